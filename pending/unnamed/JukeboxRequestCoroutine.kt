@@ -212,7 +212,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         if (step < 2) {
                             savedScope = null
                             label = 2
-                            if (api.setSource(AudioSource.RADIO, this) === suspended) return suspended
+                            if (suspend { api.switchSource(HandoverSource.RADIO) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
                         if (step < 3) {
                             savedScope = null
@@ -228,7 +228,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                             savedScope = listing
                             savedRequest = target
                             label = 4
-                            if (api.setSource(AudioSource.RADIO, this) === suspended) return suspended
+                            if (suspend { api.switchSource(HandoverSource.RADIO) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
                         val targetId = target.id
                         // This is computed after the step 4 resume, which is why the listing is
