@@ -41,7 +41,7 @@ public final class ListenerRegistry2 implements FrameProcessor2 {
     }
 
     @Override // unnamed.FrameProcessor2
-    public final void onResult(PlaybackInfo playbackInfo, long time, FrameResult frameResult) {
+    public final void onResult(PlaybackInfo playbackInfo, long time, PlaybackEvent frameResult) {
         // Iterates a single snapshot, so listeners added or removed during dispatch only affect
         // later callbacks. Each listener gets a fresh task, and the loop continues once execute
         // returns.
@@ -181,7 +181,7 @@ public final class ListenerRegistry2 implements FrameProcessor2 {
     }
 
     @Override // unnamed.FrameProcessor2
-    public final void onPartialResult(PlaybackInfo playbackInfo, long time, FrameResult frameResult) {
+    public final void onPartialResult(PlaybackInfo playbackInfo, long time, PlaybackEvent frameResult) {
         for (Map.Entry entry : (Set<Map.Entry>) this.snapshot.entrySet()) {
             FrameProcessor2 frameProcessor2 = (FrameProcessor2) entry.getKey();
             Executor executor = (Executor) entry.getValue();
@@ -200,7 +200,7 @@ public final class ListenerRegistry2 implements FrameProcessor2 {
         for (Map.Entry entry : (Set<Map.Entry>) this.snapshot.entrySet()) {
             FrameProcessor2 frameProcessor2 = (FrameProcessor2) entry.getKey();
             Executor executor = (Executor) entry.getValue();
-            SwitchRunnable switchRunnable = new SwitchRunnable((byte) 13);
+            SequenceCallbackTask switchRunnable = new SequenceCallbackTask();
             switchRunnable.owner = frameProcessor2;
             switchRunnable.target = sequenceInfo;
             VarHandle.storeStoreFence();
