@@ -13,12 +13,15 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExceptionsKt;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Delayed work uses the executor only when it is a ScheduledExecutorService. Otherwise, or after a
  * rejection, the default dispatcher takes the work.
  */
-public final class ExecutorDispatcher extends DispatcherBase implements DelaySupport {
+public final class ExecutorDispatcher extends ExecutorCoroutineDispatcher implements DelaySupport {
 	public final Executor executor;
 
 	@Override
@@ -63,7 +66,7 @@ public final class ExecutorDispatcher extends DispatcherBase implements DelaySup
 			} catch (RejectedExecutionException e) {
 				// On rejection the context is cancelled, and the fallback below still schedules
 				// the runnable.
-				DispatcherProvider.cancel(coroutineContext, TaskUtils.newCancellationException("The task was rejected", e));
+				JobKt.cancel(coroutineContext, ExceptionsKt.CancellationException("The task was rejected", e));
 			}
 		}
 		if (future != null) {
@@ -86,11 +89,11 @@ public final class ExecutorDispatcher extends DispatcherBase implements DelaySup
 			scheduledResumeTask.continuation = continuation;
 			// The fence publishes the task's fields before schedule hands it to a pool thread.
 			VarHandle.storeStoreFence();
-			CoroutineContext coroutineContext = continuation.context;
+			CoroutineContext coroutineContext = continuation.getContext();
 			try {
 				future = scheduledExecutorService.schedule(scheduledResumeTask, timeMillis, TimeUnit.MILLISECONDS);
 			} catch (RejectedExecutionException e) {
-				DispatcherProvider.cancel(coroutineContext, TaskUtils.newCancellationException("The task was rejected", e));
+				JobKt.cancel(coroutineContext, ExceptionsKt.CancellationException("The task was rejected", e));
 			}
 		}
 		if (future != null) {
@@ -116,9 +119,9 @@ public final class ExecutorDispatcher extends DispatcherBase implements DelaySup
 		} catch (RejectedExecutionException e) {
 			// The job is cancelled, but the runnable is still dispatched on the fallback executor
 			// rather than dropped.
-			DispatcherProvider.cancel(coroutineContext, TaskUtils.newCancellationException("The task was rejected", e));
+			JobKt.cancel(coroutineContext, ExceptionsKt.CancellationException("The task was rejected", e));
 			CoroutineContext mainContext = Dispatchers.getDefault();
-			CoroutineContext2.executor.dispatch(coroutineContext, runnable);
+			Dispatchers.getIO().dispatch(coroutineContext, runnable);
 		}
 	}
 
