@@ -1,18 +1,21 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
-public final class LifecycleAttachment implements Sink, AutoCloseable {
+public final class LifecycleAttachment implements LifecycleEventObserver, AutoCloseable {
     public ValueHolder3 owner;
     public boolean attached = false;
     public String tag;
 
     @Override
-    public final void onStateChanged(ResultProvider2 provider, Payload event) {
+    public final void onStateChanged(LifecycleOwner provider, Lifecycle.Event event) {
         // Destruction clears the flag and stops observing, so a later attach is allowed again.
-        if (event == Payload.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             attached = false;
-            provider.getSource().removeObserver(this);
+            provider.getLifecycle().removeObserver(this);
         }
     }
 

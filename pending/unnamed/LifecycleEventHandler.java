@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.app.Activity;
 import android.content.ClipDescription;
@@ -11,7 +13,7 @@ import android.content.ClipboardManager;
  * variant decides what owner and target hold. Each must be set to the matching types before events
  * arrive, or the casts throw.
  */
-public final class LifecycleEventHandler implements Sink
+public final class LifecycleEventHandler implements LifecycleEventObserver
 {
   public Object owner;
   public Object target;
@@ -23,8 +25,8 @@ public final class LifecycleEventHandler implements Sink
   }
 
   @Override
-  public final void onStateChanged(ResultProvider uiStateManager,
-                                   Payload lifecycleEvent)
+  public final void onStateChanged(LifecycleOwner uiStateManager,
+                                   Lifecycle.Event lifecycleEvent)
   {
     switch (this.variant)
     {
@@ -32,7 +34,7 @@ public final class LifecycleEventHandler implements Sink
       {
         BackCallbackHolder holder = (BackCallbackHolder) this.target;
         Activity activity = (ActivityContext) this.owner;
-        if (lifecycleEvent == Payload.ON_CREATE) {
+        if (lifecycleEvent == Lifecycle.Event.ON_CREATE) {
           // Registers only on ON_CREATE. Other events are ignored.
           holder.register(activity.getOnBackInvokedDispatcher());
         }
@@ -40,7 +42,7 @@ public final class LifecycleEventHandler implements Sink
       }
       case 1:
       {
-        Payload awaitedEvent = (Payload) this.target;
+        Lifecycle.Event awaitedEvent = (Lifecycle.Event) this.target;
         MutableState2 state = (ua4) this.owner;
         // Compared by identity, so only the exact awaited event runs the content.
         if (lifecycleEvent == awaitedEvent)
@@ -55,7 +57,7 @@ public final class LifecycleEventHandler implements Sink
       {
         ClipboardManager clipboardManager = (ClipboardManager) this.target;
         ua4 state = (ua4) this.owner;
-        if (lifecycleEvent == Payload.ON_RESUME)
+        if (lifecycleEvent == Lifecycle.Event.ON_RESUME)
         {
           // Checked on each resume. The state is true only when a primary clip exists and offers a
           // text MIME type.

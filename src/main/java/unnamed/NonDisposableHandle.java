@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /** Handle that does nothing when disposed and has no parent. */
-public final class NonDisposableHandle implements HandleDisposable, ChildHandle {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
    /**
     * One shared instance. The handle has no state, so every caller can use it.
     */
@@ -19,7 +23,7 @@ public final class NonDisposableHandle implements HandleDisposable, ChildHandle 
    }
 
    @Override
-   public final CoroutineJob getParent() {
+   public final Job getParent() {
       return null;
    }
 
