@@ -78,7 +78,7 @@ public final class $JukeboxNowPlayingFactory implements SerializableFactory {
         // is attached, then written straight onto the document.
         SchemaHandler schema = appFunctionDataBuilder.schemaHandler;
         if (schema != null) {
-            schema.validate("playing", boolean.class, false, playing);
+            schema.validateProperty("playing", boolean.class, false, playing);
         }
         appFunctionDataBuilder.genericBuilder.setPropertyBoolean("playing", playing);
         // Key names here must match the ones read in fromAppFunctionData, or a round trip returns
