@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
+import androidx.activity.OnBackPressedDispatcherOwner;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -14,11 +15,11 @@ public abstract class BackPressedOwnerLocator {
      * Lookup order: the composition local, then view tree tags, then the context chain; returns
      * null when all three fail
      */
-    public static BackDispatcherOwner findBackPressedOwner(b62 composer) {
-        BackDispatcherOwner owner;
+    public static OnBackPressedDispatcherOwner findBackPressedOwner(b62 composer) {
+        OnBackPressedDispatcherOwner owner;
         View view;
         Context baseContext;
-        BackDispatcherOwner localOwner = (BackDispatcherOwner) composer.k(LocalBackPressedOwner);
+        OnBackPressedDispatcherOwner localOwner = (OnBackPressedDispatcherOwner) composer.k(LocalBackPressedOwner);
         if (localOwner == null) {
             composer.c0(1208426157);
             View view2 = (View) composer.k(AndroidLocals.view);
@@ -29,8 +30,8 @@ public abstract class BackPressedOwnerLocator {
                     break;
                 }
                 Object tag = view2.getTag(R.id.view_tree_on_back_pressed_dispatcher_owner);
-                if (tag instanceof BackDispatcherOwner) {
-                    owner = (BackDispatcherOwner) tag;
+                if (tag instanceof OnBackPressedDispatcherOwner) {
+                    owner = (OnBackPressedDispatcherOwner) tag;
                 } else {
                     owner = null;
                 }
@@ -62,8 +63,8 @@ public abstract class BackPressedOwnerLocator {
                 // Only ContextWrapper instances are checked; the first context that isn't one ends
                 // the loop
                 if (context instanceof ContextWrapper) {
-                    if (context instanceof BackDispatcherOwner) {
-                        localOwner = (BackDispatcherOwner) context;
+                    if (context instanceof OnBackPressedDispatcherOwner) {
+                        localOwner = (OnBackPressedDispatcherOwner) context;
                         break;
                     }
                     baseContext = ((ContextWrapper) context).getBaseContext();
