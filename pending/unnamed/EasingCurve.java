@@ -24,6 +24,6 @@ public final class EasingCurve {
         SrgbColor ramp = this.rampCurve;
         double t1 = Math.max(0.0, Math.min(1.0, p));
         // Example: p 0.25 lerps start to ramp at 0.3, and p 0.75 lerps ramp to end at 0.65.
-        return ColorPacker.pack(t1 < 0.5 ? this.startCurve.interpolate(ramp, t1 * 2.0 * 0.6) : ramp.interpolate(this.endCurve, (t1 - 0.5) * 2.0 * 0.7 + 0.3));
+        return ColorPacker.packColor(t1 < 0.5 ? this.startCurve.interpolate(ramp, t1 * 2.0 * 0.6) : ramp.interpolate(this.endCurve, (t1 - 0.5) * 2.0 * 0.7 + 0.3));
     }
 }

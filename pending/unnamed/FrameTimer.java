@@ -33,7 +33,7 @@ public class FrameTimer implements Closeable {
       if (started != 0L) {
          this.recordSince(started);
       } else {
-         CoroutineErrors.warn("Did you forget to call start()?");
+         Logger2.warn("Did you forget to call start()?");
       }
    }
 
