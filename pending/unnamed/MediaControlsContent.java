@@ -141,7 +141,7 @@ public final class MediaControlsContent implements Invocable2 {
                     if (previousChanged || previousAction == empty) {
                         PlayerActionRunner runner = new PlayerActionRunner((byte)14);
                         previousAction = runner;
-                        runner.controller = mediaController;
+                        runner.player = mediaController;
                         composer.updateRememberedValue(previousAction);
                     }
                     Content onPrevious = (Content) previousAction;
@@ -151,7 +151,7 @@ public final class MediaControlsContent implements Invocable2 {
                     if (playChanged || playAction == empty) {
                         PlayerActionRunner runner = new PlayerActionRunner((byte)15);
                         playAction = runner;
-                        runner.controller = mediaController;
+                        runner.player = mediaController;
                         composer.updateRememberedValue(playAction);
                     }
                     Content onPlay = (Content) playAction;
@@ -161,7 +161,7 @@ public final class MediaControlsContent implements Invocable2 {
                     if (nextChanged || nextAction == empty) {
                         PlayerActionRunner runner = new PlayerActionRunner((byte)16);
                         nextAction = runner;
-                        runner.controller = mediaController;
+                        runner.player = mediaController;
                         composer.updateRememberedValue(nextAction);
                     }
 
