@@ -14,7 +14,7 @@ public final class ConnectionState2 {
 
  static {
   PlaybackStatus.Companion statusDefaults = PlaybackStatus.DEFAULTS;
-  AccountInfoDefaults accountDefaults = AccountInfo.DEFAULTS;
+  StatusParser accountDefaults = AccountInfo.statusParser;
  }
 
  /**
