@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.media.Image;
 
+import com.google.mlkit.common.MlKitException;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 
@@ -38,7 +40,7 @@ public abstract class YuvImageConverter {
             }
             if (format != 35) {
                 if (format != 842094169) {
-                    throw sneakyThrow(new ImageConversionException("Unsupported image format", 13));
+                    throw sneakyThrow(new MlKitException("Unsupported image format", 13));
                 }
                 Checks.checkNotNull(null);
                 throw null;

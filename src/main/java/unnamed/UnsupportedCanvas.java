@@ -9,7 +9,7 @@ public final class UnsupportedCanvas implements Canvas3 {
     public static final UnsupportedCanvas INSTANCE = new UnsupportedCanvas();
 
     @Override
-    public final void drawPath(ImageBitmap image, Paint paint) {
+    public final void drawImage(ImageBitmap image, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -24,7 +24,7 @@ public final class UnsupportedCanvas implements Canvas3 {
     }
 
     @Override
-    public final void drawCircle(float cx, long radius, Paint paint) {
+    public final void drawCircle(float cx, long radius, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -39,12 +39,12 @@ public final class UnsupportedCanvas implements Canvas3 {
     }
 
     @Override
-    public final void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint paint) {
+    public final void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawOval(float left, float top, float right, float bottom, Paint paint) {
+    public final void drawOval(float left, float top, float right, float bottom, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -57,12 +57,12 @@ public final class UnsupportedCanvas implements Canvas3 {
     }
 
     @Override
-    public final void drawImage(ListBuilder image, Paint paint) {
+    public final void drawPath(ContextWrapper2 image, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawImageRect(ImageBitmap image, long srcSize, long srcOffset, long dstSize, long dstOffset, Paint paint) {
+    public final void drawImageRect(ImageBitmap image, long srcSize, long srcOffset, long dstSize, long dstOffset, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -91,7 +91,7 @@ public final class UnsupportedCanvas implements Canvas3 {
     }
 
     @Override
-    public final void drawRect(Rect2 rect, Paint paint) {
+    public final void drawRect(Rect2 rect, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -105,22 +105,22 @@ public final class UnsupportedCanvas implements Canvas3 {
     }
 
     @Override
-    public final void clipPath(ListBuilder path) {
+    public final void clipPath(ContextWrapper2 path) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint paint) {
+    public final void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawLine(long start, long stop, Paint paint) {
+    public final void drawLine(long start, long stop, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void drawRectF(float left, float top, float right, float bottom, Paint paint) {
+    public final void drawRectF(float left, float top, float right, float bottom, DrawPaint paint) {
         throw new UnsupportedOperationException();
     }
 }
