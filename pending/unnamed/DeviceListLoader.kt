@@ -25,8 +25,8 @@ class DeviceListLoader(
             }
             2 -> awaitFirstMatching(session.uiState.stateUpdates, UpdatePredicate(2, null, 3))
             // This fetch is not caught, so a failure reaches the caller as an exception.
-            3 -> session.uiState.client().fetchStations().stations.map { station ->
-                Station(station.index, station.name, station.description)
+            3 -> session.uiState.client().getStations().stations.map { station ->
+                Station(station.index, station.name, station.category)
             }
             else -> {
                 session.uiState.refresh(false)

@@ -24,9 +24,9 @@ public final class PerturbationRenderer extends NodeRenderer {
     }
 
     @Override
-    public final void render(ViewTransform viewTransform, TextDisplay textDisplay) {
-        SpectrumState spectrumState = viewTransform.spectrum;
-        TempoTracker tempoTracker = viewTransform.tempo;
+    public final void render(ViewTransform viewTransform, FloatArrayWriter textDisplay) {
+        SpectrumState spectrumState = viewTransform.surface;
+        TempoTracker tempoTracker = viewTransform.bounds;
         FractalLocation fractalLocation = this.location;
         Complex complexValue = fractalLocation.scale;
         int period = fractalLocation.period;
@@ -35,7 +35,7 @@ public final class PerturbationRenderer extends NodeRenderer {
         // The 1.4 factors cancel, so maxDepth = -log|scale|. For example, |scale| = 0.001 gives
         // about 6.91.
         double maxDepth = Math.log(1.4d / (complexValue.abs() * 1.4d));
-        if (viewTransform.still) {
+        if (viewTransform.mirrored) {
             // Still mode jumps to depth 12.4, but zoomDepth below is clamped to maxDepth anyway.
             this.depth = 12.4d;
         } else {
@@ -133,27 +133,27 @@ public final class PerturbationRenderer extends NodeRenderer {
         double iterations = Math.min(maxIterations,
                 ((Number) this.quality.pick(d4, d5, d6, d7)).doubleValue()
                 * (int) (period * 10.0d * progress1 * progress1 + (90.0d * zoomDepth + 260.0d)));
-        textDisplay.setUniform((float) center.re, (float) center.im, (float) radius, (float) angle + viewTransform.rotation, 0);
-        textDisplay.setUniform((float) iterations, period, (float) complexValue3.re, (float) complexValue3.im, 1);
+        textDisplay.setSlotPadded((float) center.re, (float) center.im, (float) radius, (float) angle + viewTransform.rotation, 0);
+        textDisplay.setSlotPadded((float) iterations, period, (float) complexValue3.re, (float) complexValue3.im, 1);
         // In still mode the uniform uses a fixed phase of 0.2 while the field keeps advancing. The
         // flash never drops below a quarter of the treble.
-        textDisplay.setUniform(viewTransform.still ? 0.2f : this.phase, Math.max(flash, spectrumState.treble * 0.25f), spectrumState.mid * 0.6f + 0.55f, this.hue, 2);
+        textDisplay.setSlotPadded(viewTransform.mirrored ? 0.2f : this.phase, Math.max(flash, spectrumState.treble * 0.25f), spectrumState.mid * 0.6f + 0.55f, this.hue, 2);
         // The third value switches to 0 once the radius reaches 1e-4 or less.
-        textDisplay.setUniform((float) nucleus.re, (float) nucleus.im, radius > 1.0E-4d ? 1.0f : 0.0f, 0.85f, 3);
+        textDisplay.setSlotPadded((float) nucleus.re, (float) nucleus.im, radius > 1.0E-4d ? 1.0f : 0.0f, 0.85f, 3);
         float[] value = (float[]) this.points.getValue();
         // Values are consumed in groups of four, so any remainder that does not fill a group is
         // skipped.
         int count = value.length / 4;
         for (int i1 = 0; i1 < count; i1++) {
             int i2 = i1 * 4;
-            textDisplay.addVec4(value[i2], value[i2 + 1], value[i2 + 2], value[i2 + 3]);
+            textDisplay.appendValues(value[i2], value[i2 + 1], value[i2 + 2], value[i2 + 3]);
         }
         String s = "SEAHORSE VALLEY  Z -> Z^2 + C   ZOOM " + NumberText.compact(1.4d / radius) + "X   ITER " + (int) iterations;
         String s1 = NumberText.fixed(nucleus.re, 14);
         double im = nucleus.im;
         String s2 = im >= 0.0d ? "+" : "-";
         String s3 = NumberText.fixed(Math.abs(im), 14);
-        textDisplay.overlayLines = CollectionsKt.listOf(new String[]{s,
+        textDisplay.slotData = CollectionsKt.listOf(new String[]{s,
                 Strings.concat(Strings.concat("PERTURBATION ABOUT THE PERIOD-", period, " NUCLEUS  ", s1, " "), s2, " ", s3, "I"),
                 zoomDepth >= maxDepth ? Strings.concat("THE BABY MANDELBROT: THE WHOLE SET AGAIN, ", NumberText.compact(1.0d / complexValue3.abs()), "X SMALLER")
                 : "MARLOW REBASING  FLOAT DELTAS, DOUBLE REFERENCE"});

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
+import kotlin.ranges.IntProgressionIterator;
+
 public final class SnapshotSampler implements Timeline {
     public Script sampler;
 
@@ -31,7 +33,7 @@ public final class SnapshotSampler implements Timeline {
         Iterator iterator = range.iterator();
         while (true) {
             IntProgressionIterator it = (IntProgressionIterator) iterator;
-            if (!it.hasNext) {
+            if (!it.hasNext()) {
                 break;
             }
             int index = it.nextInt();

@@ -25,7 +25,7 @@ public final class StateRegistryOwner implements KeyValueStore, StateOwner, Life
     public final PlayerHolder getRootNode() {
         // Passing null means that, when this call creates the session, it restores from no saved
         // state.
-        PlayerHolder holder = (PlayerHolder) getOrCreateSession(null).registry;
+        PlayerHolder holder = (PlayerHolder) getOrCreateSession(null).second;
         return holder;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.MutableState;
+import kotlin.reflect.KProperty;
 
 /**
  * state 0, from the no-arg constructor, clears showNotSetUpState. state 1 asks the owner to show
@@ -23,7 +24,7 @@ public final class ToggleTask implements Content {
     @Override
     public final Object value() {
         MutableState holder;
-        ConfigProperty property;
+        KProperty property;
         switch (this.state) {
             case 0:
                 // For state 0, owner must be assigned before value() is called, because that
