@@ -36,7 +36,7 @@ public final class SwitchingContinuation2 extends SuspendLambda3 implements Comp
                 ResultUtils.d(result);
                 // The target's type must match kind, because the constructor does not check it and
                 // a mismatch fails at this cast.
-                ActivityFlag activityFlag = (ActivityFlag) target;
+                BooleanHolder activityFlag = (BooleanHolder) target;
                 activityFlag.value = true;
                 return unit;
             case 1:
@@ -83,7 +83,7 @@ public final class SwitchingContinuation2 extends SuspendLambda3 implements Comp
                 Continuation continuation = (Continuation) p2;
                 // Kinds 0, 2 and 3 discard the body's result and return Unit. Only kind 1 returns
                 // the body's string.
-                new SwitchingContinuation2((ActivityFlag) this.target, continuation, (byte) 0).invokeSuspend(unit);
+                new SwitchingContinuation2((BooleanHolder) this.target, continuation, (byte) 0).invokeSuspend(unit);
                 return unit;
             case 1:
                 UUID uuid = (UUID) p0;

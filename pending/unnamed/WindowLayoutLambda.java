@@ -2,7 +2,7 @@
  * Turns window-reported fold features, a packed window size and an optional hinge angle into one
  * ValueX layout description. Each window feature becomes a HingeFeature scaled by $scale. When
  * there are none, a fold derived from the sensor angle can take their place. The shared
- * ActivityFlag and the captured running and accelerometer values decide whether that fallback runs
+ * BooleanHolder and the captured running and accelerometer values decide whether that fallback runs
  * and fill the result's flag.
  */
 package unnamed;
@@ -29,11 +29,11 @@ public final class WindowLayoutLambda extends SuspendLambda3 implements Function
     public Float L$1;
     public final double $scale;
     public final Activity this$0;
-    public final ActivityFlag $lowPriority;
+    public final BooleanHolder $lowPriority;
     public final boolean $running;
     public final Sensor $accel;
 
-    public WindowLayoutLambda(double d, Activity activity, ActivityFlag activityFlag, boolean z, Sensor sensor, Continuation continuation) {
+    public WindowLayoutLambda(double d, Activity activity, BooleanHolder activityFlag, boolean z, Sensor sensor, Continuation continuation) {
         super(4, continuation);
         this.$scale = d;
         this.this$0 = activity;
@@ -58,7 +58,7 @@ public final class WindowLayoutLambda extends SuspendLambda3 implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        OrientationAxis orientationAxis = OrientationAxis.VERTICAL;
+        FoldingOrientation orientationAxis = FoldingOrientation.VERTICAL;
         Iterable iterable = this.L$0;
         long j = this.J$0;
         Float f = this.L$1;
@@ -75,14 +75,14 @@ public final class WindowLayoutLambda extends SuspendLambda3 implements Function
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         List arrayList2 = arrayList;
         for (FoldInfo foldInfo : (Iterable<FoldInfo>) iterable) {
-            FoldState foldState = foldInfo.state;
+            FoldingState foldState = foldInfo.state;
             WindowBounds windowBounds = foldInfo.bounds;
-            FoldState foldState2 = FoldState.HALF_OPENED;
+            FoldingState foldState2 = FoldingState.HALF_OPENED;
             // Only a HALF_OPENED state counts as half-opened, and every other state counts as
             // flat. The axis is horizontal only when the bounds are strictly wider than tall, so
             // square bounds count as vertical.
             FoldSide foldSide = foldState != foldState2 ? FoldSide.Flat : FoldSide.HalfOpened;
-            OrientationAxis orientationAxis2 = windowBounds.getWidth() > windowBounds.getHeight() ? OrientationAxis.HORIZONTAL : orientationAxis;
+            FoldingOrientation orientationAxis2 = windowBounds.getWidth() > windowBounds.getHeight() ? FoldingOrientation.HORIZONTAL : orientationAxis;
             PostureKind postureKind = orientationAxis2 != orientationAxis ? PostureKind.Horizontal : PostureKind.Vertical;
             DeviceSession deviceSession = foldInfo.type;
             // A hinge always separates, but a fold separates only while half-opened.
@@ -95,10 +95,10 @@ public final class WindowLayoutLambda extends SuspendLambda3 implements Function
         // The source label starts as window or none and may change to sensor further down.
         String str = arrayList.isEmpty() ? "none" : "window";
         boolean empty = arrayList.isEmpty();
-        ActivityFlag activityFlag = this.$lowPriority;
+        BooleanHolder activityFlag = this.$lowPriority;
         if (!empty) {
             // This code never resets the flag, so once any window feature is seen it stays true
-            // for later calls that share the same ActivityFlag.
+            // for later calls that share the same BooleanHolder.
             activityFlag.value = true;
         }
         boolean isEmpty = arrayList.isEmpty();
