@@ -1,5 +1,8 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.CharsKt;
 
 import java.io.IOException;
 import java.lang.invoke.VarHandle;
@@ -15,7 +18,7 @@ public abstract class TextFormats {
      * StringBuilder.append(CharSequence) and appears as "null". A Character is appended as one
      * char.
      */
-    public static void appendValue(StringBuilder builder, Object value, Mapper transform) throws IOException {
+    public static void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
         if (transform != null) {
             builder.append((CharSequence) transform.invoke(value));
         } else if (value == null || (value instanceof CharSequence)) {
@@ -38,7 +41,7 @@ public abstract class TextFormats {
             // The fence orders the field write before the wrapper is handed to SequenceOps.map.
             VarHandle.storeStoreFence();
             WorkTask indentLine = new WorkTask((byte) 19);
-            indentLine.value = indent;
+            indentLine.input = indent;
             VarHandle.storeStoreFence();
             LazySequence mapped = SequenceOps.map(lines, indentLine);
             StringBuilder stringBuilder = new StringBuilder();
@@ -129,7 +132,7 @@ public abstract class TextFormats {
                     indentWidth = -1;
                     break;
                 }
-                if (!CharOps.isWhitespace(line.charAt(indentWidth))) {
+                if (!CharsKt.isWhitespace(line.charAt(indentWidth))) {
                     break;
                 }
                 indentWidth++;
@@ -174,7 +177,7 @@ public abstract class TextFormats {
             index = nextIndex;
         }
         StringBuilder builder = new StringBuilder(length);
-        IterableOps.joinTo(result, builder, null, 124);
+        CollectionsKt.joinTo(result, builder, "\n", "", "", -1, "...", null);
         return builder.toString();
     }
 
@@ -227,7 +230,7 @@ public abstract class TextFormats {
                             firstNonWhitespace = -1;
                             break;
                         }
-                        if (!CharOps.isWhitespace(line.charAt(firstNonWhitespace))) {
+                        if (!CharsKt.isWhitespace(line.charAt(firstNonWhitespace))) {
                             break;
                         }
                         firstNonWhitespace++;
@@ -253,7 +256,7 @@ public abstract class TextFormats {
                 index = nextIndex;
             }
             StringBuilder builder = new StringBuilder(length);
-            IterableOps.joinTo(result, builder, null, 124);
+            CollectionsKt.joinTo(result, builder, "\n", "", "", -1, "...", null);
             return builder.toString();
         }
         ErrorReporter.throwIllegalArgument("marginPrefix must be non-blank string.");
