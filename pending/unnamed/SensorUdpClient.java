@@ -132,20 +132,20 @@ public final class SensorUdpClient {
                         while(i < segmentCount) {
                             SegmentFrame segment = (SegmentFrame)segments.get(i);
                             i++;
-                            // The voice flag uses -45 dB. A frame is marked last when the segment
-                            // ends or more audio is still pending.
-                            this.send(PacketEncoder.encodeAudioFrame(this.encoder, segment.samples, segment.timestamp, segment.energyDb > -45.0, segment.last || audioData.pending > 0));
+                            // The voice flag uses -45 dB. Flag 8 is set when the segment clipped or
+                            // more audio is still pending.
+                            this.send(PacketEncoder.encodeAudioFrame(this.encoder, segment.samples, segment.timestamp, segment.energyDb > -45.0, segment.clipped || audioData.pending > 0));
                         }
 
-                        ArrayList chunks = result.chunks;
+                        ArrayList chunks = result.summaries;
                         int chunkCount = chunks.size();
                         int j = 0;
                         while(j < chunkCount) {
                             ChunkSummary chunk = (ChunkSummary)chunks.get(j);
                             j++;
-                            // levelRaw is in half-dB steps above -96. A levelRaw of 102 gives 51 -
+                            // level is in half-dB steps above -96. A level of 102 gives 51 -
                             // 96 = -45, which is not above -45, so that chunk is not flagged.
-                            byte[] packet = this.encoder.encodeEntries(Collections.singletonList(chunk), chunk.levelRaw / 2.0 - 96.0 > -45.0);
+                            byte[] packet = this.encoder.encodeEntries(Collections.singletonList(chunk), chunk.level / 2.0 - 96.0 > -45.0);
                             if(packet != null) {
                                 this.send(packet);
                             }
@@ -154,7 +154,7 @@ public final class SensorUdpClient {
                         SensorStats afterSend = this.stats;
                         // Counts are read from this.stats after the sends, so errors counted
                         // during sending are kept.
-                        SensorStats next = SensorStats.copyWith(afterSend, 0.0, 0.0, afterSend.segmentCount + result.segments.size(), 0L, this.stats.chunkCount + result.chunkCount, false, 0L, 0L, 0L, 0L, 0L, 0x7EB);
+                        SensorStats next = SensorStats.copyWith(afterSend, 0.0, 0.0, afterSend.segmentCount + result.segments.size(), 0L, this.stats.chunkCount + result.summaries.size(), false, 0L, 0L, 0L, 0L, 0L, 0x7EB);
                         SegmentFrame lastSegment = (SegmentFrame)ListUtils.lastOrNull(result.segments);
                         if(lastSegment != null) {
                             long sentAt = System.nanoTime();
@@ -163,9 +163,9 @@ public final class SensorUdpClient {
                             next = SensorStats.copyWith(next, 0.0, 0.0, 0L, 0L, 0L, false, 0L, 0L, 0L, 0L, (clock.toServerTime(sentAt) + sentAt - lastSegment.timestamp) / 1000L, 0x3FF);
                         }
 
-                        ChunkSummary lastChunk = (ChunkSummary)ListUtils.lastOrNull(result.chunks);
+                        ChunkSummary lastChunk = (ChunkSummary)ListUtils.lastOrNull(result.summaries);
                         this.stats = lastChunk != null
-                                ? SensorStats.copyWith(next, lastChunk.levelRaw / 2.0 - 96.0, lastChunk.peakRaw / 2.0 - 96.0, 0L, 0L, 0L, (lastChunk.flags & 2) != 0, 0L, 0L, 0L, 0L, 0L, 0x7DC)
+                                ? SensorStats.copyWith(next, lastChunk.level / 2.0 - 96.0, lastChunk.peakLevel / 2.0 - 96.0, 0L, 0L, 0L, (lastChunk.flags & 2) != 0, 0L, 0L, 0L, 0L, 0L, 0x7DC)
                                 : next;
                         return;
                     }
@@ -191,8 +191,8 @@ public final class SensorUdpClient {
                 if(lastKeepalive == null || serverTime - lastKeepalive >= 250000000L) {
                     encoder.pendingTimestamp = serverTime;
                     encoder.lastPayload = null;
-                    PacketType type;
-                    packet = encoder.encodePacket(new PacketHeader(encoder.nextSequence(type = PacketType.KEEPALIVE), serverTime, encoder.sessionId, type, encoder.streamId, pausedFlag, 0, 0, 0), new byte[0]);
+                    MediaType type;
+                    packet = encoder.encodePacket(new Header(encoder.nextSequence(type = MediaType.KEEPALIVE), serverTime, encoder.sessionId, type, encoder.peer, pausedFlag, 0, 0, 0), new byte[0]);
                 }
 
                 if(packet != null) {
