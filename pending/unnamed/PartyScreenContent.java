@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * Renders one of two views chosen by variant: 0 shows the party list grouped by team, any other
@@ -55,9 +56,9 @@ public final class PartyScreenContent implements Invocable2 {
                         }
                         // Team 0 means unassigned and never forms a group, so team numbers 2, 0,
                         // 2, 1 give the set {2, 1}.
-                        teams = Animation2.without(ListUtils.asSet(teamNumbers), 0);
+                        teams = SetsKt.minus(ListUtils.asSet(teamNumbers), 0);
                     } else {
-                        teams = EmptySetHolder.INSTANCE;
+                        teams = SetsKt.emptySet();
                     }
                     // With teams off, or every singer on team 0, the whole list is shown flat with
                     // no headings.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -35,11 +37,11 @@ public final class PlayPauseButton implements Invocable2 {
             
             // The shape is created on first composition only and then reused from its slot.
             if (slot == empty) {
-                slot = SlotFactory.create();
+                slot = InteractionSourceKt.MutableInteractionSource();
                 composer.storeSlot(slot);
             }
             
-            FlowCollectorAdapter2 btnShape = (FlowCollectorAdapter2) slot;
+            MutableInteractionSource btnShape = (MutableInteractionSource) slot;
             // The icon and description follow playing: pause while playing, play otherwise.
             int fillDrawableRes = R.drawable.sym_pause_fill;
             if (!z) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -51,10 +53,10 @@ public final class SkipButtonContent implements Function2 {
 
                     // The remembered object is created once and reused on later recompositions.
                     if (empty == marker) {
-                        empty = SourceFactory.create();
+                        empty = InteractionSourceKt.MutableInteractionSource();
                         composer.updateRememberedValue(empty);
                     }
-                    final FlowCollectorAdapter2 atomicBoolean = (FlowCollectorAdapter2) empty;
+                    final MutableInteractionSource atomicBoolean = (MutableInteractionSource) empty;
                     // Unless clientId2 matches station, the fixed label Previous is shown instead.
                     String clientId = !CharUtils.matches(clientId2, "station", true) ? "Previous" : clientId2;
                     // yawOffset 0.5 gives 14.0; the value grows by 28 per unit.
@@ -96,10 +98,10 @@ public final class SkipButtonContent implements Function2 {
                 if (composer2.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
                     Object empty2 = composer2.rememberedValue();
                     if (empty2 == marker) {
-                        empty2 = SourceFactory.create();
+                        empty2 = InteractionSourceKt.MutableInteractionSource();
                         composer2.updateRememberedValue(empty2);
                     }
-                    final FlowCollectorAdapter2 atomicBoolean2 = (FlowCollectorAdapter2) empty2;
+                    final MutableInteractionSource atomicBoolean2 = (MutableInteractionSource) empty2;
                     // Same as the previous button, but with Next as the fallback label and
                     // deck.next as the modifier name.
                     String clientId4 = !CharUtils.matches(clientId3, "station", true) ? "Next" : clientId3;
