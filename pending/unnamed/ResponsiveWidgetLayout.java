@@ -41,7 +41,7 @@ public abstract class ResponsiveWidgetLayout {
                 if (sizeChanged || remembered == ComposerEmpty.value) {
                     LongSupplier supplier = new LongSupplier();
                     remembered = supplier;
-                    supplier.value = size;
+                    supplier.packedSize = size;
                     VarHandle.storeStoreFence();
                     composer.m0(remembered);
                 }
