@@ -11,20 +11,20 @@ public abstract class RangeUtils {
      */
     public static final long packRange(int start, int end) {
         if (start < 0 || end < 0) {
-            RangeErrors.invalidArgument(new StringBuilder("start and end cannot be negative. [start: ").append((Object) start).append(", end: ").append((Object) end).append(']').toString());
+            ThrowHelpersKt.throwIllegalArgument(new StringBuilder("start and end cannot be negative. [start: ").append((Object) start).append(", end: ").append((Object) end).append(']').toString());
         }
         // start in the high 32 bits, end in the low 32 bits
         long range = end & 0xFFFFFFFFL | (long) start << 32;
-        int marker = TextRangeSupport.marker;
+        int marker = Duration2.DEFAULT;
         return range;
     }
 
-    public static final BufferedFlow createFlow(Function2 function2) {
-        return new BufferedFlow(function2, ColorSpace.DEFAULT, -2, BufferOverflow.SUSPEND);
+    public static final Flow createFlow(Function2 function2) {
+        return FlowKt.callbackFlow(function2);
     }
 
     public static final long clampRange(int maxValue, long range) {
-        int marker = TextRangeSupport.marker;
+        int marker = Duration2.DEFAULT;
         int start = (int) (range >> 32);
         if (start < 0) {
             start = 0;
