@@ -10,6 +10,13 @@ public final class TextClassificationResult {
    public TextClassification textClassification;
    public ArrayList icons;
 
+   public TextClassificationResult(CharSequence text, long selection, TextClassification textClassification, java.util.List icons) {
+      this.text = text;
+      this.selection = selection;
+      this.textClassification = textClassification;
+      this.icons = new ArrayList(icons);
+   }
+
    /**
     * Equal only when text, the selection range, the classification and the icons all match. The
     * selection is compared through TextRanges, not with ==.

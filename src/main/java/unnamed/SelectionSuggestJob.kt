@@ -19,7 +19,7 @@ internal class SelectionSuggestJob(
         val rangeEnd = Duration2.endOf(selectionRangeSeed)
 
         var request = TextSelection.Request.Builder(text, rangeStart, rangeEnd)
-        request = request.setDefaultLocales(classifierWrapper.locales())
+        request = request.setDefaultLocales(classifierWrapper.buildLocaleList())
         request = request.setIncludeTextClassification(true)
 
         val selection = classifier.suggestSelection(request.build())

@@ -4,16 +4,20 @@ import android.content.Context
 import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.intl.LocaleList as LocaleSettings
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.sync.Mutex
 
 class TextClassifierHelper {
-    lateinit var session: t11
+    lateinit var session: CoroutineContext
     lateinit var context: Context
     lateinit var preferences: ClassifierPreferences
     var localeSettings: LocaleSettings? = null
-    lateinit var mutex: jb4
+    lateinit var mutex: Mutex
     var textClassifier: TextClassifier? = null
-    lateinit var resultHolder: mz4<TextClassificationResult?>
-    var extra: Any? = null
+    lateinit var resultHolder: MutableState<TextClassificationResult?>
+    var pendingLock: Any? = null
 
     suspend fun classifyCached(
         text: CharSequence,
@@ -23,31 +27,31 @@ class TextClassifierHelper {
         val result = resultHolder
         // The classifyText call below runs outside both mutex.d()/mutex.f(null) blocks; only the
         // cache check and the cache write sit inside them.
-        mutex.d()
+        mutex.lock()
         try {
             val cached = result.value
             // The same text and selection were already classified.
-            if (cached != null && u67.c(selection, cached.selection) && text == cached.text) {
+            if (cached != null && TextRanges.equalRanges(selection, cached.selection) && text == cached.text) {
                 return
             }
         } finally {
-            mutex.f(null)
+            mutex.unlock(null)
         }
 
         val request = TextClassification.Request.Builder(
             text,
-            u67.g(selection),
-            u67.f(selection)
+            Duration2.min(selection),
+            Duration2.max(selection)
         ).setDefaultLocales(buildLocaleList()).build()
         val classification = textClassifier.classifyText(request)
         // The stored result keeps this text and selection, which the next call compares against to
         // skip classifying again.
         val resultState = buildResult(text, selection, classification)
-        mutex.d()
+        mutex.lock()
         try {
             result.value = resultState
         } finally {
-            mutex.f(null)
+            mutex.unlock(null)
         }
     }
 
@@ -67,10 +71,10 @@ class TextClassifierHelper {
         }
 
         return TextClassificationResult(
-            text = text,
-            selection = selection,
-            textClassification = classification,
-            icons = icons
+            text,
+            selection,
+            classification,
+            icons
         )
     }
 
@@ -81,11 +85,11 @@ class TextClassifierHelper {
     fun buildLocaleList(): LocaleList {
         val settings = localeSettings
         return if (settings != null) {
-            val locales = settings.tags.map { it.locale }.toTypedArray()
+            val locales = settings.localeList.map { it.platformLocale }.toTypedArray()
             LocaleList(*locales)
         } else {
             // Throws IndexOutOfBoundsException if the current locale has no tags.
-            val primary = AppLocaleHolder.instance.current().tags[0].locale
+            val primary = LocaleSettings.current.localeList[0].platformLocale
             LocaleList(primary)
         }
     }
