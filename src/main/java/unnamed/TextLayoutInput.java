@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.ui.text.TextLayoutResult;
+
 /**
  * One selectable text in a selection layout (Compose's SelectableInfo): its id, its slot, the raw
  * start, end and previous handle offsets inside it, and its text layout.
@@ -15,21 +18,21 @@ public final class TextLayoutInput {
 
     public int lineCount;
 
-    public Axis offsetSource;
+    public TextLayoutResult offsetSource;
 
     /** Crossed when the start handle lies after the end handle; equal offsets are collapsed. */
-    public final LayoutMode crossing() {
+    public final CrossStatus crossing() {
         if (startOffset < endOffset) {
-            return LayoutMode.NOT_CROSSED;
+            return CrossStatus.NOT_CROSSED;
         }
         if (startOffset > endOffset) {
-            return LayoutMode.CROSSED;
+            return CrossStatus.CROSSED;
         }
-        return LayoutMode.COLLAPSED;
+        return CrossStatus.COLLAPSED;
     }
 
     /** An anchor at offset, with the text direction there. */
     public final AnchorInfo layoutAt(int offset) {
-        return new AnchorInfo(offsetSource.layoutAt(offset), offset, layoutId);
+        return new AnchorInfo(offsetSource.getBidiRunDirection(offset), offset, layoutId);
     }
 }
