@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each packed long keeps x in the high 32 bits and y in the low 32 bits.
  */
@@ -36,19 +39,19 @@ public abstract class MeasuredLayout {
         return null;
     }
 
-    public void paint(long l, float f, ChatResponder chatResponder) {
+    public void paint(long l, float f, GraphicsLayer chatResponder) {
         this.paintContent(l, f, null);
     }
 
     public abstract int measure(AlignmentKey key);
 
-    public abstract void paintContent(long position, float zIndex, Func1 block);
+    public abstract void paintContent(long position, float zIndex, Function1 block);
 
     /**
      * Recalculates only when the value actually changes.
      */
     public final void setPosition(long l) {
-        if (!IntSizes.areEqual(this.position, l)) {
+        if (!PackedSize2.equal(this.position, l)) {
             this.position = l;
             this.recalculate();
         }
