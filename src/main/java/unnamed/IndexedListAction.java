@@ -28,7 +28,7 @@ public final class IndexedListAction implements i42 {
                     int index = 0;
                     while (true) {
                         MeasuredLayout m = (MeasuredLayout) w.get(index);
-                        BaseLayout.place(owner, m, 0, 0);
+                        BaseLayout.placeAligned(owner, m, 0, 0);
                         if (index == lastIndex) {
                             break;
                         }

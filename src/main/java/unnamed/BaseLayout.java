@@ -1,16 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+
 public abstract class BaseLayout implements Density2 {
 	public boolean rtl;
 
-	public abstract LayoutDir getLayoutDirection();
+	public abstract LayoutDirection getLayoutDirection();
 
 	public abstract int getWidth();
 
 	/**
 	 * NaN means there is no baseline; overriding layouts return a real one.
 	 */
-	public float getFirstBaseline(BaselineKey alignmentLine) {
+	public float getFirstBaseline(AlignmentKey alignmentLine) {
 		return Float.NaN;
 	}
 
@@ -21,7 +24,7 @@ public abstract class BaseLayout implements Density2 {
 	public static void placeRelative(BaseLayout scope, MeasuredLayout layout, int x, int y) {
 		long longOffset = ((long) x << 32) | (y & 0xFFFFFFFFL);
 		// Mirror the x position for right-to-left layouts.
-		if (scope.getLayoutDirection() != LayoutDir.Ltr && scope.getWidth() != 0) {
+		if (scope.getLayoutDirection() != LayoutDirection.Ltr && scope.getWidth() != 0) {
 			// A container width of 300, a child width of 100 and an x of 20 place the child at
 			// 180. A zero container width skips mirroring.
 			int mirroredX = scope.getWidth() - layout.width - ((int) (longOffset >> 32));
@@ -39,13 +42,13 @@ public abstract class BaseLayout implements Density2 {
 		layout.paintContent(PackedValues.add(offset, layout.centerOffset), 0.0f, null);
 	}
 
-	public static void placeWithAlignment(BaseLayout scope, MeasuredLayout layout, int x, int y, PlacementBlock block, int flags) {
+	public static void placeWithAlignment(BaseLayout scope, MeasuredLayout layout, int x, int y, Function1 block, int flags) {
 		// The 8 bit of flags swaps the given block for the default one.
 		if ((flags & 8) != 0) {
 			block = DefaultPlace.INSTANCE;
 		}
 		long longOffset = ((long) x << 32) | (y & 0xFFFFFFFFL);
-		if (scope.getLayoutDirection() != LayoutDir.Ltr && scope.getWidth() != 0) {
+		if (scope.getLayoutDirection() != LayoutDirection.Ltr && scope.getWidth() != 0) {
 			int mirroredX = scope.getWidth() - layout.width - ((int) (longOffset >> 32));
 			long adjustedOffset = ((long) mirroredX << 32) | (((int) (longOffset & 0xFFFFFFFFL)) & 0xFFFFFFFFL);
 			scope.attachRtl(layout);
@@ -73,8 +76,8 @@ public abstract class BaseLayout implements Density2 {
 	 * Unlike placeRelative and placeWithAlignment, this method never mirrors for right-to-left
 	 * layouts.
 	 */
-	public static void placeWithOffset(BaseLayout scope, MeasuredLayout layout, int x, int y, PlacementBlock block, int flags1) {
-		PlacementBlock effectiveBlock = (flags1 & 8) != 0
+	public static void placeWithOffset(BaseLayout scope, MeasuredLayout layout, int x, int y, Function1 block, int flags1) {
+		Function1 effectiveBlock = (flags1 & 8) != 0
 			? DefaultPlace.INSTANCE
 			: block;
 		long offset = ((long) x << 32) | (y & 0xFFFFFFFFL);
