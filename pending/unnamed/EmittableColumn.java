@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class EmittableColumn extends EmittableGroup {
+public final class EmittableColumn extends EmittableContainer {
     public FlowOperator modifier = EmptyFlowOperator.INSTANCE;
     public int verticalAlignment = 0;
     public int horizontalAlignment = 0;
@@ -16,7 +16,7 @@ public final class EmittableColumn extends EmittableGroup {
      * shared by reference, not copied.
      */
     @Override
-    public final Emittable clone$ui_release() {
+    public final EmittableNode copy() {
         EmittableColumn emittableColumn = new EmittableColumn();
         emittableColumn.modifier = this.modifier;
         emittableColumn.verticalAlignment = this.verticalAlignment;
@@ -27,7 +27,7 @@ public final class EmittableColumn extends EmittableGroup {
         // The children are cloned in their original order, so the copy keeps the same layout
         // order.
         for (int i = 0; i < size; i++) {
-            arrayList.add(((Emittable) list.get(i)).clone$ui_release());
+            arrayList.add(((EmittableNode) list.get(i)).copy());
         }
         // The copy is built fully before being added. If a child's clone throws, the new column is
         // left without children.
@@ -47,6 +47,6 @@ public final class EmittableColumn extends EmittableGroup {
 
     @Override
     public final String toString() {
-        return "EmittableColumn(modifier=" + this.modifier + ", verticalAlignment=" + Vertical.describe(this.verticalAlignment) + ", horizontalAlignment=" + Horizontal.describe(this.horizontalAlignment) + ", children=[\n" + describeChildren() + "\n])";
+        return "EmittableColumn(modifier=" + this.modifier + ", verticalAlignment=" + Vertical.describe(this.verticalAlignment) + ", horizontalAlignment=" + Horizontal.describe(this.horizontalAlignment) + ", children=[\n" + childrenToString() + "\n])";
     }
 }

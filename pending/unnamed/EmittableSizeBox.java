@@ -37,7 +37,7 @@ public final class EmittableSizeBox extends EmittableContainer {
     FlowOperator obj;
     // The modifier comes from the first child. With no children, or a child without a modifier,
     // fill is used.
-    EmittableNode firstContent = (EmittableNode) ListUtils.elementOrNull(children);
+    EmittableNode firstContent = (EmittableNode) ListUtils.firstOrNull(children);
     if (firstContent == null || (obj = firstContent.getModifier()) == null)
       obj = SizeModifiers.fill(ModifierRoot.INSTANCE);
 
