@@ -481,12 +481,12 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
     }
 
     public void writeMessage(int index, Object value, Codec codec) throws IoException {
-        OutputStream2 output = (OutputStream2) this.state;
+        ProtoOutput output = (ProtoOutput) this.state;
         ScoredMatcher message = (ScoredMatcher) value;
         // Length-delimited field: tag, size, then the message body
         output.writeTag(index, 2);
         // The size written here must equal the number of bytes codec.write produces for the body.
-        output.writeUInt32(message.score(codec));
+        output.writeUInt32NoTag(message.score(codec));
         codec.write(message, this);
     }
 
