@@ -3,14 +3,13 @@ package unnamed;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The save halves of CodecRegistry's text savers (Compose's text Savers), chosen by kind: each turns a value into
  * what its restore half (ValueConverter of the same codec) reads back. Kinds whose restore half is not in the first
  * commit (and whose saved form is so not known) are not written.
  */
-public final class ByteCodecFunction implements Function2<Object, Object, Object> {
+public final class ByteCodecFunction implements Function2 {
     public final byte kind;
 
     public ByteCodecFunction(byte kind) {
