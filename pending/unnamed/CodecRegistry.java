@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the shared codec instances, built once when the class loads. Composite and pair fields are
@@ -55,7 +56,7 @@ public abstract class CodecRegistry {
         return Boolean.FALSE;
     }
 
-    public static final CodecPair createPair(Function2 function2, SuspendFunction suspendFunction) {
+    public static final CodecPair createPair(Function2 function2, Function1 suspendFunction) {
         CodecPair pair = new CodecPair();
         pair.encoder = function2;
         pair.decoder = suspendFunction;
