@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import android.os.Handler;
+import java.util.concurrent.Executor;
 
 /**
  * Mutable holder; handler, sessionState and connectionState start null until a caller assigns
@@ -9,8 +10,8 @@ import android.os.Handler;
  */
 public final class SessionHandlerHolder {
     public CoroutineDispatcher queueState;
-    public u11 sessionMonitor;
+    public CoroutineDispatcher sessionMonitor;
     public Handler handler = null;
     public SerialExecutor2 sessionState = null;
-    public zh2 connectionState = null;
+    public Executor connectionState = null;
 }
