@@ -13,7 +13,7 @@ import java.util.UUID;
  * 5 ParcelableRecord, 7 Node, 8 ParcelableRecord2, 9 LabeledCode, 10 TokenFlagParcel, 11 StringPair2,
  * 13 EntityUpdateParcel, 14 IntParcelable, 19 ParcelableBytes, 23 ParcelableFlags2, 24 IntentHolder, 25 PointD,
  * 27 ParcelableStatus, 28 SearchResultsParcel, 29 ck1, 30 ParcelableSettings2, 31 DrmInitData, 35 ParcelRecord,
- * 36 ParcelableIntBytes, 4 StringArrayParcelable, 26 IntStringParcel, 37 ParcelableItem, 38 TitledParcel. Kinds 20 (SettingsParcel2),
+ * 36 ParcelableIntBytes, 4 StringArrayParcelable, 26 IntStringParcel, 37 ParcelableItem, 38 TitledParcel, 39 Point2D. Kinds 20 (SettingsParcel2),
  * 32 (ParcelableOptions), 33 (MutableFloatState), 34 (DataPayload) have no reader yet: their
  * classes do not compile yet.
  */
@@ -259,6 +259,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                 result = value;
                 break;
             }
+            case 39: {
+                Point2D value = new Point2D();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: value.coordX = readDouble(parcel, header); break;
+                        case 2: value.coordY = readDouble(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
             case 27: {
                 ParcelableStatus value = new ParcelableStatus();
                 while (parcel.dataPosition() < end) {
@@ -434,6 +447,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 23: return new ParcelableFlags2[size];
             case 24: return new IntentHolder[size];
             case 25: return new PointD[size];
+            case 39: return new Point2D[size];
             case 27: return new ParcelableStatus[size];
             case 28: return new SearchResultsParcel[size];
             case 29: return new ck1[size];

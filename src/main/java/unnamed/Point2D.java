@@ -3,12 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class Point2D extends n2
+public final class Point2D extends ParcelableBase
 {
     public double coordX;
     public double coordY;
 
-    public static final Parcelable.Creator<Point2D> CREATOR = new ov9((byte) 3);
+    public static final Parcelable.Creator<Point2D> CREATOR = new ParcelCreator((byte) 39);
 
     @Override
     public final void writeToParcel(Parcel out, int flags)
