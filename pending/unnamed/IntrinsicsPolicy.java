@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public interface IntrinsicsPolicy {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(new MeasurableRequest((IntrinsicMeasurable) list.get(i2), IntrinsicBound.Max, IntrinsicDimension.Height, (byte) 0));
+            arrayList.add(new MeasurableRequest((IntrinsicMeasurable) list.get(i2), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, (byte) 0));
         }
         long constraints = Constraints3.create(0, i, 0, 0, 13);
         // Height queries read getCode of the result, and width queries read getSize.
@@ -26,7 +28,7 @@ public interface IntrinsicsPolicy {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(new MeasurableRequest((IntrinsicMeasurable) list.get(i2), IntrinsicBound.Max, IntrinsicDimension.Width, (byte) 0));
+            arrayList.add(new MeasurableRequest((IntrinsicMeasurable) list.get(i2), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, (byte) 0));
         }
         // Width queries pass i in the fourth slot with 7 as the last argument; height queries pass
         // it second with 13. Keep each pair together.
@@ -38,7 +40,7 @@ public interface IntrinsicsPolicy {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(new MeasurableRequest((IntrinsicMeasurable) list.get(i2), IntrinsicBound.Min, IntrinsicDimension.Height, (byte) 0));
+            arrayList.add(new MeasurableRequest((IntrinsicMeasurable) list.get(i2), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, (byte) 0));
         }
         long constraints = Constraints3.create(0, i, 0, 0, 13);
         return measure(new MeasureContext(layoutDirectionOwner, layoutDirectionOwner.getLayoutDirection()), arrayList, constraints).getCode();
@@ -48,7 +50,7 @@ public interface IntrinsicsPolicy {
         ArrayList arrayList = new ArrayList(list.size());
         int size = list.size();
         for (int i2 = 0; i2 < size; i2++) {
-            arrayList.add(new MeasurableRequest((IntrinsicMeasurable) list.get(i2), IntrinsicBound.Min, IntrinsicDimension.Width, (byte) 0));
+            arrayList.add(new MeasurableRequest((IntrinsicMeasurable) list.get(i2), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, (byte) 0));
         }
         long constraints = Constraints3.create(0, 0, 0, i, 7);
         return measure(new MeasureContext(layoutDirectionOwner, layoutDirectionOwner.getLayoutDirection()), arrayList, constraints).getSize();

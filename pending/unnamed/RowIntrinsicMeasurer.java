@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMinMax;
+import androidx.compose.ui.layout.IntrinsicWidthHeight;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +14,7 @@ public interface RowIntrinsicMeasurer {
          List items = (List)group;
          List requests = new ArrayList(items.size());
          for(Object item: items) {
-            requests.add(new MeasurableRequest(((IntrinsicMeasurable)item), IntrinsicSize.Min, IntrinsicDimension.Width, (byte)0));
+            requests.add(new MeasurableRequest(((IntrinsicMeasurable)item), IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, (byte)0));
          }
          rows.add(requests);
       }
@@ -25,7 +27,7 @@ public interface RowIntrinsicMeasurer {
          List items = (List)group;
          List requests = new ArrayList(items.size());
          for(Object item: items) {
-            requests.add(new MeasurableRequest(((IntrinsicMeasurable)item), IntrinsicSize.Min, IntrinsicDimension.Height, (byte)0));
+            requests.add(new MeasurableRequest(((IntrinsicMeasurable)item), IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, (byte)0));
          }
          rows.add(requests);
       }
@@ -38,7 +40,7 @@ public interface RowIntrinsicMeasurer {
          List items = (List)group;
          List requests = new ArrayList(items.size());
          for(Object item: items) {
-            requests.add(new MeasurableRequest(((IntrinsicMeasurable)item), IntrinsicSize.Max, IntrinsicDimension.Width, (byte)0));
+            requests.add(new MeasurableRequest(((IntrinsicMeasurable)item), IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, (byte)0));
          }
          rows.add(requests);
       }
@@ -51,7 +53,7 @@ public interface RowIntrinsicMeasurer {
          List items = (List)group;
          List requests = new ArrayList(items.size());
          for(Object item: items) {
-            requests.add(new MeasurableRequest(((IntrinsicMeasurable)item), IntrinsicSize.Max, IntrinsicDimension.Height, (byte)0));
+            requests.add(new MeasurableRequest(((IntrinsicMeasurable)item), IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, (byte)0));
          }
          rows.add(requests);
       }
