@@ -56,5 +56,5 @@ public interface IntrinsicsPolicy {
         return measure(new MeasureContext(layoutDirectionOwner, layoutDirectionOwner.getLayoutDirection()), arrayList, constraints).getSize();
     }
 
-    LayoutItem measure(MeasureEnvironment environment, List list, long constraints);
+    Accumulator measure(Density environment, List list, long constraints);
 }
