@@ -34,8 +34,8 @@ public final class BufferWriter implements Function1 {
         int i5 = this.fourthX;
         float f = this.thirdLayerParam;
         BaseLayout baseLayout = (BaseLayout) obj;
-        BaseLayout.placeWithAlignment$default(baseLayout, measuredLayout, i, 0, null, 12);
-        BaseLayout.placeWithAlignment$default(baseLayout, measuredLayout2, i2, i3, null, 12);
+        BaseLayout.placeWithAlignment(baseLayout, measuredLayout, i, 0, null, 12);
+        BaseLayout.placeWithAlignment(baseLayout, measuredLayout2, i2, i3, null, 12);
         // thirdX is held as a Number and truncated to an int here.
         int intValue = number.intValue();
         LayerSpec layerSpec = new LayerSpec((byte) 1);
@@ -43,8 +43,8 @@ public final class BufferWriter implements Function1 {
         // Orders the param write before the spec is handed on, so a reader cannot see the spec
         // without its param.
         VarHandle.storeStoreFence();
-        BaseLayout.placeWithAlignment$default(baseLayout, measuredLayout3, intValue, i4, layerSpec, 4);
-        BaseLayout.placeWithAlignment$default(baseLayout, measuredLayout4, i5, 0, null, 12);
+        BaseLayout.placeWithAlignment(baseLayout, measuredLayout3, intValue, i4, layerSpec, 4);
+        BaseLayout.placeWithAlignment(baseLayout, measuredLayout4, i5, 0, null, 12);
         return UnitValue.INSTANCE;
     }
 }

@@ -121,9 +121,9 @@ public abstract class CastConfigParser {
      * Keeps the largest, or the smallest, first baseline across the lines. An empty array or a NaN
      * result yields fallback.
      */
-    public static final float pickBest(BaseLayout baseLayout, boolean pickLarger, AlignmentLine[] alignmentLineArr, float fallback) {
+    public static final float pickBest(BaseLayout baseLayout, boolean pickLarger, AlignmentKey[] alignmentLineArr, float fallback) {
         float best = Float.NaN;
-        for (AlignmentLine alignmentLine : alignmentLineArr) {
+        for (AlignmentKey alignmentLine : alignmentLineArr) {
             float value = baseLayout.getFirstBaseline(alignmentLine);
             if (Float.isNaN(best) || pickLarger == (value > best)) {
                 best = value;
