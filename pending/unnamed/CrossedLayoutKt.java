@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.foundation.text.selection.CrossStatus;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import kotlin.LazyThreadSafetyMode;
 
 import java.io.Closeable;
@@ -16,7 +20,7 @@ public abstract class CrossedLayoutKt {
 
         boolean crossed;
 
-        if (source.crossing() == LayoutMode.CROSSED) {
+        if (source.crossing() == CrossStatus.CROSSED) {
 
             crossed = true;
         } else {
@@ -75,7 +79,7 @@ public abstract class CrossedLayoutKt {
      */
     public static final AnchorInfo clampTo(AnchorInfo anchorInfo, TextLayoutInput textLayoutInput, int offset) {
 
-        ItemSet layout = textLayoutInput.offsetSource.layoutAt(offset);
+        ResolvedTextDirection layout = textLayoutInput.offsetSource.getBidiRunDirection(offset);
         long selectableId = anchorInfo.selectableId;
 
         return new AnchorInfo(layout, offset, selectableId);
@@ -127,7 +131,7 @@ public abstract class CrossedLayoutKt {
 
         int layoutCount = layout.lastOffset;
 
-        Axis offsetMapping = layout.offsetSource;
+        TextLayoutResult offsetMapping = layout.offsetSource;
         int caretIndex = layout.lineCount;
 
         // A cursor not at this layout's lastOffset gets a plain anchor at the handle offset.
@@ -179,7 +183,7 @@ public abstract class CrossedLayoutKt {
             return currentCaret;
         }
 
-        int caretOffset = offsetMapping.offsets.lineForOffset(caretIndex);
+        int caretOffset = offsetMapping.getMultiParagraph().getLineForOffset(caretIndex);
 
         // A lazily resolved value different from the line of caretIndex takes the tap target.
         if (((Number) anchorLayout.getValue()).intValue() != caretOffset) {
@@ -196,7 +200,7 @@ public abstract class CrossedLayoutKt {
         // Applies when caretIndex is -1, or when the handle has passed caretIndex in the direction
         // set by the two crossing flags.
         if (caretIndex == -1 || handleOffset != caretIndex
-                && (isCrossed ^ (layout.crossing() == LayoutMode.CROSSED) ? handleOffset < caretIndex : handleOffset > caretIndex)) {
+                && (isCrossed ^ (layout.crossing() == CrossStatus.CROSSED) ? handleOffset < caretIndex : handleOffset > caretIndex)) {
 
             // A caret at neither end of its packed range gets a plain anchor; one on a boundary
             // takes the tap target.
