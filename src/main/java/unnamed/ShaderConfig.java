@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The sky worlds drawn behind the Now screen (the "world" setting stores a world's id). The Nerd worlds are the maths
  * and physics scenes; LowDetail and LowDetailExtra are the reduced renderings and are not offered in the pickers.
- * ShaderLogger (Companion, REGISTRY, logger) parses a stored id and gives the pickers' lists.
+ * ShaderLogger (Companion, REGISTRY, logger) parses a stored id and gives the pickers' lists. NerdChaos stands at
+ * ordinal 14, the ordinal the arcade screen redirects to it.
  */
 public enum ShaderConfig {
     Sky("sky", "Sky", "The sky over the jukebox", "cloud"),
@@ -23,9 +24,9 @@ public enum ShaderConfig {
     NerdQuasicrystal("nerd_quasicrystal", "Quasicrystal", "Order without repetition", "pentagon"),
     NerdHydrogen("nerd_hydrogen", "Hydrogen", "Orbitals of the hydrogen atom", "atom"),
     NerdSeahorse("nerd_seahorse", "Seahorse", "The seahorse valley of the Mandelbrot set", "fish"),
+    NerdChaos("nerd_chaos", "Chaos", "A strange attractor", "tornado"),
     NerdMorphogen("nerd_morphogen", "Morphogen", "Reaction and diffusion", "circle.hexagongrid"),
-    NerdGlider("nerd_glider", "Glider", "The Game of Life", "square.grid.3x3"),
-    NerdChaos("nerd_chaos", "Chaos", "A strange attractor", "tornado");
+    NerdGlider("nerd_glider", "Glider", "The Game of Life", "square.grid.3x3");
 
     public static final ShaderLogger Companion = new ShaderLogger();
     public static final ShaderLogger REGISTRY = Companion;
