@@ -5,6 +5,7 @@ import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewParent;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.ui.platform.LocalViewKt;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -22,7 +23,7 @@ public abstract class BackPressedOwnerLocator {
         OnBackPressedDispatcherOwner localOwner = (OnBackPressedDispatcherOwner) composer.k(LocalBackPressedOwner);
         if (localOwner == null) {
             composer.c0(1208426157);
-            View view2 = (View) composer.k(AndroidLocals.view);
+            View view2 = (View) composer.k(LocalViewKt.getLocalView());
             // Walk up the view tree looking for a tagged owner
             while (true) {
                 if (view2 == null) {
