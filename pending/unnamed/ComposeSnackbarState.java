@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+
 /**
  * All fields are static, so lastValue and listener are shared by every caller.
  */
@@ -17,22 +19,22 @@ public abstract class ComposeSnackbarState {
    );
 
    // Builds a rectangle from a packed offset and a packed size.
-   public static final ot2 unpackIntRect(long offset, long size) {
+   public static final IntRect unpackIntRect(long offset, long size) {
       // The offset packs x in the high 32 bits and y in the low 32; the size packs width and
       // height the same way. Offset (10, 20) with size (30, 40) gives (10, 20, 40, 60).
       int left = (int)(offset >> 32);
       int top = (int)(offset & 4294967295L);
       int right = (int)(size >> 32) + left;
       int bottom = (int)(size & 4294967295L) + top;
-      return new ot2(left, top, right, bottom);
+      return new IntRect(left, top, right, bottom);
    }
 
-   public static final ot2 roundToIntRect(Rect2 rect) {
+   public static final IntRect roundToIntRect(Rect2 rect) {
       int left = Math.round(rect.left);
       int top = Math.round(rect.top);
       int right = Math.round(rect.right);
       int bottom = Math.round(rect.bottom);
-      return new ot2(left, top, right, bottom);
+      return new IntRect(left, top, right, bottom);
    }
 
    /**
