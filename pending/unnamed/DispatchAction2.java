@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class DispatchAction2 implements Invocable2 {
     public String text;
-    public TextChangeCallback onTextChange;
+    public Callback1 onTextChange;
     public String hint;
     public short limit;
     public boolean enabled;
-    public KeyboardConfig keyboardConfig;
+    public KeyboardOptions keyboardConfig;
     public boolean singleLine;
     public String errorText;
     public String helperText;
@@ -20,11 +20,11 @@ public final class DispatchAction2 implements Invocable2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         String s = this.text;
-        TextChangeCallback callback = this.onTextChange;
+        Callback1 callback = this.onTextChange;
         String s1 = this.hint;
         short v = this.limit;
         boolean z = this.enabled;
-        KeyboardConfig keyboardConfig = this.keyboardConfig;
+        KeyboardOptions keyboardConfig = this.keyboardConfig;
         boolean z1 = this.singleLine;
         String s2 = this.errorText;
         String s3 = this.helperText;
