@@ -22,7 +22,7 @@ public abstract class OwnerRequestCardKt
             wrapped = modifier;
         }
         RestartScope scope;
-        OwnerRequestCardRestart restart;
+        OwnerRequestCardUpdater restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             if (modifierDefault != 0) {
                 wrapped = ColorTokens.DEFAULT;
@@ -33,12 +33,12 @@ public abstract class OwnerRequestCardKt
             if (request == null) {
                 scope = composer.endScope();
                 if (scope != null) {
-                    restart = new OwnerRequestCardRestart((byte) 0);
-                    restart.pairingState = pairingState;
-                    restart.onAllow = onAllow;
-                    restart.modifier = wrapped;
-                    restart.changed = (short) changed;
-                    restart.defaults = (byte) defaults;
+                    restart = new OwnerRequestCardUpdater((byte) 0);
+                    restart.request = pairingState;
+                    restart.session = onAllow;
+                    restart.config = wrapped;
+                    restart.flags = (short) changed;
+                    restart.mode = (byte) defaults;
                     VarHandle.storeStoreFence();
                     scope.updateBlock = restart;
                     return;
@@ -109,12 +109,12 @@ public abstract class OwnerRequestCardKt
         if (scope == null) {
             return;
         }
-        restart = new OwnerRequestCardRestart((byte) 1);
-        restart.pairingState = pairingState;
-        restart.onAllow = onAllow;
-        restart.modifier = wrapped;
-        restart.changed = (short) changed;
-        restart.defaults = (byte) defaults;
+        restart = new OwnerRequestCardUpdater((byte) 1);
+        restart.request = pairingState;
+        restart.session = onAllow;
+        restart.config = wrapped;
+        restart.flags = (short) changed;
+        restart.mode = (byte) defaults;
         VarHandle.storeStoreFence();
         scope.updateBlock = restart;
     }

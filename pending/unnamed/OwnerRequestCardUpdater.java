@@ -3,9 +3,9 @@ package unnamed;
 public final class OwnerRequestCardUpdater implements Invocable2 {
     public final byte kind;
 
-    public CwRequest request;
-    public Content session;
-    public WebContext config;
+    public PairingState request;
+    public Callback2 session;
+    public UiModifier config;
     public byte mode;
 
     public short flags;
@@ -24,9 +24,9 @@ public final class OwnerRequestCardUpdater implements Invocable2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
-                CwRequest request = this.request;
-                Content session = this.session;
-                WebContext config = this.config;
+                PairingState request = this.request;
+                Callback2 session = this.session;
+                UiModifier config = this.config;
                 short flags = this.flags;
                 byte mode = this.mode;
                 UiComposer composer = (UiComposer)arg0;
@@ -36,9 +36,9 @@ public final class OwnerRequestCardUpdater implements Invocable2 {
                 OwnerRequestCardKt.OwnerRequestCard(request, session, config, composer, ChangedFlags.updateChangedFlags(flags | 1), mode);
                 return unitValue;
             default:
-                CwRequest request2 = this.request;
-                Content session2 = this.session;
-                WebContext config2 = this.config;
+                PairingState request2 = this.request;
+                Callback2 session2 = this.session;
+                UiModifier config2 = this.config;
                 short flags2 = this.flags;
                 byte mode2 = this.mode;
                 UiComposer composer2 = (UiComposer)arg0;
