@@ -28,7 +28,7 @@ public final class RoomEventNotifier implements Content {
             case 1: {
                 HostInfo member = ((HostChangeCommand) this.payload).member;
                 HostEvent event = new HostEvent();
-                event.id = member.id;
+                event.id = member.pid;
                 PartySession.postEvent(this.target, event, member.name + " is the host now", 4);
                 break;
             }
