@@ -90,7 +90,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         NodeUpdater.d(NodeSetters.f0, composer, integer);
                         NodeUpdater.c(composer);
                         NodeUpdater.d(NodeSetters.c0, composer, modifier);
-                        ProgressIndicators.a(FillAndPaddingModifiers.m(baseModifier, 16.0F), colorTokens.neon, 2.0F, 0, 0.0F, composer, 390, 56);
+                        ProgressIndicators.a(FillAndPaddingModifiers.size(baseModifier, 16.0F), colorTokens.neon, 2.0F, 0, 0.0F, composer, 390, 56);
                         AppFonts.styledText("JOINING ACME-SETUP", 10.0, colorTokens.dim, null, null, 0.0, false, false, composer, 54, 248);
                         composer.q(true);
                         composer.q(false);
@@ -101,7 +101,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                                 null, 0L, 0, false, 0, 0, searchingColor, composer, 6, 0, 131066);
                         PaddingValues padding = SpacingDefaults.a;
                         ButtonColorSet buttonColors = SpacingDefaults.i(composer);
-                        Modifier3 modifier = FrameClockUtils.b(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.choosewifi");
+                        Modifier3 modifier = FrameClockUtils.testTag(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.choosewifi");
                         // Rebuilt when contentScope or ctx reports a change, though the action
                         // captures only ctx.
                         boolean keysChanged = composer.g(contentScope) | composer.i(ctx);
@@ -123,7 +123,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         Text.b(hint, null, colorTokens.gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintColor, composer, 0, 0, 131066);
                         PaddingValues padding = SpacingDefaults.a;
                         ButtonColorSet buttonColors = SpacingDefaults.i(composer);
-                        Modifier3 modifier = FrameClockUtils.b(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.needspass");
+                        Modifier3 modifier = FrameClockUtils.testTag(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.needspass");
                         // Keyed on the password field container, the only value the action
                         // captures.
                         boolean keyChanged = composer.g(container);
@@ -153,7 +153,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                     composer.c0(1169978293);
                     PaddingValues padding = SpacingDefaults.a;
                     ButtonColorSet buttonColors = SpacingDefaults.i(composer);
-                    Modifier3 modifier = FrameClockUtils.b(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.join");
+                    Modifier3 modifier = FrameClockUtils.testTag(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.join");
                     // The handler captures both navigator and connector, so a change in either
                     // rebuilds it.
                     boolean keysChanged = composer.i(sourceProvider) | composer.i(connector);
