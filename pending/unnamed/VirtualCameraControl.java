@@ -16,13 +16,13 @@ public final class VirtualCameraControl implements ValueSource {
    @Override
    public final void addUseCase(FeatureRequest request) {
       // Each use-case change must be made on the main thread before it is delegated.
-      FeatureSupport.checkMainThread();
+      CameraThreads.checkMainThread();
       this.delegate.addUseCase(request);
    }
 
    @Override
    public final void bindUseCase(FeatureRequest request) {
-      FeatureSupport.checkMainThread();
+      CameraThreads.checkMainThread();
       this.delegate.bindUseCase(request);
    }
 
@@ -51,7 +51,7 @@ public final class VirtualCameraControl implements ValueSource {
 
    @Override
    public final void removeUseCase(FeatureRequest request) {
-      FeatureSupport.checkMainThread();
+      CameraThreads.checkMainThread();
       this.delegate.removeUseCase(request);
    }
 
@@ -67,7 +67,7 @@ public final class VirtualCameraControl implements ValueSource {
 
    @Override
    public final void updateUseCase(FeatureRequest request) {
-      FeatureSupport.checkMainThread();
+      CameraThreads.checkMainThread();
       this.delegate.updateUseCase(request);
    }
 }
