@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * One class serves four bodies, chosen by kind. apply3 builds a new instance with the same kind
  * and target and runs it at once.
  */
-public final class SwitchingContinuation2 extends SuspendLambda3 implements ComposableContentFunction {
+public final class SwitchingContinuation2 extends SuspendLambda3 implements Invocable3 {
     public final Object target;
     public final byte kind;
 
