@@ -35,7 +35,7 @@ public final class StateActionHandler2 implements SuspendFunction {
 
 
             case 1:
-                ActionEvent radioEvent = (ActionEvent) arg;
+                ActivityOutcome radioEvent = (ActivityOutcome) arg;
                 Object host = actions[0];
                 JukeboxConnection radioHost = null;
                 if (host instanceof JukeboxConnection) {
@@ -48,17 +48,17 @@ public final class StateActionHandler2 implements SuspendFunction {
                     if (radio instanceof BluetoothCompanionPairer) {
                         radioImpl = (BluetoothCompanionPairer) radio;
                     }
-                    // Passes the pairer's getOff() value; false when there is no pairer in slot 1.
-                    boolean isOn = radioImpl != null && radioImpl.getOff();
+                    // Passes the pairer's isActive() value; false when there is no pairer in slot 1.
+                    boolean isOn = radioImpl != null && radioImpl.isActive();
                     radioHost.onRadioState(isOn);
                 }
                 return Unit.INSTANCE;
 
 
             default:
-                ActionEvent eventArg = (ActionEvent) arg;
-                // Only event id 0 reaches the listener; all other ids are ignored.
-                if (eventArg.id == 0) {
+                ActivityOutcome eventArg = (ActivityOutcome) arg;
+                // Only result code 0 (cancelled) reaches the listener; all other codes are ignored.
+                if (eventArg.resultCode == 0) {
                     Object bluetooth = actions[1];
                     BluetoothCompanionPairer btHost = null;
                     if (bluetooth instanceof BluetoothCompanionPairer) {
@@ -67,7 +67,7 @@ public final class StateActionHandler2 implements SuspendFunction {
                     if (btHost != null) {
                         JukeboxConnection callback = btHost.listener;
                         if (callback != null) {
-                            callback.onScanResult(ScanResult.INSTANCE);
+                            callback.onScanResult(ScanIdle.INSTANCE);
                         }
                     }
                 }
