@@ -6,7 +6,7 @@ package unnamed;
  */
 final class SnapshotStateElement<T> extends AbstractTreeBuilder {
     public SuspendBody source;
-    public TwoArgFunction handler;
+    public Invocable2 handler;
     public FlowSource mode;
 
     public SnapshotStateElement() {
@@ -25,7 +25,7 @@ final class SnapshotStateElement<T> extends AbstractTreeBuilder {
     public final void bind(ModifierNode v) {
         SnapshotStateNode node = (SnapshotStateNode) v;
         SuspendBody delta = this.source;
-        TwoArgFunction snapshotProducer = this.handler;
+        Invocable2 snapshotProducer = this.handler;
         FlowSource state = this.mode;
         // The comparison must happen before the overwrite. Only a changed source resets
         // initialized and hides the node.
