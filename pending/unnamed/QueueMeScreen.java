@@ -48,7 +48,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
       // the group and still returns lg7.a.
       if (composer.S(changed & 1, (changed & 17) != 16)) {
          ModifierCompanion modifierCompanion = ModifierCompanion.a;
-         Modifier3 columnModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
+         Combinable columnModifier = Sizes.fillMaxWidth(modifierCompanion, 1.0F);
          columnModifier = UriUtils2.padWithAlignment(columnModifier, UriUtils2.getOrCreateState((Composer) composer), true);
          columnModifier = Spacing.i(columnModifier, 18.0F, 0.0F, 2);
          columnModifier = Spacing.k(columnModifier, 0.0F, 0.0F, 0.0F, 24.0F, 7);
