@@ -88,7 +88,7 @@ public final class UniversalParcelCreator
                 String x2 = null;
                 String target2 = null;
                 ElementParcelable[] label = null;
-                ParcelablePayload[] value = null;
+                LabelParcel[] value = null;
                 String[] y = null;
                 AttachmentParcelable[] format = null;
                 while (((Parcel) ret3).dataPosition() < end2) {
@@ -111,7 +111,7 @@ public final class UniversalParcelCreator
                             break;
                         }
                         case 5: {
-                            value = (ParcelablePayload[]) ParcelUtils.readTypedArray((Parcel) ret3, unused2, ParcelablePayload.CREATOR);
+                            value = (LabelParcel[]) ParcelUtils.readTypedArray((Parcel) ret3, unused2, LabelParcel.CREATOR);
                             break;
                         }
                         case 6: {
@@ -174,7 +174,7 @@ public final class UniversalParcelCreator
                     }
                 }
                 ParcelUtils.validateEnd((Parcel) ret5, end3);
-                ParcelablePayload ret6 = new ParcelablePayload();
+                LabelParcel ret6 = new LabelParcel();
                 ret6.kind = _boolean2;
                 ret6.label = vi3;
                 ret6.detail = x3;
@@ -320,7 +320,7 @@ public final class UniversalParcelCreator
                 return new CompoundParcelable[arg0];
             }
             case 2: {
-                return new ParcelablePayload[arg0];
+                return new LabelParcel[arg0];
             }
             case 3: {
                 return new SevenStringParcelable[arg0];
