@@ -10,7 +10,7 @@ public final class ProcessorState implements Invocable2 {
     public boolean flagC;
     public FlowWrapper store;
     public Layout2 route;
-    public PlaybackOptions scope;
+    public ContentColor scope;
     public AnimationFactory policy;
     public Combinable first;
     public Combinable second;
@@ -57,7 +57,7 @@ public final class ProcessorState implements Invocable2 {
             cfg.clock = channel;
             cfg.dispatcher = buffer;
             VarHandle.storeStoreFence();
-            sink.apply(Animation2.wrap(-44346382, cfg, composer), composer, 6);
+            sink.apply3(Animation2.wrap(-44346382, cfg, composer), composer, 6);
         } else {
             composer.V();
         }
