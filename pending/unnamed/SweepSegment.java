@@ -21,13 +21,13 @@ public final class SweepSegment implements Function1 {
         long outroDuration = this.endMillis;
         Function1 body = this.next;
         DrawScope scope = (DrawScope) receiver;
-        long size = scope.d();
+        long size = scope.getSizePacked();
         float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
         float origin = offset;
-        if (reversed != 0 && !(Float.intBitsToFloat((int) (scope.d() & 0xFFFFFFFFL)) > Float.intBitsToFloat((int) (scope.d() >> 32)))) {
+        if (reversed != 0 && !(Float.intBitsToFloat((int) (scope.getSizePacked() & 0xFFFFFFFFL)) > Float.intBitsToFloat((int) (scope.getSizePacked() >> 32)))) {
             origin += scope.R0(height) + 0f;
         }
-        float offsetFraction = origin / scope.R0(Float.intBitsToFloat((int) (scope.d() >> 32)));
+        float offsetFraction = origin / scope.R0(Float.intBitsToFloat((int) (scope.getSizePacked() >> 32)));
         float introProgress = ((Number) intro.invoke()).floatValue();
         float combined = introProgress + Math.min(introProgress, offsetFraction);
         if (combined <= 1f) ArcHelper.drawSegment(scope, combined, 1f, introDuration, height, reversed);
