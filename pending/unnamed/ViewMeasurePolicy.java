@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -11,26 +12,26 @@ import kotlin.collections.MapsKt;
  * Layout policy for a hosted Android View, mapping Compose constraints onto View measure specs.
  */
 public final class ViewMeasurePolicy implements IntrinsicsPolicy {
-    public HostView view;
+    public ViewGroup view;
     public ComposeNodeKeys modifier;
 
     @Override
     public final int maxIntrinsicHeight(LayoutDirectionOwner nodeCoordinator, List list, int i) {
-        HostView hostView = this.view;
+        ViewGroup hostView = this.view;
         hostView.measure(MeasureSpecs.childMeasureSpec(0, i, hostView.getLayoutParams().width), View.MeasureSpec.makeMeasureSpec(0, 0));
         return hostView.getMeasuredHeight();
     }
 
     @Override
     public final int maxIntrinsicWidth(LayoutDirectionOwner nodeCoordinator, List list, int i) {
-        HostView hostView = this.view;
+        ViewGroup hostView = this.view;
         hostView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), MeasureSpecs.childMeasureSpec(0, i, hostView.getLayoutParams().height));
         return hostView.getMeasuredWidth();
     }
 
     @Override
     public final Accumulator measure(Density density, List list, long j) {
-        HostView hostView = this.view;
+        ViewGroup hostView = this.view;
         int childCount = hostView.getChildCount();
         Map emptyMap = MapsKt.emptyMap();
         // With no child, the node takes the minimum constraints and places nothing.
@@ -77,14 +78,14 @@ public final class ViewMeasurePolicy implements IntrinsicsPolicy {
 
     @Override
     public final int minIntrinsicHeight(LayoutDirectionOwner nodeCoordinator, List list, int i) {
-        HostView hostView = this.view;
+        ViewGroup hostView = this.view;
         hostView.measure(MeasureSpecs.childMeasureSpec(0, i, hostView.getLayoutParams().width), View.MeasureSpec.makeMeasureSpec(0, 0));
         return hostView.getMeasuredHeight();
     }
 
     @Override
     public final int minIntrinsicWidth(LayoutDirectionOwner nodeCoordinator, List list, int i) {
-        HostView hostView = this.view;
+        ViewGroup hostView = this.view;
         hostView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), MeasureSpecs.childMeasureSpec(0, i, hostView.getLayoutParams().height));
         return hostView.getMeasuredWidth();
     }
