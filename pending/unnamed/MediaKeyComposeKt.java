@@ -167,7 +167,7 @@ public abstract class MediaKeyComposeKt {
         return null;
     }
 
-    public static final Combinable applyKeyboardModifier(int changed, g42 callback, b62 composer, Combinable modifier) {
+    public static final Combinable applyKeyboardModifier(int changed, Content callback, b62 composer, Combinable modifier) {
         MutableState2 callbackState = JukeboxScreens.rememberLatest(callback, composer);
         Object next = composer.P();
         Object empty = ComposerEmpty.EMPTY;
@@ -237,9 +237,9 @@ public abstract class MediaKeyComposeKt {
         return KeyboardModifiers.keyboardModifier(combinable, (i42) next6);
     }
 
-    public static final Combinable applyDragModifier(Combinable modifier, g42 callback) {
+    public static final Combinable applyDragModifier(Combinable modifier, Content callback) {
         PointerEventHandler pointerEventHandler = new PointerEventHandler((byte) 0);
-        pointerEventHandler.callback = callback;
+        pointerEventHandler.action = callback;
         VarHandle.storeStoreFence();
         // The key is the constant UnitValue.INSTANCE, so it does not change with callback.
         return PointerInputModifiers.pointerInput(modifier, UnitValue.INSTANCE, pointerEventHandler);
