@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class DimmerSectionRestart implements w42 {
     public final byte kind;
     public FillModifierHelper scope;
-    public JukeboxLinkManager linkManager;
+    public DimmerCallbacks linkManager;
     public int changed;
 
     public DimmerSectionRestart(byte kind) {

@@ -132,7 +132,7 @@ public abstract class JukeboxDimmerUi {
                 composer.updateRememberedValue(rememberedSet4);
             }
             Content onSet4 = (Content) rememberedSet4;
-            JukeboxLinkManager links = new JukeboxLinkManager();
+            DimmerCallbacks links = new DimmerCallbacks();
             links.source = onSet;
             links.state = onSet2;
             links.cache = onSet3;

@@ -16,7 +16,7 @@ public final class JukeboxSettingsContent implements TriFunction {
     public boolean afterUpdate;
     public SettingsReader settings;
     public TextHolder customText;
-    public JukeboxLinkManager modifier;
+    public DimmerCallbacks modifier;
     public boolean enabled;
     public Function1 onClose;
     public AwowColors palette;
@@ -32,7 +32,7 @@ public final class JukeboxSettingsContent implements TriFunction {
         boolean enterAfterUpdate = this.afterUpdate;
         SettingsReader enterSettings = this.settings;
         TextHolder enterCustomText = this.customText;
-        JukeboxLinkManager enterModifier = this.modifier;
+        DimmerCallbacks enterModifier = this.modifier;
         boolean enterEnabled = this.enabled;
         Function1 enterOnClose = this.onClose;
         AwowColors enterPalette = this.palette;
