@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.logging.Level;
@@ -22,7 +23,7 @@ public abstract class JukeboxPrefs {
      * other ordinal goes to ErrorThrower.throwDefault. The field-based variants start with
      * cachedValue set to JukeboxCast.FALLBACK.
      */
-    public static ic3 createScreen(LazyThreadSafetyMode lazyMode, Content content) {
+    public static Lazy createScreen(LazyThreadSafetyMode lazyMode, Content content) {
         JukeboxCast valueForMode = JukeboxCast.TAG_TEN;
         int ordinal = lazyMode.ordinal();
         if (ordinal != 0) {
@@ -38,7 +39,7 @@ public abstract class JukeboxPrefs {
             }
             AtomicLazy atomicLazy = new AtomicLazy();
             atomicLazy.initializer = content;
-            atomicLazy.cachedValue = valueForMode;
+            atomicLazy.Y = valueForMode;
             return atomicLazy;
         }
         return new Lazy2(content);
