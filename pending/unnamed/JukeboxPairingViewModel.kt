@@ -94,11 +94,10 @@ class JukeboxPairingViewModel {
             // the result is false, all before any pairing is tried.
             val allowed = nearbyPermissionCheck(currentPairingCode())
             if (!allowed) {
-                repository.statusChannel.show(
-                    null,
-                    "Melody Hub isn't allowed to reach your Wi-Fi, so it can't talk to the jukebox. Allow Nearby devices for it in Settings, then try again.",
+                repository.statusState.value = (
+                    "Melody Hub isn't allowed to reach your Wi-Fi, so it can't talk to the jukebox. Allow Nearby devices for it in Settings, then try again."
                 )
-                repository.connected = false
+                repository.unreachable = true
                 isBusy.value = true
                 setPairingResult(false)
                 return false
