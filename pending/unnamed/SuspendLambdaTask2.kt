@@ -57,7 +57,7 @@ class SuspendLambdaTask2(
                     // Set before awaiting, so a resume takes the result branch instead of awaiting
                     // again.
                     label = true
-                    Coroutines.await(scope, (function as DispatcherType), this)
+                    scope.awaitEvent((function as DispatcherType), this)
                 }
             }
 
