@@ -257,10 +257,9 @@ class JukeboxRequestCoroutine : xz6, w42 {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    controller.pendingSwitch.j(null)
-                    controller.errorText.k(
-                        null,
-                        StringUtils2.formatSentence(JukeboxPlaybackController.errorMessage(controller, e)),
+                    controller.pendingSourceSwitch.value = null
+                    controller.sourceSwitchError.value = (
+                        StringUtils2.formatSentence(JukeboxPlaybackController.errorMessage(controller, e))
                     )
                     return unchanged
                 }
