@@ -179,7 +179,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         controller.pendingSwitch.k(
                             null,
                             PendingSwitch(
-                                (controller.now.a() as Number).toDouble(),
+                                (controller.clock() as Number).toDouble(),
                                 (controller.session.value as SessionState).number,
                                 (controller.session.value as SessionState).title,
                             ),
@@ -192,7 +192,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         controller.pendingSwitch.k(
                             null,
                             PendingSwitch(
-                                (controller.now.a() as Number).toDouble(),
+                                (controller.clock() as Number).toDouble(),
                                 (controller.session.value as SessionState).number,
                                 (controller.session.value as SessionState).title,
                             ),
