@@ -401,6 +401,6 @@ class JukeboxMode(code: Byte) : BytesCodec, ArityProvider, SizeScaler, OffsetPro
         // A non-null command result takes priority over the connection's error message, and the
         // fixed text is the last fallback.
         if (commandResult != null) return commandResult.message()
-        return controller.connection.state.value?.errorMessage ?: "The jukebox did not answer."
+        return controller.connectionError.value ?: "The jukebox did not answer."
     }
 }
