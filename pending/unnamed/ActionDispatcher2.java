@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -230,7 +231,7 @@ public final class ActionDispatcher2 implements MapperFunction {
             default:
                 // Every type from 29 upward lands here.
                 Node3 nodeConfig = (Node3) obj;
-                PropertyRef[] propertyRefs = MapLabels.propertyRefs;
+                KProperty[] propertyRefs = MapLabels.propertyRefs;
                 nodeConfig.set(LayoutProps.UNIT_MARKER, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }

@@ -26,7 +26,7 @@ public abstract class ArcadeScreens {
      * 0x100000 paused, 0x200000 variant). Every value kept between calls sits in a composer slot
      * and is rebuilt only when its listed keys move.
      */
-    public static final void DrawScreen(SkyType skyType, Modifier3 modifier, LayoutMode layoutMode, Timeline timeline,
+    public static final void DrawScreen(ShaderConfig skyType, Modifier3 modifier, LayoutMode layoutMode, Timeline timeline,
             SkyContext skyContext, TuningSource tuningSource, double phase, double speed, float stageOffset,
             float extraTopInset, float extraBottomInset, CloudTrack cloudTrack, Holder holder, SkyListener skyListener,
             Callback callback, Presenter presenter, Object key, boolean paused, int variant, Composer composer,
@@ -309,11 +309,11 @@ public abstract class ArcadeScreens {
             if (skyTypeChangedAgain != 0 || cachedSkyType == empty) {
                 int ordinal = skyType.ordinal();
                 cachedSkyType = JukeboxScreens.newStateHolder(
-                        ordinal != 14 ? ordinal != 21 ? skyType : SkyType.CustodianEnsemble : SkyType.NerdChaos);
+                        ordinal != 14 ? ordinal != 21 ? skyType : ShaderConfig.CustodianEnsemble : ShaderConfig.NerdChaos);
                 composer.m0(cachedSkyType);
             }
             MutableState distributionTarget = (MutableState) cachedSkyType;
-            SkyType currentSkyType = (SkyType) distributionTarget.getValue();
+            ShaderConfig currentSkyType = (ShaderConfig) distributionTarget.getValue();
             boolean skyTypeStateChanged = composer.g(distributionTarget);
             Object cachedSync = composer.P();
             if (skyTypeStateChanged || cachedSync == empty) {
@@ -523,12 +523,12 @@ public abstract class ArcadeScreens {
             boolean highRefresh;
             // 120 Hz is only considered for Stage layout on a display of at least 120 Hz and a
             // type other than Sky.
-            if (isStage && refreshRate >= 120.0F && skyType != SkyType.Sky) {
+            if (isStage && refreshRate >= 120.0F && skyType != ShaderConfig.Sky) {
                 highRefresh = true;
             } else {
                 highRefresh = false;
             }
-            boolean stageDynamic = isStage && skyType != SkyType.Sky;
+            boolean stageDynamic = isStage && skyType != ShaderConfig.Sky;
             FramePolicyInput input = new FramePolicyInput();
             input.started = started;
             input.startedVisible = startedVisible;
@@ -702,7 +702,7 @@ public abstract class ArcadeScreens {
             // when forced.
             if ((forcedBest != null ? forcedBest.booleanValue()
                     : quality == Quality.Best && animatedActive != 0 && constrained == 0) && !skyType.hasOverlay()
-                    && skyType != SkyType.LowDetail && skyType != SkyType.LowDetailExtra) {
+                    && skyType != ShaderConfig.LowDetail && skyType != ShaderConfig.LowDetailExtra) {
                 useBestQuality = true;
             } else {
                 useBestQuality = false;

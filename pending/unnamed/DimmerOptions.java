@@ -490,7 +490,7 @@ public abstract class DimmerOptions {
             zoomParser.getClass();
             ZoomLevel current = ZoomParser.parse(value);
             header.render("Zoom", composer, dirtyWithHeader >> 3 & 0x70 | 6);
-            EnumEntriesList entries = ZoomLevel.VALUES;
+            EnumArrayList entries = ZoomLevel.VALUES;
             // Every ZoomLevel entry is listed in declaration order, whatever the current value.
             EntriesIterator iterator = EnumIterators.iterator(entries, entries);
             while (iterator.hasNext()) {

@@ -128,7 +128,7 @@ public final class DispatchFunction4 implements TriFunction {
                             // Both ends must lie in 0..length inclusive. An out-of-range pair
                             // hides the cursor, clears the mode and reports false without touching
                             // the session.
-                            if (Math.min(start, end) >= 0 && Math.max(start, end) <= editor.textState.annotated.text.length()) {
+                            if (Math.min(start, end) >= 0 && Math.max(start, end) <= editor.textState.text.text.length()) {
                                 // Only a non-empty range given in transformed coordinates starts
                                 // dragging. An original-coordinate or collapsed selection hides
                                 // the cursor instead.
@@ -139,7 +139,7 @@ public final class DispatchFunction4 implements TriFunction {
                                     controller.setCursorVisible(false);
                                     controller.setMode(SelectionMode.None);
                                 }
-                                editor.session.connection.update(new Layout2(editor.textState.annotated, RangeUtils.packRange(start, end), null));
+                                editor.session.connection.update(new Layout2(editor.textState.text, RangeUtils.packRange(start, end), null));
                             } else {
                                 Scheduler2 controller = editor.selectionController;
                                 controller.setCursorVisible(false);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -284,7 +285,7 @@ public final class DispatchingAction implements i42 {
                     w = ((Boolean) (vpnResult instanceof ResultFailure ? Boolean.FALSE : vpnResult)).booleanValue() ? 1 : 0;
                 }
                 FlagState vpnActive = onboardingViewModel.vpnActive;
-                PropertyRef property = OnboardingViewModel.PROPERTIES[14];
+                KProperty property = OnboardingViewModel.PROPERTIES[14];
                 vpnActive.set(w != 0);
                 CompletionMarker completionMarker = new CompletionMarker();
                 return completionMarker;

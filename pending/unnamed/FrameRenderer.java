@@ -31,7 +31,7 @@ public final class FrameRenderer {
      * has no matching branch. The returned display is the same object that the next call clears
      * and refills.
      */
-    public static SkyFrame renderFrame(FrameRenderer frameRenderer, SkyType skyType, SpectrumState environment, float deltaTime, int width, int height, RenderConfig renderConfig, EffectConfig effectConfig, WorldTouch worldTouch, int defaultMask) {
+    public static SkyFrame renderFrame(FrameRenderer frameRenderer, ShaderConfig skyType, SpectrumState environment, float deltaTime, int width, int height, RenderConfig renderConfig, EffectConfig effectConfig, WorldTouch worldTouch, int defaultMask) {
         LayoutMode layoutMode = renderConfig.layout;
         WorldTouch touch;
         // Bit 0x80 of defaultMask makes the method ignore the worldTouch argument and use

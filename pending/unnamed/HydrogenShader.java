@@ -8,7 +8,7 @@ public final class HydrogenShader implements ShaderRenderer {
 
     // Touches ShaderConfig so its static state is initialized.
     static {
-        ShaderResources resources = ShaderConfig.logger;
+        ShaderLogger resources = ShaderConfig.logger;
     }
 
     // AGSL source of the hydrogen orbital scene.
