@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 import android.content.res.Resources;
 
 import java.util.ArrayList;
@@ -158,7 +159,7 @@ public final class DispatchFunction3 implements Function1 {
                 int i2 = ((int) (caretPosition.packed & 4294967295L)) - preceding;
                 // The span reaches back from the caret: caret 5 and previous boundary 4 give
                 // Span(1, 0).
-                return new Span(i2, 0);
+                return new DeleteSurroundingTextCommand(i2, 0);
 
             case 19:
                 CaretPosition caretPosition2 = (CaretPosition) obj;
@@ -171,7 +172,7 @@ public final class DispatchFunction3 implements Function1 {
                     return null;
                 }
                 // The span reaches forward: caret 3 and next boundary 5 give Span(0, 2).
-                return new Span(0, following - ((int) (caretPosition2.packed & 4294967295L)));
+                return new DeleteSurroundingTextCommand(0, following - ((int) (caretPosition2.packed & 4294967295L)));
 
             case 20:
                 CaretPosition caretPosition3 = (CaretPosition) obj;
@@ -183,7 +184,7 @@ public final class DispatchFunction3 implements Function1 {
                 int intValue = r1.intValue();
                 long j3 = caretPosition3.packed;
                 int i4 = Duration2.DEFAULT;
-                return new Span(((int) (j3 & 4294967295L)) - intValue, 0);
+                return new DeleteSurroundingTextCommand(((int) (j3 & 4294967295L)) - intValue, 0);
 
             case 21:
                 CaretPosition caretPosition4 = (CaretPosition) obj;
@@ -194,7 +195,7 @@ public final class DispatchFunction3 implements Function1 {
                 int intValue2 = r12.intValue();
                 long j4 = caretPosition4.packed;
                 int i5 = Duration2.DEFAULT;
-                return new Span(0, intValue2 - ((int) (j4 & 4294967295L)));
+                return new DeleteSurroundingTextCommand(0, intValue2 - ((int) (j4 & 4294967295L)));
 
             case 22:
                 CaretPosition caretPosition5 = (CaretPosition) obj;
@@ -205,7 +206,7 @@ public final class DispatchFunction3 implements Function1 {
                 int intValue3 = r13.intValue();
                 long j5 = caretPosition5.packed;
                 int i6 = Duration2.DEFAULT;
-                return new Span(((int) (j5 & 4294967295L)) - intValue3, 0);
+                return new DeleteSurroundingTextCommand(((int) (j5 & 4294967295L)) - intValue3, 0);
 
             case 23:
                 CaretPosition caretPosition6 = (CaretPosition) obj;
@@ -216,7 +217,7 @@ public final class DispatchFunction3 implements Function1 {
                 int intValue4 = r14.intValue();
                 long j6 = caretPosition6.packed;
                 int i7 = Duration2.DEFAULT;
-                return new Span(0, intValue4 - ((int) (j6 & 4294967295L)));
+                return new DeleteSurroundingTextCommand(0, intValue4 - ((int) (j6 & 4294967295L)));
 
             case 24:
                 List list = (List) obj;
