@@ -74,7 +74,7 @@ public abstract class GeometryUtils2 {
                                 // Clamping to count - 1 maps an offset at the very end onto the
                                 // last character's line.
                                 final int line = source.indexOf(MathUtils.clampInt(index, 0, count - 1));
-                                lineSpanOfGlyph = RangePacker.pack(spanLayout.lineStartOffset(line),
+                                lineSpanOfGlyph = RangeUtils.packRange(spanLayout.lineStartOffset(line),
                                         source.lineEndOffset(line, true));
                             }
                         }
