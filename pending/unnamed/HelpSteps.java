@@ -1,6 +1,7 @@
 package unnamed;
 
 import dev.valrerel.awow.jukebox.R;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -69,7 +70,7 @@ public final class HelpSteps implements TriFunction {
                 break;
             }
             case 2: {
-                FlowScope flowRow = (FlowScope) p1;
+                FlowRowScope flowRow = (FlowRowScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -108,7 +109,7 @@ public final class HelpSteps implements TriFunction {
                 break;
             }
             case 5: {
-                FlowScope flowRow = (FlowScope) p1;
+                FlowRowScope flowRow = (FlowRowScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
@@ -119,7 +120,7 @@ public final class HelpSteps implements TriFunction {
                 break;
             }
             case 6: {
-                FlowScope flowRow = (FlowScope) p1;
+                FlowRowScope flowRow = (FlowRowScope) p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
