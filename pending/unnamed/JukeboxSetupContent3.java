@@ -42,7 +42,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                         // Each branch opens a group with its own key, so the remembered slots of
                         // one step type are never reused by another.
                         composer.startGroup(1801102398);
-                        Modifier tagged = ComposeInvoker2.testTag(ColorTokens.INSTANCE, "guest.again");
+                        Modifier tagged = TestTags.testTag(ColorTokens.INSTANCE, "guest.again");
                         Integer icon = R.drawable.sym_refresh;
                         // A single | rather than || means both changedInstance calls always run; a
                         // short-circuit would skip the second check.
@@ -64,7 +64,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                         composer.endGroup(false);
                     } else if (step instanceof GoStep) {
                         composer.startGroup(1801305634);
-                        Modifier tagged = ComposeInvoker2.testTag(ColorTokens.INSTANCE, "guest.go");
+                        Modifier tagged = TestTags.testTag(ColorTokens.INSTANCE, "guest.go");
                         Integer icon = R.drawable.sym_arrow_forward;
                         // This handler captures only viewModel, so only viewModel is checked.
                         boolean changed = composer.changedInstance(viewModel);
@@ -256,7 +256,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     // For example, device "phone" gives the title "From this phone".
                     String phoneTitle = "From this ".concat(device);
-                    Modifier phoneTag = ComposeInvoker2.testTag(ColorTokens.INSTANCE, "how.phone");
+                    Modifier phoneTag = TestTags.testTag(ColorTokens.INSTANCE, "how.phone");
                     Integer phoneIcon = R.drawable.sym_phonelink_ring;
                     boolean changed = composer.changedInstance(scope) | composer.changedInstance(viewModel);
                     Object onPhone = composer.rememberedValue();
@@ -269,7 +269,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                         composer.updateRememberedValue(onPhone);
                     }
                     LambdaActions.OneActionButton(phoneTitle, phoneTag, phoneIcon, false, false, null, (Content) onPhone, composer, 48, 56);
-                    Modifier jukeboxTag = ComposeInvoker2.testTag(ColorTokens.INSTANCE, "how.jukebox");
+                    Modifier jukeboxTag = TestTags.testTag(ColorTokens.INSTANCE, "how.jukebox");
                     Integer tvIcon = R.drawable.sym_tv;
                     // The jukebox handler captures only viewModel, so scope is not checked here.
                     boolean viewModelChanged = composer.changedInstance(viewModel);
