@@ -50,7 +50,7 @@ public final class SignInSection implements TriFunction {
             composer.startReplaceGroup(1031996100);
             String intro = wired
                 ? Strings.concat("Optional. Adds SEARCH and MY MUSIC to the jukebox: search all of Spotify on its screen, and play your playlists, Liked Songs and saved albums. One sign-in with Spotify Premium, from this ",
-                    DeviceInfo.isTablet ? "tablet" : "phone",
+                    DeviceFlags.isTablet ? "tablet" : "phone",
                     ". Playing to the jukebox as a speaker needs none of this.")
                 : "SEARCH and MY MUSIC on the jukebox's own screen are not switched on for this jukebox yet. There is nothing for you to make on Spotify's website: the jukebox already plays Spotify on Brightline's key. Meanwhile, search from the Spotify app on any phone and pick the jukebox as the speaker.";
             TextStyleSpec style = ((MaterialThemeValues) composer.consume(ThemeLocals.localTheme)).typography.body;
