@@ -202,7 +202,7 @@ public final class ScopedLambda implements TriFunction {
 
                     // Content row
                     Combinable w3 = FillAndPaddingModifiers.fillMaxHeight(FillAndPaddingModifiers.fillMaxWidth(tokens, 1.0f), 1.0f);
-                    RowMeasurePolicy policy1 = StateCache.remember(ArrangementUtils.start, AlignmentCompanion.verticalTop, composer, 0);
+                    tu5 policy1 = StateCache.remember(ArrangementUtils.start, AlignmentCompanion.verticalTop, composer, 0);
                     int hash1 = Long.hashCode(composer.keyHash);
                     ComposerContext ctx1 = composer.currentLocals();
                     Combinable w4 = BoxScope.materialize(composer, w3);
@@ -268,7 +268,7 @@ public final class ScopedLambda implements TriFunction {
                         Combinable w6 = GuardianRenderer.applyNamedModifier(
                                 w5, flag, null, null, (Content) next9, 15);
 
-                        IntrinsicsPolicy policy2 = Arrangement2.boxPolicy(AlignmentCompanion.center, flag);
+                        MeasurePolicies policy2 = Arrangement2.boxPolicy(AlignmentCompanion.center, flag);
                         int hash2 = Long.hashCode(composer.keyHash);
                         ComposerContext ctx2 = composer.currentLocals();
                         Combinable w7 = BoxScope.materialize(composer, w6);
@@ -285,7 +285,7 @@ public final class ScopedLambda implements TriFunction {
                         NowPlayingParser.emitIfChanged(setter1, composer, w7);
 
                         // The inner row centres icon and title with 6 of spacing between them.
-                        RowMeasurePolicy policy3 = StateCache.remember(ArrangementUtils.spacedBy(6.0f), AlignmentCompanion.centerVertically, composer, 54);
+                        tu5 policy3 = StateCache.remember(ArrangementUtils.spacedBy(6.0f), AlignmentCompanion.centerVertically, composer, 54);
                         int hash3 = Long.hashCode(composer.keyHash);
                         ComposerContext ctx3 = composer.currentLocals();
                         Combinable w8 = BoxScope.materialize(composer, tokens);

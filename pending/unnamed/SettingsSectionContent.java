@@ -67,7 +67,7 @@ public final class SettingsSectionContent implements TriFunction {
                 composer.m0(allZeroEntityIdDefaultsAction2);
             }
             Combinable downloadForOffline = RequestUtils.withFlag(customMethodDeletionKey, true, (Function1) toggleFlagAction2);
-            RowMeasurePolicy spacedBy$default = StateCache.remember(ArrangementUtils.spacedBy(10.0f), AlignmentCompanion.bottom, composer, 54);
+            tu5 spacedBy$default = StateCache.remember(ArrangementUtils.spacedBy(10.0f), AlignmentCompanion.bottom, composer, 54);
             // Node setup runs in this order: capture the hash and locals, start the node with g0,
             // let T choose create or reuse, then emit the policy, locals, hash and modifier.
             int hashCode = Long.hashCode(composer.U);

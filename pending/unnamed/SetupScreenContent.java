@@ -66,7 +66,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             // 110.
             final float maxTickHeight = constraintsScope.maxHeight() * 0.55f + 0.0f;
             final VerticalAlignment rowAlignment = AlignmentCompanion.rowAlignment;
-            final RowMeasurePolicy rowPolicy = StateCache.rowPolicy(Arrangements.spacedBy(12.0f), rowAlignment, composer, 54);
+            final MeasurePolicies rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12.0f), rowAlignment, composer, 54);
             final int keyHash = Long.hashCode(composer.compoundKeyHash);
             final LocalsMap locals = composer.currentLocals();
             final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -136,7 +136,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             // instead of reusing it.
             if (booleanValue) {
                 composer.startReplaceGroup(679655579);
-                final RowMeasurePolicy rowPolicy = StateCache.rowPolicy(Arrangements.spacedBy(10.0f), AlignmentCompanion.rowAlignment, composer, 6);
+                final MeasurePolicies rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(10.0f), AlignmentCompanion.rowAlignment, composer, 6);
                 final int hashCode = Long.hashCode(composer.compoundKeyHash);
                 final LocalsMap locals = composer.currentLocals();
                 final UiModifier materialized = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);

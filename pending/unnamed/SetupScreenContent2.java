@@ -494,7 +494,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     final dp horizontal = ArrangementUtils.spacedBy(8.0f);
                     final VerticalAlignment horizontalCenter = AlignmentCompanion.centerVertically;
                     final ColorTokens root = ColorTokens.INSTANCE;
-                    final RowMeasurePolicy remember = StateCache.remember(horizontal, horizontalCenter, composer, 54);
+                    final tu5 remember = StateCache.remember(horizontal, horizontalCenter, composer, 54);
                     final int hashCode = Long.hashCode(composer.compositionKey);
                     final ComposerContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Combinable boxed = BoxScope.boxed(composer, root);
@@ -662,7 +662,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     if (teamMember.members.isEmpty()) {
                         composer.startReplaceableGroup(1300449851);
                         final VerticalAlignment horizontalCenter = AlignmentCompanion.centerVertically;
-                        final RowMeasurePolicy remember = StateCache.remember(ArrangementUtils.spacedBy(6.0f), horizontalCenter, composer, 54);
+                        final tu5 remember = StateCache.remember(ArrangementUtils.spacedBy(6.0f), horizontalCenter, composer, 54);
                         final int hashCode = Long.hashCode(composer.compositionKey);
                         final ComposerContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
                         final Combinable boxed = BoxScope.boxed(composer, root);

@@ -775,7 +775,7 @@ public abstract class SetupScreens {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             Modifier3 semanticModifier = SemanticsModifiers.semantics(rowModifier, true, (Callback) rememberedSemantics);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12.0F), AlignmentCompanion.rowAlignment, composer, 54);
+            MeasurePolicies rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12.0F), AlignmentCompanion.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentLocals();
             Modifier3 materialized = ModifierExt.materialize(composer, semanticModifier);

@@ -94,7 +94,7 @@ public abstract class ShareScreen {
                 composer.updateRememberedValue(rememberedValue);
             }
             Combinable withFlag = RequestUtils.withFlag(paddingAll, true, (Function1) rememberedValue);
-            RowMeasurePolicy rowPolicy = StateCache.remember(ArrangementUtils.spacedBy(12.0f), AlignmentCompanion.verticalTop, composer, 6);
+            tu5 rowPolicy = StateCache.remember(ArrangementUtils.spacedBy(12.0f), AlignmentCompanion.verticalTop, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerContext currentContext = composer.currentContext();
             Combinable rowModifier = BoxScope.materialize(composer, withFlag);
@@ -157,7 +157,7 @@ public abstract class ShareScreen {
             Combinable withSize = ShaderUtils.withSize(FillAndPaddingModifiers.fillMaxSize(modifier, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.45f), ShapeDefaults.INSTANCE);
             Combinable applyNamedModifier = GuardianRenderer.applyNamedModifier(withSize, false, "Close", Role.of(0), onDismiss, 9);
             // Children of the backdrop are placed at bottom centre.
-            IntrinsicsPolicy measure = Arrangement2.boxMeasure(AlignmentCompanion.bottomCenter, false);
+            MeasurePolicies measure = Arrangement2.boxMeasure(AlignmentCompanion.bottomCenter, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerContext currentContext = composer.currentContext();
             Combinable backdropModifier = BoxScope.materialize(composer, applyNamedModifier);
@@ -199,7 +199,7 @@ public abstract class ShareScreen {
             BuilderKt.setInt(hashCode2, composer, JukeboxResponses.SET_COMPOUND_KEY, composer);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, cardModifier);
             VerticalBias rowAlignment = AlignmentCompanion.centerVertically;
-            RowMeasurePolicy headerPolicy = StateCache.remember(ArrangementUtils.spacedBy(10.0f), rowAlignment, composer, 54);
+            tu5 headerPolicy = StateCache.remember(ArrangementUtils.spacedBy(10.0f), rowAlignment, composer, 54);
             int hashCode3 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext currentContext3 = composer.currentContext();
             Combinable headerModifier = BoxScope.materialize(composer, modifier);
@@ -313,7 +313,7 @@ public abstract class ShareScreen {
             if (shareState.equals(ready)) {
                 composer.startReplaceableGroup(-750690850);
                 Combinable fillMaxWidth = FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f);
-                IntrinsicsPolicy spinnerPolicy = Arrangement2.boxMeasure(AlignmentCompanion.center, false);
+                MeasurePolicies spinnerPolicy = Arrangement2.boxMeasure(AlignmentCompanion.center, false);
                 int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext currentContext5 = composer.currentContext();
                 Combinable spinnerModifier = BoxScope.materialize(composer, fillMaxWidth);
@@ -332,7 +332,7 @@ public abstract class ShareScreen {
                 composer.endNode(false);
             } else if (shareState instanceof ShareError) {
                 composer.startReplaceableGroup(-750685648);
-                RowMeasurePolicy progressPolicy = StateCache.remember(ArrangementUtils.spacedBy(10.0f), rowAlignment, composer, 54);
+                tu5 progressPolicy = StateCache.remember(ArrangementUtils.spacedBy(10.0f), rowAlignment, composer, 54);
                 int hashCode6 = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext currentContext6 = composer.currentContext();
                 Combinable progressModifier = BoxScope.materialize(composer, modifier);

@@ -42,7 +42,7 @@ public final class SheetContentLambda implements Invocable2 {
                 composer.m0(actionDispatcher);
             }
             Combinable combinable = RequestUtils.withFlag(fillModifier, false, (i42) semanticsLambda);
-            IntrinsicsPolicy skippableUpdater = Arrangement2.box(AlignmentCompanion.topStart, false);
+            MeasurePolicies skippableUpdater = Arrangement2.box(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.U);
             ComposerContext compositionContext = composer.m();
             Combinable materialize = nn9.c(composer, combinable);

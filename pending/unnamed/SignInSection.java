@@ -233,7 +233,7 @@ public final class SignInSection implements TriFunction {
             NowPlayingParser.emitIfChanged(f2, composer, combinable2);
             ChromeComponents.drawWordmark(null, dpadWidthRatio, composer, 0);
             Combinable combinable3 = FillAndPaddingModifiers.fillMaxWidth(colorTokens, 1.0F);
-            RowMeasurePolicy rowMeasurePolicy = StateCache.remember(Arrangements.start, AlignmentCompanion.verticalTop, composer, 6);
+            tu5 rowMeasurePolicy = StateCache.remember(Arrangements.start, AlignmentCompanion.verticalTop, composer, 6);
             int intValue2 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext composerContext2 = composer.currentLocals();
             Combinable combinable4 = ModifierMaterializer.materialize(composer, combinable3);
@@ -253,7 +253,7 @@ public final class SignInSection implements TriFunction {
           } else {
             composer.startReplaceGroup(680237736);
             Combinable combinable5 = FillAndPaddingModifiers.fillMaxWidth(colorTokens, 1.0F);
-            RowMeasurePolicy rowMeasurePolicy2 = StateCache.remember(Arrangements.center, AlignmentCompanion.centerVertically, composer, 54);
+            tu5 rowMeasurePolicy2 = StateCache.remember(Arrangements.center, AlignmentCompanion.centerVertically, composer, 54);
             int intValue3 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext composerContext3 = composer.currentLocals();
             Combinable combinable6 = ModifierMaterializer.materialize(composer, combinable5);

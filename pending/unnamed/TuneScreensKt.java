@@ -1196,7 +1196,7 @@ public abstract class TuneScreensKt {
             Modifier headerBase = PaddingModifiers.paddingSpecified(ModifierExt.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F,
                     8.0F, 0.0F, 10);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            RowMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.start, centerVertically, composer,
+            MeasurePolicies headerPolicy = RowLayout.rowMeasurePolicy(ArrangementUtils.start, centerVertically, composer,
                     48);
             int headerKeyHash = Long.hashCode(composer.compositeKeyHash);
             PersistentCompositionLocalMap headerLocals = composer.currentCompositionLocalScope();
