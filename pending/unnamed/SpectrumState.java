@@ -48,7 +48,7 @@ public final class SpectrumState {
         return ((fArr[1] * 0.5f) + f) * fArr[2];
     }
 
-    public final void update(float f, LiveLevels liveLevels, boolean z, int i, boolean z2, float f2, float f3, VisualMode visualMode) {
+    public final void update(float f, LiveLevels liveLevels, boolean z, int i, boolean z2, float f2, float f3, SourceKind visualMode) {
         // The step is clamped to 0..0.1 and the gain to 0..1, so a long pause cannot overshoot the
         // smoothing.
         float fMin = Math.min(Math.max(f, 0.0f), 0.1f);
