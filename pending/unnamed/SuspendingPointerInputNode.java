@@ -83,8 +83,8 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Sc
       this.lastPointerEvent = index < size ? event : null;
    }
 
-   public final Object awaitPointerEventScope(Invocable2 block, ContinuationLike continuation) {
-      ContinuationLike intercepted = CoroutineWrappers.intercepted(continuation);
+   public final Object awaitPointerEventScope(Invocable2 block, kotlin.coroutines.Continuation continuation) {
+      kotlin.coroutines.Continuation intercepted = CoroutineWrappers.intercepted(continuation);
       CancellableJob job = new CancellableJob(1, intercepted);
       job.initCancellability();
       PointerHandlerCoroutine handler = new PointerHandlerCoroutine();
@@ -98,7 +98,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Sc
       // cannot see the handler before its block has started.
       synchronized (this.pointerHandlersLock) {
          this.pointerHandlers.add(handler);
-         ContinuationLike started = CoroutineWrappers.intercepted(CoroutineHelpers.createCoroutineUnintercepted(handler, handler, block));
+         kotlin.coroutines.Continuation started = CoroutineWrappers.intercepted(CoroutineHelpers.createCoroutineUnintercepted(handler, handler, block));
          new SafeResumer(started).resume(UnitValue.INSTANCE);
       }
 
