@@ -98,7 +98,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Sc
       // cannot see the handler before its block has started.
       synchronized (this.pointerHandlersLock) {
          this.pointerHandlers.add(handler);
-         kotlin.coroutines.Continuation started = CoroutineWrappers.intercepted(CoroutineHelpers.createCoroutineUnintercepted(handler, handler, block));
+         kotlin.coroutines.Continuation started = CoroutineWrappers.intercepted(CoroutineWrappers.create(handler, handler, block));
          new SafeResumer(started).resume(UnitValue.INSTANCE);
       }
 
