@@ -646,7 +646,7 @@ public abstract class SettingsUiKt {
             bc8.d(setKeyHash, composer, boxedKeyHash);
             bc8.c(composer);
             uv0 setModifier = ni9.c0;
-            gc3 columnModifier = m20.a(composer, processedModifier, setModifier, 1.0F, true);
+            FillModifier columnModifier = NodeWeights.setModifierWeighted(composer, processedModifier, setModifier, 1.0F, true);
 
             // Text column
             qs0 columnPolicy = os0.a(bl2.i(2.0F), aa2.l0, composer, 6);

@@ -509,7 +509,7 @@ public abstract class SupportScreenKt {
                 m20.p(rowHash, composer, setCompositeHash, composer);
                 // m20.a receives the row's materialized modifier and setModifier, where other
                 // blocks call bc8.d directly. Its gc3 result becomes the text column's modifier.
-                gc3 weight = m20.a(composer, rowMaterialized, setModifier, 1.0F, true);
+                FillModifier weight = NodeWeights.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0F, true);
                 qs0 textPolicy = os0.a(bl2.i(2.0F), top, composer, 6);
                 int textHash = Long.hashCode(composer.U);
                 c45 textLocalMap = composer.m();
