@@ -144,7 +144,7 @@ public final class ScreenContent implements TwoArgFunction {
             }
             SetterKt.set(setPolicy, composer, columnPolicy);
             SetterKt.set(setLocals, composer, columnLocals);
-            LayoutHelpers.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
+            BuilderKt.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
             SetterKt.set(setModifier, composer, columnModifier);
             // An empty title is replaced by a fixed placeholder. A title of "" shows Nothing on
             // the deck, and any non-empty title is shown as it is.
@@ -498,7 +498,7 @@ public final class ScreenContent implements TwoArgFunction {
                         SetterKt.set(ComposeNodeSetters.SET_KEY_HASH, composer, hash);
                         SetterKt.updateKeyHash(composer);
                         SetterKt.set(ComposeNodeSetters.SET_MODIFIER, composer, boxModifier);
-                        LayoutHelpers.boxContent(0, content, composer, true);
+                        BuilderKt.invokeContent(0, content, composer, true);
                     } else {
                         composer.skipToGroupEnd();
                     }
