@@ -343,7 +343,7 @@ public final class ScannerScreen implements w42 {
                     break;
                 default:
                     // An ordinal outside 0 to 3 throws instead of showing an empty footer.
-                    throw GroupErrors.unexpectedBranch(-974674546, composer, false);
+                    throw ie3.f(-974674546, composer, false);
             }
 
             String typeLabel = stringsState.typeCode;

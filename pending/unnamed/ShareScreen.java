@@ -440,7 +440,7 @@ public abstract class ShareScreen {
             } else {
                 // Any state outside the listed kinds throws instead of leaving the body empty.
                 if (!(shareState instanceof ShareFailure)) {
-                    throw GroupErrors.unexpectedBranch(-750691869, composer, false);
+                    throw ie3.f(-750691869, composer, false);
                 }
                 composer.startReplaceableGroup(-750623652);
                 showIconMessage(R.drawable.sym_error_fill, 0, colors.gold, composer, ((ShareFailure) shareState).message);

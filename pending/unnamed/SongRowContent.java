@@ -236,7 +236,7 @@ public final class SongRowContent implements ComposableContentFunction {
                     } else {
                         // Any navEntry that is neither a HelpEntryNode nor NavEmpty.a ends in a
                         // thrown exception.
-                        throw GroupErrors.unexpectedBranch(-1705410898, composer, false);
+                        throw ie3.f(-1705410898, composer, false);
                     }
                 } else {
                     composer.V();
