@@ -27,7 +27,7 @@ public final class TesseractGeometry {
       }
    }
 
-   public static final List buildCameraViews(ShaderConfig mode, Float4 w, float t, float scale, Tuning tuning) {
+   public static final List buildCameraViews(CameraViewMode mode, Float4 w, float t, float scale, Tuning tuning) {
       // Scale is clamped to [0.5, 2] and only multiplies the focal length.
       float clampedScale = Math.max(0.5F, Math.min(2.0F, scale));
       switch (mode.ordinal()) {
