@@ -64,7 +64,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                Combinable columnModifier = ShaderUtils.withSize(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), ColorFactory.withAlpha(c.background, 0.82F), RectangleShapes.RECTANGLE);
                ColumnLayout columnPolicy = RowLayouts.create(
                        Arrangements.TOP,
-                       AlignmentCompanion.verticalTop, $composer, 0
+                       AlignmentCompanion.horizontalStart, $composer, 0
                );
                int keyHash = Long.hashCode($composer.compoundKeyHash);
                ComposerContext locals = $composer.currentLocals();
@@ -92,7 +92,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                Combinable rowModifier = Spacing.padding(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 1);
                RowLayout rowPolicy = StateCache.remember(
                        Arrangements.spacedBy(8.0F),
-                       AlignmentCompanion.horizontalCenter, $composer, 54
+                       AlignmentCompanion.centerVertically, $composer, 54
                );
                int rowKeyHash = Long.hashCode($composer.compoundKeyHash);
                ComposerContext rowLocals = $composer.currentLocals();
@@ -157,7 +157,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                   Combinable clickable = RequestUtils.withFlag(noticeModifier, true, (OneArgFunction)remembered);
                   RowLayout noticePolicy = StateCache.remember(
                           Arrangements.spacedBy(10.0F),
-                          AlignmentCompanion.horizontalStart, $composer, 54
+                          AlignmentCompanion.verticalTop, $composer, 54
                   );
                   int noticeKeyHash = Long.hashCode($composer.compoundKeyHash);
                   ComposerContext noticeLocals = $composer.currentLocals();

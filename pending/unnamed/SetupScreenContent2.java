@@ -197,7 +197,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     final PlaybackOptions colorAt3 = ThemeColors.colorAt(1, composer);
                     final ColorTokens root = ColorTokens.INSTANCE;
                     final Combinable paddingTopBottomDefault = Spacing.paddingTopBottomDefault(root, 16.0f, 0.0f, 2);
-                    final RowLayout rowLayout = RowLayouts.rowLayout(ArrangementUtils.top, AlignmentCompanion.verticalTop, composer, 0);
+                    final RowLayout rowLayout = RowLayouts.rowLayout(ArrangementUtils.top, AlignmentCompanion.horizontalStart, composer, 0);
                     // The composition key is folded from long to int as (int)(key ^ (key >>> 32)).
                     // For example, key 0x1_00000002 gives 3. The result is emitted below as the
                     // node's composite key.

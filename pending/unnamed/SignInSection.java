@@ -215,7 +215,7 @@ public final class SignInSection implements TriFunction {
           if (deckState.stacked) {
             composer.startReplaceGroup(679843850);
             Combinable combinable = FillAndPaddingModifiers.fillMaxWidth(colorTokens, 1.0F);
-            RowLayout rowLayout = RowLayouts.measurePolicy(Arrangements.spacedBy(10.0F), AlignmentCompanion.verticalTop, composer, 6);
+            RowLayout rowLayout = RowLayouts.measurePolicy(Arrangements.spacedBy(10.0F), AlignmentCompanion.horizontalStart, composer, 6);
             int intValue = Long.hashCode(composer.compoundKeyHash);
             ComposerContext composerContext = composer.currentLocals();
             Combinable combinable2 = ModifierMaterializer.materialize(composer, combinable);

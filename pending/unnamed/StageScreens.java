@@ -118,7 +118,7 @@ public abstract class StageScreens {
             // lookup.
             UiModifier stageFill = FrameClockUtils.withName(Spacing.padding(UriUtils2.padWithAlignment(FillAndPaddingModifiers.fillMaxWidth(base, 1.0F), UriUtils2.getOrCreateState($composer), true), 18.0F), "sing.stage");
 
-            ColumnPolicy pol2 = RowLayouts.rememberRow(Arrangements.spacedBy(18.0F), AlignmentCompanion.verticalCenter, $composer, 54);
+            ColumnPolicy pol2 = RowLayouts.rememberRow(Arrangements.spacedBy(18.0F), AlignmentCompanion.centerHorizontally, $composer, 54);
             int compositeKey$iv = Long.hashCode($composer.compoundKeyHash);
             ComposeNodeScope currentCompositeKeyHash$iv = $composer.currentContext();
             UiModifier mod$iv = ModifierMaterializer.materialize($composer, stageFill);
@@ -148,7 +148,7 @@ public abstract class StageScreens {
             // The inner column is nested in the outer one. Both are closed by the two
             // endGroup(true) calls at the end, inner first.
             UiModifier attractLikeFill = FillAndPaddingModifiers.fillMaxWidth(FillAndPaddingModifiers.paddingHorizontalDefault(base, 0.0F, 560.0F, 1), 1.0F);
-            ColumnPolicy pol22 = RowLayouts.rememberRow(Arrangements.spacedBy(18.0F), AlignmentCompanion.verticalCenter, $composer, 54);
+            ColumnPolicy pol22 = RowLayouts.rememberRow(Arrangements.spacedBy(18.0F), AlignmentCompanion.centerHorizontally, $composer, 54);
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             ComposeNodeScope composeNodeScope = $composer.currentContext();
             UiModifier modifierMaterialize = ModifierMaterializer.materialize($composer, attractLikeFill);
