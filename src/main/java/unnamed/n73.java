@@ -2,11 +2,18 @@ package unnamed;
 
 /**
  * A text field's keyboard actions (Compose's KeyboardActions): what runs for each IME action key (done, go, next,
- * previous, search, send), null for the field's default handling. Nothing reads them yet (the text field that takes
- * them, ba9.a, is not written), so none is stored.
+ * previous, search, send), null for the field's default handling.
  */
 public final class n73 {
+    public final i42 a, b, c, d, e, f;
+
     public n73(i42 onDone, i42 onGo, i42 onNext, i42 onPrevious, i42 onSearch, i42 onSend) {
+        a = onDone;
+        b = onGo;
+        c = onNext;
+        d = onPrevious;
+        e = onSearch;
+        f = onSend;
     }
 
     /**
