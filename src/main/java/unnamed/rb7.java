@@ -11,4 +11,14 @@ public final class rb7 {
     public static rb7 a(long packed) {
         return new rb7(packed);
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof rb7 && ((rb7) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }
