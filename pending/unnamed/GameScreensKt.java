@@ -2565,10 +2565,10 @@ public abstract class GameScreensKt {
         if (!collectionMatches && !containerMatches) {
             return collectionContext.plus(containerContext);
         }
-        CopyableContextFold folder = new CopyableContextFold((byte) 16);
+        SetSavedStateProviderKey folder = new SetSavedStateProviderKey((byte) 16);
         VarHandle.storeStoreFence();
         EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-        return ((CoroutineContext) collectionContext.fold(emptyContext, folder)).plus((CoroutineContext) (containerMatches ? ((CoroutineContext) containerContext).fold(emptyContext, new CopyableContextFold((byte) 17)) : container));
+        return ((CoroutineContext) collectionContext.fold(emptyContext, folder)).plus((CoroutineContext) (containerMatches ? ((CoroutineContext) containerContext).fold(emptyContext, new SetSavedStateProviderKey((byte) 17)) : container));
     }
 
     public static final CoroutineContext resolveContext(CoroutineScope scope, CoroutineContext context) {
