@@ -346,7 +346,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements Invocable2 {
                     ResultUtils.throwOnFailure(result);
                     TextClassifierHelper helper = (TextClassifierHelper) this.target;
                     Context context = helper.context;
-                    PreferenceStore2 preferences = helper.preferences;
+                    ClassifierPreferences preferences = helper.preferences;
                     TextClassificationManager systemService = context.getSystemService(TextClassificationManager.class);
                     // Preference ordinal 0 maps to "edittext" and 1 to "textview", the
                     // TextClassifier widget-type strings. Any other ordinal goes to
