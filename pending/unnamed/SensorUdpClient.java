@@ -132,8 +132,8 @@ public final class SensorUdpClient {
                         while(i < segmentCount) {
                             SegmentFrame segment = (SegmentFrame)segments.get(i);
                             i++;
-                            // The voice flag uses -45 dB. Flag 8 is set when the segment clipped or
-                            // more audio is still pending.
+                            // The voice flag uses -45 dB. A frame is marked last when the segment
+                            // ends or more audio is still pending.
                             this.send(PacketEncoder.encodeAudioFrame(this.encoder, segment.samples, segment.timestamp, segment.energyDb > -45.0, segment.clipped || audioData.pending > 0));
                         }
 
