@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
+
 /**
  * Small numeric and geometry helpers.
  */
@@ -53,40 +56,40 @@ public abstract class GeometryUtils2 {
                 final LayoutCoordinates caret = handle.coordinates();
                 if (caret != null) {
                     final int index = anchor.offset;
-                    final TextLayoutInfo current = (TextLayoutInfo) layout.value();
+                    final TextLayoutResult current = (TextLayoutResult) layout.value();
                     // An offset past the selectable's character count is rejected. An offset equal
                     // to the count is allowed.
                     if (index <= (current == null ? 0 : handle.countOf(current))) {
                         final float pointerX = Float.intBitsToFloat((int) (caret.localPositionOfAncestor(root,
                                 ((Offset) ctx.pointerState.getValue()).packed) >> 32));
-                        final TextLayoutInfo spanLayout = (TextLayoutInfo) layout.value();
+                        final TextLayoutResult spanLayout = (TextLayoutResult) layout.value();
                         long lineSpanOfGlyph;
                         // The packed span holds the line start in the high 32 bits and the
                         // exclusive end in the low 32 bits.
                         if (spanLayout == null) {
                             lineSpanOfGlyph = Duration2.NONE;
                         } else {
-                            final MultiLineText source = spanLayout.source;
+                            final MultiParagraph source = spanLayout.getMultiParagraph();
                             final int count = handle.countOf(spanLayout);
                             if (count < 1) {
                                 lineSpanOfGlyph = Duration2.NONE;
                             } else {
                                 // Clamping to count - 1 maps an offset at the very end onto the
                                 // last character's line.
-                                final int line = source.indexOf(MathUtils.clampInt(index, 0, count - 1));
-                                lineSpanOfGlyph = RangeUtils.packRange(spanLayout.lineStartOffset(line),
-                                        source.lineEndOffset(line, true));
+                                final int line = source.getLineForOffset(MathUtils.clampInt(index, 0, count - 1));
+                                lineSpanOfGlyph = RangeUtils.packRange(spanLayout.getLineStart(line),
+                                        source.getLineEnd(line, true));
                             }
                         }
                         float u;
                         // With no span, u is the line's own value and the pointer is not clamped.
                         if (Duration2.isUnset(lineSpanOfGlyph)) {
-                            final TextLayoutInfo glyphLayout = (TextLayoutInfo) layout.value();
+                            final TextLayoutResult glyphLayout = (TextLayoutResult) layout.value();
                             if (glyphLayout != null) {
-                                final MultiLineText source = glyphLayout.source;
-                                final int line = source.indexOf(index);
-                                if (line < source.count) {
-                                    u = glyphLayout.valueAt(line);
+                                final MultiParagraph source = glyphLayout.getMultiParagraph();
+                                final int line = source.getLineForOffset(index);
+                                if (line < source.getLineCount()) {
+                                    u = glyphLayout.getLineLeft(line);
                                 } else {
                                     // -1f marks an unresolved position, so a real coordinate of -1
                                     // is also treated as unresolved.
@@ -97,13 +100,13 @@ public abstract class GeometryUtils2 {
                             }
                         } else {
                             final int start = (int) (lineSpanOfGlyph >> 32);
-                            final TextLayoutInfo startLayout = (TextLayoutInfo) layout.value();
+                            final TextLayoutResult startLayout = (TextLayoutResult) layout.value();
                             float startX;
                             if (startLayout != null) {
-                                final MultiLineText source = startLayout.source;
-                                final int line = source.indexOf(start);
-                                if (line < source.count) {
-                                    startX = startLayout.valueAt(line);
+                                final MultiParagraph source = startLayout.getMultiParagraph();
+                                final int line = source.getLineForOffset(start);
+                                if (line < source.getLineCount()) {
+                                    startX = startLayout.getLineLeft(line);
                                 } else {
                                     startX = -1f;
                                 }
@@ -111,13 +114,13 @@ public abstract class GeometryUtils2 {
                                 startX = -1f;
                             }
                             final int end = (int) (lineSpanOfGlyph & 0xFFFFFFFFL) - 1;
-                            final TextLayoutInfo endLayout = (TextLayoutInfo) layout.value();
+                            final TextLayoutResult endLayout = (TextLayoutResult) layout.value();
                             float endX;
                             if (endLayout != null) {
-                                final MultiLineText source = endLayout.source;
-                                final int line = source.indexOf(end);
-                                if (line < source.count) {
-                                    endX = endLayout.rightAt(line);
+                                final MultiParagraph source = endLayout.getMultiParagraph();
+                                final int line = source.getLineForOffset(end);
+                                if (line < source.getLineCount()) {
+                                    endX = endLayout.getLineRight(line);
                                 } else {
                                     endX = -1f;
                                 }
@@ -134,15 +137,15 @@ public abstract class GeometryUtils2 {
                             // Reached when tolerance is zero, or when the pointer lies within half
                             // the high 32 bits of tolerance, halved as an integer. For example, 41
                             // allows a distance of 20.
-                            final TextLayoutInfo centerLayout = (TextLayoutInfo) layout.value();
+                            final TextLayoutResult centerLayout = (TextLayoutResult) layout.value();
                             float ay;
                             if (centerLayout != null) {
-                                final MultiLineText source = centerLayout.source;
-                                final int line = source.indexOf(index);
-                                if (line < source.count) {
-                                    final float top = source.startOf(line);
+                                final MultiParagraph source = centerLayout.getMultiParagraph();
+                                final int line = source.getLineForOffset(index);
+                                if (line < source.getLineCount()) {
+                                    final float top = source.getLineTop(line);
                                     // Vertical midpoint of the line: top 10 and bottom 30 give 20.
-                                    ay = (source.endOf(line) - top) / 2.0f + top;
+                                    ay = (source.getLineBottom(line) - top) / 2.0f + top;
                                 } else {
                                     ay = -1f;
                                 }

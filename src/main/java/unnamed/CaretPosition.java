@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import java.text.BreakIterator;
 
 /**
@@ -10,9 +11,9 @@ import java.text.BreakIterator;
 public final class CaretPosition {
     public final LayoutCoordinates2 snapshot;
     public final long packed;
-    public final TextLayoutInfo layout;
+    public final TextLayoutResult layout;
 
-    public CaretPosition(LayoutCoordinates2 snapshot, long packed, TextLayoutInfo layout) {
+    public CaretPosition(LayoutCoordinates2 snapshot, long packed, TextLayoutResult layout) {
         this.snapshot = snapshot;
         this.packed = packed;
         this.layout = layout;
@@ -70,7 +71,7 @@ public final class CaretPosition {
         if (layout == null) {
             return null;
         }
-        return layout.lineStartOffset(layout.source.indexOf(caret()));
+        return layout.getLineStart(layout.getLineForOffset(caret()));
     }
 
     /** The visible end of the caret's line. */
@@ -78,7 +79,7 @@ public final class CaretPosition {
         if (layout == null) {
             return null;
         }
-        return layout.source.lineEndOffset(layout.source.indexOf(caret()), true);
+        return layout.getLineEnd(layout.getLineForOffset(caret()), true);
     }
 
     private boolean isBlank(int start, int end) {

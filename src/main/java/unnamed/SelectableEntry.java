@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,8 +23,8 @@ public final class SelectableEntry {
     }
 
     /** The offset after the last visible character: the visible end of the last line. */
-    public int countOf(TextLayoutInfo layout) {
-        MultiLineText lines = layout.source;
-        return lines.count == 0 ? 0 : lines.lineEndOffset(lines.count - 1, true);
+    public int countOf(TextLayoutResult layout) {
+        MultiParagraph lines = layout.getMultiParagraph();
+        return lines.getLineCount() == 0 ? 0 : lines.getLineEnd(lines.getLineCount() - 1, true);
     }
 }
