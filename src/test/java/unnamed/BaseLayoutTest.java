@@ -55,10 +55,12 @@ public class BaseLayoutTest {
         assertEquals(180, (int) (child.placedAt >> 32));
         assertEquals(7, (int) child.placedAt);
 
+        child.placedAt = -1L;
         BaseLayout.placeRelative(scope(LayoutDirection.Ltr, 300), child, 20, 7);
         assertEquals(20, (int) (child.placedAt >> 32));
 
         // A zero container width skips mirroring.
+        child.placedAt = -1L;
         BaseLayout.placeRelative(scope(LayoutDirection.Rtl, 0), child, 20, 7);
         assertEquals(20, (int) (child.placedAt >> 32));
     }
