@@ -57,7 +57,7 @@ public final class StateActionHandler2 implements SuspendFunction {
 
             default:
                 ActivityOutcome eventArg = (ActivityOutcome) arg;
-                // Only result code 0 (cancelled) reaches the listener; all other codes are ignored.
+                // Only event id 0 reaches the listener; all other ids are ignored.
                 if (eventArg.resultCode == 0) {
                     Object bluetooth = actions[1];
                     BluetoothCompanionPairer btHost = null;
