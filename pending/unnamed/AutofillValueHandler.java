@@ -52,7 +52,7 @@ public final class AutofillValueHandler implements Function1 {
                 GuardedUpdater guardedUpdater = node.playerState.updater;
                 if (guardedUpdater == null) {
                     Layout2 textState = node.textState;
-                    String string = textState.annotated.text;
+                    String string = textState.text.text;
                     long j = textState.selection;
                     int marker = TextRangeHolder.initMarker;
                     // The selection packs start in the high 32 bits and end in the low 32. The

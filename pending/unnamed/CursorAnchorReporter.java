@@ -75,9 +75,9 @@ public final class CursorAnchorReporter
             // data.
             anchorInfoBuilder.reset();
             anchorInfoBuilder.setMatrix(matrix);
-            TextRangeValue composition = textFieldValue.composition;
-            int selectionStart = TextRangeValue.start(selection);
-            anchorInfoBuilder.setSelectionRange(selectionStart, TextRangeValue.end(selection));
+            Duration2 composition = textFieldValue.composition;
+            int selectionStart = Duration2.start(selection);
+            anchorInfoBuilder.setSelectionRange(selectionStart, Duration2.end(selection));
             // A negative selection start means there is no selection, so no insertion marker is
             // sent.
             if(insertionMarkerEnabled && selectionStart >= 0)
@@ -110,13 +110,13 @@ public final class CursorAnchorReporter
             {
                 int compStart;
                 if(composition != null)
-                    compStart = TextRangeValue.start(composition.packed);
+                    compStart = Duration2.start(composition.packed);
                 else
                     compStart = -1;
 
                 int compEnd;
                 if(composition != null)
-                    compEnd = TextRangeValue.end(composition.packed);
+                    compEnd = Duration2.end(composition.packed);
                 else
                     compEnd = -1;
 

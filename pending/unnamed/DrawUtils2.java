@@ -20,7 +20,7 @@ public abstract class DrawUtils2 {
          ChatResponder layer;
          if (existingLayer != null) {
             layer = existingLayer;
-            if (layer.s) {
+            if (layer.released) {
                layer = null;
             }
 

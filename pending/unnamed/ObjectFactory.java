@@ -1,9 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.text.intl.LocaleList;
 
 import java.lang.invoke.VarHandle;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.sync.MutexKt;
 
 /**
  * Kind 0 builds a KaraokeApi with a fixed 112 as its second argument. Any other kind builds a
@@ -28,16 +30,16 @@ public final class ObjectFactory implements FourArgFunction {
             default:
                 CoroutineContext context3 = (CoroutineContext) a;
                 Context player = (Context) b;
-                PreferenceStore2 preferenceStore2 = (PreferenceStore2) c;
-                LocaleSettings localeSettings = (LocaleSettings) d;
+                ClassifierPreferences preferenceStore2 = (ClassifierPreferences) c;
+                LocaleList localeSettings = (LocaleList) d;
                 TextClassifierHelper vm = new TextClassifierHelper();
                 vm.session = context3;
                 vm.context = player;
                 vm.preferences = preferenceStore2;
-                vm.localeSettings = localeSettings;
-                vm.mutex = new jb4();
+                vm.setLocaleSettings(localeSettings);
+                vm.mutex = MutexKt.Mutex(false);
                 vm.resultHolder = JukeboxScreens.newStateHolder(null);
-                vm.pendingLock = new Object();
+                vm.setPendingLock(new Object());
                 // Orders every field store above before any later store that publishes vm.
                 VarHandle.storeStoreFence();
                 return vm;

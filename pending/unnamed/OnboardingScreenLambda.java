@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
 
 // The variant selects which of the two composable bodies runs; the captures are read by that body.
 public final class OnboardingScreenLambda implements Function2 {
@@ -164,8 +165,8 @@ public final class OnboardingScreenLambda implements Function2 {
                     composer2.end(true);
                     composer2.end(true);
                     ObservableValue sheetState = onboardingViewModel.showModeSheet;
-                    PropertyRef[] properties = OnboardingViewModel.PROPERTIES;
-                    PropertyRef sheetProperty = properties[41];
+                    KProperty[] properties = OnboardingViewModel.PROPERTIES;
+                    KProperty sheetProperty = properties[41];
                     boolean booleanValue = (Boolean) sheetState.value;
                     // Declared outside the loop so the route search result outlives it.
                     Object match = null;
@@ -208,7 +209,7 @@ public final class OnboardingScreenLambda implements Function2 {
                         // The label is passed only in JUKEBOX mode; any other mode gets null.
                         if (onboardingViewModel.getSetupMode() == SetupMode.JUKEBOX) {
                             ObservableValue labelState = onboardingViewModel.jukeboxLabel;
-                            PropertyRef labelProperty = properties[42];
+                            KProperty labelProperty = properties[42];
                             jukeboxLabel = (String) labelState.value;
                         } else {
                             jukeboxLabel = null;
@@ -220,14 +221,14 @@ public final class OnboardingScreenLambda implements Function2 {
                         composer2.end(false);
                     }
                     ObservableValue screenState = onboardingViewModel.pendingScreen;
-                    PropertyRef screenProperty = properties[50];
+                    KProperty screenProperty = properties[50];
                     String route = (String) screenState.value;
                     // A null route means no pending navigation. Both branches open a group that
                     // the shared end below closes.
                     if (route != null) {
                         composer2.startReplaceGroup(-1334071485);
                         Navigator navigator = application.navigator;
-                        EnumEntriesList entries = AppScreen.entries;
+                        EnumArrayList entries = AppScreen.entries;
                         EntryIterator iterator = BooleanFormat.iterate(entries, entries);
                         // Linear search over all screens; the first route that matches exactly
                         // wins.
