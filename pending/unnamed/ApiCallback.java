@@ -8,7 +8,7 @@ import com.google.android.gms.common.api.Status;
 public abstract class ApiCallback {
     public final byte kind;
 
-    public abstract void callApi(ApiConnection connection) throws DeadObjectException;
+    public abstract void callApi(ClientSession connection) throws DeadObjectException;
 
     public abstract void deliverException(Exception exc);
 

@@ -8,7 +8,7 @@ public final class DeferredCall2 implements Function0 {
 
     public PopupDialog target;
     public Function0 scope;
-    public PopupState state;
+    public DialogOptions state;
     public long value;
     public LayoutDirection options;
 

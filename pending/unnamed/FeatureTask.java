@@ -3,27 +3,29 @@ package unnamed;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * kind3 picks the behaviour. For kind 0, key is a Registration to add. For kind 1, key is an
  * IdentityKey whose registration is removed.
  */
-public final class FeatureTask extends RemoteCall {
+public final class FeatureTask extends RouteSelector {
     public byte kind3;
-    public final ResultCallback completer;
+    public final TaskCompletionSource completer;
     public Object key;
 
     /**
      * Builds a removal task keyed by identityKey.
      */
-    public FeatureTask(IdentityKey identityKey, ResultCallback resultCallback) {
+    public FeatureTask(IdentityKey identityKey, TaskCompletionSource resultCallback) {
         this(4, resultCallback, (byte) 0);
         this.kind3 = (byte) 1;
         this.key = identityKey;
     }
 
-    public FeatureTask(int i, ResultCallback resultCallback, byte unused) {
+    public FeatureTask(int i, TaskCompletionSource resultCallback, byte unused) {
         super(i);
         this.completer = resultCallback;
     }
@@ -31,7 +33,7 @@ public final class FeatureTask extends RemoteCall {
     /**
      * Builds a registration task. key must be set to a Registration before the task runs.
      */
-    public FeatureTask(int i, ResultCallback resultCallback) {
+    public FeatureTask(int i, TaskCompletionSource resultCallback) {
         this(i, resultCallback, (byte) 0);
         this.kind3 = (byte) 0;
     }
@@ -48,12 +50,12 @@ public final class FeatureTask extends RemoteCall {
      */
     @Override
     public final void deliverStatus(Status status) {
-        this.completer.fail(new ResultWrapper(status));
+        this.completer.trySetException(new ApiException(status));
     }
 
     @Override
     public final void deliverException(Exception exc) {
-        this.completer.fail(exc);
+        this.completer.trySetException(exc);
     }
 
     @Override
@@ -75,12 +77,12 @@ public final class FeatureTask extends RemoteCall {
         } catch (RemoteException e2) {
             deliverStatus(ApiCallback.statusFromRemoteException(e2));
         } catch (RuntimeException e3) {
-            this.completer.fail(e3);
+            this.completer.trySetException(e3);
         }
     }
 
     @Override
-    public final Codec[] getOutputs(ClientSession clientSession) {
+    public final AppVersion[] getOutputs(ClientSession clientSession) {
         switch (this.kind3) {
             case 0:
                 PointerHitState pointerHitState = ((Registration) this.key).state;
@@ -142,7 +144,7 @@ public final class FeatureTask extends RemoteCall {
                     return;
                 }
                 // A missing registration completes with FALSE instead of failing.
-                this.completer.complete(Boolean.FALSE);
+                this.completer.trySetResult(Boolean.FALSE);
         }
     }
 }
