@@ -11,7 +11,7 @@ public abstract class AsyncUtils {
 
   public static final ToggleState On = new ToggleState((byte) 1);
 
-  public static void execute(ListenableFuture future, Listener listener, Executor executor) {
+  public static void execute(fj3 future, ExecutionListener listener, Executor executor) {
     // The task's fields are set before the fence and before addListener, so the executor's thread
     // sees future and listener when the task runs.
     final ExecuteTask task = new ExecuteTask((byte) 0);
@@ -22,7 +22,7 @@ public abstract class AsyncUtils {
     // Ensure all writes are visible to another thread.
     VarHandle.storeStoreFence();
 
-    future.addListener(task, executor);
+    future.a(task, executor);
   }
 
   /**

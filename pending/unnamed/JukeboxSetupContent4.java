@@ -39,7 +39,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
         Function2 setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
         Function2 setLocalMap = ComposeNodeKeys.SET_LOCALS;
         Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
-        EmptyCombinable root = EmptyCombinable.INSTANCE;
+        ModifierCompanion root = ModifierCompanion.INSTANCE;
         SyncSession colors = $colors;
         AwowColors p = $p;
         MutableState2 cabinets = $cabinets;

@@ -12,7 +12,7 @@ public final class ListMapper implements Mapper2 {
      * builder stores before Key2 wraps it.
      */
     @Override
-    public final PendingResult apply(Object value) {
+    public final fj3 apply(Object value) {
         int currentCount = this.count;
         long currentTimestamp = this.timestampMillis;
         ListBuilder builder = new ListBuilder();
