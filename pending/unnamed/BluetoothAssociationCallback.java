@@ -7,6 +7,7 @@ import android.companion.CompanionDeviceManager;
 import android.content.IntentFilter;
 import android.content.IntentSender;
 import android.net.MacAddress;
+import androidx.activity.result.IntentSenderRequest;
 
 import java.util.Locale;
 import kotlin.Result.Failure;
@@ -134,7 +135,7 @@ public final class BluetoothAssociationCallback extends CompanionDeviceManager.C
 
     @Override
     public final void onAssociationPending(IntentSender sender) {
-        ((LauncherDelegate) this.state.services.value).sendMessage(new ut2(sender, null, 0, 0));
+        ((LauncherDelegate) this.state.services.value).sendMessage(new IntentSenderRequest(sender, null, 0, 0));
     }
 
     @Override
@@ -159,8 +160,8 @@ public final class BluetoothAssociationCallback extends CompanionDeviceManager.C
             // the original text, which may be null.
             listener.onScanResult(!StringMatching.contains(message, "reject", false) && !StringMatching.contains(message, "cancel", false)
                     ? !StringMatching.contains(message, "timeout", false) && !StringMatching.contains(message, "time out", false)
-                    ? new ScanFailure(error != null ? error.toString() : null) : TimedOut.INSTANCE
-                    : Rejected.INSTANCE);
+                    ? new ScanFailure(error != null ? error.toString() : null) : ScanNotFound.INSTANCE
+                    : ScanIdle.INSTANCE);
         }
     }
 }

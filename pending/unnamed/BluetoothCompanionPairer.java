@@ -92,7 +92,7 @@ public final class BluetoothCompanionPairer implements PlayerControl {
         if (companionDeviceManager == null) {
             JukeboxConnection scanListener = this.listener;
             if (scanListener != null) {
-                scanListener.onScanResult(new PairingException("no companion device manager"));
+                scanListener.onScanResult(new ScanFailure("no companion device manager"));
                 return;
             }
             return;
@@ -104,7 +104,7 @@ public final class BluetoothCompanionPairer implements PlayerControl {
         Object result;
         try {
             // The association callback runs on the main executor.
-            companionDeviceManager.associate(request, this.context.getMainExecutor(), new CompanionAssociationCallback(this));
+            companionDeviceManager.associate(request, this.context.getMainExecutor(), new BluetoothAssociationCallback(this));
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             result = ResultUtils.resultOf(th);
@@ -115,7 +115,7 @@ public final class BluetoothCompanionPairer implements PlayerControl {
         if (error != null) {
             JukeboxConnection scanListener2 = this.listener;
             if (scanListener2 != null) {
-                scanListener2.onScanResult(new PairingException(error.getMessage()));
+                scanListener2.onScanResult(new ScanFailure(error.getMessage()));
             }
         }
     }
