@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Entry-set view over backing. kind 0 means ArrayMap2, 1 means SmallSortedMap, and 2 or any other
- * value means SortedFieldMap.
+ * value means a SmallSortedMap too (a second copy of it, once named SortedFieldMap).
  */
 public class MapEntryView3 extends AbstractSet {
 
@@ -42,7 +42,7 @@ public class MapEntryView3 extends AbstractSet {
       case 2: {
          Map.Entry entry = (Map.Entry)o;
          if(!this.contains(entry)) {
-            ((SortedFieldMap)map).put((Comparable)entry.getKey(), entry.getValue());
+            ((SmallSortedMap)map).put((Comparable)entry.getKey(), entry.getValue());
             added = true;
          }
 
@@ -63,7 +63,7 @@ public class MapEntryView3 extends AbstractSet {
          ((SmallSortedMap)map).clear();
          return;
       case 2:
-         ((SortedFieldMap)map).clear();
+         ((SmallSortedMap)map).clear();
          return;
       default:
          super.clear();
@@ -86,7 +86,7 @@ public class MapEntryView3 extends AbstractSet {
       case 2: {
          Map.Entry entry = (Map.Entry)o;
          Object key = entry.getKey();
-         Object current = ((SortedFieldMap)map).get(key);
+         Object current = ((SmallSortedMap)map).get(key);
          Object value = entry.getValue();
          return current == value || (current != null && current.equals(value));
       }
@@ -120,7 +120,7 @@ public class MapEntryView3 extends AbstractSet {
          return iterator;
       }
       default: {
-         SortedFieldMap fieldMap = (SortedFieldMap)map;
+         SmallSortedMap fieldMap = (SmallSortedMap)map;
          MapEntryIterator iterator = new MapEntryIterator((byte)1);
          iterator.map = fieldMap;
          iterator.index = -1;
@@ -150,7 +150,7 @@ public class MapEntryView3 extends AbstractSet {
       case 2: {
          Map.Entry entry = (Map.Entry)o;
          if(this.contains(entry)) {
-            ((SortedFieldMap)map).remove(entry.getKey());
+            ((SmallSortedMap)map).remove(entry.getKey());
             removed = true;
          }
 
@@ -172,7 +172,7 @@ public class MapEntryView3 extends AbstractSet {
       case 1:
          return ((SmallSortedMap)map).size();
       default:
-         return ((SortedFieldMap)map).size();
+         return ((SmallSortedMap)map).size();
       }
    }
 }
