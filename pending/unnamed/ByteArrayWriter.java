@@ -4,7 +4,7 @@ package unnamed;
  * Protobuf-style encoder that writes into the buffer array starting at position. Bounds are
  * enforced by the array itself; limit feeds only remaining() and the error messages.
  */
-public final class ByteArrayWriter extends ProtoWriter {
+public final class ByteArrayWriter extends ProtoOutput {
     public byte[] buffer;
     public int limit;
     public int position;
@@ -14,7 +14,7 @@ public final class ByteArrayWriter extends ProtoWriter {
     }
 
     @Override
-    public final void writeByte(byte b) {
+    public final void writeRawByte(byte b) {
         try {
             try {
                 this.buffer[this.position++] = b;
@@ -36,11 +36,11 @@ public final class ByteArrayWriter extends ProtoWriter {
         // Wire type 0 is a varint. For field 1 the tag is the byte 0x08, and the value is a single
         // 0 or 1 byte.
         writeTag(i, 0);
-        writeByte((byte) (z ? 1 : 0));
+        writeRawByte((byte) (z ? 1 : 0));
     }
 
     @Override
-    public final void writeByteString(int i, ByteStrings byteString) {
+    public final void writeBytes(int i, ByteStrings byteString) {
         // Wire type 2 is a length prefix followed by the raw bytes.
         writeTag(i, 2);
         writeUInt32NoTag(byteString.size());
@@ -195,7 +195,7 @@ public final class ByteArrayWriter extends ProtoWriter {
                     int remaining2 = remaining();
                     this.position = Utf8Codec.processor.encodeUtf8(key, bArr2, i4, remaining2);
                 }
-            } catch (Utf8EncodeException e) {
+            } catch (UnpairedSurrogateException e) {
                 // Rewinds to just after the tag, so the fallback writes its length and text over
                 // any partial output.
                 this.position = i3;
