@@ -158,7 +158,7 @@ public final class ByteArrayWriter extends ProtoOutput {
     public final void writeMessage(int i, HashCodeCache message, MessageSchema schema) {
         writeTag(i, 2);
         // The body length must be known first because the prefix precedes the body.
-        writeUInt32NoTag(message.serializedSize(schema));
+        writeUInt32NoTag(message.computeHash(schema));
         schema.writeTo(message, schemaWriter);
     }
 
