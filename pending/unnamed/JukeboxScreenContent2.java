@@ -175,7 +175,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         URI uri = supportInfo.getUri();
                         // A missing URI is passed on as null.
-                        SupportSections.helpIntro(uri != null ? uri.toString() : null, composer, 0);
+                        SupportScreenKt.helpIntro(uri != null ? uri.toString() : null, composer, 0);
                         String value = (String) state.getValue();
                         Object setter = composer.rememberedValue();
                         // Remembered once with no key, so the setter keeps the state captured on
@@ -187,7 +187,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(setter);
                         }
-                        SupportSections.searchBar(value, (Function1) setter, composer, 48);
+                        SupportScreenKt.searchBar(value, (Function1) setter, composer, 48);
                         Combinable fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         SectionContent sectionContent = new SectionContent((byte) 21);
                         sectionContent.model = model;
@@ -196,7 +196,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                         sectionContent.state = state;
                         VarHandle.storeStoreFence();
                         SectionCards.section(fullWidth, null, ComposableLambdas.composable(-1884239411, sectionContent, composer), composer, 3078, 6);
-                        SupportSections.contactSection(contactState, onContact, composer, 0);
+                        SupportScreenKt.contactSection(contactState, onContact, composer, 0);
                         long arcade = colors.arcade;
                         LinkRows.linkRow("Diagnostics", "Is the jukebox answering? Versions, network and recent problems",
                                 R.drawable.sym_stethoscope, TestTags.tag(modifier, "support.diagnostics"), arcade, action, composer, 3126, 0);
@@ -210,7 +210,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onReport);
                         }
-                        SupportSections.crashReportsSection(crashReports, (Function1) onReport, composer, 0);
+                        SupportScreenKt.crashReportsSection(crashReports, (Function1) onReport, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

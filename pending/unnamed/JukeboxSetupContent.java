@@ -53,14 +53,14 @@ public final class JukeboxSetupContent implements Invocable2 {
                     SetupComposablesKt.ensureMusicSource(gate, null, composer, 0);
                     if (!atHome) {
                         composer.openGroup(-832059859);
-                        SetupCardsKt.awayCard("Setting up Spotify only works at home, on the same Wi-Fi as the jukebox. Your sign-in never travels over the internet.", null, 0, composer, 6, 6);
+                        SetupComposablesKt.awayCard("Setting up Spotify only works at home, on the same Wi-Fi as the jukebox. Your sign-in never travels over the internet.", null, 0, composer, 6, 6);
                     } else {
                         composer.openGroup(-23960556);
                     }
                     composer.closeGroup(false);
                     if (load != null && load.progress == null) {
                         composer.openGroup(-832055559);
-                        SetupCardsKt.awayCard("This jukebox is due an update, so it cannot show every step's progress. You can still set it up here.", null, R.drawable.sym_sync, composer, 6, 2);
+                        SetupComposablesKt.awayCard("This jukebox is due an update, so it cannot show every step's progress. You can still set it up here.", null, R.drawable.sym_sync, composer, 6, 2);
                     } else {
                         composer.openGroup(-23846476);
                     }
@@ -68,11 +68,11 @@ public final class JukeboxSetupContent implements Invocable2 {
                     JukeboxContent content3 = new JukeboxContent((byte) 14);
                     content3.colors = authState;
                     VarHandle.storeStoreFence();
-                    SetupCardsKt.actionCard(null, null, ComposableLambdas.lambda(-601004034, content3, composer), composer, 384, 3);
+                    SetupComposablesKt.actionCard(null, null, ComposableLambdas.lambda(-601004034, content3, composer), composer, 384, 3);
                     for (SetupStep step : (Iterable<SetupStep>) steps) {
                         if (Equality.areEqual(step, IntroStep.INSTANCE)) {
                             composer.openGroup(-821273903);
-                            SetupCardsKt.actionCard(null, null, SetupLambdas.header, composer, 384, 3);
+                            SetupComposablesKt.actionCard(null, null, SetupLambdas.header, composer, 384, 3);
                             composer.closeGroup(false);
                             continue;
                         }
@@ -120,7 +120,7 @@ public final class JukeboxSetupContent implements Invocable2 {
                             composable2.captured2 = action;
                             composable2.captured = load;
                             VarHandle.storeStoreFence();
-                            SetupCardsKt.actionCard(null, xr, ComposableLambdas.lambda(-232309339, composable2, composer), composer, 384, 1);
+                            SetupComposablesKt.actionCard(null, xr, ComposableLambdas.lambda(-232309339, composable2, composer), composer, 384, 1);
                             composer.closeGroup(false);
                         } else {
                             composer.openGroup(312118566);

@@ -270,7 +270,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     BuilderKt.updateKeyHash(hashCode, composer, setCompositeKeyHash, composer);
                     SetterKt.emitIfChanged(setModifier, composer, rowMaterialized);
                     ProgressSpinner.show(Sizes.size(root, 16.0F), p.neon, 2.0F, 0, 0.0F, composer, 390, 56);
-                    FocusOrderModifierKt.styledText(((Boolean) listening.getValue()).booleanValue() ? "LISTENING" : "STARTING", 10.0, p.dim, null, null,
+                    AppFonts.styledText(((Boolean) listening.getValue()).booleanValue() ? "LISTENING" : "STARTING", 10.0, p.dim, null, null,
                             0.0, false, false, composer, 48, 248);
                     // Closes the spinner row, then the empty-list replace group.
                     composer.end(true);
@@ -322,7 +322,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         // single end below balances.
                         if (probeConfig.build.length() > 0 && !probeConfig.build.equals("0")) {
                             composer.startReplaceGroup(-2002317420);
-                            FocusOrderModifierKt.styledText("BUILD ".concat(probeConfig.build), 9.0, p.dim, null, null, 0.0, false, false, composer, 48, 248);
+                            AppFonts.styledText("BUILD ".concat(probeConfig.build), 9.0, p.dim, null, null, 0.0, false, false, composer, 48, 248);
                         } else {
                             composer.startReplaceGroup(-1942257512);
                         }
