@@ -100,7 +100,7 @@ public abstract class AsyncUtils {
    */
   public static Object getDone(Future future) {
     if (future.isDone()) {
-      return FutureResults.getUninterruptibly(future);
+      return FutureUtils.getUninterruptibly(future);
     } else {
       Checks.illegalState(StringFormat.lenientFormat("Future was expected to be done: %s", future));
       return null;

@@ -117,19 +117,19 @@ public abstract class ElementOrder {
                 index++;
             }
         }
-        Helper7.sortList(arrayList2, ScoreComparator.BY_SCORE);
+        SortHelper.sortList(arrayList2, ScoreComparator.BY_SCORE);
         ArrayList sorted = new ArrayList();
         Comparator comparator = ElementOrder.comparators[direction ^ 1];
         int rowCount = arrayList2.size();
         for (int row = 0; row < rowCount; ++row) {
             Pair4 pair = (Pair4) arrayList2.get(row);
-            Helper7.sortList((List) pair.second, comparator);
+            SortHelper.sortList((List) pair.second, comparator);
             sorted.addAll((Collection) pair.second);
         }
         // After the row-by-row pass, the whole list is sorted again by this comparator.
         Helper5 layoutOrder = new Helper5((byte) 9);
         VarHandle.storeStoreFence();
-        Helper7.sortList(sorted, layoutOrder);
+        SortHelper.sortList(sorted, layoutOrder);
         // Splices each nested group in after its owner; owners that fail the filter are dropped.
         int n2 = 0;
         // A nested group is output only if its owner is in sorted. The index skips past spliced

@@ -118,7 +118,7 @@ public final class HostModeContent implements Invocable2 {
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        SpacedArrangement spacing = Spacings.spacedBy(8.0F);
+                        dp spacing = Arrangements.spacedBy(8.0F);
                         Combinable rowModifier = FillAndPaddingModifiers.fillMaxWidth(root, 1.0F);
                         RowLayoutPolicy policy = RowPolicies.rowPolicy(spacing, Policies.horizontalStart, composer, 6);
                         // The key hash is taken before the node is opened and is stored on the

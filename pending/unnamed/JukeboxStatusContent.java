@@ -70,11 +70,11 @@ public final class JukeboxStatusContent implements Invocable2 {
           // reusing slots from another branch.
           $composer.startReplaceGroup(-448916381);
 
-          Zip horizontalArrangement$spacedBy$1 = Dp.spacedBy(10.0f);
+          dp horizontalArrangement$spacedBy$1 = Arrangements.spacedBy(10.0f);
           VerticalBias top = Policies.top;
           // Only the problem row carries a test tag ("sing.pick.problem").
           Combinable taggedModifier = TestTags.testTag(onUpButtonClick$core, "sing.pick.problem");
-          RowMeasurePolicy rowMeasurePolicy = StateCache.remember(horizontalArrangement$spacedBy$1, top, $composer, 54);
+          tu5 rowMeasurePolicy = StateCache.remember(horizontalArrangement$spacedBy$1, top, $composer, 54);
           int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
           ComposerContext currentCompositionLocalMap = $composer.currentLocals();
           Combinable materializeModifier = Defaults5.materialize($composer, taggedModifier);
@@ -174,8 +174,8 @@ public final class JukeboxStatusContent implements Invocable2 {
         } else {
           $composer.startReplaceGroup(678275047);
 
-          Zip horizontalArrangement$spacedBy$2 = Dp.spacedBy(10.0f);
-          RowMeasurePolicy rowMeasurePolicy1 = StateCache.remember(horizontalArrangement$spacedBy$2, end, $composer, 54);
+          dp horizontalArrangement$spacedBy$2 = Arrangements.spacedBy(10.0f);
+          tu5 rowMeasurePolicy1 = StateCache.remember(horizontalArrangement$spacedBy$2, end, $composer, 54);
           int compositeKeyHash1 = Long.hashCode($composer.compoundKeyHash);
           ComposerContext currentCompositionLocalMap1 = $composer.currentLocals();
           Combinable materializeModifier1 = Defaults5.materialize($composer, onUpButtonClick$core);
@@ -234,8 +234,8 @@ public final class JukeboxStatusContent implements Invocable2 {
       } else {
         $composer.startReplaceGroup(678242110);
 
-        Zip horizontalArrangement$spacedBy$3 = Dp.spacedBy(10.0f);
-        RowMeasurePolicy rowMeasurePolicy2 = StateCache.remember(horizontalArrangement$spacedBy$3, end, $composer, 54);
+        dp horizontalArrangement$spacedBy$3 = Arrangements.spacedBy(10.0f);
+        tu5 rowMeasurePolicy2 = StateCache.remember(horizontalArrangement$spacedBy$3, end, $composer, 54);
         int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
         ComposerContext currentCompositionLocalMap2 = $composer.currentLocals();
         Combinable materializeModifier2 = Defaults5.materialize($composer, onUpButtonClick$core);
