@@ -77,7 +77,7 @@ public final class BackgroundDrawer implements OneArgFunction {
                      new StrokeStyle(scope.dpToPx(1.5F), 0.0F, 0, 0, null, 30), 108);
             }
 
-            List colors = PanesKt.listOf(new ColorFactory[]{ColorFactory.box(ColorFactory.copyWithAlpha(trackSeed, 0.35F)), ColorFactory.box(0L)});
+            List colors = CollectionUtils.listOf(new ColorFactory[]{ColorFactory.box(ColorFactory.copyWithAlpha(trackSeed, 0.35F)), ColorFactory.box(0L)});
             float radius = Measure.minDimension(scope.getSizePacked()) * 0.45F;
             DrawingScope.drawBitmap(scope, new RadialBrush(colors, null, 9205357640488583168L, radius), 0.0F, 0L, 126);
             return unitValue;

@@ -45,9 +45,9 @@ public abstract class EmbeddingUtils {
     public static void setEmbeddingProperty(GenericDocument.Builder<GenericDocument.Builder<?>> builder, String str, EmbeddingEntry[] embeddingPropertyArr) {
         EmbeddingVector[] embeddingVectorArr = new EmbeddingVector[embeddingPropertyArr.length];
         for (int i = 0; i < embeddingPropertyArr.length; i++) {
-            EmbeddingCompat.prepare();
+            AppFunctionHelpers.checkEmbeddingApi();
             EmbeddingEntry embeddingEntry = embeddingPropertyArr[i];
-            embeddingVectorArr[i] = EmbeddingCompat.newEmbeddingVector(embeddingEntry.values, embeddingEntry.modelSignature);
+            embeddingVectorArr[i] = AppFunctionHelpers.newEmbeddingVector(embeddingEntry.values, embeddingEntry.modelSignature);
         }
         builder.setPropertyEmbedding(str, embeddingVectorArr);
     }

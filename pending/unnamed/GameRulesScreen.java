@@ -158,7 +158,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
                 if (label == null) {
                     label = choice;
                 }
-                DispatchKt.addPair(choice, label, pairs);
+                Outlines.addPair(choice, label, pairs);
             }
             // Getter and setter are remembered once with no keys. They keep the onSave holder from
             // the first composition, even if the field later points elsewhere.

@@ -16,7 +16,7 @@ public final class ListMapper implements Mapper2 {
         int currentCount = this.count;
         long currentTimestamp = this.timestampMillis;
         ListBuilder builder = new ListBuilder();
-        builder.items = ListSnapshots.copyOf(((List)value));
+        builder.items = ImmutableList.copyOf(((List)value));
         builder.count = currentCount;
         builder.timestampMillis = currentTimestamp;
         VarHandle.storeStoreFence();
