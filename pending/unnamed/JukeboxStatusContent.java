@@ -58,7 +58,7 @@ public final class JukeboxStatusContent implements Invocable2 {
       boolean isLastPage = ((Boolean) subtitle.getValue()).booleanValue();
 
       ColorTokens onUpButtonClick$core = ColorTokens.INSTANCE;
-      NodeFactory factory = NodeConstructors.layoutNode;
+      NodeConstructor factory = NodeFactories.layoutNode;
 
       // Precedence: a true subtitle value or pickWaiting shows the spinner first, then a non-null
       // pickProblem, otherwise the reconnecting notice.

@@ -65,7 +65,7 @@ public final class OnboardingScreenLambda implements Function2 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The root box fills the screen, is painted with the theme background and is
                     // tagged "onboarding".
-                    Modifier backdropModifier = TestTags.testTag(Backgrounds.background(FillAndPaddingModifiers.fillMaxSize(companion, 1.0f), awowColors.background, DefaultShapes.rectangle), "onboarding");
+                    Modifier backdropModifier = TestTags.testTag(Backgrounds.background(FillAndPaddingModifiers.fillMaxSize(companion, 1.0f), awowColors.background, DpFactory.rectangle), "onboarding");
                     Alignment alignment = AlignmentDefaults.boxContentAlignment;
                     MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
                     // Key hash, composition locals and the materialized modifier are read before
