@@ -17,8 +17,8 @@ public final class ImmutableSubList extends ImmutableList {
     }
 
     @Override // unnamed.ImmutableCollection
-    public final Object[] getInternalArray() {
-        return this.parent.getInternalArray();
+    public final Object[] backingArray() {
+        return this.parent.backingArray();
     }
 
     @Override // java.util.List
@@ -28,15 +28,15 @@ public final class ImmutableSubList extends ImmutableList {
     }
 
     @Override // unnamed.ImmutableCollection
-    public final int getStartIndex() {
-        return this.parent.getStartIndex() + this.offset;
+    public final int sourceStart() {
+        return this.parent.sourceStart() + this.offset;
     }
 
     @Override // unnamed.ImmutableCollection
-    public final int getEndIndex() {
+    public final int sourceEnd() {
         // For example, parent start 2, offset 3 and length 4 give array indices 5 up to 9, end
         // exclusive.
-        return this.parent.getStartIndex() + this.offset + this.length;
+        return this.parent.sourceStart() + this.offset + this.length;
     }
 
     @Override // unnamed.ImmutableList, java.util.List

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * A view of length elements of parent starting at offset, sharing parent's backing array.
  */
-public final class OffsetSubList extends ImmutableListBase {
+public final class OffsetSubList extends ImmutableList {
     public final transient int length;
     public final transient int offset;
-    public final ImmutableListBase parent;
+    public final ImmutableList parent;
 
-    public OffsetSubList(ImmutableListBase parent, int offset, int length) {
+    public OffsetSubList(ImmutableList parent, int offset, int length) {
         super();
         this.parent = parent;
         this.offset = offset;
@@ -16,14 +16,14 @@ public final class OffsetSubList extends ImmutableListBase {
     }
 
     @Override
-    public final int fullSize() {
+    public final int sourceEnd() {
         // Absolute end position: parent start 2, offset 3 and length 4 give 9.
-        return this.parent.startIndex() + this.offset + this.length;
+        return this.parent.sourceStart() + this.offset + this.length;
     }
 
     @Override
-    public final int startIndex() {
-        return this.parent.startIndex() + this.offset;
+    public final int sourceStart() {
+        return this.parent.sourceStart() + this.offset;
     }
 
     @Override
@@ -33,12 +33,12 @@ public final class OffsetSubList extends ImmutableListBase {
     }
 
     @Override
-    public final Object[] internalArray() {
-        return this.parent.internalArray();
+    public final Object[] backingArray() {
+        return this.parent.backingArray();
     }
 
     @Override
-    public final ImmutableListBase subList(int i, int i2) {
+    public final ImmutableList subList(int i, int i2) {
 
         IndexPreconditions.checkPositionIndexes(i, i2, this.length);
         // Bounds are checked against this view, then shifted by offset and cut from parent rather
