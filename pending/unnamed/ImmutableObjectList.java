@@ -6,7 +6,7 @@ import java.util.Objects;
  * Read-only list over the first length slots of array. The constructor keeps the given array as
  * is, so it must not be changed afterwards.
  */
-public final class ImmutableObjectList extends ImmutableCollectionBase {
+public final class ImmutableObjectList extends ImmutableList {
     public static final ImmutableObjectList EMPTY = new ImmutableObjectList(0, new Object[0]);
     public final transient Object[] array;
     public final transient int length;
@@ -36,17 +36,17 @@ public final class ImmutableObjectList extends ImmutableCollectionBase {
     }
 
     @Override
-    public final int getOffset() {
+    public final int sourceStart() {
         return 0;
     }
 
     @Override
-    public final Object[] internalArray() {
+    public final Object[] backingArray() {
         return this.array;
     }
 
     @Override
-    public final int length() {
+    public final int sourceEnd() {
         return this.length;
     }
 
