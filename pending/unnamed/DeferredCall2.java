@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 public final class DeferredCall2 implements Function0 {
 
     public PopupDialog target;
-    public Function0 scope;
+    public Content scope;
     public DialogOptions state;
     public long value;
     public LayoutDirection options;
