@@ -30,7 +30,7 @@ public abstract class FrostedSurfaces {
         long tint = ColorFactory.withAlpha(colorFactory != null ? colorFactory.color : colors.neon, isDark ? 0.08f : 0.14f);
         // The frosted effect needs both the Frosted style and a provided area config. Without
         // either, the plain background below is used.
-        if (composer.consume(defaultStyleProvider) == GlassStyle.Frosted && config != null) {
+        if (composer.consume(defaultStyleProvider) == GlassMode.Frosted && config != null) {
             // Both group keys must stay constant and distinct so the composer can match each
             // branch across recompositions.
             composer.startReplaceGroup(545485054);
