@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -68,7 +69,7 @@ public abstract class ElementOrder {
         }
         // Rtl gives 1, so left-to-right uses comparators[1] (DESCENDING) and right-to-left uses
         // comparators[0] (ASCENDING).
-        int direction = layoutNode.owner.layoutDirection == LayoutDir.Rtl ? 1 : 0;
+        int direction = layoutNode.owner.layoutDirection == LayoutDirection.Rtl ? 1 : 0;
         // Groups nodes into rows whose vertical extents overlap.
         ArrayList arrayList2 = new ArrayList(arrayList.size() / 2);
         int lastIndex = CollectionUtils.lastIndex(arrayList);

@@ -30,7 +30,7 @@ public final class FocusRequesterNode extends ModifierNode implements Dismissabl
                 for (; current != null; current = current.parent) {
                     if ((current.kindSet & 0x40000) != 0) {
                         ModifierNode candidate = current;
-                        NodeVector stack = null;
+                        MutableVector stack = null;
                         while (candidate != null) {
                             if (candidate instanceof TraversableNode) {
                                 traversable = (TraversableNode) candidate;
@@ -53,7 +53,7 @@ public final class FocusRequesterNode extends ModifierNode implements Dismissabl
                                             if (stack == null) {
                                                 // A stack is created only once a second matching
                                                 // delegate turns up.
-                                                stack = new NodeVector(new ModifierNode[16]);
+                                                stack = new MutableVector(new ModifierNode[16]);
                                             }
                                             // The first match, held in candidate, moves onto the
                                             // stack so both are visited.
