@@ -329,7 +329,7 @@ public final class EqualizerContent implements Invocable2 {
                         wn.controller = controller;
                         wn.colors = colors;
                         VarHandle.storeStoreFence();
-                        LocalProviders.updateMemoizedState(kc, Animation2.composableLambda(2025040098, wn, composer), composer, 56);
+                        SnapshotStateKt.updateMemoizedState(kc, Animation2.composableLambda(2025040098, wn, composer), composer, 56);
                         Combinable labelsModifier = FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F);
                         Object labelsSemantics = composer.rememberedValue();
                         // Created once because it captures nothing.

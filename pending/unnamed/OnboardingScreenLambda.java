@@ -112,7 +112,7 @@ public final class OnboardingScreenLambda implements Function2 {
                     }
                     SetterKt.set(setMeasurePolicy, composer2, columnPolicy);
                     SetterKt.set(setCompositionLocals, composer2, compositionLocals2);
-                    Builders.setKeyHash(hashCode2, composer2, setCompositeKeyHash, composer2);
+                    BuilderKt.setKeyHash(hashCode2, composer2, setCompositeKeyHash, composer2);
                     SetterKt.set(setModifier, composer2, materialized2);
                     // The observer lambda is rebuilt only when the view model or render config
                     // instance changes, so recompositions pass the same instance.
@@ -139,7 +139,7 @@ public final class OnboardingScreenLambda implements Function2 {
                     }
                     SetterKt.set(setMeasurePolicy, composer2, measurePolicy2);
                     SetterKt.set(setCompositionLocals, composer2, compositionLocals3);
-                    Builders.setKeyHash(hashCode3, composer2, setCompositeKeyHash, composer2);
+                    BuilderKt.setKeyHash(hashCode3, composer2, setCompositeKeyHash, composer2);
                     SetterKt.set(setModifier, composer2, materialized3);
                     PageScrollState scrollState = PageScrollStates.rememberState(PageScrollDefaults.initial, composer2);
                     PageState pageState = onboardingViewModel.getPageState();
