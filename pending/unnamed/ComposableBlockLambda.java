@@ -71,7 +71,7 @@ public final class ComposableBlockLambda implements Invocable2 {
                         Combinable rowModifier = Sizing.fillMaxWidth(Sizing.paddingHorizontalDefault(colorTokens, 0.0f, 560.0f, 1), 1.0f);
                         // Row children are spaced 10 apart. The trailing 54 is the changed-flags
                         // argument for that call.
-                        ArrangedRowPolicy rowPolicy = StateCache.remember(Arrangements.spaced(10.0f), Policies.horizontalCenter, composer, 54);
+                        tu5 rowPolicy = StateCache.remember(Arrangements.spaced(10.0f), Policies.horizontalCenter, composer, 54);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         ComposerContext c2 = composer.getCurrentCompositionLocalMap();
                         Combinable rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -68,7 +68,7 @@ public final class EqualizerContent implements Invocable2 {
                         // The whole row gets 2 units of vertical padding.
                         Combinable rowModifier = Spacing.withVerticalPadding(bandsModifier.andThen(scrollModifier), 0.0F, 2.0F, 1);
                         // Columns are spaced 6 units apart and packed toward the end.
-                        RowPolicy rowPolicy = StateCache.remember(RowSpacing.of(6.0F), Policies.horizontalEnd, composer, 54);
+                        tu5 rowPolicy = StateCache.remember(RowSpacing.of(6.0F), Policies.horizontalEnd, composer, 54);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ComposerContext locals = composer.getCompositionLocals();
                         Combinable materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -254,7 +254,7 @@ public final class EqualizerContent implements Invocable2 {
                         // scroll, then 2 units of vertical padding.
                         Combinable rowModifier = Spacing.withVerticalPadding(UriUtils2.padWithAlignment(ViewStateUtils.keyModifier(withContext, (Invocable1) keyHandler),
                                 UriUtils2.getOrCreateState((Composer) composer), false), 0.0F, 2.0F, 1);
-                        RowPolicy rowPolicy = StateCache.remember(RowSpacing.of(8.0F), horizontalStart, composer, 6);
+                        tu5 rowPolicy = StateCache.remember(RowSpacing.of(8.0F), horizontalStart, composer, 6);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ComposerContext locals = composer.getCompositionLocals();
                         Combinable materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -338,7 +338,7 @@ public final class EqualizerContent implements Invocable2 {
                             composer.updateRememberedValue(labelsSemantics);
                         }
                         Combinable labelsRow = RequestUtils.withValue(labelsModifier, (Invocable1) labelsSemantics);
-                        RowPolicy labelsPolicy = StateCache.remember(RowSpacing.ZERO, horizontalStart, composer, 0);
+                        tu5 labelsPolicy = StateCache.remember(RowSpacing.ZERO, horizontalStart, composer, 0);
                         int labelsHash = Long.hashCode(composer.compositionId);
                         ComposerContext labelsLocals = composer.getCompositionLocals();
                         Combinable labelsMaterialized = ModifierMaterializer.materialize(composer, labelsRow);

@@ -58,7 +58,7 @@ public abstract class FrostedSurfaces {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(cached);
             }
-            StyleRecord record = StyleResolver.recordStyle((ValueFunction) cached);
+            RecordedBlurStyleHolder record = StyleResolver.recordStyle((ValueFunction) cached);
             Object[] args = new Object[5];
             args[0] = EffectKeys.hazeKey;
             args[1] = sourceConfig;
