@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 public final class DeferredCall2 implements Function0 {
 
     public PopupDialog target;
-    public Function0 scope;
-    public PopupState state;
+    public Content scope;
+    public DialogOptions state;
     public long value;
     public LayoutDirection options;
 

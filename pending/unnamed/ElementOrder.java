@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.unit.LayoutDirection;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -68,7 +69,7 @@ public abstract class ElementOrder {
         }
         // Rtl gives 1, so left-to-right uses comparators[1] (DESCENDING) and right-to-left uses
         // comparators[0] (ASCENDING).
-        int direction = layoutNode.owner.layoutDirection == LayoutDir.Rtl ? 1 : 0;
+        int direction = layoutNode.owner.layoutDirection == LayoutDirection.Rtl ? 1 : 0;
         // Groups nodes into rows whose vertical extents overlap.
         ArrayList arrayList2 = new ArrayList(arrayList.size() / 2);
         int lastIndex = CollectionUtils.lastIndex(arrayList);
@@ -117,19 +118,19 @@ public abstract class ElementOrder {
                 index++;
             }
         }
-        Helper7.sortList(arrayList2, ScoreComparator.BY_SCORE);
+        SortHelper.sortList(arrayList2, ScoreComparator.BY_SCORE);
         ArrayList sorted = new ArrayList();
         Comparator comparator = ElementOrder.comparators[direction ^ 1];
         int rowCount = arrayList2.size();
         for (int row = 0; row < rowCount; ++row) {
             Pair4 pair = (Pair4) arrayList2.get(row);
-            Helper7.sortList((List) pair.second, comparator);
+            SortHelper.sortList((List) pair.second, comparator);
             sorted.addAll((Collection) pair.second);
         }
         // After the row-by-row pass, the whole list is sorted again by this comparator.
         Helper5 layoutOrder = new Helper5((byte) 9);
         VarHandle.storeStoreFence();
-        Helper7.sortList(sorted, layoutOrder);
+        SortHelper.sortList(sorted, layoutOrder);
         // Splices each nested group in after its owner; owners that fail the filter are dropped.
         int n2 = 0;
         // A nested group is output only if its owner is in sorted. The index skips past spliced
