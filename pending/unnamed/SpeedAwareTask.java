@@ -35,7 +35,7 @@ public final class SpeedAwareTask implements SuspendFunction {
             }
             case 1: {
                 float f = this.threshold;
-                ActivityFlag activityFlag = (ActivityFlag)this.target;
+                BooleanHolder activityFlag = (BooleanHolder)this.target;
                 StateSource stateSource = (StateSource)object;
                 boolean bl2 = Objects2.areEqual(stateSource.getStatus(), "waiting");
                 int n;

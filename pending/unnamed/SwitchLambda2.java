@@ -552,7 +552,7 @@ public final class SwitchLambda2 implements ValueFunction {
             MeasuredLayout layout = (MeasuredLayout) this.first;
             PlacementSpec spec = (PlacementSpec) this.second;
             // The layout is placed with zero offset, using only the spec's alignment.
-            BaseLayout.placeWithOffset$default((BaseLayout) value, layout, 0, 0, spec.alignment, 4);
+            BaseLayout.placeWithOffset((BaseLayout) value, layout, 0, 0, spec.alignment, 4);
             return UnitValue.INSTANCE;
          }
          default: {

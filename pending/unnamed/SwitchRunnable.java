@@ -94,7 +94,7 @@ public final class SwitchRunnable implements Content {
                 StateHolder lookAroundFlag = (StateHolder) arg2;
                 StateHolder lookAroundWarning = (StateHolder) arg3;
                 SkyCastController scope = (SkyCastController) arg4;
-                JukeboxLinkManager negative = (JukeboxLinkManager) arg5;
+                DimmerCallbacks negative = (DimmerCallbacks) arg5;
 
                 boolean isLookAround = false;
                 // Any mode other than Still counts as moving.

@@ -115,6 +115,20 @@ public final class ThemeController {
         restartSyncJob();
     }
 
+    /** The artwork job's loop (CoroutineLambda kind 3) runs while these hold: the start condition of restartSyncJob. */
+    public final boolean isEnabled() {
+        return this.nuclearEnabled && this.artworkAvailable;
+    }
+
+    public final boolean isAutoRefresh() {
+        return canSyncArtwork();
+    }
+
+    /** The loop's two-second step: pushes the artwork theme to the cabinet again. */
+    public final void refresh() {
+        updateArtworkTheme();
+    }
+
     public final boolean canSyncArtwork() {
         return hasPlaybackSession() && this.cabArtwork;
     }

@@ -10,6 +10,12 @@ public final class ThemeSyncController2 {
 		version.setValue(((Number) version.getValue()).longValue() + 1L);
 	}
 
+	/** After the remote look state was loaded: merges it in (the changed keys only) and bumps the version. */
+	public final void refresh() {
+		((ThemeSyncController) this.host.controller).pullRemoteState(false);
+		bumpVersion();
+	}
+
 	public final void setKeepOwn(boolean keepOwn) {
 		ThemeSyncController controller = (ThemeSyncController) this.host.controller;
 		// Only a real change is stored. Leaving keep-own mode also pulls the remote state.

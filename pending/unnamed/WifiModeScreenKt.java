@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KProperty;
 
 import android.content.Context;
 import android.graphics.PointF;
@@ -545,7 +546,7 @@ public abstract class WifiModeScreenKt {
             JoinFirstState joinFirst = JoinFirstState.INSTANCE;
             WifiReadyState ready = WifiReadyState.INSTANCE;
             StateCell silentCell = controller.silentSince;
-            PropertyRef silentProperty = WifiModeController.properties[5];
+            KProperty silentProperty = WifiModeController.properties[5];
             Long silentSince = (Long) silentCell.getValue();
             SeenSnapshot latest = controller.lastSeen;
             // The status uses lastSeen when present, and only then currentSeen. It can therefore
@@ -1023,7 +1024,7 @@ public abstract class WifiModeScreenKt {
                 }
             }
             StateCell noticeCell = controller.notice;
-            PropertyRef noticeProperty = WifiModeController.properties[3];
+            KProperty noticeProperty = WifiModeController.properties[3];
             String notice = (String) noticeCell.getValue();
             if (notice == null) {
                 composer.startReplaceGroup(-882305679);
@@ -1033,7 +1034,7 @@ public abstract class WifiModeScreenKt {
             }
             composer.endReplaceGroup();
             StateCell pendingCell = controller.pendingWant;
-            PropertyRef pendingProperty = WifiModeController.properties[2];
+            KProperty pendingProperty = WifiModeController.properties[2];
             String pendingWant = (String) pendingCell.getValue();
             ModeButton button = wifi.button;
             if (button == null) {

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -119,7 +120,7 @@ public final class WorkerTask implements Runnable {
                   cmp.secondArg = aFuture;
                   cmp.thirdArg = runnable;
                   VarHandle.storeStoreFence();
-                  TaskQueue taskExecutor2 = workManagerImpl.taskExecutor.connectionState;
+                  Executor taskExecutor2 = workManagerImpl.taskExecutor.connectionState;
                   aFuture.delegate.a(cmp, taskExecutor2);
                   // Registration happens under the lock, so a concurrent start of the same id sees
                   // the run at the findWorker check.
