@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -216,7 +217,7 @@ public abstract class ThemeScreenKt {
             boolean tablet = DeviceFlags.isTablet;
             String device = "phone";
             String title = "Keep this " + (tablet ? "tablet" : "phone") + "'s own look";
-            boolean keepOwn = ((ThemeSyncController) sync.state.getValue()).suspended;
+            boolean keepOwn = ((ThemeSyncController) sync.host.controller).suspended;
             boolean paired = state.paired;
             if (DeviceFlags.isTablet) {
                 device = "tablet";
@@ -234,7 +235,7 @@ public abstract class ThemeScreenKt {
                     + ". Turn it off to match the jukebox again."
                     : "When someone else picks a look for the jukebox, this " + device
                     + " matches it. Turn this on to keep this " + device + " as it is.";
-            boolean checked = ((ThemeSyncController) sync.state.getValue()).suspended;
+            boolean checked = ((ThemeSyncController) sync.host.controller).suspended;
             boolean syncChanged = composer.i(sync);
             Object onChange = composer.P();
             if (syncChanged || onChange == ow0.a) {
@@ -248,7 +249,7 @@ public abstract class ThemeScreenKt {
                     null, null, composer, 100663296, 0, 3824);
             // Read once so every age in this pass is measured from the same instant.
             Instant now = Instant.now();
-            ThemeSyncController syncState = (ThemeSyncController) sync.state.getValue();
+            ThemeSyncController syncState = (ThemeSyncController) sync.host.controller;
             boolean ownLook = syncState.suspended;
             String unsupported = syncState.pendingTheme;
             Pair4 lastSync = syncState.lastSync;
@@ -431,7 +432,7 @@ public abstract class ThemeScreenKt {
             ThemeColors colors = (ThemeColors) composer.k(ls0.a);
             sv handler = RememberUtils.rememberHandler(composer);
             ThemeSyncController2 sync = (ThemeSyncController2) composer.k(ThemeSync.LOCAL);
-            er6 changes;
+            StateFlow changes;
             if (sync != null) {
                 changes = sync.changedAt;
             } else {
@@ -459,7 +460,7 @@ public abstract class ThemeScreenKt {
             boolean syncToJukebox = state.syncToJukebox;
             boolean exactMatch = state.exactMatch;
             // Without a controller, keepOwn reads false.
-            boolean keepOwn = sync != null ? ((ThemeSyncController) sync.state.getValue()).suspended : false;
+            boolean keepOwn = sync != null ? ((ThemeSyncController) sync.host.controller).suspended : false;
             Boolean picked = (Boolean) artworkPref.state.getValue();
             // A missing pref counts as picked.
             boolean artworkPicked = picked != null ? picked.booleanValue() : true;

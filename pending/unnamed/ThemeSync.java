@@ -138,7 +138,7 @@ public abstract class ThemeSync {
             ThemeSyncController2 themeSyncController2 = new ThemeSyncController2();
             themeSyncController2.host = sink2;
             // Both fields point to the same wrapped state object, which starts at 0.
-            themeSyncController2.keepOwnState = themeSyncController2.version = MiniPlayerKt.wrapState(0L);
+            themeSyncController2.changedAt = themeSyncController2.version = new StateCell(0L);
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(themeSyncController2);
             controllerValue = themeSyncController2;

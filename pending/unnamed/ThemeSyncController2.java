@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ThemeSyncController2 {
 	public ThemeSyncHost host;
-	public MutableState version;
+	public StateCell version;
+	/** The version as the screens read it (the same flow, read-only). */
+	public StateFlow changedAt;
 	public MutableState state;
 
 	public final void bumpVersion() {
-		MutableState version = this.version;
+		StateCell version = this.version;
 		version.setValue(((Number) version.getValue()).longValue() + 1L);
 	}
 

@@ -412,7 +412,7 @@ public final class UiLambda implements Invocable2 {
                             index++;
                             String line = (String) item;
                             
-                            HorizontalMeasurePolicy va = StateCache.remember(ArrangementUtils.spacedBy(10.0f), Alignments.horizontalStart, c, 54);
+                            tu5 va = StateCache.remember(ArrangementUtils.spacedBy(10.0f), Alignments.verticalTop, c, 54);
                             int codeRaw2 = Long.hashCode(c.compoundKeyHash);
                             ComposerContext localScope2 = c.currentCompositionLocalScope();
                             Combinable iconModifiee = BoxScope.materialize(c, q);
