@@ -3,6 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 public final class StringTypeMetadata extends TypeDescriptor {
     public final Set enumValues;
@@ -26,11 +27,11 @@ public final class StringTypeMetadata extends TypeDescriptor {
         DispatchLambda dispatchLambda = new DispatchLambda((byte) 9);
         dispatchLambda.target = this;
         VarHandle.storeStoreFence();
-        this.validator = new Lazy2(dispatchLambda);
+        this.validator = new Lazy2((Function0) dispatchLambda);
     }
 
     @Override // unnamed.TypeDescriptor
-    public final void checkAgainst$app_functions_runtime_release(TypeDescriptor typeDescriptor, AppFunctionSchema appFunctionSchema, AppFunctionSchema appFunctionSchema2, LinkedHashSet linkedHashSet) {
+    public final void checkAgainst(TypeDescriptor typeDescriptor, ComponentsMetadata appFunctionSchema, ComponentsMetadata appFunctionSchema2, LinkedHashSet linkedHashSet) {
         TypeDescriptor resolveReference = TypeDescriptor.resolveReference(appFunctionSchema2, typeDescriptor);
         if (resolveReference instanceof StringTypeMetadata) {
             Set set = this.enumValues;
