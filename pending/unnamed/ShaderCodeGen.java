@@ -10,13 +10,14 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ShaderCodeGen
 {
     public static final Lazy2 attackLaneSource;
 
     static {
-        attackLaneSource = new Lazy2(new ResourceFactory((byte)3));
+        attackLaneSource = new Lazy2((Function0) new ResourceFactory((byte)3));
     }
 
     /**
