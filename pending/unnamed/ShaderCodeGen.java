@@ -162,7 +162,7 @@ public abstract class ShaderCodeGen
             final String heldPadding = paddingSuffix(n10);
             final String heldBand = bandSource(n10);
             final StringBuilder node = StringParts.openBuilder("{ float held = ", heldSource, "; hitNode(ro, rd, U[I_OUTER + ", i, "].xyz, 0.037 + 0.020 * held + 0.006 * ");
-            StringAppends.appendMixed(node, heldAttack, ", held, ", i & 0x3, ".0, ");
+            Strings.append(node, heldAttack, ", held, ", i & 0x3, ".0, ");
             Strings.append(node, heldAttack2, ", ", heldRelease, ", ");
             sb.append(StringParts.finish(node, heldPadding, ", ", heldBand, "); }"));
             sb.append('\n');
@@ -172,7 +172,7 @@ public abstract class ShaderCodeGen
         final ListIterator iterator2 = TesseractGeometry.edges.listIterator(0);
         int n7 = 0;
         while (true) {
-            final ListCursor cursor = (ListCursor)iterator2;
+            final ListIterator cursor = (ListIterator)iterator2;
             if (!cursor.hasNext()) {
                 break;
             }
