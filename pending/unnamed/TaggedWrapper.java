@@ -417,7 +417,7 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
      */
     public TaggedWrapper(ConstraintTrackers trackers) {
         this.tag = 24;
-        int logLevel = LogTag.level;
+        int logLevel = LogConfig.level;
 
         ConditionalFilter d = new ConditionalFilter(trackers.primaryTracker, (byte)0);
         VarHandle.storeStoreFence();

@@ -176,7 +176,7 @@ public final class WorkerTask implements Runnable {
                   // interrupted with -512, and finished states are left alone.
                   if (errorMessage == WorkInfoState.RUNNING) {
                      if (payload instanceof Result2) {
-                        int constant = RunnerConstants.VALUE;
+                        int constant = LogConfig.level;
                         Logger.get().getClass();
                         // Periodic work is reset instead of being marked succeeded.
                         if (workSpec.isPeriodic()) {
@@ -203,7 +203,7 @@ public final class WorkerTask implements Runnable {
                                  str3.text = str2;
                                  VarHandle.storeStoreFence();
                                  if (((Boolean)WorkDatabaseUtils.runTransaction(workDatabase3, true, false, str3))) {
-                                    int loopConstant = RunnerConstants.VALUE;
+                                    int loopConstant = LogConfig.level;
                                     Logger.get().getClass();
                                     counter.setState(WorkInfoState.ENQUEUED, str2);
                                     counter.setLastEnqueueTime(currentTimeMillis, str2);
@@ -213,7 +213,7 @@ public final class WorkerTask implements Runnable {
                            }
                         }
                      } else {
-                        int constant = RunnerConstants.VALUE;
+                        int constant = LogConfig.level;
                         Logger.get().getClass();
                         if (workSpec.isPeriodic()) {
                            runner.resetPeriodic();
@@ -231,7 +231,7 @@ public final class WorkerTask implements Runnable {
                isStopped.value = flag;
             } else if (exception instanceof FailedOutcome) {
                FailureResult failure = new FailureResult();
-               int constant = RunnerConstants.VALUE;
+               int constant = LogConfig.level;
                Logger.get().getClass();
                if (workSpec.isPeriodic()) {
                   runner.resetPeriodic();
@@ -256,7 +256,7 @@ public final class WorkerTask implements Runnable {
                   flag = runner.reschedule(-256);
                } else {
                   FailureResult rescheduleResult = new FailureResult();
-                  int constant = RunnerConstants.VALUE;
+                  int constant = LogConfig.level;
                   Logger.get().getClass();
                   if (workSpec.isPeriodic()) {
                      runner.resetPeriodic();
