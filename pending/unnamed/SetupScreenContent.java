@@ -337,7 +337,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
         final boolean paired = this.flag;
         final CabinetRecord cabinetRecord = (CabinetRecord)this.subject;
         final DispatchTask task = (DispatchTask)this.primary;
-        final UiState state = (MutableUiState)this.secondary;
+        final br6 state = (br6)this.secondary;
         // The four rows are always emitted in this order: PAIRED, WI-FI, SPOTIFY, YOUTUBE.
         if (composer.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
             // A null account leaves both the Spotify and YouTube states null.

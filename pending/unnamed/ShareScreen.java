@@ -151,7 +151,7 @@ public abstract class ShareScreen {
         // 9347 = 1 + 2 + 128 + 1024 + 8192, and 9346 is the same without the 1. Bit 16 is left
         // out, so sharedText alone never forces a run.
         if (composer.shouldExecute(dirty & 1, (dirty & 9347) != 9346)) {
-            AppColors colors = (AppColors) composer.consume(ColorPacker.colorFormat);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ColorTokens modifier = ColorTokens.INSTANCE;
             // Dimmed full-screen backdrop; tapping it closes the sheet.
             Combinable withSize = ShaderUtils.withSize(FillAndPaddingModifiers.fillMaxSize(modifier, 1.0f), ColorFactory.withAlpha(-72057594037927936L, 0.45f), ShapeDefaults.INSTANCE);
