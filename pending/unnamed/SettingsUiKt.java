@@ -76,7 +76,7 @@ public abstract class SettingsUiKt {
             composer.r();
 
             mc1 density = (mc1) composer.k(kx0.d);
-            ScaleStep step = AppFonts.nearestSizeStep(density.r());
+            SizeStep step = AppFonts.nearestSizeStep(density.r());
             double defaultScaleRaw = ((Number) composer.k(AppFonts.defaultTextStyle)).doubleValue();
             double baseFuncScale = Math.max(1.0, defaultScaleRaw);
             // Size multiplier for each font-scale step
@@ -302,7 +302,7 @@ public abstract class SettingsUiKt {
             composer.r();
 
             mc1 density = (mc1) composer.k(kx0.d);
-            ScaleStep step = AppFonts.nearestSizeStep(density.r());
+            SizeStep step = AppFonts.nearestSizeStep(density.r());
             double rawScale = ((Number) composer.k(AppFonts.defaultTextStyle)).doubleValue();
             double baseFuncScale = Math.max(1.0, rawScale);
             // Size multiplier for each font-scale step

@@ -697,7 +697,7 @@ public abstract class SetupComposablesKt {
             }
             composer.endDefaults();
             Density density = (Density) composer.consume(WindowLocals.DENSITY);
-            FontSizeStep step = AppFonts.nearestSizeStep(density.getFontScale());
+            SizeStep step = AppFonts.nearestSizeStep(density.getFontScale());
             // maxScale is at least 1, so the clamp range [1 / maxScale, maxScale] always contains
             // 1. With maxScale 1, every step collapses to a factor of 1.0.
             double maxScale = Math.max(1.0, ((Number) composer.consume(AppFonts.LOCAL_MAX_SCALE)).doubleValue());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +40,7 @@ public final class ThemeController {
     public JukeboxSyncHandler settingsStore;
     public LazyProvider artworkProvider;
     public boolean paused;
-    public CoroutineExceptionHandlerScope job;
+    public Job job;
     public int generation;
     public EventTracker analytics;
 
@@ -75,7 +76,7 @@ public final class ThemeController {
      * artwork availability, a ready session and cab artwork all hold.
      */
     public final void restartSyncJob() {
-        Cancellable cancellable = this.job;
+        Job cancellable = this.job;
         if (cancellable != null) {
             cancellable.cancel(null);
         }
