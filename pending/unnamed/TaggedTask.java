@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.ActionMode;
 import android.view.View;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -235,11 +236,11 @@ public final class TaggedTask implements Task3 {
             }
 
             queue.clear();
-            er6 statusText = manager.statusFlow;
+            MutableStateFlow statusText = manager.statusFlow;
             Boolean value = Boolean.FALSE;
-            // getClass() throws NullPointerException when statusText is null, before k is called.
+            // getClass() throws NullPointerException when statusText is null, before the value is set.
             statusText.getClass();
-            statusText.k(null, value);
+            statusText.setValue(value);
          }
          case 18 -> {
             DeviceGroupController controller = (DeviceGroupController)this.target;
