@@ -1,13 +1,23 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class ThemeSyncController2 {
 	public ThemeSyncHost host;
-	public MutableState version;
+	public StateCell version;
+	/** The version as the screens read it (the same flow, read-only). */
+	public StateFlow changedAt;
 	public MutableState state;
 
 	public final void bumpVersion() {
-		MutableState version = this.version;
+		StateCell version = this.version;
 		version.setValue(((Number) version.getValue()).longValue() + 1L);
+	}
+
+	/** After the remote look state was loaded: merges it in (the changed keys only) and bumps the version. */
+	public final void refresh() {
+		((ThemeSyncController) this.host.controller).pullRemoteState(false);
+		bumpVersion();
 	}
 
 	public final void setKeepOwn(boolean keepOwn) {

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
@@ -119,7 +120,7 @@ public final class WorkerTask implements Runnable {
                   cmp.secondArg = aFuture;
                   cmp.thirdArg = runnable;
                   VarHandle.storeStoreFence();
-                  TaskQueue taskExecutor2 = workManagerImpl.taskExecutor.connectionState;
+                  Executor taskExecutor2 = workManagerImpl.taskExecutor.connectionState;
                   aFuture.delegate.a(cmp, taskExecutor2);
                   // Registration happens under the lock, so a concurrent start of the same id sees
                   // the run at the findWorker check.
@@ -175,7 +176,7 @@ public final class WorkerTask implements Runnable {
                   // interrupted with -512, and finished states are left alone.
                   if (errorMessage == WorkInfoState.RUNNING) {
                      if (payload instanceof Result2) {
-                        int constant = RunnerConstants.VALUE;
+                        int constant = LogConfig.level;
                         Logger.get().getClass();
                         // Periodic work is reset instead of being marked succeeded.
                         if (workSpec.isPeriodic()) {
@@ -202,7 +203,7 @@ public final class WorkerTask implements Runnable {
                                  str3.text = str2;
                                  VarHandle.storeStoreFence();
                                  if (((Boolean)WorkDatabaseUtils.runTransaction(workDatabase3, true, false, str3))) {
-                                    int loopConstant = RunnerConstants.VALUE;
+                                    int loopConstant = LogConfig.level;
                                     Logger.get().getClass();
                                     counter.setState(WorkInfoState.ENQUEUED, str2);
                                     counter.setLastEnqueueTime(currentTimeMillis, str2);
@@ -212,7 +213,7 @@ public final class WorkerTask implements Runnable {
                            }
                         }
                      } else {
-                        int constant = RunnerConstants.VALUE;
+                        int constant = LogConfig.level;
                         Logger.get().getClass();
                         if (workSpec.isPeriodic()) {
                            runner.resetPeriodic();
@@ -230,7 +231,7 @@ public final class WorkerTask implements Runnable {
                isStopped.value = flag;
             } else if (exception instanceof FailedOutcome) {
                FailureResult failure = new FailureResult();
-               int constant = RunnerConstants.VALUE;
+               int constant = LogConfig.level;
                Logger.get().getClass();
                if (workSpec.isPeriodic()) {
                   runner.resetPeriodic();
@@ -255,7 +256,7 @@ public final class WorkerTask implements Runnable {
                   flag = runner.reschedule(-256);
                } else {
                   FailureResult rescheduleResult = new FailureResult();
-                  int constant = RunnerConstants.VALUE;
+                  int constant = LogConfig.level;
                   Logger.get().getClass();
                   if (workSpec.isPeriodic()) {
                      runner.resetPeriodic();
