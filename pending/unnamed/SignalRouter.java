@@ -57,7 +57,7 @@ public final class SignalRouter implements AutoCloseable, FrameProcessor2 {
      * Advances every sink of the [chunk] channel to [version] once the chunk and its [change] qualifier check out.
      */
     @Override
-    public void onChunkChanged(final PlaybackInfo tags, final long version, final int chunk, final int change) {
+    public void onFrameDispatched(final PlaybackInfo tags, final long version, final int chunk, final int change) {
         // A channel with no registered sinks is dropped without logging. The two later checks log
         // before they drop the change.
         final var layer = this.sinksByLayer.get(ChannelId.of(chunk));
@@ -83,7 +83,7 @@ public final class SignalRouter implements AutoCloseable, FrameProcessor2 {
      * Begins a session spanning [index] to [epoch] and starts it on the terminal sink and on every channel sink.
      */
     @Override
-    public void startSession(final PlaybackInfo tags, final long index, final long epoch) {
+    public void onDeferredUpdate(final PlaybackInfo tags, final long index, final long epoch) {
         final Set<Bucket> activeKeys = this.activeKeys;
         final Frame rendering = new Frame();
         rendering.timeUs = index;
@@ -188,7 +188,7 @@ public final class SignalRouter implements AutoCloseable, FrameProcessor2 {
      * tagged channel to [time].
      */
     @Override
-    public void onFrameEnd(final PlaybackInfo tags, final long time, final ConnectionInfo2 camera) {
+    public void onConnectionInfo(final PlaybackInfo tags, final long time, final ConnectionInfo2 camera) {
         // The timeout event is sent even on a secure connection; only the advancing is skipped.
         this.sink.event(time, TimeoutFactory.of(10));
         if (camera.isSecure()) {
@@ -209,7 +209,7 @@ public final class SignalRouter implements AutoCloseable, FrameProcessor2 {
      * Forwards [event] to the terminal sink only.
      */
     @Override
-    public void onEvent(final PlaybackInfo tags, final long dispatch, final PlaybackEvent event) {
+    public void onResult(final PlaybackInfo tags, final long dispatch, final PlaybackEvent event) {
         this.sink.event(dispatch, event);
     }
 
@@ -217,7 +217,7 @@ public final class SignalRouter implements AutoCloseable, FrameProcessor2 {
      * Checks that the dispatcher has no work left.
      */
     @Override
-    public void onDetach(final DetachEvent event) {
+    public void onSequence(final SequenceInfo event) {
         this.dispatcher.verifyEmpty();
     }
 }
