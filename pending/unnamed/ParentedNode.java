@@ -19,7 +19,7 @@ public abstract class ParentedNode {
     if (fn != null) fn.c(ParentedNode.this);
   }
 
-  public void setParent(WrappedRequest parent) {
+  public void setParent(i42 parent) {
     this.parent = parent;
   }
 

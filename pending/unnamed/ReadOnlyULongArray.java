@@ -74,7 +74,7 @@ public final class ReadOnlyULongArray implements Collection, CollectionIterable 
         final long[] array = this.storage;
         // The iterator reads the same array, so it sees the values as they are at iteration time.
         final MultiTypeIterator multiTypeIterator = new MultiTypeIterator((byte)6);
-        multiTypeIterator.array = array;
+        multiTypeIterator.source = array;
         // Publishes the array store before the iterator is returned.
         VarHandle.storeStoreFence();
         return multiTypeIterator;

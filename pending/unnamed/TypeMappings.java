@@ -15,29 +15,29 @@ public abstract class TypeMappings {
     ImmutableCharMapBuilder builder = new ImmutableCharMapBuilder();
     // Primitive entries use the TYPE constants (char.class, double.class and so on), so the boxed
     // classes such as Character.class do not match them.
-    builder.put(ReflectionKt.handleOf(String.class), StringCoder.INSTANCE);
-    builder.put(ReflectionKt.handleOf(Character.TYPE), CharCoder.INSTANCE);
+    builder.put(ReflectionKt.handleOf(String.class), StringSerializer.INSTANCE);
+    builder.put(ReflectionKt.handleOf(Character.TYPE), CharSerializer.INSTANCE);
     builder.put(ReflectionKt.handleOf(char[].class), CharArrayCoder.INSTANCE);
-    builder.put(ReflectionKt.handleOf(Double.TYPE), DoubleCoder.INSTANCE);
+    builder.put(ReflectionKt.handleOf(Double.TYPE), DoubleSerializer.INSTANCE);
     builder.put(ReflectionKt.handleOf(double[].class), DoubleArrayCoder.INSTANCE);
-    builder.put(ReflectionKt.handleOf(Float.TYPE), FloatCoder.INSTANCE);
+    builder.put(ReflectionKt.handleOf(Float.TYPE), FloatSerializer.INSTANCE);
     builder.put(ReflectionKt.handleOf(float[].class), FloatArrayCoder.INSTANCE);
-    builder.put(ReflectionKt.handleOf(Long.TYPE), LongCoder.INSTANCE);
+    builder.put(ReflectionKt.handleOf(Long.TYPE), LongSerializer.INSTANCE);
     builder.put(ReflectionKt.handleOf(long[].class), LongArrayCoder.INSTANCE);
-    builder.put(ReflectionKt.handleOf(UnsignedLongValue.class), ULongCoder.INSTANCE);
-    builder.put(ReflectionKt.handleOf(Integer.TYPE), IntCoder.INSTANCE);
+    builder.put(ReflectionKt.handleOf(UnsignedLongValue.class), ULongSerializer.instance);
+    builder.put(ReflectionKt.handleOf(Integer.TYPE), IntSerializer.INSTANCE);
     builder.put(ReflectionKt.handleOf(int[].class), IntArrayCoder.INSTANCE);
-    builder.put(ReflectionKt.handleOf(UnsignedInt.class), UIntCoder.INSTANCE);
-    builder.put(ReflectionKt.handleOf(Short.TYPE), ShortCoder.INSTANCE);
+    builder.put(ReflectionKt.handleOf(UnsignedInt.class), UIntSerializer.INSTANCE);
+    builder.put(ReflectionKt.handleOf(Short.TYPE), ShortSerializer.INSTANCE);
     builder.put(ReflectionKt.handleOf(short[].class), ShortArrayCoder.INSTANCE);
-    builder.put(ReflectionKt.handleOf(UnsignedShort.class), UShortCoder.INSTANCE);
-    builder.put(ReflectionKt.handleOf(Byte.TYPE), ByteCoder.INSTANCE);
+    builder.put(ReflectionKt.handleOf(UnsignedShort.class), UShortSerializer.INSTANCE);
+    builder.put(ReflectionKt.handleOf(Byte.TYPE), ByteSerializer.INSTANCE);
     builder.put(ReflectionKt.handleOf(byte[].class), ByteArrayCoder.INSTANCE);
-    builder.put(ReflectionKt.handleOf(UnsignedByte.class), UByteCoder.INSTANCE);
-    builder.put(ReflectionKt.handleOf(Boolean.TYPE), BooleanCoder.INSTANCE);
+    builder.put(ReflectionKt.handleOf(UnsignedByte.class), UByteSerializer.INSTANCE);
+    builder.put(ReflectionKt.handleOf(Boolean.TYPE), BooleanSerializer.INSTANCE);
     builder.put(ReflectionKt.handleOf(boolean[].class), BooleanArrayCoder.INSTANCE);
     builder.put(ReflectionKt.handleOf(UnitValue.class), SafePublisher.INSTANCE);
-    builder.put(ReflectionKt.handleOf(Void.class), NothingCoder.INSTANCE);
+    builder.put(ReflectionKt.handleOf(Void.class), ci4.a);
 
     // Each optional entry has its own try, so a missing class drops only that entry and
     // registration continues with the next one.
@@ -45,7 +45,7 @@ public abstract class TypeMappings {
       ClassHandle durationHandle = ReflectionKt.handleOf(DurationValue.class);
       // reading the companion initializes the class before it is registered
       DurationCompanion companion = DurationValue.COMPANION;
-      builder.put(durationHandle, DurationCoder.INSTANCE);
+      builder.put(durationHandle, DurationSerializer.INSTANCE);
     } catch (NoClassDefFoundError ignored) {
     }
 
