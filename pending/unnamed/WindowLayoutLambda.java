@@ -135,6 +135,6 @@ public final class WindowLayoutLambda extends SuspendLambda3 implements Function
         // This flag is true when running is set, when the shared flag is set, or when an
         // accelerometer exists, whichever path was taken above.
         boolean z = z2 || z3 || sensor != null;
-        return new ValueX(d, d2, rotation, z, arrayList2, str);
+        return new WindowPose(d, d2, rotation, z, arrayList2, str);
     }
 }
