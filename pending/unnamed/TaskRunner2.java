@@ -116,7 +116,7 @@ public final class TaskRunner2 implements Runnable {
                 RecordBuilder recordBuilder = new RecordBuilder((byte) 2);
                 recordBuilder.album = imageConfig.appVersion;
                 recordBuilder.pageTitle = imageConfig.appName;
-                LanguageTagList languageTags;
+                ImmutableCollection2 languageTags;
                 // Tags are built once and cached on the class under its lock. Later runs reuse
                 // them, so locale changes after the first build are not picked up.
                 synchronized (ImageConfig.class) {
@@ -151,12 +151,12 @@ public final class TaskRunner2 implements Runnable {
                             tags[count] = tag;
                             count = newCount;
                         }
-                        LanguageTagIterator emptyIterator = LanguageTagListBase.EMPTY_ITERATOR;
+                        ImmutableListIterator2 emptyIterator = ImmutableList.EMPTY_ITERATOR;
                         // With no locales, the shared EMPTY list is used instead of a new one.
                         if (count == 0) {
-                            languageTags = LanguageTagList.EMPTY;
+                            languageTags = ImmutableCollection2.EMPTY;
                         } else {
-                            languageTags = new LanguageTagList(count, tags);
+                            languageTags = new ImmutableCollection2(count, tags);
                         }
                         ImageConfig.cachedLanguageTags = languageTags;
                     }
@@ -196,7 +196,7 @@ public final class TaskRunner2 implements Runnable {
                 RecordBuilder recordBuilder2 = new RecordBuilder((byte) 3);
                 recordBuilder2.album = barcodeModule.packageName;
                 recordBuilder2.pageTitle = barcodeModule.moduleId;
-                ScannerLanguageTagList scannerTags;
+                ImmutableCollection2 scannerTags;
                 // Separate cache from the image path, guarded by this class's own lock.
                 synchronized (BarcodeModule.class) {
                     scannerTags = BarcodeModule.cachedLanguageTags;
@@ -226,8 +226,8 @@ public final class TaskRunner2 implements Runnable {
                             tags[count] = tag;
                             count = newCount;
                         }
-                        ScannerLanguageTagIterator emptyIterator = ScannerLanguageTagListBase.EMPTY_ITERATOR;
-                        scannerTags = count == 0 ? ScannerLanguageTagList.EMPTY : new ScannerLanguageTagList(count, tags);
+                        ImmutableListIterator2 emptyIterator = ImmutableList.EMPTY_ITERATOR;
+                        scannerTags = count == 0 ? ImmutableCollection2.EMPTY : new ImmutableCollection2(count, tags);
                         BarcodeModule.cachedLanguageTags = scannerTags;
                     }
                 }
