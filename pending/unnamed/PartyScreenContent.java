@@ -113,7 +113,7 @@ public final class PartyScreenContent implements Invocable2 {
                     // value is not used here
                     Map lookup = LookupTables.ENTRIES;
                     KaraokeState karaokeState2 = this.state;
-                    Integer intermission = karaokeState2.intermissionS;
+                    Integer intermission = karaokeState2.endMs;
                     // A missing or negative value shows as zero. For example, 125 gives minutes 2
                     // and seconds "5" padded to two characters.
                     int remaining = Math.max(0, intermission != null ? intermission.intValue() : 0);
