@@ -25,9 +25,9 @@ public final class SweepSegment implements Function1 {
         float height = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
         float origin = offset;
         if (reversed != 0 && !(Float.intBitsToFloat((int) (scope.getSizePacked() & 0xFFFFFFFFL)) > Float.intBitsToFloat((int) (scope.getSizePacked() >> 32)))) {
-            origin += scope.R0(height) + 0f;
+            origin += scope.pxToDp(height) + 0f;
         }
-        float offsetFraction = origin / scope.R0(Float.intBitsToFloat((int) (scope.getSizePacked() >> 32)));
+        float offsetFraction = origin / scope.pxToDp(Float.intBitsToFloat((int) (scope.getSizePacked() >> 32)));
         float introProgress = ((Number) intro.invoke()).floatValue();
         float combined = introProgress + Math.min(introProgress, offsetFraction);
         if (combined <= 1f) ArcHelper.drawSegment(scope, combined, 1f, introDuration, height, reversed);
