@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import kotlin.ranges.IntProgressionIterator;
+import kotlin.collections.CollectionsKt;
 
 public final class SnapshotSampler implements Timeline {
     public Script sampler;
@@ -53,7 +54,7 @@ public final class SnapshotSampler implements Timeline {
             MathUtils.c(beat, 0, 255),
             (long) phrasePos,
             energy,
-            ArrayUtils.c(bands),
+            CollectionsKt.toList(bands),
             64
         );
 
