@@ -77,10 +77,10 @@ public final class StateResetCoroutine extends xz6 implements w42 {
                 // generation goes up once on every reset.
                 model.generation++;
                 model.setDeviceList(PhoneStatus.DEFAULT);
-                mz4 groups = model.groups;
+                androidx.compose.runtime.MutableState groups = model.groups;
                 // The same do1.X instance is stored in groups, pendingChanges, joinTimes and
                 // muteState.
-                do1 emptyMap = do1.X;
+                java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
                 groups.setValue(emptyMap);
                 java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
                 model.logs.setValue(emptyList);

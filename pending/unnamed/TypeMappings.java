@@ -42,9 +42,9 @@ public abstract class TypeMappings {
     // Each optional entry has its own try, so a missing class drops only that entry and
     // registration continues with the next one.
     try {
-      ClassHandle durationHandle = ReflectionKt.handleOf(DurationValue.class);
+      kotlin.reflect.KClass durationHandle = ReflectionKt.handleOf(kotlin.time.Duration.class);
       // reading the companion initializes the class before it is registered
-      DurationCompanion companion = DurationValue.COMPANION;
+      kotlin.time.Duration.Companion companion = kotlin.time.Duration.Companion;
       builder.put(durationHandle, DurationSerializer.INSTANCE);
     } catch (NoClassDefFoundError ignored) {
     }
@@ -77,7 +77,7 @@ public abstract class TypeMappings {
     }
 
     try {
-      ClassHandle keyedHandle = ReflectionKt.handleOf(KeyedValueType.class);
+      kotlin.reflect.KClass keyedHandle = ReflectionKt.handleOf(KeyedValueType.class);
       // reading the default instance initializes the class before it is registered
       KeyedValueType keyedDefault = KeyedValueType.DEFAULT;
       builder.put(keyedHandle, KeyedValueCoder.INSTANCE);
