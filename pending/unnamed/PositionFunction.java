@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * kind 0 converts the size for a phase, kind 1 computes the alignment shift, and any other kind
  * picks the slide offset.
@@ -75,7 +77,7 @@ public final class PositionFunction implements UnaryFunction {
                if(change != null) {
                   long target = ((PackedSize2)change.converter.invoke(PackedSize2.box(size))).packed;
                   LongCombiner alignment = node.currentAlignment();
-                  LayoutDir direction = LayoutDir.Ltr;
+                  LayoutDirection direction = LayoutDirection.Ltr;
                   // The current alignment's position minus the target's, both taken left-to-right
                   // over the same old and new sizes.
                   result = PackedValues.subtract(alignment.combine(size, target, direction), node.targetAlignment.combine(size, target, direction));

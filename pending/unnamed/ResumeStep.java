@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 public final class ResumeStep extends Continuation2 {
     public SeatTokenCache stage;
-    public jb4 pending;
+    public Mutex pending;
     public Object result;
     public int label;
     public final SeatTokenCache owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Mutex;
+
 /**
  * Continuation for JukeboxRelayClient.fetchState2. mode, source and target survive suspension.
  */
@@ -9,8 +11,8 @@ public final class SuspendFlowContinuation extends Continuation2
     public final JukeboxRelayClient owner;
     public ConnectionState2 mode;
     public Object result;
-    public jb4 source;
-    public jb4 target;
+    public Mutex source;
+    public Mutex target;
     
     public SuspendFlowContinuation(final JukeboxRelayClient owner, final Continuation2 continuation) {
         super(continuation);

@@ -16,8 +16,8 @@ public final class WifiSetupStepContent implements ComposableFunction {
     public ContentScope scope;
     public Context context;
     public ComponentContainer passwordField;
-    public MutableValueState wifiStatus;
-    public MutableValueState joinState;
+    public MutableState wifiStatus;
+    public MutableState joinState;
 
     @Override
     public final Object apply2(Object obj, Object obj2) {
@@ -29,8 +29,8 @@ public final class WifiSetupStepContent implements ComposableFunction {
         ContentScope contentScope = scope;
         Context ctx = context;
         ComponentContainer container = passwordField;
-        ValueState statusState = wifiStatus;
-        ValueState joinStateValue = joinState;
+        MutableState statusState = wifiStatus;
+        MutableState joinStateValue = joinState;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         Object emptyMarker = ComposerConstants.EMPTY;
