@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * A one-element list that exposes either entries[0] or entries[1].
  */
-public final class SingletonEntryList extends BaseImmutableList {
+public final class SingletonEntryList extends ImmutableList {
    public final transient Object[] entries;
    public final transient boolean valueFirst;
 
