@@ -31,7 +31,7 @@ public final class SettingsPanelDispatcher implements Invocable2 {
             boolean useController = this.useController;
             // For kind 0, iconSlot must hold a Combinable. Otherwise it must hold a String, or the
             // cast throws ClassCastException.
-            Combinable iconSlot = (Combinable)this.iconSlot;
+            w54 iconSlot = (w54)this.iconSlot;
             Content isPrimary = this.isPrimary;
             short controllerId = this.controllerId;
             byte iconId = this.iconId;

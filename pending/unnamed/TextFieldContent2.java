@@ -9,7 +9,7 @@ public final class TextFieldContent2 implements Invocable2 {
    public String text;
    public int index;
    public List items;
-   public Combinable style;
+   public w54 style;
    public String label;
    public ComposableLambda3 firstSlot;
    public ComposableLambda3 secondSlot;
@@ -21,7 +21,7 @@ public final class TextFieldContent2 implements Invocable2 {
       String text = this.text;
       int index = this.index;
       List items = this.items;
-      Combinable style = this.style;
+      w54 style = this.style;
       String label = this.label;
       ComposableLambda3 firstSlot = this.firstSlot;
       ComposableLambda3 secondSlot = this.secondSlot;
