@@ -35,7 +35,7 @@ public final class RoomEventNotifier implements Content {
             case 2: {
                 DuetInfo member = ((PlayNow) this.payload).query;
                 PartySession.postEvent(this.target,
-                        new NextEvent(member.id),
+                        new PlayNowAction(member.id),
                         member.name + " is on next", 4);
                 break;
             }
