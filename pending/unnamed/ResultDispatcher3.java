@@ -82,8 +82,8 @@ public final class ResultDispatcher3 implements ServiceCallback, Callback2, Task
         int i = this.index;
         List repeatModes = (List) this.payload;
         SessionSender sender = sessionStub_.sender;
-        tp2 emptyIterator = wp2.Y;
-        bk9.c("initialCapacity", 4);
+        ImmutableListIterator2 emptyIterator = ImmutableList.EMPTY_ITERATOR;
+        Checks.checkNonnegative("initialCapacity", 4);
         Object[] bundles = new Object[4];
         int position = 0;
         int size = 0;
@@ -95,7 +95,7 @@ public final class ResultDispatcher3 implements ServiceCallback, Callback2, Task
           int newSize = size + 1;
           // Copies only when sp2.e asks for more room than the array has. size, not
           // bundles.length, is passed on because trailing slots can stay empty.
-          int capacity = sp2.e(length, newSize);
+          int capacity = ImmutableListBuilder.growCapacity(length, newSize);
           if (capacity > bundles.length)
           {
             bundles = Arrays.copyOf(bundles, capacity);
@@ -104,7 +104,7 @@ public final class ResultDispatcher3 implements ServiceCallback, Callback2, Task
           position++;
           size = newSize;
         }
-        xk5 build = wp2.m(size, bundles);
+        ImmutableCollection2 build = ImmutableList.wrapArray(size, bundles);
         callback.sendBundleList(sender, sequenceNumber, i, new p50(build));
         return;
       }

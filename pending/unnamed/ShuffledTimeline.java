@@ -32,8 +32,8 @@ public final class ShuffledTimeline extends AbstractTimeline {
             // Example: {2,0,1} gives {1,2,0}.
             this.inverseShuffleOrder[shuffleOrder[i]] = i;
         }
-        ImmutableListIterator2 immutableListIterator2 = wp2.Y;
-        CountChecks.checkNonNegative("initialCapacity", 4);
+        ImmutableListIterator2 immutableListIterator2 = ImmutableList.EMPTY_ITERATOR;
+        Checks.checkNonnegative("initialCapacity", 4);
         Object[] windowArray = new Object[4];
         int windowCount = windows.size;
         int windowSize = 0;
@@ -58,12 +58,12 @@ public final class ShuffledTimeline extends AbstractTimeline {
             windowArray[windowSize] = timelineWindow;
             windowSize = nextSize;
         }
-        this.windows = wp2.m(windowSize, windowArray);
-        CountChecks.checkNonNegative("initialCapacity", 4);
+        this.windows = ImmutableList.wrapArray(windowSize, windowArray);
+        Checks.checkNonnegative("initialCapacity", 4);
         Object[] periodArray = new Object[4];
         int periodCount = periods.size;
         // The map is sized for the period count up front, so it need not grow while filling.
-        HashMap map = new HashMap(CapacityUtils.hashCapacity(periodCount));
+        HashMap map = new HashMap(MapUtils.mapCapacity(periodCount));
         int periodSize = 0;
         for (int i = 0; i < periods.size; i++) {
             TimelinePeriod timelinePeriod = (TimelinePeriod) periods.get(i);
@@ -89,7 +89,7 @@ public final class ShuffledTimeline extends AbstractTimeline {
             }
             periodSize = nextSize;
         }
-        this.periods = wp2.m(periodSize, periodArray);
+        this.periods = ImmutableList.wrapArray(periodSize, periodArray);
         this.periodIndexByUid = yp2.a(map);
     }
 
