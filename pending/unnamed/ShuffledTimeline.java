@@ -12,7 +12,7 @@ public final class ShuffledTimeline extends AbstractTimeline {
     public final int[] inverseShuffleOrder;
     public final ImmutableCollection2 periods;
     public final ImmutableCollection2 windows;
-    public final yp2 periodIndexByUid;
+    public final ImmutableMap periodIndexByUid;
     public final int[] shuffleOrder;
 
     /**
@@ -90,7 +90,7 @@ public final class ShuffledTimeline extends AbstractTimeline {
             periodSize = nextSize;
         }
         this.periods = ImmutableList.wrapArray(periodSize, periodArray);
-        this.periodIndexByUid = yp2.a(map);
+        this.periodIndexByUid = ImmutableMap.copyOf(map);
     }
 
     @Override
