@@ -14,7 +14,7 @@ public abstract class TreeUtils {
     * not the original. ArrayList.set is not a structural change, so the for-each iteration over
     * the same list stays valid.
     */
-   public static final void applyMapper(TreeBranch branch, NodeTransform mapper){
+   public static final void applyMapper(EmittableContainer branch, NodeTransform mapper){
       int index = 0;
 
       for(Object child : branch.children) {
@@ -25,10 +25,10 @@ public abstract class TreeUtils {
             throw null;
          }
 
-         TreeItem newChild= (TreeItem) mapper.apply((TreeItem) child);
+         EmittableNode newChild= (EmittableNode) mapper.apply((EmittableNode) child);
          branch.children.set(index, newChild);
-         if (newChild instanceof TreeBranch) {
-            applyMapper((TreeBranch) newChild, mapper);
+         if (newChild instanceof EmittableContainer) {
+            applyMapper((EmittableContainer) newChild, mapper);
          }
 
          index = next;
@@ -40,7 +40,7 @@ public abstract class TreeUtils {
     * Merges the maps of nested branches into one, concatenating lists under equal keys in child
     * order. LinkedHashMap keeps keys in first-seen order.
     */
-   public static final LinkedHashMap collectValues(TreeBranch branch){
+   public static final LinkedHashMap collectValues(EmittableContainer branch){
       int index = 0;
       LinkedHashMap map = new LinkedHashMap();
 
@@ -51,8 +51,8 @@ public abstract class TreeUtils {
             throw null;
          }
 
-         TreeItem node = (TreeItem)child;
-         FlowOperator attributes = node.attributes();
+         EmittableNode node = (EmittableNode)child;
+         FlowOperator attributes = node.getModifier();
          // Container nodes yield their stored DEFAULT_SOURCE pair, or (null, empty operator) when
          // none is set. Other nodes pair null with their own attributes.
          Pair4 pair = attributes.has(Attr.CONTAINER)
@@ -68,8 +68,8 @@ public abstract class TreeUtils {
 
          NodeAdapter adapter = (NodeAdapter)adapterPair.first;
          FlowOperator adapterRest = (FlowOperator)adapterPair.second;
-         if (node instanceof TreeBranch) {
-            for (Map.Entry entry : (Set<Map.Entry>) collectValues((TreeBranch) node).entrySet()) {
+         if (node instanceof EmittableContainer) {
+            for (Map.Entry entry : (Set<Map.Entry>) collectValues((EmittableContainer) node).entrySet()) {
                String key = (String)entry.getKey();
                List value = (List)entry.getValue();
                Object existing = map.get(key);
@@ -107,12 +107,12 @@ public abstract class TreeUtils {
       return context;
    }
 
-   public static final void normalizeAndApply(TreeNode root, boolean flag){
+   public static final void normalizeAndApply(EmittableContainer root, boolean flag){
       ArrayList children = root.children;
       // Either every child is a size box, or the root's children are handled as a whole.
       boolean onlySizeBoxes = !children.isEmpty();
       for (Object child : children) {
-         if (!(child instanceof SizeBoxItem)) {
+         if (!(child instanceof EmittableSizeBox)) {
             onlySizeBoxes = false;
             break;
          }
@@ -120,18 +120,18 @@ public abstract class TreeUtils {
 
       if (onlySizeBoxes) {
          for(Object child : children) {
-            ArrayList boxChildren = ((SizeBoxItem) (TreeItem) child).children;
+            ArrayList boxChildren = ((EmittableSizeBox) (EmittableNode) child).children;
             // Afterwards every size box holds exactly one child: three children become one group
             // of three, and none becomes one empty group.
             if (boxChildren.size() != 1) {
-               TreeBranch group = new TreeGroup();
+               EmittableContainer group = new TreeGroup();
                ListUtils.addAll(group.children, boxChildren);
                boxChildren.clear();
                boxChildren.add(group);
             }
          }
       } else if (children.size() != 1) {
-         TreeBranch group = new TreeGroup();
+         EmittableContainer group = new TreeGroup();
          ListUtils.addAll(group.children, children);
          children.clear();
          children.add(group);
@@ -149,35 +149,35 @@ public abstract class TreeUtils {
    /**
     * Post-order: children are normalized first so their flags can lift this branch's flags.
     */
-   public static final void normalize(TreeBranch branch){
+   public static final void normalize(EmittableContainer branch){
       ArrayList children = branch.children;
 
       for(Object child : children) {
-         if (child instanceof TreeBranch) {
-            normalize((TreeBranch) child);
+         if (child instanceof EmittableContainer) {
+            normalize((EmittableContainer) child);
          }
       }
 
-      AttributeValue rootValue = (AttributeValue) branch.attributes().get(AttrKeys.ROOT_FLAG, null);
+      AttributeValue rootValue = (AttributeValue) branch.getModifier().get(AttrKeys.ROOT_FLAG, null);
       // Only when the branch's root flag is absent or Undefined; the first child with a Defined
       // leaf flag marks it.
       if ((rootValue != null ? rootValue.value : Undefined.INSTANCE) instanceof Undefined && !children.isEmpty()) {
          for (Object child : children) {
-            AttributeValue leafValue = (AttributeValue) ((TreeItem) child).attributes().get(AttrKeys.LEAF_FLAG, null);
+            AttributeValue leafValue = (AttributeValue) ((EmittableNode) child).getModifier().get(AttrKeys.LEAF_FLAG, null);
             if ((leafValue != null ? leafValue.value : null) instanceof Defined) {
-               branch.setAttributes(branch.attributes().with(new AttributeValue(Defined.INSTANCE)));
+               branch.setModifier(branch.getModifier().with(new AttributeValue(Defined.INSTANCE)));
                break;
             }
          }
       }
 
-      ForwardingSource groupValue = (ForwardingSource) branch.attributes().get(AttrKeys.GROUP_FLAG, null);
+      ForwardingSource groupValue = (ForwardingSource) branch.getModifier().get(AttrKeys.GROUP_FLAG, null);
       // The first child with a Defined size clips the branch and ends the method.
       if ((groupValue != null ? groupValue.source : Undefined.INSTANCE) instanceof Undefined && !children.isEmpty()) {
          for (Object child : children) {
-            ForwardingSource sizeValue = (ForwardingSource) ((TreeItem) child).attributes().get(AttrKeys.SIZE_FLAG, null);
+            ForwardingSource sizeValue = (ForwardingSource) ((EmittableNode) child).getModifier().get(AttrKeys.SIZE_FLAG, null);
             if ((sizeValue != null ? sizeValue.source : null) instanceof Defined) {
-               branch.setAttributes(ShapeModifiers.clipToOutline(branch.attributes()));
+               branch.setModifier(ShapeModifiers.clipToOutline(branch.getModifier()));
                return;
             }
          }
