@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Iterator;
+
 import kotlin.collections.EmptyList;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -164,7 +166,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         if (stepHash == 80227729 && step.equals("Style")) {
                             composer.startReplaceGroup(-1614788373);
                             kotlin.enums.EnumEntries styles = GameStyle.ENTRIES;
-                            EntryIterator iterator = BooleanFormat.entryIterator(styles, styles);
+                            Iterator iterator = styles.iterator();
                             while (iterator.hasNext()) {
                                 GameStyle style = (GameStyle) iterator.next();
                                 String styleTitle = style.key.toUpperCase(Locale.ROOT);
@@ -226,7 +228,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                     TextUi.text("Each one on or off. None is fine.", null, colors.muted, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     kotlin.enums.EnumEntries twists = Twist.ENTRIES;
-                    EntryIterator iterator = BooleanFormat.entryIterator(twists, twists);
+                    Iterator iterator = twists.iterator();
                     while (iterator.hasNext()) {
                         Twist twist = (Twist) iterator.next();
                         String twistTitle = twist.title;

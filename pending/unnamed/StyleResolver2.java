@@ -89,7 +89,7 @@ public final class StyleResolver2 implements ContextKey, i35, Transformer2 {
      */
     public static ProgressStage findByName(String name) {
         EnumArrayList enumArrayList = ProgressStage.ENTRIES;
-        Iterator it = BuilderHelper.iteratorOf(enumArrayList, enumArrayList);
+        Iterator it = enumArrayList.iterator();
         do {
             Object next = null;
             if (it.hasNext()) {
