@@ -28,7 +28,7 @@ public final class SelectionBinder implements i42 {
                 selectionState.value.setValue(selection);
                 CacheHolder cacheHolder = composeNodeHost.holder;
                 // Stays co1.X when there is no selection state or the buffer is empty.
-                Object list2 = co1.X;
+                Object list2 = kotlin.collections.CollectionsKt.emptyList();
                 if (composeNodeHost.getSelectionState() != null && cacheHolder.getBuffer().getSize() != 0) {
                     ArrayList arrayList = new ArrayList();
                     ArrayList entries = cacheHolder.getEntries(composeNodeHost.getCurrentId());
@@ -54,7 +54,7 @@ public final class SelectionBinder implements i42 {
                             // empty add an empty sequence.
                             if (selection2 != null) {
                                 long packed = RangeUtils.packRange(selection2.a.offset, selection2.b.offset);
-                                CharSequence subSequence = selectionRange.getText().subSequence(PackedRange.start(packed), PackedRange.end(packed));
+                                CharSequence subSequence = selectionRange.getText().subSequence(Duration2.start(packed), Duration2.end(packed));
                                 arrayList.add(subSequence);
                             }
                         }
