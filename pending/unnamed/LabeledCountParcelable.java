@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/** A label, a text and a count, parcelled as fields 1 to 3 (what UniversalParcelCreator kind 5 reads). */
+public final class LabeledCountParcelable extends ParcelableBase {
+    public static final Parcelable.Creator<LabeledCountParcelable> CREATOR = new UniversalParcelCreator((byte) 5);
+    public String label;
+    public String text;
+    public int count;
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int headerPosition = ParcelWriter.beginHeader(parcel, 20293);
+        ParcelWriter.writeString(parcel, 1, this.label);
+        ParcelWriter.writeString(parcel, 2, this.text);
+        ParcelWriter.writeHeader(parcel, 3, 4);
+        parcel.writeInt(this.count);
+        ParcelWriter.finishHeader(parcel, headerPosition);
+    }
+}
