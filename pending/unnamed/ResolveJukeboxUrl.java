@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.net.URI;
@@ -126,10 +128,10 @@ public final class ResolveJukeboxUrl extends SuspendLambda3 implements Invocable
                 // link.
                 counter.setIntValue(counter.getIntValue() + 1);
                 ThemeScreenKt2.setEnabled$lambda$8(this.loadingState, true);
-                MutableValueFlow promptShown = LocalNetworkPermission.INSTANCE.promptShown;
+                MutableStateFlow promptShown = LocalNetworkPermission.INSTANCE.promptShown;
                 Boolean empty = ((List) this.queueState.getValue()).isEmpty();
                 // The prompt flow is given whether the queue is currently empty.
-                promptShown.updateState(null, empty);
+                promptShown.setValue(empty);
                 c0.value();
                 return unitValue;
             }
