@@ -31,7 +31,7 @@ public abstract class StyleResolver {
     }
 
     // Replays the recorded style writes onto the builder.
-    public static final void applyStyle(StyleSource style, StyleBuilder builder) {
+    public static final void applyStyle(HazeStyle style, StyleBuilder builder) {
         // The default style contributes no writes and is skipped.
         if (style.equals(StyleDefaults.DEFAULT)) {
             return;
@@ -106,7 +106,7 @@ public abstract class StyleResolver {
      * Builds the final style in layers: fixed starting values, then BASE, then defaultStyle, then
      * userStyle. Each later layer overrides earlier writes of the same kind.
      */
-    public static final HazeBlurStyle resolveStyle(StyleSource defaultStyle, StyleSource userStyle) {
+    public static final HazeBlurStyle resolveStyle(HazeStyle defaultStyle, HazeStyle userStyle) {
         StyleBuilder builder = new StyleBuilder();
         RecordedBlurStyleHolder source = BaseStyles.BASE;
         // Starting values apply to any field no layer writes: blur on, radius 20, noise 0.15,
