@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -125,14 +126,14 @@ public abstract class TreeUtils {
             // of three, and none becomes one empty group.
             if (boxChildren.size() != 1) {
                EmittableContainer group = new TreeGroup();
-               ListUtils.addAll(group.children, boxChildren);
+               CollectionsKt.addAll(group.children, boxChildren);
                boxChildren.clear();
                boxChildren.add(group);
             }
          }
       } else if (children.size() != 1) {
          EmittableContainer group = new TreeGroup();
-         ListUtils.addAll(group.children, children);
+         CollectionsKt.addAll(group.children, children);
          children.clear();
          children.add(group);
       }
