@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the onStatusChanged branch. session, index and payload hold different types for each
@@ -36,7 +37,7 @@ public final class ResultDispatcher3 implements ServiceCallback, Callback2, Task
     try
     {
       playbackResult = (PlaybackResult) future.get();
-      NullChecks.checkNotNull(playbackResult, "SessionResult must not be null");
+      Intrinsics.checkNotNull(playbackResult, "SessionResult must not be null");
     }
     catch (CancellationException e)
     {
