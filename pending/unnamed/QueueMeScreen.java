@@ -172,7 +172,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
                   String name = ((Singer)singer).name;
                   // Each singer's name is both value and label, so partnerFlag holds the name
                   // itself. Two singers with the same name give two identical options.
-                  BuilderKt.v(name, name, partnerOptions);
+                  ListUtils.addPair(name, name, partnerOptions);
                }
 
                Object partnerSelection = composer.P();
