@@ -100,7 +100,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                 } else {
                     segmentColor = BorderSpec.withAlpha(colors.muted, 0.3F);
                 }
-                Arrangement2.box(ArrangementUtils.background(segment, segmentColor, DpFactory.roundedShape()), composer,
+                Arrangement2.box(Backgrounds.background(segment, segmentColor, DpFactory.roundedShape()), composer,
                         0);
             }
             composer.endGroup(false);
