@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Iterator;
+
 import kotlin.collections.EmptyList;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -98,7 +100,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                 } else {
                     segmentColor = BorderSpec.withAlpha(colors.muted, 0.3F);
                 }
-                Arrangement2.box(ArrangementUtils.background(segment, segmentColor, DpFactory.roundedShape()), composer,
+                Arrangement2.box(Backgrounds.background(segment, segmentColor, DpFactory.roundedShape()), composer,
                         0);
             }
             composer.endGroup(false);
@@ -164,7 +166,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         if (stepHash == 80227729 && step.equals("Style")) {
                             composer.startReplaceGroup(-1614788373);
                             kotlin.enums.EnumEntries styles = GameStyle.ENTRIES;
-                            EntryIterator iterator = BooleanFormat.entryIterator(styles, styles);
+                            Iterator iterator = styles.iterator();
                             while (iterator.hasNext()) {
                                 GameStyle style = (GameStyle) iterator.next();
                                 String styleTitle = style.key.toUpperCase(Locale.ROOT);
@@ -226,7 +228,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                     TextUi.text("Each one on or off. None is fine.", null, colors.muted, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     kotlin.enums.EnumEntries twists = Twist.ENTRIES;
-                    EntryIterator iterator = BooleanFormat.entryIterator(twists, twists);
+                    Iterator iterator = twists.iterator();
                     while (iterator.hasNext()) {
                         Twist twist = (Twist) iterator.next();
                         String twistTitle = twist.title;
