@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Compose's Density with the conversions the screens call by plain names (Compose's own are compiled under mangled
@@ -33,6 +35,43 @@ public interface Density extends androidx.compose.ui.unit.Density, Density2 {
     default int roundToPx(float dp) {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /**
+     * Compose's MeasureScope.layout: a measure result of this size and these alignment lines whose placement
+     * (reset) runs the block in a plain placement scope of this width, density and direction.
+     */
+    default Accumulator layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
+        if ((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0) {
+            throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
+        }
+        Density scope = this;
+        return new Accumulator() {
+            @Override
+            public int getCode() {
+                return height;
+            }
+
+            @Override
+            public int getSize() {
+                return width;
+            }
+
+            @Override
+            public Map getMetadata() {
+                return alignmentLines;
+            }
+
+            @Override
+            public void reset() {
+                DensityState placement = new DensityState();
+                placement.density = scope.getDensity();
+                placement.fontScale = scope.getFontScale();
+                placement.layoutDirection = scope.getLayoutDirection();
+                placement.pixelCount = width;
+                placementBlock.invoke(placement);
+            }
+        };
     }
 
     /** A fixed density and font scale. */
