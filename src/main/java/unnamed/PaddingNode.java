@@ -1,21 +1,21 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 
-public final class PaddingNode extends ModifierNode implements MeasuringNode {
+public final class PaddingNode extends ModifierNode implements LayoutModifier {
 	public AlignmentKey alignment;
 	public float startPadding;
 	public float endPadding;
 
 	@Override
-	public final Accumulator measure(MeasureContext scope, LayoutChild measurable, long constraints) {
+	public final Accumulator measure(Density scope, IntrinsicMeasurable measurable, long constraints) {
 		AlignmentKey alignment = this.alignment; float startPadding = this.startPadding; float topPadding = this.endPadding;
 		// The axis is chosen here: height for a WrappedFlowCollector alignment, width otherwise.
 		boolean z = alignment instanceof WrappedFlowCollector;
-		MeasuredChild rightPadding = measurable.measure(z ? Constraints2.copy(constraints, 0, 0, 0, 0, 11) : Constraints2.copy(constraints, 0, 0, 0, 0, 14));
-		int alignmentPosition = rightPadding.alignmentLine(alignment);
+		MeasuredLayout rightPadding = measurable.measure(z ? Constraints2.copy(constraints, 0, 0, 0, 0, 11) : Constraints2.copy(constraints, 0, 0, 0, 0, 14));
+		int alignmentPosition = rightPadding.measure(alignment);
 		int alignmentOffset = alignmentPosition;
 		// Integer.MIN_VALUE means the child has no such line, so it is treated as position 0.
 		if (alignmentPosition == Integer.MIN_VALUE) { alignmentOffset = 0; }
@@ -43,7 +43,7 @@ public final class PaddingNode extends ModifierNode implements MeasuringNode {
 		layoutContent.placeable = rightPadding;
 		layoutContent.height = contentHeight;
 		VarHandle.storeStoreFence();
-		return scope.layout(contentWidth, contentHeight, EmptyMap.INSTANCE, layoutContent);
+		return scope.layout(contentWidth, contentHeight, MapsKt.emptyMap(), layoutContent);
 	}
 
 }
