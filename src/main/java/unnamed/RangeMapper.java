@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+
 /**
  * Positions are packed longs, with x's float bits in the high 32 and y's in the low 32. start and
  * end are two coordinate spaces, and invert supplies the layout queried by offset and line.
  */
 public final class RangeMapper {
-    public Axis invert;
+    public TextLayoutResult invert;
     public LayoutCoordinates start;
     public LayoutCoordinates end;
 
@@ -41,18 +43,18 @@ public final class RangeMapper {
      */
     public final int indexAt(long j, boolean z) {
         long local = toLocal(z ? clampToRange(j) : j);
-        return this.invert.layout.offsetAt(local);
+        return TextLayoutCalls.offsetAt(this.invert.getMultiParagraph(), local);
     }
 
     // Whether the position falls horizontally within the line at its height.
     public final boolean containsValue(long j) {
         long local = toLocal(clampToRange(j));
-        Axis axis = this.invert;
+        TextLayoutResult axis = this.invert;
         float y = Float.intBitsToFloat((int) (4294967295L & local));
-        int line = axis.layout.lineAt(y);
+        int line = axis.getMultiParagraph().getLineForVerticalPosition(y);
         int xBits = (int) (local >> 32);
         // Both line ends are inclusive.
-        return Float.intBitsToFloat(xBits) >= axis.lineStart(line) && Float.intBitsToFloat(xBits) <= axis.lineEnd(line);
+        return Float.intBitsToFloat(xBits) >= axis.getLineLeft(line) && Float.intBitsToFloat(xBits) <= axis.getLineRight(line);
     }
 
     /**
