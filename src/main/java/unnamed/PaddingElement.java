@@ -18,7 +18,7 @@ final class PaddingElement extends ElementBase {
         if ((end >= 0.0f || Float.isNaN(end)) & (bottom >= 0.0f || Float.isNaN(bottom)) & z) {
             return;
         }
-        LayoutErrors.invalidArgument("Padding must be non-negative");
+        ThrowHelpersKt.throwIllegalArgument("Padding must be non-negative");
     }
 
     @Override
@@ -43,7 +43,7 @@ final class PaddingElement extends ElementBase {
 
     @Override
     public final ElementState createRoot() {
-        PaddingNode paddingNode = new PaddingNode();
+        PaddingSidesNode paddingNode = new PaddingSidesNode();
         paddingNode.start = this.start;
         paddingNode.top = this.top;
         paddingNode.end = this.end;
@@ -56,7 +56,7 @@ final class PaddingElement extends ElementBase {
     @Override
     public final void bind(ElementState element) {
         // Must set the same fields as createRoot, so that a reused node matches a new one.
-        PaddingNode paddingNode = (PaddingNode) element;
+        PaddingSidesNode paddingNode = (PaddingSidesNode) element;
         paddingNode.start = this.start;
         paddingNode.top = this.top;
         paddingNode.end = this.end;
