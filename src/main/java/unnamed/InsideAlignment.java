@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InsideAlignment extends Arrangement {
+public final class InsideAlignment extends LabelPosition {
    public HorizontalAlignment minimizedAlignment;
    public HorizontalAlignment expandedAlignment;
 
