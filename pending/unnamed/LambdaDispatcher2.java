@@ -464,7 +464,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         // the larger index in right-to-left text. Empty text leaves the selection
                         // as it is.
                         state.valueHolder.cached = null;
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             if (Duration2.isCollapsed(state.selection)) {
                                 state.extendToStart();
                                 break;
@@ -483,7 +483,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         // This mirrors case 0: collapsing goes to the right edge, which is the
                         // smaller index in right-to-left text.
                         state.valueHolder.cached = null;
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             if (Duration2.isCollapsed(state.selection)) {
                                 state.extendToEnd();
                                 break;
@@ -500,13 +500,13 @@ public final class LambdaDispatcher2 implements Function1 {
                         break;
                     case 2:
                         state.valueHolder.cached = null;
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             // Right-to-left text takes startIndex where left-to-right text takes
                             // endIndex, and case 3 does the reverse. A null index leaves the
                             // selection unchanged.
                             if (state.isRtl()) {
                                 state.valueHolder.cached = null;
-                                if (state.text.value.length() > 0) {
+                                if (state.text.text.length() > 0) {
                                     Number n2 = state.startIndex();
                                     if (n2 != null) {
                                         int n3 = n2.intValue();
@@ -516,7 +516,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                 }
                             } else {
                                 state.valueHolder.cached = null;
-                                if (state.text.value.length() > 0) {
+                                if (state.text.text.length() > 0) {
                                     Number n2 = state.endIndex();
                                     if (n2 != null) {
                                         int n3 = n2.intValue();
@@ -529,10 +529,10 @@ public final class LambdaDispatcher2 implements Function1 {
                         break;
                     case 3:
                         state.valueHolder.cached = null;
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             if (state.isRtl()) {
                                 state.valueHolder.cached = null;
-                                if (state.text.value.length() > 0) {
+                                if (state.text.text.length() > 0) {
                                     Number n2 = state.endIndex();
                                     if (n2 != null) {
                                         int n3 = n2.intValue();
@@ -542,7 +542,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                 }
                             } else {
                                 state.valueHolder.cached = null;
-                                if (state.text.value.length() > 0) {
+                                if (state.text.text.length() > 0) {
                                     Number n2 = state.startIndex();
                                     if (n2 != null) {
                                         int n3 = n2.intValue();
@@ -567,7 +567,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         break;
                     case 8:
                         state.valueHolder.cached = null;
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             if (state.isRtl()) {
                                 state.moveForwardWord();
                                 break;
@@ -579,7 +579,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         break;
                     case 9:
                         state.valueHolder.cached = null;
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             if (state.isRtl()) {
                                 state.moveBackwardWord();
                                 break;
@@ -590,7 +590,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         }
                         break;
                     case 10:
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             CachedLayout cpLayout = state.cachedLayout;
                             if (cpLayout != null) {
                                 // Unlike the cases above, line and range moves do not clear
@@ -602,7 +602,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         }
                         break;
                     case 11:
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             CachedLayout cpLayout2 = state.cachedLayout;
                             if (cpLayout2 != null) {
                                 int pos2 = state.nextLineIndex(cpLayout2, 1);
@@ -615,7 +615,7 @@ public final class LambdaDispatcher2 implements Function1 {
                     case 48:
                         break;
                     case 13:
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             RangeMapper paraLayout = state.rangeMapper;
                             if (paraLayout != null) {
                                 int pos3 = state.nextRangeIndex(paraLayout, -1);
@@ -625,7 +625,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         }
                         break;
                     case 14:
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             RangeMapper paraLayout2 = state.rangeMapper;
                             if (paraLayout2 != null) {
                                 int pos4 = state.nextRangeIndex(paraLayout2, 1);
@@ -636,15 +636,15 @@ public final class LambdaDispatcher2 implements Function1 {
                         break;
                     case 15:
                         state.valueHolder.cached = null;
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             state.setSelection(0, 0);
                             break;
                         }
                         break;
                     case 16:
                         state.valueHolder.cached = null;
-                        if (state.text.value.length() > 0) {
-                            int end = state.text.value.length();
+                        if (state.text.text.length() > 0) {
+                            int end = state.text.text.length();
                             state.setSelection(end, end);
                             break;
                         }
@@ -702,8 +702,8 @@ public final class LambdaDispatcher2 implements Function1 {
                         break;
                     case 26:
                         state.valueHolder.cached = null;
-                        if (state.text.value.length() > 0) {
-                            state.setSelection(0, state.text.value.length());
+                        if (state.text.text.length() > 0) {
+                            state.setSelection(0, state.text.text.length());
                             break;
                         }
                         break;
@@ -716,7 +716,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         state.notifyChanged();
                         break;
                     case 29:
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             CachedLayout cpLayout3 = state.cachedLayout;
                             if (cpLayout3 != null) {
                                 int pos5 = state.nextLineIndex(cpLayout3, -1);
@@ -726,7 +726,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         state.notifyChanged();
                         break;
                     case 30:
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             CachedLayout cpLayout4 = state.cachedLayout;
                             if (cpLayout4 != null) {
                                 int pos6 = state.nextLineIndex(cpLayout4, 1);
@@ -736,7 +736,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         state.notifyChanged();
                         break;
                     case 31:
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             RangeMapper paraLayout3 = state.rangeMapper;
                             if (paraLayout3 != null) {
                                 int pos7 = state.nextRangeIndex(paraLayout3, -1);
@@ -746,7 +746,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         state.notifyChanged();
                         break;
                     case 32:
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             RangeMapper paraLayout4 = state.rangeMapper;
                             if (paraLayout4 != null) {
                                 int pos8 = state.nextRangeIndex(paraLayout4, 1);
@@ -757,25 +757,25 @@ public final class LambdaDispatcher2 implements Function1 {
                         break;
                     case 33:
                         state.valueHolder.cached = null;
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             state.setSelection(0, 0);
                         }
                         state.notifyChanged();
                         break;
                     case 34:
                         state.valueHolder.cached = null;
-                        if (state.text.value.length() > 0) {
-                            int end2 = state.text.value.length();
+                        if (state.text.text.length() > 0) {
+                            int end2 = state.text.text.length();
                             state.setSelection(end2, end2);
                         }
                         state.notifyChanged();
                         break;
                     case 35:
                         state.valueHolder.cached = null;
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             if (state.isRtl()) {
                                 state.valueHolder.cached = null;
-                                if (state.text.value.length() > 0) {
+                                if (state.text.text.length() > 0) {
                                     Number n3 = state.endIndex();
                                     if (n3 != null) {
                                         int n4 = n3.intValue();
@@ -784,7 +784,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                 }
                             } else {
                                 state.valueHolder.cached = null;
-                                if (state.text.value.length() > 0) {
+                                if (state.text.text.length() > 0) {
                                     Number n3 = state.startIndex();
                                     if (n3 != null) {
                                         int n4 = n3.intValue();
@@ -797,10 +797,10 @@ public final class LambdaDispatcher2 implements Function1 {
                         break;
                     case 36:
                         state.valueHolder.cached = null;
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             if (state.isRtl()) {
                                 state.valueHolder.cached = null;
-                                if (state.text.value.length() > 0) {
+                                if (state.text.text.length() > 0) {
                                     Number n3 = state.startIndex();
                                     if (n3 != null) {
                                         int n4 = n3.intValue();
@@ -809,7 +809,7 @@ public final class LambdaDispatcher2 implements Function1 {
                                 }
                             } else {
                                 state.valueHolder.cached = null;
-                                if (state.text.value.length() > 0) {
+                                if (state.text.text.length() > 0) {
                                     Number n3 = state.endIndex();
                                     if (n3 != null) {
                                         int n4 = n3.intValue();
@@ -838,7 +838,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         break;
                     case 41:
                         state.valueHolder.cached = null;
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             if (state.isRtl()) {
                                 state.moveForwardWord();
                             } else {
@@ -849,7 +849,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         break;
                     case 42:
                         state.valueHolder.cached = null;
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             if (state.isRtl()) {
                                 state.moveBackwardWord();
                             } else {
@@ -860,7 +860,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         break;
                     case 43:
                         state.valueHolder.cached = null;
-                        if (state.text.value.length() > 0) {
+                        if (state.text.text.length() > 0) {
                             int end3 = Duration2.companionValue;
                             // The low 32 bits of the packed selection become a collapsed cursor. A
                             // selection of (3L << 32) | 7 becomes 7, 7, and the mask keeps the

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class LocationTracker {
     public CoroutineScope2 scope;
     public boolean enabled;
     public Callback clock;
-    public MutableState result;
+    public MutableStateFlow result;
 
     public Playback locationSource;
 
@@ -19,7 +21,7 @@ public final class LocationTracker {
 
     public final void updateLocation(PlayerHolder holder, boolean force) {
         Callback clock = this.clock;
-        MutableState result = this.result;
+        MutableStateFlow result = this.result;
 
         // When enabled or forced, true is reported at once and no request is made.
         if (enabled || force) {

@@ -80,14 +80,14 @@ public abstract class MiscUtils {
             // The timestamp is i × 20,000,000 ns, which advances by the 20 ms each chunk holds.
             ProcessResult result = chunker.processChunk(buffer, i * 4 * 5_000_000L, new EncoderCallback((byte) 8), samplesPerChunk);
 
-            ArrayList packets = result.packets;
+            ArrayList packets = result.segments;
             int packetCount = packets.size();
             for (int j = 0; j < packetCount; j++) {
                 SegmentFrame frame = (SegmentFrame) packets.get(j);
                 PacketEncoder.encodeAudioFrame(encoder, frame.samples, frame.timestamp, true, false);
             }
 
-            ArrayList entries = result.entries;
+            ArrayList entries = result.summaries;
             int entryCount = entries.size();
             for (int j = 0; j < entryCount; j++) {
                 encoder.encodeEntries(Collections.singletonList((ChunkSummary) entries.get(j)), true);

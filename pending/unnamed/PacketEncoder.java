@@ -123,10 +123,10 @@ public final class PacketEncoder {
                 for (int i = 0; i < 2; i++) {
                     entry[8 + i] = (byte) (pitch >>> (i * 8));
                 }
-                entry[10] = (byte) chunkSummary.data0;
-                entry[11] = (byte) chunkSummary.data1;
-                entry[12] = (byte) chunkSummary.data2;
-                entry[13] = (byte) chunkSummary.data3;
+                entry[10] = (byte) chunkSummary.pitchConfidence;
+                entry[11] = (byte) chunkSummary.level;
+                entry[12] = (byte) chunkSummary.peakLevel;
+                entry[13] = (byte) chunkSummary.flags;
                 payload = ArrayUtils.concat(payload, entry);
             }
             MediaType mediaType = MediaType.PITCH;

@@ -56,7 +56,7 @@ public final class PreviewContent implements w42 {
                 ViewStateUi.render((ViewStateHolder) captured, composer5, cf9.i(7));
                 return unit;
             case 5:
-                SkyType skyType = (SkyType) captured;
+                ShaderConfig skyType = (ShaderConfig) captured;
                 b62 composer6 = (b62) first;
                 int intValue2 = ((Integer) second).intValue();
                 if (composer6.S(intValue2 & 1, (intValue2 & 3) != 2)) {
