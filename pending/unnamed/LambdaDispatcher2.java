@@ -905,7 +905,7 @@ public final class LambdaDispatcher2 implements Function1 {
                             LinkedEntry previous = (LinkedEntry) undoTop.next;
                             if (previous != null) {
                                 history.undoTop = previous;
-                                history.undoTextLength -= ((Layout2) undoTop.value).text.value.length();
+                                history.undoTextLength -= ((Layout2) undoTop.value).text.text.length();
                                 Layout2 undone = (Layout2) undoTop.value;
                                 LinkedEntry redoTop = history.redoTop;
                                 history.redoTop = new LinkedEntry(redoTop, undone, (byte) 21);
@@ -931,7 +931,7 @@ public final class LambdaDispatcher2 implements Function1 {
                             LinkedEntry undoTop = history.undoTop;
                             history.undoTop = new LinkedEntry(undoTop, redone, (byte) 21);
                             int textLength = history.undoTextLength;
-                            history.undoTextLength = redone.text.value.length() + textLength;
+                            history.undoTextLength = redone.text.text.length() + textLength;
                             layout6 = (Layout2) redoTop.value;
                         }
                         if (layout6 != null) {
@@ -965,7 +965,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 // Select All is hidden once the selection length equals the text length. Five
                 // selected characters of a five-character text hide it, and so does empty text
                 // with a collapsed selection.
-                boolean available = Duration2.length(mode.currentValue().selection) != mode.currentValue().text.value.length();
+                boolean available = Duration2.length(mode.currentValue().selection) != mode.currentValue().text.text.length();
                 MenuAction shouldShow = new MenuAction((byte) 0);
                 shouldShow.receiver = mode;
                 VarHandle.storeStoreFence();
