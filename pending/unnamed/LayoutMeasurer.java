@@ -8,7 +8,7 @@ public final class LayoutMeasurer implements IntrinsicsPolicy {
     public Content contentProvider;
 
     @Override
-    public final Accumulator measure(MeasureContext measureScope, List measurables, long constraints) {
+    public final Accumulator measure(Density measureScope, List measurables, long constraints) {
         // The layout takes the width and height read from constraints. Placement is deferred to
         // the kind 13 action, which holds the measurables and this.
         int width = Constraints2.widthOf(constraints);
