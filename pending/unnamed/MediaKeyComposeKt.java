@@ -174,10 +174,10 @@ public abstract class MediaKeyComposeKt {
         // The focus requester and FocusCallback are created only when their slot still holds the
         // empty marker, so both outlive recomposition.
         if (next == empty) {
-            next = new n02();
+            next = new FocusRequester();
             composer.m0(next);
         }
-        n02 focusRequester = (n02) next;
+        FocusRequester focusRequester = (FocusRequester) next;
         ApiCallMethod inputService = (ApiCallMethod) composer.k(WindowLocals.windowInfo);
         PackedSize2 packedSize = PackedSize2.box(inputService.packedSize());
         Boolean focused = inputService.isFocusable();
