@@ -223,7 +223,7 @@ public abstract class JukeboxSections {
 
       outer = Spacing.padded(base, topDp, 0.0F, 0.0F, 0.0F, 14);
 
-      policy = StateCache.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.horizontalCenter, c, 54);
+      policy = StateCache.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.centerVertically, c, 54);
 
       hash = Long.hashCode(c.compositeKeyHash);
       cc = c.currentLocals();

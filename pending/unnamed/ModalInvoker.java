@@ -36,7 +36,7 @@ public final class ModalInvoker implements w42 {
             // emitting anything.
             if (composer.S(flags & 1, (flags & 3) != 2)) {
                Modifier3 base = PaddingModifiers.f(modifier, ComposableHelpers.iconSpec);
-               HorizontalAlignment alignment = AlignmentCompanion.verticalTop;
+               HorizontalAlignment alignment = AlignmentCompanion.horizontalStart;
                ClickableDefaults align = new ClickableDefaults();
                align.a = alignment;
                // The fence publishes align.a before the element is chained into a modifier that
@@ -79,7 +79,7 @@ public final class ModalInvoker implements w42 {
                // Same box as variant 0, but the third padding value is 16 when falseState holds
                // true and 24 otherwise.
                Modifier3 base = PaddingModifiers.f(new gc3(1.0F, false), PaddingModifiers.b(0.0F, 0.0F, (float)(((Boolean)DefaultFlags.falseState.getValue()).booleanValue() ? 16 : 24), 7));
-               HorizontalAlignment alignment = AlignmentCompanion.verticalTop;
+               HorizontalAlignment alignment = AlignmentCompanion.horizontalStart;
                ClickableDefaults align = new ClickableDefaults();
                align.a = alignment;
                VarHandle.storeStoreFence();

@@ -644,7 +644,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     $composer.updateRememberedValue(remembered);
                 }
                 Combinable rowModifier = RequestUtils.withFlag(fullWidth, true, (Invocable1) remembered);
-                RowMeasurePolicy rowPolicy = StateCache.remember(Arrangements.spacedBy(10.0F), AlignmentCompanion.horizontalCenter, $composer, 54);
+                RowMeasurePolicy rowPolicy = StateCache.remember(Arrangements.spacedBy(10.0F), AlignmentCompanion.centerVertically, $composer, 54);
                 int keyHash = Long.hashCode($composer.compoundKeyHash);
                 ComposerContext localMap = $composer.currentCompositionLocalScope();
                 Combinable materialized = BoxScope.materialize($composer, rowModifier);
@@ -1141,7 +1141,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 Object empty = ComposerEmpty.EMPTY;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     dp spacing = Arrangements.spacedBy(12.0F);
-                    VerticalAlignment centered = AlignmentCompanion.horizontalCenter;
+                    VerticalAlignment centered = AlignmentCompanion.centerVertically;
                     ColorTokens base = ColorTokens.INSTANCE;
                     RowMeasurePolicy rowPolicy = StateCache.remember(spacing, centered, $composer, 54);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
@@ -1516,7 +1516,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     $composer.endReplaceableGroup(false);
                     for (PairedPhone phone : (List<PairedPhone>) phones) {
                         dp spacing = Arrangements.spacedBy(10.0F);
-                        VerticalAlignment centered = AlignmentCompanion.horizontalCenter;
+                        VerticalAlignment centered = AlignmentCompanion.centerVertically;
                         ColorTokens base = ColorTokens.INSTANCE;
                         Combinable fullWidth = FillAndPaddingModifiers.fillMaxWidth(base, 1.0F);
                         RowMeasurePolicy rowPolicy = StateCache.remember(spacing, centered, $composer, 54);
