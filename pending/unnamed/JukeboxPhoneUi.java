@@ -955,7 +955,7 @@ public abstract class JukeboxPhoneUi {
                         VarHandle.storeStoreFence();
                         composer.m0(cachedClick);
                     }
-                    SetupComposablesKt.setupCard(switcherLabel, (g42) cachedClick, switcherModifier, R.drawable.sym_cast, false, 0L, false, false, false, composer, 384, 496);
+                    SetupComposablesKt.setupCard(switcherLabel, (Content) cachedClick, switcherModifier, R.drawable.sym_cast, false, 0L, false, false, false, composer, 384, 496);
                     composer.q(true);
                     composer.q(false);
                 } else {
