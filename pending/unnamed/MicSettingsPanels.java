@@ -72,7 +72,7 @@ public abstract class MicSettingsPanels {
             }
             Combinable header = FrameClockUtils.withName(
                     Spacing.paddingTopBottom(
-                            GuardianRenderer.applyNamedModifier(card, false, null, role, (Callback0) collapsed, 11),
+                            GuardianRenderer.applyNamedModifier(card, false, null, role, (Content) collapsed, 11),
                             14.0f, 12.0f),
                     "mic.tweaks.toggle");
             // The semantics callback captures the same holder and follows the same rebuild rule.

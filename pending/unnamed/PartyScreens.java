@@ -576,7 +576,7 @@ public abstract class PartyScreens {
                         VarHandle.storeStoreFence();
                         $composer.m0(onClick);
                     }
-                    ComposableHelpersKt.showTextButton("Scan the QR on the TV", (g42) onClick, pi6.f(base, 1.0F), false, "sing.partyover.scan", scanIcon, $composer, 221574,
+                    ComposableHelpersKt.showTextButton("Scan the QR on the TV", (Content) onClick, pi6.f(base, 1.0F), false, "sing.partyover.scan", scanIcon, $composer, 221574,
                             8);
                     $composer.q(false);
                 } else {
@@ -590,7 +590,7 @@ public abstract class PartyScreens {
                         VarHandle.storeStoreFence();
                         $composer.m0(onClick);
                     }
-                    ComposableHelpersKt.showTitledText("Scan the QR on the TV", (g42) onClick, pi6.f(base, 1.0F), false, 0L, "sing.partyover.scan", scanIcon, $composer,
+                    ComposableHelpersKt.showTitledText("Scan the QR on the TV", (Content) onClick, pi6.f(base, 1.0F), false, 0L, "sing.partyover.scan", scanIcon, $composer,
                             1769862, 24);
                     $composer.q(false);
                 }
