@@ -1447,7 +1447,7 @@ public abstract class ReportSheetKt {
                 if (initialCrashes.isEmpty()) {
                     List recent;
                     if (notificationsValue == null || (recent = notificationsValue.recentCrashes()) == null) {
-                        recent = diagnostics.loadDiagnostics(context).crashes;
+                        recent = diagnostics.getDiagnostics(context).reports;
                     }
                     rememberedCrashes = Lists.takeLast(recent, 3);
                 } else {
