@@ -2,9 +2,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
-public final class RowMeasurePolicy implements IntrinsicsPolicy, MeasurePolicy {
+public final class RowMeasurePolicy implements IntrinsicsPolicy, RowColumnPolicy {
    public final HorizontalArrangement horizontalArrangement;
    public final VerticalBias verticalAlignment;
 
@@ -226,7 +226,7 @@ public final class RowMeasurePolicy implements IntrinsicsPolicy, MeasurePolicy {
       request.height = height;
       request.positions = positions;
       VarHandle.storeStoreFence();
-      return density.layout(width, height, EmptyMap.INSTANCE, request);
+      return density.layout(width, height, MapsKt.emptyMap(), request);
    }
 
    @Override
