@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 public final class BarcodeModule {
     public static final ModuleDescriptor MODULE;
-    public static ModuleInstance instance;
+    public static ImmutableCollection2 instance;
 
     public String label;
 

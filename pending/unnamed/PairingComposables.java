@@ -31,7 +31,7 @@ public final class PairingComposables {
    * Each parameter owns a 3-bit field of $changed: state bits 0-2, deviceName 3-5, primaryAction
    * 6-8, dismissAction 9-11, modifier 12-14.
    */
-  public static final void PairPrompt(PhonePairState state, String deviceName, g42 primaryAction, g42 dismissAction, w54 modifier, b62 $composer, int $changed) {
+  public static final void PairPrompt(PhonePairState state, String deviceName, Content primaryAction, Content dismissAction, w54 modifier, b62 $composer, int $changed) {
     $composer.e0(-1390408588);
     int $dirty = $changed;
     // A zero field means the caller did not say whether the value changed, so it is checked here:
@@ -521,7 +521,7 @@ public final class PairingComposables {
         VarHandle.storeStoreFence();
         $composer.m0(pairSlot);
       }
-      g42 primaryAction = (g42) pairSlot;
+      Content primaryAction = (Content) pairSlot;
       boolean cancelChanged = $composer.i(controller);
       Object cancelSlot = $composer.P();
       if (cancelChanged || cancelSlot == empty) {
@@ -531,7 +531,7 @@ public final class PairingComposables {
         VarHandle.storeStoreFence();
         $composer.m0(cancelSlot);
       }
-      g42 dismissAction = (g42) cancelSlot;
+      Content dismissAction = (Content) cancelSlot;
       usedModifier = t54.a;
       // The modifier bits (3072) are moved into PairPrompt's 12-14 field: 3072 << 3 = 24576.
       // Because that field is non-zero, PairPrompt does not compare the modifier. The other fields

@@ -66,7 +66,7 @@ public final class PartyScreenContent implements Invocable2 {
                         // Every c0 in this method is matched by a later q(false); keep the pairing
                         // when adding branches.
                         composer.c0(1241865126);
-                        SingPartyKt.showItemList(themeColors, karaokeState, list, composer);
+                        SingPartyKt.showItemList(themeColors, karaokeState, list, (UiComposer) composer);
                     } else {
                         composer.c0(-156858174);
                         composer.c0(1241866368);
@@ -81,7 +81,7 @@ public final class PartyScreenContent implements Invocable2 {
                                     members.add(singer);
                                 }
                             }
-                            SingPartyKt.showItemList(themeColors, karaokeState, members, composer);
+                            SingPartyKt.showItemList(themeColors, karaokeState, members, (UiComposer) composer);
                         }
                         composer.q(false);
                         // Singers on team 0 follow the team groups without a heading and are
@@ -96,7 +96,7 @@ public final class PartyScreenContent implements Invocable2 {
                             composer.c0(-156643220);
                         } else {
                             composer.c0(1241872672);
-                            SingPartyKt.showItemList(themeColors, karaokeState, unassigned, composer);
+                            SingPartyKt.showItemList(themeColors, karaokeState, unassigned, (UiComposer) composer);
                         }
                         composer.q(false);
                     }

@@ -10,8 +10,8 @@ public final class PromptRestart implements w42 {
     public final byte kind;
     public PhonePairState state;
     public String deviceName;
-    public g42 primaryAction;
-    public g42 dismissAction;
+    public Content primaryAction;
+    public Content dismissAction;
     public w54 modifier;
     public int changed;
 

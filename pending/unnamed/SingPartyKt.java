@@ -143,7 +143,7 @@ public abstract class SingPartyKt {
      * There is no restart group here. Items flow in a row with 8 units of gap between items and
      * between lines.
      */
-    public static final void showItemList(PartyColors colors, KaraokeState state, List items, UiComposer composer) {
+    public static final void showItemList(ThemeColors colors, KaraokeState state, List items, UiComposer composer) {
         dp horizontalSpacing = Arrangements.spaced(8.0F);
         dp verticalSpacing = Arrangements.spaced(8.0F);
         ItemListContent content = new ItemListContent((byte) 25);

@@ -194,12 +194,12 @@ public final class TaskRunner2 implements Runnable {
                     scanAlbum = "NA";
                 }
                 RecordBuilder recordBuilder2 = new RecordBuilder((byte) 3);
-                recordBuilder2.album = barcodeModule.packageName;
-                recordBuilder2.pageTitle = barcodeModule.moduleId;
+                recordBuilder2.album = barcodeModule.label;
+                recordBuilder2.pageTitle = barcodeModule.tag;
                 ImmutableCollection2 scannerTags;
                 // Separate cache from the image path, guarded by this class's own lock.
                 synchronized (BarcodeModule.class) {
-                    scannerTags = BarcodeModule.cachedLanguageTags;
+                    scannerTags = BarcodeModule.instance;
                     if (scannerTags == null) {
                         // Collect the system locales as language tags, growing the array as needed
                         LocaleListWrapper localeList = LocaleListWrapper.wrap(Resources.getSystem().getConfiguration().getLocales());
@@ -228,16 +228,16 @@ public final class TaskRunner2 implements Runnable {
                         }
                         ImmutableListIterator2 emptyIterator = ImmutableList.EMPTY_ITERATOR;
                         scannerTags = count == 0 ? ImmutableCollection2.EMPTY : new ImmutableCollection2(count, tags);
-                        BarcodeModule.cachedLanguageTags = scannerTags;
+                        BarcodeModule.instance = scannerTags;
                     }
                 }
                 recordBuilder2.tracks = scannerTags;
                 recordBuilder2.aggregateRating = Boolean.TRUE;
                 recordBuilder2.pageUrl = scanAlbum;
                 recordBuilder2.entityName = scanEntityName;
-                recordBuilder2.description = barcodeModule.secondaryDetector.isPresent() ? (String) barcodeModule.secondaryDetector.get() : barcodeModule.listener.value();
+                recordBuilder2.description = barcodeModule.secondary.isSuccessful() ? (String) barcodeModule.secondary.getResult() : barcodeModule.main.getOrCreateInstanceId();
                 recordBuilder2.artists = 10;
-                recordBuilder2.recordedAt = barcodeModule.state;
+                recordBuilder2.recordedAt = barcodeModule.primaryState;
                 encoderBuilder.state = recordBuilder2;
                 barcodeModule.options.accept(encoderBuilder);
                 return;
