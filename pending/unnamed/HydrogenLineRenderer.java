@@ -36,14 +36,14 @@ public final class HydrogenLineRenderer extends NodeRenderer {
 
     @Override
     public final void render(ViewTransform transform, FloatArrayWriter output) {
-        SpectrumState spectrum = transform.spectrum;
-        TempoTracker tempo = transform.tempo;
+        SpectrumState spectrum = transform.surface;
+        TempoTracker tempo = transform.bounds;
 
         boolean rawInput = transform.expanded;
         float volume = transform.blend;
 
         // A paused frame counts as zero time, so the spring below resets instead of stepping.
-        float deltaTime = transform.paused ? 0.0F : transform.deltaTime;
+        float deltaTime = transform.paused ? 0.0F : transform.zoom;
 
         // Spring the displayed blend towards the requested one
         Float target = this.targetSignal;
@@ -212,8 +212,8 @@ public final class HydrogenLineRenderer extends NodeRenderer {
 
         if (!transform.paused) {
             Resampler.resample(spectrum.bands, spectrum.gain, columns, scratch);
-            buffer.accumulate(scratch, transform.deltaTime);
-            float newSweep = sweepTime + transform.deltaTime;
+            buffer.accumulate(scratch, transform.zoom);
+            float newSweep = sweepTime + transform.zoom;
             sweepTime = newSweep;
 
             // Reads as (beat && sweep > 0.22) || sweep > 0.9 while the spectrum is active;
@@ -243,17 +243,17 @@ public final class HydrogenLineRenderer extends NodeRenderer {
             if (marked != null && buffer.pending == 0) {
                 // The highlight ramps to 1 over 1.4 s once a marked row exists and its delay is 0.
                 // It drops to 0 when there is no marked row.
-                highlightLevel = Math.min(1.0F, transform.deltaTime / 1.4F + highlightLevel);
+                highlightLevel = Math.min(1.0F, transform.zoom / 1.4F + highlightLevel);
             } else if (marked == null) {
                 highlightLevel = 0.0F;
             }
 
-            float step = transform.deltaTime;
+            float step = transform.zoom;
             shimmer = (spectrum.energy * 0.6F + 1.0F) * (0.018F * step) + shimmer;
 
             float drop = Math.max(0.0F, timer - step);
             timer = drop;
-            float elapsed = cooldown + transform.deltaTime;
+            float elapsed = cooldown + transform.zoom;
             cooldown = elapsed;
 
             // A drop changes the prop only after the 75 s timer has run out and only when

@@ -42,7 +42,7 @@ public final class PerturbationRenderer extends NodeRenderer {
             double d = this.depth;
             if (d >= maxDepth) {
                 // Hold at the deepest zoom, then restart on a beat or after a while.
-                float held = this.holdTime + viewTransform.deltaTime;
+                float held = this.holdTime + viewTransform.zoom;
                 this.holdTime = held;
                 // The restart happens after 6 seconds if a beat arrives, and after 16 seconds in
                 // any case.
@@ -52,7 +52,7 @@ public final class PerturbationRenderer extends NodeRenderer {
                     flash = 1.0f;
                 }
             } else {
-                float deltaTime = viewTransform.deltaTime;
+                float deltaTime = viewTransform.zoom;
                 float baseSpeed = spectrumState.bass * 0.13f + 0.05f;
                 float speed = spectrumState.treble * 0.22f + baseSpeed;
                 // Bass and treble raise the speed handed to scaledStep, and the capped step never
@@ -60,16 +60,16 @@ public final class PerturbationRenderer extends NodeRenderer {
                 this.depth = Math.min(maxDepth, d + Strings.scaledStep(tempoTracker.energy, 0.3f, speed, deltaTime));
             }
         }
-        if (!viewTransform.beats.isEmpty()) {
+        if (!viewTransform.items.isEmpty()) {
             flash = 1.0f;
         }
         // Flash decays by exp(-dt/0.35), which is about 0.953 per frame at 60 fps and 1/e after
         // 0.35 seconds.
-        flash *= (float) Math.exp(-viewTransform.deltaTime / 0.35f);
+        flash *= (float) Math.exp(-viewTransform.zoom / 0.35f);
         double d = this.depth;
         // The user zoom adds depth on top of the animated depth. The sum is clamped to the range 0
         // to maxDepth.
-        double zoomDepth = Math.min(maxDepth, Math.max(0.0d, (float) (Math.log(viewTransform.userZoom) / MathConsts.LOG_BASE) * 2.0d + d));
+        double zoomDepth = Math.min(maxDepth, Math.max(0.0d, (float) (Math.log(viewTransform.velocity) / MathConsts.LOG_BASE) * 2.0d + d));
         double progress = Math.max(0.0d, Math.min(1.0d, zoomDepth / Math.log(1.4d / (complexValue3.abs() * 1.4d))));
         // Displayed magnification is 1.4 / radius = exp(zoomDepth), so maxDepth 6.91 means about
         // 1000x.
@@ -89,7 +89,7 @@ public final class PerturbationRenderer extends NodeRenderer {
         // at maximum depth.
         double angle = Math.atan2(complexValue3.im, complexValue3.re) * smooth;
         float phase = this.phase;
-        float deltaTime = viewTransform.deltaTime;
+        float deltaTime = viewTransform.zoom;
         float newPhase = this.phase = (spectrumState.bass * 0.05f + 0.012f) * deltaTime + phase;
         if (tempoTracker.onBeat) {
             // A beat adds an extra 0.035 jump on top of the steady, bass-driven advance.
@@ -133,7 +133,7 @@ public final class PerturbationRenderer extends NodeRenderer {
         double iterations = Math.min(maxIterations,
                 ((Number) this.quality.pick(d4, d5, d6, d7)).doubleValue()
                 * (int) (period * 10.0d * progress1 * progress1 + (90.0d * zoomDepth + 260.0d)));
-        textDisplay.setSlotPadded((float) center.re, (float) center.im, (float) radius, (float) angle + viewTransform.rotation, 0);
+        textDisplay.setSlotPadded((float) center.re, (float) center.im, (float) radius, (float) angle + viewTransform.startX, 0);
         textDisplay.setSlotPadded((float) iterations, period, (float) complexValue3.re, (float) complexValue3.im, 1);
         // In still mode the uniform uses a fixed phase of 0.2 while the field keeps advancing. The
         // flash never drops below a quarter of the treble.
