@@ -227,7 +227,7 @@ public final class ComposableContentLambda implements Invocable2 {
                     Combinable paddedModifier = PaddingModifiers.symmetricPadding(combinable, 0.0f, 6.0f, 1);
                     // Remembers a row policy with 12 spacing and horizontal centering, so later
                     // executions reuse the cached value.
-                    RowPolicy rowPolicy = StateCache.remember(Spacing.of(12.0f), AlignmentCompanion.horizontalCenter, composer5, 54);
+                    tu5 rowPolicy = StateCache.remember(Spacing.of(12.0f), AlignmentCompanion.centerVertically, composer5, 54);
                     // The composition key is folded to an int with Long.hashCode, and that int is
                     // what gets written to the node.
                     int keyHash = Long.hashCode(composer5.compositionKey);

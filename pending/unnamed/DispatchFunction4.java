@@ -519,7 +519,7 @@ public final class DispatchFunction4 implements TriFunction {
                         // the same way and differ only in the policy and alignment they use.
                         if (expanded) {
                             composer.c0(-630213758);
-                            tu5 policy = StateCache.remember(bl2.i(10.0F), AlignmentCompanion.horizontalStart, composer, 6);
+                            tu5 policy = StateCache.remember(bl2.i(10.0F), AlignmentCompanion.verticalTop, composer, 6);
                             int hashCode = Long.hashCode(composer.U);
                             ComposerContext locals = composer.m();
                             Combinable materialized = nn9.c(composer, modifier);

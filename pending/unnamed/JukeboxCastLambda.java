@@ -50,7 +50,7 @@ public final class JukeboxCastLambda implements Invocable2 {
                 // a skipped body goes to composer.V().
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     final Combinable sourceLine = TestTags.withName(ColorTokens.INSTANCE, "deck.sourceline");
-                    final Object rowPolicy = StateCache.remember(bl2.i(8.0F), AlignmentCompanion.horizontalCenter, composer, 6 | 0x30);
+                    final Object rowPolicy = StateCache.remember(bl2.i(8.0F), AlignmentCompanion.centerVertically, composer, 6 | 0x30);
                     final int hashCode = Long.hashCode(composer.U);
                     final ComposerContext context = composer.m();
                     final Combinable applyScope = nn9.c(composer, sourceLine);
