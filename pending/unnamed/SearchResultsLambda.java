@@ -90,7 +90,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                NowPlayingParser.set(setModifier, $composer, resolved);
                Combinable rowModifier = Spacing.padding(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 1);
-               RowLayout rowPolicy = StateCache.remember(
+               tu5 rowPolicy = StateCache.remember(
                        Arrangements.spacedBy(8.0F),
                        AlignmentCompanion.centerVertically, $composer, 54
                );
@@ -155,7 +155,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                   }
 
                   Combinable clickable = RequestUtils.withFlag(noticeModifier, true, (OneArgFunction)remembered);
-                  RowLayout noticePolicy = StateCache.remember(
+                  tu5 noticePolicy = StateCache.remember(
                           Arrangements.spacedBy(10.0F),
                           AlignmentCompanion.verticalTop, $composer, 54
                   );
