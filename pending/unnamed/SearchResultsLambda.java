@@ -154,7 +154,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                      $composer.updateRememberedValue(remembered);
                   }
 
-                  Combinable clickable = RequestUtils.withFlag(noticeModifier, true, (OneArgFunction)remembered);
+                  Combinable clickable = RequestUtils.withFlag(noticeModifier, true, (i42)remembered);
                   tu5 noticePolicy = StateCache.remember(
                           Arrangements.spacedBy(10.0F),
                           AlignmentCompanion.verticalTop, $composer, 54
