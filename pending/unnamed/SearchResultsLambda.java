@@ -90,7 +90,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                NowPlayingParser.set(setModifier, $composer, resolved);
                Combinable rowModifier = Spacing.padding(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), 0.0F, 8.0F, 1);
-               RowLayout rowPolicy = StateCache.remember(
+               tu5 rowPolicy = StateCache.remember(
                        Arrangements.spacedBy(8.0F),
                        AlignmentCompanion.centerVertically, $composer, 54
                );
@@ -128,7 +128,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                      $composer.updateRememberedValue(remembered);
                   }
 
-                  Spinner.show(RequestUtils.withFlag(spinnerModifier, false, (OneArgFunction)remembered), c.accent, 2.0F, 0, 0.0F, $composer, 384, 56);
+                  Spinner.show(RequestUtils.withFlag(spinnerModifier, false, (i42)remembered), c.accent, 2.0F, 0, 0.0F, $composer, 384, 56);
                } else {
                   $composer.startGroup(1866831883);
                }
@@ -154,8 +154,8 @@ public final class SearchResultsLambda implements FourArgFunction {
                      $composer.updateRememberedValue(remembered);
                   }
 
-                  Combinable clickable = RequestUtils.withFlag(noticeModifier, true, (OneArgFunction)remembered);
-                  RowLayout noticePolicy = StateCache.remember(
+                  Combinable clickable = RequestUtils.withFlag(noticeModifier, true, (i42)remembered);
+                  tu5 noticePolicy = StateCache.remember(
                           Arrangements.spacedBy(10.0F),
                           AlignmentCompanion.verticalTop, $composer, 54
                   );
