@@ -7,11 +7,16 @@ import java.util.Collection;
  * Guava's ImmutableCollection: the base of the read-only collections (ImmutableList and its array-backed lists). Every
  * mutator refuses; a collection backed by an array says which part of it holds its elements.
  */
-public abstract class ImmutableCollection extends AbstractCollection {
+public abstract class ImmutableCollection<E> extends AbstractCollection<E> {
     public abstract ImmutableList asList();
 
     /** Copies the elements into target from offset on; returns the index after the last. */
     public abstract int copyInto(int offset, Object[] target);
+
+    /** Copies the elements into dest from index 0 on; returns how many were copied. */
+    public int copyInto(Object[] dest) {
+        return copyInto(0, dest);
+    }
 
     /** The read-only iterator. */
     public abstract IteratorAdapter iteratorView();

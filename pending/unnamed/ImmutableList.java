@@ -10,12 +10,19 @@ import java.util.RandomAccess;
  * Base of read-only random-access lists. Every mutator throws UnsupportedOperationException, and
  * the factories pass their arrays through requireNoNulls.
  */
-public abstract class ImmutableList extends ImmutableCollection implements List, RandomAccess {
+public abstract class ImmutableList<E> extends ImmutableCollection<E> implements List<E>, RandomAccess {
    public static final ImmutableListIterator2 EMPTY_ITERATOR = new ImmutableListIterator2(ImmutableCollection2.EMPTY, 0);
 
    /**
     * A size of zero returns the shared EMPTY instance, so empty lists never allocate.
     */
+   public ImmutableList() {
+   }
+
+   /** For the views and array lists that pass a marker byte; nothing is kept. */
+   public ImmutableList(byte marker) {
+   }
+
    public static ImmutableCollection2 wrapArray(int size, Object[] elements) {
       if (size == 0) {
          return ImmutableCollection2.EMPTY;
@@ -231,7 +238,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
    }
 
    @Override
-   public final Object remove(int index) {
+   public final E remove(int index) {
       throw new UnsupportedOperationException();
    }
 
