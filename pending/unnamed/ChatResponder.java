@@ -13,6 +13,8 @@ public final class ChatResponder {
     public final DrawingSurface surface;
     public boolean released;
     public long packedSize;
+    /** Compose's CompositingStrategy: 0 auto, 1 offscreen (drawn into a layer of its own first), 2 modulate alpha. */
+    public int compositingStrategy;
     private Picture picture;
 
     public ChatResponder(DrawingSurface surface) {
@@ -56,7 +58,17 @@ public final class ChatResponder {
         if (released || recorded == null) {
             return;
         }
+        if (compositingStrategy == 1) {
+            int count = canvas.canvas.saveLayer(null, null);
+            canvas.canvas.drawPicture(recorded);
+            canvas.canvas.restoreToCount(count);
+            return;
+        }
         canvas.canvas.drawPicture(recorded);
+    }
+
+    public final void setCompositingStrategy(int strategy) {
+        compositingStrategy = strategy;
     }
 
     public final void close() {

@@ -117,7 +117,7 @@ public abstract class DrawUtils2 {
             ChatResponder layer = layerFactory.b();
 
             try {
-               layer.j(1);
+               layer.setCompositingStrategy(1);
                long packedSize = SizeUtils.toPackedCopy(_this.d());
                SwitchLambda drawLambda = new SwitchLambda((byte)10);
                drawLambda.first = painter;
