@@ -135,7 +135,7 @@ public final class BluetoothAssociationCallback extends CompanionDeviceManager.C
 
     @Override
     public final void onAssociationPending(IntentSender sender) {
-        ((LauncherDelegate) this.state.services.value).sendMessage(new IntentSenderRequest(sender, null, 0, 0));
+        ((LauncherDelegate) this.state.services.chooserLauncher).sendMessage(new IntentSenderRequest(sender, null, 0, 0));
     }
 
     @Override

@@ -19,12 +19,19 @@ public final class SenderConfig {
     public final FirebaseOptions options;
     /** The application context the app was initialised with. */
     public Context context;
+    /** The app's name ("[DEFAULT]" for the default app). */
+    public String name;
 
     public SenderConfig(FirebaseOptions options) {
         this.options = options;
     }
 
     public void ensureValid() {
+    }
+
+    public String getName() {
+        ensureValid();
+        return name;
     }
 
     /** The default app (FirebaseApp.getInstance()); throws while none is initialised. */
