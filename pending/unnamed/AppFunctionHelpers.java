@@ -54,4 +54,11 @@ public abstract class AppFunctionHelpers {
 
     public static void noopTertiary() {
     }
+
+    /**
+     * Called before each EmbeddingVector is made; like noop it does nothing itself (the
+     * embedding API's presence is the caller's SDK-level branch).
+     */
+    public static void checkEmbeddingApi() {
+    }
 }
