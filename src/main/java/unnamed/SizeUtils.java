@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The packed IntSize to Size conversion, under the name these screens call. */
+/** The packed IntSize to Size conversion, under the name these screens call; and the camera's size area. */
 public final class SizeUtils {
     private SizeUtils() {
     }
@@ -10,5 +10,10 @@ public final class SizeUtils {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** The pixel count of a camera size (width times height), as the preview-size cap compares them. */
+    public static int area(android.util.Size size) {
+        return size.getWidth() * size.getHeight();
     }
 }
