@@ -46,6 +46,10 @@ class OrientationState {
     var offset: Pair<Double, Double> = Pair(0.0, 0.0)
     var heading: Double = 0.0
 
+    /** The pose smoothing: when it last ran (seconds), and the eased pose, null once it has caught up. */
+    @JvmField var lastTime: Double? = null
+    @JvmField var smoothedPose: Segment? = null
+
     /** When the running transition started (seconds), its target weight, and whether it opens the sky. */
     var transitionStart: Double = Double.NaN
     var transitionTarget: Double = 0.0
