@@ -18,6 +18,11 @@ public final class TransitionSegment {
         return this.target;
     }
 
+    /** Whether this segment goes from initial to target (Compose's Segment.isTransitioningTo). */
+    public final boolean matchesPair(Object initial, Object target) {
+        return Objects2.areEqual(initial, this.initial) && Objects2.areEqual(target, this.target);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof TransitionSegment)) {
