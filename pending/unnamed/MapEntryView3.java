@@ -7,7 +7,7 @@ import java.util.Map;
 
 /**
  * Entry-set view over backing. kind 0 means ArrayMap2, 1 means SmallSortedMap, and 2 or any other
- * value means a SmallSortedMap too (a second copy of it, once named SortedFieldMap).
+ * value means SmallSortedMap.
  */
 public class MapEntryView3 extends AbstractSet {
 
