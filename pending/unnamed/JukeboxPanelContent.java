@@ -63,7 +63,7 @@ public final class JukeboxPanelContent implements Invocable2 {
          PlaybackOptions introStyle = ((MaterialThemeValues)composer.consume(ThemedComposables.themeLocal)).typography.bodyMedium;
          Text.render(intro, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
          Combinable rowModifier = PaddingModifiers.padding(ScrollModifiers.horizontalScroll(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(composer), false), 2.0F, 0.0F, 2);
-         RowMeasurePolicy measurePolicy = StateCache.remember(ArrangementUtils.spacedBy(12.0F), AlignmentCompanion.verticalTop, composer, 54);
+         tu5 measurePolicy = StateCache.remember(ArrangementUtils.spacedBy(12.0F), AlignmentCompanion.verticalTop, composer, 54);
          // Folds the 64-bit compound key into an int by XOR of its high and low halves.
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          ComposerContext localMap = composer.currentCompositionLocalMap();
@@ -335,7 +335,7 @@ public final class JukeboxPanelContent implements Invocable2 {
 
                Combinable clickableRow = FrameClockUtils.withName(GuardianRenderer.applyNamedModifier(rowModifier, false, null, role, (Content)onRowClick, 11), "look.everything");
                VerticalBias alignment = AlignmentCompanion.centerVertically;
-               RowMeasurePolicy measurePolicy = StateCache.remember(ArrangementUtils.start, alignment, composer, 48);
+               tu5 measurePolicy = StateCache.remember(ArrangementUtils.start, alignment, composer, 48);
                int keyHash = Long.hashCode(composer.compoundKeyHash);
                ComposerContext localMap = composer.currentCompositionLocalMap();
                Combinable materializedModifier = BoxScope.materialize(composer, clickableRow);

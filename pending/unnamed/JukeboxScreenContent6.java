@@ -274,7 +274,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                }
 
                Modifier rowModifier = RequestUtils.withFlag(padded, true, (Function1)onClick);
-               RowMeasurePolicy rowPolicy = StateCache.remember(ArrangementUtils.spacedBy(14.0F), AlignmentCompanion.centerVertically, composer, 54);
+               tu5 rowPolicy = StateCache.remember(ArrangementUtils.spacedBy(14.0F), AlignmentCompanion.centerVertically, composer, 54);
                int rowKeyHash = Long.hashCode(composer.compositeKey);
                ComposerContext rowContext = composer.currentCompositionContext();
                Modifier rowMaterialized = BoxScope.applyModifier(composer, rowModifier);

@@ -1240,7 +1240,7 @@ public abstract class JukeboxScreens {
         }
     }
 
-    public static final void showNote(String title, String body, int icon, boolean playable, w54 modifier, g42 onPlay,
+    public static final void showNote(String title, String body, int icon, boolean playable, w54 modifier, Content onPlay,
             b62 composer, int changed, int defaults) {
         composer.e0(-874188873);
         int dirty = (composer.g(title) ? 4 : 2) | changed | (composer.g(body) ? 32 : 16) | (composer.e(icon) ? 256 : 128);
@@ -1249,7 +1249,7 @@ public abstract class JukeboxScreens {
         }
         int playDefault = defaults & 0x20;
         int dirty2;
-        g42 onPlayValue;
+        Content onPlayValue;
         if (playDefault != 0) {
             dirty2 = dirty | 0x30000;
             onPlayValue = onPlay;
@@ -1267,7 +1267,7 @@ public abstract class JukeboxScreens {
                     remembered = new da0((byte) 21);
                     composer.m0(remembered);
                 }
-                onPlayValue = (g42) remembered;
+                onPlayValue = (Content) remembered;
             }
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
             w54 cardModifier = j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifier, "deck.note"), 1.0F), Shapes.medium,

@@ -35,7 +35,7 @@ public abstract class JukeboxScreens2 {
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             SpinnerController spinnerController = IoDispatchers.rememberSpinnerController(composer);
             Modifier3 fillMaxWidth = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0f), "choice.".concat(prefix));
-            RowMeasurePolicy remember = StateCache.remember(ArrangementUtils.spacedBy(6.0f), AlignmentCompanion.verticalTop, composer, 6);
+            tu5 remember = StateCache.remember(ArrangementUtils.spacedBy(6.0f), AlignmentCompanion.verticalTop, composer, 6);
             // The composition key is folded to an int because the node stores an int key.
             int compressToLong = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext = composer.getCurrentContext();
@@ -331,9 +331,9 @@ public abstract class JukeboxScreens2 {
                 composer.updateRememberedValue(click);
             }
             Modifier3 padded = PaddingModifiers.padding(Clickables.clickable(withFlag, false, null, null, (Content) click, 15), 10.0f, 8.0f);
-            Spacing spacing = Dp.spacing(10.0f);
+            dp spacing = Arrangements.spacedBy(10.0f);
             VerticalBias center = AlignmentCompanion.centerVertically;
-            RowMeasurePolicy remember = StateCache.remember(spacing, center, composer, 54);
+            tu5 remember = StateCache.remember(spacing, center, composer, 54);
             int compositeKey = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext = composer.getCurrentContext();
             Modifier3 materialize = BoxScope.materialize(composer, padded);
@@ -377,7 +377,7 @@ public abstract class JukeboxScreens2 {
             NowPlayingParser.emitIfChanged(setContext, composer, currentContext1);
             BuilderKt.emitInt(compositeKey1, composer, setCompositeKey, composer);
             NowPlayingParser.emitIfChanged(setModifier, composer, materialize1);
-            RowMeasurePolicy titleRow = StateCache.remember(ArrangementUtils.spacedBy(5.0f), center, composer, 54);
+            tu5 titleRow = StateCache.remember(ArrangementUtils.spacedBy(5.0f), center, composer, 54);
             int compositeKey2 = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext2 = composer.getCurrentContext();
             Modifier3 materialize2 = BoxScope.materialize(composer, base);
@@ -680,7 +680,7 @@ public abstract class JukeboxScreens2 {
             composer.endGroup(false);
             composer.endGroup(true);
             // The title row holds the title and, when selected, a check mark.
-            RowMeasurePolicy titleRow = StateCache.remember(ArrangementUtils.spacedBy(5.0f), AlignmentCompanion.centerVertically, composer, 54);
+            tu5 titleRow = StateCache.remember(ArrangementUtils.spacedBy(5.0f), AlignmentCompanion.centerVertically, composer, 54);
             int compositeKey3 = Long.hashCode(composer.compositionKey);
             ComposerContext currentContext3 = composer.getCurrentContext();
             Modifier3 materialize3 = BoxScope.materialize(composer, base);

@@ -215,7 +215,7 @@ public abstract class JukeboxSections {
     { // column
       ColorTokens base;
       Combinable combinable, outer;
-      RowMeasurePolicy policy;
+      tu5 policy;
       Integer temp;
       ComposerContext cc;
 

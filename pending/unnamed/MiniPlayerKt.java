@@ -28,7 +28,7 @@ public abstract class MiniPlayerKt {
             Combinable padding = Spacing.padding(SurfaceModifiers.surface(FrameClockUtils.withName(modifier, "miniplayer"), DpFactory.DEFAULT, null, composer, 0, 6), (float) 8, (float) 8, (float) 10, (float) 8);
             VerticalAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
             float spacing = (float) 12;
-            RowMeasurePolicy measurePolicy = StateCache.remember(ArrangementUtils.spacedBy(spacing), verticalAlignment, composer, 54);
+            tu5 measurePolicy = StateCache.remember(ArrangementUtils.spacedBy(spacing), verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Combinable rowModifier = ComposedModifiers.resolve(composer, padding);
@@ -60,7 +60,7 @@ public abstract class MiniPlayerKt {
             VarHandle.storeStoreFence();
             MediaKeyComposeKt.LabeledToggle(showDeck, true, null, ComposableLambdas.create(1385645916, deckContent, composer), composer, 3120, 4);
             ActionSet transport = player.transportState();
-            RowMeasurePolicy buttonsPolicy = StateCache.remember(ArrangementUtils.spacedBy((float) 2), verticalAlignment, composer, 54);
+            tu5 buttonsPolicy = StateCache.remember(ArrangementUtils.spacedBy((float) 2), verticalAlignment, composer, 54);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext buttonsScope = composer.currentCompositionLocalScope();
             BaseModifier base = BaseModifier.INSTANCE;

@@ -644,7 +644,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     $composer.updateRememberedValue(remembered);
                 }
                 Combinable rowModifier = RequestUtils.withFlag(fullWidth, true, (Invocable1) remembered);
-                RowMeasurePolicy rowPolicy = StateCache.remember(Arrangements.spacedBy(10.0F), AlignmentCompanion.centerVertically, $composer, 54);
+                tu5 rowPolicy = StateCache.remember(Arrangements.spacedBy(10.0F), AlignmentCompanion.centerVertically, $composer, 54);
                 int keyHash = Long.hashCode($composer.compoundKeyHash);
                 ComposerContext localMap = $composer.currentCompositionLocalScope();
                 Combinable materialized = BoxScope.materialize($composer, rowModifier);
@@ -1143,7 +1143,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     dp spacing = Arrangements.spacedBy(12.0F);
                     VerticalAlignment centered = AlignmentCompanion.centerVertically;
                     ColorTokens base = ColorTokens.INSTANCE;
-                    RowMeasurePolicy rowPolicy = StateCache.remember(spacing, centered, $composer, 54);
+                    tu5 rowPolicy = StateCache.remember(spacing, centered, $composer, 54);
                     int keyHash = Long.hashCode($composer.compoundKeyHash);
                     ComposerContext localMap = $composer.currentCompositionLocalScope();
                     Combinable materialized = BoxScope.materialize($composer, base);
@@ -1252,7 +1252,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     $composer.endReplaceableGroup(false);
                     // Second row, for the buttons. It is a separate node, opened after the first
                     // row was closed by the endReplaceableGroup(true) above.
-                    RowMeasurePolicy buttonsPolicy = StateCache.remember(Arrangements.spacedBy(12.0F), AlignmentCompanion.top, $composer, 6);
+                    tu5 buttonsPolicy = StateCache.remember(Arrangements.spacedBy(12.0F), AlignmentCompanion.top, $composer, 6);
                     int keyHash2 = Long.hashCode($composer.compoundKeyHash);
                     ComposerContext localMap2 = $composer.currentCompositionLocalScope();
                     Combinable materialized2 = BoxScope.materialize($composer, base);
@@ -1519,7 +1519,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         VerticalAlignment centered = AlignmentCompanion.centerVertically;
                         ColorTokens base = ColorTokens.INSTANCE;
                         Combinable fullWidth = FillAndPaddingModifiers.fillMaxWidth(base, 1.0F);
-                        RowMeasurePolicy rowPolicy = StateCache.remember(spacing, centered, $composer, 54);
+                        tu5 rowPolicy = StateCache.remember(spacing, centered, $composer, 54);
                         int keyHash = Long.hashCode($composer.compoundKeyHash);
                         ComposerContext localMap = $composer.currentCompositionLocalScope();
                         Combinable materialized = BoxScope.materialize($composer, fullWidth);

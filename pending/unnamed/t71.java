@@ -9,7 +9,7 @@ public final class t71 implements w42 {
     public String Z;
     public int a0;
     public boolean b0;
-    public g42 c0;
+    public Content c0;
     public short d0;
     public byte e0;
     public w54 f0;
