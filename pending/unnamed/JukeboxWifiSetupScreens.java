@@ -352,8 +352,8 @@ public abstract class JukeboxWifiSetupScreens {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier modifierFillMaxWidth = TypefaceHelper.withSpringAnimation(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F), null, 3);
             dp rowSpacing = ArrangementUtils.spacedBy(16.0F);
-            AlignmentSpec horizontalCenter = AlignmentCompanion.horizontalCenter;
-            RowMeasurePolicy rowMeasurePolicyRemember = StateCache.remember(rowSpacing, horizontalCenter, composer, 54);
+            VerticalAlignment horizontalCenter = AlignmentCompanion.centerVertically;
+            tu5 rowMeasurePolicyRemember = StateCache.remember(rowSpacing, horizontalCenter, composer, 54);
 
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext currentContext = composer.currentContext();
@@ -398,7 +398,7 @@ public abstract class JukeboxWifiSetupScreens {
             }
 
             Modifier modifierWithName = FrameClockUtils.withName(Spacing.padded(GuardianRenderer.applyNamedModifier(fillModifierFill, false, string2, roleOf, (Content) value, 9), 0.0F, 10.0F, 1), "password.guide");
-            RowMeasurePolicy rowMeasurePolicyRemember2 = StateCache.remember(Arrangements.spacedBy(6.0F), horizontalCenter, composer, 54);
+            tu5 rowMeasurePolicyRemember2 = StateCache.remember(Arrangements.spacedBy(6.0F), horizontalCenter, composer, 54);
 
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext currentContext2 = composer.currentContext();
