@@ -16,7 +16,7 @@ public abstract class RequestUtils {
     /**
      * Appends a pointer node carrying [value] to [combinable].
      */
-    public static final Combinable withValue(final Combinable combinable, final UnaryCallback value) {
+    public static final Combinable withValue(final Combinable combinable, final Function1 value) {
         final var node = new PointerModifier();
         node.target = value;
         // The fence makes the node's fields visible before the node is chained and possibly read
