@@ -8,7 +8,7 @@ import kotlin.Unit;
  * and the defaults mask.
  */
 public final class LinearProgressRestart implements w42 {
-    public g42 progress;
+    public Content progress;
     public w54 modifier;
     public long color;
     public long trackColor;

@@ -8,7 +8,7 @@ public abstract class ProgressIndicators {
     public static final ce7 sweepSpec = oa9.d(500, 2, new t31(0.3F,
             0.0F, 0.8F, 0.15F));
 
-    public static final void LinearProgress(final g42 progress, final w54 modifier,
+    public static final void LinearProgress(final Content progress, final w54 modifier,
             final long color, final long trackColor, StrokeStyle startInset,
             StrokeStyle endInset, float thickness, float lineHeight,
             final i42 shape, float gapSize, float borderWidth,
