@@ -421,7 +421,7 @@ public abstract class JukeboxScreens3 {
             // Top bar: more start padding when there is no back button.
             Combinable barModifier = Spacing.paddingWithDefaults(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), content != null ? 4.0F : 20.0F, 0.0F, 8.0F, 0.0F, 10);
             VerticalBias centerVertically = AlignmentCompanion.CenterVertically;
-            RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.start, centerVertically, composer, 48);
+            tu5 rowPolicy = StateCache.remember(ArrangementUtils.start, centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap2 = composer.currentComposer();
             Combinable materializeModifier2 = BoxScope.materialize(composer, barModifier);
@@ -852,7 +852,7 @@ public abstract class JukeboxScreens3 {
         int i3 = (flags & 0x180) == 0 ? i2 | (composer.changed(configured) ? 256 : 128) : i2;
         if (composer.shouldExecute(i3 & 1, (i3 & 0x93) != 146)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
-            RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.CenterVertically, composer, 54);
+            tu5 rowPolicy = StateCache.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.CenterVertically, composer, 54);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap = composer.currentComposer();
             ColorTokens root = ColorTokens.Empty;
@@ -1278,7 +1278,7 @@ public abstract class JukeboxScreens3 {
             composer.startReplaceableGroup(-304304401);
             // One bullet row per unlocked feature.
             for (String unlock : (List<String>) UiStrings.unlocks) {
-                RowMeasurePolicy rowPolicy = StateCache.measurePolicy(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.Top, composer, 54);
+                tu5 rowPolicy = StateCache.remember(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.Top, composer, 54);
                 int hashCode1 = Long.hashCode(composer.compositeKeyHash);
                 ComposerContext currentCompositionLocalMap2 = composer.currentComposer();
                 Combinable materializeModifier2 = BoxScope.materialize(composer, root);
