@@ -144,7 +144,7 @@ public final class ReactivitySettingsContent implements kotlin.jvm.functions.Fun
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Combinable selectableRow = RequestUtils.withFlag(fillMaxWidth, false, (Callback) rememberedValue2);
-                    RowMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(8.0F),
+                    MeasurePolicies rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(8.0F),
                             AlignmentCompanion.centerVertically, composer, 54);
                     // The 64-bit key hash is folded to an int, as setKeyHash takes an Integer.
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
