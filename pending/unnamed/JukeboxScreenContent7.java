@@ -143,7 +143,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                 int intValue4 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     Combinable withName2 = ModifierHelpers.create(FillAndPaddingModifiers.fillMaxSize(ColorTokens.INSTANCE, 1.0f), songRequestHandler, composer4);
-                    IntrinsicsPolicy rowPolicy = Arrangement2.rowPolicy(AlignmentCompanion.topStart, false);
+                    MeasurePolicies rowPolicy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
                     int hashCode = Long.hashCode(composer4.compositeKeyHash);
                     ComposerContext currentComposerContext = composer4.currentComposerContext();
                     Combinable applyModifier = BoxScope.applyModifier(composer4, withName2);
@@ -376,7 +376,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                         composer15.updateRememberedValue(rememberedValue4);
                     }
                     MutableState2 mutableState2 = (MutableState2) rememberedValue4;
-                    IntrinsicsPolicy rowPolicy2 = Arrangement2.rowPolicy(AlignmentCompanion.topStart, false);
+                    MeasurePolicies rowPolicy2 = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
                     int hashCode3 = Long.hashCode(composer15.compositeKeyHash);
                     ComposerContext currentComposerContext3 = composer15.currentComposerContext();
                     Combinable applyModifier3 = BoxScope.applyModifier(composer15, ColorTokens.INSTANCE);

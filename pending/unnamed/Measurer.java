@@ -18,7 +18,7 @@ public abstract class Measurer {
 
 	public static final LayoutResult layout(PlaybackOptions style, Density2 density, FontFamily.Resolver fontResolver, int maxLines, boolean softWrap) {
 		EmptyList emptyList = EmptyList.INSTANCE;
-		MathUtils range = MathUtils.until(0, maxLines);
+		kotlin.ranges.IntRange range = MathUtils.until(0, maxLines);
 		// One entry per index from 0 to maxLines - 1, joined by newlines, so the text spans
 		// maxLines lines.
 		String joinToString = ListUtils.joinToString(range, "\n", null, null, new DispatchFunction3((byte) 16), 30);
