@@ -171,7 +171,7 @@ public final class LambdaNode implements Lambda2 {
                         composer.updateRememberedValue(rememberedOpen);
                     }
                     MutableValue menuOpen = (MutableValue) rememberedOpen;
-                    BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                    MeasurePolicies boxPolicy = Arrangement2.boxPolicy(Alignments.TOP_START, false);
                     int boxHash = Long.hashCode(composer.compoundKeyHash);
                     ComposeNodeScope boxScope = composer.currentCompositionLocalScope();
                     UiModifier boxModifier = ClipKt.composed(composer, modifier);
@@ -1108,7 +1108,7 @@ public final class LambdaNode implements Lambda2 {
                         composer.updateRememberedValue(remembered);
                     }
                     final UiModifier placed = LayoutCallbacks.onPlaced(modifier, (SuspendFunction) remembered);
-                    final BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, true);
+                    final MeasurePolicies boxPolicy = Arrangement2.boxPolicy(Alignments.TOP_START, true);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
                     final ComposeNodeScope scope = composer.currentCompositionLocalScope();
                     final UiModifier materialized = ClipKt.composed(composer, placed);

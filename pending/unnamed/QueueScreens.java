@@ -91,7 +91,7 @@ public abstract class QueueScreens {
             MeasurePolicies measure = Arrangement2.measurePolicy(AlignmentCompanion.center, false);
             int j = Long.hashCode(composer.compoundKeyHash);
             ComposerContext o = composer.currentContext();
-            Combinable composed2 = NowPlayingParser.composeModifier(composer, composed);
+            Combinable composed2 = ModifierMaterializer.materialize(composer, composed);
             Defaults5.DEFAULT.getClass();
             // A node is created only while inserting; on recomposition the existing node is
             // reused.
@@ -118,7 +118,7 @@ public abstract class QueueScreens {
             RowLayout measure2 = RowLayouts.rowMeasurePolicy(ArrangementUtils.spacedBy(18.0f), alignment, composer, 54);
             int j2 = Long.hashCode(composer.compoundKeyHash);
             ComposerContext o2 = composer.currentContext();
-            Combinable composed3 = NowPlayingParser.composeModifier(composer, panel);
+            Combinable composed3 = ModifierMaterializer.materialize(composer, panel);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(applierFn);
