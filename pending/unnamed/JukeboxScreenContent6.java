@@ -213,7 +213,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                Integer boxKey = boxKeyHash;
                NodeSetter setKeyHash = JukeboxResponses.SET_KEY_HASH;
                NowPlayingParser.emitIfChanged(setKeyHash, composer, boxKey);
-               NowPlayingParser.finishKeyHash(composer);
+               NowPlayingParser.applyMarker(composer);
                NodeSetter setModifier = JukeboxResponses.SET_MODIFIER;
                NowPlayingParser.emitIfChanged(setModifier, composer, boxModifier);
                boolean armedNow = (Boolean)armed.getValue();
