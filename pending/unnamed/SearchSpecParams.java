@@ -20,11 +20,11 @@ public abstract class SearchSpecParams {
 
     public static void addFilterNames(SearchSpec.Builder builder, List<String> list) {
         // The strings are passed on as ranking expressions.
-        AppFunctionHelpers.addRankingExpressions(builder, list);
+        AppFunctionHelpers.addInformationalRankingExpressions(builder, list);
     }
 
     public static void setFilterLimit(SearchSpec.Builder builder, int i) {
         // The int is passed on as the embedding search metric type.
-        AppFunctionHelpers.setEmbeddingSearchMetricType(builder, i);
+        AppFunctionHelpers.setDefaultEmbeddingSearchMetricType(builder, i);
     }
 }
