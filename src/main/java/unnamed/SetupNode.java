@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A modifier element keyed on enabled and on the callback instance. bind updates an existing
  * FlagDelegateNode instead of creating a new one.
  */
 public final class SetupNode extends ElementBase implements Styled {
   public boolean enabled;
-  public Invokable callback;
+  public Function1 callback;
 
   @Override
   public final boolean equals(Object that) {
@@ -29,12 +31,12 @@ public final class SetupNode extends ElementBase implements Styled {
   }
 
   @Override
-  public final ModifierNode createRoot() {
+  public final ElementState createRoot() {
     return new FlagDelegateNode(this.enabled, false, this.callback);
   }
 
   @Override
-  public final void bind(ModifierNode pNode) {
+  public final void bind(ElementState pNode) {
     FlagDelegateNode fNode;
     fNode = (FlagDelegateNode)pNode;
     fNode.active = this.enabled;

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A modifier's semantics settings (Compose's SemanticsConfiguration), built fresh by a Styled
+ * element's getStyle: merging is whether the node merges its descendants' semantics.
+ */
+public final class NodeStyle {
+    public boolean merging;
+}
