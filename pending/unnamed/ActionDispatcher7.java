@@ -434,7 +434,7 @@ public final class ActionDispatcher7 implements i42 {
                     int size = list1.size();
                     for (int index = 0; index < size; index++) {
                         Pair4 entry = (Pair4) list1.get(index);
-                        f65.n(scope, (MeasuredLayout) entry.first, ((kt2) entry.second).a);
+                        f65.n(scope, (MeasuredLayout) entry.first, ((PackedValues) entry.second).packed);
                     }
                 }
                 if (list2 != null) {
@@ -443,7 +443,7 @@ public final class ActionDispatcher7 implements i42 {
                         Pair4 entry = (Pair4) list2.get(index);
                         MeasuredLayout layout = (MeasuredLayout) entry.first;
                         Callback offset = (Callback) entry.second;
-                        f65.n(scope, layout, offset != null ? ((kt2) offset.value()).a : 0L);
+                        f65.n(scope, layout, offset != null ? ((PackedValues) offset.value()).packed : 0L);
                     }
                 }
                 return UnitValue.INSTANCE;

@@ -83,7 +83,7 @@ public final class PreviewContent implements w42 {
                 long packed = size.a;
                 // Only the high 32 bits of packed are used, and the result is shifted back into
                 // the high half with 0 in the low half. For example 0x0000006400000000 passes 100.
-                return kt2.a((long) horizontal.a(0, (int) (packed >> 32), direction) << 32);
+                return PackedValues.of((long) horizontal.a(0, (int) (packed >> 32), direction) << 32);
             case 7:
                 st2 size2 = (st2) first;
                 LayoutDirection direction2 = (LayoutDirection) second;
@@ -91,13 +91,13 @@ public final class PreviewContent implements w42 {
                 long packed2 = size2.a;
                 // The low 32 bits are used. Masking the result keeps a negative offset from
                 // sign-extending into the high half.
-                return kt2.a(vertical.a(0, (int) (packed2 & 4294967295L)) & 4294967295L);
+                return PackedValues.of(vertical.a(0, (int) (packed2 & 4294967295L)) & 4294967295L);
             case 8:
                 st2 size3 = (st2) first;
                 LayoutDirection direction3 = (LayoutDirection) second;
                 w00 alignment = (w00) captured;
                 long packed3 = size3.a;
-                return kt2.a(alignment.a(0L, packed3, direction3));
+                return PackedValues.of(alignment.a(0L, packed3, direction3));
             default:
                 b62 composer7 = (b62) first;
                 ((Integer) second).intValue();

@@ -32,7 +32,7 @@ public final class ValueTransformer implements i42 {
                     return 0;
                 case 2:
                     st2 it = (st2) obj;
-                    return kt2.a(0L);
+                    return PackedValues.of(0L);
                 case 3:
                     return (st2) obj;
                 case 4:
