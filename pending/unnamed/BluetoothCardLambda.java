@@ -8,7 +8,7 @@ public final class BluetoothCardLambda implements w42 {
     public BluetoothState args;
     public JukeboxPlaybackController receiver;
     public boolean enabled;
-    public g42 handler;
+    public Content handler;
     public int flags;
 
     public BluetoothCardLambda(byte kind) {

@@ -216,7 +216,7 @@ public abstract class JukeboxPhoneUi {
         }
     }
 
-    public static final void showBluetoothCard(final BluetoothState bluetoothState, final JukeboxPlaybackController jukeboxPlaybackController, final boolean atHome, final g42 content, b62 composer, final int changed) {
+    public static final void showBluetoothCard(final BluetoothState bluetoothState, final JukeboxPlaybackController jukeboxPlaybackController, final boolean atHome, final Content content, b62 composer, final int changed) {
         composer.e0(658358581);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1110,7 +1110,7 @@ public abstract class JukeboxPhoneUi {
                 }
                 // The first slot is taken straight from this method's result, and 0x48 selects
                 // composer.i for both arguments when they are re-checked.
-                showBluetoothCard(bluetoothState, jukeboxPlaybackController, atHome, (g42) cachedClick, composer, stateBits | 0x48 | dirtyAll & 0x70);
+                showBluetoothCard(bluetoothState, jukeboxPlaybackController, atHome, (Content) cachedClick, composer, stateBits | 0x48 | dirtyAll & 0x70);
                 composer.q(false);
             } else {
                 composer.c0(1597413932);

@@ -140,10 +140,10 @@ public final class LambdaBridge implements w42 {
             case 2: {
                 AppColors coerce;
                 coerce = (AppColors) this.first;
-                g42 onPairAgain;
-                onPairAgain = (g42) this.second;
-                g42 onAnother;
-                onAnother = (g42) this.third;
+                Content onPairAgain;
+                onPairAgain = (Content) this.second;
+                Content onAnother;
+                onAnother = (Content) this.third;
                 b62 toggle;
                 toggle = (b62) obj;
                 Integer valueOf2;
