@@ -16,7 +16,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * registers a callback that re-runs the section with the caller's original flags.
  */
 public abstract class DimmerOptions {
-    public static final void motionSection(FillModifierHelper fillModifierHelper, JukeboxLinkManager jukeboxLinkManager, Composer composer, int changed) {
+    public static final void motionSection(FillModifierHelper fillModifierHelper, DimmerCallbacks jukeboxLinkManager, Composer composer, int changed) {
         composer.startRestartGroup(-405056589);
         int dirty;
         // Bits 0x30 carry the link manager's change state: 32 means changed, 16 means unchanged.
@@ -193,7 +193,7 @@ public abstract class DimmerOptions {
         }
     }
 
-    public static final void worldSection(FillModifierHelper fillModifierHelper, JukeboxLinkManager jukeboxLinkManager, Composer composer, int changed) {
+    public static final void worldSection(FillModifierHelper fillModifierHelper, DimmerCallbacks jukeboxLinkManager, Composer composer, int changed) {
         composer.startRestartGroup(1831484217);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -371,7 +371,7 @@ public abstract class DimmerOptions {
      * Lists "no world" first, then three world groups. Each group is preceded by a divider and
      * filtered to available worlds.
      */
-    public static final void pictureAndWorldSection(FillModifierHelper fillModifierHelper, JukeboxLinkManager jukeboxLinkManager, Composer composer, int changed) {
+    public static final void pictureAndWorldSection(FillModifierHelper fillModifierHelper, DimmerCallbacks jukeboxLinkManager, Composer composer, int changed) {
         composer.startRestartGroup(-2104376738);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -471,7 +471,7 @@ public abstract class DimmerOptions {
         }
     }
 
-    public static final void zoomSection(FillModifierHelper fillModifierHelper, JukeboxLinkManager jukeboxLinkManager, Composer composer, int changed) {
+    public static final void zoomSection(FillModifierHelper fillModifierHelper, DimmerCallbacks jukeboxLinkManager, Composer composer, int changed) {
         composer.startRestartGroup(2115187344);
         int dirty;
         if ((changed & 0x30) == 0) {
