@@ -330,7 +330,7 @@ public abstract class JukeboxScreens2 {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(click);
             }
-            Modifier3 padded = PaddingModifiers.padding(Clickables.clickable(withFlag, false, null, null, (Content) click, 15), 10.0f, 8.0f);
+            Modifier3 padded = PaddingModifiers.padding(Clickables.clickable(withFlag, false, null, null, (kotlin.jvm.functions.Function0) ((Content) click)::value, 15), 10.0f, 8.0f);
             dp spacing = Arrangements.spacedBy(10.0f);
             VerticalBias center = AlignmentCompanion.centerVertically;
             tu5 remember = StateCache.remember(spacing, center, composer, 54);
@@ -485,7 +485,7 @@ public abstract class JukeboxScreens2 {
             String id = worldEntry.id;
             ShaderConfig shaderConfig = worldEntry.sky;
             // The whole card is one click target tagged "world.<id>".
-            Modifier3 clickable = Clickables.clickable(FrameClockUtils.withName(width, "world." + id), false, null, null, action, 15);
+            Modifier3 clickable = Clickables.clickable(FrameClockUtils.withName(width, "world." + id), false, null, null, (kotlin.jvm.functions.Function0) action::value, 15);
             // Card semantics depend only on the entry (slot 0 = 4) and selection (slot 1 = 32).
             int semanticsChanged = ((flags & 0xe) != 4 ? 0 : 1) | ((flags & 0x70) == 32 ? 1 : 0);
             Object semantics = composer.rememberedValue();
