@@ -69,7 +69,7 @@ public final class ActivityResultParser {
             // The initial capacity is the map capacity for the entry count, using 10 when the
             // count is unknown, and never less than 16.
             LinkedHashMap map = new LinkedHashMap<>((capacity = Maps.mapCapacity(Lists.collectionSizeOrDefault(kinds, 10))) < 16 ? 16 : capacity);
-            EntryIterator iterator = new EntryIterator(kinds);
+            java.util.Iterator iterator = kinds.iterator();
             // One stored preference per notification kind.
             while (iterator.hasNext()) {
                 Object entry;

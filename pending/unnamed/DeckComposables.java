@@ -71,7 +71,7 @@ public abstract class DeckComposables {
             EntryList entries = SourceType.ENTRIES;
             ArrayList arrayList = new ArrayList<>();
             entries.getClass();
-            EntryIterator it = new EntryIterator(entries);
+            java.util.Iterator it = entries.iterator();
             // The remote source is only listed while a remote session is available.
             while (it.hasNext()) {
                 Object entry = it.next();
