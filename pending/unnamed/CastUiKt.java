@@ -103,7 +103,7 @@ public abstract class CastUiKt {
             VarHandle.storeStoreFence();
             // ComposableLambdas.remember keeps one composable-lambda object under this fixed key
             // across recompositions, so layoutByFontScale sees a stable instance.
-            ComposableLambda firstContent = ComposableLambdas.remember(1949256207, firstButton, composer);
+            ComposableLambda3 firstContent = ComposableLambdas.remember(1949256207, firstButton, composer);
             ConsentButtonLambda secondButton = new ConsentButtonLambda((byte) 1);
             secondButton.first = onAnswer;
             VarHandle.storeStoreFence();
@@ -633,7 +633,7 @@ public abstract class CastUiKt {
                     ButtonContentLambda startButton = new ButtonContentLambda((byte) 0);
                     startButton.first = onStartCast;
                     VarHandle.storeStoreFence();
-                    ComposableLambda startContent = ComposableLambdas.remember(-1243570897, startButton, composer);
+                    ComposableLambda3 startContent = ComposableLambdas.remember(-1243570897, startButton, composer);
                     ButtonContentLambda launchButton = new ButtonContentLambda((byte) 1);
                     launchButton.first = onLaunch;
                     VarHandle.storeStoreFence();
@@ -1324,7 +1324,7 @@ public abstract class CastUiKt {
      * and fixed changed values: 432 in the row, 438 in the column. For example, scale 1.0 uses the
      * row, while 1.3 and 1.5 use the column.
      */
-    public static final void layoutByFontScale(ComposableLambda firstContent, ComposableLambda secondContent, Composer composer, int changed) {
+    public static final void layoutByFontScale(ComposableLambda3 firstContent, ComposableLambda3 secondContent, Composer composer, int changed) {
         Integer columnFlags = 438;
         Integer rowFlags = 432;
         NodeSetter setModifier = NodeSetters.SetModifier;

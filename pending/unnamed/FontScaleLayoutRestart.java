@@ -5,8 +5,8 @@ import kotlin.Unit;
 /** The restart lambda of CastUiKt.layoutByFontScale (kind 3). The changed flags are not kept, so it runs again as forced. */
 public final class FontScaleLayoutRestart implements w42 {
     public final byte kind;
-    public ComposableLambda first;
-    public ComposableLambda second;
+    public ComposableLambda3 first;
+    public ComposableLambda3 second;
 
     public FontScaleLayoutRestart(byte kind) {
         this.kind = kind;
