@@ -176,13 +176,13 @@ public final class HydrogenAtomVisualizer extends NodeRenderer {
             // Particles are sampled from whichever state dominates; s2 > c once phase passes pi/2.
             AtomicOrbital w = s2 > c ? nextState : currentState;
             int spawn = Math.min(10, MAX_PARTICLES - particleCount);
-            for (int i = 0; i < spawn; i++) addParticle(w.sampleRejection(getState(), integrateDensity(w)), 1.4f);
+            for (int i = 0; i < spawn; i++) addParticle(w.sampleRejection(random(), integrateDensity(w)), 1.4f);
         }
 
 // Continuous spawning while the onset level is high
         if (!mirror && spectrum.onset > 0.30f && particleCount < MAX_PARTICLES) {
             AtomicOrbital w = s2 > c ? nextState : currentState;
-            for (int i=0;i< 2;i++) addParticle(w.sampleRejection(getState(), integrateDensity(w)), spectrum.onset*1.2f);
+            for (int i=0;i< 2;i++) addParticle(w.sampleRejection(random(), integrateDensity(w)), spectrum.onset*1.2f);
         }
 
 // Pack slots 0–3
