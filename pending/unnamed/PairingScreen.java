@@ -48,7 +48,7 @@ public final class PairingScreen implements ComposableContentFunction {
                 boolean lanDenied2 = this.lanDenied;
                 JukeboxPlaybackController controller = (JukeboxPlaybackController) this.sink;
                 Context context2 = (Context) this.context;
-                AnimationState jukeboxState = (MutableState) this.jukebox;
+                MutableState jukeboxState = (MutableState) this.jukebox;
                 ColorTokens palette2 = (ColorTokens) this.palette;
                 Function1 sendCallback = (Function1) this.lanState;
                 MutableState copiedState = (MutableState) this.onClose;

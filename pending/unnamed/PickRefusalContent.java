@@ -75,7 +75,7 @@ public final class PickRefusalContent implements ComposableContentFunction {
                 return unit;
 
             default:
-                AnimationState refusalState = this.refused;
+                MutableState refusalState = this.refused;
                 JukeboxPlaybackController controller3 = this.controller;
                 ColumnScope coroutinesImpl3 = (ColumnScope) first;
                 Composer composer3 = (Composer) second;
