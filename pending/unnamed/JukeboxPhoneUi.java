@@ -1135,7 +1135,7 @@ public abstract class JukeboxPhoneUi {
                     VarHandle.storeStoreFence();
                     composer.m0(cachedBack);
                 }
-                w54 keyboardModifier = MediaKeyComposeKt.applyKeyboardModifier(54, (Content) cachedBack, composer, sheetModifier);
+                Combinable keyboardModifier = MediaKeyComposeKt.applyKeyboardModifier(54, (Content) cachedBack, composer, sheetModifier);
                 Object cachedDismiss = composer.P();
                 if (cachedDismiss == empty) {
                     ToggleResetAction dismissAction = new ToggleResetAction((byte) 1);

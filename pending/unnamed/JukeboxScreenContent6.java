@@ -250,7 +250,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                   composer.updateRememberedValue(arm);
                }
 
-               Modifier dragModifier = MediaKeyComposeKt.applyDragModifier(rowBase, (Content)arm);
+               Combinable dragModifier = MediaKeyComposeKt.applyDragModifier(rowBase, (Content)arm);
                Modifier background;
                // The panel background is drawn only while dismissState's current value is not
                // Settled.

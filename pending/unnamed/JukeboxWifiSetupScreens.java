@@ -350,7 +350,7 @@ public abstract class JukeboxWifiSetupScreens {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier modifierFillMaxWidth = TypefaceHelper.withSpringAnimation(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F), null, 3);
+            Combinable modifierFillMaxWidth = TypefaceHelper.withSpringAnimation(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F), null, 3);
             dp rowSpacing = ArrangementUtils.spacedBy(16.0F);
             VerticalAlignment horizontalCenter = AlignmentCompanion.centerVertically;
             tu5 rowMeasurePolicyRemember = StateCache.remember(rowSpacing, horizontalCenter, composer, 54);
@@ -691,7 +691,7 @@ public abstract class JukeboxWifiSetupScreens {
             String string = DeviceFlags.isTablet ? "tablet" : "phone";
 
             SheetState sheetStateRememberSheetState = ModalSheet.rememberSheetState(true, null, composer, 2);
-            Modifier modifierApplyKeyboardModifier = MediaKeyComposeKt.applyKeyboardModifier(i2 & 0x70 | 6, onDismiss, composer, FrameClockUtils.withName(ModifierCompanion.INSTANCE, "sheet.wifiguide"));
+            Combinable modifierApplyKeyboardModifier = MediaKeyComposeKt.applyKeyboardModifier(i2 & 0x70 | 6, onDismiss, composer, FrameClockUtils.withName(ModifierCompanion.INSTANCE, "sheet.wifiguide"));
 
             SingScreenContent singScreenContent = new SingScreenContent((byte) 9);
             singScreenContent.deviceKind = string;
