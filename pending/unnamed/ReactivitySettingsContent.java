@@ -41,9 +41,9 @@ public final class ReactivitySettingsContent implements kotlin.jvm.functions.Fun
                 Callback callback = (Callback) this.theme;
                 boolean z2 = this.reduceFlashes;
                 boolean z3 = this.batterySaver;
-                ReadableState selectionState = (MutableStateHolder) this.beatSetting;
-                ReadableState firstFlagState = (MutableStateHolder) this.beatState;
-                ReadableState secondFlagState = (MutableStateHolder) this.detail;
+                MutableState2 selectionState = (MutableState2) this.beatSetting;
+                MutableState2 firstFlagState = (MutableState2) this.beatState;
+                MutableState2 secondFlagState = (MutableState2) this.detail;
                 UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;
                 // The body runs unless the low two bits of changedFlags equal 2. In that case
