@@ -308,7 +308,7 @@ public final class ScreenContentLambda implements TriFunction {
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        EnumEntriesList entries = ShaderConfig.ENTRIES;
+                        EnumArrayList entries = ShaderConfig.ENTRIES;
                         // Only available shaders are listed, in ENTRIES order.
                         ArrayList<Object> available = new ArrayList<>();
                         for (Object entry : entries) {

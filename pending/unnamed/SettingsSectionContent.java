@@ -182,7 +182,7 @@ public final class SettingsSectionContent implements TriFunction {
             peopleNodeLambda.capturedFifth = mutableState;
             peopleNodeLambda.capturedSixth = mutableState2;
             VarHandle.storeStoreFence();
-            Content content2 = ComposableLambdas.g(-1487459944, peopleNodeLambda, composer);
+            ComposableLambda3 content2 = ComposableLambdas.g(-1487459944, peopleNodeLambda, composer);
 
             PeopleScreenKt.SectionTitle("YOUR NAME", content2, composer, 54);
             ScreenContent collapseNodeMapKeys1 = new ScreenContent((byte) 27);
@@ -191,7 +191,7 @@ public final class SettingsSectionContent implements TriFunction {
             collapseNodeMapKeys1.second = mutableState2;
             VarHandle.storeStoreFence();
 
-            Content content3 = ComposableLambdas.g(1959477071, collapseNodeMapKeys1, composer);
+            ComposableLambda3 content3 = ComposableLambdas.g(1959477071, collapseNodeMapKeys1, composer);
 
             PeopleScreenKt.SectionTitle("GUESTS", content3, composer, 54);
             PeopleField peopleScreenLambda2 = new PeopleField((byte) 1);
@@ -204,13 +204,13 @@ public final class SettingsSectionContent implements TriFunction {
             peopleScreenLambda2.fourthInput = mutableState6;
             VarHandle.storeStoreFence();
 
-            Content content4 = ComposableLambdas.g(-782402864, peopleScreenLambda2, composer);
+            ComposableLambda3 content4 = ComposableLambdas.g(-782402864, peopleScreenLambda2, composer);
 
             PeopleScreenKt.SectionTitle("PEOPLE", content4, composer, 54);
             // uiState is read here and again below, so each check sees the current value.
             ClientUiState clientUiState2 = (ClientUiState) mutableState2.getValue();
             List list3 = clientUiState2.bluetoothPhones;
-            Content nextAvailableActionLabel;
+            ComposableLambda3 nextAvailableActionLabel;
             // The bluetooth section appears only when the list is non-null. An empty list still
             // shows the section.
             if (list3 == null) {
