@@ -367,7 +367,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements Invocable2 {
                     TextClassifier classifier = systemService.createTextClassificationSession(new TextClassificationContext.Builder(context.getPackageName(),
                             textType).build());
                     value = classifier;
-                    helper.textClassifier = classifier;
+                    helper.setTextClassifier(classifier);
                     return value;
                 }
             case 9:
