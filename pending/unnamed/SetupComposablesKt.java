@@ -215,7 +215,7 @@ public abstract class SetupComposablesKt {
      * Precondition: the modifier node is attached.
      */
     public static final Object readCompositionLocal(ExposedContext context, ThemeDelegate local) {
-        if (!((ElementState) context).node.attached) {
+        if (!((ElementState) context).getNode().isAttached()) {
             Preconditions4.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
         ComposeNodeScope localMap = (ComposeNodeScope) NodeTreeUtils.requireLayoutNode(context).localMap;

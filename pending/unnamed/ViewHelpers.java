@@ -10,7 +10,7 @@ public abstract class ViewHelpers {
     public static final void notifyTabSelected(NodeHandle modifierNode, NodeBlock block) {
         // Detached nodes are ignored. A coordinator without a layer wrapper also leaves the block
         // unchanged.
-        if (((ModifierNode) modifierNode).node.isAttached) {
+        if (((ModifierNode) modifierNode).getNode().isAttached()) {
             NodeWrapper wrapper = NodeUtils.requireCoordinator(modifierNode, 2).layerWrapper;
             if (wrapper != null) {
                 wrapper.updateLayerBlock(block, true);
