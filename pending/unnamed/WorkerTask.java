@@ -56,7 +56,7 @@ public final class WorkerTask implements Runnable {
             WorkProcessor workManagerImpl = (WorkProcessor)playerHolder.instance;
             workManagerImpl.getClass();
             WorkGeneration id = startWork.source;
-            String workSpecId = id.workSpecId;
+            String workSpecId = id.name;
             ArrayList tags = new ArrayList();
             WorkDatabase workDatabase = workManagerImpl.workDatabase;
             TransactionTask query = new TransactionTask((byte)1);
