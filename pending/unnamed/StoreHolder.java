@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 public abstract class StoreHolder {
     public ValueProvider3 lazyStore;
 
@@ -57,8 +59,8 @@ public abstract class StoreHolder {
             // ValueStore holding the result.
             if (handle.supported) {
                 Object job = handle.job;
-                StateRecordPolicy mode = (StateRecordPolicy) handle.mode;
-                StateRecordPolicy policy = mode == null ? StatePolicies.defaultPolicy : mode;
+                SnapshotMutationPolicy mode = (SnapshotMutationPolicy) handle.mode;
+                SnapshotMutationPolicy policy = mode == null ? StatePolicies.defaultPolicy : mode;
                 MutableStateCell cell = new MutableStateCell(job, policy);
                 StateStore stateStore = new StateStore();
                 stateStore.state = cell;
