@@ -32,11 +32,6 @@ public interface Density extends androidx.compose.ui.unit.Density, Density2 {
         return px / getDensity();
     }
 
-    /** Compose's Float.toDp: a pixel length in dp. */
-    default float pxToDp(float px) {
-        return px / getDensity();
-    }
-
     default int roundToPx(float dp) {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
