@@ -9,6 +9,7 @@ import androidx.compose.runtime.Recomposer as CompositionOwner
 import dev.valrerel.awow.jukebox.R
 import kotlin.Function2
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
 import unnamed.ResultChecks as ResultKt
@@ -143,7 +144,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val stationId = (arg as Station).id
                     data = null
                     resumed = true
-                    if (channel.tuneStation(stationId, this) === suspended) return suspended
+                    if (suspend { channel.tuneStation(stationId) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                 }
                 return Unit
             }

@@ -9,6 +9,7 @@ import java.lang.invoke.VarHandle
 import java.util.Collections
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -132,7 +133,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                     val controller = jukeboxAppFunctionService.getController()
                     captured0 = remoteKey
                     resumed = true
-                    if (controller.sendRemoteKey(remoteKey, this) === COROUTINE_SUSPENDED) {
+                    if (suspend { controller.sendRemoteKey(remoteKey) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 } else {
