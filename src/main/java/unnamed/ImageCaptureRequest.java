@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The still-image use case (CameraX's ImageCapture). */
+public class ImageCaptureRequest extends FeatureRequest {
+}
