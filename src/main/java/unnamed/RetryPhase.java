@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The request failed and may be tried again. */
+public final class RetryPhase implements PairingState {
+}
