@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.ImageProvider;
+
 public final class BackgroundModifier implements ContentSlot3 {
     public ImageProvider imageProvider;
 

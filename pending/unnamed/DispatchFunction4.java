@@ -16,6 +16,8 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferedChannel;
 import androidx.compose.foundation.gestures.Orientation;
 
 /**
@@ -42,7 +44,7 @@ public final class DispatchFunction4 implements TriFunction {
             case 0:
                 {
                     // Only p and r are captured into the returned content; q is ignored.
-                    i50 channel = (i50) this.captured;
+                    BufferedChannel channel = (BufferedChannel) this.captured;
                     j16 select = (j16) p;
                     JukeboxSetupContent2 content = new JukeboxSetupContent2((byte) 1);
                     content.captured2 = r;
@@ -240,9 +242,9 @@ public final class DispatchFunction4 implements TriFunction {
                     Callback2 callback = (Callback2) this.captured;
                     o85 previous = (o85) p;
                     o85 change = (o85) q;
-                    vk4 offset = (vk4) r;
+                    Offset offset = (Offset) r;
                     // Only change.c reaches the callback; previous and offset are ignored.
-                    callback.invoke(vk4.a(change.c));
+                    callback.invoke(Offset.a(change.c));
                     return unit;
                 }
 
@@ -308,7 +310,7 @@ public final class DispatchFunction4 implements TriFunction {
                     boolean value = (Boolean) r;
                     // All four values travel together in one SyncLambda, so none of them is read
                     // here after this call.
-                    te9.c((h01) container.holder, null, null, new SyncLambda((byte) 6, null, container, record, name, value), 3);
+                    Launcher.c((CoroutineScope) container.holder, null, null, new SyncLambda((byte) 6, null, container, record, name, value), 3);
                     return unit;
                 }
 

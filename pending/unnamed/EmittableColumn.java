@@ -47,6 +47,6 @@ public final class EmittableColumn extends EmittableContainer {
 
     @Override
     public final String toString() {
-        return "EmittableColumn(modifier=" + this.modifier + ", verticalAlignment=" + Vertical.describe(this.verticalAlignment) + ", horizontalAlignment=" + Horizontal.describe(this.horizontalAlignment) + ", children=[\n" + childrenToString() + "\n])";
+        return "EmittableColumn(modifier=" + this.modifier + ", verticalAlignment=" + Vertical.toString(this.verticalAlignment) + ", horizontalAlignment=" + Horizontal.toString(this.horizontalAlignment) + ", children=[\n" + childrenToString() + "\n])";
     }
 }

@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 public final class IdSetStore {
     public static final IntFlagSet flaggedIds;
     public static final IntFlagSet otherIds;
-    public Handle2 idSetBuilder;
+    public FlagSetBuilder idSetBuilder;
 
     static {
         // Both id sets are filled once, at class load. The fence orders the flags store before the
@@ -38,7 +38,7 @@ public final class IdSetStore {
     }
 
     public IdSetStore() {
-        idSetBuilder = new Handle2();
+        idSetBuilder = new FlagSetBuilder();
     }
 
     /**
@@ -65,7 +65,7 @@ public final class IdSetStore {
 
     // Removes the id when b is set; otherwise leaves the set unchanged.
     public final void setId(int id, boolean b) {
-        Handle2 builder = this.idSetBuilder;
+        FlagSetBuilder builder = this.idSetBuilder;
         if (b) {
             // Fails once the builder has been built.
             Preconditions5.checkStateOrFail(!builder.built);
