@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import androidx.compose.runtime.MonotonicFrameClock;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public abstract class FrameClockUtils {
     /**
      * Logs an error and returns null when the context holds no frame clock.
      */
-    public static final FrameClock getFrameClock(CoroutineContext context3) {
-        FrameClock clock = (FrameClock) context3.get(Policies.frameClockKey);
+    public static final MonotonicFrameClock getFrameClock(CoroutineContext context3) {
+        MonotonicFrameClock clock = (MonotonicFrameClock) context3.get(MonotonicFrameClock.Key);
         if (clock != null) {
             return clock;
         }
@@ -32,12 +34,12 @@ public abstract class FrameClockUtils {
         return withName(combinable, name);
     }
 
-    public static final Object withFrameClock(Func1 function1, Continuation2 continuation2) {
-        FrameClock clock = getFrameClock(continuation2.getContext());
+    public static final Object withFrameClock(Function1 function1, Continuation2 continuation2) {
+        MonotonicFrameClock clock = getFrameClock(continuation2.getContext());
         // The block is wrapped in a frame callback and run on the context's frame clock.
         FrameCallback callback = new FrameCallback((byte) 1);
         callback.block = function1;
         VarHandle.storeStoreFence();
-        return clock.withFrame(callback, continuation2);
+        return clock.withFrameNanos(callback, continuation2);
     }
 }
