@@ -53,7 +53,7 @@ public interface DrawScope extends Density {
     static void drawCircle$default(DrawScope drawScope, long color, float radius, long center, StrokeStyle style, int mask) {
         // The default radius is half the shorter side, so a 300x200 area gives 100. The default
         // center is the area's center.
-        drawScope.drawCircle(color, (mask & 2) != 0 ? Dimensions.getMinDimension(drawScope.getSizePacked()) / 2.0F : radius,
+        drawScope.drawCircle(color, (mask & 2) != 0 ? SizeMath.minDimension(drawScope.getSizePacked()) / 2.0F : radius,
                 (mask & 4) != 0 ? drawScope.getCenterPacked() : center, (mask & 0x10) != 0 ? FillStyles.FILL : style);
     }
 
@@ -73,7 +73,7 @@ public interface DrawScope extends Density {
     }
 
     static void drawCircle$default(DrawScope drawScope, Shading shading, float radius, long center, int mask) {
-        drawScope.drawCircle(shading, (mask & 2) != 0 ? Dimensions.getMinDimension(drawScope.getSizePacked()) / 2.0F : radius,
+        drawScope.drawCircle(shading, (mask & 2) != 0 ? SizeMath.minDimension(drawScope.getSizePacked()) / 2.0F : radius,
                 (mask & 4) != 0 ? drawScope.getCenterPacked() : center);
     }
 

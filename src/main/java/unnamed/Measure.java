@@ -10,4 +10,11 @@ public final class Measure {
     public static final boolean isUnspecified(long size) {
         return size == 9205357640488583168L;
     }
+
+    /** A packed Size as a packed IntSize (Size.toIntSize): each side's float truncated to an int. */
+    public static final long unpackSize(long size) {
+        int width = (int) Float.intBitsToFloat((int) (size >> 32));
+        int height = (int) Float.intBitsToFloat((int) size);
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }
