@@ -204,7 +204,7 @@ public final class ActionDispatcher7 implements i42 {
                     float centerX = Float.intBitsToFloat((int) (scope.d() >> 32)) / 2.0f;
                     float centerY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) / 2.0f;
                     long centerXBits = ((long) Float.floatToRawIntBits(centerX)) << 32;
-                    DrawScopeWithDefaults.c0(scope, tinted, radius, centerXBits | (Float.floatToRawIntBits(centerY) & 0xffffffffL), new vt6(scope.I(3.0f), 0.0f, 0, 0, null, 30), 104);
+                    DrawScopeWithDefaults.c0(scope, tinted, radius, centerXBits | (Float.floatToRawIntBits(centerY) & 0xffffffffL), new StrokeStyle(scope.I(3.0f), 0.0f, 0, 0, null, 30), 104);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -663,7 +663,7 @@ public abstract class AddSpeakersScreenKt {
                     Brand kind = (Brand) item;
                     List members = (List) byKind.get(kind);
                     if (members == null) {
-                        members = EmptyLists.INSTANCE;
+                        members = kotlin.collections.EmptyList.INSTANCE;
                     }
                     groups.add(new Pair4(kind, members));
                 }

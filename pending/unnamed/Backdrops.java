@@ -275,7 +275,7 @@ public abstract class Backdrops {
             }
             // Animated backdrop driven by a frame loop while the lifecycle is started.
             ThemeColors colors = (ThemeColors) composer.consume(ThemeLocals.LocalThemeColors);
-            boolean reducedMotion = (Boolean) composer.consume(MotionLocals.LocalReducedMotion);
+            boolean reducedMotion = (Boolean) composer.consume(LocalFlag.LOCAL);
             PerformanceSettings performance = (PerformanceSettings) composer.consume(PerformanceLocals.LocalPerformance);
             FrameSettings frameSettings = currentStyle.resolve(reducedMotion, performance.level);
             // Only the Efficient power mode drops to reduced quality.

@@ -118,7 +118,7 @@ public final class ComposableLambda2 implements TriFunction {
                     // A new node is created only on first insertion. On recomposition the existing
                     // node is reused and the setters below update it.
                     if (composer.inserting) {
-                        composer.createNode(NodeConstructors.layoutNode);
+                        composer.createNode(NodeFactories.layoutNode);
                     } else {
                         composer.useNode();
                     }

@@ -32,7 +32,7 @@ public final class DefaultValueProvider2 implements g42 {
             case 3: {
                 // Kind 3 reports through sw0.b and then throws, so it never returns a value.
                 sw0.b("Unexpected call to default provider");
-                throw new ku0();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             case 4: {
                 return new ri3(lt6.a);

@@ -341,7 +341,7 @@ public final class DispatchingAction implements i42 {
                     int l = ts3.l(width);
                     int l2 = ts3.l(Float.intBitsToFloat((int) (indexedProvider.getSize() >> 32)) - I03 - I04);
                     // horizontal start of the indicator inside the padded area, mirrored for RTL
-                    float offsetX = Math.round((1.0f + (drawScope3.getLayoutDirection() != p93.Ltr ? -1.0f * -1.0f : -1.0f))
+                    float offsetX = Math.round((1.0f + (drawScope3.getLayoutDirection() != androidx.compose.ui.unit.LayoutDirection.Ltr ? -1.0f * -1.0f : -1.0f))
                             * ((l2 - l) / 2.0f)) + I03;
                     float halfWidth = width / 2.0f;
                     float center = offsetX + halfWidth;

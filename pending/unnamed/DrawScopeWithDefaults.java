@@ -63,6 +63,10 @@ public interface DrawScopeWithDefaults extends DrawScope {
         DrawScope.drawCircle$default(scope, color, radius, center, style, mask);
     }
 
+    static void c0(DrawScope scope, long color, float radius, long center, StrokeStyle style, int mask) {
+        DrawScope.drawCircle$default(scope, color, radius, center, style, mask);
+    }
+
     /** A rectangle painted with a brush. */
     static void drawPathDefault(DrawScope scope, PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style, int mask) {
         DrawScope.drawRect$default(scope, brush, topLeft, size, alpha, style, mask);

@@ -72,12 +72,12 @@ public abstract class IndexChecks
     }
 
     // Draws the end marker, as a circle or a square depending on the stroke cap.
-    public static final void drawEndMarker(final ma3 scope, final float fraction, final long size, final float markerSize, final float offset, final vt6 stroke, final long color) {
+    public static final void drawEndMarker(final ma3 scope, final float fraction, final long size, final float markerSize, final float offset, final StrokeStyle stroke, final long color) {
         // The marker is never wider than the stroke. A smaller marker is inset by a quarter
         // stroke, and size packs width in the high 32 bits and height in the low 32 bits as float
         // bits.
-        float markerPx = Math.min(stroke.a, scope.I(markerSize));
-        final float strokeWidth = stroke.a;
+        float markerPx = Math.min(stroke.strokeWidth, scope.I(markerSize));
+        final float strokeWidth = stroke.strokeWidth;
         final float inset = markerPx == strokeWidth ? 0.0F : strokeWidth / 4.0F;
         final int widthBits = (int) (size >> 32);
         float start = Float.intBitsToFloat(widthBits) - markerPx - inset;
@@ -91,7 +91,7 @@ public abstract class IndexChecks
         }
         if (markerPx > 0.0F) {
             // Cap 1 draws a circle and any other cap draws a square; both are centred vertically.
-            if (stroke.c == 1) {
+            if (stroke.cap == 1) {
                 final float radius = markerPx / 2.0F;
                 final float centerY = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F;
                 wj1.c0(scope, color, radius,
