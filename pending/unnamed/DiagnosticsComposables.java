@@ -109,7 +109,7 @@ public abstract class DiagnosticsComposables {
             // computed titles are compared.
             ExpandableSection("Jukebox health, raw (scrubbed)", ComposableLambdas.remember(-2056157284, healthContent, composer), composer, 54);
             // The count is read at composition time and only refreshes when this group recomposes.
-            String problemsTitle = Strings.enclose(((List<?>) DiagnosticsHelper.recentProblems.items).size(), "Recent problems (", ")");
+            String problemsTitle = Strings.enclose(((List<?>) DiagnosticsHelper.defaultConfig.value).size(), "Recent problems (", ")");
             PanelContent problemsContent = new PanelContent((byte) 13);
             problemsContent.first = colors;
             problemsContent.second = dateFormat;
@@ -158,7 +158,7 @@ public abstract class DiagnosticsComposables {
             if (rememberedEnabled == empty) {
                 // Read once per slot. A later change to the developer setting is not seen while
                 // this remembered value exists.
-                rememberedEnabled = DiagnosticsHelper.developerSettings(context).enabled;
+                rememberedEnabled = DiagnosticsHelper.readDeveloperMode(context).enabled;
                 composer.updateRememberedValue(rememberedEnabled);
             }
             boolean developerEnabled = (Boolean) rememberedEnabled;

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.text.Charsets;
 import kotlin.collections.EmptyList;
+import kotlin.io.TextStreamsKt;
+import kotlin.text.StringsKt;
 
 import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
@@ -121,7 +123,7 @@ public final class DiagnosticsHelper {
                         } else {
                             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                             try {
-                                readResult = TextIO.readAll(reader);
+                                readResult = TextStreamsKt.readText(reader);
                             } catch (Throwable t) {
                                 JukeboxPhoneUi.closeFinally(reader, t);
                                 throw t;
@@ -266,7 +268,7 @@ public final class DiagnosticsHelper {
             if (jukebox.buildNumber <= 0) locationWord = "not stamped";
             else {
                 String str5 = String.valueOf(jukebox.buildNumber);
-                String str6 = TextHelpers.abbreviate(jukebox.buildHash, 12);
+                String str6 = StringsKt.take(jukebox.buildHash, 12);
                 locationWord = str5 + " (" + str6 + ", " + jukebox.buildDetail + ")";
             }
             String build = locationWord;
@@ -333,8 +335,8 @@ public final class DiagnosticsHelper {
             List result = new ArrayList(Lists.sizeOrDefault(recent, 10));
 
             for (Object each : recent) {
-                RecentProblem problem = (RecentProblem) each;
-                result.add(new ReportRow(clock.format(problem.time), problem.title + " · " + problem.detail, false));
+                DiagnosticEvent problem = (DiagnosticEvent) each;
+                result.add(new ReportRow(clock.format(problem.time), problem.tag + " · " + problem.message, false));
             }
             problemRows = result;
         } else {
@@ -400,7 +402,7 @@ public final class DiagnosticsHelper {
             InputStream inputStream = ctx.getApplicationContext().getAssets().open("support-catalogue.json");
             BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
             try {
-                readResult = TextIO.readAll(reader);
+                readResult = TextStreamsKt.readText(reader);
             } catch (Throwable t) {
                 JukeboxPhoneUi.closeFinally(reader, t);
                 throw t;
