@@ -1030,7 +1030,7 @@ public abstract class AddSpeakersScreenKt {
             IconPainter keyImage = IconPainter.load(R.drawable.sym_key_fill, 0, composer);
             long keyTint = colors.accent;
             IconButton.icon(keyImage, null, SizeModifiers.size(base, 20.0F), keyTint, composer, 440, 0);
-            KeyboardConfig keyboardOptions = new KeyboardConfig(0, 8, 0, 123);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 8, 0, 123);
             ThemeLocal typography = LocalTypography.current;
             TextStyle entry = ((MaterialThemeValues) composer.consume(typography)).typography.entry;
             FontWeights strong = FontWeights.strong;

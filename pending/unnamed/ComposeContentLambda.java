@@ -65,23 +65,23 @@ public final class ComposeContentLambda implements Function2 {
                   text = "No health document yet.";
                }
                else {
-                  PinInfo pin = health.pinInfo;
-                  PinInfo pinCopy;
+                  WifiInfo pin = health.wifi;
+                  WifiInfo pinCopy;
                   if(pin != null) {
-                     pinCopy = new PinInfo("", "", pin.count, pin.active);
+                     pinCopy = new WifiInfo("", "", pin.bars, pin.easyConnect);
                   }
                   else {
                      pinCopy = null;
                   }
-                  ProfileInfo profile = health.profileInfo;
-                  ProfileInfo profileCopy;
+                  RelayState profile = health.relay;
+                  RelayState profileCopy;
                   if(profile != null) {
-                     profileCopy = new ProfileInfo("", profile.enabled);
+                     profileCopy = new RelayState("", profile.connected);
                   }
                   else {
                      profileCopy = null;
                   }
-                  AccountInfo copy = new AccountInfo(health.ready, pinCopy, health.playbackSession, health.youTubeState, health.stationInfo, health.level, health.connected, health.mode, health.code, health.message, health.errorCount, health.warningCount, health.summary, health.bluetoothState, profileCopy, health.deviceInfo, health.wifiInfo, health.percent, health.online, health.snapshot, health.syncStatus, health.castStatus);
+                  AccountInfo copy = new AccountInfo(health.online, pinCopy, health.spotify, health.youtube, health.radio, health.credits, health.creditGate, health.buildNumber, health.buildHash, health.buildDetail, health.uptimeSeconds, health.volume, health.active, health.update, profileCopy, health.bluetooth, health.wifiSetup, health.pairAsks, health.easyConnect, health.cast, health.extras, health.guests);
                   List patterns = PiiRedactor.redactionRules;
                   text = PiiRedactor.sanitize(StringUtils.replace(copy.toString(), ", ", ",\n  "), null, controller.redactionTerms(), 2);
                }
