@@ -113,8 +113,8 @@ public final class JukeboxSetupContent3 implements TriFunction {
                     Surfaces.Surface(shape, null, ComposableLambdas.remember(-856408385, surfaceContent, composer), composer, 384, 2);
                     RequestUtils rowShape = RowScopes.create();
                     ScreenContentLambda rowContent = new ScreenContentLambda((byte) 1);
-                    rowContent.arg1 = entry;
-                    rowContent.arg2 = palette;
+                    rowContent.first = entry;
+                    rowContent.second = palette;
                     VarHandle.storeStoreFence();
                     Rows.Row(rowShape, 0, 0, ComposableLambdas.remember(-2024521513, rowContent, composer), composer, 3072, 6);
                     Object[] timeParts = new Object[2];
