@@ -33,8 +33,8 @@ public final class AppFunctionResultConsumer implements Consumer {
 				String packageName = this.packageName;
 				OutcomeReceiver receiver = this.receiver;
 				AppFunctionResult value = (AppFunctionResult) obj;
-				if ((value instanceof SuccessResult)) {
-					AppFunctionData data = ((SuccessResult) value).data;
+				if ((value instanceof SuccessResult2)) {
+					AppFunctionData data = ((SuccessResult2) value).data;
 					// The data is dispatched with the target and package name before any response
 					// is built or delivered.
 					SwitchLambda lambda = new SwitchLambda((byte) 0x1a);
@@ -84,8 +84,8 @@ public final class AppFunctionResultConsumer implements Consumer {
 				String packageName = this.packageName;
 				OutcomeReceiver receiver2 = this.receiver;
 				AppFunctionResult value = (AppFunctionResult) obj;
-				if (value instanceof SuccessResult) {
-					SuccessResult success = (SuccessResult) value;
+				if (value instanceof SuccessResult2) {
+					SuccessResult2 success = (SuccessResult2) value;
 					Context context2 = (Context) (Object) target;
 					AppFunctionData data2 = success.data;
 					SwitchLambda lambda2 = new SwitchLambda((byte) 0x1a);
