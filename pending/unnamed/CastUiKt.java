@@ -244,14 +244,14 @@ public abstract class CastUiKt {
             // The controller is remembered per Context. A different Context obtains a fresh one
             // through CastController.Companion.obtain; otherwise the stored instance is reused.
             if (contextChanged || controllerSlot == empty) {
-                controllerSlot = CastController.Companion.obtain(context);
+                controllerSlot = CastController.defaults.getDatabase(context);
                 composer.updateRememberedValue(controllerSlot);
             }
             CastController castController = (CastController) controllerSlot;
             // collectAsState subscribes to stateFlow for as long as this call site stays in
             // composition. Reading getValue below makes this scope recompose on each new
             // CastUiState.
-            MutableState uiState = RememberState.collectAsState(castController.stateFlow, composer);
+            MutableState uiState = RememberState.collectAsState(castController.uiState, composer);
             // When the state reports available as false, the restart group is closed and the
             // method returns before any later slot is touched, so nothing is drawn. Because
             // uiState was already read, a later state that reports available makes this scope run
@@ -299,7 +299,7 @@ public abstract class CastUiKt {
             // The sheet effect is keyed by the class of the current state, not its value. A new
             // PendingState value keeps the running effect, while a change of kind, such as
             // PendingState to ConnectedState, cancels it and launches the current block.
-            KClassRef stateClass = ClassRefs.of(((CastUiState) uiState.getValue()).state.getClass());
+            kotlin.reflect.KClass stateClass = kotlin.jvm.JvmClassMappingKt.getKotlinClass(((CastUiState) uiState.getValue()).state.getClass());
             boolean sheetEffectChanged = composer.changed(uiState) | composer.changed(sheetOpen);
             Object sheetEffectSlot = composer.rememberedValue();
             if (sheetEffectChanged || sheetEffectSlot == empty) {
@@ -980,7 +980,7 @@ public abstract class CastUiKt {
                         // icon below.
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                         if (bitmap != null) {
-                            decoded = new AndroidImageBitmap(bitmap);
+                            decoded = new ImageBitmap(bitmap);
                         } else {
                             decoded = null;
                         }
@@ -991,14 +991,14 @@ public abstract class CastUiKt {
                     if (!(decoded instanceof Failure)) {
                         image = decoded;
                     }
-                    image = (AndroidImageBitmap) image;
+                    image = (ImageBitmap) image;
                 }
                 // The result, null included, is stored so later runs with the same hash skip
                 // decoding altogether.
                 composer.updateRememberedValue(image);
                 imageSlot = image;
             }
-            AndroidImageBitmap bitmapImage = (AndroidImageBitmap) imageSlot;
+            ImageBitmap bitmapImage = (ImageBitmap) imageSlot;
             float sizeDp = size;
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier frame = Backgrounds.background(Clips.clip(Sizes.size(base, sizeDp), RoundedShapes.withRadius(size / 5)),
