@@ -141,7 +141,7 @@ public abstract class CrewScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue5);
             }
-            DrawCanvas.canvas(0, (Function1) rememberedValue5, composer, semanticsModifier);
+            fh9.a(0, (Function1) rememberedValue5, composer, semanticsModifier);
         } else {
             // On a skipped run nothing in the body executes; renderer takes the parameter so the
             // restart block still has a value to store.
@@ -408,7 +408,7 @@ public abstract class CrewScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue6);
             }
-            DrawCanvas.canvas(0, (Function1) rememberedValue6, composer, semanticsModifier);
+            fh9.a(0, (Function1) rememberedValue6, composer, semanticsModifier);
         } else {
             composer.skipToGroupEnd();
             tileModifier = modifier;
@@ -872,7 +872,7 @@ public abstract class CrewScreensKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                BoxLayouts.emptyBox(DrawModifiers.drawBehind(dotModifier, (Function1) rememberedValue2), composer, 0);
+                BoxLayouts.emptyBox(androidx.compose.ui.draw.DrawModifierKt.drawBehind(dotModifier, (Function1) rememberedValue2), composer, 0);
             } else {
                 composer.startReplaceGroup(1857828284);
             }
