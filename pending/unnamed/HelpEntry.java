@@ -6,6 +6,7 @@
  * which are kind, steps and also.
  */
 package unnamed;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
@@ -16,7 +17,7 @@ public final class HelpEntry {
      * Slots follow field declaration order. The three non-null slots are created lazily under
      * LazyMode.PUBLICATION, each from its own provider byte.
      */
-    public static final LazyRef[] childSerializers = new LazyRef[] {
+    public static final Lazy[] childSerializers = new Lazy[] {
             null,
             JukeboxPrefs.createScreen(LazyThreadSafetyMode.PUBLICATION, new UniversalValueProvider2((byte) 7)),
             null,
