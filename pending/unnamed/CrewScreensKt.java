@@ -909,7 +909,7 @@ public abstract class CrewScreensKt {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1661714212);
-                int currentTuneId = radioState.currentTuneId;
+                int currentTuneId = radioState.currentIndex;
                 int tuneId = tune.id;
                 boolean tuned;
                 if (currentTuneId == tuneId) {
@@ -1162,7 +1162,7 @@ public abstract class CrewScreensKt {
      * null and message null.
      */
     public static final RadioData toDataModel(RadioState radioState) {
-        OnAirInfo onAir = radioState.onAir;
+        RickStation onAir = radioState.rick;
         Iterable stations = radioState.stations;
         // The list is presized to the stations' size when it is known, or to 10 otherwise.
         int capacity = Lists.collectionSizeOrDefault(stations, 10);
@@ -1170,7 +1170,7 @@ public abstract class CrewScreensKt {
         for (RadioStation station : (Iterable<RadioStation>) stations) {
             int id = station.index;
             String name = station.name;
-            String detail = station.detail;
+            String detail = station.category;
             TuneEntry tuneEntry = new TuneEntry();
             tuneEntry.id = id;
             tuneEntry.name = name;
@@ -1179,7 +1179,7 @@ public abstract class CrewScreensKt {
             tunes.add(tuneEntry);
         }
         Boolean live = onAir != null ? Boolean.valueOf(onAir.live) : null;
-        String message = onAir != null ? onAir.message : null;
+        String message = onAir != null ? onAir.title : null;
         RadioData radioData = new RadioData();
         radioData.tunes = tunes;
         radioData.live = live;

@@ -423,7 +423,7 @@ public final class GameScreenContent implements Function2 {
                 NodeUpdater.set(setLocals, $composer2, localScope4);
                 BuilderKt.applyKeyHash(compositeKeyHash4, $composer2, setKeyHash, $composer2);
                 NodeUpdater.set(setModifier, $composer2, dareModifier);
-                Texts.text(Strings.concat3(dare.from, " dares you to sing ", dare.recipient), null, a2.surface, 0L, null, null,
+                Texts.text(Strings.concat3(dare.from, " dares you to sing ", dare.title), null, a2.surface, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0,
                         ((MaterialThemeValues) $composer2.consume(ThemeLocals.LOCAL_THEME)).typography.bodyMedium, $composer2, 0, 0,
                         131066);

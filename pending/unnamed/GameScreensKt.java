@@ -1150,7 +1150,7 @@ public abstract class GameScreensKt {
                             int size = rr0.c(options, 10);
                             roundItems = new ArrayList<>(size);
                             for (RoundOption option : (List<RoundOption>) options) {
-                                Outlines.addPair(option.value, option.label, roundItems);
+                                Outlines.addPair(option.key, option.label, roundItems);
                             }
                             break rounds;
                         }
