@@ -191,7 +191,7 @@ public final class ActivityResultParser {
                 ThemeLocal themeLocal = ThemeLocals.theme;
                 TextStyle labelStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.labelStyle;
                 Texts.text(title, null, colors.primaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                String summary = toggleKind.summary();
+                String summary = toggleKind.description();
                 TextStyle captionStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionStyle;
                 Texts.text(summary, null, colors.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
                 composer.endGroup(true);

@@ -429,7 +429,7 @@ public abstract class DeepLinkParser {
                     String codeText = findParamValue("", query);
                     if (codeText != null) {
                         String code = validateToken(codeText);
-                        if (code != null && config.host != null) {
+                        if (code != null && config.ip != null) {
                             return SingLinkConfig.copy$default(config, null, 0, code, fragmentPin, claim, lane, 419);
                         }
                     }
