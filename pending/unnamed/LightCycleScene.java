@@ -270,7 +270,7 @@ public final class LightCycleScene extends NodeRenderer {
                 throw null;
             }
         }
-        writer.slotData = CollectionUtils.listOf(new String[]{Strings.format(
+        writer.slotData = CollectionUtils.listOf(new String[]{Strings.concatPair(
             alive, g.name,
             "LIGHTCYCLE  GRID 64X64  RIDERS ", "/4  DEREZZED "),
             "KICK = TURN   LOOKAHEAD 2 CELLS   WALLS 420 CELLS LONG"});
