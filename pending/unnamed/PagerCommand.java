@@ -20,19 +20,19 @@ public final class PagerCommand implements Content {
         switch (kind) {
             case 0: {
                 PartySession session = pager;
-                PagerAction upAction = new PagerAction("up", target.id);
+                ReorderAction upAction = new ReorderAction("up", target.id);
                 PartySession.dispatchPager(session, upAction, null, 6);
                 return unit;
             }
             case 1: {
                 PartySession session = pager;
-                PagerAction downAction = new PagerAction("down", target.id);
+                ReorderAction downAction = new ReorderAction("down", target.id);
                 PartySession.dispatchPager(session, downAction, null, 6);
                 return unit;
             }
             case 2: {
                 PartySession session = pager;
-                PagerAction nextAction = new PagerAction("next", target.id);
+                ReorderAction nextAction = new ReorderAction("next", target.id);
                 PartySession.dispatchPager(session, nextAction, null, 6);
                 return unit;
             }

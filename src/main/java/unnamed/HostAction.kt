@@ -19,8 +19,8 @@ object ShuffleTeamsAction : HostAction
 object EndSongAction : HostAction
 object EndGameAction : HostAction
 object SkipAction : HostAction
-/** dir: -1 moves the song up the queue, 1 down. */
-data class ReorderAction(val uid: Int, val dir: Int) : HostAction
+/** dir: "up" or "down" moves the queue entry one place, "next" makes it the next to sing (PagerCommand). */
+data class ReorderAction(val dir: String, val uid: Int) : HostAction
 data class RemoveSongAction(val uid: Int) : HostAction
 data class OptionAction(val row: String, val value: String) : HostAction
 data class ToggleAction(val act: String, val on: Boolean) : HostAction
