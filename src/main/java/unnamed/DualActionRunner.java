@@ -10,8 +10,8 @@ public final class DualActionRunner implements Callback {
 
 
     public final byte kind;
-    public Callback first;
-    public Callback second;
+    public Content first;
+    public Content second;
 
     public DualActionRunner(byte kind) {
         this.kind = kind;
