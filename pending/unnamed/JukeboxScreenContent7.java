@@ -169,7 +169,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                 ReportKind reportKind = (ReportKind) this.param1;
                 Function1 function13 = (Function1) this.param2;
                 ((Number) obj2).intValue();
-                ReportSheetKt.ReportKindPicker(reportKind, function13, (Composer) obj, ChangedFlags.of(1));
+                ReportSheetKt.ReportKindPicker(reportKind, function13, (UiComposer) obj, ChangedFlags.of(1));
                 return UnitValue.INSTANCE;
             case 13:
                 NetGroupPreset netGroupPreset = (NetGroupPreset) this.param1;

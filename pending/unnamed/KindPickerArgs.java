@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class KindPickerArgs implements w42 {
     public final byte variant;
     public ReportKind kind;
-    public Callback1 onKind;
+    public kotlin.jvm.functions.Function1 onKind;
 
     public KindPickerArgs(byte kind) {
         this.variant = kind;

@@ -400,7 +400,7 @@ public final class LambdaBridge implements w42 {
                 Integer valueOf3;
                 valueOf3 = (Integer) obj2;
                 if (heat.S(valueOf3.intValue() & 1, (valueOf3.intValue() & 3) != 2)) {
-                    ReportSheetKt.ReportTextField(batch, tunnel, "report.contact", 0, true, new KeyboardOptions(0, 6, 0, 123), false, "you@example.com", null, heat, 12807552, 320);
+                    ReportSheetKt.ReportTextField(batch, tunnel, "report.contact", 0, true, new KeyboardOptions(0, 6, 0, 123), false, "you@example.com", null, (UiComposer) heat, 12807552, 320);
                     // The message appears only when flag is false. Both paths still call c0() with
                     // their own key and share the q(false) below.
                     if (!this.flag) {

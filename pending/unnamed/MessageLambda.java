@@ -27,7 +27,7 @@ public final class MessageLambda implements Invocable2 {
                 // group is skipped.
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     ReportSheetKt.ReportTextField(it, bld, "report.message", 130, false, null,
-                        false, null, null, $composer, 3456, 496);
+                        false, null, null, (UiComposer) $composer, 3456, 496);
                     // Counter of typed characters against the 8000 limit; past 8000 it switches to
                     // the hot color.
                     String msg = BuilderKt.counterText(" / 8000", it.length());

@@ -406,7 +406,7 @@ public abstract class ReportSheetKt {
      * drops the placeholder and 0x100 sets the description to null. When maxLines is true, the
      * field uses mono text and a lower height cap.
      */
-    public static final void ReportTextField(String value, Callback1 onValue, String tag, int minLines, boolean allCaps,
+    public static final void ReportTextField(String value, kotlin.jvm.functions.Function1 onValue, String tag, int minLines, boolean allCaps,
             KeyboardOptions fontFamily, boolean maxLines, String modifier, String description, UiComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-2060222964);
@@ -1186,7 +1186,7 @@ public abstract class ReportSheetKt {
      * Two chips, SUPPORT and SECURITY. The security chip takes danger as its highlight, and the
      * support chip takes accent.
      */
-    public static final void ReportKindPicker(ReportKind kind, Callback1 onKind, UiComposer composer, int changed) {
+    public static final void ReportKindPicker(ReportKind kind, kotlin.jvm.functions.Function1 onKind, UiComposer composer, int changed) {
         composer.startRestartGroup(1113899932);
         int dirty = changed | (composer.changedInt(kind.ordinal()) ? 4 : 2) | (composer.changedInstance(onKind) ? 32 : 16);
         // 0x13 against 18 checks that both slots read unchanged (2|16).
