@@ -82,6 +82,11 @@ public class ThemeColors {
     public long onAccent;
     public long errorColor;
     public long online;
+    /** The deck cards' names (JukeboxScreens): fill the accent a card is tinted and titled in, good the found/ready
+     *  green, onHighlight what reads on a highlight (gold) button. */
+    public long fill;
+    public long good;
+    public long onHighlight;
 
     public ThemeColors() {
     }
@@ -125,6 +130,9 @@ public class ThemeColors {
         onAccent = ground;
         errorColor = hot;
         online = arcade;
+        fill = neon;
+        good = arcade;
+        onHighlight = ground;
         border = borderColor = outline = blend(ground, ink, 0.16);
     }
 
