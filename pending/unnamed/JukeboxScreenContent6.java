@@ -435,7 +435,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                   break;
                case 5:
                   composer.startGroup(1124711207);
-                  SetupWidgets.statusLine(R.drawable.sym_warning_fill, PairingStrings.warningText, null, colors.alert, composer, 0, 4);
+                  SetupWidgets.statusLine(R.drawable.sym_warning_fill, PairingStrings.notFoundHint, null, colors.alert, composer, 0, 4);
                   SetupWidgets.card(null, null, SetupContents.helpContent, composer, 384, 3);
                   // The scan button appears only when a camera is available. Otherwise an empty
                   // group under another key keeps the endGroup balanced. The first endGroup below
@@ -463,7 +463,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                   break;
                case 6:
                   composer.startGroup(451943374);
-                  SetupWidgets.statusLine(R.drawable.sym_desktop_windows_fill, PairingStrings.desktopText, null, colors.alert, composer, 0, 4);
+                  SetupWidgets.statusLine(R.drawable.sym_desktop_windows_fill, PairingStrings.noWifiRadioHint, null, colors.alert, composer, 0, 4);
                   composer.endGroup(false);
                   break;
                default:
@@ -476,7 +476,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                   composer.startGroup(1125981339);
                } else {
                   composer.startGroup(451961929);
-                  String header = PairingStrings.header;
+                  String header = PairingStrings.deviceKind;
                   RemoteControlKt.hint(capabilities.cameraUnavailable
                         ? "Its screen not showing a WI-FI CODE? Pick your Wi-Fi from the list on the TV and type the password there."
                         : "Its screen not saying SMART SET-UP IS ON?", composer, 0);
@@ -503,7 +503,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                // only the pairing steps are listed. The code field below is shown in both cases.
                if (viewModel.foundAddress().length() == 0) {
                   composer.startGroup(2025718863);
-                  String header = PairingStrings.header;
+                  String header = PairingStrings.deviceKind;
                   String instructions = cameraUnavailable
                         ? "Type where the jukebox is (the address on its WI-FI screen: SETTINGS, then WI-FI) and the code beside the QR on SETTINGS \u203a PAIR JUKEBOX."
                         : "Type where the jukebox is \u2014 the IP on its WI-FI screen (SETTINGS, then WI-FI) \u2014 and the code beside the QR on SETTINGS \u203a PAIR JUKEBOX.";
@@ -529,7 +529,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                   composer.endGroup(false);
                } else {
                   composer.startGroup(2026096474);
-                  String header = PairingStrings.header;
+                  String header = PairingStrings.deviceKind;
                   FormFields.steps(Lists.of(new String[]{"On the jukebox, go to SETTINGS, then PAIR JUKEBOX.",
                         cameraUnavailable ? "Type the eight letters beside the QR code."
                         : "Scan the QR code, or type the eight letters beside it.",

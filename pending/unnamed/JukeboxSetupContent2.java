@@ -455,7 +455,7 @@ public final class JukeboxSetupContent2 implements y42 {
         int flags = (Integer) third;
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             JukeboxRoomsMessage.heading(6, 6, 0L, composer, null, "NOT ON WI-FI YET?");
-            String cameraNoun = PairingStrings.cameraNoun;
+            String cameraNoun = PairingStrings.deviceKind;
             // Without a camera, the scan step is left out and only the on-TV Wi-Fi entry is
             // described. With one, PairingStrings.cameraNoun is spliced into the sentence.
             String message = environment.noCamera
@@ -1442,13 +1442,13 @@ public final class JukeboxSetupContent2 implements y42 {
                     d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.k;
                     h67.b(summary, null, colors.text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer,
                             0, 0, 131066);
-                    String cameraNoun = PairingStrings.cameraNoun;
+                    String cameraNoun = PairingStrings.deviceKind;
                     // Always exactly two bullets. The second is the on-TV fallback when there is
                     // no camera, and PairingStrings.scanHint otherwise.
                     FunctionFieldNames.bulletList(rr0.h(new String[]{"On the jukebox open SETTINGS, then WI-FI, then SMART SET-UP FROM PHONE, then TURN ON SMART SET-UP and CONFIRM.",
                             environment.noCamera
                             ? "This computer has no camera to scan the code: pick your Wi-Fi from the list on the TV and type the password there."
-                            : PairingStrings.scanHint}), null, composer, 0);
+                            : PairingStrings.smartSetupHint}), null, composer, 0);
                 } else {
                     composer.V();
                 }
