@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.LifecycleRegistry;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -49,7 +50,7 @@ public final class PairingScreen implements ComposableContentFunction {
                 JukeboxPlaybackController controller = (JukeboxPlaybackController) this.sink;
                 Context context2 = (Context) this.context;
                 MutableState jukeboxState = (MutableState) this.jukebox;
-                ColorTokens palette2 = (ColorTokens) this.palette;
+                ThemeColors palette2 = (ThemeColors) this.palette;
                 Function1 sendCallback = (Function1) this.lanState;
                 MutableState copiedState = (MutableState) this.onClose;
                 Modifier2 modifier = (Modifier2) modifierArg;
@@ -72,7 +73,7 @@ public final class PairingScreen implements ComposableContentFunction {
                         int hashCode2 = Long.hashCode(composer.contextMap);
                         ComposerContext anchorKey = composer.compositionScope();
                         Modifier3 modifier3W2 = ClipKt.materialize(composer, modifier3W);
-                        Spacing.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
 
                         // Node order: close the pending group, create the node when inserting or
                         // reuse it otherwise, then set measure policy, locals and key hash, apply
@@ -112,7 +113,7 @@ public final class PairingScreen implements ComposableContentFunction {
                         int hashCode3 = Long.hashCode(composer.contextMap);
                         ComposerContext anchorKey2 = composer.compositionScope();
                         Modifier3 modifier3W3 = ClipKt.materialize(composer, modifierCompanion);
-                        Spacing.companion.getClass();
+                        ComposeUiNode.Companion.getClass();
 
                         composer.endCurrentGroup();
                         if (composer.inserting) {
@@ -237,7 +238,7 @@ public final class PairingScreen implements ComposableContentFunction {
                 Context context3 = (Context) this.context;
                 PairingViewModel viewModel = (PairingViewModel) this.jukebox;
                 CoroutineScope scope = (CoroutineScope) this.onClose;
-                ColorTokens palette3 = (ColorTokens) this.palette;
+                ThemeColors palette3 = (ThemeColors) this.palette;
                 String lanMessage = (String) this.lanState;
                 Modifier2 modifier3 = (Modifier2) modifierArg;
                 Composer composerAngle = (Composer) composerArg;
@@ -355,7 +356,7 @@ public final class PairingScreen implements ComposableContentFunction {
                             int hashCode4 = Long.hashCode(composerAngle.contextMap);
                             ComposerContext anchorKey3 = composerAngle.compositionScope();
                             Modifier3 modifier3W6 = ClipKt.materialize(composerAngle, modifierCompanion);
-                            Spacing.companion.getClass();
+                            ComposeUiNode.Companion.getClass();
 
                             composerAngle.endCurrentGroup();
                             if (composerAngle.inserting) {
