@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Small outlined Compose helpers under their short name: p sets a layout node's composite key hash (see BuilderKt);
- * h writes a count before its suffix.
+ * h writes a count before its suffix; a sets a row's modifier on its node and gives the weight (gc3) its next
+ * child is laid out with.
  */
 public final class m20 {
     private m20() {
@@ -13,6 +14,12 @@ public final class m20 {
 
     public static void p(int hash, Composer composer, Function2<?, ?, ?> setter, Composer target) {
         BuilderKt.applyKeyHash(hash, composer, setter, target);
+    }
+
+    public static gc3 a(Composer composer, androidx.compose.ui.Modifier modifier, Function2<?, ?, ?> setter, float weight,
+            boolean fill) {
+        bc8.d(setter, composer, modifier);
+        return new gc3(weight, fill);
     }
 
     public static String h(String suffix, int count) {
