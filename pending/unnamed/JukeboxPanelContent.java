@@ -596,7 +596,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                         if (clockChanged || clockDescription == empty) {
                            CountdownTextFormatter formatter = new CountdownTextFormatter((byte)2);
                            clockDescription = formatter;
-                           formatter.first = now;
+                           formatter.timer = now;
                            VarHandle.storeStoreFence();
                            composer.updateRememberedValue(clockDescription);
                         }
@@ -726,7 +726,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                   if (labelChanged || labelDescription == empty) {
                      CountdownTextFormatter formatter = new CountdownTextFormatter((byte)1);
                      labelDescription = formatter;
-                     formatter.first = now;
+                     formatter.timer = now;
                      VarHandle.storeStoreFence();
                      composer.updateRememberedValue(labelDescription);
                   }
