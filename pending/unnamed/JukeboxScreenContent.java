@@ -27,6 +27,7 @@ import java.util.Locale;
 import java.util.PriorityQueue;
 import java.util.concurrent.atomic.AtomicReference;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Composable bodies of the jukebox screens, one per {@link #$r8$classId}.
@@ -422,7 +423,7 @@ public final class JukeboxScreenContent implements y42 {
             w54 scaledHalo = t89.a(si9.d(haloSize, scale, scale), 0.35F);
             RoundedCornerShape circle = lu5.a;
             w54 clippedHalo = vj9.k(scaledHalo, circle);
-            qi2 fillShape = g29.a;
+            Shape fillShape = g29.a;
             n30.a(wu2.c(clippedHalo, gold, fillShape), composer, 0);
             w54 buttonFace = g59.b(wu2.c(vj9.k(pi6.m(baseModifier, 52.0F), circle), gold, fillShape), "pair.allow.a");
             bt3 buttonFacePolicy = n30.c(center, false);

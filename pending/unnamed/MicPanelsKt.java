@@ -33,6 +33,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds only static functions and no fields. Any value that must survive from one call to the next
@@ -826,7 +827,7 @@ public abstract class MicPanelsKt {
             t54 modifierCompanion = t54.a;
             w54 track = vj9.k(pi6.g(pi6.f(modifierCompanion, 1.0F), 10.0F), lu5.a());
             long trackColor = xr0.c(colors.text, 0.15F);
-            qi2 rectangle = g29.a;
+            Shape rectangle = g29.a;
             w54 trackBackground = wu2.c(track, trackColor, rectangle);
             // levelChanged is set only when the level bits (0xe) equal exactly 4, meaning
             // composer.c(level) reported true and changed added nothing there. In that case
