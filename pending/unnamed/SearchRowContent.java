@@ -181,7 +181,7 @@ public final class SearchRowContent implements z42 {
 
             composer.q(true);
 
-            nr9.a(0.0f, 0, 3, xr0.c(this.spacing.outline, 0.08f), composer, null);
+            Dividers.divider(0.0f, 0, 3, xr0.c(this.spacing.outline, 0.08f), composer, null);
 
             composer.q(false);
         } else {

@@ -620,7 +620,7 @@ public final class SetupPairingScreen implements y42 {
                     pairingStep.connectedRoom = connectedRoom;
                     pairingStep.playbackEnabled = isPlaybackEnabled;
                     VarHandle.storeStoreFence();
-                    SetupStepCard.show(1, "PAIR YOUR JUKEBOX", pairingDone, null, u66.g(568012723, pairingStep, composer), composer, 24630, 8);
+                    SetupScreens2.SetupStep(1, "PAIR YOUR JUKEBOX", pairingDone, null, u66.g(568012723, pairingStep, composer), (UiComposer) composer, 24630, 8);
                     int mode = JukeboxWifiConnector.mode;
                     int hasRoom = ((UUID) selectedRoomId.getValue()) != null ? 1 : 0;
                     boolean wifiConnected = (Boolean) isWifiConnected.getValue();
@@ -660,7 +660,7 @@ public final class SetupPairingScreen implements y42 {
                     wifiStep.musicServiceState = musicServiceState;
                     wifiStep.joinState = joinStateHolder;
                     VarHandle.storeStoreFence();
-                    SetupStepCard.show(2, "NO WI-FI? JOIN THE JUKEBOX", joined, badge, u66.g(265744490, wifiStep, composer), composer, 24630, 0);
+                    SetupScreens2.SetupStep(2, "NO WI-FI? JOIN THE JUKEBOX", joined, badge, u66.g(265744490, wifiStep, composer), (UiComposer) composer, 24630, 0);
                     MusicServicesState services = (MusicServicesState) musicServiceState.getValue();
                     boolean servicesReady;
                     // A null services state counts as not ready. Ready requires both a connected
@@ -680,14 +680,14 @@ public final class SetupPairingScreen implements y42 {
                     musicStep.second = container;
                     musicStep.third = musicServiceState;
                     VarHandle.storeStoreFence();
-                    SetupStepCard.show(3, "MUSIC SERVICES", servicesReady, null, u66.g(1550807019, musicStep, composer), composer, 24630, 8);
+                    SetupScreens2.SetupStep(3, "MUSIC SERVICES", servicesReady, null, u66.g(1550807019, musicStep, composer), (UiComposer) composer, 24630, 8);
                     CardContent speakersStep = new CardContent((byte) 17);
                     speakersStep.first = colors;
                     speakersStep.second = container;
                     VarHandle.storeStoreFence();
                     // Step 4 is always passed false for done. Its flags differ from the other
                     // steps (25014 against 24630).
-                    SetupStepCard.show(4, "SPEAKERS & ROOMS", false, null, u66.g(-1459097748, speakersStep, composer), composer, 25014, 8);
+                    SetupScreens2.SetupStep(4, "SPEAKERS & ROOMS", false, null, u66.g(-1459097748, speakersStep, composer), (UiComposer) composer, 25014, 8);
                     SupportButton.show(0, onSupport, composer, null);
                     ni9 footer = ni9.h0;
                     FooterContent footerContent = new FooterContent((byte) 1);

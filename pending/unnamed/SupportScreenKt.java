@@ -1183,7 +1183,7 @@ public abstract class SupportScreenKt {
             // 3 & 0x380000 moves onDismiss from 0x70000 to 0x380000. Together these match screen's
             // third, fourth and seventh arguments, and all other flags are fixed.
             int shifted = dirty << 6;
-            ScreenScaffold.screen("Help & support", "screen.support", playback, settings, 0.3, null, onDismiss, null, body, composer,
+            NoteSectionsKt.noteSection("Help & support", "screen.support", playback, settings, 0.3, null, onDismiss, null, (ContentLambda) body, (Composer) composer,
                     shifted & 0x1c00 | (shifted & 0x380 | 0x30006236) | dirty << 3 & 0x380000, 416);
         } else {
             composer.V();
@@ -1440,7 +1440,7 @@ public abstract class SupportScreenKt {
             // arguments, and dirty << 6 & 0x380000 moves onBack from 0xe000 to the seventh slot.
             // 0.25 is passed here, where supportScreen passes 0.3.
             int shifted = dirty << 3;
-            ScreenScaffold.screen(title, "screen.support.topic", playback, settings, 0.25, null, onBack, null, body, composer,
+            NoteSectionsKt.noteSection(title, "screen.support.topic", playback, settings, 0.25, null, onBack, null, (ContentLambda) body, (Composer) composer,
                     dirty << 6 & 0x380000 | (shifted & 0x1c00 | (shifted & 0x380 | 0x30006230)), 416);
         } else {
             composer.V();

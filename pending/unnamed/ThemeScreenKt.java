@@ -25,6 +25,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ThemeScreenKt {
     /**
@@ -53,7 +54,7 @@ public abstract class ThemeScreenKt {
                 usedModifier = modifier;
             } else {
                 // Default width grows with the font scale, clamped between 1x and 2x.
-                width = ((xe9.b(((mc1) composer.k(kx0.d)).r(), 1.0F, 2.0F) - 1.0F) * 0.5F + 1.0F) * 118.0F + 0.0F;
+                width = ((xe9.b(((Density) composer.k(kx0.d)).getFontScale(), 1.0F, 2.0F) - 1.0F) * 0.5F + 1.0F) * 118.0F + 0.0F;
                 flags = dirty & ~0x380;
                 usedModifier = companion;
             }
@@ -213,7 +214,7 @@ public abstract class ThemeScreenKt {
             // The value is discarded; the read only ties this section to changedAt.
             vt9.b(sync.changedAt, composer).getValue();
             ThemeColors colors = (ThemeColors) composer.k(ls0.a);
-            nr9.a(0.0F, 0, 3, xr0.c(colors.content, 0.12F), composer, null);
+            Dividers.divider(0.0F, 0, 3, xr0.c(colors.content, 0.12F), composer, null);
             boolean tablet = DeviceFlags.isTablet;
             String device = "phone";
             String title = "Keep this " + (tablet ? "tablet" : "phone") + "'s own look";
@@ -584,7 +585,7 @@ public abstract class ThemeScreenKt {
                 composer.c0(1246453476);
             }
             composer.q(false);
-            nr9.a(0.0F, 0, 3, xr0.c(colors.content, 0.12F), composer, null);
+            Dividers.divider(0.0F, 0, 3, xr0.c(colors.content, 0.12F), composer, null);
             String phoneTitle = "Artwork colours on this ".concat(DeviceFlags.isTablet ? "tablet" : "phone");
             boolean phoneOn = state.artworkOnPhone;
             String selectedName = state.selectedTheme.spec.name;
@@ -680,7 +681,7 @@ public abstract class ThemeScreenKt {
             SettingsUiKt.drawSettingToggle("Theme match", matchSummary, matchChecked, onMatchChange, matchModifier, matchAccent,
                     matchEnabled, matchTitleColor, "theme.nuclear", u66.g(-668736538, matchContent, composer),
                     "Nuclear theme match", matchReason, composer, 905994246, 6, 0);
-            nr9.a(0.0F, 0, 3, xr0.c(colors.content, 0.12F), composer, null);
+            Dividers.divider(0.0F, 0, 3, xr0.c(colors.content, 0.12F), composer, null);
             String syncSummary = state.syncToJukebox
                     ? "Picking a theme above also sets the jukebox's. Turn it off and the jukebox goes back to its own look."
                     : "Off, this " + (DeviceFlags.isTablet ? "tablet" : "phone")
@@ -883,7 +884,7 @@ public abstract class ThemeScreenKt {
                 usedModifier = modifier;
             } else {
                 // Default width grows with the font scale, clamped between 1x and 2x.
-                width = ((xe9.b(((mc1) composer.k(kx0.d)).r(), 1.0F, 2.0F) - 1.0F) * 0.5F + 1.0F) * 118.0F + 0.0F;
+                width = ((xe9.b(((Density) composer.k(kx0.d)).getFontScale(), 1.0F, 2.0F) - 1.0F) * 0.5F + 1.0F) * 118.0F + 0.0F;
                 flags = dirty & ~0x1c00;
                 usedModifier = companion;
             }
