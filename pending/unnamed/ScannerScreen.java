@@ -86,7 +86,7 @@ public final class ScannerScreen implements w42 {
             // shows the camera view built by the factory.
             if (permissionState == grantedState && granted) {
                 composer.c0(-285754686);
-                ScannerViews.showCodeLabel(ScannerViews.qrPayload(mode), mode, composer, 0);
+                PairingScreens.showCodeLabel(PairingScreens.demoPayload(mode), mode, (UiComposer) composer, 0);
                 composer.q(false);
                 scannedValue = scannedState;
                 leadValue = barcodeState;
@@ -161,10 +161,10 @@ public final class ScannerScreen implements w42 {
                 composer.c0(-285730791);
                 // Every branch above sets scannedValue and leadValue to the same two holders, so
                 // these reads always see the scanned and barcode states.
-                ScannerViews.drawFrame((Boolean) scannedValue.getValue(),
+                PairingScreens.drawFrame((Boolean) scannedValue.getValue(),
                         (String) leadValue.getValue() != null && !(Boolean) scannedValue.getValue(),
                         !(Boolean) scannedValue.getValue() && (String) leadValue.getValue() == null && !alreadyScanned,
-                        composer, 0);
+                        (UiComposer) composer, 0);
             } else {
                 composer.c0(-267618061);
             }

@@ -326,7 +326,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                 {
                     ComposeDriver driver = (ComposeDriver) target;
                     Throwable cause = (Throwable) arg;
-                    CancellationException cancellation = Cancellations.create("Recomposer effect job completed", cause);
+                    CancellationException cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                     // With a runner job, the driver moves to ShuttingDown. The job is cancelled
                     // unless the driver is closed, in which case its pending work is taken to be
                     // resumed. pendingWork is cleared either way.
@@ -390,7 +390,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                         ValuePolicy policy = valueState.getPolicy();
                         result = new ValueWithPolicy(result, policy);
                     } else {
-                        Requirements.fail("Failed requirement.");
+                        Checks.failArgument("Failed requirement.");
                     }
                     return result;
                 }

@@ -1109,7 +1109,7 @@ public abstract class TuneScreensKt {
                 // A result of 0 is PERMISSION_GRANTED. It is checked only on the first
                 // composition, and later changes arrive through the permission callback.
                 rememberedGranted = JukeboxScreens.newStateHolder(
-                        PermissionChecks.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0);
+                        androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0);
                 composer.updateRememberedValue(rememberedGranted);
             }
             MutableState micGranted = (MutableState) rememberedGranted;

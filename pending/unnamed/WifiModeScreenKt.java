@@ -245,7 +245,7 @@ public abstract class WifiModeScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             IconPalette icons = palette.icons;
             long color = ((Dp2) composer.consume(LocalContentColorKey.LOCAL)).value;
-            BlurredBackground background = Chip.createBlurredBackground(composer, new BitmapPalette(deck, null, palette.options), context);
+            BlurredBackground background = AlbumArtBackgroundKt.createBlurredBackground(composer, new BitmapPalette(deck, null, palette.options), context);
             AlbumContent albumContent = new AlbumContent((byte) 4);
             albumContent.deck = deck;
             albumContent.palette = icons;
