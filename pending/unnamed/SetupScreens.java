@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -360,7 +362,7 @@ public abstract class SetupScreens {
                 newController.eventSink = eventSink;
                 // The controller exposes a read-only view of its own mutable flow, and that flow
                 // starts idle.
-                newController.state = SetupScreens2.readOnly(newController.mutableState = PlaybackUtils.mutableFlow(IdleState.INSTANCE));
+                newController.state = FlowKt.asStateFlow(newController.mutableState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE));
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedController);
             }

@@ -409,7 +409,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 while (true) {
                     if (deferred.isCompleted()) return deferred.getCompleted();
                     try {
-                        return RadioScreens.runBlocking(carrier, new WaitLoop(deferred, null, (byte) 3));
+                        return kotlinx.coroutines.BuildersKt.runBlocking(carrier, new WaitLoop(deferred, null, (byte) 3));
                     } catch (Exception e) {
                         // An interrupted wait is retried; anything else propagates
                         if (!(e instanceof InterruptedException)) throw e;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import kotlinx.coroutines.CoroutineScope;
@@ -118,7 +120,7 @@ public abstract class ThemeScreenKt2 {
                 newTracker.scope = trackerScope;
                 newTracker.buffer = buffer;
                 newTracker.keyHandler = keyHandler;
-                newTracker.readState = FlowViews.readOnly(newTracker.mutableState = StateFlows.create(null));
+                newTracker.readState = FlowKt.asStateFlow(newTracker.mutableState = StateFlowKt.MutableStateFlow(null));
                 // Chain the tracker in front of the controller's existing listeners.
                 ListenerChain previous = playback.listenerChain;
                 // The new node points at the old head before it replaces it. This keeps every
@@ -396,7 +398,7 @@ public abstract class ThemeScreenKt2 {
                 newTheme.preferences = themePreferences;
                 newTheme.scope = appScope;
                 newTheme.handler = themeHandler;
-                newTheme.updatedAtView = newTheme.updatedAt = StateFlows.create(0L);
+                newTheme.updatedAtView = newTheme.updatedAt = StateFlowKt.MutableStateFlow(0L);
                 ThemeKey defaultKey = ThemeKey.DEFAULT;
                 // An absent or unknown "theme.id" resolves through the fallback theme.
                 ThemeKey themeKey = ThemeKeys.resolve(themePreferences.getString("theme.id"), FallbackTheme.INSTANCE);
