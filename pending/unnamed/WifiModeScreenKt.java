@@ -798,7 +798,7 @@ public abstract class WifiModeScreenKt {
                 composer.startReplaceGroup(272219249);
             }
             composer.endReplaceGroup();
-            Reveal.show(wifi.words.phone != null, null, Transitions.enter(null, 0.0F, 3), Transitions.exit(null, 0.0F, 3), null,
+            Reveal.show(wifi.words.phone != null, null, jp1.e(null, 0.0F, 3), jp1.f(null, 0.0F, 3), null,
                     ComposableLambdas.composableLambda(872903785, new PhoneStateContent(colors, wifi), composer), composer, 1600518);
             composer.endNode();
             composer.endNode();
