@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
 import java.lang.invoke.VarHandle;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,9 +20,9 @@ public final class ScrollState implements ScrollableState {
     public final ScrollableStateImpl scrollableState;
     public float lastDelta;
     public final FlowCollectorAdapter2 mutex;
-    public final DerivedState2 canScrollBackward;
-    public final DerivedState2 canScrollForward;
-    public static final StateSaver defaultFlingSpec;
+    public final RuntimeState canScrollBackward;
+    public final RuntimeState canScrollForward;
+    public static final AlphaCodec defaultFlingSpec;
 
     static {
         defaultFlingSpec = ComposeHolder.createLambda(new PropertyMerger((byte) 9), new Sizing((byte) 22));
@@ -65,7 +66,7 @@ public final class ScrollState implements ScrollableState {
     }
 
     @Override
-    public final Object scroll(FlowInput priority, Invocable2 block, Continuation2 continuation) {
+    public final Object scroll(MutatePriority priority, Invocable2 block, Continuation2 continuation) {
         Object result = this.scrollableState.scroll(priority, block, continuation);
         // A suspended call returns the COROUTINE_SUSPENDED marker unchanged; any other completion
         // is reported as UnitValue.INSTANCE and the inner result is discarded.

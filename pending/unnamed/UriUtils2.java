@@ -31,7 +31,7 @@ public abstract class UriUtils2 {
 	 */
 	public static final ScrollState getOrCreateState(Composer composer) {
 		Object[] keys = new Object[0];
-		AlphaCodec saver = ScrollState.Saver;
+		AlphaCodec saver = ScrollState.defaultFlingSpec;
 		boolean changed = composer.changed(0);
 		Object factory = composer.rememberedValue();
 		if (changed || factory == ComposerEmpty.EMPTY) {
