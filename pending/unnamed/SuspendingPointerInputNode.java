@@ -58,7 +58,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Sc
    }
 
    @Override
-   public final void onPointerEvent(PointerGestureClassifier event, DispatcherType pass, long bounds) {
+   public final void onFrame(PointerGestureClassifier event, DispatcherType pass, long bounds) {
       // Bounds follow every pass, but currentEvent changes only on the Initial pass.
       this.boundsSize = bounds;
       if (pass == DispatcherType.Initial) {
