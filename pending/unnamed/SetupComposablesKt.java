@@ -1145,7 +1145,7 @@ public abstract class SetupComposablesKt {
                 SetterKt.set(modifierSetter, composer, resolved);
                 // Title's bits (0xe) and color's slot-3 bits (0x1c00) pass through in place.
                 // 0x6030 marks the label's slots 1 and 4 static.
-                SettingsUiKt.drawScaledText(title, 9.0, null, color, true, composer, dirty & 0xe | 0x6030 | dirty & 0x1c00, 4);
+                SettingsUiKt.drawScaledText(title, 9.0, null, color, true, (b62) composer, dirty & 0xe | 0x6030 | dirty & 0x1c00, 4);
                 // dirty >> 3 & 0x7e moves status and state from slots 1 and 2 into slots 0 and 1:
                 // 32 >> 3 = 4, 256 >> 3 = 32.
                 StatusBadges.show(status, state, null, composer, dirty >> 3 & 0x7e);
@@ -1170,7 +1170,7 @@ public abstract class SetupComposablesKt {
                 SetterKt.set(scopeSetter, composer, scope);
                 BuilderKt.setKeyHash(keyHash, composer, keyHashSetter, composer);
                 // In the row layout the title takes weight 1, which pushes the badge to the end.
-                SettingsUiKt.drawScaledText(title, 9.0, NodeWeights.setModifierWeighted(composer, resolved, modifierSetter, 1.0F, true), color, true, composer, dirty & 0xe | 0x6030 | dirty & 0x1c00, 0);
+                SettingsUiKt.drawScaledText(title, 9.0, NodeWeights.setModifierWeighted(composer, resolved, modifierSetter, 1.0F, true), color, true, (b62) composer, dirty & 0xe | 0x6030 | dirty & 0x1c00, 0);
                 StatusBadges.show(status, state, null, composer, dirty >> 3 & 0x7e);
                 composer.endGroup(true);
                 composer.endGroup(false);

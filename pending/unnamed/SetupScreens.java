@@ -55,8 +55,8 @@ public abstract class SetupScreens {
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             CoroutineScope scope = viewModel.scope;
-            Flags pairState = VectorHelpersKt.rememberFromState((ValueHolder) viewModel.pairing.state, null, composer, 3);
-            MutableState2 commandState = VectorHelpersKt.rememberFromState((ValueHolder) context.devices.remote.commandState, null, composer, 3);
+            Flags pairState = VectorHelpersKt.rememberFromState((ValueHolder) viewModel.pairing.state, null, (Composer) composer, 3);
+            MutableState2 commandState = VectorHelpersKt.rememberFromState((ValueHolder) context.devices.remote.commandState, null, (Composer) composer, 3);
             // The paired state starts as null and is created only on the first pass. Later passes
             // reuse the same object, which the actions and content lambdas both receive.
             Object remembered = composer.rememberedValue();
@@ -292,7 +292,7 @@ public abstract class SetupScreens {
             // viewModelBits carries viewModel's changed bits (dirty & 0xe) through to the
             // scaffold's first slot. This lets the scaffold skip when the view model is unchanged.
             ComposeItemsKt.showLayout(viewModel, step, title, body, headerSlot, actionsSlot,
-                    Animation2.composableLambda(-108080631, content, composer), composer,
+                    Animation2.composableLambda(-108080631, content, composer), (b62) composer,
                     0x1b6030 | OnboardingViewModel.stableFlags | viewModelBits);
         } else {
             composer.skipToGroupEnd();
@@ -664,7 +664,7 @@ public abstract class SetupScreens {
             content.secondaryState = found;
             VarHandle.storeStoreFence();
             ComposeItemsKt.showLayout(viewModel, step, "Find your jukebox", body, headerSlot, actionsSlot,
-                    Animation2.composableLambda(145231293, content, composer), composer, 0x1b61b0 | stableFlags | viewModelBits);
+                    Animation2.composableLambda(145231293, content, composer), (b62) composer, 0x1b61b0 | stableFlags | viewModelBits);
         } else {
             composer.skipToGroupEnd();
         }
@@ -912,7 +912,7 @@ public abstract class SetupScreens {
             VarHandle.storeStoreFence();
             ComposeItemsKt.showLayout(viewModel, step, "Join the jukebox as a guest",
                     "Add songs, pick the picture and sing \u2014 whatever the owner allows. Nothing to set up, and you can't change their settings.",
-                    headerSlot, actionsSlot, Animation2.composableLambda(995819365, content, composer), composer, stableFlags | 0x1b6db0 | viewModelBits);
+                    headerSlot, actionsSlot, Animation2.composableLambda(995819365, content, composer), (b62) composer, stableFlags | 0x1b6db0 | viewModelBits);
         } else {
             composer.skipToGroupEnd();
         }

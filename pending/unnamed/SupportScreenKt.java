@@ -653,7 +653,7 @@ public abstract class SupportScreenKt {
             bc8.c(composer);
             uv0 setModifier = ni9.c0;
             bc8.d(setModifier, composer, materialized);
-            AppFonts.styledText("HELP & SUPPORT", 10.0, colors.accent, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("HELP & SUPPORT", 10.0, colors.accent, null, null, 0.0, false, false, (Composer) composer, 54, 248);
             rr6 typography = ss3.b;
             d77 bodyStyle = ((MaterialThemeValues) composer.k(typography)).typography.k;
             h67.b("Fixes for the common snags, short walkthroughs, and a way to reach us. The same help is on the web.",
