@@ -247,7 +247,7 @@ public final class RequestPayloadFactory extends LambdaBase {
                     logger.appVersion = AppVersionName.getVersion(appContext);
                     logger.instanceIdProvider = instanceIdProvider4;
                     logger.publisherList = qu;
-                    JukeboxIcons.ensureInstance();
+                    ChipIconFactory.ensureInstance();
                     logger.libraryName = str4;
                     MlTaskRunner.prepare();
                     LoggerTask loggerTask = new LoggerTask((byte) 4);

@@ -32,7 +32,7 @@ public final class StartupTask {
                 StartupHandler strategy = new StartupHandler((byte)1);
                 strategy.context = intent;
                 strategy.text = handler;
-                return JukeboxIcons.createStateFlow(null, strategy, 7);
+                return ChipIconFactory.createStateFlow(null, strategy, 7);
             }
         }
     }

@@ -390,7 +390,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                         ValuePolicy policy = valueState.getPolicy();
                         result = new ValueWithPolicy(result, policy);
                     } else {
-                        Checks.failArgument("Failed requirement.");
+                        ErrorReporter.throwIllegalArgument("Failed requirement.");
                     }
                     return result;
                 }

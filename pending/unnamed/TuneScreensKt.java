@@ -955,7 +955,7 @@ public abstract class TuneScreensKt {
                             ClipModifiers.clip(si9.d(sized, scaleValue, scaleValue),
                                     CornerShapes.rounded(((DpValue) corner.getValue()).value)),
                             background, Shapes.RECTANGLE),
-                    pressState, nr5.a(false, contentColor, null, 251), active, Roles.of(0), onClick, 8);
+                    pressState, nr5.a(false, contentColor, null, 251), active, Role.of(0), onClick, 8);
             // Semantics are rebuilt when label, active or description reports a different value.
             int labelChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0)
                     | ((dirty & 0x1c00) == 2048 ? 1 : 0);
