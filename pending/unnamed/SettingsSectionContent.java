@@ -55,7 +55,7 @@ public final class SettingsSectionContent implements TriFunction {
                 VarHandle.storeStoreFence();
                 composer.m0(resetPlaybackPositionAction3);
             }
-            Combinable customMethodDeletionKey = GuardianRenderer.clickable(fillMaxWidth2, false, null, role, (Content) openWithAppChooser2, 11);
+            Combinable customMethodDeletionKey = GuardianRenderer.applyNamedModifier(fillMaxWidth2, false, null, role, (Content) openWithAppChooser2, 11);
             // The flag callback follows the same remember rule, keyed on advancedOpen.
             boolean changed2 = composer.h(advancedOpen);
             Object toggleFlagAction2 = composer.P();

@@ -1290,7 +1290,7 @@ public abstract class SetupScreens {
             float scale = ((Number) alpha.value()).floatValue() * 0.15F + 0.85F;
             // Worked numbers for the scale: alpha 0 gives 0.85, alpha 0.5 gives 0.925 and alpha 1
             // gives 1.0. The same alpha also sets the opacity.
-            Modifier3 pillModifier = Spacing.paddingSymmetric(ButtonRipple.tinted(t89.a(ScaleModifiers.scale(placed, scale, scale), ((Number) alpha.value()).floatValue()),
+            Modifier3 pillModifier = Spacing.paddingSymmetric(ButtonRipple.tinted(t89.a(si9.d(placed, scale, scale), ((Number) alpha.value()).floatValue()),
                     Shapes.pill, null, 0.0F, 0.8F, composer, 6), 14.0F, 8.0F);
             BoxMeasurePolicy pillPolicy = AlignmentCompanion.boxPolicy(Policies.pillAlignment, false);
             int pillKeyHash = Long.hashCode(composer.compoundKeyHash);

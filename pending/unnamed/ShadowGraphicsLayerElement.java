@@ -25,7 +25,7 @@ public final class ShadowGraphicsLayerElement extends AbstractTreeBuilder {
         ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) other;
         // All five fields take part. Elevation is compared as dp and colors as packed longs.
         // hashCode must use the same fields.
-        if (!DpHelper.equalDp(this.elevation, shadowGraphicsLayerElement.elevation) || !Objects2.equal(this.shape, shadowGraphicsLayerElement.shape) || this.clip != shadowGraphicsLayerElement.clip || !PackedLongs.isEqual(this.ambientColor, shadowGraphicsLayerElement.ambientColor) || !PackedLongs.isEqual(this.spotColor, shadowGraphicsLayerElement.spotColor)) {
+        if (!DpHelper.equalDp(this.elevation, shadowGraphicsLayerElement.elevation) || !Objects2.equal(this.shape, shadowGraphicsLayerElement.shape) || this.clip != shadowGraphicsLayerElement.clip || !UnsignedLong.isEqual(this.ambientColor, shadowGraphicsLayerElement.ambientColor) || !UnsignedLong.isEqual(this.spotColor, shadowGraphicsLayerElement.spotColor)) {
             return false;
         }
         return true;

@@ -384,7 +384,7 @@ public abstract class ShareScreen {
                     NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, actionsModifier);
                     boolean isChannel = uploader.target instanceof ChannelLink;
                     Vec4 paddingValues = Defaults17.INSTANCE;
-                    ButtonColorSet playColors = Defaults17.colors(colors.hot, colors.spec, 0L, 0L, composer, 12);
+                    ButtonColorSet playColors = ButtonStyles.colors(colors.hot, colors.spec, 0L, 0L, composer, 12);
                     Combinable playAllModifier = FrameClockUtils.withName(FillAndPaddingModifiers.size(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), 56.0f, 0.0f, 2), "share.playall");
                     // The play callbacks are only recreated when onPlay itself changed.
                     int onPlayChanged = dirty & 896;
@@ -433,7 +433,7 @@ public abstract class ShareScreen {
                 composer.startReplaceableGroup(-1794855121);
                 showIconMessage(R.drawable.sym_check_circle_fill, 0, colors.arcade, composer, ((ShareFallback) shareState).message);
                 Vec4 paddingValues2 = Defaults17.INSTANCE;
-                ButtonColorSet doneColors = Defaults17.colors(colors.neon, colors.spec, 0L, 0L, composer, 12);
+                ButtonColorSet doneColors = ButtonStyles.colors(colors.neon, colors.spec, 0L, 0L, composer, 12);
                 // Done calls onDismiss, the same callback as the backdrop and the close button.
                 ChangedFlags.filledButton(onDismiss, FrameClockUtils.withName(FillAndPaddingModifiers.size(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), 56.0f, 0.0f, 2), "share.done"), false, null, doneColors, null, null, null, ShareIcons.DONE_LABEL, composer, dismissChanged | 805306416, 492);
                 composer.endNode(false);

@@ -256,7 +256,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
                   SetterKt.set(ComposeNodeSetters.SET_KEY_HASH, composer, ckh);
                   SetterKt.applyPending(composer);
                   SetterKt.set(ComposeNodeSetters.SET_MODIFIER, composer, composed);
-                  ProgressIndicator.circular(
+                  oc5.a(
                      ModifierExt.size(modifier, 18.0F), theme.primary, 2.0F, 0, 0.0F, composer, 390, 56
                   );
                   String text0 = "Loading the rest of the shelf\u2026";

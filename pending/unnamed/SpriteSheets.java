@@ -25,14 +25,14 @@ public abstract class SpriteSheets {
       }
 
       EnumArrayList types = SheetType.entries;
-      MultiTypeIterator typeIterator = IterationHelpers.iteratorOf(types, types);
+      Iterator typeIterator = types.iterator();
       int typeIndex = 0;
 
       while(typeIterator.hasNext()) {
          int typeRow = typeIndex++;
          SheetType kind = (SheetType)typeIterator.next();
          EnumArrayList variants = SheetVariant.entries;
-         MultiTypeIterator variantIterator = IterationHelpers.iteratorOf(variants, variants);
+         Iterator variantIterator = variants.iterator();
 
          while(variantIterator.hasNext()) {
             SheetVariant variant = (SheetVariant)variantIterator.next();
@@ -59,7 +59,7 @@ public abstract class SpriteSheets {
       }
 
       EnumArrayList spriteEntries = SpriteEntry.entries;
-      MultiTypeIterator spriteIterator = IterationHelpers.iteratorOf(spriteEntries, spriteEntries);
+      Iterator spriteIterator = spriteEntries.iterator();
 
       while(spriteIterator.hasNext()) {
          SpriteEntry entry = (SpriteEntry)spriteIterator.next();

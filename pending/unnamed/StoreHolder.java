@@ -8,7 +8,7 @@ public abstract class StoreHolder {
     public StoreHolder(Initializer initializer) {
         ValueProvider3 store = new ValueProvider3();
         // The store value comes from initializer through a lazy in synchronized mode.
-        store.lazyValue = Lazies.create(LockMode.SYNCHRONIZED, initializer);
+        store.lazyValue = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
         lazyStore = store;
     }
 

@@ -632,7 +632,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 // does nothing.
                 if (result instanceof LiveOutcome) controller2.rewind();
                 else if (Objects2.areEqual(result, TooOldOutcome.INSTANCE) || Objects2.areEqual(result, UnreachableOutcome.INSTANCE))
-                    ((Haptics) controller2.controller).perform(17);
+                    ((Haptics) controller2.handle).perform(17);
                 return UnitValue.INSTANCE;
             }
             case 11: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Iterator;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -35,7 +36,7 @@ public final class TypedHelper
      */
     public static EnumEntry findByName(String name) {
         EnumArrayList entries = EnumEntry.ENTRIES;
-        MultiTypeIterator iterator = BuilderHelper.iteratorOf(entries, entries);
+        Iterator iterator = entries.iterator();
         while (true) {
             if (iterator.hasNext()) {
 
