@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each show* method opens a restart group, uses the change bits to decide whether to run or skip,
@@ -359,7 +360,7 @@ public abstract class SingPartyKt {
                     composer.updateRememberedValue(select);
                 }
                 // The 0x30 bits make showQueue skip its own comparison of onSelect.
-                showQueue(viewModel, (Func1) select, composer, 0x38 | sessionFlags);
+                showQueue(viewModel, (Function1) select, composer, 0x38 | sessionFlags);
             } else {
                 composer.startReplaceGroup(1531781581);
             }
@@ -464,7 +465,7 @@ public abstract class SingPartyKt {
         }
     }
 
-    public static final void showQueue(PartySession model, Func1 onSelect, UiComposer composer, int changed) {
+    public static final void showQueue(PartySession model, Function1 onSelect, UiComposer composer, int changed) {
         composer.startRestartGroup(-1374204160);
         int dirty;
         if ((changed & 6) == 0) {

@@ -92,7 +92,7 @@ public final class StateUpdater implements i42 {
                 s.setValue((ComposerStart) p);
                 return unit;
             case 17: {
-                vk4 item = (vk4) p;
+                Offset item = (Offset) p;
                 ((i42) s.getValue()).c(item);
                 return unit;
             }
@@ -101,7 +101,7 @@ public final class StateUpdater implements i42 {
                 return unit;
             case 19:
                 // Stores the value that p produces for 0L, not p itself.
-                s.setValue(vk4.of(((o93) p).a(0L)));
+                s.setValue(Offset.of(((o93) p).a(0L)));
                 return unit;
             case 20: {
                 SheetValue v2 = (SheetValue) p;

@@ -112,7 +112,7 @@ public final class StatefulLambda implements Function1 {
                                     lambda.target = handleController;
                                     VarHandle.storeStoreFence();
 
-                                    Rect textBounds = DrawableRipple.textBounds(handleController);
+                                    Rect2 textBounds = DrawableRipple.textBounds(handleController);
                                     Rect2 position = handleController.boundsIn(endState, false);
                                     // Dispatches only when this manager is the one currently held,
                                     // so a stale manager sends nothing.

@@ -80,7 +80,7 @@ public final class SwitchLambda implements ValueFunction {
                 holder.callback = dispatch;
                 holder.lock = new Object();
                 TrackedEntry[] entries = new TrackedEntry[16];
-                holder.entries = new ItemVector(entries);
+                holder.entries = new MutableVector(entries);
                 // Keeps all of the holder's field writes ahead of the store that publishes the
                 // returned holder.
                 VarHandle.storeStoreFence();
@@ -168,7 +168,7 @@ public final class SwitchLambda implements ValueFunction {
                 Callback callback2 = (Callback) this.second;
                 // The failure is ignored; the callback is added to storage.items in every case.
                 Throwable failure = (Throwable) obj;
-                ((ItemVector) storage.items).add(callback2);
+                ((MutableVector) storage.items).add(callback2);
                 return UnitValue.INSTANCE;
             case 14:
                 CabinetSessionService this$02 = (CabinetSessionService) this.first;

@@ -200,7 +200,7 @@ public final class SwitchTask2 implements Content {
                         for (ElementState elementState = (TailNode) defaults.tail; elementState != null; elementState = elementState.next) {
                             if ((elementState.kindFlags & 8) != 0) {
                                 ElementState elementState2 = elementState;
-                                NodeVector nodeVector = null;
+                                MutableVector nodeVector = null;
                                 while (elementState2 != null) {
                                     if (elementState2 instanceof Node3) {
                                         Node3 node3 = (Node3) elementState2;
@@ -226,7 +226,7 @@ public final class SwitchTask2 implements Content {
                                                     elementState2 = elementState3;
                                                 } else {
                                                     if (nodeVector == null) {
-                                                        nodeVector = new NodeVector(new ElementState[16]);
+                                                        nodeVector = new MutableVector(new ElementState[16]);
                                                     }
                                                     if (elementState2 != null) {
                                                         nodeVector.add(elementState2);

@@ -323,7 +323,7 @@ public abstract class ThemeScreenKt2 {
             // or view model change.
             boolean selectionChanged = (dirty & 0x380) == 256 | ((dirty & 0xe) == 4 | composer.changed(queueItems)) | composer.changed(selection) | composer.changedInstance(setupViewModel);
             Object selectionEffectValue = composer.rememberedValue();
-            ReadableValue queueItemsValue;
+            MutableValue queueItemsValue;
             if (!selectionChanged && selectionEffectValue != empty) {
                 queueItemsValue = queueItems;
             } else {

@@ -636,7 +636,7 @@ public final class UiLambda implements Invocable2 {
                     }
 
                     ChangedFlags.labeledButton(
-                        (Invocable0) rememberedLambda, ModifierUtils.withName(
+                        (Content) rememberedLambda, ModifierUtils.withName(
                             ColorTokens.companion, "wifimode.firstTime.continue"
                         ), false, null, null, null, ButtonDefaults.DEFAULT, c,
                         805306416, 508

@@ -72,7 +72,7 @@ public final class ValueTransformer implements i42 {
                     VarHandle.storeStoreFence();
                     return guard;
                 case 10:
-                    u36.d((x36) obj, "Clear");
+                    MapLabels.setDescription((Node3) obj, "Clear");
                     return unit;
                 case 11:
                     return 250L;
