@@ -68,7 +68,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
                            if ((0xffL & word) < 128L) {
                               // Each group covers eight consecutive values, e.g. group 2, slot 3
                               // reads values[19].
-                              PressIndication indication = (PressIndication) values[(group << 3) + slot];
+                              PressPosition indication = (PressPosition) values[(group << 3) + slot];
                               CoroutineLauncher.launch(node.getScope(), null, null, new PressAction(node, indication, null, (byte) 0), 3);
                            }
                            // Only the low byte is tested, so the sign bits shifted in from the top

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class SkyFrame {
     public EffectMode mode;
-    public TextDisplay display;
+    public FloatArrayWriter display;
     public TextBitmap bitmap;
-    public RenderContext renderer;
+    public NodeRenderer renderer;
 }

@@ -216,7 +216,7 @@ public final class SwitchTask2 implements Content {
                                         if (node3.clearsChildren()) {
                                             ((NodeStyle) valueRef.element).clearing = true;
                                         }
-                                        node3.applySemantics((ProgressTarget) valueRef.element);
+                                        node3.applySemantics((Node3) valueRef.element);
                                     } else if ((elementState2.kindFlags & 8) != 0 && elementState2 instanceof LayoutHolder) {
                                         ElementState elementState3 = ((LayoutHolder) elementState2).delegate;
                                         int i4 = 0;
@@ -298,7 +298,7 @@ public final class SwitchTask2 implements Content {
                     AppSettings appSettings = (AppSettings) this.second;
                     Producer producer = (Producer) this.first;
                     // The producer runs only while the counter reads zero.
-                    if (((Counter) appSettings.counter).get() == 0) {
+                    if (((java.util.concurrent.atomic.AtomicInteger) appSettings.counter).get() == 0) {
                         producer.run();
                     }
                     return unitValue;
