@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The restart lambda of ReportSheetKt.ReportTextField: it runs the composable again with the caller's arguments. */
 public final class ReportTextFieldArgs implements w42 {
     public String value;
-    public Callback1 onValue;
+    public Function1 onValue;
     public String tag;
     public short minLines;
     public boolean allCaps;
