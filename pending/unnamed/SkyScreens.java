@@ -82,7 +82,7 @@ public abstract class SkyScreens {
             Object objRememberedValue = composer.rememberedValue();
             Object obfuscatedTypeTag = ComposerEmpty.EMPTY;
             if (backChanged || objRememberedValue == obfuscatedTypeTag) {
-                ActionHolder actionHolder = new ActionHolder((byte) 6);
+                SkyNavigationAction actionHolder = new SkyNavigationAction((byte) 1);
                 objRememberedValue = actionHolder;
                 actionHolder.controller = skyCastController;
                 // The fence keeps the field stores above from being reordered after the store that
@@ -128,7 +128,7 @@ public abstract class SkyScreens {
             boolean recentreChanged = controllerChanged == 4;
             Object objRememberedValue3 = composer.rememberedValue();
             if (recentreChanged || objRememberedValue3 == obfuscatedTypeTag) {
-                ActionHolder actionHolder = new ActionHolder((byte) 7);
+                SkyNavigationAction actionHolder = new SkyNavigationAction((byte) 2);
                 objRememberedValue3 = actionHolder;
                 actionHolder.controller = skyCastController;
                 VarHandle.storeStoreFence();
@@ -613,7 +613,7 @@ public abstract class SkyScreens {
             boolean backChanged = controllerChanged == 4;
             Object objRememberedValue7 = composer.rememberedValue();
             if (backChanged || objRememberedValue7 == obfuscatedTypeTag) {
-                ActionHolder actionHolder = new ActionHolder((byte) 5);
+                SkyNavigationAction actionHolder = new SkyNavigationAction((byte) 1);
                 objRememberedValue7 = actionHolder;
                 actionHolder.controller = skyCastController;
                 VarHandle.storeStoreFence();
