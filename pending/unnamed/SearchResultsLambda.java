@@ -128,7 +128,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                      $composer.updateRememberedValue(remembered);
                   }
 
-                  Spinner.show(RequestUtils.withFlag(spinnerModifier, false, (i42)remembered), c.accent, 2.0F, 0, 0.0F, $composer, 384, 56);
+                  oc5.a(RequestUtils.withFlag(spinnerModifier, false, (i42)remembered), c.accent, 2.0F, 0, 0.0F, $composer, 384, 56);
                } else {
                   $composer.startGroup(1866831883);
                }

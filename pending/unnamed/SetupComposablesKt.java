@@ -316,7 +316,7 @@ public abstract class SetupComposablesKt {
             SetterKt.set(ComposeNodeSetters.SET_KEY_HASH, composer, hash);
             SetterKt.commitKeyHash(composer);
             SetterKt.set(ComposeNodeSetters.SET_MODIFIER, composer, resolved);
-            ProgressRing.spinner(ModifierExt.size(empty, 16.0F), colors.accent, 2.0F, 0, 0.0F, composer, 390, 56);
+            oc5.a(ModifierExt.size(empty, 16.0F), colors.accent, 2.0F, 0, 0.0F, composer, 390, 56);
             ContentColor style = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.body;
             Text.text(text, null, colors.text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131066);
             composer.endGroup(true);

@@ -760,7 +760,7 @@ public abstract class SetupScreens {
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Modifier3 fullWidth = PaddingModifiers.fillWidth(modifier, 1.0F);
             Shape shape = SettingsSpec.cardShape;
-            Modifier3 rowModifier = Spacing.padding(ModifierUtils.clickable(ButtonRipple.tinted(ClipModifiers.clip(fullWidth, shape), shape, null, 0.0F, 0.6F, composer, 6),
+            Modifier3 rowModifier = Spacing.padding(ModifierUtils.clickable(bb9.a(ClipModifiers.clip(fullWidth, shape), shape, null, 0.0F, 0.6F, composer, 6),
                     enabled, null, Composables.role(0), onClick, 10), 12.0F);
             int titleBits = dirtyAll & 0xe;
             // The semantics lambda is rebuilt when the title, subtitle or detail changed. detail
@@ -1290,7 +1290,7 @@ public abstract class SetupScreens {
             float scale = ((Number) alpha.value()).floatValue() * 0.15F + 0.85F;
             // Worked numbers for the scale: alpha 0 gives 0.85, alpha 0.5 gives 0.925 and alpha 1
             // gives 1.0. The same alpha also sets the opacity.
-            Modifier3 pillModifier = Spacing.paddingSymmetric(ButtonRipple.tinted(t89.a(si9.d(placed, scale, scale), ((Number) alpha.value()).floatValue()),
+            Modifier3 pillModifier = Spacing.paddingSymmetric(bb9.a(t89.a(si9.d(placed, scale, scale), ((Number) alpha.value()).floatValue()),
                     Shapes.pill, null, 0.0F, 0.8F, composer, 6), 14.0F, 8.0F);
             BoxMeasurePolicy pillPolicy = AlignmentCompanion.boxPolicy(Policies.pillAlignment, false);
             int pillKeyHash = Long.hashCode(composer.compoundKeyHash);

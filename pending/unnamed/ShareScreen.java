@@ -327,7 +327,7 @@ public abstract class ShareScreen {
                 NowPlayingParser.emitIfChanged(JukeboxResponses.SET_CONTEXT, composer, currentContext5);
                 BuilderKt.setInt(hashCode5, composer, JukeboxResponses.SET_COMPOUND_KEY, composer);
                 NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, spinnerModifier);
-                ProgressIndicator.draw(null, colors.neon, 0.0f, 0, 0.0f, composer, 0, 61);
+                oc5.a(null, colors.neon, 0.0f, 0, 0.0f, composer, 0, 61);
                 composer.endNode(true);
                 composer.endNode(false);
             } else if (shareState instanceof ShareError) {
@@ -346,7 +346,7 @@ public abstract class ShareScreen {
                 NowPlayingParser.emitIfChanged(JukeboxResponses.SET_CONTEXT, composer, currentContext6);
                 BuilderKt.setInt(hashCode6, composer, JukeboxResponses.SET_COMPOUND_KEY, composer);
                 NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, progressModifier);
-                ProgressIndicator.draw(FillAndPaddingModifiers.paddingAll(modifier, 24.0f), colors.neon, 2.0f, 0, 0.0f, composer, 390, 56);
+                oc5.a(FillAndPaddingModifiers.paddingAll(modifier, 24.0f), colors.neon, 2.0f, 0, 0.0f, composer, 390, 56);
                 Text.draw(((ShareError) shareState).message, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endNode(true);
                 composer.endNode(false);

@@ -405,7 +405,7 @@ public abstract class SingPartyKt {
                 dismissContent.first = showLeave;
                 dismissContent.second = colors;
                 VarHandle.storeStoreFence();
-                Dialogs.alert(onDismiss, confirmButton, null, ComposableLambdas.remember(-337213766, dismissContent, composer), PartySlots.LEAVE_DIALOG_ICON, PartySlots.LEAVE_DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
+                AlertDialogs.show(onDismiss, confirmButton, null, ComposableLambdas.remember(-337213766, dismissContent, composer), PartySlots.LEAVE_DIALOG_ICON, PartySlots.LEAVE_DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null, composer, 1772598,
                         16276);
                 composer.end(false);
             } else {
@@ -444,7 +444,7 @@ public abstract class SingPartyKt {
                 DialogTitleContent title = new DialogTitleContent((byte) 19);
                 title.first = duet;
                 VarHandle.storeStoreFence();
-                Dialogs.alert(onDismiss, confirmButton, null, dismissButton, ComposableLambdas.remember(852203294, title, composer), null, null, 0L, 0L, 0L, 0L, null, composer, 199734, 16340);
+                AlertDialogs.show(onDismiss, confirmButton, null, dismissButton, ComposableLambdas.remember(852203294, title, composer), null, null, 0L, 0L, 0L, 0L, null, composer, 199734, 16340);
                 composer.end(false);
             }
             // appliedModifier is base on a full run and the caller's modifier when skipped. The

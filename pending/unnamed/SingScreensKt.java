@@ -313,7 +313,7 @@ public abstract class SingScreensKt {
             SetterKt.set(setModifier, composer, nameMaterialized);
             // An empty player name shows the WHO ARE YOU? prompt instead. The same empty name also
             // keeps the join button disabled further down.
-            Headings.heading(p.getPlayerName().length() == 0 ? "WHO ARE YOU?" : p.getPlayerName(), 15.0, colors.highlight, null, null,
+            AppFonts.styledText(p.getPlayerName().length() == 0 ? "WHO ARE YOU?" : p.getPlayerName(), 15.0, colors.highlight, null, null,
                     0.0, false, false, composer, 48, 248);
             LocalKey themeKey = TypographyLocal.key;
             TextStyleSpec bodyMedium = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodyMedium;
@@ -649,7 +649,7 @@ public abstract class SingScreensKt {
             SetterKt.set(setModifier, composer, titleMaterialized);
             long highlight = colors.highlight;
             long accent = colors.accent;
-            Headings.heading("JOIN THE KARAOKE", 14.0, highlight, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("JOIN THE KARAOKE", 14.0, highlight, null, null, 0.0, false, false, composer, 54, 248);
             // The hint follows usePin alone, even when the viewfinder stays visible.
             String hint = usePin ? "Type the 4-digit PIN on the TV." : "Point your camera at the QR on the TV.";
             LocalKey themeKey = TypographyLocal.key;

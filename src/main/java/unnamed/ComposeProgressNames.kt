@@ -12,7 +12,7 @@ import androidx.compose.ui.unit.dp
 
 object oc5 {
     /**
-     * The spinning indicator: modifier, colour, stroke width (dp), stroke cap, gap (dp); a set mask bit (8 cap,
+     * The spinning indicator: modifier, colour, stroke width (dp), stroke cap, gap (dp); a set mask bit (4 stroke width, 8 cap,
      * 16 gap) leaves that one to Material's default, as the track colour always is.
      */
     @JvmStatic fun a(
@@ -20,7 +20,9 @@ object oc5 {
         composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         CircularProgressIndicator(
-            modifier.orEmpty(), colorOf(color), strokeWidth.dp, ProgressIndicatorDefaults.circularIndeterminateTrackColor,
+            modifier.orEmpty(), colorOf(color),
+            if (mask and 4 != 0) ProgressIndicatorDefaults.CircularStrokeWidth else strokeWidth.dp,
+            ProgressIndicatorDefaults.circularIndeterminateTrackColor,
             if (mask and 8 != 0) ProgressIndicatorDefaults.CircularIndeterminateStrokeCap else capOf(strokeCap),
             if (mask and 16 != 0) ProgressIndicatorDefaults.CircularIndicatorTrackGapSize else gapSize.dp,
         )
