@@ -174,7 +174,7 @@ public final class ScannerScreen implements w42 {
             w54 closePad = j09.g(closeModifier, 8.0F);
             w54 closeAligned = boxScopeInstance.a(closePad, topStart);
             w54 closeFinal = g59.b(closeAligned, "scanner.close");
-            uv8.d(dismiss, closeFinal, false, null, null, ScannerSingletons.closeIcon, composer, 1572864, 60);
+            IconButtons.iconButton(dismiss, closeFinal, false, null, null, ScannerSingletons.closeIcon, composer, 1572864, 60);
 
             w54 footerModifier = pi6.s(j09.h(InsetsPaddings.navigationBars(boxScopeInstance.a(tokens, aa2.g0)), 16.0F, 12.0F), 0.0F, 520.0F, 1);
             footerModifier = pi6.f(footerModifier, 1.0F);

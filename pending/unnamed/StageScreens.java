@@ -364,7 +364,7 @@ public abstract class StageScreens {
         boolean force = (Boolean) pb.demoModeFlow.getValue();
         PreferenceKey vizKey = JukeboxPrefs.vizCrew;
         ThemeController tc2 = null;
-        PrefState flag2 = PrefsKt.rememberPref(vizKey, null, $composer, 0, 2);
+        SettingState flag2 = SettingsStore.rememberSetting(vizKey, null, $composer, 0, 2);
         StatusSnapshot snapshot = (StatusSnapshot) StateCollector.collectState(pb.statusSnapshotFlow, $composer).getValue();
         Boolean enabled;
         if (snapshot != null) {

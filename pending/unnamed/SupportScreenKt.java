@@ -567,7 +567,7 @@ public abstract class SupportScreenKt {
                 VarHandle.storeStoreFence();
                 // The delete icon content captures only colors. The composer.q(true) after the
                 // button closes the report row.
-                uv8.d(onDelete, deleteModifier, false, null, null, u66.g(-321023113, deleteIcon, composer), composer, 1572864, 60);
+                IconButtons.iconButton(onDelete, deleteModifier, false, null, null, u66.g(-321023113, deleteIcon, composer), composer, 1572864, 60);
                 composer.q(true);
             }
             composer.q(false);
@@ -1276,7 +1276,7 @@ public abstract class SupportScreenKt {
             SaverRestore restoreFunction = new SaverRestore((byte) 28);
             restoreFunction.saver = saver;
             VarHandle.storeStoreFence();
-            br6 sections = (ua4) of9.d(inputsCopy, rw5.a(saveFunction, restoreFunction), init, composer, 384);
+            br6 sections = (ua4) ComposeRemember.rememberSaveable(inputsCopy, androidx.compose.runtime.saveable.SaverKt.Saver(saveFunction, restoreFunction), init, composer, 384);
             Object reportRemembered = composer.P();
             if (reportRemembered == empty) {
                 // reportState starts as null, in which case no report sheet is drawn, and it is

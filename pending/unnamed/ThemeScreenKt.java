@@ -381,7 +381,7 @@ public abstract class ThemeScreenKt {
         boolean enabledByDefault = true;
         // With no parameters, the second argument is false only when changed is 0.
         if (composer.S(changed & 1, changed != 0)) {
-            PrefState pref = PrefsKt.rememberPref(Keys.VISITORS, null, composer, 0, 2);
+            SettingState pref = SettingsStore.rememberSetting(Keys.VISITORS, null, composer, 0, 2);
             Boolean value = (Boolean) pref.state.getValue();
             // No stored value counts as on.
             boolean enabled = value != null ? value.booleanValue() : enabledByDefault;
@@ -455,7 +455,7 @@ public abstract class ThemeScreenKt {
                 // Reading the value keeps the card in step with remote theme changes.
                 changesState.getValue();
             }
-            PrefState artworkPref = PrefsKt.rememberPref(Keys.ARTWORK_PICKED, null, composer, 0, 2);
+            SettingState artworkPref = SettingsStore.rememberSetting(Keys.ARTWORK_PICKED, null, composer, 0, 2);
             boolean artworkOnPhone = state.artworkOnPhone;
             boolean artworkOnJukebox = state.artworkOnJukebox;
             boolean syncToJukebox = state.syncToJukebox;
