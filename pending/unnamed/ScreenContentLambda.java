@@ -213,7 +213,7 @@ public final class ScreenContentLambda implements TriFunction {
                         Combinable padded = Spacing.paddingEdges(Spacing.paddingSymmetric(UriUtils2.padWithAlignment(
                                 FillAndPaddingModifiers.fillMaxWidth(companion, 1.0F), UriUtils2.getOrCreateState(composer), true),
                                 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 24.0F, 7);
-                        RowLayout measurePolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(16.0F), Policies.CENTER_VERTICALLY,
+                        RowLayout measurePolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(16.0F), AlignmentCompanion.CENTER_VERTICALLY,
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNodeScope localMap = composer.currentLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import android.content.Context;
 
 import dev.valrerel.awow.jukebox.R;
@@ -190,7 +190,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                 final ComposableLambda3 composableLambda3 = SharedUiUtils.fadeOutSpec;
                 final Composer composer = (Composer)first;
                 final int intValue = (Integer)second;
-                final BiasAlignment topStart = Policies.topStart;
+                final Alignment topStart = AlignmentCompanion.topStart;
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x3) != 0x2)) {
                     final PlaybackOptions colorAt = ThemeColors.colorAt(9, composer);
                     final PlaybackOptions colorAt2 = ThemeColors.colorAt(14, composer);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Alignment;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            BiasAlignment biasAlignment = Policies.topStart;
+            Alignment biasAlignment = AlignmentCompanion.topStart;
             MeasurePolicies c = Arrangement2.boxMeasurePolicy(biasAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerContext m = composer.currentCompositionLocals();
