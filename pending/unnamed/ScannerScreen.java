@@ -86,7 +86,7 @@ public final class ScannerScreen implements w42 {
             // shows the camera view built by the factory.
             if (permissionState == grantedState && granted) {
                 composer.c0(-285754686);
-                ScannerViews.showCodeLabel(ScannerViews.qrPayload(mode), mode, composer, 0);
+                PairingScreens.showCodeLabel(PairingScreens.demoPayload(mode), mode, (UiComposer) composer, 0);
                 composer.q(false);
                 scannedValue = scannedState;
                 leadValue = barcodeState;
@@ -161,10 +161,10 @@ public final class ScannerScreen implements w42 {
                 composer.c0(-285730791);
                 // Every branch above sets scannedValue and leadValue to the same two holders, so
                 // these reads always see the scanned and barcode states.
-                ScannerViews.drawFrame((Boolean) scannedValue.getValue(),
+                PairingScreens.drawFrame((Boolean) scannedValue.getValue(),
                         (String) leadValue.getValue() != null && !(Boolean) scannedValue.getValue(),
                         !(Boolean) scannedValue.getValue() && (String) leadValue.getValue() == null && !alreadyScanned,
-                        composer, 0);
+                        (UiComposer) composer, 0);
             } else {
                 composer.c0(-267618061);
             }
@@ -174,7 +174,7 @@ public final class ScannerScreen implements w42 {
             w54 closePad = j09.g(closeModifier, 8.0F);
             w54 closeAligned = boxScopeInstance.a(closePad, topStart);
             w54 closeFinal = g59.b(closeAligned, "scanner.close");
-            uv8.d(dismiss, closeFinal, false, null, null, ScannerSingletons.closeIcon, composer, 1572864, 60);
+            IconButtons.iconButton(dismiss, closeFinal, false, null, null, ScannerSingletons.closeIcon, composer, 1572864, 60);
 
             w54 footerModifier = pi6.s(j09.h(InsetsPaddings.navigationBars(boxScopeInstance.a(tokens, aa2.g0)), 16.0F, 12.0F), 0.0F, 520.0F, 1);
             footerModifier = pi6.f(footerModifier, 1.0F);

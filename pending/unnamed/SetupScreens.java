@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -53,8 +55,8 @@ public abstract class SetupScreens {
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             CoroutineScope scope = viewModel.scope;
-            Flags pairState = VectorHelpersKt.rememberFromState((ValueHolder) viewModel.pairing.state, null, composer, 3);
-            MutableState2 commandState = VectorHelpersKt.rememberFromState((ValueHolder) context.devices.remote.commandState, null, composer, 3);
+            Flags pairState = VectorHelpersKt.rememberFromState((ValueHolder) viewModel.pairing.state, null, (Composer) composer, 3);
+            MutableState2 commandState = VectorHelpersKt.rememberFromState((ValueHolder) context.devices.remote.commandState, null, (Composer) composer, 3);
             // The paired state starts as null and is created only on the first pass. Later passes
             // reuse the same object, which the actions and content lambdas both receive.
             Object remembered = composer.rememberedValue();
@@ -290,7 +292,7 @@ public abstract class SetupScreens {
             // viewModelBits carries viewModel's changed bits (dirty & 0xe) through to the
             // scaffold's first slot. This lets the scaffold skip when the view model is unchanged.
             ComposeItemsKt.showLayout(viewModel, step, title, body, headerSlot, actionsSlot,
-                    Animation2.composableLambda(-108080631, content, composer), composer,
+                    Animation2.composableLambda(-108080631, content, composer), (b62) composer,
                     0x1b6030 | OnboardingViewModel.stableFlags | viewModelBits);
         } else {
             composer.skipToGroupEnd();
@@ -360,7 +362,7 @@ public abstract class SetupScreens {
                 newController.eventSink = eventSink;
                 // The controller exposes a read-only view of its own mutable flow, and that flow
                 // starts idle.
-                newController.state = SetupScreens2.readOnly(newController.mutableState = PlaybackUtils.mutableFlow(IdleState.INSTANCE));
+                newController.state = FlowKt.asStateFlow(newController.mutableState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE));
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedController);
             }
@@ -662,7 +664,7 @@ public abstract class SetupScreens {
             content.secondaryState = found;
             VarHandle.storeStoreFence();
             ComposeItemsKt.showLayout(viewModel, step, "Find your jukebox", body, headerSlot, actionsSlot,
-                    Animation2.composableLambda(145231293, content, composer), composer, 0x1b61b0 | stableFlags | viewModelBits);
+                    Animation2.composableLambda(145231293, content, composer), (b62) composer, 0x1b61b0 | stableFlags | viewModelBits);
         } else {
             composer.skipToGroupEnd();
         }
@@ -758,7 +760,7 @@ public abstract class SetupScreens {
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Modifier3 fullWidth = PaddingModifiers.fillWidth(modifier, 1.0F);
             Shape shape = SettingsSpec.cardShape;
-            Modifier3 rowModifier = Spacing.padding(ModifierUtils.clickable(ButtonRipple.tinted(ClipModifiers.clip(fullWidth, shape), shape, null, 0.0F, 0.6F, composer, 6),
+            Modifier3 rowModifier = Spacing.padding(ModifierUtils.clickable(bb9.a(ClipModifiers.clip(fullWidth, shape), shape, null, 0.0F, 0.6F, composer, 6),
                     enabled, null, Composables.role(0), onClick, 10), 12.0F);
             int titleBits = dirtyAll & 0xe;
             // The semantics lambda is rebuilt when the title, subtitle or detail changed. detail
@@ -910,7 +912,7 @@ public abstract class SetupScreens {
             VarHandle.storeStoreFence();
             ComposeItemsKt.showLayout(viewModel, step, "Join the jukebox as a guest",
                     "Add songs, pick the picture and sing \u2014 whatever the owner allows. Nothing to set up, and you can't change their settings.",
-                    headerSlot, actionsSlot, Animation2.composableLambda(995819365, content, composer), composer, stableFlags | 0x1b6db0 | viewModelBits);
+                    headerSlot, actionsSlot, Animation2.composableLambda(995819365, content, composer), (b62) composer, stableFlags | 0x1b6db0 | viewModelBits);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1288,7 +1290,7 @@ public abstract class SetupScreens {
             float scale = ((Number) alpha.value()).floatValue() * 0.15F + 0.85F;
             // Worked numbers for the scale: alpha 0 gives 0.85, alpha 0.5 gives 0.925 and alpha 1
             // gives 1.0. The same alpha also sets the opacity.
-            Modifier3 pillModifier = Spacing.paddingSymmetric(ButtonRipple.tinted(t89.a(ScaleModifiers.scale(placed, scale, scale), ((Number) alpha.value()).floatValue()),
+            Modifier3 pillModifier = Spacing.paddingSymmetric(bb9.a(t89.a(si9.d(placed, scale, scale), ((Number) alpha.value()).floatValue()),
                     Shapes.pill, null, 0.0F, 0.8F, composer, 6), 14.0F, 8.0F);
             BoxMeasurePolicy pillPolicy = AlignmentCompanion.boxPolicy(Policies.pillAlignment, false);
             int pillKeyHash = Long.hashCode(composer.compoundKeyHash);

@@ -327,7 +327,7 @@ public abstract class ShareScreen {
                 NowPlayingParser.emitIfChanged(JukeboxResponses.SET_CONTEXT, composer, currentContext5);
                 BuilderKt.setInt(hashCode5, composer, JukeboxResponses.SET_COMPOUND_KEY, composer);
                 NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, spinnerModifier);
-                ProgressIndicator.draw(null, colors.neon, 0.0f, 0, 0.0f, composer, 0, 61);
+                oc5.a(null, colors.neon, 0.0f, 0, 0.0f, composer, 0, 61);
                 composer.endNode(true);
                 composer.endNode(false);
             } else if (shareState instanceof ShareError) {
@@ -346,7 +346,7 @@ public abstract class ShareScreen {
                 NowPlayingParser.emitIfChanged(JukeboxResponses.SET_CONTEXT, composer, currentContext6);
                 BuilderKt.setInt(hashCode6, composer, JukeboxResponses.SET_COMPOUND_KEY, composer);
                 NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, progressModifier);
-                ProgressIndicator.draw(FillAndPaddingModifiers.paddingAll(modifier, 24.0f), colors.neon, 2.0f, 0, 0.0f, composer, 390, 56);
+                oc5.a(FillAndPaddingModifiers.paddingAll(modifier, 24.0f), colors.neon, 2.0f, 0, 0.0f, composer, 390, 56);
                 Text.draw(((ShareError) shareState).message, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.endNode(true);
                 composer.endNode(false);
@@ -384,7 +384,7 @@ public abstract class ShareScreen {
                     NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, actionsModifier);
                     boolean isChannel = uploader.target instanceof ChannelLink;
                     Vec4 paddingValues = Defaults17.INSTANCE;
-                    ButtonColorSet playColors = Defaults17.colors(colors.hot, colors.spec, 0L, 0L, composer, 12);
+                    ButtonColorSet playColors = ButtonStyles.colors(colors.hot, colors.spec, 0L, 0L, composer, 12);
                     Combinable playAllModifier = FrameClockUtils.withName(FillAndPaddingModifiers.size(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), 56.0f, 0.0f, 2), "share.playall");
                     // The play callbacks are only recreated when onPlay itself changed.
                     int onPlayChanged = dirty & 896;
@@ -433,7 +433,7 @@ public abstract class ShareScreen {
                 composer.startReplaceableGroup(-1794855121);
                 showIconMessage(R.drawable.sym_check_circle_fill, 0, colors.arcade, composer, ((ShareFallback) shareState).message);
                 Vec4 paddingValues2 = Defaults17.INSTANCE;
-                ButtonColorSet doneColors = Defaults17.colors(colors.neon, colors.spec, 0L, 0L, composer, 12);
+                ButtonColorSet doneColors = ButtonStyles.colors(colors.neon, colors.spec, 0L, 0L, composer, 12);
                 // Done calls onDismiss, the same callback as the backdrop and the close button.
                 ChangedFlags.filledButton(onDismiss, FrameClockUtils.withName(FillAndPaddingModifiers.size(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), 56.0f, 0.0f, 2), "share.done"), false, null, doneColors, null, null, null, ShareIcons.DONE_LABEL, composer, dismissChanged | 805306416, 492);
                 composer.endNode(false);

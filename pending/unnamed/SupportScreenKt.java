@@ -567,7 +567,7 @@ public abstract class SupportScreenKt {
                 VarHandle.storeStoreFence();
                 // The delete icon content captures only colors. The composer.q(true) after the
                 // button closes the report row.
-                uv8.d(onDelete, deleteModifier, false, null, null, u66.g(-321023113, deleteIcon, composer), composer, 1572864, 60);
+                IconButtons.iconButton(onDelete, deleteModifier, false, null, null, u66.g(-321023113, deleteIcon, composer), composer, 1572864, 60);
                 composer.q(true);
             }
             composer.q(false);
@@ -653,7 +653,7 @@ public abstract class SupportScreenKt {
             bc8.c(composer);
             uv0 setModifier = ni9.c0;
             bc8.d(setModifier, composer, materialized);
-            AppFonts.styledText("HELP & SUPPORT", 10.0, colors.accent, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("HELP & SUPPORT", 10.0, colors.accent, null, null, 0.0, false, false, (Composer) composer, 54, 248);
             rr6 typography = ss3.b;
             d77 bodyStyle = ((MaterialThemeValues) composer.k(typography)).typography.k;
             h67.b("Fixes for the common snags, short walkthroughs, and a way to reach us. The same help is on the web.",
@@ -1183,7 +1183,7 @@ public abstract class SupportScreenKt {
             // 3 & 0x380000 moves onDismiss from 0x70000 to 0x380000. Together these match screen's
             // third, fourth and seventh arguments, and all other flags are fixed.
             int shifted = dirty << 6;
-            ScreenScaffold.screen("Help & support", "screen.support", playback, settings, 0.3, null, onDismiss, null, body, composer,
+            NoteSectionsKt.noteSection("Help & support", "screen.support", playback, settings, 0.3, null, onDismiss, null, (ContentLambda) body, (Composer) composer,
                     shifted & 0x1c00 | (shifted & 0x380 | 0x30006236) | dirty << 3 & 0x380000, 416);
         } else {
             composer.V();
@@ -1276,7 +1276,7 @@ public abstract class SupportScreenKt {
             SaverRestore restoreFunction = new SaverRestore((byte) 28);
             restoreFunction.saver = saver;
             VarHandle.storeStoreFence();
-            br6 sections = (ua4) of9.d(inputsCopy, rw5.a(saveFunction, restoreFunction), init, composer, 384);
+            br6 sections = (ua4) ComposeRemember.rememberSaveable(inputsCopy, androidx.compose.runtime.saveable.SaverKt.Saver(saveFunction, restoreFunction), init, composer, 384);
             Object reportRemembered = composer.P();
             if (reportRemembered == empty) {
                 // reportState starts as null, in which case no report sheet is drawn, and it is
@@ -1440,7 +1440,7 @@ public abstract class SupportScreenKt {
             // arguments, and dirty << 6 & 0x380000 moves onBack from 0xe000 to the seventh slot.
             // 0.25 is passed here, where supportScreen passes 0.3.
             int shifted = dirty << 3;
-            ScreenScaffold.screen(title, "screen.support.topic", playback, settings, 0.25, null, onBack, null, body, composer,
+            NoteSectionsKt.noteSection(title, "screen.support.topic", playback, settings, 0.25, null, onBack, null, (ContentLambda) body, (Composer) composer,
                     dirty << 6 & 0x380000 | (shifted & 0x1c00 | (shifted & 0x380 | 0x30006230)), 416);
         } else {
             composer.V();

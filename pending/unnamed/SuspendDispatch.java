@@ -409,7 +409,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 while (true) {
                     if (deferred.isCompleted()) return deferred.getCompleted();
                     try {
-                        return RadioScreens.runBlocking(carrier, new WaitLoop(deferred, null, (byte) 3));
+                        return kotlinx.coroutines.BuildersKt.runBlocking(carrier, new WaitLoop(deferred, null, (byte) 3));
                     } catch (Exception e) {
                         // An interrupted wait is retried; anything else propagates
                         if (!(e instanceof InterruptedException)) throw e;
@@ -632,7 +632,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 // does nothing.
                 if (result instanceof LiveOutcome) controller2.rewind();
                 else if (Objects2.areEqual(result, TooOldOutcome.INSTANCE) || Objects2.areEqual(result, UnreachableOutcome.INSTANCE))
-                    ((Haptics) controller2.controller).perform(17);
+                    ((Haptics) controller2.handle).perform(17);
                 return UnitValue.INSTANCE;
             }
             case 11: {

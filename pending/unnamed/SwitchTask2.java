@@ -200,7 +200,7 @@ public final class SwitchTask2 implements Content {
                         for (ElementState elementState = (TailNode) defaults.tail; elementState != null; elementState = elementState.next) {
                             if ((elementState.kindFlags & 8) != 0) {
                                 ElementState elementState2 = elementState;
-                                NodeVector nodeVector = null;
+                                MutableVector nodeVector = null;
                                 while (elementState2 != null) {
                                     if (elementState2 instanceof Node3) {
                                         Node3 node3 = (Node3) elementState2;
@@ -216,7 +216,7 @@ public final class SwitchTask2 implements Content {
                                         if (node3.clearsChildren()) {
                                             ((NodeStyle) valueRef.element).clearing = true;
                                         }
-                                        node3.applySemantics((ProgressTarget) valueRef.element);
+                                        node3.applySemantics((Node3) valueRef.element);
                                     } else if ((elementState2.kindFlags & 8) != 0 && elementState2 instanceof LayoutHolder) {
                                         ElementState elementState3 = ((LayoutHolder) elementState2).delegate;
                                         int i4 = 0;
@@ -226,7 +226,7 @@ public final class SwitchTask2 implements Content {
                                                     elementState2 = elementState3;
                                                 } else {
                                                     if (nodeVector == null) {
-                                                        nodeVector = new NodeVector(new ElementState[16]);
+                                                        nodeVector = new MutableVector(new ElementState[16]);
                                                     }
                                                     if (elementState2 != null) {
                                                         nodeVector.add(elementState2);
@@ -298,7 +298,7 @@ public final class SwitchTask2 implements Content {
                     AppSettings appSettings = (AppSettings) this.second;
                     Producer producer = (Producer) this.first;
                     // The producer runs only while the counter reads zero.
-                    if (((Counter) appSettings.counter).get() == 0) {
+                    if (((java.util.concurrent.atomic.AtomicInteger) appSettings.counter).get() == 0) {
                         producer.run();
                     }
                     return unitValue;

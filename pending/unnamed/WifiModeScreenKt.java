@@ -245,7 +245,7 @@ public abstract class WifiModeScreenKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             IconPalette icons = palette.icons;
             long color = ((Dp2) composer.consume(LocalContentColorKey.LOCAL)).value;
-            BlurredBackground background = Chip.createBlurredBackground(composer, new BitmapPalette(deck, null, palette.options), context);
+            BlurredBackground background = AlbumArtBackgroundKt.createBlurredBackground(composer, new BitmapPalette(deck, null, palette.options), context);
             AlbumContent albumContent = new AlbumContent((byte) 4);
             albumContent.deck = deck;
             albumContent.palette = icons;
@@ -798,7 +798,7 @@ public abstract class WifiModeScreenKt {
                 composer.startReplaceGroup(272219249);
             }
             composer.endReplaceGroup();
-            Reveal.show(wifi.words.phone != null, null, Transitions.enter(null, 0.0F, 3), Transitions.exit(null, 0.0F, 3), null,
+            Reveal.show(wifi.words.phone != null, null, jp1.e(null, 0.0F, 3), jp1.f(null, 0.0F, 3), null,
                     ComposableLambdas.composableLambda(872903785, new PhoneStateContent(colors, wifi), composer), composer, 1600518);
             composer.endNode();
             composer.endNode();
