@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class BackgroundDrawer implements OneArgFunction {
+public final class BackgroundDrawer implements Invocable1 {
    public StateHolder4 animationState;
    public long seed;
    public final byte variant;
@@ -21,7 +21,7 @@ public final class BackgroundDrawer implements OneArgFunction {
          case 0: {
             StateHolder4 transition = this.animationState;
             long seed = this.seed;
-            DrawingScope scope = (DrawingScope) arg;
+            DrawScopeWithDefaults scope = (DrawScopeWithDefaults) arg;
             // Without an animation state the bars are static: full pulse, full alpha, no lift.
             float phase = transition != null ? ((Number) transition.state.getValue()).floatValue() : 0.0F;
 
@@ -46,7 +46,7 @@ public final class BackgroundDrawer implements OneArgFunction {
                float height = scope.dpToPx(6.0F);
                long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
                float corner = scope.dpToPx(1.5F);
-               DrawingScope.drawRoundRect(scope, c, topLeft, size,
+               DrawScope.drawRoundRect$default(scope, c, topLeft, size,
                      (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
                      null, 240);
             }
@@ -55,7 +55,7 @@ public final class BackgroundDrawer implements OneArgFunction {
          default: {
             StateHolder4 tx = this.animationState;
             long trackSeed = this.seed;
-            DrawingScope scope = (DrawingScope) arg;
+            DrawScopeWithDefaults scope = (DrawScopeWithDefaults) arg;
             if (tx != null) {
                progress = ((Number) tx.state.getValue()).floatValue();
             }
@@ -72,14 +72,14 @@ public final class BackgroundDrawer implements OneArgFunction {
                   fade = index * 0.25F + 0.25F;
                }
                // Alpha falls linearly from 0.55 at fade 0 to 0 at fade 1.
-               DrawingScope.drawCircle(scope, ColorFactory.copyWithAlpha(trackSeed, (1.0F - fade) * 0.55F),
-                     Strings.interpolate(fade, 0.45F, 0.55F, Measure.minDimension(scope.getSizePacked()) / 2.0F), 0L,
+               DrawScope.drawCircle$default(scope, ColorFactory.copyWithAlpha(trackSeed, (1.0F - fade) * 0.55F),
+                     Strings.interpolate(fade, 0.45F, 0.55F, SizeMath.minDimension(scope.getSizePacked()) / 2.0F), 0L,
                      new StrokeStyle(scope.dpToPx(1.5F), 0.0F, 0, 0, null, 30), 108);
             }
 
             List colors = CollectionUtils.listOf(new ColorFactory[]{ColorFactory.box(ColorFactory.copyWithAlpha(trackSeed, 0.35F)), ColorFactory.box(0L)});
-            float radius = Measure.minDimension(scope.getSizePacked()) * 0.45F;
-            DrawingScope.drawBitmap(scope, new RadialBrush(colors, null, 9205357640488583168L, radius), 0.0F, 0L, 126);
+            float radius = SizeMath.minDimension(scope.getSizePacked()) * 0.45F;
+            DrawScope.drawCircle$default(scope, new RadialBrush(colors, null, 9205357640488583168L, radius), 0.0F, 0L, 126);
             return unitValue;
          }
       }

@@ -19,7 +19,7 @@ public final class BarAnimator implements Invocable1 {
         SmoothingCalculator calculator = this.calculator;
         long color = this.color;
         ValueHolder animatedValue = this.animatedValue;
-        DrawingScope scope = (DrawingScope) obj;
+        DrawScopeWithDefaults scope = (DrawScopeWithDefaults) obj;
         // read so that the drawing is redone whenever the animated value changes
         ((Number) animatedValue.getValue()).floatValue();
         SpectrumScope levels;
@@ -61,7 +61,7 @@ public final class BarAnimator implements Invocable1 {
             long widthBits = Float.floatToRawIntBits(barWidth);
             long size = Float.floatToRawIntBits(barHeight) & 0xffffffffL | widthBits << 32;
             float radius = scope.dpToPx(1.0f);
-            DrawingScope.drawRoundRectDefaults(scope, color, topLeft, size,
+            DrawScope.drawRoundRect$default(scope, color, topLeft, size,
                     (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, null, 240);
         }
         return UnitValue.INSTANCE;

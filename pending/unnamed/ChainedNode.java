@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -153,7 +154,7 @@ public final class ChainedNode extends ModifierNode implements ValueProvider2, G
         VarHandle.storeStoreFence();
         // This node is visited first; descendants are walked only when that visit returns
         // ContinueTraversal.
-        if (wrappedRequest.visit(this) != TraversalAction.ContinueTraversal) {
+        if (wrappedRequest.visit(this) != TraverseDescendantsAction.ContinueTraversal) {
             return;
         }
         Objects2.traverseDescendants(this, wrappedRequest);

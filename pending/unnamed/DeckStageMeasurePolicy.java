@@ -22,12 +22,12 @@ public final class DeckStageMeasurePolicy implements IntrinsicsPolicy {
         // All positions scale by the same factor and are clamped into [0, maxWidth]. With maxWidth
         // 1000, deck 200, stage 500 and scale 1.5, leftX is 300 and rightX 750. A stage of 100
         // would give 150, raised to leftX 300, so rightX never lies left of leftX.
-        int scaledDeck = FloatRounding.round(deckValue * scale);
+        int scaledDeck = MathUtils.roundToInt(deckValue * scale);
         int leftX = MathUtils.clamp(scaledDeck, 0, maxWidth);
-        int rightX = MathUtils.clamp(FloatRounding.round(((Number) stageWidth.getValue()).floatValue() * scale), leftX, maxWidth);
+        int rightX = MathUtils.clamp(MathUtils.roundToInt(((Number) stageWidth.getValue()).floatValue() * scale), leftX, maxWidth);
         // The deck's own width comes from the first bar weight, not from deckWidth; barWeights
         // needs at least one element.
-        int leftWidth = MathUtils.clamp(FloatRounding.round(barWeights[0] * scale), 0, maxWidth);
+        int leftWidth = MathUtils.clamp(MathUtils.roundToInt(barWeights[0] * scale), 0, maxWidth);
         for (ws3 deck : (List<ws3>) list) {
             if (Objects2.equal(LayoutIds.idOf(deck), "deck")) {
                 // The non-short-circuit & evaluates both tests. After the clamp only a negative

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import android.view.KeyEvent;
 
 /**
@@ -52,9 +53,9 @@ public final class DispatchAction implements i42 {
                 if (((DragEventDispatcher) ((OwnerView) OwnerLookup.requireOwner((ChainedNode) obj2)).getDragAndDropManager()).listeners.contains(node)
                         && BoundsChecks.containsPosition(node, NameUtils.packPosition((BundleSource) obj3))) {
                     ((MutableRef) x).value = other;
-                    return TraversalAction.CancelTraversal;
+                    return TraverseDescendantsAction.CancelTraversal;
                 }
-                return TraversalAction.ContinueTraversal;
+                return TraverseDescendantsAction.ContinueTraversal;
             default:
                 DrawScopeWithDefaults scopeWithDefaults;
                 DrawPaint paint;

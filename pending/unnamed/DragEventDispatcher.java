@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import android.view.DragEvent;
 import android.view.View;
 
@@ -29,7 +30,7 @@ public final class DragEventDispatcher implements View.OnDragListener, DragListe
                 visitor.result = accepted;
                 VarHandle.storeStoreFence();
                 // Descendants are visited only when the node itself asks to continue traversal.
-                if (visitor.visit(node) == TraversalAction.ContinueTraversal) {
+                if (visitor.visit(node) == TraverseDescendantsAction.ContinueTraversal) {
                     Objects2.traverseDescendants(node, visitor);
                 }
                 boolean started = accepted.value;

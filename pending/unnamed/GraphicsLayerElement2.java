@@ -108,7 +108,7 @@ final class GraphicsLayerElement2 extends NodeElement<GraphicsLayerNode> {
 
     // Shadow color and elevation changes go through invalidateLayer, while points, alpha, scale
     // and shape use invalidator.invalidate.
-    if (!FloatCompare.areEqual(curAmbientShadowColor, ambientShadowColor)) {
+    if (!UnsignedLong.isEqual(curAmbientShadowColor, ambientShadowColor)) {
       state.ambientShadowColor = ambientShadowColor;
       LayerInvalidation.invalidateLayer(invalidator);
     }
@@ -116,7 +116,7 @@ final class GraphicsLayerElement2 extends NodeElement<GraphicsLayerNode> {
     long spotShadowColor = this.spotShadowColor;
     long curSpotShadowColor = state.spotShadowColor;
 
-    if (!FloatCompare.areEqual(curSpotShadowColor, spotShadowColor)) {
+    if (!UnsignedLong.isEqual(curSpotShadowColor, spotShadowColor)) {
       state.spotShadowColor = spotShadowColor;
       LayerInvalidation.invalidateLayer(invalidator);
     }

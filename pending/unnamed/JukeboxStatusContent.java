@@ -99,7 +99,7 @@ public final class JukeboxStatusContent implements Invocable2 {
 
           long iconButtonColors$iv$iv = colors.hot;
 
-          Combinable iconButtonModifier$iv$iv = ModifierExtensions.paddingAll(onUpButtonClick$core, 20.0f);
+          Combinable iconButtonModifier$iv$iv = PaddingModifiers.paddingAll(onUpButtonClick$core, 20.0f);
 
           IconButton.draw(painter, null, iconButtonModifier$iv$iv, iconButtonColors$iv$iv, $composer, 440, 0);
 
@@ -196,7 +196,7 @@ public final class JukeboxStatusContent implements Invocable2 {
 
           long iconButtonColors$iv$iv1 = colors.dim;
 
-          Combinable iconButtonModifier$iv$iv1 = ModifierExtensions.paddingAll(
+          Combinable iconButtonModifier$iv$iv1 = PaddingModifiers.paddingAll(
             onUpButtonClick$core,
             18.0f
           );
@@ -252,7 +252,7 @@ public final class JukeboxStatusContent implements Invocable2 {
         NowPlayingParser.emitUnit($composer);
         NowPlayingParser.emitIfChanged(setModifier, $composer, materializeModifier2);
 
-        Combinable circularProgressModifier$iv$iv = ModifierExtensions.paddingAll(
+        Combinable circularProgressModifier$iv$iv = PaddingModifiers.paddingAll(
           onUpButtonClick$core,
           18.0f
         );

@@ -54,7 +54,7 @@ public final class MediaControlsContent implements Invocable2 {
                 UiComposer composer = (UiComposer) id;
 
                 // Kind 1 always renders and ignores value.
-                PlayerBar.render(playing, options, metaState, a, b, c, composer, ChangeFlags.updated(196609));
+                PlayerBar.render(playing, options, metaState, a, b, c, composer, ChangedFlags.update(196609));
 
                 return unit;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
 import java.lang.invoke.VarHandle;
 
 public abstract class OwnerRequestCardKt
@@ -46,7 +48,7 @@ public abstract class OwnerRequestCardKt
                 return;
             }
             final AwowColors colors = (AwowColors)composer.consume(ColorPacker.colorFormat);
-            LoopTransition transition;
+            InfiniteTransition transition;
             if ((Boolean)composer.consume(LocalFlag.KEY)) {
                 composer.beginGroup(-1980752885);
                 composer.endGroup(false);
@@ -54,7 +56,7 @@ public abstract class OwnerRequestCardKt
             }
             else {
                 composer.beginGroup(351747101);
-                transition = LoopAnimations.remember(composer);
+                transition = qd8.c(composer);
                 composer.endGroup(false);
             }
             br6 alpha;
@@ -65,7 +67,7 @@ public abstract class OwnerRequestCardKt
             }
             else {
                 composer.beginGroup(351749326);
-                alpha = LoopAnimations.animateValue(transition, 0.35f, 1.0f, AnimatableSpringKt.repeatSpec(AnimatableSpringKt.springSpec(1100, 6, null), RepeatStyle.Reverse, 4), composer, 29112);
+                alpha = qd8.a(transition, 0.35f, 1.0f, oa9.b(AnimatableSpringKt.springSpec(1100, 6, null), RepeatMode.Reverse, 4), composer, 29112);
                 composer.endGroup(false);
             }
             if (alpha == null) {
@@ -81,7 +83,7 @@ public abstract class OwnerRequestCardKt
             }
             else {
                 composer.beginGroup(351755054);
-                scale = LoopAnimations.animateValue(transition, 1.0f, 1.18f, AnimatableSpringKt.repeatSpec(AnimatableSpringKt.springSpec(1100, 6, null), RepeatStyle.Reverse, 4), composer, 29112);
+                scale = qd8.a(transition, 1.0f, 1.18f, oa9.b(AnimatableSpringKt.springSpec(1100, 6, null), RepeatMode.Reverse, 4), composer, 29112);
             }
             composer.endGroup(false);
             if (scale == null) {
