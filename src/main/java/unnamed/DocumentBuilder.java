@@ -68,7 +68,7 @@ public final class DocumentBuilder {
 
                             if (!bundle.containsKey(key)) {
                                 // Nested documents keep their extras under a property path key.
-                                if (bundle.containsKey(PairingScreens2.propertyPath(key))) {
+                                if (bundle.containsKey(AppFunctionDataKeys.propertyPath(key))) {
                                     continue;
                                 }
                                 ErrorReporter.throwIllegalArgument(Strings.join5("Missing required property: '", key, "' for object '", this.schemaName, "'"));
@@ -125,7 +125,7 @@ public final class DocumentBuilder {
         // An empty extras bundle is not stored, so no path key appears for it.
         if (!bundle.isEmpty()) {
             Bundle extras = this.extras;
-            String key = PairingScreens2.propertyPath(name);
+            String key = AppFunctionDataKeys.propertyPath(name);
             extras.putBundle(key, bundle);
         }
     }

@@ -22,7 +22,7 @@ public abstract class AttributionContexts {
         int hashCode2 = 0;
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 34) {
-            hashCode2 = AccessibilityCompat.getDeviceId(context);
+            hashCode2 = DeviceContexts.getDeviceId(context);
         }
         String attributeTag = context.getAttributionTag();
         Object[] formatArgs = new Object[3];
@@ -49,7 +49,7 @@ public abstract class AttributionContexts {
             if (input == null) {
                 HashMap contextCacheForHash = contextCache;
                 if (sdkInt >= 34) {
-                    applicationContext = AccessibilityCompat.createDeviceContext(AccessibilityCompat.getDeviceId(context), applicationContext);
+                    applicationContext = DeviceContexts.createDeviceContext(DeviceContexts.getDeviceId(context), applicationContext);
                 }
                 String attributionTag1 = context.getAttributionTag();
                 // An attribution context is created only when the tags differ.
