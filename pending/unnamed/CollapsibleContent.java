@@ -61,7 +61,7 @@ public final class CollapsibleContent implements Invocable2 {
                     composer.updateRememberedValue(action);
                 }
                 Content onToggle = (Content) action;
-                ToggleControls.toggle(RootModifier.INSTANCE, onToggle, active, composer, 6);
+                ToggleControls.toggle(ColorTokens.INSTANCE, onToggle, active, composer, 6);
                 // true closes the row node, then false closes the surrounding replace group. This
                 // order must match the opening order.
                 composer.endGroup(true);

@@ -28,7 +28,7 @@ public final class EqualizerContent implements Invocable2 {
         UnitValue unit = UnitValue.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
         NodeConstructor nodeFactory = LayoutNodes.CONSTRUCTOR;
-        ComposerEmptyModifier modifier = ComposerEmptyModifier.INSTANCE;
+        ColorTokens modifier = ColorTokens.INSTANCE;
         // kind 0 draws the band sliders, any other kind the preset list around them
         switch (b2) {
             case 0:

@@ -39,7 +39,7 @@ public final class HostModeContent implements Invocable2 {
         byte selector = kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object empty = ComposerDefaults.EMPTY;
-        RootModifier root = RootModifier.INSTANCE;
+        ColorTokens root = ColorTokens.INSTANCE;
         switch (selector) {
             case 0:
                 {

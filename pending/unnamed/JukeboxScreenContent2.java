@@ -48,7 +48,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                     String key = (String) this.key;
                     MutableState2 state = this.state;
                     PresetRemover remover = (PresetRemover) this.remover;
-                    ColumnContentScope columnScope = (ColumnContentScope) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // The body runs only when the changed flags require it. Otherwise
@@ -165,11 +165,11 @@ public final class JukeboxScreenContent2 implements TriFunction {
                     Function1 onContact = (Function1) this.scope;
                     AwowColors colors = this.colors;
                     Function0 action = this.action;
-                    CrashReportState crashReports = (CrashReportState) this.target;
+                    StateHolder7 crashReports = (StateHolder7) this.target;
                     MutableState2 state = this.state;
                     SupportModel model = (SupportModel) this.key;
                     Function1 onSelect = (Function1) this.remover;
-                    ColumnContentScope columnScope = (ColumnContentScope) obj;
+                    ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {

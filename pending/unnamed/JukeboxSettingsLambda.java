@@ -38,7 +38,7 @@ public final class JukeboxSettingsLambda implements TriFunction {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
         Object empty = SlotDefaults.EMPTY;
-        Dimensions base = Dimensions.INSTANCE;
+        ColorTokens base = ColorTokens.INSTANCE;
         switch (b) {
             case 0: {
                 AwowColors awowColors = this.colors;
