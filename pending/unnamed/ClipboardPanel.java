@@ -85,7 +85,7 @@ public final class ClipboardPanel implements Invocable2 {
     public final Object invoke(Object o, Object o1) {
         UnitValue unit = UnitValue.INSTANCE;
         Object empty = ComposerEmpty.EMPTY;
-        Combinable modifier = Combinables.NONE;
+        Combinable modifier = ColorTokens.INSTANCE;
         switch (this.mode) {
             case 0: {
                 JukeboxSession2 owner = this.owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.internal.Symbol;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
@@ -87,7 +88,7 @@ public abstract class DispatchedTask extends SchedulerTask {
             // The job is consulted only without a stored exception and in modes 1 or 2. An
             // inactive job then overrides the stored result.
             if (exception == null && (this.mode == 1 || this.mode == 2)) {
-               job = (CoroutineJob)currentContext.get(ComponentImpl.JOB_KEY);
+               job = (CoroutineJob)currentContext.get(Job.Key);
             }
 
             if (job != null && !job.isActive()) {

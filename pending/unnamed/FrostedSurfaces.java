@@ -48,7 +48,7 @@ public abstract class FrostedSurfaces {
             Object cached = composer.rememberedValue();
             // The tint function is rebuilt only when an input changed or nothing is remembered
             // yet. Otherwise the same instance is reused across recompositions.
-            if (invalid || cached == SlotMarkers.EMPTY) {
+            if (invalid || cached == ComposerEmpty.EMPTY) {
                 TintFunction tintFunction = new TintFunction();
                 cached = tintFunction;
                 tintFunction.isDark = isDark;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.TransformedText;
 import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +116,7 @@ public final class JukeboxScreen3 implements Invocable2 {
 
         errorMessage.lastKey = statusText;
 
-        MappedText transformed = ModifierFactory.create(additionalContent, onError.style);
+        TransformedText transformed = ModifierFactory.create(additionalContent, onError.style);
 
         Combinable scrollModifier;
         int ordinal = qs.ordinal();

@@ -37,7 +37,7 @@ public final class JukeboxSettingsLambda implements TriFunction {
     public final Object apply3(Object scope, Object composerArg, Object changedArg) {
         byte b = this.kind;
         UnitValue unit = UnitValue.INSTANCE;
-        Object empty = SlotDefaults.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         ColorTokens base = ColorTokens.INSTANCE;
         switch (b) {
             case 0: {

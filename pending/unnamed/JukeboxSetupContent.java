@@ -93,7 +93,7 @@ public final class JukeboxSetupContent implements Invocable2 {
                             boolean connected = (Boolean) readyForNetwork.getValue();
                             boolean changed = composer.changed(tokenStore) | composer.changed(controller) | composer.changed(clock);
                             Object remembered = composer.storedValue();
-                            if (changed || remembered == ComposerSentinel.EMPTY) {
+                            if (changed || remembered == ComposerEmpty.EMPTY) {
                                 KeyboardControllerImpl keyboardControllerImpl = new KeyboardControllerImpl((byte) 2);
                                 remembered = keyboardControllerImpl;
                                 keyboardControllerImpl.session = sessionState;
