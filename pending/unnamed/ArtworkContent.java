@@ -45,7 +45,7 @@ public final class ArtworkContent implements Invocable2 {
             // The key is UnitValue.INSTANCE, which is the same on every call.
             Modifier3 pointerModifier = PointerInputModifiers.pointerInput(flaggedModifier, UnitValue.INSTANCE, (PointerInputEventHandler) rememberedHandler);
             // Box measure policy aligned top-start.
-            IntrinsicsPolicy measurePolicy = Arrangement2.boxMeasurePolicy(Policies.topStart, true);
+            MeasurePolicies measurePolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.topStart, true);
             int hashCode = Long.hashCode(composer.U);
             ComposerContext currentContext = composer.m();
             Modifier3 boxModifier = nn9.c(composer, pointerModifier);

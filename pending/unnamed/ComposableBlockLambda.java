@@ -28,7 +28,7 @@ public final class ComposableBlockLambda implements Invocable2 {
                 // shouldExecute may skip the body. skipToGroupEnd then keeps the slot table
                 // aligned.
                 int changedBits = intValue & 3;
-                HorizontalBias2 horizontalBias2 = Policies.verticalTop;
+                HorizontalBias2 horizontalBias2 = AlignmentCompanion.horizontalStart;
                 Integer num = 6;
                 if (composer.shouldExecute(intValue & 1, changedBits != 2)) {
                     ColorTokens colorTokens = ColorTokens.DEFAULT;
@@ -37,7 +37,7 @@ public final class ComposableBlockLambda implements Invocable2 {
                     // The full-width padded column is tagged "onb.actions" so it can be found by
                     // that name.
                     Combinable taggedModifier = FrameClockUtils.withName(Spacing.padding(modifier, 0.0f, 8.0f, 0.0f, 6.0f, 5), "onb.actions");
-                    HorizontalBias2 horizontalBias22 = Policies.verticalCenter;
+                    HorizontalBias2 horizontalBias22 = AlignmentCompanion.horizontalCenter;
                     RowLayout columnLayout = RowLayouts.policy(Arrangements.standard, horizontalBias22, composer, 48);
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
                     ComposerContext c = composer.getCurrentCompositionLocalMap();
@@ -71,7 +71,7 @@ public final class ComposableBlockLambda implements Invocable2 {
                         Combinable rowModifier = Sizing.fillMaxWidth(Sizing.paddingHorizontalDefault(colorTokens, 0.0f, 560.0f, 1), 1.0f);
                         // Row children are spaced 10 apart. The trailing 54 is the changed-flags
                         // argument for that call.
-                        tu5 rowPolicy = StateCache.remember(Arrangements.spaced(10.0f), Policies.horizontalCenter, composer, 54);
+                        tu5 rowPolicy = StateCache.remember(Arrangements.spaced(10.0f), AlignmentCompanion.centerVertically, composer, 54);
                         int hashCode2 = Long.hashCode(composer.compositeKeyHash);
                         ComposerContext c2 = composer.getCurrentCompositionLocalMap();
                         Combinable rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -28,7 +28,7 @@ public final class DeckRowContent implements TriFunction {
         DeckUiState deckState = state;
         int currentLevel = level;
         boolean isExpanded = expanded;
-        HorizontalAlignment horizontalCenter = Policies.horizontalCenter;
+        HorizontalAlignment horizontalCenter = AlignmentCompanion.horizontalCenter;
         // When the caller sent no bits for index (changed & 6 == 0), the composer is asked: 4
         // records a change and 2 records none.
         int i3 = changed & 6;

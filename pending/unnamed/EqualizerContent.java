@@ -68,7 +68,7 @@ public final class EqualizerContent implements Invocable2 {
                         // The whole row gets 2 units of vertical padding.
                         Combinable rowModifier = Spacing.withVerticalPadding(bandsModifier.andThen(scrollModifier), 0.0F, 2.0F, 1);
                         // Columns are spaced 6 units apart and packed toward the end.
-                        tu5 rowPolicy = StateCache.remember(RowSpacing.of(6.0F), Policies.horizontalEnd, composer, 54);
+                        tu5 rowPolicy = StateCache.remember(Arrangements.spaced(6.0F), AlignmentCompanion.bottom, composer, 54);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ComposerContext locals = composer.getCompositionLocals();
                         Combinable materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -114,7 +114,7 @@ public final class EqualizerContent implements Invocable2 {
                                 columnModifier = new FillModifier(1.0F, true);
                             }
                             HorizontalBias verticalCenter = Policies.verticalCenter;
-                            RowLayout columnPolicy = RowLayouts.rowPolicy(RowSpacing.of(6.0F), verticalCenter, composer, 54);
+                            RowLayout columnPolicy = RowLayouts.rowPolicy(Arrangements.spaced(6.0F), verticalCenter, composer, 54);
                             int columnHash = Long.hashCode(composer.compositionId);
                             ComposerContext columnLocals = composer.getCompositionLocals();
                             Combinable columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -130,7 +130,7 @@ public final class EqualizerContent implements Invocable2 {
                             BuilderKt.updateComposite(columnHash, composer, setCompositeHash, composer);
                             NowPlayingParser.emitIfChanged(setModifier, composer, columnMaterialized);
                             Combinable gainBoxModifier = FillAndPaddingModifiers.paddingTopBottomDefault(modifier, 14.0F, 0.0F, 2);
-                            Alignment center = Policies.center;
+                            Alignment center = AlignmentCompanion.center;
                             MeasurePolicies gainBoxPolicy = Arrangement2.boxPolicy(center, false);
                             int gainBoxHash = Long.hashCode(composer.compositionId);
                             ComposerContext gainBoxLocals = composer.getCompositionLocals();
@@ -229,7 +229,7 @@ public final class EqualizerContent implements Invocable2 {
                     Density2 density = this.density;
                     GroupComposer composer = (GroupComposer) obj;
                     int changedFlags = (Integer) obj2;
-                    RowArrangement horizontalStart = Policies.horizontalStart;
+                    VerticalBias horizontalStart = AlignmentCompanion.verticalTop;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                         Combinable presetsModifier = TagModifiers.withName(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F), "sound.presets");
                         // The semantics object depends only on active, so it is rebuilt only when
@@ -254,7 +254,7 @@ public final class EqualizerContent implements Invocable2 {
                         // scroll, then 2 units of vertical padding.
                         Combinable rowModifier = Spacing.withVerticalPadding(UriUtils2.padWithAlignment(ViewStateUtils.keyModifier(withContext, (Invocable1) keyHandler),
                                 UriUtils2.getOrCreateState((Composer) composer), false), 0.0F, 2.0F, 1);
-                        tu5 rowPolicy = StateCache.remember(RowSpacing.of(8.0F), horizontalStart, composer, 6);
+                        tu5 rowPolicy = StateCache.remember(Arrangements.spaced(8.0F), horizontalStart, composer, 6);
                         int hashCode = Long.hashCode(composer.compositionId);
                         ComposerContext locals = composer.getCompositionLocals();
                         Combinable materialized = ModifierMaterializer.materialize(composer, rowModifier);

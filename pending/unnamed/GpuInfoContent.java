@@ -33,7 +33,7 @@ public final class GpuInfoContent implements TriFunction {
 		ConstraintsScope scope = (ConstraintsScope) obj;
 		Composer composer = (Composer) obj2;
 		int intValue = (Integer) obj3;
-		VerticalBias columnAlignment = Policies.verticalTop;
+		VerticalBias columnAlignment = AlignmentCompanion.verticalTop;
 		// If bits 6 carry no change state for the scope, the composer is asked now: 4 means
 		// changed, 2 means unchanged.
 		if ((intValue & 6) == 0) {
@@ -85,7 +85,7 @@ public final class GpuInfoContent implements TriFunction {
 					composer.updateRememberedValue(remembered);
 				}
 				Modifier3 outerModifier = RequestUtils.withCallback(paddedModifier, (Function1) remembered);
-				BoxPolicy outerPolicy = Arrangement2.boxPolicy(Policies.topCenter, false);
+				BoxPolicy outerPolicy = Arrangement2.boxPolicy(AlignmentCompanion.topCenter, false);
 				int outerHash = Long.hashCode(composer.compoundKeyHash);
 				ComposerContext outerLocals = composer.currentLocals();
 				Modifier3 outerMaterialized = ModifierExt.materialize(composer, outerModifier);

@@ -35,7 +35,7 @@ public final class HostAskAction implements Invocable2 {
                     VarHandle.storeStoreFence();
                     // This branch passes this.content straight through as the click handler
                     // instead of remembering a wrapper.
-                    ChangedFlags.button(onClick, modifier, false, null, null, null, Animation2.rememberLambda(-1617538871, label, composer), composer, 805306416, 508);
+                    cf9.h(onClick, modifier, false, null, null, null, Animation2.rememberLambda(-1617538871, label, composer), composer, 805306416, 508);
                 }
                 else {
                     // Skips the whole group, so none of the button's slots are touched on this
@@ -73,7 +73,7 @@ public final class HostAskAction implements Invocable2 {
                     VarHandle.storeStoreFence();
                     // Unlike branch 0, no modifier is passed here, and both the call constant and
                     // the final mask differ.
-                    ChangedFlags.button(onClick, null, false, null, null, null, Animation2.rememberLambda(1474369083, label, composer2), composer2, 805306368, 510);
+                    cf9.h(onClick, null, false, null, null, null, Animation2.rememberLambda(1474369083, label, composer2), composer2, 805306368, 510);
                 }
                 else {
                     composer2.skipToGroupEnd();

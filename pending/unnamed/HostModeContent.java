@@ -91,7 +91,7 @@ public final class HostModeContent implements Invocable2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(action);
                         }
-                        ChangedFlags.button((Content) action, TestTags.tag(root, "queueme.playnow.yes"), false, null, null,
+                        cf9.h((Content) action, TestTags.tag(root, "queueme.playnow.yes"), false, null, null,
                                 null, ButtonLabels.PLAY_NOW, composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class HostModeContent implements Invocable2 {
                                 ? "GAME ON: scores, teams and a champion. Everyone who scans joins the game."
                                 : "PICK A SONG: drop in, sing solo or a duet, take turns. Cheer, crowd meter, lighters and effects all work.";
                         TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
-                        TextBlocks.text(description, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.text(description, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 0, 0, 131066);
                         // The setup panel shows only while setupOpen is true and no game is
                         // running. The else branch opens an empty replace group so both paths keep
@@ -254,7 +254,7 @@ public final class HostModeContent implements Invocable2 {
                                 String capitalized = lower.length() > 0
                                         ? String.valueOf(lower.charAt(0)).toUpperCase(locale) + lower.substring(1) : lower;
                                 TextStyle descriptionStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
-                                TextBlocks.text(capitalized, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false,
+                                Texts.text(capitalized, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false,
                                         0, 0, descriptionStyle, composer, 0, 0, 131066);
                             }
                             composer.endGroup(false);
@@ -387,7 +387,7 @@ public final class HostModeContent implements Invocable2 {
                                     ". To change the style, end this game first.");
                             LocalKey themeKey = ThemedComposables.ThemeLocal;
                             TextStyle noticeStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.body;
-                            TextBlocks.text(notice, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            Texts.text(notice, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     noticeStyle, composer, 0, 0, 131066);
                             // The rules line and button appear only with teams and a non-null game
                             // that is on and not in its ending phase.
@@ -405,7 +405,7 @@ public final class HostModeContent implements Invocable2 {
                                     String rulesSummary = activeRules.describe(Objects2.equal(game.style, "teams"));
                                     TextStyle labelStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.label;
                                     FontWeights weight = FontWeights.EMPHASIS;
-                                    TextBlocks.text(rulesSummary, null, colors.dim, 0L, null, weight, null, 0L, null, 0L, 0,
+                                    Texts.text(rulesSummary, null, colors.dim, 0L, null, weight, null, 0L, null, 0L, 0,
                                             false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
                                 }
                                 composer.endGroup(false);

@@ -123,7 +123,7 @@ public final class JukeboxSettingsLambda implements TriFunction {
                     changed |= composer.changedInstance(modifier) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                    LayoutPolicy policy = Arrangement2.policyFor(Policies.topStart, false);
+                    LayoutPolicy policy = Arrangement2.policyFor(AlignmentCompanion.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalMap locals = composer.currentLocals();
                     Modifier materialized = BoxScope.materialize(composer, modifier);

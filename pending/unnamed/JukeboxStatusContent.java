@@ -50,7 +50,7 @@ public final class JukeboxStatusContent implements Invocable2 {
 
     // Both non-error rows center their children vertically with this alignment; the problem row
     // aligns to the top instead.
-    VerticalBias end = Policies.horizontalCenter;
+    VerticalBias end = AlignmentCompanion.centerVertically;
 
     // When the composer reports nothing to redo, the whole body is skipped and the previous output
     // stays.
@@ -71,7 +71,7 @@ public final class JukeboxStatusContent implements Invocable2 {
           $composer.startReplaceGroup(-448916381);
 
           dp horizontalArrangement$spacedBy$1 = Arrangements.spacedBy(10.0f);
-          VerticalBias top = Policies.top;
+          VerticalBias top = AlignmentCompanion.top;
           // Only the problem row carries a test tag ("sing.pick.problem").
           Combinable taggedModifier = TestTags.testTag(onUpButtonClick$core, "sing.pick.problem");
           tu5 rowMeasurePolicy = StateCache.remember(horizontalArrangement$spacedBy$1, top, $composer, 54);

@@ -77,7 +77,7 @@ public final class NameEntryContent implements TriFunction {
 				OnboardingScreens.inputField(v, onNameChange, "Your name", fieldModifier, null, false, 0, 2, 7, (Content) onDone, false, null, false, c2, 113249664, 0, 7280);
 				String deviceKind = PairingStrings.deviceKind;
 				PlaybackOptions l = ((MaterialThemeValues) c2.k(ThemedComposables.ThemeLocal)).typography.bodySmall;
-				TextBlocks.text("Letters, numbers, spaces and dashes, up to 20. You can change it later in Set up.", null,
+				Texts.text("Letters, numbers, spaces and dashes, up to 20. You can change it later in Set up.", null,
 						theme2.secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, l, c2, 0, 0, 131066);
 			} else {
 				c2.V();
