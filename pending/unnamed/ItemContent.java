@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -82,7 +84,7 @@ public final class ItemContent implements Invocable2 {
                 }
                 composer.updateRememberedValue(rememberedExit);
             }
-            ExitMotion exit = (ExitMotion) rememberedExit;
+            ExitTransition exit = (ExitTransition) rememberedExit;
             Object rememberedFlags = composer.rememberedValue();
             // The flags object is created once and kept; its two states are updated on every pass
             // instead of being replaced.
@@ -97,7 +99,7 @@ public final class ItemContent implements Invocable2 {
                 composer.updateRememberedValue(rememberedFlags);
             }
             ItemFlags flags = (ItemFlags) rememberedFlags;
-            EnterMotion enter = bundle.enter;
+            EnterTransition enter = bundle.enter;
             float zIndex = bundle.zIndexState.getFloatValue();
             ItemModifierElement element = new ItemModifierElement();
             element.zIndex = zIndex;
