@@ -13,7 +13,7 @@ public final class ChainedNode extends ModifierNode implements ValueProvider2, G
     public GestureListener next;
     public long stamp = 0;
 
-    public ChainedNode(SwitchLambda owner, int i) {
+    public ChainedNode(i42 owner, int i) {
         // When bit 2 of i is set, the passed owner is dropped and the field stays null.
         owner = (i & 2) != 0 ? null : owner;
         this.owner = owner;

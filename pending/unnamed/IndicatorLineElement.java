@@ -91,7 +91,7 @@ public final class IndicatorLineElement extends AbstractTreeBuilder {
       // running. A source change alone does not set the flag.
       if (model.dataSource != interactionSource) {
          model.dataSource = interactionSource;
-         Completion job = model.job;
+         Job job = model.job;
          if (job != null) {
             job.cancel(null);
          }
