@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * createRoot builds a fresh LoadableViewModel. bind pushes later values into an existing one and
