@@ -11,7 +11,7 @@ public final class KeyHolder extends AbstractTreeBuilder {
     }
 
     @Override
-    public final TreeNode createRoot() {
+    public final ModifierNode createRoot() {
         return this.owner.rootNode;
     }
 
@@ -22,7 +22,7 @@ public final class KeyHolder extends AbstractTreeBuilder {
     }
 
     @Override
-    public final void bind(TreeNode node) {
+    public final void bind(ModifierNode node) {
         // only checks that the node has the expected type
         TargetNode targetNode = (TargetNode) node;
     }
