@@ -59,7 +59,7 @@ public final class GpuInfoContent implements TriFunction {
 				// reuse the other branch's slots.
 				composer.startReplaceGroup(-615079679);
 				Modifier3 rowModifier = SizeModifiers.fillMaxSize(base, 1.0f);
-				RowPolicy rowPolicy = RowPolicies.of(Arrangements.rowArrangement, Policies.rowAlignment, composer, 0);
+				RowPolicy rowPolicy = RowPolicies.of(Arrangements.rowArrangement, AlignmentCompanion.rowAlignment, composer, 0);
 				int rowHash = Long.hashCode(composer.compoundKeyHash);
 				ComposerContext rowLocals = composer.currentLocals();
 				Modifier3 rowMaterialized = ModifierExt.materialize(composer, rowModifier);

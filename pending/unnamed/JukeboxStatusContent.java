@@ -77,7 +77,7 @@ public final class JukeboxStatusContent implements Invocable2 {
           tu5 rowMeasurePolicy = StateCache.remember(horizontalArrangement$spacedBy$1, top, $composer, 54);
           int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
           ComposerContext currentCompositionLocalMap = $composer.currentLocals();
-          Combinable materializeModifier = Defaults5.materialize($composer, taggedModifier);
+          Combinable materializeModifier = ModifierExt.materialize($composer, taggedModifier);
 
           // A node is created only while inserting; otherwise the existing one is reused. The
           // setters below apply a value only when it differs from the stored one.
@@ -178,7 +178,7 @@ public final class JukeboxStatusContent implements Invocable2 {
           tu5 rowMeasurePolicy1 = StateCache.remember(horizontalArrangement$spacedBy$2, end, $composer, 54);
           int compositeKeyHash1 = Long.hashCode($composer.compoundKeyHash);
           ComposerContext currentCompositionLocalMap1 = $composer.currentLocals();
-          Combinable materializeModifier1 = Defaults5.materialize($composer, onUpButtonClick$core);
+          Combinable materializeModifier1 = ModifierExt.materialize($composer, onUpButtonClick$core);
 
           $composer.startReusableNode();
           if ($composer.inserting) {
@@ -238,7 +238,7 @@ public final class JukeboxStatusContent implements Invocable2 {
         tu5 rowMeasurePolicy2 = StateCache.remember(horizontalArrangement$spacedBy$3, end, $composer, 54);
         int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
         ComposerContext currentCompositionLocalMap2 = $composer.currentLocals();
-        Combinable materializeModifier2 = Defaults5.materialize($composer, onUpButtonClick$core);
+        Combinable materializeModifier2 = ModifierExt.materialize($composer, onUpButtonClick$core);
 
         $composer.startReusableNode();
         if ($composer.inserting) {
