@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 import java.lang.invoke.VarHandle;
 
 /**
@@ -12,7 +13,7 @@ public final class ChainedNode extends ModifierNode implements ValueProvider2, G
     public GestureListener next;
     public long stamp = 0;
 
-    public ChainedNode(SwitchLambda owner, int i) {
+    public ChainedNode(i42 owner, int i) {
         // When bit 2 of i is set, the passed owner is dropped and the field stays null.
         owner = (i & 2) != 0 ? null : owner;
         this.owner = owner;
@@ -153,7 +154,7 @@ public final class ChainedNode extends ModifierNode implements ValueProvider2, G
         VarHandle.storeStoreFence();
         // This node is visited first; descendants are walked only when that visit returns
         // ContinueTraversal.
-        if (wrappedRequest.visit(this) != TraversalAction.ContinueTraversal) {
+        if (wrappedRequest.visit(this) != TraverseDescendantsAction.ContinueTraversal) {
             return;
         }
         Objects2.traverseDescendants(this, wrappedRequest);

@@ -33,7 +33,7 @@ public final class GpuInfoContent implements TriFunction {
 		ConstraintsScope scope = (ConstraintsScope) obj;
 		Composer composer = (Composer) obj2;
 		int intValue = (Integer) obj3;
-		VerticalBias columnAlignment = Policies.verticalTop;
+		VerticalBias columnAlignment = AlignmentCompanion.verticalTop;
 		// If bits 6 carry no change state for the scope, the composer is asked now: 4 means
 		// changed, 2 means unchanged.
 		if ((intValue & 6) == 0) {
@@ -59,7 +59,7 @@ public final class GpuInfoContent implements TriFunction {
 				// reuse the other branch's slots.
 				composer.startReplaceGroup(-615079679);
 				Modifier3 rowModifier = SizeModifiers.fillMaxSize(base, 1.0f);
-				RowPolicy rowPolicy = RowPolicies.of(Arrangements.rowArrangement, Policies.rowAlignment, composer, 0);
+				RowPolicy rowPolicy = RowPolicies.of(Arrangements.rowArrangement, AlignmentCompanion.rowAlignment, composer, 0);
 				int rowHash = Long.hashCode(composer.compoundKeyHash);
 				ComposerContext rowLocals = composer.currentLocals();
 				Modifier3 rowMaterialized = ModifierExt.materialize(composer, rowModifier);
@@ -85,7 +85,7 @@ public final class GpuInfoContent implements TriFunction {
 					composer.updateRememberedValue(remembered);
 				}
 				Modifier3 outerModifier = RequestUtils.withCallback(paddedModifier, (Function1) remembered);
-				BoxPolicy outerPolicy = Arrangement2.boxPolicy(Policies.topCenter, false);
+				BoxPolicy outerPolicy = Arrangement2.boxPolicy(AlignmentCompanion.topCenter, false);
 				int outerHash = Long.hashCode(composer.compoundKeyHash);
 				ComposerContext outerLocals = composer.currentLocals();
 				Modifier3 outerMaterialized = ModifierExt.materialize(composer, outerModifier);

@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.Job;
 
 /**
  * createRoot builds a fresh LoadableViewModel. bind pushes later values into an existing one and
@@ -91,7 +94,7 @@ public final class IndicatorLineElement extends AbstractTreeBuilder {
       // running. A source change alone does not set the flag.
       if (model.dataSource != interactionSource) {
          model.dataSource = interactionSource;
-         Completion job = model.job;
+         Job job = model.job;
          if (job != null) {
             job.cancel(null);
          }

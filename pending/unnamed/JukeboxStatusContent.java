@@ -50,7 +50,7 @@ public final class JukeboxStatusContent implements Invocable2 {
 
     // Both non-error rows center their children vertically with this alignment; the problem row
     // aligns to the top instead.
-    VerticalBias end = Policies.horizontalCenter;
+    VerticalBias end = AlignmentCompanion.centerVertically;
 
     // When the composer reports nothing to redo, the whole body is skipped and the previous output
     // stays.
@@ -71,13 +71,13 @@ public final class JukeboxStatusContent implements Invocable2 {
           $composer.startReplaceGroup(-448916381);
 
           dp horizontalArrangement$spacedBy$1 = Arrangements.spacedBy(10.0f);
-          VerticalBias top = Policies.top;
+          VerticalBias top = AlignmentCompanion.top;
           // Only the problem row carries a test tag ("sing.pick.problem").
           Combinable taggedModifier = TestTags.testTag(onUpButtonClick$core, "sing.pick.problem");
           tu5 rowMeasurePolicy = StateCache.remember(horizontalArrangement$spacedBy$1, top, $composer, 54);
           int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
           ComposerContext currentCompositionLocalMap = $composer.currentLocals();
-          Combinable materializeModifier = Defaults5.materialize($composer, taggedModifier);
+          Combinable materializeModifier = ModifierExt.materialize($composer, taggedModifier);
 
           // A node is created only while inserting; otherwise the existing one is reused. The
           // setters below apply a value only when it differs from the stored one.
@@ -99,7 +99,7 @@ public final class JukeboxStatusContent implements Invocable2 {
 
           long iconButtonColors$iv$iv = colors.hot;
 
-          Combinable iconButtonModifier$iv$iv = ModifierExtensions.paddingAll(onUpButtonClick$core, 20.0f);
+          Combinable iconButtonModifier$iv$iv = PaddingModifiers.paddingAll(onUpButtonClick$core, 20.0f);
 
           IconButton.draw(painter, null, iconButtonModifier$iv$iv, iconButtonColors$iv$iv, $composer, 440, 0);
 
@@ -178,7 +178,7 @@ public final class JukeboxStatusContent implements Invocable2 {
           tu5 rowMeasurePolicy1 = StateCache.remember(horizontalArrangement$spacedBy$2, end, $composer, 54);
           int compositeKeyHash1 = Long.hashCode($composer.compoundKeyHash);
           ComposerContext currentCompositionLocalMap1 = $composer.currentLocals();
-          Combinable materializeModifier1 = Defaults5.materialize($composer, onUpButtonClick$core);
+          Combinable materializeModifier1 = ModifierExt.materialize($composer, onUpButtonClick$core);
 
           $composer.startReusableNode();
           if ($composer.inserting) {
@@ -196,7 +196,7 @@ public final class JukeboxStatusContent implements Invocable2 {
 
           long iconButtonColors$iv$iv1 = colors.dim;
 
-          Combinable iconButtonModifier$iv$iv1 = ModifierExtensions.paddingAll(
+          Combinable iconButtonModifier$iv$iv1 = PaddingModifiers.paddingAll(
             onUpButtonClick$core,
             18.0f
           );
@@ -238,7 +238,7 @@ public final class JukeboxStatusContent implements Invocable2 {
         tu5 rowMeasurePolicy2 = StateCache.remember(horizontalArrangement$spacedBy$3, end, $composer, 54);
         int compositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
         ComposerContext currentCompositionLocalMap2 = $composer.currentLocals();
-        Combinable materializeModifier2 = Defaults5.materialize($composer, onUpButtonClick$core);
+        Combinable materializeModifier2 = ModifierExt.materialize($composer, onUpButtonClick$core);
 
         $composer.startReusableNode();
         if ($composer.inserting) {
@@ -252,7 +252,7 @@ public final class JukeboxStatusContent implements Invocable2 {
         NowPlayingParser.emitUnit($composer);
         NowPlayingParser.emitIfChanged(setModifier, $composer, materializeModifier2);
 
-        Combinable circularProgressModifier$iv$iv = ModifierExtensions.paddingAll(
+        Combinable circularProgressModifier$iv$iv = PaddingModifiers.paddingAll(
           onUpButtonClick$core,
           18.0f
         );
