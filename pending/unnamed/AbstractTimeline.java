@@ -17,13 +17,39 @@ public abstract class AbstractTimeline {
 
     public abstract Object getUidOfPeriod(int index);
 
-    public abstract int getFirstWindowIndex(boolean shuffled);
+    public TimelinePeriod getPeriodByUid(Object uid, TimelinePeriod timelinePeriod) {
+        return getPeriod(getIndexOfPeriod(uid), timelinePeriod, true);
+    }
 
-    public abstract int getLastWindowIndex(boolean shuffled);
+    /** -1 when empty, else the first window in play order (0 without shuffle). */
+    public int getFirstWindowIndex(boolean shuffled) {
+        return isEmpty() ? -1 : 0;
+    }
 
-    public abstract int getNextWindowIndex(int index, int mode, boolean shuffled);
+    public int getLastWindowIndex(boolean shuffled) {
+        return isEmpty() ? -1 : getWindowCount() - 1;
+    }
 
-    public abstract int getPreviousWindowIndex(int index, int mode, boolean shuffled);
+    /** mode is the repeat mode: 0 off (-1 after the last window), 1 one (same window), 2 all (wraps). */
+    public int getNextWindowIndex(int index, int mode, boolean shuffled) {
+        if (mode == 1) {
+            return index;
+        }
+        if (index == getLastWindowIndex(shuffled)) {
+            return mode == 2 ? getFirstWindowIndex(shuffled) : -1;
+        }
+        return index + 1;
+    }
+
+    public int getPreviousWindowIndex(int index, int mode, boolean shuffled) {
+        if (mode == 1) {
+            return index;
+        }
+        if (index == getFirstWindowIndex(shuffled)) {
+            return mode == 2 ? getLastWindowIndex(shuffled) : -1;
+        }
+        return index - 1;
+    }
 
     public final boolean isEmpty() {
         return getWindowCount() == 0;

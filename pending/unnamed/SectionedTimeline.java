@@ -9,7 +9,7 @@ import java.util.HashMap;
  * Flattens sections into windows and periods: each section is one window, and a section with no
  * periods still counts as one period.
  */
-public final class SectionedTimeline extends BaseTimeline
+public final class SectionedTimeline extends AbstractTimeline
 {
     public ImmutableList sections;
 
@@ -20,7 +20,7 @@ public final class SectionedTimeline extends BaseTimeline
     public HashMap indexByKey;
 
     @Override
-    public final int indexOfUid( Object uid )
+    public final int getIndexOfPeriod( Object uid )
     {
         Integer i = ( Integer ) this.indexByKey.get( uid );
 
@@ -28,7 +28,7 @@ public final class SectionedTimeline extends BaseTimeline
     }
 
     @Override
-    public final PeriodInfo fillPeriod( int periodIndex, PeriodInfo outP, boolean setIds )
+    public final TimelinePeriod getPeriod( int periodIndex, TimelinePeriod outP, boolean setIds )
     {
         // sectionIndex maps a flat period index to its section and sectionStart gives that
         // section's first flat index; e.g. starts {0,1,4}: period 5 is offset 1 in section 2.
@@ -46,7 +46,7 @@ public final class SectionedTimeline extends BaseTimeline
 
             // A section without periods is one period of offset plus duration, placed at minus the
             // start offset.
-            outP.set( u, id, sIdx, s.durationUs + s.startOffsetUs, -s.startOffsetUs, AdState.NONE, s.placeholder );
+            outP.set( u, id, sIdx, s.durationUs + s.startOffsetUs, -s.startOffsetUs, AdPlaybackState.f, s.placeholder );
         }
 
         else
@@ -60,27 +60,27 @@ public final class SectionedTimeline extends BaseTimeline
     }
 
     @Override
-    public final PeriodInfo fillPeriodByUid( Object uid, PeriodInfo outP )
+    public final TimelinePeriod getPeriodByUid( Object uid, TimelinePeriod outP )
     {
         Integer i = ( Integer ) this.indexByKey.get( uid );
 
         // An unknown uid throws a null error, unlike indexOfUid, which returns -1.
         i.getClass();
 
-        this.fillPeriod( i.intValue(), outP, true );
+        this.getPeriod( i.intValue(), outP, true );
 
         return outP;
     }
 
     @Override
-    public final int periodCount()
+    public final int getPeriodCount()
     {
         // Total flat period count across all sections.
         return this.sectionIndex.length;
     }
 
     @Override
-    public final Object periodUid( int periodIndex )
+    public final Object getUidOfPeriod( int periodIndex )
     {
         int sIdx = this.sectionIndex[ periodIndex ];
 
@@ -90,7 +90,7 @@ public final class SectionedTimeline extends BaseTimeline
     }
 
     @Override
-    public final WindowInfo fillWindow( int windowIndex, WindowInfo out )
+    public final TimelineWindow getWindow( int windowIndex, TimelineWindow out )
     {
         MediaSection s = ( MediaSection ) this.sections.get( windowIndex );
 
@@ -108,7 +108,7 @@ public final class SectionedTimeline extends BaseTimeline
     }
 
     @Override
-    public final int windowCount()
+    public final int getWindowCount()
     {
         return this.sections.size();
     }

@@ -55,4 +55,11 @@ public final class TimelineWindow {
         this.isPlaceholder = false;
         return this;
     }
+
+    /** The form that takes the manifest with the rest; isDynamic is not part of it and stays as it was. */
+    public final TimelineWindow set(Object uid, BundleSource timeline, Object manifest, long presentationStartTimeMs, long windowStartTimeMs, long windowDurationUs, boolean isSeekable, PlaybackWindowConfig liveConfiguration, long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex, long positionInFirstPeriodUs) {
+        set(uid, timeline, presentationStartTimeMs, windowStartTimeMs, windowDurationUs, isSeekable, this.isDynamic, liveConfiguration, defaultPositionUs, durationUs, firstPeriodIndex, lastPeriodIndex, positionInFirstPeriodUs);
+        this.manifest = manifest;
+        return this;
+    }
 }
