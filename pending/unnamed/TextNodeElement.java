@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.lang.invoke.VarHandle;
 
 public final class TextNodeElement extends AbstractTreeBuilder {
