@@ -27,7 +27,7 @@ public final class SegmentIndex {
         int size = list.size();
         int cumulative = 0;
         for (int idx = 0; idx < size; idx++) {
-            Segment seg = (Segment) segments.get(idx);
+            KeyedSegment seg = (KeyedSegment) segments.get(idx);
             map.put(seg.key, new OffsetEntry(idx, cumulative, seg.size));
             cumulative += seg.size;
         }
