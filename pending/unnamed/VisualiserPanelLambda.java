@@ -170,10 +170,10 @@ public final class VisualiserPanelLambda implements Invocable2 {
                      }
 
                      Modifier gridModifier = TestTags.withName(modifier, "viz.grid");
-                     RowLayout gridPolicy = RowLayouts.rowLayout(IntOffsetKt.getDp(8.0F), AlignmentCompanion.verticalTop, composer, 6);
+                     RowLayout gridPolicy = RowLayouts.rowLayout(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.verticalTop, composer, 6);
                      int gridKey = Long.hashCode(composer.compositeKey);
                      ComposerContext gridLocals = composer.currentLocalMap();
-                     Modifier gridMaterialized = ModifierFactory.composedModifier(composer, gridModifier);
+                     Modifier gridMaterialized = ModifierMaterializer.materialize(composer, gridModifier);
                      // Creates the layout node on insert and reuses the existing one otherwise.
                      // Each property is then emitted only if it changed.
                      composer.startNode();
@@ -197,10 +197,10 @@ public final class VisualiserPanelLambda implements Invocable2 {
                         Object next = rows.get(rowIndex);
                         rowIndex++;
                         List row = (List) next;
-                        RowMeasurePolicy rowPolicy = StateCache.remember(IntOffsetKt.getDp(8.0F), AlignmentCompanion.horizontalStart, composer, 6);
+                        RowMeasurePolicy rowPolicy = StateCache.remember(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.horizontalStart, composer, 6);
                         int rowKey = Long.hashCode(composer.compositeKey);
                         ComposerContext rowLocals = composer.currentLocalMap();
-                        Modifier rowMaterialized = ModifierFactory.composedModifier(composer, modifier);
+                        Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
                         composer.startNode();
                         if (composer.inserting) {
                            composer.createNode(applier);
@@ -276,10 +276,10 @@ public final class VisualiserPanelLambda implements Invocable2 {
                   }
 
                   Modifier rowModifier = SemanticsModifiers.semantics(modifier, true, (Function1) onRowFlag);
-                  RowMeasurePolicy rowPolicy = StateCache.remember(IntOffsetKt.getDp(10.0F), AlignmentCompanion.horizontalCenter, composer, 54);
+                  RowMeasurePolicy rowPolicy = StateCache.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.horizontalCenter, composer, 54);
                   int rowKey = Long.hashCode(composer.compositeKey);
                   ComposerContext rowLocals = composer.currentLocalMap();
-                  Modifier rowMaterialized = ModifierFactory.composedModifier(composer, rowModifier);
+                  Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(applier);
