@@ -322,7 +322,7 @@ public final class WorldStageComposable implements TriFunction {
           }
 
           // This box anchors the WORLDS label and its drop-down menu at top start.
-          final BoxMeasurePolicy menuBoxPolicy = Arrangement2.boxPolicy(Policies.topStart, false);
+          final BoxMeasurePolicy menuBoxPolicy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
           final int hashCode5 = Long.hashCode(composer.compoundKeyHash);
           final ComposerContext context5 = composer.currentLocalMap();
           final Combinable modifier9 = BoxScope.materialize(composer, a);
