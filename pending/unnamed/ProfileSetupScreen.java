@@ -139,8 +139,8 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
 
             // The body takes the remaining height and scrolls, so the title bar and the button
             // stay in place.
-            UiModifier bodyModifier = Scrolling.verticalScroll(new FillModifier(1.0F, false),
-                    Scrolling.rememberScrollState(composer), true);
+            UiModifier bodyModifier = ScrollModifiers.verticalScroll(new FillModifier(1.0F, false),
+                    ScrollModifiers.rememberScrollState(composer), true);
             ColumnPolicy bodyPolicy = ColumnLayouts.columnPolicy(Arrangements.spacedBy(10.0F), start, composer, 6);
             int bodyKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerContext bodyLocals = composer.currentLocalMap();
@@ -225,7 +225,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                 } else if (step.equals("Twists")) {
                     composer.startReplaceGroup(-1599934786);
                     TextStyleSpec hintStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.THEME)).typography.small;
-                    TextUi.text("Each one on or off. None is fine.", null, colors.muted, 0L, null, null, null, 0L, null,
+                    TextComposables.text("Each one on or off. None is fine.", null, colors.muted, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
                     kotlin.enums.EnumEntries twists = Twist.ENTRIES;
                     Iterator iterator = twists.iterator();
@@ -286,7 +286,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                 }
                 composer.endGroup(false);
                 TextStyleSpec noteStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.THEME)).typography.small;
-                TextUi.text("Everyone already in the party is in the game. Late joiners join the queue.", null,
+                TextComposables.text("Everyone already in the party is in the game. Late joiners join the queue.", null,
                         colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0,
                         131066);
                 // Closes the outer rounds group. The inner group was closed after the loop.
