@@ -70,7 +70,7 @@ public final class PlayerSurfaceContent implements Invocable2 {
                     ComposerContext j3 = child.currentLocals();
 
 
-                    Combinable dp = OutlinedDropdownMenu.resolveModifier(child, modifier2);
+                    Combinable dp = ClipKt.resolveModifier(child, modifier2);
 
                     Defaults5.DEFAULT.getClass();
                     // The node must be started before it is created or reused: a new one while
@@ -134,7 +134,7 @@ public final class PlayerSurfaceContent implements Invocable2 {
                     ComposerContext j3 = child.currentLocals();
 
 
-                    Combinable dp = OutlinedDropdownMenu.resolveModifier(child, modifier2);
+                    Combinable dp = ClipKt.resolveModifier(child, modifier2);
 
                     Defaults5.DEFAULT.getClass();
                     child.startReusableNode();
