@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.graphics.Shape;
 import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
 
@@ -231,7 +232,7 @@ public final class WorldStageComposable implements TriFunction {
 
           final Combinable modifier6 = FillAndPaddingModifiers.paddingAll(a, 48.0f);
           final long c = ColorFactory.withAlpha(ground, 0.55f);
-          final RectangleShape rectangle = DpFactory.rectangle;
+          final Shape rectangle = DpFactory.rectangle;
           final Combinable drawBehind = ShaderUtils.withSize(modifier6, c, rectangle);
           final Role role = Role.of(0);
           final boolean closeChanged = composer.changed(onClose);
@@ -429,7 +430,7 @@ public final class WorldStageComposable implements TriFunction {
           ComposeHelpers.setCompositeKeyHash(hashCode8, composer, setKeyHash, composer);
           NowPlayingParser.emitIfChanged(setModifier, composer, modifier13);
           // The icon comes from the current world, tinted with the accent colour.
-          final Painter2 worldIcon = IconPainter.painterResource(WorldIcons.iconFor(world), 0, composer);
+          final IconPainter worldIcon = IconPainter.painterResource(WorldIcons.iconFor(world), 0, composer);
           final long accent = awowColors.accent;
           IconButton.icon(worldIcon, null, FillAndPaddingModifiers.paddingAll(a, 16.0f), accent, composer, 440, 0);
           AppFonts.styledText(world.name, 12.0, awowColors.ink, null, null, 0.0, false, false, composer, 48, 248);
