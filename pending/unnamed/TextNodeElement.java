@@ -35,7 +35,7 @@ public final class TextNodeElement extends AbstractTreeBuilder {
         onRemove.textValue = textValue;
         onRemove.style = style;
         // Every new node starts its progress at zero.
-        onRemove.progress = FloatState.of(0f);
+        onRemove.progress = Animatables.create(0f);
         VarHandle.storeStoreFence();
         return onRemove;
     }

@@ -69,11 +69,11 @@ final class ThumbElement extends AbstractTreeBuilder {
       thumb.animationSpec = spec;
       // Animations are created lazily once a start value is known.
       if (thumb.secondaryAnimation == null && !Float.isNaN(thumb.secondaryStart)) {
-         thumb.secondaryAnimation = FloatState.of(thumb.secondaryStart);
+         thumb.secondaryAnimation = Animatables.create(thumb.secondaryStart);
       }
 
       if (thumb.primaryAnimation == null && !Float.isNaN(thumb.primaryStart)) {
-         thumb.primaryAnimation = FloatState.of(thumb.primaryStart);
+         thumb.primaryAnimation = Animatables.create(thumb.primaryStart);
       }
 
    }
