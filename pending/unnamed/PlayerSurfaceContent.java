@@ -64,13 +64,13 @@ public final class PlayerSurfaceContent implements Invocable2 {
                     Combinable modifier2 = ScaffoldMetrics.by(SelectableBorder.applyBorder(surface, width, flowCollector, Ripples.create(false, 0L, theme, 215), tokens, null, height));
 
 
-                    IntrinsicsPolicy measurePolicy = Arrangement2.boxPolicy(Policies.topStart, true);
+                    IntrinsicsPolicy measurePolicy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, true);
                     // The composer's long key hash is folded to an int for the node.
                     int s3 = Long.hashCode(child.compoundKeyHash);
                     ComposerContext j3 = child.currentLocals();
 
 
-                    Combinable dp = OutlinedDropdownMenu.resolveModifier(child, modifier2);
+                    Combinable dp = ClipKt.resolveModifier(child, modifier2);
 
                     Defaults5.DEFAULT.getClass();
                     // The node must be started before it is created or reused: a new one while
@@ -129,12 +129,12 @@ public final class PlayerSurfaceContent implements Invocable2 {
                     Combinable modifier2 = ScaffoldMetrics.by(ThemeBackground.applyBorder(surface, width, flowCollector, Ripples.create(false, 0L, theme, 215), tokens, null, height));
 
 
-                    IntrinsicsPolicy measurePolicy = Arrangement2.boxPolicy(Policies.topStart, true);
+                    IntrinsicsPolicy measurePolicy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, true);
                     int s3 = Long.hashCode(child.compoundKeyHash);
                     ComposerContext j3 = child.currentLocals();
 
 
-                    Combinable dp = OutlinedDropdownMenu.resolveModifier(child, modifier2);
+                    Combinable dp = ClipKt.resolveModifier(child, modifier2);
 
                     Defaults5.DEFAULT.getClass();
                     child.startReusableNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.lang.invoke.VarHandle;
 
 public final class TextNodeElement extends AbstractTreeBuilder {
@@ -34,7 +35,7 @@ public final class TextNodeElement extends AbstractTreeBuilder {
         onRemove.textValue = textValue;
         onRemove.style = style;
         // Every new node starts its progress at zero.
-        onRemove.progress = FloatState.of(0f);
+        onRemove.progress = Animatables.create(0f);
         VarHandle.storeStoreFence();
         return onRemove;
     }
