@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -18,6 +19,40 @@ public final class LayoutCoordinates2 {
     public LayoutCoordinates2(String text, List spans) {
         this.text = text;
         this.spans = spans;
+    }
+
+    /**
+     * The text from start to end (Compose's AnnotatedString.subSequence): the whole text gives this one; each span
+     * (and paragraph style) that meets the range is kept, clipped to it and shifted to its start.
+     */
+    public LayoutCoordinates2 subSequence(int start, int end) {
+        if (start > end) {
+            Checks.fail("start (" + start + ") should be less or equal to end (" + end + ")");
+        }
+        if (start == 0 && end == text.length()) {
+            return this;
+        }
+        LayoutCoordinates2 result = new LayoutCoordinates2(text.substring(start, end), clip(spans, start, end));
+        result.paragraphRanges = clip(paragraphRanges, start, end);
+        return result;
+    }
+
+    private static List clip(List ranges, int start, int end) {
+        if (ranges == null) {
+            return null;
+        }
+        ArrayList<TaggedRange> clipped = new ArrayList<>();
+        for (Object o : ranges) {
+            TaggedRange range = (TaggedRange) o;
+            // Ranges meet when they overlap, or when an empty one sits at the other's start.
+            boolean meets = Math.max(start, range.start) < Math.min(end, range.end)
+                    || ((start == end || range.start == range.end) && start == range.start);
+            if (meets) {
+                clipped.add(new TaggedRange(range.item, MathUtils.coerceIn(range.start, start, end) - start,
+                        MathUtils.coerceIn(range.end, start, end) - start, range.tag));
+            }
+        }
+        return clipped.isEmpty() ? null : clipped;
     }
 
     @Override

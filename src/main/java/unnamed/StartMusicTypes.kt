@@ -7,8 +7,8 @@ sealed class SpotifyWatchState(@JvmField val message: String) {
     class Busy(message: String) : SpotifyWatchState(message)
 }
 
-/** A start-music failure, in the app's own words. */
-class CoordinatorError(@JvmField val message: String) {
+/** A start-music failure, in the app's own words (JukeboxStatus' error case: describePlayback gives the message). */
+class CoordinatorError(@JvmField val message: String) : JukeboxStatus() {
     /** The words to show and speak; they are the same in every language and playing state. */
     @Suppress("UNUSED_PARAMETER")
     fun format(language: String?, playing: Boolean): String = message

@@ -44,8 +44,8 @@ public abstract class JukeboxStatus {
                 } else {
                     return "Playing " + str2 + " on your jukebox. Spotify can join it any time, from Set up.";
                 }
-            } else if (this instanceof ErrorState) {
-                return ((ErrorState) this).message;
+            } else if (this instanceof CoordinatorError) {
+                return ((CoordinatorError) this).message;
             } else {
                 Platform.throwDefault();
                 return null;
@@ -57,9 +57,9 @@ public abstract class JukeboxStatus {
      * Taking the min and max ends of the packed range gives start <= end even when the selection
      * runs backwards.
      */
-    public static final AnnotatedText selectedText(Layout2 $this$selectedText) {
-        AnnotatedText $this$subSequence$iv = $this$selectedText.text;
-        long range = $this$selectedText.range;
+    public static final LayoutCoordinates2 selectedText(Layout2 $this$selectedText) {
+        LayoutCoordinates2 $this$subSequence$iv = $this$selectedText.text;
+        long range = $this$selectedText.selection;
         // getClass() fails fast if the text is null.
         $this$subSequence$iv.getClass();
         return $this$subSequence$iv.subSequence(Duration2.min(range), Duration2.max(range));
@@ -70,10 +70,10 @@ public abstract class JukeboxStatus {
      * example, with a text length of 10, an end of 7 and a length of 5, this gives subSequence(7,
      * 10).
      */
-    public static final AnnotatedText textFromStart(Layout2 $this$textFromStart, int length) {
-        AnnotatedText it = $this$textFromStart.text;
-        AnnotatedText $this$subSequence$iv = $this$textFromStart.text;
-        long range = $this$textFromStart.range;
+    public static final LayoutCoordinates2 textFromStart(Layout2 $this$textFromStart, int length) {
+        LayoutCoordinates2 it = $this$textFromStart.text;
+        LayoutCoordinates2 $this$subSequence$iv = $this$textFromStart.text;
+        long range = $this$textFromStart.selection;
         int endIndex = Duration2.max(range);
         int newEndIndex = endIndex + length;
         // integer overflow check on the addition
@@ -93,9 +93,9 @@ public abstract class JukeboxStatus {
      * Returns up to length characters before the selection's lower end, floored at 0. For example,
      * with a start of 3 and a length of 5, the result is -2, which gives subSequence(0, 3).
      */
-    public static final AnnotatedText textBeforeEnd(Layout2 $this$textBeforeEnd, int length) {
-        AnnotatedText $this$subSequence$iv = $this$textBeforeEnd.text;
-        long range = $this$textBeforeEnd.range;
+    public static final LayoutCoordinates2 textBeforeEnd(Layout2 $this$textBeforeEnd, int length) {
+        LayoutCoordinates2 $this$subSequence$iv = $this$textBeforeEnd.text;
+        long range = $this$textBeforeEnd.selection;
         int newStartIndex = Duration2.min(range);
         int result = newStartIndex - length;
         // integer overflow check on the subtraction
