@@ -3,10 +3,12 @@ package unnamed;
 import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.TotalCaptureResult;
 
+import kotlin.reflect.KClass;
+
 /**
  * Wraps one camera capture result with its camera id.
  */
-public final class FrameMetadata implements AsyncStep, Transform {
+public final class FrameMetadata implements FrameMetadataSource, Transform {
    public final CaptureResult captureResult;
    public final String cameraId;
 
@@ -20,14 +22,14 @@ public final class FrameMetadata implements AsyncStep, Transform {
     * gets the same object when it is non-null. Any other type gets null.
     */
    @Override
-   public final Object transform(Navigator type) {
-      boolean equals = type.equals(ReflectionKt.typeOf(CaptureResult.class));
+   public final Object transform(KClass type) {
+      boolean equals = type.equals(ReflectionKt.getOrCreateKotlinClass(CaptureResult.class));
       CaptureResult result = this.captureResult;
       if (equals) {
          return result;
       }
 
-      if (type.equals(ReflectionKt.typeOf(TotalCaptureResult.class)) && result != null) {
+      if (type.equals(ReflectionKt.getOrCreateKotlinClass(TotalCaptureResult.class)) && result != null) {
          return result;
       }
 
@@ -39,6 +41,6 @@ public final class FrameMetadata implements AsyncStep, Transform {
     */
    @Override
    public final String toString() {
-      return "FrameMetadata(camera: " + Formatting.describe(this.cameraId) + ", frameNumber: " + this.captureResult.getFrameNumber() + ")";
+      return "FrameMetadata(camera: " + Formatting.format(this.cameraId) + ", frameNumber: " + this.captureResult.getFrameNumber() + ")";
    }
 }

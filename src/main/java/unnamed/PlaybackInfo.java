@@ -5,12 +5,12 @@ import java.util.Map;
 /**
  * Adds playing state, position, tags and source to status and display.
  */
-public interface PlaybackInfo extends PlaybackStatus, Displayable {
+public interface PlaybackInfo extends FrameMetadataSource, Transform {
     boolean isPlaying();
 
     long getPosition();
 
     Map getTags();
 
-    Source getSource();
+    CameraPipeRequest getSource();
 }

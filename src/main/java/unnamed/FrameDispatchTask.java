@@ -12,6 +12,6 @@ public final class FrameDispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        this.owner.dispatchFrame(this.request, this.delayNanos, this.frameIndex, this.retryCount);
+        this.owner.onFrameDispatched(this.request, this.delayNanos, this.frameIndex, this.retryCount);
     }
 }

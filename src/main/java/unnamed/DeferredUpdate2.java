@@ -11,6 +11,6 @@ public final class DeferredUpdate2 implements Runnable {
 
    @Override
    public final void run() {
-      this.owner.process(this.target, this.fromTime, this.toTime);
+      this.owner.onDeferredUpdate(this.target, this.fromTime, this.toTime);
    }
 }
