@@ -1,9 +1,12 @@
 package unnamed;
 
-public final class TextLayoutHelper extends BaseViewModel {
-  public static final LineDirection RTL = LineDirection.Rtl;
-  public static final LineDirection LTR = LineDirection.Ltr;
-  public Axis layoutResult;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
+
+public final class TextLayoutHelper extends TextSegmentIterator {
+  public static final ResolvedTextDirection RTL = ResolvedTextDirection.Rtl;
+  public static final ResolvedTextDirection LTR = ResolvedTextDirection.Ltr;
+  public TextLayoutResult layoutResult;
   public static TextLayoutHelper instance;
 
   public TextLayoutHelper(byte b) {
@@ -19,9 +22,9 @@ public final class TextLayoutHelper extends BaseViewModel {
     if (this.getText().length() > 0 && offset < this.getText().length()) {
       int currentLineIndex;
       if (offset < 0) {
-        currentLineIndex = this.layoutResult.paragraphs.lineForOffset(0);
+        currentLineIndex = this.layoutResult.getMultiParagraph().getLineForOffset(0);
       } else {
-        currentLineIndex = this.layoutResult.paragraphs.lineForOffset(offset);
+        currentLineIndex = this.layoutResult.getMultiParagraph().getLineForOffset(offset);
         // An offset sitting exactly on this line's edge keeps this line; any other offset moves on
         // to the next line.
         if (this.getLineEdge(currentLineIndex, RTL) != offset) {
@@ -29,8 +32,8 @@ public final class TextLayoutHelper extends BaseViewModel {
         }
       }
 
-      if (currentLineIndex < this.layoutResult.paragraphs.lineCount) {
-        return this.getRange(
+      if (currentLineIndex < this.layoutResult.getMultiParagraph().getLineCount()) {
+        return this.toRange(
             this.getLineEdge(currentLineIndex, RTL),
                 this.getLineEdge(currentLineIndex, LTR) + 1
            );
@@ -49,9 +52,9 @@ public final class TextLayoutHelper extends BaseViewModel {
     if (this.getText().length() > 0 && offset > 0) {
       int currentLineIndex;
       if (offset > this.getText().length()) {
-        currentLineIndex = this.layoutResult.paragraphs.lineForOffset(this.getText().length());
+        currentLineIndex = this.layoutResult.getMultiParagraph().getLineForOffset(this.getText().length());
       } else {
-        currentLineIndex = this.layoutResult.paragraphs.lineForOffset(offset);
+        currentLineIndex = this.layoutResult.getMultiParagraph().getLineForOffset(offset);
         // Stays on this line only when offset is just past its last character; otherwise steps
         // back one line.
         if (this.getLineEdge(currentLineIndex, LTR) + 1 != offset) {
@@ -60,7 +63,7 @@ public final class TextLayoutHelper extends BaseViewModel {
       }
 
       if (currentLineIndex >= 0) {
-        return this.getRange(
+        return this.toRange(
             this.getLineEdge(currentLineIndex, RTL),
                 this.getLineEdge(currentLineIndex, LTR) + 1
            );
@@ -74,8 +77,8 @@ public final class TextLayoutHelper extends BaseViewModel {
    * Gives the line start when the line's direction differs from the one asked for, else its last
    * character index (lineEnd - 1).
    */
-  public final int getLineEdge(int lineIndex, LineDirection direction) {
-    LineDirection dir = this.layoutResult.getDirection(this.layoutResult.getLineStart(lineIndex));
-    return direction != dir ? this.layoutResult.getLineStart(lineIndex) : this.layoutResult.paragraphs.lineEnd(lineIndex, false) - 1;
+  public final int getLineEdge(int lineIndex, ResolvedTextDirection direction) {
+    ResolvedTextDirection dir = this.layoutResult.getParagraphDirection(this.layoutResult.getLineStart(lineIndex));
+    return direction != dir ? this.layoutResult.getLineStart(lineIndex) : this.layoutResult.getMultiParagraph().getLineEnd(lineIndex, false) - 1;
   }
 }
