@@ -5,6 +5,9 @@ import kotlin.reflect.KClass;
 
 /** The Kotlin class of a Java class (Kotlin's Reflection.getOrCreateKotlinClass), under the callers' names. */
 public final class ReflectionKt {
+    /** Read only to load the class (the stdlib's Reflection), as a lambda's toString does before rendering it. */
+    public static final ReflectionKt INSTANCE = new ReflectionKt();
+
     private ReflectionKt() {
     }
 

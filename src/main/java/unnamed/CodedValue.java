@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class CodedValue extends ContextRestrictedCoroutine implements HasCode {
+public abstract class CodedValue extends ContextRestrictedCoroutine implements FunctionBase {
    public final byte code;
 
    public CodedValue(int code, Continuation source) {
@@ -12,7 +14,7 @@ public abstract class CodedValue extends ContextRestrictedCoroutine implements H
    }
 
    @Override
-   public final int getCode() {
+   public final int getArity() {
       return this.code;
    }
 
@@ -20,9 +22,9 @@ public abstract class CodedValue extends ContextRestrictedCoroutine implements H
    public final String toString() {
       String description;
       // A null context gives a reflective description instead of the inherited one.
-      if (this.context == null) {
+      if (this.getCompletion() == null) {
          ReflectionKt.INSTANCE.getClass();
-         description = ReflectionHelper.describe(this);
+         description = Reflection.renderLambdaToString(this);
       } else {
          description = super.toString();
       }
