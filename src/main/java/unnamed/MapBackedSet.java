@@ -21,7 +21,7 @@ public final class MapBackedSet extends AbstractSetBase implements Serializable 
 
     @Override // unnamed.AbstractSetBase
     public final int getSize() {
-        return this.backing.length;
+        return this.backing.size();
     }
 
     @Override // java.util.AbstractCollection, java.util.Collection
