@@ -94,7 +94,7 @@ public final class ListSnapCalculator implements ScrollCalculator {
             }
         }
 
-        StyleModifier state = (StyleModifier) layoutHost.state.getValue();
+        StyleModifier state = (StyleModifier) layoutHost.layoutState.getValue();
 
         Density2 density = state.density;
 

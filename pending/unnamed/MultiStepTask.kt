@@ -53,7 +53,7 @@ class MultiStepTask private constructor(
                     v,
                     number,
                     100,
-                    (styleResult.modifierState.value as StyleModifier?)!!.spec,
+                    (styleResult.layoutState.value as StyleModifier?)!!.density,
                 )
             }
             3 -> {

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.os.Bundle;
+import java.util.LinkedHashMap;
+
+/**
+ * A holder made with a kind byte (R8 merged several holders into this one class). As a saved-state registry it
+ * keeps the state providers by key (register) and hands out each key's restored bundle once (consumeState, as
+ * androidx.savedstate's consumeRestoredStateForKey). As a session holder it gives the current door (getDoor,
+ * currentSession). Its other kinds only carry parts: a backend registry's context (Y) and providers (Z), a
+ * remote call's client and request, the work manager instance, a play target, a tile's label source and
+ * controller, a placeholder image (core).
+ */
+public final class PlayerHolder {
+    public final byte kind;
+    public final LinkedHashMap<String, StateProvider> providers = new LinkedHashMap<>();
+    public Bundle restored;
+    public OwnerDoor door;
+    public Object Y;
+    public Object Z;
+    public Object client;
+    public Object request;
+    public Object instance;
+    public Object target;
+    public Object labelSource;
+    public Object controller;
+    public Object core;
+
+    public PlayerHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    public final void register(String key, StateProvider provider) {
+        providers.put(key, provider);
+    }
+
+    public final Bundle consumeState(String key) {
+        Bundle restored = this.restored;
+        if (restored == null) {
+            return null;
+        }
+        Bundle state = restored.getBundle(key);
+        restored.remove(key);
+        if (restored.isEmpty()) {
+            this.restored = null;
+        }
+        return state;
+    }
+
+    public final OwnerDoor getDoor() {
+        return door;
+    }
+
+    public final OwnerDoor currentSession() {
+        return door;
+    }
+}

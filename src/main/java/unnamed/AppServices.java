@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * A holder of named parts, made with a kind byte (R8 merged several such holders into this one class): the
+ * signal subscriber's policies, link manager (frame) and store; the shared styles' runner table, state table and
+ * factory; the insets pool's two rect arrays and its byte buffer; the widget's activity and service trampoline
+ * components; a handler-scheduled task (holder) and its handler (host). lock is the one monitor the signal
+ * subscribers share.
+ */
+public final class AppServices {
+    public static final Object lock = new Object();
+
+    public final int kind;
+    public Object policies;
+    public Object frame;
+    public Object store;
+    public Object runner;
+    public Object state;
+    public Object factory;
+    public Object insets;
+    public Object extraInsets;
+    public Object buffer;
+    public Object activityComponent;
+    public Object serviceComponent;
+    public Object holder;
+    public Object host;
+
+    public AppServices(int kind) {
+        this.kind = kind;
+    }
+}
