@@ -18,6 +18,11 @@ public final class Lazy2 implements Lazy, java.io.Serializable {
         this((Function0) initializer::value);
     }
 
+    /** A Callback is both a Content and a Function0: it is run as its Function0. */
+    public Lazy2(Callback initializer) {
+        this((Function0) initializer);
+    }
+
     @Override
     public Object getValue() {
         Object v = value;
