@@ -10,7 +10,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
 import unnamed.AppDatabase;
-import unnamed.ArrayMap2;
 import unnamed.AwowPreferences;
 import unnamed.IdValidator;
 import unnamed.MessageTask;
@@ -29,7 +28,7 @@ public final class AwowMessagingService extends FirebaseMessagingService {
         // Builds the data map once from the bundle, leaving out Firebase's own keys.
         if (message.data == null) {
             BaseBundle bundle = message.bundle;
-            ArrayMap2 filtered = new ArrayMap2(0);
+            androidx.collection.ArrayMap filtered = new androidx.collection.ArrayMap(0);
             for (String key : bundle.keySet()) {
                 Object value = bundle.get(key);
                 if (value instanceof String) {
