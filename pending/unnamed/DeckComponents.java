@@ -70,7 +70,7 @@ public abstract class DeckComponents {
                 }
             } else {
                 if ((defaults & 4) != 0) {
-                    cache = ImageCache.SMALL;
+                    cache = ImageCache.Companion.getSmall();
                     dirty &= ~0x380;
                 }
                 if (fallbackDefault != 0) {
@@ -675,7 +675,7 @@ public abstract class DeckComponents {
                     // A defaulted size is 44.
                     size = 44.0F;
                 }
-                cache = ImageCache.SMALL;
+                cache = ImageCache.Companion.getSmall();
                 finalDirty = allDirty & ~0xe000;
                 thumbModifier = base;
             }
