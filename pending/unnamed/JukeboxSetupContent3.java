@@ -238,7 +238,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                     }
                     PlaybackOptions style = ((MaterialThemeValues) composer.consume(ThemedComposables.LocalTheme)).typography.caption;
                     long textColor = colors.mutedText;
-                    TextViews.Text(stateLabel, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
+                    TextViews.text(stateLabel, new FillModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0,
                             0, 131064);
                     // endGroup(true) closes the node opened by startReusableNode.
                     composer.endGroup(true);
