@@ -210,7 +210,7 @@ public abstract class PairingScreens {
                                 ErrorReporter.throwDefault();
                                 return;
                             }
-                            instructions = new ScanInstructions(
+                            instructions = new ScannerStrings(
                                     "Scan the Wi-Fi code",
                                     "On the jukebox choose Smart set-up from phone, then point the camera at the WI-FI CODE on its screen.",
                                     "Got the Wi-Fi code",
@@ -223,7 +223,7 @@ public abstract class PairingScreens {
                                     "Wi-Fi code found"
                             );
                         } else {
-                            instructions = new ScanInstructions(
+                            instructions = new ScannerStrings(
                                     "Scan the jukebox's sharing code",
                                     "On the jukebox's screen choose SHARE WI-FI FROM AN ANDROID PHONE, then point the camera at the code it shows.",
                                     "Got the jukebox's code",
@@ -237,7 +237,7 @@ public abstract class PairingScreens {
                             );
                         }
                     } else {
-                        instructions = new ScanInstructions(
+                        instructions = new ScannerStrings(
                                 "Scan a Wi-Fi code",
                                 "Some routers print one on a label underneath, beside the network's name. Another phone in the house can show one too: its Wi-Fi settings › the network › Share.",
                                 "Got your Wi-Fi",
@@ -251,7 +251,7 @@ public abstract class PairingScreens {
                         );
                     }
                 } else {
-                    instructions = new ScanInstructions(
+                    instructions = new ScannerStrings(
                             "Scan the jukebox's code",
                             "Point the camera at the QR on the jukebox's screen: Settings - Pair jukebox.",
                             "Found your jukebox",
@@ -268,7 +268,7 @@ public abstract class PairingScreens {
                 composer.updateRememberedValue(instructions);
             }
 
-            final ScanInstructions strings = (ScanInstructions) instructions;
+            final ScannerStrings strings = (ScannerStrings) instructions;
             Object cameraFeature = composer.rememberedValue();
             if (cameraFeature == empty) {
                 // Checked once and remembered without a key, so the answer stays fixed for as long
