@@ -148,7 +148,7 @@ public abstract class JukeboxScreens {
             jv4 sparkle = pa9.d(R.drawable.sym_auto_awesome_fill, 0, composer);
             long fill = colors.fill;
             an2.b(sparkle, null, pi6.m(base, 16.0F), fill, composer, 440, 0);
-            AppFonts.styledText("GET MUSIC GOING", 11.0, colors.fill, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("GET MUSIC GOING", 11.0, colors.fill, null, null, 0.0, false, false, (Composer) composer, 54, 248);
             composer.q(true);
             // The intro text depends only on canResume; none of the four tile callbacks affect it.
             String intro = canResume ? "Play picks up where the jukebox left off. Or:" : "Nothing’s on yet. Start it here:";
@@ -1183,7 +1183,7 @@ public abstract class JukeboxScreens {
             bc8.d(ni9.f0, composer, hash);
             bc8.c(composer);
             bc8.d(ni9.c0, composer, materialized);
-            AppFonts.styledText("SOURCE", 10.0, colors.fill, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("SOURCE", 10.0, colors.fill, null, null, 0.0, false, false, (Composer) composer, 54, 248);
             List layouts = rr0.h(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
             g5 buttons = new g5((byte) 3);
             buttons.a0 = sources;

@@ -20,6 +20,11 @@ public final class ModifierExt {
         return pi6.f(modifier, fraction);
     }
 
+    /** A width between min and max dp (widthIn), as PairingScreens bounds the scanner frame. */
+    public static CombinedModifiers paddingHorizontalRange(Modifier modifier, float min, float max) {
+        return pi6.s(modifier, min, max, 0);
+    }
+
     public static CombinedModifiers fillMaxSize(Modifier modifier, float fraction) {
         return pi6.d(modifier, fraction);
     }
