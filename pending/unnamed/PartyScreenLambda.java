@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
@@ -180,7 +181,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 // On the first pass this finds EMPTY and creates an int state starting at 0; later
                 // passes reuse it. Its value is only read back as tick, to decide when seconds
                 // left are recomputed.
-                MutableIntStateParcelable secs = (MutableIntStateParcelable) (remembered == empty ? BuilderHelper.createIntState(0, $composer) : remembered);
+                MutableIntState secs = (MutableIntState) (remembered == empty ? IntStates.remember(0, $composer) : remembered);
                 KaraokeState karaoke = ((PartyUi) state.getValue()).state;
                 Object remembered2 = $composer.rememberedValue();
                 Integer secondsLeft = null;

@@ -354,7 +354,7 @@ public abstract class ProgressComposables {
           style = HeroType.RESTART;
           break;
         default:
-          Errors.noMatch();
+          ErrorReporter.noBranch();
           return null;
       }
     }
