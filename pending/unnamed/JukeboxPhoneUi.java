@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.material3.SheetState;
 
@@ -1185,7 +1186,7 @@ public abstract class JukeboxPhoneUi {
                         ie3.u(closeable);
                         return;
                     } catch (Throwable closeError) {
-                        qs9.a(cause, closeError);
+                        ExceptionsKt.addSuppressed(cause, closeError);
                         return;
                     }
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
 import dev.valrerel.awow.jukebox.R;
@@ -1308,7 +1309,7 @@ public abstract class JukeboxSearchUiKt {
         if (added.contains(id)) {
             return;
         }
-        addedState.setValue(ComposableLambdas.plus((Set) addedState.getValue(), id));
+        addedState.setValue(SetsKt.plus((Set) addedState.getValue(), id));
         keyboard.close();
         store.addToQueue(searchEntry, (String) sourceState.getValue());
     }

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
 
-/** R8's outlined end of an exhaustive when in a composable (f); ie3's other members are other meanings, not written. */
+/**
+ * R8's outlined end of an exhaustive when in a composable (f); u closes an AutoCloseable (JukeboxPhoneUi.closeFinally's
+ * step under a pending cause); ie3's other members are other meanings, not written.
+ */
 public final class ie3 {
     private ie3() {
     }
@@ -12,5 +15,9 @@ public final class ie3 {
         composer.c0(key);
         composer.q(isNode);
         return new NoWhenBranchMatchedException();
+    }
+
+    public static void u(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 }
