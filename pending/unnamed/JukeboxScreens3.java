@@ -472,7 +472,7 @@ public abstract class JukeboxScreens3 {
             composer.endGroup(true);
             // The body takes the remaining height (weight 1) and scrolls vertically. Its padding
             // is 18 on both sides, 6 above and 24 below, and its children are spaced 18 apart.
-            Combinable bodyModifier = Spacing.padding(PaddingModifiers.scroll(FillAndPaddingModifiers.fillMaxWidth(new gc3(1.0F, true), 1.0F), PaddingModifiers.rememberState(composer), true), 18.0F, 6.0F, 18.0F, 24.0F);
+            Combinable bodyModifier = Spacing.padding(ScrollModifiers.verticalScroll(FillAndPaddingModifiers.fillMaxWidth(new gc3(1.0F, true), 1.0F), ScrollModifiers.rememberScrollState(composer), true), 18.0F, 6.0F, 18.0F, 24.0F);
             RowLayout bodyPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(18.0F), horizontalBias2, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap3 = composer.currentComposer();

@@ -10,4 +10,9 @@ public final class Measure {
     public static final boolean isUnspecified(long size) {
         return size == 9205357640488583168L;
     }
+
+    /** The width half (high 32 bits) of a packed Size. */
+    public static final float unpackWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
 }
