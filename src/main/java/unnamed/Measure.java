@@ -17,4 +17,9 @@ public final class Measure {
         int height = (int) Float.intBitsToFloat((int) size);
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    /** The width half (high 32 bits) of a packed Size. */
+    public static final float unpackWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
 }
