@@ -1,14 +1,15 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
 
 public abstract class StoreHolder {
     public ValueProvider3 lazyStore;
 
-    public StoreHolder(Initializer initializer) {
+    public StoreHolder(Function0 initializer) {
         ValueProvider3 store = new ValueProvider3();
         // The store value comes from initializer through a lazy in synchronized mode.
-        store.lazyValue = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
+        store.valueSource = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, initializer);
         lazyStore = store;
     }
 
@@ -29,24 +30,24 @@ public abstract class StoreHolder {
      */
     public final ValueMapper resolveStore(CoroutineHandle handle, ValueMapper current) {
         ValueMapper reused = null;
-        if (current instanceof StateStore) {
+        if (current instanceof DynamicValueHolder) {
             if (handle.supported) {
-                StateStore stateStore = (StateStore) current;
+                DynamicValueHolder stateStore = (DynamicValueHolder) current;
                 reused = stateStore;
                 stateStore.state.setValue(handle.getResult());
             }
         } else {
-            if (current instanceof ValueStore) {
+            if (current instanceof StaticValueHolder) {
                 if ((handle.done || handle.job != null) && !handle.supported) {
                     Object result = handle.getResult();
-                    ValueStore valueStore = (ValueStore) current;
+                    StaticValueHolder valueStore = (StaticValueHolder) current;
                     if (Objects2.equal(result, valueStore.value)) {
                         reused = valueStore;
                     }
                 }
-            } else if (current instanceof FocusStore) {
+            } else if (current instanceof ComputedValueHolder) {
                 i42 producer = (i42) handle.listener;
-                FocusStore focusStore = (FocusStore) current;
+                ComputedValueHolder focusStore = (ComputedValueHolder) current;
                 if (producer == focusStore.producer) {
                     reused = focusStore;
                 }
@@ -60,17 +61,17 @@ public abstract class StoreHolder {
             if (handle.supported) {
                 Object job = handle.job;
                 SnapshotMutationPolicy mode = (SnapshotMutationPolicy) handle.mode;
-                SnapshotMutationPolicy policy = mode == null ? StatePolicies.defaultPolicy : mode;
-                MutableStateCell cell = new MutableStateCell(job, policy);
-                StateStore stateStore = new StateStore();
+                SnapshotMutationPolicy policy = mode == null ? androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy() : mode;
+                ParcelableMutableState cell = new ParcelableMutableState(job, policy);
+                DynamicValueHolder stateStore = new DynamicValueHolder();
                 stateStore.state = cell;
                 return stateStore;
             }
             i42 producer = (i42) handle.listener;
             if (producer != null) {
-                return new FocusStore(producer);
+                return new ComputedValueHolder(producer);
             }
-            return new ValueStore(handle.getResult());
+            return new StaticValueHolder(handle.getResult());
         }
 
         return reused;
