@@ -4,7 +4,7 @@ import java.util.LinkedHashSet;
 
 public final class ScopedResources {
    public final StoreSerializer scope;
-   public final OneArgFunction modifierState;
+   public final i42 modifierState;
    public final Content callback;
    public static final LinkedHashSet registry;
    public static final Object LOCK;

@@ -14,13 +14,13 @@ public final class TimeRangeEncoder implements Encoder2 {
    static {
       // Each key is set and fenced before its tag is passed to withTag.
       MediaSessionWrapper startField = EventFactory.of("startMs");
-      RangeFieldTag startTag = new RangeFieldTag();
+      FieldTag startTag = new FieldTag();
       startTag.key = 1;
       VarHandle.storeStoreFence();
       startField.withTag(startTag);
       START_MS = startField.build2();
       MediaSessionWrapper endField = EventFactory.of("endMs");
-      RangeFieldTag endTag = new RangeFieldTag();
+      FieldTag endTag = new FieldTag();
       endTag.key = 2;
       VarHandle.storeStoreFence();
       endField.withTag(endTag);
