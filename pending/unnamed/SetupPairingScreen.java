@@ -410,7 +410,7 @@ public final class SetupPairingScreen implements y42 {
                             rememberedNotice = new TraineeAggregator(jukeboxSession2, null, (byte) 2);
                             composer.m0(rememberedNotice);
                         }
-                        NotSetUpScreenKt.NotSetUpScreen(0, (i42) rememberedNotice, composer, null);
+                        NotSetUpScreenKt.NotSetUpScreen(0, (Lambda1) rememberedNotice, (UiComposer) composer, null);
                         composer.q(false);
                     } else {
                         composer.c0(668030455);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.LocalViewKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -401,7 +402,7 @@ public abstract class SkyScreens {
             }
             // The key handler sits on the same full-size box that hosts the content, so key events
             // reach it wherever focus is inside.
-            Combinable combinableKeyModifier = ViewStateUtils.keyModifier(combinableFillMaxSize, (Callback) objRememberedValue3);
+            Combinable combinableKeyModifier = ViewStateUtils.keyModifier(combinableFillMaxSize, (Function1) objRememberedValue3);
             LayoutPolicy layoutPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext compositionContext = composer.compositionContext();
