@@ -41,7 +41,7 @@ public final class SheetContentLambda implements Invocable2 {
                 semanticsLambda = actionDispatcher;
                 composer.m0(actionDispatcher);
             }
-            Combinable combinable = RequestUtils.withFlag(fillModifier, false, (i42) semanticsLambda);
+            Combinable combinable = RequestUtils.withFlag(fillModifier, false, (kotlin.jvm.functions.Function1) semanticsLambda);
             MeasurePolicies skippableUpdater = Arrangement2.box(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.U);
             ComposerContext compositionContext = composer.m();

@@ -867,7 +867,7 @@ public abstract class SkyScreens {
             }
             // The side effect is registered on every successful composition with the current
             // controller.
-            Effects.registerSideEffect(skyCastController, (Callback) objRememberedValue5, composer);
+            Effects.registerSideEffect(skyCastController, (Function1) objRememberedValue5, composer);
             // The 6 passed here makes drawIdleFrame rely on its own composer state rather than on
             // any argument change bits.
             drawIdleFrame(skyCastController, composer, 6);
