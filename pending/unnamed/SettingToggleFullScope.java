@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The restart lambda of SettingsUiKt.drawSettingToggle: it runs the composable again with the caller's arguments. */
@@ -7,7 +8,7 @@ public final class SettingToggleFullScope implements w42 {
     public String text;
     public String subtitle;
     public boolean checked;
-    public i42 onToggle;
+    public Function1 onToggle;
     public w54 modifier;
     public long accent;
     public boolean enabled;

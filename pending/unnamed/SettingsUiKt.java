@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import androidx.collection.MutableScatterSet;
 import java.lang.invoke.VarHandle;
 
@@ -456,7 +457,7 @@ public abstract class SettingsUiKt {
      * "setting.toggle", 0x200 interactionSource null, 0x400 semanticTag from title, 0x800
      * subtitleText null.
      */
-    public static final void drawSettingToggle(String title, String description, boolean checked, i42 onCheckedChange, w54 modifier, long worldTintColor, boolean enabled, long thumbColor, String contentDescription, w42 interactionSource, String semanticTag, String subtitleText, b62 composer, int changed, int changed1, int defaultFlags) {
+    public static final void drawSettingToggle(String title, String description, boolean checked, Function1 onCheckedChange, w54 modifier, long worldTintColor, boolean enabled, long thumbColor, String contentDescription, w42 interactionSource, String semanticTag, String subtitleText, b62 composer, int changed, int changed1, int defaultFlags) {
         composer.e0(-857094597);
 
         int changedFlags;

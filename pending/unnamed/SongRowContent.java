@@ -88,8 +88,8 @@ public final class SongRowContent implements ComposableContentFunction {
                     // pass.
                     if (upKeysChanged || moveUpHandler == emptyMarker) {
                         PagerCommand pagerCommand = new PagerCommand((byte) 0);
-                        pagerCommand.Y = partySession;
-                        pagerCommand.Z = duetInfo;
+                        pagerCommand.pager = partySession;
+                        pagerCommand.target = duetInfo;
                         // Keeps the writes to Y and Z from being reordered after the handler is
                         // stored.
                         VarHandle.storeStoreFence();
@@ -106,8 +106,8 @@ public final class SongRowContent implements ComposableContentFunction {
                         // Only the constructor byte tells the three pager commands apart (0, 1,
                         // 2). All three capture the same session and entry.
                         PagerCommand pagerCommand2 = new PagerCommand((byte) 1);
-                        pagerCommand2.Y = partySession;
-                        pagerCommand2.Z = duetInfo;
+                        pagerCommand2.pager = partySession;
+                        pagerCommand2.target = duetInfo;
                         VarHandle.storeStoreFence();
                         composer.m0(pagerCommand2);
                         moveDownHandler = pagerCommand2;
@@ -119,8 +119,8 @@ public final class SongRowContent implements ComposableContentFunction {
                     Object aheadHandler = composer.P();
                     if (aheadKeysChanged || aheadHandler == emptyMarker) {
                         PagerCommand pagerCommand3 = new PagerCommand((byte) 2);
-                        pagerCommand3.Y = partySession;
-                        pagerCommand3.Z = duetInfo;
+                        pagerCommand3.pager = partySession;
+                        pagerCommand3.target = duetInfo;
                         VarHandle.storeStoreFence();
                         composer.m0(pagerCommand3);
                         aheadHandler = pagerCommand3;
