@@ -316,7 +316,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements Invocable2 {
                     // If reading fails, the reader is closed first and the read error is passed
                     // along. An Exception then gives null, while an Error still propagates.
                     try {
-                        body = Streams.readAll(reader);
+                        body = kotlin.io.TextStreamsKt.readText(reader);
                     } catch (Throwable t) {
                         try {
                             throw t;

@@ -68,7 +68,7 @@ public final class SwitchFunction implements UnaryFunction {
                break;
             }
 
-            ViewParent parent = ViewParents.getParentOf(view);
+            ViewParent parent = view.getParent();
             if(parent instanceof View) {
                view = (View)parent;
             } else {
