@@ -67,7 +67,7 @@ public abstract class SheetComposables {
             composer.startReplaceGroup(1886828752);
             // This node needs a NodeApplier; any other applier fails here.
             if (!(composer.applier instanceof NodeApplier)) {
-                ApplierErrors.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
