@@ -261,7 +261,7 @@ public final class SpectrumState {
         ArrayList arrayList7 = TesseractGeometry.vertices;
         this.smoothing = (TesseractGeometry.falloff(fMin, 0.6f) * (f21 - f22)) + f22;
         float fMax4 = Math.max(0.0f, f3);
-        float fValue = this.levelTracker.envelope.value;
+        float fValue = this.levelTracker.envelope.gain;
         if (z2) {
             float f23 = this.midLevel * 0.8f;
             float f24 = (this.energyDecay * 0.25f) + f23;

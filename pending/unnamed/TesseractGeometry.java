@@ -207,7 +207,7 @@ public final class TesseractGeometry {
       Iterator iterator = range.iterator();
 
       while (iterator.hasNext()) {
-         int index = ((IntRangeCursor) iterator).nextInt();
+         int index = ((kotlin.collections.IntIterator) iterator).nextInt();
          // Bit k of index picks the sign of coordinate k (bit 0 is x, bit 3 is w), so index 0 is
          // all -1 and index 15 is all +1.
          corners.add(new Float4((index & 1) != 0 ? 1.0F : -1.0F, (index & 2) != 0 ? 1.0F : -1.0F, (index & 4) != 0 ? 1.0F : -1.0F, (index & 8) != 0 ? 1.0F : -1.0F));
