@@ -371,7 +371,7 @@ public abstract class SetupScreens {
             Object rememberedCounter = composer.rememberedValue();
             // The counter starts at 0. On the first pass it is made through rememberCounter with
             // the composer; later passes use the stored record.
-            StoreRecord counter = (StoreRecord) (rememberedCounter == empty ? BuilderHelper.rememberCounter(0, composer) : rememberedCounter);
+            androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) (rememberedCounter == empty ? IntStates.remember(0, composer) : rememberedCounter);
             boolean playing = (PlaybackState) playState.getValue() instanceof PlayingState2;
             boolean connectDemo = viewModel.connectDemoJukebox();
             boolean practice;

@@ -536,7 +536,7 @@ public abstract class SingScreensKt {
             Object counterValue = composer.rememberedValue();
             // The scan counter comes from the slot when one is stored, otherwise from
             // Counters.newIntState. Its current value keys the scanner group further down.
-            CounterState scanCounter = (CounterState) (counterValue == empty ? Counters.newIntState(0, composer) : counterValue);
+            androidx.compose.runtime.MutableIntState scanCounter = (androidx.compose.runtime.MutableIntState) (counterValue == empty ? IntStates.remember(0, composer) : counterValue);
             PermissionContract contract = new PermissionContract((byte) 1);
             // The result callback is remembered without keys. It keeps the first cameraGranted and
             // askedOnce, which are themselves remembered once and never replaced.
@@ -724,7 +724,7 @@ public abstract class SingScreensKt {
                 } else if ((Boolean) grantedState.getValue()) {
                     composer.startReplaceableGroup(2050992616);
                     // Keyed by the scan counter so a new scan restarts the scanner.
-                    composer.startMovableGroup(2144686436, scanCounter.current());
+                    composer.startMovableGroup(2144686436, scanCounter.getIntValue());
                     // The scanner callback is rebuilt when p changes or scanGate is a different
                     // object. It holds p, the counter and the gate.
                     boolean scannerChanged = ((dirty & 0xe) == 4 || composer.changedInstance(p)) | composer.changed(scanGate);

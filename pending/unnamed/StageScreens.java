@@ -74,9 +74,9 @@ public abstract class StageScreens {
             Object tmp_rememberedValue = $composer.nextValue();
             Object composer$Companion = ComposerConstants.EMPTY;
             if (tmp_rememberedValue == composer$Companion) {
-                tmp_rememberedValue = BuilderHelper.rememberIntState(0, $composer);
+                tmp_rememberedValue = IntStates.remember(0, $composer);
             }
-            MutableIntStateParcelable tick = (MutableIntStateParcelable) tmp_rememberedValue;
+            androidx.compose.runtime.MutableIntState tick = (androidx.compose.runtime.MutableIntState) tmp_rememberedValue;
             Object tickEffect = $composer.nextValue();
             if (tickEffect == composer$Companion) {
                 // Created once per position and launched with a constant key, so a recomposition
