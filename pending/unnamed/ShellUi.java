@@ -332,10 +332,10 @@ public abstract class ShellUi {
             // The target is 1 when shown and 0 when hidden.
             float hideTarget = hidden ? 0.0F : 1.0F;
             MotionToken motion = Motion.standard;
-            AnimatedValue hideProgress = Animations.animateFloat(hideTarget, MotionSpecs.spec(motion, composer_param), "pill.hide", composer_param, 3072, 20);
+            RuntimeState hideProgress = dh.b(hideTarget, MotionSpecs.spec(motion, composer_param), "pill.hide", composer_param, 3072, 20);
             // Animates toward the selected ordinal as a float. Switching from tab 1 to tab 3
             // passes through 2.0, so the bubble slides across.
-            AnimatedValue bubble = Animations.animateFloat(sel.ordinal(), MotionSpecs.spec(motion, composer_param), "pill.bubble", composer_param, 3072, 20);
+            RuntimeState bubble = dh.b(sel.ordinal(), MotionSpecs.spec(motion, composer_param), "pill.bubble", composer_param, 3072, 20);
             Modifier3 pillModifier = Sizing.height(Paddings.symmetric(Sizing.fillMaxWidth(
                     Sizing.widthIn(TestTags.testTag(modifier, "shell.pill"), 0.0F, 520.0F, 1), 1.0F), 16.0F, 0.0F, 2), collapsedHeight);
             // The layer lambda holds the animated value, so it is rebuilt whenever that holder

@@ -927,7 +927,7 @@ public abstract class TuneScreensKt {
             boolean isPressed = (Boolean) pressed.getValue();
             float contentAlpha = 1.0F;
             // Pressed and active scales to 97%. Otherwise the button stays at full size.
-            Animatable scale = AnimatedValues.animatePress(isPressed && active ? 0.97F : 1.0F,
+            RuntimeState scale = dh.b(isPressed && active ? 0.97F : 1.0F,
                     LocalFlag.specFor(gestureSpec, composer), "transport.press", composer, 3072, 20);
             // Primary uses neon at 0.9 alpha when active and 0.3 when not. Secondary always uses
             // ink at 0.1.
