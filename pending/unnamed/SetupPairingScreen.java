@@ -402,7 +402,7 @@ public final class SetupPairingScreen implements y42 {
                     }
                     // The notice screen is shown while the value collected from noticeSource is
                     // true. Its handler is rebuilt only when jukeboxSession2 changes.
-                    if ((Boolean) cq9.c((cr6) playbackController.noticeSource.getValue(), null, composer, 3).getValue()) {
+                    if ((Boolean) FlowStates.collect((cr6) playbackController.noticeSource.getValue(), null, composer, 3).getValue()) {
                         composer.c0(1684115464);
                         boolean sessionChanged = composer.i(jukeboxSession2);
                         Object rememberedNotice = composer.P();
