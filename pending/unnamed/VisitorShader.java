@@ -6,6 +6,7 @@ import android.graphics.RuntimeShader;
 import android.graphics.Shader;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function0;
 
 /** 大耳朵场景的着色器：把 34 x 44 的访客像素图作为 "visitor" 输入提供给着色器。 */
 public final class VisitorShader implements ShaderRenderer {
@@ -19,7 +20,7 @@ public final class VisitorShader implements ShaderRenderer {
 	 * Bound as "visitor" whenever resolve produced no BitmapShader, so the shader input is always
 	 * set.
 	 */
-	public static final LazyValue fallbackShader = new LazyValue(new ResourceFactory((byte) 4));
+	public static final Lazy2 fallbackShader = new Lazy2((Function0) new ResourceFactory((byte) 4));
 	/**
 	 * Keyed by the renderer's standIndex. This class only ever adds entries.
 	 */
