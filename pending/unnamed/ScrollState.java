@@ -25,7 +25,7 @@ public final class ScrollState implements ScrollableState {
     public static final AlphaCodec defaultFlingSpec;
 
     static {
-        defaultFlingSpec = ComposeHolder.createLambda(new PropertyMerger((byte) 9), new Sizing((byte) 22));
+        defaultFlingSpec = ComposeHolder.createLambda(new PropertyMerger((byte) 9), new ScrollStateRestore());
     }
 
     public ScrollState(int initialOffset) {
