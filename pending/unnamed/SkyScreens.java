@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.LocalViewKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -401,7 +402,7 @@ public abstract class SkyScreens {
             }
             // The key handler sits on the same full-size box that hosts the content, so key events
             // reach it wherever focus is inside.
-            Combinable combinableKeyModifier = ViewStateUtils.keyModifier(combinableFillMaxSize, (Callback) objRememberedValue3);
+            Combinable combinableKeyModifier = ViewStateUtils.keyModifier(combinableFillMaxSize, (Function1) objRememberedValue3);
             LayoutPolicy layoutPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext compositionContext = composer.compositionContext();
@@ -866,7 +867,7 @@ public abstract class SkyScreens {
             }
             // The side effect is registered on every successful composition with the current
             // controller.
-            Effects.registerSideEffect(skyCastController, (Callback) objRememberedValue5, composer);
+            Effects.registerSideEffect(skyCastController, (Function1) objRememberedValue5, composer);
             // The 6 passed here makes drawIdleFrame rely on its own composer state rather than on
             // any argument change bits.
             drawIdleFrame(skyCastController, composer, 6);
