@@ -19,6 +19,6 @@ public abstract class AbstractTreeBuilder extends TreeElement {
         return root;
     }
     public void bind(ModifierNode node) {
-        KeyNavigationHandler handler = (KeyNavigationHandler) node;
+        TreeRoot handler = (TreeRoot) node;
     }
 }

@@ -7,10 +7,10 @@ public abstract class Preconditions5 {
      */
     public static String badPositionIndex(int index, int size, String desc) {
         if (index < 0) {
-            return JukeboxPrefs.format("%s (%s) must not be negative", desc, Integer.valueOf(index));
+            return StringFormat.lenientFormat("%s (%s) must not be negative", desc, Integer.valueOf(index));
         }
         if (size >= 0) {
-            return JukeboxPrefs.format("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
+            return StringFormat.lenientFormat("%s (%s) must not be greater than size (%s)", desc, Integer.valueOf(index), Integer.valueOf(size));
         }
         ErrorReporter.throwIllegalArgument(Strings.concat("negative size: ", size));
         return null;
@@ -29,10 +29,10 @@ public abstract class Preconditions5 {
     public static void checkElementIndex(int index, int size) {
         if (index < 0 || index >= size) {
             if (index < 0) {
-                throw new IndexOutOfBoundsException(JukeboxPrefs.format("%s (%s) must not be negative", "index", Integer.valueOf(index)));
+                throw new IndexOutOfBoundsException(StringFormat.lenientFormat("%s (%s) must not be negative", "index", Integer.valueOf(index)));
             }
             if (size >= 0) {
-                throw new IndexOutOfBoundsException(JukeboxPrefs.format("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)));
+                throw new IndexOutOfBoundsException(StringFormat.lenientFormat("%s (%s) must be less than size (%s)", "index", Integer.valueOf(index), Integer.valueOf(size)));
             }
             ErrorReporter.throwIllegalArgument(Strings.concat("negative size: ", size));
         }
@@ -57,7 +57,7 @@ public abstract class Preconditions5 {
         if (start < 0 || end < start || end > size) {
             // Reports the first broken bound: start, then end, then their order. Start 3, end 1,
             // size 5 gives "end index (1) must not be less than start index (3)".
-            String strBadPositionIndex = start < 0 || start > size ? badPositionIndex(start, size, "start index") : (end < 0 || end > size) ? badPositionIndex(end, size, "end index") : JukeboxPrefs.format("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
+            String strBadPositionIndex = start < 0 || start > size ? badPositionIndex(start, size, "start index") : (end < 0 || end > size) ? badPositionIndex(end, size, "end index") : StringFormat.lenientFormat("end index (%s) must not be less than start index (%s)", Integer.valueOf(end), Integer.valueOf(start));
             throw new IndexOutOfBoundsException(strBadPositionIndex);
         }
     }
