@@ -4,6 +4,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -57,7 +58,7 @@ public final class AutofillValueHandler implements Function1 {
                     int marker = TextRangeHolder.initMarker;
                     // The selection packs start in the high 32 bits and end in the low 32. The
                     // inserted text replaces that range.
-                    String result = TextEdits.replace(string, (int) (j >> 32), (int) (j & 4294967295L), annotatedText).toString();
+                    String result = StringsKt.replaceRange(string, (int) (j >> 32), (int) (j & 4294967295L), annotatedText).toString();
                     int start = (int) (node.textState.selection >> 32);
                     int length2 = annotatedText.getText().length() + start;
                     // Collapses the cursor to just after the insert. Start 1 with "XY" gives the

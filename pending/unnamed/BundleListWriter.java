@@ -30,7 +30,7 @@ public final class BundleListWriter implements ServiceCallback {
             int needed = size + 1;
             // Copies only when the policy returns more than the current length. For example, the
             // fifth item needs 5 slots in a 4-slot array.
-            int capacity = CapacityPolicy.expandedCapacity(array.length, needed);
+            int capacity = ImmutableCollectionBuilder.expandedCapacity(array.length, needed);
             if (capacity > array.length) {
                 array = Arrays.copyOf(array, capacity);
             }

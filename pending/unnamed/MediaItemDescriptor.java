@@ -57,7 +57,7 @@ public final class MediaItemDescriptor {
 
         ImmutableListIterator2 emptyIterator = ImmutableList.EMPTY_ITERATOR;
         // The copy array starts with room for 4 entries.
-        ArgumentChecks.checkNonNegative("initialCapacity", 4);
+        Checks.checkNonnegative("initialCapacity", 4);
         Object[] elements = new Object[4];
         int index = 0;
         int count = 0;
@@ -79,7 +79,7 @@ public final class MediaItemDescriptor {
 
             int length = elements.length;
             int newCount = count + 1;
-            int capacity = CollectionBuilder.expandedCapacity(length, newCount);
+            int capacity = ImmutableCollectionBuilder.expandedCapacity(length, newCount);
             // The array is copied only when expandedCapacity asks for more room, for example when
             // adding the fifth entry to an array of 4.
             if (capacity > elements.length) {
