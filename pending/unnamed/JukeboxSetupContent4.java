@@ -278,7 +278,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 } else {
                     composer.startReplaceGroup(-500350333);
                     for (JukeboxService probeConfig : (List<JukeboxService>) found.getValue()) {
-                        Combinable cardModifier = PaddingModifiers.padding(ClickableModifiers.clickable(IconButtonContent.surface(Sizes.fillMaxWidth(TestTags.withName(root, "setup.found.".concat(probeConfig.name)), 1.0F), SearchColors.shape, null, 0.0F,
+                        Combinable cardModifier = PaddingModifiers.padding(Clickables.clickable(IconButtonContent.surface(Sizes.fillMaxWidth(TestTags.withName(root, "setup.found.".concat(probeConfig.name)), 1.0F), SearchColors.shape, null, 0.0F,
                                 0.55F, composer, 6), false, null, Role.of(0), (Function0) colors.items, 11), 12.0F);
                         boolean changed = composer.changedInstance(probeConfig);
                         Object pickAction = composer.rememberedValue();
