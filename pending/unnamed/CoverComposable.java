@@ -34,7 +34,7 @@ public final class CoverComposable implements TriFunction {
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
             AlbumArtBackgroundKt.drawLabeledImage(ChipIconFactory.createAlbumArt(context, density, listenerSettings.current(), bitmapPalette.palette, iconPalette), "Cover", null, composer, 56, 4);
-            Spacers.drawSpacer(SizeModifiers.withHeight(EmptyModifier.INSTANCE, 14.0f), composer, 0);
+            Spacers.spacer(SizeModifiers.withHeight(EmptyModifier.INSTANCE, 14.0f), composer, 0);
             ModifierElement f1 = SizeModifiers.fillWidth(LayoutScope.fillModifier());
             // The captured values go into a new lambda object and are fenced before it is handed
             // to rememberLambda.

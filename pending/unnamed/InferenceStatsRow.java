@@ -25,7 +25,7 @@ public final class InferenceStatsRow implements TriFunction {
         // Skipping needs bits 1 and 4 set and bit 0 clear. For example, caller bits 16 with an
         // unchanged modifier give 16 | 2 = 18, so the group skips.
         if (composer.shouldCompose(intValue & 1, (intValue & 0x13) != 18)) {
-            MeasurePolicies policy = BoxPolicies.boxPolicy(AlignmentCompanion.boxAlignment, false);
+            MeasurePolicies policy = BoxPolicies.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
             int hashCode = Long.hashCode(composer.compoundKey);
             ComposeNodeScope locals = composer.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composer, modifier);

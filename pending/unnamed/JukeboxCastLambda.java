@@ -166,7 +166,7 @@ public final class JukeboxCastLambda implements Invocable2 {
                             composer.m0(rememberedValue2);
                         }
                         final Combinable youtubeModifier = SemanticsModifiers.semantics(youtubeButton, false, (i42)rememberedValue2);
-                        final IntrinsicsPolicy policy = Arrangement2.createPolicy(aa2.d0, false);
+                        final MeasurePolicies policy = Arrangement2.boxPolicy(aa2.d0, false);
                         final int hashCode2 = Long.hashCode(composer.U);
                         final ComposerContext context2 = composer.m();
                         final Combinable applyScope2 = nn9.c(composer, youtubeModifier);
