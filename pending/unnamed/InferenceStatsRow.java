@@ -44,7 +44,7 @@ public final class InferenceStatsRow implements TriFunction {
             SetterKt.set(ComposeNodeSetters.setKeyHash, composer, keyHash);
             SetterKt.updateKeyHash(composer);
             SetterKt.set(ComposeNodeSetters.setModifier, composer, materialized);
-            ArrangementFactory.render(duration, style, body, composer, 0);
+            ContentColorTextStyle.provide(duration, style, body, composer, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
