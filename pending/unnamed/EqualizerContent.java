@@ -43,7 +43,7 @@ public final class EqualizerContent implements Invocable2 {
                     BandState bands = this.bands;
                     JukeboxPlaybackController controller = this.controller;
                     ThemeColors colors = this.colors;
-                    GroupComposer composer = (GroupComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     // The body may be skipped only when the low two bits of changedFlags are 2.
                     // Otherwise skipToGroupEnd keeps the slot table aligned without emitting
@@ -227,7 +227,7 @@ public final class EqualizerContent implements Invocable2 {
                     BandState bands = this.bands;
                     JukeboxPlaybackController controller = this.controller;
                     Density2 density = this.density;
-                    GroupComposer composer = (GroupComposer) obj;
+                    Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     VerticalBias horizontalStart = AlignmentCompanion.verticalTop;
                     if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
