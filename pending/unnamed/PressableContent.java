@@ -32,17 +32,17 @@ public final class PressableContent implements TriFunction {
             // The box side is 0.36 × elevation, so 100 gives 36.
             UiModifier sized = SizeModifiers.size(modifier, 0.36F * scaledElevation + 0.0F);
             float scale = ((Number) pressScale.getValue()).floatValue();
-            UiModifier scaled = ScaleModifiers.scale(sized, scale, scale);
+            UiModifier scaled = si9.d(sized, scale, scale);
             // Pressing raises the shadow from 10 to 18 and lowers the background alpha from 0.9 to
             // 0.65.
             float shadowElevation = pressed ? 18.0F : 10.0F;
             Shape shape = Shapes.round;
             long primary;
             UiModifier styled = BackgroundModifiers.background(
-                    ClipModifiers.clip(ShadowModifiers.shadow(scaled, shadowElevation, shape, primary = colors.primary, primary, 4), shape),
+                    ClipModifiers.clip(un9.b(scaled, shadowElevation, shape, primary = colors.primary, primary, 4), shape),
                     ColorMath.withAlpha(colors.primary, pressed ? 0.65F : 0.9F),
                     RectangleShapes.rectangle);
-            LayoutPolicy policy = BoxLayouts.measurePolicy(CommonDefaults.center, false);
+            LayoutPolicy policy = BoxLayouts.measurePolicy(AlignmentCompanion.center, false);
             int keyHash = Long.hashCode(composer.keyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierMaterializer.materialize(composer, styled);
