@@ -64,7 +64,7 @@ public final class PlayerSurfaceContent implements Invocable2 {
                     Combinable modifier2 = ScaffoldMetrics.by(SelectableBorder.applyBorder(surface, width, flowCollector, Ripples.create(false, 0L, theme, 215), tokens, null, height));
 
 
-                    IntrinsicsPolicy measurePolicy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, true);
+                    MeasurePolicies measurePolicy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, true);
                     // The composer's long key hash is folded to an int for the node.
                     int s3 = Long.hashCode(child.compoundKeyHash);
                     ComposerContext j3 = child.currentLocals();
@@ -129,7 +129,7 @@ public final class PlayerSurfaceContent implements Invocable2 {
                     Combinable modifier2 = ScaffoldMetrics.by(ThemeBackground.applyBorder(surface, width, flowCollector, Ripples.create(false, 0L, theme, 215), tokens, null, height));
 
 
-                    IntrinsicsPolicy measurePolicy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, true);
+                    MeasurePolicies measurePolicy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, true);
                     int s3 = Long.hashCode(child.compoundKeyHash);
                     ComposerContext j3 = child.currentLocals();
 

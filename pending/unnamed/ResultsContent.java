@@ -29,7 +29,7 @@ public final class ResultsContent implements TriFunction {
             $composer.skipToEnd();
         } else {
             String emoji$iv = this.caption;
-            RowPolicy p$iv = StateCache.remember(Arrangements.spacedBy(10.0F), AlignmentCompanion.horizontalCenter, $composer, 54);
+            RowPolicy p$iv = RowLayouts.remember(Arrangements.spacedBy(10.0F), AlignmentCompanion.horizontalCenter, $composer, 54);
             int it$iv$iv = Long.hashCode($composer.compoundKeyHash);
             ComposeNodeScope localMap$iv$iv = $composer.currentContext();
             EmptyModifier companion$iv = EmptyModifier.INSTANCE;
@@ -81,7 +81,7 @@ public final class ResultsContent implements TriFunction {
                 NowPlayingParser.emitIfChanged($this$set_u24lambda_u2d4, $composer, mod$iv2);
                 $composer.startGroup(-1169821815);
                 for (String e$iv : (List<String>) this.items) {
-                    RowPolicy p2$iv = StateCache.remember(Arrangements.spacedBy(8.0F), AlignmentCompanion.horizontalStart, $composer, 54);
+                    RowPolicy p2$iv = RowLayouts.remember(Arrangements.spacedBy(8.0F), AlignmentCompanion.horizontalStart, $composer, 54);
                     int it$iv2 = Long.hashCode($composer.compoundKeyHash);
                     ComposeNodeScope localMap$iv$iv2 = $composer.currentContext();
                     UiModifier mod$iv3 = ModifierMaterializer.materialize($composer, companion$iv);

@@ -197,7 +197,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                         Object next = rows.get(rowIndex);
                         rowIndex++;
                         List row = (List) next;
-                        RowMeasurePolicy rowPolicy = StateCache.remember(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.horizontalStart, composer, 6);
+                        MeasurePolicies rowPolicy = RowLayouts.remember(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.horizontalStart, composer, 6);
                         int rowKey = Long.hashCode(composer.compositeKey);
                         ComposerContext rowLocals = composer.currentLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -276,7 +276,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                   }
 
                   Modifier rowModifier = SemanticsModifiers.semantics(modifier, true, (Function1) onRowFlag);
-                  RowMeasurePolicy rowPolicy = StateCache.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.horizontalCenter, composer, 54);
+                  MeasurePolicies rowPolicy = RowLayouts.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.horizontalCenter, composer, 54);
                   int rowKey = Long.hashCode(composer.compositeKey);
                   ComposerContext rowLocals = composer.currentLocalMap();
                   Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -215,7 +215,7 @@ public final class WorldStageComposable implements TriFunction {
           final Combinable modifier2 = Spacing.paddingWithDefaults(FillAndPaddingModifiers.paddingVertical(FillAndPaddingModifiers.fillMaxWidth(a, 1.0f), 60.0f), 16.0f, 0.0f, 2);
           final VerticalBias horizontalCenter = Policies.horizontalCenter;
           // Items in the bar are spaced 10 apart and centred on the cross axis.
-          final RowMeasurePolicy rowMeasurePolicy = StateCache.rowPolicy(ArrangementUtils.spacedBy(10.0f), horizontalCenter, composer, 54);
+          final MeasurePolicies rowMeasurePolicy = RowLayouts.rowPolicy(ArrangementUtils.spacedBy(10.0f), horizontalCenter, composer, 54);
           final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
           final ComposerContext context2 = composer.currentLocalMap();
           final Combinable modifier5 = BoxScope.materialize(composer, modifier2);
@@ -323,7 +323,7 @@ public final class WorldStageComposable implements TriFunction {
           }
 
           // This box anchors the WORLDS label and its drop-down menu at top start.
-          final BoxMeasurePolicy menuBoxPolicy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
+          final MeasurePolicies menuBoxPolicy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
           final int hashCode5 = Long.hashCode(composer.compoundKeyHash);
           final ComposerContext context5 = composer.currentLocalMap();
           final Combinable modifier9 = BoxScope.materialize(composer, a);
@@ -357,7 +357,7 @@ public final class WorldStageComposable implements TriFunction {
             composer.updateRememberedValue(menuSemantics);
           }
           final Combinable withFlag3 = RequestUtils.withFlag(then3, false, (Function1) menuSemantics);
-          final RowMeasurePolicy rowMeasurePolicy2 = StateCache.rowPolicy(ArrangementUtils.spacedBy(6.0f), horizontalCenter, composer, 54);
+          final MeasurePolicies rowMeasurePolicy2 = RowLayouts.rowPolicy(ArrangementUtils.spacedBy(6.0f), horizontalCenter, composer, 54);
           final int hashCode6 = Long.hashCode(composer.compoundKeyHash);
           final ComposerContext context6 = composer.currentLocalMap();
           final Combinable modifier10 = BoxScope.materialize(composer, withFlag3);
@@ -415,7 +415,7 @@ public final class WorldStageComposable implements TriFunction {
           NowPlayingParser.emitIfChanged(setLocalMap, composer, context7);
           ComposeHelpers.setCompositeKeyHash(hashCode7, composer, setKeyHash, composer);
           NowPlayingParser.emitIfChanged(setModifier, composer, modifier12);
-          final RowMeasurePolicy rowMeasurePolicy3 = StateCache.rowPolicy(ArrangementUtils.spacedBy(8.0f), horizontalCenter, composer, 54);
+          final MeasurePolicies rowMeasurePolicy3 = RowLayouts.rowPolicy(ArrangementUtils.spacedBy(8.0f), horizontalCenter, composer, 54);
           final int hashCode8 = Long.hashCode(composer.compoundKeyHash);
           final ComposerContext context8 = composer.currentLocalMap();
           final Combinable modifier13 = BoxScope.materialize(composer, a);
