@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlinx.coroutines.CoroutineScope;
 import android.bluetooth.BluetoothManager;
 import android.companion.CompanionDeviceManager;
@@ -318,7 +319,7 @@ public final class PairingComposables {
       if (fake) {
         // Simulated pairing that needs no Bluetooth hardware.
         $composer.c0(-630955914);
-        nx0 localContext = fb.b;
+        ProvidableCompositionLocal localContext = fb.b;
         Context context = (Context) $composer.k(localContext);
         $composer.q(false);
         $composer.c0(380271293);
