@@ -148,7 +148,7 @@ public final class PlanDeckLayout implements FourArgFunction {
                 }
             }
 
-            final float width = ((DpHelper)nc.consume(ShellUi.tabBubbleSpec)).value;
+            final float width = ((DpValue)nc.consume(ShellUi.LocalRailWidth)).value;
 
             // Set when a split is recommended or the tab bubble width is positive.
             final boolean bl = rec != false || DpHelper.compare(width, 0.0f) > 0;
@@ -259,7 +259,7 @@ public final class PlanDeckLayout implements FourArgFunction {
 
             final PaddingValues sheetState;
 
-            sheetState = (PaddingValues)nc.consume(ShellUi.tabHideSpec);
+            sheetState = (PaddingValues)nc.consume(ShellUi.LocalContentPadding);
 
             final ValueHolder cardShape = (ValueHolder)nc.consume(ShellUi.defaultShapes);
 
