@@ -72,7 +72,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                 if (!Objects2.areEqual(value, JoinIdle.a) && !(value instanceof JoinPending)) {
                     if (Objects2.areEqual(value, JoinActive.a)) {
                         composer.c0(1977430887);
-                        RowPolicy rowPolicy = RowPolicies.a(Arrangements.i(10.0F), Alignments.j0, composer, 54);
+                        RowPolicy rowPolicy = RowLayouts.a(Arrangements.i(10.0F), Alignments.j0, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
                         LocalValues localValues = composer.m();
                         Modifier3 modifier = ModifierMaterializer.c(composer, baseModifier);
@@ -90,7 +90,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         NodeUpdater.d(NodeSetters.f0, composer, integer);
                         NodeUpdater.c(composer);
                         NodeUpdater.d(NodeSetters.c0, composer, modifier);
-                        ProgressIndicators.a(FillAndPaddingModifiers.size(baseModifier, 16.0F), colorTokens.neon, 2.0F, 0, 0.0F, composer, 390, 56);
+                        oc5.a(FillAndPaddingModifiers.size(baseModifier, 16.0F), colorTokens.neon, 2.0F, 0, 0.0F, composer, 390, 56);
                         AppFonts.styledText("JOINING ACME-SETUP", 10.0, colorTokens.dim, null, null, 0.0, false, false, composer, 54, 248);
                         composer.q(true);
                         composer.q(false);
