@@ -197,7 +197,7 @@ public final class SetupStepRenderer implements TriFunction {
                         composer3.m0(onGuest);
                     }
 
-                    ComposeInvoker2.textButton(
+                    ComposeInvoker2.showAction(
                             "Skip setup: I'm a guest",
                             guestModifier,
                             false,
@@ -228,7 +228,7 @@ public final class SetupStepRenderer implements TriFunction {
                         composer3.m0(onDemo);
                     }
 
-                    ComposeInvoker2.textButton(
+                    ComposeInvoker2.showAction(
                             "Look around the demo first",
                             null,
                             false,

@@ -74,7 +74,7 @@ public final class SignInPromptLambda implements TriFunction {
                             VarHandle.storeStoreFence();
                             composer2.m0(nextSlot2);
                         }
-                        ComposeInvoker2.button("Continue", null, icon, false, false, null, (Content) nextSlot2, composer2, 6, 58);
+                        ComposeInvoker2.primaryButton("Continue", null, icon, false, false, null, (Content) nextSlot2, composer2, 6, 58);
                         composer2.q(false);
                     } else {
                         composer2.c0(1614242066);
@@ -92,7 +92,7 @@ public final class SignInPromptLambda implements TriFunction {
                             VarHandle.storeStoreFence();
                             composer2.m0(nextSlot3);
                         }
-                        ComposeInvoker2.button("Sign in to YouTube", modifier2, icon2, false, false, null, (Content) nextSlot3, composer2, 54, 56);
+                        ComposeInvoker2.primaryButton("Sign in to YouTube", modifier2, icon2, false, false, null, (Content) nextSlot3, composer2, 54, 56);
                         Modifier3 modifier3 = FrameClockUtils.withName(companion, "youtube.notnow");
                         boolean changed4 = composer2.i(page);
                         Object nextSlot4 = composer2.P();
@@ -103,7 +103,7 @@ public final class SignInPromptLambda implements TriFunction {
                             VarHandle.storeStoreFence();
                             composer2.m0(nextSlot4);
                         }
-                        ComposeInvoker2.textButton("Not now", modifier3, false, (Content) nextSlot4, composer2, 54, 4);
+                        ComposeInvoker2.showAction("Not now", modifier3, false, (Content) nextSlot4, composer2, 54, 4);
                         composer2.q(false);
                     }
                 } else {
