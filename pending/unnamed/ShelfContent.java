@@ -192,7 +192,7 @@ public final class ShelfContent implements FourArgFunction {
                 }
                 // Shifting right by 3 moves this lambda's key bits (0x70) into the list page's
                 // first-parameter bits (0xe), merged with the fixed flags 0x30dc8.
-                ListPages.listPage(queueKey, state, onOpen, onSelect, onSource, (UnaryCallback) stateAction, composer, $dirty1 >> 3 & 0xe | 0x30dc8);
+                JukeboxUiKt.listPage(queueKey, state, onOpen, onSelect, onSource, (UnaryCallback) stateAction, composer, $dirty1 >> 3 & 0xe | 0x30dc8);
                 composer.endGroup(false);
             }
         } else {
