@@ -46,7 +46,7 @@ public final class SignInScreenLambda implements Function2 {
          header.target = session;
          header.extra = scope;
          VarHandle.storeStoreFence();
-         UiComponents.container(null, null, ComposableLambdas.rememberLambda(1470033380, header, composer), composer, 384, 3);
+         SetupWidgets.card(null, null, ComposableLambdas.rememberLambda(1470033380, header, composer), composer, 384, 3);
          if(uiState != null) {
             composer.startReplaceGroup(-911129405);
             if(uiState.locked) {
@@ -82,7 +82,7 @@ public final class SignInScreenLambda implements Function2 {
                   account.target = scope;
                   account.extra = menuItem;
                   VarHandle.storeStoreFence();
-                  UiComponents.container(null, border, ComposableLambdas.rememberLambda(540664574, account, composer), composer, 384, 1);
+                  SetupWidgets.card(null, border, ComposableLambdas.rememberLambda(540664574, account, composer), composer, 384, 1);
                   composer.endReplaceGroup(false);
                }
                if(session.serviceDown) {
@@ -96,7 +96,7 @@ public final class SignInScreenLambda implements Function2 {
                JukeboxContent shortcuts = new JukeboxContent(((byte)16));
                shortcuts.colors = callbacks;
                VarHandle.storeStoreFence();
-               UiComponents.container(null, null, ComposableLambdas.rememberLambda(-192938973, shortcuts, composer), composer, 384, 3);
+               SetupWidgets.card(null, null, ComposableLambdas.rememberLambda(-192938973, shortcuts, composer), composer, 384, 3);
                if(!uiState.hasCode() && !uiState.toState().equals(SignInPhase.READY)) {
                   composer.startReplaceGroup(-908497970);
                   composer.endReplaceGroup(false);
@@ -116,7 +116,7 @@ public final class SignInScreenLambda implements Function2 {
                   settings.thirdInput = errorMessage;
                   settings.fourthInput = syncState;
                   VarHandle.storeStoreFence();
-                  UiComponents.container(null, null, ComposableLambdas.rememberLambda(1048741302, settings, composer), composer, 384, 3);
+                  SetupWidgets.card(null, null, ComposableLambdas.rememberLambda(1048741302, settings, composer), composer, 384, 3);
                   composer.endReplaceGroup(false);
                }
                composer.endReplaceGroup(false);
@@ -125,7 +125,7 @@ public final class SignInScreenLambda implements Function2 {
          }
          else {
             composer.startReplaceGroup(-1968968023);
-            UiComponents.container(null, null, DeviceFamilyChecker.PLACEHOLDER, composer, 384, 3);
+            SetupWidgets.card(null, null, DeviceFamilyChecker.PLACEHOLDER, composer, 384, 3);
             composer.endReplaceGroup(false);
          }
          Pair2 message = (Pair2)errorMessage.getValue();
