@@ -14,7 +14,7 @@ public final class SafePublisher implements Serializer {
         LazyProvider lazyProvider = new LazyProvider((byte) 25);
         lazyProvider.target = ref;
         VarHandle.storeStoreFence();
-        ref.lazyValue = LazyFactory.createScreen(publication, lazyProvider);
+        ref.lazyValue = JukeboxPrefs.createScreen(publication, lazyProvider);
         VarHandle.storeStoreFence();
         safePublisher.delegate = ref;
         VarHandle.storeStoreFence();
