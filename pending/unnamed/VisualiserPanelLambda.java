@@ -197,7 +197,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                         Object next = rows.get(rowIndex);
                         rowIndex++;
                         List row = (List) next;
-                        RowMeasurePolicy rowPolicy = StateCache.remember(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.horizontalStart, composer, 6);
+                        MeasurePolicies rowPolicy = RowLayouts.remember(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.horizontalStart, composer, 6);
                         int rowKey = Long.hashCode(composer.compositeKey);
                         ComposerContext rowLocals = composer.currentLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
@@ -276,7 +276,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                   }
 
                   Modifier rowModifier = SemanticsModifiers.semantics(modifier, true, (Function1) onRowFlag);
-                  RowMeasurePolicy rowPolicy = StateCache.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.horizontalCenter, composer, 54);
+                  MeasurePolicies rowPolicy = RowLayouts.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.horizontalCenter, composer, 54);
                   int rowKey = Long.hashCode(composer.compositeKey);
                   ComposerContext rowLocals = composer.currentLocalMap();
                   Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -291,7 +291,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                   SetterKt.emitIfChanged(densityKey, composer, rowLocals);
                   BuilderKt.emitIdentity(rowKey, composer, idKey, composer);
                   SetterKt.emitIfChanged(modifierKey, composer, rowMaterialized);
-                  Spinner.draw(Sizes.size(modifier, 16.0F), style.neon, 2.0F, 0, 0.0F, composer, 390, 56);
+                  oc5.a(Sizes.size(modifier, 16.0F), style.neon, 2.0F, 0, 0.0F, composer, 390, 56);
                   PlaybackOptions bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
                   TextComposables.text(label, null, style.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
