@@ -10,7 +10,7 @@ public final class CalculatedUseCaseInfo {
     public ArrayList cameraUseCasesToAttach;
     public ArrayList cameraUseCasesToKeep;
     public ArrayList cameraUseCasesToDetach;
-    public StreamSharing streamSharing;
+    public StreamSharingRequest streamSharing;
     public FeatureRequest placeholderForExtensions;
     public HashMap useCaseConfigs;
     public StreamSpecResult primaryStreamSpecResult;
