@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 
-public final class IntListBuilder extends ListBuilderBase
+public final class IntListBuilder extends PrimitiveArrayBuilder
 {
     public int count;
     public int[] elements;
