@@ -8,7 +8,7 @@ import java.util.RandomAccess;
  * An array-backed list. size counts the used slots and elements may be longer; every mutator calls
  * ensureMutable first.
  */
-public final class ArrayVector extends GuardedList implements RandomAccess {
+public final class ArrayVector extends AbstractList2 implements RandomAccess {
     public static final Object[] EMPTY_ARRAY = new Object[0];
     public static final ArrayVector EMPTY_VECTOR = new ArrayVector(EMPTY_ARRAY, 0, false);
     public Object[] elements;
@@ -22,7 +22,7 @@ public final class ArrayVector extends GuardedList implements RandomAccess {
 
     @Override
     public final void add(int i, Object obj) {
-        ensureMutable();
+        a();
         if (i < 0 || i > this.size) {
             ThrowHelpersKt.throwIndexOutOfBounds(MessageFormats.format(this.size, i, (byte) 13, "Index:", ", Size:"));
             return;
@@ -90,7 +90,7 @@ public final class ArrayVector extends GuardedList implements RandomAccess {
     }
 
     @Override
-    public final CopyableList getAt(int i) {
+    public final ListSlice b(int i) {
         // i must be at least size. The first i slots become the new array's capacity and size is
         // kept; for example, size 3 and i 8 give an 8-slot array holding 3 elements.
         if (i < this.size) {
@@ -118,7 +118,7 @@ public final class ArrayVector extends GuardedList implements RandomAccess {
 
     @Override
     public final Object remove(int i) {
-        ensureMutable();
+        a();
         checkIndex(i);
         Object[] objArr = this.elements;
         Object obj = objArr[i];
@@ -134,7 +134,7 @@ public final class ArrayVector extends GuardedList implements RandomAccess {
 
     @Override
     public final Object set(int i, Object obj) {
-        ensureMutable();
+        a();
         checkIndex(i);
         Object[] objArr = this.elements;
         Object obj2 = objArr[i];
@@ -150,7 +150,7 @@ public final class ArrayVector extends GuardedList implements RandomAccess {
 
     @Override
     public final boolean add(Object obj) {
-        ensureMutable();
+        a();
         int i = this.size;
         Object[] objArr = this.elements;
         int length = objArr.length;
