@@ -481,7 +481,7 @@ public final class SwitchLambda2 implements ValueFunction {
             }
 
             ClipboardAction selectAction = ClipboardAction.Cut;
-            CacheHolder cache = host.textLayoutCache;
+            CacheHolder cache = host.holder;
             ArrayList ranges = cache.getEntries(host.currentText());
             // "Select all" is offered only when some non-empty text is not fully selected.
             boolean allSelected = true;

@@ -224,7 +224,7 @@ public final class UiLambda implements Invocable2 {
                     // mapped through m.mapping and then packed again. Without a selection, w stays
                     // null.
                     long value = prax.packed;
-                    OffsetMapping wasp = m.mapping;
+                    OffsetMapping wasp = m.offsetMapping;
                     w = Duration2.of(RangeUtils.packRange(wasp.resolve((int)(value >> 32)), wasp.resolve((int)(value & 0xFFFFFFFFL))));
                 }
                 TextClassifierHelper j = m.classifier;

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+/**
+ * The app's selection manager (as Compose's SelectionManager over a selection container, with the text field
+ * parts its users read): the container's coordinates (root), the selectables' registrar (holder), the current
+ * selection, the pointer position and host states, whether a drag started, the last pointer event, the
+ * interaction state, the text classifier, the field's text state and selection mode, and whether it is
+ * editable and active. Its drag, copy and release bodies are not in the first commit.
+ */
+public final class ComposeNodeHost {
+    public LayoutCoordinates root;
+    public CacheHolder holder;
+    public Object selection;
+    public MutableState2 hostState;
+    public MutableState2 pointerState;
+    public Object lastEvent;
+    public Object interactionState;
+    public boolean dragStarted;
+    public boolean active;
+    public boolean editable;
+    public TextClassifierHelper classifierHelper;
+    public TextFieldState textFieldState;
+    public SelectionMode selectionMode = SelectionMode.None;
+
+    public final Object getSelectionState() {
+        return selection;
+    }
+
+    public final LayoutCoordinates getCurrentId() {
+        return root;
+    }
+
+    public final LayoutCoordinates currentText() {
+        return root;
+    }
+
+    public final void setActive(boolean active) {
+        this.active = active;
+    }
+
+    public final boolean isEditable() {
+        return editable;
+    }
+
+    public final TextFieldState getTextFieldState() {
+        return textFieldState;
+    }
+
+    public final SelectionMode getSelectionMode() {
+        return selectionMode;
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * The app's text field selection manager (as Compose's TextFieldSelectionManager), R8-merged with a few other
+ * owners whose parts its users read (a suspend queue and its owner, a scroll container's layout and active flag).
+ * It keeps the field's value (Layout2) and shown text, the offset mapping between them, the drag position and
+ * dragging handle, the selection mode, whether the cursor shows and whether a drag is on, the text layout and the
+ * text classifier. The merged kinds' own bodies (deselect, schedule, shutdown, refresh ...) are not in the first
+ * commit.
+ */
+public final class Scheduler2 {
+    public Object queue;
+    public Object owner;
+    public boolean active;
+    public LayoutSource layout;
+    public MutableState2 draggingHandle;
+    public TextLayoutHolder textLayout;
+    public OffsetMapping offsetMapping;
+    public Duration2 selection;
+    public TextClassifierHelper classifier;
+    public Layout2 value;
+    public TextContent text;
+    public LayoutCoordinates2 label;
+    public Offset offset;
+    public boolean enabled = true;
+    public boolean cursorVisible;
+    public boolean dragging;
+    public SelectionMode mode = SelectionMode.None;
+
+    public final Layout2 currentValue() {
+        return value;
+    }
+
+    public final TextContent currentText() {
+        return text;
+    }
+
+    public final LayoutCoordinates2 currentLabel() {
+        return label;
+    }
+
+    public final Offset currentOffset() {
+        return offset;
+    }
+
+    public final boolean isEnabled() {
+        return enabled;
+    }
+
+    public final void setCursorVisible(boolean visible) {
+        this.cursorVisible = visible;
+    }
+
+    public final void setMode(SelectionMode mode) {
+        this.mode = mode;
+    }
+
+    public final void setDragging(boolean dragging) {
+        this.dragging = dragging;
+    }
+}

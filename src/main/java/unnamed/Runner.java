@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A part holder made with a kind byte (R8 merged several small classes into this one): a transform future's
+ * runner (owner), a preset-change handler (action), a reporter's callback, a flag content's flag (Y), an
+ * accessibility node provider (provider). The kinds' own bodies are not in the first commit; only the parts are.
+ */
+public final class Runner {
+    public final int kind;
+    public Object owner;
+    public Object action;
+    public Object callback;
+    public Object Y;
+    public Object provider;
+
+    public Runner(int kind) {
+        this.kind = kind;
+    }
+}
