@@ -436,9 +436,9 @@ public final class OpcodeTask implements Content {
                     // Only the touch reset is under the lock; the flag is cleared after releasing
                     // it.
                     synchronized (holder.lock) {
-                        WorldTouch worldTouch = holder.touch;
+                        WorldTouch worldTouch = holder.current;
                         PadShape padShape = PadShape.DEFAULT;
-                        holder.touch = WorldTouch.copy$default(worldTouch, padShape, 1.0f, null, 12);
+                        holder.current = WorldTouch.copy(worldTouch, padShape, 1.0f, null, 12);
                     }
                     mutableState2.setValue(Boolean.FALSE);
                     return UnitValue.INSTANCE;
