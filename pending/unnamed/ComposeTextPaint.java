@@ -3,13 +3,14 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import androidx.compose.runtime.State;
 
 import java.lang.invoke.VarHandle;
 
 public final class ComposeTextPaint extends TextPaint {
     public BrushSpec shaderBrush;
     public Measure shaderSize;
-    public ShaderState shaderState;
+    public State shaderState;
     public byte blendMode;
     public ShadowStyle shadow;
     public BorderSpec color;

@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
@@ -148,7 +149,7 @@ public abstract class JukeboxUpdates {
             // while selectedAction is null.
             boolean enabled = (UpdateAction) parcelableMutableState.getValue() == null;
             ButtonInsets buttonInsets = ButtonStyles.ZERO_PADDING;
-            ShaderState shape = ButtonStyles.rememberShape(composerImpl);
+            Shape shape = ButtonStyles.rememberShape(composerImpl);
             SelectableChip.chip(content, ModifierUtils.withName(combinable, "update.".concat(action.value)), enabled, shape, false, composableLambda, composerImpl, 196608, 16);
             composerImpl.end(false);
             return;
@@ -156,7 +157,7 @@ public abstract class JukeboxUpdates {
         composerImpl.startReplaceableGroup(317905360);
         boolean enabled = (UpdateAction) parcelableMutableState.getValue() == null;
         ButtonInsets buttonInsets2 = ButtonStyles.ZERO_PADDING;
-        ShaderState shape2 = ButtonStyles.rememberShape(composerImpl);
+        Shape shape2 = ButtonStyles.rememberShape(composerImpl);
         ButtonColorSet colors = ButtonStyles.defaultColors(awowColors.arcade, awowColors.ground, 0L, 0L, composerImpl, 12);
         PrimaryButton.show(content, shape2, ModifierUtils.withName(combinable, "update.".concat(action.value)), enabled, colors, null, null, null, composableLambda, composerImpl, 805306368, 480);
         composerImpl.end(false);
