@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Future;
+
+/**
+ * A listener or task holder made with a kind byte (R8 merged several into this one class). Kind 0 is a future's
+ * done-listener (as Guava's Futures.addCallback runs one): it reads the finished future (target) and tells the
+ * callback (payload) its value, or the failure: an execution's cause, or what get threw (a cancellation too). The
+ * other kinds only carry parts (a network listener's context and states, a stats upload's log and callback, a
+ * registration, a closable listener under lock); their run bodies are not in the first commit.
+ */
+public final class ListenerHolder implements Runnable {
+    public final byte kind;
+    public final Object lock = new Object();
+    public Object listener;
+    public Object target;
+    public Object payload;
+    public Object extra;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public ListenerHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void run() {
+        if (this.kind != 0) {
+            return;
+        }
+        ExecutionListener callback = (ExecutionListener) this.payload;
+        Object value;
+        try {
+            value = getUninterruptibly((Future) this.target);
+        } catch (ExecutionException e) {
+            callback.onFailure(e.getCause());
+            return;
+        } catch (RuntimeException | Error e) {
+            callback.onFailure(e);
+            return;
+        }
+        callback.onSuccess(value);
+    }
+
+    private static Object getUninterruptibly(Future future) throws ExecutionException {
+        boolean interrupted = false;
+        try {
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
