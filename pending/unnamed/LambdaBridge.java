@@ -138,8 +138,8 @@ public final class LambdaBridge implements w42 {
                 return unit;
             }
             case 2: {
-                AppColors coerce;
-                coerce = (AppColors) this.first;
+                AwowColors coerce;
+                coerce = (AwowColors) this.first;
                 Content onPairAgain;
                 onPairAgain = (Content) this.second;
                 Content onAnother;
