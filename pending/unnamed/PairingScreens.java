@@ -192,7 +192,7 @@ public abstract class PairingScreens {
         // 306783378 is the same value without bit 0. So the second argument is false only when
         // every slot reads unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
-            final ThemeColors theme = (ThemeColors) composer.consume(LocalColors.COLORS);
+            final AwowColors theme = (AwowColors) composer.consume(LocalColors.COLORS);
             final Context context = (Context) composer.consume(ContextKeys.CONTEXT);
             final boolean reduceMotion = (Boolean) composer.consume(DensityProvider.FLAG);
             // modeBits == 4 means the mode slot reported changed. The instructions are rebuilt
