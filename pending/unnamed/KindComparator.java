@@ -4,6 +4,7 @@ import android.media.MediaCodec;
 
 import java.util.Comparator;
 import kotlin.jvm.functions.Function1;
+import kotlin.comparisons.ComparisonsKt;
 
 public final class KindComparator implements Comparator {
     public final byte kind;
@@ -31,7 +32,7 @@ public final class KindComparator implements Comparator {
                     Object v2 = f.invoke(second);
                     // The first function giving a non-zero result decides; if all tie, the items
                     // compare equal.
-                    result = Comparisons.compareValues((Comparable) v1, (Comparable) v2);
+                    result = ComparisonsKt.compareValues((Comparable) v1, (Comparable) v2);
                     if (result != 0) {
                         return result;
                     }
