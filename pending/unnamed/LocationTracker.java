@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LocationTracker {
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
     public boolean enabled;
     public Callback clock;
     public MutableStateFlow result;
