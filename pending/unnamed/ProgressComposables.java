@@ -14,7 +14,7 @@ public abstract class ProgressComposables {
    * from the caller: the lower bit means unchanged, the upper bit changed, and zero means compare
    * here. defaults marks the fallbacks: 4 for modifier, 0x10 for enabled and 0x20 for colors.
    */
-  public static final void ProgressIndicator(final boolean checked, final ChangeCallback onCheckedChange, final Combinable modifier, boolean enabled, final ToggleColors colors, final UiComposer composer, final int changed, final int defaults) {
+  public static final void ProgressIndicator(final boolean checked, final kotlin.jvm.functions.Function1 onCheckedChange, final Combinable modifier, boolean enabled, final ToggleColors colors, final UiComposer composer, final int changed, final int defaults) {
     composer.startRestartGroup(-263339167);
     int dirty;
     // Bits 1 and 2 belong to checked. The value is compared only when the caller left them zero.
@@ -160,7 +160,7 @@ public abstract class ProgressComposables {
    * parameters, and one of them is for a null value. changed1 holds borderColor and a second null
    * slot.
    */
-  public static final void ProgressTrack(final Combinable combinable, final ChangeCallback onCheckedChange, final boolean checked, final boolean enabled, final Shape thumbShape, final Shape trackShape, final long thumbColor, final long iconColor, final long trackColor, final long borderColor, final UiComposer composer, final int changed, final int changed1) {
+  public static final void ProgressTrack(final Combinable combinable, final kotlin.jvm.functions.Function1 onCheckedChange, final boolean checked, final boolean enabled, final Shape thumbShape, final Shape trackShape, final long thumbColor, final long iconColor, final long trackColor, final long borderColor, final UiComposer composer, final int changed, final int changed1) {
     final AxisAlignment boxAlignment = BlueHorizon.BOX_ALIGNMENT;
     composer.startRestartGroup(366684679);
     int n7;

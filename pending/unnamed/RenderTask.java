@@ -42,7 +42,7 @@ public final class RenderTask implements ScopeFunction {
                 StateHolder secondState = (StateHolder) theme;
 
                 // The low 32 bits of the packed offset hold the y coordinate as float bits.
-                double pointerY = Float.intBitsToFloat((int) (((PackedOffset) scope).packedValue & 0xffffffffL));
+                double pointerY = Float.intBitsToFloat((int) (((Offset) scope).packedValue & 0xffffffffL));
                 // The low 32 bits of boundsSize are read as an int height, not as float bits.
                 double boundsHeight = (int) (((PointerInputNode) pointerScope).boundsSize & 0xffffffffL);
                 double start = range.start;
