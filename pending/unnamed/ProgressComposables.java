@@ -322,7 +322,7 @@ public abstract class ProgressComposables {
    * Builds a HeroConfig from JSON. A missing or unknown hero falls back to a style chosen by kind.
    * role defaults to "neon" and colour to the empty string.
    */
-  public static HeroConfig parseHero(final JsonObject2 json, final HeroKind kind) {
+  public static HeroConfig parseHero(final JsonObjectReader json, final HeroKind kind) {
     final HeroStyleParser parser = HeroStyle.PARSER;
     final String heroKey = json.getString("hero");
     parser.getClass();
@@ -365,19 +365,19 @@ public abstract class ProgressComposables {
     Integer ringSize = null;
     try {
       if (false) {
-        throw (JsonFieldException) null;
+        throw (MetadataException) null;
       }
       // Any JsonFieldException leaves ringSize null, the same as an absent key.
       ringSize = json.getInt("ring_s");
-    } catch (JsonFieldException e) {}
+    } catch (MetadataException e) {}
     // Only positive sizes are kept, so 0 or -3 become null.
     final Integer positiveRingSize = ringSize != null && ringSize.intValue() > 0 ? ringSize : null;
     try {
       if (false) {
-        throw (JsonFieldException) null;
+        throw (MetadataException) null;
       }
       pulse = json.getInt("pulse_ms");
-    } catch (JsonFieldException e) {}
+    } catch (MetadataException e) {}
     // An absent or negative pulse_ms becomes 0. For example, -50 gives 0 and 250 stays 250.
     int pulseMs = 0;
     if (pulse != null) {
