@@ -175,7 +175,7 @@ public final class ProtocolCodec
             whole = JsonValues.longValue( prim );
         }
 
-        catch( JsonValueException ignored )
+        catch( NumberFormatException ignored )
         {
             // not a whole number; fall back to parsing the content
         }
