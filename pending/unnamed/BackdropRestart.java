@@ -12,7 +12,7 @@ public final class BackdropRestart implements w42 {
     public UiModifier modifier;
     public double intensity;
     public BackdropStyle style;
-    public Invocable0 callback;
+    public Content callback;
     public boolean useHost;
     public double phase;
     public int changed;
