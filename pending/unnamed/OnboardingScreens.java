@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.IntProgressionIterator;
 import androidx.compose.ui.unit.Density;
 
 import androidx.compose.animation.core.RepeatMode;
@@ -1408,8 +1409,8 @@ public abstract class OnboardingScreens {
             Iterator iterator = rr0.e(steps).iterator();
             // One capsule per step; the current one is wider, completed ones use the accent.
             while (true) {
-                mt2 indices = (mt2) iterator;
-                if (!indices.Z) {
+                IntProgressionIterator indices = (IntProgressionIterator) iterator;
+                if (!indices.hasNext()) {
                     break;
                 }
                 int index = indices.nextInt();
