@@ -24,8 +24,8 @@ public final class StartupTask {
                 strategy.context = intent;
                 strategy.text = handler;
                 TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
-                ScopeContext coroutineContext = DeepLinkParser.newContextScope(SingingStateUtil.select(BaseContext.EMPTY, SupervisorFactory.create()));
-                return FlowLaunch.launch(new ScopedResources(runnable, strategy), null, NoItems.INSTANCE, coroutineContext);
+                kotlinx.coroutines.internal.ContextScope coroutineContext = DeepLinkParser.createScope(SingingStateUtil.select(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+                return FlowLaunch.launch(new ScopedResources(runnable, strategy), null, kotlin.collections.EmptyList.INSTANCE, coroutineContext);
             }
             // Every tag other than 0 takes this branch, not only PLAIN's 1.
             default: {
