@@ -32,21 +32,21 @@ public final class ShadowGraphicsLayerElement extends AbstractTreeBuilder {
     }
 
     @Override
-    public final TreeNode createRoot() {
+    public final ModifierNode createRoot() {
         // The dispatcher holds this element, so the node reads the element's current values.
         TaskDispatcher3 dispatcher = new TaskDispatcher3((byte) 12);
-        dispatcher.first = this;
+        dispatcher.onClick = this;
         VarHandle.storeStoreFence();
         return new ShadowGraphicsLayerNode(dispatcher);
     }
 
     @Override
-    public final void bind(TreeNode treeNode) {
+    public final void bind(ModifierNode treeNode) {
         ShadowGraphicsLayerNode node = (ShadowGraphicsLayerNode) treeNode;
         // Each update installs a new dispatcher for the new element, then passes the node and
         // dispatcher to ViewHelpers.notifyTabSelected.
         TaskDispatcher3 dispatcher = new TaskDispatcher3((byte) 12);
-        dispatcher.first = this;
+        dispatcher.onClick = this;
         VarHandle.storeStoreFence();
         node.dispatcher = dispatcher;
         ViewHelpers.notifyTabSelected(node, dispatcher);

@@ -120,15 +120,15 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 coroutineJob.cancel(null);
                 return UnitValue.INSTANCE;
             case 12:
-                ShadowSpec shadowGraphicsLayerElement = (ShadowSpec) obj2;
+                ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) obj2;
                 GraphicsLayerImpl graphicsLayerImpl = (GraphicsLayerImpl) obj;
-                float ambientColor = shadowGraphicsLayerElement.ambientColor;
+                float ambientColor = shadowGraphicsLayerElement.elevation;
                 // Elevation is the stored value multiplied by the layer's density.
                 graphicsLayerImpl.setShadowElevation(graphicsLayerImpl.density.getDensity() * ambientColor);
                 graphicsLayerImpl.setBlendMode(shadowGraphicsLayerElement.shape);
                 graphicsLayerImpl.setClip(shadowGraphicsLayerElement.clip);
-                graphicsLayerImpl.setAmbientShadowColor(shadowGraphicsLayerElement.spotColor);
-                graphicsLayerImpl.setSpotShadowColor(shadowGraphicsLayerElement.secondaryColor);
+                graphicsLayerImpl.setAmbientShadowColor(shadowGraphicsLayerElement.ambientColor);
+                graphicsLayerImpl.setSpotShadowColor(shadowGraphicsLayerElement.spotColor);
                 return UnitValue.INSTANCE;
             case 13:
                 ConnectionMonitor connectionMonitor = (ConnectionMonitor) obj2;
