@@ -153,8 +153,8 @@ public final class SongRowContent implements ComposableContentFunction {
                     Object removeHandler = composer.P();
                     if (removeKeysChanged || removeHandler == emptyMarker) {
                         ActionRunnable actionRunnable = new ActionRunnable((byte) 23);
-                        actionRunnable.Y = duetInfo;
-                        actionRunnable.Z = removalState;
+                        actionRunnable.receiver = duetInfo;
+                        actionRunnable.argument = removalState;
                         VarHandle.storeStoreFence();
                         composer.m0(actionRunnable);
                         removeHandler = actionRunnable;

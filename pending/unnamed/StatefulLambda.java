@@ -109,7 +109,7 @@ public final class StatefulLambda implements Function1 {
                                     AnchorInfo anchorInfo = currentMapper.axis;
 
                                     ContinuationLambda lambda = new ContinuationLambda((byte) 12);
-                                    lambda.target = handleController;
+                                    lambda.captured = handleController;
                                     VarHandle.storeStoreFence();
 
                                     Rect2 textBounds = DrawableRipple.textBounds(handleController);
