@@ -59,7 +59,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 DeviceGroupController deviceGroupController = (DeviceGroupController) obj2;
                 Event event = (Event) obj;
                 TaggedTask taggedTask = new TaggedTask((byte) 18);
-                taggedTask.controller = deviceGroupController;
+                taggedTask.target = deviceGroupController;
                 VarHandle.storeStoreFence();
                 return taggedTask;
             case 4:
