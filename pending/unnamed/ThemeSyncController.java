@@ -113,7 +113,7 @@ public final class ThemeSyncController {
         syncpayload.entry = themeentry;
         syncpayload.savedAt = wall;
         String encoded = json.encodeToString(serializer, syncpayload);
-        ((SettingsEditor) storage1.settings).put("theme.sync.last", encoded);
+        ((SettingsEditor) storage1.editor).put("theme.sync.last", encoded);
     }
 
     public final void storeCurrentTheme() {
@@ -202,7 +202,7 @@ public final class ThemeSyncController {
     public final void pushSyncState() {
         AppStorage storage1 = storage;
         String state = localState.encode();
-        SettingsEditor settingseditor = (SettingsEditor) storage1.settings;
+        SettingsEditor settingseditor = (SettingsEditor) storage1.editor;
         settingseditor.put("theme.sync.state", state);
         SyncClock syncClock = clock;
         // The clock is stored as a small JSON object
