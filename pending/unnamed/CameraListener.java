@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A listener holder (R8 merged two into this one class): the support screen's crash report holder, whose logger
+ * the crash-report switch turns on or off, and a camera manager's state listener with its manager and executor.
+ * Its refresh body is not in the first commit.
+ */
+public final class CameraListener {
+    public CrashLogger logger;
+    public Object manager;
+    public Object executor;
+}
