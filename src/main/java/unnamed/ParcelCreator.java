@@ -13,7 +13,8 @@ import java.util.UUID;
  * 5 ParcelableRecord, 7 Node, 8 ParcelableRecord2, 9 LabeledCode, 10 TokenFlagParcel, 11 StringPair2,
  * 13 EntityUpdateParcel, 14 IntParcelable, 19 ParcelableBytes, 23 ParcelableFlags2, 24 IntentHolder, 25 PointD,
  * 27 ParcelableStatus, 28 SearchResultsParcel, 29 ck1, 30 ParcelableSettings2, 31 DrmInitData, 35 ParcelRecord,
- * 36 ParcelableIntBytes, 4 StringArrayParcelable, 26 IntStringParcel, 37 ParcelableItem, 38 TitledParcel, 39 Point2D. Kinds 20 (SettingsParcel2),
+ * 36 ParcelableIntBytes, 4 StringArrayParcelable, 26 IntStringParcel, 37 ParcelableItem, 38 TitledParcel, 39 Point2D, 40 AppVersion, 41 ParcelData, 42 LabelParcel, 43 SevenStringParcelable, 44 NamePairParcelable,
+ * 45 LabeledCountParcelable. Kinds 20 (SettingsParcel2),
  * 32 (ParcelableOptions), 33 (MutableFloatState), 34 (DataPayload) have no reader yet: their
  * classes do not compile yet.
  */
@@ -419,6 +420,103 @@ public final class ParcelCreator implements Parcelable.Creator {
                 result = value;
                 break;
             }
+            case 40: {
+                String name = null;
+                int fallbackVersion = 0;
+                long version = -1;
+                boolean fullyRolledOut = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: name = readString(parcel, header); break;
+                        case 2: fallbackVersion = readInt(parcel, header); break;
+                        case 3: version = readLong(parcel, header); break;
+                        case 4: fullyRolledOut = readInt(parcel, header) != 0; break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = new AppVersion(fallbackVersion, version, name, fullyRolledOut);
+                break;
+            }
+            case 41: {
+                ParcelData value = new ParcelData();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: value.mode = readInt(parcel, header); break;
+                        case 2: value.index = readInt(parcel, header); break;
+                        case 3: value.count = readInt(parcel, header); break;
+                        case 4: value.size = readInt(parcel, header); break;
+                        case 5: value.flags = readInt(parcel, header); break;
+                        case 6: value.level = readInt(parcel, header); break;
+                        case 7: value.enabled = readInt(parcel, header) != 0; break;
+                        case 8: value.label = readString(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            case 42: {
+                LabelParcel value = new LabelParcel();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: value.kind = readInt(parcel, header); break;
+                        case 2: value.label = readString(parcel, header); break;
+                        case 3: value.detail = readString(parcel, header); break;
+                        case 4: value.extra = readString(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            case 43: {
+                SevenStringParcelable value = new SevenStringParcelable();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: value.text1 = readString(parcel, header); break;
+                        case 2: value.text2 = readString(parcel, header); break;
+                        case 3: value.text3 = readString(parcel, header); break;
+                        case 4: value.text4 = readString(parcel, header); break;
+                        case 5: value.text5 = readString(parcel, header); break;
+                        case 6: value.text6 = readString(parcel, header); break;
+                        case 7: value.text7 = readString(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            case 44: {
+                NamePairParcelable value = new NamePairParcelable();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: value.first = readString(parcel, header); break;
+                        case 2: value.second = readString(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
+            case 45: {
+                LabeledCountParcelable value = new LabeledCountParcelable();
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: value.label = readString(parcel, header); break;
+                        case 2: value.text = readString(parcel, header); break;
+                        case 3: value.count = readInt(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = value;
+                break;
+            }
             default:
                 throw new BadParcelableException("No parcel reader for kind " + kind);
         }
@@ -459,6 +557,12 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 26: return new IntStringParcel[size];
             case 37: return new ParcelableItem[size];
             case 38: return new TitledParcel[size];
+            case 40: return new AppVersion[size];
+            case 41: return new ParcelData[size];
+            case 42: return new LabelParcel[size];
+            case 43: return new SevenStringParcelable[size];
+            case 44: return new NamePairParcelable[size];
+            case 45: return new LabeledCountParcelable[size];
             default: return new Parcelable[size];
         }
     }

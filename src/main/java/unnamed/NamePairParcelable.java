@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * Parcels two optional strings.
  */
 public final class NamePairParcelable extends ParcelableBase {
-    public static final Parcelable.Creator<NamePairParcelable> CREATOR = new UniversalParcelCreator((byte) 4);
+    public static final Parcelable.Creator<NamePairParcelable> CREATOR = new ParcelCreator((byte) 44);
     public String first;
     public String second;
 

@@ -12,7 +12,7 @@ public final class ParcelData extends ParcelableBase {
      * Instances are read back by the shared creator selected with byte 0, which has to read the
      * same numbered fields written below.
      */
-    public static final Parcelable.Creator<ParcelData> CREATOR = new UniversalParcelCreator((byte) 0);
+    public static final Parcelable.Creator<ParcelData> CREATOR = new ParcelCreator((byte) 41);
 
     public int mode;
     public int index;

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SevenStringParcelable extends ParcelableBase {
-    public static final Parcelable.Creator<SevenStringParcelable> CREATOR = new UniversalParcelCreator((byte) 3);
+    public static final Parcelable.Creator<SevenStringParcelable> CREATOR = new ParcelCreator((byte) 43);
     public String text1;
     public String text2;
     public String text3;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /** A label, a text and a count, parcelled as fields 1 to 3 (what UniversalParcelCreator kind 5 reads). */
 public final class LabeledCountParcelable extends ParcelableBase {
-    public static final Parcelable.Creator<LabeledCountParcelable> CREATOR = new UniversalParcelCreator((byte) 5);
+    public static final Parcelable.Creator<LabeledCountParcelable> CREATOR = new ParcelCreator((byte) 45);
     public String label;
     public String text;
     public int count;

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class LabelParcel extends ParcelableBase {
 
-    public static final Parcelable.Creator<LabelParcel> CREATOR = new UniversalParcelCreator((byte) 2);
+    public static final Parcelable.Creator<LabelParcel> CREATOR = new ParcelCreator((byte) 42);
 
     public int kind;
 

@@ -14,7 +14,7 @@ public interface CoroutineJob extends CoroutineContext.Element {
 
     DisposableHandle invokeOnCompletion(Callback1 handler);
 
-    DisposableHandle invokeOnCompletionInternal(boolean z, boolean z2, ResultDispatcher resultDispatcher);
+    DisposableHandle invokeOnCompletionInternal(boolean z, boolean z2, Callback1 resultDispatcher);
 
     Object awaitJoin(Continuation2 continuation);
 

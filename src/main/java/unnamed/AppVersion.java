@@ -10,7 +10,7 @@ import java.util.Arrays;
  * getVersion(), so fallbackVersion only matters while versionCodeCurrent is -1.
  */
 public final class AppVersion extends BaseParcelable {
-    public static final Parcelable.Creator<AppVersion> CREATOR = new ParcelCreatorByType((byte) 1);
+    public static final Parcelable.Creator<AppVersion> CREATOR = new ParcelCreator((byte) 40);
     public final int fallbackVersion;
     public final boolean fullyRolledOut;
     public final String name;
