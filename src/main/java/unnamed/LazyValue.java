@@ -1,27 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
-public final class LazyValue implements AnimationState, ValueProvider {
+public final class LazyValue implements State, Provider {
    public static final Object UNINITIALIZED = new Object();
    public CoroutineScope owner;
    public Animator defaultProvider;
    public Job lock;
-   public Endpoint valueSource;
-   public volatile Initializer initializer;
+   public MutableState valueSource;
+   public volatile Provider initializer;
    public volatile Object value;
 
    @Override
    public Object getValue() {
-      AnimationState state = (AnimationState)this.valueSource.getValue();
+      State state = (State)this.valueSource.getValue();
       Object result;
       Object value;
       // A missing state or a null value falls back to defaultProvider.
       if (state != null && (value = state.getValue()) != null) {
          result = value;
       } else {
-         result = this.defaultProvider.defaultValue();
+         result = this.defaultProvider.currentValue();
       }
 
       return result;
@@ -33,7 +36,7 @@ public final class LazyValue implements AnimationState, ValueProvider {
         Object obj = this.value;
         Object obj2 = UNINITIALIZED;
         if (obj == obj2) {
-            Initializer initializer = this.initializer;
+            Provider initializer = this.initializer;
             if (initializer != null) {
                 obj = initializer.get();
                 this.value = obj;
