@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.SecureFlagPolicy;
 
 import android.os.Build;
 import androidx.activity.ComponentDialog;
@@ -31,7 +32,7 @@ public final class PopupDialog extends ComponentDialog {
 		this.compositionContext = parentComposition;
 		this.properties = properties;
 		this.windowSize = parentBounds;
-		SecurePolicy policy = SecurePolicy.Inherit;
+		SecureFlagPolicy policy = SecureFlagPolicy.Inherit;
 		ViewGroup.LayoutParams layoutParams = anchorView.getRootView().getLayoutParams();
 		WindowManager.LayoutParams params = layoutParams instanceof WindowManager.LayoutParams
 				? (WindowManager.LayoutParams) layoutParams : null;
