@@ -247,7 +247,7 @@ public abstract class JukeboxSections {
       NowPlayingParser.emitUnit(c);
 
       ChromeComponents.drawTick(subtitle, active, footnote,
-          m20.a(c, combinable, JukeboxResponses.SET_MODIFIER, 1.0F, true), null, c,
+          NodeWeights.setModifierWeighted(c, combinable, JukeboxResponses.SET_MODIFIER, 1.0F, true), null, c,
           flags & 0x3FE, 16);
 
       if (account != null)
