@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Small outlined Compose helpers under their short name: p sets a layout node's composite key hash (see BuilderKt);
  * h writes a count before its suffix; a sets a row's modifier on its node and gives the weight (gc3) its next
- * child is laid out with.
+ * child is laid out with; s ends three groups in a row (q(first), q(second), q(third)), as a node's content closes.
  */
 public final class m20 {
     private m20() {
@@ -20,6 +20,12 @@ public final class m20 {
             boolean fill) {
         bc8.d(setter, composer, modifier);
         return new gc3(weight, fill);
+    }
+
+    public static void s(RuntimeComposer composer, boolean first, boolean second, boolean third) {
+        composer.q(first);
+        composer.q(second);
+        composer.q(third);
     }
 
     public static String h(String suffix, int count) {
