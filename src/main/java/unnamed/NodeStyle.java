@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A modifier's semantics settings (Compose's SemanticsConfiguration), built fresh by a Styled
- * element's getStyle: merging is whether the node merges its descendants' semantics.
+ * element's getStyle: merging is whether the node merges its descendants' semantics, clearing whether it clears them.
  */
 public final class NodeStyle {
     public boolean merging;
+    public boolean clearing;
 }

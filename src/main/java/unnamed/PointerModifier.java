@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hashing use only the target block, so an equal modifier with the same block keeps
  * the existing node.
  */
 public final class PointerModifier extends AbstractTreeBuilder implements Styled {
-    public UnaryBlock target;
+    public Function1 target;
 
     @Override
     public final boolean equals(Object obj) {
@@ -25,19 +27,19 @@ public final class PointerModifier extends AbstractTreeBuilder implements Styled
         // A fresh style is built each call, not clickable but hoverable, and then the target block
         // may adjust it.
         NodeStyle inspectorInfo = new NodeStyle();
-        inspectorInfo.clickable = false;
-        inspectorInfo.hoverable = true;
+        inspectorInfo.merging = false;
+        inspectorInfo.clearing = true;
         this.target.invoke(inspectorInfo);
         return inspectorInfo;
     }
 
     @Override
-    public final ElementNode createRoot() {
+    public final ModifierNode createRoot() {
         return new FlagDelegateNode(false, true, this.target);
     }
 
     @Override
-    public final void bind(ElementNode node) {
+    public final void bind(ModifierNode node) {
         FlagDelegateNode safe = (FlagDelegateNode) node;
         // The node is reused and only its listener is swapped for the current block.
         safe.listener = this.target;
