@@ -54,7 +54,7 @@ public final class PlaybackResult {
         // A missing code reads as -1, which then gets a placeholder error.
         int code = bundle.getInt(KEY_CODE, -1);
         Bundle extras = bundle.getBundle(KEY_EXTRAS);
-        Bundle unwrapped = BundleHelper.unwrap(extras);
+        Bundle unwrapped = EmptyByteArray.orEmpty(extras);
         // A missing timestamp becomes the clock value at read time, not the write time.
         long ts = bundle.getLong(KEY_TIMESTAMP, SystemClock.elapsedRealtime());
         Bundle nestedError = bundle.getBundle(KEY_ERROR);

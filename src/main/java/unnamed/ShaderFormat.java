@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The shader-source builder's helper object (a Kotlin object: a is its instance, read to set it up before a block
+ * is built): b writes a float as a literal of the generated shader code.
+ */
+public final class ShaderFormat {
+    public static final ShaderFormat a = new ShaderFormat();
+
+    private ShaderFormat() {
+    }
+
+    public static String b(float value) {
+        return String.valueOf(value);
+    }
+}
