@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Continuation with two float slots that stores the resumed result and
  * re-enters its owner, like {@link ResultContinuation}.
@@ -16,9 +18,9 @@ public final class FloatContinuation extends Continuation2 {
 
     public float endValue;
 
-    public final FloatSuspendAction owner;
+    public final Function2 owner;
 
-    public FloatContinuation(FloatSuspendAction owner, Continuation2 completion) {
+    public FloatContinuation(Function2 owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -59,7 +59,7 @@ public final class AudioChunker {
             int end = index + 240;
             RangeChecks.checkToIndex(end, chunk.length);
             short[] segment = Arrays.copyOfRange(chunk, index, end);
-            AnalysisResult levels = AppUtils.computeLevels(segment);
+            AnalysisResult levels = AnalysisResult.computeLevels(segment);
             // The frame's reported time comes from timeOf applied to its stream timestamp, not
             // from the raw timestamp itself.
             long frameTime = ((Number) timeOf.invoke(Long.valueOf(d))).longValue();
@@ -101,7 +101,7 @@ public final class AudioChunker {
                     window[i] = ((Number) sampleBuffer.get(i)).shortValue();
                 }
 
-                AnalysisResult windowLevels = AppUtils.computeLevels(window);
+                AnalysisResult windowLevels = AnalysisResult.computeLevels(window);
                 double windowDb = windowLevels.energyDb;
                 // Maps dB to a 0..255 byte in half-dB steps. For example, -96 dB gives 0, -36 dB
                 // gives 120, and 31.5 dB or more clamps to 255.
