@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import java.lang.invoke.VarHandle;
 
 /**
  * Element carrying a single prefetchState; equals and hashCode depend on that field alone.
  */
 final class TraversablePrefetchStateModifierElement extends AbstractTreeBuilder {
-    public DialogHolder prefetchState;
+    public LazyLayoutPrefetchState prefetchState;
 
     @Override
     public final boolean equals(Object other) {
@@ -35,7 +36,7 @@ final class TraversablePrefetchStateModifierElement extends AbstractTreeBuilder 
 
     @Override
     public final ModifierNode createRoot() {
-        DialogHolder dialogHolder = this.prefetchState;
+        LazyLayoutPrefetchState dialogHolder = this.prefetchState;
         TraversablePrefetchStateModifierNode traversablePrefetchStateModifierNode = new TraversablePrefetchStateModifierNode();
         traversablePrefetchStateModifierNode.prefetchState = dialogHolder;
         // Orders the prefetchState store before any later store that publishes the node.
