@@ -4,7 +4,7 @@ public final class EmptyStateSerializer extends AbstractTreeBuilder {
   public static final EmptyStateSerializer INSTANCE = new EmptyStateSerializer();
 
   @Override
-  public final TreeNode createRoot() {
+  public final ModifierNode createRoot() {
     return new AlignedLayout();
   }
 
@@ -12,7 +12,7 @@ public final class EmptyStateSerializer extends AbstractTreeBuilder {
    * Binds nothing, but the cast still throws for any node that is not an AlignedLayout.
    */
   @Override
-  public final void bind(TreeNode node) {
+  public final void bind(ModifierNode node) {
     AlignedLayout layout = (AlignedLayout)node;
   }
 
