@@ -99,7 +99,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     FlowCollectorAdapter2 flow = (FlowCollectorAdapter2) rememberedValue;
                     // The fill animates toward 0.9 when selected and toward 0 otherwise. The value
                     // read below follows the animation, not the target.
-                    AnimatedFloat fill = FloatAnimations.animate(
+                    RuntimeState fill = dh.b(
                             (objectEq ? 0.9f : 0.0f),
                             DensityProvider.resolve(ScreenKey.DEFAULT, composer),
                             "switch.fill",

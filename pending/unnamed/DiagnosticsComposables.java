@@ -97,7 +97,7 @@ public abstract class DiagnosticsComposables {
             IconPainter painter = Painters.fromResource(R.drawable.sym_construction, 0, composer);
             long warning = colors.warning;
             IconViews.icon(painter, null, SizeModifiers.size(root, 22.0F), warning, composer, 440, 0);
-            TagLabels.label("DEVELOPER", 10.0, colors.warning, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("DEVELOPER", 10.0, colors.warning, null, null, 0.0, false, false, composer, 54, 248);
             // Closes the header row node. The column opened above stays open for the sections.
             composer.end(true);
             HealthContent healthContent = new HealthContent((byte) 2);

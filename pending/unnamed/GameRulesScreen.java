@@ -130,7 +130,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             sb2.append("STYLE: ");
             sb2.append(str.length() == 0 ? styleState2.name().toUpperCase(Locale.ROOT) : str);
             String x3 = sb2.toString();
-            TextStyles.label(x3, 9.0, palette2.strong, null, null, 0.0, false, false, composer, 48, 248);
+            AppFonts.styledText(x3, 9.0, palette2.strong, null, null, 0.0, false, false, composer, 48, 248);
             composer.end(true);
             TextStyle m5 = ((MaterialThemeValues) composer.consume(ThemeLocal.local)).typography.noteStyle;
             Text.render("The style stays until GAME OFF. Judging already open keeps its clock.", null, palette2.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, m5, composer, 6, 0, 131066);

@@ -244,7 +244,7 @@ public final class HouseMicLambda implements w42 {
                     String text = isHouseMic
                             ? "THE HOUSE MIC IS THIS ".concat((DeviceFlags.isTablet ? "tablet" : "phone").toUpperCase(Locale.ROOT))
                             : "BE THE HOUSE MIC?";
-                    AppFonts.headline(text, 15.0, styleType2.highlight, null, null, 0.0, false, false, composer4, 48, 248);
+                    AppFonts.styledText(text, 15.0, styleType2.highlight, null, null, 0.0, false, false, (Composer) composer4, 48, 248);
                     String message;
                     // Checked in order, so isHouseMic beats any status, and a known status beats
                     // owner: with status failed and owner set, the text is houseAskFailed and

@@ -26,7 +26,7 @@ public final class PressableContent implements TriFunction {
         // The body is skipped when (changed & 0x13) == 18, meaning pressed is known unchanged, bit
         // 16 is set and bit 1 is clear.
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            AnimatedFloat pressScale = FloatAnimations.animate(pressed && !enabled ? 0.93F : 1.0F,
+            RuntimeState pressScale = dh.b(pressed && !enabled ? 0.93F : 1.0F,
                     MotionSpecs.resolve(MotionTokens.press, composer), "ok.press", composer, 3072, 20);
             BaseModifier modifier = BaseModifier.INSTANCE;
             // The box side is 0.36 × elevation, so 100 gives 36.

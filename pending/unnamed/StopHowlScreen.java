@@ -78,7 +78,7 @@ public final class StopHowlScreen implements TriFunction {
                 composer.updateRememberedValue(remembered);
             }
             // The tag howl.stop.words is how the detail text is located by tag.
-            StyledText.render(detail, TestTags.withTag(SemanticsModifiers.apply(modifier, false, (ModifierBlock) remembered), "howl.stop.words"), durationMs, 0L, null, weight, null, 0L, TextAligns.of(3), 0L, 0,
+            h67.b(detail, TestTags.withTag(SemanticsModifiers.apply(modifier, false, (ModifierBlock) remembered), "howl.stop.words"), durationMs, 0L, null, weight, null, 0L, TextAligns.of(3), 0L, 0,
                     false, 0, 0, style, composer, 1572864, 0, 129976);
             composer.endNode(true);
         } else {
