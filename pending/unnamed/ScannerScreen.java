@@ -223,7 +223,7 @@ public final class ScannerScreen implements w42 {
                         VarHandle.storeStoreFence();
                         composer.m0(target);
                     }
-                    ComposeInvoker2.primaryButton("Continue", btnModifier, btnIcon, false, false, null, (g42) target, composer, 54, 56);
+                    ComposeInvoker2.primaryButton("Continue", btnModifier, btnIcon, false, false, null, (Content) target, composer, 54, 56);
                     composer.q(false);
                     break;
                 case 1:
@@ -330,7 +330,7 @@ public final class ScannerScreen implements w42 {
                             VarHandle.storeStoreFence();
                             composer.m0(googleTarget);
                         }
-                        g42 googleContent = (g42) googleTarget;
+                        Content googleContent = (Content) googleTarget;
                         String googleLabel = "Scan with Google";
                         boolean googleEnabled = false;
                         ComposeInvoker2.secondaryButton(googleLabel, googleModifier, null, googleEnabled, null, googleContent, composer, 54, 28);
@@ -363,7 +363,7 @@ public final class ScannerScreen implements w42 {
                 VarHandle.storeStoreFence();
                 composer.m0(keyboardTarget);
             }
-            g42 keyboardContent = (g42) keyboardTarget;
+            Content keyboardContent = (Content) keyboardTarget;
             ComposeInvoker2.secondaryButton(typeLabel, typeModifier, typeIcon, typeFilled, null, keyboardContent, composer, 48, 16);
             // These two calls close the footer stack and then the root box opened above. Dropping
             // either one leaves them unbalanced.
