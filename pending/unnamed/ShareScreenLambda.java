@@ -30,7 +30,7 @@ public final class ShareScreenLambda implements Invocable2 {
                 ParcelableMutableState mutableState1 = dataState;
                 ComposerImpl composerImpl = (ComposerImpl) obj;
                 int intValue = ((Integer) obj2).intValue();
-                int i = ShareActivity.ZERO;
+                int i = ShareActivity.$stable;
                 // The body runs only when shouldExecute allows it. Otherwise the group is skipped
                 // with skipToGroupEnd.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -68,7 +68,7 @@ public final class ShareScreenLambda implements Invocable2 {
                 ParcelableMutableState mutableState3 = dataState;
                 ComposerImpl composerImpl2 = (ComposerImpl) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                int i2 = ShareActivity.ZERO;
+                int i2 = ShareActivity.$stable;
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     JukeboxUploader jukeboxUploader = (JukeboxUploader) mutableState3.getValue();
                     ((Number) mutableState2.getValue()).intValue();
