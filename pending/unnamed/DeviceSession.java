@@ -332,8 +332,8 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
             long packedConstraints = modeledItem.packedConstraints;
             boolean highPriority = result.highPriority;
             DispatchingAction action = new DispatchingAction((byte) 10);
-            action.target = constraints;
-            action.argument = modeledItem;
+            action.first = constraints;
+            action.second = modeledItem;
             VarHandle.storeStoreFence();
             PrefetchOwner owner = itemContentFactory.owner;
             if (owner != null) {
@@ -341,7 +341,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
                 PrefetchScheduler scheduler = (PrefetchScheduler) owner.scheduler;
                 boolean handlerScheduled = scheduler instanceof HandlerPrefetchScheduler;
                 PrefetchRequest request = new PrefetchRequest(owner, index, itemProvider, action);
-                request.constraints = Constraints2.of(packedConstraints);
+                request.constraints = PackedConstraints.of(packedConstraints);
                 // High-priority requests are queued with tag 1 and the rest with tag 0. The posted
                 // flag keeps the handler from being posted again while a run is pending.
                 if (handlerScheduled) {
