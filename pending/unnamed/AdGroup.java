@@ -42,7 +42,7 @@ public final class AdGroup {
     public final boolean serverSide;
     public final Uri[] uris;
     public final String[] ids;
-    public final MetaData[] metadata;
+    public final AdCuePoint[] metadata;
     public final boolean live;
 
     static {
@@ -63,7 +63,7 @@ public final class AdGroup {
         KEY_LIVE = Integer.toString(11, 36);
     }
 
-    public AdGroup(long timeUs, int count, int index, int[] states, MediaEntry[] mediaItems, long[] durations, long contentDurationUs, boolean serverSide, String[] ids, MetaData[] metadata, boolean live) {
+    public AdGroup(long timeUs, int count, int index, int[] states, MediaEntry[] mediaItems, long[] durations, long contentDurationUs, boolean serverSide, String[] ids, AdCuePoint[] metadata, boolean live) {
         // states, mediaItems and metadata must all have the same length; durations and ids are not
         // checked. The arrays are kept as passed, not copied.
         Preconditions5.checkState(states.length == mediaItems.length);

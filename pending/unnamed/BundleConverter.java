@@ -18,7 +18,7 @@ public final class BundleConverter implements BundleFunction {
     }
 
     /**
-     * kind 0 rebuilds a TimelineWindow and any other kind a PlaylistTimeline. index is passed to
+     * kind 0 rebuilds a TimelineWindow and any other kind a TimelinePeriod. index is passed to
      * every BundleSource.fromBundle call.
      */
     @Override
@@ -62,11 +62,11 @@ public final class BundleConverter implements BundleFunction {
             default:
             {
                 Bundle bundle = (Bundle) obj;
-                int windowIndex = bundle.getInt(PlaylistTimeline.FIELD_WINDOW_INDEX, 0);
-                long durationUs = bundle.getLong(PlaylistTimeline.FIELD_DURATION_US, -9223372036854775807L);
-                long positionUs = bundle.getLong(PlaylistTimeline.FIELD_POSITION_IN_WINDOW_US, 0L);
-                boolean placeholder = bundle.getBoolean(PlaylistTimeline.FIELD_IS_PLACEHOLDER, false);
-                Bundle adBundle = bundle.getBundle(PlaylistTimeline.FIELD_AD_PLAYBACK_STATE);
+                int windowIndex = bundle.getInt(TimelinePeriod.FIELD_WINDOW_INDEX, 0);
+                long durationUs = bundle.getLong(TimelinePeriod.FIELD_DURATION_US, -9223372036854775807L);
+                long positionUs = bundle.getLong(TimelinePeriod.FIELD_POSITION_IN_WINDOW_US, 0L);
+                boolean placeholder = bundle.getBoolean(TimelinePeriod.FIELD_IS_PLACEHOLDER, false);
+                Bundle adBundle = bundle.getBundle(TimelinePeriod.FIELD_AD_PLAYBACK_STATE);
                 AdPlaybackState adPlaybackState;
                 if (adBundle != null) {
                     ArrayList groupBundles = adBundle.getParcelableArrayList(AdPlaybackState.h);
@@ -189,9 +189,9 @@ public final class BundleConverter implements BundleFunction {
                 } else {
                     adPlaybackState = AdPlaybackState.f;
                 }
-                String id = bundle.getString(PlaylistTimeline.FIELD_ID);
-                String uid = bundle.getString(PlaylistTimeline.FIELD_UID);
-                PlaylistTimeline playlistTimeline = new PlaylistTimeline();
+                String id = bundle.getString(TimelinePeriod.FIELD_ID);
+                String uid = bundle.getString(TimelinePeriod.FIELD_UID);
+                TimelinePeriod playlistTimeline = new TimelinePeriod();
                 playlistTimeline.set(id, uid, windowIndex, durationUs, positionUs, adPlaybackState, placeholder);
                 return playlistTimeline;
             }

@@ -249,7 +249,7 @@ public final class SwissTableSet
 
     @Override
     public final Object[] toArray() {
-        return GuestScreen.toObjectArray(
+        return kotlin.jvm.internal.CollectionToArray.toArray(
                 this
         );
     }
@@ -258,7 +258,7 @@ public final class SwissTableSet
     public final Object[] toArray(
             Object[] destination
     ) {
-        return GuestScreen.toTypedArray(
+        return kotlin.jvm.internal.CollectionToArray.toArray(
                 this,
                 destination
         );

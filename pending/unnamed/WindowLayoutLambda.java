@@ -84,9 +84,9 @@ public final class WindowLayoutLambda extends SuspendLambda3 implements Function
             FoldSide foldSide = foldState != foldState2 ? FoldSide.Flat : FoldSide.HalfOpened;
             FoldingOrientation orientationAxis2 = windowBounds.getWidth() > windowBounds.getHeight() ? FoldingOrientation.HORIZONTAL : orientationAxis;
             PostureKind postureKind = orientationAxis2 != orientationAxis ? PostureKind.Horizontal : PostureKind.Vertical;
-            DeviceSession deviceSession = foldInfo.type;
+            FoldType deviceSession = foldInfo.type;
             // A hinge always separates, but a fold separates only while half-opened.
-            boolean z = deviceSession == DeviceSession.HINGE || (deviceSession == DeviceSession.FOLD && foldInfo.state == foldState2);
+            boolean z = deviceSession == FoldType.HINGE || (deviceSession == FoldType.FOLD && foldInfo.state == foldState2);
             Rect c = windowBounds.toRect();
             // The rectangle is stored as scaled left, top, width and height, not as right and
             // bottom.

@@ -78,13 +78,13 @@ object si9 {
     @JvmStatic fun c(ch: Char): Boolean = ch.isWhitespace()
 }
 
-/** Shadows: b(elevation dp, shape, ambient color, spot color, mask); bits 4 and 8 leave a color to its default. */
+/** Shadows: b(elevation dp, shape, ambient color, spot color, mask); shadow's default bits: 4 clip (folded away, so elevation > 0), 8 ambient, 16 spot. */
 object un9 {
     @JvmStatic fun b(modifier: Modifier, elevation: Float, shape: Shape, ambient: Long, spot: Long, mask: Int) =
         modifier.shadow(
             dpOf(elevation), shape, elevation > 0f,
-            if (mask and 4 != 0) androidx.compose.ui.graphics.DefaultShadowColor else colorOf(ambient),
-            if (mask and 8 != 0) androidx.compose.ui.graphics.DefaultShadowColor else colorOf(spot),
+            if (mask and 8 != 0) androidx.compose.ui.graphics.DefaultShadowColor else colorOf(ambient),
+            if (mask and 16 != 0) androidx.compose.ui.graphics.DefaultShadowColor else colorOf(spot),
         ).wrapped()
 }
 

@@ -73,7 +73,7 @@ public final class ReadOnlyULongArray implements Collection, CollectionIterable 
     public final Iterator iterator() {
         final long[] array = this.storage;
         // The iterator reads the same array, so it sees the values as they are at iteration time.
-        final MultiTypeIterator multiTypeIterator = new MultiTypeIterator((byte)6);
+        final ULongArrayIterator multiTypeIterator = new ULongArrayIterator();
         multiTypeIterator.source = array;
         // Publishes the array store before the iterator is returned.
         VarHandle.storeStoreFence();
@@ -102,9 +102,9 @@ public final class ReadOnlyULongArray implements Collection, CollectionIterable 
 
     @Override
     public final Object[] toArray() {
-        // Both toArray forms delegate to GuestScreen, which walks this collection through
+        // Both toArray forms delegate to kotlin CollectionToArray, which walks this collection through
         // iterator().
-        return GuestScreen.toObjectArray(this);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this);
     }
 
     @Override
@@ -114,6 +114,6 @@ public final class ReadOnlyULongArray implements Collection, CollectionIterable 
 
     @Override
     public final Object[] toArray(final Object[] array) {
-        return GuestScreen.toTypedArray(this, array);
+        return kotlin.jvm.internal.CollectionToArray.toArray(this, array);
     }
 }
