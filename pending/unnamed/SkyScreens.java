@@ -83,7 +83,7 @@ public abstract class SkyScreens {
             Object objRememberedValue = composer.rememberedValue();
             Object obfuscatedTypeTag = ComposerEmpty.EMPTY;
             if (backChanged || objRememberedValue == obfuscatedTypeTag) {
-                SkyNavigationAction actionHolder = new SkyNavigationAction((byte) 1);
+                ActionHolder actionHolder = new ActionHolder((byte) 6);
                 objRememberedValue = actionHolder;
                 actionHolder.controller = skyCastController;
                 // The fence keeps the field stores above from being reordered after the store that
@@ -129,7 +129,7 @@ public abstract class SkyScreens {
             boolean recentreChanged = controllerChanged == 4;
             Object objRememberedValue3 = composer.rememberedValue();
             if (recentreChanged || objRememberedValue3 == obfuscatedTypeTag) {
-                SkyNavigationAction actionHolder = new SkyNavigationAction((byte) 2);
+                ActionHolder actionHolder = new ActionHolder((byte) 7);
                 objRememberedValue3 = actionHolder;
                 actionHolder.controller = skyCastController;
                 VarHandle.storeStoreFence();
@@ -614,7 +614,7 @@ public abstract class SkyScreens {
             boolean backChanged = controllerChanged == 4;
             Object objRememberedValue7 = composer.rememberedValue();
             if (backChanged || objRememberedValue7 == obfuscatedTypeTag) {
-                SkyNavigationAction actionHolder = new SkyNavigationAction((byte) 1);
+                ActionHolder actionHolder = new ActionHolder((byte) 5);
                 objRememberedValue7 = actionHolder;
                 actionHolder.controller = skyCastController;
                 VarHandle.storeStoreFence();
