@@ -30,6 +30,9 @@ public final class LightCycleGrid {
     public int name;
 
     public void step(float dt, float speed, boolean pulse) {
+        if (bikes.isEmpty()) {
+            newRound();
+        }
         List<LightCycle> bikes = this.bikes;
         if (pulse) {
             LightCycle kicked = bikes.get(nextInt(bikes.size()));
