@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A flag's click action, chosen by kind: it writes true or false into its state (valueHolder, or Y where the
- * caller keeps the flag there) or flips it. Openers (6 play now, 15 house mic picker, 18 end-the-party prompt,
- * 20 menu, 22 option list) write true; closers (5, 14, 21, 23, 26, 27: dismiss, "Stay", close) write false;
- * 16 is a toggle's change and flips the flag.
+ * caller keeps the flag there). Openers (6 play now, 15 house mic picker, 18 end-the-party prompt,
+ * 20 menu, 22 option list) write true; closers (5, 14, 16, 21, 23, 26, 27: dismiss, "Stay", close; 16 is the
+ * house mic menu's dismiss request) write false.
  */
 public final class FlagSetter2 implements Callback {
     public final byte kind;
@@ -25,9 +25,6 @@ public final class FlagSetter2 implements Callback {
             case 20:
             case 22:
                 flag.setValue(Boolean.TRUE);
-                break;
-            case 16:
-                flag.setValue(((Boolean) flag.getValue()) ? Boolean.FALSE : Boolean.TRUE);
                 break;
             default:
                 flag.setValue(Boolean.FALSE);
