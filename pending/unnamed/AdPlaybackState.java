@@ -3,6 +3,7 @@ package unnamed;
 /**
  * The ad groups of a period (media3's AdPlaybackState), as a period's bundle reads them back. The
  * short static names are the ones its readers use: f is the state without ads, h..k the bundle keys.
+ * The key values and f's values are not in the first commit; any distinct strings do, no writer exists.
  */
 public final class AdPlaybackState {
     /** No ad groups, resume position 0, content duration unset. */

@@ -3,6 +3,7 @@ package unnamed;
 /**
  * One window of a timeline (media3's Timeline.Window): a media item's place, times and period
  * range. Getters fill a caller's object through set, which clears isPlaceholder.
+ * The FIELD_* key values are not in the first commit; any distinct strings do, no writer exists.
  */
 public final class TimelineWindow {
     /** The uid of a window that stands in for one not known yet. */
