@@ -77,7 +77,7 @@ public abstract class PairingScreens {
             SetterKt.set(ComposeNodeSetters.SET_LAYOUT_DIRECTION, composer, boxedHash);
             SetterKt.end(composer);
             SetterKt.set(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
-            final UiModifier frameModifier = ModifierExt.paddingHorizontalRange(SizeUtils.aspectRatio(ModifierExt.fillMaxWidth(base, 0.62F), 1.0F, false), 180.0F, 300.0F);
+            final UiModifier frameModifier = ModifierExt.paddingHorizontalRange(AspectRatios.aspectRatio(ModifierExt.fillMaxWidth(base, 0.62F), 1.0F, false), 180.0F, 300.0F);
             // (dirty & 896) == 256 means the focused slot reported changed. The drawer is rebuilt
             // when focused, the pulse state or the color changes, and the remembered one is reused
             // otherwise.

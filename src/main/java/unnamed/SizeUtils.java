@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The packed IntSize to Size conversion, under the name these screens call; the camera's size area; and Compose's
- * aspectRatio modifier.
- */
+/** The packed IntSize to Size conversion, under the name these screens call; and the camera's size area. */
 public final class SizeUtils {
     private SizeUtils() {
     }
@@ -18,12 +15,5 @@ public final class SizeUtils {
     /** The pixel count of a camera size (width times height), as the preview-size cap compares them. */
     public static int area(android.util.Size size) {
         return size.getWidth() * size.getHeight();
-    }
-
-    /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
-    public static CombinedModifiers aspectRatio(androidx.compose.ui.Modifier modifier, float ratio,
-            boolean matchHeightConstraintsFirst) {
-        return CombinedModifiers.wrap(
-                androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(modifier, ratio, matchHeightConstraintsFirst));
     }
 }
