@@ -17,9 +17,6 @@ public final class FrameCallback implements Function1 {
 
     @Override
     public final Object invoke(Object frameTimeNanos) {
-        if (this.kind != 1) {
-            throw new IllegalStateException("FrameCallback kind " + this.kind);
-        }
         return this.block.invoke(((Long) frameTimeNanos).longValue() / 1000000L);
     }
 }
