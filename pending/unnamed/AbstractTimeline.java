@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A timeline of windows and periods (media3's Timeline): what its subclasses override and what they
- * call on it.
+ * call on it. getPeriodByUid is declared for SectionedTimeline's @Override; it keeps Timeline's default body
+ * because ShuffledTimeline (final) does not implement it, so it cannot be abstract. The window-order defaults are there because SectionedTimeline does not override them
+ * (ShuffledTimeline does); they copy ShuffledTimeline's non-shuffled path.
  */
 public abstract class AbstractTimeline {
     public abstract int getWindowCount();

@@ -64,7 +64,7 @@ public final class SectionedTimeline extends AbstractTimeline
     {
         Integer i = ( Integer ) this.indexByKey.get( uid );
 
-        // An unknown uid throws a null error, unlike indexOfUid, which returns -1.
+        // An unknown uid throws a null error, unlike getIndexOfPeriod, which returns -1.
         i.getClass();
 
         this.getPeriod( i.intValue(), outP, true );
