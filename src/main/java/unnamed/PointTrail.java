@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A light cycle's wall (LightCycleScene): the grid cells it passed, oldest first, at most
- * LightCycleGrid.WALL_LENGTH of them (the oldest drops off when a new one is marked).
+ * LightCycleGrid.WALL_LENGTH of them (mark never drops; LightCycleGrid.advance calls dropOldest).
  */
 public final class PointTrail {
     private final int[] xs = new int[LightCycleGrid.WALL_LENGTH + 1];
