@@ -772,12 +772,12 @@ public final class FrameRenderer {
                     {
                         LightCycleScene lightCycleScene = new LightCycleScene(effectConfig);
                         renderContext = lightCycleScene;
-                        CycleLayout cycleLayout = new CycleLayout();
-                        cycleLayout.slots = new ArrayList<>(4);
+                        LightCycleGrid cycleLayout = new LightCycleGrid();
+                        cycleLayout.bikes = new ArrayList<>(4);
                         // Occupancy is a 64 by 64 grid indexed y * 64 + x.
                         cycleLayout.occupancy = new int[4096];
                         cycleLayout.seed = 1592596866L;
-                        cycleLayout.cells = new int[1028];
+                        cycleLayout.points = new int[1028];
                         int slotIndex = 0;
                         while (slotIndex < 4) {
                             int[] startXs = {20, 44, 32, 32};
@@ -785,12 +785,12 @@ public final class FrameRenderer {
                             int startX = startXs[slotIndex];
                             int startY = startYs[slotIndex];
                             int direction = (new int[]{0, 2, 1, 3})[slotIndex];
-                            CycleSlot cycleSlot = new CycleSlot(startX, startY, direction);
-                            TextBitmap path = cycleSlot.path;
+                            LightCycle cycleSlot = new LightCycle(startX, startY, direction);
+                            PointTrail path = cycleSlot.trail;
                             path.originX = 0;
                             path.originY = 0;
                             path.mark(startX, startY);
-                            ((ArrayList) cycleLayout.slots).add(cycleSlot);
+                            ((ArrayList) cycleLayout.bikes).add(cycleSlot);
                             int[] occupancy = (int[]) cycleLayout.occupancy;
                             int slotX = cycleSlot.x;
                             int cell = cycleSlot.y * 64 + slotX;
@@ -800,7 +800,7 @@ public final class FrameRenderer {
                             occupancy[cell] = slotIndex;
                         }
                         VarHandle.storeStoreFence();
-                        lightCycleScene.layout = cycleLayout;
+                        lightCycleScene.grid = cycleLayout;
                         lightCycleScene.cam = new Camera(32.0F, 20.0F, 50.0F);
                         lightCycleScene.camTgt = new Camera(32.0F, 0.0F, 32.0F);
                         lightCycleScene.speed = 9.0F;
