@@ -226,7 +226,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                   composer.updateRememberedValue(onToggle);
                }
 
-               SettingsUiKt.drawSettingToggle("WOWLITZER", "The jukebox frame round the TV picture", wowlitzer, (Callback)onToggle, null, 0L, enabled, 0L, "look.wowlitzer", null, null, null, composer, 100663350, 0, 3760);
+               SettingsUiKt.drawSettingToggle("WOWLITZER", "The jukebox frame round the TV picture", wowlitzer, (kotlin.jvm.functions.Function1)onToggle, null, 0L, enabled, 0L, "look.wowlitzer", null, null, null, composer, 100663350, 0, 3760);
                // The summary line is shown only after loading finishes and when a summary exists.
                // Both branches open a group so the single endGroup after them always has one to
                // close.

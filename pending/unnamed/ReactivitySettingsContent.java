@@ -252,7 +252,7 @@ public final class ReactivitySettingsContent implements kotlin.jvm.functions.Fun
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    Callback callback = (Callback) rememberedValue3;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) rememberedValue3;
                     boolean enabled = !z4;
                     SettingsUiKt.drawSettingToggle("Calm visuals", str10, z7, callback, null, 0L, enabled, 0L,
                             "setting.calm", null, null, null, composer, 100663302, 0, 3760);
@@ -280,7 +280,7 @@ public final class ReactivitySettingsContent implements kotlin.jvm.functions.Fun
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        SettingsUiKt.drawSettingToggle("Feel the beat", str8, booleanValue, (Callback) rememberedValue4,
+                        SettingsUiKt.drawSettingToggle("Feel the beat", str8, booleanValue, (kotlin.jvm.functions.Function1) rememberedValue4,
                                 null, 0L, enabled, 0L, "setting.feelbeat", null, null, null, composer, 100663302, 0,
                                 3760);
                         composer.setSkipping(false);
