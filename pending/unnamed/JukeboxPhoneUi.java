@@ -946,7 +946,7 @@ public abstract class JukeboxPhoneUi {
                     h67.b(hint, null, awowColors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     Context context = (Context) composer.k(fb.b);
                     String switcherLabel = hd0.n("Choose where this ", DeviceFlags.isTablet ? "tablet" : "phone", " plays");
-                    w54 switcherModifier = g59.b(modifierCompanion, "phone.nobt.switcher");
+                    Modifier3 switcherModifier = g59.b(modifierCompanion, "phone.nobt.switcher");
                     boolean contextChanged = composer.i(context);
                     Object cachedClick = composer.P();
                     if (contextChanged || cachedClick == empty) {
