@@ -412,7 +412,7 @@ public abstract class JukeboxDeviceViewsKt {
          // Locale.ROOT makes the upper-casing independent of the device locale.
          String device = DeviceFlags.isTablet ? "tablet" : "phone";
          Locale locale = Locale.ROOT;
-         Labels.SectionLabel("THIS ".concat(device.toUpperCase(locale)), 11.0, colors.highlight, null, null, 0.0, false, false, composer, 48, 248);
+         AppFonts.styledText("THIS ".concat(device.toUpperCase(locale)), 11.0, colors.highlight, null, null, 0.0, false, false, (Composer) composer, 48, 248);
          String title;
          // NotReady shows the same title as Idle; its message line is what tells them apart.
          if(state.equals(idle)) {

@@ -1051,7 +1051,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    JukeboxDeviceUi.caption("ALL SET", 12.0, colors.success, null, null, 0.0, false, false, composer, 54, 248);
+                    AppFonts.styledText("ALL SET", 12.0, colors.success, null, null, 0.0, false, false, (Composer) composer, 54, 248);
                     ui builder = new ui();
                     builder.c("Open Spotify on any phone on this Wi-Fi, tap the speaker icon, and pick ");
                     l22 bold = l22.e0;
@@ -1094,7 +1094,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    JukeboxDeviceUi.caption("WHAT THIS DOES", 10.0, colors.accent, null, null, 0.0, false, false, composer,
+                    AppFonts.styledText("WHAT THIS DOES", 10.0, colors.accent, null, null, 0.0, false, false, (Composer) composer,
                             54, 248);
                     List tips = SetupTips.items;
                     // The summary text depends on options.youtubeEnabled. The tip list read above
@@ -1132,8 +1132,8 @@ public final class JukeboxSetupContent2 implements y42 {
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    JukeboxDeviceUi.caption("ONE TAP, NOTHING TO TYPE", 10.0, colors.accent, null, null, 0.0, false,
-                            false, composer, 54, 248);
+                    AppFonts.styledText("ONE TAP, NOTHING TO TYPE", 10.0, colors.accent, null, null, 0.0, false,
+                            false, (Composer) composer, 54, 248);
                     List tips = SetupTips.items;
                     String instruction = hd0.n("Sign in with Google through Velora's sign-in service: pick your account, tap Allow, done. Your Google password and tokens never touch this ",
                             DeviceFlags.isTablet ? "tablet" : "phone", ".");
@@ -1154,8 +1154,8 @@ public final class JukeboxSetupContent2 implements y42 {
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    JukeboxDeviceUi.caption("SPOTIFY SPEAKER", 10.0, colors.accent, null, null, 0.0, false, false,
-                            composer, 54, 248);
+                    AppFonts.styledText("SPOTIFY SPEAKER", 10.0, colors.accent, null, null, 0.0, false, false,
+                            (Composer) composer, 54, 248);
                     // SpotifyDevice and SpotifyDevice2 show the waiting view. SpotifyDevice3 and
                     // SpotifyDevice4 show status. Any other device reaches the throw.
                     if (!device.equals(GettingReadyDevice.INSTANCE) && !device.equals(UseBluetoothDevice.INSTANCE)) {

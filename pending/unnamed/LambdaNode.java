@@ -403,7 +403,7 @@ public final class LambdaNode implements Lambda2 {
             // The banner depends on phase. "results" gives the failure line when playFailed and
             // "WELL SUNG!" otherwise. "ready" gives "GET READY". Any other phase gives "NOW
             // SINGING".
-            Banners.show(Equality.areEqual(phase, "results") ? playFailed ? "THAT SONG WOULD NOT PLAY" : "WELL SUNG!"
+            AppFonts.styledText(Equality.areEqual(phase, "results") ? playFailed ? "THAT SONG WOULD NOT PLAY" : "WELL SUNG!"
                     : Equality.areEqual(phase, "ready") ? "GET READY" : "NOW SINGING", 10.0, theme.dim, null, null, 0.0, false, false, composer,
                     48, 248);
             MeasurePolicies rowPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);

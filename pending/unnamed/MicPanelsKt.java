@@ -1255,7 +1255,7 @@ public abstract class MicPanelsKt {
             bc8.d(setLocals, composer, rowLocals);
             BuilderKt.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
             bc8.d(setModifier, composer, rowModifier);
-            AnimKey.showLabel("MIC VOLUME", 10.0, colors.accent, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("MIC VOLUME", 10.0, colors.accent, null, null, 0.0, false, false, (Composer) composer, 54, 248);
             // The value text is NumberFormatter.formatGain applied to gain.h(), tagged
             // "mic.gain.value" and drawn in colors.muted.
             String gainText = NumberFormatter.formatGain(gain.h());
@@ -1426,7 +1426,7 @@ public abstract class MicPanelsKt {
                         badgeColor = slotColor(playing.slot, composer);
                         composer.q(false);
                     }
-                    AnimKey.showLabel(badge, 12.0, badgeColor, null, null, 0.0, false, false, composer, 48, 248);
+                    AppFonts.styledText(badge, 12.0, badgeColor, null, null, 0.0, false, false, (Composer) composer, 48, 248);
                     composer.q(false);
                 } else if (micState instanceof WaitingState) {
                     composer.c0(348073318);
@@ -1778,7 +1778,7 @@ public abstract class MicPanelsKt {
             bc8.d(ni9.f0, composer, keyHashBoxed);
             bc8.c(composer);
             bc8.d(ni9.c0, composer, materialized);
-            AnimKey.showLabel("SOUND BEST", 10.0, colors.accent, null, null, 0.0, false, false, composer, 54, 248);
+            AppFonts.styledText("SOUND BEST", 10.0, colors.accent, null, null, 0.0, false, false, (Composer) composer, 54, 248);
             composer.c0(657098657);
             Map copyTable = MicCopy.table;
             // The first two tips depend on BuildFlags.TABLET. Both device checks reduce to that

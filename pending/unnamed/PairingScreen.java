@@ -90,7 +90,7 @@ public final class PairingScreen implements ComposableContentFunction {
                         SetterKt.applyPending(composer);
                         SetterKt.set(SetterKeys.setModifier, composer, modifier3W2);
                         oc5.a(SizeModifiers.size(modifierCompanion, 16.0f), palette2.accent, 2.0f, 0, 0.0f, composer, 390, 56);
-                        TextStyles.label("CHECKING", 10.0, palette2.muted, null, null, 0.0, false, false, composer, 54, 248);
+                        AppFonts.styledText("CHECKING", 10.0, palette2.muted, null, null, 0.0, false, false, composer, 54, 248);
                         // end(true) closes the row node, and end(false) closes the replace group
                         // opened above.
                         composer.end(true);
