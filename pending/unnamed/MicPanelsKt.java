@@ -1206,7 +1206,7 @@ public abstract class MicPanelsKt {
             // When that reports true, or the slot holds ow0.a, a new iz4 seeded with
             // GainState.defaultGain() replaces the holder, and the slider restarts from that
             // value.
-            boolean revisionChanged = composer.e(((Number) cq9.c(GainState.revision, null, composer, 3).getValue()).intValue());
+            boolean revisionChanged = composer.e(((Number) FlowStates.collect(GainState.revision, null, composer, 3).getValue()).intValue());
             Object gainHolder = composer.P();
             Object empty = ow0.a;
             if (revisionChanged || gainHolder == empty) {
