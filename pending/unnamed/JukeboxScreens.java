@@ -469,7 +469,7 @@ public abstract class JukeboxScreens {
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
             br6 accounts = vt9.b(player.healthFlow, composer);
-            PrefState dismissed = Prefs.remember(PrefKeys.setupBannerDismissed, null, composer, 0, 2);
+            SettingState dismissed = SettingsStore.rememberSetting(PrefKeys.setupBannerDismissed, null, composer, 0, 2);
             AccountInfo status = (AccountInfo) accounts.getValue();
             String missing;
             // With no account status yet, missing stays empty, and the length check below keeps
@@ -492,7 +492,7 @@ public abstract class JukeboxScreens {
             // exactly the same services remain unlinked; a change in that set shows the banner
             // again.
             if (!(Boolean) vt9.b(player.reachableFlow, composer).getValue() && missing.length() > 0
-                    && !missing.equals(dismissed.flow.getValue())) {
+                    && !missing.equals(dismissed.state.getValue())) {
                 visible = true;
             }
             EnterTransition fadeIn = jp1.e(null, 0.0F, 3);
