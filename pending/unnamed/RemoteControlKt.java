@@ -162,7 +162,7 @@ public abstract class RemoteControlKt {
 			AwowColors awowcolors = (AwowColors) b.consume(ColorPacker.colorFormat);
 			boolean reduceMotion = (Boolean) b.consume(LocalFlag.colorFormat);
 			// Pressed keys shrink slightly unless motion is reduced.
-			PressState scale = ColorFactory.animateFloat(pressed && !reduceMotion ? 0.95F : 1.0F, LocalFlag.motionSpec(ScreenKey.press, b), "key.press", b, 3072, 20);
+			RuntimeState scale = dh.b(pressed && !reduceMotion ? 0.95F : 1.0F, LocalFlag.motionSpec(ScreenKey.press, b), "key.press", b, 3072, 20);
 			Modifier3 modifier = SizeModifiers.heightInDefault(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 66.0F, 0.0F, 2);
 			float scaleValue = ((Number) scale.getValue()).floatValue();
 			// The border is drawn only while pressed. A null borderColor falls back to the accent
