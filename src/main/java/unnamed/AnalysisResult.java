@@ -3,6 +3,7 @@ package unnamed;
 /**
  * The levels of a block of 16-bit samples (AudioChunker's frames and windows): the RMS energy and the peak in dB
  * of full scale, both floored at -96 dB (silence), and whether a sample reached full scale (clipping).
+ * The body is not in the first commit: the -96 floor and dBFS follow AudioChunker's mapping; the clip test is a guess.
  */
 public final class AnalysisResult {
     public final double energyDb;

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** A label, a text and a count, parcelled as fields 1 to 3 (what UniversalParcelCreator kind 5 reads). */
+/** A label, a text and a count, parcelled as fields 1 to 3 (what ParcelCreator kind 45 reads, as UniversalParcelCreator kind 5 does). */
 public final class LabeledCountParcelable extends ParcelableBase {
     public static final Parcelable.Creator<LabeledCountParcelable> CREATOR = new ParcelCreator((byte) 45);
     public String label;

@@ -9,7 +9,7 @@ import android.os.Parcelable;
 
 public final class ParcelData extends ParcelableBase {
     /**
-     * Instances are read back by the shared creator selected with byte 0, which has to read the
+     * Instances are read back by the shared creator selected with byte 41, which has to read the
      * same numbered fields written below.
      */
     public static final Parcelable.Creator<ParcelData> CREATOR = new ParcelCreator((byte) 41);

@@ -24,7 +24,7 @@ public final class PointerModifier extends AbstractTreeBuilder implements Styled
 
     @Override
     public final NodeStyle getStyle() {
-        // A fresh style is built each call, not clickable but hoverable, and then the target block
+        // A fresh style is built each call, not merging but clearing, and then the target block
         // may adjust it.
         NodeStyle inspectorInfo = new NodeStyle();
         inspectorInfo.merging = false;

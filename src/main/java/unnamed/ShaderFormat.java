@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The shader-source builder's helper object (a Kotlin object: a is its instance, read to set it up before a block
- * is built): b writes a float as a literal of the generated shader code.
+ * is built): b writes a float as a literal of the generated shader code (b's body is not in the first commit;
+ * String.valueOf is the plain reading).
  */
 public final class ShaderFormat {
     public static final ShaderFormat a = new ShaderFormat();
