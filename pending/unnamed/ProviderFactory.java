@@ -33,7 +33,7 @@ public final class ProviderFactory implements Content {
     @Override
     public Object value() {
         // This one shared empty list serves as tags, slot data, spectrum items and children.
-        final List empty = NoItems.INSTANCE;
+        final List empty = kotlin.collections.EmptyList.INSTANCE;
         return switch (this.kind) {
             case 0 -> new ContextHolder2(StringCodec.INSTANCE);
             // The codec name is a fixed string and does not follow a rename of the enum class.

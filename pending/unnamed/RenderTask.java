@@ -137,7 +137,7 @@ public final class RenderTask implements ScopeFunction {
                     AnnotatedText annotatedString = new AnnotatedText(catText);
                     SharedPrefsState state = textCtx.cache;
                     TrackSource layoutInput = new TrackSource(
-                        annotatedString, catStyle, NoItems.INSTANCE, Integer.MAX_VALUE, true, 1, density, layoutDirection,
+                        annotatedString, catStyle, kotlin.collections.EmptyList.INSTANCE, Integer.MAX_VALUE, true, 1, density, layoutDirection,
                         fontFamilyResolver, constraints);
 
                     // Reuse a cached layout when its input matches and its fonts are still valid
@@ -171,7 +171,7 @@ public final class RenderTask implements ScopeFunction {
                     } else {
                         PlaybackOptions resolvedStyle = DeferredFactory.resolveDefaults(catStyle, layoutDirection);
                         SyncSession mpi2 = new SyncSession(
-                            annotatedString, density, fontFamilyResolver, resolvedStyle, NoItems.INSTANCE, true);
+                            annotatedString, density, fontFamilyResolver, resolvedStyle, kotlin.collections.EmptyList.INSTANCE, true);
                         int minW = Constraints2.minWidth(constraints);
                         int maxW;
                         if (Constraints2.hasBoundedWidth(constraints)) {
