@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.ContentResolver;
@@ -158,7 +159,7 @@ public final class DispatchingAction implements i42 {
                 }
                 return unitValue;
             case 10:
-                i42 callback = (i42) this.first;
+                Function1 callback = (Function1) this.first;
                 StyleModifier styleModifier = (StyleModifier) this.second;
                 PrefetchRequest prefetchRequest = (PrefetchRequest) obj;
                 if (callback != null) {
@@ -175,7 +176,7 @@ public final class DispatchingAction implements i42 {
                     }
                     PrefetchResult prefetchResult = new PrefetchResult();
                     prefetchResult.totalSize = i4;
-                    callback.c(prefetchResult);
+                    callback.invoke(prefetchResult);
                 }
                 return unitValue;
             case 11:
