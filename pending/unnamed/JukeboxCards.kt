@@ -1429,7 +1429,7 @@ fun ShowWaitingCard(asking: Boolean, message: String?, composer: b62, changed: I
         // The label depends only on asking. The message line below is drawn only when message is
         // non-null.
         val label = if (asking) "ASKING THE JUKEBOX" else "LOOKING FOR THE JUKEBOX"
-        Labels.monoLabel(label, 11.0, colors.ink, null, null, 0.0, false, false, composer, 48, 248)
+        AppFonts.styledText(label, 11.0, colors.ink, null, null, 0.0, false, false, composer as Composer, 48, 248)
         if (message == null) {
             composer.c0(-303713107)
             composer.q(false)
