@@ -14,7 +14,7 @@ import java.util.UUID;
  * 13 EntityUpdateParcel, 14 IntParcelable, 19 ParcelableBytes, 23 ParcelableFlags2, 24 IntentHolder, 25 PointD,
  * 27 ParcelableStatus, 28 SearchResultsParcel, 29 ck1, 30 ParcelableSettings2, 31 DrmInitData, 35 ParcelRecord,
  * 36 ParcelableIntBytes, 4 StringArrayParcelable, 26 IntStringParcel, 37 ParcelableItem, 38 TitledParcel, 39 Point2D, 40 AppVersion, 41 ParcelData, 42 LabelParcel, 43 SevenStringParcelable, 44 NamePairParcelable,
- * 45 LabeledCountParcelable. Kinds 20 (SettingsParcel2),
+ * 45 LabeledCountParcelable, 46 Status, 47 ParcelableStatusExtra, 48 Scope. Kinds 20 (SettingsParcel2),
  * 32 (ParcelableOptions), 33 (MutableFloatState), 34 (DataPayload) have no reader yet: their
  * classes do not compile yet.
  */
@@ -517,6 +517,54 @@ public final class ParcelCreator implements Parcelable.Creator {
                 result = value;
                 break;
             }
+            case 46: {
+                int code = 0;
+                String message = null;
+                android.app.PendingIntent resolution = null;
+                ParcelableStatusExtra connectionResult = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: code = readInt(parcel, header); break;
+                        case 2: message = readString(parcel, header); break;
+                        case 3: resolution = readParcelable(parcel, header, android.app.PendingIntent.CREATOR); break;
+                        case 4: connectionResult = readParcelable(parcel, header, ParcelableStatusExtra.CREATOR); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = new com.google.android.gms.common.api.Status(code, message, resolution, connectionResult);
+                break;
+            }
+            case 47: {
+                int errorCode = 0;
+                android.app.PendingIntent resolution = null;
+                String message = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 2: errorCode = readInt(parcel, header); break;
+                        case 3: resolution = readParcelable(parcel, header, android.app.PendingIntent.CREATOR); break;
+                        case 4: message = readString(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = new ParcelableStatusExtra(errorCode, resolution, message);
+                break;
+            }
+            case 48: {
+                int version = 0;
+                String name = null;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: version = readInt(parcel, header); break;
+                        case 2: name = readString(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = new com.google.android.gms.common.api.Scope(name, version);
+                break;
+            }
             default:
                 throw new BadParcelableException("No parcel reader for kind " + kind);
         }
@@ -563,6 +611,9 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 43: return new SevenStringParcelable[size];
             case 44: return new NamePairParcelable[size];
             case 45: return new LabeledCountParcelable[size];
+            case 46: return new com.google.android.gms.common.api.Status[size];
+            case 47: return new ParcelableStatusExtra[size];
+            case 48: return new com.google.android.gms.common.api.Scope[size];
             default: return new Parcelable[size];
         }
     }
@@ -611,6 +662,14 @@ public final class ParcelCreator implements Parcelable.Creator {
         int size = fieldSize(parcel, header);
         int start = parcel.dataPosition();
         String value = parcel.readString();
+        parcel.setDataPosition(start + size);
+        return value;
+    }
+
+    private static <T> T readParcelable(Parcel parcel, int header, Parcelable.Creator<T> creator) {
+        int size = fieldSize(parcel, header);
+        int start = parcel.dataPosition();
+        T value = creator.createFromParcel(parcel);
         parcel.setDataPosition(start + size);
         return value;
     }

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import unnamed.AuthResultProvider;
 import unnamed.BaseParcelable;
-import unnamed.ParcelCreatorByType;
+import unnamed.ParcelCreator;
 import unnamed.ParcelWriter;
 import unnamed.ParcelableStatusExtra;
 
@@ -16,7 +16,7 @@ import unnamed.ParcelableStatusExtra;
  * d0 timed out, e0 an internal error.
  */
 public final class Status extends BaseParcelable implements AuthResultProvider {
-    public static final Parcelable.Creator<Status> CREATOR = new ParcelCreatorByType((byte) 18);
+    public static final Parcelable.Creator<Status> CREATOR = new ParcelCreator((byte) 46);
     public static final Status b0 = new Status(0, null, null, null);
     public static final Status c0 = new Status(14, null, null, null);
     public static final Status d0 = new Status(15, null, null, null);

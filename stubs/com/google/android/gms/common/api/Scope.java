@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import unnamed.BaseParcelable;
-import unnamed.ParcelCreatorByType;
+import unnamed.ParcelCreator;
 import unnamed.ParcelWriter;
 
 /** Stands in for Play services' Scope (not served here): an OAuth scope a sign-in asks for, with its version. */
 public final class Scope extends BaseParcelable {
-    public static final Parcelable.Creator<Scope> CREATOR = new ParcelCreatorByType((byte) 16);
+    public static final Parcelable.Creator<Scope> CREATOR = new ParcelCreator((byte) 48);
 
     public final String name;
     public final int version;
