@@ -30,7 +30,7 @@ public abstract class StatementBase implements AutoCloseable {
      */
     public boolean isNull(final int column) {
         this.checkNotClosed();
-        CastConsentIntents.throwSqlError("no row", 21);
+        SqlErrors.throwSqlError("no row", 21);
         // This line is only reached if throwSqlError returns, and then it raises a
         // NullPointerException.
         throw null;
@@ -38,19 +38,19 @@ public abstract class StatementBase implements AutoCloseable {
 
     public String getString(final int column) {
         this.checkNotClosed();
-        CastConsentIntents.throwSqlError("no row", 21);
+        SqlErrors.throwSqlError("no row", 21);
         throw null;
     }
 
     public long getLong(final int column) {
         this.checkNotClosed();
-        CastConsentIntents.throwSqlError("no row", 21);
+        SqlErrors.throwSqlError("no row", 21);
         throw null;
     }
 
     public byte[] getBlob(final int column) {
         this.checkNotClosed();
-        CastConsentIntents.throwSqlError("no row", 21);
+        SqlErrors.throwSqlError("no row", 21);
         throw null;
     }
 
@@ -61,7 +61,7 @@ public abstract class StatementBase implements AutoCloseable {
 
     public String getColumnName(final int column) {
         this.checkNotClosed();
-        CastConsentIntents.throwSqlError("no row", 21);
+        SqlErrors.throwSqlError("no row", 21);
         throw null;
     }
 
@@ -71,7 +71,7 @@ public abstract class StatementBase implements AutoCloseable {
      */
     public final void checkNotClosed() {
         if (this.closed) {
-            CastConsentIntents.throwSqlError("statement is closed", 21);
+            SqlErrors.throwSqlError("statement is closed", 21);
             throw null;
         }
     }
