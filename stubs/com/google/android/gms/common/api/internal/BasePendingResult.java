@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import unnamed.AuthResultProvider;
 
 /**
- * Stands in for Play services' BasePendingResult (not served here; beside the pending Status it needs): a result that
+ * Stands in for Play services' BasePendingResult (not served here; beside the Status stand-in it needs): a result that
  * arrives once. Its users read the members under their short names: X the lock, Y the latch released when the result
  * is set, a0 the consumed-result listener, b0 the result, d0 whether it was taken; d() is isReady, c(status)
  * forceFailureUnlessReady.
