@@ -32,10 +32,6 @@ public final class ComposeNodeHost {
         return root;
     }
 
-    public final LayoutCoordinates currentText() {
-        return root;
-    }
-
     public final void setActive(boolean active) {
         this.active = active;
     }

@@ -482,7 +482,7 @@ public final class SwitchLambda2 implements ValueFunction {
 
             ClipboardAction selectAction = ClipboardAction.Cut;
             CacheHolder cache = host.holder;
-            ArrayList ranges = cache.getEntries(host.currentText());
+            ArrayList ranges = cache.getEntries(host.getCurrentId());
             // "Select all" is offered only when some non-empty text is not fully selected.
             boolean allSelected = true;
             // With no ranges, or only empty texts, allSelected stays true and no select-all item
