@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * A thread's coroutine event loop, the unconfined part that resuming on the caller's thread uses
  * (kotlinx-coroutines' EventLoop): a use count, where an unconfined use counts 2^32, and the queue
- * of tasks dispatched while an unconfined resume is already running on this thread.
+ * of tasks dispatched while an unconfined resume is already running on this thread. It is also the
+ * dispatcher of a blocking run on its thread (RadioScreensKt.runBlocking).
  */
-public abstract class EventLoop {
+public abstract class EventLoop extends CoroutineDispatcher {
     public long useCount;
     public ArrayDeque<Runnable> unconfinedQueue;
 
@@ -44,5 +46,10 @@ public abstract class EventLoop {
         }
         task.run();
         return true;
+    }
+
+    /** Runs the next queued task; 0 when more may be waiting, else Long.MAX_VALUE (nothing to run). */
+    public long processNextEvent() {
+        return processUnconfinedEvent() ? 0L : Long.MAX_VALUE;
     }
 }
