@@ -197,8 +197,8 @@ public final class ActionDispatcher3 implements Function1 {
                 // Priority equals the last entry's time. Each step rises by 90 over 300 ms, then
                 // holds for 1200 ms, giving four steps in 6000 ms. The easing is set only on the
                 // first entry.
-                p12.priority = 6000;
-                p12.buildEntry(90.0f, 300).sink = new CubicBezierEasing(0.05f, 0.7f, 0.1f, 1.0f);
+                p12.target = 6000;
+                p12.buildEntry(90.0f, 300).producer = new CubicBezierEasing(0.05f, 0.7f, 0.1f, 1.0f);
                 p12.buildEntry(90.0f, 1500);
                 p12.buildEntry(180.0f, 1800);
                 p12.buildEntry(180.0f, 3000);

@@ -306,7 +306,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     lambda.captured4 = accountsState;
                     VarHandle.storeStoreFence();
 
-                    JukeboxCardsKt.sectionCard(
+                    JukeboxCardsKt.DimmedBox(
                             48,
                             ComposableLambdas.remember(-1444076966, lambda, composer2),
                             composer2,
@@ -325,7 +325,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         VarHandle.storeStoreFence();
                         composer2.updateRememberedValue(obj3);
                     }
-                    JukeboxCardsKt.toggleRow(enabledValue, (Content) obj3, composer2, 0);
+                    JukeboxCardsKt.ShowDetailsRow(enabledValue, (Content) obj3, composer2, 0);
 
                     // The sheet is shown or hidden by the same state that drives the toggle row
                     // above.

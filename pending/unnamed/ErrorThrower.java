@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.compose.animation.core.Easing;
+
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 
@@ -13,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * One class serves several interfaces. The type byte chooses what produce and transform return.
  */
-public final class ErrorThrower implements FloatEasing, FloatTransform, Transformer2, Producer2, Readiness, ResultCallback6 {
+public final class ErrorThrower implements Easing, FloatTransform, Transformer2, Producer2, Readiness, ResultCallback6 {
     public final byte type;
 
     public ErrorThrower(byte type) {

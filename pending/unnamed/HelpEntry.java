@@ -7,6 +7,7 @@
  */
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
@@ -19,13 +20,13 @@ public final class HelpEntry {
      */
     public static final Lazy[] childSerializers = new Lazy[] {
             null,
-            JukeboxPrefs.createScreen(LazyThreadSafetyMode.PUBLICATION, new UniversalValueProvider2((byte) 7)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2((byte) 7)),
             null,
             null,
             null,
-            JukeboxPrefs.createScreen(LazyThreadSafetyMode.PUBLICATION, new UniversalValueProvider2((byte) 8)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2((byte) 8)),
             null,
-            JukeboxPrefs.createScreen(LazyThreadSafetyMode.PUBLICATION, new UniversalValueProvider2((byte) 9)),
+            LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2((byte) 9)),
             null
     };
     public String id;
