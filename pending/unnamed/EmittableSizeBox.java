@@ -5,7 +5,7 @@ import java.util.ArrayList;
 public final class EmittableSizeBox extends EmittableContainer {
   // Unspecified size: two packed float NaN halves.
   public long size = 0x7FC000007FC00000L;
-  public BoxSizeMode sizeMode = DefaultSizeMode.INSTANCE;
+  public SizeMode sizeMode = SingleSizeMode.INSTANCE;
 
   public EmittableSizeBox() {
     super(3);
@@ -39,7 +39,7 @@ public final class EmittableSizeBox extends EmittableContainer {
     // fill is used.
     EmittableNode firstContent = (EmittableNode) ListUtils.firstOrNull(children);
     if (firstContent == null || (obj = firstContent.getModifier()) == null)
-      obj = SizeModifiers.fill(ModifierRoot.INSTANCE);
+      obj = SizeModifiers.fill(EmptyFlowOperator.INSTANCE);
 
     return obj;
   }
@@ -53,7 +53,7 @@ public final class EmittableSizeBox extends EmittableContainer {
   @Override
   public final String toString() {
     StringBuilder sb = new StringBuilder();
-    sb.append("EmittableSizeBox(size=").append(PackedSize.formatSize(size));
+    sb.append("EmittableSizeBox(size=").append(PackedSize.toString(size));
     sb.append(", sizeMode=").append(sizeMode);
     sb.append(", children=[\n");
     sb.append(childrenToString());
