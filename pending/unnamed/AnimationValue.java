@@ -54,7 +54,7 @@ public final class AnimationValue implements AnimationStep {
    * Returns the index of the last visible item, or 0 when none is visible.
    */
   public int getFirstIndex() {
-    StyleEntry firstRemoved = (StyleEntry) MathUtils.lastOrNull(((StyleResult) calculation).layoutInfo().visibleItems);
+    StyleEntry firstRemoved = (StyleEntry) ListUtils.lastOrNull(((StyleResult) calculation).layoutInfo().visibleItems);
     if (firstRemoved != null) {
       return firstRemoved.index;
     } else {

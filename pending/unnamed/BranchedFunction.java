@@ -71,7 +71,7 @@ public final class BranchedFunction implements Function1 {
                 ((Choreographer) ((ChoreographerHolder) this.first).choreographer).removeFrameCallback((FrameCallbackHandle) this.second);
                 return UnitValue.INSTANCE;
             case 3:
-                KeyEvent keyEvent = ((KeyEventWrapper) p0).event;
+                KeyEvent keyEvent = ((WrappedKeyEvent) p0).nativeEvent;
                 boolean z = false;
                 // Key code 4 is KeyEvent.KEYCODE_BACK. The result is true only when the event was
                 // handled here.
@@ -134,7 +134,7 @@ public final class BranchedFunction implements Function1 {
                 int intValue6 = ((Number) p0).intValue();
                 return ((TaskDispatcher3) this.first).invoke(((List) this.second).get(intValue6));
             case 14:
-                KeyEvent keyEvent2 = ((KeyEventWrapper) p0).event;
+                KeyEvent keyEvent2 = ((WrappedKeyEvent) p0).nativeEvent;
                 boolean z2 = false;
                 InputDevice device = keyEvent2.getDevice();
                 // 513 and 257 are InputDevice.SOURCE_DPAD and SOURCE_KEYBOARD. Virtual devices

@@ -127,7 +127,7 @@ public abstract class ColorSpaceUtils {
                     false);
         }
         // True only when not signed in but a pairing code can be read from the broker status text.
-        boolean z2 = !youTubeState.signedIn && ChipIconFactory.extractPairingCode(youTubeState.broker.statusText) != null;
+        boolean z2 = !youTubeState.signedIn && ChipIconFactory.extractPairingCode(youTubeState.broker.signinUrl) != null;
         // Named states are checked first, and awaiting approval counts only with a code. A pairing
         // code matters only when nothing earlier matches.
         if (youTubeState.toState().equals(SignedInStatus.INSTANCE)) {
@@ -135,7 +135,7 @@ public abstract class ColorSpaceUtils {
             if (owner != null) {
                 // Only the first space-separated part of the owner's name is shown; no owner or no
                 // part gives plain "Signed in".
-                String firstSegment = StringUtils.firstSegment(owner.name, ' ');
+                String firstSegment = StringSearch.substringBefore(owner.name, ' ');
                 if (firstSegment != null) {
                     name = firstSegment;
                 }

@@ -120,7 +120,7 @@ public final class ContinuationLambda implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                KeyEvent event = ((KeyEventWrapper) x).event;
+                KeyEvent event = ((WrappedKeyEvent) x).nativeEvent;
                 ComposeNodeHost host = (ComposeNodeHost) this.captured;
                 boolean handled;
                 // Only a key event mapped to COPY reports handled; every other event returns false
