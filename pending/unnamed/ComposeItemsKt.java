@@ -5,7 +5,7 @@ import java.util.List;
 
 public abstract class ComposeItemsKt {
 
-    public static final Easing cachedValue = pn9.c(new DefaultValueFactory((byte) 29));
+    public static final nx0 cachedValue = pn9.c(new DefaultValueFactory((byte) 29));
 
     public static final void readValue(OnboardingViewModel vm, b62 composer) {
         Playback collector = (Playback) vm.playbackState;
