@@ -39,7 +39,7 @@ public final class EmittableSizeBox extends EmittableContainer {
     // fill is used.
     EmittableNode firstContent = (EmittableNode) ListUtils.firstOrNull(children);
     if (firstContent == null || (obj = firstContent.getModifier()) == null)
-      obj = SizeModifiers.fill(EmptyFlowOperator.INSTANCE);
+      obj = SpacerModifiers.fill(EmptyFlowOperator.INSTANCE);
 
     return obj;
   }

@@ -31,7 +31,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
         // be set for the slot being used.
         switch (this.slot) {
             case 0: {
-                SpacerModifiers spacer = (SpacerModifiers) receiver;
+                nc3 spacer = (nc3) receiver;
                 Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 // If neither bit of the 6 mask is set, the receiver's change state is still
@@ -56,7 +56,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                         composer.startGroup(-116766522);
                         BadgeImage badge = ChipIconFactory.createCountBadge(pal.accent, ctx, "DEMO");
                         AlbumArtBackgroundKt.drawLabeledImage(badge, "Demo", null, composer, 0x38, 4);
-                        SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 6.0f), composer, 0);
+                        SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(EmptyFlowOperator.INSTANCE, 6.0f), composer, 0);
                     } else {
                         composer.startGroup(-116661773);
                     }
@@ -113,7 +113,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                         composer.startGroup(-116606438);
                         BadgeImage src = ChipIconFactory.createCountBadge(pal.label, ctx, label);
                         AlbumArtBackgroundKt.drawLabeledImage(src, null, null, composer, 0x38, 4);
-                        SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 6.0f), composer, 0);
+                        SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(EmptyFlowOperator.INSTANCE, 6.0f), composer, 0);
                     }
                     composer.endGroup();
                     // The code is uppercased, both straight and curly apostrophes are removed, and
@@ -146,7 +146,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     // composableLambda.
                     VarHandle.storeStoreFence();
                     ContainerComposables.container(null, 1, ComposableLambdas.composableLambda(-1424157657, header, composer), composer, 0xc00, 3);
-                    SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadius(ModifierCompanion.INSTANCE, 4.0f), composer, 0);
+                    SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadius(EmptyFlowOperator.INSTANCE, 4.0f), composer, 0);
                     // This draws the same signal bars as slot 4, at 16 rather than 10.
                     BadgeImage fileType = ChipIconFactory.createSignalBars(ctx, st.isConnected(), pal.primary, pal.secondary, 16.0f);
                     AlbumArtBackgroundKt.drawLabeledImage(fileType, null, null, composer, 0x38, 4);
@@ -156,7 +156,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SpacerModifiers spacer = (SpacerModifiers) receiver;
+                nc3 spacer = (nc3) receiver;
                 Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 if (composer.shouldSkip(bits & 1, (bits & 17) != 16)) {
@@ -170,14 +170,14 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     // side's two groups share the endGroup after them.
                     if (st.demoMode) {
                         composer.startGroup(-1393659602);
-                        SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 4.0f), composer, 0);
+                        SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(EmptyFlowOperator.INSTANCE, 4.0f), composer, 0);
                         BadgeImage badge = ChipIconFactory.createCountBadge(pal.accent, ctx, "DEMO");
                         AlbumArtBackgroundKt.drawLabeledImage(badge, "Demo", null, composer, 0x38, 4);
                         composer.endGroup();
                     } else {
                         if (st.isLost()) {
                             composer.startGroup(-1393513871);
-                            SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 4.0f), composer, 0);
+                            SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(EmptyFlowOperator.INSTANCE, 4.0f), composer, 0);
                             BadgeImage badge = ChipIconFactory.createCountBadge(pal.secondary, ctx, "LOST");
                             AlbumArtBackgroundKt.drawLabeledImage(badge, null, null, composer, 0x38, 4);
                         } else {
@@ -191,7 +191,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                SpacerModifiers spacer = (SpacerModifiers) receiver;
+                nc3 spacer = (nc3) receiver;
                 Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 if (composer.shouldSkip(bits & 1, (bits & 17) != 16)) {
@@ -201,7 +201,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     // This is the same code cleanup as slot 0, but drawn smaller at 9.
                     BadgeImage fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 9.0f, pal.secondary, 1.0f);
                     AlbumArtBackgroundKt.drawLabeledImage(fileType, Strings.concat("Code ", st.code), null, composer, 8, 4);
-                    SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 6.0f), composer, 0);
+                    SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(EmptyFlowOperator.INSTANCE, 6.0f), composer, 0);
                     String t = st.title;
                     // An empty title falls back to "Jukebox". The title must not be null.
                     if (t.length() == 0) {
@@ -216,7 +216,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                SpacerModifiers spacer = (SpacerModifiers) receiver;
+                nc3 spacer = (nc3) receiver;
                 Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 if (composer.shouldSkip(bits & 1, (bits & 17) != 16)) {
@@ -225,7 +225,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     IconPalette pal = this.palette;
                     BadgeImage fileType = ChipIconFactory.createSignalBars(ctx, st.isConnected(), pal.primary, pal.secondary, 10.0f);
                     AlbumArtBackgroundKt.drawLabeledImage(fileType, null, null, composer, 0x38, 4);
-                    SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 6.0f), composer, 0);
+                    SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(EmptyFlowOperator.INSTANCE, 6.0f), composer, 0);
                     String sub = st.subtitle;
                     // An empty subtitle falls back to the play state.
                     if (sub.length() == 0) {
@@ -251,7 +251,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SpacerModifiers spacer = (SpacerModifiers) receiver;
+                nc3 spacer = (nc3) receiver;
                 Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 if ((bits & 6) == 0) {
@@ -269,7 +269,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     // nothing here.
                     if (demo && st.hasStacked()) {
                         composer.startGroup(522515316);
-                        SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(ModifierCompanion.INSTANCE, 6.0f), composer, 0);
+                        SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(EmptyFlowOperator.INSTANCE, 6.0f), composer, 0);
                         BadgeImage badge = ChipIconFactory.createCountBadge(pal.accent, ctx, "DEMO");
                         AlbumArtBackgroundKt.drawLabeledImage(badge, "Demo", null, composer, 0x38, 4);
                     } else {
@@ -293,7 +293,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                SpacerModifiers spacer = (SpacerModifiers) receiver;
+                nc3 spacer = (nc3) receiver;
                 Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 if ((bits & 6) == 0) {

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Widget (Glance) size modifiers: fillSpace is a row child's default weight (its width takes the room the row
+ * leaves, Dimension.Expand), fill is fillMaxSize (width and height fill the parent).
+ */
+public final class SpacerModifiers {
+    private SpacerModifiers() {
+    }
+
+    public static FlowOperator fillSpace() {
+        return EmptyFlowOperator.INSTANCE.then(new WidthModifier(new if1()));
+    }
+
+    public static FlowOperator fill(FlowOperator modifier) {
+        return modifier.then(new WidthModifier(jf1.a)).then(new HeightModifier(jf1.a));
+    }
+}
