@@ -305,9 +305,9 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     IconPalette pal = this.palette;
                     // The layout is a box clipped at radius 30 holding the rooms content, then a
                     // filling area for the screen content, and the code text at 10 last.
-                    Modifier outerClip = ModifierCompanion.INSTANCE;
+                    FlowOperator outerClip = EmptyFlowOperator.INSTANCE;
                     float radius = 30.0f;
-                    Modifier clipped = ShapeModifiers.clipWithRadiusUnbounded(outerClip, radius);
+                    FlowOperator clipped = ShapeModifiers.clipWithRadiusUnbounded(outerClip, radius);
                     RoomsCardContent rooms = new RoomsCardContent((byte) 2);
                     rooms.context = ctx;
                     rooms.settings = st;
@@ -316,7 +316,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     // same applies to screen below.
                     VarHandle.storeStoreFence();
                     BoxComposables.box(clipped, null, ComposableLambdas.composableLambda(963134590, rooms, composer), composer, 0x180, 2);
-                    Modifier fill = SpacerModifiers.fillSpace();
+                    FlowOperator fill = SpacerModifiers.fillSpace();
                     ScreenContentLambda screen = new ScreenContentLambda((byte) 2);
                     screen.cardState = st;
                     screen.palette = pal;
