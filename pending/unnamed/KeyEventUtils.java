@@ -9,6 +9,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.JobKt;
 
 public abstract class KeyEventUtils {
     public static SharedState sharedState;
@@ -85,11 +87,11 @@ public abstract class KeyEventUtils {
      */
     public static final Object yieldOnce(Continuation2 continuation) {
         CoroutineContext context = continuation.h();
-        DispatcherProvider.c(context);
-        Continuation intercepted = IntrinsicsKt.c(continuation);
-        DispatchedContinuation dispatchedContinuation;
-        if (intercepted instanceof DispatchedContinuation) {
-            dispatchedContinuation = (DispatchedContinuation) intercepted;
+        JobKt.ensureActive(context);
+        Continuation intercepted = IntrinsicsKt.intercepted(continuation);
+        DispatchedResume dispatchedContinuation;
+        if (intercepted instanceof DispatchedResume) {
+            dispatchedContinuation = (DispatchedResume) intercepted;
         } else {
             dispatchedContinuation = null;
         }
@@ -103,13 +105,13 @@ public abstract class KeyEventUtils {
             // dispatcher. The second branch first adds an ElementKey element to the context.
             if (JukeboxWifiSetupScreens.isDispatchNeededSafely(dispatcher, context)) {
                 dispatchedContinuation.result = unit;
-                dispatchedContinuation.resumeState = 1;
+                dispatchedContinuation.state = 1;
                 dispatcher.dispatch(context, dispatchedContinuation);
             } else {
                 CoroutineContext plus = context.plus(new ElementKey(ElementKey.KEY));
                 dispatchedContinuation.result = unit;
-                dispatchedContinuation.resumeState = 1;
-                dispatcher.S(plus, dispatchedContinuation);
+                dispatchedContinuation.state = 1;
+                dispatcher.dispatchYield(plus, dispatchedContinuation);
             }
             obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         }

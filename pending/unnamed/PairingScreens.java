@@ -295,7 +295,7 @@ public abstract class PairingScreens {
             }
 
             final MutableState denied = (MutableState) deniedValue;
-            final PermissionContract contract = new PermissionContract((byte) 1);
+            final ActivityResultParser contract = new ActivityResultParser((byte) 1);
             Object permissionCallback = composer.rememberedValue();
             if (permissionCallback == empty) {
                 ScanPermissionLambda callback = new ScanPermissionLambda((byte) 2);

@@ -548,7 +548,7 @@ public abstract class PairingScreens2 {
             UiState secondaryState = (UiState) objP3;
             Object retryValue = $composer.rememberedValue();
             MutableIntState retry = (MutableIntState) (retryValue == empty ? SavedStates.rememberInt(0, $composer) : retryValue);
-            PermissionContract contract = new PermissionContract((byte) 1);
+            ActivityResultParser contract = new ActivityResultParser((byte) 1);
             Object callbackValue = $composer.rememberedValue();
             if (callbackValue == empty) {
                 PermissionCallback callback = new PermissionCallback((byte) 3);

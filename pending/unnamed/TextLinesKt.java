@@ -41,24 +41,24 @@ public abstract class TextLinesKt {
         return i;
     }
 
-    public static final void resumeWithResult(ResumableTask fixedTick, Continuation state, boolean outside) {
+    public static final void resumeWithResult(DispatchedTask fixedTick, Continuation state, boolean outside) {
         Object result;
-        Object taskState = fixedTick.takeState();
-        Throwable failure = fixedTick.exceptionFrom(taskState);
+        Object taskState = fixedTick.getStateVolatile();
+        Throwable failure = fixedTick.takeException(taskState);
         if(failure != null) {
             result = ResultUtils.createFailure(failure);
         }
         else {
-            result = fixedTick.successFrom(taskState);
+            result = fixedTick.takeResult(taskState);
         }
         if(outside) {
             // resume in place, with the delegate's thread context installed
-            DispatchedWrapper value = (DispatchedWrapper) state;
-            Continuation2 delegate = value.delegate;
-            Object contextState = value.contextState;
+            DispatchedResume value = (DispatchedResume) state;
+            Continuation2 delegate = value.continuation;
+            Object contextState = value.localValue;
             CoroutineContext context = delegate.getContext();
             Object oldState = ThreadContextKt.updateThreadContext(context, contextState);
-            UndispatchedJob undispatched = oldState != ThreadContextKt.NO_THREAD_ELEMENTS ? GameScreensKt.resumeAncestor(delegate, context, oldState) : null;
+            ThreadLocalContinuation undispatched = oldState != ThreadContextKt.NO_THREAD_ELEMENTS ? GameScreensKt.resumeAncestor(delegate, context, oldState) : null;
             try {
                 delegate.resumeWith(result);
             }
