@@ -977,7 +977,7 @@ public abstract class MicPanelsKt {
                 longClick = (g42) noOp;
             }
             AwowColors colors = (AwowColors) composer.k(LocalColors.COLORS);
-            boolean reducedMotion = (Boolean) composer.k(DensityProvider.REDUCED_MOTION);
+            boolean reducedMotion = (Boolean) composer.k(LocalFlag.LOCAL);
             CoroutineScope coroutineScope = of8.j(composer);
             boolean live = state instanceof PlayingState;
             boolean muted = state instanceof MutedState;

@@ -194,7 +194,7 @@ public abstract class PairingScreens {
         if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
             final AwowColors theme = (AwowColors) composer.consume(LocalColors.COLORS);
             final Context context = (Context) composer.consume(ContextKeys.CONTEXT);
-            final boolean reduceMotion = (Boolean) composer.consume(DensityProvider.FLAG);
+            final boolean reduceMotion = (Boolean) composer.consume(LocalFlag.FLAG);
             // modeBits == 4 means the mode slot reported changed. The instructions are rebuilt
             // only then, or on the first pass.
             final int modeBits = dirty & 14;
@@ -611,7 +611,7 @@ public abstract class PairingScreens {
             }
 
             $composer.endDefaults();
-            boolean reduce = (Boolean) $composer.consume(DensityProvider.FLAG);
+            boolean reduce = (Boolean) $composer.consume(LocalFlag.FLAG);
             final Object empty = ComposerConstants.EMPTY;
             if (reduce) {
                 $composer.startReplaceGroup(-1530736967);

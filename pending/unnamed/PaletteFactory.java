@@ -50,21 +50,21 @@ public abstract class PaletteFactory {
 
     }
 
-    public static SplitResult computeSplit(SplitRequest r, Double ov) {
-        double total = r.containerSize;
-        double max = r.contentSize;
-        SplitRange bounds = r.range;
-        if (r.hasRange && bounds != null) {
-            SplitRange range = bounds;
-            double leftBound = range.leftBound;
-            double rightBound = range.rightBound;
+    public static SplitResult computeSplit(HingeState r, Double ov) {
+        double total = r.height;
+        double max = r.width;
+        HingeBounds bounds = r.hingeBounds;
+        if (r.hasHinge && bounds != null) {
+            HingeBounds range = bounds;
+            double leftBound = range.bottom;
+            double rightBound = range.right;
             // Left bound above right bound uses firstSize, and the remainder is taken from content
             // size. Otherwise secondSize is used, and the remainder is taken from container size.
             if (leftBound > rightBound) {
-                double firstSize = range.firstSize;
+                double firstSize = range.left;
                 return new SplitResult(true, firstSize, rightBound, max - (firstSize + rightBound));
             } else {
-                double secondSize = range.secondSize;
+                double secondSize = range.top;
                 return new SplitResult(false, secondSize, leftBound, total - (secondSize + leftBound));
             }
         } else {
