@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Alignment;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -196,7 +198,7 @@ public abstract class JukeboxDimmerUi {
             if (!enabled) {
                 summaryText = summaryText.concat(", a quiet glow instead of the jukebox's picture");
             }
-            AlignSpec topStart = AlignmentCompanion.topStart;
+            Alignment topStart = AlignmentCompanion.topStart;
             IntrinsicsPolicy rootPolicy = Arrangement2.policyFor(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext rootLocals = composer.compositionLocalScope();
@@ -225,7 +227,7 @@ public abstract class JukeboxDimmerUi {
             NodeSetter setModifier = JukeboxResponses.SET_MODIFIER;
             NodeUpdater.set(setModifier, composer, rootModifier);
             Combinable glyph = SizeModifiers.size(FrameClockUtils.withName(base, "dimmer.glyph"), 48.0F);
-            ShapeSpec circle = DpFactory.DEFAULT;
+            Shape circle = DpFactory.DEFAULT;
             Combinable clippedGlyph = JukeboxSearchUiKt.clipToShape(glyph, circle);
             // Long press opens the settings sheet
             Object rememberedLongPress = composer.rememberedValue();
@@ -329,7 +331,7 @@ public abstract class JukeboxDimmerUi {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1798235869);
-                AlignSpec bottomCenter = AlignmentCompanion.bottomCenter;
+                Alignment bottomCenter = AlignmentCompanion.bottomCenter;
                 Combinable labelBox = BoxAlignment.INSTANCE.align(base, bottomCenter);
                 IntrinsicsPolicy labelBoxPolicy = Arrangement2.policyFor(Policies.bottomStart, false);
                 int labelBoxHash = Long.hashCode(composer.compoundKeyHash);

@@ -600,7 +600,7 @@ public final class JukeboxScreenContent implements y42 {
      * room and are rebuilt whenever composer.i(room) returns true.
      */
     private final Object roomVolumeContent(Object scope, Object composerArg, Object changedArg) {
-        RoomInfo room = (RoomInfo) str_words_a;
+        NetRoom room = (NetRoom) str_words_a;
         AwowColors colors = (AwowColors) val$pd;
         RoomClient client = (RoomClient) this.str_words_a_left;
         RoomActions actions = (RoomActions) this.str_next;
@@ -892,7 +892,7 @@ public final class JukeboxScreenContent implements y42 {
      * shifted left by 6; for example, $stable 2 gives 64 | 128 = 192.
      */
     private final Object roomCardContent(Object scope, Object composerArg, Object changedArg) {
-        RoomInfo room = (RoomInfo) str_words_a;
+        NetRoom room = (NetRoom) str_words_a;
         RoomActions actions = (RoomActions) val$pd;
         RoomGroupState groups = (RoomGroupState) this.str_words_a_left;
         g42 onClose = (g42) this.str_next;

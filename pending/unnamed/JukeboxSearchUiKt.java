@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.SetsKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
@@ -367,7 +368,7 @@ public abstract class JukeboxSearchUiKt {
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
-                VerticalArrangement top = ArrangementUtils.top;
+                Arrangement.Vertical top = ArrangementUtils.top;
                 if (spotifyUnavailable) {
                     composer.startReplaceableGroup(1487223983);
                     UiModifier cardArea = PaddingModifiers.paddingOnly(PaddingModifiers.paddingSymmetric(
@@ -994,7 +995,7 @@ public abstract class JukeboxSearchUiKt {
             Effects.launched((Callback2) sessionEffect, composer, actualSession);
             UiModifier viewModifier = ModifierExt.fillMaxSize(TestTags.testTag(actualModifier, "search.view"), 1.0F);
             HorizontalAlignment start = AlignmentCompanion.start;
-            VerticalArrangement top = ArrangementUtils.top;
+            Arrangement.Vertical top = ArrangementUtils.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope locals = composer.currentCompositionContext();

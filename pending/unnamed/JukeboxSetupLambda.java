@@ -152,7 +152,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         Modifier3 g5 = FillAndPaddingModifiers.fillMaxSize(colorTokens, 1.0f);
                         Modifier3 drawWithCache = BackgroundModifiers.background(g5, BorderSpec.withAlpha(colors.primaryText, 0.05f), dp);
                         Arrangement2.box(drawWithCache, composer, 0);
-                        HorizontalOrVertical horizontal = AlignmentCompanion.centerHorizontally;
+                        HorizontalBias2 horizontal = AlignmentCompanion.centerHorizontally;
                         dp n = ArrangementUtils.spacedBy(8.0f);
                         Modifier3 padding = PaddingModifiers.padding(colorTokens, 16.0f);
                         RowLayout rowLayout = RowLayouts.measurePolicy(n, horizontal, composer, 54);

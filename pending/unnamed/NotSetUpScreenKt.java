@@ -153,7 +153,7 @@ public abstract class NotSetUpScreenKt {
             Updaters.set(setDensity, composer, expression2);
             BuilderKt.setCompositeKeyHash(currentCompositeKeyHash2, composer, setIntValue, composer);
             Updaters.set(setModifier, composer, materialized2);
-            IconPaint tvIcon = IconPainter.painterResource(R.drawable.sym_tv, 0, composer);
+            IconPainter tvIcon = IconPainter.painterResource(R.drawable.sym_tv, 0, composer);
             long gold = colors.gold;
             IconButton.icon(tvIcon, null, FillAndPaddingModifiers.paddingAll(companion, 44.0F), gold, composer, 440, 0);
             ProvidedLocal themeLocal = LocalTypography.ThemeLocal;

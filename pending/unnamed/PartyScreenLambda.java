@@ -342,7 +342,7 @@ public final class PartyScreenLambda implements Invocable2 {
         int $changed = (Integer) v2;
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Map routes = KaraokeMessages.routes;
-            PartyOutcome outcome = ((PartyUi) state.getValue()).outOfParty;
+            OutOfPartyState outcome = ((PartyUi) state.getValue()).outOfParty;
             NoOutcome none = NoOutcome.INSTANCE;
             boolean removed = Objects2.equal(outcome, none);
             String title = "OUT OF THE PARTY";
@@ -373,7 +373,7 @@ public final class PartyScreenLambda implements Invocable2 {
             long ink = colors.ink;
             Text.text(why, TagModifiers.tagged(base, "sing.unavailable.why"), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, tertiary, $composer,
                     48, 0, 131064);
-            PartyOutcome outcome2 = ((PartyUi) state.getValue()).outOfParty;
+            OutOfPartyState outcome2 = ((PartyUi) state.getValue()).outOfParty;
             boolean isRecord2 = outcome2 instanceof OutcomeRecord;
             String sub;
             // The explanation line depends on why. "away", "host" and "moved" each have their own
@@ -404,7 +404,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         131064);
                 $composer.endReplaceableGroup(false);
             }
-            PartyOutcome outcome3 = ((PartyUi) state.getValue()).outOfParty;
+            OutOfPartyState outcome3 = ((PartyUi) state.getValue()).outOfParty;
             // The rejoin card is shown for every record except "moved". The Join-again button
             // below covers "moved" and every non-record outcome. So for a non-null outcome exactly
             // one of the two appears, and a null outcome shows neither.
@@ -415,7 +415,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 $composer.startReplaceableGroup(1541694961);
             }
             $composer.endReplaceableGroup(false);
-            PartyOutcome outcome4 = ((PartyUi) state.getValue()).outOfParty;
+            OutOfPartyState outcome4 = ((PartyUi) state.getValue()).outOfParty;
             if (outcome4 != null && (!(outcome4 instanceof OutcomeRecord) || ((OutcomeRecord) outcome4).why.equals("moved"))) {
                 $composer.startReplaceableGroup(1712302225);
                 boolean invalid = $composer.changed(session);
@@ -1177,7 +1177,7 @@ public final class PartyScreenLambda implements Invocable2 {
                                 case "failed":
                                     {
                                         $composer.startReplaceableGroup(475110064);
-                                        PainterHandle painter = Painters.resource(R.drawable.sym_warning_fill, 0, $composer);
+                                        IconPainter painter = Painters.resource(R.drawable.sym_warning_fill, 0, $composer);
                                         long danger = colors.danger;
                                         IconViews.icon(painter, null, FillAndPaddingModifiers.size(base, 20.0F), danger, $composer, 440, 0);
                                         $composer.endReplaceableGroup(false);
@@ -1186,7 +1186,7 @@ public final class PartyScreenLambda implements Invocable2 {
                                 case "ready":
                                     {
                                         $composer.startReplaceableGroup(474971432);
-                                        PainterHandle painter = Painters.resource(R.drawable.sym_auto_awesome_fill, 0, $composer);
+                                        IconPainter painter = Painters.resource(R.drawable.sym_auto_awesome_fill, 0, $composer);
                                         long success = colors.success;
                                         IconViews.icon(painter, null, FillAndPaddingModifiers.size(base, 20.0F), success, $composer, 440, 0);
                                         $composer.endReplaceableGroup(false);
@@ -1199,7 +1199,7 @@ public final class PartyScreenLambda implements Invocable2 {
                                 case "uptodate":
                                     {
                                         $composer.startReplaceableGroup(475243116);
-                                        PainterHandle painter = Painters.resource(R.drawable.sym_verified_fill, 0, $composer);
+                                        IconPainter painter = Painters.resource(R.drawable.sym_verified_fill, 0, $composer);
                                         long success = colors.success;
                                         IconViews.icon(painter, null, FillAndPaddingModifiers.size(base, 20.0F), success, $composer, 440, 0);
                                         $composer.endReplaceableGroup(false);
@@ -1215,7 +1215,7 @@ public final class PartyScreenLambda implements Invocable2 {
                             break iconShown;
                         }
                         $composer.startReplaceableGroup(475373812);
-                        PainterHandle painter = Painters.resource(R.drawable.sym_schedule, 0, $composer);
+                        IconPainter painter = Painters.resource(R.drawable.sym_schedule, 0, $composer);
                         long dim = colors.dim;
                         IconViews.icon(painter, null, FillAndPaddingModifiers.size(base, 20.0F), dim, $composer, 440, 0);
                         $composer.endReplaceableGroup(false);
