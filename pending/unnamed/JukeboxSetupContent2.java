@@ -419,7 +419,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 l22 weight = l22.d0;
                 h67.b(name, null, colors.text, 0L, null, weight, null, 0L, null, 0L, 0, false, 1, 0, style, composer,
                         1572864, 24576, 114618);
-                SingerRef host = karaoke.host;
+                HostInfo host = karaoke.host;
                 // Singers are matched to the host by name alone. Two singers sharing the host's
                 // name would both get the trophy. A missing host is passed to xu2.c as null.
                 if (xu2.c(host != null ? host.name : null, singer.name)) {

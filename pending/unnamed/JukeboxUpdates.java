@@ -327,7 +327,7 @@ public abstract class JukeboxUpdates {
                 NodeUpdater.set(setModifier, composerImpl, materialize2);
                 // Done takes precedence over current for the icon. Pending stages get the
                 // unchecked radio icon.
-                ResourcePainter painter = Painters.painterResource(z2 ? R.drawable.sym_check_circle_fill
+                IconPainter painter = Painters.painterResource(z2 ? R.drawable.sym_check_circle_fill
                         : z3 ? R.drawable.sym_pending : R.drawable.sym_radio_button_unchecked, 0, composerImpl);
                 // Pending stages are drawn in the dim colour at 60% alpha.
                 long iconColor = z2 ? awowColors.arcade : z3 ? awowColors.neon : ColorFactory.withAlpha(awowColors.dim, 0.6F);

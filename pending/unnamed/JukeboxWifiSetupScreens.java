@@ -1424,7 +1424,7 @@ public abstract class JukeboxWifiSetupScreens {
                         Object obj4 = resumeContinuation.localValue;
                         CoroutineContext context3 = continuation.getContext();
                         Object objUpdateThreadContext = ThreadContextKt.updateThreadContext(context3, obj4);
-                        JobSupport jobSupport;
+                        ThreadLocalContinuation jobSupport;
                         // NO_THREAD_ELEMENTS means the context carries no thread-local elements,
                         // so there is no ancestor to look up. jobSupport stays null, and the
                         // finally block always restores the context.

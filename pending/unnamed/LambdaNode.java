@@ -391,7 +391,7 @@ public final class LambdaNode implements Lambda2 {
         AwowColors theme = (AwowColors) captured1;
         SingScreenModel model = (SingScreenModel) this.captured2;
         PartySession screen = (PartySession) this.captured3;
-        ReadableValue ui = (MutableValue) this.captured4;
+        MutableValue ui = (MutableValue) this.captured4;
         UiComposer composer = (UiComposer) arg0;
         int changed = (Integer) arg1;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -688,7 +688,7 @@ public final class LambdaNode implements Lambda2 {
                 final UpdateInfo context = updateActions.updates;
                 final MutableValue models = (MutableValue) this.captured2;
                 final JukeboxPlaybackController device = (JukeboxPlaybackController) this.captured3;
-                final ReadableValue app = (MutableValue) this.captured4;
+                final MutableValue app = (MutableValue) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
                 final int $changed = (Integer) arg1;
                 if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -698,7 +698,7 @@ public final class LambdaNode implements Lambda2 {
                     // card stays null unless an update is flagged and the app state holds one.
                     if (updateInfo.hasUpdate) {
                         composer.startReplaceableGroup(-2104356029);
-                        final StatusResponse update = ((UiState) app.getValue()).update;
+                        final SettingsUpdate update = ((UiState) app.getValue()).update;
                         if (update == null) {
                             composer.startReplaceableGroup(-2104356030);
                             composer.endGroup(false);
@@ -747,8 +747,8 @@ public final class LambdaNode implements Lambda2 {
                 final AwowColors theme = (AwowColors) this.captured0;
                 final SuspendFunction save = (SuspendFunction) this.captured1;
                 final MutableValue draft = (MutableValue) this.captured2;
-                final ReadableValue sending = (MutableValue) this.captured3;
-                final ReadableValue note = (MutableValue) this.captured4;
+                final MutableValue sending = (MutableValue) this.captured3;
+                final MutableValue note = (MutableValue) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
                 final int $changed = (Integer) arg1;
                 if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {

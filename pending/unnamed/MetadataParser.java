@@ -245,7 +245,7 @@ public abstract class MetadataParser {
         // the field is null, not "".
         if (artUrlSmall != null && artUrlSmall.length() > 0) {
             Regex uriPattern = UriParts.uriPattern;
-            ImmutableString parsed = UriUtils.parseUrl(artUrlSmall);
+            UriParts parsed = UriUtils.parseUrl(artUrlSmall);
             if (parsed == null) {
                 artUrlSmallOrNull = null; // invalid URL -> null
             } else {

@@ -76,7 +76,7 @@ public final class MicRouteContent implements ComposableContentFunction {
                 return UnitValue.INSTANCE;
             default:
                 ThemeColors theme3 = this.L$0;
-                ObservableValue uiState = this.L$1;
+                MutableValue uiState = this.L$1;
                 UiComposer composer3 = (UiComposer) obj2;
                 int flags3 = (Integer) obj3;
                 if (composer3.shouldRender(flags3 & 1, (flags3 & 17) != 16)) {

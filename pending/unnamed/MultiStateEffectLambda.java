@@ -54,7 +54,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                 PlacementScope3 placementScope3 = (PlacementScope3) obj;
                 MeasuredLayout[] measuredLayoutArr = (MeasuredLayout[]) this.L$0;
                 List list = (List) this.L$1;
-                IntrinsicContext measureContext = (MeasureContext) this.L$2;
+                MeasureContext measureContext = (MeasureContext) this.L$2;
                 IntHolder intHolder = (IntHolder) this.L$3;
                 IntHolder intHolder2 = (IntHolder) this.L$4;
                 BoxPolicy boxMeasurePolicy = (BoxPolicy) this.L$5;
@@ -105,7 +105,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                 final PartySession screenState2 = (PartySession) this.L$0;
                 final ThemeColors appTheme2 = (ThemeColors) this.L$1;
                 final MutableValue mutableState = (MutableValue) this.L$2;
-                final ObservableValue mutableState2 = (MutableValue) this.L$3;
+                final MutableValue mutableState2 = (MutableValue) this.L$3;
                 final MutableValue mutableState3 = (MutableValue) this.L$4;
                 final MutableValue mutableState4 = (MutableValue) this.L$5;
                 final ScreenBuilder screenBuilder = (ScreenBuilder) obj;
@@ -190,8 +190,8 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                 TintColorHazeEffect hazeEffect = (TintColorHazeEffect) this.L$1;
                 TintOffset offset = (TintOffset) this.L$2;
                 MutableIntState frameState = (MutableIntState) this.L$3;
-                ObservableValue previousTint = (MutableValue) this.L$4;
-                ObservableValue currentTint = (MutableValue) this.L$5;
+                MutableValue previousTint = (MutableValue) this.L$4;
+                MutableValue currentTint = (MutableValue) this.L$5;
                 final DrawTarget drawScope = (DrawTarget) obj;
                 // The result is unused, and the call is kept only for its effect on frameState.
                 frameState.read();

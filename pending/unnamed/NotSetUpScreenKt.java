@@ -239,7 +239,7 @@ public abstract class NotSetUpScreenKt {
             int vmDirty = dirty & 0xe;
             ComposeItemsKt.readValue(vm, composer);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            ModelScope scope = vm.scope;
+            CoroutineScope scope = vm.scope;
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {

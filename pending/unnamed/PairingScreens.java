@@ -39,7 +39,7 @@ public abstract class PairingScreens {
         // equals 146 only when first, hovered and focused are all unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             final ThemeColors theme = (ThemeColors) composer.consume(LocalColors.COLORS);
-            final PulseState line = ChromeComponents.rememberPulse(ChromeComponents.isLivePlaying(0, composer, focused), 2400, 0.0F, composer, 48, 4);
+            final Flags line = ChromeComponents.rememberPulse(ChromeComponents.isLivePlaying(0, composer, focused), 2400, 0.0F, composer, 48, 4);
             // Target 1 when first is set, else 2 when hovered, else 0, so first wins when both are
             // set.
             final LazyValue status = AnimationHelpers.animateFloat(first ? 1.0F : (hovered ? 2.0F : 0.0F), null, "frame.tint", composer, 3072, 22);

@@ -347,7 +347,7 @@ public abstract class PairingScreens2 {
             ThemeColors palette = (ThemeColors) $composer.consume(LocalColors.KEY);
             Context context = (Context) $composer.consume(ContextKeys.LOCAL_CONTEXT);
             Object objP4 = $composer.rememberedValue();
-            SlotMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (objP4 == empty) {
                 objP4 = EffectHandler.createScope($composer);
                 $composer.updateRememberedValue(objP4);
@@ -522,7 +522,7 @@ public abstract class PairingScreens2 {
             AwowColors palette = (AwowColors) $composer.consume(LocalColors.KEY);
             Context context = (Context) $composer.consume(ContextKeys.LOCAL_CONTEXT);
             Object objP = $composer.rememberedValue();
-            SlotMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (objP == empty) {
                 // Camera presence is read once and remembered; later recompositions do not query
                 // it again.
