@@ -16,6 +16,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 public abstract class JukeboxDeviceViewsKt {
 
@@ -322,7 +324,7 @@ public abstract class JukeboxDeviceViewsKt {
 
          PhoneRoute route = phone.getDevice();
          w54 fillModifier = pi6.f(g59.b(modifier, "rooms.phone"), 1.0F);
-         so motion = up6.c;
+         up6 motion = up6.c;
          // The tinted card background is stronger while Playing (0.1) than in every other state
          // (0.05).
          w54 cardModifier = j09.g(bb9.a(a61.a(fillModifier, z64.a(motion, composer), 2), sy4.f, xr0.a(tint), xu2.c(state, playing) ? 0.1F : 0.05F, 0.0F, composer, 8), 16.0F);
@@ -563,8 +565,8 @@ public abstract class JukeboxDeviceViewsKt {
          // The details section is visible only while Playing. Its content lambda is created on
          // every composition, not remembered.
          boolean showDetails = state.equals(playing);
-         op1 enter = jp1.e(z64.a(motion, composer), 0.0F, 2);
-         er1 exit = jp1.f(null, 0.0F, 3);
+         EnterTransition enter = jp1.e(z64.a(motion, composer), 0.0F, 2);
+         ExitTransition exit = jp1.f(null, 0.0F, 3);
          PhoneDetailsContent details = new PhoneDetailsContent((byte)0);
          details.first = phone;
          VarHandle.storeStoreFence();
