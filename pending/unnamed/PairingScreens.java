@@ -39,7 +39,7 @@ public abstract class PairingScreens {
         // equals 146 only when first, hovered and focused are all unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             final ThemeColors theme = (ThemeColors) composer.consume(LocalColors.COLORS);
-            final PulseState line = ChromeComponents.rememberPulse(ChromeComponents.isLivePlaying(0, composer, focused), 2400, 0.0F, composer, 48, 4);
+            final Flags line = ChromeComponents.rememberPulse(ChromeComponents.isLivePlaying(0, composer, focused), 2400, 0.0F, composer, 48, 4);
             // Target 1 when first is set, else 2 when hovered, else 0, so first wins when both are
             // set.
             final LazyValue status = AnimationHelpers.animateFloat(first ? 1.0F : (hovered ? 2.0F : 0.0F), null, "frame.tint", composer, 3072, 22);
@@ -194,7 +194,7 @@ public abstract class PairingScreens {
         if (composer.shouldExecute(dirty & 1, (306783379 & dirty) != 306783378)) {
             final AwowColors theme = (AwowColors) composer.consume(LocalColors.COLORS);
             final Context context = (Context) composer.consume(ContextKeys.CONTEXT);
-            final boolean reduceMotion = (Boolean) composer.consume(DensityProvider.FLAG);
+            final boolean reduceMotion = (Boolean) composer.consume(LocalFlag.FLAG);
             // modeBits == 4 means the mode slot reported changed. The instructions are rebuilt
             // only then, or on the first pass.
             final int modeBits = dirty & 14;
@@ -295,7 +295,7 @@ public abstract class PairingScreens {
             }
 
             final MutableState denied = (MutableState) deniedValue;
-            final PermissionContract contract = new PermissionContract((byte) 1);
+            final ActivityResultParser contract = new ActivityResultParser((byte) 1);
             Object permissionCallback = composer.rememberedValue();
             if (permissionCallback == empty) {
                 ScanPermissionLambda callback = new ScanPermissionLambda((byte) 2);
@@ -611,7 +611,7 @@ public abstract class PairingScreens {
             }
 
             $composer.endDefaults();
-            boolean reduce = (Boolean) $composer.consume(DensityProvider.FLAG);
+            boolean reduce = (Boolean) $composer.consume(LocalFlag.FLAG);
             final Object empty = ComposerConstants.EMPTY;
             if (reduce) {
                 $composer.startReplaceGroup(-1530736967);
