@@ -125,7 +125,7 @@ public final class SkyRenderer {
         }
         this.hasPreviousFrame = true;
         SkyPose pose;
-        final SkyType skyType = request.skyType;
+        final ShaderConfig skyType = request.skyType;
         SpectrumState environment2 = this.environment;
         RecipeRegistry sceneRegistry = (RecipeRegistry) this.skyContext.recipes.get();
         WorldRecipe recipe = sceneRegistry.find(skyType);
@@ -161,7 +161,7 @@ public final class SkyRenderer {
         }
         ClassicComposition composition = ClassicComposition.DEFAULT;
         SkyFrameInput input = null;
-        if (request.skyType == SkyType.Sky) {
+        if (request.skyType == ShaderConfig.Sky) {
             PolicyRef policyRef = request.policy;
             if (policyRef != null) {
                 ScreenPolicy screen = (ScreenPolicy) policyRef.value;
@@ -364,11 +364,11 @@ public final class SkyRenderer {
             previewPose = null;
         } else {
             ClassicComposition baseComposition;
-            SkyType skyType2 = request.skyType;
+            ShaderConfig skyType2 = request.skyType;
             ScaleResult lastResolvedFrame = Scaler.buildConfig(screenWidth, screenHeight, viewConfig);
             float canvasHeight = lastResolvedFrame.height;
             float canvasWidth = lastResolvedFrame.width;
-            if (skyType2 != SkyType.Hyperprism && skyType2 != SkyType.Facet) {
+            if (skyType2 != ShaderConfig.Hyperprism && skyType2 != ShaderConfig.Facet) {
                 baseComposition = ClassicComposition.DEFAULT;
             } else {
                 PadShape workspaceOrigin = PadShape.DEFAULT;
@@ -397,7 +397,7 @@ public final class SkyRenderer {
                     float originY = mountAlignment.y;
                     float originX = mountAlignment.x;
                     // This branches on declaration position, not on the constant, so reordering
-                    // SkyType changes which composition Hyperprism and Facet get.
+                    // ShaderConfig changes which composition Hyperprism and Facet get.
                     int ordinal = skyType2.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -416,7 +416,7 @@ public final class SkyRenderer {
                     }
                 }
                 float compositionSaturation = lastResolvedFrame.fovScale;
-                if (skyType2 == SkyType.Hyperprism) {
+                if (skyType2 == ShaderConfig.Hyperprism) {
                     float wideRatio = canvasWidth / canvasHeight;
                     float wideFactor = 0.0F;
                     if (Math.abs(wideRatio) <= 3.4028235E38F && !(wideRatio >= 1.3333334F)) {
@@ -455,7 +455,7 @@ public final class SkyRenderer {
         // When there is no Sky input, the intensity-based scale is used instead.
         float contentScale = fitScale != null ? fitScale.x : Hashing.clamp(timeSeconds, 0.22F, 0.78F, (float) color.zoom);
         boolean waitOnVSync = request.waitOnVSync;
-        SkyType requestedSkyType = request.skyType;
+        ShaderConfig requestedSkyType = request.skyType;
         SkyProjection projection = pose.projection;
         List<Float4> activeUniforms;
         if (input != null) {

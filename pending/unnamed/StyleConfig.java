@@ -14,7 +14,7 @@ public final class StyleConfig {
     public float padding;
     public float spacing;
     public boolean visible;
-    public SkyType gradient;
+    public ShaderConfig gradient;
     public SkyProjection shadow;
     public List items;
     public Segment alignment;

@@ -96,7 +96,7 @@ public final class SuspendTask extends SuspendLambda3 implements Function2 {
                 ResultUtils.throwOnFailure(obj);
                 // Compiles the sky shader and returns either a CompiledShader or a
                 // ShaderUnavailable. A compile failure is never thrown to the caller.
-                SkyType skyType = (SkyType) this.valueSource.getValue();
+                ShaderConfig skyType = (ShaderConfig) this.valueSource.getValue();
                 String c = SkyShaders.sourceFor(skyType);
                 Object result;
                 // A sky type with no source gets ShaderUnavailable without any compile attempt.
