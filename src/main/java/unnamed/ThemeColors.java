@@ -70,6 +70,11 @@ public class ThemeColors {
     public long mutedText;
     public long iconTint;
     public long noticeText;
+    /** The support screen's tints: alertAccent the crash reports and tutorials (hot), contactAccent the
+     *  contact card (gold), switchTint a setting switch's colour (neon). */
+    public long alertAccent;
+    public long contactAccent;
+    public long switchTint;
     /** The remote, scanner and setup screens' names for the same roles. */
     public long textPrimary;
     public long titleColor;
@@ -124,6 +129,9 @@ public class ThemeColors {
         onSurface = iconTint = ink;
         mutedText = dim;
         noticeText = gold;
+        alertAccent = hot;
+        contactAccent = gold;
+        switchTint = neon;
         textPrimary = titleColor = iconColor = ink;
         textSecondary = bodyColor = mutedColor = iconMuted = dim;
         subtle = faint;
