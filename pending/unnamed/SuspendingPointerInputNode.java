@@ -180,7 +180,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Sc
    public final void resetPointerInputHandler() {
       CoroutineExceptionHandlerScope job = this.pointerInputJob;
       if (job != null) {
-         PointerInputResetException reason = new PointerInputResetException("Pointer input was reset", (byte) 1);
+         LeftCompositionCancellationException reason = new LeftCompositionCancellationException("Pointer input was reset", (byte) 1);
          job.cancel(reason);
          this.pointerInputJob = null;
       }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class SyncSettingsRestart implements w42 {
     public final byte kind;
-    public ThemeViewModel state;
+    public ThemeController state;
 
     public SyncSettingsRestart(byte kind) {
         this.kind = kind;

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ThemeCardLambda implements w42 {
     public final byte kind;
-    public ThemeViewModel first;
+    public ThemeController first;
     public w54 second;
 
     public ThemeCardLambda(byte kind) {

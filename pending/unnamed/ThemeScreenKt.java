@@ -193,7 +193,7 @@ public abstract class ThemeScreenKt {
      * Draws the keep-own-look switch and, below it, a hint about the last sync. Nothing is drawn
      * when no ThemeSync controller is provided.
      */
-    public static final void drawSyncSettings(ThemeViewModel state, b62 composer, int changed) {
+    public static final void drawSyncSettings(ThemeController state, b62 composer, int changed) {
         composer.e0(-1749639352);
         int dirty = changed | (composer.i(state) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -415,7 +415,7 @@ public abstract class ThemeScreenKt {
      * switch, the artwork, match and sync switches, a failure or reachability note, the jukebox
      * status and the sync settings.
      */
-    public static final void drawThemeCard(ThemeViewModel state, w54 modifier, b62 composer, int changed) {
+    public static final void drawThemeCard(ThemeController state, w54 modifier, b62 composer, int changed) {
         uv0 setModifier = ni9.c0;
         uv0 setKey = ni9.f0;
         uv0 setLocals = ni9.d0;
@@ -456,10 +456,10 @@ public abstract class ThemeScreenKt {
                 changesState.getValue();
             }
             SettingState artworkPref = SettingsStore.rememberSetting(Keys.ARTWORK_PICKED, null, composer, 0, 2);
-            boolean artworkOnPhone = state.artworkOnPhone;
-            boolean artworkOnJukebox = state.artworkOnJukebox;
-            boolean syncToJukebox = state.syncToJukebox;
-            boolean exactMatch = state.exactMatch;
+            boolean artworkOnPhone = state.artworkEnabled;
+            boolean artworkOnJukebox = state.cabArtwork;
+            boolean syncToJukebox = state.syncEnabled;
+            boolean exactMatch = state.nuclearEnabled;
             // Without a controller, keepOwn reads false.
             boolean keepOwn = sync != null ? ((ThemeSyncController) sync.host.controller).suspended : false;
             Boolean picked = (Boolean) artworkPref.state.getValue();
@@ -571,7 +571,7 @@ public abstract class ThemeScreenKt {
             composer.q(false);
             composer.q(true);
             String line = artworkActive ? "The record on the deck chooses the colours; Hudzilla keeps the rest."
-                    : state.activeTheme.spec.description;
+                    : state.currentTheme.spec.description;
             rr6 stylesLocal = ThemedComposables.ThemeLocal;
             d77 lineStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.l;
             long lineColor = colors.contentMuted;
@@ -587,13 +587,13 @@ public abstract class ThemeScreenKt {
             composer.q(false);
             Dividers.divider(0.0F, 0, 3, xr0.c(colors.content, 0.12F), composer, null);
             String phoneTitle = "Artwork colours on this ".concat(DeviceFlags.isTablet ? "tablet" : "phone");
-            boolean phoneOn = state.artworkOnPhone;
+            boolean phoneOn = state.artworkEnabled;
             String selectedName = state.selectedTheme.spec.name;
             String phoneSummary = phoneOn
                     ? "This app takes its colours from the record on the deck. Turn it off and the app goes back to "
                     + selectedName + ". The jukebox is not affected."
                     : "Let this app take its colours from the record on the deck, song by song. The jukebox is not affected.";
-            boolean phoneChecked = state.artworkOnPhone;
+            boolean phoneChecked = state.artworkEnabled;
             boolean phoneInvalid = composer.i(state);
             Object onPhoneChange = composer.P();
             if (phoneInvalid || onPhoneChange == empty) {
@@ -605,20 +605,20 @@ public abstract class ThemeScreenKt {
             }
             SettingsUiKt.drawSettingToggle(phoneTitle, phoneSummary, phoneChecked, (i42) onPhoneChange, null, 0L, false, 0L,
                     "theme.artwork.phone", null, null, null, composer, 100663296, 0, 3824);
-            boolean jukeboxOn = state.artworkOnJukebox;
+            boolean jukeboxOn = state.cabArtwork;
             String jukeboxSummary = jukeboxOn
                     ? "Each record picks the closest of the jukebox's 24 hand-made palettes. Turn it off and the television goes straight back to its own theme."
                     : "Let each record pick the closest of the jukebox's 24 hand-made palettes. Off, the jukebox keeps its own theme.";
             // The jukebox switch is enabled only while reachable; when not, its title dims and
             // jukeboxReason explains why.
-            boolean reachable = state.isJukeboxReachable();
+            boolean reachable = state.hasPlaybackSession();
             long jukeboxTitleColor;
-            if (state.isJukeboxReachable()) {
+            if (state.hasPlaybackSession()) {
                 jukeboxTitleColor = colors.content;
             } else {
                 jukeboxTitleColor = colors.contentMuted;
             }
-            String jukeboxReason = state.isJukeboxReachable() ? null
+            String jukeboxReason = state.hasPlaybackSession() ? null
                     : "Unavailable. Can't reach the jukebox right now \u2014 its switches work again when it answers.";
             boolean jukeboxInvalid = composer.i(state);
             Object onJukeboxChange = composer.P();
@@ -634,9 +634,9 @@ public abstract class ThemeScreenKt {
             SettingsUiKt.drawSettingToggle("Artwork colours on the jukebox", jukeboxSummary, jukeboxOn, (i42) onJukeboxChange,
                     null, 0L, reachable, jukeboxTitleColor, "theme.artwork.jukebox", null, null, jukeboxReason, composer,
                     100663302, 0, 1584);
-            boolean canMatch = state.canMatchExactly();
-            boolean matching = state.exactMatch;
-            boolean reachableNow = state.isJukeboxReachable();
+            boolean canMatch = state.canSyncArtwork();
+            boolean matching = state.nuclearEnabled;
+            boolean reachableNow = state.hasPlaybackSession();
             // Precedence runs: cannot match and unreachable, cannot match while reachable,
             // matching, then not yet matching. matchReason below follows the same order.
             String matchSummary = !canMatch
@@ -649,17 +649,17 @@ public abstract class ThemeScreenKt {
                     + ", or walk away \u2014 and it eases back to the closest palette instead."
                     : "Go further: instead of the closest palette, the jukebox wears this "
                     + (DeviceFlags.isTablet ? "tablet" : "phone") + "'s exact colours.";
-            boolean matchChecked = state.exactMatch;
+            boolean matchChecked = state.nuclearEnabled;
             long matchAccent = colors.accent;
             w54 matchModifier = j09.k(companion, 18.0F, 0.0F, 0.0F, 0.0F, 14);
             String matchReason = "Turn on \u201cArtwork colours on the jukebox\u201d to use this.";
-            boolean matchEnabled = state.canMatchExactly();
-            long matchTitleColor = state.canMatchExactly() ? colors.content : colors.contentMuted;
+            boolean matchEnabled = state.canSyncArtwork();
+            long matchTitleColor = state.canSyncArtwork() ? colors.content : colors.contentMuted;
             // The reason is cleared when matching is possible, and the unreachable text replaces
             // the default reason.
-            if (state.canMatchExactly()) {
+            if (state.canSyncArtwork()) {
                 matchReason = null;
-            } else if (!state.isJukeboxReachable()) {
+            } else if (!state.hasPlaybackSession()) {
                 matchReason = "Can't reach the jukebox right now \u2014 its switches work again when it answers.";
             }
             boolean matchInvalid = composer.i(state);
@@ -682,11 +682,11 @@ public abstract class ThemeScreenKt {
                     matchEnabled, matchTitleColor, "theme.nuclear", u66.g(-668736538, matchContent, composer),
                     "Nuclear theme match", matchReason, composer, 905994246, 6, 0);
             Dividers.divider(0.0F, 0, 3, xr0.c(colors.content, 0.12F), composer, null);
-            String syncSummary = state.syncToJukebox
+            String syncSummary = state.syncEnabled
                     ? "Picking a theme above also sets the jukebox's. Turn it off and the jukebox goes back to its own look."
                     : "Off, this " + (DeviceFlags.isTablet ? "tablet" : "phone")
                     + " keeps its own look and the jukebox keeps its own. To change the jukebox's look from here, turn this on.";
-            boolean syncChecked = state.syncToJukebox;
+            boolean syncChecked = state.syncEnabled;
             boolean syncInvalid = composer.i(state);
             Object onSyncChange = composer.P();
             if (syncInvalid || onSyncChange == empty) {
@@ -710,7 +710,7 @@ public abstract class ThemeScreenKt {
                 composer.c0(1249000932);
             }
             composer.q(false);
-            String failure = state.failure;
+            String failure = state.pendingLabel;
             int lookupIndex;
             // A failure message with its warning icon takes the place of the unreachable note.
             // That note shows only when paired and unreachable.
@@ -745,7 +745,7 @@ public abstract class ThemeScreenKt {
                 // lookupIndex starts at 0 on both paths, and the theme search further down counts
                 // up from it.
                 lookupIndex = 0;
-                if (!state.isJukeboxReachable() && state.paired) {
+                if (!state.hasPlaybackSession() && state.paired) {
                     composer.c0(1249550345);
                     d77 unreachableStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.l;
                     h67.b("Can't reach the jukebox right now \u2014 its switches work again when it answers.", null,
@@ -756,13 +756,13 @@ public abstract class ThemeScreenKt {
                 }
                 composer.q(false);
             }
-            ThemeState jukebox = state.jukebox;
+            ThemeConfig jukebox = state.savedTheme;
             String status;
             // With no jukebox state yet, "Checking" shows only when reachable and paired.
             if (jukebox == null) {
-                status = state.isJukeboxReachable() && state.paired ? "Checking the jukebox\u2026"
+                status = state.hasPlaybackSession() && state.paired ? "Checking the jukebox\u2026"
                         : "Not connected to a jukebox.";
-            } else if (!xu2.c(jukebox.exactMatch, Boolean.TRUE)) {
+            } else if (!xu2.c(jukebox.nuclear, Boolean.TRUE)) {
                 if (jukebox.isArtwork()) {
                     ArrayList allThemes = Theme.THEMES;
                     int count = allThemes.size();
@@ -777,15 +777,15 @@ public abstract class ThemeScreenKt {
                         }
                         found = allThemes.get(baseIndex);
                         baseIndex++;
-                    } while (!((Theme) found).spec.id.equals(jukebox.artworkBase));
+                    } while (!((Theme) found).spec.id.equals(jukebox.base));
                     Theme base = (Theme) found;
                     String baseName;
                     if (base != null) {
                         baseName = base.spec.name;
                     } else {
-                        baseName = jukebox.artworkBase;
+                        baseName = jukebox.base;
                     }
-                    if (xu2.c(jukebox.idle, Boolean.TRUE)) {
+                    if (xu2.c(jukebox.resting, Boolean.TRUE)) {
                         status = "On the jukebox: " + baseName
                                 + " while nothing is playing; the artwork colours come back with the music.";
                     } else {
@@ -819,13 +819,13 @@ public abstract class ThemeScreenKt {
                         }
                         found = allThemes.get(lookupIndex);
                         lookupIndex++;
-                    } while (!((Theme) found).spec.id.equals(jukebox.theme));
+                    } while (!((Theme) found).spec.id.equals(jukebox.id));
                     Theme current = (Theme) found;
                     String currentName;
                     if (current != null) {
                         currentName = current.spec.name;
                     } else {
-                        currentName = jukebox.theme;
+                        currentName = jukebox.id;
                     }
                     // The pending note is added only when the selected theme's id is in
                     // pendingOnJukebox.

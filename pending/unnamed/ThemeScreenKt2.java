@@ -402,7 +402,7 @@ public abstract class ThemeScreenKt2 {
                 ThemeKey defaultKey = ThemeKey.DEFAULT;
                 // An absent or unknown "theme.id" resolves through the fallback theme.
                 ThemeKey themeKey = ThemeKeys.resolve(themePreferences.getString("theme.id"), FallbackTheme.INSTANCE);
-                newTheme.appliedTheme = newTheme.selectedTheme = new Theme(themeKey);
+                newTheme.currentTheme = newTheme.selectedTheme = new Theme(themeKey);
                 // The v2 key wins whenever it is present, and the older "theme.sync" key is
                 // consulted only if it is absent. For example, v2 false with theme.sync true gives
                 // false, and v2 absent with theme.sync true gives true. If both are absent, the
@@ -424,9 +424,9 @@ public abstract class ThemeScreenKt2 {
                 } else {
                     cabinetArtwork = false;
                 }
-                newTheme.cabinetArtwork = cabinetArtwork;
+                newTheme.cabArtwork = cabinetArtwork;
                 // The applied flag starts equal to the stored cabinet-artwork flag.
-                newTheme.cabinetArtworkApplied = cabinetArtwork;
+                newTheme.cabEnabled = cabinetArtwork;
                 String ownBase = themePreferences.getString("theme.cab.ownBase");
                 if (ownBase != null) {
                     ArrayList themes = Theme.THEMES;
@@ -458,11 +458,11 @@ public abstract class ThemeScreenKt2 {
                 } else {
                     ownBase = "arcade";
                 }
-                newTheme.ownBase = ownBase;
+                newTheme.pendingThemeId = ownBase;
                 Boolean nuclearFlag = newTheme.preferences.getBoolean("theme.cab.nuclear.v2");
                 // Nuclear mode needs both its own flag and cabinet artwork. A stored true with
                 // cabinet artwork off gives false.
-                newTheme.nuclearEnabled = (nuclearFlag != null ? nuclearFlag.booleanValue() : false) && newTheme.cabinetArtwork;
+                newTheme.nuclearEnabled = (nuclearFlag != null ? nuclearFlag.booleanValue() : false) && newTheme.cabArtwork;
                 newTheme.autoApply = true;
                 newTheme.previewEnabled = true;
                 newTheme.transitionsEnabled = true;
