@@ -17,7 +17,7 @@ public final class ScrollState implements ScrollableState {
     public final MutableIntStateParcelable offset;
     public final MutableIntStateParcelable maxBound;
     public final MutableIntStateParcelable pendingDelta;
-    public final ScrollableStateImpl scrollableState;
+    public final androidx.compose.foundation.gestures.ScrollableState scrollableState;
     public float lastDelta;
     public final FlowCollectorAdapter2 mutex;
     public final RuntimeState canScrollBackward;
@@ -37,12 +37,12 @@ public final class ScrollState implements ScrollableState {
         this.mutex = MutexFactory.create();
         // The max bound starts at Integer.MAX_VALUE, the largest int.
         this.maxBound = new MutableIntStateParcelable(0x7FFFFFFF);
-        TaskDispatcher2 deltaHandler = new TaskDispatcher2((byte) 6);
+        TaskDispatcher3 deltaHandler = new TaskDispatcher3((byte) 6);
         // Each helper gets its owner before the fence and before it is handed to a factory, so
         // what the factory builds never sees a null owner.
-        deltaHandler.owner = this;
+        deltaHandler.onClick = this;
         VarHandle.storeStoreFence();
-        this.scrollableState = StateFactory.create(deltaHandler);
+        this.scrollableState = androidx.compose.foundation.gestures.ScrollableStateKt.ScrollableState(deltaHandler);
         ThresholdCheck backwardCheck = new ThresholdCheck((byte) 1);
         backwardCheck.owner = this;
         VarHandle.storeStoreFence();

@@ -79,20 +79,20 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 // With no store, every value counts as contained.
                 return keyValueStore != null ? Boolean.valueOf(keyValueStore.contains(obj)) : Boolean.TRUE;
             case 6:
-                ScrollOffset scrollState = (ScrollOffset) obj2;
+                ScrollState scrollState = (ScrollState) obj2;
                 float floatValue = (Float) obj;
-                IntState intState = scrollState.value;
+                MutableIntStateParcelable intState = scrollState.offset;
                 // The accumulator carries the fractional remainder, so small deltas add up instead
                 // of being lost. Example with value 10, delta 2.7, accumulator 0.2 and max 100: f
                 // is 12.9, consumed is 2.9, the value becomes 13, the accumulator becomes -0.1,
                 // and 2.7 is returned.
-                float f = intState.getIntValue() + floatValue + scrollState.accumulator;
-                float coerced = RangeUtils.coerceIn(f, 0.0f, scrollState.maxValue.getIntValue());
+                float f = intState.getIntValue() + floatValue + scrollState.lastDelta;
+                float coerced = RangeUtils.coerceIn(f, 0.0f, scrollState.maxBound.getIntValue());
                 boolean inRange = f == coerced;
                 float consumed = coerced - intState.getIntValue();
                 int round = Math.round(consumed);
                 intState.setIntValue(intState.getIntValue() + round);
-                scrollState.accumulator = consumed - round;
+                scrollState.lastDelta = consumed - round;
                 // When clamped, only the consumed part is returned. Example with value 98, delta 5
                 // and max 100: f is 103, the value becomes 100, and 2 is returned.
                 return Float.valueOf(inRange ? floatValue : consumed);

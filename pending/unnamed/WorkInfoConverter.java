@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.Constraints;
+import androidx.work.Data;
 import com.google.firebase.datatransport.TransportRegistrar;
 
 import java.lang.invoke.VarHandle;
@@ -29,23 +31,23 @@ public final class WorkInfoConverter implements Transformer2, AnimationFactory, 
      */
     @Override
     public Object apply(Object value) {
-        List<WorkInfoRow> workInfoList = (List<WorkInfoRow>) value;
+        List<WorkInfoPojo> workInfoList = (List<WorkInfoPojo>) value;
         if (workInfoList == null) return null;
         ArrayList<WorkSpecRecord> specs = new ArrayList<>(CollectionUtils.sizeOrDefault(workInfoList, 10));
-        for (WorkInfoRow workInfo : workInfoList) {
+        for (WorkInfoPojo workInfo : workInfoList) {
             WorkInfoState state = workInfo.state;
-            List<WorkData> progressList = workInfo.progress;
+            List<Data> progressList = workInfo.progress;
             // Input is the first progress entry, or WorkData.EMPTY when there is none.
-            WorkData input = !progressList.isEmpty() ? progressList.get(0) : WorkData.EMPTY;
+            Data input = !progressList.isEmpty() ? progressList.get(0) : Data.EMPTY;
             // id must be a UUID string; otherwise fromString throws IllegalArgumentException.
             UUID id = UUID.fromString(workInfo.id);
             List<String> tagList = workInfo.tags;
             // Tags are copied into a set, so duplicates collapse and order is lost.
             HashSet<String> tags = new HashSet<>(tagList);
-            WorkData output = workInfo.output;
+            Data output = workInfo.output;
             int runAttemptCount = workInfo.runAttemptCount;
             int generation = workInfo.generation;
-            WorkConstraints constraints = workInfo.constraints;
+            Constraints constraints = workInfo.constraints;
             long initialDelay = workInfo.initialDelay;
             long intervalDuration = workInfo.intervalDuration;
             IntervalInfo intervalInfo = null;
@@ -63,7 +65,7 @@ public final class WorkInfoConverter implements Transformer2, AnimationFactory, 
                 WorkInfoConverter converter = RequestData.converter;
                 // Counts as a retry only after at least one run attempt.
                 boolean isRetry = state == WorkInfoState.ENQUEUED && runAttemptCount > 0;
-                BackoffMode backoffPolicy = workInfo.backoffPolicy;
+                dy backoffPolicy = workInfo.backoffPolicy;
                 long backoffDelayDuration = workInfo.backoffDelayDuration;
                 long lastEnqueueTime = workInfo.lastEnqueueTime;
                 int periodCount = workInfo.periodCount;
