@@ -49,7 +49,7 @@ public final class ResourceFactory implements Callback {
                             Bitmap.Config.ALPHA_8);
                     // A freshly wrapped buffer starts at position 0, so the copy reads from the
                     // first byte of the atlas.
-                    atlasBmp.copyPixelsFromBuffer(ByteBuffer.wrap(Font8x9.buildFontAtlas()));
+                    atlasBmp.copyPixelsFromBuffer(ByteBuffer.wrap(Font8x9Atlas.buildFontAtlas()));
                     BitmapShader s = new BitmapShader(atlasBmp,
                             Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
                     // Nearest filtering keeps atlas texels hard-edged when scaled, with no

@@ -365,7 +365,7 @@ public final class SkyRenderer {
         } else {
             ClassicComposition baseComposition;
             ShaderConfig skyType2 = request.skyType;
-            ScaleResult lastResolvedFrame = Scaler.buildConfig(screenWidth, screenHeight, viewConfig);
+            StageShape lastResolvedFrame = ViewUtils.buildConfig(screenWidth, screenHeight, viewConfig);
             float canvasHeight = lastResolvedFrame.height;
             float canvasWidth = lastResolvedFrame.width;
             if (skyType2 != ShaderConfig.Hyperprism && skyType2 != ShaderConfig.Facet) {
@@ -389,11 +389,11 @@ public final class SkyRenderer {
                 if (!(widescreenStrength > 0.0F)) {
                     widescreenComposition = ClassicComposition.DEFAULT;
                 } else {
-                    Insets2 frameInsets = lastResolvedFrame.insets;
+                    SubjectArea frameInsets = lastResolvedFrame.subject;
                     // The 0.02 floors keep the spans from collapsing to zero.
-                    float alignedViewportHeight = Math.max(0.02F, frameInsets.right * (canvasWidth / canvasHeight));
-                    float contentSpan = Math.max(0.02F, frameInsets.bottom);
-                    PadShape mountAlignment = lastResolvedFrame.alignment();
+                    float alignedViewportHeight = Math.max(0.02F, frameInsets.width * (canvasWidth / canvasHeight));
+                    float contentSpan = Math.max(0.02F, frameInsets.height);
+                    PadShape mountAlignment = lastResolvedFrame.toOffset();
                     float originY = mountAlignment.y;
                     float originX = mountAlignment.x;
                     // This branches on declaration position, not on the constant, so reordering
@@ -415,7 +415,7 @@ public final class SkyRenderer {
                         widescreenComposition = new ClassicComposition(roomWidescreenMotion, audienceShiftMotion, 0.0F, 0.0F, 28);
                     }
                 }
-                float compositionSaturation = lastResolvedFrame.fovScale;
+                float compositionSaturation = lastResolvedFrame.zoom;
                 if (skyType2 == ShaderConfig.Hyperprism) {
                     float wideRatio = canvasWidth / canvasHeight;
                     float wideFactor = 0.0F;
@@ -431,7 +431,7 @@ public final class SkyRenderer {
                     compositionSaturation = MathUtils.lerp(compositionSaturation, 1.0F, wideFactor);
                 }
                 float baseFov = widescreenComposition.focal * compositionSaturation;
-                PadShape doc = lastResolvedFrame.drift.scale(0.06F);
+                PadShape doc = lastResolvedFrame.parallax.scale(0.06F);
                 baseComposition = new ClassicComposition(baseFov, widescreenComposition.height, widescreenComposition.distance, widescreenComposition.shift, doc);
             }
             // Slot layout: 0 fov, 1–2 align, 3 roll, 4 tone, 5–6 drift, 7 unused. The smoother

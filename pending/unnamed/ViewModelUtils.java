@@ -46,7 +46,7 @@ public abstract class ViewModelUtils {
             if (storeOwner != null) {
                 return storeOwner;
             }
-            ViewParent parent = ViewTreeParents.findViewTreeDisjointParent(view);
+            ViewParent parent = DynamiteLoaderUtil.findViewTreeDisjointParent(view);
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
