@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import androidx.collection.MutableScatterSet;
 import java.lang.invoke.VarHandle;
@@ -596,7 +597,7 @@ public abstract class SettingsUiKt {
             }
             composer.r();
             ThemeColors theme = (ThemeColors) composer.k(LocalColors.current);
-            sv haptics = vz7.b(composer);
+            CoroutineScope haptics = of8.j(composer);
 
             w54 wrapped = pi6.f(g59.b(modifierVal, contentDescVal), 1.0F);
 

@@ -431,7 +431,7 @@ public abstract class ThemeScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             PlaybackControls.bind(state, composer);
             ThemeColors colors = (ThemeColors) composer.k(ls0.a);
-            sv handler = RememberUtils.rememberHandler(composer);
+            CoroutineScope handler = of8.j(composer);
             ThemeSyncController2 sync = (ThemeSyncController2) composer.k(ThemeSync.LOCAL);
             StateFlow changes;
             if (sync != null) {
