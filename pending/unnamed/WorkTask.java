@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Data;
 import androidx.work.impl.WorkDatabase;
 
 import java.lang.invoke.VarHandle;
@@ -355,9 +356,9 @@ public final class WorkTask implements i42 {
                             String workerClassName = statement.getString(workerClassNameColumn);
                             String inputMergerClassName = statement.getString(inputMergerClassNameColumn);
                             byte[] inputBlob = statement.getBlob(inputColumn);
-                            x51 emptyData = x51.b;
-                            x51 inputData = DataConverter.fromBytes(inputBlob);
-                            x51 outputData = DataConverter.fromBytes(statement.getBlob(outputColumn));
+                            Data emptyData = Data.EMPTY;
+                            Data inputData = DataConverter.fromBytes(inputBlob);
+                            Data outputData = DataConverter.fromBytes(statement.getBlob(outputColumn));
                             long initialDelay = statement.getLong(initialDelayColumn);
                             long intervalDuration = statement.getLong(intervalDurationColumn);
                             long flexDuration = statement.getLong(flexDurationColumn);
