@@ -571,7 +571,7 @@ public abstract class ThemeScreenKt {
             composer.q(false);
             composer.q(true);
             String line = artworkActive ? "The record on the deck chooses the colours; Hudzilla keeps the rest."
-                    : state.currentTheme.spec.description;
+                    : state.currentTheme.spec.line;
             rr6 stylesLocal = ThemedComposables.ThemeLocal;
             d77 lineStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.l;
             long lineColor = colors.contentMuted;
