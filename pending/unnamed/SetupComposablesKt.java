@@ -1221,7 +1221,7 @@ public abstract class SetupComposablesKt {
             ContentColor style = new ContentColor(textColor, 0L, null, FontFamilies.MONOSPACE, 0L, null, 0, 0L, 16777182);
             TextTransform transform = secret ? new EmptyAnimationFactory() : SharingMode.NOT_SET;
             int keyboardType = secret ? 7 : 2;
-            KeyboardConfig keyboard = new KeyboardConfig(0, keyboardType, 0, 121);
+            KeyboardOptions keyboard = new KeyboardOptions(0, keyboardType, 0, 121);
             Shape shape = RoundedShapes.rounded(12.0F);
             long cursorColor = colors.accent;
             long borderColor = BorderSpec.withAlpha(baseColor, 0.18F);

@@ -38,9 +38,9 @@ public final class SetupScreenContent implements ComposableContentFunction {
             case 4:
             return this.muteButton((UiModifier)p1, (Composer)p2, (Integer)p3);
             case 5:
-            return this.summaryRows((ColumnContentScope)p1, (Composer)p2, (Integer)p3);
+            return this.summaryRows((ColumnScope)p1, (Composer)p2, (Integer)p3);
             default: {
-                return this.networkActions((ColumnContentScope)p1, (Composer)p2, (Integer)p3);
+                return this.networkActions((ColumnScope)p1, (Composer)p2, (Integer)p3);
             }
         }
     }
@@ -333,7 +333,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit summaryRows(final ColumnContentScope scope, final Composer composer, final int n) {
+    private Unit summaryRows(final ColumnScope scope, final Composer composer, final int n) {
         final boolean paired = this.flag;
         final CabinetRecord cabinetRecord = (CabinetRecord)this.subject;
         final DispatchTask task = (DispatchTask)this.primary;
@@ -411,7 +411,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit networkActions(final ColumnContentScope scope, final Composer composer, final int n) {
+    private Unit networkActions(final ColumnScope scope, final Composer composer, final int n) {
         final boolean showKeep = this.flag;
         final String network = (String)this.primary;
         final DispatchTask task = (DispatchTask)this.subject;
