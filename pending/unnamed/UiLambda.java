@@ -191,7 +191,7 @@ public final class UiLambda implements Invocable2 {
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                JukeboxIcons icons = (JukeboxIcons) first;
+                ChipIconFactory icons = (ChipIconFactory) first;
                 Drawable drawable = (Drawable) second;
                 Composer c = (Composer) p0;
                 icons.drawIcon(drawable, c, ChangedFlags.flagsOf(49));
