@@ -12,6 +12,6 @@ public final class TaskRunnerHolder {
     public AppServices settings;
     public Executor executor;
     public BackendRegistry clock;
-    public TaskQueue primaryQueue;
-    public TaskQueue secondaryQueue;
+    public UploaderComponent primaryQueue;
+    public UploaderComponent secondaryQueue;
 }
