@@ -23,11 +23,11 @@ public final class SupportCatalogue {
 	 * get values created lazily in PUBLICATION mode.
 	 */
 	public static final Lazy[] childSerializers;
-	public static final LazyRef sharedRef;
+	public static final Lazy sharedRef;
 	static {
 		LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
 		childSerializers = new Lazy[] { null, null, LazyKt.lazy(lazyMode, new DefaultValueProvider2((byte)4)), LazyKt.lazy(lazyMode, new DefaultValueProvider2((byte)5)), LazyKt.lazy(lazyMode, new DefaultValueProvider2((byte)6)) };
-		sharedRef = LazyRefs.create(new CatalogueLambda((byte)0));
+		sharedRef = LazyKt.lazy(new CatalogueLambda((byte)0));
 	}
 
 	/**
