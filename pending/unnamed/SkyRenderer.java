@@ -125,7 +125,7 @@ public final class SkyRenderer {
         }
         this.hasPreviousFrame = true;
         SkyPose pose;
-        final SkyType skyType = request.skyType;
+        final ShaderConfig skyType = request.skyType;
         SpectrumState environment2 = this.environment;
         RecipeRegistry sceneRegistry = (RecipeRegistry) this.skyContext.recipes.get();
         WorldRecipe recipe = sceneRegistry.find(skyType);
@@ -161,7 +161,7 @@ public final class SkyRenderer {
         }
         ClassicComposition composition = ClassicComposition.DEFAULT;
         SkyFrameInput input = null;
-        if (request.skyType == SkyType.Sky) {
+        if (request.skyType == ShaderConfig.Sky) {
             PolicyRef policyRef = request.policy;
             if (policyRef != null) {
                 ScreenPolicy screen = (ScreenPolicy) policyRef.value;
@@ -364,11 +364,11 @@ public final class SkyRenderer {
             previewPose = null;
         } else {
             ClassicComposition baseComposition;
-            SkyType skyType2 = request.skyType;
-            ScaleResult lastResolvedFrame = Scaler.buildConfig(screenWidth, screenHeight, viewConfig);
+            ShaderConfig skyType2 = request.skyType;
+            StageShape lastResolvedFrame = ViewUtils.buildConfig(screenWidth, screenHeight, viewConfig);
             float canvasHeight = lastResolvedFrame.height;
             float canvasWidth = lastResolvedFrame.width;
-            if (skyType2 != SkyType.Hyperprism && skyType2 != SkyType.Facet) {
+            if (skyType2 != ShaderConfig.Hyperprism && skyType2 != ShaderConfig.Facet) {
                 baseComposition = ClassicComposition.DEFAULT;
             } else {
                 PadShape workspaceOrigin = PadShape.DEFAULT;
@@ -389,15 +389,15 @@ public final class SkyRenderer {
                 if (!(widescreenStrength > 0.0F)) {
                     widescreenComposition = ClassicComposition.DEFAULT;
                 } else {
-                    Insets2 frameInsets = lastResolvedFrame.insets;
+                    SubjectArea frameInsets = lastResolvedFrame.subject;
                     // The 0.02 floors keep the spans from collapsing to zero.
-                    float alignedViewportHeight = Math.max(0.02F, frameInsets.right * (canvasWidth / canvasHeight));
-                    float contentSpan = Math.max(0.02F, frameInsets.bottom);
-                    PadShape mountAlignment = lastResolvedFrame.alignment();
+                    float alignedViewportHeight = Math.max(0.02F, frameInsets.width * (canvasWidth / canvasHeight));
+                    float contentSpan = Math.max(0.02F, frameInsets.height);
+                    PadShape mountAlignment = lastResolvedFrame.toOffset();
                     float originY = mountAlignment.y;
                     float originX = mountAlignment.x;
                     // This branches on declaration position, not on the constant, so reordering
-                    // SkyType changes which composition Hyperprism and Facet get.
+                    // ShaderConfig changes which composition Hyperprism and Facet get.
                     int ordinal = skyType2.ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -415,8 +415,8 @@ public final class SkyRenderer {
                         widescreenComposition = new ClassicComposition(roomWidescreenMotion, audienceShiftMotion, 0.0F, 0.0F, 28);
                     }
                 }
-                float compositionSaturation = lastResolvedFrame.fovScale;
-                if (skyType2 == SkyType.Hyperprism) {
+                float compositionSaturation = lastResolvedFrame.zoom;
+                if (skyType2 == ShaderConfig.Hyperprism) {
                     float wideRatio = canvasWidth / canvasHeight;
                     float wideFactor = 0.0F;
                     if (Math.abs(wideRatio) <= 3.4028235E38F && !(wideRatio >= 1.3333334F)) {
@@ -431,7 +431,7 @@ public final class SkyRenderer {
                     compositionSaturation = MathUtils.lerp(compositionSaturation, 1.0F, wideFactor);
                 }
                 float baseFov = widescreenComposition.focal * compositionSaturation;
-                PadShape doc = lastResolvedFrame.drift.scale(0.06F);
+                PadShape doc = lastResolvedFrame.parallax.scale(0.06F);
                 baseComposition = new ClassicComposition(baseFov, widescreenComposition.height, widescreenComposition.distance, widescreenComposition.shift, doc);
             }
             // Slot layout: 0 fov, 1–2 align, 3 roll, 4 tone, 5–6 drift, 7 unused. The smoother
@@ -455,7 +455,7 @@ public final class SkyRenderer {
         // When there is no Sky input, the intensity-based scale is used instead.
         float contentScale = fitScale != null ? fitScale.x : Hashing.clamp(timeSeconds, 0.22F, 0.78F, (float) color.zoom);
         boolean waitOnVSync = request.waitOnVSync;
-        SkyType requestedSkyType = request.skyType;
+        ShaderConfig requestedSkyType = request.skyType;
         SkyProjection projection = pose.projection;
         List<Float4> activeUniforms;
         if (input != null) {
