@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.jvm.functions.Function2;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -49,7 +50,7 @@ public final class DeckPaneRenderer implements TriFunction {
         Combinable insetModifier;
         double artworkSize;
         double rowSpacing;
-        PaneOrientation paneOrientation;
+        Orientation paneOrientation;
         boolean compact = this.isCompact;
         boolean wide = this.isWide;
         boolean dense = this.isDense;
@@ -139,11 +140,11 @@ public final class DeckPaneRenderer implements TriFunction {
             if (!singlePane || compact || expanded || dense || availableHeight <= 0.0d || availableWidth <= 0.0d) {
                 paneOrientation = null;
             } else if (availableWidth < 560.0d && availableHeight >= availableWidth * 1.15d) {
-                paneOrientation = PaneOrientation.Horizontal;
+                paneOrientation = Orientation.Horizontal;
             } else {
                 // Vertical applies only when width is under 760, height is under 520 and width
                 // exceeds height, e.g. 700 by 500. Anything else falls back to the column layout.
-                paneOrientation = (availableWidth >= 760.0d || availableHeight >= 520.0d || availableWidth <= availableHeight) ? null : PaneOrientation.Vertical;
+                paneOrientation = (availableWidth >= 760.0d || availableHeight >= 520.0d || availableWidth <= availableHeight) ? null : Orientation.Vertical;
             }
             if (paneOrientation != null) {
                 composer.startReplaceGroup(1990696215);
@@ -153,15 +154,15 @@ public final class DeckPaneRenderer implements TriFunction {
                 float scale = density.scale();
                 double stackWidth = (constraintsScope.maxWidth() - topInset) + 0.0f;
                 // A scale of 1.6 or more always stacks. Horizontal also stacks below 300 of width.
-                boolean stacked = scale >= 1.6f || (paneOrientation == PaneOrientation.Horizontal && stackWidth < 300.0d);
+                boolean stacked = scale >= 1.6f || (paneOrientation == Orientation.Horizontal && stackWidth < 300.0d);
                 double paneWidth = (constraintsScope.maxWidth() - topInset) + 0.0f;
-                boolean narrowSplit = paneOrientation == PaneOrientation.Horizontal && paneWidth < 460.0d;
+                boolean narrowSplit = paneOrientation == Orientation.Horizontal && paneWidth < 460.0d;
                 float splitSize;
                 if (narrowSplit && !stacked) {
                     // Width 400 and height 600 give min(364, 240) = 240, inside 96..300. floor(x +
                     // 0.5) rounds half up.
                     splitSize = (float) Math.floor(Math.max(96.0d, Math.min(Math.min(paneWidth - 36.0d, constraintsScope.maxHeight() * 0.4d), 300.0d)) + 0.5d) + 0.0f;
-                } else if (!stacked || paneOrientation != PaneOrientation.Horizontal) {
+                } else if (!stacked || paneOrientation != Orientation.Horizontal) {
                     double paneHeight = constraintsScope.maxHeight();
                     int ordinal = paneOrientation.ordinal();
                     double size;

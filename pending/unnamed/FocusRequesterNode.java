@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode;
+
 /**
  * On attach, stores the nearest ancestor whose traverse key is NodeKind.Effect, if it is a
  * SessionConfig. When focus is removed, that config is cancelled at most once.
