@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.ContentTransform;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import java.lang.invoke.VarHandle;
@@ -49,17 +50,17 @@ public final class ItemContent implements Invocable2 {
                 // segment end gets a scope from the segment's initial state to it; otherwise the
                 // shared scope applies.
                 if (Objects2.equal(target, targetValue.getValue()) && initialScope != null) {
-                    rememberedBundle = (TransitionBundle) transitionSpec.invoke(initialScope);
+                    rememberedBundle = (ContentTransform) transitionSpec.invoke(initialScope);
                 } else if (!Objects2.equal(target, transition.getSegment().getInitialState())
                         && !Objects2.equal(target, transition.getSegment().getTargetState())) {
                     Object initial = transition.getSegment().getInitialState();
-                    rememberedBundle = (TransitionBundle) transitionSpec.invoke(new SegmentScope(contentScope, initial, target));
+                    rememberedBundle = (ContentTransform) transitionSpec.invoke(new SegmentScope(contentScope, initial, target));
                 } else {
-                    rememberedBundle = (TransitionBundle) transitionSpec.invoke(contentScope);
+                    rememberedBundle = (ContentTransform) transitionSpec.invoke(contentScope);
                 }
                 composer.updateRememberedValue(rememberedBundle);
             }
-            TransitionBundle bundle = (TransitionBundle) rememberedBundle;
+            ContentTransform bundle = (ContentTransform) rememberedBundle;
             boolean isSegmentTarget = Objects2.equal(transition.getSegment().getTargetState(), target);
             boolean isTarget = Objects2.equal(target, targetValue.getValue());
             boolean segmentChanged = composer.changedFlag(isSegmentTarget);
@@ -75,12 +76,12 @@ public final class ItemContent implements Invocable2 {
                         Object initial = transition.getSegment().getInitialState();
                         // The scope is reversed here, from this item back to the segment's initial
                         // state.
-                        rememberedExit = ((TransitionBundle) transitionSpec.invoke(new SegmentScope(contentScope, target, initial))).exit;
+                        rememberedExit = ((ContentTransform) transitionSpec.invoke(new SegmentScope(contentScope, target, initial))).getInitialContentExit();
                     } else {
-                        rememberedExit = ((TransitionBundle) transitionSpec.invoke(contentScope)).exit;
+                        rememberedExit = ((ContentTransform) transitionSpec.invoke(contentScope)).getInitialContentExit();
                     }
                 } else {
-                    rememberedExit = ExitMotion.NONE;
+                    rememberedExit = ExitTransition.Companion.getNone();
                 }
                 composer.updateRememberedValue(rememberedExit);
             }
@@ -99,8 +100,8 @@ public final class ItemContent implements Invocable2 {
                 composer.updateRememberedValue(rememberedFlags);
             }
             ItemFlags flags = (ItemFlags) rememberedFlags;
-            EnterTransition enter = bundle.enter;
-            float zIndex = bundle.zIndexState.getFloatValue();
+            EnterTransition enter = bundle.getTargetContentEnter();
+            float zIndex = bundle.getTargetContentZIndex();
             ItemModifierElement element = new ItemModifierElement();
             element.zIndex = zIndex;
             element.key = target;

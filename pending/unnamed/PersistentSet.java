@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Immutable insertion-ordered set. Each element maps to Links holding its neighbours, CODE_3 marks
+ * Immutable insertion-ordered set. Each element maps to Links holding its neighbours, EndOfChain marks
  * a missing neighbour, and head and tail are the ends.
  */
 public final class PersistentSet extends AbstractPersistent implements PersistentCollection, Collection, CollectionIterable
@@ -15,7 +15,7 @@ public final class PersistentSet extends AbstractPersistent implements Persisten
     public final PersistentMap map;
     
     static {
-        EMPTY = new PersistentSet(ChipIconFactory.CODE_3, ChipIconFactory.CODE_3, PersistentMap.EMPTY);
+        EMPTY = new PersistentSet(EndOfChain.INSTANCE, EndOfChain.INSTANCE, PersistentMap.EMPTY);
     }
     
     public PersistentSet(final Object head, final Object tail, final PersistentMap map) {
@@ -71,7 +71,7 @@ public final class PersistentSet extends AbstractPersistent implements Persisten
                 map = new PersistentMap(newRoot, map.size - 1);
             }
         }
-        final ChipIconFactory none = ChipIconFactory.CODE_3;
+        final EndOfChain none = EndOfChain.INSTANCE;
         // Neighbours are relinked around the removed element, so removing b from a, b, c links a
         // to c. Head or tail moves when an end is removed.
         if (prev != none) {

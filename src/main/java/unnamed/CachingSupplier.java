@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CachingSupplier implements qu6 {
-    public static final MultiModeAdapter COMPUTED_SENTINEL = new MultiModeAdapter((byte) 27);
+    public static final ComputedSupplier COMPUTED_SENTINEL = new ComputedSupplier();
     public Object lock;
     public volatile qu6 supplier;
     public Object value;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * An element's neighbours in a PersistentSet (kotlinx.collections.immutable's ordered-set links): the previous and
- * next element, ChipIconFactory.CODE_3 where there is none.
+ * next element, EndOfChain.INSTANCE where there is none.
  */
 public final class Links {
     public final Object prev;
@@ -14,10 +14,10 @@ public final class Links {
     }
 
     public Links(Object prev) {
-        this(prev, ChipIconFactory.CODE_3);
+        this(prev, EndOfChain.INSTANCE);
     }
 
     public Links() {
-        this(ChipIconFactory.CODE_3, ChipIconFactory.CODE_3);
+        this(EndOfChain.INSTANCE, EndOfChain.INSTANCE);
     }
 }
