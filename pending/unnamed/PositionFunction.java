@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -26,7 +27,7 @@ public final class PositionFunction implements UnaryFunction {
       case 0: {
          ScreenTransitionNode node = this.owner;
          long size = this.offset;
-         int ordinal = ((ScreenPhase)o).ordinal();
+         int ordinal = ((EnterExitState)o).ordinal();
          // Ordinal 0 applies the enter size change and ordinal 2 the exit one. Ordinal 1 returns
          // offset unchanged, and any other ordinal throws.
          if(ordinal != 0) {
@@ -61,7 +62,7 @@ public final class PositionFunction implements UnaryFunction {
       case 1: {
          ScreenTransitionNode node = this.owner;
          long size = this.offset;
-         ScreenPhase phase = (ScreenPhase)o;
+         EnterExitState phase = (EnterExitState)o;
          // Nonzero only when both alignments exist and differ, the phase is ordinal 2 and an exit
          // size change is set. Otherwise the result is 0.
          if(node.targetAlignment != null && node.currentAlignment() != null && !Objects2.areEqual(node.targetAlignment, node.currentAlignment())) {
@@ -91,7 +92,7 @@ public final class PositionFunction implements UnaryFunction {
       default: {
          ScreenTransitionNode node = this.owner;
          long size = this.offset;
-         ScreenPhase phase = (ScreenPhase)o;
+         EnterExitState phase = (EnterExitState)o;
          // Both slide offsets are evaluated before the phase is examined, even though only one is
          // used.
          SlideSpec enterSlide = node.enterEntry.data.slide;

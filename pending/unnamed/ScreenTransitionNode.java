@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
 import java.lang.invoke.VarHandle;
 import java.util.Map;
 import kotlin.collections.MapsKt;
@@ -113,7 +114,7 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
             AnimationFrame frame;
             // Before entering, the enter scale's origin is preferred over the exit's. In every
             // other phase the order is reversed. With neither, the origin target is null.
-            if (contentTransition.currentState() == ContentPhase.PreEnter) {
+            if (contentTransition.currentState() == EnterExitState.PreEnter) {
                 ScaleSpec scaleData = enterData.scale;
                 if (scaleData == null && (scaleData = dispatcher.data.scale) == null) {
                     frame = null;
@@ -235,7 +236,7 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
      * exit side's. Otherwise the order is reversed. May return null.
      */
     public final ListenerTransform findAlignment() {
-        if (this.transition.segment().isTransitioningTo(ContentPhase.PreEnter, ContentPhase.Visible)) {
+        if (this.transition.segment().isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
             final TransitionInfo enterChange = this.enter.data.sizeChange;
             if (enterChange != null) {
                 final ListenerTransform alignment = enterChange.alignment;
