@@ -51,7 +51,7 @@ public final class DeckRowContent implements TriFunction {
                 if (index == 1) {
                     composer.startGroup(-1283887629);
                     Modifier3 fillModifier = FillAndPaddingModifiers.fillWidth(modifier, 1.0f);
-                    RowMeasurePolicy rowPolicy = StateCache.measurePolicy(DpMath.dp(8), horizontalCenter, composer, 54);
+                    MeasurePolicies rowPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(8), horizontalCenter, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ComposeNodeScope nodeScope = composer.currentScope();
                     Modifier3 materialized = ModifierExt.materialize(composer, fillModifier);
@@ -82,7 +82,7 @@ public final class DeckRowContent implements TriFunction {
                     // Other indices use a start-aligned row with 10 dp spacing, no full-width fill
                     // and no spacer. The status row gets 2 dp of top padding instead.
                     composer.startGroup(-1283876067);
-                    RowLayout rowLayout = RowLayouts.measurePolicy(DpMath.dp(10), Policies.start, composer, 6);
+                    MeasurePolicies rowLayout = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(10), AlignmentCompanion.start, composer, 6);
                     int keyHash2 = Long.hashCode(composer.compositeKeyHash);
                     ComposeNodeScope nodeScope2 = composer.currentScope();
                     Modifier3 materialized2 = ModifierExt.materialize(composer, modifier);
@@ -108,7 +108,7 @@ public final class DeckRowContent implements TriFunction {
                 // deck and the status row.
                 composer.startGroup(-1283898685);
                 Modifier3 fillModifier3 = FillAndPaddingModifiers.fillWidth(modifier, 1.0f);
-                RowMeasurePolicy rowPolicy3 = StateCache.measurePolicy(DpMath.dp(8), horizontalCenter, composer, 54);
+                MeasurePolicies rowPolicy3 = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(8), horizontalCenter, composer, 54);
                 int keyHash3 = Long.hashCode(composer.compositeKeyHash);
                 ComposeNodeScope nodeScope3 = composer.currentScope();
                 Modifier3 materialized3 = ModifierExt.materialize(composer, fillModifier3);

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import java.lang.invoke.VarHandle;
 
 public abstract class MagnifierModifiers {
 
-    public static final PropertyKey MAGNIFIER_POSITION_KEY = new PropertyKey("MagnifierPositionInRoot");
+    public static final SemanticsPropertyKey MAGNIFIER_POSITION_KEY = new SemanticsPropertyKey("MagnifierPositionInRoot", null, 2, null);
 
     public static Combinable createMagnifierModifier(i42 magnifiersize, i42 onGloballyPositioned) {
         JukeboxMode mode = JukeboxMode.mode7;

@@ -46,7 +46,7 @@ public final class TvMenuScreen implements TriFunction
         if(composer.shouldExecute(changed & 1, (changed & 17) != 16))
         {
             Combinable boxModifier = FillAndPaddingModifiers.fill(ModifierCompanion.instance, 1.0f);
-            HorizontalBias2 horizontalBias = Policies.verticalTop;
+            HorizontalBias2 horizontalBias = AlignmentCompanion.horizontalStart;
             RowLayout row = RowLayouts.measurePolicy(ArrangementUtils.top, horizontalBias, composer, 0);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext context = composer.currentLocals();

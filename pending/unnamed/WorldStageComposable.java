@@ -183,7 +183,7 @@ public final class WorldStageComposable implements TriFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
           final ColorTokens a = ColorTokens.INSTANCE;
           final Combinable modifier = Shape2.applyInsets(FillAndPaddingModifiers.fillMaxSize(a, 1.0f));
-          final HorizontalBias2 verticalTop = Policies.verticalTop;
+          final HorizontalBias2 verticalTop = AlignmentCompanion.horizontalStart;
           final RowLayout rowLayout = RowLayouts.measurePolicy(ArrangementUtils.top, verticalTop, composer, 0);
           final int hashCode = Long.hashCode(composer.compoundKeyHash);
           final ComposerContext context = composer.currentLocalMap();
@@ -213,7 +213,7 @@ public final class WorldStageComposable implements TriFunction {
 
           // Top bar row: close, optional recentre, WORLDS menu.
           final Combinable modifier2 = Spacing.paddingWithDefaults(FillAndPaddingModifiers.paddingVertical(FillAndPaddingModifiers.fillMaxWidth(a, 1.0f), 60.0f), 16.0f, 0.0f, 2);
-          final VerticalBias horizontalCenter = Policies.horizontalCenter;
+          final VerticalBias horizontalCenter = AlignmentCompanion.centerVertically;
           // Items in the bar are spaced 10 apart and centred on the cross axis.
           final MeasurePolicies rowMeasurePolicy = RowLayouts.rowPolicy(ArrangementUtils.spacedBy(10.0f), horizontalCenter, composer, 54);
           final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
