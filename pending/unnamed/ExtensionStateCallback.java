@@ -21,8 +21,8 @@ public final class ExtensionStateCallback extends CameraExtensionSession.StateCa
     this.callbacks = stateCallbackHandler;
     this.executor = executor;
     // Holds the pending action until the first terminal or configured callback takes it.
-    this.callbackRef = AtomicRefs.ref(clientCallback);
-    this.sessionRef = AtomicRefs.ref(null);
+    this.callbackRef = Holders.of(clientCallback);
+    this.sessionRef = Holders.of(null);
 
   }
 

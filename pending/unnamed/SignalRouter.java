@@ -111,7 +111,7 @@ public final class SignalRouter implements AutoCloseable, FrameProcessor2 {
                 // One countdown per bucket is shared by all its entries and starts at the
                 // qualifier count. For example, three qualifiers give three entries sharing a
                 // counter that starts at 3.
-                final AtomicIntBox remaining = Atomics.intOf(qualifiers.size());
+                final RefCounter remaining = RefCounter.create(qualifiers.size());
                 final int size = qualifiers.size();
                 for (int i = 0; i < size; i++) {
                     final int qualifier = ((QualifierRef) qualifiers.get(i)).value;
@@ -121,7 +121,7 @@ public final class SignalRouter implements AutoCloseable, FrameProcessor2 {
         }
         final GrowableList decoder = CollectionUtils.build(entries);
         rendering.decoder = decoder;
-        rendering.state = Atomics.refOf(FrameState.STARTED);
+        rendering.state = Holders.of(FrameState.STARTED);
         final ArrayList channels = new ArrayList<>(CollectionUtils.sizeOrDefault(decoder, 10));
         final ListIterator channelIterator = decoder.listIterator(0);
         while (channelIterator.hasNext()) {
@@ -129,7 +129,7 @@ public final class SignalRouter implements AutoCloseable, FrameProcessor2 {
         }
         // Counts distinct channels, not entries. For example, entries (1,a), (1,b) and (2,a) give
         // 2.
-        rendering.pending = Atomics.intOf(CollectionsKt.distinct(channels).size());
+        rendering.pending = RefCounter.create(CollectionsKt.distinct(channels).size());
         rendering.listeners = new CopyOnWriteArrayList<>();
         // Publishes the frame's fields before the frame is handed to any sink.
         VarHandle.storeStoreFence();
