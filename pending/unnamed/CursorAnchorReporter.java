@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import android.graphics.Matrix;
 import android.os.Build;
 import android.view.View;
@@ -93,7 +94,7 @@ public final class CursorAnchorReporter
                 float caretBottom = caretRect.bottom;
                 boolean topInBounds = Backdrops.containsPoint(viewportBounds, caretX, caretTop);
                 boolean bottomInBounds = Backdrops.containsPoint(viewportBounds, caretX, caretBottom);
-                boolean isRtl = textLayout.directionAt(startOffset) == TextDirection.Rtl;
+                boolean isRtl = textLayout.directionAt(startOffset) == ResolvedTextDirection.Rtl;
                 int markerFlags = 0;
                 // These flags follow CursorAnchorInfo: 1 is a visible region, 2 an invisible
                 // region, 4 right-to-left. A caret only half inside the viewport gets both 1 and
@@ -153,7 +154,7 @@ public final class CursorAnchorReporter
                         if(!Backdrops.containsPoint(viewportBounds, left, top) || !Backdrops.containsPoint(viewportBounds, right, bottom))
                             charFlags |= 2;
 
-                        if(textLayout.directionAt(charOffset) == TextDirection.Rtl)
+                        if(textLayout.directionAt(charOffset) == ResolvedTextDirection.Rtl)
                             charFlags |= 4;
 
                         anchorInfoBuilder.addCharacterBounds(i1, left, top, right, bottom, charFlags);

@@ -65,7 +65,7 @@ public final class PositionFunction implements UnaryFunction {
          EnterExitState phase = (EnterExitState)o;
          // Nonzero only when both alignments exist and differ, the phase is ordinal 2 and an exit
          // size change is set. Otherwise the result is 0.
-         if(node.targetAlignment != null && node.currentAlignment() != null && !Objects2.areEqual(node.targetAlignment, node.currentAlignment())) {
+         if(node.targetAlignment != null && node.currentAlignment != null && !Objects2.areEqual(node.targetAlignment, node.currentAlignment)) {
             int ordinal = phase.ordinal();
             // Ordinals above 2 throw only while the alignment condition holds.
             if(ordinal != 0 && ordinal != 1) {
@@ -77,7 +77,7 @@ public final class PositionFunction implements UnaryFunction {
                SizeChange change = node.exitEntry.data.sizeChange;
                if(change != null) {
                   long target = ((PackedSize2)change.converter.invoke(PackedSize2.box(size))).packed;
-                  LongCombiner alignment = node.currentAlignment();
+                  LongCombiner alignment = node.currentAlignment;
                   LayoutDirection direction = LayoutDirection.Ltr;
                   // The current alignment's position minus the target's, both taken left-to-right
                   // over the same old and new sizes.

@@ -21,7 +21,7 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
     public ListenerSpec overrideSpec;
     public ContainerInfo containerInfo;
     public long lookaheadSize;
-    public ListenerTransform currentAlignment;
+    public LongCombiner currentAlignment;
     public ExitSpec sizeSpec;
     public ExitSpec placementSpec;
 
@@ -39,8 +39,8 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
             this.currentAlignment = null;
         }
         else if (this.currentAlignment == null) {
-            final ListenerTransform found = this.findAlignment();
-            ListenerTransform alignment;
+            final LongCombiner found = this.findAlignment();
+            LongCombiner alignment;
             // The fallback is used when neither enter nor exit supplies an alignment.
             if (found == null) {
                 alignment = Policies.fallbackAlignment;
@@ -235,11 +235,11 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
      * When moving from PreEnter to Visible, the enter side's alignment is tried first and then the
      * exit side's. Otherwise the order is reversed. May return null.
      */
-    public final ListenerTransform findAlignment() {
+    public final LongCombiner findAlignment() {
         if (this.transition.segment().isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
             final TransitionInfo enterChange = this.enter.data.sizeChange;
             if (enterChange != null) {
-                final ListenerTransform alignment = enterChange.alignment;
+                final LongCombiner alignment = enterChange.alignment;
                 if (alignment != null) {
                     return alignment;
                 }
@@ -252,7 +252,7 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
         else {
             final TransitionInfo exitChange = this.exit.data.sizeChange;
             if (exitChange != null) {
-                final ListenerTransform alignment = exitChange.alignment;
+                final LongCombiner alignment = exitChange.alignment;
                 if (alignment != null) {
                     return alignment;
                 }
