@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ExtensionStateCallback extends CameraExtensionSession.StateCallback {
   
-  public ExtensionStateCallback(CameraHandle captureMode, SessionHandler mWrappedSession, PendingAction clientCallback, SessionContext mFinalContext, Owner2 stateCallbackHandler, SessionExecutor executor) {
+  public ExtensionStateCallback(CameraHandle captureMode, SessionHandler mWrappedSession, Runnable clientCallback, SessionContext mFinalContext, Owner2 stateCallbackHandler, SessionExecutor executor) {
     
     this.owner = captureMode;
     this.handler = mWrappedSession;
@@ -73,7 +73,7 @@ public final class ExtensionStateCallback extends CameraExtensionSession.StateCa
     ObjectHolder2 missingCall = this.callbackRef;
     // getAndSet to null means the action runs at most once across configured, closed and
     // configure-failed.
-    PendingAction pending = (PendingAction) ObjectHolder2.VALUE_UPDATER.getAndSet(missingCall, null);
+    Runnable pending = (Runnable) ObjectHolder2.VALUE_UPDATER.getAndSet(missingCall, null);
     if (pending != null) {
       pending.run();
     }
@@ -87,7 +87,7 @@ public final class ExtensionStateCallback extends CameraExtensionSession.StateCa
       // The list is read at dispatch time; each callback receives the adapter session, not the
       // extension session.
       for (Object sessionCallback: (List) ((ObjectHolder2) callbackHandler.callbacks).a) {
-        ((CameraCaptureSession.StateCallback) sessionCallback).onClosed((CaptureSessionAdapter) callbackHandler.session);
+        ((CameraCaptureSession.StateCallback) sessionCallback).onClosed((CameraCaptureSession) callbackHandler.session);
       }
     }
     
@@ -101,7 +101,7 @@ public final class ExtensionStateCallback extends CameraExtensionSession.StateCa
     handler.listener.onSessionConfigureFailed();
 
     ObjectHolder2 missingCall = this.callbackRef;
-    PendingAction callback = (PendingAction) ObjectHolder2.VALUE_UPDATER.getAndSet(missingCall, null);
+    Runnable callback = (Runnable) ObjectHolder2.VALUE_UPDATER.getAndSet(missingCall, null);
     if (callback != null) {
       callback.run();
     }
@@ -111,7 +111,7 @@ public final class ExtensionStateCallback extends CameraExtensionSession.StateCa
     if (callbackHandler != null) {
       
       for (Object sessionCallback: (List) ((ObjectHolder2) callbackHandler.callbacks).a) {
-        ((CameraCaptureSession.StateCallback) sessionCallback).onConfigureFailed((CaptureSessionAdapter) callbackHandler.session);
+        ((CameraCaptureSession.StateCallback) sessionCallback).onConfigureFailed((CameraCaptureSession) callbackHandler.session);
       }
       
     }
@@ -125,7 +125,7 @@ public final class ExtensionStateCallback extends CameraExtensionSession.StateCa
     SessionHandler handler = this.handler;
     handler.listener.onSessionConfigured(wrappedSession);
     ObjectHolder2 pendingCall = this.callbackRef;
-    PendingAction pendingStartCapture = (PendingAction) ObjectHolder2.VALUE_UPDATER.getAndSet(pendingCall, null);
+    Runnable pendingStartCapture = (Runnable) ObjectHolder2.VALUE_UPDATER.getAndSet(pendingCall, null);
     if (pendingStartCapture != null) {
       pendingStartCapture.run();
     }
@@ -134,7 +134,7 @@ public final class ExtensionStateCallback extends CameraExtensionSession.StateCa
     if (callbackHandler != null) {
       
       for (Object sessionCallback: (List) ((ObjectHolder2) callbackHandler.callbacks).a) {
-        ((CameraCaptureSession.StateCallback) sessionCallback).onConfigured((CaptureSessionAdapter) callbackHandler.session);
+        ((CameraCaptureSession.StateCallback) sessionCallback).onConfigured((CameraCaptureSession) callbackHandler.session);
       }
       
     }

@@ -182,7 +182,7 @@ public abstract class TextFormatPrinter {
             if (unpublishedInfix.endsWith("List") && !unpublishedInfix.endsWith("OrBuilderList") && !unpublishedInfix.equals("List")) {
                 Method getter = entry.getValue();
                 if (getter != null && getter.getReturnType().equals(List.class)) {
-                    printField(buffer, indent, unpublishedInfix.substring(0, unpublishedInfix.length() - "List".length()), ProtoMessage.readValue(getter, proto));
+                    printField(buffer, indent, unpublishedInfix.substring(0, unpublishedInfix.length() - "List".length()), ProtoReflection.readValue(getter, proto));
                     continue;
                 }
             }
@@ -191,7 +191,7 @@ public abstract class TextFormatPrinter {
                 if (getter != null && getter.getReturnType().equals(Map.class) &&
                         !getter.isAnnotationPresent(Deprecated.class) &&
                         Modifier.isPublic(getter.getModifiers())) {
-                    printField(buffer, indent, unpublishedInfix.substring(0, unpublishedInfix.length() - "Map".length()), ProtoMessage.readValue(getter, proto));
+                    printField(buffer, indent, unpublishedInfix.substring(0, unpublishedInfix.length() - "Map".length()), ProtoReflection.readValue(getter, proto));
                     continue;
                 }
             }
@@ -206,7 +206,7 @@ public abstract class TextFormatPrinter {
             Method getter = entry.getValue();
             Method hasser = existingSettersMap.get("has" + unpublishedInfix);
             if (getter != null) {
-                Object value = ProtoMessage.readValue(getter, proto);
+                Object value = ProtoReflection.readValue(getter, proto);
                 boolean hasValue;
                 // Without a has-method, a field counts as present only if it differs from its
                 // default: false, 0, +0.0 by raw bits (so -0.0 and NaN print), "", an empty
@@ -234,7 +234,7 @@ public abstract class TextFormatPrinter {
                         hasValue = true;
                     }
                 } else {
-                    hasValue = (boolean) ProtoMessage.readValue(hasser, proto);
+                    hasValue = (boolean) ProtoReflection.readValue(hasser, proto);
                 }
                 if (hasValue) {
                     printField(buffer, indent, unpublishedInfix, value);
