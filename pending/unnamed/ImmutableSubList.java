@@ -9,9 +9,9 @@ public final class ImmutableSubList extends ImmutableList {
     public final transient int offset;
 
     public ImmutableSubList(ImmutableList immutableList, int i, int i2) {
-        this.parent = immutableList;
-        // parent is assigned before super() so it is already set during superclass construction.
         super((byte) 1);
+        this.parent = immutableList;
+        // The superclass constructor keeps nothing, so parent is set right after it.
         this.offset = i;
         this.length = i2;
     }

@@ -2,10 +2,11 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MagnifierModifiers {
 
-    public static final SemanticsPropertyKey MAGNIFIER_POSITION_KEY = new SemanticsPropertyKey("MagnifierPositionInRoot", null, 2, null);
+    public static final SemanticsPropertyKey MAGNIFIER_POSITION_KEY = new SemanticsPropertyKey("MagnifierPositionInRoot", (Function2) (parentValue, childValue) -> parentValue);
 
     public static Combinable createMagnifierModifier(i42 magnifiersize, i42 onGloballyPositioned) {
         JukeboxMode mode = JukeboxMode.mode7;
