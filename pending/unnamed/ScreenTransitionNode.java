@@ -187,7 +187,7 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
                 offsetTarget.node = this;
                 offsetTarget.size = targetSize;
                 VarHandle.storeStoreFence();
-                offset = ((OffsetState)offsetAnimation.animate(offsetSpec, null, null, offsetTarget).getValue()).packed;
+                offset = ((PackedValues)offsetAnimation.animate(offsetSpec, null, null, offsetTarget).getValue()).packed;
             }
             else {
                 // No offset animation means no shift.
@@ -198,7 +198,7 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
             if (placementAnimation != null) {
                 final ExitSpec placementSpec = this.placementSpec;
                 final ListenerSpec overrideSpec = this.overrideSpec;
-                final OffsetState placementOverride = overrideSpec.isActive() ? OffsetState.box(overrideSpec.offset) : null;
+                final PackedValues placementOverride = overrideSpec.isActive() ? PackedValues.of(overrideSpec.offset) : null;
                 final Spring offsetAnimationSpec = this.overrideSpec.offsetAnimationSpec;
                 final Wrapper4 placementTarget = new Wrapper4((byte)2);
                 placementTarget.node = this;
@@ -237,27 +237,27 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
      */
     public final LongCombiner findAlignment() {
         if (this.transition.segment().isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
-            final TransitionInfo enterChange = this.enter.data.sizeChange;
+            final SizeChange enterChange = this.enter.data.sizeChange;
             if (enterChange != null) {
                 final LongCombiner alignment = enterChange.alignment;
                 if (alignment != null) {
                     return alignment;
                 }
             }
-            final TransitionInfo exitChange = this.exit.data.sizeChange;
+            final SizeChange exitChange = this.exit.data.sizeChange;
             if (exitChange != null) {
                 return exitChange.alignment;
             }
         }
         else {
-            final TransitionInfo exitChange = this.exit.data.sizeChange;
+            final SizeChange exitChange = this.exit.data.sizeChange;
             if (exitChange != null) {
                 final LongCombiner alignment = exitChange.alignment;
                 if (alignment != null) {
                     return alignment;
                 }
             }
-            final TransitionInfo enterChange = this.enter.data.sizeChange;
+            final SizeChange enterChange = this.enter.data.sizeChange;
             if (enterChange != null) {
                 return enterChange.alignment;
             }
