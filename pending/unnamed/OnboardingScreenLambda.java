@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -58,7 +60,7 @@ public final class OnboardingScreenLambda implements Function2 {
                     AwowColors awowColors = (AwowColors) this.firstCapture;
                     OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.secondCapture;
                     boolean z3 = this.firstFlag;
-                    LaunchScope launchScope = (LaunchScope) this.thirdCapture;
+                    CoroutineScope launchScope = (CoroutineScope) this.thirdCapture;
                     RenderConfig renderConfig = (RenderConfig) this.fourthCapture;
                     boolean z4 = this.secondFlag;
                     JukeboxApplication application = (JukeboxApplication) this.fifthCapture;

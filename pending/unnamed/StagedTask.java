@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Set;
@@ -10,7 +12,7 @@ import kotlin.Unit;
 public final class StagedTask implements Callback {
     public ItemConfig config;
     public SessionHandle session;
-    public LaunchScope scope;
+    public CoroutineScope scope;
     public ActionSink store;
     public Object callback;
     public PendingAction pending;
