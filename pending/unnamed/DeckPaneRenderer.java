@@ -379,7 +379,7 @@ public final class DeckPaneRenderer implements TriFunction {
                     composer.startReplaceGroup(236722274);
                     Combinable rowModifier = Sizes.fillMaxWidth(base, 1.0f);
                     HorizontalBias2 rowAlignment = AlignmentCompanion.horizontalCenter;
-                    RowMeasurePolicy rowPolicy = StateCache.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
+                    MeasurePolicies rowPolicy = RowLayouts.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext rowLocals = composer.currentLocalMap();
                     Combinable rowMaterialized = BoxScope.materialize(composer, rowModifier);

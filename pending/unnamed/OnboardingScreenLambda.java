@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
@@ -68,7 +69,7 @@ public final class OnboardingScreenLambda implements Function2 {
                     // The root box fills the screen, is painted with the theme background and is
                     // tagged "onboarding".
                     Modifier backdropModifier = TestTags.testTag(Backgrounds.background(FillAndPaddingModifiers.fillMaxSize(companion, 1.0f), awowColors.background, DpFactory.rectangle), "onboarding");
-                    Alignment alignment = AlignmentDefaults.boxContentAlignment;
+                    Alignment alignment = AlignmentCompanion.topStart;
                     MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false);
                     // Key hash, composition locals and the materialized modifier are read before
                     // the node starts, then applied once it is created or reused.
@@ -102,7 +103,7 @@ public final class OnboardingScreenLambda implements Function2 {
                     DelegatingModifier delegatingModifier = new DelegatingModifier();
                     delegatingModifier.delegate = OnboardingLayoutKt.defaultElement;
                     Modifier columnModifier2 = columnModifier.then(delegatingModifier);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalDefault, AlignmentDefaults.columnHorizontalAlignment, composer2, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.verticalDefault, AlignmentCompanion.start, composer2, 0);
                     int hashCode2 = Long.hashCode(composer2.compoundKeyHash);
                     ComposeNodeScope compositionLocals2 = composer2.getCompositionLocals();
                     Modifier materialized2 = ModifierMaterializer.materialize(composer2, columnModifier2);
