@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.MutableIntState;
 import kotlinx.coroutines.CoroutineScope;
 import java.io.Serializable;
@@ -61,7 +63,7 @@ public final class HeroScreenStep implements i42 {
                 ua4 itemEffectMode = (ua4) this.effectMode;
                 CoroutineScope coroutineScope = (CoroutineScope) this.$capturedTouch;
                 ua4 screenState = (ua4) this.$screenState;
-                be3 listScope = (be3) pluginMode;
+                LazyListScope listScope = (LazyListScope) pluginMode;
                 LoadingState loading = LoadingState.INSTANCE;
                 ConnectionState state = (ConnectionState) viewModel.connection.getValue();
                 IdleState idle = IdleState.INSTANCE;
@@ -75,7 +77,7 @@ public final class HeroScreenStep implements i42 {
                     VarHandle.storeStoreFence();
                     // Fixed items are added in this order: hero, an optional reach message, phone,
                     // group, the device rows, then add. Each key is distinct.
-                    be3.b(listScope, "hero", new lv0(378827287, true, hero), 2);
+                    listScope.item("hero", null, new lv0(378827287, true, hero));
                     ConnectionState current = (ConnectionState) viewModel.connection.getValue();
                     boolean noDevices = viewModel.discovery().found.isEmpty();
                     String message;
@@ -116,13 +118,13 @@ public final class HeroScreenStep implements i42 {
                         MessageBinding reach = new MessageBinding((byte) 3);
                         reach.$functionCallback = message;
                         VarHandle.storeStoreFence();
-                        be3.b(listScope, "reach", new lv0(-325094601, true, reach), 2);
+                        listScope.item("reach", null, new lv0(-325094601, true, reach));
                     }
                     ActionBinding phoneItem = new ActionBinding((byte) 22);
                     phoneItem.$requiredPermissionConfigs = phone;
                     phoneItem.$scaleX = jukebox;
                     VarHandle.storeStoreFence();
-                    be3.b(listScope, "phone", new lv0(689841408, true, phoneItem), 2);
+                    listScope.item("phone", null, new lv0(689841408, true, phoneItem));
                     GroupBinding group = new GroupBinding((byte) 1);
                     group.value0 = viewModel;
                     group.value1 = phone;
@@ -132,7 +134,7 @@ public final class HeroScreenStep implements i42 {
                     group.state = secondaryStepCount;
                     group.value6 = primaryStatus;
                     VarHandle.storeStoreFence();
-                    be3.b(listScope, "group", new lv0(1102747615, true, group), 2);
+                    listScope.item("group", null, new lv0(1102747615, true, group));
                     ItemCounter keyFactory = new ItemCounter((byte) 8);
                     // The keys, content type and row bindings all read the same entries list, so
                     // the row count and each index agree across them.
@@ -158,11 +160,11 @@ public final class HeroScreenStep implements i42 {
                     addAction.$coroutineScope = viewModel;
                     addAction.$requestApiLevelSetting = screenState;
                     VarHandle.storeStoreFence();
-                    be3.b(listScope, "add", new lv0(1515653822, true, addAction), 2);
+                    listScope.item("add", null, new lv0(1515653822, true, addAction));
                 } else if (xu2.c((ConnectionState) viewModel.connection.getValue(), idle)) {
-                    be3.b(listScope, "soon", SoonPlaceholder.soon, 2);
+                    listScope.item("soon", null, SoonPlaceholder.soon);
                 } else {
-                    be3.b(listScope, "loading", SoonPlaceholder.loading, 2);
+                    listScope.item("loading", null, SoonPlaceholder.loading);
                 }
                 return lg7.a;
             }
