@@ -258,10 +258,10 @@ public final class ClipboardPanel implements Invocable2 {
                     if (rememberedValue11 == empty) {
                         // Created once, so the task below and the focus modifier chain share the
                         // same focus requester object on every pass.
-                        rememberedValue11 = new n02();
+                        rememberedValue11 = new FocusRequester();
                         composer.m0(rememberedValue11);
                     }
-                    n02 focusRequester = (n02) rememberedValue11;
+                    FocusRequester focusRequester = (FocusRequester) rememberedValue11;
                     Object rememberedValue12 = composer.P();
                     if (rememberedValue12 == empty) {
                         rememberedValue12 = new CoroutineTask(focusRequester, null, (byte) 8);

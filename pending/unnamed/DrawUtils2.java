@@ -64,7 +64,7 @@ public abstract class DrawUtils2 {
 
          // No translation when the offset has a non-finite component or is zero.
          if (((0x7f8000007f800000L ^ offset & 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) != 0L
-            || vk4.d(offset, 0L)) {
+            || Offset.areEqual(offset, 0L)) {
             AppServices innerContext = drawScope.P();
             long innerSize = innerContext.A();
             innerContext.s().m();
@@ -126,7 +126,7 @@ public abstract class DrawUtils2 {
                _this.E(packedSize, drawLambda, layer);
                // No translation when the offset has a non-finite component or is zero.
                if (((0x7f8000007f800000L ^ size & 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) != 0L
-                  || vk4.d(size, 0L)) {
+                  || Offset.areEqual(size, 0L)) {
                   ts3.d(_this, layer);
                } else {
                   float dx = Float.intBitsToFloat((int)(size >> 32));

@@ -86,7 +86,7 @@ public final class HazeEffectNode implements i42 {
                 long size = effect.layout.coordinates.size();
                 long offset = effect.node.positionInRoot;
                 HazeBlurStyle hazeBlurStyle2 = canvasNodeState.currentParams;
-                u40 mask = hazeBlurStyle2.mask;
+                PaintBrush mask = hazeBlurStyle2.mask;
                 int tileMode = Objects2.equal(hazeBlurStyle2.shape, null) ? 3 : 0;
                 // Paired with endSection in finally, so the trace section closes even if creation
                 // throws.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyRenderNode extends fj1 {
@@ -42,7 +43,7 @@ public final class LazyRenderNode extends fj1 {
         // before this method returns.
         if (this.k0) {
             if (!Objects2.equal(this.startState, pj1.a)) {
-                CoroutineBuilders.startCoroutineDefault(this.X0(), null, e21.UNDISPATCHED, new rj0(this, time, null), 1);
+                CoroutineBuilders.startCoroutineDefault(this.X0(), null, CoroutineStart.UNDISPATCHED, new rj0(this, time, null), 1);
             }
         }
     }
@@ -53,7 +54,7 @@ public final class LazyRenderNode extends fj1 {
         if (this.k0) {
             // Stop also needs a listener to be present; without one, nothing is launched.
             if (!Objects2.equal(this.stopState, pj1.b) && (initialListener = this.n0) != null) {
-                CoroutineBuilders.startCoroutineDefault(this.X0(), null, e21.UNDISPATCHED, new LaunchBlock(this, source, initialListener, null, (byte) 11), 1);
+                CoroutineBuilders.startCoroutineDefault(this.X0(), null, CoroutineStart.UNDISPATCHED, new LaunchBlock(this, source, initialListener, null, (byte) 11), 1);
             }
         }
     }
