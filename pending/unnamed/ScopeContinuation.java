@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspension state for JukeboxUi.refreshPage. It keeps both state references and the page state
  * across suspension.
  */
-public final class ScopeContinuation extends Bits {
+public final class ScopeContinuation extends Continuation2 {
    public MutableState2 firstRef;
    public MutableState2 secondRef;
    public RefreshState pageState;
    public Object result;
    public int label;
 
-   public ScopeContinuation(Resumable continuation) {
+   public ScopeContinuation(Continuation continuation) {
       super(continuation);
    }
 
