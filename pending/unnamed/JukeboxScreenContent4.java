@@ -32,7 +32,7 @@ implements TriFunction {
                 UiComposer composer = (UiComposer)object2;
                 int n = (Integer)object3;
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
-                    Modifier3 rowModifier = ModifierFill.fill(modifier);
+                    Modifier3 rowModifier = Sizes.fillMaxWidth(modifier, 1.0f);
                     JukeboxRowContent header = new JukeboxRowContent((byte) 5);
                     header.context = context;
                     header.theme = theme;
@@ -50,7 +50,7 @@ implements TriFunction {
                         // The now-playing row only shows on wide enough layouts.
                         if (jukeboxScreenContent.nowPlayingTitle.length() > 0 && DpHelper.compare(PackedSize.getWidth(size), 130.0f) >= 0) {
                             composer.startReplaceableGroup(-272400794);
-                            Modifier3 titleModifier = ModifierFill.fill(modifier);
+                            Modifier3 titleModifier = Sizes.fillMaxWidth(modifier, 1.0f);
                             JukeboxRowContent nowPlaying = new JukeboxRowContent((byte) 6);
                             nowPlaying.context = context;
                             nowPlaying.jukebox = jukeboxScreenContent;
@@ -58,7 +58,7 @@ implements TriFunction {
                             VarHandle.storeStoreFence();
                             RowLayouts.row(titleModifier, 1, ComposableLambdas.remember(-1227557984, nowPlaying, composer), composer, 3072, 2);
                             Spacers.spacer(SizeModifiers.height(modifier, 4.0f), composer, 0);
-                            Modifier3 lineModifier = SizeModifiers.height(ModifierFill.fill(modifier), 1.0f);
+                            Modifier3 lineModifier = SizeModifiers.height(Sizes.fillMaxWidth(modifier, 1.0f), 1.0f);
                             int stability = JukeboxTheme.STABILITY;
                             TextStyleCompose fill = new TextStyleCompose(ColorFactory.withAlpha((long) theme.accentArgb << 32, 0.08f));
                             BackgroundElement background = new BackgroundElement();
@@ -78,7 +78,7 @@ implements TriFunction {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-271252120);
-                            Modifier3 stackModifier = ModifierFill.fill(modifier);
+                            Modifier3 stackModifier = Sizes.fillMaxWidth(modifier, 1.0f);
                             JukeboxScreenContent4 stackContent = new JukeboxScreenContent4((byte) 1);
                             stackContent.jukebox = jukeboxScreenContent;
                             stackContent.packedValue = size;
@@ -108,7 +108,7 @@ implements TriFunction {
                     // As many stacked songs as fit the width, between 1 and 7.
                     for (StackEntry stackEntry : (List<StackEntry>)Lists.take(stack,
                             MathUtils.coerceIn((int) ((width - (width < 130.0f ? 52.0f : 90.0f)) / 35.0f), 1, 7))) {
-                        Modifier3 entryModifier = ModifierFill.fill(modifier)
+                        Modifier3 entryModifier = Sizes.fillMaxWidth(modifier, 1.0f)
                                 .then(new PaddingElement(new PaddingValue(0.0f, 2), new PaddingValue(2.0f, 2), new PaddingValue(0.0f, 2), new PaddingValue(2.0f, 2)));
                         StackEntryContent entryContent = new StackEntryContent((byte) 1);
                         entryContent.entry = stackEntry;
