@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
 import java.lang.invoke.VarHandle;
 import java.util.Map;
 import kotlin.collections.MapsKt;
@@ -20,7 +21,7 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
     public ListenerSpec overrideSpec;
     public ContainerInfo containerInfo;
     public long lookaheadSize;
-    public ListenerTransform currentAlignment;
+    public LongCombiner currentAlignment;
     public ExitSpec sizeSpec;
     public ExitSpec placementSpec;
 
@@ -38,8 +39,8 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
             this.currentAlignment = null;
         }
         else if (this.currentAlignment == null) {
-            final ListenerTransform found = this.findAlignment();
-            ListenerTransform alignment;
+            final LongCombiner found = this.findAlignment();
+            LongCombiner alignment;
             // The fallback is used when neither enter nor exit supplies an alignment.
             if (found == null) {
                 alignment = Policies.fallbackAlignment;
@@ -113,7 +114,7 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
             AnimationFrame frame;
             // Before entering, the enter scale's origin is preferred over the exit's. In every
             // other phase the order is reversed. With neither, the origin target is null.
-            if (contentTransition.currentState() == ContentPhase.PreEnter) {
+            if (contentTransition.currentState() == EnterExitState.PreEnter) {
                 ScaleSpec scaleData = enterData.scale;
                 if (scaleData == null && (scaleData = dispatcher.data.scale) == null) {
                     frame = null;
@@ -186,7 +187,7 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
                 offsetTarget.node = this;
                 offsetTarget.size = targetSize;
                 VarHandle.storeStoreFence();
-                offset = ((OffsetState)offsetAnimation.animate(offsetSpec, null, null, offsetTarget).getValue()).packed;
+                offset = ((PackedValues)offsetAnimation.animate(offsetSpec, null, null, offsetTarget).getValue()).packed;
             }
             else {
                 // No offset animation means no shift.
@@ -197,7 +198,7 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
             if (placementAnimation != null) {
                 final ExitSpec placementSpec = this.placementSpec;
                 final ListenerSpec overrideSpec = this.overrideSpec;
-                final OffsetState placementOverride = overrideSpec.isActive() ? OffsetState.box(overrideSpec.offset) : null;
+                final PackedValues placementOverride = overrideSpec.isActive() ? PackedValues.of(overrideSpec.offset) : null;
                 final Spring offsetAnimationSpec = this.overrideSpec.offsetAnimationSpec;
                 final Wrapper4 placementTarget = new Wrapper4((byte)2);
                 placementTarget.node = this;
@@ -234,29 +235,29 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
      * When moving from PreEnter to Visible, the enter side's alignment is tried first and then the
      * exit side's. Otherwise the order is reversed. May return null.
      */
-    public final ListenerTransform findAlignment() {
-        if (this.transition.segment().isTransitioningTo(ContentPhase.PreEnter, ContentPhase.Visible)) {
-            final TransitionInfo enterChange = this.enter.data.sizeChange;
+    public final LongCombiner findAlignment() {
+        if (this.transition.segment().isTransitioningTo(EnterExitState.PreEnter, EnterExitState.Visible)) {
+            final SizeChange enterChange = this.enter.data.sizeChange;
             if (enterChange != null) {
-                final ListenerTransform alignment = enterChange.alignment;
+                final LongCombiner alignment = enterChange.alignment;
                 if (alignment != null) {
                     return alignment;
                 }
             }
-            final TransitionInfo exitChange = this.exit.data.sizeChange;
+            final SizeChange exitChange = this.exit.data.sizeChange;
             if (exitChange != null) {
                 return exitChange.alignment;
             }
         }
         else {
-            final TransitionInfo exitChange = this.exit.data.sizeChange;
+            final SizeChange exitChange = this.exit.data.sizeChange;
             if (exitChange != null) {
-                final ListenerTransform alignment = exitChange.alignment;
+                final LongCombiner alignment = exitChange.alignment;
                 if (alignment != null) {
                     return alignment;
                 }
             }
-            final TransitionInfo enterChange = this.enter.data.sizeChange;
+            final SizeChange enterChange = this.enter.data.sizeChange;
             if (enterChange != null) {
                 return enterChange.alignment;
             }
