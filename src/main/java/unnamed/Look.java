@@ -7,7 +7,7 @@ import java.util.Map;
  * Appearance settings value class. Equality and hashing cover all eleven fields.
  */
 public final class Look {
-    public AmbientLevel ambient;
+    public SkyLook ambient;
     public boolean bubbles;
     public String colours;
     public String corners;
@@ -64,7 +64,7 @@ public final class Look {
         String corners = this.corners;
         boolean mullet = this.mullet;
         boolean bubbles = this.bubbles;
-        AmbientLevel ambient = this.ambient;
+        SkyLook ambient = this.ambient;
         boolean reduceMotion = this.reduceMotion;
         return "Look(wowlitzer=" + wowlitzer + ", visualiser=" + visualiser + ", lights=" + lights + ", lightSource=" + lightSource + ", colours=" + colours + ", parts=" + parts + ", corners=" + corners + ", mullet=" + mullet + ", bubbles=" + bubbles + ", ambient=" + ambient + ", reduceMotion=" + reduceMotion + ")";
     }
