@@ -22,13 +22,13 @@ public final class RangeMapper2 implements Function1 {
         switch (mode) {
             case 0:
                 return
-                        Double.valueOf(MathUtils.clamp(currentScale.toRange.map(d.doubleValue()), currentScale.lower, currentScale.upper));
+                        Double.valueOf(MathUtils.clamp(currentScale.forwardCurve.invoke(d.doubleValue()), currentScale.min, currentScale.max));
 
             default:
                 double mappedValue = MathUtils.clamp(d.doubleValue(),
-                currentScale.lower, currentScale.upper);
+                currentScale.min, currentScale.max);
 
-                double scaledValue = currentScale.fromRange.map(mappedValue);
+                double scaledValue = currentScale.inverseCurve.invoke(mappedValue);
                 // Autoboxed to Double, like mode 0's result.
                 return scaledValue;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
 public final class CurveTransform implements DoubleFunction {
    public CurveParams curve;
    public final byte kind;
@@ -9,17 +11,17 @@ public final class CurveTransform implements DoubleFunction {
    }
 
    @Override
-   public final double transform(double value) {
+   public final double invoke(double value) {
       // Kind 0 clamps the forward curve's output. Other kinds clamp the input before the inverse
       // curve, so values stay within min..max.
       switch (this.kind) {
          case 0: {
             CurveParams curve = this.curve;
-            return MathUtils.clamp(curve.forwardCurve.transform(value), curve.min, curve.max);
+            return MathUtils.clamp(curve.forwardCurve.invoke(value), curve.min, curve.max);
          }
          default: {
             CurveParams curve = this.curve;
-            return curve.inverseCurve.transform(MathUtils.clamp(value, curve.min, curve.max));
+            return curve.inverseCurve.invoke(MathUtils.clamp(value, curve.min, curve.max));
          }
       }
    }
