@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
 /** One shared AGSL prelude: the uniform array, its named offsets and pure helper functions. */
 public abstract class ShaderSource {
     /**
@@ -10,48 +13,48 @@ public abstract class ShaderSource {
 
     static {
         // Offsets into U[], one per named uniform block
-        KeyValuePair[] indices = new KeyValuePair[21];
+        Pair[] indices = new Pair[21];
         // Each offset is a float4 slot in U. A block runs up to the next offset, so resizing one
         // block shifts every offset after it.
-        indices[0] = new KeyValuePair("I_VIEWPORT", 0);
-        indices[1] = new KeyValuePair("I_LEVELS", 1);
-        indices[2] = new KeyValuePair("I_RHYTHM", 2);
+        indices[0] = new Pair("I_VIEWPORT", 0);
+        indices[1] = new Pair("I_LEVELS", 1);
+        indices[2] = new Pair("I_RHYTHM", 2);
         // I_CAMERA.x is the yaw and .y the pitch that wkViewRay turns the ray by.
-        indices[3] = new KeyValuePair("I_CAMERA", 3);
+        indices[3] = new Pair("I_CAMERA", 3);
         // I_LOOK.y is the intensity, clamped to 0..3 by wkIntensity.
-        indices[4] = new KeyValuePair("I_LOOK", 4);
-        indices[5] = new KeyValuePair("I_PHASES", 5);
+        indices[4] = new Pair("I_LOOK", 4);
+        indices[5] = new Pair("I_PHASES", 5);
         // Six slots, 6..11: wkGround to wkArcade read I_PALETTE + 0 to + 5 as linear rgb.
-        indices[6] = new KeyValuePair("I_PALETTE", 6);
+        indices[6] = new Pair("I_PALETTE", 6);
         // Eight slots, 12..19, hold 32 bands, four per float4. Band i sits in U[I_BANDS + i / 4],
         // component i mod 4, so band 13 is U[15].y. wkBandAt(0.5) gives f = 15.5, which is half of
         // band 15 plus half of band 16.
-        indices[7] = new KeyValuePair("I_BANDS", 12);
+        indices[7] = new Pair("I_BANDS", 12);
         // Lanes, attack and release take 15 slots each, and chroma takes 3.
-        indices[8] = new KeyValuePair("I_LANES", 20);
-        indices[9] = new KeyValuePair("I_LANE_ATTACK", 35);
-        indices[10] = new KeyValuePair("I_LANE_RELEASE", 50);
-        indices[11] = new KeyValuePair("I_CHROMA", 65);
-        indices[12] = new KeyValuePair("I_OUTER", 68);
-        indices[13] = new KeyValuePair("I_CORE", 84);
-        indices[14] = new KeyValuePair("I_CELL", 100);
-        indices[15] = new KeyValuePair("I_RINGS", 124);
+        indices[8] = new Pair("I_LANES", 20);
+        indices[9] = new Pair("I_LANE_ATTACK", 35);
+        indices[10] = new Pair("I_LANE_RELEASE", 50);
+        indices[11] = new Pair("I_CHROMA", 65);
+        indices[12] = new Pair("I_OUTER", 68);
+        indices[13] = new Pair("I_CORE", 84);
+        indices[14] = new Pair("I_CELL", 100);
+        indices[15] = new Pair("I_RINGS", 124);
         // Eight slots, 132..139. wkViewRay reads +0 (origin in xyz, the ray's forward part in w),
         // +1 right, +2 up and +3 forward.
-        indices[16] = new KeyValuePair("I_VIEWS", 132);
-        indices[17] = new KeyValuePair("I_STAGE", 140);
-        indices[18] = new KeyValuePair("I_PARAMS", 141);
-        indices[19] = new KeyValuePair("I_MOTION", 157);
+        indices[16] = new Pair("I_VIEWS", 132);
+        indices[17] = new Pair("I_STAGE", 140);
+        indices[18] = new Pair("I_PARAMS", 141);
+        indices[19] = new Pair("I_MOTION", 157);
         // I_MOMENT is slot 158, the last in U[159]. A block past it also needs the array size in
         // the declaration below raised.
-        indices[20] = new KeyValuePair("I_MOMENT", 158);
+        indices[20] = new Pair("I_MOMENT", 158);
         // The declarations and offsets come first because every helper after them names U and the
         // I_ constants. wkSceneUV divides by the frame height, so a 1920 by 1080 frame gives x
         // about -1.78..1.78 and y -1..1. max(size.y, 1.0) keeps a zero height from dividing by
         // zero. wkSceneOut clamps colour to 0..48 and zeroes it when any channel is NaN (NaN fails
         // c == c), before exposure and the tone map.
         SHADER_SOURCE = Strings.concat("\nuniform float4 U[159];\nuniform float uExposure;\n",
-                ListUtils.joinToString(MapBuilders.fromPairs(indices).entrySet(), "\n", null, null, new SelectorFunction((byte) 7), 30),
+                ListUtils.joinToString(MapsKt.mapOf(indices).entrySet(), "\n", null, null, new ActionDispatcher4((byte) 7), 30),
                 "\nconst float WK_PI = 3.14159265358979;\n"
                 + "\n"
                 + "// ---- the AWOW role palette (linear light) ----\n"
