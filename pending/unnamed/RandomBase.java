@@ -1,19 +1,20 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.random.Random;
 
 public abstract class RandomBase {
-    public static final Rule IMPL;
+    public static final Random IMPL;
 
     static {
         // Below SDK 34 a compat source is used. At 34 or above, or when the SDK level is unknown
         // (null), the platform source is used.
         Integer sdkVersion = PlatformVersion.sdkInt;
-        Rule implementation;
+        Random implementation;
         if (sdkVersion != null && sdkVersion.intValue() < 34) {
             CompatRandomSource compat = new CompatRandomSource();
             implementation = compat;
-            compat.factory = new ProviderLambda((byte) 1);
+            compat.factory = new RandomFactory();
             VarHandle.storeStoreFence();
         } else {
             implementation = new PlatformRandomSource();
