@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The session a SessionHolder boxes; nothing reads a member of it through the box. SessionCloser, BranchedTask,
+ * BranchedFunction, EmbeddingUtils and DelegatingTransaction read more of a session (not written here).
+ */
+public class Session {
+}
