@@ -4,12 +4,12 @@ package unnamed;
  * Constructor arguments map in order to first..fourth: placement, state, outlet, destination.
  */
 public final class Quadruple {
-    public final Element first;
-    public final Element second;
-    public final Element third;
-    public final Element fourth;
+    public final go6 first;
+    public final go6 second;
+    public final go6 third;
+    public final go6 fourth;
 
-    public Quadruple(Element placement, Element state, Element outlet, Element destination) {
+    public Quadruple(go6 placement, go6 state, go6 outlet, go6 destination) {
         this.first = placement;
         this.second = state;
         this.third = outlet;
@@ -31,14 +31,14 @@ public final class Quadruple {
 
     @Override
     public final int hashCode() {
-        Element first = this.first;
+        go6 first = this.first;
         // 31-polynomial over the four fields, with null counting as 0. All four null hash to 0.
         int hashCode = (first == null ? 0 : first.hashCode()) * 31;
-        Element second = this.second;
+        go6 second = this.second;
         int hashCode2 = (hashCode + (second == null ? 0 : second.hashCode())) * 31;
-        Element third = this.third;
+        go6 third = this.third;
         int hashCode3 = (hashCode2 + (third == null ? 0 : third.hashCode())) * 31;
-        Element fourth = this.fourth;
+        go6 fourth = this.fourth;
         return hashCode3 + (fourth != null ? fourth.hashCode() : 0);
     }
 }
