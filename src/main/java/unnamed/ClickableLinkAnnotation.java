@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class ClickableLinkAnnotation
-extends LinkAnnotationBase {
+extends LinkAnnotation {
     public final String tag;
-    public final LinkStyles linkStyle;
+    public final Quadruple linkStyle;
 
-    public ClickableLinkAnnotation(String string, LinkStyles linkStyles) {
+    public ClickableLinkAnnotation(String string, Quadruple linkStyles) {
         this.tag = string;
         this.linkStyle = linkStyles;
     }
 
     @Override
-    public final LinkStyles getStyle() {
+    public final Quadruple getStyles() {
         return this.linkStyle;
     }
 
@@ -36,7 +36,7 @@ extends LinkAnnotationBase {
     @Override
     public final int hashCode() {
         int hash = this.tag.hashCode() * 31;
-        LinkStyles linkStyles = this.linkStyle;
+        Quadruple linkStyles = this.linkStyle;
         return (hash + (linkStyles != null ? linkStyles.hashCode() : 0)) * 31;
     }
 

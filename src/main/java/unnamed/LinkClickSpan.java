@@ -4,7 +4,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 public final class LinkClickSpan extends ClickableSpan {
-    public ni3 target;
+    public LinkAnnotation target;
 
     @Override
     public final void onClick(View view) {
