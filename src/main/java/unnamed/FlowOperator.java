@@ -12,7 +12,7 @@ public interface FlowOperator {
 
     boolean matches(Function1 predicate);
 
-    boolean dispatch(ActionDispatcher2 action);
+    boolean dispatch(MapperFunction action);
 
     default Object get(Function2 operation, Object initialValue) {
         return run(operation, initialValue);

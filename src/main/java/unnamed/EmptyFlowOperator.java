@@ -20,7 +20,7 @@ public final class EmptyFlowOperator implements FlowOperator {
     }
 
     @Override
-    public boolean dispatch(ActionDispatcher2 action) {
+    public boolean dispatch(MapperFunction action) {
         return true;
     }
 

@@ -19,7 +19,7 @@ public interface ValueVisitor extends FlowOperator {
     }
 
     @Override
-    default boolean dispatch(ActionDispatcher2 action) {
+    default boolean dispatch(MapperFunction action) {
         return ((Boolean) action.dispatch(this)).booleanValue();
     }
 }

@@ -23,7 +23,7 @@ public final class CombinedFlowOperator implements FlowOperator {
     }
 
     @Override
-    public boolean dispatch(ActionDispatcher2 action) {
+    public boolean dispatch(MapperFunction action) {
         return outer.dispatch(action) && inner.dispatch(action);
     }
 
