@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The iterator of a generated sequence (LazySequence mode 1): the first item is the sequence's source value, each
@@ -14,7 +15,7 @@ public final class GeneratorIterator implements Iterator {
     public Object nextItem;
 
     private void computeNext() {
-        nextItem = state == -2 ? ((Content) sequence.source).value() : ((Transformer) sequence.transform).apply(nextItem);
+        nextItem = state == -2 ? ((Content) sequence.source).value() : ((Function1) sequence.transform).invoke(nextItem);
         state = nextItem == null ? 0 : 1;
     }
 

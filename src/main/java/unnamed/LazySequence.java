@@ -4,6 +4,7 @@ import java.io.File;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayDeque;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode picks the iterator. Mode 0 walks the File held in source, mode 1 defers to a
@@ -14,7 +15,7 @@ public final class LazySequence implements kotlin.sequences.Sequence {
     public Object source;
     public Object transform;
 
-    public LazySequence(Content sequence, Transformer transform) {
+    public LazySequence(Content sequence, Function1 transform) {
         this.mode = (byte) 1;
         this.source = sequence;
         this.transform = transform;
