@@ -78,7 +78,7 @@ public abstract class ReadOnlyList extends kotlin.collections.AbstractCollection
     }
 
     public Iterator iterator() {
-        return new MultiTypeIterator(this);
+        return new ListIndexIterator(this);
     }
 
     /**
