@@ -161,7 +161,7 @@ public final class MediaControllerTracker {
       if (this.artwork != null) {
         Object result;
         try {
-          Pair4 size = PartyStateCodec.fitSize(art.getWidth(), art.getHeight());
+          Pair4 size = ArtworkSizes.fitSize(art.getWidth(), art.getHeight());
           int width = ((Number) size.first).intValue();
           int height = ((Number) size.second).intValue();
           Bitmap scaled;

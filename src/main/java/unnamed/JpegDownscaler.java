@@ -16,7 +16,7 @@ public final class JpegDownscaler {
         BitmapFactory.decodeByteArray(original, 0, original.length, options);
 
         if (options.outWidth <= 0) return null; // not decodable
-        Pair4 fitted2 = PartyStateCodec.fitSize(options.outWidth, options.outHeight);
+        Pair4 fitted2 = ArtworkSizes.fitSize(options.outWidth, options.outHeight);
         int width = ((Number) fitted2.first).intValue();
         int height = ((Number) fitted2.second).intValue();
 
