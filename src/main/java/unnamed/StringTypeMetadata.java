@@ -24,7 +24,7 @@ public final class StringTypeMetadata extends TypeDescriptor {
             throw null;
         }
         // The lambda's target is set before the fence, so the lazy validator never sees it unset.
-        DispatchLambda dispatchLambda = new DispatchLambda((byte) 9);
+        StringPatternRegex dispatchLambda = new StringPatternRegex();
         dispatchLambda.target = this;
         VarHandle.storeStoreFence();
         this.validator = new Lazy2((Function0) dispatchLambda);
