@@ -10,7 +10,7 @@ public abstract class DraggableFactory {
         // Each factory pairs its axis with its own PreviewContent id: 6 for horizontal, 8 for both
         // and 7 for vertical.
         Direction axis = Direction.Horizontal;
-        PreviewContent controller = new PreviewContent((byte) 6);
+        WrapContentAlignment controller = new WrapContentAlignment((byte) 6);
         controller.state = state;
         // Makes the controller's state visible before the controller is handed to the node.
         VarHandle.storeStoreFence();
@@ -20,7 +20,7 @@ public abstract class DraggableFactory {
     // Creates a both-axes draggable
     public static NodeElement bothDraggable(Alignment state) {
         Direction axis = Direction.Both;
-        PreviewContent controller = new PreviewContent((byte) 8);
+        WrapContentAlignment controller = new WrapContentAlignment((byte) 8);
         controller.state = state;
         VarHandle.storeStoreFence();
         // Only the horizontal factory takes an enabled flag. Both-axes and vertical always pass
@@ -31,7 +31,7 @@ public abstract class DraggableFactory {
     // Creates a vertical draggable
     public static NodeElement verticalDraggable(VerticalBias state) {
         Direction axis = Direction.Vertical;
-        PreviewContent controller = new PreviewContent((byte) 7);
+        WrapContentAlignment controller = new WrapContentAlignment((byte) 7);
         controller.state = state;
         VarHandle.storeStoreFence();
         return new NodeElement(axis, false, controller, state);
