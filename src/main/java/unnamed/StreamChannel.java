@@ -6,7 +6,7 @@ package unnamed;
  * closed.
  */
 public interface StreamChannel {
-    void open(ChannelOpenHandler opened, ChannelHandler messages, ChannelHandler closed);
+    void open(Runnable opened, java.util.function.Consumer<Object> messages, java.util.function.Consumer<Object> closed);
 
     void writeControl(Object encoded);
 
