@@ -25,18 +25,18 @@ public abstract class TransitionState {
         this.stateHolder = stateHolder;
         this.parent = parent;
         // Both start from stateHolder.current, so the initial segment is (s, s).
-        this.currentValue = JukeboxScreens.newStateHolder(this.getCurrentValue());
-        this.pendingValue = JukeboxScreens.newStateHolder(null);
-        this.segment = JukeboxScreens.newStateHolder(new TransitionSegment(this.getCurrentValue(), this.getCurrentValue()));
+        this.currentValue = MutableStates.newStateHolder(this.getCurrentValue());
+        this.pendingValue = MutableStates.newStateHolder(null);
+        this.segment = MutableStates.newStateHolder(new TransitionSegment(this.getCurrentValue(), this.getCurrentValue()));
         this.playTime = new LongState(0L);
         // Long.MIN_VALUE means not started. seek stores the first seek time here, and finish and
         // updateTarget clear it back.
         this.startTime = new LongState(Long.MIN_VALUE);
         Boolean notSet = Boolean.FALSE;
-        this.isPending = JukeboxScreens.newStateHolder(notSet);
+        this.isPending = MutableStates.newStateHolder(notSet);
         this.animations = new SnapshotStateList();
         this.childTransitions = new SnapshotStateList();
-        this.hasTransition = JukeboxScreens.newStateHolder(notSet);
+        this.hasTransition = MutableStates.newStateHolder(notSet);
 
         TransitionDerivation sideEffect = new TransitionDerivation((byte)1);
         sideEffect.transition = this;
