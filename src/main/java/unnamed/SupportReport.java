@@ -84,9 +84,9 @@ public final class SupportReport {
         String contactJ = JsonStrings.quote(this.contact);
         String diagnosticsJ = JsonStrings.quote(this.diagnostics);
         String crashesJ = ListUtils.join(this.crashes, ",", "[",
-            "]", new DispatchFunction3((byte) 1), 24);
+            "]", new JsonQuoter((byte) 1), 24);
         String appJ = ListUtils.join(this.app.entrySet(), ",", "{", "}",
-            new DispatchFunction3((byte) 2), 24);
+            new JsonQuoter((byte) 2), 24);
         return "{\"kind\":" + kindJ + ",\"topic\":" + topicJ + ",\"message\":" + messageJ + ",\"contact\":" + contactJ + ",\"diagnostics\":" + diagnosticsJ + ",\"crashes\":" + crashesJ + ",\"app\":" + appJ + "}";
     }
 
