@@ -3,7 +3,7 @@ package unnamed;
 public final class ClipboardBridge implements ClipboardPort {
    public ActivityBridge host;
 
-   public final void setClipData(ClipPayload clip) {
+   public final void setClipData(ClipDataWrapper clip) {
       // A null clip clears the primary clip rather than setting an empty one.
       ActivityBridge host = this.host;
       if (clip == null) {
