@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class SingleCloseStream extends FilterStream {
+public final class SingleCloseStream extends ForwardingImage {
     public final byte kind;
     public Object closedFlag;
 
-    public SingleCloseStream(StreamTarget stream, byte kind) {
+    public SingleCloseStream(StreamImage stream, byte kind) {
         super(stream);
         this.kind = kind;
         // Only kind 1 gets the flag. Streams of any other kind pass every close call through.
