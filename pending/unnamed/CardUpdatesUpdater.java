@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class CardUpdatesUpdater implements w42 {
     public final byte kind;
-    public UpdateCard card;
+    public UpdateInfo card;
     public int index;
     public Combinable modifier;
     public Invocable2 action;
