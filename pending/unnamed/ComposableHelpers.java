@@ -45,7 +45,7 @@ public abstract class ComposableHelpers {
             int shifted = dirty >> 12;
             // On the executing path the restart captures this value, not the caller's combinable,
             // so a re-run passes it back in.
-            modifier = CombinableCompanion.INSTANCE;
+            modifier = ModifierCompanion.INSTANCE;
             Surfaces.surface(modifier, blendMode, containerColor, 0L, 0.0f, 0.0f, content, composer, (shifted & 896) | (12582918 | (shifted & 112)) | ((dirty >> 9) & 57344), 104);
         } else {
             composer.skipToGroupEnd();
