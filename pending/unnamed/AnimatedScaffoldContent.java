@@ -33,7 +33,7 @@ public final class AnimatedScaffoldContent implements Invocable2 {
         padding = 24.0F;
       }
       Vec4 paddingSpec = new Vec4(padding, padding, padding, padding);
-      Combinable modifier = Spacing.padding(ColorTokens.EMPTY, paddingSpec);
+      Combinable modifier = ContentPadding.padding(ColorTokens.EMPTY, paddingSpec);
       RowLayout arrangement = RowLayouts.measurePolicy(SpacingArrangements.top, AlignmentCompanion.verticalTop, composer, 0);
       int container = Long.hashCode(composer.compoundKeyHash);
       ComposerContext local = composer.currentLocals();
