@@ -966,11 +966,11 @@ public final class JukeboxScreenContent implements y42 {
                 composer.q(false);
             } else if (nt6.z((String) query.getValue())) {
                 composer.c0(-29421481);
-                HelpSection fixSection = HelpSection.FIX;
+                SupportKind fixSection = SupportKind.FIX;
                 long neon = colors.neon;
                 HelpPagesCompanion companion = HelpPages.Companion;
                 HelpViews.section(pages, fixSection, neon, columns, onOpen, composer, 48);
-                HelpViews.section(pages, HelpSection.TUTORIAL, colors.gold, columns, onOpen, composer, 48);
+                HelpViews.section(pages, SupportKind.TUTORIAL, colors.gold, columns, onOpen, composer, 48);
                 composer.q(false);
             } else {
                 composer.c0(-970773596);
