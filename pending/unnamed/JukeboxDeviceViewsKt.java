@@ -171,7 +171,7 @@ public abstract class JukeboxDeviceViewsKt {
          h67.b("Let my other devices play here", null, colors.textPrimary, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131002);
          String line = (String)offer.groupState.getValue();
          boolean enabled = offer.isOfferEnabled();
-         ConnectionState4 status = (ConnectionState4)offer.connectionState.getValue();
+         ConnectionState status = (ConnectionState)offer.connectionState.getValue();
          // A status message from the controller takes precedence; the four built-in lines are used
          // only when it is null.
          if(line == null) {
