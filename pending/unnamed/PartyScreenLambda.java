@@ -1093,9 +1093,9 @@ public final class PartyScreenLambda implements Invocable2 {
                 Composer $composer = (Composer) v1;
                 int $changed = (Integer) v2;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    StyleDefaults defaults = ButtonStyling.DEFAULTS;
+                    ButtonStyles defaults = ButtonStyles.INSTANCE;
                     Shape shape = v50.i($composer);
-                    ButtonPalette palette = ButtonStyling.colors(colors.neon, colors.background, 0L, 0L, $composer, 12);
+                    ButtonColorSet palette = ButtonStyles.colors(colors.neon, colors.background, 0L, 0L, $composer, 12);
                     ColorTokens base = ColorTokens.INSTANCE;
                     Combinable retryTag = TagModifiers.tagged(base, "deck.offline.retry");
                     boolean invalid = $composer.changed(source) | $composer.changed(deck);
@@ -1271,7 +1271,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         $composer.startReplaceableGroup(-136118562);
                         // Check is enabled only while no check or install is running.
                         boolean idle = !(phase.equals("checking") || phase.equals("installing"));
-                        StyleDefaults defaults = ButtonStyling.DEFAULTS;
+                        ButtonStyles defaults = ButtonStyles.INSTANCE;
                         Shape shape = v50.i($composer);
                         Combinable checkTag = TagModifiers.tagged(RowWeights.weight(base, 1.0F), "legacy.check");
                         boolean invalid = $composer.changed(deck);
@@ -1292,9 +1292,9 @@ public final class PartyScreenLambda implements Invocable2 {
                     // Install appears only in the ready phase, whether or not trailing is set.
                     if (Objects2.equal(phase, "ready")) {
                         $composer.startReplaceableGroup(-135595995);
-                        StyleDefaults defaults = ButtonStyling.DEFAULTS;
+                        ButtonStyles defaults = ButtonStyles.INSTANCE;
                         Shape shape = v50.i($composer);
-                        ButtonPalette palette = ButtonStyling.colors(colors.success, colors.background, 0L, 0L, $composer, 12);
+                        ButtonColorSet palette = ButtonStyles.colors(colors.success, colors.background, 0L, 0L, $composer, 12);
                         Combinable installTag = TagModifiers.tagged(RowWeights.weight(base, 1.0F), "legacy.install");
                         boolean invalid = $composer.changed(deck);
                         Object remembered = $composer.rememberedValue();
@@ -1578,7 +1578,7 @@ public final class PartyScreenLambda implements Invocable2 {
                             $composer.updateRememberedValue(remembered2);
                         }
                         Content onUnpair = (Content) remembered2;
-                        StyleDefaults defaults = ButtonStyling.DEFAULTS;
+                        ButtonStyles defaults = ButtonStyles.INSTANCE;
                         OutlineButtons.button(onUnpair, null, false, v50.i($composer), false, UnpairLabels.UNPAIR, $composer, 196608, 22);
                         $composer.endReplaceableGroup(true);
                     }
