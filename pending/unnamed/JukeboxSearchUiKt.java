@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.SetsKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
@@ -1193,8 +1195,8 @@ public abstract class JukeboxSearchUiKt {
             SetterKt.set(setModifier, composer, resultsModifier);
             boolean showRefusal = (PickRefusal) refusalState.getValue() != null;
             MotionToken motion = MotionTokens.standard;
-            EnterMotion enter = Transitions.slideIn(MotionSpecs.resolve(motion, composer), 14)
-                    .plus(Transitions.fadeIn(null, 0.0F, 3));
+            EnterTransition enter = Transitions.slideIn(MotionSpecs.resolve(motion, composer), 14)
+                    .plus(jp1.e(null, 0.0F, 3));
             FiniteAnimationSpec exitSpec = MotionSpecs.resolve(motion, composer);
             FiniteAnimationSpec shrinkSpec = (0xe & 1) != 0 ? AnimatableSpringKt.spring(0.0F, 400.0F, IntSizes.of(4294967297L), 1) : exitSpec;
             VerticalAlignment bottom = AlignmentCompanion.bottom;
@@ -1204,8 +1206,8 @@ public abstract class JukeboxSearchUiKt {
             WrappedRequest shrinkTarget = new WrappedRequest((byte) 6);
             shrinkTarget.offset = shrinkOffset;
             VarHandle.storeStoreFence();
-            ExitMotion exit = Transitions.shrinkTowards(shrinkSpec, shrinkAlignment, shrinkTarget)
-                    .plus(Transitions.fadeOut(null, 0.0F, 3));
+            ExitTransition exit = Transitions.shrinkTowards(shrinkSpec, shrinkAlignment, shrinkTarget)
+                    .plus(jp1.f(null, 0.0F, 3));
             PickRefusalContent refusalContent = new PickRefusalContent((byte) 2);
             refusalContent.refused = refusalState;
             refusalContent.controller = controller;
