@@ -150,7 +150,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 JobHolder jobHolder = (JobHolder) captureThird;
                 // The shared timestamp only moves forward: the update runs only when the sample is
                 // later than current().
-                if (LongOps.compare(currentState.current(), loaded.timestamp) < 0) {
+                if (Long.compare(currentState.current(), loaded.timestamp) < 0) {
                     long newTime = loaded.timestamp;
                     AtomicReference state = currentState.latest;
                     StateUpdate updater = new StateUpdate((byte) 8);

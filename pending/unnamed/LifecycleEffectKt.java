@@ -44,7 +44,7 @@ public abstract class LifecycleEffectKt {
             } else {
                 // The effect block is keyed on the state holder and the context, not on the
                 // callback itself.
-                MutableState2 state = RememberHelpers.rememberState(callback, composer);
+                MutableState2 state = States.updated(callback, composer);
                 boolean changedAny = composer.changed(state) | composer.changedInstance(context);
                 Object obj = composer.rememberedValue();
                 if (changedAny || obj == ComposerConstants.EMPTY) {

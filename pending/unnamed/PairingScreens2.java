@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableIntState;
@@ -78,7 +79,7 @@ public abstract class PairingScreens2 {
         // Same test over three slots: 2 | 16 | 128 = 146, with bit 0 also clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ThemeColors palette = (ThemeColors) $composer.consume(LocalColors.KEY);
-            Modifier3 modifierF = Spacing.padding(Clickables.clickable(PanelBackgrounds.panel(ModifierExt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(12.0F), null, $composer, 6, 6), false, null, RoleValue.of(0), onClick, 11),
+            Modifier3 modifierF = Spacing.padding(Clickables.clickable(PanelBackgrounds.panel(ModifierExt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(12.0F), null, $composer, 6, 6), false, null, Role.of(0), onClick, 11),
                     12.0F);
             // Config's slot equals 4 only when config was reported changed. The semantics block is
             // rebuilt only then or on first composition.
@@ -605,7 +606,7 @@ public abstract class PairingScreens2 {
     public static AppSerializableFactory serializableFactoryFor(Class type) {
         // LocalDateTime and Uri have their factories in the proxies package. Every other type is
         // looked up in its own package.
-        String packageName = ArrayUtils.toList(new String[]{KClasses.of(LocalDateTime.class).simpleName(), KClasses.of(Uri.class).simpleName()}).contains(type.getSimpleName())
+        String packageName = ArrayUtils.toList(new String[]{Reflection.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName(), Reflection.getOrCreateKotlinClass(Uri.class).getSimpleName()}).contains(type.getSimpleName())
                 ? "androidx.appfunctions.internal.serializableproxies" : type.getPackageName();
         String name = type.getName();
         // Keeps the text after the last dot, so a nested class keeps its "$": "com.x.Outer$Inner"

@@ -412,7 +412,7 @@ public abstract class QueueScreens {
                 composer.updateRememberedValue(value$iv3);
             }
             // The empty key array means the saved state is never reset by a key change.
-            SwipeToDismissState swipeState2 = (SwipeToDismissState) RememberUtils.rememberSaved(arrayOf, saver, (Content) value$iv3, composer, 0);
+            SwipeToDismissState swipeState2 = (SwipeToDismissState) ComposeRemember.rememberSaveable(arrayOf, saver, (Content) value$iv3, composer, 0);
             boolean invalidate2 = composer.changedInstance(swipeState2) | composer.changed(haptic);
             Object value$iv4 = composer.rememberedValue();
             if (invalidate2 || value$iv4 == ComposerEmpty.EMPTY) {
