@@ -566,7 +566,7 @@ public final class JukeboxScreenLambda implements w42 {
                     bc8.d(measurePolicySetter, composer3, boxMeasurePolicy);
                     bc8.d(localMapSetter, composer3, currentLocalMap2);
                     // Same key-hash step as the outer container, done through applyKeyHash.
-                    InlineHelpers.applyKeyHash(currentCompositeKeyHash2, composer3, keyHashSetter, composer3);
+                    BuilderKt.applyKeyHash(currentCompositeKeyHash2, composer3, keyHashSetter, composer3);
                     bc8.d(modifierSetter, composer3, materialized2);
                     content.g(body, composer3, 6);
                     composer3.q(true);

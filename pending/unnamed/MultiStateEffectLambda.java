@@ -174,7 +174,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                     screenBuilder.addItems(songCount, songBinding, songIndex, new ContentLambda(802480018, true, songRow));
                 }
                 for (final Shelf shelf : (List<Shelf>) ((PartyUi) mutableState2.getValue()).shelves.shelves) {
-                    String str2 = InlineHelpers.concat("st", shelf.title);
+                    String str2 = Strings.concat("st", shelf.title);
                     SingScreenContent singScreenContent = new SingScreenContent((byte) 3);
                     singScreenContent.first = shelf;
                     singScreenContent.second = screenState2;

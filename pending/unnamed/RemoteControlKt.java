@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.ui.graphics.painter.Painter;
 
 
@@ -471,8 +473,8 @@ public abstract class RemoteControlKt {
 				manager.dispatcher = feedback;
 				// error and busy start as null and false. The flows exposed here are collected
 				// below, while the manager keeps the writable sources.
-				manager.errorMessageState = ContentHost.readOnly(manager.errorMessage = StateFlows.mutableStateFlow(null));
-				manager.status = ContentHost.readOnly(manager.statusFlow = StateFlows.mutableStateFlow(Boolean.FALSE));
+				manager.errorMessageState = FlowKt.asStateFlow(manager.errorMessage = StateFlowKt.MutableStateFlow(null));
+				manager.status = FlowKt.asStateFlow(manager.statusFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE));
 				manager.queue = new kotlin.collections.ArrayDeque();
 				VarHandle.storeStoreFence();
 				b.updateRememberedValue(rememberedJukebox);
