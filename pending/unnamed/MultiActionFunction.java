@@ -200,7 +200,7 @@ public final class MultiActionFunction implements i42 {
                 Matrix valueMatrix = null;
                 if (transformMatrix != null) {
                     valueMatrix = instance.matrix;
-                    MatrixUtils.setValues(valueMatrix, transformMatrix);
+                    AndroidMatrices.setFrom(valueMatrix, transformMatrix);
                 }
                 // A null matrix resets the view to the identity transform.
                 view.setTransform(valueMatrix);
