@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.work.impl.WorkerStoppedException;
 
 import android.graphics.Matrix;
 import android.graphics.SurfaceTexture;
@@ -212,8 +213,8 @@ public final class MultiActionFunction implements i42 {
                 String str = (String) this.first;
                 TracedWork asyncTrace = (TracedWork) this.second;
                 Throwable th = (Throwable) p;
-                if (th instanceof StopException) {
-                    int code = ((StopException) th).reason;
+                if (th instanceof WorkerStoppedException) {
+                    int code = ((WorkerStoppedException) th).reason;
                     // compareAndSet records a reason only while stopState is still -256, so the
                     // first stop reason wins.
                     job.stopState.compareAndSet(-256, code);
