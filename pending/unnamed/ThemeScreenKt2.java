@@ -369,7 +369,7 @@ public abstract class ThemeScreenKt2 {
                 newPreferences.flags = new HashMap<>();
                 PreferencesLoader loader = new PreferencesLoader(newPreferences, null, (byte) 0);
                 // Split the stored preferences into string and boolean values.
-                for (Map.Entry entry : (Set<Map.Entry>) ((PreferenceSnapshot) Blocking.run(EmptyContext.INSTANCE, loader)).asMap().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((PreferenceSnapshot) kotlinx.coroutines.BuildersKt.runBlocking(EmptyContext.INSTANCE, loader)).asMap().entrySet()) {
                     PreferenceKey key = (PreferenceKey) entry.getKey();
                     Object entryValue = entry.getValue();
                     HashMap target;
