@@ -84,14 +84,14 @@ public abstract class TaggedItemRenderer {
                 } else {
                     composer.useNode();
                 }
-                ComposerExt.emitIfChanged(composer, spanStyle, ComposeNodeSetters.SetModifier);
+                SetterKt.emitIfChanged(ComposeNodeSetters.SetModifier, composer, spanStyle);
 
-                ComposerExt.emitIfChanged(composer, density, ComposeNodeSetters.SetDensity);
-                ComposerExt.emitIfChanged(composer, hash, ComposeNodeSetters.SetCompositeKeyHash);
+                SetterKt.emitIfChanged(ComposeNodeSetters.SetDensity, composer, density);
+                SetterKt.emitIfChanged(ComposeNodeSetters.SetCompositeKeyHash, composer, hash);
 
                 NodeUpdater.emitUnit(composer);
 
-                ComposerExt.emitIfChanged(composer, modifier, ComposeNodeSetters.SetMeasurePolicy);
+                SetterKt.emitIfChanged(ComposeNodeSetters.SetMeasurePolicy, composer, modifier);
 
                 AnnotatedString annotatedText = text.subSequence(start, end);
 
