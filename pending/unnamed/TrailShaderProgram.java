@@ -39,7 +39,7 @@ public final class TrailShaderProgram implements ShaderRenderer {
     @Override // unnamed.ShaderRenderer
 
     public void applyShader(RuntimeShader shader, ShaderUniforms uniforms) {
-        Object data = uniforms.data;
+        Object data = uniforms.resolved;
         TrailUniforms trail;
         if (data instanceof TrailUniforms) {
             trail = (TrailUniforms) data;
