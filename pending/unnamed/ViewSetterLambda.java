@@ -75,7 +75,7 @@ public final class ViewSetterLambda implements Invocable2 {
                 // has settled in that state.
                 return Boolean.valueOf(initialValue == targetValue && targetValue == EnterExitState.PostExit);
             case 13:
-                ((EmittableNode) obj).modifier = (FlowOperator) obj2;
+                ((EmittableNode) obj).setModifier((FlowOperator) obj2);
                 return UnitValue.INSTANCE;
             case 14:
                 ((EmittableNode) obj).alignment = (Alignment) obj2;
