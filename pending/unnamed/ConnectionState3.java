@@ -201,7 +201,7 @@ public final class ConnectionState3 {
       int libraryVersion, @Nullable List<Bundle> bundleList) {
     // A missing key gives the shared empty list, with no array allocated.
     if (bundleList == null) {
-      return RegularImmutableList.EMPTY;
+      return ImmutableCollection2.EMPTY;
     }
     // The buffer starts with room for four buttons and grows only when a new button would not fit.
     Checks.checkNonnegative("initialCapacity", 4);
@@ -270,7 +270,7 @@ public final class ConnectionState3 {
       } else {
         // This branch also writes KEY_CUSTOM_LAYOUT, so when both lists are non-empty the
         // converted preferences replace the custom layout stored above.
-        RegularImmutableList legacyButtons =
+        ImmutableCollection2 legacyButtons =
             CommandButton.convertForVersion(mediaButtonPreferences, true, true, 10);
         ArrayList<Bundle> bundles = new ArrayList<>(legacyButtons.size);
         ImmutableListIterator2 iterator = legacyButtons.listIterator(0);
