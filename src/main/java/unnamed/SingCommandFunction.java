@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SingCommandFunction implements Function1 {
     public final byte caseIndex;
-    public Voice track;
+    public SingTrack track;
 
     public SingCommandFunction(byte b) {
         this.caseIndex = b;
@@ -20,7 +20,7 @@ public final class SingCommandFunction implements Function1 {
     public final Object invoke(Object partyUi) {
         byte b = this.caseIndex;
         PartyUi updated;
-        Voice voice = this.track;
+        SingTrack voice = this.track;
         switch (b) {
             case 0:
                 updated = PartyUi.copy((PartyUi) partyUi, null, null, null, null, null, null, 0, 0, 0, false, false,
@@ -37,14 +37,14 @@ public final class SingCommandFunction implements Function1 {
                         false, false, null, null, null, -1, 133431295);
                 return updated;
             default:
-                ProgressTarget progress = (ProgressTarget) partyUi;
+                Node3 progress = (Node3) partyUi;
                 String name = voice.name;
                 Locale locale = Locale.ROOT;
                 // Locale.ROOT keeps the case mapping independent of the device locale. For
                 // example, "ALTO" gives "Sing with Alto now". An empty name leaves the message
                 // with two spaces.
                 String lower = name.toLowerCase(locale);
-                ProgressSink.setMessage(progress, "Sing with "
+                MapLabels.setLabel(progress, "Sing with "
                         + (lower.length() > 0 ? String.valueOf(lower.charAt(0)).toUpperCase(locale) + lower.substring(1) : lower)
                         + " now");
                 return Unit.INSTANCE;
