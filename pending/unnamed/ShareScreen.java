@@ -178,7 +178,7 @@ public abstract class ShareScreen {
             if (rememberedValue == ComposerEmpty.INSTANCE) {
                 // The card has its own remembered click handler, so a tap inside the card goes
                 // there rather than to onDismiss.
-                rememberedValue = new ClickHandler((byte) 10);
+                rememberedValue = new NoOpContentClick();
                 composer.updateRememberedValue(rememberedValue);
             }
             Combinable withName = FrameClockUtils.withName(Spacing.padding(Shape2.clip(GuardianRenderer.applyNamedModifier(withSize2, false, null, null, (Content) rememberedValue, 14)), 22.0f), "share.card");

@@ -35,7 +35,7 @@ public abstract class UriUtils2 {
 		boolean changed = composer.changed(0);
 		Object factory = composer.rememberedValue();
 		if (changed || factory == ComposerEmpty.EMPTY) {
-			factory = new ClockSource((byte) 1);
+			factory = new ScrollStateFactory();
 			VarHandle.storeStoreFence();
 			composer.updateRememberedValue(factory);
 		}
