@@ -429,7 +429,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
                     } else {
                         handle = null;
                     }
-                    CoroutineBuilders.startCoroutineDefault(getScope(), null, null, new SuspendTaskContinuation2(flowCollectorAdapter2, release, handle, null, (byte) 0), 3);
+                    CoroutineBuilders.startCoroutineDefault(getScope(), null, null, new InteractionEmitTask(flowCollectorAdapter2, release, handle, null), 3);
                 }
             }
             if (z) {
