@@ -16,7 +16,7 @@ public final class SingletonEntryList extends ImmutableList {
 
    @Override
    public final Object get(int index) {
-      IndexPreconditions.checkElementIndex(index, 1);
+      Preconditions5.checkElementIndex(index, 1);
       // Only index 0 passes the check, so i is 1 when valueFirst is set and 0 otherwise. A null
       // element throws.
       int i = index + index + (valueFirst ? 1 : 0);

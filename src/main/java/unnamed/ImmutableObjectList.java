@@ -28,7 +28,7 @@ public final class ImmutableObjectList extends ImmutableList {
     @Override
     public final Object get(int index) {
         // The bound is length, not array.length, so slots past length cannot be read.
-        IndexChecks.checkIndex(index, this.length);
+        Preconditions5.checkElementIndex(index, this.length);
         Object element = this.array[index];
         // A null slot throws instead of being returned.
         Objects.requireNonNull(element);

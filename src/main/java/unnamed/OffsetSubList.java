@@ -28,7 +28,7 @@ public final class OffsetSubList extends ImmutableList {
 
     @Override
     public final Object get(int i) {
-        IndexPreconditions.checkElementIndex(i, this.length);
+        Preconditions5.checkElementIndex(i, this.length);
         return this.parent.get(i + this.offset);
     }
 
@@ -40,7 +40,7 @@ public final class OffsetSubList extends ImmutableList {
     @Override
     public final ImmutableList subList(int i, int i2) {
 
-        IndexPreconditions.checkPositionIndexes(i, i2, this.length);
+        Preconditions5.checkPositionIndexes(i, i2, this.length);
         // Bounds are checked against this view, then shifted by offset and cut from parent rather
         // than from this view.
         return this.parent.subList(i + this.offset, i2 + this.offset);

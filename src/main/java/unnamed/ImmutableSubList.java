@@ -23,7 +23,7 @@ public final class ImmutableSubList extends ImmutableList {
 
     @Override // java.util.List
     public final Object get(int i) {
-        IndexChecks.checkIndex(i, this.length);
+        Preconditions5.checkElementIndex(i, this.length);
         return this.parent.get(i + this.offset);
     }
 
@@ -41,7 +41,7 @@ public final class ImmutableSubList extends ImmutableList {
 
     @Override // unnamed.ImmutableList, java.util.List
     public final ImmutableList subList(int i, int i2) {
-        IndexChecks.checkFromToIndex(i, i2, this.length);
+        Preconditions5.checkPositionIndexes(i, i2, this.length);
         ImmutableList immutableList = this.parent;
         int i3 = this.offset;
         // Nested ranges go straight to the parent with shifted bounds, so no chain of views builds
