@@ -743,8 +743,8 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         val executor = (first as Cache).get() as Executor
         val store = (second as Cache).get() as BackendRegistry
         val settings = (third as Cache).get() as AppServices
-        val firstQueue = (fourth as Cache).get() as TaskQueue
-        val secondQueue = (fifth as Cache).get() as TaskQueue
+        val firstQueue = (fourth as Cache).get() as UploaderComponent
+        val secondQueue = (fifth as Cache).get() as UploaderComponent
         val holder = TaskRunnerHolder()
         holder.executor = executor
         holder.clock = store
