@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.work.Constraints;
 import androidx.work.Data;
 import androidx.work.impl.WorkDatabase;
 
@@ -207,7 +208,7 @@ public final class WorkTask implements i42 {
                 case 18: {
                     String ids = input;
                     WorkDatabase database = (WorkDatabase) target;
-                    ListConverter converter = RequestData.CONVERTER;
+                    WorkInfoConverter converter = RequestData.converter;
                     WorkDao dao = database.w();
                     WorkDatabase daoDatabase = dao.database;
                     // The block is filled in before the fence, which orders these field writes
@@ -218,7 +219,7 @@ public final class WorkTask implements i42 {
                     VarHandle.storeStoreFence();
                     // The transaction runs on dao.database, taken from the DAO rather than from
                     // target. Its list result is passed through CONVERTER.
-                    return (List) converter.convertList((List) WorkDatabaseUtils.runTransaction(daoDatabase, true, true, block));
+                    return (List) converter.apply((List) WorkDatabaseUtils.runTransaction(daoDatabase, true, true, block));
                 }
                 case 19: {
                     String name = input;
@@ -357,8 +358,8 @@ public final class WorkTask implements i42 {
                             String inputMergerClassName = statement.getString(inputMergerClassNameColumn);
                             byte[] inputBlob = statement.getBlob(inputColumn);
                             Data emptyData = Data.EMPTY;
-                            Data inputData = DataConverter.fromBytes(inputBlob);
-                            Data outputData = DataConverter.fromBytes(statement.getBlob(outputColumn));
+                            Data inputData = Data.fromByteArray(inputBlob);
+                            Data outputData = Data.fromByteArray(statement.getBlob(outputColumn));
                             long initialDelay = statement.getLong(initialDelayColumn);
                             long intervalDuration = statement.getLong(intervalDurationColumn);
                             long flexDuration = statement.getLong(flexDurationColumn);
@@ -398,7 +399,7 @@ public final class WorkTask implements i42 {
                             LinkedHashSet contentUriTriggers = fg8.a(statement.getBlob(contentUriTriggersColumn));
                             // The constraint columns are gathered into one vy0, which RequestData
                             // takes as a single argument.
-                            vy0 constraints = new vy0(requiredNetworkRequest, requiredNetworkType, requiresCharging,
+                            Constraints constraints = new Constraints(requiredNetworkRequest, requiredNetworkType, requiresCharging,
                                     requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow,
                                     triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                             workSpec = new RequestData(
