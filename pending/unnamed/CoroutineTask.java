@@ -424,7 +424,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                         arrayList.add(next.getClass().getName());
                     }
                     ArrayList arrayList2 = arrayList;
-                    pref.put(receiverNames, ListOps.freeze(arrayList2));
+                    pref.put(receiverNames, ListUtils.toSet(arrayList2));
                     // Map each receiver class name to the class name of its provider
                     for (Object item : orderedMap) {
                         ActionsHandler handler = (ActionsHandler) item;
