@@ -209,7 +209,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     }
                     // The cast to long must come before the shift. An int shifted by 32 comes back
                     // unchanged in Java, but as a long the colour moves into the upper 32 bits.
-                    TextComposables.Text(t, null, new TextStyleSpec(ColorUtils.fromPacked((long) pal.highlight << 32), TextSizes.of(TextUnits.sp(13)), FontWeight.of(700), 120), 1, composer, 0xc00, 2);
+                    TextComposables.Text(t, null, new TextStyleSpec(FixedColorProviders.fromPacked((long) pal.highlight << 32), TextSizes.of(TextUnits.sp(13)), FontWeight.of(700), 120), 1, composer, 0xc00, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
