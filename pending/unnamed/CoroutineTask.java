@@ -855,7 +855,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
 
         // The unsigned base-16 form never has a minus sign and has at most 16 digits, giving names
         // like "art-<hex>.jpg".
-        String hex = StringUtil.concat("art-", Long.toUnsignedString(hash, 16), ".jpg");
+        String hex = Strings.concat("art-", Long.toUnsignedString(hash, 16), ".jpg");
         File handlerfile = (File) handler.cacheDir;
 
         return handler.store(bmp, hex, new File(handlerfile, hex), true);

@@ -58,7 +58,7 @@ public final class HydrogenLineRenderer extends NodeRenderer {
                 float decay = (float) Math.exp(-12.0F * dt);
                 float v = velocity;
                 float k = Hashing.step(error, 12.0F, v, dt);
-                velocity = SpringMath.velocity(k, 12.0F, v, decay);
+                velocity = SpringSteps.velocity(k, 12.0F, v, decay);
                 float next = volume - (error + k) * decay;
 
                 float deviation = next - volume;
