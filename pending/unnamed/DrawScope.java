@@ -25,7 +25,7 @@ public interface DrawScope extends Density {
                 (mask & 0x40) != 0 ? 3 : 6);
     }
 
-    static void drawPath$default(DrawScope drawScope, Path path, long color, float alpha, PaintStyle style, int mask) {
+    static void drawPath$default(DrawScope drawScope, ContextWrapper2 path, long color, float alpha, PaintStyle style, int mask) {
         drawScope.drawPath(path, color, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? FillStyles.FILL : style);
     }
 
@@ -72,7 +72,7 @@ public interface DrawScope extends Density {
                 (mask & 0x20) != 0 ? 1.0F : alpha, (mask & 0x80) != 0 ? null : colorFilter, (mask & 0x200) != 0 ? 1 : filterQuality);
     }
 
-    static void drawCircle$default(DrawScope drawScope, Shading shading, float radius, long center, int mask) {
+    static void drawCircle$default(DrawScope drawScope, PaintBrush shading, float radius, long center, int mask) {
         drawScope.drawCircle(shading, (mask & 2) != 0 ? SizeMath.minDimension(drawScope.getSizePacked()) / 2.0F : radius,
                 (mask & 4) != 0 ? drawScope.getCenterPacked() : center);
     }
@@ -96,7 +96,7 @@ public interface DrawScope extends Density {
         drawScope.drawArc(color, startAngle, sweepAngle, topLeft, size, (mask & 0x40) != 0 ? 1.0F : alpha, style);
     }
 
-    static void drawPath$default(DrawScope drawScope, Path path, PaintBrush brush, float alpha, StrokeStyle style, int mask) {
+    static void drawPath$default(DrawScope drawScope, ContextWrapper2 path, PaintBrush brush, float alpha, StrokeStyle style, int mask) {
         drawScope.drawPath(path, brush, (mask & 4) != 0 ? 1.0F : alpha, (mask & 8) != 0 ? FillStyles.FILL : style,
                 (mask & 0x20) != 0 ? 3 : 0);
     }
@@ -137,13 +137,13 @@ public interface DrawScope extends Density {
 
     void drawLine(PaintBrush brush, long start, long end, float strokeWidth, float alpha);
 
-    void drawCircle(Shading shading, float radius, long center);
+    void drawCircle(PaintBrush shading, float radius, long center);
 
     DrawContext getDrawContext();
 
     void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, PaintStyle style);
 
-    void drawOval(Shading shading, long topLeft, long size, PaintStyle style);
+    void drawOval(PaintBrush shading, long topLeft, long size, PaintStyle style);
 
     void drawOval(long color, long topLeft, long size, PaintStyle style);
 
@@ -151,9 +151,9 @@ public interface DrawScope extends Density {
 
     LayoutDirection getLayoutDirection();
 
-    void drawPath(Path path, PaintBrush brush, float alpha, PaintStyle style, int blendMode);
+    void drawPath(ContextWrapper2 path, PaintBrush brush, float alpha, PaintStyle style, int blendMode);
 
-    void drawPath(Path path, long color, float alpha, PaintStyle style);
+    void drawPath(ContextWrapper2 path, long color, float alpha, PaintStyle style);
 
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
