@@ -424,7 +424,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                         arrayList.add(next.getClass().getName());
                     }
                     ArrayList arrayList2 = arrayList;
-                    pref.put(receiverNames, ListOps.freeze(arrayList2));
+                    pref.put(receiverNames, ListUtils.toSet(arrayList2));
                     // Map each receiver class name to the class name of its provider
                     for (Object item : orderedMap) {
                         ActionsHandler handler = (ActionsHandler) item;
@@ -855,7 +855,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
 
         // The unsigned base-16 form never has a minus sign and has at most 16 digits, giving names
         // like "art-<hex>.jpg".
-        String hex = StringUtil.concat("art-", Long.toUnsignedString(hash, 16), ".jpg");
+        String hex = Strings.concat("art-", Long.toUnsignedString(hash, 16), ".jpg");
         File handlerfile = (File) handler.cacheDir;
 
         return handler.store(bmp, hex, new File(handlerfile, hex), true);
