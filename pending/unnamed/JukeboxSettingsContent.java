@@ -165,7 +165,7 @@ public final class JukeboxSettingsContent implements TriFunction {
                     // Only the receiver's change bits (0xe) are passed on to the world section.
                     int worldMask = flags & 0xe;
                     DimmerOptions.worldSection(receiver, enterModifier, composer, worldMask);
-                    SpacerUi.spacer(0.0F, 0, 7, 0L, composer, null);
+                    Dividers.divider(0.0F, 0, 7, 0L, composer, null);
                     PrimeTextItem.bodyText("Background", composer, 6);
 
                     // each motion row
@@ -245,7 +245,7 @@ public final class JukeboxSettingsContent implements TriFunction {
                     }
                     composer.endGroup(false);
 
-                    SpacerUi.spacer(0.0F, 0, 7, 0L, composer, null);
+                    Dividers.divider(0.0F, 0, 7, 0L, composer, null);
 
                     OverlayEffect lambdak = new OverlayEffect((byte) 0);
                     lambdak.state = enterSettings;
@@ -282,7 +282,7 @@ public final class JukeboxSettingsContent implements TriFunction {
                     Tab.tab(secondLambda, (Content) secondAction, null, TabKind.SECOND, null, false, null, null, composer, 3126,
                             500);
 
-                    SpacerUi.spacer(0.0F, 0, 7, 0L, composer, null);
+                    Dividers.divider(0.0F, 0, 7, 0L, composer, null);
 
                     ColorTokens colorTokens = ColorTokens.INSTANCE;
                     SettingsOptionsPanel.compose2(384, enterOnClose, composer, Spacing.padding(colorTokens, 16.0F, 4.0F),

@@ -147,8 +147,8 @@ public abstract class ReportSheetKt {
                     TextStyleSpec codeStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.code;
                     long muted = colors.muted;
                     // The body's height is capped at 260, and it scrolls inside that space.
-                    Texts.text(body, Scrolls.vertical(SizeModifiers.heightInDefault(modifier, 0.0F, 260.0F, 1),
-                            Scrolls.rememberState(composer), true), muted, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L,
+                    Texts.text(body, ScrollModifiers.verticalScroll(SizeModifiers.heightInDefault(modifier, 0.0F, 260.0F, 1),
+                            ScrollModifiers.rememberScrollState(composer), true), muted, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L,
                             0, false, 0, 0, codeStyle, composer, 0, 0, 130936);
                 } else {
                     composer.startReplaceableGroup(1694455147);
