@@ -441,8 +441,8 @@ public abstract class MicSettingsPanels {
                     }
                 }
                 // Caught peaks are sorted before being joined into the "cuts" text.
-                List zoneNames = MinMaxDbSerializers.sortedWith(caught, new SortKeys((byte) 12));
-                String albums = MinMaxDbSerializers.joinToString(
+                List zoneNames = kotlin.collections.CollectionsKt.sortedWith(caught, new SortKeys((byte) 12));
+                String albums = ListUtils.joinToString(
                         zoneNames, ", ", null, null, new ValueTransformer((byte) 22), 30);
                 float gain = readSensorData.gain;
                 // Gain is shown as attenuation: -20·log10(gain), rounded. For example, 0.5 gives

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.tasks.Tasks;
 
 import android.util.Pair;
 
@@ -19,7 +20,7 @@ public final class TokenContinuation implements Producer2 {
                 ComponentContainer syncSession = this.session;
                 ExecutorService executorService = this.executorService;
                 if (!task.succeeded()) {
-                    return TaskResults.failed(ComponentContainer.failureOf(task));
+                    return Tasks.forException(ComponentContainer.failureOf(task));
                 }
                 String first = (String) ((Pair) task.result()).first;
                 String second = (String) ((Pair) task.result()).second;
@@ -56,7 +57,7 @@ public final class TokenContinuation implements Producer2 {
                 ComponentContainer syncSession2 = this.session;
                 ExecutorService executorService2 = this.executorService;
                 if (!task.succeeded()) {
-                    return TaskResults.failed(ComponentContainer.failureOf(task));
+                    return Tasks.forException(ComponentContainer.failureOf(task));
                 }
                 String value = ((TokenHolder) task.result()).value;
                 DeleteTask idTask = ((IdSourceImpl) (IdSource) syncSession2.third).fetchId();
