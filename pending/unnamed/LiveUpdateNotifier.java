@@ -111,7 +111,7 @@ public final class LiveUpdateNotifier {
                } else if (ordinal == 2) {
                   icon = R.drawable.sym_speaker_group_fill;
                } else {
-                  Unreachable.fail();
+                  WhenErrors.noWhenBranchMatched();
                   return;
                }
                Notification.Builder b = builder
