@@ -542,8 +542,8 @@ public abstract class JukeboxDimmerUi {
         // Skipped only when (dirtyAll & 0x2493) == 0x2492, meaning every slot reports unchanged.
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            LambdaBlock trailing = null;
-            LambdaBlock leading;
+            ComposableLambda3 trailing = null;
+            ComposableLambda3 leading;
             // A null icon gives no leading slot, but still takes an empty group, so both branches
             // keep the same slot layout.
             if (icon == null) {

@@ -108,7 +108,7 @@ public abstract class PillControlsKt {
             SpinnerController haptics = RememberUtils.rememberController(composer);
             result = ModifierCompanion.INSTANCE;
             Modifier3 segmentPath = TypefaceHelper.withSpringAnimation(PaddingModifiers.padding(HazeDefaults.glass(ModifierUtils.tag(result, "switch.glass"), DpFactory.shape, null, composer, 0, 6), 4.0f), DensityProvider.specFor(ScreenKey.standard, composer), 2);
-            BaseModel measurePolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicies measurePolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope localMap = composer.currentLocalMap();
             Modifier3 materialized = ModifierExt.materialize(composer, segmentPath);
@@ -255,7 +255,7 @@ public abstract class PillControlsKt {
                 composer.updateRememberedValue(semanticsValue);
             }
             Modifier3 withSemantics = SemanticsModifiers.semantics(withInput, false, (Function1) semanticsValue);
-            BaseModel boxPolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
+            MeasurePolicies boxPolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope localMap = composer.currentLocalMap();
             Modifier3 boxModifier = ModifierExt.materialize(composer, withSemantics);
