@@ -54,7 +54,7 @@ public final class MultiActionLambda implements Function1 {
             // Kind 0 fills an accessibility node: header, subtitle, then three custom actions.
             case 0: {
                 String title = (String) screenState;
-                MenuMode menuMode = (MenuMode) uiState;
+                DimmerMode menuMode = (DimmerMode) uiState;
                 SpinnerController spinner = (SpinnerController) shader;
                 SettingsReader settings = (SettingsReader) dataState;
                 MutableState2 state = (MutableState2) typeface;
