@@ -126,9 +126,9 @@ public final class PairingScreen implements ComposableContentFunction {
                         SetterKt.set(SetterKeys.setKeyHash, composer, hashCode3);
                         SetterKt.applyPending(composer);
                         SetterKt.set(SetterKeys.setModifier, composer, modifier3W3);
-                        ButtonDefaults buttonDefaults = SpacingDefaults.defaults;
+                        ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
                         PaddingValues contentPadding = SpacingDefaults.contentPadding(composer);
-                        ColorScheme iconButtonColors = SpacingDefaults.colors(palette2.accent, palette2.onAccent, 0L, 0L, composer, 12);
+                        ButtonColorSet iconButtonColors = ButtonStyles.colors(palette2.accent, palette2.onAccent, 0L, 0L, composer, 12);
                         Modifier3 modifier3W4 = ModifierUtils.tag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "diagnostics.send");
                         // Rebuilt whenever the callback instance or the snapshot changes;
                         // otherwise the remembered sender is reused across recompositions.
@@ -318,7 +318,7 @@ public final class PairingScreen implements ComposableContentFunction {
                                     composerAngle.updateRememberedValue(modifierLift);
                                 }
                                 Content style = (Content) modifierLift;
-                                ButtonDefaults buttonDefaults2 = SpacingDefaults.defaults;
+                                ButtonStyles buttonDefaults2 = ButtonStyles.INSTANCE;
                                 PaddingValues contentPadding3 = SpacingDefaults.contentPadding(composerAngle);
                                 Modifier3 modifier3W7 = ModifierUtils.tag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "pair.pick");
                                 IconButton.outlined(style, contentPadding3, modifier3W7, false, null, null, null, PairContent.pickLabel, composerAngle, 805306752, 504);
