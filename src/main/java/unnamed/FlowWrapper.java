@@ -9,11 +9,11 @@ import androidx.compose.runtime.saveable.SaverKt;
 
 /**
  * A text field's scroll position (Compose's text field scroller position): the orientation, the offset scrolled so
- * far, the largest offset and the last selection seen. DEFAULT saves it as [offset, orientation is vertical] (BinaryDispatcher kind 23) and
- * restores it from that list (DispatchFunction3 kind 24).
+ * far, the largest offset and the last selection seen. DEFAULT saves it as [offset, orientation is vertical] (ScrollerPositionSaver kind 23) and
+ * restores it from that list (ScrollerPositionSaver kind 24).
  */
 public final class FlowWrapper {
-    public static final Saver DEFAULT = SaverKt.Saver(new BinaryDispatcher((byte) 23), new DispatchFunction3((byte) 24));
+    public static final Saver DEFAULT = SaverKt.Saver(new ScrollerPositionSaver((byte) 23), new ScrollerPositionSaver((byte) 24));
 
     public final ParcelableMutableState orientation;
     public final MutableFloatState current;
