@@ -4,7 +4,7 @@ package unnamed;
  * Equality and hash depend only on link. equals and hashCode throw NullPointerException while link
  * is null.
  */
-public final class LinkSetup extends SnapshotStateKt {
+public final class LinkSetup extends LinkRoute {
    public SetupEndpoint link;
 
    @Override

@@ -1,9 +1,0 @@
-package unnamed;
-
-/** A setup link that cannot be used (query parameters, or a /j/ link of the app's own host) (JukeboxSetupViewModel.routeLink); the routes share LinkSetup's merged parent SnapshotStateKt. */
-public final class BrokenLinkRoute extends SnapshotStateKt {
-    public static final BrokenLinkRoute INSTANCE = new BrokenLinkRoute();
-
-    private BrokenLinkRoute() {
-    }
-}

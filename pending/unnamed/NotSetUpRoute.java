@@ -1,9 +1,0 @@
-package unnamed;
-
-/** A link to a jukebox that is not set up yet: shows the not-set-up sheet (JukeboxSetupViewModel.routeLink); the routes share LinkSetup's merged parent SnapshotStateKt. */
-public final class NotSetUpRoute extends SnapshotStateKt {
-    public static final NotSetUpRoute INSTANCE = new NotSetUpRoute();
-
-    private NotSetUpRoute() {
-    }
-}
