@@ -82,7 +82,7 @@ public final class DeviceListJson {
                // guestAccess null.
                EnumArrayList entries = ConnectionType.ENTRIES;
                ConnectionType found = null;
-               MultiTypeIterator iterator = new MultiTypeIterator(entries);
+               ListIndexIterator iterator = new ListIndexIterator(entries);
                while (iterator.hasNext()) {
                   Object entry = iterator.next();
                   if (Objects2.areEqual(((ConnectionType) entry).name(), guestAccessStr)) {
