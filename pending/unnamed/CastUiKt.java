@@ -308,7 +308,7 @@ public abstract class CastUiKt {
                 sheetEffectSlot = new SheetEffect(uiState, sheetOpen, null, (byte) 0);
                 composer.updateRememberedValue(sheetEffectSlot);
             }
-            Effects.launched((EffectBlock) sheetEffectSlot, composer, stateClass);
+            Effects.launched((kotlin.jvm.functions.Function2) sheetEffectSlot, composer, stateClass);
             // The divider sits in its own replaceable group and uses the ink colour at 10% alpha.
             composer.startReplaceableGroup(-463084620);
             ProvidableCompositionLocal colorsLocal = LocalColors.current;
@@ -360,7 +360,7 @@ public abstract class CastUiKt {
                 castEffectSlot = new CastStateEffect(tracker, castState, colors, spinner, reduceMotion, animator, tint, currentContext, null);
                 composer.updateRememberedValue(castEffectSlot);
             }
-            Effects.launched((EffectBlock) castEffectSlot, composer, castState);
+            Effects.launched((kotlin.jvm.functions.Function2) castEffectSlot, composer, castState);
             boolean animatorChanged = composer.changedInstance(animator);
             Object tapSlot = composer.rememberedValue();
             // The tap handler captures animator and tint. Only animator is checked, because tint

@@ -48,7 +48,7 @@ public abstract class LifecycleEffectKt {
                 boolean changedAny = composer.changed(state) | composer.changedInstance(context);
                 Object obj = composer.rememberedValue();
                 if (changedAny || obj == ComposerConstants.EMPTY) {
-                    EffectBlock b = new EffectBlock((byte) 18);
+                    LifecycleEventBlock b = new LifecycleEventBlock();
                     obj = b;
                     b.first = context;
                     b.second = event;
@@ -149,7 +149,7 @@ public abstract class LifecycleEffectKt {
             changedAny |= composer.changedInstance(context);
             Object obj = composer.rememberedValue();
             if (changedAny || obj == ComposerConstants.EMPTY) {
-                EffectBlock b = new EffectBlock((byte) 19);
+                LifecycleStartStopBlock b = new LifecycleStartStopBlock();
                 obj = b;
                 b.first = context;
                 b.second = observer;
@@ -294,7 +294,7 @@ public abstract class LifecycleEffectKt {
             boolean changedAny = changedObservers | composer.changedInstance(context);
             Object obj = composer.rememberedValue();
             if (changedAny || obj == ComposerConstants.EMPTY) {
-                EffectBlock b = new EffectBlock((byte) 17);
+                LifecycleResumePauseBlock b = new LifecycleResumePauseBlock();
                 obj = b;
                 b.first = context;
                 b.second = holder;

@@ -84,7 +84,7 @@ public abstract class StageScreens {
                 tickEffect = new IntStateUpdater(tick, null, (byte) 5);
                 $composer.recordValue(tickEffect);
             }
-            Effects.launchEffect((EffectBlock) tickEffect, $composer, UnitValue.INSTANCE);
+            Effects.launchEffect((kotlin.jvm.functions.Function2) tickEffect, $composer, UnitValue.INSTANCE);
             int ticker = tick.getIntValue();
             KaraokeState ks = ((PartyUi) s$iv$iv.getValue()).state;
             // The prompter is rebuilt when the tick or the karaoke state changes. Without the tick
@@ -414,7 +414,7 @@ public abstract class StageScreens {
         }
         // The effect restarts whenever the status flag, sync or demo value changes. A null status
         // flag is a valid key.
-        Effects.launchKeyed(enabled, sync, forceBoxed, (EffectBlock) tmp_rememberedValue, $composer);
+        Effects.launchKeyed(enabled, sync, forceBoxed, (kotlin.jvm.functions.Function2) tmp_rememberedValue, $composer);
         boolean invalid$iv$iv2 = $composer.changed(vizEnabled) | $composer.changed(enabled) | $composer.changed(on);
         // The toggle also captures the theme controller, so a changed tc slot, or one reading
         // exactly 32, rebuilds it.
