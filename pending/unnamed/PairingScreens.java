@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
@@ -295,7 +296,7 @@ public abstract class PairingScreens {
             }
 
             final MutableState denied = (MutableState) deniedValue;
-            final PermissionContract contract = new PermissionContract((byte) 1);
+            final ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             Object permissionCallback = composer.rememberedValue();
             if (permissionCallback == empty) {
                 ScanPermissionLambda callback = new ScanPermissionLambda((byte) 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableIntState;
 import android.app.Activity;
@@ -548,7 +549,7 @@ public abstract class PairingScreens2 {
             UiState secondaryState = (UiState) objP3;
             Object retryValue = $composer.rememberedValue();
             MutableIntState retry = (MutableIntState) (retryValue == empty ? SavedStates.rememberInt(0, $composer) : retryValue);
-            PermissionContract contract = new PermissionContract((byte) 1);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             Object callbackValue = $composer.rememberedValue();
             if (callbackValue == empty) {
                 PermissionCallback callback = new PermissionCallback((byte) 3);

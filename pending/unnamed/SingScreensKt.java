@@ -9,6 +9,7 @@
  * skip it when nothing changed, and on exit stores its arguments in a restart object.
  */
 package unnamed;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.material3.SheetState;
 import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -537,7 +538,7 @@ public abstract class SingScreensKt {
             // The scan counter comes from the slot when one is stored, otherwise from
             // Counters.newIntState. Its current value keys the scanner group further down.
             androidx.compose.runtime.MutableIntState scanCounter = (androidx.compose.runtime.MutableIntState) (counterValue == empty ? IntStates.remember(0, composer) : counterValue);
-            PermissionContract contract = new PermissionContract((byte) 1);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             // The result callback is remembered without keys. It keeps the first cameraGranted and
             // askedOnce, which are themselves remembered once and never replaced.
             Object resultValue = composer.rememberedValue();

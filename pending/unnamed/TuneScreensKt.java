@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.PressInteractionKt;
@@ -1120,7 +1121,7 @@ public abstract class TuneScreensKt {
             }
             MutableState micError = (MutableState) rememberedError;
             // The permission contract is created on every pass. Only the callback is remembered.
-            PermissionContract permissionContract = new PermissionContract((byte) 1);
+            ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
             Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == empty) {
                 PermissionCallback permissionCallback = new PermissionCallback((byte) 5);
