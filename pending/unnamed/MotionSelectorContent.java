@@ -11,9 +11,9 @@ public final class MotionSelectorContent implements Invocable2 {
 
     public List items;
     public ViewMode mode;
-    public Anchor anchorStart;
-    public Anchor anchorEnd;
-    public Anchor anchorCurrent;
+    public SettingState anchorStart;
+    public SettingState anchorEnd;
+    public SettingState anchorCurrent;
     public boolean canStandInside;
     public AwowColors dimens;
     public MutableState2 hintState;
@@ -24,9 +24,9 @@ public final class MotionSelectorContent implements Invocable2 {
     public final Object invoke(Object composer2, Object obj2) {
         Iterable items2 = items;
         ViewMode motionmode = mode;
-        Anchor woworldanchor = anchorStart;
-        Anchor woworldanchor2 = anchorEnd;
-        Anchor woworldanchor3 = anchorCurrent;
+        SettingState woworldanchor = anchorStart;
+        SettingState woworldanchor2 = anchorEnd;
+        SettingState woworldanchor3 = anchorCurrent;
         boolean flag = canStandInside;
         AwowColors awowcolors = dimens;
         MutableState2 mutablestate = hintState;
