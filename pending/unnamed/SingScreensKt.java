@@ -537,7 +537,7 @@ public abstract class SingScreensKt {
             // The scan counter comes from the slot when one is stored, otherwise from
             // Counters.newIntState. Its current value keys the scanner group further down.
             androidx.compose.runtime.MutableIntState scanCounter = (androidx.compose.runtime.MutableIntState) (counterValue == empty ? IntStates.remember(0, composer) : counterValue);
-            PermissionContract contract = new PermissionContract((byte) 1);
+            ActivityResultParser contract = new ActivityResultParser((byte) 1);
             // The result callback is remembered without keys. It keeps the first cameraGranted and
             // askedOnce, which are themselves remembered once and never replaced.
             Object resultValue = composer.rememberedValue();

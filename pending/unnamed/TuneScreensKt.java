@@ -1120,7 +1120,7 @@ public abstract class TuneScreensKt {
             }
             MutableState micError = (MutableState) rememberedError;
             // The permission contract is created on every pass. Only the callback is remembered.
-            PermissionContract permissionContract = new PermissionContract((byte) 1);
+            ActivityResultParser permissionContract = new ActivityResultParser((byte) 1);
             Object rememberedCallback = composer.rememberedValue();
             if (rememberedCallback == empty) {
                 PermissionCallback permissionCallback = new PermissionCallback((byte) 5);
