@@ -39,7 +39,7 @@ public final class NetDiscovered {
     }
 
     public final Brand parseKind() {
-        return Policies.findRecordByName(deviceKind);
+        return Brand.parse(deviceKind);
     }
 
     public final boolean isSpecialDevice() {

@@ -73,7 +73,7 @@ public final class NetRoom {
     public final Brand resolveBrand() {
         String ecoName = this.eco;
         if (ecoName != null) {
-            Brand brand = Policies.findRecordByName(ecoName);
+            Brand brand = Brand.parse(ecoName);
             if (brand != null) {
                 return brand;
             }
