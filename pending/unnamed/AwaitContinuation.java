@@ -23,8 +23,8 @@ public final class AwaitContinuation extends ki0 {
         if ((obj instanceof hw2) && (th = ((hw2) obj).c()) != null) {
             return th;
         }
-        if (obj instanceof ju0) {
-            return ((ju0) obj).a;
+        if (obj instanceof FailedResult) {
+            return ((FailedResult) obj).cause;
         }
         return parent.y();
     }
