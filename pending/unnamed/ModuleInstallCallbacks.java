@@ -60,13 +60,13 @@ public final class ModuleInstallCallbacks extends SignInStub implements IInterfa
             PendingIntentParcelable intent = (PendingIntentParcelable)ParcelHelper.read(data, PendingIntentParcelable.CREATOR);
             ParcelHelper.finish(data);
             // Codes 3 and 4 still read and check their parcel before throwUnsupported.
-            ErrorThrower.throwUnsupported();
+            UnsupportedOps.throwUnsupported();
             return false;
          }
          case 4: {
             Status status = (Status)ParcelHelper.read(data, Status.CREATOR);
             ParcelHelper.finish(data);
-            ErrorThrower.throwUnsupported();
+            UnsupportedOps.throwUnsupported();
             return false;
          }
          default:

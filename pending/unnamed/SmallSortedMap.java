@@ -73,7 +73,7 @@ public final class SmallSortedMap extends AbstractMap {
     public final void checkMutable() {
         if (this.isImmutable) {
             // Every mutator calls this, so a frozen map throws on any change.
-            ErrorThrower.throwUnsupported();
+            UnsupportedOps.throwUnsupported();
         }
     }
 

@@ -13,7 +13,7 @@ public final class FactoryRegistry implements ClassRegistry {
       }
 
       // Reached only when no registry supports the class.
-      WorkInfoConverter.throwUnsupported("No factory is available for message type: ".concat(clazz.getName()));
+      UnsupportedOps.throwUnsupported("No factory is available for message type: ".concat(clazz.getName()));
       return null;
    }
 
