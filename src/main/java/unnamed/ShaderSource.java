@@ -54,7 +54,7 @@ public abstract class ShaderSource {
         // zero. wkSceneOut clamps colour to 0..48 and zeroes it when any channel is NaN (NaN fails
         // c == c), before exposure and the tone map.
         SHADER_SOURCE = Strings.concat("\nuniform float4 U[159];\nuniform float uExposure;\n",
-                ListUtils.joinToString(MapsKt.mapOf(indices).entrySet(), "\n", null, null, new ActionDispatcher4((byte) 7), 30),
+                ListUtils.joinToString(MapsKt.mapOf(indices).entrySet(), "\n", null, null, new IntConstDeclaration(), 30),
                 "\nconst float WK_PI = 3.14159265358979;\n"
                 + "\n"
                 + "// ---- the AWOW role palette (linear light) ----\n"
