@@ -40,7 +40,7 @@ public abstract class BackPressedOwnerLocator {
                     break;
                 }
                 // A parent that isn't a View ends the walk with no owner
-                ViewParent parent = DynamiteLoaderUtil.findViewTreeDisjointParent(view2);
+                ViewParent parent = ViewTreeParents.findViewTreeDisjointParent(view2);
                 if (parent instanceof View) {
                     view = (View) parent;
                 } else {
