@@ -69,7 +69,7 @@ public abstract class SessionCrypto {
     public static String decryptToken(byte[] key, long expectedN, String text) {
         String nField = UrlParams.getParam(text, "n");
         if (nField == null) return null;
-        UnsignedLong nVal = GuestScreen.parseULong(nField);
+        UnsignedLong nVal = ULongParsing.parseULong(nField);
         if (nVal == null) return null;
         long n = nVal.value;
         if (n != expectedN) return null;
