@@ -7,6 +7,8 @@
 package unnamed;
 
 import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import java.lang.invoke.VarHandle;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,7 +21,7 @@ public final class ScrollState implements ScrollableState {
     public final MutableIntStateParcelable pendingDelta;
     public final androidx.compose.foundation.gestures.ScrollableState scrollableState;
     public float lastDelta;
-    public final FlowCollectorAdapter2 mutex;
+    public final MutableInteractionSource mutex;
     public final RuntimeState canScrollBackward;
     public final RuntimeState canScrollForward;
     public static final AlphaCodec defaultFlingSpec;
@@ -34,7 +36,7 @@ public final class ScrollState implements ScrollableState {
         this.pendingDelta = new MutableIntStateParcelable(0);
         this.accumulatedDelta = new MutableIntStateParcelable(0);
         this.scrollInProgress = JukeboxScreens.newStateHolder(Boolean.FALSE);
-        this.mutex = MutexFactory.create();
+        this.mutex = InteractionSourceKt.MutableInteractionSource();
         // The max bound starts at Integer.MAX_VALUE, the largest int.
         this.maxBound = new MutableIntStateParcelable(0x7FFFFFFF);
         TaskDispatcher3 deltaHandler = new TaskDispatcher3((byte) 6);
