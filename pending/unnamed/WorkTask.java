@@ -133,7 +133,7 @@ public final class WorkTask implements i42 {
                     // input of cases 7, 9, 13 and 24.
                     MapLabels.setText(slot, "Bluetooth: ".concat(count));
                     // Mode 0 is set after the text. Case 22 sets mode 1 before writing the detail.
-                    MapLabels.setMode(slot, 0);
+                    MapLabels.setLiveRegion(slot, 0);
                     return UnitValue.INSTANCE;
                 }
                 case 7: {
@@ -253,7 +253,7 @@ public final class WorkTask implements i42 {
                 case 22: {
                     String text = input;
                     Node3 slot = (Node3) target;
-                    MapLabels.setMode(slot, 1);
+                    MapLabels.setLiveRegion(slot, 1);
                     MapLabels.setDetail(slot, text);
                     return UnitValue.INSTANCE;
                 }
