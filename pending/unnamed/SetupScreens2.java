@@ -141,7 +141,7 @@ public abstract class SetupScreens2 {
                 rememberedDialog = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(rememberedDialog);
             }
-            ValueState dialogState = (ValueState) rememberedDialog;
+            MutableState2 dialogState = (MutableState2) rememberedDialog;
             // This uses | rather than ||, so both changedInstance calls always run and both
             // comparisons are recorded in the slot table.
             boolean changedInstance = composer.changedInstance(discovery) | composer.changedInstance(wifiConnector);
