@@ -95,9 +95,9 @@ public final class ScreenContentLambda implements TriFunction {
                         GestureSuspendHandler gestureHandler = new GestureSuspendHandler((byte) 2);
                         handler = gestureHandler;
                         gestureHandler.receiver = scope;
-                        gestureHandler.first = dragDeltaY;
+                        gestureHandler.first = (ua4) dragDeltaY;
                         gestureHandler.block = target;
-                        gestureHandler.second = latestState;
+                        gestureHandler.second = (ua4) latestState;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(handler);
                     }

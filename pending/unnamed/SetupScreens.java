@@ -907,7 +907,7 @@ public abstract class SetupScreens {
             content.theme = colors;
             content.context = context;
             content.viewModel = viewModel;
-            content.foundList = found;
+            content.foundList = (ua4) found;
             content.scope = scope;
             VarHandle.storeStoreFence();
             ComposeItemsKt.showLayout(viewModel, step, "Join the jukebox as a guest",
