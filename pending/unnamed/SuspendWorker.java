@@ -415,7 +415,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultUtils.throwOnFailure(o);
-                        NotSetUpScreenKt.checkNotSetUp((OnboardingViewModel) this.receiver, (CoroutineScope) second, (MutableState) first);
+                        NotSetUpScreenKt.checkNotSetUp((OnboardingViewModel) this.receiver, (CoroutineScope) second, (MutableState2) first);
                         return unit;
                     }
                 case 9:
