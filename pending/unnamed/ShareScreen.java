@@ -23,7 +23,7 @@ public abstract class ShareScreen {
         // force a run, so the body is skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // 126 keeps the values 2 through 64, which are both argument slots, and drops bit 0.
-            ComposeHelpers2.Host(host, content, composer, dirty & 126);
+            ComposeHelpers2.Host(host, content, (UiComposer) composer, dirty & 126);
         } else {
             composer.skipToGroupEnd();
         }
@@ -54,7 +54,7 @@ public abstract class ShareScreen {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ComposeHelpers2.ObservedHost(scheduler, content, composer, dirty & 126);
+            ComposeHelpers2.ObservedHost(scheduler, content, (UiComposer) composer, dirty & 126);
         } else {
             composer.skipToGroupEnd();
         }
