@@ -57,7 +57,7 @@ public final class JukeboxScreen implements TriFunction {
         // through skipToGroupEnd.
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             ColorTokens base = ColorTokens.INSTANCE;
-            Combinable padded = Spacing.paddingSpecified(Spacing.paddingTopBottomDefault(UriUtils2.padWithAlignment(FillAndPaddingModifiers.fillMaxSize(Spacing.paddingValue(base, paddingValues), 1.0F), UriUtils2.getOrCreateState(composer), true), 18.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            Combinable padded = Spacing.paddingSpecified(Spacing.paddingTopBottomDefault(UriUtils2.padWithAlignment(FillAndPaddingModifiers.fillMaxSize(ContentPadding.padding(base, paddingValues), 1.0F), UriUtils2.getOrCreateState(composer), true), 18.0F, 0.0F, 2), 0.0F, 6.0F, 0.0F, 0.0F, 13);
             RowLayout rowLayout = RowLayouts.rowLayout(ArrangementUtils.spacedBy(18.0F), AlignmentCompanion.verticalCenter, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerContext composerContext = composer.composerContext();

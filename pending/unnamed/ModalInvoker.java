@@ -35,7 +35,7 @@ public final class ModalInvoker implements w42 {
             // the low two bits of flags equal 2. When S returns false, V() is called instead of
             // emitting anything.
             if (composer.S(flags & 1, (flags & 3) != 2)) {
-               Modifier3 base = PaddingModifiers.f(modifier, ComposableHelpers.iconSpec);
+               Modifier3 base = ContentPadding.padding(modifier, ComposableHelpers.iconSpec);
                HorizontalAlignment alignment = AlignmentCompanion.horizontalStart;
                ClickableDefaults align = new ClickableDefaults();
                align.a = alignment;
@@ -78,7 +78,7 @@ public final class ModalInvoker implements w42 {
             if (composer.S(flags & 1, (flags & 3) != 2)) {
                // Same box as variant 0, but the third padding value is 16 when falseState holds
                // true and 24 otherwise.
-               Modifier3 base = PaddingModifiers.f(new gc3(1.0F, false), PaddingModifiers.b(0.0F, 0.0F, (float)(((Boolean)DefaultFlags.falseState.getValue()).booleanValue() ? 16 : 24), 7));
+               Modifier3 base = ContentPadding.padding(new gc3(1.0F, false), PaddingModifiers.b(0.0F, 0.0F, (float)(((Boolean)DefaultFlags.falseState.getValue()).booleanValue() ? 16 : 24), 7));
                HorizontalAlignment alignment = AlignmentCompanion.horizontalStart;
                ClickableDefaults align = new ClickableDefaults();
                align.a = alignment;
