@@ -11,7 +11,7 @@ public final class AtomicSlot implements w42 {
     public String tag;
     public String label;
     public byte imeAction;
-    public n02 focusRequester;
+    public FocusRequester focusRequester;
     public g42 onSearch;
     public g42 onClear;
     public int changed;

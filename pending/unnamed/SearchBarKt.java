@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
  * i-th parameter was omitted.
  */
 public abstract class SearchBarKt {
-    public static final void SearchBar(final String query, final i42 onQueryChange, final String placeholder, w54 modifier, final String tag, final String label, int imeAction, n02 focusRequester, g42 onSearch, g42 onClear, b62 composer, int changed, int defaults) {
+    public static final void SearchBar(final String query, final i42 onQueryChange, final String placeholder, w54 modifier, final String tag, final String label, int imeAction, FocusRequester focusRequester, g42 onSearch, g42 onClear, b62 composer, int changed, int defaults) {
         composer.e0(-1415631563);
         // Bit flags recording which parameters changed since the last composition
         int flags = (composer.g(query) ? 4 : 2) | changed;
@@ -63,7 +63,7 @@ public abstract class SearchBarKt {
         }
         int dirty = withSearch | clearBits;
         g42 resolvedOnSearch;
-        n02 resolvedFocus;
+        FocusRequester resolvedFocus;
         // The body runs unless every slot reads the unchanged pattern 0x12492492 under mask
         // 0x12492493; when skipped, the earlier results stay in place.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378)) {
