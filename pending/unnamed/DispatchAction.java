@@ -25,7 +25,7 @@ public final class DispatchAction implements i42 {
         Object obj3 = this.third;
         switch (classId) {
             case 0:
-                KeyEvent event = ((KeyEventWrapper) obj).event;
+                KeyEvent event = ((WrappedKeyEvent) obj).nativeEvent;
                 ActionFlowController flowController = (ActionFlowController) x;
                 // When the controller is not busy, the second state is cleared and the event is
                 // reported as unhandled.
