@@ -5,7 +5,7 @@ public final class OwnHost extends HostBase {
 
    @Override
    public final String toString() {
-      return CommonHelpers.concatOf("Ours(host=", this.host, ")");
+      return Strings.concat("Ours(host=", this.host, ")");
    }
 
    /**
