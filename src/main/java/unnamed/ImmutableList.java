@@ -48,7 +48,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
          // Collection.toArray returns a fresh array, so no clone is needed here, unlike
          // copyOfArray.
          Object[] elements = collection.toArray();
-         AddSpeakersScreenKt.requireNoNulls(elements);
+         ArrayChecks.requireNoNulls(elements);
          return wrapArray(elements.length, elements);
       }
    }
@@ -59,14 +59,14 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
       } else {
          // Clone so that later writes to the caller's array cannot change the list.
          Object[] copy = (Object[])elements.clone();
-         AddSpeakersScreenKt.requireNoNulls(copy);
+         ArrayChecks.requireNoNulls(copy);
          return wrapArray(copy.length, copy);
       }
    }
 
    public static ImmutableCollection2 of(Object element) {
       Object[] elements = new Object[]{element};
-      AddSpeakersScreenKt.requireNoNulls(elements);
+      ArrayChecks.requireNoNulls(elements);
       return wrapArray(elements.length, elements);
    }
 
@@ -120,7 +120,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
             // iterators.
             if (list instanceof RandomAccess) {
                for(int i = 0; i < size; ++i) {
-                  if (!EntryLookup.areEqual(this.get(i), list.get(i))) {
+                  if (!Objects2.areEqual(this.get(i), list.get(i))) {
                      return false;
                   }
                }
@@ -136,7 +136,7 @@ public abstract class ImmutableList<E> extends ImmutableCollection<E> implements
                   if (!iterator.hasNext()) {
                      return !otherIterator.hasNext();
                   }
-               } while(otherIterator.hasNext() && EntryLookup.areEqual(iterator.next(), otherIterator.next()));
+               } while(otherIterator.hasNext() && Objects2.areEqual(iterator.next(), otherIterator.next()));
             }
          }
       }
