@@ -178,7 +178,7 @@ public final class MediaControllerTracker {
         } catch (Throwable e) {
           result = ResultUtils.createFailure(e);
         }
-        byte[] bytes = (byte[]) (result instanceof FailureResult ? null : result);
+        byte[] bytes = (byte[]) (result instanceof kotlin.Result.Failure ? null : result);
         this.artworkBytes = bytes;
       } else {
         this.artworkBytes = null;
@@ -321,6 +321,6 @@ public final class MediaControllerTracker {
     } catch (Throwable e) {
       enabled = ResultUtils.createFailure(e);
     }
-    return (Boolean) (enabled instanceof FailureResult ? Boolean.FALSE : enabled);
+    return (Boolean) (enabled instanceof kotlin.Result.Failure ? Boolean.FALSE : enabled);
   }
 }
