@@ -2,15 +2,14 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.DragInteraction;
 import androidx.compose.foundation.interaction.FocusInteraction;
-import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.coroutines.Continuation;
 
 /**
- * Mode 1 handles every event kind. Mode 2 has no HoverInteraction case. Mode 0 and
- * every other mode fall through to the last block, which has no DragInteraction case.
+ * Mode 1 handles every event kind. Mode 2 has no NoOpImpl or ForwardingHandler case. Mode 0 and
+ * every other mode fall through to the last block, which has no DragInteraction.Start, DragInteraction.Stop or DragInteraction.Cancel case.
  * Unmatched events leave the set unchanged.
  */
 public final class SetMembershipUpdater implements ValueTransform {
@@ -56,10 +55,10 @@ public final class SetMembershipUpdater implements ValueTransform {
          } else {
             Interaction event = (Interaction) param;
             SnapshotStateList set = this.collection;
-            if (event instanceof HoverInteraction.Enter) {
+            if (event instanceof NoOpImpl) {
                set.add(event);
-            } else if (event instanceof HoverInteraction.Exit) {
-               set.remove(((HoverInteraction.Exit) event).getEnter());
+            } else if (event instanceof ForwardingHandler) {
+               set.remove(((ForwardingHandler) event).delegate);
             } else if (event instanceof FocusInteraction.Focus) {
                set.add(event);
             } else if (event instanceof FocusInteraction.Unfocus) {
@@ -84,10 +83,10 @@ public final class SetMembershipUpdater implements ValueTransform {
 
       Interaction event = (Interaction) param;
       SnapshotStateList set = this.collection;
-      if (event instanceof HoverInteraction.Enter) {
+      if (event instanceof NoOpImpl) {
          set.add(event);
-      } else if (event instanceof HoverInteraction.Exit) {
-         set.remove(((HoverInteraction.Exit) event).getEnter());
+      } else if (event instanceof ForwardingHandler) {
+         set.remove(((ForwardingHandler) event).delegate);
       } else if (event instanceof FocusInteraction.Focus) {
          set.add(event);
       } else if (event instanceof FocusInteraction.Unfocus) {
