@@ -378,7 +378,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 if (narrow) {
                     composer.startReplaceGroup(236722274);
                     Combinable rowModifier = Sizes.fillMaxWidth(base, 1.0f);
-                    HorizontalBias2 rowAlignment = AlignmentCompanion.horizontalCenter;
+                    VerticalBias rowAlignment = AlignmentCompanion.centerVertically;
                     MeasurePolicies rowPolicy = RowLayouts.rowPolicy(LayoutArrangements.start, rowAlignment, composer, 48);
                     int rowHash = Long.hashCode(composer.compoundKeyHash);
                     ComposerContext rowLocals = composer.currentLocalMap();
