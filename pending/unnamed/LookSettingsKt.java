@@ -52,7 +52,7 @@ public abstract class LookSettingsKt {
             NowPlayingParser.emitUnit(composer);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SetContent, composer, nodeModifier);
             String lights = look.lights;
-            SkyLook sky = look.sky;
+            SkyLook sky = look.ambient;
             List lightOptions = CollectionUtils.listOf(new Pair4[]{new Pair4("off", "Off"), new Pair4("on", "On"), new Pair4("party", "Party")});
             // This is session's bit group from the caller. A value of 4 means the session is
             // already known to differ, which lets every handler check below skip the instance
