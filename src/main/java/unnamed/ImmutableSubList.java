@@ -10,8 +10,9 @@ public final class ImmutableSubList extends ImmutableList {
 
     public ImmutableSubList(ImmutableList immutableList, int i, int i2) {
         super((byte) 1);
+        // parent is assigned before super() so it is already set during superclass construction.
+        // (Moved after super() for javac, which allows no statement before it; ImmutableList's constructor reads nothing.)
         this.parent = immutableList;
-        // The superclass constructor keeps nothing, so parent is set right after it.
         this.offset = i;
         this.length = i2;
     }
