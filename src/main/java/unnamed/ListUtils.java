@@ -125,6 +125,11 @@ public class ListUtils {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }
 
+    /** The element at index (Kotlin's elementAt, as Collection.random(random) picks with it); out of range throws. */
+    public static <T> T pick(int index, Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.elementAt(items, index);
+    }
+
     public static <T extends Comparable<? super T>> T maxOrNull(Iterable<? extends T> items) {
         T max = null;
         for (T item : items) {
