@@ -86,7 +86,7 @@ public final class SpeakerSettings {
             // empty.
             while (start <= end) {
                 final char c = raw.charAt(startFound ? end : start);
-                final boolean blank = Character.isWhitespace(c) || UnicodeChars.isSpaceSeparator(c) || c == '\u0085' || c == '\u00a0';
+                final boolean blank = Character.isWhitespace(c) || Character.isSpaceChar(c) || c == '\u0085' || c == '\u00a0';
                 if (!startFound) {
                     if (!blank) {
                         startFound = true;
