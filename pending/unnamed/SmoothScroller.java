@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.MotionDurationScale;
 import kotlin.coroutines.Continuation;
 
 public final class SmoothScroller implements FloatAnimation {
     public ScrollState state;
-    public final ScrollContext context;
+    public final MotionDurationScale context;
 
     /**
      * The context is always the shared ScrollDefaults one, while state can still be reassigned.
      */
     public SmoothScroller(ScrollState scrollState) {
-        ScrollContext scrollContext = ScrollDefaults.context;
+        MotionDurationScale scrollContext = ScrollDefaults.context;
         this.state = scrollState;
         this.context = scrollContext;
     }
@@ -19,6 +20,6 @@ public final class SmoothScroller implements FloatAnimation {
     public final Object animate(AnimationStep animationStep, float distance, Continuation continuation) {
         // Hands the distance and the step to the lambda unchanged and runs it inside the fixed
         // context.
-        return CoroutineBuilders.runCoroutine(this.context, new AnimateLambda(distance, this, animationStep, null), continuation);
+        return CoroutineBuilders.runWithContext(this.context, new AnimateLambda(distance, this, animationStep, null), continuation);
     }
 }
