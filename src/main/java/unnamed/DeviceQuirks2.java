@@ -6,7 +6,7 @@ import android.os.Build;
 import java.util.ArrayList;
 
 public abstract class DeviceQuirks2 {
-    public static final OrientationAxis quirks;
+    public static final Quirks quirks;
 
     static {
         ListBuilder builder = CollectionUtils.newEmptyList();
@@ -17,8 +17,8 @@ public abstract class DeviceQuirks2 {
         }
 
         ListBuilder frozen = CollectionUtils.freezeOrEmpty(builder);
-        OrientationAxis axis = new OrientationAxis((byte)18);
-        axis.entries = new ArrayList(frozen);
+        Quirks axis = new Quirks();
+        axis.markers = new ArrayList(frozen);
         quirks = axis;
     }
 }
