@@ -13,7 +13,7 @@ public final class UrlAnnotation extends LinkAnnotation {
     }
 
     @Override
-    public final Quadruple getTarget() {
+    public final Quadruple getStyles() {
         return this.target;
     }
 
