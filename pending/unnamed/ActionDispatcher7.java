@@ -327,8 +327,8 @@ public final class ActionDispatcher7 implements i42 {
                 TaggedRange range = (TaggedRange) this.primary;
                 MutableIntStateParcelable flags = ((SelectionState) this.secondary).transform;
                 Pair3 holder = (Pair3) obj;
-                ni3 link = (ni3) range.item;
-                Quadruple styles = link.a();
+                LinkAnnotation link = (LinkAnnotation) range.item;
+                Quadruple styles = link.getStyles();
                 go6 baseStyle;
                 if (styles != null) {
                     baseStyle = styles.first;
@@ -337,7 +337,7 @@ public final class ActionDispatcher7 implements i42 {
                 }
                 go6 firstOverlay;
                 Quadruple firstStyles;
-                if ((flags.getIntValue() & 1) != 0 && (firstStyles = link.a()) != null) {
+                if ((flags.getIntValue() & 1) != 0 && (firstStyles = link.getStyles()) != null) {
                     firstOverlay = firstStyles.second;
                 } else {
                     firstOverlay = null;
@@ -347,7 +347,7 @@ public final class ActionDispatcher7 implements i42 {
                 }
                 go6 secondOverlay;
                 Quadruple secondStyles;
-                if ((flags.getIntValue() & 2) != 0 && (secondStyles = link.a()) != null) {
+                if ((flags.getIntValue() & 2) != 0 && (secondStyles = link.getStyles()) != null) {
                     secondOverlay = secondStyles.third;
                 } else {
                     secondOverlay = null;
@@ -357,7 +357,7 @@ public final class ActionDispatcher7 implements i42 {
                 }
                 go6 thirdOverlay = null;
                 if ((flags.getIntValue() & 4) != 0) {
-                    Quadruple thirdStyles = link.a();
+                    Quadruple thirdStyles = link.getStyles();
                     if (thirdStyles != null) {
                         thirdOverlay = thirdStyles.fourth;
                     }

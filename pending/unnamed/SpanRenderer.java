@@ -41,7 +41,7 @@ public final class SpanRenderer
             final LinkHandler linkHandler = (LinkHandler)composer.k(UiLocals.linkHandler);
             final LayoutCoordinates2 spans = this.spans;
             // The full text length is passed, and each range in the result is read for its start,
-            // its end and its item, which is later cast to ni3.
+            // its end and its item, which is later cast to LinkAnnotation.
             final List list = spans.ranges(spans.text.length());
             final int size = list.size();
             for (int index = 0; index < size; ++index) {
@@ -76,9 +76,9 @@ public final class SpanRenderer
                     composer.c0(727333386);
                     g.invoke(composer, 6);
                     composer.q(false);
-                    final ni3 linkAnnotation = (ni3)item;
-                    final StyleSet styles = linkAnnotation.a();
-                    // Styling is skipped when the annotation returns no StyleSet or all four
+                    final LinkAnnotation linkAnnotation = (LinkAnnotation)item;
+                    final Quadruple styles = linkAnnotation.getStyles();
+                    // Styling is skipped when the annotation returns no Quadruple or all four
                     // styles in it are null.
                     if (styles == null || (styles.first == null && styles.second == null && styles.third == null && styles.fourth == null)) {
                         composer.c0(729535006);
@@ -110,32 +110,32 @@ public final class SpanRenderer
                         final Boolean b = (transform.getIntValue() & 0x2) != 0x0;
                         final Boolean b2 = (transform2.getIntValue() & 0x1) != 0x0;
                         final Boolean b3 = (transform2.getIntValue() & 0x4) != 0x0;
-                        final StyleSet styles1 = linkAnnotation.a();
-                        StyleSpec first;
+                        final Quadruple styles1 = linkAnnotation.getStyles();
+                        go6 first;
                         if (styles1 != null) {
                             first = styles1.first;
                         }
                         else {
                             first = null;
                         }
-                        final StyleSet styles2 = linkAnnotation.a();
-                        StyleSpec second;
+                        final Quadruple styles2 = linkAnnotation.getStyles();
+                        go6 second;
                         if (styles2 != null) {
                             second = styles2.second;
                         }
                         else {
                             second = null;
                         }
-                        final StyleSet styles3 = linkAnnotation.a();
-                        StyleSpec third;
+                        final Quadruple styles3 = linkAnnotation.getStyles();
+                        go6 third;
                         if (styles3 != null) {
                             third = styles3.third;
                         }
                         else {
                             third = null;
                         }
-                        final StyleSet styles4 = linkAnnotation.a();
-                        StyleSpec fourth;
+                        final Quadruple styles4 = linkAnnotation.getStyles();
+                        go6 fourth;
                         if (styles4 != null) {
                             fourth = styles4.fourth;
                         }
