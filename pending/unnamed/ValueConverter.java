@@ -129,7 +129,7 @@ public final class ValueConverter implements Function1 {
     ShadowStyle noShadow = ShadowStyle.NONE;
     CompositeCodec shadowCodec = CodecRegistry.codecR;
     ShadowStyle shadow = ObjectUtils.areEqual(fourteenth, absent) || fourteenth == null ? null : (ShadowStyle) ((Function1) shadowCodec.restore).invoke(fourteenth);
-    return new StyleSpan(color, size, weight, style, option, null, label, secondSize, shift, pair, locales, backgroundColor, mask, shadow, 49184); }
+    return new go6(color, size, weight, style, option, null, label, secondSize, shift, pair, locales, backgroundColor, mask, shadow, 49184); }
    case 14: { List list = (List) value;
     Object second = list.get(1);
     CompositeCodec listCodec = CodecRegistry.codecB;
@@ -143,13 +143,13 @@ public final class ValueConverter implements Function1 {
     CompositeCodec spanCodec = CodecRegistry.codecJ;
     Boolean absent = Boolean.FALSE;
     // Four spans at indices 0 to 3, each null when stored as FALSE or null.
-    StyleSpan firstSpan = ObjectUtils.areEqual(first, absent) || first == null ? null : (StyleSpan) ((Function1) spanCodec.restore).invoke(first);
+    go6 firstSpan = ObjectUtils.areEqual(first, absent) || first == null ? null : (go6) ((Function1) spanCodec.restore).invoke(first);
     Object second = list.get(1);
-    StyleSpan secondSpan = ObjectUtils.areEqual(second, absent) || second == null ? null : (StyleSpan) ((Function1) spanCodec.restore).invoke(second);
+    go6 secondSpan = ObjectUtils.areEqual(second, absent) || second == null ? null : (go6) ((Function1) spanCodec.restore).invoke(second);
     Object third = list.get(2);
-    StyleSpan thirdSpan = ObjectUtils.areEqual(third, absent) || third == null ? null : (StyleSpan) ((Function1) spanCodec.restore).invoke(third);
+    go6 thirdSpan = ObjectUtils.areEqual(third, absent) || third == null ? null : (go6) ((Function1) spanCodec.restore).invoke(third);
     Object fourth = list.get(3);
-    StyleSpan fourthSpan = ObjectUtils.areEqual(fourth, absent) || fourth == null ? null : (StyleSpan) ((Function1) spanCodec.restore).invoke(fourth);
+    go6 fourthSpan = ObjectUtils.areEqual(fourth, absent) || fourth == null ? null : (go6) ((Function1) spanCodec.restore).invoke(fourth);
     return new Quadruple(firstSpan, secondSpan, thirdSpan, fourthSpan);
    }
    case 16: return new TextDecoration(((Integer) value).intValue());

@@ -36,10 +36,10 @@ public final class ValueConverter2 implements Function1 {
                         // is set.
                         if (linkStyles != null && (linkStyles.first != null || linkStyles.second != null || linkStyles.third != null || linkStyles.fourth != null)) {
                             Quadruple currentStyles = ((LinkAnnotation) taggedRange.item).getStyles();
-                            TextSpanStyle first;
+                            go6 first;
                             // The range's style is the first style, or a default TextSpanStyle
                             // when the first one is missing.
-                            TextSpanStyle style = (currentStyles == null || (first = currentStyles.first) == null) ? new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : first;
+                            go6 style = (currentStyles == null || (first = currentStyles.first) == null) ? new go6(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535) : first;
                             int i = taggedRange.start;
                             int i2 = taggedRange.end;
                             // The result holds the original range plus a range with the same start
