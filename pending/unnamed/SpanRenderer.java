@@ -41,7 +41,7 @@ public final class SpanRenderer
             final LinkHandler linkHandler = (LinkHandler)composer.k(UiLocals.linkHandler);
             final LayoutCoordinates2 spans = this.spans;
             // The full text length is passed, and each range in the result is read for its start,
-            // its end and its item, which is later cast to LinkAnnotation.
+            // its end and its item, which is later cast to ni3.
             final List list = spans.ranges(spans.text.length());
             final int size = list.size();
             for (int index = 0; index < size; ++index) {
@@ -78,7 +78,7 @@ public final class SpanRenderer
                     composer.q(false);
                     final LinkAnnotation linkAnnotation = (LinkAnnotation)item;
                     final Quadruple styles = linkAnnotation.getStyles();
-                    // Styling is skipped when the annotation returns no Quadruple or all four
+                    // Styling is skipped when the annotation returns no StyleSet or all four
                     // styles in it are null.
                     if (styles == null || (styles.first == null && styles.second == null && styles.third == null && styles.fourth == null)) {
                         composer.c0(729535006);
