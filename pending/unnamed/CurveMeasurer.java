@@ -26,15 +26,15 @@ public abstract class CurveMeasurer {
         int segmentCount = segments.size();
         for (int s = 0; s < segmentCount; s++) {
             ListWrapper featAndCubics = (ListWrapper) segments.get(s);
-            int cubicCount = featAndCubics.items.size();
+            int cubicCount = featAndCubics.cubics.size();
             for (int i = 0; i < cubicCount; i++) {
                 // A corner is anchored at its middle cubic.
-                if (featAndCubics instanceof Corner && i == featAndCubics.items.size() / 2) {
+                if (featAndCubics instanceof Corner && i == featAndCubics.cubics.size() / 2) {
                     // items.size() / 2 gives index 1 for both 2 and 3 cubics. The stored index
                     // counts cubics across all segments.
                     features.add(new Pair4(featAndCubics, cubics.size()));
                 }
-                cubics.add(featAndCubics.items.get(i));
+                cubics.add(featAndCubics.cubics.get(i));
             }
         }
 
