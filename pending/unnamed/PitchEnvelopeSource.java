@@ -16,6 +16,6 @@ public final class PitchEnvelopeSource implements LongMapper {
 
         this.lastValue = current;
         long sampled = this.sampler.combine(scale, 0L, layoutDirection);
-        return Offsets.plus(Offsets.plus(scope.size(), IntSizeUtils.toSize(current)), sampled);
+        return Offset.plus(Offset.plus(scope.size(), IntSizeUtils.toSize(current)), sampled);
     }
 }
