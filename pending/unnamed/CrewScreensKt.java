@@ -76,11 +76,11 @@ public abstract class CrewScreensKt {
                 // gives an offset of 30. This clock is made on the first composition only and then
                 // kept.
                 long offset = (long) (Random.Default.nextDouble() * 60.0);
-                Clock clock = new Clock(offset);
+                LongState clock = new LongState(offset);
                 composer.updateRememberedValue(clock);
                 rememberedValue = clock;
             }
-            Clock startClock = (Clock) rememberedValue;
+            LongState startClock = (LongState) rememberedValue;
             int activeBits = dirtyDefaults & 0xe;
             // activeChanged is 1 exactly when the active slot holds 4, meaning the caller reported
             // a new value for active.
@@ -91,11 +91,11 @@ public abstract class CrewScreensKt {
                 // active forces this clock to be rebuilt, each switch back to active draws a fresh
                 // random offset.
                 long offset = active ? (long) (Random.Default.nextDouble() * 60.0) : -1L;
-                Clock clock = new Clock(offset);
+                LongState clock = new LongState(offset);
                 composer.updateRememberedValue(clock);
                 rememberedValue2 = clock;
             }
-            Clock activeClock = (Clock) rememberedValue2;
+            LongState activeClock = (LongState) rememberedValue2;
             Boolean activeKey = isActive;
             boolean isActiveChanged = composer.changed(isActive);
             Object rememberedValue3 = composer.rememberedValue();
@@ -365,10 +365,10 @@ public abstract class CrewScreensKt {
             if (rememberedValue3 == empty) {
                 // The clock starts at 0 and is remembered outside the coroutine, so every rebuilt
                 // coroutine gets the same Clock instance.
-                rememberedValue3 = new Clock(0L);
+                rememberedValue3 = new LongState(0L);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Clock clock = (Clock) rememberedValue3;
+            LongState clock = (LongState) rememberedValue3;
             Boolean activeKey = isActive;
             // The coroutine captures isActive, crewState, onTick, reduceMotion, clock and
             // snapshotState. A change to any of the first four builds a new one, while clock and

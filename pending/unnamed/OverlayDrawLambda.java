@@ -21,12 +21,12 @@ public final class OverlayDrawLambda implements UnaryFunction {
             case 0:
                 DrawScopeWithDefaults drawScopeWithDefaults = (DrawScopeWithDefaults) obj;
                 // When enabled, elapsed millis is passed as 0.
-                long millis = this.enabled ? 0L : ((Clock) this.timer).getMillis();
+                long millis = this.enabled ? 0L : ((LongState) this.timer).get();
                 // A negative deadline marks "no deadline". MAX_VALUE then stands in, and 18 is
                 // passed on instead. Otherwise m1 counts sixtieths of a second: 12 s with a
                 // deadline of 600 gives 720 - 600 = 120.
-                if (((Clock) this.deadline).getMillis() >= 0) {
-                    m1 = (int) (((long) (Backdrops.secondsSince2001() * 60.0d)) - ((Clock) this.deadline).getMillis());
+                if (((LongState) this.deadline).get() >= 0) {
+                    m1 = (int) (((long) (Backdrops.secondsSince2001() * 60.0d)) - ((LongState) this.deadline).get());
                 } else {
                     m1 = Integer.MAX_VALUE;
                 }
