@@ -37,7 +37,7 @@ public final class ResourceFactory implements Callback {
                     // The bound plus the offset is exactly 2^31, so if nextIntBelow returns 0 up
                     // to bound minus one the result runs from 65536 to Integer.MAX_VALUE and the
                     // addition never overflows.
-                    return RandomBase.IMPL.nextIntBelow(2147418112) + 65536;
+                    return RandomBase.IMPL.nextInt(2147418112) + 65536;
                 }
                 case 1 -> {
                     return UUID.randomUUID().toString();

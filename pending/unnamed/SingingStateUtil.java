@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.random.Random;
 
 public abstract class SingingStateUtil {
   public static CoroutineContext select(CoroutineContext a, CoroutineContext b) {
@@ -22,14 +23,14 @@ public abstract class SingingStateUtil {
     // With an empty queue, a random demo singer and song are queued first
     if (s.queue.isEmpty()) {
       Collection highScores = KaraokeDemoCatalog.highScores;
-      Rule random = RandomBase.IMPL;
+      Random random = RandomBase.IMPL;
       // An empty catalog goes to throwNoSuchElement rather than picking.
       if (highScores.isEmpty()) {
         FeatureFlag.throwNoSuchElement("Collection is empty.");
         return;
       }
       int size = highScores.size();
-      Rule picker = RandomBase.IMPL;
+      Random picker = RandomBase.IMPL;
       HighScore sd = (HighScore) ListUtils.pick(picker.nextInt(size), highScores);
 
       Collection songs = KaraokeDemoCatalog.songs;
