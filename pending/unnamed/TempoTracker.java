@@ -270,7 +270,7 @@ public final class TempoTracker {
                      candidates.add(new Dimens(minor, root, true));
                   }
 
-                  List ranked = kotlin.collections.CollectionsKt.sortedWith(candidates, new SortKeys((byte)16));
+                  List ranked = kotlin.collections.CollectionsKt.sortedWith(candidates, new KeyCandidateRanking());
                   int bestRoot = ((Dimens)ranked.get(0)).root;
                   boolean bestMinor = ((Dimens)ranked.get(0)).minor;
                   float margin = ((Dimens)ranked.get(0)).score - ((Dimens)ranked.get(1)).score;
