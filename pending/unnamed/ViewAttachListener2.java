@@ -60,7 +60,7 @@ public final class ViewAttachListener2 implements View.OnAttachStateChangeListen
                     parents = SetNotifier2.INSTANCE;
                 }
                 else {
-                    final SetNotifier parentStep = new SetNotifier((byte)12);
+                    final SequenceSeed parentStep = new SequenceSeed();
                     parentStep.captured = parent;
                     VarHandle.storeStoreFence();
                     parents = new SequenceEx3(parentStep, getter);
