@@ -180,7 +180,7 @@ public abstract class AudioControls {
                 syncEffect = new VolumeSyncEffect(enabled2, d, mutableState, doubleState, null);
                 composer.updateRememberedValue(syncEffect);
             }
-            EffectHandler.launchEffect(valueOf2, valueOf, (EffectBlock) syncEffect, composer);
+            EffectHandler.launchEffect(valueOf2, valueOf, (kotlin.jvm.functions.Function2) syncEffect, composer);
             // Negative levels are clamped before rounding, so an initial -1 shows as 0.
             int roundToInt = MathKt.roundToInt(Math.max(0.0d, doubleState.value()));
             Object rememberedVolume = composer.rememberedValue();
@@ -197,7 +197,7 @@ public abstract class AudioControls {
                 applyEffect = new VolumeApplyEffect(enabled, roundToInt, target, mutableState2, null);
                 composer.updateRememberedValue(applyEffect);
             }
-            EffectHandler.runEffect((EffectBlock) applyEffect, composer, valueOf3);
+            EffectHandler.runEffect((kotlin.jvm.functions.Function2) applyEffect, composer, valueOf3);
             List entries = SoundSettings.ENTRIES;
             double level = doubleState.value();
             LevelBand levelBand;

@@ -1152,7 +1152,7 @@ public abstract class TuneScreensKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // Keyed on the phase, so the effect restarts each time the phase changes.
-            Effects.launchedEffect((EffectBlock) rememberedEffect, composer, currentPhase);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, currentPhase);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier screenModifier = ModifierUtils.withTestTag(ModifierExt.fillMaxSize(companion, 1.0F), "screen.tune");
             MeasurePolicies boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
