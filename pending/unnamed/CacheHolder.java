@@ -7,7 +7,7 @@ import androidx.collection.LongObjectMapKt;
 import androidx.collection.MutableLongObjectMap;
 
 public final class CacheHolder {
-	public static final AlphaCodec CODEC = ComposeHolder.createLambda(new PropertyMerger((byte) 11), new ListTransform((byte) 4));
+	public static final AlphaCodec CODEC = ComposeHolder.createLambda(new PropertyMerger((byte) 11), new CacheHolderRestore());
 	public boolean initialized;
 	public Position listener;
 	public ActionHandler5 eventSink;
