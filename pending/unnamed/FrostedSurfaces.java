@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
 public abstract class FrostedSurfaces {
 
     public static final DynamicLocal defaultTintProvider = LocalFactory.create(new SlotHolder2((byte) 10));
-    public static final ProvidedLocal defaultAreaAlpha = new ProvidedLocal(new SlotHolder2((byte) 11));
+    public static final ProvidedLocal defaultAreaAlpha = new ProvidedLocal(new NoValueDefault());
     public static final DynamicLocal defaultStyleProvider = LocalFactory.create(new SlotHolder2((byte) 12));
 
     /**
