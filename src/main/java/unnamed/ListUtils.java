@@ -96,11 +96,6 @@ public class ListUtils {
         return items.isEmpty() ? null : items.get(items.size() - 1);
     }
 
-    /** elementAt: the item at index in iteration order (how Collection.random picks). */
-    public static <T> T pick(int index, Collection<? extends T> items) {
-        return kotlin.collections.CollectionsKt.elementAt(items, index);
-    }
-
     public static <T> T last(List<? extends T> items) {
         if (items.isEmpty()) {
             throw new java.util.NoSuchElementException("List is empty.");
