@@ -199,6 +199,6 @@ public abstract class UriUtils {
     public static String joinParams(List list) {
         // Joins with & and no prefix or postfix. Each element is formatted by the supplied
         // function.
-        return ListUtils.joinToString(list, "&", null, null, new DispatchFunction3((byte) 10), 30);
+        return ListUtils.joinToString(list, "&", null, null, new QueryParamEncoder(), 30);
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * UriUtils.joinParams' element writer (DispatchFunction3 kind 10, its only user) under its own
+ * name: a (name, value) pair as "name=value", each side percent-encoded on its own.
+ */
+public final class QueryParamEncoder implements Function1 {
+    @Override
+    public final Object invoke(Object obj) {
+        Pair4 pair4 = (Pair4) obj;
+        String str = (String) pair4.first;
+        String str2 = (String) pair4.second;
+        Regex regex = UriParts.uriPattern;
+        // Percent-encodes name and value separately, so an "=" inside either one cannot be
+        // mistaken for the separator.
+        return Strings.concat(UriUtils.percentEncode(str), "=", UriUtils.percentEncode(str2));
+    }
+}
