@@ -12,7 +12,7 @@ import kotlin.Result.Failure;
  * Turns the jukebox's JSON status into readable lines: its flattened health values, then its last log lines.
  */
 public abstract class HealthReport {
-    public static final JsonCodec CLIENT = JsonFormats.json(new JsonMapper((byte) 12));
+    public static final JsonCodec CLIENT = JsonFormats.json(new IgnoreUnknownKeys());
 
     /**
      * Returns null when the body fails to parse or is not a JSON object. Otherwise the result
