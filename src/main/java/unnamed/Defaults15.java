@@ -4,5 +4,5 @@ public abstract class Defaults15 {
     /**
      * A shared provided local whose default comes from factory kind 15.
      */
-    public static final ProvidedLocal shared = new ProvidedLocal(new DefaultValueFactory((byte) 15));
+    public static final ProvidedLocal shared = new ProvidedLocal(new FalseDefault());
 }

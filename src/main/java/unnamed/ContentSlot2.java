@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 public abstract class ContentSlot2 {
     static {
-        DefaultValueFactory factory = new DefaultValueFactory((byte) 15);
+        FalseDefault factory = new FalseDefault();
         new ProvidedLocal(factory);
     }
 
