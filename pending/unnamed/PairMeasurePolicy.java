@@ -3,15 +3,15 @@ import kotlin.math.MathKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures the "primary" and "secondary" children side by side or stacked, splitting the space by
- * the sizes from [SplitMath.computeSplit]. Without a secondary child the primary child fills the
+ * the sizes from [PaletteFactory.computeSplit]. Without a secondary child the primary child fills the
  * constraints.
  */
 public final class PairMeasurePolicy implements IntrinsicsPolicy {
-  public SplitSource splitSource;
+  public HingeState splitSource;
   public DpHelper sizeHint;
   public Density2 densitySource;
 
@@ -52,7 +52,7 @@ public final class PairMeasurePolicy implements IntrinsicsPolicy {
     final int maxWidth = Constraints2.maxWidth(constraints);
     final int maxHeight = Constraints2.maxHeight(constraints);
 
-    final EmptyMap empty = EmptyMap.INSTANCE;
+    final java.util.Map empty = MapsKt.emptyMap();
 
     if (secondary == null) {
       final int containerWidth = maxWidth;
@@ -64,7 +64,7 @@ public final class PairMeasurePolicy implements IntrinsicsPolicy {
 
       // The primary child takes exactly the maximum size.
       final long childConstraints = Constraints3
-        .of(containerWidth, containerWidth, containerHeight, containerHeight);
+        .create(containerWidth, containerWidth, containerHeight, containerHeight);
 
       final MeasuredLayout placeable = primary.measure(childConstraints);
 
@@ -76,21 +76,21 @@ public final class PairMeasurePolicy implements IntrinsicsPolicy {
 
       return measureScope.layout(maxWidth, maxHeight, empty, contentBlock);
     } else {
-      final SplitSource s = this.splitSource;
+      final HingeState s = this.splitSource;
       final DpHelper l = this.sizeHint;
       // A missing size hint passes null on to computeSplit.
-      final SplitResult sizes = SplitMath.computeSplit(
+      final SplitResult sizes = PaletteFactory.computeSplit(
         s,
-        l != null ? l.value : null
+        l != null ? (double) l.value : null
       );
       // Despite the names, sizes.spacing becomes the pixel gap and sizes.leading the primary
       // child's size; both are scaled by density.
-      final double primarySize = sizes.spacing;
-      final double secondarySize = sizes.leading;
+      final double primarySize = sizes.second;
+      final double secondarySize = sizes.first;
 
       final float density = this.densitySource.getDensity();
 
-      final boolean applyVerticalLayout = !sizes.horizontal;
+      final boolean applyVerticalLayout = !sizes.valid;
       if (applyVerticalLayout) {
         // Stacked: the primary child gets its clamped height, the secondary the rest after the gap.
         final double dist = secondarySize * density;
@@ -109,10 +109,10 @@ public final class PairMeasurePolicy implements IntrinsicsPolicy {
         OffsetLayoutContent content = new OffsetLayoutContent((byte) 1);
         content.first = placeable1;
         content.second = placeable2;
-        // offsetX carries the primary's size along the stacking axis and offsetY the gap. The
+        // offset carries the primary's size along the stacking axis and gap the pixel gap. The
         // stacked branch passes 1 and the side-by-side branch 0.
-        content.offsetX = primaryHeight;
-        content.offsetY = pxGap;
+        content.offset = primaryHeight;
+        content.gap = pxGap;
 
         // Ensure all writes are visible to another thread.
         VarHandle.storeStoreFence();
@@ -133,8 +133,8 @@ public final class PairMeasurePolicy implements IntrinsicsPolicy {
         OffsetLayoutContent content = new OffsetLayoutContent((byte) 0);
         content.first = placeable1;
         content.second = placeable2;
-        content.offsetX = primaryWidth;
-        content.offsetY = pxGap;
+        content.offset = primaryWidth;
+        content.gap = pxGap;
 
         // Ensure all writes are visible to another thread.
         VarHandle.storeStoreFence();
