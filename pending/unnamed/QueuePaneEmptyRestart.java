@@ -7,7 +7,7 @@ import kotlin.Unit;
  * modifier left to its default (defaults bit 8), the kept changed flags and the force bit.
  */
 public final class QueuePaneEmptyRestart implements w42 {
-    public PlaybackJukeboxController player;
+    public JukeboxPlaybackController player;
     public SongRequestHandler requestClient;
     public boolean deckMode;
     public Content onDeckAction;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /** The restart lambda of QueueScreens.queuePane. It runs again with the kept changed flags and the force bit. */
 public final class QueuePaneRestart implements w42 {
-    public PlaybackJukeboxController player;
+    public JukeboxPlaybackController player;
     public SongRequestHandler requestClient;
     public boolean deckMode;
     public Combinable modifier;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class QueueScreenRestart implements w42 {
     public final byte kind;
-    public PlaybackJukeboxController player;
+    public JukeboxPlaybackController player;
     public SongRequestHandler requestClient;
     public ItemConfig libraryRepo;
     public Content onOpenLibrary;

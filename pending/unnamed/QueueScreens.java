@@ -166,7 +166,7 @@ public abstract class QueueScreens {
      * Full queue screen. Every argument and collected state goes into QueueScreenLambda, drawn in
      * a container that fills the screen and is tagged "screen.queue".
      */
-    public static final void queueScreenContent(PlaybackJukeboxController player, SongRequestHandler requestClient, ItemConfig libraryRepo, Content onOpenLibrary, Combinable modifier, boolean hasLifecycleOwner, Function1 onNavigateToEntry, Composer composer, int changed) {
+    public static final void queueScreenContent(JukeboxPlaybackController player, SongRequestHandler requestClient, ItemConfig libraryRepo, Content onOpenLibrary, Combinable modifier, boolean hasLifecycleOwner, Function1 onNavigateToEntry, Composer composer, int changed) {
         composer.startRestartGroup(-1462027447);
         // Changed/unchanged bit pairs: player 4/2, requestClient 32/16, libraryRepo 256/128,
         // onOpenLibrary 2048/1024, hasLifecycleOwner 131072/65536, onNavigateToEntry
@@ -185,7 +185,7 @@ public abstract class QueueScreens {
         // 38347922).
         if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            MutableState2 current = RememberState.collectAsState(player.nowPlaying, composer);
+            MutableState2 current = RememberState.collectAsState(player.playbackFlow, composer);
             MutableState2 queue = RememberState.collectAsState(player.queue, composer);
             boolean remoteDevice = SourceLookup.isRemoteDevice(player, composer);
             SizeHolder scrollByPageCoordinator = ComposeDefaults.rememberHolder(composer);
@@ -240,7 +240,7 @@ public abstract class QueueScreens {
      * non-empty queue shows a pull-to-refresh box whose busy flag is clearing and whose action is
      * built from scope, player and clearing.
      */
-    public static final void queuePane(PlaybackJukeboxController player, SongRequestHandler requestClient, boolean deckMode, Combinable modifier, Content onDeckAction, Composer composer, int changed, int defaultsFlags) {
+    public static final void queuePane(JukeboxPlaybackController player, SongRequestHandler requestClient, boolean deckMode, Combinable modifier, Content onDeckAction, Composer composer, int changed, int defaultsFlags) {
         composer.startRestartGroup(1859709135);
         // 3072 fixes modifier's slot. requestClient and deckMode are never compared here.
         int base = (composer.changedInstance(player) ? 4 : 2) | changed;
