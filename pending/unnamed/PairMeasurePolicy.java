@@ -103,8 +103,8 @@ public final class PairMeasurePolicy implements IntrinsicsPolicy {
         final int secondaryHeight = (maxHeight - primaryHeight - pxGap);
         final int constrainedSecondary = secondaryHeight < 0 ? 0 : secondaryHeight;
 
-        final MeasuredLayout placeable1 = primary.measure(SizeConstraints.fixed(maxWidth, primaryHeight));
-        final MeasuredLayout placeable2 = secondary.measure(SizeConstraints.fixed(maxWidth, constrainedSecondary));
+        final MeasuredLayout placeable1 = primary.measure(Constraints3.fixed(maxWidth, primaryHeight));
+        final MeasuredLayout placeable2 = secondary.measure(Constraints3.fixed(maxWidth, constrainedSecondary));
 
         OffsetLayoutContent content = new OffsetLayoutContent((byte) 1);
         content.first = placeable1;
@@ -127,8 +127,8 @@ public final class PairMeasurePolicy implements IntrinsicsPolicy {
         final int secondaryWidth = (maxWidth - primaryWidth - pxGap);
         final int constrainedSecondary = secondaryWidth < 0 ? 0 : secondaryWidth;
 
-        final MeasuredLayout placeable1 = primary.measure(SizeConstraints.fixed(primaryWidth, maxHeight));
-        final MeasuredLayout placeable2 = secondary.measure(SizeConstraints.fixed(constrainedSecondary, maxHeight));
+        final MeasuredLayout placeable1 = primary.measure(Constraints3.fixed(primaryWidth, maxHeight));
+        final MeasuredLayout placeable2 = secondary.measure(Constraints3.fixed(constrainedSecondary, maxHeight));
 
         OffsetLayoutContent content = new OffsetLayoutContent((byte) 0);
         content.first = placeable1;

@@ -46,6 +46,8 @@ object Constraints3 {
 
     @JvmStatic fun exact(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int) =
         create(minWidth, maxWidth, minHeight, maxHeight)
+    /** Compose's Constraints.fixed(width, height). */
+    @JvmStatic fun fixed(width: Int, height: Int) = create(width, width, height, height)
     @JvmStatic fun of(a: Int, b: Int, c: Int, d: Int, mask: Int) = create(a, b, c, d, mask)
     @JvmStatic fun make(a: Int, b: Int, c: Int, d: Int, mask: Int) = create(a, b, c, d, mask)
     @JvmStatic fun copyConstraints(a: Int, b: Int, c: Int, d: Int, mask: Int) = create(a, b, c, d, mask)
