@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Placement callback. Kind 0 puts second to the right of first at x = offset + gap, and kind 1
  * puts it below at y = offset + gap. For example, offset 120 and gap 8 give 128. Other kinds
  * forward the four values to ItemBinder.bind.
  */
-public final class OffsetLayoutContent implements Callback {
+public final class OffsetLayoutContent implements Function1 {
     public Object first;
     public Object second;
     public int offset;
