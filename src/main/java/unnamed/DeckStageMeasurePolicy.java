@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures two children found by layout id, "deck" and "stage", each at the full maximum height.
@@ -14,7 +15,7 @@ public final class DeckStageMeasurePolicy implements IntrinsicsPolicy {
     public float[] barWeights;
 
     @Override
-    public final Accumulator measure(et3 scope, List list, long constraints) {
+    public final Accumulator measure(Density scope, List list, long constraints) {
         int maxWidth = Constraints2.maxWidth(constraints);
         int maxHeight = Constraints2.maxHeight(constraints);
         float deckValue = ((Number) this.deckWidth.getValue()).floatValue();
@@ -28,15 +29,15 @@ public final class DeckStageMeasurePolicy implements IntrinsicsPolicy {
         // The deck's own width comes from the first bar weight, not from deckWidth; barWeights
         // needs at least one element.
         int leftWidth = MathUtils.clamp(MathUtils.roundToInt(barWeights[0] * scale), 0, maxWidth);
-        for (ws3 deck : (List<ws3>) list) {
+        for (IntrinsicMeasurable deck : (List<IntrinsicMeasurable>) list) {
             if (Objects2.equal(LayoutIds.idOf(deck), "deck")) {
                 // The non-short-circuit & evaluates both tests. After the clamp only a negative
                 // maxHeight can fail.
                 if (!(leftWidth >= 0 & maxHeight >= 0)) {
                     FeatureFlag.check("width(" + leftWidth + ") and height(" + maxHeight + ") must be >= 0");
                 }
-                MeasuredLayout measure = deck.c(Constraints3.exact(leftWidth, leftWidth, maxHeight, maxHeight));
-                for (ws3 stage : (List<ws3>) list) {
+                MeasuredLayout measure = deck.measure(Constraints3.exact(leftWidth, leftWidth, maxHeight, maxHeight));
+                for (IntrinsicMeasurable stage : (List<IntrinsicMeasurable>) list) {
                     if (Objects2.equal(LayoutIds.idOf(stage), "stage")) {
                         // Never negative, because rightX is clamped to at most maxWidth. With
                         // rightX 750 and maxWidth 1000 the stage is 250 wide.
@@ -44,7 +45,7 @@ public final class DeckStageMeasurePolicy implements IntrinsicsPolicy {
                         if (!(maxHeight >= 0 & stageSize >= 0)) {
                             FeatureFlag.check("width(" + stageSize + ") and height(" + maxHeight + ") must be >= 0");
                         }
-                        MeasuredLayout measure2 = stage.c(Constraints3.exact(stageSize, stageSize, maxHeight, maxHeight));
+                        MeasuredLayout measure2 = stage.measure(Constraints3.exact(stageSize, stageSize, maxHeight, maxHeight));
                         ImagePairDrawAction imagePairDrawAction = new ImagePairDrawAction();
                         imagePairDrawAction.leftImage = measure;
                         imagePairDrawAction.leftX = leftX;
@@ -52,7 +53,7 @@ public final class DeckStageMeasurePolicy implements IntrinsicsPolicy {
                         imagePairDrawAction.rightImage = measure2;
                         imagePairDrawAction.rightX = rightX;
                         VarHandle.storeStoreFence();
-                        return scope.C0(maxWidth, maxHeight, do1.X, imagePairDrawAction);
+                        return scope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), imagePairDrawAction);
                     }
                 }
                 // A deck with no stage child, or no deck at all, ends in a no-such-element error.
