@@ -46,7 +46,7 @@ public final class JukeboxSetupViewModel extends BaseViewModel {
 	 * the state untouched as idle.
 	 */
 	public static void routeLink(JukeboxSetupViewModel viewModel, String str) {
-		SnapshotStateKt setupRoute;
+		LinkRoute setupRoute;
 		List<String> list = SetupEndpoint.HOSTS;
 		Regex regex = UriParts.uriPattern;
 		UriParts parsed = UriUtils.parseUrl(str);
