@@ -190,7 +190,7 @@ public abstract class AddSpeakersScreenKt {
             }
             NodeUpdater.set(setPolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
-            ComposeHelpers.updateHash(columnHash, composer, setHash, composer);
+            CompositeKeys.setKeyHash(columnHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, columnModifier);
             dp itemSpacing = Arrangements.spacedBy(6.0F);
             dp lineSpacing = Arrangements.spacedBy(2.0F);
@@ -421,7 +421,7 @@ public abstract class AddSpeakersScreenKt {
             }
             NodeUpdater.set(setPolicy, composer, screenPolicy);
             NodeUpdater.set(setLocals, composer, screenLocals);
-            ComposeHelpers.updateHash(screenHash, composer, setHash, composer);
+            CompositeKeys.setKeyHash(screenHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, screenModifier);
             ThemeLocal typography = LocalTypography.current;
             TextStyle headline = ((MaterialThemeValues) composer.consume(typography)).typography.headline;
@@ -450,7 +450,7 @@ public abstract class AddSpeakersScreenKt {
             }
             NodeUpdater.set(setPolicy, composer, devicesPolicy);
             NodeUpdater.set(setLocals, composer, devicesLocals);
-            ComposeHelpers.updateHash(devicesHash, composer, setHash, composer);
+            CompositeKeys.setKeyHash(devicesHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, devicesModifier);
             AppFonts.styledText("YOUR DEVICES", 11.0, colors.accent, null, null, 0.0, false, false, composer, 54, 248);
             boolean playingHere = config.local().isPlaying();
@@ -625,7 +625,7 @@ public abstract class AddSpeakersScreenKt {
                 }
                 NodeUpdater.set(setPolicy, composer, sectionPolicy);
                 NodeUpdater.set(setLocals, composer, sectionLocals);
-                ComposeHelpers.updateHash(sectionHash, composer, setHash, composer);
+                CompositeKeys.setKeyHash(sectionHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, sectionModifier);
                 AppFonts.styledText("SPEAKERS ON YOUR WI\u2011FI", 11.0, colors.info,
                         PaddingModifiers.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, 0.0, false, false,
@@ -700,7 +700,7 @@ public abstract class AddSpeakersScreenKt {
                         }
                         NodeUpdater.set(setPolicy, composer, headerPolicy);
                         NodeUpdater.set(setLocals, composer, headerLocals);
-                        ComposeHelpers.updateHash(headerHash, composer, setHash, composer);
+                        CompositeKeys.setKeyHash(headerHash, composer, setHash, composer);
                         NodeUpdater.set(setModifier, composer, headerModifier);
                         IconPainter kindImage = IconPainter.load(ActionButton.iconFor(DeviceTags.forKind(kind), true), 0,
                                 composer);
@@ -789,7 +789,7 @@ public abstract class AddSpeakersScreenKt {
                 }
                 NodeUpdater.set(setPolicy, composer, sectionPolicy);
                 NodeUpdater.set(setLocals, composer, sectionLocals);
-                ComposeHelpers.updateHash(sectionHash, composer, setHash, composer);
+                CompositeKeys.setKeyHash(sectionHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, sectionModifier);
                 AppFonts.styledText("SEEN, NOT YET", 11.0, colors.muted,
                         PaddingModifiers.paddingEachDefault(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), null, 0.0, false, false,
@@ -1025,7 +1025,7 @@ public abstract class AddSpeakersScreenKt {
             }
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.updateHash(rowHash, composer, setHash, composer);
+            CompositeKeys.setKeyHash(rowHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
             IconPainter keyImage = IconPainter.load(R.drawable.sym_key_fill, 0, composer);
             long keyTint = colors.accent;
@@ -1346,7 +1346,7 @@ public abstract class AddSpeakersScreenKt {
             }
             NodeUpdater.set(setPolicy, composer, rowPolicy);
             NodeUpdater.set(setLocals, composer, rowLocals);
-            ComposeHelpers.updateHash(rowHash, composer, setHash, composer);
+            CompositeKeys.setKeyHash(rowHash, composer, setHash, composer);
             NodeUpdater.set(setModifier, composer, rowModifier);
             ProgressIndicators.spinner(SizeModifiers.size(base, 28.0F), composer, 6, 0);
             TextStyle body = ((MaterialThemeValues) composer.consume(LocalTypography.current)).typography.body;

@@ -649,7 +649,7 @@ public final class ChipIconFactory implements ContextKey, BitmapProvider, Source
             try {
                 return (uq8) ProtoMessage2.defaultInstance(messageType.asSubclass(ProtoMessage2.class)).dynamicMethod(3, null);
             } catch (Exception e) {
-                MultiModeAdapter.throwRuntime("Unable to get message info for " + messageType.getName(), e);
+                Failures.wrap("Unable to get message info for " + messageType.getName(), e);
                 return null;
             }
         }

@@ -110,6 +110,6 @@ public class EntryIterator extends TrieIterator {
             expectedModCount = newMap.modCount;
             return;
         }
-        WorkInfoConverter.throwIllegalState();
+        Checks.failState();
     }
 }

@@ -126,7 +126,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 }
                 // A repeated key is reported with its value in the message. null is returned only
                 // if the helper returns.
-                WorkInfoConverter.throwIllegalArgumentPair("Key ", newKey, " was used multiple times ");
+                Failures.raise("Key ", newKey, " was used multiple times ");
                 return null;
             }
 

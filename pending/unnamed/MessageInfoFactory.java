@@ -22,7 +22,7 @@ public final class MessageInfoFactory implements InfoFactory {
                         // Any exception goes to throwRuntime with the class name.
                         return (MessageInfo) ProtoMessage2.defaultInstance(cls.asSubclass(ProtoMessage2.class)).dynamicMethod(3);
                     } catch (Exception e) {
-                        MultiModeAdapter.throwRuntime("Unable to get message info for ".concat(cls.getName()), e);
+                        Failures.wrap("Unable to get message info for ".concat(cls.getName()), e);
                     }
                 } else {
                     ErrorReporter.throwIllegalArgument("Unsupported message type: ".concat(cls.getName()));

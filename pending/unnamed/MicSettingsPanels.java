@@ -103,7 +103,7 @@ public abstract class MicSettingsPanels {
             }
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_POLICY, composer, rowMeasurePolicy);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_DENSITY, composer, spacing2);
-            ComposeHelpers.updateHash(rowSpacing, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
+            CompositeKeys.setKeyHash(rowSpacing, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
             FillModifier flex = NodeWeights.setModifierWeighted(
                     composer, rowModifiers, JukeboxResponses.SET_MODIFIER, 1.0f, true);
             RowLayout rowLayout2 = RowLayouts.rowLayout(LayoutArrangements.CENTER, AlignmentCompanion.horizontalStart, composer, 0);
@@ -119,7 +119,7 @@ public abstract class MicSettingsPanels {
             }
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_POLICY, composer, rowLayout2);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_DENSITY, composer, spacing3);
-            ComposeHelpers.updateHash(rowSpacing2, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
+            CompositeKeys.setKeyHash(rowSpacing2, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_MODIFIER, composer, flexModifiers);
 
             AppFonts.styledText("MIC TWEAKS", 11.0, c.gold, null, null, 0.0, false, false, composer, 54, 248);
@@ -159,7 +159,7 @@ public abstract class MicSettingsPanels {
                 }
                 NowPlayingParser.applyUpdate(JukeboxResponses.SET_POLICY, composer, rowLayout3);
                 NowPlayingParser.applyUpdate(JukeboxResponses.SET_DENSITY, composer, spacing4);
-                ComposeHelpers.updateHash(rowSpacing3, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
+                CompositeKeys.setKeyHash(rowSpacing3, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
                 NowPlayingParser.applyUpdate(JukeboxResponses.SET_MODIFIER, composer, detailModifiers);
                 // The three panels are drawn in this order inside the details column.
                 presetsSection(0, composer);
@@ -353,7 +353,7 @@ public abstract class MicSettingsPanels {
             }
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_POLICY, composer, rowLayout);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_DENSITY, composer, endPx);
-            ComposeHelpers.updateHash(spanPx, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
+            CompositeKeys.setKeyHash(spanPx, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_MODIFIER, composer, modifiers);
 
             Combinable rowModifier = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
@@ -374,7 +374,7 @@ public abstract class MicSettingsPanels {
             }
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_POLICY, composer, rowMeasurePolicy);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_DENSITY, composer, spacing2);
-            ComposeHelpers.updateHash(rowSpacing, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
+            CompositeKeys.setKeyHash(rowSpacing, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
             FillModifier flex = NodeWeights.setModifierWeighted(
                     composer, rowModifiers, JukeboxResponses.SET_MODIFIER, 1.0f, true);
             RowLayout rowLayout2 = RowLayouts.rowLayout(LayoutArrangements.CENTER, AlignmentCompanion.horizontalStart, composer, 0);
@@ -389,7 +389,7 @@ public abstract class MicSettingsPanels {
             }
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_POLICY, composer, rowLayout2);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_DENSITY, composer, spacing3);
-            ComposeHelpers.updateHash(rowSpacing2, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
+            CompositeKeys.setKeyHash(rowSpacing2, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_MODIFIER, composer, flexModifiers);
 
             AppFonts.styledText("FEEDBACK GUARD", 10.0, c.gold, null, null, 0.0, false, false, composer, 54, 248);
@@ -490,7 +490,7 @@ public abstract class MicSettingsPanels {
                 }
                 NowPlayingParser.applyUpdate(JukeboxResponses.SET_POLICY, composer, rowLayout3);
                 NowPlayingParser.applyUpdate(JukeboxResponses.SET_DENSITY, composer, services2);
-                ComposeHelpers.updateHash(stripeColor, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
+                CompositeKeys.setKeyHash(stripeColor, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
                 NowPlayingParser.applyUpdate(JukeboxResponses.SET_MODIFIER, composer, modifiers2);
 
                 AppFonts.styledText(group.title, 10.0, c.gold, null, null, 0.0, false, false, composer, 48, 248);
@@ -554,7 +554,7 @@ public abstract class MicSettingsPanels {
             }
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_POLICY, composer, rowMeasurePolicy2);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_DENSITY, composer, spacing4);
-            ComposeHelpers.updateHash(rowSpacing3, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
+            CompositeKeys.setKeyHash(rowSpacing3, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_MODIFIER, composer, rowModifiers2);
             // The copy action captures the Context and is rebuilt when a different Context
             // instance is supplied.
@@ -666,7 +666,7 @@ public abstract class MicSettingsPanels {
             }
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_POLICY, composer, rowMeasurePolicy);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_DENSITY, composer, spacing2);
-            ComposeHelpers.updateHash(rowSpacing, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
+            CompositeKeys.setKeyHash(rowSpacing, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
             FillModifier flex = NodeWeights.setModifierWeighted(
                     composer, rowModifiers, JukeboxResponses.SET_MODIFIER, 1.0f, true);
             RowLayout rowLayout2 = RowLayouts.rowLayout(LayoutArrangements.CENTER, AlignmentCompanion.horizontalStart, composer, 0);
@@ -681,7 +681,7 @@ public abstract class MicSettingsPanels {
             }
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_POLICY, composer, rowLayout2);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_DENSITY, composer, spacing3);
-            ComposeHelpers.updateHash(rowSpacing2, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
+            CompositeKeys.setKeyHash(rowSpacing2, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_MODIFIER, composer, flexModifiers);
 
             AppFonts.styledText("YOUR VOICE", 10.0, c.gold, null, null, 0.0, false, false, composer, 54, 248);
@@ -854,7 +854,7 @@ public abstract class MicSettingsPanels {
             }
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_POLICY, composer, rowMeasure);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_DENSITY, composer, rowContext);
-            ComposeHelpers.updateHash(rowHash, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
+            CompositeKeys.setKeyHash(rowHash, composer, JukeboxResponses.LOCAL_LAYOUT_DIRECTION, composer);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_MODIFIER, composer, modifier2);
             // The title is dimmed whenever the row is disabled.
             Text.render(mode.title, new FillModifier(1.0f, true), ignoredBoolean ? c.ink : c.dim, 0L, null,

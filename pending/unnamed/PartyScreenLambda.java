@@ -697,7 +697,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 }
                 NowPlayingParser.emitIfChanged(setMeasurePolicy, $composer, columnLayout);
                 NowPlayingParser.emitIfChanged(setLocalMap, $composer, localMap2);
-                ComposeHelpers.setCompositeKeyHash(keyHash2, $composer, setKeyHash, $composer);
+                CompositeKeys.setKeyHash(keyHash2, $composer, setKeyHash, $composer);
                 NowPlayingParser.emitIfChanged(setModifier, $composer, materialized2);
                 // partner must not be null. An empty partner shows just the name; otherwise the
                 // label is "name & partner".
@@ -1265,7 +1265,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     }
                     NowPlayingParser.emitIfChanged(setMeasurePolicy, $composer, buttonsPolicy);
                     NowPlayingParser.emitIfChanged(setLocalMap, $composer, localMap2);
-                    ComposeHelpers.setCompositeKeyHash(keyHash2, $composer, setKeyHash, $composer);
+                    CompositeKeys.setKeyHash(keyHash2, $composer, setKeyHash, $composer);
                     NowPlayingParser.emitIfChanged(setModifier, $composer, materialized2);
                     if (trailing == null) {
                         $composer.startReplaceableGroup(-136118562);

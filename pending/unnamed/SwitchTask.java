@@ -101,7 +101,7 @@ public final class SwitchTask implements i42 {
                         type = 101;
                     } else {
                         // Reached only when none of the three service kinds matches the component.
-                        WorkInfoConverter.throwIllegalArgumentObjects("Failed to resolve SessionToken for ", componentName, ". Manifest doesn't declare one of either MediaSessionService, MediaLibraryService, MediaBrowserService or MediaBrowserServiceCompat. Use service's full name.");
+                        Failures.raise("Failed to resolve SessionToken for ", componentName, ". Manifest doesn't declare one of either MediaSessionService, MediaLibraryService, MediaBrowserService or MediaBrowserServiceCompat. Use service's full name.");
                         return result;
                     }
                     // Types 2 and 1 get a full session record; type 101 gets the lighter legacy

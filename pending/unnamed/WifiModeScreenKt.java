@@ -76,10 +76,10 @@ public abstract class WifiModeScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter.set(measureKey, composer, column);
-            NodeSetter.set(localsKey, composer, locals);
+            NodeUpdater.set(measureKey, composer, column);
+            NodeUpdater.set(localsKey, composer, locals);
             NodeHashing.updateCompositeHash(hash, composer, hashKey, composer);
-            NodeSetter.set(modifierKey, composer, materialized);
+            NodeUpdater.set(modifierKey, composer, materialized);
             long gold = colors.gold;
             Object titleSemantics = composer.rememberedValue();
             if (titleSemantics == empty) {
@@ -120,10 +120,10 @@ public abstract class WifiModeScreenKt {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter.set(measureKey, composer, row);
-                NodeSetter.set(localsKey, composer, rowLocals);
+                NodeUpdater.set(measureKey, composer, row);
+                NodeUpdater.set(localsKey, composer, rowLocals);
                 NodeHashing.updateCompositeHash(rowHash, composer, hashKey, composer);
-                NodeSetter.set(modifierKey, composer, rowMaterialized);
+                NodeUpdater.set(modifierKey, composer, rowMaterialized);
                 Modifier3 badgeSize = ModifierExt.paddingAll(base, 22.0F);
                 Object badgeSemantics = composer.rememberedValue();
                 if (badgeSemantics == empty) {
@@ -141,10 +141,10 @@ public abstract class WifiModeScreenKt {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter.set(measureKey, composer, badge);
-                NodeSetter.set(localsKey, composer, badgeLocals);
+                NodeUpdater.set(measureKey, composer, badge);
+                NodeUpdater.set(localsKey, composer, badgeLocals);
                 NodeHashing.updateCompositeHash(badgeHash, composer, hashKey, composer);
-                NodeSetter.set(modifierKey, composer, badgeMaterialized);
+                NodeUpdater.set(modifierKey, composer, badgeMaterialized);
                 AppFonts.styledText(String.valueOf(number), 10.0, colors.gold, null, null, 0.0, false, false, composer, 48, 248);
                 composer.end(true);
                 FillModifier weight = new FillModifier(1.0F, true);
@@ -158,10 +158,10 @@ public abstract class WifiModeScreenKt {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter.set(measureKey, composer, textColumn);
-                NodeSetter.set(localsKey, composer, textLocals);
+                NodeUpdater.set(measureKey, composer, textColumn);
+                NodeUpdater.set(localsKey, composer, textLocals);
                 NodeHashing.updateCompositeHash(textHash, composer, hashKey, composer);
-                NodeSetter.set(modifierKey, composer, textMaterialized);
+                NodeUpdater.set(modifierKey, composer, textMaterialized);
                 LocalKey typographyKey = LocalTypography.ThemeLocal;
                 TextStyle titleStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.titleColor;
                 TextBlock.show(title, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
@@ -699,10 +699,10 @@ public abstract class WifiModeScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter.set(measureKey, composer, cardColumn);
-            NodeSetter.set(localsKey, composer, cardLocals);
+            NodeUpdater.set(measureKey, composer, cardColumn);
+            NodeUpdater.set(localsKey, composer, cardLocals);
             NodeHashing.updateCompositeHash(cardHash, composer, hashKey, composer);
-            NodeSetter.set(modifierKey, composer, cardMaterialized);
+            NodeUpdater.set(modifierKey, composer, cardMaterialized);
             ContentScope columnScope = ContentScope.INSTANCE;
             RowPolicy heroRow = RowColumnLayout.layout(ArrangementUtils.dp(16.0F), AlignmentCompanion.horizontalCenter, composer, 54);
             int heroHash = Long.hashCode(CompositeKeys.hashOf(composer));
@@ -714,10 +714,10 @@ public abstract class WifiModeScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter.set(measureKey, composer, heroRow);
-            NodeSetter.set(localsKey, composer, heroScope);
+            NodeUpdater.set(measureKey, composer, heroRow);
+            NodeUpdater.set(localsKey, composer, heroScope);
             NodeHashing.updateCompositeHash(heroHash, composer, hashKey, composer);
-            NodeSetter.set(modifierKey, composer, heroMaterialized);
+            NodeUpdater.set(modifierKey, composer, heroMaterialized);
             HeroIcon icon = wifi.look.icon;
             boolean seenChanged = composer.changedInstance(seen);
             Object heroClick = composer.rememberedValue();
@@ -743,10 +743,10 @@ public abstract class WifiModeScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter.set(measureKey, composer, textColumn);
-            NodeSetter.set(localsKey, composer, textScope);
+            NodeUpdater.set(measureKey, composer, textColumn);
+            NodeUpdater.set(localsKey, composer, textScope);
             NodeHashing.updateCompositeHash(textHash, composer, hashKey, composer);
-            NodeSetter.set(modifierKey, composer, textMaterialized);
+            NodeUpdater.set(modifierKey, composer, textMaterialized);
             String headline = wifi.words.headline;
             Object headlineSemantics = composer.rememberedValue();
             if (headlineSemantics == empty) {
@@ -779,10 +779,10 @@ public abstract class WifiModeScreenKt {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter.set(measureKey, composer, clockBox);
-                NodeSetter.set(localsKey, composer, clockScope);
+                NodeUpdater.set(measureKey, composer, clockBox);
+                NodeUpdater.set(localsKey, composer, clockScope);
                 NodeHashing.updateCompositeHash(clockHash, composer, hashKey, composer);
-                NodeSetter.set(modifierKey, composer, clockMaterialized);
+                NodeUpdater.set(modifierKey, composer, clockMaterialized);
                 AppFonts.styledText(countdown, 16.0, colors.ink, null, null, 0.0, false, false, composer, 48, 248);
                 composer.endNode();
             } else {
@@ -848,10 +848,10 @@ public abstract class WifiModeScreenKt {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter.set(measureKey, composer, stepsColumn);
-                NodeSetter.set(localsKey, composer, stepsScope);
+                NodeUpdater.set(measureKey, composer, stepsColumn);
+                NodeUpdater.set(localsKey, composer, stepsScope);
                 NodeHashing.updateCompositeHash(stepsHash, composer, hashKey, composer);
-                NodeSetter.set(modifierKey, composer, stepsMaterialized);
+                NodeUpdater.set(modifierKey, composer, stepsMaterialized);
                 composer.startReplaceGroup(-965613213);
                 int size = lines.size();
                 int k = 0;
@@ -886,10 +886,10 @@ public abstract class WifiModeScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter.set(measureKey, composer, stepRow);
-                    NodeSetter.set(localsKey, composer, stepScope);
+                    NodeUpdater.set(measureKey, composer, stepRow);
+                    NodeUpdater.set(localsKey, composer, stepScope);
                     NodeHashing.updateCompositeHash(stepHash, composer, hashKey, composer);
-                    NodeSetter.set(modifierKey, composer, stepMaterialized);
+                    NodeUpdater.set(modifierKey, composer, stepMaterialized);
                     AppFonts.styledText(String.valueOf(number), 12.0, colors.gold, null, null, 0.0, false, false, composer, 48, 248);
                     TextStyle stepStyle = ((MaterialThemeValues) composer.consume(LocalTypography.ThemeLocal)).typography.bodyColor;
                     TextBlock.show(line, null, colors.ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 131066);
@@ -946,10 +946,10 @@ public abstract class WifiModeScreenKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter.set(measureKey, composer, joinColumn);
-                    NodeSetter.set(localsKey, composer, joinScope);
+                    NodeUpdater.set(measureKey, composer, joinColumn);
+                    NodeUpdater.set(localsKey, composer, joinScope);
                     NodeHashing.updateCompositeHash(joinHash, composer, hashKey, composer);
-                    NodeSetter.set(modifierKey, composer, joinMaterialized);
+                    NodeUpdater.set(modifierKey, composer, joinMaterialized);
                     ActionButton.hint(R.drawable.sym_wifi_tethering,
                             "Join AWOW-JUKEBOX first. This phone joins it for you. It has no internet: that is normal.",
                             ModifierUtils.withName(base, "wifimode.joinFirst"), 0L, composer, 384, 8);
