@@ -48,7 +48,7 @@ public final class ComposerContextElement implements ItemSource, CoroutineContex
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return SingingStateUtil.select(this, context);
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override

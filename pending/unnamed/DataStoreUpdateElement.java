@@ -45,6 +45,6 @@ public final class DataStoreUpdateElement implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return SingingStateUtil.select(this, context);
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 }

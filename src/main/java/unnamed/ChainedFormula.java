@@ -119,12 +119,12 @@ public final class ChainedFormula implements CoroutineContext, Serializable {
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return SingingStateUtil.select(this, context);
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
     public final String toString() {
-        return "[" + ((String) fold("", new ViewSetterLambda((byte) 18))) + "]";
+        return "[" + ((String) fold("", new ContextElementJoiner())) + "]";
     }
 
     @Override
