@@ -18,9 +18,9 @@ public abstract class StateFactory
         stateHolder.owner = owner;
         stateHolder.event = new EventSource();
         final Boolean initial = Boolean.FALSE;
-        stateHolder.enabled = JukeboxScreens.newStateHolder(initial);
-        stateHolder.pressed = JukeboxScreens.newStateHolder(initial);
-        stateHolder.input = JukeboxScreens.newStateHolder(initial);
+        stateHolder.enabled = MutableStates.newStateHolder(initial);
+        stateHolder.pressed = MutableStates.newStateHolder(initial);
+        stateHolder.input = MutableStates.newStateHolder(initial);
         // Publishes all holder fields before the holder is returned.
         VarHandle.storeStoreFence();
         return stateHolder;

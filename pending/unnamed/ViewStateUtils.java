@@ -76,8 +76,8 @@ public abstract class ViewStateUtils {
         // becomes 4464.
         item.id = (short) id;
         item.name = name;
-        item.valueState = JukeboxScreens.newStateHolder(Insets2.EMPTY);
-        item.visibilityState = JukeboxScreens.newStateHolder(Boolean.TRUE);
+        item.valueState = MutableStates.newStateHolder(Insets2.EMPTY);
+        item.visibilityState = MutableStates.newStateHolder(Boolean.TRUE);
         VarHandle.storeStoreFence();
         return item;
     }
