@@ -9,13 +9,13 @@ public abstract class PaletteFactory {
      */
     public static AwowColors fromSource(ThemeSpec sp) {
         Theme theme = new Theme(sp);
-        long ground = ColorPacker.packColor(theme.getBorderColor());
-        long ink = ColorPacker.packColor(theme.getOutlineColor());
-        long neon = ColorPacker.packColor(theme.getSurfaceColor());
-        long hot = ColorPacker.packColor(theme.getSecondaryColor());
-        long gold = ColorPacker.packColor(theme.getTextColor());
-        long arcade = ColorPacker.packColor(theme.getAccentColor());
-        long dim = ColorPacker.packColor(theme.getBackgroundColor().interpolate(theme.getOutlineColor(), 0.35));
+        long ground = SrgbColors.packColor(theme.getBorderColor());
+        long ink = SrgbColors.packColor(theme.getOutlineColor());
+        long neon = SrgbColors.packColor(theme.getSurfaceColor());
+        long hot = SrgbColors.packColor(theme.getSecondaryColor());
+        long gold = SrgbColors.packColor(theme.getTextColor());
+        long arcade = SrgbColors.packColor(theme.getAccentColor());
+        long dim = SrgbColors.packColor(theme.getBackgroundColor().interpolate(theme.getOutlineColor(), 0.35));
 
         // relative luminance of the neon colour picks the text colour on glass
         int nr = sp.neon >> 16 & 0xFF;
@@ -29,8 +29,8 @@ public abstract class PaletteFactory {
         double lum = redPart + greenPart + bluePart;
         // Luminance at or above 0.3 selects the surface colour for glass text; anything darker
         // selects the outline colour.
-        long glass = lum >= 0.3 ? ColorPacker.packColor(theme.getSurfaceColor())
-                : ColorPacker.packColor(theme.getOutlineColor());
+        long glass = lum >= 0.3 ? SrgbColors.packColor(theme.getSurfaceColor())
+                : SrgbColors.packColor(theme.getOutlineColor());
         AwowColors res = new AwowColors();
         res.spec = sp;
         res.ground = ground;
