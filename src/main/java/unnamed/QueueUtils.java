@@ -30,9 +30,9 @@ public abstract class QueueUtils {
             }
             id = json.getInt("pid");
         } catch (MetadataException ignored) {}
-        String name = FutureUtils.getString(json, "owner", "");
-        boolean byPlaylist = FutureUtils.getBoolean(json, "offer");
-        boolean hidden = FutureUtils.getBoolean(json, "lost");
+        String name = JsonReads.getString(json, "owner", "");
+        boolean byPlaylist = JsonReads.getBoolean(json, "offer");
+        boolean hidden = JsonReads.getBoolean(json, "lost");
         QueueRoleCompanion deserializer = QueueRole.Companion;
         String stateStr = null;
         try {
@@ -66,14 +66,14 @@ public abstract class QueueUtils {
         // Singer stays null unless a singer object is present.
         Singer singer = singerJson != null
                 ? new Singer(
-                FutureUtils.getString(singerJson, "name", ""),
-                FutureUtils.getInt(singerJson, "badge")
+                JsonReads.getString(singerJson, "name", ""),
+                JsonReads.getInt(singerJson, "badge")
         )
                 : null;
 
-        String voice = FutureUtils.getString(json, "from", "");
-        int position = FutureUtils.getInt(json, "seq");
-        boolean isSelf = FutureUtils.getBoolean(json, "me");
+        String voice = JsonReads.getString(json, "from", "");
+        int position = JsonReads.getInt(json, "seq");
+        boolean isSelf = JsonReads.getBoolean(json, "me");
         MicState request = new MicState();
         request.pid = id;
         request.owner = name;
