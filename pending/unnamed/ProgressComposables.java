@@ -211,7 +211,7 @@ public abstract class ProgressComposables {
       // the thumb modifier all share this one instance.
       Object a = composer.rememberedValue();
       if (a == ComposerEmpty.VALUE) {
-        a = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        a = InteractionSources.create();
         composer.updateRememberedValue(a);
       }
       final FlowCollectorAdapter2 t = (FlowCollectorAdapter2)a;
