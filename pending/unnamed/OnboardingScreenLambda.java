@@ -167,10 +167,10 @@ public final class OnboardingScreenLambda implements Function2 {
                     // the final end(true).
                     composer2.end(true);
                     composer2.end(true);
-                    ObservableValue sheetState = onboardingViewModel.showModeSheet;
+                    ObservedValue sheetState = onboardingViewModel.showModeSheet;
                     KProperty[] properties = OnboardingViewModel.PROPERTIES;
                     KProperty sheetProperty = properties[41];
-                    boolean booleanValue = (Boolean) sheetState.value;
+                    boolean booleanValue = (Boolean) sheetState.getValue();
                     // Declared outside the loop so the route search result outlives it.
                     Object match = null;
                     // The mode sheet shows only while showModeSheet is true and the first flag is
@@ -211,9 +211,9 @@ public final class OnboardingScreenLambda implements Function2 {
                         String jukeboxLabel;
                         // The label is passed only in JUKEBOX mode; any other mode gets null.
                         if (onboardingViewModel.getSetupMode() == SetupMode.JUKEBOX) {
-                            ObservableValue labelState = onboardingViewModel.jukeboxLabel;
+                            ObservedValue labelState = onboardingViewModel.jukeboxLabel;
                             KProperty labelProperty = properties[42];
-                            jukeboxLabel = (String) labelState.value;
+                            jukeboxLabel = (String) labelState.getValue();
                         } else {
                             jukeboxLabel = null;
                         }
@@ -223,9 +223,9 @@ public final class OnboardingScreenLambda implements Function2 {
                         composer2.startReplaceGroup(-1334163555);
                         composer2.end(false);
                     }
-                    ObservableValue screenState = onboardingViewModel.pendingScreen;
+                    ObservedValue screenState = onboardingViewModel.pendingScreen;
                     KProperty screenProperty = properties[50];
-                    String route = (String) screenState.value;
+                    String route = (String) screenState.getValue();
                     // A null route means no pending navigation. Both branches open a group that
                     // the shared end below closes.
                     if (route != null) {
