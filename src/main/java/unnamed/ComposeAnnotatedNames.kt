@@ -4,13 +4,18 @@
 
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shadow
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+import androidx.compose.ui.text.intl.LocaleList
+import androidx.compose.ui.text.style.BaselineShift
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.unit.TextUnit
 
 private fun Int.bit(i: Int) = this and (1 shl i) != 0
@@ -40,12 +45,18 @@ class go6(@JvmField val style: SpanStyle) {
             fontSize = if (mask.bit(1)) TextUnit.Unspecified else textUnitOf(fontSize),
             fontWeight = (fontWeight as? l22)?.fontWeight,
             fontStyle = fontStyle as? FontStyle,
+            fontSynthesis = fontSynthesis as? FontSynthesis,
             fontFamily = fontFamily as? FontFamily,
             fontFeatureSettings = fontFeatureSettings,
             letterSpacing = if (mask.bit(7)) TextUnit.Unspecified else textUnitOf(letterSpacing),
+            baselineShift = (baselineShift as? Shift)?.let { BaselineShift(it.amount) },
+            textGeometricTransform = textGeometricTransform as? TextGeometricTransform,
+            localeList = localeList as? LocaleList,
             background = if (mask.bit(11)) Color.Unspecified else colorOf(background),
             textDecoration = textDecoration as? TextDecoration,
-            shadow = shadow as? Shadow,
+            shadow = (shadow as? ShadowStyle)?.let {
+                Shadow(colorOf(it.color), Offset(Float.fromBits((it.offset ushr 32).toInt()), Float.fromBits(it.offset.toInt())), it.blurRadius)
+            },
         ),
     )
 
