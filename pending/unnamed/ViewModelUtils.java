@@ -46,7 +46,7 @@ public abstract class ViewModelUtils {
             if (storeOwner != null) {
                 return storeOwner;
             }
-            ViewParent parent = DynamiteLoaderUtil.findViewTreeDisjointParent(view);
+            ViewParent parent = ViewTreeParents.findViewTreeDisjointParent(view);
             if (parent instanceof View) {
                 view = (View) parent;
                 continue;
