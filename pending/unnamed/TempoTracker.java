@@ -271,9 +271,9 @@ public final class TempoTracker {
                   }
 
                   List ranked = kotlin.collections.CollectionsKt.sortedWith(candidates, new KeyCandidateRanking());
-                  int bestRoot = ((Dimens)ranked.get(0)).root;
-                  boolean bestMinor = ((Dimens)ranked.get(0)).minor;
-                  float margin = ((Dimens)ranked.get(0)).score - ((Dimens)ranked.get(1)).score;
+                  int bestRoot = ((Dimens)ranked.get(0)).count;
+                  boolean bestMinor = ((Dimens)ranked.get(0)).visible;
+                  float margin = ((Dimens)ranked.get(0)).weight - ((Dimens)ranked.get(1)).weight;
                   estimate = new ColorData(margin, bestRoot, bestMinor);
                }
             }
