@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * A value set from any thread (lifecycle's LiveData as the camera state machine uses it): setValue stores it at once,
+ * A value set from any thread (lifecycle's LiveData as the camera state machine uses it): setValue takes it at once,
  * postValue hands it to the main thread, where TaskRunner4 (kind 6) takes the newest pending value and delivers it;
  * posts made before that run collapse into the last one.
  */
@@ -13,10 +13,9 @@ public class ObservableValue {
     public final Object lock = new Object();
     /** The posted value not yet delivered; UNSET when none is pending. */
     public volatile Object value = UNSET;
-    private volatile Object data = UNSET;
 
     public void setValue(Object newValue) {
-        this.data = newValue;
+        // No file observes this value or reads the current one back, so it is not kept.
     }
 
     public void postValue(Object newValue) {

@@ -13,7 +13,7 @@ import androidx.compose.runtime.saveable.SaverKt;
  * restores it from that list (ScrollerPositionSaver kind 24).
  */
 public final class FlowWrapper {
-    public static final Saver DEFAULT = SaverKt.Saver(new ScrollerPositionSaver((byte) 23), new ScrollerPositionSaver((byte) 24));
+    public static final Saver DEFAULT = SaverKt.Saver(new ScrollerPositionSaver(), new ScrollerPositionSaver());
 
     public final ParcelableMutableState orientation;
     public final MutableFloatState current;

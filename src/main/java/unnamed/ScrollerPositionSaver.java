@@ -7,16 +7,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * FlowWrapper.DEFAULT's two halves (Compose's TextFieldScrollerPosition saver), BinaryDispatcher's kind 23 and
- * DispatchFunction3's kind 24 under their own name: kind 23 saves a position as [offset, orientation is
- * vertical], kind 24 restores one from that list.
+ * DispatchFunction3's kind 24 under their own name: kind 23 (the two-argument invoke) saves a position as
+ * [offset, orientation is vertical], kind 24 (the one-argument invoke) restores one from that list.
  */
 public final class ScrollerPositionSaver implements Function2, Function1 {
-    public final byte kind;
-
-    public ScrollerPositionSaver(byte kind) {
-        this.kind = kind;
-    }
-
     @Override
     public final Object invoke(Object scope, Object value) {
         FlowWrapper flowWrapper = (FlowWrapper) value;
