@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import androidx.work.Data;
 import androidx.compose.foundation.gestures.Orientation;
 
 /**
@@ -48,8 +49,8 @@ public final class BinaryDispatcher implements Function2 {
                 // the key here.
                 String pairKey = (String) pair.first;
                 parameterStore.putValue(pair.second, pairKey);
-                Data data = new Data(parameterStore.values);
-                DataConverter.verify(data);
+                Data data = new Data(parameterStore.groupedMaps);
+                Data.toByteArrayInternalV1(data);
                 return data;
             case 3:
                 Request4 request = (Request4) first;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.work.Constraints;
 import androidx.work.Data;
+import java.util.Collections;
 
 /**
  * One stored unit of work (WorkManager's WorkSpec): a row of the workspec table, as WorkTask and
@@ -70,6 +71,34 @@ public final class RequestData {
         this.stopReason = stopReason;
         this.traceTag = traceTag;
         this.backoffOnSystemInterruptions = backoffOnSystemInterruptions;
+    }
+
+    /**
+     * WorkManager's defaults form (WorkRequestFactory's): a set bit i of mask gives field i its default in place of
+     * the value passed. generation (bit 19) is not passed and is 0.
+     */
+    public RequestData(String id, WorkInfoState state, String workerClassName, String inputMergerClassName,
+            Data input, Data output, long initialDelay, long intervalDuration, long flexDuration,
+            Constraints constraints, int runAttemptCount, dy backoffPolicy, long backoffDelayDuration,
+            long lastEnqueueTime, long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited,
+            at4 outOfQuotaPolicy, int periodCount, long nextScheduleTimeOverride,
+            int nextScheduleTimeOverrideGeneration, int stopReason, String traceTag,
+            Boolean backoffOnSystemInterruptions, int mask) {
+        this(id, (mask & 2) != 0 ? WorkInfoState.ENQUEUED : state, workerClassName,
+                (mask & 8) != 0 ? "androidx.work.OverwritingInputMerger" : inputMergerClassName,
+                (mask & 16) != 0 ? Data.EMPTY : input, (mask & 32) != 0 ? Data.EMPTY : output,
+                (mask & 64) != 0 ? 0L : initialDelay, (mask & 128) != 0 ? 0L : intervalDuration,
+                (mask & 256) != 0 ? 0L : flexDuration,
+                (mask & 512) != 0 ? new Constraints(new NetworkRequestSpec(null), NetworkKind.NOT_REQUIRED, false, false,
+                        false, false, -1L, -1L, Collections.emptySet()) : constraints,
+                (mask & 1024) != 0 ? 0 : runAttemptCount, (mask & 2048) != 0 ? dy.EXPONENTIAL : backoffPolicy,
+                (mask & 4096) != 0 ? 30000L : backoffDelayDuration, (mask & 8192) != 0 ? -1L : lastEnqueueTime,
+                (mask & 16384) != 0 ? 0L : minimumRetentionDuration, (mask & 32768) != 0 ? -1L : scheduleRequestedAt,
+                (mask & 65536) == 0 && expedited,
+                (mask & 131072) != 0 ? at4.RUN_AS_NON_EXPEDITED_WORK_REQUEST : outOfQuotaPolicy,
+                (mask & 262144) != 0 ? 0 : periodCount, 0, (mask & 1048576) != 0 ? Long.MAX_VALUE : nextScheduleTimeOverride,
+                (mask & 2097152) != 0 ? 0 : nextScheduleTimeOverrideGeneration, (mask & 4194304) != 0 ? -256 : stopReason,
+                (mask & 8388608) != 0 ? null : traceTag, (mask & 16777216) != 0 ? null : backoffOnSystemInterruptions);
     }
 
     /** Periodic work has an interval; one-time work's is zero. */

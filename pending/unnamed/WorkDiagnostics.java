@@ -36,7 +36,7 @@ public abstract class WorkDiagnostics {
             internalQuery.key = id;
             VarHandle.storeStoreFence();
             String internalResultsString = ListJoiner.join((List) DatabaseRunner.perform(internalDatabase, true, false, internalQuery), ",", null, null, null, 62);
-            String name = info.name;
+            String name = info.workerClassName;
             String state = info.state.name();
             // Row layout: newline, then id, name, progress, state, results and internal results,
             // each followed by a tab.

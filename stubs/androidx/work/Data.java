@@ -1,8 +1,10 @@
 package androidx.work;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,10 +12,12 @@ import java.util.Map;
  * Stands in for WorkManager's Data (androidx.work, not served here): a unit of work's input or output key-value data,
  * a type (WorkInfoPojo holds one as its output), the empty data (the progress of work that reported none), data over
  * a map, and the data read back from a work row's stored blob (the object-stream form: a count, then each key and
- * value).
+ * value), and that form written back, which a built Data may not make longer than MAX_DATA_BYTES.
  */
 public final class Data {
     public static final Data EMPTY = new Data(new HashMap<>());
+
+    public static final int MAX_DATA_BYTES = 10 * 1024;
 
     public final Map<String, Object> values;
 
@@ -34,5 +38,22 @@ public final class Data {
             e.printStackTrace();
         }
         return new Data(map);
+    }
+
+    public static byte[] toByteArrayInternalV1(Data data) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream output = new ObjectOutputStream(bytes)) {
+            output.writeInt(data.values.size());
+            for (Map.Entry<String, Object> entry : data.values.entrySet()) {
+                output.writeUTF(entry.getKey());
+                output.writeObject(entry.getValue());
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        if (bytes.size() > MAX_DATA_BYTES) {
+            throw new IllegalStateException("Data cannot occupy more than " + MAX_DATA_BYTES + " bytes when serialized");
+        }
+        return bytes.toByteArray();
     }
 }

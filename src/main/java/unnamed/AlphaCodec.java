@@ -4,6 +4,7 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A Saver made of two functions (ComposeHolder.createLambda): block turns a value into what the
