@@ -322,7 +322,7 @@ public abstract class LifecycleEffectKt {
      * Escapes a byte string in C style. Printable ASCII from 0x20 to 0x7e is copied as is, and the
      * listed control and quote bytes get short escapes.
      */
-    public static String escapeByteString(ByteString bytesString) {
+    public static String escapeByteString(ByteSequence bytesString) {
         StringBuilder builder = new StringBuilder(bytesString.size());
         for (int i = 0; i < bytesString.size(); ++i) {
             byte b = bytesString.byteAt(i);
