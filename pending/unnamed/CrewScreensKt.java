@@ -1036,7 +1036,7 @@ public abstract class CrewScreensKt {
             Function2 linkEffect = (Function2) rememberedValue3;
             Set providers = SingLinkConfig.PROVIDERS;
             SideEffect.launchedEffect2(singLinkConfig, null, linkEffect, composer);
-            LifecycleEvent event = LifecycleEvent.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             // The ON_RESUME action holds only the session, so it is rebuilt only when the session
             // changes.
             int resumeChanged = sessionBits != 4 && !composer.changedInstance(partySession) ? 0 : 1;
@@ -1048,7 +1048,7 @@ public abstract class CrewScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue4);
             }
-            LifecycleEffectKt.lifecycleEventEffect(event, null, (Content) rememberedValue4, composer, 6);
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Content) rememberedValue4, composer, 6);
             int disposeChanged = sessionBits != 4 && !composer.changedInstance(partySession) ? 0 : 1;
             Object rememberedValue5 = composer.rememberedValue();
             if (disposeChanged != 0 || rememberedValue5 == empty) {

@@ -17,7 +17,7 @@ public abstract class LifecycleEffectKt {
 
     public static final Symbol noOwner = new Symbol("NO_OWNER");
 
-    public static final void LifecycleEventEffect(final Lifecycle.Event event, LifecycleOwner context, final Callback callback, Composer composer, final int changed) {
+    public static final void LifecycleEventEffect(final Lifecycle.Event event, LifecycleOwner context, final Content callback, Composer composer, final int changed) {
         composer.startRestartGroup(-709389590);
         // The event slot (bits 1-2) comes from the caller's mask only. The context slot is forced
         // to 16 ("same") because it is re-read below, and the callback slot becomes 256 if changed
