@@ -17,7 +17,7 @@ public abstract class LifecycleEffectKt {
 
     public static final Symbol noOwner = new Symbol("NO_OWNER");
 
-    public static final void LifecycleEventEffect(final Lifecycle.Event event, LifecycleOwner context, final Callback callback, Composer composer, final int changed) {
+    public static final void LifecycleEventEffect(final Lifecycle.Event event, LifecycleOwner context, final Content callback, Composer composer, final int changed) {
         composer.startRestartGroup(-709389590);
         // The event slot (bits 1-2) comes from the caller's mask only. The context slot is forced
         // to 16 ("same") because it is re-read below, and the callback slot becomes 256 if changed
@@ -322,7 +322,7 @@ public abstract class LifecycleEffectKt {
      * Escapes a byte string in C style. Printable ASCII from 0x20 to 0x7e is copied as is, and the
      * listed control and quote bytes get short escapes.
      */
-    public static String escapeByteString(ByteString bytesString) {
+    public static String escapeByteString(ByteSequence bytesString) {
         StringBuilder builder = new StringBuilder(bytesString.size());
         for (int i = 0; i < bytesString.size(); ++i) {
             byte b = bytesString.byteAt(i);
