@@ -42,7 +42,7 @@ public abstract class NoOpDelegate {
     /**
      * Throws like the other callbacks. It never returns a Handle2 unless a subclass overrides it.
      */
-    public Handle2 validate(Attachment attachment) {
+    public ValidationResult validate(Attachment attachment) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ProgressMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ProgressMessage extends ProtoMessage2 implements Flagged {
     private static final ProgressMessage DEFAULT_INSTANCE;
     private int bitField0;
-    private ByteString payloadBytes;
-    private ByteString extraBytes;
+    private ByteSequence payloadBytes;
+    private ByteSequence extraBytes;
     private String id_ = "";
     private String message_ = "";
     private String detail_ = "";
@@ -14,7 +14,7 @@ public final class ProgressMessage extends GeneratedMessageLite implements Messa
     static {
         ProgressMessage progressMessage = new ProgressMessage();
         DEFAULT_INSTANCE = progressMessage;
-        GeneratedMessageLite.registerDefaultInstance(ProgressMessage.class, progressMessage);
+        ProtoMessage2.registerDefaultInstance(ProgressMessage.class, progressMessage);
     }
 
     public static ProgressMessage getDefaultInstance() {
@@ -22,7 +22,7 @@ public final class ProgressMessage extends GeneratedMessageLite implements Messa
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessageLite generatedMessageLite) {
+    public final Object dynamicMethod(int i, ProtoMessage2 generatedMessageLite) {
         Object newMessageInfo;
         int ordinal = i - 1;
         if (ordinal != 0) {
@@ -39,7 +39,7 @@ public final class ProgressMessage extends GeneratedMessageLite implements Messa
                     newMessageInfo = new ProgressMessage();
                 }
             } else {
-                newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
+                newMessageInfo = ProtoMessage2.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", "", ""});
             }
         } else {
             newMessageInfo = (byte) 1;
@@ -47,14 +47,14 @@ public final class ProgressMessage extends GeneratedMessageLite implements Messa
         return newMessageInfo;
     }
 
-    public final ByteString getExtraBytes() {
-        ByteString byteString = this.extraBytes;
-        return byteString == null ? ByteString.emptyBytes() : byteString;
+    public final ByteSequence getExtraBytes() {
+        ByteSequence byteString = this.extraBytes;
+        return byteString == null ? ByteSequence.emptyBytes() : byteString;
     }
 
-    public final ByteString getPayloadBytes() {
-        ByteString byteString = this.payloadBytes;
-        return byteString == null ? ByteString.emptyBytes() : byteString;
+    public final ByteSequence getPayloadBytes() {
+        ByteSequence byteString = this.payloadBytes;
+        return byteString == null ? ByteSequence.emptyBytes() : byteString;
     }
 
     public final String getMessage() {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A one-element list view of either the first or the second slot of the array.
  */
-public final class StridedList extends ImmutableBase {
+public final class StridedList extends ImmutableList {
     public final transient Object[] elements;
     public final transient boolean oddOffset;
 
