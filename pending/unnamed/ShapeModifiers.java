@@ -4,8 +4,8 @@ public abstract class ShapeModifiers {
     /**
      * The eight values keep argument order in one array.
      */
-    public static final s31 cornerRadiiOf(float value0, float value1, float value2, float value3, float value4, float value5, float value6, float value7) {
-        return new s31(new float[]{value0, value1, value2, value3, value4, value5, value6, value7});
+    public static final Cubic cornerRadiiOf(float value0, float value1, float value2, float value3, float value4, float value5, float value6, float value7) {
+        return new Cubic(new float[]{value0, value1, value2, value3, value4, value5, value6, value7});
     }
 
     /**

@@ -4,7 +4,7 @@ package unnamed;
  * One cubic Bezier segment of a shape's outline: its first anchor, two control points and last anchor as
  * x, y pairs (eight floats).
  */
-public final class Cubic {
+public class Cubic {
     public final float[] points;
 
     public Cubic(float[] points) {

@@ -10,7 +10,7 @@ public final class CaptureConfigHolder {
 
     public static final CameraOption resolvedFrameRateKey;
     public ArrayList surfaces;
-    public CaptureOptions options;
+    public OptionStore options;
     public int priority;
     public List cameraIds;
     public Request2 tagBundle;
@@ -28,8 +28,8 @@ public final class CaptureConfigHolder {
          * range is null.
          */
         public final Range getResolvedFrameRate() {
-            CaptureDefaults captureDefaults = CaptureDefaults.DEFAULT_FRAME_RATE;
-            Range range = (Range) options.retrieve(resolvedFrameRateKey, captureDefaults);
+            Range captureDefaults = CaptureDefaults.DEFAULT_FRAME_RATE;
+            Range range = (Range) options.retrieveOption(resolvedFrameRateKey, captureDefaults);
 
             Objects.requireNonNull(range);
             return range;

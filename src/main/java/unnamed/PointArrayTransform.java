@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointArrayTransform extends s31 {
+public final class PointArrayTransform extends Cubic {
     public PointArrayTransform(float[] fArr) {
         super(fArr);
     }
@@ -10,8 +10,8 @@ public final class PointArrayTransform extends s31 {
      * 32 bits and y in the low 32.
      */
     public final void applyTransform(FloatPairToLongFunction floatOperator, int i) {
-        long applyAsLong = floatOperator.apply(this.a[i], this.a[i + 1]);
-        this.a[i] = Float.intBitsToFloat((int) (applyAsLong >> 32));
-        this.a[i + 1] = Float.intBitsToFloat((int) (applyAsLong & 4294967295L));
+        long applyAsLong = floatOperator.apply(this.points[i], this.points[i + 1]);
+        this.points[i] = Float.intBitsToFloat((int) (applyAsLong >> 32));
+        this.points[i + 1] = Float.intBitsToFloat((int) (applyAsLong & 4294967295L));
     }
 }
