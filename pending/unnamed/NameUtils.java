@@ -34,7 +34,7 @@ public abstract class NameUtils {
         return count > 0xFE || !ReportFormatter.INSTANCE.isValid(trimmed) ? null : trimmed;
     }
 
-    public static final long packPosition(DragInfo dragInfo) {
+    public static final long packPosition(DragEventWrapper dragInfo) {
         DragEvent event = dragInfo.event;
         float x = event.getX();
         float y = event.getY();
