@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Function reference to RegexMatchState.next() with arity 1.
  */
-public final class MatchResultNextFunction extends BaseAction implements i42
+public final class MatchResultNextFunction extends BaseAction implements UnaryFunction
 {
     public static final MatchResultNextFunction NEXT;
     
@@ -16,7 +16,7 @@ public final class MatchResultNextFunction extends BaseAction implements i42
     }
     
     @Override
-    public final Object c(final Object o) {
+    public final Object invoke(final Object o) {
         // Arguments that are not a RegexMatchState throw ClassCastException.
         return ((RegexMatchState)o).nextMatch();
     }
