@@ -22,7 +22,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
         boolean z = false;
         switch (this.kind) {
             case 0:
-                SpotifyDevice spotifyDevice = (SpotifyDevice) this.param1;
+                SpotifyStatus spotifyDevice = (SpotifyStatus) this.param1;
                 SpotifyState2 spotifyState2 = (SpotifyState2) this.param2;
                 ((Number) obj2).intValue();
                 JukeboxScreens3.showSpotifySpeaker(spotifyDevice, spotifyState2, (Composer) obj, ChangedFlags.of(9));

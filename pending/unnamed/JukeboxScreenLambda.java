@@ -155,7 +155,7 @@ public final class JukeboxScreenLambda implements w42 {
                             }
                         } else {
                             state = musicOpen;
-                            SpotifyDevice spotifyDevice = spotifyState2.getStatus();
+                            SpotifyStatus spotifyDevice = spotifyState2.getStatus();
                             if (!(spotifyDevice instanceof ActiveDevice) && !(spotifyDevice.equals(speakerOnly))) {
                                 if (spotifyDevice.equals(starting)) {
                                     str = "Getting Spotify ready on the jukebox…";
@@ -182,7 +182,7 @@ public final class JukeboxScreenLambda implements w42 {
                         TileStatus tileState = TileStatus.Waiting;
                         statusChip = new Pair4("…", tileState);
                     } else if (!spotifyState2.canPlay()) {
-                        SpotifyDevice spotifyDevice2 = spotifyState2.getStatus();
+                        SpotifyStatus spotifyDevice2 = spotifyState2.getStatus();
                         if (!(spotifyDevice2 instanceof ActiveDevice) && !(spotifyDevice2.equals(speakerOnly))) {
                             if (spotifyDevice2.equals(starting)) {
                                 statusChip = new Pair4("…", TileStatus.Waiting);

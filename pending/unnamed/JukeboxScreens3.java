@@ -558,7 +558,7 @@ public abstract class JukeboxScreens3 {
         }
     }
 
-    public static final void showSpotifySpeaker(SpotifyDevice spotifyDevice, SpotifyState2 spotifyState2, Composer composer, int i) {
+    public static final void showSpotifySpeaker(SpotifyStatus spotifyDevice, SpotifyState2 spotifyState2, Composer composer, int i) {
         composer.startRestartGroup(-431602164);
         int i2 = i | (composer.changedInstance(spotifyDevice) ? 4 : 2) | (composer.changed(spotifyState2) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
@@ -708,7 +708,7 @@ public abstract class JukeboxScreens3 {
                         listBuilder.add(playItem);
                     }
                 } else {
-                    SpotifyDevice device = spotifyState2.getStatus();
+                    SpotifyStatus device = spotifyState2.getStatus();
                     DeviceItem deviceItem = new DeviceItem();
                     deviceItem.device = device;
                     VarHandle.storeStoreFence();

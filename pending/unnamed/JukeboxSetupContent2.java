@@ -1148,7 +1148,7 @@ public final class JukeboxSetupContent2 implements y42 {
             }
             case 12: {
                 AwowColors colors = (AwowColors) captured1;
-                SpotifyDevice device = (SpotifyDevice) captured2;
+                SpotifyStatus device = (SpotifyStatus) captured2;
                 SpotifyState2 session = (SpotifyState2) captured;
                 ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;

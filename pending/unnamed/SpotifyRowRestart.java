@@ -19,7 +19,7 @@ public final class SpotifyRowRestart implements w42 {
     @Override
     public Object i(Object composer, Object changed) {
         if (kind == 0) {
-            JukeboxScreens3.showSpotifySpeaker((SpotifyDevice) first, (SpotifyState2) second, (Composer) composer, cf9.i(1));
+            JukeboxScreens3.showSpotifySpeaker((SpotifyStatus) first, (SpotifyState2) second, (Composer) composer, cf9.i(1));
         } else {
             JukeboxScreens3.ensureMusicSource((MusicSource) first, (Combinable) second, (Composer) composer, cf9.i(1));
         }

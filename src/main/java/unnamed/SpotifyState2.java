@@ -153,7 +153,7 @@ public final class SpotifyState2 {
      * Not connected: FETCHING shows GettingReady and anything else UseBluetooth. Connected: a
      * "starting" receiver wins over the speaker type.
      */
-    public final SpotifyDevice getStatus() {
+    public final SpotifyStatus getStatus() {
         ReceiverState receiverState;
         if (!this.isConnected()) {
             receiverState = this.getReceiverState();
@@ -196,7 +196,7 @@ public final class SpotifyState2 {
         if (this.canPlay()) {
             return "All set";
         } else {
-            SpotifyDevice status = this.getStatus();
+            SpotifyStatus status = this.getStatus();
             if (status instanceof ActiveDevice || status.equals(WorkingDevice.INSTANCE)) {
                 return "Speaker works";
             } else if (status.equals(GettingReadyDevice.INSTANCE)) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Spotify status: connected, the receiver is starting (the speaker works). */
-public final class WorkingDevice extends SpotifyDevice {
+public final class WorkingDevice extends SpotifyStatus {
     public static final WorkingDevice INSTANCE = new WorkingDevice();
 
     private WorkingDevice() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Spotify status: connected, playing through the given speaker type (SpotifyState2.getStatus). */
-public final class ActiveDevice extends SpotifyDevice {
+public final class ActiveDevice extends SpotifyStatus {
     public final SpeakerType speakerType;
 
     public ActiveDevice(SpeakerType speakerType) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Spotify status: not connected; play through Bluetooth meanwhile. */
-public final class UseBluetoothDevice extends SpotifyDevice {
+public final class UseBluetoothDevice extends SpotifyStatus {
     public static final UseBluetoothDevice INSTANCE = new UseBluetoothDevice();
 
     private UseBluetoothDevice() {
