@@ -60,7 +60,7 @@ public final class SpanRenderer
                     // On MARKER a new collector is created and passed to m0; any other value is
                     // reused as is, so the lambda and SelectionState below share it.
                     if ((p6 = composer.P()) == ComposerEmpty.MARKER) {
-                        p6 = FlowCollectors.create();
+                        p6 = InteractionSources.create();
                         composer.m0(p6);
                     }
                     final FlowCollectorAdapter2 flowCollectorAdapter2 = (FlowCollectorAdapter2)p6;

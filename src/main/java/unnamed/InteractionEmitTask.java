@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.Interaction;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -46,7 +47,7 @@ public final class InteractionEmitTask extends SuspendLambda3 implements Functio
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (this.source.collectFrom((FlowReceiver) this.interaction, this) == suspended) {
+                if (this.source.collectFrom((Interaction) this.interaction, this) == suspended) {
                     return suspended;
                 }
                 break;
