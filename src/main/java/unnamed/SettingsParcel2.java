@@ -9,13 +9,13 @@ import android.os.Parcelable;
  */
 public final class SettingsParcel2 extends BaseParcelable {
     public static final Parcelable.Creator<SettingsParcel2> CREATOR = new ParcelCreator((byte) 20);
-    public SettingsInfo info;
+    public SevenStringParcelable info;
     public String name;
     public String summary;
-    public SettingsHint[] hints;
-    public SettingsGroup[] groups;
+    public ElementParcelable[] hints;
+    public LabelParcel[] groups;
     public String[] tags;
-    public SettingsEntry[] entries;
+    public AttachmentParcelable[] entries;
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
