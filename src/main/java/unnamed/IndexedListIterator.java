@@ -9,9 +9,9 @@ public final class IndexedListIterator extends IteratorAdapter implements ListIt
 
    public int cursor;
    public int end;
-   public final ImmutableCollectionBase list;
+   public final ImmutableList list;
 
-   public IndexedListIterator(ImmutableCollectionBase list, int index) {
+   public IndexedListIterator(ImmutableList list, int index) {
       super((byte)2);
       int size = list.size();
       // index may equal size, which starts the cursor past the last element, so only previous()
@@ -23,7 +23,7 @@ public final class IndexedListIterator extends IteratorAdapter implements ListIt
          this.cursor = index;
          this.list = list;
       } else {
-         ErrorReporter.throwIndexOutOfBounds(Preconditions.outOfBoundsMessage(index, size, "index"));
+         ErrorReporter.throwIndexOutOfBounds(Preconditions5.badPositionIndex(index, size, "index"));
          throw null;
       }
    }
