@@ -6,5 +6,5 @@ public abstract class HashCodeCache {
      */
     protected int memoizedHashCode;
 
-    public abstract int computeHash(px5 schema);
+    public abstract int computeHash(MessageSchema schema);
 }
