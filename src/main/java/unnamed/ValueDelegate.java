@@ -4,15 +4,15 @@ package unnamed;
  * Both methods read through delegate, which must be set before use.
  */
 public final class ValueDelegate implements ValueSource3, Flags {
-    public DelegateTarget delegate;
+    public FontLoadJob delegate;
 
     @Override
     public final boolean isValid() {
-        return delegate.valid;
+        return delegate.started;
     }
 
     @Override
     public final Object getValue() {
-        return this.delegate.holder.getValue();
+        return this.delegate.state.getValue();
     }
 }
