@@ -6,19 +6,19 @@ public abstract class SwitchMaps {
     static {
         // Sized to the enum. Ordinals 0 to 2 map to case labels 1 to 3, and slots left unset stay
         // 0.
-        int[] mapping = new int[OfferState.values().length];
+        int[] mapping = new int[SpotifyHelp.values().length];
         try {
-            OfferState state = OfferState.NOT_OFFERED;
+            SpotifyHelp state = SpotifyHelp.NOT_OFFERED;
             mapping[0] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            OfferState state = OfferState.NOT_OFFERED;
+            SpotifyHelp state = SpotifyHelp.NOT_OFFERED;
             mapping[1] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            OfferState state = OfferState.NOT_OFFERED;
+            SpotifyHelp state = SpotifyHelp.NOT_OFFERED;
             mapping[2] = 3;
         } catch (NoSuchFieldError ignored) {
         }
