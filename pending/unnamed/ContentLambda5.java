@@ -52,7 +52,7 @@ public final class ContentLambda5 implements Invocable2 {
                     VarHandle.storeStoreFence();
                     // The composable content is remembered under a fixed key, so recompositions
                     // keep one instance instead of building a new one.
-                    ChangedFlags.render(content, null, false, null, null, null, ComposableLambdas.remember(1799296429, lambda2, composer), composer, 805306374, 510);
+                    cf9.h(content, null, false, null, null, null, ComposableLambdas.remember(1799296429, lambda2, composer), composer, 805306374, 510);
                 } else {
                     composer.skipGroup();
                 }
@@ -79,7 +79,7 @@ public final class ContentLambda5 implements Invocable2 {
                     Object lambda2 = new JukeboxContent((byte) 11);
                     ((JukeboxContent) lambda2).colors = awowColors;
                     VarHandle.storeStoreFence();
-                    ChangedFlags.render(content, combinable, false, null, null, null, ComposableLambdas.remember(2139224975, lambda2, composer), composer, 805306422, 508);
+                    cf9.h(content, combinable, false, null, null, null, ComposableLambdas.remember(2139224975, lambda2, composer), composer, 805306422, 508);
                 } else {
                     composer.skipGroup();
                 }
@@ -154,7 +154,7 @@ public final class ContentLambda5 implements Invocable2 {
                     Object lambda2 = new JukeboxScreenLambda3((byte) 5);
                     ((JukeboxScreenLambda3) lambda2).state = awowColors;
                     VarHandle.storeStoreFence();
-                    ChangedFlags.render(content, null, false, null, null, null, ComposableLambdas.remember(-655170237, lambda2, composer), composer, 805306374, 510);
+                    cf9.h(content, null, false, null, null, null, ComposableLambdas.remember(-655170237, lambda2, composer), composer, 805306374, 510);
                 } else {
                     composer.skipGroup();
                 }
@@ -178,7 +178,7 @@ public final class ContentLambda5 implements Invocable2 {
                     Object lambda2 = new JukeboxScreenLambda3((byte) 8);
                     ((JukeboxScreenLambda3) lambda2).state = awowColors;
                     VarHandle.storeStoreFence();
-                    ChangedFlags.render(content, null, false, null, null, null, ComposableLambdas.remember(-905295946, lambda2, composer), composer, 805306374, 510);
+                    cf9.h(content, null, false, null, null, null, ComposableLambdas.remember(-905295946, lambda2, composer), composer, 805306374, 510);
                 } else {
                     composer.skipGroup();
                 }
@@ -224,7 +224,7 @@ public final class ContentLambda5 implements Invocable2 {
                     Object lambda2 = new JukeboxScreenLambda3((byte) 16);
                     ((JukeboxScreenLambda3) lambda2).state = awowColors;
                     VarHandle.storeStoreFence();
-                    ChangedFlags.render(content, null, false, null, null, null, ComposableLambdas.remember(1668017015, lambda2, composer), composer, 805306374, 510);
+                    cf9.h(content, null, false, null, null, null, ComposableLambdas.remember(1668017015, lambda2, composer), composer, 805306374, 510);
                 } else {
                     composer.skipGroup();
                 }
@@ -248,7 +248,7 @@ public final class ContentLambda5 implements Invocable2 {
                     Object lambda2 = new JukeboxScreenLambda3((byte) 15);
                     ((JukeboxScreenLambda3) lambda2).state = awowColors;
                     VarHandle.storeStoreFence();
-                    ChangedFlags.render(content, null, false, null, null, null, ComposableLambdas.remember(-878802237, lambda2, composer), composer, 805306374, 510);
+                    cf9.h(content, null, false, null, null, null, ComposableLambdas.remember(-878802237, lambda2, composer), composer, 805306374, 510);
                 } else {
                     composer.skipGroup();
                 }

@@ -298,7 +298,7 @@ public final class HouseMicLambda implements w42 {
                             VarHandle.storeStoreFence();
                             composer4.m0($this$remember$iv4);
                         }
-                        ComposableHelpersKt.primaryButton(yesLabel, (g42) $this$remember$iv4, pi6.f(base, 1.0f), false, styleType2.highlight, "housemic.yes", null,
+                        Buttons.primaryButton(yesLabel, (g42) $this$remember$iv4, pi6.f(base, 1.0f), false, styleType2.highlight, "housemic.yes", null,
                                 composer4, 196992, 72);
                         ComposableHelpersKt.showTextButton("Not now", ok, pi6.f(base, 1.0f), false, "housemic.no", null, composer4, 24966, 40);
                         composer4.q(false);

@@ -23,6 +23,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class JukeboxResponses extends ComposeNodeSetters implements lq5, dq2, an6, s11, wb7, xz0 {
     public static JukeboxResponses instance;
     public static volatile boolean assetsLoaded;
+    /** The node-emission companion Defaults5.DEFAULT reads (only null-checked there). */
+    public static final JukeboxResponses DEFAULT = new JukeboxResponses((byte) 0);
     public static final JukeboxResponses ONE = new JukeboxResponses((byte) 1);
     public static final JukeboxResponses TWO = new JukeboxResponses((byte) 2);
     public static final DefaultValueProvider THREE_DEFAULT = new DefaultValueProvider((byte) 7);

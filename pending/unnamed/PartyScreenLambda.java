@@ -1108,7 +1108,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         VarHandle.storeStoreFence();
                         $composer.updateRememberedValue(remembered);
                     }
-                    ChangedFlags.filledButton((Content) remembered, shape, retryTag, false, palette, null, null, null, OfflineDeckLabels.RETRY, $composer, 805306752, 488);
+                    cf9.a((Content) remembered, shape, retryTag, false, palette, null, null, null, OfflineDeckLabels.RETRY, $composer, 805306752, 488);
                     Shape shape2 = v50.i($composer);
                     Combinable anotherTag = TagModifiers.tagged(base, "deck.offline.another");
                     JukeboxContent lambdaClass = new JukeboxContent((byte) 4);
@@ -1121,12 +1121,14 @@ public final class PartyScreenLambda implements Invocable2 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
+                // The restart of JukeboxResponses.launchEffect: it fills first with the controller,
+                // third with the settings reader and fourth with the scroll behaviour.
                 JukeboxResponses responses = (JukeboxResponses) this.second;
-                DeckController deck = (DeckController) this.first;
-                SessionInfo session = (SessionInfo) this.third;
-                Content onBack = (Content) this.fourth;
+                JukeboxPlaybackController deck = (JukeboxPlaybackController) this.first;
+                SettingsReader session = (SettingsReader) this.third;
+                g42 onBack = (g42) this.fourth;
                 Composer $composer = (Composer) v1;
-                responses.render(deck, session, onBack, $composer, ChangedFlags.update(3081));
+                responses.launchEffect(deck, session, onBack, $composer, ChangedFlags.update(3081));
                 return UnitValue.INSTANCE;
             }
             // Update status row. status.update must carry a non-null phase and message: a switch
@@ -1305,7 +1307,7 @@ public final class PartyScreenLambda implements Invocable2 {
                             VarHandle.storeStoreFence();
                             $composer.updateRememberedValue(remembered);
                         }
-                        ChangedFlags.filledButton((Content) remembered, shape, installTag, false, palette, null, null, null, LegacyLabels.INSTALL, $composer, 805306368, 488);
+                        cf9.a((Content) remembered, shape, installTag, false, palette, null, null, null, LegacyLabels.INSTALL, $composer, 805306368, 488);
                         $composer.endReplaceableGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-135108768);

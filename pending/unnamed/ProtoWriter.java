@@ -209,8 +209,8 @@ public final class ProtoWriter extends ProtoOutput {
     public final void writeBytes(int i, ByteStrings bytes) {
         writeTag(i, 2);
         writeUInt32NoTag(bytes.size());
-        // Only ArrayBytes is accepted here; any other ByteStrings type fails this cast.
-        ArrayBytes java = (ArrayBytes) bytes;
+        // Only LiteralBytes is accepted here; any other ByteStrings type fails this cast.
+        LiteralBytes java = (LiteralBytes) bytes;
         writeRawBytes(java.bytes, java.offset(), java.size());
     }
 

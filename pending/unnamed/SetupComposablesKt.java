@@ -903,7 +903,7 @@ public abstract class SetupComposablesKt {
                 boolean clickable = enabled && !busy;
                 ButtonInsets insets = VerticalBias.CONTENT_INSETS;
                 androidx.compose.ui.graphics.Shape shape = ButtonStyles.shape(composer);
-                ButtonColorSet buttonColors = VerticalBias.filledColors(BorderSpec.withAlpha(accent, 0.9F), colors.onAccent, BorderSpec.withAlpha(accent, 0.35F), BorderSpec.withAlpha(colors.onAccent, 0.7F), composer, 0);
+                ButtonColorSet buttonColors = ButtonStyles.colors(BorderSpec.withAlpha(accent, 0.9F), colors.onAccent, BorderSpec.withAlpha(accent, 0.35F), BorderSpec.withAlpha(colors.onAccent, 0.7F), composer, 0);
                 CardBackground background = new CardBackground((byte) 3);
                 background.arg1 = content;
                 VarHandle.storeStoreFence();
@@ -918,7 +918,7 @@ public abstract class SetupComposablesKt {
                 androidx.compose.ui.graphics.Shape shape = ButtonStyles.shape(composer);
                 long border = BorderSpec.withAlpha(colors.text, 0.1F);
                 long textColor = colors.text;
-                ButtonColorSet buttonColors = VerticalBias.outlinedColors(border, textColor, BorderSpec.withAlpha(textColor, 0.05F), colors.muted, composer, 0);
+                ButtonColorSet buttonColors = ButtonStyles.colors(border, textColor, BorderSpec.withAlpha(textColor, 0.05F), colors.muted, composer, 0);
                 CardBackground background = new CardBackground((byte) 4);
                 background.arg1 = content;
                 VarHandle.storeStoreFence();

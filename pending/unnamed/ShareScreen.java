@@ -403,7 +403,7 @@ public abstract class ShareScreen {
                     JukeboxCardContent playAllLabel = new JukeboxCardContent((byte) 6);
                     playAllLabel.connected = isChannel;
                     VarHandle.storeStoreFence();
-                    ChangedFlags.filledButton(playAllClick, playAllModifier, false, null, playColors, null, null, null, Animation2.rememberLambda(1872044174, playAllLabel, composer), composer, 805306416, 492);
+                    cf9.b(playAllClick, playAllModifier, false, null, playColors, null, null, null, Animation2.rememberLambda(1872044174, playAllLabel, composer), composer, 805306416, 492);
                     // Shuffle reads the next remembered slot, so the two remembered lambdas must
                     // stay in this order.
                     boolean shuffleInvalid = onPlayChanged == 256;
@@ -435,7 +435,7 @@ public abstract class ShareScreen {
                 Vec4 paddingValues2 = Defaults17.INSTANCE;
                 ButtonColorSet doneColors = ButtonStyles.colors(colors.neon, colors.spec, 0L, 0L, composer, 12);
                 // Done calls onDismiss, the same callback as the backdrop and the close button.
-                ChangedFlags.filledButton(onDismiss, FrameClockUtils.withName(FillAndPaddingModifiers.size(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), 56.0f, 0.0f, 2), "share.done"), false, null, doneColors, null, null, null, ShareIcons.DONE_LABEL, composer, dismissChanged | 805306416, 492);
+                cf9.b(onDismiss, FrameClockUtils.withName(FillAndPaddingModifiers.size(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), 56.0f, 0.0f, 2), "share.done"), false, null, doneColors, null, null, null, ShareIcons.DONE_LABEL, composer, dismissChanged | 805306416, 492);
                 composer.endNode(false);
             } else {
                 // Any state outside the listed kinds throws instead of leaving the body empty.

@@ -224,7 +224,7 @@ public abstract class StageScreens {
             if (playing && stage.canPickAgain && back != null) {
                 $composer.startGroup(1570907992);
 
-                ComposableHelpersKt.showTextButton(
+                Buttons.primaryButton(
                         "PICK AGAIN",
                         back,
                         FillAndPaddingModifiers.fillMaxWidth(base, 1.0F),
