@@ -377,7 +377,7 @@ public abstract class CardComposables {
             LayoutPolicy rowMeasure = RowColumnLayout.remember(Spacing.of(6.0f), AlignmentCompanion.horizontalStart, composer, 6);
             int chunkSize = Long.hashCode(composer.compoundKeyHash);
             ComposerContext scopeSnapshot = composer.currentLocalMap();
-            Combinable composed = RequestUtils.boxed(composer, containerMod);
+            Combinable composed = BoxScope.boxed(composer, containerMod);
             // On insert a new node is created; otherwise the existing one is reused. The setters
             // below write only values that changed.
             composer.startReusableNode();

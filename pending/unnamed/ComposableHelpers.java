@@ -83,7 +83,7 @@ public abstract class ComposableHelpers {
         // 147 also includes group 2 (bit 7), which comes only from the caller's flags. So content
         // counts as unchanged only when the caller says so.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            WindowLocals windowLocals = CompositionLocals.layoutDirection;
+            androidx.compose.runtime.ProvidableCompositionLocal windowLocals = WindowLocals.layoutDirection;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(windowLocals);
             int ordinal = layoutDirection.ordinal();
             LayoutDirection mirrored;
@@ -97,7 +97,7 @@ public abstract class ComposableHelpers {
             } else {
                 mirrored = LayoutDirection.Ltr;
             }
-            ProvidedValue providedValue = windowLocals.provides(mirrored);
+            androidx.compose.runtime.ProvidedValue providedValue = windowLocals.provides(mirrored);
             MirroredContent mirroredContent = new MirroredContent((byte) 0);
             mirroredContent.value = value;
             mirroredContent.layoutDirection = layoutDirection;

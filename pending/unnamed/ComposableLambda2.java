@@ -130,7 +130,7 @@ public final class ComposableLambda2 implements TriFunction {
                     NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
                     Combinable u2 = FillAndPaddingModifiers.paddingAll(modifier, f);
                     Shape shape = Defaults17.INSTANCE;
-                    Arrangement2.box(BorderSpec.surface(u2, shape, null, 0.0f, 0.7f, composer, 6), composer, 0);
+                    Arrangement2.box(SurfaceModifiers.surface(u2, shape, null, 0.0f, 0.7f, composer, 6), composer, 0);
                     Arrangement2.box(Borders.border(FillAndPaddingModifiers.paddingAll(modifier, (0.62f * f) + 0.0f), 1.0f, ColorFactory.withAlpha(colors.ink, 0.06f), shape), composer, 0);
                     RemoteKey up = RemoteKey.UP;
                     // Up and left shift by -f2, down and right by +f2, placing the arrows around

@@ -101,7 +101,7 @@ public final class IconSlotLambda implements Invocable2 {
                     // Builds the box modifier: 28 padding, clipped to the default shape, then ink
                     // at alpha 0.1 with BackgroundShape.DEFAULT.
                     Combinable combinableWithSize = ShaderUtils.withSize(JukeboxSearchUiKt.clipToShape(FillAndPaddingModifiers.paddingAll(ColorTokens.INSTANCE, 28.0F), ShapeTokens.DEFAULT), ColorFactory.withAlpha(this.colors.ink, 0.1F), BackgroundShape.DEFAULT);
-                    LayoutPolicy boxPolicy = BoxLayouts.policyFor(AlignmentCompanion.center, false);
+                    LayoutPolicy boxPolicy = Arrangement2.policyFor(AlignmentCompanion.center, false);
                     // The hash, the context and the resolved modifier are read before the node
                     // starts, and are written onto it below.
                     int compositeHash = Long.hashCode(composer8.currentHash);

@@ -467,7 +467,7 @@ public abstract class LookSettingsKt {
             // functions.
             Text.draw(title, new FillModifier(1.0F, true), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe, 0,
                     131064);
-            BoxMeasurePolicy boxPolicy = BoxPolicies.create(AlignmentCompanion.topStart, false);
+            MeasurePolicies boxPolicy = Arrangement2.policyFor(AlignmentCompanion.topStart, false);
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope boxScope = composer.currentRecomposeScope();
             Combinable boxNodeModifier = BoxScope.box(composer, base);

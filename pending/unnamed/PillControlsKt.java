@@ -280,7 +280,7 @@ public abstract class PillControlsKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = ModifierExt.fillMaxHeight(ModifierExt.fillMaxWidth(companion, 1.0f), 1.0f);
             VerticalBias alignment = AlignmentCompanion.centerVertically;
-            MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(Arrangement2.start, alignment, composer, 48);
+            MeasurePolicy rowPolicy = RowColumnLayout.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope rowLocalMap = composer.currentLocalMap();
             Modifier3 rowMaterialized = ModifierExt.materialize(composer, rowModifier);

@@ -95,7 +95,7 @@ public abstract class ReportSheetKt {
                     rememberedExpanded = JukeboxScreens.newStateHolder(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedExpanded);
                 }
-                MutableState expanded = (MutableState) rememberedExpanded;
+                MutableState2 expanded = (MutableState2) rememberedExpanded;
                 String catalog = crash.kind;
                 String id = crash.id;
                 String label = Strings.concat(NameFormatter.format(catalog), " \u00b7 ",
@@ -116,7 +116,7 @@ public abstract class ReportSheetKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedToggle);
                 }
-                Widgets.toggleRow(label, null, selected, (Callback1) rememberedToggle, null, 0L, false, 0L,
+                SettingsUiKt.drawSettingToggle(label, null, selected, (Callback1) rememberedToggle, null, 0L, false, 0L,
                         Strings.concat("report.crash.", id), null, null, null, composer, 48, 0, 3824);
                 // Integer division with a floor of 1, so 500 bytes show as 1 KB and 3000 bytes as
                 // 2 KB. Bytes are counted in UTF-8, which gives the encoded size, not the
@@ -697,7 +697,7 @@ public abstract class ReportSheetKt {
                 SetterKey modifierKey = ComposeNodeSetters.modifierKey;
                 SetterKt.set(modifierKey, backExtensionOnly, materialized);
                 int shiftedB = dirtyB << 6;
-                Widgets.toggleRow("Add diagnostics",
+                SettingsUiKt.drawSettingToggle("Add diagnostics",
                         "Versions, whether the jukebox answers, and recent problems. This is exactly what is sent: change or delete anything.",
                         onReportBody, onReportAddress, null, 0L, false, 0L, "report.diag.toggle", null, null, null,
                         backExtensionOnly, shiftedB & 0x1c00 | (shiftedB & 0x380 | 0x6000036), 0, 3824);
@@ -1832,7 +1832,7 @@ public abstract class ReportSheetKt {
                 remembered = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState expanded = (MutableState) remembered;
+            MutableState2 expanded = (MutableState2) remembered;
             HelpEntry entry;
             String topic;
             // An empty id, an unknown id or an entry without a title all show "Something else".

@@ -189,7 +189,7 @@ public final class ScopedLambda implements TriFunction {
                     Combinable w = JukeboxSearchUiKt.clipToShape(
                             FillAndPaddingModifiers.fillMaxHeight(
                                     FillAndPaddingModifiers.width(
-                                            OffsetAndIndexUtils.offset(tokens, offset, 0.0f, 2), stepSize),
+                                            Offsets.offset(tokens, offset, 0.0f, 2), stepSize),
                                     1.0f),
                             DpFactory.CLIP_SHAPE);
 

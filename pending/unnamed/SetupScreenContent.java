@@ -89,7 +89,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             SetterKt.emitIfChanged(JukeboxResponses.setCompositeKeyHash, composer, hash);
             SetterKt.prepareNode(composer);
             SetterKt.emitIfChanged(JukeboxResponses.setModifier, composer, materialized);
-            final UiModifier boxModifier = Sizing.size(Spacing.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 12.0f);
+            final UiModifier boxModifier = SizeModifiers.size(Spacing.padding(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 12.0f);
             // A selected tick gets a 6 elevation shadow and the highlight border, and an
             // unselected one gets no shadow and the plain border.
             final float elevation = selected ? 6.0f : 0.0f;

@@ -49,7 +49,7 @@ public abstract class SetupScreens {
         // Worked numbers: dirty 2 gives (2 & 3) == 2, so the body is skipped unless dirty & 1
         // forces it. Dirty 4 or 5 always runs the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeNodeSetters companion = OnboardingViewModel.companion;
+            ComposeNodeSetters companion = JukeboxResponses.DEFAULT;
             int viewModelBits = dirty & 0xe;
             ComposeItemsKt.readValue(viewModel, (b62) composer);
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
@@ -72,7 +72,7 @@ public abstract class SetupScreens {
                 fromHotspot = false;
             }
             String error = viewModel.errorText();
-            ComposeNodeSetters companion1 = OnboardingViewModel.companion;
+            ComposeNodeSetters companion1 = JukeboxResponses.DEFAULT;
             boolean manualCodeEntry = viewModel.manualCodeEntry;
             companion1.getClass();
             boolean codeExpired;
@@ -145,7 +145,7 @@ public abstract class SetupScreens {
                                 break invalid;
                             }
                         }
-                        ComposeNodeSetters companion2 = OnboardingViewModel.companion;
+                        ComposeNodeSetters companion2 = JukeboxResponses.DEFAULT;
                         String code = viewModel.codeText();
                         companion2.getClass();
                         // The code gets the same trim as the address. While the left edge is

@@ -57,13 +57,13 @@ public final class YouTubeCardsSection implements FourArgFunction {
                 remembered = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
-            MutableState mutableState = (MutableState) remembered;
+            MutableState2 mutableState = (MutableState2) remembered;
             Alignment biasAlignment = AlignmentCompanion.topStart;
             MeasurePolicies c = Arrangement2.boxMeasurePolicy(biasAlignment, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposerContext m = composer.currentCompositionLocals();
             ColorTokens baseModifier = ColorTokens.INSTANCE;
-            Combinable c2 = NowPlayingParser.materializeModifier(composer, baseModifier);
+            Combinable c2 = ComposedModifiers.materializeModifier(composer, baseModifier);
             // Outer box node. The setters run in the order measure policy, locals, key hash,
             // modifier. This node is closed by the end(true) after renderCard, and the end(false)
             // after it closes the replace group opened above.
@@ -133,7 +133,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
             MeasurePolicies c3 = Arrangement2.boxMeasurePolicy(biasAlignment, false);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext m2 = composer.currentCompositionLocals();
-            Combinable combinable = NowPlayingParser.materializeModifier(composer, cardModifier);
+            Combinable combinable = ComposedModifiers.materializeModifier(composer, cardModifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
