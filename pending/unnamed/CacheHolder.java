@@ -37,7 +37,7 @@ public final class CacheHolder {
 	 */
 	public final boolean dispatch(LayoutCoordinates coordinates, long x, long y, Events events, boolean active) {
 		PairTransform pairTransform = this.callback;
-		return pairTransform != null ? (Boolean) pairTransform.invoke(active, coordinates, PointerOffset.box(x), PointerOffset.box(y), false, events) : true;
+		return pairTransform != null ? (Boolean) pairTransform.invoke(active, coordinates, Offset.of(x), Offset.of(y), false, events) : true;
 	}
 
 	/**
@@ -53,7 +53,7 @@ public final class CacheHolder {
 	public final void emit(LayoutCoordinates coordinates, long x, Events events, boolean active) {
 		ActionHandler5 handler5 = this.eventSink;
 		if (handler5 != null) {
-			handler5.invoke(active, coordinates, PointerOffset.box(x), events);
+			handler5.invoke(active, coordinates, Offset.of(x), events);
 		}
 	}
 

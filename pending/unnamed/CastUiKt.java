@@ -61,7 +61,7 @@ public abstract class CastUiKt {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.current);
             // The modifier chain runs from the tag outward. Because the 16dp padding comes after
             // panel, it insets the content inside whatever the panel draws rather than outside it.
-            Modifier modifier = Paddings.padding(Panels.panel(Sizes.fillMaxWidth(TestTags.testTag(EmptyModifier.INSTANCE, "cast.access"), 1.0F), AwowShapes.compactShape, null, 0.0F, 0.0F, composer, 14), 16.0F);
+            Modifier modifier = Paddings.padding(SurfaceModifiers.surface(Sizes.fillMaxWidth(TestTags.testTag(EmptyModifier.INSTANCE, "cast.access"), 1.0F), AwowShapes.compactShape, null, 0.0F, 0.0F, composer, 14), 16.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(10.0F), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext localMap = composer.currentCompositionContext();
@@ -1072,7 +1072,7 @@ public abstract class CastUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The panel uses the compact shape with gold at 0.12 as its tint and 16dp inner
             // padding.
-            Modifier modifier = Paddings.padding(Panels.panel(Sizes.fillMaxWidth(TestTags.testTag(base, "cast.hint"), 1.0F), AwowShapes.compactShape,
+            Modifier modifier = Paddings.padding(SurfaceModifiers.surface(Sizes.fillMaxWidth(TestTags.testTag(base, "cast.hint"), 1.0F), AwowShapes.compactShape,
                     ColorValue.box(colors.gold), 0.12F, 0.0F, composer, 8), 16.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);

@@ -136,12 +136,12 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object getRequestInfo(Continuation2 continuation) {
+    public final Object getRequestInfo(Continuation continuation) {
         return delegate.getRequestInfo(continuation);
     }
 
     @Override
-    public final Object reboot(Continuation2 continuation) {
+    public final Object reboot(Continuation continuation) {
         return delegate.reboot(continuation);
     }
 
@@ -162,7 +162,7 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object pauseStream(Continuation2 continuation) {
+    public final Object pauseStream(Continuation continuation) {
         return delegate.pauseStream(continuation);
     }
 
@@ -200,13 +200,13 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object setEnabled(Boolean bool, ResultCallback resultCallback) {
+    public final Object setEnabled(Boolean bool, Continuation resultCallback) {
         delegate.setEnabled(bool, resultCallback);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object play(PlayRequest playRequest, Continuation2 continuation) {
+    public final Object play(PlayRequest playRequest, Continuation continuation) {
         return delegate.play(playRequest, continuation);
     }
 

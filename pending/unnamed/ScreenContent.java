@@ -652,7 +652,7 @@ public final class ScreenContent implements TwoArgFunction {
                         MediaActionHandler laterLabel = new MediaActionHandler((byte) 2);
                         laterLabel.first = colors;
                         VarHandle.storeStoreFence();
-                        ComposeSupport.textButton(onLater, laterModifier, false, null, null, null,
+                        cf9.h(onLater, laterModifier, false, null, null, null,
                                 ComposableLambdas.lambda(1665250067, laterLabel, composer), composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();
@@ -766,7 +766,7 @@ public final class ScreenContent implements TwoArgFunction {
                         AddLabel label = new AddLabel((byte) 5);
                         label.first = offer;
                         VarHandle.storeStoreFence();
-                        ComposeSupport.textButton(onAdd, addModifier, false, null, null, null,
+                        cf9.h(onAdd, addModifier, false, null, null, null,
                                 ComposableLambdas.lambda(-522876003, label, composer), composer, 805306416, 508);
                     } else {
                         composer.skipToGroupEnd();

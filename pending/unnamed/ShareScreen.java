@@ -228,7 +228,7 @@ public abstract class ShareScreen {
             // (dirty >> 12) & 14 moves onDismiss's 8192/16384 to 2/4, the button's first slot. The
             // Done button below reuses this value.
             int dismissChanged = (dirty >> 12) & 14;
-            ComposeSupport.button(onDismiss, closeModifier, false, null, null, closeContent, composer, dismissChanged | 1572912, 60);
+            IconButtons.iconButton(onDismiss, closeModifier, false, null, null, closeContent, composer, dismissChanged | 1572912, 60);
             composer.endNode(true);
             // Details appear only when both uploader and its target are non-null. Each branch
             // opens its own replaceable group so the two never share slots.
