@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.collections.SetsKt;
 import kotlin.text.Charsets;
 
 import android.content.Context;
@@ -85,7 +87,7 @@ public final class ActionRunnable implements Callback {
                 return obj;
             case 4:
                 // Enqueues with the flag false and always reports true.
-                Request request = (Request) this.receiver;
+                RemoteKey request = (RemoteKey) this.receiver;
                 ((JukeboxManager) ((MutableState2) this.argument).getValue()).enqueue(request, false);
                 return Boolean.TRUE;
             case 5:
@@ -181,24 +183,24 @@ public final class ActionRunnable implements Callback {
                 ((MutableState2) this.argument).setValue(shelf.title);
                 return UnitValue.INSTANCE;
             case 16:
-                ItemSelectEvent itemSelectEvent = (ItemSelectEvent) this.receiver;
+                GameStyle itemSelectEvent = (GameStyle) this.receiver;
                 MutableState2 mutableState24 = (MutableState2) this.argument;
-                mutableState24.setValue(ListState.copy((ListState) mutableState24.getValue(), itemSelectEvent, null, null, null, 14));
+                mutableState24.setValue(GameRules.copy((GameRules) mutableState24.getValue(), itemSelectEvent, null, null, null, 14));
                 return UnitValue.INSTANCE;
             case 17:
-                ItemToggleEvent itemToggleEvent = (ItemToggleEvent) this.receiver;
+                ZValues itemToggleEvent = (ZValues) this.receiver;
                 MutableState2 mutableState25 = (MutableState2) this.argument;
                 // Toggles membership: the event is removed when present and added otherwise.
-                mutableState25.setValue(ListState.copy((ListState) mutableState25.getValue(), null,
-                        ((ListState) mutableState25.getValue()).items.contains(itemToggleEvent)
-                                ? Animation2.removeItem(((ListState) mutableState25.getValue()).items, itemToggleEvent)
-                                : Animation2.addItem(((ListState) mutableState25.getValue()).items, itemToggleEvent),
+                mutableState25.setValue(GameRules.copy((GameRules) mutableState25.getValue(), null,
+                        ((GameRules) mutableState25.getValue()).twists.contains(itemToggleEvent)
+                                ? SetsKt.minus(((GameRules) mutableState25.getValue()).twists, itemToggleEvent)
+                                : SetsKt.plus(((GameRules) mutableState25.getValue()).twists, itemToggleEvent),
                         null, null, 13));
                 return UnitValue.INSTANCE;
             case 18:
-                ItemEvent itemEvent = (ItemEvent) this.receiver;
+                RoundCount itemEvent = (RoundCount) this.receiver;
                 MutableState2 mutableState26 = (MutableState2) this.argument;
-                mutableState26.setValue(ListState.copy((ListState) mutableState26.getValue(), null, null, itemEvent, null, 11));
+                mutableState26.setValue(GameRules.copy((GameRules) mutableState26.getValue(), null, null, itemEvent, null, 11));
                 return UnitValue.INSTANCE;
             case 19:
                 ((PartySession) this.receiver).runWithMessage("Your verdict is in.", new SuspendAction(((LayoutModifier) this.argument).label, (PartySession) this.receiver, null, (byte) 22));

@@ -276,7 +276,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                     if (roundChanged || remembered == empty) {
                         ActionRunnable select = new ActionRunnable((byte) 18);
                         remembered = select;
-                        select.first = round;
+                        select.receiver = round;
                         select.argument = options;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);

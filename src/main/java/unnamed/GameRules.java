@@ -25,6 +25,12 @@ public final class GameRules {
         this.settings = settings;
     }
 
+    /** The data class's copy with defaults: a set bit i in mask keeps this game's field i (style, twists, rounds, settings). */
+    public static GameRules copy(GameRules rules, GameStyle style, Set twists, RoundCount rounds, GameRules2 settings, int mask) {
+        return new GameRules((mask & 1) != 0 ? rules.style : style, (mask & 2) != 0 ? rules.twists : twists,
+                (mask & 4) != 0 ? rules.rounds : rounds, (mask & 8) != 0 ? rules.settings : settings);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
