@@ -561,7 +561,7 @@ public abstract class CrewScreensKt {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The way-out button is aligned top start and padded 8. It sits on the primary text
             // color at 10% alpha in a rounded shape and is tagged "game.wayout".
-            UiComponents.iconButton(onWayOut, ModifierUtils.testTag(BackgroundModifiers.background(PaddingModifiers.padding(boxScope.align(modifierCompanion, topStart), 8.0F),
+            IconButtons.iconButton(onWayOut, ModifierUtils.testTag(BackgroundModifiers.background(PaddingModifiers.padding(boxScope.align(modifierCompanion, topStart), 8.0F),
                     ColorFactory.withAlpha(((ThemeColors) composer.consume(LocalColors.LOCAL)).textPrimary, 0.1F), ShapeDefaults.Rounded), "game.wayout"),
                     false, null, null, WayOutIcon.CONTENT, composer, 1572864, 60);
             // The controls get their own box at the top end, opposite the way-out button, padded

@@ -538,7 +538,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             composer.startReplaceableGroup(-853854273);
             // A GUESTS_OFF reason gets the owner message. Every other reason gets the update
             // message.
-            ButtonFactory.notice(R.drawable.sym_info,
+            ActionButton.notice(R.drawable.sym_info,
                   ((GuestNoticeOff) notice).reason == ConnectionType.GUESTS_OFF
                   ? "The owner has turned guest controls off. You can still watch, sing and play from your phone."
                   : "This jukebox needs its next update before guests can add songs. You can still watch, sing and play from your phone.",
@@ -546,7 +546,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             composer.endReplaceableGroup(false);
          } else if (notice instanceof GuestNoticeWarning) {
             composer.startReplaceableGroup(-853841160);
-            ButtonFactory.notice(R.drawable.sym_warning_fill, ((GuestNoticeWarning) notice).message, null, colors.gold, composer, 0, 4);
+            ActionButton.notice(R.drawable.sym_warning_fill, ((GuestNoticeWarning) notice).message, null, colors.gold, composer, 0, 4);
             composer.endReplaceableGroup(false);
          } else {
             // Any other notice shows nothing. It still gets its own keyed group, so the three

@@ -72,7 +72,7 @@ public final class JukeboxDoneActions implements TriFunction {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onDismiss);
                 }
-                InputDelegates.textButton("Not now", null, false, (Content) onDismiss, composer, 6, 6);
+                ActionButton.textButton("Not now", null, false, (Content) onDismiss, composer, 6, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1948730256);
@@ -102,7 +102,7 @@ public final class JukeboxDoneActions implements TriFunction {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onDismiss);
                 }
-                InputDelegates.textButton("Not now", null, false, (Content) onDismiss, composer, 6, 6);
+                ActionButton.textButton("Not now", null, false, (Content) onDismiss, composer, 6, 6);
                 composer.end(false);
             }
         } else {

@@ -212,9 +212,9 @@ public final class JukeboxSetupContent3 implements TriFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1274314350);
-                        PainterRef painter = IconPainter.painter(R.drawable.sym_check_circle_fill, 0, composer);
+                        IconPainter painter = IconPainter.painter(R.drawable.sym_check_circle_fill, 0, composer);
                         long accent = colors.accent;
-                        IconViews.TintedIcon(painter, null, FillAndPaddingModifiers.size(ColorTokens.INSTANCE, 22.0F), accent, composer, 440, 0);
+                        IconViews.icon(painter, null, FillAndPaddingModifiers.size(ColorTokens.INSTANCE, 22.0F), accent, composer, 440, 0);
                         composer.endGroup(false);
                     }
                     String stateLabel;
