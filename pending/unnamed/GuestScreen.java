@@ -32,7 +32,7 @@ public abstract class GuestScreen {
             UiModifier fullSize = FillAndPaddingModifiers.fillMaxSize(modifier, 1.0F);
             long background = colors.background;
             androidx.compose.ui.graphics.Shape rectangle = BasicShapes.rectangle;
-            UiModifier rootModifier = FrameClockUtils.testTag(ShaderUtils.background(fullSize, background, rectangle), "guest.home");
+            UiModifier rootModifier = FrameClockUtils.testTag(BackgroundModifiers.background(fullSize, background, rectangle), "guest.home");
             MeasurePolicies alignmentCompanion = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             ComposerContext currentCompositionLocalMap = $composer.currentLocals();
@@ -82,7 +82,7 @@ public abstract class GuestScreen {
             BuilderKt.setKeyHash(keyHash2, $composer, setCompositeKeyHash, $composer);
             NowPlayingParser.set(setModifier, $composer, materialized2);
             AppFonts.badge("GUEST", 12.0, colors.badge,
-                    FrameClockUtils.testTag(Spacing.paddingXY(ShaderUtils.background(ClipModifiers.clip(modifier, RoundedShapes.pill()), xr0.c(colors.badge, 0.14F), rectangle), 14.0F, 6.0F), "now.guest"), null,
+                    FrameClockUtils.testTag(Spacing.paddingXY(BackgroundModifiers.background(ClipModifiers.clip(modifier, RoundedShapes.pill()), xr0.c(colors.badge, 0.14F), rectangle), 14.0F, 6.0F), "now.guest"), null,
                     0.0, false, false, $composer, 54, 240);
             ThemeLocal themeKey = ThemeLocal.key;
             TextStyleSpec headline = ((MaterialThemeValues) $composer.consume(themeKey)).typography.headline;
@@ -96,7 +96,7 @@ public abstract class GuestScreen {
                 remembered = new ValueTransformer((byte) 23);
                 $composer.updateRememberedValue(remembered);
             }
-            Text.show("You're a guest", RequestUtils.semantics(modifier, false, (ModifierBlock) remembered), titleColor, 0L, null, bold, null, 0L, TextAligns.of(3), 0L, 0, false, 0,
+            Text.show("You're a guest", SemanticsModifiers.semantics(modifier, false, (ModifierBlock) remembered), titleColor, 0L, null, bold, null, 0L, TextAligns.of(3), 0L, 0, false, 0,
                     0, headline, $composer, 1572870, 0, 129976);
             // Only the device noun changes with BuildFlags.isTablet.
             String text$iv2 = Strings.concat(
@@ -108,7 +108,7 @@ public abstract class GuestScreen {
             Text.show(text$iv2, null, colors.bodyColor, 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, body, $composer, 0, 0, 130042);
             // Guest card: full width, clipped to 28-radius corners, accent tint at 12% alpha, 20
             // padding.
-            UiModifier cardModifier = Spacing.paddingAll(ShaderUtils.background(ClipModifiers.clip(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(28.0F)), xr0.c(colors.accent, 0.12F), rectangle), 20.0F);
+            UiModifier cardModifier = Spacing.paddingAll(BackgroundModifiers.background(ClipModifiers.clip(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0F), RoundedShapes.rounded(28.0F)), xr0.c(colors.accent, 0.12F), rectangle), 20.0F);
             ColumnLayout cardPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(12.0F), center, $composer, 54);
             int keyHash3 = Long.hashCode($composer.compoundKeyHash);
             ComposerContext currentCompositionLocalMap3 = $composer.currentLocals();

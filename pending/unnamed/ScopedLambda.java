@@ -188,7 +188,7 @@ public final class ScopedLambda implements TriFunction {
                     ColorTokens tokens = ColorTokens.INSTANCE;
                     Combinable w = JukeboxSearchUiKt.clipToShape(
                             FillAndPaddingModifiers.fillMaxHeight(
-                                    FillAndPaddingModifiers.width(
+                                    SizeModifiers.width(
                                             Offsets.offset(tokens, offset, 0.0f, 2), stepSize),
                                     1.0f),
                             DpFactory.CLIP_SHAPE);
