@@ -272,10 +272,10 @@ public abstract class CardComposables {
             Boolean reducedBox = (Boolean) composer.consume(LocalFlag.LOCAL);
             isReduced = reducedBox;
             tier = ((DeviceTierState) composer.consume(DeviceTierLocals.LOCAL_TIER)).mode;
-            SettingKey reactivityKey = VizSettingKeys.REACTIVITY;
+            PreferenceKey reactivityKey = VizSettingKeys.REACTIVITY;
             presetName = (String) SettingsStore.rememberSetting(reactivityKey, null, composer, 0, 2).state.getValue();
             RandomSource preset = RandomSourceParser.parse(presetName);
-            SettingKey secondaryKey = VizSettingKeys.CALM;
+            PreferenceKey secondaryKey = VizSettingKeys.CALM;
             Boolean boxBoolean = (Boolean) SettingsStore.rememberSetting(secondaryKey, null, composer, 0, 2).state.getValue();
             calmVal = boxBoolean != null ? boxBoolean.booleanValue() : false;
             Boolean boxBoolean2 = (Boolean) SettingsStore.rememberSetting(VizSettingKeys.KICK_HAPTICS, null, composer, 0, 2).state.getValue();
@@ -377,7 +377,7 @@ public abstract class CardComposables {
             LayoutPolicy rowMeasure = RowColumnLayout.remember(Spacing.of(6.0f), AlignmentCompanion.horizontalStart, composer, 6);
             int chunkSize = Long.hashCode(composer.compoundKeyHash);
             ComposerContext scopeSnapshot = composer.currentLocalMap();
-            Combinable composed = RequestUtils.boxed(composer, containerMod);
+            Combinable composed = BoxScope.boxed(composer, containerMod);
             // On insert a new node is created; otherwise the existing one is reused. The setters
             // below write only values that changed.
             composer.startReusableNode();

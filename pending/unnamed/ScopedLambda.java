@@ -188,8 +188,8 @@ public final class ScopedLambda implements TriFunction {
                     ColorTokens tokens = ColorTokens.INSTANCE;
                     Combinable w = JukeboxSearchUiKt.clipToShape(
                             FillAndPaddingModifiers.fillMaxHeight(
-                                    FillAndPaddingModifiers.width(
-                                            OffsetAndIndexUtils.offset(tokens, offset, 0.0f, 2), stepSize),
+                                    SizeModifiers.width(
+                                            Offsets.offset(tokens, offset, 0.0f, 2), stepSize),
                                     1.0f),
                             DpFactory.CLIP_SHAPE);
 
