@@ -368,7 +368,7 @@ public abstract class ComposeDrawing {
         if (scope != null) {
             // Keeps the possibly defaulted modifier and dpState plus the original changed and
             // defaults, so a rerun computes its flags the same way this call did.
-            PairAskArgs restart = new PairAskArgs((byte) 5);
+            DrawIndicatorRestart restart = new DrawIndicatorRestart();
             restart.hingeState = hingeState;
             restart.showSecondary = showSecondary;
             restart.modifier = actualModifier;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.input.CommitTextCommand;
 import androidx.compose.ui.text.input.EditCommand;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -222,7 +223,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 Shelf shelf = (Shelf) captureFirst;
                 PartySession state = (PartySession) captureThird;
                 MutableState interaction = (MutableState) captureSecond;
-                ScreenBuilder builder = (ScreenBuilder) param;
+                LazyListScope builder = (LazyListScope) param;
                 List<List<String>> items = ListOps.chunked(shelf.names, 30);
                 // n counts the chunks of up to 30 names, not the names themselves. Both factories
                 // and the content read the same chunk list.
@@ -238,7 +239,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 content.owner = state;
                 content.state = interaction;
                 VarHandle.storeStoreFence();
-                builder.setItems(n, surfaceFactory, progress, new ContentLambda(802480018, true, content));
+                builder.items(n, surfaceFactory, progress, new ContentLambda(802480018, true, content));
                 return Unit.INSTANCE;
             }
 

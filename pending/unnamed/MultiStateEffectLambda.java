@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.lazy.LazyListScope;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
@@ -108,7 +109,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                 final MutableValue mutableState2 = (MutableValue) this.L$3;
                 final MutableValue mutableState3 = (MutableValue) this.L$4;
                 final MutableValue mutableState4 = (MutableValue) this.L$5;
-                final ScreenBuilder screenBuilder = (ScreenBuilder) obj;
+                final LazyListScope screenBuilder = (LazyListScope) obj;
                 // The first item is always added. The message item appears only when message is
                 // non-null, and the results header and rows only when results is non-empty.
                 MusicSetupLambda musicSetupLambda = new MusicSetupLambda((byte) 18);
@@ -117,17 +118,17 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                 musicSetupLambda.fourth = mutableState;
                 musicSetupLambda.third = mutableState2;
                 VarHandle.storeStoreFence();
-                ScreenBuilder.addItem(screenBuilder, null, new ContentLambda(933650034, true, musicSetupLambda), 3);
+                screenBuilder.item(null, null, new ContentLambda(933650034, true, musicSetupLambda));
                 String str = ((JukeboxSettings) mutableState2.getValue()).message;
                 if (str != null) {
                     JukeboxComposables2 jukeboxComposables2 = new JukeboxComposables2((byte) 2);
                     jukeboxComposables2.style = appTheme2;
                     jukeboxComposables2.text = str;
                     VarHandle.storeStoreFence();
-                    ScreenBuilder.addItem(screenBuilder, null, new ContentLambda(-98248814, true, jukeboxComposables2), 3);
+                    screenBuilder.item(null, null, new ContentLambda(-98248814, true, jukeboxComposables2));
                 }
                 if (!((PartyUi) mutableState2.getValue()).results.isEmpty()) {
-                    ScreenBuilder.addItem(screenBuilder, null, JukeboxContent.resultsHeader, 3);
+                    screenBuilder.item(null, null, JukeboxContent.resultsHeader);
                     List items = ((PartyUi) mutableState2.getValue()).results;
                     ListTransform listTransform = new ListTransform((byte) 29);
                     int size = items.size();
@@ -144,7 +145,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                     VarHandle.storeStoreFence();
                     // The item count comes from the same list the binding, index function and row
                     // content hold, so the count and lookups stay in step.
-                    screenBuilder.addItems(size, listBinding, listIndexFunction, new ContentLambda(802480018, true, rowContent));
+                    screenBuilder.items(size, listBinding, listIndexFunction, new ContentLambda(802480018, true, rowContent));
                 }
                 for (VideoList videoList : (List<VideoList>) ((PartyUi) mutableState2.getValue()).shelves.videos) {
                     // The "vt" prefix here and "st" below let a video shelf and a song shelf with
@@ -154,7 +155,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                     DispatchFunction4 header = new DispatchFunction4((byte) 13);
                     header.captured = videoList;
                     VarHandle.storeStoreFence();
-                    ScreenBuilder.addItem(screenBuilder, key, new ContentLambda(-227520240, true, header), 2);
+                    screenBuilder.item(key, null, new ContentLambda(-227520240, true, header));
                     List list2 = videoList.songs;
                     TaskDispatcher3 taskDispatcher3 = new TaskDispatcher3((byte) 17);
                     taskDispatcher3.onClick = videoList;
@@ -171,7 +172,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                     songRow.items = list2;
                     songRow.stateHolder = mutableState3;
                     VarHandle.storeStoreFence();
-                    screenBuilder.addItems(songCount, songBinding, songIndex, new ContentLambda(802480018, true, songRow));
+                    screenBuilder.items(songCount, songBinding, songIndex, new ContentLambda(802480018, true, songRow));
                 }
                 for (final Shelf shelf : (List<Shelf>) ((PartyUi) mutableState2.getValue()).shelves.shelves) {
                     String str2 = Strings.concat("st", shelf.title);
@@ -182,7 +183,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                     singScreenContent.fourth = mutableState;
                     singScreenContent.fifth = mutableState4;
                     VarHandle.storeStoreFence();
-                    ScreenBuilder.addItem(screenBuilder, str2, new ContentLambda(-995559367, true, singScreenContent), 2);
+                    screenBuilder.item(str2, null, new ContentLambda(-995559367, true, singScreenContent));
                 }
                 return UnitValue.INSTANCE;
             case 4:
@@ -216,7 +217,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                 CoroutineScope scope = (CoroutineScope) this.L$3;
                 final SuspendFunction secondaryAction = (SuspendFunction) this.L$4;
                 final JukeboxPlaybackController jukeboxPlaybackController = (JukeboxPlaybackController) this.L$5;
-                ScreenBuilder lazyListScope = (ScreenBuilder) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 // The count, both index actions and the section all share this one list, so they
                 // agree on its size.
                 final ArrayList items2 = youTubeShelf.items;
@@ -236,7 +237,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                 cardsSection.controller = jukeboxPlaybackController;
                 cardsSection.shelf = youTubeShelf;
                 VarHandle.storeStoreFence();
-                lazyListScope.addItems(size2, indexedListAction, indexedListAction2, new ContentLambda(802480018, true, cardsSection));
+                lazyListScope.items(size2, indexedListAction, indexedListAction2, new ContentLambda(802480018, true, cardsSection));
                 return UnitValue.INSTANCE;
         }
     }
