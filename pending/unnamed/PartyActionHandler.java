@@ -48,9 +48,9 @@ public final class PartyActionHandler implements Content {
                             991);
                     // The order is reducer 26, the new room, reducer 27, then navigation and the
                     // message.
-                    session.update(new RoomReducer((byte) 26));
+                    session.update(new JukeboxStateReducer((byte) 26));
                     session.setRoom(newRoom);
-                    session.update(new RoomReducer((byte) 27));
+                    session.update(new JukeboxStateReducer((byte) 27));
                     session.navigate(StageScreen.INSTANCE);
                     session.showMessage(StatusText.forSong(songTitle));
                 } else {
@@ -58,7 +58,7 @@ public final class PartyActionHandler implements Content {
                     // Does nothing without a client or while loading, so a tap during a load
                     // launches no second task.
                     if (client != null && !((PartyUi) uiState.getValue()).joinSongPending) {
-                        session.update(new SessionReducer((byte) 26));
+                        session.update(new JukeboxStateReducer((byte) 26));
                         JoinChoice song = session.getRoomState().joinChoice;
                         // Prefers the queued song's title and falls back to the stage song.
                         String title = song != null ? song.title : session.room().stage.songTitle;
@@ -71,7 +71,7 @@ public final class PartyActionHandler implements Content {
                 this.viewModel.leaveParty();
                 return unit;
             case 5:
-                this.viewModel.update(new ScreenReducer((byte) 4));
+                this.viewModel.update(new JukeboxStateReducer((byte) 4));
                 return unit;
             case 6:
                 this.viewModel.skip();
@@ -92,7 +92,7 @@ public final class PartyActionHandler implements Content {
                 return unit;
             }
             case 9:
-                this.viewModel.update(new DialogReducer((byte) 9));
+                this.viewModel.update(new JukeboxStateReducer((byte) 9));
                 return unit;
             case 10: {
                 PartySession session = this.viewModel;
@@ -116,7 +116,7 @@ public final class PartyActionHandler implements Content {
                             0, null, null, null, null, null, null, null, null,
                             new JoinChoice(0, stage.songTitle, stage.artist, stage.trackId.length() == 0), null, null, null, -309,
                             991);
-                    session.update(new RoomReducer((byte) 25));
+                    session.update(new JukeboxStateReducer((byte) 25));
                     session.setRoom(newRoom);
                     session.navigate(roomScreen);
                     session.showMessage("You're in, " + name + "! (Demo party)");
@@ -141,7 +141,7 @@ public final class PartyActionHandler implements Content {
                 this.viewModel.leaveParty();
                 return unit;
             case 13:
-                this.viewModel.update(new DialogReducer((byte) 4));
+                this.viewModel.update(new JukeboxStateReducer((byte) 4));
                 return unit;
             case 14: {
                 PartySession session = this.viewModel;
@@ -161,7 +161,7 @@ public final class PartyActionHandler implements Content {
                 return unit;
             }
             case 17:
-                this.viewModel.update(new ScreenReducer((byte) 16));
+                this.viewModel.update(new JukeboxStateReducer((byte) 16));
                 return unit;
             case 18:
                 PartySession.sendCommand(this.viewModel, NewPinAction.INSTANCE, "New PIN - it's on the TV", 4);
@@ -173,13 +173,13 @@ public final class PartyActionHandler implements Content {
                 this.viewModel.selectPlayer(null);
                 return unit;
             case 21:
-                this.viewModel.update(new DialogReducer((byte) 8));
+                this.viewModel.update(new JukeboxStateReducer((byte) 8));
                 return unit;
             case 22:
                 this.viewModel.startRound();
                 return unit;
             case 23:
-                this.viewModel.update(new SessionReducer((byte) 25));
+                this.viewModel.update(new JukeboxStateReducer((byte) 25));
                 return unit;
             case 24:
                 PartySession.sendCommand(this.viewModel, ShuffleTeamsAction.INSTANCE, "Teams shuffled", 4);
@@ -214,7 +214,7 @@ public final class PartyActionHandler implements Content {
             }
             case 28: {
                 PartySession session = this.viewModel;
-                session.update(new LobbyReducer((byte) 5));
+                session.update(new JukeboxStateReducer((byte) 5));
                 // A non-host whose room is inactive goes to the Host or Join screen by the hosting
                 // flag; everyone else goes to the room screen.
                 if (!session.isHost() && !session.room().active) {
