@@ -25,7 +25,7 @@ public abstract class ThemeScreenKt2 {
      * removing or reordering one inside a branch shifts every slot after it.
      */
     public static final void ThemeScreen(String str, LaunchArgs panelState, Callback onReturn, UiComposer composer, int i) {
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
         Boolean initialFalse = false;
         composer.startRestartGroup(-224250899);
         // Each argument adds a two-bit code to the caller's flags: the low value means unchanged
