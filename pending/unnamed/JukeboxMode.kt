@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.JsonObject as ny2
 import kotlinx.serialization.json.JsonPrimitive as ry2
 import android.os.Bundle
+import androidx.compose.runtime.snapshots.Snapshot
 import java.lang.invoke.VarHandle
 import java.util.Locale
 import java.util.concurrent.CancellationException
@@ -83,75 +84,22 @@ class JukeboxMode(code: Byte) : BytesCodec, ArityProvider, SizeScaler, OffsetPro
         fun jsonString(obj: ny2?, key: String): String? =
             (obj?.get(key) as? ry2)?.takeIf { it.isString }?.content
 
-        fun <T> withSnapshot(observer: () -> Unit, block: Content<T>): T {
-            val snap = sm6.b.get()
+        // The snapshot helpers below were written over the runtime's internal transparent snapshots; they
+        // go through the public Snapshot.observe and SnapshotOps (the app's one snapshot switch trio).
+        @Suppress("UNCHECKED_CAST")
+        fun <T> withSnapshot(observer: (Any) -> Unit, block: Content): T =
+            Snapshot.observe(observer, null) { block.value() as T }
 
-            // When the current snapshot is an hc7 whose t matches lm.b(), its r and s fields are
-            // swapped in place for the block and restored in finally, even if the block throws.
-            if (snap is hc7 && snap.t == lm.b()) {
-                val originalDetachedSnap = snap.r
-                val originalPinnedRootId = snap.s
-                return try {
-                    snap.r = sm6.i(observer, originalDetachedSnap, true)
-                    snap.s = originalPinnedRootId
-                    block.value()
-                } finally {
-                    snap.r = originalDetachedSnap
-                    snap.s = originalPinnedRootId
-                }
-            }
-
-            val current = if (snap == null || snap is ta4) {
-                hc7(snap as? ta4, observer, null, true, false)
-            } else {
-                snap.u(observer)
-            }
-
-            // The previous snapshot is restored with mm6.q before current.c() runs, because the
-            // inner finally completes before the outer one.
-            try {
-                val previous = current.j()
-                try {
-                    return block.value()
-                } finally {
-                    mm6.q(previous)
-                }
-            } finally {
-                current.c()
-            }
+        fun currentSnapshot(): SetObserverToken? {
+            return SnapshotOps.currentSnapshot()
         }
 
-        fun currentSnapshot(): mm6? {
-            return sm6.b.get()
+        fun takeSnapshotOf(snapshot: SetObserverToken?): SetObserverToken? {
+            return SnapshotOps.makeCurrent(snapshot)
         }
 
-        fun takeSnapshotOf(snapshot: mm6?): mm6 {
-            // An hc7 or ic7 matching lm.b() is reused as is with its observer cleared, so
-            // restoreSnapshot must receive that same object back.
-            if (snapshot is hc7 && snapshot.t == lm.b()) {
-                snapshot.r = null
-                return snapshot
-            }
-            if (snapshot is ic7 && snapshot.i == lm.b()) {
-                snapshot.h = null
-                return snapshot
-            }
-            return sm6.e(snapshot, null, false).also { it.j() }
-        }
-
-        fun restoreSnapshot(previous: mm6?, snapshot: mm6, observer: ((Any) -> Unit)?) {
-            // A reused snapshot only gets its observer field put back. Any other kind of snapshot
-            // arriving here is reported as an illegal state.
-            if (previous === snapshot) {
-                when (previous) {
-                    is hc7 -> previous.r = observer
-                    is ic7 -> previous.h = observer
-                    else -> ErrorReporter.illegalState(previous, "Non-transparent snapshot was reused: ")
-                }
-            } else {
-                mm6.q(previous)
-                snapshot.c()
-            }
+        fun restoreSnapshot(previous: SetObserverToken?, snapshot: SetObserverToken?, observer: i42?) {
+            SnapshotOps.restore(previous, snapshot, observer)
         }
 
         fun requestState(
@@ -317,7 +265,7 @@ class JukeboxMode(code: Byte) : BytesCodec, ArityProvider, SizeScaler, OffsetPro
     }
 
     override fun getOffset(result: TextLayoutInput, offset: Int): Long {
-        val text = result.offsetSource.a.a.Y
+        val text = result.offsetSource.layoutInput.text.text
         // Packs the start and end of the line that contains offset.
         val start = lineStartIndex(text, offset)
         val end = indexOfLineEnd(text, offset)
