@@ -169,14 +169,14 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     resumed = true
                     // load may return a Bitmap without suspending. That case falls through to the
                     // same handling as a resumed result.
-                    outcome = ImageCache.instance.load(url, this)
+                    outcome = ImageCache.small.loadBitmap(url, this)
                     if (outcome === suspended) return suspended
                 }
                 val bitmap = outcome as Bitmap?
                 if (bitmap == null) {
                     theme.applyPalette(null, null)
                 } else {
-                    val extractor = PaletteExtractor.instance
+                    // The extractor is PaletteUtils' static functions below (an unused instance read was here).
                     // Sample a 12x12 thumbnail for the palette.
                     val scaled = Bitmap.createScaledBitmap(bitmap, 12, 12, true)
                     // 144 = 12 × 12. getPixels with stride 12 fills the array row by row.

@@ -4,6 +4,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.util.Log
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.lifecycle.Lifecycle
 import java.io.Serializable
 import java.util.Collections
@@ -452,16 +453,9 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                         // discarded.
                         iterator.next()
                         ApplyScheduler.pending.set(false)
-                        // The modified set is read under SnapshotState.lock. advanceGlobal runs
-                        // after the lock is released, and only when that set is non-null and
-                        // non-empty.
-                        val changed = synchronized(SnapshotState.lock) {
-                            val modified = SnapshotState.globalSnapshot.modified
-                            modified != null && modified.isNotEmpty()
-                        }
-                        if (changed) {
-                            SnapshotState.advanceGlobal()
-                        }
+                        // The global snapshot advances only when it holds changes: the runtime's
+                        // public sendApplyNotifications (the runtime internals were read here before).
+                        Snapshot.sendApplyNotifications()
                         first = channel
                         second = iterator
                         flag = true
