@@ -8,7 +8,7 @@ class JukeboxUploader {
     @JvmField var target: ShareTarget? = null
     @JvmField var title: String? = null
     var count: Int = 0
-    var connection: JukeboxConnection? = null
+    var connection: ShareConnection? = null
     @JvmField var state: ShareState? = null
 
     /** Pins the shared playlist or channel to the jukebox. Shared text is not pinned. */
@@ -18,15 +18,16 @@ class JukeboxUploader {
         // shares are pinned.
         val entry = when (shared) {
             is ShareTextTarget -> null
-            is ShareFileTarget -> ShareEntry(SharedLinkKind.PLAYLIST, shared.id, title, shared.label)
-            is ShareUriTarget -> ShareEntry(SharedLinkKind.CHANNEL, shared.url, title, shared.label)
+            // The pin carries id, title and kind (SharedLink); the target's label (the app it came from) has no field there.
+            is ShareFileTarget -> SharedLink(shared.id, title.orEmpty(), SharedLinkKind.PLAYLIST)
+            is ShareUriTarget -> SharedLink(shared.url, title.orEmpty(), SharedLinkKind.CHANNEL)
         } ?: return
         val current = connection ?: return
         // Pending is shown before the call and replaced by the reply or one of the two caught
         // failures.
         state = ShareError("Pinning\u2026")
         try {
-            (current.client as JukeboxClient).service.get().pin(entry)
+            current.api().pinShared(entry)
             state = ShareFallback("Pinned to the jukebox.")
         } catch (error: ApiException) {
             state = ShareFailure(error.detail ?: error.userMessage)
@@ -52,7 +53,7 @@ class JukeboxUploader {
             else "Sending it to the jukebox\u2026"
         )
         try {
-            val reply = (current.client as JukeboxClient).service.get().send(source)
+            val reply = current.api().play(source)
             state = ShareFallback(reply.message)
         } catch (error: ApiException) {
             state = ShareFailure(error.detail ?: error.userMessage)
@@ -60,4 +61,12 @@ class JukeboxUploader {
             state = ShareFailure("The jukebox did not answer. Is it switched on?")
         }
     }
+}
+
+/**
+ * The share sheet's way to the jukebox (ShareLinkLoader's ShareEntry(20) with its database set): the app
+ * container, whose controller holds the session API of the active cabinet once the first sync has run.
+ */
+class ShareConnection(@JvmField val database: AppContainer) {
+    fun api(): JukeboxSettingsApi = database.uiState.client()
 }

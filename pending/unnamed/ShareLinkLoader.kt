@@ -43,9 +43,7 @@ class ShareLinkLoader(
         // Startup must finish before the device store is read.
         container.startup.await()
         // With no known devices there is no entry, and no attempt count is fetched.
-        val shareEntry = if (container.queueState.cabinetsSink.value.isEmpty()) null else ShareEntry(20).apply {
-            database = container
-        }
+        val shareEntry = if (container.queueState.cabinetsSink.value.isEmpty()) null else ShareConnection(container)
 
         // Text targets and missing parts give 0 attempts; a lookup running over 4 s also gives 0.
         val attempts = if (shareEntry == null || shareTarget == null || shareTarget is ShareTextTarget) 0 else
