@@ -67,10 +67,11 @@ public abstract class LifecycleEffectKt {
         // method with the same arguments.
         RecomposeScopeImpl v = composer.endRestartGroup();
         if (v != null) {
-            ScreenContent c = new ScreenContent((byte) 14);
+            LifecycleEffectRestart c = new LifecycleEffectRestart((byte) 14);
             c.first = event;
             c.second = context;
             c.third = callback;
+            c.changed = changed;
             VarHandle.storeStoreFence();
             v.callback = c;
         }
@@ -205,10 +206,11 @@ public abstract class LifecycleEffectKt {
         }
         RecomposeScopeImpl u = composer.endRestartGroup();
         if (u != null) {
-            ScreenContent c = new ScreenContent((byte) 15);
+            LifecycleEffectRestart c = new LifecycleEffectRestart((byte) 15);
             c.first = condition;
             c.second = context;
             c.third = block;
+            c.changed = changed;
             VarHandle.storeStoreFence();
             u.callback = c;
         }

@@ -7,7 +7,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.service.quicksettings.TileService
 import dev.valrerel.awow.jukebox.R
-import dev.valrerel.awow.jukebox.surfaces.tile.JukeboxTileService
 
 /**
  * Posts the notices of jukebox push messages. The cabinet a push may come from is the one the
@@ -54,7 +53,8 @@ class PlaybackNotifier2(@JvmField val context: Context) {
     /** A paired cabinet spoke: the jukebox tile reads its state again. */
     suspend fun runStartupTask() {
         try {
-            TileService.requestListeningState(context, ComponentName(context, JukeboxTileService::class.java))
+            // The tile service is named by its class name, as the manifest names it.
+            TileService.requestListeningState(context, ComponentName(context, "dev.valrerel.awow.jukebox.surfaces.tile.JukeboxTileService"))
         } catch (e: Exception) {
             // A tile that is not added cannot be asked to listen; nothing else depends on it.
         }
