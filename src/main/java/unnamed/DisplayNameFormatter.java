@@ -34,10 +34,13 @@ public abstract class DisplayNameFormatter {
                 words.add(element);
             }
         }
-        DispatchLambda e = new DispatchLambda((byte) 24);
-        e.target = words;
-        VarHandle.storeStoreFence();
-        return ListUtils.joinToString(new IterableWrapper(e), " ", null, null, new ActionDispatcher3((byte) 7), 30);
+        // The words numbered from 0 (withIndex), each cased by its place.
+        Iterable indexed = () -> {
+            IteratorWrapper e = new IteratorWrapper((byte) 0);
+            e.delegate = words.iterator();
+            return e;
+        };
+        return ListUtils.joinToString(indexed, " ", null, null, new SpokenWordCasing(), 30);
     }
 
     /**

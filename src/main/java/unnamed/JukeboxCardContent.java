@@ -82,7 +82,7 @@ public final class JukeboxCardContent implements y42 {
                 int changed = (Integer) changedObject;
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     IconButton.render(IconPainter.load(this.connected ? R.drawable.sym_link : R.drawable.sym_qr_code_scanner, 0, composer), null, FillAndPaddingModifiers.size(ColorTokens.INSTANCE, 18.0f), 0L, composer, 440, 8);
-                    DeckComposables.spacer(composer, FillAndPaddingModifiers.size(ColorTokens.INSTANCE, Defaults17.iconGap));
+                    Arrangement2.spacer(FillAndPaddingModifiers.size(ColorTokens.INSTANCE, Defaults17.iconGap), composer, 0);
                     Text.render("Pair your jukebox", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 } else {
                     composer.V();

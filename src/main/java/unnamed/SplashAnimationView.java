@@ -71,7 +71,7 @@ public final class SplashAnimationView extends View {
                 throw null;
             }
             ArcParams arc = (ArcParams) next;
-            float stops = JukeboxUiKt.interpolateStops(arc.values, t);
+            float stops = JukeboxUi.interpolateStops(arc.values, t);
             // Before exit d is -1, springValue returns 0, and only the stops set the alpha.
             float alpha = (1.0f - springValue(fade, d)) * stops;
             if (!(alpha <= 0.0f)) {
@@ -82,15 +82,15 @@ public final class SplashAnimationView extends View {
             }
             i = i2;
         }
-        float scaleStops = JukeboxUiKt.interpolateStops(SpriteLayouts.timelineBounds, t);
+        float scaleStops = JukeboxUi.interpolateStops(SpriteLayouts.timelineBounds, t);
         // Scale grows by 10% per unit of spring value around the centre 144,144; a spring value of
         // 1 gives 1.1 times the stops.
         float scale = (springValue(this.scaleSpring, d) * 0.1f + 1.0f) * scaleStops;
         canvas.scale(scale, scale, 144.0f, 144.0f);
         for (PixelShape shape : (List<PixelShape>) SpriteLayouts.pixelShapes) {
             int rise = shape.riseIndex;
-            float shapeAlpha = shape.alphaStops != null ? JukeboxUiKt.interpolateStops(shape.alphaStops, t) : 1.0f;
-            float height = shape.heightStops != null ? JukeboxUiKt.interpolateStops(shape.heightStops, t) : 1.0f;
+            float shapeAlpha = shape.alphaStops != null ? JukeboxUi.interpolateStops(shape.alphaStops, t) : 1.0f;
+            float height = shape.heightStops != null ? JukeboxUi.interpolateStops(shape.heightStops, t) : 1.0f;
             float lift = 0.0f;
             float tint = 1.0f;
             if (d >= 0.0d) {
