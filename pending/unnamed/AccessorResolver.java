@@ -17,42 +17,42 @@ public final class AccessorResolver implements i42 {
             case 0:
                 {
                     ComposeNodeScope scope = (ComposeNodeScope) o;
-                    return ((OwnerView) SetupUrls.resolveValue(scope, WindowLocals.localOwner)).getFontFamilyResolver();
+                    return ((OwnerView) CompositionLocalReads.resolveValue(scope, WindowLocals.localOwner)).getFontFamilyResolver();
                 }
             case 1:
                 {
                     ComposeNodeScope scope = (ComposeNodeScope) o;
-                    return ((OwnerView) SetupUrls.resolveValue(scope, WindowLocals.localOwner)).getHapticFeedBack();
+                    return ((OwnerView) CompositionLocalReads.resolveValue(scope, WindowLocals.localOwner)).getHapticFeedBack();
                 }
             case 2:
                 {
                     ComposeNodeScope scope = (ComposeNodeScope) o;
-                    return ((OwnerView) SetupUrls.resolveValue(scope, WindowLocals.localOwner)).getAccessibilityManager();
+                    return ((OwnerView) CompositionLocalReads.resolveValue(scope, WindowLocals.localOwner)).getAccessibilityManager();
                 }
             case 3:
                 {
                     ComposeNodeScope scope = (ComposeNodeScope) o;
-                    return ((OwnerView) SetupUrls.resolveValue(scope, WindowLocals.localOwner)).getAutofill();
+                    return ((OwnerView) CompositionLocalReads.resolveValue(scope, WindowLocals.localOwner)).getAutofill();
                 }
             case 4:
                 {
                     ComposeNodeScope scope = (ComposeNodeScope) o;
-                    return ((OwnerView) SetupUrls.resolveValue(scope, WindowLocals.localOwner)).getAutofillManager();
+                    return ((OwnerView) CompositionLocalReads.resolveValue(scope, WindowLocals.localOwner)).getAutofillManager();
                 }
             case 5:
                 {
                     ComposeNodeScope scope = (ComposeNodeScope) o;
-                    return ((OwnerView) SetupUrls.resolveValue(scope, WindowLocals.localOwner)).getTextInputService();
+                    return ((OwnerView) CompositionLocalReads.resolveValue(scope, WindowLocals.localOwner)).getTextInputService();
                 }
             case 6:
                 {
                     ComposeNodeScope scope = (ComposeNodeScope) o;
-                    return ((OwnerView) SetupUrls.resolveValue(scope, WindowLocals.localOwner)).getSoftwareKeyboardController();
+                    return ((OwnerView) CompositionLocalReads.resolveValue(scope, WindowLocals.localOwner)).getSoftwareKeyboardController();
                 }
             default:
                 {
                     ComposeNodeScope scope = (ComposeNodeScope) o;
-                    return ((OwnerView) SetupUrls.resolveValue(scope, WindowLocals.localOwner)).getPointerIconService();
+                    return ((OwnerView) CompositionLocalReads.resolveValue(scope, WindowLocals.localOwner)).getPointerIconService();
                 }
         }
     }

@@ -79,13 +79,13 @@ public final class ActionDispatcher4 implements Function1 {
                 return (Measurable) obj;
             case 16:
                 ComposerContext composerContext = (ComposerContext) obj;
-                return ((Context) SetupUrls.resolveValue(composerContext, AndroidLocals.localContext)).getResources().getConfiguration();
+                return ((Context) CompositionLocalReads.resolveValue(composerContext, AndroidLocals.localContext)).getResources().getConfiguration();
             case 17:
                 ComposerContext composerContext2 = (ComposerContext) obj;
                 // The configuration lookup result is discarded. Only the Resources from the
                 // context are returned.
-                SetupUrls.resolveValue(composerContext2, AndroidLocals.localConfiguration);
-                return ((Context) SetupUrls.resolveValue(composerContext2, AndroidLocals.localContext)).getResources();
+                CompositionLocalReads.resolveValue(composerContext2, AndroidLocals.localConfiguration);
+                return ((Context) CompositionLocalReads.resolveValue(composerContext2, AndroidLocals.localContext)).getResources();
             case 18:
                 return NodeUtils.layoutOf((MeasureScope) obj);
             case 19:

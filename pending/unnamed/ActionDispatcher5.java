@@ -43,9 +43,9 @@ public final class ActionDispatcher5 implements Invocable1 {
                 ComposerContext receiver = (ComposerContext) scope;
                 int localsMarker = LocalsInit.marker;
                 ProvidableCompositionLocal contextKey = ContextKeys.CONTEXT;
-                Context context = (Context) SetupUrls.resolveValue(receiver, contextKey);
-                Density2 density = (Density2) SetupUrls.resolveValue(receiver, AppCbc.DENSITY);
-                OverscrollConfig overScrollConfig = (OverscrollConfig) SetupUrls.resolveValue(receiver, OverscrollKeys.CONFIG);
+                Context context = (Context) CompositionLocalReads.resolveValue(receiver, contextKey);
+                Density2 density = (Density2) CompositionLocalReads.resolveValue(receiver, AppCbc.DENSITY);
+                OverscrollConfig overScrollConfig = (OverscrollConfig) CompositionLocalReads.resolveValue(receiver, OverscrollKeys.CONFIG);
                 OverscrollEffectFactory factory;
                 // Without an overscroll config the result is null instead of a factory.
                 if (overScrollConfig == null) {

@@ -124,7 +124,7 @@ public final class ActionMapper implements i42 {
             Object state;
             // Devices with the android.software.leanback feature get LeanbackDefaults.STATE. All
             // others get TouchDefaults.STATE.
-            if (!((Context)SetupUrls.resolveValue(composer, AndroidLocals.contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+            if (!((Context)CompositionLocalReads.resolveValue(composer, AndroidLocals.contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                PlatformCheck.INSTANCE.getClass();
                state = TouchDefaults.STATE;
             } else {

@@ -110,7 +110,7 @@ public abstract class SnapshotStateKt {
         ComposerContext providers;
         boolean localsChanged;
         if (inserting) {
-            ComposerContext overrides = SetupUrls.mergeOverrides(provided, locals, ComposerContext.EMPTY);
+            ComposerContext overrides = CompositionLocalReads.mergeOverrides(provided, locals, ComposerContext.EMPTY);
             ContextBuilder builder = locals.builder();
             builder.putAll(overrides);
             providers = builder.build();
@@ -127,7 +127,7 @@ public abstract class SnapshotStateKt {
             ComposerContext oldProviders = (ComposerContext) reader.readAt(reader.cursor, 0);
             SlotCursor overridesReader = composer.slotReader;
             ComposerContext oldOverrides = (ComposerContext) overridesReader.readAt(overridesReader.cursor, 1);
-            ComposerContext overrides = SetupUrls.mergeOverrides(provided, locals, oldOverrides);
+            ComposerContext overrides = CompositionLocalReads.mergeOverrides(provided, locals, oldOverrides);
             // The stored group is reused whole, and insertCount grows by the size of the current
             // group.
             if (composer.isSkipping() && !composer.hasPendingChanges && oldOverrides.equals(overrides)) {

@@ -57,7 +57,7 @@ public final class SwitchFunction implements UnaryFunction {
          ComposerContext context = (ComposerContext)o;
          StaticLocal key = ViewLocals.key;
          context.getClass();
-         View view = ((StateHolder11)SetupUrls.resolveValue(context, key)).viewState;
+         View view = ((StateHolder11)CompositionLocalReads.resolveValue(context, key)).viewState;
          // Stays null when no view up to the root carries the tag.
          Object owner = null;
          // Walk up the view tree until a view carries the dispatcher owner tag.
@@ -82,19 +82,19 @@ public final class SwitchFunction implements UnaryFunction {
          ComposerContext context = (ComposerContext)o;
          StaticLocal locales = WindowLocals.locales;
          context.getClass();
-         return (LocaleTag)ListUtils.firstOrNull((Iterable)SetupUrls.resolveValue(context, locales));
+         return (LocaleTag)ListUtils.firstOrNull((Iterable)CompositionLocalReads.resolveValue(context, locales));
       }
       case 7: {
          ComposerContext context = (ComposerContext)o;
          ProvidedLocal owner = WindowLocals.owner;
          context.getClass();
-         return ((UriHandlerSource)(LocalProvider)SetupUrls.resolveValue(context, owner)).getUriHandler();
+         return ((UriHandlerSource)(LocalProvider)CompositionLocalReads.resolveValue(context, owner)).getUriHandler();
       }
       case 8: {
          ComposerContext context = (ComposerContext)o;
          ProvidedLocal owner = WindowLocals.owner;
          context.getClass();
-         return ((UriHandlerSource)(LocalProvider)SetupUrls.resolveValue(context, owner)).getSoundEffect();
+         return ((UriHandlerSource)(LocalProvider)CompositionLocalReads.resolveValue(context, owner)).getSoundEffect();
       }
       case 9: {
          BaseLayout layout = (BaseLayout)o;

@@ -3,16 +3,16 @@ package androidx.glance.appwidget.action;
 import android.app.Activity;
 import android.os.Bundle;
 
-import unnamed.NotSetUpScreenKt;
+import unnamed.ActionTrampolines;
 
 /**
  * Stands in for Glance's ActionTrampolineActivity (androidx.glance.appwidget, not served here): the activity a widget's click goes through. It hands the wrapped intent on
- * (NotSetUpScreenKt.handleActionTrampoline) and finishes.
+ * (ActionTrampolines.handleActionTrampoline) and finishes.
  */
 public final class ActionTrampolineActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        NotSetUpScreenKt.handleActionTrampoline(this, getIntent());
+        ActionTrampolines.handleActionTrampoline(this, getIntent());
     }
 }

@@ -3,16 +3,16 @@ package androidx.glance.appwidget.action;
 import android.app.Activity;
 import android.os.Bundle;
 
-import unnamed.NotSetUpScreenKt;
+import unnamed.ActionTrampolines;
 
 /**
  * Stands in for Glance's InvisibleActionTrampolineActivity (androidx.glance.appwidget, not served here): the invisible activity a widget's click goes through when it starts a service or broadcast. It hands the wrapped intent on
- * (NotSetUpScreenKt.handleActionTrampoline) and finishes.
+ * (ActionTrampolines.handleActionTrampoline) and finishes.
  */
 public final class InvisibleActionTrampolineActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        NotSetUpScreenKt.handleActionTrampoline(this, getIntent());
+        ActionTrampolines.handleActionTrampoline(this, getIntent());
     }
 }

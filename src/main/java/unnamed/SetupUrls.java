@@ -223,34 +223,4 @@ public abstract class SetupUrls {
         }
         return value.subSequence(startIndex, endIndex + 1).toString();
     }
-
-    /**
-     * A value in the context takes precedence over the key's own store. Either one must be a
-     * ValueMapper.
-     */
-    public static final Object resolveValue(ComposerContext composerContext, StoreHolder key) {
-        Object value = composerContext.get(key);
-
-        if (value == null) {
-            value = key.getStore();
-        }
-        return ((ValueMapper) value).map(composerContext);
-    }
-
-    /**
-     * Builds a new context from values. A handle that is not initialized is skipped when other
-     * already holds its key. The entry from previous is handed to resolveStore.
-     */
-    public static final ComposerContext mergeOverrides(CoroutineHandle[] values, ComposerContext other, ComposerContext previous) {
-        ComposerContextBuilder builder = ComposerContext.EMPTY.builder();
-        for (CoroutineHandle kc : values) {
-            StoreHolder key = (StoreHolder) kc.scope;
-
-            if (!kc.initialized && other.containsKey(key)) {
-                continue;
-            }
-            builder.put(key, key.resolveStore(kc, (ValueMapper) previous.get(key)));
-        }
-        return builder.build();
-    }
 }

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The composition-local reads R8 merged into SetupUrls (Compose's CompositionLocalMap.read and updateCompositionMap),
+ * moved here under their own name so the setup links do not wait on the composition-local classes.
+ */
+public abstract class CompositionLocalReads {
+    /**
+     * A value in the context takes precedence over the key's own store. Either one must be a
+     * ValueMapper.
+     */
+    public static final Object resolveValue(ComposerContext composerContext, StoreHolder key) {
+        Object value = composerContext.get(key);
+
+        if (value == null) {
+            value = key.getStore();
+        }
+        return ((ValueMapper) value).map(composerContext);
+    }
+
+    /**
+     * Builds a new context from values. A handle that is not initialized is skipped when other
+     * already holds its key. The entry from previous is handed to resolveStore.
+     */
+    public static final ComposerContext mergeOverrides(CoroutineHandle[] values, ComposerContext other, ComposerContext previous) {
+        ComposerContextBuilder builder = ComposerContext.EMPTY.builder();
+        for (CoroutineHandle kc : values) {
+            StoreHolder key = (StoreHolder) kc.scope;
+
+            if (!kc.initialized && other.containsKey(key)) {
+                continue;
+            }
+            builder.put(key, key.resolveStore(kc, (ValueMapper) previous.get(key)));
+        }
+        return builder.build();
+    }
+}
