@@ -88,16 +88,16 @@ public final class ActionDispatcher7 implements i42 {
             }
             case 3: {
                 SkyCastController controller = (SkyCastController) this.primary;
-                hz4 timeState = (hz4) this.secondary;
+                androidx.compose.runtime.MutableDoubleState timeState = (androidx.compose.runtime.MutableDoubleState) this.secondary;
                 double seconds = ((Long) obj).longValue() / 1e9;
-                timeState.i(seconds);
+                timeState.setDoubleValue(seconds);
                 ParcelableMutableState hintState = controller.transition;
                 MutableIntStateParcelable frameCounter = controller.recenterCount;
-                hz4 calibrationOffset = controller.anchorTime;
+                androidx.compose.runtime.MutableDoubleState calibrationOffset = controller.anchorTime;
                 HintKind hint = (HintKind) hintState.getValue();
                 if (hint != null) {
-                    if (Double.isNaN(calibrationOffset.h())) {
-                        calibrationOffset.i(seconds);
+                    if (Double.isNaN(calibrationOffset.getDoubleValue())) {
+                        calibrationOffset.setDoubleValue(seconds);
                         if (Double.isNaN(controller.lastFrameTime)) {
                             controller.lastFrameTime = seconds;
                         }

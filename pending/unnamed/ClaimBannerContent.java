@@ -357,7 +357,7 @@ public final class ClaimBannerContent implements w42 {
                     zt7 colors = (zt7) this.arg3;
                     rw7 insets = (rw7) this.arg4;
                     fp properties = (fp) this.arg5;
-                    zu4 scope = (zu4) extra0;
+                    androidx.compose.foundation.layout.PaddingValues scope = (androidx.compose.foundation.layout.PaddingValues) extra0;
                     lv0 content = (lv0) extra1;
                     b62 composer = (b62) composerArg;
                     // This body has no skip check, so oe8.a runs on every call with all eight

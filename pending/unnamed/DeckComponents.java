@@ -838,7 +838,7 @@ public abstract class DeckComponents {
         throw new DependencyCycleException("Dependency cycle detected: " + Arrays.toString(cycle.toArray()));
     }
 
-    public static final hi3 createColorGradient(List list, b62 composer, int defaults) {
+    public static final GradientBrush createColorGradient(List list, b62 composer, int defaults) {
         xr0 color = null;
         // Bit 1 of defaults discards any passed list, so the accent stops are used.
         if ((defaults & 1) != 0) {
@@ -882,9 +882,9 @@ public abstract class DeckComponents {
             // to xr0.c. Anything else falls back to colors.accent with 0.75 and colors.base with
             // 0.55.
             List stops = rr0.h(new xr0[]{xr0.a(xr0.c(color.a, 0.85F)), xr0.a(xr0.c(colors.base, 0.45F))});
-            return new hi3(stops, null, 0L, 9187343241974906880L);
+            return new GradientBrush(stops, null, 0L, 9187343241974906880L);
         }
         List stops = rr0.h(new xr0[]{xr0.a(xr0.c(colors.accent, 0.75F)), xr0.a(xr0.c(colors.base, 0.55F))});
-        return new hi3(stops, null, 0L, 9187343241974906880L);
+        return new GradientBrush(stops, null, 0L, 9187343241974906880L);
     }
 }

@@ -18,7 +18,7 @@ public final class DeckScreenContent implements Invocable2 {
     public LazyValue stageState;
     public float[] sizes;
     public LazyValue expandedState;
-    public zu4 sheetState;
+    public androidx.compose.foundation.layout.PaddingValues sheetState;
     public ComposableLambda3 stageAction;
     public float minScale;
     public LayoutSpec layoutSpec;
@@ -40,7 +40,7 @@ public final class DeckScreenContent implements Invocable2 {
         final LayoutSpec layoutSpec = this.layoutSpec;
         final ComposableLambda3 backAction = this.backAction;
         final boolean wide2 = this.wide;
-        final zu4 sheetState = this.sheetState;
+        final androidx.compose.foundation.layout.PaddingValues sheetState = this.sheetState;
         final ComposableLambda3 stageAction = this.stageAction;
         final b62 composer = (b62)obj;
         final int _changed = (int)obj2;

@@ -55,10 +55,10 @@ public abstract class DeckScrubberKt {
                 // The start time is sampled once, when timeState is first created. Later passes
                 // keep that timeState.
                 double startTime = ((Number) clock.a()).doubleValue();
-                rememberedTime = new hz4(startTime);
+                rememberedTime = androidx.compose.runtime.SnapshotDoubleStateKt.mutableDoubleStateOf(startTime);
                 composer.m0(rememberedTime);
             }
-            hz4 timeState = (hz4) rememberedTime;
+            androidx.compose.runtime.MutableDoubleState timeState = (androidx.compose.runtime.MutableDoubleState) rememberedTime;
             // Ticking needs a running playhead and a lifecycle that is at least STARTED.
             boolean ticking;
             if (head.running && ((wg3) lifecycleState.getValue()).a(wg3.STARTED)) {

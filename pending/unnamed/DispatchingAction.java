@@ -329,7 +329,7 @@ public final class DispatchingAction implements i42 {
                 return unitValue;
             case 24:
                 ReflectedProperty2 reflectedProperty2 = (ReflectedProperty2) this.first;
-                zu4 paddingValues = (zu4) this.second;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.second;
                 LayerDrawScope drawScope3 = (LayerDrawScope) obj;
                 long measuredSize = ((MeasuredSize) reflectedProperty2.get()).packed;
                 float width = Float.intBitsToFloat((int) (measuredSize >> 32));

@@ -43,13 +43,13 @@ public final class DispatchingInvoker implements w42 {
       lg7 done = lg7.a;
       switch (mode) {
          case 0:
-            ShortMath.f((Callback)target, modifier, enabled, (Shape)host, (u50)input, (BorderStyle)load, (zu4)extra, (ComposableLambda3)option, (b62)composer, ShortMath.i(key | 1));
+            ShortMath.f((Callback)target, modifier, enabled, (Shape)host, (u50)input, (BorderStyle)load, (androidx.compose.foundation.layout.PaddingValues)extra, (ComposableLambda3)option, (b62)composer, ShortMath.i(key | 1));
             break;
          case 1:
-            ShortMath.d((Callback)target, modifier, enabled, (Shape)host, (u50)input, (AnimatedBorder)load, (zu4)extra, (ComposableLambda3)option, (b62)composer, ShortMath.i(key | 1));
+            ShortMath.d((Callback)target, modifier, enabled, (Shape)host, (u50)input, (AnimatedBorder)load, (androidx.compose.foundation.layout.PaddingValues)extra, (ComposableLambda3)option, (b62)composer, ShortMath.i(key | 1));
             break;
          case 2:
-            SlotLayouts.b((w42)host, (Callback)target, modifier, (w42)input, (w42)load, enabled, (SixPartKey)option, (zu4)extra, (b62)composer, ShortMath.i(key | 1));
+            SlotLayouts.b((w42)host, (Callback)target, modifier, (w42)input, (w42)load, enabled, (SixPartKey)option, (androidx.compose.foundation.layout.PaddingValues)extra, (b62)composer, ShortMath.i(key | 1));
             break;
          case 3:
             DeviceGroupSection.c((DeviceGroupController)host, (AudioRoutes)input, (ArrayList)load, (String)extra, enabled, (Callback)target, (Callback)option, modifier, (b62)composer, ShortMath.i(key | 1));
@@ -58,7 +58,7 @@ public final class DispatchingInvoker implements w42 {
             pl6.c(modifier, (ql6)host, enabled, (i42)input, (Callback)target, (FlowCollectorAdapter2)load, (ComposableContentFunction)extra, (ComposableContentFunction)option, (b62)composer, ShortMath.i(key | 1));
             break;
          default:
-            ScrollPanels.c(modifier, enabled, (ScrollPanelState)target, (Shape)host, (IntrinsicSize3)input, (NestedScrollHandler)load, (zu4)extra, (ComposableLambda3)option, (b62)composer, ShortMath.i(key | 1));
+            ScrollPanels.c(modifier, enabled, (ScrollPanelState)target, (Shape)host, (IntrinsicSize3)input, (NestedScrollHandler)load, (androidx.compose.foundation.layout.PaddingValues)extra, (ComposableLambda3)option, (b62)composer, ShortMath.i(key | 1));
       }
       return done;
    }

@@ -1127,7 +1127,7 @@ public abstract class GameScreensKt {
                         }
                     }
                 }
-                up1 twists = Twist.ENTRIES;
+                kotlin.enums.EnumEntries twists = Twist.ENTRIES;
                 int size = rr0.c(twists, 10);
                 ArrayList labels = new ArrayList<>(size);
                 k1 iterator = new k1(twists);
@@ -1156,7 +1156,7 @@ public abstract class GameScreensKt {
                         }
                     }
                 }
-                up1 counts = RoundCount.ENTRIES;
+                kotlin.enums.EnumEntries counts = RoundCount.ENTRIES;
                 int size = rr0.c(counts, 10);
                 roundItems = new ArrayList<>(size);
                 k1 iterator = new k1(counts);

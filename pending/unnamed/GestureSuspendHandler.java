@@ -34,7 +34,7 @@ public final class GestureSuspendHandler implements PointerInputEventHandler {
                 PlaybackProgressContinuation playbackProgressContinuation = new PlaybackProgressContinuation(
                         (SpinnerController) receiver,
                         first,
-                        (hz4) block,
+                        (androidx.compose.runtime.MutableDoubleState) block,
                         second,
                         null
                 );

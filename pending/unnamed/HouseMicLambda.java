@@ -70,7 +70,7 @@ public final class HouseMicLambda implements w42 {
                         interactionValue = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         composer.m0(interactionValue);
                     }
-                    final t94 interactionSource = (t94) interactionValue;
+                    final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interactionValue;
                     // The fill target is 0.9 for the selected chip and 0.1 for the rest. Its
                     // current value goes to xr0.c together with accent (when selected) or content
                     // (when not).

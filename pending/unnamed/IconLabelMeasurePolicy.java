@@ -11,7 +11,7 @@ import java.util.List;
 public final class IconLabelMeasurePolicy implements bt3 {
     public g42 progress;
     public g42 startScale;
-    public zu4 padding;
+    public androidx.compose.foundation.layout.PaddingValues padding;
 
     /**
      * Returns the larger of the label's Z value and the icon's Z value plus 40 and the start and
@@ -19,7 +19,7 @@ public final class IconLabelMeasurePolicy implements bt3 {
      */
     @Override
     public final int b(ou2 overlayScope, List children, int height) {
-        zu4 iconPadding = padding;
+        androidx.compose.foundation.layout.PaddingValues iconPadding = padding;
         for (Iterator it = children.iterator(); it.hasNext(); ) {
             Object next = it.next();
             // Children are matched by tag. A missing "icon" or "label" throws.
@@ -43,7 +43,7 @@ public final class IconLabelMeasurePolicy implements bt3 {
 
     @Override
     public final ct3 c(et3 density, List children, long constraints) {
-        zu4 paddingValue = padding;
+        androidx.compose.foundation.layout.PaddingValues paddingValue = padding;
         float paddingFraction = ((Number) startScale.a()).floatValue();
         g42 progressState = progress;
         float progressFraction = ((Number) progressState.a()).floatValue();

@@ -1013,7 +1013,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     QueueViews.header(null, composer, 0);
                     JukeboxScreens2.queuePanel(0, composer);
                     JukeboxScreens2.groupPanel(6, composer, true);
-                    up1 features = PlaybackFeature.entries;
+                    kotlin.enums.EnumEntries features = PlaybackFeature.entries;
                     // A second panel is shown while any feature is disabled
                     shown: {
                         allEnabled: {

@@ -345,8 +345,8 @@ public final class LambdaBridge implements w42 {
                 return unit;
             }
             case 9: {
-                t94 lane;
-                lane = (t94) this.first;
+                androidx.compose.foundation.interaction.MutableInteractionSource lane;
+                lane = (androidx.compose.foundation.interaction.MutableInteractionSource) this.first;
                 c47 halo;
                 halo = (c47) this.second;
                 h96 notch;

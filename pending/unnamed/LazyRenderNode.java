@@ -59,7 +59,7 @@ public final class LazyRenderNode extends fj1 {
         }
     }
 
-    public LazyRenderNode(Function1 filter, boolean enabled, t94 mode, FlowSource interactions) {
+    public LazyRenderNode(Function1 filter, boolean enabled, androidx.compose.foundation.interaction.MutableInteractionSource mode, FlowSource interactions) {
         super(filter, enabled, mode, interactions);
     }
 }

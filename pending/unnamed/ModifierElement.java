@@ -5,7 +5,7 @@ package unnamed;
  * node through A1.
  */
 final class ModifierElement extends a64 {
-    public final t94 source;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource source;
     public final qq2 factory;
     public final boolean enabled;
     public final boolean interactive;
@@ -13,7 +13,7 @@ final class ModifierElement extends a64 {
     public final cs5 role;
     public final g42 callback;
 
-    public ModifierElement(t94 source, qq2 factory, boolean enabled, boolean interactive, String label, cs5 role, g42 callback) {
+    public ModifierElement(androidx.compose.foundation.interaction.MutableInteractionSource source, qq2 factory, boolean enabled, boolean interactive, String label, cs5 role, g42 callback) {
         this.source = source;
         this.factory = factory;
         this.enabled = enabled;
@@ -54,7 +54,7 @@ final class ModifierElement extends a64 {
 
     @Override
     public final int hashCode() {
-        t94 source = this.source;
+        androidx.compose.foundation.interaction.MutableInteractionSource source = this.source;
         int hashCode = (source != null ? source.hashCode() : 0) * 31;
         qq2 factory = this.factory;
         int hashBool = Hashing.hashBool(Hashing.hashBool((hashCode + (factory != null ? factory.hashCode() : 0)) * 31, 31, this.enabled), 31, this.interactive);

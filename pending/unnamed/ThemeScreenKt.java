@@ -978,7 +978,7 @@ public abstract class ThemeScreenKt {
             List gradient = rr0.h(gradientColors);
             // The strip gradient runs from textSecondary at 0.85 to accent at 0.6, both passed
             // through xr0.c.
-            n30.a(wu2.b(artwork, new hi3(gradient, null, 0L, 9187343241974906880L), lu5.b(4.0F), 4), composer, 0);
+            n30.a(wu2.b(artwork, new GradientBrush(gradient, null, 0L, 9187343241974906880L), lu5.b(4.0F), 4), composer, 0);
             rr6 stylesLocal = ThemedComposables.ThemeLocal;
             d77 titleStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.n;
             h67.b("Moonwalk on the Motorway", null, text, 0L, null, l22.d0, null, 0L, null, 0L, 1, false, 1, 0, titleStyle,

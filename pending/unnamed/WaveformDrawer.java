@@ -11,8 +11,8 @@ public final class WaveformDrawer implements i42 {
     public double amplitude;
     public Content valueProvider;
     public boolean showGrid;
-    public hz4 leftLevel;
-    public hz4 rightLevel;
+    public androidx.compose.runtime.MutableDoubleState leftLevel;
+    public androidx.compose.runtime.MutableDoubleState rightLevel;
     public MutableState2 valueState;
 
     /**
@@ -27,13 +27,13 @@ public final class WaveformDrawer implements i42 {
         double amplitude = this.amplitude;
         Content provider = this.valueProvider;
         boolean z3 = this.showGrid;
-        hz4 leftLevel = this.leftLevel;
-        hz4 rightLevel = this.rightLevel;
+        androidx.compose.runtime.MutableDoubleState leftLevel = this.leftLevel;
+        androidx.compose.runtime.MutableDoubleState rightLevel = this.rightLevel;
         MutableState2 valueState = this.valueState;
         DrawScopeWithDefaults scope = (DrawScopeWithDefaults) drawScope;
         // h is the animation phase for every sine below; h2 scales wave, bar and particle strength
-        double h = leftLevel.h();
-        double h2 = rightLevel.h();
+        double h = leftLevel.getDoubleValue();
+        double h2 = rightLevel.getDoubleValue();
         DrawScopeWithDefaults.drawShadowDefault(scope, colors.ground, 0L, 0L, 0.0f, 0, 126);
         double d;
         // Compact mode halves both glow alphas

@@ -180,7 +180,7 @@ public abstract class WireCodec {
                      if (wireType != 5) {
                         throw InvalidProtocolException.invalidTag();
                      } else {
-                        fields.addField(tag, readFixed32(pos, bytes));
+                        fields.store(tag, readFixed32(pos, bytes));
                         return pos + 4;
                      }
                   } else {
@@ -208,7 +208,7 @@ public abstract class WireCodec {
                      // The loop also ends at limit. Without the matching end tag the group is
                      // rejected.
                      if (pos <= limit && nestedTag == endTag) {
-                        fields.addField(tag, group);
+                        fields.store(tag, group);
                         return pos;
                      } else {
                         throw InvalidProtocolException.invalidEndTag();
@@ -224,9 +224,9 @@ public abstract class WireCodec {
                      // Checked against the array length, not against limit.
                      if (length <= total - start) {
                         if (length == 0) {
-                           fields.addField(tag, ByteStrings.EMPTY);
+                           fields.store(tag, ByteStrings.EMPTY);
                         } else {
-                           fields.addField(tag, ByteStrings.copyFrom(bytes, start, length));
+                           fields.store(tag, ByteStrings.copyFrom(bytes, start, length));
                         }
 
                         return start + length;
@@ -236,12 +236,12 @@ public abstract class WireCodec {
                   }
                }
             } else {
-               fields.addField(tag, readFixed64(pos, bytes));
+               fields.store(tag, readFixed64(pos, bytes));
                return pos + 8;
             }
          } else {
             int next = readVarint64(bytes, pos, state);
-            fields.addField(tag, state.longValue);
+            fields.store(tag, state.longValue);
             return next;
          }
       } else {
