@@ -121,7 +121,7 @@ public final class ActionDispatcher6 implements Invokable {
                      styled = new StyledText(plain);
                   }
 
-                  ConfigProperty[] properties = SemanticsProps.PROPERTIES;
+                  kotlin.reflect.KProperty[] properties = SemanticsProps.PROPERTIES;
                   sink.set(SemanticsKeys.TEXT, Collections.singletonList(styled));
                   result = UnitValue.INSTANCE;
                   break done;

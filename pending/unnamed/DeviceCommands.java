@@ -69,7 +69,7 @@ public final class DeviceCommands implements Callback {
                     }
                 }
                 ConfigHolder cs = device.oldSSID;
-                ConfigProperty y = OnboardingViewModel.propertyRefs[25];
+                kotlin.reflect.KProperty y = OnboardingViewModel.propertyRefs[25];
                 cs.set(ssid);
                 SetupState state = SetupState.WIFI_HOW;
                 device.moveTo(state);
@@ -108,7 +108,7 @@ public final class DeviceCommands implements Callback {
                     device.setRoute(RouteType.LAN);
                 }
                 ConfigHolder justMoved = device.justMoved;
-                ConfigProperty y = OnboardingViewModel.propertyRefs[45];
+                kotlin.reflect.KProperty y = OnboardingViewModel.propertyRefs[45];
                 justMoved.set(true);
                 // History becomes WELCOME then FIND, and the step goes back to FIND.
                 SetupState[] backSteps = new SetupState[2];

@@ -128,7 +128,7 @@ public final class JsonMapper implements i42 {
             case 14: {
 
                 x36 node3 = (x36) obj;
-                y33[] placeholderMarkerArr = u36.a;
+                kotlin.reflect.KProperty[] placeholderMarkerArr = u36.a;
                 node3.a(t36.j, unit);
                 return unit;
             }

@@ -25,7 +25,7 @@ public abstract class ShellUi {
      * In wide layouts this value is provided to content as the rail width, not as a height.
      */
     public static final float expandedHeight;
-    public static final StaticLocal LocalPillAnchor;
+    public static final ProvidableCompositionLocal LocalPillAnchor;
     public static final DynamicLocal LocalRailWidth;
     public static final DynamicLocal LocalContentPadding;
 
@@ -33,7 +33,7 @@ public abstract class ShellUi {
         // The pill anchor local is static and the other two are dynamic through localOf. AppShell
         // provides all three.
         LocalDefaultLambda anchorDefault = new LocalDefaultLambda((byte) 16);
-        LocalPillAnchor = new StaticLocal(anchorDefault);
+        LocalPillAnchor = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(anchorDefault);
         LocalRailWidth = CompositionLocals.localOf(new LocalDefaultLambda((byte) 17));
         LocalContentPadding = CompositionLocals.localOf(new LocalDefaultLambda((byte) 18));
         collapsedHeight = 64.0F;

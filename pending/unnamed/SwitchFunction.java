@@ -55,7 +55,7 @@ public final class SwitchFunction implements UnaryFunction {
          return !((TouchTarget)o instanceof ModifierNodeMarker);
       case 5: {
          ComposerContext context = (ComposerContext)o;
-         StaticLocal key = ViewLocals.key;
+         StoreHolder key = ViewLocals.key;
          context.getClass();
          View view = ((StateHolder11)SetupUrls.resolveValue(context, key)).viewState;
          // Stays null when no view up to the root carries the tag.
@@ -80,7 +80,7 @@ public final class SwitchFunction implements UnaryFunction {
       }
       case 6: {
          ComposerContext context = (ComposerContext)o;
-         StaticLocal locales = WindowLocals.locales;
+         StoreHolder locales = WindowLocals.locales;
          context.getClass();
          return (LocaleTag)ListUtils.firstOrNull((Iterable)SetupUrls.resolveValue(context, locales));
       }

@@ -128,7 +128,7 @@ public final class ValueTransformer implements i42 {
                     mv4 pair = (mv4) obj;
                     return Numbers.format(((Number) pair.X).floatValue()) + " Hz " + Numbers.format(((Number) pair.Y).floatValue()) + " dB";
                 case 23:
-                    u36.b((x36) obj);
+                    u36.b((Node3) obj);
                     return unit;
                 case 24:
                     ViewStateSink setState = (ViewStateSink) obj;
@@ -164,7 +164,7 @@ public final class ValueTransformer implements i42 {
                     }
                     return result;
                 case 27:
-                    u36.k((x36) obj, 0);
+                    MapLabels.setRole((Node3) obj, 0);
                     return unit;
                 case 28:
                     return RegexTranslator.of((Integer) obj);

@@ -17,7 +17,7 @@ public final class xd3 extends v54 implements o36 {
     }
 
     @Override
-    public final void w0(x36 receiver) {
+    public final void w0(Node3 receiver) {
         u36.o(receiver);
         receiver.a(t36.R, this.q0);
         ay5 scrollAxisRange = this.p0;
