@@ -15,7 +15,7 @@ import java.lang.invoke.VarHandle;
  */
 public abstract class BottomSheetPaneKt {
     public static final void BottomSheetPane(w54 modifier, rb6 sheetState, g42 onDismissRequest, float elevation,
-            boolean dismissible, boolean showDragHandle, w42 dragHandle, w42 bottomBar, h96 shape, long containerColor,
+            boolean dismissible, boolean showDragHandle, w42 dragHandle, w42 bottomBar, androidx.compose.ui.graphics.Shape shape, long containerColor,
             long contentColor, float scrimOpacity, lv0 content, b62 composer, int changed) {
         composer.e0(57000307);
         // Each argument owns a 3-bit slot after bit 0: the lower value means the composer saw it
@@ -144,7 +144,7 @@ public abstract class BottomSheetPaneKt {
     }
 
     public static final void BottomSheetSurface(float scrimAlpha, w54 modifier, rb6 sheetState, g42 onDismissRequest,
-            float elevation, boolean dismissible, h96 shape, long containerColor, long contentColor, float scrimOpacity,
+            float elevation, boolean dismissible, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, float scrimOpacity,
             w42 dragHandle, w42 bottomBar, lv0 content, b62 composer, int changed, int changed1) {
         composer.e0(-780255289);
         int dirty;

@@ -150,11 +150,11 @@ public final class CanvasNodeState {
             currentParams = newParams;
             
             boolean oldVisible = oldParams.a;
-            h96 oldClip = oldParams.i;
+            androidx.compose.ui.graphics.Shape oldClip = oldParams.i;
             long oldFrame = oldParams.d;
             
             boolean newVisible = newParams.a;
-            h96 newClip = newParams.i;
+            androidx.compose.ui.graphics.Shape newClip = newParams.i;
             long newFrame = newParams.d;
             
             if (oldVisible != newVisible) {

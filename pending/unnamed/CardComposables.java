@@ -272,10 +272,10 @@ public abstract class CardComposables {
             Boolean reducedBox = (Boolean) composer.consume(LocalFlag.LOCAL);
             isReduced = reducedBox;
             tier = ((DeviceTierState) composer.consume(DeviceTierLocals.LOCAL_TIER)).mode;
-            SettingKey reactivityKey = VizSettingKeys.REACTIVITY;
+            PreferenceKey reactivityKey = VizSettingKeys.REACTIVITY;
             presetName = (String) SettingsStore.rememberSetting(reactivityKey, null, composer, 0, 2).state.getValue();
             RandomSource preset = RandomSourceParser.parse(presetName);
-            SettingKey secondaryKey = VizSettingKeys.CALM;
+            PreferenceKey secondaryKey = VizSettingKeys.CALM;
             Boolean boxBoolean = (Boolean) SettingsStore.rememberSetting(secondaryKey, null, composer, 0, 2).state.getValue();
             calmVal = boxBoolean != null ? boxBoolean.booleanValue() : false;
             Boolean boxBoolean2 = (Boolean) SettingsStore.rememberSetting(VizSettingKeys.KICK_HAPTICS, null, composer, 0, 2).state.getValue();

@@ -465,7 +465,7 @@ public final class ChipIconFactory implements ContextKey, BitmapProvider, Source
 
     /** Returns the URL when it is an https sign-in link on an allowed host carrying a 10-character base32 code, else null. */
     public static String extractPairingCode(String url) {
-        sk5 pattern = UriParts.uriPattern;
+        Regex pattern = UriParts.uriPattern;
         UriParts parts = UriUtils.parseUrl(url);
         if (parts != null && Objects2.areEqual(parts.scheme, "https")) {
             Set allowedHosts = DomainValidator.allowedHosts;

@@ -353,7 +353,7 @@ public final class ClaimBannerContent implements w42 {
                 {
                     w54 modifier = (w54) this.arg0;
                     fu7 state = (fu7) this.arg1;
-                    h96 shape = (h96) this.arg2;
+                    androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.arg2;
                     zt7 colors = (zt7) this.arg3;
                     rw7 insets = (rw7) this.arg4;
                     fp properties = (fp) this.arg5;

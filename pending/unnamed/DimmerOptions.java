@@ -38,7 +38,7 @@ public abstract class DimmerOptions {
         // Drawing can be skipped only when the masked value equals 144.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
             AudioEngine audioEngine = (AudioEngine) composer.consume(SensorStateHolder.sensorStateProvider);
-            SettingKey parallaxKey = VizSettingKeys.PARALLAX;
+            PreferenceKey parallaxKey = VizSettingKeys.PARALLAX;
             ShaderConfig world = null;
             SettingState parallax = SettingsStore.rememberSetting(parallaxKey, null, composer, 0, 2);
             SettingState lookAround = SettingsStore.rememberSetting(VizSettingKeys.LOOK_AROUND, null, composer, 0, 2);

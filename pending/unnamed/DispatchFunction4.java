@@ -45,7 +45,7 @@ public final class DispatchFunction4 implements TriFunction {
                 {
                     // Only p and r are captured into the returned content; q is ignored.
                     BufferedChannel channel = (BufferedChannel) this.captured;
-                    j16 select = (j16) p;
+                    kotlinx.coroutines.selects.SelectInstance select = (kotlinx.coroutines.selects.SelectInstance) p;
                     JukeboxSetupContent2 content = new JukeboxSetupContent2((byte) 1);
                     content.captured2 = r;
                     content.captured1 = channel;

@@ -16,7 +16,7 @@ public abstract class IndexChecks
             final KeyValueStore keyValueStore = (KeyValueStore) composer.k(storeLocal);
             composer.c0(1967007413);
             final Object[] noInputs = new Object[0];
-            final cs2 key = StoreViewModel.KEY;
+            final androidx.compose.runtime.saveable.Saver key = StoreViewModel.KEY;
             Object initializer = composer.P();
             final Object empty = ow0.a;
             // P() returns the empty sentinel only on first composition, so the initializer is
@@ -36,7 +36,7 @@ public abstract class IndexChecks
             restore.first = keyValueStore;
             restore.second = storeViewModel;
             VarHandle.storeStoreFence();
-            final cs2 snapshotSaver = rw5.a(save, restore);
+            final androidx.compose.runtime.saveable.Saver snapshotSaver = rw5.a(save, restore);
             final boolean changedInputs = composer.i(keyValueStore) | composer.i(storeViewModel);
             Object rememberedValue = composer.P();
             // The cache is rebuilt when keyValueStore or storeViewModel changes, or when nothing

@@ -204,7 +204,7 @@ public abstract class JukeboxDeviceViewsKt {
          long surface = colors.surface;
          long uncheckedTrack = xr0.c(colors.textPrimary, 0.1F);
          long subtle = colors.subtle;
-         m07 switchColors = cs9.a(surface, secondary, secondary, subtle, uncheckedTrack, xr0.c(subtle, 0.6F), composer, 65416);
+         ToggleColors switchColors = cs9.a(surface, secondary, secondary, subtle, uncheckedTrack, xr0.c(subtle, 0.6F), composer, 65416);
          w54 switchModifier = g59.b(base, "phone.offer.switch");
          Object switchSemantics = composer.P();
          Object empty = ow0.a;

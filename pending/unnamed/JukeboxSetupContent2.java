@@ -746,15 +746,17 @@ public final class JukeboxSetupContent2 implements y42 {
                 return result;
             }
             case 1: {
-                Object element = captured1;
-                i50 channel = (i50) captured2;
-                j16 context = (j16) captured;
+                // DispatchFunction4 kind 0 stores the channel in captured1 and the element in
+                // captured2 (read here the other way round before: mended).
+                Object element = captured2;
+                kotlinx.coroutines.channels.BufferedChannel channel = (kotlinx.coroutines.channels.BufferedChannel) captured1;
+                kotlinx.coroutines.selects.SelectInstance context = (kotlinx.coroutines.selects.SelectInstance) captured;
                 Throwable cause = (Throwable) first;
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) third;
                 // Nothing is passed on when `element` is the k50.l sentinel. The branch returns
                 // lg7.a either way.
                 if (element != k50.l) {
-                    kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(channel.Y, element, context.X);
+                    kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(channel.onUndeliveredElement, element, context.getContext());
                 }
                 return lg7.a;
             }

@@ -347,10 +347,10 @@ public final class LambdaBridge implements w42 {
             case 9: {
                 androidx.compose.foundation.interaction.MutableInteractionSource lane;
                 lane = (androidx.compose.foundation.interaction.MutableInteractionSource) this.first;
-                c47 halo;
-                halo = (c47) this.second;
-                h96 notch;
-                notch = (h96) this.third;
+                androidx.compose.material3.TextFieldColors halo;
+                halo = (androidx.compose.material3.TextFieldColors) this.second;
+                androidx.compose.ui.graphics.Shape notch;
+                notch = (androidx.compose.ui.graphics.Shape) this.third;
                 b62 composer;
                 composer = (b62) obj;
                 Integer changed;
@@ -485,10 +485,10 @@ public final class LambdaBridge implements w42 {
             case 15: {
                 wt2 option;
                 option = (wt2) this.first;
-                c47 halo;
-                halo = (c47) this.second;
-                h96 notch;
-                notch = (h96) this.third;
+                androidx.compose.material3.TextFieldColors halo;
+                halo = (androidx.compose.material3.TextFieldColors) this.second;
+                androidx.compose.ui.graphics.Shape notch;
+                notch = (androidx.compose.ui.graphics.Shape) this.third;
                 b62 composer;
                 composer = (b62) obj;
                 Integer changed;

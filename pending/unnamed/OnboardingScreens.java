@@ -1086,7 +1086,7 @@ public abstract class OnboardingScreens {
             long cursor = theme.neon;
             long labelColor = theme.dim;
             long textColor = theme.ink;
-            c47 fieldColors = ph2.i(textColor, textColor, 0L, 0L, cursor, focusedBorder, unfocusedBorder, cursor, labelColor, composer, 2122311420);
+            androidx.compose.material3.TextFieldColors fieldColors = ph2.i(textColor, textColor, 0L, 0L, cursor, focusedBorder, unfocusedBorder, cursor, labelColor, composer, 2122311420);
             fd1 labelContent = new fd1((byte) 4);
             labelContent.Y = label;
             VarHandle.storeStoreFence();

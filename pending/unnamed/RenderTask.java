@@ -305,7 +305,7 @@ public final class RenderTask implements ScopeFunction {
 
                 int contentTop   = measureScope.roundToPx(contentPadding.calculateTopPadding());
                 int contentBot   = measureScope.roundToPx(contentPadding.calculateBottomPadding());
-                VerticalArrangement reversed = Arrangements.end;
+                androidx.compose.foundation.layout.Arrangement.Horizontal reversed = Arrangements.end;
 
                 // For the end arrangement, the available size includes both content paddings.
                 // Otherwise the header space is subtracted.

@@ -716,7 +716,7 @@ public abstract class SettingsUiKt {
             long background = theme.background;
             long foreground = theme.foreground;
             long uncheckedTrack = xr0.c(foreground, 0.1F);
-            m07 switchColors = cs9.a(background, worldTintColor, worldTintColor, xr0.c(foreground, 0.7F), uncheckedTrack, xr0.c(foreground, 0.25F), composer, 65416);
+            ToggleColors switchColors = cs9.a(background, worldTintColor, worldTintColor, xr0.c(foreground, 0.7F), uncheckedTrack, xr0.c(foreground, 0.25F), composer, 65416);
             boolean changeNeedsUpdate = composer.g(haptics) | (changedFlags & 0x1c00) == 2048;
             Object changeCallback = composer.P();
             // Rebuilt when composer.g(haptics) is true or onCheckedChange's group is exactly 2048.

@@ -10,7 +10,7 @@ public final class b30 implements w42 {
     public g42 a0;
     public float b0;
     public boolean c0;
-    public h96 d0;
+    public androidx.compose.ui.graphics.Shape d0;
     public long e0;
     public long f0;
     public float g0;

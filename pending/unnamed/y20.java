@@ -12,7 +12,7 @@ public final class y20 implements w42 {
     public boolean c0;
     public w42 d0;
     public w42 e0;
-    public h96 f0;
+    public androidx.compose.ui.graphics.Shape f0;
     public long g0;
     public long h0;
     public float i0;
