@@ -49,7 +49,7 @@ public abstract class DeckScrubberKt {
             clock = (g42) rememberedClock;
             Playhead head = playheadView.head;
             nx0 compositionLocal = fb.a;
-            br6 lifecycleState = vt9.b(du9.f(((kh3) composer.k(jm3.a)).g().j), composer);
+            br6 lifecycleState = vt9.b(((androidx.lifecycle.LifecycleOwner) composer.k(HostKeys.localOwner)).getLifecycle().getCurrentStateFlow(), composer);
             Object rememberedTime = composer.P();
             if (rememberedTime == empty) {
                 // The start time is sampled once, when timeState is first created. Later passes
@@ -61,7 +61,7 @@ public abstract class DeckScrubberKt {
             androidx.compose.runtime.MutableDoubleState timeState = (androidx.compose.runtime.MutableDoubleState) rememberedTime;
             // Ticking needs a running playhead and a lifecycle that is at least STARTED.
             boolean ticking;
-            if (head.running && ((wg3) lifecycleState.getValue()).a(wg3.STARTED)) {
+            if (head.running && ((androidx.lifecycle.Lifecycle.State) lifecycleState.getValue()).isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
                 ticking = true;
             } else {
                 ticking = false;
@@ -234,7 +234,7 @@ public abstract class DeckScrubberKt {
                     "scrub.amp", composer, 3072, 20);
             float thumbTarget = scrubbing ? 20.0F : 14.0F;
             ch thumb = dh.a(thumbTarget, z64.a(sizeSpec, composer), "scrub.thumb", composer, 384, 8);
-            mc1 density = (mc1) composer.k(kx0.d);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(kx0.d);
             w54 scrubberModifier = pi6.f(g59.b(modifier, "deck.scrubber"), 1.0F);
             // (dirty & 0x380) == 256 means durationMs changed, and progressBits == 4 means
             // progress changed. The semantics are rebuilt on either change, and also on a change

@@ -725,7 +725,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 w54 modifier = (w54) first;
                 b62 composer = (b62) second;
                 composer.c0(126567020);
-                nh3 handle = ((kh3) composer.k(jm3.a)).g();
+                androidx.lifecycle.Lifecycle handle = ((androidx.lifecycle.LifecycleOwner) composer.k(HostKeys.localOwner)).getLifecycle();
                 // All element fields are set before the fence and before the element is used as a
                 // modifier.
                 ke7 element = new ke7<>();

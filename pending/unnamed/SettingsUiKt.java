@@ -77,8 +77,8 @@ public abstract class SettingsUiKt {
             }
             composer.r();
 
-            mc1 density = (mc1) composer.k(kx0.d);
-            SizeStep step = AppFonts.nearestSizeStep(density.r());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(kx0.d);
+            SizeStep step = AppFonts.nearestSizeStep(density.getFontScale());
             double defaultScaleRaw = ((Number) composer.k(AppFonts.defaultTextStyle)).doubleValue();
             double baseFuncScale = Math.max(1.0, defaultScaleRaw);
             // Size multiplier for each font-scale step
@@ -303,8 +303,8 @@ public abstract class SettingsUiKt {
             }
             composer.r();
 
-            mc1 density = (mc1) composer.k(kx0.d);
-            SizeStep step = AppFonts.nearestSizeStep(density.r());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(kx0.d);
+            SizeStep step = AppFonts.nearestSizeStep(density.getFontScale());
             double rawScale = ((Number) composer.k(AppFonts.defaultTextStyle)).doubleValue();
             double baseFuncScale = Math.max(1.0, rawScale);
             // Size multiplier for each font-scale step
