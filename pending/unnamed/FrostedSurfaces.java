@@ -87,7 +87,7 @@ public abstract class FrostedSurfaces {
         composer.endGroup(false);
         Combinable clipped = JukeboxSearchUiKt.clipToShape(combinable, shape);
         long background = ColorFactory.withAlpha(surface, 0.92f);
-        ShapeSpec rectangle = BasicShapes.RECTANGLE;
+        androidx.compose.ui.graphics.Shape rectangle = BasicShapes.RECTANGLE;
         // The surface is painted at 92% alpha, then the tint at half its own alpha on top. For
         // example, a tint alpha of 0.14 becomes 0.07.
         return Backgrounds.fill(Backgrounds.fill(clipped, background, rectangle), ColorFactory.withAlpha(tint, ColorFactory.alpha(tint) * 0.5f), rectangle);

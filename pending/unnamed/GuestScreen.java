@@ -31,7 +31,7 @@ public abstract class GuestScreen {
             ModifierCompanion modifier = ModifierCompanion.instance;
             UiModifier fullSize = FillAndPaddingModifiers.fillMaxSize(modifier, 1.0F);
             long background = colors.background;
-            ShapeSpec rectangle = BasicShapes.rectangle;
+            androidx.compose.ui.graphics.Shape rectangle = BasicShapes.rectangle;
             UiModifier rootModifier = FrameClockUtils.testTag(ShaderUtils.background(fullSize, background, rectangle), "guest.home");
             MeasurePolicies alignmentCompanion = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode($composer.compoundKeyHash);

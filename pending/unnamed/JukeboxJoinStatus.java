@@ -48,7 +48,7 @@ implements TriFunction {
                         firstStep = "Name and password sent";
                     } else {
                         StateField sharingState = setup.sharingInProgress;
-                        PropertyRef propertyRef = JukeboxSetup.$$delegatedProperties[36];
+                        kotlin.reflect.KProperty propertyRef = JukeboxSetup.$$delegatedProperties[36];
                         firstStep = ((Boolean) sharingState.value).booleanValue() ? "Sharing with the jukebox\u2026"
                                 : "Shared from Android's Wi-Fi settings";
                     }

@@ -107,7 +107,7 @@ public final class LazyProvider implements Content {
                         Object existing = legacyDir.exists() ? legacyDir : null;
                         if (existing != null) legacyDir.delete();
                         Context context = manager.context;
-                        PropertyRef property = StoreProperties.properties[0];
+                        kotlin.reflect.KProperty property = StoreProperties.properties[0];
                         store = (PreferenceStore) GlanceWidgetManager.storeDelegate.get(context);
                         GlanceWidgetManager.store = store;
                     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import kotlin.Unit;
 
-public final class RegisterSelectFunction extends FunctionRef implements TriFunction {
+public final class RegisterSelectFunction extends BaseAction implements TriFunction {
    public static final RegisterSelectFunction REGISTER_SELECT_FOR_RECEIVE = new RegisterSelectFunction(3, ChannelCore.class, "registerSelectForReceive",
            "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 

@@ -176,7 +176,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
                   Modifier ms = ModifierExt.size(modifier, 30.0F);
                   String colourName = (String)PaletteTables.hexColors.get(i);
                   long color = ComposableHelpersKt.parseHexColor(theme.primary, colourName);
-                  RoundShape circle = DpFactory.circle;
+                  androidx.compose.foundation.shape.RoundedCornerShape circle = DpFactory.circle;
                   Modifier background = ShaderUtils.background(ms, color, circle);
                   // Only the selected swatch gets the 3-wide accent ring. It is added after the
                   // background through then(), so it draws around the 30-size circle inside the
