@@ -421,7 +421,7 @@ public abstract class ArcadeScreens {
             } else {
                 trackActive = 0;
             }
-            Spec themeSpec = appTheme.spec;
+            ThemeSpec themeSpec = appTheme.spec;
             boolean dimmed;
             // dimmed holds only while a track is active and the screen is neither reduced nor
             // power saving.

@@ -155,7 +155,7 @@ public abstract class Backdrops {
                         composer.updateRememberedValue(rememberedLayer);
                     }
                     UiModifier tagged = TagModifiers.testTag(LayerModifiers.withLayer(withBackground, (Invocable1) rememberedLayer), "world.backdrop." + world.id);
-                    MeasureRule measureRule = BoxLayouts.measurePolicy(alignment, false);
+                    MeasurePolicies measureRule = BoxLayouts.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier materialized = Materializer.materialize(composer, tagged);
@@ -380,7 +380,7 @@ public abstract class Backdrops {
                 composer.updateRememberedValue(rememberedLayer);
             }
             UiModifier layered = LayerModifiers.withLayer(filled, (Invocable1) rememberedLayer);
-            MeasureRule measureRule = BoxLayouts.measurePolicy(alignment, false);
+            MeasurePolicies measureRule = BoxLayouts.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = Materializer.materialize(composer, layered);

@@ -841,7 +841,7 @@ public abstract class CastUiKt {
                 // example, "A" and "B" give "A · B", "A" and "" give "A", and two empty strings
                 // give "", which hides the line.
                 String[] parts = new String[2];
-                TrackMeta meta = uiState.meta;
+                Metadata meta = uiState.meta;
                 parts[0] = meta.artist;
                 parts[1] = meta.album;
                 Iterable iterable = ArrayUtils.asList(parts);

@@ -353,7 +353,7 @@ public abstract class ChromeComponents {
 
          ColorTokens base = ColorTokens.INSTANCE;
          Combinable chip = PaddingModifiers.padSymmetric(BackgroundModifiers.background(JukeboxSearchUiKt.clipToShape(FrameClockUtils.withTag(base, "chrome.chip"), DpFactory.shape), chipColors.fillColor, g29.a), 10.0F, 7.0F);
-         BoxSpec policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
+         MeasurePolicies policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
          int keyHash = Long.hashCode(composer.U);
          ComposerContext locals = composer.m();
          Combinable materialized = nn9.c(composer, chip);

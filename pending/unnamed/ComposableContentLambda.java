@@ -158,7 +158,7 @@ public final class ComposableContentLambda implements Invocable2 {
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // The captured int is passed to IconPainter.painterFor as the first argument,
                     // not used as a flag word.
-                    Image painter2 = IconPainter.painterFor(changed8, 0, composer4);
+                    IconPainter painter2 = IconPainter.painterFor(changed8, 0, composer4);
                     // This is a reference comparison, so any style other than REPORT, including
                     // null, gets the gold tint.
                     long tint = cardStyle == CardStyle.REPORT ? colors2.neon : colors2.gold;
@@ -265,7 +265,7 @@ public final class ComposableContentLambda implements Invocable2 {
 
                     // The captured int again selects the icon. It is drawn with 26 padding and a
                     // 0L tint, with 440 and 8 passed as trailing ints.
-                    Image painter3 = IconPainter.painterFor(changed14, 0, composer5);
+                    IconPainter painter3 = IconPainter.painterFor(changed14, 0, composer5);
                     IconButton.icon(
                             painter3,
                             null,

@@ -83,7 +83,7 @@ public final class DispatchFunction4 implements TriFunction {
                         VarHandle.storeStoreFence();
                         Modifiers modifiers = Modifiers.INSTANCE;
                         FlowOperator iconMod = kp9.d(kp9.e(modifiers, 26.0F), 26.0F);
-                        rw1 tint = ColorFactory.of(enabled ? -53822279590608896L : -45762197934047232L);
+                        ColorFactory tint = ColorFactory.of(enabled ? -53822279590608896L : -45762197934047232L);
                         ColorSource colorSource = new ColorSource();
                         colorSource.provider = tint;
                         VarHandle.storeStoreFence();
@@ -95,7 +95,7 @@ public final class DispatchFunction4 implements TriFunction {
                         // A disabled state shows the fixed title; otherwise the label is "Stop"
                         // while casting and "Cast" when idle.
                         String label = !enabled ? "Velora Cast" : casting ? "Stop" : "Cast";
-                        rw1 textColor = ColorFactory.of(enabled ? -6771896410439680L : -45762197934047232L);
+                        ColorFactory textColor = ColorFactory.of(enabled ? -6771896410439680L : -45762197934047232L);
                         TextSizes textSize = TextSizes.of(TextUnits.sp(12));
                         k22 weight = k22.a(700);
                         Texts.show(label, null, new TextProps(textColor, textSize, weight, 120), 1, composer, 3072, 2);

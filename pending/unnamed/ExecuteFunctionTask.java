@@ -74,7 +74,7 @@ public final class ExecuteFunctionTask implements Runnable {
                 new AppFunctionData(null, params, extras);
 
                 List paramMetadata = metadata.parameters;
-                MetadataEntry schema = metadata.components;
+                AppFunctionSchema schema = metadata.components;
 
                 AppFunctionData2 typedData = new AppFunctionData2();
                 typedData.parameterMetadataList = paramMetadata;

@@ -495,7 +495,7 @@ public abstract class GameScreensKt {
                 }
                 of8.d(phase, cueNs, (w42) cueEffect, $composer);
                 int tick = ticks.getIntValue();
-                PartyState partyState = ((PartyUi) ui.getValue()).state;
+                KaraokeState partyState = ((PartyUi) ui.getValue()).state;
                 // The visible flag is recomputed on each new tick or a new party state, so the
                 // reveal moment is picked up without any other input.
                 boolean changed = $composer.e(tick) | $composer.g(partyState);

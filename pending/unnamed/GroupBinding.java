@@ -192,9 +192,9 @@ public final class GroupBinding implements TriFunction {
                         composer.startGroup(1323181805);
                     }
                     composer.endGroup();
-                    TextHolder scanNoteState = onboarding.scanErrorState;
+                    androidx.compose.runtime.MutableState scanNoteState = onboarding.scanErrorState;
                     PlaceholderMarker propertyRef = OnboardingViewModel.propertyRefs[40];
-                    String note = (String) scanNoteState.text;
+                    String note = (String) scanNoteState.getValue();
                     // The scan note shows only when it is non-null and the scan purpose is
                     // EASY_CONNECT. Every other case still opens and closes empty groups, keeping
                     // the structure steady.

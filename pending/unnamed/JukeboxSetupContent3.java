@@ -189,7 +189,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                     RowPolicy policy = RowPolicies.rowPolicy(Arrangements.spacedBy(12.0F), AlignmentCompanion.horizontalCenter, composer, 54);
                     // The compound key hash is folded to an int before it is stored on the node.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    Updater3 locals = composer.currentLocalMap();
+                    CompositionLocals locals = composer.currentLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                     // A layout node is created while inserting and reused otherwise; the setters
                     // below then run in a fixed order: policy, locals, key hash, flush, modifier.
@@ -212,7 +212,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1274314350);
-                        PainterRef painter = IconPainter.painter(R.drawable.sym_check_circle_fill, 0, composer);
+                        IconPainter painter = IconPainter.painter(R.drawable.sym_check_circle_fill, 0, composer);
                         long accent = colors.accent;
                         IconViews.TintedIcon(painter, null, FillAndPaddingModifiers.size(ColorTokens.INSTANCE, 22.0F), accent, composer, 440, 0);
                         composer.endGroup(false);

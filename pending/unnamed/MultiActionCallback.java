@@ -258,7 +258,7 @@ public final class MultiActionCallback implements Function1 {
                 BaseLayout baseLayout2 = (BaseLayout) obj;
                 int cursorOffset = verticalScrollLayoutModifier.cursorOffset;
                 ScrollerPosition scrollerPosition = verticalScrollLayoutModifier.scrollerPosition;
-                TextMapping transformedText = verticalScrollLayoutModifier.transformedText;
+                androidx.compose.ui.text.input.TransformedText transformedText = verticalScrollLayoutModifier.transformedText;
                 RangeMapper rangeMapper = (RangeMapper) verticalScrollLayoutModifier.textLayoutResultProvider.get();
                 Rect2 rect2 = SearchBarKt.indicatorBounds(baseLayout2, cursorOffset, transformedText,
                         rangeMapper != null ? rangeMapper.result : null, false, measuredLayout2.size);

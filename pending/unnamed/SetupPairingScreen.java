@@ -347,11 +347,11 @@ public final class SetupPairingScreen implements y42 {
                                 session.applySnapshot(new SessionSnapshot(false, turn, queueList, participants, -1953));
                                 session.update(new ListTransform((byte) 24));
                                 session.setStatus(SessionStatus.RUNNING);
-                                // Any earlier job is passed to d(null) before session.job is
+                                // Any earlier job is cancelled before session.job is
                                 // replaced, so the old reference is not simply dropped.
-                                ow2 previousJob = session.job;
+                                kotlinx.coroutines.Job previousJob = session.job;
                                 if (previousJob != null) {
-                                    previousJob.d(null);
+                                    previousJob.cancel((java.util.concurrent.CancellationException) null);
                                 }
                                 SessionLoop sessionLoop = new SessionLoop(session, null);
                                 session.job = Launcher.c(session.scope, null, null, sessionLoop, 3);

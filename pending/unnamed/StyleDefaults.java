@@ -32,7 +32,7 @@ public abstract class StyleDefaults {
         SizeAnimationImpl animation = new SizeAnimationImpl();
         VarHandle.storeStoreFence();
         Orientation flow = Orientation.Vertical;
-        WindowConfiguration configuration = DeepLinkParser.createScope(EmptyCoroutineContext.INSTANCE);
+        kotlinx.coroutines.CoroutineScope configuration = DeepLinkParser.createScope(EmptyCoroutineContext.INSTANCE);
         SizeValue size = rq9.a(1.0F, 1.0F);
         long constraints = Constraints3.create(0, 0, 0, 0, 15);
         // Built once when the class loads and shared by all users.

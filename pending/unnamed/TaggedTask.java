@@ -141,9 +141,9 @@ public final class TaggedTask implements Task3 {
             }
          }
          case 6 -> {
-            ki0 job = ((ActionFlowController)this.target).job;
+            kotlinx.coroutines.CancellableContinuation job = ((ActionFlowController)this.target).job;
             if (job != null) {
-               job.t(null);
+               job.cancel(null);
             }
          }
          case 7 -> {

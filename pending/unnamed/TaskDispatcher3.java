@@ -203,7 +203,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 if (!obj3.equals(obj3)) {
                     Checks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                WatchSet watchSet = singleSubscriptionSnapshotManager.activeChannel;
+                androidx.collection.MutableScatterSet watchSet = singleSubscriptionSnapshotManager.activeChannel;
                 Object obj4 = singleSubscriptionSnapshotManager.pendingValue;
                 // At most one of pendingValue and activeChannel is non-null. A single watched
                 // object waits in pendingValue until a second arrives, then both move into a new
