@@ -20,7 +20,7 @@ public final class AnimatedScaffoldContent implements Invocable2 {
     long contentDuration = this.contentDuration;
     ComposableLambda3 overlay = this.overlay;
 
-    NodeComposer composer = (NodeComposer) p0;
+    Composer composer = (Composer) p0;
     int flags = (Integer) p1;
     // Skips the whole body when the composer allows it. Otherwise the group is skipped to its end.
     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {

@@ -1426,10 +1426,10 @@ public final class JukeboxScreenContent implements y42 {
                         aa4 emptySet = jk4.a;
                         slotPolicy.Z = new aa4();
                         VarHandle.storeStoreFence();
-                        rememberedSubcompose = new gu6(slotPolicy);
+                        rememberedSubcompose = new androidx.compose.ui.layout.SubcomposeLayoutState(slotPolicy);
                         composer.m0(rememberedSubcompose);
                     }
-                    gu6 subcomposeState = (gu6) rememberedSubcompose;
+                    androidx.compose.ui.layout.SubcomposeLayoutState subcomposeState = (androidx.compose.ui.layout.SubcomposeLayoutState) rememberedSubcompose;
                     // With a prefetch state, two nested groups are opened, a scheduler is found,
                     // and the prefetch callback and og1 are stored before both groups close.
                     // Without one, a single group with a different key is opened and closed.

@@ -97,7 +97,7 @@ public abstract class SetupScreens2 {
                 rememberedScope = EffectHandler.rememberScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
-            UiCoroutineScope coroutineScope = (UiCoroutineScope) rememberedScope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
             RuntimeState uiStatusState = StateCollector.collectAsState(uiState.uiStatus, composer);
             RuntimeState jukeboxState = StateCollector.collectAsState(uiState.jukebox, composer);
             RuntimeState navigationState = StateCollector.collectAsState(uiState.navigation, composer);

@@ -25,7 +25,7 @@ public final class ThemedContentInvoker implements Invocable2 {
     Content contentSlot = this.contentSlot;
     short flags = this.flags;
     byte mode = this.mode;
-    NodeComposer composer = (NodeComposer) p0;
+    Composer composer = (Composer) p0;
     JukeboxUi.shelfSection(stateHolder, dependency, onAction, onDismiss, modifier, contentSlot, composer, ChangedFlags.update(flags | 1), mode);
     return UnitValue.INSTANCE;
   }
