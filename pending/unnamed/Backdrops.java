@@ -457,7 +457,7 @@ public abstract class Backdrops {
     /**
      * Edges count as inside. A NaN coordinate fails every comparison, so it returns false.
      */
-    public static final boolean containsPoint(FloatBounds bounds, float x, float y) {
+    public static final boolean containsPoint(Rect2 bounds, float x, float y) {
         float left = bounds.left;
         if (x <= bounds.right && left <= x) {
             float top = bounds.top;

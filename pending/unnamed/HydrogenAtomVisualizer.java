@@ -48,7 +48,7 @@ public final class HydrogenAtomVisualizer extends NodeRenderer {
         return result;
     }
 
-    public final void addParticle(Point3D pos, float amp) {
+    public final void addParticle(Vec3 pos, float amp) {
         // Once the buffer is full, further particles are dropped without any signal.
         if (particleCount >= MAX_PARTICLES) return;
         int off = particleCount * 4;

@@ -469,7 +469,7 @@ public abstract class JukeboxWifiSetupScreens {
         }
     }
 
-    public static final void PairInsightCard(PairInsight pairInsight, Composer composer, int i) {
+    public static final void PairInsightCard(PresenceState pairInsight, Composer composer, int i) {
         composer.startRestartGroup(-213605664);
         // The enum is compared by ordinal and no caller-supplied slot is honoured. The card always
         // checks for itself whether pairInsight moved.

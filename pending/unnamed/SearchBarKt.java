@@ -292,7 +292,7 @@ public abstract class SearchBarKt {
      * Returns the caret indicator rectangle for offset. It is thickness 2 scaled by density,
      * mirrored against width in right-to-left layout.
      */
-    public static final fk5 indicatorBounds(f65 density, int offset, vb7 transformed, k67 layout, boolean rtl, int width) {
+    public static final fk5 indicatorBounds(BaseLayout density, int offset, vb7 transformed, k67 layout, boolean rtl, int width) {
         // offset is mapped through transformed before lookup; when there is no layout, fk5.e is
         // used.
         fk5 rect = layout != null ? layout.c(transformed.b.o(offset)) : fk5.e;
