@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class QueueRestart implements w42 {
     public final byte kind;
     public PartySession second;
-    public Func1 third;
+    public kotlin.jvm.functions.Function1 third;
     public int first;
 
     public QueueRestart(byte kind) {

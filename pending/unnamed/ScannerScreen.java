@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
 public final class ScannerScreen implements w42 {
     public CameraPermission viewModel;
     public boolean permissionGranted;
-    public ScanMode scanMode;
+    public ConnectMode scanMode;
     public boolean scanned;
     public g42 onDismiss;
     public ua4 itag;
@@ -28,7 +28,7 @@ public final class ScannerScreen implements w42 {
         t54 tokens = t54.a;
         CameraPermission permissionState = this.viewModel;
         boolean granted = this.permissionGranted;
-        ScanMode mode = this.scanMode;
+        ConnectMode mode = this.scanMode;
         boolean alreadyScanned = this.scanned;
         g42 dismiss = this.onDismiss;
         br6 itagState = this.itag;

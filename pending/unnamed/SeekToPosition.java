@@ -17,7 +17,7 @@ public final class SeekToPosition implements Func0 {
         node.seekState().active = false;
         node.seekState().startMs = start;
         node.seekState().endMs = end;
-        Func1 onSeek = callbacks.onSeek.get();
+        kotlin.jvm.functions.Function1 onSeek = callbacks.onSeek.get();
         if (onSeek != null) {
             onSeek.invoke(node.seekState());
         }

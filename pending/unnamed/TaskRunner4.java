@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Messenger;

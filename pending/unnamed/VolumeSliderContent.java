@@ -15,7 +15,7 @@ public final class VolumeSliderContent implements Function2 {
     public boolean hasLastLevel;
 
     public ThemeColors theme;
-    public VolumeLevel level;
+    public LevelBand level;
     public int volume;
     public SpinnerController onVolumeChange;
     public CoroutineScope colors;
