@@ -353,11 +353,11 @@ public final class ClaimBannerContent implements w42 {
                 {
                     w54 modifier = (w54) this.arg0;
                     fu7 state = (fu7) this.arg1;
-                    h96 shape = (h96) this.arg2;
+                    androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.arg2;
                     zt7 colors = (zt7) this.arg3;
                     rw7 insets = (rw7) this.arg4;
                     fp properties = (fp) this.arg5;
-                    zu4 scope = (zu4) extra0;
+                    androidx.compose.foundation.layout.PaddingValues scope = (androidx.compose.foundation.layout.PaddingValues) extra0;
                     lv0 content = (lv0) extra1;
                     b62 composer = (b62) composerArg;
                     // This body has no skip check, so oe8.a runs on every call with all eight

@@ -495,7 +495,7 @@ public abstract class GameScreensKt {
                 }
                 of8.d(phase, cueNs, (w42) cueEffect, $composer);
                 int tick = ticks.getIntValue();
-                PartyState partyState = ((PartyUi) ui.getValue()).state;
+                KaraokeState partyState = ((PartyUi) ui.getValue()).state;
                 // The visible flag is recomputed on each new tick or a new party state, so the
                 // reveal moment is picked up without any other input.
                 boolean changed = $composer.e(tick) | $composer.g(partyState);
@@ -1127,7 +1127,7 @@ public abstract class GameScreensKt {
                         }
                     }
                 }
-                up1 twists = Twist.ENTRIES;
+                kotlin.enums.EnumEntries twists = Twist.ENTRIES;
                 int size = rr0.c(twists, 10);
                 ArrayList labels = new ArrayList<>(size);
                 k1 iterator = new k1(twists);
@@ -1156,7 +1156,7 @@ public abstract class GameScreensKt {
                         }
                     }
                 }
-                up1 counts = RoundCount.ENTRIES;
+                kotlin.enums.EnumEntries counts = RoundCount.ENTRIES;
                 int size = rr0.c(counts, 10);
                 roundItems = new ArrayList<>(size);
                 k1 iterator = new k1(counts);

@@ -1426,10 +1426,10 @@ public final class JukeboxScreenContent implements y42 {
                         aa4 emptySet = jk4.a;
                         slotPolicy.Z = new aa4();
                         VarHandle.storeStoreFence();
-                        rememberedSubcompose = new gu6(slotPolicy);
+                        rememberedSubcompose = new androidx.compose.ui.layout.SubcomposeLayoutState(slotPolicy);
                         composer.m0(rememberedSubcompose);
                     }
-                    gu6 subcomposeState = (gu6) rememberedSubcompose;
+                    androidx.compose.ui.layout.SubcomposeLayoutState subcomposeState = (androidx.compose.ui.layout.SubcomposeLayoutState) rememberedSubcompose;
                     // With a prefetch state, two nested groups are opened, a scheduler is found,
                     // and the prefetch callback and og1 are stored before both groups close.
                     // Without one, a single group with a different key is opened and closed.
@@ -1645,7 +1645,7 @@ public final class JukeboxScreenContent implements y42 {
                         // a width of 360 with 4 tabs gives 90, so an offset of 1.5 places the
                         // indicator at 135. With no entries the float division yields Infinity.
                         float maxWidth = constraintsScope.maxWidth();
-                        up1 tabs = DeckTab.entries;
+                        kotlin.enums.EnumEntries tabs = DeckTab.entries;
                         float tabWidth = maxWidth / tabs.a() + 0.0F;
                         w54 indicator = vj9.k(pi6.c(pi6.q(zz8.a(baseModifier, ((Number) indicatorOffset.getValue()).floatValue() * tabWidth + 0.0F, 0.0F, 2),
                                 tabWidth), 1.0F), lu5.a);

@@ -524,7 +524,7 @@ public final class JukeboxSetupContent2 implements y42 {
             FunctionFieldNames.passwordField(value, valueCallback, "VELORA-JUKEBOX password", null, null, true, 0, 0, 2,
                     (g42) onSubmit, true, null, false, composer, 100860288, 6, 6360);
             MutableState errorHolder = viewModel.hotspotErrorState;
-            y33 property = OnboardingViewModel.delegatedProperties[33];
+            kotlin.reflect.KProperty property = OnboardingViewModel.delegatedProperties[33];
             String error = (String) errorHolder.getValue();
             // The error row is drawn only while joinError's value is non-null. Both branches open
             // a group with a distinct key that the q(false) below closes.
@@ -725,7 +725,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 w54 modifier = (w54) first;
                 b62 composer = (b62) second;
                 composer.c0(126567020);
-                nh3 handle = ((kh3) composer.k(jm3.a)).g();
+                androidx.lifecycle.Lifecycle handle = ((androidx.lifecycle.LifecycleOwner) composer.k(HostKeys.localOwner)).getLifecycle();
                 // All element fields are set before the fence and before the element is used as a
                 // modifier.
                 ke7 element = new ke7<>();
@@ -746,15 +746,17 @@ public final class JukeboxSetupContent2 implements y42 {
                 return result;
             }
             case 1: {
-                Object element = captured1;
-                i50 channel = (i50) captured2;
-                j16 context = (j16) captured;
+                // DispatchFunction4 kind 0 stores the channel in captured1 and the element in
+                // captured2 (read here the other way round before: mended).
+                Object element = captured2;
+                kotlinx.coroutines.channels.BufferedChannel channel = (kotlinx.coroutines.channels.BufferedChannel) captured1;
+                kotlinx.coroutines.selects.SelectInstance context = (kotlinx.coroutines.selects.SelectInstance) captured;
                 Throwable cause = (Throwable) first;
                 kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) third;
                 // Nothing is passed on when `element` is the k50.l sentinel. The branch returns
                 // lg7.a either way.
                 if (element != k50.l) {
-                    kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(channel.Y, element, context.X);
+                    kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(channel.onUndeliveredElement, element, context.getContext());
                 }
                 return lg7.a;
             }
@@ -1013,7 +1015,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     QueueViews.header(null, composer, 0);
                     JukeboxScreens2.queuePanel(0, composer);
                     JukeboxScreens2.groupPanel(6, composer, true);
-                    up1 features = PlaybackFeature.entries;
+                    kotlin.enums.EnumEntries features = PlaybackFeature.entries;
                     // A second panel is shown while any feature is disabled
                     shown: {
                         allEnabled: {

@@ -77,8 +77,8 @@ public abstract class SettingsUiKt {
             }
             composer.r();
 
-            mc1 density = (mc1) composer.k(kx0.d);
-            SizeStep step = AppFonts.nearestSizeStep(density.r());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(kx0.d);
+            SizeStep step = AppFonts.nearestSizeStep(density.getFontScale());
             double defaultScaleRaw = ((Number) composer.k(AppFonts.defaultTextStyle)).doubleValue();
             double baseFuncScale = Math.max(1.0, defaultScaleRaw);
             // Size multiplier for each font-scale step
@@ -303,8 +303,8 @@ public abstract class SettingsUiKt {
             }
             composer.r();
 
-            mc1 density = (mc1) composer.k(kx0.d);
-            SizeStep step = AppFonts.nearestSizeStep(density.r());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(kx0.d);
+            SizeStep step = AppFonts.nearestSizeStep(density.getFontScale());
             double rawScale = ((Number) composer.k(AppFonts.defaultTextStyle)).doubleValue();
             double baseFuncScale = Math.max(1.0, rawScale);
             // Size multiplier for each font-scale step
@@ -716,7 +716,7 @@ public abstract class SettingsUiKt {
             long background = theme.background;
             long foreground = theme.foreground;
             long uncheckedTrack = xr0.c(foreground, 0.1F);
-            m07 switchColors = cs9.a(background, worldTintColor, worldTintColor, xr0.c(foreground, 0.7F), uncheckedTrack, xr0.c(foreground, 0.25F), composer, 65416);
+            ToggleColors switchColors = cs9.a(background, worldTintColor, worldTintColor, xr0.c(foreground, 0.7F), uncheckedTrack, xr0.c(foreground, 0.25F), composer, 65416);
             boolean changeNeedsUpdate = composer.g(haptics) | (changedFlags & 0x1c00) == 2048;
             Object changeCallback = composer.P();
             // Rebuilt when composer.g(haptics) is true or onCheckedChange's group is exactly 2048.
