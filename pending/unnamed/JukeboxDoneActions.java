@@ -13,7 +13,7 @@ public final class JukeboxDoneActions implements TriFunction {
     public OnboardingViewModel navigator;
     public boolean showTvFinish;
     public PlaybackCoordinator2 viewModel;
-    public LaunchScope item;
+    public kotlinx.coroutines.CoroutineScope item;
 
     @Override
     public final Object apply3(Object scopeArg, Object composerArg, Object changedArg) {
@@ -21,7 +21,7 @@ public final class JukeboxDoneActions implements TriFunction {
         OnboardingViewModel navigator = this.navigator;
         boolean showTvFinish = this.showTvFinish;
         PlaybackCoordinator2 viewModel = this.viewModel;
-        LaunchScope item = this.item;
+        kotlinx.coroutines.CoroutineScope item = this.item;
         ActionScope scope = (ActionScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = (Integer) changedArg;

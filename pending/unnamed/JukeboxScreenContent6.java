@@ -353,7 +353,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
             boolean joining = this.flag;
             HotspotState hotspotState = (HotspotState)this.first;
             Function1 onJoin = (Function1)this.second;
-            LaunchScope launchScope = (LaunchScope)this.extra;
+            kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope)this.extra;
             OnboardingViewModel viewModel = (OnboardingViewModel)this.third;
             FillModifierHelper scope = (FillModifierHelper)p1;
             Composer composer = (Composer)p2;
@@ -494,7 +494,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
             boolean cameraUnavailable = ((DeviceCapabilities)this.second).cameraUnavailable;
             AwowColors colors = (AwowColors)this.extra;
             boolean submitting = this.flag;
-            LaunchScope launchScope = (LaunchScope)this.third;
+            kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope)this.third;
             FillModifierHelper scope = (FillModifierHelper)p1;
             Composer composer = (Composer)p2;
             int changed = (Integer)p3;
