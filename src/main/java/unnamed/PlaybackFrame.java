@@ -9,14 +9,14 @@ public final class PlaybackFrame {
     public final double displayAt;
     public final int kicks;
     public final int sequence;
-    public final Source source;
+    public final SourceKind source;
     public final LiveLevels levels;
 
     public PlaybackFrame() {
         this(0.0, 0, 0, null, new LiveLevels(false, 0, 0, 0L, 0L, null, 127));
     }
 
-    public PlaybackFrame(double displayAt, int kicks, int sequence, Source source, LiveLevels levels) {
+    public PlaybackFrame(double displayAt, int kicks, int sequence, SourceKind source, LiveLevels levels) {
         this.displayAt = displayAt;
         this.kicks = kicks;
         this.sequence = sequence;

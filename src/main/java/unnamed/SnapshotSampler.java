@@ -45,7 +45,7 @@ public final class SnapshotSampler implements Timeline {
                     + (index < 4 ? kickEnv * 0.55 * intensity : 0.0))) * 255.0)));
         }
 
-        Object defaults = LiveLevels.DEFAULT;
+        Object defaults = LiveLevels.SERIALIZER;
         int bass = (int) (Math.min(1.0, (kickEnv * 0.2 + 0.45) * intensity + 0.15) * 255.0);
         int beat = (int) (Math.min(1.0, (0.6 * kickEnv + 0.2) * intensity) * 255.0);
         LiveLevels live = new LiveLevels(

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class TimedEntry {
-    public final Levels levels;
+    public final LiveLevels levels;
     public final int kicks;
     public final double displayAt;
-    public final Source source;
+    public final SourceKind source;
 
     static {
         // Touches Levels so that its static state is initialized with this class.
-        LazyHolder lazySerializer = Levels.lazySerializer;
+        LazyValue lazySerializer = LiveLevels.SERIALIZER;
     }
 
-    public TimedEntry(Levels levels, int i, double d, Source source) {
+    public TimedEntry(LiveLevels levels, int i, double d, SourceKind source) {
         this.levels = levels;
         this.kicks = i;
         this.displayAt = d;

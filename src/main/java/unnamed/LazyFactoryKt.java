@@ -1,0 +1,19 @@
+package unnamed;
+
+import dagger.internal.Provider;
+
+/**
+ * Top-level helpers of the first commit's LazyFactory file. lazy(provider) is Dagger's DoubleCheck.provider in the
+ * app's LazyValue (its initializer/value/UNINITIALIZED half): the provider runs once, on the first get().
+ */
+public final class LazyFactoryKt {
+    private LazyFactoryKt() {
+    }
+
+    public static LazyValue lazy(Provider provider) {
+        LazyValue lazy = new LazyValue();
+        lazy.initializer = provider;
+        lazy.value = LazyValue.UNINITIALIZED;
+        return lazy;
+    }
+}
