@@ -33,7 +33,7 @@ public final class StateSetterAction implements Content {
             return unit;
          case 3:
             // Kind 3 reads instead of writing and returns the current screen.
-            return (AppScreen)state.getValue();
+            return (Screen)state.getValue();
          case 4:
             // Kind 4 toggles the value, so state must hold a non-null Boolean.
             state.setValue(!(Boolean)state.getValue());
