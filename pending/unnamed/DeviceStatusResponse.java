@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class DeviceStatusResponse extends ParcelableBase {
-    public static final Parcelable.Creator<DeviceStatusResponse> CREATOR = new ParcelCreators((byte) 21);
+    public static final Parcelable.Creator<DeviceStatusResponse> CREATOR = new ParcelCreator((byte) 21);
     public final int code;
     public final ParcelableStatusExtra primaryInfo;
     public final StatusDetail secondaryInfo;
