@@ -15,7 +15,7 @@ public final class ContextFactory implements ContextKey, Transformer2, ContextRe
                 ServiceKey service = (ServiceKey) ctx.getService(ServiceKey.class);
                 return new ObfuscatedTypeTag((byte) 0);
             case 4:
-                ExecutorProvider host = ctx.getProvider(TrampolineExecutorService.class);
+                Cache host = ctx.getProvider(TrampolineExecutorService.class);
                 ConfigHolder5 holder = new ConfigHolder5();
                 holder.config = host;
                 VarHandle.storeStoreFence();
