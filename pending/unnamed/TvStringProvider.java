@@ -19,7 +19,7 @@ public final class TvStringProvider implements i42 {
         lg7 unitValue = lg7.a;
         switch (b) {
             case 0:
-                u36.d((x36) obj, "Camera: point it at the QR on the TV");
+                MapLabels.setDescription((Node3) obj, "Camera: point it at the QR on the TV");
                 return unitValue;
             case 1:
                 String it = (String) obj;
@@ -30,46 +30,46 @@ public final class TvStringProvider implements i42 {
                 // A null Integer throws here.
                 return String.valueOf(((Integer) obj).intValue());
             case 3:
-                u36.d((x36) obj, "Search karaoke songs");
+                MapLabels.setDescription((Node3) obj, "Search karaoke songs");
                 return unitValue;
             case 4:
                 // The string passes through as-is.
                 return (String) obj;
             case 5:
-                u36.d((x36) obj, "Your three initials");
+                MapLabels.setDescription((Node3) obj, "Your three initials");
                 return unitValue;
             case 6:
                 String it2 = (String) obj;
                 return it2.length() > 0 ? String.valueOf(it2.charAt(0)).toUpperCase(Locale.ROOT) + it2.substring(1) : it2;
             case 7:
-                u36.d((x36) obj, "");
+                MapLabels.setDescription((Node3) obj, "");
                 return unitValue;
             case 8:
-                u36.g((x36) obj, 1);
+                MapLabels.setLiveRegion((Node3) obj, 1);
                 return unitValue;
             case 9:
-                u36.g((x36) obj, 0);
+                MapLabels.setLiveRegion((Node3) obj, 0);
                 return unitValue;
             case 10:
-                u36.g((x36) obj, 0);
+                MapLabels.setLiveRegion((Node3) obj, 0);
                 return unitValue;
             case 11:
-                u36.g((x36) obj, 0);
+                MapLabels.setLiveRegion((Node3) obj, 0);
                 return unitValue;
             case 12:
-                u36.g((x36) obj, 0);
+                MapLabels.setLiveRegion((Node3) obj, 0);
                 return unitValue;
             case 13:
-                u36.g((x36) obj, 0);
+                MapLabels.setLiveRegion((Node3) obj, 0);
                 return unitValue;
             case 14:
-                u36.g((x36) obj, 0);
+                MapLabels.setLiveRegion((Node3) obj, 0);
                 return unitValue;
             case 15:
-                u36.d((x36) obj, "Leave the song");
+                MapLabels.setDescription((Node3) obj, "Leave the song");
                 return unitValue;
             case 16:
-                u36.g((x36) obj, 0);
+                MapLabels.setLiveRegion((Node3) obj, 0);
                 return unitValue;
             case 17:
                 return unitValue;
@@ -80,21 +80,21 @@ public final class TvStringProvider implements i42 {
             case 20:
                 return unitValue;
             case 21:
-                x36 node3 = (x36) obj;
+                Node3 node3 = (Node3) obj;
                 u36.k(node3, 0);
-                u36.d(node3, "Back to app, closes the sky. Or flick your phone downwards.");
+                MapLabels.setDescription(node3, "Back to app, closes the sky. Or flick your phone downwards.");
                 return unitValue;
             case 22:
-                x36 node32 = (x36) obj;
+                Node3 node32 = (Node3) obj;
                 u36.k(node32, 0);
-                u36.d(node32, "Re-centre");
-                u36.n(node32, "Puts the hypercube back in front of you. Double tap the sky does the same.");
+                MapLabels.setDescription(node32, "Re-centre");
+                MapLabels.setStateDescription(node32, "Puts the hypercube back in front of you. Double tap the sky does the same.");
                 return unitValue;
             case 23:
                 return unitValue;
             case 24:
-                ma3 drawScope = (ma3) obj;
-                drawScope.a();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                drawScope.drawContent();
                 mv4[] stops = new mv4[2];
                 // There are two stops: the first colour at 0.93 and the second at 1.0, so the
                 // gradient only covers the outer edge.
@@ -105,18 +105,18 @@ public final class TvStringProvider implements i42 {
             case 25:
                 return unitValue;
             case 26:
-                u36.b((x36) obj);
+                u36.b((Node3) obj);
                 return unitValue;
             case 27:
-                u36.b((x36) obj);
+                u36.b((Node3) obj);
                 return unitValue;
             case 28:
-                u36.b((x36) obj);
+                u36.b((Node3) obj);
                 return unitValue;
-            // Every type not listed, including anything above 28, gets the same u36.g(..., 0) as
+            // Every type not listed, including anything above 28, gets the same MapLabels.setLiveRegion(..., 0) as
             // cases 9–14 and 16.
             default:
-                u36.g((x36) obj, 0);
+                MapLabels.setLiveRegion((Node3) obj, 0);
                 return unitValue;
         }
     }
