@@ -93,8 +93,8 @@ public final class TvStringProvider implements i42 {
             case 23:
                 return unitValue;
             case 24:
-                ma3 drawScope = (ma3) obj;
-                drawScope.a();
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
+                drawScope.drawContent();
                 mv4[] stops = new mv4[2];
                 // There are two stops: the first colour at 0.93 and the second at 1.0, so the
                 // gradient only covers the outer edge.
