@@ -9,8 +9,9 @@ public final class MutexContinuation extends Continuation2 {
   public int label;
 
   public MutexContinuation(final LockOwner owner, final Continuation2 continuation) {
-    this.owner = owner;
+    // super first (javac requires it; the first commit had the two lines the other way round)
     super(continuation);
+    this.owner = owner;
   }
 
   @Override

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What CallbackCancelHandler runs on a failure (only the call is known). */
+public interface CompletionCallback {
+    void invoke();
+}
