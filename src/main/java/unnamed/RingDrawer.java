@@ -12,12 +12,13 @@ public final class RingDrawer implements Invocable1
     // Draws four bars of rising height; bars below the level are drawn opaque, the rest faded.
     @Override
     public final Object invoke(final Object o) {
-        final wj1 drawScope = (wj1)o;
+        // The scope is Compose's DrawScope; its size and drawRoundRect go through wj1's static calls.
+        final androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope)o;
         // d() packs the width as float bits in the high 32 bits and the height in the low 32 bits.
-        final float width = Float.intBitsToFloat((int)(drawScope.d() >> 32));
+        final float width = Float.intBitsToFloat((int)(wj1.d(drawScope) >> 32));
         final float unit = width / 7.0f;
         for (int i = 0; i < 4; ++i) {
-            final float height = Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL));
+            final float height = Float.intBitsToFloat((int)(wj1.d(drawScope) & 0xFFFFFFFFL));
             final int index = i + 1;
             final float position = (float)index;
             final float steps = 4.0f;
@@ -36,7 +37,7 @@ public final class RingDrawer implements Invocable1
                 withAlpha = 0.22f;
             }
             final long tinted = ColorFactory.withAlpha(color, withAlpha);
-            final float bottom = Float.intBitsToFloat((int)(drawScope.d() & 0xFFFFFFFFL));
+            final float bottom = Float.intBitsToFloat((int)(wj1.d(drawScope) & 0xFFFFFFFFL));
             // Bottom is the full height, so bars share a baseline and grow upward.
             final float top = bottom - barHeight;
             final float spacing = 2.0f;
