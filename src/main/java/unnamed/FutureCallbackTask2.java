@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Completes the continuation from a future: cancellation goes to t(null), a value or failure goes
@@ -9,7 +10,7 @@ import java.util.concurrent.Future;
  */
 public final class FutureCallbackTask2 implements Runnable {
     public final byte kind;
-    public ki0 continuation;
+    public CancellableContinuation continuation;
 
     public fj3 future;
 
@@ -23,7 +24,7 @@ public final class FutureCallbackTask2 implements Runnable {
             case 0:
                 fj3 listenableFuture = this.future;
                 boolean isCancelled = listenableFuture.isCancelled();
-                ki0 cancellableContinuation = this.continuation;
+                CancellableContinuation cancellableContinuation = this.continuation;
                 if (!isCancelled) {
                     // Wait for the result without giving up on interrupts; the interrupt flag is restored afterwards.
                     boolean interrupted = false;
@@ -41,7 +42,7 @@ public final class FutureCallbackTask2 implements Runnable {
                             if (interrupted) {
                                 Thread.currentThread().interrupt();
                             }
-                            cancellableContinuation.k(ResultUtils.failure(e4.getCause()));
+                            cancellableContinuation.resumeWith(ResultUtils.failure(e4.getCause()));
                             return;
                         } catch (Throwable th) {
                             if (interrupted) {
@@ -52,28 +53,28 @@ public final class FutureCallbackTask2 implements Runnable {
                         if (interrupted) {
                             Thread.currentThread().interrupt();
                         }
-                        cancellableContinuation.k(obj);
+                        cancellableContinuation.resumeWith(obj);
                         return;
                     }
                 } else {
-                    cancellableContinuation.t(null);
+                    cancellableContinuation.cancel(null);
                     return;
                 }
             default:
                 Future future = this.future;
                 boolean isCancelled2 = future.isCancelled();
-                ki0 cancellableContinuation2 = this.continuation;
+                CancellableContinuation cancellableContinuation2 = this.continuation;
                 if (isCancelled2) {
-                    cancellableContinuation2.t(null);
+                    cancellableContinuation2.cancel(null);
                     return;
                 }
                 // Only ExecutionException becomes a failure result. Any other exception propagates
                 // out of run.
                 try {
-                    cancellableContinuation2.k(FutureResults.awaitDone(future));
+                    cancellableContinuation2.resumeWith(FutureResults.awaitDone(future));
                     return;
                 } catch (ExecutionException e5) {
-                    cancellableContinuation2.k(ResultUtils.failure(e5.getCause()));
+                    cancellableContinuation2.resumeWith(ResultUtils.failure(e5.getCause()));
                     return;
                 }
         }
