@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Completes the continuation from a future: cancellation goes to t(null), a value or failure goes
@@ -9,7 +10,7 @@ import java.util.concurrent.Future;
  */
 public final class FutureCallbackTask2 implements Runnable {
     public final byte kind;
-    public kotlinx.coroutines.CancellableContinuation continuation;
+    public CancellableContinuation continuation;
 
     public fj3 future;
 
@@ -23,7 +24,7 @@ public final class FutureCallbackTask2 implements Runnable {
             case 0:
                 fj3 listenableFuture = this.future;
                 boolean isCancelled = listenableFuture.isCancelled();
-                kotlinx.coroutines.CancellableContinuation cancellableContinuation = this.continuation;
+                CancellableContinuation cancellableContinuation = this.continuation;
                 if (!isCancelled) {
                     // Wait for the result without giving up on interrupts; the interrupt flag is restored afterwards.
                     boolean interrupted = false;
@@ -62,7 +63,7 @@ public final class FutureCallbackTask2 implements Runnable {
             default:
                 Future future = this.future;
                 boolean isCancelled2 = future.isCancelled();
-                kotlinx.coroutines.CancellableContinuation cancellableContinuation2 = this.continuation;
+                CancellableContinuation cancellableContinuation2 = this.continuation;
                 if (isCancelled2) {
                     cancellableContinuation2.cancel(null);
                     return;
