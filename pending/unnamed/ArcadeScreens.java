@@ -401,7 +401,7 @@ public abstract class ArcadeScreens {
                 composer.m0(cachedConfig);
             }
             RenderConfig renderConfig = (RenderConfig) cachedConfig;
-            String profileName = (String) PreferenceStates.collect(PreferenceKeys.profileKey, null, composer, 0, 2).state
+            String profileName = (String) SettingsStore.rememberSetting(PreferenceKeys.profileKey, null, composer, 0, 2).state
                     .getValue();
             // The profile's star budget applies only when the smaller side lies in (1, 500].
             // Otherwise it is 1.0. Example: 411 by 914 uses the profile budget, and 800 by 1280

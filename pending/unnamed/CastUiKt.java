@@ -192,7 +192,7 @@ public abstract class CastUiKt {
                 }
             } else {
                 composer.startReplaceableGroup(-1802443999);
-                Spinners.spinner(Sizes.size(base, 18.0F), colors.gold, 2.0F, 0, 0.0F, composer, 390, 56);
+                oc5.a(Sizes.size(base, 18.0F), colors.gold, 2.0F, 0, 0.0F, composer, 390, 56);
                 composer.end(false);
             }
             composer.end(true);

@@ -78,7 +78,7 @@ public final class ComposableLambda2 implements TriFunction {
                         IconButton.icon(IconPainter.painter(R.drawable.sym_sync, 0, composer), null, FillAndPaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 18.0f), 0L, composer, 440, 8);
                     } else {
                         composer.startReplaceGroup(-816987448);
-                        ProgressIndicator.show(FillAndPaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 18.0f), colors.neon, 2.0f, 0, 0.0f, composer, 390, 56);
+                        oc5.a(FillAndPaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 18.0f), colors.neon, 2.0f, 0, 0.0f, composer, 390, 56);
                     }
                     composer.end(false);
                     DeckComposables.spacer(composer, FillAndPaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, Defaults17.iconGap));
@@ -249,7 +249,7 @@ public final class ComposableLambda2 implements TriFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     if (busy) {
                         composer.startReplaceGroup(1742340995);
-                        ProgressIndicator.show(FillAndPaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 16.0f), colors.ink, 2.0f, 0, 0.0f, composer, 390, 56);
+                        oc5.a(FillAndPaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 16.0f), colors.ink, 2.0f, 0, 0.0f, composer, 390, 56);
                     } else {
                         composer.startReplaceGroup(-1190718643);
                         int icon = R.drawable.sym_sync;
@@ -319,7 +319,7 @@ public final class ComposableLambda2 implements TriFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeInvoker2.show("It's in setup mode", tagged, onSwitchInSetup, false, false, null, (Content) onClick, composer, 54, 56);
+                        SetupWidgets.primaryButton("It's in setup mode", tagged, onSwitchInSetup, false, false, null, (Content) onClick, composer, 54, 56);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1655130731);
@@ -329,7 +329,7 @@ public final class ComposableLambda2 implements TriFunction {
                             onClick = new SerializerFactory((byte) 6);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComposeInvoker2.show("Switching\u2026", null, null, true, false, null, (Content) onClick, composer, 1600518, 38);
+                        SetupWidgets.primaryButton("Switching\u2026", null, null, true, false, null, (Content) onClick, composer, 1600518, 38);
                         composer.end(false);
                     }
                 } else {

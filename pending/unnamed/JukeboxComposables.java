@@ -851,7 +851,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
                   Function0 onOpenSettings = (Function0) openSettings;
                   SpacingValues defaults = SpacingDefaults.defaults;
-                  ShortMath.showButton(onOpenSettings, SpacingDefaults.buttonColors(composer), ModifierUtils.withName(new FillModifier(1.0F, true), "ways.bluetoothSettings"), false, null, null,
+                  cf9.e(onOpenSettings, SpacingDefaults.buttonColors(composer), ModifierUtils.withName(new FillModifier(1.0F, true), "ways.bluetoothSettings"), false, null, null,
                         null, WaysContent.bluetoothButton, composer, 805306368, 504);
                   UiModifier castBackground = Backgrounds.background(ClipModifiers.clip(ModifierExt.size(modifier, 48.0F), CircleShapes.INSTANCE),
                         xr0.c(colors.ink, 0.1F), RectShape.INSTANCE);
@@ -975,7 +975,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
                   Function0 onOpenSettings = (Function0) openSettings;
                   SpacingValues defaults = SpacingDefaults.defaults;
-                  ShortMath.showButton(onOpenSettings, SpacingDefaults.buttonColors(composer), ModifierUtils.withName(new FillModifier(1.0F, true), "tips.bluetoothSettings"), false, null, null,
+                  cf9.e(onOpenSettings, SpacingDefaults.buttonColors(composer), ModifierUtils.withName(new FillModifier(1.0F, true), "tips.bluetoothSettings"), false, null, null,
                         null, TipsContent.bluetoothButton, composer, 805306368, 504);
                   // Reads "Choose where this phone plays" on a phone and "Choose where this tablet
                   // plays" on a tablet.
@@ -1047,7 +1047,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                   UiModifier fullWidth = ModifierExt.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
                   BarShape shape = BarDefaults.shape;
-                  UiModifier frosted = GlassModifiers.frosted(fullWidth, shape, null, 0.0F, 0.6F, composer, 6);
+                  UiModifier frosted = SurfaceModifiers.surface(fullWidth, shape, null, 0.0F, 0.6F, composer, 6);
                   UiModifier padded = PaddingModifiers.paddingHorizontalDefault(frosted, 14.0F, 10.0F);
                   Object semantics = composer.rememberedValue();
                   if (semantics == ComposerEmpty.EMPTY) {

@@ -42,7 +42,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                     String str2 = youTubeState.code;
                     PlaybackOptions playbackOptions = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.color;
                     FontFamily fontFamily = AppFonts.pixelFamily;
-                    Combinable withName = FrameClockUtils.withName(PaddingModifiers.padding(IconButtonContent.create(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0f), SearchColors.accent, ColorFactory.of(appColors.gold), 0.1f, 0.0f, composer, 8), 0.0f, 14.0f, 1), "youtube.code.text");
+                    Combinable withName = FrameClockUtils.withName(PaddingModifiers.padding(IconButtonContent.surface(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0f), SearchColors.accent, ColorFactory.of(appColors.gold), 0.1f, 0.0f, composer, 8), 0.0f, 14.0f, 1), "youtube.code.text");
                     boolean changed = composer.changed(youTubeState);
                     Object rememberedValue2 = composer.rememberedValue();
                     if ((changed | false) || rememberedValue2 == ComposerEmpty.EMPTY) {

@@ -60,7 +60,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onClick);
                         }
-                        LambdaActions.OneActionButton("Try again", tagged, icon, false, false, null, (Content) onClick, composer, 54, 56);
+                        SetupWidgets.primaryButton("Try again", tagged, icon, false, false, null, (Content) onClick, composer, 54, 56);
                         composer.endGroup(false);
                     } else if (step instanceof GoStep) {
                         composer.startGroup(1801305634);
@@ -76,7 +76,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onClick);
                         }
-                        LambdaActions.OneActionButton("Go to the jukebox", tagged, icon, false, false, null, (Content) onClick, composer, 54, 56);
+                        SetupWidgets.primaryButton("Go to the jukebox", tagged, icon, false, false, null, (Content) onClick, composer, 54, 56);
                         composer.endGroup(false);
                     } else {
                         // Other step types still open and close an empty group with their own key,
@@ -268,7 +268,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onPhone);
                     }
-                    LambdaActions.OneActionButton(phoneTitle, phoneTag, phoneIcon, false, false, null, (Content) onPhone, composer, 48, 56);
+                    SetupWidgets.primaryButton(phoneTitle, phoneTag, phoneIcon, false, false, null, (Content) onPhone, composer, 48, 56);
                     Modifier jukeboxTag = TestTags.testTag(ColorTokens.INSTANCE, "how.jukebox");
                     Integer tvIcon = R.drawable.sym_tv;
                     // The jukebox handler captures only viewModel, so scope is not checked here.
@@ -281,7 +281,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onJukebox);
                     }
-                    LambdaActions.TwoActionButton("On the jukebox", jukeboxTag, tvIcon, false, null, (Content) onJukebox, composer, 54, 24);
+                    SetupWidgets.secondaryButton("On the jukebox", jukeboxTag, tvIcon, false, null, (Content) onJukebox, composer, 54, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

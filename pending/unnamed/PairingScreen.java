@@ -146,7 +146,7 @@ public final class PairingScreen implements ComposableContentFunction {
                             composer.updateRememberedValue(rememberFlow);
                         }
 
-                        IconButton.filled((Content) rememberFlow, contentPadding, modifier3W4, false, iconButtonColors, null, null, null, ContentColor.sendLabel, composer, 805306752, 488);
+                        cf9.a((Content) rememberFlow, contentPadding, modifier3W4, false, iconButtonColors, null, null, null, ContentColor.sendLabel, composer, 805306752, 488);
                         PaddingValues contentPadding2 = SpacingDefaults.contentPadding(composer);
 
                         Modifier3 modifier3W5 = ModifierUtils.tag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "diagnostics.copy");
@@ -321,7 +321,7 @@ public final class PairingScreen implements ComposableContentFunction {
                                 ButtonStyles buttonDefaults2 = ButtonStyles.INSTANCE;
                                 PaddingValues contentPadding3 = SpacingDefaults.contentPadding(composerAngle);
                                 Modifier3 modifier3W7 = ModifierUtils.tag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "pair.pick");
-                                IconButton.outlined(style, contentPadding3, modifier3W7, false, null, null, null, PairContent.pickLabel, composerAngle, 805306752, 504);
+                                cf9.e(style, contentPadding3, modifier3W7, false, null, null, null, PairContent.pickLabel, composerAngle, 805306752, 504);
 
                                 composerAngle.end(false);
                             }

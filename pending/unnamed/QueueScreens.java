@@ -112,7 +112,7 @@ public abstract class QueueScreens {
             NodeUpdater.emitUnit(composer);
             SetterKey setterKey4 = JukeboxResponses.setModifier;
             NodeUpdater.emitIfChanged(setterKey4, composer, composed2);
-            Combinable emptyMargin = ButtonDefaultsKt.styled(SizeModifiers.widthIn(ModifierUtils.tag(modifier, "queue.empty"), 0.0f, 380.0f, 1), SearchColors.background, null, 0.0f, 0.8f, composer, 6);
+            Combinable emptyMargin = SurfaceModifiers.surface(SizeModifiers.widthIn(ModifierUtils.tag(modifier, "queue.empty"), 0.0f, 380.0f, 1), SearchColors.background, null, 0.0f, 0.8f, composer, 6);
             Combinable panel = Spacing.padding(emptyMargin, 24.0f);
             VerticalBias alignment = AlignmentCompanion.verticalCenter;
             RowLayout measure2 = RowLayouts.rowMeasurePolicy(ArrangementUtils.spacedBy(18.0f), alignment, composer, 54);

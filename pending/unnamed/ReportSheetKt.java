@@ -1153,7 +1153,7 @@ public abstract class ReportSheetKt {
                     SetterKt.set(densityKey, composer, rowLocals);
                     BuilderKt.setKeyHash(rowHash, composer, hashKey, composer);
                     SetterKt.set(modifierKey, composer, rowModifier);
-                    ProgressIndicators.circular(SizeModifiers.size(modifier, 16.0F), colors.accent, 2.0F, 0, 0.0F,
+                    oc5.a(SizeModifiers.size(modifier, 16.0F), colors.accent, 2.0F, 0, 0.0F,
                             composer, 390, 56);
                     TextStyleSpec captionStyle = ThemeAccess.typography(composer).caption;
                     Texts.text("Asking the jukebox\u2026", null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false,
