@@ -596,7 +596,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                long size;
                // isLookingAhead is tested first, so predicate is invoked only during lookahead.
                // Outside lookahead, the measured size is always reported.
-               if (measureScope.isLookingAhead() && !(Boolean) predicate.invoke(expandState.target.getValue())) {
+               if (measureScope.isLookaheadPass() && !(Boolean) predicate.invoke(expandState.target.getValue())) {
                   size = 0L;
                } else {
                   int measuredWidth = placeable.width;

@@ -479,7 +479,7 @@ public abstract class LookSettingsKt {
             }
             NowPlayingParser.emitIfChanged(setLayout, composer, boxPolicy);
             NowPlayingParser.emitIfChanged(setScope, composer, boxScope);
-            NodeUpdates.setHash(boxHash, composer, setHash, composer);
+            NodeUpdates.setKeyHash(boxHash, composer, setHash, composer);
             NowPlayingParser.emitIfChanged(setContent, composer, boxNodeModifier);
             Combinable anchorModifier = FillAndPaddingModifiers.paddingHorizontalDefault(base, 48.0F, 0.0F, 2);
             Object openHandler = composer.rememberedValue();

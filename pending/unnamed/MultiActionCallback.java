@@ -259,7 +259,7 @@ public final class MultiActionCallback implements Function1 {
                 int cursorOffset = verticalScrollLayoutModifier.cursorOffset;
                 ScrollerPosition scrollerPosition = verticalScrollLayoutModifier.scrollerPosition;
                 TextMapping transformedText = verticalScrollLayoutModifier.transformedText;
-                RangeMapper rangeMapper = (RangeMapper) verticalScrollLayoutModifier.textLayoutResultProvider.get();
+                RangeMapper rangeMapper = (RangeMapper) verticalScrollLayoutModifier.textLayoutResultProvider.value();
                 Rect2 rect2 = SearchBarKt.indicatorBounds(baseLayout2, cursorOffset, transformedText,
                         rangeMapper != null ? rangeMapper.result : null, false, measuredLayout2.size);
                 scrollerPosition.apply(Orientation.Vertical, rect2, i, measuredLayout2.centerOffset);

@@ -96,7 +96,7 @@ public final class PopupDialog extends ComponentDialog {
 		// compositionContext is called only when the superclass handled the touch, so setContent
 		// must have run first.
 		if (result) {
-			this.compositionContext.invoke();
+			this.compositionContext.value();
 		}
 
 		return result;

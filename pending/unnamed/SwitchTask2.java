@@ -287,7 +287,7 @@ public final class SwitchTask2 implements Content {
                     // Worked example: height 200 px and dpToPx(56) = 112 give h = (200 - 112) / 2
                     // = 44.
                     float h = (((LayoutSpec) this.first).height() - density2.dpToPx(56.0F)) / 2.0F;
-                    float f = density2.unitToPx(12.0F);
+                    float f = density2.dpToPx(12.0F);
                     long l = Float.floatToRawIntBits(h);
                     // The raw float bits of h fill the high 32 bits, and those of f fill the low
                     // 32 bits.
