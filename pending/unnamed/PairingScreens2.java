@@ -118,7 +118,7 @@ public abstract class PairingScreens2 {
             if (speaker == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Speaker", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 TextStyleCompose brush = new TextStyleCompose(-72057594037927936L);
-                PathCommands path = new PathCommands((byte) 16);
+                IconPathBuilder path = new IconPathBuilder((byte) 16);
                 path.moveTo(17.0F, 2.0F);
                 path.lineTo(7.0F, 2.0F);
                 path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -147,7 +147,7 @@ public abstract class PairingScreens2 {
                 path.reflectiveCurveToRelative(3.0F, -1.34F, 3.0F, -3.0F);
                 path.reflectiveCurveToRelative(-1.34F, -3.0F, -3.0F, -3.0F);
                 path.close();
-                VectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                VectorBuilder.addPath(builder, (ArrayList) path.pathNodes, brush);
                 speaker = builder.build();
                 SpeakerIcons.cached = speaker;
             }
@@ -179,7 +179,7 @@ public abstract class PairingScreens2 {
                 if (trailingIcon == null) {
                     VectorBuilder builder = new VectorBuilder("Rounded.ChevronRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     TextStyleCompose brush = new TextStyleCompose(-72057594037927936L);
-                    PathCommands path = new PathCommands((byte) 16);
+                    IconPathBuilder path = new IconPathBuilder((byte) 16);
                     path.moveTo(9.29F, 6.71F);
                     path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
                     path.lineTo(13.17F, 12.0F);
@@ -191,7 +191,7 @@ public abstract class PairingScreens2 {
                     path.lineTo(10.7F, 6.7F);
                     path.curveToRelative(-0.38F, -0.38F, -1.02F, -0.38F, -1.41F, 0.01F);
                     path.close();
-                    VectorBuilder.addPath(builder, (ArrayList) path.nodes, brush);
+                    VectorBuilder.addPath(builder, (ArrayList) path.pathNodes, brush);
                     trailingIcon = builder.build();
                     ChevronIcons.cached = trailingIcon;
                 }

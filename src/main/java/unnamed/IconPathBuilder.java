@@ -38,6 +38,27 @@ public final class IconPathBuilder {
         pathNodes.add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
     }
 
+    /* Compose's own names for the same steps, as the speaker and chevron icons call them (PairingScreens2). */
+    public final void lineTo(float x, float y) {
+        pathNodes.add(new PathNode.LineTo(x, y));
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        pathNodes.add(new PathNode.RelativeLineTo(dx, dy));
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        pathNodes.add(new PathNode.RelativeVerticalTo(dy));
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        relativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        relativeQuadTo(dx1, dy1, dx2, dy2);
+    }
+
     public final void close() {
         pathNodes.add(PathNode.Close.INSTANCE);
     }
