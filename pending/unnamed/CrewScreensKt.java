@@ -986,7 +986,7 @@ public abstract class CrewScreensKt {
         int dirty = changed | (composer.changedInstance(partySession) ? 4 : 2) | (composer.changedInstance(playerHolder) ? 32 : 16) | (composer.changed(singLinkConfig) ? 256 : 128) | (composer.changed(null) ? 2048 : 1024)
                 | (composer.changedInstance(onDismiss) ? 16384 : 8192) | (composer.changedInstance(onResult) ? 131072 : 65536);
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ObservedValue state = RememberState.collectAsState(uiState, composer);
+            RuntimeState state = RememberState.collectAsState(uiState, composer);
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.LOCAL);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;

@@ -69,7 +69,7 @@ public final class DeckContent implements TriFunction {
          titleContent.context = context;
          titleContent.state = iconPalette;
          VarHandle.storeStoreFence();
-         ComposableBlock titleBlock = ComposableLambdas.remember(-609721923, titleContent, composer);
+         ComposableLambda3 titleBlock = ComposableLambdas.remember(-609721923, titleContent, composer);
          PaletteStyle defaultStyle = BitmapPalette.DEFAULT;
          AlbumArtBackgroundKt.drawAlbumProgress(context, palette, size, titleBlock, composer, 3136);
       } else {

@@ -201,7 +201,7 @@ public final class MultiActionLambda implements Function1 {
                     }
                     TextInfo textInfo = (TextInfo) uniforms.textInfo;
                     if (textInfo != null) {
-                        Lazy2 defaults = DefaultPolicyHolder.DEFAULT_POLICY;
+                        MessageLog defaults = DefaultPolicyHolder.DEFAULT_POLICY;
                         ShaderConfig textConfig = textInfo.preset.config;
                         // With no renderer mapped for the text preset's config, no text textures
                         // are bound.

@@ -187,7 +187,7 @@ public abstract class NoteSectionsKt {
             // The setters must keep this order.
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.factory;
+            NodeConstructor factory = LayoutNodes.factory;
             if (inserting) {
                 composer.createNode(factory);
             } else {

@@ -1536,7 +1536,7 @@ public abstract class ReportSheetKt {
             String email = (String) emailState.getValue();
             Set selectedIds = (Set) selectedIdsState.getValue();
             ValuePair[] meta = new ValuePair[4];
-            DeviceInfo device = DiagnosticsHelper.buildVersionInfo(developerMode);
+            AppInfo device = DiagnosticsHelper.buildVersionInfo(developerMode);
             // Version and build are fixed strings here. Only os and device come from
             // buildVersionInfo, which gets the remembered developer-mode flag.
             meta[0] = new ValuePair("version", "1.0");

@@ -895,7 +895,7 @@ public abstract class SetupComposablesKt {
             cardContent.iconRes = cardIcon;
             cardContent.title = title;
             VarHandle.storeStoreFence();
-            LazyValue content = ComposableLambdas.lambda(-668563783, cardContent, composer);
+            ComposableLambda3 content = ComposableLambdas.lambda(-668563783, cardContent, composer);
             // Each button style has its own replaceable group, so toggling primary swaps the whole
             // button subtree.
             if (primary) {

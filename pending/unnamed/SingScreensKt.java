@@ -204,7 +204,7 @@ public abstract class SingScreensKt {
             ThemedLambda footerContent = new ThemedLambda((byte) 4);
             footerContent.first = colors;
             VarHandle.storeStoreFence();
-            ComposableLambda footer = ComposableLambdas.composable(-283771521, footerContent, composer);
+            ComposableLambda3 footer = ComposableLambdas.composable(-283771521, footerContent, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 rootModifier = ModifierUtils.withTag(SizeModifiers.fillMaxSize(base, 1.0F), "sing.join");
             HorizontalAlignment start = Alignments.start;
@@ -982,7 +982,7 @@ public abstract class SingScreensKt {
             ThemedLambda backIcon = new ThemedLambda((byte) 6);
             backIcon.first = colors;
             VarHandle.storeStoreFence();
-            ComposableLambda backContent = ComposableLambdas.composable(-1508802614, backIcon, composer);
+            ComposableLambda3 backContent = ComposableLambdas.composable(-1508802614, backIcon, composer);
             boolean forcedChange = false;
             // The back icon button uses the same content callback as the back handler. dirty >> 6
             // & 0xe moves content's slot to bits 1–2.
