@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The ChipSource ChipIconFactory.transform builds from a ConnectionState5: its context, label, listener and two
+ * flags, and a lazily made helper.
+ */
+public final class ChipHolder implements ChipSource {
+    public Context context;
+    public String label;
+    public ConnectionListener listener;
+    public boolean active;
+    public boolean ready;
+    public Lazy2 lazyValue;
+}
