@@ -68,8 +68,8 @@ public final class CameraStateMachine {
                 } else if (event.equals(openedEvent)) {
                     next = new CombinedCameraState(openState, null);
                     break;
-                } else if (event instanceof ErrorEvent) {
-                    ErrorEvent errorEvent2 = (ErrorEvent) event;
+                } else if (event instanceof CameraErrorEvent) {
+                    CameraErrorEvent errorEvent2 = (CameraErrorEvent) event;
                     int errorCode2 = errorEvent2.code;
                     // Transient errors move to PENDING_OPEN so the camera can reopen. Any other
                     // error closes it outright. Both keep the mapped error.
@@ -92,8 +92,8 @@ public final class CameraStateMachine {
                 } else if (event.equals(openingEvent)) {
                     next = new CombinedCameraState(CaptureSessionState.OPENING, null);
                     break;
-                } else if (event instanceof ErrorEvent) {
-                    ErrorEvent errorEvent4 = (ErrorEvent) event;
+                } else if (event instanceof CameraErrorEvent) {
+                    CameraErrorEvent errorEvent4 = (CameraErrorEvent) event;
                     next = new CombinedCameraState(CaptureSessionState.CLOSING, CameraErrorKt.mapCameraError(errorEvent4.code));
                     break;
                 } else {
@@ -104,8 +104,8 @@ public final class CameraStateMachine {
                 if (event.equals(openedEvent)) {
                     next = new CombinedCameraState(openState, null);
                     break;
-                } else if (event instanceof ErrorEvent) {
-                    ErrorEvent errorEvent3 = (ErrorEvent) event;
+                } else if (event instanceof CameraErrorEvent) {
+                    CameraErrorEvent errorEvent3 = (CameraErrorEvent) event;
                     int errorCode3 = errorEvent3.code;
                     // A retrying error keeps the state at OPENING but still records the error, so
                     // observers see it while the retry runs.
@@ -138,8 +138,8 @@ public final class CameraStateMachine {
                 } else if (event.equals(ClosedEvent.INSTANCE)) {
                     next = new CombinedCameraState(CaptureSessionState.CLOSED, null);
                     break;
-                } else if (event instanceof ErrorEvent) {
-                    ErrorEvent errorEvent5 = (ErrorEvent) event;
+                } else if (event instanceof CameraErrorEvent) {
+                    CameraErrorEvent errorEvent5 = (CameraErrorEvent) event;
                     int errorCode5 = errorEvent5.code;
                     if (CameraErrorKt.isTransientError(errorCode5)) {
                         next = new CombinedCameraState(CaptureSessionState.PENDING_OPEN, CameraErrorKt.mapCameraError(errorCode5));
