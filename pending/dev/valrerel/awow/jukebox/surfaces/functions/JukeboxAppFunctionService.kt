@@ -10,6 +10,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import unnamed.AppFunctionError
+import unnamed.SuccessResult2
+import unnamed.ObjectSpec
+import unnamed.DocumentBuilder
+import unnamed.AppFunctionResponseError
+import unnamed.AppFunctionDefinition
+import unnamed.AppFunctionData
 import unnamed.AppFunctionRequest
 import unnamed.AppFunctionResult
 import unnamed.AppFunctionResultConsumer
@@ -20,7 +26,6 @@ import unnamed.CancelJobListener
 import unnamed.ComponentsMetadata
 import unnamed.DeckException
 import unnamed.DeckStatus
-import unnamed.DispatchLambda
 import unnamed.ExecuteAppFunctionRequest2
 import unnamed.FunctionMetadataHolder
 import unnamed.FunctionMetadataSource
@@ -91,13 +96,11 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
         // that is not an AppFunctionResultConsumer throws ClassCastException here, before anything
         // launches.
         val launch = scope.launch(
-            block = DispatchLambda(
+            block = FunctionDispatch(
                 resolveInventory() as FunctionMetadataHolder,
                 request,
                 JukeboxFunctionCall(request, this),
                 consumer as AppFunctionResultConsumer,
-                null,
-                2.toByte(),
             )
         )
 
@@ -218,4 +221,47 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
 
 
     fun getController() = controller
+}
+
+/**
+ * One app function run (the service's DispatchLambda kind 2): the call's value becomes the response's
+ * return value, built against the function's response spec; an AppFunctionError, or any other failure as
+ * a plain one (as ExtensionAppFunctionService reports it), becomes the error response. The consumer gets
+ * one result either way.
+ */
+class FunctionDispatch(
+    private val holder: FunctionMetadataHolder,
+    private val request: ExecuteAppFunctionRequest2,
+    private val call: suspend () -> Any?,
+    private val consumer: Consumer<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result: AppFunctionResult = try {
+            SuccessResult2(response(call()))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: AppFunctionError) {
+            AppFunctionResponseError(e)
+        } catch (e: Exception) {
+            AppFunctionResponseError(AppFunctionError(e.message, 0.toByte()))
+        }
+        consumer.accept(result)
+    }
+
+    private fun response(value: Any?): AppFunctionData {
+        val definition = holder.functionIdToMetadataMap[request.functionId] as AppFunctionDefinition
+        val components = holder.componentsMetadata
+        val spec = ObjectSpec.forResponse(definition.response, components)
+        val returned = spec.childSchema(ObjectSpec.RETURN_VALUE, "")
+            ?: throw IllegalArgumentException("No return type for ${request.functionId}")
+        val data = when (value) {
+            is JukeboxAnswer -> `$JukeboxAnswerFactory`().toAppFunctionData(returned, value)
+            is JukeboxNowPlaying -> `$JukeboxNowPlayingFactory`().toAppFunctionData(returned, value)
+            else -> throw IllegalArgumentException("${request.functionId} gave no answer")
+        }
+        val builder = DocumentBuilder(spec)
+        builder.setProperty(data, ObjectSpec.RETURN_VALUE)
+        return builder.build()
+    }
 }
