@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.animation.EnterExitState;
 import androidx.compose.runtime.MutableFloatState;
 import kotlinx.serialization.json.JsonElement;
