@@ -272,7 +272,7 @@ public final class BranchedTask implements UnaryCallback {
                         long scaleBits = Float.floatToRawIntBits(scale);
                         // Scale bits go into the high half, 0.0F into the low half
                         long packedScale = Float.floatToRawIntBits(0.0F) & 0xffffffffL | scaleBits << 32;
-                        ((LongLongMap) offsetCache.entries).put(cacheKey, packedScale);
+                        ((androidx.collection.MutableLongLongMap) offsetCache.entries).put(cacheKey, packedScale);
                     }
                 }
                 layerScope.setScaleX(scale);

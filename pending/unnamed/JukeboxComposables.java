@@ -490,7 +490,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
    private final Object switchContent(Object first, Object second, Object third) {
       ToggleState toggle = (ToggleState) this.state;
-      SwitchColors colors = (SwitchColors) this.extra;
+      ToggleColors colors = (ToggleColors) this.extra;
       SwitchScope scope = (SwitchScope) first;
       Composer composer = (Composer) second;
       ((Integer) third).getClass();
