@@ -127,9 +127,9 @@ public final class JsonMapper implements i42 {
 
             case 14: {
 
-                x36 node3 = (x36) obj;
+                Node3 node3 = (Node3) obj;
                 kotlin.reflect.KProperty[] placeholderMarkerArr = u36.a;
-                node3.a(t36.j, unit);
+                node3.set(t36.j, unit);
                 return unit;
             }
 

@@ -212,8 +212,8 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                     if (obj4 == null) {
                         singleSubscriptionSnapshotManager.pendingValue = obj;
                     } else {
-                        WatchSet emptySet = Placeholders.EMPTY;
-                        WatchSet watchSet2 = new WatchSet();
+                        androidx.collection.ScatterSet emptySet = Placeholders.EMPTY;
+                        androidx.collection.MutableScatterSet watchSet2 = new androidx.collection.MutableScatterSet();
                         watchSet2.add(obj4);
                         watchSet2.add(obj);
                         singleSubscriptionSnapshotManager.activeChannel = watchSet2;
