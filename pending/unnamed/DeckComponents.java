@@ -121,7 +121,7 @@ public abstract class DeckComponents {
                 target = 0.0F;
             }
             // No fade while inspecting, otherwise a 350 ms fade-in of the loaded cover
-            ch fade = dh.b(target, inspecting ? oa9.d(0, 6, null) : oa9.d(350, 6, null), "cover.fade", composer,
+            androidx.compose.runtime.State fade = dh.b(target, inspecting ? oa9.d(0, 6, null) : oa9.d(350, 6, null), "cover.fade", composer,
                     3072, 20);
             // The placeholder bitmap is rebuilt only on the first pass or when the fallback slot
             // reads 2048.

@@ -226,14 +226,14 @@ public abstract class DeckScrubberKt {
             // The stroke is 6 when seeking is not possible, 8 while scrubbing and 4 otherwise.
             float strokeTarget = !seekable ? 6.0F : scrubbing ? 8.0F : 4.0F;
             so sizeSpec = up6.d;
-            ch stroke = dh.a(strokeTarget, z64.a(sizeSpec, composer), "scrub.stroke", composer, 384, 8);
+            androidx.compose.runtime.State stroke = dh.a(strokeTarget, z64.a(sizeSpec, composer), "scrub.stroke", composer, 384, 8);
             // The wave shows only while playing, seekable and without reduced motion. The
             // amplitude below targets 1 under exactly the same condition.
             int waveVisible = (playing && seekable && !reduceMotion ? 1.0F : 0.0F) > 0.0F ? 1 : 0;
-            ch amplitude = dh.b(!playing || !seekable || reduceMotion ? 0.0F : 1.0F, z64.a(up6.c, composer),
+            androidx.compose.runtime.State amplitude = dh.b(!playing || !seekable || reduceMotion ? 0.0F : 1.0F, z64.a(up6.c, composer),
                     "scrub.amp", composer, 3072, 20);
             float thumbTarget = scrubbing ? 20.0F : 14.0F;
-            ch thumb = dh.a(thumbTarget, z64.a(sizeSpec, composer), "scrub.thumb", composer, 384, 8);
+            androidx.compose.runtime.State thumb = dh.a(thumbTarget, z64.a(sizeSpec, composer), "scrub.thumb", composer, 384, 8);
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(kx0.d);
             w54 scrubberModifier = pi6.f(g59.b(modifier, "deck.scrubber"), 1.0F);
             // (dirty & 0x380) == 256 means durationMs changed, and progressBits == 4 means

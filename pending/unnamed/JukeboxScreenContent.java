@@ -1630,7 +1630,7 @@ public final class JukeboxScreenContent implements y42 {
                     uv0 setLocalMap = ni9.d0;
                     uv0 setPolicy = ni9.e0;
                     AwowColors colors = (AwowColors) str_words_a;
-                    ch indicatorOffset = (ch) val$pd;
+                    androidx.compose.runtime.State indicatorOffset = (androidx.compose.runtime.State) val$pd;
                     DeckTab selectedTab = (DeckTab) this.str_words_a_left;
                     i42 onSelect = (i42) this.str_next;
                     ConstraintsScope constraintsScope = (ConstraintsScope) scope;
