@@ -183,7 +183,7 @@ public abstract class AppFonts {
 
             // Example: scale 1.5 gives the range 0.667 to 1.5. Factor 1.8 clamps to 1.5, and size
             // 12 becomes 18 before conversion to sp.
-            long fontSize = density.dpToSp((float) NumberRounding.round(Math.min(Math.max(factor, 1.0 / maxScale), maxScale) * size) + 0.0F);
+            long fontSize = density.dpToSp((float) MathUtils.round(Math.min(Math.max(factor, 1.0 / maxScale), maxScale) * size) + 0.0F);
 
             Text.show(
                     uppercase ? TextCase.apply(text) : text.toUpperCase(Locale.ROOT),
@@ -257,11 +257,11 @@ public abstract class AppFonts {
 
     static {
         // Every family and the local are built once, when the class loads.
-        ResourceFontKey[] pixelFontEntries = {FloatState.ofResource(R.font.awow_pixel)};
+        ResourceFontKey[] pixelFontEntries = {ResourceFontKey.ofResource(R.font.awow_pixel)};
         ResourceFontFamily pixelFamilyInit = new ResourceFontFamily(Arrays.asList(pixelFontEntries));
         pixelFamily = pixelFamilyInit;
 
-        ResourceFontKey[] pressStartEntries = {FloatState.ofResource(R.font.press_start_2p)};
+        ResourceFontKey[] pressStartEntries = {ResourceFontKey.ofResource(R.font.press_start_2p)};
         ResourceFontFamily pressStartFamily = new ResourceFontFamily(Arrays.asList(pressStartEntries));
         pressStart2pFamily = pressStartFamily;
 

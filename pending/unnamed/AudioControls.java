@@ -22,7 +22,7 @@ public abstract class AudioControls {
             List entries = SoundSettings.ENTRIES;
             // Font scales whose nearest size step lies above XxLarge get the larger slider
             // configuration.
-            SliderConfig sliderconfig = AppFonts.nearestSizeStep(density.getFontScale()).compareTo(TextSize.XxLarge) > 0 ? new SliderConfig(true, 1.6d) : new SliderConfig(false, 1.2d);
+            SliderConfig sliderconfig = AppFonts.nearestSizeStep(density.getFontScale()).compareTo(SizeStep.XxLarge) > 0 ? new SliderConfig(true, 1.6d) : new SliderConfig(false, 1.2d);
             EqualiserContent content = new EqualiserContent((byte) 1);
             content.enabled = enabled;
             content.sliderConfig = sliderconfig;

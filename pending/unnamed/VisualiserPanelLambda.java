@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * these fields, in the VIZ settings section.
  */
 public final class VisualiserPanelLambda implements Invocable2 {
-   public AccessibilityLevel accessibility;
+   public SizeStep accessibility;
    public JukeboxPlaybackController controller;
    public boolean hasJukebox;
    public VisualiserState state;
@@ -38,7 +38,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
             boolean hasJukebox = this.hasJukebox;
             AwowColors style = this.visualiserStyle;
             JukeboxPlaybackController controller = this.controller;
-            AccessibilityLevel accessibility = this.accessibility;
+            SizeStep accessibility = this.accessibility;
             Composer composer = (Composer) o;
             int changed = (Integer) o1;
             // When the composer says no work is needed, the whole group is skipped.
@@ -163,7 +163,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                            null, 0L, false, 0L, "viz.shuffle", null, null, null, composer, 100663350, 0, 3824);
                      int columns;
                      // Accessibility1 and above get one mode per row, and lower levels get two.
-                     if (accessibility.compareTo(AccessibilityLevel.Accessibility1) >= 0) {
+                     if (accessibility.compareTo(SizeStep.Accessibility1) >= 0) {
                         columns = 1;
                      } else {
                         columns = 2;
@@ -311,7 +311,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
             boolean hasJukebox = this.hasJukebox;
             AwowColors style = this.visualiserStyle;
             JukeboxPlaybackController controller = this.controller;
-            AccessibilityLevel accessibility = this.accessibility;
+            SizeStep accessibility = this.accessibility;
             Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {

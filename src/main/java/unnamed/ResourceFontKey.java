@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontVariation;
+
 public final class ResourceFontKey {
     public final int resId;
     public final Value weight;
@@ -9,6 +11,15 @@ public final class ResourceFontKey {
         this.resId = resId;
         this.weight = weight;
         this.style = style;
+    }
+
+    /**
+     * A font resource with Compose's Font(resId) defaults (AppFonts' one-font families): normal weight, and the
+     * variation settings that weight and the upright style give ('wght' 400, 'ital' 0).
+     */
+    public static ResourceFontKey ofResource(int resId) {
+        return new ResourceFontKey(resId, Value.REGULAR,
+                new UniqueSettings(FontVariation.INSTANCE.weight(400), FontVariation.INSTANCE.italic(0.0f)));
     }
 
     @Override
