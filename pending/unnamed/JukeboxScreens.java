@@ -587,7 +587,7 @@ public abstract class JukeboxScreens {
                 found = 1;
             }
             long tint = found != 0 ? colors.good : colors.warning;
-            w54 cardModifier = a61.a(j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifierValue, "deck.offline"), 1.0F),
+            androidx.compose.ui.Modifier cardModifier = a61.a(j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifierValue, "deck.offline"), 1.0F),
                     Shapes.large, xr0.a(tint), 0.0F, 0.0F, composer, 12), 16.0F), z64.a(up6.c, composer), 2);
             tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.i0, composer, 54);
             int keyHash = Long.hashCode(composer.U);
@@ -1165,7 +1165,7 @@ public abstract class JukeboxScreens {
                 effect = block;
             }
             of8.c((w42) effect, composer, current);
-            w54 columnModifier = a61.a(pi6.f(g59.b(modifier, "deck.source"), 1.0F), z64.a(up6.c, composer), 2);
+            androidx.compose.ui.Modifier columnModifier = a61.a(pi6.f(g59.b(modifier, "deck.source"), 1.0F), z64.a(up6.c, composer), 2);
             qs0 columnPolicy = os0.a(bl2.i(10.0F), aa2.l0, composer, 6);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();

@@ -55,6 +55,11 @@ public final class SizeModifiers {
         return pi6.i(modifier, min, max, mask);
     }
 
+    /** heightIn with both bounds given (ReportSheetKt's message field). */
+    public static CombinedModifiers heightIn(Modifier modifier, float min, float max) {
+        return pi6.i(modifier, min, max, 0);
+    }
+
     public static CombinedModifiers heightInDefault(Modifier modifier, float min, float max, int mask) {
         return pi6.i(modifier, min, max, mask);
     }
