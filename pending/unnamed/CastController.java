@@ -109,7 +109,7 @@ public final class CastController {
         StateFlow sessionFlow = settings_0.sessionFlow;
         StateFlow demoFlow = settings_0.demoFlow;
         CombineTransform transform = new CombineTransform(4, null);
-        ValueStream[] streams = {historyFlow, sessionFlow, demoFlow};
+        kotlinx.coroutines.flow.Flow[] streams = {historyFlow, sessionFlow, demoFlow};
         CombineBuilder combined = new CombineBuilder((byte) 4);
         combined.flows = streams;
         combined.transform = transform;
