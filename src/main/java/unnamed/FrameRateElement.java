@@ -35,13 +35,13 @@ final class FrameRateElement extends AbstractTreeBuilder {
     public final void bind(ModifierNode modifierNode) {
         FrameRateNode frameRateNode = (FrameRateNode) modifierNode;
         // The == check skips work when the rate is unchanged. NaN never matches, so a NaN rate
-        // always marks the node dirty and calls closeIfDismissable.
+        // always marks the node dirty and invalidates its draw.
         if (frameRateNode.frameRate == this.frameRate) {
             return;
         }
         frameRateNode.dirty = true;
         frameRateNode.frameRate = this.frameRate;
-        SupportScreenKt.closeIfDismissable(frameRateNode);
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(frameRateNode);
     }
 
     @Override
