@@ -31,7 +31,7 @@ public final class StatusBarStyler extends BaseStatusBarStyler {
             // This looks for a child tagged with a four-element list whose first element is a
             // ProtectionEntry. That tag, set below, is the only marker, so replacing it makes the
             // next call add a second view.
-            MultiTypeIterator iterator = new MultiTypeIterator((byte) 0x8);
+            ChildViewIterator iterator = new ChildViewIterator();
             iterator.source = group;
             VarHandle.storeStoreFence();
             while (true) {
@@ -128,7 +128,7 @@ public final class StatusBarStyler extends BaseStatusBarStyler {
         }
         // Contrast enforcement is on only when the navigation style's nightMode is 0.
         window.setNavigationBarContrastEnforced(navigationBarStyle.nightMode == 0);
-        TaggedWrapper tagged = new TaggedWrapper(view);
+        KeyboardControllerCompat tagged = new KeyboardControllerCompat(view);
         SystemBarsController controller;
         // API 35 and newer use the dedicated controller.
         if (Build.VERSION.SDK_INT >= 35) {

@@ -7,9 +7,9 @@ import android.view.WindowInsetsController;
 /** Light or dark system bar icons for a window (the window insets controller's appearance calls). */
 public class SystemBarsController {
     public final Window window;
-    public final TaggedWrapper keyboard;
+    public final KeyboardControllerCompat keyboard;
 
-    public SystemBarsController(Window window, TaggedWrapper keyboard) {
+    public SystemBarsController(Window window, KeyboardControllerCompat keyboard) {
         this.window = window;
         this.keyboard = keyboard;
     }
