@@ -324,22 +324,22 @@ public final class ComposeLambda implements Invocable2 {
                 }
                 List targets = clipboardOffer.targets;
                 ArrayList descriptions = new ArrayList(CollectionUtils.sizeOrDefault(targets, 10));
-                for (ShareTarget shareTarget : (List<ShareTarget>) targets) {
+                for (ModifierNodeBase shareTarget : (List<ModifierNodeBase>) targets) {
                     String description;
                     if (shareTarget instanceof SpotifyLink) {
                         // Uses the second colon-separated part of the URI, falling back to "track"
                         // when there is none; "spotify:album:x" gives "A Spotify album link".
-                        String kind = (String) ListUtils.getOrNull(1, StringUtils.split(((SpotifyLink) shareTarget).uri, new String[]{":"}, 6));
+                        String kind = (String) ListUtils.getOrNull(StringUtils.split(((SpotifyLink) shareTarget).uri, new String[]{":"}, 6), 1);
                         if (kind == null) {
                             kind = "track";
                         }
                         description = Strings.concatThree("A Spotify ", kind, " link");
-                    } else if (shareTarget instanceof YoutubeLink) {
+                    } else if (shareTarget instanceof YouTubeLink) {
                         description = "A YouTube link";
                     } else if (shareTarget instanceof AppleMusicItem) {
                         description = "An Apple Music link (played from YouTube)";
-                    } else if (shareTarget instanceof SearchQuery) {
-                        String query = ((SearchQuery) shareTarget).query;
+                    } else if (shareTarget instanceof TextQuery) {
+                        String query = ((TextQuery) shareTarget).text;
                         // A query of exactly 60 characters is kept whole; longer ones are
                         // shortened and end in an ellipsis.
                         if (query.length() > 60) {
@@ -361,7 +361,7 @@ public final class ComposeLambda implements Invocable2 {
                     Iterator iterator = targets.iterator();
                     while (iterator.hasNext()) {
                         // Guards the count against int overflow.
-                        if (!((ShareTarget) iterator.next() instanceof SearchQuery) && ++linkCount < 0) {
+                        if (!((ModifierNodeBase) iterator.next() instanceof TextQuery) && ++linkCount < 0) {
                             CollectionUtils.throwCountOverflow();
                             throw null;
                         }

@@ -1275,7 +1275,7 @@ public abstract class SetupComposablesKt {
      * iconRes 1, subtitle 2, status 3, onClick 5. Title and modifier bits come only from the
      * caller.
      */
-    public static final void tileRow(String title, int iconRes, String subtitle, Pair2 status, Modifier3 modifier, Callback onClick, GroupComposer composer, int changed) {
+    public static final void tileRow(String title, int iconRes, String subtitle, Pair4 status, Modifier3 modifier, Callback onClick, GroupComposer composer, int changed) {
         composer.startRestartGroup(804663196);
         int dirty = (composer.changed(iconRes) ? 32 : 16) | changed;
         if ((changed & 0x180) == 0) {

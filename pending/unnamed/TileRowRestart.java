@@ -7,7 +7,7 @@ public final class TileRowRestart implements w42 {
     public String title;
     public int iconRes;
     public String subtitle;
-    public Pair2 status;
+    public Pair4 status;
     public Modifier3 modifier;
     public Callback onClick;
     public short changed;
