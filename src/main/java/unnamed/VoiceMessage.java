@@ -61,7 +61,7 @@ public abstract class VoiceMessage {
             int mic = lane.mic;
             String laneName = lane.lane.name;
             Object reason = esc.invoke(lane.reason);
-            return Builders.lane("VOICE_LANE mic=", mic, " lane=", laneName, " reason=").append(reason).toString();
+            return Strings.buildPair("VOICE_LANE mic=", mic, " lane=", laneName, " reason=").append(reason).toString();
         }
 
         if (this instanceof VoiceMute) {
