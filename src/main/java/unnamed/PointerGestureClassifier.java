@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Build;
 import android.view.MotionEvent;
+import androidx.compose.ui.input.pointer.InternalPointerEvent;
+import androidx.compose.ui.input.pointer.PointerClassification;
 
 import java.util.List;
 
@@ -11,13 +13,13 @@ import java.util.List;
  */
 public final class PointerGestureClassifier {
    public final List pointers;
-   public final Sink2 owner;
+   public final InternalPointerEvent owner;
    public final int classification;
    public final int buttonState;
    public final int metaState;
    public int action;
 
-   public PointerGestureClassifier(List pointers, Sink2 owner) {
+   public PointerGestureClassifier(List pointers, InternalPointerEvent owner) {
       this.pointers = pointers;
       this.owner = owner;
       MotionEvent current = this.currentEvent();
@@ -35,9 +37,9 @@ public final class PointerGestureClassifier {
          // Classification 3 is only checked on API 34 and up. On older versions the event is never
          // treated as enhanced.
          boolean enhanced = Build.VERSION.SDK_INT >= 34 ? event.getClassification() == 3 : false;
-         Sink2 source = this.owner;
-         PointerGestureType gesture = source != null ? source.currentGesture() : null;
-         boolean pinch = gesture == PointerGestureType.Pinch;
+         InternalPointerEvent source = this.owner;
+         PointerClassification gesture = source != null ? source.getActiveGesture() : null;
+         boolean pinch = gesture == PointerClassification.Pinch;
          // Down, up, move and hover-move map to their codes, which shift when the event is
          // enhanced or a pinch is active. Cancel, outside and unlisted actions leave action at 0.
          switch(event.getActionMasked()) {
@@ -115,11 +117,10 @@ public final class PointerGestureClassifier {
    }
 
    public final MotionEvent currentEvent() {
-      Sink2 source = this.owner;
+      InternalPointerEvent source = this.owner;
       if (source != null) {
-         // Expects the owner's eventSource to be a StateFlowControl whose current value is a
-         // MotionEvent or null.
-         return (MotionEvent)((StateFlowControl)source.eventSource).current;
+         // Expects the owner's native event to be a MotionEvent or null.
+         return (MotionEvent) source.getNativeEvent();
       }
       return null;
    }

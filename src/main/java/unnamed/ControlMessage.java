@@ -35,14 +35,14 @@ public abstract class ControlMessage {
      * wrapper delegates to its inner message.
      */
     public String toWireString() {
-        if (this instanceof WelcomeMessage) {
-            final WelcomeMessage msg = (WelcomeMessage) this;
+        if (this instanceof FormatWelcome) {
+            final FormatWelcome msg = (FormatWelcome) this;
             return "WELCOME rate=" + msg.rate + " ch=" + msg.channels
                     + " bits=" + msg.bits + " delay_ms=" + msg.delayMs;
         }
         if (this.equals(LeaveMessage.INSTANCE)) return "LEAVE";
-        if (this instanceof WrapperMessage) return ((WrapperMessage) this).inner.toWireString();
-        if (this instanceof TextMessage)   return ((TextMessage) this).text;
+        if (this instanceof SessionEvent) return ((SessionEvent) this).inner.describe();
+        if (this instanceof SimpleCommand)   return ((SimpleCommand) this).name;
         ErrorReporter.throwDefault();
         return null;
     }
