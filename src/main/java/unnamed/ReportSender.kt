@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 class ReportSender : ModifierNode(), FrameListener, ClosableScreen {
     lateinit var queue: FlowCollectorAdapter2
     var pending: NoOpImpl? = null
@@ -7,13 +9,13 @@ class ReportSender : ModifierNode(), FrameListener, ClosableScreen {
     override fun onFrame(event: PointerGestureClassifier, dispatcher: DispatcherType, time: Long) {
         if (dispatcher == DispatcherType.Main){
             val action = event.action
-            // Only frames on the Main dispatcher with action 4 or 5 start a PlayerActionCoroutine,
-            // with flag byte 0 or 1. Other actions are ignored.
+            // Only frames on the Main dispatcher with action 4 or 5 start a coroutine (enqueue or
+            // drain). Other actions are ignored.
             if (action == 4) {
-                CoroutineBuilders.startCoroutineDefault(coroutineScope(), null, null, PlayerActionCoroutine(this, null, 0.toByte()), 3)
+                coroutineScope.launch { enqueueRequest() }
             }
             else if (action == 5) {
-                CoroutineBuilders.startCoroutineDefault(coroutineScope(), null, null, PlayerActionCoroutine(this, null, 1.toByte()), 3)
+                coroutineScope.launch { drainRequests() }
             }
         }
     }
@@ -22,7 +24,7 @@ class ReportSender : ModifierNode(), FrameListener, ClosableScreen {
         flushPending()
     }
 
-    override fun onStop() {
+    override fun onDetach() {
         flushPending()
     }
 
@@ -53,7 +55,7 @@ class ReportSender : ModifierNode(), FrameListener, ClosableScreen {
     }
 
     /**
-     * Non-suspending twin of drainRequests, used by onClose, onStop and onTick. It forwards
+     * Non-suspending twin of drainRequests, used by onClose, onDetach and onTick. It forwards
      * through emitTo instead of collectFrom.
      */
     fun flushPending(){
