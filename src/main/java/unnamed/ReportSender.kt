@@ -2,9 +2,21 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class ReportSender : ModifierNode(), FrameListener, ClosableScreen {
+class ReportSender() : ModifierNode(), FrameListener, ClosableScreen {
     lateinit var queue: FlowCollectorAdapter2
     var pending: NoOpImpl? = null
+
+    constructor(queue: FlowCollectorAdapter2) : this() {
+        this.queue = queue
+    }
+
+    /** A new source: a hover still open on the old one is ended there first (Compose's updateInteractionSource). */
+    fun update(source: FlowCollectorAdapter2) {
+        if (queue != source) {
+            flushPending()
+            queue = source
+        }
+    }
 
     override fun onFrame(event: PointerGestureClassifier, dispatcher: DispatcherType, time: Long) {
         if (dispatcher == DispatcherType.Main){

@@ -29,13 +29,13 @@ final class KeyedNode extends AbstractTreeBuilder {
 
     @Override
     public final ModifierNode createRoot() {
-        // A new node is created with keyEvent, 1 and null.
-        return new KeyEventNode(this.keyEvent, 1, null);
+        // A new node is created with keyEvent (the first commit's KeyEventNode(keyEvent, 1, null)).
+        return new ReportSender(this.keyEvent);
     }
 
     @Override
     public final void bind(ModifierNode node) {
-        KeyEventNode root = (KeyEventNode) node;
+        ReportSender root = (ReportSender) node;
         root.update(this.keyEvent);
     }
 
