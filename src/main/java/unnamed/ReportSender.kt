@@ -1,19 +1,33 @@
 package unnamed
 
-class ReportSender : ModifierNode(), FrameListener, ClosableScreen {
+import kotlinx.coroutines.launch
+
+class ReportSender() : ModifierNode(), FrameListener, ClosableScreen {
     lateinit var queue: FlowCollectorAdapter2
     var pending: NoOpImpl? = null
+
+    constructor(queue: FlowCollectorAdapter2) : this() {
+        this.queue = queue
+    }
+
+    /** A new source: a hover still open on the old one is ended there first (Compose's updateInteractionSource). */
+    fun update(source: FlowCollectorAdapter2) {
+        if (queue != source) {
+            flushPending()
+            queue = source
+        }
+    }
 
     override fun onFrame(event: PointerGestureClassifier, dispatcher: DispatcherType, time: Long) {
         if (dispatcher == DispatcherType.Main){
             val action = event.action
-            // Only frames on the Main dispatcher with action 4 or 5 start a PlayerActionCoroutine,
-            // with flag byte 0 or 1. Other actions are ignored.
+            // Only frames on the Main dispatcher with action 4 or 5 start a coroutine (enqueue or
+            // drain). Other actions are ignored.
             if (action == 4) {
-                CoroutineBuilders.startCoroutineDefault(coroutineScope(), null, null, PlayerActionCoroutine(this, null, 0.toByte()), 3)
+                coroutineScope.launch { enqueueRequest() }
             }
             else if (action == 5) {
-                CoroutineBuilders.startCoroutineDefault(coroutineScope(), null, null, PlayerActionCoroutine(this, null, 1.toByte()), 3)
+                coroutineScope.launch { drainRequests() }
             }
         }
     }
@@ -22,7 +36,7 @@ class ReportSender : ModifierNode(), FrameListener, ClosableScreen {
         flushPending()
     }
 
-    override fun onStop() {
+    override fun onDetach() {
         flushPending()
     }
 
@@ -53,7 +67,7 @@ class ReportSender : ModifierNode(), FrameListener, ClosableScreen {
     }
 
     /**
-     * Non-suspending twin of drainRequests, used by onClose, onStop and onTick. It forwards
+     * Non-suspending twin of drainRequests, used by onClose, onDetach and onTick. It forwards
      * through emitTo instead of collectFrom.
      */
     fun flushPending(){
