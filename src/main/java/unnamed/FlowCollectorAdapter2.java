@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-public final class FlowCollectorAdapter2 implements FlowSource {
+public final class FlowCollectorAdapter2 implements FlowSource, MutableInteractionSource {
    public MutableSharedFlow flow;
 
    @Override
@@ -22,5 +23,20 @@ public final class FlowCollectorAdapter2 implements FlowSource {
 
    public final void emitTo(Interaction receiver) {
       this.flow.tryEmit(receiver);
+   }
+
+   @Override
+   public final Flow getInteractions() {
+      return getResolver();
+   }
+
+   @Override
+   public final Object emit(Interaction interaction, Continuation continuation) {
+      return collectFrom(interaction, continuation);
+   }
+
+   @Override
+   public final boolean tryEmit(Interaction interaction) {
+      return this.flow.tryEmit(interaction);
    }
 }
