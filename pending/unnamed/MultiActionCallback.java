@@ -70,7 +70,7 @@ public final class MultiActionCallback implements Function1 {
                 bundle.writeToParcel(parcel, 0);
                 byte[] marshall = parcel.marshall();
                 parcel.recycle();
-                ByteStrings copyFrom = ByteStrings.copyFrom(marshall, 0, marshall.length);
+                ByteSequence copyFrom = ByteStrings.copyFrom(marshall, 0, marshall.length);
 
                 payload.ensureMutable();
                 ((ActionPayload) payload.target).setData(copyFrom);

@@ -13,6 +13,11 @@ public final class LiteralBytes extends ByteStrings {
     }
 
     @Override
+    public byte byteAt(int index) {
+        return bytes[index];
+    }
+
+    @Override
     public int size() {
         return bytes.length;
     }
