@@ -1043,27 +1043,4 @@ fun blendChannel(fraction: Float, color: Int, shift: Int): Int {
 }
 
 /** Eased interpolation over (position, value) pairs; clamps to the first and last value outside them. */
-fun interpolateStops(stops: FloatArray, position: Float): Float {
-    var i = 0
-    // Anything at or before the first position takes the first value, so the loop below only sees
-    // positions past stops[0].
-    if (position <= stops[0]) return stops[1]
-    while (true) {
-        val next = i + 2
-        // Past the last pair's position, the last value is returned.
-        if (next >= stops.size) return stops[stops.size - 1]
-        val start = stops[i]
-        val end = stops[next]
-        if (position <= end) {
-            // Two stops at the same position would divide by zero. Treating local as 1 makes the
-            // value jump straight to the later stop.
-            val local = if (end > start) (position - start) / (end - start) else 1f
-            val from = stops[i + 1]
-            val span = stops[i + 3] - from
-            // The curve shapes only the fraction within one segment. Each segment restarts the
-            // easing from its own start value.
-            return AnimationCurves.stopEasing.getInterpolation(local) * span + from
-        }
-        i = next
-    }
-}
+fun interpolateStops(stops: FloatArray, position: Float): Float = JukeboxUi.interpolateStops(stops, position)

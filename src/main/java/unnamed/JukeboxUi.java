@@ -11,22 +11,28 @@ public final class JukeboxUi {
     }
 
     /**
-     * Eased interpolation over (position, value) pairs; clamps to the first and last value outside them. The body of
-     * JukeboxUi.kt's top-level interpolateStops (the splash view is its only caller), here so the splash need not wait
-     * on that file.
+     * Eased interpolation over (position, value) pairs; clamps to the first and last value outside them. The one body:
+     * JukeboxUi.kt's top-level interpolateStops calls it (the splash view calls it here).
      */
     public static float interpolateStops(float[] stops, float position) {
         int i = 0;
+        // Anything at or before the first position takes the first value, so the loop below only sees
+        // positions past stops[0].
         if (position <= stops[0]) return stops[1];
         while (true) {
             int next = i + 2;
+            // Past the last pair's position, the last value is returned.
             if (next >= stops.length) return stops[stops.length - 1];
             float start = stops[i];
             float end = stops[next];
             if (position <= end) {
+                // Two stops at the same position would divide by zero. Treating local as 1 makes the
+                // value jump straight to the later stop.
                 float local = end > start ? (position - start) / (end - start) : 1f;
                 float from = stops[i + 1];
                 float span = stops[i + 3] - from;
+                // The curve shapes only the fraction within one segment. Each segment restarts the
+                // easing from its own start value.
                 return AnimationCurves.INSTANCE.getStopEasing().getInterpolation(local) * span + from;
             }
             i = next;
