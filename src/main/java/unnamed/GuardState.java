@@ -3,8 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * What ComposeDrawing.parseShape unpacks from a flat float array: two counts, two sizes and the x/y pairs that
- * follow them.
+ * What ComposeDrawing.parseShape unpacks from a flat float array: four scalars (indexes 0-3) and the (x, y) pairs
+ * that follow them. MicSettingsPanels reads the same value as the mic guard's state under other names (see NAMES.md).
  */
 public final class GuardState {
     public int columns;
