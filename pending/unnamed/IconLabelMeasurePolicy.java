@@ -69,8 +69,8 @@ public final class IconLabelMeasurePolicy implements bt3 {
                         float startPadding = j09.d(paddingValue, density.getLayoutDirection());
                         float endPadding = j09.c(paddingValue, density.getLayoutDirection());
                         float horizontalPadding = startPadding + endPadding;
-                        float topPadding = paddingValue.d();
-                        float bottomPadding = paddingValue.c();
+                        float topPadding = j09.top(paddingValue);
+                        float bottomPadding = j09.bottom(paddingValue);
                         float verticalPadding = topPadding + bottomPadding;
                         // The expanded content is icon and label side by side with an 8-unit gap.
                         // Its height is the taller of the two.
@@ -120,12 +120,12 @@ public final class IconLabelMeasurePolicy implements bt3 {
                                         int rippleLeftExpandedX = IntLerp.lerp(progressValue, density.j0(20.0f), ts3.l((density.j0(20.0f) + rippleFullX - ripplePlaceable.X) / 2.0f));
                                         int iconCollapsedX = density.j0(20.0f);
                                         int iconExpandedX = density.j0(20.0f) + density.j0(j09.d(paddingValue, density.getLayoutDirection()));
-                                        int iconCollapsedY = density.j0(paddingValue.d());
+                                        int iconCollapsedY = density.j0(j09.top(paddingValue));
                                         int iconExpandedY = IntLerp.lerp(progressValue, 0, (rippleCenterY - iconPlaceable.Y) / 2 - iconCollapsedY) + iconCollapsedY;
                                         float labelStartPadding = j09.d(paddingValue, density.getLayoutDirection());
                                         float labelEndPadding = j09.c(paddingValue, density.getLayoutDirection());
                                         int labelCollapsedX = (density.j0(labelStartPadding + labelEndPadding + 0.0f + 40.0f) + iconPlaceable.X - labelPlaceable.X) / 2;
-                                        int labelCollapsedY = density.j0(paddingValue.c() + 4.0f) + (iconExpandedY + iconPlaceable.Y);
+                                        int labelCollapsedY = density.j0(j09.bottom(paddingValue) + 4.0f) + (iconExpandedY + iconPlaceable.Y);
                                         // The 20-unit pull-back applies only when progress is not
                                         // above 0.
                                         float labelExpandedX = density.j0(8.0f) + (iconPlaceable.X + iconExpandedX) - (progressValue > 0.0f ? 0.0f : density.j0(20.0f) * (1 - progressValue));

@@ -96,6 +96,10 @@ object j09 {
 
     @JvmStatic fun c(padding: PaddingValues, layoutDirection: LayoutDirection): Float =
         padding.calculateEndPadding(layoutDirection).value
+
+    /** A PaddingValues' top and bottom in dp as floats (its calculateTopPadding/calculateBottomPadding: Dp, mangled for Java). */
+    @JvmStatic fun top(padding: PaddingValues): Float = padding.calculateTopPadding().value
+    @JvmStatic fun bottom(padding: PaddingValues): Float = padding.calculateBottomPadding().value
 }
 
 /** Backgrounds (BackgroundKt): a packed color or a brush, in a shape. */
