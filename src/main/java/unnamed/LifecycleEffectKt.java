@@ -71,7 +71,6 @@ public abstract class LifecycleEffectKt {
             c.first = event;
             c.second = context;
             c.third = callback;
-            c.changed = changed;
             VarHandle.storeStoreFence();
             v.callback = c;
         }
@@ -210,7 +209,6 @@ public abstract class LifecycleEffectKt {
             c.first = condition;
             c.second = context;
             c.third = block;
-            c.changed = changed;
             VarHandle.storeStoreFence();
             u.callback = c;
         }
