@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -11,7 +12,8 @@ import androidx.compose.ui.graphics.drawscope.Fill
  * Compose's DrawScope calls under their short name, as the Java draw blocks make them with packed values (x or width
  * in the high 32 bits, y or height in the low 32, as float bits; colours as Color's packed value): d is the scope's
  * size, z0 drawRoundRect with its defaults mask (bit 2 topLeft, 4 size, 8 cornerRadius, 16 style; alpha, colour
- * filter and blend mode are never passed and keep their defaults).
+ * filter and blend mode are never passed and keep their defaults), K0 drawRect with a brush (bit 2 topLeft, 4 size,
+ * 8 alpha, 16 style; colour filter and blend mode keep their defaults).
  */
 object wj1 {
     private fun x(packed: Long) = Float.fromBits((packed ushr 32).toInt())
@@ -25,5 +27,11 @@ object wj1 {
         val extent = if (mask and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else Size(x(size), y(size))
         val corner = if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(x(cornerRadius), y(cornerRadius))
         scope.drawRoundRect(colorOf(color), origin, extent, corner, if (mask and 16 != 0 || style == null) Fill else style)
+    }
+
+    @JvmStatic fun K0(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) {
+        val origin = if (mask and 2 != 0) Offset.Zero else Offset(x(topLeft), y(topLeft))
+        val extent = if (mask and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else Size(x(size), y(size))
+        scope.drawRect(brush, origin, extent, if (mask and 8 != 0) 1.0f else alpha, if (mask and 16 != 0 || style == null) Fill else style)
     }
 }

@@ -1,19 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+
 public final class CanvasDrawer implements i42 {
-   public u40 target;
+   public Brush target;
    public long startX;
    public long startY;
-   public xj1 paint;
+   public DrawStyle paint;
 
    @Override
    public final Object c(Object input) {
-      u40 target = this.target;
+      Brush target = this.target;
       long startX = this.startX;
       long startY = this.startY;
-      xj1 paint = this.paint;
-      ma3 scope = (ma3)input;
-      scope.a();
+      DrawStyle paint = this.paint;
+      ContentDrawScope scope = (ContentDrawScope)input;
+      scope.drawContent();
       // Draws target at (startX, startY) with paint; the result is always lg7.a.
       wj1.K0(scope, target, startX, startY, 0.0F, paint, 104);
       return lg7.a;
