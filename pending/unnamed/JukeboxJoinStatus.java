@@ -26,7 +26,7 @@ implements TriFunction {
                     IconPainter iconPainter = Painters.load(iconId, 0, composer);
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
                     IconViews.icon(iconPainter, null, Sizes.size(baseModifier, 18.0f), awowColors.glassWords, composer, 440, 0);
-                    Spacing.spacer(composer, Sizes.size(baseModifier, Dimens.ICON_GAP));
+                    Spacing.spacer(composer, Sizes.size(baseModifier, Defaults17.iconGap));
                     String label = String.valueOf(name);
                     FontWeights primaryWeight = FontWeights.PRIMARY;
                     TextViews.text(label, null, awowColors.glassWords, 0L, null, primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
@@ -52,9 +52,9 @@ implements TriFunction {
                         firstStep = ((Boolean) sharingState.value).booleanValue() ? "Sharing with the jukebox\u2026"
                                 : "Shared from Android's Wi-Fi settings";
                     }
-                    StepRows.stepRow(firstStep, step > 0 ? StepState.Done : step == 0 ? StepState.Now : StepState.Todo, null, composer, 0);
-                    StepRows.stepRow(Strings.concat("Jukebox joining ", name), step > 1 ? StepState.Done : step == 1 ? StepState.Now : StepState.Todo, null, composer, 0);
-                    StepRows.stepRow(Strings.concat("Finding it on ", name), step > 2 ? StepState.Done : step == 2 ? StepState.Now : StepState.Todo, null, composer, 0);
+                    OnboardingScreens.tickIcon(firstStep, step > 0 ? k87.Done : step == 0 ? k87.Now : k87.Todo, null, composer, 0);
+                    OnboardingScreens.tickIcon(Strings.concat("Jukebox joining ", name), step > 1 ? k87.Done : step == 1 ? k87.Now : k87.Todo, null, composer, 0);
+                    OnboardingScreens.tickIcon(Strings.concat("Finding it on ", name), step > 2 ? k87.Done : step == 2 ? k87.Now : k87.Todo, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
