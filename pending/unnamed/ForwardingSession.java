@@ -67,10 +67,10 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object renameDevice(String str, String str2, FlowCollectorImpl flowCollectorImpl) {
+    public final Object setCredentials(String str, String str2, Continuation flowCollectorImpl) {
         // The delegate's result is dropped and callers always get Unit. The same holds for every
         // method that ends with Unit.INSTANCE.
-        delegate.renameDevice(str, str2, flowCollectorImpl);
+        delegate.setCredentials(str, str2, flowCollectorImpl);
         return Unit.INSTANCE;
     }
 
@@ -99,8 +99,8 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object initialize(Continuation2 continuation) {
-        return delegate.initialize(continuation);
+    public final Object getSystemStatus(Continuation continuation) {
+        return delegate.getSystemStatus(continuation);
     }
 
     @Override
@@ -157,8 +157,8 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object fetchState(Continuation2 continuation) {
-        return delegate.fetchState(continuation);
+    public final Object getNowPlaying(Continuation continuation) {
+        return delegate.getNowPlaying(continuation);
     }
 
     @Override
@@ -212,9 +212,9 @@ public final class ForwardingSession implements JukeboxSettingsApi {
 
     @Override
     public final Object requestWithDetails(int i, Integer num, String str, Long l, DetailsCallback detailsCallback) {
-        // Only the callback reaches the delegate, through fetchState; the index, number, string
+        // Only the callback reaches the delegate, through getNowPlaying; the index, number, string
         // and long arguments are not passed on.
-        return delegate.fetchState(detailsCallback);
+        return delegate.getNowPlaying(detailsCallback);
     }
 
     @Override
@@ -235,7 +235,7 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object pairWith(String str, String str2, Continuation continuation) {
+    public final Object updateLabel(String str, String str2, Continuation continuation) {
         // Does nothing and returns Unit; neither the delegate nor the state is touched.
         return Unit.INSTANCE;
     }
@@ -278,7 +278,7 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object selectSource(int i, SourceCallback sourceCallback) {
+    public final Object selectSource(int i, Continuation sourceCallback) {
         delegate.selectSource(i, sourceCallback);
         return Unit.INSTANCE;
     }
@@ -344,8 +344,8 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object unpair(String str, String str2, Continuation continuation) {
-        return delegate.unpair(str, str2, continuation);
+    public final Object search(String str, String str2, Continuation continuation) {
+        return delegate.search(str, str2, continuation);
     }
 
     @Override
