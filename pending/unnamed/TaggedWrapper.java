@@ -258,7 +258,7 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
     }
 
     @Override
-    public void onResult(Object object) {
+    public void onSuccess(Object object) {
         ListenerList listenerList = (ListenerList)this.value;
         // If completing throws, the same listeners are completed exceptionally with that
         // throwable.
@@ -312,8 +312,8 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
     }
 
     @Override
-    public StyleSource delegate() {
-        return (StyleSource)this.value;
+    public OptionStore delegate() {
+        return (OptionStore)this.value;
     }
 
     @Override
@@ -360,7 +360,7 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
     }
 
     @Override
-    public Point[] getCornerPoints_2() {
+    public Point[] getCornerPoints() {
         return null;
     }
 
