@@ -17,7 +17,7 @@ import androidx.collection.MutableLongObjectMap;
  * events to the holder, and owns the focus observer, the ripple child and the attached indication
  * handle.
  */
-public abstract class AbstractPressableNode extends DelegatingNode implements FrameListener, PointerInputNode, LayoutAwareNode, TaggedCallback, FlushableSink, KeyInputNode, SemanticsModifierNode {
+public abstract class AbstractPressableNode extends DelegatingNode implements FrameListener, PointerInputNode, LayoutAwareNode, TaggedCallback, FlushableSink, KeyInputHandler, SemanticsModifierNode {
     public Job pendingJob;
     public String stateName;
     public boolean hadNoScope;

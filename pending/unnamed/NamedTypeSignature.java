@@ -55,7 +55,7 @@ public final class NamedTypeSignature extends SerialDescriptorBuilder {
     }
 
     @Override
-    public final Descriptor getParameter(int i) {
+    public final Descriptor childAt(int i) {
         // The array is resolved on first access. An index outside it throws
         // ArrayIndexOutOfBoundsException.
         return ((Descriptor[]) this.lazyParameters.getValue())[i];

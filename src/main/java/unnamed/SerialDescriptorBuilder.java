@@ -87,7 +87,7 @@ public class SerialDescriptorBuilder implements Descriptor {
     }
 
     @Override
-    public final Descriptor childAt(int index) {
+    public Descriptor childAt(int index) {
         if (children == null) {
             Serializer[] serializers = generatedSerializer.childSerializers();
             Descriptor[] descriptors = new Descriptor[serializers.length];
