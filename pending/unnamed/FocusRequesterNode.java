@@ -44,8 +44,8 @@ public final class FocusRequesterNode extends ModifierNode implements Dismissabl
                                 }
                             }
                             // Descend into delegates; with several matches, remember them on a stack.
-                            if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof ContainerNode) {
-                                ModifierNode delegate = ((ContainerNode) candidate).delegateHead;
+                            if ((candidate.kindSet & 0x40000) != 0 && candidate instanceof DelegatingNode) {
+                                ModifierNode delegate = ((DelegatingNode) candidate).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x40000) != 0) {

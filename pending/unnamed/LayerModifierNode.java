@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Measuring, intrinsics and focus removal go straight to innerNode. This node keeps the layer in
  * layerState in step with attach, detach and flush.
  */
-public final class LayerModifierNode extends ContainerNode implements MeasuringNode, Dismissable, DragEventListener, TaggedCallback, FlushableSink, GlobalObserver, ClosableScreen {
+public final class LayerModifierNode extends DelegatingNode implements MeasuringNode, Dismissable, DragEventListener, TaggedCallback, FlushableSink, GlobalObserver, ClosableScreen {
     public LayerState layerState;
     public InnerModifierNode innerNode;
     public boolean attached;
@@ -57,7 +57,7 @@ public final class LayerModifierNode extends ContainerNode implements MeasuringN
     }
 
     @Override
-    public final boolean shouldAutoClear() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
