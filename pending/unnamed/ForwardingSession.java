@@ -67,10 +67,10 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object setCredentials(String str, String str2, Continuation flowCollectorImpl) {
+    public final Object renameDevice(String str, String str2, FlowCollectorImpl flowCollectorImpl) {
         // The delegate's result is dropped and callers always get Unit. The same holds for every
         // method that ends with Unit.INSTANCE.
-        delegate.setCredentials(str, str2, flowCollectorImpl);
+        delegate.renameDevice(str, str2, flowCollectorImpl);
         return Unit.INSTANCE;
     }
 
@@ -344,8 +344,8 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
-    public final Object search(String str, String str2, Continuation continuation) {
-        return delegate.search(str, str2, continuation);
+    public final Object unpair(String str, String str2, Continuation continuation) {
+        return delegate.unpair(str, str2, continuation);
     }
 
     @Override
