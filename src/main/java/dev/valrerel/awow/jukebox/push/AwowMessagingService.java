@@ -17,7 +17,7 @@ import unnamed.PushMessage;
 import unnamed.PushToken;
 import unnamed.RadioScreensKt;
 import unnamed.RemoteStore;
-import unnamed.SuspendTask2;
+import unnamed.PushDatabaseTask;
 import kotlin.text.Regex;
 import unnamed.SyncSession;
 
@@ -53,7 +53,7 @@ public final class AwowMessagingService extends FirebaseMessagingService {
     @Override
     public void d(String token) {
         SyncSession syncSession = ((AppDatabase) RadioScreensKt.runBlocking(Dispatchers.getIO(),
-                new SuspendTask2(this, null, (byte) 0))).getSyncSession();
+                new PushDatabaseTask(this, null, (byte) 0))).getSyncSession();
         RemoteStore remote = (RemoteStore) syncSession.remote;
         Regex pattern = IdValidator.ID_PATTERN;
         // Only a token that passes IdValidator is stored. An invalid one leaves the stored push
