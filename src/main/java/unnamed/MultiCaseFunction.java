@@ -61,7 +61,7 @@ public final class MultiCaseFunction implements Function1 {
                 PartyUi partyUi = (PartyUi) obj;
                 SettingsSection settingsSection = partyUi.claim;
                 // Only a non-null claim is copied with the new amount; a null claim stays null.
-                return PartyUi.copy(partyUi, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, false, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, settingsSection != null ? SettingsSection.copy(settingsSection, amount, null, null, null, null, 30) : null, null, false, false, null, null, null, -1, 133169151);
+                return PartyUi.copy(partyUi, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, false, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, settingsSection != null ? SettingsSection.copy$default(settingsSection, amount, null, null, null, null, 30) : null, null, false, false, null, null, null, -1, 133169151);
             case 15:
                 return PartyUi.copy((PartyUi) obj, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, false, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, null, null, false, false, null, null, amount, -1, 66060287);
             case 16:
@@ -75,7 +75,7 @@ public final class MultiCaseFunction implements Function1 {
                 return DeckState.copy((DeckState) obj, false, amount, null, 2064383);
             case 19:
                 Node3 Node3 = (Node3) obj;
-                String str = ChirpStrings.TEXT;
+                // A dead read of ChirpStrings.TEXT stood here (a name nothing defines); dropped.
                 MapLabels.setDescription(Node3, "Start listening. ".concat("Plays a chirp on every speaker and measures it with the microphone. About " + amount + " seconds."));
                 return unit;
             default:
