@@ -858,7 +858,7 @@ public final class LambdaNode implements Lambda2 {
             }
             case 7: {
                 final EmptyModifier m = EmptyModifier.INSTANCE;
-                final TrackResponse response = (TrackResponse) this.captured0;
+                final SettingsAccounts response = (SettingsAccounts) this.captured0;
                 final String deviceId = (String) this.captured1;
                 final AwowColors theme = (AwowColors) this.captured2;
                 final UiState uiState = (UiState) this.captured3;
@@ -868,12 +868,12 @@ public final class LambdaNode implements Lambda2 {
                 if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    final AppPairing app = response.app;
+                    final AppAccount app = response.app;
                     JukeboxSections.showAccountDetail(uiState, theme, cb, deviceId, "TUNELY APP", app.linked,
-                            app.devices.isEmpty() ? "No devices paired" : Builders.pluralize(" paired", response.app.devices.size()),
+                            app.phones.isEmpty() ? "No devices paired" : Builders.pluralize(" paired", response.app.phones.size()),
                             response.app.linked ? AppSource.INSTANCE : null, composer, 6, 16);
                     composer.startReplaceableGroup(-331890194);
-                    for (final PairedDevice c : (List<PairedDevice>) response.app.devices) {
+                    for (final PhoneInfo c : (List<PhoneInfo>) (List) response.app.phones) {
                         // c.id must not be null. A null deviceId simply matches no device.
                         final boolean isThisDevice = c.id.equals(deviceId);
                         String label = c.name;

@@ -386,7 +386,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
                } else {
                   deviceNode = null;
                }
-               BluetoothDevice device;
+               BluetoothEntry device;
                if (deviceNode != null) {
                   JsonObjectReader deviceReader = new JsonObjectReader(deviceNode);
                   String id = FutureUtils.getString(deviceReader, "id", "");
@@ -397,7 +397,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
                   } catch (MetadataException e) {
                   }
                   boolean connected = connectedValue != null ? connectedValue : false;
-                  device = new BluetoothDevice(id, name, connected);
+                  device = new BluetoothEntry(id, name, connected);
                } else {
                   device = null;
                }
@@ -412,7 +412,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
                Object device = parsedDevices.get(index);
                index++;
                // Devices with an empty id are dropped, as phones are.
-               if (((BluetoothDevice) device).id.length() > 0) {
+               if (((BluetoothEntry) device).id.length() > 0) {
                   filteredDevices.add(device);
                }
             }
