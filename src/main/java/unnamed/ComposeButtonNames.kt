@@ -52,7 +52,7 @@ object cf9 {
 
     @Suppress("UNCHECKED_CAST")
     private fun button(kind: Kind, onClick: Any?, args: List<Any?>, enabled: Boolean, content: Any?, composer: Composer) {
-        val click: () -> kotlin.Unit = { (onClick as? Function0<*>)?.invoke() }
+        val click: () -> kotlin.Unit = { when (onClick) { is Function0<*> -> onClick(); is Content -> onClick.value() } }
         val modifier = args.firstOrNull { it is Modifier } as Modifier? ?: Modifier
         val shape = args.firstOrNull { it is Shape } as Shape?
         val colors = args.firstOrNull { it is ButtonColors } as ButtonColors?

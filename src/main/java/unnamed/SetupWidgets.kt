@@ -42,7 +42,7 @@ object SetupWidgets {
         label: String, modifier: Modifier?, icon: Int?, busy: Boolean, enabled: Boolean, primary: Boolean,
         fill: xr0?, onClick: Any?, composer: Composer,
     ) = composer.compose {
-        val click: () -> kotlin.Unit = { if (enabled && !busy) (onClick as? Function0<*>)?.invoke() }
+        val click: () -> kotlin.Unit = { if (enabled && !busy) when (onClick) { is Function0<*> -> onClick(); is Content -> onClick.value() } }
         PillButton(label, click, (modifier ?: Modifier).fillMaxWidth(), icon, primary, fill?.let { colorOf(it.a) })
     }
 
