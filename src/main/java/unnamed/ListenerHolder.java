@@ -33,7 +33,7 @@ public final class ListenerHolder implements Runnable {
         ExecutionListener callback = (ExecutionListener) this.payload;
         Object value;
         try {
-            value = getUninterruptibly((Future) this.target);
+            value = FutureResults.awaitDone((Future) this.target);
         } catch (ExecutionException e) {
             callback.onFailure(e.getCause());
             return;
@@ -42,22 +42,5 @@ public final class ListenerHolder implements Runnable {
             return;
         }
         callback.onSuccess(value);
-    }
-
-    private static Object getUninterruptibly(Future future) throws ExecutionException {
-        boolean interrupted = false;
-        try {
-            while (true) {
-                try {
-                    return future.get();
-                } catch (InterruptedException e) {
-                    interrupted = true;
-                }
-            }
-        } finally {
-            if (interrupted) {
-                Thread.currentThread().interrupt();
-            }
-        }
     }
 }
