@@ -3,8 +3,9 @@ package unnamed;
 import dagger.internal.Provider;
 
 /**
- * Top-level helpers of the first commit's LazyFactory file. lazy(provider) is Dagger's DoubleCheck.provider in the
- * app's LazyValue (its initializer/value/UNINITIALIZED half): the provider runs once, on the first get().
+ * Top-level helpers of the first commit's LazyFactory file. lazy(provider) wraps the provider in the app's LazyValue
+ * (its initializer/value/UNINITIALIZED half): the provider runs once, on the first get(). Its one caller is
+ * LiveLevels.SERIALIZER, a serializer lazy.
  */
 public final class LazyFactoryKt {
     private LazyFactoryKt() {

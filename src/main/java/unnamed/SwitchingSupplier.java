@@ -3,9 +3,9 @@ package unnamed;
 import dagger.internal.Provider;
 
 /**
- * A provider told apart by kind, in the form of Dagger's SwitchingProvider (LiveLevels' class-init lazy is made from
- * kind 13). The kinds' bodies are not in the first commit, so every kind ends in Dagger's own default case, as
- * SwitchingProvider's ids do; nothing in the first commit asks the lazy for its value.
+ * A provider told apart by kind (LiveLevels' class-init serializer lazy is made from kind 13, most likely the
+ * serializer of its bands list, a guess). The kinds' bodies are not in the first commit, so every kind throws
+ * AssertionError(kind); nothing in the first commit asks the lazy for its value.
  */
 public final class SwitchingSupplier implements Provider<Object> {
     public final byte kind;
