@@ -40,7 +40,7 @@ public abstract class OnboardingScreens {
                 composer.V();
             }
             composer.r();
-            w54 tagged = g59.b(xs2.a(modifier, 1.0F, false), "hero.crew");
+            w54 tagged = g59.b(AspectRatios.aspectRatio(modifier, 1.0F, false), "hero.crew");
             t54 base = t54.a;
             Object empty = ow0.a;
             w54 tintModifier;
@@ -111,7 +111,7 @@ public abstract class OnboardingScreens {
      * Card for one network. It shows network.a as the title and a signal line derived from
      * network.c, and draws a 36-unit accentDot with the same bar count before the text.
      */
-    public static final void currentWifiCard(zg2 network, w54 modifier, b62 composer, int changed) {
+    public static final void currentWifiCard(WifiInfo network, w54 modifier, b62 composer, int changed) {
         composer.e0(-949252137);
         int dirty = changed | (composer.g(network) ? 4 : 2) | 0x30;
         boolean unchanged = false;
@@ -120,7 +120,7 @@ public abstract class OnboardingScreens {
             AwowColors colors = (AwowColors) composer.k(ls0.a);
             // bars is network.c passed through xe9.c with bounds 0 and 4. The same value feeds the
             // dot, the semantics and the summary text, so all three agree.
-            int bars = xe9.c(network.c, 0, 4);
+            int bars = xe9.c(network.bars, 0, 4);
             t54 base = t54.a;
             w54 tagged = pi6.f(g59.b(base, "onb.currentwifi"), 1.0F);
             // The cached semantics are rebuilt when the network field reads 4, when
@@ -178,7 +178,7 @@ public abstract class OnboardingScreens {
             bc8.d(setLocals, composer, columnLocals);
             m20.p(columnKeyHash, composer, setKeyHash, composer);
             bc8.d(setModifier, composer, columnMaterialized);
-            String name = network.a;
+            String name = network.ssid;
             rr6 typography = ss3.b;
             d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.h;
             l22 weight = l22.d0;
@@ -389,10 +389,10 @@ public abstract class OnboardingScreens {
             if (remembered == empty) {
                 // scale starts at 1.0 and is created only once. Later passes reuse the same
                 // object, which both the effect and the orb hold.
-                remembered = q50.a(1.0F);
+                remembered = Animatables.create(1.0F);
                 composer.m0(remembered);
             }
-            bh scale = (bh) remembered;
+            Animator scale = (Animator) remembered;
             FiniteAnimationSpec spec = z64.a(up6.b, composer);
             Integer key = bumpKey;
             // The bumpKey field reads 16384 only when composer.e(bumpKey) was true above. A
@@ -406,7 +406,7 @@ public abstract class OnboardingScreens {
                 composer.m0(effect);
             }
             of8.c((w42) effect, composer, key);
-            w54 tagged = g59.b(xs2.a(modifier, 1.0F, false), "hero.orb");
+            w54 tagged = g59.b(AspectRatios.aspectRatio(modifier, 1.0F, false), "hero.orb");
             composer.c0(-2016651727);
             Object semantics = composer.P();
             if (semantics == empty) {
@@ -448,22 +448,23 @@ public abstract class OnboardingScreens {
      * The border is 2 units in the accent color when selected, or 1 unit in a faded text color
      * otherwise. onClick is handed to mb4.c.
      */
-    public static final void lookSwatch(j77 look, boolean selected, g42 onClick, b62 composer, int changed) {
+    public static final void lookSwatch(Theme look, boolean selected, g42 onClick, b62 composer, int changed) {
         composer.e0(-688771495);
         int dirty = changed | (composer.g(look) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            vp6 accent = look.g();
-            n77 theme = look.a;
+            // look.g/e/f/d (R8 getters) -> the getters reading neon, hot, ink, ground (a guess, by what each draws)
+            SrgbColor accent = look.getSurfaceColor();
+            ThemeSpec theme = look.spec;
             long accentColor = ls0.a(accent);
-            long secondaryColor = ls0.a(look.e());
-            long textColor = ls0.a(look.f());
+            long secondaryColor = ls0.a(look.getSecondaryColor());
+            long textColor = ls0.a(look.getOutlineColor());
             // The tag includes theme.a, so each look gets its own "onb.look." tag. Two themes with
             // the same a would share one tag.
-            String tag = "onb.look.".concat(theme.a);
+            String tag = "onb.look.".concat(theme.id);
             t54 base = t54.a;
             w54 sized = pi6.g(g59.b(base, tag), 48.0F);
             RoundedCornerShape pill = lu5.a;
-            w54 swatchModifier = j09.i(mb4.c(he9.a(wu2.c(vj9.k(sized, pill), ls0.a(look.d()), g29.a), selected ? 2.0F : 1.0F,
+            w54 swatchModifier = j09.i(mb4.c(he9.a(wu2.c(vj9.k(sized, pill), ls0.a(look.getBorderColor()), g29.a), selected ? 2.0F : 1.0F,
                     selected ? accentColor : xr0.c(textColor, 0.18F), pill), false, null, cs5.a(0), onClick, 11), 12.0F, 0.0F, 2);
             // The semantics are rebuilt when the look field reads 4, the selected field reads 32,
             // or on first use. onClick plays no part in this.
@@ -518,7 +519,7 @@ public abstract class OnboardingScreens {
             n30.a(wu2.c(pi6.m(base, 9.0F), accentColor, pill), composer, 0);
             n30.a(wu2.c(pi6.m(base, 9.0F), secondaryColor, pill), composer, 0);
             composer.q(true);
-            AppFonts.styledText(theme.b, 9.0, selected ? textColor : xr0.c(textColor, 0.75F), null, null, 0.0, false, false, composer, 48, 248);
+            AppFonts.styledText(theme.name, 9.0, selected ? textColor : xr0.c(textColor, 0.75F), null, null, 0.0, false, false, (Composer) composer, 48, 248);
             composer.q(true);
         } else {
             composer.V();
@@ -603,11 +604,11 @@ public abstract class OnboardingScreens {
             m20.p(rowKeyHash, composer, setKeyHash, composer);
             bc8.d(setModifier, composer, rowMaterialized);
             composer.c0(2055759381);
-            for (n77 theme : (List<n77>) n77.m) {
-                j77 look = new j77(theme);
+            for (ThemeSpec theme : (List<ThemeSpec>) ThemeSpec.ALL) {
+                Theme look = new Theme(theme);
                 // selectedId is the receiver of equals, so a null selectedId throws on the first
                 // look whenever the list is not empty.
-                boolean selected = selectedId.equals(theme.a);
+                boolean selected = selectedId.equals(theme.id);
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 // Each swatch's click object is rebuilt when composer.i(theme) is true or the
                 // onSelect field reads 256. This keeps it holding the current onSelect together
@@ -633,7 +634,7 @@ public abstract class OnboardingScreens {
             // The caption depends only on whether selectedId equals the a of some theme in the
             // list. A match gives the short text. No match, or an empty list, gives the text built
             // from "Now: " and selectedName.
-            List looks = n77.m;
+            List looks = ThemeSpec.ALL;
             String caption;
             resolved: {
                 notFound: {
@@ -643,7 +644,7 @@ public abstract class OnboardingScreens {
                             if (!iterator.hasNext()) {
                                 break notFound;
                             }
-                        } while (!((n77) iterator.next()).a.equals(selectedId));
+                        } while (!((ThemeSpec) iterator.next()).id.equals(selectedId));
                         caption = "Change any time in Look.";
                         break resolved;
                     }
@@ -651,7 +652,7 @@ public abstract class OnboardingScreens {
                 caption = hd0.n("Now: ", selectedName, ". Change any time in Look.");
             }
             d77 captionStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
-            h67.b(caption, null, colors.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
+            h67.b(caption, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
             composer.q(true);
             finalModifier = base;
         } else {
@@ -1042,7 +1043,8 @@ public abstract class OnboardingScreens {
                 textStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.j;
             }
             composer.q(false);
-            rp7 transformation = password ? new e25() : vq9.h0;
+            // rp7/e25/vq9.h0 -> Compose's VisualTransformation, PasswordVisualTransformation, VisualTransformation.None
+            androidx.compose.ui.text.input.VisualTransformation transformation = password ? new androidx.compose.ui.text.input.PasswordVisualTransformation() : androidx.compose.ui.text.input.VisualTransformation.Companion.getNone();
             KeyboardOptions keyboardOptions = new KeyboardOptions(capitalization, keyboardType, imeAction, 112);
             // All three key actions below wrap imeHandler. They are rebuilt only when the
             // onImeAction field equals 0x20000000, which is the value set when
@@ -1216,7 +1218,7 @@ public abstract class OnboardingScreens {
      * Column limited through pi6.s with 560 and holding, in order: the hero (only when showHero
      * and not wide), progress, title, the lead when present, then content.
      */
-    public static final void pageColumn(boolean wide, int step, List steps, rv theme, String title, String lead,
+    public static final void pageColumn(boolean wide, int step, List steps, AwowColors theme, String title, String lead,
             lv0 content, float heroSize, lv0 hero, boolean showHero, w54 modifier, b62 composer) {
         w54 scrolled = j09.k(j09.i(p29.c(modifier, p29.b(composer), true), 20.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7);
         u00 centered = aa2.m0;
@@ -1313,7 +1315,7 @@ public abstract class OnboardingScreens {
         rr6 typography = ss3.b;
         d77 titleStyle = ((MaterialThemeValues) composer.k(typography)).typography.e;
         l22 weight = l22.e0;
-        long titleColor = theme.c;
+        long titleColor = theme.ink;
         Object titleSemantics = composer.P();
         if (titleSemantics == empty) {
             titleSemantics = new sp4((byte) 2);
@@ -1325,7 +1327,7 @@ public abstract class OnboardingScreens {
         if (lead != null) {
             composer.c0(-271608953);
             d77 leadStyle = ((MaterialThemeValues) composer.k(typography)).typography.j;
-            long leadColor = theme.h;
+            long leadColor = theme.dim;
             h67.b(lead, g59.b(base, "onb.lead"), leadColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, leadStyle, composer, 48, 0, 131064);
         } else {
             composer.c0(-271503243);
@@ -1419,7 +1421,7 @@ public abstract class OnboardingScreens {
                 // while the label still comes from the bounded index. Example: step 1 of 4 steps
                 // gives target widths 12, 26, 12, 12, with the first two filled.
                 n30.a(wu2.c(vj9.k(pi6.g(pi6.q(base,
-                        ((oh1) dh.a(index == step ? 26.0F : 12.0F, z64.a(up6.a, composer), "onb.capsule", composer, 384, 8).getValue()).X),
+                        ((androidx.compose.ui.unit.Dp) dh.a(index == step ? 26.0F : 12.0F, z64.a(up6.a, composer), "onb.capsule", composer, 384, 8).getValue()).getValue()),
                         5.0F), lu5.a), index <= step ? theme.neon : xr0.c(theme.ink, 0.14F), g29.a), composer, 0);
             }
             composer.q(false);
@@ -1745,7 +1747,7 @@ public abstract class OnboardingScreens {
                 composer.V();
                 finalModifier = modifier;
             } else {
-                shownPoints = pointsDefault != 0 ? co1.X : shownPoints;
+                shownPoints = pointsDefault != 0 ? kotlin.collections.CollectionsKt.emptyList() : shownPoints;
                 int tintDefault = defaults & 0x40;
                 t54 base = t54.a;
                 if (tintDefault != 0) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class x84 implements w42 {
     public final byte kind;
-    public zg2 Y;
+    public WifiInfo Y;
     public w54 Z;
 
     public x84(byte kind) {

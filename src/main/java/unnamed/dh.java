@@ -18,4 +18,10 @@ public final class dh {
         return new RuntimeState((androidx.compose.runtime.State<Object>) (Object) AnimateAsStateKt.animateFloatAsState(
                 target, (AnimationSpec<Float>) spec, 0.01f, label, null, composer, changed, defaults | 0x14));
     }
+
+    /** animateDpAsState (target in dp): the same arguments as b; the finished listener is left out. */
+    public static androidx.compose.runtime.State a(float target, Object spec, String label,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return DpAnimations.animate(target, spec, label, composer);
+    }
 }
