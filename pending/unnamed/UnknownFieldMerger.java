@@ -2,18 +2,18 @@ package unnamed;
 
 public final class UnknownFieldMerger {
     public static UnknownFields getMutableUnknownFields(Object obj) {
-        UnknownFields unknownFieldSet = ((ImmutableMessageLite) obj).unknownFields;
+        UnknownFields unknownFieldSet = ((ProtoMessage2) obj).unknownFields;
         // The shared EMPTY set is never written to. A fresh mutable set with room for eight fields
         // replaces it on the message.
         if (unknownFieldSet == UnknownFields.EMPTY) {
             unknownFieldSet = new UnknownFields(0, new int[8], new Object[8], true);
-            ((ImmutableMessageLite) obj).unknownFields = unknownFieldSet;
+            ((ProtoMessage2) obj).unknownFields = unknownFieldSet;
         }
         return unknownFieldSet;
     }
 
     // Stores the field at the reader's last tag into the target; returns false on an end-group tag.
-    public static boolean mergeFieldFrom(int depth, Request3 request3, Object target) throws MessageParseException {
+    public static boolean mergeFieldFrom(int depth, Request3 request3, Object target) throws InvalidProtocolException {
         int tag = request3.lastTag;
         RawInput input = (RawInput) request3.input;
         // The low three bits are the wire type and the rest the field number, so tag 26 is field
@@ -34,7 +34,7 @@ public final class UnknownFieldMerger {
                 return true;
             }
             case 2: {
-                ByteChunk bytes = request3.readBytes();
+                ByteSequence bytes = request3.readBytes();
                 ((UnknownFields) target).store(fieldNumber << 3 | 2, bytes);
                 return true;
             }
@@ -46,14 +46,14 @@ public final class UnknownFieldMerger {
                 // Each nested group adds one level, and reaching 100 fails rather than recursing
                 // further.
                 if (nextDepth >= 100) {
-                    throw new MessageParseException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
+                    throw new InvalidProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
                 }
                 // Fields are read into the group until the input ends or an end-group tag stops a
                 // nested call. The tag that stopped the loop must be this group's own end tag.
                 while (request3.readTag() != Integer.MAX_VALUE && mergeFieldFrom(nextDepth, request3, group)) {
                 }
                 if (endTag != request3.lastTag) {
-                    throw new MessageParseException("Protocol message end-group tag did not match expected tag.");
+                    throw new InvalidProtocolException("Protocol message end-group tag did not match expected tag.");
                 }
                 // The group is marked immutable before it is stored in the target.
                 if (group.mutable) {
@@ -72,7 +72,7 @@ public final class UnknownFieldMerger {
                 return true;
             }
             default:
-                throw MessageParseException.invalidWireType();
+                throw InvalidProtocolException.invalidWireType();
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class UnknownFieldsSchema implements SizeContext {
-    public AbstractMessage defaultInstance;
+    public ProtoMessage2 defaultInstance;
     public UnknownFieldMerger unknownFieldSchema;
     public ExtensionSchema extensionSchema;
 
@@ -13,7 +13,7 @@ public final class UnknownFieldsSchema implements SizeContext {
     @Override
     public final void makeImmutable(Object message) {
         this.unknownFieldSchema.getClass();
-        ((MessageBase) message).unknownFields.mutable = false;
+        ((ProtoMessage2) message).unknownFields.mutable = false;
         this.extensionSchema.getClass();
         BuilderHelper.castExtendable(message);
         throw null;
@@ -27,15 +27,15 @@ public final class UnknownFieldsSchema implements SizeContext {
     }
 
     @Override
-    public final MessageBase newInstance() {
-        AbstractMessage abstractMessage = this.defaultInstance;
-        // A MessageBase default yields a fresh mutable instance; otherwise one is built through
+    public final ProtoMessage2 newInstance() {
+        ProtoMessage2 abstractMessage = this.defaultInstance;
+        // A ProtoMessage2 default yields a fresh mutable instance; otherwise one is built through
         // the builder from dynamicMethod(5).
-        return abstractMessage instanceof MessageBase ? ((MessageBase) abstractMessage).newMutableInstance() : ((MessageBuilder) ((MessageBase) abstractMessage).dynamicMethod(5)).build();
+        return abstractMessage instanceof ProtoMessage2 ? ((ProtoMessage2) abstractMessage).newMutableInstance() : ((MessageBuilderWrapper) ((ProtoMessage2) abstractMessage).dynamicMethod(5)).build();
     }
 
     @Override
-    public final int unknownFieldsHash(MessageBase message) {
+    public final int unknownFieldsHash(ProtoMessage2 message) {
         // The getClass calls only force a NullPointerException when the schema is unset.
         this.unknownFieldSchema.getClass();
         // Hash and equality look only at unknown fields.
@@ -61,10 +61,10 @@ public final class UnknownFieldsSchema implements SizeContext {
     }
 
     @Override
-    public final int getSerializedSize(MessageBase message) {
+    public final int getSerializedSize(ProtoMessage2 message) {
         this.unknownFieldSchema.getClass();
-        UnknownFieldData fieldData = message.unknownFields;
-        int memoized = fieldData.memoizedSize;
+        UnknownFields fieldData = message.unknownFields;
+        int memoized = fieldData.cachedSize;
         // -1 marks a size not yet computed; the result is cached in memoizedSize so later calls
         // skip the loop.
         if (memoized != -1) {
@@ -75,7 +75,7 @@ public final class UnknownFieldsSchema implements SizeContext {
             // The low three bits of a tag hold the wire type; shifting by 3 leaves the field
             // number.
             int i3 = fieldData.tags[i2] >>> 3;
-            ByteChunk chunk = (ByteChunk) fieldData.objects[i2];
+            ByteSequence chunk = (ByteSequence) fieldData.values[i2];
             // Each entry counts tag 1 twice, tag 2 plus the field number as a varint, and the
             // chunk as field 3 bytes. For field 5 and a 10-byte chunk: 2 + 1 + 1 + (1 + 1 + 10) =
             // 16.
@@ -84,12 +84,12 @@ public final class UnknownFieldsSchema implements SizeContext {
             int iComputeVarint32Size = ProtoWriter2.computeVarint32Size(i3) + iComputeTagSize2 + iComputeTagSize;
             i += ProtoWriter2.computeBytesSize(3, chunk) + iComputeVarint32Size;
         }
-        fieldData.memoizedSize = i;
+        fieldData.cachedSize = i;
         return i;
     }
 
     @Override
-    public final boolean fieldsEqual(MessageBase message, MessageBase other) {
+    public final boolean fieldsEqual(ProtoMessage2 message, ProtoMessage2 other) {
         this.unknownFieldSchema.getClass();
         return message.unknownFields.equals(other.unknownFields);
     }

@@ -139,4 +139,12 @@ public final class BuilderHelper {
     public static UnsupportedOperationException unsupported(Object message) {
         return new UnsupportedOperationException();
     }
+
+    /**
+     * The cast of a message to an extendable message, as the message-set schema makes it: no message class of this
+     * runtime is extendable, so it always fails (the callers throw right after it).
+     */
+    public static void castExtendable(Object message) {
+        throw new ClassCastException(message.getClass().getName() + " is not an extendable message");
+    }
 }

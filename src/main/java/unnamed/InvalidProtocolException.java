@@ -27,4 +27,8 @@ public class InvalidProtocolException extends IOException {
     public static InvalidProtocolException invalidEndTag() {
         return new InvalidProtocolException("Protocol message end-group tag did not match expected tag.");
     }
+
+    public static InvalidProtocolException invalidWireType() {
+        return new InvalidProtocolException("Protocol message tag had invalid wire type.");
+    }
 }

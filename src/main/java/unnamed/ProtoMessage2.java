@@ -17,6 +17,9 @@ public abstract class ProtoMessage2 {
     /** A new message may change until it is built; default instances never change. */
     private boolean mutable = true;
 
+    /** The fields read but not known to the message (the runtime's schemas read and merge them). */
+    public UnknownFields unknownFields = UnknownFields.EMPTY;
+
     public Object dynamicMethod(int method, ProtoMessage2 arg) {
         return o(method, arg);
     }
@@ -44,6 +47,11 @@ public abstract class ProtoMessage2 {
     /** Whether the message holds every required field (Flagged's isEnabled for the messages that implement it). */
     public boolean isEnabled() {
         return isInitialized(this, true);
+    }
+
+    /** A new mutable message of this class (method 4). */
+    public final ProtoMessage2 newMutableInstance() {
+        return (ProtoMessage2) dynamicMethod(4, null);
     }
 
     public final Object newBuilderForType() {

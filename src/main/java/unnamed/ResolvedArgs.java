@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class ResolvedArgs
+/** A message class's description (the protobuf runtime's RawMessageInfo), as a ClassRegistry gives it. */
+public final class ResolvedArgs implements MessageFactory
 {
     public ProtoMessage2 messageView;
     public Object[] args;
