@@ -6,7 +6,7 @@ public abstract class AbstractMessage {
      */
     protected int memoizedHashCode;
 
-    public abstract int computeSize(qx5 sizeContext);
+    public abstract int computeSize(SizeContext sizeContext);
 
     public abstract void writeTo(ProtoWriter2 protoWriter2);
 }

@@ -8,17 +8,18 @@ public final class MessageBuilderWrapper extends GeneratedMessageBuilder impleme
     public final byte mode;
 
     public MessageBuilderWrapper(ProtoMessage2 defaultInstance, byte mode) {
-        // mode is assigned before super() so that superclass construction already sees it.
-        this.mode = mode;
+        // mode is assigned right after super() (Java allows no field store before it); the superclass
+        // construction does not read it.
         super(defaultInstance);
+        this.mode = mode;
     }
 
     @Override
-    public ProtoMessage2 getSafeBuilder() {
+    public ProtoMessage2 buildPartial() {
         switch (mode) {
             case 0:
-                boolean mutable = ((ProtoMessageBase) instance).isMutable();
-                ProtoMessage2 builder = instance;
+                boolean mutable = ((ProtoMessageBase) message).isMutable();
+                ProtoMessage2 builder = message;
 
                 ProtoMessageBase source;
 
@@ -28,23 +29,23 @@ public final class MessageBuilderWrapper extends GeneratedMessageBuilder impleme
                     source = (ProtoMessageBase) builder;
                 } else {
                     ((ProtoMessageBase) builder).extensions.makeImmutable();
-                    source = (ProtoMessageBase) super.getSafeBuilder();
+                    source = (ProtoMessageBase) super.buildPartial();
                 }
 
                 return source;
 
             default:
-                return super.getSafeBuilder();
+                return super.buildPartial();
         }
     }
 
     @Override
-    public MessageView getSafeMessage() {
+    public ProtoMessage2 partialMessage() {
         switch (mode) {
 
             case 0:
-                boolean mutable = ((ProtoMessageBase) instance).isMutable();
-                ProtoMessage2 builder = instance;
+                boolean mutable = ((ProtoMessageBase) message).isMutable();
+                ProtoMessage2 builder = message;
 
                 ProtoMessageBase source;
 
@@ -52,24 +53,24 @@ public final class MessageBuilderWrapper extends GeneratedMessageBuilder impleme
                     source = (ProtoMessageBase) builder;
                 } else {
                     ((ProtoMessageBase) builder).extensions.makeImmutable();
-                    source = (ProtoMessageBase) super.getSafeBuilder();
+                    source = (ProtoMessageBase) super.buildPartial();
                 }
 
                 return source;
 
             default:
-                return super.getSafeMessage();
+                return super.partialMessage();
         }
     }
 
     @Override
-    public void ensureOwnership() {
+    public void copyOnWrite() {
         switch (mode) {
 
             case 0:
-                super.ensureOwnership();
+                super.copyOnWrite();
 
-                ProtoMessageBase builder = (ProtoMessageBase) instance;
+                ProtoMessageBase builder = (ProtoMessageBase) message;
 
                 // After taking ownership, the extensions are cloned unless they are the shared
                 // default. This way the builder never mutates the shared default or another
@@ -80,7 +81,7 @@ public final class MessageBuilderWrapper extends GeneratedMessageBuilder impleme
                 return;
 
             default:
-                super.ensureOwnership();
+                super.copyOnWrite();
         }
     }
 }

@@ -9,7 +9,7 @@ public final class ProtoMessageData extends ProtoMessageBase {
     }
 
     public ProtoMessageData() {
-        this.unknownFields = DefaultInstance.EMPTY;
+        this.unknownFields = UnknownFields.EMPTY;
         this.memoizedIsInitialized = (byte) 2;
     }
 

@@ -19,7 +19,7 @@ public final class ProtoWriter2 {
    /**
     * The size is the tag, then the varint length prefix, then the payload bytes.
     */
-   public static int computeMessageSize(int fieldNumber, ByteSlice value) {
+   public static int computeMessageSize(int fieldNumber, LiteralBytes value) {
       int result = computeTagSize(fieldNumber);
       int msgSize = value.size();
       result += computeVarint32Size(msgSize) + msgSize;
@@ -312,12 +312,12 @@ public final class ProtoWriter2 {
       buffer[position] = (byte)(value ? 1 : 0);
    }
 
-   public final void writeMessage(int fieldNumber, ByteSlice value) {
+   public final void writeMessage(int fieldNumber, LiteralBytes value) {
       this.writeTag(fieldNumber, 2);
       this.writeMessageNoTag(value);
    }
 
-   public final void writeMessageNoTag(ByteSlice value) {
+   public final void writeMessageNoTag(LiteralBytes value) {
       // Writes the length prefix, then the slice's bytes.
       this.writeUInt32NoTag(value.size());
       this.writeRawBytes(value.bytes, value.offset(), value.size());
@@ -373,9 +373,9 @@ public final class ProtoWriter2 {
 
    public final void writeMessageWithSchema(int fieldNumber, AbstractMessage value, SizeContext schema) {
       this.writeTag(fieldNumber, 2);
-      // This prefix must equal the byte count that writeMessageTo then emits through sink.
+      // This prefix must equal the byte count that writeTo then emits through sink.
       this.writeUInt32NoTag(value.computeSize(schema));
-      schema.writeMessageTo(value, this.sink);
+      schema.writeTo(value, this.sink);
    }
 
    public final void writeStringField(String value, int fieldNumber) {
