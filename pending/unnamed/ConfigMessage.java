@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigMessage extends ProtoMessage2 implements ft8 {
+public final class ConfigMessage extends ProtoMessage2 implements Flagged {
     private static final ConfigMessage DEFAULT_INSTANCE;
     private int zzd;
     private int zze;

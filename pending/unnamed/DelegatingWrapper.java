@@ -4,7 +4,7 @@ package unnamed;
  * Adds nothing to GeneratedMessageBuilder except also implementing Flagged.
  */
 public final class DelegatingWrapper extends GeneratedMessageBuilder implements Flagged {
-    public DelegatingWrapper(MessagePrototype prototype) {
+    public DelegatingWrapper(ProtoMessage2 prototype) {
         super(prototype);
     }
 }

@@ -19,7 +19,7 @@ public final class ProtoMessageData extends ProtoMessageBase {
 
     // Answers the message runtime's method requests, selected by the method code.
     @Override
-    public final Object dispatchMethod(int protocolMessageEnum, ProtoMessage2 protocolMessage) {
+    public final Object dispatch(int protocolMessageEnum, ProtoMessage2 protocolMessage) {
         int i = protocolMessageEnum - 1;
         if (i != 0) {
             if (i != 2) {
