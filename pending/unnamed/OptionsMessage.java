@@ -6,7 +6,7 @@ public final class OptionsMessage extends ProtoMessage2 implements Flagged {
 
     private byte memoizedIsInitialized = 2;
 
-    private ByteData token = ByteData.EMPTY;
+    private ByteSequence token = ByteSequence.EMPTY;
 
     private String text = "";
 
@@ -42,7 +42,7 @@ public final class OptionsMessage extends ProtoMessage2 implements Flagged {
 
     private SelectorMessage selector;
 
-    private ByteData defaultToken = token;
+    private ByteSequence defaultToken = token;
 
     private PairingDetails entry;
 
@@ -71,7 +71,7 @@ public final class OptionsMessage extends ProtoMessage2 implements Flagged {
         list.set(idx, value);
     }
 
-    public final ByteData getToken() {
+    public final ByteSequence getToken() {
         return this.token;
     }
 
