@@ -78,7 +78,7 @@ class SuspendLambdaTask2(
                 while (true) {
                     val event = lat as PointerGestureClassifier
                     if (event.action == 1 && (event.buttonState and 0x42) != 0) {
-                        event.pointers.forEach { (it as PointerChange).consume() }
+                        event.pointers.forEach { (it as PointerInputChange).consume() }
                         (outer.function as Content).value()
                     }
                     lat = scope.awaitEvent(DispatcherType.Initial, outer)

@@ -76,7 +76,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Sc
       int index = 0;
       int size = pointers.size();
 
-      for (; index < size && StatusChecks.isCancelled((PointerChange) pointers.get(index)); ++index) {
+      for (; index < size && StatusChecks.isReleased((PointerInputChange) pointers.get(index)); ++index) {
       }
 
       // The event is kept only while at least one pointer has not been released.
@@ -199,20 +199,20 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Sc
          // separate from i, so the copy includes every pointer, not just those after the first
          // pressed one.
          for (int i = 0; i < size; ++i) {
-            if (((PointerChange) pointers.get(i)).pressed) {
+            if (((PointerInputChange) pointers.get(i)).pressed) {
                // Replay the last event with every pointer released so waiting handlers see a cancel.
                ArrayList changes = new ArrayList(pointers.size());
                int count = pointers.size();
 
                while (index < count) {
-                  PointerChange change = (PointerChange) pointers.get(index);
+                  PointerInputChange change = (PointerInputChange) pointers.get(index);
                   long id = change.id;
                   long position = change.position;
                   long uptimeMillis = change.uptimeMillis;
                   float pressure = change.pressure;
                   boolean pressed = change.pressed;
                   int type = change.type;
-                  changes.add(new PointerChange(id, uptimeMillis, position, false, pressure, uptimeMillis, position, pressed, pressed, type, 0L, 1.0F, 0L));
+                  changes.add(new PointerInputChange(id, uptimeMillis, position, false, pressure, uptimeMillis, position, pressed, pressed, type, 0L, 1.0F, 0L));
                   ++index;
                }
 

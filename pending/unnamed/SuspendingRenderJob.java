@@ -11,7 +11,7 @@ public final class SuspendingRenderJob extends Continuation2
 
     public LongResultCallback callback;
 
-    public PointerChange change;
+    public PointerInputChange change;
 
     public float progress;
 

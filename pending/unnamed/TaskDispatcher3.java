@@ -98,7 +98,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 return Float.valueOf(inRange ? floatValue : consumed);
             case 7:
                 PointerFilter filter = (PointerFilter) obj2;
-                PointerChange pointerInputChange = (PointerChange) obj;
+                PointerInputChange pointerInputChange = (PointerInputChange) obj;
                 if (filter.accept(pointerInputChange.position)) {
                     pointerInputChange.consume();
                 }

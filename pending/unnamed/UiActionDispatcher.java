@@ -45,7 +45,7 @@ public final class UiActionDispatcher implements UnaryCallback {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                PointerChange change = (PointerChange) arg;
+                PointerInputChange change = (PointerInputChange) arg;
                 // Kinds 4, 5, 7, 9, 10, 11 and 15 ignore arg and only call provider.value().
                 provider.value();
                 return UnitValue.INSTANCE;

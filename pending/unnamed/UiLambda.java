@@ -45,7 +45,7 @@ public final class UiLambda implements Invocable2 {
             case 1: {
                 SkyCastController motion = (SkyCastController) first;
                 PointerGestureScope h = (PointerGestureScope) second;
-                PointerChange change = (PointerChange) p0;
+                PointerInputChange change = (PointerInputChange) p0;
                 // The offset packs two float bit patterns into one long: x in the high 32 bits and
                 // y in the low 32.
                 long offset = ((Offset) p1).packedValue;

@@ -5,7 +5,7 @@ public final class StatusChecks {
     private StatusChecks() {
     }
 
-    /** The pointer went up in this change (Compose's changedToUpIgnoreConsumed). */
+    /** The pointer went up in this change, consumed or not (Compose's changedToUpIgnoreConsumed). */
     public static boolean isReleased(PointerInputChange change) {
         return change.previousPressed && !change.pressed;
     }
@@ -13,11 +13,6 @@ public final class StatusChecks {
     /** The pointer went down in this change (Compose's changedToDownIgnoreConsumed). */
     public static boolean isPressed(PointerInputChange change) {
         return !change.previousPressed && change.pressed;
-    }
-
-    /** The pointer went up in this change, consumed or not (SuspendingPointerInputNode keeps no event then). */
-    public static boolean isCancelled(PointerChange change) {
-        return change.previousPressed && !change.pressed;
     }
 
     /** The low width bytes of value into bytes from offset, most significant first. */
