@@ -14,7 +14,8 @@ import androidx.compose.ui.graphics.drawscope.Fill
  * in the high 32 bits, y or height in the low 32, as float bits; colours as Color's packed value): d is the scope's
  * size, z0 drawRoundRect with its defaults mask (bit 2 topLeft, 4 size, 8 cornerRadius, 16 style; alpha, colour
  * filter and blend mode are never passed and keep their defaults), K0 drawRect with a brush (bit 2 topLeft, 4 size,
- * 8 alpha, 16 style; colour filter and blend mode keep their defaults), c0 drawCircle (bit 2 radius, 4 center, 8 alpha,
+ * 8 alpha, 16 style; colour filter and blend mode are not passed, so they keep their defaults even where the mask
+ * does not default them: TvStringProvider's mask 62 leaves bit 64, blend mode, clear), c0 drawCircle (bit 2 radius, 4 center, 8 alpha,
  * 16 style) and g0 drawRect with a colour (bit 2 topLeft, 4 size, 8 alpha, 64 blend mode, given as its int value;
  * style and colour filter are never passed).
  */
