@@ -681,7 +681,7 @@ public final class ChipIconFactory implements ContextKey, BitmapProvider, Source
         CODE_5 = new ChipIconFactory((byte)5);
         CODE_6 = new ChipIconFactory((byte)6);
         MARKER_0 = new MarkerType((byte)0);
-        MARKER_1 = new MarkerType((byte)1);
+        MARKER_1 = InputEventFilter.EMPTY;
         MARKER_2 = new MarkerType((byte)2);
         MARKER_3 = new MarkerType((byte)3);
         CODE_9 = new ChipIconFactory((byte)9);

@@ -9,7 +9,7 @@ public abstract class ComposeHolder {
      * Built once at class load and shared by every caller.
      */
     public static final AlphaCodec DEFAULT_LAMBDA = createLambda(new DefaultBlock((byte) 1),
-            new ActionDispatcher4((byte) 29));
+            new IdentityRestore());
 
     /**
      * Packs the block and the wrapper into a new AlphaCodec. The fence orders both field writes

@@ -34,6 +34,7 @@ public abstract class InputEventFilter {
     }
 
     static {
-        EMPTY = ChipIconFactory.MARKER_1;
+        // Made here; ChipIconFactory.MARKER_1 reads it (one marker, as before).
+        EMPTY = new MarkerType((byte) 1);
     }
 }
