@@ -279,7 +279,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 int rootHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext rootLocals = composer.currentLocalMap();
                 Combinable rootMaterialized = BoxScope.materialize(composer, rootModifier);
-                JukeboxResponses defaults5 = Defaults5.DEFAULT;
+                androidx.compose.ui.node.ComposeUiNode.Companion defaults5 = Defaults5.DEFAULT;
                 defaults5.getClass();
                 ApplierFn nodeFactory = ComposeNodeKeys.nodeFactory;
                 // Every layout node follows the same steps. It starts the node, then creates it

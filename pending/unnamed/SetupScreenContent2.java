@@ -204,7 +204,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     final int hashCode = Long.hashCode(composer.compositionKey);
                     final ComposerContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
                     final Combinable boxed = BoxScope.boxed(composer, paddingTopBottomDefault);
-                    final JukeboxResponses defaults = Defaults5.DEFAULT;
+                    final androidx.compose.ui.node.ComposeUiNode.Companion defaults = Defaults5.DEFAULT;
                     // getClass() is called only for its side effect: it throws
                     // NullPointerException if DEFAULT is null. The returned class is discarded.
                     defaults.getClass();
@@ -666,7 +666,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         final int hashCode = Long.hashCode(composer.compositionKey);
                         final ComposerContext currentCompositionLocalScope = composer.currentCompositionLocalScope();
                         final Combinable boxed = BoxScope.boxed(composer, root);
-                        final JukeboxResponses defaults = Defaults5.DEFAULT;
+                        final androidx.compose.ui.node.ComposeUiNode.Companion defaults = Defaults5.DEFAULT;
                         defaults.getClass();
                         composer.startReusableNode();
                         if (composer.inserting) {

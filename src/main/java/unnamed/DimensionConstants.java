@@ -5,7 +5,7 @@ package unnamed;
  * constants.
  */
 public abstract class DimensionConstants {
-    public static final Placement defaultStyle = Policies.horizontalCenter;
+    public static final HorizontalBias2 defaultStyle = AlignmentCompanion.horizontalCenter;
     public static final byte level = 5;
     public static final float cornerRadius = 12.0f;
     public static final float padding = 8.0f;
