@@ -24,7 +24,7 @@ public abstract class JukeboxPrefs {
      * cachedValue set to JukeboxCast.FALLBACK.
      */
     public static Lazy createScreen(LazyThreadSafetyMode lazyMode, Content content) {
-        JukeboxCast valueForMode = JukeboxCast.TAG_TEN;
+        Object valueForMode = kotlin.UNINITIALIZED_VALUE.INSTANCE;
         int ordinal = lazyMode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {

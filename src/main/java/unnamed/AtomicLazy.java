@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import kotlin.Lazy;
+import kotlin.UNINITIALIZED_VALUE;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public final class AtomicLazy implements Lazy, Serializable {
@@ -10,11 +11,11 @@ public final class AtomicLazy implements Lazy, Serializable {
     public volatile Content initializer;
     public volatile Object Y;
 
-    // JukeboxCast.TAG_TEN marks a value not computed yet; the first stored result wins.
+    // Kotlin's UNINITIALIZED_VALUE (JukeboxCast.TAG_TEN stood for it) marks a value not computed yet; the first stored result wins.
     @Override
     public final Object getValue() {
         Object obj = this.Y;
-        JukeboxCast jukeboxCast = JukeboxCast.TAG_TEN;
+        Object jukeboxCast = UNINITIALIZED_VALUE.INSTANCE;
         if (obj != jukeboxCast) {
             return obj;
         }
@@ -33,12 +34,12 @@ public final class AtomicLazy implements Lazy, Serializable {
 
     @Override
     public final boolean isInitialized() {
-        return this.Y != JukeboxCast.TAG_TEN;
+        return this.Y != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
     public final String toString() {
         // This never runs the initializer; it only formats a value already stored.
-        return this.Y != JukeboxCast.TAG_TEN ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.Y != UNINITIALIZED_VALUE.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }
