@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import java.util.Collection;
 
 public abstract class OffsetAndIndexUtils {
     // Bit 0 of mask defaults x to 0, bit 1 defaults y to 0
@@ -31,12 +32,12 @@ public abstract class OffsetAndIndexUtils {
         String outOfBoundsMessage;
         if (index < 0 || index >= size) {
             if (index < 0) {
-                outOfBoundsMessage = JukeboxPrefs.format("%s (%s) must not be negative", "index", index);
+                outOfBoundsMessage = StringFormat.lenientFormat("%s (%s) must not be negative", "index", index);
             } else if (size < 0) {
                 ErrorReporter.throwIllegalArgument(Strings.concat("negative size: ", size));
                 return;
             } else {
-                outOfBoundsMessage = JukeboxPrefs.format("%s (%s) must be less than size (%s)", "index", index, size);
+                outOfBoundsMessage = StringFormat.lenientFormat("%s (%s) must be less than size (%s)", "index", index, size);
             }
             throw new IndexOutOfBoundsException(outOfBoundsMessage);
         }
@@ -58,16 +59,16 @@ public abstract class OffsetAndIndexUtils {
      */
     public static void checkRangeIndices(int start, int end, int size) {
         if (start < 0 || end < start || end > size) {
-            throw new IndexOutOfBoundsException(start < 0 || start > size ? outOfBoundsMessage(start, size, "start index") : end < 0 || end > size ? outOfBoundsMessage(end, size, "end index") : JukeboxPrefs.format("end index (%s) must not be less than start index (%s)", end, start));
+            throw new IndexOutOfBoundsException(start < 0 || start > size ? outOfBoundsMessage(start, size, "start index") : end < 0 || end > size ? outOfBoundsMessage(end, size, "end index") : StringFormat.lenientFormat("end index (%s) must not be less than start index (%s)", end, start));
         }
     }
 
     public static String outOfBoundsMessage(int index, int size, String desc) {
         if (index < 0) {
-            return JukeboxPrefs.format("%s (%s) must not be negative", desc, index);
+            return StringFormat.lenientFormat("%s (%s) must not be negative", desc, index);
         }
         if (size >= 0) {
-            return JukeboxPrefs.format("%s (%s) must not be greater than size (%s)", desc, index, size);
+            return StringFormat.lenientFormat("%s (%s) must not be greater than size (%s)", desc, index, size);
         }
         ErrorReporter.throwIllegalArgument(Strings.concat("negative size: ", size));
         return null;
@@ -83,7 +84,7 @@ public abstract class OffsetAndIndexUtils {
         }
     }
 
-    public static final String collectionToString(Object[] array, int offset, int length, ArrayBackedCollection owner) {
+    public static final String collectionToString(Object[] array, int offset, int length, Collection owner) {
         // The starting capacity assumes about 3 characters per element plus the brackets, and the
         // builder grows if more are needed.
         StringBuilder sb = new StringBuilder((length * 3) + 2);
