@@ -15,7 +15,7 @@ public final class SkyFrameInput
     static {
         // The default has reveal at 1 and burst, since and immersion at 0. Note the constructor
         // argument order.
-        DEFAULT = new SkyFrameInput(JukeboxCast.lookAtPose(0.0, 0.3334119456780721, 1.7f), 0.0f, 1.0f, 0.0f, 0.0f);
+        DEFAULT = new SkyFrameInput(SkyPoses.lookAtPose(0.0, 0.3334119456780721, 1.7f), 0.0f, 1.0f, 0.0f, 0.0f);
     }
 
     public SkyFrameInput(final Segment camera, final float burst, final float reveal, final float since, final float immersion) {
