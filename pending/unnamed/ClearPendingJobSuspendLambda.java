@@ -69,7 +69,7 @@ public final class ClearPendingJobSuspendLambda extends SuspendLambda3 implement
                     if (holder != null) {
                         // The emission is launched without waiting. heldPress is set even when
                         // holder is null, so a later release still clears it.
-                        Launcher.startCoroutineDefault(abstractPressableNode.coroutineScope(), null, null, new InteractionEmitTask(holder, press, null), 3);
+                        Launcher.startCoroutineDefault(abstractPressableNode.getCoroutineScope(), null, null, new InteractionEmitTask(holder, press, null), 3);
                     }
                     abstractPressableNode.heldPress = press;
                 }
@@ -86,7 +86,7 @@ public final class ClearPendingJobSuspendLambda extends SuspendLambda3 implement
                     ForwardingHandler release = new ForwardingHandler(press);
                     FlowCollectorAdapter2 holder = abstractPressableNode.holder;
                     if (holder != null) {
-                        Launcher.startCoroutineDefault(abstractPressableNode.coroutineScope(), null, null, new InteractionEmitTask(holder, release, null), 3);
+                        Launcher.startCoroutineDefault(abstractPressableNode.getCoroutineScope(), null, null, new InteractionEmitTask(holder, release, null), 3);
                     }
                     abstractPressableNode.heldPress = null;
                 }
