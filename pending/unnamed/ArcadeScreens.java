@@ -297,7 +297,7 @@ public abstract class ArcadeScreens {
                 ProviderFactory weatherPassFactory = new ProviderFactory((byte) 6);
                 freshRenderer.weatherPassHolder = new MessageLog(weatherPassFactory);
                 freshRenderer.environment = new SpectrumState();
-                Spec spec = Spec.ARCADE;
+                ThemeSpec spec = ThemeSpec.ARCADE;
                 freshRenderer.previousFrame = new FrameState2(spec);
                 freshRenderer.uniformBuffer = new float[636];
                 VarHandle.storeStoreFence();

@@ -177,7 +177,7 @@ public final class BranchedTask implements UnaryCallback {
                 Window window = (Window) this.first;
                 FrameTracker frameTracker = (FrameTracker) this.second;
                 CoroutineScope scope4 = (CoroutineScope) this.fourth;
-                UnaryCallback onFrameStats = (UnaryCallback) this.third;
+                i42 onFrameStats = (i42) this.third;
                 Object result4;
                 // With no window, no listener is added and no background thread is started.
                 if (window == null) {
@@ -187,15 +187,15 @@ public final class BranchedTask implements UnaryCallback {
                     // The thread must be started before getLooper, which returns null for a
                     // HandlerThread that has not been started.
                     thread.start();
-                    FrameClock frameClock = frameTracker.clock;
-                    FrameStatsAggregator aggregator = new FrameStatsAggregator(frameClock, false);
+                    RateConfig frameClock = frameTracker.a;
+                    RateController aggregator = new RateController(frameClock, false);
                     FrameSampler sampler = new FrameSampler((byte) 3);
-                    FrameMetricsListener metricsListener = new FrameMetricsListener();
-                    metricsListener.tracker = frameTracker;
-                    metricsListener.aggregator = aggregator;
-                    metricsListener.sampler = sampler;
+                    FrameRateMonitor metricsListener = new FrameRateMonitor();
+                    metricsListener.config = frameTracker;
+                    metricsListener.stats = aggregator;
+                    metricsListener.pendingState = sampler;
                     metricsListener.scope = scope4;
-                    metricsListener.callback = onFrameStats;
+                    metricsListener.onChange = onFrameStats;
                     VarHandle.storeStoreFence();
                     Looper looper = thread.getLooper();
                     // Frame metrics are delivered on the dedicated background thread

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -433,9 +434,9 @@ public final class CaseDispatcher implements UnaryFunction {
                             final DrawParamsState estimates = retained.params;
                             final long includeBorder = SizeUtils.toSize(packedSize);
                             final DrawScope2 injectedAgain = retained;
-                            final LayoutDir dir = visualEffectsContext.scope.getLayoutDirection();
+                            final LayoutDirection dir = visualEffectsContext.scope.getLayoutDirection();
                             final Density2 densoldT0 = estimates.density;
-                            final LayoutDir densoldT1 = estimates.layoutDirection;
+                            final LayoutDirection densoldT1 = estimates.layoutDirection;
                             final CanvasTarget densoldT2 = estimates.canvas;
                             final long densoldT3 = estimates.size;
                             estimates.density = visualEffectsContext;
