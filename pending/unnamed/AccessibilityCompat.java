@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import android.app.ActivityOptions;
 import android.content.ComponentName;
 import android.content.Context;
@@ -120,7 +121,7 @@ public abstract class AccessibilityCompat {
             } catch (Throwable th) {
                 routerResult = ResultUtils.a(th);
             }
-            if (routerResult instanceof Absent) {
+            if (routerResult instanceof Failure) {
                 routerResult = null;
             }
             MediaRouter2 mediaRouter2 = (MediaRouter2) routerResult;
