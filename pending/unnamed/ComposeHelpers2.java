@@ -90,9 +90,8 @@ public abstract class ComposeHelpers2 {
      * The record is passed for both leading arguments, and the created task is stored on it before
      * the record is returned.
      */
-    public static ObserverRecord createHolder(ComposableFunction block) {
-        ObserverRecord record = new ObserverRecord();
-        record.task = CoroutineStarts.create(record, record, block);
-        return record;
+    public static java.util.Iterator createHolder(ComposableFunction block) {
+        // Kotlin's iterator { } builder (SequenceBuilderIterator: the record is the block's receiver and completion).
+        return kotlin.sequences.SequencesKt.iterator(block);
     }
 }
