@@ -559,8 +559,8 @@ public final class CaseDispatcher implements UnaryFunction {
                             // stroke is drawn inside the inset rect.
                             final long clipFinal = !overlapsFully ? offset : 0L;
                             final long clipSize = !overlapsFully ? size : visualEffectsContext.scope.getSizePacked();
-                            final DrawStyle2 style = overlapsFully
-                                    ? ShapeHolder.FILL
+                            final PaintStyle style = overlapsFully
+                                    ? FillStyles.FILL
                                     : new StrokeStyle(stroke, 0.0F, 0, 0, null, 30);
                             final ClipCall callInstance = new ClipCall();
                             callInstance.brush = composableResult;

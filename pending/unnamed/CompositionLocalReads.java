@@ -8,14 +8,11 @@ public abstract class CompositionLocalReads {
     /**
      * A value in the context takes precedence over the key's own store. Either one must be a
      * ValueMapper.
+     * Its callers pass Compose's own locals (LocalDensity, LocalContext ...) and the context is Compose's
+     * CompositionLocalMap, whose get gives the provided value or the local's default: that read is used.
      */
-    public static final Object resolveValue(ComposerContext composerContext, StoreHolder key) {
-        Object value = composerContext.get(key);
-
-        if (value == null) {
-            value = key.getStore();
-        }
-        return ((ValueMapper) value).map(composerContext);
+    public static final Object resolveValue(ComposerContext composerContext, androidx.compose.runtime.CompositionLocal key) {
+        return composerContext.get(key);
     }
 
     /**

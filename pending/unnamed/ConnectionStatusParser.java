@@ -36,10 +36,10 @@ public abstract class ConnectionStatusParser {
             String getString2 = null;
             try {
                 if (false) {
-                    throw (JsonFormatException) null;
+                    throw (org.json.JSONException) null;
                 }
                 getString2 = obj.getString("ssid");
-            } catch (JsonFormatException e) {}
+            } catch (org.json.JSONException e) {}
             // An empty ssid is treated the same as an absent one.
             if (getString2 == null || getString2.length() <= 0) {
                 getString2 = null;
@@ -47,10 +47,10 @@ public abstract class ConnectionStatusParser {
             String str2 = null;
             try {
                 if (false) {
-                    throw (JsonFormatException) null;
+                    throw (org.json.JSONException) null;
                 }
                 str2 = obj.getString("error");
-            } catch (JsonFormatException e) {}
+            } catch (org.json.JSONException e) {}
             // The error stays null unless the payload has a non-empty one.
             if (str2 != null && str2.length() > 0) {
                 str = str2;
