@@ -35,9 +35,9 @@ public final class ActionDispatcher5 implements Invocable1 {
                 List it = (List) scope;
                 SharedState sharedState = new SharedState();
                 int i = ((Number) it.get(0)).intValue();
-                sharedState.first.setIntValue(i);
+                sharedState.playhead.setIntValue(i);
                 int i2 = ((Number) it.get(1)).intValue();
-                sharedState.second.setIntValue(i2);
+                sharedState.scout.setIntValue(i2);
                 return sharedState;
             case 4:
                 ComposerContext receiver = (ComposerContext) scope;

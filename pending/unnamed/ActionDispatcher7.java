@@ -91,8 +91,8 @@ public final class ActionDispatcher7 implements i42 {
                 androidx.compose.runtime.MutableDoubleState timeState = (androidx.compose.runtime.MutableDoubleState) this.secondary;
                 double seconds = ((Long) obj).longValue() / 1e9;
                 timeState.setDoubleValue(seconds);
-                ParcelableMutableState hintState = controller.transition;
-                MutableIntStateParcelable frameCounter = controller.recenterCount;
+                androidx.compose.runtime.MutableState hintState = controller.transition;
+                androidx.compose.runtime.MutableIntState frameCounter = controller.recenterCount;
                 androidx.compose.runtime.MutableDoubleState calibrationOffset = controller.anchorTime;
                 HintKind hint = (HintKind) hintState.getValue();
                 if (hint != null) {
