@@ -61,14 +61,14 @@ public final class BranchedFunction implements Function1 {
                 Throwable th2 = (Throwable) p0;
                 ChoreographerDispatcher choreographerDispatcher = (ChoreographerDispatcher) this.first;
                 Object obj = choreographerDispatcher.lock;
-                FrameCallbackHandle frameCallback = (FrameCallbackHandle) this.second;
+                Choreographer.FrameCallback frameCallback = (Choreographer.FrameCallback) this.second;
                 synchronized (obj) {
                     choreographerDispatcher.currentFrame.remove(frameCallback);
                 }
                 return UnitValue.INSTANCE;
             case 2:
                 Throwable cause = (Throwable) p0;
-                ((Choreographer) ((ChoreographerHolder) this.first).choreographer).removeFrameCallback((FrameCallbackHandle) this.second);
+                ((Choreographer) ((ChoreographerHolder) this.first).choreographer).removeFrameCallback((Choreographer.FrameCallback) this.second);
                 return UnitValue.INSTANCE;
             case 3:
                 KeyEvent keyEvent = ((WrappedKeyEvent) p0).nativeEvent;
@@ -119,7 +119,7 @@ public final class BranchedFunction implements Function1 {
                 return ((ActionDispatcher3) this.first).invoke(((ArrayList) this.second).get(intValue2));
             case 9:
                 int intValue3 = ((Number) p0).intValue();
-                return ((ValueConverter) this.first).convert(((ArrayList) this.second).get(intValue3));
+                return ((ValueConverter) this.first).invoke(((ArrayList) this.second).get(intValue3));
             case 10:
                 ItemEvent itemEvent = (ItemEvent) p0;
                 ((Invocable2) this.first).invoke((QueueItem2) this.second, itemEvent);
