@@ -74,7 +74,7 @@ public final class AudioRoutes {
             trims = ResultUtils.createFailure(throwable);
         }
         // A failed parse becomes an empty map, so no partially read trims are kept.
-        Map routeTrims = (Map) (trims instanceof Failure ? EmptyMapValue.INSTANCE : trims);
+        Map routeTrims = (Map) (trims instanceof Failure ? kotlin.collections.EmptyMap.INSTANCE : trims);
         RouteStatsHandler statsHandler = new RouteStatsHandler((byte) 0);
         statsHandler.state = this;
         VarHandle.storeStoreFence();
@@ -204,7 +204,7 @@ public final class AudioRoutes {
         } catch (Throwable throwable) {
             parsedPresets = ResultUtils.createFailure(throwable);
         }
-        this.presets = JukeboxScreens.newStateHolder((List) (parsedPresets instanceof Failure ? EmptyListValue.INSTANCE : parsedPresets));
+        this.presets = JukeboxScreens.newStateHolder((List) (parsedPresets instanceof Failure ? kotlin.collections.EmptyList.INSTANCE : parsedPresets));
     }
 
     /**

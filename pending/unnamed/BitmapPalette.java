@@ -17,8 +17,8 @@ public final class BitmapPalette {
         this.palette = deckState;
         this.bitmap = bitmap;
         this.complete = complete;
-        ThemeSpec defaultTheme = ThemeSpec.DEFAULT;
-        ThemeSpec findTheme = ColorUtils2.resolveTheme(deckState.themeName, EmptyListHolder.INSTANCE);
+        ThemeSpec defaultTheme = ThemeSpec.ARCADE;
+        ThemeSpec findTheme = ColorUtils2.resolveTheme(deckState.themeName, kotlin.collections.EmptyList.INSTANCE);
         List channels = deckState.channels;
         IconPalette iconPalette = new IconPalette();
         int ground = findTheme.ground;
