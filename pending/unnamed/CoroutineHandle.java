@@ -92,7 +92,7 @@ public final class CoroutineHandle implements PlayerControl {
         return result;
       } else {
         ErrorReporter.report("Unexpected form of a provided value");
-        Errors.fail();
+        Errors.fail("Unexpected form of a provided value");
         return null;
       }
     }

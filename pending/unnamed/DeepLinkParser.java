@@ -32,7 +32,7 @@ public abstract class DeepLinkParser {
             job.cancel(cause);
             return;
         }
-        StateErrors.raise(scope, "Scope cannot be cancelled because it does not have a job: ");
+        throw new IllegalStateException("Scope cannot be cancelled because it does not have a job: " + scope);
     }
 
     /** Positive number of 1 to 9 digits, or null. */
@@ -115,10 +115,10 @@ public abstract class DeepLinkParser {
         return null;
     }
 
-    public static final Object runInScope(SuspendBlock block, ResumeFrame frame) {
-        ScopedFrame scoped = new ScopedFrame(frame, frame.getContext());
+    public static final Object runInScope(SuspendBlock block, kotlin.coroutines.Continuation frame) {
+        ContinuationAdapter scoped = new ContinuationAdapter(frame, frame.getContext());
         Object result = UndispatchedRunner.startUndispatched(scoped, true, scoped, block);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -343,7 +343,7 @@ public abstract class DeepLinkParser {
                 }
             }
             Integer lane = parseLane(findParamValue("lane", query));
-            Set knownHosts = DomainValidator.KNOWN_HOSTS;
+            Set knownHosts = DomainValidator.allowedHosts;
             if (DomainValidator.extractSubdomainId(uri.getHost()) != null) {
                 String subdomainScheme = uri.getScheme();
                 if (Equality.areEqual(subdomainScheme != null ? subdomainScheme.toLowerCase(Locale.ROOT) : null, "https")

@@ -242,7 +242,7 @@ public final class DispatchingAction implements i42 {
                 ((SharedSetHolder) this.first).attach((ValueCodec) this.second, obj);
                 return unitValue;
             case 18:
-                CoroutineExceptionHandlerScope coroutineExceptionHandlerScope = (ScopedJob) this.first;
+                CoroutineExceptionHandlerScope coroutineExceptionHandlerScope = (CoroutineExceptionHandlerScope) this.first;
                 Runner runner = (Runner) this.second;
                 ResponseData responseData = (ResponseData) obj;
                 // The scope is cancelled before the response is handed on.

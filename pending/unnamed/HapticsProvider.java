@@ -11,13 +11,13 @@ import java.lang.invoke.VarHandle;
 
 public abstract class HapticsProvider {
 
-    public static final ProvidedLocal LocalHaptics = FocusOnBackDispatcherAdapter.createDerivedState(new ResourceFactory((byte) 24));
+    public static final ProvidedLocal LocalHaptics = new ProvidedLocal(new ResourceFactory((byte) 24));
 
     /**
      * Builds the haptics controller once per remembered slot. It starts a dedicated thread at
      * priority -19, the platform's urgent-audio level.
      */
-    public static final VibrationController2 rememberBeatHaptics(Composer2 composer) {
+    public static final VibrationController2 rememberBeatHaptics(Composer composer) {
         final Context it = (Context) composer.consume(AndroidLocals.localContext);
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
@@ -68,7 +68,7 @@ public abstract class HapticsProvider {
             composer.updateRemembered(callback);
         }
 
-        Composable1.ensureComposeNodeConstructor(beatHaptics, (UnaryFunction) callback, composer);
+        Effects.disposableEffect(beatHaptics, (UnaryFunction) callback, composer);
 
         return beatHaptics;
     }

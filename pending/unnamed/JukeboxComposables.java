@@ -270,11 +270,11 @@ public final class JukeboxComposables implements ComposableContentFunction {
       Composer composer = (Composer) second;
       int changed = (Integer) third;
       if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-         if (swipeState.currentValue() == DismissDirection.EndToStart) {
+         if (swipeState.currentValue() == androidx.compose.material3.SwipeToDismissBoxValue.EndToStart) {
             composer.startReplaceableGroup(816981259);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier background = PaddingModifiers.paddingSpecified(
-                  Backgrounds.background(ModifierExt.fillMaxSize(modifier, 1.0F), colors.hot, RectShape.INSTANCE),
+                  Backgrounds.background(ModifierExt.fillMaxSize(modifier, 1.0F), colors.hot, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                   0.0F, 0.0F, 20.0F, 0.0F, 11);
             HorizontalAlignment alignment = AlignmentCompanion.horizontalCenter;
             MeasurePolicy policy = RowColumnLayout.measurePolicy(ArrangementUtils.defaultArrangement, alignment, composer, 54);
@@ -685,7 +685,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   PillLabel selected = (PillLabel) selection.selected.getValue();
                   // wide is true when maxWidth is at least 380 dp. For example, 380 gives true and
                   // 379.5 gives false.
-                  boolean wide = DpMath.compare(scope.maxWidth(), 380.0F) >= 0;
+                  boolean wide = Float.compare(scope.maxWidth(), 380.0F) >= 0;
                   ArrayList segments = new ArrayList<>(CollectionUtils.sizeOrDefault(labels, 10));
                   int size = labels.size();
                   int index = 0;
@@ -854,7 +854,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   cf9.e(onOpenSettings, SpacingDefaults.buttonColors(composer), ModifierUtils.withName(new FillModifier(1.0F, true), "ways.bluetoothSettings"), false, null, null,
                         null, WaysContent.bluetoothButton, composer, 805306368, 504);
                   UiModifier castBackground = Backgrounds.background(ClipModifiers.clip(ModifierExt.size(modifier, 48.0F), CircleShapes.INSTANCE),
-                        xr0.c(colors.ink, 0.1F), RectShape.INSTANCE);
+                        xr0.c(colors.ink, 0.1F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                   Role role = Role.of(0);
                   boolean castContextChanged = composer.changedInstance(context);
                   Object openCast = composer.rememberedValue();
