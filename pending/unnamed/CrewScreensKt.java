@@ -641,7 +641,7 @@ public abstract class CrewScreensKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier drawn = DrawModifiers.drawBehind(sized, (Function1) rememberedValue);
+                Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(sized, (Function1) rememberedValue);
                 MeasurePolicies boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 ComposerContext context = composer.currentCompositionLocalMap();
@@ -679,7 +679,7 @@ public abstract class CrewScreensKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier drawn = DrawModifiers.drawBehind(sized, (Function1) rememberedValue);
+                Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(sized, (Function1) rememberedValue);
                 MeasurePolicies boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 ComposerContext context = composer.currentCompositionLocalMap();

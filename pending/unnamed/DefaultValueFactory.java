@@ -296,7 +296,7 @@ public final class DefaultValueFactory implements Content {
                     for (int r = 0; r < 9; r++) {
                         String row = ((List<String>) Font8x9Atlas.glyphDataAlt.getValue()).get(c);
                         String hex = row.substring(r * 2, r * 2 + 2);
-                        RadixChecks.check(16);
+                        kotlin.text.CharsKt.checkRadix(16);
                         diagnostic[c * 9 + r] = Integer.parseInt(hex, 16);
                     }
                 }
@@ -304,7 +304,7 @@ public final class DefaultValueFactory implements Content {
             }
             case 23: {
                 // Splits the glyph table into rows of 18 hex characters
-                ChunkChecks.checkSizeAndStep(18, 18);
+                kotlin.collections.SlidingWindowKt.checkWindowSizeStep(18, 18);
                 ArrayList glyphRows = new ArrayList<>(95);
                 int next;
                 // 1710 = 95 * 18, so the loop yields 95 rows. end is clamped to 1710 for a short

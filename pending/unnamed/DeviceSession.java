@@ -120,7 +120,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
      */
     public static Set filterSupportedProfiles(Set set) {
         if (set.isEmpty()) {
-            return EmptyValueSet.INSTANCE;
+            return kotlin.collections.SetsKt.emptySet();
         }
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator it = set.iterator();

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
-public abstract class DispatchedTask extends SchedulerTask {
+public abstract class DispatchedTask extends kotlinx.coroutines.scheduling.Task {
    public int mode;
 
    public DispatchedTask(int mode) {
@@ -46,7 +46,7 @@ public abstract class DispatchedTask extends SchedulerTask {
    }
 
    public final void handleFatalException(Throwable exception) {
-      FatalCoroutineException fatal = new FatalCoroutineException("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
+      kotlinx.coroutines.CoroutinesInternalError fatal = new kotlinx.coroutines.CoroutinesInternalError("Fatal exception in coroutines machinery for " + this + ". Please read KDoc to 'handleFatalException' method and report this incident to maintainers", exception);
       ComposableHelpersKt.handleCoroutineException(this.getDelegate().getContext(), fatal);
    }
 

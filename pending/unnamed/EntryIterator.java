@@ -40,7 +40,7 @@ public class EntryIterator extends TrieIterator {
             return;
         }
 
-        int mask = 1 << TrieHashing.indexSegment(hash, shift);
+        int mask = 1 << androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNodeKt.indexSegment(hash, shift);
 
         if (node.hasEntryAt(mask)) {
             // Entry stored in this node

@@ -254,7 +254,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                Modifier background;
                // The panel background is drawn only while dismissState's current value is not
                // Settled.
-               if (dismissState.currentValue() != DismissValue.Settled) {
+               if (dismissState.currentValue() != androidx.compose.material3.SwipeToDismissBoxValue.Settled) {
                   background = ShaderUtils.withSize(modifier, colors.panel, ShapeTokens.SHAPE);
                } else {
                   background = modifier;
