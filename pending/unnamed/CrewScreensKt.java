@@ -442,7 +442,7 @@ public abstract class CrewScreensKt {
         int overlay = 2;
         int dirty = changed | (sessionChanged ? 4 : 2);
         RecomposeScopeImpl scope;
-        PollingLambda restart;
+        RevealOrVerdictRestart restart;
         // Only the session has a slot here, so the mask is 3, and the second argument is false
         // when that slot reads 2 (same instance) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -453,7 +453,7 @@ public abstract class CrewScreensKt {
             if (game == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new PollingLambda((byte) 10);
+                    restart = new RevealOrVerdictRestart((byte) 10);
                     restart.session = partySession;
                     VarHandle.storeStoreFence();
                     scope.block = restart;
@@ -467,7 +467,7 @@ public abstract class CrewScreensKt {
             if (partySession.isMinimized()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new PollingLambda((byte) 11);
+                    restart = new RevealOrVerdictRestart((byte) 11);
                     restart.session = partySession;
                     VarHandle.storeStoreFence();
                     scope.block = restart;
@@ -488,7 +488,7 @@ public abstract class CrewScreensKt {
             if (overlay == 0) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new PollingLambda((byte) 12);
+                    restart = new RevealOrVerdictRestart((byte) 12);
                     restart.session = partySession;
                     VarHandle.storeStoreFence();
                     scope.block = restart;
@@ -593,7 +593,7 @@ public abstract class CrewScreensKt {
         if (scope == null) {
             return;
         }
-        restart = new PollingLambda((byte) 13);
+        restart = new RevealOrVerdictRestart((byte) 13);
         restart.session = partySession;
         VarHandle.storeStoreFence();
         scope.block = restart;
@@ -641,7 +641,7 @@ public abstract class CrewScreensKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(sized, (Function1) rememberedValue);
+                Modifier drawn = CombinedModifiers.wrap(androidx.compose.ui.draw.DrawModifierKt.drawBehind(sized, (Function1) rememberedValue));
                 MeasurePolicies boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 ComposerContext context = composer.currentCompositionLocalMap();
@@ -679,7 +679,7 @@ public abstract class CrewScreensKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier drawn = androidx.compose.ui.draw.DrawModifierKt.drawBehind(sized, (Function1) rememberedValue);
+                Modifier drawn = CombinedModifiers.wrap(androidx.compose.ui.draw.DrawModifierKt.drawBehind(sized, (Function1) rememberedValue));
                 MeasurePolicies boxPolicy = BoxLayouts.boxMeasurePolicy(topStart, false);
                 int hashCode = Long.hashCode(composer.compositeKeyHash);
                 ComposerContext context = composer.currentCompositionLocalMap();

@@ -390,7 +390,7 @@ public abstract class GameScreensKt {
                                 Iterator iterator = rows.iterator();
                                 while (iterator.hasNext()) {
                                     Object row = iterator.next();
-                                    if (((LeaderboardRow) row).rank != 1) {
+                                    if (((Standing) row).rank != 1) {
                                         filtered.add(row);
                                     }
                                 }
@@ -1561,9 +1561,9 @@ public abstract class GameScreensKt {
             if (!iterator.hasNext()) {
                 best = null;
             } else {
-                best = ((LeaderboardRow) iterator.next()).total;
+                best = ((Standing) iterator.next()).avg10;
                 while (iterator.hasNext()) {
-                    Integer total = ((LeaderboardRow) iterator.next()).total;
+                    Integer total = ((Standing) iterator.next()).avg10;
                     if (((Comparable) best).compareTo((Object) total) < 0) {
                         best = total;
                     }
@@ -1591,10 +1591,10 @@ public abstract class GameScreensKt {
             BuilderKt.setCompositeKey(keyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, materialized);
             $composer.c0(830318825);
-            for (LeaderboardRow row : (List<LeaderboardRow>) rows) {
+            for (Standing row : (List<Standing>) rows) {
                 String rowName = row.name;
-                int movement = row.movement;
-                int total = row.total;
+                int movement = row.moved;
+                int total = row.avg10;
                 int wins = row.wins;
                 int rank = row.rank;
                 // Rows are matched to the viewer by name alone, so every row carrying the same

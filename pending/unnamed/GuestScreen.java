@@ -60,7 +60,7 @@ public abstract class GuestScreen {
             // scrollable, with 20 and 24 padding.
             UiModifier contentModifier = Spacing.paddingXY(
                     ScrollModifiers.verticalScroll(
-                            androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.systemBarsPadding(FillAndPaddingModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F)),
+                            CombinedModifiers.wrap(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.systemBarsPadding(FillAndPaddingModifiers.fillMaxWidth(SizeModifiers.widthIn(modifier, 0.0F, 560.0F, 1), 1.0F))),
                             ScrollModifiers.rememberScrollState($composer),
                             true),
                     20.0F, 24.0F);
