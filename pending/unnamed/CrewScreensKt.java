@@ -1048,7 +1048,7 @@ public abstract class CrewScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue4);
             }
-            LifecycleEffectKt.LifecycleEventEffect(event, null, (Content) rememberedValue4, composer, 6);
+            LifecycleEffectKt.LifecycleEventEffect(event, null, (Content) rememberedValue4, (Composer) composer, 6);
             int disposeChanged = sessionBits != 4 && !composer.changedInstance(partySession) ? 0 : 1;
             Object rememberedValue5 = composer.rememberedValue();
             if (disposeChanged != 0 || rememberedValue5 == empty) {

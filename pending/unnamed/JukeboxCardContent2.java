@@ -321,7 +321,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     screen.cardState = st;
                     screen.palette = pal;
                     VarHandle.storeStoreFence();
-                    LayoutHelpers.drawContent(fill, 0, 0, ComposableLambdas.composableLambda(614661782, screen, composer), composer, 0xc00, 6);
+                    LayoutHelpers.drawContent(fill, 0, 0, ComposableLambdas.composableLambda(614661782, screen, composer), (UiComposer) composer, 0xc00, 6);
                     BadgeImage fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 10.0f, pal.secondary, 1.0f);
                     AlbumArtBackgroundKt.drawLabeledImage(fileType, Strings.concat("Code ", st.code), null, composer, 8, 4);
                 } else {

@@ -866,7 +866,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                      composer.updateRememberedValue(openCast);
                   }
 
-                  UiModifier clickable = GuardianRenderer.applyNamedModifier(castBackground, false, null, role, (Content) openCast, 11);
+                  UiModifier clickable = CombinedModifiers.wrap(GuardianRenderer.applyNamedModifier(castBackground, false, null, role, (Content) openCast, 11));
                   Object semantics = composer.rememberedValue();
                   // These semantics capture nothing, so they are built once and never rebuilt.
                   if (semantics == empty) {

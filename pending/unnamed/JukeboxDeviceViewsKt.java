@@ -227,7 +227,7 @@ public abstract class JukeboxDeviceViewsKt {
             composer.m0(onToggle);
          }
 
-         ProgressComposables.ProgressIndicator(checked, (i42)onToggle, taggedSwitch, false, switchColors, composer, 0, 88);
+         ProgressComposables.ProgressIndicator(checked, (i42)onToggle, taggedSwitch, false, switchColors, (UiComposer) composer, 0, 88);
          composer.q(true);
          composer.q(true);
       } else {

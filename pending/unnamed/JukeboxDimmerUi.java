@@ -228,7 +228,7 @@ public abstract class JukeboxDimmerUi {
             NodeUpdater.set(setModifier, composer, rootModifier);
             Combinable glyph = SizeModifiers.size(FrameClockUtils.withName(base, "dimmer.glyph"), 48.0F);
             Shape circle = DpFactory.DEFAULT;
-            Combinable clippedGlyph = JukeboxSearchUiKt.clipToShape(glyph, circle);
+            Combinable clippedGlyph = JukeboxSearchUiKt.clipToShape(CombinedModifiers.wrap(glyph), circle);
             // Long press opens the settings sheet
             Object rememberedLongPress = composer.rememberedValue();
             if (rememberedLongPress == empty) {

@@ -123,7 +123,7 @@ public final class JukeboxScreen implements TriFunction {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(askCallback);
                 }
-                SharedUiUtils.PairAskRow(value, s, pendingSongId, isBusy, (Content) askCallback, inner, composer, 196616, 0);
+                SharedUiUtils.PairAskRow(value, s, pendingSongId, isBusy, (Content) askCallback, CombinedModifiers.wrap(inner), (UiComposer) composer, 196616, 0);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(875843029);
