@@ -52,8 +52,8 @@ public final class DispatchExecutor implements Executor {
             SerialExecutor dispatcher = threadContext.dispatcher;
             // The runnable and thread context travel inside a DispatchRunnable of type 24.
             DispatchRunnable task = (new DispatchRunnable((byte) 24));
-            task.payload = threadContext;
-            task.argument = r;
+            task.first = threadContext;
+            task.second = r;
             // Orders the payload and argument stores before the task is handed to the dispatcher.
             VarHandle.storeStoreFence();
             dispatcher.execute(task);

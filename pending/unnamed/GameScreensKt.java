@@ -200,7 +200,7 @@ public abstract class GameScreensKt {
                                             $composer.c0(1163321392);
                                             // The count is shown 1-based: awardIndex 0 with three
                                             // awards reads "Award 1 of 3".
-                                            h67.b(Texts.wrapTwoInts(awardIndex + 1, awards.size(), "Award ", " of "), null, colors.dim, 0L, null,
+                                            h67.b(Strings.concat4("Award ", awardIndex + 1, " of ", awards.size()), null, colors.dim, 0L, null,
                                                     null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) $composer.k(typographyLocal)).typography.l, $composer, 0,
                                                     0, 131066);
                                             v00 centerVertically = aa2.j0;
@@ -1599,7 +1599,7 @@ public abstract class GameScreensKt {
                 int rank = row.rank;
                 // Rows are matched to the viewer by name alone, so every row carrying the same
                 // name is drawn as the viewer's.
-                boolean isMe = ut6.h(rowName, myName);
+                boolean isMe = Objects2.areEqual(rowName, myName);
                 w54 rowModifier = pi6.f(base, 1.0F);
                 // The row's semantics lambda captures row and byWins. It is rebuilt when the row
                 // changes or when the byWins group took the 256 answer.

@@ -1646,7 +1646,7 @@ public final class JukeboxScreenContent implements y42 {
                         // indicator at 135. With no entries the float division yields Infinity.
                         float maxWidth = constraintsScope.maxWidth();
                         kotlin.enums.EnumEntries tabs = DeckTab.entries;
-                        float tabWidth = maxWidth / tabs.a() + 0.0F;
+                        float tabWidth = maxWidth / tabs.size() + 0.0F;
                         w54 indicator = vj9.k(pi6.c(pi6.q(zz8.a(baseModifier, ((Number) indicatorOffset.getValue()).floatValue() * tabWidth + 0.0F, 0.0F, 2),
                                 tabWidth), 1.0F), lu5.a);
                         long neon = colors.neon;
