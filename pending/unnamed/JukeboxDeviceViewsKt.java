@@ -180,7 +180,7 @@ public abstract class JukeboxDeviceViewsKt {
                line = Strings.concat("Your other phones and Macs can start this ", DeviceFlags.isTablet ? "tablet" : device, " playing, from wherever they are.");
             } else if(status.equals(OfflineState.INSTANCE)) {
                line = Strings.concat("Ready once this ", DeviceFlags.isTablet ? "tablet" : device, " is on the jukebox's Wi-Fi.");
-            } else if(status.equals(IdleState3.INSTANCE)) {
+            } else if(status.equals(IdleState.INSTANCE)) {
                line = "Shows as ready on your other devices while AWOW is open here.";
             } else if(status.equals(ActiveState2.INSTANCE)) {
                line = Strings.concat("Another device started this ", DeviceFlags.isTablet ? "tablet" : device, " playing.");

@@ -340,7 +340,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                parts[1] = seconds % 60;
                String duration = String.format("%d:%02d", Arrays.copyOf(parts, 2));
                PlaybackOptions durationStyle = ((MaterialThemeValues)composer.consume(localTheme)).typography.bodySmall;
-               Text.show(duration, null, colors.dim, 0L, null, null, FontFamily.monospace, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 130938);
+               Text.show(duration, null, colors.dim, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0, false, 0, 0, durationStyle, composer, 0, 0, 130938);
                composer.endGroup(true);
                composer.endGroup(true);
             } else {

@@ -41,7 +41,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String str2 = youTubeState.code;
                     PlaybackOptions playbackOptions = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.color;
-                    FontFamily fontFamily = AppFonts.pixelFamily;
+                    FontFamilies fontFamily = AppFonts.pixelFamily;
                     Combinable withName = FrameClockUtils.withName(PaddingModifiers.padding(IconButtonContent.surface(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0f), SearchColors.accent, ColorFactory.of(appColors.gold), 0.1f, 0.0f, composer, 8), 0.0f, 14.0f, 1), "youtube.code.text");
                     boolean changed = composer.changed(youTubeState);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -98,7 +98,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String str3 = jukeboxPairingViewModel.isGuestModeEnabled() ? "JOIN AS A GUEST" : "Pair a jukebox";
-                    FontFamily fontFamily2 = AppFonts.pressStart2pFamily;
+                    FontFamilies fontFamily2 = AppFonts.pressStart2pFamily;
                     long sp = TextUnits.toSp(18);
                     Text.render(str3, null, appColors2.ink, sp, null, null, fontFamily2, 0L, null, 0L, 0, false, 0, 0, null, composer2, 24576, 0, 261994);
                 } else {
