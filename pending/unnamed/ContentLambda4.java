@@ -310,7 +310,7 @@ public final class ContentLambda4 implements TriFunction {
                     PlaybackOptions color3 = ((MaterialThemeValues) composer20.consume(ThemedComposables.LOCAL_THEME)).typography.contentColor;
                     // This is the only branch that uses the scope: the label takes weight 1.0 from
                     // it. That read is why this branch tracks scope changes.
-                    Text.show("Scan the jukebox's code", columnScope18.weight(colorTokens, 1.0f, false), 0L, 0L, null, Value.EMPHASIZED, null, 0L, AlignmentValue.of(3), 0L, 0, false, 0, 0, color3, composer20, 1572870, 0, 129980);
+                    Text.show("Scan the jukebox's code", columnScope18.weight(colorTokens, 1.0f, false), 0L, 0L, null, Value.EMPHASIZED, null, 0L, TextAlignment.of(3), 0L, 0, false, 0, 0, color3, composer20, 1572870, 0, 129980);
                 } else {
                     composer20.skipToEnd();
                 }

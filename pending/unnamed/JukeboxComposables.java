@@ -298,7 +298,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             Painter painter = IconPainter.painterResource(R.drawable.sym_do_not_disturb_on_fill, 0, composer);
             long tint = colors.ground;
             IconButton.icon(painter, null, ModifierExt.size(modifier, 22.0F), tint, composer, 440, 0);
-            SpacerKt.spacer(composer, ModifierExt.size(modifier, Defaults17.iconGap));
+            Spacers.spacer(ModifierExt.size(modifier, Defaults17.iconGap), composer, 0);
             Text.text("Pull", null, colors.ground, 0L, null, TypographyStyle.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                   262074);
             // The first end closes the node opened above; the second closes the group keyed
@@ -853,7 +853,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   SpacingValues defaults = SpacingDefaults.defaults;
                   cf9.e(onOpenSettings, SpacingDefaults.buttonColors(composer), ModifierUtils.withName(new FillModifier(1.0F, true), "ways.bluetoothSettings"), false, null, null,
                         null, WaysContent.bluetoothButton, composer, 805306368, 504);
-                  UiModifier castBackground = Backgrounds.background(ClipModifiers.clip(ModifierExt.size(modifier, 48.0F), CircleShapes.INSTANCE),
+                  UiModifier castBackground = Backgrounds.background(Clips.clip(ModifierExt.size(modifier, 48.0F), RoundedShapes.CIRCLE),
                         xr0.c(colors.ink, 0.1F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                   Role role = Role.of(0);
                   boolean castContextChanged = composer.changedInstance(context);
