@@ -25,6 +25,24 @@ public final class JukeboxResponses extends ComposeNodeSetters implements lq5, d
     public static volatile boolean assetsLoaded;
     /** The node-emission companion Defaults5.DEFAULT reads (only null-checked there). */
     public static final JukeboxResponses DEFAULT = new JukeboxResponses((byte) 0);
+    /*
+     * The node setters under the further names the screens emit them by, each named by its place in the fixed order
+     * measure policy, composition locals, composite key hash (then the modifier).
+     */
+    public static final NodeSetter setLayout = NodeSetters.SetMeasurePolicy;
+    public static final NodeSetter measurePolicyKey = NodeSetters.SetMeasurePolicy;
+    public static final NodeSetter DEFAULT_SETTER = NodeSetters.SetMeasurePolicy;
+    public static final NodeSetter ROW_SETTER = NodeSetters.SetMeasurePolicy;
+    public static final NodeSetter setContext = NodeSetters.SetResolvedCompositionLocals;
+    public static final NodeSetter COMPOSER_CONTEXT = NodeSetters.SetResolvedCompositionLocals;
+    public static final NodeSetter CONTEXT_SETTER = NodeSetters.SetResolvedCompositionLocals;
+    public static final NodeSetter DENSITY_SETTER = NodeSetters.SetResolvedCompositionLocals;
+    public static final NodeSetter SetCompositionContext = NodeSetters.SetResolvedCompositionLocals;
+    public static final NodeSetter setScope = NodeSetters.SetResolvedCompositionLocals;
+    public static final NodeSetter setHash = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter compositeHashKey = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter HASH_CODE = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter SET_KEY = NodeSetters.SetCompositeKeyHash;
     public static final JukeboxResponses ONE = new JukeboxResponses((byte) 1);
     public static final JukeboxResponses TWO = new JukeboxResponses((byte) 2);
     public static final DefaultValueProvider THREE_DEFAULT = new DefaultValueProvider((byte) 7);
