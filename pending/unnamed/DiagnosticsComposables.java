@@ -360,6 +360,11 @@ public abstract class DiagnosticsComposables {
         }
     }
 
+    /** The headline panel under the name the pairing screen calls it by. */
+    public static final void summary(DiagnosticsSnapshot snapshot, Composer composer, int changed) {
+        StatusRow(snapshot, (UiComposer) composer, changed);
+    }
+
     /**
      * Headline panel. Success colour and icon when healthy, warning colour and icon otherwise.
      */

@@ -228,7 +228,7 @@ public final class GliderGunRenderer extends NodeRenderer {
         int count = this.pendingCount;
         for (int index = 0; index < count; index++) {
             int base = index * 2;
-            sink.addInstance(pending[base], pending[base + 1], 0.0F, 0.0F);
+            sink.appendValues(pending[base], pending[base + 1], 0.0F, 0.0F);
         }
         // The rule masks ride in float slots as raw bits, so their bit patterns arrive unchanged.
         sink.setSlotPadded(Float.intBitsToFloat(this.palette.birthMask), Float.intBitsToFloat(this.palette.surviveMask), this.pendingCount, 8.0F, 0);

@@ -7,6 +7,10 @@ public final class IdGenerator implements g42 {
     public final byte variant;
     public CacheHolder counter;
 
+    /** The shared lock and next id that subscriptions take their ids from (BranchedFunction kind 4). */
+    public static final Object lock = new Object();
+    public static long nextId;
+
     public IdGenerator(byte b) {
         this.variant = b;
     }
