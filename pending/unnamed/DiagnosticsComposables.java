@@ -289,7 +289,7 @@ public abstract class DiagnosticsComposables {
             // Stored once. The toggle holds the expanded state object, which stays the same for
             // the life of the slot.
             if (rememberedToggle == empty) {
-                ActionScope toggle = new ActionScope((byte) 23);
+                ExpandToggle toggle = new ExpandToggle((byte) 23);
                 rememberedToggle = toggle;
                 toggle.first = expanded;
                 VarHandle.storeStoreFence();
