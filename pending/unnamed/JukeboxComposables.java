@@ -850,8 +850,8 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   }
 
                   Function0 onOpenSettings = (Function0) openSettings;
-                  SpacingValues defaults = SpacingDefaults.defaults;
-                  cf9.e(onOpenSettings, SpacingDefaults.buttonColors(composer), ModifierUtils.withName(new FillModifier(1.0F, true), "ways.bluetoothSettings"), false, null, null,
+                  v50 defaults = v50.INSTANCE;
+                  cf9.e(onOpenSettings, v50.i(composer), ModifierUtils.withName(new FillModifier(1.0F, true), "ways.bluetoothSettings"), false, null, null,
                         null, WaysContent.bluetoothButton, composer, 805306368, 504);
                   UiModifier castBackground = Backgrounds.background(Clips.clip(ModifierExt.size(modifier, 48.0F), RoundedShapes.CIRCLE),
                         xr0.c(colors.ink, 0.1F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
@@ -974,8 +974,8 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   }
 
                   Function0 onOpenSettings = (Function0) openSettings;
-                  SpacingValues defaults = SpacingDefaults.defaults;
-                  cf9.e(onOpenSettings, SpacingDefaults.buttonColors(composer), ModifierUtils.withName(new FillModifier(1.0F, true), "tips.bluetoothSettings"), false, null, null,
+                  v50 defaults = v50.INSTANCE;
+                  cf9.e(onOpenSettings, v50.i(composer), ModifierUtils.withName(new FillModifier(1.0F, true), "tips.bluetoothSettings"), false, null, null,
                         null, TipsContent.bluetoothButton, composer, 805306368, 504);
                   // Reads "Choose where this phone plays" on a phone and "Choose where this tablet
                   // plays" on a tablet.

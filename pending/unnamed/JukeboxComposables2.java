@@ -40,7 +40,7 @@ public final class JukeboxComposables2 implements TriFunction {
                 if (b.shouldExecute(int1 & 1, (int1 & 17) != 16)) {
 
                     Icon2.draw(PainterResources.paintBorder(R.drawable.sym_refresh, 0, b), null,
-                            SpacingDefaults.withId(PaddingModifiers.padding(modifier, 18.0F), 0.0F, 0.0F, 0.0F, 0.0F, 11), 0L, b, 440, 8);
+                            PaddingModifiers.paddingSpecified(PaddingModifiers.padding(modifier, 18.0F), 0.0F, 0.0F, 0.0F, 0.0F, 11), 0L, b, 440, 8);
 
                     SpacerKt.PlaceholderBox(b, PaddingModifiers.padding(modifier, Defaults17.iconGap));
 
@@ -179,9 +179,9 @@ public final class JukeboxComposables2 implements TriFunction {
                     TypographyStyle weight = TypographyStyle.BODY;
                     long ink = appTheme1_4.ink;
 
-                    Modifier3 w = SpacingDefaults.paddingVertical(
+                    Modifier3 w = PaddingModifiers.padding(
                             BorderSpec.brush(
-                                    SpacingDefaults.withId(TestTags.testTag(modifier, "youtube.toast"), 24.0F, 72.0F, 24.0F, 0.0F, 8),
+                                    PaddingModifiers.paddingSpecified(TestTags.testTag(modifier, "youtube.toast"), 24.0F, 72.0F, 24.0F, 0.0F, 8),
                                     ShapeDefaults.DEFAULT,
                                     ColorValue.box(ColorValue.copy(appTheme1_4.gold, 0.12F)), b_6, 0, 4),
                             16.0F, 12.0F);
