@@ -1642,7 +1642,7 @@ public abstract class GameScreensKt {
                     rankColor = colors.dim;
                 }
                 h67.b(rankText, rankModifier, rankColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, rankStyle, $composer, 1572912, 0, 131000);
-                Widgets.avatar(row.avatar, null, 22, $composer, 384);
+                Widgets.avatar(row.badge, null, 22, $composer, 384);
                 String name = row.name;
                 d77 nameStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.k;
                 l22 nameWeight = isMe ? bold : l22.d0;
