@@ -289,7 +289,7 @@ public abstract class DiagnosticsComposables {
             // Stored once. The toggle holds the expanded state object, which stays the same for
             // the life of the slot.
             if (rememberedToggle == empty) {
-                ActionScope toggle = new ActionScope((byte) 23);
+                ExpandToggle toggle = new ExpandToggle((byte) 23);
                 rememberedToggle = toggle;
                 toggle.first = expanded;
                 VarHandle.storeStoreFence();
@@ -358,6 +358,11 @@ public abstract class DiagnosticsComposables {
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
+    }
+
+    /** The headline panel under the name the pairing screen calls it by. */
+    public static final void summary(DiagnosticsSnapshot snapshot, Composer composer, int changed) {
+        StatusRow(snapshot, (UiComposer) composer, changed);
     }
 
     /**

@@ -200,7 +200,7 @@ public abstract class GameScreensKt {
                                             $composer.c0(1163321392);
                                             // The count is shown 1-based: awardIndex 0 with three
                                             // awards reads "Award 1 of 3".
-                                            h67.b(Texts.wrapTwoInts(awardIndex + 1, awards.size(), "Award ", " of "), null, colors.dim, 0L, null,
+                                            h67.b(Strings.concat4("Award ", awardIndex + 1, " of ", awards.size()), null, colors.dim, 0L, null,
                                                     null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) $composer.k(typographyLocal)).typography.l, $composer, 0,
                                                     0, 131066);
                                             v00 centerVertically = aa2.j0;
@@ -390,7 +390,7 @@ public abstract class GameScreensKt {
                                 Iterator iterator = rows.iterator();
                                 while (iterator.hasNext()) {
                                     Object row = iterator.next();
-                                    if (((LeaderboardRow) row).rank != 1) {
+                                    if (((Standing) row).rank != 1) {
                                         filtered.add(row);
                                     }
                                 }
@@ -1561,9 +1561,9 @@ public abstract class GameScreensKt {
             if (!iterator.hasNext()) {
                 best = null;
             } else {
-                best = ((LeaderboardRow) iterator.next()).total;
+                best = ((Standing) iterator.next()).avg10;
                 while (iterator.hasNext()) {
-                    Integer total = ((LeaderboardRow) iterator.next()).total;
+                    Integer total = ((Standing) iterator.next()).avg10;
                     if (((Comparable) best).compareTo((Object) total) < 0) {
                         best = total;
                     }
@@ -1591,15 +1591,15 @@ public abstract class GameScreensKt {
             BuilderKt.setCompositeKey(keyHash, $composer, setKey, $composer);
             bc8.d(setModifier, $composer, materialized);
             $composer.c0(830318825);
-            for (LeaderboardRow row : (List<LeaderboardRow>) rows) {
+            for (Standing row : (List<Standing>) rows) {
                 String rowName = row.name;
-                int movement = row.movement;
-                int total = row.total;
+                int movement = row.moved;
+                int total = row.avg10;
                 int wins = row.wins;
                 int rank = row.rank;
                 // Rows are matched to the viewer by name alone, so every row carrying the same
                 // name is drawn as the viewer's.
-                boolean isMe = ut6.h(rowName, myName);
+                boolean isMe = Objects2.areEqual(rowName, myName);
                 w54 rowModifier = pi6.f(base, 1.0F);
                 // The row's semantics lambda captures row and byWins. It is rebuilt when the row
                 // changes or when the byWins group took the 256 answer.
@@ -1642,7 +1642,7 @@ public abstract class GameScreensKt {
                     rankColor = colors.dim;
                 }
                 h67.b(rankText, rankModifier, rankColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, rankStyle, $composer, 1572912, 0, 131000);
-                Widgets.avatar(row.avatar, null, 22, $composer, 384);
+                Widgets.avatar(row.badge, null, 22, $composer, 384);
                 String name = row.name;
                 d77 nameStyle = ((MaterialThemeValues) $composer.k(typographyLocal)).typography.k;
                 l22 nameWeight = isMe ? bold : l22.d0;

@@ -270,11 +270,11 @@ public final class JukeboxComposables implements ComposableContentFunction {
       Composer composer = (Composer) second;
       int changed = (Integer) third;
       if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
-         if (swipeState.currentValue() == DismissDirection.EndToStart) {
+         if (swipeState.currentValue() == androidx.compose.material3.SwipeToDismissBoxValue.EndToStart) {
             composer.startReplaceableGroup(816981259);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             UiModifier background = PaddingModifiers.paddingSpecified(
-                  Backgrounds.background(ModifierExt.fillMaxSize(modifier, 1.0F), colors.hot, RectShape.INSTANCE),
+                  Backgrounds.background(ModifierExt.fillMaxSize(modifier, 1.0F), colors.hot, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                   0.0F, 0.0F, 20.0F, 0.0F, 11);
             HorizontalAlignment alignment = AlignmentCompanion.horizontalCenter;
             MeasurePolicy policy = RowColumnLayout.measurePolicy(ArrangementUtils.defaultArrangement, alignment, composer, 54);
@@ -298,7 +298,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             Painter painter = IconPainter.painterResource(R.drawable.sym_do_not_disturb_on_fill, 0, composer);
             long tint = colors.ground;
             IconButton.icon(painter, null, ModifierExt.size(modifier, 22.0F), tint, composer, 440, 0);
-            SpacerKt.spacer(composer, ModifierExt.size(modifier, Defaults17.iconGap));
+            Spacers.spacer(ModifierExt.size(modifier, Defaults17.iconGap), composer, 0);
             Text.text("Pull", null, colors.ground, 0L, null, TypographyStyle.STRONG, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0,
                   262074);
             // The first end closes the node opened above; the second closes the group keyed
@@ -685,7 +685,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   PillLabel selected = (PillLabel) selection.selected.getValue();
                   // wide is true when maxWidth is at least 380 dp. For example, 380 gives true and
                   // 379.5 gives false.
-                  boolean wide = DpMath.compare(scope.maxWidth(), 380.0F) >= 0;
+                  boolean wide = Float.compare(scope.maxWidth(), 380.0F) >= 0;
                   ArrayList segments = new ArrayList<>(CollectionUtils.sizeOrDefault(labels, 10));
                   int size = labels.size();
                   int index = 0;
@@ -850,11 +850,11 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   }
 
                   Function0 onOpenSettings = (Function0) openSettings;
-                  SpacingValues defaults = SpacingDefaults.defaults;
-                  cf9.e(onOpenSettings, SpacingDefaults.buttonColors(composer), ModifierUtils.withName(new FillModifier(1.0F, true), "ways.bluetoothSettings"), false, null, null,
+                  v50 defaults = v50.INSTANCE;
+                  cf9.e(onOpenSettings, v50.i(composer), ModifierUtils.withName(new FillModifier(1.0F, true), "ways.bluetoothSettings"), false, null, null,
                         null, WaysContent.bluetoothButton, composer, 805306368, 504);
-                  UiModifier castBackground = Backgrounds.background(ClipModifiers.clip(ModifierExt.size(modifier, 48.0F), CircleShapes.INSTANCE),
-                        xr0.c(colors.ink, 0.1F), RectShape.INSTANCE);
+                  UiModifier castBackground = Backgrounds.background(Clips.clip(ModifierExt.size(modifier, 48.0F), RoundedShapes.CIRCLE),
+                        xr0.c(colors.ink, 0.1F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                   Role role = Role.of(0);
                   boolean castContextChanged = composer.changedInstance(context);
                   Object openCast = composer.rememberedValue();
@@ -866,7 +866,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                      composer.updateRememberedValue(openCast);
                   }
 
-                  UiModifier clickable = GuardianRenderer.applyNamedModifier(castBackground, false, null, role, (Content) openCast, 11);
+                  UiModifier clickable = CombinedModifiers.wrap(GuardianRenderer.applyNamedModifier(castBackground, false, null, role, (Content) openCast, 11));
                   Object semantics = composer.rememberedValue();
                   // These semantics capture nothing, so they are built once and never rebuilt.
                   if (semantics == empty) {
@@ -974,8 +974,8 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   }
 
                   Function0 onOpenSettings = (Function0) openSettings;
-                  SpacingValues defaults = SpacingDefaults.defaults;
-                  cf9.e(onOpenSettings, SpacingDefaults.buttonColors(composer), ModifierUtils.withName(new FillModifier(1.0F, true), "tips.bluetoothSettings"), false, null, null,
+                  v50 defaults = v50.INSTANCE;
+                  cf9.e(onOpenSettings, v50.i(composer), ModifierUtils.withName(new FillModifier(1.0F, true), "tips.bluetoothSettings"), false, null, null,
                         null, TipsContent.bluetoothButton, composer, 805306368, 504);
                   // Reads "Choose where this phone plays" on a phone and "Choose where this tablet
                   // plays" on a tablet.
