@@ -199,7 +199,7 @@ public final class JukeboxScreenLambda implements w42 {
                     } else {
                         statusChip = new Pair4("DONE", TileStatus.Done);
                     }
-                    w54 modifier2 = ModifierUtils.withName(modifierCompanion, "music.tile.spotify");
+                    Modifier3 modifier2 = ModifierUtils.withName(modifierCompanion, "music.tile.spotify");
                     boolean interacting = composer.g(function);
                     Object next = composer.P();
                     // Rebuilt only when the g check on function is true or P gives the empty
@@ -227,7 +227,7 @@ public final class JukeboxScreenLambda implements w42 {
                     } else {
                         statusChip2 = youTubeState.hasCode() ? new Pair4("WAITING", TileStatus.Waiting) : new Pair4("OPTIONAL", TileStatus.Optional);
                     }
-                    w54 modifier3 = ModifierUtils.withName(modifierCompanion, "music.tile.youtube");
+                    Modifier3 modifier3 = ModifierUtils.withName(modifierCompanion, "music.tile.youtube");
                     boolean interacting2 = composer.g(function);
                     Object next2 = composer.P();
                     if (interacting2 || next2 == empty) {
@@ -240,7 +240,7 @@ public final class JukeboxScreenLambda implements w42 {
                     String s3 = "YOUTUBE";
                     SetupComposablesKt.tileRow(s3, R.drawable.sym_smart_display_fill, str2, statusChip2, modifier3, (Content) next2, composer, 24582);
                     Pair4 pair4 = new Pair4("GUIDE", TileStatus.Optional);
-                    w54 modifier4 = ModifierUtils.withName(modifierCompanion, "music.tile.ways");
+                    Modifier3 modifier4 = ModifierUtils.withName(modifierCompanion, "music.tile.ways");
                     boolean interacting3 = composer.g(function);
                     Object next3 = composer.P();
                     if (interacting3 || next3 == empty) {

@@ -56,7 +56,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
       case 2: {
         boolean sql = flag;
         i42 obj = (i42) arg0;
-        final Combinable modifier = (Combinable) arg1;
+        final Modifier3 modifier = (Modifier3) arg1;
         b62 composer = (b62) p1;
         int i = (Integer) p2;
         int changed = ChangedFlags.update(385);
@@ -145,7 +145,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
         final Content content = (Content) arg1;
         int i = (Integer) p2;
         b62 composer = (b62) p1;
-        PairingScreens2.buildInfoRow(c, sql, content, composer, ChangedFlags.update(1));
+        PairingScreens2.buildInfoRow(c, sql, (Callback) content, (UiComposer) composer, ChangedFlags.update(1));
         return unit;
       }
       case 10: {
@@ -171,7 +171,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
             boolean invert = !sql;
             // With the flag set, the modifier also gets fill weight. The name tags the card for
             // lookup.
-            Combinable start = FrameClockUtils.withName(sql ? FillModifierHelper.applyFillWeight(m) : m, "phone.start");
+            Modifier3 start = FrameClockUtils.withName(sql ? FillModifierHelper.applyFillWeight(m) : m, "phone.start");
             // The remembered callback is rebuilt only when the player changed or the slot is still
             // empty. Otherwise the stored instance is reused.
             boolean changed = composer.i(player);
@@ -193,7 +193,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
           if (!f.equals(off)) {
             composer.c0(-1876214545);
             boolean invert = !sql;
-            Combinable stop = FrameClockUtils.withName(sql ? FillModifierHelper.applyFillWeight(m) : m, "phone.stop");
+            Modifier3 stop = FrameClockUtils.withName(sql ? FillModifierHelper.applyFillWeight(m) : m, "phone.stop");
             boolean changed = composer.i(player);
             Object q = composer.P();
             if (changed || q == empty) {
@@ -220,7 +220,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
         int i = (Integer) p2;
         if (composer.S(i & 1 , (i & 3) != 2)) {
           boolean invert = !sql;
-          Combinable deny = FrameClockUtils.withName(sql ? FillModifierHelper.applyFillWeight(m) : m, "asking.deny");
+          Modifier3 deny = FrameClockUtils.withName(sql ? FillModifierHelper.applyFillWeight(m) : m, "asking.deny");
           // Deny and allow each take their own remembered slot. The order of P() reads must stay
           // the same on every composition.
           boolean changed = composer.g(g);
@@ -234,7 +234,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
 
           SetupComposablesKt.setupCard("Don't allow", (Content) q, deny, null, false, 0L, false, false, invert, composer, 0b110, 248);
           long n = awowColors.arcade;
-          Combinable allow = FrameClockUtils.withName(sql ? FillModifierHelper.applyFillWeight(m) : m, "asking.allow");
+          Modifier3 allow = FrameClockUtils.withName(sql ? FillModifierHelper.applyFillWeight(m) : m, "asking.allow");
           changed = composer.g(g);
           q = composer.P();
           if (changed || q == empty) {
@@ -259,7 +259,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
         if (composer.S((i & 1), i != 2)) {
           long j = awowColors.arcade;
           boolean invert = !sql;
-          Combinable allow = FrameClockUtils.withName(sql ? FillModifierHelper.applyFillWeight(m) : m, "phone.allow");
+          Modifier3 allow = FrameClockUtils.withName(sql ? FillModifierHelper.applyFillWeight(m) : m, "phone.allow");
           // Each card rebuilds its callback only when the player changed or its slot is empty.
           boolean changed = composer.i(player);
           Object q = composer.P();
@@ -271,7 +271,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
           }
 
           SetupComposablesKt.setupCard("Allow", (Content) q, allow, R.drawable.sym_check, false, j, false, false, invert, composer, 0b110, 208);
-          Combinable deny = FrameClockUtils.withName(sql ? FillModifierHelper.applyFillWeight(m) : m, "phone.deny");
+          Modifier3 deny = FrameClockUtils.withName(sql ? FillModifierHelper.applyFillWeight(m) : m, "phone.deny");
           changed = composer.i(player);
           q = composer.P();
           if (changed || q == empty) {
@@ -294,7 +294,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
       }
       case 14: {
         final boolean flag2 = flag;
-        final Combinable g = (Combinable) arg0;
+        final Modifier3 g = (Modifier3) arg0;
         final ContentLambda extraContent = (ContentLambda) arg1;
         b62 composer = (b62) p1;
         final int i = ChangedFlags.update(3079);

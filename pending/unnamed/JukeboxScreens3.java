@@ -48,7 +48,7 @@ public abstract class JukeboxScreens3 {
                 linked = false;
             }
             boolean ready = spotifyState2 != null ? spotifyState2.isReady() : false;
-            Combinable modifier = TestTags.tag(ColorTokens.Empty, "spotify.account");
+            Modifier3 modifier = TestTags.tag(ColorTokens.Empty, "spotify.account");
             Integer icon = R.drawable.sym_account_circle;
             SignInSection signInSection = new SignInSection((byte) 0);
             signInSection.linked = linked;

@@ -21,7 +21,7 @@ public abstract class JukeboxSections {
     ColorTokens combinable;
     MutableState2 accountsState;
     AccountSource value;
-    Combinable combinable2;
+    Modifier3 combinable2;
     Content onDismiss;
     int dirtyFlags2;
     ComposableLambda3 pickerCard, cardContent, confirmButton;

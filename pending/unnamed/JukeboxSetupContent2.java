@@ -647,7 +647,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 composer.q(false);
             }
             // Everything from here down is drawn whatever the status kind was.
-            nr9.a(0.0F, 0, 3, xr0.c(colors.text, 0.1F), composer, null);
+            Dividers.divider(0.0F, 0, 3, xr0.c(colors.text, 0.1F), composer, null);
             tu5 optionsPolicy = su5.a(bl2.i(12.0F), aa2.j0, composer, 54);
             int optionsKey = Long.hashCode(composer.U);
             c45 optionsLocals = composer.m();

@@ -182,7 +182,7 @@ public abstract class JukeboxUpdates {
             // display version uppercased with Locale.ROOT, so the result does not depend on device
             // locale: "abc" gives "UPDATE ABC".
             String str = progressInfo != null ? "UPDATE ".concat(progressInfo.displayVersion().toUpperCase(Locale.ROOT)) : "UPDATES";
-            Combinable withName = ModifierUtils.withName(ColorTokens.INSTANCE, "update.hero");
+            Modifier3 withName = ModifierUtils.withName(ColorTokens.INSTANCE, "update.hero");
             HeroUpdatesLambda heroUpdatesLambda = new HeroUpdatesLambda();
             heroUpdatesLambda.update = updateState;
             heroUpdatesLambda.seconds = d;
@@ -221,7 +221,7 @@ public abstract class JukeboxUpdates {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             AwowColors awowColors = (AwowColors) composerImpl.consume(ColorPacker.colorFormat);
             String str = "NEW IN ".concat(updateOffer.displayVersion().toUpperCase(Locale.ROOT));
-            Combinable withName = ModifierUtils.withName(ColorTokens.INSTANCE, "update.notes");
+            Modifier3 withName = ModifierUtils.withName(ColorTokens.INSTANCE, "update.notes");
             UiLambda uiLambda = new UiLambda((byte) 14);
             uiLambda.first = updateOffer;
             uiLambda.second = awowColors;
@@ -257,7 +257,7 @@ public abstract class JukeboxUpdates {
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
             AwowColors awowColors = (AwowColors) composerImpl.consume(ColorPacker.colorFormat);
             ColorTokens colorTokens = ColorTokens.INSTANCE;
-            Combinable withName = ModifierUtils.withName(colorTokens, "update.stages");
+            Modifier3 withName = ModifierUtils.withName(colorTokens, "update.stages");
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Spacing.spacedBy(7.0F), Alignments.columnAlignment, composerImpl, 6);
             int i5 = Long.hashCode(composerImpl.compoundKeyHash);
             LocalValueMap localValues = composerImpl.currentLocalValues();
@@ -386,7 +386,7 @@ public abstract class JukeboxUpdates {
                     i3 = integer;
                 }
             }
-            Combinable withName = ModifierUtils.withName(ColorTokens.INSTANCE, "update.jukebox");
+            Modifier3 withName = ModifierUtils.withName(ColorTokens.INSTANCE, "update.jukebox");
             ComposableContentLambda composableContentLambda = new ComposableContentLambda((byte) 19);
             composableContentLambda.capturedFirst = jukeboxInfo;
             composableContentLambda.capturedSecond = awowColors;
@@ -422,7 +422,7 @@ public abstract class JukeboxUpdates {
             long j = awowColors.neon;
             long withAlpha = ColorFactory.withAlpha(awowColors.ink, 0.1f);
             ColorTokens colorTokens = ColorTokens.INSTANCE;
-            Combinable withName = ModifierUtils.withName(SizeModifiers.fillMaxWidth(colorTokens, 1.0f), "update.bar");
+            Modifier3 withName = ModifierUtils.withName(SizeModifiers.fillMaxWidth(colorTokens, 1.0f), "update.bar");
             boolean changed = composerImpl.changed(coerceIn);
             Object rememberedValue = composerImpl.rememberedValue();
             Object eventStreamProcessor = ComposerEmpty.EMPTY;
@@ -575,7 +575,7 @@ public abstract class JukeboxUpdates {
             // reflects wall-clock time at composition rather than a remembered clock.
             UpdateState update = UpdateStates.fromCard(null, updateCard, i, null, nowSeconds(), 180.0);
             modifier = ColorTokens.INSTANCE;
-            Combinable withName = ModifierUtils.withName(modifier, "card.updates");
+            Modifier3 withName = ModifierUtils.withName(modifier, "card.updates");
             CardUpdatesLambda cardUpdatesLambda = new CardUpdatesLambda((byte) 1);
             cardUpdatesLambda.update = update;
             cardUpdatesLambda.action = invocable2;

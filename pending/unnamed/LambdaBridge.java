@@ -36,8 +36,8 @@ public final class LambdaBridge implements w42 {
                 telic = (Screen) this.first;
                 i42 sovereign;
                 sovereign = (i42) this.second;
-                w54 monadic;
-                monadic = (w54) this.third;
+                Modifier3 monadic;
+                monadic = (Modifier3) this.third;
                 b62 composer;
                 composer = (b62) obj;
                 ((Integer) obj2).intValue();

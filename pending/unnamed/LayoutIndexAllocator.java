@@ -71,7 +71,7 @@ public final class LayoutIndexAllocator {
         Object n = continuationDelegate.runTask(this.context, startupTask, fileName, task, continuation);
         // The suspension marker is passed through so the caller suspends. Otherwise the call
         // completes with the unit value.
-        if (n == c21.COROUTINE_SUSPENDED) {
+        if (n == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return n;
         }
         return UnitValue.INSTANCE;

@@ -374,7 +374,7 @@ public abstract class LookSettingsKt {
             // A look that came from the cache never counts as a normal frame, even when its style
             // is "normal".
             boolean normalFrame = lookHolder.frameStyle.equals("normal") && !((LookResult) lookResult.getValue()).fromCache;
-            Combinable tagged = FrameClockUtils.withName(ColorTokens.INSTANCE, "look.jukebox");
+            Modifier3 tagged = FrameClockUtils.withName(ColorTokens.INSTANCE, "look.jukebox");
             JukeboxPanelContent content = new JukeboxPanelContent((byte) 2);
             content.state = lookHolder;
             content.items = session;

@@ -596,14 +596,14 @@ public abstract class MicPanelsKt {
                                     // input arrays. Their initial values come from the
                                     // DefaultLambdas objects 25 and 26, each built only while the
                                     // slot holds ow0.a.
-                                    ua4 dismissedRound = (ua4) of9.c(dismissedInputs, (g42) dismissedInit, composer, 48);
+                                    ua4 dismissedRound = (ua4) Saveables.rememberSaveable(dismissedInputs, (g42) dismissedInit, composer, 48);
                                     Object[] timerInputs = new Object[0];
                                     Object timerInit = composer.P();
                                     if (timerInit == empty) {
                                         timerInit = new DefaultLambdas((byte) 26);
                                         composer.m0(timerInit);
                                     }
-                                    ua4 timerState = (ua4) of9.c(timerInputs, (g42) timerInit, composer, 48);
+                                    ua4 timerState = (ua4) Saveables.rememberSaveable(timerInputs, (g42) timerInit, composer, 48);
                                     CoroutineScope coroutineScope = of8.j(composer);
                                     Integer roundKey = roundId;
                                     // The BannerTimerEffect is rebuilt when the checks on roundId,
@@ -900,7 +900,7 @@ public abstract class MicPanelsKt {
                 }
                 return;
             }
-            br6 enabled = vt9.b((pj5) ((InitState) viewModel.initState).enabled, composer);
+            br6 enabled = vt9.b((kotlinx.coroutines.flow.StateFlow) ((InitState) viewModel.initState).enabled, composer);
             ActivityResultParser contract = new ActivityResultParser((byte) 1);
             boolean viewModelChanged = composer.i(viewModel);
             Object callback = composer.P();

@@ -167,7 +167,7 @@ public final class MultiActionFunction implements i42 {
                 if (!stretch) {
                     interactionSource.skip();
                     List bands = model.bands;
-                    er6 playbackState = callback.playbackState;
+                    kotlinx.coroutines.flow.StateFlow playbackState = callback.playbackState;
                     PlaybackStatus params = (PlaybackStatus) playbackState.getValue();
                     EqualizerConfig s = params.equalizer;
                     List levels = s.labels;

@@ -215,7 +215,7 @@ public final class OpcodeTask implements Content {
                     }
                     return UnitValue.INSTANCE;
                 case 14:
-                    CoroutineBuilders.startCoroutineDefault((CoroutineScope) this.first, null, e21.UNDISPATCHED, new FunctionSuspendLambda((i42) obj, null, (byte) 0), 1);
+                    CoroutineBuilders.startCoroutineDefault((CoroutineScope) this.first, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new FunctionSuspendLambda((i42) obj, null, (byte) 0), 1);
                     return UnitValue.INSTANCE;
                 case 15:
                     Scheduler2 scheduler2 = (Scheduler2) this.first;

@@ -506,7 +506,7 @@ public abstract class PairingScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             final ThemeColors theme = (ThemeColors) composer.consume(LocalColors.COLORS);
             final ModifierCompanion base = ModifierCompanion.INSTANCE;
-            final UiModifier filled = ModifierExt.fillMaxSize(base, 1.0F);
+            final Modifier3 filled = ModifierExt.fillMaxSize(base, 1.0F);
             final List stops = CollectionUtils.listOf(new BorderSpec[]{BorderSpec.of(-60471863922393088L), BorderSpec.of(-68384069854953472L)});
             final UiModifier backdrop = ShaderUtils.withShapeOrDefault(filled, new GradientBrush(stops, null, 0L, 9187343241974906880L), null, 6);
             final MeasurePolicies measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.center, false);

@@ -1,0 +1,49 @@
+// Compose calls under the R8 short names the setup, update and progress screens use; each forwards to the real
+// call (jq9 = foundation's SpacerKt, d51 = animation's AnimatedVisibilityKt, the plain-visible form).
+@file:Suppress("FunctionName", "unused")
+
+package unnamed
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.shrinkOut
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/** Spacer(modifier), called as (composer, modifier): the row fillers and the progress canvas. */
+object jq9 {
+    @JvmStatic fun e(composer: Composer, modifier: Modifier) = Spacers.spacer(modifier, composer, 0)
+}
+
+/**
+ * AnimatedVisibility(visible, modifier, enter, exit, label, content) with the compiled default mask: bit 2 leaves
+ * modifier out, 4 enter, 8 exit, 16 label.
+ */
+object d51 {
+    @JvmStatic fun d(
+        visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
+        content: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = composer.compose {
+        AnimatedVisibility(
+            visible,
+            if (mask and 2 != 0 || modifier == null) Modifier else modifier,
+            if (mask and 4 != 0 || enter == null) fadeIn() + expandIn() else enter,
+            if (mask and 8 != 0 || exit == null) shrinkOut() + fadeOut() else exit,
+            if (mask and 16 != 0 || label == null) "AnimatedVisibility" else label,
+        ) { slot(this, content) }
+    }
+
+    /** Runs the content lambda the screens pass (a compiled (scope, Composer, Int) lambda). */
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun slot(scope: AnimatedVisibilityScope, content: Any?) {
+        (content as (Any?, Composer, Int) -> Any?).invoke(scope, currentComposer, 0)
+    }
+}
