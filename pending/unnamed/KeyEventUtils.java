@@ -58,7 +58,7 @@ public abstract class KeyEventUtils {
         float resolvedTranslationY = (mask & 0x100) != 0 ? 0.0f : translationY;
         // The transform origin is always the centre, 0.5 by 0.5.
         long transformOrigin = ArrangementUtils.a(0.5f, 0.5f);
-        Shape resolvedShape = (mask & 0x800) != 0 ? RectangleShape.a : shape;
+        Shape resolvedShape = (mask & 0x800) != 0 ? ShapeDefaults.RECTANGLE : shape;
         boolean resolvedClip = (mask & 0x1000) != 0 ? false : clip;
         LayerOutsets outsets = LayerOutsets.a;
         LayerElement element = new LayerElement();

@@ -80,7 +80,7 @@ public final class LambdaNode implements Lambda2 {
                 }
             }
             // One row per player. Each pass must open and close exactly one row node.
-            for (PlayerEntry player : (List<PlayerEntry>) players) {
+            for (Player player : (List<Player>) players) {
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 UiModifier rowModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0F), 48.0F, 0.0F, 2);
                 int playerId = player.playerId;
@@ -111,7 +111,7 @@ public final class LambdaNode implements Lambda2 {
                 SetterKt.emitUnit(composer);
                 NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                 SetterKt.emitIfChanged(setModifier, composer, materialized);
-                ComposableHelpersKt.showPaletteCard(player.avatar, null, 24, composer, 384);
+                ComposableHelpersKt.showPaletteCard(player.badge, null, 24, composer, 384);
                 gc3 weight = new gc3(1.0F, true);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);

@@ -434,10 +434,10 @@ public abstract class MicPanelsKt {
             }
             RoundPhase previewPhase = round.phase;
             // Because && binds tighter than ||, the preview is skipped when the phase is neither
-            // HANDOVER nor LIVE, or when the mic state is neither PlayingState nor MutedState.
+            // HANDOVER nor LIVE, or when the mic state is neither MicLiveState nor MutedState.
             // Both conditions must fail for StatusPreview to be drawn.
             if (previewPhase != handover && previewPhase != RoundPhase.LIVE
-                    || !(((SingMicUi) micUi.getValue()).mic instanceof PlayingState)
+                    || !(((SingMicUi) micUi.getValue()).mic instanceof MicLiveState)
                     && !(((SingMicUi) micUi.getValue()).mic instanceof MutedState)) {
                 composer.c0(-573930224);
                 composer.q(false);
@@ -979,7 +979,7 @@ public abstract class MicPanelsKt {
             AwowColors colors = (AwowColors) composer.k(LocalColors.COLORS);
             boolean reducedMotion = (Boolean) composer.k(LocalFlag.LOCAL);
             CoroutineScope coroutineScope = of8.j(composer);
-            boolean live = state instanceof PlayingState;
+            boolean live = state instanceof MicLiveState;
             boolean muted = state instanceof MutedState;
             boolean fastPulse;
             // fastPulse is true for SpecDefaults.IDLE, PausedState, WordsFailure and
@@ -990,9 +990,9 @@ public abstract class MicPanelsKt {
             } else {
                 fastPulse = true;
             }
-            // busy covers ConnectingState and WaitingState, and is later negated into the
+            // busy covers MicConnectingState and WaitingState, and is later negated into the
             // clickable's enabled flag.
-            boolean busy = state instanceof ConnectingState || state instanceof WaitingState;
+            boolean busy = state instanceof MicConnectingState || state instanceof WaitingState;
             InfiniteTransition transition = qd8.c(composer);
             br6 pulse;
             // With reduced motion the pulse is a constant 0 labeled "still". Otherwise qd8.a runs
@@ -1369,7 +1369,7 @@ public abstract class MicPanelsKt {
                             0, false, 0, 0, bodyStyle, composer, 48, 0, 130040);
                     openMicSettingsButton(null, composer, 0);
                     composer.q(false);
-                } else if (micState instanceof ConnectingState) {
+                } else if (micState instanceof MicConnectingState) {
                     composer.c0(565388068);
                     // The connecting row is spaced 8 and aligned with aa2.j0. It draws oc5.a at
                     // size 16 in colors.muted, then the state's words tagged "mic.connecting".
@@ -1388,14 +1388,14 @@ public abstract class MicPanelsKt {
                     BuilderKt.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
                     bc8.d(setModifier, composer, rowModifier);
                     oc5.a(pi6.m(modifierCompanion, 16.0F), colors.muted, 2.0F, 0, 0.0F, composer, 390, 56);
-                    String connectingText = ((ConnectingState) micState).words;
+                    String connectingText = ((MicConnectingState) micState).words;
                     d77 bodyStyle = ((MaterialThemeValues) composer.k(LocalTypography.THEME)).typography.k;
                     long mutedColor = colors.muted;
                     h67.b(connectingText, g59.b(modifierCompanion, "mic.connecting"), mutedColor, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 131064);
                     composer.q(true);
                     composer.q(false);
-                } else if (micState instanceof PlayingState) {
+                } else if (micState instanceof MicLiveState) {
                     composer.c0(347552270);
                     SingPaused tvPaused = SingPaused.INSTANCE;
                     // paused means the sing state equals TvPausedState.INSTANCE. It switches the
@@ -1407,7 +1407,7 @@ public abstract class MicPanelsKt {
                     long liveColor = paused ? colors.muted : colors.text;
                     h67.b(liveText, g59.b(modifierCompanion, paused ? "mic.paused" : "mic.on"), liveColor, 0L, null, semiBold, null,
                             0L, w27.a(3), 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 129976);
-                    PlayingState playing = (PlayingState) micState;
+                    MicLiveState playing = (MicLiveState) micState;
                     // Any slot other than PlayerSlot.P2 shows P1. For example, a playing P2 mic
                     // with the TV not paused reads "LIVE · P2".
                     int secondSlot = playing.slot == PlayerSlot.P2 ? 1 : 0;
@@ -1537,9 +1537,9 @@ public abstract class MicPanelsKt {
                 composer.q(false);
                 composer.q(false);
             }
-            // The feedback warning appears only for PlayingState, WaitingState and MutedState,
+            // The feedback warning appears only for MicLiveState, WaitingState and MutedState,
             // drawn in colors.accent with the tag "mic.feedback.line".
-            if (!(micState instanceof PlayingState) && !(micState instanceof WaitingState) && !(micState instanceof MutedState)) {
+            if (!(micState instanceof MicLiveState) && !(micState instanceof WaitingState) && !(micState instanceof MutedState)) {
                 composer.c0(348907683);
                 composer.q(false);
             } else {
@@ -1901,8 +1901,8 @@ public abstract class MicPanelsKt {
             // using RedactMode.STACK when stackOnly and RedactMode.FULL otherwise. The result is
             // rewrapped with yx2.c. Other primitives are returned unchanged.
             if (primitive.isString()) {
-                List patterns = Redactor.patterns;
-                element = JsonElementKt.JsonPrimitive(Redactor.redact(primitive.getContent(), stackOnly ? RedactMode.STACK : RedactMode.FULL, null, 4));
+                List patterns = PiiRedactor.redactionRules;
+                element = JsonElementKt.JsonPrimitive(PiiRedactor.sanitize(primitive.getContent(), stackOnly ? RedactionScope.STACK : RedactionScope.TEXT, null, 4));
             }
         }
         // Elements that are not JsonObject, JsonArray or JsonPrimitive are returned as they are.

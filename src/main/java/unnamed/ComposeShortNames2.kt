@@ -1,5 +1,6 @@
 // Compose calls under the R8 short names the setup, update and progress screens use; each forwards to the real
-// call (jq9 = foundation's SpacerKt, d51 = animation's AnimatedVisibilityKt, the plain-visible form).
+// call (jq9 = foundation's SpacerKt, d51 = animation's AnimatedVisibilityKt, the plain-visible form, pl6 = material3's
+// SliderKt).
 @file:Suppress("FunctionName", "unused")
 
 package unnamed
@@ -12,6 +13,8 @@ import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
 import androidx.compose.animation.expandIn
 import androidx.compose.animation.shrinkOut
+import androidx.compose.material3.Slider
+import androidx.compose.material3.SliderColors
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -45,5 +48,29 @@ object d51 {
     @Composable
     private fun slot(scope: AnimatedVisibilityScope, content: Any?) {
         (content as (Any?, Composer, Int) -> Any?).invoke(scope, currentComposer, 0)
+    }
+}
+
+/**
+ * Material 3's Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors)
+ * with the compiled default mask (8 enabled, 16 valueRange, 32 steps, 64 onValueChangeFinished, 128 colors).
+ */
+object pl6 {
+    @JvmStatic fun a(
+        value: Float, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean,
+        valueRange: ClosedFloatingPointRange<Float>?, steps: Int, onValueChangeFinished: Function0<Any?>?,
+        colors: SliderColors?, composer: Composer, changed: Int, mask: Int,
+    ) = composer.compose {
+        Slider(
+            value = value,
+            onValueChange = { onValueChange.invoke(it) },
+            modifier = modifier ?: Modifier,
+            enabled = if (mask and 8 != 0) true else enabled,
+            valueRange = if (mask and 16 != 0 || valueRange == null) 0f..1f else valueRange,
+            steps = if (mask and 32 != 0) 0 else steps,
+            onValueChangeFinished = if (mask and 64 != 0 || onValueChangeFinished == null) null
+                else ({ onValueChangeFinished.invoke(); Unit }),
+            colors = if (mask and 128 != 0 || colors == null) androidx.compose.material3.SliderDefaults.colors() else colors,
+        )
     }
 }
