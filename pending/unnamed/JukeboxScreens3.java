@@ -319,7 +319,7 @@ public abstract class JukeboxScreens3 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             BackHandlers.backHandler(48, 0, (kotlin.jvm.functions.Function0) ((Content) rememberedValue2)::value, composer, canGoBack);
-            AnimationSpec animationSpec = AnimationSpecs.remember(AnimationDefaults.DEFAULT, composer);
+            androidx.compose.animation.core.AnimationSpec animationSpec = AnimationSpecs.remember(AnimationDefaults.DEFAULT, composer);
             // The head of the stack is the page shown. An empty stack shows Home.
             SetupStep currentStep = (SetupStep) ListUtils.firstOrNull((List) pages.getValue());
             if (currentStep == null) {

@@ -1341,7 +1341,7 @@ public abstract class JukeboxWifiSetupScreens {
      * Void. A class that is not primitive is returned unchanged. navigator must also be a
      * ClassProvider, or the cast fails.
      */
-    public static final Class toWrapperClass(Navigator navigator) {
+    public static final Class toWrapperClass(kotlin.reflect.KClass navigator) {
         Class cls = ((ClassProvider) navigator).getJavaClass();
         // All nine primitive names are covered, so the fall-through return is reached only for
         // classes that are not primitive.

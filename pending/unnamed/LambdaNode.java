@@ -829,7 +829,7 @@ public final class LambdaNode implements Lambda2 {
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-98810249);
-                        final DiagnosticNote value = (DiagnosticNote) note.getValue();
+                        final CardNote value = (CardNote) note.getValue();
                         if (value == null) {
                             composer.startReplaceableGroup(-98810250);
                         } else {
@@ -958,7 +958,7 @@ public final class LambdaNode implements Lambda2 {
                     final TextStyle caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
                     Text.render("Removing is done on the jukebox alone: it forgets its own copy, and nothing is sent to Spotify or Google. Link again from Music.",
                             null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
-                    final AccountNote accountNote = uiState.note;
+                    final CardNote accountNote = uiState.note;
                     // Each branch opens one group, closed by the shared endGroup below.
                     if (accountNote == null) {
                         composer.startReplaceableGroup(-1696870582);

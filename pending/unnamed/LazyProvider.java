@@ -163,7 +163,7 @@ public final class LazyProvider implements Content {
                 // store was installed twice, and that fails.
                 if (!valuesStore.initialized) {
                     if (valuesStore.composing)
-                        StateChecks.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        Checks.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
                     valuesStore.reset();
                     valuesStore.composing = true;
                 }

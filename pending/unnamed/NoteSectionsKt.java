@@ -389,7 +389,7 @@ public abstract class NoteSectionsKt {
             created.decaySpec = decaySpec;
             created.startValue = target;
             created.currentValue = target;
-            created.offset = FloatState.create(1.0F);
+            created.offset = Animatables.create(1.0F);
             created.velocity = -1.0F;
             VarHandle.storeStoreFence();
             composer.setRememberedValue(remembered);
