@@ -99,12 +99,12 @@ public abstract class JukeboxSearchUiKt {
                     composer, dirtyAll & 0xe, 0, 131066);
             if (youCanFixIt) {
                 composer.startReplaceableGroup(-1636535126);
-                UiComponents.actionButton("Set up Spotify search", onSetupSpotify, null, R.drawable.sym_wand_stars, true,
+                SetupComposablesKt.setupCard("Set up Spotify search", onSetupSpotify, null, R.drawable.sym_wand_stars, true,
                         0L, false, false, false, composer, dirtyAll >> 6 & 0x70 | 0x6006, 484);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1636531619);
-                UiComponents.actionButton("Try again", onRetry, null, R.drawable.sym_refresh, false, 0L, canRetry, false,
+                SetupComposablesKt.setupCard("Try again", onRetry, null, R.drawable.sym_refresh, false, 0L, canRetry, false,
                         false, composer, dirtyAll >> 9 & 0x70 | 6 | dirtyAll << 12 & 0x380000, 436);
                 composer.endGroup(false);
             }
@@ -1178,7 +1178,7 @@ public abstract class JukeboxSearchUiKt {
             SearchFields.searchField(queryText, onQueryChange, "Song, artist, mix or channel", null, "search.field",
                     "Find a song", 0, focus, onGo, (Callback) clearValue, composer, 12804528, 72);
             composer.endGroup(true);
-            UiModifier resultsArea = ModifierExt.fillMaxWidth(LayoutInsets.imePadding(base), 1.0F);
+            UiModifier resultsArea = ModifierExt.fillMaxWidth(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.imePadding(base), 1.0F);
             ColumnMeasurePolicy resultsPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
             int resultsKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope resultsLocals = composer.currentCompositionContext();
@@ -1212,7 +1212,7 @@ public abstract class JukeboxSearchUiKt {
             refusalContent.refused = refusalState;
             refusalContent.controller = controller;
             VarHandle.storeStoreFence();
-            VisibilityAnimations.animatedVisibility(showRefusal, null, enter, exit, null,
+            d51.d(showRefusal, null, enter, exit, null,
                     ComposableLambdas.composableLambda(1473319129, refusalContent, composer), composer, 1572870);
             SearchResults currentResults = (SearchResults) resultsState.getValue();
             boolean searching = (Boolean) searchingState.getValue();
@@ -1653,7 +1653,7 @@ public abstract class JukeboxSearchUiKt {
             // The Wi-Fi note shows only when the phone is not on the jukebox's network.
             if (!spotifyStatus.equals(waiting)) {
                 composer.startReplaceableGroup(821323084);
-                UiComponents.actionButton("Set up Spotify", onSetupSpotify, TestTags.testTag(base, "search.spotify.offer"),
+                SetupComposablesKt.setupCard("Set up Spotify", onSetupSpotify, TestTags.testTag(base, "search.spotify.offer"),
                         R.drawable.sym_wand_stars, true, 0L, false, false, false, composer, dirty >> 3 & 0x70 | 0x6186, 480);
                 if (!onJukeboxWifi) {
                     composer.startReplaceableGroup(821491848);
@@ -1665,10 +1665,10 @@ public abstract class JukeboxSearchUiKt {
                     composer.startReplaceableGroup(821637920);
                 }
                 composer.endGroup(false);
-                UiComponents.actionButton("Search YouTube instead", onSearchYoutube,
+                SetupComposablesKt.setupCard("Search YouTube instead", onSearchYoutube,
                         TestTags.testTag(base, "search.spotify.youtube"), R.drawable.sym_smart_display, false, 0L, false,
                         false, false, composer, dirty >> 6 & 0x70 | 0x186, 496);
-                UiComponents.actionButton("Not now", onNotNow, TestTags.testTag(base, "search.spotify.notnow"), null, false,
+                SetupComposablesKt.setupCard("Not now", onNotNow, TestTags.testTag(base, "search.spotify.notnow"), null, false,
                         0L, false, false, false, composer, dirty >> 9 & 0x70 | 0x186, 504);
                 composer.endGroup(false);
             } else {
@@ -1697,13 +1697,13 @@ public abstract class JukeboxSearchUiKt {
      * Draws the modifier's content in a layer clipped to shape.
      */
     public static final UiModifier clipToShape(UiModifier modifier, Shape shape) {
-        return GraphicsLayers.layer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
+        return KeyEventUtils.graphicsLayerModifier$default(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 1042431);
     }
 
     /**
      * The same as clipToShape, but with no shape passed.
      */
     public static final UiModifier clipToCard(UiModifier modifier) {
-        return GraphicsLayers.layer(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
+        return KeyEventUtils.graphicsLayerModifier$default(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
     }
 }

@@ -43,6 +43,12 @@ object d51 {
         ) { slot(this, content) }
     }
 
+    /** The same without a default mask (every argument given; a null modifier or label takes the default). */
+    @JvmStatic fun d(
+        visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
+        content: Any?, composer: Composer, changed: Int,
+    ) = d(visible, modifier, enter, exit, label, content, composer, changed, 0)
+
     /** Runs the content lambda the screens pass (a compiled (scope, Composer, Int) lambda). */
     @Suppress("UNCHECKED_CAST")
     @Composable
