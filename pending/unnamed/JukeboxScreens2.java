@@ -138,7 +138,7 @@ public abstract class JukeboxScreens2 {
         composer.startRestartGroup(411972774);
         // With no arguments of its own, any nonzero changed value makes the body run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            StateRef rememberSaved = SavedStateUtils.rememberSaved(JukeboxPrefs.lookGlass, null, composer, 0, 2);
+            SettingState rememberSaved = SettingsStore.rememberSetting(JukeboxPrefs.lookGlass, null, composer, 0, 2);
             AppHelpers appHelpers = SkyEntry.HELPERS;
             String value = (String) rememberSaved.state.getValue();
             appHelpers.getClass();
@@ -212,7 +212,7 @@ public abstract class JukeboxScreens2 {
     public static final void showQualityCard(int changed, Composer composer) {
         composer.startRestartGroup(-1765154775);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            StateRef rememberSaved = SavedStateUtils.rememberSaved(PrefKeys.WORLD_QUALITY, null, composer, 0, 2);
+            SettingState rememberSaved = SettingsStore.rememberSetting(PrefKeys.WORLD_QUALITY, null, composer, 0, 2);
             QualityProvider qualityProvider = ((DeviceTierState) composer.consume(DeviceTierLocals.LOCAL)).tier;
             TypedHelper typedHelper = WorldQuality.HELPER;
             String value = (String) rememberSaved.state.getValue();

@@ -373,7 +373,7 @@ public final class OpcodeTask implements Content {
                             } else {
                                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(errorStream, so0.a), 8192);
                                 try {
-                                    responseBody = StreamUtils.readAll(bufferedReader);
+                                    responseBody = kotlin.io.TextStreamsKt.readText(bufferedReader);
                                 } catch (Throwable th2) {
                                     CrossedLayoutKt.closeQuietly(bufferedReader, th2);
                                     throw th2;

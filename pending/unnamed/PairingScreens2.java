@@ -536,7 +536,7 @@ public abstract class PairingScreens2 {
             if (objP2 == empty) {
                 // PackageManager.PERMISSION_GRANTED is 0, so the state starts true only if camera
                 // permission is already granted at first composition.
-                objP2 = StateFactory.newStateHolder(PermissionChecks.check(context, "android.permission.CAMERA") == 0);
+                objP2 = StateFactory.newStateHolder(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
                 $composer.updateRememberedValue(objP2);
             }
             UiState primaryState = (UiState) objP2;
@@ -548,7 +548,7 @@ public abstract class PairingScreens2 {
             }
             UiState secondaryState = (UiState) objP3;
             Object retryValue = $composer.rememberedValue();
-            MutableIntState retry = (MutableIntState) (retryValue == empty ? SavedStates.rememberInt(0, $composer) : retryValue);
+            MutableIntState retry = (MutableIntState) (retryValue == empty ? IntStates.remember(0, $composer) : retryValue);
             ActivityResultParser contract = new ActivityResultParser((byte) 1);
             Object callbackValue = $composer.rememberedValue();
             if (callbackValue == empty) {
@@ -603,7 +603,7 @@ public abstract class PairingScreens2 {
         return Strings.concat("property/", name);
     }
 
-    public static AppSerializableFactory serializableFactoryFor(Class type) {
+    public static SerializableFactory serializableFactoryFor(Class type) {
         // LocalDateTime and Uri have their factories in the proxies package. Every other type is
         // looked up in its own package.
         String packageName = ArrayUtils.toList(new String[]{Reflection.getOrCreateKotlinClass(LocalDateTime.class).getSimpleName(), Reflection.getOrCreateKotlinClass(Uri.class).getSimpleName()}).contains(type.getSimpleName())
@@ -622,19 +622,19 @@ public abstract class PairingScreens2 {
             // A null parameter array selects the no-argument constructor. Any failure, such as a
             // missing class, a missing constructor or a failed cast, becomes
             // IllegalArgumentException.
-            return (AppSerializableFactory) Class.forName(factoryName).getDeclaredConstructor(null).newInstance(null);
+            return (SerializableFactory) Class.forName(factoryName).getDeclaredConstructor(null).newInstance(null);
         } catch (Exception e) {
             type.toString();
             throw new IllegalArgumentException("Unable to create AppFunctionSerializableFactory for " + type);
         }
     }
 
-    public static FunctionData serialize(SerializerRegistry registry, FunctionSchema match, Object data, Class type) {
+    public static AppFunctionData serialize(SerializerRegistry registry, FunctionSchema match, Object data, Class type) {
         // Wraps the registry and the schema in a context and delegates to serializeValue.
         return serializeValue(new SerializationContext(registry, match), data, type);
     }
 
-    public static FunctionData serializeValue(SerializationContext serializationContext, Object data, Class type) {
+    public static AppFunctionData serializeValue(SerializationContext serializationContext, Object data, Class type) {
         try {
             // Every failure, including a missing factory for the type, is reported with this
             // message.
