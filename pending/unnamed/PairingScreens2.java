@@ -536,7 +536,7 @@ public abstract class PairingScreens2 {
             if (objP2 == empty) {
                 // PackageManager.PERMISSION_GRANTED is 0, so the state starts true only if camera
                 // permission is already granted at first composition.
-                objP2 = StateFactory.newStateHolder(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
+                objP2 = MutableStates.newStateHolder(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
                 $composer.updateRememberedValue(objP2);
             }
             UiState primaryState = (UiState) objP2;
