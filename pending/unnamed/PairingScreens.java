@@ -506,7 +506,7 @@ public abstract class PairingScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             final ThemeColors theme = (ThemeColors) composer.consume(LocalColors.COLORS);
             final ModifierCompanion base = ModifierCompanion.INSTANCE;
-            final UiModifier filled = ModifierExt.fillMaxSize(base, 1.0F);
+            final Modifier3 filled = ModifierExt.fillMaxSize(base, 1.0F);
             final List stops = CollectionUtils.listOf(new BorderSpec[]{BorderSpec.of(-60471863922393088L), BorderSpec.of(-68384069854953472L)});
             final UiModifier backdrop = ShaderUtils.withShapeOrDefault(filled, new GradientBrush(stops, null, 0L, 9187343241974906880L), null, 6);
             final MeasurePolicies measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.center, false);
@@ -671,11 +671,11 @@ public abstract class PairingScreens {
             EffectHandler.effect((SuspendBlock) frameTask, $composer, UnitValue.INSTANCE);
             Object pulseValue = $composer.rememberedValue();
             if (pulseValue == empty) {
-                pulseValue = SuspendRunner.of(1.0F);
+                pulseValue = Animatables.create(1.0F);
                 $composer.updateRememberedValue(pulseValue);
             }
 
-            AnimatedFloat pulse = (AnimatedFloat) pulseValue;
+            Animator pulse = (Animator) pulseValue;
             // 57344 covers the borderColor slot. The pulse task is rebuilt when borderColor
             // changes or a different pulse instance is remembered.
             boolean pulseChanged = $composer.changedInstance(pulse) | ($dirty & 57344) == 16384;
