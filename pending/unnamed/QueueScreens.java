@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
 
@@ -387,7 +388,7 @@ public abstract class QueueScreens {
                 composer.updateRememberedValue(value$iv2);
             }
             Function1 onDismissed = (Function1) value$iv2;
-            SwipeToDismissValue initialValue = SwipeToDismissValue.Settled;
+            SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.Settled;
             Density density = (Density) composer.consume(WindowLocals.density);
             Object[] arrayOf = new Object[0];
             BinaryDispatcher dispatcher = new BinaryDispatcher((byte) 18);
@@ -420,7 +421,7 @@ public abstract class QueueScreens {
                 composer.updateRememberedValue(value$iv4);
             }
             EffectHelpers.setSpinner((Function2) value$iv4, composer, swipeState2);
-            SwipeToDismissValue key = (SwipeToDismissValue) swipeState2.animationState.current.getValue();
+            SwipeToDismissBoxValue key = (SwipeToDismissBoxValue) swipeState2.animationState.current.getValue();
             // (dirty & 896) == 256 means onRemove was reported changed.
             boolean invalidate3 = composer.changedInstance(swipeState2) | (dirty & 896) == 256;
             Object value$iv5 = composer.rememberedValue();

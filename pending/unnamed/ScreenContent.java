@@ -1377,7 +1377,7 @@ public final class ScreenContent implements TwoArgFunction {
                         SetterKt.set(ComposeNodeSetters.SET_MODIFIER, composer, columnModifier);
                         // The content draws inside the column's scope and node, and end(true)
                         // closes that node after it.
-                        content.render(ColumnScopes.INSTANCE, composer, 6);
+                        content.render(ContentScope.INSTANCE, composer, 6);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();

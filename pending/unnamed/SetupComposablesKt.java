@@ -88,7 +88,7 @@ public abstract class SetupComposablesKt {
             SetterKt.set(ComposeNodeSetters.SET_MODIFIER, composer, resolved);
             // 54 = 0x36 = 0x30 | 6, which passes the content's first two slots as static.
             Integer contentChanged = 54;
-            content.invoke(CardColumnScope.INSTANCE, composer, contentChanged);
+            content.invoke(ContentScope.INSTANCE, composer, contentChanged);
             // endGroup(true) pairs with the startReusableNode above.
             composer.endGroup(true);
         } else {
@@ -629,7 +629,7 @@ public abstract class SetupComposablesKt {
             // Closing the header row here makes content emit into the column, below the header.
             composer.endGroup(true);
             Integer contentChanged = 54;
-            content.invoke(CardColumnScope.INSTANCE, composer, contentChanged);
+            content.invoke(ContentScope.INSTANCE, composer, contentChanged);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1063,7 +1063,7 @@ public abstract class SetupComposablesKt {
             // Closing the header row here puts content in the card's column.
             composer.endGroup(true);
             Integer contentChanged = 54;
-            content.invoke(CardColumnScope.INSTANCE, composer, contentChanged);
+            content.invoke(ContentScope.INSTANCE, composer, contentChanged);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -1101,17 +1101,17 @@ public abstract class SetupScreens {
             boolean setupMode = viewModel.jukeboxInSetupMode();
             ConfigHolder wifiStateField = viewModel.wifiStateField;
             PlaceholderMarker wifiStateProperty = OnboardingViewModel.properties[30];
-            WifiState wifiState = (WifiState) wifiStateField.value;
+            WifiResult wifiState = (WifiResult) wifiStateField.value;
             String noun = DeviceWords.deviceNoun;
             // Setup mode wins over the Wi-Fi state. After it come no network, then cannot see it,
             // then the generic text.
             String body = setupMode
                     ? Strings.concat3("Your jukebox is in setup mode. This ", noun,
                     " joins AWOW-JUKEBOX, its own network, to hand over the new Wi-Fi. Android asks first \u2014 choose Connect.")
-                    : Objects2.areEqual(wifiState, WifiStateNoNetwork.INSTANCE)
+                    : Objects2.areEqual(wifiState, WifiNotSetUp.INSTANCE)
                     ? Strings.concat3("Your jukebox is not on Wi-Fi, so it has put up its own network, AWOW-JUKEBOX. One tap and this ",
                     noun, " joins it. Android asks first \u2014 choose Connect.")
-                    : Objects2.areEqual(wifiState, WifiStateNoSight.INSTANCE)
+                    : Objects2.areEqual(wifiState, WifiAbsent.INSTANCE)
                     ? Strings.concat5("This ", noun,
                     " cannot see your jukebox on this Wi-Fi, so give it Wi-Fi from here: one tap and this ", noun,
                     " joins AWOW-JUKEBOX, its own network. Android asks first \u2014 choose Connect.")
