@@ -288,13 +288,13 @@ public final class RenderTask implements ScopeFunction {
                 NestedScrollHandler arrangement = (NestedScrollHandler) layout;
                 int extraTopPadding = index;
                 LazyValue spacing   = (LazyValue) theme;
-                PlaceScope measureScope = (PlaceScope) scope;
+                BaseLayout measureScope = (BaseLayout) scope;
 
                 int topHeaderHeight = 0;
                 // A header with a height of 0 is neither placed nor counted. A placed header
                 // reserves its height plus a 40dp gap.
                 if (listBox.header != null && ((MeasuredLayout) listBox.header).height > 0) {
-                    PlaceScope.placeRelative(measureScope, (MeasuredLayout) listBox.header, 0, 0);
+                    BaseLayout.placeRelative(measureScope, (MeasuredLayout) listBox.header, 0, 0);
                     topHeaderHeight = ((MeasuredLayout) listBox.header).height + measureScope.roundToPx(40f);
                 }
 
@@ -333,7 +333,7 @@ public final class RenderTask implements ScopeFunction {
                 int offset = arrangement.equals(reversed) ? -contentTop : topHeaderHeight;
                 int count = items.size();
                 for (int i = 0; i < count; i++) {
-                    PlaceScope.placeRelative(measureScope, (MeasuredLayout) items.get(i), 0, positions[i] + offset);
+                    BaseLayout.placeRelative(measureScope, (MeasuredLayout) items.get(i), 0, positions[i] + offset);
                 }
 
                 return Unit.INSTANCE;

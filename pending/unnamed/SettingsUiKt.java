@@ -132,7 +132,7 @@ public abstract class SettingsUiKt {
             // every step collapses to 1.0 and the text stays at baseSp. With 1.5 and baseSp 12,
             // step 0 gives 0.85 × 12 = 10.2 and step 11 is capped at 1.5 × 12 = 18, before
             // Strings.round.
-            long sp = density.C((float) Strings.round(Math.min(Math.max(scaleMultiplier, 1.0 / baseFuncScale), baseFuncScale) * baseSp) + 0.0F);
+            long sp = DpToSp.dpToSp(density, (float) Strings.round(Math.min(Math.max(scaleMultiplier, 1.0 / baseFuncScale), baseFuncScale) * baseSp) + 0.0F);
             String sanitizedText = TextSanitizer.sanitize(text);
             d77 baseStyle;
             if (bold) {
@@ -152,7 +152,7 @@ public abstract class SettingsUiKt {
             // changedFlags >> 3 & 0x70 moves the modifier group from bits 7–9 to bits 4–6, the
             // slot of h67.b's second argument.
             h67.b(sanitizedText, modifierVal, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    d77.a(baseStyle, color, sp, null, pixelFamilyRef, density.C(1.0F), lineHeight, null, 16645980),
+                    d77.a(baseStyle, color, sp, null, pixelFamilyRef, DpToSp.dpToSp(density, 1.0F), lineHeight, null, 16645980),
                     composer, changedFlags >> 3 & 0x70, 0, 131068);
         } else {
             composer.V();
@@ -353,13 +353,13 @@ public abstract class SettingsUiKt {
 
             // Same clamp as in drawScaledText. With the default baseSp of 10 and baseFuncScale
             // 1.2, step 2 gives 9.5, step 0 gives 8.5 and every step from 5 up gives 12.
-            long sp = density.C((float) Strings.round(Math.min(Math.max(scaleMultiplier, 1.0 / baseFuncScale), baseFuncScale) * baseSp) + 0.0F);
+            long sp = DpToSp.dpToSp(density, (float) Strings.round(Math.min(Math.max(scaleMultiplier, 1.0 / baseFuncScale), baseFuncScale) * baseSp) + 0.0F);
             String sanitizedText = TextSanitizer.sanitize(text);
             o12 pixelFamilyRef = AppFonts.pixelFamily;
 
             bu9.b(sp);
             long lineHeight = bu9.e(0xff00000000L & sp, UnitUnpacker.unitValue(sp) * 1.5F);
-            long letterSpacing = density.C(1.0F);
+            long letterSpacing = DpToSp.dpToSp(density, 1.0F);
             // sizeFlags & 0x70 passes the modifier group unchanged, since modifier is the second
             // argument here as well.
             h67.b(sanitizedText, modifierVal, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -175,7 +175,7 @@ public final class SkyRenderer {
                 // smoothed pose eases toward basePose and is dropped once the two forwards differ
                 // by less than 1e-4.
                 synchronized (poseState.getLock()) {
-                    basePose = JukeboxCast.lookAtPose(yawInput * 0.08, pitchInput * 0.06 + 0.3334119456780721, 1.7F);
+                    basePose = SkyPoses.lookAtPose(yawInput * 0.08, pitchInput * 0.06 + 0.3334119456780721, 1.7F);
                     Double lastPoseTime = poseState.lastTime;
                     double dt = Math.min(0.1, Math.max(0.0, time - (lastPoseTime != null ? lastPoseTime : time)));
                     poseState.lastTime = time;
@@ -283,17 +283,17 @@ public final class SkyRenderer {
                             }
                             targetPose = orbitPose;
                         } else {
-                            targetPose = JukeboxCast.lookAtPose(((Number) fallbackAngles.getFirst()).doubleValue(), ((Number) fallbackAngles.getSecond()).doubleValue(), 1.7F);
+                            targetPose = SkyPoses.lookAtPose(((Number) fallbackAngles.getFirst()).doubleValue(), ((Number) fallbackAngles.getSecond()).doubleValue(), 1.7F);
                         }
                     } else if (Objects2.equal(mode, FixedPose.INSTANCE)) {
-                        targetPose = JukeboxCast.lookAtPose(((Number) fallbackAngles.getFirst()).doubleValue(), ((Number) fallbackAngles.getSecond()).doubleValue(), 1.7F);
+                        targetPose = SkyPoses.lookAtPose(((Number) fallbackAngles.getFirst()).doubleValue(), ((Number) fallbackAngles.getSecond()).doubleValue(), 1.7F);
                     } else if (mode instanceof AbstractScopeTask) {
                         // In the scripted motion, a second sway joins after 6 s, and the tilt dips
                         // by up to 0.5 between 4 and 7 s, reaching the full 0.5 at 5.5 s.
                         double body = time - 0.0;
                         double spine = Math.sin(0.45 * body) * 0.55 + (body > 6.0 ? Math.sin((body - 6.0) * 0.3) * -0.4 : 0.0);
                         double tilt = Math.sin(0.33 * body + 0.4) * 0.25 + 0.4747295565424577 - (body > 4.0 && body < 7.0 ? Math.sin((body - 4.0) / 3.0 * 3.141592653589793) * 0.5 : 0.0);
-                        targetPose = JukeboxCast.lookAtPose(spine, tilt, 1.7F);
+                        targetPose = SkyPoses.lookAtPose(spine, tilt, 1.7F);
                     } else {
                         // An unrecognised orientation mode returns null from render before the
                         // uniforms are packed or any pass runs, yet lastTime, lastColor, the day
