@@ -17,6 +17,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.ui.unit.Dp
 
 /** Row policies: (arrangement, alignment, composer, changed), row or column by the alignment's axis. */
 object RowPolicies {
@@ -275,6 +277,11 @@ object Sizing {
     @JvmStatic fun height(modifier: Modifier, height: Float) = pi6.g(modifier, height)
     @JvmStatic fun heightIn(modifier: Modifier, min: Float, max: Float, mask: Int) = pi6.i(modifier, min, max, mask)
     @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, mask: Int) = pi6.s(modifier, min, max, mask)
+    /** defaultMinSize(minWidth, minHeight); mask bit 1 leaves the width, bit 2 the height unspecified. */
+    @JvmStatic fun defaultMinSize(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int) =
+        modifier.defaultMinSize(
+            if (mask and 1 != 0) Dp.Unspecified else dpOf(minWidth), if (mask and 2 != 0) Dp.Unspecified else dpOf(minHeight),
+        ).wrapped()
 }
 
 /** Semantics blocks (see [SemanticsModifiers]): (modifier, merge descendants, block) or (modifier, block). */
