@@ -10,6 +10,11 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shell-level composables (app frame, rail, floating pill, animated text) and the composition
@@ -26,16 +31,16 @@ public abstract class ShellUi {
      */
     public static final float expandedHeight;
     public static final ProvidableCompositionLocal LocalPillAnchor;
-    public static final DynamicLocal LocalRailWidth;
-    public static final DynamicLocal LocalContentPadding;
+    public static final ProvidableCompositionLocal LocalRailWidth;
+    public static final ProvidableCompositionLocal LocalContentPadding;
 
     static {
         // The pill anchor local is static and the other two are dynamic through localOf. AppShell
         // provides all three.
         LocalDefaultLambda anchorDefault = new LocalDefaultLambda((byte) 16);
         LocalPillAnchor = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(anchorDefault);
-        LocalRailWidth = CompositionLocals.localOf(new LocalDefaultLambda((byte) 17));
-        LocalContentPadding = CompositionLocals.localOf(new LocalDefaultLambda((byte) 18));
+        LocalRailWidth = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0) new LocalDefaultLambda((byte) 17));
+        LocalContentPadding = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0) new LocalDefaultLambda((byte) 18));
         collapsedHeight = 64.0F;
         expandedHeight = 104.0F;
     }
@@ -203,11 +208,11 @@ public abstract class ShellUi {
                 bottomInset = collapsedHeight;
                 gap = 24.0F;
             }
-            PaddingValues contentPadding = Padding.values(0.0F, 0.0F, bottomInset + gap + 0.0F, 7);
-            LocalBinding paddingBinding = ShellUi.LocalContentPadding.provides(contentPadding);
+            PaddingValues contentPadding = new Vec4(0.0F, 0.0F, 0.0F, bottomInset + gap + 0.0F);
+            ProvidedValue paddingBinding = ShellUi.LocalContentPadding.provides(contentPadding);
             // Wide layouts pass 104 dp to content as the rail width. Compact layouts pass 0.
             float railOffset = wide ? ShellUi.expandedHeight : railWidth;
-            LocalBinding[] bindings = new LocalBinding[3];
+            ProvidedValue[] bindings = new ProvidedValue[3];
             bindings[0] = paddingBinding;
             DpValue railDp = DpValue.of(railOffset);
             bindings[1] = ShellUi.LocalRailWidth.provides(railDp);
@@ -220,10 +225,10 @@ public abstract class ShellUi {
             VarHandle.storeStoreFence();
             // Content is emitted first and the pill second, so the pill is the later child of the
             // same box.
-            CompositionLocals.provide(bindings, ComposableLambdas.composableLambda(1212865379, shellContent, composer_param), composer_param, 48);
+            CompositionLocalKt.CompositionLocalProvider(bindings, (Function2) ComposableLambdas.composableLambda(1212865379, shellContent, composer_param), composer_param, 48);
             // Glass state and style are provided around the pill only. The content lambda receives
             // the glass state directly.
-            LocalBinding[] glassBindings = {Glass.LocalGlassState.provides(glassState), Glass.LocalGlassStyle.provides(style)};
+            ProvidedValue[] glassBindings = {Glass.LocalGlassState.provides(glassState), Glass.LocalGlassStyle.provides(style)};
             PillLambda pill = new PillLambda((byte) 0);
             pill.wide = wide;
             pill.screen = sel;
@@ -231,7 +236,7 @@ public abstract class ShellUi {
             pill.visible = pillVisible;
             pill.anchor = anchor;
             VarHandle.storeStoreFence();
-            CompositionLocals.provide(glassBindings, ComposableLambdas.composableLambda(1155436684, pill, composer_param), composer_param, 48);
+            CompositionLocalKt.CompositionLocalProvider(glassBindings, (Function2) ComposableLambdas.composableLambda(1155436684, pill, composer_param), composer_param, 48);
             // Closes the node opened by startReusableNode.
             composer_param.end(true);
         } else {
