@@ -59,7 +59,7 @@ public final class RenderFunction implements Function1 {
                         // centred. For example, width 100 with f 2 spans 104 from -2.
                         long rectSize = (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSizePacked() >> 32)) + (f * 2.0f))) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSizePacked() & 4294967295L)) + (f * 2.0f)) & 4294967295L);
                         // The corner radius is packed twice, so the x and y radii are equal.
-                        DrawScope.z0(drawScope, tinted, topLeft, rectSize, (Float.floatToRawIntBits(cornerRadius) & 4294967295L) | (((long) Float.floatToRawIntBits(cornerRadius)) << 32), new Stroke(strokeWidth, 0.0f, 0, 0, null, 30), 224);
+                        DrawScope.drawRoundRect$default(drawScope, tinted, topLeft, rectSize, (Float.floatToRawIntBits(cornerRadius) & 4294967295L) | (((long) Float.floatToRawIntBits(cornerRadius)) << 32), new StrokeStyle(strokeWidth, 0.0f, 0, 0, null, 30), 224);
                     }
                 }
                 return Unit.INSTANCE;

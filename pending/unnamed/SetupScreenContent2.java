@@ -927,7 +927,7 @@ public final class SetupScreenContent2 implements Invocable2 {
             case 2: {
                 final String title = (String)captured1;
                 final String value = (String)captured2;
-                final Combinable modifier = (Combinable)captured3;
+                final w54 modifier = (w54)captured3;
                 final Composer composer = (Composer)first;
                 ((Number)second).intValue();
                 final int flags = ChangedFlags.changedFlags(7);
