@@ -478,7 +478,7 @@ public abstract class ReportSheetKt {
             }
             descriptionValue = descriptionDefault != 0 ? null : description;
             AwowColors colors = (AwowColors) composer.consume(LocalColors.key);
-            Shape shape = RoundedCorners.of(12.0F);
+            Shape shape = RoundedShapes.rounded(12.0F);
             TextStyleSpec style;
             if (maxLines) {
                 composer.startReplaceableGroup(-1019200766);
@@ -1078,7 +1078,7 @@ public abstract class ReportSheetKt {
                             if (ordinal != 4) {
                                 // Any ordinal above 4 throws, so a new SendState constant needs
                                 // its own branch here.
-                                throw ComposeErrors.invalidBranch(1835711726, composer, false);
+                                throw ie3.f(1835711726, composer, false);
                             }
                             composer.startReplaceableGroup(1074094770);
                             TextStyleSpec captionStyle = ThemeAccess.typography(composer).caption;
@@ -1577,7 +1577,7 @@ public abstract class ReportSheetKt {
             String enteredEmail = (String) emailState.getValue();
             // An empty email is fine; a non-empty one has to be a valid address.
             boolean emailValid;
-            if (Trimmer.INSTANCE.trim(enteredEmail).length() != 0) {
+            if (kotlin.text.StringsKt.trim((CharSequence) enteredEmail).length() != 0) {
                 if (NameUtils.sanitizeName(enteredEmail) == null) {
                     emailValid = false;
                 } else {

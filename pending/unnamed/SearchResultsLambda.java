@@ -60,7 +60,7 @@ public final class SearchResultsLambda implements FourArgFunction {
             UiComposer $composer = (UiComposer)composerObject;
             int $changed = (Integer)confidence;
             if ($composer.shouldExecute($changed & 1, ($changed & 129) != 128)) {
-               ModifierRoot root = ModifierRoot.INSTANCE;
+               ColorTokens root = ColorTokens.INSTANCE;
                Combinable columnModifier = ShaderUtils.withSize(FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), ColorFactory.withAlpha(c.background, 0.82F), RectangleShapes.RECTANGLE);
                ColumnLayout columnPolicy = RowLayouts.create(
                        Arrangements.TOP,

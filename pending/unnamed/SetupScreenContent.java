@@ -96,7 +96,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             final Shape shape = DpFactory.rounded(3.0f);
             final long highlight = appTheme2.highlight;
             final long border = appTheme2.border;
-            Arrangement2.spacer(Borders.border(ShadowModifiers.shadow(boxModifier, elevation, shape, highlight, highlight, 4), selected ? appTheme2.highlight : border, DpFactory.rounded(3.0f)), composer, 0);
+            Arrangement2.spacer(Borders.border(un9.b(boxModifier, elevation, shape, highlight, highlight, 4), selected ? appTheme2.highlight : border, DpFactory.rounded(3.0f)), composer, 0);
             AppFonts.styledText(s, 11.0, appTheme2.text, Spacing.padding(new FillModifier(1.0f, true), 0.0f, 3.0f, 0.0f, 0.0f, 13), null, 0.0, false, true, composer, 12582960, 112);
             final ContentColor k = ((MaterialThemeValues)composer.consume(ThemedComposables.localTheme)).typography.caption;
             // A selected tick's detail text takes the border color, and otherwise it is muted.
