@@ -279,7 +279,7 @@ public abstract class QueueScreens {
                 composer.updateRememberedValue(value$iv2);
             }
             br6 clearing = (MutableState2) value$iv2;
-            float topInset = ((PaddingValues) composer.consume(AppShell.insets)).top();
+            float topInset = ((PaddingValues) composer.consume(ShellUi.LocalContentPadding)).top();
             // The empty branch closes both groups and the restart group itself and then returns,
             // so the shared tail below is never reached twice.
             if (((List) queue.getValue()).isEmpty()) {

@@ -94,6 +94,11 @@ public abstract class ShaderUtils {
         return withSize(modifier, size, BlendModeDefaults.DEFAULT);
     }
 
+    /** A colour in a shape behind a plain Modifier (withSize's background, as ShelfContent2's swatches call it). */
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return wu2.c(modifier, color, shape);
+    }
+
     /**
      * Needs a current GL context on this thread. Draws a full-screen quad for at most 110 frames
      * or 1500 ms and skips the first 20. It reports the median, the 90th percentile and the share

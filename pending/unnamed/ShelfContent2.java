@@ -85,7 +85,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
 
                   // Tags run from "join.avatar.0" to "join.avatar.15".
                   ms = ModifierUtils.testTag(SemanticsModifiers.semantics(ms, false, (Function1)content), "join.avatar." + i);
-                  MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BiasAlignmentHorizontal.LEFT, false);
+                  MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
                   // Node emit sequence: start the node, create or reuse it, run the setters, then
                   // close it with end(true). applyPending must run before the modifier is set.
                   int ckh = Long.hashCode(composer.compositeKeyHashCode);
@@ -156,7 +156,7 @@ public final class ShelfContent2 implements ComposableContentFunction {
 
                   // Tags run from "join.colour.0" to "join.colour.11".
                   clickModifier = ModifierUtils.testTag(SemanticsModifiers.semantics(clickModifier, false, (Function1)content), "join.colour." + i);
-                  MeasurePolicy measurePolicy = BoxLayout.measurePolicy(BiasAlignmentHorizontal.LEFT, false);
+                  MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
                   int ckh = Long.hashCode(composer.compositeKeyHashCode);
                   ComposeNodeScope scope = composer.currentCompositionLocalScope();
                   Modifier composed = ModifierMaterializer.materialize(composer, clickModifier);
