@@ -436,7 +436,7 @@ public abstract class ShellUi {
         }
         RestartScope scope = composer_param.endRestartGroup();
         if (scope != null) {
-            TextLambda restart = new TextLambda((byte) 1);
+            AnimatedTextRestart restart = new AnimatedTextRestart();
             restart.text = text;
             restart.animate = animate;
             restart.colorA = colorA;
