@@ -73,6 +73,11 @@ public abstract class QueueScreens {
         }
     }
 
+    /** modalSheetContent under the name DeckComposables calls it by (its tab bar: modifier, alignment defaulted, content). */
+    public static final void topBar(Combinable modifier, LongCombiner combiner, ComposableLambda3 content, Composer composer, int changed, int defaultsFlags) {
+        modalSheetContent(modifier, combiner, content, composer, changed, defaultsFlags);
+    }
+
     /**
      * Empty-queue panel: a full-size box padded by 24 and centred, holding a row at most 380 wide
      * with an 18 gap. The row holds an image, a title and two texts capped at 300 wide.

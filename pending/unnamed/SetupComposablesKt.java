@@ -651,6 +651,11 @@ public abstract class SetupComposablesKt {
      * with 1.5x line height. Slots: text 0, size 1, color 2, modifier 3 (defaults bit 8),
      * fontFamily 4. Evaluating defaults sets the family to AppFonts.pixelFamily.
      */
+    /** scaledLabel under its default-arguments name, as SettingsSectionContent calls it (the mask is the last argument in both). */
+    public static final void scaledLabel$default(String text, double size, long color, Modifier3 modifier, FontFamilies fontFamily, GroupComposer composer, int changed, int defaults) {
+        scaledLabel(text, size, color, modifier, fontFamily, composer, changed, defaults);
+    }
+
     public static final void scaledLabel(String text, double size, long color, Modifier3 modifier, FontFamilies fontFamily, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1653137130);
         int dirty;
