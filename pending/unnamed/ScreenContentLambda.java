@@ -161,10 +161,10 @@ public final class ScreenContentLambda implements TriFunction {
                     // Kind 3 shows a column with a check icon and the phone's name.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         dp arrangement = Arrangements.spacedBy(6.0F);
-                        HorizontalAlignment alignment = Policies.CENTER_HORIZONTALLY;
+                        HorizontalAlignment alignment = AlignmentCompanion.centerHorizontally;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         Combinable tagged = FrameClockUtils.testTag(companion, "wifimode.phone");
-                        MeasurePolicy measurePolicy = StateCache.columnMeasurePolicy(arrangement, alignment, composer, 54);
+                        MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, alignment, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNodeScope localMap = composer.currentLocalMap();
                         Combinable materialized = BoxScope.materialize(composer, tagged);
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements TriFunction {
                         long accent = colors.accent;
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
                         IconButton.icon(icon, null, FillAndPaddingModifiers.size(companion, 16.0F), accent, composer, 440, 0);
-                        JukeboxScreens.spacer(composer, FillAndPaddingModifiers.size(companion, Defaults17.iconGap));
+                        Arrangement2.spacer(FillAndPaddingModifiers.size(companion, Defaults17.iconGap), composer, 0);
                         Text.draw(settings.usingOwnClient ? "Other ways to sign in" : "Sign in with your own Google client", null,
                                 colors.accent, 0L, null, FontWeightValue.LABEL_WEIGHT, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 composer, 1572864, 0, 262074);
