@@ -1349,14 +1349,14 @@ public final class ScreenContent implements TwoArgFunction {
                     // with the ScrollPosition in second. Children stack from the top, aligned to
                     // start.
                     Modifier3 modifier = (Modifier3) first;
-                    ScrollPosition scroll = (ScrollPosition) second;
+                    androidx.compose.foundation.ScrollState scroll = (androidx.compose.foundation.ScrollState) second;
                     ContentLambda content = (ContentLambda) third;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         Modifier3 padded = Paddings.symmetric(modifier, 0.0F, 8.0F, 1);
-                        IntrinsicSizing minSizing = IntrinsicSizing.Min;
-                        Modifier3 scrolled = Scrolls.vertical(SizeModifiers.minIntrinsicHeight(padded), scroll, true);
+                        androidx.compose.foundation.layout.IntrinsicSize minSizing = androidx.compose.foundation.layout.IntrinsicSize.Min;
+                        Modifier3 scrolled = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.IntrinsicKt.height(padded, minSizing), scroll, true);
                         ColumnPolicy columnPolicy = RowLayouts.columnPolicy(Arrangements.top, AlignmentCompanion.start, composer, 0);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ComposeNodeScope locals = composer.currentLocals();
