@@ -103,7 +103,7 @@ public abstract class SetupScreens {
                         // address skips straight to the code check, and a busy view model never
                         // allows sending.
                         if (viewModel.foundAddress().length() <= 0) {
-                            List emptyList = ListDefaults.empty;
+                            List emptyList = kotlin.collections.CollectionsKt.emptyList();
                             ConfigHolder addressField = viewModel.addressField;
                             PlaceholderMarker addressProperty = OnboardingViewModel.properties[44];
                             String address = (String) addressField.value;
@@ -761,7 +761,7 @@ public abstract class SetupScreens {
             Modifier3 fullWidth = PaddingModifiers.fillWidth(modifier, 1.0F);
             Shape shape = SettingsSpec.cardShape;
             Modifier3 rowModifier = Spacing.padding(ModifierUtils.clickable(bb9.a(ClipModifiers.clip(fullWidth, shape), shape, null, 0.0F, 0.6F, composer, 6),
-                    enabled, null, Composables.role(0), onClick, 10), 12.0F);
+                    enabled, null, Role.of(0), onClick, 10), 12.0F);
             int titleBits = dirtyAll & 0xe;
             // The semantics lambda is rebuilt when the title, subtitle or detail changed. detail
             // is used only there and is never drawn as text.
