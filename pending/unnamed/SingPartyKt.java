@@ -97,7 +97,7 @@ public abstract class SingPartyKt {
             // each read gets.
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
-            MutableIntValue counter = (MutableIntValue) (remembered == empty ? IntValues.rememberMutableInt(0, composer) : remembered);
+            androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) (remembered == empty ? IntStates.remember(0, composer) : remembered);
             Integer turn = singer.turn;
             String status = singer.status;
             Object effect = composer.rememberedValue();
