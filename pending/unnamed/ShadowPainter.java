@@ -29,7 +29,7 @@ public final class ShadowPainter implements Function1 {
                 DrawScope drawScope = (DrawScope)drawContext;
                 // A color of 16 skips the shadow fill. Any other value draws it before the effect.
                 if (color != 16) {
-                    DrawScope.drawShadowDefault(drawScope, color, 0L, 0L, 0.0f, 0, 126);
+                    DrawScope.drawRect$default(drawScope, color, 0L, 0L, 0.0f, 0, 126);
                 }
                 DrawContext appServices = drawScope.getDrawContext();
                 // The state saved here is restored in finally, so the translation does not carry
@@ -54,10 +54,10 @@ public final class ShadowPainter implements Function1 {
                 // e.g. 0.55 at a strength of 1. Its float argument is 1.3 × the shorter side, e.g.
                 // 130 for a 100 × 200 area.
                 if (f2 > 0.0f) {
-                    DrawScope.drawOvalDefault(drawScope2, ColorFactory.withAlpha(colors.hot, f2 * 0.55f), SizeMath.minDimension(drawScope2.getSizePacked()) * 1.3f, 0L, null, 124);
+                    DrawScope.drawCircle$default(drawScope2, ColorFactory.withAlpha(colors.hot, f2 * 0.55f), SizeMath.minDimension(drawScope2.getSizePacked()) * 1.3f, 0L, null, 124);
                 }
                 // The base oval is drawn after the glow, so it sits on top of it.
-                DrawScope.drawOvalDefault(drawScope2, argb, 0.0f, 0L, null, 126);
+                DrawScope.drawCircle$default(drawScope2, argb, 0.0f, 0L, null, 126);
                 return unitValue;
         }
     }
