@@ -26,7 +26,7 @@ public final class ScopedAction implements i42
 
         final ActionEvent event = (ActionEvent)o;
         final MutableState2 state = (MutableState2)holder;
-        state.setValue(Animation2.withElement((Set)state.getValue(), target.itemId));
+        state.setValue(kotlin.collections.SetsKt.plus((Set)state.getValue(), target.itemId));
         CoroutineBuilders.startCoroutineDefault(owner, null, null, new TaskCoroutine(action, target, event, scope, null, (byte)11), 3);
         return UnitValue.INSTANCE;
     }
