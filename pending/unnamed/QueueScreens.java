@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
 
@@ -70,6 +71,11 @@ public abstract class QueueScreens {
             VarHandle.storeStoreFence();
             endRestartGroup.callback = block;
         }
+    }
+
+    /** modalSheetContent under the name DeckComposables calls it by (its tab bar: modifier, alignment defaulted, content). */
+    public static final void topBar(Combinable modifier, LongCombiner combiner, ComposableLambda3 content, Composer composer, int changed, int defaultsFlags) {
+        modalSheetContent(modifier, combiner, content, composer, changed, defaultsFlags);
     }
 
     /**
@@ -278,7 +284,7 @@ public abstract class QueueScreens {
                 composer.updateRememberedValue(value$iv2);
             }
             br6 clearing = (MutableState2) value$iv2;
-            float topInset = ((PaddingValues) composer.consume(AppShell.insets)).top();
+            float topInset = ((PaddingValues) composer.consume(ShellUi.LocalContentPadding)).top();
             // The empty branch closes both groups and the restart group itself and then returns,
             // so the shared tail below is never reached twice.
             if (((List) queue.getValue()).isEmpty()) {
@@ -387,7 +393,7 @@ public abstract class QueueScreens {
                 composer.updateRememberedValue(value$iv2);
             }
             Function1 onDismissed = (Function1) value$iv2;
-            SwipeToDismissValue initialValue = SwipeToDismissValue.Settled;
+            SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.Settled;
             Density density = (Density) composer.consume(WindowLocals.density);
             Object[] arrayOf = new Object[0];
             BinaryDispatcher dispatcher = new BinaryDispatcher((byte) 18);
@@ -420,7 +426,7 @@ public abstract class QueueScreens {
                 composer.updateRememberedValue(value$iv4);
             }
             EffectHelpers.setSpinner((Function2) value$iv4, composer, swipeState2);
-            SwipeToDismissValue key = (SwipeToDismissValue) swipeState2.animationState.current.getValue();
+            SwipeToDismissBoxValue key = (SwipeToDismissBoxValue) swipeState2.animationState.current.getValue();
             // (dirty & 896) == 256 means onRemove was reported changed.
             boolean invalidate3 = composer.changedInstance(swipeState2) | (dirty & 896) == 256;
             Object value$iv5 = composer.rememberedValue();

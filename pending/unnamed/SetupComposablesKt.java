@@ -88,7 +88,7 @@ public abstract class SetupComposablesKt {
             SetterKt.set(ComposeNodeSetters.SET_MODIFIER, composer, resolved);
             // 54 = 0x36 = 0x30 | 6, which passes the content's first two slots as static.
             Integer contentChanged = 54;
-            content.invoke(CardColumnScope.INSTANCE, composer, contentChanged);
+            content.invoke(ContentScope.INSTANCE, composer, contentChanged);
             // endGroup(true) pairs with the startReusableNode above.
             composer.endGroup(true);
         } else {
@@ -629,7 +629,7 @@ public abstract class SetupComposablesKt {
             // Closing the header row here makes content emit into the column, below the header.
             composer.endGroup(true);
             Integer contentChanged = 54;
-            content.invoke(CardColumnScope.INSTANCE, composer, contentChanged);
+            content.invoke(ContentScope.INSTANCE, composer, contentChanged);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -651,6 +651,11 @@ public abstract class SetupComposablesKt {
      * with 1.5x line height. Slots: text 0, size 1, color 2, modifier 3 (defaults bit 8),
      * fontFamily 4. Evaluating defaults sets the family to AppFonts.pixelFamily.
      */
+    /** scaledLabel under its default-arguments name, as SettingsSectionContent calls it (the mask is the last argument in both). */
+    public static final void scaledLabel$default(String text, double size, long color, Modifier3 modifier, FontFamilies fontFamily, GroupComposer composer, int changed, int defaults) {
+        scaledLabel(text, size, color, modifier, fontFamily, composer, changed, defaults);
+    }
+
     public static final void scaledLabel(String text, double size, long color, Modifier3 modifier, FontFamilies fontFamily, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1653137130);
         int dirty;
@@ -1063,7 +1068,7 @@ public abstract class SetupComposablesKt {
             // Closing the header row here puts content in the card's column.
             composer.endGroup(true);
             Integer contentChanged = 54;
-            content.invoke(CardColumnScope.INSTANCE, composer, contentChanged);
+            content.invoke(ContentScope.INSTANCE, composer, contentChanged);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -103,7 +103,7 @@ public abstract class SetupScreens {
                         // address skips straight to the code check, and a busy view model never
                         // allows sending.
                         if (viewModel.foundAddress().length() <= 0) {
-                            List emptyList = ListDefaults.empty;
+                            List emptyList = kotlin.collections.CollectionsKt.emptyList();
                             ConfigHolder addressField = viewModel.addressField;
                             PlaceholderMarker addressProperty = OnboardingViewModel.properties[44];
                             String address = (String) addressField.value;
@@ -761,7 +761,7 @@ public abstract class SetupScreens {
             Modifier3 fullWidth = PaddingModifiers.fillWidth(modifier, 1.0F);
             Shape shape = SettingsSpec.cardShape;
             Modifier3 rowModifier = Spacing.padding(ModifierUtils.clickable(bb9.a(ClipModifiers.clip(fullWidth, shape), shape, null, 0.0F, 0.6F, composer, 6),
-                    enabled, null, Composables.role(0), onClick, 10), 12.0F);
+                    enabled, null, Role.of(0), onClick, 10), 12.0F);
             int titleBits = dirtyAll & 0xe;
             // The semantics lambda is rebuilt when the title, subtitle or detail changed. detail
             // is used only there and is never drawn as text.
@@ -1101,17 +1101,17 @@ public abstract class SetupScreens {
             boolean setupMode = viewModel.jukeboxInSetupMode();
             ConfigHolder wifiStateField = viewModel.wifiStateField;
             PlaceholderMarker wifiStateProperty = OnboardingViewModel.properties[30];
-            WifiState wifiState = (WifiState) wifiStateField.value;
+            WifiResult wifiState = (WifiResult) wifiStateField.value;
             String noun = DeviceWords.deviceNoun;
             // Setup mode wins over the Wi-Fi state. After it come no network, then cannot see it,
             // then the generic text.
             String body = setupMode
                     ? Strings.concat3("Your jukebox is in setup mode. This ", noun,
                     " joins AWOW-JUKEBOX, its own network, to hand over the new Wi-Fi. Android asks first \u2014 choose Connect.")
-                    : Objects2.areEqual(wifiState, WifiStateNoNetwork.INSTANCE)
+                    : Objects2.areEqual(wifiState, WifiNotSetUp.INSTANCE)
                     ? Strings.concat3("Your jukebox is not on Wi-Fi, so it has put up its own network, AWOW-JUKEBOX. One tap and this ",
                     noun, " joins it. Android asks first \u2014 choose Connect.")
-                    : Objects2.areEqual(wifiState, WifiStateNoSight.INSTANCE)
+                    : Objects2.areEqual(wifiState, WifiAbsent.INSTANCE)
                     ? Strings.concat5("This ", noun,
                     " cannot see your jukebox on this Wi-Fi, so give it Wi-Fi from here: one tap and this ", noun,
                     " joins AWOW-JUKEBOX, its own network. Android asks first \u2014 choose Connect.")
