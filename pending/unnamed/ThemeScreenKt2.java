@@ -278,10 +278,10 @@ public abstract class ThemeScreenKt2 {
                 // back to false when "guest.mode" is absent.
                 if (GuestModeSettings.instance == null) {
                     GuestModeSettings.instance = prefsHolder;
-                    StateHolder2 guestModeFlow = GuestModeSettings.guestModeFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow guestModeFlow = GuestModeSettings.guestModeFlow;
                     Boolean guestEnabled = sharedPreferences.getBoolean("guest.mode", false);
                     guestModeFlow.getClass();
-                    guestModeFlow.update(null, guestEnabled);
+                    guestModeFlow.setValue(guestEnabled);
                 }
                 // The unit value marks this slot as filled, so the block runs at most once per
                 // slot even when the null check would pass again.
@@ -361,34 +361,14 @@ public abstract class ThemeScreenKt2 {
             EffectHandler.launchedEffect((SuspendBlock) accessEffectValue, composer, unit);
             Object preferencesValue = composer.rememberedValue();
             if (preferencesValue == empty) {
-                ThemePreferences newPreferences = new ThemePreferences();
+                // SettingsEditor's constructor reads the stored preferences once and keeps the
+                // string and boolean values by key name (the first commit split them into two maps).
+                SettingsEditor newPreferences = new SettingsEditor(context, appScope);
                 preferencesValue = newPreferences;
-                newPreferences.context = context;
-                newPreferences.scope = appScope;
-                newPreferences.strings = new HashMap<>();
-                newPreferences.flags = new HashMap<>();
-                PreferencesLoader loader = new PreferencesLoader(newPreferences, null, (byte) 0);
-                // Split the stored preferences into string and boolean values.
-                for (Map.Entry entry : (Set<Map.Entry>) ((PreferenceSnapshot) kotlinx.coroutines.BuildersKt.runBlocking(EmptyContext.INSTANCE, loader)).asMap().entrySet()) {
-                    PreferenceKey key = (PreferenceKey) entry.getKey();
-                    Object entryValue = entry.getValue();
-                    HashMap target;
-                    if (entryValue instanceof String) {
-                        target = newPreferences.strings;
-                    } else {
-                        if (!(entryValue instanceof Boolean)) {
-                            continue;
-                        }
-                        target = newPreferences.flags;
-                    }
-                    // Only the key's name is kept. Two keys with the same name and the same value
-                    // type leave only the last one read.
-                    target.put(key.name, entryValue);
-                }
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(preferencesValue);
             }
-            ThemePreferences themePreferences = (ThemePreferences) preferencesValue;
+            SettingsEditor themePreferences = (SettingsEditor) preferencesValue;
             Object themeValue = composer.rememberedValue();
             if (themeValue == empty) {
                 Clock.mark(Clock.now());
