@@ -89,13 +89,13 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
     }
 
     @Override
-    public void setInternalPagerState(SavedPagerState state) {
+    public void set(KaraokeSeat state) {
         this.value = state;
     }
 
     @Override
-    public SavedPagerState getInternalPagerState(long now) {
-        SavedPagerState state = (SavedPagerState)this.value;
+    public KaraokeSeat getIfFresh(long now) {
+        KaraokeSeat state = (KaraokeSeat)this.value;
         if (state == null) {
             return null;
         }
@@ -114,8 +114,14 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
     }
 
     @Override
-    public void clearInternalPagerState() {
+    public void clear() {
         this.value = null;
+    }
+
+    /** SeatStore.fetch: this seat is kept in memory only, so there is nothing stored to load. */
+    @Override
+    public Object fetch(kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -125,7 +131,7 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
         if (!composeNodeKeys.isAttached()) {
             Preconditions4.throwIllegalState("DepthSortedSet.add called on an unattached node");
         }
-        ((NodeTreeSet)this.value).add(composeNodeKeys);
+        ((java.util.TreeSet)this.value).add(composeNodeKeys);
     }
 
     public void ensureInitialized() {
@@ -198,7 +204,7 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
         if (!composeNodeKeys.isAttached()) {
             Preconditions4.throwIllegalState("DepthSortedSet.remove called on an unattached node");
         }
-        return ((NodeTreeSet)this.value).remove(composeNodeKeys);
+        return ((java.util.TreeSet)this.value).remove(composeNodeKeys);
     }
 
     /**
@@ -341,7 +347,7 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
 
                 return new StringBuilder(viewModelStore2).append('@').append(hexString).append("(keys=").append(keys).append(")").toString();
             case 8:
-                return ((NodeTreeSet)this.value).toString();
+                return ((java.util.TreeSet)this.value).toString();
             default:
                 return super.toString();
         }
@@ -386,14 +392,14 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
     }
 
     /**
-     * Tag 8 starts with a depth-sorted NodeTreeSet. Any other tag starts with an empty
+     * Tag 8 starts with a depth-sorted java.util.TreeSet. Any other tag starts with an empty
      * LinkedHashMap.
      */
     public TaggedWrapper(byte b) {
         this.tag = b;
         switch (b) {
             case 8:
-                this.value = (new NodeTreeSet(DepthComparator.INSTANCE));
+                this.value = (new java.util.TreeSet(DepthComparator.INSTANCE));
                 return;
             default:
                 this.value = new LinkedHashMap<>();
