@@ -88,7 +88,7 @@ public final class SwitchLambda implements ValueFunction {
             case 4:
                 ContentSlot node = (ContentSlot) this.first;
                 LongMapper positionProvider = (LongMapper) this.second;
-                EventResult eventResult = (EventResult) obj;
+                androidx.compose.runtime.DisposableEffectScope eventResult = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // The new provider is set before refresh so the refresh uses it.
                 node.setPositionProvider(positionProvider);
                 node.refresh();
@@ -128,7 +128,7 @@ public final class SwitchLambda implements ValueFunction {
             case 8:
                 Registrar controller2 = (Registrar) this.first;
                 CaptureStopper stopper = (CaptureStopper) this.second;
-                EventResult eventResult2 = (EventResult) obj;
+                androidx.compose.runtime.DisposableEffectScope eventResult2 = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // Registers first, then returns a handle that carries both the registrar and the
                 // stopper.
                 controller2.register(stopper);
@@ -452,10 +452,10 @@ public final class SwitchLambda implements ValueFunction {
                 WrappedRequest fallback = fontLoader.wrapped;
                 FontFamilies font = request2.font;
                 Object result;
-                if (!(font instanceof ResourceFamily)) {
+                if (!(font instanceof ResourceFontFamily)) {
                     result = null;
                 } else {
-                    List fontFamilies = ((ResourceFamily) font).fonts;
+                    List fontFamilies = ((ResourceFontFamily) font).fonts;
                     Value weight = request2.weight;
                     int style = request2.style;
                     // Fonts with exactly the requested weight and style
@@ -648,20 +648,20 @@ public final class SwitchLambda implements ValueFunction {
                         }
                     }
                     TypefaceCache cacheHolder = jobQueue.cacheHolder;
-                    ResultPair loadResult;
+                    Pair4 loadResult;
                     if (sameWeight.size() > 0) {
                         ResourceFontKey chosen = (ResourceFontKey) sameWeight.get(0);
                         chosen.getClass();
-                        SyncLock lock = (SyncLock) cacheHolder.lock;
+                        Object lock = (Object) cacheHolder.lock;
                         Object loaded;
                         // Lookup goes to the LRU store, then the fallback store; a hit in either,
                         // even an entry holding a null value, skips loading.
                         lookup: {
                             synchronized (lock) {
                                 CacheKey key = new CacheKey(chosen);
-                                CacheEntry entry = (CacheEntry) ((LruStore) cacheHolder.cache).get(key);
+                                CacheEntry entry = (CacheEntry) ((android.util.LruCache) cacheHolder.cache).get(key);
                                 if (entry == null) {
-                                    entry = (CacheEntry) ((FallbackStore) cacheHolder.responder).get(key);
+                                    entry = (CacheEntry) ((java.util.HashMap) cacheHolder.responder).get(key);
                                 }
                                 if (entry != null) {
                                     loaded = entry.value;
@@ -679,14 +679,14 @@ public final class SwitchLambda implements ValueFunction {
                             }
                             cacheHolder.getClass();
                             CacheKey newKey = new CacheKey(chosen);
-                            synchronized ((SyncLock) cacheHolder.lock) {
+                            synchronized ((Object) cacheHolder.lock) {
                                 // A null outcome is kept in the fallback store and anything else
                                 // in the LRU store, so later requests for the same font hit the
                                 // cache either way.
                                 if (loaded == null) {
-                                    ((FallbackStore) cacheHolder.responder).put(newKey, CacheEntry.of(null));
+                                    ((java.util.HashMap) cacheHolder.responder).put(newKey, CacheEntry.of(null));
                                 } else {
-                                    ((LruStore) cacheHolder.cache).put(newKey, CacheEntry.of(loaded));
+                                    ((android.util.LruCache) cacheHolder.cache).put(newKey, CacheEntry.of(loaded));
                                 }
                             }
                         }
@@ -694,12 +694,12 @@ public final class SwitchLambda implements ValueFunction {
                         // this call only; the cache keeps the null.
                         Object fontValue = loaded == null ? fallback.process(request2) : loaded;
                         Object resolved = FontResolver.resolve(request2.loaderOptions, fontValue, chosen, request2.weight, request2.style);
-                        loadResult = new ResultPair(null, resolved);
+                        loadResult = new Pair4(null, resolved);
                     } else {
                         // With no candidate font at all, as with an empty family, the fallback
                         // answers directly and the cache is not touched.
                         Object fallbackValue = fallback.process(request2);
-                        loadResult = new ResultPair(null, fallbackValue);
+                        loadResult = new Pair4(null, fallbackValue);
                     }
                     List pending = (List) loadResult.first;
                     Object loadedValue = loadResult.second;
@@ -720,7 +720,7 @@ public final class SwitchLambda implements ValueFunction {
                         VarHandle.storeStoreFence();
                     }
                 }
-                // result is null only when the requested font is not a ResourceFamily; such
+                // result is null only when the requested font is not a ResourceFontFamily; such
                 // requests get a platform typeface instead.
                 if (result == null) {
                     JukeboxResponses responses = (JukeboxResponses) fontLoader.responses.instance;

@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** What the root screen hands the setup dialog while setup is active. */
+public final class SetupDialogArgs {
+    public AppContainer container;
+    public LaunchArgs panelState;
+    public JukeboxSetupViewModel viewModel;
+    public ThemeController theme;
+    public AccessGroup access;
+    public boolean hasEntries;
+    public Function1 onExit;
+}
