@@ -601,8 +601,8 @@ public final class UiLambda implements Invocable2 {
                 return m.layout(clampedWidth, clampedHeight, MapsKt.emptyMap(), ga);
             }
             case 16: {
-                Setting p = (Setting) first;
-                Setting pn = (Setting) second;
+                SettingState p = (SettingState) first;
+                SettingState pn = (SettingState) second;
                 String key = (String) p0;
                 String val = (String) p1;
                 // Only these two keys have an effect, and other keys are ignored. A null key
