@@ -12,6 +12,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.sync.Semaphore
+import unnamed.ApiRepositoryCalls.fetchAll
+import unnamed.ApiRepositoryCalls.send
+import unnamed.LookupServiceCalls.execute
+import unnamed.PlayerBinderCalls.bind
+import unnamed.SuspendOwnerCalls.process
 import unnamed.ResultChecks as ResultKt
 import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.SuspendMarker as CoroutineSingletons

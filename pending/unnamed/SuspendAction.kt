@@ -17,7 +17,10 @@ import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.update
 import androidx.work.Logger as WorkLogger
+import unnamed.ApiClientCalls.send
 import unnamed.ChannelCalls.hasNext
+import unnamed.ProfileEditorCalls.saveName
+import unnamed.ProfileEditorCalls.saveWith
 
 /**
  * Several coroutine bodies merged into one class; [kind] selects the body that runs.
