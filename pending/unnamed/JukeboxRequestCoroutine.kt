@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import unnamed.JukeboxAccountRepositoryCalls.prepare
 
 /**
  * Suspend bodies for syncing the playback device, joining a song, stacking song requests,

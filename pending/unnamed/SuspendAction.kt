@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.update
 import androidx.work.Logger as WorkLogger
 import unnamed.ApiClientCalls.send
 import unnamed.ChannelCalls.hasNext
+import unnamed.DeviceManagerCalls.loadStatus
 import unnamed.ProfileEditorCalls.saveName
 import unnamed.ProfileEditorCalls.saveWith
 
