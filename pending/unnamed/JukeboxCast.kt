@@ -211,11 +211,12 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
 
             return SuccessResult2(built)
         } catch (err: CancellationException) {
-            throw Fail2(err.message, 1)
-        } catch (err: ApiExceptionPlain) {
+            // androidx.appfunctions' AppFunctionCancelledException: ERROR_CANCELLED, 2001.
+            throw AppFunctionError(err.message, 2001)
+        } catch (err: AppFunctionError) {
             throw err
         } catch (err: Exception) {
-            throw Fail2(err.message, 0)
+            throw AppFunctionError(err.message, 0.toByte())
         }
     }
 
