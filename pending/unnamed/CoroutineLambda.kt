@@ -16,7 +16,7 @@ import unnamed.ApiRepositoryCalls.fetchAll
 import unnamed.ApiRepositoryCalls.send
 import unnamed.LookupServiceCalls.execute
 import unnamed.PlayerBinderCalls.bind
-import unnamed.SuspendOwnerCalls.process
+import unnamed.DeckStateSinkCalls.process
 import unnamed.ResultChecks as ResultKt
 import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.SuspendMarker as CoroutineSingletons
@@ -104,7 +104,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             // resumed is copied because here it is a value for the callee, not a suspension label.
             11 -> CoroutineLambda(arg as Countdown?, data, resumed, completion, 11)
             12 -> CoroutineLambda(arg as StateRelay?, data, resumed, completion, 12)
-            13 -> CoroutineLambda(arg as SuspendOwner?, completion, 13).also { it.data = p1 }
+            13 -> CoroutineLambda(arg as DeckStateSink?, completion, 13).also { it.data = p1 }
             14 -> CoroutineLambda(data as EasyConnectViewModel?, arg as MutableState2?, completion, 14)
             15 -> CoroutineLambda(data as PresenceState?, arg as Context?, resumed, completion)
             16 -> CoroutineLambda(data as CompositionOwner?, arg as View?, completion, 16)
@@ -417,7 +417,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val owner = arg as SuspendOwner
+                    val owner = arg as DeckStateSink
                     // current is set before processing, so it can be seen during process.
                     owner.current = deck
                     data = null
