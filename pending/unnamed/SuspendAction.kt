@@ -18,6 +18,7 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.update
 import androidx.work.Logger as WorkLogger
 import unnamed.ApiClientCalls.send
+import unnamed.SenderCalls.send
 import unnamed.ChannelCalls.hasNext
 import unnamed.DeviceManagerCalls.loadStatus
 import unnamed.ProfileEditorCalls.saveName
