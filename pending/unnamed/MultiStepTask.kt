@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.ceil
 import kotlin.math.max
@@ -19,13 +20,20 @@ class MultiStepTask private constructor(
     private val number: Int,
     private val secondary: Any?,
     private val flag: Boolean,
-) {
+) : suspend (Any?) -> Unit {
+
+    /** Mode 6 (volumeRamp) in the form ActionDispatcher8 builds it: (6, target, completion, controller, state). */
+    constructor(mode: Byte, number: Int, completion: Continuation<*>?, primary: Any?, secondary: Any?) :
+        this(mode, primary, number, secondary, false)
+
+    /** Mode 3 (partyScoring) in the form PlayerAction builds it: (session, room, completion). */
+    constructor(session: PartySession, api: KaraokeApi, completion: Continuation<*>?) : this(3, session, 0, api, false)
 
     /**
      * How receiver is read depends on mode: an AnimationStep in mode 2 and a CoroutineScope in
      * mode 4. The other modes ignore it.
      */
-    suspend operator fun invoke(receiver: Any?) {
+    override suspend operator fun invoke(receiver: Any?) {
         when (mode.toInt()) {
             0 -> {
                 val cabinet = primary as CabinetSession
