@@ -32,6 +32,12 @@ class RadioController(context: Context) {
         return result
     }
 
+    /**
+     * The deck as the surfaces keep it: what the last command left in the repository (togglePlayPause
+     * and setVolume rewrite it), read by the tile after a tap and when it starts listening.
+     */
+    fun deckState(): DeckState = repository.deckState()
+
     // ── Station queue ───────────────────────────────────────────────────
 
     /** Fetches the station list; falls back to the cached list when that fails or is empty. */
