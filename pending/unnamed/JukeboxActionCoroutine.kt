@@ -235,7 +235,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                WorkSuccess(WorkData.EMPTY)
+                WorkSuccess(androidx.work.Data.EMPTY)
             }
             6 -> {
 

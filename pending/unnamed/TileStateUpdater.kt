@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Context
 import android.service.quicksettings.TileService
 import dev.valrerel.awow.jukebox.surfaces.tile.JukeboxTileService
+import kotlinx.coroutines.flow.first
 
 /**
  * Builds a tile snapshot from playback state and settings, saves it and asks the tile surfaces to
@@ -81,8 +82,9 @@ class TileStateUpdater {
         }
         val queueSize = (appState.queue.flow.value as List<*>).size
         val timestamp = System.currentTimeMillis()
-        val prefs = FlowOps.first(TileDataStore.of(context).data()) as PrefsSnapshot
-        val style = prefs.get(PrefKeys.STYLE) as String? ?: "arcade"
+        // The tile's style is the app's theme id, from the one settings store ("arcade" when unset).
+        val prefs = SettingsStore.of(context).data().first() as PreferenceSnapshot
+        val style = prefs.get(JukeboxPrefs.themeId) as String? ?: "arcade"
         val keys = current.extras?.keys?.toList()
 
         val snapshot = TileSnapshot(
