@@ -1154,30 +1154,30 @@ class MediaSessionWrapper :
                     !ka.isDeactivated &&
                     ka.isAttached()
                 ) {
-                    var node: ModifierNodeEntry? = ka.nodeChain.head as ModifierNodeEntry
+                    var node: ModifierNode? = ka.nodeChain.head as ModifierNode
                     // aggregateKinds tells whether any node from here down the chain has bit
                     // 0x100, so the walk stops as soon as none does.
-                    if ((node!!.aggregateKinds and 0x100) != 0) {
+                    if ((ModifierNodeFields.aggregateChildKindSet(node!!) and 0x100) != 0) {
                         while (node != null) {
-                            if ((node.kinds and 0x100) != 0) {
-                                var v: ModifierNodeEntry? = node
+                            if ((ModifierNodeFields.kindSet(node) and 0x100) != 0) {
+                                var v: ModifierNode? = node
                                 var stack: MutableVector? = null
                                 while (v != null) {
-                                    if (v is PositionAwareNode) {
-                                        v.onPositioned(NodeUtils.requireCoordinator(v, 256))
-                                    } else if ((v.kinds and 0x100) != 0 && v is DelegatingNodeEntry) {
+                                    if (v is androidx.compose.ui.node.GlobalPositionAwareModifierNode) {
+                                        v.onGloballyPositioned(NodeUtils.requireCoordinator(v, 256))
+                                    } else if ((ModifierNodeFields.kindSet(v) and 0x100) != 0 && v is DelegatingNode) {
                                         // Only delegates with bit 0x100 are visited. A single
                                         // match is followed directly; only two or more matches
                                         // spill onto the stack.
-                                        var m0: ModifierNodeEntry? = v.delegate
+                                        var m0: ModifierNode? = v.delegate
                                         var count = 0
                                         while (m0 != null) {
-                                            if ((m0.kinds and 0x100) != 0) {
+                                            if ((ModifierNodeFields.kindSet(m0) and 0x100) != 0) {
                                                 if (++count == 1) {
                                                     v = m0
                                                 } else {
                                                     if (stack == null) {
-                                                        stack = MutableVector(arrayOfNulls<ModifierNodeEntry>(16))
+                                                        stack = MutableVector(arrayOfNulls<ModifierNode>(16))
                                                     }
                                                     if (v != null) {
                                                         stack.add(v)
@@ -1186,7 +1186,7 @@ class MediaSessionWrapper :
                                                     stack.add(m0)
                                                 }
                                             }
-                                            m0 = m0.child
+                                            m0 = ModifierNodeFields.child(m0)
                                         }
                                         // With exactly one matching delegate, v already points at
                                         // it, so the loop continues without touching the stack.
@@ -1197,10 +1197,10 @@ class MediaSessionWrapper :
                                     v = NodeUtils.pop(stack)
                                 }
                             }
-                            if ((node.aggregateKinds and 0x100) == 0) {
+                            if ((ModifierNodeFields.aggregateChildKindSet(node) and 0x100) == 0) {
                                 break
                             }
-                            node = node.child
+                            node = ModifierNodeFields.child(node)
                         }
                     }
                 }
