@@ -303,11 +303,12 @@ class JukeboxMode(code: Byte) : BytesCodec, ArityProvider, SizeScaler, OffsetPro
         item: CatalogItem,
         controller: JukeboxPlaybackController
     ): String {
-        // The item type is matched lower-cased with Locale.ROOT against the PinKind keys.
-        val kind = PinKind.entries.firstOrNull { it.key == item.type.lowercase(Locale.ROOT) }
+        // The item type is matched lower-cased with Locale.ROOT against the pin kinds' keys
+        // (SharedLinkKind: "playlist", "channel").
+        val kind = SharedLinkKind.entries.firstOrNull { it.name.lowercase(Locale.ROOT) == item.type.lowercase(Locale.ROOT) }
             ?: return "Only channels and playlists can be pinned."
         return try {
-            controller.pinsApi().pin(PinRequest(kind, item.id, item.title, ""))
+            controller.client().pinShared(SharedLink(item.id, item.title, kind))
             // Refresh runs only after a successful pin. A failing refresh is still reported as an
             // error message.
             controller.refresh(false)
@@ -328,7 +329,7 @@ class JukeboxMode(code: Byte) : BytesCodec, ArityProvider, SizeScaler, OffsetPro
         controller: JukeboxPlaybackController
     ): String {
         return try {
-            controller.pinsApi().unpin(item.id)
+            controller.client().unpinPlaylist(item.id)
             controller.refresh(false)
             "Taken off the jukebox's pins."
         } catch (e: CancellationException) {
