@@ -900,7 +900,7 @@ fun shelfSection(
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Known keys use a fixed title. Otherwise the label's last dot-separated part is used,
             // or the whole label when it has no dot.
-            val title = YouTubeShelf.SHELF_TITLES[key] ?: normalizeLabel(shelf.title).substringAfterLast('.')
+            val title = YouTubeShelf.SHELF_TITLES[key] as String? ?: normalizeLabel(shelf.title).substringAfterLast('.')
             Text(
                 title,
                 Modifier.weight(1f).semantics { heading() },
@@ -925,7 +925,8 @@ fun shelfSection(
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             flingBehavior = fling,
         ) {
-            items(shelf.items) { item ->
+            @Suppress("UNCHECKED_CAST")
+            items(shelf.items as List<QueueItem2>) { item ->
                 Box(Modifier.clickable { scope.launch { controller.youtubeClient().play(item.id, false) }; onItem(item) }) {
                     itemRow(item)
                 }
