@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 public final class PlayerStateUpdater implements Function1 {
     public final byte variant;
@@ -77,10 +78,10 @@ public final class PlayerStateUpdater implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                // The only case that passes QueueMode.INSTANCE; every other value is a default.
+                // The only case that passes NoOutcome.INSTANCE (first commit: QueueMode.INSTANCE, the outOfParty slot, as JukeboxStateReducer kind 1); every other value is a default.
                 return PartyUi.copy$default((PartyUi) obj, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false,
                         false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0,
-                        false, null, false, null, false, false, false, null, false, false, QueueMode.INSTANCE, null, null, false,
+                        false, null, false, null, false, false, false, null, false, false, NoOutcome.INSTANCE, null, null, false,
                         null, false, null, false, false, false, false, false, null, null, null, false, false, null,
                         null, null, -1, 134217599);
             case 1:
@@ -110,7 +111,7 @@ public final class PlayerStateUpdater implements Function1 {
             case 5:
                 return PartyUi.copy$default((PartyUi) obj, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false,
                         false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0,
-                        false, PanelSelection.DEFAULT, false, null, false, false, false, null, false, false, null, null, null, false,
+                        false, MapsKt.emptyMap(), false, null, false, false, false, null, false, false, null, null, null, false,
                         null, false, null, false, false, false, false, false, null, null, null, false, false, null,
                         null, null, -1107296257, 134217727);
             case 6:

@@ -38,7 +38,7 @@ public abstract class AppFunctionHelpers {
      * Only the text is set; the builder is changed in place and not returned.
      */
     public static void setShortCriticalText(Notification.Builder builder, String text) {
-        builder.setShortCriticalText(text);
+        Api36Members.setShortCriticalText(builder, text); // API 36 member, absent from the SDK 35 jar
     }
 
     public static void setDefaultEmbeddingSearchMetricType(SearchSpec.Builder builder, int metricType) {

@@ -23,7 +23,7 @@ public abstract class VizSettingKeys {
       float progress = event.getProgress();
       int swipeEdge = event.getSwipeEdge();
       // Frame time is only reported from API 36 on.
-      long frameTime = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+      long frameTime = Build.VERSION.SDK_INT >= 36 ? Api36Members.getFrameTimeMillis(event) : 0L; // API 36 member, absent from the SDK 35 jar
       BackEventData data = new BackEventData();
       data.swipeEdge = swipeEdge;
       data.progress = progress;

@@ -1,7 +1,9 @@
 package unnamed;
 
 public final class KnownState extends StateBase {
-    public Timestamp now;
+    // Typed Timestamp in the first commit, a name defined nowhere; the callers read it as Object (DeviceCommands: a
+    // NamedLink) and as a WifiStatus (UiLambda): the erased value of a generic Known state.
+    public Object now;
 
     @Override
     public final boolean equals(Object other) {

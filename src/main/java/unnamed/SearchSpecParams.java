@@ -15,7 +15,7 @@ public abstract class SearchSpecParams {
             AppFunctionHelpers.checkEmbeddingApi();
             embeddingVectorArr[i] = AppFunctionHelpers.newEmbeddingVector(list.get(i).values, list.get(i).modelSignature);
         }
-        builder.addEmbeddingParameters(embeddingVectorArr);
+        Api36Members.addEmbeddingParameters(builder, embeddingVectorArr); // API 36 member, absent from the SDK 35 jar
     }
 
     public static void addFilterNames(SearchSpec.Builder builder, List<String> list) {
