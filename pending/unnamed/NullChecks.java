@@ -4,13 +4,13 @@ import java.lang.invoke.VarHandle;
 
 public abstract class NullChecks {
     /**
-     * Non-null returns silently. Null passes the message to c04.h.
+     * Non-null returns silently. Null passes the message to Failures.throwNull (c04.h in the first commit).
      */
     public static void c(Object obj) {
         if (obj != null) {
             return;
         }
-        c04.h("Cannot return null from a non-@Nullable @Provides method");
+        Failures.throwNull("Cannot return null from a non-@Nullable @Provides method");
     }
 
     /**
