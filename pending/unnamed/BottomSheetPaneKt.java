@@ -38,9 +38,9 @@ public abstract class BottomSheetPaneKt {
             }
             composer.r();
             rr6 themeLocal = ss3.b;
-            tp6 spatialSpec = ((MaterialThemeValues) composer.k(themeLocal)).motionScheme.f();
-            tp6 effectsSpec = ((MaterialThemeValues) composer.k(themeLocal)).motionScheme.e();
-            tp6 spatialSpec2 = ((MaterialThemeValues) composer.k(themeLocal)).motionScheme.f();
+            androidx.compose.animation.core.FiniteAnimationSpec spatialSpec = ((MaterialThemeValues) composer.k(themeLocal)).motionScheme.f();
+            androidx.compose.animation.core.FiniteAnimationSpec effectsSpec = ((MaterialThemeValues) composer.k(themeLocal)).motionScheme.e();
+            androidx.compose.animation.core.FiniteAnimationSpec spatialSpec2 = ((MaterialThemeValues) composer.k(themeLocal)).motionScheme.f();
             // A slot of 0x20 (changed) gives 0x10, so the == 32 test decides. A slot of 0x10
             // (unchanged) gives 0x20, and neither test fires. An empty slot of 0x00 gives 0x30 =
             // 48, which falls back to comparing sheetState in the composer.
@@ -205,7 +205,7 @@ public abstract class BottomSheetPaneKt {
             composer.r();
             String paneTitle = pr9.b(R.string.m3c_bottom_sheet_pane_title, composer);
             io7 localInfo = (io7) composer.k(kx0.n);
-            tp6 spatialSpec = ((MaterialThemeValues) composer.k(ss3.b)).motionScheme.f();
+            androidx.compose.animation.core.FiniteAnimationSpec spatialSpec = ((MaterialThemeValues) composer.k(ss3.b)).motionScheme.f();
             nx0 densityLocal = kx0.d;
             mc1 density = (mc1) composer.k(densityLocal);
             ce7 anchorDefaults = h8.a;

@@ -7,7 +7,7 @@ import android.renderscript.RenderScript;
 import java.lang.invoke.VarHandle;
 
 public final class CanvasNodeState {
-    public mz4 sizeState;
+    public RuntimeState sizeState;
     public rp5 currentParams;
     public se2 layoutInfo;
     public hq3 sizeAnimator;
@@ -294,7 +294,7 @@ public final class CanvasNodeState {
      * that publishes the object.
      */
     public void setFlags(int flags) {
-        mz4 sizeState = this.sizeState;
+        RuntimeState sizeState = this.sizeState;
         j10 newState = new j10();
         newState.a = flags;
         VarHandle.storeStoreFence();

@@ -16,7 +16,7 @@ public final class ConcurrentCameraResolver implements CameraIdsListener {
     public CameraStore store;
     public Object lock;
     public CameraRepository config;
-    public co1 defaultIds;
+    public List defaultIds;
     public ArrayList pairs;
     public boolean closed;
     public boolean initialized;
@@ -120,8 +120,8 @@ public final class ConcurrentCameraResolver implements CameraIdsListener {
                 infoIds.add(((Formatting)info).cameraId);
             }
         } else {
-            // Without camera infos, co1.X supplies the ids.
-            ids = co1.X;
+            // Without camera infos, the empty list (co1.X, Kotlin's EmptyList) supplies the ids.
+            ids = kotlin.collections.CollectionsKt.emptyList();
         }
 
         onResults(ids);

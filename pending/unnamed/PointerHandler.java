@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.coroutines.Continuation;
 
 import java.lang.invoke.VarHandle;
@@ -28,7 +30,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 Object c = PointerScopes.awaitGestures((ScopedContext) scopedContext, new PointerGestureBlock((em5) this.target, this.modifier, this.pointerModifier, null, (byte) i), (Continuation) statefulSource);
                 // A suspended result is passed up so the caller suspends; otherwise the result is
                 // Unit
-                if (c == c21.COROUTINE_SUSPENDED) {
+                if (c == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return c;
                 }
                 return obj;
@@ -49,7 +51,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 // The fence publishes the tracker's fields before the gesture block can read them
                 VarHandle.storeStoreFence();
                 Object c2 = PointerScopes.awaitGestures(scopedContext2, new DragGestureBlock(tracker, null), (Continuation) statefulSource);
-                c21 coroutineSingletons = c21.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any non-suspended result becomes Unit, so only the suspend marker is returned as
                 // is
                 if (c2 != coroutineSingletons) {

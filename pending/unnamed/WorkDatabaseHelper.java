@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -27,6 +29,6 @@ public final class WorkDatabaseHelper {
         Object result = this.invalidationTracker.g(continuation);
         // The suspension marker is passed up so the caller suspends; any other result is replaced
         // by lg7.a.
-        return result == c21.COROUTINE_SUSPENDED ? result : lg7.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : lg7.a;
     }
 }
