@@ -22,7 +22,7 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
    public ArrayList currentFrame;
    public ArrayList nextFrame;
    public final FrameCallbackRunnable frameCallback;
-   public static final Lazy lazyInstance = LazyFactory.createScreen(PublicationMode.SYNCHRONIZED, new Reporter((byte)10));
+   public static final Lazy lazyInstance = JukeboxPrefs.createScreen(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new Reporter((byte)10));
    public boolean frameScheduled;
    public static final ChoreographerCompanion companion = new ChoreographerCompanion((byte)0);
 

@@ -31,7 +31,7 @@ public final class ConcurrentCameraResolver implements CameraIdsListener {
                 Set concurrentSets = CameraStore.getConcurrentSets(this.store);
                 if (concurrentSets == null) {
                     // Null concurrent sets are treated as empty, which yields no pairs.
-                    concurrentSets = (Set)EmptySets.INSTANCE;
+                    concurrentSets = (Set)kotlin.collections.EmptySet.INSTANCE;
                 }
 
                 Iterator setIterator = ((Iterable)concurrentSets).iterator();

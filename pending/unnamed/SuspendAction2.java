@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The index picks one action: 0 clears active, 1 finds the container box, 2 re-applies active, and
@@ -50,7 +51,7 @@ implements Func1 {
         Scheduler2 owner = this.owner;
         switch (index) {
             case 0: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failed resume result is rethrown here, before the owner is touched. No branch
                 // suspends.
                 ResultUtils.throwOnFailure(object);
@@ -58,19 +59,19 @@ implements Func1 {
                 return unit;
             }
             case 1: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 owner.findContainerBox();
                 return unit;
             }
             case 2: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 owner.update(owner.active);
                 return unit;
             }
             default: {
-                CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(object);
                 owner.refresh();
                 return unit;
