@@ -195,7 +195,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                             // This is either the suspension marker or the value the continuation
                             // was already resumed with.
                             Object suspended = cont.getResult();
-                            CoroutineMarkers marker = CoroutineMarkers.COROUTINE_SUSPENDED;
+                            kotlin.coroutines.intrinsics.CoroutineSingletons marker = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                             return suspended;
                         }
                         // An element was received without suspending; it is kept in state for

@@ -102,7 +102,7 @@ public abstract class CrossedLayoutKt {
                     closeable.close();
                     return;
                 } catch (Throwable suppressed) {
-                    ExceptionAddSuppressed.addSuppressed(throwable, suppressed);
+                    kotlin.ExceptionsKt.addSuppressed(throwable, suppressed);
                     return;
                 }
             }

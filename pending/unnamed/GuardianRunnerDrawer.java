@@ -38,7 +38,7 @@ public final class GuardianRunnerDrawer implements UnaryFunction {
                 sprite = new SpriteFrame(SpriteKind.GUARDIAN, YoutubeUrlParser.computeTileIndex(night, cycle, 0.5, 2) + 14, YoutubeUrlParser.computeTileIndex(night, cycle, 0.3, 2) + 3, 0.0, 1.0);
             } else {
                 if (ordinal != 3) {
-                    Branches.unreachable();
+                    ErrorReporter.unreachable();
                     return null;
                 }
                 // At night, phase 3 holds a fixed guardian frame and never switches to the runner.

@@ -28,13 +28,13 @@ public final class KaraokeVersionsFunction implements Function1 {
                         false, false, null, false, false, null, null, null, false, null, false, null, false, false,
                         false, false, false, null, null, null, false, false, null, null, null, -163841, 134217727);
             case 1:
-                ProgressSink.setItems((ProgressTarget) obj, list);
+                ProgressSink.setItems((Node3) obj, list);
                 return unit;
             default:
                 // The throwable is ignored. Every handle is disposed in list order, and each
-                // element must be a CompletionHandle.
+                // element must be a DisposableHandle (kotlinx; CompletionHandle in the first commit).
                 Throwable throwable = (Throwable) obj;
-                for (CompletionHandle handle : (List<CompletionHandle>) list) {
+                for (kotlinx.coroutines.DisposableHandle handle : (List<kotlinx.coroutines.DisposableHandle>) list) {
                     handle.dispose();
                 }
                 return unit;

@@ -46,7 +46,7 @@ public final class Progress {
         sb.append(i);
         sb.append(", bytesDone=");
         sb.append(j);
-        LabelAppender.appendLong(sb, ", bytesTotal=", j2, "");
+        BuilderKt.appendLong(sb, ", bytesTotal=", j2, "");
         sb.append(num);
         sb.append(")");
         return sb.toString();

@@ -3,7 +3,7 @@ package unnamed;
 final class SnapshotState
         extends AbstractTreeBuilder
 {
-  public qu2 value;
+  public androidx.compose.foundation.layout.IntrinsicSize value;
 
   public boolean enabled;
 
@@ -25,7 +25,7 @@ final class SnapshotState
   @Override
   public final ModifierNode createRoot()
   {
-    qu2 size = this.value;
+    androidx.compose.foundation.layout.IntrinsicSize size = this.value;
     boolean z = this.enabled;
     SnapshotNode node = new SnapshotNode((byte) 0);
     node.value = size;

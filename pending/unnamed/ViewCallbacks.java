@@ -37,7 +37,7 @@ public final class ViewCallbacks implements ValueFunction {
                             viewsHost.removeViewInLayout(viewHolder);
                             HashMap<ComposeNodeKeys, HolderEntry> layoutNodeToHolder = viewsHost.getLayoutNodeToHolder();
                             Object objRemove = viewsHost.getHolderToLayoutNode().remove(viewHolder);
-                            TypeHelpers.asMutableMap(layoutNodeToHolder).remove(objRemove);
+                            kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(objRemove);
                             viewHolder.setImportantForAccessibility(0);
                         }
                     }

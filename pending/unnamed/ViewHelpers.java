@@ -19,10 +19,10 @@ public abstract class ViewHelpers {
     }
 
     /**
-     * Appends an enabled state holding IntrinsicSize2.Max after the given modifier.
+     * Appends an enabled state holding IntrinsicSize.Max (IntrinsicSize2 in the first commit) after the given modifier.
      */
     public static final Combinable withHighestPriority(Combinable modifier) {
-        final IntrinsicSize2 intrinsicSize = IntrinsicSize2.Max;
+        final androidx.compose.foundation.layout.IntrinsicSize intrinsicSize = androidx.compose.foundation.layout.IntrinsicSize.Max;
         final SnapshotState sortModule = new SnapshotState();
         sortModule.value = intrinsicSize;
         sortModule.enabled = true;

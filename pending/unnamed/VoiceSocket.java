@@ -219,13 +219,13 @@ public final class VoiceSocket {
                 if (readLine2.length() == 0) {
                     break;
                 }
-                int colon = StringTools.indexOf(readLine2, ':', 0, 6);
+                int colon = StringUtils.indexOf(readLine2, ':', 0, 6);
                 if (colon > 0) {
-                    String headerName = StringTools.trim(readLine2.substring(0, colon)).toString();
+                    String headerName = StringUtils.trim(readLine2.substring(0, colon)).toString();
                     if (NumberParser.equalsIgnoreCase(
                             headerName, "Sec-WebSocket-Accept")) {
                         String substring = readLine2.substring(colon + 1);
-                        accept = StringTools.trim(substring).toString();
+                        accept = StringUtils.trim(substring).toString();
                     }
                 }
             }
@@ -275,7 +275,7 @@ public final class VoiceSocket {
                 }
                 if (read == 10) {
                     String line = sb.toString();
-                    return StringTools.trimEnd(line, '\r');
+                    return StringUtils.T(line, '\r');
                 }
                 sb.append((char) read);
             }
