@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 suspend fun actionContinuation(
     mode: Byte,
-    controller: ActionController,
+    controller: UpdateTracker,
     scope: JukeboxPlaybackController
 ) {
     // Mode 0 runs an update check; any other value starts watching instead.
@@ -10,4 +12,19 @@ suspend fun actionContinuation(
         0.toByte() -> controller.perform(UpdateAction.CHECK, scope)
         else -> controller.watch(scope)
     }
+}
+
+/**
+ * [actionContinuation] in the form JukeboxUpdates.showUpdateSheet builds it, new ActionContinuation(tracker,
+ * controller, null, mode), and runs it as the sheet's launched effect (a Function2 of the scope and continuation).
+ */
+class ActionContinuation(
+    private val controller: UpdateTracker,
+    private val scope: JukeboxPlaybackController,
+    completion: Continuation<*>?,
+    private val mode: Byte,
+) : Invocable2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        callSuspend(p2 as Continuation<Any?>) { actionContinuation(mode, controller, scope) }
 }
