@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
  * One class serves nine unrelated tasks; kind picks the branch in runStep, and each constructor
  * reuses the untyped fields in its own way, so a field's meaning depends on kind.
  */
-class JukeboxCoroutine private constructor(private val kind: Int, private val input: Any?) {
+class JukeboxCoroutine private constructor(private val kind: Int, private val input: Any?) : suspend (Any?) -> Any? {
 
     private var target: Any? = null
     private var first: Any? = null
@@ -99,6 +99,9 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         second = snackbar
         client = recents
     }
+
+    /** The Java callers hand this to launch/async as a scope's suspend lambda: the receiver is runStep's argument. */
+    override suspend fun invoke(p1: Any?): Any? = runStep(p1)
 
     suspend fun runStep(argument: Any?): Any? {
         return when (kind) {
