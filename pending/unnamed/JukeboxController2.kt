@@ -427,7 +427,8 @@ class JukeboxController2(
         eqBands.toList(),
         listOf("31", "63", "125", "250", "500", "1K", "2K", "4K", "8K", "16K")
       )
-      val visualizer = VisualizerSettings(stateRevision, settings.viz, loudness, visualizerModes, visualizerAuto)
+      // The demo says nothing of on/off: null, as the options parser gives when the jukebox leaves "on" out.
+      val visualizer = VisualizerSettings(stateRevision, settings.viz, loudness, visualizerModes, visualizerAuto, null)
       PlaybackStatus(equalizer, visualizer)
     }
   }
