@@ -44,7 +44,7 @@ public final class GraphicsLayerImpl implements Density {
         this.blendMode = BlendModes.SRC_OVER;
         this.compositingStrategy = 0;
         this.spotShadowColor = 9205357640488583168L;
-        this.ambientShadowColor_objValue = LayerOutsets.INSTANCE;
+        this.ambientShadowColor_objValue = LayerOutsets.Companion;
         this.density = ColorSpaces.createVector(1f, 1f);
         this.layoutDirection = LayoutDirection.Ltr;
         this.renderMode = 3;
@@ -92,7 +92,7 @@ public final class GraphicsLayerImpl implements Density {
         }
 
         this.setCompositingStrategy(0);
-        LayerOutsets defaultOutsets = LayerOutsets.INSTANCE;
+        LayerOutsets defaultOutsets = LayerOutsets.Companion;
         if(!Objects2.areEqual(this.ambientShadowColor_objValue, defaultOutsets)) {
             this.dirtyFlags |= 1048576;
             this.ambientShadowColor_objValue = defaultOutsets;

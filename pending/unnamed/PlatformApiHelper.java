@@ -13,19 +13,19 @@ import java.util.List;
 
 public abstract class PlatformApiHelper {
     public static int getCheckedState(AccessibilityNodeInfo info) {
-        return info.getChecked();
+        return Api36Members.getChecked(info); // API 36 members, absent from the SDK 35 jar, here and below
     }
 
     public static int getExpandedState(AccessibilityNodeInfo info) {
-        return info.getExpandedState();
+        return Api36Members.getExpandedState(info);
     }
 
     public static CharSequence getSupplementalText(AccessibilityNodeInfo info) {
-        return info.getSupplementalDescription();
+        return Api36Members.getSupplementalDescription(info);
     }
 
     public static boolean isRequired(AccessibilityNodeInfo info) {
-        return info.isFieldRequired();
+        return Api36Members.isFieldRequired(info);
     }
 
     public static void applyProgressStyle(Notification.Builder builder, LiveFrameState state) {
@@ -50,12 +50,12 @@ public abstract class PlatformApiHelper {
     }
 
     public static void setPassThroughOnTouchOutside(ActivityOptions options, boolean allowed) {
-        options.setAllowPassThroughOnTouchOutside(allowed);
+        Api36Members.setAllowPassThroughOnTouchOutside(options, allowed);
     }
 
     public static void clearShortCriticalText(Notification.Builder builder) {
         // Passing null removes any short critical text already set on the builder.
-        builder.setShortCriticalText(null);
+        Api36Members.setShortCriticalText(builder, null);
     }
 
     /**

@@ -60,7 +60,7 @@ public final class SocketLineClient {
                 try {
                     InputStream input = this.input;
                     if (input == null) {
-                        NullChecks.throwUninitialized("input");
+                        Objects2.throwUninitialized("input");
                         throw null;
                     }
                     read = input.read();
