@@ -39,7 +39,7 @@ public final class SkyNavigationHandler implements Function1 {
                 SkyNavigationAction openSkyAction = new SkyNavigationAction((byte) 0);
                 openSkyAction.controller = controller;
                 VarHandle.storeStoreFence();
-                MapLabels.setClickAction(semanticsNode, "Open the sky", openSkyAction);
+                MapLabels.onClick(semanticsNode, "Open the sky", openSkyAction);
                 return unitValue;
 
             case 2:

@@ -42,7 +42,7 @@ public final class StateAction implements Content {
                 target.setValue((Object)null);
                 break;
             case 6:
-                target.setValue(ViewMode.Look);
+                target.setValue(ViewMode.LookAround);
                 break;
             case 7:
                 target.setValue(false);
