@@ -50,7 +50,7 @@ public final class ActionFlowController {
     }
 
     public final Object process(
-            FlowInput input,
+            androidx.compose.foundation.MutatePriority input,
             SuspendLambda3 completion
     ) {
 

@@ -93,7 +93,7 @@ public final class AnimatedScaffoldContent implements Invocable2 {
         ModalInvoker modalInvoker = new ModalInvoker((byte) 0);
         modalInvoker.delegate = topContent;
         VarHandle.storeStoreFence();
-        ShelfLabel.provideStyle(topPadding, topStyle, Animation2.composableLambda(71284337, modalInvoker, composer), composer, 384);
+        ContentColorTextStyle.provide(topPadding, new TextStyle(topStyle.style), Animation2.composableLambda(71284337, modalInvoker, composer), composer, 384);
         composer.endGroup(false);
       }
 
@@ -107,7 +107,7 @@ public final class AnimatedScaffoldContent implements Invocable2 {
         ModalInvoker modalInvoker = new ModalInvoker((byte) 1);
         modalInvoker.delegate = bottomContent;
         VarHandle.storeStoreFence();
-        ShelfLabel.provideStyle(bottomPadding, bottomStyle, Animation2.composableLambda(705583346, modalInvoker, composer), composer, 384);
+        ContentColorTextStyle.provide(bottomPadding, new TextStyle(bottomStyle.style), Animation2.composableLambda(705583346, modalInvoker, composer), composer, 384);
         composer.endGroup(false);
       }
 
@@ -130,7 +130,7 @@ public final class AnimatedScaffoldContent implements Invocable2 {
       NowPlayingParser.emitIfChanged(setLocals, composer, boxLocal);
       BuilderKt.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
       NowPlayingParser.emitIfChanged(setModifier, composer, boxModifier);
-      ShelfLabel.provideStyle(contentDuration, ContentColors.textStyle(9, composer), overlay, composer, 0);
+      ContentColorTextStyle.provide(contentDuration, new TextStyle(ContentColors.textStyle(9, composer).style), overlay, composer, 0);
       // These two ends close the box node and then the column node. They must stay in reverse
       // order of the two startNode calls.
       composer.endGroup(true);
