@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class ContentHost {
-    public EntryList items;
+    public androidx.compose.runtime.snapshots.SnapshotStateList items;
 
     public final void renderContent(ContextMenuColors colors, Composer composer, int i) {
         Composer composer2;
@@ -14,8 +14,8 @@ public final class ContentHost {
         // Skipping is possible only when both are unchanged and bit 0 is clear. Example: i = 0
         // gives dirty 2 | 16 = 18, and 18 & 0x13 = 18.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            EntrySnapshot snapshot = this.items.snapshot();
-            int size = snapshot.count();
+            java.util.List snapshot = this.items.toList();
+            int size = snapshot.size();
             for (int i2 = 0; i2 < size; i2++) {
                 TriFunction function3 = (TriFunction) snapshot.get(i2);
                 // Each entry receives only the colors bits of dirty.
@@ -30,7 +30,7 @@ public final class ContentHost {
         RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The block keeps this and colors so the group can run again with them.
-            RestartBlock block = new RestartBlock((byte) 6);
+            ContentHostRestart block = new ContentHostRestart((byte) 6);
             block.first = this;
             block.second = colors;
             VarHandle.storeStoreFence();
@@ -46,7 +46,7 @@ public final class ContentHost {
         } else {
             label2 = label;
         }
-        EntryList items = host.items;
+        androidx.compose.runtime.snapshots.SnapshotStateList items = host.items;
 
         JukeboxScreenContent something = new JukeboxScreenContent((byte) 3);
         something.str_words_a = icon;
