@@ -434,7 +434,7 @@ public abstract class CastUiKt {
             if ((Boolean) sheetOpen.getValue() && !Equality.areEqual(((CastUiState) state.getValue()).state, idle)) {
                 composer.startReplaceableGroup(-1470258128);
                 SheetState sheetState = ModalSheet.rememberSheetState(true, null, composer, 2);
-                Modifier sheetModifier = TestTags.testTag(EmptyModifier.INSTANCE, "sheet.cast");
+                Modifier3 sheetModifier = TestTags.testTag(EmptyModifier.INSTANCE, "sheet.cast");
                 boolean keyChanged = composer.changed(sheetOpen);
                 Object keySlot = composer.rememberedValue();
                 if (keyChanged || keySlot == empty) {
@@ -446,7 +446,7 @@ public abstract class CastUiKt {
                 }
                 // The sheet's test-tag modifier is wrapped by applyKeyboardModifier with a handler
                 // that holds sheetOpen.
-                Modifier keyedModifier = MediaKeyComposeKt.applyKeyboardModifier(6, (Content) keySlot, composer, sheetModifier);
+                Combinable keyedModifier = MediaKeyComposeKt.applyKeyboardModifier(6, (Content) keySlot, composer, sheetModifier);
                 boolean dismissChanged = composer.changed(sheetOpen);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == empty) {
