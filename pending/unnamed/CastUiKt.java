@@ -161,7 +161,7 @@ public abstract class CastUiKt {
             // The spinner branch is the else of this test. Only states that are neither Connecting
             // nor ReconnectingState reach the instanceof chain below.
             if (!(state instanceof Connecting) && !(state instanceof ReconnectingState)) {
-                if (state instanceof PendingState) {
+                if (state instanceof StreamingState) {
                     // Every branch opens a replaceable group with its own key. Switching the kind
                     // of state therefore replaces the group's content instead of reusing slots
                     // written by another branch.
@@ -580,7 +580,7 @@ public abstract class CastUiKt {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             // The glyph gets a flag that is true only while the state is PendingState, along with
             // the dim colour.
-            ColumnUtils.drawPanel(uiState.state instanceof PendingState, colors.dim, TestTags.testTag(base, "cast.glyph"), 0.0F, composer, 3120);
+            ColumnUtils.drawPanel(uiState.state instanceof StreamingState, colors.dim, TestTags.testTag(base, "cast.glyph"), 0.0F, composer, 3120);
             ThemeLocal themeLocal = ThemeLocals.LocalTheme;
             TextStyle titleStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.bodyLarge;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -854,7 +854,7 @@ public abstract class CastUiKt {
                 String subtitle = ListUtils.joinToString(list, " \u00b7 ", null, null, null, 62);
                 // The subtitle appears only while the state is PendingState, even when artist or
                 // album are known in other states.
-                if (subtitle.length() > 0 && uiState.state instanceof PendingState) {
+                if (subtitle.length() > 0 && uiState.state instanceof StreamingState) {
                     composer.startReplaceableGroup(602331999);
                     TextStyle subtitleStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).typography.bodyMedium;
                     Texts.text(subtitle, null, colors.dim, 0L, null, null, null, 0L, TextAligns.of(3), 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 24960,
