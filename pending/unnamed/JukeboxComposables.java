@@ -1048,7 +1048,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   UiModifier fullWidth = ModifierExt.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
                   BarShape shape = BarDefaults.shape;
                   UiModifier frosted = SurfaceModifiers.surface(fullWidth, shape, null, 0.0F, 0.6F, composer, 6);
-                  UiModifier padded = PaddingModifiers.paddingHorizontalDefault(frosted, 14.0F, 10.0F);
+                  UiModifier padded = PaddingModifiers.padding(frosted, 14.0F, 10.0F);
                   Object semantics = composer.rememberedValue();
                   if (semantics == ComposerEmpty.EMPTY) {
                      semantics = new SemanticsSetter((byte) 21);
