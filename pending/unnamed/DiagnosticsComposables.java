@@ -283,7 +283,7 @@ public abstract class DiagnosticsComposables {
             NodeSetter setModifier = JukeboxResponses.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             UiModifier headerModifier = SizeModifiers.fillMaxWidth(root, 1.0F);
-            InteractionRole role = InteractionRole.of(0);
+            Role role = Role.of(0);
             // Clicking the header toggles the expanded state.
             Object rememberedToggle = composer.rememberedValue();
             // Stored once. The toggle holds the expanded state object, which stays the same for
@@ -295,7 +295,7 @@ public abstract class DiagnosticsComposables {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedToggle);
             }
-            UiModifier clickableModifier = Clickables.clickable(headerModifier, false, null, role, (Content) rememberedToggle, 11);
+            UiModifier clickableModifier = Clickables.clickable(headerModifier, false, null, role, (Callback) rememberedToggle, 11);
             int titleChanged = dirty & 0xe;
             boolean titleDirty = titleChanged == 4;
             Object rememberedSemantics = composer.rememberedValue();

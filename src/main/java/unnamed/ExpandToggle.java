@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A section header's click (kind 23): flips the expanded state it holds. */
-public final class ExpandToggle implements Content {
+public final class ExpandToggle implements Callback<Object> {
     public final byte kind;
     public MutableValue first;
 
