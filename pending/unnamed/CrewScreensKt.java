@@ -889,7 +889,7 @@ public abstract class CrewScreensKt {
                     rememberedValue2 = new EmptyCallback((byte) 21);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                JetBrainsText.text("BRINGS THE FUEL", 7.0, badgeColor, SemanticsModifiers.semantics(modifierCompanion, (Function1) rememberedValue2), null, 0.0, false, false, composer, 54, 240);
+                AppFonts.styledText("BRINGS THE FUEL", 7.0, badgeColor, SemanticsModifiers.semantics(modifierCompanion, (Function1) rememberedValue2), null, 0.0, false, false, (Composer) composer, 54, 240);
             } else {
                 composer.startReplaceGroup(1661332664);
             }
