@@ -855,7 +855,7 @@ public abstract class CrewScreensKt {
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            LabelText.label(label, 11.0, labelColor, ModifierUtils.testTag(new FillModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), "milo.label"),
+            SetupComposablesKt.scaledLabel(label, 11.0, labelColor, ModifierUtils.testTag(new FillModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false), "milo.label"),
                     null, composer, 48, 16);
             // Both branches open a replace group so that the single end(false) below closes
             // whichever was started; when inactive, the group is empty.

@@ -480,7 +480,7 @@ public abstract class DiagnosticsComposables {
             NodeUpdater.set(setLocals, composer, locals);
             NodeHelpers.updateKeyHash(keyHash, composer, setKeyHash, composer);
             NodeUpdater.set(setModifier, composer, materialized);
-            SectionLabels.label(section.title, 9.0, null, colors.primary, false, composer, 48, 20);
+            SettingsUiKt.drawScaledText(section.title, 9.0, null, colors.primary, false, composer, 48, 20);
             // Wraps the loop so the number of rows can change between compositions inside one
             // group.
             composer.startReplaceGroup(49413290);

@@ -94,7 +94,7 @@ public final class JukeboxScreenContent implements y42 {
         // composer.S. When S returns false nothing is emitted and the else branch calls
         // composer.V. Every body below repeats this test, with some using 0x13 and 18 instead.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            JukeboxWidgets.sectionTitle("SPOTIFY IS NOT READY ON THE JUKEBOX", 10.0, colors.gold, null, null, composer, 54, 24);
+            SetupComposablesKt.scaledLabel("SPOTIFY IS NOT READY ON THE JUKEBOX", 10.0, colors.gold, null, null, composer, 54, 24);
             AccountInfo state = (AccountInfo) uiState.getValue();
             SpotifyState2 spotify;
             SpotifyHelp help;
