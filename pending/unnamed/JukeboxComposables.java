@@ -1350,7 +1350,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                      }
 
                      Function0 onType = (Function0) onClick;
-                     ButtonFactory.actionRow("Type its address and code", null, icon, false, false, null, onType, composer, 6, 58);
+                     SetupWidgets.primaryButton("Type its address and code", null, icon, false, false, null, onType, composer, 6, 58);
                      composer.endReplaceableGroup(false);
                   } else {
                      composer.startReplaceableGroup(-1525557107);
@@ -1365,7 +1365,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                         composer.updateRememberedValue(onClick);
                      }
 
-                     ButtonFactory.actionRow("Scan the code on its screen", null, icon, false, false, null, (Function0) onClick, composer, 6, 58);
+                     SetupWidgets.primaryButton("Scan the code on its screen", null, icon, false, false, null, (Function0) onClick, composer, 6, 58);
                      composer.endReplaceableGroup(false);
                   }
                } else {

@@ -591,7 +591,7 @@ public abstract class JukeboxDeviceViewsKt {
                composer.m0(onStop);
             }
 
-            DeviceComponents.StopButton(stopLabel, stopModifier, stopIcon, false, null, (g42)onStop, composer, 48, 24);
+            SetupWidgets.secondaryButton(stopLabel, stopModifier, stopIcon, false, null, (g42)onStop, composer, 48, 24);
             composer.q(false);
          } else {
             composer.c0(-598772312);
@@ -613,7 +613,7 @@ public abstract class JukeboxDeviceViewsKt {
                composer.m0(onAdd);
             }
 
-            DeviceComponents.AddButton(addLabel, addModifier, addIcon, false, canAdd, null, (g42)onAdd, composer, 48, 40);
+            SetupWidgets.primaryButton(addLabel, addModifier, addIcon, false, canAdd, null, (g42)onAdd, composer, 48, 40);
             composer.q(false);
          }
 
