@@ -254,7 +254,7 @@ public final class JukeboxScreenContent implements y42 {
                 VarHandle.storeStoreFence();
                 composer.m0(openSpotify);
             }
-            JukeboxWidgets.actionButton("Open Spotify", (g42) openSpotify, openModifier, R.drawable.sym_open_in_new, false, 0L, false, false, false, composer,
+            SetupComposablesKt.setupCard("Open Spotify", (Content) openSpotify, CombinedModifiers.wrap(openModifier), R.drawable.sym_open_in_new, false, 0L, false, false, false, composer,
                     100663302, 240);
             // The switcher modifier chains pi6.m with 48, vj9.k with lu5.a, and wu2.c with ink
             // passed through xr0.c with 0.1. mb4.c then attaches the second Context action, vh0
@@ -311,7 +311,7 @@ public final class JukeboxScreenContent implements y42 {
                 VarHandle.storeStoreFence();
                 composer.m0(useBluetooth);
             }
-            JukeboxWidgets.actionButton("Use Bluetooth", (g42) useBluetooth, bluetoothModifier, R.drawable.sym_sensors, false, 0L, false, false, false, composer, 438, 496);
+            SetupComposablesKt.setupCard("Use Bluetooth", (Content) useBluetooth, CombinedModifiers.wrap(bluetoothModifier), R.drawable.sym_sensors, false, 0L, false, false, false, composer, 438, 496);
             // The closing note uses style l rather than j, and colors.dim instead of the scaled
             // ink.
             d77 noteStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.l;
