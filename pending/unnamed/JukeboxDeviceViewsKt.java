@@ -393,7 +393,7 @@ public abstract class JukeboxDeviceViewsKt {
          bc8.d(setLocals, composer, boxLocals);
          m20.p(boxKeyHash, composer, setKeyHash, composer);
          bc8.d(setModifier, composer, boxMaterialized);
-         DeviceComponents.DeviceIcon(deviceIconResId(route), tint, state.equals(playing), null, 52.0F, 26.0F, composer, 221184, 8);
+         ActionButton.iconBadge(deviceIconResId(route), tint, state.equals(playing), null, 52.0F, 26.0F, composer, 221184, 8);
          composer.q(true);
          gc3 weight = new gc3(1.0F, true);
          qs0 textPolicy = os0.a(bl2.i(4.0F), start, composer, 6);
