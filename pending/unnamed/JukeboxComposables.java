@@ -1200,7 +1200,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                         icon = builder.build();
                         AssetUtils.linkIcon = icon;
                      }
-                     IconComposables.showVector(icon, PaddingModifiers.paddingSpecified(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, composer, 432, 8);
+                     IconButton.drawVector(icon, PaddingModifiers.paddingSpecified(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, composer, 432, 8);
                      composer.endReplaceableGroup(false);
                   }
                   // Shows "Pairing…" while pairing is true and "Pair" otherwise.
