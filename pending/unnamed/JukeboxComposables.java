@@ -1048,7 +1048,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   UiModifier fullWidth = ModifierExt.fillWidth(ModifierCompanion.INSTANCE, 1.0F);
                   BarShape shape = BarDefaults.shape;
                   UiModifier frosted = SurfaceModifiers.surface(fullWidth, shape, null, 0.0F, 0.6F, composer, 6);
-                  UiModifier padded = PaddingModifiers.paddingHorizontalDefault(frosted, 14.0F, 10.0F);
+                  UiModifier padded = PaddingModifiers.padding(frosted, 14.0F, 10.0F);
                   Object semantics = composer.rememberedValue();
                   if (semantics == ComposerEmpty.EMPTY) {
                      semantics = new SemanticsSetter((byte) 21);
@@ -1200,7 +1200,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                         icon = builder.build();
                         AssetUtils.linkIcon = icon;
                      }
-                     IconComposables.showVector(icon, PaddingModifiers.paddingSpecified(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, composer, 432, 8);
+                     IconButton.drawVector(icon, PaddingModifiers.paddingSpecified(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, composer, 432, 8);
                      composer.endReplaceableGroup(false);
                   }
                   // Shows "Pairing…" while pairing is true and "Pair" otherwise.
@@ -1350,7 +1350,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                      }
 
                      Function0 onType = (Function0) onClick;
-                     ButtonFactory.actionRow("Type its address and code", null, icon, false, false, null, onType, composer, 6, 58);
+                     SetupWidgets.primaryButton("Type its address and code", null, icon, false, false, null, onType, composer, 6, 58);
                      composer.endReplaceableGroup(false);
                   } else {
                      composer.startReplaceableGroup(-1525557107);
@@ -1365,7 +1365,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                         composer.updateRememberedValue(onClick);
                      }
 
-                     ButtonFactory.actionRow("Scan the code on its screen", null, icon, false, false, null, (Function0) onClick, composer, 6, 58);
+                     SetupWidgets.primaryButton("Scan the code on its screen", null, icon, false, false, null, (Function0) onClick, composer, 6, 58);
                      composer.endReplaceableGroup(false);
                   }
                } else {

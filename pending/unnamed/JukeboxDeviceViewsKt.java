@@ -393,7 +393,7 @@ public abstract class JukeboxDeviceViewsKt {
          bc8.d(setLocals, composer, boxLocals);
          m20.p(boxKeyHash, composer, setKeyHash, composer);
          bc8.d(setModifier, composer, boxMaterialized);
-         DeviceComponents.DeviceIcon(deviceIconResId(route), tint, state.equals(playing), null, 52.0F, 26.0F, composer, 221184, 8);
+         ActionButton.iconBadge(deviceIconResId(route), tint, state.equals(playing), null, 52.0F, 26.0F, composer, 221184, 8);
          composer.q(true);
          gc3 weight = new gc3(1.0F, true);
          qs0 textPolicy = os0.a(bl2.i(4.0F), start, composer, 6);
@@ -591,7 +591,7 @@ public abstract class JukeboxDeviceViewsKt {
                composer.m0(onStop);
             }
 
-            DeviceComponents.StopButton(stopLabel, stopModifier, stopIcon, false, null, (g42)onStop, composer, 48, 24);
+            SetupWidgets.secondaryButton(stopLabel, stopModifier, stopIcon, false, null, (g42)onStop, composer, 48, 24);
             composer.q(false);
          } else {
             composer.c0(-598772312);
@@ -613,7 +613,7 @@ public abstract class JukeboxDeviceViewsKt {
                composer.m0(onAdd);
             }
 
-            DeviceComponents.AddButton(addLabel, addModifier, addIcon, false, canAdd, null, (g42)onAdd, composer, 48, 40);
+            SetupWidgets.primaryButton(addLabel, addModifier, addIcon, false, canAdd, null, (g42)onAdd, composer, 48, 40);
             composer.q(false);
          }
 
