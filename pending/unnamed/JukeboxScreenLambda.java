@@ -213,7 +213,7 @@ public final class JukeboxScreenLambda implements w42 {
                         composer.m0(next);
                     }
                     String s2 = "SPOTIFY";
-                    SetupComposablesKt.tileRow(s2, R.drawable.sym_music_note, str, statusChip, modifier2, (Content) next, composer, 24582);
+                    SetupComposablesKt.tileRow(s2, R.drawable.sym_music_note, str, statusChip, modifier2, (Callback) next, composer, 24582);
                     // The YouTube summary gets a trailing period. With no YouTube state, the same
                     // waiting text as the Spotify tile is shown.
                     String str2 = youTubeState != null ? ColorSpaceUtils.buildSignInStatus(youTubeState).summary().concat(".") : string2;
@@ -238,7 +238,7 @@ public final class JukeboxScreenLambda implements w42 {
                         composer.m0(next2);
                     }
                     String s3 = "YOUTUBE";
-                    SetupComposablesKt.tileRow(s3, R.drawable.sym_smart_display_fill, str2, statusChip2, modifier3, (Content) next2, composer, 24582);
+                    SetupComposablesKt.tileRow(s3, R.drawable.sym_smart_display_fill, str2, statusChip2, modifier3, (Callback) next2, composer, 24582);
                     Pair4 pair4 = new Pair4("GUIDE", TileStatus.Optional);
                     Modifier3 modifier4 = ModifierUtils.withName(modifierCompanion, "music.tile.ways");
                     boolean interacting3 = composer.g(function);
@@ -253,7 +253,7 @@ public final class JukeboxScreenLambda implements w42 {
                     String s4 = "ALL THE WAYS TO CONNECT";
                     String s5 = "Spotify, casting from YouTube, Bluetooth, the code on the jukebox's screen, and AirPlay for iPhone, iPad and Mac guests.";
                     int i5 = 28038;
-                    SetupComposablesKt.tileRow(s4, R.drawable.sym_sensors, s5, pair4, modifier4, (Content) next3, composer, i5);
+                    SetupComposablesKt.tileRow(s4, R.drawable.sym_sensors, s5, pair4, modifier4, (Callback) next3, composer, i5);
                     // Both branches call c0 with different keys, and q(false) follows either one,
                     // so the pairing is the same whichever branch runs.
                     if ((Boolean) state.getValue()) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * 4 and 18 clear a text (value, a text change callback, gets ""), 5 to 7 open a music setup page
  * (capturedFirst gets Spotify, YouTube or Ways), 9 and 10 answer a permission question (target gets false or true).
  */
-public final class MutableRef implements Content {
+public final class MutableRef implements Content, Callback {
     public final byte kind;
     public Object value;
     public Object target;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleValueAction implements Content {
+public final class ToggleValueAction implements Content, Callback {
    public Function1 callback;
    public int value;
    public MutableState2 state;
