@@ -41,7 +41,7 @@ public final class LambdaBridge implements w42 {
                 b62 composer;
                 composer = (b62) obj;
                 ((Integer) obj2).intValue();
-                ShellUi.PillBubble(telic, sovereign, this.flag, monadic, composer, cf9.i(1));
+                ShellUi.PillBubble(telic, sovereign, this.flag, monadic, (UiComposer) composer, cf9.i(1));
                 return unit;
             }
             case 1: {
