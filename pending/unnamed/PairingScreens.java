@@ -624,7 +624,7 @@ public abstract class PairingScreens {
                     $composer.updateRememberedValue(semantics);
                 }
 
-                UiModifier heroModifier = SemanticsModifiers.withValue(tagged, (ArgCallback) semantics);
+                UiModifier heroModifier = SemanticsModifiers.semantics(tagged, (ArgCallback) semantics);
                 WifiModeIconLambda content = new WifiModeIconLambda((byte) 2);
                 content.text = text;
                 content.leadingIcon = leadingIcon;
@@ -694,7 +694,7 @@ public abstract class PairingScreens {
                 $composer.updateRememberedValue(semantics);
             }
 
-            UiModifier heroModifier = SemanticsModifiers.withValue(tagged, (ArgCallback) semantics);
+            UiModifier heroModifier = SemanticsModifiers.semantics(tagged, (ArgCallback) semantics);
             MeasurePolicies measurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode($composer.compositionKey);
             ComposeNodeScope locals = $composer.currentContext();
