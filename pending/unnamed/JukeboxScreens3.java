@@ -123,7 +123,7 @@ public abstract class JukeboxScreens3 {
             singScreenContent.state = youTubeState;
             singScreenContent.copied = copied;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(modifier, rememberDynamicToken, ComposableLambdas.remember(-965648836, singScreenContent, composer), composer, 390, 0);
+            ActionButton.card(modifier, rememberDynamicToken, ComposableLambdas.remember(-965648836, singScreenContent, composer), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -158,7 +158,7 @@ public abstract class JukeboxScreens3 {
             youtubeClientLambda.saving = saving;
             youtubeClientLambda.footer = footer;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(modifier, null, ComposableLambdas.remember(-761167646, youtubeClientLambda, composer), composer, 390, 2);
+            ActionButton.card(modifier, null, ComposableLambdas.remember(-761167646, youtubeClientLambda, composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -542,7 +542,7 @@ public abstract class JukeboxScreens3 {
             youTubeSignedInLambda.busy = busy;
             youTubeSignedInLambda.onSignOut = content;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(modifier, rememberDynamicToken, ComposableLambdas.remember(-1993186196, youTubeSignedInLambda, composer), composer, 390, 0);
+            ActionButton.card(modifier, rememberDynamicToken, ComposableLambdas.remember(-1993186196, youTubeSignedInLambda, composer), composer, 390, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -569,7 +569,7 @@ public abstract class JukeboxScreens3 {
             switchRunnable.device = spotifyDevice;
             switchRunnable.state = spotifyState2;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(modifier, null, ComposableLambdas.remember(-687838404, switchRunnable, composer), composer, 390, 2);
+            ActionButton.card(modifier, null, ComposableLambdas.remember(-687838404, switchRunnable, composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -610,7 +610,7 @@ public abstract class JukeboxScreens3 {
             jukeboxScreenContent.val$pd = context;
             jukeboxScreenContent.str_words_a_left = sheetVisible;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(cardModifier, rememberDynamicToken, ComposableLambdas.remember(-1397267706, jukeboxScreenContent, composer), composer, 384, 0);
+            ActionButton.card(cardModifier, rememberDynamicToken, ComposableLambdas.remember(-1397267706, jukeboxScreenContent, composer), composer, 384, 0);
             // The sheet exists only while the flag is set. The two branches use different group
             // keys, so hiding the sheet drops its remembered sheet state.
             if ((Boolean) sheetVisible.getValue()) {
@@ -825,7 +825,7 @@ public abstract class JukeboxScreens3 {
             buttonLambda.subtitle = subtitle;
             buttonLambda.detail = detail;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(modifier, null, ComposableLambdas.remember(-1823709215, buttonLambda, composer), composer, 384, 2);
+            ActionButton.card(modifier, null, ComposableLambdas.remember(-1823709215, buttonLambda, composer), composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1108,7 +1108,7 @@ public abstract class JukeboxScreens3 {
         // Throws NullPointerException at once if no controller is given.
         playbackController.getClass();
         boolean booleanValue = (Boolean) busy.getValue();
-        Combinable modifier = TestTags.tag(ColorTokens.Empty, "youtube.setup.start");
+        Modifier3 modifier = TestTags.tag(ColorTokens.Empty, "youtube.setup.start");
         // The start action is rebuilt only when the scope or controller instance changes. The
         // states it holds are read when it runs.
         boolean changed = composer.changedInstance(sourceProvider) | composer.changedInstance(playbackController);
@@ -1124,7 +1124,7 @@ public abstract class JukeboxScreens3 {
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(rememberedValue);
         }
-        SetupComposablesKt.actionRow(str, (Content) rememberedValue, modifier, R.drawable.sym_account_circle, true, 0L, true, booleanValue, false, composer, i & 0xe | 0x6180,
+        SetupComposablesKt.setupCard(str, (Content) rememberedValue, modifier, R.drawable.sym_account_circle, true, 0L, true, booleanValue, false, composer, i & 0xe | 0x6180,
                 288);
     }
 
@@ -1138,7 +1138,7 @@ public abstract class JukeboxScreens3 {
             ContentHolder contentHolder = new ContentHolder((byte) 18);
             contentHolder.colors = colors;
             VarHandle.storeStoreFence();
-            SetupComposablesKt.card(null, rememberDynamicToken, ComposableLambdas.remember(549866509, contentHolder, composer), composer, 384, 1);
+            ActionButton.card(null, rememberDynamicToken, ComposableLambdas.remember(549866509, contentHolder, composer), composer, 384, 1);
             composer.endGroup(false);
             return;
         }
@@ -1150,7 +1150,7 @@ public abstract class JukeboxScreens3 {
         }
         if (youTubeState.linkState().equals(LinkStateError.INSTANCE)) {
             composer.startReplaceableGroup(-2089143893);
-            SetupComposablesKt.card(null, null, SetupSnippets.errorContent, composer, 384, 3);
+            ActionButton.card(null, null, SetupSnippets.errorContent, composer, 384, 3);
             composer.endGroup(false);
             return;
         }
@@ -1218,7 +1218,7 @@ public abstract class JukeboxScreens3 {
         setupStatusLambda.saving = saving;
         setupStatusLambda.status = status;
         VarHandle.storeStoreFence();
-        SetupComposablesKt.card(null, null, ComposableLambdas.remember(1579717092, setupStatusLambda, composer), composer, 384, 3);
+        ActionButton.card(null, null, ComposableLambdas.remember(1579717092, setupStatusLambda, composer), composer, 384, 3);
         composer.endGroup(false);
     }
 

@@ -623,7 +623,7 @@ public abstract class MicSettingsPanels {
             boolean spec = (((float[]) availableTelephoneServices.getValue())[deepIndex] >= 0.5f);
 
             Combinable base = ColorTokens.INSTANCE;
-            Combinable panel = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
+            Modifier3 panel = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
             panel = ClipKt.clipToShape(panel, DpFactory.dp(16.0f));
             panel = ShaderUtils.withSize(panel, ColorFactory.withAlpha(c.ink, 0.08f), ShapeDefaults.RECTANGLE);
             panel = Spacing.paddingVertical(panel, 14.0f);
