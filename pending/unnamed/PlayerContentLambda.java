@@ -28,7 +28,7 @@ public final class PlayerContentLambda implements TriFunction {
 
     @Override
     public Object apply3(Object arg1, Object first, Object second) {
-        Modifier modifier = Modifier.INSTANCE;
+        FlowOperator modifier = EmptyFlowOperator.INSTANCE;
         UnitValue unitValue = UnitValue.INSTANCE;
 
         switch (kind) {

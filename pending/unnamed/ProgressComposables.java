@@ -242,7 +242,7 @@ public abstract class ProgressComposables {
       final int hashCode = Long.hashCode(composer.compoundKeyHash);
       final ComposerContext c = composer.localMap();
       final Combinable w = ModifierMaterializer.materialize(composer, d4);
-      Defaults5.INSTANCE.getClass();
+      Defaults5.DEFAULT.getClass();
       composer.startNode();
       final boolean inserting = composer.inserting;
       final NodeConstructor factory = ComposeNodeKeys.CONSTRUCTOR;
