@@ -5,6 +5,9 @@ public final class Defaults17 {
     /** The gap between a button's icon and its label, in dp (ButtonDefaults.IconSpacing). */
     public static final float iconGap = 8.0F;
 
+    /** A button's content padding (ButtonDefaults.ContentPadding): 24 dp at the sides, 8 dp above and below. */
+    public static final Vec4 contentPadding = new Vec4(24.0F, 8.0F, 24.0F, 8.0F);
+
     private Defaults17() {
     }
 }
