@@ -383,7 +383,7 @@ public abstract class ShareScreen {
                     BuilderKt.setInt(hashCode7, composer, JukeboxResponses.SET_COMPOUND_KEY, composer);
                     NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, actionsModifier);
                     boolean isChannel = uploader.target instanceof ChannelLink;
-                    Vec4 paddingValues = Defaults17.INSTANCE;
+                    Vec4 paddingValues = Defaults17.contentPadding;
                     ButtonColorSet playColors = ButtonStyles.colors(colors.hot, colors.spec, 0L, 0L, composer, 12);
                     Combinable playAllModifier = FrameClockUtils.withName(FillAndPaddingModifiers.size(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), 56.0f, 0.0f, 2), "share.playall");
                     // The play callbacks are only recreated when onPlay itself changed.
@@ -432,7 +432,7 @@ public abstract class ShareScreen {
             } else if (shareState instanceof ShareFallback) {
                 composer.startReplaceableGroup(-1794855121);
                 showIconMessage(R.drawable.sym_check_circle_fill, 0, colors.arcade, composer, ((ShareFallback) shareState).message);
-                Vec4 paddingValues2 = Defaults17.INSTANCE;
+                Vec4 paddingValues2 = Defaults17.contentPadding;
                 ButtonColorSet doneColors = ButtonStyles.colors(colors.neon, colors.spec, 0L, 0L, composer, 12);
                 // Done calls onDismiss, the same callback as the backdrop and the close button.
                 cf9.b(onDismiss, FrameClockUtils.withName(FillAndPaddingModifiers.size(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), 56.0f, 0.0f, 2), "share.done"), false, null, doneColors, null, null, null, ShareIcons.DONE_LABEL, composer, dismissChanged | 805306416, 492);
