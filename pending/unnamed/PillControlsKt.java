@@ -194,7 +194,7 @@ public abstract class PillControlsKt {
                 composer.updateRememberedValue(dragFlag);
             }
             MutableState dragging = (MutableState) dragFlag;
-            MutableState latestOnChange = BlendMode3.rememberUpdatedState(onChange, composer);
+            MutableState latestOnChange = States.updated(onChange, composer);
             Double key = pct;
             // A pct change rebuilds the effect. pct is also the effect's launch key, so each new
             // pct relaunches it.

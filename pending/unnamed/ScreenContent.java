@@ -611,7 +611,7 @@ public final class ScreenContent implements TwoArgFunction {
                         TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.body;
                         Text.text(details, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 131066);
-                        Vec4 spacing = SpacingDefaults.base;
+                        Vec4 spacing = Defaults17.contentPadding;
                         MaterialThemeValues buttonColors = SpacingDefaults.colors(composer);
                         Modifier3 openModifier = ModifierUtils.withName(FillAndPaddingModifiers.fillMaxWidth(base, 1.0F),
                                 "appupdate.open");

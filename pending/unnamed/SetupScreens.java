@@ -1027,7 +1027,7 @@ public abstract class SetupScreens {
             }
             // The password state is kept by rememberSaved with no inputs, so it outlives
             // recompositions of this card.
-            MutableState2 passwordState = (MutableState2) OfNothing.rememberSaved(inputs, (Content) rememberedInit, composer, 48);
+            MutableState2 passwordState = (MutableState2) ComposeRemember.rememberSaveable(inputs, (Content) rememberedInit, composer, 48);
             String notice = DeviceWords.passwordNeededText;
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             ActionButton.notice(R.drawable.sym_wifi, notice, FrameClockUtils.testTag(base, "hotspot.needspass"), colors.error, composer, 384, 0);
