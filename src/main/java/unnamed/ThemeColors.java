@@ -157,4 +157,12 @@ public class ThemeColors {
         // Packed as Compose packs Color(Int): opaque ARGB in the upper 32 bits.
         return ((long) (0xFF000000 | rgb)) << 32;
     }
+
+    /**
+     * Material3's text style for a typography token (TypographyKeyTokens: 1 BodyMedium, 9 LabelLarge, 14 TitleSmall
+     * ...), read from the theme's typography as Material's own components read theirs (SetupScreenContent2 kind 18).
+     */
+    public static PlaybackOptions colorAt(int token, androidx.compose.runtime.Composer composer) {
+        return new PlaybackOptions(androidx.compose.material3.TypographyKt.getValue(token, composer, 0));
+    }
 }
