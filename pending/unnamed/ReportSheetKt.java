@@ -1545,7 +1545,7 @@ public abstract class ReportSheetKt {
             meta[2] = new ValuePair("os", os);
             String deviceName = device.device;
             meta[3] = new ValuePair("device", deviceName);
-            Map metadata = MapBuilders.of(meta);
+            Map metadata = MapUtils.mapOf(meta);
             ReportKind securityKind = ReportKind.SECURITY;
             // A security report also sends an empty topic, whatever topic is still held in
             // topicState.
@@ -1617,7 +1617,7 @@ public abstract class ReportSheetKt {
                 rememberedInit = init;
             }
             Callback2 initBlock = (Callback2) rememberedInit;
-            NoKey noKey = NoKey.INSTANCE;
+            UnitValue noKey = UnitValue.INSTANCE;
             // The launch key is the fixed NoKey. Only the remembered block instance changes when
             // its inputs do.
             EffectHandler.launch(initBlock, composer, noKey);
