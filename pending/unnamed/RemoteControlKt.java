@@ -107,7 +107,7 @@ public abstract class RemoteControlKt {
 			AwowColors awowcolors = (AwowColors) b.consume(ColorPacker.colorFormat);
 			PlaybackOptions style = ((MaterialThemeValues) b.consume(ThemedComposables.localTheme)).typography.hint;
 			TypographyStyle weight = TypographyStyle.hintWeight;
-			long letterSpacing = SizeUnits.em(0.5);
+			long letterSpacing = androidx.compose.ui.unit.TextUnitKt.getEm(0.5);
 			Text.text(text, null, awowcolors.textSecondary, 0L, null, weight, null, letterSpacing, TextAlignKt.box(3), 0L, 0, false, 2, 0, style, b, 102236166, 24576, 113338);
 		} else {
 			b.skipToGroupEnd();

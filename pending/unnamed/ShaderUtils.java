@@ -80,7 +80,7 @@ public abstract class ShaderUtils {
     public static Modifier3 withShapeOrDefault(Modifier3 modifier, FillBrush shape, Shape clipToBounds, int n) {
         // When bit 2 of n is set, the passed clipToBounds is replaced by the default.
         if ((n & 2) != 0) {
-            clipToBounds = BlendModeDefaults.DEFAULT;
+            clipToBounds = RectangleShapes.RECTANGLE;
         }
 
         return modifier.andThen(new BackgroundElement(0, shape, clipToBounds, 1));
@@ -91,7 +91,7 @@ public abstract class ShaderUtils {
     }
 
     public static Modifier3 withSizeDefault(Modifier3 modifier, long size) {
-        return withSize(modifier, size, BlendModeDefaults.DEFAULT);
+        return withSize(modifier, size, RectangleShapes.RECTANGLE);
     }
 
     /** A colour in a shape behind a plain Modifier (withSize's background, as ShelfContent2's swatches call it). */
