@@ -181,7 +181,7 @@ public abstract class ShareScreen {
                 rememberedValue = new NoOpContentClick();
                 composer.updateRememberedValue(rememberedValue);
             }
-            Combinable withName = FrameClockUtils.withName(Spacing.padding(Shape2.clip(GuardianRenderer.applyNamedModifier(withSize2, false, null, null, (Content) rememberedValue, 14)), 22.0f), "share.card");
+            Combinable withName = FrameClockUtils.withName(Spacing.padding(vj9.l(GuardianRenderer.applyNamedModifier(withSize2, false, null, null, (Content) rememberedValue, 14)), 22.0f), "share.card");
             dp spacing = ArrangementUtils.spacedBy(18.0f);
             HorizontalBias2 columnAlignment = AlignmentCompanion.horizontalStart;
             RowLayout cardLayout = RowLayouts.rowLayout(spacing, columnAlignment, composer, 6);
