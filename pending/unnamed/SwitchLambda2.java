@@ -97,7 +97,7 @@ public final class SwitchLambda2 implements ValueFunction {
             // Same rule as the slot case: the joined name and badge only update an existing claim.
             if (claim != null) {
                KJoinedStatus joined = reply.joined;
-               updatedClaim = SettingsSection.copy$default(claim, 0, joined.name, joined.badge, null, null, 25);
+               updatedClaim = SettingsSection.copy$default(claim, 0, joined.getName(), joined.badge, null, null, 25);
             } else {
                updatedClaim = null;
             }
