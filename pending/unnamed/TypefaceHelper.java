@@ -32,7 +32,7 @@ public abstract class TypefaceHelper {
      * Returns the input unchanged unless it is an android Typeface and synthesis is needed.
      * Synthesis bit 1 allows weight synthesis, bit 2 style synthesis.
      */
-    public static final Object createTypefaceForStyle(int synthesis, Object typeface, ResourceFontKey font, FontWeightValue weight, int style) {
+    public static final Object createTypefaceForStyle(int synthesis, Object typeface, ResourceFontKey font, Value weight, int style) {
         if (!(typeface instanceof Typeface)) {
             return typeface;
         }
@@ -42,8 +42,9 @@ public abstract class TypefaceHelper {
         // and the font's own weight is below it. A bold request on a regular font qualifies; a
         // bold request on a bold font does not.
         if ((synthesis & 1) != 0 && !Objects2.areEqual(font.weight, weight)) {
-            FontWeightValue threshold = FontWeightValue.SYNTHETIC_BOLD_THRESHOLD;
-            if (weight.compareTo(threshold) >= 0 && Objects2.compare(font.weight.value, threshold.value) < 0) {
+            // Compose's synthetic-bold threshold is the semi-bold weight, 600.
+            Value threshold = Value.semiBold;
+            if (weight.compare(threshold) >= 0 && Objects2.compare(font.weight.value, threshold.value) < 0) {
                 synthesizeWeight = 1;
             } else {
                 synthesizeWeight = 0;
