@@ -28,9 +28,9 @@ public final class VisualiserAction implements Invokable {
             // This has an effect only while the visualiser is enabled. The displayed status is
             // updated before the setting is written.
             if ((Boolean) t.visualiserEnabled.get()) {
-               StateHolder2 state = t.playbackStatus;
+               kotlinx.coroutines.flow.MutableStateFlow state = t.playbackStatus;
                PlaybackStatus current = (PlaybackStatus) state.getValue();
-               state.set(null, PlaybackStatus.copy(current, null, VisualizerSettings.copy(current.state, 0, false, null, withVisualizer, 31), 1));
+               state.setValue(PlaybackStatus.copy(current, null, VisualizerSettings.copy(current.state, 0, false, null, withVisualizer, 31), 1));
                JukeboxSettingsApi settings = t.getCurrentSession();
                TrackState trackState;
                if (settings instanceof TrackState) {
@@ -56,9 +56,9 @@ public final class VisualiserAction implements Invokable {
          case 1: {
             JukeboxPlaybackController t = this.viewModel;
             boolean shuffle = (Boolean) value;
-            StateHolder2 s = t.playbackStatus;
+            kotlinx.coroutines.flow.MutableStateFlow s = t.playbackStatus;
             PlaybackStatus current = (PlaybackStatus) s.getValue();
-            s.set(null, PlaybackStatus.copy(current, null, VisualizerSettings.copy(current.state, 0, shuffle, null, null, 59), 1));
+            s.setValue(PlaybackStatus.copy(current, null, VisualizerSettings.copy(current.state, 0, shuffle, null, null, 59), 1));
             JukeboxSettingsApi api = t.getCurrentSession();
             PendingCommand command = t.runCommand("Shuffle pictures", new ShuffleCommand(api, shuffle, null));
             CoroutineBuilders.startCoroutineDefault(t.scope, null, null, new PlaybackCoordinator(command, shuffle, t, null), 3);
@@ -92,9 +92,9 @@ public final class VisualiserAction implements Invokable {
             boolean enabled = b;
             // A null view model, or one that is not streaming, leaves everything unchanged.
             if (t != null && t.isStreaming()) {
-               StateHolder2 status = t.playbackStatus;
+               kotlinx.coroutines.flow.MutableStateFlow status = t.playbackStatus;
                PlaybackStatus currentStatus = (PlaybackStatus) status.getValue();
-               status.set(null, PlaybackStatus.copy(currentStatus, null, VisualizerSettings.copy(currentStatus.state, 0, false, b, null, 47), 1));
+               status.setValue(PlaybackStatus.copy(currentStatus, null, VisualizerSettings.copy(currentStatus.state, 0, false, b, null, 47), 1));
                JukeboxSettingsApi sessions = t.getCurrentSession();
                CoroutineBuilders.startCoroutineDefault(t.scope, null, null, new SuspendingTask(sessions, enabled, t, null, (byte) 0), 3);
             }

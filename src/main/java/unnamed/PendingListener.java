@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A listener a ListenerHolder keeps until it is closed. */
+public interface PendingListener {
+    void close();
+}
