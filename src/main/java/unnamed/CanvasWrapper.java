@@ -118,6 +118,7 @@ public final class CanvasWrapper implements Canvas3 {
         canvas.setMatrix(null);
     }
 
+    /** A platform canvas draws as it is called: nothing is held back to flush. */
     @Override
     public void flush() {
     }
