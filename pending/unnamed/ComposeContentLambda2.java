@@ -181,7 +181,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     SetterKt.emitIfChanged(ComposeNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
 
-                    SetterKt.emitIfChanged(ComposeNodeSetters.SET_COMPOSITION_LOCALS, composer, nodeScope);
+                    SetterKt.emitIfChanged(ComposeNodeSetters.SetCompositionLocals, composer, nodeScope);
 
                     Integer localIntegerRef = currentCompositeKeyHash;
                     SetterKt.emitIfChanged(ComposeNodeSetters.SET_COMPOSITE_KEY_HASH, composer, localIntegerRef);
