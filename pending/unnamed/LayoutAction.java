@@ -73,7 +73,7 @@ public final class LayoutAction implements Invocable2
 
             default :
             {
-                Request request = ( Request ) this.target;
+                RemoteKey request = ( RemoteKey ) this.target;
 
                 int valueSize = this.flags;
 
@@ -88,7 +88,7 @@ public final class LayoutAction implements Invocable2
                 ( ( Integer ) changed ).getClass();
 
                 // Passes a fixed flag value here, while this.flags goes in as the size argument.
-                RemoteControlKt.remoteKey( request, valueSize, playbackSpeed, jukeboxState, scope, composer, ChangedFlags.update( 4103 ) );
+                RemoteControlKt.remoteKey( request, valueSize, playbackSpeed, jukeboxState, ( Modifier3 ) scope, composer, ChangedFlags.update( 4103 ) );
 
                 return instance;
             }
