@@ -136,7 +136,7 @@ public final class PairingScreen implements ComposableContentFunction {
                         Object rememberFlow = composer.rememberedValue();
 
                         if (isSender || rememberFlow == empty) {
-                            Callback rememberedSender = new Callback((byte) 1);
+                            DiagnosticsSendAction rememberedSender = new DiagnosticsSendAction();
                             rememberFlow = rememberedSender;
                             rememberedSender.onSend = sendCallback;
                             rememberedSender.snapshot = value;
