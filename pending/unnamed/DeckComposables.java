@@ -274,7 +274,7 @@ public abstract class DeckComposables {
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, materialized);
             IconPainter icon = IconPainter.painterFor(R.drawable.sym_layers_clear, 0, composer);
             long iconColor = colorToken.subtle;
-            AwowIcons.icon(icon, null, FillAndPaddingModifiers.paddingAll(readReflection3, 34.0F), iconColor, composer, 440, 0);
+            IconButton.icon(icon, null, FillAndPaddingModifiers.paddingAll(readReflection3, 34.0F), iconColor, composer, 440, 0);
             TextStyleSpec bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
             long dim = colorToken.dim;
             Text.render("Nothing stacked. Pick a song on the jukebox, or find one here.", FrameClockUtils.withName(readReflection3, "deck.stack.empty"), dim, 0L,
