@@ -842,7 +842,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
 
         // The key depends only on the art string's hashCode and length, so two strings with equal
         // hash and length share one file name.
-        byte[] bytes = StringUtil.joinNumbers(str.hashCode(), str.length(), "thumb:", ":").getBytes(Charsets.UTF_8);
+        byte[] bytes = Strings.concatPair(str.hashCode(), str.length(), "thumb:", ":").getBytes(Charsets.UTF_8);
 
         // 64-bit FNV-1a hash of the cache key
         long hash = -3750763034362895579L;

@@ -123,7 +123,7 @@ public final class GrayScottEffect extends NodeRenderer {
       }
 
       buffer.slotData = ListUtils.listOf(new String[]{"MORPHOGEN  GRAY-SCOTT  U + 2V -> 3V   V -> P",
-            BuilderKt.buildText(this.palette.name, "  F = ", DoubleFormat.formatFixed(this.feed, 4), "  K = ", DoubleFormat.formatFixed(this.kill, 4))
+            Strings.startBuilder(this.palette.name, "  F = ", DoubleFormat.formatFixed(this.feed, 4), "  K = ", DoubleFormat.formatFixed(this.kill, 4))
             .append("  DU = 1.0  DV = 0.5   (TURING, 1952)").toString(),
             "THE SPECTRUM LEANS THE KILL RATE ACROSS THE DISH"});
       // Runs once. A spot is set where the lattice noise exceeds 0.86 and the cell lies within 4
