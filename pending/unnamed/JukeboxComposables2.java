@@ -39,7 +39,7 @@ public final class JukeboxComposables2 implements TriFunction {
                 // bit 4 is set and bit 0 is clear; every block follows this rule.
                 if (b.shouldExecute(int1 & 1, (int1 & 17) != 16)) {
 
-                    Icon2.draw(PainterResources.paintBorder(R.drawable.sym_refresh, 0, b), null,
+                    Icon2.draw(PainterResources.painter(R.drawable.sym_refresh, 0, b), null,
                             PaddingModifiers.paddingSpecified(PaddingModifiers.padding(modifier, 18.0F), 0.0F, 0.0F, 0.0F, 0.0F, 11), 0L, b, 440, 8);
 
                     SpacerKt.PlaceholderBox(b, PaddingModifiers.padding(modifier, Defaults17.iconGap));
