@@ -85,13 +85,13 @@ public abstract class JukeboxDimmerUi {
             MutableState2 callback = (MutableState2) rememberedOpen;
             Object rememberedRoute = composer.rememberedValue();
             if (rememberedRoute == empty) {
-                rememberedRoute = JukeboxScreens.stateOf(PlaybackRoute.Root);
+                rememberedRoute = JukeboxScreens.newStateHolder(PlaybackRoute.Root);
                 composer.updateRememberedValue(rememberedRoute);
             }
             MutableState2 styleState = (MutableState2) rememberedRoute;
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
-                rememberedPending = JukeboxScreens.stateOf(null);
+                rememberedPending = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(rememberedPending);
             }
             MutableState2 glowState = (MutableState2) rememberedPending;
