@@ -87,9 +87,9 @@ public final class DispatchingAction implements i42 {
                 // The layered placement is used only when both entries and children are non-empty.
                 // Otherwise the layout is placed at the origin with a zero z-index.
                 if (!paneNode2.state.entries.isEmpty() && !paneNode2.layout.children.isEmpty()) {
-                    BaseLayout.placeWithLayerDefault(placementScope, measuredLayout, 0, 0, null, 12);
+                    BaseLayout.placeWithOffset(placementScope, measuredLayout, 0, 0, null, 12);
                 } else {
-                    placementScope.place(measuredLayout, 0, 0, 0.0f);
+                    placementScope.placeWithZ(measuredLayout, 0, 0, 0.0f);
                 }
                 return unitValue;
             case 5:
@@ -127,7 +127,7 @@ public final class DispatchingAction implements i42 {
                 AccountSource accountSource = (AccountSource) this.first;
                 String str3 = (String) this.second;
                 Node3 node3 = (Node3) obj;
-                MapLabels.applyLabel(node3, accountSource.getConfirmMessage(accountSource != null ? accountSource.matches(str3) : false));
+                MapLabels.setLabel(node3, accountSource.getConfirmMessage(accountSource != null ? accountSource.matches(str3) : false));
                 return unitValue;
             case 9:
                 StyleResult styleResult = (StyleResult) this.second;
