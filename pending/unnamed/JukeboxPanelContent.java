@@ -359,7 +359,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                PlaybackOptions headingStyle = ((MaterialThemeValues)composer.consume(themeLocal)).typography.titleSmall;
                Value headingWeight = Value.semiBold;
                long headingColor = colors.text;
-               Text.render("Everything", new GripFillModifier(1.0F, true), headingColor, 0L, null, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0, 131000);
+               Text.render("Everything", new FillModifier(1.0F, true), headingColor, 0L, null, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 1572870, 0, 131000);
                Painter expandIcon = IconPainter.load(R.drawable.sym_expand_more, 0, composer);
                long iconColor = colors.dim;
                Combinable iconModifier = FillAndPaddingModifiers.paddingAll(base, 20.0F);
