@@ -322,7 +322,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                String title = item.title;
                ProvidedLocal localTheme = LocalTypography.ThemeLocal;
                PlaybackOptions bodyStyle = ((MaterialThemeValues)composer.consume(localTheme)).typography.bodyLarge;
-               TitleStyle strong = TitleStyle.strong;
+               TypographyStyle strong = TypographyStyle.STRONG;
                Text.show(title, null, colors.ink, 0L, null, strong, null, 0L, null, 0L, 2, false, 1, 0, bodyStyle, composer, 1572864, 24960,
                      110522);
                String subtitle = item.sub;
