@@ -74,7 +74,7 @@ public final class HelpSteps implements TriFunction {
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Text.render(this.label, null, 0L, 0L, null, TypeStyles.bodySmall, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                    Text.render(this.label, null, 0L, 0L, null, TypographyStyle.BODY, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -113,7 +113,7 @@ public final class HelpSteps implements TriFunction {
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    Text.render(this.label, null, 0L, 0L, null, TypeStyles.bodySmall, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
+                    Text.render(this.label, null, 0L, 0L, null, TypographyStyle.BODY, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1572864, 24960, 241598);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class HelpSteps implements TriFunction {
                     }
                     // The words are rejoined with single spaces, each passed through the
                     // remembered transform.
-                    Text.render(ListUtils.joinToString(words, " ", null, null, (UnaryFunction) transform, 30), null, ((AwowColors) composer.consume(ColorPacker.colorFormat)).hot, 0L, null, TypeStyles.labelMedium, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
+                    Text.render(ListUtils.joinToString(words, " ", null, null, (UnaryFunction) transform, 30), null, ((AwowColors) composer.consume(ColorPacker.colorFormat)).hot, 0L, null, TypographyStyle.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
                 }
