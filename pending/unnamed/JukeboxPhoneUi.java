@@ -520,7 +520,7 @@ public abstract class JukeboxPhoneUi {
         composer.e0(-212699936);
         if (composer.S(changed & 1, changed != 0)) {
             AwowColors awowColors = (AwowColors) composer.k(ColorPacker.colorFormat);
-            nx0 contextLocal = fb.b;
+            androidx.compose.runtime.ProvidableCompositionLocal contextLocal = fb.b;
             Context context = (Context) composer.k(contextLocal);
             Object empty = ow0.a;
             Context audioContext = (Context) composer.k(contextLocal);
