@@ -108,10 +108,10 @@ public abstract class SupportScreenKt {
             of8.c((w42) effect, composer, lg7.a);
             t54 base = t54.a;
             // The card modifier starts from the tag support.contact, is tinted with contactAccent
-            // at 0.07 over AwowShapes.card, and is finished by j09.g with 18.0F.
+            // at 0.07 over CardShapes.card, and is finished by j09.g with 18.0F.
             // crashReportsSection and helpIntro build their cards the same way, using alertAccent
             // at 0.06 and accent at 0.07.
-            w54 cardModifier = j09.g(SurfaceModifiers.tintedSurface(pi6.f(g59.b(base, "support.contact"), 1.0F), AwowShapes.card,
+            w54 cardModifier = j09.g(SurfaceModifiers.tintedSurface(pi6.f(g59.b(base, "support.contact"), 1.0F), CardShapes.INSTANCE.getCard(),
                     xr0.a(colors.contactAccent), 0.07F, 0.0F, composer, 8), 18.0F);
             qs0 columnPolicy = os0.a(bl2.i(12.0F), top, composer, 6);
             // This opens the card column. First the hash from composer.U, composer.m and the
@@ -420,7 +420,7 @@ public abstract class SupportScreenKt {
                 composer.m0(remembered);
             }
             DateFormat format = (DateFormat) remembered;
-            w54 cardModifier = j09.g(SurfaceModifiers.tintedSurface(pi6.f(g59.b(base, "support.crashes"), 1.0F), AwowShapes.card,
+            w54 cardModifier = j09.g(SurfaceModifiers.tintedSurface(pi6.f(g59.b(base, "support.crashes"), 1.0F), CardShapes.INSTANCE.getCard(),
                     xr0.a(colors.alertAccent), 0.06F, 0.0F, composer, 8), 18.0F);
             qs0 columnPolicy = os0.a(bl2.i(12.0F), top, composer, 6);
             int hashCode = Long.hashCode(composer.U);
@@ -626,7 +626,7 @@ public abstract class SupportScreenKt {
             AwowColors colors = (AwowColors) composer.k(ColorPacker.colorFormat);
             Context context = (Context) composer.k(fb.b);
             t54 base = t54.a;
-            w54 cardModifier = j09.g(SurfaceModifiers.tintedSurface(pi6.f(g59.b(base, "support.intro"), 1.0F), AwowShapes.card,
+            w54 cardModifier = j09.g(SurfaceModifiers.tintedSurface(pi6.f(g59.b(base, "support.intro"), 1.0F), CardShapes.INSTANCE.getCard(),
                     xr0.a(colors.accent), 0.07F, 0.0F, composer, 8), 18.0F);
             qs0 columnPolicy = os0.a(bl2.i(12.0F), aa2.l0, composer, 6);
             int hashCode = Long.hashCode(composer.U);
@@ -1620,10 +1620,10 @@ public abstract class SupportScreenKt {
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             AwowColors colors = (AwowColors) composer.k(ColorPacker.colorFormat);
-            // The modifier is tagged topic. followed by topic.id, surfaced with AwowShapes.tile,
+            // The modifier is tagged topic. followed by topic.id, surfaced with CardShapes.tile,
             // made clickable with onClick, and finished by j09.g with 14.0F. n36.b is applied
             // afterwards with true, where supportEntryCard passes false.
-            w54 clickableModifier = j09.g(mb4.c(SurfaceModifiers.tintedSurface(g59.b(modifier, "topic." + topic.id), AwowShapes.tile,
+            w54 clickableModifier = j09.g(mb4.c(SurfaceModifiers.tintedSurface(g59.b(modifier, "topic." + topic.id), CardShapes.INSTANCE.getTile(),
                     null, 0.0F, 0.6F, composer, 6), false, null, cs5.a(0), onClick, 11), 14.0F);
             Object remembered = composer.P();
             if (remembered == ow0.a) {
