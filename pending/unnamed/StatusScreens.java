@@ -246,7 +246,7 @@ public static final void StatusContent(StateRefresher state, Composer composer, 
          composer.updateRememberedValue(rememberedClick);
       }
       Function0 onClick = (Function0) rememberedClick;
-      StopHowlContent content = new StopHowlContent();
+      StopHowlScreen content = new StopHowlScreen();
       content.words = words;
       content.color = contentColor;
       VarHandle.storeStoreFence();

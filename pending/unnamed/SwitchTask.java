@@ -51,7 +51,7 @@ public final class SwitchTask implements i42 {
             }
             case 1: {
                 boolean hasSubtitle = flag;
-                StationInfo station = (StationInfo) target;
+                RadioStation station = (RadioStation) target;
                 Node3 section = (Node3) input;
                 // Size is always 3; only the visibility depends on flag.
                 MapLabels.setRole(section, 3);

@@ -21,7 +21,7 @@ public final class UiActionDispatcher implements UnaryCallback {
         Content provider = this.provider;
         switch(this.kind) {
             case 0:
-                ((LayerScope) arg).setAlpha(((Number) provider.value()).floatValue());
+                ((GraphicsLayerImpl) arg).setAlpha(((Number) provider.value()).floatValue());
                 return UnitValue.INSTANCE;
             case 1:
                 // Kinds 1 and 2 draw the same way from the BorderSpec value.
@@ -72,7 +72,7 @@ public final class UiActionDispatcher implements UnaryCallback {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                LayerScope layer = (LayerScope) arg;
+                GraphicsLayerImpl layer = (GraphicsLayerImpl) arg;
                 // Kind 8 differs from kind 0 only by setting compositing strategy 2 before the
                 // alpha.
                 layer.setCompositingStrategy(2);
