@@ -223,7 +223,7 @@ public final Object value() {
                return lg7.a;
            }
            case   15: {
-               TextConsumer textConsumer = (TextConsumer) this.first;
+               SinkHandler textConsumer = (SinkHandler) this.first;
                TextEntry textEntry = (TextEntry) this.second;
                FrameResult frameResult = (FrameResult) this.third;
                textConsumer.accept(textEntry.text);
@@ -424,7 +424,7 @@ public final Object value() {
            }
            case   22: {
                SpinnerController spinnerController = (SpinnerController) this.first;
-               TextConsumer textConsumer2 = (TextConsumer) this.second;
+               SinkHandler textConsumer2 = (SinkHandler) this.second;
                l18 fieldValue = (l18) this.third;
                spinnerController.stop();
                f28 annotated = fieldValue.e;

@@ -295,7 +295,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                 }
             case 23:
                 {
-                    TextConsumer consumer = (TextConsumer) target;
+                    SinkHandler consumer = (SinkHandler) target;
                     Iterator iterator = ((List) arg).iterator();
                     while (iterator.hasNext()) {
                         // Only the first non-null text is sent. An empty list, or one with only

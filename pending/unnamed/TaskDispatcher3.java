@@ -227,21 +227,21 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 23:
-                SliderModel sliderState = (SliderModel) obj2;
+                SliderState sliderState = (SliderState) obj2;
                 PackedSize2 packedSize2 = (PackedSize2) obj;
                 // The high 32 bits hold the horizontal offset and the low 32 bits the vertical
                 // offset. For example, 0x0000000A00000014 gives 10 and 20.
                 int i3 = (int) (packedSize2.packed >> 32);
-                sliderState.horizontalOffset.setIntValue(i3);
+                sliderState.getHorizontalOffset().setIntValue(i3);
                 int i4 = (int) (packedSize2.packed & 4294967295L);
-                sliderState.verticalOffset.setIntValue(i4);
+                sliderState.getVerticalOffset().setIntValue(i4);
                 return UnitValue.INSTANCE;
             case 24:
                 ClosedFloatRange valueRange = (ClosedFloatRange) obj2;
                 List values = (List) obj;
                 // Only the first value is used, and an empty list throws
                 // IndexOutOfBoundsException.
-                return new SliderModel((Float) values.get(0), 0, valueRange);
+                return new SliderState((Float) values.get(0), 0, valueRange);
             case 25:
                 AtomicSetHolder atomicSetHolder = (AtomicSetHolder) obj2;
                 synchronized (atomicSetHolder.lock) {
