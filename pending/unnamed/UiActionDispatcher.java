@@ -128,14 +128,14 @@ public final class UiActionDispatcher implements UnaryCallback {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                DensityScope scope = (DensityScope) arg;
+                androidx.compose.ui.unit.Density scope = (androidx.compose.ui.unit.Density) arg;
                 // Kinds 16 and 17 return the provider's Position. They are the only branches that
                 // return something other than UnitValue.
-                return (Position) provider.value();
+                return (androidx.compose.ui.unit.IntOffset) provider.value();
             }
             case 17: {
-                DensityScope scope = (DensityScope) arg;
-                return (Position) provider.value();
+                androidx.compose.ui.unit.Density scope = (androidx.compose.ui.unit.Density) arg;
+                return (androidx.compose.ui.unit.IntOffset) provider.value();
             }
             default: {
                 Node3 node = (Node3) arg;
