@@ -156,7 +156,7 @@ public abstract class ThemeScreenKt2 {
             }
             AccessGroup accessGroup = (AccessGroup) accessValue;
             Object[] scrollKeys = new Object[0];
-            StateSaver scrollSaver = ScrollPosition.SAVER;
+            androidx.compose.runtime.saveable.Saver scrollSaver = androidx.compose.foundation.ScrollState.Companion.getSaver();
             int scrollKeyChanged = panelBits != 32 ? 0 : 1;
             Object scrollInit = composer.rememberedValue();
             if (scrollKeyChanged != 0 || scrollInit == empty) {
@@ -164,7 +164,7 @@ public abstract class ThemeScreenKt2 {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(scrollInit);
             }
-            ScrollPosition scrollPosition = (ScrollPosition) ComposeRemember.rememberSaveableWithSaver(scrollKeys, scrollSaver, (Callback) scrollInit, composer, 0);
+            androidx.compose.foundation.ScrollState scrollPosition = (androidx.compose.foundation.ScrollState) ComposeRemember.rememberSaveableWithSaver(scrollKeys, scrollSaver, (Callback) scrollInit, composer, 0);
             Object[] detailKeys = new Object[0];
             int detailKeyChanged = panelBits != 32 ? 0 : 1;
             Object detailInit = composer.rememberedValue();
