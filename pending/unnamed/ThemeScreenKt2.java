@@ -658,7 +658,7 @@ public abstract class ThemeScreenKt2 {
             MainContent content = new MainContent(container, tracker, dialogState, detailState, menuState, idleController, setupViewModel, loginVisible, ready, accessGroup, overlayState, panelState, selection, screenScope, synced, syncResult, scrollPosition, pendingRequest, handledState, itemsState,
                     syncedState, guestMode, listPosition);
             MutableValue readyState = ready;
-            LocalProvider.provide(entries, ComposableLambdas.remember(-1035089747, content, composer), composer, 48);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(entries, ComposableLambdas.remember(-1035089747, content, composer), composer, 48);
             // The setup dialog is composed only while setup is active. The else branch opens an
             // empty group under a different key, so both branches leave the same group shape.
             if (setupViewModel.isActive()) {
@@ -858,7 +858,7 @@ public abstract class ThemeScreenKt2 {
             ToastHost.show(null, composer, 0);
             if ((Boolean) fullScreenVisible.getValue()) {
                 composer.startReplaceGroup(-755920032);
-                LocalProvider.provide(new ProvidedValue[]{browserLocal.provides(browser), hapticsHolderLocal.provides(hapticsHolder), idleLocal.provides(idleController), insetsLocal.provides(insets), hapticsLocal.provides(haptics)},
+                androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{browserLocal.provides(browser), hapticsHolderLocal.provides(hapticsHolder), idleLocal.provides(idleController), insetsLocal.provides(insets), hapticsLocal.provides(haptics)},
                         ComposableLambdas.remember(-1708122814, new OverlayContent(fullScreenVisible), composer), composer, 48);
                 composer.endReplaceGroup();
             } else {
