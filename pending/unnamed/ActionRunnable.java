@@ -39,7 +39,7 @@ public final class ActionRunnable implements Callback {
             case 1:
                 return TextField.create((Context) this.receiver, ((ArgumentHolder) this.argument).value);
             case 2:
-                ObjectSet objectSet = (ObjectSet) this.receiver;
+                androidx.collection.ScatterMap objectSet = (androidx.collection.ScatterMap) this.receiver;
                 ObjectConsumer objectConsumer = (ObjectConsumer) this.argument;
                 Object[] objArr = objectSet.keys;
                 long[] jArr = objectSet.metadata;

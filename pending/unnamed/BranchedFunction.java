@@ -151,9 +151,9 @@ public final class BranchedFunction implements Function1 {
                     } else if (KeyCodes.isKey(22, keyEvent2)) {
                         z2 = ((FocusNavigator) this.first).move(4, true);
                     } else if (KeyCodes.isKey(23, keyEvent2)) {
-                        KeyboardController keyboardController = ((FrameProvider) this.second).keyboardController;
+                        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = ((FrameProvider) this.second).keyboardController;
                         if (keyboardController != null) {
-                            ((KeyboardControllerImpl) keyboardController).hide();
+                            keyboardController.hide();
                         }
                         z2 = true;
                     }

@@ -13,7 +13,7 @@ public final class DelegatingTransaction extends PlaybackController {
     public boolean active;
     public boolean paused;
     public HashSet subscribers;
-    public ObjectSet table;
+    public androidx.collection.MutableScatterSet table;
     public ParcelableMutableState lazyValue;
     public Composer state;
 
@@ -157,7 +157,7 @@ public final class DelegatingTransaction extends PlaybackController {
      * table. The table is cleared even when no subscriber set exists.
      */
     public final void unsubscribeAll() {
-        final ObjectSet table = this.table;
+        final androidx.collection.MutableScatterSet table = this.table;
         if (table.isNotEmpty()) {
             final HashSet subscribers = this.subscribers;
             if (subscribers != null) {

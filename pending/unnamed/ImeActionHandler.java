@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ImeActionHandler {
     public FocusManager focusManager;
-    public KeyboardController keyboardController;
+    public androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
     public KeyboardActions keyboardActions;
 
     /**
@@ -73,9 +73,9 @@ public final class ImeActionHandler {
         }
         // Code 7 without a handler hides the keyboard only if a controller is set.
         if (imeAction == 7) {
-            KeyboardController keyboardController = this.keyboardController;
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = this.keyboardController;
             if (keyboardController != null) {
-                ((KeyboardControllerImpl) keyboardController).hide();
+                keyboardController.hide();
                 return true;
             }
             return false;

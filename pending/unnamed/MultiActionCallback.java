@@ -152,7 +152,7 @@ public final class MultiActionCallback implements Function1 {
                                         boolean stale = controlTable.values[i6] != i;
                                         if (stale) {
                                             TargetNode targetNode = (TargetNode) nodeTarget;
-                                            ObjectSet forward = targetNode.set;
+                                            androidx.collection.ScatterSet forward = targetNode.set;
                                             SetBucketTable_helpers.trackSlot(forward, obj1, dispatchSlot);
                                             if (obj1 instanceof LeafEntry) {
                                                 LeafEntry leafEntry = (LeafEntry) obj1;
@@ -160,7 +160,7 @@ public final class MultiActionCallback implements Function1 {
                                                     SetBucketTable_helpers.untrackLeaf(targetNode.tracker, leafEntry);
                                                     targetNode.pending.add(leafEntry);
                                                 }
-                                                ObjectSet parentSet = dispatchSlot.holder;
+                                                androidx.collection.MutableScatterSet parentSet = dispatchSlot.holder;
                                                 if (parentSet != null) {
                                                     parentSet.add(obj1);
                                                 }

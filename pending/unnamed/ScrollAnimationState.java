@@ -94,12 +94,12 @@ public final class ScrollAnimationState implements Function1 {
                     }
                 else
                     {
-                      KeyboardController controller;
+                      androidx.compose.ui.platform.SoftwareKeyboardController controller;
 
                       controller = tfs.keyboardController;
 
                       if (controller != null)
-                        ((KeyboardControllerImpl) controller).hide();
+                        controller.hide();
                     }
 
                 if (tfs.hasFocus() && alwaysEnabled)

@@ -332,7 +332,7 @@ public final class SwitchLambda2 implements ValueFunction {
          }
          case 15: {
             ValueRecorder recorder = (ValueRecorder) this.first;
-            ObjectSet seen = (ObjectSet) this.second;
+            androidx.collection.MutableScatterSet seen = (androidx.collection.MutableScatterSet) this.second;
             // Every value is recorded; the set is optional and only tracks values when present.
             recorder.record(value);
             if (seen != null) {
