@@ -283,11 +283,11 @@ public abstract class ArcadeScreens {
                 freshRenderer.skyListener = listenerValue;
                 freshRenderer.frameCallback = frameHook;
                 BrightnessState brightnessState = new BrightnessState();
-                brightnessState.value = Double.NEGATIVE_INFINITY;
+                brightnessState.bossLifecycle = Double.NEGATIVE_INFINITY;
                 freshRenderer.smoothedBrightness = brightnessState;
                 freshRenderer.lightingProvider = new EncoderBuilder();
                 FogTracker fogTracker = new FogTracker();
-                fogTracker.buffer = new kotlin.collections.ArrayDeque();
+                fogTracker.recent = new kotlin.collections.ArrayDeque();
                 // This fence orders the buffer write before fogTracker is stored into the
                 // renderer. The later fences do the same for their objects.
                 VarHandle.storeStoreFence();

@@ -59,7 +59,7 @@ public abstract class LayoutHelpers {
             Content factory = (Content) reference;
             composer.startReplaceableGroup(-683746039);
             composer.startReplaceableGroup(-548224868);
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 SettingsUiKt.throwInvalidApplier();
                 throw null;
             }

@@ -66,7 +66,7 @@ public abstract class SheetComposables {
             composer.startReplaceGroup(-1115894518);
             composer.startReplaceGroup(1886828752);
             // This node needs a NodeApplier; any other applier fails here.
-            if (!(composer.applier instanceof NodeApplier)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }

@@ -508,7 +508,7 @@ public final class SkyRenderer {
         // e.g. 0.2 → 0.5. Both gates share a budget of 3 jumps per second. Once the budget is
         // spent, the gate flag is set and stays set until the next jump event.
         if (envelope - mediaResolver.lastEnvelope >= 0.25F && envelope >= 0.45F) {
-            if (mediaResolver.recent.count >= 3) {
+            if (mediaResolver.recent.size() >= 3) {
                 jumped = false;
             } else {
                 mediaResolver.recent.addLast(time);
@@ -517,7 +517,7 @@ public final class SkyRenderer {
             mediaResolver.gateA = !jumped;
         }
         if (smoothed - mediaResolver.lastSmoothed >= 0.25F && smoothed >= 0.45F) {
-            if (mediaResolver.recent.count >= 3) {
+            if (mediaResolver.recent.size() >= 3) {
                 jumped = false;
             } else {
                 mediaResolver.recent.addLast(time);

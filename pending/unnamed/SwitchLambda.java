@@ -659,7 +659,7 @@ public final class SwitchLambda implements ValueFunction {
                         lookup: {
                             synchronized (lock) {
                                 CacheKey key = new CacheKey(chosen);
-                                CacheEntry entry = (CacheEntry) ((LruStore) cacheHolder.cache).get(key);
+                                CacheEntry entry = (CacheEntry) ((androidx.collection.LruCache) cacheHolder.cache).get(key);
                                 if (entry == null) {
                                     entry = (CacheEntry) ((FallbackStore) cacheHolder.responder).get(key);
                                 }
@@ -686,7 +686,7 @@ public final class SwitchLambda implements ValueFunction {
                                 if (loaded == null) {
                                     ((FallbackStore) cacheHolder.responder).put(newKey, CacheEntry.of(null));
                                 } else {
-                                    ((LruStore) cacheHolder.cache).put(newKey, CacheEntry.of(loaded));
+                                    ((androidx.collection.LruCache) cacheHolder.cache).put(newKey, CacheEntry.of(loaded));
                                 }
                             }
                         }
