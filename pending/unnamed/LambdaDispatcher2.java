@@ -98,7 +98,7 @@ public final class LambdaDispatcher2 implements Function1 {
             case 3: {
                 CoroutineScope scope = (CoroutineScope) captureFirst;
                 ControlModelHolder viewModelState = (ControlModelHolder) captureSecond;
-                RoomState room = (RoomState) captureThird;
+                NetRoom room = (NetRoom) captureThird;
                 // Unboxing means a null argument throws NullPointerException here, and likewise in
                 // kinds 9 and 13.
                 double value = (Double) param;

@@ -1136,9 +1136,9 @@ public abstract class TuneScreensKt {
             // Only grouped rooms that are not offline take part in tuning.
             ArrayList rooms = new ArrayList<>();
             for (Object device : devices) {
-                RoomState room = (RoomState) device;
+                NetRoom room = (NetRoom) device;
                 // status must be non-null, or equals throws.
-                if (room.inGroup && !room.status.equals("offline")) {
+                if (room.grouped && !room.state.equals("offline")) {
                     rooms.add(device);
                 }
             }
@@ -1319,8 +1319,8 @@ public abstract class TuneScreensKt {
                 break;
             }
             found = iterator.next();
-        } while (!((RoomState) found).id.equals(id));
-        RoomState room = (RoomState) found;
+        } while (!((NetRoom) found).id.equals(id));
+        NetRoom room = (NetRoom) found;
         if (room != null) {
             String name = room.name;
             if (name != null) {
