@@ -120,7 +120,7 @@ public abstract class AccessibilityCompat {
             } catch (Throwable th) {
                 routerResult = ResultUtils.a(th);
             }
-            if (routerResult instanceof Absent) {
+            if (routerResult instanceof kotlin.Result.Failure) {
                 routerResult = null;
             }
             MediaRouter2 mediaRouter2 = (MediaRouter2) routerResult;

@@ -1480,7 +1480,7 @@ public abstract class CastUiKt {
             Modifier playSize = Sizes.size(base, 72.0F);
             long neon = colors.neon;
             long ground = colors.ground;
-            ColorSpaceRef srgb = ColorSpaces.SRGB;
+            androidx.compose.ui.graphics.colorspace.ColorSpace srgb = ColorSpaces.SRGB;
             // Both disabled colours are fully transparent (alpha 0), so a disabled play/pause
             // button draws neither container nor icon colour.
             long disabledContainer = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, srgb);

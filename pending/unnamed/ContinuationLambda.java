@@ -70,7 +70,7 @@ public final class ContinuationLambda implements UnaryFunction {
                 return ColorValue.box(
                         ColorValue.convert(
                                 ColorFromRgb.create(red, green, blue, alpha, ColorSpaceSet.srgb),
-                                (ColorSpaceRef) this.captured)
+                                (androidx.compose.ui.graphics.colorspace.ColorSpace) this.captured)
                 );
 
             }

@@ -110,7 +110,7 @@ public final class SendCoroutine extends xz6 implements w42 {
                 } catch (Throwable th) {
                     shareResult = ResultUtils.a(th);
                 }
-                return shareResult instanceof Absent ? null : shareResult;
+                return shareResult instanceof kotlin.Result.Failure ? null : shareResult;
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.d(obj);
