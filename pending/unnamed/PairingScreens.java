@@ -671,11 +671,11 @@ public abstract class PairingScreens {
             EffectHandler.effect((SuspendBlock) frameTask, $composer, UnitValue.INSTANCE);
             Object pulseValue = $composer.rememberedValue();
             if (pulseValue == empty) {
-                pulseValue = SuspendRunner.of(1.0F);
+                pulseValue = androidx.compose.animation.core.AnimatableKt.Animatable$default(1.0F, 0.0F, 2, null);
                 $composer.updateRememberedValue(pulseValue);
             }
 
-            AnimatedFloat pulse = (AnimatedFloat) pulseValue;
+            androidx.compose.animation.core.Animatable pulse = (androidx.compose.animation.core.Animatable) pulseValue;
             // 57344 covers the borderColor slot. The pulse task is rebuilt when borderColor
             // changes or a different pulse instance is remembered.
             boolean pulseChanged = $composer.changedInstance(pulse) | ($dirty & 57344) == 16384;
