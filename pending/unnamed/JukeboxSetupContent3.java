@@ -90,7 +90,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                QueueItemEntry entry = (QueueItemEntry) this.arg1;
+                QueueItem2 entry = (QueueItem2) this.arg1;
                 IconPalette palette = (IconPalette) this.arg2;
                 Context context = (Context) this.arg3;
                 RowScopes rowScope = (RowScopes) obj;

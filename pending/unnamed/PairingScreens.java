@@ -671,7 +671,7 @@ public abstract class PairingScreens {
             EffectHandler.effect((SuspendBlock) frameTask, $composer, UnitValue.INSTANCE);
             Object pulseValue = $composer.rememberedValue();
             if (pulseValue == empty) {
-                pulseValue = androidx.compose.animation.core.AnimatableKt.Animatable$default(1.0F, 0.0F, 2, null);
+                pulseValue = androidx.compose.animation.core.AnimatableKt.Animatable(1.0F, 0.01F); // 0.01: Animatable's default visibility threshold
                 $composer.updateRememberedValue(pulseValue);
             }
 

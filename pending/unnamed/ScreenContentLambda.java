@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements TriFunction {
 
             case 1:
                 {
-                    QueueItemEntry entry = (QueueItemEntry) first;
+                    QueueItem2 entry = (QueueItem2) first;
                     IconPalette palette = (IconPalette) second;
                     CellScope scope = (CellScope) obj;
                     Composer composer = (Composer) obj2;

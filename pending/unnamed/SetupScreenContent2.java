@@ -160,7 +160,7 @@ public final class SetupScreenContent2 implements Invocable2 {
             }
             case 19: {
                 final Context context = (Context)captured1;
-                final QueueItemEntry entry = (QueueItemEntry)captured2;
+                final QueueItem2 entry = (QueueItem2)captured2;
                 final IconPalette palette = (IconPalette)captured3;
                 final Composer composer = (Composer)first;
                 final int changedBits = (Integer)second;

@@ -85,7 +85,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Sc
 
    public final Object awaitPointerEventScope(Invocable2 block, kotlin.coroutines.Continuation continuation) {
       kotlin.coroutines.Continuation intercepted = CoroutineWrappers.intercepted(continuation);
-      CancellableJob job = new CancellableJob(1, intercepted);
+      kotlinx.coroutines.CancellableContinuationImpl job = new kotlinx.coroutines.CancellableContinuationImpl(intercepted, 1);
       job.initCancellability();
       PointerHandlerCoroutine handler = new PointerHandlerCoroutine();
       handler.node = this;
@@ -133,7 +133,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Sc
                   for (; index >= 0; --index) {
                      PointerHandlerCoroutine handler = (PointerHandlerCoroutine) content[index];
                      if (pass == handler.awaitPass) {
-                        CancellableJob awaiter = handler.awaiter;
+                        kotlinx.coroutines.CancellableContinuationImpl awaiter = handler.awaiter;
                         if (awaiter != null) {
                            // The awaiter is cleared before resuming, so each wait gets at most one
                            // event. A handler that waits again during resume installs a fresh
@@ -159,7 +159,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Sc
          for (int index = 0; index < size; ++index) {
             PointerHandlerCoroutine handler = (PointerHandlerCoroutine) content[index];
             if (pass == handler.awaitPass) {
-               CancellableJob awaiter = handler.awaiter;
+               kotlinx.coroutines.CancellableContinuationImpl awaiter = handler.awaiter;
                if (awaiter != null) {
                   handler.awaiter = null;
                   awaiter.resume(event);
