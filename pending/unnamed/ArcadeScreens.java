@@ -27,7 +27,7 @@ public abstract class ArcadeScreens {
      * and is rebuilt only when its listed keys move.
      */
     public static final void DrawScreen(ShaderConfig skyType, Modifier3 modifier, LayoutMode layoutMode, Timeline timeline,
-            SkyContext skyContext, TuningSource tuningSource, double phase, double speed, float stageOffset,
+            Dependencies skyContext, TuningSource tuningSource, double phase, double speed, float stageOffset,
             float extraTopInset, float extraBottomInset, CloudTrack cloudTrack, Holder holder, SkyListener skyListener,
             Callback callback, Presenter presenter, Object key, boolean paused, int variant, Composer composer,
             int changed, int changed1, int defaultMask) {

@@ -30,7 +30,7 @@ public final class DrawScreenRestart implements w42 {
     @Override
     public Object i(Object composer, Object changedFlags) {
         ArcadeScreens.DrawScreen((ShaderConfig) this.skyType, (Modifier3) this.modifier, (LayoutMode) this.layoutMode,
-                (Timeline) this.timeline, (SkyContext) this.skyContext, (TuningSource) this.tuningSource, this.phase,
+                (Timeline) this.timeline, (Dependencies) this.skyContext, (TuningSource) this.tuningSource, this.phase,
                 this.speed, this.stageOffset, this.extraTopInset, this.extraBottomInset, (CloudTrack) this.cloudTrack,
                 (Holder) this.holder, (SkyListener) this.skyListener, (Callback) this.callback,
                 (Presenter) this.presenter, this.key, this.paused, this.variant, (Composer) composer,

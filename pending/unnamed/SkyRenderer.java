@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class SkyRenderer {
     public Timeline timeline;
-    public SkyContext skyContext;
+    public Dependencies skyContext;
     public CloudTrack cloudTrack;
     public SkyListener skyListener;
     public Callback frameCallback;
@@ -127,13 +127,13 @@ public final class SkyRenderer {
         SkyPose pose;
         final ShaderConfig skyType = request.skyType;
         SpectrumState environment2 = this.environment;
-        RecipeRegistry sceneRegistry = (RecipeRegistry) this.skyContext.recipes.get();
+        RecipeRegistry sceneRegistry = (RecipeRegistry) this.skyContext.action.value();
         WorldRecipe recipe = sceneRegistry.find(skyType);
         if (recipe == null) {
             // Later code still reads pose.projection, so EMPTY must supply one.
             pose = SkyPose.EMPTY;
         } else {
-            ComponentContainer animations = this.skyContext.animations;
+            ComponentContainer animations = this.skyContext.handler;
             SkyBuffer result = animations.applyAnimations(recipe, new AnimationInput(environment2, null, environment2.pace), delta);
             // Copies at most 64 values and zero-fills the rest, so a short buffer yields zero
             // joints rather than an index error.
