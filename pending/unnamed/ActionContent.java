@@ -233,7 +233,7 @@ public final class ActionContent implements Content {
             case 19: {
                 Context context = this.context;
                 int iconCycleOffset = JukeboxTileService.DEFAULT_VALUE;
-                JukeboxIcons.requestTile(context);
+                ChipIconFactory.requestTile(context);
                 return UnitValue.INSTANCE;
             }
             case 20: {

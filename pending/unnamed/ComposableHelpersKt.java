@@ -546,7 +546,7 @@ public abstract class ComposableHelpersKt {
         }
 
         try {
-            FailureHandler handler = (FailureHandler) context.get(JukeboxIcons.CODE_2);
+            FailureHandler handler = (FailureHandler) context.get(ChipIconFactory.CODE_2);
             if (handler != null) {
                 handler.handleFailure(context, exception);
                 return;

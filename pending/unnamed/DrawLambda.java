@@ -33,7 +33,7 @@ public final class DrawLambda implements TriFunction {
                 // Bit 0 of rb is passed on unchanged. The second argument is false only when bit 4
                 // is set and bit 0 is clear, so rb 16 gives false and rb 17 gives true.
                 if (composer.shouldExecute(rb & 1, (rb & 0x11) != 16)) {
-                    JukeboxIcons.CODE_9.drawIcon(this.drawable, composer, 48);
+                    ChipIconFactory.CODE_9.drawIcon(this.drawable, composer, 48);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -43,7 +43,7 @@ public final class DrawLambda implements TriFunction {
                 final UiComposer composer = (UiComposer) b;
                 final int rb = ((Number) c).intValue();
                 if (composer.shouldExecute(rb & 1, (rb & 0x11) != 16)) {
-                    JukeboxIcons.CODE_9.drawIcon(this.drawable, composer, 48);
+                    ChipIconFactory.CODE_9.drawIcon(this.drawable, composer, 48);
                 } else {
                     composer.skipCurrentGroup();
                 }

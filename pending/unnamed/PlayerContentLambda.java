@@ -161,7 +161,7 @@ public final class PlayerContentLambda implements TriFunction {
                     SheetComposables.ShowSheetHost(CoverScope.fill(), state, 0);
                     // The cover is built from the palette's bitmap, and the deck's dark flag
                     // selects the variant.
-                    BadgeImage decodedArt = JukeboxIcons.createAlbumArt(context2, scale2, trackState2.isDark(), theme2.bitmap, tint);
+                    BadgeImage decodedArt = ChipIconFactory.createAlbumArt(context2, scale2, trackState2.isDark(), theme2.bitmap, tint);
                     AlbumArtBackgroundKt.drawLabeledImage(decodedArt, "Cover", null, state, 56, 4);
                 }
                 return unitValue;
