@@ -261,7 +261,7 @@ public abstract class ShellUi {
                 | (composer_param.changed(modifier) ? 256 : 128);
         // Three-argument form of the skip check: mask 0x93, skipped only at 0x92 (2|16|128).
         if (composer_param.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Palette palette = (Palette) composer_param.consume(PaletteLocals.LocalPalette);
+            ThemeColors palette = (ThemeColors) composer_param.consume(LocalColors.LOCAL);
             Shape railShape = Shapes.rounded(32.0F);
             Modifier3 railModifier = Borders.border(Glass.glassSurface(TestTags.testTag(modifier, "shell.rail"), railShape, null, composer_param, 0, 6),
                     1.0F, ColorMath.withAlpha(palette.accent, 0.12F), railShape);
@@ -328,7 +328,7 @@ public abstract class ShellUi {
         int dirty = $changed | (composer_param.changedInt(sel.ordinal()) ? 4 : 2) | (composer_param.changedInstance(onSelect) ? 32 : 16)
                 | (composer_param.changedBoolean(hidden) ? 256 : 128) | (composer_param.changed(modifier) ? 2048 : 1024);
         if (composer_param.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Palette palette = (Palette) composer_param.consume(PaletteLocals.LocalPalette);
+            ThemeColors palette = (ThemeColors) composer_param.consume(LocalColors.LOCAL);
             // The target is 1 when shown and 0 when hidden.
             float hideTarget = hidden ? 0.0F : 1.0F;
             MotionToken motion = Motion.standard;

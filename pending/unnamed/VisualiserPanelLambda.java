@@ -72,7 +72,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                      // Each branch opens a replace group with its own key, so switching mode
                      // replaces the slots instead of reusing them.
                      composer.startReplaceGroup(1313041286);
-                     StateCollector collected = RememberState.collectAsState((Playback) controller.statusHolder.value, composer);
+                     StateCollector collected = RememberState.collectAsState((kotlinx.coroutines.flow.StateFlow) controller.statusHolder.value, composer);
                      ViewState viewState = ((CollectedState) collected.getValue()).viewState;
                      Boolean enabled;
                      if (viewState != null) {
