@@ -27,7 +27,7 @@ public abstract class ComposeHelpers {
          composer.startNode();
          // A node is created only while inserting. Recomposition reuses the existing node.
          if(composer.inserting) {
-            composer.createNode(TreeNode.CONSTRUCTOR);
+            composer.createNode(NodeFactories.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
