@@ -118,7 +118,7 @@ public abstract class DeepLinkParser {
     public static final Object runInScope(SuspendBlock block, ResumeFrame frame) {
         ScopedFrame scoped = new ScopedFrame(frame, frame.getContext());
         Object result = UndispatchedRunner.startUndispatched(scoped, true, scoped, block);
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendMarker.COROUTINE_SUSPENDED;
         return result;
     }
 
