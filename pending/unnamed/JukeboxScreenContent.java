@@ -814,7 +814,7 @@ public final class JukeboxScreenContent implements y42 {
         i42 isSelected = (i42) val$pd;
         AwowColors colors = (AwowColors) this.str_words_a_left;
         i42 onToggle = (i42) this.str_next;
-        kz1 flowScope = (kz1) scope;
+        androidx.compose.foundation.layout.FlowRowScope flowScope = (androidx.compose.foundation.layout.FlowRowScope) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {

@@ -216,7 +216,7 @@ public final class JukeboxSetupContent2 implements y42 {
         Long roomId = (Long) captured1;
         AwowColors colors = (AwowColors) captured2;
         Iterable devices = (List) captured;
-        kz1 scope = (kz1) first;
+        androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) first;
         b62 composer = (b62) second;
         int flags = (Integer) third;
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -382,7 +382,7 @@ public final class JukeboxSetupContent2 implements y42 {
         List singers = (List) captured1;
         AwowColors colors = (AwowColors) captured2;
         KaraokeState karaoke = (KaraokeState) captured;
-        kz1 scope = (kz1) first;
+        androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) first;
         b62 composer = (b62) second;
         int flags = (Integer) third;
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -863,7 +863,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 ActionPayload selected = (ActionPayload) captured1;
                 ua4 selection = (ua4) captured2;
                 ua4 state = (ua4) captured;
-                kz1 scope = (kz1) first;
+                androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {

@@ -97,7 +97,7 @@ public final class MultiActionFunction implements i42 {
                 boolean expanded = this.enabled;
                 MutableState2 items = (MutableState2) this.first;
                 JukeboxPlaybackController playback = (JukeboxPlaybackController) this.second;
-                Scope2 f = (Scope2) p;
+                androidx.compose.foundation.lazy.LazyListScope f = (androidx.compose.foundation.lazy.LazyListScope) p;
                 // Each fence makes the fields set above visible before the object is handed on.
                 HeaderItemContent header = new HeaderItemContent();
                 header.colors = shape;
@@ -105,7 +105,7 @@ public final class MultiActionFunction implements i42 {
                 header.items = items;
                 VarHandle.storeStoreFence();
                 // The header is added before the per-node items.
-                Scope2.addItem(f, new ComposableLambda3(1934261681, true, header));
+                f.item(null, null, new ComposableLambda3(1934261681, true, header));
                 List nodes = (List) items.getValue();
                 ActionDispatcher3 toggle = new ActionDispatcher3((byte) 20);
                 // The count and both callbacks use the same list read, so the item count and the
@@ -124,7 +124,7 @@ public final class MultiActionFunction implements i42 {
                 animatedListItem.colors = playback;
                 animatedListItem.shape = shape;
                 VarHandle.storeStoreFence();
-                f.addItems(size, callback, callback2, new ComposableLambda3(802480018, true, animatedListItem));
+                f.items(size, callback, callback2, new ComposableLambda3(802480018, true, animatedListItem));
                 return r;
             }
             case 4: {

@@ -131,7 +131,7 @@ public final class MultiActionLambda implements Function1 {
                 Function1 onAction = (Function1) stateA;
                 ThemeColors colors = (ThemeColors) stateB;
                 MutableState2 state = (MutableState2) typeface;
-                Scope2 scope = (Scope2) p1;
+                androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) p1;
                 int size = items.size();
                 TvStringProvider content = new TvStringProvider((byte) 2);
                 ItemScopeLambda itemLambda = new ItemScopeLambda();
@@ -149,7 +149,7 @@ public final class MultiActionLambda implements Function1 {
                     shelfContent.stateHolder = (MutableState) state;
                     shelfContent.shelfData = colors;
                     VarHandle.storeStoreFence();
-                    Scope2.item(scope, "more", new ComposableLambda3(-2081251738, true, shelfContent), 2);
+                    scope.item("more", null, new ComposableLambda3(-2081251738, true, shelfContent));
                 }
                 return UnitValue.INSTANCE;
             }
