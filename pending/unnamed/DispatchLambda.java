@@ -123,7 +123,7 @@ public final class DispatchLambda implements Callback {
                 DeepLinkParser.cancelScope(((ViewSyncController) this.target).source, null);
                 return UnitValue.INSTANCE;
             case 5:
-                SupportScreenKt.closeIfDismissable((Closeable2) this.target);
+                SupportScreenKt.closeIfDismissable((androidx.compose.ui.node.DelegatableNode) this.target);
                 return UnitValue.INSTANCE;
             case 6:
                 return ((ResultProvider) this.target).getResult();
