@@ -27,7 +27,7 @@ public abstract class ArcadeScreens {
      * and is rebuilt only when its listed keys move.
      */
     public static final void DrawScreen(ShaderConfig skyType, Modifier3 modifier, LayoutMode layoutMode, Timeline timeline,
-            SkyContext skyContext, TuningSource tuningSource, double phase, double speed, float stageOffset,
+            Dependencies skyContext, TuningSource tuningSource, double phase, double speed, float stageOffset,
             float extraTopInset, float extraBottomInset, CloudTrack cloudTrack, Holder holder, SkyListener skyListener,
             Callback callback, Presenter presenter, Object key, boolean paused, int variant, Composer composer,
             int changed, int changed1, int defaultMask) {
@@ -283,11 +283,11 @@ public abstract class ArcadeScreens {
                 freshRenderer.skyListener = listenerValue;
                 freshRenderer.frameCallback = frameHook;
                 BrightnessState brightnessState = new BrightnessState();
-                brightnessState.value = Double.NEGATIVE_INFINITY;
+                brightnessState.bossLifecycle = Double.NEGATIVE_INFINITY;
                 freshRenderer.smoothedBrightness = brightnessState;
                 freshRenderer.lightingProvider = new EncoderBuilder();
                 FogTracker fogTracker = new FogTracker();
-                fogTracker.buffer = new kotlin.collections.ArrayDeque();
+                fogTracker.recent = new kotlin.collections.ArrayDeque();
                 // This fence orders the buffer write before fogTracker is stored into the
                 // renderer. The later fences do the same for their objects.
                 VarHandle.storeStoreFence();

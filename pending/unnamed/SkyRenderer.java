@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class SkyRenderer {
     public Timeline timeline;
-    public SkyContext skyContext;
+    public Dependencies skyContext;
     public CloudTrack cloudTrack;
     public SkyListener skyListener;
     public Callback frameCallback;
@@ -127,13 +127,13 @@ public final class SkyRenderer {
         SkyPose pose;
         final ShaderConfig skyType = request.skyType;
         SpectrumState environment2 = this.environment;
-        RecipeRegistry sceneRegistry = (RecipeRegistry) this.skyContext.recipes.get();
+        RecipeRegistry sceneRegistry = (RecipeRegistry) this.skyContext.action.value();
         WorldRecipe recipe = sceneRegistry.find(skyType);
         if (recipe == null) {
             // Later code still reads pose.projection, so EMPTY must supply one.
             pose = SkyPose.EMPTY;
         } else {
-            ComponentContainer animations = this.skyContext.animations;
+            ComponentContainer animations = this.skyContext.handler;
             SkyBuffer result = animations.applyAnimations(recipe, new AnimationInput(environment2, null, environment2.pace), delta);
             // Copies at most 64 values and zero-fills the rest, so a short buffer yields zero
             // joints rather than an index error.
@@ -508,7 +508,7 @@ public final class SkyRenderer {
         // e.g. 0.2 → 0.5. Both gates share a budget of 3 jumps per second. Once the budget is
         // spent, the gate flag is set and stays set until the next jump event.
         if (envelope - mediaResolver.lastEnvelope >= 0.25F && envelope >= 0.45F) {
-            if (mediaResolver.recent.count >= 3) {
+            if (mediaResolver.recent.size() >= 3) {
                 jumped = false;
             } else {
                 mediaResolver.recent.addLast(time);
@@ -517,7 +517,7 @@ public final class SkyRenderer {
             mediaResolver.gateA = !jumped;
         }
         if (smoothed - mediaResolver.lastSmoothed >= 0.25F && smoothed >= 0.45F) {
-            if (mediaResolver.recent.count >= 3) {
+            if (mediaResolver.recent.size() >= 3) {
                 jumped = false;
             } else {
                 mediaResolver.recent.addLast(time);
