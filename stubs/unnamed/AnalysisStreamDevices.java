@@ -1,3 +1,4 @@
+// Stands in for a CameraX quirk's device check (androidx.camera, not served here).
 package unnamed;
 
 import android.os.Build;

@@ -1,3 +1,4 @@
+// Stands in for CameraX's UNISOC chipset check (androidx.camera, not served here).
 package unnamed;
 
 import android.os.Build;
