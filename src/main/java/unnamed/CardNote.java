@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A one-line note under a settings card (the accounts card's and the diagnostics card's): its text, drawn in the
- * error colour when isError, else in the calm one. LambdaNode read it as AccountNote and DiagnosticNote.
+ * A one-line note under the diagnostics card: its text, drawn in the error colour when isError, else in the calm one.
+ * LambdaNode read it as DiagnosticNote. (The accounts card's note, read there as AccountNote, is UiState.note, a
+ * UiMessage: not this class.)
  */
 public final class CardNote {
     public final String text;
