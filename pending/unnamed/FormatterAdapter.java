@@ -27,7 +27,7 @@ public final class FormatterAdapter implements Function1 {
                 // null.
                 String str = record != null ? record.label : null;
                 if (str == null) {
-                    str = (String) ((JukeboxPlaybackController) playerHolder.controller).timer.value;
+                    str = (String) ((JukeboxPlaybackController) playerHolder.controller).deviceName.getValue();
                 }
                 // Apart from the page, the only arguments that differ between the branches are the
                 // two trailing ints.
@@ -40,7 +40,7 @@ public final class FormatterAdapter implements Function1 {
                 CabinetRecord record2 = (CabinetRecord) ((TileLabelProvider) playerHolder2.labelSource).current();
                 String str2 = record2 != null ? record2.label : null;
                 if (str2 == null) {
-                    str2 = (String) ((JukeboxPlaybackController) playerHolder2.controller).timer.value;
+                    str2 = (String) ((JukeboxPlaybackController) playerHolder2.controller).deviceName.getValue();
                 }
 
                 copy = PartyUi.copy(partyUi, PartyPage.INSTANCE, null, null, null, null, null, 0, 0, 0, false, false, false, null, false, false, null, false, null, null, null, false, false, str2, null, false, false, null, null, 0, true, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, null, null, false, false, null, null, null, -551563266, 134217687);

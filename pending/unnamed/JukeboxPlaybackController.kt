@@ -110,6 +110,8 @@ class JukeboxPlaybackController {
     lateinit var deviceInfo: MutableStateFlow<CabinetDeviceInfo?>
     lateinit var serverEvents: MutableStateFlow<EventEnvelope?>
     lateinit var deviceInfoFlow: StateFlow<CabinetDeviceInfo?>
+    /** The jukebox's name as last read (device info first, else api/health's); null before either came. */
+    lateinit var deviceName: StateFlow<String?>
 
     /** The jukebox's health document (api/health) as StatusParser reads it; null until one was read. */
     lateinit var health: MutableStateFlow<AccountInfo?>
@@ -198,6 +200,8 @@ class JukeboxPlaybackController {
         queue = MutableStateFlow(emptyList()); queueFlow = queue
         intervalProvider = { pollHint }
         deviceInfo = MutableStateFlow(null); deviceInfoFlow = deviceInfo
+        deviceName = combine(deviceInfo, jukeboxInfo) { d, j -> d?.name?.ifBlank { null } ?: j?.name?.ifBlank { null } }
+            .stateIn(scope, SharingStarted.Eagerly, null)
         health = MutableStateFlow(null); healthFlow = health
         settings = MutableStateFlow(SettingsSnapshot.DEFAULT); settingsFlow = settings
         syncGeneration = UUID.randomUUID()

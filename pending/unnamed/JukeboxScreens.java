@@ -576,7 +576,7 @@ public abstract class JukeboxScreens {
                 composer.m0(remembered);
             }
             CoroutineScope scope = (CoroutineScope) remembered;
-            String name = (String) player.deviceName.X;
+            String name = (String) player.deviceName.getValue();
             int found;
             // The card reads as unreachable when nothing is connected or reconnected and an error
             // is present, or whenever health reports TROUBLE. Every other case counts as found.
@@ -1124,7 +1124,7 @@ public abstract class JukeboxScreens {
                 message = (String) notice.getValue();
             }
             PlayerStatus status = (PlayerStatus) playerState.getValue();
-            String name = (String) player.deviceName.X;
+            String name = (String) player.deviceName.getValue();
             SourceNote note;
             // Note precedence: a pending switch first, then an error or notice (the only note
             // drawn as a warning), then the AirPlay waiting hint.

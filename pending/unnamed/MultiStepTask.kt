@@ -83,8 +83,8 @@ class MultiStepTask private constructor(
                 // Stopping playback follows the score message. A failure in either goes to
                 // handleError and is not rethrown.
                 try {
-                    session.send(MessageHandlerHolder(15).apply { payload = scoreVal })
-                    session.setPlayback(PlaybackStop)
+                    session.dispatch(MessageHandlerHolder(15).apply { payload = scoreVal })
+                    session.showScreen(PlaybackStop)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
