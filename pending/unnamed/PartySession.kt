@@ -39,7 +39,8 @@ class PartySession(
     @JvmField var pollJob: Job? = null
     @JvmField var shelvesJob: Job? = null
     @JvmField var pendingJoin: Any? = null
-    @JvmField var songEndAction: Any? = null
+    /** The party-over card's find action (a suspend block built by PlayerUpdateAction while a door is known); null hides it. */
+    @JvmField var songEndAction: i42? = null
     @JvmField var pendingEndSongTag: Any? = null
     @JvmField var lastSingingCheckNanos: Long? = null
     @JvmField var countdownStartNanos = 0L
