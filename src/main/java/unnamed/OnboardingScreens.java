@@ -1036,7 +1036,7 @@ public abstract class OnboardingScreens {
             if (monospace) {
                 composer.c0(1669671187);
                 d77 baseStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.g;
-                o12 fontFamily = je7.a;
+                androidx.compose.ui.text.font.FontFamily fontFamily = je7.a; // o12 -> Compose FontFamily
                 textStyle = d77.a(baseStyle, 0L, bu9.d(20), null, fontFamily, bu9.d(1), 0L, null, 16777053);
             } else {
                 composer.c0(-1885798994);
@@ -1862,23 +1862,25 @@ public abstract class OnboardingScreens {
                     if (text != null) {
                         // The long key is cast to int for the lookup, which keeps only its low 32
                         // bits. Two keys that differ only in the high bits reach the same entry.
-                        g6 entry = (g6) owner.c().b((int) keyAt);
+                        // q36/k36/w36/x2/i36.l -> Compose's SemanticsNode, SemanticsConfiguration,
+                        // SemanticsPropertyKey, AccessibilityAction, SemanticsActions.SetTextSubstitution
+                        g6 entry = (g6) owner.c().get((int) keyAt);
                         if (entry != null) {
-                            q36 node = entry.a;
+                            androidx.compose.ui.semantics.SemanticsNode node = entry.a;
                             if (node != null) {
-                                k36 config = node.d;
-                                w36 actionKey = i36.l;
-                                Object found = config.X.h(actionKey);
+                                androidx.compose.ui.semantics.SemanticsConfiguration config = node.getConfig();
+                                androidx.compose.ui.semantics.SemanticsPropertyKey actionKey = androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getSetTextSubstitution();
+                                Object found = config.getOrElseNullable(actionKey, () -> null);
                                 if (found == null) {
                                     found = null;
                                 }
-                                x2 action = (x2) found;
+                                androidx.compose.ui.semantics.AccessibilityAction action = (androidx.compose.ui.semantics.AccessibilityAction) found;
                                 if (action != null) {
-                                    i42 handler = (i42) action.b;
+                                    kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) action.getAction();
                                     if (handler != null) {
                                         // The Boolean result is not acted on; the loop continues
                                         // with the next key either way.
-                                        Boolean handled = (Boolean) handler.c(new wi(text.toString()));
+                                        Boolean handled = (Boolean) handler.invoke(new wi(text.toString()).text);
                                     }
                                 }
                             }

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class en implements w42 {
     public final byte kind;
-    public j77 Z;
+    public Theme Z; // j77 -> Theme (as OnboardingScreens.lookSwatch takes)
     public boolean Y;
     public g42 a0;
 

@@ -186,7 +186,7 @@ public abstract class AppFonts {
             long fontSize = density.dpToSp((float) MathUtils.round(Math.min(Math.max(factor, 1.0 / maxScale), maxScale) * size) + 0.0F);
 
             Text.show(
-                    uppercase ? TextCase.apply(text) : text.toUpperCase(Locale.ROOT),
+                    uppercase ? TextNormalizer.normalize(text) : text.toUpperCase(Locale.ROOT), // TextCase.apply -> TextNormalizer.normalize, as scaledLabel calls it at that point (a guess)
                     localModifier, 0L, 0L, null, null,
                     null, 0L, null, 0L, 1, softWrap,
                     softWrap ? 3 : 1,
