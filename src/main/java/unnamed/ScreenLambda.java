@@ -51,7 +51,8 @@ public final class ScreenLambda implements Invocable2 {
         // is unchanged.
         int flags = cf9.i(done | 0x1);
         int variant2 = cf9.i(variant);
-        OnboardingScreens.screen(title, action, subtitle, modifier, contentDescription, enabled, alignment, arrangement, density, colors, visible, content, checked, composer, flags, variant2, tone);
+        // screen -> inputField (the same seventeen parameters); its callbacks cast to the types inputField takes
+        OnboardingScreens.inputField(title, (i42) action, subtitle, modifier, contentDescription, enabled, alignment, arrangement, density, (g42) colors, visible, (w42) content, checked, composer, flags, variant2, tone);
         return UnitValue.INSTANCE;
     }
 }

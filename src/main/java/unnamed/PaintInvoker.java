@@ -8,9 +8,9 @@ public final class PaintInvoker implements Invocable2 {
 
    @Override
    public final Object invoke(Object context, Object changed) {
-      ComposeContext composer = (ComposeContext)context;
+      b62 composer = (b62) context; // ComposeContext -> b62, the composer accentDot takes
       ((Integer)changed).getClass();
-      OnboardingScreens.accentDot(this.radius, this.index, ChangedFlags.update(3073), this.key, composer, this.spec);
+      OnboardingScreens.accentDot(this.radius, this.index, ChangedFlags.update(3073), this.key, composer, (w54) this.spec);
       return UnitValue.INSTANCE;
    }
 }
