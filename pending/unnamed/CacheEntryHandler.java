@@ -61,7 +61,7 @@ public final class CacheEntryHandler implements ValueTransform {
         }
         wifiModeController.getLastSeenAt();
         if (playbackManager != null) {
-            playbackManager.playNotification(str);
+            playbackManager.playSound(str);
         }
         if (cueEntry != null && cueEntry.vibrate && !z) {
             ((Haptics) this.listener).vibrate(16);

@@ -27,7 +27,7 @@ class DeviceGroupController(
     val joinTimes = mutableStateOf<Map<String, Double>>(emptyMap())
     // Name shown for a device stuck joining, taken from its playback title; "" while it is fetched.
     val muteState = mutableStateOf<Map<String, String>>(emptyMap())
-    lateinit var backoff: Job
+    @JvmField var backoff: Job? = null
     var pendingCount = 0
     // When each grouped, non-phone device was first seen in the "joining" state.
     val joiningSince = LinkedHashMap<String, Double>()

@@ -30,6 +30,12 @@ class PlaybackManager {
 
     @Volatile
     var attempt: Int = 0
+
+    /** How many screens hold the manager: a disposable effect counts up on entry and down on dispose (ActionDispatcher6 21, TaggedTask's default). */
+    @JvmField var refCount: Int = 0
+
+    /** Keys of the cue notifications already played (CacheEntryHandler de-duplicates with it, cleared past 256). */
+    @JvmField val listeners: MutableSet<String> = HashSet()
     lateinit var knownHosts: Set<String>
 
     // Connects to the current host and publishes whether the link is up.

@@ -20,6 +20,6 @@ public final class SuspendContinuation5 extends Continuation2 {
         // Setting the sign bit of label flags this frame as resumed before configure is re-entered
         // with it.
         this.label |= Integer.MIN_VALUE;
-        return this.controller.configure(null, null, null, this);
+        return this.controller.updateSetting(null, null, null, this);
     }
 }

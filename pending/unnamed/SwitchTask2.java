@@ -390,7 +390,7 @@ public final class SwitchTask2 implements Content {
                 }
             // This branch handles kind 29 and any other value not listed above.
             default:
-                ((JukeboxController) this.second).applySettings((SettingsApi) ((MutableState2) this.first).getValue());
+                ((JukeboxController) this.second).attach((JukeboxSettingsApi) ((MutableState2) this.first).getValue());
                 return unitValue;
         }
     }

@@ -211,7 +211,7 @@ public final class TaggedTask implements Task3 {
             // Each job is cancelled and its field cleared in turn. vr0.p runs over the queue
             // before queue.clear() below, so it still sees every pending entry.
             manager.currentKey = null;
-            Completion job = manager.requestJob;
+            kotlinx.coroutines.Job job = manager.requestJob;
             if (job != null) {
                job.cancel(null);
             }
@@ -244,7 +244,7 @@ public final class TaggedTask implements Task3 {
          }
          case 18 -> {
             DeviceGroupController controller = (DeviceGroupController)this.target;
-            Completion backoff = controller.backoff;
+            kotlinx.coroutines.Job backoff = controller.backoff;
             if (backoff != null) {
                backoff.cancel(null);
             }
@@ -278,7 +278,7 @@ public final class TaggedTask implements Task3 {
          default -> {
             PlaybackManager manager = (PlaybackManager)this.target;
             if (manager != null) {
-               manager.retryCount--;
+               manager.refCount--;
             }
 
          }

@@ -49,7 +49,7 @@ public final class VisualiserAction implements Invokable {
                      componentContainer.delegate = new FrameResult(baseUrl, token, httpClient);
                   }
                }
-               componentContainer.setLookBoolean("visualiser", enabled);
+               componentContainer.setLookFlag("visualiser", enabled);
             }
             return unit;
          }
