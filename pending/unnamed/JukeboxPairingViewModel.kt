@@ -21,7 +21,7 @@ class JukeboxPairingViewModel {
     lateinit var isBusy: MutableState<Boolean>
     lateinit var messageState: MutableState<String?>
     lateinit var resultState: MutableState<Boolean?>
-    lateinit var requestSender: FrameResult
+    lateinit var requestSender: FrameResult<*>
     lateinit var guestModeState: MutableState<Boolean>
     lateinit var errorState: MutableState<String?>
 

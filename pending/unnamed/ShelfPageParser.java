@@ -203,7 +203,7 @@ ErrorCallback {
 
     @Override
     public Object create(ComponentContainer componentContainer) {
-        h34 dependency = (h34) componentContainer.b(h34.class);
+        h34 dependency = (h34) componentContainer.get(h34.class);
         ComponentHolder holder = new ComponentHolder((byte) 3);
         holder.dependency = dependency;
         VarHandle.storeStoreFence();
