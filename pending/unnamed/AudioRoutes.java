@@ -91,7 +91,7 @@ public final class AudioRoutes {
         controller.levelsStore = sessionWrapper;
         controller.levelsClaim = this.state;
         controller.status = JukeboxScreens.newStateHolder(InitialRoutes.DEFAULT);
-        ParcelableMutableState deviceState = controller.deviceState = JukeboxScreens.newStateHolder(PhoneRoute.DEFAULT);
+        ParcelableMutableState deviceState = (ParcelableMutableState) (controller.deviceState = JukeboxScreens.newStateHolder(PhoneRoute.DEFAULT));
         controller.syncState = JukeboxScreens.newStateHolder(new PhoneSync(8191, 0L, false));
         controller.signalThreshold = JukeboxScreens.newStateHolder(500);
         controller.connectedState = JukeboxScreens.newStateHolder(Boolean.FALSE);

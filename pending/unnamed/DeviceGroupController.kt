@@ -19,8 +19,10 @@ class DeviceGroupController(
     val errorMessage = mutableStateOf<String?>(null)
     val infoMessage = mutableStateOf<String?>(null)
     val groups = mutableStateOf<Map<String, NetSheet>>(emptyMap())
-    val logs = mutableStateOf<List<*>>(emptyList<Any>())
-    val groupState = mutableStateOf<ConnectionState?>(null)
+    // The unpaired devices the jukebox found (api.listDevices), as the add-speakers screen lists them.
+    @JvmField val discovered = mutableStateOf<List<*>>(emptyList<Any>())
+    // A flag: SongListComposable and ChirpTuner both read it as a Boolean (it was typed ConnectionState?, a slip).
+    @JvmField val groupState = mutableStateOf(false)
     // Requested group membership per device, shown until the server agrees or the wait times out.
     val pendingChanges = mutableStateOf<Map<String, PendingState4>>(emptyMap())
     // When a phone was asked to join the group, kept until it is seen playing.
@@ -315,7 +317,7 @@ class DeviceGroupController(
     }
 
     suspend fun fetchDeviceList() {
-        logs.value = try {
+        discovered.value = try {
             api.listDevices() as List<*>
         } catch (e: CancellationException) {
             throw e
