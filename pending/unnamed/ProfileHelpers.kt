@@ -18,7 +18,7 @@ class ProfileHelpers(
     override fun transform(container: ComponentContainer): Any {
         return when (this.variant) {
             (4).toByte() -> {
-                val gmSet = container.getSet(ClassKey.of(ModifierCallback::class.java))
+                val gmSet = container.setOf(QualifiedKey.of(ModifierCallback::class.java))!!
                 val hm = HandlerRegistry(0.toByte())
                 hm.handlers = HashMap<Any?, Any?>()
                 for (gm in gmSet) {
