@@ -8,6 +8,10 @@ import android.os.HandlerThread;
 import android.os.Looper;
 import android.view.Window;
 
+import com.google.android.gms.tasks.CancellationTokenSource;
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
+
 import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
@@ -612,21 +616,21 @@ public final class BranchedTask implements UnaryCallback {
                 ScanOptionsBuilder optionsBuilder = new ScanOptionsBuilder();
                 optionsBuilder.formats = 256;
                 VarHandle.storeStoreFence();
-                ScannerFactory scannerFactory = (ScannerFactory) MlComponentRegistry.getInstance().lookup(ScannerFactory.class);
+                ScannerFactory scannerFactory = (ScannerFactory) MlKitContext.getInstance().get(ScannerFactory.class);
                 ScannerClient gd = (ScannerClient) scannerFactory.provider.create(optionsBuilder);
                 Executor executor = (Executor) scannerFactory.executors.defaultExecutor.get();
                 // The telemetry module name depends on whether the scanner is bundled in the app
                 // or supplied by the platform service.
-                StatsManager instance = Telemetry.forModule(!ScannerSupport.isBundled() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
+                ModuleDownloadState instance = Telemetry.forModule(!ScannerSupport.isBundled() ? "play-services-mlkit-barcode-scanning" : "barcode-scanning");
                 ScanSession provider = new ScanSession();
                 provider.closed = new AtomicBoolean(false);
                 provider.scanner = gd;
-                StateCell error = provider.cancellation = new StateCell();
+                CancellationTokenSource error = provider.cancellation = new CancellationTokenSource();
                 provider.executor = executor;
                 // The client's reference count is raised before the load is queued, and the closer
                 // returned below holds the scan session that owns this client.
                 gd.refCount.incrementAndGet();
-                PendingResult a6 = gd.load(executor, ScannerLoader.INSTANCE, error.token);
+                Task a6 = gd.load(executor, ScannerLoader.INSTANCE, error.getToken());
                 FailureLogger failureLogger = FailureLogger.INSTANCE;
                 a6.whenFailed(SchedulerHolder.INSTANCE, failureLogger);
                 boolean bundled = provider.bundled = ScannerSupport.isBundled();
@@ -641,7 +645,7 @@ public final class BranchedTask implements UnaryCallback {
                 EventBuilder eventBuilder = new EventBuilder();
                 eventBuilder.scannerType = bundled ? ScannerType.TYPE_THICK : ScannerType.TYPE_THIN;
                 eventBuilder.options = options;
-                instance.log(new Sink2(eventBuilder, 1), EventName.ON_DEVICE_BARCODE_CREATE, instance.nextSessionId());
+                instance.schedule(new Sink2(eventBuilder, 1), MetricType.ON_DEVICE_BARCODE_CREATE, instance.resolveLanguage());
                 VarHandle.storeStoreFence();
                 Builder clientSettings = new ModuleInstall2((byte) 1).build();
                 Checks.checkNotNull(clientSettings);

@@ -76,6 +76,17 @@ public final class Task<T> {
         return this;
     }
 
+    /** Tells listener, on executor, the failure of this task once it has failed (not when it succeeds). */
+    public Task<T> addOnFailureListener(Executor executor, OnFailureListener listener) {
+        whenComplete(() -> {
+            Exception failure = getException();
+            if (failure != null) {
+                executor.execute(() -> listener.onFailure(failure));
+            }
+        });
+        return this;
+    }
+
     /** A task completed with continuation's value for this task, once this one is complete. */
     public <R> Task<R> continueWith(Executor executor, Continuation<T, R> continuation) {
         Task<R> next = new Task<>();
