@@ -656,7 +656,7 @@ public final class BranchedTask implements UnaryCallback {
                 VarHandle.storeStoreFence();
                 moduleInstallClient.addListener(stateListener);
                 AnalysisBuilder analysisBuilder = new AnalysisBuilder();
-                ((OptionBundle) analysisBuilder.options).insert(AnalysisConfig.DEFAULT_OPTION, 0);
+                ((MutableConfig) analysisBuilder.options).insertOption(AnalysisConfig.DEFAULT_OPTION, 0);
                 AnalysisConfig analysisConfig = analysisBuilder.build();
                 Checks.checkNotNull(analysisConfig);
                 Session session = new Session(analysisConfig);

@@ -13,15 +13,13 @@ public final class ScannerClient {
     public final int formats;
     /** How many scanners hold this client; raised before each load. */
     public final AtomicInteger refCount = new AtomicInteger();
-    private volatile boolean loaded;
 
     public ScannerClient(int formats) {
         this.formats = formats;
     }
 
     /**
-     * Loads the detector on executor (this stand-in has no model file to read, so loading only marks it loaded),
-     * then runs then; the task fails when the token was cancelled first or then throws.
+     * Loads the detector on executor (this stand-in has no model file to read), then runs then; the task fails when the token was cancelled first or then throws.
      */
     public Task load(Executor executor, Callable then, CancellationToken token) {
         TaskCompletionSource source = new TaskCompletionSource();
@@ -31,16 +29,11 @@ public final class ScannerClient {
                 return;
             }
             try {
-                loaded = true;
                 source.setResult(then.call());
             } catch (Exception e) {
                 source.setException(e);
             }
         });
         return source.getTask();
-    }
-
-    public boolean isLoaded() {
-        return loaded;
     }
 }
