@@ -30,7 +30,7 @@ public abstract class WorkerBase {
      * The foreground task runs on the executor taken from workerParams.c. Its result comes back as
      * the launched future.
      */
-    public PendingFuture getForegroundInfoAsync() {
+    public fj3 getForegroundInfoAsync() {
 
         Executor executor =
             this.workerParams.c;
