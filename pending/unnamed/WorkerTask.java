@@ -124,7 +124,7 @@ public final class WorkerTask implements Runnable {
                   aFuture.delegate.a(cmp, taskExecutor2);
                   // Registration happens under the lock, so a concurrent start of the same id sees
                   // the run at the findWorker check.
-                  workManagerImpl.runningWorkers.put(workSpecId, runnable);
+                  workManagerImpl.enqueuedWorkers.put(workSpecId, runnable);
                   HashSet work = new HashSet();
                   work.add(startWork);
                   workManagerImpl.workRuns.put(workSpecId, work);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import java.util.HashMap;
 
 /**
@@ -11,6 +12,15 @@ public class WorkProcessor {
     public final HashMap foregroundWorkers = new HashMap();
     public final HashMap enqueuedWorkers = new HashMap();
     public final HashMap workRuns = new HashMap();
+    public Context context;
+    /** WorkManager's task executor (its main-thread executor is connectionState). */
+    public SessionHandlerHolder taskExecutor;
+
+    /** The worker of an id, in the foreground or not (callers hold lock); null when none runs. */
+    public WorkerHandle findWorker(String workSpecId) {
+        WorkerHandle worker = (WorkerHandle) foregroundWorkers.get(workSpecId);
+        return worker != null ? worker : (WorkerHandle) enqueuedWorkers.get(workSpecId);
+    }
 
     /** Takes the worker of an id out of the processor (callers hold lock); null when none runs. */
     public WorkerHandle removeWorker(String workSpecId) {
