@@ -698,7 +698,7 @@ public final class BranchedTask implements UnaryCallback {
                 synchronized (instance2.lock) {
                     Object cameraDefaults = CameraDefaults.INSTANCE;
                     // The device id is read only on SDK 34 and above; older releases use 0.
-                    instance2.deviceSelection = Version.of(Build.VERSION.SDK_INT >= 34 ? Sat4.getDeviceId(context16) : 0);
+                    instance2.deviceSelection = Version.of(Build.VERSION.SDK_INT >= 34 ? context16.getDeviceId() : 0);
                     future = (DelegatingFuture) instance2.providerFuture;
                     if (future == null) {
                         Request cameraProviderFuture = new Request(context16, null);
