@@ -17,7 +17,7 @@ object le9 {
     @JvmStatic fun a(modifier: Modifier?, contentAlignment: Alignment?, content: Any?, composer: Composer, changed: Int, mask: Int) =
         composer.compose {
             BoxWithConstraints(modifier ?: Modifier, if (mask and 2 != 0 || contentAlignment == null) Alignment.TopStart else contentAlignment) {
-                (content as? Function3<Any?, Composer, Int, Any?>)?.invoke(this, currentComposer, 0)
+                (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
             }
         }
 }

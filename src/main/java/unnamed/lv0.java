@@ -62,11 +62,14 @@ public class lv0 implements Function2<androidx.compose.runtime.Composer, Integer
     }
 
     /** The app's block as the runtime calls it: the composer (second to last) becomes the app's composer. */
-    static final class ComposerArgs implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    static final class ComposerArgs extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
+            Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+            Function5<Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         ComposerArgs(Object block) {
+            // The runtime's casts check the arity (TypeIntrinsics): report the block's, not 2 for all four interfaces.
+            super(block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5);
             this.block = block;
         }
 
