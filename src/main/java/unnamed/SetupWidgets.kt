@@ -56,7 +56,7 @@ object SetupWidgets {
                 verticalArrangement = Arrangement.spacedBy(10.dp),
             ) {
                 @Suppress("UNCHECKED_CAST")
-                (content as? Function3<ColumnScope, Composer, Int, Any?>)?.invoke(this, currentComposer, 0)
+                (content as kotlin.jvm.functions.Function3<ColumnScope, Composer, Int, Any?>?)?.invoke(this, currentComposer, 0)
             }
         }
 
