@@ -70,6 +70,13 @@ public abstract class CodecRegistry {
         // Each converter class gets its own byte selector. ByteCodecFunction uses 2 to 29,
         // ValueConverter 13 to 29, ByteConverter 0 to 14 and PropertyMerger 0 to 3, with no
         // repeats within a class. A new entry must pick an unused value.
+        // The codecs are Compose's text Savers in their declaration order (pairs are its value-class savers):
+        // A AnnotatedString, B annotation range list, C annotation range, D annotation, E VerbatimTtsAnnotation,
+        // F UrlAnnotation, G LinkAnnotation.Url, H LinkAnnotation.Clickable, I ParagraphStyle, J SpanStyle,
+        // K TextLinkStyles, L TextDecoration, M TextGeometricTransform, N TextIndent, O FontWeight,
+        // P BaselineShift, Q TextRange, R Shadow, S Color, T TextAlign, U TextDirection, V Hyphens, W FontStyle,
+        // X FontSynthesis, Y TextUnit, Z TextUnitType, AA Offset, BB LocaleList, CC Locale, DD LineHeightStyle,
+        // EE-GG its alignment, trim and mode.
         codecA = CompositeCodec.createComposite(new ByteCodecFunction((byte) 2), new ValueConverter((byte) 14));
         codecB = CompositeCodec.createComposite(new ByteCodecFunction((byte) 9), new ValueConverter((byte) 26));
         codecC = CompositeCodec.createComposite(new ByteCodecFunction((byte) 21), new ByteConverter((byte) 8));

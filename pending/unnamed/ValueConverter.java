@@ -112,7 +112,7 @@ public final class ValueConverter implements Function1 {
     TextGeometricTransform pair = ObjectUtils.areEqual(tenth, absent) || tenth == null ? null : (TextGeometricTransform) ((Function1) pairCodec.restore).invoke(tenth);
     Object eleventh = list.get(10);
     LocaleList emptyLocales = LocaleList.Companion.getEmpty();
-    CompositeCodec localeCodec = CodecRegistry.LOCALES;
+    CompositeCodec localeCodec = CodecRegistry.codecBB;
     LocaleList locales = ObjectUtils.areEqual(eleventh, absent) || eleventh == null ? null : (LocaleList) ((Function1) localeCodec.restore).invoke(eleventh);
     Object twelfth = list.get(11);
     ColorValue background;
@@ -187,8 +187,8 @@ public final class ValueConverter implements Function1 {
     Boolean absent = Boolean.FALSE;
     long color = (ObjectUtils.areEqual(first, absent) && colorCodec == null || first == null ? null : (ColorValue) colorCodec.restore.convert(first)).packed;
     Object second = list.get(1);
-    Codec offsetCodec = CodecRegistry.OFFSET;
-    long offset = (ObjectUtils.areEqual(second, absent) && offsetCodec == null || second == null ? null : (Offset) offsetCodec.restore.convert(second)).packed;
+    CodecPair offsetCodec = CodecRegistry.codecAA;
+    long offset = (ObjectUtils.areEqual(second, absent) && offsetCodec == null || second == null ? null : (Offset) offsetCodec.decoder.invoke(second)).packed;
     Object third = list.get(2);
     float amount = (third != null ? (Float) third : null).floatValue();
     return new ShadowStyle(amount, color, offset); }
@@ -211,7 +211,7 @@ public final class ValueConverter implements Function1 {
     int count = list.size();
     for (int i = 0; i < count; i++) {
      Object item = list.get(i);
-     CompositeCodec entryCodec = CodecRegistry.ENTRY;
+     CompositeCodec entryCodec = CodecRegistry.codecC;
      arrayList.add(ObjectUtils.areEqual(item, Boolean.FALSE) || item == null ? null : (ListEntry) ((Function1) entryCodec.restore).invoke(item));
     }
     return arrayList; }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.intl.Locale;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
 import java.util.ArrayList;
@@ -44,8 +50,49 @@ public final class ByteCodecFunction implements Function2 {
                 parts.add(Duration2.end(packed));
                 return parts;
             }
+            case 7:
+                // UrlAnnotation: its url (ValueConverter 23).
+                return ((StringHolder) value).text;
+            case 13:
+                // TextAlign: its number (ValueConverter 24).
+                return ((w27) value).value;
+            case 14:
+                // TextDirection: its number (ValueConverter 25).
+                return ((LevelValue) value).level;
+            case 15:
+                // Hyphens: its number (ValueConverter 27).
+                return ((ModeValue) value).mode;
+            case 22: {
+                // Offset: FALSE when unspecified, else x and y (ByteConverter 2).
+                long packed = ((Offset) value).packed;
+                if (packed == Offset.UNSPECIFIED) {
+                    return Boolean.FALSE;
+                }
+                ArrayList parts = new ArrayList(2);
+                parts.add(Offset.x(packed));
+                parts.add(Offset.y(packed));
+                return parts;
+            }
+            case 23:
+                // LocaleList, Locale and LineHeightStyle are Compose's own classes: their Compose savers
+                // (ByteConverter 3, 5 and 6 restore through the same).
+                return save(SaversKt.getSaver(LocaleList.Companion), scope, value);
+            case 24:
+                return save(SaversKt.getSaver(Locale.Companion), scope, value);
+            case 25:
+                return save(SaversKt.getSaver(LineHeightStyle.Companion), scope, value);
             default:
                 throw new UnsupportedOperationException("save kind " + kind);
         }
+    }
+
+    /** Saves through a Compose saver; the scope the app passes is rememberSaveable's holder (Request4). */
+    private static Object save(Saver saver, Object scope, Object value) {
+        if (scope instanceof SaverScope) {
+            return saver.save((SaverScope) scope, value);
+        }
+        // As Compose's holder answers canBeSaved: any value without a registry, else what the registry takes.
+        KeyValueStore store = ((Request4) scope).store;
+        return saver.save(candidate -> store == null || store.contains(candidate), value);
     }
 }
