@@ -25,6 +25,16 @@ public final class ByteCodecFunction implements Function2 {
     @Override
     public Object invoke(Object scope, Object value) {
         switch (kind) {
+            case 3: {
+                // TextLinkStyles: its four span styles through Compose's SpanStyle saver, FALSE for none
+                // (ValueConverter 15).
+                Quadruple styles = (Quadruple) value;
+                ArrayList parts = new ArrayList(4);
+                for (go6 style : new go6[] {styles.first, styles.second, styles.third, styles.fourth}) {
+                    parts.add(SaversKt.save(style == null ? null : style.style, SaversKt.getSpanStyleSaver(), scopeOf(scope)));
+                }
+                return parts;
+            }
             case 4:
                 // TextDecoration: its mask (ValueConverter 16).
                 return ((TextDecoration) value).getMask();
@@ -86,13 +96,17 @@ public final class ByteCodecFunction implements Function2 {
         }
     }
 
-    /** Saves through a Compose saver; the scope the app passes is rememberSaveable's holder (Request4). */
-    private static Object save(Saver saver, Object scope, Object value) {
+    /** The scope Compose's savers take: the app passes rememberSaveable's holder (Request4). */
+    static SaverScope scopeOf(Object scope) {
         if (scope instanceof SaverScope) {
-            return saver.save((SaverScope) scope, value);
+            return (SaverScope) scope;
         }
         // As Compose's holder answers canBeSaved: any value without a registry, else what the registry takes.
         KeyValueStore store = ((Request4) scope).store;
-        return saver.save(candidate -> store == null || store.contains(candidate), value);
+        return candidate -> store == null || store.contains(candidate);
+    }
+
+    private static Object save(Saver saver, Object scope, Object value) {
+        return saver.save(scopeOf(scope), value);
     }
 }
