@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.graphics.Shadow;
 import androidx.compose.ui.text.SaversKt;
 import androidx.compose.ui.text.intl.Locale;
 import androidx.compose.ui.text.intl.LocaleList;
@@ -12,8 +13,9 @@ import java.util.ArrayList;
 
 /**
  * The save halves of CodecRegistry's text savers (Compose's text Savers), chosen by kind: each turns a value into
- * what its restore half (ValueConverter of the same codec) reads back. Kinds whose restore half is not in the first
- * commit (and whose saved form is so not known) are not written.
+ * what its restore half (ValueConverter or ByteConverter of the same codec) reads back, in the form of Compose's
+ * saver of that type (see CodecRegistry); a Compose class saves through Compose's own saver. Kinds whose value is an
+ * app type not written yet throw.
  */
 public final class ByteCodecFunction implements Function2 {
     public final byte kind;
@@ -63,6 +65,9 @@ public final class ByteCodecFunction implements Function2 {
             case 7:
                 // UrlAnnotation: its url (ValueConverter 23).
                 return ((StringHolder) value).text;
+            case 12:
+                // Shadow: colour, offset and blur through Compose's Shadow saver (ValueConverter 22 reads them back).
+                return save(SaversKt.getSaver(Shadow.Companion), scope, ShadowStyles.toShadow((ShadowStyle) value));
             case 13:
                 // TextAlign: its number (ValueConverter 24).
                 return ((w27) value).value;
