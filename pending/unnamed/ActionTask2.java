@@ -45,9 +45,9 @@ public final class ActionTask2 implements SuspendFunction {
                     ExitTransition exit = jp1.f(null, 0.0f, 3);
                     flowHolder2 = new FlowHolder2(enter, exit);
                 } else {
-                    Scope4 forward = viewModel.forward;
+                    androidx.compose.runtime.MutableState forward = viewModel.forwardState;
                     KProperty property = OnboardingViewModel.propertyRefs[2];
-                    if ((Boolean)forward.value) {
+                    if ((Boolean)forward.getValue()) {
                         n = 1;
                     }
                     MultiCaseFunction enterFunction = new MultiCaseFunction((byte)6);

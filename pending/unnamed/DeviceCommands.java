@@ -68,9 +68,9 @@ public final class DeviceCommands implements Callback {
                         }
                     }
                 }
-                ConfigHolder cs = device.oldSSID;
+                androidx.compose.runtime.MutableState cs = device.oldSsidState;
                 kotlin.reflect.KProperty y = OnboardingViewModel.propertyRefs[25];
-                cs.set(ssid);
+                cs.setValue(ssid);
                 SetupState state = SetupState.WIFI_HOW;
                 device.moveTo(state);
                 lg7 unit7 = lg7.a;
@@ -107,9 +107,9 @@ public final class DeviceCommands implements Callback {
                 } else {
                     device.setRoute(RouteType.LAN);
                 }
-                ConfigHolder justMoved = device.justMoved;
+                androidx.compose.runtime.MutableState justMoved = device.justMovedState;
                 kotlin.reflect.KProperty y = OnboardingViewModel.propertyRefs[45];
-                justMoved.set(true);
+                justMoved.setValue(true);
                 // History becomes WELCOME then FIND, and the step goes back to FIND.
                 SetupState[] backSteps = new SetupState[2];
                 backSteps[0] = SetupState.WELCOME;

@@ -285,9 +285,9 @@ public final class DispatchingAction implements i42 {
                     // Any throwable while querying counts as no VPN.
                     w = ((Boolean) (vpnResult instanceof ResultFailure ? Boolean.FALSE : vpnResult)).booleanValue() ? 1 : 0;
                 }
-                FlagState vpnActive = onboardingViewModel.vpnActive;
-                KProperty property = OnboardingViewModel.PROPERTIES[14];
-                vpnActive.set(w != 0);
+                androidx.compose.runtime.MutableState vpnActive = onboardingViewModel.vpnActiveState;
+                KProperty property = OnboardingViewModel.propertyRefs[14];
+                vpnActive.setValue(w != 0);
                 CompletionMarker completionMarker = new CompletionMarker();
                 return completionMarker;
             case 21:

@@ -193,7 +193,7 @@ public final class GroupBinding implements TriFunction {
                     }
                     composer.endGroup();
                     androidx.compose.runtime.MutableState scanNoteState = onboarding.scanErrorState;
-                    PlaceholderMarker propertyRef = OnboardingViewModel.propertyRefs[40];
+                    kotlin.reflect.KProperty propertyRef = OnboardingViewModel.propertyRefs[40];
                     String note = (String) scanNoteState.getValue();
                     // The scan note shows only when it is non-null and the scan purpose is
                     // EASY_CONNECT. Every other case still opens and closes empty groups, keeping

@@ -511,7 +511,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                   Text.show(instructions, null, xr0.c(colors.ink, 0.9F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mediumStyle,
                         composer, 0, 0, 131066);
                   ValueHolder hostField = viewModel.hostField;
-                  kotlin.reflect.KProperty hostProperty = OnboardingViewModel.PROPERTIES[44];
+                  kotlin.reflect.KProperty hostProperty = OnboardingViewModel.propertyRefs[44];
                   String host = (String)hostField.value;
                   boolean viewModelChanged = composer.changedInstance(viewModel);
                   Object onHostChange = composer.rememberedValue();

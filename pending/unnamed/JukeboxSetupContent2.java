@@ -524,7 +524,7 @@ public final class JukeboxSetupContent2 implements y42 {
             FunctionFieldNames.passwordField(value, valueCallback, "VELORA-JUKEBOX password", null, null, true, 0, 0, 2,
                     (g42) onSubmit, true, null, false, composer, 100860288, 6, 6360);
             MutableState errorHolder = viewModel.hotspotErrorState;
-            kotlin.reflect.KProperty property = OnboardingViewModel.delegatedProperties[33];
+            kotlin.reflect.KProperty property = OnboardingViewModel.propertyRefs[33];
             String error = (String) errorHolder.getValue();
             // The error row is drawn only while joinError's value is non-null. Both branches open
             // a group with a distinct key that the q(false) below closes.

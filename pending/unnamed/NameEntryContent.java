@@ -48,8 +48,8 @@ public final class NameEntryContent implements TriFunction {
 			int w2 = (Integer) p2;
 
 			if (c2.S(w2 & 1, (w2 & 0b10001) != 16)) {
-				AlphaCodec nameState = editor2.nameState;
-				String v = (String) nameState.value;
+				androidx.compose.runtime.MutableState nameState = editor2.personNameState;
+				String v = (String) nameState.getValue();
 				boolean changed = c2.i(editor2);
 				Object onChange = c2.P();
 				Object empty = ComposerEmpty.value;

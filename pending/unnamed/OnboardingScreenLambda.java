@@ -168,7 +168,7 @@ public final class OnboardingScreenLambda implements Function2 {
                     composer2.end(true);
                     composer2.end(true);
                     ObservedValue sheetState = onboardingViewModel.showModeSheet;
-                    KProperty[] properties = OnboardingViewModel.PROPERTIES;
+                    KProperty[] properties = OnboardingViewModel.propertyRefs;
                     KProperty sheetProperty = properties[41];
                     boolean booleanValue = (Boolean) sheetState.getValue();
                     // Declared outside the loop so the route search result outlives it.

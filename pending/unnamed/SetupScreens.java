@@ -105,7 +105,7 @@ public abstract class SetupScreens {
                         if (viewModel.foundAddress().length() <= 0) {
                             List emptyList = kotlin.collections.CollectionsKt.emptyList();
                             ConfigHolder addressField = viewModel.addressField;
-                            PlaceholderMarker addressProperty = OnboardingViewModel.properties[44];
+                            kotlin.reflect.KProperty addressProperty = OnboardingViewModel.propertyRefs[44];
                             String address = (String) addressField.value;
                             int end = address.length() - 1;
                             int start = 0;
@@ -946,8 +946,8 @@ public abstract class SetupScreens {
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             CoroutineScope scope = viewModel.scope;
             ConfigHolder guestStateField = viewModel.guestStateField;
-            PlaceholderMarker[] properties = OnboardingViewModel.properties;
-            PlaceholderMarker guestStateProperty = properties[52];
+            kotlin.reflect.KProperty[] properties = OnboardingViewModel.propertyRefs;
+            kotlin.reflect.KProperty guestStateProperty = properties[52];
             GuestTarget target = (GuestTarget) guestStateField.value;
             GuestJoinedState joined = GuestJoinedState.INSTANCE;
             // A joined state gives "You're in", watching gives "You're in, to watch", and a
@@ -963,7 +963,7 @@ public abstract class SetupScreens {
                 body = "Taking you to the jukebox.";
             } else if (Objects2.areEqual(target, knocking) || Objects2.areEqual(target, sayingHello)) {
                 ConfigHolder guestFoundField = viewModel.guestFoundField;
-                PlaceholderMarker guestFoundProperty = properties[53];
+                kotlin.reflect.KProperty guestFoundProperty = properties[53];
                 OnboardingFound found = (OnboardingFound) guestFoundField.value;
                 if (found != null) {
                     body = Strings.concat3("Saying hello to ", found.name, ".");
@@ -1100,7 +1100,7 @@ public abstract class SetupScreens {
             String deviceNoun = DeviceWords.deviceNoun;
             boolean setupMode = viewModel.jukeboxInSetupMode();
             ConfigHolder wifiStateField = viewModel.wifiStateField;
-            PlaceholderMarker wifiStateProperty = OnboardingViewModel.properties[30];
+            kotlin.reflect.KProperty wifiStateProperty = OnboardingViewModel.propertyRefs[30];
             WifiResult wifiState = (WifiResult) wifiStateField.value;
             String noun = DeviceWords.deviceNoun;
             // Setup mode wins over the Wi-Fi state. After it come no network, then cannot see it,

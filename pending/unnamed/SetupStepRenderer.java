@@ -94,7 +94,7 @@ public final class SetupStepRenderer implements TriFunction {
                 KProperty nameProp = OnboardingViewModel.propertyRefs[10];
 
                 String currentName =
-                        (String) scope.personName.value;
+                        (String) scope.personNameState.getValue();
 
                 // Continue is enabled only when sanitizeLabel leaves at least one character of the
                 // current name.

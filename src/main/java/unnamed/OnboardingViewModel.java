@@ -6,6 +6,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -22,6 +24,37 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public static final int stableFlags = $stable;
     public static final byte flowVersion = $stable;
     public static final int stable = $stable;
+
+    /**
+     * References to the flow's delegated state properties, by the index the screens read them at (the
+     * property is passed along when a delegated value is read or set). Only the indices the screens name are
+     * filled; no caller names the others.
+     */
+    public static final KProperty[] propertyRefs = new KProperty[54];
+
+    static {
+        propertyRefs[2] = ref("forward", "getForward()Z");
+        propertyRefs[10] = ref("personName", "getPersonName()Ljava/lang/String;");
+        propertyRefs[14] = ref("vpnActive", "getVpnActive()Z");
+        propertyRefs[20] = ref("ssid", "getSsid()Ljava/lang/String;");
+        propertyRefs[25] = ref("oldSSID", "getOldSSID()Ljava/lang/String;");
+        propertyRefs[28] = ref("switching", "getSwitching()Lunnamed/SwitchState;");
+        propertyRefs[29] = ref("onJukebox", "getOnJukebox()Ljava/lang/Object;");
+        propertyRefs[30] = ref("wifiState", "getWifiState()Lunnamed/WifiResult;");
+        propertyRefs[33] = ref("joinError", "getJoinError()Ljava/lang/String;");
+        propertyRefs[40] = ref("scanNote", "getScanNote()Ljava/lang/String;");
+        propertyRefs[41] = ref("showModeSheet", "getShowModeSheet()Z");
+        propertyRefs[42] = ref("jukeboxLabel", "getJukeboxLabel()Ljava/lang/String;");
+        propertyRefs[44] = ref("host", "getHost()Ljava/lang/String;");
+        propertyRefs[45] = ref("justMoved", "getJustMoved()Z");
+        propertyRefs[50] = ref("pendingScreen", "getPendingScreen()Ljava/lang/String;");
+        propertyRefs[52] = ref("guestState", "getGuestState()Lunnamed/GuestTarget;");
+        propertyRefs[53] = ref("guestFound", "getGuestFound()Lunnamed/OnboardingFound;");
+    }
+
+    private static KProperty ref(String name, String signature) {
+        return new MutablePropertyReference1Impl(OnboardingViewModel.class, name, signature, 0);
+    }
 
     public final byte variant;
     public SessionHolder session;
@@ -76,6 +109,12 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public MutableState wifiSlowState = stateOf(false);
     /** How joining the jukebox's own Wi-Fi went; IDLE until it is tried. */
     public MutableState hotspotJoinState = stateOf(HotspotState.IDLE);
+    /** The user's first name, as typed on the name step ("What should the jukebox call you?"). */
+    public MutableState personNameState = stateOf("");
+    /** True when the phone's active network goes through a VPN (set when the network is checked). */
+    public MutableState vpnActiveState = stateOf(false);
+    /** True once the user has chosen to move the jukebox to another network and setup went back to FIND. */
+    public MutableState justMovedState = stateOf(false);
     /** Where the flow posts a line for the user (the Android log until the screen sets its own). */
     public ModeNotifier log = text -> Log.i(TAG, text);
     // Set by the screen that creates the model; the values they hold are the screens' own.
