@@ -173,7 +173,7 @@ public final class HelpScreenActions implements Function1 {
             }
             case 28: {
                 String key = (String) input;
-                JukeboxResponses sentinel = OnboardingViewModel.sentinel;
+                JukeboxResponses sentinel = JukeboxResponses.DEFAULT;
                 return UnitValue.INSTANCE;
             }
             default:

@@ -510,9 +510,9 @@ public final class JukeboxScreenContent6 implements TriFunction {
                   PlaybackOptions mediumStyle = ((MaterialThemeValues)composer.consume(ThemedComposables.localMaterialTheme)).typography.bodyMedium;
                   Text.show(instructions, null, xr0.c(colors.ink, 0.9F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mediumStyle,
                         composer, 0, 0, 131066);
-                  ValueHolder hostField = viewModel.hostField;
+                  androidx.compose.runtime.MutableState hostField = viewModel.hostInputState;
                   kotlin.reflect.KProperty hostProperty = OnboardingViewModel.propertyRefs[44];
-                  String host = (String)hostField.value;
+                  String host = (String)hostField.getValue();
                   boolean viewModelChanged = composer.changedInstance(viewModel);
                   Object onHostChange = composer.rememberedValue();
                   if (viewModelChanged || onHostChange == empty) {

@@ -104,9 +104,9 @@ public abstract class SetupScreens {
                         // allows sending.
                         if (viewModel.foundAddress().length() <= 0) {
                             List emptyList = kotlin.collections.CollectionsKt.emptyList();
-                            ConfigHolder addressField = viewModel.addressField;
+                            androidx.compose.runtime.MutableState addressField = viewModel.hostInputState;
                             kotlin.reflect.KProperty addressProperty = OnboardingViewModel.propertyRefs[44];
-                            String address = (String) addressField.value;
+                            String address = (String) addressField.getValue();
                             int end = address.length() - 1;
                             int start = 0;
                             int startFound = 0;

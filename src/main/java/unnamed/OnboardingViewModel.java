@@ -56,6 +56,16 @@ public final class OnboardingViewModel implements JukeboxTarget {
         return new MutablePropertyReference1Impl(OnboardingViewModel.class, name, signature, 0);
     }
 
+    /** The hotspot help line the Wi-Fi screens share (the hotspot help card shows the same text). */
+    public static final String hotspotHelpText = "Joining a phone's hotspot? On that phone open Settings \u203a Network & internet \u203a Hotspot & tethering \u203a Wi-Fi hotspot and set Security to WPA2, or turn on Extend compatibility. The jukebox's radio cannot join the newer WPA3-only kind.";
+    public static final Companion Companion = new Companion();
+
+    /** The class's companion: its constants stand on the class itself. */
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     public final byte variant;
     public SessionHolder session;
     public CoroutineScope scope;
@@ -109,6 +119,8 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public MutableState wifiSlowState = stateOf(false);
     /** How joining the jukebox's own Wi-Fi went; IDLE until it is tried. */
     public MutableState hotspotJoinState = stateOf(HotspotState.IDLE);
+    /** The jukebox's address as typed on the code step, used while none was found. */
+    public MutableState hostInputState = stateOf("");
     /** The user's first name, as typed on the name step ("What should the jukebox call you?"). */
     public MutableState personNameState = stateOf("");
     /** True when the phone's active network goes through a VPN (set when the network is checked). */
