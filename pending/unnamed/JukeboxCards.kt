@@ -1272,7 +1272,7 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
             composer.m0(endpointHolder)
         }
         val endpoint = endpointHolder as WifiEndpoint
-        val deviceName = onboarding.deviceName()
+        val deviceName = onboarding.jukeboxName()
         val choice = onboarding.selectedNetwork()
         val ssid = choice?.ssid
         val hostName = onboarding.hostName()

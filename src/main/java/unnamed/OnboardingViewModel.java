@@ -350,6 +350,11 @@ public final class OnboardingViewModel implements JukeboxTarget {
         return (String) hostAddressState.getValue();
     }
 
+    /** The jukebox's port (portState, 8181 unless changed). */
+    public Integer port() {
+        return (Integer) portState.getValue();
+    }
+
     /** The name of the jukebox being set up. */
     @Override
     public String getName() {
