@@ -945,10 +945,10 @@ public abstract class SetupScreens {
             ComposeItemsKt.readValue(viewModel, (b62) composer);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             CoroutineScope scope = viewModel.scope;
-            ConfigHolder guestStateField = viewModel.guestStateField;
+            androidx.compose.runtime.MutableState guestStateField = viewModel.guestStatusState;
             kotlin.reflect.KProperty[] properties = OnboardingViewModel.propertyRefs;
             kotlin.reflect.KProperty guestStateProperty = properties[52];
-            GuestTarget target = (GuestTarget) guestStateField.value;
+            GuestTarget target = (GuestTarget) guestStateField.getValue();
             GuestJoinedState joined = GuestJoinedState.INSTANCE;
             // A joined state gives "You're in", watching gives "You're in, to watch", and a
             // failure gives "Couldn't join". Every other state reads as still joining.
