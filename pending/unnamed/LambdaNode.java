@@ -958,7 +958,7 @@ public final class LambdaNode implements Lambda2 {
                     final TextStyle caption = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
                     Text.render("Removing is done on the jukebox alone: it forgets its own copy, and nothing is sent to Spotify or Google. Link again from Music.",
                             null, theme.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 6, 0, 131066);
-                    final CardNote accountNote = uiState.note;
+                    final UiMessage accountNote = uiState.note;
                     // Each branch opens one group, closed by the shared endGroup below.
                     if (accountNote == null) {
                         composer.startReplaceableGroup(-1696870582);
@@ -966,7 +966,7 @@ public final class LambdaNode implements Lambda2 {
                         composer.startReplaceableGroup(-1696870581);
                         final String text = accountNote.text;
                         final TextStyle noteStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.captionColor;
-                        final long color = accountNote.isError ? theme.arcade : theme.neon;
+                        final long color = !accountNote.success ? theme.arcade : theme.neon;
                         Text.render(text, ModifierUtils.withName(m, "accounts.note"), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 noteStyle, composer, 48, 0, 131064);
                     }

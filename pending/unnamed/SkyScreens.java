@@ -460,10 +460,10 @@ public abstract class SkyScreens {
             if (objRememberedValue2 == obfuscatedTypeTag) {
                 // Progress is remembered with no key, so it survives recomposition. The launcher
                 // below writes to it, and it is read at the shatter call.
-                objRememberedValue2 = new MutableDouble(0.0);
+                objRememberedValue2 = new DoubleState(0.0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            MutableDouble progress = (MutableDouble) objRememberedValue2;
+            DoubleState progress = (DoubleState) objRememberedValue2;
             HintKind mode = (HintKind) skyCastController.transition.getValue();
             int controllerChanged = iChanged & 0xe;
             boolean launcherChanged = controllerChanged == 4;

@@ -269,8 +269,8 @@ public abstract class ThemeScreenKt2 {
             // The guest-mode flag is read from the preferences only once per process.
             if (composer.rememberedValue() == empty) {
                 SharedPreferences sharedPreferences = context.getSharedPreferences("awow", 0);
-                SharedPrefsHolder existingHolder = GuestModeSettings.instance;
-                SharedPrefsHolder prefsHolder = new SharedPrefsHolder();
+                AwowPreferences existingHolder = GuestModeSettings.instance;
+                AwowPreferences prefsHolder = new AwowPreferences();
                 prefsHolder.preferences = sharedPreferences;
                 VarHandle.storeStoreFence();
                 // Only the first holder created in the process is installed, and any later holder
@@ -361,10 +361,30 @@ public abstract class ThemeScreenKt2 {
             EffectHandler.launchedEffect((SuspendBlock) accessEffectValue, composer, unit);
             Object preferencesValue = composer.rememberedValue();
             if (preferencesValue == empty) {
-                // SettingsEditor's constructor reads the stored preferences once and keeps the
-                // string and boolean values by key name (the first commit split them into two maps).
-                SettingsEditor newPreferences = new SettingsEditor(context, appScope);
+                SettingsEditor newPreferences = new SettingsEditor();
                 preferencesValue = newPreferences;
+                newPreferences.context = context;
+                newPreferences.scope = appScope;
+                newPreferences.cache = new HashMap<>();
+                newPreferences.cache = new HashMap<>();
+                WaitContinuation loader = new WaitContinuation(newPreferences, null, (byte) 0);
+                // Split the stored preferences into string and boolean values.
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) ((PreferenceSnapshot) kotlinx.coroutines.BuildersKt.runBlocking(EmptyContext.INSTANCE, loader)).asMap().entrySet()) {
+                    PreferenceKey key = (PreferenceKey) entry.getKey();
+                    Object entryValue = entry.getValue();
+                    HashMap target;
+                    if (entryValue instanceof String) {
+                        target = newPreferences.cache;
+                    } else {
+                        if (!(entryValue instanceof Boolean)) {
+                            continue;
+                        }
+                        target = newPreferences.cache;
+                    }
+                    // Only the key's name is kept. Two keys with the same name and the same value
+                    // type leave only the last one read.
+                    target.put(key.name, entryValue);
+                }
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(preferencesValue);
             }

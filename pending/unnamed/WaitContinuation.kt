@@ -1,11 +1,18 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 class WaitContinuation(
     private val host: SettingsEditor,
     private val mode: Byte,
-) {
+) : suspend (CoroutineScope) -> Any? {
+    /** The Java callers' form (host, completion, mode): the block they start or run blocking. */
+    constructor(host: SettingsEditor, completion: Continuation<*>?, mode: Byte) : this(host, mode)
+
+    override suspend fun invoke(scope: CoroutineScope): Any? = run()
+
     /**
      * Mode 0 returns the first stored settings value. Any other mode applies the edit and returns
      * Unit.

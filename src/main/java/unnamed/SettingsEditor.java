@@ -13,10 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
  * (SettingsStore). writes holds what has not reached the store yet.
  */
 public final class SettingsEditor {
-    public final Context context;
-    public final CoroutineScope scope;
-    public final HashMap<String, Object> cache = new HashMap<>();
+    public Context context;
+    public CoroutineScope scope;
+    public HashMap<String, Object> cache = new HashMap<>();
     public final LinkedHashMap<String, Object> writes = new LinkedHashMap<>();
+
+    /** An empty editor: the root screen sets context and scope and fills cache itself. */
+    public SettingsEditor() {
+    }
 
     public SettingsEditor(Context context, CoroutineScope scope) {
         this.context = context;
