@@ -53,17 +53,17 @@ public final class DeviceCommands implements Callback {
                 // with an ssid; null is then stored as the old SSID.
                 String ssid = null;
                 WifiCheck check = device.getWifiCheck2();
-                KnownState known = check instanceof KnownState
-                        ? (KnownState) check : null;
+                WifiCheckDone known = check instanceof WifiCheckDone
+                        ? (WifiCheckDone) check : null;
                 if (known != null) {
-                    Object now = known.now;
+                    Object now = known.result;
                     if (now != null) {
-                        NamedLink link = now instanceof NamedLink
-                                ? (NamedLink) now : null;
+                        WifiReachable link = now instanceof WifiReachable
+                                ? (WifiReachable) now : null;
                         if (link != null) {
-                            SsidHolder ssidValue = link.ssid;
+                            NetworkSnapshot ssidValue = link.network;
                             if (ssidValue != null) {
-                                ssid = ssidValue.value;
+                                ssid = ssidValue.ssid;
                             }
                         }
                     }

@@ -637,7 +637,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   if (remembered == ComposerEmpty.EMPTY) {
                      ContentHost newHost = new ContentHost();
                      remembered = newHost;
-                     newHost.items = new ItemCollection();
+                     newHost.items = new androidx.compose.runtime.snapshots.SnapshotStateList();
                      VarHandle.storeStoreFence();
                      composer.updateRememberedValue(remembered);
                   }

@@ -367,7 +367,7 @@ public final class JukeboxScreenLambda implements w42 {
             }
 
             case 6: {
-                JukeboxSession2 jukeboxSession2 = (JukeboxSession2) capturedFirst;
+                AppContainer jukeboxSession2 = (AppContainer) capturedFirst;
                 SettingsReader settingsReader = (SettingsReader) capturedSecond;
                 SyncSession syncSession = (SyncSession) capturedThird;
                 Content content = (Content) capturedFourth;

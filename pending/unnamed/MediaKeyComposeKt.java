@@ -246,7 +246,7 @@ public abstract class MediaKeyComposeKt {
     }
 
     public static final Segment computeOrbitCamera(CameraViewMode viewMode, Float4 viewport, float panX, float panY,
-                                              CameraParams controlMapping, ClassicComposition composition) {
+                                              Tuning controlMapping, ClassicComposition composition) {
         ArrayList geometries = TesseractGeometry.geometries;
         float f = composition.distance;
         PadShape swing = composition.swing;
@@ -254,7 +254,7 @@ public abstract class MediaKeyComposeKt {
         Segment segment = (Segment) TesseractGeometry.buildCameraViews(viewMode, viewport, panX, panY, controlMapping).get(0);
         // In ORBIT mode the target is raised to camera.target, which defaults to -1.3; in other
         // modes it is the origin.
-        Camera target = viewMode == CameraViewMode.ORBIT ? new Camera(0.0f, controlMapping.get("camera.target", -1.3f), 0.0f) : Camera.ORIGIN;
+        Camera target = viewMode == CameraViewMode.ORBIT ? new Camera(0.0f, controlMapping.getFloat("camera.target", -1.3f), 0.0f) : Camera.ORIGIN;
         if (viewMode == CameraViewMode.ORBIT) {
             float f2 = composition.height;
             // Distance scales x and z and height scales y; this step is skipped when both are 1.

@@ -655,7 +655,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 JsonCodec codec = ModelParser.json;
                 // The deck state is stored as JSON text under deckStateKey. Reading it back needs
                 // the same serializer.
-                String stateString = codec.encodeToString((Serializer) DeckState.Companion.serializer(), state3);
+                String stateString = DeckStates.encode(state3);
 
                 ((SettingsMap) this.first).putValue(key, stateString);
                 return UnitValue.INSTANCE;

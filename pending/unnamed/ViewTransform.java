@@ -12,7 +12,7 @@ public final class ViewTransform {
     public Insets2 startPoint;
     public Insets2 endPoint;
     public List items;
-    public TransformListener listener;
+    public Tuning listener;
     public float progress;
     public TransformMatrix transform;
     public SpectrumState surface;
