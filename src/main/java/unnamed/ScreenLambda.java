@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Holds the captured arguments and forwards them to OnboardingScreens.screen when invoked with a
+ * Holds the captured arguments and forwards them to OnboardingScreens.inputField when invoked with a
  * composer.
  */
 public final class ScreenLambda implements Invocable2 {
