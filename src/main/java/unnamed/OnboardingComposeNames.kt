@@ -34,13 +34,15 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Density
 
 /**
- * The app's card shapes (CardShapes) under their R8 field names, read by CardShapes' field order (a card, b panel,
- * c large, d tile, e field, f compact ...): a guess by that order, as rv/zg2 were read.
+ * The app's card shapes (CardShapes) under their R8 field names. f is the card shape: its users (SettingsUiKt's
+ * card.settings, JukeboxScreenContent's deck.musiccard, JukeboxDeviceViewsKt's tinted card) make the same tinted
+ * surface and padding call that SupportScreenKt makes with AwowShapes.card. b (a row, a search bar) and c (a card)
+ * are guesses (CardShapes' own field order is a later session's, not R8's, so it tells nothing).
  */
 object sy4 {
     @JvmField val b: RoundedCornerShape = CardShapes.panel as RoundedCornerShape
     @JvmField val c: RoundedCornerShape = CardShapes.large as RoundedCornerShape
-    @JvmField val f: RoundedCornerShape = CardShapes.compact as RoundedCornerShape
+    @JvmField val f: RoundedCornerShape = CardShapes.card as RoundedCornerShape
 }
 
 /** A drawable resource as an image (the painter of the resource id). */
