@@ -1,6 +1,9 @@
 // The onboarding screens' lambda classes that R8 split out and whose bodies are not in the first commit, written from
 // what OnboardingScreens hands each one (its fields, set at the call): semantics blocks (given a Node3), draw blocks
 // (given the DrawScope), the orb's bump effect and small content slots. They set and draw only what their fields hold.
+// R8 merged several lambdas into each class with a kind field; each switches on its kind, and a kind no written caller
+// decides does what the block's default does in Compose's terms: nothing (sets no semantics, draws nothing, emits no
+// content, handles no click).
 @file:Suppress("ClassName", "PropertyName", "unused")
 
 package unnamed
@@ -47,8 +50,12 @@ class e02(@JvmField val kind: Byte) : i42 {
     @JvmField var Y: Int = 0
 
     override fun c(arg: Any?): Any? = semanticsOf(arg) {
-        Z?.let { contentDescription = it.ssid }
-        progressBarRangeInfo = ProgressBarRangeInfo(Y.toFloat(), 0f..4f)
+        when (kind.toInt()) {
+            1 -> {
+                Z?.let { contentDescription = it.ssid }
+                progressBarRangeInfo = ProgressBarRangeInfo(Y.toFloat(), 0f..4f)
+            }
+        }
     }
 }
 
@@ -62,8 +69,12 @@ class wp4(@JvmField val kind: Byte) : i42 {
     @JvmField var Z: Int = 0
 
     override fun c(arg: Any?): Any? = semanticsOf(arg) {
-        Y?.let { contentDescription = it }
-        progressBarRangeInfo = ProgressBarRangeInfo(Z.toFloat(), 0f..4f)
+        when (kind.toInt()) {
+            0 -> {
+                Y?.let { contentDescription = it }
+                progressBarRangeInfo = ProgressBarRangeInfo(Z.toFloat(), 0f..4f)
+            }
+        }
     }
 }
 
@@ -73,14 +84,25 @@ class bq4(@JvmField val kind: Byte) : i42 {
     @JvmField var Y: Boolean = false
 
     override fun c(arg: Any?): Any? = semanticsOf(arg) {
-        Z?.spec?.name?.let { contentDescription = it }
-        selected = Y
+        when (kind.toInt()) {
+            0 -> {
+                Z?.spec?.name?.let { contentDescription = it }
+                selected = Y
+            }
+        }
     }
 }
 
-/** The capture-less semantics of the card heading (kind 0) and the page title (kind 2): a heading. */
+/**
+ * The capture-less semantics of the card heading (kind 0) and the page title (kind 2): a heading. Kind 15
+ * (JukeboxScreenContent's merged pairing-countdown row) is not written: its caller shows no body (see NAMES.md).
+ */
 class sp4(@JvmField val kind: Byte) : i42 {
-    override fun c(arg: Any?): Any? = semanticsOf(arg) { heading() }
+    override fun c(arg: Any?): Any? = semanticsOf(arg) {
+        when (kind.toInt()) {
+            0, 2 -> heading()
+        }
+    }
 }
 
 /**
@@ -93,21 +115,32 @@ class y72(@JvmField val kind: Byte) : i42 {
     @JvmField var a0: String? = null
 
     override fun c(arg: Any?): Any? = semanticsOf(arg) {
-        val last = ((Y?.size ?: 1) - 1).coerceAtLeast(0)
-        progressBarRangeInfo = ProgressBarRangeInfo(Z.toFloat().coerceIn(0f, last.toFloat()), 0f..last.toFloat(), 0)
-        a0?.let { stateDescription = it }
+        when (kind.toInt()) {
+            2 -> {
+                val last = ((Y?.size ?: 1) - 1).coerceAtLeast(0)
+                progressBarRangeInfo = ProgressBarRangeInfo(Z.toFloat().coerceIn(0f, last.toFloat()), 0f..last.toFloat(), 0)
+                a0?.let { stateDescription = it }
+            }
+        }
     }
 }
 
-/** tickRow's semantics (kind 2): the marker and the text as its description, checked as its toggle state. */
+/**
+ * tickRow's semantics (kind 2): the marker and the text as its description, checked as its toggle state. Kind 0
+ * (JukeboxScreens' Spotify offer card: Y error, Z handing, a0 nowPlaying) is not written: its caller shows no body.
+ */
 class x71(@JvmField val kind: Byte) : i42 {
     @JvmField var Y: String? = null
     @JvmField var Z: Boolean = false
     @JvmField var a0: String? = null
 
     override fun c(arg: Any?): Any? = semanticsOf(arg) {
-        this[SemanticsProperties.ContentDescription] = listOfNotNull(Y, a0)
-        toggleableState = ToggleableState(Z)
+        when (kind.toInt()) {
+            2 -> {
+                this[SemanticsProperties.ContentDescription] = listOfNotNull(Y, a0)
+                toggleableState = ToggleableState(Z)
+            }
+        }
     }
 }
 
@@ -117,25 +150,39 @@ class o5(@JvmField val kind: Byte) : i42 {
     @JvmField var Z: String? = null
 
     override fun c(arg: Any?): Any? = semanticsOf(arg) {
-        Y?.let { contentDescription = it }
-        Z?.let { stateDescription = it }
+        when (kind.toInt()) {
+            1 -> {
+                Y?.let { contentDescription = it }
+                Z?.let { stateDescription = it }
+            }
+        }
     }
 }
 
 /**
  * The capture-less semantics of the make-it-yours card's column (kind 29, not merged): a traversal group, a guess
- * (what a non-merging block on a card container sets; the body is not in the first commit).
+ * (what a non-merging block on a card container sets; the body is not in the first commit). Kinds 5 and 6
+ * (JukeboxScreenContent's merged header row and its switcher button) are not written: their callers show no body.
  */
 class z74(@JvmField val kind: Byte) : i42 {
-    override fun c(arg: Any?): Any? = semanticsOf(arg) { isTraversalGroup = true }
+    override fun c(arg: Any?): Any? = semanticsOf(arg) {
+        when (kind.toInt()) {
+            29 -> isTraversalGroup = true
+        }
+    }
 }
 
-/** crewHero's tint layer (kind 6): fills the box behind the image with the tint (Y). */
+/**
+ * crewHero's tint layer (kind 6): fills the box behind the image with the tint (Y). Kind 4 (JukeboxScreens' elapsed
+ * time semantics, Y = seconds) is not written: its caller shows no body.
+ */
 class qb(@JvmField val kind: Byte) : i42 {
     @JvmField var Y: Long = 0L
 
     override fun c(arg: Any?): Any? {
-        (arg as? DrawScope)?.drawRect(colorOf(Y))
+        when (kind.toInt()) {
+            6 -> (arg as? DrawScope)?.drawRect(colorOf(Y))
+        }
         return kotlin.Unit
     }
 }
@@ -230,7 +277,9 @@ class cq4(@JvmField val kind: Byte) : w42 {
     @JvmField var a0: lv0? = null
 
     override fun i(first: Any?, second: Any?): Any? {
-        a0?.invoke(Y, Z, first as Composer, 0)
+        when (kind.toInt()) {
+            0 -> a0?.invoke(Y, Z, first as Composer, 0)
+        }
         return kotlin.Unit
     }
 }
@@ -241,18 +290,23 @@ class up4(@JvmField val kind: Byte) : w42 {
     @JvmField var Z: AwowColors? = null
 
     override fun i(first: Any?, second: Any?): Any? {
-        h67.b(Y ?: "", null, Z?.dim ?: 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, first as Composer, 0, 0,
-            if (Z == null) 131070 else 131066)
+        when (kind.toInt()) {
+            0 -> h67.b(Y ?: "", null, Z?.dim ?: 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, first as Composer,
+                0, 0, if (Z == null) 131070 else 131066)
+        }
         return kotlin.Unit
     }
 }
 
-/** inputField's label slot (kind 4): the label (Y). */
+/** inputField's label slot (kind 4) and JukeboxScreenContent's dropdown item text (kind 3): the label (Y). */
 class fd1(@JvmField val kind: Byte) : w42 {
     @JvmField var Y: String? = null
 
     override fun i(first: Any?, second: Any?): Any? {
-        h67.b(Y ?: "", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, first as Composer, 0, 0, 131070)
+        when (kind.toInt()) {
+            3, 4 -> h67.b(Y ?: "", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, first as Composer, 0, 0,
+                131070)
+        }
         return kotlin.Unit
     }
 }
@@ -263,7 +317,9 @@ class nf1(@JvmField val kind: Byte) : g42 {
     @JvmField var Y: ThemeSpec? = null
 
     override fun a(): Any? {
-        Z?.c(Y?.id)
+        when (kind.toInt()) {
+            23 -> Z?.c(Y?.id)
+        }
         return kotlin.Unit
     }
 }
