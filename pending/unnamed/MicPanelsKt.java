@@ -551,7 +551,7 @@ public abstract class MicPanelsKt {
                         restarter = new BannerRestarter((byte) 0);
                     } else {
                         br6 partyState = vt9.b(party.state, composer);
-                        PlaybackState5 playback = ((JukeboxSettings) partyState.getValue()).playback;
+                        PlaybackState5 playback = ((PartyUi) partyState.getValue()).step;
                         // The banner is skipped, with restarter 1, whenever playback equals
                         // neither PlaybackStop.INSTANCE nor PlaybackStateIdle.INSTANCE.
                         if (!playback.equals(PlaybackStop.INSTANCE) && !playback.equals(PlaybackStateIdle.INSTANCE)) {

@@ -77,25 +77,25 @@ public final class ParameterSurrogateSerializer implements SerializerProvider4 {
         }
         TileMetadata2 parameterSurrogate = new TileMetadata2();
 
-        // id maps to name, value to opacity, range to icon, unit to color and help to group.
-        parameterSurrogate.name = str;
+        // label maps to title, unit to subtitle and help to description; id, value and range keep their names.
+        parameterSurrogate.id = str;
         // A missing label becomes null. A missing unit or help becomes an empty string.
         if ((i3 & 2) == 0) {
-            parameterSurrogate.label = null;
+            parameterSurrogate.title = null;
         } else {
-            parameterSurrogate.label = str2;
+            parameterSurrogate.title = str2;
         }
-        parameterSurrogate.opacity = f;
-        parameterSurrogate.icon = comparableRange;
+        parameterSurrogate.value = f;
+        parameterSurrogate.range = comparableRange;
         if ((i3 & 16) == 0) {
-            parameterSurrogate.color = "";
+            parameterSurrogate.subtitle = "";
         } else {
-            parameterSurrogate.color = str3;
+            parameterSurrogate.subtitle = str3;
         }
         if ((i3 & 32) == 0) {
-            parameterSurrogate.group = "";
+            parameterSurrogate.description = "";
         } else {
-            parameterSurrogate.group = str4;
+            parameterSurrogate.description = str4;
         }
 
         return parameterSurrogate;
@@ -118,21 +118,21 @@ public final class ParameterSurrogateSerializer implements SerializerProvider4 {
 
         Descriptor descriptor = ParameterSurrogateSerializer.descriptor;
         ValueEncoder compositeEncoder4 = encoder.beginStructure(descriptor);
-        compositeEncoder4.encodeStringElement(descriptor, 0, parameterSurrogate.name);
+        compositeEncoder4.encodeStringElement(descriptor, 0, parameterSurrogate.id);
         // An optional element is written only when it differs from the default that decode would
         // restore, unless the format asks for defaults. A round trip therefore gives back the same
         // values.
-        if (compositeEncoder4.shouldEncodeElementDefault() || parameterSurrogate.label != null) {
-            compositeEncoder4.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, parameterSurrogate.label);
+        if (compositeEncoder4.shouldEncodeElementDefault() || parameterSurrogate.title != null) {
+            compositeEncoder4.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, parameterSurrogate.title);
         }
         // id, value and range are always written, because decode rejects input without them.
-        compositeEncoder4.encodeFloatElement(descriptor, 2, parameterSurrogate.opacity);
-        compositeEncoder4.encodeSerializableElement(descriptor, 3, RangeSerializer.INSTANCE, parameterSurrogate.icon);
-        if (compositeEncoder4.shouldEncodeElementDefault() || !Objects2.areEqual(parameterSurrogate.color, "")) {
-            compositeEncoder4.encodeStringElement(descriptor, 4, parameterSurrogate.color);
+        compositeEncoder4.encodeFloatElement(descriptor, 2, parameterSurrogate.value);
+        compositeEncoder4.encodeSerializableElement(descriptor, 3, RangeSerializer.INSTANCE, parameterSurrogate.range);
+        if (compositeEncoder4.shouldEncodeElementDefault() || !Objects2.areEqual(parameterSurrogate.subtitle, "")) {
+            compositeEncoder4.encodeStringElement(descriptor, 4, parameterSurrogate.subtitle);
         }
-        if (compositeEncoder4.shouldEncodeElementDefault() || !Objects2.areEqual(parameterSurrogate.group, "")) {
-            compositeEncoder4.encodeStringElement(descriptor, 5, parameterSurrogate.group);
+        if (compositeEncoder4.shouldEncodeElementDefault() || !Objects2.areEqual(parameterSurrogate.description, "")) {
+            compositeEncoder4.encodeStringElement(descriptor, 5, parameterSurrogate.description);
         }
         compositeEncoder4.endStructure();
     }

@@ -408,7 +408,7 @@ public abstract class SingScreensKt {
             // A non-null rejoinName adds a line made of the name plus a fixed sentence and a
             // button labelled with the name in upper case. Locale.ROOT keeps that casing the same
             // on every device: ana becomes REJOIN AS ANA.
-            String rejoinName = ((JukeboxSettings) partyState.getValue()).rejoinName;
+            String rejoinName = ((PartyUi) partyState.getValue()).rejoinOffer;
             Object empty = ComposerEmpty.EMPTY;
             if (rejoinName == null) {
                 composer.startReplaceableGroup(60363528);
@@ -906,7 +906,7 @@ public abstract class SingScreensKt {
             // Linear search for the first shelf whose name equals shelfName. An exhausted iterator
             // leaves candidate null, and so does an empty catalog. Example: shelves A and B with
             // shelfName B stop after two steps.
-            Iterator iterator = ((JukeboxSettings) partyState.getValue()).catalog.shelves.iterator();
+            Iterator iterator = ((PartyUi) partyState.getValue()).shelves.shelves.iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {

@@ -358,7 +358,7 @@ public abstract class WifiModeScreenKt {
             // whenever tick changes; that is how the card appears once currentSeen() stops
             // returning null.
             VectorHelpersKt.rememberFromState(controller.tick, null, composer, 3).getValue();
-            SeenSnapshot seen = controller.currentSeen();
+            SeenMode seen = controller.getSeen();
             // With no snapshot, the card emits nothing. It closes the restart group here and
             // registers a callback with the resolved arguments. No composer call may follow this
             // return.
@@ -545,14 +545,14 @@ public abstract class WifiModeScreenKt {
             CantSeeState cantSee = CantSeeState.INSTANCE;
             JoinFirstState joinFirst = JoinFirstState.INSTANCE;
             WifiReadyState ready = WifiReadyState.INSTANCE;
-            StateCell silentCell = controller.silentSince;
+            ObservedValue silentCell = controller.silentSinceCell;
             KProperty silentProperty = WifiModeController.properties[5];
             Long silentSince = (Long) silentCell.getValue();
-            SeenSnapshot latest = controller.lastSeen;
+            SeenMode latest = controller.getSeenCache();
             // The status uses lastSeen when present, and only then currentSeen. It can therefore
             // describe a newer snapshot than seen, which the rest of the card renders.
             if (latest == null) {
-                latest = controller.currentSeen();
+                latest = controller.getSeen();
             }
             int hosting;
             if (latest != null) {
@@ -803,7 +803,7 @@ public abstract class WifiModeScreenKt {
             composer.endNode();
             composer.endNode();
             List options = SetupStrings.setupOptions;
-            List controllerWords = controller.words;
+            List controllerWords = controller.messages;
             Iterable steps = wifi.words.steps;
             ArrayList lines = new ArrayList<>(Lists.sizeOrDefault(steps, 10));
             for (String step : (Iterable<String>) steps) {
@@ -904,7 +904,7 @@ public abstract class WifiModeScreenKt {
                 composer.endReplaceGroup();
             }
             List allOptions = SetupStrings.setupOptions;
-            List wordList = controller.words;
+            List wordList = controller.messages;
             String insight = SetupStrings.insightText(wifi.words.insight, ListOps.plus(wordList, Lists.listOf(wifi.word)));
             LocalKey typographyKey = LocalTypography.ThemeLocal;
             TextStyle insightStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.bodyColor;
@@ -1023,7 +1023,7 @@ public abstract class WifiModeScreenKt {
                     }
                 }
             }
-            StateCell noticeCell = controller.notice;
+            ObservedValue noticeCell = controller.noticeCell;
             KProperty noticeProperty = WifiModeController.properties[3];
             String notice = (String) noticeCell.getValue();
             if (notice == null) {
@@ -1033,7 +1033,7 @@ public abstract class WifiModeScreenKt {
                 Notices.show(notice, ModifierUtils.withName(base, "wifimode.notice"), null, null, composer, 48, 12);
             }
             composer.endReplaceGroup();
-            StateCell pendingCell = controller.pendingWant;
+            ObservedValue pendingCell = controller.pressingCell;
             KProperty pendingProperty = WifiModeController.properties[2];
             String pendingWant = (String) pendingCell.getValue();
             ModeButton button = wifi.button;
@@ -1093,7 +1093,7 @@ public abstract class WifiModeScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-881457518);
-                String other = SetupStrings.buildSubtitle(wifi, controller.words);
+                String other = SetupStrings.buildSubtitle(wifi, controller.messages);
                 String shown = other == null ? "" : other;
                 TextStyle otherStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.subtitleColor;
                 long dim = colors.dim;
@@ -1118,7 +1118,7 @@ public abstract class WifiModeScreenKt {
                 // The onContinue slot moves from bits 13-15 down to bits 4-6, which is
                 // WifiModeSteps' second slot. Example: 0x6000 >> 9 = 0x30. The controller slot,
                 // bits 1-3, keeps its place.
-                WifiModeSteps(controller, currentContinue, composer, controllerBits | WifiModeController.STABLE_FLAGS | bits >> 9 & 0x70);
+                WifiModeSteps(controller, currentContinue, composer, controllerBits | WifiModeController.$stable | bits >> 9 & 0x70);
             } else {
                 composer.startReplaceGroup(-881037685);
             }
@@ -1300,23 +1300,25 @@ public abstract class WifiModeScreenKt {
             remembered = created;
             created.tick = StateViews.from(created.tickState = WrapState.wrap(0L));
             created.store = recordStore;
-            created.words = words;
-            created.lastResult = created.createAbsentState(null);
-            created.busy = created.createAbsentState(Boolean.FALSE);
-            created.pendingWant = created.createAbsentState(null);
-            created.notice = created.createAbsentState(null);
-            created.lastError = created.createAbsentState(null);
-            created.silentSince = created.createAbsentState(null);
+            created.messages = words;
+            // WifiModeController's own constructor makes its six state cells (seen, absent, pressing, notice,
+            // lastReply, silentSince), so the cells are not made again here.
+            // created.lastResult = created.createAbsentState(null);
+            // created.busy = created.createAbsentState(Boolean.FALSE);
+            // created.pendingWant = created.createAbsentState(null);
+            // created.notice = created.createAbsentState(null);
+            // created.lastError = created.createAbsentState(null);
+            // created.silentSince = created.createAbsentState(null);
             EventChannel events = created.events = ChannelFactory.create(8, 5, null);
             created.eventFlow = new FlowCollectorAdapter(events, null);
-            created.pending = new ArrayList<>();
+            created.setHistory(new ArrayList<>());
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(remembered);
         }
         WifiModeController controller = (WifiModeController) remembered;
         // words is reassigned on every pass, so a reused controller always sees the caller's
         // latest list.
-        controller.words = words;
+        controller.messages = words;
         StateHolderContext stateHolderContext = (StateHolderContext) composer.consume(HostKeys.LOCAL);
         PlaybackManager playbackManager = PlaybackManager.instance;
         boolean inputsChanged = composer.changedInstance(recordStore) | composer.changedInstance(playbackManager) | composer.changedInstance(stateHolderContext) | composer.changedInstance(controller);

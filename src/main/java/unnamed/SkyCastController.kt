@@ -129,6 +129,8 @@ class SkyCastController(context: Context) {
     var castOrigin = PadShape(0.5f, 0.03f)
     @JvmField var originScale = 0.46f
     @JvmField var lastFrameTime = Double.NaN
+    /** The activity's requested orientation, kept while the cast locks it and put back afterwards (-1: unspecified). */
+    @JvmField var activeIndex = -1
 
     init {
         motion.callback = MotionCallback(0).also { it.owner = this }

@@ -2,6 +2,10 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.reflect.KProperty
 
 internal class WifiModeController {
     lateinit var connection: WifiModeSource
@@ -11,10 +15,22 @@ internal class WifiModeController {
 
     var seen: SeenMode? by observable(null)
     var absent: Boolean by observable(false)
-    var pressing: String? by observable(null)
-    var notice: String? by observable(null)
+    // The cells of pressing, notice and silentSince, named so the screen (WifiModeScreenKt) can read them.
+    @JvmField val pressingCell = observable(null)
+    var pressing: String? by pressingCell
+    @JvmField val noticeCell = observable(null)
+    var notice: String? by noticeCell
     var lastReply: ModeReply? by observable(null)
-    var silentSince: Long? by observable(null)
+    @JvmField val silentSinceCell = observable(null)
+    var silentSince: Long? by silentSinceCell
+
+    // Set by the screen that remembers the controller (WifiModeScreenKt.rememberWifiModeState): the record store,
+    // a tick whose reads make the card run again, and the channel of events with its flow.
+    @JvmField var store: RecordStore? = null
+    @JvmField var tickState: MutableStateFlow<Long>? = null
+    @JvmField var tick: StateFlow<Long>? = null
+    @JvmField var events: EventChannel? = null
+    @JvmField var eventFlow: Flow<Any?>? = null
 
     var seenCache: SeenMode? = null
     var failureCount = 0
@@ -22,7 +38,14 @@ internal class WifiModeController {
     lateinit var clock: Content
     var history = arrayListOf<Pair4>()
 
-    companion object {}
+    companion object {
+        /** The six observed properties in declaration order, as the screen passes them to the cells. */
+        @JvmField
+        val properties: Array<KProperty<*>> = arrayOf(
+            WifiModeController::seen, WifiModeController::absent, WifiModeController::pressing,
+            WifiModeController::notice, WifiModeController::lastReply, WifiModeController::silentSince
+        )
+    }
 
     /**
      * Cancellation is rethrown so the calling coroutine still stops; any other exception becomes
