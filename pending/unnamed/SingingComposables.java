@@ -48,7 +48,7 @@ public abstract class SingingComposables {
                 }
                 Buttons.secondaryButton("LEAVE THE SONG", onClick, n36.b(fullWidth, false, (i42) semantics), false, "sing.with.leave", null, composer, 24582, 40);
                 composer.q(false);
-            } else if (((JukeboxSettings) state.getValue()).joining) {
+            } else if (((PartyUi) state.getValue()).singWithPending) {
                 composer.c0(1192585278);
                 w54 rowModifier = g59.b(pi6.i(pi6.f(modifierToUse, 1.0f), 48.0f, 0.0f, 2), "sing.with.joining");
                 Object semantics = composer.P();
@@ -77,7 +77,7 @@ public abstract class SingingComposables {
                 bc8.d(ni9.c0, composer, materialized);
                 long indicatorColor = colors.indicatorColor;
                 oc5.a(pi6.m(modifierToUse, 18.0f), indicatorColor, 2.0f, 0, 0.0f, composer, 390, 56);
-                String label = Hashing.concat3("JOINING ", ((JukeboxSettings) state.getValue()).joiningName.toUpperCase(Locale.ROOT), "...");
+                String label = Hashing.concat3("JOINING ", ((PartyUi) state.getValue()).singWithSinger.toUpperCase(Locale.ROOT), "...");
                 d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.current)).typography.h;
                 l22 weight = l22.d0;
                 h67.b(label, null, colors.textColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
