@@ -200,7 +200,7 @@ public final class ActionDispatcher7 implements i42 {
                 float floatValue = ((Number) animation.d()).floatValue();
                 if (floatValue < 1.0f) {
                     long tinted = BorderSpec.c(((BorderSpec) color.getValue()).a, (1.0f - floatValue) * 0.55f);
-                    float radius = hd0.x(floatValue, 0.9f, 0.5f, Measure.c(scope.d()));
+                    float radius = hd0.x(floatValue, 0.9f, 0.5f, SizeMath.minDimension(scope.d()));
                     float centerX = Float.intBitsToFloat((int) (scope.d() >> 32)) / 2.0f;
                     float centerY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) / 2.0f;
                     long centerXBits = ((long) Float.floatToRawIntBits(centerX)) << 32;
@@ -305,11 +305,11 @@ public final class ActionDispatcher7 implements i42 {
                 MutableState2 sizeState = (MutableState2) this.secondary;
                 Measure size = (Measure) obj;
                 float scale = ((Number) factor.value()).floatValue();
-                float width = Float.intBitsToFloat((int) (size.a >> 32)) * scale;
-                float height = Float.intBitsToFloat((int) (size.a & 0xffffffffL)) * scale;
-                if (Float.intBitsToFloat((int) (((Measure) sizeState.getValue()).a >> 32)) != width || Float.intBitsToFloat((int) (((Measure) sizeState.getValue()).a & 0xffffffffL)) != height) {
+                float width = Float.intBitsToFloat((int) (size.packed >> 32)) * scale;
+                float height = Float.intBitsToFloat((int) (size.packed & 0xffffffffL)) * scale;
+                if (Float.intBitsToFloat((int) (((Measure) sizeState.getValue()).packed >> 32)) != width || Float.intBitsToFloat((int) (((Measure) sizeState.getValue()).packed & 0xffffffffL)) != height) {
                     long widthBits = ((long) Float.floatToRawIntBits(width)) << 32;
-                    sizeState.setValue(Measure.a((Float.floatToRawIntBits(height) & 0xffffffffL) | widthBits));
+                    sizeState.setValue(Measure.box((Float.floatToRawIntBits(height) & 0xffffffffL) | widthBits));
                 }
                 return UnitValue.INSTANCE;
             }

@@ -51,7 +51,7 @@ public final class ComposeTextPaint extends TextPaint {
         if (brush instanceof ShaderPainter) {
             boolean sameBrush = Objects2.areEqual(shaderBrush, brush);
             // Having no previous size counts as a change.
-            boolean sameSize = shaderSize == null ? false : Measure.samePacked(shaderSize.packed, size);
+            boolean sameSize = shaderSize == null ? false : Measure.sameSize(shaderSize.packed, size);
             if (!sameBrush || !sameSize) {
                 // The shader is only rebuilt for a specified size.
                 if (size != 9205357640488583168L) {

@@ -605,7 +605,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                     ResultUtils.throwOnFailure(result);
                     YouTubeState youTubeState = (YouTubeState) this.value;
                     // A null state is left alone. Only an ended one clears the target.
-                    if (youTubeState != null && youTubeState.isEnded()) {
+                    if (youTubeState != null && youTubeState.toState() == RevokedStatus.INSTANCE) {
                         ((MutableState2) target).setValue(null);
                     }
                     return UnitValue.INSTANCE;

@@ -23,7 +23,7 @@ public abstract class GuestScreen {
         // 2|0x10|0x80|0x400|0x2000 = 9362. The onSing and onDemo bits (0x10, 0x400) come only from
         // $changed.
         if ($composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AwowColors colors = (AwowColors) $composer.consume(ColorTokens.local);
+            AwowColors colors = (AwowColors) $composer.consume(LocalColors.local);
             ObservedState partyState = StateCollector.collect(session.uiState, $composer);
             // Counts as in the party when joined or when the link is active. This picks the card
             // title and the sing button label.

@@ -754,7 +754,7 @@ public abstract class JukeboxScreens3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState2 mutableState2 = (MutableState2) rememberedValue3;
-            String userName = spotifyState2 != null ? spotifyState2.userName() : null;
+            String userName = spotifyState2 != null ? spotifyState2.ownerName : null;
             // The worker is rebuilt when the Spotify state or the launcher instance changes. The
             // effect is keyed on the user name, which is null when there is no Spotify state.
             boolean changed = composer.changedInstance(spotifyState2) | composer.changedInstance(launcher);

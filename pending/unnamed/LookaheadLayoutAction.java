@@ -74,7 +74,7 @@ public final class LookaheadLayoutAction implements Content {
                         lookaheadNode.lookaheadMeasured = lookaheadDelegate.lookaheadMeasured;
                     }
                 }
-                lookaheadDelegate.getMeasureResult().onPlaced();
+                lookaheadDelegate.getMeasureResult().reset();
                 NodeList nodes2 = (NodeList) root.asList();
                 int nodeCount2 = ((MutableVector) nodes2.vector).size;
                 // This restores the flags. Only children collected into the set get true again. If

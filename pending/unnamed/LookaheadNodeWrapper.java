@@ -101,7 +101,7 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
    }
 
    public void placeMeasured() {
-      this.getMeasureResult().placeChildren();
+      this.getMeasureResult().reset();
    }
 
    @Override
@@ -151,9 +151,9 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
    public final void setMeasureResult(Accumulator result) {
       long packedSize;
       if (result != null) {
-         int width = result.getWidth();
+         int width = result.getSize();
          // Width in the high 32 bits, height in the low 32 bits.
-         packedSize = result.getHeight() & 0xffffffffL | (long)width << 32;
+         packedSize = result.getCode() & 0xffffffffL | (long)width << 32;
       } else {
          // A null result packs to 0, that is 0 x 0.
          packedSize = 0L;
@@ -164,7 +164,7 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
       // they differ. The pass is notified first, and the map is created once and then reused.
       if (!Objects2.areEqual(this.measureResult, result) && result != null) {
          Map lines = this.alignmentLines;
-         if ((lines != null && !lines.isEmpty() || !result.getAlignmentLines().isEmpty()) && !Objects2.areEqual(result.getAlignmentLines(), this.alignmentLines)) {
+         if ((lines != null && !lines.isEmpty() || !result.getMetadata().isEmpty()) && !Objects2.areEqual(result.getMetadata(), this.alignmentLines)) {
             this.layoutNode.owner.delegates.lookaheadPass.alignments.onAlignmentsChanged();
             LinkedHashMap current = this.alignmentLines;
             LinkedHashMap target = current;
@@ -174,7 +174,7 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
             }
 
             target.clear();
-            target.putAll(result.getAlignmentLines());
+            target.putAll(result.getMetadata());
          }
       }
 

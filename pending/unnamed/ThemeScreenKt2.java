@@ -483,14 +483,14 @@ public abstract class ThemeScreenKt2 {
             ContainerWatcher.watch(container, composer, 8);
             boolean loginOrSetup;
             // True while the login state is on or the setup view model is active.
-            if (!getEnabled$lambda$6(loginVisible) && !setupViewModel.isActive()) {
+            if (!getEnabled$lambda$6(loginVisible) && !setupViewModel.getShowOnboarding()) {
                 loginOrSetup = false;
             } else {
                 loginOrSetup = true;
             }
             LoginBinder.bind(container, loginOrSetup, composer, 8);
             ScreenFlags.apply(0, composer, (Boolean) RememberState.collect(controller.screenFlag, composer).getValue());
-            DialogBinder.bind(container, (Boolean) loginVisible.getValue() || setupViewModel.isActive(), composer, 8);
+            DialogBinder.bind(container, (Boolean) loginVisible.getValue() || setupViewModel.getShowOnboarding(), composer, 8);
             InsetsState insets = InsetsStates.remember(composer);
             HapticsState haptics = Haptics.remember(composer);
             // Shifting dirty left by 3 moves panelState's code from bits 0x70 into 0x380, the
@@ -681,7 +681,7 @@ public abstract class ThemeScreenKt2 {
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(entries, ComposableLambdas.remember(-1035089747, content, composer), composer, 48);
             // The setup dialog is composed only while setup is active. The else branch opens an
             // empty group under a different key, so both branches leave the same group shape.
-            if (setupViewModel.isActive()) {
+            if (setupViewModel.getShowOnboarding()) {
                 composer.startReplaceGroup(-1961416633);
                 Object setupScopeValue = composer.rememberedValue();
                 if (setupScopeValue == empty) {
@@ -726,7 +726,7 @@ public abstract class ThemeScreenKt2 {
             if ((Boolean) readyState.getValue()) {
                 boolean guestEnabled = (Boolean) guestMode.getValue();
                 boolean queueEmpty = ((List) queueItemsValue.getValue()).isEmpty();
-                boolean setupActive = setupViewModel.isActive();
+                boolean setupActive = setupViewModel.getShowOnboarding();
                 boolean loginShown = getEnabled$lambda$6(loginVisible);
                 // The guest prompt shows only after ready is set, and only when guest mode is on,
                 // the queue is empty, and neither setup nor login is showing.

@@ -139,7 +139,7 @@ public final class ValueConverter2 implements Function1 {
                     Vector2D vector2 = (Vector2D) value;
                     float f3 = vector2.x;
                     float f4 = vector2.y;
-                    return Measure.of(((long) Float.floatToRawIntBits(f3) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L));
+                    return Measure.box(((long) Float.floatToRawIntBits(f3) << 32) | (Float.floatToRawIntBits(f4) & 4294967295L));
                 case 26:
                     long j2 = ((Offset) value).packed;
                     float x3 = Float.intBitsToFloat((int) (j2 >> 32));

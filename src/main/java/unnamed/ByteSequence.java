@@ -13,6 +13,21 @@ public abstract class ByteSequence {
         return EMPTY;
     }
 
+    /** protobuf's ByteString.checkRange: the length of [start, end) within size, or an IndexOutOfBoundsException. */
+    public static int checkRange(int start, int end, int size) {
+        int length = end - start;
+        if ((start | end | length | (size - end)) < 0) {
+            if (start < 0) {
+                throw new IndexOutOfBoundsException("Beginning index: " + start + " < 0");
+            }
+            if (end < start) {
+                throw new IndexOutOfBoundsException("Beginning index larger than ending index: " + start + ", " + end);
+            }
+            throw new IndexOutOfBoundsException("End index: " + end + " >= " + size);
+        }
+        return length;
+    }
+
     static final class Empty extends ByteSequence {
         @Override
         public byte byteAt(int index) {

@@ -2,6 +2,27 @@ package unnamed;
 
 /** Compose's packed Size helpers as ShaderPainter calls them (width and height float bits in one long). */
 public final class Measure {
+    /** The boxed form (Compose's Size.box-impl): the packed width and height bits, as a state holds a Size. */
+    public final long packed;
+
+    private Measure(long packed) {
+        this.packed = packed;
+    }
+
+    public static Measure box(long packed) {
+        return new Measure(packed);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Measure && ((Measure) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+
     public static final boolean sameSize(long first, long second) {
         return first == second;
     }
