@@ -32,7 +32,7 @@ public final class WrappedTextInput implements FrameInfo {
 
     @Override
     public final long getDuration() {
-        return this.source.getDuration();
+        return this.source.getTimestamp();
     }
 
     @Override

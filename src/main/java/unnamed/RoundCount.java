@@ -6,6 +6,9 @@ public enum RoundCount {
     TWO("two", 2),
     THREE("three", 3);
 
+    /** The constants as Kotlin's enum entries (what a Kotlin enum's getEntries() gives). */
+    public static final kotlin.enums.EnumEntries<RoundCount> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final String key;
     public final int songsEach;
 
