@@ -279,7 +279,7 @@ public final class ComposableContentLambda implements Invocable2 {
                     FillModifier weightModifier = new FillModifier(1.0f, true);
                     // The inner node's layout comes from RowLayouts.row with zero spacing and top
                     // alignment, despite the variable's name.
-                    RowLayout columnLayout = RowLayouts.row(Spacing.ZERO, AlignmentCompanion.verticalTop, composer5, 0);
+                    RowLayout columnLayout = RowLayouts.row(Spacing.spacedBy(0.0f), AlignmentCompanion.verticalTop, composer5, 0);
                     int keyHash2 = Long.hashCode(composer5.compositionKey);
                     ComposerContext localContext2 = composer5.getCompositionContext();
                     Combinable materialized2 = ComposedModifiers.materializeModifier(composer5, weightModifier);

@@ -310,7 +310,7 @@ public abstract class DiagnosticsComposables {
             }
             UiModifier rowModifier = PaddingModifiers.paddingSymmetric(SemanticsModifiers.semantics(clickableModifier, false, (UnaryCallback) rememberedSemantics), 0.0F, 4.0F, 1);
             VerticalAlign centerAligned = Alignments.centerAligned;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.packedStart, centerAligned, composer, 48);
+            RowPolicy rowPolicy = RowLayout.measurePolicy(ArrangementUtils.start, centerAligned, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

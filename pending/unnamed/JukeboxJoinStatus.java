@@ -26,7 +26,7 @@ implements TriFunction {
                     IconPainter iconPainter = Painters.load(iconId, 0, composer);
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
                     IconViews.icon(iconPainter, null, Sizes.size(baseModifier, 18.0f), awowColors.glassWords, composer, 440, 0);
-                    Spacing.spacer(composer, Sizes.size(baseModifier, Defaults17.iconGap));
+                    Arrangement2.spacer(Sizes.size(baseModifier, Defaults17.iconGap), composer, 0);
                     String label = String.valueOf(name);
                     FontWeights primaryWeight = FontWeights.PRIMARY;
                     TextViews.text(label, null, awowColors.glassWords, 0L, null, primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,

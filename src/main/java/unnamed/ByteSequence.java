@@ -13,6 +13,13 @@ public abstract class ByteSequence {
         return EMPTY;
     }
 
+    /** The first count bytes into target from index 0 (as protobuf's ByteString.toByteArray fills its copy). */
+    public void copyTo(int count, byte[] target) {
+        for (int i = 0; i < count; i++) {
+            target[i] = byteAt(i);
+        }
+    }
+
     /** protobuf's ByteString.checkRange: the length of [start, end) within size, or an IndexOutOfBoundsException. */
     public static int checkRange(int start, int end, int size) {
         int length = end - start;
