@@ -69,7 +69,7 @@ public final class EqualizerContent implements Invocable2 {
                         Combinable rowModifier = Spacing.withVerticalPadding(bandsModifier.andThen(scrollModifier), 0.0F, 2.0F, 1);
                         // Columns are spaced 6 units apart and packed toward the end.
                         tu5 rowPolicy = StateCache.remember(Arrangements.spaced(6.0F), AlignmentCompanion.bottom, composer, 54);
-                        int hashCode = Long.hashCode(composer.compositionId);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerContext locals = composer.getCompositionLocals();
                         Combinable materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         Defaults5.DEFAULT.getClass();
@@ -115,7 +115,7 @@ public final class EqualizerContent implements Invocable2 {
                             }
                             HorizontalBias verticalCenter = Policies.verticalCenter;
                             RowLayout columnPolicy = RowLayouts.rowPolicy(Arrangements.spaced(6.0F), verticalCenter, composer, 54);
-                            int columnHash = Long.hashCode(composer.compositionId);
+                            int columnHash = Long.hashCode(composer.compoundKeyHash);
                             ComposerContext columnLocals = composer.getCompositionLocals();
                             Combinable columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                             Defaults5.DEFAULT.getClass();
@@ -132,7 +132,7 @@ public final class EqualizerContent implements Invocable2 {
                             Combinable gainBoxModifier = FillAndPaddingModifiers.paddingTopBottomDefault(modifier, 14.0F, 0.0F, 2);
                             Alignment center = AlignmentCompanion.center;
                             MeasurePolicies gainBoxPolicy = Arrangement2.boxPolicy(center, false);
-                            int gainBoxHash = Long.hashCode(composer.compositionId);
+                            int gainBoxHash = Long.hashCode(composer.compoundKeyHash);
                             ComposerContext gainBoxLocals = composer.getCompositionLocals();
                             Combinable gainBoxMaterialized = ModifierMaterializer.materialize(composer, gainBoxModifier);
                             composer.startDefaults();
@@ -188,7 +188,7 @@ public final class EqualizerContent implements Invocable2 {
                             BandSliders.BandSlider(gain, limit, label, (Invocable1) setGain, null, active, Strings.concat("sound.band.", index), composer, 0);
                             Combinable nameBoxModifier = Spacing.withPaddingValues(FillAndPaddingModifiers.paddingTopBottomDefault(modifier, 14.0F, 0.0F, 2), 0.0F, 2.0F, 0.0F, 0.0F, 13);
                             MeasurePolicies nameBoxPolicy = Arrangement2.boxPolicy(center, false);
-                            int nameBoxHash = Long.hashCode(composer.compositionId);
+                            int nameBoxHash = Long.hashCode(composer.compoundKeyHash);
                             ComposerContext nameBoxLocals = composer.getCompositionLocals();
                             Combinable nameBoxMaterialized = ModifierMaterializer.materialize(composer, nameBoxModifier);
                             composer.startDefaults();
@@ -255,7 +255,7 @@ public final class EqualizerContent implements Invocable2 {
                         Combinable rowModifier = Spacing.withVerticalPadding(UriUtils2.padWithAlignment(ViewStateUtils.keyModifier(withContext, (Invocable1) keyHandler),
                                 UriUtils2.getOrCreateState((Composer) composer), false), 0.0F, 2.0F, 1);
                         tu5 rowPolicy = StateCache.remember(Arrangements.spaced(8.0F), horizontalStart, composer, 6);
-                        int hashCode = Long.hashCode(composer.compositionId);
+                        int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerContext locals = composer.getCompositionLocals();
                         Combinable materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         Defaults5.DEFAULT.getClass();
@@ -339,7 +339,7 @@ public final class EqualizerContent implements Invocable2 {
                         }
                         Combinable labelsRow = RequestUtils.withValue(labelsModifier, (Invocable1) labelsSemantics);
                         tu5 labelsPolicy = StateCache.remember(RowSpacing.ZERO, horizontalStart, composer, 0);
-                        int labelsHash = Long.hashCode(composer.compositionId);
+                        int labelsHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerContext labelsLocals = composer.getCompositionLocals();
                         Combinable labelsMaterialized = ModifierMaterializer.materialize(composer, labelsRow);
                         Defaults5.DEFAULT.getClass();

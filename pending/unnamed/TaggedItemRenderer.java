@@ -70,7 +70,7 @@ public abstract class TaggedItemRenderer {
                 }
 
                 ItemRef spanStyle = (ItemRef) modifiers;
-                Integer hash = Long.hashCode(composer.key);
+                Integer hash = Long.hashCode(composer.compoundKeyHash);
 
                 ComposeNodeScope density = composer.compositionContext();
                 Modifier3 modifier = ClipKt.materialize(composer, ModifierCompanion.INSTANCE);

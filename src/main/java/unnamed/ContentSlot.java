@@ -1,10 +1,12 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * The popup PopupActionDispatcher drives (Compose's PopupLayout, a View): its content size, show, its anchor, and the
- * view's handler. Only these calls are in the first commit.
+ * view's handler; SwitchLambda, ActionDispatcher3, SwitchRunnable and TaggedTask add refresh, updateParameters,
+ * dispose and the view's attached state and tags.
  */
 public interface ContentSlot {
     void setPopupContentSize_fhxjrPA(PackedSize2 size);
@@ -14,4 +16,20 @@ public interface ContentSlot {
     void setAnchor(LayoutCoordinates anchor);
 
     Handler getHandler();
+
+    /** Whether the popup's view is attached to a window (View.isAttachedToWindow). */
+    boolean isAttachedToWindow();
+
+    /** Places the popup again from its anchor and position provider (ActionDispatcher3, SwitchLambda). */
+    void refresh();
+
+    /** Takes the new content, window properties, test tag, layout direction and density (SwitchRunnable). */
+    void updateParameters(Content content, PopupWindowSpec properties, String testTag, LayoutDirection layoutDirection,
+            Density2 density);
+
+    /** Disposes the popup's composition (TaggedTask, before the view leaves the window manager). */
+    void dispose();
+
+    /** The view's tag under a key (View.setTag); TaggedTask clears the owner tags with null. */
+    void setTag(int key, Object tag);
 }

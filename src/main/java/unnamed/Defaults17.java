@@ -8,6 +8,11 @@ public final class Defaults17 {
     /** A button's content padding (ButtonDefaults.ContentPadding): 24 dp at the sides, 8 dp above and below. */
     public static final Vec4 contentPadding = new Vec4(24.0F, 8.0F, 24.0F, 8.0F);
 
+    /** The same content padding under the names the setup and status screens read it by. */
+    public static final Vec4 DEFAULT_PADDING = contentPadding;
+    public static final Vec4 defaults = contentPadding;
+    public static final PaddingValues padding = contentPadding;
+
     private Defaults17() {
     }
 }
