@@ -17,42 +17,42 @@ public final class AccessorResolver implements i42 {
             case 0:
                 {
                     ComposeNodeScope scope = (ComposeNodeScope) o;
-                    return ((OwnerView) CompositionLocalReads.resolveValue(scope, WindowLocals.localOwner)).getFontFamilyResolver();
+                    return ((androidx.compose.ui.node.Owner) scope.get(WindowLocals.localOwner)).getFontFamilyResolver();
                 }
             case 1:
                 {
                     ComposeNodeScope scope = (ComposeNodeScope) o;
-                    return ((OwnerView) CompositionLocalReads.resolveValue(scope, WindowLocals.localOwner)).getHapticFeedBack();
+                    return ((androidx.compose.ui.node.Owner) scope.get(WindowLocals.localOwner)).getHapticFeedBack();
                 }
             case 2:
                 {
                     ComposeNodeScope scope = (ComposeNodeScope) o;
-                    return ((OwnerView) CompositionLocalReads.resolveValue(scope, WindowLocals.localOwner)).getAccessibilityManager();
+                    return ((androidx.compose.ui.node.Owner) scope.get(WindowLocals.localOwner)).getAccessibilityManager();
                 }
             case 3:
                 {
                     ComposeNodeScope scope = (ComposeNodeScope) o;
-                    return ((OwnerView) CompositionLocalReads.resolveValue(scope, WindowLocals.localOwner)).getAutofill();
+                    return ((androidx.compose.ui.node.Owner) scope.get(WindowLocals.localOwner)).getAutofill();
                 }
             case 4:
                 {
                     ComposeNodeScope scope = (ComposeNodeScope) o;
-                    return ((OwnerView) CompositionLocalReads.resolveValue(scope, WindowLocals.localOwner)).getAutofillManager();
+                    return ((androidx.compose.ui.node.Owner) scope.get(WindowLocals.localOwner)).getAutofillManager();
                 }
             case 5:
                 {
                     ComposeNodeScope scope = (ComposeNodeScope) o;
-                    return ((OwnerView) CompositionLocalReads.resolveValue(scope, WindowLocals.localOwner)).getTextInputService();
+                    return ((androidx.compose.ui.node.Owner) scope.get(WindowLocals.localOwner)).getTextInputService();
                 }
             case 6:
                 {
                     ComposeNodeScope scope = (ComposeNodeScope) o;
-                    return ((OwnerView) CompositionLocalReads.resolveValue(scope, WindowLocals.localOwner)).getSoftwareKeyboardController();
+                    return ((androidx.compose.ui.node.Owner) scope.get(WindowLocals.localOwner)).getSoftwareKeyboardController();
                 }
             default:
                 {
                     ComposeNodeScope scope = (ComposeNodeScope) o;
-                    return ((OwnerView) CompositionLocalReads.resolveValue(scope, WindowLocals.localOwner)).getPointerIconService();
+                    return ((androidx.compose.ui.node.Owner) scope.get(WindowLocals.localOwner)).getPointerIconService();
                 }
         }
     }

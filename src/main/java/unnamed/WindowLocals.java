@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-/** The window's composition locals (density, layout direction, window info, view configuration) under the screens' names. */
+/** The window's composition locals (density, layout direction, window info, view configuration, owner) under the screens' names. */
 public final class WindowLocals {
     public static final ProvidableCompositionLocal DENSITY = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal density = CompositionLocalsKt.getLocalDensity();
@@ -18,6 +18,8 @@ public final class WindowLocals {
     public static final ProvidableCompositionLocal windowInfoLocal = CompositionLocalsKt.getLocalWindowInfo();
     public static final ProvidableCompositionLocal LOCAL_WINDOW = CompositionLocalsKt.getLocalWindowInfo();
     public static final ProvidableCompositionLocal localWindow = CompositionLocalsKt.getLocalWindowInfo();
+    /** The owner (Compose's LocalOwner) whose services AccessorResolver hands out. */
+    public static final ProvidableCompositionLocal localOwner = CompositionLocalsKt.getLocalOwner();
     public static final ProvidableCompositionLocal VIEW_CONFIGURATION = CompositionLocalsKt.getLocalViewConfiguration();
 
     private WindowLocals() {
