@@ -125,7 +125,7 @@ public final class CursorAnchorReporter
                 // bounds are skipped.
                 if(compStart >= 0 && compStart < compEnd)
                 {
-                    anchorInfoBuilder.setComposingText(compStart, textFieldValue.annotatedText.text.subSequence(compStart, compEnd));
+                    anchorInfoBuilder.setComposingText(compStart, textFieldValue.text.text.subSequence(compStart, compEnd));
                     int compStartOffset = offsetMapping.toTransformed(compStart);
                     int compEndOffset = offsetMapping.toTransformed(compEnd);
                     // Four floats (left, top, right, bottom) per transformed character. For
