@@ -80,21 +80,21 @@ public final class SwitchFunction implements UnaryFunction {
       }
       case 6: {
          ComposerContext context = (ComposerContext)o;
-         StoreHolder locales = WindowLocals.locales;
+         androidx.compose.runtime.CompositionLocal locales = WindowLocals.locales;
          context.getClass();
-         return (LocaleTag)ListUtils.firstOrNull((Iterable)CompositionLocalReads.resolveValue(context, locales));
+         return (androidx.compose.ui.text.intl.Locale)ListUtils.firstOrNull((Iterable)CompositionLocalReads.resolveValue(context, locales));
       }
       case 7: {
          ComposerContext context = (ComposerContext)o;
-         ProvidedLocal owner = WindowLocals.owner;
+         androidx.compose.runtime.ProvidableCompositionLocal owner = WindowLocals.owner;
          context.getClass();
-         return ((UriHandlerSource)(LocalProvider)CompositionLocalReads.resolveValue(context, owner)).getUriHandler();
+         return ((androidx.compose.ui.node.Owner)CompositionLocalReads.resolveValue(context, owner)).getUriHandler();
       }
       case 8: {
          ComposerContext context = (ComposerContext)o;
-         ProvidedLocal owner = WindowLocals.owner;
+         androidx.compose.runtime.ProvidableCompositionLocal owner = WindowLocals.owner;
          context.getClass();
-         return ((UriHandlerSource)(LocalProvider)CompositionLocalReads.resolveValue(context, owner)).getSoundEffect();
+         return ((androidx.compose.ui.node.Owner)CompositionLocalReads.resolveValue(context, owner)).getSoundEffect();
       }
       case 9: {
          BaseLayout layout = (BaseLayout)o;

@@ -20,6 +20,9 @@ public final class WindowLocals {
     public static final ProvidableCompositionLocal localWindow = CompositionLocalsKt.getLocalWindowInfo();
     /** The owner (Compose's LocalOwner) whose services AccessorResolver hands out. */
     public static final ProvidableCompositionLocal localOwner = CompositionLocalsKt.getLocalOwner();
+    public static final ProvidableCompositionLocal owner = localOwner;
+    /** The locale list (Compose's LocalLocaleList); SwitchFunction takes its first locale. */
+    public static final androidx.compose.runtime.CompositionLocal locales = CompositionLocalsKt.getLocalLocaleList();
     public static final ProvidableCompositionLocal VIEW_CONFIGURATION = CompositionLocalsKt.getLocalViewConfiguration();
 
     private WindowLocals() {
