@@ -182,7 +182,7 @@ public abstract class NoteSectionsKt {
             int boxHash = Long.hashCode(composer.compoundKeyHash);
             CompositionValues boxLocals = composer.getLocalMap();
             Modifier3 boxModifier = BoxScope.materialize(composer, tagged);
-            ComposeNodeKeys.Companion.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // A new layout node is created while inserting; otherwise the existing node is reused.
             // The setters must keep this order.
             composer.startNode();

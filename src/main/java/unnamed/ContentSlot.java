@@ -32,4 +32,12 @@ public interface ContentSlot {
 
     /** The view's tag under a key (View.setTag); TaggedTask clears the owner tags with null. */
     void setTag(int key, Object tag);
+
+    /** The popup's own composable content (PopupLayout.Content), run with the composer and the changed flags (ComposeLambda). */
+    void render(int changed, Composer composer);
+
+    /** render under the name ActionDispatcher calls it by. */
+    default void content(int changed, UiComposer composer) {
+        render(changed, composer);
+    }
 }
