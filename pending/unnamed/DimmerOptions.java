@@ -535,7 +535,7 @@ public abstract class DimmerOptions {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RowLayout rowLayout = RowLayouts.rowLayout(Arrangement.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            ProvidableCompositionLocal unscaledDensity = composer.getUnscaledDensity();
+            androidx.compose.runtime.CompositionLocalMap unscaledDensity = composer.getCurrentCompositionLocalMap();
             Combinable modifier = ComposedModifiers.materialize(composer, ColorTokens.DEFAULT);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
