@@ -1001,7 +1001,7 @@ public abstract class MicSettingsPanels {
                                        CoordinateSpace coordinates, GuardedUpdater updater,
                                        boolean enabled, Modifier2 modifier) {
         if (enabled) {
-            int index = modifier.indexOf(Duration2.offsetOf(layout.position));
+            int index = modifier.indexOf(Duration2.max(layout.selection));
             String suffix = Measurer.HEADER_PREFIX;
             // An index inside the text uses that character's box. An index at the end uses the
             // previous character's box. An empty text (index 0) gets a placeholder rect built from
