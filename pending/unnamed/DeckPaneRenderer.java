@@ -150,8 +150,8 @@ public final class DeckPaneRenderer implements TriFunction {
                 composer.startReplaceGroup(1990696215);
                 // The reserve grows with display scale: 130 at scale 1, 260 at scale 2. It is
                 // taken off the width when sizing the second orientation constant.
-                double scaledReserve = density.scale() * 130.0d;
-                float scale = density.scale();
+                double scaledReserve = density.getFontScale() * 130.0d;
+                float scale = density.getFontScale();
                 double stackWidth = (constraintsScope.maxWidth() - topInset) + 0.0f;
                 // A scale of 1.6 or more always stacks. Horizontal also stacks below 300 of width.
                 boolean stacked = scale >= 1.6f || (paneOrientation == Orientation.Horizontal && stackWidth < 300.0d);
@@ -265,7 +265,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 // Window insets apply in three cases: compact narrow panes, single panes that are
                 // neither compact nor expanded, and compact panes once scrolled.
                 boolean applyInsets = (compact && narrow) || (singlePane && !compact && !expanded) || (compact && scrollState.isScrolled());
-                float scale = density.scale();
+                float scale = density.getFontScale();
                 // When a pane is compact or dense at scale 1.6 or more, the transport leaves the
                 // scrolling column and is drawn in a fixed row after it. The root tag changes to
                 // match.
