@@ -81,7 +81,7 @@ public final class ProgressIconLambda implements Invocable2 {
                     // Takes the caption style from ThemeLocal, then overrides it with the pixel
                     // font and gold colour.
                     PlaybackOptions playbackOptions = ((MaterialThemeValues) composer8.consume(ThemedComposables.ThemeLocal)).typography.caption;
-                    AppFontFamily pixelFamily = AppFonts.pixelFamily;
+                    ResourceFontFamily pixelFamily = AppFonts.pixelFamily;
                     Text.render(this.label, null, palette.gold, 0, null, null, pixelFamily, 0, null, 0, 0, false, 0, 0, playbackOptions, composer8, 0, 0, 130938);
                 } else {
                     composer8.skipToGroupEnd();
