@@ -31,7 +31,9 @@ public abstract class NameUtils {
         }
 
         // 0xFE is 254, so 254 characters are allowed and 255 are rejected.
-        return count > 0xFE || !ReportFormatter.INSTANCE.isValid(trimmed) ? null : trimmed;
+        // The address check: the platform's e-mail pattern (ReportFormatter.INSTANCE.isValid, a merged
+        // class, is defined nowhere; the callers read the result as "a valid address").
+        return count > 0xFE || !android.util.Patterns.EMAIL_ADDRESS.matcher(trimmed).matches() ? null : trimmed;
     }
 
     public static final long packPosition(DragEventWrapper dragInfo) {
