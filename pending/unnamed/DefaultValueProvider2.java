@@ -126,7 +126,7 @@ public final class DefaultValueProvider2 implements g42 {
                 return null;
             }
             case 20: {
-                return TextDefaults.INSTANCE;
+                return TextDefaults.defaultTextStyle; // LocalTextStyle's default (INSTANCE: defined nowhere)
             }
             case 21: {
                 return PackedValues.of(0L);
