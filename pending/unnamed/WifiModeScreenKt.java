@@ -1301,14 +1301,12 @@ public abstract class WifiModeScreenKt {
             created.tick = StateViews.from(created.tickState = WrapState.wrap(0L));
             created.store = recordStore;
             created.messages = words;
-            // WifiModeController's own constructor makes its six state cells (seen, absent, pressing, notice,
-            // lastReply, silentSince), so the cells are not made again here.
-            // created.lastResult = created.createAbsentState(null);
-            // created.busy = created.createAbsentState(Boolean.FALSE);
-            // created.pendingWant = created.createAbsentState(null);
-            // created.notice = created.createAbsentState(null);
-            // created.lastError = created.createAbsentState(null);
-            // created.silentSince = created.createAbsentState(null);
+            created.seenCell = created.observable(null);
+            created.absentCell = created.observable(Boolean.FALSE);
+            created.pressingCell = created.observable(null);
+            created.noticeCell = created.observable(null);
+            created.lastReplyCell = created.observable(null);
+            created.silentSinceCell = created.observable(null);
             EventChannel events = created.events = ChannelFactory.create(8, 5, null);
             created.eventFlow = new FlowCollectorAdapter(events, null);
             created.setHistory(new ArrayList<>());

@@ -5,6 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KProperty
 
 internal class WifiModeController {
@@ -13,16 +14,20 @@ internal class WifiModeController {
     lateinit var wifiClient: WifiModeClient
     lateinit var messages: List<Any?>
 
-    var seen: SeenMode? by observable(null)
-    var absent: Boolean by observable(false)
-    // The cells of pressing, notice and silentSince, named so the screen (WifiModeScreenKt) can read them.
-    @JvmField val pressingCell = observable(null)
-    var pressing: String? by pressingCell
-    @JvmField val noticeCell = observable(null)
-    var notice: String? by noticeCell
-    var lastReply: ModeReply? by observable(null)
-    @JvmField val silentSinceCell = observable(null)
-    var silentSince: Long? by silentSinceCell
+    // The six cells, named so the screen (WifiModeScreenKt) can read them and, when it remembers the controller,
+    // set fresh ones; each property reads its cell at the time of use.
+    @JvmField var seenCell = observable(null)
+    var seen: SeenMode? by cell { seenCell }
+    @JvmField var absentCell = observable(false)
+    var absent: Boolean by cell { absentCell }
+    @JvmField var pressingCell = observable(null)
+    var pressing: String? by cell { pressingCell }
+    @JvmField var noticeCell = observable(null)
+    var notice: String? by cell { noticeCell }
+    @JvmField var lastReplyCell = observable(null)
+    var lastReply: ModeReply? by cell { lastReplyCell }
+    @JvmField var silentSinceCell = observable(null)
+    var silentSince: Long? by cell { silentSinceCell }
 
     // Set by the screen that remembers the controller (WifiModeScreenKt.rememberWifiModeState): the record store,
     // a tick whose reads make the card run again, and the channel of events with its flow.
@@ -65,6 +70,11 @@ internal class WifiModeController {
 
     val lastSeenAt: Long?
         get() = seen?.wifi?.sinceMs
+
+    private fun <T> cell(current: () -> ObservedValue) = object : ReadWriteProperty<Any?, T> {
+        override fun getValue(thisRef: Any?, property: KProperty<*>): T = current().getValue(thisRef, property)
+        override fun setValue(thisRef: Any?, property: KProperty<*>, value: T) = current().setValue(thisRef, property, value)
+    }
 
     fun observable(initial: Boolean?): ObservedValue {
         val holder = ObservedValue()
