@@ -134,4 +134,9 @@ public final class BuilderKt {
     public static void composeContent(int changed, Object content, androidx.compose.runtime.Composer composer, boolean isNode) {
         invokeContent(changed, content, composer, isNode);
     }
+
+    /** Fails a waiting camera result as cancelled with message (camera-pipe's setCancelException on a deferred). */
+    public static void failWith(String message, PendingLoad completer) {
+        completer.completeExceptionally(new OperationCanceledException(message));
+    }
 }
