@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 import androidx.compose.animation.core.VectorizedDurationBasedAnimationSpec;
+import androidx.compose.animation.core.VectorizedInfiniteRepeatableSpec;
 import java.lang.invoke.VarHandle;
 
 public final class CacheKeyedTransform implements EventConverter {
@@ -17,11 +18,8 @@ public final class CacheKeyedTransform implements EventConverter {
         // 350,000,000 ns.
         long durationNs = ((long) totalMs) * 1000000L;
         long offsetNs = 0L;
-        TimedValue timedValue = new TimedValue();
-        timedValue.resolved = resolvedParams;
-        timedValue.clock = this.clock;
-        timedValue.durationNanos = durationNs;
-        timedValue.offsetNanos = offsetNs;
+        // The library's infinite repeatable spec: it derives the same duration and a zero start offset.
+        VectorizedInfiniteRepeatableSpec timedValue = new VectorizedInfiniteRepeatableSpec(resolvedParams, this.clock);
         VarHandle.storeStoreFence();
         return timedValue;
     }

@@ -349,7 +349,7 @@ public abstract class FutureUtils {
         packVec4(shape.history, out, 35);
         packVec4(shape.peaks, out, 50);
         packVec4(shape.envelope, out, 65);
-        ArrayList geometryEntries = TesseractGeometry.ENTRIES;
+        ArrayList geometryEntries = TesseractGeometry.vertices;
         Polytopes polytopes = TesseractGeometry.rotated(shape.rotation);
         // vertexScale = 1 + 0.08 * intensity + 0.04 * boost. For example, intensity 1 and boost 1
         // give 1.12.
@@ -418,7 +418,7 @@ public abstract class FutureUtils {
         if (fixedSegment != null) {
             segments = Collections.singletonList(fixedSegment);
         } else {
-            ArrayList sharedEntries = TesseractGeometry.ENTRIES;
+            ArrayList sharedEntries = TesseractGeometry.vertices;
             segments = TesseractGeometry.getGeometryList(style.model, shape.rotation, shape.tilt, gradient, style.offset);
         }
         // segmentScale = 1 + 0.05 * intensity + 0.03 * boost. It only scales the weight stored in

@@ -200,19 +200,19 @@ public final class HydrogenLineRenderer extends NodeRenderer {
                 Resampler.resample(startFreq, strong, columns, intensity);
                 int warmupStep = 0;
                 while (warmupStep < 8) {
-                    buffer.accumulate(intensity, 0.0625F);
+                    buffer.updateStats(intensity, 0.0625F);
                     warmupStep++;
                 }
                 // Labels run from 480 s before timeOffset up to 12 s before it, so the last
                 // warm-up row sits one step before the live clock.
-                buffer.pushRow(formatTime((epoch - 40) * 12L + timeOffset));
+                buffer.push(formatTime((epoch - 40) * 12L + timeOffset));
             }
             initialized = true;
         }
 
         if (!transform.paused) {
             Resampler.resample(spectrum.bands, spectrum.gain, columns, scratch);
-            buffer.accumulate(scratch, transform.zoom);
+            buffer.updateStats(scratch, transform.zoom);
             float newSweep = sweepTime + transform.zoom;
             sweepTime = newSweep;
 
@@ -220,7 +220,7 @@ public final class HydrogenLineRenderer extends NodeRenderer {
             // otherwise a row is pushed every 1.2 s.
             if (spectrum.isActive ? tempo.beat && newSweep > 0.22F || newSweep > 0.9F : newSweep > 1.2F) {
                 timeOffset += 12L;
-                buffer.pushRow(formatTime(timeOffset));
+                buffer.push(formatTime(timeOffset));
                 sweepTime = 0.0F;
             }
 
@@ -332,7 +332,7 @@ public final class HydrogenLineRenderer extends NodeRenderer {
         }
 
         ArrayList wouldPlaceEffect = TesseractGeometry.vertices;
-        Camera bufTail = TesseractGeometry.lookup(14692657);
+        Camera bufTail = TesseractGeometry.argbToLinear(14692657);
         output.setSlotPadded(gridWidth, 34.0F, scale, shimmer, 0);
         output.setSlotPadded(bufHighlighted, rowHeight, highlightAmount, revealLength, 1);
         output.setSlotPadded(bufTail.x, bufTail.y, bufTail.z, transform.paused ? 0.0F : transform.level, 2);

@@ -247,7 +247,7 @@ public abstract class MediaKeyComposeKt {
 
     public static final Segment computeOrbitCamera(CameraViewMode viewMode, Float4 viewport, float panX, float panY,
                                               Tuning controlMapping, ClassicComposition composition) {
-        ArrayList geometries = TesseractGeometry.geometries;
+        ArrayList geometries = TesseractGeometry.vertices;
         float f = composition.distance;
         PadShape swing = composition.swing;
         // Only the first view built is used.
