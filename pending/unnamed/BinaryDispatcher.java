@@ -69,7 +69,7 @@ public final class BinaryDispatcher implements Function2 {
                 MicPanelsKt.micGainControl(ChangedFlags.update(1), (Composer) first);
                 return unitValue;
             case 8:
-                ((EmittableSizeBox) first).size = ((PackedSize) second).packed;
+                ((EmittableSizeBox) first).size = ((PackedSize) second).packedValue;
                 return unitValue;
             case 9:
                 ((EmittableSizeBox) first).sizeMode = (SizeMode) second;

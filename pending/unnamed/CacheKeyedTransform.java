@@ -19,7 +19,7 @@ public final class CacheKeyedTransform implements EventConverter {
         long durationNs = ((long) totalMs) * 1000000L;
         long offsetNs = 0L;
         // The library's infinite repeatable spec: it derives the same duration and a zero start offset.
-        VectorizedInfiniteRepeatableSpec timedValue = new VectorizedInfiniteRepeatableSpec(resolvedParams, this.clock);
+        VectorizedInfiniteRepeatableSpec timedValue = InfiniteRepeatSpecsKt.infiniteRepeatable(resolvedParams, this.clock);
         VarHandle.storeStoreFence();
         return timedValue;
     }

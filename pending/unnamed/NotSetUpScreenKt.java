@@ -345,7 +345,7 @@ public abstract class NotSetUpScreenKt {
         builder.path(type.name());
         builder.appendQueryParameter("appWidgetId", String.valueOf(config.appWidgetId));
         builder.appendQueryParameter("viewId", String.valueOf(viewId));
-        builder.appendQueryParameter("viewSize", PackedSize.formatSize(config.viewSize));
+        builder.appendQueryParameter("viewSize", PackedSize.toString(config.viewSize));
         builder.appendQueryParameter("extraData", data);
         if (config.lazy) {
             builder.appendQueryParameter("lazyCollection", String.valueOf(config.collectionId));
