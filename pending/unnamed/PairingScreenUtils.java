@@ -54,7 +54,7 @@ public abstract class PairingScreenUtils {
             }
             Combinable t = n36.b(modifier3, false, (i42) it);
             ActionButtons actionButtons = new ActionButtons((byte) 9);
-            actionButtons.colors = colors;
+            actionButtons.row = colors;
             VarHandle.storeStoreFence();
             ComposeSupport.compose(sky, t, false, null, null, u66.g(1529988856, actionButtons, $composer), $composer, 0x180000, 60);
         } else {

@@ -550,7 +550,7 @@ public final class PartyScreenLambda implements Invocable2 {
         Composer $composer = (Composer) v1;
         int $changed = (Integer) v2;
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            HostScreens.showTitledPanel("Intermission", "A break: the party holds, then starts again", karaoke.intermissionS != null, "intermission", session, $composer,
+            HostScreens.showTitledPanel("Intermission", "A break: the party holds, then starts again", karaoke.endMs != null, "intermission", session, $composer,
                     35894);
             HostScreens.showTitledPanel("Last orders", "The queue closes; the final song, then the awards", karaoke.lastOrders, "last_orders", session, $composer, 35894);
             HostScreens.showTitledPanel("Kids party", "Family songs, silly names, no dedications or heckles", karaoke.kids, "kids", session, $composer, 35894);

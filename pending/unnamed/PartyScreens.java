@@ -120,7 +120,7 @@ public abstract class PartyScreens {
         deferred: {
             if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
                 br6 collectState = vt9.b(model.stateView, $composer);
-                NextInfo next = ((PartyUi) collectState.getValue()).state.pendingSync;
+                NextInfo next = ((PartyUi) collectState.getValue()).state.next;
                 // With no pending sync nothing is drawn. The method returns early but still hands
                 // scope a block.
                 if (next == null) {

@@ -99,7 +99,7 @@ public final class SongRowContent implements ComposableContentFunction {
                     HostScreens.j(R.drawable.sym_keyboard_arrow_up, "Move up", canMoveUp, null, (Callback) moveUpHandler, composer, 48, 8);
                     // The last row cannot move down: with h holding 3 entries, row 2 gives 3 < 3,
                     // which is false.
-                    boolean canMoveDown = rowIndex + 1 < karaokeState.h.size();
+                    boolean canMoveDown = rowIndex + 1 < karaokeState.queue.size();
                     boolean downKeysChanged = composer.i(partySession) | composer.i(duetInfo);
                     Object moveDownHandler = composer.P();
                     if (downKeysChanged || moveDownHandler == emptyMarker) {

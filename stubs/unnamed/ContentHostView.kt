@@ -12,6 +12,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.SemanticsNode
@@ -35,7 +36,8 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         val height = if (height > 0) height else metrics.heightPixels
         val hostContext = context
         scene = ImageComposeScene(width, height, unnamed.Density.of(metrics.density, 1f), Dispatchers.Unconfined) {
-            CompositionLocalProvider(LocalContext provides hostContext, LocalView provides this@ContentHostView) {
+            CompositionLocalProvider(LocalContext provides hostContext, LocalConfiguration provides hostContext.resources.configuration,
+                LocalView provides this@ContentHostView) {
                 content(currentComposer, 0)
             }
         }.also { it.render(0L) }
