@@ -176,7 +176,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     final float textSize = 10.0f;
                     // The description uses the raw code rather than the cleaned text, so it still
                     // carries the original punctuation.
-                    AlbumArtBackgroundKt.showImage(ChipIconFactory.renderText(context, replace, textSize, palette.tint, 1.0f), Strings.prefixed("Code ", entry.code), null, composer, 8, 4);
+                    AlbumArtBackgroundKt.showImage(ChipIconFactory.renderText(context, replace, textSize, palette.tint, 1.0f), Strings.concat("Code ", entry.code), null, composer, 8, 4);
                 }
                 else {
                     composer.skipToGroupEnd();
