@@ -136,7 +136,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
         final Content content = (Content) arg1;
         int i = (Integer) p2;
         b62 composer = (b62) p1;
-        OnboardingScreens.themeRow(theme, sql, content, composer, ChangedFlags.update(1));
+        OnboardingScreens.lookSwatch(theme, sql, content::value, composer, ChangedFlags.update(1));
         return unit;
       }
       case 9: {
