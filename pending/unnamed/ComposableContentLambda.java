@@ -204,7 +204,7 @@ public final class ComposableContentLambda implements Invocable2 {
                 Combinable modifier3 = (Combinable) this.capturedFirst;
                 UiComposer composer14 = (UiComposer) argObj;
                 ((Integer) argObj2).getClass();
-                OnboardingScreens.showScreens(changed12, step, modifier3, composer14, ChangedFlags.update(1));
+                OnboardingScreens.progressIndicator(changed12, step, (w54) modifier3, composer14, ChangedFlags.update(1));
                 return unit;
             case 12:
                 PairingRequest pairingRequest = (PairingRequest) this.capturedFirst;
