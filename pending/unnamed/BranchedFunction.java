@@ -36,7 +36,7 @@ public final class BranchedFunction implements Function1 {
                     Object[] items = refVector.items;
                     int size = refVector.size;
                     for (int i = 0; i < size; i++) {
-                        Session session = (Session) ((WeakRef) items[i]).get();
+                        Session session = (Session) ((java.lang.ref.WeakReference) items[i]).get();
                         // Entries are weak references, so a collected session yields null and is
                         // skipped.
                         if (session != null) {
@@ -166,7 +166,7 @@ public final class BranchedFunction implements Function1 {
                 if (th5 instanceof CancelException) {
                     ((WorkerBase) this.first).stopState.compareAndSet(-256, ((CancelException) th5).code);
                 }
-                ((WorkFuture) this.second).cancel(false);
+                ((java.util.concurrent.Future) this.second).cancel(false);
                 return UnitValue.INSTANCE;
             case 16:
                 int intValue7 = ((Number) p0).intValue();

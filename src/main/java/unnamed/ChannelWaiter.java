@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A party waiting on a channel cell (ChannelIteratorImpl): told when the cell at index of segment is cancelled. */
+public interface ChannelWaiter {
+    void onCancellation(Segment segment, int index);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a long value (CursorLongMapper). */
+public interface LongSource {
+    long get();
+}

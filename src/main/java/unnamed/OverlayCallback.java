@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The overlay views' role (BaseOverlayView); the first commit shows no member of it. */
+public interface OverlayCallback {
+}
