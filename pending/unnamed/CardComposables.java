@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.os.PowerManager;
 
@@ -108,7 +110,7 @@ public abstract class CardComposables {
                 sceneGen = new StyleEffect(style, null);
                 composer.updateRememberedValue(sceneGen);
             }
-            SideEffect.notifyActivity((Action2) sceneGen, composer, UnitValue.INSTANCE);
+            SideEffect.notifyActivity((Function2) sceneGen, composer, UnitValue.INSTANCE);
             // Test tag "card.motion" is applied before the style modifiers.
             Combinable mergedMod = TuneScreensKt.applyStyle(FrameClockUtils.withName(ModifierCompanion.INSTANCE, "card.motion"), style);
             MotionSelectorContent contentObj = new MotionSelectorContent();
@@ -189,7 +191,7 @@ public abstract class CardComposables {
                 composer.updateRememberedValue(uiPresetChange);
                 rememberedValue3 = uiPresetChange;
             }
-            Action2 uiPresetChange = (Action2) rememberedValue3;
+            Function2 uiPresetChange = (Function2) rememberedValue3;
             // A new Runner is built on every executed pass; only the inner handler is remembered.
             Runner uiPresetChange2 = new Runner(0);
             uiPresetChange2.action = uiPresetChange;
@@ -301,7 +303,7 @@ public abstract class CardComposables {
                 composer.updateRememberedValue(suspendBlock);
                 rememberedValue3 = suspendBlock;
             }
-            SideEffect.notifyActivity((Action2) rememberedValue3, composer, UnitValue.INSTANCE);
+            SideEffect.notifyActivity((Function2) rememberedValue3, composer, UnitValue.INSTANCE);
 
             Boolean calmBox = calmVal;
             // The reactivity effect is keyed by the preset ordinal, calm and reduced motion.
@@ -313,7 +315,7 @@ public abstract class CardComposables {
                 composer.updateRememberedValue(reactivityAction);
                 rememberedValue3 = reactivityAction;
             }
-            SideEffect.attach(preset, calmBox, reducedBox, (Action2) rememberedValue3, composer);
+            SideEffect.attach(preset, calmBox, reducedBox, (Function2) rememberedValue3, composer);
             // The controller counts as changed when its group is 4, or when the 8 bit is set and
             // the instance differs.
             boolean changed3 = (changed2 & 14) == 4 || ((changed2 & 8) != 0 && composer.changedInstance(controllerStore));
@@ -339,7 +341,7 @@ public abstract class CardComposables {
                 composer.updateRememberedValue(powerSaveAction);
                 rememberedValue3 = powerSaveAction;
             }
-            SideEffect.dispatch(kickBox, reducedBox, powerSaveBox, tier, (Action2) rememberedValue3, composer);
+            SideEffect.dispatch(kickBox, reducedBox, powerSaveBox, tier, (Function2) rememberedValue3, composer);
         } else {
             composer.skipToGroupEnd();
         }

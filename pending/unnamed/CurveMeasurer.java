@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableFloatList;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,7 +52,7 @@ public abstract class CurveMeasurer {
             running.add(total);
             int cubicTotal = cubics.size();
             for (int i = 0; i < cubicTotal; i++) {
-                CubicSegment cubic = (CubicSegment) cubics.get(i);
+                Cubic cubic = (Cubic) cubics.get(i);
                 float previous = total.floatValue();
                 float cubicLength = measurer.measureCubic(cubic);
                 // Rejects both negative and NaN lengths.
@@ -67,14 +68,14 @@ public abstract class CurveMeasurer {
 
         // A zero total, as with no cubics, makes every progress value 0/0, which is NaN.
         float totalLength = ((Number) ListUtils.last(cumulative)).floatValue();
-        FloatValues outlineProgress = new FloatValues(cumulative.size());
+        MutableFloatList outlineProgress = new MutableFloatList(cumulative.size());
         int size = cumulative.size();
         for (int i = 0; i < size; ++i) {
             final float cumulativeLength = ((Number) cumulative.get(i)).floatValue();
             outlineProgress.add(cumulativeLength / totalLength);
         }
 
-        MutableListBuilder featureMapping = CollectionUtils.newEmptyList();
+        ListBuilder featureMapping = CollectionUtils.newEmptyList();
         int featureCount = features.size();
         for (int i = 0; i < featureCount; i++) {
             int cubicIndex = ((Number) ((Pair4) features.get(i)).second).intValue();
@@ -85,7 +86,7 @@ public abstract class CurveMeasurer {
             featureMapping.add(new FeatureAtProgress(featureProgress, feature));
         }
 
-        MutableListBuilder builtMapping = CollectionUtils.build(featureMapping);
+        ListBuilder builtMapping = CollectionUtils.freezeOrEmpty(featureMapping);
         return new MeasuredPath(measurer, builtMapping, cubics, outlineProgress);
     }
 }
