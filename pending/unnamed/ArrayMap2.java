@@ -9,7 +9,7 @@ import java.util.Set;
  * Each view is created on first use and cached, so every call returns the same instance.
  */
 public final class ArrayMap2 extends ArrayMapBase implements Map {
-    public EntrySetView entrySetView;
+    public MapEntryView3 entrySetView;
 
     public KeySetView keySetView;
 
@@ -17,9 +17,9 @@ public final class ArrayMap2 extends ArrayMapBase implements Map {
 
     @Override
     public final Set entrySet() {
-        EntrySetView view = entrySetView;
+        MapEntryView3 view = entrySetView;
         if (view == null) {
-            view = new EntrySetView(this, (byte) 0);
+            view = new MapEntryView3(this, (byte) 0);
             entrySetView = view;
         }
 
