@@ -10,10 +10,10 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 
 public final class BackgroundColorView extends View {
-    public final ColorState colorState;
+    public final BackgroundColorState colorState;
     public final ViewGroup parent;
 
-    public BackgroundColorView(ColorState colorState, Context context, ViewGroup viewGroup) {
+    public BackgroundColorView(BackgroundColorState colorState, Context context, ViewGroup viewGroup) {
         super(context);
         this.colorState = colorState;
         this.parent = viewGroup;
@@ -21,7 +21,7 @@ public final class BackgroundColorView extends View {
 
     @Override // android.view.View
     public final void onConfigurationChanged(Configuration configuration) {
-        ColorState state = this.colorState;
+        BackgroundColorState state = this.colorState;
         ArrayList listeners = state.listeners;
         Drawable background = this.parent.getBackground();
 

@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KDeclarationContainer;
 import java.lang.invoke.VarHandle;
 
 /**
  * reflected is transient and skipped by serialization. receiver, owner, name and signature are
  * serialized.
  */
-public abstract class CallableReference implements ReflectedCallable, Serializable {
-    public transient ReflectedCallable reflected;
+public abstract class CallableReference implements KCallable, Serializable {
+    public transient KCallable reflected;
     public final boolean isTopLevel;
     public final String name;
     public final Object receiver;
@@ -26,7 +28,7 @@ public abstract class CallableReference implements ReflectedCallable, Serializab
     /**
      * Always returns this. The getClass call fails only when factory is null.
      */
-    public ReflectedCallable getReflected() {
+    public KCallable getReflected() {
         ReflectionKt.factory.getClass();
         return this;
     }
@@ -36,7 +38,7 @@ public abstract class CallableReference implements ReflectedCallable, Serializab
      * jClass store before the reference is returned. Others are resolved through
      * getOrCreateKotlinClass.
      */
-    public final DeclarationContainer computeReflected() {
+    public final KDeclarationContainer computeReflected() {
         if (this.isTopLevel) {
             ReflectionKt.factory.getClass();
             ClassReference provider = new ClassReference();
