@@ -16,7 +16,7 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
    public boolean scheduled;
    public final Choreographer choreographer;
    public final Handler handler;
-   public final DispatchCallback dispatchCallback;
+   public final ChoreographerHolder dispatchCallback;
    public final Object lock;
    public final kotlin.collections.ArrayDeque queue;
    public ArrayList currentFrame;
@@ -37,7 +37,7 @@ public final class ChoreographerDispatcher extends CoroutineDispatcher {
       callback.owner = this;
       VarHandle.storeStoreFence();
       this.frameCallback = callback;
-      DispatchCallback dispatch = new DispatchCallback((byte)0);
+      ChoreographerHolder dispatch = new ChoreographerHolder();
       dispatch.choreographer = choreographer;
       dispatch.dispatcher = this;
       VarHandle.storeStoreFence();
