@@ -1,16 +1,17 @@
 package unnamed;
 
+import androidx.collection.ArraySet;
 import java.util.Arrays;
 
 public final class AlignmentLinesOwner implements Density2 {
    public boolean calculated;
    public ArraySet pendingLines;
    public final LayoutNode2 layoutNode;
-   public final AlignmentLine parentLine;
+   public final AlignmentKey parentLine;
    public long measuredSize;
    public long measuredPosition;
 
-   public AlignmentLinesOwner(LayoutNode2 layoutNode, AlignmentLine parentLine) {
+   public AlignmentLinesOwner(LayoutNode2 layoutNode, AlignmentKey parentLine) {
       this.layoutNode = layoutNode;
       this.parentLine = parentLine;
       // Sentinel that calculateCoordinates checks for; both measured fields are filled on the
@@ -39,7 +40,7 @@ public final class AlignmentLinesOwner implements Density2 {
       return this.layoutNode.getDensity();
    }
 
-   public final void putAlignmentLine(AlignmentLine line, float value) {
+   public final void putAlignmentLine(AlignmentKey line, float value) {
       LayoutNode2 node = this.layoutNode;
       AlignmentLineMap map = node.alignmentLineMap;
       if (map == null) {
@@ -47,10 +48,10 @@ public final class AlignmentLinesOwner implements Density2 {
          node.alignmentLineMap = map;
       }
 
-      int index = ArrayUtils.indexOf((AlignmentLine[])map.keys, line);
+      int index = ArrayUtils.indexOf((AlignmentKey[])map.keys, line);
       if (index < 0) {
          int size = map.size;
-         AlignmentLine[] keys = (AlignmentLine[])map.keys;
+         AlignmentKey[] keys = (AlignmentKey[])map.keys;
          // All three parallel arrays share one index, so they grow together, for example from
          // capacity 4 to 8.
          if (size == keys.length) {
@@ -60,7 +61,7 @@ public final class AlignmentLinesOwner implements Density2 {
             map.states = Arrays.copyOf((byte[])map.states, newCapacity);
          }
 
-         ((AlignmentLine[])map.keys)[size] = line;
+         ((AlignmentKey[])map.keys)[size] = line;
          ((byte[])map.states)[size] = 3;
          ((float[])map.values)[size] = value;
          ++map.size;
@@ -79,7 +80,7 @@ public final class AlignmentLinesOwner implements Density2 {
          }
       }
 
-      AlignmentLine parent = this.parentLine;
+      AlignmentKey parent = this.parentLine;
       // Lines other than parentLine are queued in pendingLines at most once.
       if (parent != null && !Objects2.areEqual(line, parent)) {
          ArraySet pending = this.pendingLines;
