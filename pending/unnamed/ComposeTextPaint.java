@@ -4,18 +4,19 @@ import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import java.lang.invoke.VarHandle;
 
 public final class ComposeTextPaint extends TextPaint {
-    public BrushSpec shaderBrush;
+    public PaintBrush shaderBrush;
     public Measure shaderSize;
     public State shaderState;
     public byte blendMode;
     public ShadowStyle shadow;
     public BorderSpec color;
-    public TextDecorationSpec textDecoration;
-    public PaintStyleSpec drawStyle;
+    public TextDecoration textDecoration;
+    public PaintStyle drawStyle;
     public AndroidPaintWrapper nativePaint;
 
     /**
@@ -35,7 +36,7 @@ public final class ComposeTextPaint extends TextPaint {
         this.blendMode = (byte) blendMode;
     }
 
-    public final void setBrush(BrushSpec brush, long size, float alpha) {
+    public final void setBrush(PaintBrush brush, long size, float alpha) {
         if (brush == null) {
             shaderState = null;
             shaderBrush = null;
@@ -44,8 +45,8 @@ public final class ComposeTextPaint extends TextPaint {
             return;
         }
         // A solid brush becomes a plain colour, with alpha folded into it.
-        if (brush instanceof SeedValue) {
-            setColorValue(ActionResolver.modulateAlpha(((SeedValue) brush).color, alpha));
+        if (brush instanceof TextStyleCompose) {
+            setColorValue(ActionResolver.modulateAlpha(((TextStyleCompose) brush).color, alpha));
             return;
         }
         if (brush instanceof ShaderPainter) {
@@ -88,20 +89,20 @@ public final class ComposeTextPaint extends TextPaint {
         setShader(null);
     }
 
-    public final void setDrawStyle(PaintStyleSpec drawStyle) {
+    public final void setDrawStyle(PaintStyle drawStyle) {
         if (drawStyle == null || Objects2.areEqual(this.drawStyle, drawStyle)) return;
 
         this.drawStyle = drawStyle;
 
         if (drawStyle.equals(FillStyles.FILL)) {
             setStyle(Paint.Style.FILL);
-        } else if (drawStyle instanceof StrokeSpec) {
+        } else if (drawStyle instanceof StrokeStyle) {
             getNativePaint().setStyle(1);
-            getNativePaint().setStrokeWidth(((StrokeSpec) drawStyle).width);
-            getNativePaint().paint.setStrokeMiter(((StrokeSpec) drawStyle).miter);
-            getNativePaint().setStrokeJoin(((StrokeSpec) drawStyle).join);
-            getNativePaint().setStrokeCap(((StrokeSpec) drawStyle).cap);
-            getNativePaint().setPathEffect(((StrokeSpec) drawStyle).pathEffect);
+            getNativePaint().setStrokeWidth(((StrokeStyle) drawStyle).strokeWidth);
+            getNativePaint().paint.setStrokeMiter(((StrokeStyle) drawStyle).strokeMiter);
+            getNativePaint().setStrokeJoin(((StrokeStyle) drawStyle).join);
+            getNativePaint().setStrokeCap(((StrokeStyle) drawStyle).cap);
+            getNativePaint().setPathEffect(((StrokeStyle) drawStyle).pathEffect);
         } else {
             ErrorReporter.unreachable();
         }
@@ -126,13 +127,13 @@ public final class ComposeTextPaint extends TextPaint {
         }
     }
 
-    public final void setTextDecoration(TextDecorationSpec textDecoration) {
+    public final void setTextDecoration(TextDecoration textDecoration) {
         if (textDecoration == null || Objects2.areEqual(this.textDecoration, textDecoration)) return;
 
         this.textDecoration = textDecoration;
         // Bit 1 of the mask sets underline and bit 2 sets strike-through. A mask of 3 sets both.
-        setUnderlineText((textDecoration.mask | 1) == textDecoration.mask);
-        setStrikeThruText((textDecoration.mask | 2) == textDecoration.mask);
+        setUnderlineText((textDecoration.getMask() | 1) == textDecoration.getMask());
+        setStrikeThruText((textDecoration.getMask() | 2) == textDecoration.getMask());
     }
 
     public ComposeTextPaint(int flags) {
