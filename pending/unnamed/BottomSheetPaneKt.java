@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonElement;
@@ -282,7 +284,7 @@ public abstract class BottomSheetPaneKt {
                 boolean dragChanged = sheetStateBits > 256 && composer.g(sheetState) || (dirty & 0x180) == 256;
                 Object dragValue = composer.P();
                 if (dragChanged || dragValue == empty) {
-                    xs4 dragOrientation = xs4.Vertical;
+                    Orientation dragOrientation = Orientation.Vertical;
                     int dragArrangement = hb6.a;
                     gb6 drag = new gb6();
                     dragValue = drag;
@@ -298,7 +300,7 @@ public abstract class BottomSheetPaneKt {
                 composer.q(false);
             }
             w54 combined = sized.d(dragModifier);
-            xs4 vertical = xs4.Vertical;
+            Orientation vertical = Orientation.Vertical;
             boolean anchorsChanged = sheetStateBits > 256 && composer.g(sheetState) || (dirty & 0x180) == 256;
             Object anchorsValue = composer.P();
             if (anchorsChanged || anchorsValue == empty) {
