@@ -321,7 +321,7 @@ public final class ActionDispatcher6 implements Invokable {
                }
                case 16: {
                   SurfaceListener listener = (SurfaceListener) target;
-                  TextureView view = (PlayerTextureView) object;
+                  TextureView view = (TextureView) object;
                   TextureView.SurfaceTextureListener currentListener = view.getSurfaceTextureListener();
                   SurfaceListener attached = null;
                   if (currentListener instanceof SurfaceListener) {

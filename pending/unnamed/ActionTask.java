@@ -386,7 +386,7 @@ public final class ActionTask implements Content {
                 return value;
             }
             case 25: {
-                View view = (HostView) payload;
+                View view = (View) payload;
                 ViewAttachListener2 listener = (ViewAttachListener2) target;
                 WorkInfoConverter converter = (WorkInfoConverter) this.state;
 

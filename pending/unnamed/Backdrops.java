@@ -285,7 +285,7 @@ public abstract class Backdrops {
             long frameNanos = (long) (Math.max(0.06666666666666667, frameSettings.frameSeconds) * 1E09);
             boolean animated = frameSettings.animated;
             LocalKey hostKey = AndroidLocals.LocalHost;
-            LifecycleHandle lifecycle = ((LifecycleOwnerRef) composer.consume(LifecycleLocals.LocalLifecycleOwner)).getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner)).getLifecycle();
             // rememberedValue is positional. These slots must be read in the same order on every
             // composition, or they would receive each other's values.
             Object rememberedCounter = composer.rememberedValue();
