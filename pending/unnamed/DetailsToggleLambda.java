@@ -20,16 +20,16 @@ public final class DetailsToggleLambda implements Function1 {
                 ((GraphicsLayerImpl) obj).setClip(!this.flag && ((Boolean) this.source.invoke()).booleanValue());
                 return Unit.INSTANCE;
             default:
-                ProgressTarget progressTarget = (ProgressTarget) obj;
+                Node3 progressTarget = (Node3) obj;
                 String str = this.flag ? "Open" : "Closed";
-                Semantics.setStateDescription(progressTarget, str);
+                MapLabels.setStateDescription(progressTarget, str);
                 boolean z = this.flag;
                 // The label names the effect the click will have, the opposite of the current
                 // state.
                 String str2 = z ? "Hides the details" : "Shows the build, the system facts and the Custodians";
                 ClickLambda clickLambda = new ClickLambda((byte) 7);
                 clickLambda.action = this.source;
-                Semantics.onClick(progressTarget, str2, clickLambda);
+                MapLabels.onClick(progressTarget, str2, clickLambda);
                 return Unit.INSTANCE;
         }
     }

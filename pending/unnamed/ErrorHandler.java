@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Separate entry points for thrown exceptions and ErrorInfo values, each returning a boolean.
+ * Separate entry points for thrown exceptions and status results, each returning a boolean.
  */
 public interface ErrorHandler {
-    boolean handleException(Exception exception);
+    boolean onException(Exception exception);
 
-    boolean handleError(ErrorInfo errorInfo);
+    boolean shouldRetry(StatusResult result);
 }

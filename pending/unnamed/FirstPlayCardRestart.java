@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** The restart lambda of SetupScreens.FirstPlayCard (kind 25): it runs the composable again with the caller's arguments (the changed flags are not kept, so it runs as forced). */
 public final class FirstPlayCardRestart implements w42 {
     public final byte kind;
-    public PlaybackState subject;
+    public StateBase subject;
 
     public FirstPlayCardRestart(byte kind) {
         this.kind = kind;

@@ -19,7 +19,7 @@ public abstract class JukeboxHints {
      * Uses the owner's name only while the owner is active, but uses the owner's tags whenever an
      * owner is present.
      */
-    public static Route resolveHint(PlaybackRequest request) {
+    public static SourceHint resolveHint(PlaybackRequest request) {
         String sourceName;
         Set<String> tags;
         OwnerInfo owner = request.owner;

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The onboarding screens' click lambdas over the onboarding view model (Y), one class switched on kind: Keep this
+ * Wi-Fi (5), Change Wi-Fi (6), set it up from this device (7, 8), Continue (0), pair (9), find again (10), retry (11),
+ * keep the network (12). Which view-model call each makes is not in the first commit.
+ */
+public final class jw7 implements g42 {
+    public final byte kind;
+    public Object Y;
+
+    public jw7(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}
