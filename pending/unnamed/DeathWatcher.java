@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.media.session.MediaSessionManager;
+
 import android.os.Handler;
 import android.os.IBinder;
 
@@ -14,7 +16,7 @@ public final class DeathWatcher implements IBinder.DeathRecipient {
     public final String name;
     public final int uid;
     public final int pid;
-    public final oz3 tracker;
+    public final MediaSessionManager.RemoteUserInfo tracker;
     public final of0 listener;
     public final gx3 owner;
 
@@ -26,7 +28,7 @@ public final class DeathWatcher implements IBinder.DeathRecipient {
         this.name = name;
         this.uid = uid;
         this.pid = pid;
-        oz3 tracker = new oz3(uid, pid, name);
+        MediaSessionManager.RemoteUserInfo tracker = new MediaSessionManager.RemoteUserInfo(name, pid, uid);
         this.tracker = tracker;
         this.listener = listener;
     }

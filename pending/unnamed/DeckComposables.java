@@ -238,6 +238,11 @@ public abstract class DeckComposables {
         }
     }
 
+    /** QueueScreens' name for the empty stack (its deck mode with nothing queued): the same composable. */
+    public static final void deck(Content pane, Composer composer, int i) {
+        emptyStack(pane, (UiComposer) composer, i);
+    }
+
     public static final void emptyStack(Content pane, UiComposer composer, int i) {
         composer.startFunctionGroup(-701504924);
         int i2;

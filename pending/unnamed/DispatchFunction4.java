@@ -398,7 +398,7 @@ public final class DispatchFunction4 implements TriFunction {
                 {
                     Orientation orientation = (Orientation) this.captured;
                     et3 scope = (et3) p;
-                    MeasuredLayout placeable = ((ws3) q).c(((Constraints2) r).a);
+                    MeasuredLayout placeable = ((IntrinsicMeasurable) q).measure(((Constraints2) r).a);
                     // When the NaN comparison holds, the alignment line is half of the placeable's
                     // width for Vertical and half of its height otherwise. For example, a width of
                     // 40 gives 20.
@@ -429,14 +429,14 @@ public final class DispatchFunction4 implements TriFunction {
                 {
                     Content separator = (Content) this.captured;
                     et3 scope = (et3) p;
-                    ws3 measurable = (ws3) q;
+                    IntrinsicMeasurable measurable = (IntrinsicMeasurable) q;
                     Constraints2 constraints = (Constraints2) r;
                     float size = ((DpHelper) separator.value()).X;
                     long bounds = constraints.a;
                     // A NaN size falls back to index, which is 0 at this point, instead of a
                     // converted size.
                     int outerHeight = ConstraintFactory.width(!DpHelper.equal(size, Float.NaN) ? scope.j0(size) : index, bounds);
-                    MeasuredLayout placeable = measurable.c(Constraints2.copy(constraints.a, 0, 0, outerHeight, 0, 11));
+                    MeasuredLayout placeable = measurable.measure(Constraints2.copy(constraints.a, 0, 0, outerHeight, 0, 11));
                     int width = placeable.width;
                     int height = placeable.height;
                     PlacementLambda placement = new PlacementLambda((byte) 14);

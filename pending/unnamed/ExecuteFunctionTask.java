@@ -76,9 +76,9 @@ public final class ExecuteFunctionTask implements Runnable {
                 List paramMetadata = metadata.parameters;
                 AppFunctionSchema schema = metadata.components;
 
-                AppFunctionData2 typedData = new AppFunctionData2();
-                typedData.parameterMetadataList = paramMetadata;
-                typedData.componentMetadata = schema;
+                ParameterSchema typedData = new ParameterSchema();
+                typedData.parameterTypes = paramMetadata;
+                typedData.components = schema;
                 VarHandle.storeStoreFence();
 
                 AppFunctionData resultData = new AppFunctionData(typedData, params, extras);

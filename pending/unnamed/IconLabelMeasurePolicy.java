@@ -23,15 +23,15 @@ public final class IconLabelMeasurePolicy implements bt3 {
         for (Iterator it = children.iterator(); it.hasNext(); ) {
             Object next = it.next();
             // Children are matched by tag. A missing "icon" or "label" throws.
-            if (xu2.c(ow8.b((ws3) next), "icon")) {
-                ws3 iconMeasurable = (ws3) next;
-                int iconWidth = iconMeasurable.Z(height);
+            if (xu2.c(LayoutIds.idOf((IntrinsicMeasurable) next), "icon")) {
+                IntrinsicMeasurable iconMeasurable = (IntrinsicMeasurable) next;
+                int iconWidth = iconMeasurable.maxIntrinsicWidth(height);
                 Iterator it2 = children.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (xu2.c(ow8.b((ws3) next2), "label")) {
-                        ws3 labelMeasurable = (ws3) next2;
-                        int labelHeight = labelMeasurable.Z(height);
+                    if (xu2.c(LayoutIds.idOf((IntrinsicMeasurable) next2), "label")) {
+                        IntrinsicMeasurable labelMeasurable = (IntrinsicMeasurable) next2;
+                        int labelHeight = labelMeasurable.maxIntrinsicWidth(height);
                         return Math.max(labelHeight, overlayScope.j0(40.0f) + overlayScope.j0(j09.c(iconPadding, overlayScope.getLayoutDirection()) + j09.d(iconPadding, overlayScope.getLayoutDirection()) + 0.0f) + iconWidth);
                     }
                 }
@@ -52,14 +52,14 @@ public final class IconLabelMeasurePolicy implements bt3 {
             Object next = it.next();
             // Lookups run in the order icon, label, indicatorRipple, indicator. Each tag must be
             // present or the same exception is thrown.
-            if (xu2.c(cx8.b((ws3) next), "icon")) {
-                ws3 measurable = (ws3) next;
-                g65 iconPlaceable = measurable.c(finalConstraints);
+            if (xu2.c(LayoutIds.idOf((IntrinsicMeasurable) next), "icon")) {
+                IntrinsicMeasurable measurable = (IntrinsicMeasurable) next;
+                MeasuredLayout iconPlaceable = measurable.measure(finalConstraints);
                 Iterator it2 = children.iterator();
                 while (it2.hasNext()) {
                     Object next2 = it2.next();
-                    if (xu2.c(cx8.b((ws3) next2), "label")) {
-                        g65 labelPlaceable = ((ws3) next2).c(finalConstraints);
+                    if (xu2.c(LayoutIds.idOf((IntrinsicMeasurable) next2), "label")) {
+                        MeasuredLayout labelPlaceable = ((IntrinsicMeasurable) next2).measure(finalConstraints);
                         // When the padding is a tk1, its c is updated from progressFraction before
                         // any padding is read. The padding values below therefore reflect the
                         // current progress.
@@ -74,62 +74,62 @@ public final class IconLabelMeasurePolicy implements bt3 {
                         float verticalPadding = topPadding + bottomPadding;
                         // The expanded content is icon and label side by side with an 8-unit gap.
                         // Its height is the taller of the two.
-                        int expandedWidth = iconPlaceable.X + labelPlaceable.X + density.j0(8.0f);
-                        int expandedHeight = Math.max(iconPlaceable.Y, labelPlaceable.Y);
+                        int expandedWidth = iconPlaceable.width + labelPlaceable.width + density.j0(8.0f);
+                        int expandedHeight = Math.max(iconPlaceable.height, labelPlaceable.height);
                         // Width and height run between icon-only and expanded size with progress,
                         // then padding is added.
-                        int width = IntLerp.lerp(progressFraction, iconPlaceable.X, expandedWidth) + density.j0(horizontalPadding);
+                        int width = IntLerp.lerp(progressFraction, iconPlaceable.width, expandedWidth) + density.j0(horizontalPadding);
                         // Only the indicator is scaled by startScale. For example, width 100 with
                         // startScale 0.5 gives an indicator about 50 wide, while the ripple keeps
                         // 100.
                         int fullWidth = ts3.l(width * paddingFraction);
-                        int height = IntLerp.lerp(progressFraction, iconPlaceable.Y, expandedHeight) + density.j0(verticalPadding);
+                        int height = IntLerp.lerp(progressFraction, iconPlaceable.height, expandedHeight) + density.j0(verticalPadding);
                         Iterator it3 = children.iterator();
                         while (it3.hasNext()) {
                             Object next3 = it3.next();
-                            if (xu2.c(cx8.b((ws3) next3), "indicatorRipple")) {
-                                ws3 rippleMeasurable = (ws3) next3;
+                            if (xu2.c(LayoutIds.idOf((IntrinsicMeasurable) next3), "indicatorRipple")) {
+                                IntrinsicMeasurable rippleMeasurable = (IntrinsicMeasurable) next3;
                                 // Negative sizes are reported before they are turned into fixed
                                 // constraints.
                                 if (!(width >= 0 & height >= 0)) {
                                     ur2.a("width(" + width + ") and height(" + height + ") must be >= 0");
                                 }
-                                g65 ripplePlaceable = rippleMeasurable.c(xy0.e(finalConstraints, xy0.h(width, width, height, height)));
+                                MeasuredLayout ripplePlaceable = rippleMeasurable.measure(xy0.e(finalConstraints, xy0.h(width, width, height, height)));
                                 Iterator it4 = children.iterator();
                                 while (it4.hasNext()) {
                                     Object next4 = it4.next();
-                                    if (xu2.c(cx8.b((ws3) next4), "indicator")) {
-                                        ws3 indicatorMeasurable = (ws3) next4;
+                                    if (xu2.c(LayoutIds.idOf((IntrinsicMeasurable) next4), "indicator")) {
+                                        IntrinsicMeasurable indicatorMeasurable = (IntrinsicMeasurable) next4;
                                         if (!(fullWidth >= 0 & height >= 0)) {
                                             ur2.a("width(" + fullWidth + ") and height(" + height + ") must be >= 0");
                                         }
-                                        g65 indicatorPlaceable = indicatorMeasurable.c(xy0.e(finalConstraints, xy0.h(fullWidth, fullWidth, height, height)));
+                                        MeasuredLayout indicatorPlaceable = indicatorMeasurable.measure(xy0.e(finalConstraints, xy0.h(fullWidth, fullWidth, height, height)));
                                         // progress is read again here and used for all placement
                                         // below.
                                         float progressValue = ((Number) progress.a()).floatValue();
                                         int rippleX = xy0.g(Math.max(
-                                                labelPlaceable.X,
-                                                iconPlaceable.X + density.j0(40.0f) + density.j0(j09.d(paddingValue, density.getLayoutDirection()) + j09.c(paddingValue, density.getLayoutDirection()) + 0.0f)
+                                                labelPlaceable.width,
+                                                iconPlaceable.width + density.j0(40.0f) + density.j0(j09.d(paddingValue, density.getLayoutDirection()) + j09.c(paddingValue, density.getLayoutDirection()) + 0.0f)
                                         ), finalConstraints);
-                                        int rippleEndX = xy0.g(ripplePlaceable.X + density.j0(20.0f), finalConstraints);
+                                        int rippleEndX = xy0.g(ripplePlaceable.width + density.j0(20.0f), finalConstraints);
                                         float startX = rippleX;
                                         // Moves from rippleX toward rippleEndX as progress rises.
                                         // For example, 100 to 200 at progress 0.25 gives 125.
                                         float rippleFullX = startX + (rippleEndX - startX) * progressValue;
-                                        int rippleCenterY = IntLerp.lerp(progressValue, xy0.f(ts3.l(density.I(4.0f) + ripplePlaceable.Y + labelPlaceable.Y), finalConstraints), xy0.f(ripplePlaceable.Y, finalConstraints));
-                                        int rippleLeftExpandedX = IntLerp.lerp(progressValue, density.j0(20.0f), ts3.l((density.j0(20.0f) + rippleFullX - ripplePlaceable.X) / 2.0f));
+                                        int rippleCenterY = IntLerp.lerp(progressValue, xy0.f(ts3.l(density.I(4.0f) + ripplePlaceable.height + labelPlaceable.height), finalConstraints), xy0.f(ripplePlaceable.height, finalConstraints));
+                                        int rippleLeftExpandedX = IntLerp.lerp(progressValue, density.j0(20.0f), ts3.l((density.j0(20.0f) + rippleFullX - ripplePlaceable.width) / 2.0f));
                                         int iconCollapsedX = density.j0(20.0f);
                                         int iconExpandedX = density.j0(20.0f) + density.j0(j09.d(paddingValue, density.getLayoutDirection()));
                                         int iconCollapsedY = density.j0(j09.top(paddingValue));
-                                        int iconExpandedY = IntLerp.lerp(progressValue, 0, (rippleCenterY - iconPlaceable.Y) / 2 - iconCollapsedY) + iconCollapsedY;
+                                        int iconExpandedY = IntLerp.lerp(progressValue, 0, (rippleCenterY - iconPlaceable.height) / 2 - iconCollapsedY) + iconCollapsedY;
                                         float labelStartPadding = j09.d(paddingValue, density.getLayoutDirection());
                                         float labelEndPadding = j09.c(paddingValue, density.getLayoutDirection());
-                                        int labelCollapsedX = (density.j0(labelStartPadding + labelEndPadding + 0.0f + 40.0f) + iconPlaceable.X - labelPlaceable.X) / 2;
-                                        int labelCollapsedY = density.j0(j09.bottom(paddingValue) + 4.0f) + (iconExpandedY + iconPlaceable.Y);
+                                        int labelCollapsedX = (density.j0(labelStartPadding + labelEndPadding + 0.0f + 40.0f) + iconPlaceable.width - labelPlaceable.width) / 2;
+                                        int labelCollapsedY = density.j0(j09.bottom(paddingValue) + 4.0f) + (iconExpandedY + iconPlaceable.height);
                                         // The 20-unit pull-back applies only when progress is not
                                         // above 0.
-                                        float labelExpandedX = density.j0(8.0f) + (iconPlaceable.X + iconExpandedX) - (progressValue > 0.0f ? 0.0f : density.j0(20.0f) * (1 - progressValue));
-                                        int labelExpandedY = (rippleCenterY - labelPlaceable.Y) / 2;
+                                        float labelExpandedX = density.j0(8.0f) + (iconPlaceable.width + iconExpandedX) - (progressValue > 0.0f ? 0.0f : density.j0(20.0f) * (1 - progressValue));
+                                        int labelExpandedY = (rippleCenterY - labelPlaceable.height) / 2;
                                         // Before the halfway point the label keeps its whole-pixel collapsed position.
                                         Number labelX = progressValue < 0.5f ? (Number) Integer.valueOf(labelCollapsedX) : Float.valueOf(labelExpandedX * progressValue);
                                         bc4 placement = new bc4();

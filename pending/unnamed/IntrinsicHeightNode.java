@@ -12,27 +12,27 @@ public final class IntrinsicHeightNode extends ru2 {
     }
 
     @Override
-    public final int O(yp3 scope, ws3 measurable, int width) {
+    public final int O(yp3 scope, IntrinsicMeasurable measurable, int width) {
         int height;
         if (this.enforced == qu2.Min) {
-            height = measurable.b0(width);
+            height = measurable.minIntrinsicHeight(width);
         } else {
-            height = measurable.h(width);
+            height = measurable.maxIntrinsicHeight(width);
         }
         return height;
     }
 
     @Override
-    public final long j1(ws3 measurable, long constraints) {
+    public final long j1(IntrinsicMeasurable measurable, long constraints) {
         int height;
         // In intrinsic mode, constraints that wy0.f accepts pass through unchanged.
         if (this.intrinsicMode && wy0.f(constraints)) {
             return constraints;
         }
         if (this.enforced == qu2.Min) {
-            height = measurable.b0(wy0.i(constraints));
+            height = measurable.minIntrinsicHeight(wy0.i(constraints));
         } else {
-            height = measurable.h(wy0.i(constraints));
+            height = measurable.maxIntrinsicHeight(wy0.i(constraints));
         }
         // Negative intrinsic heights are clamped to 0 before building constraints.
         int clamped = height >= 0 ? height : 0;
@@ -49,12 +49,12 @@ public final class IntrinsicHeightNode extends ru2 {
     }
 
     @Override
-    public final int t(yp3 scope, ws3 measurable, int width) {
+    public final int t(yp3 scope, IntrinsicMeasurable measurable, int width) {
         int height;
         if (this.enforced == qu2.Min) {
-            height = measurable.b0(width);
+            height = measurable.minIntrinsicHeight(width);
         } else {
-            height = measurable.h(width);
+            height = measurable.maxIntrinsicHeight(width);
         }
         return height;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.json.JsonDecoder;
+
 /**
  * Static helpers for a Json-only serializer: they check that the decoder or encoder passed in
  * belongs to the Json format.
