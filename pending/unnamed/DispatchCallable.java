@@ -1,5 +1,5 @@
 /*
- * Callable that returns target.provide(). kind is stored and switched on, but every case makes the
+ * Callable that returns target.getOrCreateInstanceId(). kind is stored and switched on, but every case makes the
  * same call, so the result never depends on kind. target must be set before call.
  */
 package unnamed;
@@ -14,13 +14,13 @@ public final class DispatchCallable implements Callable {
     public final Object call() {
         switch (this.kind) {
             case 0:
-                return this.target.provide();
+                return this.target.getOrCreateInstanceId();
             case 1:
-                return this.target.provide();
+                return this.target.getOrCreateInstanceId();
             case 2:
-                return this.target.provide();
+                return this.target.getOrCreateInstanceId();
             default:
-                return this.target.provide();
+                return this.target.getOrCreateInstanceId();
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.DragEvent;
 import android.view.View;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.internal.Ref;
 
 public final class DragEventDispatcher implements View.OnDragListener, DragListener {
     public DragState dragState;
@@ -23,7 +24,7 @@ public final class DragEventDispatcher implements View.OnDragListener, DragListe
         switch (dragEvent.getAction()) {
             case DragEvent.ACTION_DRAG_STARTED: {
                 // ask the node and its descendants whether they accept the drag
-                BooleanBox accepted = new BooleanBox();
+                Ref.BooleanRef accepted = new Ref.BooleanRef();
                 NodeVisitor visitor = new NodeVisitor((byte) 10);
                 visitor.event = event;
                 visitor.root = node;
@@ -33,10 +34,10 @@ public final class DragEventDispatcher implements View.OnDragListener, DragListe
                 if (visitor.visit(node) == TraverseDescendantsAction.ContinueTraversal) {
                     Objects2.traverseDescendants(node, visitor);
                 }
-                boolean started = accepted.value;
+                boolean started = accepted.element;
 
                 // Listeners get onStart whether or not any node accepted the drag.
-                ListenerIterator iterator = new ListenerIterator(callbacks);
+                HashArraySetIterator iterator = new HashArraySetIterator(callbacks);
                 while (iterator.hasNext()) {
                     GestureListener callback = (GestureListener) iterator.next();
                     callback.onStart(event);

@@ -704,6 +704,11 @@ public abstract class JukeboxPhoneUi {
         }
     }
 
+    /** ActionDispatcher kind 5's name for the status icon (its replay passes the flags 8 | 1 this file calls it with). */
+    public static final void phoneScreen(FlowManagerBase phase, b62 composer, int changed) {
+        showStatusIcon(phase, composer, changed);
+    }
+
     public static final void showStatusIcon(FlowManagerBase phase, b62 composer, int changed) {
         composer.e0(539357232);
         int dirty = changed | (composer.i(phase) ? 4 : 2);
