@@ -176,7 +176,7 @@ public abstract class DeckScrubberKt {
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
             AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
             boolean reduceMotion = (Boolean) composer.k(z64.a);
-            sv coroutineScope = vz7.b(composer);
+            kotlinx.coroutines.CoroutineScope coroutineScope = of8.j(composer);
             boolean seekable;
             // Seeking needs all three conditions. A null onSeek or a durationMs of 0 or below
             // turns the scrubber into a display only.
@@ -196,7 +196,7 @@ public abstract class DeckScrubberKt {
             }
             ua4 dragFraction = (ua4) rememberedDrag;
             Object rememberedWidth = composer.P();
-            jz4 trackWidth = (jz4) (rememberedWidth == empty ? ie3.h(0, composer) : rememberedWidth);
+            androidx.compose.runtime.MutableIntState trackWidth = (androidx.compose.runtime.MutableIntState) (rememberedWidth == empty ? IntStates.remember(0, composer) : rememberedWidth);
             if ((Double) dragFraction.getValue() != null) {
                 scrubbing = true;
             }
@@ -329,7 +329,7 @@ public abstract class DeckScrubberKt {
             // vanishing abruptly.
             if (!(((Number) amplitude.getValue()).floatValue() > 0.001F) && waveVisible == 0) {
                 composer.c0(1599144544);
-                w54 flatModifier = g59.b(pi6.g(pi6.f(baseModifier, 1.0F), ((oh1) stroke.getValue()).X),
+                w54 flatModifier = g59.b(pi6.g(pi6.f(baseModifier, 1.0F), ((DpHelper) stroke.getValue()).value),
                         "deck.scrubber.flat");
                 // The draw lambda reads dragFraction on its own, so a drag does not force a
                 // rebuild. Only a progress or colors change does.
@@ -368,10 +368,10 @@ public abstract class DeckScrubberKt {
                 long trackColor = xr0.c(colors.content, 0.12F);
                 // The active stroke and the track stroke use the same width, taken from the
                 // animated stroke value and converted through density.
-                float activeWidth = density.I(((oh1) stroke.getValue()).X);
-                vt6 activeStroke = new vt6(activeWidth, 0.0F, 1, 0, null, 26);
-                float trackStrokeWidth = density.I(((oh1) stroke.getValue()).X);
-                vt6 trackStroke = new vt6(trackStrokeWidth, 0.0F, 1, 0, null, 26);
+                float activeWidth = density.I(((DpHelper) stroke.getValue()).value);
+                StrokeStyle activeStroke = new StrokeStyle(activeWidth, 0.0F, 1, 0, null, 26);
+                float trackStrokeWidth = density.I(((DpHelper) stroke.getValue()).value);
+                StrokeStyle trackStroke = new StrokeStyle(trackStrokeWidth, 0.0F, 1, 0, null, 26);
                 boolean amplitudeChanged = composer.g(amplitude);
                 Object rememberedAmplitude = composer.P();
                 if (amplitudeChanged || rememberedAmplitude == empty) {
@@ -389,7 +389,7 @@ public abstract class DeckScrubberKt {
             // The thumb and the drag bubble exist only when seeking is possible.
             if (seekable) {
                 composer.c0(-1965131245);
-                w54 thumbSize = pi6.m(baseModifier, ((oh1) thumb.getValue()).X);
+                w54 thumbSize = pi6.m(baseModifier, ((DpHelper) thumb.getValue()).value);
                 boolean progressChanged = progressBits == 4;
                 // The offset reads dragState and trackWidth itself. It is rebuilt only when the
                 // thumb animation or progress changes.

@@ -431,7 +431,7 @@ public final class DispatchFunction4 implements TriFunction {
                     et3 scope = (et3) p;
                     IntrinsicMeasurable measurable = (IntrinsicMeasurable) q;
                     Constraints2 constraints = (Constraints2) r;
-                    float size = ((DpHelper) separator.value()).X;
+                    float size = ((DpHelper) separator.value()).value;
                     long bounds = constraints.a;
                     // A NaN size falls back to index, which is 0 at this point, instead of a
                     // converted size.

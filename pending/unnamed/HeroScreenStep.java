@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.io.Serializable;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One reusable callback object whose byte selects the behaviour: 0 fills the rooms list, and any
@@ -172,14 +173,14 @@ public final class HeroScreenStep implements i42 {
                 lg7 unit = lg7.a;
                 RenderScaler scaler = (RenderScaler) this.$animationColor;
                 FrameRateSetting frameRate = (FrameRateSetting) this.$colorState;
-                jk5 lastFrameTime = (jk5) this.$completionHandler;
+                Ref.DoubleRef lastFrameTime = (Ref.DoubleRef) this.$completionHandler;
                 RenderTimer renderTimer = (RenderTimer) this.serviceState;
                 Viewport viewport = (Viewport) this.configState;
                 SkyRenderer skyRenderer = (SkyRenderer) this.themeState;
                 SceneRenderer sceneRenderer = (SceneRenderer) this.presenter;
                 TouchBuffer touchBuffer = (TouchBuffer) this.sceneState;
-                lk5 frameCount = (lk5) this.effectMode;
-                lk5 renderCount = (lk5) this.$screenState;
+                Ref.IntRef frameCount = (Ref.IntRef) this.effectMode;
+                Ref.IntRef renderCount = (Ref.IntRef) this.$screenState;
                 br6 sceneSource = this.$secondaryStepCount;
                 ua4 skyState = this.$primaryStatus;
                 MutableIntState frameCounter = (MutableIntState) this.$capturedTouch;
@@ -192,10 +193,10 @@ public final class HeroScreenStep implements i42 {
                 // of about 0.0133 s.
                 int targetFps = scaler.limitTo60 && fps > 60 && !scaler.allowAbove60 ? 60 : fps;
                 // Frames arriving sooner than 80% of the target interval are skipped.
-                if (!(frameSeconds - lastFrameTime.X < 1.0 / targetFps * 0.8)) {
+                if (!(frameSeconds - lastFrameTime.element < 1.0 / targetFps * 0.8)) {
                     // The baseline moves only on frames that render, so skipped frames do not push
                     // the next deadline back.
-                    lastFrameTime.X = frameSeconds;
+                    lastFrameTime.element = frameSeconds;
                     double renderSeconds = renderTimer.elapsedNanos.get() / 1E09;
                     // A render time that is zero, negative or NaN is passed as 0.0.
                     scaler.update(!(renderSeconds > 0.0) ? 0.0 : renderSeconds, fixedRate.fps);
@@ -248,8 +249,8 @@ public final class HeroScreenStep implements i42 {
                     skyRenderer.submit(result);
                     // All three counters advance only for frames that were rendered.
                     frameCounter.setIntValue(frameCounter.getIntValue() + 1);
-                    frameCount.X++;
-                    renderCount.X++;
+                    frameCount.element++;
+                    renderCount.element++;
                 }
                 return unit;
             }
