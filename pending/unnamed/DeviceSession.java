@@ -182,7 +182,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
                 return;
             }
             default: {
-                ((PendingAction) this.state).run();
+                ((Runnable) this.state).run();
             }
         }
     }

@@ -277,14 +277,13 @@ public final class DispatchFunction4 implements TriFunction {
 
             case 8:
                 {
-                    jb4 mutex = (jb4) this.captured;
+                    kotlinx.coroutines.sync.Mutex mutex = (kotlinx.coroutines.sync.Mutex) this.captured;
                     Throwable cause = (Throwable) p;
                     UnitValue value = (UnitValue) q;
                     CoroutineContext context = (CoroutineContext) r;
-                    // The field is cleared before f is called with null. Cause and context are not
-                    // read.
-                    jb4.i.set(mutex, null);
-                    mutex.f(null);
+                    // The owner is cleared as unlock is called with null (unlock clears it itself).
+                    // Cause and context are not read.
+                    mutex.unlock(null);
                     return unit;
                 }
 

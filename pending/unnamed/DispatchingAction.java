@@ -266,7 +266,7 @@ public final class DispatchingAction implements i42 {
             case 20:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.first;
                 Context context = (Context) this.second;
-                LaunchScope launchScope = (LaunchScope) obj;
+                DisposableEffectScope launchScope = (DisposableEffectScope) obj;
                 checkVpn:
                 {
                     Object vpnResult;
@@ -283,7 +283,7 @@ public final class DispatchingAction implements i42 {
                         vpnResult = ResultUtils.failure(th);
                     }
                     // Any throwable while querying counts as no VPN.
-                    w = ((Boolean) (vpnResult instanceof ResultFailure ? Boolean.FALSE : vpnResult)).booleanValue() ? 1 : 0;
+                    w = ((Boolean) (vpnResult instanceof kotlin.Result.Failure ? Boolean.FALSE : vpnResult)).booleanValue() ? 1 : 0;
                 }
                 androidx.compose.runtime.MutableState vpnActive = onboardingViewModel.vpnActiveState;
                 KProperty property = OnboardingViewModel.propertyRefs[14];
