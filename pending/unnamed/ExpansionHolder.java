@@ -1,20 +1,21 @@
 package unnamed;
 
+import androidx.compose.material3.WideNavigationRailValue;
 import java.lang.invoke.VarHandle;
 
 public final class ExpansionHolder {
-   public final AnimatedValue expansionState;
+   public final Animator expansionState;
 
-   public ExpansionHolder(ExpansionMode layoutState) {
+   public ExpansionHolder(WideNavigationRailValue layoutState) {
       super();
       float startValue;
-      if (layoutState == ExpansionMode.Expanded) {
+      if (layoutState == WideNavigationRailValue.Expanded) {
          startValue = 1.0F;
       } else {
          startValue = 0.0F;
       }
 
-      this.expansionState = new AnimatedValue(Float.valueOf(startValue), VectorConverters.FLOAT, null, 12);
+      this.expansionState = new Animator(Float.valueOf(startValue), VectorConverters.FLOAT, null, 12);
       RunnableTask task = new RunnableTask((byte)6);
       task.owner = this;
       VarHandle.storeStoreFence();

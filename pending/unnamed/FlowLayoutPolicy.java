@@ -45,7 +45,7 @@ public final class FlowLayoutPolicy implements IntrinsicsPolicy {
     } else {
       width = Constraints2.minWidth(j);
     }
-    EmptyLinesMap lines = EmptyLinesMap.INSTANCE;
+    java.util.Map lines = kotlin.collections.MapsKt.emptyMap();
     // With no children, layout uses the resolved width and the full height, with an empty
     // placement.
     if (size < 1) {

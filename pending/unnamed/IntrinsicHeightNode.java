@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMinMax;
+
 /**
  * Reports and enforces the minimum or maximum intrinsic height, depending on enforced.
  */
 public final class IntrinsicHeightNode extends ru2 {
-    public qu2 enforced;
+    public IntrinsicMinMax enforced;
     public boolean intrinsicMode;
 
     public IntrinsicHeightNode(byte b) {
@@ -14,7 +16,7 @@ public final class IntrinsicHeightNode extends ru2 {
     @Override
     public final int O(yp3 scope, IntrinsicMeasurable measurable, int width) {
         int height;
-        if (this.enforced == qu2.Min) {
+        if (this.enforced == IntrinsicMinMax.Min) {
             height = measurable.minIntrinsicHeight(width);
         } else {
             height = measurable.maxIntrinsicHeight(width);
@@ -29,7 +31,7 @@ public final class IntrinsicHeightNode extends ru2 {
         if (this.intrinsicMode && wy0.f(constraints)) {
             return constraints;
         }
-        if (this.enforced == qu2.Min) {
+        if (this.enforced == IntrinsicMinMax.Min) {
             height = measurable.minIntrinsicHeight(wy0.i(constraints));
         } else {
             height = measurable.maxIntrinsicHeight(wy0.i(constraints));
@@ -51,7 +53,7 @@ public final class IntrinsicHeightNode extends ru2 {
     @Override
     public final int t(yp3 scope, IntrinsicMeasurable measurable, int width) {
         int height;
-        if (this.enforced == qu2.Min) {
+        if (this.enforced == IntrinsicMinMax.Min) {
             height = measurable.minIntrinsicHeight(width);
         } else {
             height = measurable.maxIntrinsicHeight(width);
