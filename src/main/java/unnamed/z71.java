@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * JukeboxScreenContent's click lambdas over a callback (Y) and a key or source (Z): kind 2 a chip's toggle, kind 0
+ * a source's set-up click, one class switched on kind. Their bodies are not in the first commit.
+ */
+public final class z71 implements g42 {
+    public final byte kind;
+    public Object Y;
+    public Object Z;
+
+    public z71(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}
