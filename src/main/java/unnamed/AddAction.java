@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable content lambdas by kind: HeroScreenStep 20 (the rooms list's add item: scope, view model, screen
+ * state), SignInScreenLambda 10 and 11 (card contents: colours, target, extra), one class switched on kind. Their
+ * bodies are not in the first commit.
+ */
+public final class AddAction implements Function2, Function3 {
+    public final byte kind;
+    public Object isFlavorEnabled;
+    public Object $coroutineScope;
+    public Object $requestApiLevelSetting;
+    public Object colors;
+    public Object target;
+    public Object extra;
+
+    public AddAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}
