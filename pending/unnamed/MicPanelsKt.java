@@ -911,7 +911,7 @@ public abstract class MicPanelsKt {
                 VarHandle.storeStoreFence();
                 composer.m0(callback);
             }
-            jr3 launcher = l89.r(contract, (i42) callback, composer, 0);
+            LauncherDelegate launcher = l89.r(contract, (i42) callback, composer, 0);
             Boolean enabledValue = (Boolean) enabled.getValue();
             // The effect is rebuilt when the enabled holder, the launcher or the view model
             // changes. It receives the holder rather than the Boolean, so it can read later values

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A click action over a view model (kinds: 1 the mic toggle on PlayerViewModel; 5 and 6 onboarding actions on
+ * OnboardingViewModel). Their bodies are not in the first commit.
+ */
+public final class ViewModelAction implements g42 {
+    public final byte kind;
+    public Object viewModel;
+
+    public ViewModelAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}
