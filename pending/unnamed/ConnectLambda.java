@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Launched effects of the Wi-Fi set-up screens over the onboarding view model (kind 20 the Wi-Fi check, 23 the
+ * Wi-Fi-on-jukebox watch). Their bodies are not in the first commit.
+ */
+public final class ConnectLambda implements Invocable2 {
+    public final byte kind;
+    public OnboardingViewModel viewModel;
+
+    public ConnectLambda(OnboardingViewModel viewModel, Continuation completion, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}
