@@ -1135,7 +1135,7 @@ public abstract class JukeboxScreens3 {
         if (youTubeState.linkState().equals(LinkStateRequired.INSTANCE)) {
             composer.startReplaceableGroup(-2089155572);
             ColorFactory rememberDynamicToken = ColorFactory.of(colors.surfaceVariant);
-            ContentHolder contentHolder = new ContentHolder((byte) 18);
+            LinkRequiredContent contentHolder = new LinkRequiredContent((byte) 18);
             contentHolder.colors = colors;
             VarHandle.storeStoreFence();
             ActionButton.card(null, rememberDynamicToken, ComposableLambdas.remember(549866509, contentHolder, composer), composer, 384, 1);
