@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Launched effects of the Wi-Fi set-up screens over the onboarding view model (kind 20 the Wi-Fi check, 23 the
  * Wi-Fi-on-jukebox watch). Their bodies are not in the first commit.

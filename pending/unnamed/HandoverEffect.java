@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The house-mic handover panel's launched effect (kind 23), keyed by the round's phase and id; it holds the round
  * and onHide. Its body is not in the first commit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The mic permission launched effect (kind 4): the enabled flag holder, the permission launcher and the view model.
  * Its body is not in the first commit.
