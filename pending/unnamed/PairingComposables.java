@@ -431,7 +431,7 @@ public final class PairingComposables {
         LauncherDelegate thirdLauncher = l89.r(thirdContract, (i42) thirdSlot, $composer, 0);
         Object controllerSlot = $composer.P();
         if (controllerSlot == empty) {
-          Launchers launchers = new Launchers(0);
+          PairerLaunchers launchers = new PairerLaunchers(0);
           launchers.thirdLauncher = thirdLauncher;
           launchers.firstLauncher = firstLauncher;
           launchers.secondLauncher = secondLauncher;
