@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptySet;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
 
 public abstract class JukeboxSearchUiKt {
     // The "dirty" masks record, per argument, whether it changed since the last composition.
@@ -852,10 +853,10 @@ public abstract class JukeboxSearchUiKt {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object focusValue = composer.rememberedValue();
             if (focusValue == empty) {
-                focusValue = new FocusHandle();
+                focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
             }
-            FocusHandle focus = (FocusHandle) focusValue;
+            FocusRequester focus = (FocusRequester) focusValue;
             Invalidatable focusManager = (Invalidatable) composer.consume(FocusLocals.focusManager);
             ObservedState statusState = RememberState.collect(controller.healthFlow, composer);
             ObservedState resultsState = RememberState.collect(controller.searchResults, composer);
@@ -928,7 +929,7 @@ public abstract class JukeboxSearchUiKt {
                     | composer.changed(wide);
             Object promptEffect = composer.rememberedValue();
             if (promptChanged || promptEffect == empty) {
-                promptEffect = new SearchEffects(spotifyUnavailable, spotifyStatus, wide, promptState, null);
+                promptEffect = new SpotifyPromptEffect(spotifyUnavailable, spotifyStatus, wide, promptState, null);
                 composer.updateRememberedValue(promptEffect);
             }
             Effects.launchedTwoKeys(unavailableKey, knownKey, (Callback2) promptEffect, composer);
