@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The password field's trailing content (kind 2); its body is not in the first commit.
+ */
+public final class PasswordTrailingContent implements y42 {
+    public final byte kind;
+    public OnboardingViewModel viewModel;
+    public Context context;
+    public MutableState2 state;
+    public AwowColors colors;
+
+    public PasswordTrailingContent(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object first, Object second, Object third) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}
