@@ -303,7 +303,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                         onRetry = new ProbeAction(provider, cell, controller, (byte) 1);
                         composer.updateRememberedValue(onRetry);
                     }
-                    ErrorBanners.ErrorBanner(message, null, "Try again", (Content) (ClickAction) onRetry, composer, 384, 2);
+                    ErrorBanners.ErrorBanner(message, null, "Try again", (Content) onRetry, composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
