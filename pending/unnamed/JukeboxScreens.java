@@ -367,7 +367,7 @@ public abstract class JukeboxScreens {
             // pauseEffect is rebuilt only when the playing field reads 32, so toggling play/pause
             // is what updates pausedAt.
             if (playingChanged != 0 || pauseEffect == empty) {
-                pauseEffect = new b0(playing, now, pausedAt, null);
+                pauseEffect = new PausedAtEffect(playing, now, pausedAt, null);
                 composer.m0(pauseEffect);
             }
             w42 pauseBlock = (w42) pauseEffect;

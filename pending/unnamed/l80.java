@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A tap on the now-playing card (kind 4) with the player; its body is not in the first commit.
+ */
+public final class l80 implements g42 {
+    public final byte kind;
+    public Object Y;
+
+    public l80(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}
