@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The look dropdown's anchor content (kind 5): the options, the label and the colors; its body is not in the first commit.
+ * The look dropdown's anchor content (kind 5): the options, the label and the colors; its body is not in the first
+ * commit.
  */
 public final class DropdownLabelCapture implements y42 {
     public final byte kind;

@@ -3,7 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Found-jukebox row clicks (kinds 1 and 2): scope, view model, the found jukebox; their bodies are not in the first commit.
+ * Found-jukebox row clicks (kinds 1 and 2): scope, view model, the found jukebox; their bodies are not in the first
+ * commit.
  */
 public final class FoundRowClick implements Callback {
     public final byte kind;

@@ -3,7 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The updates hero content: update, seconds, scope, tracker, player, compact, colors; its body is not in the first commit.
+ * The updates hero content: update, seconds, scope, tracker, player, compact, colors; its body is not in the first
+ * commit.
  */
 public final class HeroUpdatesLambda implements y42 {
     public UpdateState update;

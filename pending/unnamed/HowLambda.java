@@ -3,7 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The Wi-Fi set-up "how" content lambda (kind 5): device wording, scope, view model. Its body is not in the first commit.
+ * The Wi-Fi set-up "how" content lambda (kind 5): device wording, scope, view model. Its body is not in the first
+ * commit.
  */
 public final class HowLambda implements y42 {
     public final byte kind;

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The scanner's result handler (kind 26): the pairing view model, onAction and the resources; its body is not in the first commit.
+ * The scanner's result handler (kind 26): the pairing view model, onAction and the resources; its body is not in the
+ * first commit.
  */
 public final class JukeboxSetupLambdas implements Function1 {
     public final byte kind;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The set-up keyboard action (kind 2): session, token store, pending controller, clock, connected holder; its body is not in the first commit.
+ * The set-up keyboard action (kind 2): session, token store, pending controller, clock, connected holder; its body is
+ * not in the first commit.
  */
 public final class KeyboardControllerImpl implements Content {
     public final byte kind;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The look settings' part toggles (kinds 0 and 1) over the sync session and the part's key; their bodies are not in the first commit.
+ * The look settings' part toggles (kinds 0 and 1) over the sync session and the part's key; their bodies are not in the
+ * first commit.
  */
 public final class PartCapture implements SelectHandler {
     public final byte kind;

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The live strip's pause effect, keyed by playing (the first commit builds it as new b0(playing, now, pausedAt,
- * null); b0's other meaning is LazyRenderNode's launch block): it updates pausedAt when play is toggled. Its body is not in the first commit.
+ * The live strip's pause effect, keyed by playing (the first commit builds it as new b0(playing, now, pausedAt, null);
+ * b0's other meaning is LazyRenderNode's launch block): it updates pausedAt when play is toggled. Its body is not in
+ * the first commit.
  */
 public final class PausedAtEffect implements w42 {
     public boolean playing;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Picture settings actions (kinds 0 and 1): settings and the custom text holder; their bodies are not in the first commit.
+ * Picture settings actions (kinds 0 and 1): settings and the custom text holder; their bodies are not in the first
+ * commit.
  */
 public final class PictureLambda implements Content {
     public final byte kind;

@@ -3,7 +3,8 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The camera permission result of the QR scanner (kind 2): the granted and denied holders. Its body is not in the first commit.
+ * The camera permission result of the QR scanner (kind 2): the granted and denied holders. Its body is not in the first
+ * commit.
  */
 public final class ScanPermissionLambda implements ArgCallback {
     public final byte kind;

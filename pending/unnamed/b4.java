@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The mic level effect (kind 7), keyed by the level: scope, player and the level state. Its body is not in the first commit.
+ * The mic level effect (kind 7), keyed by the level: scope, player and the level state. Its body is not in the first
+ * commit.
  */
 public final class b4 implements w42 {
     public final byte kind;

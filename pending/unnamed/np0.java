@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The pairing lost card's actions content (kind 1): colors, pairing, onPairAgain, onDismiss; its body is not in the first commit.
+ * The pairing lost card's actions content (kind 1): colors, pairing, onPairAgain, onDismiss; its body is not in the
+ * first commit.
  */
 public final class np0 implements y42 {
     public final byte kind;

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The source buttons' effect (kind 3), keyed by the current source: current, scope, shown source holder. Its body is not in the first commit.
+ * The source buttons' effect (kind 3), keyed by the current source: current, scope, shown source holder. Its body is
+ * not in the first commit.
  */
 public final class z5 implements w42 {
     public final byte kind;
