@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * The owner request card's content (kind 11); its body is not in the first commit.
+ */
+public final class OwnerRequestContent implements y42 {
+    public final byte kind;
+    public AwowColors colors;
+    public PendingOwnerRequest request;
+    public Callback2 onAllow;
+    public Object scale;
+
+    public OwnerRequestContent(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object first, Object second, Object third) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}
