@@ -11,7 +11,7 @@ public final class AskContent implements y42 {
     public String micPolicy;
     public String ownerName;
     public g42 onHide;
-    public PartySession party;
+    public Object party;
     public br6 partyState;
 
     public AskContent(byte kind) {

@@ -10,7 +10,7 @@ public final class ClaimMicContent implements y42 {
     public PlayerInfo player;
     public String ownerLabel;
     public String deviceKind;
-    public PartySession party;
+    public Object party;
     public AwowColors colors;
     public br6 partyState;
     public ua4 micState;

@@ -13,7 +13,7 @@ public final class ClientSaveAction implements Content {
     public MutableState2 status;
     public MutableState2 clientId;
     public MutableState2 clientSecret;
-    public JukeboxPlaybackController controller;
+    public Object controller;
 
     public ClientSaveAction(byte kind) {
         this.kind = kind;

@@ -10,4 +10,9 @@ public final class ProbeSemantics implements UnaryAction {
     public ProbeSemantics(byte kind) {
         this.kind = kind;
     }
+
+    @Override
+    public Object invoke(Object arg) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
 }

@@ -11,7 +11,7 @@ public final class SetupStartLambda implements Content {
     public CoroutineScope scope;
     public MutableState2 busy;
     public MutableState2 status;
-    public JukeboxPlaybackController controller;
+    public Object controller;
     public MutableState2 result;
 
     public SetupStartLambda(byte kind) {

@@ -10,7 +10,7 @@ public final class SetupStatusLambda implements y42 {
     public YouTubeState state;
     public ThemeColors colors;
     public MutableState2 result;
-    public JukeboxPlaybackController controller;
+    public Object controller;
     public CoroutineScope scope;
     public MutableState2 saving;
     public MutableState2 status;

@@ -13,7 +13,7 @@ public final class ShareWifiLambda implements y42 {
     public boolean sharing;
     public CoroutineScope scope;
     public OnboardingViewModel viewModel;
-    public JukeboxHolder holder;
+    public Object holder;
 
     public ShareWifiLambda(byte kind) {
         this.kind = kind;

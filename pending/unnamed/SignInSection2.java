@@ -7,7 +7,7 @@ public final class SignInSection2 implements y42 {
     public final byte kind;
     public WordList words;
     public String countdown;
-    public EasyConnectViewModel shareModel;
+    public Object shareModel;
     public AwowColors colors;
     public OnboardingViewModel viewModel;
     public MutableState2 timeState;

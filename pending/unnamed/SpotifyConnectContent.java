@@ -14,10 +14,10 @@ public final class SpotifyConnectContent implements y42 {
     public SpotifyState2 spotify;
     public List items;
     public ThemeColors colors;
-    public JukeboxPlaybackController controller;
+    public Object controller;
     public ResultHolder holder;
     public CoroutineScope scope;
-    public SignInLauncher launcher;
+    public Object launcher;
     public MutableState2 launching;
     public Function1 onSelect;
 

@@ -7,7 +7,7 @@ public final class StageMicContent implements y42 {
     public final byte kind;
     public SingState singState;
     public PlayerViewModel viewModel;
-    public PartySession party;
+    public Object party;
     public AwowColors colors;
     public ua4 micState;
 

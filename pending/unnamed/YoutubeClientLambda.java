@@ -10,7 +10,7 @@ public final class YoutubeClientLambda implements y42 {
     public final byte kind;
     public ThemeColors colors;
     public Context context;
-    public JukeboxPlaybackController controller;
+    public Object controller;
     public String clientId;
     public Function1 onClientIdChange;
     public String clientSecret;
