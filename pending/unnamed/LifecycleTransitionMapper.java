@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -28,28 +30,28 @@ implements UnaryFunction {
                 StateObserver key = (StateObserver) entry.getKey();
                 MinTracker minTracker = (MinTracker) entry.getValue();
                 while (true) {
-                    LifecycleState current = minTracker.state;
-                    LifecycleState target = observerWrapper.state;
+                    Lifecycle.State current = minTracker.minimum;
+                    Lifecycle.State target = observerWrapper.state;
                     ArrayList list = observerWrapper.events;
                     if (current.compareTo(target) <= 0 || observerWrapper.isReentrant
                             || !((SetBucketTable) observerWrapper.table.delegate).contains(key)) {
                         return result;
                     }
-                    Event2 event = null;
-                    switch (minTracker.state.ordinal()) {
+                    Lifecycle.Event event = null;
+                    switch (minTracker.minimum.ordinal()) {
                         default: {
                             break;
                         }
                         case 4: {
-                            event = Event2.ON_PAUSE;
+                            event = Lifecycle.Event.ON_PAUSE;
                             break;
                         }
                         case 3: {
-                            event = Event2.ON_STOP;
+                            event = Lifecycle.Event.ON_STOP;
                             break;
                         }
                         case 2: {
-                            event = Event2.ON_DESTROY;
+                            event = Lifecycle.Event.ON_DESTROY;
                         }
                     }
                     if (event == null) {
@@ -59,7 +61,7 @@ implements UnaryFunction {
                     minTracker.process(resultProvider2, event);
                     MutableCollectionsKt.removeLast(list);
                 }
-                ErrorReporter.illegalState(minTracker.state, "no event down from ");
+                ErrorReporter.illegalState(minTracker.minimum, "no event down from ");
                 return null;
             }
             default: {
@@ -69,29 +71,29 @@ implements UnaryFunction {
                 StateObserver key = (StateObserver) entry.getKey();
                 MinTracker minTracker = (MinTracker) entry.getValue();
                 while (true) {
-                    LifecycleState current = minTracker.state;
-                    LifecycleState target = observerWrapper.state;
+                    Lifecycle.State current = minTracker.minimum;
+                    Lifecycle.State target = observerWrapper.state;
                     ArrayList list = observerWrapper.events;
                     if (current.compareTo(target) >= 0 || observerWrapper.isReentrant
                             || !((SetBucketTable) observerWrapper.table.delegate).contains(key)) {
                         return result;
                     }
-                    list.add(minTracker.state);
-                    Event2 event = null;
-                    switch (minTracker.state.ordinal()) {
+                    list.add(minTracker.minimum);
+                    Lifecycle.Event event = null;
+                    switch (minTracker.minimum.ordinal()) {
                         default: {
                             break;
                         }
                         case 3: {
-                            event = Event2.ON_RESUME;
+                            event = Lifecycle.Event.ON_RESUME;
                             break;
                         }
                         case 2: {
-                            event = Event2.ON_START;
+                            event = Lifecycle.Event.ON_START;
                             break;
                         }
                         case 1: {
-                            event = Event2.ON_CREATE;
+                            event = Lifecycle.Event.ON_CREATE;
                         }
                     }
                     if (event == null) {
@@ -100,7 +102,7 @@ implements UnaryFunction {
                     minTracker.process(resultProvider2, event);
                     MutableCollectionsKt.removeLast(list);
                 }
-                ErrorReporter.illegalState(minTracker.state, "no event up from ");
+                ErrorReporter.illegalState(minTracker.minimum, "no event up from ");
                 return null;
             }
         }

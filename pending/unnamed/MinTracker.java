@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 public final class MinTracker {
     public Sink delegate;
-    public Instant2 minimum;
+    public Lifecycle.State minimum;
 
     /**
      * During delivery, minimum is the earlier of the stored time and the chunk time. Afterwards it
      * is just the chunk time.
      */
-    public final void process(ResultProvider2 subscriber, Payload chunkEnvelope) {
-        Instant2 time = chunkEnvelope.getTime();
-        Instant2 instant = this.minimum;
+    public final void process(ResultProvider2 subscriber, Lifecycle.Event chunkEnvelope) {
+        Lifecycle.State time = chunkEnvelope.getTargetState();
+        Lifecycle.State instant = this.minimum;
         this.minimum = time.compareTo(instant) < 0 ? time : instant;
         this.delegate.deliver(subscriber, chunkEnvelope);
         this.minimum = time;
