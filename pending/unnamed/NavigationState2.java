@@ -32,7 +32,7 @@ public final class NavigationState2 {
 
     static {
         CommandSetBuilder builder = new CommandSetBuilder();
-        ImmutableList2 objectStatics = EventFilter.BASE_CODES;
+        ImmutableCollection2 objectStatics = EventFilter.BASE_CODES;
         builder.addAll(objectStatics);
         builder.addAll(EventFilter.BASE_EXTRA_CODES);
         builder.build();
@@ -40,7 +40,7 @@ public final class NavigationState2 {
 
         HashSet objectSet = new HashSet<>();
         // Each base code becomes an EventFilter in a hash set.
-        for (int index = 0; index < objectStatics.count; index++) {
+        for (int index = 0; index < objectStatics.size; index++) {
             int key = (Integer) objectStatics.get(index);
             objectSet.add(new EventFilter(key));
         }
@@ -50,7 +50,7 @@ public final class NavigationState2 {
 
         // FILTER_TYPES joins extended codes, extended extras, base codes and base extras.
         CommandSetBuilder temp2 = new CommandSetBuilder();
-        ImmutableList2 temp3 = EventFilter.EXTENDED_CODES;
+        ImmutableCollection2 temp3 = EventFilter.EXTENDED_CODES;
         temp2.addAll(temp3);
         temp2.addAll(EventFilter.EXTENDED_EXTRA_CODES);
         temp2.addAll(objectStatics);

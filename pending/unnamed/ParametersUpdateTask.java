@@ -24,11 +24,11 @@ public final class ParametersUpdateTask implements ResultConsumer, RemoteStateSi
             boolean audioFormatNeedsUpdate = false;
             boolean videoFormatNeedsUpdate = false;
             if (captionsSelectionNeedsUpdate) {
-                ImmutableList2 previousAudioTracks = source.audioTracks;
-                ImmutableList2 previousVideoTracks = source.videoTracks;
+                ImmutableCollection2 previousAudioTracks = source.audioTracks;
+                ImmutableCollection2 previousVideoTracks = source.videoTracks;
                 // Audio tracks must be computed first, because the video track computation takes
                 // the new audio list as input.
-                ImmutableList2 maybeAudioFormat = EventSource.computeAudioTracks(source.sourceState, source.availableCommands, source.sessionExtras, source.resolvedParameters, source.layoutState);
+                ImmutableCollection2 maybeAudioFormat = EventSource.computeAudioTracks(source.sourceState, source.availableCommands, source.sessionExtras, source.resolvedParameters, source.layoutState);
                 source.audioTracks = maybeAudioFormat;
                 source.videoTracks = EventSource.computeVideoTracks(maybeAudioFormat, source.availableCommands, source.layoutState, source.sessionExtras, source.resolvedParameters, source.getCommandSet());
                 videoFormatNeedsUpdate = !source.videoTracks.equals(previousVideoTracks);
