@@ -192,7 +192,7 @@ public abstract class JukeboxUpdates {
             heroUpdatesLambda.compact = z;
             heroUpdatesLambda.colors = awowColors;
             VarHandle.storeStoreFence();
-            SettingsUiKt.drawSettingsCard(str, withName, ComposableLambdas.composableLambda(-242021366, heroUpdatesLambda, composerImpl), composerImpl, 432, 0);
+            SettingsUiKt.drawSettingsCard(str, withName, ComposableLambdas.composableLambda(-242021366, heroUpdatesLambda, composerImpl), (b62) composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -226,7 +226,7 @@ public abstract class JukeboxUpdates {
             uiLambda.first = updateOffer;
             uiLambda.second = awowColors;
             VarHandle.storeStoreFence();
-            SettingsUiKt.drawSettingsCard(str, withName, ComposableLambdas.composableLambda(578936562, uiLambda, composerImpl), composerImpl, 432, 0);
+            SettingsUiKt.drawSettingsCard(str, withName, ComposableLambdas.composableLambda(578936562, uiLambda, composerImpl), (b62) composerImpl, 432, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -392,7 +392,7 @@ public abstract class JukeboxUpdates {
             composableContentLambda.capturedSecond = awowColors;
             composableContentLambda.jukeboxNumber = i3;
             VarHandle.storeStoreFence();
-            SettingsUiKt.drawSettingsCard("THIS JUKEBOX", withName, ComposableLambdas.composableLambda(-1244214684, composableContentLambda, composerImpl), composerImpl, 438, 0);
+            SettingsUiKt.drawSettingsCard("THIS JUKEBOX", withName, ComposableLambdas.composableLambda(-1244214684, composableContentLambda, composerImpl), (b62) composerImpl, 438, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -535,7 +535,7 @@ public abstract class JukeboxUpdates {
             UpdateState resolveState = updateTracker2.resolveState(jukeboxPlaybackController, millis);
             SheetState rememberSheetState = ModalSheet.rememberSheetState(true, null, composerImpl, 2);
             // Shifting by 3 moves content's slot from bits 7–9 to bits 4–6, so 256 becomes 32.
-            Combinable applyKeyboardModifier = MediaKeyComposeKt.applyKeyboardModifier(i2 >> 3 & 0x70 | 6, content, composerImpl, ModifierUtils.withName(ColorTokens.INSTANCE, "sheet.update"));
+            Combinable applyKeyboardModifier = MediaKeyComposeKt.applyKeyboardModifier(i2 >> 3 & 0x70 | 6, content, (b62) composerImpl, ModifierUtils.withName(ColorTokens.INSTANCE, "sheet.update"));
             SheetContentLambda sheetContentLambda = new SheetContentLambda();
             sheetContentLambda.colors = awowColors;
             sheetContentLambda.content = content;
@@ -582,7 +582,7 @@ public abstract class JukeboxUpdates {
             cardUpdatesLambda.content = content;
             cardUpdatesLambda.colors = awowColors;
             VarHandle.storeStoreFence();
-            SettingsUiKt.drawSettingsCard("UPDATES", withName, ComposableLambdas.composableLambda(995652964, cardUpdatesLambda, composerImpl), composerImpl, 390, 0);
+            SettingsUiKt.drawSettingsCard("UPDATES", withName, ComposableLambdas.composableLambda(995652964, cardUpdatesLambda, composerImpl), (b62) composerImpl, 390, 0);
         } else {
             composerImpl.skipToGroupEnd();
             modifier = combinable;
