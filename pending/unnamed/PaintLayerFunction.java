@@ -37,7 +37,7 @@ public final class PaintLayerFunction implements w42 {
                     // The fence makes the three field stores visible before the new lambda object
                     // is shared.
                     VarHandle.storeStoreFence();
-                    ShareScreen.showSurface(composeNodeHost, ComposableLambdas.g(201187952, surfaceContent, composer), composer, 48);
+                    ShareScreen.showSurface(composeNodeHost, ComposableLambdas.g(201187952, surfaceContent, composer), (Composer) composer, 48);
                 } else {
                     composer.V();
                 }
