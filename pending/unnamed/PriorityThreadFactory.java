@@ -6,12 +6,12 @@ import java.util.concurrent.ThreadFactory;
 public final class PriorityThreadFactory implements ThreadFactory {
     
     public int priority;
-    public BaseThreadFactory delegate;
+    public ThreadFactory delegate;
     
     @Override
     public Thread newThread(Runnable runnable) {
         int priority = PriorityThreadFactory.this.priority;
-        BaseThreadFactory delegate = PriorityThreadFactory.this.delegate;
+        ThreadFactory delegate = PriorityThreadFactory.this.delegate;
 
         // Picks the first level index i with priority >= levels[i] and uses i + 1; with no match
         // it stays 10, so setPriority always gets a value from 1 to 10.

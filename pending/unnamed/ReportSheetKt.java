@@ -107,7 +107,7 @@ public abstract class ReportSheetKt {
                 boolean invalid = composer.changedInstance(crash) | toggleChanged;
                 Object rememberedToggle = composer.rememberedValue();
                 if (invalid || rememberedToggle == empty) {
-                    BoundAction action = new BoundAction((byte) 18);
+                    ReportToggleAction action = new ReportToggleAction((byte) 18);
                     rememberedToggle = action;
                     action.target = onToggle;
                     action.item = crash;

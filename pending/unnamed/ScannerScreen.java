@@ -130,11 +130,11 @@ public final class ScannerScreen implements w42 {
                 composer.Z(-285751388, ((Number) itagState.getValue()).intValue());
                 boolean modeChanged = composer.e(mode.ordinal());
                 Object stored = composer.P();
-                // The cached ScanLambda is rebuilt only when the mode ordinal differs or nothing
+                // The cached ScannerViewFactory is rebuilt only when the mode ordinal differs or nothing
                 // is stored yet. A new scanned, barcode or detected holder with the same mode
                 // keeps the old lambda and its old holders.
                 if (modeChanged || stored == empty) {
-                    ScanLambda scanLambda = new ScanLambda((byte) 0);
+                    ScannerViewFactory scanLambda = new ScannerViewFactory((byte) 0);
                     stored = scanLambda;
                     scanLambda.scanMode = mode;
                     scanLambda.isScanned = scannedState;

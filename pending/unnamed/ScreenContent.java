@@ -404,7 +404,7 @@ public final class ScreenContent implements TwoArgFunction {
                 SettingsUiKt.drawSettingToggle("Add songs", "Search and add to the queue. Credits still apply.", queue,
                         (i42) rememberedQueue, null, 0L, false, 0L, "people.allow.queue", null, null, null,
                         composer, 100663350, 0, 3824);
-                boolean viz = ((ClientUiState) state.getValue()).guests.allow.visualiser;
+                boolean viz = ((ClientUiState) state.getValue()).guests.allow.viz;
                 boolean vizChanged = composer.changedInstance(scope) | composer.changedInstance(settings);
                 Object rememberedViz = composer.rememberedValue();
                 if (vizChanged || rememberedViz == empty) {

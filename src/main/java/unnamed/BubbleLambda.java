@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A lambda class made with a kind byte (ShellUi kind 2); each use fills the captures it names. The kinds' bodies are not in
+ * the first commit.
+ */
+public final class BubbleLambda implements y42 {
+    public final byte kind;
+    public Object bubble;
+    public Object onSelect;
+    public Object palette;
+    public Object screen;
+
+    public BubbleLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object first, Object second, Object third) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}

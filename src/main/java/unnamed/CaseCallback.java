@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A lambda class made with a kind byte (ScopedLambda kind 0); each use fills the captures it names. The kinds' bodies are not in
+ * the first commit.
+ */
+public final class CaseCallback implements Callback {
+    public final byte kind;
+    public Object first;
+    public Object second;
+
+    public CaseCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object value() {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}

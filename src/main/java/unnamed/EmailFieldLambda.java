@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A lambda class made with a kind byte (ReportSheetKt kind 12); each use fills the captures it names. The kinds' bodies are not in
+ * the first commit.
+ */
+public final class EmailFieldLambda implements w42 {
+    public final byte kind;
+    public Object colors;
+    public Object email;
+    public Object onEmail;
+    public Object valid;
+
+    public EmailFieldLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object first, Object second) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A lambda class made with a kind byte (DefaultValues2 kinds 1, 2; MultiStateEffectLambda kind 29; SetupPairingScreen kinds 8, 9, 10, 23, 24; ShareScreen kind 12); each use fills the captures it names. The kinds' bodies are not in
+ * the first commit.
+ */
+public final class ListTransform implements i42 {
+    public final byte kind;
+
+    public ListTransform(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object arg) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}

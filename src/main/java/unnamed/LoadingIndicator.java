@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A lambda class made with a kind byte (SetupScreenContent kind 2); each use fills the captures it names. The kinds' bodies are not in
+ * the first commit.
+ */
+public final class LoadingIndicator implements w42 {
+    public final byte kind;
+    public Object text;
+
+    public LoadingIndicator(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object first, Object second) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A lambda class made with a kind byte (SetupScreens kind 0); each use fills the captures it names. The kinds' bodies are not in
+ * the first commit.
+ */
+public final class NameContent implements w42 {
+    public final byte kind;
+    public Object colors;
+    public Object viewModel;
+
+    public NameContent(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object first, Object second) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}

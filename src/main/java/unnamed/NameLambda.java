@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A lambda class made with a kind byte (SetupScreens kinds 1, 2); each use fills the captures it names. The kinds' bodies are not in
+ * the first commit.
+ */
+public final class NameLambda implements w42 {
+    public final byte kind;
+    public Object viewModel;
+
+    public NameLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object first, Object second) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}

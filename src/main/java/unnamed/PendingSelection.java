@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A lambda class made with a kind byte (SingPartyKt kind 8); each use fills the captures it names. The kinds' bodies are not in
+ * the first commit.
+ */
+public final class PendingSelection implements i42 {
+    public final byte kind;
+    public Object first;
+
+    public PendingSelection(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object arg) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * A lambda class made with a kind byte (SingScreensKt kind 5); each use fills the captures it names. The kinds' bodies are not in
+ * the first commit.
+ */
+public final class PickSongLambda implements Callback1 {
+    public final byte kind;
+    public Object fifth;
+    public Object first;
+    public Object fourth;
+    public Object second;
+    public Object third;
+
+    public PickSongLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}

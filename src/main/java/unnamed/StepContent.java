@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * A lambda class made with a kind byte (SetupPairingScreen kind 3); each use fills the captures it names. The kinds' bodies are not in
+ * the first commit.
+ */
+public final class StepContent implements y42 {
+    public final byte kind;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public StepContent(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object first, Object second, Object third) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A lambda class made with a kind byte (SettingsUiKt kind 1); each use fills the captures it names. The kinds' bodies are not in
+ * the first commit.
+ */
+public final class ToggleChangeHandler implements i42 {
+    public final byte kind;
+    public Object haptics;
+    public Object onChange;
+
+    public ToggleChangeHandler(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object arg) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}
