@@ -78,7 +78,7 @@ public abstract class ProgressIndicators {
             boolean progressChanged = (local$changed & 0xe) == 4;
             Object remembered = $composer.P();
             if (progressChanged || remembered == ow0.a) {
-                ProgressSemantics semanticsLambda = new ProgressSemantics((byte) 18);
+                LinearProgressSemantics semanticsLambda = new LinearProgressSemantics((byte) 18);
                 remembered = semanticsLambda;
                 semanticsLambda.captured = progress;
                 VarHandle.storeStoreFence();

@@ -15,4 +15,9 @@ public final class ListTransform implements i42 {
     public Object c(Object arg) {
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
+
+    /** The transform applied to one element (BranchedFunction kind 12's call): invoke under another name. */
+    public Object apply(Object arg) {
+        return c(arg);
+    }
 }

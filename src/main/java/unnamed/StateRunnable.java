@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class StateRunnable implements Callback {
     public final byte kind;
+    public Object callback;
+    public Object controller;
     public Object delegate;
     public Object host;
 

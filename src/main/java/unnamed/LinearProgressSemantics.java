@@ -3,11 +3,11 @@ package unnamed;
 /**
  * The linear progress indicator's semantics block (ProgressIndicators, kind 18: the progress). Its body is not in the first commit.
  */
-public final class ProgressSemantics implements i42 {
+public final class LinearProgressSemantics implements i42 {
     public final byte kind;
     public Object captured;
 
-    public ProgressSemantics(byte kind) {
+    public LinearProgressSemantics(byte kind) {
         this.kind = kind;
     }
 
