@@ -39,7 +39,7 @@ public abstract class PlaybackControls {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
             if (modelChanged != 0 || remembered == empty) {
-                ModelCallback callback = new ModelCallback((byte) 4);
+                ControlsModelEffect callback = new ControlsModelEffect((byte) 4);
                 remembered = callback;
                 callback.model = model;
                 // The fence orders the model write before the callback is stored, so no reader

@@ -317,7 +317,7 @@ public final class SetupPairingScreen implements y42 {
                                 // The queue and current turn index singers 0 to 2 and songs 0 to
                                 // 2. DemoCatalog must hold at least three of each, or get throws
                                 // IndexOutOfBoundsException.
-                                QueueEntry[] queue = new QueueEntry[2];
+                                DuetInfo[] queue = new DuetInfo[2];
                                 String firstName = ((DemoSinger) singers.get(0)).name;
                                 String firstSong = ((DemoSong) songs.get(1)).title;
                                 List songList = KaraokeDemoCatalog.songs;
@@ -326,12 +326,12 @@ public final class SetupPairingScreen implements y42 {
                                 int firstColor = AvatarColors.colorFor(firstSinger.colorSeed, firstSinger.colorShade);
                                 // Singer 0 is queued with song 1 (first argument 2), and singer 2
                                 // is queued with song 2 (first argument 3).
-                                queue[0] = new QueueEntry(2, firstName, firstSong, firstColor, 104);
+                                queue[0] = new DuetInfo(2, firstName, firstSong, "", firstColor, false, false);
                                 String thirdName = ((DemoSinger) singers.get(2)).name;
                                 String thirdSong = ((DemoSong) songs.get(2)).title;
                                 DemoSinger thirdSinger = (DemoSinger) singers.get(2);
                                 int thirdColor = AvatarColors.colorFor(thirdSinger.colorSeed, thirdSinger.colorShade);
-                                queue[1] = new QueueEntry(3, thirdName, thirdSong, thirdColor, 104);
+                                queue[1] = new DuetInfo(3, thirdName, thirdSong, "", thirdColor, false, false);
                                 List queueList = CollectionUtils.listOf(queue);
                                 String currentName = ((DemoSinger) singers.get(1)).name;
                                 DemoSinger currentSinger = (DemoSinger) singers.get(1);

@@ -47,14 +47,14 @@ public abstract class SingingStateUtil {
       List iconNames = PaletteTables.iconNames;
       int pattern = PaletteTables.cellToIndex(sd.row, sd.col);
       s = KaraokeState.copy(s, false, null, null,
-          Collections.singletonList(new QueueEntry(id, singerName, songTitle, pattern, 104)), null, 0, 0, 0, null,
+          Collections.singletonList(new DuetInfo(id, singerName, songTitle, "", pattern, false, false)), null, 0, 0, 0, null,
           null, null, null, null, null, null, null, null, null, null, null, -129, 0x3ff);
     }
 
     List queue = s.queue;
-    QueueEntry lastEntry = (QueueEntry) ListUtils.last(queue);
+    DuetInfo lastEntry = (DuetInfo) ListUtils.last(queue);
     List queueCopy = ListUtils.drop(queue, 1);
-    boolean ready = lastEntry.ready;
+    boolean ready = lastEntry.active;
     Iterator iterator = queueCopy.iterator();
     int index = 0;
     // This finds the position of the first ready entry in queueCopy, or -1 when none is ready.
@@ -63,7 +63,7 @@ public abstract class SingingStateUtil {
         index = -1;
         break;
       }
-      if (((QueueEntry) iterator.next()).ready) {
+      if (((DuetInfo) iterator.next()).active) {
         break;
       }
       index++;
@@ -75,10 +75,10 @@ public abstract class SingingStateUtil {
 
     String phase = ready ? "ready" : "sing";
     int id2 = lastEntry.id;
-    String singerId2 = lastEntry.singerName;
+    String singerId2 = lastEntry.name;
     String title2 = lastEntry.title;
-    int pattern2 = lastEntry.pattern;
-    String subtitle = lastEntry.subtitle;
+    int pattern2 = lastEntry.position;
+    String subtitle = lastEntry.partnerName;
     // The ready flag of the last entry picks every value below: sticker state 5 or 0, timer 45000
     // or 20000, status "count" or "", and TRUE or null.
     int stickerState = ready ? 5 : 0;

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A lambda class made with a kind byte (SetupScreens kind 2); each use fills the captures it names. The kinds' bodies are not in
+ * the first commit.
+ */
+public final class NetworkPolicy implements Callback {
+    public final byte kind;
+
+    public NetworkPolicy(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object value() {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}

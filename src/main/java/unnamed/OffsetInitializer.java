@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A lambda class made with a kind byte (SegmentIndex kind 0); each use fills the captures it names. The kinds' bodies are not in
+ * the first commit.
+ */
+public final class OffsetInitializer implements Callback {
+    public final byte kind;
+    public Object owner;
+
+    public OffsetInitializer(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object value() {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}
