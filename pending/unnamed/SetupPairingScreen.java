@@ -294,7 +294,7 @@ public final class SetupPairingScreen implements y42 {
                                     // title "Song A" and artist "Band B" give "Song A - Band B".
                                     songLabels.add(new StringBuilder(title).append(" - ").append(artist).toString());
                                 }
-                                SongSection starters = new SongSection("PARTY STARTERS", songLabels, null);
+                                Shelf starters = new Shelf("PARTY STARTERS", songLabels, null);
                                 Iterable duets = KaraokeDemoCatalog.duets;
                                 int duetCount = CollectionUtils.sizeOrDefault(duets, 10);
                                 ArrayList duetLabels = new ArrayList<>(duetCount);
@@ -303,8 +303,8 @@ public final class SetupPairingScreen implements y42 {
                                     String artist = song.artist;
                                     duetLabels.add(new StringBuilder(title).append(" - ").append(artist).toString());
                                 }
-                                List sections = CollectionUtils.listOf(new SongSection[]{starters, new SongSection("DUETS", duetLabels, null)});
-                                session.setCatalog(new SongCatalog(6, sections));
+                                List sections = CollectionUtils.listOf(new Shelf[]{starters, new Shelf("DUETS", duetLabels, null)});
+                                session.setCatalog(new Shelves(6, sections));
                                 int singerCount = CollectionUtils.sizeOrDefault(singers, 10);
                                 ArrayList participants = new ArrayList<>(singerCount);
                                 for (DemoSinger demoSinger : (List<DemoSinger>) singers) {
@@ -339,12 +339,12 @@ public final class SetupPairingScreen implements y42 {
                                 String currentSong = ((DemoSong) songs.get(0)).title;
                                 // Singer 1 holds the current turn with song 0, which leaves song 0
                                 // out of the queue.
-                                CurrentTurn turn = new CurrentTurn("sing", 1, currentName, null, currentColor, currentSong, 0, 6000, 20000, 0, null, null, null,
+                                SongSinger turn = new SongSinger("sing", 1, currentName, null, currentColor, currentSong, 0, 6000, 20000, 0, null, null, null,
                                         false, 64712);
                                 // Order matters here: the snapshot is applied, the second
                                 // transform is run, and only then is the status set to RUNNING and
                                 // the loop started.
-                                session.applySnapshot(new SessionSnapshot(false, turn, queueList, participants, -1953));
+                                session.applySnapshot(new KaraokeState(false, turn, queueList, participants, -1953));
                                 session.update(new ListTransform((byte) 24));
                                 session.setStatus(SessionStatus.RUNNING);
                                 // Any earlier job is cancelled before session.job is
