@@ -393,7 +393,7 @@ public abstract class SetupScreens {
                 rememberedEffect = new DoneStepEffect(connectDemo, viewModel, context, controller, counter, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.launchedEffect((SuspendBlock) rememberedEffect, composer, unit);
+            Effects.launchedEffect((Function2) rememberedEffect, composer, unit);
             PlaybackState currentPlay = (PlaybackState) playState.getValue();
             boolean controllerChanged = composer.changedInstance(controller);
             Object rememberedPlayEffect = composer.rememberedValue();
@@ -403,7 +403,7 @@ public abstract class SetupScreens {
                 rememberedPlayEffect = new FirstPlayEffect(controller, counter, null, (byte) 7);
                 composer.updateRememberedValue(rememberedPlayEffect);
             }
-            Effects.launchedEffect((SuspendBlock) rememberedPlayEffect, composer, currentPlay);
+            Effects.launchedEffect((Function2) rememberedPlayEffect, composer, currentPlay);
             SetupState step = SetupState.DONE;
             String deviceNoun = DeviceWords.deviceNoun;
             String body = practice ? "That was the practice run: the app now shows the demo jukebox, so you can look around."
