@@ -27,8 +27,7 @@ public final class RoomEventNotifier implements Content {
             }
             case 1: {
                 HostInfo member = ((HostChangeCommand) this.payload).member;
-                HostEvent event = new HostEvent();
-                event.id = member.pid;
+                ReassignAction event = new ReassignAction(member.pid);
                 PartySession.postEvent(this.target, event, member.name + " is the host now", 4);
                 break;
             }
@@ -41,8 +40,7 @@ public final class RoomEventNotifier implements Content {
             }
             default: {
                 OutInfo member = ((OutCommand) this.payload).member;
-                OutEvent event = new OutEvent();
-                event.id = member.id;
+                RemovePlayerAction event = new RemovePlayerAction(member.id);
                 PartySession.postEvent(this.target, event, member.name + " is out", 4);
                 break;
             }
