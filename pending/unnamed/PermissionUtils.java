@@ -76,7 +76,7 @@ public abstract class PermissionUtils {
      * second with 'S', and both may hold only the digits 0 to 8. Anything else returns null.
      * Example: "b3/s23" becomes B3 and S23, giving start 8 and end 12.
      */
-    public static SlotRange parseSlotRange(String slotRange, String label) {
+    public static CellPalette parseSlotRange(String slotRange, String label) {
         Iterable split = StringUtils.split(slotRange.toUpperCase(Locale.ROOT), new String[]{"/"}, 6);
         ArrayList parts = new ArrayList<>();
         for (Object next : split) {
@@ -101,11 +101,7 @@ public abstract class PermissionUtils {
                             Integer endMask = parseDigitMask((String) parts.get(1));
                             if (endMask != null) {
                                 int end = endMask;
-                                SlotRange slotRange2 = new SlotRange();
-                                slotRange2.start = start;
-                                slotRange2.end = end;
-                                slotRange2.label = label;
-                                VarHandle.storeStoreFence();
+                                CellPalette slotRange2 = new CellPalette(label, start, end);
                                 return slotRange2;
                             }
                         }

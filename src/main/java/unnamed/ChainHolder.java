@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A lambda class made with a kind byte (ScreenTransitionNode kind 5); each use fills the captures it names. The kinds' bodies are not in
+ * the first commit.
+ */
+public final class ChainHolder implements i42 {
+    public final byte kind;
+    public Object alpha;
+    public Object origin;
+    public Object scale;
+    public Object spec;
+
+    public ChainHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object arg) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A lambda class made with a kind byte (ScreenTransitionNode kinds 4, 5); each use fills the captures it names. The kinds' bodies are not in
+ * the first commit.
+ */
+public final class LayoutFunction implements i42 {
+    public final byte kind;
+    public Object placeable;
+
+    public LayoutFunction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object arg) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A lambda class made with a kind byte (ScreenTransitionNode kind 29); each use fills the captures it names. The kinds' bodies are not in
+ * the first commit.
+ */
+public final class Wrapper2 implements i42 {
+    public final byte kind;
+
+    public Wrapper2(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c(Object arg) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}
