@@ -11,8 +11,8 @@ public final class ResumableCall3 extends Continuation2 {
     public int suspendFlags;
 
     public ResumableCall3(CallEngine callEngine, Continuation2 continuation) {
-        this.callEngine = callEngine;
         super(continuation);
+        this.callEngine = callEngine;
     }
 
     /**

@@ -7,8 +7,8 @@ public final class ResumeContinuation4 extends Continuation2 {
     public final Dispatcher dispatcher;
 
     public ResumeContinuation4(Dispatcher dispatcher, Continuation2 completion) {
-        this.dispatcher = dispatcher;
         super(completion);
+        this.dispatcher = dispatcher;
     }
 
     @Override // unnamed.Continuation2

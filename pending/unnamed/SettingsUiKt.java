@@ -729,7 +729,7 @@ public abstract class SettingsUiKt {
                 VarHandle.storeStoreFence();
                 composer.m0(changeCallback);
             }
-            ProgressComposables.ProgressIndicator(checked, (i42) changeCallback, null, enabled, switchColors, composer, changedFlags >> 6 & 0xe00e, 76);
+            ProgressComposables.ProgressIndicator(checked, (i42) changeCallback, null, enabled, switchColors, (UiComposer) composer, changedFlags >> 6 & 0xe00e, 76);
             composer.q(true);
         } else {
             composer.V();

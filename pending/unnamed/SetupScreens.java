@@ -431,7 +431,7 @@ public abstract class SetupScreens {
             content.playState = playState;
             VarHandle.storeStoreFence();
             ComposeItemsKt.showLayout(viewModel, step, "Your jukebox is ready", body, headerSlot, actionsSlot,
-                    Animation2.composableLambda(-1140553580, content, composer), composer, stableFlags | 0x1b61b0 | viewModelBits);
+                    Animation2.composableLambda(-1140553580, content, composer), (b62) composer, stableFlags | 0x1b61b0 | viewModelBits);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1139,7 +1139,7 @@ public abstract class SetupScreens {
             content.joining = joining;
             VarHandle.storeStoreFence();
             ComposeItemsKt.showLayout(viewModel, step, "Join the jukebox's Wi-Fi", body, headerSlot, actionsSlot,
-                    Animation2.composableLambda(894323975, content, composer), composer, stableFlags | 0x1b61b0 | viewModelBits);
+                    Animation2.composableLambda(894323975, content, composer), (b62) composer, stableFlags | 0x1b61b0 | viewModelBits);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1181,7 +1181,7 @@ public abstract class SetupScreens {
             VarHandle.storeStoreFence();
             ComposeItemsKt.showLayout(viewModel, step, "What should the jukebox call you?",
                     "Your first name is plenty. The jukebox shows it when you play something, like \u201cPlaying from Sam\u201d.",
-                    headerSlot, actionsSlot, Animation2.composableLambda(701325867, content, composer), composer, stableFlags | 0x1b6db0 | viewModelBits);
+                    headerSlot, actionsSlot, Animation2.composableLambda(701325867, content, composer), (b62) composer, stableFlags | 0x1b6db0 | viewModelBits);
         } else {
             composer.skipToGroupEnd();
         }
