@@ -294,7 +294,7 @@ public final class SetupPairingScreen implements y42 {
                                     // title "Song A" and artist "Band B" give "Song A - Band B".
                                     songLabels.add(new StringBuilder(title).append(" - ").append(artist).toString());
                                 }
-                                SongSection starters = new SongSection("PARTY STARTERS", songLabels, null);
+                                Shelf starters = new Shelf("PARTY STARTERS", songLabels, null);
                                 Iterable duets = KaraokeDemoCatalog.duets;
                                 int duetCount = CollectionUtils.sizeOrDefault(duets, 10);
                                 ArrayList duetLabels = new ArrayList<>(duetCount);
@@ -303,8 +303,8 @@ public final class SetupPairingScreen implements y42 {
                                     String artist = song.artist;
                                     duetLabels.add(new StringBuilder(title).append(" - ").append(artist).toString());
                                 }
-                                List sections = CollectionUtils.listOf(new SongSection[]{starters, new SongSection("DUETS", duetLabels, null)});
-                                session.setCatalog(new SongCatalog(6, sections));
+                                List sections = CollectionUtils.listOf(new Shelf[]{starters, new Shelf("DUETS", duetLabels, null)});
+                                session.setCatalog(new Shelves(6, sections));
                                 int singerCount = CollectionUtils.sizeOrDefault(singers, 10);
                                 ArrayList participants = new ArrayList<>(singerCount);
                                 for (DemoSinger demoSinger : (List<DemoSinger>) singers) {
@@ -317,7 +317,7 @@ public final class SetupPairingScreen implements y42 {
                                 // The queue and current turn index singers 0 to 2 and songs 0 to
                                 // 2. DemoCatalog must hold at least three of each, or get throws
                                 // IndexOutOfBoundsException.
-                                QueueEntry[] queue = new QueueEntry[2];
+                                DuetInfo[] queue = new DuetInfo[2];
                                 String firstName = ((DemoSinger) singers.get(0)).name;
                                 String firstSong = ((DemoSong) songs.get(1)).title;
                                 List songList = KaraokeDemoCatalog.songs;
@@ -326,12 +326,12 @@ public final class SetupPairingScreen implements y42 {
                                 int firstColor = AvatarColors.colorFor(firstSinger.colorSeed, firstSinger.colorShade);
                                 // Singer 0 is queued with song 1 (first argument 2), and singer 2
                                 // is queued with song 2 (first argument 3).
-                                queue[0] = new QueueEntry(2, firstName, firstSong, firstColor, 104);
+                                queue[0] = new DuetInfo(2, firstName, firstSong, "", firstColor, false, false);
                                 String thirdName = ((DemoSinger) singers.get(2)).name;
                                 String thirdSong = ((DemoSong) songs.get(2)).title;
                                 DemoSinger thirdSinger = (DemoSinger) singers.get(2);
                                 int thirdColor = AvatarColors.colorFor(thirdSinger.colorSeed, thirdSinger.colorShade);
-                                queue[1] = new QueueEntry(3, thirdName, thirdSong, thirdColor, 104);
+                                queue[1] = new DuetInfo(3, thirdName, thirdSong, "", thirdColor, false, false);
                                 List queueList = CollectionUtils.listOf(queue);
                                 String currentName = ((DemoSinger) singers.get(1)).name;
                                 DemoSinger currentSinger = (DemoSinger) singers.get(1);
@@ -339,12 +339,12 @@ public final class SetupPairingScreen implements y42 {
                                 String currentSong = ((DemoSong) songs.get(0)).title;
                                 // Singer 1 holds the current turn with song 0, which leaves song 0
                                 // out of the queue.
-                                CurrentTurn turn = new CurrentTurn("sing", 1, currentName, null, currentColor, currentSong, 0, 6000, 20000, 0, null, null, null,
+                                SongSinger turn = new SongSinger("sing", 1, currentName, null, currentColor, currentSong, 0, 6000, 20000, 0, null, null, null,
                                         false, 64712);
                                 // Order matters here: the snapshot is applied, the second
                                 // transform is run, and only then is the status set to RUNNING and
                                 // the loop started.
-                                session.applySnapshot(new SessionSnapshot(false, turn, queueList, participants, -1953));
+                                session.applySnapshot(new KaraokeState(false, turn, queueList, participants, -1953));
                                 session.update(new ListTransform((byte) 24));
                                 session.setStatus(SessionStatus.RUNNING);
                                 // Any earlier job is cancelled before session.job is

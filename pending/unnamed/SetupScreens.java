@@ -393,7 +393,7 @@ public abstract class SetupScreens {
                 rememberedEffect = new DoneStepEffect(connectDemo, viewModel, context, controller, counter, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.launchedEffect((SuspendBlock) rememberedEffect, composer, unit);
+            Effects.launchedEffect((Function2) rememberedEffect, composer, unit);
             PlaybackState currentPlay = (PlaybackState) playState.getValue();
             boolean controllerChanged = composer.changedInstance(controller);
             Object rememberedPlayEffect = composer.rememberedValue();
@@ -403,7 +403,7 @@ public abstract class SetupScreens {
                 rememberedPlayEffect = new FirstPlayEffect(controller, counter, null, (byte) 7);
                 composer.updateRememberedValue(rememberedPlayEffect);
             }
-            Effects.launchedEffect((SuspendBlock) rememberedPlayEffect, composer, currentPlay);
+            Effects.launchedEffect((Function2) rememberedPlayEffect, composer, currentPlay);
             SetupState step = SetupState.DONE;
             String deviceNoun = DeviceWords.deviceNoun;
             String body = practice ? "That was the practice run: the app now shows the demo jukebox, so you can look around."
@@ -431,7 +431,7 @@ public abstract class SetupScreens {
             content.playState = playState;
             VarHandle.storeStoreFence();
             ComposeItemsKt.showLayout(viewModel, step, "Your jukebox is ready", body, headerSlot, actionsSlot,
-                    Animation2.composableLambda(-1140553580, content, composer), composer, stableFlags | 0x1b61b0 | viewModelBits);
+                    Animation2.composableLambda(-1140553580, content, composer), (b62) composer, stableFlags | 0x1b61b0 | viewModelBits);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1139,7 +1139,7 @@ public abstract class SetupScreens {
             content.joining = joining;
             VarHandle.storeStoreFence();
             ComposeItemsKt.showLayout(viewModel, step, "Join the jukebox's Wi-Fi", body, headerSlot, actionsSlot,
-                    Animation2.composableLambda(894323975, content, composer), composer, stableFlags | 0x1b61b0 | viewModelBits);
+                    Animation2.composableLambda(894323975, content, composer), (b62) composer, stableFlags | 0x1b61b0 | viewModelBits);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1181,7 +1181,7 @@ public abstract class SetupScreens {
             VarHandle.storeStoreFence();
             ComposeItemsKt.showLayout(viewModel, step, "What should the jukebox call you?",
                     "Your first name is plenty. The jukebox shows it when you play something, like \u201cPlaying from Sam\u201d.",
-                    headerSlot, actionsSlot, Animation2.composableLambda(701325867, content, composer), composer, stableFlags | 0x1b6db0 | viewModelBits);
+                    headerSlot, actionsSlot, Animation2.composableLambda(701325867, content, composer), (b62) composer, stableFlags | 0x1b6db0 | viewModelBits);
         } else {
             composer.skipToGroupEnd();
         }
