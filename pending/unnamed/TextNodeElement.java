@@ -11,7 +11,7 @@ public final class TextNodeElement extends AbstractTreeBuilder {
     @Override
     public final boolean equals(Object other) {
         if (this == other) return true;
-        TextNode o = other instanceof TextNode ? (TextNode) other : null;
+        TextNodeElement o = other instanceof TextNodeElement ? (TextNodeElement) other : null;
         Object left = o;
         if (left == null) return false;
         if (!Objects2.equal(textValue, o.textValue)) return false;

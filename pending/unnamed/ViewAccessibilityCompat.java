@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import androidx.collection.SimpleArrayMap;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -23,15 +24,15 @@ public abstract class ViewAccessibilityCompat {
     public static void addUnhandledKeyListener(View v, final UnhandledKeyEventListener listener) {
         // The listener-to-wrapper map lives in a view tag so the wrapper registered with the view
         // can be found again on removal.
-        SmallArrayMap listeners = (SmallArrayMap) v.getTag(R.id.tag_unhandled_key_listeners);
+        SimpleArrayMap listeners = (SimpleArrayMap) v.getTag(R.id.tag_unhandled_key_listeners);
         if (listeners == null) {
-            listeners = new SmallArrayMap(0);
+            listeners = new SimpleArrayMap(0);
             v.setTag(R.id.tag_unhandled_key_listeners, listeners);
         }
 
         // A null listener throws here, after the map has already been attached to the view.
         Objects.requireNonNull(listener);
-        final UnhandledKeyEventCallback wrapper = new UnhandledKeyEventCallback();
+        final UnhandledKeyEventCallback wrapper = new UnhandledKeyEventCallback(listener);
         // Orders the wrapper's construction before it is published through the map.
         VarHandle.storeStoreFence();
         listeners.put(listener, wrapper);
@@ -39,7 +40,7 @@ public abstract class ViewAccessibilityCompat {
     }
 
     public static void removeUnhandledKeyListener(View view, UnhandledKeyEventListener listener) {
-        SmallArrayMap listeners = (SmallArrayMap) view.getTag(R.id.tag_unhandled_key_listeners);
+        SimpleArrayMap listeners = (SimpleArrayMap) view.getTag(R.id.tag_unhandled_key_listeners);
         if (listeners != null) {
             // Looks up the wrapper by the original listener; nothing happens if it was never
             // added.

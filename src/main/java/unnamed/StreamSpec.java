@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What StreamSource.open reads (a media data spec: the stream to open). The first commit reads none of its members.
+ */
+public final class StreamSpec {
+}
