@@ -10,8 +10,8 @@ public final class SuspendContinuation9 extends l01 {
     public final AppUtils this$0;
 
     public SuspendContinuation9(AppUtils continuation, l01 owner) {
-        this.this$0 = continuation;
         super(owner);
+        this.this$0 = continuation;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SuspendLambdaState extends Continuation2 {
     public final Scheduler host;
 
     public SuspendLambdaState(Scheduler host, Continuation2 continuation) {
-        this.host = host;
         super(continuation);
+        this.host = host;
     }
 
     @Override

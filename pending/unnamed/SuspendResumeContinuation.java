@@ -13,8 +13,8 @@ public final class SuspendResumeContinuation extends Continuation2 {
     public int resumeFlags;
 
     public SuspendResumeContinuation(JukeboxClient2 JukeboxClient2, Continuation continuation) {
-        this.client = JukeboxClient2;
         super(continuation);
+        this.client = JukeboxClient2;
     }
 
     @Override

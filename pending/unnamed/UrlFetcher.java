@@ -8,12 +8,12 @@ import java.net.URL;
  * One class serves several function shapes. kind selects the behaviour in invoke, and receiver is
  * the bound target.
  */
-public final class UrlFetcher extends BoundCallable implements Func2 {
+public final class UrlFetcher extends BaseAction implements Func2 {
     public final byte kind;
 
     public UrlFetcher(int arity, Object target, Class owner, String name, String signature, int flags, byte kind) {
-        this.kind = kind;
         super(arity, target, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     // 0: download the bytes at a URL (null on failure); 1: render content; 2 and 3: launch a seek job.
@@ -65,7 +65,7 @@ public final class UrlFetcher extends BoundCallable implements Func2 {
                 return unit;
             }
             case 2: {
-                long packed = ((TapOffset) first).packed;
+                long packed = ((Offset) first).packed;
                 PlaybackModel model = (PlaybackModel) target;
                 Coroutines.launch(model.scopeHolder.scope(), null, null, new SeekJob(model, packed, null, (byte) 2), 3);
                 return unit;
@@ -73,7 +73,7 @@ public final class UrlFetcher extends BoundCallable implements Func2 {
             // Any kind other than 0 to 2 lands here, so kind 3 and above launch the seek with job
             // kind 3.
             default: {
-                long packed = ((TapOffset) first).packed;
+                long packed = ((Offset) first).packed;
                 PlaybackModel model = (PlaybackModel) target;
                 Coroutines.launch(model.scopeHolder.scope(), null, null, new SeekJob(model, packed, null, (byte) 3), 3);
                 return unit;
