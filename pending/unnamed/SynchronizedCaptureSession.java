@@ -7,6 +7,7 @@ import android.hardware.camera2.params.InputConfiguration;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.reflect.KClass;
 
 /**
  * Every submit and request-building call checks closed under lock, so nothing reaches the delegate
@@ -32,7 +33,7 @@ public final class SynchronizedCaptureSession implements CaptureSessionApi {
     }
 
     @Override // unnamed.CaptureSessionApi
-    public final boolean captureBurst(ArrayList requests, Repository2 callback) {
+    public final boolean captureBurst(ArrayList requests, CaptureSessionCallback callback) {
         synchronized (this.lock) {
             if (this.closed) {
                 callback.onClosed();
@@ -43,7 +44,7 @@ public final class SynchronizedCaptureSession implements CaptureSessionApi {
     }
 
     @Override // unnamed.CaptureSessionApi
-    public final boolean captureList(List requests, Repository2 callback) {
+    public final boolean captureList(List requests, CaptureSessionCallback callback) {
         synchronized (this.lock) {
             if (this.closed) {
                 callback.onClosed();
@@ -54,7 +55,7 @@ public final class SynchronizedCaptureSession implements CaptureSessionApi {
     }
 
     @Override // unnamed.CaptureSessionApi
-    public final boolean captureSequence(ArrayList requests, Repository2 callback) {
+    public final boolean captureSequence(ArrayList requests, CaptureSessionCallback callback) {
         synchronized (this.lock) {
             if (this.closed) {
                 callback.onClosed();
@@ -97,12 +98,12 @@ public final class SynchronizedCaptureSession implements CaptureSessionApi {
     }
 
     @Override // unnamed.CaptureSessionApi
-    public final Object prepare(Navigator navigator) {
+    public final Object prepare(KClass navigator) {
         return this.delegate.prepare(navigator);
     }
 
     @Override // unnamed.CaptureSessionApi
-    public final boolean reprocessBurst(InputConfiguration inputConfiguration, ArrayList requests, Repository2 callback) {
+    public final boolean reprocessBurst(InputConfiguration inputConfiguration, ArrayList requests, CaptureSessionCallback callback) {
         // Checked and submitted under one lock, so closing cannot slip in between.
         synchronized (this.lock) {
             if (this.closed) {
@@ -136,7 +137,7 @@ public final class SynchronizedCaptureSession implements CaptureSessionApi {
     }
 
     @Override // unnamed.CaptureSessionApi
-    public final boolean setRepeatingBurst(BurstSpec burstSpec, ArrayList requests, Repository2 callback) {
+    public final boolean setRepeatingBurst(BurstSpec burstSpec, ArrayList requests, CaptureSessionCallback callback) {
         synchronized (this.lock) {
             if (this.closed) {
                 callback.onClosed();
