@@ -1067,8 +1067,8 @@ public abstract class ThemeScreenKt {
         MutableStateFlow state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initialValue);
         CoroutineContext context = (CoroutineContext) config.context;
         Flow upstream = (Flow) config.upstream;
-        // Started as e21.DEFAULT when started equals za6.a, otherwise as UNDISPATCHED.
-        Job job = BuildersKt.launch(scope, context, started.equals(za6.a) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
+        // Started as e21.DEFAULT when started is SharingStarted.Eagerly, otherwise as UNDISPATCHED.
+        Job job = BuildersKt.launch(scope, context, started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
                 new k90(started, upstream, state, initialValue, null, (byte) 4));
         return new ReadonlyStateFlow(state, job);
     }

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A semantics block made with a kind byte; kind 1 is a theme swatch's (ThemeScreenKt.drawSwatch), capturing the theme and whether it is selected. Its body is not in the first commit.
+ */
+public final class SwatchSemantics implements i42 {
+    public final byte kind;
+    public boolean selected;
+    public Theme theme;
+
+    public SwatchSemantics(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object receiver) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}
