@@ -25,4 +25,19 @@ public abstract class StateFactory
         VarHandle.storeStoreFence();
         return stateHolder;
     }
+
+    /** Compose's mutableStateOf(value) (structural equality), as MutableStates makes it. */
+    public static final ParcelableMutableState mutableStateOf(final Object value) {
+        return MutableStates.newStateHolder(value);
+    }
+
+    /** Compose's rememberUpdatedState(value): a remembered state that always holds the latest value given. */
+    public static final RuntimeState rememberUpdatedState(final Object value, final androidx.compose.runtime.Composer composer) {
+        return States.updated(value, composer);
+    }
+
+    /** The same as rememberUpdatedState, under the name other screens call it by. */
+    public static final RuntimeState rememberState(final Object value, final androidx.compose.runtime.Composer composer) {
+        return States.updated(value, composer);
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A semantics block made with a kind byte; kind 1 is a tune transport button's (TuneScreensKt.TransportButton), capturing its label, whether it is active and its description. Its body is not in the first commit.
+ */
+public final class TransportLabel implements kotlin.jvm.functions.Function1 {
+    public final byte kind;
+    public String label;
+    public boolean active;
+    public String description;
+
+    public TransportLabel(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}
