@@ -34,11 +34,11 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
 
         // Takes the first valid password, in the order scanned, paired, typed.
         @JvmStatic
-        fun pickCredential(scanned: String?, paired: String?, typed: String?): BuilderHelper? {
+        fun pickCredential(scanned: String?, paired: String?, typed: String?): WifiCredential? {
             val candidates = listOf(
-                scanned to SpotifyDevice.SCANNED,
-                paired to SpotifyDevice.PAIRED,
-                typed to SpotifyDevice.TYPED
+                scanned to WifiCredentialSource.SCANNED,
+                paired to WifiCredentialSource.PAIRED,
+                typed to WifiCredentialSource.TYPED
             )
             // A null or invalid higher-priority value falls through to the next one. If none is
             // valid, the result is null.
@@ -46,7 +46,7 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
                 val password = credential.component1()
                 password != null && isValidWifiPassword(password)
             }?.let { match ->
-                BuilderHelper().also { helper ->
+                WifiCredential().also { helper ->
                     helper.password = match.component1()
                     helper.source = match.component2()
                 }
@@ -54,20 +54,20 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
         }
 
         @JvmStatic
-        fun createSizeEntry(type: nx6, size: lx6, config: bt6): ox6 {
-            return ox6().also { entry ->
+        fun createSizeEntry(type: StreamConfigKind, size: SurfaceSize, config: StreamUse): SurfaceConfig {
+            return SurfaceConfig().also { entry ->
                 entry.a = type
                 entry.b = size
                 entry.c = config
-                // A type missing from ox6.g gets 0.
-                entry.d = ox6.g[type] ?: 0
+                // A type missing from SurfaceConfig.g gets 0.
+                entry.d = SurfaceConfig.g[type] ?: 0
             }
         }
 
         @JvmStatic
-        fun createDefaultSizeEntry(type: nx6, size: lx6): ox6 {
-            // Same as createSizeEntry, with ox6.e as the config.
-            return createSizeEntry(type, size, ox6.e)
+        fun createDefaultSizeEntry(type: StreamConfigKind, size: SurfaceSize): SurfaceConfig {
+            // Same as createSizeEntry, with SurfaceConfig.e as the config.
+            return createSizeEntry(type, size, SurfaceConfig.e)
         }
 
         @JvmStatic
@@ -211,12 +211,11 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
         }
 
         @JvmStatic
-        fun resolveOutputSize(format: Int, size: Size, sizeDefinition: iu, mode: Int, source: mx6, config: bt6): ox6 {
-            val maximumSizes = sizeDefinition.f
-            // A format missing from ox6.h is treated as PRIV.
-            val type = ox6.h[format] ?: nx6.PRIV
-            var sizeClass = lx6.NOT_SUPPORT
-            xi6.a
+        fun resolveOutputSize(format: Int, size: Size, sizeDefinition: SurfaceSizeDefinition, mode: Int, source: SurfaceConfigSource, config: StreamUse): SurfaceConfig {
+            val maximumSizes = sizeDefinition.maximumSizeMap
+            // A format missing from SurfaceConfig.h is treated as PRIV.
+            val type = SurfaceConfig.h[format] ?: StreamConfigKind.PRIV
+            var sizeClass = SurfaceSize.NOT_SUPPORT
             // Worked example: 1920x1080 gives 2,073,600 pixels. That is compared against each
             // limit's own area.
             val area = size.height * size.width
@@ -228,34 +227,34 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
                 mode == 1 -> {
                     // Mode 1 uses per-format limits. An area above both leaves the class at
                     // NOT_SUPPORT.
-                    if (area <= xi6.a(sizeDefinition.b[format] as Size?)) sizeClass = lx6.S720P_16_9
-                    else if (area <= xi6.a(sizeDefinition.d[format] as Size?)) sizeClass = lx6.S1440P_4_3
+                    if (area <= SizeUtils.area(sizeDefinition.s720pSizeMap[format] as Size?)) sizeClass = SurfaceSize.S720P_16_9
+                    else if (area <= SizeUtils.area(sizeDefinition.s1440pSizeMap[format] as Size?)) sizeClass = SurfaceSize.S1440P_4_3
                 }
-                source == mx6.FEATURE_COMBINATION_TABLE -> {
+                source == SurfaceConfigSource.FEATURE_COMBINATION_TABLE -> {
                     val maximumSize = maximumSizes[format] as Size?
-                    for (candidate in ox6.f) {
+                    for (candidate in SurfaceConfig.f) {
                         // Matching here is by exact size, not by area. The first candidate in
-                        // ox6.f order wins.
+                        // SurfaceConfig.f order wins.
                         if (size == candidate.Y) { sizeClass = candidate; break }
                     }
                     // MAXIMUM is given only when no candidate matched and the size equals the
                     // format's maximum exactly.
-                    if (sizeClass == lx6.NOT_SUPPORT && size == maximumSize) sizeClass = lx6.MAXIMUM
+                    if (sizeClass == SurfaceSize.NOT_SUPPORT && size == maximumSize) sizeClass = SurfaceSize.MAXIMUM
                 }
-                area <= xi6.a(sizeDefinition.a) -> sizeClass = lx6.VGA
-                area <= xi6.a(sizeDefinition.c) -> sizeClass = lx6.PREVIEW
-                area <= xi6.a(sizeDefinition.e) -> sizeClass = lx6.RECORD
+                area <= SizeUtils.area(sizeDefinition.analysisSize) -> sizeClass = SurfaceSize.VGA
+                area <= SizeUtils.area(sizeDefinition.previewSize) -> sizeClass = SurfaceSize.PREVIEW
+                area <= SizeUtils.area(sizeDefinition.recordSize) -> sizeClass = SurfaceSize.RECORD
                 else -> {
                     val maximumSize = maximumSizes[format] as Size?
-                    val ultraMaximumSize = sizeDefinition.i[format] as Size?
+                    val ultraMaximumSize = sizeDefinition.ultraMaximumSizeMap[format] as Size?
                     // Fits the maximum size (or none is known): MAXIMUM, except in mode 2 where ultra sizes are checked.
                     if ((maximumSize == null || area <= maximumSize.height * maximumSize.width) && mode != 2) {
-                        return createSizeEntry(type, lx6.MAXIMUM, config)
+                        return createSizeEntry(type, SurfaceSize.MAXIMUM, config)
                     }
                     // In mode 2, or when the area exceeds the maximum, only a known ultra size
                     // that fits gives ULTRA_MAXIMUM. Otherwise the result stays NOT_SUPPORT.
                     if (ultraMaximumSize != null && area <= ultraMaximumSize.height * ultraMaximumSize.width) {
-                        sizeClass = lx6.ULTRA_MAXIMUM
+                        sizeClass = SurfaceSize.ULTRA_MAXIMUM
                     }
                 }
             }
@@ -567,11 +566,9 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
     }
 
     suspend fun parseTitleResponse(id: String, country: String): String? {
-        sg5.a
         val url = "https://itunes.apple.com/lookup?id=$id&country=$country"
-        fg1.a
         // A missing body returns null before parsing.
-        val body = te9.e(x91.Y, vv(url, null, 7.toByte())) as String? ?: return null
+        val body = WebText.fetch(url) ?: return null
         // Any parse or shape error makes the whole response null, so the method returns null.
         val response: LookupResponse? = try {
             val results = (Json.parseToJsonElement(body).jsonObject["results"] as xx2).jsonArray
@@ -734,21 +731,19 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
         }
     }
 
-    suspend fun fetchOEmbedUrl(link: MediaLink): String? {
-        sg5.a
+    suspend fun fetchOEmbedUrl(link: ModifierNodeBase): String? {
         val requestUrl: String?
-        if (link !is YoutubeLink) {
+        if (link !is YouTubeLink) {
             if (link is SpotifyLink) {
                 val parts = link.uri.split(":").filter { part -> part.length > 0 }
                 if (parts.size == 3) {
                     val pageUrl = "https://open.spotify.com/${parts[1]}/${parts[2]}"
                     val endpoint = "https://open.spotify.com/oembed"
-                    i07.f
-                    // After as9.b, any remaining &, + and = are percent-escaped. This keeps the
+                    // After percentEncode, any remaining &, + and = are percent-escaped. This keeps the
                     // page URL a single "url" query value instead of splitting into extra
                     // parameters.
                     requestUrl = endpoint + "?url=" +
-                        as9.b(pageUrl).replace("&", "%26").replace("+", "%2B").replace("=", "%3D") +
+                        UriUtils.percentEncode(pageUrl).replace("&", "%26").replace("+", "%2B").replace("=", "%3D") +
                         "&format=json"
                 } else {
                     requestUrl = null
@@ -760,14 +755,12 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
         } else {
             val pageUrl = link.url
             val endpoint = "https://www.youtube.com/oembed"
-            i07.f
             requestUrl = endpoint + "?url=" +
-                as9.b(pageUrl).replace("&", "%26").replace("+", "%2B").replace("=", "%3D") +
+                UriUtils.percentEncode(pageUrl).replace("&", "%26").replace("+", "%2B").replace("=", "%3D") +
                 "&format=json"
         }
         if (requestUrl == null) return null
-        fg1.a
-        val body = te9.e(x91.Y, vv(requestUrl, null, 7.toByte())) as String?
+        val body = WebText.fetch(requestUrl)
         if (body != null) {
             try {
                 val title = (Json.parseToJsonElement(body) as ny2)["title"]
