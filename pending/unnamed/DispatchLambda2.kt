@@ -5,16 +5,16 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 internal class DispatchLambda2(
     private val this_listDiff: Repository2,
-    completion: Continuation?,
+    completion: Continuation<Any?>?,
     private val `$newIndex`: Byte,
 ) : xz6(2, completion), (Any?, Any?) -> Any? {
     private var label: Int = 0
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance, so the label state machine always starts at zero.
-        return (this.s(p2 as Continuation, p1) as DispatchLambda2).v(Unit)
+        return (this.s(p2 as Continuation<Any?>, p1) as DispatchLambda2).v(Unit)
     }
 
-    public override fun s(j: Continuation, o: Any?): Continuation {
+    public override fun s(j: Continuation<Any?>, o: Any?): Continuation<Any?> {
         return DispatchLambda2(this_listDiff, j, `$newIndex`)
     }
 

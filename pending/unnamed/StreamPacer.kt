@@ -74,7 +74,7 @@ class StreamPacer(
         val frame = VizFrame.copy(previous.source, 0.0, 256)
         frame.t = clockNow
         frame.live = realtime
-        val activity = previous.activity
+        val activity = previous.weight
         val eased = if (realtime) {
             // Live activity decays with a 0.2 s time constant: one 0.1 s step keeps about 61%.
             // When not live it climbs linearly and reaches 1 after 1.75 s.
@@ -82,7 +82,7 @@ class StreamPacer(
         } else {
             min(1.0, dtSeconds / 1.75 + activity)
         }
-        previous.activity = eased
+        previous.weight = eased
         // Smoothstep of the eased activity.
         frame.silence = (3.0 - 2.0 * eased) * (eased * eased)
         // 0.6283… is 2π/10, so breath cycles 0..1 every 10 s.
@@ -93,7 +93,7 @@ class StreamPacer(
         if (realtime) {
             // Inbound bands arrive as 0..255. The band loop reads targets by band index, so
             // targets needs at least as many entries as frame.bands.
-            targets = inbound.bands.map { it / 255.0 }
+            targets = inbound.bands.map { (it as Number).toDouble() / 255.0 }
         }
         val reactivity = if (realtime) inbound.level / 255.0 else 0.08 * scale
         val saturation = if (realtime) inbound.bass / 255.0 else scale * 0.05
@@ -119,12 +119,12 @@ class StreamPacer(
         val continuousBeat = steerOffsets.firstOrNull()
         // Beats closer than 0.34 s to the previous one are ignored. lastBeat is stored as the
         // media time of the beat, not its age.
-        if (continuousBeat != null && sampleDropped > previous.count && t - continuousBeat - previous.lastBeat >= 0.34) {
-            previous.lastBeat = t - continuousBeat
+        if (continuousBeat != null && sampleDropped > previous.count && t - continuousBeat - previous.offset >= 0.34) {
+            previous.offset = t - continuousBeat
         }
-        frame.pulse = if (realtime && previous.lastBeat.isFinite()) {
+        frame.pulse = if (realtime && previous.offset.isFinite()) {
             // Pulse decays with age at rate 5 per second, so 0.2 s after a beat it is about 0.37.
-            exp(-max(0.0, t - previous.lastBeat) * 5.0)
+            exp(-max(0.0, t - previous.offset) * 5.0)
         } else {
             0.0
         }
@@ -142,10 +142,10 @@ class StreamPacer(
         // This check has its own lastPulse so the engine's beats are de-duplicated apart from
         // lastBeat. It also requires live mode.
         val pulseAt: Double? = if (sampleDropped > previous.count && nearestBeat != null && realtime &&
-            t - nearestBeat - previous.lastPulse >= 0.34
+            t - nearestBeat - previous.scale >= 0.34
         ) {
             val beatAt = t - nearestBeat
-            previous.lastPulse = beatAt
+            previous.scale = beatAt
             beatAt
         } else {
             null
@@ -206,13 +206,13 @@ class StreamPacer(
                 state = PacerSessionState.Unsupported
                 active = false
                 // Watchers are iterated over a copy, so a callback may add or remove watchers.
-                for (w in watchers.values.toList()) w.onStatus(BankStatus(), droppedCount)
+                for (w in watchers.values.toList()) w.onStatus(LiveLevels(false, 0, 0, 0L, 0L, null, 0x3f), droppedCount)
             }
 
             is ViewEventLevels -> {
                 val status = jg.status
                 val localT = syncedNanos(t)
-                val bg = StatusReading(status, status.timing)
+                val bg = StatusReading(status, status.stamp)
                 val k = SourceKind.Cab
                 val hint = SigilDelayHint(null, null, 8_000_000L)
                 val seenTimes = lastSeenTimes
@@ -222,16 +222,16 @@ class StreamPacer(
                 if (isSuppressed(k, localT)) return
                 lastEventTimes[k] = localT
                 val a = bg.status
-                val seq = a.sequence
+                val seq = a.frame
                 if (state != PacerSessionState.Streaming) state = PacerSessionState.Streaming
                 val prev = seenTimes[k]
                 // Sequence gaps count at most 4 per event. A repeated or lower sequence adds
                 // nothing.
                 if (prev != null && seq > prev) droppedCount += min(4L, seq - prev).toInt()
                 seenTimes[k] = seq
-                if (active != a.playing) active = a.playing
+                if (active != a.live) active = a.live
                 val timing = bg.timing
-                val shared = timing.sharedTimestamp
+                val shared = timing.tNs
                 val bridge = hint.clock
                 // Estimate when the sample was captured, best available source first.
                 val sf = run {
@@ -241,7 +241,7 @@ class StreamPacer(
                     }
                     // With no render time the default is 5 ms.
                     val renderDelay = hint.renderNanos?.let { max(0L, it / 2L) } ?: 5_000_000L
-                    val knownLatency = timing.latencyMs
+                    val knownLatency = timing.latMs
                     when {
                         knownLatency != null ->
                             CaptureEstimate(knownLatency * 1_000_000L + localT - renderDelay - pipeline, TimingKind.Latency)
