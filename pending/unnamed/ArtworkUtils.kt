@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.math.pow
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
 
 object ArtworkUtils {
     /**
@@ -17,6 +18,7 @@ object ArtworkUtils {
      * time and spark must have at least three entries; their packed colours become glow, accent
      * and the id suffix.
      */
+    @JvmStatic
     fun buildArtwork(set: Theme, time: List<Number>, spark: List<Number>): Theme {
         val token = packRgb(time)
         val reference = packRgb(spark)
@@ -24,18 +26,18 @@ object ArtworkUtils {
         // Each line channel moves 5% of the way toward time in gamma-2.2 space: channel 255 with
         // time 0.0 gives 1.0 - 0.05 = 0.95, re-encoded to about 249.
         return Theme(ThemeSpec(
-            id = "artwork-%s-%06x-%06x".format(t.id, token, reference),
-            name = "Artwork",
-            description = "The record on the deck chooses the colours; ${t.name} keeps the rest.",
-            line = (encodeChannel(decodeChannel((t.line shr 16 and 255).toDouble()) + .05 * (time[0].toDouble().pow(2.2) - decodeChannel((t.line shr 16 and 255).toDouble()))) shl 16
-                or (encodeChannel(decodeChannel((t.line shr 8 and 255).toDouble()) + .05 * (time[1].toDouble().pow(2.2) - decodeChannel((t.line shr 8 and 255).toDouble()))) shl 8)
-                or encodeChannel(decodeChannel((t.line and 255).toDouble()) + .05 * (time[2].toDouble().pow(2.2) - decodeChannel((t.line and 255).toDouble())))),
-            ground = t.ground,
-            glow = token,
-            accent = reference,
-            hot = t.hot,
-            arcade = t.arcade,
-            dim = t.dim
+            "artwork-%s-%06x-%06x".format(t.id, token, reference),
+            "Artwork",
+            "The record on the deck chooses the colours; ${t.name} keeps the rest.",
+            (encodeChannel(decodeChannel((t.ground shr 16 and 255).toDouble()) + .05 * (time[0].toDouble().pow(2.2) - decodeChannel((t.ground shr 16 and 255).toDouble()))) shl 16
+                or (encodeChannel(decodeChannel((t.ground shr 8 and 255).toDouble()) + .05 * (time[1].toDouble().pow(2.2) - decodeChannel((t.ground shr 8 and 255).toDouble()))) shl 8)
+                or encodeChannel(decodeChannel((t.ground and 255).toDouble()) + .05 * (time[2].toDouble().pow(2.2) - decodeChannel((t.ground and 255).toDouble())))),
+            t.ink,
+            token,
+            reference,
+            t.gold,
+            t.arcade,
+            t.dim
         ))
     }
 
@@ -74,7 +76,7 @@ object ArtworkUtils {
         return 255.0
     }
 
-    fun awaitFirst(matchable: ValueStream, frame: Continuation<Any?>): Any? {
+    fun awaitFirst(matchable: Flow<*>?, frame: Continuation<Any?>): Any? {
         // A set high bit on the label marks a frame that is being resumed.
         val state: FirstFrame = if (frame is FirstFrame && (frame.label and Int.MIN_VALUE) != 0) {
             frame.label = frame.label - Int.MIN_VALUE
@@ -83,15 +85,15 @@ object ArtworkUtils {
             FirstFrame(frame)
         }
         val result = state.result
-        val suspended = SuspendSignal.COROUTINE_SUSPENDED
-        // Symbols.NULL marks "nothing received", so an emitted null is still returned as a real
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        // FirstSymbols.NULL marks "nothing received", so an emitted null is still returned as a real
         // first element.
-        val none = Symbols.NULL
-        val ref: ValueRef
+        val none = FirstSymbols.NULL
+        val ref: FirstValueRef
         when (state.label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                ref = ValueRef()
+                ref = FirstValueRef()
                 ref.value = none
                 val collector = FirstCollector(0.toByte())
                 collector.ref = ref
@@ -127,7 +129,7 @@ object ArtworkUtils {
                 }
             }
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -140,7 +142,7 @@ object ArtworkUtils {
         return null
     }
 
-    fun firstMatching(matchable: ValueStream, patterns: Callable2, frame: Resumable): Any? {
+    fun firstMatching(matchable: Flow<*>?, patterns: (suspend (Any?) -> Boolean)?, frame: Continuation<Any?>): Any? {
         // A set high bit on the label marks a frame that is being resumed.
         val state: FirstMatchingFrame = if (frame is FirstMatchingFrame && (frame.label and Int.MIN_VALUE) != 0) {
             frame.label = frame.label - Int.MIN_VALUE
@@ -149,13 +151,13 @@ object ArtworkUtils {
             FirstMatchingFrame(frame)
         }
         val result = state.result
-        val suspended = SuspendSignal.COROUTINE_SUSPENDED
-        val none = Symbols.NULL
-        val ref: ValueRef
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val none = FirstSymbols.NULL
+        val ref: FirstValueRef
         when (state.label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                ref = ValueRef()
+                ref = FirstValueRef()
                 ref.value = none
                 // Same shape as awaitFirst, but the collector also receives patterns as its
                 // predicate.
@@ -189,7 +191,7 @@ object ArtworkUtils {
                 }
             }
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -201,7 +203,7 @@ object ArtworkUtils {
         return null
     }
 
-    fun firstOrNull(matchable: ValueStream, frame: Continuation<Any?>): Any? {
+    fun firstOrNull(matchable: Flow<*>?, frame: Continuation<Any?>): Any? {
         // A set high bit on the label marks a frame that is being resumed.
         val state: FirstOrNullFrame = if (frame is FirstOrNullFrame && (frame.label and Int.MIN_VALUE) != 0) {
             frame.label = frame.label - Int.MIN_VALUE
@@ -210,12 +212,12 @@ object ArtworkUtils {
             FirstOrNullFrame(frame)
         }
         val result = state.result
-        val suspended = SuspendSignal.COROUTINE_SUSPENDED
-        val ref: ValueRef
+        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val ref: FirstValueRef
         when (state.label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
-                ref = ValueRef()
+                ref = FirstValueRef()
                 val collector = FirstCollector(1.toByte())
                 collector.ref = ref
                 try {
@@ -245,11 +247,11 @@ object ArtworkUtils {
                 }
             }
             else -> {
-                Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
+                CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
-        // No sentinel is stored here, so an empty stream returns whatever a new ValueRef holds
+        // No sentinel is stored here, so an empty stream returns whatever a new FirstValueRef holds
         // instead of throwing.
         return ref.value
     }
