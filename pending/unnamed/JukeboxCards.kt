@@ -1127,7 +1127,7 @@ fun ShowLookCard(
     }
     val scope = composer.u()
     if (scope != null) {
-        val restart = LookRestart(1)
+        val restart = LookCardRestart(1)
         // controller is kept for the restart even though it takes no part in drawing here.
         restart.fifth = controller
         restart.first = name
