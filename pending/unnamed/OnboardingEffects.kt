@@ -1,0 +1,144 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/*
+ * The effect blocks, callbacks and holders Onboarding.kt builds (its captures in the constructor or in fields). The
+ * first commit shows what each captures and where it is handed (a LaunchedEffect block, a back handler, a launched
+ * task ...) but none of their bodies: each throws when run. OnboardingDeps and PlaybackGate are plain holders.
+ */
+
+private fun noBody(kind: Int): Nothing = throw IllegalStateException("kind $kind: body not in the first commit")
+
+/** The session-name load effect (context, app, the name and loaded states). */
+class LoadSessionEffect(
+    val context: Any?,
+    val app: Any?,
+    val nameState: Any?,
+    val loadedState: Any?,
+    val completion: Continuation<Any?>?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = noBody(0)
+}
+
+/** Kind 28: the view model's first view action, replaced by ViewCallback on every pass. */
+class DefaultViewAction(val kind: Byte) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = noBody(kind.toInt())
+}
+
+/** Kind 0: the saveable session key's initialiser. */
+class SessionKeyFactory(val kind: Byte) : () -> Any? {
+    override fun invoke(): Any? = noBody(kind.toInt())
+}
+
+/** Kinds 25 (keyed on the session key) and 24 (on leaving, with the screen state): effects on the view model. */
+class ViewModelEffect(
+    val viewModel: Any?,
+    val value: Any?,
+    val completion: Continuation<Any?>?,
+    val kind: Byte,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = noBody(kind.toInt())
+}
+
+/** Kinds 20 (lifecycle: view model, context) and 21 (activity result: scope, view model). */
+class ContextCallback(val kind: Byte) : (Any?) -> Any? {
+    var first: Any? = null
+    var second: Any? = null
+
+    override fun invoke(p1: Any?): Any? = noBody(kind.toInt())
+}
+
+/** Kind 1: the view model's view action on the current view. */
+class ViewCallback(val kind: Byte) : (Any?) -> Any? {
+    var view: Any? = null
+
+    override fun invoke(p1: Any?): Any? = noBody(kind.toInt())
+}
+
+/** The global guard, rebuilt when the feature flag changes. */
+class GuardCallback : () -> Any? {
+    var enabled: Boolean = false
+
+    override fun invoke(): Any? = noBody(0)
+}
+
+/** Kind 4: the tick effect (view model, config, app, wide), keyed on the ticker. */
+class TickEffect(
+    val kind: Byte,
+    val completion: Continuation<Any?>?,
+    val viewModel: Any?,
+    val config: Any?,
+    val app: Any?,
+    val wide: Boolean,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = noBody(kind.toInt())
+}
+
+/** The navigator effect (navigator, view model, wide). */
+class NavigatorEffect(
+    val navigator: Any?,
+    val viewModel: Any?,
+    val wide: Boolean,
+    val completion: Continuation<Any?>?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = noBody(0)
+}
+
+/** The link-result effect (link state, a flag, view model, navigator, launcher), keyed on the link state. */
+class LinkEffect(
+    val linkState: Any?,
+    val flag: Boolean,
+    val viewModel: Any?,
+    val navigator: Any?,
+    val launcher: Any?,
+    val completion: Continuation<Any?>?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = noBody(0)
+}
+
+/** Kind 0: the side effect that hands the saveable session key to the view model. */
+class SessionKeyCallback(val kind: Byte) : () -> Any? {
+    var viewModel: Any? = null
+    var sessionKey: Any? = null
+
+    override fun invoke(): Any? = noBody(kind.toInt())
+}
+
+/** Kinds 1 (system back) and 2 (the top bar's cancel) on the view model in the UI scope. */
+class HeaderAction(val kind: Byte) : () -> Any? {
+    var viewModel: Any? = null
+    var scope: Any? = null
+
+    override fun invoke(): Any? = noBody(kind.toInt())
+}
+
+/** Kind 8: the network watcher's task, launched in the watcher's scope. */
+class WatcherTask(val watcher: Any?, val completion: Continuation<Any?>?, val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = noBody(kind.toInt())
+}
+
+/** Kind 5: a task on the view model, launched in its scope. */
+class ViewModelTask(val viewModel: Any?, val completion: Continuation<Any?>?, val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = noBody(kind.toInt())
+}
+
+/** What the onboarding screen provides to its steps, captured when the name, the loaded flag or wide changes. */
+class OnboardingDeps {
+    var playback: Any? = null
+    var devices: Any? = null
+    var wide: Boolean = false
+    var sessionName: String? = null
+    var sessionLoaded: Boolean = false
+    var bridge: Any? = null
+    var playbackGate: PlaybackGate? = null
+    var dialogHost: Any? = null
+    var eventLog: Any? = null
+    var navigator: Any? = null
+}
+
+/** The app's playback and the screen's permission helper, held together for the steps. */
+class PlaybackGate {
+    var playback: Any? = null
+    var permissions: Any? = null
+}
