@@ -358,3 +358,33 @@ class FormatLambdas(val kind: Int) : i42 {
 
     override fun c(p1: Any?): Any? = noBody(kind)
 }
+
+/** Kind 0: the Wi-Fi first-time card's effect (wifiMode, supported, checking). */
+class WifiModeEffect(val wifiMode: Any?, val supported: Any?, val checking: Any?, val completion: kotlin.coroutines.Continuation<Any?>?, val kind: Int) : w42 {
+    override fun i(scope: Any?, continuation: Any?): Any? = noBody(kind)
+}
+
+/** Kind 2: the share effect (enabled, store, lifecycle, session). */
+class SharingEffect(val enabled: Any?, val store: Any?, val lifecycle: Any?, val session: Any?, val completion: kotlin.coroutines.Continuation<Any?>?, val kind: Int) : w42 {
+    override fun i(scope: Any?, continuation: Any?): Any? = noBody(kind)
+}
+
+/** Kind 4: the jukebox screen's remote effect (events, uiState, sheetOpen). */
+class EventEffects(val events: Any?, val uiState: Any?, val sheetOpen: Any?, val completion: kotlin.coroutines.Continuation<Any?>?, val kind: Int) : w42 {
+    override fun i(scope: Any?, continuation: Any?): Any? = noBody(kind)
+}
+
+/** Kind 14: the jukebox screen's dialog effect (events, dialog). */
+class DialogEffects(val events: Any?, val dialog: Any?, val completion: kotlin.coroutines.Continuation<Any?>?, val kind: Int) : w42 {
+    override fun i(scope: Any?, continuation: Any?): Any? = noBody(kind)
+}
+
+/** Kind 23: the Wi-Fi card's refresh effect (state, modeState), restarted when the report's time changes. */
+class RefreshEffects(val state: Any?, val modeState: Any?, val completion: kotlin.coroutines.Continuation<Any?>?, val kind: Int) : w42 {
+    override fun i(scope: Any?, continuation: Any?): Any? = noBody(kind)
+}
+
+/** Kind 10: the Wi-Fi setup card's hotspot recheck (onboarding), a suspend block. */
+class HotspotChecks(val onboarding: Any?, val completion: kotlin.coroutines.Continuation<Any?>?, val kind: Int) : i42 {
+    override fun c(continuation: Any?): Any? = noBody(kind)
+}
