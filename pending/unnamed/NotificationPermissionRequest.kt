@@ -1,6 +1,9 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.core.content.ContextCompat
+import kotlinx.coroutines.flow.first
 
 /**
  * Two coroutine bodies sharing one class; [variant] picks which one runs.
@@ -8,6 +11,7 @@ import android.content.Context
  * Variant 1 publishes whether notifications may be posted and, when [active]
  * and the stored setting does not say otherwise, asks for the permission.
  */
+@Suppress("UNCHECKED_CAST")
 class NotificationPermissionRequest(
     private val variant: Byte,
     private val subject: Any?,
@@ -44,18 +48,18 @@ class NotificationPermissionRequest(
                 val context = subject as Context
                 // Inactive or already granted: only the current grant state is published, and no
                 // request is made.
-                if (!active || PermissionChecks.check(context, "android.permission.POST_NOTIFICATIONS") == 0) {
-                    (output as PermissionGrantState).value =
-                        PermissionChecks.check(context, "android.permission.POST_NOTIFICATIONS") == 0
+                if (!active || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) {
+                    (output as MutableState<Boolean>).value =
+                        ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0
                     return
                 }
-                val settings = ServiceLocator2.settingsStore(context).data()
+                val settings = SettingsStore.of(context).data()
                 // A true stored value suppresses the permission request.
-                if (awaitFirst(MappedFlow(4, settings)) as Boolean) {
+                if (MappedFlow(4, settings).first() as Boolean) {
                     return
                 }
-                editSettings(ServiceLocator2.settingsStore(context), SettingsEditAction(2, null, 6))
-                (config as PermissionLauncher).launch("android.permission.POST_NOTIFICATIONS")
+                StoreEdits.edit(SettingsStore.of(context), PreferenceAction(2, null, 6))
+                (config as i89).launch("android.permission.POST_NOTIFICATIONS")
             }
         }
     }
