@@ -85,7 +85,7 @@ class DeckLoader : SuspendLambdaBase, Function2 {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val ref = ValueRef()
+                    val ref = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
                     val upstream = pipeline.upstream
                     val forwarding = ForwardingCollector(0.toByte())
                     forwarding.ref = ref
