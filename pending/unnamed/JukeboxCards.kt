@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.asStateFlow
 import dev.valrerel.awow.jukebox.R
 import java.lang.invoke.VarHandle
 import java.security.MessageDigest
@@ -596,7 +597,7 @@ fun JukeboxScreen(
             val created = ShareStore()
             storeHolder = created
             created.mutable = kotlinx.coroutines.flow.MutableStateFlow(ShareState())
-            created.state = du9.f(created.mutable)
+            created.state = created.mutable.asStateFlow()
             // The fence orders the writes to mutable and state before the store is put into the
             // slot, so it is never handed on half filled.
             VarHandle.storeStoreFence()
@@ -631,7 +632,7 @@ fun JukeboxScreen(
         // supported and the secret is non-empty. For example, sharingOn false, supported true and
         // no secret gives false.
         val shareEnabled = sharingOn || supported && secret != null && secret.length != 0
-        val lifecycle = (composer.k(jm3.a) as kh3).g()
+        val lifecycle = (composer.k(HostKeys.localOwner) as androidx.lifecycle.LifecycleOwner).lifecycle
         val currentSession = session.value as SessionState?
         val effectInvalid = composer.h(shareEnabled) or composer.i(store) or composer.i(lifecycle) or composer.g(session)
         var sharingEffect = composer.P()
