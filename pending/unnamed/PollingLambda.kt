@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.yield
@@ -29,14 +33,18 @@ class PollingLambda private constructor(
     constructor(node: GestureNode, position: Offset, handler: GestureHandler, event: GestureEvent) :
         this(3, node, handler, event, 0L, position)
 
-    constructor(subject: Any?, packed: Long, sink: InteractionSink?, kind: Byte) :
+    constructor(subject: Any?, packed: Long, sink: MutableInteractionSource?, kind: Byte) :
         this(kind, null, subject, sink, packed, Offset.Zero)
+
+    /** The Java callers' form, with the (unused) completion before the kind. */
+    constructor(subject: Any?, packed: Long, sink: MutableInteractionSource?, completion: Continuation<*>?, kind: Byte) :
+        this(subject, packed, sink, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             0 -> {
-                val sink = third as InteractionSink
-                (second as Awaitable).await()
+                val sink = third as MutableInteractionSource
+                (second as Job).join()
                 // Kind 0 waits on second, then emits a press and its release back to back.
                 val press = PressPosition(packed)
                 val release = PressRelease(press)
@@ -100,8 +108,9 @@ class PollingLambda private constructor(
                 (second as GestureHandler).handle(third as GestureEvent)
             }
             else -> {
-                val sink = third as InteractionSink?
-                val state = second as PressState
+                val sink = third as MutableInteractionSource?
+                @Suppress("UNCHECKED_CAST")
+                val state = second as MutableState<PressPosition?>
                 val current = state.value
                 // A press still held is cancelled before the new one starts, so the sink never
                 // sees two open presses. With a null sink, only state changes.
