@@ -144,7 +144,7 @@ public final class ActionHandler5 implements FourArgFunction
                 }
                 if (composer2.shouldExecute(changed2 & 0x1, (changed2 & 0x1) != 0x0 || (changed2 & 0x83) != 0x82)) {
                     // Only the contentScope bits (0xE) are passed on.
-                    composableLambda3.invokeContent(contentScope, composer2, changed2 & 0xE);
+                    composableLambda3.render(contentScope, composer2, changed2 & 0xE);
                 }
                 else {
                     composer2.skipToGroupEnd();

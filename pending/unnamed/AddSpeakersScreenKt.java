@@ -858,7 +858,7 @@ public abstract class AddSpeakersScreenKt {
                             }
                             waiting = waitingSpeakers.get(waitingIndex);
                             waitingIndex++;
-                        } while (((NetDiscovered) waiting).kind() != Brand.BLUETOOTH);
+                        } while (((NetDiscovered) waiting).parseKind() != Brand.BLUETOOTH);
                         composer.startReplaceGroup(-1010452252);
                         break bluetoothNote;
                     }

@@ -7,7 +7,7 @@ public final class AnimatedBorder {
      */
     public final CallState drawBorder(boolean z, FlowCollectorAdapter2 flowCollectorAdapter2, Composer composer, int i) {
         Object P = composer.rememberedValue();
-        Marker empty = EmptyMarker.INSTANCE;
+        Object empty = ComposerEmpty.EMPTY;
         if (P == empty) {
             P = new StateList();
             composer.updateRememberedValue(P);

@@ -102,7 +102,7 @@ public abstract class AsyncUtils {
     if (future.isDone()) {
       return FutureUtils.getUninterruptibly(future);
     } else {
-      Checks.illegalState(StringFormat.lenientFormat("Future was expected to be done: %s", future));
+      Checks.fail(StringFormat.lenientFormat("Future was expected to be done: %s", future));
       return null;
     }
   }

@@ -120,7 +120,7 @@ public final class CameraXManager implements ServiceLocator, Provider {
         // The finally block closes this section on every path, exceptions included.
         Trace.beginSection("CX:bindToLifecycle-internal");
         try {
-            FeatureSupport.checkSupported();
+            CameraThreads.checkMainThread();
             ValueSource owner = flow.lookup(((CameraXConfig) state.cameraXConfig).provider.getId());
             owner.setEnabled(true);
             CameraInfoEntry entry = state.getCameraInfo(flow);
@@ -600,7 +600,7 @@ public final class CameraXManager implements ServiceLocator, Provider {
     public void unbindAll() {
         Trace.beginSection("CX:unbindAll");
         try {
-            FeatureSupport.checkSupported();
+            CameraThreads.checkMainThread();
             setTorchMode(0);
             ((CameraRegistry) this.cameraRegistry).unbindAll((HashSet) this.initState);
         } finally {

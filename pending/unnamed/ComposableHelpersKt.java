@@ -542,7 +542,7 @@ public abstract class ComposableHelpersKt {
     // Passes the exception to the context's handler, falling back to the global handler.
     public static final void handleCoroutineException(final CoroutineContext context, Throwable exception) {
         if (exception instanceof CoroutineDispatcherException) {
-            exception = ((CoroutineDispatcherException) exception).originalCause;
+            exception = ((CoroutineDispatcherException) exception).cause;
         }
 
         try {

@@ -225,7 +225,7 @@ public final class ConnectionState3 {
       count = newCount;
     }
     // Passes count so that spare capacity left by growth is not part of the returned list.
-    return ImmutableList.asImmutableList(count, elements);
+    return ImmutableList.wrapArray(count, elements);
   }
 
   /** Converts this instance to a {@link Bundle}. */

@@ -27,7 +27,7 @@ public final class ImmutableMapEntrySet extends ImmutableSetBase {
             list = new AlternatingEntryList(this);
             this.entryList = list;
         }
-        return list.copyIntoArray(dst);
+        return list.copyInto(dst);
     }
 
     @Override

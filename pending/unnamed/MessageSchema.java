@@ -70,7 +70,7 @@ public final class MessageSchema implements Codec {
             int idSize = ProtoOutput.varintSize(fieldNumber) + idTagSize;
             int payloadTagSize = ProtoOutput.varintSize(24);
             int length = byteSequence.size();
-            total += groupTagSize + groupTagSize + idSize + SizeMath.delimited(length, length, payloadTagSize);
+            total += groupTagSize + groupTagSize + idSize + ProtoSizes.delimited(length, length, payloadTagSize);
         }
         unknownFields.cachedSize = total;
         return total;

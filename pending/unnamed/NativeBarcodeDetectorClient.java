@@ -16,7 +16,7 @@ public final class NativeBarcodeDetectorClient extends RemoteProxy implements Ba
      */
     public final NativeBarcodeDetectorProxy newNativeDetector(ObjectWrapper wrapper, DetectorOptions options) throws RemoteException {
         Parcel parcel = newRequestTyped();
-        int value = Defaults13.DEFAULT_VALUE;
+        int value = Defaults13.DEFAULT;
         parcel.writeStrongBinder(wrapper);
         // The 1 marks that a parcelable follows. Without it the remote side would read the options
         // as absent.

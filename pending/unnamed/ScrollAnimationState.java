@@ -127,7 +127,7 @@ public final class ScrollAnimationState implements Function1 {
 
                               textFieldEventDispatcher.dispatch(Layout2.withSelection(
                                       (Layout2) textFieldValue.state,
-                                      null, ValueSlot.packRange(index, index), 5));
+                                      null, RangeUtils.packRange(index, index), 5));
 
                               if (((LayoutCoordinates2) tfs.node.layout).text.length() > 0)
                                 {

@@ -94,7 +94,7 @@ public final class SignalRouter implements AutoCloseable, FrameProcessor2 {
         rendering.owner = new FrameOwner(rendering);
 
         // One entry per (tagged channel, qualifier of the matching active bucket).
-        final GrowableList entries = CollectionUtils.newListBuilder();
+        final kotlin.collections.builders.ListBuilder entries = CollectionUtils.newEmptyList();
         // A tagged channel with no active bucket adds no entries. Only the first bucket with a
         // matching channel is used.
         for (final ChannelId chunk : (Set<ChannelId>) tags.getTags().keySet()) {

@@ -255,7 +255,7 @@ public final Object value() {
                    int i7 = i6 + 1;
                    // The index goes negative only if the counter overflows int.
                    if (i6 < 0) {
-                       CollectionUtils.m();
+                       CollectionUtils.throwIndexOverflow();
                        throw null;
                    }
                    SettingDef voiceSetting = (SettingDef) next;

@@ -87,7 +87,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 // is 12.9, consumed is 2.9, the value becomes 13, the accumulator becomes -0.1,
                 // and 2.7 is returned.
                 float f = intState.getIntValue() + floatValue + scrollState.lastDelta;
-                float coerced = RangeUtils.coerceIn(f, 0.0f, scrollState.maxBound.getIntValue());
+                float coerced = MathUtils.coerceIn(f, 0.0f, scrollState.maxBound.getIntValue());
                 boolean inRange = f == coerced;
                 float consumed = coerced - intState.getIntValue();
                 int round = Math.round(consumed);

@@ -19,6 +19,11 @@ public final class ServiceStarter {
         return INSTANCE;
     }
 
+    /** The wakeful start (the service's intent keeps the device awake until handled); the stand-in starts it plainly, as nothing here sleeps. */
+    public static ComponentName start(Context context, Intent intent) {
+        return context.startService(intent);
+    }
+
     public boolean hasWakeLockPermission(Context context) {
         return context.checkCallingOrSelfPermission("android.permission.WAKE_LOCK") == 0;
     }

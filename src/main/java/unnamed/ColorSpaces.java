@@ -3,6 +3,11 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class ColorSpaces {
+    /** Compose's sRGB colour space, also the default space a packed colour is made in. */
+    public static final androidx.compose.ui.graphics.colorspace.ColorSpace SRGB =
+            androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getSrgb();
+    public static final androidx.compose.ui.graphics.colorspace.ColorSpace DEFAULT_SPACE = SRGB;
+
     public static final SizeValue createVector(float x, float y) {
         SizeValue vector = new SizeValue();
         vector.X = x;

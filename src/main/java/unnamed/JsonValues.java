@@ -66,6 +66,11 @@ public final class JsonValues {
         return JsonElementKt.getIntOrNull(value);
     }
 
+    /** The int (Kotlin's jsonPrimitive.int); content that is not one throws. */
+    public static int numberValue(JsonPrimitive value) {
+        return JsonElementKt.getInt(value);
+    }
+
     /** The whole number; content that is not one throws. */
     public static long longValue(JsonPrimitive value) {
         return JsonElementKt.getLong(value);

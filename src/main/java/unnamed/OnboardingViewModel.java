@@ -138,6 +138,10 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public MutableState hotspotErrorState;
     public MutableState hotspotNameState;
     public MutableState hotspotPasswordState;
+    /** Delegated properties the host screen reads beside their references (41, 42, 50): whether the mode sheet shows, the jukebox's label on it, and a route waiting to be opened. */
+    public ObservedValue showModeSheet = observed(false);
+    public ObservedValue jukeboxLabel = observed(null);
+    public ObservedValue pendingScreen = observed(null);
     public MutableState wifiCheckState;
     public MutableState wifiCheckErrorState;
     public MutableState shareWifiState;
@@ -167,6 +171,13 @@ public final class OnboardingViewModel implements JukeboxTarget {
     }
 
     /** A snapshot state holding value, compared by equals. */
+    private ObservedValue observed(Object initial) {
+        ObservedValue value = new ObservedValue();
+        value.owner = this;
+        value.setValue(initial);
+        return value;
+    }
+
     public MutableState stateOf(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }

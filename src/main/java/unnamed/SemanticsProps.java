@@ -26,4 +26,9 @@ public final class SemanticsProps {
             MapLabels.setStateDescription(receiver, state);
         }
     }
+
+    /** The live region: 0 polite, 1 assertive (LiveRegionMode's values). */
+    public static void setMode(Object receiver, int mode) {
+        MapLabels.setLiveRegion(receiver instanceof SemanticsPropertyReceiver ? new Node3((SemanticsPropertyReceiver) receiver) : receiver, mode);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 
 public interface Transformer4 {
@@ -7,4 +8,9 @@ public interface Transformer4 {
      * Returns a Modifier derived from target for the given alignment.
      */
     Modifier transform(Modifier target, BiasAlignment range);
+
+    /** BoxScope.align under its own name: the box's alignments are bias alignments. */
+    default Modifier align(Modifier target, Alignment alignment) {
+        return transform(target, (BiasAlignment) alignment);
+    }
 }
