@@ -60,7 +60,7 @@ public final class ImmutableHashSet extends zp2 {
       return false;
     }
     // Open addressing with linear probing over the hash table.
-    int index = UpdateState.hashOf(obj);
+    int index = UpdateState.smearedHash(obj);
     int i = mask;
     while (true) {
       int slot = index & i;

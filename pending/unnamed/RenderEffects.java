@@ -14,7 +14,7 @@ public abstract class RenderEffects {
                 (base),
                 (((j & 0x7fffffff7fffffffL) == 9205357640488583168L || vk4.d(j, 0L)) ? (render) :
                         EffectFactory.create((Float.intBitsToFloat((int) (j >> 32))), (Float.intBitsToFloat((int) (j & 4294967295L))), (render), 8)),
-                BlendModes.toBlendMode(i));
+                BlendModes.toPlatform(i));
 
     }
 

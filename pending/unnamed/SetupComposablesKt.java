@@ -705,7 +705,7 @@ public abstract class SetupComposablesKt {
             SizeStep step = AppFonts.nearestSizeStep(density.getFontScale());
             // maxScale is at least 1, so the clamp range [1 / maxScale, maxScale] always contains
             // 1. With maxScale 1, every step collapses to a factor of 1.0.
-            double maxScale = Math.max(1.0, ((Number) composer.consume(AppFonts.LOCAL_MAX_SCALE)).doubleValue());
+            double maxScale = Math.max(1.0, ((Number) composer.consume(AppFonts.defaultTextStyle)).doubleValue());
             // Scale factor per font size step, later clamped to [1 / maxScale, maxScale].
             double factor;
             // Twelve steps, ordinals 0 to 11. Any other ordinal is reported through ErrorReporter

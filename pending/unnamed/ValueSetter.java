@@ -125,7 +125,7 @@ public final class ValueSetter implements Function1 {
             float progress = (Float) param;
             Function1 listener = (Function1) this.target.getValue();
             if (listener != null) {
-               listener.apply(MathUtils.coerceIn(progress, 0.0f, 1.0f));
+               listener.invoke(MathUtils.coerceIn(progress, 0.0f, 1.0f));
             }
             return Boolean.TRUE;
          }

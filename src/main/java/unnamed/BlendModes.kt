@@ -20,4 +20,9 @@ object BlendModes {
     /** The mode's name as Compose prints it (BlendModeFilterKey.toString). */
     @JvmStatic
     fun describe(value: Int): String = fromInt(value).toString()
+
+    /** The platform's BlendMode for the packed value (Compose's toAndroidBlendMode: the same order; SrcOver otherwise). */
+    @JvmStatic
+    fun toPlatform(value: Int): android.graphics.BlendMode =
+        android.graphics.BlendMode.values().getOrNull(value) ?: android.graphics.BlendMode.SRC_OVER
 }

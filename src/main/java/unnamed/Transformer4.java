@@ -10,7 +10,7 @@ public interface Transformer4 {
     Modifier transform(Modifier target, BiasAlignment range);
 
     /** BoxScope.align under its own name: the box's alignments are bias alignments. */
-    default Modifier align(Modifier target, Alignment alignment) {
-        return transform(target, (BiasAlignment) alignment);
+    default Modifier align(androidx.compose.ui.Modifier target, Alignment alignment) {
+        return transform(CombinedModifiers.wrap(target), (BiasAlignment) alignment);
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
  * A composable lambda: the runtime's ComposableLambda (its own restart scope, recomposed when its block changes)
@@ -53,6 +54,11 @@ public class lv0 implements Function2<androidx.compose.runtime.Composer, Integer
         return Unit.INSTANCE;
     }
 
+    /** Runs it with four parameters (the runtime's ComposableLambda takes up to eighteen). */
+    public Object o(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, p3, p4, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
     public Object i(Object composer, Object changed) {
         return invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
@@ -64,12 +70,13 @@ public class lv0 implements Function2<androidx.compose.runtime.Composer, Integer
     /** The app's block as the runtime calls it: the composer (second to last) becomes the app's composer. */
     static final class ComposerArgs extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
-            Function5<Object, Object, Object, Object, Object, Object> {
+            Function5<Object, Object, Object, Object, Object, Object>,
+            Function6<Object, Object, Object, Object, Object, Object, Object> {
         final Object block;
 
         ComposerArgs(Object block) {
             // The runtime's casts check the arity (TypeIntrinsics): report the block's, not 2 for all four interfaces.
-            super(block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 5);
+            super(block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 6);
             this.block = block;
         }
 
@@ -96,6 +103,13 @@ public class lv0 implements Function2<androidx.compose.runtime.Composer, Integer
         public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
             return ((Function5<Object, Object, Object, Object, Object, Object>) block)
                     .invoke(p1, p2, p3, RuntimeComposer.wrap(composer), changed);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+            return ((Function6<Object, Object, Object, Object, Object, Object, Object>) block)
+                    .invoke(p1, p2, p3, p4, RuntimeComposer.wrap(composer), changed);
         }
 
         @Override
