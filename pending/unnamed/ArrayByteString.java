@@ -73,10 +73,10 @@ public final class ArrayByteString extends ByteString2 {
                 throw new IllegalArgumentException(new StringBuilder(length3).append("Ran off end of other: 0, ").append(length).append(", ").append(i).toString());
             }
             if (byteSequence instanceof ArrayByteString) {
-                return ByteSequence.regionEquals(bArr, 0, ((ArrayByteString) byteSequence).bytes, 0, length);
+                return ByteSequence.equalBytes(bArr, 0, ((ArrayByteString) byteSequence).bytes, 0, length);
             }
             if (byteSequence instanceof LiteralByteString) {
-                return ByteSequence.regionEquals(bArr, 0, literalByteString.bytes, literalByteString.offset, length);
+                return ByteSequence.equalBytes(bArr, 0, literalByteString.bytes, literalByteString.offset, length);
             }
             return byteSequence.substring(0, length).equals(substring(0, length));
         }

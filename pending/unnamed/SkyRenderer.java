@@ -552,7 +552,7 @@ public final class SkyRenderer {
             int state = ((FrameRenderer) this.skyPassHolder.getValue()).stats.stateId;
             if (state != this.lastSkyState) {
                 this.lastSkyState = state;
-                this.frameCallback.onChanged();
+                this.frameCallback.value();
             }
         }
         float[] uniforms = this.uniformBuffer;

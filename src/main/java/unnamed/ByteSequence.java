@@ -35,6 +35,16 @@ public abstract class ByteSequence {
         return length;
     }
 
+    /** Whether length bytes of a from aOffset equal those of b from bOffset (the leaf byte strings' range compare). */
+    public static boolean equalBytes(byte[] a, int aOffset, byte[] b, int bOffset, int length) {
+        for (int i = 0; i < length; i++) {
+            if (a[aOffset + i] != b[bOffset + i]) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     static final class Empty extends ByteSequence {
         @Override
         public byte byteAt(int index) {

@@ -151,6 +151,15 @@ public class ListUtils {
         return list;
     }
 
+    /** A copy with element removed when present, else added at the end (a set-like toggle over the list). */
+    public static ArrayList toggle(Collection<?> items, Object element) {
+        ArrayList list = new ArrayList<>(items);
+        if (!list.remove(element)) {
+            list.add(element);
+        }
+        return list;
+    }
+
     public static ArrayList plusElement(Collection<?> items, Object element) {
         ArrayList list = new ArrayList<>(items);
         list.add(element);
