@@ -170,7 +170,7 @@ public final class AudioRoutes {
         VarHandle.storeStoreFence();
         offerPhoneController.phoneNameStore = nameHandler;
         // Forces Defaults3 to be initialised.
-        int unused = Defaults3.FLAGS;
+        int unused = Defaults3.ZERO;
         this.router = offerPhoneController;
         String storedPresets = this.prefs.getString("awownet.presets");
         // Missing presets parse as an empty array.

@@ -284,7 +284,7 @@ public final class MultiActionLambda implements Function1 {
                                     Paint paint = new Paint(1);
                                     paint.setTypeface(typeface);
                                     paint.setTextSize(scale * 8.0F);
-                                    int colorFlags = ColorConverter.FLAGS;
+                                    int colorFlags = ColorConverter.ZERO;
                                     // Each channel is 65% ink plus 35% neon, truncated. For
                                     // example, ink red 200 and neon red 100 give 165.
                                     float aBase = Color.alpha(ink) * 0.65F;

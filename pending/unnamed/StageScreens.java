@@ -99,7 +99,7 @@ public abstract class StageScreens {
             KaraokeState ks2 = ((PartyUi) s$iv$iv.getValue()).state;
             PlayerInfo me = ks2.me;
             SongSinger stage = ks2.stage;
-            Map roster2 = KaraokeMessages.roster;
+            Map roster2 = KaraokeMessages.routes;
             String firstIn = stage.firstName;
             String secondIn = stage.secondName;
             String ownName = me.name;

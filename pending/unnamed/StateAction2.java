@@ -240,7 +240,7 @@ public final Object value() {
                // Unless applyAll is set, the entries from startIndex to the end keep the current
                // threshold values, and only the earlier ones take the new or default values.
                if (!audioConfig.applyAll) {
-                   int i4 = GuardSettings.startIndex;
+                   int i4 = GuardSettings.deepIndex;
                    int length = levels.length;
                    for (int i5 = i4; i5 < length; i5++) {
                        levels[i5] = currentLevels[i5];
@@ -259,19 +259,19 @@ public final Object value() {
                        throw null;
                    }
                    SettingDef voiceSetting = (SettingDef) next;
-                   ExitHolder exitHolder = GuardThresholds.exitHolder;
+                   GuardStore exitHolder = GuardThresholds.store;
                    if (exitHolder != null) {
                        // Setting i is paired with levels[i], so levels must be at least as long as
                        // the settings list.
-                       exitHolder.set(voiceSetting.key, levels[i6]);
+                       exitHolder.saveSetting(voiceSetting.key, levels[i6]);
                    }
                    i6 = i7;
                }
-               MicSettingsSink micSettingsSink = GuardThresholds.micSink;
+               MicSettingsSink micSettingsSink = GuardThresholds.listener;
                if (micSettingsSink != null) {
                    // The sink receives its own copy, so changes it makes never reach
                    // GuardThresholds.values.
-                   micSettingsSink.update(Arrays.copyOf(levels, levels.length));
+                   micSettingsSink.invoke(Arrays.copyOf(levels, levels.length));
                }
                Number number = audioConfig.level;
                if (number != null) {

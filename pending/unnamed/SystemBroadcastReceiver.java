@@ -121,7 +121,7 @@ public final class SystemBroadcastReceiver extends BroadcastReceiver {
                         if (intent.getAction() == null)
                             return;
                         Logger appUtils = Logger.get();
-                        int tracking = BatteryTracking.INSTANCE;
+                        int tracking = BatteryTracking.TRACKER_KEY;
                         intent.getAction();
                         appUtils.getClass();
                         String action4 = intent.getAction();
