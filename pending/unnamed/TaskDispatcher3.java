@@ -195,7 +195,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 return UnitValue.INSTANCE;
             case 21:
                 SingState singState = (SingState) obj2;
-                MapLabels.showHost((Node3) obj, ((Results) singState).score + " stars");
+                MapLabels.showHost((Node3) obj, ((Results) singState).stars + " stars");
                 return UnitValue.INSTANCE;
             case 22:
                 SingleSubscriptionSnapshotManager singleSubscriptionSnapshotManager = (SingleSubscriptionSnapshotManager) obj2;
