@@ -217,7 +217,7 @@ public final class SkyRenderer {
                     if (Objects2.equal(mode, SensorPose.INSTANCE)) {
                         Quaternion base3 = null;
                         if (orientationCache != null) {
-                            Reading current = orientationCache.latest;
+                            Reading current = orientationCache.cache;
                             if (current != null) {
                                 // Extrapolate the last gyro reading forward by at most 0.05 s. A
                                 // reading stamped in the future extrapolates by 0.

@@ -199,7 +199,7 @@ public final Object value() {
                if (links != null) {
                    clipboardOffer2 = new ClipboardOffer();
                    clipboardOffer2.text = clipText;
-                   clipboardOffer2.items = links;
+                   clipboardOffer2.targets = links;
                    // The fence makes sure both fields are written before the offer is handed to
                    // the state.
                    VarHandle.storeStoreFence();

@@ -181,7 +181,7 @@ public final class TaggedTask implements Task3 {
             // parent is released once, and the link is then dropped.
             item.disposed = true;
             item.refCount = 0;
-            item.owner.items.remove(item);
+            item.pinnedList.items.remove(item);
             RefCountedItem parent = item.parent;
             if (parent != null) {
                parent.release();

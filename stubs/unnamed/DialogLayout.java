@@ -19,4 +19,9 @@ public class DialogLayout extends FrameLayout {
         super(context);
         this.window = window;
     }
+
+    /** Disposes the dialog's content once it is dismissed (the composition's disposal); no composition is hosted here, so its child views are dropped. */
+    public void dispose() {
+        removeAllViews();
+    }
 }
