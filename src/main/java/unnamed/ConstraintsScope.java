@@ -8,8 +8,7 @@ public final class ConstraintsScope implements Transformer4 {
 
     @Override
     public final Modifier3 transform(Modifier bias, BiasAlignment intrinsics) {
-        // bias is ignored, and only the alignment is kept.
-        return new AlignmentNode(intrinsics, false);
+        return CombinedModifiers.of(bias, new AlignmentNode(intrinsics, false));
     }
 
     /**
