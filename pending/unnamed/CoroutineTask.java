@@ -240,7 +240,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                 return layoutIndexAllocator;
 
             case 16:
-                CoroutineTask protoConfig = new CoroutineTask((LifecycleObserver) target, completion, (byte) 16);
+                CoroutineTask protoConfig = new CoroutineTask((LifecycleScopeObserver) target, completion, (byte) 16);
                 protoConfig.value = value;
                 return protoConfig;
 
@@ -512,7 +512,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                     CoroutineSingletons singleton8 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.value;
-                    LifecycleObserver lifecycle = (LifecycleObserver) target;
+                    LifecycleScopeObserver lifecycle = (LifecycleScopeObserver) target;
                     LifecycleRegistry owner = lifecycle.target;
                     Lifecycle.State type = owner.getCurrentState();
                     // An owner still below INITIALIZED gets no observer. Its scope's context is
