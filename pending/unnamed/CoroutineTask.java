@@ -316,7 +316,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                     // The CopyOnWriteArrayList iterator walks a snapshot. Listeners added or
                     // removed during dispatch do not affect this pass and cause no
                     // ConcurrentModificationException.
-                    Iterator<ModeListener> it = ((CopyOnWriteArrayList<ModeListener>) ((ModeBroadcaster) this.value).listeners).iterator();
+                    Iterator<RestrictionModeListener> it = ((CopyOnWriteArrayList<RestrictionModeListener>) ((ModeBroadcaster) this.value).listeners).iterator();
                     while (it.hasNext()) {
                         it.next().onMode(((AudioRestrictionMode) target).value);
                     }
