@@ -526,7 +526,7 @@ public final class ActionDispatcher6 implements Invokable {
                   break done;
                }
                case 24: {
-                  ((QueueKeySet) target).add((QueueKey) object);
+                  ((java.util.Set) target).add((QueueKey) object);
                   result = UnitValue.INSTANCE;
                   break done;
                }

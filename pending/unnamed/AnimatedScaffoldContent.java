@@ -112,7 +112,7 @@ public final class AnimatedScaffoldContent implements Invocable2 {
       }
 
       // Aligned box holding the overlay
-      LinearAlignment bottomAlignment = Policies.verticalBottom;
+      VerticalAlignment bottomAlignment = Policies.verticalBottom;
       AlignElement alignElement = new AlignElement();
       alignElement.alignment = bottomAlignment;
       VarHandle.storeStoreFence();

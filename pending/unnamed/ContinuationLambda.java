@@ -196,7 +196,7 @@ public final class ContinuationLambda implements UnaryFunction {
             // Every caseId not listed adds x to the captured key list.
             default: {
                 QueueKey key = (QueueKey) x;
-                ((KeyList) this.captured).add(key);
+                ((java.util.List) this.captured).add(key);
                 return UnitValue.INSTANCE;
             }
         }
