@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.core.view.ViewStructureCompat;
+
 public final class ContentCaptureEvent {
     public final int id;
     public final long timestamp;
-    public final kz0 type;
-    public final yd2 structureCompat;
+    public final ContentCaptureEventType type;
+    public final ViewStructureCompat structureCompat;
 
-    public ContentCaptureEvent(int id, long timestamp, kz0 type, yd2 structureCompat) {
+    public ContentCaptureEvent(int id, long timestamp, ContentCaptureEventType type, ViewStructureCompat structureCompat) {
         this.id = id;
         this.timestamp = timestamp;
         this.type = type;
@@ -33,7 +35,7 @@ public final class ContentCaptureEvent {
         int result = Integer.hashCode(this.id) * 31;
         result = Strings.hashLong(this.timestamp, result, 31);
         result = (this.type.hashCode() + result) * 31;
-        yd2 structureCompat = this.structureCompat;
+        ViewStructureCompat structureCompat = this.structureCompat;
         result = result + (structureCompat == null ? 0 : structureCompat.hashCode());
         return result;
     }
