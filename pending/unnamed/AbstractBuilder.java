@@ -30,7 +30,7 @@ public abstract class AbstractBuilder implements Cloneable {
     * everything this call appended is removed before the message is reported, so destination ends
     * as it began.
     */
-   public static void addAllChecked(List source, ListBuilder2 destination) {
+   public static void addAllChecked(List source, List destination) {
       Charset charset = hu2.a;
       if (source instanceof hb5) {
          destination.addAll(source);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposeWrapper extends AbstractBuilder
 {
-    public ComposeWrapper(final BuilderSource source) {
+    public ComposeWrapper(final ProtoMessage2 source) {
         super(source);
     }
 }
