@@ -36,7 +36,7 @@ public final class AdGroup {
     public final int count;
     public final int index;
     public final int[] states;
-    public final MediaEntry[] mediaItems;
+    public final BundleSource[] mediaItems;
     public final long[] durations;
     public final long contentDurationUs;
     public final boolean serverSide;
@@ -63,7 +63,7 @@ public final class AdGroup {
         KEY_LIVE = Integer.toString(11, 36);
     }
 
-    public AdGroup(long timeUs, int count, int index, int[] states, MediaEntry[] mediaItems, long[] durations, long contentDurationUs, boolean serverSide, String[] ids, AdCuePoint[] metadata, boolean live) {
+    public AdGroup(long timeUs, int count, int index, int[] states, BundleSource[] mediaItems, long[] durations, long contentDurationUs, boolean serverSide, String[] ids, AdCuePoint[] metadata, boolean live) {
         // states, mediaItems and metadata must all have the same length; durations and ids are not
         // checked. The arrays are kept as passed, not copied.
         Preconditions5.checkState(states.length == mediaItems.length);
@@ -78,7 +78,7 @@ public final class AdGroup {
         this.serverSide = serverSide;
         this.uris = new Uri[mediaItems.length];
         for (int i = 0; i < this.uris.length; i++) {
-            MediaEntry element = mediaItems[i];
+            BundleSource element = mediaItems[i];
             // A null media entry gives a null URI.
             this.uris[i] = element == null ? null : element.descriptor.uri;
         }
