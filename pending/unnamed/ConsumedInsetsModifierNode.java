@@ -11,7 +11,7 @@ public abstract class ConsumedInsetsModifierNode extends ModifierNode implements
    public IntrinsicSize3 consumedInsetsState;
 
    public ConsumedInsetsModifierNode() {
-      NoInsets none = NoInsets.INSTANCE;
+      IntrinsicSize3 none = new ZeroInsets();
       this.consumedInsets = none;
       this.consumedInsetsState = none;
    }
@@ -39,7 +39,7 @@ public abstract class ConsumedInsetsModifierNode extends ModifierNode implements
    @Override
    public final void onReset() {
       // Only the received insets reset, and consumedInsetsState keeps its value.
-      consumedInsets = NoInsets.INSTANCE;
+      consumedInsets = new ZeroInsets();
    }
 
    public void updateConsumedInsets() {
