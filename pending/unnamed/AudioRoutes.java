@@ -74,7 +74,7 @@ public final class AudioRoutes {
             trims = ResultUtils.createFailure(throwable);
         }
         // A failed parse becomes an empty map, so no partially read trims are kept.
-        Map routeTrims = (Map) (trims instanceof Failure ? kotlin.collections.EmptyMap.INSTANCE : trims);
+        Map routeTrims = (Map) (trims instanceof Failure ? kotlin.collections.MapsKt.emptyMap() : trims);
         RouteStatsHandler statsHandler = new RouteStatsHandler((byte) 0);
         statsHandler.state = this;
         VarHandle.storeStoreFence();

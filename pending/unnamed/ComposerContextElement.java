@@ -14,15 +14,15 @@ public final class ComposerContextElement implements ItemSource, CoroutineContex
     public UiComposer scope;
 
     @Override
-    public final Object fold(Invocable2 operation, Object initial) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         // A single element folds by applying the operation once, with the accumulator first and
         // this element second.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContext get(CoroutineContext.Key key) {
-        return SingScreensKt.matchingEntryOrEmpty(this, key);
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return SingScreensKt.findMatchingEntry(this, key);
     }
 
     public final void handleException(Throwable th, Object obj) {
@@ -58,8 +58,8 @@ public final class ComposerContextElement implements ItemSource, CoroutineContex
     }
 
     @Override
-    public final CoroutineContext.Element minusKey(CoroutineContext.Key key) {
-        return SingScreensKt.findMatchingEntry(this, key);
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return SingScreensKt.matchingEntryOrEmpty(this, key);
     }
 
 }
