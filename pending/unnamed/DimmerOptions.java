@@ -139,7 +139,7 @@ public abstract class DimmerOptions {
                 // The click handler is rebuilt only when something it captures changed, or when no
                 // value was stored yet.
                 if (invalid || rememberedValue == empty) {
-                    StateEvent stateEvent = new StateEvent((byte) 2);
+                    DimmerMotionClick stateEvent = new DimmerMotionClick((byte) 2);
                     rememberedValue = stateEvent;
                     stateEvent.parallaxState = parallax;
                     stateEvent.mode = viewMode;
