@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Text lambdas by kind (GameScreensKt 0 and 16: a text slot and a text transform; ShellUi's kind 1 is
+ * AnimatedTextRestart), one class switched on kind. Their bodies are not in the first commit.
+ */
+public final class TextLambda implements Function1, Function2, Function3 {
+    public final byte kind;
+    public Object animate;
+    public Object colorA;
+    public Object colorB;
+    public Object text;
+    public Object captured1;
+
+    public TextLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}
