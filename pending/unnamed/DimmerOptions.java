@@ -288,7 +288,7 @@ public abstract class DimmerOptions {
                 boolean worldChanged = composer.changed(worldState);
                 Object offAction = composer.rememberedValue();
                 if (worldChanged || offAction == empty) {
-                    DimmerOptions$worldSection$1$2 clearWorld = new DimmerOptions$worldSection$1$2((byte) 1);
+                    DimmerWorldClear clearWorld = new DimmerWorldClear((byte) 1);
                     offAction = clearWorld;
                     clearWorld.worldState = worldState;
                     VarHandle.storeStoreFence();
@@ -631,7 +631,7 @@ public abstract class DimmerOptions {
             // Trailing content exists only for the selected row and uses the current colour set.
             if (selected) {
                 composer.startReplaceableGroup(-515921478);
-                DimmerOptions$settingItem$iconContent$1 iconContent = new DimmerOptions$settingItem$iconContent$1((byte) 2);
+                DimmerSelectedIcon iconContent = new DimmerSelectedIcon((byte) 2);
                 iconContent.colors = awowColors;
                 VarHandle.storeStoreFence();
                 trailingContent = Animation2.composableLambda(-1184030313, iconContent, composer);
@@ -644,18 +644,18 @@ public abstract class DimmerOptions {
             int selectedChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object rememberedValue = composer.rememberedValue();
             if (selectedChanged != 0 || rememberedValue == ComposerDefaults.EMPTY) {
-                TeamSelectionScreen$onCreate$4$canContinue$2 teamSelectionScreen$onCreate$4$canContinue$2 = new TeamSelectionScreen$onCreate$4$canContinue$2((byte) 4);
+                DimmerRowSemantics teamSelectionScreen$onCreate$4$canContinue$2 = new DimmerRowSemantics((byte) 4);
                 rememberedValue = teamSelectionScreen$onCreate$4$canContinue$2;
                 teamSelectionScreen$onCreate$4$canContinue$2.flag = selected;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueBlock semanticsBlock = (ValueBlock) rememberedValue;
+            i42 semanticsBlock = (i42) rememberedValue;
             Combinable base = ColorTokens.DEFAULT;
             // The tag modifier is appended only when a tag is present; otherwise the plain base is
             // used.
             Combinable modifier = SemanticsModifiers.semantics(base, false, semanticsBlock).then(tag != null ? FrameClockUtils.withName(base, tag) : base);
-            DimmerOptions$settingHeader$1 headline = new DimmerOptions$settingHeader$1((byte) 1);
+            DimmerSettingHeadline headline = new DimmerSettingHeadline((byte) 1);
             headline.title = title;
             headline.subtitle = subtitle;
             VarHandle.storeStoreFence();
