@@ -1,31 +1,33 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Each aw5 call goes unchanged to delegate, so delegate must be set first.
+ * Each SaveableStateRegistry call goes unchanged to delegate, so delegate must be set first.
  */
-public final class DelegatingRegistry implements aw5 {
+public final class DelegatingRegistry implements SaveableStateRegistry {
     public ug1 helper;
-    public bw5 delegate;
+    public SaveableStateRegistry delegate;
 
     @Override
-    public zv5 a(String tag, g42 factory) {
-        return this.delegate.a(tag, factory);
+    public SaveableStateRegistry.Entry registerProvider(String tag, Function0 factory) {
+        return this.delegate.registerProvider(tag, factory);
     }
 
     @Override
-    public boolean d(Object key) {
-        return this.delegate.d(key);
+    public boolean canBeSaved(Object key) {
+        return this.delegate.canBeSaved(key);
     }
 
     @Override
-    public Map e() {
-        return this.delegate.e();
+    public Map performSave() {
+        return this.delegate.performSave();
     }
 
     @Override
-    public Object f(String key) {
-        return delegate.f(key);
+    public Object consumeRestored(String key) {
+        return delegate.consumeRestored(key);
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.text.input.TransformedText;
 import java.lang.invoke.VarHandle;
 import kotlin.collections.MapsKt;
 
-public final class HorizontalScrollModifier implements MeasureModifier {
+public final class HorizontalScrollModifier implements LayoutModifier {
    public Content textLayoutResultProvider;
    public TransformedText transformedText;
    public int cursorOffset;
