@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
  * select's context and keeps the handle in disposable. Zero or negative completes at once with
  * Unit.
  */
-public final class DelaySelectRegistrar extends MethodReference implements TriFunction {
+public final class DelaySelectRegistrar extends BaseAction implements TriFunction {
     public static final DelaySelectRegistrar INSTANCE = new DelaySelectRegistrar(3, TimeoutClause.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     @Override
