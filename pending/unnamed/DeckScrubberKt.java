@@ -225,7 +225,7 @@ public abstract class DeckScrubberKt {
                     : ((Number) positionState.getValue()).intValue() * 1000);
             // The stroke is 6 when seeking is not possible, 8 while scrubbing and 4 otherwise.
             float strokeTarget = !seekable ? 6.0F : scrubbing ? 8.0F : 4.0F;
-            so sizeSpec = up6.d;
+            up6 sizeSpec = up6.d;
             androidx.compose.runtime.State stroke = dh.a(strokeTarget, z64.a(sizeSpec, composer), "scrub.stroke", composer, 384, 8);
             // The wave shows only while playing, seekable and without reduced motion. The
             // amplitude below targets 1 under exactly the same condition.
