@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * GameScreensKt's rules sheet content over its ten captures. Its body is not in the first commit.
+ */
+public final class RulesSheetContent implements Function2, Function3 {
+    public Object captured0;
+    public Object captured1;
+    public Object captured2;
+    public Object captured3;
+    public Object captured4;
+    public Object captured5;
+    public Object captured6;
+    public Object captured7;
+    public Object captured8;
+    public Object captured9;
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+}
