@@ -571,7 +571,7 @@ public final class DispatchFunction4 implements TriFunction {
                     int changed = (Integer) r;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ComposeItemsKt.showText(6, 6, 0L, composer, null, "TURN OFF YOUR VPN");
-                        JukeboxIcons icons = WarningKind.ICONS;
+                        ChipIconFactory icons = WarningKind.ICONS;
                         int ordinal = warning.ordinal();
                         List items;
                         // Ordinal 0 shows only the network-warning text, and ordinal 1 adds the

@@ -187,7 +187,7 @@ public final class JukeboxScreen implements TriFunction {
                 composer.endGroup(false);
                 composer.endGroup(false);
             }
-            JukeboxIcons icons = NetworkStatus.ICONS;
+            ChipIconFactory icons = NetworkStatus.ICONS;
             boolean couldNotReach = false;
             // couldNotReach applies only to an error other than the permission message, and only
             // when the repository asks for VPN warnings.
