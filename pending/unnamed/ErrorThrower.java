@@ -72,6 +72,11 @@ public final class ErrorThrower implements Easing, FloatTransform, Transformer2,
         throw new IllegalStateException(value2 + value1);
     }
 
+    /** A failed require whose message comes in four pieces (CameraCloser's camera id check). */
+    public static void requireFailed(String part1, String part2, String part3, String part4) {
+        throw new IllegalArgumentException(part1 + part2 + part3 + part4);
+    }
+
     public static void throwIllegalArgument(String value) {
         throw new IllegalArgumentException(value);
     }

@@ -19,6 +19,11 @@ public final class FloatArrayWriter {
         floatArrayWriter.setSlotPadded(x, (mask & 4) != 0 ? 0.0f : y, 0.0f, 0.0f, slot);
     }
 
+    /** MandelbulbEffect's name for writeRow$default (the same defaults call). */
+    public static void writeRowDefault(FloatArrayWriter floatArrayWriter, int slot, float x, float y, int mask) {
+        writeRow$default(floatArrayWriter, slot, x, y, mask);
+    }
+
     public void updateSegments(Segment segment, SpectrumState spectrum) {
         // For example, level 2 and bass 10 give a levelScale of 1.1 and a bassScale of 1.4. Only
         // slot 4 carries a scaled weight; slots 5 to 7 get w = 0.
