@@ -151,6 +151,14 @@ public abstract class NowPlayingParser {
         applyMarker((Composer) composer);
     }
 
+    public static void checkKeyHash(RuntimeComposer composer) {
+        applyMarker((Composer) composer);
+    }
+
+    public static void flush(RuntimeComposer composer) {
+        applyMarker((Composer) composer);
+    }
+
     public static final void applyMarker(Composer composer) {
         UnitMarker unitMarker = new UnitMarker((byte) 5);
         // Orders the marker's construction before it is passed to the composer.
