@@ -191,4 +191,9 @@ public abstract class MiniPlayerKt {
         }
         return new StateCollector(sessionToken);
     }
+
+    /** kotlinx's MutableStateFlow(initial), under the name its callers use (a StateCell, as JukeboxDiscovery's). */
+    public static StateCell wrapState(Object initial) {
+        return new StateCell(initial);
+    }
 }
