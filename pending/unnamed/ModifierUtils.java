@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ModifierUtils {
 
@@ -25,6 +27,11 @@ public abstract class ModifierUtils {
 
     public static Modifier3 tag(Combinable modifier, String tag) {
         return FrameClockUtils.withName(modifier, tag);
+    }
+
+    /** Clickables.clickable under the name the screens call, the click handed as a Content. */
+    public static Modifier3 clickable(Modifier modifier, boolean enabled, String label, cs5 role, Content onClick, int mask) {
+        return Clickables.clickable(modifier, enabled, label, role, (Function0<Object>) onClick::value, mask);
     }
 
     public static final Combinable applyModifier(Combinable modifier, ModifierScope modifierscope, DisposableFactory disposablefactory) {
