@@ -7,7 +7,7 @@ package unnamed;
 public final class ClearQuery implements Callback {
     public final byte kind;
     public WritableState query;
-    public androidx.compose.ui.focus.FocusRequester focus;
+    public FocusRequester focus;
 
     public ClearQuery(byte kind) {
         this.kind = kind;

@@ -14,7 +14,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptySet;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Alignment;
-import androidx.compose.ui.focus.FocusRequester;
 
 public abstract class JukeboxSearchUiKt {
     // The "dirty" masks record, per argument, whether it changed since the last composition.

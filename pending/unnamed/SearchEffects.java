@@ -9,9 +9,9 @@ import kotlin.coroutines.Continuation;
 public final class SearchEffects implements Invocable2, Callback2 {
     public boolean embedded;
     public SearchSession session;
-    public androidx.compose.ui.focus.FocusRequester focus;
+    public FocusRequester focus;
 
-    public SearchEffects(boolean embedded, SearchSession session, androidx.compose.ui.focus.FocusRequester focus, Continuation completion) {
+    public SearchEffects(boolean embedded, SearchSession session, FocusRequester focus, Continuation completion) {
         this.embedded = embedded;
         this.session = session;
         this.focus = focus;
