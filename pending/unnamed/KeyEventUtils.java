@@ -81,6 +81,17 @@ public abstract class KeyEventUtils {
         return modifier.andThen(element);
     }
 
+    /** graphicsLayerModifier$default under the name SettingsSectionContent calls, with the same arguments. */
+    public static Modifier3 graphicsLayer(Combinable modifier, float scaleX, float scaleY, float alpha, float translationX,
+                                          float translationY, Shape shape, boolean clip, int mask) {
+        return graphicsLayerModifier$default(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask);
+    }
+
+    /** A plain click (enabled, no label or role) through Clickables.clickable. */
+    public static Modifier3 clickable(Combinable modifier, Callback onClick) {
+        return Clickables.clickable(modifier, true, null, null, onClick, 0);
+    }
+
     /**
      * Returns Unit at once when the continuation is not a DispatchedContinuation. Otherwise it
      * queues a resume with Unit and returns COROUTINE_SUSPENDED.
