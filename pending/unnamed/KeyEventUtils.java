@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.YieldContext;
 import androidx.compose.ui.graphics.Shape;
 
 import android.view.KeyEvent;
@@ -119,7 +120,7 @@ public abstract class KeyEventUtils {
                 dispatchedContinuation.state = 1;
                 dispatcher.dispatch(context, dispatchedContinuation);
             } else {
-                CoroutineContext plus = context.plus(new ElementKey(ElementKey.KEY));
+                CoroutineContext plus = context.plus(new YieldContext());
                 dispatchedContinuation.result = unit;
                 dispatchedContinuation.state = 1;
                 dispatcher.dispatchYield(plus, dispatchedContinuation);
