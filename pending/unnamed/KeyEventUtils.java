@@ -7,6 +7,7 @@ import android.view.KeyEvent;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -37,8 +38,8 @@ public abstract class KeyEventUtils {
         return code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
     }
 
-    public static final Modifier3 applyContext(Modifier3 modifier,
-                                               SuspendFunction block) {
+    public static final Modifier3 applyContext(Combinable modifier,
+                                               Function1 block) {
         ApplyContextElement element = new ApplyContextElement();
         element.action = block;
         // Makes the element's action visible before the element joins the modifier chain.
