@@ -11,8 +11,8 @@ public final class ModelContinuation extends Continuation2
     public ExecuteAppFunctionRequest2 state;
     
     public ModelContinuation(final AppServices owner, final Continuation2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
     
     @Override
