@@ -1,11 +1,13 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.YieldContext;
 import androidx.compose.ui.graphics.Shape;
 
 import android.view.KeyEvent;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,8 +38,8 @@ public abstract class KeyEventUtils {
         return code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
     }
 
-    public static final Modifier3 applyContext(Modifier3 modifier,
-                                               SuspendFunction block) {
+    public static final Modifier3 applyContext(Combinable modifier,
+                                               Function1 block) {
         ApplyContextElement element = new ApplyContextElement();
         element.action = block;
         // Makes the element's action visible before the element joins the modifier chain.
@@ -81,6 +83,17 @@ public abstract class KeyEventUtils {
         return modifier.andThen(element);
     }
 
+    /** graphicsLayerModifier$default under the name SettingsSectionContent calls, with the same arguments. */
+    public static Modifier3 graphicsLayer(Combinable modifier, float scaleX, float scaleY, float alpha, float translationX,
+                                          float translationY, Shape shape, boolean clip, int mask) {
+        return graphicsLayerModifier$default(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask);
+    }
+
+    /** A plain click (enabled, no label or role) through Clickables.clickable. */
+    public static Modifier3 clickable(Combinable modifier, Callback onClick) {
+        return Clickables.clickable(modifier, true, null, null, onClick, 0);
+    }
+
     /**
      * Returns Unit at once when the continuation is not a DispatchedContinuation. Otherwise it
      * queues a resume with Unit and returns COROUTINE_SUSPENDED.
@@ -108,7 +121,7 @@ public abstract class KeyEventUtils {
                 dispatchedContinuation.state = 1;
                 dispatcher.dispatch(context, dispatchedContinuation);
             } else {
-                CoroutineContext plus = context.plus(new ElementKey(ElementKey.KEY));
+                CoroutineContext plus = context.plus(new YieldContext());
                 dispatchedContinuation.result = unit;
                 dispatchedContinuation.state = 1;
                 dispatcher.dispatchYield(plus, dispatchedContinuation);
