@@ -12,7 +12,7 @@ import java.util.Set;
 public class PersistentMap extends AbstractMap implements Map, PersistentMapLike {
 	public MapRoot root;
 	public ObfuscatedTypeTag ownerToken;
-	public MapNode node;
+	public TrieNode node;
 	public int size;
 	public int modCount;
 	public Object lastValue;
@@ -25,7 +25,7 @@ public class PersistentMap extends AbstractMap implements Map, PersistentMapLike
 	}
 
 	public MapRoot snapshot() {
-		MapNode current = node;
+		TrieNode current = node;
 		MapRoot root = this.root;
 		// A changed node makes the cached root stale, so a new one is built with a fresh owner token.
 		if (current != root.node) {
@@ -47,7 +47,7 @@ public class PersistentMap extends AbstractMap implements Map, PersistentMapLike
 
 	@Override
 	public final void clear() {
-		node = MapNode.EMPTY;
+		node = TrieNode.EMPTY;
 		setSize(0);
 	}
 
@@ -110,8 +110,8 @@ public class PersistentMap extends AbstractMap implements Map, PersistentMapLike
 	@Override
 	public final boolean remove(Object key, Object value) {
 		final int oldCount = this.size;
-		final MapNode newNode = node.removeMapping(key != null ? key.hashCode() : 0, key, value, 0, this);
-		this.node = newNode != null ? newNode : MapNode.EMPTY;
+		final TrieNode newNode = node.removeMapping(key != null ? key.hashCode() : 0, key, value, 0, this);
+		this.node = newNode != null ? newNode : TrieNode.EMPTY;
 		// True only when the size changed, which means the node removed the pair.
 		return oldCount != this.size;
 	}
@@ -129,8 +129,8 @@ public class PersistentMap extends AbstractMap implements Map, PersistentMapLike
 	@Override
 	public Object remove(Object key) {
 		lastValue = null;
-		final MapNode newNode = node.remove(key != null ? key.hashCode() : 0, key, 0, this);
-		node = newNode != null ? newNode : MapNode.EMPTY;
+		final TrieNode newNode = node.remove(key != null ? key.hashCode() : 0, key, 0, this);
+		node = newNode != null ? newNode : TrieNode.EMPTY;
 		return lastValue;
 	}
 }

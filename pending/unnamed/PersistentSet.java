@@ -7,18 +7,18 @@ import java.util.Iterator;
  * Immutable insertion-ordered set. Each element maps to Links holding its neighbours, EndOfChain marks
  * a missing neighbour, and head and tail are the ends.
  */
-public final class PersistentSet extends AbstractPersistent implements PersistentCollection, Collection, CollectionIterable
+public final class PersistentSet extends kotlin.collections.AbstractSet implements PersistentCollection, Collection, CollectionIterable
 {
     public static final PersistentSet EMPTY;
     public final Object head;
     public final Object tail;
-    public final PersistentMap map;
+    public final MapRoot map;
     
     static {
-        EMPTY = new PersistentSet(EndOfChain.INSTANCE, EndOfChain.INSTANCE, PersistentMap.EMPTY);
+        EMPTY = new PersistentSet(EndOfChain.INSTANCE, EndOfChain.INSTANCE, MapRoot.EMPTY);
     }
     
-    public PersistentSet(final Object head, final Object tail, final PersistentMap map) {
+    public PersistentSet(final Object head, final Object tail, final MapRoot map) {
         this.head = head;
         this.tail = tail;
         this.map = map;
@@ -34,7 +34,7 @@ public final class PersistentSet extends AbstractPersistent implements Persisten
      * tail gets o as next, and o links back to it.
      */
     public final PersistentSet with(final Object o) {
-        final PersistentMap map = this.map;
+        final MapRoot map = this.map;
         if (map.containsKey(o)) {
             return this;
         }
@@ -52,23 +52,23 @@ public final class PersistentSet extends AbstractPersistent implements Persisten
     }
     
     public final PersistentSet without(final Object o) {
-        PersistentMap map = this.map;
+        MapRoot map = this.map;
         final Links links = (Links) map.get(o);
         if (links == null) {
             return this;
         }
         final Object prev = links.prev;
         final Object next = links.next;
-        final TrieNode root = map.root;
+        final TrieNode root = map.node;
         // A null element hashes as 0. Removal drops the size by one, and an emptied trie becomes
-        // PersistentMap.EMPTY.
+        // MapRoot.EMPTY.
         final TrieNode newRoot = root.remove(o != null ? o.hashCode() : 0, 0, o);
         if (root != newRoot) {
             if (newRoot == null) {
-                map = PersistentMap.EMPTY;
+                map = MapRoot.EMPTY;
             }
             else {
-                map = new PersistentMap(newRoot, map.size - 1);
+                map = new MapRoot(newRoot, map.size - 1);
             }
         }
         final EndOfChain none = EndOfChain.INSTANCE;
@@ -90,6 +90,6 @@ public final class PersistentSet extends AbstractPersistent implements Persisten
     @Override
     public final Iterator iterator() {
         // Walks from head along the links, giving insertion order.
-        return new DeferredIterator(this.head, this.map);
+        return new OrderedSetIterator(this.head, this.map);
     }
 }
