@@ -94,7 +94,7 @@ public abstract class SingingStateUtil {
     int lineIndex = songEntryIndex > 0 ? 20 : 0;
     boolean b = songEntryIndex == 1;
 
-    Sound sound = Sound.copy(s.sound, songEntryIndex, lineIndex, b, null, false, null, 32679);
+    PlayerInfo sound = PlayerInfo.copy(s.me, songEntryIndex, lineIndex, b, null, false, null, 32679);
     Object promptState = KaraokeState.copy(s, false, sound, song, queueCopy, null, 0, 0, 0, null, null,
         null, null, null, null, null, null, null, null, null, null, -177, 0x3ff);
 
