@@ -32,4 +32,26 @@ public interface PathSource {
     TextLayoutInput getEnd();
 
     int getSegmentCount();
+
+    /** The start slot's info (what CrossedLayoutKt reads as startPoint): getStart under another name. */
+    default TextLayoutInput startPoint() {
+        return getStart();
+    }
+
+    /** The end slot's info (CrossedLayoutKt's endPoint): getEnd under another name. */
+    default TextLayoutInput endPoint() {
+        return getEnd();
+    }
+
+    /** The slot of the selection's start (CrossedLayoutKt). */
+    int startIndex();
+
+    /** The slot of the selection's end (CrossedLayoutKt). */
+    int endIndex();
+
+    /** Whether the selection's start comes after its end (CrossedLayoutKt). */
+    boolean isCrossed();
+
+    /** Whether the start handle is the one being dragged (TextCaretResolver). */
+    boolean isStartHandle();
 }
