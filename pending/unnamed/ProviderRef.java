@@ -15,6 +15,11 @@ public final class ProviderRef implements ColorSource, Provider2 {
       return ((ColorFactory)this.provider.get()).value;
    }
 
+   /** The colour under the short name ActionDispatcher7 calls: getValue. */
+   public final long a() {
+      return getValue();
+   }
+
    @Override
    public final Callback2 getSource() {
       return this.provider;
