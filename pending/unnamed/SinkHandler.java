@@ -17,7 +17,7 @@ public final class SinkHandler implements ValueHandler {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                NamedCode match = TypedHelper.findByName(str);
+                EnumEntry match = TypedHelper.findByName(str);
                 if (match != null) {
                     this.sink.send(match.code);
                 }
