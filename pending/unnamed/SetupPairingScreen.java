@@ -626,22 +626,22 @@ public final class SetupPairingScreen implements y42 {
                     boolean wifiConnected = (Boolean) isWifiConnected.getValue();
                     boolean scanning = (Boolean) isScanning.getValue();
                     boolean roomFlag = (Boolean) roomFlagState.getValue();
-                    DirectJoinState joinState = (DirectJoinState) joinStateHolder.getValue();
-                    DirectJoinConnected connectedState = DirectJoinConnected.INSTANCE;
+                    WifiJoinState joinState = (WifiJoinState) joinStateHolder.getValue();
+                    WifiJoined connectedState = WifiJoined.INSTANCE;
                     boolean notNeeded;
-                    // joinStateHolder must hold a non-null DirectJoinState, since equals is called
+                    // joinStateHolder must hold a non-null WifiJoinState, since equals is called
                     // on it. The step is "not needed" when a room is selected, Wi-Fi is connected,
                     // no scan runs, roomFlag is false, and the join state is neither connected nor
                     // unsupported.
                     if (hasRoom != 0 && wifiConnected && !scanning && !roomFlag && !joinState.equals(connectedState)
-                            && !joinState.equals(DirectJoinUnsupported.INSTANCE)) {
+                            && !joinState.equals(WifiJoinUnsupported.INSTANCE)) {
                         notNeeded = true;
                     } else {
                         notNeeded = false;
                     }
                     // joined and notNeeded never both hold true, because notNeeded requires the
                     // join state to differ from connected.
-                    boolean joined = xu2.c((DirectJoinState) joinStateHolder.getValue(), connectedState);
+                    boolean joined = xu2.c((WifiJoinState) joinStateHolder.getValue(), connectedState);
                     Pair4 badge = null;
                     // The "NOT NEEDED" badge appears only when notNeeded is true. Otherwise badge
                     // stays null.
