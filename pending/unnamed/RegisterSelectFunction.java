@@ -12,7 +12,7 @@ public final class RegisterSelectFunction extends BaseAction implements TriFunct
     * returned.
     */
    @Override
-   public final Object invoke(Object p1, Object p2, Object p3) {
+   public final Object apply3(Object p1, Object p2, Object p3) {
       ChannelCore channel = (ChannelCore)p1;
       SelectHandle select = (SelectHandle)p2;
       AtomicLongFieldUpdater updater = ChannelCore.STATE_UPDATER;
