@@ -47,7 +47,7 @@ public final class TextNodeElement extends AbstractTreeBuilder {
         // at most one runs.
         if (!Objects2.equal(textNode.textValue, textValue)) {
             textNode.textValue = textValue;
-            Completion job = textNode.job;
+            DeferredJob job = textNode.job;
             if (job != null) {
                 job.cancel(null);
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.os.Build;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
 
 import java.util.Locale;
 
@@ -66,5 +69,16 @@ public abstract class ViewUtils {
             return a;
         }
         return Hashing.mix(b, a, t, a);
+    }
+    /**
+     * Whether the view's window is secure (FLAG_SECURE in its root's window layout params), as a dialog inherits
+     * it (Compose's isFlagSecureEnabled); false when the root has no window params.
+     */
+    public static final boolean hasFlag(View view) {
+        ViewGroup.LayoutParams params = view.getRootView().getLayoutParams();
+        if (params instanceof WindowManager.LayoutParams) {
+            return (((WindowManager.LayoutParams) params).flags & WindowManager.LayoutParams.FLAG_SECURE) != 0;
+        }
+        return false;
     }
 }

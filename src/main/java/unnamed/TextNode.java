@@ -11,7 +11,7 @@ public final class TextNode extends ModifierNode {
     public AnnotatedString textValue;
     public TextStyle style;
     public Animator progress;
-    public Completion job;
+    public DeferredJob job;
 
     /** The node's scope (Modifier.Node's coroutineScope), live while the node is attached. */
     public final CoroutineScope coroutineScope() {

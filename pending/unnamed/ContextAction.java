@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * An action made with a kind byte (R8 merged several into this class): kind 19 is the setup pairing screen's tile
+ * click (the context in first; that screen casts it to g42, which a Callback cannot also be), kind 20 a Wi-Fi setup
+ * step's button (the context in Y), kind 21 the value ComposerContextElement.handleException hands to
+ * JukeboxApi2.suppressIfNeeded (the element and the payload); StateAction2 kind 9 runs one with a context. The
+ * kinds' bodies are not in the first commit.
+ */
+public final class ContextAction implements Callback {
+    public final byte kind;
+    public Context first;
+    public Context Y;
+    public ComposerContextElement owner;
+    public Object payload;
+
+    public ContextAction(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object value() {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+
+    public final void run(Context context) {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}
