@@ -141,11 +141,11 @@ public final class SwitchLambda2 implements ValueFunction {
             CabinetSession session = (CabinetSession) this.first;
             MutableState2 pendingRequest = (MutableState2) this.second;
             boolean allowed = (Boolean) value;
-            AccessMode mode;
+            VibeWindow mode;
             if (allowed) {
-               mode = AccessMode.ALLOW;
+               mode = VibeWindow.ALLOW;
             } else {
-               mode = AccessMode.DENY;
+               mode = VibeWindow.DENY;
             }
 
             // The pending request is cleared after sending, whichever answer was given.

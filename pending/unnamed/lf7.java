@@ -3,24 +3,24 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 
-public final class lf7 extends db5 {
+public final class lf7 extends PrimitiveArrayBuilder {
     public long[] a;
     public int b;
 
     @Override
-    public final Object a() {
-        // Only the first b elements are copied. The fence orders the write of X before the result
+    public final Object build() {
+        // Only the first b elements are copied. The fence orders the write of storage before the result
         // is handed out.
         long[] ls = Arrays.copyOf(a, b);
-        kf7 result = new kf7();
-        result.X = ls;
+        ReadOnlyULongArray result = new ReadOnlyULongArray();
+        result.storage = ls;
         VarHandle.storeStoreFence();
         return result;
     }
 
     // Grows the buffer to at least i elements, doubling it when that is larger.
     @Override
-    public final void b(int i) {
+    public final void ensureCapacity(int i) {
         long[] storage = a;
         if (storage.length < i) {
             // Length 4 with i 5 gives 8; i 20 gives 20. If doubling overflows to a negative, i is
@@ -31,7 +31,7 @@ public final class lf7 extends db5 {
     }
 
     @Override
-    public final int d() {
+    public final int getPosition() {
         return b;
     }
 }
