@@ -28,18 +28,16 @@ public final class TeamSwitchTask implements Content {
         switch (kind) {
             case 0:
                 {
-                    TeamAssignmentSystem system = (TeamAssignmentSystem) this.sink;
-                    TeamSetView view = (TeamSetView) this.holder;
+                    PartySession system = (PartySession) this.sink;
+                    Player view = (Player) this.holder;
                     int i = this.teamIndex;
                     // The flag is cleared before the assignment is sent.
                     this.flag.setValue(Boolean.FALSE);
                     int playerId = view.playerId;
-                    TeamAssignment assignment = new TeamAssignment();
-                    assignment.playerId = playerId;
-                    assignment.team = i;
+                    SetTeamAction assignment = new SetTeamAction(playerId, i);
                     // The message reads as the player's name followed by " is on Team 2" when i is
                     // 2.
-                    TeamAssignmentSystem.send(system, assignment, view.playerName + " is on Team " + i, 4);
+                    PartySession.sendCommand(system, assignment, view.playerName + " is on Team " + i, 4);
                     return unitValue;
                 }
             default:
