@@ -1,11 +1,14 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import java.util.concurrent.CancellationException
 
 internal class UpdateChecker(
-    private val prefs: JsonObjectBuilder,
-    private val httpClient: SuspendFunction,
+    private val prefs: AwowPreferences,
+    private val httpClient: HttpHandler,
     private val currentVersionCode: Short,
     private val clock: () -> Long,
 ) {
@@ -55,7 +58,7 @@ internal class UpdateChecker(
         editor.apply()
 
         val json = try {
-            val response = httpClient(This(LATEST_JSON_URL, null, 10.0))
+            val response = httpClient.execute(HttpRequest("GET", LATEST_JSON_URL, emptyMap(), null, 10.0))
             val body = if (response.count == 200) {
                 response.decodeText()
             } else {
@@ -74,5 +77,19 @@ internal class UpdateChecker(
         }
         // Re-reads the cache so the version and dismissal rules apply to fresh and old data alike.
         return getCachedUpdate()
+    }
+
+    /** The stored or fetched latest.json as its release (the data class's five fields), null when it does not parse. */
+    private fun parseLatest(json: String): ReleaseInfo? = try {
+        val fields = Json.parseToJsonElement(json) as JsonObject
+        ReleaseInfo().apply {
+            versionCode = (fields["versionCode"] as JsonPrimitive).content.toInt()
+            versionName = (fields["versionName"] as JsonPrimitive).content
+            url = (fields["url"] as JsonPrimitive).content
+            sha256 = (fields["sha256"] as JsonPrimitive).content
+            date = (fields["date"] as JsonPrimitive).content
+        }
+    } catch (e: Exception) {
+        null
     }
 }
