@@ -384,7 +384,7 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
 
             val color = colors.c(enabled, isFocused)
             val colorSpec = j59.b(4, composer)
-            val colorState: br6
+            val colorState: br6<*>
             // Enabled animates the border color. Disabled uses the color directly with no
             // animation.
             if (enabled) {
@@ -398,7 +398,7 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
             }
 
             val widthSpec = j59.b(1, composer)
-            val widthState: br6
+            val widthState: br6<*>
             if (enabled) {
                 composer.c0(-1674266664)
                 // The width animates between the two thicknesses. Disabled always uses the
@@ -766,7 +766,7 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
                 val title = (Json.parseToJsonElement(body) as ny2)["title"]
                 val primitive = if (title is ry2) title else null
                 if (primitive != null) {
-                    var text = primitive.content
+                    var text: String? = primitive.content
                     if (text != null) {
                         if (text.length <= 0) text = null
                         // An empty title gives null. Longer titles are cut to their first 120
