@@ -11,7 +11,7 @@ class SessionConfigCoroutine(
     val preferAuto: Boolean,
     val cameraController: CameraController,
     completion: Continuation<Any?>?
-) : SuspendLambda3(1, completion), i42 {
+) : SuspendLambdaBase(1, completion), i42 {
     var started = false
 
     override fun c(o: Any?): Any? {
