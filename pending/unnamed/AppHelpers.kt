@@ -136,10 +136,10 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
         }
 
         @JvmStatic
-        fun safeParseGlobalOption(key: String): o82 {
-            // The first option whose X equals the key wins. Unknown keys, the empty string
-            // included, fall back to o82.Auto.
-            return o82.d0.firstOrNull { option -> option.X == key } ?: o82.Auto
+        fun safeParseGlobalOption(key: String): GlassMode {
+            // The first option whose key equals the key wins. Unknown keys, the empty string
+            // included, fall back to GlassMode.Auto.
+            return GlassMode.ENTRIES.firstOrNull { option -> option.key == key } ?: GlassMode.Auto
         }
 
         // Returns the cached style, refreshing it when the local value changed, or builds a new one.
