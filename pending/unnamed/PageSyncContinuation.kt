@@ -8,7 +8,7 @@ suspend fun pageSync(
     pageLoader: CabinetSession,
     pageStore: tp6,
     cursor: MutableIntStateParcelable,
-    pageRequest: MutableState2<RadioState>
+    pageRequest: MutableState<RadioState>
 ) {
     val previousIndex = cursor.getIntValue()
     // The cursor is updated before the early return, so the next call compares against this index
@@ -42,5 +42,21 @@ suspend fun pageSync(
             PageLoadBlock(0.toByte(), idx, null, pageLoader, pageStore),
             3
         )
+    }
+}
+
+/**
+ * Kind 0: the page load pageSync launches for the selected index (loader, store); its body is not in the first
+ * commit, so running it throws.
+ */
+class PageLoadBlock(
+    val kind: Byte,
+    val index: Int,
+    val completion: kotlin.coroutines.Continuation<Any?>?,
+    val loader: CabinetSession,
+    val store: Any?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        throw IllegalStateException("kind $kind: body not in the first commit")
     }
 }
