@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlin.coroutines.coroutineContext
 
 class TimerContinuation(
@@ -16,11 +19,12 @@ class TimerContinuation(
     suspend fun run(): Any? {
         return when (mode) {
             0.toByte() -> {
-                val mutableState = target as StateScope
+                @Suppress("UNCHECKED_CAST")
+                val mutableState = target as ProduceStateScope<Any?>
                 // publish the current time once a second
                 while (true) {
-                    mutableState.setValue(System.currentTimeMillis())
-                    Delay.forMillis(1000L)
+                    mutableState.value = System.currentTimeMillis()
+                    delay(1000L)
                 }
 
                 @Suppress("UNREACHABLE_CODE", "UNUSED_EXPRESSION")
@@ -30,7 +34,7 @@ class TimerContinuation(
             1.toByte() -> {
                 val scope = target as CoroutineScope
                 // Waits one frame per pass and stops once the scope's context is no longer active.
-                while (SavedState.isActive(scope.coroutineContext)) {
+                while (scope.coroutineContext.isActive) {
                     val frameCallback = WeavePathElement(13.toByte())
                     GuardScheduler.forContext(coroutineContext).awaitFrame(frameCallback)
                 }
