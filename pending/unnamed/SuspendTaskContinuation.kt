@@ -25,6 +25,14 @@ class SuspendTaskContinuation(
         text: CharSequence
     ) : this(helper, timeoutMillis, text, 1)
 
+    /** The callers' form of kind 1 with the (unused) completion in second place. */
+    constructor(
+        timeoutMillis: Long,
+        completion: kotlin.coroutines.Continuation<*>?,
+        helper: TextClassifierHelper,
+        text: CharSequence
+    ) : this(helper, timeoutMillis, text, 1)
+
     override suspend fun invoke(argument: Any?) {
         when (caseKind.toInt()) {
             0 -> runCase0(argument)
