@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
 import androidx.glance.GlanceModifier
+import androidx.glance.appwidget.provideContent
 import androidx.glance.action.clickable
 import androidx.glance.appwidget.action.actionStartActivity
 import androidx.glance.appwidget.action.actionStartService
@@ -34,11 +35,11 @@ class CastWidget : GlanceWidgetUpdater() {
     override val sizeMode: SizeMode get() = sizes
 
     override suspend fun provideGlance(context: Context) {
-        Objects2.provideContent(ComposableLambda3(-1398046511, true, @Composable { CastWidgetContent(context) }))
+        provideContent(ComposableLambda3(-1398046511, true, @Composable { CastWidgetContent(context) }))
     }
 
     override suspend fun updateWidget(context: Context, widgetId: Int) {
-        Objects2.provideContent(ComposableLambda3(-1398046512, true, @Composable { CastWidgetContent(context) }))
+        provideContent(ComposableLambda3(-1398046512, true, @Composable { CastWidgetContent(context) }))
     }
 }
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.glance.appwidget.provideContent
 
 /**
  * Holds the size sets and content for one widget variant chosen by kind. Init matches only 1 and
@@ -92,7 +93,7 @@ class LayoutSpec(val kind: Byte) : GlanceWidgetUpdater() {
             true,
             ri
         )
-        Objects2.provideContent(lv)
+        provideContent(lv)
     }
 
     override suspend fun updateWidget(context: Context, appWidgetId: Int) {
@@ -112,6 +113,6 @@ class LayoutSpec(val kind: Byte) : GlanceWidgetUpdater() {
             true,
             ri
         )
-        Objects2.provideContent(lv)
+        provideContent(lv)
     }
 }
