@@ -388,3 +388,16 @@ class RefreshEffects(val state: Any?, val modeState: Any?, val completion: kotli
 class HotspotChecks(val onboarding: Any?, val completion: kotlin.coroutines.Continuation<Any?>?, val kind: Int) : i42 {
     override fun c(continuation: Any?): Any? = noBody(kind)
 }
+
+/** The permission dialog's fixed title and text slots (the first-time card's composable singletons); their bodies are not in the first commit. */
+object FirstTimeSingletons {
+    private class Slot(val kind: Int) : Invocable2 {
+        override fun invoke(composer: Any?, changed: Any?): Any? = noBody(kind)
+    }
+
+    @JvmField
+    val dialogIcon: Invocable2 = Slot(0)
+
+    @JvmField
+    val dialogTitle: Invocable2 = Slot(1)
+}
