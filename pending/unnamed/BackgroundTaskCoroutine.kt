@@ -62,7 +62,7 @@ suspend fun backgroundTask(caseIndex: Byte, target: Any?): Any? {
             val host = target as ComposeNodeHost
             // Without a current pair or a helper nothing is classified.
             val state = host.currentPair() ?: return Unit
-            val text = state.first as AnnotatedText
+            val text = state.first as androidx.compose.ui.text.AnnotatedString
             val selection = (state.second as u67).a
             val helper = host.textHelper ?: return Unit
             // Empty text or a collapsed selection is not classified.

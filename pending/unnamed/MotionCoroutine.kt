@@ -6,7 +6,7 @@ import kotlin.math.PI
 
 class MotionCoroutine(
     private val tracker: ConnectionTracker,
-    private val newState: ConnectionState,
+    private val newState: PlaybackState4,
     private val colors: AwowColors,
     private val haptics: DjContent,
     private val reducedMotion: Boolean,
@@ -28,13 +28,13 @@ class MotionCoroutine(
 
             // The transition is chosen from the old state, so this must run before state is
             // overwritten below.
-            val type = if(newState is PendingState && oldState is Connecting && oldState.resume.not()) {
+            val type = if(newState is StreamingState && oldState is Connecting && oldState.resume.not()) {
                 //starting
                 if(wasReady) TransitionType.TAKE_BACK
                 else TransitionType.START
             } else if(newState is ConnectedState && (oldState is ConnectedState).not()) {
                 TransitionType.TAKEN_OVER
-            } else if(newState == DisconnectedState && oldState.isReady()) {
+            } else if(newState == DisconnectedState.INSTANCE && oldState.isReady()) {
                 //stopping
                 TransitionType.STOPPED
             } else null

@@ -17,8 +17,8 @@ enum class TransitionMode { REWIND, SKIP, GIVE, VOIDGRID, APPEAR }
 /** Which spring preset the motion uses. */
 enum class StateSpec { EDGY, CASUAL, FIGHT, GIVEUP }
 
-/** The connection state MotionCoroutine compares against, and whether it was ready before the last fresh connect. */
+/** The cast state (PlaybackState4) MotionCoroutine compares against, and whether it was ready before the last fresh connect. */
 class ConnectionTracker {
-    lateinit var state: ConnectionState
+    lateinit var state: PlaybackState4
     var wasReady: Boolean = false
 }
