@@ -1,3 +1,5 @@
+@file:JvmName("CameraErrorKt")
+
 package unnamed
 
 /**
@@ -15,9 +17,9 @@ internal suspend fun awaitCompletion(context: d07): o85 {
 
 
 /**
- * Maps a camera error code to an [os] error state, or returns null for an unknown code.
+ * Maps a camera error code to a [CameraErrorResult] error state, or returns null for an unknown code.
  */
-internal fun mapCameraError(code: Int): os? {
+internal fun mapCameraError(code: Int): CameraErrorResult? {
     val errorCode: Int = when (code) {
         0x1, 0x6 -> 2
         0x2 -> 1
@@ -33,7 +35,7 @@ internal fun mapCameraError(code: Int): os? {
             return null
         }
     }
-    return os(errorCode)
+    return CameraErrorResult(errorCode)
 }
 
 /**
