@@ -167,11 +167,40 @@ abstract class GlanceWidgetUpdater {
             }
             // Runs with no options bundle. Only the suspend marker is passed up; any other outcome
             // becomes Unit.
-            val outcome = glanceWidgetUpdater.runWithState(context, WidgetId(widgetId), null, StateHolder(4, null, 0.toByte()), continuation)
+            val outcome = glanceWidgetUpdater.runWithState(context, WidgetId(widgetId), null, WidgetUpdateBlock(4, null, 0.toByte()), continuation)
             if (outcome === SuspendMarker.COROUTINE_SUSPENDED) {
                 return outcome
             }
             return UnitValue.INSTANCE
         }
     }
+}
+
+/**
+ * Kind 0: the block updateAppWidget hands to runWithState (the session's update step: start the widget's session or
+ * have the running one update). Its body is not in the first commit, so running it throws.
+ */
+class WidgetUpdateBlock(val arity: Int, val completion: Continuation<Any?>?, val kind: Byte) : FourArgFunction {
+    override fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?): Any? {
+        throw IllegalStateException("kind $kind: body not in the first commit")
+    }
+}
+
+/** The session-manager block runWithState hands on (context, widget id, the updater, options, the update block); its body is not in the first commit. */
+class WidgetSessionLambda(
+    val context: Context,
+    val widgetId: WidgetId,
+    val updater: GlanceWidgetUpdater,
+    val options: Bundle?,
+    val block: FourArgFunction?,
+    val completion: Continuation<Any?>?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(manager: Any?, continuation: Any?): Any? =
+        throw IllegalStateException("the widget session block: body not in the first commit")
+}
+
+/** Kind 3: the session-manager block deleteSnapshot opens with the widget's key; its body is not in the first commit. */
+class WidgetKeyLambda(val key: WidgetId?, val completion: Continuation<Any?>?, val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(manager: Any?, continuation: Any?): Any? =
+        throw IllegalStateException("kind $kind: body not in the first commit")
 }
