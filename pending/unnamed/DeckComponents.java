@@ -180,7 +180,7 @@ public abstract class DeckComponents {
                 composer.c0(222271406);
                 // dirty >> 12 & 0xe moves the content slot from 0x6000 down to the first slot; a
                 // content slot of 0x4000 is passed on as 4.
-                m20.o(dirty >> 12 & 0xe, content, composer, false);
+                BuilderKt.invokeContent(dirty >> 12 & 0xe, content, composer, false);
             }
             // The cover comes last, above placeholder and content, and only once the fade is above
             // 0.

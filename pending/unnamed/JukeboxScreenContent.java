@@ -1941,7 +1941,7 @@ public final class JukeboxScreenContent implements y42 {
                         // Both layouts hand the content, 6, true and false to m20.r after opening
                         // their node. No q(true) appears in this case, and the row and column
                         // differ only in policy and group key.
-                        m20.r(buttonsContent, composer, contentChanged, true, false);
+                        BuilderKt.emitContent(buttonsContent, composer, contentChanged, true, false);
                     } else {
                         composer.V();
                     }

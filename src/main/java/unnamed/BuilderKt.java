@@ -47,6 +47,14 @@ public final class BuilderKt {
         end(composer, isNode);
     }
 
+    /** Runs a node's content with the changed flags given, then ends two groups in turn (each a node's when its flag says so). */
+    @SuppressWarnings("unchecked")
+    public static void emitContent(Object content, androidx.compose.runtime.Composer composer, int changed, boolean first, boolean second) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        end(composer, first);
+        end(composer, second);
+    }
+
     public static void renderContent(int changed, Object content, androidx.compose.runtime.Composer composer, boolean isNode) {
         invokeContent(changed, content, composer, isNode);
     }
