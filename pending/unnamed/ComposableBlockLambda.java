@@ -86,7 +86,7 @@ public final class ComposableBlockLambda implements Invocable2 {
                         BuilderKt.setCompositeHash(hashCode2, composer, dispatchLambda43, composer);
                         // This applies weight 1.0 with fill, so the inner row takes the row's
                         // remaining width.
-                        FillModifier weighted = BuilderKt.weightedModifier(composer, rowMaterialized, dispatchLambda44, 1.0f, true);
+                        FillModifier weighted = NodeWeights.setModifierWeighted(composer, rowMaterialized, dispatchLambda44, 1.0f, true);
                         RowLayout innerLayout = RowLayouts.policy(Arrangements.spaced(8.0f), horizontalBias2, composer, 6);
                         int hashCode3 = Long.hashCode(composer.compositeKeyHash);
                         ComposerContext c3 = composer.getCurrentCompositionLocalMap();
