@@ -53,7 +53,7 @@ public final class JukeboxScreen3 implements Invocable2 {
     canVote = this.muted;
     errorMessage = this.playbackState;
     onError = this.trackInfo;
-    statusText = onError.range;
+    statusText = onError.selection;
     additionalContent = this.queue;
     onPlayerStateChanged = this.playSource;
     onAdditionalContent = this.pauseSource;
@@ -116,7 +116,7 @@ public final class JukeboxScreen3 implements Invocable2 {
 
         errorMessage.lastKey = statusText;
 
-        TransformedText transformed = ModifierFactory.create(additionalContent, onError.style);
+        TransformedText transformed = ModifierFactory.create(additionalContent, onError.text);
 
         Combinable scrollModifier;
         int ordinal = qs.ordinal();
