@@ -515,7 +515,7 @@ public abstract class DiagnosticsComposables {
                 TextStyle labelStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.body;
                 TextViews.text(label, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
                 gc3 weight = new gc3(1.0F, true);
-                RowPolicy valuePolicy = RowLayout.measurePolicy(Spacing.spacedAligned(6.0F, Alignments.endAligned), topAligned, composer, 54);
+                RowPolicy valuePolicy = RowLayout.measurePolicy(Arrangements.spacedByAligned(6.0F, Alignments.endAligned), topAligned, composer, 54);
                 int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues valueLocals = composer.currentLocals();
                 UiModifier valueMaterialized = ModifierMaterializer.materialize(composer, weight);

@@ -33,7 +33,7 @@ public final class SnapshotStateNode extends ModifierNode implements MeasuringNo
 
             Pair4 result =
                 (Pair4) this.snapshotSource.invoke(
-                    PackedSize2.of(sizePacked),
+                    PackedSize2.box(sizePacked),
                     Constraints2.of(constraints)
                 );
 
