@@ -18,7 +18,7 @@ public final class ImmutableListIterator extends IteratorAdapter implements List
         super((byte) 1);
         int size2 = immutableListBase.size();
         if (i < 0 || i > size2) {
-            ErrorReporter.throwIndexOutOfBounds(IndexedIterator.outOfBoundsMessage(i, size2, "index"));
+            ErrorReporter.throwIndexOutOfBounds(OffsetAndIndexUtils.outOfBoundsMessage(i, size2, "index"));
             throw null;
         }
         this.size = size2;

@@ -235,7 +235,7 @@ public final class TempoTracker {
                target = 0.0F;
             }
 
-            bands[band] = Helpers.lerp(target, current, blend, current);
+            bands[band] = Hashing.lerp(target, current, blend, current);
          }
 
          // updateCount rises only on beats, so the key is re-estimated every eighth beat.
