@@ -217,7 +217,7 @@ public final class JukeboxScreenContent implements y42 {
             int helpTextStable = SpotifyHelpText.$stable;
             // The hint names the device as tablet or phone from DeviceInfo.isTablet. It also uses
             // the current speaker name, which is null when uiState holds no value yet.
-            String deviceWord = DeviceInfo.isTablet ? "tablet" : "phone";
+            String deviceWord = DeviceFlags.isTablet ? "tablet" : "phone";
             AccountInfo currentState = (AccountInfo) uiState.getValue();
             String hint = SpotifyHelpText.bluetoothHint(deviceWord, currentState != null ? currentState.spotify.deviceName : null);
             d77 hintStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.j;

@@ -194,7 +194,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             for (final String s : (List<String>)listState.items) {
                 // A chip is selected when its text equals the stored selection exactly.
                 final boolean equals = listState.label.equals(s);
-                final Vec4 defaults = AwowColors.defaults;
+                final Vec4 defaults = Defaults17.defaults;
                 long selectedContainerColor = appTheme2.accentMuted;
                 long selectedLabelColor = appTheme2.accent;
                 final androidx.compose.ui.graphics.colorspace.ColorSpace space = ColorSpaceSet.defaultSpace;
