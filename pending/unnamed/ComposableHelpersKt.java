@@ -265,7 +265,7 @@ public abstract class ComposableHelpersKt {
             $composer.endDefaults();
             AppColors palette = (AppColors) $composer.consume(ColorPacker.colorFormat);
             Vec4 paddingValuesImpl = Defaults17.DEFAULT_PADDING;
-            ShaderState shape = Defaults17.shape($composer);
+            androidx.compose.ui.graphics.Shape shape = ButtonStyles.shape($composer);
             ButtonColorSet colors = ButtonStyles.colors(borderColor, palette.ground, 0L, 0L, $composer, 12);
             Combinable padded = modifier.andThen(color != null ? FrameClockUtils.withName(empty, color) : empty);
             padded = FillAndPaddingModifiers.paddingTopBottomDefault(padded, 48.0F, 0.0F, 2);
