@@ -917,7 +917,7 @@ public abstract class WifiModeScreenKt {
             // "Back in a moment".
             if (status instanceof BackIn) {
                 composer.startReplaceGroup(1634065657);
-                Long backSeconds = ((BackIn) status).seconds;
+                Long backSeconds = ((BackIn) status).secs;
                 String lead;
                 if (backSeconds == null) {
                     lead = "Back in a moment";
