@@ -120,7 +120,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                     Object[] timeParts = new Object[2];
                     // Negative positions clamp to zero. For example, 125400 ms gives 125 s, shown
                     // as "2:05".
-                    int seconds = Math.max(0, entry.positionMs / 1000);
+                    int seconds = Math.max(0, entry.durationMs / 1000);
                     timeParts[0] = seconds / 60;
                     timeParts[1] = seconds % 60;
                     Labels.Label(String.format("%d:%02d", Arrays.copyOf(timeParts, 2)), null,

@@ -124,7 +124,7 @@ public final class ScreenContentLambda implements TriFunction {
                         // negative int is shifted out.
                         StyledText.render(entry.title, null, new TextStyleSpec(ColorValues.of((long) palette.primaryArgb << 32),
                                 TextUnits.wrap(TextUnits.sp(13)), null, 124), 1, composer, 3072, 2);
-                        StyledText.render(entry.subtitle, null, new TextStyleSpec(palette.mutedColor(),
+                        StyledText.render(entry.sub, null, new TextStyleSpec(palette.mutedColor(),
                                 TextUnits.wrap(TextUnits.sp(10)), null, 124), 1, composer, 3072, 2);
                     } else {
                         composer.skipToGroupEnd();
