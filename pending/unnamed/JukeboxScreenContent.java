@@ -217,7 +217,7 @@ public final class JukeboxScreenContent implements y42 {
             int helpTextStable = SpotifyHelpText.$stable;
             // The hint names the device as tablet or phone from DeviceInfo.isTablet. It also uses
             // the current speaker name, which is null when uiState holds no value yet.
-            String deviceWord = DeviceInfo.isTablet ? "tablet" : "phone";
+            String deviceWord = DeviceFlags.isTablet ? "tablet" : "phone";
             AccountInfo currentState = (AccountInfo) uiState.getValue();
             String hint = SpotifyHelpText.bluetoothHint(deviceWord, currentState != null ? currentState.spotify.deviceName : null);
             d77 hintStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.j;
@@ -1941,7 +1941,7 @@ public final class JukeboxScreenContent implements y42 {
                         // Both layouts hand the content, 6, true and false to m20.r after opening
                         // their node. No q(true) appears in this case, and the row and column
                         // differ only in policy and group key.
-                        m20.r(buttonsContent, composer, contentChanged, true, false);
+                        BuilderKt.emitContent(buttonsContent, composer, contentChanged, true, false);
                     } else {
                         composer.V();
                     }
