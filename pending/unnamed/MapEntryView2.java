@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMutableMap;
 
-public final class MapEntryView2 implements Map.Entry, MutableEntryMarker {
+public final class MapEntryView2 implements Map.Entry, KMutableMap.Entry {
     public Object key;
     public Object value;
     public MapEntryOwner owner;

@@ -201,9 +201,6 @@ public abstract class MetadataParser {
             // ignore
         }
 
-        AppUtils companion = RepeatMode.Companion;
-        companion.getClass();
-
         // repeat is compared with each RepeatMode value after lower-casing with Locale.ROOT, so
         // the result does not depend on the device locale. A missing or unmatched string gives
         // OFF.

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class MutableStateHolder {
 
-    public static final ConfigHolder CONFIG = ComposeHolder.createLambda(new SetterKey((byte) 22), new SwitchFunction((byte) 20));
+    public static final AlphaCodec CONFIG = ComposeHolder.createLambda(new SetterKey((byte) 22), new SwitchFunction((byte) 20));
     public final ParcelableMutableState state;
 
     public MutableStateHolder(UiAction action) {
