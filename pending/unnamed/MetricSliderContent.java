@@ -1,27 +1,27 @@
 package unnamed;
 
 public final class MetricSliderContent implements FourArgFunction {
-    public SliderConfig config;
+    public JukeboxPlaybackController config;
     public boolean showLabel;
-    public SheetSliderState sliderState;
+    public DeckController sliderState;
     public boolean showValue;
-    public boolean inUse;
+    public boolean enabled;
     public MutableValue sizeState;
-    public ObservableValue themeState;
-    public ObservableValue stepState;
+    public MutableState2 themeState;
+    public MutableState2 stepState;
     public MutableValue visibleState;
 
     @Override
     public final Object invoke(Object boxedValue, Object boxedModifier, Object boxedComposer, Object boxedChanged) {
-        SliderConfig config = this.config;
+        JukeboxPlaybackController config = this.config;
         boolean showLabel = this.showLabel;
-        SheetSliderState sliderState = this.sliderState;
+        DeckController sliderState = this.sliderState;
         boolean showValue = this.showValue;
-        boolean inUse = this.inUse;
-        ObservableValue sizeState = this.sizeState;
-        ObservableValue themeState = this.themeState;
-        ObservableValue stepState = this.stepState;
-        ObservableValue visibleState = this.visibleState;
+        boolean inUse = this.enabled;
+        MutableState2 sizeState = this.sizeState;
+        MutableState2 themeState = this.themeState;
+        MutableState2 stepState = this.stepState;
+        MutableState2 visibleState = this.visibleState;
         double val = (Double) boxedValue;
         Combinable mod = (Combinable) boxedModifier;
         Composer composer = (Composer) boxedComposer;
