@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
 import kotlin.jvm.functions.Function1;
 
 public abstract class MapChunker {
@@ -9,9 +10,9 @@ public abstract class MapChunker {
      * same chunk is cleared and reused, so the consumer must not keep it. An empty source means
      * the consumer is never called.
      */
-    public static final void copyInChunks(ArrayMap2 source, Function1 consumer) {
-        ChunkMap chunk = new ArrayMap2(999);
-        int size = source.size;
+    public static final void copyInChunks(ArrayMap source, Function1 consumer) {
+        ArrayMap chunk = new ArrayMap(999);
+        int size = source.size();
         int index = 0;
         int inChunk = 0;
         while (index < size) {

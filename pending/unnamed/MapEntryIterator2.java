@@ -16,7 +16,7 @@ public final class MapEntryIterator2 implements Iterator, Map.Entry {
   @Override
   public final boolean equals(Object other) {
     boolean z;
-    MapStorage map = container;
+    ArrayMap2 map = container;
     boolean entryValid = this.entryValid;
     // Entry methods work only between next() and remove(). Otherwise they log an error and return
     // false, null or 0.
@@ -80,7 +80,7 @@ public final class MapEntryIterator2 implements Iterator, Map.Entry {
   @Override
   public final int hashCode() {
     int i;
-    MapStorage a0;
+    ArrayMap2 a0;
     int i2;
     int keyHash = 0;
 
