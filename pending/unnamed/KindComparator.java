@@ -45,7 +45,7 @@ public final class KindComparator implements Comparator {
                 // converted with intValue.
                 return ((Number) ((DispatchLambda4) comparators).invoke(first, second)).intValue();
             case 2:
-                return ((Number) ((ComparisonLambda) comparators).invoke(first, second)).intValue();
+                return ((Number) ((kotlin.jvm.functions.Function2) comparators).invoke(first, second)).intValue();
             case 3:
                 return ((Number) ((ActionDispatcher) comparators).invoke(first, second)).intValue();
             case 4:
