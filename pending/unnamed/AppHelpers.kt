@@ -13,6 +13,8 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
 import java.util.concurrent.Executors
 import kotlinx.coroutines.asCoroutineDispatcher
+import androidx.compose.ui.graphics.Shape as h96
+import androidx.compose.ui.unit.Dp
 
 class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
     companion object {
@@ -76,13 +78,13 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
             return rememberCardStyle(ds.colorScheme, composer)
         }
 
-        // Each bit of defaults marks a color argument that falls back to transparent.
+        // Each bit of defaults marks a color argument that falls back to Color.Unspecified (0, 0, 0, 0 in the unspecified space).
         @JvmStatic
         fun createDefaultColors(
             colorAt0: Long, colorAt1: Long, colorAt4: Long, colorAt5: Long, colorAt8: Long, colorAt11: Long,
             colorAt12: Long, colorAt23: Long, colorAt24: Long, composer: b62, defaults: Int
         ): c47 {
-            val space = hs0.u
+            val space = ColorSpaceSet.unspecified
             val ds = composer.k(ss3.b) as MaterialThemeValues
             // The bit number equals the argument position: 1 for colorAt0, 0x10 for colorAt4,
             // 0x800000 (1 shl 23) for colorAt23. Example: defaults = 0x11 replaces colorAt0 and
@@ -393,12 +395,12 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
                 composer.q(false)
             } else {
                 composer.c0(-1674448076)
-                colorState = dq9.n(xr0.a(color), composer)
+                colorState = States.updated(xr0.a(color), composer)
                 composer.q(false)
             }
 
             val widthSpec = j59.b(1, composer)
-            val widthState: br6<*>
+            val widthState: androidx.compose.runtime.State<*>
             if (enabled) {
                 composer.c0(-1674266664)
                 // The width animates between the two thicknesses. Disabled always uses the
@@ -407,13 +409,13 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
                 composer.q(false)
             } else {
                 composer.c0(-1674084601)
-                widthState = dq9.n(oh1.a(unfocused), composer)
+                widthState = States.updated(Dp(unfocused), composer)
                 composer.q(false)
             }
 
-            val width = (widthState.value as oh1).X
+            val width = (widthState.value as Dp).value
             val borderColor = (colorState.value as xr0).a
-            val borderState = dq9.n(p20(width, nn6(borderColor)), composer)
+            val borderState = States.updated(p20(width, nn6(borderColor)), composer)
 
             // Container color is g when disabled, e when focused, and f otherwise.
             val containerColor = di6.a(
