@@ -15,7 +15,6 @@ import unnamed.AppSettings
 import unnamed.CancelJobListener
 import unnamed.ExtensionServiceBase
 import unnamed.ExecuteAppFunctionRequest2
-import unnamed.FunctionCallException
 import unnamed.FunctionMetadataSource
 import unnamed.JobFactory
 
@@ -28,10 +27,10 @@ class ExtensionAppFunctionService : ExtensionServiceBase() {
     private suspend fun executeFunction(request: ExecuteAppFunctionRequest2): AppFunctionResult {
         return try {
             delegate.execute(request)
-        } catch (e: FunctionCallException) {
+        } catch (e: AppFunctionError) {
             AppFunctionResponseError(e)
         } catch (e: Exception) {
-            // A FunctionCallException keeps its own error, while any other exception becomes an
+            // An AppFunctionError keeps its own error, while any other exception becomes an
             // AppFunctionError carrying only its message.
             AppFunctionResponseError(AppFunctionError(e.message, 0.toByte()))
         }
