@@ -109,4 +109,14 @@ public abstract class LayoutHelpers {
         VarHandle.storeStoreFence();
         return state;
     }
+
+    /** Compose's Canvas (fh9.a) under the name and argument order GuardianRenderer calls it with. */
+    public static final void layout(int changed, kotlin.jvm.functions.Function1 onDraw, Composer composer, Combinable modifier) {
+        fh9.a(changed, onDraw, composer, modifier);
+    }
+
+    /** Adds one choice, its key and its label, to the option list ScreenContent hands a segmented row. */
+    public static final void addOption(String key, String label, java.util.ArrayList options) {
+        options.add(new kotlin.Pair(key, label));
+    }
 }
