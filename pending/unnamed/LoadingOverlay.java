@@ -4,8 +4,8 @@ import java.lang.invoke.VarHandle;
 
 public final class LoadingOverlay {
     public ParcelableMutableState enabledState;
-    public ParcelableMutableState visibleState;
-    public MutableVector dispatcher;
+    public ParcelableMutableState visible;
+    public MutableVector indicators;
     public long seed;
 
     public final void render(int i, Composer composer) {
@@ -21,7 +21,7 @@ public final class LoadingOverlay {
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;
-            if (((Boolean) this.enabledState.getValue()).booleanValue() || ((Boolean) this.visibleState.getValue()).booleanValue()) {
+            if (((Boolean) this.enabledState.getValue()).booleanValue() || ((Boolean) this.visible.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-144841960);
                 boolean changed = composer.changed(this);
                 Object effect = composer.rememberedValue();
