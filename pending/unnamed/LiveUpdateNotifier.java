@@ -30,6 +30,11 @@ public final class LiveUpdateNotifier {
       activeKeys.remove(flow);
    }
 
+   /** forgetNotification for a live surface's key, under the name SuspendBlock calls it with. */
+   public static final void forgetSurface(LiveSurface surface) {
+      activeKeys.remove(surface);
+   }
+
    public final void cancelNotification(LiveFlow flow) {
       // Dropping the fingerprint lets the next post with the same content go through.
       this.postedTexts.remove(flow);
