@@ -119,7 +119,8 @@ internal object LocalNetworkPermission {
     }
 
     /** Shows the sheet, opens app settings on confirmation and waits for the return, then rechecks the grant. */
-    private suspend fun DeviceSession.content(): Boolean {
+    @JvmName("openAppSettings")
+    suspend fun DeviceSession.content(): Boolean {
         // Declining the blocked sheet returns false without leaving the app.
         if (!hasMore(PermissionState.BLOCKED)) return false
         val deferred = PendingLoad()
