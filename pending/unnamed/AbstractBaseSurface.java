@@ -7,6 +7,6 @@ public abstract class AbstractBaseSurface extends SignInStub implements TvSurfac
      * Every surface passes null and flags 0 to SignInStub.
      */
     protected AbstractBaseSurface() {
-        super(null, DEFAULT_FLAGS);
+        super(null, (byte) DEFAULT_FLAGS);
     }
 }

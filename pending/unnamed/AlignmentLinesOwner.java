@@ -48,7 +48,7 @@ public final class AlignmentLinesOwner implements Density2 {
          node.alignmentLineMap = map;
       }
 
-      int index = ArrayUtils.indexOf((AlignmentKey[])map.keys, line);
+      int index = kotlin.collections.ArraysKt.indexOf((AlignmentKey[])map.keys, line);
       if (index < 0) {
          int size = map.size;
          AlignmentKey[] keys = (AlignmentKey[])map.keys;

@@ -7,7 +7,7 @@ public final class CacheEntryHandler implements ValueTransform {
     public boolean closed;
     public PlaybackManager dedupeSet;
     public WifiModeController clock;
-    public HapticsHolder listener;
+    public Haptics listener;
     public Flags cacheHolder;
     public MutableState2 stateRef;
 

@@ -200,7 +200,7 @@ public abstract class CardComposables {
             powerManager = context.getSystemService(PowerManager.class);
             isPowerSave = powerManager != null ? powerManager.isPowerSaveMode() : false;
             modifier2 = ModifierCompanion.INSTANCE;
-            Combinable mergedMod = FrameClockUtils.withName(modifier2, "card.reactivity");
+            Modifier3 mergedMod = FrameClockUtils.withName(modifier2, "card.reactivity");
             ReactivitySettingsContent contentObj = new ReactivitySettingsContent((byte) 1);
             contentObj.mode = reactMode;
             contentObj.stage = uiPresetChange2;

@@ -44,7 +44,7 @@ public final class CastAccessLambda implements FourArgFunction
                     // Example: changed = 0 with both values unchanged gives flags = 18. 18 & 0x93
                     // = 18, which is not 146, so the body runs.
                     if (composer.S(flags & 1, (flags & 0x93) != 146)) {
-                        final Combinable tagged = FrameClockUtils.withName(modifier, "cast.access.no");
+                        final Modifier3 tagged = FrameClockUtils.withName(modifier, "cast.access.no");
                         final boolean changedInstance = composer.g(onAction);
                         Object rememberedValue = composer.P();
                         // The action is rebuilt when onAction changes or on first composition;
@@ -84,7 +84,7 @@ public final class CastAccessLambda implements FourArgFunction
                         flags |= composer.h(enabled) ? 32 : 16;
                     }
                     if (composer.S(flags & 1, (flags & 0x93) != 146)) {
-                        final Combinable tagged = FrameClockUtils.withName(modifier, "cast.access.yes");
+                        final Modifier3 tagged = FrameClockUtils.withName(modifier, "cast.access.yes");
                         final boolean changedInstance = composer.g(onAction);
                         Object rememberedValue = composer.P();
                         if (changedInstance || rememberedValue == composerEmpty) {

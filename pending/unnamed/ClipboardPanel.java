@@ -418,8 +418,8 @@ public final class ClipboardPanel implements Invocable2 {
                     // The third argument is true only when onboarding is not shown, isConnecting
                     // is false and isRemoteActive is true. Changing any one of the three gives
                     // false.
-                    SkyScreens.drawRotatedLayout(skyCastController, (Boolean) composer.k(LocalFlag.KEY), !setupViewModel.getShowOnboarding() && !(Boolean) isConnecting.getValue() && (Boolean) isRemoteActive.getValue(), composer, 6);
-                    SkyScreens.drawRotationHint(skyCastController, null, composer, 6);
+                    SkyScreens.drawRotatedLayout(skyCastController, (Boolean) composer.k(LocalFlag.KEY), !setupViewModel.getShowOnboarding() && !(Boolean) isConnecting.getValue() && (Boolean) isRemoteActive.getValue(), (Composer) composer, 6);
+                    SkyScreens.drawRotationHint(skyCastController, null, (Composer) composer, 6);
                 } else {
                     // Runs only when S returns false, in place of the whole body.
                     composer.V();
@@ -495,7 +495,7 @@ public final class ClipboardPanel implements Invocable2 {
                     composer.q(false);
                     // The caller's base modifier comes first. It is followed by the extra
                     // modifier, or by the untouched NONE when that was skipped.
-                    Combinable andThen = baseModifier.andThen(modifier);
+                    Modifier3 andThen = baseModifier.andThen(modifier);
                     SetupPairingScreen setupPairingScreen = new SetupPairingScreen((byte) 0);
                     setupPairingScreen.pageModel = settingsReader;
                     setupPairingScreen.viewModel = owner;
