@@ -2,14 +2,14 @@ package unnamed;
 
 public final class CancelOnlyHandler extends CancellationHook {
 
-    public SuspendedTask continuation;
+    public kotlin.coroutines.Continuation continuation;
 
     /**
      * Cancellation resumes the waiting task with Unit instead of passing on the throwable.
      */
     @Override
     public final void onCancellation(Throwable th) {
-        this.continuation.resume(UnitValue.INSTANCE);
+        this.continuation.resumeWith(UnitValue.INSTANCE);
     }
 
     @Override
