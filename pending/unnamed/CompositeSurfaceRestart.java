@@ -36,7 +36,7 @@ public final class CompositeSurfaceRestart implements w42 {
                     this.onImmersiveModeChanged, (Composer) composer, cf9.i(this.changed | 1), cf9.i(this.changed1));
         } else {
             IndexPreconditions.renderCompositeSurfaceWithStyle((Combinable) this.modifier, (StyleResult) this.style,
-                    (PaddingValues) this.padding, (ImageBitmapSource) this.source,
+                    (PaddingValues) this.padding, (HorizontalArrangement) this.source,
                     (VerticalBias) this.alignment, (FloatAnimation) this.animation, this.fitWidth,
                     (Speaker) this.speaker, (androidx.compose.ui.graphics.painter.Painter) this.painter,
                     this.onImmersiveModeChanged, (Composer) composer, cf9.i(this.changed | 1), cf9.i(this.changed1));
