@@ -8,6 +8,12 @@ public abstract class ProgressIndicators {
     public static final ce7 sweepSpec = oa9.d(500, 2, new t31(0.3F,
             0.0F, 0.8F, 0.15F));
 
+    /** The spinning indicator under the name JukeboxStatusContent calls (the same arguments as oc5.a, Material's). */
+    public static final void show(Combinable modifier, long color, float strokeWidth, int strokeCap, float gapSize,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        oc5.a(modifier, color, strokeWidth, strokeCap, gapSize, composer, changed, mask);
+    }
+
     public static final void LinearProgress(final Content progress, final w54 modifier,
             final long color, final long trackColor, StrokeStyle startInset,
             StrokeStyle endInset, float thickness, float lineHeight,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SeekToPosition implements Func0 {
+public final class SeekToPosition implements kotlin.jvm.functions.Function0 {
     public SeekNode host;
     public long startMs;
     public long endMs;
