@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.TweenSpec;
 import java.lang.invoke.VarHandle;
 
 public abstract class ProgressIndicators {
-    public static final ce7 pulseSpec = oa9.d(500, 2, new t31(0.2F,
+    public static final TweenSpec pulseSpec = oa9.d(500, 2, new CubicBezierEasing(0.2F,
             0.0F, 0.0F, 1.0F));
-    public static final ce7 sweepSpec = oa9.d(500, 2, new t31(0.3F,
+    public static final TweenSpec sweepSpec = oa9.d(500, 2, new CubicBezierEasing(0.3F,
             0.0F, 0.8F, 0.15F));
 
     /** The spinning indicator under the name JukeboxStatusContent calls (the same arguments as oc5.a, Material's). */
