@@ -16,7 +16,7 @@ public final class PointerInputNodeElement extends a64 {
 
     @Override
     public final v54 g() {
-        return new e07(this.key1, this.key2, this.handler);
+        return new SuspendingPointerInputNode(this.key1, this.key2, this.handler);
     }
 
     @Override
@@ -45,23 +45,23 @@ public final class PointerInputNodeElement extends a64 {
 
     @Override
     public final void h(v54 modifierNode) {
-        e07 suspendingPointerInputNode = (e07) modifierNode;
+        SuspendingPointerInputNode suspendingPointerInputNode = (SuspendingPointerInputNode) modifierNode;
         // Each key is compared with the node's old value before it is overwritten, so this order
         // must stay.
-        boolean c = xu2.c(suspendingPointerInputNode.l0, this.key1);
-        suspendingPointerInputNode.l0 = this.key1;
-        Object obj = suspendingPointerInputNode.m0;
+        boolean c = xu2.c(suspendingPointerInputNode.key1, this.key1);
+        suspendingPointerInputNode.key1 = this.key1;
+        Object obj = suspendingPointerInputNode.key2;
         Object obj2 = this.key2;
         boolean z = !xu2.c(obj, obj2) ? true : !c;
-        suspendingPointerInputNode.m0 = obj2;
+        suspendingPointerInputNode.key2 = obj2;
         // A restart through l1 happens when either key changed or the handler's class changed. A
         // new handler of the same class is only swapped in.
-        if (suspendingPointerInputNode.n0.getClass() != this.handler.getClass()) {
+        if (suspendingPointerInputNode.pointerInputEventHandler.getClass() != this.handler.getClass()) {
             z = true;
         }
         if (z) {
-            suspendingPointerInputNode.l1();
+            suspendingPointerInputNode.resetPointerInputHandler();
         }
-        suspendingPointerInputNode.n0 = this.handler;
+        suspendingPointerInputNode.pointerInputEventHandler = this.handler;
     }
 }
