@@ -14,6 +14,10 @@ public abstract class PlaybackControls {
         defaultTheme = new ProvidedLocal(capture);
     }
 
+    /** The theme controller's local under the names SuspendWorker (LOCAL) and NoteSectionsKt (local) read. */
+    public static final ProvidedLocal LOCAL = defaultTheme;
+    public static final ProvidedLocal local = defaultTheme;
+
     /**
      * Starts all player-driven effects for model. Five remembered values are read in a fixed
      * order, and each is rebuilt only when its keys changed or its slot still holds EMPTY.
