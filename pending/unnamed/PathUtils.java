@@ -1,16 +1,22 @@
 package unnamed;
 
 import kotlin.collections.builders.ListBuilder;
+import kotlin.reflect.KClass;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 
 public abstract class PathUtils {
 
-    public static final NavigationTarget unwrapNavigator(Descriptor descriptor) {
-        if (descriptor instanceof DescriptorWrapper) {
-            return unwrapNavigator(((DescriptorWrapper) descriptor).wrapped);
+    public static final KClass unwrapNavigator(Descriptor descriptor) {
+        if (descriptor instanceof NullableSerializer.NullableDescriptor) {
+            return unwrapNavigator(((NullableSerializer.NullableDescriptor) descriptor).original);
         }
         return null;
+    }
+
+    /** unwrapNavigator under the name JsonUtil.unwrapSingleElement calls (it drops the answer). */
+    public static final KClass inspect(Descriptor descriptor) {
+        return unwrapNavigator(descriptor);
     }
 
     /**
