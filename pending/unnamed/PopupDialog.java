@@ -73,19 +73,19 @@ public final class PopupDialog extends ComponentDialog {
 
 		Window window2 = this.getWindow();
 		View root = this.getWindow().getDecorView();
-		TaggedWrapper wrapper = new TaggedWrapper(root);
+		KeyboardControllerCompat wrapper = new KeyboardControllerCompat(root);
 
-		AlphaCodec controller;
+		SystemBarsController controller;
 		// API 35 and later use a separate controller class.
 		if (Build.VERSION.SDK_INT >= 35) {
-			controller = new AlphaCodecApi35(window2, wrapper);
+			controller = new SystemBarsController35(window2, wrapper);
 		} else {
-			controller = new AlphaCodec(window2, wrapper);
+			controller = new SystemBarsController(window2, wrapper);
 		}
 
 		// Both bars take their lightness from the same parentBounds value.
-		controller.setLightStatusBars(ColorLuminance.isLight(parentBounds));
-		controller.setLightNavigationBars(ColorLuminance.isLight(parentBounds));
+		controller.setAppearanceLightStatusBars(ColorLuminance.isLight(parentBounds));
+		controller.setAppearanceLightNavigationBars(ColorLuminance.isLight(parentBounds));
 	}
 
 	@Override
