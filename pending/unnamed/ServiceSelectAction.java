@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ServiceSelectAction implements Content {
     public final byte kind;
-    public SetupHub hub;
+    public BackStackEntry hub;
 
     public ServiceSelectAction(byte b) {
         this.kind = b;
