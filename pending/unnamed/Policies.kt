@@ -428,13 +428,13 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
         }
 
         @JvmStatic
-        fun findRecordByTitle(s: String): DataRecord? {
-            val entries = DataRecord.entries
+        fun findRecordByTitle(s: String): Peer? {
+            val entries = Peer.entries
             val iterator = entries.iterator()
             while (true) {
                 if (iterator.hasNext()) {
-                    val record = iterator.next() as DataRecord
-                    if (record.title == s) {
+                    val record = iterator.next() as Peer
+                    if (record.name == s) {
                         return record
                     }
                 } else {
