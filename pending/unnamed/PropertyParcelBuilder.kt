@@ -2,7 +2,9 @@ package unnamed
 
 import android.hardware.camera2.CameraDevice
 import android.os.SystemClock
+import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.TransformOrigin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CountDownLatch
@@ -67,14 +69,14 @@ class PropertyParcelBuilder {
      * to zero.
      */
     fun reset() {
-        (second as FloatStateHolder).update(1.0f)
+        (second as MutableFloatState).floatValue = 1.0f
         val firstState = first as MutableState<Any?>
         firstState.value = false
-        (fourth as FloatStateHolder).update(1.0f)
+        (fourth as MutableFloatState).floatValue = 1.0f
         (third as MutableState<Any?>).value = false
-        (sixth as MutableState<Any?>).value = Pivot(PivotMath.pack(0.5f, 0.5f))
+        (sixth as MutableState<Any?>).value = TransformOrigin(0.5f, 0.5f)
         (fifth as MutableState<Any?>).value = false
-        (eighth as MutableState<Any?>).value = PackedOffset(0L)
+        (eighth as MutableState<Any?>).value = Offset(0L)
         (seventh as MutableState<Any?>).value = false
     }
 
