@@ -29,7 +29,7 @@ class SessionConfigCoroutine(
             return o
         } else {
             ResultChecks.throwOnFailure(o)
-            WorkLog.isLoggable("CXCP", 3)
+            QuirkLogger.isLoggable("CXCP", 3)
             val store = FavoriteStore(useCases, preferAuto)
             var state: SessionState? = null
             if ((store.validation.value as SessionHealth).isValid()) {
@@ -38,7 +38,7 @@ class SessionConfigCoroutine(
             // With no valid stored state, an empty SessionState with template type 1 is built, so
             // a session config is still stored and applied.
             if (state == null) {
-                WorkLog.isLoggable(
+                QuirkLogger.isLoggable(
                     "CXCP", 3
                 )
                 val set = LinkedHashSet<Any?>()
@@ -50,14 +50,14 @@ class SessionConfigCoroutine(
                 state = SessionState(ArrayList(set), ArrayList(list), ArrayList(list1), ArrayList(list2), builder.build(), null, null, 0, null)
             }
             val config = state.repeatingConfig
-            WorkLog.isLoggable("CXCP", 3)
+            QuirkLogger.isLoggable("CXCP", 3)
             val sessionType = SessionType.SESSION_CONFIG
             val defaultConfig = CameraController.defaultConfig
             val executor = controller.threads.callbackExecutor
             val requestOptions = ExitHolder(5.toByte())
             // The AE target FPS range is only set when the config names an expected rate. It is
             // inserted before the implementation options are added.
-            if (config.expectedFrameRateRange() != Hashing.unspecifiedFrameRate) {
+            if (config.expectedFrameRateRange() != CaptureDefaults.DEFAULT_FRAME_RATE) {
                 val key: CaptureRequest.Key<Range<Int>> = CaptureRequest.CONTROL_AE_TARGET_FPS_RANGE
                 val range = config.expectedFrameRateRange()
                 val option = OptionKeys.fromCaptureRequestKey(key)
@@ -73,18 +73,18 @@ class SessionConfigCoroutine(
             }
             val tagsCopy = LinkedHashMap(map)
             val callbacks = config.captureCallbacks
-            val registry = Payloads()
+            val registry = ListenerRegistry2()
             for (callback in callbacks as Iterable<ResultListener?>) {
                 // Registering the same callback twice throws IllegalStateException. The check
                 // reads the snapshot, while writes go under the callbacks lock and refresh that
                 // snapshot.
-                if (registry.callbacksSnapshot.containsKey(callback)) {
+                if (registry.snapshot.containsKey(callback)) {
                     val s = (((callback.toString()).toString()) + " was already registered!")
                     throw IllegalStateException(s)
                 }
-                synchronized(registry.callbacks) {
-                    registry.callbacks[callback] = executor
-                    registry.callbacksSnapshot = MapUtils.toSnapshot(registry.callbacks)
+                synchronized(registry.listeners) {
+                    registry.listeners[callback] = executor
+                    registry.snapshot = MapUtils.copyMapCompact(registry.listeners)
                 }
             }
             val processors = arrayOf<FrameProcessor2?>(registry)
@@ -95,7 +95,7 @@ class SessionConfigCoroutine(
             // Any earlier SESSION_CONFIG entry is replaced before all entries are merged.
             configs[sessionType] = SessionParameters(requestOptions, tagsCopy, processorSet, template)
             val streams = controller.streamGraph.resolveStreams(Collections.unmodifiableList(config.surfaces))
-            WorkLog.isLoggable("CXCP", 3)
+            QuirkLogger.isLoggable("CXCP", 3)
             val merged = CameraController.mergeConfigs(configs)
             // Must be set before applyConfig. Otherwise a resume would run the whole configuration
             // again.
