@@ -12,10 +12,10 @@ public final class MaxSizePolicy implements bt3 {
 	 */
 	@Override public final int a(ou2 m, List measurables, int width) {
 		if (measurables.isEmpty()) return 0;
-		int h = ((ws3) measurables.get(0)).h(width);
+		int h = ((IntrinsicMeasurable) measurables.get(0)).maxIntrinsicHeight(width);
 		int last = rr0.f(measurables);
 		if (1 <= last) for (int i = 1; ; i++) {
-			int hi = ((ws3) measurables.get(i)).h(width);
+			int hi = ((IntrinsicMeasurable) measurables.get(i)).maxIntrinsicHeight(width);
 			if (hi > h) h = hi;
 			if (i == last) break;
 		}
@@ -23,10 +23,10 @@ public final class MaxSizePolicy implements bt3 {
 	}
 	@Override public final int b(ou2 m, List measurables, int height) {
 		if (measurables.isEmpty()) return 0;
-		int w = ((ws3) measurables.get(0)).Z(height);
+		int w = ((IntrinsicMeasurable) measurables.get(0)).maxIntrinsicWidth(height);
 		int last = rr0.f(measurables);
 		if (1 <= last) for (int i = 1; ; i++) {
-			int wi = ((ws3) measurables.get(i)).Z(height);
+			int wi = ((IntrinsicMeasurable) measurables.get(i)).maxIntrinsicWidth(height);
 			if (wi > w) w = wi;
 			if (i == last) break;
 		}
@@ -43,9 +43,9 @@ public final class MaxSizePolicy implements bt3 {
 		// Every child gets the same incoming constraints. The layout takes the largest width and
 		// height, so an empty list yields 0 by 0.
 		for (int i = 0; i < size; i++) {
-			g65 placeable = ((ws3) measurables.get(i)).c(constraints);
-			width = Math.max(width, placeable.X);
-			height = Math.max(height, placeable.Y);
+			MeasuredLayout placeable = ((IntrinsicMeasurable) measurables.get(i)).measure(constraints);
+			width = Math.max(width, placeable.width);
+			height = Math.max(height, placeable.height);
 			placeables.add(placeable);
 		}
 		// A lookahead pass always records the size; later passes only until one has run.
@@ -64,10 +64,10 @@ public final class MaxSizePolicy implements bt3 {
 	}
 	@Override public final int d(ou2 m, List measurables, int width) {
 		if (measurables.isEmpty()) return 0;
-		int h = ((ws3) measurables.get(0)).b0(width);
+		int h = ((IntrinsicMeasurable) measurables.get(0)).minIntrinsicHeight(width);
 		int last = rr0.f(measurables);
 		if (1 <= last) for (int i = 1; ; i++) {
-			int hi = ((ws3) measurables.get(i)).b0(width);
+			int hi = ((IntrinsicMeasurable) measurables.get(i)).minIntrinsicHeight(width);
 			if (hi > h) h = hi;
 			if (i == last) break;
 		}
@@ -75,10 +75,10 @@ public final class MaxSizePolicy implements bt3 {
 	}
 	@Override public final int e(ou2 m, List measurables, int height) {
 		if (measurables.isEmpty()) return 0;
-		int w = ((ws3) measurables.get(0)).T(height);
+		int w = ((IntrinsicMeasurable) measurables.get(0)).minIntrinsicWidth(height);
 		int last = rr0.f(measurables);
 		if (1 <= last) for (int i = 1; ; i++) {
-			int wi = ((ws3) measurables.get(i)).T(height);
+			int wi = ((IntrinsicMeasurable) measurables.get(i)).minIntrinsicWidth(height);
 			if (wi > w) w = wi;
 			if (i == last) break;
 		}

@@ -19,10 +19,10 @@ public final class SnapshotStateNode extends ModifierNode implements MeasuringNo
     @Override
     public final Accumulator measure(
             et3 density,
-            ws3 measurable,
+            IntrinsicMeasurable measurable,
             long constraints
     ) {
-        MeasuredLayout measured = measurable.c(constraints);
+        MeasuredLayout measured = measurable.measure(constraints);
 
         boolean lookingAhead = density.y();
         // The anchors are recomputed outside lookahead or before the first lookahead pass.

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import java.lang.invoke.VarHandle;
 
 public final class xd3 extends v54 implements o36 {
     public td3 m0;
-    public xs4 n0;
+    public Orientation n0;
     public g42 l0;
     public boolean o0;
     public vd3 q0;
@@ -21,7 +22,7 @@ public final class xd3 extends v54 implements o36 {
         u36.o(receiver);
         receiver.a(t36.R, this.q0);
         ay5 scrollAxisRange = this.p0;
-        if (this.n0 == xs4.Vertical) {
+        if (this.n0 == Orientation.Vertical) {
             receiver.a(t36.x, scrollAxisRange);
         } else {
             receiver.a(t36.w, scrollAxisRange);
