@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.view.Choreographer;
@@ -92,7 +93,7 @@ public final class CoroutineLambda2 extends xz6 implements TwoArgFunction {
                 ResultUtils.checkResult(p);
                 AppLifecycle lifecycle = AppLifecycle.INSTANCE;
                 // True once the process lifecycle is at least STARTED.
-                return AppLifecycle.INSTANCE.registry.state.isAtLeast(Instant2.STARTED);
+                return AppLifecycle.INSTANCE.registry.state.isAtLeast(Lifecycle.State.STARTED);
             default:
                 singleton = c21.COROUTINE_SUSPENDED;
                 ResultUtils.checkResult(p);

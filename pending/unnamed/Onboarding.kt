@@ -121,7 +121,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             loadEffect = LoadSessionEffect(context, app, sessionNameState, sessionLoadedState, null)
             composer.updateRememberedValue(loadEffect)
         }
-        launchedEffect(loadEffect as Action2, composer, Unit)
+        launchedEffect(loadEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, Unit)
 
         var sessionSlot = composer.rememberedValue()
         if (sessionSlot === empty) {
@@ -259,7 +259,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             keyEffect = ViewModelEffect(viewModel, sessionKey, null, 25.toByte())
             composer.updateRememberedValue(keyEffect)
         }
-        launchedEffect(keyEffect as Action2, composer, viewModel)
+        launchedEffect(keyEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, viewModel)
         viewModel.wide = wide
 
         var easyConnectSlot = composer.rememberedValue()
@@ -325,7 +325,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
         }
         // Restarts whenever the system snapshot changes; the callback is rebuilt on a flag or
         // system-bars change.
-        launchedEffect(syncEffect as Action2, composer, snapshot)
+        launchedEffect(syncEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, snapshot)
 
         val disposeChanged = composer.changedInstance(viewModel)
         var disposeCallback = composer.rememberedValue()
@@ -353,7 +353,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
         }
         // tickEffect is rebuilt when viewModel, config, app or wide changes, so the restarted
         // effect sees current values.
-        launchedEffect(tickEffect as Action2, composer, ticks)
+        launchedEffect(tickEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, ticks)
 
         val navigatorChanged = composer.changedInstance(navigator) or composer.changedInstance(viewModel) or composer.changedFlag(wide)
         var navigatorEffect = composer.rememberedValue()
@@ -361,7 +361,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             navigatorEffect = NavigatorEffect(navigator, viewModel, wide, null)
             composer.updateRememberedValue(navigatorEffect)
         }
-        launchedEffect(navigatorEffect as Action2, composer, viewModel)
+        launchedEffect(navigatorEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, viewModel)
 
         val contract = ResultContract(5.toByte())
         val resultChanged = composer.changedInstance(uiScope) or composer.changedInstance(viewModel)
@@ -388,7 +388,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
         }
         // Keyed on linkState, so a new link result cancels the running effect and starts it again
         // with the new state.
-        launchedEffect(linkEffect as Action2, composer, linkState)
+        launchedEffect(linkEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, linkState)
 
         val sessionName = sessionNameState.value as String
         val sessionLoaded = sessionLoadedState.value as Boolean
@@ -454,7 +454,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
         }
         // Keyed on leaving, so the effect restarts each time the leaving flag flips. It is rebuilt
         // when screenState changes.
-        launchedEffect(leavingEffect as Action2, composer, leaving)
+        launchedEffect(leavingEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, leaving)
 
         val provided = onboardingDepsLocal.provides(deps)
         val content = ScreenContent(1.toByte())

@@ -19,7 +19,7 @@ public final class ScannerScreen implements w42 {
     public ua4 onBarcodeDetected;
     public AwowColors colors;
     public ScannerStrings strings;
-    public jr3 permissionLauncher;
+    public LauncherDelegate permissionLauncher;
     public Context context;
     public g42 onKeyboard;
 
@@ -38,7 +38,7 @@ public final class ScannerScreen implements w42 {
         ua4 detectedState = this.onBarcodeDetected;
         AwowColors palette = this.colors;
         ScannerStrings stringsState = this.strings;
-        jr3 launcherState = this.permissionLauncher;
+        LauncherDelegate launcherState = this.permissionLauncher;
         Context ctx = this.context;
         g42 keyboard = this.onKeyboard;
         b62 composer = (b62) composerObj;
