@@ -29,7 +29,7 @@ public final class HostAskAction implements Invocable2 {
                     AwowColors colors = this.colors;
                     final Modifier modifier = TestTags.withName(Modifier.Companion, "host.ask.cancel");
                     final JukeboxScreenLambda3 label = new JukeboxScreenLambda3((byte) 11);
-                    label.colors = colors;
+                    label.state = colors;
                     // Keeps the colors store from being reordered after label is handed to
                     // rememberLambda.
                     VarHandle.storeStoreFence();
@@ -69,7 +69,7 @@ public final class HostAskAction implements Invocable2 {
                     }
                     final Content onClick = (Content) e;
                     final JukeboxScreenLambda3 label = new JukeboxScreenLambda3((byte) 27);
-                    label.colors = colors;
+                    label.state = colors;
                     VarHandle.storeStoreFence();
                     // Unlike branch 0, no modifier is passed here, and both the call constant and
                     // the final mask differ.

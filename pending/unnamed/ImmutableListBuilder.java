@@ -121,7 +121,7 @@ public final class ImmutableListBuilder {
         }
     }
 
-    public ImmutableList2 buildImmutable() {
+    public ImmutableCollection2 buildImmutable() {
         this.shared = true;
 
         Object[] objArr = this.elements;
@@ -129,8 +129,8 @@ public final class ImmutableListBuilder {
         ListCursor emptyCursor = ImmutableListBase.EMPTY_CURSOR;
         // Every empty build returns the single EMPTY instance.
         if (i == 0) {
-            return ImmutableList2.EMPTY;
+            return ImmutableCollection2.EMPTY;
         }
-        return new ImmutableList2(i, objArr);
+        return new ImmutableCollection2(i, objArr);
     }
 }
