@@ -85,10 +85,10 @@ public final class CaseDispatcher implements UnaryFunction {
                     if (ownerAndroid.getItemCount() != Integer.MAX_VALUE) {
                         // Detaches first when the adapter needs a refresh, before its value map is
                         // read.
-                        if (ownerAndroid.getAdapter().needsRefresh) {
+                        if (ownerAndroid.getAdapter().dirty) {
                             ownerAndroid.detach();
                         }
-                        for (final Object item : ownerAndroid.getAdapter().valueMap.entrySet()) {
+                        for (final Object item : ownerAndroid.getAdapter().values.entrySet()) {
                             final Map.Entry<?, ?> path = (Map.Entry<?, ?>) item;
                             r.propagateValue((AlignmentKey) path.getKey(), ((Number) path.getValue()).intValue(),
                                     ownerAndroid.getContentView());

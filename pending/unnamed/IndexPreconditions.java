@@ -156,7 +156,7 @@ public abstract class IndexPreconditions {
      * Vertical variant: it passes the image source and vertical alignment, and leaves horizontal
      * alignment and scroll handler null. Bit 0x40 in changed1 marks an omitted floatAnimationSpec.
      */
-    public static final void renderCompositeSurfaceWithStyle(final Combinable modifier, final StyleResult sx, final PaddingValues padding, final ImageBitmapSource imageBitmap, final VerticalBias verticalAlignment, final FloatAnimation floatAnimationSpec, boolean fitWidth, final Speaker alignScale, final Painter opacity, final Function1 onImmersiveModeChanged, Composer composer, final int changed, final int changed1) {
+    public static final void renderCompositeSurfaceWithStyle(final Combinable modifier, final StyleResult sx, final PaddingValues padding, final HorizontalArrangement imageBitmap, final VerticalBias verticalAlignment, final FloatAnimation floatAnimationSpec, boolean fitWidth, final Speaker alignScale, final Painter opacity, final Function1 onImmersiveModeChanged, Composer composer, final int changed, final int changed1) {
         composer.e0(-903144185);
         // The modifier slot is always marked 6, whatever the caller passed.
         int dirty = changed | 6;

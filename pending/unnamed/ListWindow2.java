@@ -15,7 +15,7 @@ public final class ListWindow2 extends BaseList {
         this.source = immutableList;
         this.offset = i;
         // The range is checked against the source's size once, at construction.
-        Bounds.checkRange(i, i2, immutableList.getSize());
+        CommandUtils.checkRange(i, i2, immutableList.getSize());
         this.length = i2 - i;
     }
 
@@ -26,13 +26,13 @@ public final class ListWindow2 extends BaseList {
 
     @Override
     public final Object get(int i) {
-        Bounds.checkIndex(i, this.length);
+        Checks.checkIndex(i, this.length);
         return this.source.get(i + this.offset);
     }
 
     @Override
     public final List subList(int i, int i2) {
-        Bounds.checkRange(i, i2, this.length);
+        CommandUtils.checkRange(i, i2, this.length);
         // Offsets are added onto the same source, so windows never chain. Example: offset 2 with
         // subList(1, 3) covers source indices 3 to 4.
         return new ListWindow2(this.source, this.offset + i, this.offset + i2);

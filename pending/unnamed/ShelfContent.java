@@ -29,7 +29,7 @@ public final class ShelfContent implements FourArgFunction {
         MutableState2 modifier = this.modifier;
         AnimatedScope contentScope = (AnimatedScope) animatedScope;
         QueueKey queueKey = (QueueKey) key;
-        ComposeHost composer = (ComposeHost) composerArg;
+        UiComposer composer = (UiComposer) composerArg;
         int $dirty0 = (Integer) $changed;
         // When bits 0x30 are clear, the caller has not said whether queueKey changed. It is
         // compared by equals, or by instance when bit 0x40 is set, and the result is marked 32 for
@@ -96,7 +96,7 @@ public final class ShelfContent implements FourArgFunction {
                 Object tagProperties = composer.remembered();
                 if (tagProperties == empty) {
                     tagProperties = new StaticLambdas((byte) 26);
-                    composer.remember(tagProperties);
+                    composer.updateRememberedValue(tagProperties);
                 }
                 Texts.text("YouTube", TestTags.tag(SemanticsModifiers.semantics(titleWeightModifier, false, (UnaryCallback) tagProperties), "youtube.title"), titleColor, 0L, null, titleWeight, null, 0L, null,
                         0L, 0, false, 0, 0, titleStyle, composer, 1572870, 0, 131000);
@@ -130,7 +130,7 @@ public final class ShelfContent implements FourArgFunction {
                     // The fence publishes the captured fields before the lambda is stored and
                     // shared.
                     VarHandle.storeStoreFence();
-                    composer.remember(toggle);
+                    composer.updateRememberedValue(toggle);
                 }
                 Content onToggle = (Content) toggle;
                 FillModifier bodyWeight = new FillModifier(1.0F, true);
@@ -163,7 +163,7 @@ public final class ShelfContent implements FourArgFunction {
                     openAction = lambda;
                     lambda.model = viewState;
                     VarHandle.storeStoreFence();
-                    composer.remember(openAction);
+                    composer.updateRememberedValue(openAction);
                 }
                 Content onOpen = (Content) openAction;
                 Object selectAction = composer.remembered();
@@ -172,14 +172,14 @@ public final class ShelfContent implements FourArgFunction {
                     selectAction = callback;
                     callback.model = viewState;
                     VarHandle.storeStoreFence();
-                    composer.remember(selectAction);
+                    composer.updateRememberedValue(selectAction);
                 }
                 UnaryCallback onSelect = (UnaryCallback) selectAction;
                 boolean changedAny = composer.changedInstance(navigator) | composer.changed(scope) | composer.changedInstance(state);
                 Object sourceAction = composer.remembered();
                 if (changedAny || sourceAction == empty) {
                     sourceAction = new SourceLambda(navigator, scope, state, (byte) 2);
-                    composer.remember(sourceAction);
+                    composer.updateRememberedValue(sourceAction);
                 }
                 Content onSource = (Content) (LambdaBase) sourceAction;
                 Object stateAction = composer.remembered();
@@ -188,7 +188,7 @@ public final class ShelfContent implements FourArgFunction {
                     stateAction = callback;
                     callback.state = modifier;
                     VarHandle.storeStoreFence();
-                    composer.remember(stateAction);
+                    composer.updateRememberedValue(stateAction);
                 }
                 // Shifting right by 3 moves this lambda's key bits (0x70) into the list page's
                 // first-parameter bits (0xe), merged with the fixed flags 0x30dc8.

@@ -5,4 +5,7 @@ package unnamed;
 public interface CameraHandle {
     /** Releases the camera; the future (fj3, the app's ListenableFuture) completes once it is released. */
     fj3 release();
+
+    /** Closes the camera (CameraRepository closes a handle it has replaced). */
+    void close();
 }

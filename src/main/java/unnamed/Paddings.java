@@ -17,6 +17,18 @@ public final class Paddings {
         return j09.c(padding, layoutDirection);
     }
 
+    /** The app's own padding values (unnamed.PaddingValues): start is left in Ltr, right in Rtl. */
+    public static float startPadding(unnamed.PaddingValues padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.calculateLeftPadding(layoutDirection)
+                : padding.calculateRightPadding(layoutDirection);
+    }
+
+    /** The app's own padding values: end is right in Ltr, left in Rtl. */
+    public static float endPadding(unnamed.PaddingValues padding, LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? padding.calculateRightPadding(layoutDirection)
+                : padding.calculateLeftPadding(layoutDirection);
+    }
+
     public static CombinedModifiers all(Modifier modifier, float all) {
         return j09.g(modifier, all);
     }
