@@ -13,7 +13,7 @@ public final class MediaMetadata2 {
     public final String composer;
     /** The stream's format, e.g. "FLAC", and its details, e.g. "44.1 kHz / 16 bit". */
     public final String subtitle;
-    public final String techDetail;
+    public final TechDetail techDetail;
     public final boolean shuffle;
     public final RepeatMode repeat;
     public final String artworkSmallUrl;
@@ -21,7 +21,7 @@ public final class MediaMetadata2 {
     public final UsbQueue usbQueue;
 
     public MediaMetadata2(String albumTitle, String albumArtist, int trackNumber, int totalTrackCount, int discNumber,
-            int totalDiscCount, int recordingYear, String genre, String composer, String tech, String techDetail,
+            int totalDiscCount, int recordingYear, String genre, String composer, String tech, TechDetail techDetail,
             boolean shuffle, RepeatMode repeat, String artworkSmallUrl, String usbId, UsbQueue usbQueue) {
         this.albumTitle = albumTitle;
         this.albumArtist = albumArtist;
