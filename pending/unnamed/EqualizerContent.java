@@ -176,7 +176,7 @@ public final class EqualizerContent implements Invocable2 {
                             if (changed || setGain == empty) {
                                 SwitchAction action = new SwitchAction((byte) 4);
                                 setGain = action;
-                                action.payload = controller;
+                                action.receiver = controller;
                                 action.index = index;
                                 // Orders the field writes before the callback reference is stored
                                 // and shared.

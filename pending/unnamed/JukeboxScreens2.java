@@ -139,11 +139,11 @@ public abstract class JukeboxScreens2 {
         // With no arguments of its own, any nonzero changed value makes the body run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             SettingState rememberSaved = SettingsStore.rememberSetting(JukeboxPrefs.lookGlass, null, composer, 0, 2);
-            AppHelpers appHelpers = SkyEntry.HELPERS;
+            AppHelpers.Companion appHelpers = AppHelpers.Companion;
             String value = (String) rememberSaved.state.getValue();
             appHelpers.getClass();
             // The saved look string is parsed into the current glass mode shown on the card.
-            SkyEntry parseAutoMode = AppHelpers.parseAutoMode(value);
+            GlassMode parseAutoMode = AppHelpers.safeParseGlobalOption(value);
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Modifier3 withName = FrameClockUtils.withName(ColorTokens.INSTANCE, "card.glass");
             CardContentLambda content = new CardContentLambda((byte) 16);

@@ -53,12 +53,12 @@ public abstract class JukeboxScreens3 {
             SignInSection signInSection = new SignInSection((byte) 0);
             signInSection.linked = linked;
             signInSection.ready = ready;
-            signInSection.colors = colors;
-            signInSection.state = spotifyState2;
+            signInSection.palette = colors;
+            signInSection.spotifyState = spotifyState2;
             signInSection.expanded = expanded;
             signInSection.enabled = enabled;
-            signInSection.holder = resultHolder;
-            signInSection.onClick = content;
+            signInSection.actionState = resultHolder;
+            signInSection.callback = content;
             // Orders the field writes above ahead of any later store. A thread that picks up this
             // object therefore never sees it half filled. The same fence appears before every
             // hand-off below.

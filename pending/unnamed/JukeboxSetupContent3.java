@@ -106,9 +106,9 @@ public final class JukeboxSetupContent3 implements TriFunction {
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                     RequestUtils shape = ShapeFactory.withRadius(StateFlowBuilder.DEFAULT, 30.0F);
                     SetupScreenContent2 surfaceContent = new SetupScreenContent2((byte) 19);
-                    surfaceContent.arg1 = context;
-                    surfaceContent.arg2 = entry;
-                    surfaceContent.arg3 = palette;
+                    surfaceContent.captured1 = context;
+                    surfaceContent.captured2 = entry;
+                    surfaceContent.captured3 = palette;
                     VarHandle.storeStoreFence();
                     Surfaces.Surface(shape, null, ComposableLambdas.remember(-856408385, surfaceContent, composer), composer, 384, 2);
                     RequestUtils rowShape = RowScopes.create();

@@ -419,21 +419,21 @@ public abstract class PairingScreens {
             EffectHandler.effect((SuspendBlock) launchTask, composer, hasCamera);
             final DialogOptions options = new DialogOptions(4071, false, false, false);
             final ScannerScreen content = new ScannerScreen();
-            content.cameraState = cameraPermission;
+            content.viewModel = cameraPermission;
             content.permissionGranted = permissionGranted;
             content.scanMode = mode;
-            content.reduceMotion = reduceMotion;
-            content.onClose = onDismiss;
-            content.tabIndex = tabState;
+            content.scanned = reduceMotion;
+            content.onDismiss = onDismiss;
+            content.itag = tabState;
             content.isScanned = isScanned;
-            content.errorMessage = errorMessage;
-            content.leadText = leadCode;
-            content.scannedCode = scannedCode;
+            content.onScanned = errorMessage;
+            content.barcodeValue = leadCode;
+            content.onBarcodeDetected = scannedCode;
             content.colors = theme;
             content.strings = strings;
-            content.onContinue = continueAfterPermission;
+            content.permissionLauncher = continueAfterPermission;
             content.context = context;
-            content.onManual = onManual;
+            content.onKeyboard = onManual;
             VarHandle.storeStoreFence();
             // dirty >> 3 & 14 turns onDismiss's 32/16 bits into the 4/2 of OverlayHost.show's
             // first slot, since onDismiss is passed first. 432 supplies fixed bits for its second

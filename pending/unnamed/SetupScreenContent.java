@@ -262,8 +262,8 @@ public final class SetupScreenContent implements ComposableContentFunction {
                 if (clickChanged || onClick == ComposerDefaults.EMPTY) {
                     final SwitchTask2 task = new SwitchTask2((byte)12);
                     onClick = task;
-                    task.container = componentContainer;
-                    task.option = s;
+                    task.second = componentContainer;
+                    task.first = s;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onClick);
                 }
