@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.CrossStatus;
 import kotlin.Lazy;
 
 /**
@@ -21,7 +22,7 @@ public final class TextCaretResolver implements Content {
         PathSource cursor = this.cursor;
         int intValue = ((Number) offsetSource.getValue()).intValue();
         boolean startHandle = cursor.isStartHandle();
-        boolean crossed = cursor.crossing() == CrossingState.CROSSED;
+        boolean crossed = cursor.crossing() == CrossStatus.CROSSED;
         long boundary = layout.f.wordBoundary(offset);
         Axis axis = layout.f;
         QueueSource queueSource = axis.paragraphs;
