@@ -15,7 +15,7 @@ public final class SignInSection implements TriFunction {
   public final byte kind;
   public boolean signedIn;
   public boolean playlistsWired;
-  public LambdaBase callback;
+  public Object callback;
   public Object spotifyState;
   public boolean busy;
   public Object palette;
