@@ -7,7 +7,7 @@ public final class ActionCardRestart implements w42 {
     public final byte kind;
     public Modifier3 arg1;
     public BorderSpec arg2;
-    public LazyValue arg3;
+    public ContentLambda arg3;
     public short arg4;
     public byte arg5;
 

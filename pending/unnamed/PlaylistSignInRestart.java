@@ -10,7 +10,7 @@ public final class PlaylistSignInRestart implements w42 {
     public final byte kind;
     public boolean arg1;
     public Modifier3 arg2;
-    public LazyValue arg3;
+    public ContentLambda arg3;
 
     public PlaylistSignInRestart(byte kind) {
         this.kind = kind;

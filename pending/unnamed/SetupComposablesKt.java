@@ -24,7 +24,7 @@ public abstract class SetupComposablesKt {
      * background. Bit 1 of defaults selects ColorTokens.INSTANCE as the modifier and bit 2 selects
      * a null background.
      */
-    public static final void actionCard(Modifier3 modifier, BorderSpec background, LazyValue content, GroupComposer composer, int changed, int defaults) {
+    public static final void actionCard(Modifier3 modifier, BorderSpec background, ContentLambda content, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(309411148);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -565,7 +565,7 @@ public abstract class SetupComposablesKt {
      * and muted color otherwise, plus the sign-in label), then content. Slots: signedIn 1,
      * modifier 2 (static). Slots 0 and 3 come only from the caller's changed.
      */
-    public static final void playlistSignIn(boolean signedIn, Modifier3 modifier, LazyValue content, GroupComposer composer, int changed) {
+    public static final void playlistSignIn(boolean signedIn, Modifier3 modifier, ContentLambda content, GroupComposer composer, int changed) {
         composer.startRestartGroup(-105073481);
         int dirty = changed | (composer.changed(signedIn) ? 32 : 16) | 0x180;
         Modifier3 columnModifier;
@@ -959,7 +959,7 @@ public abstract class SetupComposablesKt {
      * scale animates. Slots: done 2, iconRes 5. All other slots come only from the caller's
      * changed.
      */
-    public static final void spotifyStep(boolean done, Modifier3 modifier, boolean optional, Integer iconRes, LazyValue content, GroupComposer composer, int changed) {
+    public static final void spotifyStep(boolean done, Modifier3 modifier, boolean optional, Integer iconRes, ContentLambda content, GroupComposer composer, int changed) {
         composer.startRestartGroup(1844674025);
         int dirty = changed | (composer.changed(done) ? 256 : 128) | (composer.changed(iconRes) ? 131072 : 65536);
         // Slots 0 to 6 take part: 599186 = 0x92492.

@@ -10,7 +10,7 @@ public final class SpotifyStepRestart implements w42 {
     public final byte kind;
     public boolean arg1;
     public boolean arg2;
-    public LazyValue arg3;
+    public ContentLambda arg3;
     public Integer arg4;
     public Modifier3 arg5;
 
