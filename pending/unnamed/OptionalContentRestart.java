@@ -10,7 +10,7 @@ public final class OptionalContentRestart implements Invocable2 {
     public final byte kind;
     public SkyCastController controller;
     public Combinable modifier;
-    public Content content;
+    public ContentLambda content;
 
     public OptionalContentRestart(byte kind) {
         this.kind = kind;

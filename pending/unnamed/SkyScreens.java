@@ -304,7 +304,7 @@ public abstract class SkyScreens {
         scopeUpdateScopeEndRestartGroup.callback = shatterAction;
     }
 
-    public static final void drawOptionalContent(SkyCastController skyCastController, Combinable combinable, Content content, Composer composer, int i) {
+    public static final void drawOptionalContent(SkyCastController skyCastController, Combinable combinable, ContentLambda content, Composer composer, int i) {
         // The same value, 6, is passed to the content in both the null and non-null controller
         // branches.
         Integer integer = 6;

@@ -19,7 +19,7 @@ public final class UiLambdaA implements Invocable2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 28) {
-            SkyScreens.drawOptionalContent(controller, ColorTokens.INSTANCE, (Content) argument, (Composer) composer, cf9.i(1));
+            SkyScreens.drawOptionalContent(controller, ColorTokens.INSTANCE, (ContentLambda) argument, (Composer) composer, cf9.i(1));
         } else {
             SkyScreens.drawRotationHint(controller, (Combinable) argument, (Composer) composer, cf9.i(1));
         }
