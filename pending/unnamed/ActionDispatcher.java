@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.collection.MutableScatterSet;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -222,15 +223,15 @@ public final class ActionDispatcher implements Invocable2 {
                 AlphaCodec saver = (AlphaCodec) this.state;
                 Request4 scope = (Request4) obj;
                 MutableState2 mutableState = (MutableState2) obj2;
-                // Only ObservedState can be saved, because its policy is carried into the
+                // Only a SnapshotMutableState can be saved, because its policy is carried into the
                 // ParcelableMutableState. A null from the saver yields null, meaning nothing is
                 // saved.
-                if (mutableState instanceof ObservedState) {
-                    ObservedState observed = (ObservedState) mutableState;
+                if (mutableState instanceof SnapshotMutableState) {
+                    SnapshotMutableState observed = (SnapshotMutableState) mutableState;
                     Object value = observed.getValue();
                     Object saved = ((Invocable2) saver.block).invoke(scope, value);
                     if (saved != null) {
-                        SnapshotMutationPolicy policy = observed.policy();
+                        SnapshotMutationPolicy policy = observed.getPolicy();
                         return new ParcelableMutableState(saved, policy);
                     }
                 } else {
