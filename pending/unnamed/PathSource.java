@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.CrossStatus;
+
 /**
  * Source of path geometry. isSameSource compares this source with another one, separate from
  * equals.
@@ -54,4 +56,7 @@ public interface PathSource {
 
     /** Whether the start handle is the one being dragged (TextCaretResolver). */
     boolean isStartHandle();
+
+    /** Whether the start lies after the end, before it, or on it (CrossedLayoutKt, TextCaretResolver). */
+    CrossStatus crossing();
 }
