@@ -38,7 +38,7 @@ public final class SongRowContent implements ComposableContentFunction {
                 String label = (String) this.state;
                 int position = this.index;
                 Boolean highlighted = (Boolean) this.host;
-                ColorTokens colorTokens = (ColorTokens) this.colors;
+                ThemeColors colorTokens = (ThemeColors) this.colors;
                 String title = (String) this.track;
                 String subtitle = (String) this.queue;
                 ContentScope scope = (ContentScope) obj;
@@ -50,13 +50,13 @@ public final class SongRowContent implements ComposableContentFunction {
                     // A null highlight flag counts as true.
                     QueueRowParts.n(label, position, highlighted != null ? highlighted.booleanValue() : true, composer, 0);
                     ContentColor contentColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.j;
-                    Text.b(title, null, BorderSpec.c(colorTokens.c, 0.85f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 0, 0, 131066);
+                    Text.b(title, null, BorderSpec.c(colorTokens.ink, 0.85f), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 0, 0, 131066);
                     // Each side calls c0 with its own key, so exactly one c0 comes before the
                     // shared q(false).
                     if (subtitle != null) {
                         composer.c0(1215243100);
                         ContentColor subtitleColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.l;
-                        Text.b(subtitle, null, colorTokens.h, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor, composer, 0, 0, 131066);
+                        Text.b(subtitle, null, colorTokens.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor, composer, 0, 0, 131066);
                     } else {
                         composer.c0(1215309409);
                     }
