@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public final class GameRulesScreen implements ComposableContentFunction {
     public PartySession rulesState;
     public Content onAction;
-    public ColorTokens palette;
+    public ThemeColors palette;
     public TeamsRoster screenState;
     public List twists;
     public GameStyle styleState;
@@ -37,7 +37,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
         PartySession rulesState2 = this.rulesState;
         List twists2 = this.twists;
         GameStyle styleState2 = this.styleState;
-        ColorTokens palette2 = this.palette;
+        ThemeColors palette2 = this.palette;
         TeamsRoster screenState2 = this.screenState;
         MutableState onSave2 = this.onSave;
         MutableState onCancel2 = this.onCancel;

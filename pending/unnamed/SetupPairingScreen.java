@@ -445,7 +445,7 @@ public final class SetupPairingScreen implements y42 {
                 return unit;
             }
             default: {
-                ColorTokens colors = (ColorTokens) this.pageModel;
+                ThemeColors colors = (ThemeColors) this.pageModel;
                 ComponentContainer container = (ComponentContainer) this.settingsProvider;
                 final boolean onboarding = this.isOnboarding;
                 g42 onSupport = (g42) this.listState;
