@@ -1,48 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/**
- * A suspend lambda made with its captures and a completion (PointerHandler2 no kind (2)). Its bodies are not in the first commit,
- * so running it throws; create and invoke follow Kotlin's suspend lambdas (a fresh copy per run).
- */
-public final class AwaitBlock extends SuspendLambda3 implements Invocable2, kotlin.jvm.functions.Function1, Callback2 {
-    public final byte kind;
-    public final Object first;
-    public Object L$0;
-
+/** A suspend lambda of PointerHandler2 (2); its body is not in the first commit. */
+public final class AwaitBlock extends BodilessSuspendLambda {
     public AwaitBlock(Object first, Continuation completion) {
-        super(2, completion);
-        this.kind = (byte) -1;
-        this.first = first;
-    }
-
-    private AwaitBlock(AwaitBlock source, Continuation completion) {
-        super(2, completion);
-        this.kind = source.kind;
-        this.first = source.first;
+        super(completion, (byte) -1, first, null, null, null);
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
-        AwaitBlock copy = new AwaitBlock(this, completion);
-        copy.L$0 = value;
-        return copy;
-    }
-
-    @Override
-    public Object invoke(Object receiver, Object completion) {
-        return ((AwaitBlock) create((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invoke(Object completion) {
-        return ((AwaitBlock) create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    protected BodilessSuspendLambda copy(Continuation completion) {
+        return new AwaitBlock(first, completion);
     }
 }

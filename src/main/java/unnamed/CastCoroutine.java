@@ -1,84 +1,31 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/**
- * A suspend lambda made with its captures and a completion (ActionHandler4 no kind (repository, resultState, successState, flagState); DispatchLambda kind 1 (castController); LoadContinuation2.kt kind 10 (jc, ciba); LoadingOverlay kind 5 (mutableState, this); PlayerAction kind 9 (portal, roomId, viewModel); ReportSheetKt kind 12 (shareableState, report, sender); SuspendDispatch no kind (trackId, updater, thumbUrl, key2)). Its bodies are not in the first commit,
- * so running it throws; create and invoke follow Kotlin's suspend lambdas (a fresh copy per run).
- */
-public final class CastCoroutine extends SuspendLambda3 implements Invocable2, kotlin.jvm.functions.Function1, Callback2 {
-    public final byte kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public Object L$0;
-
+/** A suspend lambda of ActionHandler4 (repository, resultState, successState, flagState), DispatchLambda (kind 1: castController), LoadContinuation2.kt (kind 10: jc, ciba), LoadingOverlay (kind 5: mutableState, this), PlayerAction (kind 9: portal, roomId, viewModel), ReportSheetKt (kind 12: shareableState, report, sender) and SuspendDispatch (trackId, updater, thumbUrl, key2); their bodies are not in the first commit. */
+public final class CastCoroutine extends BodilessSuspendLambda {
     public CastCoroutine(Object first, Continuation completion, byte kind) {
-        super(2, completion);
-        this.kind = kind;
-        this.first = first;
-        this.second = null;
-        this.third = null;
-        this.fourth = null;
+        super(completion, kind, first, null, null, null);
     }
 
     public CastCoroutine(Object first, Object second, Continuation completion, byte kind) {
-        super(2, completion);
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = null;
-        this.fourth = null;
+        super(completion, kind, first, second, null, null);
     }
 
     public CastCoroutine(Object first, Object second, Object third, Continuation completion, byte kind) {
-        super(2, completion);
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = null;
+        super(completion, kind, first, second, third, null);
     }
 
     public CastCoroutine(Object first, Object second, Object third, Object fourth, Continuation completion) {
-        super(2, completion);
-        this.kind = (byte) -1;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        super(completion, (byte) -1, first, second, third, fourth);
     }
 
     private CastCoroutine(CastCoroutine source, Continuation completion) {
-        super(2, completion);
-        this.kind = source.kind;
-        this.first = source.first;
-        this.second = source.second;
-        this.third = source.third;
-        this.fourth = source.fourth;
+        super(completion, source.kind, source.first, source.second, source.third, source.fourth);
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
-        CastCoroutine copy = new CastCoroutine(this, completion);
-        copy.L$0 = value;
-        return copy;
-    }
-
-    @Override
-    public Object invoke(Object receiver, Object completion) {
-        return ((CastCoroutine) create((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invoke(Object completion) {
-        return ((CastCoroutine) create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    protected BodilessSuspendLambda copy(Continuation completion) {
+        return new CastCoroutine(this, completion);
     }
 }

@@ -1,57 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/**
- * A suspend lambda made with its captures and a completion (ScopedAction kind 11 (action, target, event, scope)). Its bodies are not in the first commit,
- * so running it throws; create and invoke follow Kotlin's suspend lambdas (a fresh copy per run).
- */
-public final class TaskCoroutine extends SuspendLambda3 implements Invocable2, kotlin.jvm.functions.Function1, Callback2 {
-    public final byte kind;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
-    public Object L$0;
-
+/** A suspend lambda of ScopedAction (kind 11: action, target, event, scope); its body is not in the first commit. */
+public final class TaskCoroutine extends BodilessSuspendLambda {
     public TaskCoroutine(Object first, Object second, Object third, Object fourth, Continuation completion, byte kind) {
-        super(2, completion);
-        this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-    }
-
-    private TaskCoroutine(TaskCoroutine source, Continuation completion) {
-        super(2, completion);
-        this.kind = source.kind;
-        this.first = source.first;
-        this.second = source.second;
-        this.third = source.third;
-        this.fourth = source.fourth;
+        super(completion, kind, first, second, third, fourth);
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
-        TaskCoroutine copy = new TaskCoroutine(this, completion);
-        copy.L$0 = value;
-        return copy;
-    }
-
-    @Override
-    public Object invoke(Object receiver, Object completion) {
-        return ((TaskCoroutine) create((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invoke(Object completion) {
-        return ((TaskCoroutine) create((Continuation) completion, (Object) null)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    protected BodilessSuspendLambda copy(Continuation completion) {
+        return new TaskCoroutine(first, second, third, fourth, completion, kind);
     }
 }
