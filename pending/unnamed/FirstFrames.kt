@@ -11,7 +11,8 @@ import kotlin.coroutines.Continuation
 private fun rawResult(result: Result<Any?>): Any? =
     result.exceptionOrNull()?.let { ResultChecks.createFailure(it) } ?: result.getOrNull()
 
-class FirstFrame(completion: Continuation<Any?>) : Continuation2(completion) {
+/** What the three frames share: their fields, and invokeSuspend, which re-enters the function (reenter). */
+abstract class FirstValueFrame(completion: Continuation<Any?>) : Continuation2(completion) {
     @JvmField var label: Int = 0
     @JvmField var result: Any? = null
     @JvmField var ref: FirstValueRef = FirstValueRef()
@@ -20,32 +21,20 @@ class FirstFrame(completion: Continuation<Any?>) : Continuation2(completion) {
     override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = rawResult(result)
         label = label or Int.MIN_VALUE
-        return ArtworkUtils.awaitFirst(null, this)
+        return reenter()
     }
+
+    protected abstract fun reenter(): Any?
 }
 
-class FirstMatchingFrame(completion: Continuation<Any?>) : Continuation2(completion) {
-    @JvmField var label: Int = 0
-    @JvmField var result: Any? = null
-    @JvmField var ref: FirstValueRef = FirstValueRef()
-    @JvmField var collector: Any? = null
-
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = rawResult(result)
-        label = label or Int.MIN_VALUE
-        return ArtworkUtils.firstMatching(null, null, this)
-    }
+class FirstFrame(completion: Continuation<Any?>) : FirstValueFrame(completion) {
+    override fun reenter(): Any? = ArtworkUtils.awaitFirst(null, this)
 }
 
-class FirstOrNullFrame(completion: Continuation<Any?>) : Continuation2(completion) {
-    @JvmField var label: Int = 0
-    @JvmField var result: Any? = null
-    @JvmField var ref: FirstValueRef = FirstValueRef()
-    @JvmField var collector: Any? = null
+class FirstMatchingFrame(completion: Continuation<Any?>) : FirstValueFrame(completion) {
+    override fun reenter(): Any? = ArtworkUtils.firstMatching(null, null, this)
+}
 
-    override fun invokeSuspend(result: Result<Any?>): Any? {
-        this.result = rawResult(result)
-        label = label or Int.MIN_VALUE
-        return ArtworkUtils.firstOrNull(null, this)
-    }
+class FirstOrNullFrame(completion: Continuation<Any?>) : FirstValueFrame(completion) {
+    override fun reenter(): Any? = ArtworkUtils.firstOrNull(null, this)
 }

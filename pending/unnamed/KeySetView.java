@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.AbstractSet;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 /** The key set ArrayMap2.keySet gives: a live view of the map's keys; removing a key removes its entry. */
 public final class KeySetView extends AbstractSet {
@@ -10,34 +9,7 @@ public final class KeySetView extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        final ArrayMap2 map = this.map;
-        return new Iterator() {
-            int index;
-            boolean canRemove;
-
-            @Override
-            public boolean hasNext() {
-                return index < map.size;
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                canRemove = true;
-                return map.keyAt(index++);
-            }
-
-            @Override
-            public void remove() {
-                if (!canRemove) {
-                    throw new IllegalStateException();
-                }
-                map.removeAt(--index);
-                canRemove = false;
-            }
-        };
+        return new ArrayMapViewIterator(map, true);
     }
 
     @Override

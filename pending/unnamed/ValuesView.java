@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 /** The values ArrayMap2.values gives: a live view of the map's values in entry order. */
 public final class ValuesView extends AbstractCollection {
@@ -10,34 +9,7 @@ public final class ValuesView extends AbstractCollection {
 
     @Override
     public Iterator iterator() {
-        final ArrayMap2 map = this.map;
-        return new Iterator() {
-            int index;
-            boolean canRemove;
-
-            @Override
-            public boolean hasNext() {
-                return index < map.size;
-            }
-
-            @Override
-            public Object next() {
-                if (!hasNext()) {
-                    throw new NoSuchElementException();
-                }
-                canRemove = true;
-                return map.valueAt(index++);
-            }
-
-            @Override
-            public void remove() {
-                if (!canRemove) {
-                    throw new IllegalStateException();
-                }
-                map.removeAt(--index);
-                canRemove = false;
-            }
-        };
+        return new ArrayMapViewIterator(map, false);
     }
 
     @Override
