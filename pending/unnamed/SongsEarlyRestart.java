@@ -9,21 +9,20 @@ import kotlin.Unit;
  * none is captured and the companion is passed; the changed flags are not kept, so it runs as forced, as
  * SongsRestart does. Other kinds' bodies are not in the first commit.
  */
-public final class SongsEarlyRestart implements w42 {
-    public final byte kind;
+public final class SongsEarlyRestart extends BodilessLambda implements w42 {
     public Object first;
     public Object second;
     public Object third;
     public Object fourth;
 
     public SongsEarlyRestart(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override
     public Object i(Object composer, Object changed) {
         if (kind != 2) {
-            throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+            throw bodiless();
         }
         SingScreensKt.songsContent((PartySession) third, (Content) fourth, ModifierCompanion.INSTANCE, (Boolean) first, (Composer) composer, cf9.i(1), (Byte) second);
         return Unit.INSTANCE;

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
  * phone row: the phone output, the client), and the set-up screens' (name, context, primary, secondary), one class
  * switched on kind. Their bodies are not in the first commit.
  */
-public final class ActionBinding implements Function2, Function3 {
-    public final byte kind;
+public final class ActionBinding extends BodilessLambda implements Function2, Function3 {
     public Object name;
     public Object context;
     public Object primary;
@@ -18,16 +17,6 @@ public final class ActionBinding implements Function2, Function3 {
     public Object $scaleX;
 
     public ActionBinding(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
  * state), SignInScreenLambda 10 and 11 (card contents: colours, target, extra), one class switched on kind. Their
  * bodies are not in the first commit.
  */
-public final class AddAction implements Function2, Function3 {
-    public final byte kind;
+public final class AddAction extends BodilessLambda implements Function2, Function3 {
     public Object isFlavorEnabled;
     public Object $coroutineScope;
     public Object $requestApiLevelSetting;
@@ -18,16 +17,6 @@ public final class AddAction implements Function2, Function3 {
     public Object extra;
 
     public AddAction(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }

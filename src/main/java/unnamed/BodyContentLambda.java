@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * DeckPaneRenderer's body content over the playback controller, flags and the pane's states. Its body is not in the
  * first commit.
  */
-public final class BodyContentLambda implements Function2, Function3 {
+public final class BodyContentLambda extends BodilessLambda implements Function2, Function3 {
     public Object playbackController;
     public Object enabled;
     public Object refreshing;
@@ -18,14 +18,4 @@ public final class BodyContentLambda implements Function2, Function3 {
     public Object subtitleState;
     public Object overlayState;
     public Object itemsState;
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("body not in the first commit");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("body not in the first commit");
-    }
 }

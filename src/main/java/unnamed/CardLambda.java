@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
  * class switched on kind (OptionCardRestart is the restart the same R8 name has elsewhere). Their bodies are not in
  * the first commit.
  */
-public final class CardLambda implements Function2, Function3 {
-    public final byte kind;
+public final class CardLambda extends BodilessLambda implements Function2, Function3 {
     public Object first;
     public Object second;
     public Object third;
@@ -21,16 +20,6 @@ public final class CardLambda implements Function2, Function3 {
     public Object captured5;
 
     public CardLambda(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }

@@ -7,22 +7,11 @@ import kotlin.jvm.functions.Function3;
  * DimmerOptions' setting-row headline (the first commit's DimmerOptions$settingHeader$1, kind 1) over the title and
  * subtitle. Its body is not in the first commit.
  */
-public final class DimmerSettingHeadline implements Function2, Function3 {
-    public final byte kind;
+public final class DimmerSettingHeadline extends BodilessLambda implements Function2, Function3 {
     public Object title;
     public Object subtitle;
 
     public DimmerSettingHeadline(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }

@@ -4,19 +4,18 @@ package unnamed;
  * A lambda class made with a kind byte (PillControlsKt kind 0); each use fills the captures it names. The kinds' bodies are not in
  * the first commit.
  */
-public final class DragInputHandler implements PointerInputEventHandler {
-    public final byte kind;
+public final class DragInputHandler extends BodilessLambda implements PointerInputEventHandler {
     public Object controller;
     public Object dragging;
     public Object onChange;
     public Object state;
 
     public DragInputHandler(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override
     public Object invoke(ScopedContext scope, kotlin.coroutines.Continuation continuation) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        throw bodiless();
     }
 }

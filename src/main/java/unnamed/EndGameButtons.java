@@ -6,22 +6,11 @@ import kotlin.jvm.functions.Function3;
 /**
  * GameScreensKt's end-of-game dialog buttons (kind 6) over its captures. Their bodies are not in the first commit.
  */
-public final class EndGameButtons implements Function2, Function3 {
-    public final byte kind;
+public final class EndGameButtons extends BodilessLambda implements Function2, Function3 {
     public Object captured1;
     public Object captured2;
 
     public EndGameButtons(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * The host panel content (GameScreensKt, LambdaBridge, SetupPairingScreen) over the session and the screens'
  * controllers and states. Its body is not in the first commit.
  */
-public final class HostPanel implements Function2, Function3 {
+public final class HostPanel extends BodilessLambda implements Function2, Function3 {
     public Object session;
     public Object requestHandler;
     public Object settingsReader;
@@ -22,14 +22,4 @@ public final class HostPanel implements Function2, Function3 {
     public Object exitHandlers;
     public Object connectedRoom;
     public Object playbackEnabled;
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("body not in the first commit");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("body not in the first commit");
-    }
 }

@@ -9,27 +9,11 @@ import kotlin.jvm.functions.Function3;
  * composable label over the item and the colours), one class switched on kind. Their bodies are not in the first
  * commit.
  */
-public final class ItemLabel implements Function1, Function2, Function3 {
-    public final byte kind;
+public final class ItemLabel extends BodilessLambda implements Function1, Function2, Function3 {
     public Object item;
     public Object colors;
 
     public ItemLabel(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }

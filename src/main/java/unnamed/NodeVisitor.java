@@ -7,18 +7,17 @@ import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAct
  * visit is asked about the root, and the descendant walk calls it as a one-argument lambda. Its body is not in the
  * first commit.
  */
-public final class NodeVisitor implements Callback1 {
-    public final byte kind;
+public final class NodeVisitor extends BodilessLambda implements Callback1 {
     public Object event;
     public Object root;
     public Object result;
 
     public NodeVisitor(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     public TraverseDescendantsAction visit(Object node) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        throw bodiless();
     }
 
     @Override

@@ -4,8 +4,7 @@ package unnamed;
  * A lambda class made with a kind byte (SingPartyKt kind 23); each use fills the captures it names. The kinds' bodies are not in
  * the first commit.
  */
-public final class NowPlayingContent implements y42 {
-    public final byte kind;
+public final class NowPlayingContent extends BodilessLambda implements y42 {
     public Object fifth;
     public Object first;
     public Object fourth;
@@ -13,11 +12,6 @@ public final class NowPlayingContent implements y42 {
     public Object third;
 
     public NowPlayingContent(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object g(Object first, Object second, Object third) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }

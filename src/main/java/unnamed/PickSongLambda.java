@@ -4,8 +4,7 @@ package unnamed;
  * A lambda class made with a kind byte (SingScreensKt kind 5); each use fills the captures it names. The kinds' bodies are not in
  * the first commit.
  */
-public final class PickSongLambda implements Callback1 {
-    public final byte kind;
+public final class PickSongLambda extends BodilessLambda implements Callback1 {
     public Object fifth;
     public Object first;
     public Object fourth;
@@ -13,11 +12,6 @@ public final class PickSongLambda implements Callback1 {
     public Object third;
 
     public PickSongLambda(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }

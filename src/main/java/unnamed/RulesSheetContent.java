@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * GameScreensKt's rules sheet content over its ten captures. Its body is not in the first commit.
  */
-public final class RulesSheetContent implements Function2, Function3 {
+public final class RulesSheetContent extends BodilessLambda implements Function2, Function3 {
     public Object captured0;
     public Object captured1;
     public Object captured2;
@@ -17,14 +17,4 @@ public final class RulesSheetContent implements Function2, Function3 {
     public Object captured7;
     public Object captured8;
     public Object captured9;
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("body not in the first commit");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("body not in the first commit");
-    }
 }

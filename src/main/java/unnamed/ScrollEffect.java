@@ -6,17 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * The note sheet's scroll effect: a flag and the scroll state. Its body is not in the first commit.
  */
-public final class ScrollEffect implements Function2 {
+public final class ScrollEffect extends BodilessLambda implements Function2 {
     public boolean flag;
     public Object scroll;
 
     public ScrollEffect(boolean flag, Object scroll, Continuation completion) {
         this.flag = flag;
         this.scroll = scroll;
-    }
-
-    @Override
-    public Object invoke(Object first, Object second) {
-        throw new IllegalStateException("body not in the first commit");
     }
 }

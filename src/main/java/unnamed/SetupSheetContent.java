@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * GameScreensKt's set-up sheet content over its eight captures. Its body is not in the first commit.
  */
-public final class SetupSheetContent implements Function2, Function3 {
+public final class SetupSheetContent extends BodilessLambda implements Function2, Function3 {
     public Object captured0;
     public Object captured1;
     public Object captured2;
@@ -15,14 +15,4 @@ public final class SetupSheetContent implements Function2, Function3 {
     public Object captured5;
     public Object captured6;
     public Object captured7;
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("body not in the first commit");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("body not in the first commit");
-    }
 }

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Text lambdas by kind (GameScreensKt 0 and 16: a text slot and a text transform; ShellUi's kind 1 is
  * AnimatedTextRestart), one class switched on kind. Their bodies are not in the first commit.
  */
-public final class TextLambda implements Function1, Function2, Function3 {
-    public final byte kind;
+public final class TextLambda extends BodilessLambda implements Function1, Function2, Function3 {
     public Object animate;
     public Object colorA;
     public Object colorB;
@@ -17,21 +16,6 @@ public final class TextLambda implements Function1, Function2, Function3 {
     public Object captured1;
 
     public TextLambda(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }

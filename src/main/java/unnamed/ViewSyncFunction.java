@@ -3,17 +3,11 @@ package unnamed;
 /**
  * An effect block made with a kind byte; kind 5 is ViewStateUtils.rememberViewSync's effect, capturing the view's ViewState and the view. Its body is not in the first commit.
  */
-public final class ViewSyncFunction implements kotlin.jvm.functions.Function1 {
-    public final byte kind;
+public final class ViewSyncFunction extends BodilessLambda implements kotlin.jvm.functions.Function1 {
     public ViewState state;
     public android.view.View view;
 
     public ViewSyncFunction(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke(Object scope) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }

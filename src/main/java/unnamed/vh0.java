@@ -5,21 +5,10 @@ package unnamed;
  * the open-Spotify click, which JukeboxScreenContent casts to Content: Content and g42 cannot share a class), one
  * class switched on kind. Their bodies are not in the first commit.
  */
-public final class vh0 implements g42, i42 {
-    public final byte kind;
+public final class vh0 extends BodilessLambda implements g42, i42 {
     public Object Y;
 
     public vh0(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object a() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
-    }
-
-    @Override
-    public Object c(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }
