@@ -217,35 +217,26 @@ public class ArrayMapBase {
         }
         if (other instanceof ArrayMapBase) {
             ArrayMapBase map = (ArrayMapBase) other;
-            if (this.size != map.size) {
-                return false;
-            }
-            for (int i = 0; i < this.size; i++) {
-                Object key = keyAt(i);
-                Object mine = valueAt(i);
-                Object theirs = map.get(key);
-                if (mine == null ? theirs != null || !map.containsKey(key) : !mine.equals(theirs)) {
-                    return false;
-                }
-            }
-            return true;
+            return this.size == map.size && sameEntries(map::get, map::containsKey);
         }
         if (other instanceof java.util.Map) {
             java.util.Map map = (java.util.Map) other;
-            if (this.size != map.size()) {
-                return false;
-            }
-            for (int i = 0; i < this.size; i++) {
-                Object key = keyAt(i);
-                Object mine = valueAt(i);
-                Object theirs = map.get(key);
-                if (mine == null ? theirs != null || !map.containsKey(key) : !mine.equals(theirs)) {
-                    return false;
-                }
-            }
-            return true;
+            return this.size == map.size() && sameEntries(map::get, map::containsKey);
         }
         return false;
+    }
+
+    /** Whether each of this map's entries stands in the other map, read through its get and containsKey. */
+    private boolean sameEntries(java.util.function.Function<Object, Object> get, java.util.function.Predicate<Object> contains) {
+        for (int i = 0; i < this.size; i++) {
+            Object key = keyAt(i);
+            Object mine = valueAt(i);
+            Object theirs = get.apply(key);
+            if (mine == null ? theirs != null || !contains.test(key) : !mine.equals(theirs)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     @Override

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * What the app's lambdas whose bodies are not in the first commit share: their kind (-1 where they have none) and the
  * calls their users make through the function types each one declares (Kotlin's Function0 to Function4, Callback and
- * Content's value, g42's a, i42's c, w42's i, y42's g, Runnable's run). Every call throws.
+ * Content's value, g42's a, i42's c, w42's i, y42's g, Runnable's run, PointerInputEventHandler's invoke). Every call
+ * throws.
  */
 public abstract class BodilessLambda {
     public final byte kind;
@@ -62,6 +63,10 @@ public abstract class BodilessLambda {
     }
 
     public void run() {
+        throw bodiless();
+    }
+
+    public Object invoke(ScopedContext scope, kotlin.coroutines.Continuation continuation) {
         throw bodiless();
     }
 }

@@ -13,9 +13,4 @@ public final class DragInputHandler extends BodilessLambda implements PointerInp
     public DragInputHandler(byte kind) {
         super(kind);
     }
-
-    @Override
-    public Object invoke(ScopedContext scope, kotlin.coroutines.Continuation continuation) {
-        throw bodiless();
-    }
 }

@@ -10,9 +10,4 @@ public final class PointerHandlerFactory extends BodilessLambda implements Point
     public PointerHandlerFactory(byte kind) {
         super(kind);
     }
-
-    @Override
-    public Object invoke(ScopedContext scope, kotlin.coroutines.Continuation continuation) {
-        throw bodiless();
-    }
 }
