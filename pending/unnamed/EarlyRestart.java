@@ -9,18 +9,19 @@ import kotlin.Unit;
  * flags are not kept, so it runs as forced, as the composable's own restart (PartyScreenRestart) does. Other kinds'
  * bodies are not in the first commit.
  */
-public final class EarlyRestart extends BodilessLambda implements w42 {
+public final class EarlyRestart implements w42 {
+    public final byte kind;
     public Object first;
     public Object second;
 
     public EarlyRestart(byte kind) {
-        super(kind);
+        this.kind = kind;
     }
 
     @Override
     public Object i(Object composer, Object changed) {
         if (kind != 6) {
-            throw bodiless();
+            throw new IllegalStateException("kind " + kind + ": body not in the first commit");
         }
         SingPartyKt.showPartyScreen((PartySession) first, (Content) second, EmptyModifier.INSTANCE, (UiComposer) composer, cf9.i(1));
         return Unit.INSTANCE;

@@ -9,20 +9,21 @@ import kotlin.Unit;
  * none is captured and the companion is passed; the changed flags are not kept, so it runs as forced, as
  * SongsRestart does. Other kinds' bodies are not in the first commit.
  */
-public final class SongsEarlyRestart extends BodilessLambda implements w42 {
+public final class SongsEarlyRestart implements w42 {
+    public final byte kind;
     public Object first;
     public Object second;
     public Object third;
     public Object fourth;
 
     public SongsEarlyRestart(byte kind) {
-        super(kind);
+        this.kind = kind;
     }
 
     @Override
     public Object i(Object composer, Object changed) {
         if (kind != 2) {
-            throw bodiless();
+            throw new IllegalStateException("kind " + kind + ": body not in the first commit");
         }
         SingScreensKt.songsContent((PartySession) third, (Content) fourth, ModifierCompanion.INSTANCE, (Boolean) first, (Composer) composer, cf9.i(1), (Byte) second);
         return Unit.INSTANCE;
