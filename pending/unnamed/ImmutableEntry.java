@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public final class ImmutableEntry extends AbstractMapEntry implements Serializable {
 	public Object key;
-	public MapValue value;
+	public Object value;
 
 	@Override
 	public final Object getKey() {
