@@ -565,13 +565,13 @@ public final class DispatchFunction4 implements TriFunction {
 
             case 19:
                 {
-                    WarningKind warning = (WarningKind) this.captured;
+                    NetworkStatus warning = (NetworkStatus) this.captured;
                     FillModifierHelper column = (FillModifierHelper) p;
                     b62 composer = (b62) q;
                     int changed = (Integer) r;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ComposeItemsKt.showText(6, 6, 0L, composer, null, "TURN OFF YOUR VPN");
-                        ChipIconFactory icons = WarningKind.ICONS;
+                        ChipIconFactory icons = NetworkStatus.ICONS;
                         int ordinal = warning.ordinal();
                         List items;
                         // Ordinal 0 shows only the network-warning text, and ordinal 1 adds the

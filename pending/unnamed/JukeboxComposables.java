@@ -719,7 +719,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             }
          case 6:
             {
-               WifiAction action = (WifiAction) this.state;
+               DiagAction action = (DiagAction) this.state;
                AwowColors colors = (AwowColors) this.extra;
                nc3 scope = (nc3) first;
                Composer composer = (Composer) second;
@@ -744,7 +744,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                      label = "Restart";
                   }
                   // Only REPORT is drawn in colors.neon; every other action uses colors.hot.
-                  Text.text(label, null, action == WifiAction.REPORT ? colors.neon : colors.hot, 0L, null, null, null, 0L, null, 0L, 0, false,
+                  Text.text(label, null, action == DiagAction.REPORT ? colors.neon : colors.hot, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 262138);
                } else {
                   composer.skipToGroupEnd();

@@ -388,7 +388,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
         return unit;
       }
       case 21: {
-        WifiLinkState b = (WifiLinkState) arg0;
+        HotspotState b = (HotspotState) arg0;
         final AwowColors awowColors = (AwowColors) arg1;
         boolean flag2 = flag;
         b62 composer = (b62) p1;
@@ -425,7 +425,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
           int changed = ((Number) pair.first).intValue();
           long n = ((ColorFactory) pair.second).value;
           // The value is 1 only in the JOINED state.
-          int changed2 = b == WifiLinkState.JOINED ? 1 : 0;
+          int changed2 = b == HotspotState.JOINED ? 1 : 0;
           OnboardingScreens.heroOrb(changed, FillAndPaddingModifiers.fillMaxSize(m, 1.0F), n, flag2, changed2, composer, 48, 32);
         } else composer.V();
         return unit;

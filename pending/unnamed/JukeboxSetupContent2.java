@@ -1282,7 +1282,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 return lg7.a;
             }
             case 15: {
-                InfoEntry entry = (InfoEntry) captured1;
+                SetupState entry = (SetupState) captured1;
                 OnboardingViewModel viewModel = (OnboardingViewModel) captured2;
                 lv0 content = (lv0) captured;
                 ContentScope columnScope = (ContentScope) first;
@@ -1295,7 +1295,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 }
                 if (composer.S(flags & 1, (flags & 0x13) != 18)) {
                     // FIND adds the find steps before the shared content.
-                    if (entry == InfoEntry.FIND) {
+                    if (entry == SetupState.FIND) {
                         composer.c0(1971563420);
                         SetupCards.findSteps(viewModel, composer, OnboardingViewModel.stable | 0x30);
                     } else {
@@ -1304,7 +1304,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     composer.q(false);
                     // Hotspot steps are shown for HOTSPOT and for any entry whose step() is 2. An
                     // entry that is both FIND and step 2 gets both sections.
-                    if (entry != InfoEntry.HOTSPOT && entry.step() != 2) {
+                    if (entry != SetupState.HOTSPOT && entry.step() != 2) {
                         composer.c0(989110157);
                     } else {
                         composer.c0(1971568561);
