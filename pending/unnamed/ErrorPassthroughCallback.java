@@ -19,6 +19,6 @@ public final class ErrorPassthroughCallback extends CancelHandler {
 
     @Override
     public final void fail(Throwable error) {
-        this.callback.call(error);
+        this.callback.invoke(error);
     }
 }

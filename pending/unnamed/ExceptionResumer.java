@@ -13,7 +13,7 @@ public final class ExceptionResumer extends CancelHandler {
 
 	@Override
 	public final void o(Throwable th) {
-		Object state = m().a0();
+		Object state = getJob().getState$kotlinx_coroutines_core();
 
 		CancellableContinuation cancellableContinuation = this.continuation;
 

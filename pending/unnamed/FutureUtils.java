@@ -93,6 +93,11 @@ public abstract class FutureUtils {
         return getUninterruptibly(listenableFuture);
     }
 
+    /** A future already done with value (Guava's Futures.immediateFuture). */
+    public static fj3 immediate(Object value) {
+        return new Key2(value);
+    }
+
     public static fj3 nonCancellationPropagating(fj3 listenableFuture) {
         // Throws NullPointerException on a null future before anything else runs.
         listenableFuture.getClass();
