@@ -17,7 +17,7 @@ public abstract class ImmutableListBase extends n1 {
 
     public abstract r45 builder();
 
-    public abstract ImmutableListBase filterOut(a2 predicate);
+    public abstract ImmutableListBase filterOut(kotlin.jvm.functions.Function1 predicate);
 
     public abstract ImmutableListBase removeAt(int index);
 
@@ -64,6 +64,6 @@ public abstract class ImmutableListBase extends n1 {
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        return new vp2(this, fromIndex, toIndex);
+        return new ListWindow2(this, fromIndex, toIndex);
     }
 }
