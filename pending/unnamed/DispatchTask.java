@@ -19,10 +19,10 @@ public final class DispatchTask implements Runnable {
         char flags = this.flags;
         ResultCallback2 mode = this.mode;
         FilteredListener filtered = new FilteredListener();
-        filtered.registry = owner;
+        filtered.this$0 = owner;
         filtered.filter = sink;
-        filtered.eventKey = flags;
-        filtered.next = mode;
+        filtered.key = flags;
+        filtered.listener = mode;
         // Makes the listener's field writes visible before it is handed to dispatch.
         VarHandle.storeStoreFence();
         owner.dispatch(request, filtered);

@@ -58,21 +58,21 @@ public final class DurationSerializer implements Serializer
             absolute = nk1.k(raw);
         }
         // Hours are not reduced modulo anything, so 50 hours prints as "50H".
-        final long hours = nk1.i(absolute, sk1.HOURS);
+        final long hours = nk1.i(absolute, kotlin.time.DurationUnit.HOURS);
         int showMinutes = 0;
         int minutes;
         if (nk1.g(absolute)) {
             minutes = 0;
         }
         else {
-            minutes = (int)(nk1.i(absolute, sk1.MINUTES) % 60L);
+            minutes = (int)(nk1.i(absolute, kotlin.time.DurationUnit.MINUTES) % 60L);
         }
         int seconds;
         if (nk1.g(absolute)) {
             seconds = 0;
         }
         else {
-            seconds = (int)(nk1.i(absolute, sk1.SECONDS) % 60L);
+            seconds = (int)(nk1.i(absolute, kotlin.time.DurationUnit.SECONDS) % 60L);
         }
         final int nanosPart = nk1.f(absolute);
         long shownHours = hours;

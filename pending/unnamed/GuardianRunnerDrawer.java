@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class GuardianRunnerDrawer implements UnaryFunction {
-    public CycleInfo stateInfo;
+    public GuardianInfo stateInfo;
     public boolean night;
     public float progress;
-    public TimerState timer;
-    public SpriteSheet runnerImage;
-    public SpriteSheet guardianImage;
-    public SpriteSheet shadowImage;
+    public DoubleState timer;
+    public ImageBitmap runnerImage;
+    public ImageBitmap guardianImage;
+    public ImageBitmap shadowImage;
 
     /**
      * Picks one sprite frame from the phase and the time since the phase started, then draws the
@@ -16,15 +16,15 @@ public final class GuardianRunnerDrawer implements UnaryFunction {
      */
     @Override
     public final Object invoke(Object receiver) {
-        CycleInfo state = this.stateInfo;
+        GuardianInfo state = this.stateInfo;
         boolean night = this.night;
         float progress = this.progress;
-        TimerState timer = this.timer;
-        SpriteSheet runnerImage = this.runnerImage;
-        SpriteSheet guardianImage = this.guardianImage;
-        SpriteSheet shadowImage = this.shadowImage;
+        DoubleState timer = this.timer;
+        ImageBitmap runnerImage = this.runnerImage;
+        ImageBitmap guardianImage = this.guardianImage;
+        ImageBitmap shadowImage = this.shadowImage;
         CanvasScope widget = (CanvasScope) receiver;
-        CyclePhase cycleState = state.phase;
+        GuardianState cycleState = state.state;
         double cycle = timer.value() - state.startTime;
         int ordinal = cycleState.ordinal();
         SpriteFrame sprite;
@@ -87,7 +87,7 @@ public final class GuardianRunnerDrawer implements UnaryFunction {
 
         try {
             ((ClipTransform) widgetScope.transform).clipRect(0.0F, 0.0F, scale, groundY, 1);
-            GuardianSprites.logUpcomingGuardDuringCountdown(widget, state.phase, sprite, progress);
+            GuardianSprites.logUpcomingGuardDuringCountdown(widget, state.state, sprite, progress);
             float alpha = (float) sprite.alpha;
 
             // Only the shadow takes the sprite's alpha. Below 1 it is drawn into a layer covering
@@ -113,7 +113,7 @@ public final class GuardianRunnerDrawer implements UnaryFunction {
             }
 
             // The runner's x offset is rounded before scaling by progress, and y is always 0.
-            SpriteSheet spriteSheet = sprite.kind == SpriteKind.RUNNER ? runnerImage : guardianImage;
+            ImageBitmap spriteSheet = sprite.kind == SpriteKind.RUNNER ? runnerImage : guardianImage;
             GuardianSprites.drawR5(widget, spriteSheet, 34, 44, sprite.frame,
                     (long) Float.floatToRawIntBits(Math.round(sprite.offsetX) * progress) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL, progress);

@@ -28,7 +28,7 @@ public final class LayoutAction implements Invocable2
         {
             case 0 :
             {
-                GuardianSpec gUI = ( GuardianSpec ) this.target;
+                GuardianInfo gUI = ( GuardianInfo ) this.target;
                 Combinable scope = this.scope;
 
                 float playbackSpeed = this.amount;
@@ -52,7 +52,7 @@ public final class LayoutAction implements Invocable2
             // Same call as kind 0.
             case 1 :
             {
-                GuardianSpec gUI = ( GuardianSpec ) this.target;
+                GuardianInfo gUI = ( GuardianInfo ) this.target;
 
                 Combinable scope = this.scope;
 
