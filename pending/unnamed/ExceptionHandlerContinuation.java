@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ExceptionHandlerContinuation extends RootHolder implements FailureHandler {
+public final class ExceptionHandlerContinuation extends AbstractCoroutineContextElement implements FailureHandler {
 
     public final ComposerContextElement handler;
     public final ScopeHolder scope;

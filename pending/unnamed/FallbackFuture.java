@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+
 public final class FallbackFuture extends CancelHandler {
     public Completion owner;
     public FinishingState node;

@@ -1269,7 +1269,7 @@ public final class LambdaNode implements Lambda2 {
             case 24: {
                 final PartySession screen = (PartySession) this.captured0;
                 final SurfacePayload payload = (SurfacePayload) this.captured1;
-                final LinkTarget target = (LinkTarget) this.captured2;
+                final SingLinkConfig target = (SingLinkConfig) this.captured2;
                 final Callback key1 = (Callback) this.captured3;
                 final SuspendFunction key2 = (SuspendFunction) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
