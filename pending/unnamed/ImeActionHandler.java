@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 /**
  * Maps IME action codes to the configured keyboard actions, falling back to focus moves or hiding
  * the keyboard.
@@ -7,13 +9,13 @@ package unnamed;
 public final class ImeActionHandler {
     public FocusManager focusManager;
     public androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
-    public KeyboardActions keyboardActions;
+    public n73 keyboardActions;
 
     /**
      * Throws through throwUninitialized when keyboardActions was never set; it never returns null.
      */
-    public final KeyboardActions getKeyboardActions() {
-        KeyboardActions keyboardActions = this.keyboardActions;
+    public final n73 getKeyboardActions() {
+        n73 keyboardActions = this.keyboardActions;
         if (keyboardActions != null) {
             return keyboardActions;
         }
@@ -26,19 +28,19 @@ public final class ImeActionHandler {
      * false. Codes outside 0 to 7 are reported and return false.
      */
     public final boolean handleImeAction(int imeAction) {
-        SuspendFunction lambda = null;
+        i42 lambda = null;
         if (imeAction == 7) {
-            lambda = getKeyboardActions().onDone;
+            lambda = getKeyboardActions().a;
         } else if (imeAction == 2) {
-            lambda = getKeyboardActions().onGo;
+            lambda = getKeyboardActions().b;
         } else if (imeAction == 6) {
-            lambda = getKeyboardActions().onNext;
+            lambda = getKeyboardActions().c;
         } else if (imeAction == 5) {
-            lambda = getKeyboardActions().onPrevious;
+            lambda = getKeyboardActions().d;
         } else if (imeAction == 3) {
-            lambda = getKeyboardActions().onSearch;
+            lambda = getKeyboardActions().e;
         } else if (imeAction == 4) {
-            lambda = getKeyboardActions().onSend;
+            lambda = getKeyboardActions().f;
         } else if (imeAction != 1 && imeAction != 0) {
             ErrorLog.report("invalid ImeAction");
             return false;
