@@ -14,8 +14,8 @@ public final class FocusMeteringControl implements Resettable, SetSubmitter {
    @Override
    public final void submitSet(LinkedHashSet requests) {
       for (FeatureRequest request : (LinkedHashSet<FeatureRequest>) requests) {
-         if (request instanceof SizedRequest) {
-            Size size = ((SizedRequest) request).getSize();
+         if (request instanceof PreviewRequest) {
+            Size size = ((PreviewRequest) request).getSize();
             if (size != null) {
                new Rational(size.getWidth(), size.getHeight());
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class LayoutMeasureNode extends ModifierNode implements LayoutModifier {
     public float weight;
@@ -20,6 +20,6 @@ public final class LayoutMeasureNode extends ModifierNode implements LayoutModif
         // Orders the lambda's field stores before it is passed on, so any reader that sees the
         // lambda also sees layout and owner.
         VarHandle.storeStoreFence();
-        return density.layout(width, height, EmptyMap.INSTANCE, placementLambda);
+        return density.layout(width, height, MapsKt.emptyMap(), placementLambda);
     }
 }
