@@ -1130,7 +1130,7 @@ public abstract class GameScreensKt {
                 kotlin.enums.EnumEntries twists = Twist.ENTRIES;
                 int size = rr0.c(twists, 10);
                 ArrayList labels = new ArrayList<>(size);
-                k1 iterator = new k1(twists);
+                ListIndexIterator iterator = new ListIndexIterator(twists);
                 while (iterator.hasNext()) {
                     labels.add(((Twist) iterator.next()).label);
                 }
@@ -1159,7 +1159,7 @@ public abstract class GameScreensKt {
                 kotlin.enums.EnumEntries counts = RoundCount.ENTRIES;
                 int size = rr0.c(counts, 10);
                 roundItems = new ArrayList<>(size);
-                k1 iterator = new k1(counts);
+                ListIndexIterator iterator = new ListIndexIterator(counts);
                 while (iterator.hasNext()) {
                     RoundCount roundCount = (RoundCount) iterator.next();
                     Outlines.addPair(roundCount.value, roundCount.label, roundItems);
@@ -1244,7 +1244,7 @@ public abstract class GameScreensKt {
                 GameStyle style = GameStyle.CLASSIC;
                 RoundCount rounds = RoundCount.ONE;
                 GameRules2 rules = new GameRules2();
-                ho1 twists = ho1.X;
+                java.util.Set twists = kotlin.collections.SetsKt.emptySet();
                 remembered = dq9.m(new SetupState(style, twists, rounds, rules));
                 $composer.m0(remembered);
             }
