@@ -1245,7 +1245,7 @@ public abstract class GameScreensKt {
                 RoundCount rounds = RoundCount.ONE;
                 GameRules2 rules = new GameRules2();
                 java.util.Set twists = kotlin.collections.SetsKt.emptySet();
-                remembered = dq9.m(new SetupState(style, twists, rounds, rules));
+                remembered = dq9.m(new GameRules(style, twists, rounds, rules));
                 $composer.m0(remembered);
             }
             ua4 setup = (ua4) remembered;
