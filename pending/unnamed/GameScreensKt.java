@@ -2529,7 +2529,7 @@ public abstract class GameScreensKt {
                 h67.b(winnerText, null, colors.text, 0L, null, black, null, 0L, null, 0L, 0, false, 0, 0, winnerStyle, $composer, 1572864, 0, 131002);
                 h67.b("JUDGES' CHOICE - the award of the night from the judges' desk", null, colors.dim, 0L, null, null,
                         null, 0L, w27.a(3), 0L, 0, false, 0, 0, null, $composer, 6, 0, 261114);
-                for (VerdictPick pick : (List<VerdictPick>) verdict.picks) {
+                for (Pick pick : (List<Pick>) verdict.picks) {
                     String picked = Strings.concat3(pick.judge, " picked ", pick.name);
                     d77 pickStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.l;
                     h67.b(picked, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, pickStyle, $composer, 0, 0, 131066);
