@@ -912,7 +912,7 @@ public final class JukeboxScreenContent implements y42 {
      * one or two columns from the available width.
      */
     private final Object helpPagesContent(Object scope, Object composerArg, Object changedArg) {
-        HelpPages pages = (HelpPages) str_words_a;
+        SupportCatalogue pages = (SupportCatalogue) str_words_a;
         AwowColors colors = (AwowColors) val$pd;
         i42 onOpen = (i42) this.str_words_a_left;
         br6 query = (ua4) this.str_next;
@@ -968,14 +968,14 @@ public final class JukeboxScreenContent implements y42 {
                 composer.c0(-29421481);
                 SupportKind fixSection = SupportKind.FIX;
                 long neon = colors.neon;
-                HelpPagesCompanion companion = HelpPages.Companion;
+                CatalogueCompanion companion = SupportCatalogue.Companion;
                 HelpViews.section(pages, fixSection, neon, columns, onOpen, composer, 48);
                 HelpViews.section(pages, SupportKind.TUTORIAL, colors.gold, columns, onOpen, composer, 48);
                 composer.q(false);
             } else {
                 composer.c0(-970773596);
                 String value = (String) query.getValue();
-                HelpPagesCompanion companion = HelpPages.Companion;
+                CatalogueCompanion companion = SupportCatalogue.Companion;
                 HelpViews.search(pages, value, columns, onOpen, composer, 0);
                 composer.q(false);
             }
