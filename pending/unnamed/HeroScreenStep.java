@@ -91,18 +91,18 @@ public final class HeroScreenStep implements i42 {
                             // Any state other than loading, idle and offline is expected to be an
                             // ErrorState. Otherwise it is reported and the method returns null
                             // instead of lg7.a.
-                            if (!(current instanceof ErrorState)) {
+                            if (!(current instanceof LostState)) {
                                 ErrorReporter.unreachable();
                                 return null;
                             }
-                            ErrorState error = (ErrorState) current;
-                            String errorMessage = error.message;
+                            LostState error = (LostState) current;
+                            String errorMessage = error.reason;
                             int level = ApiLevels.current;
                             // The expected error is shown with its own text. Any other error gets
                             // the network hint only when discovery found no devices, and no
                             // message otherwise.
                             if (xu2.c(errorMessage, ComposeNodeSetters.expectedError())) {
-                                message = error.message;
+                                message = error.reason;
                             } else if (noDevices) {
                                 message = Strings.join("Can't reach the jukebox on this Wi-Fi. Is it on, and is this ",
                                         DeviceFlags.isTablet ? "tablet" : "phone", " on the same network?");
