@@ -61,6 +61,14 @@ public final class JukeboxResponses extends ComposeNodeSetters implements lq5, d
     public static final JukeboxResponses TEN = new JukeboxResponses((byte) 10);
     public static final JukeboxResponses ELEVEN = new JukeboxResponses((byte) 11);
     public static final JukeboxResponses TWELVE = new JukeboxResponses((byte) 12);
+    /*
+     * The default policy of the app's mutable and derived states, under the names their callers read (VectorHelpersKt,
+     * SnapshotStateKt, BundleUtil): kind 9 is the first commit's StructuralEqualityPolicy, and the states it goes to
+     * (ParcelableMutableState) now take Compose's SnapshotMutationPolicy, so this is Compose's structural policy.
+     */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy DEFAULT_POLICY = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+    public static final androidx.compose.runtime.SnapshotMutationPolicy DEFAULT_FACTORY = DEFAULT_POLICY;
+    public static final androidx.compose.runtime.SnapshotMutationPolicy statePolicy = DEFAULT_POLICY;
     public final byte type;
 
     public JukeboxResponses(byte type) {
