@@ -48,11 +48,11 @@ public final class EventEncoder3 {
     public byte[] encode(EventPayload payload) {
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         try {
-            Object sentinel = EventEncodingContext.MARKER;
+            Object sentinel = EncodingContext.marker;
             HashMap encoders = this.encoders;
             HashMap types = this.types;
             Encoder2 encoderFactory = this.factory;
-            EventEncodingContext stream = new EventEncodingContext();
+            EncodingContext stream = new EncodingContext();
             WriterState streamState = new WriterState((byte) 1);
             streamState.enabled = false;
             streamState.closed = false;
