@@ -170,19 +170,19 @@ public final class LambdaDispatcher implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                BoxElement pn = (BoxElement) property;
+                EmittableColumn pn = (EmittableColumn) property;
                 FlowOperator modifier = (FlowOperator) value;
                 pn.modifier = modifier;
                 return UnitValue.INSTANCE;
             }
             case 27: {
-                BoxElement pn = (BoxElement) property;
+                EmittableColumn pn = (EmittableColumn) property;
                 Vertical state = (Vertical) value;
                 pn.verticalAlignment = state.value;
                 return UnitValue.INSTANCE;
             }
             case 28: {
-                BoxElement pn = (BoxElement) property;
+                EmittableColumn pn = (EmittableColumn) property;
                 Horizontal alignment = (Horizontal) value;
                 pn.horizontalAlignment = alignment.value;
                 return UnitValue.INSTANCE;
