@@ -28,7 +28,7 @@ public final class FirebaseMessagingComponents implements Transformer2 {
                 credentialBinder.name = c;
                 VarHandle.storeStoreFence();
                 BearerTokenScopeFixed credentialVerifier = new BearerTokenScopeFixed(credentialBinder);
-                ImageStateChangeListener firebaseInstallationsApi = new ImageStateChangeListener();
+                BackgroundTaskRunner firebaseInstallationsApi = new BackgroundTaskRunner();
                 firebaseInstallationsApi.callback = credentialVerifier;
                 firebaseInstallationsApi.listeners = set;
                 firebaseInstallationsApi.executor = executor;
