@@ -1130,7 +1130,7 @@ public abstract class GameScreensKt {
                 kotlin.enums.EnumEntries twists = Twist.ENTRIES;
                 int size = rr0.c(twists, 10);
                 ArrayList labels = new ArrayList<>(size);
-                k1 iterator = new k1(twists);
+                ListIndexIterator iterator = new ListIndexIterator(twists);
                 while (iterator.hasNext()) {
                     labels.add(((Twist) iterator.next()).label);
                 }
@@ -1159,7 +1159,7 @@ public abstract class GameScreensKt {
                 kotlin.enums.EnumEntries counts = RoundCount.ENTRIES;
                 int size = rr0.c(counts, 10);
                 roundItems = new ArrayList<>(size);
-                k1 iterator = new k1(counts);
+                ListIndexIterator iterator = new ListIndexIterator(counts);
                 while (iterator.hasNext()) {
                     RoundCount roundCount = (RoundCount) iterator.next();
                     Outlines.addPair(roundCount.value, roundCount.label, roundItems);
@@ -1244,8 +1244,8 @@ public abstract class GameScreensKt {
                 GameStyle style = GameStyle.CLASSIC;
                 RoundCount rounds = RoundCount.ONE;
                 GameRules2 rules = new GameRules2();
-                ho1 twists = ho1.X;
-                remembered = dq9.m(new SetupState(style, twists, rounds, rules));
+                java.util.Set twists = kotlin.collections.SetsKt.emptySet();
+                remembered = dq9.m(new GameRules(style, twists, rounds, rules));
                 $composer.m0(remembered);
             }
             ua4 setup = (ua4) remembered;
@@ -2529,7 +2529,7 @@ public abstract class GameScreensKt {
                 h67.b(winnerText, null, colors.text, 0L, null, black, null, 0L, null, 0L, 0, false, 0, 0, winnerStyle, $composer, 1572864, 0, 131002);
                 h67.b("JUDGES' CHOICE - the award of the night from the judges' desk", null, colors.dim, 0L, null, null,
                         null, 0L, w27.a(3), 0L, 0, false, 0, 0, null, $composer, 6, 0, 261114);
-                for (VerdictPick pick : (List<VerdictPick>) verdict.picks) {
+                for (Pick pick : (List<Pick>) verdict.picks) {
                     String picked = Strings.concat3(pick.judge, " picked ", pick.name);
                     d77 pickStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.l;
                     h67.b(picked, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, pickStyle, $composer, 0, 0, 131066);
