@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 
 class JukeboxPairingViewModel {
     lateinit var repository: CabinetManager
-    lateinit var scope: DiscoveryController
+    lateinit var scope: JukeboxDiscovery
     lateinit var navigator: HttpClient
     lateinit var coroutineScope: CoroutineScope
     lateinit var pendingSongId: String

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlin.math.abs
 import kotlin.math.floor
 import kotlin.math.max
@@ -10,25 +13,27 @@ class ProgressCollector(
     private val progressState: MutableState2,
     private val resultState: MutableState2,
 ) {
-    suspend operator fun invoke(scope: PointerEventScope) {
-        val down = scope.awaitFirstDown(requireUnconsumed = false)
+    // Runs in the pointer-input scope (awaitPointerEventScope restricts its suspension to that receiver).
+    suspend operator fun AwaitPointerEventScope.invoke() {
+        val scope = this
+        val down = awaitFirstDown(requireUnconsumed = false)
 
         // Horizontal pointer position as a fraction of the width, clamped to 0..1
-        val downX = Float.fromBits((down.position shr 32).toInt()).toDouble()
+        val downX = down.position.x.toDouble()
         // A zero or negative width gives fraction 0 instead of dividing by it.
-        val downWidth = (scope.node.boundsSize shr 32).toInt().toDouble()
+        val downWidth = scope.size.width.toDouble()
         var lastFraction = if (downWidth <= 0.0) 0.0 else min(1.0, max(0.0, downX / downWidth))
         progressState.value = lastFraction
 
         while (true) {
-            val event = scope.awaitPointerEvent(PointerPass.Main)
+            val event = awaitPointerEvent(PointerEventPass.Main)
             // If the tracked pointer is missing from an event, the loop ends without calling the
             // result callback.
             val change = event.changes.firstOrNull { it.id == down.id } ?: break
 
-            val positionX = Float.fromBits((change.position shr 32).toInt()).toDouble()
+            val positionX = change.position.x.toDouble()
             // The bounds are read again on every event, so a resize during the drag is reflected.
-            val width = (scope.node.boundsSize shr 32).toInt().toDouble()
+            val width = scope.size.width.toDouble()
             val newFraction = if (width <= 0.0) 0.0 else min(1.0, max(0.0, positionX / width))
 
             if (change.pressed) {
@@ -40,7 +45,7 @@ class ProgressCollector(
 
                 // Feedback each time the drag crosses into another 5% step
                 if (abs(newBucket - oldBucket) > 0) {
-                    (provider.haptics as HapticFeedbackSink).perform(26)
+                    (provider.handle as Haptics).perform(26)
                 }
                 progressState.value = newFraction
                 change.consume()
