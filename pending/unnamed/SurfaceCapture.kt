@@ -8,7 +8,7 @@ class SurfaceCapture {
     @JvmField
     var method: RefreshJob? = null
 
-    fun Date(x: SourceEvent, frame: Continuation<Any?>): Any? {
+    fun Date(x: SourceEvent?, frame: Continuation<Any?>): Any? {
         // A set high bit on the label marks a frame that is being resumed.
         val state: CaptureFrame = if (frame is CaptureFrame && (frame.label and Int.MIN_VALUE) != 0) {
             frame.label = frame.label - Int.MIN_VALUE
@@ -25,7 +25,7 @@ class SurfaceCapture {
                 // With no job or no surface, Unit is returned before any session exists, so
                 // nothing needs closing.
                 val job = method ?: return UnitValue.INSTANCE
-                val surface = x.method() as Surface? ?: return UnitValue.INSTANCE
+                val surface = x!!.method() as Surface? ?: return UnitValue.INSTANCE
                 val release = ReleaseAction(4.toByte())
                 release.source = x
                 session = SurfaceSession()
@@ -48,7 +48,7 @@ class SurfaceCapture {
                     state.label = 1
                     ScopeRunner.run(task, state)
                 } catch (e: Throwable) {
-                    Closeables.closeFinally(session, e)
+                    JukeboxPhoneUi.closeFinally(session, e)
                     throw e
                 }
                 if (outcome === suspended) {
@@ -60,7 +60,7 @@ class SurfaceCapture {
                 try {
                     ResultChecks.throwOnFailure(result)
                 } catch (e: Throwable) {
-                    Closeables.closeFinally(session, e)
+                    JukeboxPhoneUi.closeFinally(session, e)
                     throw e
                 }
             }
@@ -71,7 +71,7 @@ class SurfaceCapture {
         }
         // Reached on success from either label; failures close the session with their exception
         // instead, so each path closes it once.
-        Closeables.closeFinally(session, null)
+        JukeboxPhoneUi.closeFinally(session, null)
         return UnitValue.INSTANCE
     }
 }
