@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.coroutineScope
 
 class ViewSyncController(
@@ -27,6 +28,6 @@ class ViewSyncController(
         }
     }
 
-    override val source: Context3
+    override val source: CoroutineContext
         get() = scope.source
 }
