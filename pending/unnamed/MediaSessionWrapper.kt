@@ -29,6 +29,7 @@ import android.util.Log
 import android.util.Range
 import androidx.compose.runtime.ShouldPauseCallback
 import androidx.compose.ui.layout.SubcomposeLayoutState
+import androidx.compose.ui.node.requireLayoutCoordinates
 
 import com.google.android.gms.wearable.Asset
 
@@ -1164,7 +1165,7 @@ class MediaSessionWrapper :
                                 var stack: MutableVector? = null
                                 while (v != null) {
                                     if (v is androidx.compose.ui.node.GlobalPositionAwareModifierNode) {
-                                        v.onGloballyPositioned(NodeUtils.requireCoordinator(v, 256))
+                                        v.onGloballyPositioned(v.requireLayoutCoordinates())
                                     } else if ((ModifierNodeFields.kindSet(v) and 0x100) != 0 && v is DelegatingNode) {
                                         // Only delegates with bit 0x100 are visited. A single
                                         // match is followed directly; only two or more matches
