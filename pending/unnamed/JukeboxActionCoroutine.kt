@@ -73,7 +73,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                 val control = captured0 as CameraRequestControl
                 JukeboxActionCoroutine(control, captured1 as Map<*, *>, captured2 as UpdateOptions, completion).invokeSuspend(unit)
             }
-            7 -> JukeboxActionCoroutine(captured0 as CameraRequestControl, captured1 as CaptureOptions, captured2 as Map<*, *>, completion, 7.toByte()).invokeSuspend(unit)
+            7 -> JukeboxActionCoroutine(captured0 as CameraRequestControl, captured1 as OptionStore, captured2 as Map<*, *>, completion, 7.toByte()).invokeSuspend(unit)
             else -> JukeboxActionCoroutine(captured0 as ServiceTarget, captured1 as RequestPayload, captured2 as ResponseHandler, completion, 8.toByte()).invokeSuspend(unit)
         }
     }
@@ -262,7 +262,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                     ResultChecks.throwOnFailure(current)
                     QuirkLogger.isLoggable("CXCP", 3)
                     val map = captured02.configs
-                    val captured1 = captured1 as CaptureOptions
+                    val captured1 = captured1 as OptionStore
                     val builder = OptionsBuilder(5.toByte())
                     builder.addAll(captured1)
                     val parameters = LinkedHashMap(captured2 as Map<*, *>)
