@@ -21,7 +21,7 @@ class JukeboxPairingViewModel {
     lateinit var isBusy: MutableState<Boolean>
     lateinit var messageState: MutableState<String?>
     lateinit var resultState: MutableState<Boolean?>
-    lateinit var requestSender: FrameResult<*>
+    lateinit var requestSender: PairingConnector
     lateinit var guestModeState: MutableState<Boolean>
     lateinit var errorState: MutableState<String?>
 
@@ -53,7 +53,7 @@ class JukeboxPairingViewModel {
             return
         }
         // Outside guest mode the song is only added from the callback given to connect.
-        FrameResult.connect(requestSender, navigator, c, w.port, pendingSongId) {
+        PairingConnector.connect(requestSender, navigator, c, w.port, pendingSongId) {
             addSongSuspend(w)
         }
     }
