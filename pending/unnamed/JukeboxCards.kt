@@ -644,7 +644,7 @@ fun JukeboxScreen(
         // Short SHA-256 fingerprint of the session secret; the secret itself is never shown.
         val fingerprint: String? = if (secret != null && secret.length != 0) {
             nt6.P(
-                tp.t(MessageDigest.getInstance("SHA-256").digest(secret.toByteArray(so0.a)), "", FormatLambdas(7), 30),
+                MessageDigest.getInstance("SHA-256").digest(secret.toByteArray(so0.a)).joinToString("", transform = FormatLambdas(7) as (Byte) -> CharSequence),
                 12,
             )
         } else {
@@ -1193,7 +1193,7 @@ fun DimmedBox(changed: Int, content: lv0, composer: b62, dimmed: Boolean) {
         bc8.c(composer)
         bc8.d(ni9.c0, composer, materialized)
         // The content is drawn in both states; only the modifier differs.
-        m20.o(6, content, composer, true)
+        BuilderKt.invokeContent(6, content, composer, true)
     } else {
         composer.V()
     }
@@ -1280,7 +1280,7 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
         val customName = onboarding.nameDelegate.Y as String
         // customName is left out when nt6.z returns true for it. The other three go into the list
         // even when null.
-        val names = tp.o(arrayOf(deviceName, ssid, hostName, if (nt6.z(customName)) null else customName))
+        val names = listOf(deviceName, ssid, hostName, if (nt6.z(customName)) null else customName)
         val address = endpoint.address
         val mode = onboarding.route2
         // The key joins address and link mode. The same address in a different mode gets its own
