@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SessionCoroutine(
     private val bindingRef: ValueRef<SessionBinding?>,
     private val runner: SessionRunner,
-    private val host: LifecycleHost,
+    private val host: ResultProvider2,
     private val observer: SessionObserver,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
@@ -15,7 +15,7 @@ internal class SessionCoroutine(
         try {
             runner.run()
         } finally {
-            host.registry().removeObserver(observer)
+            host.source.removeObserver(observer)
         }
     }
 }
