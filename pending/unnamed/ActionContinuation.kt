@@ -28,3 +28,13 @@ class ActionContinuation(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         callSuspend(p2 as Continuation<Any?>) { actionContinuation(mode, controller, scope) }
 }
+
+/**
+ * The update sheet's two runs on its tracker (the sheet's ActionController): an update check (perform CHECK) and
+ * watching the jukebox (watch). UpdateTracker has neither and their bodies are not in the first commit, so they throw.
+ */
+private suspend fun UpdateTracker.perform(action: UpdateAction, controller: JukeboxPlaybackController): Unit =
+    throw IllegalStateException("UpdateTracker.perform: body not in the first commit")
+
+private suspend fun UpdateTracker.watch(controller: JukeboxPlaybackController): Unit =
+    throw IllegalStateException("UpdateTracker.watch: body not in the first commit")

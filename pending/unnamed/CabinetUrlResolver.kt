@@ -134,6 +134,6 @@ class CabinetUrlResolver(
         // A null token is passed into TrackState as it is.
         val token = outcome as String?
         val trustFloor = this.controller.trustFloor
-        return TrackState(baseUrl, token, this.trustedKeys, trustFloor)
+        return TrackState(baseUrl!!, token, this.trustedKeys, trustFloor)
     }
 }

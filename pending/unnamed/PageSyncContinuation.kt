@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.animation.core.FiniteAnimationSpec
+
 // Keeps the pager on the selected item and restarts the page load whenever the selection changes.
 suspend fun pageSync(
     items: ArrayList<RadioStation>,
     pager: StyleResult,
     offset: Int,
     pageLoader: CabinetSession,
-    pageStore: tp6,
+    pageStore: FiniteAnimationSpec<Float>,
     cursor: MutableIntStateParcelable,
     pageRequest: MutableState<RadioState>
 ) {
