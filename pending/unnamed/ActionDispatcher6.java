@@ -21,6 +21,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.TextLinkStyles;
 
 /**
  * Runs one of 26 small actions chosen by caseIndex. The type of captured and of the argument both
@@ -106,24 +111,23 @@ public final class ActionDispatcher6 implements Invokable {
                }
                case 5: {
                   CharSequence text = (CharSequence) target;
-                  SemanticsSink sink = (SemanticsSink) object;
-                  StyledText styled;
-                  if (text instanceof StyledText) {
-                     styled = (StyledText) text;
+                  SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) object;
+                  AnnotatedString styled;
+                  if (text instanceof AnnotatedString) {
+                     styled = (AnnotatedString) text;
                   } else {
                      styled = null;
                   }
 
                   // A plain CharSequence is wrapped from its toString(), so TEXT always receives a
-                  // one-element list of StyledText.
+                  // one-element list of AnnotatedString.
                   if (styled == null) {
-                     Object defaultText = StyledText.DEFAULT;
+                     Object defaultText = AnnotatedString.Companion;
                      String plain = text.toString();
-                     styled = new StyledText(plain);
+                     styled = new AnnotatedString(plain, java.util.Collections.emptyList());
                   }
 
-                  kotlin.reflect.KProperty[] properties = SemanticsProps.PROPERTIES;
-                  sink.set(SemanticsKeys.TEXT, Collections.singletonList(styled));
+                  sink.set(SemanticsProperties.INSTANCE.getText(), Collections.singletonList(styled));
                   result = UnitValue.INSTANCE;
                   break done;
                }
@@ -147,23 +151,23 @@ public final class ActionDispatcher6 implements Invokable {
                   break done;
                }
                case 7: {
-                  LinkStyleSet styles = (LinkStyleSet) target;
-                  RangeItem range = (RangeItem) object;
-                  LinkItem item = (LinkItem) range.item;
+                  TextLinkStyles styles = (TextLinkStyles) target;
+                  AnnotatedString.Range range = (AnnotatedString.Range) object;
+                  LinkAnnotation item = (LinkAnnotation) range.getItem();
                   // Only links without a style get the style set. Links that already have one, and
                   // other item types, come back unchanged.
-                  if (item instanceof UrlLink) {
-                     UrlLink urlLink = (UrlLink) item;
-                     if (urlLink.target == null) {
-                        result = RangeItem.copy$default(range, new UrlLink(urlLink.url, styles), 0, 14);
+                  if (item instanceof LinkAnnotation.Url) {
+                     LinkAnnotation.Url urlLink = (LinkAnnotation.Url) item;
+                     if (urlLink.getStyles() == null) {
+                        result = range.copy(new LinkAnnotation.Url(urlLink.getUrl(), styles, null), range.getStart(), range.getEnd(), range.getTag());
                         break done;
                      }
                   }
 
-                  if (item instanceof ClickableLink) {
-                     ClickableLink clickableLink = (ClickableLink) item;
-                     if (clickableLink.linkStyle == null) {
-                        range = RangeItem.copy$default(range, new ClickableLink(clickableLink.tag, styles), 0, 14);
+                  if (item instanceof LinkAnnotation.Clickable) {
+                     LinkAnnotation.Clickable clickableLink = (LinkAnnotation.Clickable) item;
+                     if (clickableLink.getStyles() == null) {
+                        range = range.copy(new LinkAnnotation.Clickable(clickableLink.getTag(), styles, null), range.getStart(), range.getEnd(), range.getTag());
                      }
                   }
 
@@ -517,7 +521,7 @@ public final class ActionDispatcher6 implements Invokable {
                   // for example a Turkish dotless i.
                   QueueItem2 queueItem = (QueueItem2) target;
                   SemanticsProps.setStateText(
-                     (SemanticsSink) object,
+                     (SemanticsPropertyReceiver) object,
                      queueItem.kind.toUpperCase(Locale.ROOT).equals("PLAYLIST")
                         ? "Opens the playlist. Touch and hold for more"
                         : "Plays now if the jukebox is idle, otherwise joins the queue. Touch and hold for more"
@@ -532,7 +536,7 @@ public final class ActionDispatcher6 implements Invokable {
                }
                case 25: {
                   YouTubeShelf shelf = (YouTubeShelf) target;
-                  SemanticsSink sink = (SemanticsSink) object;
+                  SemanticsPropertyReceiver sink = (SemanticsPropertyReceiver) object;
                   // Without a mapped title, the formatted name is used with trailing periods cut,
                   // so "Music..." reads "See all of Music".
                   String title = (String) YouTubeShelf.SHELF_TITLES.get(shelf.key);
@@ -550,7 +554,7 @@ public final class ActionDispatcher6 implements Invokable {
                // Every caseIndex outside 0 to 25 lands here.
                default: {
                   YouTubeOnJukebox entry = (YouTubeOnJukebox) target;
-                  SemanticsProps.setDescription((SemanticsSink) object, "YouTube on the jukebox: ".concat(entry.getTitle()));
+                  SemanticsProps.setDescription((SemanticsPropertyReceiver) object, "YouTube on the jukebox: ".concat(entry.getTitle()));
                   result = UnitValue.INSTANCE;
                }
             }
