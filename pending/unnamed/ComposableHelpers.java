@@ -74,6 +74,14 @@ public abstract class ComposableHelpers {
     }
 
     /**
+     * mirrorForLayoutDirection under the name PaddedContentLambda calls it by: the same (value, content)
+     * call, whose changed flags (content static in group 2, 384) fit its dirty groups.
+     */
+    public static final void paddedBox(float value, ComposableLambda3 content, Composer composer, int changedFlags) {
+        mirrorForLayoutDirection(value, content, composer, changedFlags);
+    }
+
+    /**
      * Runs content with the opposite layout direction, while the holder still records the original
      * direction.
      */
@@ -111,7 +119,7 @@ public abstract class ComposableHelpers {
         if (slot != null) {
             // The re-run callback keeps only value and content. Layout direction is read again
             // from the composition on each run.
-            DragState dragState = new DragState((byte) 0);
+            MirrorContentRestart dragState = new MirrorContentRestart();
             dragState.value = value;
             dragState.content = content;
             VarHandle.storeStoreFence();
