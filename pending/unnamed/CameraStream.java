@@ -5,20 +5,22 @@ import android.view.Surface;
 import java.util.concurrent.Executor;
 
 /**
- * A source of frames read through acquireNext, with the Surface they are written to.
+ * A source of frames read through acquireLatestImage/acquireNextImage, with the Surface they are written to
+ * (CameraX's ImageReaderProxy): the members its one implementer, RefCountedSurface, overrides and calls on
+ * the stream it wraps.
  */
 public interface CameraStream {
-    int getConfig();
+    int getMaxImages();
 
-    StreamConfig getHeight();
+    int getHeight();
 
-    int getOutputConfig();
+    StreamImage acquireLatestImage();
 
-    int getFormat();
+    int getImageFormat();
 
     void close();
 
-    StreamConfig acquireNext();
+    StreamImage acquireNextImage();
 
     Surface getSurface();
 
@@ -26,5 +28,5 @@ public interface CameraStream {
 
     void clearListener();
 
-    void setListener(StreamListener listener, Executor executor);
+    void setOnImageAvailableListener(ImageAvailableListener listener, Executor executor);
 }
