@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class AudioRoutes {
     public static final byte ID_LENGTH;
+    /** Compose's stability flags for this class (ID_LENGTH is the same value under the name other callers read). */
+    public static final int $stable;
     public static final ObfuscatedTypeTag lock = new ObfuscatedTypeTag((byte) 25);
     public static volatile AudioRoutes instance;
     public final LevelsClaim state;
@@ -33,6 +35,7 @@ public final class AudioRoutes {
         // Forces JukeboxController to be initialised first.
         String unused = JukeboxController.PAIRING_COMING_LATER;
         ID_LENGTH = 8;
+        $stable = ID_LENGTH;
     }
 
     /**

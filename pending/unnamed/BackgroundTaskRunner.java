@@ -42,4 +42,9 @@ public final class BackgroundTaskRunner implements StatusController, StatusInfo 
          Logger3.call(executor, task);
       }
    }
+
+   /** checkConnection under the name ForegroundNotifier calls when the app comes to the foreground. */
+   public final void flushPending() {
+      checkConnection();
+   }
 }

@@ -179,6 +179,11 @@ public final class CastController {
         boolean demo = (Boolean) this.settings.uiState.demoFlow.backing.getValue();
     }
 
+    /** refreshUi under the name SwitchLambda calls after the notification-access prompt. */
+    public final void updateSurface() {
+        refreshUi();
+    }
+
     /**
      * Rebuilds the UI state from the session, the active media and the source, then
      * updates the stored surface state, the tile and the controls when it changed.
