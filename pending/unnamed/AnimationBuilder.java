@@ -11,7 +11,7 @@ public abstract class AnimationBuilder {
         // The converter is rebuilt only when the color space changed or nothing was remembered
         // yet.
         if (changed || remembered == ComposerEmpty.INSTANCE) {
-            ColorSpaceInfo colorSpace = ColorFactory.colorSpace(color);
+            androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace = ColorFactory.colorSpace(color);
             ColorConverterLambda converter = ColorConverterLambda.INSTANCE;
             ColorSpaceLambda colorSpaceLambda = new ColorSpaceLambda((byte) 3);
             colorSpaceLambda.colorSpace = colorSpace;

@@ -31,7 +31,7 @@ public final class CollapsibleContent implements Invocable2 {
                 // remaining two are 0.
                 Combinable sized = Spacing.padding(base, PackedSize.getWidth(size),
                         PackedSize.getHeight(size), 0.0F, 0.0F, 12);
-                RowLayoutPolicy policy = RowPolicies.rowPolicy(arrangement, AlignmentCompanion.horizontalStart, composer, 0);
+                MeasurePolicies policy = RowPolicies.rowPolicy(arrangement, AlignmentCompanion.horizontalStart, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext locals = composer.currentLocals();
                 Combinable materialized = ModifierMaterializer.materialize(composer, sized);

@@ -309,7 +309,7 @@ public abstract class DiagnosticsComposables {
                 composer.updateRememberedValue(rememberedSemantics);
             }
             UiModifier rowModifier = PaddingModifiers.paddingSymmetric(SemanticsModifiers.semantics(clickableModifier, false, (UnaryCallback) rememberedSemantics), 0.0F, 4.0F, 1);
-            VerticalAlign centerAligned = Alignments.centerAligned;
+            HorizontalBias2 centerAligned = Alignments.centerAligned;
             RowPolicy rowPolicy = RowLayout.measurePolicy(ArrangementUtils.start, centerAligned, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues rowLocals = composer.currentLocals();
