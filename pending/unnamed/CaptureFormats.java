@@ -16,12 +16,12 @@ public abstract class CaptureFormats
         final ArrayList<SurfaceCombination> list = new ArrayList<SurfaceCombination>();
         final SurfaceCombination jpegCombination = new SurfaceCombination();
         final StreamUse e = SurfaceConfig.DEFAULT_STREAM_USE;
-        jpegCombination.add(AppHelpers.createSizeEntry(SurfaceFormat.PRIV, previewSize, e));
-        jpegCombination.add(AppHelpers.createSizeEntry(SurfaceFormat.JPEG, captureSize, e));
+        jpegCombination.add(AppHelpers.createSizeEntry(StreamConfigKind.PRIV, previewSize, e));
+        jpegCombination.add(AppHelpers.createSizeEntry(StreamConfigKind.JPEG, captureSize, e));
         list.add(jpegCombination);
         final SurfaceCombination jpegRCombination = new SurfaceCombination();
-        jpegRCombination.add(AppHelpers.createSizeEntry(SurfaceFormat.PRIV, previewSize, e));
-        jpegRCombination.add(AppHelpers.createSizeEntry(SurfaceFormat.JPEG_R, captureSize, e));
+        jpegRCombination.add(AppHelpers.createSizeEntry(StreamConfigKind.PRIV, previewSize, e));
+        jpegRCombination.add(AppHelpers.createSizeEntry(StreamConfigKind.JPEG_R, captureSize, e));
         list.add(jpegRCombination);
         return list;
     }
