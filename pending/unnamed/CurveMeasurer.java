@@ -5,6 +5,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlin.collections.builders.ListBuilder;
 
 public abstract class CurveMeasurer {
     public static final AppHelpers sharedHelper;
