@@ -92,7 +92,7 @@ public abstract class DimmerOptions {
             } else {
                 composer.startReplaceableGroup(1817930695);
                 String str2 = trackInfo.title;
-                AwowType awowType = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.captionStyle;
+                d77 awowType = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.captionStyle;
                 long color = ((AwowColors) composer.consume(ColorPacker.colorFormat)).secondaryText;
                 Text.draw(str2, Spacing.padding(ColorTokens.DEFAULT, 16.0f, 4.0f), color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, awowType, composer, 48, 0, 131064);
                 composer.endGroup(false);
@@ -556,7 +556,7 @@ public abstract class DimmerOptions {
             Text.draw(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(localTheme)).typography.titleStyle, composer, dirty & 0xe, 0, 131070);
             if (subtitle != null) {
                 composer.startReplaceableGroup(-9713516);
-                AwowType awowType2 = ((MaterialThemeValues) composer.consume(localTheme)).typography.captionStyle;
+                d77 awowType2 = ((MaterialThemeValues) composer.consume(localTheme)).typography.captionStyle;
                 // Shifting by 3 moves the subtitle's 0x70 bits into Text's first slot. For
                 // example, 32 becomes 4.
                 Text.draw(subtitle, null, ((AwowColors) composer.consume(ColorPacker.colorFormat)).secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, awowType2, composer, dirty >> 3 & 0xe, 0, 131066);
