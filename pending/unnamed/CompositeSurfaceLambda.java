@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,13 +8,13 @@ public final class CompositeSurfaceLambda implements Function2 {
     public final byte kind;
     public Combinable state;
     public StyleResult config;
-    public SurfaceTheme theme;
+    public PaddingValues theme;
     public Object content;
     public Object painter;
     public FloatAnimation shape;
     public boolean enabled;
-    public Palette palette;
-    public Style style;
+    public Speaker palette;
+    public Painter style;
     public Function1 modifier;
     public short flags;
     public short seed;
