@@ -200,7 +200,7 @@ public final class CastController {
         CastMode mode = status.getMode();
         CastMode capture = CastMode.CAPTURE;
         boolean capturing = mode == capture;
-        CaptureNotice notice;
+        CastHint notice;
         // A capture notice is computed only while the mode is CAPTURE and the status is live.
         // Otherwise it stays null.
         if (capturing && status.isLive()) {
@@ -243,10 +243,10 @@ public final class CastController {
                             } while (!kotlin.text.StringsKt.startsWith(packageName, (String) iterator.next(), false));
                         }
                         if ((Boolean) policy.canCapture.get()) {
-                            notice = CaptureNotice.ENABLED;
+                            notice = CastHint.OPEN_APP_HINT;
                             break checked;
                         }
-                        notice = CaptureNotice.DISABLED;
+                        notice = CastHint.NO_BUTTON_HINT;
                         break checked;
                     }
                 }
