@@ -25,7 +25,7 @@ public final class ArrayByteString extends ByteString2 {
 
     // Slices always start at offset 0; the start index is not used.
     @Override
-    public final ByteString2 substring(int i, int i2) {
+    public final ByteSequence substring(int i, int i2) {
         byte[] bArr = this.bytes;
         int length = ByteSequence.checkRange(0, i2, bArr.length);
         // A zero-length result returns the shared EMPTY instead of a new slice.
