@@ -21,7 +21,7 @@ public final class MapEntryIterator implements Iterator {
     public Iterator primaryIterator() {
         Iterator r;
         if ((r = this.delegate) == null) {
-            r = ((yl6)this.map).Y.entrySet().iterator();
+            r = ((SmallSortedMap)this.map).overflow.entrySet().iterator();
             this.delegate = r;
         }
         return r;
@@ -30,7 +30,7 @@ public final class MapEntryIterator implements Iterator {
     public Iterator secondaryIterator() {
         Iterator r;
         if ((r = this.delegate) == null) {
-            r = ((pw8)this.map).Z.entrySet().iterator();
+            r = ((SmallSortedMap)this.map).overflow.entrySet().iterator();
             this.delegate = r;
         }
         return r;
@@ -43,13 +43,13 @@ public final class MapEntryIterator implements Iterator {
                 // True while the next index is inside the list part or the map part still has
                 // entries; an empty map never creates its iterator.
                 final int index = this.index + 1;
-                final yl6 sortedMap = (yl6)this.map;
-                return !(index >= sortedMap.X.size() && (sortedMap.Y.isEmpty() || !this.primaryIterator().hasNext()));
+                final SmallSortedMap sortedMap = (SmallSortedMap)this.map;
+                return !(index >= sortedMap.entryList.size() && (sortedMap.overflow.isEmpty() || !this.primaryIterator().hasNext()));
             }
             default: {
                 final int index = this.index + 1;
-                final pw8 sortedMap = (pw8)this.map;
-                return !(index >= sortedMap.Y && (sortedMap.Z.isEmpty() || !this.secondaryIterator().hasNext()));
+                final SmallSortedMap sortedMap = (SmallSortedMap)this.map;
+                return !(index >= sortedMap.entryList.size() && (sortedMap.overflow.isEmpty() || !this.secondaryIterator().hasNext()));
             }
         }
     }
@@ -62,16 +62,16 @@ public final class MapEntryIterator implements Iterator {
                 // index is the last returned position and is incremented before reading, so it
                 // must start at -1 to yield element 0.
                 final int index = ++this.index;
-                final yl6 sortedMap = (yl6)this.map;
-                return index < sortedMap.X.size() ? sortedMap.X.get(this.index) : this.primaryIterator().next();
+                final SmallSortedMap sortedMap = (SmallSortedMap)this.map;
+                return index < sortedMap.entryList.size() ? sortedMap.entryList.get(this.index) : this.primaryIterator().next();
             }
             default: {
                 this.canRemove = true;
                 final int index = this.index + 1;
                 this.index = index;
-                final pw8 sortedMap = (pw8)this.map;
-                // Array slots below Y come first, then the map's entries.
-                return index < sortedMap.Y ? sortedMap.X[index] : this.secondaryIterator().next();
+                final SmallSortedMap sortedMap = (SmallSortedMap)this.map;
+                // Array slots below the array's size come first, then the map's entries.
+                return index < sortedMap.entryList.size() ? sortedMap.entryList.get(index) : this.secondaryIterator().next();
             }
         }
     }
@@ -80,17 +80,17 @@ public final class MapEntryIterator implements Iterator {
     public final void remove() {
         switch (this.kind) {
             case 0: {
-                final yl6 obj = (yl6)this.map;
+                final SmallSortedMap obj = (SmallSortedMap)this.map;
                 // remove is allowed once per next; clearing canRemove makes a second call fail.
                 if (this.canRemove) {
                     this.canRemove = false;
-                    final int defaultArraySize = yl6.c0;
-                    obj.b();
-                    if (this.index < obj.X.size()) {
+                    final int defaultArraySize = SmallSortedMap.INITIAL_COUNT;
+                    obj.checkMutable();
+                    if (this.index < obj.entryList.size()) {
                         // Deletes the current slot and steps index back, so the next call returns
                         // the element shifted into it; e.g. after removing index 2, index becomes
                         // 1 and next reads 2 again.
-                        obj.h(this.index--);
+                        obj.removeArrayEntryAt(this.index--);
                     } else {
                         // Past the list part, removal goes through the map iterator.
                         this.primaryIterator().remove();
@@ -101,17 +101,17 @@ public final class MapEntryIterator implements Iterator {
                 return;
             }
             default: {
-                final pw8 obj3 = (pw8)this.map;
+                final SmallSortedMap obj3 = (SmallSortedMap)this.map;
                 if (this.canRemove) {
                     this.canRemove = false;
-                    final int defaultArraySize2 = pw8.d0;
-                    obj3.g();
+                    final int defaultArraySize2 = SmallSortedMap.INITIAL_COUNT;
+                    obj3.checkMutable();
                     final int index2 = this.index;
-                    if (index2 < obj3.Y) {
+                    if (index2 < obj3.entryList.size()) {
                         this.index = index2 - 1;
                         // Steps index back before deleting, so the following next reads the
                         // shifted element at the same position.
-                        obj3.e(index2);
+                        obj3.removeArrayEntryAt(index2);
                     } else {
                         this.secondaryIterator().remove();
                     }

@@ -13,6 +13,11 @@ public abstract class NullChecks {
         Failures.throwNull("Cannot return null from a non-@Nullable @Provides method");
     }
 
+    /** The same check under the name CacheNode calls it by. */
+    public static void requireNonNullReturn(Object obj) {
+        c(obj);
+    }
+
     /**
      * Throws with the class name, e.g. "Foo must be set". A class without a canonical name gives
      * "null must be set".
