@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.AbstractList;
 
 /**
  * This is a view over source, not a copy: reads go through to source, shifted by offset.
  */
-public final class ListWindow2 extends BaseList {
+public final class ListWindow2 extends AbstractList {
     public final ImmutableListBase source;
     public final int offset;
     public final int length;
 
     public ListWindow2(ImmutableListBase immutableList, int i, int i2) {
-        super(0);
+        // Kotlin's AbstractList takes no arguments (the first commit passed a 0).
+        super();
         this.source = immutableList;
         this.offset = i;
         // The range is checked against the source's size once, at construction.
