@@ -43,7 +43,7 @@ public final class MessengerBinder extends Binder {
             Presenter presenter = new Presenter((byte) 10);
             presenter.target = intentHandler;
             VarHandle.storeStoreFence();
-            taskCompletionSource.task.addOnCompleteListener(onSuccessListener, presenter);
+            taskCompletionSource.getTask().addOnCompleteListener(onSuccessListener, presenter);
         }
     }
 }

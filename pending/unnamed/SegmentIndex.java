@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
 import androidx.collection.MutableIntObjectMap;
@@ -9,7 +10,7 @@ public final class SegmentIndex {
     public final int startIndex;
     public final ArrayList offsets;
     public final MutableIntObjectMap offsetMap;
-    public final LazyValue lazyOffsets;
+    public final Lazy lazyOffsets;
     public int cachedOffset;
 
     /**
