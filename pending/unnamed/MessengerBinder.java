@@ -17,7 +17,7 @@ public final class MessengerBinder extends Binder {
      * Queues the incoming intent on the messaging service's executor and attaches a completion
      * listener that targets the request.
      */
-    public final void sendIntent(MessageRequest intentHandler) {
+    public final void sendIntent(IntentRequest intentHandler) {
         // Only callers running under this app's own uid may use the binder.
         if (Binder.getCallingUid() != android.os.Process.myUid()) {
             throw new SecurityException("Binding only allowed within app");
