@@ -12,6 +12,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.internal.PropertyReference;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * One callable covering many screen pieces. kind picks the body in invoke, and the untyped slots
@@ -795,15 +798,15 @@ public final class PartyScreenLambda implements Invocable2 {
      */
     private final Object renderContainer(Object v1, Object v2) {
         MutableState2 state = (MutableState2) this.second;
-        PropertyHandle property = (PropertyHandle) this.first;
+        KProperty property = (KProperty) this.first;
         ContainerState container = (ContainerState) this.third;
         Invocable2 content = (Invocable2) this.fourth;
         Composer $composer = (Composer) v1;
         int $changed = (Integer) v2;
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Combinable traced = TraceModifiers.traced(ColorTokens.INSTANCE, "Container");
-            StateValueReference valueReference = new StateValueReference(state, MutableState2.class, "value", "getValue()Ljava/lang/Object;", 0);
-            PropertyImpl propertyImpl = (PropertyImpl) property;
+            PropertyReference0Impl valueReference = new PropertyReference0Impl(state, MutableState2.class, "value", "getValue()Ljava/lang/Object;", 0);
+            PropertyReference propertyImpl = (PropertyReference) property;
             ContainerModifierAction action = new ContainerModifierAction((byte) 24);
             action.first = valueReference;
             action.second = container;

@@ -90,6 +90,6 @@ public final class PressEffectFactory implements DisposableFactory {
     public final int hashCode() {
         // The fixed true terms stand for the node flags that are always true. Every field compared
         // in equals feeds in here.
-        return Boolean.hashCode(true) + HashHelpers.hashBool(HashHelpers.hashBool(HashHelpers.hashBool((this.radiusSpec.hashCode() + HashHelpers.hashLong(this.color, BuilderHelper.hashFloat(this.radius, Boolean.hashCode(this.bounded) * 31, 961), 31)) * 31, 31, true), 31, this.enabled), 31, true);
+        return Boolean.hashCode(true) + Strings.hashBool(Strings.hashBool(Strings.hashBool((this.radiusSpec.hashCode() + Strings.hashLong(this.color, BuilderHelper.hashFloat(this.radius, Boolean.hashCode(this.bounded) * 31, 961), 31)) * 31, 31, true), 31, this.enabled), 31, true);
     }
 }

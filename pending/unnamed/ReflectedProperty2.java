@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class ReflectedProperty2 extends PropertyRef implements ValueProperty {
+import kotlin.jvm.internal.PropertyReference0;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty0;
+
+public final class ReflectedProperty2 extends PropertyReference0 implements KProperty0 {
 
     @Override
-    public final Object getValueBoxed() {
+    public final Object invoke() {
         // The boxed value is whatever get() returns.
         return this.get();
     }
 
     @Override
-    public final CallableRef asReflected() {
-        // Calling getClass() throws if FACTORY is null.
-        ReflectionSupport.FACTORY.getClass();
+    public final KCallable computeReflected() {
+        // Calling getClass() throws if the factory is null.
+        ReflectionKt.factory.getClass();
         return this;
     }
 
@@ -23,6 +27,6 @@ public final class ReflectedProperty2 extends PropertyRef implements ValueProper
     public final Object get() {
         // The bound receiver must be a MutableState2. Any other receiver throws
         // ClassCastException.
-        return ((MutableState2)this.boundReceiver).getValue();
+        return ((MutableState2)this.receiver).getValue();
     }
 }
