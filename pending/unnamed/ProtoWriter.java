@@ -8,7 +8,9 @@ public final class ProtoWriter extends ProtoOutput {
     public byte[] buffer;
     public int limit;
     public int position;
-    public Output out;
+    public ByteOutput out;
+    /** ProtoOutput.UNSAFE_ARRAYS under the name ByteArrayWriter reads it by. */
+    public static final boolean unsafeArrayOps = ProtoOutput.UNSAFE_ARRAYS;
 
     /**
      * Writes 4 bytes little-endian with no bounds check, so the caller must reserve them first.

@@ -9,11 +9,11 @@ import java.util.logging.Logger;
  */
 public final class ProtoWriter2 {
    public static final Logger LOG = Logger.getLogger(ProtoWriter2.class.getName());
-   public static final boolean USE_UNSAFE_WRITES = UnsafeMemory.available;
+   public static final boolean USE_UNSAFE_WRITES = ProtoOutput.UNSAFE_ARRAYS;
    public byte[] buffer;
    public int limit;
    public int position;
-   public Output out;
+   public ByteOutput out;
    public Runner sink;
 
    /**
@@ -24,6 +24,12 @@ public final class ProtoWriter2 {
       int msgSize = value.size();
       result += computeVarint32Size(msgSize) + msgSize;
       return result;
+   }
+
+   /** A bytes field's size (UnknownFieldsSchema): the tag, the varint length prefix, then the bytes. */
+   public static int computeBytesSize(int fieldNumber, ByteSequence value) {
+      int size = value.size();
+      return computeTagSize(fieldNumber) + computeVarint32Size(size) + size;
    }
 
    public static int computeStringSize(String value) {
