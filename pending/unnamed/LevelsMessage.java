@@ -10,10 +10,10 @@ public final class LevelsMessage extends ProtoMessage2 implements Flagged {
         ProtoMessage2.registerDefaultInstance(LevelsMessage.class, defaultInstance);
     }
 
-    public static LevelsMessageBuilder newBuilder() {
+    public static GeneratedMessageLiteFactory newBuilder() {
 
         ProtoMessage2 defaultImmutable = (ProtoMessage2) LevelsMessage.DEFAULT_INSTANCE;
-        return (LevelsMessageBuilder) defaultImmutable.newBuilderForType();
+        return (GeneratedMessageLiteFactory) defaultImmutable.newBuilderForType();
     }
 
     public static void addEntry(LevelsMessage message, ProtoMotionSample x) {
@@ -42,7 +42,7 @@ public final class LevelsMessage extends ProtoMessage2 implements Flagged {
             case 3:
                 return new LevelsMessage();
             case 4:
-                return new LevelsMessageBuilder((ProtoMessage2) DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteFactory((ProtoMessage2) DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:

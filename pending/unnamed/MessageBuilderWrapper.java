@@ -75,7 +75,7 @@ public final class MessageBuilderWrapper extends GeneratedMessageBuilder impleme
                 // After taking ownership, the extensions are cloned unless they are the shared
                 // default. This way the builder never mutates the shared default or another
                 // message's extensions.
-                if (builder.extensions != DefaultInstance.DEFAULT_INSTANCE) {
+                if (builder.extensions != FieldSet.DEFAULT_INSTANCE) {
                     builder.extensions = builder.extensions.clone();
                 }
                 return;
