@@ -19,7 +19,7 @@ public final class NamedTypeSignature extends SerialDescriptorBuilder {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final BaseObject getKind() {
         return this.kind;
     }
 
