@@ -1153,6 +1153,14 @@ public abstract class MicPanelsKt {
      * of changed is set. For example, changed 0 gives dirty 6, and 6 & 3 = 2 makes the second
      * argument false.
      */
+    /**
+     * What ClaimBannerContent shows when a mic claim failed because the microphone is off for the app ("Allow it in
+     * Settings to be the mic."): the button that opens the app's settings, under the name it calls.
+     */
+    public static final void micPermissionHint(w54 modifier, b62 composer, int changed) {
+        openMicSettingsButton(modifier, composer, changed);
+    }
+
     public static final void openMicSettingsButton(w54 modifier, b62 composer, int changed) {
         composer.e0(541088205);
         int dirty = changed | 6;

@@ -128,6 +128,14 @@ public abstract class PairingScreens {
      * modifier, leadText 131072/65536, permissionGranted 1048576/524288, then three slots for
      * constant values. Only mode ordinals 0 to 3 have instruction text.
      */
+    /**
+     * showScanCard under the name and parameter types its restart lambda (ComposeContentLambda2 kind 2) calls it
+     * with: the captures it hands back are showScanCard's own arguments.
+     */
+    public static final void pairingScreen(ConnectMode mode, Content onDismiss, SuspendFunction onResult, Content onManual, Modifier3 modifier, String leadText, boolean permissionGranted, Composer composer, int changed) {
+        showScanCard(mode, (Callback) onDismiss, (ArgCallback) onResult, (Callback) onManual, modifier, leadText, permissionGranted, (UiComposer) composer, changed);
+    }
+
     public static final void showScanCard(ConnectMode mode, Callback onDismiss, final ArgCallback onResult, final Callback onManual, UiModifier modifier, final String leadText, final boolean permissionGranted, UiComposer composer, final int changed) {
         composer.startRestartGroup(-233994036);
         int dirty;
