@@ -7,15 +7,15 @@ public abstract class OperationOrdinals {
     static {
         // Kinds other than add, mul and set keep 0; a NoSuchFieldError catch also leaves that slot
         // 0.
-        int[] ordinals = new int[OperationKind.values().length];
+        int[] ordinals = new int[BlendOp.values().length];
         try {
-            ordinals[OperationKind.add.ordinal()] = 1;
+            ordinals[BlendOp.add.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[OperationKind.mul.ordinal()] = 2;
+            ordinals[BlendOp.mul.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[OperationKind.set.ordinal()] = 3;
+            ordinals[BlendOp.set.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$OperationKind = ordinals;
     }

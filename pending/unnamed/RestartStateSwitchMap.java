@@ -5,20 +5,20 @@ public abstract class RestartStateSwitchMap {
 
     static {
         // maps constant ordinals to switch case numbers
-        int[] map = new int[RestartState.values().length];
+        int[] map = new int[DiagAction.values().length];
         // Catching NoSuchFieldError lets the map build when a constant is missing at runtime; its
         // slot stays 0 and matches no case. The ArrayIndexOutOfBoundsException is not caught, so
-        // RestartState needs at least three constants.
+        // DiagAction needs at least three constants.
         try {
-            RestartState state = RestartState.RESTART;
+            DiagAction state = DiagAction.RESTART;
             map[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            RestartState state = RestartState.RESTART;
+            DiagAction state = DiagAction.RESTART;
             map[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            RestartState state = RestartState.RESTART;
+            DiagAction state = DiagAction.RESTART;
             map[2] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$RestartState = map;
