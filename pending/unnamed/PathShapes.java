@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.graphics.shapes.CornerRounding;
+import androidx.graphics.shapes.RoundedPolygon;
+import androidx.graphics.shapes.RoundedPolygonKt;
+
 public abstract class PathShapes {
 
     /**
@@ -34,7 +38,7 @@ public abstract class PathShapes {
         return value;
     }
 
-    public static PathSpec createPolygon(int flags) {
+    public static RoundedPolygon createPolygon(int flags) {
         int sides;
         // Bit 0 of flags picks 8 sides, otherwise 10.
         if ((flags & 1) != 0) {
@@ -47,7 +51,7 @@ public abstract class PathShapes {
         float sideCount = sides;
         // radius that puts the edge midpoints on the unit circle
         float radius = 1.0F / (float) Math.cos(pi / sideCount);
-        FloatValue2 rounding = new FloatValue2(1.0F, 2);
+        CornerRounding rounding = new CornerRounding(1.0F, 0.0F);
         float[] points = new float[sides * 2];
         int offset = 0;
         for (int index = 0; index < sides; index++) {
@@ -59,10 +63,10 @@ public abstract class PathShapes {
             offset += 2;
             points[next] = VectorMath.getY(point);
         }
-        return PolygonFactory.create(points, rounding, null, 0.0F, 0.0F);
+        return RoundedPolygonKt.RoundedPolygon(points, rounding, null, 0.0F, 0.0F);
     }
 
-    public static PathSpec createStar(int count, FloatValue2 rounding) {
+    public static RoundedPolygon createStar(int count, CornerRounding rounding) {
         // Each count adds two points, four floats, so 5 gives 20 floats. Outer points lie on
         // radius 1 at 2πk/count, inner ones on 0.8 halfway between. A count of 0 gives an empty
         // array; a negative one throws NegativeArraySizeException.
@@ -80,6 +84,6 @@ public abstract class PathShapes {
             offset += 4;
             points[last] = VectorMath.getY(inner) + 0.0F;
         }
-        return PolygonFactory.create(points, rounding, null, 0.0F, 0.0F);
+        return RoundedPolygonKt.RoundedPolygon(points, rounding, null, 0.0F, 0.0F);
     }
 }
