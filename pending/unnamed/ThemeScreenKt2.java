@@ -54,7 +54,7 @@ public abstract class ThemeScreenKt2 {
             int dialogKeyChanged = panelBits != 32 ? 0 : 1;
             Object dialogInit = composer.rememberedValue();
             if (dialogKeyChanged != 0 || dialogInit == empty) {
-                dialogInit = new Transport((byte) 4);
+                dialogInit = new ThemeScreenInit((byte) 4);
                 // The store-store fence keeps the constructor's field writes from being reordered
                 // after the store that publishes the reference into the slot. The same applies to
                 // every fence before updateRememberedValue in this method.
@@ -72,7 +72,7 @@ public abstract class ThemeScreenKt2 {
             int loginKeyChanged = panelBits != 32 ? 0 : 1;
             Object loginInit = composer.rememberedValue();
             if (loginKeyChanged != 0 || loginInit == empty) {
-                loginInit = new Transport((byte) 6);
+                loginInit = new ThemeScreenInit((byte) 6);
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(loginInit);
             }
@@ -80,7 +80,7 @@ public abstract class ThemeScreenKt2 {
             Object[] rememberLoginKeys = new Object[0];
             Object rememberLoginInit = composer.rememberedValue();
             if (rememberLoginInit == empty) {
-                rememberLoginInit = new Transport((byte) 8);
+                rememberLoginInit = new ThemeScreenInit((byte) 8);
                 composer.updateRememberedValue(rememberLoginInit);
             }
             MutableValue rememberLogin = (MutableValue) ComposeRemember.rememberSaveable(rememberLoginKeys, (Callback) rememberLoginInit, composer, 48);
@@ -88,7 +88,7 @@ public abstract class ThemeScreenKt2 {
             int selectionKeyChanged = panelBits != 32 ? 0 : 1;
             Object selectionInit = composer.rememberedValue();
             if (selectionKeyChanged != 0 || selectionInit == empty) {
-                selectionInit = new Transport((byte) 9);
+                selectionInit = new ThemeScreenInit((byte) 9);
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(selectionInit);
             }
@@ -103,7 +103,7 @@ public abstract class ThemeScreenKt2 {
             int overlayKeyChanged = panelBits != 32 ? 0 : 1;
             Object overlayInit = composer.rememberedValue();
             if (overlayKeyChanged != 0 || overlayInit == empty) {
-                overlayInit = new Transport((byte) 10);
+                overlayInit = new ThemeScreenInit((byte) 10);
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(overlayInit);
             }
@@ -160,7 +160,7 @@ public abstract class ThemeScreenKt2 {
             int scrollKeyChanged = panelBits != 32 ? 0 : 1;
             Object scrollInit = composer.rememberedValue();
             if (scrollKeyChanged != 0 || scrollInit == empty) {
-                scrollInit = new Transport((byte) 11);
+                scrollInit = new ThemeScreenInit((byte) 11);
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(scrollInit);
             }
@@ -169,7 +169,7 @@ public abstract class ThemeScreenKt2 {
             int detailKeyChanged = panelBits != 32 ? 0 : 1;
             Object detailInit = composer.rememberedValue();
             if (detailKeyChanged != 0 || detailInit == empty) {
-                detailInit = new Transport((byte) 12);
+                detailInit = new ThemeScreenInit((byte) 12);
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(detailInit);
             }
@@ -205,7 +205,7 @@ public abstract class ThemeScreenKt2 {
             Object[] firstLaunchKeys = new Object[0];
             Object firstLaunchInit = composer.rememberedValue();
             if (firstLaunchInit == empty) {
-                firstLaunchInit = new Transport((byte) 13);
+                firstLaunchInit = new ThemeScreenInit((byte) 13);
                 composer.updateRememberedValue(firstLaunchInit);
             }
             MutableValue firstLaunchState = (MutableValue) ComposeRemember.rememberSaveable(firstLaunchKeys, (Callback) firstLaunchInit, composer, 48);
@@ -253,7 +253,7 @@ public abstract class ThemeScreenKt2 {
             int menuKeyChanged = panelBits != 32 ? 0 : 1;
             Object menuInit = composer.rememberedValue();
             if (menuKeyChanged != 0 || menuInit == empty) {
-                menuInit = new Transport((byte) 14);
+                menuInit = new ThemeScreenInit((byte) 14);
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(menuInit);
             }
@@ -346,7 +346,7 @@ public abstract class ThemeScreenKt2 {
             int fullScreenKeyChanged = panelBits != 32 ? 0 : 1;
             Object fullScreenInit = composer.rememberedValue();
             if (fullScreenKeyChanged != 0 || fullScreenInit == empty) {
-                fullScreenInit = new Transport((byte) 5);
+                fullScreenInit = new ThemeScreenInit((byte) 5);
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(fullScreenInit);
             }
@@ -748,7 +748,7 @@ public abstract class ThemeScreenKt2 {
                     Callback onSetup = (Callback) setupValue;
                     Object guestValue = composer.rememberedValue();
                     if (guestValue == empty) {
-                        guestValue = new Transport((byte) 7);
+                        guestValue = new ThemeScreenInit((byte) 7);
                         composer.updateRememberedValue(guestValue);
                     }
                     Callback onGuest = (Callback) guestValue;

@@ -39,7 +39,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             if (onWifi) {
                 composer.c0(1169410962);
-                LiveStatus status = (LiveStatus) statusState.getValue();
+                JukeboxWifiStatus status = (JukeboxWifiStatus) statusState.getValue();
                 WifiConnection connection;
                 String sameWifi;
                 // With no status, or a status without a connection, the generic message is shown.
@@ -99,8 +99,8 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         ContentColor searchingColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.k;
                         Text.b("On the jukebox's network. Pick your Wi-Fi below.", null, colorTokens.arcade, 0L, null, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, searchingColor, composer, 6, 0, 131066);
-                        PaddingValues padding = SpacingDefaults.a;
-                        ButtonColorSet buttonColors = SpacingDefaults.i(composer);
+                        PaddingValues padding = Defaults17.padding;
+                        n60 buttonColors = v50.i(composer);
                         Modifier3 modifier = FrameClockUtils.testTag(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.choosewifi");
                         // Rebuilt when contentScope or ctx reports a change, though the action
                         // captures only ctx.
@@ -121,8 +121,8 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         String hint = PairingStrings.i;
                         ContentColor hintColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.k;
                         Text.b(hint, null, colorTokens.gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintColor, composer, 0, 0, 131066);
-                        PaddingValues padding = SpacingDefaults.a;
-                        ButtonColorSet buttonColors = SpacingDefaults.i(composer);
+                        PaddingValues padding = Defaults17.padding;
+                        n60 buttonColors = v50.i(composer);
                         Modifier3 modifier = FrameClockUtils.testTag(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.needspass");
                         // Keyed on the password field container, the only value the action
                         // captures.
@@ -151,8 +151,8 @@ public final class WifiSetupStepContent implements ComposableFunction {
                     }
                 } else {
                     composer.c0(1169978293);
-                    PaddingValues padding = SpacingDefaults.a;
-                    ButtonColorSet buttonColors = SpacingDefaults.i(composer);
+                    PaddingValues padding = Defaults17.padding;
+                    n60 buttonColors = v50.i(composer);
                     Modifier3 modifier = FrameClockUtils.testTag(FillAndPaddingModifiers.f(baseModifier, 1.0F), "setup.join");
                     // The handler captures both navigator and connector, so a change in either
                     // rebuilds it.
