@@ -244,7 +244,7 @@ public abstract class ThemeScreenKt2 {
             boolean startChanged = composer.changedInstance(setupViewModel) | panelBits == 32 | composer.changedInstance(scopeHolder) | composer.changedInstance(container);
             Object startValue = composer.rememberedValue();
             if (startChanged || startValue == empty) {
-                ScreenState2 startEffect = new ScreenState2(firstLaunch, setupViewModel, panelState, scopeHolder, container, ready, null);
+                ThemeStartEffect startEffect = new ThemeStartEffect(firstLaunch, setupViewModel, panelState, scopeHolder, container, ready, null);
                 composer.updateRememberedValue(startEffect);
                 startValue = startEffect;
             }
