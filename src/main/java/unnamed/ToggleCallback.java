@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * The sky screen's keyed effect on the sky cast controller's toggle (SkyScreens: controller, the flag). Its body is not in the
+ * first commit.
+ */
+public final class ToggleCallback extends BodilessSuspendLambda {
+    public ToggleCallback(Object controller, Object flag, Continuation completion) {
+        super(completion, (byte) -1, controller, flag, null, null);
+    }
+
+    @Override
+    protected BodilessSuspendLambda copy(Continuation completion) {
+        return new ToggleCallback(first, second, completion);
+    }
+}
