@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The text selection menu's clipboard items of SwitchLambda2 (its ComposeNodeHost as owner): kind 7 copy, kind 8 the
+ * select-all item's condition, kind 9 select all; ResourceCloser4 holds them as its action and condition. Their
+ * bodies are not in the first commit.
+ */
+public final class ClipCallback implements Content {
+    public final byte kind;
+    public Object owner;
+
+    public ClipCallback(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object value() {
+        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+}
