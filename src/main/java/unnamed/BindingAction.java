@@ -14,7 +14,7 @@ public final class BindingAction implements i42 {
     }
 
     @Override
-    public Object invoke(Object value) {
+    public Object c(Object value) {
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }
