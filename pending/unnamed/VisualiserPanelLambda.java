@@ -110,9 +110,9 @@ public final class VisualiserPanelLambda implements Invocable2 {
                         // The callback stays cached in the slot and is rebuilt only when the
                         // controller changes.
                         if (controllerChanged || onToggle == empty) {
-                           VisualiserToggleAction action = new VisualiserToggleAction((byte) 0);
+                           VisualiserAction action = new VisualiserAction((byte) 0);
                            onToggle = action;
-                           action.controller = controller;
+                           action.viewModel = controller;
                            VarHandle.storeStoreFence();
                            composer.updateSlot(onToggle);
                         }
@@ -152,9 +152,9 @@ public final class VisualiserPanelLambda implements Invocable2 {
                      boolean shuffleChanged = composer.hasChanged(controller);
                      Object onShuffle = composer.nextSlot();
                      if (shuffleChanged || onShuffle == empty) {
-                        VisualiserToggleAction action = new VisualiserToggleAction((byte) 1);
+                        VisualiserAction action = new VisualiserAction((byte) 1);
                         onShuffle = action;
-                        action.controller = controller;
+                        action.viewModel = controller;
                         VarHandle.storeStoreFence();
                         composer.updateSlot(onShuffle);
                      }
