@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionImpl;
 import java.util.ArrayList;
 import java.util.ConcurrentModificationException;
 
 public abstract class SlotTableUtils {
-    public static final CompositionRecord requireComposition(CompositionRecord composition) {
+    public static final CompositionImpl requireComposition(CompositionImpl composition) {
         // For a parameter of this type the check fails only on null, so null reaches the error
-        if (!(composition instanceof CompositionRecord)) {
+        if (!(composition instanceof CompositionImpl)) {
             composition = null;
         }
         if (composition != null) {
             return composition;
         }
-        Check.runtimeError("Inconsistent composition");
+        ComposerKt.composeRuntimeError("Inconsistent composition");
         Logger2.unreachable();
         return null;
     }

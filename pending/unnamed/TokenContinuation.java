@@ -48,7 +48,7 @@ public final class TokenContinuation implements Producer2 {
                 builder.target = remoteCall;
                 builder.delimiter = '\u9859';
                 DeleteTask pendingTask = host.execute(0, builder.build());
-                Logger3 continuation = new Logger3((byte) 0);
+                TokenTaskContinuation continuation = new TokenTaskContinuation((byte) 0);
                 continuation.value = first;
                 VarHandle.storeStoreFence();
                 return pendingTask.then(executorService, continuation);
@@ -61,7 +61,7 @@ public final class TokenContinuation implements Producer2 {
                 }
                 String value = ((TokenHolder) task.result()).value;
                 DeleteTask idTask = ((IdSourceImpl) (IdSource) syncSession2.third).fetchId();
-                Logger3 continuation2 = new Logger3((byte) 1);
+                TokenTaskContinuation continuation2 = new TokenTaskContinuation((byte) 1);
                 continuation2.value = value;
                 VarHandle.storeStoreFence();
                 return idTask.thenAsync(executorService2, continuation2);

@@ -15,7 +15,7 @@ public abstract class UndeliveredElementKt {
             return existing;
         } catch (Throwable th) {
             if (existing != null && existing.getCause() != th) {
-                ExceptionAddSuppressed.addSuppressed(existing, th);
+                kotlin.ExceptionsKt.addSuppressed(existing, th);
                 return existing;
             }
             UnknownActionException wrapped = new UnknownActionException("Exception in undelivered element handler for " + obj, th);
