@@ -1,14 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /**
  * The YouTube card's two remembered actions (YouTubeCardsSection: kind 0 the placeholder, kind 1 the card's second
  * action), capturing the queue item (target), colours (scope), dismiss state (owner), onOpenUrl (action) and
  * onCardSelected (holder). Their bodies are not in the first commit.
  */
-public final class CardAction implements Function0 {
-    public final byte kind;
+public final class CardAction extends BodilessLambda {
     public Object target;
     public Object scope;
     public Object owner;
@@ -16,11 +13,6 @@ public final class CardAction implements Function0 {
     public Object holder;
 
     public CardAction(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }

@@ -5,16 +5,10 @@ package unnamed;
  * select-all item's condition, kind 9 select all; ResourceCloser4 holds them as its action and condition. Their
  * bodies are not in the first commit.
  */
-public final class ClipCallback implements Content {
-    public final byte kind;
+public final class ClipCallback extends BodilessLambda {
     public Object owner;
 
     public ClipCallback(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }

@@ -5,25 +5,19 @@ package unnamed;
  * state), and the login screen's done callback (login visible, remember login, dialog state; no kind). Their bodies
  * are not in the first commit.
  */
-public final class EffectLambda implements Callback {
-    public final byte kind;
+public final class EffectLambda extends BodilessLambda {
     public Object first;
     public Object second;
     public Object third;
 
     public EffectLambda(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     public EffectLambda(Object first, Object second, Object third) {
-        this.kind = -1;
+        super((byte) -1);
         this.first = first;
         this.second = second;
         this.third = third;
-    }
-
-    @Override
-    public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

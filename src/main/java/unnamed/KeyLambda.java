@@ -4,10 +4,9 @@ package unnamed;
  * The playback tracker's key handler as the theme screen builds it (ThemeScreenKt2, kind 21): PlaybackTracker keeps
  * it as keyHandler; nothing in the first commit calls it, and its body is not there.
  */
-public final class KeyLambda {
-    public final byte kind;
+public final class KeyLambda extends BodilessLambda {
 
     public KeyLambda(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

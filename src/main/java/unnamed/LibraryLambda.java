@@ -5,11 +5,10 @@ package unnamed;
  * for the search browser, each capturing the container. LibraryBrowser keeps it as its loader; nothing in the first
  * commit calls it, and its body is not there.
  */
-public final class LibraryLambda {
-    public final byte kind;
+public final class LibraryLambda extends BodilessLambda {
     public Object container;
 
     public LibraryLambda(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 }

@@ -5,8 +5,7 @@ package unnamed;
  * enabled flag, sync and demo states), kept as StageState.action, which flips the switch. Its body is not in the
  * first commit.
  */
-public final class StageToggle implements Content {
-    public final byte kind;
+public final class StageToggle extends BodilessLambda {
     public Object pref;
     public Object theme;
     public Object enabledFlag;
@@ -14,11 +13,6 @@ public final class StageToggle implements Content {
     public Object demo;
 
     public StageToggle(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }

@@ -5,17 +5,11 @@ package unnamed;
  * ScopedResources with the runnable, kind 1 the content ChipIconFactory.createStateFlow runs. Their bodies are not in
  * the first commit.
  */
-public final class StartupHandler implements Content {
-    public final byte kind;
+public final class StartupHandler extends BodilessLambda {
     public Object context;
     public Object text;
 
     public StartupHandler(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }

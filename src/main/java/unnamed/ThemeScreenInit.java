@@ -6,15 +6,9 @@ package unnamed;
  * login, remember-login, selection, overlay, detail, first launch, menu), kind 11 the scroll position's (a
  * ScrollState), kind 7 the guest button's click. Their bodies are not in the first commit.
  */
-public final class ThemeScreenInit implements Callback {
-    public final byte kind;
+public final class ThemeScreenInit extends BodilessLambda {
 
     public ThemeScreenInit(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }
