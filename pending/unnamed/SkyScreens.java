@@ -765,7 +765,7 @@ public abstract class SkyScreens {
             }
             Function0 dismissAction = (Function0) objRememberedValue;
             TextStyleOptions textStyleOptions = new TextStyleOptions(4068, false, false, false);
-            HubUpdater contentUpdater = new HubUpdater((byte) 3);
+            SkySurfaceContent contentUpdater = new SkySurfaceContent((byte) 3);
             contentUpdater.controller = skyCastController;
             VarHandle.storeStoreFence();
             // The dismiss action is remembered once, but the content lambda is a new HubUpdater on
