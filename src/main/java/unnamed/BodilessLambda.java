@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -9,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * arguments, a Runnable).
  * Calling one throws. Subclasses add the captures their builders set.
  */
-public abstract class BodilessLambda implements Callback, Function1, Invocable2, Function3, Runnable {
+public abstract class BodilessLambda implements Callback, UnaryCallback, Invocable2, Function3, Runnable {
     public final byte kind;
 
     protected BodilessLambda(byte kind) {

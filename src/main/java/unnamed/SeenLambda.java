@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The Wi-Fi mode screen's hero icon click (WifiModeScreenKt, capturing the seen state). Its body is not in the
+ * first commit.
+ */
+public final class SeenLambda extends BodilessLambda {
+    public final Object seen;
+
+    public SeenLambda(Object seen) {
+        super((byte) -1);
+        this.seen = seen;
+    }
+}
