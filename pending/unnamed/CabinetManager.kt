@@ -232,7 +232,7 @@ class CabinetManager(
             JoinSuccess
         } else {
             // The result is cast to SourceHolder, so any other type throws ClassCastException.
-            val source = SharingMode.instance.joinSession(GuestRegistration(this, host, port), JoinCallback(2, null, 3.toByte()))
+            val source = GuestJoinRunner.instance.joinSession(GuestRegistration(this, host, port), JoinCallback(2, null, 3.toByte()))
             (source as SourceHolder).let { s ->
                 when (s) {
                     is SourceError -> JoinRefused(s.message)

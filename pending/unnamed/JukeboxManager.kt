@@ -49,7 +49,7 @@ class JukeboxManager {
             // draining is set before launching, so only one drain job runs at a time.
             if (!draining) {
                 draining = true
-                queueJob = scope.launch(block = JukeboxTask(this, null, 1))
+                queueJob = scope.launch(block = JukeboxTask(this, null, 1) as suspend CoroutineScope.() -> Unit)
             }
         }
     }
@@ -59,7 +59,7 @@ class JukeboxManager {
         val indicator = indicatorJob
         // A new indicator starts only when none is running.
         if (indicator == null || !indicator.isActive) {
-            indicatorJob = scope.launch(block = JukeboxTask(this, null, 2))
+            indicatorJob = scope.launch(block = JukeboxTask(this, null, 2) as suspend CoroutineScope.() -> Unit)
         }
         try {
             play(key)
@@ -76,7 +76,7 @@ class JukeboxManager {
             queue.removeAll(JukeboxQueuePredicate(0))
             // The previous error job is cancelled so only one is ever running.
             errorJob?.cancel()
-            errorJob = scope.launch(block = JukeboxTask(this, null, 0))
+            errorJob = scope.launch(block = JukeboxTask(this, null, 0) as suspend CoroutineScope.() -> Unit)
         }
     }
 }

@@ -493,9 +493,9 @@ class ObfuscatedTypeTag(
     }
 
     /** Awaits every collected job; the first failure is rethrown with later ones suppressed. */
-    suspend fun runAllConcurrently(tasks: List<*>, scope: n61) {
+    suspend fun runAllConcurrently(tasks: List<*>, scope: SuspendBlockScope) {
         val jobs = ArrayList<Deferred<*>>()
-        scope.a(x80(tasks, jobs, null))
+        scope.a(JobCollectLambda(tasks, jobs, null))
         var failure: Throwable? = null
         // Every job is awaited, even after one fails.
         for (job in jobs) {
@@ -545,7 +545,7 @@ class ObfuscatedTypeTag(
     }
 
     override fun f(request: gl0, current: dl0, callback: dl0) {
-        val o = o0(
+        val o = CallbackRunnable(
             13
         )
         o.Y = callback

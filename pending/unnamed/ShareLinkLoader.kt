@@ -47,7 +47,7 @@ class ShareLinkLoader(
 
         // Text targets and missing parts give 0 attempts; a lookup running over 4 s also gives 0.
         val attempts = if (shareEntry == null || shareTarget == null || shareTarget is ShareTextTarget) 0 else
-                withTimeoutOrNull(4000L, SessionHolder(container, null, 3)::run) ?: 0
+                withTimeoutOrNull(4000L, ContainerLambda(container, null, 3) as suspend CoroutineScope.() -> Int) ?: 0
 
         val uiState = JukeboxUploader().apply {
             this.target = shareTarget
