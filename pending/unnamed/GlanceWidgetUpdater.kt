@@ -12,9 +12,9 @@ abstract class GlanceWidgetUpdater {
     abstract val rootLayout: PointSet?
 
     fun runWithState(context: Context, sizeInfo: WidgetId, bundle: Bundle?, block: FourArgFunction?, continuation: Continuation<Any?>?): Any? {
-        val runner = SessionRunners.DEFAULT
+        val runner = WidgetSessionLock.DEFAULT
         val task = WidgetSessionLambda(context, sizeInfo, this, bundle, block, null)
-        return SessionRunner.run(runner, task, continuation)
+        return WidgetSessionLock.run(runner, task, continuation)
     }
 
     abstract suspend fun provideGlance(context: Context)
@@ -52,7 +52,7 @@ abstract class GlanceWidgetUpdater {
                 if (frame.label == 0) {
                     ResultChecks.throwOnFailure(result)
                     key = WidgetId(currentId)
-                    val runner = SessionRunners.DEFAULT
+                    val runner = WidgetSessionLock.DEFAULT
                     val openTask = WidgetKeyLambda(key, null, 3.toByte())
                     // Context, key and id are stored in the frame before each suspension point
                     // because locals do not survive a resume.
@@ -60,7 +60,7 @@ abstract class GlanceWidgetUpdater {
                     frame.sizeInfo = key
                     frame.widgetId = currentId
                     frame.label = 1
-                    if (SessionRunner.run(runner, openTask, frame) === suspended) {
+                    if (WidgetSessionLock.run(runner, openTask, frame) === suspended) {
                         return suspended
                     }
                 } else {

@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * The widget session manager GlanceWidgetUpdater opens and closes its sessions through: runs one session block at a
+ * time (the block is a Function2 of the manager and the continuation).
+ */
+class WidgetSessionLock {
+    private val lock = Mutex()
+
+    suspend fun runWithLock(block: (Any?, Any?) -> Any?): Any? =
+        lock.withLock { suspendCoroutineUninterceptedOrReturn { c -> block(this, c) } }
+
+    companion object {
+        @JvmField
+        val DEFAULT = WidgetSessionLock()
+
+        /** runWithLock as the compiled callers call it, their continuation passed by hand. */
+        @JvmStatic
+        fun run(runner: WidgetSessionLock, block: (Any?, Any?) -> Any?, continuation: Continuation<Any?>?): Any? =
+            (suspend { runner.runWithLock(block) }).startCoroutineUninterceptedOrReturn(continuation!!)
+    }
+}
