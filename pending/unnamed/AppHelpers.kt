@@ -1,6 +1,31 @@
 package unnamed
 
 import kotlinx.serialization.json.Json
+import unnamed.EncoderEventNames.e69
+import unnamed.EncoderEventNames.r69
+import unnamed.EncoderEventNames.u39
+import unnamed.EncoderEventNames.r79
+import unnamed.EncoderEventNames.nb9
+import unnamed.EncoderEventNames.ee9
+import unnamed.EncoderEventNames.g09
+import unnamed.EncoderEventNames.m09
+import unnamed.EncoderEventNames.kf8
+import unnamed.EncoderEventNames.pe8
+import unnamed.EncoderEventNames.ne8
+import unnamed.EncoderEventNames.te9
+import unnamed.EncoderEventNames.ke9
+import unnamed.EncoderEventNames.of9
+import unnamed.EncoderEventNames.uc9
+import unnamed.EncoderEventNames.d09
+import unnamed.EncoderEventNames.zz8
+import unnamed.EncoderEventNames.b89
+import unnamed.EncoderEventNames.l89
+import unnamed.EncoderEventNames.ad9
+import unnamed.EncoderEventNames.y99
+import unnamed.EncoderEventNames.ia9
+import unnamed.EncoderEventNames.ee8
+import unnamed.EncoderEventNames.y89
+import unnamed.EncoderEventNames.wd8
 import kotlinx.serialization.json.JsonElement as xx2
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
