@@ -1,8 +1,9 @@
 package unnamed
 
 import unnamed.SuspendMarker.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
-class PipelineStepCoroutine(@JvmField val captured0: Pipeline, @JvmField val captured1: PipelineStep, completion: Completion, label: Byte) : CoroutineBlock(2, completion), BinaryFunction {
+class PipelineStepCoroutine(@JvmField val captured0: Pipeline, @JvmField val captured1: PipelineStep, completion: Continuation<Any?>?, label: Byte) : SuspendLambdaBase(2, completion), Function2 {
 
     @JvmField
     var resumed: Boolean = false
@@ -13,7 +14,7 @@ class PipelineStepCoroutine(@JvmField val captured0: Pipeline, @JvmField val cap
         this.label = label
     }
 
-    override fun create(completion: Completion, value: Any?): Completion {
+    override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
 
         when (label.toInt()) {
             0 -> {
@@ -30,7 +31,7 @@ class PipelineStepCoroutine(@JvmField val captured0: Pipeline, @JvmField val cap
     }
 
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val completion = continuation as Completion
+        val completion = continuation as Continuation<Any?>
         when (label.toInt()) {
             0 -> {
                 return (create(completion, scope) as PipelineStepCoroutine).invokeSuspend(UnitValue.INSTANCE)
