@@ -513,7 +513,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     ResultKt.throwOnFailure(result)
                     try {
                         resumed = true
-                        val outcome = ArtworkUtils.launchWith(owner.effectCoroutineContext, SuspendLambda3(2, null, 7), this)
+                        val outcome = ContextSwitch.withContext(owner.effectCoroutineContext, RecomposerRunLambda(null, 7), this)
                         if (outcome === suspended) return suspended
                     } catch (e: Throwable) {
                         if (CompositionTags.find(view) === owner) view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
