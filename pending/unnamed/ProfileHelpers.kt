@@ -146,7 +146,7 @@ class ProfileHelpers(
             context: Context,
         ): BitmapPalette = withContext(
             context = Dispatchers.IO,
-            block = ContextTask(context, null, 23.toByte()) as suspend CoroutineScope.() -> BitmapPalette,
+            block = PaletteLoadTask(context, null, 23.toByte()) as suspend CoroutineScope.() -> BitmapPalette,
         )
 
         @JvmStatic
