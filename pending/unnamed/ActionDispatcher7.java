@@ -200,7 +200,7 @@ public final class ActionDispatcher7 implements i42 {
                 float floatValue = ((Number) animation.d()).floatValue();
                 if (floatValue < 1.0f) {
                     long tinted = BorderSpec.c(((BorderSpec) color.getValue()).a, (1.0f - floatValue) * 0.55f);
-                    float radius = hd0.x(floatValue, 0.9f, 0.5f, SizeMath.minDimension(scope.d()));
+                    float radius = Strings.remap(floatValue, 0.9f, 0.5f, SizeMath.minDimension(scope.d()));
                     float centerX = Float.intBitsToFloat((int) (scope.d() >> 32)) / 2.0f;
                     float centerY = Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) / 2.0f;
                     long centerXBits = ((long) Float.floatToRawIntBits(centerX)) << 32;

@@ -73,7 +73,7 @@ public final class BackgroundDrawer implements Invocable1 {
                }
                // Alpha falls linearly from 0.55 at fade 0 to 0 at fade 1.
                DrawScope.drawCircle$default(scope, ColorFactory.copyWithAlpha(trackSeed, (1.0F - fade) * 0.55F),
-                     Strings.interpolate(fade, 0.45F, 0.55F, SizeMath.minDimension(scope.getSizePacked()) / 2.0F), 0L,
+                     Strings.remap(fade, 0.45F, 0.55F, SizeMath.minDimension(scope.getSizePacked()) / 2.0F), 0L,
                      new StrokeStyle(scope.dpToPx(1.5F), 0.0F, 0, 0, null, 30), 108);
             }
 

@@ -9,6 +9,6 @@ public final class BoolIntConsumer implements Callback2 {
      */
     @Override
     public final void accept(Object obj) {
-        ((Canvas4) obj).setState(this.count, this.value);
+        ((Canvas4) obj).setStreamMuted(this.count, this.value);
     }
 }

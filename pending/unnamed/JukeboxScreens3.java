@@ -695,7 +695,7 @@ public abstract class JukeboxScreens3 {
                 // gets the device item and play. Receive is appended last whenever canReceive
                 // holds. For example, connected, not ready, not linked and able to receive gives
                 // [Speaker, Receive].
-                boolean isConnected = spotifyState2.getStatus().equals(SpotifyStatus.CONNECTED);
+                boolean isConnected = spotifyState2.getStatus() instanceof ActiveDevice;
                 PlayItem playItem = PlayItem.INSTANCE;
                 if (isConnected) {
                     listBuilder.add(SpeakerItem.INSTANCE);

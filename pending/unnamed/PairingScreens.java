@@ -860,7 +860,7 @@ public abstract class PairingScreens {
                         reveal = Math.min(reveal, eased);
                         break;
                     case "rings_out":
-                        drawDotsAlongCircle(scope, centerX, centerY, Curves.mix(eased, 0.7F, 0.3F, innerRadius), -0.9F, 0.9F, dotSize, accentColor, remaining * 0.9F);
+                        drawDotsAlongCircle(scope, centerX, centerY, Strings.remap(eased, 0.7F, 0.3F, innerRadius), -0.9F, 0.9F, dotSize, accentColor, remaining * 0.9F);
                         break;
                     case "dots_start":
                         reveal = Math.min(reveal, eased);

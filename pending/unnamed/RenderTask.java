@@ -86,7 +86,7 @@ public final class RenderTask implements ScopeFunction {
                     int idx = st.index;
                     String cat = st.category;
 
-                    float freq = Strings.screenX(idx, worldCx, padPx, cx);
+                    float freq = Strings.smooth(idx, worldCx, padPx, cx);
                     // This must be computed before the culling below so that prevCat follows every
                     // station, including off-screen ones.
                     boolean sameCat = Objects2.equal(cat, prevCat);

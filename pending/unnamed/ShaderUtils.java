@@ -327,7 +327,7 @@ public abstract class ShaderUtils {
         }
         TransitionState transitionState = (TransitionState) remembered;
         composer.startReplaceGroup(-1356407283);
-        transitionState.animateTo(stateHolder3.target.getValue(), composer, 0);
+        transitionState.content(stateHolder3.target.getValue(), (UiComposer) composer, 0);
         composer.endGroup(false);
         boolean stateChanged = composer.changed(transitionState);
         Object effect = composer.rememberedValue();
@@ -370,7 +370,7 @@ public abstract class ShaderUtils {
             composer.updateRememberedValue(remembered);
         }
         final ControllerB controllerB2 = (ControllerB) remembered;
-        controllerB2.animateTo(o, composer, n & 0xE | (n & 8 | 0x30));
+        controllerB2.content(o, (UiComposer) composer, n & 0xE | (n & 8 | 0x30));
         Object effect = composer.rememberedValue();
         if (effect == empty) {
             final ActionDispatcher6 dispatcher = new ActionDispatcher6((byte) 10);

@@ -25,4 +25,7 @@ public interface Canvas4 {
     void setMuted(boolean muted);
 
     void setStreamMuted(int flags, boolean muted);
+
+    /** Whether the player plays when ready (media3 getPlayWhenReady): command 1, play/pause, toggles it. */
+    boolean isActive();
 }
