@@ -368,9 +368,9 @@ public abstract class DeckScrubberKt {
                 long trackColor = xr0.c(colors.content, 0.12F);
                 // The active stroke and the track stroke use the same width, taken from the
                 // animated stroke value and converted through density.
-                float activeWidth = density.I(((DpHelper) stroke.getValue()).value);
+                float activeWidth = ((DpHelper) stroke.getValue()).value * density.getDensity();
                 StrokeStyle activeStroke = new StrokeStyle(activeWidth, 0.0F, 1, 0, null, 26);
-                float trackStrokeWidth = density.I(((DpHelper) stroke.getValue()).value);
+                float trackStrokeWidth = ((DpHelper) stroke.getValue()).value * density.getDensity();
                 StrokeStyle trackStroke = new StrokeStyle(trackStrokeWidth, 0.0F, 1, 0, null, 26);
                 boolean amplitudeChanged = composer.g(amplitude);
                 Object rememberedAmplitude = composer.P();

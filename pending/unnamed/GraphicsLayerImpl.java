@@ -41,7 +41,7 @@ public final class GraphicsLayerImpl implements Density {
         this.position = -72057594037927936L;
         this.cameraDistance = 8f;
         this.transformOrigin = ArrangementUtils.packFloats(0.5f, 0.5f);
-        this.blendMode = BlendModes.SRC_OVER;
+        this.blendMode = ShapeDefaults.RECTANGLE;
         this.compositingStrategy = 0;
         this.spotShadowColor = 9205357640488583168L;
         this.ambientShadowColor_objValue = LayerOutsets.Companion;
@@ -83,7 +83,7 @@ public final class GraphicsLayerImpl implements Density {
 
         long origin = ArrangementUtils.packFloats(0.5f, 0.5f);
         this.setTransformOrigin(origin);
-        this.setBlendMode(BlendModes.SRC_OVER);
+        this.setBlendMode(ShapeDefaults.RECTANGLE);
         this.setClip(false);
         this.setRenderEffect(null);
         if(this.renderMode != 3) {

@@ -43,6 +43,7 @@ object z64 {
             up6.a -> scheme.defaultSpatialSpec<T>()
             up6.b -> scheme.fastSpatialSpec<T>()
             up6.c -> scheme.slowSpatialSpec<T>()
+            up6.d -> scheme.defaultEffectsSpec<T>()
         }
     }
 }

@@ -3,9 +3,14 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-/** Compose UI's composition locals under their short name: d is LocalDensity. */
+/**
+ * Compose UI's composition locals under their short name: d is LocalDensity, o LocalWindowInfo (the text cursor is
+ * drawn only while the window has focus), s LocalCursorBlinkEnabled (the cursor animation's animate flag).
+ */
 public final class kx0 {
     public static final ProvidableCompositionLocal d = CompositionLocalsKt.getLocalDensity();
+    public static final ProvidableCompositionLocal o = CompositionLocalsKt.getLocalWindowInfo();
+    public static final ProvidableCompositionLocal s = CompositionLocalsKt.getLocalCursorBlinkEnabled();
 
     private kx0() {
     }
