@@ -1081,7 +1081,7 @@ public abstract class CrewScreensKt {
             // Both reads use the collected state, so becoming host or receiving a pending sing
             // recomposes this and adds the host sheet; otherwise an empty replace group keeps the
             // structure.
-            if (((PartyUi) state.getValue()).isHost && ((PartyUi) state.getValue()).room.pendingSing != null) {
+            if (((PartyUi) state.getValue()).isOwner && ((PartyUi) state.getValue()).room.pendingSing != null) {
                 composer.startReplaceGroup(501880926);
                 HostScreens.hostSingSheet(partySession, composer, 8 | sessionBits);
             } else {

@@ -245,7 +245,7 @@ public final class GameScreenContent implements Function2 {
             }
             Set labelNames = Labels.NAMES;
             String userName = ((PartyUi) settings.getValue()).state.me.name;
-            String stageName = ((PartyUi) settings.getValue()).state.stage.name;
+            String stageName = ((PartyUi) settings.getValue()).state.stage.mode;
             List battleSongs = g.battle;
             // Dispatches on the phase string's hash, and each case rechecks with equals so a
             // colliding hash cannot match. An unknown phase leaves phaseLine null, and no phase

@@ -358,7 +358,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
           // used, with "END SONG?" as the fallback when it returns null.
           if (flag2) {
             Map map = StageLabels.LABELS;
-            text = StageLabels.label(karaokeState.stage.kind, karaokeState.game);
+            text = StageLabels.label(karaokeState.stage.mode, karaokeState.game);
           } else {
             text = g.endSongPrompt();
             if (text == null) text = "END SONG?";

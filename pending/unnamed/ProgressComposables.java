@@ -234,7 +234,7 @@ public abstract class ProgressComposables {
       final FillModifier fill = SizeModifiers.DEFAULT_FILL;
       // The track is built from the caller's modifier, a centered wrap, a size of 52 by 32, a
       // border of width 2 and the track fill, all in trackShape.
-      final Combinable d4 = Backgrounds.background(Borders.border(SizeModifiers.size(d2.combine(d3.equals(d3) ? SizeModifiers.WRAP_CENTER : d3.equals(boxAlignment) ? SizeModifiers.WRAP_TOP : WrapModifiers.forAlignment(d3)), 52.0F,
+      final Combinable d4 = Backgrounds.background(Borders.border(SizeModifiers.size(d2.combine(d3.equals(d3) ? FillAndPaddingModifiers.wrapHeightTop : d3.equals(boxAlignment) ? FillAndPaddingModifiers.wrapHeightAlign : WrapModifiers.forAlignment(d3)), 52.0F,
           32.0F), 2.0F, borderColor, trackShape), trackColor, trackShape).combine(empty);
       final IntrinsicsPolicy bt = Arrangement2.boxPolicy(boxAlignment, false);
       // Measure policy, locals, key hash and then modifier are set on the node in this order, and

@@ -130,6 +130,11 @@ public class ListUtils {
         return kotlin.collections.CollectionsKt.elementAt(items, index);
     }
 
+    /** Kotlin's sortedWith: a new list of the items in the comparator's order (a stable sort). */
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static <T extends Comparable<? super T>> T maxOrNull(Iterable<? extends T> items) {
         T max = null;
         for (T item : items) {
