@@ -58,7 +58,7 @@ public abstract class AccessibilityCompat {
             CharSequence text = layoutHost.getLayout().getText();
             graphemeClusterSegmentFinder = new TextSegmentFinder(new EncoderBuilder(text, layoutHost.j()));
         } else {
-            graphemeClusterSegmentFinder = new GraphemeClusterSegmentFinder(layoutHost.getLayout().getText(), layoutHost.a);
+            graphemeClusterSegmentFinder = new GraphemeClusterSegmentFinder(layoutHost.getLayout().getText(), layoutHost.getLayout().getPaint());
         }
         TextInclusionAdapter textInclusionAdapter = new TextInclusionAdapter();
         textInclusionAdapter.delegate = composeLambda;

@@ -85,7 +85,7 @@ public abstract class AnnotatedStringClipboard {
                 Value fontStyle = spanStyle.fontStyle;
                 if (fontStyle != null) {
                     encoder.writeByte2((byte) 3);
-                    int code = fontStyle.code;
+                    int code = fontStyle.value;
                     ((Parcel) encoder.value).writeInt(code);
                 }
 

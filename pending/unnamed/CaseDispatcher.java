@@ -214,7 +214,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 case 12 -> {
                     final LinkSession LinkSession = (LinkSession) captured;
                     final String text = (String) arg;
-                    final byte[] sharedBytes = SessionCrypto.bytes;
+                    final byte[] sharedBytes = SessionCrypto.CONTROL_LABEL;
                     // Decrypts with the current counter, and the counter advances only after a
                     // successful decrypt. A token that fails to decrypt therefore leaves the
                     // sequence unchanged.
@@ -580,7 +580,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     final ScopedNode largeProductSection = (PressNode) captured;
                     final Rect2 pressOffset = (Rect2) arg;
                     // Launches the press handling only while the node is active.
-                    if (largeProductSection.active) {
+                    if (largeProductSection.isAttached()) {
                         CoroutineLauncher.launch(largeProductSection.getCoroutineScope(), null, null,
                                 new ActionBlock(largeProductSection, pressOffset, null, (byte) 7), 3);
                     }

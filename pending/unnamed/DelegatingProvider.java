@@ -10,11 +10,11 @@ public final class DelegatingProvider implements StateHolder5 {
      */
     @Override // unnamed.StateHolder5
     public Object first() {
-        return this.delegate.getState().value();
+        return this.delegate.getSegment().initialState();
     }
 
     @Override // unnamed.StateHolder5
     public Object second() {
-        return this.delegate.getState().second();
+        return this.delegate.getSegment().targetState();
     }
 }

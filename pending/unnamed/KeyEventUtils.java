@@ -62,7 +62,7 @@ public abstract class KeyEventUtils {
         long transformOrigin = ArrangementUtils.a(0.5f, 0.5f);
         Shape resolvedShape = (mask & 0x800) != 0 ? ShapeDefaults.RECTANGLE : shape;
         boolean resolvedClip = (mask & 0x1000) != 0 ? false : clip;
-        LayerOutsets outsets = LayerOutsets.a;
+        LayerOutsets outsets = LayerOutsets.Companion;
         LayerElement element = new LayerElement();
         element.scaleX = resolvedScaleX;
         element.scaleY = resolvedScaleY;

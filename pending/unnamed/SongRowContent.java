@@ -132,7 +132,7 @@ public final class SongRowContent implements ComposableContentFunction {
                     IconButton.h(aheadCallback, buttonModifier, aheadEnabled, null, null, null, ComposableLambdas.g(994134986, iconContent, composer), composer, 805306416, 504);
                     // The tag is built from duetInfo.a, so two rows' tags differ only when their a
                     // values differ.
-                    String playNowTag = Strings.l("host.playnow.", duetInfo.a);
+                    String playNowTag = Strings.l("host.playnow.", duetInfo.id);
                     // karaokeState, duetInfo and partySession are the keys. removalState is
                     // captured but is not a key.
                     boolean playKeysChanged = composer.i(karaokeState) | composer.i(duetInfo) | composer.i(partySession);

@@ -152,7 +152,7 @@ public final class StatefulLambda implements Function1 {
                 VarHandle.storeStoreFence();
 
                 ListIndexFunction indexFunction = new ListIndexFunction((byte) 1);
-                indexFunction.params = entries;
+                indexFunction.items = entries;
                 VarHandle.storeStoreFence();
 
                 SearchRowContent content = new SearchRowContent();

@@ -57,7 +57,7 @@ public final class StylusHoverIconElement extends AbstractTreeBuilder {
     public final int hashCode() {
         // icon must be non-null here because its code field is read directly; a null
         // touchBoundsExpansion adds 0.
-        int result = icon.code * 31;
+        int result = icon.hashCode() * 31;
         int intValue = Strings.hashBool(result, 31, false);
         BoundsExpansion bVar = touchBoundsExpansion;
         return intValue + (bVar != null ? bVar.hashCode() : 0);

@@ -178,7 +178,7 @@ public final class TextActionHandler implements i42 {
                         // singletonList is immutable, so nothing can append to this entry later;
                         // put replaces any earlier value under the key.
                         final List singletonList = Collections.singletonList(str12);
-                        orderedMapHolder.map.put(EntryKeys.KEY, singletonList);
+                        orderedMapHolder.entries.put(EntryKeys.KEY, singletonList);
                         return unit;
                     }
                 case 16:

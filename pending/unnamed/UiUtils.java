@@ -74,7 +74,7 @@ public abstract class UiUtils {
 					break;
 				}
 				candidate = iterator.next();
-			} while (!((GpuFamily) candidate).regex.pattern.matcher(normalized).find());
+			} while (!((GpuFamily) candidate).pattern.containsMatchIn(normalized));
 			family = (GpuFamily) candidate;
 		} else {
 			family = null;
