@@ -22,7 +22,7 @@ public final class ContinuationResumer2 extends CancelHandler {
     public final void onCompletion(Throwable th) {
         // Reads the result from the deferred, not from th. Failures are passed on as they are;
         // other states are unboxed first.
-        Object state = this.deferred.getState();
+        Object state = this.deferred.getState$kotlinx_coroutines_core();
         if (!(state instanceof FailedResult)) {
             state = StateBoxing.unboxState(state);
         }

@@ -609,7 +609,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                             dispatcher5.primary = pending;
                             dispatcher5.secondary = session;
                             VarHandle.storeStoreFence();
-                            ((Completion) fetcher).whenComplete(dispatcher5);
+                            ((Completion) fetcher).invokeOnCompletion(dispatcher5);
                         } catch (Exception e3) {
                             session.failPending(e3);
                         }

@@ -567,7 +567,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements Invocable2 {
                                     // is handed to the deferred, which may run it on another
                                     // thread.
                                     VarHandle.storeStoreFence();
-                                    setupResult.addListener(versionsListener);
+                                    setupResult.invokeOnCompletion(versionsListener);
                                     // sessionSource is set last, still inside the lock, so the
                                     // once-only check above sees it.
                                     coordinator.sessionSource = deferred;
