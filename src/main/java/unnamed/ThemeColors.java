@@ -92,6 +92,8 @@ public class ThemeColors {
     public long fill;
     public long good;
     public long onHighlight;
+    /** A badge's words and tint (GuestScreen's "GUEST" pill): gold, as the widgets' palette has its badges. */
+    public long badge;
 
     public ThemeColors() {
     }
@@ -117,7 +119,7 @@ public class ThemeColors {
         primary = accent = indicatorColor = switchThumb = neon;
         accentMuted = switchTrack = blend(ground, neon, 0.25);
         secondary = secondaryAccent = hot;
-        tertiaryAccent = highlight = headerColor = warningText = gold;
+        tertiaryAccent = highlight = headerColor = warningText = badge = gold;
         positive = success = arcade;
         danger = hot;
         warning = gold;
