@@ -1034,7 +1034,7 @@ public abstract class AddSpeakersScreenKt {
             ThemeLocal typography = LocalTypography.current;
             TextStyle entry = ((MaterialThemeValues) composer.consume(typography)).typography.entry;
             FontWeights strong = FontWeights.strong;
-            TextStyle codeStyle = TextStyle.copy(entry, colors.titleColor, 0L, strong, FontFamilies.codeFamily, 0L, 0L, null,
+            TextStyle codeStyle = TextStyle.copy(entry, colors.titleColor, 0L, strong, FontFamilies.MONOSPACE, 0L, 0L, null,
                     16777178);
             Modifier field = ModifierUtils.withName(FocusModifiers.requester(new gc3(1.0F, true), isActive),
                     "add.code.field");

@@ -132,7 +132,7 @@ public abstract class GuestScreen {
             Text.show(text$iv3, null, colors.titleColor, 0L, null, semiBold, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, title, $composer, 1572864, 0, 129978);
             // Both labels go to onSing; only the wording follows inParty.
             ActionButton.accentButton(inParty != 0 ? "Back to the party" : "Sing karaoke", FrameClockUtils.testTag(modifier, "guest.sing"),
-                    R.drawable.sym_qr_code_scanner, false, false, ColorUtils.contentColor(colors.accent), onSing, $composer, 1572912, 24);
+                    R.drawable.sym_qr_code_scanner, false, false, ColorValue.of(colors.accent), onSing, $composer, 1572912, 24);
             // Closes the card node, so the section below becomes the card's sibling in the content
             // column.
             $composer.end(true);
