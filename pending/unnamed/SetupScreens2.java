@@ -133,7 +133,7 @@ public abstract class SetupScreens2 {
                 composer.updateRememberedValue(rememberedConnector);
             }
             JukeboxWifiConnector wifiConnector = (JukeboxWifiConnector) rememberedConnector;
-            RuntimeState wifiStatusState = StateCollector.collectAsState(wifiConnector.status, composer);
+            RuntimeState wifiStatusState = StateCollector.collectAsState(wifiConnector.getStateFlow(), composer);
             Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 // null means no dialog. Once a CabinetRecord is stored here, the card below is

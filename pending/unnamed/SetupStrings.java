@@ -18,7 +18,7 @@ public abstract class SetupStrings {
      * non-null, are the words handed to joinWords.
      */
     public static String buildTitle(WifiMode wifiMode) {
-        String title = wifiMode.words.title;
+        String title = wifiMode.words.phone;
         if (title == null) {
             return null;
         }
@@ -30,7 +30,7 @@ public abstract class SetupStrings {
      * Like buildTitle, but the caller's collection replaces the menu labels.
      */
     public static String buildSubtitle(WifiMode wifiMode, Collection collection) {
-        String subtitle = wifiMode.words.subtitle;
+        String subtitle = wifiMode.words.other;
         if (subtitle == null) {
             return null;
         }
