@@ -228,7 +228,7 @@ public final class ComposableLambda2 implements TriFunction {
                 ScrollBounds scrollBounds = (ScrollBounds) boundsValue;
                 Orientation orientation = (Orientation) orientationState.getValue();
                 // Dragging is only enabled while there is progress to drag
-                boolean canDrag = enabled && flowWrapper.progress.floatValue() != 0.0f;
+                boolean canDrag = enabled && flowWrapper.max.getFloatValue() != 0.0f;
                 // A new DragState is built on every call.
                 DragState dragState = new DragState();
                 dragState.bounds = scrollBounds;

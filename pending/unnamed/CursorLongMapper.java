@@ -21,8 +21,8 @@ final public class CursorLongMapper implements Callback2, Callback, LongSource {
         rows.moveToNext();
         long queried = rows.getLong(0);
         TimeRange range = new TimeRange();
-        range.first = queried;
-        range.second = value;
+        range.start = queried;
+        range.end = value;
         // Orders the writes to first and second before the range is returned, so another thread
         // that sees it also sees both fields.
         VarHandle.storeStoreFence();
