@@ -260,7 +260,7 @@ public final class DispatchingAction implements i42 {
                     // is absolute. Both offsets are rounded to whole pixels.
                     BaseLayout.placeRelative(placementScope2, measuredLayout2, placementScope2.roundToPx(f), placementScope2.roundToPx(offsetNode.y));
                 } else {
-                    placementScope2.place(measuredLayout2, placementScope2.roundToPx(f), placementScope2.roundToPx(offsetNode.y), 0.0f);
+                    placementScope2.placeWithZ(measuredLayout2, placementScope2.roundToPx(f), placementScope2.roundToPx(offsetNode.y), 0.0f);
                 }
                 return unitValue;
             case 20:
@@ -381,7 +381,7 @@ public final class DispatchingAction implements i42 {
                 if (z3) {
                     BaseLayout.placeRelative(placementScope3, measuredLayout3, placementScope3.roundToPx(f5), placementScope3.roundToPx(absoluteOffsetNode.y));
                 } else {
-                    placementScope3.place(measuredLayout3, placementScope3.roundToPx(f5), placementScope3.roundToPx(absoluteOffsetNode.y), 0.0f);
+                    placementScope3.placeWithZ(measuredLayout3, placementScope3.roundToPx(f5), placementScope3.roundToPx(absoluteOffsetNode.y), 0.0f);
                 }
                 return unitValue;
             case 26:

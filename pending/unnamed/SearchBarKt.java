@@ -296,7 +296,7 @@ public abstract class SearchBarKt {
         // offset is mapped through transformed before lookup; when there is no layout, fk5.e is
         // used.
         fk5 rect = layout != null ? layout.c(transformed.b.o(offset)) : fk5.e;
-        int thickness = density.j0(2.0F);
+        int thickness = density.roundToPx(2.0F);
         float left = rect.a;
         // Example: width 100, left 30, thickness 5 gives 30..35 in left-to-right and 65..70 in
         // right-to-left.

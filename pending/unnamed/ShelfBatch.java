@@ -41,7 +41,7 @@ public final class ShelfBatch implements i42 {
         block.clip = z2;
         // Publishes the block's fields before the block is passed on.
         VarHandle.storeStoreFence();
-        BaseLayout.placeWithBlock(baseLayout, measuredLayout, 0, 0, block, 4);
+        BaseLayout.placeWithOffset(baseLayout, measuredLayout, 0, 0, block, 4);
         int size = arrayList.size();
         int index = 0;
         // size is read once, so items added during placement are not placed.
