@@ -573,7 +573,7 @@ public abstract class JukeboxDeviceViewsKt {
          d51.e(showDetails, null, enter, exit, null, u66.g(542408383, details, composer), composer, 1597446);
          // The two branches open groups with different keys, so the Stop and Add buttons keep
          // separate slots when the state flips.
-         if(state.isActive()) {
+         if(state.isMediaAction()) {
             composer.c0(-598947183);
             String stopLabel = "Stop playing on this ".concat(DeviceFlags.isTablet ? "tablet" : "phone");
             w54 stopModifier = g59.b(base, "phone.stop");
