@@ -47,7 +47,7 @@ public abstract class JukeboxUpdates {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             List nextSteps;
-            if (updateState.isFailed()) {
+            if (updateState instanceof FailedState3) {
                 Iterable allSteps = updateState.getNextSteps();
                 // The filtered steps go into a fresh list, so the list from getNextSteps is left
                 // as it was.

@@ -135,7 +135,7 @@ public class SetterKey implements Invocable2 {
             return UnitValue.INSTANCE;
          }
          case 10:
-            ((ComposeNodeKeys) (ComposeUiNode) first).setModifier((Combinable) second);
+            ((androidx.compose.ui.node.ComposeUiNode) first).setModifier((androidx.compose.ui.Modifier) second);
             return UnitValue.INSTANCE;
          // Installs the locals scope, then refreshes density, layout direction and view
          // configuration from it.
