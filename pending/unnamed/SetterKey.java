@@ -145,8 +145,8 @@ public class SetterKey implements Invocable2 {
             node.scope = locals;
             NodeChain chain = node.nodeChain;
             ComposerContext context = (ComposerContext) locals;
-            node.setDensity((Density2) LocalReader.read(context, WindowLocals.DENSITY));
-            LayoutDirection layoutDirection = (LayoutDirection) LocalReader.read(context, WindowLocals.LAYOUT_DIRECTION);
+            node.setDensity((Density2) context.get(WindowLocals.DENSITY));
+            LayoutDirection layoutDirection = (LayoutDirection) context.get(WindowLocals.LAYOUT_DIRECTION);
             // A layout-direction change must reach layout before the chain nodes are reactivated
             // below.
             if (node.layoutDirection != layoutDirection) {
@@ -171,7 +171,7 @@ public class SetterKey implements Invocable2 {
                }
             }
 
-            node.setViewConfiguration((ViewConfig) LocalReader.read(context, WindowLocals.VIEW_CONFIGURATION));
+            node.setViewConfiguration((ViewConfig) context.get(WindowLocals.VIEW_CONFIGURATION));
             // chain.head must be non-null here; it is dereferenced before any check.
             AggregateNode current = (AggregateNode) chain.head;
             // Visit every node flagged with 0x8000, descending into delegated children.
