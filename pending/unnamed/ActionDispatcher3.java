@@ -110,7 +110,7 @@ public final class ActionDispatcher3 implements Function1 {
 
             case 9: {
                 Context p9 = (Context) p;
-                return EmptyValues.EMPTY;
+                return EmptyValues.LIST;
             }
 
             case 10: {
