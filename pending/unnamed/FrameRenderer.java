@@ -484,10 +484,10 @@ public final class FrameRenderer {
         if (paused) {
             touchScale = 1.0F;
         } else {
-            touchScale = touch.scale;
+            touchScale = touch.zoom;
         }
         frameData.touchScale = touchScale;
-        frameData.touchPoints = paused ? emptyList : touch.points;
+        frameData.touchPoints = paused ? emptyList : touch.taps;
         frameData.scene = sceneHandle;
         float valueScale = finalPlacement.scale;
         float valueX = finalCenter.x;
