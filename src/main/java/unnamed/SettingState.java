@@ -4,9 +4,19 @@ package unnamed;
 public final class SettingState {
     public final PreferenceKey key;
     public final RuntimeState state;
+    /** The store the setting is read from and written to (SettingsStore.rememberSetting sets it). */
+    public SettingsStore store;
 
     public SettingState(PreferenceKey key, RuntimeState state) {
         this.key = key;
         this.state = state;
+    }
+
+    /** Writes value as the stored setting (null clears it); state follows the store (UiLambda kind 16). */
+    public void apply(Object value) {
+        store.edit(map -> {
+            map.set(key, value);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

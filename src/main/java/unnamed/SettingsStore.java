@@ -46,7 +46,9 @@ public final class SettingsStore {
         }
         @SuppressWarnings("unchecked")
         State<Object> value = (State<Object>) remembered;
-        return new SettingState(key, new RuntimeState(value));
+        SettingState setting = new SettingState(key, new RuntimeState(value));
+        setting.store = from;
+        return setting;
     }
 
     public StateFlow<PreferenceSnapshot> data() {
