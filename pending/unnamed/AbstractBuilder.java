@@ -54,7 +54,7 @@ public abstract class AbstractBuilder implements Cloneable {
                   destination.remove(index);
                }
 
-               FeatureFlag.h(message);
+               Failures.throwNull(message);
                return;
             }
             destination.add(element);

@@ -141,7 +141,7 @@ public final Object value() {
                        break;
                    }
                    if (size == 0) {
-                       CommandEnvelope.o("MutableVector is empty.");
+                       Failures.noSuchElement("MutableVector is empty.");
                        return null;
                    }
                    size--;
