@@ -134,4 +134,12 @@ public final class Spacing {
     public static CombinedModifiers padded(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return j09.k(modifier, start, top, end, bottom, mask);
     }
+
+    /**
+     * PaddingValues(start, top, end, bottom) as R8 left it for its callers: top, which they all leave at its default,
+     * has no argument, so the three values are start, end and bottom (mask bits 1, 4, 8 as above; bit 2 always set).
+     */
+    public static Vec4 paddingValues(float start, float end, float bottom, int mask) {
+        return new Vec4((mask & 1) != 0 ? 0.0f : start, 0.0f, (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
 }
