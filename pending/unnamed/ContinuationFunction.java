@@ -37,8 +37,8 @@ public final class ContinuationFunction implements SuspendFunction {
                     LayoutDirection direction = density.getLayoutDirection();
                     Alignment crossAxisAlignment = parentData != null ? parentData.crossAxisAlignment : null;
                     int y = crossAxisAlignment != null
-                            ? crossAxisAlignment.strategy.align(placeable.index, maxMainSize, direction)
-                            : rowLayout.arrangement.align(placeable.index, maxMainSize, direction);
+                            ? crossAxisAlignment.strategy.align(placeable.width, maxMainSize, direction)
+                            : rowLayout.arrangement.align(placeable.width, maxMainSize, direction);
                     BaseLayout.placeAligned(scope, placeable, y, positions[idx]);
                 }
                 break;
