@@ -40,7 +40,7 @@ private class RefreshLoopCoroutine(private val target: JukeboxPlaybackController
                     target.scope,
                     null,
                     null,
-                    RefreshJob(target.stoppedJob, target, sessionId, null),
+                    PollJobLambda(target.stoppedJob, target, sessionId, null),
                     3
                 )
             }
