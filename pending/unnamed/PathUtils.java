@@ -22,7 +22,7 @@ public abstract class PathUtils {
     /**
      * Interpolates every pair of cubics at the given progress and writes the closed outline into the path.
      */
-    public static ContextWrapper2 interpolate(PathData pathData, float progress, ContextWrapper2 drawBridge) {
+    public static ContextWrapper2 interpolate(MorphMatch pathData, float progress, ContextWrapper2 drawBridge) {
         ListBuilder cubics = CollectionUtils.newEmptyList();
         ArrayList pairs = pathData.segments;
         int n = pairs.size();
@@ -53,7 +53,7 @@ public abstract class PathUtils {
         }
         ListBuilder frozen = CollectionUtils.freezeOrEmpty(cubics);
         drawBridge.reset();
-        int count = frozen.count();
+        int count = frozen.size();
         boolean isFirst = true;
         for (int k = 0; k < count; k++) {
             CubicSegment cubic = (CubicSegment) frozen.get(k);
