@@ -13,6 +13,11 @@ public interface PlaybackView extends MeasuredElement {
 
     PlaybackView getParent();
 
+    /** getParent under the name LayoutValueTracker reads it by (the owner whose lines this one's feed). */
+    default PlaybackView getParentOwner() {
+        return getParent();
+    }
+
     ContentNode getContentView();
 
     void detach();
