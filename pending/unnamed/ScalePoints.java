@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.collection.MutableFloatList;
+
 /** Parallel x and y value lists built from pairs of numbers. */
 public final class ScalePoints {
-    public final o94 xValues;
-    public final o94 yValues;
+    public final MutableFloatList xValues;
+    public final MutableFloatList yValues;
 
     static {
         mv4[] defaults = new mv4[2];
@@ -20,11 +22,11 @@ public final class ScalePoints {
      */
     public ScalePoints(mv4... points) {
         int length = points.length;
-        this.xValues = new o94(length);
-        this.yValues = new o94(length);
+        this.xValues = new MutableFloatList(length);
+        this.yValues = new MutableFloatList(length);
         for (int i = 0; i < length; i++) {
-            this.xValues.a(((Number) points[i].X).floatValue());
-            this.yValues.a(((Number) points[i].Y).floatValue());
+            this.xValues.add(((Number) points[i].X).floatValue());
+            this.yValues.add(((Number) points[i].Y).floatValue());
         }
         FloatLists.seal(this.xValues);
         FloatLists.seal(this.yValues);
