@@ -339,7 +339,7 @@ public abstract class PairingScreens2 {
 
     public static final void pairingScreen(JukeboxPairingViewModel model, Callback onClose, Callback onAction, boolean httpOn, UiComposer $composer, int $changed) {
         PairingRepository repository = model.repository;
-        PairingScope scope = model.scope;
+        JukeboxDiscovery scope = model.scope;
         $composer.startRestartGroup(-2024463284);
         // 0xc00 sets both bits of httpOn's slot unconditionally. httpOn is therefore never
         // compared and never makes this body run on its own.
@@ -405,15 +405,15 @@ public abstract class PairingScreens2 {
             // The menu is hidden when the window counts as desktop.
             boolean showMenu = !(Boolean) objP5;
             RuntimeState errorText = FlowStates.collect(repository.statusSink, null, $composer, 3);
-            StateFlow items = scope.services;
+            StateFlow items = scope.jukeboxesState;
             $composer.startReplaceGroup(111003757);
             $composer.endGroup(false);
             RuntimeState subtitle = FlowStates.collect(items, null, $composer, 3);
-            StateFlow scanningState = scope.scanning;
+            StateFlow scanningState = scope.searchingState;
             $composer.startReplaceGroup(111008171);
             $composer.endGroup(false);
             RuntimeState hasError = FlowStates.collect(scanningState, null, $composer, 3);
-            StateFlow status = scope.error;
+            StateFlow status = scope.errorState;
             $composer.startReplaceGroup(111012465);
             $composer.endGroup(false);
             RuntimeState status2 = FlowStates.collect(status, null, $composer, 3);
