@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface PlaybackView extends MeasuredElement {
+public interface PlaybackView extends IntrinsicMeasurable {
     int getItemCount();
 
     void setListener(CaseDispatcher caseDispatcher);
