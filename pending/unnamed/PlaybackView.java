@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface PlaybackView extends MeasuredElement {
+public interface PlaybackView extends IntrinsicMeasurable {
     int getItemCount();
 
     void setListener(CaseDispatcher caseDispatcher);
@@ -12,6 +12,11 @@ public interface PlaybackView extends MeasuredElement {
     LayoutValueTracker getAdapter();
 
     PlaybackView getParent();
+
+    /** getParent under the name LayoutValueTracker reads it by (the owner whose lines this one's feed). */
+    default PlaybackView getParentOwner() {
+        return getParent();
+    }
 
     ContentNode getContentView();
 
