@@ -4,16 +4,16 @@ package unnamed;
  * Suspension state for classifyCached. The fields keep its arguments and locals across a
  * suspension point.
  */
-public final class CallbackContinuation extends Bits {
+public final class CallbackContinuation extends Continuation2 {
    public Object result;
    public int label;
    public final TextClassifierHelper owner;
    public Object firstArg;
-   public AsyncLock context;
+   public kotlinx.coroutines.sync.Mutex context;
    public long offset;
    public Object secondArg;
 
-   public CallbackContinuation(TextClassifierHelper owner, Bits continuation) {
+   public CallbackContinuation(TextClassifierHelper owner, kotlin.coroutines.Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }
