@@ -24,13 +24,13 @@ public final class DecibelGainSemantics implements SuspendFunction {
         SpinnerController onChange = this.onChange;
         MutableState state1 = this.state1;
         MutableState state2 = this.state2;
-        ProgressTarget target = (ProgressTarget) receiver;
-        ProgressSink.setLabel(target, label);
-        ProgressSink.setSubtitle(target, decibels + " decibels");
+        Node3 target = (Node3) receiver;
+        MapLabels.setLabel(target, label);
+        MapLabels.setStateDescription(target, decibels + " decibels");
         float f = range;
         // range * 2 - 1 is the number of whole-decibel positions strictly between -range and
         // range. For example, range 12 gives 23.
-        ProgressSink.setRange(target, new SliderRange(decibels, range * 2 - 1, MathUtils.clamp(-f, f)));
+        MapLabels.setRangeInfo(target, new RangeInfo(decibels, range * 2 - 1, MathUtils.rangeTo(-f, f)));
 
         FloatUpdateAction updateAction = new FloatUpdateAction();
         updateAction.enabled = enabled;
@@ -62,7 +62,7 @@ public final class DecibelGainSemantics implements SuspendFunction {
         actions[0] = new CustomAccessibilityAction("Raise one decibel", raise);
         actions[1] = new CustomAccessibilityAction("Lower one decibel", lower);
 
-        ProgressSink.setActions(target, Lists.listOf(actions));
+        MapLabels.setCustomActions(target, Lists.listOf(actions));
         return Unit.INSTANCE;
     }
 }
