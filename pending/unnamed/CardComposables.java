@@ -120,11 +120,11 @@ public abstract class CardComposables {
             contentObj.anchorEnd = lookAroundState;
             contentObj.anchorCurrent = lookAroundHintedState;
             contentObj.canStandInside = isSky;
-            contentObj.dimens = theme;
+            contentObj.dimens = (AwowColors) theme;
             contentObj.hintState = showSelector;
             contentObj.activeItem = target;
             contentObj.onRecentre = playback;
-            SettingsUiKt.drawSettingsCard("BACKGROUND MOTION", mergedMod, ComposableLambdas.create(-873182029, contentObj, composer), composer, 6 | 384, 0);
+            SettingsUiKt.drawSettingsCard("BACKGROUND MOTION", (w54) mergedMod, ComposableLambdas.create(-873182029, contentObj, composer), composer, 6 | 384, 0);
         } else {
             // Skipped pass: nothing is emitted, and the incoming modifier is kept for the restart
             // block.

@@ -517,7 +517,7 @@ public abstract class ChromeComponents {
          action.title = label;
          action.enabled = checked;
          action.subtitle = value;
-         action.style = resultModifier;
+         action.style = (Modifier3) resultModifier;
          action.label = resolvedHint;
          action.delay = (short)changed;
          action.mode = (byte)defaults;

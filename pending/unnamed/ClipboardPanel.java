@@ -414,7 +414,7 @@ public final class ClipboardPanel implements Invocable2 {
                     panelContent.$flags = flags;
                     panelContent.$scrollState = intState;
                     VarHandle.storeStoreFence();
-                    SkyScreens.drawOptionalContent(skyCastController, null, Animation2.composableLambda(1503292835, panelContent, composer), composer, 390);
+                    SkyScreens.drawOptionalContent(skyCastController, null, Animation2.composableLambda(1503292835, panelContent, composer), (Composer) composer, 390);
                     // The third argument is true only when onboarding is not shown, isConnecting
                     // is false and isRemoteActive is true. Changing any one of the three gives
                     // false.
@@ -521,7 +521,7 @@ public final class ClipboardPanel implements Invocable2 {
                     VarHandle.storeStoreFence();
                     // The shell gets the current screen, the setter bound to content, the combined
                     // modifier and the pairing screen content.
-                    ShellUi.AppShell(screen, onScreenChange, andThen, Animation2.composableLambda(-1939820975, setupPairingScreen, composer), composer, 3072);
+                    ShellUi.AppShell(screen, onScreenChange, andThen, Animation2.composableLambda(-1939820975, setupPairingScreen, composer), (UiComposer) composer, 3072);
                 } else {
                     composer.V();
                 }
