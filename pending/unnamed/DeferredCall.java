@@ -24,7 +24,7 @@ public final class DeferredCall implements Invocable2 {
         short flags = this.flags;
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
-        SetupComposablesKt.tileRow(title, index, subtitle, pair, modifier, composable, composer, ChangedFlags.update(flags | 1));
+        SetupComposablesKt.tileRow(title, index, subtitle, pair, (Modifier3) modifier, (Callback) composable, composer, ChangedFlags.update(flags | 1));
         return UnitValue.INSTANCE;
     }
 }
