@@ -12,7 +12,7 @@ public abstract class AbstractBuilder implements Cloneable {
 
    /**
     * A default instance for which g() is true is rejected; otherwise the builder starts from a
-    * fresh instance obtained through j().
+    * fresh instance obtained through newMutableInstance().
     */
    public AbstractBuilder(ProtoMessage2 defaultInstance) {
       this.defaultInstance = defaultInstance;
@@ -20,7 +20,7 @@ public abstract class AbstractBuilder implements Cloneable {
          ErrorReporter.throwIllegalArgument("Default instance must be immutable.");
          throw null;
       } else {
-         this.instance = defaultInstance.j();
+         this.instance = defaultInstance.newMutableInstance();
       }
    }
 
@@ -31,7 +31,7 @@ public abstract class AbstractBuilder implements Cloneable {
     * as it began.
     */
    public static void addAllChecked(List source, List destination) {
-      Charset charset = hu2.a;
+      Charset charset = java.nio.charset.StandardCharsets.UTF_8;
       if (source instanceof hb5) {
          destination.addAll(source);
       } else {
@@ -54,7 +54,7 @@ public abstract class AbstractBuilder implements Cloneable {
                   destination.remove(index);
                }
 
-               FeatureFlag.h(message);
+               FeatureFlag.throwNullPointer(message);
                return;
             }
             destination.add(element);
@@ -65,7 +65,7 @@ public abstract class AbstractBuilder implements Cloneable {
 
 
    public static void mergeObjects(Object destination, Object source) {
-      ld5.c.a(destination.getClass()).a(destination, source);
+      SchemaRegistry.defaultInstance.getSchema(destination.getClass()).mergeFrom(destination, source);
    }
 
 
@@ -93,10 +93,10 @@ public abstract class AbstractBuilder implements Cloneable {
          result = this.instance;
       } else {
          this.instance.getClass();
-         ld5 schemas = ld5.c;
+         SchemaRegistry schemas = SchemaRegistry.defaultInstance;
          schemas.getClass();
          ProtoMessage2 current = this.instance;
-         schemas.a(current.getClass()).b(current);
+         schemas.getSchema(current.getClass()).makeImmutable(current);
          this.instance.markImmutable();
          result = this.instance;
       }
@@ -109,7 +109,7 @@ public abstract class AbstractBuilder implements Cloneable {
    public final Object clone() {
       // Both builders now share the built instance; ensureMutable swaps in a fresh merged copy
       // once that instance is no longer mutable.
-      AbstractBuilder copy = (AbstractBuilder)this.defaultInstance.c(5);
+      AbstractBuilder copy = (AbstractBuilder)this.defaultInstance.dynamicMethod(5);
       copy.instance = this.buildPartial();
       return copy;
    }
@@ -120,7 +120,7 @@ public abstract class AbstractBuilder implements Cloneable {
     */
    public final void ensureMutable() {
       if (!this.instance.isMutable()) {
-         ProtoMessage2 fresh = this.defaultInstance.j();
+         ProtoMessage2 fresh = this.defaultInstance.newMutableInstance();
          mergeObjects(fresh, this.instance);
          this.instance = fresh;
       }
