@@ -6,7 +6,7 @@ public final class ConfigMessage2 extends ProtoMessage2 implements Flagged {
     private int columns = 1;
     private LevelsMessage header;
     private NestedConfig footer;
-    private ByteString mode = ByteString.Y;
+    private ByteSequence mode = ByteSequence.EMPTY;
     private int maxItems = 10;
     private float scale = 0.5f;
     private float threshold = 0.05f;
@@ -23,7 +23,7 @@ public final class ConfigMessage2 extends ProtoMessage2 implements Flagged {
     }
 
     public static ConfigMessage2Builder newBuilder() {
-        return (ConfigMessage2Builder)DEFAULT_INSTANCE.d();
+        return (ConfigMessage2Builder)DEFAULT_INSTANCE.dynamicMethod(5);
     }
 
     public static void setHeader(ConfigMessage2 configMessage2, LevelsMessage levelsMessage) {
@@ -31,7 +31,7 @@ public final class ConfigMessage2 extends ProtoMessage2 implements Flagged {
         configMessage2.bitField |= 0x20;
     }
 
-    public static void setMode(ConfigMessage2 configMessage2, ByteString byteString) {
+    public static void setMode(ConfigMessage2 configMessage2, ByteSequence byteString) {
         byteString.getClass();
         configMessage2.bitField |= 2;
         configMessage2.mode = byteString;
