@@ -263,7 +263,7 @@ public final class ByteArrayWriter extends ProtoOutput {
             byte[] bArr = this.buffer;
             // A 64-bit varint never exceeds 10 bytes. With at least 10 remaining, the unchecked
             // writes stay within remaining().
-            if (ProtoWriter.unsafeArrayOps && remaining() >= 10) {
+            if (ProtoOutput.UNSAFE_ARRAYS && remaining() >= 10) {
                 while (true) {
                     if ((j & -128) == 0) {
                         int i3 = this.position;
