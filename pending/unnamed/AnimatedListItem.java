@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import java.lang.invoke.VarHandle;
 import java.util.List;
 
@@ -12,7 +13,7 @@ implements FourArgFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3, Object object4) {
-        ListItemScope itemScope = (ListItemScope)object;
+        LazyItemScope itemScope = (LazyItemScope)object;
         int n = ((Number)object2).intValue();
         UiComposer composer = (UiComposer)object3;
         int n2 = ((Number)object4).intValue();
@@ -40,7 +41,7 @@ implements FourArgFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(object5);
             }
-            QueueScreens.showQueueItem(queueItem2, bl, (Content)object5, ListItemScope.animateItem(itemScope, AnimatableSpringKt.spring(0.68f, 400.0f, null, 4), 5), composer, 0);
+            QueueScreens.showQueueItem(queueItem2, bl, (Content)object5, LazyItemAnimations.animateItem(itemScope, AnimatableSpringKt.spring(0.68f, 400.0f, null, 4), 5), composer, 0);
             Dividers.divider(0.0f, 0, 3, ColorFactory.withAlpha(this.colors.ink, 0.08f), composer, null);
             composer.endReplaceableGroup(false);
         } else {
