@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.layout.IntervalList;
+
 import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
@@ -475,13 +477,13 @@ public abstract class CardComposables {
      * returns its index. An empty vector gives 0. Keys [10,20,30] with 25 give 1; with 15 give 0;
      * with 5 also give 0; with 35 give 2.
      */
-    public static final int findInsertionIndex(int keyStart, ItemVector vector) {
+    public static final int findInsertionIndex(int keyStart, androidx.compose.runtime.collection.MutableVector vector) {
         int low = 0;
-        int high = vector.size - 1;
-        Object[] arr = vector.content;
+        int high = vector.getSize() - 1;
+        Object[] arr = vector.getContent();
         while (low < high) {
             int mid = (((high - low) / 2) + low);
-            int midKey = ((Keyed) arr[mid]).key;
+            int midKey = ((IntervalList.Interval) arr[mid]).getStartIndex();
             if (midKey == keyStart) {
                 return mid;
             }
@@ -489,7 +491,7 @@ public abstract class CardComposables {
                 high = mid - 1;
             } else {
                 low = mid + 1;
-                if (keyStart < ((Keyed) arr[low]).key) {
+                if (keyStart < ((IntervalList.Interval) arr[low]).getStartIndex()) {
                     return mid;
                 }
             }
