@@ -24,7 +24,7 @@ public final class CursorAnchorReporter
     public float[] pointCoordinates;
 
     public Layout2 textFieldValue;
-    public OffsetMapper offsetMapping;
+    public OffsetMapping offsetMapping;
     public Axis textLayout;
 
     public Rect2 viewportBounds;
@@ -61,7 +61,7 @@ public final class CursorAnchorReporter
 
             Layout2 textFieldValue = this.textFieldValue;
             long selection = textFieldValue.selection;
-            OffsetMapper offsetMapping = this.offsetMapping;
+            OffsetMapping offsetMapping = this.offsetMapping;
             Axis textLayout = this.textLayout;
             QueueSource layoutInput = textLayout.paragraphs;
             Rect2 viewportBounds = this.viewportBounds;
