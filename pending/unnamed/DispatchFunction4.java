@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -494,10 +495,10 @@ public final class DispatchFunction4 implements TriFunction {
 
             case 18:
                 {
-                    DispatchLambda4 setModifier = NowPlayingParser.c0;
-                    DispatchLambda4 setCompositeKeyHash = NowPlayingParser.f0;
-                    DispatchLambda4 setLocals = NowPlayingParser.d0;
-                    DispatchLambda4 setMeasurePolicy = NowPlayingParser.e0;
+                    Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
+                    Function2 setCompositeKeyHash = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
+                    Function2 setLocals = ComposeNodeKeys.SET_LOCALS;
+                    Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
                     UpdateOffer offer = (UpdateOffer) this.captured;
                     boolean expanded = (Boolean) p;
                     b62 composer = (b62) q;

@@ -391,7 +391,7 @@ public final class DispatchingAction implements i42 {
                 // Below SDK 37 no check is made. Otherwise the update runs only when the result is
                 // 0, the platform's granted value.
                 if (Build.VERSION.SDK_INT < 37 || NotificationChannels.checkPermission(context2, "android.permission.ACCESS_LOCAL_NETWORK") == 0) {
-                    jukeboxPairingViewModel.scope.update(false);
+                    jukeboxPairingViewModel.scope.startDiscovery(false);
                 }
                 TaggedTask taggedTask = new TaggedTask((byte) 16);
                 taggedTask.target = jukeboxPairingViewModel;

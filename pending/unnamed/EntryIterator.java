@@ -10,7 +10,7 @@ public class EntryIterator extends TrieIterator {
     public int expectedModCount;
     public boolean canRemove;
 
-    public EntryIterator(PersistentMap map, NodeCursor[] nodes) {
+    public EntryIterator(PersistentMap map, TrieCursor[] nodes) {
         super(map.node, nodes);
         this.map = map;
         this.expectedModCount = map.modCount;
@@ -22,7 +22,7 @@ public class EntryIterator extends TrieIterator {
      */
     public final void insertInto(int hash, TrieNode node, Object key, int depth) {
         final int shift = depth * 5;
-        NodeCursor[] nodes = this.nodes;
+        TrieCursor[] nodes = this.nodes;
         // At depth 7 the shift is 35, past all 32 hash bits, so only a collision node can be
         // reached here.
         if (shift > 30) {
@@ -32,8 +32,8 @@ public class EntryIterator extends TrieIterator {
             nodes[depth].reset(node.buffer, node.buffer.length, 0);
             // Has no bound, so key must be in this node; keys sit at even slots with values after
             // them.
-            while (!Objects2.areEqual(nodes[depth].buffer[nodes[depth].index], key)) {
-                nodes[depth].index += 2;
+            while (!Objects2.areEqual(nodes[depth].buffer[nodes[depth].position], key)) {
+                nodes[depth].position += 2;
             }
 
             currentIndex = depth;
@@ -64,8 +64,8 @@ public class EntryIterator extends TrieIterator {
         // Any change to the map not made through this iterator fails here.
         if (map.modCount == expectedModCount) {
             if (hasMore) {
-                NodeCursor that = nodes[currentIndex];
-                lastKey = that.buffer[that.index];
+                TrieCursor that = nodes[currentIndex];
+                lastKey = that.buffer[that.position];
                 canRemove = true;
                 return super.next();
             }
@@ -87,10 +87,10 @@ public class EntryIterator extends TrieIterator {
                     ErrorReporter.throwNoSuchElement();
                     return;
                 }
-                NodeCursor that = nodes[currentIndex];
+                TrieCursor that = nodes[currentIndex];
                 // Read the upcoming key before removing, because removal can reshape the nodes the
                 // cursors point into.
-                Object nextKey = that.buffer[that.index];
+                Object nextKey = that.buffer[that.position];
 
                 Object removedKey = lastKey;
                 EventBus.asMutable(newMap).remove(removedKey);
