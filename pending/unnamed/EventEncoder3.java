@@ -21,13 +21,13 @@ public final class EventEncoder3 {
             HashMap types = this.types;
             Encoder2 encoderFactory = this.factory;
             EncodingContext stream = new EncodingContext();
-            WriterState streamState = new WriterState((byte) 2);
-            streamState.enabled = false;
-            streamState.closed = false;
+            ContextWrapper streamState = new ContextWrapper((byte) 2);
+            streamState.skipNulls = false;
+            streamState.strictTyping = false;
             streamState.context = stream;
             VarHandle.storeStoreFence();
 
-            stream.state = streamState;
+            stream.wrapper = streamState;
             stream.out = baos;
             stream.encoders = encoders;
             stream.pending = types;
@@ -53,13 +53,13 @@ public final class EventEncoder3 {
             HashMap types = this.types;
             Encoder2 encoderFactory = this.factory;
             EncodingContext stream = new EncodingContext();
-            WriterState streamState = new WriterState((byte) 1);
-            streamState.enabled = false;
-            streamState.closed = false;
+            ContextWrapper streamState = new ContextWrapper((byte) 1);
+            streamState.skipNulls = false;
+            streamState.strictTyping = false;
             streamState.context = stream;
             VarHandle.storeStoreFence();
 
-            stream.state = streamState;
+            stream.wrapper = streamState;
             stream.out = baos;
             stream.encoders = encoders;
             stream.pending = types;

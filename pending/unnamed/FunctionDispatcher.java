@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Two composable restarts picked by kind. The Integer argument is unboxed only for its cast.
  */
@@ -9,7 +7,7 @@ public final class FunctionDispatcher implements Function2 {
     public final byte kind;
     public Object owner;
     public Object request;
-    public Callback2 listener;
+    public Object listener;
     public int flags;
     public long timestamp;
 
@@ -31,7 +29,7 @@ public final class FunctionDispatcher implements Function2 {
                 ((Integer) changed).intValue();
                 // The changed flags are always update(49) here, while this.flags is passed on as
                 // its own argument.
-                SupportScreenKt.topicSection((SupportCatalogue) this.owner, (SupportKind) this.request, this.timestamp, this.flags, (Function1) this.listener, (Composer) composer, ChangedFlags.update(49));
+                SupportScreenKt.topicSection((SupportCatalogue) this.owner, (SupportKind) this.request, this.timestamp, this.flags, (i42) this.listener, (Composer) composer, ChangedFlags.update(49));
                 return unitValue;
         }
     }

@@ -74,10 +74,10 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                 }
                 return UnitValue.INSTANCE;
             case 4:
-                Function1 function1 = (Function1) this.param1;
+                Lambda1 function1 = (Lambda1) this.param1;
                 Combinable combinable2 = (Combinable) this.param2;
                 ((Number) obj2).intValue();
-                NotSetUpScreenKt.NotSetUpScreen(ChangedFlags.of(1), function1, (Composer) obj, combinable2);
+                NotSetUpScreenKt.NotSetUpScreen(ChangedFlags.of(1), function1, (UiComposer) obj, combinable2);
                 return UnitValue.INSTANCE;
             case 5:
                 JukeboxPlaybackController playbackController = (JukeboxPlaybackController) this.param1;
