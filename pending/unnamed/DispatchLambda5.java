@@ -23,10 +23,10 @@ public final class DispatchLambda5 implements Invocable2 {
                 SettingsReader settingsReader = (SettingsReader) this.arg1;
                 Combinable combinable = (Combinable) this.arg2;
                 boolean z = this.flag;
-                i42 callback = (i42) this.arg3;
+                Invocable1 callback = (Invocable1) this.arg3;
                 Boolean bool = (Boolean) this.arg4;
                 int i = this.mode;
-                b62 composer = (b62) obj;
+                UiComposer composer = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 JukeboxDimmerUi.DimmerPanel(settingsReader, combinable, z, callback, bool, composer, cf9.i(i | 1), this.mask);
                 return unitValue;

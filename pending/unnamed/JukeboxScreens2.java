@@ -184,7 +184,7 @@ public abstract class JukeboxScreens2 {
             look.track = collectAsState;
             look.media = collectAsState2;
             VarHandle.storeStoreFence();
-            ComposableLambda composableLambda = Animation2.composableLambda(1929315599, look, composer);
+            ComposableLambda3 composableLambda = Animation2.composableLambda(1929315599, look, composer);
             // Shifting by 6 moves each argument's three change bits into the slot it takes in
             // showThemeScreen. controller goes from bits 1-3 to 7-9 (its third argument) and
             // settingsReader from 4-6 to 10-12 (its fourth). content is shifted by 12, from 7-9 to

@@ -127,7 +127,7 @@ public abstract class JukeboxUpdates {
         stepLabelLambda.colors = awowColors;
         stepLabelLambda.action = action;
         VarHandle.storeStoreFence();
-        ComposableLambdaImpl composableLambda = ComposableLambdas.composableLambda(1227809869, stepLabelLambda, composerImpl);
+        ComposableLambda3 composableLambda = ComposableLambdas.composableLambda(1227809869, stepLabelLambda, composerImpl);
         // Non-short-circuit | makes every changed() call run on every pass, so the sequence of
         // calls stays fixed. The click handler is rebuilt when any of the four inputs changes.
         boolean changedInstance = composerImpl.changedInstance(sourceProvider) | composerImpl.changed(updateTracker) | composerImpl.changed(action.ordinal()) | composerImpl.changedInstance(jukeboxPlaybackController);
