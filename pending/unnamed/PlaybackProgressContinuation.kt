@@ -11,7 +11,7 @@ import kotlin.math.min
 
 @Suppress("UNCHECKED_CAST")
 class PlaybackProgressContinuation(
-    private val eventSink: FlagHolder,
+    private val eventSink: SpinnerController,
     private val isPlayingState: ua4,
     private val progressState: MutableDoubleState,
     private val resultCallbackState: ua4,
@@ -35,7 +35,7 @@ class PlaybackProgressContinuation(
                 min(1000.0, max(0.0, event.position.x / max(1.0, session.size.width.toDouble()) * 1000))
             // Feedback each time the progress crosses a 50-step boundary.
             if (abs(floor(progress / 50.0).toInt() - floor(lastProgress / 50.0).toInt()) > 0) {
-                (eventSink.feedback as l65).a(27)
+                eventSink.handle.perform(27)
             }
             progressState.doubleValue = progress
             event.consume()
@@ -46,7 +46,7 @@ class PlaybackProgressContinuation(
         }
 
         isPlayingState.value = false
-        (eventSink.feedback as l65).a(13)
+        eventSink.handle.perform(13)
         (resultCallbackState.value as (Double) -> Unit).invoke(progressState.doubleValue)
     }
 }
