@@ -2,14 +2,18 @@ package unnamed
 
 import android.view.ViewTreeObserver
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.OverscrollEffect
+import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity
 
 class NestedScrollFling {
-    lateinit var scrollable: ScrollableTarget
-    var overscroll: OverscrollHandler? = null
-    lateinit var flingHandler: FlingHandler
+    lateinit var scrollable: ScrollableState
+    var overscroll: OverscrollEffect? = null
+    lateinit var flingHandler: FlingBehavior
     lateinit var orientation: Orientation
     var reverse: Boolean = false
     lateinit var layoutInfo: LayoutInfoHolder
@@ -17,7 +21,7 @@ class NestedScrollFling {
     lateinit var flingState: FlingState
     var isFlinging: Boolean = false
     var flags: Byte = 0
-    lateinit var scrollReceiver: ScrollReceiver
+    lateinit var scrollReceiver: ScrollScope
     lateinit var scroller: ScrollerHolder
     lateinit var velocityTracker: VelocityHolder
 
@@ -43,9 +47,9 @@ class NestedScrollFling {
      * cannot scroll but an overscroll effect is still running.
      */
     fun shouldApplyOverscroll(): Boolean {
-        if (!scrollable.canScrollForward() && !scrollable.canScrollBackward()) {
+        if (!scrollable.canScrollForward && !scrollable.canScrollBackward) {
             val overscroll = this.overscroll
-            if (overscroll == null || !overscroll.isInProgress()) {
+            if (overscroll == null || !overscroll.isInProgress) {
                 return false
             }
         }
@@ -73,7 +77,7 @@ class NestedScrollFling {
      * post-scroll with the rest. The result is the total consumed.
      */
     fun consumeScroll(
-        scope: ScrollReceiver,
+        scope: ScrollScope,
         delta: Offset,
         source: Int,
     ): Offset {
@@ -125,7 +129,7 @@ class NestedScrollFling {
         value
     }
 
-    suspend fun runInDispatcher(priority: MutatePriority, block: suspend ScrollReceiver.() -> Unit) {
+    suspend fun runInDispatcher(priority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
         scrollable.scroll(priority) {
             scrollReceiver = this
             block()
