@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationEndReason
+import androidx.compose.animation.core.AnimationResult
 import java.util.concurrent.CancellationException
 
 /**
@@ -12,7 +14,7 @@ class BoundReachedCollector(
     private val startTime: Long,
     private val onFrame: Function1<*, *>?,
 ) {
-    suspend operator fun invoke(): AnimationOutcome {
+    suspend operator fun invoke(): AnimationResult<*, *> {
         try {
             animator.state.velocityVector = animator.converter.toVector(initialVelocity)
             animator.target.value = animation.targetValue
@@ -22,9 +24,9 @@ class BoundReachedCollector(
             val boundFlag = BoundFlag()
             runAnimationFrames(endState, animation, startTime, FrameCallback(0, animator, endState, onFrame, boundFlag))
             // The frame callback sets the flag while the animation runs.
-            val reason = if (boundFlag.reached) EndReason.BoundReached else EndReason.Finished
+            val reason = if (boundFlag.reached) AnimationEndReason.BoundReached else AnimationEndReason.Finished
             animator.finishAnimation()
-            return AnimationOutcome(endState, reason)
+            return AnimationResult(endState, reason)
         } catch (e: CancellationException) {
             // Both normal end and cancellation call finishAnimation; the cancellation is rethrown
             // so callers still see it.
