@@ -2,15 +2,19 @@
 
 package unnamed
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 /**
  * Waits for a pointer event of a matching type whose changes all pass [jc9.a], and returns its
  * first change.
  */
-internal suspend fun awaitCompletion(context: d07): o85 {
+internal suspend fun AwaitPointerEventScope.awaitCompletion(): PointerInputChange {
     while (true) {
-        val event = context.a(h85.Main)
-        if (event.d and 0x42 != 0 && event.a.all { jc9.a(it) }) {
-            return event.a[0]
+        val event = awaitPointerEvent(PointerEventPass.Main)
+        if (event.d and 0x42 != 0 && event.changes.all { jc9.a(it) }) {
+            return event.changes[0]
         }
     }
 }
