@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetValue
+
+@OptIn(ExperimentalMaterial3Api::class)
 class FlingAnimation : FloatAnimation {
     lateinit var flingPhysicsConfiguration: FlingConfig
     lateinit var platformFlingScrollPhysics: PlatformFlingScrollPhysics
     lateinit var density: Density2
-    lateinit var decayAnimationSpec: DecayAnimator
+    lateinit var decayAnimationSpec: FloatAnimation
     lateinit var finishCallback: Content
 
     /**
@@ -26,16 +30,16 @@ class FlingAnimation : FloatAnimation {
         )
         if (ciba > 0.0f) {
             // slow the fling down while the sheet is close to its hidden anchor
-            if (velocityEstimator.anchors().containsAnchor(SheetVisibility.Hidden)) {
+            if (velocityEstimator.anchors().containsAnchor(SheetValue.Hidden)) {
                 val cibaw4 = Math.max(
                     0f,
-                    velocityEstimator.anchors().offsetOf(SheetVisibility.Hidden) - velocityEstimator.currentOffset(),
+                    velocityEstimator.anchors().offsetOf(SheetValue.Hidden) - velocityEstimator.currentOffset(),
                 )
-                val cibaw5 = density.toPixels(125.0f)
+                val cibaw5 = density.dpToPx(125.0f)
                 if (cibaw4 < cibaw5) {
                     val cibafw = cibaw4 / cibaw5
                     ciba *= (cibafw * cibafw)
-                    val cibaw6 = density.toPixels(125.0f)
+                    val cibaw6 = density.dpToPx(125.0f)
                     if (initialVelocity >= cibaw6) {
                         ciba = Math.max(ciba, cibaw6)
                     }
@@ -45,7 +49,7 @@ class FlingAnimation : FloatAnimation {
         // Runs whether the animation completes or throws, but onFinish is called only when the
         // scroll physics is no longer active.
         try {
-            return decayAnimationSpec.animate(scope, ciba)
+            return decayAnimationSpec.animate(scope, ciba) as Float
         } finally {
             if (!scrollPhysics.isActive()) {
                 finishCallback.onFinish()
