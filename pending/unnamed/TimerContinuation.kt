@@ -36,7 +36,7 @@ class TimerContinuation(
                 // Waits one frame per pass and stops once the scope's context is no longer active.
                 while (scope.coroutineContext.isActive) {
                     val frameCallback = WeavePathElement(13.toByte())
-                    GuardScheduler.forContext(coroutineContext).awaitFrame(frameCallback)
+                    FrameClockUtils.getFrameClock(coroutineContext).withFrameNanos(frameCallback)
                 }
                 Unit
             }
