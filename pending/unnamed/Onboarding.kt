@@ -7,6 +7,9 @@ import android.view.View
 import androidx.compose.ui.Modifier.Companion as ModifierRoot
 import androidx.compose.ui.platform.LocalContext as localContext
 import androidx.compose.ui.platform.LocalView as localView
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import dev.valrerel.awow.jukebox.R
 import java.util.UUID
@@ -827,13 +830,13 @@ fun isNotDisabled(q: LayoutNode): Boolean {
 /** True for toggleable nodes, and for selectable nodes whose role code isn't 4. */
 fun isCheckable(q: LayoutNode): Boolean {
     val config = q.unmergedConfig
-    val toggleState = config.props.get(PropertyKey.toggleState) as ToggleState?
+    val toggleState = config.props.get(PropertyKey.toggleState) as ToggleableState?
     val props = q.unmergedConfig.props
-    val role = props.get(PropertyKey.role) as NodeRole?
+    val role = props.get(PropertyKey.role) as Role?
     val hasToggleState = toggleState != null
     // A selected value counts as checkable unless the role code is 4. Otherwise, only a toggle
     // state makes the node checkable.
-    if (props.get(PropertyKey.selected) as Boolean? != null && (role == null || role.code != 4)) {
+    if (props.get(PropertyKey.selected) as Boolean? != null && (role == null || role != Role.Tab)) {
         return true
     }
     return hasToggleState
@@ -846,19 +849,19 @@ fun getStateDescription(q: LayoutNode, resources: Resources): String? {
     // description is still null.
     var description: Any? = config.props.get(PropertyKey.stateDescription)
     val props = mergedSource.props
-    val toggleState = props.get(PropertyKey.toggleState) as ToggleState?
-    val role = props.get(PropertyKey.role) as NodeRole?
+    val toggleState = props.get(PropertyKey.toggleState) as ToggleableState?
+    val role = props.get(PropertyKey.role) as Role?
 
     if (toggleState != null) {
         // On and off are described only for role code 2. Indeterminate is described for any role.
         when (toggleState.ordinal) {
             0 -> {
-                if (role != null && role.code == 2 && description == null) {
+                if (role != null && role == Role.Switch && description == null) {
                     description = resources.getString(R.string.state_on)
                 }
             }
             1 -> {
-                if (role != null && role.code == 2 && description == null) {
+                if (role != null && role == Role.Switch && description == null) {
                     description = resources.getString(R.string.state_off)
                 }
             }
@@ -876,7 +879,7 @@ fun getStateDescription(q: LayoutNode, resources: Resources): String? {
 
     val isSelected = props.get(PropertyKey.selected) as Boolean?
     if (isSelected != null) {
-        if ((role == null || role.code != 4) && description == null) {
+        if ((role == null || role != Role.Tab) && description == null) {
             description =
                 if (isSelected) {
                     resources.getString(R.string.selected)
@@ -886,16 +889,16 @@ fun getStateDescription(q: LayoutNode, resources: Resources): String? {
         }
     }
 
-    val progress = props.get(PropertyKey.progressRange) as ProgressInfo?
+    val progress = props.get(PropertyKey.progressRange) as ProgressBarRangeInfo?
     if (progress != null) {
-        if (progress !== ProgressInfo.INDETERMINATE) {
+        if (progress !== ProgressBarRangeInfo.Indeterminate) {
             if (description == null) {
                 val range = progress.range
                 val start = range.start
                 // A zero-width range gives 0. For example, range 0..200 with current 50 gives
                 // 0.25, which becomes 25 percent.
                 val fraction =
-                    (if (range.end - start == 0.0f) 0.0f else (progress.current - start) / (range.end - start))
+                    (if (range.endInclusive - start == 0.0f) 0.0f else (progress.current - start) / (range.endInclusive - start))
                         .coerceIn(0.0f, 1.0f)
                 val percent =
                     when {
