@@ -11,14 +11,14 @@ public final class PairTransform implements Function6 {
         w26 owner = this.owner;
         boolean firstFlag = ((Boolean) obj).booleanValue();
         o93 coordinates = (o93) obj2;
-        vk4 firstOffset = (vk4) obj3;
-        vk4 secondOffset = (vk4) obj4;
+        Offset firstOffset = (Offset) obj3;
+        Offset secondOffset = (Offset) obj4;
         boolean secondFlag = ((Boolean) obj5).booleanValue();
         x16 mode = (x16) obj6;
         // Both offsets are mapped through the same coordinates before owner.n sees firstFlag. The
         // two results then go to owner.s.
-        long firstPosition = owner.b(coordinates, firstOffset.a);
-        long secondPosition = owner.b(coordinates, secondOffset.a);
+        long firstPosition = owner.b(coordinates, firstOffset.packed);
+        long secondPosition = owner.b(coordinates, secondOffset.packed);
         owner.n(firstFlag);
         return owner.s(firstPosition, secondPosition, secondFlag, mode);
     }

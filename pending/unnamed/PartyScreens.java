@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import android.content.BroadcastReceiver;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -956,7 +958,7 @@ public abstract class PartyScreens {
         // while onReceive is still running. The PendingResult travels to SuspendTask together with
         // the block.
         if (!AsyncRequestMode.useWorker.get()) {
-            h01 scope = ToDeepLink.scope(context);
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
             BroadcastReceiver.PendingResult result = receiver.goAsync();
             Launcher.c(scope, null, null, new SuspendTask(scope, result, block, null, (byte) 18), 3);
             return;

@@ -187,7 +187,7 @@ public final class PlayerContentLambda implements TriFunction {
                     // agree.
                     int i10 = trackState3.playing ? R.drawable.sym_pause_fill : R.drawable.sym_play_arrow_fill;
                     AlbumArtBackgroundKt.drawLabeledImage(
-                            JukeboxIcons.withCacheBuster(context3, i10, iconPalette3.secondary, iconPalette3.surface, scale3),
+                            ChipIconFactory.createCircleIcon(context3, i10, iconPalette3.secondary, iconPalette3.surface, scale3),
                             trackState3.playing ? "Pause" : "Play",
                             FlowUtils.collectIn(modifier, AppUtils.singleStringInput("playpause")), extraCover, 8, 0);
                     SheetComposables.ShowSheetHost(ShapeModifiers.clipWithRadiusUnbounded(modifier, 10.0f), extraCover, 0);
@@ -197,7 +197,7 @@ public final class PlayerContentLambda implements TriFunction {
                     float startFraction = 0.12f;
                     Modifier collected = FlowUtils.collectIn(modifier, AppUtils.singleStringInput("next"));
                     AlbumArtBackgroundKt.drawLabeledImage(
-                            JukeboxIcons.withCacheBuster(context3,
+                            ChipIconFactory.createCircleIcon(context3,
                                     R.drawable.sym_skip_next_fill,
                                     ColorBlender.blend(startFraction, step1),
                                     step1,

@@ -12,7 +12,7 @@ public abstract class RenderEffects {
     public static final RenderEffect blendEffects(RenderEffect base, RenderEffect render, int i, long j) {
         return RenderEffect.createBlendModeEffect(
                 (base),
-                (((j & 0x7fffffff7fffffffL) == 9205357640488583168L || vk4.d(j, 0L)) ? (render) :
+                (((j & 0x7fffffff7fffffffL) == 9205357640488583168L || Offset.areEqual(j, 0L)) ? (render) :
                         EffectFactory.create((Float.intBitsToFloat((int) (j >> 32))), (Float.intBitsToFloat((int) (j & 4294967295L))), (render), 8)),
                 BlendModes.toPlatform(i));
 

@@ -878,7 +878,7 @@ public abstract class SettingsUiKt {
             created.e = new MutableScatterSet();
             c45 emptyLocals = c45.a0;
             aa2 policy = aa2.v0;
-            created.f = new mz4(emptyLocals, policy);
+            created.f = RuntimeState.of(emptyLocals, policy);
             // The first fence orders the z52 fields before wrapper.X. The second orders wrapper.X
             // before the holder is built and passed to composer.n0.
             VarHandle.storeStoreFence();
