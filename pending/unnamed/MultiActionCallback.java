@@ -32,20 +32,20 @@ public final class MultiActionCallback implements Function1 {
             case 0: {
                 RegistryBuilder m = (RegistryBuilder) obj;
                 ActionsHandler actionsHandler = (ActionsHandler) target;
-                MessageBuilder entry = ActionEntry.newBuilder();
+                MessageBuilderWrapper entry = ActionEntry.newBuilder();
                 // getCanonicalName returns null for anonymous and local classes, and that null is
                 // then stored as the class name.
                 String canonicalName = actionsHandler.getClass().getCanonicalName();
                 // ensureMutable is called before every setter on the builder, and again on the
                 // registry before the built entry is added.
                 entry.ensureMutable();
-                ((ActionEntry) entry.target).setClassName(canonicalName);
+                ((ActionEntry) entry.message).setClassName(canonicalName);
 
                 entry.ensureMutable();
-                ((ActionEntry) entry.target).setIndex(index);
+                ((ActionEntry) entry.message).setIndex(index);
 
                 entry.ensureMutable();
-                ((ActionEntry) entry.target).setValue((String) value);
+                ((ActionEntry) entry.message).setValue((String) value);
 
                 ActionEntry actionEntry = (ActionEntry) entry.build();
                 m.ensureMutable();
@@ -55,13 +55,13 @@ public final class MultiActionCallback implements Function1 {
             case 1: {
                 RegistryBuilder m2 = (RegistryBuilder) obj;
                 ActionsHandler actionsHandler = (ActionsHandler) target;
-                MessageBuilder payload = ActionPayload.newBuilder();
+                MessageBuilderWrapper payload = ActionPayload.newBuilder();
                 String canonicalName2 = actionsHandler.getClass().getCanonicalName();
                 payload.ensureMutable();
-                ((ActionPayload) payload.target).setClassName(canonicalName2);
+                ((ActionPayload) payload.message).setClassName(canonicalName2);
 
                 payload.ensureMutable();
-                ((ActionPayload) payload.target).setIndex(index);
+                ((ActionPayload) payload.message).setIndex(index);
 
                 Bundle bundle = (Bundle) value;
                 // The bundle is flattened into bytes and copied into a ByteString. The parcel is
@@ -73,7 +73,7 @@ public final class MultiActionCallback implements Function1 {
                 ByteSequence copyFrom = ByteStrings.copyFrom(marshall, 0, marshall.length);
 
                 payload.ensureMutable();
-                ((ActionPayload) payload.target).setData(copyFrom);
+                ((ActionPayload) payload.message).setData(copyFrom);
                 ActionPayload actionPayload = (ActionPayload) payload.build();
                 m2.ensureMutable();
                 ((ActionRegistry) m2.target).addPayload(actionPayload);

@@ -136,7 +136,7 @@ public final class OptionsMessage extends ProtoMessage2 implements Flagged {
                 obj = ProtoMessage2.buildMessageInfo(defaultInstance, "", objects);
             }
             case 4 -> obj = new OptionsMessage();
-            case 5 -> obj = new MessageBuilder(defaultInstance);
+            case 5 -> obj = new GeneratedMessageLiteFactory(defaultInstance);
             case 6 -> obj = defaultInstance;
             default -> {
                 this.memoizedIsInitialized = (byte) ((proto == null) ? 0 : 1);
