@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.LongObjectMap;
 import androidx.compose.foundation.text.selection.CrossStatus;
 
 /**
@@ -15,7 +16,7 @@ public interface PathSource {
 
     PathData getPath();
 
-    TimeRange2 getRange(TextFieldState textFieldState);
+    LongObjectMap getRange(TextFieldState textFieldState);
 
     TextLayoutInput getStart();
 

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class ReflectedProperty extends PropertyReferenceBase implements PropertyAccessor, ConfigProperty {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1;
+import kotlin.reflect.KCallable;
+
+public final class ReflectedProperty extends PropertyReference1 {
     public ReflectedProperty(Class owner, String name, String signature, int flags) {
-        super(ReceiverMarkers.NONE, owner, name, signature, flags);
+        super(CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
     @Override
@@ -12,7 +16,7 @@ public final class ReflectedProperty extends PropertyReferenceBase implements Pr
     }
 
     @Override
-    public final CallableHelper asHelper() {
+    public final KCallable computeReflected() {
         // Touching factory fails fast if it is null; the property serves as its own helper.
         ReflectionKt.factory.getClass();
         return this;
@@ -21,7 +25,6 @@ public final class ReflectedProperty extends PropertyReferenceBase implements Pr
     /**
      * getReflected must yield a ReflectedProperty, or the cast throws ClassCastException.
      */
-    @Override
     public final void resolveTarget() {
         ((ReflectedProperty) this.getReflected()).resolveTarget();
     }

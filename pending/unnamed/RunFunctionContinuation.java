@@ -16,10 +16,10 @@ public final class RunFunctionContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws FunctionCallException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and re-enters runFunction with this object. runFunction may
-        // throw FunctionCallException.
+        // throw AppFunctionError (undeclared here: Kotlin has no checked exceptions).
         this.label |= Integer.MIN_VALUE;
         return owner.runFunction(null, null, null, null, this);
     }
