@@ -65,7 +65,7 @@ public abstract class SetupComposablesKt {
             // then 18 units of padding inside the surface, then the spring resolved for
             // ScreenKey.SIZE_CHANGE.
             Modifier3 styled = TypefaceHelper.withSpringAnimation(PaddingModifiers.padding(IconButtonContent.surface(ModifierExt.fillWidth(ModifierUtils.withName(cardModifier, "setup.card"), 1.0F), SearchColors.CARD_SHAPE, cardBackground, 0.1F, 0.0F, composer, 8), 18.0F),
-                    DensityProvider.resolve(ScreenKey.SIZE_CHANGE, composer), 2);
+                    LocalFlag.specFor(ScreenKey.SIZE_CHANGE, composer), 2);
             ColumnMeasurePolicy policy = RowLayouts.remember(ArrangementUtils.spacedBy(12.0F), AlignmentCompanion.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
@@ -968,9 +968,9 @@ public abstract class SetupComposablesKt {
             // The check scales from 0.6 toward 1 once done turns true. The animation runs on every
             // composition, but its value is read only in the done branch.
             float targetScale = done ? 1.0F : 0.6F;
-            RuntimeState scale = dh.b(targetScale, DensityProvider.resolve(ScreenKey.POP, composer), "step.pop", composer, 3072, 20);
+            RuntimeState scale = dh.b(targetScale, LocalFlag.specFor(ScreenKey.POP, composer), "step.pop", composer, 3072, 20);
             Modifier3 styled = TypefaceHelper.withSpringAnimation(PaddingModifiers.padding(IconButtonContent.surface(ModifierExt.fillWidth(ModifierUtils.withName(modifier, "setup.step"), 1.0F), SearchColors.CARD_SHAPE, done ? BorderSpec.of(colors.success) : null, 0.0F, 0.0F,
-                    composer, 12), 18.0F), DensityProvider.resolve(ScreenKey.SIZE_CHANGE, composer), 2);
+                    composer, 12), 18.0F), LocalFlag.specFor(ScreenKey.SIZE_CHANGE, composer), 2);
             ColumnMeasurePolicy policy = RowLayouts.remember(ArrangementUtils.spacedBy(12.0F), AlignmentCompanion.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
