@@ -215,7 +215,7 @@ public final class SensorDispatcher implements SensorEventListener {
                                             if (dB2 <= 1.0E-9d) {
                                                 dMax = 0.0d;
                                             } else {
-                                                dMax = DispatcherProvider.subtract(vec37, vec35.scale(vec37.dot(vec35))).length() / dB2;
+                                                dMax = Vec3Ops.subtract(vec37, vec35.scale(vec37.dot(vec35))).length() / dB2;
                                             }
                                             candidatePeak.perpRatio = dMax;
                                         }
@@ -400,7 +400,7 @@ public final class SensorDispatcher implements SensorEventListener {
                                                 if (dB6 <= 1.0E-9d) {
                                                     dMax = 0.0d;
                                                 } else {
-                                                    dMax = DispatcherProvider.subtract(vec37, vec35.scale(vec37.dot(vec35))).length() / dB6;
+                                                    dMax = Vec3Ops.subtract(vec37, vec35.scale(vec37.dot(vec35))).length() / dB6;
                                                 }
                                                 CandidatePeak candidatePeak2 = new CandidatePeak();
                                                 candidatePeak2.time = d2;
