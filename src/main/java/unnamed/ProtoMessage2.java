@@ -58,10 +58,6 @@ public abstract class ProtoMessage2 {
         return dynamicMethod(5, null);
     }
 
-    public final Object newBuilder() {
-        return dynamicMethod(5, null);
-    }
-
     /** The default instance of a message class, registered by its static initializer (which this runs). */
     public static ProtoMessage2 defaultInstance(Class<?> cls) {
         ProtoMessage2 instance = DEFAULT_INSTANCES.get(cls);
