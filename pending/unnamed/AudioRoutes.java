@@ -55,7 +55,7 @@ public final class AudioRoutes {
         stateMachine.state = ClaimState.Idle;
         stateMachine.hostSupplier = new ApplierFn((byte) 19);
         VarHandle.storeStoreFence();
-        stateMachine.session = new SessionHolder(jukeboxSession2, null, (byte) 2);
+        stateMachine.session = new ContainerLambda(jukeboxSession2, null, (byte) 2);
         this.state = stateMachine;
         AudioHolder audioHolder = new AudioHolder(context);
         String deviceName = jukeboxSession2.deviceName;

@@ -68,7 +68,7 @@ public final class ComponentProvider implements Provider, Content {
       Context context = app.context;
       holder.store = new AppIdStore(context, "com.google.android.gms.appid");
       app.ensureValid();
-      AppOptions options = app.options;
+      com.google.firebase.FirebaseOptions options = app.options;
       String configured = options.appId;
       // An explicit appId wins. Otherwise it is derived from projectId.
       if (configured != null) {

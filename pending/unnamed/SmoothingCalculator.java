@@ -9,7 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SmoothingCalculator {
+public final class SmoothingCalculator implements COMapEntry {
     public Content levelSource;
     public double lastLevel;
     public WaveSource lastResult;

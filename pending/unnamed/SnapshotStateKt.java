@@ -177,7 +177,7 @@ public abstract class SnapshotStateKt {
     }
 
     public static Easing createDerivedState(Content producer) {
-        JukeboxResponses policy = JukeboxResponses.DEFAULT_POLICY;
+        androidx.compose.runtime.SnapshotMutationPolicy policy = JukeboxResponses.DEFAULT_POLICY;
         Easing easing = new Easing(producer, (byte) 2);
         easing.policy = policy;
         // Orders the policy write before the new object reaches callers.

@@ -75,13 +75,13 @@ public final class SuspendLambda2 extends SuspendLambda3 implements Invocable2 {
         RequestHandler handler = this.handler;
         switch (b) {
             case 0:
-                CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultUtils.checkFailure(result);
                 handler.handle(request);
                 return unit;
 
             default:
-                CoroutineState coroutineState2 = CoroutineState.COROUTINE_SUSPENDED;
+                Object coroutineState2 = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 ResultUtils.checkFailure(result);
                 handler.handle(request);
                 return unit;

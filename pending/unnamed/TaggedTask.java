@@ -203,7 +203,7 @@ public final class TaggedTask implements Task3 {
          case 16 -> {
             JukeboxPairingViewModel viewModel = (JukeboxPairingViewModel)this.target;
             viewModel.requestSender.stop();
-            viewModel.scope.cancel();
+            viewModel.scope.stop();
          }
          case 17 -> {
             JukeboxManager manager = (JukeboxManager)this.target;

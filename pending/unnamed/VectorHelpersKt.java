@@ -17,7 +17,7 @@ public abstract class VectorHelpersKt {
     }
 
     public static final MutableState2 rememberState(Resolver2 deps, Object obj, CoroutineContext context, Composer composer, int i, int i2) {
-        JukeboxResponses stateFactory = JukeboxResponses.DEFAULT_FACTORY;
+        androidx.compose.runtime.SnapshotMutationPolicy stateFactory = JukeboxResponses.DEFAULT_FACTORY;
         // Bit 2 of i2 selects the default context. obj seeds the state only on first composition;
         // later calls ignore it.
         if ((i2 & 2) != 0) {
@@ -34,7 +34,7 @@ public abstract class VectorHelpersKt {
     }
 
     public static final MutableState2 rememberFromState(ValueHolder validatable, CoroutineContext context, Composer composer, int i) {
-        JukeboxResponses stateFactory = JukeboxResponses.DEFAULT_FACTORY;
+        androidx.compose.runtime.SnapshotMutationPolicy stateFactory = JukeboxResponses.DEFAULT_FACTORY;
         // Bit 1 of i selects the default context. The current value seeds the state only once.
         if ((i & 1) != 0) {
             context = ContextDefaults.DEFAULT_CONTEXT;

@@ -1336,7 +1336,7 @@ public abstract class WifiModeScreenKt {
         if (managerChanged || disposeValue == empty) {
             ActionDispatcher6 actionDispatcher6 = new ActionDispatcher6((byte) 21);
             disposeValue = actionDispatcher6;
-            actionDispatcher6.manager = playbackManager;
+            actionDispatcher6.captured = playbackManager;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(disposeValue);
         }

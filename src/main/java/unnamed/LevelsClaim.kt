@@ -24,7 +24,8 @@ class LevelsClaim {
     /** Gives the host the jukebox last named as levels source (a Callback). */
     @JvmField var hostSupplier: Any? = null
 
-    @JvmField var session: SessionHolder? = null
+    /** The suspend lambda over the app container that AudioRoutes builds (ContainerLambda kind 2). */
+    @JvmField var session: ContainerLambda? = null
 
     /** Where the jukebox's session takes messages, once the phone is in the room. */
     @JvmField var connection: InetSocketAddress? = null
