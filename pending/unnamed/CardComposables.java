@@ -398,10 +398,10 @@ public abstract class CardComposables {
             int size = options.size();
             for (int i = 0; i < size; i++) {
                 Object item = options.get(i);
-                Trio option = (Trio) item;
-                String optValue = (String) option.first;
-                String optName = (String) option.second;
-                int iconRes = ((Number) option.third).intValue();
+                md7 option = (md7) item;
+                String optValue = (String) option.X;
+                String optName = (String) option.Y;
+                int iconRes = ((Number) option.Z).intValue();
                 // A chip is selected when its value equals currentValue. Repeated values select
                 // several chips.
                 boolean isSelected = Objects2.equal(optValue, currentValue);

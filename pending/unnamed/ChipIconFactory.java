@@ -36,7 +36,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * Each instance's behaviour depends only on kind, which toString reads. The shared constants below
  * are built once in the static block.
  */
-public final class ChipIconFactory implements ContextKey, BitmapProvider, SourceResolverFactory, MessageInfoProvider, HorizontalArrangement, NestedScrollHandler, IconTinter, KeyCommandMapper, Transformer7, IconMeasurer, IconDrawer {
+public final class ChipIconFactory implements ContextKey, kotlin.coroutines.CoroutineContext.Key, BitmapProvider, SourceResolverFactory, MessageInfoProvider, HorizontalArrangement, NestedScrollHandler, IconTinter, KeyCommandMapper, Transformer7, IconMeasurer, IconDrawer {
     public static ChipIconFactory instance;
     public static Typeface fontTypeface;
     public static final ChipIconFactory CODE_2;
