@@ -9,9 +9,9 @@ public final class ConfigDecoder {
         try {
             result = (ThemeState) ThemeState.json.decodeFromString((Serializer) serializer(), raw);
         } catch (Throwable error) {
-            result = ResultFactory.createFailure(error);
+            result = ResultUtils.createFailure(error);
         }
-        return (ThemeState) (result instanceof FailureResult ? null : result);
+        return (ThemeState) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public final Serializer serializer() {
