@@ -23,7 +23,7 @@ public final class SurfaceRequest2 extends SizedBase {
    }
 
    @Override
-   public final PendingFuture getOutput() {
+   public final fj3 getOutput() {
       // kind 0 returns an already completed future for the ready surface. kind 1 returns the
       // request's pending surface future.
       byte kind = this.kind;
