@@ -31,7 +31,7 @@ public final class ProtoMotionSample extends ProtoMessage2 implements Flagged {
     }
 
     public static Builder builder() {
-        return (Builder) DEFAULT_INSTANCE.newBuilder();
+        return (Builder) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public static void setSecondaryValue(ProtoMotionSample instance, int value) {
