@@ -21,12 +21,12 @@ import kotlinx.coroutines.CoroutineScope;
  * bits.
  */
 public abstract class WifiModeScreenKt {
-    public static final ContentLambda HeaderKey = new ContentLambda(-780193532, false, new ClipSpec((byte) 24));
+    public static final ContentLambda HeaderKey = new ContentLambda(-780193532, false, new WifiModeContent((byte) 24));
     public static final ContentLambda BodyKey = new ContentLambda(-1846660506, false, new ByteStateFactory((byte) 6));
-    public static final ContentLambda ActionKey = new ContentLambda(-661145402, false, new ClipSpec((byte) 25));
-    public static final ContentLambda CardKey = new ContentLambda(-1113422563, false, new ClipSpec((byte) 26));
-    public static final ContentLambda HintKey = new ContentLambda(1667436307, false, new ClipSpec((byte) 27));
-    public static final ContentLambda FooterKey = new ContentLambda(-286467726, false, new ClipSpec((byte) 28));
+    public static final ContentLambda ActionKey = new ContentLambda(-661145402, false, new WifiModeContent((byte) 25));
+    public static final ContentLambda CardKey = new ContentLambda(-1113422563, false, new WifiModeContent((byte) 26));
+    public static final ContentLambda HintKey = new ContentLambda(1667436307, false, new WifiModeContent((byte) 27));
+    public static final ContentLambda FooterKey = new ContentLambda(-286467726, false, new WifiModeContent((byte) 28));
 
     /**
      * Lists the setup options as numbered rows. The first row can carry a continue button and the
