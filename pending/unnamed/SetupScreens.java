@@ -258,7 +258,7 @@ public abstract class SetupScreens {
                             " to let it in. Press A on the jukebox to say yes, or type its code below.");
                 }
             }
-            SourceEvent header = new SourceEvent((byte) 16);
+            SetupHeaderContent header = new SetupHeaderContent((byte) 16);
             header.context = context;
             header.colors = colors;
             header.viewModel = viewModel;
