@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The lock SharedDefaults' service holder keeps as its descriptor (value).
+ */
+public final class DescriptorHolder {
+    public Object value;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The preview use case's builder UseCaseConfigBuilder.newBuilder gives: a copy of its options.
+ */
+public final class PreviewConfig {
+    public Object options;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The remembered holder of SheetContentLambda's sheet state.
+ */
+public final class SheetStateHolder {
+    public Object sheetState;
+}
