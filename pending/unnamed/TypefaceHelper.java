@@ -15,7 +15,7 @@ public abstract class TypefaceHelper {
                 : spec;
         // Clipped so content is cut to the animating bounds while the size changes.
         Combinable clipped = ClipKt.clipToBounds(modifier);
-        BiasAlignment alignment = Policies.DEFAULT_ALIGNMENT;
+        BiasAlignment alignment = (BiasAlignment) AlignmentCompanion.topStart;
         SizeAnimationElement element = new SizeAnimationElement();
         element.spec = resolvedSpec;
         element.alignment = alignment;

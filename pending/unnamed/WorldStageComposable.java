@@ -254,7 +254,7 @@ public final class WorldStageComposable implements TriFunction {
             composer.updateRememberedValue(closeSemantics);
           }
           final Combinable withFlag = RequestUtils.withFlag(then, false, (Function1) closeSemantics);
-          final BiasAlignment center = Policies.center;
+          final BiasAlignment center = (BiasAlignment) AlignmentCompanion.center;
           final MeasurePolicies closePolicy = Arrangement2.boxPolicy(center, false);
           final int hashCode3 = Long.hashCode(composer.compoundKeyHash);
           final ComposerContext context3 = composer.currentLocalMap();
