@@ -35,7 +35,7 @@ import java.util.Set;
  */
 public class TaggedWrapper
 implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatStore, IntObjectConsumer, IndexedProvider, ImageFrame, MessageInfoSource {
-    public static final EmptyMessageFactory EMPTY_FACTORY = new EmptyMessageFactory((byte)1);
+    public static final MessageInfoFactory EMPTY_FACTORY = new MessageInfoFactory((byte)1);
     public final byte tag;
     public Object value;
 
