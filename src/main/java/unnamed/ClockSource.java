@@ -5,7 +5,7 @@ package unnamed;
  * provider, kind 7 StateHolder10's config, kind 8 SetupScreens2's remember factory of the setup summary state, kinds
  * 23 and 24 CameraXManager's manager clock and refresher job. Running one throws.
  */
-public final class ClockSource extends BodilessLambda {
+public final class ClockSource extends BodilessFunction {
     public ClockSource(byte kind) {
         super(kind);
     }

@@ -4,7 +4,7 @@ package unnamed;
  * The setup dialog's exit callback of the theme screen (ThemeScreenKt2: setup scope, setup view model, context,
  * container). Its body is not in the first commit.
  */
-public final class ExitHandler extends BodilessLambda {
+public final class ExitHandler extends BodilessFunction {
     public final Object setupScope;
     public final Object setupViewModel;
     public final Object context;

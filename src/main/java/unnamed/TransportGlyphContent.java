@@ -4,7 +4,7 @@ package unnamed;
  * The tune screen's transport glyph, the content of its animated glyph switch (TuneScreensKt: icon size, tint).
  * Its body is not in the first commit.
  */
-public final class TransportGlyphContent extends BodilessLambda {
+public final class TransportGlyphContent extends BodilessFunction {
     public Object iconSize;
     public Object tint;
 

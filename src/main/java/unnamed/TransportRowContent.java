@@ -5,7 +5,7 @@ package unnamed;
  * scale, the gate, playing state, and the previous, play/pause and next actions). Its body is not in the first
  * commit.
  */
-public final class TransportRowContent extends BodilessLambda {
+public final class TransportRowContent extends BodilessFunction {
     public Object previousLabel;
     public Object previousOn;
     public Object previousHint;

@@ -5,7 +5,7 @@ package unnamed;
  * gate, reduce motion, tune result, microphone granted and error, phase, progress), composed through
  * composableLambda. Its body is not in the first commit.
  */
-public final class TunePhaseContent extends BodilessLambda {
+public final class TunePhaseContent extends BodilessFunction {
     public Object rooms;
     public Object control;
     public Object scope;

@@ -4,7 +4,7 @@ package unnamed;
  * The semantics block of the volume slider (VolumeSliderContent: connected, volume). Its body is not in the first
  * commit.
  */
-public final class VolumeChangeCallback extends BodilessLambda {
+public final class VolumeChangeCallback extends BodilessFunction {
     public Object connected;
     public Object volume;
 
