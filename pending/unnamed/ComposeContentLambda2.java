@@ -241,7 +241,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 2: {
                 ConnectMode connectMode = (ConnectMode) arg0;
                 Content onCancel = (Content) arg1;
-                SuspendFunction scopeFn = (SuspendFunction) scope;
+                ArgCallback scopeFn = (ArgCallback) scope;
                 Content onDone = (Content) arg2;
                 Modifier3 modifier = (Modifier3) arg3;
                 String label = (String) arg4;
@@ -249,8 +249,8 @@ public final class ComposeContentLambda2 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
 
-                PairingScreens.pairingScreen(
-                        connectMode, onCancel, scopeFn, onDone, modifier, label, enabled, composer, ShortMath.changed(1));
+                PairingScreens.showScanCard(
+                        connectMode, (Callback) onCancel, scopeFn, (Callback) onDone, modifier, label, enabled, (UiComposer) composer, ShortMath.changed(1));
                 return unit;
             }
             case 3: {
