@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
 public final class AnimatedBorder {
     /**
      * The interaction list is remembered once. The collector is rebuilt only when the flags in i
@@ -9,10 +11,10 @@ public final class AnimatedBorder {
         Object P = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (P == empty) {
-            P = new StateList();
+            P = new SnapshotStateList();
             composer.updateRememberedValue(P);
         }
-        StateList interactions = (StateList) P;
+        SnapshotStateList interactions = (SnapshotStateList) P;
         boolean z1 = true;
         int i2 = (i & 0x70 ^ 0x30) > 32 && composer.changed(flowCollectorAdapter2) || (i & 0x30) == 32 ? 1 : 0;
         Object P2 = composer.rememberedValue();

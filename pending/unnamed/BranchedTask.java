@@ -222,7 +222,7 @@ public final class BranchedTask implements UnaryCallback {
                 ValueSource alphaSource = (ValueSource) this.second;
                 ValueSource scaleSource = (ValueSource) this.third;
                 ValueSource originSource = (ValueSource) this.fourth;
-                LayerScope layerScope = (LayerScope) obj;
+                GraphicsLayerImpl layerScope = (GraphicsLayerImpl) obj;
                 float scale = 1.0F;
                 float alpha;
                 if (alphaSource != null) {
@@ -461,7 +461,7 @@ public final class BranchedTask implements UnaryCallback {
                 Flags cameraController = (Flags) this.second;
                 RetryState outerConfig = (RetryState) this.third;
                 ContextCache contextCache = (ContextCache) this.fourth;
-                LayerScope setX = (LayerScope) obj;
+                GraphicsLayerImpl setX = (GraphicsLayerImpl) obj;
                 Double r8 = (Double) cameraController.getValue();
                 float floatValue;
                 // The state's value takes precedence, and the callback is consulted only when the
