@@ -119,7 +119,7 @@ public abstract class AddSpeakersScreenKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The card is tinted with the accent colour only when highlighted, and it is drawn at
             // 0.8 alpha when dimmed.
-            Modifier background = CardBackgrounds.card(AlphaModifiers.alpha(SizeModifiers.fillMaxWidth(
+            Modifier background = CardBackgrounds.card(t89.a(SizeModifiers.fillMaxWidth(
                     ModifierUtils.withName(base, buttonLabel), 1.0F), containerWidth ? 0.8F : 1.0F), Shapes.rounded,
                     showName ? ColorFactory.of(colors.accent) : null, 0.08F, 0.0F, composer, 8);
             Modifier clickModifier;

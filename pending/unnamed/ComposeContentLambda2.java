@@ -101,7 +101,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // read below follows the animation, not the target.
                     RuntimeState fill = dh.b(
                             (objectEq ? 0.9f : 0.0f),
-                            DensityProvider.resolve(ScreenKey.DEFAULT, composer),
+                            LocalFlag.specFor(ScreenKey.DEFAULT, composer),
                             "switch.fill",
                             composer,
                             3072,
