@@ -198,13 +198,13 @@ public final class ActionMapper implements i42 {
             MapLabels.clear((Node3)object);
             return unit;
          case 24:
-            MapLabels.setMode((Node3)object, 0);
+            MapLabels.setLiveRegion((Node3)object, 0);
             return unit;
          case 25:
-            MapLabels.setMode((Node3)object, 0);
+            MapLabels.setLiveRegion((Node3)object, 0);
             return unit;
          case 26:
-            MapLabels.setMode((Node3)object, 0);
+            MapLabels.setLiveRegion((Node3)object, 0);
             return unit;
          case 27: {
             Node3 node = (Node3)object;

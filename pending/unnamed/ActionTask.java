@@ -206,7 +206,7 @@ public final class ActionTask implements Content {
                 JukeboxUploader uploader = (JukeboxUploader) target;
                 ParcelableMutableState handle = (ParcelableMutableState) this.state;
 
-                int zero = ShareActivity.ZERO;
+                int zero = ShareActivity.$stable;
                 CoroutineBuilders.startCoroutineDefault(
                     ActivityScopes.scopeFor(activity),
                     null,
