@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -25,7 +26,7 @@ public final class JukeboxContent implements TriFunction {
 
     /**
      * The first argument's type depends on kind. It is ChoiceHolder for 0, Modifier2 for 14 and 16
-     * to 19, ListItemScope for 28 and Boolean for the default branch; every other kind takes a
+     * to 19, LazyItemScope for 28 and Boolean for the default branch; every other kind takes a
      * BoxScope. A mismatch throws ClassCastException. The third argument must be an Integer. Every
      * path returns UnitValue.INSTANCE.
      */
@@ -404,7 +405,7 @@ public final class JukeboxContent implements TriFunction {
                 }
                 return unitValue;
             case 28:
-                ListItemScope itemScope = (ListItemScope) a1;
+                LazyItemScope itemScope = (LazyItemScope) a1;
                 Composer composer29 = (Composer) a2;
                 int mark29 = (Integer) a3;
                 if (composer29.shouldExecute(mark29 & 1, (mark29 & 17) != 16)) {
