@@ -3,14 +3,15 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.MapsKt;
 
-public final class MaxSizePolicy implements bt3 {
+public final class MaxSizePolicy implements IntrinsicsPolicy {
 	public ei state;
 	public boolean measured;
 	/**
 	 * Intrinsic sizes are the largest value among the children. An empty list gives 0.
 	 */
-	@Override public final int a(ou2 m, List measurables, int width) {
+	@Override public final int maxIntrinsicHeight(LayoutDirectionOwner m, List measurables, int width) {
 		if (measurables.isEmpty()) return 0;
 		int h = ((IntrinsicMeasurable) measurables.get(0)).maxIntrinsicHeight(width);
 		int last = rr0.f(measurables);
@@ -21,7 +22,7 @@ public final class MaxSizePolicy implements bt3 {
 		}
 		return h;
 	}
-	@Override public final int b(ou2 m, List measurables, int height) {
+	@Override public final int maxIntrinsicWidth(LayoutDirectionOwner m, List measurables, int height) {
 		if (measurables.isEmpty()) return 0;
 		int w = ((IntrinsicMeasurable) measurables.get(0)).maxIntrinsicWidth(height);
 		int last = rr0.f(measurables);
@@ -32,7 +33,7 @@ public final class MaxSizePolicy implements bt3 {
 		}
 		return w;
 	}
-	@Override public final ct3 c(et3 md, List measurables, long constraints) {
+	@Override public final Accumulator measure(Density md, List measurables, long constraints) {
 		// state must be set before the first measure, since it is written while measured is still
 		// false.
 		ei s = this.state;
@@ -49,7 +50,7 @@ public final class MaxSizePolicy implements bt3 {
 			placeables.add(placeable);
 		}
 		// A lookahead pass always records the size; later passes only until one has run.
-		if (md.y()) {
+		if (md.isLookaheadPass()) {
 			this.measured = true;
 			// Packs width in the high 32 bits and height in the low bits, e.g. 100 by 50 gives
 			// (100L << 32) | 50.
@@ -60,9 +61,9 @@ public final class MaxSizePolicy implements bt3 {
 		yb r = new yb((byte) 1);
 		r.Y = placeables;
 		VarHandle.storeStoreFence();
-		return md.C0(width, height, do1.X, r);
+		return md.layout(width, height, MapsKt.emptyMap(), r);
 	}
-	@Override public final int d(ou2 m, List measurables, int width) {
+	@Override public final int minIntrinsicHeight(LayoutDirectionOwner m, List measurables, int width) {
 		if (measurables.isEmpty()) return 0;
 		int h = ((IntrinsicMeasurable) measurables.get(0)).minIntrinsicHeight(width);
 		int last = rr0.f(measurables);
@@ -73,7 +74,7 @@ public final class MaxSizePolicy implements bt3 {
 		}
 		return h;
 	}
-	@Override public final int e(ou2 m, List measurables, int height) {
+	@Override public final int minIntrinsicWidth(LayoutDirectionOwner m, List measurables, int height) {
 		if (measurables.isEmpty()) return 0;
 		int w = ((IntrinsicMeasurable) measurables.get(0)).minIntrinsicWidth(height);
 		int last = rr0.f(measurables);
