@@ -195,7 +195,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                 MutableValue currentTint = (MutableValue) this.L$5;
                 final DrawTarget drawScope = (DrawTarget) obj;
                 // The result is unused, and the call is kept only for its effect on frameState.
-                frameState.read();
+                frameState.getIntValue();
                 float floatValue = ((Number) animator.currentValue()).floatValue();
                 TintStyle value = (TintStyle) previousTint.getValue();
                 // Cross-fade from the previous tint while the animation is still running.
