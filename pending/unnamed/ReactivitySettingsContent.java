@@ -143,7 +143,7 @@ public final class ReactivitySettingsContent implements kotlin.jvm.functions.Fun
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Combinable selectableRow = RequestUtils.withFlag(fillMaxWidth, false, (Callback) rememberedValue2);
+                    Combinable selectableRow = RequestUtils.withFlag(fillMaxWidth, false, (kotlin.jvm.functions.Function1) rememberedValue2);
                     MeasurePolicies rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(8.0F),
                             AlignmentCompanion.centerVertically, composer, 54);
                     // The 64-bit key hash is folded to an int, as setKeyHash takes an Integer.
