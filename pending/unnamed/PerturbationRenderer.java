@@ -11,7 +11,7 @@ import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
 
 public final class PerturbationRenderer extends NodeRenderer {
-    public FractalLocation location;
+    public MandelbrotOrbit location;
     public double depth;
     public float holdTime;
     public float phase;
@@ -27,7 +27,7 @@ public final class PerturbationRenderer extends NodeRenderer {
     public final void render(ViewTransform viewTransform, FloatArrayWriter textDisplay) {
         SpectrumState spectrumState = viewTransform.surface;
         TempoTracker tempoTracker = viewTransform.bounds;
-        FractalLocation fractalLocation = this.location;
+        MandelbrotOrbit fractalLocation = this.location;
         Complex complexValue = fractalLocation.scale;
         int period = fractalLocation.period;
         Complex nucleus = fractalLocation.nucleus;
