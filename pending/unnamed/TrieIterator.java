@@ -9,12 +9,12 @@ public abstract class TrieIterator implements Iterator, CollectionIterable {
 
       /**
        * cursors must hold at least 8 entries, because descend writes index 7. Entries are
-       * key/value pairs, so the data end is twice bitCount(dataMask).
+       * key/value pairs, so the data end is twice bitCount(dataMap).
        */
-      public TrieIterator(MapTrieNode node, TrieCursor[] cursors) {
+      public TrieIterator(TrieNode node, TrieCursor[] cursors) {
          this.nodes = cursors;
          this.hasMore = true;
-         cursors[0].reset(node.buffer, Integer.bitCount(node.dataMask) * 2, 0);
+         cursors[0].reset(node.buffer, Integer.bitCount(node.dataMap) * 2, 0);
          this.currentIndex = 0;
          this.advance();
       }
@@ -56,7 +56,7 @@ public abstract class TrieIterator implements Iterator, CollectionIterable {
                parent.position = parent.position + 1;
             }
 
-            cursors[i].reset(MapTrieNode.EMPTY.buffer, 0, 0);
+            cursors[i].reset(TrieNode.EMPTY.buffer, 0, 0);
          }
 
          this.hasMore = false;
@@ -76,7 +76,7 @@ public abstract class TrieIterator implements Iterator, CollectionIterable {
 
          Object[] buffer = cursor.buffer;
          if (position < buffer.length) {
-            MapTrieNode child = (MapTrieNode)buffer[position];
+            TrieNode child = (TrieNode)buffer[position];
             // At depth 6 the next cursor treats the child's whole buffer as entries, with no child
             // slots.
             if (indexFrom == 6) {
@@ -84,7 +84,7 @@ public abstract class TrieIterator implements Iterator, CollectionIterable {
                Object[] childBuffer = child.buffer;
                next.reset(childBuffer, childBuffer.length, 0);
             } else {
-               cursors[indexFrom + 1].reset(child.buffer, Integer.bitCount(child.dataMask) * 2, 0);
+               cursors[indexFrom + 1].reset(child.buffer, Integer.bitCount(child.dataMap) * 2, 0);
             }
 
             return this.descend(indexFrom + 1);
