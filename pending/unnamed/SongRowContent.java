@@ -90,7 +90,7 @@ public final class SongRowContent implements ComposableContentFunction {
                         PagerCommand pagerCommand = new PagerCommand((byte) 0);
                         pagerCommand.pager = partySession;
                         pagerCommand.target = duetInfo;
-                        // Keeps the writes to Y and Z from being reordered after the handler is
+                        // Keeps the writes to pager and target from being reordered after the handler is
                         // stored.
                         VarHandle.storeStoreFence();
                         composer.m0(pagerCommand);
