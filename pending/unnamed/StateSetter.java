@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class StateSetter implements Content, ValueTransform {
   public MutableValue target;
-  public MutableStateNode state;
+  public MutableState2 state;
 
   public final byte mode;
   public final byte kind;
