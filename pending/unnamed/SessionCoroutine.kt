@@ -1,16 +1,17 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.jvm.internal.Ref
 
 internal class SessionCoroutine(
-    private val bindingRef: ValueRef<SessionBinding?>,
+    private val bindingRef: Ref.ObjectRef<SessionBinding?>,
     private val runner: SessionRunner,
     private val host: ResultProvider2,
     private val observer: SessionObserver,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The snapshot is taken before running, and only if a binding is present.
-        bindingRef.value?.snapshot = SnapshotMapper.map(runner.settings)
+        bindingRef.element?.snapshot = SnapshotMapper.map(runner.settings)
         // The observer is removed even when run throws or is cancelled.
         try {
             runner.run()

@@ -2,7 +2,6 @@ package unnamed
 
 import android.os.SystemClock
 import androidx.compose.foundation.interaction.DragInteraction
-import androidx.compose.foundation.interaction.HoverInteraction
 import dev.valrerel.awow.jukebox.cabinet.media.CabinetSessionService
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -342,10 +341,10 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
             7 -> {
                 val event = value as Any
                 val active = captured as ArrayList<Any?>
-                if (event is HoverInteraction.Enter) {
+                if (event is NoOpImpl) {
                     active.add(event)
-                } else if (event is HoverInteraction.Exit) {
-                    active.remove(event.enter)
+                } else if (event is ForwardingHandler) {
+                    active.remove(event.delegate)
                 }
                 val any = !active.isEmpty()
                 val node = delegate as LoadableViewModel
@@ -362,11 +361,11 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                 val active = captured as ItemList
                 // Start, enter and add events are stored. Stop, exit and the removals remove the
                 // event they refer to.
-                if (event !is DragInteraction.Start && event !is HoverInteraction.Enter && event !is PressPosition) {
+                if (event !is DragInteraction.Start && event !is NoOpImpl && event !is PressPosition) {
                     if (event is DragInteraction.Stop) {
                         active.remove(event.start)
-                    } else if (event is HoverInteraction.Exit) {
-                        active.remove(event.enter)
+                    } else if (event is ForwardingHandler) {
+                        active.remove(event.delegate)
                     } else if (event is PressCancel) {
                         active.remove(event.press)
                     } else if (event is PressRelease) {
@@ -384,7 +383,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                     val item = items[index] as Any
                     if (item is DragInteraction.Start) {
                         flags = flags or 2
-                    } else if (item is HoverInteraction.Enter) {
+                    } else if (item is NoOpImpl) {
                         flags = flags or 1
                     } else if (item is PressPosition) {
                         flags = flags or 4
