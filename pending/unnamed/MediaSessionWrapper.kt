@@ -925,7 +925,7 @@ class MediaSessionWrapper :
             gi.position = 0
             gi.limit = f
             VarHandle.storeStoreFence()
-            val ar = ProtoSchemas.INSTANCE.schemaFor(cl.javaClass)
+            val ar = SchemaRegistry.defaultInstance.getSchema(cl.javaClass)
             var a1 = gi.writer
             if (a1 == null) {
                 a1 = ProtoWriter(22.toByte(), false)
