@@ -13,6 +13,33 @@ public abstract class ByteSequence {
         return EMPTY;
     }
 
+    /** The bytes in [start, end) (protobuf's ByteString.substring): a copy, or the shared EMPTY for an empty range. */
+    public ByteSequence substring(int start, int end) {
+        int length = checkRange(start, end, size());
+        if (length == 0) {
+            return EMPTY;
+        }
+        byte[] copy = new byte[length];
+        for (int i = 0; i < length; i++) {
+            copy[i] = byteAt(start + i);
+        }
+        return new LiteralBytes(copy);
+    }
+
+    /** Whether this equals the first size() bytes of other (protobuf's equalsRange(other, 0, size())). */
+    public boolean equalsOther(ByteSequence other) {
+        int length = size();
+        if (length > other.size()) {
+            throw new IllegalArgumentException("Ran off end of other: 0, " + length + ", " + other.size());
+        }
+        for (int i = 0; i < length; i++) {
+            if (byteAt(i) != other.byteAt(i)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     /** The first count bytes into target from index 0 (as protobuf's ByteString.toByteArray fills its copy). */
     public void copyTo(int count, byte[] target) {
         for (int i = 0; i < count; i++) {
