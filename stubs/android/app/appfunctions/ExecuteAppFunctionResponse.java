@@ -4,7 +4,7 @@ import android.app.appsearch.GenericDocument;
 import android.os.Bundle;
 
 /** Stands in for ExecuteAppFunctionResponse of the platform's app functions API (android.app.appfunctions, API 36+, newer than the SDK 35 jar here): a function's result document. */
-public final class ExecuteAppFunctionResponse {
+public class ExecuteAppFunctionResponse {
     public static final String PROPERTY_RETURN_VALUE = "androidAppfunctionsReturnValue";
 
     private final GenericDocument resultDocument;
