@@ -11,7 +11,7 @@ import java.util.Set;
 
 public final class CameraRepository implements ResultListener
 {
-    public CameraCoordination cameraCoordinator;
+    public CameraCoordinator cameraCoordinator;
     public HashSet cameraIds;
     public ListenerList cameraStateListener;
     public LinkedHashMap cameras;
