@@ -565,6 +565,11 @@ public final class ChipIconFactory implements ContextKey, kotlin.coroutines.Coro
         ArrangementUtils.arrangeWithDirection(totalSize, sizes, outPositions, true);
     }
 
+    // The key mapping under the name ContinuationLambda's copy handler calls it by.
+    public KeyCommand toKeyAction(KeyEvent keyEvent) {
+        return mapKeyToAction(keyEvent);
+    }
+
     @Override
     public KeyCommand mapKeyToAction(KeyEvent keyEvent) {
         int metaState = YoutubeLinkUtils.getMetaState(keyEvent);
