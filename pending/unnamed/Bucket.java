@@ -3,12 +3,12 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class Bucket {
-   public int code;
-   public ArrayList items;
+   public int channel;
+   public ArrayList qualifiers;
 
    @Override
    public String toString() {
-      // Only the code is described; items are not part of the text.
-      return CodeNames.describe(this.code);
+      // Only the channel is described; qualifiers are not part of the text.
+      return CodeNames.describe(this.channel);
    }
 }
