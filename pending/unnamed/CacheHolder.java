@@ -31,6 +31,11 @@ public final class CacheHolder {
 		return (LongObjectMap) stateHolder.getValue();
 	}
 
+	// The same map under the name SwitchLambda2's select-all check reads it by.
+	public final LongObjectMap getLabels() {
+		return getBuffer();
+	}
+
 	/**
 	 * With no callback set, the event counts as handled and true is returned; otherwise the
 	 * callback's Boolean result is returned.
