@@ -11,9 +11,22 @@ public final class ComposableBlock implements Function2 {
     public final byte kind;
     public Object content;
     public boolean demo;
+    // Captures of kind 22 (MiniPlayerKt's deck toggle content) and kinds 24/25 (NoteSectionsKt's title and navigation
+    // blocks); those kinds' bodies are not in the first commit.
+    public Content onDeck;
+    public ObservedState state;
+    public ThemeColors colors;
+    public Object first;
+    public String second;
+    public Object third;
 
     public ComposableBlock(byte b) {
         this.kind = b;
+    }
+
+    /** Composes the block: LambdaNode kind 14 draws its content this way. */
+    public final void render(UiComposer composer, int changed) {
+        invoke(composer, Integer.valueOf(changed));
     }
 
     @Override
@@ -51,6 +64,10 @@ public final class ComposableBlock implements Function2 {
             case 3:
                 PartyScreens.screen((PartySession) this.content, this.demo, (Composer) obj, ChangedFlags.toChangedFlags(this.count | 1));
                 return unit;
+            case 22:
+            case 24:
+            case 25:
+                throw new IllegalStateException("kind " + byte0 + ": body not in the first commit");
             default:
                 // Here count is passed as an argument, and the flags are the fixed value 7.
                 GameScreensKt.gameScreen(this.count, ChangedFlags.toChangedFlags(7), (Content) this.content, (Composer) obj, this.demo);
