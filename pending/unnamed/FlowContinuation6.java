@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowContinuation6 extends ContinuationImpl {
     public Object result;
