@@ -8,7 +8,7 @@ public final class ResumeContinuation3 extends Continuation2 {
   public Object result;
   public int resumeState;
   public Context context;
-  public WidgetKey owner;
+  public WidgetId owner;
   public int label;
 
   public ResumeContinuation3(GlanceWidgetUpdater glanceUpdater, Continuation2 completion) {

@@ -6,7 +6,7 @@ public final class SingleShotHandler extends CancelHandler {
 
     private volatile int _invoked$volatile;
 
-    public ThrowableCallback handler;
+    public Callback1 handler;
 
     static {
         try {
@@ -31,7 +31,7 @@ public final class SingleShotHandler extends CancelHandler {
         // The compare-and-swap from 0 to 1 lets exactly one caller dispatch, even under concurrent
         // calls. The flag is never reset.
         if (UnsafeAccess.UNSAFE.compareAndSwapInt(this, invokedOffset, 0, 1)) {
-            this.handler.dispatch(exception);
+            this.handler.invoke(exception);
         }
     }
 

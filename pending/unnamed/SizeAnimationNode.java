@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.BiasAlignment;
 import java.lang.invoke.VarHandle;
 
 /**
