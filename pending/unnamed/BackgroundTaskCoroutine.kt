@@ -101,7 +101,7 @@ suspend fun backgroundTask(caseIndex: Byte, target: Any?): Any? {
         8 -> {
             val controller = target as ActionFlowController
             // Suspends until the controller resumes the stored continuation.
-            suspendCancellableCoroutine { continuation ->
+            suspendCancellableCoroutine<Any?> { continuation ->
                 controller.state.flow.value = true
                 controller.job = continuation
             }
