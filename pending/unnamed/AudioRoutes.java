@@ -145,7 +145,7 @@ public final class AudioRoutes {
         }
         // A missing "awownet.offer" key means the offer is disabled.
         offerPhoneController.offerEnabled = JukeboxScreens.newStateHolder(offerStored != null ? offerStored.booleanValue() : false);
-        offerPhoneController.connectionState = JukeboxScreens.newStateHolder(OfflineState.INITIAL);
+        offerPhoneController.connectionState = JukeboxScreens.newStateHolder(OfflineState.INSTANCE);
         offerPhoneController.groupState = JukeboxScreens.newStateHolder(null);
         offerPhoneController.phoneState = JukeboxScreens.newStateHolder(null);
         // This is a placeholder, replaced by the name handler once this object is reachable.

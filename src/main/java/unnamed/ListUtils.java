@@ -121,6 +121,17 @@ public class ListUtils {
         return size - index;
     }
 
+    /** Kotlin's filter: a new list of the items the predicate gives true for. */
+    public static <T> ArrayList<T> filtered(Iterable<? extends T> items, Function1 predicate) {
+        ArrayList<T> list = new ArrayList<>();
+        for (T item : items) {
+            if ((Boolean) predicate.invoke(item)) {
+                list.add(item);
+            }
+        }
+        return list;
+    }
+
     public static <T> T getOrNull(List<? extends T> items, int index) {
         return index >= 0 && index < items.size() ? items.get(index) : null;
     }
