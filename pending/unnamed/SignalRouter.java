@@ -119,7 +119,7 @@ public final class SignalRouter implements AutoCloseable, FrameProcessor2 {
                 }
             }
         }
-        final GrowableList decoder = CollectionUtils.build(entries);
+        final kotlin.collections.builders.ListBuilder decoder = CollectionUtils.freezeOrEmpty(entries);
         rendering.decoder = decoder;
         rendering.state = Holders.of(FrameState.STARTED);
         final ArrayList channels = new ArrayList<>(CollectionUtils.sizeOrDefault(decoder, 10));
