@@ -32,15 +32,15 @@ public final class MutableCollectionIterator extends SetIterator {
         if (canRemove) {
             Object lastValue = this.lastValue;
             // A read-only Kotlin collection cannot be treated as mutable.
-            if (collection instanceof CollectionIterable && !(collection instanceof MutableTag)) {
-                TypeChecks.throwCce(collection, "kotlin.collections.MutableCollection");
+            if (collection instanceof CollectionIterable && !(collection instanceof kotlin.jvm.internal.markers.KMutableCollection)) {
+                kotlin.jvm.internal.TypeIntrinsics.throwCce(collection, "kotlin.collections.MutableCollection");
                 throw null;
             }
             Collection c;
             try {
                 c = (Collection) collection;
             } catch (ClassCastException e) {
-                Objects2.sanitizeStackTrace(e, TypeChecks.class.getName());
+                Objects2.sanitizeStackTrace(e, kotlin.jvm.internal.TypeIntrinsics.class.getName());
                 throw e;
             }
             c.remove(lastValue);
