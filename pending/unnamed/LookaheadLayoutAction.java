@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+
 /**
  * Each instance runs one of three actions, chosen by classId. Every branch reads layoutNode, so it
  * must be set before value() is called.
@@ -14,7 +16,7 @@ public final class LookaheadLayoutAction implements Content {
 
     @Override
     public final Object value() {
-        NodeSet set = null;
+        MutableScatterSet set = null;
         UnitValue unitValue = UnitValue.INSTANCE;
         int i = 0;
         BaseLayout baseLayout = null;
@@ -67,7 +69,7 @@ public final class LookaheadLayoutAction implements Content {
                     if (lookaheadNode != null) {
                         if (lookaheadNode.lookaheadMeasured) {
                             if (set == null) {
-                                set = new NodeSet();
+                                set = new MutableScatterSet();
                             }
                             set.add(child);
                         }

@@ -119,8 +119,8 @@ public final class MonitorScreen extends NodeRenderer {
                 ArrayList dumpList = new ArrayList<>(CollectionUtils.sizeOrDefault(range, 10));
                 Iterator dumpIterator = range.iterator();
                 while (true) {
-                    RangeIterator it = (RangeIterator) dumpIterator;
-                    if (!it.hasNext) {
+                    kotlin.collections.IntIterator it = (kotlin.collections.IntIterator) dumpIterator;
+                    if (!it.hasNext()) {
                         break;
                     }
                     int off = (dumpLines - it.nextInt()) * 8;
