@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 pads content up to the touch size and wraps variant 1. Variant 1 draws content and
  * then trailing when trailing is present.
  */
-public final class PaddedContentLambda implements Callable2 {
-  public Callable2 trailing;
+public final class PaddedContentLambda implements Function2 {
+  public Function2 trailing;
   public ComposableBlock content;
   public final byte variant;
 
@@ -23,7 +24,7 @@ public final class PaddedContentLambda implements Callable2 {
     switch (x) {
       case 0: {
         final ComposableBlock block = content;
-        final Callable2 next = trailing;
+        final Function2 next = trailing;
         final UiComposer composer = (UiComposer)o;
         final int intValue = (Integer)o2;
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -60,7 +61,7 @@ public final class PaddedContentLambda implements Callable2 {
       }
       default: {
         final ComposableBlock block = content;
-        final Callable2 next = trailing;
+        final Function2 next = trailing;
         final UiComposer composer = (UiComposer)o;
         final int intValue = (Integer)o2;
         final Integer zero = 0;
