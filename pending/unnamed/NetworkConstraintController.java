@@ -16,7 +16,7 @@ public final class NetworkConstraintController implements sy0 {
     }
 
     @Override
-    public final qa0 b(vy0 hasRequests) {
+    public final qa0 b(androidx.work.Constraints hasRequests) {
         return wt9.b(new b12(hasRequests, this, null, (byte) 13));
     }
 }
