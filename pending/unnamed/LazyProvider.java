@@ -37,7 +37,7 @@ public final class LazyProvider implements Content {
                 ((ClosableResource) target).close();
                 return UnitValue.INSTANCE;
             case 1:
-                ((TextConsumer) target).accept("");
+                ((SinkHandler) target).accept("");
                 return UnitValue.INSTANCE;
             case 2:
                 // True only when progress is strictly above 0.75; exactly 0.75 gives false.

@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
 public final class OnceRunnable implements Runnable {
     public boolean ran;
-    public Target target;
-    public Payload payload;
+    public LifecycleRegistry target;
+    public Lifecycle.Event payload;
 
     @Override
     public final void run() {
-        // ran is set only after deliver returns, so a call that throws can run again.
+        // ran is set only after handleLifecycleEvent returns, so a call that throws can run again.
         if (!ran) {
-            target.deliver(payload);
+            target.handleLifecycleEvent(payload);
             ran = true;
         }
     }
