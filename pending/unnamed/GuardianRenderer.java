@@ -257,7 +257,7 @@ public abstract class GuardianRenderer {
         try {
             ((DrawTransform) drawContext.transform).scale(1.0F, 0.46666667F, center);
             List colors = CollectionUtils.listOf(new ColorFactory[]{ColorFactory.of(Color_ARGB), ColorFactory.of(0L)});
-            DrawScopeWithDefaults.drawCircleDefault(drawScope, new RadialGradient(colors, null, center, radius), radius, center, 120);
+            DrawScope.drawCircle$default(drawScope, new RadialGradientBrush(colors, null, center, radius), radius, center, 120);
         } finally {
             // Restoring in finally undoes the save and the scale transform even if drawing throws.
             DrawContextUtils.restore(drawContext, previousSize);
