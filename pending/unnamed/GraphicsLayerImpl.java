@@ -18,7 +18,7 @@ public final class GraphicsLayerImpl implements Density {
     public LayoutDirection layoutDirection;
     public LayerOutline outline;
     public long position;
-    public ContextHolder5 renderEffect;
+    public RenderEffectHolder renderEffect;
     public byte renderMode;
     public float rotationZ;
     public float scaleX;
@@ -133,7 +133,7 @@ public final class GraphicsLayerImpl implements Density {
         this.compositingStrategy = value;
     }
 
-    public final void setRenderEffect(ContextHolder5 value) {
+    public final void setRenderEffect(RenderEffectHolder value) {
         if(!Objects2.areEqual(this.renderEffect, value)) {
             this.dirtyFlags |= 131072;
             this.renderEffect = value;
@@ -201,7 +201,7 @@ public final class GraphicsLayerImpl implements Density {
     }
 
     public final void setTransformOrigin(long value) {
-        if(!ServiceResult.equalPacked(this.transformOrigin, value)) {
+        if(this.transformOrigin != value) {
             this.dirtyFlags |= 0x1000;
             this.transformOrigin = value;
         }
