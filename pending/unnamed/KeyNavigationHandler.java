@@ -13,7 +13,7 @@ import kotlin.collections.MapsKt;
  * Turns unhandled key events into focus moves inside the owner view, falling back to the
  * platform focus finder for next/previous moves.
  */
-public final class KeyNavigationHandler extends ModifierNode implements Invocable, KeyInputHandler, FocusListener, MeasurePolicy, ValueProvider2 {
+public final class KeyNavigationHandler extends ModifierNode implements Invocable, KeyInputHandler, FocusListener, LayoutModifier, ValueProvider2 {
     public final CaseDispatcher scrollNode;
     public final ComposeView owner;
 
