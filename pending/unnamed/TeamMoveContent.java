@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Composable content chosen by kind. changedBits is passed as the icon argument for kinds 0 and 1
- * and as the team number otherwise.
+ * and as the flags for kind 2; index is the team number of the other kinds.
  */
 public final class TeamMoveContent implements Invocable2 {
     public int changedBits;
+    public int index;
     public final byte kind;
 
     public TeamMoveContent(byte kind) {
@@ -44,7 +45,7 @@ public final class TeamMoveContent implements Invocable2 {
             default:
                 Composer composer3 = (Composer) o;
                 if (composer3.shouldCompose(((Integer) o1).intValue() & 1, (((Integer) o1).intValue() & 3) != 2)) {
-                    Text.draw(Strings.concat("Move to Team ", changedBits), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    Text.draw(Strings.concat("Move to Team ", this.index), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                     return unit;
                 }
                 composer3.skipToGroupEnd();
