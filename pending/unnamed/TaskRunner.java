@@ -26,7 +26,7 @@ public final class TaskRunner implements Callback3 {
                     progress.getClass();
                     // busy is set on the main thread before the result is built. It is cleared
                     // only after refresh and then published once.
-                    ThreadChecks.checkMainThread();
+                    CameraThreads.checkMainThread();
                     progress.busy = true;
                     queryController.setLoading(true);
                     String query = queryController.getQuery();
@@ -40,7 +40,7 @@ public final class TaskRunner implements Callback3 {
                     queryController.refresh();
                     ProgressState progress2 = queryController.progress;
                     progress2.getClass();
-                    ThreadChecks.checkMainThread();
+                    CameraThreads.checkMainThread();
                     progress2.busy = false;
                     progress2.publish();
                     return;
