@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.CharsKt;
 
 import java.io.IOException;
@@ -38,26 +40,23 @@ public abstract class TextFormats {
         try {
             IterableWrapper2 lines = new IterableWrapper2((byte) 2);
             lines.source = $this$prependIndent;
-            // The fence orders the field write before the wrapper is handed to SequenceOps.map.
+            // The fence orders the field write before the wrapper is handed to SequencesKt.map.
             VarHandle.storeStoreFence();
             WorkTask indentLine = new WorkTask((byte) 19);
             indentLine.input = indent;
             VarHandle.storeStoreFence();
-            LazySequence mapped = SequenceOps.map(lines, indentLine);
+            Sequence mapped = SequencesKt.map(lines, indentLine);
             StringBuilder stringBuilder = new StringBuilder();
             // The empty prefix here and the empty postfix at the end leave the output unchanged.
             stringBuilder.append((CharSequence) "");
             Iterator iterator = mapped.iterator();
             int count = 0;
             while (true) {
-                // Assumes mapped.iterator() returns a MappingIterator; any other iterator type
-                // fails with ClassCastException. The loop checks hasNext on the source iterator
-                // directly.
-                MappingIterator mappingIterator = (MappingIterator) iterator;
-                if (!mappingIterator.source.hasNext()) {
+                // The mapped iterator's hasNext asks the source iterator.
+                if (!iterator.hasNext()) {
                     break;
                 }
-                Object element = mappingIterator.next();
+                Object element = iterator.next();
                 // The separator goes before every element except the first, so one element
                 // produces no newline.
                 if (++count > 1) {

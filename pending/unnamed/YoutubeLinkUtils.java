@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Helpers for key-modifier masks, YouTube link parsing and tile indexing.
@@ -111,7 +112,7 @@ public abstract class YoutubeLinkUtils {
         MatchMapper mapper = new MatchMapper((byte) 11);
         mapper.input = input;
 
-        return ListUtils.toList(SequenceOps.map(matches, mapper));
+        return ListUtils.toList(SequencesKt.map(matches, mapper));
     }
 
     /**
