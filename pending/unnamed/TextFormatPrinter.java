@@ -224,10 +224,10 @@ public abstract class TextFormatPrinter {
                         hasValue = !value.equals("");
                     } else if (value instanceof ByteSequence) {
                         hasValue = !value.equals(ByteSequence.EMPTY);
-                    } else if (value instanceof ScoredMatcher) {
-                        // The field counts as present unless it is the very instance that fetch(6,
-                        // null) returns.
-                        hasValue = value != (ProtoMessage) ((ProtoMessage) (ScoredMatcher) value).fetch(6, null);
+                    } else if (value instanceof ProtoMessage2) {
+                        // The field counts as present unless it is the very instance that
+                        // dynamicMethod(6, null) (the default instance) returns.
+                        hasValue = value != ((ProtoMessage2) value).dynamicMethod(6, null);
                     } else if (value instanceof Enum) {
                         hasValue = ((Enum<?>) value).ordinal() != 0;
                     } else {
