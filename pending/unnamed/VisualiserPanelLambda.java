@@ -218,7 +218,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                            boolean selected = index == state.selected;
                            // A null startIndex leaves every cell unmarked.
                            boolean starting = startIndex != null && index == startIndex.intValue();
-                           Modifier cell = ColumnScope.weight(modifier, 1.0F);
+                           Modifier3 cell = ColumnScope.weight(modifier, 1.0F);
                            // The non-short-circuit | makes both hasChanged calls run on every
                            // pass.
                            boolean argsChanged = composer.hasChanged(controller) | composer.hasChanged(visualizerMode);

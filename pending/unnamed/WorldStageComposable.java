@@ -230,7 +230,7 @@ public final class WorldStageComposable implements TriFunction {
           ComposeHelpers.setCompositeKeyHash(hashCode2, composer, setKeyHash, composer);
           NowPlayingParser.emitIfChanged(setModifier, composer, modifier5);
 
-          final Combinable modifier6 = FillAndPaddingModifiers.paddingAll(a, 48.0f);
+          final Modifier3 modifier6 = FillAndPaddingModifiers.paddingAll(a, 48.0f);
           final long c = ColorFactory.withAlpha(ground, 0.55f);
           final Shape rectangle = DpFactory.rectangle;
           final Combinable drawBehind = ShaderUtils.withSize(modifier6, c, rectangle);
