@@ -472,7 +472,7 @@ public abstract class TuneScreensKt {
                 composer.updateRememberedValue(rememberedStroke);
             }
             ProgressIndicators.LinearProgress(progressValue, progressSemantics, barColor, trackColor, null, null, 0.0F,
-                    0.0F, (Function) rememberedStroke, 0.0F, 0.0F, composer, 0, 1776);
+                    0.0F, (i42) rememberedStroke, 0.0F, 0.0F, (b62) composer, 0, 1776);
             // Each branch opens its own replaceable group with a distinct key. This way the slots
             // used under one branch are never matched against the other branch.
             if (playlist == null) {
