@@ -58,7 +58,7 @@ public final class ActionDispatcher implements Invocable2 {
                     // Keeps the field stores above ordered before any later store that hands the
                     // action to other code.
                     VarHandle.storeStoreFence();
-                    TypeChecks.checkArity(1, action);
+                    kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(action, 1);
                     Object[] elements = entries.elements;
                     long[] metadata = entries.metadata;
                     // With fewer than two metadata words, lastGroup is negative and no slot is
