@@ -711,7 +711,7 @@ public final class BranchedTask implements UnaryCallback {
                             p.delegate = configFuture;
                             VarHandle.storeStoreFence();
                         }
-                        ServiceResult errorFilterPolicy = new ServiceResult((byte) 25);
+                        FutureErrorFilter errorFilterPolicy = new FutureErrorFilter((byte) 25);
                         errorFilterPolicy.first = cameraProviderFuture;
                         VarHandle.storeStoreFence();
                         FutureWrapper callback3 = new FutureWrapper((byte) 11);

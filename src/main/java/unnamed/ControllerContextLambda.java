@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A lambda of CastUiKt (kind 1: first, second); its body is not in the first commit. */
+public final class ControllerContextLambda extends BodilessFunction {
+    public Object first;
+    public Object second;
+
+    public ControllerContextLambda(byte kind) {
+        super(kind);
+    }
+}
