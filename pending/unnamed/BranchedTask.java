@@ -663,7 +663,7 @@ public final class BranchedTask implements UnaryCallback {
                 Object stopLock = session.lock = new Object();
                 VarHandle.storeStoreFence();
                 Object directExecutor = Keys.DEFAULT;
-                Step step = new Step((byte) 28);
+                CameraSetupStep step = new CameraSetupStep((byte) 28);
                 step.first = atomicBoolean;
                 step.second = mainExecutor;
                 step.third = barcodes;
@@ -718,7 +718,7 @@ public final class BranchedTask implements UnaryCallback {
                         callback3.first = errorFilterPolicy;
                         VarHandle.storeStoreFence();
                         TransformFuture r = FutureUtils.chainAsync(p, callback3, ExecutorProvider2.direct());
-                        Step step2 = new Step((byte) 16);
+                        CameraSetupStep step2 = new CameraSetupStep((byte) 16);
                         step2.first = instance2;
                         step2.second = cameraProviderFuture;
                         step2.third = context16;
@@ -735,10 +735,10 @@ public final class BranchedTask implements UnaryCallback {
                         future = FutureUtils.protect(q);
                     }
                 }
-                FeatureFlag callback6 = new FeatureFlag((byte) 11);
+                CameraSetupCallback callback6 = new CameraSetupCallback((byte) 11);
                 VarHandle.storeStoreFence();
                 DelegatingFuture q2 = FutureUtils.chain(future, callback6, ExecutorProvider2.direct());
-                Holder3 callback7 = new Holder3((byte) 4);
+                CameraSetupCallback callback7 = new CameraSetupCallback((byte) 4);
                 callback7.first = cameraLifecycle;
                 callback7.second = q2;
                 callback7.third = permissionState;

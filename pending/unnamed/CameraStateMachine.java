@@ -241,7 +241,7 @@ public final class CameraStateMachine {
 
             // Every listener gets the same update object on its own executor, in the map's
             // insertion order.
-            DispatchTask task = new DispatchTask((byte) 10);
+            ObserverUpdateTask task = new ObserverUpdateTask((byte) 10);
             task.target = observer;
             task.payload = update;
             VarHandle.storeStoreFence();

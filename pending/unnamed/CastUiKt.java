@@ -460,7 +460,7 @@ public abstract class CastUiKt {
                 // The sheet content captures the State object rather than a snapshot, so it reads
                 // the latest CastUiState whenever it recomposes. It also holds the cast
                 // controller, sheetOpen, context, the caller's controller and onDismiss.
-                SheetContentLambda sheetContent = new SheetContentLambda((byte) 1);
+                CastSheetContent sheetContent = new CastSheetContent((byte) 1);
                 sheetContent.third = castController;
                 sheetContent.fourth = sheetOpen;
                 sheetContent.fifth = context;

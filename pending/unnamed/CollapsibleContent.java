@@ -54,7 +54,7 @@ public final class CollapsibleContent implements Invocable2 {
                 boolean invalid = composer.changedInstance(toggleState);
                 Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
-                    ToggleAction toggle = new ToggleAction((byte) 0);
+                    CollapseToggleAction toggle = new CollapseToggleAction((byte) 0);
                     action = toggle;
                     toggle.state = toggleState;
                     VarHandle.storeStoreFence();
@@ -71,7 +71,7 @@ public final class CollapsibleContent implements Invocable2 {
                 boolean invalid = composer.changedInstance(toggleState);
                 Object action = composer.rememberedValue();
                 if (invalid || action == empty) {
-                    ToggleAction toggle = new ToggleAction((byte) 1);
+                    CollapseToggleAction toggle = new CollapseToggleAction((byte) 1);
                     action = toggle;
                     toggle.state = toggleState;
                     VarHandle.storeStoreFence();

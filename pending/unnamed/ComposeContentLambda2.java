@@ -125,7 +125,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     Object obj3 = composer.rememberedValue();
 
                     if (changedSelected || obj3 == empty) {
-                        ToggleAction toggleAction = new ToggleAction((byte) 1);
+                        SegmentToggleAction toggleAction = new SegmentToggleAction((byte) 1);
                         obj3 = toggleAction;
                         toggleAction.selected = objectEq;
                         toggleAction.segment = segment;
@@ -330,7 +330,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // The sheet is shown or hidden by the same state that drives the toggle row
                     // above.
                     boolean enabledBool = (Boolean) toggleState.getValue();
-                    SheetContentLambda sheetContent = new SheetContentLambda((byte) 6);
+                    SectionSheetContent sheetContent = new SectionSheetContent((byte) 6);
                     sheetContent.uiState = uiState;
                     sheetContent.section = sectionState;
                     sheetContent.accountsState = accountsState;

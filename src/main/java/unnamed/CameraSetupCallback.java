@@ -1,0 +1,14 @@
+package unnamed;
+
+/** BranchedTask's camera setup future callbacks (kind 11: no captures; kind 4: lifecycle, future, permission state, install client, session); their bodies are not in the first commit. */
+public final class CameraSetupCallback extends BodilessFunction {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+    public Object fifth;
+
+    public CameraSetupCallback(byte kind) {
+        super(kind);
+    }
+}
