@@ -432,7 +432,7 @@ public final class CastController {
         }
         // Quick controls show only when the surface is available and the phone is on Wi-Fi.
         QuickControls.setVisible(appContext, !surfaceAvailable || !current.onLan ? false : showControls);
-        Coroutines.launch(CastSurfaces.scope, null, null, new SuspendBlock(appContext, null, (byte) 15), 3);
+        Coroutines.launch(CastSurfaces.scope, null, null, new CastSurfacesTask(appContext, null, (byte) 15), 3);
     }
 
     public final void stopCasting() {
