@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.graphics.Shape;
 
@@ -475,7 +476,7 @@ public final class ActionDispatcher7 implements i42 {
                 CoroutineScope source = (CoroutineScope) this.primary;
                 ec7 transition = (ec7) this.secondary;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
-                CoroutineBuilders.c(source, null, e21.UNDISPATCHED, new TransitionJob(transition, null), 1);
+                CoroutineBuilders.startCoroutineDefault(source, null, CoroutineStart.UNDISPATCHED, new TransitionJob(transition, null), 1);
                 return new DisposeResult((byte) 3);
             }
             case 24: {
