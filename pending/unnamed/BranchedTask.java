@@ -600,7 +600,7 @@ public final class BranchedTask implements UnaryCallback {
                 // The returned wrapper keeps the endpoint and this listener together, so the
                 // listener can later be removed from the same endpoint.
                 endpoint.register(listenerHolder);
-                Wrapper mw1 = new Wrapper((byte) 6);
+                EndpointRegistration mw1 = new EndpointRegistration((byte) 6);
                 mw1.first = endpoint;
                 mw1.second = listenerHolder;
                 VarHandle.storeStoreFence();
