@@ -25,7 +25,7 @@ public final class CrashReporter extends AbstractCoroutineContextElement impleme
       Context context = this.context;
       CrashLogger store = this.handler;
       CoroutineScope scope = this.scope;
-      CoroutineBuilders.startCoroutineDefault(this.scope, null, null, new LaunchBlock(store, context, error, scope, (Continuation2)null), 3);
+      CoroutineBuilders.startCoroutineDefault(this.scope, null, null, new CrashReportLaunch(store, context, error, scope, (Continuation2)null), 3);
    }
 
 }

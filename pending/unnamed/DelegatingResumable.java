@@ -10,7 +10,6 @@ public final class DelegatingResumable implements StatefulSource {
    public SuspendingCall5 delegate;
    public CoroutineContext context;
 
-   @Override
    public final Continuation getDelegate() {
       SuspendingCall5 delegate = this.delegate;
       if (delegate != null) {

@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * Declares no members, so every method it has must come from Callback's defaults.
+ * A lambda class made with a kind byte: kind 21 is a semantics block that captures nothing (CrewScreensKt's tile and
+ * badge, ScreenContent's header). Its body is not in the first commit.
  */
-public final class EmptyCallback implements Callback {
+public final class EmptyCallback extends BodilessLambda implements Callback, Function1 {
+    public EmptyCallback(byte kind) {
+        super(kind);
+    }
 }

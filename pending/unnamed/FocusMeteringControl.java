@@ -48,7 +48,7 @@ public final class FocusMeteringControl implements Resettable, SetSubmitter {
          this.cancelCompleter = completer;
          CxcpSession controller = this.focusController;
          synchronized (controller.lock) {}
-         controller.enqueueRequest();
+         controller.requestUpdate();
          ComposeHelpers.attach(control.openCurrent(), completer);
          return;
       }

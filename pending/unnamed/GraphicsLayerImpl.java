@@ -9,6 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class GraphicsLayerImpl implements Density {
     public float alpha;
     public LayerOutsets ambientShadowColor_objValue;
+    public long ambientShadowColor;
     public Shape blendMode;
     public float cameraDistance;
     public boolean clip;
@@ -16,7 +17,7 @@ public final class GraphicsLayerImpl implements Density {
     public Density density;
     public int dirtyFlags;
     public LayoutDirection layoutDirection;
-    public LayerOutline outline;
+    public androidx.compose.ui.graphics.Outline outline;
     public long position;
     public RenderEffectHolder renderEffect;
     public byte renderMode;
@@ -115,6 +116,20 @@ public final class GraphicsLayerImpl implements Density {
 
         this.dirtyFlags |= 4;
         this.alpha = value;
+    }
+
+    public final void setAmbientShadowColor(long value) {
+        if(this.ambientShadowColor != value) {
+            this.dirtyFlags |= 64;
+            this.ambientShadowColor = value;
+        }
+    }
+
+    public final void setSpotShadowColor(long value) {
+        if(this.spotShadowColor != value) {
+            this.dirtyFlags |= 128;
+            this.spotShadowColor = value;
+        }
     }
 
     public final void setClip(boolean value) {

@@ -24,7 +24,7 @@ public final class HttpClientImpl implements HttpTransport {
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         // The blocking request runs on the IO dispatcher, and the caller suspends until it
         // finishes.
-        return CoroutineBuilders.runCoroutine(
+        return CoroutineBuilders.runWithContext(
                 IoDispatcher.INSTANCE,
                 new LaunchBlock(this, request, null, (byte) 28),
                 continuation
