@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import android.view.Choreographer;
@@ -67,35 +68,35 @@ public final class CoroutineLambda2 extends xz6 implements TwoArgFunction {
 
     @Override
     public final Object v(Object p) {
-        c21 singleton;
+        CoroutineSingletons singleton;
         switch (this.kind) {
             case 0:
-                singleton = c21.COROUTINE_SUSPENDED;
+                singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // The incoming result is checked before any work.
                 ResultUtils.checkResult(p);
                 // Choreographer instances are per thread, so this returns the one for the thread
                 // running v.
                 return Choreographer.getInstance();
             case 1:
-                singleton = c21.COROUTINE_SUSPENDED;
+                singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.checkResult(p);
                 return UnitValue.INSTANCE;
             case 2:
-                singleton = c21.COROUTINE_SUSPENDED;
+                singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.checkResult(p);
                 return UnitValue.INSTANCE;
             case 3:
-                singleton = c21.COROUTINE_SUSPENDED;
+                singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.checkResult(p);
                 return UnitValue.INSTANCE;
             case 4:
-                singleton = c21.COROUTINE_SUSPENDED;
+                singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.checkResult(p);
                 AppLifecycle lifecycle = AppLifecycle.INSTANCE;
                 // True once the process lifecycle is at least STARTED.
                 return AppLifecycle.INSTANCE.registry.state.isAtLeast(Lifecycle.State.STARTED);
             default:
-                singleton = c21.COROUTINE_SUSPENDED;
+                singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.checkResult(p);
                 RequestRegistry registry = RequestState.registry;
                 // Marks the registry as initialized once.

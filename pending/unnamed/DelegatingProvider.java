@@ -3,7 +3,7 @@ package unnamed;
 public final class DelegatingProvider implements StateHolder5 {
     public ControllerB delegate;
     public ParcelableMutableState settings;
-    public SetBucketTable store;
+    public androidx.collection.MutableScatterMap store;
 
     /**
      * Both accessors read the delegate's state on every call.

@@ -1,0 +1,11 @@
+// The set-progress accessibility action under the name DecibelGainSemantics calls: Compose's setProgress.
+package unnamed
+
+import androidx.compose.ui.semantics.setProgress
+
+object ProgressSink {
+    /** Gives the node Compose's set-progress action (default label): the action gets the target value; anything but false counts as handled. */
+    @JvmStatic fun setAction(target: Any?, action: Function1<Any?, *>) {
+        (target as? Node3)?.receiver?.setProgress(null) { action.invoke(it) != false }
+    }
+}
