@@ -758,7 +758,7 @@ public abstract class CrewScreensKt {
             long backgroundColor = colors.accent;
             // The background node is created anew on every executed run, not remembered, and
             // always uses the accent color whatever active is.
-            CardBackground cardBackground = new CardBackground();
+            CardBackgroundDraw cardBackground = new CardBackgroundDraw();
             cardBackground.color = backgroundColor;
             VarHandle.storeStoreFence();
             Modifier cardModifier = ModifierNodes.drawWith(tagged, cardBackground);

@@ -9,7 +9,6 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class GraphicsLayerImpl implements Density {
     public float alpha;
     public LayerOutsets ambientShadowColor_objValue;
-    public long ambientShadowColor;
     public Shape blendMode;
     public float cameraDistance;
     public boolean clip;
@@ -118,18 +117,14 @@ public final class GraphicsLayerImpl implements Density {
         this.alpha = value;
     }
 
+    /** Compose's ambient shadow colour: the bit (0x40) and default (black) this class gives size. */
     public final void setAmbientShadowColor(long value) {
-        if(this.ambientShadowColor != value) {
-            this.dirtyFlags |= 64;
-            this.ambientShadowColor = value;
-        }
+        setSize(value);
     }
 
+    /** Compose's spot shadow colour: the bit (0x80) and default (black) this class gives position. */
     public final void setSpotShadowColor(long value) {
-        if(this.spotShadowColor != value) {
-            this.dirtyFlags |= 128;
-            this.spotShadowColor = value;
-        }
+        setPosition(value);
     }
 
     public final void setClip(boolean value) {
