@@ -77,7 +77,7 @@ public final class CoroutineHandle implements PlayerControl {
     if (this.initialized) {
       return;
     }
-    this.job = CoroutineBuilders.startCoroutineDefault((CoroutineScope) this.scope, null, null, new TagJobBlock(this, null, (byte) 2), 3);
+    this.job = CoroutineBuilders.startCoroutineDefault((CoroutineScope) this.scope, null, null, new HandleJobBlock(this, null, (byte) 2), 3);
   }
 
   /**
