@@ -19,6 +19,11 @@ public final class DefaultValueProvider implements Content {
    public DefaultValueProvider(byte type) {
       this.type = type;
    }
+
+   /** Compose's Modifier.onPlaced (ScreenContent): the block gets the placed node's coordinates. */
+   public static Modifier3 onPlaced(Modifier3 modifier, kotlin.jvm.functions.Function1 onPlaced) {
+      return CombinedModifiers.wrap(androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(modifier, onPlaced));
+   }
    @Override
    public Object value(){
       switch(type){
