@@ -339,8 +339,8 @@ public final class DispatchingAction implements i42 {
                     IndexedProvider indexedProvider = drawScope3.drawContext;
                     float I03 = drawScope3.toPx(paddingValues.a(drawScope3.getLayoutDirection()));
                     float I04 = drawScope3.toPx(paddingValues.b(drawScope3.getLayoutDirection()));
-                    int l = ts3.l(width);
-                    int l2 = ts3.l(Float.intBitsToFloat((int) (indexedProvider.getSize() >> 32)) - I03 - I04);
+                    int l = MathUtils.roundToInt(width);
+                    int l2 = MathUtils.roundToInt(Float.intBitsToFloat((int) (indexedProvider.getSize() >> 32)) - I03 - I04);
                     // horizontal start of the indicator inside the padded area, mirrored for RTL
                     float offsetX = Math.round((1.0f + (drawScope3.getLayoutDirection() != androidx.compose.ui.unit.LayoutDirection.Ltr ? -1.0f * -1.0f : -1.0f))
                             * ((l2 - l) / 2.0f)) + I03;

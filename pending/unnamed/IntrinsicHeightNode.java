@@ -27,22 +27,22 @@ public final class IntrinsicHeightNode extends ru2 {
     @Override
     public final long j1(IntrinsicMeasurable measurable, long constraints) {
         int height;
-        // In intrinsic mode, constraints that wy0.f accepts pass through unchanged.
-        if (this.intrinsicMode && wy0.f(constraints)) {
+        // In intrinsic mode, constraints with a fixed height pass through unchanged.
+        if (this.intrinsicMode && ConstraintMath.hasFixedHeight(constraints)) {
             return constraints;
         }
         if (this.enforced == IntrinsicMinMax.Min) {
-            height = measurable.minIntrinsicHeight(wy0.i(constraints));
+            height = measurable.minIntrinsicHeight(Constraints2.maxWidth(constraints));
         } else {
-            height = measurable.maxIntrinsicHeight(wy0.i(constraints));
+            height = measurable.maxIntrinsicHeight(Constraints2.maxWidth(constraints));
         }
         // Negative intrinsic heights are clamped to 0 before building constraints.
         int clamped = height >= 0 ? height : 0;
         if (clamped < 0) {
-            ur2.a("height(" + clamped + ") must be >= 0");
+            ErrorReporter.throwIllegalArgument("height(" + clamped + ") must be >= 0");
         }
         // Width is left unbounded; height is pinned to exactly the measured value.
-        return xy0.h(0, Integer.MAX_VALUE, clamped, clamped);
+        return ConstraintMath.create(0, Integer.MAX_VALUE, clamped, clamped);
     }
 
     @Override
