@@ -93,7 +93,7 @@ public class EntryIterator extends TrieIterator {
                 Object nextKey = that.buffer[that.position];
 
                 Object removedKey = lastKey;
-                EventBus.asMutable(newMap).remove(removedKey);
+                kotlin.jvm.internal.TypeIntrinsics.asMutableMap(newMap).remove(removedKey);
                 int hash = (nextKey != null ? nextKey.hashCode() : 0);
 
                 // Walk from the root again to put the cursors back on the upcoming key in the
@@ -101,7 +101,7 @@ public class EntryIterator extends TrieIterator {
                 insertInto(hash, newMap.node, nextKey, 0);
             } else {
                 Object removedKey = lastKey;
-                EventBus.asMutable(newMap).remove(removedKey);
+                kotlin.jvm.internal.TypeIntrinsics.asMutableMap(newMap).remove(removedKey);
             }
             lastKey = null;
             canRemove = false;
