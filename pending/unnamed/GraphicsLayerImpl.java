@@ -16,7 +16,7 @@ public final class GraphicsLayerImpl implements Density {
     public Density density;
     public int dirtyFlags;
     public LayoutDirection layoutDirection;
-    public LayerOutline outline;
+    public androidx.compose.ui.graphics.Outline outline;
     public long position;
     public RenderEffectHolder renderEffect;
     public byte renderMode;
@@ -115,6 +115,16 @@ public final class GraphicsLayerImpl implements Density {
 
         this.dirtyFlags |= 4;
         this.alpha = value;
+    }
+
+    /** Compose's ambient shadow colour: the bit (0x40) and default (black) this class gives size. */
+    public final void setAmbientShadowColor(long value) {
+        setSize(value);
+    }
+
+    /** Compose's spot shadow colour: the bit (0x80) and default (black) this class gives position. */
+    public final void setSpotShadowColor(long value) {
+        setPosition(value);
     }
 
     public final void setClip(boolean value) {
