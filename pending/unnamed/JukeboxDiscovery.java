@@ -40,6 +40,11 @@ public final class JukeboxDiscovery {
 
     public final StateFlow<List<JukeboxService>> jukeboxesState;
 
+    /** jukeboxesState and searchingState under the names the setup screen reads. */
+    public final StateFlow<List<JukeboxService>> devices;
+
+    public final ReadonlyStateFlow scanning;
+
     public final StateCell searching;
 
     public final ReadonlyStateFlow searchingState;
@@ -63,6 +68,8 @@ public final class JukeboxDiscovery {
         StateCell wrapState2 = new StateCell(Boolean.FALSE);
         this.searching = wrapState2;
         this.searchingState = ThemeScreenKt.fromState(wrapState2);
+        this.devices = this.jukeboxesState;
+        this.scanning = this.searchingState;
         StateCell wrapState3 = new StateCell(null);
         this.error = wrapState3;
         this.errorState = ThemeScreenKt.fromState(wrapState3);

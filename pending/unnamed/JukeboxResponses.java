@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import java.lang.invoke.VarHandle;
 import java.util.Locale;
 import kotlin.Result;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
@@ -25,6 +26,11 @@ public final class JukeboxResponses extends ComposeNodeSetters implements lq5, d
     public static volatile boolean assetsLoaded;
     /** The node-emission companion Defaults5.DEFAULT reads (only null-checked there). */
     public static final JukeboxResponses DEFAULT = new JukeboxResponses((byte) 0);
+    /** The asset loader (loadAssets, warmUp) under the names SkyScreens and Backdrops read: one shared instance. */
+    public static final JukeboxResponses assets = DEFAULT;
+    public static final JukeboxResponses assetCache = DEFAULT;
+    /** The key DataStoreUpdateElement reports in a coroutine context (a key is only its identity). */
+    public static final CoroutineContext.Key UPDATE_KEY = new CoroutineContext.Key() {};
     /*
      * The node setters under the further names the screens emit them by, each named by its place in the fixed order
      * measure policy, composition locals, composite key hash (then the modifier).
@@ -43,6 +49,7 @@ public final class JukeboxResponses extends ComposeNodeSetters implements lq5, d
     public static final NodeSetter compositeHashKey = NodeSetters.SetCompositeKeyHash;
     public static final NodeSetter HASH_CODE = NodeSetters.SetCompositeKeyHash;
     public static final NodeSetter SET_KEY = NodeSetters.SetCompositeKeyHash;
+    public static final NodeSetter setIdFlag = NodeSetters.SetCompositeKeyHash;
     public static final JukeboxResponses ONE = new JukeboxResponses((byte) 1);
     public static final JukeboxResponses TWO = new JukeboxResponses((byte) 2);
     public static final DefaultValueProvider THREE_DEFAULT = new DefaultValueProvider((byte) 7);
@@ -490,6 +497,11 @@ public final class JukeboxResponses extends ComposeNodeSetters implements lq5, d
         if (instance == null) {
             instance = new JukeboxResponses((byte) 0);
         }
+    }
+
+    /** loadAssets under the name Backdrops calls before it draws a world. */
+    public void warmUp(Context context) {
+        loadAssets(context);
     }
 
     public void loadAssets(Context context) {

@@ -22,6 +22,8 @@ public final class LightCycleScene extends NodeRenderer {
      * Six floats per segment: bike index, start x, start y, end x, end y, fade tone.
      */
     public float[] trailSeg;
+    /** Set to 9 by FrameRenderer when it builds the scene; render steps the grid at its own speeds. */
+    public float speed;
 
     @Override
     public final void render(ViewTransform view, FloatArrayWriter writer) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.PendingIntent;
 import android.os.IInterface;
 import android.os.Parcel;
 
@@ -57,7 +58,7 @@ public final class ModuleInstallCallbacks extends SignInStub implements IInterfa
          }
          case 3: {
             Status status = (Status)ParcelHelper.read(data, Status.CREATOR);
-            PendingIntentParcelable intent = (PendingIntentParcelable)ParcelHelper.read(data, PendingIntentParcelable.CREATOR);
+            PendingIntent intent = ParcelHelper.read(data, PendingIntent.CREATOR);
             ParcelHelper.finish(data);
             // Codes 3 and 4 still read and check their parcel before throwUnsupported.
             UnsupportedOps.throwUnsupported();

@@ -16,6 +16,10 @@ public final class MonitorScreen extends NodeRenderer {
     public int pulseCount;
     public float humLevel;
     public float elapsed;
+    /** Set by FrameRenderer when it builds the monitor (0.2, 1, 1.0); render does not read them. */
+    public float scrollSpeed;
+    public int lineStep;
+    public float brightness;
 
     @Override
     public void render(ViewTransform view, FloatArrayWriter out) {
@@ -228,7 +232,7 @@ public final class MonitorScreen extends NodeRenderer {
         out.setSlotPadded(view.listener.getFloat("tube.glowLevel", 0.35f), view.listener.getFloat("tube.glowKick", 0.40f), view.listener.getFloat("tube.glint", 0.012f), view.listener.getFloat("tube.inset", 0.985f), 4);
     }
 
-    public MonitorScreen(RenderNode node) {
-        super(node);
+    public MonitorScreen(EffectConfig config) {
+        super(config);
     }
 }
