@@ -106,7 +106,7 @@ public abstract class JukeboxDeviceViewsKt {
       if(composer.S(dirty & 1, (dirty & 3) != 2)) {
          AwowColors colors = (AwowColors)composer.k(ColorPacker.colorFormat);
          OfferPhoneController offer = routes.router;
-         sv toggleTarget = vz7.b(composer);
+         CoroutineScope toggleTarget = of8.j(composer);
          t54 base = t54.a;
          w54 cardModifier = g59.b(base, "phone.offer");
          dp cardSpacing = bl2.i(6.0F);

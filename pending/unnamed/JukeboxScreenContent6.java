@@ -53,7 +53,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                switch(tab.ordinal()) {
                case 0:
                   composer.startGroup(-264332676);
-                  RadioScreens.showRadioScreen(controller, radioPlaying, screenModifier, false, retry, composer, 392, 8);
+                  RadioScreensKt.showRadioScreen(controller, radioPlaying, screenModifier, false, retry, composer, 392, 8);
                   composer.endGroup(false);
                   break;
                case 1:

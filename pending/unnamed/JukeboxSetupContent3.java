@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 

@@ -32,7 +32,7 @@ public abstract class LookSettingsKt {
             ThemeColors colors = (ThemeColors) composer.consume(ColorPacker.colorFormat);
             Look look = holder.look;
             String corners = look.corners;
-            SpacedArrangement spacing = Dp.of(10.0F);
+            dp spacing = ArrangementUtils.spacedBy(10.0F);
             Combinable modifier = Spacing.paddingSpecified(ColorTokens.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             MeasurePolicy policy = RowLayouts.rowLayout(spacing, AlignmentCompanion.verticalTop, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);

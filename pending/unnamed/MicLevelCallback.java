@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+
 public final class MicLevelCallback implements UnaryFunction {
     public final byte variant;
-    public FloatHolder gainControl$delegate;
+    public MutableFloatState gainControl$delegate;
 
     public MicLevelCallback(byte b) {
         this.variant = b;
@@ -10,7 +12,7 @@ public final class MicLevelCallback implements UnaryFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        FloatHolder gainState = this.gainControl$delegate;
+        MutableFloatState gainState = this.gainControl$delegate;
         switch (this.variant) {
             case 0:
                 Node3 node3 = (Node3) obj;
