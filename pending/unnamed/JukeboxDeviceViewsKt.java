@@ -133,7 +133,7 @@ public abstract class JukeboxDeviceViewsKt {
          bc8.c(composer);
          uv0 setModifier = ni9.c0;
          bc8.d(setModifier, composer, materialized);
-         nr9.a(0.0F, 0, 3, xr0.c(colors.textPrimary, 0.1F), composer, null);
+         Dividers.divider(0.0F, 0, 3, xr0.c(colors.textPrimary, 0.1F), composer, null);
          w54 rowModifier = j09.k(base, 0.0F, 4.0F, 0.0F, 0.0F, 13);
          tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.j0, composer, 54);
          int rowKeyHash = Long.hashCode(composer.U);
@@ -795,7 +795,7 @@ public abstract class JukeboxDeviceViewsKt {
 
          views.setViewVisibility(viewId, visibilityValue);
       } else {
-         j1.h("There is currently no valid use case where a complex view is used on Android S");
+         kotlin.PreconditionsKt.error("There is currently no valid use case where a complex view is used on Android S");
       }
    }
 

@@ -1104,7 +1104,7 @@ public abstract class JukeboxPhoneUi {
             CastUiKt.showCastSheet(jukeboxPlaybackController, content2, false, composer, castChanged | dirtyAll >> 6 & 0x70);
             if (bluetoothState != null) {
                 composer.c0(1597241913);
-                nr9.a(0.0F, 0, 3, xr0.c(awowColors.ink, 0.1F), composer, null);
+                Dividers.divider(0.0F, 0, 3, xr0.c(awowColors.ink, 0.1F), composer, null);
                 boolean contextChanged = composer.i(context);
                 Object cachedClick = composer.P();
                 if (contextChanged || cachedClick == empty) {

@@ -188,7 +188,7 @@ public abstract class JukeboxScreens3 {
             // Only MusicSource.DEFAULT is handled. Any other source throws from inside the
             // composition.
             if (!musicSource.equals(MusicSource.DEFAULT)) {
-                throw GroupErrors.invalidBranch(-705326103, composer, false);
+                throw ie3.f(-705326103, composer, false);
             }
             composer.startReplaceableGroup(-705325782);
             composer.endGroup(false);

@@ -421,8 +421,8 @@ public final class JukeboxSettingsContent implements TriFunction {
                 }
                 default:
                     // A StyleMode ordinal outside 0 to 5 throws the exception built by
-                    // GroupErrors.
-                    throw GroupErrors.unexpectedBranch(-486752785, composer, false);
+                    // ie3.f.
+                    throw ie3.f(-486752785, composer, false);
             }
         } else {
             composer.skipToGroupEnd();
