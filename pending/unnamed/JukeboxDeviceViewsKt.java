@@ -795,7 +795,7 @@ public abstract class JukeboxDeviceViewsKt {
 
          views.setViewVisibility(viewId, visibilityValue);
       } else {
-         kotlin.PreconditionsKt.error("There is currently no valid use case where a complex view is used on Android S");
+         throw new IllegalStateException("There is currently no valid use case where a complex view is used on Android S");
       }
    }
 

@@ -729,7 +729,7 @@ public abstract class JukeboxScreens3 {
                 TimerHolder timerHolder = new TimerHolder();
                 Dispatch dispatch = Dispatch.DEFAULT;
                 Clock clock = Clocks.current();
-                long now = clock.now();
+                long now = clock.getCurrentTime();
                 TimeSource timeSource = new TimeSource(now, dispatch);
                 // Any clock other than ManualClock gets a second time source chained as next.
                 if (!(clock instanceof ManualClock)) {

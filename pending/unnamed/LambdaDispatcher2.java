@@ -192,7 +192,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 ShareUiState interaction = (ShareUiState) captureSecond;
                 Endpoint host = (Endpoint) captureThird;
                 boolean typed = (Boolean) param;
-                int i = ShareActivity.ZERO;
+                int i = ShareActivity.$stable;
                 Launcher.startCoroutineDefault(LifecycleScopes.scopeOf(activity), null, null, new SuspendingTask(interaction, typed, host, null, (byte) 9), 3);
                 return Unit.INSTANCE;
             }

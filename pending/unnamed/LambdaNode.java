@@ -1233,7 +1233,7 @@ public final class LambdaNode implements Lambda2 {
                     final ThemedLabel label = new ThemedLabel((byte) 4);
                     label.state = theme;
                     VarHandle.storeStoreFence();
-                    ShortMath.Button(onConfirm, confirmModifier, false, null, null, null, ComposableLambdas.create(-1431417791, label, composer), composer, 805306416, 508);
+                    cf9.h(onConfirm, confirmModifier, false, null, null, null, ComposableLambdas.create(-1431417791, label, composer), composer, 805306416, 508);
                 }
                 return UnitValue.INSTANCE;
             }

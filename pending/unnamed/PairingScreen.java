@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -286,7 +287,7 @@ public final class PairingScreen implements ComposableContentFunction {
                                 }
                                 CoroutineScope sourceProvider = (CoroutineScope) effectHandler;
                                 Easing easing = ContextKeys.provider;
-                                LifecycleRegistry target = ((ResultProvider2) composerAngle.consume(HostKeys.local)).getSource();
+                                LifecycleRegistry target = (LifecycleRegistry) ((LifecycleOwner) composerAngle.consume(HostKeys.localOwner)).getLifecycle();
                                 // The result handler is rebuilt when the scope, view model or
                                 // target changes. The two flags are captured but are not keys.
                                 boolean changed2 = composerAngle.changed(sourceProvider);
