@@ -109,7 +109,7 @@ implements TriFunction {
                     for (StackEntry stackEntry : (List<StackEntry>)Lists.take(stack,
                             MathUtils.coerceIn((int) ((width - (width < 130.0f ? 52.0f : 90.0f)) / 35.0f), 1, 7))) {
                         Modifier3 entryModifier = Sizes.fillMaxWidth(modifier, 1.0f)
-                                .then(new PaddingElement(new PaddingValue(0.0f, 2), new PaddingValue(2.0f, 2), new PaddingValue(0.0f, 2), new PaddingValue(2.0f, 2)));
+                                .then(new PaddingElement(0.0f, 2.0f, 0.0f, 2.0f));
                         StackEntryContent entryContent = new StackEntryContent((byte) 1);
                         entryContent.entry = stackEntry;
                         entryContent.theme = theme;
