@@ -437,8 +437,8 @@ public abstract class LookSettingsKt {
             MutableState2 expanded = (MutableState2) expandedValue;
             ColorTokens base = ColorTokens.INSTANCE;
             Combinable rowModifier = FillAndPaddingModifiers.fillWidth(base, 1.0F);
-            Alignment2 center = AlignmentCompanion.horizontalCenter;
-            RowPolicy rowPolicy = StateCache.remember(ArrangementUtils.start, center, composer, 48);
+            VerticalBias center = AlignmentCompanion.centerVertically;
+            tu5 rowPolicy = StateCache.remember(ArrangementUtils.start, center, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope scope = composer.currentRecomposeScope();
             Combinable rowNodeModifier = BoxScope.box(composer, rowModifier);
