@@ -37,7 +37,7 @@ implements TriFunction {
                 return unitValue;
             }
             default: {
-                JukeboxSetup setup = (JukeboxSetup)this.theme;
+                OnboardingViewModel setup = (OnboardingViewModel)this.theme;
                 String name = this.deviceName;
                 int step = this.progressStep;
                 UiComposer composer = (UiComposer)object2;
@@ -47,9 +47,9 @@ implements TriFunction {
                     if (!setup.usesSystemSharing()) {
                         firstStep = "Name and password sent";
                     } else {
-                        StateField sharingState = setup.sharingInProgress;
-                        kotlin.reflect.KProperty propertyRef = JukeboxSetup.$$delegatedProperties[36];
-                        firstStep = ((Boolean) sharingState.value).booleanValue() ? "Sharing with the jukebox\u2026"
+                        androidx.compose.runtime.MutableState sharingState = setup.sharingState;
+                        kotlin.reflect.KProperty propertyRef = OnboardingViewModel.propertyRefs[36];
+                        firstStep = ((Boolean) sharingState.getValue()).booleanValue() ? "Sharing with the jukebox\u2026"
                                 : "Shared from Android's Wi-Fi settings";
                     }
                     OnboardingScreens.tickIcon(firstStep, step > 0 ? k87.Done : step == 0 ? k87.Now : k87.Todo, null, composer, 0);
