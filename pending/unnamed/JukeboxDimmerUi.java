@@ -199,7 +199,7 @@ public abstract class JukeboxDimmerUi {
                 summaryText = summaryText.concat(", a quiet glow instead of the jukebox's picture");
             }
             Alignment topStart = AlignmentCompanion.topStart;
-            IntrinsicsPolicy rootPolicy = Arrangement2.policyFor(topStart, false);
+            MeasurePolicies rootPolicy = Arrangement2.policyFor(topStart, false);
             int rootHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext rootLocals = composer.compositionLocalScope();
             ColorTokens base = ColorTokens.INSTANCE;
@@ -313,7 +313,7 @@ public abstract class JukeboxDimmerUi {
             } else {
                 iconRes = R.drawable.sym_graphic_eq;
             }
-            IconImage iconImage = IconPainter.painterFor(iconRes, 0, composer);
+            IconPainter iconImage = IconPainter.painterFor(iconRes, 0, composer);
             long tint;
             // Only Full is tinted with ink. Every other mode uses neon.
             if (mode == DimmerMode.Full) {
@@ -332,8 +332,8 @@ public abstract class JukeboxDimmerUi {
             } else {
                 composer.startReplaceableGroup(1798235869);
                 Alignment bottomCenter = AlignmentCompanion.bottomCenter;
-                Combinable labelBox = BoxAlignment.INSTANCE.align(base, bottomCenter);
-                IntrinsicsPolicy labelBoxPolicy = Arrangement2.policyFor(Policies.bottomStart, false);
+                Combinable labelBox = r30.a.a(base, bottomCenter);
+                MeasurePolicies labelBoxPolicy = Arrangement2.policyFor(Policies.bottomStart, false);
                 int labelBoxHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext labelBoxLocals = composer.compositionLocalScope();
                 Combinable labelBoxModifier = NodeModifiers.materialize(composer, labelBox);
@@ -350,7 +350,7 @@ public abstract class JukeboxDimmerUi {
                 Combinable chip = FillAndPaddingModifiers.padding(IconButtonContent.render(JukeboxSearchUiKt.clipToShape(
                         Spacing.paddingWithDefaults(base, 0.0F, 52.0F, 0.0F, 0.0F, 13), circle), circle, null,
                         0.0F, 0.92F, composer, 6), 10.0F, 7.0F);
-                IntrinsicsPolicy chipPolicy = Arrangement2.policyFor(topStart, false);
+                MeasurePolicies chipPolicy = Arrangement2.policyFor(topStart, false);
                 int chipHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext chipLocals = composer.compositionLocalScope();
                 Combinable chipModifier = NodeModifiers.materialize(composer, chip);
