@@ -28,7 +28,7 @@ public final class LiteralByteString extends ByteString2 {
     }
 
     @Override
-    public final ByteString2 substring(int i, int i2) {
+    public final ByteSequence substring(int i, int i2) {
         int i3 = ByteSequence.checkRange(i, i2, this.length);
         // An empty range returns the shared EMPTY instance. Otherwise, the new view shares this
         // array and starts at offset + i. For example, with offset 4, substring(2, 5) starts at
@@ -45,12 +45,12 @@ public final class LiteralByteString extends ByteString2 {
     }
 
     @Override
-    public final boolean equalsRange(ByteSequence other) {
+    public final boolean equalsOther(ByteSequence other) {
         boolean isArray = other instanceof ArrayByteString;
         // For any other sequence type, the comparison is handed to other, with this as the
         // argument.
         if (!isArray && !(other instanceof LiteralByteString)) {
-            return other.equalsRange(this);
+            return other.equalsOther(this);
         }
         int otherSize = other.size();
         int length = this.length;
@@ -88,7 +88,7 @@ public final class LiteralByteString extends ByteString2 {
         byte[] bArr = this.bytes;
         // The view's offset is passed so that hashing starts at this view's first byte and not at
         // the array's start.
-        return ByteHashing.partialHash(i, this.offset, i2, bArr);
+        return ByteHasher.hashRange(i, this.offset, i2, bArr);
     }
 
     public LiteralByteString(byte[] bArr, int i, int i2) {

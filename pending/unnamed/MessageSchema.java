@@ -91,7 +91,7 @@ public final class MessageSchema implements Codec {
             return message;
         }
         message.getClass();
-        SchemaRegistry.INSTANCE.schemaFor(message.getClass()).add(message);
+        SchemaRegistry.defaultInstance.getSchema(message.getClass()).makeImmutable(message);
         message.markImmutable();
         return builder.instance;
     }
