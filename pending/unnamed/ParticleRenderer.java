@@ -18,7 +18,7 @@ public final class ParticleRenderer implements Function1 {
       SmoothingCalculator tempoSource = this.tempoSource;
       long frameTime = this.frameTime;
       Flags heightState = this.heightState;
-      Canvas canvas = (Canvas)arg;
+      DrawScopeWithDefaults canvas = (DrawScopeWithDefaults)arg;
       // the state is read; its hash is discarded
       Float.hashCode(((Number)heightState.getValue()).floatValue());
       for(int bar = 0; bar < 3; ++bar) {
@@ -53,7 +53,7 @@ public final class ParticleRenderer implements Function1 {
          long size = (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(heightPx) & 4294967295L;
          float radius = canvas.dpToPx(2.0F);
          long cornerRadius = (long)Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L;
-         Canvas.drawRectDefault(canvas, frameTime, topLeft, size, cornerRadius, null, 240);
+         DrawScopeWithDefaults.drawRectDefault$default(canvas, frameTime, topLeft, size, cornerRadius, null, 240);
       }
 
       return UnitValue.INSTANCE;
