@@ -1052,7 +1052,7 @@ public final class LambdaDispatcher2 implements Function1 {
                         Paint sharedPaint = SpriteRenderer.paint;
                         Canvas3 canvasHandle = scope.drawContext().getCanvas();
                         Canvas emptyCanvas = CanvasDefaults.emptyCanvas;
-                        Canvas canvas = ((AndroidCanvasWrapper) canvasHandle).nativeCanvas;
+                        Canvas canvas = ((CanvasWrapper) canvasHandle).canvas;
                         Bitmap bitmap = (Bitmap) bitmapState.getValue();
                         ArrayList sprites = frame.sprites;
                         Paint paint = SpriteRenderer.paint;

@@ -301,7 +301,7 @@ public final class MultiActionLambda implements Function1 {
                                     paint.setFakeBoldText(true);
                                     Canvas3 canvas = drawScope.getDrawContext().getCanvas();
                                     Canvas placeholder = CanvasHolder.sharedCanvas;
-                                    Canvas nativeCanvas = ((CanvasImpl) canvas).internalCanvas;
+                                    Canvas nativeCanvas = ((CanvasWrapper) canvas).canvas;
                                     if (useCustomOrigin != 0) {
                                         // A shadow is drawn only with a custom origin. It is black
                                         // at 45% of the overlay alpha and extends 6 × scale past
