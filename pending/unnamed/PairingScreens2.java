@@ -3,6 +3,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -114,7 +115,7 @@ public abstract class PairingScreens2 {
             SetterKt.finishSetup($composer);
             SetterKt.set(ComposeNodeSetters.SetModifier, $composer, modifierC);
             // The speaker icon is built once and cached
-            VectorIcon speaker = SpeakerIcons.cached;
+            ImageVector speaker = SpeakerIcons.cached;
             if (speaker == null) {
                 VectorBuilder builder = new VectorBuilder("Rounded.Speaker", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 TextStyleCompose brush = new TextStyleCompose(-72057594037927936L);
@@ -169,7 +170,7 @@ public abstract class PairingScreens2 {
                 $composer.startReplaceGroup(-1289357540);
             }
             $composer.endGroup(false);
-            VectorIcon trailingIcon;
+            ImageVector trailingIcon;
             // With showArrow the row shows a check tinted arcade; otherwise it shows a dim
             // chevron.
             if (showArrow) {
