@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import java.util.function.Consumer;
 
 /**
  * The messaging field must be set before accept is called, because neither branch checks it for
  * null.
  */
-public final class MessagingCallback implements Consumer4 {
+public final class MessagingCallback implements Consumer {
     public FirebaseMessaging messaging;
     public final byte type;
 

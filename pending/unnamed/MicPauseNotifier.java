@@ -4,12 +4,15 @@
  */
 package unnamed;
 
-public final class MicPauseNotifier implements LifecycleObserverAdapter {
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class MicPauseNotifier implements DefaultLifecycleObserver {
 
     public CameraXManager host;
 
     @Override
-    public final void onStop(ResultProvider2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         SingSession component = (SingSession) this.host.cameraComponent;
         if (component.channel().isOpen() && (!component.listening || !component.micState.isActive())) {
             component.showMessage("Mic paused while the app was away. Tap to sing again.");
