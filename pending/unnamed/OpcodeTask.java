@@ -304,7 +304,7 @@ public final class OpcodeTask implements Content {
                             ContextHolder contextHolder = (ContextHolder) contextProvider;
                             contextHolder.getClass();
                             try {
-                                Context context2 = contextHolder.context;
+                                Context context2 = (Context) contextHolder.context;
                                 Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(str3));
                                 context2.startActivity(intent);
                             } catch (ActivityNotFoundException e2) {
