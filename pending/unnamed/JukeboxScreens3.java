@@ -709,7 +709,7 @@ public abstract class JukeboxScreens3 {
                     }
                 } else {
                     SpotifyStatus device = spotifyState2.getStatus();
-                    DeviceItem deviceItem = new DeviceItem();
+                    SpotifyDeviceItem deviceItem = new SpotifyDeviceItem();
                     deviceItem.device = device;
                     VarHandle.storeStoreFence();
                     listBuilder.add(deviceItem);
