@@ -188,7 +188,7 @@ public abstract class JukeboxScreens3 {
             // Only MusicSource.DEFAULT is handled. Any other source throws from inside the
             // composition.
             if (!musicSource.equals(MusicSource.DEFAULT)) {
-                throw GroupErrors.invalidBranch(-705326103, composer, false);
+                throw ie3.f(-705326103, composer, false);
             }
             composer.startReplaceableGroup(-705325782);
             composer.endGroup(false);
@@ -709,7 +709,7 @@ public abstract class JukeboxScreens3 {
                     }
                 } else {
                     SpotifyStatus device = spotifyState2.getStatus();
-                    DeviceItem deviceItem = new DeviceItem();
+                    SpotifyDeviceItem deviceItem = new SpotifyDeviceItem();
                     deviceItem.device = device;
                     VarHandle.storeStoreFence();
                     listBuilder.add(deviceItem);
@@ -729,7 +729,7 @@ public abstract class JukeboxScreens3 {
                 TimerHolder timerHolder = new TimerHolder();
                 Dispatch dispatch = Dispatch.DEFAULT;
                 Clock clock = Clocks.current();
-                long now = clock.now();
+                long now = clock.getCurrentTime();
                 TimeSource timeSource = new TimeSource(now, dispatch);
                 // Any clock other than ManualClock gets a second time source chained as next.
                 if (!(clock instanceof ManualClock)) {

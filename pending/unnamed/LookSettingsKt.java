@@ -32,7 +32,7 @@ public abstract class LookSettingsKt {
             ThemeColors colors = (ThemeColors) composer.consume(ColorPacker.colorFormat);
             Look look = holder.look;
             String corners = look.corners;
-            SpacedArrangement spacing = Dp.of(10.0F);
+            dp spacing = ArrangementUtils.spacedBy(10.0F);
             Combinable modifier = Spacing.paddingSpecified(ColorTokens.INSTANCE, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             MeasurePolicy policy = RowLayouts.rowLayout(spacing, AlignmentCompanion.verticalTop, composer, 6);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -437,8 +437,8 @@ public abstract class LookSettingsKt {
             MutableState2 expanded = (MutableState2) expandedValue;
             ColorTokens base = ColorTokens.INSTANCE;
             Combinable rowModifier = FillAndPaddingModifiers.fillWidth(base, 1.0F);
-            Alignment2 center = AlignmentCompanion.horizontalCenter;
-            RowPolicy rowPolicy = StateCache.remember(ArrangementUtils.start, center, composer, 48);
+            VerticalBias center = AlignmentCompanion.centerVertically;
+            tu5 rowPolicy = StateCache.remember(ArrangementUtils.start, center, composer, 48);
             int hash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope scope = composer.currentRecomposeScope();
             Combinable rowNodeModifier = BoxScope.box(composer, rowModifier);

@@ -18,7 +18,7 @@ public final class ParticleRenderer implements Function1 {
       SmoothingCalculator tempoSource = this.tempoSource;
       long frameTime = this.frameTime;
       Flags heightState = this.heightState;
-      Canvas canvas = (Canvas)arg;
+      DrawScopeWithDefaults canvas = (DrawScopeWithDefaults)arg;
       // the state is read; its hash is discarded
       Float.hashCode(((Number)heightState.getValue()).floatValue());
       for(int bar = 0; bar < 3; ++bar) {
@@ -36,7 +36,7 @@ public final class ParticleRenderer implements Function1 {
                wave = new WaveSource();
             }
 
-            double jitter = SecuritySettings.mode.nextDouble();
+            double jitter = kotlin.random.Random.Default.nextDouble();
             height = (float)(!wave.enabled ? 6.0D
                     : Math.min(1.0D, Math.max(0.0D, wave.valueAt(bar, 3) + (bar == 0 ? wave.depth * 0.3D * jitter : 0.0D))) * 14.0D + 6.0D);
          }
@@ -53,7 +53,7 @@ public final class ParticleRenderer implements Function1 {
          long size = (long)Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(heightPx) & 4294967295L;
          float radius = canvas.dpToPx(2.0F);
          long cornerRadius = (long)Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L;
-         Canvas.drawRectDefault(canvas, frameTime, topLeft, size, cornerRadius, null, 240);
+         DrawScopeWithDefaults.drawRectDefault$default(canvas, frameTime, topLeft, size, cornerRadius, null, 240);
       }
 
       return UnitValue.INSTANCE;
