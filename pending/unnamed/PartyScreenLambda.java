@@ -110,7 +110,7 @@ public final class PartyScreenLambda implements Invocable2 {
      */
     private final Object renderMemberActions(Object v1, Object v2) {
         MemberInfo member = (MemberInfo) this.second;
-        SessionInfo session = (SessionInfo) this.first;
+        PartySession session = (PartySession) this.first;
         MemberSettings settings = (MemberSettings) this.third;
         MutableState2 state = (MutableState2) this.fourth;
         Composer $composer = (Composer) v1;
@@ -1376,7 +1376,7 @@ public final class PartyScreenLambda implements Invocable2 {
             }
             case 10: {
                 DeckController deck = (DeckController) this.second;
-                SessionInfo session = (SessionInfo) this.first;
+                PartySession session = (PartySession) this.first;
                 Content onBack = (Content) this.fourth;
                 Combinable modifier = (Combinable) this.third;
                 Composer $composer = (Composer) v1;
@@ -1493,7 +1493,7 @@ public final class PartyScreenLambda implements Invocable2 {
             }
             case 14: {
                 MemberInfo member = (MemberInfo) this.second;
-                SessionInfo session = (SessionInfo) this.first;
+                PartySession session = (PartySession) this.first;
                 Content onBack = (Content) this.fourth;
                 Combinable modifier = (Combinable) this.third;
                 Composer $composer = (Composer) v1;

@@ -116,4 +116,12 @@ public final class SchemaRegistry {
     VarHandle.storeStoreFence();
     defaultInstance = registry;
   }
+
+  /** defaultInstance under the name MessageSchema reads it by. */
+  public static final SchemaRegistry INSTANCE = defaultInstance;
+
+  /** getSchema under the name MessageSchema calls it by. */
+  public final SizeContext schemaFor(Class messageType) {
+    return getSchema(messageType);
+  }
 }

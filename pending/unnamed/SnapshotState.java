@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMinMax;
+
 final class SnapshotState
         extends AbstractTreeBuilder
 {
@@ -27,9 +29,9 @@ final class SnapshotState
   {
     androidx.compose.foundation.layout.IntrinsicSize size = this.value;
     boolean z = this.enabled;
-    SnapshotNode node = new SnapshotNode((byte) 0);
-    node.value = size;
-    node.enabled = z;
+    IntrinsicHeightNode node = new IntrinsicHeightNode((byte) 0);
+    node.enforced = size == androidx.compose.foundation.layout.IntrinsicSize.Min ? IntrinsicMinMax.Min : IntrinsicMinMax.Max;
+    node.intrinsicMode = z;
     return node;
   }
 
@@ -37,9 +39,9 @@ final class SnapshotState
   public final void bind(ModifierNode modifierNode)
   {
     // Reuses an existing node instead of creating one. It must copy the same fields as createRoot.
-    SnapshotNode node = (SnapshotNode) modifierNode;
-    node.value = this.value;
-    node.enabled = this.enabled;
+    IntrinsicHeightNode node = (IntrinsicHeightNode) modifierNode;
+    node.enforced = this.value == androidx.compose.foundation.layout.IntrinsicSize.Min ? IntrinsicMinMax.Min : IntrinsicMinMax.Max;
+    node.intrinsicMode = this.enabled;
   }
 
   @Override

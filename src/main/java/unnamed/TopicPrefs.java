@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReportSheetKt.ReportScreen's report-topic preferences: handed on to its init block, no member read in the first commit. */
+public final class TopicPrefs {
+}
