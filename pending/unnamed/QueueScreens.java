@@ -135,7 +135,7 @@ public abstract class QueueScreens {
             NodeUpdater.emitIfChanged(setterKey2, composer, o2);
             NodeHelpers.setCompoundHash(j2, composer, setterKey3, composer);
             NodeUpdater.emitIfChanged(setterKey4, composer, composed3);
-            EmittableImage emit = ComposeDrawing.painter(R.drawable.rick, composer);
+            androidx.compose.ui.graphics.painter.Painter emit = ComposeDrawing.painter(R.drawable.rick, composer);
             Combinable composed4 = SizeModifiers.size(modifier, 72.0f);
             // Remembered once and never rebuilt, since nothing is compared.
             Object value$iv = composer.rememberedValue();

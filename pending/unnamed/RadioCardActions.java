@@ -68,7 +68,7 @@ public final class RadioCardActions implements i42 {
             }
             case 7: {
                 boolean unwrapContent = this.flag;
-                ModifiableNode modifiableNode = (ModifiableNode) obj;
+                EmittableNode modifiableNode = (EmittableNode) obj;
                 FlowOperator baseModifier = EmptyFlowOperator.INSTANCE;
                 // This runs only when flag is set, the node is not already an EmittableSizeBox,
                 // and its modifier holds key 14. The node then takes the modifier stored under
