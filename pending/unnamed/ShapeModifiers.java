@@ -9,24 +9,24 @@ public abstract class ShapeModifiers {
     }
 
     /**
-     * The unbounded rectangle clip goes on first, then the bounded one, following the then chain.
+     * The fill width goes on first, then the fill height (Glance's fillMaxSize), following the then chain.
      */
     public static final FlowOperator clipWithDefault(FlowOperator flowOperator) {
-        return clipToOutline(flowOperator).then(new BoundedClip(RectangleShapes.INSTANCE));
+        return clipToOutline(flowOperator).then(new HeightModifier(jf1.a));
     }
 
     public static final FlowOperator clipToOutline(FlowOperator flowOperator) {
-        return flowOperator.then(new UnboundedClip(RectangleShapes.INSTANCE));
+        return flowOperator.then(new WidthModifier(jf1.a));
     }
 
     /**
-     * Radius variants differ only in the bounded or unbounded wrapper.
+     * The dp variants differ only in the height or width wrapper.
      */
     public static final FlowOperator clipWithRadius(FlowOperator flowOperator, float radius) {
-        return flowOperator.then(new BoundedClip(new CornerRadiusShape(radius)));
+        return flowOperator.then(new HeightModifier(new hf1(radius)));
     }
 
     public static final FlowOperator clipWithRadiusUnbounded(FlowOperator flowOperator, float radius) {
-        return flowOperator.then(new UnboundedClip(new CornerRadiusShape(radius)));
+        return flowOperator.then(new WidthModifier(new hf1(radius)));
     }
 }
