@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Handler;
 import android.os.SystemClock;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.lang.invoke.VarHandle;
@@ -112,8 +113,8 @@ public final class ResultReporter implements ProgressListener {
                         statusCode = 100;
                     } else {
                         Exception h2 = deleteTask.getException();
-                        if (h2 instanceof StatusException) {
-                            Status which = ((StatusException) h2).status;
+                        if (h2 instanceof ApiException) {
+                            Status which = ((ApiException) h2).getStatus();
                             statusCode = which.X;
                             ParcelableStatusExtra error = which.a0;
                             if (error != null) {
