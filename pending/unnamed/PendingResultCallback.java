@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.TimeUnit;
 
-public final class PendingResultCallback implements StatusListener {
-    public PendingResultRef pending;
+public final class PendingResultCallback implements PendingResult.StatusListener {
+    public BasePendingResult pending;
     public TaskCompletionSource callback;
-    public CancelToken cancelToken;
+    public PendingResultUtil.ResultConverter cancelToken;
 
     @Override
     public final void onComplete(Status status) {
@@ -29,7 +31,7 @@ public final class PendingResultCallback implements StatusListener {
                 pendingResult.c(Status.c0);
             }
             Checks.checkState("Result is not ready.", pendingResult.d());
-            ResultData result;
+            AuthResultProvider result;
             // Both checks are repeated under the lock so the result is taken at most once.
             synchronized (pendingResult.X) {
                 Checks.checkState("Result has already been consumed.", !pendingResult.d0);
