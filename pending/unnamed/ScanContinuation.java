@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import android.content.Context;
 
-import java.lang.reflect.InvocationTargetException;
 import java.util.Iterator;
 
 public final class ScanContinuation extends Continuation2 {
@@ -22,7 +21,7 @@ public final class ScanContinuation extends Continuation2 {
      * object.
      */
     @Override
-    public final Object invokeSuspend(Object obj) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return Objects2.scan(null, null, this);

@@ -10,4 +10,9 @@ public final class ScopedContinuation extends Continuation2 {
     public ScopedContinuation(Continuation completion, CoroutineContext context) {
         super(completion, context);
     }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
