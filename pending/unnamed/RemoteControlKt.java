@@ -803,7 +803,7 @@ public abstract class RemoteControlKt {
 	}
 
 	// Links a completer to a new future and lets the invocable attach to it; failures complete the future exceptionally.
-	public static Vector invokeWith(final Invocable invocable){
+	public static Vector invokeWith(final Transformer6 invocable){
 		final ListenerList res = new ListenerList();
 		res.cancellationFuture = new FutureCompleter();
 
@@ -826,7 +826,7 @@ public abstract class RemoteControlKt {
 		res.tag = invocable.getClass();
 
 		try {
-			final Object returned = invocable.attachCompleter(res);
+			final Object returned = invocable.transform(res);
 			// A non-null return replaces the tag, and a null return keeps the class.
 			if(returned!=null){
 				res.tag = returned;
@@ -836,5 +836,10 @@ public abstract class RemoteControlKt {
 		}
 
 		return v;
+	}
+
+	/** invokeWith under the name WorkerBase calls it by (its resolver an ExecutorTask). */
+	public static Vector launchFuture(final Transformer6 resolver){
+		return invokeWith(resolver);
 	}
 }

@@ -27,6 +27,11 @@ public final class ResourceFactory implements Callback {
     }
 
 
+    /** value() under the name TaskDispatcher3's kind 10 calls it by. */
+    public final Object create() {
+        return value();
+    }
+
     @Override
     public final Object value() {
         // Every case is inside the try, so any failure, checked or unchecked, goes through
