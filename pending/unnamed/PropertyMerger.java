@@ -217,7 +217,7 @@ public final class PropertyMerger implements Invocable2 {
             }
 
             case 11: {
-                return ((CacheHolder)second).reference.get();
+                return ((CacheHolder)second).counter.get();
             }
 
             case 12: {

@@ -369,6 +369,11 @@ public abstract class QueueScreens {
      * Swipeable row for one request, tagged "queue.row." plus its id. An effect built from the
      * swipe state and onRemove is re-keyed each time the swipe value changes.
      */
+    /** queueRow under the name AnimatedListItem calls it by; its modifier (the item animation) is a plain Compose one. */
+    public static final void showQueueItem(QueueItem2 request, boolean highlighted, Content onRemove, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        queueRow(request, highlighted, onRemove, CombinedModifiers.wrap(modifier), composer, changed);
+    }
+
     public static final void queueRow(QueueItem2 request, boolean highlighted, Content onRemove, Combinable modifier, Composer composer, int changed) {
         composer.startRestartGroup(576640565);
         int dirty = changed
