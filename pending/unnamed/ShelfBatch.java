@@ -15,7 +15,7 @@ public final class ShelfBatch implements i42 {
     public int height;
     public int radius;
     public boolean vertical;
-    public ShapeSpec shape;
+    public androidx.compose.ui.graphics.Shape shape;
     public boolean clip;
 
     @Override
@@ -27,7 +27,7 @@ public final class ShelfBatch implements i42 {
         int i3 = this.height;
         int i4 = this.radius;
         boolean z = this.vertical;
-        ShapeSpec shapeSpec = this.shape;
+        androidx.compose.ui.graphics.Shape shapeSpec = this.shape;
         boolean z2 = this.clip;
         BaseLayout baseLayout = (BaseLayout) obj;
         // The main layer is placed with its settings block; the other items are placed plainly.
