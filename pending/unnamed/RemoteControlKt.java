@@ -451,7 +451,7 @@ public abstract class RemoteControlKt {
 				rememberedScope = SideEffect.createCoroutineScope(b);
 				b.updateRememberedValue(rememberedScope);
 			}
-			CoroutineScopeImpl coroutineScope = (CoroutineScopeImpl) rememberedScope;
+			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
 			b.startReplaceGroup(1230960415);
 			boolean available = StateSourceKt.isAvailable(controller, b);
 			b.endGroup(false);
