@@ -108,13 +108,13 @@ public final class SensorUdpClient {
             // Audio is read on every tick, even when nothing is sent, so the recorder keeps being
             // drained.
             AudioData audioData = this.config.read();
-            ClockSync clock = (ClockSync)this.timeSource.value();
+            ClockSnapshot clock = (ClockSnapshot)this.timeSource.value();
             SensorStats previous = this.stats;
             SensorStats updated = SensorStats.copyWith(previous, 0.0, 0.0, 0L, 0L, 0L, false, 0L, 0L, lateUs, Math.max(previous.maxGapUs, lateUs), 0L, 0x4FF);
             this.stats = updated;
             // Until the clock is synced nothing is sent. Only idleCount and the lateness stats
             // advance.
-            if(clock.synced) {
+            if(clock.ready) {
                 if(!this.paused && !this.closed) {
                     Long timestamp = (Long)audioData.data;
                     // A read with no samples or no timestamp sends nothing this tick.
