@@ -135,7 +135,7 @@ public abstract class QueueScreens {
             NodeUpdater.emitIfChanged(setterKey2, composer, o2);
             NodeHelpers.setCompoundHash(j2, composer, setterKey3, composer);
             NodeUpdater.emitIfChanged(setterKey4, composer, composed3);
-            EmittableImage emit = ComposeDrawing.painter(R.drawable.rick, composer);
+            androidx.compose.ui.graphics.painter.Painter emit = ComposeDrawing.painter(R.drawable.rick, composer);
             Combinable composed4 = SizeModifiers.size(modifier, 72.0f);
             // Remembered once and never rebuilt, since nothing is compared.
             Object value$iv = composer.rememberedValue();
@@ -369,6 +369,11 @@ public abstract class QueueScreens {
      * Swipeable row for one request, tagged "queue.row." plus its id. An effect built from the
      * swipe state and onRemove is re-keyed each time the swipe value changes.
      */
+    /** queueRow under the name AnimatedListItem calls it by; its modifier (the item animation) is a plain Compose one. */
+    public static final void showQueueItem(QueueItem2 request, boolean highlighted, Content onRemove, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        queueRow(request, highlighted, onRemove, CombinedModifiers.wrap(modifier), composer, changed);
+    }
+
     public static final void queueRow(QueueItem2 request, boolean highlighted, Content onRemove, Combinable modifier, Composer composer, int changed) {
         composer.startRestartGroup(576640565);
         int dirty = changed
