@@ -4,5 +4,5 @@ package unnamed;
  * Has one abstract method, so a lambda can implement it.
  */
 public interface WorkListener {
-    void onResult(WorkResult result);
+    void onResult(ImageResult result);
 }

@@ -6,19 +6,20 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item content for one card, picked from cards by the index argument. Every callback built below
  * is remembered in the composer, so recomposing reuses it unless a value it captures has changed.
  */
 public final class YouTubeCardsSection implements FourArgFunction {
-    public ArrayList cards;
-    public Function0 onCardSelected;
-    public Function1 onCardAction;
-    public DismissState dismissState;
-    public Function1 onOpenUrl;
-    public CardColors colors;
-    public CardSettings settings;
+    public ArrayList items;
+    public Content content;
+    public SuspendFunction primaryAction;
+    public CoroutineScope scope;
+    public SuspendFunction secondaryAction;
+    public JukeboxPlaybackController controller;
+    public YouTubeShelf shelf;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -26,11 +27,11 @@ public final class YouTubeCardsSection implements FourArgFunction {
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
-        Function1 onCardAction = this.onCardAction;
-        CardColors colors = this.colors;
-        Function1 onOpenUrl = this.onOpenUrl;
-        DismissState dismissState = this.dismissState;
-        Function0 onCardSelected = this.onCardSelected;
+        Function1 onCardAction = this.primaryAction;
+        JukeboxPlaybackController colors = this.controller;
+        Function1 onOpenUrl = this.secondaryAction;
+        CoroutineScope dismissState = this.scope;
+        Content onCardSelected = this.content;
         int intValue3;
         // The caller's flags for the box scope are kept when present. Otherwise composer.changed
         // decides: 4 means changed, 2 means unchanged.
@@ -47,7 +48,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
         // argument changed, and that pattern is passed to shouldExecute as its skip condition.
         if (composer.shouldExecute(intValue3 & 1, (intValue3 & 147) != 146)) {
             // The index must be within cards, or get throws before any group is opened.
-            QueueItem2 queueItem2 = (QueueItem2) cards.get(intValue);
+            QueueItem2 queueItem2 = (QueueItem2) items.get(intValue);
             composer.startReplaceGroup(1755180227);
             // Created once and kept for the life of this item. The three FlagSetter callbacks
             // below all capture this same state object, so they act on one flag.
@@ -198,7 +199,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
                 composer.end(false);
             }
             // This is an exact, case-sensitive comparison with "pinned".
-            boolean pinned = this.settings.key.equals("pinned");
+            boolean pinned = this.shelf.key.equals("pinned");
             // This check repeats the one above over the same five values. Each remembered callback
             // needs its own check, because each consumes its own remembered slot.
             boolean firstChanged = composer.changedInstance(dismissState) | composer.changed(onOpenUrl)
