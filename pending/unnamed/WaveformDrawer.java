@@ -68,7 +68,7 @@ public final class WaveformDrawer implements i42 {
             double baseline = (0.62d * d6 / 5.0d + 0.18d) * Float.intBitsToFloat((int) (scope.packedSize() & 4294967295L));
             // Amplitude grows from 10 dp to 50 dp before gain, turned into pixels by density
             double waveAmplitude = (8.0d * d6 + 10.0d) * waveGain * scope.pixelDensity();
-            PathBuilder path = PathFactory.create();
+            androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.Path_nonAndroidKt.Path();
             for (int i1 = 0; i1 <= 32; i1++) {
                 // t runs from 0 to 1 inclusive, so the first and last points touch both edges
                 double t = i1 / 32.0d;
@@ -139,7 +139,7 @@ public final class WaveformDrawer implements i42 {
                 stops[1] = ColorFactory.wrap(c1);
                 List listOf = CollectionUtils.listOf(stops);
                 float barTop = barBottom - barHeight;
-                GradientFill fill = AppUtils.newVerticalSeries(listOf, barTop, barBottom, 8);
+                PaintBrush fill = AppUtils.newVerticalSeries(listOf, barTop, barBottom, 8);
                 long left = Float.floatToRawIntBits(barLeft);
                 long topLeft = (Float.floatToRawIntBits(barTop) & 4294967295L) | (left << 32);
                 long widthBits = Float.floatToRawIntBits(barWidth);

@@ -98,7 +98,7 @@ public abstract class YoutubeLinkUtils {
      * the same input string.
      */
     public static List queryAll(String input) {
-        TextPattern pattern = PlaylistBase.linkPattern;
+        Regex pattern = PlaylistBase.linkPattern;
 
         if (input.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + input.length());
@@ -108,11 +108,11 @@ public abstract class YoutubeLinkUtils {
         MatchLambda firstMatch = new MatchLambda((byte) 3);
         firstMatch.pattern = pattern;
         firstMatch.input = input;
-        GeneratedSequence matches = new GeneratedSequence(firstMatch, MatchFunctions.NEXT_MATCH);
+        kotlin.sequences.Sequence matches = SequencesKt.generateSequence((kotlin.jvm.functions.Function0) firstMatch, MatchResultNextFunction.NEXT);
         MatchMapper mapper = new MatchMapper((byte) 11);
         mapper.input = input;
 
-        return ListUtils.toList(SequencesKt.map(matches, mapper));
+        return SequencesKt.toList(SequencesKt.map(matches, mapper));
     }
 
     /**

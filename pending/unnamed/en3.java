@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.LockFreeTaskQueueCore;
+
 public class en3 {
   public static final long CUR_OFFSET;
-  private volatile Object _cur$volatile = new TaskQueueCore(8, false);
+  private volatile Object _cur$volatile = new LockFreeTaskQueueCore(8, false);
 
   static {
     // The field offset is resolved once. Any reflection failure is rethrown as is, without
@@ -14,11 +16,11 @@ public class en3 {
     while (true) {
       Object condAddLast = UnsafeAccess.UNSAFE.getObjectVolatile(this, CUR_OFFSET);
 
-      TaskQueueCore queue = (TaskQueueCore) condAddLast;
+      LockFreeTaskQueueCore queue = (LockFreeTaskQueueCore) condAddLast;
 
       // 0 means added, so true. 1 moves cur on to the next segment and retries. 2 gives false
       // without adding.
-      switch (queue.tryAdd(runnable)) {
+      switch (queue.addLast(runnable)) {
         case 0:
           return true;
         case 1:
@@ -33,12 +35,10 @@ public class en3 {
 
 
   public final int size() {
-    TaskQueueCore queue = (TaskQueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, CUR_OFFSET);
-    // One volatile snapshot is read, so the count can be stale under concurrent adds or removals.
-    long state = UnsafeAccess.UNSAFE.getLongVolatile(queue, TaskQueueCore.STATE_OFFSET);
-
-    // Tail index (bits 30..59) minus head index (bits 0..29), kept to 30 bits.
-    return 0x3FFFFFFF & ((int) ((state & 0xFFFFFFFC0000000L) >> 30) - (int) (0x3FFFFFFFL & state));
+    LockFreeTaskQueueCore queue = (LockFreeTaskQueueCore) UnsafeAccess.UNSAFE.getObjectVolatile(this, CUR_OFFSET);
+    // One volatile snapshot is read, so the count can be stale under concurrent adds or removals:
+    // tail index (bits 30..59) minus head index (bits 0..29), kept to 30 bits.
+    return queue.getSize();
   }
 
 
@@ -46,12 +46,12 @@ public class en3 {
     while (true) {
       Object next = UnsafeAccess.UNSAFE.getObjectVolatile(this, CUR_OFFSET);
 
-      Object removed = ((TaskQueueCore) next).poll();
+      Object removed = ((LockFreeTaskQueueCore) next).removeFirstOrNull();
 
       // FROZEN means this segment no longer accepts removals. The loop advances cur and retries.
-      if (removed != TaskQueueCore.FROZEN) return removed;
+      if (removed != LockFreeTaskQueueCore.REMOVE_FROZEN) return removed;
       else {
-        Object newNode = ((TaskQueueCore) next).next();
+        Object newNode = ((LockFreeTaskQueueCore) next).next();
         UnsafeAccess.UNSAFE.compareAndSwapObject(this, CUR_OFFSET, next, newNode);
       }
     }
