@@ -99,7 +99,7 @@ public final class SuspendingPointerInputNode extends v54 implements ScopedConte
       synchronized (this.pointerHandlersLock) {
          this.pointerHandlers.add(handler);
          kotlin.coroutines.Continuation started = CoroutineWrappers.intercepted(CoroutineWrappers.create(handler, handler, block));
-         new SafeResumer(started).resume(UnitValue.INSTANCE);
+         new kotlin.coroutines.SafeContinuation(started).resumeWith(UnitValue.INSTANCE);
       }
 
       CancelHandler onCancel = new CancelHandler((byte) 11);
@@ -139,7 +139,7 @@ public final class SuspendingPointerInputNode extends v54 implements ScopedConte
                            // event. A handler that waits again during resume installs a fresh
                            // awaiter that this pass keeps.
                            handler.awaiter = null;
-                           awaiter.resume(event);
+                           awaiter.resumeWith(event);
                         }
                      }
                   }
@@ -162,7 +162,7 @@ public final class SuspendingPointerInputNode extends v54 implements ScopedConte
                kotlinx.coroutines.CancellableContinuationImpl awaiter = handler.awaiter;
                if (awaiter != null) {
                   handler.awaiter = null;
-                  awaiter.resume(event);
+                  awaiter.resumeWith(event);
                }
             }
          }

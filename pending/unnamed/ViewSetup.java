@@ -50,7 +50,7 @@ public final class ViewSetup implements Content {
         dispatcher.primary = this.context;
         dispatcher.secondary = this.controller;
         VarHandle.storeStoreFence();
-        this.controller.onCastActive = dispatcher;
+        this.controller.onCastActive = (kotlin.jvm.functions.Function1) dispatcher;
         return UnitValue.INSTANCE;
     }
 
