@@ -83,6 +83,11 @@ public final class SuspendingPointerInputNode extends v54 implements ScopedConte
       this.lastPointerEvent = index < size ? event : null;
    }
 
+   /** awaitPointerEventScope under the name PointerInputHandler and PointerEventHandler call it by (their blocks take a PointerEventScope). */
+   public final Object awaitPointerEvent(Object block, kotlin.coroutines.Continuation continuation) {
+      return awaitPointerEventScope((Invocable2) block, continuation);
+   }
+
    public final Object awaitPointerEventScope(Invocable2 block, kotlin.coroutines.Continuation continuation) {
       kotlin.coroutines.Continuation intercepted = CoroutineWrappers.intercepted(continuation);
       kotlinx.coroutines.CancellableContinuationImpl job = new kotlinx.coroutines.CancellableContinuationImpl(intercepted, 1);
