@@ -27,6 +27,15 @@ public final class PointerHandlerCoroutine implements Continuation<Object>, Poin
         return waiting.getResult();
     }
 
+    /** The caller's job was cancelled: a pending await fails with the same cause and is dropped. */
+    public void cancel(Throwable cause) {
+        CancellableContinuationImpl waiting = this.awaiter;
+        if (waiting != null) {
+            waiting.cancel(cause);
+        }
+        this.awaiter = null;
+    }
+
     @Override
     public CoroutineContext getContext() {
         return this.context;

@@ -5,4 +5,9 @@ package unnamed;
  */
 public final class StateHolder3 {
     public cw2 content;
+    /** ActionFlowController's flags: a run in progress and one waiting (reset clears pending, isBusy reads both). */
+    public ParcelableMutableState running;
+    public ParcelableMutableState pending;
+    /** Whether ScrollAnimationState's kind 0 shows its layer at full scale and alpha. */
+    public ParcelableMutableState visible;
 }

@@ -107,7 +107,7 @@ public final class SuspendingPointerInputNode extends v54 implements ScopedConte
          new kotlin.coroutines.SafeContinuation(started).resumeWith(UnitValue.INSTANCE);
       }
 
-      CancelHandler onCancel = new CancelHandler((byte) 11);
+      PointerHandlerCancel onCancel = new PointerHandlerCancel();
       onCancel.coroutine = handler;
       VarHandle.storeStoreFence();
       // Cancellation is hooked only after registration, so the handler is already in the list when
