@@ -18,7 +18,7 @@ public final class SuspendingContinuation3 extends Continuation2 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = RendezvousChannel.resumeStep(this.owner, this);
         // The suspension marker passes through unchanged; any other result is boxed.
-        if (outcome == Suspension.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return ContinuationResumer.box(outcome);

@@ -37,7 +37,7 @@ public abstract class UndeliveredElementKt {
         // Passing null means any failure reaches the handler as a fresh wrapper.
         UnknownActionException exception = callUndeliveredElementCatching(valueCallback, obj, null);
         if (exception != null) {
-            TextHeaderKt.handleCoroutineException(coroutineContext, exception);
+            kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(coroutineContext, exception);
         }
     }
 }

@@ -30,12 +30,12 @@ public abstract class WorkDiagnostics {
             // The fence orders the key store before the query reaches DatabaseRunner.perform.
             VarHandle.storeStoreFence();
             // Each result list is joined with commas into a single column.
-            String resultsString = ListJoiner.join((List) DatabaseRunner.perform(database, true, false, query), ",", null, null, null, 62);
+            String resultsString = ListUtils.join((List) DatabaseRunner.perform(database, true, false, query), ",", null, null, null, 62);
             WorkDatabase internalDatabase = internalWMDatabase.database;
             Holder2Query internalQuery = new Holder2Query((byte) 10);
             internalQuery.key = id;
             VarHandle.storeStoreFence();
-            String internalResultsString = ListJoiner.join((List) DatabaseRunner.perform(internalDatabase, true, false, internalQuery), ",", null, null, null, 62);
+            String internalResultsString = ListUtils.join((List) DatabaseRunner.perform(internalDatabase, true, false, internalQuery), ",", null, null, null, 62);
             String name = info.workerClassName;
             String state = info.state.name();
             // Row layout: newline, then id, name, progress, state, results and internal results,

@@ -58,7 +58,7 @@ public abstract class WorkUtils {
       ExecutionHost processor = $this$cancelWorkByName.processor;
       ExecutionState state;
       synchronized (processor.lock) {
-         WorkLogger.get().getClass();
+         androidx.work.Logger.get().getClass();
          // The name is added to pending under the lock before its state is created. Interruption
          // happens outside the lock.
          processor.pending.add(name);
