@@ -3,6 +3,7 @@ package unnamed;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.firebase.messaging.FirebaseMessaging;
 
 import java.lang.invoke.VarHandle;
@@ -11,7 +12,7 @@ import java.lang.invoke.VarHandle;
  * Both callback and messaging are dereferenced without checks, so they must be set before run.
  */
 public final class TokenDeleteTask implements Runnable {
-    public TaskResult callback;
+    public TaskCompletionSource callback;
     public FirebaseMessaging messaging;
     public final byte id;
 
@@ -25,19 +26,19 @@ public final class TokenDeleteTask implements Runnable {
         switch (this.id) {
             case 0:
                 FirebaseMessaging firebaseMessaging = this.messaging;
-                TaskResult taskResult = this.callback;
+                TaskCompletionSource taskResult = this.callback;
                 try {
                     // The fetched value completes the callback. Any exception goes to setError and
                     // does not propagate out of run.
-                    taskResult.setValue(firebaseMessaging.a());
+                    taskResult.setResult(firebaseMessaging.a());
                     return;
                 } catch (Exception e) {
-                    taskResult.setError(e);
+                    taskResult.setException(e);
                     return;
                 }
             default:
                 FirebaseMessaging firebaseMessaging2 = this.messaging;
-                TaskResult taskResult2 = this.callback;
+                TaskCompletionSource taskResult2 = this.callback;
                 try {
                     EventBuilder eventBuilder = firebaseMessaging2.c;
                     eventBuilder.getClass();
@@ -65,10 +66,10 @@ public final class TokenDeleteTask implements Runnable {
                         edit.commit();
                     }
                     // Success carries a null value.
-                    taskResult2.setValue(null);
+                    taskResult2.setResult(null);
                     return;
                 } catch (Exception e) {
-                    taskResult2.setError(e);
+                    taskResult2.setException(e);
                     return;
                 }
         }
