@@ -7,5 +7,5 @@ public abstract class SurfaceStores {
      * The DataStore is named "surfaces", and delegatedProperties describes its getSurfaceData
      * accessor.
      */
-    public static final t95 surfacesDataStore = bd9.c("surfaces", null, null, 14);
+    public static final kotlin.properties.ReadOnlyProperty surfacesDataStore = androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore("surfaces");
 }
