@@ -26,7 +26,7 @@ public final class ViewSetterLambda implements Invocable2 {
                 ComposeNodeViews.viewOf((ComposeNodeKeys) obj).setLifecycleOwner((ResultProvider2) obj2);
                 return UnitValue.INSTANCE;
             case 2:
-                ComposeNodeViews.viewOf((ComposeNodeKeys) obj).setSavedStateRegistryOwner((SavedStateOwner) obj2);
+                ComposeNodeViews.viewOf((ComposeNodeKeys) obj).setSavedStateRegistryOwner((androidx.savedstate.SavedStateRegistryOwner) obj2);
                 return UnitValue.INSTANCE;
             case 3:
                 ComposeNodeKeys keys = (ComposeNodeKeys) obj;
