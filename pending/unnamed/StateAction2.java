@@ -40,7 +40,7 @@ public final Object value() {
                ComponentContainer container = (ComponentContainer) this.second;
                IntHolder intHolder = (IntHolder) this.third;
                releasable.release();
-               AtomicInteger counter = (StateCounter) container.third;
+               AtomicInteger counter = (AtomicInteger) container.third;
                int i = intHolder.value;
                int current;
                // decrements only while the 4-bit slot at bit 27 still holds the expected value

@@ -41,7 +41,7 @@ public final class SwitchLambda implements ValueFunction {
         switch (this.kind) {
             case 0:
                 FlowCollectorAdapter2 adapter = (FlowCollectorAdapter2) this.first;
-                Emission emission = (Emission) this.second;
+                androidx.compose.foundation.interaction.Interaction emission = (androidx.compose.foundation.interaction.Interaction) this.second;
                 // The throwable is ignored; the emission is sent whether the completion was normal
                 // or failed.
                 Throwable it = (Throwable) obj;

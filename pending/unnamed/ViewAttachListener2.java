@@ -48,22 +48,22 @@ public final class ViewAttachListener2 implements View.OnAttachStateChangeListen
         switch (this.kind) {
             default: {
                 view.removeOnAttachStateChangeListener(this);
-                ((AttachedJob)this.target).cancel(null);
+                ((kotlinx.coroutines.Job)this.target).cancel(null);
                 break;
             }
             case 1: {
                 final PooledView pooled = (PooledView)this.target;
                 final ViewParent parent = pooled.getParent();
                 final ParentGetter getter = ParentGetter.instance;
-                ViewSequence parents;
+                kotlin.sequences.Sequence parents;
                 if (parent == null) {
-                    parents = SetNotifier2.INSTANCE;
+                    parents = kotlin.sequences.SequencesKt.emptySequence();
                 }
                 else {
                     final SequenceSeed parentStep = new SequenceSeed();
                     parentStep.captured = parent;
                     VarHandle.storeStoreFence();
-                    parents = new SequenceEx3(parentStep, getter);
+                    parents = kotlin.sequences.SequencesKt.generateSequence((Object) parentStep.invoke(), getter);
                 }
                 // Skip disposal while any ancestor is marked as a pooling container.
                 for (final Iterator iterator = parents.iterator(); iterator.hasNext();) {

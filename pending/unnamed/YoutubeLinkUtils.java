@@ -108,7 +108,7 @@ public abstract class YoutubeLinkUtils {
         MatchLambda firstMatch = new MatchLambda((byte) 3);
         firstMatch.pattern = pattern;
         firstMatch.input = input;
-        kotlin.sequences.Sequence matches = SequencesKt.generateSequence((kotlin.jvm.functions.Function0) firstMatch, MatchResultNextFunction.NEXT);
+        kotlin.sequences.Sequence matches = SequencesKt.generateSequence((Object) firstMatch.invoke(), MatchResultNextFunction.NEXT);
         MatchMapper mapper = new MatchMapper((byte) 11);
         mapper.input = input;
 
