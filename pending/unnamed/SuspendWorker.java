@@ -253,7 +253,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                         SocketLineClient socketLineClient = new SocketLineClient();
                         socketLineClient.host = host;
                         socketLineClient.port = port;
-                        socketLineClient.callback = callback;
+                        socketLineClient.socketFactory = callback;
                         socketLineClient.socket = new Socket();
                         socketLineClient.buffer = new ByteArrayOutputStream();
                         socketLineClient.lock = new Object();
@@ -272,16 +272,16 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                             // The handshake order must match the peer: send hello, read the peer
                             // frame and derive the secret with endpoint.code, send proof, then
                             // check the peer's proof.
-                            socketLineClient.send(deviceSession.createHello(endpoint.name, endpoint.info));
-                            byte[] secret = deviceSession.computeSecret(socketLineClient.readFrame(), endpoint.code);
-                            socketLineClient.send(LineProtocol.encodeProof(secret));
-                            LineProtocol.verifyProof(socketLineClient.readFrame(), secret);
+                            socketLineClient.writeLine(deviceSession.createHello(endpoint.name, endpoint.info));
+                            byte[] secret = deviceSession.computeSecret(socketLineClient.readLine(), endpoint.code);
+                            socketLineClient.writeLine(LineProtocol.encodeProof(secret));
+                            LineProtocol.verifyProof(socketLineClient.readLine(), secret);
                             ArrayList arrayList = new ArrayList<>();
                             // Exactly two sealed lines are read, and the loop index is passed as
                             // their sequence number. A line that does not open aborts the
                             // handshake.
                             for (; i < 2; i++) {
-                                String line = SealedLines.open(secret, i, socketLineClient.readFrame());
+                                String line = SealedLines.open(secret, i, socketLineClient.readLine());
                                 if (line == null) {
                                     ErrorPayload error = ErrorPayload.SEALED_LINE_FAILED;
                                     throw new DeviceNounException(error);
