@@ -44,7 +44,7 @@ public abstract class StreamUseCases {
       StyleSource configBuilder, Long streamUseCase) {
     // Check if the stream use case value is already set. If so, return null.
     if (configBuilder.hasOption(streamUseCaseKey)
-        && Objects2.areEqual(configBuilder.getOption(streamUseCaseKey), streamUseCase)) {
+        && Objects2.areEqual(configBuilder.get(streamUseCaseKey), streamUseCase)) {
       return null;
     }
     // Sets the stream use case value
@@ -100,7 +100,7 @@ public abstract class StreamUseCases {
     if (!(Boolean) attachedDeviceInfo.getOptionOrDefault(Limit.STABILIZATION_OPT_OUT, Boolean.FALSE)) {
       CameraOption modeKey = StabilizationKeys.MODE;
       if (attachedDeviceInfo.hasOption(modeKey)) {
-        int currentStabilizationMode = ((Number) attachedDeviceInfo.getOption(modeKey)).intValue();
+        int currentStabilizationMode = ((Number) attachedDeviceInfo.get(modeKey)).intValue();
         // Ordinal 0 is the PREVIEW use case
         if (useCase.ordinal() == 0 && currentStabilizationMode == 2) {
           return true;

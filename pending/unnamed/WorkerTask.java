@@ -168,7 +168,7 @@ public final class WorkerTask implements Runnable {
                WorkInfoState errorMessage = counter.getState(code);
                WorkDatabase database = runner.database.v().database;
                WorkTask notificationId = new WorkTask((byte)27);
-               notificationId.first = code;
+               notificationId.input = code;
                VarHandle.storeStoreFence();
                WorkDatabaseUtils.runTransaction(database, false, true, notificationId);
                if (errorMessage != null) {

@@ -345,8 +345,8 @@ public final class WorldStageComposable implements TriFunction {
           if (menuLambda == empty) {
             final StateAction3 action = new StateAction3((byte) 15);
             menuLambda = action;
-            action.menuState = menuState2;
-            action.otherState = secondaryState;
+            action.firstState = menuState2;
+            action.secondState = secondaryState;
             VarHandle.storeStoreFence();
             composer.updateRememberedValue(menuLambda);
           }
@@ -433,11 +433,11 @@ public final class WorldStageComposable implements TriFunction {
           final IconPainter worldIcon = IconPainter.painterResource(WorldIcons.iconFor(world), 0, composer);
           final long accent = awowColors.accent;
           IconButton.icon(worldIcon, null, FillAndPaddingModifiers.paddingAll(a, 16.0f), accent, composer, 440, 0);
-          AppFonts.styledText(world.name, 12.0, awowColors.ink, null, null, 0.0, false, false, composer, 48, 248);
+          AppFonts.styledText(world.title, 12.0, awowColors.ink, null, null, 0.0, false, false, composer, 48, 248);
           // Closes the icon and name row. The description below sits in the nameplate column.
           composer.endGroup(true);
           // The description is drawn in ink at alpha 0.72, in the theme's label style.
-          TextComposables.text(world.description, null, ColorFactory.withAlpha(awowColors.ink, 0.72f), 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0,
+          TextComposables.text(world.subtitle, null, ColorFactory.withAlpha(awowColors.ink, 0.72f), 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0,
               ((ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).styles.labelStyle, composer, 0, 24576, 114682);
           // Closes the nameplate column, and the next line closes the outer node opened at the
           // top.
