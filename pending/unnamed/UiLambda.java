@@ -44,7 +44,7 @@ public final class UiLambda implements Invocable2 {
             }
             case 1: {
                 SkyCastController motion = (SkyCastController) first;
-                PointerGestureScope h = (PointerGestureScope) second;
+                ScopedContext h = (ScopedContext) second;
                 PointerInputChange change = (PointerInputChange) p0;
                 // The offset packs two float bit patterns into one long: x in the high 32 bits and
                 // y in the low 32.
@@ -53,7 +53,7 @@ public final class UiLambda implements Invocable2 {
                 float x = Float.intBitsToFloat((int)(offset >> 32));
                 float y = Float.intBitsToFloat((int)(offset & 0xFFFFFFFFL));
                 // drag distance is scaled by the height of the pointer input bounds
-                float maxDim = Math.max(1.0f, (int)(((SuspendingPointerInputNode) h).timestamp & 0xFFFFFFFFL));
+                float maxDim = Math.max(1.0f, (int)(((SuspendingPointerInputNode) h).boundsSize & 0xFFFFFFFFL));
                 // maxDim is at least 1, so this never divides by zero. With a 950 pixel bound,
                 // sensMult is 0.002, so a drag across the whole bound moves yaw or pitch by 1.9.
                 float sensMult = 1.9f / maxDim;
