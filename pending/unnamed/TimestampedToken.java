@@ -45,22 +45,22 @@ public final class TimestampedToken implements PlaybackSource {
     }
 
     @Override
-    public CaptureTagBundle getQueue() {
-        return (CaptureTagBundle)secondary;
+    public TagBundle getTagBundle() {
+        return (TagBundle)secondary;
     }
 
     @Override
-    public int getPositionIndex() {
+    public int getFlags() {
         PlaybackSource playbackSource = (PlaybackSource)primary;
         // With no primary source the index falls back to 1.
-        return playbackSource != null ? playbackSource.getPositionIndex() : 1;
+        return playbackSource != null ? playbackSource.getFlags() : 1;
     }
 
     @Override
-    public long getDuration() {
+    public long getTimestamp() {
         PlaybackSource value = (PlaybackSource) primary;
         if(value != null) {
-            return value.getDuration();
+            return value.getTimestamp();
         }
         // Without a source, the stored timestamp is used unless it is -1, which means unknown;
         // then 0 is returned after a warning.
@@ -79,35 +79,35 @@ public final class TimestampedToken implements PlaybackSource {
     public void setValues(long time, long widthAndHeight) {
         int width = (int) (widthAndHeight >> 32);
         int height = (int) (widthAndHeight & 0xffffffffL);
-        ((TimedFloatSetter) primary).setAt(time, Float.intBitsToFloat(width));
-        ((TimedFloatSetter) secondary).setAt(time, Float.intBitsToFloat(height));
+        ((androidx.compose.ui.input.pointer.util.VelocityTracker1D) primary).addDataPoint(time, Float.intBitsToFloat(width));
+        ((androidx.compose.ui.input.pointer.util.VelocityTracker1D) secondary).addDataPoint(time, Float.intBitsToFloat(height));
     }
 
     @Override
-    public RepeatMode getRepeatMode() {
+    public ExposureState getExposureState() {
         PlaybackSource value = (PlaybackSource)primary;
         if(value != null) {
-            return value.getRepeatMode();
+            return value.getExposureState();
         } else {
-            return RepeatMode.UNKNOWN;
+            return ExposureState.UNKNOWN;
         }
     }
 
     @Override
-    public ShuffleMode getShuffleMode() {
+    public AutoFocusState getWhiteBalanceState() {
         PlaybackSource value = (PlaybackSource)primary;
         if(value != null) {
-            return value.getShuffleMode();
+            return value.getWhiteBalanceState();
         } else {
-            return ShuffleMode.UNKNOWN;
+            return AutoFocusState.UNKNOWN;
         }
     }
 
     @Override
-    public AutoFocusState getPlaybackState() {
+    public AutoFocusState getAutoFocusState() {
         PlaybackSource value = (PlaybackSource)primary;
         if(value != null) {
-            return value.getPlaybackState();
+            return value.getAutoFocusState();
         } else {
             return AutoFocusState.UNKNOWN;
         }

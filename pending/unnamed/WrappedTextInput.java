@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Exposes a {@link PlaybackSource} through {@link FrameInfo}.
+ * Exposes a {@link PlaybackSource} through {@link ImageInfo}.
  */
-public final class WrappedTextInput implements FrameInfo {
+public final class WrappedTextInput implements ImageInfo {
     public final PlaybackSource source;
 
     public WrappedTextInput(PlaybackSource source) {
@@ -11,16 +11,16 @@ public final class WrappedTextInput implements FrameInfo {
     }
 
     @Override
-    public final FrameTags getLayout() {
+    public final TagBundle getTagBundle() {
         // Read from the source on every call; nothing is cached here.
-        return this.source.getQueue();
+        return this.source.getTagBundle();
     }
 
     /** Maps the source's state to this interface's codes: 1 to 2, 2 to 3, 3 to 1, anything else to 0. */
     @Override
-    public final int getKind() {
+    public final int getFlashState() {
         // The source's position index is classified first; only that result is remapped.
-        int valueVH = Hashing.kindOf(this.source.getPositionIndex());
+        int valueVH = Hashing.kindOf(this.source.getFlags());
         if (valueVH == 1) {
             return 2;
         }
@@ -31,13 +31,13 @@ public final class WrappedTextInput implements FrameInfo {
     }
 
     @Override
-    public final long getDuration() {
+    public final long getTimestamp() {
         return this.source.getTimestamp();
     }
 
     @Override
-    public final int getFlags() {
-        // No flags are ever reported.
+    public final int getRotationDegrees() {
+        // No rotation is ever reported.
         return 0;
     }
 }
