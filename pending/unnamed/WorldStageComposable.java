@@ -106,7 +106,7 @@ public final class WorldStageComposable implements TriFunction {
             ControllerLabel labelContent = new ControllerLabel((byte) 0);
             labelContent.controller = controller;
             VarHandle.storeStoreFence();
-            ComposableBlock label = Animation2.composableLambda(1036747913, labelContent, composer);
+            ComposableLambda3 label = Animation2.composableLambda(1036747913, labelContent, composer);
             boolean menuChanged = composer.changed(menuAction);
             Object menuLambda = composer.rememberedValue();
             if (menuChanged || menuLambda == empty) {
@@ -128,7 +128,7 @@ public final class WorldStageComposable implements TriFunction {
               ColorsLambda textContent = new ColorsLambda((byte) 27);
               textContent.colors = awowColors;
               VarHandle.storeStoreFence();
-              ComposableBlock text = Animation2.composableLambda(447849094, textContent, composer);
+              ComposableLambda3 text = Animation2.composableLambda(447849094, textContent, composer);
               // The same three inputs are checked again because this rememberedValue call reads
               // the next slot, so this action is stored apart from the first.
               boolean secondSessionChanged = composer.changedInstance(sourceProvider) | composer.changedInstance(session) | composer.changedInstance(controller);
