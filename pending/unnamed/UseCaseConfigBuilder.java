@@ -60,7 +60,7 @@ public final class UseCaseConfigBuilder implements ProviderHolder2, ConfigBuilde
                 if (cls == null || cls.equals(StreamSharingUseCase.class)) {
                     mutableConfig.insertOption(UseCaseConfig.CAPTURE_TYPE, CaptureType.STREAM_SHARING);
                     mutableConfig.insertOption(targetClassOption, StreamSharingUseCase.class);
-                    ConfigOption targetNameOption = TargetConfig.TARGET_NAME;
+                    CameraOption targetNameOption = TargetConfigOptions.OPTION_TARGET_NAME;
                     // A name is generated only when none is set: the canonical class name, a dash
                     // and a random UUID.
                     if (mutableConfig.retrieveOption(targetNameOption, null) == null) {
@@ -73,16 +73,16 @@ public final class UseCaseConfigBuilder implements ProviderHolder2, ConfigBuilde
                 throw null;
             default:
                 this.config = mutableConfig;
-                ConfigOption previewClassOption = TargetConfig.TARGET_CLASS;
+                CameraOption previewClassOption = TargetConfigOptions.OPTION_TARGET_CLASS;
                 Class previewClass = (Class) mutableConfig.retrieveOption(previewClassOption, null);
                 if (previewClass == null || previewClass.equals(PreviewUseCase.class)) {
                     mutableConfig.insertOption(UseCaseConfig.CAPTURE_TYPE, CaptureType.PREVIEW);
                     mutableConfig.insertOption(previewClassOption, PreviewUseCase.class);
-                    ConfigOption previewNameOption = TargetConfig.TARGET_NAME;
+                    CameraOption previewNameOption = TargetConfigOptions.OPTION_TARGET_NAME;
                     if (mutableConfig.retrieveOption(previewNameOption, null) == null) {
                         mutableConfig.insertOption(previewNameOption, PreviewUseCase.class.getCanonicalName() + "-" + UUID.randomUUID());
                     }
-                    ConfigOption outputModeOption = OutputConfig.OUTPUT_MODE;
+                    CameraOption outputModeOption = OutputConfig.OUTPUT_MODE;
                     // An output mode of -1 counts as unset and is replaced with 2.
                     if (((Integer) mutableConfig.retrieveOption(outputModeOption, -1)).intValue() == -1) {
                         mutableConfig.insertOption(outputModeOption, 2);
