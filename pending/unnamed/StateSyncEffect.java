@@ -1,37 +1,42 @@
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputService;
 public final class StateSyncEffect implements i42 {
-    public gp2 onExit;
-    public t57 onEnter;
-    public y57 scope;
+    public ImeOptions onExit;
+    public TextFieldValue onEnter;
+    public TextInputService scope;
     public yk4 enterHandler;
     public m57 navigator;
     public boolean restartOnEnter;
     public CoroutineScope coroutineScope;
     public lf3 state;
-    public z30 contextHolder;
+    public BringIntoViewRequester contextHolder;
 
     @Override
     public final Object c(Object o) {
         lf3 currentFrame = this.state;
         boolean restartOnEnter = this.restartOnEnter;
-        y57 scope = this.scope;
-        t57 onEnter = this.onEnter;
-        gp2 onExit = this.onExit;
+        TextInputService scope = this.scope;
+        TextFieldValue onEnter = this.onEnter;
+        ImeOptions onExit = this.onExit;
         yk4 enterHandler = this.enterHandler;
         m57 dispatcher = this.navigator;
         CoroutineScope coroutineScope = this.coroutineScope;
-        z30 contextHolder = this.contextHolder;
+        BringIntoViewRequester contextHolder = this.contextHolder;
 
-        r02 frameStatus = (r02) o;
+        FocusState frameStatus = (FocusState) o;
 
         // Nothing happens when the active state has not changed.
-        if (currentFrame.b() == frameStatus.b()) {
+        if (currentFrame.b() == frameStatus.isFocused()) {
             return lg7.a;
         }
 
-        boolean newActive = frameStatus.b();
+        boolean newActive = frameStatus.isFocused();
         // f is set before currentFrame.b() is read again below.
         currentFrame.f.setValue(newActive);
 
@@ -43,7 +48,7 @@ public final class StateSyncEffect implements i42 {
 
         // On activation, a coroutine is launched only when d() returns non-null. On deactivation,
         // the navigator is handed null.
-        if (frameStatus.b()) {
+        if (frameStatus.isFocused()) {
             l67 objectActor = currentFrame.d();
             if (objectActor != null) {
                 Launcher.c(coroutineScope, null, null,
@@ -51,7 +56,7 @@ public final class StateSyncEffect implements i42 {
             }
         }
 
-        if (!frameStatus.b()) {
+        if (!frameStatus.isFocused()) {
             dispatcher.d(null);
         }
 
