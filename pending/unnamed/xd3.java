@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import java.lang.invoke.VarHandle;
 
 public final class xd3 extends v54 implements o36 {
@@ -10,7 +13,7 @@ public final class xd3 extends v54 implements o36 {
     public boolean o0;
     public vd3 q0;
     public vd3 r0;
-    public ay5 p0;
+    public ScrollAxisRange p0;
 
     @Override
     public final boolean Y0() {
@@ -21,7 +24,7 @@ public final class xd3 extends v54 implements o36 {
     public final void w0(Node3 receiver) {
         u36.o(receiver);
         receiver.a(t36.R, this.q0);
-        ay5 scrollAxisRange = this.p0;
+        ScrollAxisRange scrollAxisRange = this.p0;
         if (this.n0 == Orientation.Vertical) {
             receiver.a(t36.x, scrollAxisRange);
         } else {
@@ -30,7 +33,7 @@ public final class xd3 extends v54 implements o36 {
         vd3 secondaryValue = this.r0;
         // This is set only when o0 was true at the last j1 call.
         if (secondaryValue != null) {
-            receiver.a(i36.f, new x2(null, secondaryValue));
+            receiver.a(i36.f, new AccessibilityAction(null, secondaryValue));
         }
         wd3 lookup = new wd3((byte) 2);
         lookup.Y = this;
@@ -38,16 +41,16 @@ public final class xd3 extends v54 implements o36 {
         in5 action = new in5((byte) 9);
         action.Y = lookup;
         VarHandle.storeStoreFence();
-        receiver.a(i36.C, new x2(null, action));
-        or0 collectionInfo;
+        receiver.a(i36.C, new AccessibilityAction(null, action));
+        CollectionInfo collectionInfo;
         // The count goes first when m0.c is set and second otherwise. For example, 5 gives (5, 1)
         // or (1, 5).
         if (this.m0.c) {
             int intValue = ((Number) this.m0.a.getValue()).intValue();
-            collectionInfo = new or0(intValue, 1);
+            collectionInfo = new CollectionInfo(intValue, 1);
         } else {
             int intValue2 = ((Number) this.m0.a.getValue()).intValue();
-            collectionInfo = new or0(1, intValue2);
+            collectionInfo = new CollectionInfo(1, intValue2);
         }
         receiver.a(t36.f, collectionInfo);
     }
@@ -63,7 +66,7 @@ public final class xd3 extends v54 implements o36 {
         wd3 secondGetter = new wd3((byte) 1);
         secondGetter.Y = this;
         VarHandle.storeStoreFence();
-        this.p0 = new ay5(firstGetter, secondGetter);
+        this.p0 = new ScrollAxisRange(firstGetter, secondGetter, false);
         vd3 secondaryValue = null;
         if (this.o0) {
             secondaryValue = new vd3((byte) 1);
