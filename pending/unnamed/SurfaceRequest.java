@@ -14,11 +14,11 @@ public final class SurfaceRequest {
     public uk1 transformationInfo;
     public af0 surfaceHolder;
     public boolean willNotProvide;
-    public ua0 surfaceFuture;
-    public ra0 surfaceCompleter;
-    public ua0 transformationFuture;
-    public ra0 transformationCompleter;
-    public ra0 requestCompleter;
+    public Vector surfaceFuture;
+    public ListenerList surfaceCompleter;
+    public Vector transformationFuture;
+    public ListenerList transformationCompleter;
+    public ListenerList requestCompleter;
     public lp2 surfaceHandle;
     public hu latestInfo;
     public iy6 resultListener;
@@ -34,7 +34,7 @@ public final class SurfaceRequest {
      * future's outcome is reported.
      */
     public final void provideSurface(final Surface surface, Executor executor, ez resultCallback) {
-        final ua0 future = this.surfaceFuture;
+        final Vector future = this.surfaceFuture;
         // An invalid surface is reported with task variant 0 and is never offered to the
         // completer.
         if (!surface.isValid()) {
@@ -48,18 +48,18 @@ public final class SurfaceRequest {
         }
         // When the completer takes the surface or the request was cancelled, the report waits for
         // transformationFuture.
-        if (this.surfaceCompleter.b(surface) || future.isCancelled()) {
+        if (this.surfaceCompleter.complete(surface) || future.isCancelled()) {
             DispatchCallback pendingCallback = new DispatchCallback((byte) 20);
             pendingCallback.callback = resultCallback;
             pendingCallback.surface = surface;
             VarHandle.storeStoreFence();
-            ua0 pendingFuture = this.transformationFuture;
+            Vector pendingFuture = this.transformationFuture;
             ru8.a(pendingFuture, pendingCallback, executor);
             return;
         }
         // The completer refused the surface, so the future is expected to be done already and
         // get() should not block.
-        Checks.checkState(null, future.Y.isDone());
+        Checks.checkState(null, future.delegate.isDone());
         try {
             if (false) {
                 throw (InterruptedException) null;
@@ -107,6 +107,6 @@ public final class SurfaceRequest {
      * Completes the surface future exceptionally with qv.
      */
     public final void failRequest() {
-        this.surfaceCompleter.d(new qv("Surface request will not complete."));
+        this.surfaceCompleter.fail(new qv("Surface request will not complete."));
     }
 }

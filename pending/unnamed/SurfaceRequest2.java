@@ -9,7 +9,7 @@ public final class SurfaceRequest2 extends SizedBase {
    public final Object source;
 
 
-   public SurfaceRequest2(SurfaceSource request, Size size) {
+   public SurfaceRequest2(SurfaceRequest request, Size size) {
       // Request-backed outputs always use format 34.
       super(34, size);
       this.kind = 1;
@@ -32,7 +32,7 @@ public final class SurfaceRequest2 extends SizedBase {
       case 0:
          return FutureUtils.immediate((Surface)source);
       default:
-         return ((SurfaceSource)source).surfaceFuture;
+         return ((SurfaceRequest)source).surfaceFuture;
       }
    }
 }
