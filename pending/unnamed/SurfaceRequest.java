@@ -20,7 +20,7 @@ public final class SurfaceRequest {
     public ListenerList transformationCompleter;
     public ListenerList requestCompleter;
     public lp2 surfaceHandle;
-    public hu latestInfo;
+    public TransformInfo latestInfo;
     public iy6 resultListener;
     public Executor resultExecutor;
 
@@ -85,7 +85,7 @@ public final class SurfaceRequest {
     }
 
     public final void setResultListener(Executor executor, iy6 listener) {
-        hu info;
+        TransformInfo info;
         // Listener, executor and the latest result change in one locked step, so a result set
         // concurrently is not missed.
         synchronized (this.lock) {
