@@ -239,13 +239,13 @@ public abstract class WifiModeScreenKt {
      * options. The icons are not used for the background; they go only to the content.
      */
     public static final void LaunchWifiSettings(Context context, BitmapPalette palette, Composer composer, int changed) {
-        DeckState deck = palette.deck;
+        DeckState deck = palette.palette;
         composer.startRestartGroup(852037541);
         int dirty = (composer.changedInstance(context) ? 4 : 2) | changed | (composer.changedInstance(palette) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            IconPalette icons = palette.icons;
+            IconPalette icons = palette.colorScheme;
             long color = ((Dp2) composer.consume(LocalContentColorKey.LOCAL)).value;
-            BlurredBackground background = AlbumArtBackgroundKt.createBlurredBackground(composer, new BitmapPalette(deck, null, palette.options), context);
+            BlurredBackground background = AlbumArtBackgroundKt.createBlurredBackground(composer, new BitmapPalette(deck, null, palette.complete), context);
             AlbumContent albumContent = new AlbumContent((byte) 4);
             albumContent.deck = deck;
             albumContent.palette = icons;
