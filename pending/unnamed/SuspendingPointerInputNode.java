@@ -83,6 +83,11 @@ public final class SuspendingPointerInputNode extends v54 implements ScopedConte
       this.lastPointerEvent = index < size ? event : null;
    }
 
+   /** awaitPointerEventScope under the name PointerInputHandler and PointerEventHandler call it by (their blocks take a PointerEventScope). */
+   public final Object awaitPointerEvent(Object block, kotlin.coroutines.Continuation continuation) {
+      return awaitPointerEventScope((Invocable2) block, continuation);
+   }
+
    public final Object awaitPointerEventScope(Invocable2 block, kotlin.coroutines.Continuation continuation) {
       kotlin.coroutines.Continuation intercepted = CoroutineWrappers.intercepted(continuation);
       kotlinx.coroutines.CancellableContinuationImpl job = new kotlinx.coroutines.CancellableContinuationImpl(intercepted, 1);
@@ -99,10 +104,10 @@ public final class SuspendingPointerInputNode extends v54 implements ScopedConte
       synchronized (this.pointerHandlersLock) {
          this.pointerHandlers.add(handler);
          kotlin.coroutines.Continuation started = CoroutineWrappers.intercepted(CoroutineWrappers.create(handler, handler, block));
-         new SafeResumer(started).resume(UnitValue.INSTANCE);
+         new kotlin.coroutines.SafeContinuation(started).resumeWith(UnitValue.INSTANCE);
       }
 
-      CancelHandler onCancel = new CancelHandler((byte) 11);
+      PointerHandlerCancel onCancel = new PointerHandlerCancel();
       onCancel.coroutine = handler;
       VarHandle.storeStoreFence();
       // Cancellation is hooked only after registration, so the handler is already in the list when
@@ -139,7 +144,7 @@ public final class SuspendingPointerInputNode extends v54 implements ScopedConte
                            // event. A handler that waits again during resume installs a fresh
                            // awaiter that this pass keeps.
                            handler.awaiter = null;
-                           awaiter.resume(event);
+                           awaiter.resumeWith(event);
                         }
                      }
                   }
@@ -162,7 +167,7 @@ public final class SuspendingPointerInputNode extends v54 implements ScopedConte
                kotlinx.coroutines.CancellableContinuationImpl awaiter = handler.awaiter;
                if (awaiter != null) {
                   handler.awaiter = null;
-                  awaiter.resume(event);
+                  awaiter.resumeWith(event);
                }
             }
          }
