@@ -260,7 +260,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                     CoroutineSingletons coreEventType5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     // The tier key is stored on its own as well as inside the profile string.
-                    preferenceEditor.put(DevicePrefs.TIER_KEY, ((Classification) ((MutableRef) this.firstArg).value).tier.key);
+                    preferenceEditor.set(DevicePrefs.TIER_KEY, ((Classification) ((MutableRef) this.firstArg).value).tier.key);
                     PreferenceKey profileKey = DevicePrefs.PROFILE_KEY;
                     // Nine entries in fixed order, joined with ";".
                     Pair2[] entries = new Pair2[9];
@@ -274,12 +274,12 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                     entries[6] = new Pair2("gpu", tierRecord.gpu);
                     entries[7] = new Pair2("soc", tierRecord.soc);
                     entries[8] = new Pair2("hz", String.valueOf(tierRecord.maxRefreshHz));
-                    preferenceEditor.put(profileKey, ListUtils.joinToString(Lists.listOf(entries), ";", null, null, new PairFormatter((byte) 6), 30));
+                    preferenceEditor.set(profileKey, ListUtils.joinToString(Lists.listOf(entries), ";", null, null, new PairFormatter((byte) 6), 30));
                     Object detail = ((MutableRef) this.thirdArg).value;
                     // The detail is written only when present, so an earlier value is kept
                     // otherwise.
                     if (detail != null) {
-                        preferenceEditor.put(DevicePrefs.DETAIL_KEY, ((ReportValue) detail).asString());
+                        preferenceEditor.set(DevicePrefs.DETAIL_KEY, ((ReportValue) detail).asString());
                     }
                     return unit;
                 case 6:

@@ -47,7 +47,7 @@ public final class TokenContinuation implements Producer2 {
                 VarHandle.storeStoreFence();
                 builder.target = remoteCall;
                 builder.delimiter = '\u9859';
-                DeleteTask pendingTask = host.execute(0, builder.build());
+                DeleteTask pendingTask = host.execute(0, builder.copy());
                 TokenTaskContinuation continuation = new TokenTaskContinuation((byte) 0);
                 continuation.value = first;
                 VarHandle.storeStoreFence();
