@@ -198,7 +198,7 @@ public final class SwitchTask2 implements Content {
                     // bit 8; when it is clear, the whole walk is skipped.
                     if ((((ElementState) defaults.head).aggregateFlags & 8) != 0) {
                         for (ElementState elementState = (TailNode) defaults.tail; elementState != null; elementState = elementState.next) {
-                            if ((elementState.kindFlags & 8) != 0) {
+                            if ((elementState.kindSet & 8) != 0) {
                                 ElementState elementState2 = elementState;
                                 MutableVector nodeVector = null;
                                 while (elementState2 != null) {
@@ -217,11 +217,11 @@ public final class SwitchTask2 implements Content {
                                             ((NodeStyle) valueRef.element).clearing = true;
                                         }
                                         node3.applySemantics((Node3) valueRef.element);
-                                    } else if ((elementState2.kindFlags & 8) != 0 && elementState2 instanceof LayoutHolder) {
+                                    } else if ((elementState2.kindSet & 8) != 0 && elementState2 instanceof LayoutHolder) {
                                         ElementState elementState3 = ((LayoutHolder) elementState2).delegate;
                                         int i4 = 0;
                                         for (; elementState3 != null; elementState3 = elementState3.child) {
-                                            if ((elementState3.kindFlags & 8) != 0) {
+                                            if ((elementState3.kindSet & 8) != 0) {
                                                 if (++i4 == 1) {
                                                     elementState2 = elementState3;
                                                 } else {
