@@ -269,7 +269,7 @@ public final class ComposeLambda implements Invocable2 {
                 // other modifier is appended as it is.
                 if (other instanceof ComposedModifier) {
                     TriFunction factory = ((ComposedModifier) other).factory;
-                    other = BoxScope.resolve(composer, (Combinable) factory.apply3(colorTokens, composer, 0));
+                    other = BoxScope.materialize(composer, (Combinable) factory.apply3(colorTokens, composer, 0));
                 }
                 return combinable.andThen(other);
             }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class PlayingState2 extends StateBase {
+	/** Compose's stability bits for the class (its one value, words, is a String: stable). */
+	public static final int stable = 0;
+
 	public String words;
 
 	/**
