@@ -10,6 +10,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -24,6 +25,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MenuItemColors
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -129,6 +131,20 @@ object ActionButton {
             Icon(iconPainter(icon)!!, null, Modifier.size(iconSize.dp), tint = if (filled) Color.White else tint)
         }
     }
+
+    /**
+     * A menu row: Material 3's DropdownMenuItem as t99.b gives it, with the text and icons the menus' composable
+     * lambdas and the click a Kotlin function or the app's Content; the mask as t99.b's.
+     */
+    @JvmStatic fun item(
+        text: Any?, onClick: Any?, modifier: Any?, leadingIcon: Any?, trailingIcon: Any?, enabled: Boolean, colors: Any?,
+        contentPadding: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = t99.b(
+        { runContent(null, text) }, g42 { runClick(onClick) }, modifier as? Modifier,
+        leadingIcon?.let { icon -> @Composable { runContent(null, icon) } },
+        trailingIcon?.let { icon -> @Composable { runContent(null, icon) } },
+        enabled, colors as? MenuItemColors, contentPadding as? PaddingValues, composer, changed, mask,
+    )
 }
 
 private enum class ButtonLook { Filled, Outlined, Text }
