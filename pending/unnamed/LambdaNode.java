@@ -1082,7 +1082,7 @@ public final class LambdaNode implements Lambda2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    ShortMath.Button((Callback) remembered, null, false, null, null, null, AdMarker.CONFIRM_CONTENT, composer, 805306368, 510);
+                    cf9.h((Callback) remembered, null, false, null, null, null, AdMarker.CONFIRM_CONTENT, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -1169,7 +1169,7 @@ public final class LambdaNode implements Lambda2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    ShortMath.Button((Callback) remembered, null, false, null, null, null, KidGameLabels.PRIMARY_LABEL, composer, 805306368, 510);
+                    cf9.h((Callback) remembered, null, false, null, null, null, KidGameLabels.PRIMARY_LABEL, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -1199,7 +1199,7 @@ public final class LambdaNode implements Lambda2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    ShortMath.Button((Callback) remembered, null, false, null, null, null, KidGameLabels.SECONDARY_LABEL, composer, 805306368, 510);
+                    cf9.h((Callback) remembered, null, false, null, null, null, KidGameLabels.SECONDARY_LABEL, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -1233,7 +1233,7 @@ public final class LambdaNode implements Lambda2 {
                     final ThemedLabel label = new ThemedLabel((byte) 4);
                     label.state = theme;
                     VarHandle.storeStoreFence();
-                    ShortMath.Button(onConfirm, confirmModifier, false, null, null, null, ComposableLambdas.create(-1431417791, label, composer), composer, 805306416, 508);
+                    cf9.h(onConfirm, confirmModifier, false, null, null, null, ComposableLambdas.create(-1431417791, label, composer), composer, 805306416, 508);
                 }
                 return UnitValue.INSTANCE;
             }

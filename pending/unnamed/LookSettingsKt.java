@@ -502,7 +502,7 @@ public abstract class LookSettingsKt {
             VarHandle.storeStoreFence();
             // enabled's bits move down from 0x1c00 to 0x380, the third-argument slot where surface
             // takes enabled.
-            ChangedFlags.surface(onOpen, anchorModifier, enabled, null, null, null, Animation2.composed(1409374232, anchorContent, composer), composer, dirty >> 3 & 0x380 | 0x30000036, 504);
+            cf9.h(onOpen, anchorModifier, enabled, null, null, null, Animation2.composed(1409374232, anchorContent, composer), composer, dirty >> 3 & 0x380 | 0x30000036, 504);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissHandler = composer.rememberedValue();
             if (dismissHandler == empty) {

@@ -826,7 +826,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     final HelpSteps steps = new HelpSteps((byte)6);
                     steps.label = label;
                     VarHandle.storeStoreFence();
-                    ChangedFlags.showPlain(content, null, false, null, null, null, ComposableLambdas.remember(-507550683, steps, composer), composer, 805306368, 510);
+                    cf9.h(content, null, false, null, null, null, ComposableLambdas.remember(-507550683, steps, composer), composer, 805306368, 510);
                 }
                 else {
                     composer.skipToGroupEnd();
