@@ -506,7 +506,7 @@ public abstract class JukeboxSearchUiKt {
                     } else {
                         composer.startReplaceableGroup(1487287366);
                         UiModifier listModifier = TestTags.testTag(ModifierExt.fillMaxSize(base, 1.0F), "search.list");
-                        InsetValues listPadding = PaddingModifiers.contentPadding(18.0F, 18.0F, 24.0F, 2);
+                        Vec4 listPadding = Spacing.paddingValues(18.0F, 18.0F, 24.0F, 2);
                         // The list lambda captures theme, results, addedIds, browsable, onAdd and
                         // onOpen, so it is rebuilt when any of them changes. (dirtyAll & 0xe) == 4
                         // means results changed. (dirtyAll & 0x380000) == 1048576 means addedIds

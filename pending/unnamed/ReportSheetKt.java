@@ -1749,7 +1749,7 @@ public abstract class ReportSheetKt {
             IconPainter verified = PainterResources.load(R.drawable.sym_verified_fill, 0, resources);
             long success = colors.success;
             IconViews.icon(verified, null, SizeModifiers.size(modifier, 36.0F), success, resources, 440, 0);
-            Widgets.eyebrow("SENT \u2014 THANK YOU", 11.0, null, colors.success, false, resources, 54, 20);
+            SettingsUiKt.drawScaledText("SENT \u2014 THANK YOU", 11.0, null, colors.success, false, resources, 54, 20);
             String referenceLine = Strings.concat("Your reference is ", ld, ". Quote it if you write to us about this.");
             LocalKey typographyKey = LocalTypography.key;
             TextStyleSpec labelStyle = ((MaterialThemeValues) resources.consume(typographyKey)).typography.label;

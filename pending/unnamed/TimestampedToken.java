@@ -53,14 +53,14 @@ public final class TimestampedToken implements PlaybackSource {
     public int getPositionIndex() {
         PlaybackSource playbackSource = (PlaybackSource)primary;
         // With no primary source the index falls back to 1.
-        return playbackSource != null ? playbackSource.getPositionIndex() : 1;
+        return playbackSource != null ? playbackSource.getFlags() : 1;
     }
 
     @Override
     public long getDuration() {
         PlaybackSource value = (PlaybackSource) primary;
         if(value != null) {
-            return value.getDuration();
+            return value.getTimestamp();
         }
         // Without a source, the stored timestamp is used unless it is -1, which means unknown;
         // then 0 is returned after a warning.

@@ -13,14 +13,14 @@ public final class WrappedTextInput implements FrameInfo {
     @Override
     public final FrameTags getLayout() {
         // Read from the source on every call; nothing is cached here.
-        return this.source.getQueue();
+        return this.source.getTagBundle();
     }
 
     /** Maps the source's state to this interface's codes: 1 to 2, 2 to 3, 3 to 1, anything else to 0. */
     @Override
     public final int getKind() {
         // The source's position index is classified first; only that result is remapped.
-        int valueVH = Hashing.kindOf(this.source.getPositionIndex());
+        int valueVH = Hashing.kindOf(this.source.getFlags());
         if (valueVH == 1) {
             return 2;
         }
