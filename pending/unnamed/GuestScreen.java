@@ -81,7 +81,7 @@ public abstract class GuestScreen {
             // Does for this column what the root's key-hash setter and applyPending did above.
             BuilderKt.setKeyHash(keyHash2, $composer, setCompositeKeyHash, $composer);
             NowPlayingParser.set(setModifier, $composer, materialized2);
-            AppFonts.badge("GUEST", 12.0, colors.badge,
+            AppFonts.styledText("GUEST", 12.0, colors.badge,
                     FrameClockUtils.testTag(Spacing.paddingXY(BackgroundModifiers.background(ClipModifiers.clip(modifier, RoundedShapes.pill()), xr0.c(colors.badge, 0.14F), rectangle), 14.0F, 6.0F), "now.guest"), null,
                     0.0, false, false, $composer, 54, 240);
             ThemeLocal themeKey = ThemeLocal.key;
