@@ -659,7 +659,7 @@ public abstract class ChromeComponents {
       boolean active = (defaults & 1) != 0 ? true : enabled;
       boolean reduced = (Boolean)composer.k(LocalFlag.local);
       nx0 contextLocal = fb.a;
-      Flags hostState = RememberState.observe(ThemeScreenKt.fromState(((HostKeys)composer.k(LocalHost.local)).getSource().stateFlow), composer);
+      Flags hostState = RememberState.observe(((androidx.lifecycle.LifecycleOwner)composer.k(HostKeys.localOwner)).getLifecycle().getCurrentStateFlow(), composer);
       return active && !reduced && ((Lifecycle.State)hostState.getValue()).isAtLeast(Lifecycle.State.STARTED);
    }
 }
