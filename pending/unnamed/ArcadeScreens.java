@@ -223,7 +223,7 @@ public abstract class ArcadeScreens {
             boolean reduced = (Boolean) composer.k(flagLocal) || paused;
             DeviceProfile profile = (DeviceProfile) composer.k(DeviceTierState.profileLocal);
             AwowColors appTheme = (AwowColors) composer.k(LocalColors.themeLocal);
-            LifecycleRegistry target = ((LifecycleHost) composer.k(HostKeys.ownerLocal)).lifecycle();
+            LifecycleRegistry target = (LifecycleRegistry) ((androidx.lifecycle.LifecycleOwner) composer.k(HostKeys.localOwner)).getLifecycle();
             Context context = (Context) composer.k(ContextKeys.contextLocal);
             ColorState colorState = tuningSource.resolve((Boolean) composer.k(flagLocal), profile.placement);
             RateConfig metrics = profile.settings.quality().metricsFor(layoutMode);

@@ -286,7 +286,7 @@ public final class PairingScreen implements ComposableContentFunction {
                                 }
                                 CoroutineScope sourceProvider = (CoroutineScope) effectHandler;
                                 Easing easing = ContextKeys.provider;
-                                LifecycleRegistry target = ((ResultProvider2) composerAngle.consume(HostKeys.local)).getSource();
+                                LifecycleRegistry target = (LifecycleRegistry) ((androidx.lifecycle.LifecycleOwner) composerAngle.consume(HostKeys.localOwner)).getLifecycle();
                                 // The result handler is rebuilt when the scope, view model or
                                 // target changes. The two flags are captured but are not keys.
                                 boolean changed2 = composerAngle.changed(sourceProvider);
