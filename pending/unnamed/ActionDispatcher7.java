@@ -455,7 +455,7 @@ public final class ActionDispatcher7 implements i42 {
                 ChangeObserver observer = new ChangeObserver((byte) 2);
                 observer.captured = theme;
                 VarHandle.storeStoreFence();
-                provider.g().a(observer);
+                provider.getSource().addObserver(observer);
                 EffectDisposer disposer = new EffectDisposer((byte) 17);
                 disposer.first = provider;
                 disposer.second = observer;

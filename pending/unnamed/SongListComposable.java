@@ -47,7 +47,7 @@ public final class SongListComposable implements z42 {
                 while (index < size) {
                     NetRoom room = (NetRoom) arrayList.get(index);
                     index++;
-                    rooms.add(new md7(room.b, room.b(), Integer.valueOf(tg9.m(r79.d(room), true))));
+                    rooms.add(new md7(room.name, room.b(), Integer.valueOf(tg9.m(r79.d(room), true))));
                 }
                 // True only for two or more rooms. One room or none gives false.
                 boolean multipleRooms = arrayList.size() >= 2;
@@ -59,7 +59,7 @@ public final class SongListComposable implements z42 {
                 while (index2 < size2) {
                     Object item = arrayList.get(index2);
                     index2++;
-                    sourceIds.add(((NetRoom) item).a);
+                    sourceIds.add(((NetRoom) item).id);
                 }
                 if (playlist == null) {
                     // With no playlist in the stream, a default is built from the room ids.
