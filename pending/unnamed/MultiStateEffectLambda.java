@@ -119,7 +119,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                 musicSetupLambda.third = mutableState2;
                 VarHandle.storeStoreFence();
                 screenBuilder.item(null, null, new ContentLambda(933650034, true, musicSetupLambda));
-                String str = ((JukeboxSettings) mutableState2.getValue()).message;
+                String str = ((PartyUi) mutableState2.getValue()).searchError;
                 if (str != null) {
                     JukeboxComposables2 jukeboxComposables2 = new JukeboxComposables2((byte) 2);
                     jukeboxComposables2.style = appTheme2;
