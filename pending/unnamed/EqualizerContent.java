@@ -109,7 +109,7 @@ public final class EqualizerContent implements Invocable2 {
                             String name = (String) (index >= 0 && index < names.size() ? names.get(index) : "");
                             Combinable columnModifier;
                             if (scrollable) {
-                                columnModifier = FillAndPaddingModifiers.withHorizontalPadding(modifier, columnWidth);
+                                columnModifier = SizeModifiers.width(modifier, columnWidth);
                             } else {
                                 columnModifier = new FillModifier(1.0F, true);
                             }
