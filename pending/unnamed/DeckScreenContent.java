@@ -197,7 +197,7 @@ public final class DeckScreenContent implements Invocable2 {
             final float offset;
             if (wide2) {
                 // Sheet value plus 64, e.g. 80 gives 144; without wide2 the offset is 0.
-                offset = sheetState.c() + 64.0f + 0.0f;
+                offset = j09.bottom(sheetState) + 64.0f + 0.0f;
             }
             else {
                 offset = 0.0f;
