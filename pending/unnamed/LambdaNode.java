@@ -1082,7 +1082,7 @@ public final class LambdaNode implements Lambda2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    ShortMath.Button((Callback) remembered, null, false, null, null, null, AdMarker.CONFIRM_CONTENT, composer, 805306368, 510);
+                    cf9.h((Callback) remembered, null, false, null, null, null, AdMarker.CONFIRM_CONTENT, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -1169,7 +1169,7 @@ public final class LambdaNode implements Lambda2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    ShortMath.Button((Callback) remembered, null, false, null, null, null, KidGameLabels.PRIMARY_LABEL, composer, 805306368, 510);
+                    cf9.h((Callback) remembered, null, false, null, null, null, KidGameLabels.PRIMARY_LABEL, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -1199,7 +1199,7 @@ public final class LambdaNode implements Lambda2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    ShortMath.Button((Callback) remembered, null, false, null, null, null, KidGameLabels.SECONDARY_LABEL, composer, 805306368, 510);
+                    cf9.h((Callback) remembered, null, false, null, null, null, KidGameLabels.SECONDARY_LABEL, composer, 805306368, 510);
                 }
                 return UnitValue.INSTANCE;
             }
