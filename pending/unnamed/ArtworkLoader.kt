@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.SendChannel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Four bodies share this class: 0 launches an EventForwarder and awaits its first event, 1
@@ -142,7 +143,7 @@ class ArtworkLoader : SuspendLambdaBase, Function2 {
                 }
                 ResultChecks.throwOnFailure(result)
                 val scope = argument as CoroutineScope?
-                val events = EventStreams.shared(0, 6, null)
+                val events = MutableSharedFlow<Any?>(0)
                 val handler = LaunchHandler()
                 handler.target = events
                 Launcher.launch(
