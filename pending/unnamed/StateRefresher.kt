@@ -11,8 +11,8 @@ class StateRefresher {
     lateinit var flow: OverlayState
     lateinit var loader: StateLoader
     lateinit var lock: Any
-    lateinit var stateFlow: MutableStateFlow<LoadState>
-    lateinit var source: StateSource
+    lateinit var stateFlow: MutableStateFlow<StatusState>
+    lateinit var source: OutcomeSource
     var generation: Int = 0
     var replay: Boolean = false
     var pendingRefresh: Boolean = false
@@ -36,24 +36,24 @@ class StateRefresher {
             }
             if (!shouldRefresh) break
             // Any failure other than cancellation is published as a failed load.
-            val result: LoadResult = try {
+            val result: TvOutcome = try {
                 loader.load()
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                LoadFailure
+                UnreachableOutcome.INSTANCE
             }
             synchronized(lock) {
                 // A refresh requested during the load makes this result stale. It is dropped and
                 // the loop loads again.
                 if (!pendingRefresh) {
-                    stateFlow.value = StatusState(generation, replay, result)
+                    stateFlow.value = TelevisionState(generation, result, replay)
                 }
             }
         }
         synchronized(lock) {
             val current = stateFlow.value
-            if (current is StatusState) {
+            if (current is TelevisionState) {
                 // After the last load, the source's state is published with the same generation
                 // and replay flag.
                 expiryJob = scope.launch {
@@ -63,12 +63,12 @@ class StateRefresher {
         }
     }
 
-    private suspend fun emitValue(current: StatusState) {
+    private suspend fun emitValue(current: TelevisionState) {
         val currentState = source.state
         synchronized(lock) {
             // A refresh requested meanwhile takes precedence, so this update is skipped.
             if (pendingRefresh) return
-            stateFlow.value = StatusState(generation, replay, currentState)
+            stateFlow.value = TelevisionState(generation, currentState, replay)
         }
     }
 }
