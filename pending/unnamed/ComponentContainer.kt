@@ -26,6 +26,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 import kotlinx.serialization.json.JsonElement as JsonValue
 import kotlinx.serialization.json.JsonObject as JsonMap
 import kotlinx.serialization.json.JsonPrimitive
@@ -1089,7 +1090,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         timeoutSeconds: Double
     ): String? {
         val clock = fifth as Function0<*>
-        val scanner = first as ListenerHolder
+        val scanner = first as Channel<*>
         val seen = LinkedHashSet<String>()
         val iterator = candidates.iterator()
         while (iterator.hasNext()) {
