@@ -22,7 +22,7 @@ class NotificationPermissionRequest(
     suspend operator fun invoke() {
         when (variant.toInt()) {
             0 -> {
-                val panel = subject as AnimatedPanel
+                val panel = subject as ProgressPanel
                 val animation = config as PanelAnimation
                 // Captured before the try so the finally block can clear this same flag even if
                 // the animation is cancelled.
