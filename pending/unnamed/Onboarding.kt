@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.LocalContext as localContext
 import androidx.compose.ui.platform.LocalView as localView
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import dev.valrerel.awow.jukebox.R
@@ -823,20 +825,20 @@ suspend fun applyPendingActions(viewModel: OnboardingViewModel, pending: Pending
 /** True when the node's configuration has no disabled key. */
 fun isNotDisabled(q: LayoutNode): Boolean {
     val config: SemanticsConfiguration = q.config()
-    val disabled = PropertyKey.disabled
+    val disabled = SemanticsProperties.Disabled
     return !config.props.contains(disabled)
 }
 
 /** True for toggleable nodes, and for selectable nodes whose role code isn't 4. */
 fun isCheckable(q: LayoutNode): Boolean {
     val config = q.unmergedConfig
-    val toggleState = config.props.get(PropertyKey.toggleState) as ToggleableState?
+    val toggleState = config.props.get(SemanticsProperties.ToggleableState) as ToggleableState?
     val props = q.unmergedConfig.props
-    val role = props.get(PropertyKey.role) as Role?
+    val role = props.get(SemanticsProperties.Role) as Role?
     val hasToggleState = toggleState != null
     // A selected value counts as checkable unless the role code is 4. Otherwise, only a toggle
     // state makes the node checkable.
-    if (props.get(PropertyKey.selected) as Boolean? != null && (role == null || role != Role.Tab)) {
+    if (props.get(SemanticsProperties.Selected) as Boolean? != null && (role == null || role != Role.Tab)) {
         return true
     }
     return hasToggleState
@@ -847,10 +849,10 @@ fun getStateDescription(q: LayoutNode, resources: Resources): String? {
     val mergedSource = q.unmergedConfig
     // An explicit description always wins. Each check below fills in a value only while
     // description is still null.
-    var description: Any? = config.props.get(PropertyKey.stateDescription)
+    var description: Any? = config.props.get(SemanticsProperties.StateDescription)
     val props = mergedSource.props
-    val toggleState = props.get(PropertyKey.toggleState) as ToggleableState?
-    val role = props.get(PropertyKey.role) as Role?
+    val toggleState = props.get(SemanticsProperties.ToggleableState) as ToggleableState?
+    val role = props.get(SemanticsProperties.Role) as Role?
 
     if (toggleState != null) {
         // On and off are described only for role code 2. Indeterminate is described for any role.
@@ -877,7 +879,7 @@ fun getStateDescription(q: LayoutNode, resources: Resources): String? {
         }
     }
 
-    val isSelected = props.get(PropertyKey.selected) as Boolean?
+    val isSelected = props.get(SemanticsProperties.Selected) as Boolean?
     if (isSelected != null) {
         if ((role == null || role != Role.Tab) && description == null) {
             description =
@@ -889,7 +891,7 @@ fun getStateDescription(q: LayoutNode, resources: Resources): String? {
         }
     }
 
-    val progress = props.get(PropertyKey.progressRange) as ProgressBarRangeInfo?
+    val progress = props.get(SemanticsProperties.ProgressBarRangeInfo) as ProgressBarRangeInfo?
     if (progress != null) {
         if (progress !== ProgressBarRangeInfo.Indeterminate) {
             if (description == null) {
@@ -913,19 +915,19 @@ fun getStateDescription(q: LayoutNode, resources: Resources): String? {
         }
     }
 
-    val editableText = PropertyKey.editableText
+    val editableText = SemanticsProperties.EditableText
     if (props.contains(editableText)) {
         // Editable nodes are described only as empty, and only when neither they nor
         // their merged children carry any description or text.
         val merged = LayoutNode(q.owner, true, q.layout, mergedSource).config().props
         var emptyDescription: String? = null
-        val descriptions = merged.get(PropertyKey.contentDescription) as Collection<*>?
+        val descriptions = merged.get(SemanticsProperties.ContentDescription) as Collection<*>?
         if (descriptions == null || descriptions.isEmpty()) {
-            val texts = merged.get(PropertyKey.text) as Collection<*>?
+            val texts = merged.get(SemanticsProperties.Text) as Collection<*>?
             if (texts == null || texts.isEmpty()) {
                 val editableValue = merged.get(editableText) as CharSequence?
                 if (editableValue == null || editableValue.length == 0) {
-                    val inputValue = merged.get(PropertyKey.inputText) as CharSequence?
+                    val inputValue = merged.get(SemanticsProperties.InputText) as CharSequence?
                     if (inputValue == null || inputValue.length == 0) {
                         emptyDescription = resources.getString(R.string.state_empty)
                     }
@@ -942,8 +944,8 @@ fun getStateDescription(q: LayoutNode, resources: Resources): String? {
 
 /** The editable text if present, otherwise the first text entry. */
 fun getErrorOrFirstItem(q: LayoutNode): AnnotatedString? {
-    val editable = q.unmergedConfig.props.get(PropertyKey.editableText) as AnnotatedString?
-    val texts = q.unmergedConfig.props.get(PropertyKey.text) as List<*>?
+    val editable = q.unmergedConfig.props.get(SemanticsProperties.EditableText) as AnnotatedString?
+    val texts = q.unmergedConfig.props.get(SemanticsProperties.Text) as List<*>?
     var firstText: AnnotatedString? = null
     if (texts != null) {
         firstText = texts.firstOrNull() as AnnotatedString?
@@ -961,7 +963,7 @@ fun isUnlabeled(q: LayoutNode, resources: Resources, isTest: Boolean): Boolean {
         val config = q.unmergedConfig
         // Merging nodes always give true here.
         if (!config.isMerging) {
-            val descriptions = config.props.get(PropertyKey.contentDescription) as List<*>?
+            val descriptions = config.props.get(SemanticsProperties.ContentDescription) as List<*>?
             if ((if (descriptions != null) descriptions.firstOrNull() as String? else null) == null &&
                 getErrorOrFirstItem(q) == null && getStateDescription(q, resources) == null && !isCheckable(q) ||
                 !isLeafNode(q)
