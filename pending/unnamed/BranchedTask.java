@@ -728,7 +728,7 @@ public final class BranchedTask implements UnaryCallback {
                         VarHandle.storeStoreFence();
                         TransformFuture q = FutureUtils.chain(r, callback4, ExecutorProvider2.direct());
                         instance2.providerFuture = q;
-                        TouchHelper callback5 = new TouchHelper((byte) 8);
+                        CameraSetupCallback callback5 = new CameraSetupCallback((byte) 8);
                         callback5.first = instance2;
                         VarHandle.storeStoreFence();
                         FutureUtils.onResult(q, callback5, ExecutorProvider2.direct());
