@@ -77,7 +77,7 @@ public final class ActionTask implements Content {
                 JukeboxPairingViewModel viewModel = (JukeboxPairingViewModel) target;
                 Content content = (Content) this.state;
 
-                RequestTask task = new RequestTask((byte) 0);
+                PairingPostTask task = new PairingPostTask((byte) 0);
                 task.payload = viewModel;
                 task.target = content;
                 // Keeps the task's field writes ordered before the task is posted.

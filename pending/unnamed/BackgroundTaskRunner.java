@@ -20,7 +20,7 @@ public final class BackgroundTaskRunner implements StatusController, StatusInfo 
          return Logger3.forResult("");
       } else {
          Executor executor = this.executor;
-         RunnerTask task = new RunnerTask((byte)0);
+         RunnerCallTask task = new RunnerCallTask((byte)0);
          task.runner = this;
          // The fence makes the runner field visible before the executor receives the task.
          VarHandle.storeStoreFence();
@@ -36,7 +36,7 @@ public final class BackgroundTaskRunner implements StatusController, StatusInfo 
          Logger3.forResult(null);
       } else {
          Executor executor = this.executor;
-         RunnerTask task = new RunnerTask((byte)1);
+         RunnerCallTask task = new RunnerCallTask((byte)1);
          task.runner = this;
          VarHandle.storeStoreFence();
          Logger3.call(executor, task);

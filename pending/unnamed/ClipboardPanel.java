@@ -312,7 +312,7 @@ public final class ClipboardPanel implements Invocable2 {
                         Object rememberedValue16 = composer.P();
                         // Needs no key, because offerState is remembered once and never replaced.
                         if (rememberedValue16 == empty) {
-                            ClipboardAction clipboardAction = new ClipboardAction((byte) 18);
+                            ClipboardPanelAction clipboardAction = new ClipboardPanelAction((byte) 18);
                             rememberedValue16 = clipboardAction;
                             clipboardAction.state = offerState;
                             VarHandle.storeStoreFence();
@@ -322,7 +322,7 @@ public final class ClipboardPanel implements Invocable2 {
                         Combinable applyKeyboardModifier = MediaKeyComposeKt.applyKeyboardModifier(54, (Content) rememberedValue16, composer, withName);
                         Object rememberedValue17 = composer.P();
                         if (rememberedValue17 == empty) {
-                            ClipboardAction clipboardAction2 = new ClipboardAction((byte) 19);
+                            ClipboardPanelAction clipboardAction2 = new ClipboardPanelAction((byte) 19);
                             rememberedValue17 = clipboardAction2;
                             clipboardAction2.state = offerState;
                             VarHandle.storeStoreFence();
@@ -357,7 +357,7 @@ public final class ClipboardPanel implements Invocable2 {
                         Combinable withName2 = FrameClockUtils.withName(modifier, "paste.nothing");
                         Object rememberedValue18 = composer.P();
                         if (rememberedValue18 == empty) {
-                            ClipboardAction clipboardAction3 = new ClipboardAction((byte) 20);
+                            ClipboardPanelAction clipboardAction3 = new ClipboardPanelAction((byte) 20);
                             rememberedValue18 = clipboardAction3;
                             clipboardAction3.state = nothingState;
                             VarHandle.storeStoreFence();
@@ -366,7 +366,7 @@ public final class ClipboardPanel implements Invocable2 {
                         Combinable applyKeyboardModifier2 = MediaKeyComposeKt.applyKeyboardModifier(54, (Content) rememberedValue18, composer, withName2);
                         Object rememberedValue19 = composer.P();
                         if (rememberedValue19 == empty) {
-                            ClipboardAction clipboardAction4 = new ClipboardAction((byte) 21);
+                            ClipboardPanelAction clipboardAction4 = new ClipboardPanelAction((byte) 21);
                             rememberedValue19 = clipboardAction4;
                             clipboardAction4.state = nothingState;
                             VarHandle.storeStoreFence();
