@@ -18,7 +18,7 @@ public final class ComponentCleanup implements Cleanup {
         // or the casts fail.
         switch (kind) {
             case 0:
-                CoroutineDispatcher dispatcher = (CoroutineDispatcher) this.target;
+                ChoreographerDispatcher dispatcher = (ChoreographerDispatcher) this.target;
                 Runnable runnable = (Runnable) this.callback;
                 dispatcher.handler.removeCallbacks(runnable);
                 return;
