@@ -7,6 +7,9 @@ public abstract class ComposeItemsKt {
 
     public static final nx0 cachedValue = pn9.c(new DefaultValueFactory((byte) 29));
 
+    /** The onboarding jukebox context local as SetupScreens reads it: the one local this file declares. */
+    public static final nx0 localJukeboxContext = cachedValue;
+
     public static final void readValue(OnboardingViewModel vm, b62 composer) {
         Playback collector = (Playback) vm.playbackState;
         VectorHelpersKt.rememberFromState(collector, null, composer, 3).getValue();
