@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs one of several two-argument callbacks chosen by kind. The meaning of state and of both
@@ -215,7 +216,7 @@ public final class ActionDispatcher implements Invocable2 {
                 // deriveState is called under stateLock, but the resume happens after the lock is
                 // released. This keeps the resumed code from running with the lock held.
                 if (toResume != null) {
-                    ((Resumable) toResume).resume(UnitValue.INSTANCE);
+                    ((Continuation) toResume).resumeWith(UnitValue.INSTANCE);
                 }
                 return UnitValue.INSTANCE;
             }
