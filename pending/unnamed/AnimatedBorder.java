@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.foundation.interaction.Interaction;
 
 public final class AnimatedBorder {
     /**
@@ -23,7 +24,7 @@ public final class AnimatedBorder {
             composer.updateRememberedValue(P2);
         }
         SideEffect.launchedEffect((Function2) P2, composer, flowCollectorAdapter2);
-        PathResult1A pathResult1A = (PathResult1A) ListOps.lastOrNull(interactions);
+        Interaction pathResult1A = (Interaction) ListOps.lastOrNull(interactions);
         // Target 1 only when z is set and the last interaction is a NoOpImpl; no interactions
         // gives 0.
         float f = z && !(pathResult1A instanceof CanceledInteraction) && pathResult1A instanceof NoOpImpl ? 1.0f : 0.0f;
