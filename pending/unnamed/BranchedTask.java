@@ -668,7 +668,7 @@ public final class BranchedTask implements UnaryCallback {
                 step.second = mainExecutor;
                 step.third = barcodes;
                 VarHandle.storeStoreFence();
-                Keys callback2 = new Keys((byte) 16);
+                AnalyzerCallback callback2 = new AnalyzerCallback((byte) 16);
                 callback2.first = provider;
                 callback2.second = step;
                 VarHandle.storeStoreFence();
