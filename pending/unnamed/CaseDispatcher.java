@@ -366,7 +366,7 @@ public final class CaseDispatcher implements UnaryFunction {
                             cache.reset();
                             PathShape.addRect(cache, bounds);
                             cache.combine(cache, tracking, 0);
-                            final ActionMapper contentBlock = new ActionMapper();
+                            final Holder3 contentBlock = new Holder3();
                             // The bitmap size is the outline bounds rounded up in each axis,
                             // packed width high and height low.
                             final long packedSize = (long) (int) (float) Math.ceil(bounds.right - boundsLeft) << 32
