@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import androidx.compose.ui.graphics.Shape;
 
@@ -270,9 +271,9 @@ public final class ActionDispatcher7 implements i42 {
             }
             case 12: {
                 String indent = (String) this.primary;
-                AppConstants element = (AppConstants) this.secondary;
+                JsonElement element = (JsonElement) this.secondary;
                 String key = (String) obj;
-                return BuilderKt.concat(indent, "    ", key, " = ", TreePrinter.render((AppConstants) ((JsonObject) element).get(key), indent.concat("    "))).append(";").toString();
+                return BuilderKt.concat(indent, "    ", key, " = ", TreePrinter.render(((JsonObject) element).get(key), indent.concat("    "))).append(";").toString();
             }
             case 13: {
                 ProgressStore store = (ProgressStore) this.primary;
