@@ -208,7 +208,7 @@ public abstract class BottomSheetPaneKt {
             String paneTitle = pr9.b(R.string.m3c_bottom_sheet_pane_title, composer);
             io7 localInfo = (io7) composer.k(kx0.n);
             androidx.compose.animation.core.FiniteAnimationSpec spatialSpec = ((MaterialThemeValues) composer.k(ss3.b)).motionScheme.f();
-            nx0 densityLocal = kx0.d;
+            androidx.compose.runtime.CompositionLocal densityLocal = kx0.d;
             mc1 density = (mc1) composer.k(densityLocal);
             ce7 anchorDefaults = h8.a;
             d9 draggableState = sheetState.e;
