@@ -668,7 +668,7 @@ public final class BranchedTask implements UnaryCallback {
                 step.second = mainExecutor;
                 step.third = barcodes;
                 VarHandle.storeStoreFence();
-                Keys callback2 = new Keys((byte) 16);
+                AnalyzerCallback callback2 = new AnalyzerCallback((byte) 16);
                 callback2.first = provider;
                 callback2.second = step;
                 VarHandle.storeStoreFence();
@@ -728,7 +728,7 @@ public final class BranchedTask implements UnaryCallback {
                         VarHandle.storeStoreFence();
                         TransformFuture q = FutureUtils.chain(r, callback4, ExecutorProvider2.direct());
                         instance2.providerFuture = q;
-                        TouchHelper callback5 = new TouchHelper((byte) 8);
+                        CameraSetupCallback callback5 = new CameraSetupCallback((byte) 8);
                         callback5.first = instance2;
                         VarHandle.storeStoreFence();
                         FutureUtils.onResult(q, callback5, ExecutorProvider2.direct());
