@@ -781,7 +781,7 @@ public abstract class JukeboxWifiSetupScreens {
             boolean areEqual;
             // areEqual is true while sharing is under way or after it finished. Every other share
             // state leaves it false.
-            if (!Objects2.areEqual(share2, Sharing.INSTANCE) && !Objects2.areEqual(share2, Shared.INSTANCE)) {
+            if (!Objects2.areEqual(share2, WifiSharing.INSTANCE) && !Objects2.areEqual(share2, Shared.INSTANCE)) {
                 areEqual = false;
             } else {
                 areEqual = true;
