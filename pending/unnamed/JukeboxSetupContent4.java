@@ -269,7 +269,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     SetterKt.emitIfChanged(setLocalMap, composer, composerContext);
                     BuilderKt.updateKeyHash(hashCode, composer, setCompositeKeyHash, composer);
                     SetterKt.emitIfChanged(setModifier, composer, rowMaterialized);
-                    ProgressSpinner.show(Sizes.size(root, 16.0F), p.neon, 2.0F, 0, 0.0F, composer, 390, 56);
+                    oc5.a(Sizes.size(root, 16.0F), p.neon, 2.0F, 0, 0.0F, composer, 390, 56);
                     AppFonts.styledText(((Boolean) listening.getValue()).booleanValue() ? "LISTENING" : "STARTING", 10.0, p.dim, null, null,
                             0.0, false, false, composer, 48, 248);
                     // Closes the spinner row, then the empty-list replace group.
