@@ -239,7 +239,7 @@ public final class JukeboxScreen implements TriFunction {
                 }
                 NowPlayingParser.emitIfChanged(setRowLayout, composer, rowPolicy);
                 NowPlayingParser.emitIfChanged(setComposerContext, composer, composerContext2);
-                ComposerUpdater.updateComposer(keyHash2, composer, setHash, composer);
+                BuilderKt.updateKeyHash(keyHash2, composer, setHash, composer);
                 NowPlayingParser.emitIfChanged(setModifier, composer, inner2);
                 InsightCards.PairInsightCardHolder(networkStatus, composer, 0);
                 // true closes the card's box node; the next call closes its group.

@@ -272,7 +272,7 @@ public abstract class JukeboxUpdates {
             }
             NodeUpdater.set(setMeasurePolicy, composerImpl, columnPolicy);
             NodeUpdater.set(setLocals, composerImpl, localValues);
-            KeyHashUpdater.update(i5, composerImpl, setKeyHash, composerImpl);
+            BuilderKt.updateKeyHash(i5, composerImpl, setKeyHash, composerImpl);
             NodeUpdater.set(setModifier, composerImpl, materialize);
             // Group and node order matters here. Each row's node is closed by end(true) inside the
             // loop. This group is closed by end(false) after the loop, and the column node by the
@@ -323,7 +323,7 @@ public abstract class JukeboxUpdates {
                 }
                 NodeUpdater.set(setMeasurePolicy, composerImpl, rowPolicy);
                 NodeUpdater.set(setLocals, composerImpl, localValues2);
-                KeyHashUpdater.update(i6, composerImpl, setKeyHash, composerImpl);
+                BuilderKt.updateKeyHash(i6, composerImpl, setKeyHash, composerImpl);
                 NodeUpdater.set(setModifier, composerImpl, materialize2);
                 // Done takes precedence over current for the icon. Pending stages get the
                 // unchecked radio icon.
