@@ -487,7 +487,7 @@ public final class ResourceFactory implements Callback {
                 }
                 case 22 -> {
                     Lazy2 lazy2 = BackportedFixQuirk.a;
-                    RefWrapper taggedReference = new RefWrapper((byte) 22, false);
+                    TaggedWrapper taggedReference = new TaggedWrapper((byte) 22, false);
                     Lazy2 lazy = new Lazy2(new TaggedSupplier((byte) 17));
                     taggedReference.value = lazy;
                     ConfigHolder instance = new ConfigHolder();
