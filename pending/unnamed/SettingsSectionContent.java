@@ -194,7 +194,7 @@ public final class SettingsSectionContent implements TriFunction {
             ComposableLambda3 content3 = ComposableLambdas.g(1959477071, collapseNodeMapKeys1, composer);
 
             PeopleScreenKt.SectionTitle("GUESTS", content3, composer, 54);
-            PeopleField peopleScreenLambda2 = new PeopleField((byte) 1);
+            PeopleSectionContent peopleScreenLambda2 = new PeopleSectionContent((byte) 1);
             peopleScreenLambda2.colors = awowColors;
             peopleScreenLambda2.uiState = mutableState2;
             peopleScreenLambda2.action = content;
