@@ -104,7 +104,7 @@ public final class SensorDispatcher implements SensorEventListener {
                                 Vec3 vec37 = sensorSample.gyro;
                                 double d2 = sensorSample.time;
                                 Number number = castRequest.lastTime;
-                                GestureEvent gestureEvent;
+                                WandGesture gestureEvent;
                                 // A sample whose time is not later than the last processed one is
                                 // dropped without touching any state, so repeated or reordered
                                 // timestamps are never counted twice.
@@ -183,7 +183,7 @@ public final class SensorDispatcher implements SensorEventListener {
                                             castRequest.armedUntil = d2 + 0.7d;
                                             if (!castRequest.armed) {
                                                 castRequest.armed = true;
-                                                gestureEvent = GestureEvent.Armed;
+                                                gestureEvent = WandGesture.Armed;
                                             } else {
                                                 gestureEvent = null;
                                             }
@@ -369,7 +369,7 @@ public final class SensorDispatcher implements SensorEventListener {
                                                     castRequest.armed = false;
                                                     castRequest.skywardSince = null;
                                                     castRequest.lastStage = null;
-                                                    gestureEvent = GestureEvent.Fired;
+                                                    gestureEvent = WandGesture.Fired;
                                                 }
                                             }
                                         } else {
