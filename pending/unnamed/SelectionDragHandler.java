@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.Handle;
+
 public final class SelectionDragHandler
 implements a47 {
     public long dragStartOffset;
@@ -79,7 +81,7 @@ implements a47 {
         l = p26.a(l);
         Offset offset = Offset.a(manager.m().x(layoutCoordinates, l));
         manager.n0.setValue(offset);
-        jd2 handle = bl ? jd2.SelectionStart : jd2.SelectionEnd;
+        Handle handle = bl ? Handle.SelectionStart : Handle.SelectionEnd;
         manager.m0.setValue(handle);
         manager.p(false);
     }
