@@ -94,10 +94,10 @@ public final class RenderFunction implements Function1 {
                 int argb = pm9.g(color);
                 BlendMode blendMode = y89.a(5);
                 BlendModeColorFilter blendModeColorFilter = new BlendModeColorFilter(argb, blendMode);
-                k10 colorFilter = new k10();
-                colorFilter.a = blendModeColorFilter;
-                colorFilter.b = color;
-                colorFilter.c = 5;
+                BlendModeFilterKey colorFilter = new BlendModeFilterKey();
+                colorFilter.colorFilter = blendModeColorFilter;
+                colorFilter.color = color;
+                colorFilter.blendMode = 5;
                 // This fence keeps the colour filter's field stores ordered before the filter is
                 // handed on.
                 VarHandle.storeStoreFence();
