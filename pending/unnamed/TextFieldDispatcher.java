@@ -22,10 +22,10 @@ public final class TextFieldDispatcher implements i42 {
                 }
                 break;
             case 1:
-                t57 value = (t57) obj;
+                androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 lf3 frameProvider = this.state;
                 mz4 parcelableMutableState = frameProvider.t;
-                String str = value.a.Y;
+                String str = value.getText();
                 wi current = frameProvider.j;
                 // When the text differs from the current one, k resets to None and one flag is
                 // cleared: t if it is set, otherwise s.
