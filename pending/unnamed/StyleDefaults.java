@@ -33,7 +33,7 @@ public abstract class StyleDefaults {
         VarHandle.storeStoreFence();
         Orientation flow = Orientation.Vertical;
         kotlinx.coroutines.CoroutineScope configuration = DeepLinkParser.createScope(EmptyCoroutineContext.INSTANCE);
-        SizeValue size = rq9.a(1.0F, 1.0F);
+        SizeValue size = ColorSpaces.createVector(1.0F, 1.0F);
         long constraints = Constraints3.create(0, 0, 0, 0, 15);
         // Built once when the class loads and shared by all users.
         defaultStyle = new StyleModifier(null, 0, false, 0.0F, animation, 0.0F, false, configuration, size, constraints, 0, null, null, CollectionsKt.emptyList(), 0, 0, 0, flow, 0, 0);
