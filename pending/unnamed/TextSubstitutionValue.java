@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class TextSubstitutionValue {
-    public a84 layoutCache;
-    public AnnotatedText original;
+    public MultiParagraphLayoutCache layoutCache;
+    public androidx.compose.ui.text.AnnotatedString original;
     public boolean isShowingSubstitution;
-    public AnnotatedText substitution;
+    public androidx.compose.ui.text.AnnotatedString substitution;
 
     @Override // java.lang.Object
     public final boolean equals(Object other) {
@@ -31,16 +31,16 @@ public final class TextSubstitutionValue {
         // original and substitution must be non-null here, while a null layoutCache adds 0. The
         // order follows the fields equals checks.
         int iHashBool = Hashing.hashBool((this.substitution.hashCode() + (this.original.hashCode() * 31)) * 31, 31, this.isShowingSubstitution);
-        a84 a84Var = this.layoutCache;
+        MultiParagraphLayoutCache a84Var = this.layoutCache;
         return iHashBool + (a84Var == null ? 0 : a84Var.hashCode());
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        AnnotatedText annotatedText = this.original;
-        AnnotatedText annotatedText2 = this.substitution;
+        androidx.compose.ui.text.AnnotatedString annotatedText = this.original;
+        androidx.compose.ui.text.AnnotatedString annotatedText2 = this.substitution;
         boolean z = this.isShowingSubstitution;
-        a84 a84Var = this.layoutCache;
+        MultiParagraphLayoutCache a84Var = this.layoutCache;
         StringBuilder sb = new StringBuilder();
         sb.append("TextSubstitutionValue(original=");
         sb.append((Object) annotatedText);
