@@ -20,11 +20,11 @@ public final class StateReader implements Callback {
                 return lg7.a;
             }
             case 1: {
-                return vk4.a(store.position);
+                return Offset.a(store.position);
             }
             default: {
                 o93 coordinates = (o93) store.coordinatesState.getValue();
-                return vk4.a(coordinates != null ? dev.valrerel.awow.jukebox.R(0L) : 9205357640488583168L);
+                return Offset.a(coordinates != null ? coordinates.R(0L) : 9205357640488583168L);
             }
         }
     }

@@ -51,7 +51,7 @@ public final class ViewInsetsAdapter extends sw7 {
                 if (coordinator.Z0.k0) {
                     // Each long carries two ints, high 32 bits first and low 32 bits second. Every
                     // amount taken from them is clamped at 0.
-                    long d = xd8.d(dev.valrerel.awow.jukebox.R(0L));
+                    long d = xd8.d(coordinator.R(0L));
                     int i = (int) (d >> 32);
                     if (i < 0) i = 0;
                     int i2 = (int) (d & 0xFFFFFFFFL);
@@ -59,7 +59,7 @@ public final class ViewInsetsAdapter extends sw7 {
                     long q = xv8.c(coordinator).Q();
                     int i3 = (int) (q & 0xFFFFFFFFL);
                     long j = coordinator.Z;
-                    long d2 = xd8.d(dev.valrerel.awow.jukebox.R((((long) Float.floatToRawIntBits((int) (j >> 32))) << 32) | (Float.floatToRawIntBits((int) (j & 0xFFFFFFFFL)) & 0xFFFFFFFFL)));
+                    long d2 = xd8.d(coordinator.R((((long) Float.floatToRawIntBits((int) (j >> 32))) << 32) | (Float.floatToRawIntBits((int) (j & 0xFFFFFFFFL)) & 0xFFFFFFFFL)));
                     int i4 = ((int) (q >> 32)) - ((int) (d2 >> 32));
                     if (i4 < 0) i4 = 0;
                     int i5 = i3 - ((int) (d2 & 0xFFFFFFFFL));
