@@ -26,6 +26,8 @@ public final class WandMotionSensor {
     public boolean accelerometerActive;
     public boolean rotationActive;
     public volatile HubUpdater sensorEvent;
+    /** The sky motion mode samples are classified for (SensorDispatcher processes samples only while it is set). */
+    public volatile SkyMotionMode activeMode;
     public Rotation wandState;
     public Vec3 filterX;
     public Vec3 filterY;
