@@ -40,6 +40,11 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.asCoroutineDispatcher
 import androidx.compose.ui.graphics.Shape as h96
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.PaddingValues as zu4
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.input.TransformedText as vb7
+import androidx.compose.ui.text.input.VisualTransformation as rp7
+import androidx.compose.foundation.interaction.InteractionSource as wt2
 
 class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
     companion object {
@@ -528,7 +533,7 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
                 dirty2 = dirty1 and 0x70000.inv()
                 currentPadding = padding
             } else {
-                currentPadding = bv4(16.0f, 16.0f, 16.0f, 16.0f)
+                currentPadding = zu4(Dp(16.0f), Dp(16.0f), Dp(16.0f), Dp(16.0f))
                 dirty2 = dirty1 and 0x70000.inv()
             }
             composer.r()
@@ -538,10 +543,10 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
             val invalid = (dirty and 0xe) == 4 || (dirty and 0xe000) == 16384
             var transformed: Any? = composer.P()
             if (invalid || transformed == ow0.a) {
-                transformed = transformation.a(wi(text))
+                transformed = transformation.filter(AnnotatedString(text))
                 composer.m0(transformed)
             }
-            val displayText = (transformed as vb7).a.Y
+            val displayText = (transformed as vb7).text.text
             val state = v47()
             val wrapped: lv0?
             if (optionalContent == null) {
