@@ -358,7 +358,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
             8 -> {
                 val event = value as Any
                 val target = delegate as InteractionFlags
-                val active = captured as ItemList
+                val active = captured as ArrayList<Any?>
                 // Start, enter and add events are stored. Stop, exit and the removals remove the
                 // event they refer to.
                 if (event !is DragInteraction.Start && event !is NoOpImpl && event !is PressPosition) {
@@ -374,7 +374,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                 } else {
                     active.add(event)
                 }
-                val items = active.items
+                val items = active
                 val count = active.size
                 var flags = 0
                 // The bits combine across active items. For example, a start and an add together
