@@ -399,7 +399,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                 return UnitValue.INSTANCE
             }
             10 -> {
-                val mapper = delegate as PlayerState2
+                val mapper = delegate as PressOriginMapper
                 val pressMap = mapper.pressMap
                 val downstream = captured as ValueTransform
                 var event = value as Any
