@@ -761,7 +761,7 @@ class MediaSessionWrapper :
     override fun resume(wh: ShouldPauseCallback): Boolean {
         val qa = nodeState()
         val f = qa?.pausedComposition
-        if (f != null && !f.isComplete()) {
+        if (f != null && !f.isComplete) {
             // The paused composition resumes with snapshot read observation suspended. The
             // previous observer is restored even if resume throws.
             val mm = SnapshotOps.currentSnapshot()
@@ -827,7 +827,7 @@ class MediaSessionWrapper :
         if (qa != null) {
             val f = qa.pausedComposition
             if (f != null) {
-                return f.isComplete()
+                return f.isComplete
             }
         }
         return true
@@ -1033,7 +1033,7 @@ class MediaSessionWrapper :
     // Sorts the pending nodes and dispatches position callbacks, deepest index first.
     fun dispatch() {
         val xa = this.primary as MutableVector
-        val order = Comparators.LAYOUT_ORDER
+        val order = DepthComparator
         val os = xa.content
         val i = xa.size
         var i1 = 0
@@ -1073,11 +1073,11 @@ class MediaSessionWrapper :
         return ControllerIdentity(currentControllerInfo)
     }
 
-    fun nodeState(): NodeState? {
+    fun nodeState(): PrecomposedSlotState? {
         val xa = this.primary as SubcompositionState
         val ka = xa.slotNodes.get(this.secondary) as LayoutTreeNode?
         if (ka != null) {
-            return xa.nodeStates.get(ka) as NodeState?
+            return xa.nodeStates.get(ka) as PrecomposedSlotState?
         }
         return null
     }
