@@ -7,7 +7,7 @@ public abstract class DefaultPolicyHolder {
     public static final MessageLog DEFAULT_POLICY;
 
     static {
-        Silence factory = new Silence((byte) 20);
+        RendererCacheInit factory = new RendererCacheInit((byte) 20);
         DEFAULT_POLICY = new MessageLog(factory);
     }
 }

@@ -7,7 +7,7 @@ public abstract class DefaultSettings {
     public static final ExitHolder defaults;
 
     static {
-        SharingMode sharingMode = new SharingMode((byte) 21);
+        ShortcutKeyTest sharingMode = new ShortcutKeyTest((byte) 21);
         VarHandle.storeStoreFence();
         ExitHolder holder = new ExitHolder((byte) 12, false);
         holder.source = sharingMode;
