@@ -708,7 +708,7 @@ public abstract class DeckComponents {
             bc8.c(composer);
             bc8.d(ni9.c0, composer, materialized);
             w54 fill = pi6.d(base, 1.0F);
-            ContentColor thumbContent = new ContentColor((byte) 2);
+            CoverThumbContent thumbContent = new CoverThumbContent((byte) 2);
             thumbContent.subtitle = subtitle;
             thumbContent.size = size;
             VarHandle.storeStoreFence();

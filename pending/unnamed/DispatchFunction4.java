@@ -261,7 +261,7 @@ public final class DispatchFunction4 implements TriFunction {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         if (theme != null) {
                             composer.c0(678458709);
-                            ThemeLambda content = new ThemeLambda((byte) 0);
+                            ColoursCardContent content = new ColoursCardContent((byte) 0);
                             content.theme = theme;
                             VarHandle.storeStoreFence();
                             SettingsUiKt.drawSettingsCard("COLOURS", null, Animation2.composableLambda(-1730943548, content, composer), composer, 390, 2);

@@ -772,7 +772,7 @@ public abstract class GameScreensKt {
                     $composer.m0(dismiss);
                 }
                 g42 onDismiss = (g42) dismiss;
-                SessionLambda confirm = new SessionLambda((byte) 5);
+                SongConfirmButton confirm = new SongConfirmButton((byte) 5);
                 confirm.captured1 = state;
                 confirm.captured2 = askOpen;
                 confirm.captured3 = songTitle;

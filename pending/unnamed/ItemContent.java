@@ -148,7 +148,7 @@ public final class ItemContent implements Invocable2 {
             }
             Invocable2 exitCallback = (Invocable2) rememberedExitCallback;
             // The body is created fresh on every pass and is not remembered.
-            ContentLambda body = new ContentLambda((byte) 1);
+            AnimatedItemBody body = new AnimatedItemBody((byte) 1);
             body.target = target;
             body.layoutSpec = layoutSpec;
             body.scope = contentScope;

@@ -140,7 +140,7 @@ public final class JukeboxComposables2 implements TriFunction {
                 if (b_5.shouldExecute(int1_5 & 1, (int1_5 & 17) != 16)) {
                     // The title lambda gets only the text; the fence publishes that field before
                     // the lambda is wrapped.
-                    TextContentLambda titleLambda = new TextContentLambda((byte) 9);
+                    SnackbarTitleContent titleLambda = new SnackbarTitleContent((byte) 9);
                     titleLambda.text = string5;
                     VarHandle.storeStoreFence();
 
