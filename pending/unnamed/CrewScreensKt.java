@@ -237,7 +237,7 @@ public abstract class CrewScreensKt {
             boolean switchChanged = composer.changed(switchState) | (dirty & 0x70) == 32;
             Object rememberedValue = composer.rememberedValue();
             if (switchChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                SwitchLambda onChange = new SwitchLambda((byte) 0);
+                CrewSwitchChange onChange = new CrewSwitchChange((byte) 0);
                 rememberedValue = onChange;
                 onChange.state = switchState;
                 onChange.onChange = onCheckedChange;
@@ -320,7 +320,7 @@ public abstract class CrewScreensKt {
                 if (playbackChanged || rememberedValue2 == empty) {
                     // The default onTick is a runner bound to the consumed playback, rebuilt only
                     // when a different Playback instance arrives.
-                    PlayerActionRunner runner = new PlayerActionRunner((byte) 3);
+                    PlaybackTick runner = new PlaybackTick((byte) 3);
                     rememberedValue2 = runner;
                     runner.playback = playback;
                     VarHandle.storeStoreFence();
@@ -401,7 +401,7 @@ public abstract class CrewScreensKt {
                 // The draw lambda holds the MutableValue itself rather than a value taken now, so
                 // at draw time it can read whatever was stored last; only a new renderer instance
                 // rebuilds it.
-                DrawLambda draw = new DrawLambda((byte) 20);
+                CrewDrawBlock draw = new CrewDrawBlock((byte) 20);
                 rememberedValue6 = draw;
                 draw.target = renderer;
                 draw.state = snapshotState;
@@ -865,7 +865,7 @@ public abstract class CrewScreensKt {
                 boolean pulseChanged = composer.changed(colors) | composer.changed(pulse);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (pulseChanged || rememberedValue2 == empty) {
-                    DrawLambda dot = new DrawLambda((byte) 21);
+                    CrewDrawBlock dot = new CrewDrawBlock((byte) 21);
                     rememberedValue2 = dot;
                     dot.target = colors;
                     dot.state = pulse;

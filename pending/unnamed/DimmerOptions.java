@@ -501,7 +501,7 @@ public abstract class DimmerOptions {
                 boolean invalid = composer.changed(zoomState) | composer.changedInt(zoomLevel.ordinal()) | (dirtyWithHeader & 0x70) == 32;
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == ComposerDefaults.EMPTY) {
-                    StateAction2 stateAction2 = new StateAction2((byte) 15);
+                    ZoomChoiceAction stateAction2 = new ZoomChoiceAction((byte) 15);
                     rememberedValue = stateAction2;
                     stateAction2.zoomState = zoomState;
                     stateAction2.zoom = zoomLevel;

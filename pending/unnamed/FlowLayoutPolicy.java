@@ -132,7 +132,7 @@ public final class FlowLayoutPolicy implements IntrinsicsPolicy {
     LayoutState layoutState = this.layoutDirection;
     NestedScrollHandler handler = this.alignment;
     LazyValue padding = this.verticalPadding;
-    RenderTask task = new RenderTask((byte) 2);
+    FlowPlacementBlock task = new FlowPlacementBlock((byte) 2);
     task.box = box;
     task.items = placed;
     task.state = layoutState;

@@ -317,7 +317,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     VarHandle.storeStoreFence();
                     BoxComposables.box(clipped, null, ComposableLambdas.composableLambda(963134590, rooms, composer), composer, 0x180, 2);
                     FlowOperator fill = SpacerModifiers.fillSpace();
-                    ScreenContentLambda screen = new ScreenContentLambda((byte) 2);
+                    CardCodeContent screen = new CardCodeContent((byte) 2);
                     screen.cardState = st;
                     screen.palette = pal;
                     VarHandle.storeStoreFence();
