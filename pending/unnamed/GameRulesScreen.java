@@ -82,7 +82,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             changed4 |= composer.changedInstance(onAction2);
             Object nextSlot2 = composer.rememberedValue();
             if (changed4 || nextSlot2 == ComposerEmpty.EMPTY) {
-                SwitchAction me1 = new SwitchAction((byte) 7);
+                RulesSaveAction me1 = new RulesSaveAction((byte) 7);
                 me1.session = rulesState2;
                 me1.twists = twists2;
                 me1.onDismiss = onAction2;
@@ -98,7 +98,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             boolean changed5 = composer.changed(styleState2);
             Object nextSlot3 = composer.rememberedValue();
             if (changed5 || nextSlot3 == ComposerEmpty.EMPTY) {
-                SwitchHandler oe1 = new SwitchHandler((byte) 0);
+                RulesStyleSemantics oe1 = new RulesStyleSemantics((byte) 0);
                 oe1.style = styleState2;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(oe1);

@@ -72,7 +72,7 @@ public final class HostModeContent implements Invocable2 {
                         // when a compared input changes. The state holders are captured but never
                         // compared, so swapping a holder alone does not rebuild the action.
                         if (invalid || action == empty) {
-                            PlayNowAction playNow = new PlayNowAction((byte) 0);
+                            HostPlayNowAction playNow = new HostPlayNowAction((byte) 0);
                             action = playNow;
                             playNow.plainModeState = plain;
                             playNow.song = request;
@@ -354,7 +354,7 @@ public final class HostModeContent implements Invocable2 {
                             boolean startInvalid = composer.changedInstance(party) | composer.changedInstance(roster);
                             Object startAction = composer.rememberedValue();
                             if (startInvalid || startAction == empty) {
-                                StartGameAction start = new StartGameAction((byte) 0);
+                                HostGameOnAction start = new HostGameOnAction((byte) 0);
                                 startAction = start;
                                 start.session = party;
                                 start.roster = roster;
