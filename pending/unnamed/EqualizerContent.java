@@ -237,7 +237,7 @@ public final class EqualizerContent implements Invocable2 {
                         boolean activeChanged = composer.changed(active);
                         Object semantics = composer.rememberedValue();
                         if (activeChanged || semantics == empty) {
-                            RadioCardActions actions = new RadioCardActions((byte) 15);
+                            EqualizerSemantics actions = new EqualizerSemantics((byte) 15);
                             semantics = actions;
                             actions.on = active;
                             VarHandle.storeStoreFence();
@@ -283,7 +283,7 @@ public final class EqualizerContent implements Invocable2 {
                             boolean presetChanged = composer.changed(preset);
                             Object presetSemantics = composer.rememberedValue();
                             if (presetChanged || presetSemantics == empty) {
-                                TaskDispatcher3 dispatcher = new TaskDispatcher3((byte) 26);
+                                EqualizerSemantics dispatcher = new EqualizerSemantics((byte) 26);
                                 presetSemantics = dispatcher;
                                 dispatcher.payload = preset;
                                 VarHandle.storeStoreFence();

@@ -440,7 +440,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
          Object onLeading = composer.rememberedValue();
          Object empty = ComposerEmpty.EMPTY;
          if (sessionChanged || onLeading == empty) {
-            PlayerAction action = new PlayerAction((byte) 13);
+            SessionStepAction action = new SessionStepAction((byte) 13);
             onLeading = action;
             action.state = session;
             action.value = value;
@@ -456,7 +456,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
          boolean sessionChangedAgain = composer.changedInstance(session);
          Object onTrailing = composer.rememberedValue();
          if (sessionChangedAgain || onTrailing == empty) {
-            PlayerAction action = new PlayerAction((byte) 14);
+            SessionStepAction action = new SessionStepAction((byte) 14);
             onTrailing = action;
             action.state = session;
             action.value = value;
