@@ -27,7 +27,7 @@ public final class DeferredUpdate implements Runnable {
             next.controller = page;
             VarHandle.storeStoreFence();
             DispatchExecutor executor = new DispatchExecutor((byte)1);
-            executor.task = current;
+            executor.target = current;
             VarHandle.storeStoreFence();
             current.addListener(next, executor);
             break;

@@ -18,7 +18,7 @@ public final class ExecutorTask implements Transformer6 {
         Content context = this.context;
         WorkScope scope = this.scope;
 
-        DispatchRunnable task = new DispatchRunnable((byte) 3);
+        WorkExecuteTask task = new WorkExecuteTask((byte) 3);
         task.target = target;
         task.tag = tag;
         task.context = context;

@@ -20,7 +20,7 @@ public class ExtensionsProvider implements ExtensionsLoader {
 
     @Override
     public void init(Context context, Executor executor, ExtensionsCallback callback) {
-        TaskRunnable task = new TaskRunnable((byte) 21);
+        ExtensionsInitTask task = new ExtensionsInitTask((byte) 21);
         task.target = callback != null ? callback : null;
         VarHandle.storeStoreFence();
         executor.execute(task);

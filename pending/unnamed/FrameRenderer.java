@@ -621,7 +621,7 @@ public final class FrameRenderer {
                         ZoomLogRenderer zoomLogRenderer = new ZoomLogRenderer(effectConfig);
                         renderContext = zoomLogRenderer;
                         zoomLogRenderer.settings = (ZoomSettings) ZoomSettings.DEFAULT.getValue();
-                        ComposeLambda composeLambda = new ComposeLambda((byte) 10);
+                        ZoomLogInit composeLambda = new ZoomLogInit((byte) 10);
                         composeLambda.owner = renderContext;
                         VarHandle.storeStoreFence();
                         zoomLogRenderer.log = new MessageLog(composeLambda);

@@ -519,7 +519,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
       Typeface typeface = (Typeface) resolver.resolveTypeface(family, resolvedTypography, resolvedWeight,
             FontStyle.of(fontStyle != null ? fontStyle.value : 65535));
       TypefaceSpan span = new TypefaceSpan((byte) 1);
-      span.state = typeface;
+      span.spanValue = typeface;
       VarHandle.storeStoreFence();
       // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at start or end is not
       // covered by the span. start and end are used as given.
