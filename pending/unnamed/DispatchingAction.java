@@ -221,7 +221,7 @@ public final class DispatchingAction implements i42 {
                 JukeboxPlaybackController jukeboxPlaybackController = (JukeboxPlaybackController) this.first;
                 Object obj4 = this.second;
                 DisposableEffectScope effectScope3 = (DisposableEffectScope) obj;
-                ReleaseTask releaseTask = new ReleaseTask((byte) 1);
+                PlaybackEffectDisposal releaseTask = new PlaybackEffectDisposal((byte) 1);
                 releaseTask.first = jukeboxPlaybackController;
                 releaseTask.second = obj4;
                 return releaseTask;
