@@ -18,7 +18,7 @@ public final class FlowLayoutPolicy implements IntrinsicsPolicy {
   public float spacing;
 
   @Override
-  public final MeasuredLayout measure(MeasureContext density, List list, long j) {
+  public final Accumulator measure(Density density, List list, long j) {
     MutableIntStateParcelable maxExtent = this.maxExtent;
     MutableIntStateParcelable extent = this.extent;
     LazyValue maxSize = this.maxSize;
