@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class ContinuationState2 implements Callback2 {
+public final class ContinuationState2 implements Invocable2 {
     public Object folder;
     public DeviceInfo device;
     public Callback0 onClick;
