@@ -10,12 +10,12 @@ public final class EmptyNode extends ElementBase {
     }
 
     @Override
-    public final ModifierNode createRoot() {
+    public final ElementState createRoot() {
         return new FocusTargetNodeElement(0, null, 15);
     }
 
     @Override
-    public final void bind(ModifierNode node) {
+    public final void bind(ElementState node) {
         // Nothing to update; the cast only checks the node type.
         FocusTargetNodeElement focusTargetNode = (FocusTargetNodeElement) node;
     }
