@@ -7,14 +7,14 @@ public final class DataStoreUpdateElement implements CoroutineContext.Element {
     public DataStoreUpdateElement parent;
 
     @Override
-    public final Object fold(Invocable2 operation, Object initial) {
+    public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         // operation receives initial and this element, as for a context with one element.
         return operation.invoke(initial, this);
     }
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return MoonCrater.minusKey(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DataStoreUpdateElement implements CoroutineContext.Element {
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return MoonCrater.get(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     // Fails when an update is already running on the same store somewhere up the chain
