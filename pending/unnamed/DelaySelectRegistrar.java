@@ -11,7 +11,7 @@ public final class DelaySelectRegistrar extends BaseAction implements TriFunctio
     public static final DelaySelectRegistrar INSTANCE = new DelaySelectRegistrar(3, TimeoutClause.class, "register", "register(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object apply3(Object obj, Object obj2, Object obj3) {
         long timeout = ((TimeoutClause) obj).timeoutMillis;
         UnitValue unitValue = UnitValue.INSTANCE;
         SelectState select = (SelectState) obj2;
