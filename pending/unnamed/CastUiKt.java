@@ -61,7 +61,7 @@ public abstract class CastUiKt {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.current);
             // The modifier chain runs from the tag outward. Because the 16dp padding comes after
             // panel, it insets the content inside whatever the panel draws rather than outside it.
-            Modifier modifier = Paddings.padding(SurfaceModifiers.surface(Sizes.fillMaxWidth(TestTags.testTag(EmptyModifier.INSTANCE, "cast.access"), 1.0F), AwowShapes.compactShape, null, 0.0F, 0.0F, composer, 14), 16.0F);
+            Modifier modifier = Paddings.padding(SurfaceModifiers.surface(Sizes.fillMaxWidth(TestTags.testTag(EmptyModifier.INSTANCE, "cast.access"), 1.0F), CardShapes.INSTANCE.getCompact(), null, 0.0F, 0.0F, composer, 14), 16.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(10.0F), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext localMap = composer.currentCompositionContext();
@@ -525,7 +525,7 @@ public abstract class CastUiKt {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.current);
             String device = DeviceFlags.isTablet ? "tablet" : "phone";
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier clipped = Clips.clip(TestTags.testTag(base, "cast.row"), AwowShapes.defaultShape);
+            Modifier clipped = Clips.clip(TestTags.testTag(base, "cast.row"), CardShapes.INSTANCE.getCard());
             // onTap's slot is bits 16-18 (0x70000). The TapLambda is rebuilt only when that slot
             // reads exactly 131072, the changed value, or when the slot is still empty.
             int tapChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
@@ -538,7 +538,7 @@ public abstract class CastUiKt {
                 composer.updateRememberedValue(tapSlot);
             }
             // The tap handler and ripple wrap the clipped, tagged modifier, so both the touch
-            // feedback and the drawn ripple stay inside AwowShapes.defaultShape.
+            // feedback and the drawn ripple stay inside CardShapes.card.
             Modifier rowModifier = Indications.indication(Gestures.onTap(clipped, (Callback) tapSlot), Feedback.rememberIndication(Ripples.DEFAULT, composer), 2);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1072,7 +1072,7 @@ public abstract class CastUiKt {
             EmptyModifier base = EmptyModifier.INSTANCE;
             // The panel uses the compact shape with gold at 0.12 as its tint and 16dp inner
             // padding.
-            Modifier modifier = Paddings.padding(SurfaceModifiers.surface(Sizes.fillMaxWidth(TestTags.testTag(base, "cast.hint"), 1.0F), AwowShapes.compactShape,
+            Modifier modifier = Paddings.padding(SurfaceModifiers.surface(Sizes.fillMaxWidth(TestTags.testTag(base, "cast.hint"), 1.0F), CardShapes.INSTANCE.getCompact(),
                     ColorValue.box(colors.gold), 0.12F, 0.0F, composer, 8), 16.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.START, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1232,7 +1232,7 @@ public abstract class CastUiKt {
             // The chain clips the full-width card to the default shape, paints ink at 6% alpha,
             // makes it clickable, then adds 10dp padding inside the clickable area.
             Modifier modifier = Paddings.padding(Clickables.clickable(Backgrounds.background(Clips.clip(Sizes.fillMaxWidth(TestTags.testTag(base, "cast.now"),
-                    1.0F), AwowShapes.defaultShape), ColorValue.withAlpha(colors.ink, 0.06F), RectangleShapes.RECTANGLE),
+                    1.0F), CardShapes.INSTANCE.getCard()), ColorValue.withAlpha(colors.ink, 0.06F), RectangleShapes.RECTANGLE),
                     false, "Open AWOW Cast", Roles.of(0), onOpen, 9), 10.0F);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
