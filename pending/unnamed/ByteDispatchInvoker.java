@@ -7,7 +7,7 @@ public final class ByteDispatchInvoker implements Invocable2 {
     public final byte kind;
     public byte flag;
     public Combinable stateHolder;
-    public Action1 stateProvider;
+    public UnaryCallback stateProvider;
 
     public ByteDispatchInvoker(byte kind) {
         this.kind = kind;
@@ -21,14 +21,14 @@ public final class ByteDispatchInvoker implements Invocable2 {
         switch(this.kind) {
             case 0: {
                 Combinable stateHolder = this.stateHolder;
-                Action1 stateProvider = this.stateProvider;
+                UnaryCallback stateProvider = this.stateProvider;
                 byte flag = this.flag;
                 UiComposer uiComposer = (UiComposer) composer;
                 FAButtonCompose.compose(ChangedFlags.update(flag | 1), stateProvider, uiComposer, stateHolder);
                 return UnitValue.INSTANCE;
             }
             default: {
-                Action1 stateProvider = this.stateProvider;
+                UnaryCallback stateProvider = this.stateProvider;
                 Combinable stateHolder = this.stateHolder;
                 byte flag = this.flag;
                 UiComposer uiComposer = (UiComposer) composer;
