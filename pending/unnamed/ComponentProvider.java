@@ -97,6 +97,11 @@ public final class ComponentProvider implements Provider, Content {
     }
   }
 
+    @Override
+    public final Object value() {
+        return get();
+    }
+
     /** Serves the Content side, when providers is set. */
     private Object fromProviders() {
         byte b = this.id;
