@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Reader for one primitive value: the per-element getters ignore the descriptor and index and read
@@ -40,7 +41,7 @@ public abstract class AbstractPrimitiveValue implements Visitable, CursorValueRe
      * Always throws, naming the concrete subclass in the message.
      */
     public void failUntyped() {
-        throw new NodeBase(ReflectionKt.nameOf(getClass()) + " can't retrieve untyped values");
+        throw new SerializationException(ReflectionKt.nameOf(getClass()) + " can't retrieve untyped values");
     }
 
     @Override
