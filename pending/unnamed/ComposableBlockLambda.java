@@ -53,12 +53,12 @@ public final class ComposableBlockLambda implements Invocable2 {
                     } else {
                         composer.useNode();
                     }
-                    DispatchLambda4 dispatchLambda4 = JukeboxResponses.setLayout;
+                    NodeSetter dispatchLambda4 = JukeboxResponses.setLayout;
                     NowPlayingParser.emitIfChanged(dispatchLambda4, composer, columnLayout);
                     NodeSetter dispatchLambda42 = JukeboxResponses.setDensity;
                     NowPlayingParser.emitIfChanged(dispatchLambda42, composer, c);
                     Integer num5 = hashCode;
-                    DispatchLambda4 dispatchLambda43 = JukeboxResponses.setIdFlag;
+                    NodeSetter dispatchLambda43 = JukeboxResponses.setIdFlag;
                     NowPlayingParser.emitIfChanged(dispatchLambda43, composer, num5);
                     NowPlayingParser.emitUnit(composer);
                     NodeSetter dispatchLambda44 = JukeboxResponses.setModifier;
