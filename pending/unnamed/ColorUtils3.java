@@ -185,6 +185,6 @@ public abstract class ColorUtils3 {
 
         float alpha = 1.0F;
 
-        return ColorFromRgb.create(redMix, greenMix, blueMix, alpha, hs0.e);
+        return ColorFromRgb.create(redMix, greenMix, blueMix, alpha, ColorSpaceSet.srgb);
     }
 }

@@ -27,7 +27,7 @@ public final class ContentColorSource implements ColorSource {
                 } else if (brush == null) {
                     color = backgroundBrush.fallbackColor;
                 } else {
-                    color = ColorFromRgb.fromFloats(0.0f, 0.0f, 0.0f, 0.0f, hs0.u);
+                    color = ColorFromRgb.fromFloats(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.unspecified);
                 }
                 // Colour 16L is returned as is. Others have alpha scaled by backgroundBrush.alpha:
                 // alpha 0.8 with brush alpha 0.5 gives 0.4.
