@@ -125,7 +125,7 @@ public abstract class AddSpeakersScreenKt {
             Modifier clickModifier;
             // A row without an action, or one that is not enabled, gets no click handling at all.
             if (action != null && showDuration) {
-                clickModifier = Clickables.clickable(base, false, null, ClickRoles.of(0), action, 11);
+                clickModifier = Clickables.clickable(base, false, null, Role.of(0), action, 11);
             } else {
                 clickModifier = base;
             }

@@ -418,7 +418,7 @@ public abstract class Backdrops {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedDraw);
             }
-            BoxLayouts.emptyBox(DrawModifiers.drawBehind(canvasModifier, (Invocable1) rememberedDraw), composer, 0);
+            BoxLayouts.emptyBox(androidx.compose.ui.draw.DrawModifierKt.drawBehind(canvasModifier, (Invocable1) rememberedDraw), composer, 0);
             if (useHost && clock != null) {
                 composer.startReplaceGroup(-1982145533);
                 // flags >> 6 & 0xe000 moves phase's bits 19-21 to bits 13-15, the fifth-argument
