@@ -80,7 +80,7 @@ public final class ActionContent implements Content {
                     index++;
                 }
                 String joined = ListUtils.joinToString(destination, " ", null, null, null, 62);
-                String details = StringBuilders.of("AWOW FEEDBACK v1: ", preset, "mic=", mic, " ").append(joined).toString();
+                String details = BuilderKt.startBuilder("AWOW FEEDBACK v1: ", preset, "mic=", mic, " ").append(joined).toString();
                 Object service = context.getSystemService("clipboard");
                 if (service instanceof ClipboardManager) {
                     clipboard = (ClipboardManager) service;

@@ -20,7 +20,7 @@ public final class AppendSlotOp extends Bounds
         }
         // Appending is only allowed while not inserting.
         if (composer.inserting != 0) {
-            Check.fail("Can only append a slot if not current inserting");
+            Checks.fail("Can only append a slot if not current inserting");
         }
         // Saved because groupStart and groupEnd are overwritten to place the insert and restored
         // afterwards.

@@ -178,7 +178,7 @@ public final class CanvasNodeState {
                 setFlags(currentFlags() | 8);
             }
             
-            if (!jf7.a(oldFrame, newFrame)) {
+            if (!UnsignedLong.isEqual(oldFrame, newFrame)) {
                 setFlags(currentFlags() | 16);
                 if (ee9.a(oldFrame) != ee9.a(newFrame)) {
                     invalidated = true;
