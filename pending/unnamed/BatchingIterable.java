@@ -2,8 +2,9 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
-public final class BatchingIterable implements IterableSource, BatchSource {
+public final class BatchingIterable implements Sequence, BatchSource {
     public ServiceIterator source;
 
     @Override
@@ -17,7 +18,7 @@ public final class BatchingIterable implements IterableSource, BatchSource {
     }
 
     @Override
-    public final IterableSource take() {
+    public final Sequence take() {
         // Returns this same instance, not a copy.
         return this;
     }
