@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  * View whose composed content is whatever composable contentState currently holds. The window and
  * the attach flag are exposed as plain fields.
  */
-public final class DialogComposeView extends ComposeViewBase implements WindowHost {
+public final class DialogComposeView extends ComposeViewBase {
     public Window window;
     public br6 contentState;
     public boolean shouldCreateCompositionOnAttachedToWindow;
@@ -41,8 +41,8 @@ public final class DialogComposeView extends ComposeViewBase implements WindowHo
         return shouldCreateCompositionOnAttachedToWindow;
     }
 
-    @Override
-    public final Window getWindow() {
+    // Not getWindow(): the SDK here (android-all) has a hidden View.getWindow() returning IWindow.
+    public final Window getDialogWindow() {
         return window;
     }
 

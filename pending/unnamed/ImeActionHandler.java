@@ -56,7 +56,7 @@ public final class ImeActionHandler {
         if (imeAction == 6) {
             FocusManager focusManager = this.focusManager;
             if (focusManager != null) {
-                ((FocusManagerImpl) focusManager).moveFocus(1, true);
+                FocusMoves.moveFocus(focusManager, 1);
                 return true;
             }
             Objects2.throwUninitialized("focusManager");
@@ -66,7 +66,7 @@ public final class ImeActionHandler {
         if (imeAction == 5) {
             FocusManager focusManager2 = this.focusManager;
             if (focusManager2 != null) {
-                ((FocusManagerImpl) focusManager2).moveFocus(2, true);
+                FocusMoves.moveFocus(focusManager2, 2);
                 return true;
             }
             Objects2.throwUninitialized("focusManager");
