@@ -5,9 +5,9 @@ import java.lang.invoke.VarHandle;
 
 public abstract class FrostedSurfaces {
 
-    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultTintProvider = LocalFactory.create(new SlotHolder2((byte) 10));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultTintProvider = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new SlotHolder2((byte) 10));
     public static final ProvidedLocal defaultAreaAlpha = new ProvidedLocal(new NoValueDefault());
-    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultStyleProvider = LocalFactory.create(new SlotHolder2((byte) 12));
+    public static final androidx.compose.runtime.ProvidableCompositionLocal defaultStyleProvider = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(new SlotHolder2((byte) 12));
 
     /**
      * Bit 2 of i2 drops colorFactory, so the tint falls back to colors.neon. Bit 4 clears isDark;
