@@ -8,15 +8,15 @@ public final class InstanceIdProvider {
     /**
      * Registration requires both SdkContext and Context.
      */
-    public static final ComponentDefinition LoadIcon;
+    public static final ComponentSpec component;
     public Context context;
 
     static {
-        ComponentBuilder builder = ComponentDefinition.builder(InstanceIdProvider.class);
+        ComponentBuilder builder = new ComponentBuilder(InstanceIdProvider.class);
         builder.addDependency(Dependency.required(SdkContext.class));
         builder.addDependency(Dependency.required(Context.class));
         builder.factory = new ComponentFactories((byte) 6);
-        LoadIcon = builder.build();
+        component = builder.build();
     }
 
     /**
