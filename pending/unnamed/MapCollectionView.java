@@ -4,16 +4,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class MapCollectionView extends BaseCollectionView {
+public final class MapCollectionView extends AbstractSetBase {
     // 0: entry view, otherwise key view
     public final byte viewType;
-    public final FoldTableBuilder map;
+    public final ImmutableCharMapBuilder map;
 
     /**
      * viewType picks entry or key behaviour in every method. The view reads and writes the map
      * directly and holds no copy.
      */
-    public MapCollectionView(FoldTableBuilder map, byte viewType) {
+    public MapCollectionView(ImmutableCharMapBuilder map, byte viewType) {
         super(0);
         this.viewType = viewType;
         this.map = map;
@@ -23,10 +23,10 @@ public final class MapCollectionView extends BaseCollectionView {
     public int getSize() {
         switch(this.viewType) {
             case 0: {
-                return this.map.size;
+                return this.map.size();
             }
             default: {
-                return this.map.size;
+                return this.map.size();
             }
         }
     }
@@ -73,14 +73,14 @@ public final class MapCollectionView extends BaseCollectionView {
 
     @Override
     public boolean contains(Object element) {
-        FoldTableBuilder map = this.map;
+        ImmutableCharMapBuilder map = this.map;
         switch(this.viewType) {
             case 0: {
                 // An entry matches only if its key is present and the stored value equals its
                 // value, so a key with a different value is not contained.
                 if(element instanceof Map.Entry) {
-                    int index = map.indexOf(((Map.Entry)element).getKey());
-                    return index >= 0 ? Objects2.areEqual(map.values[index], ((Map.Entry)element).getValue()) : false;
+                    int index = map.findKey(((Map.Entry)element).getKey());
+                    return index >= 0 ? Objects2.areEqual(map.get(((Map.Entry)element).getKey()), ((Map.Entry)element).getValue()) : false;
                 }
                 return false;
             }
@@ -94,7 +94,7 @@ public final class MapCollectionView extends BaseCollectionView {
     public boolean containsAll(Collection elements) {
         switch(this.viewType) {
             case 0: {
-                FoldTableBuilder map = this.map;
+                ImmutableCharMapBuilder map = this.map;
                 Iterator iterator = elements.iterator();
                 while(true) {
                     if(!iterator.hasNext()) {
@@ -109,8 +109,8 @@ public final class MapCollectionView extends BaseCollectionView {
                     }
 
                     try {
-                        int index = map.indexOf(((Map.Entry)element).getKey());
-                        if(!(index >= 0 ? Objects2.areEqual(map.values[index], ((Map.Entry)element).getValue()) : false)) {
+                        int index = map.findKey(((Map.Entry)element).getKey());
+                        if(!(index >= 0 ? Objects2.areEqual(map.get(((Map.Entry)element).getKey()), ((Map.Entry)element).getValue()) : false)) {
                             return false;
                         }
                     }
@@ -139,32 +139,32 @@ public final class MapCollectionView extends BaseCollectionView {
 
     @Override
     public Iterator iterator() {
-        FoldTableBuilder map = this.map;
+        ImmutableCharMapBuilder map = this.map;
         switch(this.viewType) {
             case 0: {
                 // The byte given to the iterator matches the view type: 0 yields entries, 1 yields
-                // keys.
-                return new FoldTableIterator(map, (byte) 0);
+                // keys. BuilderIterator goes over keys only, so the entries come from the map itself.
+                return map.entrySet().iterator();
             }
             default: {
-                return new FoldTableIterator(map, (byte) 1);
+                return new BuilderIterator(map, (byte) 1);
             }
         }
     }
 
     @Override
     public boolean remove(Object element) {
-        FoldTableBuilder map = this.map;
+        ImmutableCharMapBuilder map = this.map;
         switch(this.viewType) {
             case 0: {
                 if(element instanceof Map.Entry) {
                     // ensureMutable runs before the lookup, so it runs even when nothing is
                     // removed.
-                    map.ensureMutable();
-                    int index = map.indexOf(((Map.Entry)element).getKey());
-                    if(index >= 0 && Objects2.areEqual(map.values[index], ((Map.Entry)element).getValue())) {
+                    map.checkIsMutable();
+                    int index = map.findKey(((Map.Entry)element).getKey());
+                    if(index >= 0 && Objects2.areEqual(map.get(((Map.Entry)element).getKey()), ((Map.Entry)element).getValue())) {
                         // Only removed when both key and value match, as in contains.
-                        map.removeAt(index);
+                        map.removeKeyAt(index);
                         return true;
                     }
                 }
@@ -172,13 +172,13 @@ public final class MapCollectionView extends BaseCollectionView {
                 return false;
             }
             default: {
-                map.ensureMutable();
-                int index = map.indexOf(element);
+                map.checkIsMutable();
+                int index = map.findKey(element);
                 if(index < 0) {
                     return false;
                 }
 
-                map.removeAt(index);
+                map.removeKeyAt(index);
                 return true;
             }
         }
@@ -190,11 +190,11 @@ public final class MapCollectionView extends BaseCollectionView {
             case 0: {
                 // Mutability is checked up front. The superclass then removes element by element
                 // through this view.
-                this.map.ensureMutable();
+                this.map.checkIsMutable();
                 return super.removeAll(elements);
             }
             default: {
-                this.map.ensureMutable();
+                this.map.checkIsMutable();
                 return super.removeAll(elements);
             }
         }
@@ -204,11 +204,11 @@ public final class MapCollectionView extends BaseCollectionView {
     public boolean retainAll(Collection elements) {
         switch(this.viewType) {
             case 0: {
-                this.map.ensureMutable();
+                this.map.checkIsMutable();
                 return super.retainAll(elements);
             }
             default: {
-                this.map.ensureMutable();
+                this.map.checkIsMutable();
                 return super.retainAll(elements);
             }
         }
