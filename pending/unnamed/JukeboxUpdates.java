@@ -279,7 +279,7 @@ public abstract class JukeboxUpdates {
             // final end(true).
             composerImpl.startReplaceableGroup(1553882889);
             EnumArrayList enumArrayList = ProgressStage.ENTRIES;
-            EnumArrayIterator enumArrayIterator = KtHelpers.arrayIterator(enumArrayList, enumArrayList);
+            java.util.Iterator enumArrayIterator = enumArrayList.iterator();
             while (enumArrayIterator.hasNext()) {
                 ProgressStage progressStage2 = (ProgressStage) enumArrayIterator.next();
                 // Stages before the current one are done; a finished update marks all of them done.

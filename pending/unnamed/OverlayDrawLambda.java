@@ -46,7 +46,7 @@ public final class OverlayDrawLambda implements UnaryFunction {
                 }
                 return unitValue;
             case 1:
-                ((BooleanSink) this.renderer).accept((Boolean) obj);
+                ((java.util.function.Consumer) this.renderer).accept((Boolean) obj);
                 ThemeController themeController = (ThemeController) this.timer;
                 if (themeController != null && this.enabled && !this.forced && ((Boolean) this.deadline) != null) {
                     themeController.pendingFlag = (Boolean) obj;
