@@ -93,7 +93,7 @@ public final class MultiActionFunction implements i42 {
                 return r;
             }
             case 3: {
-                ListColors shape = (ListColors) this.source;
+                AwowColors shape = (AwowColors) this.source;
                 boolean expanded = this.enabled;
                 MutableState2 items = (MutableState2) this.first;
                 JukeboxPlaybackController playback = (JukeboxPlaybackController) this.second;
@@ -121,8 +121,8 @@ public final class MultiActionFunction implements i42 {
                 AnimatedListItem animatedListItem = new AnimatedListItem();
                 animatedListItem.items = nodes;
                 animatedListItem.isExpanded = expanded;
-                animatedListItem.colors = playback;
-                animatedListItem.shape = shape;
+                animatedListItem.controller = playback;
+                animatedListItem.colors = shape;
                 VarHandle.storeStoreFence();
                 f.items(size, callback, callback2, new ComposableLambda3(802480018, true, animatedListItem));
                 return r;
