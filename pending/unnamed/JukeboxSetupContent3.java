@@ -278,7 +278,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                     if (viewModelChanged || onJukebox == ComposerEmpty.EMPTY) {
                         DeviceCommands commands = new DeviceCommands((byte) 4);
                         onJukebox = commands;
-                        commands.arg1 = viewModel;
+                        commands.device = viewModel;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onJukebox);
                     }

@@ -792,7 +792,7 @@ public final class LambdaNode implements Lambda2 {
                     if (saveChanged || onReport == empty) {
                         final TypeConverter converter = new TypeConverter((byte) 6);
                         onReport = converter;
-                        converter.captured0 = save;
+                        converter.delegate = save;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onReport);
                     }

@@ -871,7 +871,7 @@ public abstract class MicSettingsPanels {
                 Object remembered = composer.rememberedValue();
                 if (changedInstance != 0 || remembered == ComposerEmpty.EMPTY) {
                     remembered = new TypeConverter((byte) 4);
-                    ((TypeConverter) remembered).onChange = onChange;
+                    ((TypeConverter) remembered).delegate = onChange;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
