@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.LruCache;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -146,7 +147,7 @@ public final class RenderTask implements ScopeFunction {
                     // key and result pair.
                     if (state != null) {
                         CacheKey cacheKey = new CacheKey(layoutInput);
-                        RenderCache lruCache = (RenderCache) state.lruCache;
+                        LruCache lruCache = (LruCache) state.lruCache;
                         Axis cached = null;
                         if (lruCache != null) {
                             cached = (Axis) lruCache.get(cacheKey);
@@ -193,7 +194,7 @@ public final class RenderTask implements ScopeFunction {
                         // Only freshly computed layouts are stored, so a cache hit never rewrites
                         // the cache.
                         if (state != null) {
-                            RenderCache lruCache = (RenderCache) state.lruCache;
+                            LruCache lruCache = (LruCache) state.lruCache;
                             if (lruCache != null) {
                                 lruCache.put(new CacheKey(layoutInput), result);
                             } else {
