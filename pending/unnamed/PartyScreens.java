@@ -792,11 +792,11 @@ public abstract class PartyScreens {
         if ($composer.S($dirty & 1, ($dirty & 3) != 2)) {
             br6 collectState = vt9.b(model.stateView, $composer);
             OutOfPartyState outOfParty = ((PartyUi) collectState.getValue()).outOfParty;
-            RejoinInfo rejoinInfo;
-            // Only a RejoinInfo out-of-party state shows the box. Any other state, null included,
+            OutcomeRecord rejoinInfo;
+            // Only an OutcomeRecord out-of-party state (the record keeps the name to rejoin as) shows the box. Any other state, null included,
             // stores RejoinLambda variant 0 and returns.
-            if (outOfParty instanceof RejoinInfo) {
-                rejoinInfo = (RejoinInfo) outOfParty;
+            if (outOfParty instanceof OutcomeRecord) {
+                rejoinInfo = (OutcomeRecord) outOfParty;
             } else {
                 rejoinInfo = null;
             }
