@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +28,7 @@ public final class ShelfContent implements FourArgFunction {
         MutableState2 footer = this.footer;
         PlaylistModel viewState = this.viewState;
         MutableState2 modifier = this.modifier;
-        AnimatedScope contentScope = (AnimatedScope) animatedScope;
+        AnimatedContentScope contentScope = (AnimatedContentScope) animatedScope;
         QueueKey queueKey = (QueueKey) key;
         UiComposer composer = (UiComposer) composerArg;
         int $dirty0 = (Integer) $changed;
