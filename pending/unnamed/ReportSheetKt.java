@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.SheetState;
 import kotlin.collections.EmptyList;
 import kotlin.text.Charsets;
@@ -511,7 +512,7 @@ public abstract class ReportSheetKt {
             long unfocusedBorder = ColorMath.withAlpha(colors.background, 0.35F);
             long cursor = colors.accent;
             long ink = colors.ink;
-            FieldColors fieldColors = TextFieldColorsFactory.colors(ink, ink, focusedBorder, unfocusedBorder, cursor, 0L, 0L,
+            TextFieldColors fieldColors = TextFieldColorsFactory.colors(ink, ink, focusedBorder, unfocusedBorder, cursor, 0L, 0L,
                     composer, 2147477196);
             // minLines is used as the minimum height. The maximum is 280 for mono and 400
             // otherwise, so 160 with mono gives 160–280.

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import dev.valrerel.awow.jukebox.R;
@@ -1224,13 +1227,13 @@ public abstract class SetupComposablesKt {
             long textColor = colors.text;
             long baseColor = colors.text;
             ContentColor style = new ContentColor(textColor, 0L, null, FontFamilies.MONOSPACE, 0L, null, 0, 0L, 16777182);
-            TextTransform transform = secret ? new EmptyAnimationFactory() : SharingMode.NOT_SET;
+            VisualTransformation transform = secret ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
             int keyboardType = secret ? 7 : 2;
             KeyboardOptions keyboard = new KeyboardOptions(0, keyboardType, 0, 121);
             Shape shape = RoundedShapes.rounded(12.0F);
             long cursorColor = colors.accent;
             long borderColor = BorderSpec.withAlpha(baseColor, 0.18F);
-            TextFieldColorSet fieldColors = AppHelpers.createDefaultColors(0L, 0L, BorderSpec.withAlpha(baseColor, 0.04F), BorderSpec.withAlpha(baseColor, 0.04F), colors.accent, cursorColor, borderColor, 0L, 0L, composer, 2147477199);
+            TextFieldColors fieldColors = AppHelpers.createDefaultColors(0L, 0L, BorderSpec.withAlpha(baseColor, 0.04F), BorderSpec.withAlpha(baseColor, 0.04F), colors.accent, cursorColor, borderColor, 0L, 0L, composer, 2147477199);
             ColorTokens empty = ColorTokens.INSTANCE;
             Modifier3 filled = ModifierExt.fillWidth(empty, 1.0F);
             Object remembered = composer.rememberedValue();
