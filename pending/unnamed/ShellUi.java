@@ -8,6 +8,7 @@ import java.lang.invoke.VarHandle;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -172,7 +173,7 @@ public abstract class ShellUi {
                 wide = false;
             }
             WeakHashMap insetsCache = SystemInsets.cache;
-            InsetSide navigationBars = InsetsAccess.current(composer_param).navigationBars;
+            WindowInsets navigationBars = InsetsAccess.current(composer_param).navigationBars;
             Density density = (Density) composer_param.consume(UiLocals.LocalDensity);
             // Navigation bar height in dp. Only wide layouts use it, because compact layouts
             // replace it with the pill height.
