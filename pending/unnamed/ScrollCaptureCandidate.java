@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+
 /**
  * Mutable holder with public fields. Any field may be null, and toString prints null as is.
  */
 public final class ScrollCaptureCandidate {
     public LayoutNode node;
     public int depth;
-    public BoundsRect viewportBoundsInWindow;
+    public IntRect viewportBoundsInWindow;
     public NodeWrapper coordinates;
 
     @Override
@@ -14,7 +16,7 @@ public final class ScrollCaptureCandidate {
         // Each field is read once into a local before the text is built.
         LayoutNode node = this.node;
         int depth = this.depth;
-        BoundsRect viewportBoundsInWindow = this.viewportBoundsInWindow;
+        IntRect viewportBoundsInWindow = this.viewportBoundsInWindow;
         NodeWrapper coordinates = this.coordinates;
         StringBuilder sb = new StringBuilder("ScrollCaptureCandidate(node=");
         sb.append(node);
