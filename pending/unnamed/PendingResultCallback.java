@@ -40,15 +40,14 @@ public final class PendingResultCallback implements PendingResult.StatusListener
                 pendingResult.b0 = null;
                 pendingResult.d0 = true;
             }
-            // The result is delivered only if a0 was already null; otherwise StateErrors.raise is
-            // called.
+            // The result is delivered only if a0 was already null; otherwise an
+            // IllegalStateException is raised (its message is not in the first commit).
             if (pendingResult.a0.getAndSet(null) == null) {
                 Checks.checkNotNull(result);
                 this.callback.setResult(this.cancelToken.convert(result));
                 return;
             }
-            StateErrors.raise();
-            return;
+            throw new IllegalStateException();
         }
         this.callback.setException(StatusExceptions.fromStatus(status));
     }

@@ -107,7 +107,7 @@ public final class SettingsSectionContent implements TriFunction {
             Text.b("Sign in with a code on google.com/device, using a Google client you make yourself.", null, awowColors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, playbackOptions3.bodyStyle, composer, 6, 0, 131066);
             // Closes the inner column opened above.
             composer.q(true);
-            SpinnerImpl painterResource$default = IconPainter.painterResource(R.drawable.sym_chevron_right, 0, composer);
+            IconPainter painterResource$default = IconPainter.painterResource(R.drawable.sym_chevron_right, 0, composer);
             long dp = awowColors.neon;
             Combinable padding = FillAndPaddingModifiers.paddingAll(colorTokens, 20.0f);
             // At zero rotation the plain padding modifier is used, so no graphics layer is added
