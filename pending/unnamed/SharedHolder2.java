@@ -7,8 +7,8 @@ public abstract class SharedHolder2 {
 	}
 
 	static {
-		Silence silence = new Silence((byte) 11);
-		// Built once, when the class loads, from a kind 11 Silence.
+		EasingLocalDefault silence = new EasingLocalDefault((byte) 11);
+		// Built once, when the class loads, from a kind 11 default factory.
 		EASING = pn9.c(silence);
 	}
 }
