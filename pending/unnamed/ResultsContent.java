@@ -3,6 +3,7 @@ package unnamed;
 import dev.valrerel.awow.jukebox.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Results card body: a header row with an icon and the caption, the title, then one check row per
@@ -55,7 +56,7 @@ public final class ResultsContent implements TriFunction {
                 tmp_rememberedValue = new ActionDispatcher5((byte) 1);
                 $composer.recordValue(tmp_rememberedValue);
             }
-            Texts.text(emoji$iv, RequestUtils.withFlag(companion$iv, false, (UnaryBlock) tmp_rememberedValue), j$iv, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor$iv, $composer, 1572864, 0, 131000);
+            Texts.text(emoji$iv, RequestUtils.withFlag(companion$iv, false, (Function1) tmp_rememberedValue), j$iv, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, subtitleColor$iv, $composer, 1572864, 0, 131000);
             // Closes the header row node opened above.
             $composer.endGroup(true);
             PlaybackOptions descriptionColor$iv = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.secondaryColor;
