@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 import kotlin.Unit;
+import kotlinx.coroutines.selects.SelectInstance;
 
 public final class RegisterSelectFunction extends BaseAction implements TriFunction {
    public static final RegisterSelectFunction REGISTER_SELECT_FOR_RECEIVE = new RegisterSelectFunction(3, ChannelCore.class, "registerSelectForReceive",
@@ -14,7 +15,7 @@ public final class RegisterSelectFunction extends BaseAction implements TriFunct
    @Override
    public final Object apply3(Object p1, Object p2, Object p3) {
       ChannelCore channel = (ChannelCore)p1;
-      SelectHandle select = (SelectHandle)p2;
+      SelectInstance select = (SelectInstance)p2;
       AtomicLongFieldUpdater updater = ChannelCore.STATE_UPDATER;
       channel.registerSelectForReceive(select);
       return Unit.INSTANCE;

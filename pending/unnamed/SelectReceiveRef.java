@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlinx.coroutines.selects.SelectInstance;
 
 public final class SelectReceiveRef extends BaseAction implements TriFunction {
   /**
@@ -12,7 +13,7 @@ public final class SelectReceiveRef extends BaseAction implements TriFunction {
   @Override
   public final Object apply3(final Object channel, final Object select, final Object argument) {
     final RendezvousChannel rendezvousChannel = (RendezvousChannel) channel;
-    final SelectTarget selectTarget = (SelectTarget) select;
+    final SelectInstance selectTarget = (SelectInstance) select;
     final AtomicLongFieldUpdater updater =
       RendezvousChannel.counterUpdater;
     // Only the channel and the select target are used, and the result is always Unit.
