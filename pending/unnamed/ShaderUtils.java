@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationVector;
@@ -77,7 +78,7 @@ public abstract class ShaderUtils {
         }
     }
 
-    public static Modifier3 withShapeOrDefault(Modifier3 modifier, FillBrush shape, Shape clipToBounds, int n) {
+    public static Modifier3 withShapeOrDefault(Modifier3 modifier, Brush shape, Shape clipToBounds, int n) {
         // When bit 2 of n is set, the passed clipToBounds is replaced by the default.
         if ((n & 2) != 0) {
             clipToBounds = RectangleShapes.RECTANGLE;
@@ -87,7 +88,7 @@ public abstract class ShaderUtils {
     }
 
     public static final Modifier3 withSize(Modifier3 modifier, long size, Shape sizeXY) {
-        return modifier.andThen(new BackgroundElement(size, (FillBrush) null, sizeXY, 2));
+        return modifier.andThen(new BackgroundElement(size, (Brush) null, sizeXY, 2));
     }
 
     public static Modifier3 withSizeDefault(Modifier3 modifier, long size) {
