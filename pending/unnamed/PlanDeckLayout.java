@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
 
 import java.lang.invoke.VarHandle;
@@ -287,7 +288,7 @@ public final class PlanDeckLayout implements FourArgFunction {
 
             }
 
-            final EffectFunction function1 = (EffectFunction)rv;
+            final Function1 function1 = (Function1)rv;
 
             SideEffect.apply(d, function1, nc);
 
