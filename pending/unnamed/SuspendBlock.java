@@ -120,8 +120,8 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scopedBuilder;
                     // Both children start UNDISPATCHED, running in the caller until they first
                     // suspend.
-                    CoroutineBuilders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new BroadcastCoroutine((ScopedContext) this.firstArg, (SourceRef) this.secondArg, null, (byte) 0), 1);
-                    CoroutineBuilders.launch(coroutineScope, null, CoroutineStart.UNDISPATCHED, new SyncCoroutine((ScopedContext) this.firstArg, (Scheduler2) this.thirdArg, null, (byte) 21), 1);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new BroadcastCoroutine((ScopedContext) this.firstArg, (SourceRef) this.secondArg, null, (byte) 0));
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SyncCoroutine((ScopedContext) this.firstArg, (Scheduler2) this.thirdArg, null, (byte) 21));
                     return unit;
                 case 2:
                     LiveUpdateNotifier liveUpdateNotifier = (LiveUpdateNotifier) this.secondArg;
@@ -290,7 +290,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                     HttpURLConnection connection = (HttpURLConnection) this.secondArg;
                     // The watchdog starts UNDISPATCHED alongside the request. The finally block
                     // cancels it on success and on failure.
-                    StandaloneJob watchdog = CoroutineBuilders.launch(coroutineScope3, null, coroutineStart, new JukeboxWorkerCoroutine(connection, null, (byte) 18), 1);
+                    kotlinx.coroutines.Job watchdog = kotlinx.coroutines.BuildersKt.launch(coroutineScope3, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, coroutineStart, new JukeboxWorkerCoroutine(connection, null, (byte) 18));
                     try {
                         return HttpClientImpl.performRequest(connection, (WindowedSampler) this.thirdArg);
                     } catch (Exception e2) {
@@ -302,7 +302,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                         }
                         throw e2;
                     } finally {
-                        watchdog.cancelCoroutine(null);
+                        watchdog.cancel((java.util.concurrent.CancellationException) null);
                     }
                 default:
                     CoroutineSingletons coreEventType7 = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -84,7 +84,7 @@ public final class SwitchRunnable implements Content {
                     // A new job starts only if the target still differs. UNDISPATCHED runs it at
                     // once on this thread until its first suspension.
                     if (!Objects2.areEqual(currentTarget, value)) {
-                        lazyValue.lock = CoroutineBuilders.launch(lazyValue.owner, null, CoroutineStart.UNDISPATCHED, new SuspendTaskContinuation2(lazyValue, value, eventConverter, null, (byte) 6), 1);
+                        lazyValue.lock = kotlinx.coroutines.BuildersKt.launch(lazyValue.owner, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SuspendTaskContinuation2(lazyValue, value, eventConverter, null, (byte) 6));
                     }
                 }
                 return unit;
@@ -111,7 +111,7 @@ public final class SwitchRunnable implements Content {
                         scope.announce.invoke("Move your phone to look around. To re-centre, choose Re-centre in the background menu, or put your phone down for a moment.");
                         CoroutineScope controllerScope = scope.scope;
                         if (controllerScope != null) {
-                            CoroutineBuilders.launch(controllerScope, null, null, new SkyCastTask(scope, null, (byte) 1), 3);
+                            kotlinx.coroutines.BuildersKt.launch(controllerScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SkyCastTask(scope, null, (byte) 1));
                         }
                     }
                 }
@@ -152,7 +152,7 @@ public final class SwitchRunnable implements Content {
                 status.setValue(null);
                 loading.setValue(Boolean.TRUE);
 
-                CoroutineBuilders.launch(resetScope, null, null, new LaunchBlock(playback, stub, loading, status, null, (byte) 15), 3);
+                kotlinx.coroutines.BuildersKt.launch(resetScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(playback, stub, loading, status, null, (byte) 15));
                 return unit;
             case 5:
                 CoroutineScope signInScope = (CoroutineScope) receiver;
@@ -170,7 +170,7 @@ public final class SwitchRunnable implements Content {
                 String lyrics = StringUtils.trim((String) duration.getValue()).toString();
                 String translation = StringUtils.trim((String) book.getValue()).toString();
 
-                CoroutineBuilders.launch(signInScope, null, null, new JukeboxSignInCoroutine(chapters, lyrics, translation, duration, book, currentTime, progress, null, (byte) 2), 3);
+                kotlinx.coroutines.BuildersKt.launch(signInScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new JukeboxSignInCoroutine(chapters, lyrics, translation, duration, book, currentTime, progress, null, (byte) 2));
                 return unit;
             case 6:
                 Request4 request = (Request4) receiver;
@@ -234,7 +234,7 @@ public final class SwitchRunnable implements Content {
                     }
                     Integer timeLimit = session.getRoomState().timeLimit;
 
-                    CoroutineBuilders.launch(session.scope, null, null, new PartyStartTask(hasRules, api, filteredTrackIds, selection, rules, timeLimit, session, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(session.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartyStartTask(hasRules, api, filteredTrackIds, selection, rules, timeLimit, session, null));
                 }
                 content.value();
                 return unit;
