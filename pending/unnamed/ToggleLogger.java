@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class ToggleLogger extends Handle2 {
+public final class ToggleLogger extends kotlinx.serialization.json.internal.Composer {
     public boolean enabled;
 
     @Override
-    public final void write(String message) {
-        // When enabled, the message goes through Handle2.write; otherwise it goes through
-        // writePlain.
+    public final void printQuoted(String message) {
+        // When enabled, the message goes through Composer.printQuoted; otherwise it goes through
+        // print.
         if (this.enabled) {
-            super.write(message);
+            super.printQuoted(message);
         } else {
-            writePlain(message);
+            print(message);
         }
     }
 
-    public ToggleLogger(LogSink out) {
+    public ToggleLogger(kotlinx.serialization.json.internal.InternalJsonWriter out) {
         super(out);
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Writes integers as unsigned decimal text. The unsigned flag only chooses emitUnsigned over emit;
+ * Writes integers as unsigned decimal text. The unsigned flag only chooses printQuoted over print;
  * the digits are the same either way.
  */
-public final class UnsignedTextWriter extends Handle2 {
+public final class UnsignedTextWriter extends kotlinx.serialization.json.internal.Composer {
     public boolean unsigned;
 
-    public UnsignedTextWriter(Sink output) {
+    public UnsignedTextWriter(kotlinx.serialization.json.internal.InternalJsonWriter output) {
         super(output);
     }
 
     @Override
-    public final void writeByte(byte snap) {
+    public final void print(byte snap) {
         boolean flag = unsigned;
         int n = 255;
         // Masking with 255 gives 0 to 255, so byte -1 is written as "255".
@@ -20,42 +20,42 @@ public final class UnsignedTextWriter extends Handle2 {
         String value = String.valueOf(m);
 
         if (flag) {
-            emitUnsigned(value);
+            printQuoted(value);
             return;
         }
 
-        emit(value);
+        print(value);
     }
 
     @Override
-    public final void writeInt(int content) {
+    public final void print(int content) {
         boolean flag = unsigned;
         // Int -1 is written as "4294967295".
         String value = Integer.toUnsignedString(content);
 
         if (flag) {
-            emitUnsigned(value);
+            printQuoted(value);
             return;
         }
 
-        emit(value);
+        print(value);
     }
 
     @Override
-    public final void writeLong(long some) {
+    public final void print(long some) {
         boolean flag = unsigned;
         String value = Long.toUnsignedString(some);
 
         if (flag) {
-            emitUnsigned(value);
+            printQuoted(value);
             return;
         }
 
-        emit(value);
+        print(value);
     }
 
     @Override
-    public final void writeShort(short thing) {
+    public final void print(short thing) {
         boolean flag = unsigned;
         int n = 65535;
         // Masking with 65535 makes short -1 come out as "65535".
@@ -63,10 +63,10 @@ public final class UnsignedTextWriter extends Handle2 {
         String value = String.valueOf(m);
 
         if (flag) {
-            emitUnsigned(value);
+            printQuoted(value);
             return;
         }
 
-        emit(value);
+        print(value);
     }
 }
