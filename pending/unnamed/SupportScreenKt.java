@@ -828,10 +828,10 @@ public abstract class SupportScreenKt {
             if (!words.isEmpty()) {
                 // With no words, as for an empty or all-space query, filtering is skipped and
                 // every entry goes on to the contact filter. A null synonyms map is replaced by
-                // do1.X before any lookup.
+                // the empty map before any lookup.
                 Map synonyms = catalogue.synonyms;
                 if (synonyms == null) {
-                    synonyms = do1.X;
+                    synonyms = kotlin.collections.MapsKt.emptyMap();
                 }
                 ArrayList matches = new ArrayList<>();
                 Iterator iterator = entries.iterator();

@@ -419,7 +419,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements Invocable2 {
                         MutableState state = session.uiState;
                         SingMicUi current = (SingMicUi) state.getValue();
                         RoomKind room = RoomKind.ROOM;
-                        state.setValue(null, SingMicUi.copy(current, null, null, 0.0, null, null, null, null, null, null, 1019));
+                        state.setValue(SingMicUi.copy(current, null, null, 0.0, null, null, null, null, null, null, 1019));
                     }
                     return UnitValue.INSTANCE;
                 }
@@ -487,7 +487,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements Invocable2 {
                         MutableState state = graph.state;
                         GraphState initial = GraphState.INITIAL;
                         // The graph state is set to INITIAL before any edge is told about it.
-                        state.setValue(null, initial);
+                        state.setValue(initial);
                         for (Edge edge : (List<Edge>) graph.edges) {
                             edge.node.dispatch(edge.key(), initial);
                         }

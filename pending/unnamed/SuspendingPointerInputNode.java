@@ -14,7 +14,7 @@ public final class SuspendingPointerInputNode extends v54 implements ScopedConte
    public Object key1;
    public Object key2;
    public PointerInputEventHandler pointerInputEventHandler;
-   public CoroutineExceptionHandlerScope pointerInputJob;
+   public kotlinx.coroutines.Job pointerInputJob;
    public PointerGestureClassifier currentEvent;
    public PointerGestureClassifier lastPointerEvent;
    public final ObjectVector pointerHandlers;
@@ -183,7 +183,7 @@ public final class SuspendingPointerInputNode extends v54 implements ScopedConte
     * happens. Destroy, reset and resume all come through here.
     */
    public final void resetPointerInputHandler() {
-      CoroutineExceptionHandlerScope job = this.pointerInputJob;
+      kotlinx.coroutines.Job job = this.pointerInputJob;
       if (job != null) {
          LeftCompositionCancellationException reason = new LeftCompositionCancellationException("Pointer input was reset", (byte) 1);
          job.cancel(reason);
