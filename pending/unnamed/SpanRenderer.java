@@ -99,7 +99,7 @@ public final class SpanRenderer
                         final SelectionState c = (SelectionState)p;
                         p = composer.P();
                         if (p == ComposerEmpty.MARKER) {
-                            p = new SuspendBlock(c, null, (byte)9);
+                            p = new SelectionStateEffect(c, null, (byte)9);
                             composer.m0(p);
                         }
                         of8.c((w42)p, composer, UnitValue.INSTANCE);

@@ -234,11 +234,11 @@ public final class SwitchLambda implements ValueFunction {
                                 AudioLoaderLambda primaryInit = new AudioLoaderLambda((byte) 0);
                                 primaryInit.first = loader;
                                 VarHandle.storeStoreFence();
-                                loader.primaryValue = new LazyValue(primaryInit);
+                                loader.defaultTitle = new Lazy2(primaryInit);
                                 AudioLoaderLambda secondaryInit = new AudioLoaderLambda((byte) 1);
                                 secondaryInit.first = loader;
                                 VarHandle.storeStoreFence();
-                                loader.secondaryValue = new LazyValue(secondaryInit);
+                                loader.durationSource = new Lazy2(secondaryInit);
                                 // Orders both lazy fields ahead of adding the loader to the list
                                 // that becomes the session's sources.
                                 VarHandle.storeStoreFence();

@@ -177,7 +177,7 @@ public abstract class ThemeSync {
         boolean settingsEffectChanged = composer.changed(demoState) | composer.changedInstance(syncController);
         Object settingsEffect = composer.rememberedValue();
         if (settingsEffectChanged || settingsEffect == obfuscatedTypeTag) {
-            settingsEffect = new SuspendBlock(syncController, demoState, null, (byte) 14);
+            settingsEffect = new ThemeSettingsSyncEffect(syncController, demoState, null, (byte) 14);
             composer.updateRememberedValue(settingsEffect);
         }
         // The effect restarts whenever the settings value or the demo flag changes.
