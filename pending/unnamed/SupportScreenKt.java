@@ -1126,7 +1126,7 @@ public abstract class SupportScreenKt {
 
     /**
      * Wraps the support body in ScreenScaffold.screen titled Help & support. It keeps the search
-     * text between passes and starts a StateBinding built from registry and crashReports.
+     * text between passes and starts a CrashRegistryEffect built from registry and crashReports.
      */
     public static final void supportScreen(JukeboxPlaybackController playback, SettingsReader settings, SupportCatalogue catalogue,
             StateHolder7 crashReports, CameraRegistry registry, g42 onDismiss, i42 onHelpClick, g42 onTopicClick, i42 onReport,
@@ -1155,11 +1155,11 @@ public abstract class SupportScreenKt {
             ua4 queryState = (ua4) remembered;
             Boolean effectKey = Boolean.FALSE;
             // The effect is rebuilt only when registry's slot reads 16384, so a change in
-            // crashReports alone keeps the old StateBinding; of8.c receives it with Boolean.FALSE.
+            // crashReports alone keeps the old CrashRegistryEffect; of8.c receives it with Boolean.FALSE.
             int registryChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object effect = composer.P();
             if (registryChanged != 0 || effect == empty) {
-                effect = new StateBinding(registry, crashReports, null, (byte) 11);
+                effect = new CrashRegistryEffect(registry, crashReports, null, (byte) 11);
                 composer.m0(effect);
             }
             of8.c((w42) effect, composer, effectKey);
@@ -1280,7 +1280,7 @@ public abstract class SupportScreenKt {
             Object reportRemembered = composer.P();
             if (reportRemembered == empty) {
                 // reportState starts as null, in which case no report sheet is drawn, and it is
-                // kept between passes. The StateBinding below and ReportDismiss both capture it.
+                // kept between passes. The CrashRegistryEffect below and ReportDismiss both capture it.
                 reportRemembered = dq9.m(null);
                 composer.m0(reportRemembered);
             }
@@ -1301,10 +1301,10 @@ public abstract class SupportScreenKt {
             StateHolder7 crashReports = (StateHolder7) crashRemembered;
             int registryChanged = registryBits == 2048 ? 1 : 0;
             Object effect = composer.P();
-            // StateBinding tag 12 ties registry to reportState and is rebuilt only when registry's
+            // CrashRegistryEffect tag 12 ties registry to reportState and is rebuilt only when registry's
             // slot reads 2048; of8.c receives it with lg7.a.
             if (registryChanged != 0 || effect == empty) {
-                effect = new StateBinding(registry, reportState, null, (byte) 12);
+                effect = new CrashRegistryEffect(registry, reportState, null, (byte) 12);
                 composer.m0(effect);
             }
             of8.c((w42) effect, composer, lg7.a);
