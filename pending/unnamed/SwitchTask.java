@@ -278,7 +278,7 @@ public final class SwitchTask implements i42 {
                 // The coroutine path is taken only when finished and the settings check both hold;
                 // otherwise the callback runs at once on this thread.
                 if (finished && LocalNetworkPermission.INSTANCE.needsSettings()) {
-                    CallbackTask task = new CallbackTask(onOpenSettings, null, (byte) 5);
+                    OpenSettingsTask task = new OpenSettingsTask(onOpenSettings, null, (byte) 5);
                     // The 3 is passed as is.
                     Launcher.startCoroutineDefault(scope, null, null, task, 3);
                 } else {

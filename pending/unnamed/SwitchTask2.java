@@ -57,10 +57,10 @@ public final class SwitchTask2 implements Content {
                     FrameResult frameResult = (FrameResult) this.first;
                     SkyCastController skyCastController = (SkyCastController) this.second;
                     ((Content) frameResult.onComplete).value();
-                    // The handler uses the main looper, so the DelayedRunnable runs on the main
+                    // The handler uses the main looper, so the SkyCastDelayedAction runs on the main
                     // thread 350 ms after the completion callback.
                     Handler handler = new Handler(Looper.getMainLooper());
-                    DelayedRunnable delayedRunnable = new DelayedRunnable((byte) 3);
+                    SkyCastDelayedAction delayedRunnable = new SkyCastDelayedAction((byte) 3);
                     delayedRunnable.target = skyCastController;
                     handler.postDelayed(delayedRunnable, 350L);
                     return unitValue;
