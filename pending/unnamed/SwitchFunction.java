@@ -137,10 +137,9 @@ public final class SwitchFunction implements UnaryFunction {
       case 20: {
          String id = (String)o;
          Object defaultStyle = Typography.DEFAULT;
-         PlaybackSection.COMPANION.getClass();
          CodeEntry found = PartyStateCodec.findById(id);
          // An unknown id falls back to UpNext.
-         PlaybackSection section = found == null ? CodeEntry.UpNext : found;
+         CodeEntry section = found == null ? CodeEntry.UpNext : found;
          return new Typography(section);
       }
       case 21:
