@@ -9,7 +9,7 @@ public final class CameraPresenceListener implements ValueObserver {
     @Override
     public final void onValue(Object v) {
         CameraPresenceProvider r = owner;
-        CameraStatus cent = (CameraStatus) v;
+        CameraStateUpdate cent = (CameraStateUpdate) v;
         // Inactive providers do nothing else. With no error, nothing happens either.
         if(!r.active.get()) {
             QuirkLogger.isLoggable("CameraPresencePrvdr", 3);

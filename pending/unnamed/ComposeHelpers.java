@@ -74,6 +74,6 @@ public abstract class ComposeHelpers {
       block.pending = pending;
       // The fence makes host and pending visible before the block is registered.
       VarHandle.storeStoreFence();
-      ((Completion)host).register(block);
+      ((Completion)host).invokeOnCompletion(block);
    }
 }

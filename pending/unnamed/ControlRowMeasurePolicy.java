@@ -103,7 +103,7 @@ public final class ControlRowMeasurePolicy implements Function1 {
             layerBlock.alignment = alignmentEnd;
             // Orders the alignment write before the block is handed on.
             VarHandle.storeStoreFence();
-            BaseLayout.placeWithLayer(baseLayout, leadingSlot, x, y, layerBlock, 4);
+            BaseLayout.placeWithAlignment(baseLayout, leadingSlot, x, y, layerBlock, 4);
         }
         // Both labels share this x, after leading and leadingSlot. startLabel is placed
         // unconditionally and must be non-null.
@@ -114,7 +114,7 @@ public final class ControlRowMeasurePolicy implements Function1 {
             LayerBlock layerBlock = new LayerBlock((byte) 1);
             layerBlock.alignment = alignmentStart;
             VarHandle.storeStoreFence();
-            BaseLayout.placeWithLayer(baseLayout, endLabel, labelX, y, layerBlock, 4);
+            BaseLayout.placeWithAlignment(baseLayout, endLabel, labelX, y, layerBlock, 4);
         }
         if (trailingSlot != null) {
             // Right-aligned against the trailing element, or against the row edge if there is
@@ -124,7 +124,7 @@ public final class ControlRowMeasurePolicy implements Function1 {
             LayerBlock layerBlock = new LayerBlock((byte) 2);
             layerBlock.alignment = alignmentEnd;
             VarHandle.storeStoreFence();
-            BaseLayout.placeWithLayer(baseLayout, trailingSlot, x, y, layerBlock, 4);
+            BaseLayout.placeWithAlignment(baseLayout, trailingSlot, x, y, layerBlock, 4);
         }
         if (trailing != null) {
             BaseLayout.placeRelative(baseLayout, trailing, width - trailing.width, Math.round((contentHeight - trailing.height) / 2.0f * 1.0f));

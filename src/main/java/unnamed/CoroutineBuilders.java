@@ -29,7 +29,22 @@ public abstract class CoroutineBuilders {
         if ((mask & 1) != 0) {
             context = EmptyContext.INSTANCE;
         }
-        CoroutineStart start = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED;
+        return launch(scope, context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
+    }
+
+    /** kotlinx's launch$default: bit 1 of mask replaces context with the empty context, bit 2 start with DEFAULT. */
+    public static StandaloneJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+            int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return launch(scope, context, start, block);
+    }
+
+    public static StandaloneJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         CoroutineContext ctx = CoroutineContextKt.newCoroutineContext(scope, context);
         StandaloneJob coroutine;
         if (start == CoroutineStart.LAZY) {

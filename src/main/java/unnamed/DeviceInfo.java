@@ -8,6 +8,14 @@ public final class DeviceInfo {
     public String manufacturer;
     public String model;
 
+    public DeviceInfo() {
+    }
+
+    public DeviceInfo(String manufacturer, String model) {
+        this.manufacturer = manufacturer;
+        this.model = model;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
