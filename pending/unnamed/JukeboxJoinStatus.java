@@ -44,7 +44,7 @@ implements TriFunction {
                 int n = (Integer)object3;
                 if (composer.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     String firstStep;
-                    if (!setup.usesSystemSharing()) {
+                    if (!setup.isSharedJoin()) {
                         firstStep = "Name and password sent";
                     } else {
                         androidx.compose.runtime.MutableState sharingState = setup.sharingState;
