@@ -1304,7 +1304,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     composer.q(false);
                     // Hotspot steps are shown for HOTSPOT and for any entry whose step() is 2. An
                     // entry that is both FIND and step 2 gets both sections.
-                    if (entry != SetupState.HOTSPOT && entry.step() != 2) {
+                    if (entry != SetupState.HOTSPOT && entry.rank() != 2) {
                         composer.c0(989110157);
                     } else {
                         composer.c0(1971568561);
