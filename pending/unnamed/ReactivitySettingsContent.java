@@ -216,7 +216,7 @@ public final class ReactivitySettingsContent implements kotlin.jvm.functions.Fun
                             0L, null, 0L, 0, false, 0, 0, scaleDP, composer, 48, 0, 131064);
                     // The two setSkipping(false) calls on the returns below undo this. Any new
                     // return path after this line must reset it too.
-                    composer.setSkipping(true);
+                    composer.endGroup(true);
                     PlaybackOptions scaleDP2 = ((MaterialThemeValues) composer.consume(themeLocal)).typography.caption;
                     Text.render("How far kicks and bass push the 3D worlds, on the beat you hear.", null,
                             awowColors.textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, scaleDP2, composer, 6,
@@ -283,11 +283,11 @@ public final class ReactivitySettingsContent implements kotlin.jvm.functions.Fun
                         SettingsUiKt.drawSettingToggle("Feel the beat", str8, booleanValue, (kotlin.jvm.functions.Function1) rememberedValue4,
                                 null, 0L, enabled, 0L, "setting.feelbeat", null, null, null, composer, 100663302, 0,
                                 3760);
-                        composer.setSkipping(false);
+                        composer.endGroup(false);
                         return unitValue;
                     }
                     composer.startReplaceableGroup(-124290108);
-                    composer.setSkipping(false);
+                    composer.endGroup(false);
                     return unitValue;
                 }
                 composer.skipToGroupEnd();

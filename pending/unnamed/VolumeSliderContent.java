@@ -138,7 +138,7 @@ public final class VolumeSliderContent implements Function2 {
             SliderKt.Slider(floatValue, (Function1) nextSlot2, withFlag, connected, volumeRange, 99, sliderColors, null, composer, 196608, 320);
             // The numeric readout is gold while connected and dim while offline.
             AppFonts.styledText(String.valueOf(volume), 14.0, connected ? theme.gold : theme.dim, ModifierUtils.withName(FillAndPaddingModifiers.paddingHorizontalDefault(fillMaxWidth, 44.0f, 0.0f, 2), "sound.volume.readout"), null, 0.0, false, false, composer, 3120, 240);
-            composer.setSkipping(true);
+            composer.endGroup(true);
             // Each branch uses its own group key, so the composer tracks the offline text
             // separately. The message depends on whether a last level was reported.
             if (!connected) {
@@ -148,7 +148,7 @@ public final class VolumeSliderContent implements Function2 {
             } else {
                 composer.startReplaceableGroup(-1415809711);
             }
-            composer.setSkipping(false);
+            composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
