@@ -893,16 +893,16 @@ class MediaSessionWrapper :
             val o = b.map[s]
             val nk1 = DataMapEntryProto.newBuilder()
             nk1.copyOnWrite()
-            (nk1.instance as DataMapEntryProto).setKey(s)
+            (nk1.message as DataMapEntryProto).setKey(s)
             // The converter appends each asset it finds to list, and that index becomes the
             // asset's key below.
             val n = DataMapConverter.toValue(list, o)
             nk1.copyOnWrite()
-            (nk1.instance as DataMapEntryProto).setValue(n)
+            (nk1.message as DataMapEntryProto).setValue(n)
             list1.add(nk1.build() as DataMapEntryProto)
         }
         nk.copyOnWrite()
-        (nk.instance as DataMapProto).addAllEntries(list1)
+        (nk.message as DataMapProto).addAllEntries(list1)
         val cl = nk.build() as DataMapProto
         val ag = this.primary as DataItemRequest
         var bs: ByteArray? = null
@@ -910,7 +910,7 @@ class MediaSessionWrapper :
         try {
             val f = cl.getSerializedSize()
             bs = ByteArray(f)
-            val gi = ArrayOutput()
+            val gi = ByteArrayWriter()
             val length = bs.size
             // This is negative when f or length - f is negative, meaning the range does not fit
             // the buffer.
@@ -1106,7 +1106,7 @@ class MediaSessionWrapper :
         var instance: MediaSessionWrapper? = null
 
         @JvmField
-        val STATE_HOLDER = StateHolder(28.toByte())
+        val STATE_HOLDER = MediaSessionStaticLambda(28.toByte())
 
         /** Puts the tag on this field, builds it and starts the next field's builder. */
         @JvmStatic
