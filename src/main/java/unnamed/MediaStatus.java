@@ -12,7 +12,7 @@ public final class MediaStatus {
     public String title;
     public String artist;
     public String album;
-    public long durationMs;
+    public Long durationMs;
     public long positionMs;
     public boolean playing;
     public byte[] artwork;
