@@ -3,10 +3,14 @@ package dev.valrerel.awow.jukebox.push;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
+import android.os.Process;
+
+import java.util.Collections;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
@@ -62,5 +66,52 @@ public class AwowMessagingServiceTest {
         assertEquals(1, shadowOf(manager).size());
         Notification posted = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Den has gone offline.", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    /**
+     * A now-playing push posts a silent notice only while the app is off screen and the cabinet plays a titled song;
+     * the body names the artist when there is one.
+     */
+    @Test
+    public void aPlayingTrackPostsItsNoticeOnlyOffScreen() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        AwowPreferences store = new AwowPreferences();
+        store.preferences = app.getSharedPreferences("awow", 0);
+        store.saveToken(new PushToken("a-token-from-firebase-0001", CABINET, "a-token-from-firebase-0001"));
+        AwowMessagingService service = Robolectric.buildService(AwowMessagingService.class).create().get();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+
+        inForeground(app, true);
+        service.handleIntent(track("1", "Queen"));
+        assertEquals(0, shadowOf(manager).size());
+
+        inForeground(app, false);
+        service.handleIntent(track("0", "Queen"));
+        assertEquals(0, shadowOf(manager).size());
+        service.handleIntent(track("1", ""));
+        assertEquals("Now on Den", shadowOf(manager).getAllNotifications().get(0).extras
+                .getCharSequence(Notification.EXTRA_TEXT).toString());
+        service.handleIntent(track("1", "Queen"));
+        assertEquals(1, shadowOf(manager).size());
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Bohemian Rhapsody", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Queen \u00b7 on Den", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    private static Intent track(String playing, String artist) {
+        return new Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+                .putExtra("from", "sender").putExtra("kind", "track").putExtra("cabinet", CABINET)
+                .putExtra("name", "Den").putExtra("title", "Bohemian Rhapsody").putExtra("artist", artist)
+                .putExtra("playing", playing);
+    }
+
+    private static void inForeground(Application app, boolean foreground) {
+        ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo(
+                app.getPackageName(), Process.myPid(), null);
+        process.uid = Process.myUid();
+        process.importance = foreground ? ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                : ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(process));
     }
 }
