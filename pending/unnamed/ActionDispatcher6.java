@@ -348,7 +348,7 @@ public final class ActionDispatcher6 implements Invokable {
                   break done;
                }
                case 17: {
-                  ClockOffset offset = (ClockOffset) target;
+                  ClockSnapshot offset = (ClockSnapshot) target;
                   long time = (Long) object;
                   result = offset.toServerTime(time) + time;
                   break done;

@@ -1233,7 +1233,7 @@ public abstract class CastUiKt {
             // makes it clickable, then adds 10dp padding inside the clickable area.
             Modifier modifier = Paddings.padding(Clickables.clickable(Backgrounds.background(Clips.clip(Sizes.fillMaxWidth(TestTags.testTag(base, "cast.now"),
                     1.0F), CardShapes.INSTANCE.getCard()), ColorValue.withAlpha(colors.ink, 0.06F), RectangleShapes.RECTANGLE),
-                    false, "Open AWOW Cast", Role.of(0), onOpen, 9), 10.0F);
+                    false, "Open AWOW Cast", Role.of(0), (kotlin.jvm.functions.Function0) onOpen::value, 9), 10.0F);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext localMap = composer.currentCompositionContext();
