@@ -24,7 +24,7 @@ public abstract class BundleUtil {
         if (obj instanceof SnapshotMutableState) {
             SnapshotMutableState stateRecord = (SnapshotMutableState) obj;
             SnapshotMutationPolicy policy = stateRecord.getPolicy();
-            if (policy == JukeboxCast.NEVER_EQUAL_POLICY || policy == JukeboxResponses.statePolicy || policy == androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy()) {
+            if (policy == androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy() || policy == JukeboxResponses.statePolicy || policy == androidx.compose.runtime.SnapshotStateKt.referentialEqualityPolicy()) {
                 Object value = stateRecord.getValue();
                 return value == null || isBundleable(value);
             }
