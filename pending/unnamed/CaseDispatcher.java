@@ -602,7 +602,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 case 22 -> {
                     final CastController castController2 = (CastController) captured;
                     final SeekRequest seekRequest = (SeekRequest) arg;
-                    final MediaStreamController controller = castController2.controller;
+                    final MediaStreamController controller = castController2.eventHub;
                     final SeekListener listener;
                     // The listener is read under the lock but called after releasing it, so onSeek
                     // runs without holding the lock.
