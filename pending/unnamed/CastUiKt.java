@@ -1483,8 +1483,8 @@ public abstract class CastUiKt {
             androidx.compose.ui.graphics.colorspace.ColorSpace srgb = ColorSpaces.SRGB;
             // Both disabled colours are fully transparent (alpha 0), so a disabled play/pause
             // button draws neither container nor icon colour.
-            long disabledContainer = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
-            long disabledContent = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
+            long disabledContainer = androidx.compose.ui.graphics.ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
+            long disabledContent = androidx.compose.ui.graphics.ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
             ds0 scheme = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).colorScheme;
             ButtonColorSet cached = scheme.iconButtonColorsCache;
             // The theme's icon-button colours are built from scheme tokens once and stored on the
