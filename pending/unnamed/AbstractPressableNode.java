@@ -528,7 +528,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
         ClickableIndicationAction clickableIndicationAction = new ClickableIndicationAction((byte) 1);
         clickableIndicationAction.node = this;
         VarHandle.storeStoreFence();
-        MapLabels.setLabel(node3, str, clickableIndicationAction);
+        MapLabels.onClick(node3, str, clickableIndicationAction);
         // Non-focusable nodes are marked DISABLED. Subclass semantics from applySemantics are
         // applied last.
         if (this.focusable) {
