@@ -1233,7 +1233,7 @@ public abstract class CastUiKt {
             // makes it clickable, then adds 10dp padding inside the clickable area.
             Modifier modifier = Paddings.padding(Clickables.clickable(Backgrounds.background(Clips.clip(Sizes.fillMaxWidth(TestTags.testTag(base, "cast.now"),
                     1.0F), CardShapes.INSTANCE.getCard()), ColorValue.withAlpha(colors.ink, 0.06F), RectangleShapes.RECTANGLE),
-                    false, "Open AWOW Cast", Role.of(0), onOpen, 9), 10.0F);
+                    false, "Open AWOW Cast", Role.of(0), (kotlin.jvm.functions.Function0) onOpen::value, 9), 10.0F);
             RowPolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.spacedBy(12.0F), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext localMap = composer.currentCompositionContext();
@@ -1483,8 +1483,8 @@ public abstract class CastUiKt {
             androidx.compose.ui.graphics.colorspace.ColorSpace srgb = ColorSpaces.SRGB;
             // Both disabled colours are fully transparent (alpha 0), so a disabled play/pause
             // button draws neither container nor icon colour.
-            long disabledContainer = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
-            long disabledContent = ColorFactory.color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
+            long disabledContainer = androidx.compose.ui.graphics.ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
+            long disabledContent = androidx.compose.ui.graphics.ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, srgb);
             ds0 scheme = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTheme)).colorScheme;
             ButtonColorSet cached = scheme.iconButtonColorsCache;
             // The theme's icon-button colours are built from scheme tokens once and stored on the
