@@ -50,7 +50,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
         int i = (Integer) p2;
         // The incoming mask p2 is not forwarded. A fixed value goes to the callee.
         int changed = ChangedFlags.update(49);
-        CrewScreensKt.cardPanel(sql, g, obj2, composer, changed);
+        CrewScreensKt.RadioPanel(sql, g, obj2, composer, changed);
         return unit;
       }
       case 2: {

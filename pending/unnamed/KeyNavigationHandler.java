@@ -136,7 +136,7 @@ public final class KeyNavigationHandler extends ModifierNode implements Invocabl
         // If the finder finds nothing or lands back on this view, focus moves within it. Returning
         // false lets another view take focus.
         if (nextFocus == null || nextFocus.equals(composeView)) {
-            return ((FocusManagerImpl) composeView.getFocusOwner()).moveFocus(direction);
+            return FocusMoves.moveFocus((androidx.compose.ui.focus.FocusManager) composeView.getFocusOwner(), direction);
         }
         return false;
     }

@@ -297,11 +297,11 @@ public final class PairingScreen implements ComposableContentFunction {
                                 if (changed2 || handleSetResult == empty) {
                                     ActionDispatcher8 bindOutput = new ActionDispatcher8((byte) 4);
                                     handleSetResult = bindOutput;
-                                    bindOutput.target = target;
-                                    bindOutput.scope = sourceProvider;
+                                    bindOutput.first = target;
+                                    bindOutput.second = sourceProvider;
                                     bindOutput.pickingState = mutableState2;
                                     bindOutput.resultState = mutableState3;
-                                    bindOutput.viewModel = viewModel;
+                                    bindOutput.fourth = viewModel;
                                     VarHandle.storeStoreFence();
                                     composerAngle.updateRememberedValue(handleSetResult);
                                 }
