@@ -95,7 +95,7 @@ public abstract class OwnerRequestCardKt
             }
             composer.endGroup(false);
             final long gold = colors.gold;
-            final UiModifier cardModifier = TestTags.withName(Borders.border(wrapped, 2.0f, ColorFactory.withAlpha(gold, ((Number)alpha.getValue()).floatValue()), DpFactory.rounded(22.0f)), "pair.allow.card");
+            final Modifier3 cardModifier = TestTags.withName(Borders.border(wrapped, 2.0f, ColorFactory.withAlpha(gold, ((Number)alpha.getValue()).floatValue()), DpFactory.rounded(22.0f)), "pair.allow.card");
             final OwnerRequestContent content = new OwnerRequestContent((byte) 11);
             content.colors = colors;
             content.request = request;
