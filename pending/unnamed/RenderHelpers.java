@@ -169,7 +169,7 @@ public abstract class RenderHelpers {
         HitRectManager rectManager = ((OwnerView) MathUtils.owner(layoutNode)).getRectManager();
         StrokeCache rectList = rectManager.rectList;
         rectList.getClass();
-        MutableIntObjectMap rects = rectList.rects;
+        MutableIntObjectMap rects = rectList.renderer;
         DataDescriptor entry = new DataDescriptor();
         entry.list = rectList;
         entry.id = i;

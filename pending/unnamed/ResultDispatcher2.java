@@ -57,7 +57,7 @@ public final class ResultDispatcher2 implements gw3, dz0, pj3 {
         }
         // A RemoteException while sending is only logged, and the result is dropped.
         try {
-            controllerInfo.e.c(i, result);
+            controllerInfo.sessionId.c(i, result);
         } catch (RemoteException e3) {
             py8.j("Failed to send result to browser " + controllerInfo, e3);
         }

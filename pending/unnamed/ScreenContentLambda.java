@@ -333,9 +333,9 @@ public final class ScreenContentLambda implements TriFunction {
                             if (itemChanged || onClick == ComposerConstants.EMPTY) {
                                 ActionTask task = new ActionTask((byte) 29);
                                 onClick = task;
-                                task.first = selection;
-                                task.second = config;
-                                task.third = pendingTheme;
+                                task.payload = selection;
+                                task.target = config;
+                                task.state = pendingTheme;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }

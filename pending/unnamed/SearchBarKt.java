@@ -181,7 +181,7 @@ public abstract class SearchBarKt {
             if (onSearchChanged || rememberedAction == empty) {
                 UiActionDispatcher searchAction = new UiActionDispatcher((byte) 5);
                 rememberedAction = searchAction;
-                searchAction.value = resolvedOnSearch;
+                searchAction.provider = resolvedOnSearch;
                 VarHandle.storeStoreFence();
                 composer.m0(rememberedAction);
             }
