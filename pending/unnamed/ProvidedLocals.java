@@ -4,5 +4,5 @@ public abstract class ProvidedLocals {
     /**
      * A single shared local, created once at class load from DefaultProvider variant 17.
      */
-    public static final ProvidedLocal LOCAL = LocalFactory.create(new DefaultProvider((byte) 17));
+    public static final ProvidedLocal LOCAL = new ProvidedLocal(new DefaultProvider((byte) 17));
 }

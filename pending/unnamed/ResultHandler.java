@@ -6,5 +6,5 @@ public interface ResultHandler {
     /**
      * Callback that receives a canvas, a controller and a list of items.
      */
-    void handle(Canvas4 canvas, ControllerInfo controller, List items);
+    void handle(Canvas4 canvas, zx3 controller, List items);
 }
