@@ -176,7 +176,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     final float textSize = 10.0f;
                     // The description uses the raw code rather than the cleaned text, so it still
                     // carries the original punctuation.
-                    AlbumArtBackgroundKt.showImage(ChipIconFactory.renderText(context, replace, textSize, palette.tint, 1.0f), Strings.concat("Code ", entry.code), null, composer, 8, 4);
+                    AlbumArtBackgroundKt.drawLabeledImage(ChipIconFactory.renderText(context, replace, textSize, palette.tint, 1.0f), Strings.concat("Code ", entry.code), null, composer, 8, 4);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -757,7 +757,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         final JukeboxSetupContent2 switchContent = new JukeboxSetupContent2((byte)23);
                         switchContent.captured1 = teamMember;
                         switchContent.captured2 = partySession;
-                        switchContent.captured3 = expandedState;
+                        switchContent.captured = expandedState;
                         VarHandle.storeStoreFence();
                         SettingSwitch.show(booleanValue, content, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.remember(1247410291, switchContent, composer), composer, 48, 2044);
                         composer.endReplaceableGroup(true);
