@@ -420,7 +420,7 @@ public final class SensorDispatcher implements SensorEventListener {
                                 }
                                 // The listener is called synchronously inside onSensorChanged.
                                 if (gestureEvent != null) {
-                                    GestureListener gestureListener = wandMotionSensor.listener;
+                                    WandListener gestureListener = wandMotionSensor.listener;
                                     if (gestureListener != null) {
                                         gestureListener.onGesture(activeMode, gestureEvent);
                                     }
