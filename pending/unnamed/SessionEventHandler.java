@@ -44,7 +44,7 @@ public final class SessionEventHandler implements Consumer3, ServiceCallback {
   }
 
   @Override
-  public void notifyListener(Object listener) {
+  public void accept(Object listener) {
     // Every kind sends the same onDeviceVolumeChanged call, with position and the current muted
     // flag.
     switch (kind) {
