@@ -76,7 +76,7 @@ public static final void StatusContent(StateRefresher state, Composer composer, 
       AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
       boolean localFlag = (Boolean) composer.consume(LocalFlag.value);
       kotlinx.coroutines.CoroutineScope scope = Effects.rememberScope(composer);
-      ObservedState observed = StateCollector.collect(state.state, composer);
+      ObservedState observed = StateCollector.collect(state.stateFlow, composer);
       StatusState value = (StatusState) observed.getValue();
       String detail;
       // The detail text depends on the status. For a TV result, it also depends on the outcome and

@@ -3,9 +3,9 @@ package unnamed;
 public final class StreamContinuation extends Continuation2 {
     public boolean entityValue;
 
-    public FoldTableBuilder primaryBuilder;
+    public ImmutableCharMapBuilder primaryBuilder;
 
-    public FoldTableBuilder secondaryBuilder;
+    public ImmutableCharMapBuilder secondaryBuilder;
     public Object result;
     public int resultFlags;
     public final DeviceApi api;

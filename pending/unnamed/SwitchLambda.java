@@ -382,7 +382,7 @@ public final class SwitchLambda implements ValueFunction {
                 GestureListener createdListener = (GestureListener) this.second;
                 // The listener is returned only when the request accepts the event; otherwise the
                 // result is null.
-                return ((Boolean) request.process((GestureEvent) obj)).booleanValue() ? createdListener : null;
+                return ((Boolean) request.process((DragEventWrapper) obj)).booleanValue() ? createdListener : null;
             case 24:
                 DrawScopeWithDefaults $this = (DrawScopeWithDefaults) this.first;
                 ValueFunction block = (ValueFunction) this.second;

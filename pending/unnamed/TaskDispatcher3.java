@@ -163,7 +163,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                     graphicsLayerImpl2.dirtyFlags |= 0x80000;
                     graphicsLayerImpl2.renderMode = renderMode;
                 }
-                LayerShape outline = layerState.outline;
+                androidx.compose.ui.graphics.Outline outline = layerState.outline;
                 if (!Equality.areEqual(graphicsLayerImpl2.outline, outline)) {
                     graphicsLayerImpl2.dirtyFlags |= 0x100000;
                     graphicsLayerImpl2.outline = outline;

@@ -838,7 +838,7 @@ public abstract class ThemeScreenKt2 {
                 LocalMap localMap = composer.currentLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                 UiNodes.COMPANION.getClass();
-                NodeLambda nodeFactory = NodeFactory.CONSTRUCTOR;
+                NodeConstructor nodeFactory = NodeConstructor.INSTANCE;
                 composer.startReusableNode();
                 // A node is created on first insertion and reused on later passes. The setters
                 // below then apply the layout policy, locals, key hash and modifier.

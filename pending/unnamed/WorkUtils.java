@@ -21,7 +21,7 @@ public abstract class WorkUtils {
 
    public static final void cancelWorkByName(WorkManagerHost $this$cancelWorkByName, String name) {
       WorkDatabase workDatabase = $this$cancelWorkByName.database;
-      n08 workSpecDao = workDatabase.w();
+      WorkDao workSpecDao = workDatabase.w();
       uc1 dependencyDao = workDatabase.f();
       ArrayList result = CollectionUtils.mutableListOf(new String[]{name});
       // The named work plus everything collectTransitive returns. Ids with no state or already
@@ -40,12 +40,12 @@ public abstract class WorkUtils {
          }
       }
 
-      n08 dao = $this$cancelWorkByName.database.w();
+      WorkDao dao = $this$cancelWorkByName.database.w();
       Iterator unfinishedIds = unfinished.iterator();
 
       while (unfinishedIds.hasNext()) {
          final String lastId = (String)unfinishedIds.next();
-         final WorkDatabase database = dao.a;
+         final WorkDatabase database = dao.database;
          final Query q = new Query((byte)0);
          q.value = lastId;
          VarHandle.storeStoreFence();
