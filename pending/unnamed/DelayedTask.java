@@ -28,10 +28,10 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
             if (obj == marker) {
                 return;
             }
-            JukeboxScreens queue = obj instanceof JukeboxScreens ? (JukeboxScreens) obj : null;
+            DelayedTaskQueue queue = obj instanceof DelayedTaskQueue ? (DelayedTaskQueue) obj : null;
             if (queue != null) {
                 synchronized (queue) {
-                    if (_heap instanceof TaskHeap) {
+                    if (_heap instanceof DelayedTaskQueue) {
                         queue.removeAt(heapIndex);
                     }
                 }
@@ -44,7 +44,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
      * Returns 0 when the task is added, 1 when the event loop has completed, and 2 when this task
      * is disposed.
      */
-    public final int scheduleIfNeeded(long nanoTime, JukeboxScreens delayed, IntrinsicsPolicy eventLoop) {
+    public final int scheduleIfNeeded(long nanoTime, DelayedTaskQueue delayed, IntrinsicsPolicy eventLoop) {
         synchronized (this) {
             if (_heap == Policies.DISPOSED) {
                 return 2;
@@ -91,7 +91,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
         return nanoTime < 0 ? -1 : 0;
     }
 
-    public final void setHeap(JukeboxScreens uniqueHeap) {
+    public final void setHeap(DelayedTaskQueue uniqueHeap) {
         if (_heap != Policies.DISPOSED) {
             _heap = uniqueHeap;
         } else {

@@ -993,8 +993,8 @@ public final class JukeboxScreenContent implements y42 {
     private final Object selectableTextModifier(Object scope, Object composerArg, Object changedArg) {
         nn6 selectionColors = (nn6) str_words_a;
         lf3 textLayout = (lf3) val$pd;
-        t57 textValue = (t57) this.str_words_a_left;
-        long selection = textValue.b;
+        androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) this.str_words_a_left;
+        long selection = TextFieldValues.selection(textValue);
         yk4 selectionManager = (yk4) this.str_next;
         w54 modifier = (w54) scope;
         b62 composer = (b62) composerArg;
@@ -1024,7 +1024,7 @@ public final class JukeboxScreenContent implements y42 {
         // the incoming modifier.
         if (((af3) (nw7) composer.k(kx0.o)).b() && textLayout.b() && u67.d(selection) && enabled != 0) {
             composer.c0(-707487962);
-            wi text = textValue.a;
+            androidx.compose.ui.text.AnnotatedString text = textValue.getAnnotatedString();
             u67 range = u67.a(selection);
             // The o96 effect (variant 7) holds only handleState and is rebuilt when that changes.
             // of8.d receives it together with the text and the selection range.
