@@ -7,7 +7,7 @@ public final class DeviceStateHolder {
     public ConfigHolder3 routing;
     public StateHolder6 deviceInfo;
     public MetricType queue;
-    public PlaybackState playback;
+    public DevicePlaybackState playback;
     public VolumeState volume;
     public MediaSessionState mediaSession;
 }
