@@ -8,7 +8,7 @@ public final class ExecutorTask implements Transformer6 {
     public PartyStateCodec target;
     public String tag;
     public Content context;
-    public WorkScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     @Override
     public final Object transform(ListenerList listenerList) {
@@ -16,7 +16,7 @@ public final class ExecutorTask implements Transformer6 {
         PartyStateCodec target = this.target;
         String tag = this.tag;
         Content context = this.context;
-        WorkScope scope = this.scope;
+        kotlinx.coroutines.CoroutineScope scope = this.scope;
 
         WorkExecuteTask task = new WorkExecuteTask((byte) 3);
         task.target = target;
