@@ -6,6 +6,7 @@ package unnamed
 
 import android.content.Context
 import android.widget.FrameLayout
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
@@ -31,16 +32,7 @@ class ContentHostView(context: Context) : FrameLayout(context) {
 
     fun setContent(content: (Composer, Int) -> Any?) {
         scene?.close()
-        val metrics = resources.displayMetrics
-        val width = if (width > 0) width else metrics.widthPixels
-        val height = if (height > 0) height else metrics.heightPixels
-        val hostContext = context
-        scene = ImageComposeScene(width, height, unnamed.Density.of(metrics.density, 1f), Dispatchers.Unconfined) {
-            CompositionLocalProvider(LocalContext provides hostContext, LocalConfiguration provides hostContext.resources.configuration,
-                LocalView provides this@ContentHostView) {
-                content(currentComposer, 0)
-            }
-        }.also { it.render(0L) }
+        scene = hostScene { content(currentComposer, 0) }
     }
 
     /** Renders a frame at the given time (ns) and gives the texts the screen shows, in tree order. */
@@ -63,4 +55,19 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         scene?.close()
         scene = null
     }
+}
+
+/**
+ * A desktop scene of the view's size (the screen's size until laid out), rendered once, whose composition sees the
+ * view's context and configuration (LocalContext, LocalConfiguration) and the view (LocalView).
+ */
+internal fun FrameLayout.hostScene(content: @Composable () -> Unit): ImageComposeScene {
+    val metrics = resources.displayMetrics
+    val width = if (width > 0) width else metrics.widthPixels
+    val height = if (height > 0) height else metrics.heightPixels
+    val hostContext = context
+    return ImageComposeScene(width, height, unnamed.Density.of(metrics.density, 1f), Dispatchers.Unconfined) {
+        CompositionLocalProvider(LocalContext provides hostContext, LocalConfiguration provides hostContext.resources.configuration,
+            LocalView provides this@hostScene, content = content)
+    }.also { it.render(0L) }
 }
