@@ -593,4 +593,21 @@ public abstract class ComposableHelpersKt {
         }
         return fallback;
     }
+
+    /** A player's avatar in its colour (avatar, colour, modifier, size in dp, composer, changed, mask): PartyWidgets.avatar's form. */
+    public static final void avatar(Object avatar, Object color, Object modifier, int size, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
+        PartyWidgets.avatar(avatar, color, modifier, size, $composer, $changed, $default);
+    }
+
+    /**
+     * A row of choice chips (chips, isSelected, modifier, tag, onSelect, composer, changed): Widgets.choiceChips' form.
+     * These callers build their (key, label) pairs as Pair4 where choiceChips reads mv4, so each is carried over.
+     */
+    public static final void choiceRow(List chips, Object isSelected, Object modifier, String tag, Object onSelect, androidx.compose.runtime.Composer $composer, int $changed) {
+        java.util.ArrayList pairs = new java.util.ArrayList(chips.size());
+        for (Object chip : chips) {
+            pairs.add(chip instanceof Pair4 ? new mv4(((Pair4) chip).first, ((Pair4) chip).second) : chip);
+        }
+        Widgets.choiceChips(pairs, isSelected, modifier, tag, onSelect, $composer, $changed);
+    }
 }

@@ -418,4 +418,9 @@ public abstract class ComposeDrawing {
         VarHandle.storeStoreFence();
         return guardState;
     }
+
+    /** A drawable resource's painter (painterResource(id)), as ad8.a gives it. */
+    public static androidx.compose.ui.graphics.painter.Painter painter(int id, androidx.compose.runtime.Composer composer) {
+        return ad8.a(id, composer);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
+import androidx.compose.foundation.text.KeyCommand;
 
 /**
  * One class stands in for several lambdas; caseId picks the body. captured holds that body's
@@ -125,7 +126,7 @@ public final class ContinuationLambda implements UnaryFunction {
                 boolean handled;
                 // Only a key event mapped to COPY reports handled; every other event returns false
                 // and is left to other handlers.
-                if (IndexPreconditions.defaultGroup.toKeyAction(event) == KeyAction.COPY) {
+                if (IndexPreconditions.defaultGroup.toKeyAction(event) == KeyCommand.COPY) {
                     host.handleCopy();
                     handled = true;
                 } else {
