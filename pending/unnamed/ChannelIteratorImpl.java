@@ -183,7 +183,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                                         }
                                         // The continuation is resumed before getResult is read
                                         // below.
-                                        cont.resume(hasValue, onCancel);
+                                        cont.resume(hasValue, (Function1) onCancel);
                                     }
                                 } catch (Throwable th) {
                                     // If registering throws, the claimed reusable continuation is

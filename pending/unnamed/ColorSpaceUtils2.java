@@ -7,7 +7,7 @@ public abstract class ColorSpaceUtils2 {
      */
     public static final Rect2 measureNode(ElementState state, boolean directBounds, boolean clipBounds) {
         // Detached nodes have no bounds
-        if (!state.node.isAttached) {
+        if (!state.getNode().isAttached()) {
             return Rect2.ZERO;
         }
         if (!directBounds) {
