@@ -43,7 +43,7 @@ public final class ArrayByteString extends ByteString2 {
     }
 
     @Override
-    public final void writeTo(OutputStream2 outputStream2) throws IoException {
+    public final void writeTo(ByteOutput outputStream2) throws OutputException {
         byte[] bArr = this.bytes;
         outputStream2.write(bArr, 0, bArr.length);
     }
