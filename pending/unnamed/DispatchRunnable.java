@@ -229,7 +229,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 6: {
                Context2 context = (Context2)this.first;
-               wp2 items = (wp2)this.second;
+               ImmutableList items = (ImmutableList)this.second;
                // Context and registry get the same items before listeners are notified and the
                // update is sent.
                context.items = items;

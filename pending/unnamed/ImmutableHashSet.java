@@ -7,7 +7,7 @@ import java.util.Iterator;
  * hash table indexed through mask. It must keep at least one null slot, or a lookup for an absent
  * value never ends.
  */
-public final class ImmutableHashSet extends zp2 {
+public final class ImmutableHashSet extends ImmutableSet {
   public final transient Object[] elements;
 
   public final transient int hash;
@@ -30,7 +30,7 @@ public final class ImmutableHashSet extends zp2 {
   }
 
   @Override
-  public final int copyIntoArray(int offset, Object[] dst) {
+  public final int copyInto(int offset, Object[] dst) {
     Object[] source = this.elements;
     int count = this.size;
     System.arraycopy(source, 0, dst, offset, count);
@@ -38,14 +38,14 @@ public final class ImmutableHashSet extends zp2 {
   }
 
   @Override
-  public final vg7 listIterator2() {
+  public final IteratorAdapter iteratorView() {
     return asList().listIterator(0);
   }
 
   @Override
-  public final wp2 asImmutableList() {
+  public final ImmutableList createAsList() {
     Object[] source = this.elements;
-    return wp2.m(this.size, source);
+    return ImmutableList.wrapArray(this.size, source);
   }
 
   @Override
@@ -77,17 +77,17 @@ public final class ImmutableHashSet extends zp2 {
   }
 
   @Override
-  public final Object[] internalArray() {
+  public final Object[] backingArray() {
     return this.elements;
   }
 
   @Override
-  public final int internalArrayEnd() {
+  public final int sourceEnd() {
     return this.size;
   }
 
   @Override
-  public final int internalArrayOffset() {
+  public final int sourceStart() {
     return 0;
   }
 
@@ -109,6 +109,6 @@ public final class ImmutableHashSet extends zp2 {
 
   @Override
   public final Iterator iterator() {
-    return listIterator2();
+    return iteratorView();
   }
 }

@@ -20,7 +20,7 @@ public final class ImmutableListBuilder {
                 this.size = 0;
                 return;
             default:
-                ArgumentChecks.checkNonNegative("initialCapacity", 4);
+                Checks.checkNonnegative("initialCapacity", 4);
                 this.elements = new Object[4];
                 this.size = 0;
                 return;
@@ -59,9 +59,9 @@ public final class ImmutableListBuilder {
     public void addAll(AbstractCollection elements) {
         if (elements != null) {
             reserveMore(elements.size());
-            // SnapshotCollection copies straight into the array and returns the new size.
-            if (elements instanceof SnapshotCollection) {
-                this.size = ((SnapshotCollection) elements).copyInto(this.size, this.elements);
+            // An ImmutableCollection copies straight into the array and returns the new size.
+            if (elements instanceof ImmutableCollection) {
+                this.size = ((ImmutableCollection) elements).copyInto(this.size, this.elements);
                 return;
             }
         }
@@ -75,7 +75,7 @@ public final class ImmutableListBuilder {
         this.shared = true;
 
         Object[] objArr = this.elements;
-        return ListFactory.fromArray(this.size, objArr);
+        return ImmutableList.wrapArray(this.size, objArr);
     }
 
     public void reserveMore(int additionalCapacity) {
@@ -126,7 +126,7 @@ public final class ImmutableListBuilder {
 
         Object[] objArr = this.elements;
         int i = this.size;
-        ListCursor emptyCursor = ImmutableListBase.EMPTY_CURSOR;
+        ImmutableListIterator2 emptyCursor = ImmutableList.EMPTY_ITERATOR;
         // Every empty build returns the single EMPTY instance.
         if (i == 0) {
             return ImmutableCollection2.EMPTY;

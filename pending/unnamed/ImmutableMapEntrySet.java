@@ -7,7 +7,7 @@ import java.util.Map;
  * Entry-set view over a map stored as alternating keys and values. size comes from the caller and
  * is not counted from the array.
  */
-public final class ImmutableMapEntrySet extends ImmutableSetBase {
+public final class ImmutableMapEntrySet extends ImmutableSet {
     public final transient ImmutableMapBase map;
     public final transient Object[] alternatingEntries;
     public final transient int size;
@@ -20,7 +20,7 @@ public final class ImmutableMapEntrySet extends ImmutableSetBase {
     }
 
     @Override
-    public final int copyIntoArray(final Object[] dst) {
+    public final int copyInto(final Object[] dst) {
         // The entry list is built on first use and cached. copyIntoArray and iterator share it.
         ImmutableList list = this.entryList;
         if (list == null) {

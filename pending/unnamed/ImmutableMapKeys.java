@@ -2,23 +2,23 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class ImmutableMapKeys extends ImmutableSetBase {
+public final class ImmutableMapKeys extends ImmutableSet {
     public final transient ImmutableMapBase map;
-    public final transient ImmutableArrayList list;
+    public final transient ImmutableList list;
 
-    public ImmutableMapKeys(ImmutableMapBase map, ImmutableArrayList list) {
+    public ImmutableMapKeys(ImmutableMapBase map, ImmutableList list) {
         this.map = map;
         this.list = list;
     }
 
     @Override
-    public final wp2 asList() {
+    public final ImmutableList asList() {
         return this.list;
     }
 
     @Override
-    public final int copyIntoArray(int i, Object[] objArr) {
-        return this.list.copyIntoArray(i, objArr);
+    public final int copyInto(int i, Object[] objArr) {
+        return this.list.copyInto(i, objArr);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ImmutableMapKeys extends ImmutableSetBase {
 
     @Override
     public final Iterator iterator() {
-        return listIterator();
+        return iteratorView();
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class ImmutableMapKeys extends ImmutableSetBase {
     }
 
     @Override
-    public final IteratorAdapter listIterator() {
+    public final IteratorAdapter iteratorView() {
         return this.list.listIterator(0);
     }
 
