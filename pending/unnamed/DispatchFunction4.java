@@ -417,7 +417,7 @@ public final class DispatchFunction4 implements TriFunction {
             case 15:
                 {
                     ColorHolder colors = (ColorHolder) this.captured;
-                    ql6 state = (ql6) p;
+                    SliderState state = (SliderState) p;
                     b62 composer = (b62) q;
                     int changed = (Integer) r;
                     // Only bits 1 to 3 of changed are passed on, combined with fixed flags.

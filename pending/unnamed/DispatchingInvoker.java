@@ -55,7 +55,7 @@ public final class DispatchingInvoker implements w42 {
             DeviceGroupSection.c((DeviceGroupController)host, (AudioRoutes)input, (ArrayList)load, (String)extra, enabled, (Callback)target, (Callback)option, modifier, (b62)composer, ShortMath.i(key | 1));
             break;
          case 4:
-            pl6.c(modifier, (ql6)host, enabled, (i42)input, (Callback)target, (FlowCollectorAdapter2)load, (ComposableContentFunction)extra, (ComposableContentFunction)option, (b62)composer, ShortMath.i(key | 1));
+            pl6.c(modifier, (SliderState)host, enabled, (i42)input, (Callback)target, (FlowCollectorAdapter2)load, (ComposableContentFunction)extra, (ComposableContentFunction)option, (b62)composer, ShortMath.i(key | 1));
             break;
          default:
             ScrollPanels.c(modifier, enabled, (ScrollPanelState)target, (Shape)host, (IntrinsicSize3)input, (NestedScrollHandler)load, (androidx.compose.foundation.layout.PaddingValues)extra, (ComposableLambda3)option, (b62)composer, ShortMath.i(key | 1));

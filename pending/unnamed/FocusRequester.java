@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequesterModifierNode;
+
 /**
  * Holds the focus targets a requester is attached to; defaultRequester and cancelRequester are
  * sentinels compared by identity.
@@ -16,7 +18,7 @@ public final class FocusRequester {
     }
 
     public FocusRequester() {
-        this.focusTargets = new MutableVector(new FocusTarget[16]);
+        this.focusTargets = new MutableVector(new FocusRequesterModifierNode[16]);
     }
 
     /**
@@ -42,13 +44,13 @@ public final class FocusRequester {
         }
         Object[] content = targets.content;
         for (int i = 0; i < size; i++) {
-            FocusTarget focusTarget = (FocusTarget) content[i];
-            if (!((ModifierNode) focusTarget).node.isAttached) {
+            FocusRequesterModifierNode focusTarget = (FocusRequesterModifierNode) content[i];
+            if (!((ModifierNode) focusTarget).getNode().isAttached()) {
                 Preconditions4.throwIllegalState("visitChildren called on an unattached node");
             }
             // Depth-first walk over the children, stopping at the first matching node of this target.
             MutableVector branches = new MutableVector(new ModifierNode[16]);
-            ModifierNode node = ((ModifierNode) focusTarget).node;
+            ModifierNode node = (ModifierNode) ((ModifierNode) focusTarget).getNode();
             ModifierNode child = node.child;
             if (child == null) {
                 NodeCollector.collect(branches, node);

@@ -16,7 +16,7 @@ public final class FocusRequesterNode extends ModifierNode implements Dismissabl
         if (!this.getNode().isAttached()) {
             CoroutineErrors.illegalState("visitAncestors called on an unattached node");
         }
-        ModifierNode current = this.node.parent;
+        ModifierNode current = ((ModifierNode) getNode()).parent;
         TreeNode layoutNode = NodeTraversal.layoutNodeOf(this);
         SessionConfig found;
         TraversableNode traversable;

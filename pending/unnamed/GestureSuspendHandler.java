@@ -47,7 +47,7 @@ public final class GestureSuspendHandler implements PointerInputEventHandler {
                 RunSuspending2 runSuspending2 = new RunSuspending2(
                         scopedContext,
                         (FlowCollectorAdapter2) receiver,
-                        (ql6) block,
+                        (SliderState) block,
                         first,
                         second,
                         null,

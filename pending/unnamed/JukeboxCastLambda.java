@@ -209,7 +209,7 @@ public final class JukeboxCastLambda implements Invocable2 {
             default: {
                 // Here the same fields are read as slider state, callbacks, modifier, flags and
                 // content lambdas. Everything is forwarded to SliderComposables.render unchanged.
-                final ql6 sliderState = (ql6) this.castDevice;
+                final SliderState sliderState = (SliderState) this.castDevice;
                 final i42 function1 = (i42) this.deckTheme;
                 final Combinable combinable = (Combinable) this.session;
                 final boolean firstFlag = this.muted;
