@@ -19,7 +19,7 @@ public final class GmsServiceConnection implements ServiceConnection {
     // With a null binder, state m is read under lock f. State 3 also sets u and posts message 5.
     // Any other state posts 4. Both carry w's current value and 16.
     if (binder == null) {
-      byte state;
+      int state;
       synchronized (client.f) {
         state = client.m;
       }
