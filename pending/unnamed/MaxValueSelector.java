@@ -1,12 +1,11 @@
 package unnamed;
 
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Finds the entry with the largest metric and returns that metric. An empty list gives 0.
  */
-public final class MaxValueSelector implements Function0 {
+public final class MaxValueSelector implements Content {
     public SyncSession parent;
     public final byte kind;
 

@@ -4,7 +4,7 @@ import android.content.ComponentCallbacks2;
 import android.content.res.Configuration;
 
 public final class MemoryTrimListener implements ComponentCallbacks2 {
-    public ResultDispatcher cacheService;
+    public MemoryTrimTarget cacheService;
 
     @Override
     public final void onConfigurationChanged(Configuration configuration) {
