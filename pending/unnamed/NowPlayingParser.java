@@ -128,7 +128,7 @@ public abstract class NowPlayingParser {
      * is ignored.
      */
     public static final void updateWhenInserting(Composer composer, Integer value) {
-        KeyInfoUtil keyInfoUtil = JukeboxResponses.keyInfo;
+        Function2 keyInfoUtil = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
         if (composer.inserting) {
             composer.apply(keyInfoUtil, value);
         }
