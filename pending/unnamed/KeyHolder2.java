@@ -4,7 +4,7 @@ public final class KeyHolder2
 {
     public boolean isFailed;
     public boolean isLoaded;
-    public Handle2 value;
+    public FlagSetBuilder value;
     public p75 key;
     
     @Override
