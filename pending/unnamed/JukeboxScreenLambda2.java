@@ -44,7 +44,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
       }
       case 1: {
         boolean sql = flag;
-        Combinable g = (Combinable) arg0;
+        Modifier g = (Modifier) arg0;
         CardRenderer obj2 = (CardRenderer) arg1;
         b62 composer = (b62) p1;
         int i = (Integer) p2;

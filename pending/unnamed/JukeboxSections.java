@@ -334,7 +334,7 @@ public abstract class JukeboxSections {
       {
         AwowColors awowColors;
         ColorTokens base;
-        Combinable combinable;
+        Modifier3 combinable;
 
         awowColors = (AwowColors) c.consume(ColorPacker.colorFormat);
 

@@ -433,7 +433,7 @@ public abstract class JukeboxUpdates {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Combinable progressSemantics = SemanticsModifiers.withSemantics(withName, false, (Function1) rememberedValue);
+            Modifier3 progressSemantics = SemanticsModifiers.withSemantics(withName, false, (Function1) rememberedValue);
             boolean changed2 = composerImpl.changed(coerceIn);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == eventStreamProcessor) {
@@ -458,7 +458,7 @@ public abstract class JukeboxUpdates {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ProgressIndicators.LinearProgress(content, progressSemantics, j, withAlpha, null, null, 0.0f, 0.0f, (Function1) rememberedValue3, 0.0f, 0.0f, composerImpl, 0, 1776);
+            ProgressIndicators.LinearProgress(content, progressSemantics, j, withAlpha, null, null, 0.0f, 0.0f, (i42) rememberedValue3, 0.0f, 0.0f, (b62) composerImpl, 0, 1776);
             modifier = colorTokens;
         } else {
             composerImpl.skipToGroupEnd();

@@ -63,7 +63,7 @@ public final class OverlayComposable implements Invocable2 {
             case 2:
                 // Kinds 2 and 3 ignore the incoming mask and pass fixed flags, 1 and 9, through
                 // updateChangedFlags.
-                ThemeScreenKt.drawArtworkSection(this.enabled, (Combinable) this.first, this.size, (Content) this.second, composer, ChangedFlags.updateChangedFlags(1));
+                ThemeScreenKt.drawArtworkSection(this.enabled, (w54) this.first, this.size, (g42) this.second, composer, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             default:
                 TuneScreensKt.TuneListening((ChirpPlan) this.first, this.size, this.enabled, (UnaryFunction) this.second, composer, ChangedFlags.updateChangedFlags(9));
