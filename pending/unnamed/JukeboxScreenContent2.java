@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class JukeboxScreenContent2 implements TriFunction {
     public AwowColors colors;
-    public Function0 action;
+    public Content action;
     public MutableState2 state;
     public Object presets;
     public Object slots;
@@ -42,7 +42,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                     List presets = (List) this.presets;
                     AwowColors colors = this.colors;
                     ArrayList slots = (ArrayList) this.slots;
-                    Function0 action = this.action;
+                    Content action = this.action;
                     ActionScope scope = (ActionScope) this.scope;
                     PresetTarget target = (PresetTarget) this.target;
                     String key = (String) this.key;
@@ -164,7 +164,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                     ContactState contactState = (ContactState) this.slots;
                     Function1 onContact = (Function1) this.scope;
                     AwowColors colors = this.colors;
-                    Function0 action = this.action;
+                    Content action = this.action;
                     StateHolder7 crashReports = (StateHolder7) this.target;
                     MutableState2 state = this.state;
                     SupportModel model = (SupportModel) this.key;

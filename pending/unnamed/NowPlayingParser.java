@@ -151,6 +151,11 @@ public abstract class NowPlayingParser {
         applyMarker((Composer) composer);
     }
 
+    /** setValue of the composite key hash under the name PartyScreenLambda calls (Layout's key-hash update). */
+    public static void applyKeyHash(Composer composer, int keyHash) {
+        setValue(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, keyHash);
+    }
+
     public static void checkKeyHash(RuntimeComposer composer) {
         applyMarker((Composer) composer);
     }
