@@ -1032,7 +1032,7 @@ public abstract class JukeboxScreens3 {
                 rememberedValue11 = suspendWorker;
             }
             SideEffect.launchedEffect((Invocable2) rememberedValue11, composer, signedIn);
-            ActionHandler4 actionHandler4 = new ActionHandler4();
+            YoutubeAccountContent actionHandler4 = new YoutubeAccountContent();
             actionHandler4.state = youTubeState;
             actionHandler4.controller = playbackController;
             actionHandler4.signInOptions = signInOptions;
