@@ -536,7 +536,7 @@ public abstract class JukeboxUpdates {
             SheetState rememberSheetState = ModalSheet.rememberSheetState(true, null, composerImpl, 2);
             // Shifting by 3 moves content's slot from bits 7–9 to bits 4–6, so 256 becomes 32.
             Combinable applyKeyboardModifier = MediaKeyComposeKt.applyKeyboardModifier(i2 >> 3 & 0x70 | 6, content, (b62) composerImpl, ModifierUtils.withName(ColorTokens.INSTANCE, "sheet.update"));
-            SheetContentLambda sheetContentLambda = new SheetContentLambda();
+            UpdateSheetContent sheetContentLambda = new UpdateSheetContent();
             sheetContentLambda.colors = awowColors;
             sheetContentLambda.content = content;
             sheetContentLambda.update = resolveState;
