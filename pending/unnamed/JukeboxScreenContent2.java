@@ -69,7 +69,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                             // One recall button per preset, tagged "preset.recall." plus its id.
                             for (Preset preset : (List<Preset>) presets) {
                                 Combinable tagged = TestTags.tag(modifier, "preset.recall." + preset.id);
-                                ItemContent itemContent = new ItemContent((byte) 12);
+                                ItemLabel itemContent = new ItemLabel((byte) 12);
                                 itemContent.item = preset;
                                 VarHandle.storeStoreFence();
                                 ComposableLambda3 content = ComposableLambdas.composable(-946055052, itemContent, composer);

@@ -76,7 +76,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                   // The search callback captures retry and model, so it is rebuilt whenever either
                   // one changes, not only on first composition.
                   if (inputsChanged || onSearch == empty) {
-                     ContentLambda lambda = new ContentLambda((byte)25);
+                     SearchSetupAction lambda = new SearchSetupAction((byte)25);
                      onSearch = lambda;
                      lambda.content = retry;
                      lambda.model = model;

@@ -471,7 +471,7 @@ public final class JukeboxSetupContent2 implements y42 {
             boolean changed = composer.i(viewModel);
             Object remembered = composer.P();
             if (changed || remembered == ow0.a) {
-                ActionButton action = new ActionButton((byte) 25);
+                SetupModeAction action = new SetupModeAction((byte) 25);
                 remembered = action;
                 action.payload = viewModel;
                 VarHandle.storeStoreFence();

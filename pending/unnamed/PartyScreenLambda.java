@@ -874,7 +874,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     Object remembered = $composer.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
                     if (remembered == empty) {
-                        LayoutAction onLayout = new LayoutAction((byte) 3);
+                        OverlayBoxCallback onLayout = new OverlayBoxCallback((byte) 3);
                         remembered = onLayout;
                         onLayout.first = state;
                         VarHandle.storeStoreFence();
@@ -903,7 +903,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     content.invoke($composer, 0);
                     Object remembered2 = $composer.rememberedValue();
                     if (remembered2 == empty) {
-                        DismissAction onDismiss = new DismissAction((byte) 8);
+                        OverlayBoxCallback onDismiss = new OverlayBoxCallback((byte) 8);
                         remembered2 = onDismiss;
                         onDismiss.first = state;
                         VarHandle.storeStoreFence();
