@@ -564,7 +564,7 @@ public abstract class JukeboxScreens3 {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Combinable modifier = TestTags.tag(ColorTokens.Empty, "spotify.speaker");
-            SwitchRunnable switchRunnable = new SwitchRunnable((byte) 12);
+            SpotifySpeakerCardContent switchRunnable = new SpotifySpeakerCardContent((byte) 12);
             switchRunnable.colors = colors;
             switchRunnable.device = spotifyDevice;
             switchRunnable.state = spotifyState2;

@@ -705,7 +705,7 @@ public final class LambdaNode implements Lambda2 {
                             card = null;
                         } else {
                             composer.startReplaceableGroup(-2104356029);
-                            final ScreenContent content = new ScreenContent((byte) 13);
+                            final UpdateCardContent content = new UpdateCardContent((byte) 13);
                             content.captured0 = update;
                             content.captured2 = updateInfo;
                             content.captured1 = app;

@@ -530,7 +530,7 @@ public final class PartyScreenLambda implements Invocable2 {
             }
             Content onConfirm = (Content) remembered;
             Combinable desc = TagModifiers.tagged(ColorTokens.INSTANCE, "host.ask.confirm");
-            JukeboxComposables lambdaClass = new JukeboxComposables((byte) 3);
+            HostAskConfirmLabel lambdaClass = new HostAskConfirmLabel((byte) 3);
             lambdaClass.item = question;
             lambdaClass.media = colors;
             VarHandle.storeStoreFence();
