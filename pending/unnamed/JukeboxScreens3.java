@@ -564,7 +564,7 @@ public abstract class JukeboxScreens3 {
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Combinable modifier = TestTags.tag(ColorTokens.Empty, "spotify.speaker");
-            SwitchRunnable switchRunnable = new SwitchRunnable((byte) 12);
+            SpotifySpeakerCardContent switchRunnable = new SpotifySpeakerCardContent((byte) 12);
             switchRunnable.colors = colors;
             switchRunnable.device = spotifyDevice;
             switchRunnable.state = spotifyState2;
@@ -1032,7 +1032,7 @@ public abstract class JukeboxScreens3 {
                 rememberedValue11 = suspendWorker;
             }
             SideEffect.launchedEffect((Invocable2) rememberedValue11, composer, signedIn);
-            ActionHandler4 actionHandler4 = new ActionHandler4();
+            YoutubeAccountContent actionHandler4 = new YoutubeAccountContent();
             actionHandler4.state = youTubeState;
             actionHandler4.controller = playbackController;
             actionHandler4.signInOptions = signInOptions;

@@ -433,7 +433,7 @@ public abstract class JukeboxUpdates {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Combinable progressSemantics = SemanticsModifiers.withSemantics(withName, false, (Function1) rememberedValue);
+            Modifier3 progressSemantics = SemanticsModifiers.withSemantics(withName, false, (Function1) rememberedValue);
             boolean changed2 = composerImpl.changed(coerceIn);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue2 == eventStreamProcessor) {
@@ -458,7 +458,7 @@ public abstract class JukeboxUpdates {
                 VarHandle.storeStoreFence();
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            ProgressIndicators.LinearProgress(content, progressSemantics, j, withAlpha, null, null, 0.0f, 0.0f, (Function1) rememberedValue3, 0.0f, 0.0f, composerImpl, 0, 1776);
+            ProgressIndicators.LinearProgress(content, progressSemantics, j, withAlpha, null, null, 0.0f, 0.0f, (i42) rememberedValue3, 0.0f, 0.0f, (b62) composerImpl, 0, 1776);
             modifier = colorTokens;
         } else {
             composerImpl.skipToGroupEnd();
@@ -536,7 +536,7 @@ public abstract class JukeboxUpdates {
             SheetState rememberSheetState = ModalSheet.rememberSheetState(true, null, composerImpl, 2);
             // Shifting by 3 moves content's slot from bits 7–9 to bits 4–6, so 256 becomes 32.
             Combinable applyKeyboardModifier = MediaKeyComposeKt.applyKeyboardModifier(i2 >> 3 & 0x70 | 6, content, (b62) composerImpl, ModifierUtils.withName(ColorTokens.INSTANCE, "sheet.update"));
-            SheetContentLambda sheetContentLambda = new SheetContentLambda();
+            UpdateSheetContent sheetContentLambda = new UpdateSheetContent();
             sheetContentLambda.colors = awowColors;
             sheetContentLambda.content = content;
             sheetContentLambda.update = resolveState;

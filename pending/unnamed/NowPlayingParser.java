@@ -128,7 +128,7 @@ public abstract class NowPlayingParser {
      * is ignored.
      */
     public static final void updateWhenInserting(Composer composer, Integer value) {
-        KeyInfoUtil keyInfoUtil = JukeboxResponses.keyInfo;
+        Function2 keyInfoUtil = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
         if (composer.inserting) {
             composer.apply(keyInfoUtil, value);
         }
@@ -149,6 +149,11 @@ public abstract class NowPlayingParser {
 
     public static void applyKeyHash(RuntimeComposer composer) {
         applyMarker((Composer) composer);
+    }
+
+    /** setValue of the composite key hash under the name PartyScreenLambda calls (Layout's key-hash update). */
+    public static void applyKeyHash(Composer composer, int keyHash) {
+        setValue(ComposeNodeKeys.SET_COMPOSITE_KEY_HASH, composer, keyHash);
     }
 
     public static void checkKeyHash(RuntimeComposer composer) {
