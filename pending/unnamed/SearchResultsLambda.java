@@ -115,7 +115,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                }
 
                AppFonts.styledText(countText, 9.0, countColor,
-                       FrameClockUtils.withName(new WeightSpec(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false),
+                       FrameClockUtils.withName(new FillModifier(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, false),
                        "search.count"), null, 0.0, false, false, $composer, 48, 240);
                boolean loading = s.loading;
                Object empty = ComposerEmpty.EMPTY;

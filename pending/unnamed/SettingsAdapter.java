@@ -6,12 +6,13 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 import java.lang.invoke.VarHandle;
+import java.util.function.Consumer;
 
 /**
  * Each method reads first and second as different types, so an instance must be built for the
  * interface it is called through. Kind only selects the resolve branch.
  */
-public final class SettingsAdapter implements Task2, Callback2, Consumer4, Request2 {
+public final class SettingsAdapter implements Task2, Callback2, Consumer, Request2 {
     public boolean second;
     public Object first;
     public final byte kind;
