@@ -802,7 +802,7 @@ public final class ScreenContent implements TwoArgFunction {
                 {
                     // Kind 13 draws a jukebox section. The layout is read from the UiState holder
                     // in second on each run, and the style from the VizSettings in third.
-                    StatusResponse status = (StatusResponse) first;
+                    SettingsUpdate status = (SettingsUpdate) first;
                     VizSettings viz = (VizSettings) third;
                     MutableValue uiState = (MutableValue) second;
                     UiComposer composer = (UiComposer) p1;
