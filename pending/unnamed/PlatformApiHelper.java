@@ -59,10 +59,10 @@ public abstract class PlatformApiHelper {
     }
 
     /**
-     * Converts a GenericDocument into a w62, recursing into nested documents. Returns null after
+     * Converts a GenericDocument into a GenericDocumentWrapper, recursing into nested documents. Returns null after
      * reporting when a property has an unsupported type or the parent list is not a String[].
      */
-    public static w62 fromGenericDocument(GenericDocument document) {
+    public static GenericDocumentWrapper fromGenericDocument(GenericDocument document) {
         String namespace = document.getNamespace();
         String id = document.getId();
         String schemaType = document.getSchemaType();
@@ -126,11 +126,11 @@ public abstract class PlatformApiHelper {
                     properties.put(property, propertyBuilder.a());
                 } else if (value instanceof GenericDocument[]) {
                     GenericDocument[] values = (GenericDocument[]) value;
-                    w62[] documents = new w62[values.length];
+                    GenericDocumentWrapper[] documents = new GenericDocumentWrapper[values.length];
 
                     // Nested documents go through the same rules, one level per call.
                     for (int i = 0; i < values.length; ++i) {
-                        w62 converted = fromGenericDocument(values[i]);
+                        GenericDocumentWrapper converted = fromGenericDocument(values[i]);
                         documents[i] = converted;
                     }
 

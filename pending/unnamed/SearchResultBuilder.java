@@ -40,7 +40,7 @@ public final class SearchResultBuilder {
 
     public final AppSearchResult2 build() {
         this.frozen = true;
-        DocumentData document = this.source.document;
+        ParcelItem document = this.source.document;
         ArrayList matches = this.matches;
         String key = this.key;
         String label = this.label;
