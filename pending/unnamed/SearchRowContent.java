@@ -38,7 +38,7 @@ public final class SearchRowContent implements z42 {
 
         // When S returns false, the whole body is skipped and V is called instead.
         if (composer.S(flags & 1, (flags & 0x93) != 0x92)) {
-            SearchItem item = (SearchItem) this.items.get(index);
+            QueueItem2 item = (QueueItem2) this.items.get(index);
 
             // Every c0 here is closed by a q(false) on each path, and g0 is closed by q(true).
             // Adding or removing a branch must keep these pairs balanced.
@@ -75,10 +75,10 @@ public final class SearchRowContent implements z42 {
             }
             ua4 isAdded = (ua4) state;
 
-            boolean isHighlighted = this.highlightedIds.contains(item.id);
+            boolean isHighlighted = this.highlightedIds.contains(item.itemId);
 
             w54 rowModifier = t54.a;
-            String rowTag = "search.row." + item.id;
+            String rowTag = "search.row." + item.itemId;
             w54 tagged = g59.b(rowModifier, rowTag);
 
             w54 addAndRemoveHandler;
