@@ -67,7 +67,7 @@ public abstract class StageScreens {
             $composer.skipToEnd();
             restartModifier = modifier;
         } else {
-            CollectedState s$iv$iv = StateCollector.collectState(session.stateView, $composer);
+            RuntimeState s$iv$iv = StateCollector.collectState(session.stateView, $composer);
             AwowColors colors = (AwowColors) $composer.consume(ColorPacker.colorFormat);
             // A remembered counter. Its value changes only through the effect created below, and
             // each change invalidates the prompter built below.

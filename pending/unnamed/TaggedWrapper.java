@@ -34,7 +34,7 @@ import java.util.Set;
  * called on the wrong role fails with ClassCastException.
  */
 public class TaggedWrapper
-implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatStore, IntObjectConsumer, IndexedProvider, ImageFrame, MessageInfoSource {
+implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatStore, IntObjectConsumer, IndexedProvider, ImageFrame, ClassRegistry {
     public static final MessageInfoFactory EMPTY_FACTORY = new MessageInfoFactory((byte)1);
     public final byte tag;
     public Object value;
@@ -294,9 +294,9 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
      * value holds exactly two sources, checked in order, and the first match wins.
      */
     @Override
-    public boolean supportsType(Class class2) {
+    public boolean supports(Class class2) {
         for(int i = 0; i < 2; ++i) {
-            if(((MessageInfoSource[])this.value)[i].supportsType(class2)) {
+            if(((ClassRegistry[])this.value)[i].supports(class2)) {
                 return true;
             }
         }
@@ -305,10 +305,10 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
     }
 
     @Override
-    public MessageInfoData getFactory(Class class2) {
+    public MessageFactory getFactory(Class class2) {
         for(int i = 0; i < 2; ++i) {
-            MessageInfoSource source = ((MessageInfoSource[])this.value)[i];
-            if(source.supportsType(class2)) {
+            ClassRegistry source = ((ClassRegistry[])this.value)[i];
+            if(source.supports(class2)) {
                 return source.getFactory(class2);
             }
         }

@@ -1,17 +1,18 @@
 package unnamed;
 
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import java.lang.invoke.VarHandle;
 import kotlin.coroutines.CoroutineContext;
 
 public abstract class VectorHelpersKt {
     public static final float getValueAt(VectorHolder vectorHolder, float f, float f2) {
         LambdaPair value = VectorTypes.DEFAULT_PAIR;
-        VectorConverter converter = vectorHolder.converter;
+        FloatDecayAnimationSpec converter = vectorHolder.converter;
         FloatValue reuseVector = new FloatValue(0.0f);
         // The loop runs once, so only component 0 gets the converted pair (f, f2). That component
         // is returned.
         for (int i = 0; i < 1; i++) {
-            reuseVector.setComponent(converter.convert(i == 0 ? f : 0.0f, i == 0 ? f2 : 0.0f), i);
+            reuseVector.setComponent(converter.getTargetValue(i == 0 ? f : 0.0f, i == 0 ? f2 : 0.0f), i);
         }
         return reuseVector.value;
     }
@@ -62,7 +63,7 @@ public abstract class VectorHelpersKt {
         EffectLauncher.install(deps, context, (kotlin.jvm.functions.Function2) remembered, composer);
     }
 
-    public static final VectorHolder newVectorHolder(VectorConverter converter) {
+    public static final VectorHolder newVectorHolder(FloatDecayAnimationSpec converter) {
         VectorHolder holder = new VectorHolder();
         holder.converter = converter;
         // The fence orders the converter store before the holder is returned.
