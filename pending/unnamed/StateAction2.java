@@ -55,7 +55,7 @@ public final Object value() {
            }
            case   3: {
                SettingsReader settingsReader = (SettingsReader) this.first;
-               PaletteOption paletteOption = (PaletteOption) this.second;
+               BlurLevel paletteOption = (BlurLevel) this.second;
                ua4 mutableState3 = (ua4) this.third;
                // The preference is stored before the page returns to Root.
                settingsReader.palettePref.update(paletteOption.key);
@@ -64,7 +64,7 @@ public final Object value() {
            }
            case   4: {
                SettingsReader settingsReader2 = (SettingsReader) this.first;
-               SpeedOption speedOption = (SpeedOption) this.second;
+               DimmerLevel speedOption = (DimmerLevel) this.second;
                ua4 mutableState4 = (ua4) this.third;
                settingsReader2.speedPref.update(speedOption.key);
                mutableState4.setValue(SettingsPage.Root);

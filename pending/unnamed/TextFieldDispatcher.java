@@ -24,7 +24,7 @@ public final class TextFieldDispatcher implements i42 {
             case 1:
                 androidx.compose.ui.text.input.TextFieldValue value = (androidx.compose.ui.text.input.TextFieldValue) obj;
                 lf3 frameProvider = this.state;
-                mz4 parcelableMutableState = frameProvider.t;
+                RuntimeState parcelableMutableState = frameProvider.t;
                 String str = value.getText();
                 wi current = frameProvider.j;
                 // When the text differs from the current one, k resets to None and one flag is

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class WhileSubscribed implements SharingPolicy {
 
@@ -11,8 +13,8 @@ public final class WhileSubscribed implements SharingPolicy {
     public final Resolver2 share(FlowSource flowSource) {
         SubscriptionTracker tracker = new SubscriptionTracker(this, null);
         int bufferSize = Buffering.DEFAULT;
-        y40 overflow = y40.SUSPEND;
-        ao1 coroutineContext = ao1.X;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         fo0 channelFlow = new fo0(tracker, flowSource, coroutineContext, -2, overflow);
         CollectorHandler collectorHandler = new CollectorHandler(2, null, (byte) 8);
         FlowBuilder flowBuilder = new FlowBuilder((byte) 1);
