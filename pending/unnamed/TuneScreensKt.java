@@ -1233,7 +1233,7 @@ public abstract class TuneScreensKt {
             // Scrolls vertically, fills the space under the header, and keeps clear of the system
             // bars with extra bottom padding.
             Modifier contentBase = PaddingModifiers.paddingSides(
-                    InsetModifiers.systemBarsPadding(ScrollModifiers.verticalScroll(
+                    androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.systemBarsPadding(ScrollModifiers.verticalScroll(
                             ModifierExt.fillMaxWidth(new FillModifier(1.0F, true), 1.0F),
                             ScrollModifiers.rememberScrollState(composer), true)),
                     16.0F, 8.0F, 16.0F, 40.0F);
