@@ -437,7 +437,7 @@ public final class SwitchLambda implements ValueFunction {
                 return UnitValue.INSTANCE;
             case 28:
                 FlowCollectorAdapter2 this$03 = (FlowCollectorAdapter2) this.first;
-                Frame frame = (Frame) this.second;
+                androidx.compose.foundation.interaction.Interaction frame = (androidx.compose.foundation.interaction.Interaction) this.second;
                 // The throwable is ignored; the frame is emitted in every case.
                 Throwable it6 = (Throwable) obj;
                 this$03.emitTo(frame);
