@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * any other value refreshes.
  */
 public final class SuspendAction2 extends SuspendLambda3
-implements Func1 {
+implements SuspendFunction {
     public final byte index;
     public final Scheduler2 owner;
 
@@ -19,7 +19,7 @@ implements Func1 {
     }
 
     @Override
-    public final Object create(Object object) {
+    public final Object invoke(Object object) {
         byte index = this.index;
         UnitValue unit = UnitValue.INSTANCE;
         Scheduler2 owner = this.owner;
