@@ -177,7 +177,7 @@ public abstract class ShellUi {
             Density density = (Density) composer_param.consume(UiLocals.LocalDensity);
             // Navigation bar height in dp. Only wide layouts use it, because compact layouts
             // replace it with the pill height.
-            float bottomInset = density.toDp(navigationBars.getBottom(density));
+            float bottomInset = density.pxIntToDp(navigationBars.getBottom(density));
             // The scroll connection sits on the root, so nested scrolls inside content reach it
             // and can change pill visibility.
             Modifier3 rootModifier = NestedScrolling.nestedScroll(Sizing.fillMaxSize(modifier, 1.0F), scrollConnection, null);
