@@ -284,7 +284,7 @@ public abstract class SetupScreens2 {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedFactory);
             }
-            ValueState summaryState = (ValueState) ComposeRemember.remember(inputs, (Content) rememberedFactory, composer, 0);
+            androidx.compose.runtime.State summaryState = (androidx.compose.runtime.State) ComposeRemember.remember(inputs, (Content) rememberedFactory, composer, 0);
             // The queue size is read again on every recomposition. An empty queue gives 0.
             int size = ((List) StateCollector.collectAsState(appContainer.queueState.cabinetsSink, composer).getValue()).size();
             SetupSummaryState setupSummaryState = (SetupSummaryState) summaryState.getValue();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 public final class VolumeRampTask implements Function0 {
     public Function0 position;
     public int durationMs;
-    public ValueState seekHandler;
+    public androidx.compose.runtime.State seekHandler;
     public final byte direction;
 
     public VolumeRampTask(byte direction) {
