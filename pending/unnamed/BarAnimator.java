@@ -10,7 +10,7 @@ public final class BarAnimator implements Invocable1 {
     public boolean active;
     public SmoothingCalculator calculator;
     public long color;
-    public ValueHolder animatedValue;
+    public androidx.compose.runtime.State animatedValue;
 
     @Override // unnamed.Invocable1
     public Object invoke(Object obj) {
@@ -18,7 +18,7 @@ public final class BarAnimator implements Invocable1 {
         boolean active = this.active;
         SmoothingCalculator calculator = this.calculator;
         long color = this.color;
-        ValueHolder animatedValue = this.animatedValue;
+        androidx.compose.runtime.State animatedValue = this.animatedValue;
         DrawScopeWithDefaults scope = (DrawScopeWithDefaults) obj;
         // read so that the drawing is redone whenever the animated value changes
         ((Number) animatedValue.getValue()).floatValue();
