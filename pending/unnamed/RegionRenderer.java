@@ -55,6 +55,6 @@ public final class RegionRenderer implements ComposableContentFunction {
         listItemLambda.visible = mutableState;
         VarHandle.storeStoreFence();
         // The layout takes the measured child's size, not the incoming constraints.
-        return density.subcompose(i6, i7, MapsKt.emptyMap(), listItemLambda);
+        return density.layout(i6, i7, MapsKt.emptyMap(), listItemLambda);
     }
 }
