@@ -9,15 +9,26 @@ import java.io.IOException;
 
 public final class AppIdStore {
 
+    /** The lock ComponentProvider reads before it builds the store (Firebase's app id store lock). */
+    public static final Object LOCK = new Object();
+
     public SharedPreferences prefs;
 
     public AppIdStore(
             Context context
     ) {
+        this(context, "com.google.android.gms.appid");
+    }
+
+    /** The store over the preferences file name; its no-backup marker is the name with "-no-backup". */
+    public AppIdStore(
+            Context context,
+            String name
+    ) {
         // Mode 0 is MODE_PRIVATE.
         SharedPreferences fiamPrefs =
                 context.getSharedPreferences(
-                        "com.google.android.gms.appid",
+                        name,
                         0
                 );
 
@@ -31,7 +42,7 @@ public final class AppIdStore {
         File markerFile =
                 new File(
                         noBackupDir,
-                        "com.google.android.gms.appid-no-backup"
+                        name + "-no-backup"
                 );
 
         if (!markerFile.exists()) {
