@@ -185,7 +185,7 @@ public final class RenderTask implements ScopeFunction {
                         if (minW != maxW) {
                             maxW = MathUtils.clamp((int) (float) Math.ceil(mpi2.maxIntrinsicWidth()), minW, maxW);
                         }
-                        long paragraphConstraints = ConstraintMath.build(0, maxW, 0, Constraints2.maxHeight(constraints));
+                        long paragraphConstraints = ConstraintMath.create(0, maxW, 0, Constraints2.maxHeight(constraints));
                         QueueSource paragraph = new QueueSource(mpi2, paragraphConstraints, Integer.MAX_VALUE, 1);
                         int width = (int) (float) Math.ceil(paragraph.width);
                         long size = Constraints3.constrain(constraints,
