@@ -383,7 +383,7 @@ public abstract class CrewScreensKt {
             // The launched effect is keyed on isActive and the boxed reduce-motion value.
             SideEffect.launchedEffect2(activeKey, reduceMotionValue, (Function2) rememberedValue4, composer);
             Modifier tagged = ModifierUtils.testTag(tileModifier, "crew.tile");
-            PairX tileSize = UnitConstants.tileSize;
+            Pair4 tileSize = UnitConstants.RANGE;
             // The tileSize pair holds Numbers; each is widened to double and narrowed to float for
             // width and height.
             Modifier sized = SizeModifiers.size(tagged, (float) ((Number) tileSize.first).doubleValue() + 0.0F,
@@ -627,7 +627,7 @@ public abstract class CrewScreensKt {
             // picture and builds the other.
             if (showCrew) {
                 composer.startReplaceGroup(345602982);
-                PairX tileSize = UnitConstants.tileSize;
+                Pair4 tileSize = UnitConstants.RANGE;
                 Modifier sized = SizeModifiers.size(modifierCompanion, (float) ((Number) tileSize.first).doubleValue() + 0.0F,
                         (float) ((Number) tileSize.second).doubleValue() + 0.0F);
                 // The background lambda is keyed on the palette, so a new palette instance
