@@ -101,7 +101,7 @@ class ArtworkLoader : SuspendLambdaBase, Function2 {
     override fun create(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         when (variant.toInt()) {
             0 -> {
-                val source = first as EventSource?
+                val source = first as ArtworkEventSource?
                 val context = second as Context?
                 val copy = ArtworkLoader(0.toByte(), index, completion, source, context)
                 copy.argument = value
@@ -150,7 +150,7 @@ class ArtworkLoader : SuspendLambdaBase, Function2 {
                     scope,
                     handler,
                     null,
-                    EventForwarder(first as EventSource?, second as Context?, index, events, null, 0.toByte()),
+                    EventForwarder(first as ArtworkEventSource?, second as Context?, index, events, null, 0.toByte()),
                     2
                 )
                 flag = true

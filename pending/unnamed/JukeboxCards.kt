@@ -472,7 +472,7 @@ fun ShowWifiFirstTimeCard(onboarding: OnboardingViewModel, composer: b62, change
 }
 
 // Marks the check as running, asks the jukebox whether Wi-Fi mode is supported and stores the answer.
-suspend fun checkWifiMode(wifiMode: WifiModeController, checking: ua4, supported: ua4) {
+internal suspend fun checkWifiMode(wifiMode: WifiModeController, checking: ua4, supported: ua4) {
     // checking is set before the suspending call, so it stays true while the probe is pending.
     // supported is written before checking goes back to false, so a false checking always comes
     // with the latest answer.
