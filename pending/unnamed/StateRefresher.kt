@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 
 class StateRefresher {
     lateinit var scope: CoroutineScope
-    lateinit var flow: OverlayState
+    lateinit var flow: TransformHandler
     lateinit var loader: StateLoader
     lateinit var lock: Any
     lateinit var stateFlow: MutableStateFlow<StatusState>
