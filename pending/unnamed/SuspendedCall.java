@@ -6,7 +6,7 @@ public final class SuspendedCall extends Continuation2 {
     public int switchingState;
     public final d07 owner;
 
-    public SuspendedCall(d07 owner, Continuation3 completion) {
+    public SuspendedCall(d07 owner, kotlin.coroutines.jvm.internal.BaseContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
