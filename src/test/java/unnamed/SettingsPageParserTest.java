@@ -48,4 +48,28 @@ public class SettingsPageParserTest {
         SettingsPageParser.parse(page(
                 "{\"id\":\"eq\",\"label\":\"EQ\",\"origin\":\"device\",\"spec\":{\"kind\":\"curve\"},\"value\":1}", ""));
     }
+
+    /** SpeakerGroup.getSpeakerDetails writes a sheet back with toJson and reads it again: nothing may change on the way. */
+    @Test
+    public void aSheetWrittenBackByToJsonReadsTheSame() {
+        String written = page(
+                "{\"id\":\"loud\",\"label\":\"Loudness\",\"origin\":\"device\",\"spec\":{\"kind\":\"toggle\"},\"value\":true},"
+                        + "{\"id\":\"bass\",\"label\":\"Bass\",\"origin\":\"device\",\"spec\":{\"kind\":\"range\",\"min\":-6,\"max\":6,\"step\":2,\"unit\":\"dB\"},\"value\":-2},"
+                        + "{\"id\":\"mode\",\"label\":\"Mode\",\"origin\":\"app\",\"spec\":{\"kind\":\"choice\",\"options\":[\"Room\",\"Night\"]},\"value\":\"Night\"},"
+                        + "{\"id\":\"ping\",\"label\":\"Identify\",\"origin\":\"device\",\"spec\":{\"kind\":\"action\"},\"value\":0},"
+                        + "{\"id\":\"nick\",\"label\":\"Nickname\",\"origin\":\"app\",\"spec\":{\"kind\":\"text\"},\"value\":\"Den speaker\"}",
+                ",\"about\":[{\"id\":\"fw\",\"label\":\"Firmware\",\"value\":\"2.1\"}],"
+                        + "\"playback\":{\"state\":\"playing\",\"route\":\"wifi\",\"verified\":false,\"note\":\"late 40 ms\"}");
+        NetSheet sheet = SettingsPageParser.parse(written);
+        // Every key of a complete sheet is written back as it came.
+        assertEquals(kotlinx.serialization.json.JsonElementKt.getJsonObject(kotlinx.serialization.json.Json.Default.parseToJsonElement(written)), sheet.toJson());
+        assertEquals(5, ((NetSection) sheet.sections.get(0)).controls.size());
+        // Controls and about rows compare by identity, so the sheets are compared in their written form.
+        assertEquals(sheet.toJson(), SettingsPageParser.parse(sheet.toJson().toString()).toJson());
+
+        // Without about and playback the keys are left out, and it still reads the same.
+        NetSheet bare = SettingsPageParser.parse(page("", ""));
+        assertEquals(bare.toJson(), SettingsPageParser.parse(bare.toJson().toString()).toJson());
+        assertNull(SettingsPageParser.parse(bare.toJson().toString()).about);
+    }
 }
