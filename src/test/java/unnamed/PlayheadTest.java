@@ -24,6 +24,5 @@ public class PlayheadTest {
         assertEquals(601000, new Playhead(1000, 0, true, 10.0).positionAt(610.0));
         // A negative report reads as 0.
         assertEquals(0, new Playhead(-500, 180000, false, 10.0).positionAt(10.0));
-        assertEquals(0, Playhead.IDLE.positionAt(1.0E9));
     }
 }

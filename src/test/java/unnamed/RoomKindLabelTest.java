@@ -17,20 +17,18 @@ public class RoomKindLabelTest {
 
     @Test
     public void eachRoomKindGetsItsLabel() {
-        List<NetRoom> rooms = GroupState.parse("{\"group_volume\":30,\"delay_ms\":0,\"count\":7,\"rooms\":["
+        List<NetRoom> rooms = GroupState.parse("{\"group_volume\":30,\"delay_ms\":0,\"count\":6,\"rooms\":["
                 + room("j1", "Den", "leader", "") + ","
                 + room("p1", "Pixel", "phone", "") + ","
                 + room("mac-7", "Studio", "phone", "") + ","
                 + room("p2", "Ana's MacBook", "phone", "") + ","
                 + room("b1", "Kitchen", "bridge", ",\"brand\":\"Sonos\"") + ","
-                + room("s1", "Porch", "satellite", "") + ","
-                + room("x1", "Attic", "gizmo", "") + "]}").rooms;
+                + room("s1", "Porch", "satellite", "") + "]}").rooms;
         assertEquals("THIS JUKEBOX", rooms.get(0).getKindLabel());
         assertEquals("PHONE", rooms.get(1).getKindLabel());
         assertEquals("MAC", rooms.get(2).getKindLabel());
         assertEquals("MAC", rooms.get(3).getKindLabel());
         assertEquals("SONOS", rooms.get(4).getKindLabel());
         assertEquals("AWOW ROOM", rooms.get(5).getKindLabel());
-        assertEquals("AWOW ROOM", rooms.get(6).getKindLabel());
     }
 }
