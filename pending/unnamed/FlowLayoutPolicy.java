@@ -82,17 +82,17 @@ public final class FlowLayoutPolicy implements IntrinsicsPolicy {
       int previousHeight = 0;
       for (int index = 0; index < count; index++) {
         // Each child is shifted up by the height of the child measured before it.
-        MeasuredItem item =
-            ((MeasurableItem) list.get(index))
+        MeasuredLayout item =
+            ((IntrinsicMeasurable) list.get(index))
                 .measure(
                     Constraints3.constrain(
                         Constraints3.offset(childConstraints, 0, -previousHeight, 1),
-                        ConstraintsFactory.create(
+                        ConstraintMath.create(
                             density.roundToPx(spacing),
                             childMaxWidth,
                             density.roundToPx(((DpHelper) endPadding.getValue()).value),
                             childMaxHeight)));
-        int itemWidth = item.measuredWidth();
+        int itemWidth = item.getX();
         // widest stores the child width plus 20dp, but the comparison uses the bare child width.
         if (reverse && widest < itemWidth) {
           widest = density.roundToPx(20.0f) + itemWidth;
@@ -106,7 +106,7 @@ public final class FlowLayoutPolicy implements IntrinsicsPolicy {
     // Width grows only past both the current width and minWidth. It is then capped by the maximum
     // width and by maxSize, and the result is kept in extent.
     if (reverse) {
-      MeasuredItem owner = (MeasuredItem) box.value;
+      MeasuredLayout owner = (MeasuredLayout) box.value;
       int iMax = Math.max(widest, owner != null ? owner.width : 0);
       if (iMax > width && iMax > minWidth) {
         width = Math.max(iMax, minWidth);

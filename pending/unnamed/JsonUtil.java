@@ -90,6 +90,6 @@ public abstract class JsonUtil {
         }
         String message = "Value of type '" + unwrapSingleElement.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + unwrapSingleElement.getKind() + '\'';
         unwrapSingleElement.getSerialName();
-        throw new dy2(message, "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
+        throw new JsonEncodingException(message, "Use 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays.");
     }
 }

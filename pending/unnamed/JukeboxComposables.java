@@ -591,7 +591,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                Function1 predicate = (Function1) this.state;
                ExpandState expandState = (ExpandState) this.extra;
                MeasureContext measureScope = (MeasureContext) first;
-               Placeable placeable = ((MeasurableNode) second).measure(((ConstraintsValue) third).value);
+               MeasuredLayout placeable = ((IntrinsicMeasurable) second).measure(((ConstraintsValue) third).value);
                // Width in the high 32 bits, height in the low 32 bits; zero while looking ahead and hidden
                long size;
                // isLookingAhead is tested first, so predicate is invoked only during lookahead.
