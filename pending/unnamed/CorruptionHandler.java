@@ -22,7 +22,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
         DeviceSession connectionHolder = this.connectionHolder;
         int mode = SqlDatabaseBase.mode;
         // Reuse the cached wrapper only when it wraps this very database.
-        WrappedDatabase wrapped = (WrappedDatabase) connectionHolder.value;
+        WrappedDatabase wrapped = (WrappedDatabase) connectionHolder.state;
         // Any other or missing wrapper is replaced and stored, so later calls reuse it.
         if (wrapped == null || !wrapped.database.equals(database)) {
             wrapped = new WrappedDatabase();
@@ -30,7 +30,7 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
             // The fence publishes the database field before the wrapper becomes visible through
             // connectionHolder.
             VarHandle.storeStoreFence();
-            connectionHolder.value = wrapped;
+            connectionHolder.state = wrapped;
         }
         SQLiteDatabase db = wrapped.database;
         // Fails with NullPointerException when no deleter is set.
