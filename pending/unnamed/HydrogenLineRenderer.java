@@ -306,9 +306,9 @@ public final class HydrogenLineRenderer extends NodeRenderer {
             writeText(stride, pixels, new String(charCode), 10, line + 2);
         }
 
-        output.glyphs = pixels;
-        output.columns = stride;
-        output.rows = 34;
+        output.buffer = pixels;
+        output.segmentCount = stride;
+        output.paddedIndex = 34;
         float gridWidth = stride;
         output.setSlot(gridWidth, 34.0F, scale, 0.0F, 9);
 
