@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 // 모드 요청 상태를 보관하고, 바뀔 때마다 비동기 갱신 작업을 예약한다.
-public final class CxcpSession implements Resettable, SessionCallback {
+public final class CxcpSession implements Resettable, SetSubmitter {
     public PairHolder modes;
     public ModeSource modeSource;
     public ScopeHolder scopeHolder;
@@ -19,13 +19,13 @@ public final class CxcpSession implements Resettable, SessionCallback {
     public Integer overrideMode;
 
     @Override
-    public final void update(LinkedHashSet monitorStack) {
+    public final void submitSet(LinkedHashSet monitorStack) {
         Set requests = ListUtils.toSet(monitorStack);
         CoroutineBuilders.startCoroutineDefault(scopeHolder.secondary, null, null, new SessionJob(null, requests, this, (byte) 8), 3);
     }
 
     @Override
-    public final void attach(SessionFactory initData) {
+    public final void setCallback(SessionFactory initData) {
         // The factory is stored before requestUpdate, so the job scheduled there can already see
         // it.
         this.factory = initData;
