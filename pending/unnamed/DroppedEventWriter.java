@@ -57,7 +57,7 @@ public final class DroppedEventWriter implements ServiceCallback, Callback, Acti
     }
 
     @Override
-    public void dispatch(RemoteSessionCallback uploader, final int packageSequenceId) throws RemoteException {
+    public void onStatusChanged(RemoteSessionCallback uploader, final int packageSequenceId) throws RemoteException {
         SessionHolder holder = (SessionHolder) this.source;
         BundleSource bundleSource = (BundleSource) this.reason;
         final long sourceVersion = this.eventCount;

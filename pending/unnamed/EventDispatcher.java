@@ -28,7 +28,7 @@ public final class EventDispatcher implements ServiceCallback, Consumer3 {
    }
 
    @Override
-   public void notifyListener(Object listener) {
+   public void accept(Object listener) {
       switch(this.$arity) {
          case 1:
             ((StateListener)listener).onChanged(this.source.state.token, this.value);

@@ -9,7 +9,7 @@ public final class FieldEncoder implements Consumer3 {
     }
 
     @Override
-    public final void write(Object obj) {
+    public final void accept(Object obj) {
         byte b = this.kind;
         EventBuilder eventBuilder = this.holder;
         Animation animation = (Animation) obj;
