@@ -13,9 +13,9 @@ public final class FieldWriter implements Consumer3 {
     }
 
     @Override
-    public void c(Object value) {
+    public void accept(Object value) {
         byte kind = this.kind;
-        // state must be set before c is called. Case 12 passes two fields at once.
+        // state must be set before accept is called. Case 12 passes two fields at once.
         StateSnapshot state = this.state;
         Animation animation = (Animation) value;
         switch (kind) {
