@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.collection.MutableIntObjectMap;
+import androidx.collection.MutableObjectList;
 
 public final class JobRegistry extends Screen {
     public final MutableIntObjectMap entries;
@@ -12,10 +13,10 @@ public final class JobRegistry extends Screen {
 
     @Override
     public final void cancelAll() {
-        ResultTable resultTable = this.entries;
-        int[] iArr = resultTable.hashes;
+        MutableIntObjectMap resultTable = this.entries;
+        int[] iArr = resultTable.keys;
         Object[] objArr = resultTable.values;
-        long[] jArr = resultTable.controls;
+        long[] jArr = resultTable.metadata;
         int length = jArr.length - 2;
         if (length >= 0) {
             int i5 = 0;
@@ -32,9 +33,9 @@ public final class JobRegistry extends Screen {
                         if ((255 & j) < 128) {
                             int i8 = (i5 << 3) + i7;
                             int i9 = iArr[i8];
-                            ItemList itemList = (ItemList) objArr[i8];
-                            Object[] objArr2 = itemList.items;
-                            int i10 = itemList.size;
+                            MutableObjectList itemList = (MutableObjectList) objArr[i8];
+                            Object[] objArr2 = itemList.content;
+                            int i10 = itemList._size;
                             for (int i11 = 0; i11 < i10; i11++) {
                                 PendingRequest pendingRequest = (PendingRequest) objArr2[i11];
                                 Cancellable cancellable = pendingRequest.cancellable;
