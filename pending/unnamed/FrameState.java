@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FrameState extends StatefulSource2 {
+public final class FrameState extends Continuation2 {
     public ListBox listBox;
     public IntHolder holder;
     public BooleanHolder flag;
