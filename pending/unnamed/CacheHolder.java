@@ -40,7 +40,7 @@ public final class CacheHolder {
 	 * With no callback set, the event counts as handled and true is returned; otherwise the
 	 * callback's Boolean result is returned.
 	 */
-	public final boolean dispatch(LayoutCoordinates coordinates, long x, long y, Events events, boolean active) {
+	public final boolean dispatch(LayoutCoordinates coordinates, long x, long y, MarkerType events, boolean active) {
 		PairTransform pairTransform = this.callback;
 		return pairTransform != null ? (Boolean) pairTransform.invoke(active, coordinates, Offset.of(x), Offset.of(y), false, events) : true;
 	}
@@ -55,7 +55,7 @@ public final class CacheHolder {
 		}
 	}
 
-	public final void emit(LayoutCoordinates coordinates, long x, Events events, boolean active) {
+	public final void emit(LayoutCoordinates coordinates, long x, MarkerType events, boolean active) {
 		ActionHandler5 handler5 = this.eventSink;
 		if (handler5 != null) {
 			handler5.invoke(active, coordinates, Offset.of(x), events);
