@@ -5,16 +5,18 @@ import java.util.concurrent.atomic.AtomicLong;
 import androidx.collection.LongObjectMap;
 import androidx.collection.LongObjectMapKt;
 import androidx.collection.MutableLongObjectMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CacheHolder {
 	public static final AlphaCodec CODEC = ComposeHolder.createLambda(new PropertyMerger((byte) 11), new CacheHolderRestore());
 	public boolean initialized;
-	public Position listener;
+	public Function1 listener;
 	public ActionHandler5 eventSink;
 	public PairTransform callback;
-	public ResetTarget handler;
-	public Position cursor;
-	public Position pendingCursor;
+	public Function0 handler;
+	public Function1 cursor;
+	public Function1 pendingCursor;
 	public final ArrayList entries = new ArrayList<>();
 	public final MutableLongObjectMap cache;
 	public final AtomicLong counter;
@@ -49,9 +51,9 @@ public final class CacheHolder {
 	 * Does nothing while no handler is set.
 	 */
 	public final void release() {
-		ResetTarget target = this.handler;
+		Function0 target = this.handler;
 		if (target != null) {
-			target.reset();
+			target.invoke();
 		}
 	}
 
