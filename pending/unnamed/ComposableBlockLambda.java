@@ -68,7 +68,7 @@ public final class ComposableBlockLambda implements Invocable2 {
                     // replaces the subtree rather than reusing its slots.
                     if (z) {
                         composer.startReplaceGroup(1599331935);
-                        Combinable rowModifier = Sizing.fillMaxWidth(Sizing.paddingHorizontalDefault(colorTokens, 0.0f, 560.0f, 1), 1.0f);
+                        Combinable rowModifier = Sizing.fillMaxWidth(Sizing.widthIn(colorTokens, 0.0f, 560.0f, 1), 1.0f);
                         // Row children are spaced 10 apart. The trailing 54 is the changed-flags
                         // argument for that call.
                         tu5 rowPolicy = StateCache.remember(Arrangements.spaced(10.0f), AlignmentCompanion.centerVertically, composer, 54);
@@ -108,7 +108,7 @@ public final class ComposableBlockLambda implements Invocable2 {
                         BuilderKt.endGroups(composer, true, true, false);
                     } else {
                         composer.startReplaceGroup(1599341449);
-                        Combinable narrowModifier = Sizing.fillMaxWidth(Sizing.paddingHorizontalDefault(colorTokens, 0.0f, 560.0f, 1), 1.0f);
+                        Combinable narrowModifier = Sizing.fillMaxWidth(Sizing.widthIn(colorTokens, 0.0f, 560.0f, 1), 1.0f);
                         // Spacing is 8 when compact and 10 otherwise.
                         if (!z2) {
                             f = 10.0f;
