@@ -200,10 +200,10 @@ public static ColorStateList createFromXmlInner(Resources r, XmlPullParser parse
 									while (Math.abs(lowTone - highTone) > 0.01F) {
 										float midTone = (highTone - lowTone) / 2.0F + lowTone;
 										int colorInt = CamAppearance.fromJch(midTone, trialChroma, clampedHue).toColor(ViewingSetup.DEFAULT);
-										float linearRed = ColorMath.linearize(Color.red(colorInt));
-										float linearGreen = ColorMath.linearize(Color.green(colorInt));
-										float linearBlue = ColorMath.linearize(Color.blue(colorInt));
-										float[] yRow = ColorMath.SRGB_TO_XYZ[1];
+										float linearRed = CamColorMath.linearize(Color.red(colorInt));
+										float linearGreen = CamColorMath.linearize(Color.green(colorInt));
+										float linearBlue = CamColorMath.linearize(Color.blue(colorInt));
+										float[] yRow = CamColorMath.SRGB_TO_XYZ[1];
 										float redPart = linearRed * yRow[0];
 										float redGreenPart = linearGreen * yRow[1] + redPart;
 										// Relative luminance Y from the Y row of the sRGB-to-XYZ
@@ -268,12 +268,12 @@ public static ColorStateList createFromXmlInner(Resources r, XmlPullParser parse
 									}
 								}
 								if (bestCam == null) {
-									baseColor = ColorMath.intFromLstar(lStarMod);
+									baseColor = CamColorMath.intFromLstar(lStarMod);
 								} else {
 									baseColor = bestCam.toColor(viewing);
 								}
 							} else {
-								baseColor = ColorMath.intFromLstar(lStarMod);
+								baseColor = CamColorMath.intFromLstar(lStarMod);
 							}
 						}
 					}
