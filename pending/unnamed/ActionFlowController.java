@@ -11,7 +11,7 @@ public final class ActionFlowController {
     public boolean enabled;
 
     /**
-     * Sets pending to false. When enabled, it also calls t(null) on job if one is set.
+     * Sets pending to false. When enabled, it also cancels job if one is set.
      */
     public final void reset() {
 
@@ -31,7 +31,7 @@ public final class ActionFlowController {
                     job;
 
             if (ordinaryContinuation != null) {
-                ordinaryContinuation.t(null);
+                ordinaryContinuation.cancel(null);
             }
         }
     }
