@@ -5,16 +5,18 @@ import java.util.concurrent.atomic.AtomicLong;
 import androidx.collection.LongObjectMap;
 import androidx.collection.LongObjectMapKt;
 import androidx.collection.MutableLongObjectMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CacheHolder {
 	public static final AlphaCodec CODEC = ComposeHolder.createLambda(new PropertyMerger((byte) 11), new CacheHolderRestore());
 	public boolean initialized;
-	public Position listener;
+	public Function1 listener;
 	public ActionHandler5 eventSink;
 	public PairTransform callback;
-	public ResetTarget handler;
-	public Position cursor;
-	public Position pendingCursor;
+	public Function0 handler;
+	public Function1 cursor;
+	public Function1 pendingCursor;
 	public final ArrayList entries = new ArrayList<>();
 	public final MutableLongObjectMap cache;
 	public final AtomicLong counter;
@@ -40,7 +42,7 @@ public final class CacheHolder {
 	 * With no callback set, the event counts as handled and true is returned; otherwise the
 	 * callback's Boolean result is returned.
 	 */
-	public final boolean dispatch(LayoutCoordinates coordinates, long x, long y, Events events, boolean active) {
+	public final boolean dispatch(LayoutCoordinates coordinates, long x, long y, MarkerType events, boolean active) {
 		PairTransform pairTransform = this.callback;
 		return pairTransform != null ? (Boolean) pairTransform.invoke(active, coordinates, Offset.of(x), Offset.of(y), false, events) : true;
 	}
@@ -49,13 +51,13 @@ public final class CacheHolder {
 	 * Does nothing while no handler is set.
 	 */
 	public final void release() {
-		ResetTarget target = this.handler;
+		Function0 target = this.handler;
 		if (target != null) {
-			target.reset();
+			target.invoke();
 		}
 	}
 
-	public final void emit(LayoutCoordinates coordinates, long x, Events events, boolean active) {
+	public final void emit(LayoutCoordinates coordinates, long x, MarkerType events, boolean active) {
 		ActionHandler5 handler5 = this.eventSink;
 		if (handler5 != null) {
 			handler5.invoke(active, coordinates, Offset.of(x), events);
