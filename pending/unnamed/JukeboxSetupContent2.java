@@ -987,7 +987,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     boolean changed = composer.g(state);
                     Object remembered = composer.P();
                     if (changed || remembered == ow0.a) {
-                        SettingsSystem action = new SettingsSystem((byte) 4);
+                        SpeakerPanelAction action = new SpeakerPanelAction((byte) 4);
                         remembered = action;
                         action.state = state;
                         VarHandle.storeStoreFence();

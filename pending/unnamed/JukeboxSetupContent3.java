@@ -334,7 +334,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                     // This handler is rebuilt only when sheetState changes; a change in state
                     // alone keeps the old one.
                     if (changed || secondAction == ComposerEmpty.EMPTY) {
-                        OpcodeTask task = new OpcodeTask((byte) 29);
+                        SearchSetupAction task = new SearchSetupAction((byte) 29);
                         secondAction = task;
                         task.arg1 = sheetState;
                         task.arg2 = state;

@@ -387,7 +387,7 @@ public abstract class JukeboxUpdates {
                 }
             }
             Modifier3 withName = ModifierUtils.withName(ColorTokens.INSTANCE, "update.jukebox");
-            ComposableContentLambda composableContentLambda = new ComposableContentLambda((byte) 19);
+            ThisJukeboxCardContent composableContentLambda = new ThisJukeboxCardContent((byte) 19);
             composableContentLambda.capturedFirst = jukeboxInfo;
             composableContentLambda.capturedSecond = awowColors;
             composableContentLambda.jukeboxNumber = i3;

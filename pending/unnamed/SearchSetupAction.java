@@ -1,13 +1,18 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+
 /**
- * The Content JukeboxScreenContent6's search page remembers over retry and its model and hands to
- * JukeboxSearchUiKt.showSearchView in the Spotify-setup slot (ContentLambda's kind 25 there). Its body is not in the
- * first commit.
+ * The Content a search page remembers and hands to JukeboxSearchUiKt.showSearchView in the Spotify-setup slot, by
+ * kind: 25 JukeboxScreenContent6's, over retry (content) and its model (ContentLambda's kind 25 there); 29
+ * JukeboxSetupContent3's, over the sheet's state holder (arg1) and the sheet state (arg2) (OpcodeTask's kind 29 there).
+ * Their bodies are not in the first commit.
  */
 public final class SearchSetupAction extends BodilessLambda implements Content {
     public Content content;
     public NowPlayingModel model;
+    public MutableState2 arg1;
+    public SheetState arg2;
 
     public SearchSetupAction(byte kind) {
         super(kind);
