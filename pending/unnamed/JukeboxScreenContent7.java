@@ -349,7 +349,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                         boolean changed2 = composer14.changed(teamMember2);
                         Object rememberedValue3 = composer14.rememberedValue();
                         if (changed2 || rememberedValue3 == ComposerEmpty.EMPTY) {
-                            TaskDispatcher taskDispatcher = new TaskDispatcher((byte) 20);
+                            MakeHostAction taskDispatcher = new MakeHostAction((byte) 20);
                             rememberedValue3 = taskDispatcher;
                             taskDispatcher.receiver = teamMember2;
                             taskDispatcher.argument = mutableState3;

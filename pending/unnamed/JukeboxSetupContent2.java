@@ -1354,7 +1354,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     w54 itemModifier = g59.b(t54.a, "queue.row.menu.remove");
-                    RowLayout label = new RowLayout((byte) 16);
+                    RemoveMenuItemParts label = new RemoveMenuItemParts((byte) 16);
                     label.colors = colors;
                     VarHandle.storeStoreFence();
                     lv0 text = u66.g(1595955372, label, composer);
@@ -1371,7 +1371,7 @@ public final class JukeboxSetupContent2 implements y42 {
                         composer.m0(remembered);
                     }
                     g42 onClick = (g42) remembered;
-                    RowLayout icon = new RowLayout((byte) 17);
+                    RemoveMenuItemParts icon = new RemoveMenuItemParts((byte) 17);
                     icon.colors = colors;
                     VarHandle.storeStoreFence();
                     t99.b(text, onClick, itemModifier, u66.g(456221065, icon, composer), null, false, null, null, composer,
