@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Velocity
 
@@ -17,7 +18,7 @@ class NestedScrollFling {
     lateinit var orientation: Orientation
     var reverse: Boolean = false
     lateinit var layoutInfo: LayoutInfoHolder
-    lateinit var view: ScrollViewNode
+    lateinit var view: Modifier.Node
     lateinit var flingState: FlingState
     var isFlinging: Boolean = false
     var flags: Byte = 0
