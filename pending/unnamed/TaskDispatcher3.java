@@ -163,10 +163,10 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                     graphicsLayerImpl2.dirtyFlags |= 0x80000;
                     graphicsLayerImpl2.renderMode = renderMode;
                 }
-                androidx.compose.ui.graphics.Outline outline = layerState.outline;
-                if (!Equality.areEqual(graphicsLayerImpl2.outline, outline)) {
+                LayerOutsets outline = layerState.outline;
+                if (!Equality.areEqual(graphicsLayerImpl2.ambientShadowColor_objValue, outline)) {
                     graphicsLayerImpl2.dirtyFlags |= 0x100000;
-                    graphicsLayerImpl2.outline = outline;
+                    graphicsLayerImpl2.ambientShadowColor_objValue = outline;
                 }
                 return UnitValue.INSTANCE;
             case 15:
