@@ -214,8 +214,8 @@ public final class ReactivitySettingsContent implements kotlin.jvm.functions.Fun
                     long j2 = awowColors.textColor;
                     Text.render(str2, FrameClockUtils.withName(colorTokens, "reactivity.line"), j2, 0L, null, null, null,
                             0L, null, 0L, 0, false, 0, 0, scaleDP, composer, 48, 0, 131064);
-                    // The two setSkipping(false) calls on the returns below undo this. Any new
-                    // return path after this line must reset it too.
+                    // This closes the header row's node; the endGroup(false) calls on the returns
+                    // below close the replaceable group each branch opens.
                     composer.endGroup(true);
                     PlaybackOptions scaleDP2 = ((MaterialThemeValues) composer.consume(themeLocal)).typography.caption;
                     Text.render("How far kicks and bass push the 3D worlds, on the beat you hear.", null,
