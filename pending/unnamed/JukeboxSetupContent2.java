@@ -1302,8 +1302,8 @@ public final class JukeboxSetupContent2 implements y42 {
                         composer.c0(988961357);
                     }
                     composer.q(false);
-                    // Hotspot steps are shown for HOTSPOT and for any entry whose step() is 2. An
-                    // entry that is both FIND and step 2 gets both sections.
+                    // Hotspot steps are shown for HOTSPOT and for any entry whose rank() is 2 (the
+                    // jukebox's Wi-Fi steps); FIND (rank 1) gets only the find steps.
                     if (entry != SetupState.HOTSPOT && entry.rank() != 2) {
                         composer.c0(989110157);
                     } else {
