@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanCallbackAction implements Content {
-    public SyncSession holder;
+    public SetupCallbackHolder holder;
     public final byte kind;
 
     @Override
     public final Object value() {
         UnitValue unitValue = UnitValue.INSTANCE;
-        SyncSession callSession = this.holder;
+        SetupCallbackHolder callSession = this.holder;
         // Kinds 0 and 2 pass false to host, and 1 passes true. Kind 3 passes false to state, and
         // any other kind passes true to state.
         switch (this.kind) {

@@ -659,7 +659,7 @@ public final class BranchedTask implements UnaryCallback {
                 ((MutableConfig) analysisBuilder.options).insertOption(AnalysisConfig.DEFAULT_OPTION, 0);
                 AnalysisConfig analysisConfig = analysisBuilder.build();
                 Checks.checkNotNull(analysisConfig);
-                Session session = new Session(analysisConfig);
+                FrameAnalysisSession session = new FrameAnalysisSession(analysisConfig);
                 Object stopLock = session.lock = new Object();
                 VarHandle.storeStoreFence();
                 Object directExecutor = Keys.DEFAULT;

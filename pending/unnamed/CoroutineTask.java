@@ -281,7 +281,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                 return new CoroutineTask((InvalidationTracker) this.value, (ListenerList) target, completion, (byte) 28);
 
             default:
-                CoroutineTask syncSession = new CoroutineTask((SyncSession) target, completion, (byte) 29);
+                CoroutineTask syncSession = new CoroutineTask((ChannelBatchDrain) target, completion, (byte) 29);
                 syncSession.value = value;
                 return syncSession;
         }
@@ -761,7 +761,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                     CoroutineSingletons singleton28 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     Object element = this.value;
-                    SyncSession session = (SyncSession) target;
+                    ChannelBatchDrain session = (ChannelBatchDrain) target;
                     kotlin.collections.ArrayDeque buffer = (kotlin.collections.ArrayDeque) session.delegate;
 
                     // Append the initial element

@@ -353,9 +353,9 @@ public final class DeckPaneRenderer implements TriFunction {
                 SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, columnLocals);
                 BuilderKt.applyKeyHash(columnHash, composer, setKeyHash, composer);
                 SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, columnMaterialized);
-                // The state values are cast: primary to PlaybackRequest, secondary and tertiary to
+                // The state values are cast: primary to DeckTrackView, secondary and tertiary to
                 // Boolean. Any other type raises ClassCastException.
-                DeckComposablesKt.topBar(playbackController, settingsReader, deckController, loading, listener, compact, singlePane, (PlaybackRequest) primaryState.getValue(), (Boolean) secondaryState.getValue(), (Boolean) tertiaryState.getValue(), composer, 16777224);
+                DeckComposablesKt.topBar(playbackController, settingsReader, deckController, loading, listener, compact, singlePane, (DeckTrackView) primaryState.getValue(), (Boolean) secondaryState.getValue(), (Boolean) tertiaryState.getValue(), composer, 16777224);
                 if (expanded) {
                     composer.startReplaceGroup(1808742640);
                     // In expanded mode, a weighted spacer sits between the top bar and the rest of
@@ -393,8 +393,8 @@ public final class DeckPaneRenderer implements TriFunction {
                     SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, rowLocals);
                     BuilderKt.applyKeyHash(rowHash, composer, setKeyHash, composer);
                     SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, rowMaterialized);
-                    DeckComponents.trackCard(((PlaybackRequest) primaryState.getValue()).image, ((PlaybackRequest) primaryState.getValue()).showImage && !enabled, Spacing.padding(base, 28.0f, 0.0f, 0.0f, 0.0f, 14), (float) artworkSize + 0.0f, ((PlaybackRequest) primaryState.getValue()).title, ((PlaybackRequest) primaryState.getValue()).caption, enabled, ((PlaybackRequest) primaryState.getValue()).primaryTint, ((PlaybackRequest) primaryState.getValue()).secondaryTint, DeckComposablesKt.readOverlay(overlayState), composer, 384);
-                    DeckComposablesKt.trackDetails(playbackController, (PlaybackRequest) primaryState.getValue(), enabled, ((OwnerState) ownerState.getValue()).current, (Integer) headerState.getValue(), (Boolean) secondaryState.getValue(), deckController, sectionSpacing, expanded, new FillModifier(1.0f, true), false, composer, 72, 1024);
+                    DeckComponents.trackCard(((DeckTrackView) primaryState.getValue()).image, ((DeckTrackView) primaryState.getValue()).showImage && !enabled, Spacing.padding(base, 28.0f, 0.0f, 0.0f, 0.0f, 14), (float) artworkSize + 0.0f, ((DeckTrackView) primaryState.getValue()).title, ((DeckTrackView) primaryState.getValue()).caption, enabled, ((DeckTrackView) primaryState.getValue()).primaryTint, ((DeckTrackView) primaryState.getValue()).secondaryTint, DeckComposablesKt.readOverlay(overlayState), composer, 384);
+                    DeckComposablesKt.trackDetails(playbackController, (DeckTrackView) primaryState.getValue(), enabled, ((OwnerState) ownerState.getValue()).current, (Integer) headerState.getValue(), (Boolean) secondaryState.getValue(), deckController, sectionSpacing, expanded, new FillModifier(1.0f, true), false, composer, 72, 1024);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {
@@ -416,8 +416,8 @@ public final class DeckPaneRenderer implements TriFunction {
                     SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, rowLocals);
                     BuilderKt.applyKeyHash(rowHash, composer, setKeyHash, composer);
                     SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, rowMaterialized);
-                    DeckComponents.trackCard(((PlaybackRequest) primaryState.getValue()).image, ((PlaybackRequest) primaryState.getValue()).showImage && !enabled, Spacing.padding(base, 0.0f, medium ? 0.0f : 8.0f, 0.0f, 0.0f, 13), (float) artworkSize + 0.0f, ((PlaybackRequest) primaryState.getValue()).title, ((PlaybackRequest) primaryState.getValue()).caption, enabled, ((PlaybackRequest) primaryState.getValue()).primaryTint, ((PlaybackRequest) primaryState.getValue()).secondaryTint, DeckComposablesKt.readOverlay(overlayState), composer, 0);
-                    DeckComposablesKt.trackDetails(playbackController, (PlaybackRequest) primaryState.getValue(), enabled, ((OwnerState) ownerState.getValue()).current, (Integer) headerState.getValue(), (Boolean) secondaryState.getValue(), deckController, sectionSpacing, expanded, null, false, composer, 72, 1536);
+                    DeckComponents.trackCard(((DeckTrackView) primaryState.getValue()).image, ((DeckTrackView) primaryState.getValue()).showImage && !enabled, Spacing.padding(base, 0.0f, medium ? 0.0f : 8.0f, 0.0f, 0.0f, 13), (float) artworkSize + 0.0f, ((DeckTrackView) primaryState.getValue()).title, ((DeckTrackView) primaryState.getValue()).caption, enabled, ((DeckTrackView) primaryState.getValue()).primaryTint, ((DeckTrackView) primaryState.getValue()).secondaryTint, DeckComposablesKt.readOverlay(overlayState), composer, 0);
+                    DeckComposablesKt.trackDetails(playbackController, (DeckTrackView) primaryState.getValue(), enabled, ((OwnerState) ownerState.getValue()).current, (Integer) headerState.getValue(), (Boolean) secondaryState.getValue(), deckController, sectionSpacing, expanded, null, false, composer, 72, 1536);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 }
@@ -425,15 +425,15 @@ public final class DeckPaneRenderer implements TriFunction {
                 // of this block and the pinned row emits it.
                 if (!pinnedTransport) {
                     composer.startReplaceGroup(237898538);
-                    DeckComposablesKt.transport(playbackController, (PlaybackRequest) primaryState.getValue(), (PlayheadView) footerState.getValue(), enabled, deckController, sectionSpacing, composer, 72);
-                    DeckComposablesKt.transportExtras(playbackController, (PlaybackRequest) primaryState.getValue(), enabled, expanded, composer, 72);
+                    DeckComposablesKt.transport(playbackController, (DeckTrackView) primaryState.getValue(), (PlayheadView) footerState.getValue(), enabled, deckController, sectionSpacing, composer, 72);
+                    DeckComposablesKt.transportExtras(playbackController, (DeckTrackView) primaryState.getValue(), enabled, expanded, composer, 72);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(238052298);
                     composer.endGroup(false);
                 }
                 // The error flag is true whenever errorState holds any non-null Double.
-                DeckComposablesKt.statusSection(playbackController, (PlaybackRequest) primaryState.getValue(), enabled, refreshing, refreshState, deckController, (Double) errorState.getValue() != null, (String) subtitleState.getValue(), DeckComposablesKt.readOverlay(overlayState), composer, 32840);
+                DeckComposablesKt.statusSection(playbackController, (DeckTrackView) primaryState.getValue(), enabled, refreshing, refreshState, deckController, (Double) errorState.getValue() != null, (String) subtitleState.getValue(), DeckComposablesKt.readOverlay(overlayState), composer, 32840);
                 if (!controlsFirst) {
                     composer.startReplaceGroup(1808799603);
                     DeckComposablesKt.secondaryControls(playbackController, deckController, composer, 8);
@@ -442,7 +442,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 }
                 composer.endGroup(false);
                 // The empty prompt shows only when the title is empty and enabled is false.
-                if (((PlaybackRequest) primaryState.getValue()).title.length() == 0 && !enabled) {
+                if (((DeckTrackView) primaryState.getValue()).title.length() == 0 && !enabled) {
                     composer.startReplaceGroup(238300918);
                     boolean settingsEnabled = playbackController.settings().enabled;
                     // Both callbacks are cached in composer slots. They are rebuilt when the
@@ -520,8 +520,8 @@ public final class DeckPaneRenderer implements TriFunction {
                     SetterKt.emitIfChanged(ComposeNodeKeys.SET_LOCALS, composer, transportLocals);
                     BuilderKt.applyKeyHash(transportHash, composer, setKeyHash, composer);
                     SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, transportMaterialized);
-                    DeckComposablesKt.transport(playbackController, (PlaybackRequest) primaryState.getValue(), (PlayheadView) footerState.getValue(), enabled, deckController, sectionSpacing, composer, 72);
-                    DeckComposablesKt.transportExtras(playbackController, (PlaybackRequest) primaryState.getValue(), enabled, expanded, composer, 72);
+                    DeckComposablesKt.transport(playbackController, (DeckTrackView) primaryState.getValue(), (PlayheadView) footerState.getValue(), enabled, deckController, sectionSpacing, composer, 72);
+                    DeckComposablesKt.transportExtras(playbackController, (DeckTrackView) primaryState.getValue(), enabled, expanded, composer, 72);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * at each invocation.
  */
 public final class JukeboxSetupContent4 implements Invocable2 {
-    public SyncSession $colors;
+    public PairActionHolder $colors;
     public AwowColors $p;
     public MutableState2 $cabinets;
     public MutableState2 $activeId;
@@ -40,7 +40,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
         Function2 setLocalMap = ComposeNodeKeys.SET_LOCALS;
         Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         ModifierCompanion root = ModifierCompanion.INSTANCE;
-        SyncSession colors = $colors;
+        PairActionHolder colors = $colors;
         AwowColors p = $p;
         MutableState2 cabinets = $cabinets;
         MutableState2 activeId = this.$activeId;

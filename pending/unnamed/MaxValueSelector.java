@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Finds the entry with the largest metric and returns that metric. An empty list gives 0.
  */
 public final class MaxValueSelector implements Content {
-    public SyncSession parent;
+    public MetricEntries parent;
     public final byte kind;
 
     public MaxValueSelector(byte b) {
@@ -18,7 +18,7 @@ public final class MaxValueSelector implements Content {
         float f = 0.0F;
         Object valueEntry = null;
         int i = 1;
-        SyncSession syncSession = parent;
+        MetricEntries syncSession = parent;
         switch (kind) {
             case 0: {
                 ArrayList delegate = (ArrayList) syncSession.delegate;

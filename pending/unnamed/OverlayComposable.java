@@ -31,14 +31,14 @@ public final class OverlayComposable implements Invocable2 {
                     // The body runs unless the low two mask bits equal 2 and shouldExecute allows
                     // skipping. In that case the group is skipped as a whole.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        String heading = ((PlaybackRequest) request.getValue()).heading;
+                        String heading = ((DeckTrackView) request.getValue()).heading;
                         // The sleeve is active only when the request is enabled and this lambda's
                         // own enabled flag is false.
-                        boolean active = ((PlaybackRequest) request.getValue()).enabled && !enabled;
-                        String subtitle = ((PlaybackRequest) request.getValue()).subtitle;
-                        String name = ((PlaybackRequest) request.getValue()).name;
-                        String statusText = ((PlaybackRequest) request.getValue()).statusText;
-                        List tags = ((PlaybackRequest) request.getValue()).tags;
+                        boolean active = ((DeckTrackView) request.getValue()).enabled && !enabled;
+                        String subtitle = ((DeckTrackView) request.getValue()).subtitle;
+                        String name = ((DeckTrackView) request.getValue()).name;
+                        String statusText = ((DeckTrackView) request.getValue()).statusText;
+                        List tags = ((DeckTrackView) request.getValue()).tags;
                         boolean remoteBlocked = DeckComposablesKt.isRemoteBlocked(remoteState);
                         DeckComponents.drawDeckSleeve(heading, active, ColorTokens.DEFAULT, size, subtitle, name, enabled, statusText, tags, remoteBlocked, composer, 384);
                     } else {

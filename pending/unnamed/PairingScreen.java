@@ -169,7 +169,7 @@ public final class PairingScreen implements ComposableContentFunction {
                         Content content = (Content) rememberFlow2;
                         // Built fresh each composition and handed to rememberLambda under a fixed
                         // key.
-                        ContentLambda oe = new ContentLambda((byte) 0);
+                        CopyButtonLabel oe = new CopyButtonLabel((byte) 0);
                         oe.copiedState = copiedState;
                         VarHandle.storeStoreFence();
 

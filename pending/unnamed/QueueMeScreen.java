@@ -82,7 +82,7 @@ public final class QueueMeScreen implements ComposableContentFunction {
          // P() returns the remembered slot value. The empty marker means nothing has been stored
          // yet, as on first composition.
          if (inputsChanged || sendAction == empty) {
-            ContentLambda sendLambda = new ContentLambda((byte)0);
+            QueueMeSendAction sendLambda = new QueueMeSendAction((byte)0);
             sendAction = sendLambda;
             sendLambda.Y = sessionState;
             sendLambda.Z = sendingFlag;

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.concurrent.ExecutorService;
 
 public final class SessionCloser implements Task3 {
-    public Session session;
+    public FrameAnalysisSession session;
     public ShareableSource source;
     public ExecutorService executor;
     public ListenerRef listenerRef;
@@ -26,7 +26,7 @@ public final class SessionCloser implements Task3 {
             ResultUtils.report(e);
         }
 
-        Session session = this.session;
+        FrameAnalysisSession session = this.session;
         synchronized (session.lock) {
             SessionCallback callback = session.callback;
             if (callback != null) {

@@ -847,7 +847,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                 final AwowColors awowColors = (AwowColors)captured1;
                 // The Spotify setup action is read from holder.delegate on every invoke, so it
                 // follows whatever the holder currently holds.
-                final SyncSession holder = (SyncSession)this.captured2;
+                final SetupCallbackHolder holder = (SetupCallbackHolder)this.captured2;
                 final Content spotifySetup = (Content)holder.delegate;
                 final MutableState2 accounts = (MutableState2)captured3;
                 final Composer composer = (Composer)first;

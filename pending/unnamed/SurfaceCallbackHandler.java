@@ -8,7 +8,7 @@ import android.view.TextureView;
 import java.lang.invoke.VarHandle;
 
 public final class SurfaceCallbackHandler implements android.view.SurfaceHolder.Callback, TextureView.SurfaceTextureListener {
-   public SessionHolder session;
+   public SurfaceRenderSession session;
 
    @Override
    public final void onSurfaceTextureAvailable(SurfaceTexture texture, int width, int height) {
@@ -31,14 +31,14 @@ public final class SurfaceCallbackHandler implements android.view.SurfaceHolder.
 
    @Override
    public final void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-      SessionHolder session = this.session;
+      SurfaceRenderSession session = this.session;
       // Callbacks from any holder other than the session's are ignored.
       if (session.surfaceHolder == holder) {
          if (session.isActive()) {
             // The event is posted only when sdkVersion() is at least 8; onSurfaceSize runs
             // regardless.
             if (session.sdkVersion() >= 8) {
-               SurfaceEvent event = new SurfaceEvent((byte) 3);
+               SurfaceSizeEvent event = new SurfaceSizeEvent((byte) 3);
                event.callback = this;
                event.width = width;
                event.height = height;
@@ -54,7 +54,7 @@ public final class SurfaceCallbackHandler implements android.view.SurfaceHolder.
 
    @Override
    public final void surfaceCreated(SurfaceHolder holder) {
-      SessionHolder session = this.session;
+      SurfaceRenderSession session = this.session;
       if (session.surfaceHolder == holder) {
          session.surface = holder.getSurface();
          Rect frame = holder.getSurfaceFrame();
@@ -67,7 +67,7 @@ public final class SurfaceCallbackHandler implements android.view.SurfaceHolder.
 
    @Override
    public final void surfaceDestroyed(SurfaceHolder holder) {
-      SessionHolder session = this.session;
+      SurfaceRenderSession session = this.session;
       if (session.surfaceHolder == holder) {
          // The surface is cleared before a null surface is attached and a 0x0 size reported.
          session.surface = null;

@@ -200,7 +200,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
             }
             case 22: {
                 Continuation cont = (Continuation) p2;
-                SuspendDispatch obj = new SuspendDispatch((WifiCues) this.first, (SyncSession) this.second, cont, caseIndex);
+                SuspendDispatch obj = new SuspendDispatch((WifiCues) this.first, (ToneCache) this.second, cont, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
@@ -288,7 +288,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
             case 21:
                 return new SuspendDispatch((FavoriteStore) this.first, (SyncRequest) this.second, p1, caseIndex);
             case 22:
-                return new SuspendDispatch((WifiCues) this.first, (SyncSession) this.second, p1, caseIndex);
+                return new SuspendDispatch((WifiCues) this.first, (ToneCache) this.second, p1, caseIndex);
             default:
                 return new SuspendDispatch((AccountInfo) this.first, (WifiModeController) this.second, p1, caseIndex);
         }
@@ -921,7 +921,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(p1);
                 LinkedHashMap moments = ((WifiCues) this.first).moments;
-                SyncSession destination = (SyncSession) this.second;
+                ToneCache destination = (ToneCache) this.second;
                 // Entries are visited in insertion order. Each name replaces any existing entry in
                 // destination.state, and names not in moments stay. A ConcurrentHashMap rejects a
                 // null key or value with NullPointerException.

@@ -201,7 +201,7 @@ public final class SwitchRunnable implements Content {
                 Object entry = request.entry;
                 // When there is no entry yet, nothing is registered here.
                 if (entry != null && anyChanged) {
-                    ((ActivityHolder) entry).unregister();
+                    ((KeyValueEntry) entry).unregister();
                     request.entry = null;
                     request.register();
                 }

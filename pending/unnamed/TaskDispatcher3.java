@@ -51,7 +51,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 }
                 return Boolean.valueOf(z);
             case 2:
-                SyncSession syncSession = (SyncSession) obj2;
+                SyncCallbackSlot syncSession = (SyncCallbackSlot) obj2;
                 SyncCallback syncCallback = (SyncCallback) obj;
                 syncSession.delegate = syncCallback;
                 return UnitValue.INSTANCE;

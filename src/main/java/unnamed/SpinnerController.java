@@ -25,4 +25,9 @@ public final class SpinnerController {
         Haptics b = (Haptics) this.handle;
         b.perform(16);
     }
+
+    /** The feedback for a step change (a slider's snapped step, a new choice); which feedback constant it plays is not in the first commit. */
+    public final void skip() {
+        throw new IllegalStateException("SpinnerController.skip: body not in the first commit");
+    }
 }
