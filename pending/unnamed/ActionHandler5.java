@@ -208,8 +208,8 @@ public final class ActionHandler5 implements FourArgFunction
                 }
                 else {
                     // Prepend the pending result to the cache chain
-                    final ActivityHolder previous = resolver.cacheHead;
-                    final ActivityHolder entry = new ActivityHolder((byte)19);
+                    final TypefaceCacheEntry previous = resolver.cacheHead;
+                    final TypefaceCacheEntry entry = new TypefaceCacheEntry((byte)19);
                     entry.first = result;
                     entry.second = previous;
                     // The value is read before the entry is published, so readers of cacheHead see

@@ -299,7 +299,7 @@ public final class DispatchingAction implements i42 {
                 return unitValue;
             case 22:
                 ValueHolder valueHolder = (ValueHolder) this.first;
-                SelectionState selectionState = (SelectionState) this.second;
+                PagerPosition selectionState = (PagerPosition) this.second;
                 DisposableEffectScope effectScope5 = (DisposableEffectScope) obj;
                 float offset = (float) selectionState.current + 0.0f;
                 valueHolder.state.setValue(DpHelper.box(offset));
@@ -308,7 +308,7 @@ public final class DispatchingAction implements i42 {
                 disposeHandle4.second = selectionState;
                 return disposeHandle4;
             case 23:
-                SelectionState selectionState2 = (SelectionState) this.first;
+                PagerPosition selectionState2 = (PagerPosition) this.first;
                 ThemeColors themeColors = (ThemeColors) this.second;
                 DrawScopeWithDefaults drawScope2 = (DrawScopeWithDefaults) obj;
                 // Drawn only while enabled and settled, with current equal to target.

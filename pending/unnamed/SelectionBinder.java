@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * to container.
  */
 public final class SelectionBinder implements i42 {
-    public SelectionState state;
+    public SelectionContainerState state;
     public ComposeNodeHost container;
     public final byte mode;
 
@@ -21,7 +21,7 @@ public final class SelectionBinder implements i42 {
     public final Object c(Object o) {
         switch (mode) {
             case 0:
-                SelectionState selectionState = state;
+                SelectionContainerState selectionState = state;
                 ComposeNodeHost composeNodeHost = container;
                 w16 selection = (w16) o;
                 // The new selection is stored before the selected text is rebuilt.
@@ -64,7 +64,7 @@ public final class SelectionBinder implements i42 {
                 selectionState.result.setValue(list2);
                 return UnitValue.INSTANCE;
             default:
-                SelectionState selectionState2 = state;
+                SelectionContainerState selectionState2 = state;
                 ComposeNodeHost composeNodeHost3 = container;
                 SelectionEvent selectionEvent = (SelectionEvent) o;
                 ComposeNodeHost composeNodeHost4 = selectionState2.boundContainer;

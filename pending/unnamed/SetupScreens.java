@@ -355,19 +355,19 @@ public abstract class SetupScreens {
                 RemoteSpeakerClient speakerClient = context.speakerClient;
                 String deviceKind = DeviceFlags.isTablet ? "tablet" : "phone";
                 Callback eventSink = viewModel.eventSink;
-                PlayingState newController = new PlayingState();
+                PlaybackCoordinator2 newController = new PlaybackCoordinator2();
                 rememberedController = newController;
-                newController.speakerClient = speakerClient;
-                newController.deviceKind = deviceKind;
-                newController.eventSink = eventSink;
+                newController.jukebox = speakerClient;
+                newController.language = deviceKind;
+                newController.notifier = eventSink;
                 // The controller exposes a read-only view of its own mutable flow, and that flow
                 // starts idle.
-                newController.state = FlowKt.asStateFlow(newController.mutableState = StateFlowKt.MutableStateFlow(IdleState.INSTANCE));
+                newController.uiState = FlowKt.asStateFlow(newController.state = StateFlowKt.MutableStateFlow(IdleState.INSTANCE));
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedController);
             }
-            PlayingState controller = (PlayingState) rememberedController;
-            MutableState2 playState = VectorHelpersKt.rememberFromState(controller.state, null, composer, 3);
+            PlaybackCoordinator2 controller = (PlaybackCoordinator2) rememberedController;
+            MutableState2 playState = VectorHelpersKt.rememberFromState(controller.uiState, null, composer, 3);
             Object rememberedCounter = composer.rememberedValue();
             // The counter starts at 0. On the first pass it is made through rememberCounter with
             // the composer; later passes use the stored record.

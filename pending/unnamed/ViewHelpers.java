@@ -30,11 +30,11 @@ public abstract class ViewHelpers {
         return modifier.andThen(sortModule);
     }
 
-    public static ActivityHolder createDescriptor(ParcelableBase parcelable) {
+    public static NamedValueChain createDescriptor(ParcelableBase parcelable) {
         final String simpleName = parcelable.getClass().getSimpleName();
-        final ActivityHolder holder = new ActivityHolder((byte) 23);
+        final NamedValueChain holder = new NamedValueChain((byte) 23);
         // Head and tail start as the same fresh node.
-        holder.tail = (holder.head = new ActivityHolder((byte) 22));
+        holder.tail = (holder.head = new NamedValueChain((byte) 22));
         // Uses the runtime simple class name, so subclasses get their own name.
         holder.name = simpleName;
         VarHandle.storeStoreFence();
