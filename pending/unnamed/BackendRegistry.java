@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public final class BackendRegistry {
   public PlayerHolder store;
-  public AppServices uploader;
+  public BackendContextFactory uploader;
   public HashMap factories;
 
   public final TransportBackend getBackend(String name)

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.internal.Segment;
 import kotlinx.coroutines.internal.Symbol;
 import androidx.compose.ui.layout.MeasurePolicy;
 

@@ -28,4 +28,9 @@ public final class AppServices {
     public AppServices(int kind) {
         this.kind = kind;
     }
+
+    /** The signal subscriber's registration of one api key (kind 0): its body is not in the first commit. */
+    public final void register(String key, int start, int end, int value, boolean flag, AppStorage storage) {
+        throw new IllegalStateException("AppServices.register: body not in the first commit");
+    }
 }
