@@ -30,4 +30,9 @@ public final class SpinnerController {
     public final void skip() {
         throw new IllegalStateException("SpinnerController.skip: body not in the first commit");
     }
+
+    /** What SuspendTrampoline plays before its action when its flag is off; its body is not in the first commit. */
+    public final void dismiss() {
+        throw new IllegalStateException("SpinnerController.dismiss: body not in the first commit");
+    }
 }
