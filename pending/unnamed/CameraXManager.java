@@ -276,7 +276,7 @@ public final class CameraXManager implements ServiceLocator, Provider {
         Context context = (Context) ((Provider) this.context).get();
         BackendRegistry registry = (BackendRegistry) ((Provider) this.cameraProviders).get();
         TaskQueue queue = (TaskQueue) ((Provider) this.dependencyMap).get();
-        AppServices services = (AppServices) ((ActivityHolder) this.initState).get();
+        AppServices services = (AppServices) ((Provider) this.initState).get();
         Executor sync = (Executor) ((Provider) this.cameraComponent).get();
         TaskQueue audioPlayer = (TaskQueue) ((Provider) this.cameraXConfig).get();
         MusicBrowseProvider browsePluginProvider = new MusicBrowseProvider((byte) 1);

@@ -171,7 +171,7 @@ public final class RenderTask implements ScopeFunction {
                         result = new Axis(layoutInput, paragraph, size);
                     } else {
                         PlaybackOptions resolvedStyle = DeferredFactory.resolveDefaults(catStyle, layoutDirection);
-                        SyncSession mpi2 = new SyncSession(
+                        ComponentContainer mpi2 = new ComponentContainer(
                             annotatedString, density, fontFamilyResolver, resolvedStyle, kotlin.collections.EmptyList.INSTANCE, true);
                         int minW = Constraints2.minWidth(constraints);
                         int maxW;
@@ -183,7 +183,7 @@ public final class RenderTask implements ScopeFunction {
                         // When the width isn't fixed, the paragraph gets its intrinsic width
                         // clamped into the allowed range.
                         if (minW != maxW) {
-                            maxW = MathUtils.clamp((int) (float) Math.ceil(mpi2.maxIntrinsicWidth()), minW, maxW);
+                            maxW = MathUtils.clamp((int) (float) Math.ceil(mpi2.secondIntrinsicWidth()), minW, maxW);
                         }
                         long paragraphConstraints = ConstraintMath.create(0, maxW, 0, Constraints2.maxHeight(constraints));
                         QueueSource paragraph = new QueueSource(mpi2, paragraphConstraints, Integer.MAX_VALUE, 1);
