@@ -25,4 +25,14 @@ public final class SpinnerController {
         Haptics b = (Haptics) this.handle;
         b.perform(16);
     }
+
+    /** The feedback for a step change (a slider's snapped step, a new choice); which feedback constant it plays is not in the first commit. */
+    public final void skip() {
+        throw new IllegalStateException("SpinnerController.skip: body not in the first commit");
+    }
+
+    /** What SuspendTrampoline plays before its action when its flag is off; its body is not in the first commit. */
+    public final void dismiss() {
+        throw new IllegalStateException("SpinnerController.dismiss: body not in the first commit");
+    }
 }
