@@ -20,7 +20,6 @@ public final class CorruptionHandler implements DatabaseErrorHandler {
     public final void onCorruption(SQLiteDatabase database) {
         OpenCallback deleter = this.deleter;
         DeviceSession connectionHolder = this.connectionHolder;
-        int mode = SqlDatabaseBase.mode;
         // Reuse the cached wrapper only when it wraps this very database.
         WrappedDatabase wrapped = (WrappedDatabase) connectionHolder.state;
         // Any other or missing wrapper is replaced and stored, so later calls reuse it.

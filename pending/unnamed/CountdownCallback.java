@@ -35,7 +35,7 @@ public final class CountdownCallback implements FrameProcessor2, ViewLifecycle {
    }
 
    @Override
-   public final void onUpdate(FrameData frameData, long time, FrameExtract extractedFrame) {
+   public final void onResult(PlaybackInfo frameData, long time, PlaybackEvent extractedFrame) {
       Counter counter = this.counter;
 
       long current;

@@ -8,7 +8,7 @@ import java.util.Set;
 public final class CxcpSession implements Resettable, SetSubmitter {
     public PairHolder modes;
     public ModeSource modeSource;
-    public ScopeHolder scopeHolder;
+    public UseCaseScopes scopeHolder;
     public Object lock;
     public SessionFactory factory;
     public ArrayList pending;

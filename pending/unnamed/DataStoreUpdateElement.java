@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 public final class DataStoreUpdateElement implements CoroutineContext.Element {
-    public Scheduler owner;
+    public androidx.datastore.core.DataStore owner;
     public DataStoreUpdateElement parent;
 
     @Override
@@ -30,7 +30,7 @@ public final class DataStoreUpdateElement implements CoroutineContext.Element {
     }
 
     // Fails when an update is already running on the same store somewhere up the chain
-    public final void checkNotNested(Scheduler data) {
+    public final void checkNotNested(androidx.datastore.core.DataStore data) {
         // Walks parent links up the chain. An element with the same owner fails, and a chain
         // without a match returns normally.
         if (this.owner != data) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DrawingHolder implements DrawingPool {
-    public DrawingOwner owner;
+    public android.view.View owner;
     public Object lock;
     public boolean ready;
-    public DrawingHandle handle;
+    public android.content.ComponentCallbacks2 handle;
 
     @Override
     public final void release(final ChatResponder chatResponder) {

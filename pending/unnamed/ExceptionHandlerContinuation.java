@@ -6,8 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 public final class ExceptionHandlerContinuation extends AbstractCoroutineContextElement implements FailureHandler {
 
     public final ComposerContextElement handler;
-    public final ScopeHolder scope;
-    public ExceptionHandlerContinuation(ComposerContextElement anim, ScopeHolder eventHandler) {
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public ExceptionHandlerContinuation(ComposerContextElement anim, kotlinx.coroutines.CoroutineScope eventHandler) {
         super(ChipIconFactory.CODE_2);
         handler = anim;
         scope = eventHandler;
@@ -18,7 +18,7 @@ public final class ExceptionHandlerContinuation extends AbstractCoroutineContext
         // The handler always sees the exception first; then the FailureHandler under CODE_2 in the
         // scope's context takes it, or it is rethrown if there is none.
         handler.handleException(exception, scope);
-        final FailureHandler it = (FailureHandler) scope.context.get(ChipIconFactory.CODE_2);
+        final FailureHandler it = (FailureHandler) scope.getCoroutineContext().get(ChipIconFactory.CODE_2);
         if (it == null) {
             throw exception;
         }

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
 
 public final class ExceptionResumer extends CancelHandler {
 
-	public AwaitContinuation continuation;
+	public CancellableContinuation continuation;
 
 	@Override
 	public final boolean n() {
@@ -17,10 +19,10 @@ public final class ExceptionResumer extends CancelHandler {
 
 		CancellableContinuation cancellableContinuation = this.continuation;
 
-		if (state instanceof FailedResult) {
-			cancellableContinuation.k(ResultUtils.failure(((FailedResult) state).cause));
+		if (state instanceof CompletedExceptionally) {
+			cancellableContinuation.resumeWith(ResultUtils.failure(((CompletedExceptionally) state).cause));
 		} else {
-			cancellableContinuation.k(JobStates.unbox(state));
+			cancellableContinuation.resumeWith(JobSupportKt.unboxState(state));
 		}
 
 	}
