@@ -110,7 +110,7 @@ public final class FocusRequester {
                                     }
                                 }
                                 // Resumes with a deferred delegate once the current chain is done.
-                                current = NodeCollector.pop(pending);
+                                current = NodeUtils.pop(pending);
                             }
                         } else {
                             current = current.child;

@@ -55,7 +55,6 @@ public class FrameTimer implements Closeable {
       // Runs on every 50th sample of the current window.
       if (this.count % 50 == 0) {
          Locale locale = Locale.US;
-         ComposeNodeSetters.ensureInstance();
       }
 
       // Statistics cover at most 500 samples before resetting.

@@ -25,7 +25,7 @@ public final class ImeActionHandler {
 
     /**
      * Returns true only when something handled the action. Codes 0 and 1 get no handler and return
-     * false. Codes outside 0 to 7 are reported and return false.
+     * false. Codes outside 0 to 7 throw IllegalStateException ("invalid ImeAction").
      */
     public final boolean handleImeAction(int imeAction) {
         i42 lambda = null;
@@ -42,7 +42,7 @@ public final class ImeActionHandler {
         } else if (imeAction == 4) {
             lambda = getKeyboardActions().f;
         } else if (imeAction != 1 && imeAction != 0) {
-            ErrorLog.report("invalid ImeAction");
+            ErrorReporter.report("invalid ImeAction");
             return false;
 
         }
