@@ -44,7 +44,7 @@ public final class FirebaseTokenCallable implements Callable {
 				store = new TopicStore();
 				// The queue is set under the store's own lock before the store is published.
 				synchronized (store) {
-					store.queue = PrefsQueues.create(sharedPreferences, executor);
+					store.queue = ComponentContainer.createQueue(sharedPreferences, executor);
 				}
 				TopicStore.instance = new WeakReference<>(store);
 			}

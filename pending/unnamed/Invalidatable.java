@@ -2,9 +2,10 @@ package unnamed;
 
 public interface Invalidatable {
     /**
-     * parent must be a FocusManagerImpl; any other implementation throws ClassCastException.
+     * parent must be Compose's focus manager (FocusLocals.focusManager); clears the focus without force, as
+     * clearFocus(false) does (exit direction, refreshing focus events).
      */
     static void invalidate(Invalidatable parent) {
-        ((FocusManagerImpl) parent).clear(8, false, true);
+        ((androidx.compose.ui.focus.FocusManager) (Object) parent).clearFocus(false);
     }
 }
