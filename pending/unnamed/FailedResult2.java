@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailedResult2 implements Outcome {
+public final class FailedResult2 extends ResultBase {
     public final String reason;
 
     public FailedResult2(String reason) {
