@@ -14,7 +14,7 @@ public abstract class DesktopModeDetector {
     */
    public static final boolean isDesktopMode(Composer composer) {
       Context context = (Context)composer.consume(AndroidLocals.CONTEXT);
-      long windowSize = ((Anchor)composer.consume(WindowLocals.WINDOW_SIZE)).getPackedValue();
+      long windowSize = WindowSizes.containerSize((androidx.compose.ui.platform.WindowInfo) composer.consume(WindowLocals.windowInfo));
       boolean changed = composer.changed(context) | composer.changedLong(windowSize);
       Object cached = composer.rememberedValue();
       // EMPTY means no value has been remembered yet, as on the first composition.
