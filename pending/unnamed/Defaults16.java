@@ -12,8 +12,6 @@ public abstract class Defaults16 {
     public static final Vec4 DEFAULT_PADDING;
 
     static {
-        PaddingFactory.create(12.0F, 4.0F, 0.0F, 10);
-        int tokenValue = PopupTokens.tokenValue;
         DEFAULT_PADDING = new Vec4(12.0F, 0.0F, 12.0F, 0.0F);
     }
 }
