@@ -15,7 +15,7 @@ public final class ExpansionHolder {
          startValue = 0.0F;
       }
 
-      this.expansionState = new Animator(Float.valueOf(startValue), VectorConverters.FLOAT, null, 12);
+      this.expansionState = new Animator(Float.valueOf(startValue), androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), null, 12);
       RunnableTask task = new RunnableTask((byte)6);
       task.owner = this;
       VarHandle.storeStoreFence();
