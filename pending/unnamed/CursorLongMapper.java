@@ -8,7 +8,7 @@ final public class CursorLongMapper implements Callback2, Callback, LongSource {
     @Override
     public void accept(Object target) {
         long value = this.value;
-        ((Canvas4)target).setValue(value);
+        ((PlayerEventTarget)target).setValue(value);
     }
 
     /**

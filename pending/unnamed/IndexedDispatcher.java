@@ -21,10 +21,10 @@ public final class IndexedDispatcher
         int cursor = this.index;
         // kind picks the setter that gets index; any value other than 2, 3 or 4 sets the focus.
         switch (this.kind) {
-            case 2 -> ((Canvas4) target).setSelection(cursor);
-            case 3 -> ((Canvas4) target).setHighlight(cursor);
-            case 4 -> ((Canvas4) target).setAnchor(cursor);
-            default -> ((Canvas4) target).setFocus(cursor);
+            case 2 -> ((PlayerEventTarget) target).setSelection(cursor);
+            case 3 -> ((PlayerEventTarget) target).setHighlight(cursor);
+            case 4 -> ((PlayerEventTarget) target).setAnchor(cursor);
+            default -> ((PlayerEventTarget) target).setFocus(cursor);
         }
     }
 

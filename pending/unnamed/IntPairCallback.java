@@ -20,14 +20,14 @@ public final class IntPairCallback implements Consumer3, ResultConsumer, RemoteS
         int n;
         switch (kind) {
             default: {
-                final Canvas4 canvas4 = (Canvas4) target;
+                final PlayerEventTarget canvas4 = (PlayerEventTarget) target;
                 n = first;
                 final int n2 = second;
                 canvas4.applyPairAlt(n, n2);
                 return;
             }
             case 3: {
-                final Canvas4 canvas5 = (Canvas4) target;
+                final PlayerEventTarget canvas5 = (PlayerEventTarget) target;
                 n = first;
                 final int n3 = second;
                 canvas5.applyPair(n, n3);

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The media session's player as VolumeAdjustTask drives it (media3 Player's device-volume commands): whether a command
- * (25, 26, 33, 34) is available, set or adjust the volume, raise or lower it, mute. Only these calls are in the first
- * commit; nothing there implements it.
+ * (25, 26, 33, 34) is available, set or adjust the volume, raise or lower it, mute; and the state DispatchRunnable
+ * reads off it. Nothing in the first commit implements it.
  */
 public interface Canvas4 {
     boolean supports(int command);
@@ -28,4 +28,63 @@ public interface Canvas4 {
 
     /** Whether the player plays when ready (media3 getPlayWhenReady): command 1, play/pause, toggles it. */
     boolean isActive();
+
+    /*
+     * The player's state as DispatchRunnable kind 5 reads it into the session's snapshot when a controller connects
+     * (media3's PlayerInfo, in the order its constructor takes them). The snapshot class is not in the first commit,
+     * so the types are not shown, except the volume (a float, 1.0F by default) and the list (an int, 0 by default).
+     */
+    Object getState();
+
+    Object getPosition();
+
+    Object getBufferedPosition();
+
+    Object getSpeed();
+
+    Object getCurrentItem();
+
+    Object getRepeatMode();
+
+    Object getShuffleMode();
+
+    Object getDuration();
+
+    Object getMetadata();
+
+    Object getAudioAttributes();
+
+    Object getRating();
+
+    Object getExtras();
+
+    Object getTimestamp();
+
+    Object getErrorCode();
+
+    Object getLabel();
+
+    Object getTitle();
+
+    Object getSubtitle();
+
+    Object getLink();
+
+    Object getContentDuration();
+
+    Object getBufferedDuration();
+
+    Object getTrackInfo();
+
+    Object getVideoSize();
+
+    Object getTracks();
+
+    Object getSelection();
+
+    Object getCommands();
+
+    float getVolume();
+
+    int getList();
 }
