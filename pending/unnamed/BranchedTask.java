@@ -642,7 +642,7 @@ public final class BranchedTask implements UnaryCallback {
                 options.fourth = null;
                 options.fifth = null;
                 VarHandle.storeStoreFence();
-                EventBuilder eventBuilder = new EventBuilder();
+                ScannerCreateEvent eventBuilder = new ScannerCreateEvent();
                 eventBuilder.scannerType = bundled ? ScannerType.TYPE_THICK : ScannerType.TYPE_THIN;
                 eventBuilder.options = options;
                 instance.schedule(new Sink2(eventBuilder, 1), MetricType.ON_DEVICE_BARCODE_CREATE, instance.resolveLanguage());

@@ -196,7 +196,7 @@ public final class ClipboardPanel implements Invocable2 {
                     Content sixthCallback = (Content) rememberedValue6;
                     // Built fresh on every pass rather than remembered. It is then part of the g
                     // comparison that decides whether the dispatcher below is rebuilt.
-                    EventBuilder eventBuilder = new EventBuilder();
+                    ShortcutCallbacks eventBuilder = new ShortcutCallbacks();
                     eventBuilder.first = firstCallback;
                     eventBuilder.second = secondCallback;
                     eventBuilder.third = thirdCallback;

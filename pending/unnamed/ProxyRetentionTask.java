@@ -41,7 +41,7 @@ public final class ProxyRetentionTask implements Runnable {
             default: {
                 Context context = messaging.b;
                 DrawUtils2.initProxyNotification(context);
-                EventBuilder rpc = messaging.c;
+                RpcClient rpc = messaging.c;
                 boolean proxyEnabled = messaging.j();
                 SharedPreferences preferences = PreferenceHelper.forContext(context);
                 // Sends only when no value is stored yet or the stored one differs from the

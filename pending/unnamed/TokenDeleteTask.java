@@ -40,7 +40,7 @@ public final class TokenDeleteTask implements Runnable {
                 FirebaseMessaging firebaseMessaging2 = this.messaging;
                 TaskCompletionSource taskResult2 = this.callback;
                 try {
-                    EventBuilder eventBuilder = firebaseMessaging2.c;
+                    RpcClient eventBuilder = firebaseMessaging2.c;
                     eventBuilder.getClass();
                     Bundle bundle = new Bundle();
                     bundle.putString("delete", "1");
