@@ -236,7 +236,7 @@ public abstract class ComposeDrawing {
             }
 
             Density2 density = (Density2) composer.consume(WindowLocals.DENSITY);
-            ValueHolder shapes = (ValueHolder) composer.consume(ShellUi.defaultShapes);
+            PillAnchor shapes = (PillAnchor) composer.consume(ShellUi.LocalPillAnchor);
             float splitSize = 0.0F;
             // Split size is computed only for the secondary pane and stays 0 if showSecondary is
             // false or the split result is invalid; for example first 120.0 and second 8.0 give

@@ -298,11 +298,11 @@ public final class DispatchingAction implements i42 {
                 CoroutineBuilders.startCoroutineDefault(sourceProvider, null, null, new SuspendAction(onboardingViewModel2, easyConnectResult, null, (byte) 26), 3);
                 return unitValue;
             case 22:
-                ValueHolder valueHolder = (ValueHolder) this.first;
+                PillAnchor valueHolder = (PillAnchor) this.first;
                 SelectionState selectionState = (SelectionState) this.second;
                 DisposableEffectScope effectScope5 = (DisposableEffectScope) obj;
                 float offset = (float) selectionState.current + 0.0f;
-                valueHolder.state.setValue(DpHelper.box(offset));
+                valueHolder.offset.setValue(DpHelper.box(offset));
                 DisposeHandle disposeHandle4 = new DisposeHandle((byte) 7);
                 disposeHandle4.first = valueHolder;
                 disposeHandle4.second = selectionState;

@@ -262,7 +262,7 @@ public final class PlanDeckLayout implements FourArgFunction {
 
             sheetState = (PaddingValues)nc.consume(ShellUi.LocalContentPadding);
 
-            final ValueHolder cardShape = (ValueHolder)nc.consume(ShellUi.defaultShapes);
+            final PillAnchor cardShape = (PillAnchor)nc.consume(ShellUi.LocalPillAnchor);
 
             final Object o = cardShape;
 

@@ -86,9 +86,9 @@ public final class SpeedAwareTask implements SuspendFunction {
                 return unit;
             }
             default: {
-                ValueHolder valueHolder = (ValueHolder)this.target;
+                PillAnchor valueHolder = (PillAnchor)this.target;
                 float f = this.threshold;
-                valueHolder.state.setValue(DpHelper.of(f + 0.0f));
+                valueHolder.offset.setValue(DpHelper.of(f + 0.0f));
                 ValueRestorer restorer = new ValueRestorer();
                 restorer.holder = valueHolder;
                 restorer.value = f;
