@@ -495,4 +495,29 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public WifiCheck getWifiCheck2() {
         return (WifiCheck) wifiCheckState.getValue();
     }
+
+    /*
+     * Setup actions the first commit calls but whose bodies it does not show: DeviceCommands kinds 1/2 (back from
+     * sharing the network), 4 (stop polling before the Wi-Fi step) and 9 (send the code over the LAN), TaggedTask's
+     * stop and recheck, OpcodeTask's paste of the clipboard into the code.
+     */
+    public void restoreAfterShare() {
+        throw new IllegalStateException("restoreAfterShare: body not in the first commit");
+    }
+
+    public void stopPolling() {
+        throw new IllegalStateException("stopPolling: body not in the first commit");
+    }
+
+    public void sendCodeToLan() {
+        throw new IllegalStateException("sendCodeToLan: body not in the first commit");
+    }
+
+    public void stopAndRecheck() {
+        throw new IllegalStateException("stopAndRecheck: body not in the first commit");
+    }
+
+    public void applyPastedText(String text) {
+        throw new IllegalStateException("applyPastedText: body not in the first commit");
+    }
 }
