@@ -14,7 +14,7 @@ import android.view.inputmethod.InputMethodManager;
  */
 public final class CursorAnchorReporter
 {
-    public AlphaCodec textInput;
+    public InputMethodManagerImpl textInput;
     public boolean hasPendingUpdate;
     public CursorAnchorInfo.Builder anchorInfoBuilder;
     public Object inputToken;
@@ -40,9 +40,9 @@ public final class CursorAnchorReporter
     {
         Matrix matrix = this.matrix;
         float[] pointCoordinates = this.pointCoordinates;
-        AlphaCodec textInput = this.textInput;
-        InputMethodManager manager = textInput.inputMethodManager();
-        View view = (View) textInput.view;
+        InputMethodManagerImpl textInput = this.textInput;
+        InputMethodManager manager = (InputMethodManager) ((LazyValue) textInput.inputManager).getValue();
+        View view = textInput.host;
         // Nothing is sent unless the manager is active for the view and every layout input is set.
         // In that case needsUpdate keeps its old value.
         if(manager.isActive(view) && textFieldValue != null && offsetMapping != null &&

@@ -119,7 +119,7 @@ public final class LazyProvider implements Content {
                 ComposeHostView host = (ComposeHostView) ((InputMethodManagerImpl) target).host;
                 return (InputMethodManager) host.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             case 11:
-                View inputView = ((View) ((AlphaCodec) target).inputView);
+                View inputView = ((View) ((SoftKeyboardController) target).inputView);
                 return (InputMethodManager) inputView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             case 12:
                 JobHolder jobHolder = (JobHolder) target;

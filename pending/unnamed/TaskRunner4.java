@@ -213,7 +213,7 @@ public final class TaskRunner4 implements Runnable {
                         boolean booleanValue = boolShow;
                         TaggedWrapper wrapper = (TaggedWrapper) services.holder;
                         if (booleanValue) {
-                            AlphaCodec codec = (AlphaCodec) wrapper.value;
+                            SoftKeyboardController codec = (SoftKeyboardController) wrapper.value;
                             View windowView = (View) codec.windowView;
                             WindowInsetsController windowInsetsController = windowView != null ? windowView.getWindowInsetsController() : null;
                             if (windowInsetsController != null) {
@@ -243,7 +243,7 @@ public final class TaskRunner4 implements Runnable {
                                 }
                             }
                         } else {
-                            AlphaCodec codec = (AlphaCodec) wrapper.value;
+                            SoftKeyboardController codec = (SoftKeyboardController) wrapper.value;
                             View windowView = (View) codec.windowView;
                             WindowInsetsController windowInsetsController2 = windowView != null ? windowView.getWindowInsetsController() : null;
                             if (windowInsetsController2 != null) {
