@@ -409,9 +409,9 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
 
     public TaggedWrapper(View view) {
         this.tag = 20;
-        AlphaCodec byteCodec12 = new AlphaCodec((byte)21, false);
-        byteCodec12.value = view;
-        byteCodec12.target = view;
+        SoftKeyboardController byteCodec12 = new SoftKeyboardController();
+        byteCodec12.inputView = view;
+        byteCodec12.windowView = view;
 
         VarHandle.storeStoreFence();
         this.value = byteCodec12;
