@@ -250,7 +250,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     yield UnitValue.INSTANCE;
                 }
                 case 13 -> {
-                    final Cache callbackCache = (Cache) captured;
+                    final CallbackCache callbackCache = (CallbackCache) captured;
                     // Cases 13 to 16 wrap captured in a TaggedTask with fixed tags 4 to 7. The
                     // fence publishes the target before the task escapes.
                     final TaggedTask task = new TaggedTask((byte) 4);

@@ -274,7 +274,7 @@ public abstract class FutureUtils {
         float height = style.height;
         float level = shape.level;
         LevelTracker tracker = shape.levelTracker;
-        Weights weights = tracker.weights;
+        BlendWeights weights = tracker.weights;
         float phase = style.phase;
         out[0] = width;
         out[1] = height;

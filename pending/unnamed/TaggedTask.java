@@ -127,7 +127,7 @@ public final class TaggedTask implements Task3 {
             host.actionMode = null;
          }
          case 4 -> {
-            Cache cache = (Cache)this.target;
+            CallbackCache cache = (CallbackCache)this.target;
             // Clearing and notifying both happen while cache.lock is held.
             synchronized(cache.lock) {
                cache.entries.clear();
