@@ -103,7 +103,7 @@ public final class WorkerTask implements Runnable {
                   PlayerConfig configuration = workManagerImpl.configuration;
                   SessionHandlerHolder taskExecutor = workManagerImpl.taskExecutor;
                   WorkDatabase workDatabase2 = workManagerImpl.workDatabase;
-                  EventBuilder builder = new EventBuilder();
+                  WorkRunnerBuilder builder = new WorkRunnerBuilder();
                   builder.config = configuration;
                   builder.executor = taskExecutor;
                   builder.database = workDatabase2;
