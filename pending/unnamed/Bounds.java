@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds a start and end pair. Subclasses override locate and process.
+ * Holds a start and end pair. Subclasses override createLayout and renderFirst.
  */
 public abstract class Bounds {
     public final int start;
@@ -12,18 +12,18 @@ public abstract class Bounds {
         this((mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : end);
     }
 
-    public LocationInfo locate(Request3 request) {
+    public LocationInfo createLayout(Request3 request) {
         return null;
     }
 
     @Override // java.lang.Object
     public final String toString() {
-        String name = TableReader.forClass(getClass()).simpleName();
+        String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(getClass()).getSimpleName();
         // Returns an empty string rather than null when no simple name is known.
         return name == null ? "" : name;
     }
 
-    public void process(Request3 request, ValueSlot2 resultItem, Sink items, Extras extras, ItemSource itemSource) {
+    public void renderFirst(Request3 request, ValueSlot2 resultItem, Sink items, Extras extras, ItemSource itemSource) {
         // Default passes only the request's first argument on to items.
         items.accept(request.argument(0));
     }

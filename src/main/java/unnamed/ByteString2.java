@@ -10,4 +10,7 @@ public abstract class ByteString2 extends ByteSequence {
 
     /** The running hash h carried over the bytes [offset, offset + length) (protobuf's partialHash). */
     public abstract int partialHash(int h, int length);
+
+    /** Hands the bytes to output (protobuf's writeTo(ByteOutput)). */
+    public abstract void writeTo(ByteOutput output) throws OutputException;
 }
