@@ -7,9 +7,9 @@ import java.util.concurrent.Future;
 
 public abstract class AsyncUtils {
 
-  public static final ToggleState Off = new ToggleState((byte) 0);
+  public static final OnOffMarker Off = new OnOffMarker((byte) 0);
 
-  public static final ToggleState On = new ToggleState((byte) 1);
+  public static final OnOffMarker On = new OnOffMarker((byte) 1);
 
   public static void execute(fj3 future, ExecutionListener listener, Executor executor) {
     // The task's fields are set before the fence and before addListener, so the executor's thread
