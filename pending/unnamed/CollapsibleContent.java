@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import java.lang.invoke.VarHandle;
@@ -26,7 +27,7 @@ public final class CollapsibleContent implements Invocable2 {
             // 9205357640488583168L marks an unspecified size.
             if (size != 9205357640488583168L) {
                 composer.startReplaceGroup(3458246);
-                RowArrangement arrangement = active ? RowArrangements.END : RowArrangements.START;
+                Arrangement.Horizontal arrangement = active ? Arrangements.end : Arrangements.start;
                 // Width and height unpacked from size supply the first two padding values, and the
                 // remaining two are 0.
                 Combinable sized = Spacing.padding(base, PackedSize.getWidth(size),
