@@ -9,10 +9,10 @@ import kotlinx.serialization.SerializationException;
  */
 public abstract class AbstractPrimitiveValue implements Visitable, CursorValueReader {
     @Override
-    public abstract byte readByte();
+    public abstract byte toByte();
 
     @Override
-    public char readChar() {
+    public char toChar() {
         // failUntyped always throws, so the throw null after it never runs; it only ends a method
         // that has no value to return.
         failUntyped();
@@ -20,7 +20,7 @@ public abstract class AbstractPrimitiveValue implements Visitable, CursorValueRe
     }
 
     @Override
-    public double readDouble() {
+    public double toDouble() {
         failUntyped();
         throw null;
     }
@@ -32,7 +32,7 @@ public abstract class AbstractPrimitiveValue implements Visitable, CursorValueRe
     }
 
     @Override
-    public float readFloat() {
+    public float toFloat() {
         failUntyped();
         throw null;
     }
@@ -52,7 +52,7 @@ public abstract class AbstractPrimitiveValue implements Visitable, CursorValueRe
     }
 
     @Override
-    public abstract short readShort();
+    public abstract short toShort();
 
     @Override
     public Visitable withOffset(Descriptor descriptor) {
@@ -61,17 +61,17 @@ public abstract class AbstractPrimitiveValue implements Visitable, CursorValueRe
 
     @Override
     public long getLong(Descriptor descriptor, int i) {
-        return readLong();
+        return toLong();
     }
 
     @Override
     public boolean isNull(Descriptor descriptor, int i) {
-        // isEmpty throws by default, so a subclass must override it before null checks work.
-        return isEmpty();
+        // toBoolean throws by default, so a subclass must override it before null checks work.
+        return toBoolean();
     }
 
     /**
-     * Nothing to release, since beginReading hands back this reader itself.
+     * Nothing to release, since resolve hands back this reader itself.
      */
     @Override
     public void closeCursor(Descriptor descriptor) {
@@ -84,31 +84,31 @@ public abstract class AbstractPrimitiveValue implements Visitable, CursorValueRe
 
     @Override
     public byte getByte(Descriptor descriptor, int i) {
-        return readByte();
+        return toByte();
     }
 
     @Override
     public short getShort(Descriptor descriptor, int i) {
-        return readShort();
+        return toShort();
     }
 
     @Override
     public char getChar(Descriptor descriptor, int i) {
-        return readChar();
+        return toChar();
     }
 
     @Override
     public float getFloat(Descriptor descriptor, int i) {
-        return readFloat();
+        return toFloat();
     }
 
     @Override
     public double getDouble(Descriptor descriptor, int i) {
-        return readDouble();
+        return toDouble();
     }
 
     @Override
-    public boolean isEmpty() {
+    public boolean toBoolean() {
         failUntyped();
         throw null;
     }
@@ -121,14 +121,14 @@ public abstract class AbstractPrimitiveValue implements Visitable, CursorValueRe
     }
 
     @Override
-    public int readEnum(Descriptor descriptor) {
+    public int indexOf(Descriptor descriptor) {
         failUntyped();
         throw null;
     }
 
     @Override
     public int getInt(Descriptor descriptor, int i) {
-        return readInt();
+        return toInt();
     }
 
     // Returns null for a non-nullable serializer when no value is present.
@@ -138,25 +138,25 @@ public abstract class AbstractPrimitiveValue implements Visitable, CursorValueRe
         if (!serializer.getDescriptor().isNullable() && !isValid()) {
             return null;
         }
-        return readSerializable(serializer);
+        return accept(serializer);
     }
 
     @Override
     public Object readWithContext(Descriptor descriptor, int i,
                                   Serializer serializer, Object obj) {
-        return readSerializable(serializer);
+        return accept(serializer);
     }
 
     @Override
-    public CursorValueReader beginReading(Descriptor descriptor) {
+    public CursorValueReader resolve(Descriptor descriptor) {
         return this;
     }
 
     @Override
-    public abstract int readInt();
+    public abstract int toInt();
 
     @Override
-    public abstract long readLong();
+    public abstract long toLong();
 
     // Parses the JSON description of a playlist; reports the first missing field and returns null.
     public static ChirpPlan parsePlaylist(String json) {
