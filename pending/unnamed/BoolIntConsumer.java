@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BoolIntConsumer implements Callback2 {
+public final class BoolIntConsumer implements Consumer3, Callback2 {
     public boolean value;
     public int count;
 
