@@ -250,7 +250,7 @@ public final class ActionDispatcher8 implements Function1 {
                 return holder;
             case 5:
                 PartySession partySession = (PartySession) this.first;
-                SuspendFunction partyScope = (SuspendFunction) this.second;
+                kotlinx.coroutines.CoroutineScope partyScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 MutableState2 queryState = (MutableState2) this.fifth;
                 MutableState2 errorState = (MutableState2) this.third;
                 ColorSource colorSource = (ColorSource) this.fourth;
@@ -264,7 +264,7 @@ public final class ActionDispatcher8 implements Function1 {
                 return unitValue;
             case 6:
                 SetNotifier notifier = (SetNotifier) this.first;
-                SuspendFunction sliderScope = (SuspendFunction) this.second;
+                kotlinx.coroutines.CoroutineScope sliderScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 DoubleState doubleState = (DoubleState) this.third;
                 MutableState2 jobState = (MutableState2) this.fifth;
                 JukeboxPlaybackController controller = (JukeboxPlaybackController) this.fourth;
@@ -375,7 +375,7 @@ public final class ActionDispatcher8 implements Function1 {
             default:
                 String deviceName = ((DeviceInfo) this.first).name;
                 PlaybackTarget playbackTarget = (PlaybackTarget) this.second;
-                SuspendFunction launchScope = (SuspendFunction) this.third;
+                kotlinx.coroutines.CoroutineScope launchScope = (kotlinx.coroutines.CoroutineScope) this.third;
                 Function1 onResult = (Function1) this.fourth;
                 JukeboxPlaybackController jukebox = (JukeboxPlaybackController) this.fifth;
                 boolean booleanValue = ((Boolean) arg).booleanValue();

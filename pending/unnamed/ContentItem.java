@@ -36,7 +36,7 @@ public final class ContentItem implements Invocable2 {
                 if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                     UiModifier modifier = TestTags.withName(SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), "queue.list");
                     // The third padding value grows with offset: an offset of 8 gives 24.
-                    PaddingValues padding = Spacing.padding(16.0f, 16.0f, offset + 16.0f + 0.0f, 2);
+                    PaddingValues padding = Spacing.paddingValues(16.0f, 16.0f, offset + 16.0f + 0.0f, 2);
                     // The non-short-circuit | makes every changed call run, which keeps the slot
                     // order fixed; the list content is rebuilt only when one of the four inputs
                     // differs.
