@@ -46,10 +46,10 @@ public final class ComposeContentLambda2 implements Function2 {
                 CastUiState state = (CastUiState) arg0;
                 Content onClose = (Content) arg1;
                 Content onOpen = (Content) arg2;
-                SuspendFunction scopeFn = (SuspendFunction) scope;
-                SuspendFunction onDismiss = (SuspendFunction) arg3;
+                Callback scopeFn = (Callback) scope;
+                Callback onDismiss = (Callback) arg3;
                 boolean enabled = this.enabled;
-                SuspendFunction onAction = (SuspendFunction) arg4;
+                Callback onAction = (Callback) arg4;
                 // The Integer argument is only unboxed below, which throws on null; its value is
                 // never forwarded.
                 Composer composer = (Composer) obj;
