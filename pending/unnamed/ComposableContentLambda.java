@@ -64,7 +64,7 @@ public final class ComposableContentLambda implements Invocable2 {
         UnitValue unit = UnitValue.INSTANCE;
         switch (caseVal) {
             case 0:
-                LayoutCoordinates2 obj = (LayoutCoordinates2) this.capturedFirst;
+                androidx.compose.ui.text.AnnotatedString obj = (androidx.compose.ui.text.AnnotatedString) this.capturedFirst;
                 List items = (List) this.capturedSecond;
                 int changed = this.changed;
                 UiComposer composer = (UiComposer) argObj;
