@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.runtime.State;
 
 public final class AnimatedBorder {
     /**
      * The interaction list is remembered once. The collector is rebuilt only when the flags in i
      * or the composer report a new flow.
      */
-    public final CallState drawBorder(boolean z, FlowCollectorAdapter2 flowCollectorAdapter2, Composer composer, int i) {
+    public final State drawBorder(boolean z, FlowCollectorAdapter2 flowCollectorAdapter2, Composer composer, int i) {
         Object P = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (P == empty) {
@@ -48,7 +49,7 @@ public final class AnimatedBorder {
             P4 = borderAnimation;
         }
         SideEffect.launchedEffect((Function2) P4, composer, target);
-        return animator.state;
+        return animator.animatable.asState();
     }
 
     @Override
