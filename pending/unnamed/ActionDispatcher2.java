@@ -76,7 +76,7 @@ public final class ActionDispatcher2 implements MapperFunction {
                 List colors = CollectionUtils.listOf(new ColorFactory[]{ColorFactory.of(-72057594037927936L), ColorFactory.of(0L)});
                 DrawScopeWithDefaults drawScopeWithDefaults = scope.drawScope;
                 float fadeTop = Float.intBitsToFloat((int) (drawScopeWithDefaults.getSizePacked() & 4294967295L)) - fadeHeight;
-                DrawScopeWithDefaults.drawPathDefault(scope, AppUtils.newRange(colors, fadeTop, Float.intBitsToFloat((int) (drawScopeWithDefaults.getSizePacked() & 4294967295L)), 8), 0L, 0L, 0.0f, null, 62);
+                DrawScopeWithDefaults.drawPathDefault(scope, new VerticalGradientBrush(colors, fadeTop, Float.intBitsToFloat((int) (drawScopeWithDefaults.getSizePacked() & 4294967295L))), 0L, 0L, 0.0f, null, 62);
                 return UnitValue.INSTANCE;
 
             case 6:

@@ -56,8 +56,8 @@ public final class WaveformDrawer implements i42 {
         ColorFactory[] neonStops = new ColorFactory[2];
         neonStops[0] = ColorFactory.wrap(ColorFactory.withAlpha(colors.neon, (float) (d * 0.22d)));
         neonStops[1] = ColorFactory.wrap(0L);
-        DrawScopeWithDefaults.drawPathDefault(scope, AppUtils.newSeries(CollectionUtils.listOf(neonStops), neonCenter, (float) (0.75d * width)), 0L, 0L, 0.0f, null, 126);
-        DrawScopeWithDefaults.drawPathDefault(scope, AppUtils.newSeries(CollectionUtils.listOf(new ColorFactory[]{ColorFactory.wrap(ColorFactory.withAlpha(colors.hot, (float) (d * 0.16d))), ColorFactory.wrap(0L)}), hotCenter, (float) (width * 0.7d)), 0L, 0L, 0.0f, null, 126);
+        DrawScopeWithDefaults.drawPathDefault(scope, new RadialGradientBrush(CollectionUtils.listOf(neonStops), null, neonCenter, (float) (0.75d * width)), 0L, 0L, 0.0f, null, 126);
+        DrawScopeWithDefaults.drawPathDefault(scope, new RadialGradientBrush(CollectionUtils.listOf(new ColorFactory[]{ColorFactory.wrap(ColorFactory.withAlpha(colors.hot, (float) (d * 0.16d))), ColorFactory.wrap(0L)}), null, hotCenter, (float) (width * 0.7d)), 0L, 0L, 0.0f, null, 126);
         // Example: inactive and compact with h2 = 1 gives 0.45 * 0.18 = 0.081
         double waveGain = (z2 ? 1.0d : 0.45d) * (z ? 0.18d : 1.0d) * h2;
         double waveWidth = Float.intBitsToFloat((int) (scope.packedSize() >> 32));
@@ -139,7 +139,7 @@ public final class WaveformDrawer implements i42 {
                 stops[1] = ColorFactory.wrap(c1);
                 List listOf = CollectionUtils.listOf(stops);
                 float barTop = barBottom - barHeight;
-                PaintBrush fill = AppUtils.newVerticalSeries(listOf, barTop, barBottom, 8);
+                PaintBrush fill = new VerticalGradientBrush(listOf, barTop, barBottom);
                 long left = Float.floatToRawIntBits(barLeft);
                 long topLeft = (Float.floatToRawIntBits(barTop) & 4294967295L) | (left << 32);
                 long widthBits = Float.floatToRawIntBits(barWidth);
