@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import android.app.RemoteAction;
@@ -166,7 +167,7 @@ public final class ActionDispatcher implements Invocable2 {
                 synchronized (session.stateLock) {
                     // Changes are recorded only while the session state compares at or above Idle.
                     // Otherwise this notification is dropped.
-                    if (((SessionState) session.currentState.getValue()).compareTo(SessionState.Idle) >= 0) {
+                    if (((Recomposer.State) session.currentState.getValue()).compareTo(Recomposer.State.Idle) >= 0) {
                         MutableScatterSet pendingChanges = session.pendingChanges;
                         // For an ObjectSetHolder, its backing hash set is walked directly instead
                         // of through an iterator.
