@@ -72,7 +72,7 @@ public final class StateResetCoroutine extends xz6 implements w42 {
                 gg9.d(obj);
                 // groupState is assigned before the test. The forwarding flag is true only when
                 // the new state is a ForwardingSession.
-                boolean forwarding = (model.groupState = (SessionState) state.getValue()) instanceof ForwardingSession;
+                boolean forwarding = (model.groupState = (JukeboxSettingsApi) state.getValue()) instanceof ForwardingSession;
                 model.forwardingState.setValue(forwarding);
                 // generation goes up once on every reset.
                 model.generation++;
