@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * The load job is started in onCreate, and the style-derived cached state is built at most once.
@@ -11,13 +16,14 @@ import kotlinx.coroutines.Job;
 public final class LoadableViewModel extends LoadableBase implements TaggedCallback {
 
     public boolean cacheEnabled;
-    public DataSource dataSource;
-    public float startValue;
-    public float endValue;
+    public InteractionSource dataSource;
+    public float dragOffsetX;
+    public float dragOffsetY;
+    public Shape loader;
     public boolean resultPending;
 
     public Job job;
-    public LayoutFlags policy;
+    public TextFieldColors policy;
     public CachedState cachedState;
     public StateHandle stateHandle;
     public CachedState secondaryCachedState;
@@ -33,7 +39,7 @@ public final class LoadableViewModel extends LoadableBase implements TaggedCallb
 
         // An existing cachedState is kept, so the style lookup runs only on the first creation.
         if (cachedState == null) {
-            LayoutFlags p = policy;
+            TextFieldColors p = policy;
             if (p == null) {
                 // Without an explicit policy, the style comes from the current theme palette and
                 // mode.
@@ -60,6 +66,10 @@ public final class LoadableViewModel extends LoadableBase implements TaggedCallb
         }
     }
 
+    public final CoroutineScope getViewModelScope() {
+        return getCoroutineScope();
+    }
+
     public final void launchTasks() {
         Coroutines.launch(getCoroutineScope(), null, null, new LoadTask(this, null, (byte) 0), 3);
         Coroutines.launch(getCoroutineScope(), null, null, new LoadTask(this, null, (byte) 1), 3);
@@ -70,7 +80,7 @@ public final class LoadableViewModel extends LoadableBase implements TaggedCallb
         resultPending = false;
 
         ArrayList result = new ArrayList();
-        Resolver2 flow = this.dataSource.open();
+        Flow flow = this.dataSource.getInteractions();
         TaggedContinuation continuation2 = new TaggedContinuation((byte) 7);
 
         continuation2.captured = result;
@@ -80,7 +90,7 @@ public final class LoadableViewModel extends LoadableBase implements TaggedCallb
         // resolve.
         VarHandle.storeStoreFence();
 
-        Object collect = flow.resolve(continuation2, continuation);
+        Object collect = flow.collect(continuation2, continuation);
         // If resolve suspended, the suspension marker is returned so the caller resumes later.
         // Otherwise collection finished synchronously.
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
