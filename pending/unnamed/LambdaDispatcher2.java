@@ -660,42 +660,42 @@ public final class LambdaDispatcher2 implements Function1 {
                         session.clipboard.cut();
                         break;
                     case 20:
-                        List<EditCommand> items1 = state.collectRanges(new Marker((byte) 18));
+                        List<EditCommand> items1 = state.collectRanges(new DeleteCommandBuilder((byte) 18));
                         if (items1 != null) {
                             session.setItems(items1);
                             break;
                         }
                         break;
                     case 21:
-                        List<EditCommand> items2 = state.collectRanges(new Marker((byte) 19));
+                        List<EditCommand> items2 = state.collectRanges(new DeleteCommandBuilder((byte) 19));
                         if (items2 != null) {
                             session.setItems(items2);
                             break;
                         }
                         break;
                     case 22:
-                        List<EditCommand> items3 = state.collectRanges(new Marker((byte) 20));
+                        List<EditCommand> items3 = state.collectRanges(new DeleteCommandBuilder((byte) 20));
                         if (items3 != null) {
                             session.setItems(items3);
                             break;
                         }
                         break;
                     case 23:
-                        List<EditCommand> items4 = state.collectRanges(new Marker((byte) 21));
+                        List<EditCommand> items4 = state.collectRanges(new DeleteCommandBuilder((byte) 21));
                         if (items4 != null) {
                             session.setItems(items4);
                             break;
                         }
                         break;
                     case 24:
-                        List<EditCommand> items5 = state.collectRanges(new Marker((byte) 22));
+                        List<EditCommand> items5 = state.collectRanges(new DeleteCommandBuilder((byte) 22));
                         if (items5 != null) {
                             session.setItems(items5);
                             break;
                         }
                         break;
                     case 25:
-                        List<EditCommand> items6 = state.collectRanges(new Marker((byte) 23));
+                        List<EditCommand> items6 = state.collectRanges(new DeleteCommandBuilder((byte) 23));
                         if (items6 != null) {
                             session.setItems(items6);
                             break;
