@@ -214,7 +214,7 @@ public abstract class JukeboxWifiSetupScreens {
             // The theme-select lambda is rebuilt only for a different ThemeController instance. An
             // unchanged controller keeps the first lambda.
             if (themeChanged || rememberedValue == ComposerEmpty.EMPTY) {
-                ThemeLambda themeLambda = new ThemeLambda((byte) 5);
+                ThemeSelectAction themeLambda = new ThemeSelectAction((byte) 5);
                 rememberedValue = themeLambda;
                 themeLambda.theme = themeController;
                 VarHandle.storeStoreFence();

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class PairingScreens {
-    public static final EmptyMarker sentinel = new EmptyMarker((byte) 17);
+    public static final KindMarker sentinel = new KindMarker((byte) 17);
 
     /**
      * Each argument owns three bits of dirty after bit 0, which comes from changed. First uses 4/2
