@@ -33,7 +33,7 @@ public final class MicRouteContent implements ComposableContentFunction {
                     // The click handler is built once and kept in the remembered slot. Later
                     // passes reuse that same instance instead of making a new one.
                     if (slot == empty) {
-                        BitFlagState holder = new BitFlagState((byte) 24);
+                        DiagnosticsAgainAction holder = new DiagnosticsAgainAction((byte) 24);
                         slot = holder;
                         holder.state = state;
                         VarHandle.storeStoreFence();

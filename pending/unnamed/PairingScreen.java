@@ -157,7 +157,7 @@ public final class PairingScreen implements ComposableContentFunction {
                         boolean isCopier = composer.changed(context2) | composer.changed(value);
                         Object rememberFlow2 = composer.rememberedValue();
                         if (isCopier || rememberFlow2 == empty) {
-                            SwitchRunnable copier = new SwitchRunnable((byte) 14);
+                            DiagnosticsCopyAction copier = new DiagnosticsCopyAction((byte) 14);
                             rememberFlow2 = copier;
                             copier.context = context2;
                             copier.snapshot = value;
@@ -169,7 +169,7 @@ public final class PairingScreen implements ComposableContentFunction {
                         Content content = (Content) rememberFlow2;
                         // Built fresh each composition and handed to rememberLambda under a fixed
                         // key.
-                        ContentLambda oe = new ContentLambda((byte) 0);
+                        DiagnosticsCopyLabel oe = new DiagnosticsCopyLabel((byte) 0);
                         oe.copiedState = copiedState;
                         VarHandle.storeStoreFence();
 

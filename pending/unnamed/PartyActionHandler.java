@@ -127,7 +127,7 @@ public final class PartyActionHandler implements Content {
                     preferences.setAvatar(((PartyUi) uiState.getValue()).avatar);
                     preferences.setColor(((PartyUi) uiState.getValue()).colour);
                     if (session.currentRoom != null) {
-                        Coroutines.launch(session.scope, null, null, new ScopedTask(session, null, (byte) 13), 3);
+                        Coroutines.launch(session.scope, null, null, new PartyDraftsTask(session, null, (byte) 13), 3);
                     }
                 }
                 return unit;
