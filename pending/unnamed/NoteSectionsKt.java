@@ -398,7 +398,7 @@ public abstract class NoteSectionsKt {
         boolean syncChanged = composer.changed(swipeState) | ((changed & 0xe ^ 6) > 4 && composer.changed(target) || (changed & 6) == 4 ? true : fallback);
         Object sync = composer.getRememberedValue();
         if (syncChanged || sync == empty) {
-            sync = new SuspendTask(swipeState, target, null, (byte) 4);
+            sync = new SwipeSyncEffect(swipeState, target, null, (byte) 4);
             composer.setRememberedValue(sync);
         }
         // The sync task relaunches when the target or the swipe state changes.
