@@ -42,7 +42,7 @@ public final class ActionMapper implements i42 {
             AppFunctionSchema schema;
 
             try {
-               SearchDocument document = result.getDocument();
+               GenericDocumentWrapper document = result.getDocument();
                Object typed;
                // A document that fails to parse into metadata gives a null schema instead of an
                // exception.

@@ -21,7 +21,7 @@ public final class StopHowlScreen implements TriFunction {
         if (composer.shouldRender(changed & 1, (changed & 0x11) != 16)) {
             ColorTokens modifier = ColorTokens.INSTANCE;
             UiModifier fillWidth = Sizes.fillMaxWidth(modifier, 1.0F);
-            AlignmentSpec alignment = AlignmentCompanion.verticalCenter;
+            VerticalBias alignment = AlignmentCompanion.verticalCenter;
             ColumnPolicy columnPolicy = ColumnPolicies.create(Spacing.spacedBy(6.0F), alignment, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKey);
             LocalsMap locals = composer.currentLocals();

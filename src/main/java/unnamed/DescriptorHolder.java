@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The lock SharedDefaults' service holder keeps as its descriptor (value).
  */
-public final class DescriptorHolder {
+public final class DescriptorHolder implements BoundService {
     public Object value;
 }
