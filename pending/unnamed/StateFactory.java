@@ -5,18 +5,18 @@ import java.lang.invoke.VarHandle;
 public abstract class StateFactory
 {
     /**
-     * Builds a StateHolder whose owner points back to it. enabled, pressed and input all start
+     * Builds a DeltaScrollableState whose owner points back to it. enabled, pressed and input all start
      * false.
      */
-    public static final StateHolder create(final i42 factory) {
-        final StateHolder stateHolder = new StateHolder();
+    public static final DeltaScrollableState create(final i42 factory) {
+        final DeltaScrollableState stateHolder = new DeltaScrollableState();
         stateHolder.factory = factory;
         final StateHolderOwner owner = new StateHolderOwner();
         owner.holder = stateHolder;
         // The owner's back-reference is published before the holder refers to the owner.
         VarHandle.storeStoreFence();
         stateHolder.owner = owner;
-        stateHolder.event = new EventSource();
+        stateHolder.event = new MutatorMutex();
         final Boolean initial = Boolean.FALSE;
         stateHolder.enabled = MutableStates.newStateHolder(initial);
         stateHolder.pressed = MutableStates.newStateHolder(initial);

@@ -193,7 +193,7 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
     }
 
     public ResponseData2 getValue2() {
-        return (ResponseData2)((StateHolder)this.value).getValue();
+        return (ResponseData2)((kotlinx.coroutines.flow.MutableStateFlow)this.value).getValue();
     }
 
     public PackageInfo getPackageInfo2(String string2, int b2) throws PackageManager.NameNotFoundException {
@@ -231,7 +231,7 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
      * ends.
      */
     public void updateValue(ResponseData2 responseData2) {
-        StateHolder holder = (StateHolder)this.value;
+        kotlinx.coroutines.flow.MutableStateFlow holder = (kotlinx.coroutines.flow.MutableStateFlow)this.value;
         Object current;
         ResponseData2 next;
         do {
