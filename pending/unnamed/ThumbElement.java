@@ -7,7 +7,7 @@ import androidx.compose.animation.core.FiniteAnimationSpec;
  */
 final class ThumbElement extends AbstractTreeBuilder {
    public boolean checked;
-   public InteractionTracker interactionSource;
+   public FlowCollectorAdapter2 interactionSource;
    public FiniteAnimationSpec animationSpec;
 
    public ThumbElement() {
@@ -55,7 +55,7 @@ final class ThumbElement extends AbstractTreeBuilder {
    @Override
    public final void bind(ModifierNode node) {
       ThumbNode thumb = (ThumbNode)node;
-      InteractionTracker source = this.interactionSource;
+      FlowCollectorAdapter2 source = this.interactionSource;
       thumb.interactionSource = source;
       boolean wasChecked = thumb.checked;
       boolean checked = this.checked;

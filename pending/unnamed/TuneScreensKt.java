@@ -922,7 +922,7 @@ public abstract class TuneScreensKt {
             // size. For size 84 that is 42 at rest and 25.2 pressed.
             float cornerTarget = (((Boolean) pressed.getValue()).booleanValue() && active ? size * 0.3F : size / 2.0F) + 0.0F;
             SpringParams gestureSpec = MotionSchemes.gestureSpec;
-            Animatable corner = AnimatedValues.animateCorner(cornerTarget,
+            androidx.compose.runtime.State corner = dh.a(cornerTarget,
                     LocalFlag.specFor(gestureSpec, composer), "transport.corner", composer, 384, 8);
             boolean isPressed = (Boolean) pressed.getValue();
             float contentAlpha = 1.0F;
@@ -953,7 +953,7 @@ public abstract class TuneScreensKt {
             Modifier clickableModifier = Clickables.clickable(
                     BackgroundModifiers.background(
                             ClipModifiers.clip(si9.d(sized, scaleValue, scaleValue),
-                                    CornerShapes.rounded(((DpValue) corner.getValue()).value)),
+                                    CornerShapes.rounded(((androidx.compose.ui.unit.Dp) corner.getValue()).getValue())),
                             background, Shapes.RECTANGLE),
                     pressState, nr5.a(false, contentColor, null, 251), active, Role.of(0), onClick, 8);
             // Semantics are rebuilt when label, active or description reports a different value.
