@@ -12,7 +12,7 @@ public final class WhileSubscribed implements SharingPolicy {
     @Override
     public final Resolver2 share(FlowSource flowSource) {
         SubscriptionTracker tracker = new SubscriptionTracker(this, null);
-        int bufferSize = Buffering.DEFAULT;
+        int bufferSize = kotlinx.coroutines.channels.Channel.BUFFERED;
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
         fo0 channelFlow = new fo0(tracker, flowSource, coroutineContext, -2, overflow);
