@@ -15,7 +15,7 @@ public final class ToolbarLayout implements Callback1 {
     public int startWidth;
     public int endWidth;
     public IntrinsicSize3 measurePolicy;
-    public LayoutScope density;
+    public LayoutDirectionOwner density;
     public int top;
     public int bottom;
     public ArrayList extraItems;
