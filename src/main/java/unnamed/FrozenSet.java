@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.AbstractSet;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
@@ -10,9 +9,9 @@ import java.util.Set;
 /**
  * An immutable set in its elements' first-seen order (Guava's ImmutableSet under the name the session commands use):
  * SessionCommands and CommandSetBuilder freeze their command sets with copyOf, ConnectionState3 walks one with
- * iteratorView.
+ * iteratorView (ImmutableSet's).
  */
-public final class FrozenSet<E> extends AbstractSet<E> {
+public final class FrozenSet<E> extends ImmutableSet<E> {
     private final Set<E> elements;
 
     private FrozenSet(Set<E> elements) {
@@ -28,9 +27,9 @@ public final class FrozenSet<E> extends AbstractSet<E> {
         return elements.iterator();
     }
 
-    /** iterator under the name ConnectionState3 calls it by. */
-    public Iterator<E> iteratorView() {
-        return iterator();
+    @Override
+    public boolean contains(Object element) {
+        return elements.contains(element);
     }
 
     @Override
