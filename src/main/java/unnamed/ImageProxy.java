@@ -1,13 +1,5 @@
 package unnamed;
 
-/**
- * A camera image with what is known about it (CameraX's ImageProxy): a StreamImage that also gives its size and its
- * ImageInfo, as the image analysis step (ImageAnalysisRunnable) reads them.
- */
+/** CameraX's ImageProxy under its own name, as the image analysis step (ImageAnalysisRunnable) holds it: a StreamImage. */
 public interface ImageProxy extends StreamImage {
-    int getWidth();
-
-    int getHeight();
-
-    ImageInfo getImageInfo();
 }

@@ -23,4 +23,19 @@ public final class ImageResult extends ForwardingImage {
             this.height = image.getHeight();
         }
     }
+
+    @Override
+    public int getWidth() {
+        return this.width;
+    }
+
+    @Override
+    public int getHeight() {
+        return this.height;
+    }
+
+    @Override
+    public ImageInfo getImageInfo() {
+        return this.imageInfo;
+    }
 }
