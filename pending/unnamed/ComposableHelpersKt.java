@@ -601,13 +601,9 @@ public abstract class ComposableHelpersKt {
 
     /**
      * A row of choice chips (chips, isSelected, modifier, tag, onSelect, composer, changed): Widgets.choiceChips' form.
-     * These callers build their (key, label) pairs as Pair4 where choiceChips reads mv4, so each is carried over.
+     * These callers build their (key, label) pairs as Pair4, which choiceChips reads (an mv4 is a Pair4 too).
      */
     public static final void choiceRow(List chips, Object isSelected, Object modifier, String tag, Object onSelect, androidx.compose.runtime.Composer $composer, int $changed) {
-        java.util.ArrayList pairs = new java.util.ArrayList(chips.size());
-        for (Object chip : chips) {
-            pairs.add(chip instanceof Pair4 ? new mv4(((Pair4) chip).first, ((Pair4) chip).second) : chip);
-        }
-        Widgets.choiceChips(pairs, isSelected, modifier, tag, onSelect, $composer, $changed);
+        Widgets.choiceChips(chips, isSelected, modifier, tag, onSelect, $composer, $changed);
     }
 }

@@ -97,10 +97,10 @@ object Widgets {
     ) = composer.compose {
         Row(tagged(modifier, tag), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (chip in chips) {
-                val pair = chip as mv4
-                val key = pair.X
+                val pair = chip as Pair4
+                val key = pair.first
                 val on = (isSelected as? Function1<Any?, Any?>)?.invoke(key) == true
-                FilterChip(on, { (onSelect as? Function1<Any?, Any?>)?.invoke(key) }, { Text(pair.Y.toString()) })
+                FilterChip(on, { (onSelect as? Function1<Any?, Any?>)?.invoke(key) }, { Text(pair.second.toString()) })
             }
         }
     }
