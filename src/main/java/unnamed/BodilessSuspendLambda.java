@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * What the app's suspend lambdas whose bodies are not in the first commit share: their kind, up to four captures and
+ * What the app's suspend lambdas whose bodies are not in the first commit share: their kind, up to four captures (any more in more) and
  * Kotlin's create and invoke (a fresh copy per run, made by copy). Running one throws.
  */
 public abstract class BodilessSuspendLambda extends SuspendLambda3 implements Invocable2, kotlin.jvm.functions.Function1, Callback2 {
@@ -13,15 +13,19 @@ public abstract class BodilessSuspendLambda extends SuspendLambda3 implements In
     public final Object second;
     public final Object third;
     public final Object fourth;
+    /** The captures after the fourth, in order, for a lambda that has more; kept for copy alone. */
+    public final Object[] more;
     public Object L$0;
 
-    protected BodilessSuspendLambda(Continuation completion, byte kind, Object first, Object second, Object third, Object fourth) {
+    protected BodilessSuspendLambda(Continuation completion, byte kind, Object first, Object second, Object third, Object fourth,
+            Object... more) {
         super(2, completion);
         this.kind = kind;
         this.first = first;
         this.second = second;
         this.third = third;
         this.fourth = fourth;
+        this.more = more;
     }
 
     /** A copy of this lambda, with the same kind and captures, that completes into completion. */

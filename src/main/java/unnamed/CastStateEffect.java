@@ -4,21 +4,12 @@ import kotlin.coroutines.Continuation;
 
 /** CastUiKt's launched effect over the cast state (tracker, castState, colors, spinner, reduceMotion, animator, tint, context); its body is not in the first commit. */
 public final class CastStateEffect extends BodilessSuspendLambda {
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
-    public final Object eighth;
-
     public CastStateEffect(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Continuation completion) {
-        super(completion, (byte) 0, first, second, third, fourth);
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
+        super(completion, (byte) 0, first, second, third, fourth, fifth, sixth, seventh, eighth);
     }
 
     @Override
     protected BodilessSuspendLambda copy(Continuation completion) {
-        return new CastStateEffect(first, second, third, fourth, fifth, sixth, seventh, eighth, completion);
+        return new CastStateEffect(first, second, third, fourth, more[0], more[1], more[2], more[3], completion);
     }
 }

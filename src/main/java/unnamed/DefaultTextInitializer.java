@@ -4,19 +4,12 @@ import kotlin.coroutines.Continuation;
 
 /** A suspend lambda of ReportSheetKt (diagnosticsOnState, diagnosticsState, start, context, prefs, origin, developerMode); its body is not in the first commit. */
 public final class DefaultTextInitializer extends BodilessSuspendLambda {
-    public final Object fifth;
-    public final Object sixth;
-    public final Object seventh;
-
     public DefaultTextInitializer(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Continuation completion) {
-        super(completion, (byte) -1, first, second, third, fourth);
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
+        super(completion, (byte) -1, first, second, third, fourth, fifth, sixth, seventh);
     }
 
     @Override
     protected BodilessSuspendLambda copy(Continuation completion) {
-        return new DefaultTextInitializer(first, second, third, fourth, fifth, sixth, seventh, completion);
+        return new DefaultTextInitializer(first, second, third, fourth, more[0], more[1], more[2], completion);
     }
 }
