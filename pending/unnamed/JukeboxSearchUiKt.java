@@ -1273,7 +1273,7 @@ public abstract class JukeboxSearchUiKt {
                 composer.updateRememberedValue(dismissValue);
             }
             Callback onNotNow = (Callback) dismissValue;
-            SearchResultsCompanion resultsCompanion = SearchResults.COMPANION;
+            SearchResults.Companion resultsCompanion = SearchResults.Companion;
             showSearchState(currentResults, searching, spotifyUnavailable, spotifyStatus, onJukeboxWifi, currentQuery,
                     addedIds, onSetupSpotify, onSearchYoutube, onRetry, onAdd, onOpen, browsable, promptStyle, onNotNow,
                     composer, 0x1c00000 & dirtyAll << 9 | 0x1008);

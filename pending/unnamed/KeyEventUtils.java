@@ -69,15 +69,15 @@ public abstract class KeyEventUtils {
         element.alpha = resolvedAlpha;
         element.translationX = resolvedTranslationX;
         element.translationY = resolvedTranslationY;
-        // Shadow elevation, shadow colours, compositing strategy and outsets are fixed and ignore
+        // Camera distance, shadow colours, blend mode and outsets are fixed and ignore
         // mask.
-        element.shadowElevation = 8.0f;
+        element.cameraDistance = 8.0f;
         element.transformOrigin = transformOrigin;
         element.shape = resolvedShape;
         element.clip = resolvedClip;
         element.ambientShadowColor = -72057594037927936L;
         element.spotShadowColor = -72057594037927936L;
-        element.compositingStrategy = 3;
+        element.blendMode = 3;
         element.layerOutsets = outsets;
         VarHandle.storeStoreFence();
         return modifier.andThen(element);

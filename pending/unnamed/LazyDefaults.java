@@ -4,6 +4,6 @@ public abstract class LazyDefaults {
  /**
   * Created once when the class initialises and shared by all users.
   */
- public static final Easing SHARED = LocalFactory.create(new ApplierFn((byte) 23));
+ public static final ProvidedLocal SHARED = new ProvidedLocal(new ApplierFn((byte) 23));
 
 }

@@ -38,7 +38,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                 Content dismissAction = (Content) this.L$1;
                 PopupOptions options = (PopupOptions) this.L$2;
                 String tag = (String) this.L$3;
-                LayoutDirectionKind layoutDirection = (LayoutDirectionKind) this.L$4;
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) this.L$4;
                 Density2 density = (Density2) this.L$5;
                 // The view is added to the window manager before its parameters are applied. The
                 // returned task keeps the view as its target.

@@ -13,6 +13,14 @@ public final class MusicSetupLambda implements y42 {
     public Object second;
     public Object third;
     public Object fourth;
+    public byte kind;
+
+    public MusicSetupLambda() {
+    }
+
+    public MusicSetupLambda(byte kind) {
+        this.kind = kind;
+    }
 
     @Override
     public Object g(Object first, Object second, Object third) {
