@@ -722,7 +722,7 @@ public abstract class JukeboxSearchUiKt {
             // Zero or negative durations are hidden.
             if (durationSeconds > 0) {
                 composer.startReplaceableGroup(285215823);
-                String duration = Durations.format(durationSeconds);
+                String duration = JukeboxUiKitKt.formatDuration(durationSeconds);
                 TextStyle durationStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
                 TextViews.text(duration, null, theme.muted, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, 0,
                         false, 0, 0, durationStyle, composer, 0, 0, 130938);
