@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentColorSource implements ColorSource {
+public final class ContentColorSource implements LiveColor {
     public Object source;
     public final byte kind;
 
@@ -18,7 +18,7 @@ public final class ContentColorSource implements ColorSource {
         switch (this.kind) {
             case 0:
                 BackgroundBrush backgroundBrush = (BackgroundBrush) this.source;
-                u40 brush = backgroundBrush.brush;
+                PaintBrush brush = backgroundBrush.brush;
                 boolean isSolid = brush instanceof TextStyleCompose;
                 // A TextStyleCompose brush gives its colour and a null brush gives fallbackColor.
                 // Any other brush gives the all-zero fromFloats colour.
