@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class AnimationState
-implements ValueState {
+implements androidx.compose.runtime.State {
     public final TwoWayConverter typeConverter;
     public final RuntimeState valueState;
     public MotionVector velocityVector;
