@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackSync implements PointerSink {
+public final class PlaybackSync implements SelectionMouseObserver {
   public Callback source;
   public Callback limit;
   public CacheHolder sink;
@@ -39,7 +39,7 @@ public final class PlaybackSync implements PointerSink {
    * are null or detached.
    */
   @Override
-  public final boolean writeAt(long time, PositionInput ptr, int i) {
+  public final boolean writeAt(long time, MarkerType ptr, int i) {
     LayoutCoordinates coordinates = (LayoutCoordinates)this.source.value();
     if (coordinates != null) {
       CacheHolder drawScope = this.sink;
@@ -54,7 +54,7 @@ public final class PlaybackSync implements PointerSink {
   }
 
   @Override
-  public final boolean advanceWith(long time, PositionInput ptr) {
+  public final boolean advanceWith(long time, MarkerType ptr) {
     LayoutCoordinates coordinates = (LayoutCoordinates)this.source.value();
     if (coordinates != null) {
       CacheHolder drawScope = this.sink;

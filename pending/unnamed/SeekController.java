@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class SeekController implements SeekHandler {
+public final class SeekController implements SelectionDragObserver {
     public long accumulated;
-    public SeekListener listener;
+    public MarkerType listener;
     public long lastPosition;
     public ProviderSupplier clockSource;
     public ProviderSupplier durationSource;
@@ -10,10 +10,10 @@ public final class SeekController implements SeekHandler {
     public CacheHolder tracker;
 
     @Override
-    public final void seekTo(long seekPosition, SeekListener listener) {
+    public final void seekTo(long seekPosition, MarkerType listener) {
         this.listener = listener;
-        PositionedNode source =
-                (PositionedNode) this.durationSource.value();
+        LayoutCoordinates source =
+                (LayoutCoordinates) this.durationSource.value();
         if (source != null) {
             CacheHolder holder = this.tracker;
             if (!source.isAttached()) {
@@ -23,7 +23,7 @@ public final class SeekController implements SeekHandler {
             this.position = seekPosition;
             // Records the node's root offset at seek time so advance can subtract later movement
             // of the node.
-            this.lastPosition = source.toRootPosition(0L);
+            this.lastPosition = source.localToRoot(0L);
         }
         // Pending steps are dropped only while the tracker contains the current clock time.
         if (TimeRangeChecks.containsTime(
@@ -52,8 +52,8 @@ public final class SeekController implements SeekHandler {
 
     @Override
     public final void advance(long duration) {
-        PositionedNode node =
-                (PositionedNode) this.durationSource.value();
+        LayoutCoordinates node =
+                (LayoutCoordinates) this.durationSource.value();
         if (node != null) {
             CacheHolder tracker = this.tracker;
             if (node.isAttached()
@@ -64,11 +64,11 @@ public final class SeekController implements SeekHandler {
                 // steps are not lost. The target is position plus accumulated, minus how far the
                 // node moved in the root since lastPosition.
                 this.accumulated = Offset.plus(this.accumulated, duration);
-                long moved = Offset.minus(node.toRootPosition(0L), this.lastPosition);
+                long moved = Offset.minus(node.localToRoot(0L), this.lastPosition);
                 long add = Offset.minus(Offset.plus(this.position, this.accumulated), moved);
                 if (tracker.dispatch(node, add, this.position, this.listener, true)) {
                     this.position = add;
-                    this.lastPosition = node.toRootPosition(0L);
+                    this.lastPosition = node.localToRoot(0L);
                     this.accumulated = 0L;
                 }
             }
