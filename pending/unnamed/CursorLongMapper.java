@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import java.lang.invoke.VarHandle;
 
-final public class CursorLongMapper implements Callback2, Callback, LongSource {
+final public class CursorLongMapper implements Consumer3, Callback2, StoreFunction, LongSource {
     @Override
     public void accept(Object target) {
         long value = this.value;

@@ -9,10 +9,10 @@ import java.lang.invoke.VarHandle;
 
 /**
  * The three fields mean different things for each entry point. apply reads a source name, a
- * LogSource and a count. dispatch reads a session, a bundle source and a version. call reads a
+ * LogSource and a count. dispatch reads a session, a bundle source and a version. execute reads a
  * context, an argument and a delay.
  */
-public final class DroppedEventWriter implements ServiceCallback, Callback, Action2 {
+public final class DroppedEventWriter implements ServiceCallback, StoreFunction, Action2 {
     public long eventCount;
     public Object source;
     public Object reason;
@@ -65,7 +65,7 @@ public final class DroppedEventWriter implements ServiceCallback, Callback, Acti
     }
 
     @Override
-    public Object call() {
+    public Object execute() {
         TaskContext context = (TaskContext) this.source;
         TaskArg argument = (TaskArg) this.reason;
         final long delayMillis = this.eventCount;

@@ -9,7 +9,7 @@ public final class EntryList
     /**
      * Weak keys, so iterators no longer referenced leave this map without any removal call.
      */
-    public final WeakHashMap<EntryIterator, Boolean> iterators = new WeakHashMap();
+    public final WeakHashMap<AscendingNodeIterator, Boolean> iterators = new WeakHashMap();
     public int modCount = 0;
     public Node2 head;
     public Node2 tail;
@@ -45,7 +45,7 @@ public final class EntryList
 
     @Override
     public Iterator<Map.Entry<Object, Object>> iterator() {
-        EntryIterator it = new EntryIterator();
+        AscendingNodeIterator it = new AscendingNodeIterator();
         // The iterator keeps the head and tail of this moment.
         it.end = this.tail;
         it.current = this.head;

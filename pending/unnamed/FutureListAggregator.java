@@ -51,7 +51,7 @@ public final class FutureListAggregator implements Runnable {
                 if (remaining == 0) {
                     ArrayList values = aggregator.values;
                     if (values != null) {
-                        aggregator.listeners.succeed(new ArrayList<>(values));
+                        aggregator.listeners.complete(new ArrayList<>(values));
                     } else {
                         JukeboxDimmerUi.checkArgument(null, aggregator.isDone());
                     }
