@@ -93,7 +93,7 @@ public final class DefaultValueProvider implements Content {
          case 20:{
             ImmutableCharMapBuilder builder = new ImmutableCharMapBuilder();
             for (NamedCache cache : (List<NamedCache>) SceneLibrary.scenes) {
-               builder.put(cache.owner.name, cache);
+               builder.put(cache.owner.name(), cache);
             }
             return builder.build();
          }

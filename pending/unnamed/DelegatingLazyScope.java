@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.collection.MutableIntObjectMap;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class DelegatingLazyScope implements MeasureScope {
     public KeyFactory keyFactory;
-    public ItemProvider itemProvider;
+    public LazyLayoutItemProvider itemProvider;
     public MutableIntObjectMap itemCache;
     public MeasureDelegate delegate;
 
@@ -51,7 +52,7 @@ public final class DelegatingLazyScope implements MeasureScope {
             return items;
         }
 
-        ItemProvider provider = itemProvider;
+        LazyLayoutItemProvider provider = itemProvider;
         Object key = provider.getKey(index);
         Object contentType = provider.getContentType(index);
 
