@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+
 /**
  * Draws its children, then adds a translucent overlay the size of the node when pressed, hovered
  * or focused.
@@ -8,12 +10,12 @@ public final class GlowModifierNode extends ModifierNode implements DrawingNode 
     public boolean focused;
     public boolean hovered;
     public boolean pressed;
-    public InteractionFeed scope;
+    public InteractionSource scope;
 
     @Override
     public void onReset() {
         CoroutineBuilders.launch$default(
-                this.nodeScope(),
+                this.getCoroutineScope(),
                 null,
                 null,
                 new NodeLaunchBlock(this, null, (byte) 10),

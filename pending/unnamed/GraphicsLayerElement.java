@@ -29,7 +29,7 @@ public final class GraphicsLayerElement extends ElementBase {
             GraphicsLayerElement graphicsLayerElement = (GraphicsLayerElement) obj;
             // Shadow colors compare by reference, translations through DpHelper.compare, shape
             // through Objects2.areEqual. hashCode must stay in step with this set of fields.
-            if (suspendFunction == graphicsLayerElement.ambientShadowColor && this.scaleX == graphicsLayerElement.scaleX && this.clip == graphicsLayerElement.clip && this.transformOrigin == graphicsLayerElement.transformOrigin && DpHelper.compare(this.translationX, graphicsLayerElement.translationX) && DpHelper.compare(this.translationY, graphicsLayerElement.translationY) && this.shadowEnabled == graphicsLayerElement.shadowEnabled && this.spotShadowColor == ((GraphicsLayerElement) obj).spotShadowColor && Objects2.areEqual(this.shape, graphicsLayerElement.shape)) {
+            if (suspendFunction == graphicsLayerElement.ambientShadowColor && this.scaleX == graphicsLayerElement.scaleX && this.clip == graphicsLayerElement.clip && this.transformOrigin == graphicsLayerElement.transformOrigin && DpHelper.compare(this.translationX, graphicsLayerElement.translationX) == 0 && DpHelper.compare(this.translationY, graphicsLayerElement.translationY) == 0 && this.shadowEnabled == graphicsLayerElement.shadowEnabled && this.spotShadowColor == ((GraphicsLayerElement) obj).spotShadowColor && Objects2.areEqual(this.shape, graphicsLayerElement.shape)) {
                 return true;
             }
         }
@@ -110,7 +110,7 @@ public final class GraphicsLayerElement extends ElementBase {
                 shape.getClass();
             }
             // rebuild only when a setting that the layer depends on has changed
-            if (transformOrigin != oldTransformOrigin || !DpHelper.compare(translationX, oldTranslationX) || !DpHelper.compare(translationY, oldTranslationY) || clip != oldClip || shadowEnabled != oldShadowEnabled || !Objects2.areEqual(shape, oldShape) || !view.equals(oldView)
+            if (transformOrigin != oldTransformOrigin || DpHelper.compare(translationX, oldTranslationX) != 0 || DpHelper.compare(translationY, oldTranslationY) != 0 || clip != oldClip || shadowEnabled != oldShadowEnabled || !Objects2.areEqual(shape, oldShape) || !view.equals(oldView)
                     || !Objects2.areEqual(metrics, oldMetrics)) {
                 graphicsLayerNode.rebuild();
             }
