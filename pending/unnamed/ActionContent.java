@@ -168,7 +168,7 @@ public final class ActionContent implements Content {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                JsonFieldWriter.open(this.context, "https://console.cloud.google.com/apis/credentials");
+                SupportScreenKt.openUrl(this.context, "https://console.cloud.google.com/apis/credentials");
                 return UnitValue.INSTANCE;
             }
             case 11: {

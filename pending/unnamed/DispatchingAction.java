@@ -40,7 +40,7 @@ public final class DispatchingAction implements i42 {
         switch (this.kind) {
             case 0:
                 AtomicBoolean started = (AtomicBoolean) this.first;
-                ValueCodec channel = (i50) this.second;
+                EventChannel channel = (EventChannel) this.second;
                 // compareAndSet lets only the first call on a given flag send, even when calls
                 // race or repeat.
                 if (started.compareAndSet(false, true)) {

@@ -11,7 +11,7 @@ import java.util.concurrent.ExecutionException;
 public final class FutureCallbackTask implements Runnable {
     public final byte kind;
     public AbstractFuture future;
-    public ResultCallback callback;
+    public FutureResultSink callback;
 
     public FutureCallbackTask(byte kind) {
         this.kind = kind;
@@ -23,7 +23,7 @@ public final class FutureCallbackTask implements Runnable {
             case 0: {
                 // get() blocks until the future completes.
                 AbstractFuture future = this.future;
-                ResultCallback callback = this.callback;
+                FutureResultSink callback = this.callback;
                 try {
                     if (false) throw (ExecutionException) null;
                     callback.deliver((FetchResult) future.get());
@@ -36,7 +36,7 @@ public final class FutureCallbackTask implements Runnable {
             case 1:
             default: {
                 AbstractFuture future = this.future;
-                ResultCallback callback = this.callback;
+                FutureResultSink callback = this.callback;
                 try {
                     if (false) throw (ExecutionException) null;
                     List list = (List) future.get();

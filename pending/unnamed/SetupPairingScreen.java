@@ -416,11 +416,11 @@ public final class SetupPairingScreen implements y42 {
                         composer.c0(668030455);
                         composer.q(false);
                     }
-                    PropertyBox dialogFlag = jukeboxSetupViewModel.dialogFlag;
+                    androidx.compose.runtime.MutableState dialogFlag = jukeboxSetupViewModel.showNotSetUpState;
                     KProperty property = JukeboxSetupViewModel.properties[5];
                     // dialogFlag.value must be a non-null Boolean. The dismiss action captures the
                     // view model so it can clear the flag.
-                    if ((Boolean) dialogFlag.value) {
+                    if ((Boolean) dialogFlag.getValue()) {
                         composer.c0(1684120425);
                         boolean viewModelChanged = composer.i(jukeboxSetupViewModel);
                         Object rememberedDialogDismiss = composer.P();
