@@ -102,7 +102,7 @@ public final class ActionDispatcher implements Invocable2 {
                     if (list != null) {
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
-                            ((ValueCodec) list.get(i)).offer(UnitValue.INSTANCE);
+                            ((EventChannel) list.get(i)).send(UnitValue.INSTANCE);
                         }
                     }
                 }
