@@ -535,7 +535,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                     // The fence orders the writes to first and second before the static publish,
                     // so a thread that reads traceFilter also sees both fields.
                     VarHandle.storeStoreFence();
-                    StackTraceUtil.traceFilter = switchtask;
+                    InstallHook.traceFilter = switchtask;
                     return UnitValue.INSTANCE;
                 }
                 case 18: {

@@ -83,8 +83,8 @@ public final class PlayerActionRunner implements Content {
                 jukeboxPlaybackController.getClass();
                 // Stack traces are disabled, and the filter hook runs, before the install command
                 // goes out.
-                StackTraceUtil.stackTracesDisabled = true;
-                SwitchTask2 stores = StackTraceUtil.traceFilter;
+                InstallHook.stackTracesDisabled = true;
+                SwitchTask2 stores = InstallHook.traceFilter;
                 if (stores != null) {
                     stores.value();
                 }
