@@ -33,7 +33,7 @@ public final class SearchResultBuilder {
 
     public final void addMatch(CaptureRecord matchInfo) {
         // A match whose extras are already set is rejected.
-        Preconditions3.checkState("This MatchInfo is already associated with a SearchResult and can't be reassigned", matchInfo.extras == null);
+        Checks.checkState("This MatchInfo is already associated with a SearchResult and can't be reassigned", matchInfo.extras == null);
         this.ensureMutable();
         this.matches.add(matchInfo);
     }
