@@ -275,7 +275,6 @@ public final class StatusParser {
         try {
             JsonObjectReader castObject = jsonObjectReader.getObject("cast");
             if (castObject != null) {
-                Set castEntries = CastState.ENTRIES;
                 cast = CastStateParser.parse(castObject);
             } else {
                 cast = null;
