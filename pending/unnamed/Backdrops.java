@@ -284,7 +284,6 @@ public abstract class Backdrops {
             // 66,666,666 ns.
             long frameNanos = (long) (Math.max(0.06666666666666667, frameSettings.frameSeconds) * 1E09);
             boolean animated = frameSettings.animated;
-            LocalKey hostKey = AndroidLocals.LocalHost;
             androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner)).getLifecycle();
             // rememberedValue is positional. These slots must be read in the same order on every
             // composition, or they would receive each other's values.

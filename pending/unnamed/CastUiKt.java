@@ -905,7 +905,6 @@ public abstract class CastUiKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceableGroup(1430424558);
-                    CastHint defaultHint = CastHint.DEFAULT;
                     // dirty >> 12 & 0x70 moves showYouTube's slot from bits 16-18 (131072 when
                     // changed) into castHint's second slot (32). shifted & 0x380 moves onHint's
                     // slot from bits 13-15 (16384) into the third slot (256). The hint slot stays

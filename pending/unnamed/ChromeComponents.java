@@ -658,7 +658,6 @@ public abstract class ChromeComponents {
       // Bit 1 of defaults forces enabled to true.
       boolean active = (defaults & 1) != 0 ? true : enabled;
       boolean reduced = (Boolean)composer.k(LocalFlag.local);
-      nx0 contextLocal = fb.a;
       Flags hostState = RememberState.observe(((androidx.lifecycle.LifecycleOwner)composer.k(HostKeys.localOwner)).getLifecycle().getCurrentStateFlow(), composer);
       return active && !reduced && ((Lifecycle.State)hostState.getValue()).isAtLeast(Lifecycle.State.STARTED);
    }

@@ -1034,7 +1034,6 @@ public abstract class CrewScreensKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function2 linkEffect = (Function2) rememberedValue3;
-            Set providers = SingLinkConfig.PROVIDERS;
             SideEffect.launchedEffect2(singLinkConfig, null, linkEffect, composer);
             androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             // The ON_RESUME action holds only the session, so it is rebuilt only when the session

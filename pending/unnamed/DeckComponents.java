@@ -713,7 +713,6 @@ public abstract class DeckComponents {
             thumbContent.size = size;
             VarHandle.storeStoreFence();
             lv0 content = u66.g(2087934245, thumbContent, composer);
-            AlternateImageCache alternate = ImageCache.ALTERNATE;
             // 0x6230 fills the modifier (0x30) and content (0x6000) slots and sets 0x200, which
             // sends drawCoverArt's cache comparison to its i branch instead of g. defaults 8 makes
             // the fallback text null.

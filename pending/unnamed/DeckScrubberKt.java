@@ -48,7 +48,6 @@ public abstract class DeckScrubberKt {
             }
             clock = (g42) rememberedClock;
             Playhead head = playheadView.head;
-            nx0 compositionLocal = fb.a;
             br6 lifecycleState = vt9.b(((androidx.lifecycle.LifecycleOwner) composer.k(HostKeys.localOwner)).getLifecycle().getCurrentStateFlow(), composer);
             Object rememberedTime = composer.P();
             if (rememberedTime == empty) {

@@ -89,7 +89,6 @@ public abstract class PlaybackControls {
                 composer.updateRememberedValue(remembered4);
             }
             Effects.launched((SuspendBlock) remembered4, composer, selectionValue);
-            LocalValue localDefault = LocalDefaults.DEFAULT;
             ViewService service = (ViewService) composer.consume(ViewServiceLocals.LOCAL);
             boolean serviceChanged = (modelFlags == 4 || composer.changedInstance(model)) | composer.changedInstance(service);
             Object remembered5 = composer.rememberedValue();

@@ -105,7 +105,6 @@ public final class TaskRunner2 implements Runnable {
                 String album;
                 if (trackInfo != null) {
                     album = trackInfo.album;
-                    int level = Tuning.LEVEL;
                     // A missing or empty album becomes "NA", as does a missing track.
                     if (album == null || album.isEmpty()) {
                         album = "NA";

@@ -399,7 +399,6 @@ public abstract class ThemeScreenKt2 {
                 newTheme.scope = appScope;
                 newTheme.handler = themeHandler;
                 newTheme.updatedAtView = newTheme.updatedAt = StateFlowKt.MutableStateFlow(0L);
-                ThemeKey defaultKey = ThemeKey.DEFAULT;
                 // An absent or unknown "theme.id" resolves through the fallback theme.
                 ThemeKey themeKey = ThemeKeys.resolve(themePreferences.getString("theme.id"), FallbackTheme.INSTANCE);
                 newTheme.currentTheme = newTheme.selectedTheme = new Theme(themeKey);
