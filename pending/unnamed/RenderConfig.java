@@ -14,11 +14,9 @@ public final class RenderConfig {
     public ThemeController track;
 
     static {
-        // Reading these statics makes sure their classes are initialized first.
+        // Reading this static makes sure its class is initialized first.
         String text = SettingsReader.TAG;
-        ArgSpec[] entries = LaunchArgs.ENTRIES;
-        JukeboxSetupViewModel defaults = JukeboxSetupViewModel.DEFAULT;
-        // Assigned after the reads above, so loading this class initializes those three first.
+        // Assigned after the read above, so loading this class initializes that one first.
         STABILITY = 8;
     }
 }
