@@ -136,7 +136,6 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1364770965);
-                        ButtonStyle buttonStyle = Defaults17.INSTANCE;
                         ShaderState buttonColors = Defaults17.colors(composer);
                         Combinable useModifier = TestTags.withName(root, "setup.use." + cabinetRecord.name);
                         // The remembered Use action is rebuilt when pairingUi, setup or this
@@ -225,7 +224,6 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 // The same colors.items action drives the pair button in every branch. It is also
                 // the click action of each discovered card.
                 Function0 onPair = (Function0) colors.items;
-                ButtonStyle buttonStyle = Defaults17.INSTANCE;
                 ShaderState pairColors = Defaults17.colors(composer);
                 PrimaryButton.show(onPair, TestTags.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair"), false, pairColors, false, ButtonLabels.pairContent, composer, 196656, 20);
                 composer.end(false);
@@ -236,7 +234,6 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 d77 bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.body;
                 Text.show(message, null, p.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 Function0 onPair = (Function0) colors.items;
-                ButtonStyle buttonStyle = Defaults17.INSTANCE;
                 ShaderState pairColors = Defaults17.colors(composer);
                 Combinable pairModifier = TestTags.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair");
                 LabelLambdas label = new LabelLambdas((byte) 4);
@@ -349,7 +346,6 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 }
                 composer.end(false);
                 Function0 onPair = (Function0) colors.items;
-                ButtonStyle buttonStyle = Defaults17.INSTANCE;
                 ShaderState pairColors = Defaults17.colors(composer);
                 Combinable pairModifier = TestTags.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair");
                 LabelLambdas label = new LabelLambdas((byte) 5);

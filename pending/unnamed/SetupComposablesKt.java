@@ -909,7 +909,6 @@ public abstract class SetupComposablesKt {
             if (primary) {
                 composer.startReplaceableGroup(323182126);
                 boolean clickable = enabled && !busy;
-                ButtonInsets insets = VerticalBias.CONTENT_INSETS;
                 androidx.compose.ui.graphics.Shape shape = ButtonStyles.shape(composer);
                 ButtonColorSet buttonColors = ButtonStyles.colors(BorderSpec.withAlpha(accent, 0.9F), colors.onAccent, BorderSpec.withAlpha(accent, 0.35F), BorderSpec.withAlpha(colors.onAccent, 0.7F), composer, 0);
                 CardBackground background = new CardBackground((byte) 3);
@@ -922,7 +921,6 @@ public abstract class SetupComposablesKt {
             } else {
                 composer.startReplaceableGroup(323532302);
                 boolean clickable = enabled && !busy;
-                ButtonInsets insets = VerticalBias.CONTENT_INSETS;
                 androidx.compose.ui.graphics.Shape shape = ButtonStyles.shape(composer);
                 long border = BorderSpec.withAlpha(colors.text, 0.1F);
                 long textColor = colors.text;

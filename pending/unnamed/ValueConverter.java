@@ -81,7 +81,6 @@ public final class ValueConverter implements Function1 {
     Boolean absent = Boolean.FALSE;
     long color = (ObjectUtils.areEqual(first, absent) && colorCodec == null || first == null ? null : (ColorValue) colorCodec.restore.convert(first)).packed;
     Object second = list.get(1);
-    PackedSizeType[] sizeTypes = PackedSize.TYPES;
     Codec sizeCodec = CodecRegistry.SIZE;
     long size = (ObjectUtils.areEqual(second, absent) && sizeCodec == null || second == null ? null : (PackedSize) sizeCodec.restore.convert(second)).packedValue;
     Object third = list.get(2);
@@ -160,7 +159,6 @@ public final class ValueConverter implements Function1 {
    case 18: { List list = (List) value;
     SizePair defaultPair = SizePair.DEFAULT;
     Object first = list.get(0);
-    PackedSizeType[] sizeTypes = PackedSize.TYPES;
     Codec sizeCodec = CodecRegistry.SIZE;
     Boolean absent = Boolean.FALSE;
     // Both sizes go through the same SIZE codec; the list needs at least two elements.
