@@ -761,7 +761,7 @@ public abstract class CrewScreensKt {
             CardBackgroundDraw cardBackground = new CardBackgroundDraw();
             cardBackground.color = backgroundColor;
             VarHandle.storeStoreFence();
-            Modifier cardModifier = ModifierNodes.drawWith(tagged, cardBackground);
+            Modifier cardModifier = CombinedModifiers.wrap(androidx.compose.ui.draw.DrawModifierKt.drawBehind(tagged, (Function1) cardBackground));
             MeasurePolicies boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.TopStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext context = composer.currentCompositionLocalMap();
