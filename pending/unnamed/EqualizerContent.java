@@ -243,7 +243,7 @@ public final class EqualizerContent implements Invocable2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(semantics);
                         }
-                        Combinable withContext = FormatUtils.applyContext(presetsModifier, (Invocable1) semantics);
+                        Combinable withContext = SemanticsModifiers.semantics(presetsModifier, (Invocable1) semantics);
                         Object keyHandler = composer.rememberedValue();
                         // The key handler captures nothing, so it is created once and kept.
                         if (keyHandler == empty) {
