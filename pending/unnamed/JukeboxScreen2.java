@@ -108,7 +108,7 @@ public final class JukeboxScreen2 implements ComposableContentFunction {
             } else {
                 composer.c0(1889049301);
                 // A non-null result replaces the waiting message with the hints card.
-                Track buildPasswordHints = viewModel.buildPasswordHints();
+                PasswordHints buildPasswordHints = viewModel.buildPasswordHints();
                 if (buildPasswordHints != null) {
                     composer.c0(-1185986447);
                     JukeboxWifiSetupScreens.HiddenNetworkInsightCard(buildPasswordHints, (Composer) composer, 8);

@@ -1069,7 +1069,7 @@ public abstract class JukeboxWifiSetupScreens {
         }
     }
 
-    public static final void HiddenNetworkInsightCard(Track track, Composer composer, int i) {
+    public static final void HiddenNetworkInsightCard(PasswordHints track, Composer composer, int i) {
         composer.startRestartGroup(-1250752170);
         int i2 = i | (composer.changedInstance(track) ? 4 : 2);
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {

@@ -48,7 +48,7 @@ public final class PreviewContent implements w42 {
             case 3:
                 b62 composer4 = (b62) first;
                 ((Integer) second).intValue();
-                JukeboxWifiSetupScreens.HiddenNetworkInsightCard((Track) captured, (Composer) composer4, cf9.i(9));
+                JukeboxWifiSetupScreens.HiddenNetworkInsightCard((PasswordHints) captured, (Composer) composer4, cf9.i(9));
                 return unit;
             case 4:
                 b62 composer5 = (b62) first;
