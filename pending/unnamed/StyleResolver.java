@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import kotlin.collections.builders.ListBuilder;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -31,7 +32,7 @@ public abstract class StyleResolver {
     }
 
     // Replays the recorded style writes onto the builder.
-    public static final void applyStyle(HazeStyle style, StyleBuilder builder) {
+    public static final void applyStyle(HazeStyle style, BlurStyleBuilder builder) {
         // The default style contributes no writes and is skipped.
         if (style.equals(StyleDefaults.DEFAULT)) {
             return;
@@ -76,7 +77,7 @@ public abstract class StyleResolver {
                         continue;
                     }
                     case 7: {
-                        builder.mask = (StyleMask) value;
+                        builder.mask = (PaintBrush) value;
                         continue;
                     }
                     // Kind 8 accepts only a null value; a non-null value throws.
@@ -107,7 +108,7 @@ public abstract class StyleResolver {
      * userStyle. Each later layer overrides earlier writes of the same kind.
      */
     public static final HazeBlurStyle resolveStyle(HazeStyle defaultStyle, HazeStyle userStyle) {
-        StyleBuilder builder = new StyleBuilder();
+        BlurStyleBuilder builder = new BlurStyleBuilder();
         RecordedBlurStyleHolder source = BaseStyles.BASE;
         // Starting values apply to any field no layer writes: blur on, radius 20, noise 0.15,
         // background 0, no color effects, alpha 1, default shape.
@@ -130,8 +131,8 @@ public abstract class StyleResolver {
         List colorEffects = ListUtils.toList(builder.colorEffects);
         TintColorHazeEffect tint = builder.fallbackColorEffect;
         float alpha = builder.alpha;
-        StyleMask mask = builder.mask;
-        ShapeSpec shape = builder.shape;
+        PaintBrush mask = builder.mask;
+        Shape shape = builder.shape;
 
         HazeBlurStyle style = new HazeBlurStyle();
         style.blurEnabled = blurEnabled;

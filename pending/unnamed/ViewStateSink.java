@@ -9,10 +9,10 @@ public interface ViewStateSink {
     void reset();
     void setActive(boolean active);
     void setAlpha(float alpha);
-    void setDecoration(Decoration decoration);
+    void setDecoration(PaintBrush decoration);
     void setDuration(long duration);
     void setItems(List items);
-    void setLayout(LayoutSpec layout);
+    void setLayout(TintColorHazeEffect layout);
     void setOffset(float offset);
     void setScale(float scale);
     void start();

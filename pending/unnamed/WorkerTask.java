@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.work.Logger;
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 
 import android.content.Context;
 
@@ -160,7 +162,7 @@ public final class WorkerTask implements Runnable {
             WorkRunner runner = (WorkRunner)this.state;
             RequestData workSpec = runner.workSpec;
             if (exception instanceof FinishedOutcome) {
-               WorkResult payload = ((FinishedOutcome)exception).result;
+               ListenableWorker.Result payload = ((FinishedOutcome)exception).result;
                SpecStore counter = runner.specDao;
                String code = runner.workSpecId;
                // The state is read before the transaction below runs, and later branches use this
@@ -175,7 +177,7 @@ public final class WorkerTask implements Runnable {
                   // Only RUNNING work records success or failure. Other unfinished states are
                   // interrupted with -512, and finished states are left alone.
                   if (errorMessage == WorkInfoState.RUNNING) {
-                     if (payload instanceof Result2) {
+                     if (payload instanceof ListenableWorker.Result.Success) {
                         int constant = LogConfig.level;
                         Logger.get().getClass();
                         // Periodic work is reset instead of being marked succeeded.
@@ -183,7 +185,7 @@ public final class WorkerTask implements Runnable {
                            runner.resetPeriodic();
                         } else {
                            counter.setState(WorkInfoState.SUCCEEDED, code);
-                           ResultData outputData = ((Result2)payload).outputData;
+                           Data outputData = ((ListenableWorker.Result.Success)payload).outputData;
                            WorkDatabase specDatabase = counter.database;
                            StoreTask runnable2 = new StoreTask((byte)9);
                            runnable2.second = outputData;
@@ -219,7 +221,7 @@ public final class WorkerTask implements Runnable {
                            runner.resetPeriodic();
                         } else {
                            // A null payload is recorded as a failure.
-                           runner.completeWith(payload == null ? new FailureResult() : payload);
+                           runner.completeWith(payload == null ? new ListenableWorker.Result.Failure() : payload);
                         }
                      }
                   } else if (!errorMessage.isFinished()) {
@@ -230,7 +232,7 @@ public final class WorkerTask implements Runnable {
 
                isStopped.value = flag;
             } else if (exception instanceof FailedOutcome) {
-               FailureResult failure = new FailureResult();
+               ListenableWorker.Result.Failure failure = new ListenableWorker.Result.Failure();
                int constant = LogConfig.level;
                Logger.get().getClass();
                if (workSpec.isPeriodic()) {
@@ -255,7 +257,7 @@ public final class WorkerTask implements Runnable {
                if (((ToggleState2)exception).enabled) {
                   flag = runner.reschedule(-256);
                } else {
-                  FailureResult rescheduleResult = new FailureResult();
+                  ListenableWorker.Result.Failure rescheduleResult = new ListenableWorker.Result.Failure();
                   int constant = LogConfig.level;
                   Logger.get().getClass();
                   if (workSpec.isPeriodic()) {
