@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateBinding extends BaseStateHolder implements TaggedCallback, DragEventListener
+public final class StateBinding extends ModifierNode implements TaggedCallback, DragEventListener
 {
     public Invocable2 scope;
     public ParcelableMutableState state;
