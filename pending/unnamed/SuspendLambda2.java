@@ -9,10 +9,10 @@ import kotlin.coroutines.Continuation;
  */
 public final class SuspendLambda2 extends SuspendLambda3 implements Invocable2 {
     public final byte kind;
-    public final RequestHandler handler;
-    public final Request request;
+    public final SurfaceRequestHandler handler;
+    public final SurfaceRequest request;
 
-    public SuspendLambda2(RequestHandler handler, Request request, Continuation continuation, byte kind) {
+    public SuspendLambda2(SurfaceRequestHandler handler, SurfaceRequest request, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.handler = handler;
@@ -49,8 +49,8 @@ public final class SuspendLambda2 extends SuspendLambda3 implements Invocable2 {
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         byte kind = this.kind;
-        Request request = this.request;
-        RequestHandler handler = this.handler;
+        SurfaceRequest request = this.request;
+        SurfaceRequestHandler handler = this.handler;
         switch (kind) {
             case 0:
                 continuation = new SuspendLambda2(handler, request, continuation, (byte) 0);
@@ -71,8 +71,8 @@ public final class SuspendLambda2 extends SuspendLambda3 implements Invocable2 {
     public final Object invokeSuspend(Object result) {
         byte b = this.kind;
         Object unit = UnitValue.INSTANCE;
-        Request request = this.request;
-        RequestHandler handler = this.handler;
+        SurfaceRequest request = this.request;
+        SurfaceRequestHandler handler = this.handler;
         switch (b) {
             case 0:
                 Object coroutineState = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
