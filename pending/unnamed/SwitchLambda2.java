@@ -170,15 +170,15 @@ public final class SwitchLambda2 implements ValueFunction {
             JukeboxLinkManager linkManager = (JukeboxLinkManager) this.first;
             TouchListenerHolder listenerHolder = (TouchListenerHolder) this.second;
             MotionEvent event = (MotionEvent) value;
-            DispatchState dispatchState;
+            TouchDispatchState dispatchState;
             // Masked action 0 is a down event. Only the listener's answer to the down event sets
             // the dispatch state for the gesture. Later events still reach the listener, but their
             // result is ignored.
             if (event.getActionMasked() == 0) {
                if (((Boolean) ((ViewCallbacks) listenerHolder.getListener()).invoke(event)).booleanValue()) {
-                  dispatchState = DispatchState.Dispatching;
+                  dispatchState = TouchDispatchState.Dispatching;
                } else {
-                  dispatchState = DispatchState.NotDispatching;
+                  dispatchState = TouchDispatchState.NotDispatching;
                }
 
                linkManager.state = dispatchState;
