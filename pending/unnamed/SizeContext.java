@@ -16,7 +16,7 @@ public interface SizeContext {
 
     int unknownFieldsHash(ProtoMessage2 message);
 
-    void mergeFrom(Object message, Request3 reader, ExtensionRegistry2 extensionRegistry);
+    void mergeFrom(Object message, ProtoFieldReader reader, ExtensionRegistry2 extensionRegistry);
 
     void writeTo(Object message, Runner writer);
 

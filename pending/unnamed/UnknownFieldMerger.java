@@ -13,7 +13,7 @@ public final class UnknownFieldMerger {
     }
 
     // Stores the field at the reader's last tag into the target; returns false on an end-group tag.
-    public static boolean mergeFieldFrom(int depth, Request3 request3, Object target) throws InvalidProtocolException {
+    public static boolean mergeFieldFrom(int depth, ProtoFieldReader request3, Object target) throws InvalidProtocolException {
         int tag = request3.lastTag;
         RawInput input = (RawInput) request3.input;
         // The low three bits are the wire type and the rest the field number, so tag 26 is field

@@ -43,7 +43,7 @@ public final class UnknownFieldsSchema implements SizeContext {
     }
 
     @Override
-    public final void mergeFrom(Object message, Request3 reader, ExtensionRegistry2 extensionRegistry) {
+    public final void mergeFrom(Object message, ProtoFieldReader reader, ExtensionRegistry2 extensionRegistry) {
         UnknownFieldMerger unknownFieldMerger = this.unknownFieldSchema;
         ExtensionSchema extensionSchema = this.extensionSchema;
         unknownFieldMerger.getClass();
