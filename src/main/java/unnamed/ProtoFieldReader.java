@@ -9,7 +9,7 @@ public abstract class ProtoFieldReader {
     /** The tag readTag last returned (field number << 3 | wire type). */
     public int lastTag;
     /** The coded input the fields are read from. */
-    public Object input;
+    public RawInput input;
 
     /** The next field's tag, kept in lastTag; Integer.MAX_VALUE at the end of the input. */
     public abstract int readTag() throws InvalidProtocolException;
