@@ -46,7 +46,7 @@ public final class ImageEffectsBuilder implements ViewStateSink {
     }
 
     @Override
-    public final void setDecoration(MaskBrush maskBrush) {
+    public final void setDecoration(PaintBrush maskBrush) {
         this.sink.add(new EffectEntry(EffectKey.Mask, maskBrush));
     }
 
