@@ -328,7 +328,7 @@ public final class DispatchRunnable implements Runnable {
                break label120;
             }
             case 14: {
-               RequestHandler requestHandler = (RequestHandler)this.first;
+               SurfaceRequestHandler requestHandler = (SurfaceRequestHandler)this.first;
                SurfaceRequest surfaceRequest = (SurfaceRequest)this.second;
 
                requestHandler.handle(surfaceRequest);
