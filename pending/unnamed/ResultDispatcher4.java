@@ -69,7 +69,7 @@ public final class ResultDispatcher4 implements Runnable {
                 intentRegistry.dispatchResult(intentRequestCode, 0, resultIntent);
                 break;
             case 3:
-                // Kind 3 skips failed holders. An index of -1 skips onResult, but the holder is
+                // Kind 3 skips failed holders. An index of -1 skips adding the code to the flags, but the holder is
                 // still marked loaded and its key still goes to the consumer. The loop only ends
                 // by returning from run.
                 CopyOnWriteArraySet listeners = (CopyOnWriteArraySet)this.target;
@@ -88,7 +88,7 @@ public final class ResultDispatcher4 implements Runnable {
                     } while(holder.isFailed);
 
                     if (eventCode != -1) {
-                        holder.value.onResult(eventCode);
+                        holder.value.add(eventCode);
                     }
 
                     holder.isLoaded = true;
