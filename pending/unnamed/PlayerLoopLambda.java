@@ -61,7 +61,7 @@ public final class PlayerLoopLambda implements UnaryFunction {
                 return unitValue;
             default:
                 // Registers one entry per source, in list order. Every entry shares the same
-                // fields but gets its own source as current.
+                // fields but gets its own source as second.
                 ItemRegistry registry = (ItemRegistry) obj;
                 ArrayList sources = (ArrayList) this.host;
                 int size = sources.size();
@@ -71,14 +71,14 @@ public final class PlayerLoopLambda implements UnaryFunction {
                     i++;
                     MusicSource2 handoverSource = (MusicSource2) item;
                     HouseMicLambda houseMicLambda = new HouseMicLambda((byte) 0);
-                    houseMicLambda.option = (MusicSource2) this.track;
-                    houseMicLambda.current = handoverSource;
-                    houseMicLambda.previous = (MusicSource2) this.frame;
+                    houseMicLambda.first = (MusicSource2) this.track;
+                    houseMicLambda.second = handoverSource;
+                    houseMicLambda.third = (MusicSource2) this.frame;
                     houseMicLambda.controller = registry;
                     houseMicLambda.colors = (AwowColors) this.focus;
-                    houseMicLambda.payload = (JukeboxPlaybackController) this.dispatcher;
+                    houseMicLambda.target = (JukeboxPlaybackController) this.dispatcher;
                     houseMicLambda.onClick = this.scope;
-                    houseMicLambda.highlighted = this.enabled;
+                    houseMicLambda.flag = this.enabled;
                     VarHandle.storeStoreFence();
                     registry.register(new ComposableLambda3(-2060744127, true, houseMicLambda), ColorSource.TRACK_SLOT);
                 }
