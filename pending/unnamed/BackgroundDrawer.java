@@ -79,7 +79,7 @@ public final class BackgroundDrawer implements Invocable1 {
 
             List colors = CollectionUtils.listOf(new ColorFactory[]{ColorFactory.box(ColorFactory.copyWithAlpha(trackSeed, 0.35F)), ColorFactory.box(0L)});
             float radius = SizeMath.minDimension(scope.getSizePacked()) * 0.45F;
-            DrawScope.drawCircle$default(scope, new RadialBrush(colors, null, 9205357640488583168L, radius), 0.0F, 0L, 126);
+            DrawScope.drawCircle$default(scope, new RadialGradientBrush(colors, null, 9205357640488583168L, radius), 0.0F, 0L, 126);
             return unitValue;
          }
       }

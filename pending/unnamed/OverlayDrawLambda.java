@@ -64,7 +64,7 @@ public final class OverlayDrawLambda implements UnaryFunction {
                 double min2 = (!this.enabled || this.forced) ? 0.25d : !waveSource.active ? 0.35d : (Math.min(1.0d, (waveSource.energy * 0.6d) + (waveSource.peak * 0.7d)) * 0.25d) + 0.35d;
                 // The gradient alpha is half the strength, so 0.256 in that example. The radius is
                 // half the width.
-                DrawScopeWithDefaults.drawBitmapDefault$default(drawScopeWithDefaults2, AppUtils.toSeries(new Pair4[]{new Pair4(Float.valueOf(0.55f), ColorFactory.of(ColorFactory.withAlpha(((AwowColors) this.timer).hot, (float) min2 * 0.5f))), new Pair4(Float.valueOf(1.0f), ColorFactory.of(0L))}, 0L, 0.0f, 14), Measure.unpackWidth(drawScopeWithDefaults2.getSizePacked()) / 2.0f, 0L, 124);
+                DrawScopeWithDefaults.drawBitmapDefault$default(drawScopeWithDefaults2, RadialGradientBrush.fromStops(new Pair4[]{new Pair4(Float.valueOf(0.55f), ColorFactory.of(ColorFactory.withAlpha(((AwowColors) this.timer).hot, (float) min2 * 0.5f))), new Pair4(Float.valueOf(1.0f), ColorFactory.of(0L))}), Measure.unpackWidth(drawScopeWithDefaults2.getSizePacked()) / 2.0f, 0L, 124);
                 return unitValue;
         }
     }

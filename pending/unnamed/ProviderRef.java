@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProviderRef implements ColorSource, Provider2 {
+public final class ProviderRef implements LiveColor, Provider2 {
    public final ValueGetter provider;
 
    public ProviderRef(ValueGetter provider) {
@@ -11,13 +11,13 @@ public final class ProviderRef implements ColorSource, Provider2 {
     * Reads the provider on every call, and the result must be a ColorFactory.
     */
    @Override
-   public final long getValue() {
+   public final long value() {
       return ((ColorFactory)this.provider.get()).value;
    }
 
-   /** The colour under the short name ActionDispatcher7 calls: getValue. */
+   /** The colour under the short name ActionDispatcher7 calls: value. */
    public final long a() {
-      return getValue();
+      return value();
    }
 
    @Override
@@ -31,13 +31,13 @@ public final class ProviderRef implements ColorSource, Provider2 {
    }
 
    /**
-    * Equal to any ColorSource that is also a Provider2 with an equal source. hashCode also uses
+    * Equal to any LiveColor that is also a Provider2 with an equal source. hashCode also uses
     * only the provider.
     */
    @Override
    public final boolean equals(Object other) {
-      if (other instanceof ColorSource && other instanceof Provider2) {
-         Callback2 source = ((Provider2)other).getSource();
+      if (other instanceof LiveColor && other instanceof Provider2) {
+         Object source = ((Provider2)other).getSource();
          return this.provider.equals(source);
       } else {
          return false;
