@@ -43,10 +43,7 @@ public final class RadialGradientBrush extends ShaderPainter {
 
     @Override
     public final Shader createShader(long drawSize) {
-        int[] argb = new int[colors.size()];
-        for (int i = 0; i < argb.length; i++) {
-            argb[i] = ColorFromRgb.toArgb(((ColorFactory) colors.get(i)).value);
-        }
+        int[] argb = argbOf(colors);
         float[] positions = null;
         if (stops != null) {
             positions = new float[stops.size()];

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Paint;
 import android.graphics.Shader;
+import java.util.List;
 
 /**
  * Caches one shader per draw size, and touches the paint only when its color, shader or alpha
@@ -12,6 +13,15 @@ public abstract class ShaderPainter extends PaintBrush {
     public long size = 9205357640488583168L;
 
     public abstract Shader createShader(long drawSize);
+
+    /** The gradient brushes' colours (ColorFactory boxes) as the ARGB ints a platform shader takes. */
+    protected static int[] argbOf(List colors) {
+        int[] argb = new int[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = ColorFromRgb.toArgb(((ColorFactory) colors.get(i)).value);
+        }
+        return argb;
+    }
 
     @Override
     public final void draw(float alpha, long contentSize, PaintHolder paintHolder) {

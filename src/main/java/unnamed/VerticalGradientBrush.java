@@ -21,10 +21,7 @@ public final class VerticalGradientBrush extends ShaderPainter {
 
     @Override
     public final Shader createShader(long drawSize) {
-        int[] argb = new int[colors.size()];
-        for (int i = 0; i < argb.length; i++) {
-            argb[i] = ColorFromRgb.toArgb(((ColorFactory) colors.get(i)).value);
-        }
+        int[] argb = argbOf(colors);
         return new LinearGradient(0.0f, startY, 0.0f, endY, argb, null, Shader.TileMode.CLAMP);
     }
 }
