@@ -61,44 +61,44 @@ public final class ActionDispatcher5 implements Invocable1 {
                 }
                 return factory;
             case 5:
-                ComposeNodeKeys invalidateMeasurements = (ComposeNodeKeys) scope;
+                LayoutTreeNode invalidateMeasurements = (LayoutTreeNode) scope;
                 // Kinds 5 to 11 act only on attached nodes and leave detached ones as they are.
                 if (invalidateMeasurements.isAttached()) {
-                    ComposeNodeKeys.requestRemeasure(invalidateMeasurements, false, 7);
+                    LayoutTreeNode.requestRemeasure(invalidateMeasurements, false, 7);
                 }
                 return UnitValue.INSTANCE;
             case 6:
-                ComposeNodeKeys invalidateLayout = (ComposeNodeKeys) scope;
+                LayoutTreeNode invalidateLayout = (LayoutTreeNode) scope;
                 if (invalidateLayout.isAttached()) {
-                    ComposeNodeKeys.requestRelayout(invalidateLayout, false, 7);
+                    LayoutTreeNode.requestRelayout(invalidateLayout, false, 7);
                 }
                 return UnitValue.INSTANCE;
             case 7:
-                ComposeNodeKeys invalidateDraw = (ComposeNodeKeys) scope;
+                LayoutTreeNode invalidateDraw = (LayoutTreeNode) scope;
                 if (invalidateDraw.isAttached()) {
                     invalidateDraw.invalidateDraw();
                 }
                 return UnitValue.INSTANCE;
             case 8:
-                ComposeNodeKeys resetState = (ComposeNodeKeys) scope;
+                LayoutTreeNode resetState = (LayoutTreeNode) scope;
                 if (resetState.isAttached()) {
                     resetState.resetState(false);
                 }
                 return UnitValue.INSTANCE;
             case 9:
-                ComposeNodeKeys reuse = (ComposeNodeKeys) scope;
+                LayoutTreeNode reuse = (LayoutTreeNode) scope;
                 if (reuse.isAttached()) {
                     reuse.resetState(false);
                 }
                 return UnitValue.INSTANCE;
             case 10:
-                ComposeNodeKeys clearSubtreeIntrinsicsUsage = (ComposeNodeKeys) scope;
+                LayoutTreeNode clearSubtreeIntrinsicsUsage = (LayoutTreeNode) scope;
                 if (clearSubtreeIntrinsicsUsage.isAttached()) {
                     clearSubtreeIntrinsicsUsage.clearSubtreeIntrinsicsUsage(false);
                 }
                 return UnitValue.INSTANCE;
             case 11:
-                ComposeNodeKeys reuse2 = (ComposeNodeKeys) scope;
+                LayoutTreeNode reuse2 = (LayoutTreeNode) scope;
                 if (reuse2.isAttached()) {
                     reuse2.clearSubtreeIntrinsicsUsage(false);
                 }

@@ -179,8 +179,8 @@ public final class CaseDispatcher implements UnaryFunction {
                     yield UnitValue.INSTANCE;
                 }
                 case 8 -> {
-                    final ComposeNodeKeys nodeKeys = (ComposeNodeKeys) captured;
-                    nodeKeys.onDensity((Density2) arg);
+                    final LayoutTreeNode nodeKeys = (LayoutTreeNode) captured;
+                    nodeKeys.setDensity((Density2) arg);
                     yield UnitValue.INSTANCE;
                 }
                 case 9 -> {

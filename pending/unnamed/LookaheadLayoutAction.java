@@ -27,8 +27,8 @@ public final class LookaheadLayoutAction implements Content {
             case 0:
                 MeasurePassDelegate measurePassDelegate = layoutDelegate.measurePassDelegate;
                 measurePassDelegate.pendingCount = 0;
-                ComposeNodeKeys root = measurePassDelegate.root;
-                MutableVector children = root.getChildren();
+                LayoutTreeNode root = measurePassDelegate.root;
+                MutableVector children = root.children();
                 Object[] items = children.content;
                 int size = children.size;
                 int index = 0;
@@ -36,7 +36,7 @@ public final class LookaheadLayoutAction implements Content {
                 // meaning not placed yet in this pass. Children used from a layout block fall back
                 // to NotUsed until they are used again.
                 while (index < size) {
-                    LayoutDelegate layoutDelegate2 = ((ComposeNodeKeys) items[index]).nodeDelegate.layoutDelegate;
+                    LayoutDelegate layoutDelegate2 = ((LayoutTreeNode) items[index]).nodeDelegate.layoutDelegate;
                     layoutDelegate2.previousOrder = layoutDelegate2.currentOrder;
                     layoutDelegate2.currentOrder = Integer.MAX_VALUE;
                     if (layoutDelegate2.usage == UsageState.InLayoutBlock) {
@@ -44,13 +44,13 @@ public final class LookaheadLayoutAction implements Content {
                     }
                     index++;
                 }
-                MutableVector children2 = root.getChildren();
+                MutableVector children2 = root.children();
                 Object[] items2 = children2.content;
                 int size2 = children2.size;
                 // needsLayout is cleared here so that only work done during onPlaced sets it
                 // again.
                 for (int index2 = 0; index2 < size2; index2++) {
-                    ((ComposeNodeKeys) items2[index2]).nodeDelegate.layoutDelegate.valueTracker.needsLayout = false;
+                    ((LayoutTreeNode) items2[index2]).nodeDelegate.layoutDelegate.valueTracker.needsLayout = false;
                 }
                 LookaheadMeasureNode lookaheadDelegate = layoutDelegate.getLookaheadDelegate().lookaheadDelegate;
                 // Without a lookahead delegate this logs, returns null instead of Unit, and skips
@@ -64,8 +64,8 @@ public final class LookaheadLayoutAction implements Content {
                 // This remembers which children already had lookaheadMeasured set, then gives
                 // every child the delegate's flag for the duration of onPlaced.
                 for (int index3 = 0; index3 < nodeCount; index3++) {
-                    ComposeNodeKeys child = (ComposeNodeKeys) nodes.get(index3);
-                    LayoutNode2 lookaheadNode = ((NodeWrapper) child.lookaheadLink.innerWrapper).getLayoutNode();
+                    LayoutTreeNode child = (LayoutTreeNode) nodes.get(index3);
+                    LayoutNode2 lookaheadNode = ((NodeWrapper) child.nodeChain.innerWrapper).getLayoutNode();
                     if (lookaheadNode != null) {
                         if (lookaheadNode.lookaheadMeasured) {
                             if (set == null) {
@@ -82,21 +82,21 @@ public final class LookaheadLayoutAction implements Content {
                 // This restores the flags. Only children collected into the set get true again. If
                 // the set was never created, every flag becomes false.
                 for (int index4 = 0; index4 < nodeCount2; index4++) {
-                    ComposeNodeKeys child2 = (ComposeNodeKeys) nodes2.get(index4);
+                    LayoutTreeNode child2 = (LayoutTreeNode) nodes2.get(index4);
                     boolean z = true;
                     if (set == null || !set.contains(child2)) {
                         z = false;
                     }
-                    LayoutNode2 lookaheadNode2 = ((NodeWrapper) child2.lookaheadLink.innerWrapper).getLayoutNode();
+                    LayoutNode2 lookaheadNode2 = ((NodeWrapper) child2.nodeChain.innerWrapper).getLayoutNode();
                     if (lookaheadNode2 != null) {
                         lookaheadNode2.lookaheadMeasured = z;
                     }
                 }
-                MutableVector children3 = root.getChildren();
+                MutableVector children3 = root.children();
                 Object[] items3 = children3.content;
                 int size3 = children3.size;
                 for (int index5 = 0; index5 < size3; index5++) {
-                    LayoutDelegate layoutDelegate3 = ((ComposeNodeKeys) items3[index5]).nodeDelegate.layoutDelegate;
+                    LayoutDelegate layoutDelegate3 = ((LayoutTreeNode) items3[index5]).nodeDelegate.layoutDelegate;
                     int previousOrder = layoutDelegate3.previousOrder;
                     int currentOrder = layoutDelegate3.currentOrder;
                     // A child with an earlier order that was not placed in this pass gets a
@@ -106,11 +106,11 @@ public final class LookaheadLayoutAction implements Content {
                         layoutDelegate3.requestRemeasure(true);
                     }
                 }
-                MutableVector children4 = root.getChildren();
+                MutableVector children4 = root.children();
                 Object[] items4 = children4.content;
                 int size4 = children4.size;
                 while (i < size4) {
-                    LayoutValueTracker layoutValueTracker = ((ComposeNodeKeys) items4[i]).nodeDelegate.layoutDelegate.valueTracker;
+                    LayoutValueTracker layoutValueTracker = ((LayoutTreeNode) items4[i]).nodeDelegate.layoutDelegate.valueTracker;
                     // needsRelayout copies needsLayout as it stands after onPlaced.
                     layoutValueTracker.needsRelayout = layoutValueTracker.needsLayout;
                     i++;

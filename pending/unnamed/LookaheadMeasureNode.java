@@ -74,7 +74,7 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
    public final int maxIntrinsicHeight(int available) {
       Owner2 owner = this.layoutNode.node.getIntrinsicsOwner();
       IntrinsicsPolicy policy = owner.getPolicy();
-      ComposeNodeKeys node = (ComposeNodeKeys)owner.node;
+      LayoutTreeNode node = (LayoutTreeNode)owner.node;
       return policy.maxIntrinsicHeight((NodeWrapper)node.nodeChain.innerWrapper, node.getChildMeasurables(), available);
    }
 
@@ -82,7 +82,7 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
    public final int minIntrinsicHeight(int available) {
       Owner2 owner = this.layoutNode.node.getIntrinsicsOwner();
       IntrinsicsPolicy policy = owner.getPolicy();
-      ComposeNodeKeys node = (ComposeNodeKeys)owner.node;
+      LayoutTreeNode node = (LayoutTreeNode)owner.node;
       return policy.minIntrinsicHeight((NodeWrapper)node.nodeChain.innerWrapper, node.getChildMeasurables(), available);
    }
 
@@ -96,11 +96,11 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
 
       // Every child's lookahead usage is reset to NotUsed before the measure policy runs.
       for(int i = 0; i < size; ++i) {
-         ComposeNodeKeys child = (ComposeNodeKeys)content[i];
+         LayoutTreeNode child = (LayoutTreeNode)content[i];
          child.layoutHolder.lookaheadPass.usage = UsageState.NotUsed;
       }
 
-      ComposeNodeKeys node = wrapper.node;
+      LayoutTreeNode node = wrapper.node;
       this.setMeasureResult(node.measurePolicy.measure(this, node.getChildMeasurables(), constraints));
       return this;
    }
@@ -109,7 +109,7 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
    public final int maxIntrinsicWidth(int available) {
       Owner2 owner = this.layoutNode.node.getIntrinsicsOwner();
       IntrinsicsPolicy policy = owner.getPolicy();
-      ComposeNodeKeys node = (ComposeNodeKeys)owner.node;
+      LayoutTreeNode node = (LayoutTreeNode)owner.node;
       return policy.maxIntrinsicWidth((NodeWrapper)node.nodeChain.innerWrapper, node.getChildMeasurables(), available);
    }
 
@@ -117,7 +117,7 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
    public final int minIntrinsicWidth(int available) {
       Owner2 owner = this.layoutNode.node.getIntrinsicsOwner();
       IntrinsicsPolicy policy = owner.getPolicy();
-      ComposeNodeKeys node = (ComposeNodeKeys)owner.node;
+      LayoutTreeNode node = (LayoutTreeNode)owner.node;
       return policy.minIntrinsicWidth((NodeWrapper)node.nodeChain.innerWrapper, node.getChildMeasurables(), available);
    }
 

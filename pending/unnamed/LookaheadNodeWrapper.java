@@ -55,7 +55,7 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
    }
 
    @Override
-   public final ComposeNodeKeys getOwner() {
+   public final LayoutTreeNode getOwner() {
       return this.layoutNode.owner;
    }
 

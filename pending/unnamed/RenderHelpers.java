@@ -164,7 +164,7 @@ public abstract class RenderHelpers {
      * linked chain headed by the first one stored in rects.
      */
     public static final DataDescriptor registerLayoutNode(ModifierNode node, Function1 callback) {
-        ComposeNodeKeys layoutNode = LayoutNodes.require(node);
+        LayoutTreeNode layoutNode = LayoutNodes.require(node);
         int i = layoutNode.nodeId;
         HitRectManager rectManager = ((OwnerView) MathUtils.owner(layoutNode)).getRectManager();
         StrokeCache rectList = rectManager.rectList;
@@ -199,7 +199,7 @@ public abstract class RenderHelpers {
             }
             dataDescriptor.next = entry;
         }
-        ComposeNodeKeys parentLayoutNode = LayoutNodes.require(node.parentNode);
+        LayoutTreeNode parentLayoutNode = LayoutNodes.require(node.parentNode);
         // Parents with status -4 get no flag update.
         if (parentLayoutNode.status != -4) {
             AlignBuffer alignBuffer = rectManager.buffer;

@@ -140,10 +140,10 @@ public class SetterKey implements Invocable2 {
          // Installs the locals scope, then refreshes density, layout direction and view
          // configuration from it.
          case 11: {
-            ComposeNodeKeys node = (ComposeNodeKeys) first;
+            LayoutTreeNode node = (LayoutTreeNode) first;
             Defaults4 locals = (Defaults4) second;
             node.scope = locals;
-            NodeChain chain = node.nodeChain;
+            ModifierChain chain = node.nodeChain;
             ComposerContext context = (ComposerContext) locals;
             node.setDensity((Density2) context.get(WindowLocals.DENSITY));
             LayoutDirection layoutDirection = (LayoutDirection) context.get(WindowLocals.LAYOUT_DIRECTION);
@@ -152,13 +152,13 @@ public class SetterKey implements Invocable2 {
             if (node.layoutDirection != layoutDirection) {
                node.layoutDirection = layoutDirection;
                node.onLayoutDirectionChanged();
-               ComposeNodeKeys parent = node.getParent();
+               LayoutTreeNode parent = node.getParent();
                // A root node has no parent to mark dirty, so its owner view is invalidated
                // instead.
                if (parent != null) {
                   parent.markLayoutDirty();
                } else {
-                  OwnerView owner = node.ownerView;
+                  OwnerView owner = (OwnerView) node.owner;
                   if (owner != null) {
                      ((AndroidOwner) owner).invalidate();
                   }
@@ -241,7 +241,7 @@ public class SetterKey implements Invocable2 {
             return UnitValue.INSTANCE;
          }
          case 12:
-            ((ComposeNodeKeys) (ComposeUiNode) first).setIntrinsicsPolicy((IntrinsicsPolicy) second);
+            ((LayoutTreeNode) first).setIntrinsicsPolicy((IntrinsicsPolicy) second);
             return UnitValue.INSTANCE;
          case 13:
             return UnitValue.INSTANCE;

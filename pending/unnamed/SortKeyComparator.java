@@ -50,8 +50,8 @@ public final class SortKeyComparator implements Comparator {
                 // same layer.
                 int result = ((Comparator) target).compare(obj1, obj2);
                 if (result == 0) {
-                    ComposeNodeKeys node = ((NodeEntry) obj1).node;
-                    ComposeNodeKeys node2 = ((NodeEntry) obj2).node;
+                    LayoutTreeNode node = ((NodeEntry) obj1).node;
+                    LayoutTreeNode node2 = ((NodeEntry) obj2).node;
                     if (node.layer() == node2.layer()) {
                         result = Objects2.compare(node.order(), node2.order());
                     } else {

@@ -94,7 +94,7 @@ public final class SwitchLambda implements ValueFunction {
                 node.refresh();
                 return new EmptyResult((byte) 0);
             case 5:
-                ComposeNodeKeys composeNodeKeys = (ComposeNodeKeys) this.first;
+                LayoutTreeNode composeNodeKeys = (LayoutTreeNode) this.first;
                 Combinable combinable = (Combinable) this.second;
                 composeNodeKeys.applyModifier(((Combinable) obj).andThen(combinable));
                 return UnitValue.INSTANCE;

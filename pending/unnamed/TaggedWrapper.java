@@ -127,7 +127,7 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
     /**
      * Only attached nodes may be added.
      */
-    public void addNode(ComposeNodeKeys composeNodeKeys) {
+    public void addNode(LayoutTreeNode composeNodeKeys) {
         if (!composeNodeKeys.isAttached()) {
             Preconditions4.throwIllegalState("DepthSortedSet.add called on an unattached node");
         }
@@ -200,7 +200,7 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
         return ((Context)this.value).getPackageManager().getPackageInfo(string2, b2);
     }
 
-    public boolean removeNode(ComposeNodeKeys composeNodeKeys) {
+    public boolean removeNode(LayoutTreeNode composeNodeKeys) {
         if (!composeNodeKeys.isAttached()) {
             Preconditions4.throwIllegalState("DepthSortedSet.remove called on an unattached node");
         }

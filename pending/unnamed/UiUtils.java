@@ -325,11 +325,11 @@ public abstract class UiUtils {
 	public static final boolean isFocusStateActive(FocusTargetNodeElement focusNode) {
 		NodeWrapper coordinator = focusNode.coordinator;
 		if (coordinator != null) {
-			ComposeNodeKeys nodeKeys = coordinator.nodeKeys;
+			LayoutTreeNode nodeKeys = coordinator.nodeKeys;
 			if (nodeKeys != null && nodeKeys.isPlaced()) {
 				NodeWrapper coordinator2 = focusNode.coordinator;
 				if (coordinator2 != null) {
-					ComposeNodeKeys nodeKeys2 = coordinator2.nodeKeys;
+					LayoutTreeNode nodeKeys2 = coordinator2.nodeKeys;
 					if (nodeKeys2 != null && nodeKeys2.isAttached()) {
 						return true;
 					}

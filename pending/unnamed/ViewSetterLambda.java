@@ -23,13 +23,13 @@ public final class ViewSetterLambda implements Invocable2 {
             case 0:
                 return UnitValue.INSTANCE;
             case 1:
-                ComposeNodeViews.viewOf((ComposeNodeKeys) obj).setLifecycleOwner((ResultProvider2) obj2);
+                ComposeNodeViews.viewOf((LayoutTreeNode) obj).setLifecycleOwner((ResultProvider2) obj2);
                 return UnitValue.INSTANCE;
             case 2:
-                ComposeNodeViews.viewOf((ComposeNodeKeys) obj).setSavedStateRegistryOwner((androidx.savedstate.SavedStateRegistryOwner) obj2);
+                ComposeNodeViews.viewOf((LayoutTreeNode) obj).setSavedStateRegistryOwner((androidx.savedstate.SavedStateRegistryOwner) obj2);
                 return UnitValue.INSTANCE;
             case 3:
-                ComposeNodeKeys keys = (ComposeNodeKeys) obj;
+                LayoutTreeNode keys = (LayoutTreeNode) obj;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
                 View viewOf = ComposeNodeViews.viewOf(keys);
                 int i = 0;
@@ -46,25 +46,25 @@ public final class ViewSetterLambda implements Invocable2 {
                 viewOf.setLayoutDirection(i);
                 return UnitValue.INSTANCE;
             case 4:
-                ComposeNodeViews.viewOf((ComposeNodeKeys) obj).setResetBlock((Function1) obj2);
+                ComposeNodeViews.viewOf((LayoutTreeNode) obj).setResetBlock((Function1) obj2);
                 return UnitValue.INSTANCE;
             case 5:
-                ComposeNodeViews.viewOf((ComposeNodeKeys) obj).setUpdateBlock((Function1) obj2);
+                ComposeNodeViews.viewOf((LayoutTreeNode) obj).setUpdateBlock((Function1) obj2);
                 return UnitValue.INSTANCE;
             case 6:
-                ComposeNodeViews.viewOf((ComposeNodeKeys) obj).setReleaseBlock((Function1) obj2);
+                ComposeNodeViews.viewOf((LayoutTreeNode) obj).setReleaseBlock((Function1) obj2);
                 return UnitValue.INSTANCE;
             case 7:
-                ComposeNodeViews.viewOf((ComposeNodeKeys) obj).setUpdateBlock((Function1) obj2);
+                ComposeNodeViews.viewOf((LayoutTreeNode) obj).setUpdateBlock((Function1) obj2);
                 return UnitValue.INSTANCE;
             case 8:
-                ComposeNodeViews.viewOf((ComposeNodeKeys) obj).setReleaseBlock((Function1) obj2);
+                ComposeNodeViews.viewOf((LayoutTreeNode) obj).setReleaseBlock((Function1) obj2);
                 return UnitValue.INSTANCE;
             case 9:
-                ComposeNodeViews.viewOf((ComposeNodeKeys) obj).setModifier((Combinable) obj2);
+                ComposeNodeViews.viewOf((LayoutTreeNode) obj).setModifier((Combinable) obj2);
                 return UnitValue.INSTANCE;
             case 10:
-                ComposeNodeViews.viewOf((ComposeNodeKeys) obj).setDensity((Density2) obj2);
+                ComposeNodeViews.viewOf((LayoutTreeNode) obj).setDensity((Density2) obj2);
                 return UnitValue.INSTANCE;
             case 11:
                 return AnimatableSpringKt.spring(0.0F, 400.0F, PackedSize2.box(4294967297L), 1);

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.LayoutDirection
+
 /** The stage a node's layout is in (Compose's LayoutNode.LayoutState): Idle once measured and placed. */
 enum class LayoutStage { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
 
@@ -13,11 +15,16 @@ class LayoutTreeDelegate {
 /** A node's modifier chain (Compose's NodeChain), walked from its head. */
 class ModifierChain {
     @JvmField var head: ModifierNode? = null
+
+    /** The chain's inner coordinator (Compose's innerCoordinator); its readers cast it to their coordinator type. */
+    @JvmField var innerWrapper: Any? = null
 }
 
 /**
  * A node of the layout tree (Compose's LayoutNode) as the positioned-callback dispatch and the precomposed slots
- * read it (MediaSessionWrapper.dispatch, dispatchHierarchy, nodeState). No first-commit file builds one.
+ * read it (MediaSessionWrapper.dispatch, dispatchHierarchy, nodeState), and as the node appliers, setters, intrinsics
+ * and invalidation actions do (ActionDispatcher5, SetterKey, LookaheadMeasureNode, LookaheadLayoutAction, UiUtils,
+ * RenderHelpers, SortKeyComparator). No first-commit file builds one, and none shows the bodies of its own methods.
  */
 class LayoutTreeNode {
     /** Depth in the tree; the dispatch sorts by it. */
@@ -48,6 +55,74 @@ class LayoutTreeNode {
 
     /** The child nodes, in order. */
     fun children(): MutableVector = childNodes
+
+    /** The parent node, null for the root. */
+    var parent: LayoutTreeNode? = null
+
+    /** The node's id, under which its rects and semantics are registered. */
+    @JvmField var nodeId: Int = 0
+
+    /** The node's status; RenderHelpers skips parents whose status is -4. */
+    @JvmField var status: Int = 0
+
+    /** The composition locals the node was last given (SetterKey kind 11 writes them). */
+    @JvmField var scope: Defaults4? = null
+
+    /** The layout direction; SetterKey kind 11 writes it and then calls onLayoutDirectionChanged. */
+    @JvmField var layoutDirection: LayoutDirection = LayoutDirection.Ltr
+
+    /** The node's measure policy (read by the lookahead measure). */
+    @JvmField var measurePolicy: IntrinsicsPolicy? = null
+
+    fun isPlaced(): Boolean = throw IllegalStateException("isPlaced: body not in the first commit")
+
+    /** The node's z-index (Compose's zIndex); ties in SortKeyComparator kind 2 compare it, then order(). */
+    fun layer(): Float = throw IllegalStateException("layer: body not in the first commit")
+
+    /** The node's place order (Compose's placeOrder). */
+    fun order(): Int = throw IllegalStateException("order: body not in the first commit")
+
+    fun asList(): List<Any?> = throw IllegalStateException("asList: body not in the first commit")
+
+    fun getChildMeasurables(): List<Any?> =
+        throw IllegalStateException("getChildMeasurables: body not in the first commit")
+
+    fun setDensity(density: Density2): Unit = throw IllegalStateException("setDensity: body not in the first commit")
+
+    fun setIntrinsicsPolicy(policy: IntrinsicsPolicy): Unit =
+        throw IllegalStateException("setIntrinsicsPolicy: body not in the first commit")
+
+    fun applyModifier(modifier: Modifier3): Unit =
+        throw IllegalStateException("applyModifier: body not in the first commit")
+
+    fun onLayoutDirectionChanged(): Unit =
+        throw IllegalStateException("onLayoutDirectionChanged: body not in the first commit")
+
+    fun markLayoutDirty(): Unit = throw IllegalStateException("markLayoutDirty: body not in the first commit")
+
+    fun updateCoordinator(): Unit = throw IllegalStateException("updateCoordinator: body not in the first commit")
+
+    fun invalidateDraw(): Unit = throw IllegalStateException("invalidateDraw: body not in the first commit")
+
+    fun resetState(forceRequest: Boolean): Unit =
+        throw IllegalStateException("resetState: body not in the first commit")
+
+    fun clearSubtreeIntrinsicsUsage(forceRequest: Boolean): Unit =
+        throw IllegalStateException("clearSubtreeIntrinsicsUsage: body not in the first commit")
+
+    fun reportError(error: Throwable): Unit = throw IllegalStateException("reportError: body not in the first commit")
+
+    companion object {
+        /** Requests a remeasure of [node]; [mask] marks the arguments left at their defaults (7: all of them). */
+        @JvmStatic
+        fun requestRemeasure(node: LayoutTreeNode, forceRequest: Boolean, mask: Int): Unit =
+            throw IllegalStateException("requestRemeasure: body not in the first commit")
+
+        /** Requests a relayout of [node]; [mask] as for requestRemeasure. */
+        @JvmStatic
+        fun requestRelayout(node: LayoutTreeNode, forceRequest: Boolean, mask: Int): Unit =
+            throw IllegalStateException("requestRelayout: body not in the first commit")
+    }
 }
 
 /** Orders layout nodes by depth, shallowest first (Compose's DepthComparator); equal depths by identity hash. */
