@@ -16,7 +16,7 @@ public final class CountingListener implements DerivedStateListener {
     public final void onEnter(DerivedValue variant) {
         switch (this.kind) {
             case 0:
-                ((Composer) target).derivedStateDepth++;
+                ((ComposerInternals) target).composingDepth++;
                 return;
             default:
                 ((ObserverState) target).derivedStateDepth++;
@@ -28,7 +28,7 @@ public final class CountingListener implements DerivedStateListener {
     public final void onLeave(DerivedValue variant) {
         switch (this.kind) {
             case 0:
-                ((Composer) target).derivedStateDepth--;
+                ((ComposerInternals) target).composingDepth--;
                 return;
             default:
                 ((ObserverState) target).derivedStateDepth--;

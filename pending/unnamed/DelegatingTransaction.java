@@ -15,7 +15,7 @@ public final class DelegatingTransaction extends PlaybackController {
     public HashSet subscribers;
     public androidx.collection.MutableScatterSet table;
     public ParcelableMutableState lazyValue;
-    public Composer state;
+    public ComposerInternals state;
 
     @Override
     public final void render(Participant imageRequest, Invocable2 onImageResult) {
@@ -29,7 +29,7 @@ public final class DelegatingTransaction extends PlaybackController {
 
     @Override
     public final void onAttach() {
-        final Composer state = this.state;
+        final ComposerInternals state = this.state;
         // Paired with the increment in onDetach; composingDepth only returns to its earlier value
         // when each onAttach is matched by one onDetach.
         state.composingDepth--;
@@ -106,7 +106,7 @@ public final class DelegatingTransaction extends PlaybackController {
     }
 
     @Override
-    public final void onRecompose(final Composer composer) {
+    public final void onRecompose(final ComposerInternals composer) {
         // Composers added here are removed again by onLeave or by unsubscribeAll.
         table.add(composer);
     }
@@ -128,12 +128,12 @@ public final class DelegatingTransaction extends PlaybackController {
 
     @Override
     public final void onDetach() {
-        final Composer state = this.state;
+        final ComposerInternals state = this.state;
         ++state.composingDepth;
     }
 
     @Override
-    public final void onLeave(final Composer composer) {
+    public final void onLeave(final ComposerInternals composer) {
         final HashSet subscribers = this.subscribers;
         if (subscribers != null) {
             // Every registered set drops the leaving composer's tracked data before the composer
@@ -180,7 +180,7 @@ public final class DelegatingTransaction extends PlaybackController {
                                 if ((0xFFL & n2) < 128L) {
                                     // Slot index is word * 8 + offset, e.g. word 2, offset 3 gives
                                     // slot 19.
-                                    Composer composer = (Composer) elements[(n << 3) + j];
+                                    ComposerInternals composer = (ComposerInternals) elements[(n << 3) + j];
                                     for (Set set : (HashSet<Set>) subscribers) {
                                         set.remove(composer.getTrackedData());
                                     }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * run.
  */
 public final class InstructionBuffer {
-    public Composer stream;
+    public ComposerInternals stream;
     public Encoder3 builder;
     public CursorState cursor;
     public boolean active;

@@ -67,9 +67,9 @@ public abstract class PlaybackController {
         return false;
     }
 
-    public void onLeave(Composer composer) {
+    public void onLeave(ComposerInternals composer) {
     }
 
-    public void onRecompose(Composer composer) {
+    public void onRecompose(ComposerInternals composer) {
     }
 }

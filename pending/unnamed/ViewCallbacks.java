@@ -35,7 +35,7 @@ public final class ViewCallbacks implements ValueFunction {
                             // The holder leaves the layout first, then the holder-to-node entry,
                             // and that entry's node is used to clear the reverse map.
                             viewsHost.removeViewInLayout(viewHolder);
-                            HashMap<ComposeNodeKeys, HolderEntry> layoutNodeToHolder = viewsHost.getLayoutNodeToHolder();
+                            HashMap<LayoutTreeNode, HolderEntry> layoutNodeToHolder = viewsHost.getLayoutNodeToHolder();
                             Object objRemove = viewsHost.getHolderToLayoutNode().remove(viewHolder);
                             kotlin.jvm.internal.TypeIntrinsics.asMutableMap(layoutNodeToHolder).remove(objRemove);
                             viewHolder.setImportantForAccessibility(0);
