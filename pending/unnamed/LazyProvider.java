@@ -140,7 +140,7 @@ public final class LazyProvider implements Content {
                 WorkDatabase database = ((WorkDatabaseHelper) target).database;
                 return Boolean.valueOf(true ^ database.k() || database.n());
             case 14:
-                LayoutDelegate2 delegate = ((ComposeNodeKeys) target).delegate;
+                LayoutDelegate2 delegate = ((LayoutTreeNode) target).delegate;
                 delegate.layout.needsMeasure = true;
                 LayoutDelegate lookahead = delegate.lookaheadDelegate;
                 if (lookahead != null) lookahead.pendingLayout = true;
