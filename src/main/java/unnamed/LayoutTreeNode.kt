@@ -74,6 +74,9 @@ class LayoutTreeNode {
     /** The node's measure policy (read by the lookahead measure). */
     @JvmField var measurePolicy: IntrinsicsPolicy? = null
 
+    // The node's own operations below are called by the appliers, setters and invalidation actions, but no
+    // first-commit file shows what they do: each throws.
+
     fun isPlaced(): Boolean = throw IllegalStateException("isPlaced: body not in the first commit")
 
     /** The node's z-index (Compose's zIndex); ties in SortKeyComparator kind 2 compare it, then order(). */
