@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector4D;
+
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
 import androidx.compose.foundation.text.KeyCommand;
@@ -36,32 +38,32 @@ public final class ContinuationLambda implements UnaryFunction {
             }
             case 3: {
                 // clamp the components, keeping NaN as it is
-                RgbSample sample = (RgbSample) x;
+                AnimationVector4D sample = (AnimationVector4D) x;
                 // Red and alpha are clamped to [0, 1], while green and blue are clamped to [-0.5,
                 // 0.5]. For example, green 0.7 becomes 0.5. The colour is built in srgb and then
                 // converted to the captured colour space.
-                float red = sample.red;
+                float red = sample.getV2();
                 if (red < 0.0F) {
                     red = 0.0F;
                 }
                 if (red > 1.0F) {
                     red = 1.0F;
                 }
-                float green = sample.green;
+                float green = sample.getV3();
                 if (green < -0.5F) {
                     green = -0.5F;
                 }
                 if (green > 0.5F) {
                     green = 0.5F;
                 }
-                float blue = sample.blue;
+                float blue = sample.getV4();
                 if (blue < -0.5F) {
                     blue = -0.5F;
                 }
                 if (blue > 0.5F) {
                     blue = 0.5F;
                 }
-                float alpha = sample.alpha;
+                float alpha = sample.getV1();
                 if (alpha < 0.0F) {
                     alpha = 0.0F;
                 }
