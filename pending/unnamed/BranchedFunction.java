@@ -143,13 +143,13 @@ public final class BranchedFunction implements Function1 {
                     // Key codes 19–22 are the D-pad up, down, left and right keys; 23 is D-pad
                     // center.
                     if (KeyCodes.isKey(19, keyEvent2)) {
-                        z2 = ((FocusNavigator) this.first).move(5, true);
+                        z2 = FocusMoves.moveFocus((androidx.compose.ui.focus.FocusManager) this.first, 5);
                     } else if (KeyCodes.isKey(20, keyEvent2)) {
-                        z2 = ((FocusNavigator) this.first).move(6, true);
+                        z2 = FocusMoves.moveFocus((androidx.compose.ui.focus.FocusManager) this.first, 6);
                     } else if (KeyCodes.isKey(21, keyEvent2)) {
-                        z2 = ((FocusNavigator) this.first).move(3, true);
+                        z2 = FocusMoves.moveFocus((androidx.compose.ui.focus.FocusManager) this.first, 3);
                     } else if (KeyCodes.isKey(22, keyEvent2)) {
-                        z2 = ((FocusNavigator) this.first).move(4, true);
+                        z2 = FocusMoves.moveFocus((androidx.compose.ui.focus.FocusManager) this.first, 4);
                     } else if (KeyCodes.isKey(23, keyEvent2)) {
                         androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = ((FrameProvider) this.second).keyboardController;
                         if (keyboardController != null) {
