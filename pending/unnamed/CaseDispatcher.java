@@ -222,14 +222,14 @@ public final class CaseDispatcher implements UnaryFunction {
                     if (plain != null) {
                         LinkSession.counter++;
                         final ControlMessage msg = MessageParser.parseLine(plain);
-                        if (msg instanceof HelloMessage) {
+                        if (msg instanceof SessionEvent) {
                             final ErrorCallback call = LinkSession.callback;
                             if (call != null) {
                                 // The hello payload is passed on through the error callback,
                                 // wrapped in ErrorSignal.
-                                call.onError(new ErrorSignal(((HelloMessage) msg).payload));
+                                call.onError(new ErrorSignal(((SessionEvent) msg).inner));
                             }
-                        } else if (Objects2.equal(msg, ByeMessage.INSTANCE)) {
+                        } else if (Objects2.equal(msg, LeaveMessage.INSTANCE)) {
                             // The compare-and-set makes teardown run at most once, even if several
                             // bye messages arrive.
                             if (LinkSession.released.compareAndSet(false, true)) {
