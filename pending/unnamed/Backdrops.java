@@ -284,7 +284,7 @@ public abstract class Backdrops {
             // 66,666,666 ns.
             long frameNanos = (long) (Math.max(0.06666666666666667, frameSettings.frameSeconds) * 1E09);
             boolean animated = frameSettings.animated;
-            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner)).getLifecycle();
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) composer.consume(HostKeys.localOwner)).getLifecycle();
             // rememberedValue is positional. These slots must be read in the same order on every
             // composition, or they would receive each other's values.
             Object rememberedCounter = composer.rememberedValue();
@@ -326,7 +326,7 @@ public abstract class Backdrops {
                 composer.updateRememberedValue(rememberedFrame);
             }
             ValueState lastFrame = (ValueState) rememberedFrame;
-            boolean started = ((LifeState) FlowStates.collect(FlowAdapters.readOnly(lifecycle.stateFlow), Contexts.EMPTY, composer, 0).getValue()).isAtLeast(LifeState.STARTED);
+            boolean started = ((androidx.lifecycle.Lifecycle.State) FlowStates.collect(lifecycle.getCurrentStateFlow(), null, composer, 0).getValue()).isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
             boolean ticking;
             // Ticking needs the local loop, an animated frame setting, and a lifecycle at least
             // STARTED.

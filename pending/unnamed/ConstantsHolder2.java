@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+
 public final class ConstantsHolder2 {
    static {
-      // Creates a vc6 once at class load and keeps no reference to it.
-      new vc6(0);
+      // Creates an ArrayMap once at class load and keeps no reference to it.
+      new ArrayMap(0);
    }
 }
