@@ -101,17 +101,17 @@ public final class ComposableContentLambda implements Invocable2 {
                 lambda.invoke(argument, composer8, ChangedFlags.update(changed4) | 1);
                 return unit;
             case 4:
-                ProvidedLocalValue[] providedValues = (ProvidedLocalValue[]) this.capturedFirst;
+                CoroutineHandle[] providedValues = (CoroutineHandle[]) this.capturedFirst;
                 Invocable2 body = (Invocable2) this.capturedSecond;
                 int changed5 = this.changed;
                 UiComposer composer9 = (UiComposer) argObj;
                 ((Integer) argObj2).getClass();
                 // Takes an array of provided values; tag 5 below is the single-value counterpart
                 // with the same argument order.
-                StateProviders.updateMemoizedStates(providedValues, body, composer9, ChangedFlags.update(changed5 | 1));
+                SnapshotStateKt.updateMemoizedStates(providedValues, body, composer9, ChangedFlags.update(changed5 | 1));
                 return unit;
             case 5:
-                ProvidedLocalValue providedValue = (ProvidedLocalValue) this.capturedFirst;
+                CoroutineHandle providedValue = (CoroutineHandle) this.capturedFirst;
                 Invocable2 body2 = (Invocable2) this.capturedSecond;
                 int changed6 = this.changed;
                 UiComposer composer10 = (UiComposer) argObj;
