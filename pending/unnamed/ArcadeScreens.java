@@ -324,7 +324,7 @@ public abstract class ArcadeScreens {
             // holder instance changes.
             MutableState shaderState = ProducedState.produce(null, currentSkyType, (Function2) cachedSync, composer, 6);
             Density density = (Density) composer.k(WindowLocals.densityLocal);
-            long windowSize = ((Anchor) (WindowInfo) composer.k(WindowLocals.windowInfoLocal)).size();
+            long windowSize = WindowSizes.containerSize((androidx.compose.ui.platform.WindowInfo) composer.k(WindowLocals.windowInfoLocal));
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(WindowLocals.layoutDirectionLocal);
             WeakHashMap insetsHolders = InsetsRegistry.holders;
             Insets insets = ViewStateUtils.rememberViewSync(composer).insets;
