@@ -109,9 +109,9 @@ public final class TaggedTask implements Task3 {
 
          }
          case 3 -> {
-            ToolbarHost host = (ToolbarHost)this.target;
-            AtomicSetHolder setHolder = host.holder;
-            Presenter presenter = setHolder.presenter;
+            ViewTextToolbar host = (ViewTextToolbar)this.target;
+            ViewTextToolbar.Holder setHolder = host.holder;
+            ViewTextToolbar.Presenter presenter = setHolder.presenter;
             // The presenter is hidden before the holder is reset. actionMode is set to null even
             // when it was already null.
             if (presenter != null) {

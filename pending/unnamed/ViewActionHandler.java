@@ -12,7 +12,7 @@ import java.lang.invoke.VarHandle;
  * refreshes the owner and returns a task.
  */
 public final class ViewActionHandler implements ValueFunction {
-    public ToolbarHost host;
+    public ViewTextToolbar host;
     public final byte kind;
 
     public ViewActionHandler(byte kind) {
@@ -23,7 +23,7 @@ public final class ViewActionHandler implements ValueFunction {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        ToolbarHost toolbarHost = host;
+        ViewTextToolbar toolbarHost = host;
         switch (kind) {
             case 0:
                 {
