@@ -266,14 +266,14 @@ public final class SwitchTask2 implements Content {
                 }
             case 18:
                 {
-                    PlaybackController playbackController = (PlaybackController) this.second;
+                    JukeboxPlaybackController playbackController = (JukeboxPlaybackController) this.second;
                     int i5 = ((SeekInfo) this.first).position;
                     StateCell status = playbackController.status;
                     PlaybackStatus playbackStatus = (PlaybackStatus) status.getValue();
                     // The status is set to the new position before the command is sent and the
                     // follow-up task is launched.
                     status.compareAndSet(null, PlaybackStatus.copy(playbackStatus, null, VisualizerSettings.copy(playbackStatus.state, i5, false, null, null, 62), 1));
-                    SettingsApi settingsApi = playbackController.settings();
+                    JukeboxSettingsApi settingsApi = playbackController.getCurrentSession();
                     CacheEntry cacheEntry = playbackController.runCommand("Picture", new CastCommand(settingsApi, i5, null, (byte) 2));
                     CoroutineBuilders.launch(playbackController.scope, null, null, new PictureTask(cacheEntry, playbackController, null, (byte) 7), 3);
                     return unitValue;
@@ -305,7 +305,7 @@ public final class SwitchTask2 implements Content {
                 }
             case 22:
                 {
-                    PlaybackController playbackController = (PlaybackController) this.second;
+                    JukeboxPlaybackController playbackController = (JukeboxPlaybackController) this.second;
                     Holder holder = (Holder) this.first;
                     // The controller is reset before the holder's callback runs.
                     playbackController.reset();
