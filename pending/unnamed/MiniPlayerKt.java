@@ -99,7 +99,7 @@ public abstract class MiniPlayerKt {
             // Rebuilt whenever the player instance changes, so the remembered action never keeps
             // an old player.
             if (prevChanged || prevAction == empty) {
-                PlayerAction action = new PlayerAction((byte) 8);
+                MiniPlayerAction action = new MiniPlayerAction((byte) 8);
                 prevAction = action;
                 action.player = player;
                 VarHandle.storeStoreFence();
@@ -116,7 +116,7 @@ public abstract class MiniPlayerKt {
             boolean playChanged = playerFlags == 4 || composer.changedInstance(player);
             Object playAction = composer.rememberedValue();
             if (playChanged || playAction == empty) {
-                PlayerAction action = new PlayerAction((byte) 9);
+                MiniPlayerAction action = new MiniPlayerAction((byte) 9);
                 playAction = action;
                 action.player = player;
                 VarHandle.storeStoreFence();
@@ -153,7 +153,7 @@ public abstract class MiniPlayerKt {
             boolean nextChanged = playerFlags == 4 || composer.changedInstance(player);
             Object nextAction = composer.rememberedValue();
             if (nextChanged || nextAction == empty) {
-                PlayerAction action = new PlayerAction((byte) 10);
+                MiniPlayerAction action = new MiniPlayerAction((byte) 10);
                 nextAction = action;
                 action.player = player;
                 VarHandle.storeStoreFence();
