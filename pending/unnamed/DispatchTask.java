@@ -7,7 +7,7 @@ public final class DispatchTask implements Runnable {
     public DispatchRequest request;
     public EventFilter sink;
     public char flags;
-    public ResultCallback2 mode;
+    public ControllerTask mode;
 
     @Override
     public final void run() {
@@ -17,7 +17,7 @@ public final class DispatchTask implements Runnable {
         DispatchRequest request = this.request;
         EventFilter sink = this.sink;
         char flags = this.flags;
-        ResultCallback2 mode = this.mode;
+        ControllerTask mode = this.mode;
         FilteredListener filtered = new FilteredListener();
         filtered.this$0 = owner;
         filtered.filter = sink;

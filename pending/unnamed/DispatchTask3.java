@@ -9,7 +9,7 @@ public final class DispatchTask3 implements Runnable {
 
     public int index;
 
-    public ResultCallback2 state;
+    public ControllerTask state;
 
     public boolean enabled;
 
@@ -18,7 +18,7 @@ public final class DispatchTask3 implements Runnable {
         ListenerRegistry3 session = this.session;
         ResultListener listener = this.listener;
         int index = this.index;
-        ResultCallback2 state = this.state;
+        ControllerTask state = this.state;
         boolean enabled = this.enabled;
         DispatchRecord dispatchRecord = new DispatchRecord();
         dispatchRecord.registry = session;

@@ -7,18 +7,18 @@ package unnamed;
 
 import android.os.RemoteException;
 
-public final class FilteredListener implements ResultCallback2 {
+public final class FilteredListener implements ControllerTask {
     public ListenerRegistry3 this$0;
     public EventFilter filter;
     public char key;
-    public ResultCallback2 listener;
+    public ControllerTask listener;
 
     @Override
-    public final void onResult(ControllerInfo controllerInfo) {
+    public final void onResult(zx3 controllerInfo) {
         ListenerRegistry3 listenerRegistry3 = this.this$0;
         EventFilter eventFilter = this.filter;
         char c = this.key;
-        ResultCallback2 resultCallback2 = this.listener;
+        ControllerTask resultCallback2 = this.listener;
         ListenerMatcher matcher = listenerRegistry3.matcher;
         // When a filter is set, only the filter decides and key is ignored. Without a filter, the
         // key char is matched instead.
