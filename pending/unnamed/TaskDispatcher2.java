@@ -377,18 +377,18 @@ public final class TaskDispatcher2 implements ValueFunction {
             case 28:
                 {
                     ValueMapper mapper = (ValueMapper) target;
-                    StateHolder holder = (StateHolder) arg;
+                    androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) arg;
                     // Only a ValueState is accepted, and any other holder fails the requirement. A
                     // null value skips the transform and yields a null result, still wrapped with
                     // the state's policy.
-                    if (holder instanceof ValueState) {
-                        ValueState valueState = (ValueState) holder;
+                    if (holder instanceof androidx.compose.runtime.snapshots.SnapshotMutableState) {
+                        androidx.compose.runtime.snapshots.SnapshotMutableState valueState = (androidx.compose.runtime.snapshots.SnapshotMutableState) holder;
                         if (valueState.getValue() != null) {
                             Object value = valueState.getValue();
                             result = ((ValueFunction) mapper.transform).invoke(value);
                         }
-                        ValuePolicy policy = valueState.getPolicy();
-                        result = new ValueWithPolicy(result, policy);
+                        androidx.compose.runtime.SnapshotMutationPolicy policy = valueState.getPolicy();
+                        result = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(result, policy);
                     } else {
                         ErrorReporter.throwIllegalArgument("Failed requirement.");
                     }
