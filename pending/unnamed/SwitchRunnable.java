@@ -89,23 +89,23 @@ public final class SwitchRunnable implements Content {
                 }
                 return unit;
             case 2:
-                StateHolder motionState = (StateHolder) receiver;
+                SettingState motionState = (SettingState) receiver;
                 ViewMode viewMode = (ViewMode) arg1;
-                StateHolder lookAroundFlag = (StateHolder) arg2;
-                StateHolder lookAroundWarning = (StateHolder) arg3;
+                SettingState lookAroundFlag = (SettingState) arg2;
+                SettingState lookAroundWarning = (SettingState) arg3;
                 SkyCastController scope = (SkyCastController) arg4;
                 DimmerCallbacks negative = (DimmerCallbacks) arg5;
 
                 boolean isLookAround = false;
                 // Any mode other than Still counts as moving.
-                motionState.set(viewMode != ViewMode.Still);
+                motionState.apply(viewMode != ViewMode.Still);
                 ViewMode lookAround = ViewMode.LookAround;
                 isLookAround = viewMode == lookAround;
-                lookAroundFlag.set(isLookAround);
+                lookAroundFlag.apply(isLookAround);
                 // The flag is set to TRUE before announcing, so the look-around hint is given once
                 // and later switches to LookAround skip it.
                 if (viewMode == lookAround && !Objects2.areEqual(lookAroundWarning.state.getValue(), Boolean.TRUE)) {
-                    lookAroundWarning.set(Boolean.TRUE);
+                    lookAroundWarning.apply(Boolean.TRUE);
                     if (scope != null) {
                         scope.pending.setValue("Move your phone to look around. To re-centre, choose Re-centre in the background menu, or put your phone down for a moment.");
                         scope.announce.invoke("Move your phone to look around. To re-centre, choose Re-centre in the background menu, or put your phone down for a moment.");
