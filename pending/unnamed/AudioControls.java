@@ -83,8 +83,8 @@ public abstract class AudioControls {
         if (composer.S(i2 & 1, (i2 & 147) != 146)) {
             RuntimeState collectState5 = StateCollector.collectState(jukeboxplaybackcontroller.playbackFlow, composer);
             RuntimeState collectState6 = StateCollector.collectState(jukeboxplaybackcontroller.deviceInfoFlow, composer);
-            StateHolder collectState7 = StateCollector.collectState(jukeboxplaybackcontroller.reachableFlow, composer);
-            StateHolder collectState8 = StateCollector.collectState(jukeboxplaybackcontroller.trackFlow, composer);
+            RuntimeState collectState7 = StateCollector.collectState(jukeboxplaybackcontroller.reachableFlow, composer);
+            RuntimeState collectState8 = StateCollector.collectState(jukeboxplaybackcontroller.trackFlow, composer);
             // Volume comes from the current player state first, then from history, and is 100 when
             // neither has one.
             Integer num = ((PlayerState2) collectState5.getValue()).volume;
@@ -169,7 +169,7 @@ public abstract class AudioControls {
                 rememberedPending = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(rememberedPending);
             }
-            StateHolder mutableState = (StateHolder) rememberedPending;
+            ParcelableMutableState mutableState = (ParcelableMutableState) rememberedPending;
             Double valueOf2 = d;
             Boolean valueOf = enabled2;
             // The sync effect is rebuilt only when d or enabled2 changes, or on the first
@@ -188,7 +188,7 @@ public abstract class AudioControls {
                 rememberedVolume = JukeboxScreens.newStateHolder(roundToInt);
                 composer.updateRememberedValue(rememberedVolume);
             }
-            StateHolder mutableState2 = (StateHolder) rememberedVolume;
+            ParcelableMutableState mutableState2 = (ParcelableMutableState) rememberedVolume;
             Integer valueOf3 = roundToInt;
             // The apply effect is rebuilt when enabled, the rounded volume or the target changes.
             boolean changed2 = (i2 & 896) == 256 | composer.changed(roundToInt) | composer.g(target);
