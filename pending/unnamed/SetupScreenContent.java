@@ -336,7 +336,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
     private Unit summaryRows(final ColumnScope scope, final Composer composer, final int n) {
         final boolean paired = this.flag;
         final CabinetRecord cabinetRecord = (CabinetRecord)this.subject;
-        final DispatchTask task = (DispatchTask)this.primary;
+        final WifiScanState task = (WifiScanState)this.primary;
         final br6 state = (br6)this.secondary;
         // The four rows are always emitted in this order: PAIRED, WI-FI, SPOTIFY, YOUTUBE.
         if (composer.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
@@ -414,7 +414,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
     private Unit networkActions(final ColumnScope scope, final Composer composer, final int n) {
         final boolean showKeep = this.flag;
         final String network = (String)this.primary;
-        final DispatchTask task = (DispatchTask)this.subject;
+        final WifiScanState task = (WifiScanState)this.subject;
         final ScanLauncher launcher = (ScanLauncher)this.secondary;
         if (composer.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
             // Each branch opens a group under its own key, and the else branch opens an empty one
