@@ -7,13 +7,13 @@ package unnamed;
 public final class GoActionLambda extends BaseAction implements Content {
    public final byte tag;
    public final boolean enabled;
-   public final Invalidatable focusManager;
+   public final androidx.compose.ui.focus.FocusManager focusManager;
    public final JukeboxPlaybackController session;
    public final WritableState firstState;
    public final WritableState secondState;
    public final WritableState thirdState;
 
-   public GoActionLambda(boolean enabled, Invalidatable focusManager, JukeboxPlaybackController session, WritableState firstState, WritableState secondState, WritableState thirdState, byte tag) {
+   public GoActionLambda(boolean enabled, androidx.compose.ui.focus.FocusManager focusManager, JukeboxPlaybackController session, WritableState firstState, WritableState secondState, WritableState thirdState, byte tag) {
       // The strings name the go function and its JVM signature: a boolean, focus manager, session
       // and three states, in field order. Keep them in step with the call in value() if its
       // parameters change.

@@ -856,7 +856,7 @@ public abstract class JukeboxSearchUiKt {
                 composer.updateRememberedValue(focusValue);
             }
             FocusRequester focus = (FocusRequester) focusValue;
-            Invalidatable focusManager = (Invalidatable) composer.consume(FocusLocals.focusManager);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(FocusLocals.focusManager);
             ObservedState statusState = RememberState.collect(controller.healthFlow, composer);
             ObservedState resultsState = RememberState.collect(controller.searchResults, composer);
             ObservedState searchingState = RememberState.collect(controller.searching, composer);
@@ -1322,7 +1322,7 @@ public abstract class JukeboxSearchUiKt {
      * nothing, and the added marks are kept. A real search clears the added marks, so check icons
      * reset for the new results, and the trimmed text is what gets sent.
      */
-    public static final void submitSearch(boolean spotifyUnavailable, Invalidatable focusManager,
+    public static final void submitSearch(boolean spotifyUnavailable, androidx.compose.ui.focus.FocusManager focusManager,
                                           JukeboxPlaybackController store, WritableState queryState,
                                           WritableState addedState, WritableState sourceState) {
         String query = StringUtils.trim((String) queryState.getValue()).toString();
@@ -1330,7 +1330,7 @@ public abstract class JukeboxSearchUiKt {
             return;
         }
         addedState.setValue(EmptySet.INSTANCE);
-        Invalidatable.invalidate(focusManager);
+        focusManager.clearFocus(false);
         store.search(query, (String) sourceState.getValue());
     }
 
@@ -1339,13 +1339,13 @@ public abstract class JukeboxSearchUiKt {
      * In that case only focus is cleared and no search runs. Otherwise a non-empty query is
      * searched again under the new source.
      */
-    public static final void onSourceChanged(SpotifyAvailability spotifyStatus, Invalidatable focusManager,
+    public static final void onSourceChanged(SpotifyAvailability spotifyStatus, androidx.compose.ui.focus.FocusManager focusManager,
                                              WritableState sourceState, WritableState queryState,
                                              boolean spotifyUnavailable, JukeboxPlaybackController store,
                                              WritableState addedState, String engine) {
         sourceState.setValue(engine);
         if (engine.equals("spotify") && !spotifyStatus.equals(SpotifyReady.INSTANCE)) {
-            Invalidatable.invalidate(focusManager);
+            focusManager.clearFocus(false);
             return;
         }
         if (((String) queryState.getValue()).length() > 0) {

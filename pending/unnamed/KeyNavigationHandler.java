@@ -110,7 +110,7 @@ public final class KeyNavigationHandler extends ModifierNode implements Invocabl
             return true;
         }
         Rect2 embeddedViewFocusRect = composeView.getEmbeddedViewFocusRect();
-        Invalidatable focusOwner = composeView.getFocusOwner();
+        androidx.compose.ui.focus.FocusManager focusOwner = composeView.getFocusOwner();
         CaseDispatcher focusRect = new CaseDispatcher((byte) 4);
         focusRect.captured = Previous;
 

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class PlaybackSourceAction implements Content {
     public SpotifyAvailability spotifyStatus;
-    public Invalidatable focusManager;
+    public androidx.compose.ui.focus.FocusManager focusManager;
     public WritableState sourceState;
     public WritableState queryState;
     public boolean spotifyUnavailable;
