@@ -1,3 +1,6 @@
+// The semantics helpers below read Compose internals (SemanticsNode.unmergedConfig, SemanticsConfiguration.props, the
+// layout node's parent and collapsed semantics), as the first commit does.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
 import android.content.Context
@@ -10,6 +13,8 @@ import androidx.compose.ui.platform.LocalView as localView
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsConfiguration
+import androidx.compose.ui.semantics.SemanticsNode as LayoutNode
+import androidx.compose.ui.node.LayoutNode as OuterCompositionScope
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
@@ -824,7 +829,7 @@ suspend fun applyPendingActions(viewModel: OnboardingViewModel, pending: Pending
 
 /** True when the node's configuration has no disabled key. */
 fun isNotDisabled(q: LayoutNode): Boolean {
-    val config: SemanticsConfiguration = q.config()
+    val config: SemanticsConfiguration = q.config
     val disabled = SemanticsProperties.Disabled
     return !config.props.contains(disabled)
 }
@@ -919,7 +924,7 @@ fun getStateDescription(q: LayoutNode, resources: Resources): String? {
     if (props.contains(editableText)) {
         // Editable nodes are described only as empty, and only when neither they nor
         // their merged children carry any description or text.
-        val merged = LayoutNode(q.owner, true, q.layout, mergedSource).config().props
+        val merged = LayoutNode(q.outerSemanticsNode, true, q.layoutNode, mergedSource).config.props
         var emptyDescription: String? = null
         val descriptions = merged.get(SemanticsProperties.ContentDescription) as Collection<*>?
         if (descriptions == null || descriptions.isEmpty()) {
@@ -962,7 +967,7 @@ fun isUnlabeled(q: LayoutNode, resources: Resources, isTest: Boolean): Boolean {
     if (!isHiddenNode(q) && !isTest) {
         val config = q.unmergedConfig
         // Merging nodes always give true here.
-        if (!config.isMerging) {
+        if (!config.isMergingSemanticsOfDescendants) {
             val descriptions = config.props.get(SemanticsProperties.ContentDescription) as List<*>?
             if ((if (descriptions != null) descriptions.firstOrNull() as String? else null) == null &&
                 getErrorOrFirstItem(q) == null && getStateDescription(q, resources) == null && !isCheckable(q) ||
@@ -988,15 +993,15 @@ fun isLeafNode(q: LayoutNode): Boolean {
                 return false
             }
         }
-        var parent: OuterCompositionScope? = q.layout.parentNode()
+        var parent: OuterCompositionScope? = q.layoutNode.parent
         // The walk stops at the first merging ancestor. Reaching the root without finding one is
         // the only way to return true.
         while (parent != null) {
-            val parentConfig = parent.collapsedConfig()
-            if (parentConfig != null && parentConfig.isMerging) {
+            val parentConfig = parent.semanticsConfiguration
+            if (parentConfig != null && parentConfig.isMergingSemanticsOfDescendants) {
                 break
             }
-            parent = parent.parentNode()
+            parent = parent.parent
         }
         return parent == null
     }
