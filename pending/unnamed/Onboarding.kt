@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsConfiguration
 import androidx.compose.ui.semantics.SemanticsNode as LayoutNode
 import androidx.compose.ui.node.LayoutNode as OuterCompositionScope
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.isHidden
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import dev.valrerel.awow.jukebox.R
@@ -964,7 +965,7 @@ fun getErrorOrFirstItem(q: LayoutNode): AnnotatedString? {
 
 fun isUnlabeled(q: LayoutNode, resources: Resources, isTest: Boolean): Boolean {
     // Hidden nodes, and any node when isTest is set, give false.
-    if (!isHiddenNode(q) && !isTest) {
+    if (!q.isHidden && !isTest) {
         val config = q.unmergedConfig
         // Merging nodes always give true here.
         if (!config.isMergingSemanticsOfDescendants) {
