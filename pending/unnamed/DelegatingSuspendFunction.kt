@@ -9,7 +9,7 @@ internal class DelegatingSuspendFunction : ContextElement_type {
     /**
      * Must be assigned before process is called. Otherwise reading it throws.
      */
-    lateinit var delegate: MessageSink
+    lateinit var delegate: BlockSink
 
     override suspend fun process(block: suspend (Any?) -> Any?): Nothing {
         delegate.handle(block)
