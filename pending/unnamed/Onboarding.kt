@@ -984,9 +984,9 @@ fun isUnlabeled(q: LayoutNode, resources: Resources, isTest: Boolean): Boolean {
 
 /** True when every child is ignorable and no ancestor merges its descendants. */
 fun isLeafNode(q: LayoutNode): Boolean {
-    // A detached node is never a leaf.
-    if (!q.isDetached()) {
-        val children = LayoutNode.childrenOf(4, q)
+    // A fake node (one Compose adds for a merged role or description) is never a leaf.
+    if (!q.isFake) {
+        val children = q.replacedChildren
         val size = children.size
         for (index in 0 until size) {
             // A single child that is not ignorable makes this node a non-leaf.
