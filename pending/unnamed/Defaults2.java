@@ -4,10 +4,10 @@
 package unnamed;
 
 public abstract class Defaults2 {
-    public static final EdgeInsets DefaultInsets;
+    public static final Vec4 DefaultInsets;
 
     static {
         InheritMode mode = InheritMode.Inherit;
-        DefaultInsets = new EdgeInsets(0.0F, 44.0F, 0.0F, 0.0F);
+        DefaultInsets = new Vec4(0.0F, 44.0F, 0.0F, 0.0F);
     }
 }

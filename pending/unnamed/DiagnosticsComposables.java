@@ -235,7 +235,7 @@ public abstract class DiagnosticsComposables {
      * Header row with the title and a chevron. Clicking it toggles whether content is composed
      * below.
      */
-    public static final void ExpandableSection(final String title, final UiLambda content, UiComposer composer, final int changed) {
+    public static final void ExpandableSection(final String title, final ComposableLambda3 content, UiComposer composer, final int changed) {
         composer.startRestartGroup(-1810097063);
         int dirty;
         // When the caller already set title bits (mask 6), its value is trusted and no comparison

@@ -7,7 +7,7 @@ public final class SectionRestart implements w42 {
     public final byte kind;
     public String first;
     public byte second;
-    public UiLambda third;
+    public ComposableLambda3 third;
 
     public SectionRestart(byte kind) {
         this.kind = kind;
