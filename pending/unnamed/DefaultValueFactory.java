@@ -94,9 +94,9 @@ public final class DefaultValueFactory implements Content {
             case 16: {
                 return new MaterialThemeValues(
                     ThemeColors.of(0L, 0L, 0L, 0L, -1),
-                    new ThemeShapes(),
-                    new ThemeSpacing(),
-                    ThemeMotion.DEFAULT);
+                    new ve7(new androidx.compose.material3.Typography()),
+                    k96.DEFAULT,
+                    e74.DEFAULT);
             }
             case 17: {
                 return null;
