@@ -290,11 +290,11 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
         return keyGenerator.generateKey();
     }
 
-    public PrefetchHandle prefetchLazily(int index, TypeConverter constraints) {
+    public CancellableOperation prefetchLazily(int index, TypeConverter constraints) {
         StyleResult result = (StyleResult) this.state;
         ParcelableMutableState mutableState = result.layoutState;
         SetObserverToken snapshot = SnapshotOps.currentSnapshot();
-        PrefetchHandle handle = null;
+        CancellableOperation handle = null;
         i42 readObserver;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
