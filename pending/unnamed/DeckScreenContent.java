@@ -151,7 +151,7 @@ public final class DeckScreenContent implements Invocable2 {
                 final UpdateLambda backContent = new UpdateLambda((byte)5);
                 backContent.content = backAction;
                 VarHandle.storeStoreFence();
-                final Invocable2 c = Animation2.wrap(874895266, (Invocable2)backContent, composer);
+                final ComposableLambda3 c = Animation2.wrap(874895266, (Invocable2)backContent, composer);
                 pn9.a(stageLayoutElement, c, composer, 56);
                 composer.q(false);
             }
@@ -221,7 +221,7 @@ public final class DeckScreenContent implements Invocable2 {
             final UpdateLambda injectedContent = new UpdateLambda((byte)6);
             injectedContent.content = stageAction;
             VarHandle.storeStoreFence();
-            final Invocable2 invocation = Animation2.wrap(-848876410, (Invocable2)injectedContent, composer);
+            final ComposableLambda3 invocation = Animation2.wrap(-848876410, (Invocable2)injectedContent, composer);
             pn9.b(insets, invocation, composer, 48);
 
             // Along with the q(true) after the lane branch, these two give three q(true) calls for
