@@ -62,7 +62,7 @@ public final class JukeboxContent implements TriFunction {
                     Painter img = IconPainter.painterResource(R.drawable.sym_open_in_new, 0, composer2);
                     long color = colors.glassWords;
                     IconButton.icon(img, null, Modifiers.paddingAll(interaction, 18.0f), color, composer2, 440, 0);
-                    DeckComposables.placeholderBox(composer2, Modifiers.paddingAll(interaction, Defaults17.DEFAULT_PADDING));
+                    DeckComposables.emptyBox((UiComposer) composer2, ContentPadding.padding(interaction, Defaults17.DEFAULT_PADDING));
                     Value style = Value.DEFAULT_STYLE;
                     Text.text("Update", null, colors.glassWords, 0, null, style, null, 0, null, 0, 0, false, 0, 0, null, composer2, 1572870, 0, 262074);
                 } else {
@@ -135,7 +135,7 @@ public final class JukeboxContent implements TriFunction {
                     Painter img3 = IconPainter.painterResource(R.drawable.sym_search, 0, composer8);
                     long color3 = colors.neon;
                     IconButton.icon(img3, null, Modifiers.paddingAll(interaction, 18.0f), color3, composer8, 440, 0);
-                    DeckComposables.placeholderBox(composer8, Modifiers.paddingAll(interaction, Defaults17.DEFAULT_PADDING));
+                    DeckComposables.emptyBox((UiComposer) composer8, ContentPadding.padding(interaction, Defaults17.DEFAULT_PADDING));
                     Value style5 = Value.DEFAULT_STYLE;
                     Text.text("Find a song", null, colors.ink, 0, null, style5, null, 0, null, 0, 0, false, 0, 0, null, composer8, 1572870, 0, 262074);
                 } else {
