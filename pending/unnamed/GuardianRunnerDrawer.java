@@ -33,9 +33,9 @@ public final class GuardianRunnerDrawer implements UnaryFunction {
         // guardian and then the runner.
         if (ordinal != 0) {
             if (ordinal == 1) {
-                sprite = new SpriteFrame(SpriteKind.GUARDIAN, YoutubeUrlParser.computeTileIndex(night, cycle, 0.6, 2) + 8, YoutubeUrlParser.computeTileIndex(night, cycle, 0.18, 3), 0.0, 1.0);
+                sprite = new SpriteFrame(SpriteKind.GUARDIAN, YoutubeLinkUtils.computeTileIndex(night, cycle, 0.6, 2) + 8, YoutubeLinkUtils.computeTileIndex(night, cycle, 0.18, 3), 0.0, 1.0);
             } else if (ordinal == 2) {
-                sprite = new SpriteFrame(SpriteKind.GUARDIAN, YoutubeUrlParser.computeTileIndex(night, cycle, 0.5, 2) + 14, YoutubeUrlParser.computeTileIndex(night, cycle, 0.3, 2) + 3, 0.0, 1.0);
+                sprite = new SpriteFrame(SpriteKind.GUARDIAN, YoutubeLinkUtils.computeTileIndex(night, cycle, 0.5, 2) + 14, YoutubeLinkUtils.computeTileIndex(night, cycle, 0.3, 2) + 3, 0.0, 1.0);
             } else {
                 if (ordinal != 3) {
                     ErrorReporter.unreachable();
@@ -45,7 +45,7 @@ public final class GuardianRunnerDrawer implements UnaryFunction {
                 if (night) {
                     sprite = new SpriteFrame(SpriteKind.GUARDIAN, 0, 5, 0.0, 1.0);
                 } else if (cycle < 1.2) {
-                    sprite = new SpriteFrame(SpriteKind.GUARDIAN, YoutubeUrlParser.computeTileIndex(night, cycle, 0.5, 2), YoutubeUrlParser.computeTileIndex(night, cycle, 0.12, 4) + 5, 0.0, 1.0);
+                    sprite = new SpriteFrame(SpriteKind.GUARDIAN, YoutubeLinkUtils.computeTileIndex(night, cycle, 0.5, 2), YoutubeLinkUtils.computeTileIndex(night, cycle, 0.12, 4) + 5, 0.0, 1.0);
                 } else {
                     // After 1.2 the runner crosses over 1.4. For example, cycle 1.9 gives elapsed
                     // 0.7 and runProgress 0.5, so offsetX is 33, alpha is 1 - 0.7 = 0.3, and the
@@ -58,7 +58,7 @@ public final class GuardianRunnerDrawer implements UnaryFunction {
                         sprite = new SpriteFrame(
                                 SpriteKind.RUNNER,
                                 (int) (elapsed / 0.15) % 2,
-                                YoutubeUrlParser.computeTileIndex(night, cycle, 0.12, 4) + 5,
+                                YoutubeLinkUtils.computeTileIndex(night, cycle, 0.12, 4) + 5,
                                 runProgress * 66.0,
                                 Math.max(0.0, 1.0 - runProgress * 1.4));
                     } else {
