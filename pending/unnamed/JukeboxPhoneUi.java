@@ -441,7 +441,7 @@ public abstract class JukeboxPhoneUi {
                 int playbackBits = dirty & 0x70;
                 // The bluetoothState and atHome slots are passed through as they are. 0x48 makes
                 // both object arguments use composer.i if they are re-checked.
-                PairingScreenKt.PairingScreen(bluetoothState, jukeboxPlaybackController, atHome, null, composer, dirty & 0xe | 0x48 | playbackBits | dirty & 0x380);
+                PairingComposables.PairingScreen(bluetoothState, jukeboxPlaybackController, atHome, null, composer, dirty & 0xe | 0x48 | playbackBits | dirty & 0x380);
                 // The how-to text and the settings card appear only while waiting, hidden, after a
                 // lost link or after a failed pairing.
                 if (!phase.equals(waitingState) && !phase.equals(hiddenState) && !phase.equals(linkLost) && !phase.equals(failedState)) {
