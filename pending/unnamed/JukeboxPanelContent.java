@@ -275,7 +275,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                   chips.third = session;
                   chips.flag = enabled;
                   VarHandle.storeStoreFence();
-                  FlowLayout.row(null, horizontalSpacing, verticalSpacing, null, 0, 0, Animation2.lambda(-1317820745, chips, composer), composer, 1573296, 57);
+                  androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, Animation2.lambda(-1317820745, chips, composer), composer, 1573296, 57);
                   String preset = theme.preset;
                   String description;
                   // A Java switch on a null String throws NullPointerException, so theme.preset
