@@ -165,7 +165,7 @@ public abstract class DeckComposables {
             VarHandle.storeStoreFence();
             // The pane content captures slot and request after any defaults were substituted
             // above.
-            PaneTransitions.transition(currentValue, null, transitionSpec, null, "deck.side", null, Animation2.composeLambda(741704784, paneContent, composer), composer, 1597440, 42);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(currentValue, null, transitionSpec, null, "deck.side", null, Animation2.composeLambda(741704784, paneContent, composer), composer, 1597440, 42);
             // Closes the inner box node, then the row node, in the reverse of the order they were
             // opened.
             composer.end(true);

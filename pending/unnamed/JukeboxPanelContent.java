@@ -387,7 +387,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                details.theme = theme;
                details.isChecking = enabled;
                VarHandle.storeStoreFence();
-               AnimatedPanels.expandable(isExpanded, null, null, null, null, Animation2.lambda(557143511, details, composer), composer, 196608, 30);
+               androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isExpanded, null, null, null, null, Animation2.lambda(557143511, details, composer), composer, 196608, 30);
                // tipState must hold a TipState. A null note leaves only an empty group.
                String note = ((TipState)tipState.getValue()).note;
                if (note == null) {
