@@ -2038,7 +2038,7 @@ public abstract class GameScreensKt {
             content.captured4 = judging;
             content.captured5 = colors;
             VarHandle.storeStoreFence();
-            xu9.a(null, horizontalSpacing, verticalSpacing, null, 0, 0, u66.g(-1327490779, content, $composer), $composer, 1573296, 57);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, u66.g(-1327490779, content, $composer), $composer, 1573296, 57);
             long cueNs = game.cueNs;
             int revealDelayMs = result.revealDelayMs;
             int revealed;

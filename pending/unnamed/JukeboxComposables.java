@@ -579,7 +579,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                   // Provides direction as the layout direction to everything composed inside
                   // content.
-                  LocalProviders.provide(WindowLocals.layoutDirection.provides(direction), content, composer, 8);
+                  androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(WindowLocals.layoutDirection.provides(direction), content, composer, 8);
                } else {
                   composer.skipToGroupEnd();
                }
