@@ -623,7 +623,7 @@ public abstract class DimmerOptions {
             if (selectedDefault != 0) {
                 selected = false;
             }
-            RenderLambda trailingContent = null;
+            ComposableLambda3 trailingContent = null;
             if (testTagDefault != 0) {
                 tag = null;
             }
@@ -659,7 +659,7 @@ public abstract class DimmerOptions {
             headline.title = title;
             headline.subtitle = subtitle;
             VarHandle.storeStoreFence();
-            RenderLambda headlineContent = Animation2.composableLambda(-1546662391, headline, composer);
+            ComposableLambda3 headlineContent = Animation2.composableLambda(-1546662391, headline, composer);
             SettingIconLambda leading = new SettingIconLambda((byte) 1);
             leading.icon = icon;
             VarHandle.storeStoreFence();
