@@ -1106,18 +1106,18 @@ public abstract class GameScreensKt {
                 int count = (~0 & 0x100) != 0 ? 0 : 2;
                 List listDefault = (~0 & 0x800) != 0 ? emptyList : null;
                 List scores = rr0.h(new Integer[]{zero, zero});
-                GameTally tally = (~0 & 0x2000) != 0 ? new GameTally(15) : null;
+                MeStatus tally = (~0 & 0x2000) != 0 ? new MeStatus(15) : null;
                 game = new KGame(on, phase, round, cue, 0, "classic", winnersDefault, mode, count, null, null, listDefault, scores, tally, null, null, null, null,
                         emptyList, emptyList, emptyList, 0, emptyList, null, emptyList, emptyList, null, null, false, null, null, null, "", null, null, false,
                         false);
             }
-            HostPanel hostPanel = ((PartyUi) ui.getValue()).state.hostPanel;
+            TeamsRoster hostPanel = ((PartyUi) ui.getValue()).state.hostPanel;
             List twistNames;
             // Twist names come from hostPanel when it has a non-empty list. A null panel, a null
             // list or an empty list all fall back to the labels of Twist.ENTRIES.
             names: {
                 if (hostPanel != null) {
-                    twistNames = hostPanel.twistNames;
+                    twistNames = hostPanel.twists;
                     if (twistNames != null) {
                         if (twistNames.isEmpty()) {
                             twistNames = null;
@@ -1137,11 +1137,11 @@ public abstract class GameScreensKt {
                 twistNames = labels;
             }
             ArrayList roundItems;
-            // Round choices follow the same rule: a non-empty hostPanel.roundOptions wins, and
+            // Round choices follow the same rule: a non-empty hostPanel.rounds wins, and
             // otherwise every RoundCount entry becomes a (value, label) pair.
             rounds: {
                 if (hostPanel != null) {
-                    List options = hostPanel.roundOptions;
+                    List options = hostPanel.rounds;
                     if (options != null) {
                         if (options.isEmpty()) {
                             options = null;
