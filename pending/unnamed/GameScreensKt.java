@@ -1304,17 +1304,17 @@ public abstract class GameScreensKt {
         int $dirty = ($changed & 0x30) == 0 ? stateDirty | ((($changed & 0x40) == 0 ? $composer.g(game) : $composer.i(game)) ? 32 : 16) : stateDirty;
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             AwowColors colors = (AwowColors) $composer.k(AwowTheme.LocalColors);
-            InitialsPrompt prompt = game.initials;
+            InitialsState prompt = game.initials;
             // Only the player the prompt marks as mine gets the entry field. Everyone else sees
             // who is choosing.
-            if (prompt != null && prompt.mine) {
+            if (prompt != null && prompt.isMe) {
                 $composer.c0(1226364086);
                 Object remembered = $composer.P();
                 Object empty = ow0.a;
                 if (remembered == empty) {
                     // The field is seeded once from the prompt's initials. Later changes to
-                    // prompt.initials do not overwrite what has been typed.
-                    remembered = dq9.m(prompt.initials);
+                    // prompt.text do not overwrite what has been typed.
+                    remembered = dq9.m(prompt.text);
                     $composer.m0(remembered);
                 }
                 ua4 entered = (ua4) remembered;
@@ -1364,7 +1364,7 @@ public abstract class GameScreensKt {
                 $composer.c0(1227563507);
                 // With a null prompt the initials part is empty, so the text starts with " – " and
                 // then lists the winners joined by " & ".
-                String waiting = Strings.concat4(prompt != null ? prompt.initials : "", " \u2013 ", qr0.G(game.winners, " & ", null, null, null, 62),
+                String waiting = Strings.concat4(prompt != null ? prompt.text : "", " \u2013 ", qr0.G(game.winners, " & ", null, null, null, 62),
                         " is choosing on the TV");
                 long textColor = colors.text;
                 d77 hintStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.h;
