@@ -1106,18 +1106,18 @@ public abstract class GameScreensKt {
                 int count = (~0 & 0x100) != 0 ? 0 : 2;
                 List listDefault = (~0 & 0x800) != 0 ? emptyList : null;
                 List scores = rr0.h(new Integer[]{zero, zero});
-                GameTally tally = (~0 & 0x2000) != 0 ? new GameTally(15) : null;
+                MeStatus tally = (~0 & 0x2000) != 0 ? new MeStatus(15) : null;
                 game = new KGame(on, phase, round, cue, 0, "classic", winnersDefault, mode, count, null, null, listDefault, scores, tally, null, null, null, null,
                         emptyList, emptyList, emptyList, 0, emptyList, null, emptyList, emptyList, null, null, false, null, null, null, "", null, null, false,
                         false);
             }
-            HostPanel hostPanel = ((PartyUi) ui.getValue()).state.hostPanel;
+            TeamsRoster hostPanel = ((PartyUi) ui.getValue()).state.hostPanel;
             List twistNames;
             // Twist names come from hostPanel when it has a non-empty list. A null panel, a null
             // list or an empty list all fall back to the labels of Twist.ENTRIES.
             names: {
                 if (hostPanel != null) {
-                    twistNames = hostPanel.twistNames;
+                    twistNames = hostPanel.twists;
                     if (twistNames != null) {
                         if (twistNames.isEmpty()) {
                             twistNames = null;
@@ -1137,11 +1137,11 @@ public abstract class GameScreensKt {
                 twistNames = labels;
             }
             ArrayList roundItems;
-            // Round choices follow the same rule: a non-empty hostPanel.roundOptions wins, and
+            // Round choices follow the same rule: a non-empty hostPanel.rounds wins, and
             // otherwise every RoundCount entry becomes a (value, label) pair.
             rounds: {
                 if (hostPanel != null) {
-                    List options = hostPanel.roundOptions;
+                    List options = hostPanel.rounds;
                     if (options != null) {
                         if (options.isEmpty()) {
                             options = null;
@@ -1304,17 +1304,17 @@ public abstract class GameScreensKt {
         int $dirty = ($changed & 0x30) == 0 ? stateDirty | ((($changed & 0x40) == 0 ? $composer.g(game) : $composer.i(game)) ? 32 : 16) : stateDirty;
         if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
             AwowColors colors = (AwowColors) $composer.k(AwowTheme.LocalColors);
-            InitialsPrompt prompt = game.initials;
+            InitialsState prompt = game.initials;
             // Only the player the prompt marks as mine gets the entry field. Everyone else sees
             // who is choosing.
-            if (prompt != null && prompt.mine) {
+            if (prompt != null && prompt.isMe) {
                 $composer.c0(1226364086);
                 Object remembered = $composer.P();
                 Object empty = ow0.a;
                 if (remembered == empty) {
                     // The field is seeded once from the prompt's initials. Later changes to
-                    // prompt.initials do not overwrite what has been typed.
-                    remembered = dq9.m(prompt.initials);
+                    // prompt.text do not overwrite what has been typed.
+                    remembered = dq9.m(prompt.text);
                     $composer.m0(remembered);
                 }
                 ua4 entered = (ua4) remembered;
@@ -1364,7 +1364,7 @@ public abstract class GameScreensKt {
                 $composer.c0(1227563507);
                 // With a null prompt the initials part is empty, so the text starts with " – " and
                 // then lists the winners joined by " & ".
-                String waiting = Strings.concat4(prompt != null ? prompt.initials : "", " \u2013 ", qr0.G(game.winners, " & ", null, null, null, 62),
+                String waiting = Strings.concat4(prompt != null ? prompt.text : "", " \u2013 ", qr0.G(game.winners, " & ", null, null, null, 62),
                         " is choosing on the TV");
                 long textColor = colors.text;
                 d77 hintStyle = ((MaterialThemeValues) $composer.k(ss3.b)).typography.h;
@@ -2038,7 +2038,7 @@ public abstract class GameScreensKt {
             content.captured4 = judging;
             content.captured5 = colors;
             VarHandle.storeStoreFence();
-            xu9.a(null, horizontalSpacing, verticalSpacing, null, 0, 0, u66.g(-1327490779, content, $composer), $composer, 1573296, 57);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, u66.g(-1327490779, content, $composer), $composer, 1573296, 57);
             long cueNs = game.cueNs;
             int revealDelayMs = result.revealDelayMs;
             int revealed;

@@ -275,7 +275,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                   chips.third = session;
                   chips.flag = enabled;
                   VarHandle.storeStoreFence();
-                  FlowLayout.row(null, horizontalSpacing, verticalSpacing, null, 0, 0, Animation2.lambda(-1317820745, chips, composer), composer, 1573296, 57);
+                  androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, Animation2.lambda(-1317820745, chips, composer), composer, 1573296, 57);
                   String preset = theme.preset;
                   String description;
                   // A Java switch on a null String throws NullPointerException, so theme.preset
@@ -387,7 +387,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                details.theme = theme;
                details.isChecking = enabled;
                VarHandle.storeStoreFence();
-               AnimatedPanels.expandable(isExpanded, null, null, null, null, Animation2.lambda(557143511, details, composer), composer, 196608, 30);
+               androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isExpanded, null, null, null, null, Animation2.lambda(557143511, details, composer), composer, 196608, 30);
                // tipState must hold a TipState. A null note leaves only an empty group.
                String note = ((TipState)tipState.getValue()).note;
                if (note == null) {
