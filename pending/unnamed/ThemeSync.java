@@ -126,8 +126,8 @@ public abstract class ThemeSync {
             // An unreadable or missing last payload leaves lastSync unset.
             SyncPayload syncPayload = (SyncPayload) (payloadResult instanceof Failure ? null : payloadResult);
             if (syncPayload != null) {
-                ThemeEntry themeEntry = syncPayload.theme;
-                Instant ofEpochMilli = Instant.ofEpochMilli(syncPayload.timeMillis);
+                ThemeEntry themeEntry = syncPayload.entry;
+                Instant ofEpochMilli = Instant.ofEpochMilli(syncPayload.savedAt);
                 themeSyncController.lastSync = new Pair4(themeEntry, ofEpochMilli);
             }
             VarHandle.storeStoreFence();
