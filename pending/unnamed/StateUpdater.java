@@ -25,8 +25,8 @@ public final class StateUpdater implements i42 {
         switch (v) {
             case 0: {
                 GameRules2 next = (GameRules2) p;
-                GameSettings prev = (GameSettings) s.getValue();
-                s.setValue(GameSettings.copy(prev, null, null, null, next, 7));
+                GameRules prev = (GameRules) s.getValue();
+                s.setValue(GameRules.copy(prev, null, null, null, next, 7));
                 return unit;
             }
             case 1:
