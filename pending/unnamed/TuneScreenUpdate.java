@@ -6,8 +6,8 @@ import kotlin.Unit;
 /** The restart lambda of TuneScreensKt.TuneScreen (kind 15). */
 public final class TuneScreenUpdate implements w42 {
     public final byte kind;
-    public RoomControl control;
-    public RoomPicker picker;
+    public DeviceGroupController control;
+    public AudioRoutes picker;
     public Content onDone;
     public Function onTuned;
     public int changed;

@@ -1043,7 +1043,7 @@ public abstract class TuneScreensKt {
      * Phase, progress, result, microphone permission and microphone error are held in remembered
      * state owned by this screen.
      */
-    public static final void TuneScreen(RoomControl control, RoomPicker picker, Content onDone, Function onTuned,
+    public static final void TuneScreen(DeviceGroupController control, AudioRoutes picker, Content onDone, Function onTuned,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-619284063);
         int dirty;
@@ -1132,7 +1132,7 @@ public abstract class TuneScreensKt {
             }
             LauncherDelegate launcher = ActivityLaunchers.rememberLauncher(permissionContract,
                     (Function) rememberedCallback, composer, 48);
-            Iterable devices = control.currentGroup().devices;
+            Iterable devices = control.getDeviceList().rooms;
             // Only grouped rooms that are not offline take part in tuning.
             ArrayList rooms = new ArrayList<>();
             for (Object device : devices) {
@@ -1308,10 +1308,10 @@ public abstract class TuneScreensKt {
     }
 
     /** Returns the room's display name, or the id itself when the room is unknown or unnamed. */
-    public static final String findRoomName(RoomControl control, String id) {
+    public static final String findRoomName(DeviceGroupController control, String id) {
         // Linear search. If ids repeat, the first device with a matching id wins. Each device's id
         // must be non-null.
-        Iterator iterator = control.currentGroup().devices.iterator();
+        Iterator iterator = control.getDeviceList().rooms.iterator();
         Object found;
         do {
             if (!iterator.hasNext()) {
@@ -1334,7 +1334,7 @@ public abstract class TuneScreensKt {
      * Modal sheet hosting the tuning content. The back press and the dismiss request both go
      * through wrappers that hold onDismiss and the open state.
      */
-    public static final void TuneSheet(RoomControl control, RoomPicker picker, Content onDismiss, Modifier modifier,
+    public static final void TuneSheet(DeviceGroupController control, AudioRoutes picker, Content onDismiss, Modifier modifier,
             TunePhase phase, ComposerImpl composer, int changed) {
         composer.startRestartGroup(920101719);
         int dirty;
