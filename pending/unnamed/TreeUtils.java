@@ -125,14 +125,14 @@ public abstract class TreeUtils {
             // Afterwards every size box holds exactly one child: three children become one group
             // of three, and none becomes one empty group.
             if (boxChildren.size() != 1) {
-               EmittableContainer group = new TreeGroup();
+               EmittableContainer group = new EmittableBox();
                CollectionsKt.addAll(group.children, boxChildren);
                boxChildren.clear();
                boxChildren.add(group);
             }
          }
       } else if (children.size() != 1) {
-         EmittableContainer group = new TreeGroup();
+         EmittableContainer group = new EmittableBox();
          CollectionsKt.addAll(group.children, children);
          children.clear();
          children.add(group);
@@ -159,25 +159,26 @@ public abstract class TreeUtils {
          }
       }
 
-      AttributeValue rootValue = (AttributeValue) branch.getModifier().get(AttrKeys.ROOT_FLAG, null);
-      // Only when the branch's root flag is absent or Undefined; the first child with a Defined
-      // leaf flag marks it.
-      if ((rootValue != null ? rootValue.value : Undefined.INSTANCE) instanceof Undefined && !children.isEmpty()) {
+      HeightModifier rootValue = (HeightModifier) branch.getModifier().get(AttrKeys.ROOT_FLAG, null);
+      // Only when the branch's height is absent or Wrap (lf1); the first child whose height is Fill
+      // (jf1) makes the branch fill its height too (Glance's fillMaxHeight).
+      if ((rootValue != null ? rootValue.a : new lf1()) instanceof lf1 && !children.isEmpty()) {
          for (Object child : children) {
-            AttributeValue leafValue = (AttributeValue) ((EmittableNode) child).getModifier().get(AttrKeys.LEAF_FLAG, null);
-            if ((leafValue != null ? leafValue.value : null) instanceof Defined) {
-               branch.setModifier(branch.getModifier().with(new AttributeValue(Defined.INSTANCE)));
+            HeightModifier leafValue = (HeightModifier) ((EmittableNode) child).getModifier().get(AttrKeys.LEAF_FLAG, null);
+            if ((leafValue != null ? leafValue.a : null) instanceof jf1) {
+               branch.setModifier(branch.getModifier().then(new HeightModifier(jf1.a)));
                break;
             }
          }
       }
 
-      ForwardingSource groupValue = (ForwardingSource) branch.getModifier().get(AttrKeys.GROUP_FLAG, null);
-      // The first child with a Defined size clips the branch and ends the method.
-      if ((groupValue != null ? groupValue.source : Undefined.INSTANCE) instanceof Undefined && !children.isEmpty()) {
+      WidthModifier groupValue = (WidthModifier) branch.getModifier().get(AttrKeys.GROUP_FLAG, null);
+      // Likewise for the width: the first child whose width is Fill makes the branch fill its width
+      // (clipToOutline adds WidthModifier(Fill)) and ends the method.
+      if ((groupValue != null ? groupValue.a : new lf1()) instanceof lf1 && !children.isEmpty()) {
          for (Object child : children) {
-            ForwardingSource sizeValue = (ForwardingSource) ((EmittableNode) child).getModifier().get(AttrKeys.SIZE_FLAG, null);
-            if ((sizeValue != null ? sizeValue.source : null) instanceof Defined) {
+            WidthModifier sizeValue = (WidthModifier) ((EmittableNode) child).getModifier().get(AttrKeys.SIZE_FLAG, null);
+            if ((sizeValue != null ? sizeValue.a : null) instanceof jf1) {
                branch.setModifier(ShapeModifiers.clipToOutline(branch.getModifier()));
                return;
             }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The look-ups TreeUtils folds a widget modifier with (FlowOperator.get, from the outside in): Glance's
+ * findModifier, the last element of one type or the initial value. ROOT_FLAG and LEAF_FLAG find a node's
+ * HeightModifier, GROUP_FLAG and SIZE_FLAG its WidthModifier (what fillMaxHeight and fillMaxWidth add).
+ */
+public final class AttrKeys {
+    public static final Function2 ROOT_FLAG = (found, element) -> element instanceof HeightModifier ? element : found;
+    public static final Function2 LEAF_FLAG = ROOT_FLAG;
+    public static final Function2 GROUP_FLAG = (found, element) -> element instanceof WidthModifier ? element : found;
+    public static final Function2 SIZE_FLAG = GROUP_FLAG;
+
+    private AttrKeys() {
+    }
+}
