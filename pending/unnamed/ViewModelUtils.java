@@ -8,11 +8,11 @@ import dev.valrerel.awow.jukebox.R;
 import java.lang.invoke.VarHandle;
 
 public abstract class ViewModelUtils {
-    public static final KeyedLambda keyedLambda;
+    public static final ComposableLambda3 keyedLambda;
 
     static {
         LambdaSwitch body = new LambdaSwitch((byte) 18);
-        keyedLambda = new KeyedLambda(-311016370, false, body);
+        keyedLambda = new ComposableLambda3(-311016370, false, body);
     }
 
     /**
