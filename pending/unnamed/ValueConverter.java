@@ -4,6 +4,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.font.FontStyle;
 import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.text.style.TextGeometricTransform;
@@ -95,7 +96,7 @@ public final class ValueConverter implements Function1 {
     }
     Object fourth = list.get(3);
     CompositeCodec styleCodec = CodecRegistry.codecW;
-    StyleValue style = ObjectUtils.areEqual(fourth, absent) || fourth == null ? null : (StyleValue) ((Function1) styleCodec.restore).invoke(fourth);
+    FontStyle style = ObjectUtils.areEqual(fourth, absent) || fourth == null ? null : (FontStyle) ((Function1) styleCodec.restore).invoke(fourth);
     Object fifth = list.get(4);
     CompositeCodec optionCodec = CodecRegistry.codecX;
     OptionValue option = ObjectUtils.areEqual(fifth, absent) || fifth == null ? null : (OptionValue) ((Function1) optionCodec.restore).invoke(fifth);
@@ -136,7 +137,7 @@ public final class ValueConverter implements Function1 {
     List entries = ObjectUtils.areEqual(second, Boolean.FALSE) || second == null ? null : (List) ((Function1) listCodec.restore).invoke(second);
     Object first = list.get(0);
     String text = first != null ? (String) first : null;
-    return new LabeledList(entries, text); }
+    return new LayoutCoordinates2(text, entries); }
    case 15: { List list = (List) value;
     Object first = list.get(0);
     CompositeCodec spanCodec = CodecRegistry.codecJ;
@@ -210,7 +211,7 @@ public final class ValueConverter implements Function1 {
     for (int i = 0; i < count; i++) {
      Object item = list.get(i);
      CompositeCodec entryCodec = CodecRegistry.codecC;
-     arrayList.add(ObjectUtils.areEqual(item, Boolean.FALSE) || item == null ? null : (ListEntry) ((Function1) entryCodec.restore).invoke(item));
+     arrayList.add(ObjectUtils.areEqual(item, Boolean.FALSE) || item == null ? null : (TaggedRange) ((Function1) entryCodec.restore).invoke(item));
     }
     return arrayList; }
    case 27: { int i1 = ((Integer) value).intValue();
@@ -219,7 +220,7 @@ public final class ValueConverter implements Function1 {
     VarHandle.storeStoreFence();
     return mode; }
    case 28: { int i1 = ((Integer) value).intValue();
-    return StyleValue.of(i1); }
+    return FontStyles.of(i1); }
    // Any kind not matched above, including negative ones, treats the value as an Integer option
    // code.
    default: { int i1 = ((Integer) value).intValue();
