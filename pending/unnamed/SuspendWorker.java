@@ -264,10 +264,10 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                         try {
                             socketLineClient.connect();
                             // A new key pair is made for every handshake.
-                            KeyPair generateKeyPair = ((KeyPairGenerator) ((KeyGeneratorHolder) KeyGenerators.holder.getValue()).provider.get()).generateKeyPair();
+                            KeyPair generateKeyPair = ((KeyPairGenerator) ((SlotHolder) KeyAgreementSupport.PRIMITIVES.getValue()).first.value()).generateKeyPair();
                             int i = 0;
                             DeviceSession deviceSession = new DeviceSession((byte) 3, false);
-                            deviceSession.keyPair = generateKeyPair;
+                            deviceSession.state = generateKeyPair;
                             VarHandle.storeStoreFence();
                             // The handshake order must match the peer: send hello, read the peer
                             // frame and derive the secret with endpoint.code, send proof, then
