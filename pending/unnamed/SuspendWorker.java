@@ -272,8 +272,8 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                             // The handshake order must match the peer: send hello, read the peer
                             // frame and derive the secret with endpoint.code, send proof, then
                             // check the peer's proof.
-                            socketLineClient.writeLine(deviceSession.createHello(endpoint.name, endpoint.info));
-                            byte[] secret = deviceSession.computeSecret(socketLineClient.readLine(), endpoint.code);
+                            socketLineClient.writeLine(deviceSession.buildHelloMessage(endpoint.name, endpoint.info));
+                            byte[] secret = deviceSession.deriveSharedSecret(socketLineClient.readLine(), endpoint.code);
                             socketLineClient.writeLine(LineProtocol.encodeProof(secret));
                             LineProtocol.verifyProof(socketLineClient.readLine(), secret);
                             ArrayList arrayList = new ArrayList<>();
