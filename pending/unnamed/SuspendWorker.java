@@ -188,7 +188,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
             case 6:
                 return new SuspendWorker((SpotifyState2) this.receiver, (SignInLauncher) second, (MutableState) first, continuation, (byte) 6);
             case 7:
-                return new SuspendWorker((SignInState) this.receiver, (MutableState) first, (MutableState) second, continuation, (byte) 7);
+                return new SuspendWorker((YouTubeState) this.receiver, (MutableState) first, (MutableState) second, continuation, (byte) 7);
             case 8:
                 return new SuspendWorker((OnboardingViewModel) this.receiver, (CoroutineScope) second, (MutableState) first, continuation, (byte) 8);
             case 9:
@@ -402,10 +402,10 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                     {
                         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         ResultUtils.throwOnFailure(o);
-                        SignInState signInState = (SignInState) this.receiver;
+                        YouTubeState signInState = (YouTubeState) this.receiver;
                         // Both states are cleared only once sign-in has completed; a null state
                         // clears nothing.
-                        if (signInState != null && signInState.completed) {
+                        if (signInState != null && signInState.signedIn) {
                             ((MutableState) first).setValue(null);
                             ((MutableState) second).setValue(null);
                         }
@@ -500,7 +500,7 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                         int spacing = playlist.spacingMs;
                         Chirp chirp = playlist.chirp;
                         // The reference chirp is built once per call and shared by every name.
-                        float[] reference = Instance.sweep(chirp.startFrequency, chirp.endFrequency, chirp.durationMs);
+                        float[] reference = Tones.INSTANCE.chirp(chirp.startFrequency, chirp.endFrequency, chirp.durationMs);
                         // The reference spectrum depends only on the FFT size, so it is cached per
                         // size.
                         HashMap spectra = new HashMap<>();
