@@ -418,7 +418,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements Invocable2 {
                         }
                         MutableState state = session.uiState;
                         SingMicUi current = (SingMicUi) state.getValue();
-                        RoomKind room = RoomKind.ROOM;
+                        MicRoute room = MicRoute.ROOM;
                         state.setValue(SingMicUi.copy(current, null, null, 0.0, null, null, null, null, null, null, 1019));
                     }
                     return UnitValue.INSTANCE;
