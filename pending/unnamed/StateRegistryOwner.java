@@ -12,10 +12,10 @@ public final class StateRegistryOwner implements KeyValueStore, StateOwner, Life
     public Owner2 session;
     public LifecycleRegistry helper;
 
-    public StoreDelegate delegate;
+    public KeyValueStore delegate;
 
     @Override
-    public final RegistryEntry create(String key, Content context) {
+    public final KeyValueEntry create(String key, Content context) {
         // All store operations pass straight to the delegate. Only the session and helper are
         // managed here.
         return this.delegate.create(key, context);
