@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SyncedState extends SyncBase {
+public final class SyncedState extends TimedBase {
     public ImmutableListBase source;
     public int frame;
     public int flags;
@@ -11,7 +11,7 @@ public final class SyncedState extends SyncBase {
     }
 
     @Override
-    public void copyFrom(SyncBase other) {
+    public void copyFrom(TimedBase other) {
         synchronized (Locks.LOCK) {
             this.source = ((SyncedState) other).source;
             frame = ((SyncedState) other).frame;
@@ -20,7 +20,7 @@ public final class SyncedState extends SyncBase {
     }
 
     @Override
-    public SyncBase duplicate(long timeMillis) {
+    public TimedBase withTimestamp(long timeMillis) {
         return new SyncedState(timeMillis, source);
     }
 }
