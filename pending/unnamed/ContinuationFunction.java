@@ -73,7 +73,7 @@ public final class ContinuationFunction implements SuspendFunction {
                 AnimationSpec currentView = (AnimationSpec) objArg4;
                 FocusResult focusResultProducer = (FocusResult) input;
                 Boolean handled = null;
-                if (focusManager != ((FocusManagerImpl) ((Owner) RecompositionKt.requireOwner(localView)).getFocusOwner()).getActiveFocus()) {
+                if (focusManager != ((FocusManagerImpl) ((androidx.compose.ui.node.Owner) RecompositionKt.requireOwner(localView)).getFocusOwner()).getActiveFocus()) {
                     handled = Boolean.TRUE;
                 } else {
                     boolean b = FloatMath.checkFocus(direction, currentView, localView, rect);

@@ -205,7 +205,7 @@ public abstract class DimmerOptions {
         // bit 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             SkyCastController skyCastController = (SkyCastController) composer.consume(SkyLocals.skyCastLocals0);
-            MutableState worldState = StateHelpers.collectWorldSetting(composer);
+            SettingState worldState = StateHelpers.collectWorldSetting(composer);
             String value = (String) worldState.state.getValue();
             String str = value == null ? "" : value;
             ShaderConfig.Companion.getClass();
@@ -385,7 +385,7 @@ public abstract class DimmerOptions {
             dirty |= composer.changedInstance(header) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-            MutableState worldState = StateHelpers.collectWorldSetting(composer);
+            SettingState worldState = StateHelpers.collectWorldSetting(composer);
             String value = (String) worldState.state.getValue();
             String str = value == null ? "" : value;
             ShaderLogger companion = ShaderConfig.Companion;

@@ -203,7 +203,7 @@ public abstract class UiUtils {
 	 * Returns the owner's active focus target only while it is attached, otherwise null.
 	 */
 	public static final FocusTargetNodeElement findActiveFocusNode(FocusTargetNodeElement focusNode) {
-		FocusTargetNodeElement active = ((FocusManagerImpl) ((Owner) TreeUtils.requireOwner(focusNode)).getFocusOwner()).activeFocusTarget();
+		FocusTargetNodeElement active = ((FocusManagerImpl) ((androidx.compose.ui.node.Owner) TreeUtils.requireOwner(focusNode)).getFocusOwner()).activeFocusTarget();
 		if (active != null && active.isAttached) {
 			return active;
 		}
