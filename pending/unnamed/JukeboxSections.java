@@ -274,7 +274,7 @@ public abstract class JukeboxSections {
 
               flag0 = state.removing == null;
 
-              tagged = FrameClockUtils.withName(base, "accounts.".concat(account.key()));
+              tagged = FrameClockUtils.withName(base, "accounts.".concat(account.getTypeName()));
 
               flag = c.changedInstance(account);
               temp0 = c.rememberedValue();

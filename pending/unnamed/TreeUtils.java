@@ -96,7 +96,7 @@ public abstract class TreeUtils {
       ArrayList list = new ArrayList(envelopes.length);
 
       for (CommandEnvelope envelope : envelopes) {
-         list.add(new Pair4(AppUtils.COMMAND_KEY, envelope.command));
+         list.add(new Pair4(AppUtils.COMMAND_KEY, envelope.payload));
       }
 
       Pair4[] pairs = (Pair4[])list.toArray(new Pair4[0]);
