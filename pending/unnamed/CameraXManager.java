@@ -89,7 +89,6 @@ public final class CameraXManager implements ServiceLocator, Provider {
         state.recordView = ThemeScreenKt.fromState(state.recordState);
         state.record = DataRecord.EMPTY;
         VarHandle.storeStoreFence();
-        Lazy2 lazySet = LazyDefaults.INSTANCE;
         this.cameraComponent = state;
         ClockSource clockSource2 = new ClockSource((byte) 24);
         TransformHandler transformHandler = new TransformHandler(this, null, (byte) 7);

@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements TriFunction {
 
             case 2:
                 {
-                    TrackInfo track = (TrackInfo) first;
+                    Track track = (Track) first;
                     IconPalette palette = (IconPalette) second;
                     CellScope scope = (CellScope) obj;
                     Composer composer = (Composer) obj2;
