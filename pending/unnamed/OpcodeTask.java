@@ -142,11 +142,11 @@ public final class OpcodeTask implements Content {
                         VarHandle.storeStoreFence();
                         mutableState3.getClass();
                         mutableState3.setValue(null, cutState);
-                        stateRefresher.pending = true;
+                        stateRefresher.pendingRefresh = true;
                         // Only one collector is ever started; later refreshes just publish a new
                         // state for it.
-                        if (stateRefresher.collectJob == null) {
-                            stateRefresher.collectJob = CoroutineBuilders.startCoroutineDefault(stateRefresher.scope, null, null, new TaskSuspendLambda(stateRefresher, null, (byte) 6), 3);
+                        if (stateRefresher.refreshJob == null) {
+                            stateRefresher.refreshJob = CoroutineBuilders.startCoroutineDefault(stateRefresher.scope, null, null, new TaskSuspendLambda(stateRefresher, null, (byte) 6), 3);
                         }
                     }
                     return UnitValue.INSTANCE;

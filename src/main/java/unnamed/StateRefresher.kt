@@ -13,10 +13,10 @@ class StateRefresher {
     lateinit var lock: Any
     lateinit var stateFlow: MutableStateFlow<StatusState>
     lateinit var source: OutcomeSource
-    var generation: Int = 0
-    var replay: Boolean = false
-    var pendingRefresh: Boolean = false
-    var refreshJob: Job? = null
+    @JvmField var generation: Int = 0
+    @JvmField var replay: Boolean = false
+    @JvmField var pendingRefresh: Boolean = false
+    @JvmField var refreshJob: Job? = null
     var expiryJob: Job? = null
 
     /**
