@@ -150,15 +150,15 @@ public final class CaseDispatcher implements UnaryFunction {
                             // bounds rulers, so both lists must be at least this long.
                             for (int index = 0; index < size; index++) {
                                 final Rect rect = (Rect) ((BundleBackedList) content[index]).getValue();
-                                final Edge edge = (Edge) boundsListFinal.get(index);
+                                final androidx.compose.ui.layout.RectRulers edge = (androidx.compose.ui.layout.RectRulers) boundsListFinal.get(index);
                                 final float horizontalSum = rect.left;
                                 final float verticalSum = rect.top;
                                 final float horizontalSum2 = rect.right;
                                 final float verticalSum2 = rect.bottom;
-                                nodeCoordinator.provide(edge.leftRuler(), horizontalSum);
-                                nodeCoordinator.provide(edge.topRuler(), verticalSum);
-                                nodeCoordinator.provide(edge.rightRuler(), horizontalSum2);
-                                nodeCoordinator.provide(edge.bottomRuler(), verticalSum2);
+                                nodeCoordinator.provide(edge.getLeft(), horizontalSum);
+                                nodeCoordinator.provide(edge.getTop(), verticalSum);
+                                nodeCoordinator.provide(edge.getRight(), horizontalSum2);
+                                nodeCoordinator.provide(edge.getBottom(), verticalSum2);
                             }
                         }
                     }
