@@ -16,7 +16,7 @@ public final class ModelParser {
     public static DeckState parseModel(String data) {
         if(data != null && data.length() != 0) {
             try {
-                return (DeckState)ModelParser.json.decode((Serializer)DeckState.Companion.serializer(), data);
+                return DeckStates.decode(data);
             }
             catch(Exception ignored) {
             }

@@ -231,7 +231,6 @@ public abstract class ProgressComposables {
       ((IndicationConfig)composer.consume(Ripples.LOCAL_CONFIG)).getClass();
       final Combinable d2 = combinable.combine(d);
       final AxisAlignment d3 = BlueHorizon.CENTER_ALIGNMENT;
-      final FillModifier fill = SizeModifiers.DEFAULT_FILL;
       // The track is built from the caller's modifier, a centered wrap, a size of 52 by 32, a
       // border of width 2 and the track fill, all in trackShape.
       final Combinable d4 = Backgrounds.background(Borders.border(SizeModifiers.size(d2.combine(d3.equals(d3) ? FillAndPaddingModifiers.wrapHeightTop : d3.equals(boxAlignment) ? FillAndPaddingModifiers.wrapHeightAlign : WrapModifiers.forAlignment(d3)), 52.0F,

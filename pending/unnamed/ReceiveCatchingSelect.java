@@ -14,9 +14,8 @@ public final class ReceiveCatchingSelect extends BaseAction implements TriFuncti
 		// receiver sees why the channel closed instead of the raw token.
 		if (arg2 == ReceiveTokens.CHANNEL_CLOSED) {
 			Throwable th = channel.closeCause();
-			ResultBox failure = new ResultBox();
+			kotlinx.coroutines.channels.ChannelResult.Closed failure = new kotlinx.coroutines.channels.ChannelResult.Closed(th);
 			arg2 = failure;
-			failure.cause = th;
 			java.lang.invoke.VarHandle.storeStoreFence();
 		}
 		return ContinuationResumer.wrap(arg2);
