@@ -326,7 +326,7 @@ public abstract class Backdrops {
                 composer.updateRememberedValue(rememberedFrame);
             }
             ValueState lastFrame = (ValueState) rememberedFrame;
-            boolean started = ((LifeState) FlowStates.collect(FlowAdapters.readOnly(lifecycle.stateFlow), Contexts.EMPTY, composer, 0).getValue()).isAtLeast(LifeState.STARTED);
+            boolean started = ((androidx.lifecycle.Lifecycle.State) FlowStates.collect(FlowAdapters.readOnly(lifecycle.getCurrentStateFlow()), Contexts.EMPTY, composer, 0).getValue()).isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
             boolean ticking;
             // Ticking needs the local loop, an animated frame setting, and a lifecycle at least
             // STARTED.

@@ -16,10 +16,10 @@ public final class PendingResult extends Continuation2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Stores the result, then sets the top bit of flags before re-entering owner.resumeWith
-        // with itself.
+        // Stores the result, then sets the top bit of flags before reading the deck again
+        // (StationRepository's deckState, which does not suspend).
         value = result;
         this.flags |= Integer.MIN_VALUE;
-        return this.owner.resumeWith(this);
+        return DeckStatesKt.deckState(this.owner);
     }
 }
