@@ -118,7 +118,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         composer.q(false);
                     } else if (Objects2.areEqual(value, JoinNeedsPass.a)) {
                         composer.c0(1171945646);
-                        String hint = PairingStrings.i;
+                        String hint = PairingStrings.passwordHint;
                         ContentColor hintColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.k;
                         Text.b(hint, null, colorTokens.gold, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintColor, composer, 0, 0, 131066);
                         PaddingValues padding = Defaults17.padding;
