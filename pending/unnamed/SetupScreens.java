@@ -73,7 +73,7 @@ public abstract class SetupScreens {
             }
             String error = viewModel.errorText();
             ComposeNodeSetters companion1 = JukeboxResponses.DEFAULT;
-            boolean manualCodeEntry = viewModel.manualCodeEntry;
+            boolean manualCodeEntry = context.manualCodeEntry;
             companion1.getClass();
             boolean codeExpired;
             // The error is matched by its exact text, dash character included, against the variant
