@@ -638,7 +638,7 @@ public abstract class JukeboxPhoneUi {
             boolean clickContextChanged = composer.i(context);
             Object cachedClick = composer.P();
             if (clickContextChanged || cachedClick == empty) {
-                ComposableLambda3 composableLambda3 = new ComposableLambda3((byte) 17);
+                ScreenClickLambda composableLambda3 = new ScreenClickLambda((byte) 17);
                 cachedClick = composableLambda3;
                 composableLambda3.context = context;
                 VarHandle.storeStoreFence();
@@ -955,7 +955,7 @@ public abstract class JukeboxPhoneUi {
                     boolean contextChanged = composer.i(context);
                     Object cachedClick = composer.P();
                     if (contextChanged || cachedClick == empty) {
-                        ComposableLambda3 composableLambda3 = new ComposableLambda3((byte) 15);
+                        PhoneCardClick composableLambda3 = new PhoneCardClick((byte) 15);
                         cachedClick = composableLambda3;
                         composableLambda3.context = context;
                         VarHandle.storeStoreFence();
@@ -1108,7 +1108,7 @@ public abstract class JukeboxPhoneUi {
                 boolean contextChanged = composer.i(context);
                 Object cachedClick = composer.P();
                 if (contextChanged || cachedClick == empty) {
-                    ComposableLambda3 composableLambda3 = new ComposableLambda3((byte) 16);
+                    PhoneCardClick composableLambda3 = new PhoneCardClick((byte) 16);
                     cachedClick = composableLambda3;
                     composableLambda3.context = context;
                     VarHandle.storeStoreFence();

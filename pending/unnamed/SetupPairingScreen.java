@@ -182,7 +182,7 @@ public final class SetupPairingScreen implements y42 {
                         boolean wifiChanged = composer.g(isWifiConnected);
                         Object rememberedDismiss = composer.P();
                         if (wifiChanged || rememberedDismiss == emptyValue) {
-                            ComposableLambda3 clearRequest = new ComposableLambda3((byte) 1);
+                            ScreenClickLambda clearRequest = new ScreenClickLambda((byte) 1);
                             rememberedDismiss = clearRequest;
                             clearRequest.first = isWifiConnected;
                             VarHandle.storeStoreFence();
@@ -224,7 +224,7 @@ public final class SetupPairingScreen implements y42 {
                         boolean scanningChanged = composer.g(isScanning);
                         Object rememberedStopScan = composer.P();
                         if (scanningChanged || rememberedStopScan == emptyValue) {
-                            ComposableLambda3 stopScan = new ComposableLambda3((byte) 6);
+                            ScreenClickLambda stopScan = new ScreenClickLambda((byte) 6);
                             rememberedStopScan = stopScan;
                             stopScan.first = isScanning;
                             VarHandle.storeStoreFence();
@@ -244,7 +244,7 @@ public final class SetupPairingScreen implements y42 {
                         boolean speakersChanged = composer.g(speakerList);
                         Object rememberedCloseSpeakers = composer.P();
                         if (speakersChanged || rememberedCloseSpeakers == emptyValue) {
-                            ComposableLambda3 closeSpeakers = new ComposableLambda3((byte) 7);
+                            ScreenClickLambda closeSpeakers = new ScreenClickLambda((byte) 7);
                             rememberedCloseSpeakers = closeSpeakers;
                             closeSpeakers.first = speakerList;
                             VarHandle.storeStoreFence();
