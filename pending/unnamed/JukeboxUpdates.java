@@ -628,12 +628,12 @@ public abstract class JukeboxUpdates {
         String connected = json.getString("connected");
         String codec = json.getString("codec");
         JsonObjectReader track = json.getObject("track");
-        TrackInfo trackInfo;
+        Track trackInfo;
         if (track != null) {
             String trackTitle = track.getString("title");
             trackTitle = trackTitle == null ? "" : trackTitle;
             String artist = track.getString("artist");
-            trackInfo = new TrackInfo(trackTitle, artist != null ? artist : empty);
+            trackInfo = new Track(trackTitle, artist != null ? artist : empty);
         } else {
             trackInfo = null;
         }
