@@ -62,7 +62,7 @@ public abstract class PillControlsKt {
             result = ModifierCompanion.INSTANCE;
             // The glass is full width and 56 high, with 4 of inner padding.
             Modifier3 glass = PaddingModifiers.padding(HazeDefaults.glass(ModifierExt.height(ModifierExt.fillMaxWidth(ModifierUtils.tag(result, "choice.glass"), 1.0f), 56.0f), DpFactory.shape, null, composer, 0, 6), 4.0f);
-            ScopeHandle scopeHandle = new ScopeHandle((byte) 2);
+            ChoicePillContent scopeHandle = new ChoicePillContent((byte) 2);
             scopeHandle.items = choices;
             scopeHandle.colors = theme;
             scopeHandle.indicator = indicatorX;

@@ -427,7 +427,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
                 final boolean taskChanged = composer.changedInstance(task);
                 Object onKeep = composer.rememberedValue();
                 if (taskChanged || onKeep == ComposerDefaults.EMPTY) {
-                    final ActionButton action = new ActionButton((byte)28);
+                    final ActionFunction action = new ActionFunction((byte)28);
                     onKeep = action;
                     action.task = task;
                     VarHandle.storeStoreFence();
