@@ -205,7 +205,7 @@ public final class SetupPairingScreen implements y42 {
                         boolean pairingChanged = composer.g(pairingState);
                         Object rememberedAccountDismiss = composer.P();
                         if (pairingChanged || rememberedAccountDismiss == emptyValue) {
-                            TaggedCallback accountDismiss = new TaggedCallback((byte) 8);
+                            ScreenClickLambda accountDismiss = new ScreenClickLambda((byte) 8);
                             rememberedAccountDismiss = accountDismiss;
                             accountDismiss.first = pairingState;
                             accountDismiss.second = roomInfo;
@@ -425,7 +425,7 @@ public final class SetupPairingScreen implements y42 {
                         boolean viewModelChanged = composer.i(jukeboxSetupViewModel);
                         Object rememberedDialogDismiss = composer.P();
                         if (viewModelChanged || rememberedDialogDismiss == emptyValue) {
-                            DismissAction dismissAction = new DismissAction();
+                            NotSetUpDismiss dismissAction = new NotSetUpDismiss();
                             rememberedDialogDismiss = dismissAction;
                             dismissAction.first = jukeboxSetupViewModel;
                             VarHandle.storeStoreFence();

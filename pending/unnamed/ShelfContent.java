@@ -122,7 +122,7 @@ public final class ShelfContent implements FourArgFunction {
                 // The toggle is rebuilt whenever navigator, scope or state changes, so it never
                 // holds stale references.
                 if (changedAny || toggle == empty) {
-                    ToggleLambda lambda = new ToggleLambda((byte) 19);
+                    ShelfToggle lambda = new ShelfToggle((byte) 19);
                     toggle = lambda;
                     lambda.navigator = navigator;
                     lambda.scope = scope;
