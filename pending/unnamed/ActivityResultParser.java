@@ -146,7 +146,7 @@ public final class ActivityResultParser {
             // switch.
             for (NotificationKind toggleKind : (List<NotificationKind>) Lists.listOf(new NotificationKind[]{NotificationKind.Join, NotificationKind.Online, NotificationKind.Track})) {
                 Boolean value;
-                Content pref = (Content) map.get(toggleKind);
+                SettingState pref = (SettingState) map.get(toggleKind);
                 if (pref != null) {
                     // A kind with no entry in the map is treated the same as one with no stored
                     // value.
