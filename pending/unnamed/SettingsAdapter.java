@@ -92,7 +92,7 @@ public final class SettingsAdapter implements Task2, Callback2, Consumer, Reques
                 IBinder binder = (IBinder) args;
                 ImmutableList2 items;
                 try {
-                    ItemParser parser = new ItemParser((byte) 0);
+                    MediaItemBundleParser parser = new MediaItemBundleParser((byte) 0);
                     parser.controller = mediaId;
                     // Orders the controller store before the later stores that hand the parser on.
                     VarHandle.storeStoreFence();

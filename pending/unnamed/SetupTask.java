@@ -35,7 +35,7 @@ public final class SetupTask implements Callback {
          capture.counterBuffer = new long[2];
          VarHandle.storeStoreFence();
          VoiceRecorder recorder = new VoiceRecorder();
-         recorder.state = capture;
+         recorder.capture = capture;
          VarHandle.storeStoreFence();
          return recorder;
       case 1:
