@@ -14,7 +14,7 @@ public final class GlowModifierNode extends ModifierNode implements DrawingNode 
 
     @Override
     public void onReset() {
-        CoroutineBuilders.launch$default(
+        CoroutineBuilders.launch(
                 this.getCoroutineScope(),
                 null,
                 null,
