@@ -40,9 +40,9 @@ public final class ActionDispatcher implements Invocable2 {
                 // The whole text is selected either way. A reversed selection puts the anchor at
                 // the end instead of the start.
                 if (selection.reversed) {
-                    return layoutInput.select(layoutInput.layoutResult.input.text.value.length(), 0);
+                    return layoutInput.select(layoutInput.offsetSource.getLayoutInput().getText().length(), 0);
                 }
-                return layoutInput.select(0, layoutInput.layoutResult.input.text.value.length());
+                return layoutInput.select(0, layoutInput.offsetSource.getLayoutInput().getText().length());
             }
             case 1: {
                 SharedSetHolder holder = (SharedSetHolder) this.state;

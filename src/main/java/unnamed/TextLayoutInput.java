@@ -35,4 +35,9 @@ public final class TextLayoutInput {
     public final AnchorInfo layoutAt(int offset) {
         return new AnchorInfo(offsetSource.getBidiRunDirection(offset), offset, layoutId);
     }
+
+    /** A selection from start to end inside this text alone (Compose's makeSingleLayoutSelection): crossed when start lies after end. */
+    public final TextFieldState select(int start, int end) {
+        return new TextFieldState(layoutAt(start), layoutAt(end), start > end);
+    }
 }
