@@ -323,7 +323,7 @@ public final class SwitchTask2 implements Content {
                     // The address is stored before the state check, so startSearch below sees the
                     // new address.
                     jukeboxConnection.deviceName = address;
-                    StateCell state = jukeboxConnection.state;
+                    StateCell state = jukeboxConnection.stateFlow;
                     int ordinal = ((PairingPhase) state.getValue()).ordinal();
                     // Ordinals 1, 2 and 3 resume, retry and refresh. Ordinals 0, 8 and 9 fall
                     // through to the checks below. Any other ordinal does nothing.

@@ -3,18 +3,17 @@ package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class JukeboxConnection {
     public final PlayerControl adapter;
     public String deviceName;
     public final StateFlow readonlyStateFlow;
-    public final MutableStateFlow stateFlow;
+    public final StateCell stateFlow;
 
     public JukeboxConnection(PlayerControl adapter, PairingPhase initialState) {
         super();
         this.adapter = adapter;
-        this.stateFlow = StateFlowKt.MutableStateFlow(initialState);
+        this.stateFlow = new StateCell(initialState);
         this.readonlyStateFlow = FlowKt.asStateFlow(this.stateFlow);
         this.deviceName = "AWOW JUKEBOX";
         // The flows exist before registration, so callbacks arriving during setListener see
