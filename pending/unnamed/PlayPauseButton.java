@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.material3.ButtonGroupScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import dev.valrerel.awow.jukebox.R;
 
@@ -12,7 +13,7 @@ public final class PlayPauseButton implements Invocable2 {
     public String label;
     public float leadingOffset;
     public float scale;
-    public ColorScheme tintProvider;
+    public ButtonGroupScope tintProvider;
     public SpinnerController interactionSource;
     public Content onClick;
     
@@ -23,7 +24,7 @@ public final class PlayPauseButton implements Invocable2 {
         final String labelCd = this.label;
         final float fillWidth = this.leadingOffset;
         float fillHeight = this.scale;
-        ColorScheme tintProvider = this.tintProvider;
+        ButtonGroupScope tintProvider = this.tintProvider;
         SpinnerController interactionSource = this.interactionSource;
         Content onClick = this.onClick;
         
@@ -57,7 +58,7 @@ public final class PlayPauseButton implements Invocable2 {
             String contentDescription2 = contentDescription;
             // The size scales linearly, for example scale 1.5 gives 57.
             float buttonSize = 38.0f * fillHeight + 0.0f;
-            Combinable modifier = tintProvider.applyTo(FrameClockUtils.withTag(ColorTokens.INSTANCE, "deck.toggle"), btnShape);
+            Modifier3 modifier = CombinedModifiers.wrap(tintProvider.animateWidth(FrameClockUtils.withTag(ColorTokens.INSTANCE, "deck.toggle"), btnShape));
             
             // The non-short-circuit | makes both changed() calls run every time, keeping the
             // composer's slot reads in the same order.

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonGroupScope;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Fills three display sections of the given ColorScheme in a fixed order: top, center, bottom.
- * Every field must be set before invoke runs.
+ * Fills the deck's Material3 button group (ButtonGroupScope) with three items in a fixed order, each a customItem
+ * with its overflow-menu entry. Every field must be set before invoke runs.
  */
 public final class PlayerSettingsEffect implements Function1 {
 
@@ -43,7 +44,7 @@ public final class PlayerSettingsEffect implements Function1 {
         boolean localExpanded = expanded;
         Content localOnToggle = onToggle;
 
-        ColorScheme colorScheme = (ColorScheme) obj;
+        ButtonGroupScope colorScheme = (ButtonGroupScope) obj;
 
         // The byte picks the bundle variant. The bottom section uses variant 1 with label,
         // expanded and onToggle in place of title, enabled and onClick.
@@ -59,7 +60,7 @@ public final class PlayerSettingsEffect implements Function1 {
         // The fence makes the bundle's field writes visible before the bundle is handed to the
         // lambda.
         VarHandle.storeStoreFence();
-        colorScheme.b(new ComposableLambda3(-1988701619, true, settingsContent), DisplayTag.TOP_SECTION);
+        colorScheme.customItem(new ComposableLambda3(-1988701619, true, settingsContent), DeckButtonMenus.TOP_SECTION);
 
         // The center section takes alpha instead of width, and its action is onLongClick.
         PlayPauseButton dpadContent = new PlayPauseButton();
@@ -72,7 +73,7 @@ public final class PlayerSettingsEffect implements Function1 {
         dpadContent.interactionSource = localShape;
         dpadContent.onClick = localOnLongClick;
         VarHandle.storeStoreFence();
-        colorScheme.b(new ComposableLambda3(-1922164348, true, dpadContent), DisplayTag.CENTER_SECTION);
+        colorScheme.customItem(new ComposableLambda3(-1922164348, true, dpadContent), DeckButtonMenus.CENTER_SECTION);
 
         SettingsStateBundle secondSettings = new SettingsStateBundle((byte) 1);
         secondSettings.title = localLabel;
@@ -84,7 +85,7 @@ public final class PlayerSettingsEffect implements Function1 {
         secondSettings.shape = localShape;
         secondSettings.action = localOnToggle;
         VarHandle.storeStoreFence();
-        colorScheme.b(new ComposableLambda3(-458526331, true, secondSettings), DisplayTag.BOTTOM_SECTION);
+        colorScheme.customItem(new ComposableLambda3(-458526331, true, secondSettings), DeckButtonMenus.BOTTOM_SECTION);
 
         return UnitValue.INSTANCE;
     }

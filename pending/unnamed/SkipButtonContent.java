@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonGroupScope;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
@@ -18,7 +19,7 @@ public final class SkipButtonContent implements Function2 {
     public String contentLabel;
     public float downstreamUrl;
     public float yawOffset;
-    public ColorScheme manager;
+    public ButtonGroupScope manager;
     public SpinnerController controller;
     public Callback callback;
 
@@ -41,7 +42,7 @@ public final class SkipButtonContent implements Function2 {
                 String appId = this.contentLabel;
                 float connection = this.downstreamUrl;
                 float client = this.yawOffset;
-                ColorScheme keyFinder = this.manager;
+                ButtonGroupScope keyFinder = this.manager;
                 SpinnerController clientImp = this.controller;
                 Callback recordToApp = this.callback;
                 Composer composer = (Composer) first;
@@ -62,7 +63,7 @@ public final class SkipButtonContent implements Function2 {
                     // yawOffset 0.5 gives 14.0; the value grows by 28 per unit.
                     float floatValue = 0.0F + (client * 28.0F);
                     Modifier3 modifier = ModifierUtils.withName(eventLogg, "deck.prev");
-                    Modifier3 withF = keyFinder.applyTo(modifier, atomicBoolean);
+                    Modifier3 withF = CombinedModifiers.wrap(keyFinder.animateWidth(modifier, atomicBoolean));
 
                     // the click handler is rebuilt when the controller or callback changes
                     boolean changed = composer.changed(clientImp) | composer.changed(recordToApp);
@@ -90,7 +91,7 @@ public final class SkipButtonContent implements Function2 {
                 String appId2 = this.contentLabel;
                 float connection2 = this.downstreamUrl;
                 float client2 = this.yawOffset;
-                ColorScheme keyFinder2 = this.manager;
+                ButtonGroupScope keyFinder2 = this.manager;
                 SpinnerController clientImp2 = this.controller;
                 Callback recordToApp2 = this.callback;
                 Composer composer2 = (Composer) first;
@@ -107,7 +108,7 @@ public final class SkipButtonContent implements Function2 {
                     String clientId4 = !CharUtils.matches(clientId3, "station", true) ? "Next" : clientId3;
                     float floatValue2 = 0.0F + (client2 * 28.0F);
                     Modifier3 modifier2 = ModifierUtils.withName(eventLogg, "deck.next");
-                    Modifier3 withF2 = keyFinder2.applyTo(modifier2, atomicBoolean2);
+                    Modifier3 withF2 = CombinedModifiers.wrap(keyFinder2.animateWidth(modifier2, atomicBoolean2));
 
                     boolean changed2 = composer2.changed(clientImp2) | composer2.changed(recordToApp2);
                     empty2 = composer2.rememberedValue();
