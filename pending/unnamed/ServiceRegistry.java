@@ -6,9 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ServiceConfigurationError;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.android.AndroidExceptionPreHandler;
 
 /**
- * The provider list is built once, when the class loads.
+ * The coroutine library's platform exception handlers (CoroutineExceptionHandler) as its service loader lists them;
+ * the provider list is built once, when the class loads.
  */
 public abstract class ServiceRegistry {
     public static final List services;
@@ -16,9 +20,9 @@ public abstract class ServiceRegistry {
     static {
         Iterator it;
         try {
-            // DefaultServiceProvider is the only provider registered. A failure here is rethrown
+            // AndroidExceptionPreHandler is the only provider registered. A failure here is rethrown
             // as ServiceConfigurationError, which fails class initialization.
-            it = Arrays.asList(new ServiceProvider[]{new DefaultServiceProvider()}).iterator();
+            it = Arrays.asList(new CoroutineExceptionHandler[]{new AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable th) {
             throw new ServiceConfigurationError(th.getMessage(), th);
         }
@@ -30,6 +34,6 @@ public abstract class ServiceRegistry {
         OnceSequence sequence = new OnceSequence();
         sequence.reference = new AtomicReference<>(wrapper);
         VarHandle.storeStoreFence();
-        services = FlowUtils2.wrapHolder(sequence);
+        services = SequencesKt.toList(sequence);
     }
 }
