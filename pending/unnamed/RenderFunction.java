@@ -65,7 +65,7 @@ public final class RenderFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DrawScope drawScope2 = (DrawScope) obj;
+                DrawScopeWithDefaults drawScope2 = (DrawScopeWithDefaults) obj;
                 // Each bracket's length is 18% of gi6.c of the size.
                 float bracketSize = gi6.c(drawScope2.getSizePacked()) * 0.18f;
                 float bracketStroke = drawScope2.dpToPx(5.0f);

@@ -11,7 +11,7 @@ public final class ScannerScreen implements w42 {
     public boolean permissionGranted;
     public ConnectMode scanMode;
     public boolean scanned;
-    public g42 onDismiss;
+    public Callback onDismiss;
     public ua4 itag;
     public ua4 isScanned;
     public ua4 onScanned;
@@ -21,7 +21,7 @@ public final class ScannerScreen implements w42 {
     public ScannerStrings strings;
     public LauncherDelegate permissionLauncher;
     public Context context;
-    public g42 onKeyboard;
+    public Callback onKeyboard;
 
     @Override
     public final Object i(Object composerObj, Object changedObj) {
@@ -30,7 +30,7 @@ public final class ScannerScreen implements w42 {
         boolean granted = this.permissionGranted;
         ConnectMode mode = this.scanMode;
         boolean alreadyScanned = this.scanned;
-        g42 dismiss = this.onDismiss;
+        Callback dismiss = this.onDismiss;
         br6 itagState = this.itag;
         ua4 scannedState = this.isScanned;
         ua4 onScannedState = this.onScanned;
@@ -40,7 +40,7 @@ public final class ScannerScreen implements w42 {
         ScannerStrings stringsState = this.strings;
         LauncherDelegate launcherState = this.permissionLauncher;
         Context ctx = this.context;
-        g42 keyboard = this.onKeyboard;
+        Callback keyboard = this.onKeyboard;
         b62 composer = (b62) composerObj;
         int changed = (Integer) changedObj;
 

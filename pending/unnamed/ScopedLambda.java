@@ -198,7 +198,7 @@ public final class ScopedLambda implements TriFunction {
                     long ink = colors.ink;
                     long ground = colors.ground;
                     // The highlight box is emitted before the content row, at 0.9 alpha of neon.
-                    Arrangement2.box(ShaderUtils.withSize(w, ColorFactory.withAlpha(neon, 0.9f), Shapes.DEFAULT), composer, 0);
+                    Arrangement2.box(ShaderUtils.withSize(CombinedModifiers.wrap(w), ColorFactory.withAlpha(neon, 0.9f), Shapes.DEFAULT), composer, 0);
 
                     // Content row
                     Combinable w3 = FillAndPaddingModifiers.fillMaxHeight(FillAndPaddingModifiers.fillMaxWidth(tokens, 1.0f), 1.0f);

@@ -469,7 +469,7 @@ public abstract class SetupScreens {
             }
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            Flags errorText = VectorHelpersKt.rememberFromState(picker.errorText, null, composer, 3);
+            Flags errorText = VectorHelpersKt.rememberFromState(picker.errorText, null, (Composer) composer, 3);
             Object rememberedScope = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
             if (rememberedScope == empty) {
@@ -993,7 +993,7 @@ public abstract class SetupScreens {
             content.secondary = colors;
             VarHandle.storeStoreFence();
             ComposeItemsKt.showLayout(viewModel, step, title, body, headerSlot, actionsSlot,
-                    Animation2.composableLambda(-1855635052, content, composer), composer, stableFlags | 0x1b6030 | viewModelBits);
+                    Animation2.composableLambda(-1855635052, content, composer), (b62) composer, stableFlags | 0x1b6030 | viewModelBits);
         } else {
             composer.skipToGroupEnd();
         }

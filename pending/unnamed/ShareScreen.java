@@ -173,7 +173,7 @@ public abstract class ShareScreen {
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_COMPOUND_KEY, composer, Integer.valueOf(hashCode));
             NowPlayingParser.emitUnit(composer);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, backdropModifier);
-            Combinable withSize2 = ShaderUtils.withSize(FillAndPaddingModifiers.size(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 560.0f, 1), colors.spec, DpFactory.create(28.0f, 28.0f, 0.0f, 0.0f));
+            Combinable withSize2 = ShaderUtils.withSize(CombinedModifiers.wrap(FillAndPaddingModifiers.size(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 560.0f, 1)), colors.spec, DpFactory.create(28.0f, 28.0f, 0.0f, 0.0f));
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.INSTANCE) {
                 // The card has its own remembered click handler, so a tap inside the card goes

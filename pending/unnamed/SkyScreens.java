@@ -577,7 +577,7 @@ public abstract class SkyScreens {
                 // Both pointer handlers are keyed on the controller through pointerInput and
                 // chained, with the first one wrapping the full-size modifier and the second
                 // wrapping that result.
-                Combinable combinablePointerInput = PointerInputModifiers.pointerInput(combinableFillMaxSize, skyCastController, (PointerInputEventHandler) objRememberedValue5);
+                Combinable combinablePointerInput = PointerInputModifiers.pointerInput(CombinedModifiers.wrap(combinableFillMaxSize), skyCastController, (PointerInputEventHandler) objRememberedValue5);
                 boolean dragChanged = controllerChanged == 4;
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (dragChanged || objRememberedValue6 == obfuscatedTypeTag) {
@@ -587,7 +587,7 @@ public abstract class SkyScreens {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                Combinable combinablePointerInput2 = PointerInputModifiers.pointerInput(combinablePointerInput, skyCastController, (PointerInputEventHandler) objRememberedValue6);
+                Combinable combinablePointerInput2 = PointerInputModifiers.pointerInput(CombinedModifiers.wrap(combinablePointerInput), skyCastController, (PointerInputEventHandler) objRememberedValue6);
                 LayoutMode stage = LayoutMode.Stage;
                 Timeline timeline = (Timeline) composer.consume(WindowSurface.TIMELINE);
                 ArcadeScreens.DrawScreen(sky, combinablePointerInput2, stage, timeline, dependencies, SkyOverlayKey.SPEC, 1.0, 0.0, 0.0F, 0.0F, 0.0F, null, null, null, null, skyCastController.updateTask, skyCastController.frameCounter.elapsed(),
