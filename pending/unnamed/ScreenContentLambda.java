@@ -325,7 +325,7 @@ public final class ScreenContentLambda implements TriFunction {
                             Hunk3 label = new Hunk3((byte) 5);
                             label.first = config;
                             VarHandle.storeStoreFence();
-                            ComposableLambda itemContent = ComposableLambdas.remember(-838735495, label, composer);
+                            ComposableLambda3 itemContent = ComposableLambdas.remember(-838735495, label, composer);
                             // Each item's click handler is rebuilt when the selection or that
                             // item's ordinal changes.
                             boolean itemChanged = composer.changed(selection) | composer.changedInt(config.ordinal());

@@ -28,7 +28,7 @@ public abstract class SkyScreens {
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             AwowColors awowColors = (AwowColors) composer.consume(LocalColors.awowColors);
             ColorTokens colorTokens = ColorTokens.INSTANCE;
-            Combinable headerModifier = Spacing.paddingTopBottom(Shape2.clip(FillAndPaddingModifiers.fillMaxSize(colorTokens, 1.0F)), 16.0F, 8.0F);
+            Combinable headerModifier = Spacing.paddingTopBottom(vj9.l(FillAndPaddingModifiers.fillMaxSize(colorTokens, 1.0F)), 16.0F, 8.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext compositionContext = composer.compositionContext();
