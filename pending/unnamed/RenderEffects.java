@@ -13,7 +13,7 @@ public abstract class RenderEffects {
         return RenderEffect.createBlendModeEffect(
                 (base),
                 (((j & 0x7fffffff7fffffffL) == 9205357640488583168L || Offset.areEqual(j, 0L)) ? (render) :
-                        EffectFactory.create((Float.intBitsToFloat((int) (j >> 32))), (Float.intBitsToFloat((int) (j & 4294967295L))), (render), 8)),
+                        RenderEffect.createOffsetEffect((Float.intBitsToFloat((int) (j >> 32))), (Float.intBitsToFloat((int) (j & 4294967295L))), (render))),
                 BlendModes.toPlatform(i));
 
     }
