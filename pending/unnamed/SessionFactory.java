@@ -3,34 +3,35 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.Deferred;
 
 public interface SessionFactory {
 
-    SessionHandle loadAll(List entries);
+    Deferred loadAll(List entries);
 
-    SessionHandle loadSet(LinkedHashSet entries, boolean enabled);
+    Deferred loadSet(LinkedHashSet entries, boolean enabled);
 
-    SessionHandle createWithMode(Map attributes, SessionType type, OverridePriority priority);
+    Deferred createWithMode(Map attributes, SessionType type, OverridePriority priority);
 
     void close();
 
-    SessionHandle createSession(Map attributes, OverridePriority priority);
+    Deferred createSession(Map attributes, OverridePriority priority);
 
-    SessionHandle openDefault();
+    Deferred openDefault();
 
     Object fetchResult(SuspendLambda3 block);
 
-    SessionHandle openCurrent();
+    Deferred openCurrent();
 
-    SessionHandle createFor(SessionTarget target, Map attributes);
+    Deferred createFor(SessionTarget target, Map attributes);
 
-    SessionHandle openAt(int index);
+    Deferred openAt(int index);
 
     /**
      * Creates the session from attributes, always with ComponentDefaults.defaultPolicy as the
      * priority. No session type reaches the factory.
      */
-    static SessionHandle createDefault(SessionFactory factory, Map attributes) {
+    static Deferred createDefault(SessionFactory factory, Map attributes) {
         SessionType type = SessionType.SESSION_CONFIG;
         return factory.createSession(attributes, ComponentDefaults.defaultPolicy);
     }
