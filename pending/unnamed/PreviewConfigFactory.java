@@ -18,7 +18,7 @@ public final class PreviewConfigFactory implements Resolver {
         if (QuirkLogger.isLoggable("CXCP", 3)) {
             cameraUseCase.toString();
         }
-        ConfigBuilder create = ConfigBuilder.create();
+        MutableConfig create = MutableConfig.create();
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Worker2 worker2 = new Worker2((byte) 0);
         ArrayList arrayList = new ArrayList();
@@ -43,7 +43,7 @@ public final class PreviewConfigFactory implements Resolver {
         }
         // All the session lists are empty copies, so only the mode from worker2 changes between
         // use cases.
-        create.put(Limit.SESSION_CONFIG, new ConfigSnapshot(new ArrayList(linkedHashSet), new ArrayList(arrayList), new ArrayList(arrayList2), new ArrayList(arrayList3), worker2.build(), null, null, 0, null));
+        create.insertOption(Limit.SESSION_CONFIG, new ConfigSnapshot(new ArrayList(linkedHashSet), new ArrayList(arrayList), new ArrayList(arrayList2), new ArrayList(arrayList3), worker2.build(), null, null, 0, null));
         Worker2 worker22 = new Worker2((byte) 0);
         int ordinal2 = cameraUseCase.ordinal();
         if (ordinal2 == 0) {
@@ -64,18 +64,18 @@ public final class PreviewConfigFactory implements Resolver {
             ErrorReporter.throwDefault();
             return null;
         }
-        create.put(Limit.CAPTURE_MODE, worker22.build());
-        create.put(Limit.OUTPUT_FORMAT, cameraUseCase == CameraUseCase.IMAGE_CAPTURE ? ImageCaptureConfigApplier.INSTANCE : CaptureConfigApplier.INSTANCE);
-        create.put(Limit.CONTEXT_OPTIONS, ViewOptions.DEFAULT);
+        create.insertOption(Limit.CAPTURE_MODE, worker22.build());
+        create.insertOption(Limit.OUTPUT_FORMAT, cameraUseCase == CameraUseCase.IMAGE_CAPTURE ? ImageCaptureConfigApplier.INSTANCE : CaptureConfigApplier.INSTANCE);
+        create.insertOption(Limit.CONTEXT_OPTIONS, ViewOptions.DEFAULT);
         // Only the preview use case carries a preview size, taken from the cached value.
         if (cameraUseCase == CameraUseCase.PREVIEW) {
             Size previewSize = cameraInfo.getPreviewSize();
-            create.put(CameraKeys.PREVIEW_SIZE, previewSize);
+            create.insertOption(CameraKeys.PREVIEW_SIZE, previewSize);
         }
         ConfigKey rotation = CameraKeys.ROTATION;
         SharingMode stateHolder = PreviewSizeProvider.stateHolder;
         // Rotation is read from the display each time this resolves.
-        create.put(rotation, cameraInfo.getMaxDisplay(true).getRotation());
+        create.insertOption(rotation, cameraInfo.getMaxDisplay(true).getRotation());
         return ConfigFinalizer.from(create);
     }
 }
