@@ -28,7 +28,7 @@ public abstract class SkyScreens {
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             AwowColors awowColors = (AwowColors) composer.consume(LocalColors.awowColors);
             ColorTokens colorTokens = ColorTokens.INSTANCE;
-            Combinable headerModifier = Spacing.paddingTopBottom(Shape2.clip(FillAndPaddingModifiers.fillMaxSize(colorTokens, 1.0F)), 16.0F, 8.0F);
+            Combinable headerModifier = Spacing.paddingTopBottom(vj9.l(FillAndPaddingModifiers.fillMaxSize(colorTokens, 1.0F)), 16.0F, 8.0F);
             ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext compositionContext = composer.compositionContext();
@@ -577,7 +577,7 @@ public abstract class SkyScreens {
                 // Both pointer handlers are keyed on the controller through pointerInput and
                 // chained, with the first one wrapping the full-size modifier and the second
                 // wrapping that result.
-                Combinable combinablePointerInput = PointerInputModifiers.pointerInput(combinableFillMaxSize, skyCastController, (PointerInputEventHandler) objRememberedValue5);
+                Combinable combinablePointerInput = PointerInputModifiers.pointerInput(CombinedModifiers.wrap(combinableFillMaxSize), skyCastController, (PointerInputEventHandler) objRememberedValue5);
                 boolean dragChanged = controllerChanged == 4;
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (dragChanged || objRememberedValue6 == obfuscatedTypeTag) {
@@ -587,7 +587,7 @@ public abstract class SkyScreens {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                Combinable combinablePointerInput2 = PointerInputModifiers.pointerInput(combinablePointerInput, skyCastController, (PointerInputEventHandler) objRememberedValue6);
+                Combinable combinablePointerInput2 = PointerInputModifiers.pointerInput(CombinedModifiers.wrap(combinablePointerInput), skyCastController, (PointerInputEventHandler) objRememberedValue6);
                 LayoutMode stage = LayoutMode.Stage;
                 Timeline timeline = (Timeline) composer.consume(WindowSurface.TIMELINE);
                 ArcadeScreens.DrawScreen(sky, combinablePointerInput2, stage, timeline, dependencies, SkyOverlayKey.SPEC, 1.0, 0.0, 0.0F, 0.0F, 0.0F, null, null, null, null, skyCastController.updateTask, skyCastController.frameCounter.elapsed(),
