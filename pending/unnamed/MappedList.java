@@ -41,7 +41,7 @@ public class MappedList extends AbstractCollection implements List {
             parent.storeDelegate();
             return;
         }
-        BackingMap backing = this.rootMap.backing;
+        BackingMap backing = this.rootMap.entries;
         Collection delegate = this.delegate;
         backing.put(this.key, delegate);
     }
@@ -95,7 +95,7 @@ public class MappedList extends AbstractCollection implements List {
         }
         // The root adopts the map's collection only while its own delegate is empty, for example
         // after another view under the same key has added elements.
-        if (this.delegate.isEmpty() && (col = (Collection) this.rootMap.backing.get(this.key)) != null) {
+        if (this.delegate.isEmpty() && (col = (Collection) this.rootMap.entries.get(this.key)) != null) {
             this.delegate = col;
         }
     }
@@ -132,7 +132,7 @@ public class MappedList extends AbstractCollection implements List {
             parent.removeIfEmpty();
         } else {
             if (this.delegate.isEmpty()) {
-                this.rootMap.backing.remove(this.key);
+                this.rootMap.entries.remove(this.key);
             }
         }
     }

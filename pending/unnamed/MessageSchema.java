@@ -5,13 +5,13 @@ package unnamed;
  * work.
  */
 public final class MessageSchema implements Codec {
-    public FieldSchema owner;
+    public UnknownFieldMerger owner;
     public ScoredMatcher defaultInstance;
 
     @Override
     public final void add(Object obj) {
         this.owner.getClass();
-        LiteMessage message = (LiteMessage) obj;
+        ProtoMessage2 message = (ProtoMessage2) obj;
         UnknownFields unknownFields = message.unknownFields;
         if (unknownFields.mutable) {
             unknownFields.mutable = false;
@@ -21,7 +21,7 @@ public final class MessageSchema implements Codec {
     }
 
     @Override
-    public final int indexOf(LiteMessage message) {
+    public final int indexOf(ProtoMessage message) {
         // Hash and equality look only at the unknown fields, never at other message content.
         return message.unknownFields.hashCode();
     }
@@ -42,13 +42,13 @@ public final class MessageSchema implements Codec {
     }
 
     @Override
-    public final boolean same(LiteMessage message, LiteMessage other) {
+    public final boolean same(ProtoMessage message, ProtoMessage other) {
         return message.unknownFields.equals(other.unknownFields);
     }
 
     @Override
     public final int size(ScoredMatcher matcher) {
-        UnknownFields unknownFields = ((LiteMessage) matcher).unknownFields;
+        UnknownFields unknownFields = ((ProtoMessage2) matcher).unknownFields;
         int cached = unknownFields.cachedSize;
         // -1 means not yet computed. Once cached, the size is reused, so unknownFields must not
         // change after size is first taken.
@@ -77,14 +77,14 @@ public final class MessageSchema implements Codec {
     }
 
     @Override
-    public final LiteMessage create() {
+    public final ProtoMessage create() {
         ScoredMatcher instance = this.defaultInstance;
-        if (instance instanceof LiteMessage) {
-            return (LiteMessage) ((LiteMessage) instance).dynamicMethod(4, null);
+        if (instance instanceof ProtoMessage2) {
+            return (ProtoMessage2) ((ProtoMessage2) instance).dynamicMethod(4, null);
         }
-        MessageBuilder builder = (MessageBuilder) ((LiteMessage) instance).dynamicMethod(5, null);
-        boolean mutable = builder.instance.isMutable();
-        LiteMessage message = builder.instance;
+        GeneratedMessageBuilder builder = (GeneratedMessageBuilder) ((ProtoMessage2) instance).dynamicMethod(5, null);
+        boolean mutable = builder.message.isMutable();
+        ProtoMessage2 message = builder.message;
         // A builder instance that is already immutable is returned as is. Otherwise its schema
         // completes it and it is marked immutable first.
         if (!mutable) {
@@ -93,6 +93,6 @@ public final class MessageSchema implements Codec {
         message.getClass();
         SchemaRegistry.defaultInstance.getSchema(message.getClass()).makeImmutable(message);
         message.markImmutable();
-        return builder.instance;
+        return builder.message;
     }
 }

@@ -22,13 +22,13 @@ public abstract class MultiMapView {
   @Override
   public final int hashCode()
   {
-    return backingMap().values.hashCode();
+    return backingMap().hashCode();
   }
 
   @Override
   public final String toString()
   {
-    return backingMap().values.toString();
+    return backingMap().toString();
   }
 
   @Override
