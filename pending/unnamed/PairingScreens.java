@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotLongStateKt;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
@@ -664,11 +666,11 @@ public abstract class PairingScreens {
             Object clockValue = $composer.rememberedValue();
             if (clockValue == empty) {
                 // The clock and pulse are remembered without keys and live as long as the group.
-                clockValue = new TickClock(0L);
+                clockValue = SnapshotLongStateKt.mutableLongStateOf(0L);
                 $composer.updateRememberedValue(clockValue);
             }
 
-            TickClock clock = (TickClock) clockValue;
+            MutableLongState clock = (MutableLongState) clockValue;
             Object frameTask = $composer.rememberedValue();
             if (frameTask == empty) {
                 frameTask = new ClockFrameTask(clock, null, (byte) 1);
