@@ -974,7 +974,7 @@ public abstract class JukeboxSearchUiKt {
                         controller, addedState);
                 composer.updateRememberedValue(submitValue);
             }
-            WritableState submitState = States.updated((LambdaBase) submitValue, composer);
+            WritableState submitState = States.updated((kotlin.Function) submitValue, composer);
             boolean retryChanged = composer.changed(spotifyUnavailable) | composer.changedInstance(focusManager);
             boolean retryAll = (controllerBits == 4 || composer.changedInstance(controller)) | retryChanged;
             Object retryValue = composer.rememberedValue();
@@ -984,7 +984,7 @@ public abstract class JukeboxSearchUiKt {
                 composer.updateRememberedValue(retry);
                 retryValue = retry;
             }
-            WritableState retryState = States.updated((LambdaBase) retryValue, composer);
+            WritableState retryState = States.updated((kotlin.Function) retryValue, composer);
             boolean sessionChanged = (sessionBits > 131072 && composer.changed(actualSession)
                     || (dirtyAll & 0x30000) == 131072) | (controllerBits == 4 || composer.changedInstance(controller))
                     | composer.changed(submitState) | composer.changed(retryState) | composer.changed(keyboard);
