@@ -79,10 +79,10 @@ public final class OpcodeTask implements Content {
                         window.setDimAmount(0.0f);
                         window.setBackgroundDrawable(new ColorDrawable(0));
                         SystemBarsHelper.setSystemBarsFit(window, false);
-                        InsetsControllerCompat insetsControllerCompat = new InsetsControllerCompat(view);
-                        // API 35 and above uses InsetsControllerApi35; older levels use
-                        // AlphaCodec. The bars are hidden before apply() runs.
-                        AlphaCodec alphaCodec = Build.VERSION.SDK_INT >= 35 ? new InsetsControllerApi35(window, insetsControllerCompat) : new AlphaCodec(window, insetsControllerCompat);
+                        KeyboardControllerCompat insetsControllerCompat = new KeyboardControllerCompat(view);
+                        // API 35 and above uses SystemBarsController35; older levels use
+                        // SystemBarsController. The bars are hidden before apply() runs.
+                        SystemBarsController alphaCodec = Build.VERSION.SDK_INT >= 35 ? new SystemBarsController35(window, insetsControllerCompat) : new SystemBarsController(window, insetsControllerCompat);
                         WindowInsetsController windowInsetsController = (WindowInsetsController) alphaCodec.windowInsetsController;
                         windowInsetsController.hide(519);
                         alphaCodec.apply();
