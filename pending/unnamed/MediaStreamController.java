@@ -503,7 +503,7 @@ public final class MediaStreamController {
                     long now = this.clock.getCurrentTime();
                     // 28 header bytes: magic, version, flags, reserved short, sequence, reserved long, timestamp
                     ByteBuffer buf = ByteBuffer.allocate(bytes.length + 28);
-                    buf.put(StreamFrame.MAGIC);
+                    buf.put(ComposeDrawing.MAGIC);
                     buf.put((byte) 2);
                     buf.put((byte) 0);
                     buf.putShort((short) 0);
