@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One smoothed reading of the music for the visualisers (SmoothingCalculator): whether a frame is active, the low and
+ * high levels, the beat pulse and the 16 band levels, each 0..1. The no-argument one is silence: inactive, all zero,
+ * 16 zero bands (the start value smoothing steps from).
+ */
+public final class WaveSource {
+    public final boolean active;
+    public final double low;
+    public final double high;
+    public final double pulse;
+    public final List bands;
+
+    public WaveSource(boolean active, double low, double high, double pulse, List bands) {
+        this.active = active;
+        this.low = low;
+        this.high = high;
+        this.pulse = pulse;
+        this.bands = bands;
+    }
+
+    public WaveSource() {
+        this(false, 0.0, 0.0, 0.0, zeroBands());
+    }
+
+    private static List zeroBands() {
+        ArrayList<Double> bands = new ArrayList<>(16);
+        for (int i = 0; i < 16; i++) {
+            bands.add(0.0);
+        }
+        return bands;
+    }
+}
