@@ -755,6 +755,16 @@ public abstract class JukeboxSearchUiKt {
     }
 
     /**
+     * One result row for a queue item (the row under the name the result lists and its restart call): showSearchHit
+     * over the item's kind, title, subtitle, thumbnail and length in seconds.
+     */
+    public static final void SearchResultRow(QueueItem2 item, w54 modifier, boolean added, boolean browsable,
+                                             b62 composer, int changed, int defaults) {
+        showSearchHit(new SearchHit(item.kind, item.title, item.sub, item.thumb, item.durationMs / 1000),
+                (UiModifier) modifier, added, browsable, (UiComposer) composer, changed, defaults);
+    }
+
+    /**
      * Binds the whole search screen to controller. The bits of defaults mark left-out arguments: 2
      * for modifier, 4 for embedded, 8 for onDone and 0x20 for session. A left-out argument gets a
      * fixed slot in dirty and its real value is filled in inside the defaults block.
