@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class JukeboxScreenContent3 implements ComposableContentFunction {
     public ThemeColors theme;
-    public LazyState lazyState;
+    public JukeboxContext context;
     public OnboardingViewModel viewModel;
     public ua4 foundList;
     public CoroutineScope scope;
@@ -28,7 +28,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
         switch (this.variant) {
             case 0: {
                 ThemeColors appTheme2 = this.theme;
-                LazyState lazyState = this.lazyState;
+                JukeboxContext lazyState = this.context;
                 OnboardingViewModel onboardingViewModel = this.viewModel;
                 ua4 found = this.foundList;
                 CoroutineScope coroutineScope2 = this.scope;
@@ -41,7 +41,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                     // must all be set before the fence.
                     JukeboxScreenContent3 content = new JukeboxScreenContent3((byte) 2);
                     content.theme = appTheme2;
-                    content.lazyState = lazyState;
+                    content.context = lazyState;
                     content.viewModel = onboardingViewModel;
                     content.foundList = found;
                     content.scope = coroutineScope2;
@@ -59,7 +59,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
             case 1: {
                 ColorTokens colorTokens = ColorTokens.INSTANCE;
                 ThemeColors appTheme2 = this.theme;
-                LazyState lazyState = this.lazyState;
+                JukeboxContext lazyState = this.context;
                 OnboardingViewModel onboardingViewModel = this.viewModel;
                 br6 found = this.foundList;
                 CoroutineScope coroutineScope2 = this.scope;
@@ -187,7 +187,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
             default: {
                 ColorTokens colorTokens = ColorTokens.INSTANCE;
                 ThemeColors appTheme2 = this.theme;
-                LazyState lazyState = this.lazyState;
+                JukeboxContext lazyState = this.context;
                 OnboardingViewModel onboardingViewModel = this.viewModel;
                 br6 found = this.foundList;
                 CoroutineScope coroutineScope2 = this.scope;
