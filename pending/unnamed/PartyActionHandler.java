@@ -36,13 +36,13 @@ public final class PartyActionHandler implements Content {
                 // Demo mode only rewrites the local room and never calls the client.
                 if (((PartyUi) uiState.getValue()).demoTour) {
                     KaraokeState room = session.room();
-                    StageState stage = room.stage;
+                    SongSinger stage = room.stage;
                     // Read before the room is replaced, so the message names the song that was on
                     // stage at the tap.
                     String songTitle = stage.songTitle;
                     String playerName = room.me.name;
                     // An empty room player name falls back to session.playerName().
-                    StageState newStage = StageState.copy(stage, null, playerName.length() == 0 ? session.playerName() : playerName, 0, 0, 0, null, null, 64759);
+                    SongSinger newStage = SongSinger.copy$default(stage, null, playerName.length() == 0 ? session.playerName() : playerName, 0, 0, 0, null, null, 64759);
                     KaraokeState newRoom = KaraokeState.copy(room, false, PlayerInfo.copy(room.me, 0, 0, false, "ON_STAGE", false, null, 32511), newStage, null, null,
                             0, 0, 0, null, null, null, null, null, null, null, null, null, null, null, null, -49,
                             991);
@@ -111,8 +111,8 @@ public final class PartyActionHandler implements Content {
                     PlayerInfo player = new PlayerInfo(name, session.avatar(), 0, 0, 32764);
                     // The local player is put first, ahead of the existing players.
                     ArrayList players = ListOps.plus(Collections.singletonList(new Singer(name, session.avatar(), true, 0, 120)), room.players);
-                    StageState stage = room.stage;
-                    KaraokeState newRoom = KaraokeState.copy(room, true, player, StageState.copy(room.stage, null, null, 0, 0, 0, null, null, 65279), null, players, 0, 0,
+                    SongSinger stage = room.stage;
+                    KaraokeState newRoom = KaraokeState.copy(room, true, player, SongSinger.copy$default(room.stage, null, null, 0, 0, 0, null, null, 65279), null, players, 0, 0,
                             0, null, null, null, null, null, null, null, null,
                             new JoinChoice(0, stage.songTitle, stage.artist, stage.trackId.length() == 0), null, null, null, -309,
                             991);
