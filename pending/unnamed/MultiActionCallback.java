@@ -261,7 +261,7 @@ public final class MultiActionCallback implements Function1 {
                 androidx.compose.ui.text.input.TransformedText transformedText = verticalScrollLayoutModifier.transformedText;
                 RangeMapper rangeMapper = (RangeMapper) verticalScrollLayoutModifier.textLayoutResultProvider.value();
                 Rect2 rect2 = SearchBarKt.indicatorBounds(baseLayout2, cursorOffset, transformedText,
-                        rangeMapper != null ? rangeMapper.result : null, false, measuredLayout2.size);
+                        rangeMapper != null ? rangeMapper.result : null, false, measuredLayout2.width);
                 scrollerPosition.apply(Orientation.Vertical, rect2, i, measuredLayout2.centerOffset);
                 // The vertical offset is rounded and negated, so content placed at y = -offset
                 // scrolls up as the offset grows.
