@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.text.intl.LocaleList;
 
 import java.lang.invoke.VarHandle;
@@ -38,7 +39,7 @@ public final class ObjectFactory implements FourArgFunction {
                 vm.preferences = preferenceStore2;
                 vm.setLocaleSettings(localeSettings);
                 vm.mutex = MutexKt.Mutex(false);
-                vm.resultHolder = JukeboxScreens.newStateHolder(null);
+                vm.resultHolder = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 vm.setPendingLock(new Object());
                 // Orders every field store above before any later store that publishes vm.
                 VarHandle.storeStoreFence();
