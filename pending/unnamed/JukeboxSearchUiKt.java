@@ -755,6 +755,16 @@ public abstract class JukeboxSearchUiKt {
     }
 
     /**
+     * One result row for a queue item (the row under the name the result lists and its restart call): showSearchHit
+     * over the item's kind, title, subtitle, thumbnail and length in seconds.
+     */
+    public static final void SearchResultRow(QueueItem2 item, w54 modifier, boolean added, boolean browsable,
+                                             b62 composer, int changed, int defaults) {
+        showSearchHit(new SearchHit(item.kind, item.title, item.sub, item.thumb, item.durationMs / 1000),
+                (UiModifier) modifier, added, browsable, (UiComposer) composer, changed, defaults);
+    }
+
+    /**
      * Binds the whole search screen to controller. The bits of defaults mark left-out arguments: 2
      * for modifier, 4 for embedded, 8 for onDone and 0x20 for session. A left-out argument gets a
      * fixed slot in dirty and its real value is filled in inside the defaults block.
@@ -974,7 +984,7 @@ public abstract class JukeboxSearchUiKt {
                         controller, addedState);
                 composer.updateRememberedValue(submitValue);
             }
-            WritableState submitState = States.updated((LambdaBase) submitValue, composer);
+            WritableState submitState = States.updated((kotlin.Function) submitValue, composer);
             boolean retryChanged = composer.changed(spotifyUnavailable) | composer.changedInstance(focusManager);
             boolean retryAll = (controllerBits == 4 || composer.changedInstance(controller)) | retryChanged;
             Object retryValue = composer.rememberedValue();
@@ -984,7 +994,7 @@ public abstract class JukeboxSearchUiKt {
                 composer.updateRememberedValue(retry);
                 retryValue = retry;
             }
-            WritableState retryState = States.updated((LambdaBase) retryValue, composer);
+            WritableState retryState = States.updated((kotlin.Function) retryValue, composer);
             boolean sessionChanged = (sessionBits > 131072 && composer.changed(actualSession)
                     || (dirtyAll & 0x30000) == 131072) | (controllerBits == 4 || composer.changedInstance(controller))
                     | composer.changed(submitState) | composer.changed(retryState) | composer.changed(keyboard);
