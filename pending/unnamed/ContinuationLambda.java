@@ -40,7 +40,7 @@ public final class ContinuationLambda implements UnaryFunction {
                 // clamp the components, keeping NaN as it is
                 AnimationVector4D sample = (AnimationVector4D) x;
                 // Red and alpha are clamped to [0, 1], while green and blue are clamped to [-0.5,
-                // 0.5]. For example, green 0.7 becomes 0.5. The colour is built in srgb and then
+                // 0.5]. For example, green 0.7 becomes 0.5. The colour is built in Oklab (L, a, b) and then
                 // converted to the captured colour space.
                 float red = sample.getV2();
                 if (red < 0.0F) {
@@ -72,7 +72,7 @@ public final class ContinuationLambda implements UnaryFunction {
                 }
                 return ColorValue.box(
                         ColorValue.convert(
-                                ColorFromRgb.create(red, green, blue, alpha, ColorSpaceSet.srgb),
+                                ColorFromRgb.create(red, green, blue, alpha, androidx.compose.ui.graphics.colorspace.ColorSpaces.INSTANCE.getOklab()),
                                 (androidx.compose.ui.graphics.colorspace.ColorSpace) this.captured)
                 );
 

@@ -16,7 +16,11 @@ class LayoutTreeDelegate {
 class ModifierChain {
     @JvmField var head: ModifierNode? = null
 
-    /** The chain's inner coordinator (Compose's innerCoordinator); its readers cast it to their coordinator type. */
+    /**
+     * The chain's outer coordinator (Compose's NodeChain.outerCoordinator, what LayoutNode.outerCoordinator gives: the
+     * intrinsics and the lookahead placement read it there); the first commit calls it innerWrapper. Its readers cast it
+     * to their coordinator type.
+     */
     @JvmField var innerWrapper: Any? = null
 }
 
