@@ -101,7 +101,7 @@ public final class LayerModifierNode extends DelegatingNode implements Measuring
 
     // Lets the capture lambda visit this node and store the current layer in the holder.
     public final RefCountedItem createLayer() {
-        ObjectHolder holder = new ObjectHolder();
+        ListBox holder = new ListBox();
         CaptureLambda capture = new CaptureLambda((byte) 10);
         capture.holder = holder;
         capture.node = this;

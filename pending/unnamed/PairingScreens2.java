@@ -475,7 +475,7 @@ public abstract class PairingScreens2 {
             SetterKt.finishSetup($composer);
             SetterKt.set(ComposeNodeSetters.SetModifier, $composer, modifierC);
             Backdrops.Backdrop(false, null, 0.3, null, null, false, 0.0, $composer, 390, 122);
-            Modifier3 screenWrapper = ShapeModifiers.apply(companion, screenHolder.shape, null);
+            Modifier3 screenWrapper = CombinedModifiers.wrap(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(companion, screenHolder.connection, null));
             PartyScreenLambda header = new PartyScreenLambda((byte) 13);
             header.colors = palette;
             header.holder = screenHolder;
