@@ -725,7 +725,7 @@ public abstract class WifiModeScreenKt {
                 heroClick = new SeenLambda(seen);
                 composer.updateRememberedValue(heroClick);
             }
-            PairingScreens.showWifiModeIcon(icon, tint, (Content) heroClick, wifi.look.ringSize, ((WifiCues) cuesState.getValue()).adapter, (HeroMoment) heroObserved.getValue(), ModifierExt.paddingAll(base, heroSize), wifi.heroKind, composer, 0);
+            PairingScreens.showWifiModeIcon(icon, tint, (Content) heroClick, wifi.look.ringSize, ((WifiCues) cuesState.getValue()).morphMs, (HeroMoment) heroObserved.getValue(), ModifierExt.paddingAll(base, heroSize), wifi.heroKind, composer, 0);
             FillModifier weight = new FillModifier(1.0F, true);
             Object textSemantics = composer.rememberedValue();
             if (textSemantics == empty) {
