@@ -718,14 +718,14 @@ public abstract class WifiModeScreenKt {
             NodeUpdater.set(localsKey, composer, heroScope);
             NodeHashing.updateCompositeHash(heroHash, composer, hashKey, composer);
             NodeUpdater.set(modifierKey, composer, heroMaterialized);
-            HeroIcon icon = wifi.look.icon;
+            HeroType icon = wifi.look.hero;
             boolean seenChanged = composer.changedInstance(seen);
             Object heroClick = composer.rememberedValue();
             if (seenChanged || heroClick == empty) {
                 heroClick = new SeenLambda(seen);
                 composer.updateRememberedValue(heroClick);
             }
-            PairingScreens.showWifiModeIcon(icon, tint, (Content) heroClick, wifi.look.ringSize, ((WifiCues) cuesState.getValue()).morphMs, (HeroMoment) heroObserved.getValue(), ModifierExt.paddingAll(base, heroSize), wifi.heroKind, composer, 0);
+            PairingScreens.showWifiModeIcon(icon, tint, (Callback) heroClick, wifi.look.ringSize, ((WifiCues) cuesState.getValue()).morphMs, (HeroMoment) heroObserved.getValue(), ModifierExt.paddingAll(base, heroSize), wifi.mode, (UiComposer) composer, 0);
             FillModifier weight = new FillModifier(1.0F, true);
             Object textSemantics = composer.rememberedValue();
             if (textSemantics == empty) {
