@@ -71,7 +71,7 @@ public final class JukeboxCastLambda implements Invocable2 {
                     SetterKt.emitUnit(composer);
                     SetterKt.emitIfChanged(ComposeNodeKeys.SET_MODIFIER, composer, applyScope);
                     final boolean playing = playbackRequest.playing;
-                    final String deviceName = playbackRequest.deviceName;
+                    final String deviceName = playbackRequest.name;
                     // The volume-up icon shows only when the request is playing and not muted;
                     // every other case shows the mute icon.
                     final jv4 painter = IconPainter.load

@@ -33,7 +33,7 @@ public final class SmoothingCalculator implements COMapEntry {
             BeatSample sample = this.curveSource.timeline.sampleAt(doubleValue);
             double onsetTime = sample.onsetTime;
             int beatIndex = sample.beatIndex;
-            AudioFrame frame = sample.frame;
+            BeatFrame frame = sample.frame;
             SmoothingState state = this.smoothingState;
             Double lastTime = state.lastTime;
             // Elapsed time since the previous sample, clamped to [0, 0.1]
