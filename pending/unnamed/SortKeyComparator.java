@@ -50,8 +50,8 @@ public final class SortKeyComparator implements Comparator {
                 // same layer.
                 int result = ((Comparator) target).compare(obj1, obj2);
                 if (result == 0) {
-                    LayoutTreeNode node = ((NodeEntry) obj1).node;
-                    LayoutTreeNode node2 = ((NodeEntry) obj2).node;
+                    LayoutTreeNode node = ((SortedNodeEntry) obj1).node;
+                    LayoutTreeNode node2 = ((SortedNodeEntry) obj2).node;
                     if (node.layer() == node2.layer()) {
                         result = Objects2.compare(node.order(), node2.order());
                     } else {
@@ -61,10 +61,10 @@ public final class SortKeyComparator implements Comparator {
                 return result;
             }
             case 3: {
-                // Remaining ties fall back to the NodeEntry index, which gives a fixed order.
+                // Remaining ties fall back to the entry index, which gives a fixed order.
                 int result = ((SortKeyComparator) target).compare(obj1, obj2);
                 return result == 0
-                        ? Integer.valueOf(((NodeEntry) obj1).index).compareTo(Integer.valueOf(((NodeEntry) obj2).index))
+                        ? Integer.valueOf(((SortedNodeEntry) obj1).index).compareTo(Integer.valueOf(((SortedNodeEntry) obj2).index))
                         : result;
             }
             default: {
