@@ -71,7 +71,7 @@ public final class GrayScottEffect extends NodeRenderer {
       float shiftX = frame.startX * fieldHeight * 0.4F;
       float shiftY = -frame.startY * fieldHeight * 0.4F;
       // From transform 0.5 upward, the shift is rotated by 90 degrees.
-      if (frame.transform.value >= 0.5F) {
+      if (frame.transform.rotation >= 0.5F) {
          float swapped = shiftY;
          shiftY = -shiftX;
          shiftX = swapped;
