@@ -787,8 +787,7 @@ public final class FrameRenderer {
                             int direction = (new int[]{0, 2, 1, 3})[slotIndex];
                             LightCycle cycleSlot = new LightCycle(startX, startY, direction);
                             PointTrail path = cycleSlot.trail;
-                            path.originX = 0;
-                            path.originY = 0;
+                            path.clear();
                             path.mark(startX, startY);
                             ((ArrayList) cycleLayout.bikes).add(cycleSlot);
                             int[] occupancy = (int[]) cycleLayout.occupancy;
