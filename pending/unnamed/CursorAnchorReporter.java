@@ -199,7 +199,7 @@ public final class CursorAnchorReporter
                 }
             }
             CursorAnchorInfo info = anchorInfoBuilder.build();
-            textInput.inputMethodManager().updateCursorAnchorInfo(view, info);
+            ((InputMethodManager) ((LazyValue) textInput.inputManager).getValue()).updateCursorAnchorInfo(view, info);
             // This is cleared only after a report was actually sent.
             needsUpdate = false;
         }
