@@ -364,7 +364,7 @@ public abstract class PairingScreens2 {
             } else {
                 activity = null;
             }
-            long packedSize = ((Anchor) (ObservedState) $composer.consume(WindowLocals.LOCAL_SIZE)).packedSize();
+            long packedSize = WindowSizes.containerSize((androidx.compose.ui.platform.WindowInfo) $composer.consume(WindowLocals.windowInfo));
             // The desktop decision is recomputed only when the activity or the window size
             // changes; otherwise the remembered Boolean is reused.
             boolean sizeChanged = $composer.changed(activity) | $composer.changedLong(packedSize);

@@ -802,7 +802,7 @@ public abstract class SkyScreens {
             CoroutineScope sourceProvider = (CoroutineScope) objRememberedValue;
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             Configuration configuration = (Configuration) composer.consume(AndroidLocals.CONFIGURATION);
-            long jValue = ((Anchor) (ObservedState) composer.consume(WindowLocals.OBSERVED)).value();
+            long jValue = WindowSizes.containerSize((androidx.compose.ui.platform.WindowInfo) composer.consume(WindowLocals.windowInfo));
             Display display = view.getDisplay();
             int displayRotation;
             // getDisplay returns null while the view is not attached to a window, and that case is
