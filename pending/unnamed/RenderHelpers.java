@@ -166,7 +166,7 @@ public abstract class RenderHelpers {
     public static final DataDescriptor registerLayoutNode(ModifierNode node, Function1 callback) {
         LayoutTreeNode layoutNode = LayoutNodes.require(node);
         int i = layoutNode.nodeId;
-        HitRectManager rectManager = ((OwnerView) MathUtils.owner(layoutNode)).getRectManager();
+        HitRectManager rectManager = ((OwnerView) NodeUtils.owner(layoutNode)).getRectManager();
         StrokeCache rectList = rectManager.rectList;
         rectList.getClass();
         MutableIntObjectMap rects = rectList.renderer;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * The app's layout-node helpers (Compose's node utilities under the app's names). Only pop is written: the
- * other members its callers name (requireOwner, requireLayoutNode, requireCoordinator, owner, layoutOf) read
- * the app's own node classes, which are not written yet.
+ * The app's layout-node helpers (Compose's node utilities under the app's names). pop and owner are written: the
+ * other members its callers name (requireOwner, requireLayoutNode, requireCoordinator, layoutOf) read the app's
+ * own node classes, which are not written yet.
  */
 public final class NodeUtils {
     private NodeUtils() {
@@ -16,5 +16,14 @@ public final class NodeUtils {
             return null;
         }
         return (T) vector.removeAt(vector.size - 1);
+    }
+
+    /** The owner the layout node is attached to (Compose's LayoutNode.requireOwner); a detached node is an error. */
+    public static Object owner(LayoutTreeNode node) {
+        Object owner = node.owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
     }
 }
