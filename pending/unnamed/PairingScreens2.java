@@ -364,7 +364,7 @@ public abstract class PairingScreens2 {
             } else {
                 activity = null;
             }
-            long packedSize = ((Anchor) (ObservedState) $composer.consume(WindowLocals.LOCAL_SIZE)).packedSize();
+            long packedSize = WindowSizes.containerSize((androidx.compose.ui.platform.WindowInfo) $composer.consume(WindowLocals.windowInfo));
             // The desktop decision is recomputed only when the activity or the window size
             // changes; otherwise the remembered Boolean is reused.
             boolean sizeChanged = $composer.changed(activity) | $composer.changedLong(packedSize);
@@ -475,7 +475,7 @@ public abstract class PairingScreens2 {
             SetterKt.finishSetup($composer);
             SetterKt.set(ComposeNodeSetters.SetModifier, $composer, modifierC);
             Backdrops.Backdrop(false, null, 0.3, null, null, false, 0.0, $composer, 390, 122);
-            Modifier3 screenWrapper = ShapeModifiers.apply(companion, screenHolder.shape, null);
+            Modifier3 screenWrapper = CombinedModifiers.wrap(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(companion, screenHolder.connection, null));
             PartyScreenLambda header = new PartyScreenLambda((byte) 13);
             header.colors = palette;
             header.holder = screenHolder;
