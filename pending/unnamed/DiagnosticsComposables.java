@@ -193,7 +193,7 @@ public abstract class DiagnosticsComposables {
                 rememberedEffect = new DiagnosticsRouteHost(context, controller, refreshKey, developerEnabled, resultState, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.launch((SuspendBlock) rememberedEffect, composer, tickKey);
+            Effects.launch((Invocable2) rememberedEffect, composer, tickKey);
             MicRouteContent actionsContent = new MicRouteContent((byte) 0);
             actionsContent.L$1 = tickState;
             actionsContent.L$0 = colors;

@@ -33,6 +33,11 @@ public final class DispatchFunction4 implements TriFunction {
         this.kind = kind;
     }
 
+    /** Kind 4's call as SpriteSheets.buildSheets makes it: the named sheet's pixels at width by height (apply3). */
+    public final Object load(String name, int width, int height) {
+        return apply3(name, width, height);
+    }
+
     @Override
     public final Object apply3(final Object p, final Object q, final Object r) {
         Object empty = ComposerEmpty.EMPTY;

@@ -1,27 +1,37 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEvent;
+import androidx.navigationevent.NavigationEventHandler;
+import androidx.navigationevent.NavigationEventInfo;
+
 /**
- * Behaviour depends on kind. Kind 0 forwards b, c, e and d to the c3 target. Kind 1 holds a c95
- * and acts only in c(), by running its k0 callback. Every other hook does nothing for kind 1.
+ * A back handler (navigationevent's NavigationEventHandler). Behaviour depends on kind. Kind 0 forwards the
+ * cancelled, completed, started and progressed hooks to the c3 target. Kind 1 holds a c95 and acts only on
+ * completion, by running its k0 callback. Every other hook does nothing for kind 1.
  */
-public final class DispatchWrapper extends tb4 {
+public final class DispatchWrapper extends NavigationEventHandler<NavigationEventInfo> {
     public final byte kind;
     public final Object target;
 
-    public DispatchWrapper(c3 baseViewModel, e69 routePatternProvider) {
+    public DispatchWrapper(c3 baseViewModel, NavigationEventInfo routePatternProvider) {
         super(routePatternProvider, false);
         this.kind = (byte) 0;
         this.target = baseViewModel;
     }
 
     public DispatchWrapper(c95 contentSlot) {
-        super(vb4.a, true);
+        super(NavigationEventInfo.None.INSTANCE, true);
         this.kind = (byte) 1;
         this.target = contentSlot;
     }
 
-    @Override // unnamed.tb4
-    public void b() {
+    /** Enables or disables the handler (setBackEnabled). */
+    public final void setActive(boolean active) {
+        setBackEnabled(active);
+    }
+
+    @Override
+    public void onBackCancelled() {
         switch (this.kind) {
             case 0:
                 ((c3) this.target).X0();
@@ -31,14 +41,14 @@ public final class DispatchWrapper extends tb4 {
         }
     }
 
-    @Override // unnamed.tb4
-    public final void c() {
+    @Override
+    public final void onBackCompleted() {
         switch (this.kind) {
             case 0:
                 ((c3) this.target).Y0();
                 return;
             default:
-                // k0 may be null, and then c() does nothing.
+                // k0 may be null, and then completion does nothing.
                 g42 callback = ((c95) this.target).k0;
                 if (callback != null) {
                     callback.a();
@@ -48,8 +58,8 @@ public final class DispatchWrapper extends tb4 {
         }
     }
 
-    @Override // unnamed.tb4
-    public void e(qb4 event) {
+    @Override
+    public void onBackStarted(NavigationEvent event) {
         switch (this.kind) {
             case 0:
                 ((c3) this.target).a1();
@@ -59,8 +69,8 @@ public final class DispatchWrapper extends tb4 {
         }
     }
 
-    @Override // unnamed.tb4
-    public void d(qb4 event) {
+    @Override
+    public void onBackProgressed(NavigationEvent event) {
         switch (this.kind) {
             case 0:
                 ((c3) this.target).Z0(new ew(event));

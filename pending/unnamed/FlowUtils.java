@@ -10,10 +10,10 @@ public abstract class FlowUtils {
         return flowOperator.then(sharedFlowCollector);
     }
 
-    public static final ChainNode findNodeWithMask(LifecycleCallbacks2 delegatableNode, int i) {
-        ChainNode node = ((ChainNode) delegatableNode).node.child;
+    public static final ModifierNode findNodeWithMask(LifecycleCallbacks2 delegatableNode, int i) {
+        ModifierNode node = ((ModifierNode) ((ModifierNode) delegatableNode).getNode()).child;
         // When the aggregate kind set lacks the mask, no child can match, so the walk is skipped.
-        if (node == null || (node.aggregateKindSet & i) == 0) {
+        if (node == null || (node.aggregateChildKindSet & i) == 0) {
             return null;
         }
         // Stops at a node of kind 2; otherwise returns the first child carrying the mask.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusRequesterModifierNode;
+import androidx.compose.ui.focus.FocusRequesterModifierNodeKt;
 
 /**
  * Holds the focus targets a requester is attached to; defaultRequester and cancelRequester are
@@ -19,6 +20,23 @@ public final class FocusRequester {
 
     public FocusRequester() {
         this.focusTargets = new MutableVector(new FocusRequesterModifierNode[16]);
+    }
+
+    /**
+     * Asks the attached targets in turn to take focus until one does (Compose's
+     * FocusRequester.requestFocus): true when one did. The default and cancel sentinels request nothing.
+     */
+    public static boolean requestFocus(FocusRequester focusRequester) {
+        if (focusRequester == defaultRequester || focusRequester == cancelRequester) {
+            return false;
+        }
+        MutableVector targets = focusRequester.focusTargets;
+        for (int i = 0; i < targets.size; i++) {
+            if (FocusRequesterModifierNodeKt.requestFocus((FocusRequesterModifierNode) targets.content[i])) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

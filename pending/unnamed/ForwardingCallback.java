@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Passes every CallbackSink call to delegate unchanged and adds no behaviour, so wrapping keeps
+ * Passes every SessionControl call to delegate unchanged and adds no behaviour, so wrapping keeps
  * the delegate's semantics.
  */
-public final class ForwardingCallback implements CallbackSink {
-  public final CallbackSink delegate;
+public final class ForwardingCallback implements SessionControl {
+  public final SessionControl delegate;
 
   @Override
   public final void begin() {
@@ -42,7 +42,7 @@ public final class ForwardingCallback implements CallbackSink {
     delegate.attach(session);
   }
 
-  public ForwardingCallback(final CallbackSink delegate) {
+  public ForwardingCallback(final SessionControl delegate) {
     super();
     this.delegate = delegate;
   }

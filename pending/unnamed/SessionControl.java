@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A camera's control as a session hands it out and a virtual camera wraps it (CameraX's CameraControlInternal, as
+ * DelegatingSession.getStore gives it and ForwardingCallback forwards it), under the member names ForwardingCallback
+ * forwards; which CameraX call each is, is not shown by the first commit.
+ */
+public interface SessionControl {
+    void begin();
+
+    void submit(StatsRecord record);
+
+    EventState getState();
+
+    void setState(EventState state);
+
+    void end();
+
+    void setMode(int mode);
+
+    void attach(SessionHandle session);
+}
