@@ -96,7 +96,7 @@ public abstract class GuestScreen {
                 remembered = new ValueTransformer((byte) 23);
                 $composer.updateRememberedValue(remembered);
             }
-            Text.show("You're a guest", SemanticsModifiers.semantics(modifier, false, (ModifierBlock) remembered), titleColor, 0L, null, bold, null, 0L, TextAligns.of(3), 0L, 0, false, 0,
+            Text.show("You're a guest", SemanticsModifiers.semantics(modifier, false, (i42) remembered), titleColor, 0L, null, bold, null, 0L, TextAligns.of(3), 0L, 0, false, 0,
                     0, headline, $composer, 1572870, 0, 129976);
             // Only the device noun changes with BuildFlags.isTablet.
             String text$iv2 = Strings.concat(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.GlanceModifier;
 import kotlin.Unit;
 
 /**
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class ImageRestartCall implements w42 {
     public BadgeImage image;
     public String description;
-    public f82 modifier;
+    public GlanceModifier modifier;
     public byte changed;
     public byte defaults;
 

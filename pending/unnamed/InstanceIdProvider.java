@@ -1,19 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 import java.util.UUID;
 
 public final class InstanceIdProvider {
     /**
-     * Registration requires both SdkContext and Context.
+     * Registration requires both MlKitContext and Context.
      */
     public static final ComponentSpec component;
     public Context context;
 
     static {
         ComponentBuilder builder = new ComponentBuilder(InstanceIdProvider.class);
-        builder.addDependency(Dependency.required(SdkContext.class));
+        builder.addDependency(Dependency.required(MlKitContext.class));
         builder.addDependency(Dependency.required(Context.class));
         builder.factory = new ComponentFactories((byte) 6);
         component = builder.build();
