@@ -413,7 +413,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                     ResultUtils.throwOnFailure(result);
                     SettingsMap pref = ((SettingsMap) this.value).edit();
                     ArrayList orderedMap = (ArrayList) target;
-                    Key receiverNames = KeyTable.RECEIVER_NAMES;
+                    PreferenceKey receiverNames = KeyTable.RECEIVER_NAMES;
                     ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(orderedMap, 10));
                     Iterator<ActionsHandler> it2 = orderedMap.iterator();
                     while (it2.hasNext()) {
@@ -435,7 +435,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                             Checks.fail("no receiver name");
                             return null;
                         }
-                        Key providerKey = KeyTableCompanion.keyFor(receiverName);
+                        PreferenceKey providerKey = KeyTable.keyFor(receiverName);
                         String providerName = handler.provider().getClass().getCanonicalName();
                         if (providerName == null) {
                             Checks.fail("no provider name");

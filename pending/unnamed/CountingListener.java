@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
+
 /**
  * Tracks derived-state nesting depth on its target: a Composer for kind 0, an ObserverState
  * otherwise. onEnter and onLeave must pair so the depth returns to its start.
@@ -13,7 +15,7 @@ public final class CountingListener implements DerivedStateListener {
     }
 
     @Override
-    public final void onEnter(DerivedValue variant) {
+    public final void onEnter(DerivedState variant) {
         switch (this.kind) {
             case 0:
                 ((ComposerInternals) target).composingDepth++;
@@ -25,7 +27,7 @@ public final class CountingListener implements DerivedStateListener {
     }
 
     @Override
-    public final void onLeave(DerivedValue variant) {
+    public final void onLeave(DerivedState variant) {
         switch (this.kind) {
             case 0:
                 ((ComposerInternals) target).composingDepth--;

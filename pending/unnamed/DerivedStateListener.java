@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.DerivedState;
+
 /** Told when a derived state starts and ends computing its value (CountingListener counts the nesting). */
 public interface DerivedStateListener {
-    void onEnter(DerivedValue variant);
+    void onEnter(DerivedState variant);
 
-    void onLeave(DerivedValue variant);
+    void onLeave(DerivedState variant);
 }
