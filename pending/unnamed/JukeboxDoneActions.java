@@ -87,8 +87,8 @@ public final class JukeboxDoneActions implements TriFunction {
                 if (dependenciesChanged || onPlay == emptyMarker) {
                     OpcodeTask playTask = new OpcodeTask((byte) 4);
                     onPlay = playTask;
-                    playTask.item = item;
-                    playTask.viewModel = viewModel;
+                    playTask.first = item;
+                    playTask.second = viewModel;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(onPlay);
                 }

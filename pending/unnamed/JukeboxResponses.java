@@ -26,9 +26,10 @@ public final class JukeboxResponses extends ComposeNodeSetters implements lq5, d
     public static volatile boolean assetsLoaded;
     /** The node-emission companion Defaults5.DEFAULT reads (only null-checked there). */
     public static final JukeboxResponses DEFAULT = new JukeboxResponses((byte) 0);
-    /** The asset loader (loadAssets, warmUp) under the names SkyScreens and Backdrops read: one shared instance. */
+    /** The asset loader (loadAssets, warmUp) under the names SkyScreens, Backdrops and JukeboxScreens2 read: one shared instance. */
     public static final JukeboxResponses assets = DEFAULT;
     public static final JukeboxResponses assetCache = DEFAULT;
+    public static final JukeboxResponses assetLoader = DEFAULT;
     /** The key DataStoreUpdateElement reports in a coroutine context (a key is only its identity). */
     public static final CoroutineContext.Key UPDATE_KEY = new CoroutineContext.Key() {};
     /*
