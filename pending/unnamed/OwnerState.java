@@ -5,7 +5,7 @@ import java.util.Set;
 public final class OwnerState {
     public MusicSource2 ownerSource;
     public String ownerLine;
-    public Endpoints owner;
+    public PlayerInput owner;
     public int volume;
     public ActionSet controls;
     public MusicSource2 pendingSource;
@@ -31,7 +31,7 @@ public final class OwnerState {
 
     @Override
     public final int hashCode() {
-        Endpoints endpoints = this.owner;
+        PlayerInput endpoints = this.owner;
         // Fields fold in with factor 31 in the same order as equals, and null fields contribute 0.
         // Any field added to equals must be added here as well, or equal states could hash
         // differently.
@@ -46,7 +46,7 @@ public final class OwnerState {
 
     @Override
     public final String toString() {
-        Endpoints endpoints = this.owner;
+        PlayerInput endpoints = this.owner;
         Route route = this.route;
         ActionSet actionSet = this.controls;
         MusicSource2 handoverSource = this.ownerSource;
