@@ -34,7 +34,7 @@ public abstract class ModifierUtils {
         return Clickables.clickable(modifier, enabled, label, role, (Function0<Object>) onClick::value, mask);
     }
 
-    public static final Combinable applyModifier(Combinable modifier, ModifierScope modifierscope, DisposableFactory disposablefactory) {
+    public static final Combinable applyModifier(Combinable modifier, FlowCollectorAdapter2 modifierscope, DisposableFactory disposablefactory) {
         // With no factory the modifier is returned unchanged.
         if (disposablefactory == null) {
             return modifier;
