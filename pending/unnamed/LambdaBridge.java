@@ -197,14 +197,14 @@ public final class LambdaBridge implements w42 {
                 return unit;
             }
             case 3: {
-                SheetData ligature;
-                ligature = (SheetData) this.first;
+                SheetType ligature;
+                ligature = (SheetType) this.first;
                 JukeboxPlaybackController frost;
                 frost = (JukeboxPlaybackController) this.second;
-                g42 vigil;
-                vigil = (g42) this.third;
-                b62 insight;
-                insight = (b62) obj;
+                Content vigil;
+                vigil = (Content) this.third;
+                Composer insight;
+                insight = (Composer) obj;
                 ((Integer) obj2).intValue();
                 SheetComposables.ShowSheet(ligature, frost, this.flag, vigil, insight, cf9.i(65));
                 return unit;
@@ -217,14 +217,14 @@ public final class LambdaBridge implements w42 {
                 return unit;
             }
             case 5: {
-                UpdateInfo mandala;
-                mandala = (UpdateInfo) this.first;
-                UpdateActions hypnosis;
-                hypnosis = (UpdateActions) this.second;
-                w54 arsenal;
-                arsenal = (w54) this.third;
-                b62 streaming;
-                streaming = (b62) obj;
+                SettingsUpdate mandala;
+                mandala = (SettingsUpdate) this.first;
+                StateAction2 hypnosis;
+                hypnosis = (StateAction2) this.second;
+                Combinable arsenal;
+                arsenal = (Combinable) this.third;
+                Composer streaming;
+                streaming = (Composer) obj;
                 ((Integer) obj2).intValue();
                 JukeboxSections.showSoftwareUpdate(mandala, this.flag, hypnosis, arsenal, streaming, cf9.i(1));
                 return unit;
