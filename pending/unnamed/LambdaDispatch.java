@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import java.util.List;
 
 // Shared invoke for several composable restart lambdas, chosen by caseId.
@@ -156,7 +157,7 @@ public final class LambdaDispatch implements w42 {
 	}
 	case 12: {
 		JukeboxPlaybackController item = (JukeboxPlaybackController) captured0;
-		SupportSection second = (SupportSection) captured2;
+		SettingsReader second = (SettingsReader) captured2;
 		// flags travels as an ordinary argument here, and the last argument is the fixed cf9.i(9),
 		// not derived from flags.
 		int third = flags;
@@ -170,12 +171,12 @@ public final class LambdaDispatch implements w42 {
 	}
 	case 13: {
 		TransitionState navigator = (TransitionState) captured0;
-		TransitionTarget second = (TransitionTarget) captured2;
+		TransitionAnimation second = (TransitionAnimation) captured2;
 		// request and onCode stay uncast and are handed on as plain Objects.
 		Object request = captured3;
 		Object onCode = captured4;
-		InputFocus onManualCode = (InputFocus) captured1;
-		b62 composer = (b62) composerParam;
+		AnimationSpec onManualCode = (AnimationSpec) captured1;
+		Composer composer = (Composer) composerParam;
 		((Integer) changedParam).intValue();
 		ShaderUtils.composeContent(navigator, second, request, onCode, onManualCode, composer, cf9.i(flags | 1));
 		return lg7.a;
