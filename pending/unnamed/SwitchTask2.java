@@ -82,10 +82,10 @@ public final class SwitchTask2 implements Content {
                     String name = (String) this.first;
                     // An overridden descriptor wins. Otherwise a new EnumDescriptor is built on
                     // every call and not stored. It gets one element per constant, in array order.
-                    PluginDescriptor descriptor = serializer.overriddenDescriptor;
+                    kotlinx.serialization.internal.PluginGeneratedSerialDescriptor descriptor = serializer.overriddenDescriptor;
                     if (descriptor == null) {
                         Enum[] values;
-                        descriptor = new EnumDescriptor(name, (values = serializer.values).length);
+                        descriptor = new kotlinx.serialization.internal.EnumDescriptor(name, (values = serializer.values).length);
                         for (Enum e : values) {
                             descriptor.addElement(e.name(), false);
                         }
