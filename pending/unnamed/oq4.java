@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.UUID;
+
+/** Stands in for WorkManager's OneTimeWorkRequest (not served here) under its short name (WorkRequestFactory kind 0). */
+public final class oq4 extends e08 {
+    public oq4(UUID id, RequestData workSpec, Set tags) {
+        super(id, workSpec, tags);
+    }
+}
