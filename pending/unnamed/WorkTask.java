@@ -209,7 +209,7 @@ public final class WorkTask implements i42 {
                     String ids = input;
                     WorkDatabase database = (WorkDatabase) target;
                     WorkInfoConverter converter = RequestData.converter;
-                    WorkDao dao = database.w();
+                    SpecStore dao = database.w();
                     WorkDatabase daoDatabase = dao.database;
                     // The block is filled in before the fence, which orders these field writes
                     // ahead of the block being handed to runTransaction.

@@ -21,8 +21,8 @@ public abstract class WorkUtils {
 
    public static final void cancelWorkByName(WorkManagerHost $this$cancelWorkByName, String name) {
       WorkDatabase workDatabase = $this$cancelWorkByName.database;
-      WorkDao workSpecDao = workDatabase.w();
-      uc1 dependencyDao = workDatabase.f();
+      SpecStore workSpecDao = workDatabase.w();
+      DependencyStore dependencyDao = workDatabase.f();
       ArrayList result = CollectionUtils.mutableListOf(new String[]{name});
       // The named work plus everything collectTransitive returns. Ids with no state or already
       // finished are skipped below.
@@ -32,7 +32,7 @@ public abstract class WorkUtils {
 
       while (workIds.hasNext()) {
          final String id = (String)workIds.next();
-         WorkInfoState workInfoState = workSpecDao.d(id);
+         WorkInfoState workInfoState = workSpecDao.getState(id);
          if (workInfoState != null) {
             if (!workInfoState.isFinished()) {
                unfinished.add(id);
@@ -40,7 +40,7 @@ public abstract class WorkUtils {
          }
       }
 
-      WorkDao dao = $this$cancelWorkByName.database.w();
+      SpecStore dao = $this$cancelWorkByName.database.w();
       Iterator unfinishedIds = unfinished.iterator();
 
       while (unfinishedIds.hasNext()) {
