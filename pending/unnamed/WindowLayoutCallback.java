@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.window.extensions.layout.WindowLayoutInfo;
 import androidx.window.reflection.Consumer2;
+import androidx.core.util.Consumer;
 
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -13,17 +14,17 @@ import java.util.concurrent.locks.ReentrantLock;
  * Holds a list of [WindowLayoutConsumer]s and invokes them whenever we receive a
  * [WindowLayoutInfo] on [WindowLayoutCallback.accept].
  */
-public final class WindowLayoutCallback implements WindowLayoutConsumer, Consumer2 {
+public final class WindowLayoutCallback implements Consumer, Consumer2 {
 
     public Context context;
     public ReentrantLock lock;
-    public WindowLayoutState windowInfo;
+    public androidx.window.layout.WindowLayoutInfo windowInfo;
     public LinkedHashSet consumers;
 
     /**
      * Add a listener to the callback.
      */
-    public final void addConsumer(WindowLayoutConsumer windowLayoutConsumer) {
+    public final void addConsumer(Consumer windowLayoutConsumer) {
         // Replay and add happen under one lock, so no accept can run between them and leave the
         // new consumer without that update.
         this.lock.lock();
@@ -51,11 +52,11 @@ public final class WindowLayoutCallback implements WindowLayoutConsumer, Consume
 
         try {
             // The state is stored before fanning out, so consumers added later replay this value.
-            WindowLayoutState state = this.windowInfo = WindowLayoutMapper.fromInfo(this.context, info);
+            androidx.window.layout.WindowLayoutInfo state = this.windowInfo = WindowLayoutMapper.fromInfo(this.context, info);
 
             Iterator iterator = this.consumers.iterator();
             while (iterator.hasNext()) {
-                ((WindowLayoutConsumer) iterator.next()).accept(state);
+                ((Consumer) iterator.next()).accept(state);
             }
         } finally {
             this.lock.unlock();
