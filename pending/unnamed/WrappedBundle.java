@@ -4,13 +4,13 @@ public final class WrappedBundle {
 
   public static final WrappedBundle EMPTY;
 
-  public final FrozenList options;
+  public final ImmutableList options;
 
   public static final String FIELD_ZERO_KEY;
 
   static {
     // static reads keep the class initialization order
-    ListFactory factory = FrozenList.FACTORY;
+    ImmutableListIterator2 factory = ImmutableList.EMPTY_ITERATOR;
     EMPTY = new WrappedBundle(ImmutableCollection2.EMPTY);
     String value = StringConstants.VALUE;
     // Base-36 formatting of zero gives "0".
@@ -36,7 +36,7 @@ public final class WrappedBundle {
   }
 
   public WrappedBundle(ImmutableCollection2 list) {
-    this.options = FrozenList.copyOf(list);
+    this.options = ImmutableList.copyOf(list);
   }
 
 }

@@ -10,9 +10,9 @@ public final class zx3 {
     public final int pid;
     public final Bundle extras;
     public final SessionIdentity sessionId;
-    public final PackageDescriptor packageInfo;
+    public final ControllerIdentity packageInfo;
 
-    public zx3(PackageDescriptor packageDescriptor, int pid, int uid, boolean trusted, SessionIdentity sessionIdentity, Bundle extras) {
+    public zx3(ControllerIdentity packageDescriptor, int pid, int uid, boolean trusted, SessionIdentity sessionIdentity, Bundle extras) {
         this.packageInfo = packageDescriptor;
         this.pid = pid;
         this.uid = uid;
@@ -49,7 +49,7 @@ public final class zx3 {
         // Prints the package name and uid from packageInfo.info, not this object's uid or pid
         // fields.
         StringBuilder sb = new StringBuilder("ControllerInfo {pkg=");
-        PackageDescriptor packageDescriptor = this.packageInfo;
-        return hd0.q(sb.append(packageDescriptor.info.packageName).append(", uid="), packageDescriptor.info.uid, "}");
+        ControllerIdentity packageDescriptor = this.packageInfo;
+        return hd0.q(sb.append(packageDescriptor.info.getPackageName()).append(", uid="), packageDescriptor.info.getUid(), "}");
     }
 }
