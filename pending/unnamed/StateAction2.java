@@ -135,8 +135,8 @@ public final Object value() {
                // for which tz0.l1 holds, is removed and its b receives Unit. The walk stops at the
                // first non-null rect that fails l1, or when no entries are left.
                while (true) {
-                   xa4 vector = (xa4) requests.Y;
-                   int size = vector.Z;
+                   androidx.compose.runtime.collection.MutableVector vector = (androidx.compose.runtime.collection.MutableVector) requests.Y;
+                   int size = vector.getSize();
                    if (size == 0) {
                        break;
                    }
@@ -145,12 +145,12 @@ public final Object value() {
                        return null;
                    }
                    size--;
-                   Rect2 requestRect = (Rect2) ((qz0) vector.X[size]).a.a();
+                   Rect2 requestRect = (Rect2) ((qz0) vector.getContent()[size]).a.a();
                    if (requestRect == null ? false : !tz0.l1(contentNode, requestRect, 0L, 0L, 3)) {
                        break;
                    }
-                   xa4 lastVector = (xa4) requests.Y;
-                   ((qz0) lastVector.n(lastVector.Z - 1)).b.k(unit);
+                   androidx.compose.runtime.collection.MutableVector lastVector = (androidx.compose.runtime.collection.MutableVector) requests.Y;
+                   ((qz0) lastVector.removeAt(lastVector.getSize() - 1)).b.k(unit);
                }
                // r0 is cleared only when p0 yields a rect that passes the same l1 check.
                if (contentNode.r0) {
@@ -368,7 +368,7 @@ public final Object value() {
                    keys.Z = new Object[count];
                    keys.X = firstIndex;
                    aa4 indexMap = new aa4(count);
-                   xa4 intervalVector = (xa4) intervals.Y;
+                   androidx.compose.runtime.collection.MutableVector intervalVector = (androidx.compose.runtime.collection.MutableVector) intervals.Y;
                    if (firstIndex < 0 || firstIndex >= intervals.X) {
                        ThrowHelpersKt.throwIndexOutOfBounds("Index " + firstIndex + ", size " + intervals.X);
                    }
@@ -379,12 +379,12 @@ public final Object value() {
                        ThrowHelpersKt.throwIllegalArgument("toIndex (" + lastIndex + ") should be not smaller than fromIndex (" + firstIndex + ")");
                    }
                    int intervalIndex = ee8.e(firstIndex, intervalVector);
-                   int intervalStart = ((lu2) intervalVector.X[intervalIndex]).a;
+                   int intervalStart = ((lu2) intervalVector.getContent()[intervalIndex]).a;
                    // Each interval covers a run of indices. Example: with start 3, size 4 and
                    // firstIndex 5, the overlap is 5..6, and the factory gets the local offsets
                    // 2..3.
                    while (intervalStart <= lastIndex) {
-                       lu2 interval = (lu2) intervalVector.X[intervalIndex];
+                       lu2 interval = (lu2) intervalVector.getContent()[intervalIndex];
                        fm intervalContent = interval.c;
                        int intervalSize = interval.b;
                        i42 keyFactory = (i42) intervalContent.X;
