@@ -348,16 +348,16 @@ public final Object value() {
                qe3 listState = (qe3) this.second;
                nc3 itemScope = (nc3) this.third;
                be3 content = (be3) contentState.getValue();
-               lt2 nearestRange = (nt2) ((kd3) listState.d.e).getValue();
+               kotlin.ranges.IntRange nearestRange = (kotlin.ranges.IntRange) ((kd3) listState.d.e).getValue();
                ad keys = new ad(0, 0);
                ad intervals = content.a;
-               int firstIndex = nearestRange.X;
+               int firstIndex = nearestRange.getFirst();
                if (firstIndex < 0) {
                    ThrowHelpersKt.throwIllegalState("negative nearestRange.first");
                }
                // The upper bound is clamped to the last index. Example: a nearest range of 5..20
                // over 12 items gives 5..11, so count is 7 and keys.X is 5.
-               int lastIndex = Math.min(nearestRange.Y, intervals.X - 1);
+               int lastIndex = Math.min(nearestRange.getLast(), intervals.X - 1);
                if (lastIndex < firstIndex) {
                    // When the clamped range is empty, the result holds no keys and an offset of 0.
                    keys.Y = jk4.a;
@@ -379,16 +379,16 @@ public final Object value() {
                        ThrowHelpersKt.throwIllegalArgument("toIndex (" + lastIndex + ") should be not smaller than fromIndex (" + firstIndex + ")");
                    }
                    int intervalIndex = ee8.e(firstIndex, intervalVector);
-                   int intervalStart = ((lu2) intervalVector.getContent()[intervalIndex]).a;
+                   int intervalStart = ((androidx.compose.foundation.lazy.layout.IntervalList.Interval) intervalVector.getContent()[intervalIndex]).getStartIndex();
                    // Each interval covers a run of indices. Example: with start 3, size 4 and
                    // firstIndex 5, the overlap is 5..6, and the factory gets the local offsets
                    // 2..3.
                    while (intervalStart <= lastIndex) {
-                       lu2 interval = (lu2) intervalVector.getContent()[intervalIndex];
-                       fm intervalContent = interval.c;
-                       int intervalSize = interval.b;
+                       androidx.compose.foundation.lazy.layout.IntervalList.Interval interval = (androidx.compose.foundation.lazy.layout.IntervalList.Interval) intervalVector.getContent()[intervalIndex];
+                       fm intervalContent = (fm) interval.getValue();
+                       int intervalSize = interval.getSize();
                        i42 keyFactory = (i42) intervalContent.X;
-                       int start = interval.a;
+                       int start = interval.getStartIndex();
                        int index = Math.max(firstIndex, start);
                        int end = Math.min(lastIndex, (start + intervalSize) - 1);
                        if (index <= end) {
