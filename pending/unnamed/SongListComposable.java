@@ -24,7 +24,7 @@ public final class SongListComposable implements z42 {
 
     @Override
     public final Object r(Object scopeArg, Object pageArg, Object composerArg, Object flagsArg) {
-        ud7 page = (ud7) pageArg;
+        TunePhase page = (TunePhase) pageArg;
         b62 composer = (b62) composerArg;
         int intValue = (Integer) flagsArg;
         if ((intValue & 48) == 0) {
@@ -32,9 +32,9 @@ public final class SongListComposable implements z42 {
         }
         // The body runs unless the page group is unchanged and bit 1 is clear.
         if (composer.S(intValue & 1, (intValue & 145) != 144)) {
-            // The four page kinds are td7.a, sd7.a, qd7 and rd7. Anything else throws through
+            // The four page kinds are ready, listening, done and failed. Anything else throws through
             // ie3.f.
-            boolean isRoomList = page.equals(td7.a);
+            boolean isRoomList = page.equals(TunePhaseReady.INSTANCE);
             Object empty = ow0.a;
             if (isRoomList) {
                 // Each branch opens its own key with c0 and closes it with q(false). The keys must
@@ -95,7 +95,7 @@ public final class SongListComposable implements z42 {
                 }
                 TuneScreensKt.TuneReady(rooms, multipleRooms, seconds, interactive, (Content) next, composer, 0);
                 composer.q(false);
-            } else if (page.equals(sd7.a)) {
+            } else if (page.equals(TunePhaseListening.INSTANCE)) {
                 composer.c0(-1762689442);
                 ChirpPlan it5 = (ChirpPlan) this.primaryStream.getValue();
                 float f = this.scrollState.h();
@@ -107,10 +107,10 @@ public final class SongListComposable implements z42 {
                 }
                 TuneScreensKt.TuneListening(it5, f, this.enabled, (i42) next2, composer, 8);
                 composer.q(false);
-            } else if (page instanceof qd7) {
+            } else if (page instanceof TuneDone) {
                 composer.c0(-1762686512);
                 ChirpPlan it6 = (ChirpPlan) this.primaryStream.getValue();
-                LinkedHashMap activeUserIDs = ((qd7) page).a;
+                LinkedHashMap activeUserIDs = (LinkedHashMap) ((TuneDone) page).getLevels();
                 boolean changed3 = composer.i(this.state);
                 Object next3 = composer.P();
                 if (changed3 || next3 == empty) {
@@ -130,9 +130,9 @@ public final class SongListComposable implements z42 {
                 TuneScreensKt.TuneResults(it6, activeUserIDs, function1, (Content) next4, composer, 3080);
                 composer.q(false);
             } else {
-                if (!(page instanceof rd7)) throw ie3.f(-1762698703, composer, false);
+                if (!(page instanceof TuneFailed)) throw ie3.f(-1762698703, composer, false);
                 composer.c0(-1762682977);
-                String artistName = ((rd7) page).a;
+                String artistName = ((TuneFailed) page).getMessage();
                 Object next5 = composer.P();
                 if (next5 == empty) {
                     next5 = new zg6((byte) 17);

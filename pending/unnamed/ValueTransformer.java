@@ -170,11 +170,11 @@ public final class ValueTransformer implements i42 {
                     return RegexTranslator.of((Integer) obj);
                 default:
                     ms3 matchState = (ms3) obj;
-                    String match = (String) ((ks3) matchState.a()).get(1);
+                    String match = (String) ((java.util.List) matchState.a()).get(1);
                     // For match "a", this builds the string a*(?:\\.a*)*. When group 2 is anything
                     // but "*", Hashing.concat4 extends it further.
                     String str3 = match + "*(?:\\\\." + match + "*)*";
-                    if (!xu2.c(((ks3) matchState.a()).get(2), "*")) {
+                    if (!xu2.c(((java.util.List) matchState.a()).get(2), "*")) {
                         str3 = Hashing.concat4("(?:\\\\.|", match, ")", str3);
                     }
                     return str3;
