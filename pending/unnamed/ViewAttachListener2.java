@@ -52,7 +52,7 @@ public final class ViewAttachListener2 implements View.OnAttachStateChangeListen
                 break;
             }
             case 1: {
-                final PooledView pooled = (PooledView)this.target;
+                final ComposeViewBase pooled = (ComposeViewBase)this.target;
                 final ViewParent parent = pooled.getParent();
                 final ParentGetter getter = ParentGetter.instance;
                 kotlin.sequences.Sequence parents;
