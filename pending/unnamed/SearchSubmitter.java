@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SearchSubmitter extends BaseAction implements Function1 {
     public final SpotifyAvailability spotifyStatus;
-    public final Invalidatable focusManager;
+    public final androidx.compose.ui.focus.FocusManager focusManager;
     public final WritableState sourceState;
     public final WritableState queryState;
     public final boolean spotifyUnavailable;
     public final JukeboxPlaybackController store;
     public final WritableState addedState;
 
-    public SearchSubmitter(SpotifyAvailability spotifyStatus, Invalidatable focusManager, WritableState sourceState,
+    public SearchSubmitter(SpotifyAvailability spotifyStatus, androidx.compose.ui.focus.FocusManager focusManager, WritableState sourceState,
             WritableState queryState, boolean spotifyUnavailable, JukeboxPlaybackController store, WritableState addedState) {
         super(1, JukeboxSearchUiKt.class, "onSourceChanged", "onSourceChanged(Ljava/lang/String;)V", 0);
         this.spotifyStatus = spotifyStatus;

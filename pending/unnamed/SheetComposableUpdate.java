@@ -5,8 +5,8 @@ import kotlin.Unit;
 /** The restart lambda of TuneScreensKt.TuneSheet (kind 14). */
 public final class SheetComposableUpdate implements w42 {
     public final byte kind;
-    public RoomControl control;
-    public RoomPicker picker;
+    public DeviceGroupController control;
+    public AudioRoutes picker;
     public Content onDismiss;
     public Modifier modifier;
     public TunePhase phase;
