@@ -17,6 +17,6 @@ public abstract class SchedulerHolder
         // Orders the handler write before the scheduler is published to mainScheduler.
         VarHandle.storeStoreFence();
         mainScheduler = scheduler;
-        defaultScheduler = new ExecutorProvider2((byte) 4);
+        defaultScheduler = ExecutorProvider2.direct();
     }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+/**
+ * One selectable text of the app's selection manager (Compose's Selectable, as the app writes it out): key its
+ * selectable id (the key of the selection buffer and the registrar's map), its text, where it sits and where a
+ * selection handle stands in it. Read by SelectionBinder, SelectionDragHandler, ActionDispatcher and SwitchLambda2;
+ * no implementer is in the first commit.
+ */
+public abstract class SelectionRange {
+    public long key;
+
+    public abstract AnnotatedString getText();
+
+    public abstract LayoutCoordinates layoutCoordinates();
+
+    /** The packed offset of the start (isStartHandle) or end handle of the selection within this text. */
+    public abstract long handlePosition(w16 selection, boolean isStartHandle);
+}
