@@ -45,7 +45,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
             case 1: {
 
                 AwaitBlock awaitBlock = new AwaitBlock(2, null);
-                Object object = ((SuspendingPointerInputNode) scope).verticalScroll(awaitBlock, continuation);
+                Object object = ((SuspendingPointerInputNode) scope).awaitPointerEventScope(awaitBlock, continuation);
 
                 // COROUTINE_SUSPENDED must be handed back so the caller suspends; any other result
                 // becomes Unit.
