@@ -276,7 +276,7 @@ public abstract class SetupScreens {
             actions.navigator = paired;
             VarHandle.storeStoreFence();
             ComposableLambda3 actionsSlot = Animation2.composableLambda(-1394562936, actions, composer);
-            Icon2 content = new Icon2((byte) 1);
+            PairStepContent content = new PairStepContent((byte) 1);
             content.context = context;
             content.codeExpired = codeExpired;
             content.viewModel = viewModel;

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * The pairing step's body content of the setup screens (SetupScreens' Icon2((byte) 1) there: context, code expired,
+ * view model, from hotspot, jukebox name, colours, command state, paired, pair state, can submit, scope), composed
+ * through composableLambda beside SetupHeaderContent and PairCodeContent. Its body is not in the first commit.
+ */
+public final class PairStepContent extends BodilessFunction {
+    public Object context;
+    public Object codeExpired;
+    public Object viewModel;
+    public Object fromHotspot;
+    public Object jukeboxName;
+    public Object colors;
+    public Object commandState;
+    public Object paired;
+    public Object pairState;
+    public Object canSubmit;
+    public Object scope;
+
+    public PairStepContent(byte kind) {
+        super(kind);
+    }
+}
