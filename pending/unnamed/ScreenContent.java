@@ -621,7 +621,7 @@ public final class ScreenContent implements TwoArgFunction {
                         boolean openChanged = composer.changedInstance(launcher) | composer.changedInstance(update);
                         Object rememberedOpen = composer.rememberedValue();
                         if (openChanged || rememberedOpen == empty) {
-                            ActionHandler open = new ActionHandler((byte) 0);
+                            AppUpdateAction open = new AppUpdateAction((byte) 0);
                             rememberedOpen = open;
                             open.first = launcher;
                             open.second = update;
@@ -639,7 +639,7 @@ public final class ScreenContent implements TwoArgFunction {
                         boolean laterChanged = composer.changedInstance(launcher) | composer.changedInstance(update);
                         Object rememberedLater = composer.rememberedValue();
                         if (laterChanged || rememberedLater == empty) {
-                            ActionHandler later = new ActionHandler((byte) 1);
+                            AppUpdateAction later = new AppUpdateAction((byte) 1);
                             rememberedLater = later;
                             later.first = launcher;
                             later.second = update;
