@@ -77,7 +77,7 @@ public final class PlayerActionRunner implements Content {
                 return UnitValue.INSTANCE;
             case 6:
                 jukeboxSettingsApi = jukeboxPlaybackController.getCurrentSession();
-                jukeboxPlaybackController.runCommand("Look for updates", new SessionTask(jukeboxSettingsApi, null, (byte) 0));
+                jukeboxPlaybackController.runCommand("Look for updates", new UpdateCommandTask(jukeboxSettingsApi, null, (byte) 0));
                 return UnitValue.INSTANCE;
             case 7:
                 jukeboxPlaybackController.getClass();
@@ -89,7 +89,7 @@ public final class PlayerActionRunner implements Content {
                     stores.value();
                 }
                 jukeboxSettingsApi = jukeboxPlaybackController.getCurrentSession();
-                jukeboxPlaybackController.runCommand("Install", new SessionTask(jukeboxSettingsApi, null, (byte) 1));
+                jukeboxPlaybackController.runCommand("Install", new UpdateCommandTask(jukeboxSettingsApi, null, (byte) 1));
                 return UnitValue.INSTANCE;
             case 8:
                 jukeboxPlaybackController.previous();
