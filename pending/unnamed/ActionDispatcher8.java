@@ -345,24 +345,24 @@ public final class ActionDispatcher8 implements Function1 {
                 return unitValue;
             case 8:
                 Iterable<ViewMode> modes = (List) this.first;
-                Pointer stillFlag = (Pointer) this.second;
-                Pointer lookAroundFlag = (Pointer) this.third;
-                Pointer hintShown = (Pointer) this.fourth;
+                SettingState stillFlag = (SettingState) this.second;
+                SettingState lookAroundFlag = (SettingState) this.third;
+                SettingState hintShown = (SettingState) this.fourth;
                 MutableState2 hintState = (MutableState2) this.fifth;
                 String label = (String) arg;
                 // The first mode whose label matches wins. No match throws through noSuchElement.
                 for (ViewMode mode : modes) {
                     if (mode.label.equals(label)) {
-                        stillFlag.set(mode != ViewMode.Still);
+                        stillFlag.apply(mode != ViewMode.Still);
                         ViewMode lookAround = ViewMode.LookAround;
-                        lookAroundFlag.set(mode == lookAround);
+                        lookAroundFlag.apply(mode == lookAround);
                         // The hint is set only the first time LookAround is chosen. Every other
                         // selection sets hintState to null.
                         if (mode == lookAround) {
                             Object shown = hintShown.state.getValue();
                             Boolean yes = Boolean.TRUE;
                             if (!Objects2.areEqual(shown, yes)) {
-                                hintShown.set(yes);
+                                hintShown.apply(yes);
                                 pendingValue = "Move your phone to look around. To re-centre, choose Re-centre in the background menu, or put your phone down for a moment.";
                             }
                         }

@@ -22,17 +22,17 @@ public final class BarAnimator implements Invocable1 {
         DrawScopeWithDefaults scope = (DrawScopeWithDefaults) obj;
         // read so that the drawing is redone whenever the animated value changes
         ((Number) animatedValue.getValue()).floatValue();
-        SpectrumScope levels;
+        WaveSource levels;
         // Levels come from the calculator only when not disabled and active; otherwise all bars
         // sit at minimum height.
         if (!disabled && active) {
             if (calculator != null) {
-                levels = calculator.compute();
+                levels = calculator.computeResult();
             } else {
-                levels = new SpectrumScope();
+                levels = new WaveSource();
             }
         } else {
-            levels = new SpectrumScope();
+            levels = new WaveSource();
         }
         float spacing = scope.dpToPx(2.0f);
         float barWidth = scope.dpToPx(3.0f);

@@ -48,7 +48,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 // Prints the collection itself as a marker instead of calling its own toString, so
                 // a collection that contains itself does not recurse forever.
                 case 0 -> {
-                    final CollectionView collection = (CollectionView) captured;
+                    final java.util.Collection collection = (java.util.Collection) captured;
                     if (arg == collection) {
                         yield "(this Collection)";
                     }

@@ -19,7 +19,7 @@ public final class ComposeActionRef extends BaseAction implements Function1 {
     public final MutableState speakerState, resetState, message;
     public final CoroutineScope scope;
 
-    public ComposeActionRef(AwowHaptics act, NetRoom state, MutableState msg, MutableState message, CoroutineScope scope, NetStore rig, NetRoom settings, MutableState store) {
+    public ComposeActionRef(SpinnerController act, NetRoom state, MutableState msg, MutableState message, CoroutineScope scope, DeviceGroupController rig, NetRoom settings, MutableState store) {
         super(1, ShaderUtils.class, "act", "SpeakerSettingsPage$act(Ldev/valrerel/awow/jukebox/design/components/AwowHaptics;Ldev/valrerel/awow/jukebox/core/cabinet/NetRoom;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Ldev/valrerel/awow/jukebox/cabinet/net/NetStore;Ldev/valrerel/awow/jukebox/core/cabinet/NetRoom;Landroidx/compose/runtime/MutableState;Ldev/valrerel/awow/jukebox/core/cabinet/NetControl;)V", 0);
         this.kind = 2; this.state = act; this.device = state; this.speakerState = msg; this.resetState = message; this.scope = scope; this.store = rig; this.room = settings; this.message = store;
     }
@@ -57,8 +57,8 @@ public final class ComposeActionRef extends BaseAction implements Function1 {
                 RadioScreens.tune(session, vm, s2, scope2, spinSession, s3, contentPadding, s4, ((base + delta2) % n + n) % n);
                 return UnitValue.INSTANCE; }
             default: { NetControl s = (NetControl)room;
-                AwowHaptics act = (AwowHaptics)state; NetRoom state2 = (NetRoom)device; MutableState msg = speakerState, message = resetState;
-                CoroutineScope scope3 = scope; NetStore rig2 = (NetStore)store; NetRoom settings2 = (NetRoom)this.room; MutableState status2 = this.message;
+                SpinnerController act = (SpinnerController)state; NetRoom state2 = (NetRoom)device; MutableState msg = speakerState, message = resetState;
+                CoroutineScope scope3 = scope; DeviceGroupController rig2 = (DeviceGroupController)store; NetRoom settings2 = (NetRoom)this.room; MutableState status2 = this.message;
                 String setting = s.key;
                 // Calibrate and reset only raise their dialog flags; they launch nothing and leave
                 // the status text unchanged.

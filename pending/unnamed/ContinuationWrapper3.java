@@ -1,5 +1,5 @@
 /*
- * Continuation for TransformOwner.resume: invokeSuspend stores the result, sets the top bit of
+ * Continuation for TaskOwner.resume: invokeSuspend stores the result, sets the top bit of
  * state and calls resume again with this object so the suspended work can continue.
  */
 package unnamed;
@@ -22,9 +22,9 @@ public final class ContinuationWrapper3 extends Continuation2 {
 
     public long J$0;
 
-    public final TransformOwner owner;
+    public final TaskOwner owner;
 
-    public ContinuationWrapper3(TransformOwner owner, Continuation completion) {
+    public ContinuationWrapper3(TaskOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
