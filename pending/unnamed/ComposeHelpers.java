@@ -68,7 +68,7 @@ public abstract class ComposeHelpers {
       BuilderKt.applyKeyHash(hash, composer, setter, same);
    }
 
-   public static final void attach(AttachTarget host, PendingLoad pending) {
+   public static final void attach(kotlinx.coroutines.Deferred host, PendingLoad pending) {
       AttachBlock block = new AttachBlock((byte)0);
       block.host = host;
       block.pending = pending;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What BinaryDispatcher's setter kind writes: a node holding a flow operator. */
+public final class FieldNode {
+    public FlowOperator operator;
+}
