@@ -82,8 +82,8 @@ public final class ActionDispatcher6 implements Invokable {
                      )
                   );
                   Canvas sharedCanvas = CanvasHolder.canvas;
-                  // The draw context's canvas must be a NativeCanvasWrapper.
-                  drawable.draw(((NativeCanvasWrapper) canvas).nativeCanvas);
+                  // The draw context's canvas must be a CanvasWrapper.
+                  drawable.draw(((CanvasWrapper) canvas).canvas);
                   result = UnitValue.INSTANCE;
                   break done;
                }
