@@ -57,7 +57,7 @@ final class ContentElement extends AbstractTreeBuilder {
         // always pushed through update.
         if (current != enabled) {
             node.selected = enabled;
-            ColorSpaceUtils2.invalidate(node);
+            ColorSpaceUtils2.invalidateNode(node);
         }
 
         node.update(this.shape, this.fill, false, this.clip, null, this.layer, this.action);
