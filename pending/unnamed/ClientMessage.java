@@ -13,7 +13,7 @@ public final class ClientMessage extends ProtoMessage2 implements Flagged {
 
     private byte memoizedIsInitialized = 2;
     private String name = "";
-    private ListSlice items = ReadableArray0.INSTANCE;
+    private ListSlice items = MutableArrayList.EMPTY;
     private ListSlice extras = items;
     private ListSlice options = extras;
     private ProtoMessageData header;
