@@ -159,7 +159,7 @@ public final class ByteArrayWriter extends ProtoOutput {
         writeTag(i, 2);
         // The body length must be known first because the prefix precedes the body.
         writeUInt32NoTag(message.computeHash(schema));
-        schema.writeTo(message, schemaWriter);
+        schema.write(message, writer);
     }
 
     @Override

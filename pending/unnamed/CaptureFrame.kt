@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class CaptureFrame(@JvmField val owner: SurfaceCapture, completion: Continuation<Any?>) : Continuation2(completion) {
     @JvmField var label: Int = 0
     @JvmField var result: Any? = null
-    lateinit var target: SurfaceSession
+    lateinit var target: ViewfinderSurfaceSession
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         this.result = result.exceptionOrNull()?.let { ResultChecks.createFailure(it) } ?: result.getOrNull()

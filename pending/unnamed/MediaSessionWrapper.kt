@@ -928,8 +928,8 @@ class MediaSessionWrapper :
             val ar = SchemaRegistry.defaultInstance.getSchema(cl.javaClass)
             var a1 = gi.writer
             if (a1 == null) {
-                a1 = ProtoWriter(22.toByte(), false)
-                a1.output = gi
+                a1 = DeviceSession(22.toByte(), false)
+                a1.state = gi
                 gi.writer = a1
                 VarHandle.storeStoreFence()
             }

@@ -3,7 +3,7 @@ package unnamed
 import unnamed.SuspendMarker.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 
-class PipelineStepCoroutine(@JvmField val captured0: Pipeline, @JvmField val captured1: PipelineStep, completion: Continuation<Any?>?, label: Byte) : SuspendLambdaBase(2, completion), Function2 {
+class PipelineStepCoroutine(@JvmField val captured0: JukeboxSession2, @JvmField val captured1: CabinetRecord, completion: Continuation<Any?>?, label: Byte) : SuspendLambdaBase(2, completion), Function2 {
 
     @JvmField
     var resumed: Boolean = false

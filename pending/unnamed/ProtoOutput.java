@@ -10,6 +10,9 @@ public abstract class ProtoOutput {
     /** Byte arrays may be written through Unsafe when it loaded. */
     public static final boolean UNSAFE_ARRAYS = UnsafeAccess.UNSAFE != null;
 
+    /** The field writer over this output (DeviceSession's writer kind, its state this output), made on first use. */
+    public DeviceSession writer;
+
     /** Bytes a varint of the value takes: 0 to 127 give 1, a negative value gives 5. */
     public static int varintSize(int value) {
         return (352 - Integer.numberOfLeadingZeros(value) * 9) >>> 6;

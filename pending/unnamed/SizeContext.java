@@ -18,7 +18,7 @@ public interface SizeContext {
 
     void mergeFrom(Object message, ProtoFieldReader reader, ExtensionRegistry2 extensionRegistry);
 
-    void writeTo(Object message, Runner writer);
+    void writeTo(Object message, DeviceSession writer);
 
     int getSerializedSize(ProtoMessage2 message);
 

@@ -18,7 +18,7 @@ class SurfaceCapture {
         }
         val result = state.result
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        val session: SurfaceSession
+        val session: ViewfinderSurfaceSession
         when (state.label) {
             0 -> {
                 ResultChecks.throwOnFailure(result)
@@ -28,7 +28,7 @@ class SurfaceCapture {
                 val surface = x!!.method() as Surface? ?: return UnitValue.INSTANCE
                 val release = ReleaseAction(4.toByte())
                 release.source = x
-                session = SurfaceSession()
+                session = ViewfinderSurfaceSession()
                 session.surface = surface
                 session.release = release
                 session.closed = AtomicFlags.create(false)

@@ -62,8 +62,8 @@ public final class SwitchLambda implements ValueFunction {
             case 2:
                 Resources resources = (Resources) this.first;
                 Lookup lookup = (Lookup) this.second;
-                UiNode rawNode = (UiNode) obj;
-                Binding binding = (Binding) lookup.get(rawNode.config);
+                androidx.compose.ui.semantics.SemanticsNode rawNode = (androidx.compose.ui.semantics.SemanticsNode) obj;
+                Binding binding = (Binding) lookup.get(rawNode.getConfig());
                 // A missing or disabled binding is passed as false.
                 return OnboardingKt.isUnlabeled(rawNode, resources, binding != null && binding.enabled);
             case 3:

@@ -54,7 +54,7 @@ public final class UnknownFieldsSchema implements SizeContext {
     }
 
     @Override
-    public final void writeTo(Object message, Runner writer) {
+    public final void writeTo(Object message, DeviceSession writer) {
         this.extensionSchema.getClass();
         BuilderHelper.castExtendable(message);
         throw null;
