@@ -65,7 +65,7 @@ class AdaptiveFpsLoop(
                 // starts.
                 if (!enabled) {
                     val now = Backdrops.secondsSince2001()
-                    FramePacing.runOnce(
+                    BackdropPacing.update(
                         listener,
                         settings,
                         callback,

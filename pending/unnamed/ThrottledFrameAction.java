@@ -46,7 +46,7 @@ public final class ThrottledFrameAction implements Function1 {
             // Recorded before the update so the next frame measures from this one.
             lastFrame.value = frameTimeNanos;
             double currentTime = Backdrops.secondsSince2001();
-            IntSizeUtils.update(renderer, timing, host, scheduler, state, sensor, timeSource, tracker, currentTime, true);
+            BackdropPacing.update(renderer, timing, host, scheduler, state, sensor, timeSource, tracker, currentTime, true);
         }
         return UnitValue.INSTANCE;
     }
