@@ -31,7 +31,7 @@ class SurfaceCapture {
                 session = ViewfinderSurfaceSession()
                 session.surface = surface
                 session.release = release
-                session.closed = AtomicFlags.create(false)
+                session.closed = java.util.concurrent.atomic.AtomicBoolean(false)
                 val holder = GuardHolder(6.toByte())
                 val guard = CloseGuard()
                 holder.guard = guard

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.Surface;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Stands in for the CameraX viewfinder's surface session (not served here), as SurfaceCapture fills it: the surface
@@ -10,7 +11,7 @@ import android.view.Surface;
 public final class ViewfinderSurfaceSession implements AutoCloseable {
     public Surface surface;
     public Object release;
-    public Object closed;
+    public AtomicBoolean closed;
     public Object closer;
 
     @Override
