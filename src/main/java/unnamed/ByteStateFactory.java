@@ -5,20 +5,8 @@ package unnamed;
  * and 28 composable bodies held by static composable lambdas (WifiModeScreenKt's body, NowPlayingParser's two
  * contents, MetadataParser's six slots, ParamsCodec's default). None of their bodies is in the first commit.
  */
-public final class ByteStateFactory implements i42, w42 {
-    public final byte kind;
-
+public final class ByteStateFactory extends BodilessLambda implements i42, w42 {
     public ByteStateFactory(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object c(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
-    }
-
-    @Override
-    public Object i(Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        super(kind);
     }
 }
