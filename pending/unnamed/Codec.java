@@ -6,7 +6,7 @@ package unnamed;
 public interface Codec {
     void add(Object obj);
 
-    int indexOf(ProtoMessage message);
+    int indexOf(ProtoMessage2 message);
 
     void put(Object obj, Object obj2);
 
@@ -14,9 +14,9 @@ public interface Codec {
 
     void write(Object protoWriter, DeviceSession sessionCtx);
 
-    boolean same(ProtoMessage first, ProtoMessage second);
+    boolean same(ProtoMessage2 first, ProtoMessage2 second);
 
     int size(ScoredMatcher scoredMatcher);
 
-    ProtoMessage create();
+    ProtoMessage2 create();
 }

@@ -21,7 +21,7 @@ public final class MessageSchema implements Codec {
     }
 
     @Override
-    public final int indexOf(ProtoMessage message) {
+    public final int indexOf(ProtoMessage2 message) {
         // Hash and equality look only at the unknown fields, never at other message content.
         return message.unknownFields.hashCode();
     }
@@ -42,7 +42,7 @@ public final class MessageSchema implements Codec {
     }
 
     @Override
-    public final boolean same(ProtoMessage message, ProtoMessage other) {
+    public final boolean same(ProtoMessage2 message, ProtoMessage2 other) {
         return message.unknownFields.equals(other.unknownFields);
     }
 
@@ -77,7 +77,7 @@ public final class MessageSchema implements Codec {
     }
 
     @Override
-    public final ProtoMessage create() {
+    public final ProtoMessage2 create() {
         ScoredMatcher instance = this.defaultInstance;
         if (instance instanceof ProtoMessage2) {
             return (ProtoMessage2) ((ProtoMessage2) instance).dynamicMethod(4, null);
