@@ -210,7 +210,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onReport);
                         }
-                        SupportScreenKt.crashReportsSection(crashReports, (Function1) onReport, composer, 0);
+                        SupportScreenKt.crashReportsSection(crashReports, (i42) onReport, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

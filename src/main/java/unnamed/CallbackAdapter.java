@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The crash report handler (kind 11) over a callback; its body is not in the first commit.
  */
-public final class CallbackAdapter implements Function1 {
+public final class CallbackAdapter implements i42 {
     public final byte kind;
     public Function1 callback;
 
@@ -14,7 +14,7 @@ public final class CallbackAdapter implements Function1 {
     }
 
     @Override
-    public Object invoke(Object arg) {
+    public Object c(Object arg) {
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }
