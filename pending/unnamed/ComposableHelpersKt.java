@@ -300,7 +300,7 @@ public abstract class ComposableHelpersKt {
     public static final void showLabeledCard(Combinable modifier,
                                              ColorValue border,
                                              String title,
-                                             ComposableLambda content,
+                                             ComposableLambda3 content,
                                              Composer $composer,
                                              final int $changed,
                                              final int $default) {

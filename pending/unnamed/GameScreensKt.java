@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.MutableIntState;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.ranges.IntProgression;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.ContinuationInterceptor;
@@ -2196,7 +2197,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void showOptionCard(String title, String subtitle, boolean selected, String tag, g42 onClick, b62 $composer, int $changed) {
+    public static final void showOptionCard(String title, String subtitle, boolean selected, String tag, Function0 onClick, b62 $composer, int $changed) {
         $composer.e0(-1630146614);
         int $dirty = $changed | ($composer.g(title) ? 4 : 2) | ($composer.g(subtitle) ? 32 : 16) | ($composer.h(selected) ? 256 : 128) | ($composer.g(tag) ? 2048 : 1024)
                 | ($composer.i(onClick) ? 16384 : 8192);

@@ -8,7 +8,7 @@ public final class LabeledCardRestart implements w42 {
     public Combinable modifier;
     public ColorValue border;
     public String label;
-    public ComposableLambda content;
+    public ComposableLambda3 content;
     public int changed;
     public byte defaultFlags;
 
