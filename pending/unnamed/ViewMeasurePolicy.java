@@ -13,7 +13,7 @@ import kotlin.collections.MapsKt;
  */
 public final class ViewMeasurePolicy implements IntrinsicsPolicy {
     public ViewGroup view;
-    public ComposeNodeKeys modifier;
+    public LayoutTreeNode modifier;
 
     @Override
     public final int maxIntrinsicHeight(LayoutDirectionOwner nodeCoordinator, List list, int i) {
@@ -67,7 +67,7 @@ public final class ViewMeasurePolicy implements IntrinsicsPolicy {
         hostView.measure(measureSpecVar, measureSpecVar2);
         int measuredWidth = hostView.getMeasuredWidth();
         int measuredHeight = hostView.getMeasuredHeight();
-        ComposeNodeKeys nodeModifier = this.modifier;
+        LayoutTreeNode nodeModifier = this.modifier;
         LayoutPlacer layoutPlacer = new LayoutPlacer((byte) 2);
         layoutPlacer.view = hostView;
         layoutPlacer.modifier = nodeModifier;
