@@ -72,19 +72,19 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         return StateChecks.isSet(StateFlags.select(ElementStates.resolve(state), false))
     }
 
-    override fun writeSample(node: ComposeNodeKeys, timeUs: Long, key: ClassKey, index: Int, flag: Boolean) {
-        var nodes = node.nodes
-        var outer = nodes.outer as NodeWrapper
+    override fun writeSample(node: LayoutTreeNode, timeUs: Long, key: ClassKey, index: Int, flag: Boolean) {
+        var nodes = node.nodeChain
+        var outer = nodes.innerWrapper as NodeWrapper
         var baseSource = NodeWrapper.BASE_SOURCE
         var position = outer.toLocal(timeUs)
-        (nodes.outer as NodeWrapper).sample(NodeWrapper.SAMPLE_SOURCE, position, key, 1, flag)
+        (nodes.innerWrapper as NodeWrapper).sample(NodeWrapper.SAMPLE_SOURCE, position, key, 1, flag)
     }
 
-    override fun canSkip(key: ClassKey, node: ComposeNodeKeys): Boolean {
+    override fun canSkip(key: ClassKey, node: LayoutTreeNode): Boolean {
         return false
     }
 
-    override fun isDisabled(node: ComposeNodeKeys): Boolean {
+    override fun isDisabled(node: LayoutTreeNode): Boolean {
         var settings = node.findSettings()
         // A node without settings counts as disabled.
         return settings == null || !settings.enabled
