@@ -14,7 +14,7 @@ public final class Look {
     public String lightSource;
     public String lights;
     public boolean mullet;
-    public Map<String, String> parts;
+    public Map<String, Boolean> parts;
     public boolean reduceMotion;
     public boolean visualiser;
     public boolean wowlitzer;
@@ -60,7 +60,7 @@ public final class Look {
         String lights = this.lights;
         String lightSource = this.lightSource;
         String colours = this.colours;
-        Map<String, String> parts = this.parts;
+        Map<String, Boolean> parts = this.parts;
         String corners = this.corners;
         boolean mullet = this.mullet;
         boolean bubbles = this.bubbles;
