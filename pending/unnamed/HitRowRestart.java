@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class HitRowRestart implements w42 {
     public final byte kind;
-    public SearchHit hit;
+    public QueueItem2 hit;
     public UiModifier modifier;
     public boolean added;
     public boolean browsable;

@@ -569,9 +569,9 @@ public abstract class JukeboxSearchUiKt {
      * defaults means browsable was left out: its slot is fixed at 0xc00, and the value becomes
      * false below.
      */
-    public static final void showSearchHit(SearchHit hit, UiModifier modifier, boolean added, boolean browsable,
+    public static final void showSearchHit(QueueItem2 hit, UiModifier modifier, boolean added, boolean browsable,
                                            UiComposer composer, int changed, int defaults) {
-        int durationSeconds = hit.durationSeconds;
+        int durationSeconds = JukeboxUiKitKt.getDurationSeconds(hit);
         String kind = hit.kind;
         composer.startRestartGroup(1374767948);
         int dirty = changed | (composer.changed(hit) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16)
@@ -658,9 +658,9 @@ public abstract class JukeboxSearchUiKt {
             SetterKt.set(setModifier, composer, boxModifier);
             // With no artwork, only the gradient tile shows. The empty group keeps both branches
             // the same shape, so switching artwork swaps groups instead of shifting later slots.
-            if (hit.artwork != null) {
+            if (hit.thumb != null) {
                 composer.startReplaceableGroup(1212622783);
-                Images.asyncImage(hit.artwork, ModifierExt.fillMaxSize(base, 1.0F), ContentScales.crop, null,
+                Images.asyncImage(hit.thumb, ModifierExt.fillMaxSize(base, 1.0F), ContentScales.crop, null,
                         ImageDefaults.loader, composer, 25136, 8);
             } else {
                 composer.startReplaceableGroup(-1063329236);
@@ -713,7 +713,7 @@ public abstract class JukeboxSearchUiKt {
                 composer.startReplaceableGroup(1345445656);
             }
             composer.endGroup(false);
-            String subtitle = hit.subtitle;
+            String subtitle = hit.sub;
             TextStyle bodySmall = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.bodySmall;
             TextViews.text(subtitle, null, theme.muted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, bodySmall,
                     composer, 0, 24960, 110586);
@@ -752,16 +752,6 @@ public abstract class JukeboxSearchUiKt {
             VarHandle.storeStoreFence();
             slot.callback = restart;
         }
-    }
-
-    /**
-     * One result row for a queue item (the row under the name the result lists and its restart call): showSearchHit
-     * over the item's kind, title, subtitle, thumbnail and length in seconds.
-     */
-    public static final void SearchResultRow(QueueItem2 item, w54 modifier, boolean added, boolean browsable,
-                                             b62 composer, int changed, int defaults) {
-        showSearchHit(new SearchHit(item.kind, item.title, item.sub, item.thumb, item.durationMs / 1000),
-                (UiModifier) modifier, added, browsable, (UiComposer) composer, changed, defaults);
     }
 
     /**
@@ -1316,9 +1306,9 @@ public abstract class JukeboxSearchUiKt {
      * same id returns at the check above, so one tap queues a hit once.
      */
     public static final void onResultSelected(Gate keyboard, JukeboxPlaybackController store, WritableState addedState,
-                                              WritableState sourceState, SearchHit searchEntry) {
+                                              WritableState sourceState, QueueItem2 searchEntry) {
         Set added = (Set) addedState.getValue();
-        String id = searchEntry.id;
+        String id = searchEntry.itemId;
         if (added.contains(id)) {
             return;
         }

@@ -40,7 +40,7 @@ public final class KeyedOperation implements Invocable2 {
             byte mask = this.mask;
             Composer composer = (Composer)p1;
             ((Integer)p2).intValue();
-            JukeboxSearchUiKt.SearchResultRow(item, (w54) combinable, first, second, composer, ChangedFlags.update(1), mask);
+            JukeboxSearchUiKt.showSearchHit(item, (UiModifier) combinable, first, second, (UiComposer) composer, ChangedFlags.update(1), mask);
          }
       }
 

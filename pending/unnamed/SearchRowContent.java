@@ -145,7 +145,7 @@ public final class SearchRowContent implements z42 {
                     (g42) click,
                     227);
 
-            JukeboxSearchUiKt.SearchResultRow(item, guarded, isHighlighted, false, composer, 0, 8);
+            JukeboxSearchUiKt.showSearchHit(item, (UiModifier) guarded, isHighlighted, false, (UiComposer) composer, 0, 8);
 
             if (canAdd) {
                 composer.c0(-1642300677);
