@@ -21,7 +21,7 @@ public final class VolumeSliderContent implements Function2 {
     public CoroutineScope colors;
     public JukeboxPlaybackController typography;
     public DoubleState volumeSource;
-    public MutableState shape;
+    public MutableState2 shape;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
