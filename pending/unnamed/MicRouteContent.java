@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class MicRouteContent implements ComposableContentFunction {
     public final byte $id;
-    public ThemeColors L$0;
+    public AwowColors L$0;
     public MutableValue L$1;
 
     public MicRouteContent(byte b) {
@@ -21,7 +21,7 @@ public final class MicRouteContent implements ComposableContentFunction {
         switch (this.$id) {
             case 0:
                 MutableValue state = this.L$1;
-                ThemeColors theme = this.L$0;
+                AwowColors theme = this.L$0;
                 UiComposer composer = (UiComposer) obj2;
                 int flags = (Integer) obj3;
                 // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear. Flags 16
@@ -42,7 +42,7 @@ public final class MicRouteContent implements ComposableContentFunction {
                     Content onClick = (Content) slot;
                     UiModifier modifier = ModifierUtils.tag(ModifierCompanion.ROOT, "diagnostics.again");
                     IconSlotLambda iconSlot = new IconSlotLambda((byte) 1);
-                    iconSlot.theme = theme;
+                    iconSlot.colors = theme;
                     VarHandle.storeStoreFence();
                     IconButtons.iconButton(onClick, modifier, false, null, null, ComposableLambdas.create(6641559, iconSlot, composer), composer, 1572918, 60);
                 } else {
