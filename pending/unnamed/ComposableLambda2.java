@@ -205,7 +205,7 @@ public final class ComposableLambda2 implements TriFunction {
                     derivedValue = StateFactory.create(supplier);
                     composer.updateRememberedValue(derivedValue);
                 }
-                DerivedValue derivedState = (DerivedValue) derivedValue;
+                DeltaScrollableState derivedState = (DeltaScrollableState) derivedValue;
                 boolean boundsChanged = composer.changed(derivedState) | composer.changed(flowWrapper);
                 Object boundsValue = composer.rememberedValue();
                 // The bounds, with start and end conditions tied to flowWrapper, are rebuilt when
