@@ -64,7 +64,7 @@ public abstract class PermissionUtils {
         RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             DispatchTask4 sortSelected = new DispatchTask4((byte) 1);
-            sortSelected.target = session2;
+            sortSelected.session = session2;
             sortSelected.enabled = enabled;
             VarHandle.storeStoreFence();
             restartScope.callback = sortSelected;
