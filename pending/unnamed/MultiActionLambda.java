@@ -300,7 +300,7 @@ public final class MultiActionLambda implements Function1 {
                                     paint.setAlpha(MathUtils.clamp((int) (Math.min(1.0F, 1.6F * alpha) * 255.0F), 0, 255));
                                     paint.setFakeBoldText(true);
                                     Canvas3 canvas = drawScope.getDrawContext().getCanvas();
-                                    Canvas placeholder = CanvasHolder.sharedCanvas;
+                                    Canvas placeholder = CanvasHolder.canvas;
                                     Canvas nativeCanvas = ((CanvasWrapper) canvas).canvas;
                                     if (useCustomOrigin != 0) {
                                         // A shadow is drawn only with a custom origin. It is black
