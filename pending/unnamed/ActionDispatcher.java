@@ -361,11 +361,11 @@ public final class ActionDispatcher implements Invocable2 {
                 return UnitValue.INSTANCE;
             }
             case 16: {
-                LayoutPlacement container = (LayoutPlacement) this.state;
+                LayoutCoordinates container = (LayoutCoordinates) this.state;
                 SelectionRange first = (SelectionRange) obj;
                 SelectionRange second = (SelectionRange) obj2;
-                LayoutPlacement firstCoordinates = first.coordinates();
-                LayoutPlacement secondCoordinates = second.coordinates();
+                LayoutCoordinates firstCoordinates = first.layoutCoordinates();
+                LayoutCoordinates secondCoordinates = second.layoutCoordinates();
                 long secondTopLeft = 0L;
                 long firstBottomRight;
                 long firstTopLeft;
@@ -374,8 +374,8 @@ public final class ActionDispatcher implements Invocable2 {
                     // Positions pack x in the high 32 bits and y in the low 32 bits. Sizes pack
                     // width and height as ints the same way. Top-left (10,20) with size 30x5 gives
                     // bottom-right (40,25).
-                    float right = Float.intBitsToFloat((int) (firstTopLeft >> 32)) + (int) (firstCoordinates.size() >> 32);
-                    float bottom = Float.intBitsToFloat((int) (firstTopLeft & 4294967295L)) + (int) (firstCoordinates.size() & 4294967295L);
+                    float right = Float.intBitsToFloat((int) (firstTopLeft >> 32)) + (int) (firstCoordinates.packedSize() >> 32);
+                    float bottom = Float.intBitsToFloat((int) (firstTopLeft & 4294967295L)) + (int) (firstCoordinates.packedSize() & 4294967295L);
                     firstBottomRight = ((long) Float.floatToRawIntBits(right) << 32) | (Float.floatToRawIntBits(bottom) & 4294967295L);
                 } else {
                     // A box without coordinates is treated as zero-sized at the origin.
@@ -385,8 +385,8 @@ public final class ActionDispatcher implements Invocable2 {
                 long secondBottomRight;
                 if (secondCoordinates != null) {
                     secondTopLeft = container.localPositionOf(secondCoordinates, 0L);
-                    float right = Float.intBitsToFloat((int) (secondTopLeft >> 32)) + (int) (secondCoordinates.size() >> 32);
-                    float bottom = Float.intBitsToFloat((int) (secondTopLeft & 4294967295L)) + (int) (secondCoordinates.size() & 4294967295L);
+                    float right = Float.intBitsToFloat((int) (secondTopLeft >> 32)) + (int) (secondCoordinates.packedSize() >> 32);
+                    float bottom = Float.intBitsToFloat((int) (secondTopLeft & 4294967295L)) + (int) (secondCoordinates.packedSize() & 4294967295L);
                     secondBottomRight = (Float.floatToRawIntBits(bottom) & 4294967295L) | ((long) Float.floatToRawIntBits(right) << 32);
                 } else {
                     secondBottomRight = 0L;
