@@ -89,7 +89,7 @@ public abstract class StyleResolver {
                         return;
                     }
                     case 9: {
-                        ShapeOverride overwrite = (ShapeOverride) value;
+                        EdgeTreatment overwrite = (EdgeTreatment) value;
                         builder.shape = ShapeDefaults.DEFAULT;
                         continue;
                     }
