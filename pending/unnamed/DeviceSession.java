@@ -395,9 +395,9 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
                     // KEY_PREFIX is prepended so the raw 32-byte key becomes an X.509 encoding.
                     X509EncodedKeySpec x509EncodedKeySpec = new X509EncodedKeySpec(ArrayUtils.concat(KeyAgreementSupport.KEY_PREFIX, remoteKey));
                     Lazy2 lazy = KeyAgreementSupport.PRIMITIVES;
-                    KeyFactory keyFactory = (KeyFactory) ((SlotHolder) lazy.getValue()).second.obtain();
+                    KeyFactory keyFactory = (KeyFactory) ((SlotHolder) lazy.getValue()).second.value();
                     PublicKey publicKey = keyFactory.generatePublic(x509EncodedKeySpec);
-                    KeyAgreement keyAgreement = (KeyAgreement) ((SlotHolder) lazy.getValue()).third.obtain();
+                    KeyAgreement keyAgreement = (KeyAgreement) ((SlotHolder) lazy.getValue()).third.value();
                     keyAgreement.init(privateKey);
                     keyAgreement.doPhase(publicKey, true);
                     sharedSecret = keyAgreement.generateSecret();
