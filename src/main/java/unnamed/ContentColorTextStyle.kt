@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 
 object ContentColorTextStyle {
-    @JvmStatic fun provide(contentColor: Long, textStyle: TextStyle, content: ComposableFunction, composer: Composer, changed: Int) =
+    @JvmStatic fun provide(contentColor: Long, textStyle: TextStyle, content: (Composer, Int) -> Unit, composer: Composer, changed: Int) =
         composer.compose {
             val merged = LocalTextStyle.current.merge(textStyle.style)
             CompositionLocalProvider(LocalContentColor provides colorOf(contentColor), LocalTextStyle provides merged) {
