@@ -200,11 +200,11 @@ public final class LazyProvider implements Content {
             case 24:
                 return ((ContentNode) target).computeValue();
             case 25:
-                Priority priority = Priority.QUATERNARY;
-                Descriptor[] descriptorArr = new Descriptor[0];
+                kotlinx.serialization.descriptors.SerialKind priority = kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE;
+                kotlinx.serialization.descriptors.SerialDescriptor[] descriptorArr = new kotlinx.serialization.descriptors.SerialDescriptor[0];
                 HelpScreenActions builder = new HelpScreenActions((byte)26);
                 VarHandle.storeStoreFence();
-                return DescriptorBuilders.build("kotlin.Unit", priority, descriptorArr, builder);
+                return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor("kotlin.Unit", priority, descriptorArr, builder);
             case 26:
                 NodeHandle handle = new NodeHandle();
                 FutureWrapper wrapper = new FutureWrapper((byte)26);
