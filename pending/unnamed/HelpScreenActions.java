@@ -162,7 +162,7 @@ public final class HelpScreenActions implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 26:
-                ((ListHolder) input).items = EmptyList.INSTANCE;
+                ((kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) input).setAnnotations(EmptyList.INSTANCE);
                 return UnitValue.INSTANCE;
             case 27: {
                 final FeatureAdapter adapter = (FeatureAdapter) input;
