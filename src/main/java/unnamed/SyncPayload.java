@@ -30,11 +30,8 @@ public final class SyncPayload {
             }
             try {
                 JSONObject all = new JSONObject(((JsonCodec.TreeDecoder) decoder).value.toString());
-                JSONObject entry = all.getJSONObject("entry");
-                JSONObject stamp = entry.getJSONObject("stamp");
                 SyncPayload payload = new SyncPayload();
-                payload.entry = new ThemeEntry(entry.getString("value"), new LookStamp(Long.parseUnsignedLong(stamp.getString("wall")),
-                        stamp.getLong("count"), stamp.getString("device")), entry.isNull("deviceName") ? null : entry.getString("deviceName"));
+                payload.entry = ThemeState.entryOf(all.getJSONObject("entry"));
                 payload.savedAt = all.getLong("savedAt");
                 return payload;
             } catch (JSONException e) {
@@ -48,12 +45,8 @@ public final class SyncPayload {
                 throw new IllegalStateException("SyncPayload is written only as JSON, got " + encoder.getClass());
             }
             SyncPayload payload = (SyncPayload) value;
-            ThemeEntry entry = payload.entry;
             try {
-                JSONObject stamp = new JSONObject().put("wall", Long.toUnsignedString(entry.stamp.wall))
-                        .put("count", entry.stamp.count).put("device", entry.stamp.device);
-                JSONObject all = new JSONObject().put("entry", new JSONObject().put("value", entry.value).put("stamp", stamp)
-                        .put("deviceName", entry.deviceName == null ? JSONObject.NULL : entry.deviceName)).put("savedAt", payload.savedAt);
+                JSONObject all = new JSONObject().put("entry", ThemeState.entryJson(payload.entry)).put("savedAt", payload.savedAt);
                 JsonElement tree = JsonCodec.DefaultJson.parse(all.toString());
                 ((JsonCodec.TreeEncoder) encoder).result = tree;
             } catch (JSONException e) {

@@ -43,16 +43,27 @@ public final class ThemeState {
         try {
             JSONObject all = new JSONObject();
             for (Map.Entry<String, ThemeEntry> e : entries.entrySet()) {
-                ThemeEntry entry = e.getValue();
-                JSONObject stamp = new JSONObject().put("wall", Long.toUnsignedString(entry.stamp.wall))
-                        .put("count", entry.stamp.count).put("device", entry.stamp.device);
-                all.put(e.getKey(), new JSONObject().put("value", entry.value).put("stamp", stamp)
-                        .put("deviceName", entry.deviceName));
+                all.put(e.getKey(), entryJson(e.getValue()));
             }
             return new JSONObject().put("entries", all).toString();
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** One entry as encode writes it: {"value", "stamp": {"wall", "count", "device"}, "deviceName"}. */
+    static JSONObject entryJson(ThemeEntry entry) throws JSONException {
+        JSONObject stamp = new JSONObject().put("wall", Long.toUnsignedString(entry.stamp.wall))
+                .put("count", entry.stamp.count).put("device", entry.stamp.device);
+        return new JSONObject().put("value", entry.value).put("stamp", stamp).put("deviceName", entry.deviceName);
+    }
+
+    /** The entry entryJson wrote (a wall that is not an unsigned number throws NumberFormatException). */
+    static ThemeEntry entryOf(JSONObject entry) throws JSONException {
+        JSONObject stamp = entry.getJSONObject("stamp");
+        LookStamp look = new LookStamp(Long.parseUnsignedLong(stamp.getString("wall")), stamp.getLong("count"),
+                stamp.getString("device"));
+        return new ThemeEntry(entry.getString("value"), look, entry.isNull("deviceName") ? null : entry.getString("deviceName"));
     }
 
     @Override
@@ -76,12 +87,7 @@ public final class ThemeState {
                 }
                 for (Iterator<String> keys = all.keys(); keys.hasNext(); ) {
                     String key = keys.next();
-                    JSONObject entry = all.getJSONObject(key);
-                    JSONObject stamp = entry.getJSONObject("stamp");
-                    LookStamp look = new LookStamp(Long.parseUnsignedLong(stamp.getString("wall")), stamp.getLong("count"),
-                            stamp.getString("device"));
-                    state.entries.put(key, new ThemeEntry(entry.getString("value"), look,
-                            entry.isNull("deviceName") ? null : entry.getString("deviceName")));
+                    state.entries.put(key, entryOf(all.getJSONObject(key)));
                 }
                 return state;
             } catch (JSONException | NumberFormatException e) {
