@@ -332,12 +332,12 @@ public final class TextActionHandler implements i42 {
                 default:
                     {
                         String newFilter = this.text;
-                        // Besides newFilter, this passes a fresh KaraokeState, ViewMode.DEFAULT
+                        // Besides newFilter, this passes a fresh KaraokeState, an empty vote map
                         // and an empty string. The two masks decide which of these replace current
                         // fields.
                         final PartyUi copy$default4 = PartyUi.copy$default((PartyUi) obj, null, new KaraokeState(false, null, null, null, -1), null, null, null, null, 0, 0,
                                 0, false, false, false, newFilter, false, false, null, false, null, null, null, false, false,
-                                null, null, false, false, null, null, 0, false, ViewMode.DEFAULT, false, null, false, false, false,
+                                null, null, false, false, null, null, 0, false, kotlin.collections.MapsKt.emptyMap(), false, null, false, false, false,
                                 null, false, false, null, null, null, false, null, false, null, false, false, false,
                                 false, false, "", null, null, false, false, null, null, null, -1595424259, 130199551);
                         return copy$default4;
