@@ -142,7 +142,7 @@ public final class MultiActionLambda implements Function1 {
                 itemLambda.colors = colors;
                 VarHandle.storeStoreFence();
                 ComposableLambda3 lambda = new ComposableLambda3(980620088, true, itemLambda);
-                scope.items(size, content, ItemKeys.DEFAULT, lambda);
+                scope.items(size, content, index -> null, lambda);
                 if (shelf != null && shelf.hasMoreThanNames()) {
                     ShelfContent2 shelfContent = new ShelfContent2((byte) 2);
                     shelfContent.store = session;
