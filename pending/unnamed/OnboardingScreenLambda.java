@@ -232,7 +232,7 @@ public final class OnboardingScreenLambda implements Function2 {
                         composer2.startReplaceGroup(-1334071485);
                         Navigator navigator = application.navigator;
                         EnumArrayList entries = AppScreen.entries;
-                        EntryIterator iterator = BooleanFormat.iterate(entries, entries);
+                        java.util.Iterator iterator = entries.iterator();
                         // Linear search over all screens; the first route that matches exactly
                         // wins.
                         while (iterator.hasNext()) {
