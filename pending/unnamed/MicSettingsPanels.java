@@ -999,9 +999,9 @@ public abstract class MicSettingsPanels {
      */
     public static void applySliderDrag(Layout2 layout, FeatureGroupSpec spec, Axis axis,
                                        CoordinateSpace coordinates, GuardedUpdater updater,
-                                       boolean enabled, Modifier2 modifier) {
+                                       boolean enabled, OffsetMapping modifier) {
         if (enabled) {
-            int index = modifier.indexOf(Duration2.max(layout.selection));
+            int index = modifier.toTransformed(Duration2.max(layout.selection));
             String suffix = Measurer.HEADER_PREFIX;
             // An index inside the text uses that character's box. An index at the end uses the
             // previous character's box. An empty text (index 0) gets a placeholder rect built from
