@@ -85,7 +85,7 @@ public final class WarningContentLambda implements TriFunction {
             // The share card is shown only when easy-connect is on, the cabinet is unavailable,
             // flagReady is false and the card has not been dismissed. The dismissed value must be
             // non-null, or unboxing throws.
-            if (viewModel.getCabEasyConnect2() && !cabinetAvailable && !viewModel.flagReady && !(Boolean) viewModel.shareInsightDismissed.value) {
+            if (viewModel.easyConnectSupported && !cabinetAvailable && !viewModel.flagReady && !(Boolean) viewModel.shareInsightDismissed.value) {
                 composer.startReplaceGroup(638100971);
                 final boolean modelChanged = composer.changed(viewModel);
                 Object remembered = composer.rememberedValue();
