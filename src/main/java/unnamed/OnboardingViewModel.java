@@ -127,6 +127,8 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public MutableState vpnActiveState = stateOf(false);
     /** True once the user has chosen to move the jukebox to another network and setup went back to FIND. */
     public MutableState justMovedState = stateOf(false);
+    /** How the jukebox's move onto the home Wi-Fi goes (the joining step); MoveUnknown until it is tried. */
+    public MutableState wifiMoveState = stateOf(MoveUnknown.INSTANCE);
     /** Where the flow posts a line for the user (the Android log until the screen sets its own). */
     public ModeNotifier log = text -> Log.i(TAG, text);
     // Set by the screen that creates the model; the values they hold are the screens' own.
@@ -489,6 +491,10 @@ public final class OnboardingViewModel implements JukeboxTarget {
 
     public HotspotState hotspot() {
         return hotspotState();
+    }
+
+    public WifiMoveState getJoin2() {
+        return (WifiMoveState) wifiMoveState.getValue();
     }
 
     /** Where the check of the jukebox's Wi-Fi stands (WifiCheckIdle until it is done). */
