@@ -406,7 +406,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     IconButton.icon(IconPainter.load(R.drawable.sym_shield_lock_fill, 0, composer), null, PaddingModifiers.paddingAll(ColorTokens.INSTANCE, 18.0f), this.state.hot, composer, 440, 0);
-                    DeckComposables.spacer(composer, PaddingModifiers.paddingAll(ColorTokens.INSTANCE, Defaults17.medium));
+                    DeckComposables.spacer(composer, PaddingModifiers.paddingAll(ColorTokens.INSTANCE, Defaults17.iconGap));
                     Text.text("Report a security issue", null, this.state.hot, 0L, null, TypographyStyle.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572870, 0, 262074);
                 } else {
                     composer.skipToGroupEnd();
