@@ -140,9 +140,9 @@ public final class LazyProvider implements Content {
                 WorkDatabase database = ((WorkDatabaseHelper) target).database;
                 return Boolean.valueOf(true ^ database.k() || database.n());
             case 14:
-                LayoutDelegate2 delegate = ((LayoutTreeNode) target).delegate;
+                LayoutTreeDelegate delegate = ((LayoutTreeNode) target).layoutDelegate;
                 delegate.layout.needsMeasure = true;
-                LayoutDelegate lookahead = delegate.lookaheadDelegate;
+                LayoutDelegate lookahead = (LayoutDelegate) delegate.lookaheadPass;
                 if (lookahead != null) lookahead.pendingLayout = true;
                 return UnitValue.INSTANCE;
             case 15:

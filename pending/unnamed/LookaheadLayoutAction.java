@@ -25,7 +25,7 @@ public final class LookaheadLayoutAction implements Content {
         // children that were not placed and records relayout flags.
         switch (this.classId) {
             case 0:
-                MeasurePassDelegate measurePassDelegate = layoutDelegate.measurePassDelegate;
+                LayoutTreeDelegate measurePassDelegate = layoutDelegate.measurePassDelegate;
                 measurePassDelegate.pendingCount = 0;
                 LayoutTreeNode root = measurePassDelegate.root;
                 MutableVector children = root.children();
@@ -36,7 +36,7 @@ public final class LookaheadLayoutAction implements Content {
                 // meaning not placed yet in this pass. Children used from a layout block fall back
                 // to NotUsed until they are used again.
                 while (index < size) {
-                    LayoutDelegate layoutDelegate2 = ((LayoutTreeNode) items[index]).nodeDelegate.layoutDelegate;
+                    LayoutDelegate layoutDelegate2 = (LayoutDelegate) ((LayoutTreeNode) items[index]).layoutDelegate.lookaheadPass;
                     layoutDelegate2.previousOrder = layoutDelegate2.currentOrder;
                     layoutDelegate2.currentOrder = Integer.MAX_VALUE;
                     if (layoutDelegate2.usage == UsageState.InLayoutBlock) {
@@ -50,9 +50,9 @@ public final class LookaheadLayoutAction implements Content {
                 // needsLayout is cleared here so that only work done during onPlaced sets it
                 // again.
                 for (int index2 = 0; index2 < size2; index2++) {
-                    ((LayoutTreeNode) items2[index2]).nodeDelegate.layoutDelegate.valueTracker.needsLayout = false;
+                    ((LayoutDelegate) ((LayoutTreeNode) items2[index2]).layoutDelegate.lookaheadPass).alignmentTracker.needsLayout = false;
                 }
-                LookaheadMeasureNode lookaheadDelegate = layoutDelegate.getLookaheadDelegate().lookaheadDelegate;
+                LookaheadMeasureNode lookaheadDelegate = layoutDelegate.getInnerNode().lookaheadDelegate;
                 // Without a lookahead delegate this logs, returns null instead of Unit, and skips
                 // the remeasure and relayout steps.
                 if (lookaheadDelegate == null) {
@@ -96,7 +96,7 @@ public final class LookaheadLayoutAction implements Content {
                 Object[] items3 = children3.content;
                 int size3 = children3.size;
                 for (int index5 = 0; index5 < size3; index5++) {
-                    LayoutDelegate layoutDelegate3 = ((LayoutTreeNode) items3[index5]).nodeDelegate.layoutDelegate;
+                    LayoutDelegate layoutDelegate3 = (LayoutDelegate) ((LayoutTreeNode) items3[index5]).layoutDelegate.lookaheadPass;
                     int previousOrder = layoutDelegate3.previousOrder;
                     int currentOrder = layoutDelegate3.currentOrder;
                     // A child with an earlier order that was not placed in this pass gets a
@@ -110,22 +110,22 @@ public final class LookaheadLayoutAction implements Content {
                 Object[] items4 = children4.content;
                 int size4 = children4.size;
                 while (i < size4) {
-                    LayoutValueTracker layoutValueTracker = ((LayoutTreeNode) items4[i]).nodeDelegate.layoutDelegate.valueTracker;
+                    LayoutValueTracker layoutValueTracker = ((LayoutDelegate) ((LayoutTreeNode) items4[i]).layoutDelegate.lookaheadPass).alignmentTracker;
                     // needsRelayout copies needsLayout as it stands after onPlaced.
                     layoutValueTracker.needsRelayout = layoutValueTracker.needsLayout;
                     i++;
                 }
                 return unitValue;
             case 1:
-                layoutDelegate.measurePassDelegate.getCoordinator().getLayoutNode().placeOn(layoutDelegate.placementResult);
+                ((NodeWrapper) layoutDelegate.measurePassDelegate.getCoordinator()).getLayoutNode().placeOn(layoutDelegate.placementResult);
                 return unitValue;
             default:
                 // Outside lookahead, and unless placement is skipped, the layout comes from the
                 // lookahead wrapper's layout node. Otherwise it comes from the lookahead wrapper
                 // directly.
-                MeasurePassDelegate measurePassDelegate2 = layoutDelegate.measurePassDelegate;
+                LayoutTreeDelegate measurePassDelegate2 = layoutDelegate.measurePassDelegate;
                 if (!LookaheadUtils.isInLookahead(measurePassDelegate2.root) && !measurePassDelegate2.skipPlace) {
-                    NodeWrapper nodeWrapper = measurePassDelegate2.getCoordinator().lookaheadWrapper;
+                    NodeWrapper nodeWrapper = ((NodeWrapper) measurePassDelegate2.getCoordinator()).lookaheadWrapper;
                     if (nodeWrapper != null) {
                         LayoutNode2 layoutNode3 = nodeWrapper.getLayoutNode();
                         if (layoutNode3 != null) {
@@ -133,13 +133,13 @@ public final class LookaheadLayoutAction implements Content {
                         }
                     }
                 } else {
-                    LayoutNode2 layoutNode4 = measurePassDelegate2.getCoordinator().lookaheadWrapper;
+                    LayoutNode2 layoutNode4 = ((NodeWrapper) measurePassDelegate2.getCoordinator()).lookaheadWrapper;
                     if (layoutNode4 != null) {
                         baseLayout = layoutNode4.placementLayout;
                     }
                 }
                 // Fall back to the owner's placement scope when no layout provides one.
-                BaseLayout.placeAtLong(baseLayout == null ? ((OwnerView) PlacementOwners.ownerOf(measurePassDelegate2.root)).getPlacementScope() : baseLayout, measurePassDelegate2.getCoordinator().getLayoutNode(), layoutDelegate.lookaheadOffset);
+                BaseLayout.placeAtLong(baseLayout == null ? ((OwnerView) PlacementOwners.ownerOf(measurePassDelegate2.root)).getPlacementScope() : baseLayout, ((NodeWrapper) measurePassDelegate2.getCoordinator()).getLayoutNode(), layoutDelegate.lookaheadOffset);
                 return unitValue;
         }
     }

@@ -11,14 +11,14 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
 
    @Override
    public final int getAlignmentLine(AlignmentKey key) {
-      LayoutDelegate delegate = this.layoutNode.node.layoutHolder.lookaheadPass;
+      LayoutDelegate delegate = (LayoutDelegate) this.layoutNode.node.layoutDelegate.lookaheadPass;
       LayoutValueTracker tracker = delegate.alignmentTracker;
       // Outside placement, reading a line records a dependency. During lookahead measuring, it
       // flags parent invalidation and, if the tracker is dirty, forces layout and relayout.
       // Otherwise it flags parent layout.
       if (!delegate.placing) {
-         MeasurePassDelegate pass = delegate.measurePass;
-         if (pass.state == LayoutState.LookaheadMeasuring) {
+         LayoutTreeDelegate pass = delegate.measurePassDelegate;
+         if (pass.stage == LayoutStage.LookaheadMeasuring) {
             tracker.needsParentInvalidate = true;
             if (tracker.dirty) {
                pass.needsLayout = true;
@@ -97,7 +97,7 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
       // Every child's lookahead usage is reset to NotUsed before the measure policy runs.
       for(int i = 0; i < size; ++i) {
          LayoutTreeNode child = (LayoutTreeNode)content[i];
-         child.layoutHolder.lookaheadPass.usage = UsageState.NotUsed;
+         ((LayoutDelegate) child.layoutDelegate.lookaheadPass).usage = UsageState.NotUsed;
       }
 
       LayoutTreeNode node = wrapper.node;
@@ -123,6 +123,6 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
 
    @Override
    public final void placeMeasured() {
-      this.layoutNode.node.layoutHolder.lookaheadPass.placeAgain();
+      ((LayoutDelegate) this.layoutNode.node.layoutDelegate.lookaheadPass).placeAgain();
    }
 }

@@ -118,7 +118,7 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
       if (!PackedValues.areEqual(this.measuredSize, size)) {
          this.measuredSize = size;
          NodeWrapper node = this.layoutNode;
-         LayoutDelegate pass = node.owner.delegates.lookaheadPass;
+         LayoutDelegate pass = (LayoutDelegate) node.owner.layoutDelegate.lookaheadPass;
          if (pass != null) {
             pass.onPositionChanged();
          }
@@ -165,7 +165,7 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
       if (!Objects2.areEqual(this.measureResult, result) && result != null) {
          Map lines = this.alignmentLines;
          if ((lines != null && !lines.isEmpty() || !result.getMetadata().isEmpty()) && !Objects2.areEqual(result.getMetadata(), this.alignmentLines)) {
-            this.layoutNode.owner.delegates.lookaheadPass.alignments.onAlignmentsChanged();
+            ((LayoutDelegate) this.layoutNode.owner.layoutDelegate.lookaheadPass).alignmentTracker.markDirty();
             LinkedHashMap current = this.alignmentLines;
             LinkedHashMap target = current;
             if (current == null) {

@@ -5,11 +5,52 @@ import androidx.compose.ui.unit.LayoutDirection
 /** The stage a node's layout is in (Compose's LayoutNode.LayoutState): Idle once measured and placed. */
 enum class LayoutStage { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
 
-/** A node's layout progress (Compose's LayoutNodeLayoutDelegate): its stage and what it still has to redo. */
-class LayoutTreeDelegate {
+/** How a parent used a child in its last pass (Compose's LayoutNode.UsageByParent), as the lookahead pass reads it. */
+enum class UsageState { InLayoutBlock, NotUsed }
+
+/** A node's measure pass (Compose's LayoutNodeLayoutDelegate.MeasurePassDelegate) as the parent-data invalidation reads it. */
+class NodeMeasurePass {
+    /** Set when the node's parent data must be read again (Compose's parentDataDirty). */
+    @JvmField var needsMeasure: Boolean = false
+}
+
+/**
+ * A node's layout progress (Compose's LayoutNodeLayoutDelegate): its stage and what it still has to redo, its measure
+ * pass and its lookahead pass. The first commit reads it as the node's layoutDelegate, layoutHolder, delegates,
+ * delegate and nodeDelegate, and as the lookahead pass's measurePass/measurePassDelegate (type names LayoutDelegate2
+ * and MeasurePassDelegate).
+ */
+class LayoutTreeDelegate(
+    /** The node this delegate lays out. */
+    @JvmField val root: LayoutTreeNode
+) {
     @JvmField var stage: LayoutStage = LayoutStage.Idle
     @JvmField var measurePending: Boolean = false
     @JvmField var layoutPending: Boolean = false
+
+    /** The lookahead layout is pending (Compose's lookaheadLayoutPending). */
+    @JvmField var needsLayout: Boolean = false
+
+    /** The lookahead layout is pending for the alignment lines (Compose's lookaheadLayoutPendingForAlignment). */
+    @JvmField var needsRelayout: Boolean = false
+
+    /** The place order the next child placed in the lookahead pass gets (Compose's nextChildLookaheadPlaceOrder). */
+    @JvmField var pendingCount: Int = 0
+
+    /** The node is placed apart from its parent's lookahead pass (Compose's detachedFromParentLookaheadPass). */
+    @JvmField var skipPlace: Boolean = false
+
+    /** The measure pass. */
+    @JvmField val layout = NodeMeasurePass()
+
+    /**
+     * The lookahead pass, null while the node is outside a lookahead scope: a LayoutDelegate (pending, so typed Any
+     * here; its readers cast it).
+     */
+    @JvmField var lookaheadPass: Any? = null
+
+    /** The node's outer coordinator (Compose's outerCoordinator); its readers cast it to NodeWrapper. */
+    fun getCoordinator(): Any? = root.nodeChain.innerWrapper
 }
 
 /** A node's modifier chain (Compose's NodeChain), walked from its head. */
@@ -45,7 +86,7 @@ class LayoutTreeNode {
     /** Set when the node waits for its positioned callbacks; the dispatch clears it. */
     @JvmField var pendingDispatch: Boolean = false
 
-    @JvmField val layoutDelegate = LayoutTreeDelegate()
+    @JvmField val layoutDelegate = LayoutTreeDelegate(this)
 
     @JvmField val nodeChain = ModifierChain()
 
