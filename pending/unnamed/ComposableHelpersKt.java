@@ -202,7 +202,7 @@ public abstract class ComposableHelpersKt {
                                             boolean enabled,
                                             long borderColor,
                                             String color,
-                                            Invocable2 onClick,
+                                            kotlin.jvm.functions.Function2 onClick,
                                             Composer $composer,
                                             final int $changed,
                                             final int $default) {
@@ -384,7 +384,7 @@ public abstract class ComposableHelpersKt {
                                             Combinable modifier,
                                             boolean enabled,
                                             String trailingContent,
-                                            Invocable2 onClick,
+                                            kotlin.jvm.functions.Function2 onClick,
                                             Composer $composer,
                                             final int $changed,
                                             final int $default) {

@@ -20,7 +20,7 @@ public abstract class DeckComposables {
      * Bits 0x40 and 0x80 of defaults mean the caller left slot and request unset, so built-in
      * content is used for them.
      */
-    public static final void deckSidePane(JukeboxPlaybackController viewModel, SongRequestHandler state, DeckPaneState callbacks, boolean expanded, Combinable modifier, Invocable2 invocable2, Invocable2 invocable22, UiComposer composer, int i, int defaults) {
+    public static final void deckSidePane(JukeboxPlaybackController viewModel, SongRequestHandler state, DeckPaneState callbacks, boolean expanded, Combinable modifier, kotlin.jvm.functions.Function2 invocable2, kotlin.jvm.functions.Function2 invocable22, UiComposer composer, int i, int defaults) {
         composer.startFunctionGroup(-1041150053);
         // Each argument has a three-bit field; the higher value means changed and the lower
         // unchanged, e.g. a changed state adds 32 and an unchanged one 16.
@@ -28,7 +28,7 @@ public abstract class DeckComposables {
         int flagsWithModifier = 0x36000 | changedFlags;
         int defaultSlot = defaults & 0x40;
         int flagsWithSlot;
-        Invocable2 slot;
+        kotlin.jvm.functions.Function2 slot;
         // A defaulted slot is marked static in its field instead of being compared.
         if (defaultSlot != 0) {
             flagsWithSlot = changedFlags | 0x1b6000;
@@ -39,7 +39,7 @@ public abstract class DeckComposables {
         }
         int defaultRequest = defaults & 0x80;
         int flags;
-        Invocable2 request;
+        kotlin.jvm.functions.Function2 request;
         if (defaultRequest != 0) {
             flags = flagsWithSlot | 0xc00000;
             request = invocable22;

@@ -9,8 +9,8 @@ public final class DeckSidePaneRestart implements w42 {
     public DeckPaneState paneState;
     public boolean expanded;
     public Combinable modifier;
-    public Invocable2 slot;
-    public Invocable2 request;
+    public kotlin.jvm.functions.Function2 slot;
+    public kotlin.jvm.functions.Function2 request;
     public short defaults;
 
     @Override

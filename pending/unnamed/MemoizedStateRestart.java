@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class MemoizedStateRestart implements w42 {
     public final byte kind;
     public Object provided;
-    public Invocable2 content;
+    public kotlin.jvm.functions.Function2 content;
     public int changedFlags;
 
     public MemoizedStateRestart(byte kind) {

@@ -11,8 +11,8 @@ public final class NavigationBarHost implements kotlin.jvm.functions.Function4 {
    public SongRequestHandler writer;
    public PickerTarget image;
    public boolean base;
-   public Invocable2 constraints;
-   public Invocable2 callback;
+   public kotlin.jvm.functions.Function2 constraints;
+   public kotlin.jvm.functions.Function2 callback;
 
    @Override
    public final Object invoke(Object scope, Object pageArg, Object composerArg, Object changedArg) {
@@ -20,8 +20,8 @@ public final class NavigationBarHost implements kotlin.jvm.functions.Function4 {
       SongRequestHandler writer = this.writer;
       PickerTarget image = this.image;
       boolean base = this.base;
-      Invocable2 constraints = this.constraints;
-      Invocable2 callback = this.callback;
+      kotlin.jvm.functions.Function2 constraints = this.constraints;
+      kotlin.jvm.functions.Function2 callback = this.callback;
       NavPage page = (NavPage)pageArg;
       UiComposer composer = (UiComposer)composerArg;
       int dirty = (Integer)changedArg;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * the owner's rect manager.
  */
 public abstract class RenderHelpers {
-    public static final void Card(Content lambda, ComposableLambda3 content, Combinable modifier, Invocable2 shape, Invocable2 colors, Invocable2 tonalElevation, Shape containerColor, long startTime, long endTime, long duration, long delay, TextStyleOptions contentColor, Composer composer, int changed, int defaults) {
+    public static final void Card(Content lambda, ComposableLambda3 content, Combinable modifier, kotlin.jvm.functions.Function2 shape, kotlin.jvm.functions.Function2 colors, kotlin.jvm.functions.Function2 tonalElevation, Shape containerColor, long startTime, long endTime, long duration, long delay, TextStyleOptions contentColor, Composer composer, int changed, int defaults) {
         // The restart group lets the runtime rerun this call alone. The recorded slot below
         // captures the arguments for that.
         composer.startRestartGroup(94478519);
@@ -41,7 +41,7 @@ public abstract class RenderHelpers {
             modifierValue = modifier;
         }
         int shapeDefault = defaults & 8;
-        Invocable2 shapeValue;
+        kotlin.jvm.functions.Function2 shapeValue;
         if (shapeDefault != 0) {
             dirty |= 0xc00;
             shapeValue = shape;
@@ -53,7 +53,7 @@ public abstract class RenderHelpers {
         }
         int dirty2 = dirty | 0x6000;
         int colorsDefault = defaults & 0x20;
-        Invocable2 colorsValue;
+        kotlin.jvm.functions.Function2 colorsValue;
         if (colorsDefault != 0) {
             dirty2 = 0x36000 | dirty;
             colorsValue = colors;
@@ -64,7 +64,7 @@ public abstract class RenderHelpers {
             colorsValue = colors;
         }
         int elevationDefault = defaults & 0x40;
-        Invocable2 elevationValue;
+        kotlin.jvm.functions.Function2 elevationValue;
         if (elevationDefault != 0) {
             dirty2 |= 0x180000;
             elevationValue = tonalElevation;
@@ -83,7 +83,7 @@ public abstract class RenderHelpers {
         if ((0x30000000 & changed) == 0) {
             dirty2 |= 0x10000000;
         }
-        Invocable2 elevationResult;
+        kotlin.jvm.functions.Function2 elevationResult;
         Shape containerValue;
         TextStyleOptions propertiesValue;
         // The body runs unless the dirty bits allow skipping. The else branch keeps the last

@@ -13,9 +13,9 @@ public final class ScreenContentLambda2 implements Function2 {
 	public short $modifier;
 	public Shape $shape;
 	public ComposableLambda3 $transitionSpec;
-	public Invocable2 $transitions;
-	public Invocable2 $transitions$inlined;
-	public Invocable2 $transitions$inlined$1;
+	public kotlin.jvm.functions.Function2 $transitions;
+	public kotlin.jvm.functions.Function2 $transitions$inlined;
+	public kotlin.jvm.functions.Function2 $transitions$inlined$1;
 	public long $delayMillis;
 	public long $enterTime$inlined;
 

@@ -8,9 +8,9 @@ public final class ScreenInvoker implements Invocable2 {
    public Content source;
    public ComposableLambda3 context;
    public Combinable modifier;
-   public Invocable2 left;
-   public Invocable2 right;
-   public Invocable2 trailing;
+   public kotlin.jvm.functions.Function2 left;
+   public kotlin.jvm.functions.Function2 right;
+   public kotlin.jvm.functions.Function2 trailing;
    public Shape state;
    public long timeA;
    public long timeB;
@@ -25,9 +25,9 @@ public final class ScreenInvoker implements Invocable2 {
       Content source = this.source;
       ComposableLambda3 context = this.context;
       Combinable modifier = this.modifier;
-      Invocable2 left = this.left;
-      Invocable2 right = this.right;
-      Invocable2 trailing = this.trailing;
+      kotlin.jvm.functions.Function2 left = this.left;
+      kotlin.jvm.functions.Function2 right = this.right;
+      kotlin.jvm.functions.Function2 trailing = this.trailing;
       Shape state = this.state;
       long timeA = this.timeA;
       long timeB = this.timeB;

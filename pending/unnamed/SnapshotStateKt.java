@@ -9,7 +9,7 @@ public abstract class SnapshotStateKt {
      * Provides one value to content. The resolved store is kept in the slot that follows group
      * 201, so the next recomposition can compare against it.
      */
-    public static final void updateMemoizedState(CoroutineHandle provided, Invocable2 content, Composer composer, int changed) {
+    public static final void updateMemoizedState(CoroutineHandle provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-149765515);
         ChangedStack changedStack = composer.changedStack;
         ComposerContext locals = composer.currentLocalMap();
@@ -99,7 +99,7 @@ public abstract class SnapshotStateKt {
      * Array variant. Group 204 stores the merged providers at value index 0 and the overrides at
      * index 1, and both are read back on recomposition.
      */
-    public static final void updateMemoizedStates(CoroutineHandle[] provided, Invocable2 content, Composer composer, int changed) {
+    public static final void updateMemoizedStates(CoroutineHandle[] provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(415205898);
         ChangedStack changedStack = composer.changedStack;
         ComposerContext locals = composer.currentLocalMap();

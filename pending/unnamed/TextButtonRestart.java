@@ -10,7 +10,7 @@ public final class TextButtonRestart implements w42 {
     public Combinable modifier;
     public boolean enabled;
     public String label;
-    public Invocable2 onClick;
+    public kotlin.jvm.functions.Function2 onClick;
     public int changed;
     public byte defaultFlags;
 

@@ -10,7 +10,7 @@ public final class TitledTextRestart implements w42 {
     public boolean enabled;
     public long color;
     public String label;
-    public Invocable2 onClick;
+    public kotlin.jvm.functions.Function2 onClick;
     public int flags;
     public byte priority;
 
