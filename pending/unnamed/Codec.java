@@ -16,7 +16,7 @@ public interface Codec {
 
     boolean same(ProtoMessage2 first, ProtoMessage2 second);
 
-    int size(ScoredMatcher scoredMatcher);
+    int size(ProtoMessage2 scoredMatcher);
 
     ProtoMessage2 create();
 }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class MessageSchema implements Codec {
     public UnknownFieldMerger owner;
-    public ScoredMatcher defaultInstance;
+    public ProtoMessage2 defaultInstance;
 
     @Override
     public final void add(Object obj) {
@@ -47,7 +47,7 @@ public final class MessageSchema implements Codec {
     }
 
     @Override
-    public final int size(ScoredMatcher matcher) {
+    public final int size(ProtoMessage2 matcher) {
         UnknownFields unknownFields = ((ProtoMessage2) matcher).unknownFields;
         int cached = unknownFields.cachedSize;
         // -1 means not yet computed. Once cached, the size is reused, so unknownFields must not
@@ -78,7 +78,7 @@ public final class MessageSchema implements Codec {
 
     @Override
     public final ProtoMessage2 create() {
-        ScoredMatcher instance = this.defaultInstance;
+        ProtoMessage2 instance = this.defaultInstance;
         if (instance instanceof ProtoMessage2) {
             return (ProtoMessage2) ((ProtoMessage2) instance).dynamicMethod(4, null);
         }
