@@ -131,7 +131,7 @@ public abstract class ComposableHelpers {
      * Unlike renderIcon, each group is compared only when the caller left it uncertain (0b000). A
      * group the caller already set is taken as given.
      */
-    public static final void renderWithDefaults(Content content, ComposableLambda3 lambda, Combinable combinable, kotlin.jvm.functions.Function2 primarySlot, kotlin.jvm.functions.Function2 secondarySlot, kotlin.jvm.functions.Function2 tertiarySlot, Shape blendMode, long firstValue, long secondValue, long thirdValue, long fourthValue, TextStyleOptions textStyleOptions, Composer composer, int changedFlags, int changedFlags1) {
+    public static final void renderWithDefaults(Content content, kotlin.jvm.functions.Function2 lambda, Combinable combinable, kotlin.jvm.functions.Function2 primarySlot, kotlin.jvm.functions.Function2 secondarySlot, kotlin.jvm.functions.Function2 tertiarySlot, Shape blendMode, long firstValue, long secondValue, long thirdValue, long fourthValue, TextStyleOptions textStyleOptions, Composer composer, int changedFlags, int changedFlags1) {
         int dirty;
         composer.startRestartGroup(-867616355);
         if ((changedFlags & 6) == 0) {

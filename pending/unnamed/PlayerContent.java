@@ -91,7 +91,7 @@ public final class PlayerContent implements ComposableContentFunction {
             panel.statusState = statusState;
             panel.detailState = detailState;
             VarHandle.storeStoreFence();
-            ComposeLambda panelLambda = ComposableLambdas.create(986696024, panel, composer);
+            ComposableLambda3 panelLambda = ComposableLambdas.create(986696024, panel, composer);
             PlayerDetailContent detail = new PlayerDetailContent((byte) 1);
             detail.account = account;
             detail.listener = listener;

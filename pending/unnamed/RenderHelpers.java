@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * the owner's rect manager.
  */
 public abstract class RenderHelpers {
-    public static final void Card(Content lambda, ComposableLambda3 content, Combinable modifier, kotlin.jvm.functions.Function2 shape, kotlin.jvm.functions.Function2 colors, kotlin.jvm.functions.Function2 tonalElevation, Shape containerColor, long startTime, long endTime, long duration, long delay, TextStyleOptions contentColor, Composer composer, int changed, int defaults) {
+    public static final void Card(Content lambda, kotlin.jvm.functions.Function2 content, Combinable modifier, kotlin.jvm.functions.Function2 shape, kotlin.jvm.functions.Function2 colors, kotlin.jvm.functions.Function2 tonalElevation, Shape containerColor, long startTime, long endTime, long duration, long delay, TextStyleOptions contentColor, Composer composer, int changed, int defaults) {
         // The restart group lets the runtime rerun this call alone. The recorded slot below
         // captures the arguments for that.
         composer.startRestartGroup(94478519);

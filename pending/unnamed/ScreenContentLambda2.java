@@ -12,7 +12,7 @@ public final class ScreenContentLambda2 implements Function2 {
 	public TextStyleOptions $label;
 	public short $modifier;
 	public Shape $shape;
-	public ComposableLambda3 $transitionSpec;
+	public kotlin.jvm.functions.Function2 $transitionSpec;
 	public kotlin.jvm.functions.Function2 $transitions;
 	public kotlin.jvm.functions.Function2 $transitions$inlined;
 	public kotlin.jvm.functions.Function2 $transitions$inlined$1;

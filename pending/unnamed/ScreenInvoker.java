@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
  */
 public final class ScreenInvoker implements Invocable2 {
    public Content source;
-   public ComposableLambda3 context;
+   public kotlin.jvm.functions.Function2 context;
    public Combinable modifier;
    public kotlin.jvm.functions.Function2 left;
    public kotlin.jvm.functions.Function2 right;
@@ -23,7 +23,7 @@ public final class ScreenInvoker implements Invocable2 {
    @Override
    public final Object invoke(Object composer, Object flags) {
       Content source = this.source;
-      ComposableLambda3 context = this.context;
+      kotlin.jvm.functions.Function2 context = this.context;
       Combinable modifier = this.modifier;
       kotlin.jvm.functions.Function2 left = this.left;
       kotlin.jvm.functions.Function2 right = this.right;

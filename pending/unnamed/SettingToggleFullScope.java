@@ -14,7 +14,7 @@ public final class SettingToggleFullScope implements w42 {
     public boolean enabled;
     public long textColor;
     public String tag;
-    public w42 trailing;
+    public kotlin.jvm.functions.Function2 trailing;
     public String description;
     public String secondary;
     public int changed;

@@ -458,7 +458,7 @@ public abstract class SettingsUiKt {
      * "setting.toggle", 0x200 interactionSource null, 0x400 semanticTag from title, 0x800
      * subtitleText null.
      */
-    public static final void drawSettingToggle(String title, String description, boolean checked, Function1 onCheckedChange, w54 modifier, long worldTintColor, boolean enabled, long thumbColor, String contentDescription, w42 interactionSource, String semanticTag, String subtitleText, b62 composer, int changed, int changed1, int defaultFlags) {
+    public static final void drawSettingToggle(String title, String description, boolean checked, Function1 onCheckedChange, w54 modifier, long worldTintColor, boolean enabled, long thumbColor, String contentDescription, kotlin.jvm.functions.Function2 interactionSource, String semanticTag, String subtitleText, b62 composer, int changed, int changed1, int defaultFlags) {
         composer.e0(-857094597);
 
         int changedFlags;
@@ -511,7 +511,7 @@ public abstract class SettingsUiKt {
         }
 
         int trailingDefault = defaultFlags & 0x200;
-        w42 interactionVal = interactionSource;
+        kotlin.jvm.functions.Function2 interactionVal = interactionSource;
         if (trailingDefault != 0) {
             changedFlags |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
@@ -695,7 +695,7 @@ public abstract class SettingsUiKt {
             } else {
                 composer.c0(1959345153);
                 // >> 27 & 0xe moves interactionSource's group (bits 28–30) into bits 1–3.
-                interactionVal.i(composer, changedFlags >> 27 & 0xe);
+                interactionVal.invoke(composer, changedFlags >> 27 & 0xe);
                 composer.q(false);
             }
             composer.q(true);
