@@ -139,7 +139,7 @@ public final class LookaheadLayoutAction implements Content {
                     }
                 }
                 // Fall back to the owner's placement scope when no layout provides one.
-                BaseLayout.placeAtLong(baseLayout == null ? ((OwnerView) PlacementOwners.ownerOf(measurePassDelegate2.root)).getPlacementScope() : baseLayout, ((NodeWrapper) measurePassDelegate2.getCoordinator()).getLayoutNode(), layoutDelegate.lookaheadOffset);
+                BaseLayout.placeAtLong(baseLayout == null ? ((OwnerView) NodeUtils.owner(measurePassDelegate2.root)).getPlacementScope() : baseLayout, ((NodeWrapper) measurePassDelegate2.getCoordinator()).getLayoutNode(), layoutDelegate.lookaheadOffset);
                 return unitValue;
         }
     }
