@@ -31,7 +31,7 @@ public final class AlignmentLinesOwner implements Density2 {
       }
 
       // Every call reports the read to the layout holder, even when the cached values are reused.
-      node.getLayoutNode().layoutHolder.onCoordinatesRead();
+      node.getLayoutNode().layoutDelegate.onCoordinatesRead();
       return coordinates;
    }
 

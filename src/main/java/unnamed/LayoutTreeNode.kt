@@ -51,6 +51,9 @@ class LayoutTreeDelegate(
 
     /** The node's outer coordinator (Compose's outerCoordinator); its readers cast it to NodeWrapper. */
     fun getCoordinator(): Any? = root.nodeChain.innerWrapper
+
+    /** Notes that the node's coordinates were read while placing (Compose's onCoordinatesUsed). */
+    fun onCoordinatesRead(): Unit = throw IllegalStateException("onCoordinatesRead: body not in the first commit")
 }
 
 /** A node's modifier chain (Compose's NodeChain), walked from its head. */
