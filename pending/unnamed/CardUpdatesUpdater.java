@@ -11,7 +11,7 @@ public final class CardUpdatesUpdater implements w42 {
     public UpdateInfo card;
     public int index;
     public Combinable modifier;
-    public Invocable2 action;
+    public kotlin.jvm.functions.Function2 action;
     public Content content;
 
     public CardUpdatesUpdater(byte kind) {

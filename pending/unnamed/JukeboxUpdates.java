@@ -562,7 +562,7 @@ public abstract class JukeboxUpdates {
         }
     }
 
-    public static final void showCardUpdates(final UpdateInfo updateCard, final int i, Combinable combinable, final Invocable2 invocable2, final Content content, ComposerImpl composerImpl, final int i2) {
+    public static final void showCardUpdates(final UpdateInfo updateCard, final int i, Combinable combinable, final kotlin.jvm.functions.Function2 invocable2, final Content content, ComposerImpl composerImpl, final int i2) {
         composerImpl.startRestartGroup(-523747050);
         // Five slots as in the other screens. 0x180 fills slot 3 for combinable without calling
         // changed.

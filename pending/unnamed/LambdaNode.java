@@ -694,7 +694,7 @@ public final class LambdaNode implements Lambda2 {
                 if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    final ComposableBlock card;
+                    final kotlin.jvm.functions.Function2 card;
                     // card stays null unless an update is flagged and the app state holds one.
                     if (updateInfo.hasUpdate) {
                         composer.startReplaceableGroup(-2104356029);
