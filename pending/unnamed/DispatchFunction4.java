@@ -402,21 +402,21 @@ public final class DispatchFunction4 implements TriFunction {
             case 14:
                 {
                     Orientation orientation = (Orientation) this.captured;
-                    et3 scope = (et3) p;
-                    MeasuredLayout placeable = ((IntrinsicMeasurable) q).measure(((Constraints2) r).a);
+                    Density scope = (Density) p;
+                    MeasuredLayout placeable = ((IntrinsicMeasurable) q).measure(PackedConstraints.of(r).value);
                     // When the NaN comparison holds, the alignment line is half of the placeable's
                     // width for Vertical and half of its height otherwise. For example, a width of
                     // 40 gives 20.
                     int line = DpHelper.equal(Float.NaN, Float.NaN)
                             ? orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
-                            : scope.j0(Float.NaN);
+                            : scope.roundToPx(Float.NaN);
                     int width = placeable.width;
                     int height = placeable.height;
                     Map map = Collections.singletonMap(pl6.a, line);
                     PlacementLambda placement = new PlacementLambda((byte) 12);
                     placement.placeable = placeable;
                     VarHandle.storeStoreFence();
-                    return scope.C0(width, height, map, placement);
+                    return scope.layout(width, height, map, placement);
                 }
 
             case 15:
@@ -433,21 +433,21 @@ public final class DispatchFunction4 implements TriFunction {
             case 16:
                 {
                     Content separator = (Content) this.captured;
-                    et3 scope = (et3) p;
+                    Density scope = (Density) p;
                     IntrinsicMeasurable measurable = (IntrinsicMeasurable) q;
-                    Constraints2 constraints = (Constraints2) r;
+                    PackedConstraints constraints = PackedConstraints.of(r);
                     float size = ((DpHelper) separator.value()).value;
-                    long bounds = constraints.a;
+                    long bounds = constraints.value;
                     // A NaN size falls back to index, which is 0 at this point, instead of a
                     // converted size.
-                    int outerHeight = ConstraintFactory.width(!DpHelper.equal(size, Float.NaN) ? scope.j0(size) : index, bounds);
-                    MeasuredLayout placeable = measurable.measure(Constraints2.copy(constraints.a, 0, 0, outerHeight, 0, 11));
+                    int outerHeight = ConstraintFactory.width(!DpHelper.equal(size, Float.NaN) ? scope.roundToPx(size) : index, bounds);
+                    MeasuredLayout placeable = measurable.measure(Constraints2.copy(constraints.value, 0, 0, outerHeight, 0, 11));
                     int width = placeable.width;
                     int height = placeable.height;
                     PlacementLambda placement = new PlacementLambda((byte) 14);
                     placement.placeable = placeable;
                     VarHandle.storeStoreFence();
-                    return scope.C0(width, height, MapsKt.emptyMap(), placement);
+                    return scope.layout(width, height, MapsKt.emptyMap(), placement);
                 }
 
             case 17:
