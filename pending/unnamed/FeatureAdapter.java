@@ -7,7 +7,7 @@ public final class FeatureAdapter implements Enableable {
 
     @Override // unnamed.Enableable
     public final boolean isEnabled() {
-        // sink must be a SinkNode, or the cast throws.
-        return ((SinkNode) this.sink).node.enabled;
+        // sink must be a modifier node, or the cast throws.
+        return ((ModifierNode) this.sink).getNode().isAttached();
     }
 }

@@ -168,7 +168,7 @@ public final class HelpScreenActions implements Function1 {
                 final FeatureAdapter adapter = (FeatureAdapter) input;
                 // Disabled adapters are not refreshed.
                 if (adapter.isEnabled())
-                    adapter.delegate.refresh();
+                    adapter.sink.flush();
                 return UnitValue.INSTANCE;
             }
             case 28: {

@@ -106,7 +106,7 @@ public final class IconSlotLambda implements Invocable2 {
                     // starts, and are written onto it below.
                     int compositeHash = Long.hashCode(composer8.currentHash);
                     CompositionContext compositionLocalMap = composer8.buildContext();
-                    Combinable modifierOf = ModifierResolver.modifierOf(composer8, combinableWithSize);
+                    Modifier3 modifierOf = ModifierExt.materialize(composer8, combinableWithSize);
                     ComposeUiNode.Companion.getClass();
                     // Starts a node that endNode(true) closes after the child icon. A new node is
                     // created only while inserting; otherwise the existing one is reused.
