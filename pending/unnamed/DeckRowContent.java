@@ -44,7 +44,7 @@ public final class DeckRowContent implements TriFunction {
         // runs.
         if (composer.shouldRender(changed & 1, (19 & changed) != 18)) {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            NodeFactory factory = UiNode.FACTORY;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             if (index != 0) {
                 // Index 1 uses the same full-width layout as index 0 but passes true as the third
                 // argument to statusRow.

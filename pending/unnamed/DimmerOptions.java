@@ -394,7 +394,7 @@ public abstract class DimmerOptions {
             if (current == null || !ShaderConfig.VALID_TYPES.contains(current)) {
                 current = null;
             }
-            SettingState crewState = SettingsStore.rememberSetting(VizPrefs.vizCrew, null, composer, 0, 2);
+            SettingState crewState = SettingsStore.rememberSetting(JukeboxPrefs.vizCrew, null, composer, 0, 2);
             header.render("3D Worlds", composer, dirty >> 3 & 0x70 | 6);
             // The picture row is selected exactly when no valid world is set.
             boolean noWorld = current == null;
@@ -533,7 +533,7 @@ public abstract class DimmerOptions {
         int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16);
         // 0x13 keeps bit 0 and both "unchanged" bits (2|16 = 18).
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            RowLayout rowLayout = RowLayouts.rowLayout(Arrangement.top, Alignments.start, composer, 0);
+            RowLayout rowLayout = RowLayouts.rowLayout(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             androidx.compose.runtime.CompositionLocalMap unscaledDensity = composer.getCurrentCompositionLocalMap();
             Combinable modifier = ComposedModifiers.materialize(composer, ColorTokens.DEFAULT);
