@@ -8,6 +8,8 @@ public final class DispatchSlot {
     public int count;
     public Invocable2 callback;
     public LocationInfo cancelToken;
+    /** The leaf entries this slot tracks, which MultiActionCallback's stale-read sweep adds to (null until a tracker sets it). */
+    public androidx.collection.MutableScatterSet holder;
 
     public DispatchSlot(DispatchOwner owner) {
         this.owner = owner;

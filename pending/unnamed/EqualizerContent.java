@@ -113,7 +113,7 @@ public final class EqualizerContent implements Invocable2 {
                             } else {
                                 columnModifier = new FillModifier(1.0F, true);
                             }
-                            HorizontalBias verticalCenter = Policies.verticalCenter;
+                            VerticalBias verticalCenter = AlignmentCompanion.verticalCenter;
                             RowLayout columnPolicy = RowLayouts.rowPolicy(Arrangements.spaced(6.0F), verticalCenter, composer, 54);
                             int columnHash = Long.hashCode(composer.compoundKeyHash);
                             ComposerContext columnLocals = composer.getCompositionLocals();

@@ -120,7 +120,7 @@ public final class HostModeContent implements Invocable2 {
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         dp spacing = Arrangements.spacedBy(8.0F);
                         Combinable rowModifier = FillAndPaddingModifiers.fillMaxWidth(root, 1.0F);
-                        RowLayoutPolicy policy = RowPolicies.rowPolicy(spacing, Policies.horizontalStart, composer, 6);
+                        MeasurePolicies policy = RowPolicies.rowPolicy(spacing, AlignmentCompanion.horizontalStart, composer, 6);
                         // The key hash is taken before the node is opened and is stored on the
                         // node below.
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
