@@ -149,7 +149,7 @@ public abstract class CrossedLayoutKt {
         VarHandle.storeStoreFence();
 
         // Both lookups are lazy so they are computed only on branches that read them.
-        Lazy anchorLayout = LazyFactory.lazy(mode, caretResolver);
+        Lazy anchorLayout = kotlin.LazyKt.lazy(mode, caretResolver);
 
         int caretLineIndex;
         if (cursor.isCrossed()) {
@@ -168,7 +168,7 @@ public abstract class CrossedLayoutKt {
         tapTarget.offsetSource = anchorLayout;
 
         VarHandle.storeStoreFence();
-        Lazy lazyTapTarget = LazyFactory.lazy(mode, tapTarget);
+        Lazy lazyTapTarget = kotlin.LazyKt.lazy(mode, tapTarget);
 
         long anchorLayout1 = layout.layoutId;
         long snapSquaredDistance = currentCaret.selectableId;

@@ -41,7 +41,7 @@ public final class FutureCallbackTask implements Runnable {
                     if (false) throw (ExecutionException) null;
                     List list = (List) future.get();
                     // A null list is passed through as null.
-                    callback.deliver(list == null ? null : ListCopies.copyOf(list));
+                    callback.deliver(list == null ? null : ImmutableList.copyOf(list));
                 } catch (CancellationException | ExecutionException | InterruptedException e) {
                     LogUtil.error("Library operation failed", e);
                     callback.deliver(null);

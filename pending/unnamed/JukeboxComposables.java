@@ -131,7 +131,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
          }
 
          // The children are emitted into whichever node the branch above opened.
-         Builders.invokeContent(lambda, composer, contentFlags, true, false);
+         BuilderKt.emitContent(lambda, composer, contentFlags, true, false);
       } else {
          // Skips to the end of the current group instead of emitting its contents again.
          composer.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             NodeUpdater.set(modifierSetter, composer, materialized);
          }
 
-         Builders.invokeContent(lambda, composer, contentFlags, true, false);
+         BuilderKt.emitContent(lambda, composer, contentFlags, true, false);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1277,7 +1277,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                      NodeUpdater.set(modifierSetter, composer, materialized);
                   }
 
-                  Builders.invokeContent(lambda, composer, contentFlags, true, false);
+                  BuilderKt.emitContent(lambda, composer, contentFlags, true, false);
                } else {
                   composer.skipToGroupEnd();
                }
