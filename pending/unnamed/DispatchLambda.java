@@ -85,7 +85,7 @@ public final class DispatchLambda implements Callback {
                 // Copies the current configuration and context from the composition locals into
                 // the fragment's two holders.
                 ScreenFragment context2 = (ScreenFragment) this.target;
-                context2.firstLazy.setValue((Configuration) SetupComposablesKt.currentValueOf(context2, ContextKeys.localConfiguration));
+                context2.firstLazy.setValue((Configuration) SetupComposablesKt.currentValueOf(context2, AndroidLocals.localConfiguration));
                 context2.secondLazy.setValue((Context) SetupComposablesKt.currentValueOf(context2, ContextKeys.localContext));
                 return UnitValue.INSTANCE;
             }
