@@ -16,7 +16,7 @@ public final class InstanceIdProvider {
         ComponentBuilder builder = new ComponentBuilder(InstanceIdProvider.class);
         builder.addDependency(Dependency.required(MlKitContext.class));
         builder.addDependency(Dependency.required(Context.class));
-        builder.factory = new ComponentFactories((byte) 6);
+        builder.factory = new ContextFactory((byte) 6);
         component = builder.build();
     }
 
