@@ -1034,7 +1034,7 @@ public final class JukeboxScreenContent implements y42 {
                 effect = new o96(handleState, null, (byte) 7);
                 composer.m0(effect);
             }
-            of8.d(text, range, (w42) effect, composer);
+            of8.d(text, range, (Invocable2) effect, composer);
             // The draw block v4 (variant 7) captures five inputs, checked with a mix of i and g
             // joined by |, so every check runs on each pass. Any change rebuilds the block, and
             // mf8.d attaches it to the incoming modifier.
