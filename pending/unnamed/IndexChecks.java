@@ -25,7 +25,7 @@ public abstract class IndexChecks
                 initializer = new SaveableInitializer((byte) 29);
                 composer.m0(initializer);
             }
-            final StoreViewModel storeViewModel = (StoreViewModel) of9.e(noInputs, key, (g42) initializer, composer, 384);
+            final StoreViewModel storeViewModel = (StoreViewModel) ComposeRemember.rememberSaveable(noInputs, key, (g42) initializer, composer, 384);
             // The store is reassigned on every composition, so the view model follows the current
             // local.
             storeViewModel.store = (KeyValueStore) composer.k(storeLocal);
@@ -36,7 +36,7 @@ public abstract class IndexChecks
             restore.first = keyValueStore;
             restore.second = storeViewModel;
             VarHandle.storeStoreFence();
-            final androidx.compose.runtime.saveable.Saver snapshotSaver = rw5.a(save, restore);
+            final androidx.compose.runtime.saveable.Saver snapshotSaver = androidx.compose.runtime.saveable.SaverKt.Saver(save, restore);
             final boolean changedInputs = composer.i(keyValueStore) | composer.i(storeViewModel);
             Object rememberedValue = composer.P();
             // The cache is rebuilt when keyValueStore or storeViewModel changes, or when nothing
@@ -50,7 +50,7 @@ public abstract class IndexChecks
                 composer.m0(rememberedValue);
             }
             // The snapshot is saved and restored through snapshotSaver and keyed on keyValueStore.
-            final StoreSnapshot storeSnapshot = (StoreSnapshot) of9.e(array, snapshotSaver, (g42) rememberedValue, composer, 0);
+            final StoreSnapshot storeSnapshot = (StoreSnapshot) ComposeRemember.rememberSaveable(array, snapshotSaver, (g42) rememberedValue, composer, 0);
             final kc1 providedValue = storeLocal.a(storeSnapshot);
             final ContentWrapper wrapper = new ContentWrapper((byte) 28);
             wrapper.first = content;
