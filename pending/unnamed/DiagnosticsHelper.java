@@ -182,11 +182,10 @@ public final class DiagnosticsHelper {
             String updateDetail = update.note;
             WifiInfo wifi = status.wifi;
             Integer wifiBars = wifi != null ? Integer.valueOf(wifi.bars) : null;
-            BluetoothInfo bluetoothInfo = status.bluetooth;
-            ValueHolder bluetoothDevice;
+            BluetoothState bluetoothInfo = status.bluetooth;
             String bluetooth;
-            if (bluetoothInfo != null && (bluetoothDevice = bluetoothInfo.device) != null) {
-                bluetooth = (String) bluetoothDevice.value;
+            if (bluetoothInfo != null && bluetoothInfo.connected != null) {
+                bluetooth = bluetoothInfo.connected;
             } else {
                 bluetooth = null;
             }
