@@ -333,7 +333,7 @@ public abstract class JukeboxDimmerUi {
                 composer.startReplaceableGroup(1798235869);
                 Alignment bottomCenter = AlignmentCompanion.bottomCenter;
                 Combinable labelBox = r30.a.a(base, bottomCenter);
-                MeasurePolicies labelBoxPolicy = Arrangement2.policyFor(Policies.bottomStart, false);
+                MeasurePolicies labelBoxPolicy = Arrangement2.policyFor(Alignment.Companion.getBottomStart(), false);
                 int labelBoxHash = Long.hashCode(composer.compoundKeyHash);
                 ComposerContext labelBoxLocals = composer.compositionLocalScope();
                 Combinable labelBoxModifier = NodeModifiers.materialize(composer, labelBox);
