@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Two shared constructors that differ only in the value provider they wrap.
+ * The first and last baselines (Compose's FirstBaseline and LastBaseline): horizontal alignment lines that differ
+ * only in how they merge (the smaller or the larger position).
  */
 public abstract class DefaultStateFlows {
-    public static final Constructor defaultStateFlow = new Constructor(DefaultValueProvider.INSTANCE);
-    public static final Constructor alternateStateFlow = new Constructor(AlternateValueProvider.INSTANCE);
+    public static final WrappedFlowCollector defaultStateFlow = new WrappedFlowCollector(AlignmentMergers.MIN);
+    public static final WrappedFlowCollector alternateStateFlow = new WrappedFlowCollector(AlignmentMergers.MAX);
 }
