@@ -376,7 +376,7 @@ public final class DispatchFunction4 implements TriFunction {
 
             case 12:
                 {
-                    CloseableHolder owner = (CloseableHolder) this.captured;
+                    kotlinx.coroutines.DisposableHandle owner = (kotlinx.coroutines.DisposableHandle) this.captured;
                     Throwable cause = (Throwable) p;
                     UnitValue value = (UnitValue) q;
                     CoroutineContext context = (CoroutineContext) r;
