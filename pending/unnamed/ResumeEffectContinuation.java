@@ -2,12 +2,12 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 public final class ResumeEffectContinuation extends l01 {
-    public final eg this$0;
+    public final EffectBlockOwner this$0;
     public i42 block;
     public Object result;
     public int label;
 
-    public ResumeEffectContinuation(eg egVar, Continuation continuation) {
+    public ResumeEffectContinuation(EffectBlockOwner egVar, Continuation continuation) {
         super(continuation);
         this.this$0 = egVar;
     }
