@@ -5,8 +5,9 @@ package unnamed;
  */
 public final class ReleaseTask implements Task3 {
     public final byte $name;
-    public DeviceItem device;
+    public JukeboxPlaybackController device;
     public Object payload;
+    public VolumeEnforcer owner;
 
     public ReleaseTask(byte kind) {
         this.$name = kind;
@@ -16,16 +17,16 @@ public final class ReleaseTask implements Task3 {
     public final void run() {
         switch (this.$name) {
             case 0:
-                DeviceItem deviceItem = this.device;
+                JukeboxPlaybackController deviceItem = this.device;
                 if (deviceItem != null) {
-                    deviceItem.d.f(this.payload, false);
+                    deviceItem.playbackController.update(this.payload, false);
                     break;
                 }
                 break;
             default:
-                DeviceItem deviceItem2 = this.device;
+                JukeboxPlaybackController deviceItem2 = this.device;
                 if (deviceItem2 != null) {
-                    deviceItem2.d.f(this.payload, false);
+                    deviceItem2.playbackController.update(this.payload, false);
                     break;
                 }
                 break;
