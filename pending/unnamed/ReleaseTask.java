@@ -7,7 +7,7 @@ public final class ReleaseTask implements Task3 {
     public final byte $name;
     public JukeboxPlaybackController device;
     public Object payload;
-    public VolumeEnforcer owner;
+    public Object owner;
 
     public ReleaseTask(byte kind) {
         this.$name = kind;
