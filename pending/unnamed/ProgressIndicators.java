@@ -16,6 +16,11 @@ public abstract class ProgressIndicators {
         oc5.a(modifier, color, strokeWidth, strokeCap, gapSize, composer, changed, mask);
     }
 
+    /** The spinning indicator with Material's default look, only the modifier given (AddSpeakersScreenKt). */
+    public static final void spinner(Combinable modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        ProgressSpinner.show(modifier, composer, changed, mask);
+    }
+
     public static final void LinearProgress(final Content progress, final w54 modifier,
             final long color, final long trackColor, StrokeStyle startInset,
             StrokeStyle endInset, float thickness, float lineHeight,
