@@ -13,6 +13,10 @@ public final class SessionCloser implements Task3 {
     public ExecutorService executor;
     public ListenerRef listenerRef;
     public SessionRequest request;
+    /** What BranchedTask kind 16's scanner setup hands its closer besides session and executor (not read by run). */
+    public ScanSession analyzer;
+    public ObjectHolder providerRef;
+    public Object installClient;
 
     @Override
     public final void run() {
