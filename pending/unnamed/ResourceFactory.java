@@ -447,8 +447,8 @@ public final class ResourceFactory implements Callback {
                     // the main looper. This handler always posts to the main looper, whichever
                     // thread runs this.
                     Handler handler = Handler.createAsync(Looper.getMainLooper());
-                    UiDispatcher dispatcher = new UiDispatcher(choreographer, handler);
-                    return ContextCombiner.plus(dispatcher, dispatcher.frameClock);
+                    ChoreographerDispatcher dispatcher = new ChoreographerDispatcher(choreographer, handler);
+                    return ContextCombiner.plus(dispatcher, dispatcher.dispatchCallback);
                 }
                 case 11, 12, 13 -> {
                     return UnitValue.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 import androidx.compose.ui.platform.LocalViewKt;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -16,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class SensorStateHolder {
 
-    public static final StateLocal sensorStateProvider;
+    public static final ProvidableCompositionLocal sensorStateProvider;
 
     /**
      * Returns one Cache for this composition slot and feeds it the current motion inputs through
@@ -135,6 +138,6 @@ public abstract class SensorStateHolder {
     }
 
     static {
-        sensorStateProvider = LocalProviders.create(new ResourceFactory((byte) 21));
+        sensorStateProvider = CompositionLocalKt.staticCompositionLocalOf(new ResourceFactory((byte) 21));
     }
 }
