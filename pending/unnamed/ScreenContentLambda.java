@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -113,7 +114,7 @@ public final class ScreenContentLambda implements TriFunction {
                 {
                     QueueItem2 entry = (QueueItem2) first;
                     IconPalette palette = (IconPalette) second;
-                    CellScope scope = (CellScope) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // Runs the body unless the changed flags allow skipping. skipToGroupEnd keeps
@@ -136,7 +137,7 @@ public final class ScreenContentLambda implements TriFunction {
                 {
                     Track track = (Track) first;
                     IconPalette palette = (IconPalette) second;
-                    CellScope scope = (CellScope) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
