@@ -72,8 +72,8 @@ public final class PreviewConfigFactory implements Resolver {
             Size previewSize = cameraInfo.getPreviewSize();
             create.insertOption(CameraKeys.PREVIEW_SIZE, previewSize);
         }
-        ConfigKey rotation = CameraKeys.ROTATION;
-        SharingMode stateHolder = PreviewSizeProvider.stateHolder;
+        CameraOption rotation = CameraKeys.ROTATION;
+        SharingMode stateHolder = PreviewSizeProvider.defaultMode;
         // Rotation is read from the display each time this resolves.
         create.insertOption(rotation, cameraInfo.getMaxDisplay(true).getRotation());
         return ConfigFinalizer.from(create);
