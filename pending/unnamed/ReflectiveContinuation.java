@@ -5,24 +5,23 @@ import java.lang.reflect.InvocationTargetException;
 /**
  * Suspension state for ReflectiveFactory.create. targetClass keeps the class across suspension.
  */
-public final class ReflectiveContinuation extends Bits {
+public final class ReflectiveContinuation extends Continuation2 {
    public Class targetClass;
    public Object result;
    public int label;
    public final ReflectiveFactory factory;
 
-   public ReflectiveContinuation(ReflectiveFactory factory, Bits continuation) {
+   public ReflectiveContinuation(ReflectiveFactory factory, Continuation2 continuation) {
       super(continuation);
       this.factory = factory;
    }
 
    @Override
-   public final Object invokeSuspend(Object result) throws ClassNotFoundException, IllegalAccessException, InstantiationException,
-         NoSuchMethodException, InvocationTargetException {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit marks the call as resumed.
       this.label |= Integer.MIN_VALUE;
-      // The throws clause covers the reflection exceptions this call may propagate.
+      // create may propagate the reflection exceptions unchecked (Kotlin declares none).
       return this.factory.create(null, this);
    }
 }
