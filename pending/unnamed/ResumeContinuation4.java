@@ -4,9 +4,9 @@ public final class ResumeContinuation4 extends Continuation2 {
     public ChannelIteratorImpl owner;
     public Object result;
     public int label;
-    public final Dispatcher dispatcher;
+    public final DispatchOwner dispatcher;
 
-    public ResumeContinuation4(Dispatcher dispatcher, Continuation2 completion) {
+    public ResumeContinuation4(DispatchOwner dispatcher, Continuation2 completion) {
         super(completion);
         this.dispatcher = dispatcher;
     }
