@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ProcessingContinuation extends Continuation2 {
@@ -19,7 +20,7 @@ public final class ProcessingContinuation extends Continuation2 {
         return ProcessingSteps.run(null, 0L, null, this);
     }
 
-    public ProcessingContinuation(FlowEmitter emitter) {
+    public ProcessingContinuation(Continuation emitter) {
         super(emitter);
     }
 }

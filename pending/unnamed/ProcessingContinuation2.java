@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation implementation.
 public final class ProcessingContinuation2 extends Continuation2 {
 
@@ -18,7 +20,7 @@ public final class ProcessingContinuation2 extends Continuation2 {
     public Object result;
     public int state;
 
-    public ProcessingContinuation2(CoroutineFrame frame) {
+    public ProcessingContinuation2(Continuation frame) {
         super(frame);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall2 extends Continuation2 {
     public Object result;
     public int label;
@@ -12,7 +14,7 @@ public final class ResumableCall2 extends Continuation2 {
         return ArrangementUtils.execute(null, this);
     }
 
-    public ResumableCall2(final Completion continuation) {
+    public ResumableCall2(final Continuation continuation) {
         super(continuation);
     }
 }
