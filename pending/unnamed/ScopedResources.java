@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.datastore.core.Serializer;
+
 import java.util.LinkedHashSet;
 
 public final class ScopedResources {
-   public final StoreSerializer scope;
+   public final Serializer scope;
    public final i42 modifierState;
    public final Content callback;
    public static final LinkedHashSet registry;
@@ -15,7 +17,7 @@ public final class ScopedResources {
       LOCK = new Object();
    }
 
-   public ScopedResources(StoreSerializer sc, Content cb) {
+   public ScopedResources(Serializer sc, Content cb) {
       super();
       ValueTransformer transformer = new ValueTransformer((byte)9);
       this.scope = sc;
