@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +70,7 @@ public final class SearchStateFunction implements Function1 {
             }
             default: {
                 // The input is not read; only the state is bound into the task.
-                SearchInput input = (SearchInput) objectInput;
+                DisposableEffectScope input = (DisposableEffectScope) objectInput;
                 TaggedTask task = new TaggedTask((byte) 21);
                 task.target = state;
                 VarHandle.storeStoreFence();
