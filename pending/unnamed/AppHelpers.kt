@@ -98,8 +98,8 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
 
         @JvmStatic
         fun createDefaultSizeEntry(type: StreamConfigKind, size: SurfaceSize): SurfaceConfig {
-            // Same as createSizeEntry, with SurfaceConfig.e as the config.
-            return createSizeEntry(type, size, SurfaceConfig.e)
+            // Same as createSizeEntry, with SurfaceConfig.DEFAULT_STREAM_USE as the config.
+            return createSizeEntry(type, size, SurfaceConfig.DEFAULT_STREAM_USE)
         }
 
         @JvmStatic

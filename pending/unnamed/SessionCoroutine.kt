@@ -29,8 +29,8 @@ internal class ResolveTrackCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         val callback = onResolved
         val key = track.key
-        val request = ResolveRequest(key, null, track.label, false, ResolveMode.AUTO, 21)
+        val request = PlayRequest(key, null, track.label, false, PlayMode.AUTO)
         // The callback is not called if resolve throws.
-        callback(TrackResolver.resolve(request, key, ctx))
+        callback(JukeboxMode.mode11.playWithInfo(request, key, ctx))
     }
 }
