@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.LifecycleObserver
 import kotlin.jvm.internal.Ref
 
 internal class SessionCoroutine(
     private val bindingRef: Ref.ObjectRef<SessionBinding?>,
     private val runner: SessionRunner,
     private val host: ResultProvider2,
-    private val observer: SessionObserver,
+    private val observer: LifecycleObserver,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The snapshot is taken before running, and only if a binding is present.

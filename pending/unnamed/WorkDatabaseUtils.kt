@@ -2,7 +2,10 @@ package unnamed
 
 import androidx.work.impl.WorkDatabase
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 object WorkDatabaseUtils {
@@ -21,9 +24,9 @@ object WorkDatabaseUtils {
     @JvmStatic
     suspend fun getTransactionContext(database: WorkDatabase): CoroutineContext? {
         val transactionContext = if (database.k()) {
-            // When k() holds, the caller's context must not already contain a Defaults10.KEY
+            // When k() holds, the caller's context must not already contain a Defaults10.companion
             // element, or this throws illegal state.
-            if (coroutineContext[Defaults10.KEY] == null) {
+            if (coroutineContext[Defaults10.companion] == null) {
                 val scope = database.a ?: run {
                     // An unset scope throws the uninitialized error naming coroutineScope.
                     Objects2.throwUninitialized("coroutineScope")
@@ -58,10 +61,10 @@ object WorkDatabaseUtils {
         // Clears the current thread's interrupt flag before blocking.
         Thread.interrupted()
         val blockingBody = SuspendingFunction(action, null, 2.toByte())
-        val coroutineDispatcher = Dispatchers2.EMPTY
-        return BlockingRunner.runBlocking(
+        val coroutineDispatcher = EmptyCoroutineContext
+        return runBlocking(
             coroutineDispatcher,
-            blockingBody
+            blockingBody as suspend CoroutineScope.() -> Any?
         )
     }
 
@@ -70,13 +73,13 @@ object WorkDatabaseUtils {
         // When k(), n() and l() all hold, the block runs through database.t. Otherwise it switches
         // to the transaction context.
         if ((database.k() && database.n()) && database.l()) {
-            val transaction = ConstantTransaction(null, block, database, isReadOnly)
+            val transaction = TransactionRunner(null, block, database, isReadOnly)
             return database.t(isReadOnly, transaction)
 
         } else {
             val transactionContext = getTransactionContext(database) as CoroutineContext
             val runner = TransactionRunner(null, block, database, isReadOnly)
-            return withContext(transactionContext, runner)
+            return withContext(transactionContext, runner as suspend CoroutineScope.() -> Any?)
         }
     }
 }
