@@ -401,3 +401,29 @@ object FirstTimeSingletons {
     @JvmField
     val dialogTitle: Invocable2 = Slot(1)
 }
+
+/**
+ * The jukebox screen's body (JukeboxScreen hands it to ScreenScaffold.JukeScreen through u66.g), with the captures the
+ * screen sets; another class than the Java JukeboxScreenContent (the merged screen bodies switched on a class id, four
+ * slots). Its body is not in the first commit.
+ */
+class JukeboxScreenBodyContent : BodilessLambda(), y42 {
+    var animatedScope: Any? = null
+    var banner: Any? = null
+    var controller: Any? = null
+    var activity: Any? = null
+    var onBack: Any? = null
+    var uiState: Any? = null
+    var trouble: Any? = null
+    var sharing: Any? = null
+    var queue: Any? = null
+    var dialog: Any? = null
+    var shareActions: Any? = null
+    var page: Any? = null
+    var shareState: Any? = null
+    var sheetOpen: Any? = null
+    var appearance: Any? = null
+    var library: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = g(p1, p2, p3)
+}

@@ -699,7 +699,7 @@ fun JukeboxScreen(
             composer.m0(dialogEffect)
         }
         of8.c(dialogEffect as w42, composer, lg7.a)
-        val content = JukeboxScreenContent()
+        val content = JukeboxScreenBodyContent()
         content.animatedScope = animatedScope
         content.banner = banner
         content.controller = controller

@@ -195,7 +195,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
         try {
             // An unregistered client name fails before any table is built.
             var component = owner.registry[client.name] ?: throw ApiException("${client.name} is not available", 1)
-            var tableBuilder = FoldTableBuilder()
+            var tableBuilder = ImmutableCharMapBuilder()
             var iterator = component.entries.iterator()
 
             while (iterator.hasNext()) {

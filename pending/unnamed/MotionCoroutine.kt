@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.delay
 import kotlin.math.PI
+import androidx.compose.animation.core.spring as springSpec
 
 class MotionCoroutine(
     private val tracker: ConnectionTracker,
