@@ -468,7 +468,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
         launchedEffect(leavingEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, leaving)
 
         val provided = onboardingDepsLocal.provides(deps)
-        val content = ScreenContent(1.toByte())
+        val content = OnboardingScreenContent()
         content.strings = strings
         content.viewModel = viewModel
         content.wide = wide
@@ -1007,4 +1007,19 @@ fun isLeafNode(q: LayoutNode): Boolean {
         return parent == null
     }
     return false
+}
+
+/**
+ * The onboarding screen's content (what OnboardingScreen provides its locals around, through composableLambda), with
+ * the captures the screen sets; another class than the Java ScreenContent (about thirty merged screen fragments in
+ * three slots, switched on a kind). Its body is not in the first commit.
+ */
+class OnboardingScreenContent : BodilessLambda(), Invocable2 {
+    var strings: Any? = null
+    var viewModel: Any? = null
+    var wide: Any? = null
+    var scope: Any? = null
+    var config: Any? = null
+    var featureFlag: Any? = null
+    var app: Any? = null
 }
