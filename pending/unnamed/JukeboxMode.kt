@@ -352,4 +352,14 @@ class JukeboxMode(code: Byte) : BytesCodec, ArityProvider, SizeScaler, OffsetPro
         if (commandResult != null) return commandResult.message()
         return controller.connectionError.value ?: "The jukebox did not answer."
     }
+
+    // Mode 11's play calls (RemoteLoader's variants, SessionCoroutine's resolve): their bodies are not in the first commit.
+    suspend fun playItem(item: QueueItem2, controller: JukeboxPlaybackController): Any? =
+        throw IllegalStateException("mode $code playItem: body not in the first commit")
+
+    suspend fun playWithInfo(request: PlayRequest, itemId: String?, controller: JukeboxPlaybackController): Any? =
+        throw IllegalStateException("mode $code playWithInfo: body not in the first commit")
+
+    suspend fun playStation(item: QueueItem2, controller: JukeboxPlaybackController): Any? =
+        throw IllegalStateException("mode $code playStation: body not in the first commit")
 }
