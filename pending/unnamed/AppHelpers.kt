@@ -303,9 +303,9 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
                 // A top-level value that is not an object is treated as absent.
                 if (element is ny2) element else null
             } catch (e: Throwable) {
-                gg9.a(e)
+                Result.failure<Any?>(e)
             }
-            val root = (if (parsed is bq5) null else parsed) as ny2?
+            val root = (if (parsed is Result<*>) null else parsed) as ny2?
 
             val hotspot = root?.get("hotspot") as? ny2 ?: return null
             val password = (hotspot["psk"] as? ry2)?.takeIf { primitive -> primitive.isString }?.content
