@@ -3,6 +3,9 @@ package unnamed
 import android.util.CloseGuard
 import android.view.Surface
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 
 class SurfaceCapture {
     @JvmField
@@ -41,12 +44,12 @@ class SurfaceCapture {
                 guard.open("close")
                 session.closer = closer
                 val outcome: Any? = try {
-                    val task = RenderTask(job, session, null, 22.toByte())
+                    val task = SurfaceSessionTask(job, session, null, 22.toByte())
                     // The session is stored and the label advanced before running, so a resumption
                     // at label 1 closes the same session.
                     state.target = session
                     state.label = 1
-                    ScopeRunner.run(task, state)
+                    suspend { coroutineScope(task as suspend CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(state)
                 } catch (e: Throwable) {
                     JukeboxPhoneUi.closeFinally(session, e)
                     throw e
