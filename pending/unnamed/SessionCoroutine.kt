@@ -1,13 +1,14 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.LifecycleObserver
 import kotlin.jvm.internal.Ref
 
 internal class SessionCoroutine(
     private val bindingRef: Ref.ObjectRef<SessionBinding?>,
     private val runner: SessionRunner,
     private val host: ResultProvider2,
-    private val observer: SessionObserver,
+    private val observer: LifecycleObserver,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // The snapshot is taken before running, and only if a binding is present.
@@ -29,8 +30,8 @@ internal class ResolveTrackCoroutine(
     suspend operator fun invoke(scope: CoroutineScope) {
         val callback = onResolved
         val key = track.key
-        val request = ResolveRequest(key, null, track.label, false, ResolveMode.AUTO, 21)
+        val request = PlayRequest(key, null, track.label, false, PlayMode.AUTO)
         // The callback is not called if resolve throws.
-        callback(TrackResolver.resolve(request, key, ctx))
+        callback(JukeboxMode.mode11.playWithInfo(request, key, ctx))
     }
 }
