@@ -66,7 +66,7 @@ public final class ThemeController {
         this.currentTheme = resolved;
         ValueConverter2 valueConverter2 = this.listener;
         if (valueConverter2 != null) {
-            valueConverter2.onChanged(resolved);
+            valueConverter2.invoke(resolved);
         }
         bumpVersion();
     }

@@ -7,7 +7,7 @@ public final class WifiContinuation extends Continuation2 {
   public int offset;
   public int count;
   public short input;
-  public WifiTarget owner;
+  public Object owner;
 
   public WifiContinuation(WifiModeController controller, Continuation2 completion) {
     super(completion);

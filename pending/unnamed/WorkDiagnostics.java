@@ -17,7 +17,7 @@ public abstract class WorkDiagnostics {
     }
 
     // Builds one tab-separated row per request; the row text is not passed on.
-    public static final void dumpWorkSpecs(WorkDatabaseHolder workDatabase, WorkDatabaseHolder2 internalWMDatabase, ProgressStore progressHandler, List requests) {
+    public static final void dumpWorkSpecs(WorkDatabaseHolder workDatabase, WorkDatabaseHolder internalWMDatabase, ProgressStore progressHandler, List requests) {
         for (RequestData info : (List<RequestData>) requests) {
             WorkGeneration generation = WorkInfoMapper.toGeneration(info);
             String id = info.id;
