@@ -73,12 +73,12 @@ public final class StopHowlScreen implements TriFunction {
             Object remembered = composer.rememberedValue();
             // Built only while the slot is EMPTY, then reused on later passes. The semantics
             // modifier therefore gets the same block instance each time.
-            if (remembered == ComposerSlots.EMPTY) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new LambdaBlock((byte) 29);
                 composer.updateRememberedValue(remembered);
             }
             // The tag howl.stop.words is how the detail text is located by tag.
-            h67.b(detail, TestTags.withTag(SemanticsModifiers.apply(modifier, false, (ModifierBlock) remembered), "howl.stop.words"), durationMs, 0L, null, weight, null, 0L, TextAligns.of(3), 0L, 0,
+            h67.b(detail, TestTags.withTag(SemanticsModifiers.semantics(modifier, false, (kotlin.jvm.functions.Function1) remembered), "howl.stop.words"), durationMs, 0L, null, weight, null, 0L, TextAligns.of(3), 0L, 0,
                     false, 0, 0, style, composer, 1572864, 0, 129976);
             composer.endNode(true);
         } else {
