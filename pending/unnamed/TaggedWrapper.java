@@ -335,7 +335,7 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
     public String toString() {
         switch(this.tag) {
             case 0:
-                String viewModelStore2 = ClassNames.of(TaggedWrapper.class).getSimpleName();
+                String viewModelStore2 = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TaggedWrapper.class).getSimpleName();
                 if (viewModelStore2 == null) {
                     viewModelStore2 = "ViewModelStore";
                 }
