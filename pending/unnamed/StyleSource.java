@@ -72,12 +72,12 @@ public interface StyleSource {
             } else if (weakVal != null) {
                 // Parts the dominant value leaves unset fall back to the weak value
                 JukeboxResponses weakScreen = weakVal.screen;
-                MapUtilsRoute weakRoute = weakVal.route;
+                Route weakRoute = weakVal.route;
 
                 JukeboxResponses mergedScreen = dominantVal.screen;
                 if (mergedScreen == null) mergedScreen = weakScreen;
 
-                MapUtilsRoute mergedRoute = dominantVal.route;
+                Route mergedRoute = dominantVal.route;
                 if (mergedRoute == null) mergedRoute = weakRoute;
 
                 // A new object is built so neither input changes; the fence publishes its fields

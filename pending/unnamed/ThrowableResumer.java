@@ -23,7 +23,7 @@ public final class ThrowableResumer extends CancelHandler {
                 Unsafe unsafe = UnsafeAccess.unsafe;
                 long offset = WaiterNode.stateOffset;
                 Object obj = unsafe.getObjectVolatile(waiterNode, offset);
-                SentinelSymbol sentinel = JukeboxWifiSetupScreens.reusableClaimedSentinel;
+                kotlinx.coroutines.internal.Symbol sentinel = JukeboxWifiSetupScreens.reusableClaimedSentinel;
                 // A claimed sentinel means another party owns the slot. Swapping in the cause
                 // hands it over, and the task is not resumed here.
                 if (Objects2.referenceEquals(obj, sentinel)) {

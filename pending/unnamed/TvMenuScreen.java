@@ -84,7 +84,7 @@ public final class TvMenuScreen implements TriFunction
             BuilderKt.updateKeyHash(hash, composer, NodeSetters.setKeyHash, composer);
             Updater.set(NodeSetters.setModifier, composer, combinable);
             PartyScreens.statusLine(KaraokeMessages.statusText(menuState), null, composer, 0);
-            TextStyle2 bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.body;
+            d77 bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.body;
             String menuBody = "Everything the TV's menus can do, from here. The TV does it by its own rules, so what you see on the TV is what the room sees.";
             Text.render(menuBody, null, menuItems.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 131066);
             HostModeContent hostModeContent = new HostModeContent((byte) 1);
