@@ -605,7 +605,7 @@ public abstract class SkyScreens {
             boolean z3 = (FlowState) skyCastController.flowState.getValue() == FlowState.Sky;
             androidx.compose.animation.EnterTransition enterTransition = jp1.e(null, 0.0F, 3);
             androidx.compose.animation.ExitTransition exitTransition = jp1.f(null, 0.0F, 3);
-            JukeboxComposables jukeboxComposables = new JukeboxComposables((byte) 25);
+            SkyControlsContent jukeboxComposables = new SkyControlsContent((byte) 25);
             jukeboxComposables.controller = skyCastController;
             jukeboxComposables.spec = throttleSpecWithOverrides;
             VarHandle.storeStoreFence();

@@ -138,7 +138,7 @@ public final class SongRowContent implements ComposableContentFunction {
                     boolean playKeysChanged = composer.i(karaokeState) | composer.i(duetInfo) | composer.i(partySession);
                     Object playNowHandler = composer.P();
                     if (playKeysChanged || playNowHandler == emptyMarker) {
-                        PlayNowAction playNowAction = new PlayNowAction((byte) 13);
+                        QueuePlayNowAction playNowAction = new QueuePlayNowAction((byte) 13);
                         playNowAction.Y = karaokeState;
                         playNowAction.Z = duetInfo;
                         playNowAction.a0 = partySession;

@@ -214,7 +214,7 @@ public static final void StatusContent(StateRefresher state, Composer composer, 
       boolean drawChanged = composer.changedInstance(pulse) | composer.changed(animatedColor);
       Object rememberedDraw = composer.rememberedValue();
       if (drawChanged || rememberedDraw == empty) {
-         DrawLambda draw = new DrawLambda((byte) 8);
+         StatusPulseDraw draw = new StatusPulseDraw((byte) 8);
          rememberedDraw = draw;
          draw.first = pulse;
          draw.second = animatedColor;

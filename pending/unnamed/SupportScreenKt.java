@@ -1167,7 +1167,7 @@ public abstract class SupportScreenKt {
             // presets takes the formatters, selectedPresets the registry, recallState onReport,
             // presetRecall crashReports, endpointState the query state, presetKey the catalogue
             // and presetSource onHelpClick. It is built anew on every pass.
-            JukeboxScreenContent3 content = new JukeboxScreenContent3((byte) 1);
+            SupportPageContent content = new SupportPageContent((byte) 1);
             content.presets = formatters;
             content.selectedPresets = registry;
             content.recallState = onReport;

@@ -605,7 +605,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                                 pending = ListUtils.copyList(session.pending);
                             }
 
-                            ActionDispatcher3 dispatcher5 = new ActionDispatcher3((byte) 7);
+                            PendingCaptureCompletion dispatcher5 = new PendingCaptureCompletion((byte) 7);
                             dispatcher5.primary = pending;
                             dispatcher5.secondary = session;
                             VarHandle.storeStoreFence();

@@ -346,7 +346,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                                 }
                             }
                             driver.pendingWork = null;
-                            ActionDispatcher onDone = new ActionDispatcher((byte) 16);
+                            RunnerJobCompletion onDone = new RunnerJobCompletion((byte) 16);
                             onDone.first = driver;
                             onDone.second = cause;
                             VarHandle.storeStoreFence();

@@ -1260,7 +1260,7 @@ public abstract class TuneScreensKt {
             Object rememberedTransition = composer.rememberedValue();
             // The transition is rebuilt only when the remembered spring spec changes.
             if (specChanged || rememberedTransition == empty) {
-                StateUpdater stateUpdater = new StateUpdater((byte) 2);
+                TunePhaseTransition stateUpdater = new TunePhaseTransition((byte) 2);
                 rememberedTransition = stateUpdater;
                 stateUpdater.spec = phaseSpec;
                 VarHandle.storeStoreFence();
@@ -1406,7 +1406,7 @@ public abstract class TuneScreensKt {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Content onDismissRequest = (Content) rememberedDismiss;
-            SheetContentLambda sheetContent = new SheetContentLambda((byte) 23);
+            TuneSheetContent sheetContent = new TuneSheetContent((byte) 23);
             sheetContent.control = control;
             sheetContent.picker = picker;
             sheetContent.onDismiss = onDismiss;

@@ -39,6 +39,11 @@ public final class WorkTask implements i42 {
         this.caseId = caseId;
     }
 
+    /** OpcodeTask kind 6's name for c (a database query case run on the WorkDatabase it is given). */
+    public final Object map(Object target) {
+        return c(target);
+    }
+
     /**
      * Returns the new PartyUi for cases 0 to 4 and UnitValue.INSTANCE for cases that only write to
      * a slot or run a statement. The other cases return the query or comparison result.
