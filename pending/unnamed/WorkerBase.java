@@ -40,7 +40,7 @@ public abstract class WorkerBase {
         // Each fence publishes a task's fields before that task is handed on.
         VarHandle.storeStoreFence();
 
-        ExecutorTask t1 = new ExecutorTask((byte) 5);
+        WorkerExecuteResolver t1 = new WorkerExecuteResolver((byte) 5);
         t1.executor = executor;
         t1.task = t2;
         VarHandle.storeStoreFence();
