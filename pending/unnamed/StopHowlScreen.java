@@ -43,7 +43,7 @@ public final class StopHowlScreen implements TriFunction {
             Integer key = keyHash;
             Function2 setKey = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.set(setKey, composer, key);
-            NodeUpdates.commit(composer);
+            NodeUpdater.commit(composer);
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, columnModifier);
             // 아이콘과 제목을 담는 가로 줄

@@ -307,7 +307,7 @@ public abstract class UiUtils {
 							}
 							// Moves to the next queued delegate, and a null result ends this
 							// chain.
-							modifierNode = TreeUtils.pop(pending);
+							modifierNode = NodeUtils.pop(pending);
 						}
 						// Nodes below a chain that holds focus kinds are not pushed onto the
 						// stack.

@@ -491,10 +491,10 @@ public abstract class WifiModeScreenKt {
             EffectHandler.launched((SuspendBlock) tickValue, composer, seen);
             Object heroValue = composer.rememberedValue();
             if (heroValue == empty) {
-                heroValue = StateFactory.newState(null);
+                heroValue = States.newState(null);
                 composer.updateRememberedValue(heroValue);
             }
-            MutableObserved heroState = (MutableObserved) heroValue;
+            RuntimeState heroState = (RuntimeState) heroValue;
             int controllerBits = bits & 0xe;
             boolean pollChanged = (controllerBits == 4 || (bits & 8) != 0 && composer.changedInstance(controller)) | composer.changed(cuesState) | composer.changedBoolean(flagValue) | composer.changedInstance(manager) | composer.changedInstance(windowSize);
             Object pollValue = composer.rememberedValue();
