@@ -324,7 +324,7 @@ public abstract class TuneScreensKt {
             Modifier heroModifier = PaddingModifiers.paddingAll(
                     CardSurfaces.surface(
                             ModifierExt.fillMaxWidth(ModifierUtils.withTestTag(ModifierCompanion.INSTANCE, "tune.hero"), 1.0F),
-                            CardShapes.PILL, null, 0.0F, 0.0F, composer, 14),
+                            CardShapes.INSTANCE.getChip(), null, 0.0F, 0.0F, composer, 14),
                     16.0F);
             Object remembered = composer.rememberedValue();
             // The semantics block has no captured inputs, so a single instance is kept for this

@@ -64,7 +64,7 @@ public final class ViewActionHandler implements ValueFunction {
                 }
             default:
                 {
-                    ContentRequest request = (ContentRequest) obj;
+                    androidx.compose.runtime.DisposableEffectScope request = (androidx.compose.runtime.DisposableEffectScope) obj;
                     toolbarHost.owner.refresh();
                     TaggedTask task = new TaggedTask((byte) 3);
                     task.target = toolbarHost;

@@ -13,7 +13,7 @@ import java.util.stream.IntStream;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WifiQrParser {
-   public static final ComponentImpl substituteChar = new ComponentImpl((byte)26);
+   public static final QrCharSubstitution substituteChar = new QrCharSubstitution((byte)26);
 
    /**
     * Checks run in order: this device first, then the all-devices target, then by kind. A kind
