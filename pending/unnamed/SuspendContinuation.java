@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class SuspendContinuation extends Continuation2 {
-    public FlowLock flow;
+    public Object flow;
     public Object result;
     public int label;
     public final FrameResult owner;

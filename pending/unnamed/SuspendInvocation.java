@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SuspendInvocation extends Continuation2 {
-    public Instance instance;
+    public Object instance;
     public Object input;
     public int state;
 
@@ -14,7 +14,7 @@ public final class SuspendInvocation extends Continuation2 {
         return KaraokeApiKt.claimSlot(null, 0, this);
     }
 
-    public SuspendInvocation(CallerContinuation completion) {
+    public SuspendInvocation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 }

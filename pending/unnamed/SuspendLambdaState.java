@@ -5,7 +5,7 @@ import java.io.Serializable;
 public final class SuspendLambdaState extends Continuation2 {
     public boolean Z$0;
     public Object L$0;
-    public WorkItem L$1;
+    public Object L$1;
     public Serializable L$2;
     public int I$0;
     public Object result;

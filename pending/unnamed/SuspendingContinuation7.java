@@ -6,7 +6,7 @@ public final class SuspendingContinuation7 extends Continuation2 {
    public int label;
    public final FlowSource owner;
 
-   public SuspendingContinuation7(FlowSource owner, ContinuationRef completion) {
+   public SuspendingContinuation7(FlowSource owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 public final class SuspendingResult extends Continuation2 {
 
    public AnimationTarget owner;
-   public FloatVec3 pos;
+   public Object pos;
    public float ratio;
    public Object result;
-   public SuspendScope scope;
+   public Object scope;
    public int label;
 
    public SuspendingResult(Continuation continuation) {

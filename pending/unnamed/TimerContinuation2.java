@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class TimerContinuation2 extends Continuation2 {
-   public VoiceInfoSource source;
+   public Object source;
    public Object result;
    public int label;
 
