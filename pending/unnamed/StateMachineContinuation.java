@@ -11,7 +11,7 @@ import java.util.Set;
 public final class StateMachineContinuation extends Continuation2 {
     public long timeoutMillis;
     public long startMillis;
-    public DiscoverySession session;
+    public Object session;
     public Set seen;
     public Object value;
     public List items;

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendCallbackFrame extends Continuation2 {
     public String savedText;
-    public SavedState savedState;
+    public Object savedState;
     public Object value;
     public int bits;
     public final LazyHolder owner;
