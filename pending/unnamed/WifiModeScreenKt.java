@@ -1181,8 +1181,8 @@ public abstract class WifiModeScreenKt {
      * line's top and bottom, widened by tolerance. The x value must lie in [-tolerance, width +
      * tolerance]. A null touchSlop means zero tolerance.
      */
-    public static final int hitTestLine(LayoutInput layoutInput, long position, TouchSlop touchSlop) {
-        float tolerance = touchSlop == null ? 0.0f : touchSlop.tolerance();
+    public static final int hitTestLine(LayoutInput layoutInput, long position, androidx.compose.ui.platform.ViewConfiguration touchSlop) {
+        float tolerance = touchSlop == null ? 0.0f : touchSlop.getHandwritingGestureLineMargin();
         // The line is chosen by y alone, and then both axes are checked against it.
         int lineIndex = layoutInput.lineIndexAt(Float.intBitsToFloat((int) (position & 4294967295L)));
         if (Float.intBitsToFloat((int) (position & 4294967295L)) < layoutInput.lineTop(lineIndex) - tolerance || Float.intBitsToFloat((int) (position & 4294967295L)) > layoutInput.lineBottom(lineIndex) + tolerance || Float.intBitsToFloat((int) (position >> 32)) < (-tolerance) || Float.intBitsToFloat((int) (position >> 32)) > layoutInput.width + tolerance) {
@@ -1195,7 +1195,7 @@ public abstract class WifiModeScreenKt {
      * Returns the character offset at a global position, or -1 when there is no layout, no
      * coordinates, or no line hit.
      */
-    public static final int getOffsetForPosition(PlayerState playerState, long position, TouchSlop touchSlop) {
+    public static final int getOffsetForPosition(PlayerState playerState, long position, androidx.compose.ui.platform.ViewConfiguration touchSlop) {
         RangeMapper layoutResult = playerState.layoutResult();
         if (layoutResult != null) {
             LayoutInput layoutInput = layoutResult.layout.input;
