@@ -392,7 +392,7 @@ public abstract class ThemeScreenKt2 {
             Object themeValue = composer.rememberedValue();
             if (themeValue == empty) {
                 Clock.mark(Clock.now());
-                ThemeLambda themeHandler = new ThemeLambda((byte) 25);
+                ThemeControllerHandler themeHandler = new ThemeControllerHandler((byte) 25);
                 ThemeController newTheme = new ThemeController();
                 themeValue = newTheme;
                 newTheme.preferences = themePreferences;
@@ -650,7 +650,7 @@ public abstract class ThemeScreenKt2 {
             boolean fullScreenChanged = composer.changed(fullScreenVisible);
             Object toggleValue = composer.rememberedValue();
             if (fullScreenChanged || toggleValue == empty) {
-                toggleValue = new ToggleLambda(fullScreenVisible);
+                toggleValue = new FullScreenToggle(fullScreenVisible);
                 composer.updateRememberedValue(toggleValue);
             }
             // The array has exactly 16 slots, indices 0 to 15, and every slot is filled. Adding an
