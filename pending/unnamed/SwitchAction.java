@@ -41,12 +41,12 @@ final public class SwitchAction implements Transform {
             case 1: {
                 SignalSource source = (SignalSource) receiver;
                 int bars = this.index;
-                AccessibilityScope scope = (AccessibilityScope) arg;
-                Accessibility.describe(scope, "On " + source.name);
+                Node3 scope = (Node3) arg;
+                MapLabels.setDescription(scope, "On " + source.name);
                 // Maps bar counts to words: 2 Fair, 3 Good, 4 Excellent, anything else Weak; 3
                 // gives "Good signal, 3 of 4 bars".
                 String quality = bars != 2 ? bars != 3 ? bars != 4 ? "Weak" : "Excellent" : "Good" : "Fair";
-                Accessibility.describeState(scope, new StringBuilder(quality).append(" signal, ").append(bars).append(" of 4 bars").toString());
+                MapLabels.setStateDescription(scope, new StringBuilder(quality).append(" signal, ").append(bars).append(" of 4 bars").toString());
                 return unit;
             }
             case 2: {
