@@ -141,7 +141,7 @@ public abstract class ThemeScreenKt {
             // This ends the row opened with g0 above. The box and the column each get their own
             // q(true) below, innermost first.
             composer.q(true);
-            n30.a(wu2.b(pi6.g(pi6.f(companion, 1.0F), 34.0F), sq0.s(colors, 0.0F, 14), lu5.b(4.0F), 4), composer, 0);
+            n30.a(wu2.b(pi6.g(pi6.f(companion, 1.0F), 34.0F), new GradientBrush(colors, null, 0L, 9187343239835811840L), lu5.b(4.0F), 4), composer, 0);
             rr6 stylesLocal = ThemedComposables.ThemeLocal;
             d77 titleStyle = ((MaterialThemeValues) composer.k(stylesLocal)).typography.n;
             h67.b("Moonwalk on the Motorway", null, text, 0L, null, l22.d0, null, 0L, null, 0L, 1, false, 1, 0, titleStyle,
@@ -164,7 +164,7 @@ public abstract class ThemeScreenKt {
             bc8.d(setLocals, composer, boxLocals);
             m20.p(boxHash, composer, setKey, composer);
             bc8.d(setModifier, composer, boxModifier);
-            n30.a(wu2.b(pi6.g(pi6.q(companion, 40.0F), 3.0F), sq0.s(colors, 0.0F, 14), circle, 4), composer, 0);
+            n30.a(wu2.b(pi6.g(pi6.q(companion, 40.0F), 3.0F), new GradientBrush(colors, null, 0L, 9187343239835811840L), circle, 4), composer, 0);
             composer.q(true);
             AppFonts.styledText("ARTWORK", 8.0, selected ? accent : muted, j09.k(companion, 0.0F, 2.0F, 0.0F, 0.0F, 13), null,
                     0.0, false, false, (Composer) composer, 3126, 240);
