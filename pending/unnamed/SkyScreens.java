@@ -443,7 +443,7 @@ public abstract class SkyScreens {
         int iChanged = i | (composer.changed(skyCastController) ? 4 : 2);
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             AwowColors awowColors = (AwowColors) composer.consume(LocalColors.awowColors);
-            boolean zBooleanValue = (Boolean) composer.consume(LocalReducedMotion.INSTANCE);
+            boolean zBooleanValue = (Boolean) composer.consume(LocalFlag.LOCAL);
             DeviceTierState deviceTierState = (DeviceTierState) composer.consume(DeviceTierLocals.LOCAL);
             Density2 density2 = (Density2) composer.consume(WindowLocals.DENSITY);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
