@@ -38,7 +38,7 @@ public final class SpanRenderer
         // marker0 = 0 with composer.i(this) false gives n = 2, and the test fails.
         final int n = marker0 | (composer.i(this) ? 4 : 2);
         if (composer.S(n & 0x1, (n & 0x3) != 0x2)) {
-            final LinkHandler linkHandler = (LinkHandler)composer.k(UiLocals.linkHandler);
+            final androidx.compose.ui.platform.UriHandler linkHandler = composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler());
             final LayoutCoordinates2 spans = this.spans;
             // The full text length is passed, and each range in the result is read for its start,
             // its end and its item, which is later cast to ni3.
