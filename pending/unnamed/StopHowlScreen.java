@@ -68,7 +68,7 @@ public final class StopHowlScreen implements TriFunction {
                     false, false, composer, 48, 248);
             composer.endNode(true);
             String detail = howl.detail;
-            TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.CURRENT)).styles.body;
+            TextStyleSpec style = ((MaterialThemeValues) composer.consume(ThemeLocals.CURRENT)).typography.body;
             Value weight = Value.STANDARD;
             Object remembered = composer.rememberedValue();
             // Built only while the slot is EMPTY, then reused on later passes. The semantics

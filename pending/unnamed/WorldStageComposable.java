@@ -438,7 +438,7 @@ public final class WorldStageComposable implements TriFunction {
           composer.endGroup(true);
           // The description is drawn in ink at alpha 0.72, in the theme's label style.
           TextComposables.text(world.subtitle, null, ColorFactory.withAlpha(awowColors.ink, 0.72f), 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0,
-              ((ThemeTypography) composer.consume(ThemeLocals.TYPOGRAPHY)).styles.labelStyle, composer, 0, 24576, 114682);
+              ((MaterialThemeValues) composer.consume(ThemeLocals.TYPOGRAPHY)).typography.labelStyle, composer, 0, 24576, 114682);
           // Closes the nameplate column, and the next line closes the outer node opened at the
           // top.
           composer.endGroup(true);
