@@ -43,7 +43,7 @@ public final class StopHowlScreen implements TriFunction {
             Integer key = keyHash;
             Function2 setKey = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             NodeUpdates.set(setKey, composer, key);
-            NodeUpdates.commit(composer);
+            NodeUpdater.commit(composer);
             Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, columnModifier);
             // 아이콘과 제목을 담는 가로 줄
@@ -68,17 +68,17 @@ public final class StopHowlScreen implements TriFunction {
                     false, false, composer, 48, 248);
             composer.endNode(true);
             String detail = howl.detail;
-            TextStyleSpec style = ((TypographySet) composer.consume(TypographyLocals.CURRENT)).styles.body;
+            TextStyleSpec style = ((MaterialThemeValues) composer.consume(ThemeLocals.CURRENT)).typography.body;
             Value weight = Value.STANDARD;
             Object remembered = composer.rememberedValue();
             // Built only while the slot is EMPTY, then reused on later passes. The semantics
             // modifier therefore gets the same block instance each time.
-            if (remembered == ComposerSlots.EMPTY) {
+            if (remembered == ComposerEmpty.EMPTY) {
                 remembered = new LambdaBlock((byte) 29);
                 composer.updateRememberedValue(remembered);
             }
             // The tag howl.stop.words is how the detail text is located by tag.
-            h67.b(detail, TestTags.withTag(SemanticsModifiers.apply(modifier, false, (ModifierBlock) remembered), "howl.stop.words"), durationMs, 0L, null, weight, null, 0L, TextAligns.of(3), 0L, 0,
+            h67.b(detail, TestTags.withTag(SemanticsModifiers.semantics(modifier, false, (kotlin.jvm.functions.Function1) remembered), "howl.stop.words"), durationMs, 0L, null, weight, null, 0L, TextAligns.of(3), 0L, 0,
                     false, 0, 0, style, composer, 1572864, 0, 129976);
             composer.endNode(true);
         } else {

@@ -324,7 +324,7 @@ public abstract class TuneScreensKt {
             Modifier heroModifier = PaddingModifiers.paddingAll(
                     CardSurfaces.surface(
                             ModifierExt.fillMaxWidth(ModifierUtils.withTestTag(ModifierCompanion.INSTANCE, "tune.hero"), 1.0F),
-                            CardShapes.PILL, null, 0.0F, 0.0F, composer, 14),
+                            CardShapes.INSTANCE.getChip(), null, 0.0F, 0.0F, composer, 14),
                     16.0F);
             Object remembered = composer.rememberedValue();
             // The semantics block has no captured inputs, so a single instance is kept for this
@@ -1260,7 +1260,7 @@ public abstract class TuneScreensKt {
             Object rememberedTransition = composer.rememberedValue();
             // The transition is rebuilt only when the remembered spring spec changes.
             if (specChanged || rememberedTransition == empty) {
-                StateUpdater stateUpdater = new StateUpdater((byte) 2);
+                TunePhaseTransition stateUpdater = new TunePhaseTransition((byte) 2);
                 rememberedTransition = stateUpdater;
                 stateUpdater.spec = phaseSpec;
                 VarHandle.storeStoreFence();
@@ -1406,7 +1406,7 @@ public abstract class TuneScreensKt {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Content onDismissRequest = (Content) rememberedDismiss;
-            SheetContentLambda sheetContent = new SheetContentLambda((byte) 23);
+            TuneSheetContent sheetContent = new TuneSheetContent((byte) 23);
             sheetContent.control = control;
             sheetContent.picker = picker;
             sheetContent.onDismiss = onDismiss;
