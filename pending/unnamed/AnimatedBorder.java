@@ -28,7 +28,7 @@ public final class AnimatedBorder {
         Interaction pathResult1A = (Interaction) ListOps.lastOrNull(interactions);
         // Target 1 only when z is set and the last interaction is a NoOpImpl; no interactions
         // gives 0.
-        float f = z && !(pathResult1A instanceof CanceledInteraction) && pathResult1A instanceof NoOpImpl ? 1.0f : 0.0f;
+        float f = z && !(pathResult1A instanceof PressCancel) && pathResult1A instanceof NoOpImpl ? 1.0f : 0.0f;
         Object P3 = composer.rememberedValue();
         if (P3 == empty) {
             // Built once with the first target. Later targets reach it only through the
