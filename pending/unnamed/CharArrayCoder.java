@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CharArrayCoder extends ArrayCoder {
+public final class CharArrayCoder extends PrimitiveArraySerializer {
   public static final CharArrayCoder INSTANCE = new CharArrayCoder(CharSerializer.INSTANCE);
 
   public CharArrayCoder(Serializer serializer) {
@@ -8,7 +8,7 @@ public final class CharArrayCoder extends ArrayCoder {
   }
 
   @Override
-  public final void read(CursorValueReader reader, int i, Object builder) {
+  public final void readElement(CursorValueReader reader, int i, Object builder) {
     CharBuilder cb = (CharBuilder) builder;
     char c = reader.getChar(this.descriptor, i);
     // The buffer grows first, so writing at the old length stays in range.
@@ -19,7 +19,7 @@ public final class CharArrayCoder extends ArrayCoder {
   }
 
   @Override
-  public final void write(Encoder encoder, Object value, int count) {
+  public final void writeContent(Encoder encoder, Object value, int count) {
     char[] arr = (char[]) value;
     // Only the first count elements are written, each preceded by a tag holding its index.
     for (int i = 0; i < count; i++) {
@@ -35,7 +35,7 @@ public final class CharArrayCoder extends ArrayCoder {
   }
 
   @Override
-  public final int size(Object value) {
+  public final int sizeOf(Object value) {
     char[] arr = (char[]) value;
     return arr.length;
   }
