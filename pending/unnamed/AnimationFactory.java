@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Creates a Placeable for the given layout coordinates.
+ * Creates a SpecBinding for the given text.
  */
 public interface AnimationFactory {
-   Placeable createAnimation(LayoutCoordinates2 coordinates);
+   SpecBinding createAnimation(LayoutCoordinates2 coordinates);
 }

@@ -172,7 +172,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     final AnimationHolder menuHost = (AnimationHolder) captured;
                     final Node3 it = (Node3) arg;
                     final PropertyKey handleKey = Semantics.handleKey;
-                    final SelectionHandle handleKind = SelectionHandle.Cursor;
+                    final SelectionHandleKind handleKind = SelectionHandleKind.Cursor;
                     final long mSizePx = menuHost.getPosition();
                     final AnchorPosition anchor = AnchorPosition.Middle;
                     it.set(handleKey, new HandleInfo(handleKind, mSizePx, anchor, true));

@@ -26,7 +26,7 @@ public final class ConditionalFilter implements RequestCondition {
     }
 
     @Override
-    public final ValueFlow createFlow(ConditionInput scope) {
+    public final kotlinx.coroutines.flow.Flow createFlow(androidx.work.Constraints scope) {
         return RangeUtils.createFlow(new FlowBlock(this, null, (byte) 6));
     }
 

@@ -5,12 +5,12 @@ package unnamed;
  * packed position, its anchor and whether it is shown. CaseDispatcher kind 7 sets the cursor handle's.
  */
 public final class HandleInfo {
-    public final SelectionHandle handle;
+    public final SelectionHandleKind handle;
     public final long position;
     public final AnchorPosition anchor;
     public final boolean visible;
 
-    public HandleInfo(SelectionHandle handle, long position, AnchorPosition anchor, boolean visible) {
+    public HandleInfo(SelectionHandleKind handle, long position, AnchorPosition anchor, boolean visible) {
         this.handle = handle;
         this.position = position;
         this.anchor = anchor;
