@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ColumnUtils {
 
@@ -24,7 +25,7 @@ public abstract class ColumnUtils {
                 state.durationMs = durationMs;
                 composer.updateRememberedValue(panelState);
             }
-            PanelHelper.show(0, (DrawBlock) panelState, composer, padding);
+            fh9.a(0, (Function1) panelState, composer, padding);
         } else {
             composer.skipToGroupEnd();
         }
