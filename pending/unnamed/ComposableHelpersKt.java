@@ -61,7 +61,7 @@ public abstract class ComposableHelpersKt {
                 $composer.updateRememberedValue(renderer);
             }
 
-            ComposeBindings.bind(0, (Function1) renderer, $composer, finalModifier);
+            fh9.a(0, (Function1) renderer, $composer, finalModifier);
         } else {
             $composer.skipToGroupEnd();
         }
