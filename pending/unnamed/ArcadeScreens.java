@@ -794,7 +794,7 @@ public abstract class ArcadeScreens {
                 cachedPainter = new SkyPainter(drawState, skyType, shader, shaderValue, typeface, appTheme, counter);
                 composer.m0(cachedPainter);
             }
-            CanvasHost.draw(ViewSyncManager.drawBehind(semanticsModifier, (Function1) cachedPainter), composer, 0);
+            fh9.a(0, (Function1) cachedPainter, composer, semanticsModifier);
             // The overlay layer exists only for types with an overlay. It loads its data from the
             // current context.
             if (skyType.hasOverlay()) {
@@ -819,7 +819,7 @@ public abstract class ArcadeScreens {
                     cachedOverlayPainter = new OverlayPainter(drawState, counter, loadedState);
                     composer.m0(cachedOverlayPainter);
                 }
-                CanvasHost.draw(ViewSyncManager.drawBehind(overlayModifier, (Function1) cachedOverlayPainter), composer, 0);
+                fh9.a(0, (Function1) cachedOverlayPainter, composer, overlayModifier);
                 composer.t();
             } else {
                 composer.c0(497936920);

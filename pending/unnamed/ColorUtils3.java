@@ -96,7 +96,7 @@ public abstract class ColorUtils3 {
                     VarHandle.storeStoreFence();
                     composer.m0(o);
                 }
-                ContainerLayout.render(0, (i42) o, composer, modifier4);
+                fh9.a(0, (i42) o, composer, modifier4);
 
                 composer.q(false);
             } else {
