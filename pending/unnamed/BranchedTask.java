@@ -286,7 +286,7 @@ public final class BranchedTask implements UnaryCallback {
                     origin = ((PackedOrigin) originSource.getValue()).packedValue;
                 } else {
                     // With no origin source, the transform pivots on the centre of the layer.
-                    origin = OriginFactory.of(0.5F, 0.5F);
+                    origin = ArrangementUtils.packFloats(0.5F, 0.5F);
                 }
                 transformState.requestedOrigin = origin;
                 boolean syncOrigin = transformState.isActive() && (Boolean) ((MutableState) targets.originEnabledState).getValue();
