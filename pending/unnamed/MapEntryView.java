@@ -145,7 +145,7 @@ public final class MapEntryView extends KindedAbstractSet {
                     Objects.requireNonNull(entry);
                     GroupedMapView view = (GroupedMapView) source;
                     Object key = entry.getKey();
-                    BackingMap storage = ((GroupedMultimap) view.owner).storage;
+                    BackingMap storage = ((MapStore) view.owner).entries;
                     Object previous = null;
                     try {
                         previous = storage.remove(key);
@@ -241,7 +241,7 @@ public final class MapEntryView extends KindedAbstractSet {
                                 keys.add(((Map.Entry) o).getKey());
                             }
                         }
-                        changed = ((KindedAbstractSet) ((GroupedMultimap) ((GroupedMapView) map).owner).keys()).retainAll(keys);
+                        changed = ((KindedAbstractSet) ((MapStore) ((GroupedMapView) map).owner).keys()).retainAll(keys);
                     }
                     return changed;
                 }
@@ -263,7 +263,7 @@ public final class MapEntryView extends KindedAbstractSet {
         }
     }
 
-    public MapEntryView(GroupedMultimap owner, Map map) {
+    public MapEntryView(MapStore owner, Map map) {
         super((byte) 1);
         kind = 1;
         this.map = map;
