@@ -447,7 +447,7 @@ public final class JukeboxSetupContent2 implements y42 {
      * "find.setupmode".
      */
     private final Object renderWifiHint(Object first, Object second, Object third) {
-        SetupEnvironment environment = (SetupEnvironment) captured1;
+        DeviceCapabilities environment = (DeviceCapabilities) captured1;
         AwowColors colors = (AwowColors) captured2;
         OnboardingViewModel viewModel = (OnboardingViewModel) captured;
         ContentScope columnScope = (ContentScope) first;
@@ -458,7 +458,7 @@ public final class JukeboxSetupContent2 implements y42 {
             String cameraNoun = PairingStrings.deviceKind;
             // Without a camera, the scan step is left out and only the on-TV Wi-Fi entry is
             // described. With one, PairingStrings.cameraNoun is spliced into the sentence.
-            String message = environment.noCamera
+            String message = environment.cameraUnavailable
                     ? "A jukebox with no Wi-Fi needs a camera to set up from here. On the TV, pick your Wi-Fi from the list and type the password there."
                     : hd0.n("A jukebox with no Wi-Fi: on the TV, pick your Wi-Fi from the list and type the password. Already set up? On the jukebox open SETTINGS, then WI-FI, then SMART SET-UP FROM PHONE, then TURN ON SMART SET-UP and CONFIRM, and scan the WI-FI CODE with this ",
                     cameraNoun, ".");
@@ -1435,7 +1435,7 @@ public final class JukeboxSetupContent2 implements y42 {
             default: {
                 AwowColors colors = (AwowColors) captured1;
                 String summary = (String) captured2;
-                SetupEnvironment environment = (SetupEnvironment) captured;
+                DeviceCapabilities environment = (DeviceCapabilities) captured;
                 ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
@@ -1448,7 +1448,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     // Always exactly two bullets. The second is the on-TV fallback when there is
                     // no camera, and PairingStrings.scanHint otherwise.
                     FunctionFieldNames.bulletList(rr0.h(new String[]{"On the jukebox open SETTINGS, then WI-FI, then SMART SET-UP FROM PHONE, then TURN ON SMART SET-UP and CONFIRM.",
-                            environment.noCamera
+                            environment.cameraUnavailable
                             ? "This computer has no camera to scan the code: pick your Wi-Fi from the list on the TV and type the password there."
                             : PairingStrings.smartSetupHint}), null, composer, 0);
                 } else {
