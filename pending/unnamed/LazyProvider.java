@@ -148,7 +148,7 @@ public final class LazyProvider implements Content {
             case 15:
                 ScopedJob scopedJob = (ScopedJob) target;
                 // Cancels only when the state is false and a job exists.
-                if (!((Boolean) scopedJob.state.getValue()).booleanValue() && (scopedJob.job != null)) scopedJob.job.cancel();
+                if (!((Boolean) scopedJob.state.getValue()).booleanValue() && (scopedJob.job != null)) scopedJob.job.cancel(null);
                 return UnitValue.INSTANCE;
             case 16:
                 DisplayingDisappearingItemsNode node = ((Animator) target).node;
