@@ -213,7 +213,7 @@ public abstract class JukeboxScreens2 {
         composer.startRestartGroup(-1765154775);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             SettingState rememberSaved = SettingsStore.rememberSetting(PrefKeys.WORLD_QUALITY, null, composer, 0, 2);
-            QualityProvider qualityProvider = ((DeviceTierState) composer.consume(DeviceTierLocals.LOCAL)).tier;
+            Tier qualityProvider = ((DeviceTierState) composer.consume(DeviceTierLocals.LOCAL)).tier;
             TypedHelper typedHelper = WorldQuality.HELPER;
             String value = (String) rememberSaved.state.getValue();
             typedHelper.getClass();
