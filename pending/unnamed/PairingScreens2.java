@@ -248,6 +248,14 @@ public abstract class PairingScreens2 {
         }
     }
 
+    /**
+     * The pill under the name SharedUiUtils calls it by (its pair-ask row passes label, modifier, colour, content,
+     * 3072 and no defaults, as pairingLabel's callers do): pairingLabel itself.
+     */
+    public static final void PremiumPill(String label, UiModifier modifier, long color, ComposableLambda3 content, UiComposer $composer, int $changed, int $default) {
+        pairingLabel(label, (Modifier3) modifier, color, content, $composer, $changed, $default);
+    }
+
     public static final void pairingLabel(String title, Modifier3 modifier, long color, ContentLambda onClick, UiComposer $composer, int $changed, int $default) {
         $composer.startRestartGroup(849689585);
         // If the caller already set either bit of 6 in $changed, the title is taken as vouched for
