@@ -264,8 +264,8 @@ public abstract class JukeboxWifiSetupScreens {
             }
             StateSource loadingSource = jukeboxHolder.playback.loading;
             String string = null;
-            Flags c = SetterKey.collectAsState(loadingSource, null, composer, 3);
-            Flags c2 = SetterKey.collectAsState(jukeboxHolder.playback.account, null, composer, 3);
+            Flags c = FlowStates.collect(loadingSource, null, composer, 3);
+            Flags c2 = FlowStates.collect(jukeboxHolder.playback.account, null, composer, 3);
             // The account name is read only after loading has finished. While loading, the LAN
             // text falls back to "your Wi-Fi".
             if (!(Boolean) c.getValue()) {
