@@ -51,8 +51,8 @@ public abstract class JukeboxScreens3 {
             Modifier3 modifier = TestTags.tag(ColorTokens.Empty, "spotify.account");
             Integer icon = R.drawable.sym_account_circle;
             SignInSection signInSection = new SignInSection((byte) 0);
-            signInSection.linked = linked;
-            signInSection.ready = ready;
+            signInSection.signedIn = linked;
+            signInSection.spotifyConnected = ready;
             signInSection.palette = colors;
             signInSection.spotifyState = spotifyState2;
             signInSection.expanded = expanded;
