@@ -219,7 +219,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                // The toggle action is rebuilt only when the session instance changes, or on first
                // composition.
                if (sessionChanged || onToggle == empty) {
-                  SettingsAction action = new SettingsAction((byte)9);
+                  WowlitzerToggleAction action = new WowlitzerToggleAction((byte)9);
                   onToggle = action;
                   action.first = session;
                   VarHandle.storeStoreFence();
