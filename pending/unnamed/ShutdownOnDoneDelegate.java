@@ -20,7 +20,7 @@ public final class ShutdownOnDoneDelegate extends BaseCallback {
     }
 
     @Override
-    public final void onValue(JukeboxLinkManager value) {
+    public final void onValue(EmojiMetadata value) {
         // Values follow the same order: forward first, then shut down.
         ThreadPoolExecutor executor = this.executor;
         try {

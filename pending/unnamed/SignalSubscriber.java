@@ -7,14 +7,14 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class SignalSubscriber extends LoadCallback {
+public final class SignalSubscriber extends BaseCallback {
     public TaskRunner3 session;
 
     @Override
-    public final void onNext(JukeboxLinkManager obj) {
+    public final void onValue(EmojiMetadata obj) {
         this.session.listener = obj;
         Object lock = AppServices.lock;
-        JukeboxLinkManager manager = this.session.listener;
+        EmojiMetadata manager = this.session.listener;
         SessionDispatcher dispatcher = this.session.dispatcher;
         PolicySet policies = dispatcher.policies;
         Store store = dispatcher.store;

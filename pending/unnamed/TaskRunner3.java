@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 public final class TaskRunner3 {
     public SessionDispatcher dispatcher;
-    public volatile JukeboxLinkManager listener;
+    public volatile EmojiMetadata listener;
     public volatile AppServices loader;
     
     public TaskRunner3() {

@@ -10,6 +10,6 @@ public abstract class BaseCallback {
     public void onError(Throwable t) {
     }
 
-    public void onValue(JukeboxLinkManager value) {
+    public void onValue(EmojiMetadata value) {
     }
 }
