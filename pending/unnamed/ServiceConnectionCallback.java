@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-public final class ServiceConnectionCallback extends BaseCallback {
+public final class ServiceConnectionCallback extends GmsConnectionCallback {
     public final com.google.android.gms.common.internal.a client;
     public final IBinder binder;
 
