@@ -61,7 +61,7 @@ class RenderLoop(
             time = frameCount / 60.0 + 2.0
         }
         val frame = renderer.render(lookFlow.value as Look, time, false, width, height, config.originX, config.originY)
-        val link = frame.primary as JukeboxLinkManager?
+        val link = frame.primary as SurfaceLink?
         var newSurface = if (link != null) (link.first as SurfaceRef).surface else null
         // Falls back to the secondary group's surface when the primary link has none.
         if (newSurface == null) {
