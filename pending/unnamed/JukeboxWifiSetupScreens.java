@@ -200,7 +200,7 @@ public abstract class JukeboxWifiSetupScreens {
             JukeboxHolder jukeboxHolder = (JukeboxHolder) composer.consume(ComposeItemsKt.cachedValue);
             ThemeController themeController = jukeboxHolder.theme;
             composer.startReplaceableGroup(44964760);
-            String themeKey = ThemeController.KEY;
+            String themeKey = ThemeController.JUKEBOX_ERROR_MESSAGE;
             ThemeBinding.bind(themeController, composer);
             composer.endReplaceableGroup(false);
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
