@@ -5,6 +5,7 @@ import android.app.Notification;
 import android.app.appsearch.EmbeddingVector;
 import android.app.appsearch.GenericDocument;
 import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -72,7 +73,7 @@ public abstract class PlatformApiHelper {
         if (score >= 0) {
             x62 docAttr = builder.a;
             docAttr.f = score;
-            vc6 properties = docAttr.g;
+            ArrayMap properties = docAttr.g;
             v62 withTtl = builder.f(document.getTtlMillis());
             long creationTimestampMillis = document.getCreationTimestampMillis();
             withTtl.a.d = creationTimestampMillis;
