@@ -299,8 +299,8 @@ public final class PairingScreen implements ComposableContentFunction {
                                     handleSetResult = bindOutput;
                                     bindOutput.first = target;
                                     bindOutput.second = sourceProvider;
-                                    bindOutput.pickingState = mutableState2;
-                                    bindOutput.resultState = mutableState3;
+                                    bindOutput.fifth = mutableState2;
+                                    bindOutput.third = mutableState3;
                                     bindOutput.fourth = viewModel;
                                     VarHandle.storeStoreFence();
                                     composerAngle.updateRememberedValue(handleSetResult);

@@ -126,11 +126,11 @@ public final class VolumeSliderContent implements Function2 {
             if ((updateChangedFlags2) || (nextSlot2 == ComposerEmpty.EMPTY)) {
                 nextSlot2 = new ActionDispatcher8((byte) 6);
 
-                ((ActionDispatcher8) nextSlot2).host = onVolumeChange;
-                ((ActionDispatcher8) nextSlot2).state = colors;
-                ((ActionDispatcher8) nextSlot2).scope = volumeSource;
-                ((ActionDispatcher8) nextSlot2).sink = shape;
-                ((ActionDispatcher8) nextSlot2).callbacks = typography;
+                ((ActionDispatcher8) nextSlot2).first = onVolumeChange;
+                ((ActionDispatcher8) nextSlot2).second = colors;
+                ((ActionDispatcher8) nextSlot2).third = volumeSource;
+                ((ActionDispatcher8) nextSlot2).fifth = shape;
+                ((ActionDispatcher8) nextSlot2).fourth = typography;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(nextSlot2);
             }
