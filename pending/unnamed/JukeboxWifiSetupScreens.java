@@ -200,7 +200,7 @@ public abstract class JukeboxWifiSetupScreens {
             JukeboxHolder jukeboxHolder = (JukeboxHolder) composer.consume(ComposeItemsKt.cachedValue);
             ThemeController themeController = jukeboxHolder.theme;
             composer.startReplaceableGroup(44964760);
-            String themeKey = ThemeController.KEY;
+            String themeKey = ThemeController.JUKEBOX_ERROR_MESSAGE;
             ThemeBinding.bind(themeController, composer);
             composer.endReplaceableGroup(false);
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
@@ -264,8 +264,8 @@ public abstract class JukeboxWifiSetupScreens {
             }
             StateSource loadingSource = jukeboxHolder.playback.loading;
             String string = null;
-            Flags c = SetterKey.collectAsState(loadingSource, null, composer, 3);
-            Flags c2 = SetterKey.collectAsState(jukeboxHolder.playback.account, null, composer, 3);
+            Flags c = FlowStates.collect(loadingSource, null, composer, 3);
+            Flags c2 = FlowStates.collect(jukeboxHolder.playback.account, null, composer, 3);
             // The account name is read only after loading has finished. While loading, the LAN
             // text falls back to "your Wi-Fi".
             if (!(Boolean) c.getValue()) {
