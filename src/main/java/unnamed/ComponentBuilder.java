@@ -10,7 +10,7 @@ public final class ComponentBuilder {
     public HashSet<Dependency> dependencies;
     public boolean eager;
     public boolean deferred;
-    public FieldBuilder factory;
+    public Transformer2 factory;
     public HashSet publishedInterfaces;
 
     /**
