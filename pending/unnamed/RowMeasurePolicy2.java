@@ -20,7 +20,7 @@ public final class RowMeasurePolicy2 implements i42 {
    public MeasuredLayout middleItem;
    public MeasuredLayout trailingItem;
    public float alignment;
-   public et3 density;
+   public Density density;
 
    /**
     * Places every item in one pass. The branch depends on whether the list has a head item.
@@ -44,7 +44,7 @@ public final class RowMeasurePolicy2 implements i42 {
       MeasuredLayout middle = this.middleItem;
       MeasuredLayout trailing = this.trailingItem;
       float bias = this.alignment;
-      ou2 density = this.density;
+      Density density = this.density;
       BaseLayout baseLayout = (BaseLayout)measurable;
       Object head = itemList.head;
       if (head != null) {

@@ -18,13 +18,13 @@ public final class SnapshotStateNode extends ModifierNode implements MeasuringNo
 
     @Override
     public final Accumulator measure(
-            et3 density,
+            Density density,
             IntrinsicMeasurable measurable,
             long constraints
     ) {
         MeasuredLayout measured = measurable.measure(constraints);
 
-        boolean lookingAhead = density.y();
+        boolean lookingAhead = density.isLookaheadPass();
         // The anchors are recomputed outside lookahead or before the first lookahead pass.
         if (!lookingAhead || !this.initialized) {
             // Width goes in the high and height in the low 32 bits: width 3, height 5 gives
@@ -92,7 +92,7 @@ public final class SnapshotStateNode extends ModifierNode implements MeasuringNo
             this.initialized = true;
         }
 
-        this.initialized = !density.y() && !this.initialized ? false : true;
+        this.initialized = !density.isLookaheadPass() && !this.initialized ? false : true;
 
         int width = measured.width;
         int height = measured.height;
@@ -106,6 +106,6 @@ public final class SnapshotStateNode extends ModifierNode implements MeasuringNo
 
         // Publishes the dispatcher's fields before it is handed to the layout call.
         VarHandle.storeStoreFence();
-        return density.C0(width, height, do1.X, dispatcher);
+        return density.layout(width, height, kotlin.collections.MapsKt.emptyMap(), dispatcher);
     }
 }
