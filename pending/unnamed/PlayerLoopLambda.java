@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
 
 /**
  * Behaviour is picked by kind. The untyped fields hold different types per kind: host is a
@@ -37,25 +39,25 @@ public final class PlayerLoopLambda implements UnaryFunction {
                     // The lambda's field is published before the lambda is stored in a slot.
                     VarHandle.storeStoreFence();
                     PlaceholderMarker[] values = MapLabels.labels;
-                    node3.put(ProgressSlot.TRACK, new SlotEntry((String) this.track, clickLambda));
+                    node3.put(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction((String) this.track, clickLambda));
                     SheetValue sheetValue = ((SheetState) this.host).getCurrentValue();
                     SheetValue sheetValue2 = SheetValue.PartiallyExpanded;
-                    // If the sheet is already partially expanded, a FRAME action is added.
-                    // Otherwise a FOCUS action is added only when partially expanded is one of its
-                    // anchors. If neither holds, only TRACK is set.
+                    // If the sheet is already partially expanded, an Expand action is added.
+                    // Otherwise a Collapse action is added only when partially expanded is one of its
+                    // anchors. If neither holds, only Dismiss is set.
                     if (sheetValue == sheetValue2) {
                         StateAction2 stateAction2 = new StateAction2((byte) 7);
                         stateAction2.first = (SheetState) this.host;
                         stateAction2.second = (CoroutineScope) this.dispatcher;
                         stateAction2.third = (SheetState) this.host;
                         VarHandle.storeStoreFence();
-                        node3.put(ProgressSlot.FRAME, new SlotEntry((String) this.frame, stateAction2));
+                        node3.put(SemanticsActions.INSTANCE.getExpand(), new AccessibilityAction((String) this.frame, stateAction2));
                     } else if (((SheetState) this.host).anchors.getValues().contains(sheetValue2)) {
                         SheetAction sheetAction = new SheetAction((byte) 11);
                         sheetAction.sheet = (SheetState) this.host;
                         sheetAction.dispatcher = (CoroutineScope) this.dispatcher;
                         VarHandle.storeStoreFence();
-                        node3.put(ProgressSlot.FOCUS, new SlotEntry((String) this.focus, sheetAction));
+                        node3.put(SemanticsActions.INSTANCE.getCollapse(), new AccessibilityAction((String) this.focus, sheetAction));
                     }
                 }
                 return unitValue;
