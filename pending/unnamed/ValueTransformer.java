@@ -169,12 +169,12 @@ public final class ValueTransformer implements i42 {
                 case 28:
                     return RegexTranslator.of((Integer) obj);
                 default:
-                    ms3 matchState = (ms3) obj;
-                    String match = (String) ((java.util.List) matchState.a()).get(1);
+                    kotlin.text.MatchResult matchState = (kotlin.text.MatchResult) obj;
+                    String match = (String) ((java.util.List) matchState.getGroupValues()).get(1);
                     // For match "a", this builds the string a*(?:\\.a*)*. When group 2 is anything
                     // but "*", Hashing.concat4 extends it further.
                     String str3 = match + "*(?:\\\\." + match + "*)*";
-                    if (!xu2.c(((java.util.List) matchState.a()).get(2), "*")) {
+                    if (!xu2.c(((java.util.List) matchState.getGroupValues()).get(2), "*")) {
                         str3 = Hashing.concat4("(?:\\\\.|", match, ")", str3);
                     }
                     return str3;
