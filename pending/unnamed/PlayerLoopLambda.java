@@ -76,10 +76,10 @@ public final class PlayerLoopLambda implements UnaryFunction {
                     houseMicLambda.first = (MusicSource2) this.track;
                     houseMicLambda.second = handoverSource;
                     houseMicLambda.third = (MusicSource2) this.frame;
-                    houseMicLambda.controller = registry;
-                    houseMicLambda.colors = (AwowColors) this.focus;
+                    houseMicLambda.fourth = registry;
+                    houseMicLambda.fifth = (AwowColors) this.focus;
                     houseMicLambda.target = (JukeboxPlaybackController) this.dispatcher;
-                    houseMicLambda.onClick = this.scope;
+                    houseMicLambda.callback = this.scope;
                     houseMicLambda.flag = this.enabled;
                     VarHandle.storeStoreFence();
                     registry.register(new ComposableLambda3(-2060744127, true, houseMicLambda), ColorSource.TRACK_SLOT);
