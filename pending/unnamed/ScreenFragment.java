@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenFragment extends BaseFragment implements TaggedCallback, FlushableSink {
+public final class ScreenFragment extends ModifierNode implements TaggedCallback, FlushableSink {
 	public Invocable2 presenter;
 	public ParcelableMutableState firstLazy;
 	public ParcelableMutableState secondLazy;
@@ -18,7 +18,7 @@ public final class ScreenFragment extends BaseFragment implements TaggedCallback
 	}
 
 	@Override
-	public final void onAttached() {
+	public final void onAttach() {
 		DispatchLambda dispatchLambda = new DispatchLambda((byte) 0);
 		dispatchLambda.target = this;
 		java.lang.invoke.VarHandle.storeStoreFence();

@@ -5,7 +5,7 @@ import android.os.Handler;
 /**
  * This holds only fields, and attached stays false until something sets it.
  */
-public final class ScreenFragment2 extends BaseFragment {
+public final class ScreenFragment2 extends AbstractFuture {
     public PageController pager;
     public Handler uiHandler;
     public boolean attached;

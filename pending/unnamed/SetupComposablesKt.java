@@ -3,6 +3,7 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocal;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -217,7 +218,7 @@ public abstract class SetupComposablesKt {
      * Reads a local from the layout node that requireLayoutNode returns for this context.
      * Precondition: the modifier node is attached.
      */
-    public static final Object readCompositionLocal(ExposedContext context, ThemeDelegate local) {
+    public static final Object readCompositionLocal(ModifierNode context, CompositionLocal local) {
         if (!((ElementState) context).getNode().isAttached()) {
             Preconditions4.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
@@ -225,6 +226,11 @@ public abstract class SetupComposablesKt {
         // getClass() here only forces a NullPointerException if the layout node has no local map.
         localMap.getClass();
         return StateMachineKt.read(localMap, local);
+    }
+
+    /** DispatchLambda's name for readCompositionLocal. */
+    public static final Object currentValueOf(ModifierNode context, CompositionLocal local) {
+        return readCompositionLocal(context, local);
     }
 
     /**
