@@ -61,7 +61,7 @@ public final class PlayerSurfaceContent implements Invocable2 {
                     // and progress feed elevatedColor.
                     Combinable surface = SurfaceModifiers.surface(sized.andThen(borderColor), theme, SurfaceModifiers.elevatedColor(duration, elapsedTimeMs, child), elements, ((Density2) child.consume(UiLocals.DENSITY)).dpToPx(onClick));
                     child.consume(rippleKey);
-                    Combinable modifier2 = ScaffoldMetrics.by(SelectableBorder.applyBorder(surface, width, flowCollector, Ripples.create(false, 0L, theme, 215), tokens, null, height));
+                    Combinable modifier2 = ScaffoldMetrics.by(SelectableBorder.applyBorder(surface, width, flowCollector, nr5.a(false, 0L, theme, 215), tokens, null, height));
 
 
                     MeasurePolicies measurePolicy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, true);
@@ -126,7 +126,7 @@ public final class PlayerSurfaceContent implements Invocable2 {
                     Combinable surface = SurfaceModifiers.surface(sized.andThen(borderColor), theme, SurfaceModifiers.elevatedColor(duration, elapsedTimeMs, child), elements, ((Density2) child.consume(UiLocals.DENSITY)).dpToPx(onClick));
                     child.consume(rippleKey);
                     // Only this call and the overlay type differ from the other branch.
-                    Combinable modifier2 = ScaffoldMetrics.by(ThemeBackground.applyBorder(surface, width, flowCollector, Ripples.create(false, 0L, theme, 215), tokens, null, height));
+                    Combinable modifier2 = ScaffoldMetrics.by(ThemeBackground.applyBorder(surface, width, flowCollector, nr5.a(false, 0L, theme, 215), tokens, null, height));
 
 
                     MeasurePolicies measurePolicy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, true);

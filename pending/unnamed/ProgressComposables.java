@@ -228,7 +228,7 @@ public abstract class ProgressComposables {
       else {
         d = empty;
       }
-      ((IndicationConfig)composer.consume(Ripples.LOCAL_CONFIG)).getClass();
+      ((androidx.compose.material3.RippleConfiguration)composer.consume(Ripples.LOCAL_CONFIG)).getClass();
       final Combinable d2 = combinable.combine(d);
       final AxisAlignment d3 = BlueHorizon.CENTER_ALIGNMENT;
       // The track is built from the caller's modifier, a centered wrap, a size of 52 by 32, a
@@ -270,7 +270,7 @@ public abstract class ProgressComposables {
       VarHandle.storeStoreFence();
       // The thumb is aligned in the track and animated by checked through g. It takes the
       // indication on the shared source and is filled with thumbColor in thumbShape.
-      final Combinable d6 = Backgrounds.background(Indications.indication(a2.combine(g), t, Ripples.create(false, 0L, null, 220)), thumbColor, thumbShape);
+      final Combinable d6 = Backgrounds.background(Indications.indication(a2.combine(g), t, nr5.a(false, 0L, null, 220)), thumbColor, thumbShape);
       final IntrinsicsPolicy bt2 = Arrangement2.boxPolicy(d3, false);
       final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
       final ComposerContext c2 = composer.localMap();
