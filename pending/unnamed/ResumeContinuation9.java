@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResumeContinuation9 extends Continuation2 {
     public long sessionId;
-    public p83 request;
+    public HttpClient request;
     public String path;
     public String fileName;
     public Object result;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RunFunctionContinuation extends Continuation2 {
-    public final AppServices owner;
+    public final AppFunctionRunner owner;
     public Object result;
     public int label;
     public FunctionCallState state;
@@ -10,7 +10,7 @@ public final class RunFunctionContinuation extends Continuation2 {
      */
     public AppFunctionSchema input;
 
-    public RunFunctionContinuation(AppServices owner, Continuation2 completion) {
+    public RunFunctionContinuation(AppFunctionRunner owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
