@@ -49,7 +49,7 @@ public final class SignInScreenLambda implements Function2 {
          SetupWidgets.card(null, null, ComposableLambdas.rememberLambda(1470033380, header, composer), composer, 384, 3);
          if(uiState != null) {
             composer.startReplaceGroup(-911129405);
-            if(uiState.locked) {
+            if(uiState.signedIn) {
                composer.startReplaceGroup(-1969055616);
                boolean signingIn = (Boolean)isSigningIn.getValue();
                Object remembered = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class SignInScreenLambda implements Function2 {
                   SetupWidgets.card(null, border, ComposableLambdas.rememberLambda(540664574, account, composer), composer, 384, 1);
                   composer.endReplaceGroup(false);
                }
-               if(session.serviceDown) {
+               if(session.brokerDown) {
                   composer.startReplaceGroup(-1969035078);
                   UiComponents.banner("AWOW\'s sign-in service is resting right now. Pins, search and cast still work; try signing in again a little later.", null, R.drawable.sym_cloud_off, composer, 0, 2);
                }
