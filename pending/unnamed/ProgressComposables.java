@@ -318,10 +318,10 @@ public abstract class ProgressComposables {
   }
 
   /**
-   * Builds a HeroConfig from JSON. A missing or unknown hero falls back to a style chosen by kind.
+   * Builds a mode's look from JSON. A missing or unknown hero falls back to a style chosen by kind.
    * role defaults to "neon" and colour to the empty string.
    */
-  public static HeroConfig parseHero(final JsonObjectReader json, final HeroKind kind) {
+  public static ModeLook parseSpec(final JsonObjectReader json, final WifiModeKind kind) {
     final HeroStyleParser parser = HeroStyle.PARSER;
     final String heroKey = json.getString("hero");
     parser.getClass();
@@ -385,6 +385,6 @@ public abstract class ProgressComposables {
         pulseMs = value;
       }
     }
-    return new HeroConfig(style, roleOrDefault, colourOrEmpty, positiveRingSize, pulseMs);
+    return new ModeLook(style, roleOrDefault, colourOrEmpty, positiveRingSize, pulseMs);
   }
 }
