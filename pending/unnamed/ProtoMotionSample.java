@@ -52,7 +52,7 @@ public final class ProtoMotionSample extends ProtoMessage2 implements Flagged {
             }
             // The doubled capacity overflowed.
             if (i < size) {
-                ErrorUtils.overflow();
+                Checks.checkArgument(false);
                 return;
             }
             samples = instance.firstSamples = new PackedFloatList(Arrays.copyOf(current.array, i), current.size, true);
@@ -73,7 +73,7 @@ public final class ProtoMotionSample extends ProtoMessage2 implements Flagged {
             }
             // The doubled capacity overflowed.
             if (i < size) {
-                ErrorUtils.overflow();
+                Checks.checkArgument(false);
                 return;
             }
             samples = instance.secondSamples = new PackedFloatList(Arrays.copyOf(current.array, i), current.size, true);

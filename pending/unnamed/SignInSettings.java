@@ -23,7 +23,7 @@ public final class SignInSettings extends ProtoMessage2 implements Flagged {
             case 3:
                 return new SignInSettings();
             case 4:
-                return new SignInSettingsBuilder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
