@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class ProcessingContinuation extends Continuation2 {
     public UnaryFunction callback;
     public StateSnapshot firstState;
     public CoroutineScope scope;
     public StateSnapshot secondState;
-    public LockHandle lock;
+    public Mutex lock;
     public Object result;
     public int label;
 
