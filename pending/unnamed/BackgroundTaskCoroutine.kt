@@ -102,7 +102,7 @@ suspend fun backgroundTask(caseIndex: Byte, target: Any?): Any? {
             val controller = target as ActionFlowController
             // Suspends until the controller resumes the stored continuation.
             suspendCancellableCoroutine<Any?> { continuation ->
-                controller.state.flow.value = true
+                controller.state.pending.value = true
                 controller.job = continuation
             }
             Unit

@@ -3,11 +3,14 @@ package unnamed
 import kotlinx.serialization.json.JsonObject as ny2
 import kotlinx.serialization.json.JsonPrimitive as ry2
 import java.text.BreakIterator
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.booleanOrNull
 
 object ReportApi {
+    // The builder sets one flag (ValueConverter kind 4's Flags2.flagged); which one is not shown. parseToElement,
+    // the only use, reads no keys against a class, so ignoreUnknownKeys changes nothing there.
     @JvmField
-    val jsonParser = JsonSetup.create(ValueConverter(4.toByte()))
+    val jsonParser = Json { ignoreUnknownKeys = true }
 
     @JvmStatic
     fun buildSubmitRequest(report: SupportReport, url: String): HttpRequest {
@@ -93,7 +96,7 @@ object ReportApi {
         val healthUrl = url.substring(0, url.trimEnd('/').lastIndexOf('/') + 1) + "health"
         val response = try {
             val request = HttpRequest(healthUrl, "GET", emptyMap<Any?, Any?>(), null, 8)
-            ArrangementUtils.send(SendCoroutine(session.client, request, null, 17.toByte())) as HttpResponse?
+            session.client.execute(request)
         } catch (e: Throwable) {
             null
         }
@@ -108,7 +111,7 @@ object ReportApi {
             return false
         }
         val json = try {
-            jsonParser.parseToElement(response.second as String?) as? ny2
+            jsonParser.parseToJsonElement(response.second as String) as? ny2
         } catch (e: Throwable) {
             null
         }
@@ -134,7 +137,7 @@ object ReportApi {
 
     }
 
-    suspend fun submitReport(report: SupportReport, url: String, session: SessionHolder4, formatter: ReportFormatter?): Any {
+    suspend fun submitReport(report: SupportReport, url: String, session: SessionHolder4, formatter: Any?): Any {
         // Without a description, no request is made.
         if (!(report.hasContent())) {
             return Failure2("Say what happened first.")
@@ -152,7 +155,7 @@ object ReportApi {
 
         val response = try {
             val request = buildSubmitRequest(report, url)
-            ArrangementUtils.send(SendCoroutine(session.client, request, null, 17.toByte())) as HttpResponse?
+            session.client.execute(request)
         } catch (e: Throwable) {
             null
         }
@@ -164,7 +167,7 @@ object ReportApi {
         val status = (response.first as Number).toInt()
         val body = response.second as String?
         val json = try {
-            jsonParser.parseToElement(body) as? ny2
+            jsonParser.parseToJsonElement(body!!) as? ny2
         } catch (e: Throwable) {
             null
         }
