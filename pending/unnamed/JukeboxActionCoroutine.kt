@@ -235,7 +235,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                WorkSuccess(androidx.work.Data.EMPTY)
+                androidx.work.ListenableWorker.Result.Success(androidx.work.Data.EMPTY)
             }
             6 -> {
 
