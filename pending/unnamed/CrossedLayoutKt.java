@@ -193,7 +193,7 @@ public abstract class CrossedLayoutKt {
 
         int caretCharIndex = currentCaret.offset;
 
-        long nearestOffsetRange = offsetMapping.toOffset(caretCharIndex);
+        long nearestOffsetRange = TextLayoutBoundaries.wordBoundary(offsetMapping, caretCharIndex);
 
         boolean isCrossed = cursor.isCrossed();
 
