@@ -288,7 +288,7 @@ public abstract class DeckComposables {
             // structure distinct for both cases.
             if (pane != null) {
                 composer.startReplaceGroup(-1172956945);
-                PaddingValues padding = ButtonStyles.PADDING;
+                PaddingValues padding = ButtonStyles.CONTENT_PADDING;
                 ButtonColorSet colors = ButtonStyles.tonalColors(composer);
                 JukeboxContent label = new JukeboxContent((byte) 7);
                 label.colors = colorToken;

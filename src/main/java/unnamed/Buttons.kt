@@ -23,6 +23,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 object Buttons {
@@ -114,6 +115,20 @@ object ButtonStyles {
     @JvmStatic fun defaultColors(
         container: Long, content: Long, disabledContainer: Long, disabledContent: Long, composer: Composer, changed: Int,
     ) = colors(container, content, disabledContainer, disabledContent, composer, changed)
+
+    /** Material 3's ButtonDefaults.ContentPadding, as the app's padding values (dp). */
+    @JvmField val CONTENT_PADDING: PaddingValues = ButtonDefaults.ContentPadding.let {
+        Vec4(it.calculateLeftPadding(LayoutDirection.Ltr).value, it.calculateTopPadding().value,
+            it.calculateRightPadding(LayoutDirection.Ltr).value, it.calculateBottomPadding().value)
+    }
+
+    /** Material 3's filledTonalButtonColors() from the theme. */
+    @JvmStatic fun tonalColors(composer: Composer): ButtonColorSet = composer.composeValue {
+        ButtonDefaults.filledTonalButtonColors().let {
+            ButtonColorSet(it.containerColor.value.toLong(), it.contentColor.value.toLong(),
+                it.disabledContainerColor.value.toLong(), it.disabledContentColor.value.toLong())
+        }
+    }
 }
 
 /**
