@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Measure scope that forwards every density and layout call to delegate. It adds per-index item
  * composition backed by itemCache.
  */
-public final class DelegatingLazyScope implements MeasureScope {
+public final class DelegatingLazyScope implements Density {
     public KeyFactory keyFactory;
     public LazyLayoutItemProvider itemProvider;
     public MutableIntObjectMap itemCache;

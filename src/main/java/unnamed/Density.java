@@ -20,6 +20,16 @@ public interface Density extends androidx.compose.ui.unit.Density, Density2 {
         return false;
     }
 
+    /** The same question under Compose's older name for it. */
+    default boolean isLookingAhead() {
+        return isLookaheadPass();
+    }
+
+    /** MeasureScope.layout with a rulers block: the app's measure results carry no rulers, so the block is not run. */
+    default Accumulator layoutWithAlignment(int width, int height, Map alignmentLines, Function1 placementBlock, Function1 rulers) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
+
     default float scale() {
         return getDensity();
     }
