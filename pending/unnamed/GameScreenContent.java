@@ -505,7 +505,7 @@ public final class GameScreenContent implements Function2 {
             if (Checks.areEqual(gameStyle, "teams") && gameTeams.size() == 2) {
                 $composer2.startGroup(286757278);
                 Modifier3 fullWidth = ModifierExt.fillMaxWidth(modifier2, 1.0F);
-                RowPolicy teamsPolicy = RowColumnLayout.remember(ArrangementUtils.spaceBetween, top, $composer2, 6);
+                RowPolicy teamsPolicy = RowColumnLayout.remember(bl2.g, top, $composer2, 6);
                 int compositeKeyHash6 = Long.hashCode($composer2.compoundKeyHash);
                 ComposeNodeScope localScope6 = $composer2.currentCompositionLocalScope();
                 Modifier3 teamsModifier = Materializer.materialize($composer2, fullWidth);

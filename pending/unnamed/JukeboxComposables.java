@@ -277,7 +277,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   Backgrounds.background(ModifierExt.fillMaxSize(modifier, 1.0F), colors.hot, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()),
                   0.0F, 0.0F, 20.0F, 0.0F, 11);
             HorizontalAlignment alignment = AlignmentCompanion.horizontalCenter;
-            MeasurePolicy policy = RowColumnLayout.measurePolicy(ArrangementUtils.defaultArrangement, alignment, composer, 54);
+            MeasurePolicy policy = RowColumnLayout.measurePolicy(ArrangementUtils.top, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope locals = composer.currentCompositionLocalScope();
             UiModifier materialized = ComposedModifiers.materialize(composer, background);
@@ -391,8 +391,8 @@ public final class JukeboxComposables implements ComposableContentFunction {
       Object rememberedAnimator = composer.rememberedValue();
       if (rememberedAnimator == empty) {
          // The animator is seeded with the target's value at the moment it is first created.
-         rememberedAnimator = new Animator(Offset.of(((Offset) target.getValue()).packed), OffsetAnimationDefaults.START,
-               Offset.of(OffsetAnimationDefaults.END), 8);
+         rememberedAnimator = new Animator(Offset.of(((Offset) target.getValue()).packed), VectorConverters.OFFSET,
+               Offset.of(VectorConverters.OFFSET_THRESHOLD), 8);
          composer.updateRememberedValue(rememberedAnimator);
       }
 
@@ -1148,7 +1148,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                      composer.endReplaceableGroup(false);
                   } else {
                      composer.startReplaceableGroup(266090827);
-                     ImageVector icon = AssetUtils.linkIcon;
+                     ImageVector icon = LinkIcons.cached;
                      // The icon is cached in a static field shared by every instance. It is built
                      // the first time any composition reaches this branch and reused afterwards.
                      if (icon == null) {
@@ -1198,7 +1198,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                         path.close();
                         VectorBuilder.addPath(builder, nodes, fill);
                         icon = builder.build();
-                        AssetUtils.linkIcon = icon;
+                        LinkIcons.cached = icon;
                      }
                      IconButton.drawVector(icon, PaddingModifiers.paddingSpecified(modifier, 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, composer, 432, 8);
                      composer.endReplaceableGroup(false);
