@@ -264,7 +264,7 @@ public final class DeckPaneRenderer implements TriFunction {
                 composer.endGroup(false);
                 // Window insets apply in three cases: compact narrow panes, single panes that are
                 // neither compact nor expanded, and compact panes once scrolled.
-                boolean applyInsets = (compact && narrow) || (singlePane && !compact && !expanded) || (compact && scrollState.isScrolled());
+                boolean applyInsets = (compact && narrow) || (singlePane && !compact && !expanded) || (compact && scrollState.canScrollBackward());
                 float scale = density.getFontScale();
                 // When a pane is compact or dense at scale 1.6 or more, the transport leaves the
                 // scrolling column and is drawn in a fixed row after it. The root tag changes to

@@ -155,7 +155,7 @@ public final class HeroScreenStep implements i42 {
                     item.sceneState = itemSceneState;
                     item.effectMode = itemEffectMode;
                     VarHandle.storeStoreFence();
-                    listScope.c(size, keys, contentType, new lv0(802480018, true, item));
+                    listScope.items(size, keys, contentType, new lv0(802480018, true, item));
                     AddAction addAction = new AddAction((byte) 20);
                     addAction.isFlavorEnabled = coroutineScope;
                     addAction.$coroutineScope = viewModel;

@@ -347,7 +347,7 @@ public abstract class JukeboxDimmerUi {
                 NodeUpdater.set(setDensity, composer, labelBoxLocals);
                 BuilderKt.applyHash(labelBoxHash, composer, setHash, composer);
                 NodeUpdater.set(setModifier, composer, labelBoxModifier);
-                Combinable chip = FillAndPaddingModifiers.padding(IconButtonContent.render(JukeboxSearchUiKt.clipToShape(
+                Combinable chip = FillAndPaddingModifiers.padding(IconButtonContent.surface(JukeboxSearchUiKt.clipToShape(
                         Spacing.paddingWithDefaults(base, 0.0F, 52.0F, 0.0F, 0.0F, 13), circle), circle, null,
                         0.0F, 0.92F, composer, 6), 10.0F, 7.0F);
                 MeasurePolicies chipPolicy = Arrangement2.policyFor(topStart, false);
