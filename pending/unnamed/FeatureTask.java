@@ -85,10 +85,10 @@ public final class FeatureTask extends RouteSelector {
     public final AppVersion[] getOutputs(ClientSession clientSession) {
         switch (this.kind3) {
             case 0:
-                PointerHitState pointerHitState = ((Registration) this.key).state;
+                PointerHitState pointerHitState = ((ListenerMethods) this.key).state;
                 return null;
             default:
-                Registration registration = (Registration) clientSession.registrations.get((IdentityKey) this.key);
+                ListenerMethods registration = (ListenerMethods) clientSession.registrations.get((IdentityKey) this.key);
                 return null;
         }
     }
@@ -98,9 +98,9 @@ public final class FeatureTask extends RouteSelector {
         // A removal task reports false when no registration exists for its key.
         switch (this.kind3) {
             case 0:
-                return ((Registration) this.key).state.consumed;
+                return ((ListenerMethods) this.key).state.consumed;
             default:
-                Registration registration = (Registration) clientSession.registrations.get((IdentityKey) this.key);
+                ListenerMethods registration = (ListenerMethods) clientSession.registrations.get((IdentityKey) this.key);
                 return registration != null && registration.state.consumed;
         }
     }
@@ -110,9 +110,9 @@ public final class FeatureTask extends RouteSelector {
         // A removal task returns -1 when no registration exists for its key.
         switch (this.kind3) {
             case 0:
-                return ((Registration) this.key).state.buttons;
+                return ((ListenerMethods) this.key).state.buttons;
             default:
-                Registration registration = (Registration) clientSession.registrations.get((IdentityKey) this.key);
+                ListenerMethods registration = (ListenerMethods) clientSession.registrations.get((IdentityKey) this.key);
                 return registration != null ? (int) registration.state.buttons : -1;
         }
     }
@@ -121,7 +121,7 @@ public final class FeatureTask extends RouteSelector {
     public final void runOperation(ClientSession clientSession) {
         switch (this.kind3) {
             case 0:
-                Registration registration = (Registration) this.key;
+                ListenerMethods registration = (ListenerMethods) this.key;
                 PointerHitState pointerHitState = registration.state;
                 pointerHitState.position.registerCall.accept(clientSession.client, this.completer);
                 IdentityKey identityKey = (IdentityKey) pointerHitState.target.listenerKey;
@@ -135,7 +135,7 @@ public final class FeatureTask extends RouteSelector {
             default:
                 // remove both looks up and forgets the entry, so a second removal for the same key
                 // finds nothing.
-                Registration registration2 = (Registration) clientSession.registrations.remove((IdentityKey) this.key);
+                ListenerMethods registration2 = (ListenerMethods) clientSession.registrations.remove((IdentityKey) this.key);
                 if (registration2 != null) {
                     ((Executor2) registration2.release.holder).removeCall.accept(clientSession.client, this.completer);
                     // Clearing listenerKey means the same target is not re-stored under the old
