@@ -575,7 +575,7 @@ public final class DispatchLambda implements Callback {
             case 26: {
                 View view = ((PreviewView) this.target).view;
                 if (!PackedSize2.equal(0L, 0L)) {
-                    return new SizeResult(0L, DensityProvider.densityOf(view.getContext()).toDpSize(SizeCodec.unpack(0L)));
+                    return new SizeResult(0L, Density.of(view.getContext()).toDpSize(SizeUtils.toSize(0L)));
                 }
                 Context context = view.getContext();
                 Context context2 = context;
@@ -604,9 +604,9 @@ public final class DispatchLambda implements Callback {
                 // 411 by 891 dp is converted to pixels with the context's density.
                 if (windowContext == null) {
                     Configuration configuration = context.getResources().getConfiguration();
-                    Density2 densityOf = DensityProvider.densityOf(context);
+                    Density2 densityOf = Density.of(context);
                     long packDp = Dimens3.packDp(configuration.screenWidthDp, configuration.screenHeightDp);
-                    return new SizeResult(SizeCodec.pack(densityOf.toPxSize(packDp)), packDp);
+                    return new SizeResult(SizeUtils.roundToIntSize(densityOf.toPxSize(packDp)), packDp);
                 }
                 PowerOfTwoHolder powerOfTwoHolder = PowerOfTwoHolder.INSTANCE;
                 PowerOfTwoHolder sameHolder = PowerOfTwoHolder.INSTANCE;
@@ -615,7 +615,7 @@ public final class DispatchLambda implements Callback {
                 WindowMetrics2 windowSize = (Build.VERSION.SDK_INT >= 34 ? Policies2.fixed : Policies.arrangementPolicy).getWindowSize(windowContext);
                 // Width in the high 32 bits, height in the low 32 bits
                 long packDp2 = (long) windowSize.bounds.toRect().width() << 32 | windowSize.bounds.toRect().height() & 0xffffffffL;
-                long packDp3 = DensityProvider.densityOf(windowContext).toDpSize(SizeCodec.unpack(packDp2));
+                long packDp3 = Density.of(windowContext).toDpSize(SizeUtils.toSize(packDp2));
                 return new SizeResult(packDp2, packDp3);
             }
             case 27:

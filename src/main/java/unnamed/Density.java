@@ -84,6 +84,11 @@ public interface Density extends androidx.compose.ui.unit.Density, Density2 {
         };
     }
 
+    /** A context's density and font scale (Compose's Density(context)). */
+    static Density of(android.content.Context context) {
+        return of(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
+
     /** A fixed density and font scale. */
     static Density of(float density, float fontScale) {
         return new Density() {

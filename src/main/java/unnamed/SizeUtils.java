@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The packed IntSize to Size conversion, under the name these screens call; and the camera's size area. */
+/** The packed IntSize to Size conversions (both ways), under the names these screens call; and the camera's size area. */
 public final class SizeUtils {
     private SizeUtils() {
     }
@@ -10,6 +10,13 @@ public final class SizeUtils {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** A packed float Size as a packed IntSize, each side rounded to the nearest pixel (Size.roundToIntSize). */
+    public static long roundToIntSize(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     /** The pixel count of a camera size (width times height), as the preview-size cap compares them. */
