@@ -95,7 +95,7 @@ public abstract class DeckComposables {
             SideEffect.launch((Invocable2) mutableState, composer, sourceCount);
             paneModifier = ColorTokens.INSTANCE;
             Combinable sidePaneModifier = FillAndPaddingModifiers.fillMaxSize(FrameClockUtils.withName(paneModifier, "deck.sidepane"), 1.0F);
-            RowLayout measurePolicy = RowLayouts.rowLayout(SpacingArrangements.of(10.0F), AlignmentCompanion.verticalTop, composer, 6);
+            RowLayout measurePolicy = RowLayouts.rowLayout(Arrangements.spacedBy(10.0F), AlignmentCompanion.verticalTop, composer, 6);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
             ComposerContext compositionLocalMap = composer.getCompositionContext();
             Combinable materialized = ComposedModifiers.materialize(composer, sidePaneModifier);
@@ -257,10 +257,10 @@ public abstract class DeckComposables {
         ColorTokens readReflection3 = ColorTokens.INSTANCE;
         int modifierI = i3 == 0 ? i2 | (composer.changedState(readReflection3) ? 32 : 16) : i2;
         if (composer.shouldExecute(modifierI & 1, (modifierI & 19) != 18)) {
-            AwowColors colorToken = (AwowColors) composer.consume(AwowColorLocals.CURRENT);
+            AwowColors colorToken = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Combinable paddedModifier = Spacing.padded(FillAndPaddingModifiers.fillMaxSize(readReflection3, 1.0F), 30.0F);
             HorizontalAlignment center = AlignmentCompanion.horizontalCenter;
-            RowLayout measurePolicy = RowLayouts.rowLayout(SpacingArrangements.ofAlt(12.0F), center, composer, 54);
+            RowLayout measurePolicy = RowLayouts.rowLayout(Arrangements.spacedBy(12.0F), center, composer, 54);
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKey);
             ComposerContext compositionLocalMap = composer.getCompositionContext();
             Combinable materialized = ComposedModifiers.materialize(composer, paddedModifier);

@@ -338,7 +338,7 @@ public final class EqualizerContent implements Invocable2 {
                             composer.updateRememberedValue(labelsSemantics);
                         }
                         Combinable labelsRow = RequestUtils.withValue(labelsModifier, (Invocable1) labelsSemantics);
-                        tu5 labelsPolicy = StateCache.remember(RowSpacing.ZERO, horizontalStart, composer, 0);
+                        tu5 labelsPolicy = StateCache.remember(Arrangements.spaced(0.0F), horizontalStart, composer, 0);
                         int labelsHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerContext labelsLocals = composer.getCompositionLocals();
                         Combinable labelsMaterialized = ModifierMaterializer.materialize(composer, labelsRow);
