@@ -101,7 +101,7 @@ public final class GpuInfoContent implements TriFunction {
 				NodeUpdater.update(setModifier, composer, outerMaterialized);
 				// The inner box is kept square with an aspect ratio of 1.
 				Modifier3 innerModifier = AspectRatios.aspectRatio(FontLibrary.limitSize(base, 0.0f, 260.0f, 1), 1.0f, false);
-				BoxPolicy innerPolicy = Arrangement2.boxPolicy(Policies.contentAlignment, false);
+				BoxPolicy innerPolicy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
 				int innerHash = Long.hashCode(composer.compoundKeyHash);
 				ComposerContext innerLocals = composer.currentLocals();
 				Modifier3 innerMaterialized = ModifierExt.materialize(composer, innerModifier);
