@@ -97,7 +97,7 @@ public final class StateUpdater implements i42 {
                 return unit;
             }
             case 18:
-                s.setValue((o93) p);
+                s.setValue((androidx.compose.ui.layout.LayoutCoordinates) p);
                 return unit;
             case 19:
                 // Stores the value that p produces for 0L, not p itself.

@@ -123,7 +123,7 @@ public final class UiActionDispatcher implements UnaryCallback {
                 return UnitValue.INSTANCE;
             }
             case 15: {
-                Position position = (Position) arg;
+                androidx.compose.ui.geometry.Offset position = (androidx.compose.ui.geometry.Offset) arg;
                 provider.value();
                 return UnitValue.INSTANCE;
             }
