@@ -40,7 +40,7 @@ public final class SortKeyComparator implements Comparator {
             }
             case 1: {
                 long first = ((Number) obj1).longValue();
-                OffsetIndex index = (OffsetIndex) target;
+                List index = (List) target;
                 // Longs are ordered by their position in the index.
                 return Integer.valueOf(index.indexOf(first))
                         .compareTo(Integer.valueOf(index.indexOf(((Number) obj2).longValue())));

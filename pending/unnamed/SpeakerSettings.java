@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -196,8 +197,8 @@ public final class SpeakerSettings {
     public static NetSheet buildDeviceConfig(String id, String name, String kind, String ecosystem, Brand brand, LinkedHashMap settings) {
         final ArrayList keys = supportedSettings(brand);
         final ArrayList configSections = new ArrayList();
-        final EntryList entries = InputSource2.entries;
-        EntryIterator itr = Iterators.iteratorOf(entries, entries);
+        final List entries = Arrays.asList(InputSource2.values());
+        Iterator itr = entries.iterator();
         while (itr.hasNext()) {
             final InputSource2 section = (InputSource2) itr.next();
             final ArrayList features = new ArrayList();
