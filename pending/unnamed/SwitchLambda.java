@@ -147,7 +147,7 @@ public final class SwitchLambda implements ValueFunction {
                 PaintBrush brush = (PaintBrush) this.second;
                 DrawScopeWithDefaults drawBehild = (DrawScopeWithDefaults) obj;
                 DrawScopeWithDefaults.drawShadow$default(drawBehild, effect.color, 0L, 0L, 0.0f, 3, 62);
-                DrawScopeWithDefaults.drawPath$default(drawBehild, brush, 0L, 0L, 0.0f, null, 62);
+                DrawScope.drawRect$default(drawBehild, brush, 0L, 0L, 0.0f, null, 62);
                 return UnitValue.INSTANCE;
             case 11:
                 ContextWrapper2 painter = (ContextWrapper2) this.first;

@@ -145,7 +145,7 @@ public final class WaveformDrawer implements i42 {
                 long widthBits = Float.floatToRawIntBits(barWidth);
                 int heightBits = Float.floatToRawIntBits(barHeight);
                 float corner = scope.pixelDensity() * 3.0f;
-                DrawScopeWithDefaults.drawRoundRectDefault(scope, fill, topLeft, (heightBits & 4294967295L) | (widthBits << 32), ((long) Float.floatToRawIntBits(corner) << 32) | (Float.floatToRawIntBits(corner) & 4294967295L), null, 240);
+                DrawScope.drawRoundRect$default(scope, fill, topLeft, (heightBits & 4294967295L) | (widthBits << 32), ((long) Float.floatToRawIntBits(corner) << 32) | (Float.floatToRawIntBits(corner) & 4294967295L), null, 240);
             }
         }
         if (z3) {
