@@ -4,8 +4,8 @@ import java.util.List;
 
 public final class StateHolder7 {
    public CrashLogger state;
-   public ParcelableMutableState checked;
-   public ParcelableMutableState items;
+   public RuntimeState checked;
+   public RuntimeState items;
 
    /**
     * The stored value must be a List or null, or the cast throws.
