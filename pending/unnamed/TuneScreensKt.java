@@ -432,7 +432,7 @@ public abstract class TuneScreensKt {
             SetterKt.emitIfChanged(setScope, composer, headerLocals);
             BuilderKt.setCompositeKeyHash(headerKeyHash, composer, setKeyHash, composer);
             SetterKt.emitIfChanged(setModifier, composer, headerModifier);
-            LoadingIndicators.spinner(ModifierExt.size(companion, 28.0F), composer, 6, 0);
+            ProgressIndicators.spinner(ModifierExt.size(companion, 28.0F), composer, 6, 0);
             TextStyle titleStyle = ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.title;
             FontWeights semiBold = FontWeights.SEMI_BOLD;
             Texts.text("Listening\u2026", null, colors.ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
