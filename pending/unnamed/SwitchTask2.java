@@ -243,7 +243,7 @@ public final class SwitchTask2 implements Content {
                                             continue;
                                         }
                                     }
-                                    elementState2 = NodeVectors.pop(nodeVector);
+                                    elementState2 = NodeUtils.pop(nodeVector);
                                 }
                             }
                         }
