@@ -100,7 +100,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                     if (currentClaim != null) {
                         // A present claim is marked "failed" and carries the words from the
                         // failure.
-                        claim = SettingsSection.copy$default(currentClaim, 0, null, null, "failed", ((WordsResult) wordsFailure).words, 7);
+                        claim = SettingsSection.copy$default(currentClaim, 0, null, null, "failed", wordsFailure.words, 7);
                         result = claim;
                     }
                     // 133169151 is 134217727 with bit 20 cleared, so argument 52, the claim, is
