@@ -207,7 +207,7 @@ public final class TaskRunner4 implements Runnable {
                     // A restart to true happens before the keyboard is shown or hidden; a restart
                     // to false happens after it.
                     if (Objects2.areEqual(boolRestart, true)) {
-                        ((InputMethodManager) ((LazyValue) services.inputManager).getValue()).restartInput((ComposeHostView) services.host);
+                        ((InputMethodManager) ((LazyValue) services.inputManager).getValue()).restartInput((View) services.host);
                     }
                     if (boolShow != null) {
                         boolean booleanValue = boolShow;
@@ -268,7 +268,7 @@ public final class TaskRunner4 implements Runnable {
                         }
                     }
                     if (Objects2.areEqual(boolRestart, false)) {
-                        ((InputMethodManager) ((LazyValue) services.inputManager).getValue()).restartInput((ComposeHostView) services.host);
+                        ((InputMethodManager) ((LazyValue) services.inputManager).getValue()).restartInput((View) services.host);
                     }
                 }
                 return;
