@@ -227,7 +227,7 @@ public abstract class ThemeScreenKt2 {
                 composer.updateRememberedValue(readyValue);
             }
             MutableValue ready = (MutableValue) readyValue;
-            FlowStates.collect((ObservableFlow) setupViewModel.events, null, composer, 3).getValue();
+            FlowStates.collect((kotlinx.coroutines.flow.StateFlow) setupViewModel.events, null, composer, 3).getValue();
             boolean sideEffectChanged = composer.changed(firstLaunchState) | composer.changedInstance(setupViewModel) | composer.changedInstance(container);
             Object sideEffectValue = composer.rememberedValue();
             if (sideEffectChanged || sideEffectValue == empty) {
