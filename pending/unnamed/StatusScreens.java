@@ -221,7 +221,7 @@ public static final void StatusContent(StateRefresher state, Composer composer, 
          VarHandle.storeStoreFence();
          composer.updateRememberedValue(rememberedDraw);
       }
-      Combinable drawn = ModifierBlocks.drawWith(sized, (ScopeBlock) rememberedDraw);
+      Combinable drawn = CombinedModifiers.wrap(androidx.compose.ui.draw.DrawModifierKt.drawBehind(sized, (kotlin.jvm.functions.Function1) rememberedDraw));
       boolean wordsChanged = composer.changedInstance(words);
       Object rememberedSemantics = composer.rememberedValue();
       if (wordsChanged || rememberedSemantics == empty) {
