@@ -196,7 +196,7 @@ public final class StatefulLambda implements Function1 {
                     }
                 }
 
-                FocusState2 deviceType = DeviceQuirks.findByKey(device);
+                EffectMode deviceType = DeviceQuirks.findByKey(device);
                 if (deviceType != null) {
                     // These device types return without haptic feedback. An unknown device type
                     // gets none either.
