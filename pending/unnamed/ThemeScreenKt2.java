@@ -227,7 +227,7 @@ public abstract class ThemeScreenKt2 {
                 composer.updateRememberedValue(readyValue);
             }
             MutableValue ready = (MutableValue) readyValue;
-            FlowStates.collect((ObservableFlow) setupViewModel.events, null, composer, 3).getValue();
+            FlowStates.collect((kotlinx.coroutines.flow.StateFlow) setupViewModel.events, null, composer, 3).getValue();
             boolean sideEffectChanged = composer.changed(firstLaunchState) | composer.changedInstance(setupViewModel) | composer.changedInstance(container);
             Object sideEffectValue = composer.rememberedValue();
             if (sideEffectChanged || sideEffectValue == empty) {
@@ -400,7 +400,7 @@ public abstract class ThemeScreenKt2 {
                 newTheme.handler = themeHandler;
                 newTheme.updatedAtView = newTheme.updatedAt = StateFlowKt.MutableStateFlow(0L);
                 // An absent or unknown "theme.id" resolves through the fallback theme.
-                ThemeKey themeKey = ThemeKeys.resolve(themePreferences.getString("theme.id"), FallbackTheme.INSTANCE);
+                ThemeSpec themeKey = ThemeKeys.resolve(themePreferences.getString("theme.id"), FallbackTheme.INSTANCE);
                 newTheme.currentTheme = newTheme.selectedTheme = new Theme(themeKey);
                 // The v2 key wins whenever it is present, and the older "theme.sync" key is
                 // consulted only if it is absent. For example, v2 false with theme.sync true gives
