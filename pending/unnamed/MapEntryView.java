@@ -118,7 +118,7 @@ public final class MapEntryView extends KindedAbstractSet {
         Map source = map;
         switch (selector) {
             case 0:
-                return new EntryIterator((GroupedMapView) source, (byte) 0);
+                return new MultimapEntryIterator(((GroupedMapView) source).backing, (MapStore) ((GroupedMapView) source).owner);
             default:
                 {
                     Iterator iterator = source.entrySet().iterator();
@@ -188,7 +188,7 @@ public final class MapEntryView extends KindedAbstractSet {
                             // the catch below does not absorb it.
                             throw null;
                         }
-                        changed = SetHelpers.removeAllFrom(this, (Collection) collection);
+                        changed = SetRemovals.removeAll(this, (Collection) collection);
                     } catch (UnsupportedOperationException e) {
                         // Fallback when bulk removal is unsupported: remove each element in turn
                         // and report whether any removal succeeded.
@@ -241,7 +241,7 @@ public final class MapEntryView extends KindedAbstractSet {
                                 keys.add(((Map.Entry) o).getKey());
                             }
                         }
-                        changed = ((KindedAbstractSet) ((MapStore) ((GroupedMapView) map).owner).keys()).retainAll(keys);
+                        changed = ((KindedAbstractSet) new MapEntryView((MapStore) ((GroupedMapView) map).owner, ((MapStore) ((GroupedMapView) map).owner).entries)).retainAll(keys);
                     }
                     return changed;
                 }
