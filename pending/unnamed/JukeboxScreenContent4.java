@@ -59,7 +59,6 @@ implements TriFunction {
                             RowLayouts.row(titleModifier, 1, ComposableLambdas.remember(-1227557984, nowPlaying, composer), composer, 3072, 2);
                             Spacers.spacer(SizeModifiers.height(modifier, 4.0f), composer, 0);
                             Modifier3 lineModifier = SizeModifiers.height(Sizes.fillMaxWidth(modifier, 1.0f), 1.0f);
-                            int stability = JukeboxTheme.STABILITY;
                             TextStyleCompose fill = new TextStyleCompose(ColorFactory.withAlpha((long) theme.accentArgb << 32, 0.08f));
                             BackgroundElement background = new BackgroundElement();
                             background.fill = fill;

@@ -70,7 +70,6 @@ public abstract class JukeboxScreens2 {
                 // At most the items whose key equals selectedKey are drawn as checked. With no
                 // match, none are.
                 boolean equal = Objects2.equal(key, selectedKey);
-                float defaultWidth = BorderDefaults.DEFAULT_WIDTH;
                 PaletteColors stroke = BorderDefaults.stroke(ColorFactory.withAlpha(awowColors.ink, 0.08f), awowColors.ink, ColorFactory.withAlpha(awowColors.neon, 0.9f), awowColors.ground, composer);
                 // Each switch is tagged "<prefix>.<key>", for example prefix "fx" and key "bass"
                 // give "fx.bass".

@@ -1388,7 +1388,6 @@ public abstract class JukeboxSearchUiKt {
             long background = BorderSpec.withAlpha(border, borderAlpha);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier tagged = TestTags.testTag(base, tag);
-            SurfaceStyle surfaceStyle = SurfaceDefaults.DEFAULT;
             UiModifier chip = PaddingModifiers.paddingSymmetric(Clickables.clickable(Backgrounds.color(
                     clipToShape(ModifierExt.heightIn(tagged.then(ChipDefaults.modifier), 40.0F, 0.0F, 2),
                             RoundedShapes.pill()),

@@ -1192,7 +1192,6 @@ public final class JukeboxSetupContent2 implements y42 {
                         SettingsWidgets.notice(state.equals("live") ? "Playing through Spotify right now."
                                 : hd0.n("Ready. In Spotify, pick \u201c", speakerName, "\u201d from the speaker list."),
                                 null, composer, 0);
-                        int keyRevision = SpotifyKeys.revision;
                         String offlineMessage = null;
                         // The offline row appears only when session.connection() returns
                         // SpotifyState.OFFLINE. A null session counts as not offline.

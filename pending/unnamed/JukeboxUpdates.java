@@ -148,7 +148,6 @@ public abstract class JukeboxUpdates {
             // Every step is disabled as soon as any action has been chosen. They are enabled only
             // while selectedAction is null.
             boolean enabled = (UpdateAction) parcelableMutableState.getValue() == null;
-            ButtonInsets buttonInsets = ButtonStyles.ZERO_PADDING;
             Shape shape = ButtonStyles.rememberShape(composerImpl);
             SelectableChip.chip(content, ModifierUtils.withName(combinable, "update.".concat(action.value)), enabled, shape, false, composableLambda, composerImpl, 196608, 16);
             composerImpl.end(false);
@@ -156,7 +155,6 @@ public abstract class JukeboxUpdates {
         }
         composerImpl.startReplaceableGroup(317905360);
         boolean enabled = (UpdateAction) parcelableMutableState.getValue() == null;
-        ButtonInsets buttonInsets2 = ButtonStyles.ZERO_PADDING;
         Shape shape2 = ButtonStyles.rememberShape(composerImpl);
         ButtonColorSet colors = ButtonStyles.defaultColors(awowColors.arcade, awowColors.ground, 0L, 0L, composerImpl, 12);
         PrimaryButton.show(content, shape2, ModifierUtils.withName(combinable, "update.".concat(action.value)), enabled, colors, null, null, null, composableLambda, composerImpl, 805306368, 480);

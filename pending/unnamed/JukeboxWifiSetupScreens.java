@@ -200,7 +200,6 @@ public abstract class JukeboxWifiSetupScreens {
             JukeboxHolder jukeboxHolder = (JukeboxHolder) composer.consume(ComposeItemsKt.cachedValue);
             ThemeController themeController = jukeboxHolder.theme;
             composer.startReplaceableGroup(44964760);
-            String themeKey = ThemeController.KEY;
             ThemeBinding.bind(themeController, composer);
             composer.endReplaceableGroup(false);
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);

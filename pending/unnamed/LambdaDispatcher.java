@@ -99,7 +99,6 @@ public final class LambdaDispatcher implements Function2 {
             case 14: {
                 UiComposer composer = (UiComposer) property;
                 composer.startReplaceGroup(-511854661);
-                WeakHashMap insetsCache = SystemInsets.cache;
                 // Wrapped in its own replace group so the insets read keeps a stable slot
                 // position.
                 InsetsValue remembered = InsetsOps.only(InsetsAccess.current(composer).systemBars, 48);

@@ -23,7 +23,6 @@ public final class LazyRenderNode extends fj1 {
         UnitValue unitValue = UnitValue.INSTANCE;
         if (initialListener != null) {
             k91 source = this.source;
-            FlowInput computeInitialInput = FlowInput.Default;
             b0 block = new b0(source, new LaunchBlock(action, this, initialListener, null, (byte) 10), null);
             Object coroutineScope = DeepLinkParser.runSuspending(block, continuation);
             // Any result other than COROUTINE_SUSPENDED is reported as Unit.

@@ -4,7 +4,6 @@ public abstract class MainDispatchers {
     public static final DispatcherBase mainDispatcher;
 
     static {
-        int flags = SystemFlags.value;
         String str = null;
         // A SecurityException while reading the property counts the same as an unset property.
         try {

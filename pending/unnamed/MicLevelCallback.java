@@ -28,7 +28,6 @@ public final class MicLevelCallback implements UnaryFunction {
                 int round = Math.round(f / f2);
                 float clamp = MathUtils.clamp(round * f2, -6.0f, 24.0f);
                 gainState.setFloatValue(clamp);
-                GainAxis gainAxis = GainController.axis;
                 GainController.apply(gainState.getFloatValue());
                 return UnitValue.INSTANCE;
         }

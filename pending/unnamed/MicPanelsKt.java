@@ -258,7 +258,6 @@ public abstract class MicPanelsKt {
             }
             AwowColors colors = (AwowColors) composer.k(LocalColors.COLORS);
             keepScreenAwake(0, composer);
-            Set copyKeys = HouseMicCopy.keys;
             // countdown stays null unless xu2.c(room.countdown.status, "ready") is true. In that
             // case it holds room.countdown.seconds, boxed as an Integer.
             Number countdown = xu2.c(((JukeboxSettings) partyState.getValue()).room.countdown.status, "ready")

@@ -243,7 +243,6 @@ public final class MultiActionCallback implements Function1 {
                 String obj2 = (String) value;
                 int i11 = index;
                 Node3 node4 = (Node3) obj;
-                String defaultLabel = RoomLabels.DEFAULT;
                 String obj3 = (String) function12.invoke(obj2);
                 // Index 0 is labelled "the reference room". Any other index goes through
                 // Strings.surround.

@@ -165,7 +165,6 @@ public abstract class NoteSectionsKt {
             int controllerFlags = shifted & 0xe;
             // 8 makes tookOverNote compare the controller by instance when it has to compare.
             int noteFlags = 8 | controllerFlags;
-            String themeKey = ThemeController.DEFAULT_KEY;
             Palette palette = StageScreens.buildStageState(controllerFlags | 0x48, controller, composer, theme);
             // Each branch opens its own replace group with a distinct key, so the optional
             // registration never shifts the slots that follow.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Set;
-
 public final class OwnerState {
     public MusicSource2 ownerSource;
     public String ownerLine;
@@ -10,10 +8,6 @@ public final class OwnerState {
     public ActionSet controls;
     public MusicSource2 pendingSource;
     public Route route;
-
-    static {
-        Set defaults = ActionSet.DEFAULTS;
-    }
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {

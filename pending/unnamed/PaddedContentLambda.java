@@ -31,7 +31,6 @@ public final class PaddedContentLambda implements Function2 {
           final float touchSize = ((DpValue)composer.consume(UiLocals.TOUCH_TARGET_SIZE)).value;
           // A NaN touch size is taken as 0.
           final float size = Float.isNaN(touchSize) ? 0.0f : touchSize;
-          final SizeSpec spec = SizeDefaults.SPEC;
           // Padding that tops the content up to the touch size, kept within 0..8.
           DpValue padding = DpValue.of(8.0f - (size - SizeDefaults.baseSize() + 0.0f) + 0.0f);
           // For example, a size 3 above baseSize gives padding 5. A size 10 above gives -2, which

@@ -286,7 +286,6 @@ public final class PairingScreen implements ComposableContentFunction {
                                     composerAngle.updateRememberedValue(effectHandler);
                                 }
                                 CoroutineScope sourceProvider = (CoroutineScope) effectHandler;
-                                Easing easing = ContextKeys.provider;
                                 LifecycleRegistry target = (LifecycleRegistry) ((LifecycleOwner) composerAngle.consume(HostKeys.localOwner)).getLifecycle();
                                 // The result handler is rebuilt when the scope, view model or
                                 // target changes. The two flags are captured but are not keys.

@@ -110,8 +110,6 @@ public final class PartyScreenContent implements Invocable2 {
                 if (composer2.S(1 & ((Integer) obj2).intValue(), (((Integer) obj2).intValue() & 3) != 2)) {
                     ThemeColors themeColors2 = this.strings;
                     AppFonts.styledText("INTERMISSION", 12.0, themeColors2.accent, null, null, 0.0, false, false, (Composer) composer2, 54, 248);
-                    // value is not used here
-                    Map lookup = LookupTables.ENTRIES;
                     KaraokeState karaokeState2 = this.state;
                     Integer intermission = karaokeState2.endMs;
                     // A missing or negative value shows as zero. For example, 125 gives minutes 2

@@ -6,7 +6,7 @@ package unnamed;
 public final class CardUpdatesLambda implements y42 {
     public final byte kind;
     public UpdateState update;
-    public Invocable2 action;
+    public kotlin.jvm.functions.Function2 action;
     public Content content;
     public AwowColors colors;
 
