@@ -18,7 +18,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final void readElement(CursorValueReader reader, int index, Object obj) {
         LongArrayBuilder builder = (LongArrayBuilder) obj;
-        long value = reader.readBlob(descriptor, index).value();
+        long value = reader.readBlob(descriptor, index).decodeLong();
         Checks.checkNotNull(builder);
         int index2 = builder.size;
         builder.size = index2 + 1;
@@ -48,11 +48,11 @@ public final class LongArraySerializer extends PrimitiveArraySerializer {
     }
     
     @Override
-    public final void writeContent(Encoder encoder, Object obj, int size) {
+    public final void writeContent(ValueEncoder encoder, Object obj, int size) {
         long[] longs = ((ReadOnlyULongArray) obj).storage;
         // Writes only the first size elements; size must not exceed storage.length.
         for (int index = 0; index < size; index++) {
-            encoder.element(descriptor, index).encodeLong(longs[index]);
+            encoder.encodeLongElement(descriptor, index, longs[index]);
         }
     }
 }
