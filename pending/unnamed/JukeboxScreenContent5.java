@@ -286,7 +286,7 @@ public final class JukeboxScreenContent5 implements w42 {
             case 27:
                 b62 changed14 = (b62) comp;
                 if (changed14.S(((Integer) mode).intValue() & 1, (((Integer) mode).intValue() & 3) != 2)) {
-                    o12 fontFamily = AppFonts.pixelFamily;
+                    FontFamilies fontFamily = AppFonts.pixelFamily;
                     h67.b("8-LETTER CODE", null, 0L, bu9.d(16), null, null, fontFamily, 0L, null, 0L, 0, false, 0, 0, null, changed14, 24582, 0, 261998);
                 } else {
                     changed14.V();

@@ -344,7 +344,7 @@ public final class LambdaNode implements Lambda2 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-187102240);
-                SpacedArrangement rowArrangement = Arrangements.spacedByAligned(8.0F, centerHorizontally);
+                androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.spacedByAligned(8.0F, centerHorizontally);
                 dp columnArrangement = Arrangements.spacedBy(8.0F);
                 MicRowLambda rowContent = new MicRowLambda((byte) 2);
                 rowContent.captured0 = theme;
