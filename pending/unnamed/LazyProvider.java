@@ -56,10 +56,10 @@ public final class LazyProvider implements Content {
                 if (foldState != null) {
                     TimestampedToken token = (TimestampedToken) foldState.primary;
                     SampleBuffer primaryBuffer = (SampleBuffer) token.primary;
-                    ArrayUtils.fill(primaryBuffer.buffer, null);
+                    java.util.Arrays.fill(primaryBuffer.buffer, null);
                     primaryBuffer.count = 0;
                     SampleBuffer secondaryBuffer = (SampleBuffer) token.secondary;
-                    ArrayUtils.fill(secondaryBuffer.buffer, null);
+                    java.util.Arrays.fill(secondaryBuffer.buffer, null);
                     secondaryBuffer.count = 0;
                     token.timestamp = 0L;
                 }
