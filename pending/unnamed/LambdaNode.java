@@ -685,7 +685,7 @@ public final class LambdaNode implements Lambda2 {
             case 4: {
                 final UpdateRow updateInfo = (UpdateRow) this.captured0;
                 final AccountInfo updateActions = (AccountInfo) this.captured1;
-                final UpdateInfo context = updateActions.updates;
+                final UpdateInfo context = updateActions.update;
                 final MutableValue models = (MutableValue) this.captured2;
                 final JukeboxPlaybackController device = (JukeboxPlaybackController) this.captured3;
                 final MutableValue app = (MutableValue) this.captured4;
