@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.Delay;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+
 public abstract class MainDispatchers {
-    public static final DispatcherBase mainDispatcher;
+    public static final Delay mainDispatcher;
 
     static {
         String str = null;
@@ -10,19 +14,17 @@ public abstract class MainDispatchers {
             str = System.getProperty("kotlinx.coroutines.main.delay");
         } catch (SecurityException unused) {
         }
-        DispatcherBase dispatcher;
+        Delay dispatcher;
         // The loaded dispatcher is only used when the property is set to true.
         if (str != null ? !Boolean.parseBoolean(str) : true) {
-            dispatcher = MissingMainDispatcher.INSTANCE;
+            dispatcher = DefaultExecutor.INSTANCE;
         } else {
-            DefaultDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-            LoadedMainDispatcher loaded = DispatcherHolder2.DEFAULT;
-            dispatcher = loaded;
-            LoadedMainDispatcher fallback = loaded.fallback;
-            // This also falls back when the loaded dispatcher is absent, so this path never stores
+            MainCoroutineDispatcher loaded = DispatcherHolder2.dispatcher;
+            dispatcher = loaded instanceof Delay ? (Delay) loaded : null;
+            // This also falls back when the main dispatcher is no Delay, so this path never stores
             // null.
             if (dispatcher == null) {
-                dispatcher = MissingMainDispatcher.INSTANCE;
+                dispatcher = DefaultExecutor.INSTANCE;
             }
         }
         mainDispatcher = dispatcher;
