@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function1;
  * an update state to an icon and a colour.
  */
 public abstract class JukeboxUpdates {
-    public static final ComposableLambdaImpl SetupScreenContent;
+    public static final ComposableLambda3 SetupScreenContent;
 
     static {
         Events events = new Events((byte) 10);
-        SetupScreenContent = new ComposableLambdaImpl(759698998, false, events);
+        SetupScreenContent = new ComposableLambda3(759698998, false, events);
     }
 
     /**
