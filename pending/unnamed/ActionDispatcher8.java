@@ -263,7 +263,7 @@ public final class ActionDispatcher8 implements Function1 {
                 CoroutineBuilders.launch(partyScope, null, null, new Function2Holder(colorSource, null, (byte) 1), 3);
                 return unitValue;
             case 6:
-                SetNotifier notifier = (SetNotifier) this.first;
+                SpinnerController notifier = (SpinnerController) this.first;
                 kotlinx.coroutines.CoroutineScope sliderScope = (kotlinx.coroutines.CoroutineScope) this.second;
                 DoubleState doubleState = (DoubleState) this.third;
                 MutableState2 jobState = (MutableState2) this.fifth;
@@ -273,7 +273,7 @@ public final class ActionDispatcher8 implements Function1 {
                 int rounded = MathUtils.roundToInt((Float) arg);
                 double d = rounded;
                 if (d != doubleState.doubleValue()) {
-                    ((Haptics) notifier.haptics).perform(27);
+                    ((Haptics) notifier.handle).perform(27);
                 }
                 doubleState.setDoubleValue(d);
                 // The earlier job is cancelled before the new one is stored, so at most one job

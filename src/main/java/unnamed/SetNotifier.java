@@ -1,12 +1,11 @@
 package unnamed;
 
-/** A merged lambda of ComposableLambda4 (kind 0: animator), JukeboxComposables (1: state), StateRegistryOwner (7: owner) and ActionDispatcher (20: first); ActionDispatcher8 reads its haptics and TaggedTask calls notifyListeners. Their bodies are not in the first commit. */
+/** A merged lambda of ComposableLambda4 (kind 0: animator), JukeboxComposables (1: state), StateRegistryOwner (7: owner) and ActionDispatcher (20: first); TaggedTask calls notifyListeners. Their bodies are not in the first commit. */
 public final class SetNotifier extends BodilessFunction {
     public Object first;
     public Object state;
     public Object animator;
     public Object owner;
-    public Object haptics;
 
     public SetNotifier(byte kind) {
         super(kind);
