@@ -352,7 +352,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                             VarHandle.storeStoreFence();
                             // The completion handler gets the driver and the original cause, not
                             // the wrapping cancellation.
-                            runnerJob.onCompletion(onDone);
+                            runnerJob.invokeOnCompletion(onDone);
                             // Non-null only when pending work was taken in the closed branch; it
                             // is resumed after the lock is released.
                             result = pendingResume;

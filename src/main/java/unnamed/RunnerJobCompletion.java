@@ -5,7 +5,7 @@ package unnamed;
  * built on ActionDispatcher in the first commit, whose kind 16 compares selection ranges), over the driver (first) and
  * the original cause (second). Its body is not in the first commit.
  */
-public final class RunnerJobCompletion extends BodilessFunction {
+public final class RunnerJobCompletion extends BodilessFunction implements Callback1 {
     public Object first;
     public Object second;
 
