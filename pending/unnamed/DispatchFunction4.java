@@ -440,7 +440,7 @@ public final class DispatchFunction4 implements TriFunction {
                     long bounds = constraints.value;
                     // A NaN size falls back to index, which is 0 at this point, instead of a
                     // converted size.
-                    int outerHeight = ConstraintFactory.width(!DpHelper.equal(size, Float.NaN) ? scope.roundToPx(size) : index, bounds);
+                    int outerHeight = ConstraintMath.constrainHeight(!DpHelper.equal(size, Float.NaN) ? scope.roundToPx(size) : index, bounds);
                     MeasuredLayout placeable = measurable.measure(Constraints2.copy(constraints.value, 0, 0, outerHeight, 0, 11));
                     int width = placeable.width;
                     int height = placeable.height;
