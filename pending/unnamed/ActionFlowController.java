@@ -77,7 +77,7 @@ public final class ActionFlowController {
         source.getClass();
 
         Object u =
-                DeepLinkParser.runSuspending(
+                kotlinx.coroutines.CoroutineScopeKt.coroutineScope(
                         new JukeboxSignInCoroutine(
                                 input,
                                 source,

@@ -91,7 +91,7 @@ public final class CastController {
         // A fresh random id is made each time a controller is built.
         hub.sessionId = UUID.randomUUID().toString();
         // One thread runs the hub's scheduled work, so its tasks never run at the same time.
-        hub.executor = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory((byte) 1));
+        hub.executor = Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory2((byte) 1));
         VarHandle.storeStoreFence();
         this.eventHub = hub;
 

@@ -431,7 +431,7 @@ implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatSto
         VarHandle.storeStoreFence();
         ConditionalFilter d3 = new ConditionalFilter(trackers.tertiaryTracker, (byte)2);
         VarHandle.storeStoreFence();
-        ArrayList controllers = CollectionUtils.arrayListOf(new ConstraintCheck[]{d, d2, d3});
+        ArrayList controllers = CollectionUtils.arrayListOf(new RequestCondition[]{d, d2, d3});
 
         ConnectivityManager connectivityManager = (ConnectivityManager) trackers.context.getSystemService("connectivity");
         NetworkConstraintController networkController = new NetworkConstraintController();
