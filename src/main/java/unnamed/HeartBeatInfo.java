@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Firebase's heart-beat info, as BackgroundTaskRunner implements it (no member called through the type). */
+public interface HeartBeatInfo {
+}
