@@ -534,7 +534,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
         if (this.focusable) {
             this.focusObserver.applyTo(node3);
         } else {
-            node3.setProperty(LayoutProps.DISABLED, UnitValue.INSTANCE);
+            node3.setProperty(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled(), UnitValue.INSTANCE);
         }
         applySemantics(node3);
     }
