@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.ConnectivityManager;
 
-public final class NetworkConstraintController implements sy0 {
+public final class NetworkConstraintController implements RequestCondition {
     public ConnectivityManager connectivityManager;
 
     /**
@@ -10,13 +10,13 @@ public final class NetworkConstraintController implements sy0 {
      * NOT_REQUIRED.
      */
     @Override
-    public final boolean a(i08 newRequest) {
+    public final boolean matches(RequestData newRequest) {
         // Either condition alone is enough, so a request with type NOT_REQUIRED still counts.
-        return newRequest.j.a() != null || newRequest.j.a != vg4.NOT_REQUIRED;
+        return newRequest.constraints.requiredNetworkRequestCompat.request != null || newRequest.constraints.requiredNetworkType != NetworkKind.NOT_REQUIRED;
     }
 
     @Override
-    public final qa0 b(androidx.work.Constraints hasRequests) {
-        return wt9.b(new b12(hasRequests, this, null, (byte) 13));
+    public final kotlinx.coroutines.flow.Flow createFlow(androidx.work.Constraints hasRequests) {
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new b12(hasRequests, this, null, (byte) 13));
     }
 }
