@@ -148,7 +148,7 @@ public final class ComposableBlockLambda implements Invocable2 {
                 RemoteControlKt.statusLine(text, z4, z5, composer2, ChangedFlags.updateFlags(1));
                 return unitValue;
             default:
-                PlayerScreen2 content2 = (PlayerScreen2) this.content;
+                SkyCastController content2 = (SkyCastController) this.content;
                 boolean z6 = this.enabled;
                 boolean z7 = this.compact;
                 Composer composer3 = (Composer) obj;
