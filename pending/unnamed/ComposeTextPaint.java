@@ -46,7 +46,7 @@ public final class ComposeTextPaint extends TextPaint {
         }
         // A solid brush becomes a plain colour, with alpha folded into it.
         if (brush instanceof TextStyleCompose) {
-            setColorValue(ActionResolver.modulateAlpha(((TextStyleCompose) brush).color, alpha));
+            setColorValue(ColorModulation.modulateAlpha(((TextStyleCompose) brush).color, alpha));
             return;
         }
         if (brush instanceof ShaderPainter) {
@@ -69,7 +69,7 @@ public final class ComposeTextPaint extends TextPaint {
             // Clearing the cached colour keeps the next setColorValue call from being skipped as a
             // duplicate.
             color = null;
-            PaintAlpha.apply(this, alpha);
+            TextPaintAlpha.applyAlpha(this, alpha);
             return;
         }
         ErrorReporter.unreachable();
@@ -78,7 +78,7 @@ public final class ComposeTextPaint extends TextPaint {
     public final void setColorValue(long colorValue) {
         // Skips when the colour matches the cached one or colorValue is 16. A new colour drops any
         // shader.
-        boolean differs = color == null || !FloatCompare.isEqual(color.value, colorValue);
+        boolean differs = color == null || !UnsignedLong.isEqual(color.value, colorValue);
         if (!differs || colorValue == 16L) return;
 
         color = BorderSpec.box(colorValue);
