@@ -31,12 +31,12 @@ public final class AttributeLoader
             int[] newIdx = new int[newCap];
 
             System.arraycopy(keys, 0, newKeys, 0, keys.length);
-            ArrayCopies.copyInto(
+            ArrayUtils.copyInts(
                 (int[]) heapIndices,
                 newIdx,
                 0,
                 0,
-                14
+                ((int[]) heapIndices).length
             );
 
             this.heapKeys = newKeys;
@@ -61,12 +61,12 @@ public final class AttributeLoader
               newLinks[i] = i + 1;
             }
 
-            ArrayCopies.copyInto(
+            ArrayUtils.copyInts(
                 (int[]) heapLinks,
                 newLinks,
                 0,
                 0,
-                14
+                ((int[]) heapLinks).length
             );
 
             heapLinks = newLinks;
