@@ -82,7 +82,7 @@ public final class ActionTask implements Content {
                 task.target = content;
                 // Keeps the task's field writes ordered before the task is posted.
                 VarHandle.storeStoreFence();
-                MainDispatcher.post(context, task);
+                context.getMainExecutor().execute(task);
                 return unit;
             }
             case 2: {

@@ -369,7 +369,7 @@ public final class CameraXManager implements ServiceLocator, Provider {
             if (holder == null) {
                 return;
             }
-            ScheduledExecutorService executor = ExecutorsCompat.singleThreadScheduled();
+            ScheduledExecutorService executor = java.util.concurrent.Executors.newSingleThreadScheduledExecutor();
             CameraListener listener = new CameraListener();
             listener.manager = this;
             listener.executor = executor;
