@@ -34,7 +34,7 @@ public final class AnimatedScaffoldContent implements Invocable2 {
       }
       Vec4 paddingSpec = new Vec4(padding, padding, padding, padding);
       Combinable modifier = ContentPadding.padding(ColorTokens.EMPTY, paddingSpec);
-      RowLayout arrangement = RowLayouts.measurePolicy(SpacingArrangements.top, AlignmentCompanion.verticalTop, composer, 0);
+      RowLayout arrangement = RowLayouts.measurePolicy(ArrangementUtils.start, AlignmentCompanion.verticalTop, composer, 0);
       int container = Long.hashCode(composer.compoundKeyHash);
       ComposerContext local = composer.currentLocals();
       Combinable parentModifier = ModifierMaterializer.materialize(composer, modifier);
