@@ -208,7 +208,7 @@ public final class ActionTask implements Content {
 
                 int zero = ShareActivity.$stable;
                 CoroutineBuilders.startCoroutineDefault(
-                    ActivityScopes.scopeFor(activity),
+                    androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity),
                     null,
                     null,
                     new JukeboxLauncher(uploader, handle, null, (byte) 21),
