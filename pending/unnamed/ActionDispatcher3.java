@@ -211,7 +211,7 @@ public final class ActionDispatcher3 implements Function1 {
                 return new AlphaAnimator(
                         new Animator(
                                 alpha,
-                                TypeConverters.floatType,
+                                androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE),
                                 null,
                                 12
                         )
