@@ -82,7 +82,7 @@ public final class ActionTask implements Content {
                 task.target = content;
                 // Keeps the task's field writes ordered before the task is posted.
                 VarHandle.storeStoreFence();
-                MainDispatcher.post(context, task);
+                context.getMainExecutor().execute(task);
                 return unit;
             }
             case 2: {
@@ -208,7 +208,7 @@ public final class ActionTask implements Content {
 
                 int zero = ShareActivity.$stable;
                 CoroutineBuilders.startCoroutineDefault(
-                    ActivityScopes.scopeFor(activity),
+                    androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity),
                     null,
                     null,
                     new JukeboxLauncher(uploader, handle, null, (byte) 21),
