@@ -53,7 +53,7 @@ public final class GestureSuspendHandler implements PointerInputEventHandler {
                         null,
                         (byte) 7
                 );
-                o = DeepLinkParser.runSuspending(runSuspending2, continuation);
+                o = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(runSuspending2, continuation);
                 if (o == CoroutineSingletons.COROUTINE_SUSPENDED) return o;
                 return lg7.a;
             default:
@@ -79,7 +79,7 @@ public final class GestureSuspendHandler implements PointerInputEventHandler {
                         null,
                         (byte) 8
                 );
-                if (DeepLinkParser.runSuspending(runSuspending2b, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                if (kotlinx.coroutines.CoroutineScopeKt.coroutineScope(runSuspending2b, continuation) == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return lg7.a;

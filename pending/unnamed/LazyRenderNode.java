@@ -24,7 +24,7 @@ public final class LazyRenderNode extends fj1 {
         if (initialListener != null) {
             k91 source = this.source;
             b0 block = new b0(source, new LaunchBlock(action, this, initialListener, null, (byte) 10), null);
-            Object coroutineScope = DeepLinkParser.runSuspending(block, continuation);
+            Object coroutineScope = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
             // Any result other than COROUTINE_SUSPENDED is reported as Unit.
             if (coroutineScope != CoroutineSingletons.COROUTINE_SUSPENDED) {
                 coroutineScope = unitValue;

@@ -23,7 +23,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
         Object runSuspending;
         switch (this.kind) {
             case 0:
-                runSuspending = DeepLinkParser.runSuspending(new PointerCoroutine(scopedContext, this.state, null, (byte) 0), continuation);
+                runSuspending = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new PointerCoroutine(scopedContext, this.state, null, (byte) 0), continuation);
                 // COROUTINE_SUSPENDED must be passed back as is, so the caller knows the work
                 // resumes later. Any finished result collapses to the unit value.
                 if (runSuspending != CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -31,7 +31,7 @@ public final class PointerSuspendHandler implements PointerInputEventHandler {
                 }
                 return runSuspending;
             default:
-                runSuspending = DeepLinkParser.runSuspending(new PointerCoroutine(scopedContext, this.state, null, (byte) 1), continuation);
+                runSuspending = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(new PointerCoroutine(scopedContext, this.state, null, (byte) 1), continuation);
                 if (runSuspending != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return UnitValue.INSTANCE;
                 }
