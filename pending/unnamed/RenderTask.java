@@ -242,7 +242,7 @@ public final class RenderTask implements ScopeFunction {
                             Defaults.paintWithBrush(paragraph, canvas, brush, textAlpha, shadow, decoration, drawStyle);
                         } else {
                             paragraph.paint(ds.getDrawContext().getCanvas(),
-                                SharedFunctions.modulateAlpha(
+                                ColorModulation.modulateAlpha(
                                     unspecifiedColor != 16L ? unspecifiedColor : textStyle.getColor(), Float.NaN),
                                 shadow, decoration, drawStyle);
                         }
