@@ -29,10 +29,10 @@ public final class DeferredUpdate implements Runnable {
             DispatchExecutor executor = new DispatchExecutor((byte)1);
             executor.target = current;
             VarHandle.storeStoreFence();
-            current.addListener(next, executor);
+            current.a(next, executor);
             break;
          default:
-            if (this.fragment.state instanceof Outcome) {
+            if (this.fragment.X instanceof Outcome) {
                this.controller.handleCancellation();
             }
             break;
