@@ -2,14 +2,13 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.sync.Mutex;
 
 public final class ProcessingContinuation extends Continuation2 {
     public UnaryFunction callback;
     public StateSnapshot firstState;
     public CoroutineScope scope;
     public StateSnapshot secondState;
-    public Mutex lock;
+    public Object lock;
     public Object result;
     public int label;
 

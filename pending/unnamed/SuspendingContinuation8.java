@@ -11,7 +11,7 @@ public final class SuspendingContinuation8 extends Continuation2 {
     }
 
     public final JukeboxLinkManager owner;
-    public LockHandle value;
+    public Object value;
     public CabinetRecord source;
     public ListBox second;
     public ListBox first;
