@@ -19,13 +19,12 @@ public final class CharArrayCoder extends PrimitiveArraySerializer {
   }
 
   @Override
-  public final void writeContent(Encoder encoder, Object value, int count) {
+  public final void writeContent(ValueEncoder encoder, Object value, int count) {
     char[] arr = (char[]) value;
-    // Only the first count elements are written, each preceded by a tag holding its index.
+    // Only the first count elements are written, each as the element at its index.
     for (int i = 0; i < count; i++) {
       char v = arr[i];
-      encoder.writeTag(this.descriptor, i);
-      encoder.writeChar(v);
+      encoder.encodeCharElement(this.descriptor, i, v);
     }
   }
 

@@ -55,6 +55,11 @@ public interface ValueEncoder {
         return shouldEncodeDefaults();
     }
 
+    /** A char element, written as the char serializer writes it. */
+    default void encodeCharElement(Descriptor descriptor, int index, char value) {
+        encodeSerializableElement(descriptor, index, CharSerializer.INSTANCE, value);
+    }
+
     default void encodeLong(Descriptor descriptor, int index, long value) {
         encodeLongElement(descriptor, index, value);
     }
