@@ -13,8 +13,8 @@ public final class SearchRowContent implements z42 {
     public Set highlightedIds;
     public List items;
     public boolean showAddActions;
-    public i42 removeAction;
-    public w42 addAction;
+    public Callback1 removeAction;
+    public Callback2 addAction;
 
     @Override
     public final Object r(Object a, Object b, Object b1, Object i) {
@@ -23,8 +23,8 @@ public final class SearchRowContent implements z42 {
         b62 composer = (b62) b1;
         int flags = ((Number) i).intValue();
 
-        w42 onAdd = this.addAction;
-        i42 onRemove = this.removeAction;
+        Callback2 onAdd = this.addAction;
+        Callback1 onRemove = this.removeAction;
         boolean canAdd = this.showAddActions;
 
         // Bits under mask 6 are filled only when unset: 4 if g reports a change for this_, else 2.

@@ -131,8 +131,8 @@ public final class StatefulLambda implements Function1 {
                 AwowColors awowColors = (AwowColors) this.second;
                 Set set = (Set) this.first;
                 boolean enabled = this.flag;
-                Function1 deliver = (Function1) this.fourth;
-                Invocable2 delta = (Invocable2) this.third;
+                Callback1 deliver = (Callback1) this.fourth;
+                Callback2 delta = (Callback2) this.third;
                 LazyLayoutScopeImpl lazyLayoutScopeImpl = (LazyLayoutScopeImpl) initial;
 
                 // The header content is added before the items, so it comes first in the list.
