@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -55,8 +56,8 @@ public abstract class SetupScreens {
             JukeboxContext context = (JukeboxContext) composer.consume(ComposeItemsKt.localJukeboxContext);
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             CoroutineScope scope = viewModel.scope;
-            Flags pairState = VectorHelpersKt.rememberFromState((ValueHolder) viewModel.pairing.state, null, (Composer) composer, 3);
-            MutableState2 commandState = VectorHelpersKt.rememberFromState((ValueHolder) context.devices.remote.commandState, null, (Composer) composer, 3);
+            Flags pairState = VectorHelpersKt.rememberFromState((StateFlow) viewModel.pairing.state, null, (Composer) composer, 3);
+            MutableState2 commandState = VectorHelpersKt.rememberFromState((StateFlow) context.devices.remote.commandState, null, (Composer) composer, 3);
             // The paired state starts as null and is created only on the first pass. Later passes
             // reuse the same object, which the actions and content lambdas both receive.
             Object remembered = composer.rememberedValue();
