@@ -42,16 +42,16 @@ public interface DrawScopeWithDefaults extends DrawScope {
         DrawScope.drawLine$default(scope, color, start, end, strokeWidth, cap, mask);
     }
 
-    static void drawShadowDefault(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
-        DrawScope.drawLine$default(scope, color, start, end, strokeWidth, cap, mask);
+    static void drawShadowDefault(DrawScope scope, long color, long topLeft, long size, float alpha, int blendMode, int mask) {
+        DrawScope.drawRect$default(scope, color, topLeft, size, alpha, blendMode, mask);
     }
 
-    static void drawShadow$default(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
-        DrawScope.drawLine$default(scope, color, start, end, strokeWidth, cap, mask);
+    static void drawShadow$default(DrawScope scope, long color, long topLeft, long size, float alpha, int blendMode, int mask) {
+        DrawScope.drawRect$default(scope, color, topLeft, size, alpha, blendMode, mask);
     }
 
-    static void drawShadowDefault$default(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
-        DrawScope.drawLine$default(scope, color, start, end, strokeWidth, cap, mask);
+    static void drawShadowDefault$default(DrawScope scope, long color, long topLeft, long size, float alpha, int blendMode, int mask) {
+        DrawScope.drawRect$default(scope, color, topLeft, size, alpha, blendMode, mask);
     }
 
     /** A circle of a radius around a packed center, filled or stroked. */
