@@ -14,6 +14,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Composable screens for the Wi-Fi setup mode, plus text hit-testing and character-class helpers.
@@ -394,21 +398,21 @@ public abstract class WifiModeScreenKt {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             WindowSizeLocal windowSize = (WindowSizeLocal) composer.consume(UiLocals.WINDOW_SIZE);
             PlaybackManager manager = PlaybackManager.instance;
-            StateFlowSource syncSource;
+            StateFlow syncSource;
             if (manager != null) {
                 syncSource = manager.syncStatus;
             } else {
                 syncSource = null;
             }
-            StateSource cuesSource;
+            StateFlow cuesSource;
             if (syncSource == null) {
                 composer.startReplaceGroup(-1797695663);
                 Object cuesValue = composer.rememberedValue();
                 if (cuesValue == empty) {
-                    cuesValue = WrapState.wrap((WifiCues) WifiCues.ADAPTER.getValue());
+                    cuesValue = StateFlowKt.MutableStateFlow((WifiCues) WifiCues.ADAPTER.getValue());
                     composer.updateRememberedValue(cuesValue);
                 }
-                cuesSource = (MutableStateSource) cuesValue;
+                cuesSource = (MutableStateFlow) cuesValue;
             } else {
                 cuesSource = syncSource;
                 composer.startReplaceGroup(-335085250);
@@ -1298,7 +1302,7 @@ public abstract class WifiModeScreenKt {
             ControllerDefaults controllerDefaults = ControllerDefaults.EMPTY;
             WifiModeController created = new WifiModeController();
             remembered = created;
-            created.tick = StateViews.from(created.tickState = WrapState.wrap(0L));
+            created.tick = FlowKt.asStateFlow(created.tickState = StateFlowKt.MutableStateFlow(0L));
             created.store = recordStore;
             created.messages = words;
             created.seenCell = created.observable(null);
