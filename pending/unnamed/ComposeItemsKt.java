@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ComposeItemsKt {
 
@@ -11,7 +12,7 @@ public abstract class ComposeItemsKt {
     public static final nx0 localJukeboxContext = cachedValue;
 
     public static final void readValue(OnboardingViewModel vm, b62 composer) {
-        Playback collector = (Playback) vm.playbackState;
+        StateFlow collector = (StateFlow) vm.playbackState;
         VectorHelpersKt.rememberFromState(collector, null, composer, 3).getValue();
     }
 
