@@ -418,7 +418,7 @@ public abstract class WifiModeScreenKt {
                 composer.startReplaceGroup(-335085250);
             }
             composer.end(false);
-            ObservedState cuesState = VectorHelpersKt.rememberFromState(cuesSource, null, composer, 3);
+            MutableState2 cuesState = VectorHelpersKt.rememberFromState(cuesSource, null, composer, 3);
             ModeLook look = wifi.look;
             // The look colour is used when it is a six-digit hex value; otherwise the role picks one.
             String hex = StringsKt.removePrefix(look.colour, "#");
