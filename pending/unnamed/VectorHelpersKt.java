@@ -19,7 +19,7 @@ public abstract class VectorHelpersKt {
         return reuseVector.value;
     }
 
-    public static final MutableState2 rememberState(Flow deps, Object obj, CoroutineContext context, Composer composer, int i, int i2) {
+    public static final MutableState2 rememberState(Flow deps, Object obj, CoroutineContext context, b62 composer, int i, int i2) {
         androidx.compose.runtime.SnapshotMutationPolicy stateFactory = JukeboxResponses.DEFAULT_FACTORY;
         // Bit 2 of i2 selects the default context. obj seeds the state only on first composition;
         // later calls ignore it.
@@ -36,7 +36,7 @@ public abstract class VectorHelpersKt {
         return result;
     }
 
-    public static final MutableState2 rememberFromState(StateFlow validatable, CoroutineContext context, Composer composer, int i) {
+    public static final MutableState2 rememberFromState(StateFlow validatable, CoroutineContext context, b62 composer, int i) {
         androidx.compose.runtime.SnapshotMutationPolicy stateFactory = JukeboxResponses.DEFAULT_FACTORY;
         // Bit 1 of i selects the default context. The current value seeds the state only once.
         if ((i & 1) != 0) {
@@ -52,7 +52,7 @@ public abstract class VectorHelpersKt {
         return result;
     }
 
-    public static final void applyEffect(Flow deps, MutableState2 mutableState2, CoroutineContext context, Composer composer, int i) {
+    public static final void applyEffect(Flow deps, MutableState2 mutableState2, CoroutineContext context, b62 composer, int i) {
         // The non-short-circuit OR makes the composer record both inputs. A new effect task is
         // built when either input changes, or when nothing is remembered yet.
         boolean changed = composer.changed(context) | composer.changed(deps);
