@@ -4,7 +4,6 @@ public final class SingMicUi
 {
     static
     {
-        int signalCode = MicDefaults.code;
         int audioZero = AudioStat.ZERO;
     }
 
