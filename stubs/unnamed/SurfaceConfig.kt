@@ -5,8 +5,7 @@ import android.graphics.ImageFormat
 /**
  * Stands in for CameraX's SurfaceConfig (androidx.camera, not served here), written from its callers
  * (AppHelpers.createSizeEntry/resolveOutputSize, CaptureFormats): one camera output as a stream kind (a), a size class
- * (b), a stream use (c) and the kind's number from g (d). It waits in pending/ for StreamUse (CameraX's stream use
- * case, another part's name); with it, it belongs in stubs/.
+ * (b), a stream use (c) and the kind's number from g (d).
  */
 class SurfaceConfig {
     @JvmField var a: StreamConfigKind? = null
