@@ -62,7 +62,7 @@ class SessionPollLoop(private val viewModel: SessionViewModel) {
                         return
                     }
                 } else if (e.notifyUser) {
-                    val event = SessionEvent(4)
+                    val event = SessionPollEvent(4)
                     event.error = e
                     viewModel.sendEvent(event)
                     // User-visible errors reset the count, so they never lead to a connection
