@@ -15,11 +15,11 @@ class LoadContinuation2(
         val state = viewModel.currentJob()
         if (state != null) {
             val jobId = state.first as String
-            val spanValue = (state.second as TextSpan).packedValue
+            val spanValue = (state.second as Duration2).packed
             val jc = viewModel.jobSession
             if (jc != null) {
                 // nothing to submit for an empty id or a collapsed span
-                if (jobId.isNotEmpty() && !TextSpan.isCollapsed(spanValue)) {
+                if (jobId.isNotEmpty() && !Duration2.isCollapsed(spanValue)) {
                     val ciba = SuspendTaskContinuation(spanValue, null, jc, jobId)
                     @Suppress("UNCHECKED_CAST")
                     withContext(
