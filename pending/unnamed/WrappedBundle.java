@@ -12,7 +12,6 @@ public final class WrappedBundle {
     // static reads keep the class initialization order
     ImmutableListIterator2 factory = ImmutableList.EMPTY_ITERATOR;
     EMPTY = new WrappedBundle(ImmutableCollection2.EMPTY);
-    String value = StringConstants.VALUE;
     // Base-36 formatting of zero gives "0".
     FIELD_ZERO_KEY = Integer.toString(0, Character.MAX_RADIX);
   }
