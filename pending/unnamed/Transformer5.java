@@ -6,9 +6,7 @@ public interface Transformer5 {
     */
    boolean beginFlag = initBeginFlag();
 
-   // Touches ConfigHolder4 so its static state is initialized.
    static boolean initBeginFlag() {
-      int value = ConfigHolder4.value;
       return true;
    }
 
