@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -11,7 +12,7 @@ import java.util.Map;
 public final class LifecycleTransitionMapper
 implements UnaryFunction {
     public MachineObserverWrapper observerState;
-    public ResultProvider2 lifecycleRegistry;
+    public LifecycleOwner lifecycleRegistry;
     public final byte mode;
 
     public LifecycleTransitionMapper(byte by) {
@@ -25,7 +26,7 @@ implements UnaryFunction {
         switch (mode) {
             case 0: {
                 MachineObserverWrapper observerWrapper = this.observerState;
-                ResultProvider2 resultProvider2 = this.lifecycleRegistry;
+                LifecycleOwner resultProvider2 = this.lifecycleRegistry;
                 Map.Entry entry = (Map.Entry) p;
                 StateObserver key = (StateObserver) entry.getKey();
                 MinTracker minTracker = (MinTracker) entry.getValue();
@@ -66,7 +67,7 @@ implements UnaryFunction {
             }
             default: {
                 MachineObserverWrapper observerWrapper = this.observerState;
-                ResultProvider2 resultProvider2 = this.lifecycleRegistry;
+                LifecycleOwner resultProvider2 = this.lifecycleRegistry;
                 Map.Entry entry = (Map.Entry) p;
                 StateObserver key = (StateObserver) entry.getKey();
                 MinTracker minTracker = (MinTracker) entry.getValue();

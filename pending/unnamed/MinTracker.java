@@ -1,20 +1,22 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class MinTracker {
-    public Sink delegate;
+    public LifecycleEventObserver delegate;
     public Lifecycle.State minimum;
 
     /**
      * During delivery, minimum is the earlier of the stored time and the chunk time. Afterwards it
      * is just the chunk time.
      */
-    public final void process(ResultProvider2 subscriber, Lifecycle.Event chunkEnvelope) {
+    public final void process(LifecycleOwner subscriber, Lifecycle.Event chunkEnvelope) {
         Lifecycle.State time = chunkEnvelope.getTargetState();
         Lifecycle.State instant = this.minimum;
         this.minimum = time.compareTo(instant) < 0 ? time : instant;
-        this.delegate.deliver(subscriber, chunkEnvelope);
+        this.delegate.onStateChanged(subscriber, chunkEnvelope);
         this.minimum = time;
     }
 }
