@@ -28,7 +28,7 @@ public final class MicLevelCallback implements UnaryFunction {
                 int round = Math.round(f / f2);
                 float clamp = MathUtils.clamp(round * f2, -6.0f, 24.0f);
                 gainState.setFloatValue(clamp);
-                GainController.apply(gainState.getFloatValue());
+                GainSettings.setGain(gainState.getFloatValue());
                 return UnitValue.INSTANCE;
         }
     }
