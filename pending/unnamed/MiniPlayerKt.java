@@ -51,7 +51,7 @@ public abstract class MiniPlayerKt {
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_VERSION, composer, keyHash);
             NowPlayingParser.emitUnit(composer);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, rowModifier);
-            String showDeck = ShortcutTable.labelFor("Show the deck", ShortcutId.TabNow);
+            String showDeck = ShortcutTable.labelFor("Show the deck", ShortcutAction.TabNow);
             ComposableBlock deckContent = new ComposableBlock((byte) 22);
             deckContent.onDeck = onDeck;
             deckContent.state = playState;
