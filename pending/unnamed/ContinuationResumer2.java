@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.JobSupportKt;
+import kotlinx.coroutines.selects.SelectInstance;
+
 /**
- * Resumes a continuation with the deferred's final state once it completes.
+ * Hands the deferred's final state to the select clause waiting on it once it completes.
  */
 public final class ContinuationResumer2 extends CancelHandler {
     public final Completion deferred;
-    public final Resumable continuation;
+    public final SelectInstance continuation;
 
-    public ContinuationResumer2(Completion completion, Resumable resumable) {
+    public ContinuationResumer2(Completion completion, SelectInstance resumable) {
         this.deferred = completion;
         this.continuation = resumable;
     }
@@ -23,9 +27,9 @@ public final class ContinuationResumer2 extends CancelHandler {
         // Reads the result from the deferred, not from th. Failures are passed on as they are;
         // other states are unboxed first.
         Object state = this.deferred.getState$kotlinx_coroutines_core();
-        if (!(state instanceof FailedResult)) {
-            state = StateBoxing.unboxState(state);
+        if (!(state instanceof CompletedExceptionally)) {
+            state = JobSupportKt.unboxState(state);
         }
-        this.continuation.resume(this.deferred, state);
+        this.continuation.trySelect(this.deferred, state);
     }
 }
