@@ -4,9 +4,9 @@ public final class ResumeStateB extends Continuation2 {
     public SystemBroadcastReceiver owner;
     public Object result;
     public int labelBits;
-    public final PlayerHolder dispatcher;
+    public final SuspendExecutable dispatcher;
 
-    public ResumeStateB(PlayerHolder playerHolder, Continuation2 continuation2) {
+    public ResumeStateB(SuspendExecutable playerHolder, Continuation2 continuation2) {
         super(continuation2);
         this.dispatcher = playerHolder;
     }
