@@ -277,7 +277,7 @@ public final class ProtoWriter extends ProtoOutput {
         // body.
         writeTag(i, 2);
         writeUInt32NoTag(hashCodeCache.computeHash(messageSchema));
-        messageSchema.writeTo(hashCodeCache, wrapper);
+        messageSchema.write(hashCodeCache, writer);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ProtoWriter2 {
    public int limit;
    public int position;
    public ByteOutput out;
-   public Runner sink;
+   public DeviceSession sink;
 
    /**
     * The size is the tag, then the varint length prefix, then the payload bytes.
