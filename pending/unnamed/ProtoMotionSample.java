@@ -22,7 +22,7 @@ public final class ProtoMotionSample extends ProtoMessage2 implements Flagged {
             case 3:
                 return new ProtoMotionSample();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new GeneratedMessageLiteFactory(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             default:
@@ -30,8 +30,8 @@ public final class ProtoMotionSample extends ProtoMessage2 implements Flagged {
         }
     }
 
-    public static Builder builder() {
-        return (Builder) DEFAULT_INSTANCE.newBuilderForType();
+    public static GeneratedMessageLiteFactory builder() {
+        return (GeneratedMessageLiteFactory) DEFAULT_INSTANCE.newBuilderForType();
     }
 
     public static void setSecondaryValue(ProtoMotionSample instance, int value) {
