@@ -4,7 +4,7 @@ public final class SignInSettings extends ProtoMessage2 implements Flagged {
     private static final SignInSettings DEFAULT_INSTANCE;
     private int bitField0_;
     private SettingsOptions options_;
-    private ProtoMessage5 entries_ = ProtoListImpl.EMPTY;
+    private ListSlice entries_ = MutableArrayList.EMPTY;
     private ListSlice details_;
 
     static {
