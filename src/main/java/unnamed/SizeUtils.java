@@ -16,7 +16,7 @@ public final class SizeUtils {
     public static long roundToIntSize(long size) {
         int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
         int height = Math.round(Float.intBitsToFloat((int) size));
-        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+        return PackedValues.pack(width, height);
     }
 
     /** The pixel count of a camera size (width times height), as the preview-size cap compares them. */
