@@ -1,23 +1,28 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.AnimationVectorsKt;
+import androidx.compose.animation.core.TwoWayConverter;
+
 public final class AnimationState
 implements androidx.compose.runtime.State {
     public final TwoWayConverter typeConverter;
     public final RuntimeState valueState;
-    public MotionVector velocityVector;
+    public AnimationVector velocityVector;
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public boolean isRunning;
 
-    public AnimationState(TwoWayConverter typeConverter, Object initialValue, MotionVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
+    public AnimationState(TwoWayConverter typeConverter, Object initialValue, AnimationVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;
         this.valueState = States.newState(initialValue);
-        MotionVector velocity;
+        AnimationVector velocity;
         if (initialVelocity != null) {
-            velocity = Vectors.copyOf(initialVelocity);
+            velocity = AnimationVectorsKt.copy(initialVelocity);
         } else {
-            velocity = (MotionVector) typeConverter.toVector.invoke(initialValue);
-            velocity.reset();
+            velocity = (AnimationVector) typeConverter.getConvertToVector().invoke(initialValue);
+            // reset: the library's AnimationVector.reset is internal; newInstance gives the zeroed vector of the same size
+            velocity = AnimationVectorsKt.newInstance(velocity);
         }
         this.velocityVector = velocity;
         this.lastFrameTimeNanos = lastFrameTimeNanos;
@@ -25,12 +30,12 @@ implements androidx.compose.runtime.State {
         this.isRunning = isRunning;
     }
 
-    public AnimationState(TwoWayConverter typeConverter, Object initialValue, MotionVector initialVelocity, int defaults) {
+    public AnimationState(TwoWayConverter typeConverter, Object initialValue, AnimationVector initialVelocity, int defaults) {
         this(typeConverter, initialValue, (defaults & 4) != 0 ? null : initialVelocity, Long.MIN_VALUE, Long.MIN_VALUE, false);
     }
 
     public final Object getVelocity() {
-        return this.typeConverter.fromVector.invoke(this.velocityVector);
+        return this.typeConverter.getConvertFromVector().invoke(this.velocityVector);
     }
 
     @Override
