@@ -77,7 +77,7 @@ public final class ActivityResultParser {
                 // Each preference is stored under "notify." followed by the kind's id, so changing
                 // an id loses its stored value.
                 String prefKey = "notify.".concat(((NotificationKind) entry).id);
-                map.put(key, PreferenceStates.remember(new ToggleEntry(prefKey), null, composer, 0, 2));
+                map.put(key, SettingsStore.rememberSetting(new PreferenceKey(prefKey), null, composer, 0, 2));
             }
             composer.endGroup(false);
             Object rememberedGranted = composer.rememberedValue();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 import java.lang.invoke.VarHandle;
 
 public abstract class AnimationBuilder {
-    public static final LazyValue createColorAnimation(long color, AnimSpec spec, b62 composer, int i, int i2) {
+    public static final LazyValue createColorAnimation(long color, AnimationSpec spec, b62 composer, int i, int i2) {
         // Bit 4 of i2 picks the label.
         String label = (i2 & 4) != 0 ? "ColorAnimation" : "stopHowlFill";
         boolean changed = composer.g(ColorFactory.colorSpace(color));

@@ -217,7 +217,7 @@ public abstract class ArcadeScreens {
                 speed = 1.0;
             }
             composer.r();
-            LocalKey flagLocal = DensityProvider.flagLocal;
+            androidx.compose.runtime.ProvidableCompositionLocal<Boolean> flagLocal = LocalFlag.LOCAL;
             // reduced also covers paused, but tuningSource.resolve below gets only the raw flag,
             // so paused does not change the resolved colors.
             boolean reduced = (Boolean) composer.k(flagLocal) || paused;
