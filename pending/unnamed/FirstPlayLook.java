@@ -8,10 +8,10 @@ public final class FirstPlayLook {
     public PlaybackRequest now;
     public SpotifyState2 spotify;
     public RadioState radio;
-    public RouteState route;
+    public PhoneRoute route;
 
     static {
-        RouteState defaultRoute = RouteState.DEFAULT;
+        PhoneRoute defaultRoute = PhoneRoute.DEFAULT;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class FirstPlayLook {
         int i2 = (result + (spotifyState == null ? 0 : spotifyState.hashCode())) * 31;
         RadioState radioState = this.radio;
         int result2 = (i2 + (radioState == null ? 0 : radioState.hashCode())) * 31;
-        RouteState routeState = this.route;
+        PhoneRoute routeState = this.route;
         if (routeState != null) {
             i = routeState.hashCode();
         }
