@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class NodeIterator extends ov5 implements Iterator {
-    public mv5 current;
+public final class NodeIterator extends EntryRemovalHook implements Iterator {
+    public Node2 current;
     public boolean isFirst;
-    public pv5 list;
+    public EntryList list;
 
     @Override
-    public final void a(mv5 removed) {
+    public final void supportRemove(Node2 removed) {
         if (removed == this.current) {
-            mv5 previous = removed.a0;
+            Node2 previous = removed.previous;
             this.current = previous;
             this.isFirst = previous == null;
         }
@@ -19,24 +19,24 @@ public final class NodeIterator extends ov5 implements Iterator {
     @Override
     public final boolean hasNext() {
         if (this.isFirst) {
-            return this.list.X != null;
+            return this.list.head != null;
         }
-        mv5 node = this.current;
+        Node2 node = this.current;
         // Past the last node, hasNext is false.
-        return (node == null || node.Z == null) ? false : true;
+        return (node == null || node.next == null) ? false : true;
     }
 
     @Override
     public final Object next() {
         if (this.isFirst) {
             this.isFirst = false;
-            mv5 head = this.list.X;
+            Node2 head = this.list.head;
             this.current = head;
             return head;
         }
-        mv5 node = this.current;
+        Node2 node = this.current;
         // Calling next past the end returns null instead of throwing.
-        mv5 following = node != null ? node.Z : null;
+        Node2 following = node != null ? node.next : null;
         this.current = following;
         return following;
     }
