@@ -11,12 +11,12 @@ import java.util.List;
 public final class PreferencesLoadContinuation extends Continuation2 {
     public SharedPreferences preferences;
     public EncoderBuilder builder;
-    public PreferenceScope scope;
+    public Object scope;
     public List firstList;
     public List secondList;
     public List thirdList;
     public Object current;
-    public PreferenceEntry entry;
+    public Object entry;
     public String key;
     public int index;
     public int count;

@@ -9,9 +9,9 @@ public final class ProcessingContinuation2 extends Continuation2 {
 
     public MediaSessionWrapper session;
 
-    public ql2 firstBlock;
+    public Object firstBlock;
 
-    public ql2 secondBlock;
+    public Object secondBlock;
 
     public CabinetDiscovery tagFilter;
 

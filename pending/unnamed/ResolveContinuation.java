@@ -14,7 +14,7 @@ public final class ResolveContinuation extends Continuation2 {
 
     public String L$1;
 
-    public CompiledCabinet L$2;
+    public Object L$2;
 
     public int state;
 

@@ -5,7 +5,7 @@ import java.util.List;
 public final class ResumableRequest extends Continuation2 {
     public final EasyConnectViewModel owner;
     public boolean flag;
-    public ConnectResponse response;
+    public Object response;
     public i42 request;
     public String tag;
     public List items;

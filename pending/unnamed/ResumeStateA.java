@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ResumeStateA extends Continuation2 {
-    public FlowOwner flowOwner;
-    public ResumeFrame frame;
+    public Object flowOwner;
+    public Object frame;
     public Object result;
     public int labelBits;
     public final SuspendLoop parent;

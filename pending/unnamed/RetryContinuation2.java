@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class RetryContinuation2 extends Continuation2 {
-   public PageCursor cursor;
-   public PageCursor nextCursor;
+   public Object cursor;
+   public Object nextCursor;
    public Object result;
    public int label;
 

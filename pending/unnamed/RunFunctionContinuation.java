@@ -4,7 +4,7 @@ public final class RunFunctionContinuation extends Continuation2 {
     public final AppFunctionRunner owner;
     public Object result;
     public int label;
-    public FunctionCallState state;
+    public Object state;
     /**
      * The state and input fields are kept here between resumes.
      */

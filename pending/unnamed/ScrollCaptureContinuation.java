@@ -4,7 +4,7 @@ import android.view.ScrollCaptureSession;
 
 public final class ScrollCaptureContinuation extends Continuation2 {
     public ScrollCaptureSession session;
-    public CaptureState state;
+    public Object state;
     public int index;
     public int count;
     public Object result;

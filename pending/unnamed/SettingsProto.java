@@ -1,26 +1,26 @@
 package unnamed;
 
-public final class SettingsProto extends ProtoMessage2 implements ProtoView {
+public final class SettingsProto extends ProtoMessage2 implements Flagged {
     private static final SettingsProto DEFAULT_INSTANCE = new SettingsProto();
     private int zzd;
     private int zze;
     private JukeboxSettings zzf;
-    private SpotifySettings zzg;
+    private ProtoMessage2 zzg;
     private SpeakerSettings zzh;
-    private DeviceSettings zzi;
-    private AccountSettings zzj;
+    private ProtoMessage2 zzi;
+    private ProtoMessage2 zzj;
     private SettingsMessage zzk;
-    private WifiSettings zzl;
-    private StatusSettings zzm;
-    private NetworkSettings zzn;
-    private TimingSettings zzo;
-    private TimingSettings zzp;
-    private TimingSettings zzq;
+    private ProtoMessage2 zzl;
+    private ProtoMessage2 zzm;
+    private ProtoMessage2 zzn;
+    private ProtoMessage2 zzo;
+    private ProtoMessage2 zzp;
+    private ProtoMessage2 zzq;
     private boolean zzr;
-    private DiagnosticsSettings zzs;
+    private ProtoMessage2 zzs;
     private boolean zzu;
-    private OptionsSettings zzv;
-    private LastEventSettings zzw;
+    private ProtoMessage2 zzv;
+    private ProtoMessage2 zzw;
     private int zzt = -1;
 
     static {
@@ -33,7 +33,7 @@ public final class SettingsProto extends ProtoMessage2 implements ProtoView {
             case 0:
                 return (byte) 1;
             case 2: {
-                Object[] objects = {"", "", ProtoEnums.VERIFIER, "", "", "", "", "", "", "", "", "", "",
+                Object[] objects = {"", "", ProtoFieldInfo.VERIFIER, "", "", "", "", "", "", "", "", "", "",
                         "", "", "", "", "", "", "", ""};
                 return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SignInSettings extends ProtoMessage2 implements Flagged {
     private static final SignInSettings DEFAULT_INSTANCE;
     private int bitField0_;
-    private SettingsOptions options_;
+    private ProtoMessage2 options_;
     private ListSlice entries_ = MutableArrayList.EMPTY;
     private ListSlice details_;
 
