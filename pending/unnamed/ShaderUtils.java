@@ -123,7 +123,7 @@ public abstract class ShaderUtils {
         // 35714 is GL_LINK_STATUS; zero means linking failed.
         GLES20.glGetProgramiv(program, 35714, status, 0);
         if (status[0] == 0) {
-            CoroutineErrors.report(Hashing.concat("link: ", GLES20.glGetProgramInfoLog(program)));
+            android.util.Log.e("ShaderUtils", Hashing.concat("link: ", GLES20.glGetProgramInfoLog(program)));
             return null;
         }
         GLES20.glUseProgram(program);
@@ -352,7 +352,7 @@ public abstract class ShaderUtils {
         // instead of the handle.
         GLES20.glGetShaderiv(shader, 35713, status, 0);
         if (status[0] == 0) {
-            CoroutineErrors.report(Hashing.concat("shader: ", GLES20.glGetShaderInfoLog(shader)));
+            android.util.Log.e("ShaderUtils", Hashing.concat("shader: ", GLES20.glGetShaderInfoLog(shader)));
             return 0;
         }
         return shader;
