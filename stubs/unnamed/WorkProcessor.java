@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.work.impl.WorkDatabase;
 import java.util.HashMap;
 
 /**
@@ -15,6 +16,8 @@ public class WorkProcessor {
     public Context context;
     /** WorkManager's task executor (its main-thread executor is connectionState). */
     public SessionHandlerHolder taskExecutor;
+    /** The database WorkManager keeps its work specs in (WorkerTask looks the spec up there before it starts a run). */
+    public WorkDatabase workDatabase;
 
     /** The worker of an id, in the foreground or not (callers hold lock); null when none runs. */
     public WorkerHandle findWorker(String workSpecId) {
