@@ -613,7 +613,7 @@ fun JukeboxScreen(
         val sharingState = vt9.b(controller.sharing, composer)
         val session = vt9.b(controller.session, composer)
         val locked = vt9.b(controller.locked, composer)
-        val sessionValue = session.value as SessionState?
+        val sessionValue = session.value as ControllerSession?
         val linked = sessionValue as? LinkedSession
         val secret = linked?.secret
         val sharingOn = sharingState.value as Boolean
@@ -633,7 +633,7 @@ fun JukeboxScreen(
         // no secret gives false.
         val shareEnabled = sharingOn || supported && secret != null && secret.length != 0
         val lifecycle = (composer.k(HostKeys.localOwner) as androidx.lifecycle.LifecycleOwner).lifecycle
-        val currentSession = session.value as SessionState?
+        val currentSession = session.value as ControllerSession?
         val effectInvalid = composer.h(shareEnabled) or composer.i(store) or composer.i(lifecycle) or composer.g(session)
         var sharingEffect = composer.P()
         if (effectInvalid || sharingEffect === empty) {
@@ -650,7 +650,7 @@ fun JukeboxScreen(
         } else {
             null
         }
-        val sessionNow = session.value as SessionState?
+        val sessionNow = session.value as ControllerSession?
         val actionsInvalid = composer.g(store) or composer.h(shareEnabled) or composer.g(fingerprint)
         val actionsChanged = composer.g(sessionNow) or actionsInvalid
         var actionsHolder = composer.P()

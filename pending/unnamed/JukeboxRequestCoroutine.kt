@@ -181,8 +181,8 @@ class JukeboxRequestCoroutine : xz6, w42 {
                             null,
                             PendingSwitch(
                                 (controller.clock() as Number).toDouble(),
-                                (controller.session.value as SessionState).number,
-                                (controller.session.value as SessionState).title,
+                                (controller.session.value as ControllerSession).number,
+                                (controller.session.value as ControllerSession).title,
                             ),
                         )
                     } else {
@@ -194,8 +194,8 @@ class JukeboxRequestCoroutine : xz6, w42 {
                             null,
                             PendingSwitch(
                                 (controller.clock() as Number).toDouble(),
-                                (controller.session.value as SessionState).number,
-                                (controller.session.value as SessionState).title,
+                                (controller.session.value as ControllerSession).number,
+                                (controller.session.value as ControllerSession).title,
                             ),
                         )
                     }

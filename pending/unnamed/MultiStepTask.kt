@@ -102,7 +102,7 @@ class MultiStepTask private constructor(
                 // The loop wakes every 100 ms. Every fifth pass moves the stage clock 500 ms, so
                 // position counts about 500 per half second plus the time spent in tick.
                 while (true) {
-                    if (!(p.screen.state.value as SessionState).isRunning) {
+                    if (!(p.screen.state.value as PartyScreenState).isRunning) {
                         return
                     }
                     autoCounter++

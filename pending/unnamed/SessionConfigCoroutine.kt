@@ -31,11 +31,11 @@ class SessionConfigCoroutine(
             ResultChecks.throwOnFailure(o)
             QuirkLogger.isLoggable("CXCP", 3)
             val store = FavoriteStore(useCases, preferAuto)
-            var state: SessionState? = null
+            var state: ConfigSnapshot? = null
             if ((store.validation.value as SessionHealth).isValid()) {
-                state = store.sessionState.value as SessionState?
+                state = store.sessionState.value as ConfigSnapshot?
             }
-            // With no valid stored state, an empty SessionState with template type 1 is built, so
+            // With no valid stored state, an empty ConfigSnapshot with template type 1 is built, so
             // a session config is still stored and applied.
             if (state == null) {
                 QuirkLogger.isLoggable(
@@ -47,7 +47,7 @@ class SessionConfigCoroutine(
                 val list1 = ArrayList<Any?>()
                 val list2 = ArrayList<Any?>()
                 builder.templateType = 1
-                state = SessionState(ArrayList(set), ArrayList(list), ArrayList(list1), ArrayList(list2), builder.build(), null, null, 0, null)
+                state = ConfigSnapshot(ArrayList(set), ArrayList(list), ArrayList(list1), ArrayList(list2), builder.build(), null, null, 0, null)
             }
             val config = state.repeatingConfig
             QuirkLogger.isLoggable("CXCP", 3)
