@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.SpringSpec
 import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -27,7 +30,7 @@ class PollingLambda private constructor(
     constructor(start: Ref.LongRef, end: Ref.LongRef, ticker: TickSource, time: Long) :
         this(1, start, end, ticker, time, Offset.Zero)
 
-    constructor(owner: PlacementAnimator, spec: AnimSpec, target: Long) :
+    constructor(owner: PlacementAnimator, spec: FiniteAnimationSpec<IntOffset>, target: Long) :
         this(2, null, owner, spec, target, Offset.Zero)
 
     constructor(node: GestureNode, position: Offset, handler: GestureHandler, event: GestureEvent) :
@@ -78,13 +81,13 @@ class PollingLambda private constructor(
                 val owner = second as PlacementAnimator
                 val animator = owner.animator
                 try {
-                    var spec = third as AnimSpec
-                    if (animator.isRunning()) {
-                        // A running animation only takes an InterruptibleSpec. Otherwise the
+                    var spec = third as FiniteAnimationSpec<IntOffset>
+                    if (animator.isRunning) {
+                        // A running animation only takes a SpringSpec. Otherwise the
                         // fallback spec is used.
-                        spec = spec as? InterruptibleSpec ?: DefaultSpecs.fallback
+                        spec = spec as? SpringSpec<IntOffset> ?: DefaultSpecs.fallback
                     }
-                    if (!animator.isRunning()) {
+                    if (!animator.isRunning) {
                         animator.snapTo(PlacementOffset(packed))
                         owner.onChanged()
                     }
