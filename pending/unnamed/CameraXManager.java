@@ -44,6 +44,11 @@ public final class CameraXManager implements ServiceLocator, Provider {
     public Object cameraComponent;
     public Object cameraXConfig;
     public Object cameraRegistry;
+    /** The camera provider's lock, device selection, provider future and config future (BranchedTask kind 16 builds the provider future once under the lock). */
+    public final Object lock = new Object();
+    public Object deviceSelection;
+    public Object providerFuture;
+    public Object configFuture;
 
     public CameraXManager(Context context, PartySession providers, ContextScope scope) {
         this.context = context;
