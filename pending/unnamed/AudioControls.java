@@ -54,7 +54,7 @@ public abstract class AudioControls {
         composer.startRestartGroup(110522384);
         boolean fallback = true;
         if (composer.S(changed & 1, changed != 0)) {
-            PreferenceState preference = Preferences.rememberPreference(PreferenceKeys.THIS_DEVICE_ENABLED, null, composer, 0, 2);
+            SettingState preference = SettingsStore.rememberSetting(PreferenceKeys.THIS_DEVICE_ENABLED, null, composer, 0, 2);
             Boolean value = (Boolean) preference.state.getValue();
             // With no stored preference, this device defaults to enabled.
             boolean enabled = value != null ? value.booleanValue() : fallback;
