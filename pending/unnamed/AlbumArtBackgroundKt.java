@@ -70,7 +70,7 @@ public abstract class AlbumArtBackgroundKt {
 			boolean isTall = oh1.b(rh1.c(size), 130.0F) >= 0;
 			ProfileHelpers profileHelpers2 = BitmapPalette.DefaultConfig;
 			f82 styledModifier = createBlurredBackground($composer, theme, config);
-			PlayerContentLambda content = new PlayerContentLambda();
+			AlbumInfoContent content = new AlbumInfoContent();
 			content.theme = theme;
 			content.context = config;
 			content.isWide = isWide;

@@ -342,7 +342,7 @@ public final class ClipboardPanel implements Invocable2 {
                         VarHandle.storeStoreFence();
                         ComposableLambda3 actionLambda = Animation2.composableLambda(746744824, clipboardLambda, composer);
                         ComposeLambda composeLambda = new ComposeLambda((byte) 19);
-                        composeLambda.target = clipboardOffer;
+                        composeLambda.$content = clipboardOffer;
                         VarHandle.storeStoreFence();
                         ComposableLambda3 composableLambda = Animation2.composableLambda(-1917367787, composeLambda, composer);
                         // Argument order: dismiss action, title lambda, keyed modifier, action
