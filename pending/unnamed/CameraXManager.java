@@ -384,7 +384,7 @@ public final class CameraXManager implements ServiceLocator, Provider {
             task.first = holder;
             task.second = this;
             VarHandle.storeStoreFence();
-            ((SerialExecutor) executor).execute(task);
+            executor.execute(task);
         }
     }
 
