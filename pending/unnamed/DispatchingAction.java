@@ -58,13 +58,13 @@ public final class DispatchingAction implements i42 {
             case 2:
                 IntHolder intHolder = (IntHolder) this.first;
                 IntHolder intHolder2 = (IntHolder) this.second;
-                ms3 matchGroup = (ms3) obj;
+                kotlin.text.MatchResult matchGroup = (kotlin.text.MatchResult) obj;
                 // -1 marks that no match has been seen, so only the first match's X is kept. The
                 // end is overwritten on each call and ends as one past the last match's Y.
                 if (intHolder.value == -1) {
-                    intHolder.value = matchGroup.b().X;
+                    intHolder.value = matchGroup.getRange().getFirst();
                 }
-                intHolder2.value = matchGroup.b().Y + 1;
+                intHolder2.value = matchGroup.getRange().getLast() + 1;
                 return "";
             case 3:
                 PaneState expectedState = (PaneState) this.first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.collections.builders.ListBuilder;
 
 public final class Frame {
     public static final Counter EMPTY = yb9.c();
