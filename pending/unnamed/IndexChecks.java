@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import java.lang.invoke.VarHandle;
 
 public abstract class IndexChecks
@@ -72,11 +73,11 @@ public abstract class IndexChecks
     }
 
     // Draws the end marker, as a circle or a square depending on the stroke cap.
-    public static final void drawEndMarker(final ma3 scope, final float fraction, final long size, final float markerSize, final float offset, final StrokeStyle stroke, final long color) {
+    public static final void drawEndMarker(final ContentDrawScope scope, final float fraction, final long size, final float markerSize, final float offset, final StrokeStyle stroke, final long color) {
         // The marker is never wider than the stroke. A smaller marker is inset by a quarter
         // stroke, and size packs width in the high 32 bits and height in the low 32 bits as float
         // bits.
-        float markerPx = Math.min(stroke.strokeWidth, scope.I(markerSize));
+        float markerPx = Math.min(stroke.strokeWidth, scope.getDensity() * markerSize);
         final float strokeWidth = stroke.strokeWidth;
         final float inset = markerPx == strokeWidth ? 0.0F : strokeWidth / 4.0F;
         final int widthBits = (int) (size >> 32);
