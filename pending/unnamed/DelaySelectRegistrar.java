@@ -14,16 +14,16 @@ public final class DelaySelectRegistrar extends BaseAction implements TriFunctio
     public final Object apply3(Object obj, Object obj2, Object obj3) {
         long timeout = ((TimeoutClause) obj).timeoutMillis;
         UnitValue unitValue = UnitValue.INSTANCE;
-        SelectState select = (SelectState) obj2;
+        kotlinx.coroutines.selects.SelectInstance select = (kotlinx.coroutines.selects.SelectInstance) obj2;
         if (timeout > 0) {
             DispatchRunnable dispatchRunnable = new DispatchRunnable((byte) 13);
             dispatchRunnable.first = select;
             dispatchRunnable.second = (TimeoutClause) obj;
             // The fence publishes payload and argument before the runnable reaches the scheduler.
             VarHandle.storeStoreFence();
-            select.disposable = DelayLookup.of(select.context).scheduleAfter(timeout, dispatchRunnable, select.context);
+            select.disposeOnCompletion(kotlinx.coroutines.DelayKt.getDelay(select.getContext()).invokeOnTimeout(timeout, dispatchRunnable, select.getContext()));
         } else {
-            select.result = unitValue;
+            select.selectInRegistrationPhase(unitValue);
         }
         return unitValue;
     }

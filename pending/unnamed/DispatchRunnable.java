@@ -321,10 +321,10 @@ public final class DispatchRunnable implements Runnable {
                break label120;
             }
             case 13: {
-               Consumer3 consumer3 = (Consumer3)this.first;
-               Result3 result3 = (Result3)this.second;
+               kotlinx.coroutines.selects.SelectInstance select = (kotlinx.coroutines.selects.SelectInstance)this.first;
+               TimeoutClause clause = (TimeoutClause)this.second;
 
-               consumer3.accept(result3, UnitValue.INSTANCE);
+               select.trySelect(clause, UnitValue.INSTANCE);
                break label120;
             }
             case 14: {
