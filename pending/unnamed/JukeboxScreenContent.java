@@ -991,7 +991,7 @@ public final class JukeboxScreenContent implements y42 {
      * It always opens one outer group and closes it at the end, with an inner group per branch.
      */
     private final Object selectableTextModifier(Object scope, Object composerArg, Object changedArg) {
-        nn6 selectionColors = (nn6) str_words_a;
+        TextStyleCompose selectionColors = (TextStyleCompose) str_words_a;
         lf3 textLayout = (lf3) val$pd;
         androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) this.str_words_a_left;
         long selection = TextFieldValues.selection(textValue);
@@ -1016,8 +1016,8 @@ public final class JukeboxScreenContent implements y42 {
             composer.m0(rememberedState);
         }
         d41 handleState = (d41) rememberedState;
-        // enabled is 0 only when selectionColors.a equals 16, and 1 for every other value.
-        int enabled = selectionColors.a == 16L ? 0 : 1;
+        // enabled is 0 only when the cursor brush's colour is 16 (Color.Unspecified), and 1 for every other value.
+        int enabled = selectionColors.color == 16L ? 0 : 1;
         w54 result;
         // Four conditions must all hold: b() of the k(kx0.o) value, textLayout.b(),
         // u67.d(selection) and enabled equal to 1. If any fails, the result is t54.a itself, not
