@@ -102,8 +102,8 @@ public abstract class LayoutHelpers {
         }
     }
 
-    public static final FoldState newRegionHolder() {
-        FoldState state = new FoldState((byte) 13);
+    public static final RegionHolder newRegionHolder() {
+        RegionHolder state = new RegionHolder();
         state.region = new Region();
         // Publishes the region before the holder is returned.
         VarHandle.storeStoreFence();

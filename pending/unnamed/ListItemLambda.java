@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ListItemLambda implements Function1 {
     public MeasuredLayout layoutState;
-    public WindowInsets item;
+    public Object item;
     public Scope scope;
     public Transformer theme;
     public Animator animator;
@@ -25,7 +25,7 @@ public final class ListItemLambda implements Function1 {
         final MeasuredLayout measuredLayout = this.layoutState;
         final int i = this.start;
         final int i2 = this.end;
-        WindowInsets windowInsets = this.item;
+        Object windowInsets = this.item;
         int i3 = this.index;
         int i4 = this.count;
         Scope scope = this.scope;

@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
 public final class NavigationBarHost implements kotlin.jvm.functions.Function4 {
    public JukeboxPlaybackController input;
    public SongRequestHandler writer;
-   public PickerTarget image;
+   public DeckPaneState image;
    public boolean base;
    public kotlin.jvm.functions.Function2 constraints;
    public kotlin.jvm.functions.Function2 callback;
@@ -18,11 +18,11 @@ public final class NavigationBarHost implements kotlin.jvm.functions.Function4 {
    public final Object invoke(Object scope, Object pageArg, Object composerArg, Object changedArg) {
       JukeboxPlaybackController input = this.input;
       SongRequestHandler writer = this.writer;
-      PickerTarget image = this.image;
+      DeckPaneState image = this.image;
       boolean base = this.base;
       kotlin.jvm.functions.Function2 constraints = this.constraints;
       kotlin.jvm.functions.Function2 callback = this.callback;
-      NavPage page = (NavPage)pageArg;
+      SourceType page = (SourceType)pageArg;
       UiComposer composer = (UiComposer)composerArg;
       int dirty = (Integer)changedArg;
       Integer zero = 0;
