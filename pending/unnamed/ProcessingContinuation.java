@@ -5,9 +5,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ProcessingContinuation extends Continuation2 {
     public UnaryFunction callback;
-    public StateSnapshot firstState;
+    public Object firstState;
     public CoroutineScope scope;
-    public StateSnapshot secondState;
+    public Object secondState;
     public Object lock;
     public Object result;
     public int label;

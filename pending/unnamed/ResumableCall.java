@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ResumableCall extends Continuation2 {
     public String savedText;
-    public SavedEntry savedEntry;
+    public Object savedEntry;
     public Object result;
     public int switchingState;
     public final ComponentContainer owner;

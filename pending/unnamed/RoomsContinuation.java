@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 public final class RoomsContinuation extends Continuation2 {
-    public RefreshHelper L$0;
+    public Object L$0;
     public CameraRequest L$1;
     public Object result;
     public int label;

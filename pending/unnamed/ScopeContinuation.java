@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 public final class ScopeContinuation extends Continuation2 {
    public MutableState2 firstRef;
    public MutableState2 secondRef;
-   public RefreshState pageState;
+   public Object pageState;
    public Object result;
    public int label;
 
