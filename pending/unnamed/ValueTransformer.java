@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonObject;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 import java.io.File;
 import java.lang.invoke.VarHandle;
 import java.util.List;
@@ -108,8 +110,8 @@ public final class ValueTransformer implements i42 {
                     // is returned unchanged.
                     return lowerCase.length() > 0 ? String.valueOf(lowerCase.charAt(0)).toUpperCase(locale) + lowerCase.substring(1) : lowerCase;
                 case 19:
-                    lh scope = (lh) obj;
-                    return new yz0(jp1.e(oa9.d(160, 6, null), 0.0f, 2).a(new op1(new bp1(null, null, null, new dx5(0.6f, ArrangementUtils.packFloats(0.5f, 0.5f), oa9.d(160, 6, null)), null, null, 119))), jp1.f(oa9.d(120, 6, null), 0.0f, 2).a(new er1(new bp1(null, null, null, new dx5(0.6f, ArrangementUtils.packFloats(0.5f, 0.5f), oa9.d(120, 6, null)), null, null, 119))));
+                    androidx.compose.animation.AnimatedContentTransitionScope scope = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
+                    return androidx.compose.animation.AnimatedContentKt.togetherWith(jp1.e((FiniteAnimationSpec) oa9.d(160, 6, null), 0.0f, 2).plus(ScaleTransitions.scaleIn(0.6f, ArrangementUtils.packFloats(0.5f, 0.5f), (FiniteAnimationSpec) oa9.d(160, 6, null))), jp1.f((FiniteAnimationSpec) oa9.d(120, 6, null), 0.0f, 2).plus(ScaleTransitions.scaleOut(0.6f, ArrangementUtils.packFloats(0.5f, 0.5f), (FiniteAnimationSpec) oa9.d(120, 6, null))));
                 case 20:
                     // Observers are called in list order while holding sm6.c, so an observer that
                     // blocks on that lock from another thread stalls every notification.
