@@ -955,7 +955,7 @@ public abstract class SupportScreenKt {
             long focusedContainer = xr0.c(colors.onSurface, 0.08F);
             long unfocusedContainer = xr0.c(colors.onSurface, 0.08F);
             long textColor = colors.onSurface;
-            androidx.compose.material3.TextFieldColors fieldColors = sq0.j(textColor, textColor, focusedContainer, unfocusedContainer, colors.accent, 0L, 0L, composer,
+            androidx.compose.material3.TextFieldColors fieldColors = FilledTextFieldColors.colors(textColor, textColor, focusedContainer, unfocusedContainer, colors.accent, 0L, 0L, composer,
                     2147477196);
             w54 fieldModifier = g59.b(pi6.f(t54.a, 1.0F), "support.search");
             // The three content objects are built anew on every pass rather than kept; the
@@ -1255,7 +1255,7 @@ public abstract class SupportScreenKt {
                 VarHandle.storeStoreFence();
                 composer.m0(restoreRemembered);
             }
-            androidx.compose.runtime.saveable.Saver saver = g09.a(save, (i42) restoreRemembered);
+            androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(save, (i42) restoreRemembered);
             int registryBits = dirty & 0x1c00;
             // SectionStackInit tag 12 captures no fields, yet it is rebuilt when registry's slot
             // reads 2048 or the catalogue changes.

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.CoroutineScope;
 import dev.valrerel.awow.jukebox.R;
 
@@ -1030,7 +1031,7 @@ public abstract class ThemeScreenKt {
     }
 
     public static final SharingConfig fuse(Flow flow) {
-        int defaultCapacity = un0.b;
+        int defaultCapacity = Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core();
         // Default capacity is one less than un0.b, floored at 0. An un0.b of 64 gives 63, and 1 or
         // less gives 0.
         int capacity = (1 >= defaultCapacity ? 1 : defaultCapacity) - 1;
