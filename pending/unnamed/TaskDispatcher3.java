@@ -212,7 +212,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                     if (obj4 == null) {
                         singleSubscriptionSnapshotManager.pendingValue = obj;
                     } else {
-                        androidx.collection.ScatterSet emptySet = Placeholders.EMPTY;
+                        androidx.collection.ScatterSet emptySet = androidx.collection.ScatterSetKt.emptyScatterSet();
                         androidx.collection.MutableScatterSet watchSet2 = new androidx.collection.MutableScatterSet();
                         watchSet2.add(obj4);
                         watchSet2.add(obj);

@@ -320,7 +320,7 @@ public final class UiLambda implements Invocable2 {
                         c.updateRememberedValue(rememberedLambda);
                     }
 
-                    Combinable clickable = ClickModifiers.clickable(q, (Function1) rememberedLambda);
+                    Combinable clickable = CombinedModifiers.wrap(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(q, (Function1) rememberedLambda));
                     MeasurePolicies align = Arrangement2.boxPolicy(Alignments.topStart, false);
                     int codeRaw = Long.hashCode(c.compoundKeyHash);
                     ComposerContext localScope = c.currentCompositionLocalScope();
