@@ -96,7 +96,7 @@ implements Callable {
             default: {
                 Context context = (Context) this.target;
                 Intent queued = (Intent) this.payload;
-                JukeboxLinkManager manager = JukeboxLinkManager.getInstance();
+                ServiceStarter manager = ServiceStarter.getInstance();
                 Log.isLoggable("FirebaseMessaging", 3);
                 ((ArrayDeque) manager.holder).offer(queued);
                 Intent intent = new Intent("com.google.firebase.MESSAGING_EVENT");
@@ -136,7 +136,7 @@ implements Callable {
                 try {
                     // Result codes: -1 means started, 404 means the start call returned null, 401
                     // means a SecurityException, and 402 means an IllegalStateException.
-                    if ((manager.usesWakefulStart(context) ? ServiceStarter.start(context, intent) : context.startService(intent)) == null) {
+                    if ((manager.hasWakeLockPermission(context) ? ServiceStarter.start(context, intent) : context.startService(intent)) == null) {
                         result = 404;
                     }
                 } catch (SecurityException e) {

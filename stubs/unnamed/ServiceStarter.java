@@ -8,9 +8,15 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import java.util.ArrayDeque;
 
 public final class ServiceStarter {
     private static final ServiceStarter INSTANCE = new ServiceStarter();
+
+    /** The messaging events waiting for the service (MessagingTask queues each intent before it starts the service). */
+    public final ArrayDeque holder = new ArrayDeque();
+    /** The app's messaging service class, resolved once from the manifest (guarded by this); null until found. */
+    public String serviceName;
 
     private ServiceStarter() {
     }
