@@ -4,6 +4,8 @@ import android.content.Context;
 import com.google.firebase.FirebaseOptions;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Stands in for Firebase's FirebaseApp (firebase-common, not served here), under the name its callers use: the
@@ -21,6 +23,12 @@ public final class SenderConfig {
     public Context context;
     /** The app's name ("[DEFAULT]" for the default app). */
     public String name;
+    /** Whether the app follows the process into and out of the background (ForegroundNotifier tells only these); off at first. */
+    public final AtomicBoolean enabled = new AtomicBoolean();
+    /** The app's background-state listeners, told by ForegroundNotifier. */
+    public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList();
+    /** Hands out the app's background task runner, which ForegroundNotifier flushes when the app goes to the background. */
+    public Cache runnerProvider;
 
     public SenderConfig(FirebaseOptions options) {
         this.options = options;
