@@ -10,7 +10,7 @@ import java.lang.invoke.VarHandle;
 public final class PredefinedCommandRunnable implements Runnable {
     public Child service;
     public IBinder binder;
-    public FlagHolder commandData;
+    public EventFilter commandData;
     public Scheduler callback;
     public int requestId;
     public SessionHandle session;
@@ -20,7 +20,7 @@ public final class PredefinedCommandRunnable implements Runnable {
         boolean booleanValue;
         Child child = this.service;
         IBinder iBinder = this.binder;
-        FlagHolder flagHolder = this.commandData;
+        EventFilter flagHolder = this.commandData;
         Scheduler scheduler = this.callback;
         int i = this.requestId;
         SessionHandle sessionHandle = this.session;
@@ -43,7 +43,7 @@ public final class PredefinedCommandRunnable implements Runnable {
                 // A command that is not available is answered with result code -6.
                 Child.sendError(scheduler, node, i, new PlaybackResult(-6));
             } else {
-                FlagHolder flagHolder2 = resolvedCommand.sessionCommand;
+                EventFilter flagHolder2 = resolvedCommand.sessionCommand;
                 if (flagHolder2 != null) {
                     // The session path accepts only command code 40010 and dispatches under that
                     // same code.
