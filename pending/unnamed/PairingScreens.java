@@ -488,8 +488,8 @@ public abstract class PairingScreens {
             } else if (!Objects2.equal((String) lastRejected.getValue(), raw)) {
                 lastRejected.setValue(raw);
                 onScanned.setValue(error);
-                final Callback handler = Haptics.hapticsDisabled;
-                Haptics.perform(HapticType.REJECTED);
+                final Content handler = HapticFeedback.hapticsDisabled;
+                HapticFeedback.perform(HapticType.REJECTED);
             }
         }
     }
