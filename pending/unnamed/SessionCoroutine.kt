@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 
 internal class SessionCoroutine(
     private val bindingRef: Ref.ObjectRef<SessionBinding?>,
-    private val runner: SessionRunner,
+    private val runner: ObservedSessionRunner,
     private val host: ResultProvider2,
     private val observer: LifecycleObserver,
 ) {
