@@ -412,7 +412,7 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
                 }
             }
             composer.r()
-            val isFocused = lm.a(interactionSource, composer, (dirty2 shr 6) and 0xe).value as Boolean
+            val isFocused = ComposeStateCalls.collectIsFocused(interactionSource, composer, (dirty2 shr 6) and 0xe).value as Boolean
 
             val color = colors.c(enabled, isFocused)
             val colorSpec = j59.b(4, composer)
@@ -421,7 +421,7 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
             // animation.
             if (enabled) {
                 composer.c0(-1674528831)
-                colorState = di6.a(color, colorSpec, composer, 0, 12)
+                colorState = ComposeStateCalls.animateColor(color, colorSpec, composer, 0, 12)
                 composer.q(false)
             } else {
                 composer.c0(-1674448076)
@@ -448,7 +448,7 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
             val borderState = States.updated(p20(width, nn6(borderColor)), composer)
 
             // Container color is g when disabled, e when focused, and f otherwise.
-            val containerColor = di6.a(
+            val containerColor = ComposeStateCalls.animateColor(
                 if (!enabled) colors.g else if (isFocused) colors.e else colors.f,
                 j59.b(4, composer), composer, 0, 12
             )
