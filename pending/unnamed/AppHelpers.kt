@@ -415,7 +415,7 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
             val isFocused = ComposeStateCalls.collectIsFocused(interactionSource, composer, (dirty2 shr 6) and 0xe).value as Boolean
 
             val color = colors.c(enabled, isFocused)
-            val colorSpec = j59.b(4, composer)
+            val colorSpec = ComposeStateCalls.motionSpec(4, composer)
             val colorState: br6<*>
             // Enabled animates the border color. Disabled uses the color directly with no
             // animation.
@@ -429,7 +429,7 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
                 composer.q(false)
             }
 
-            val widthSpec = j59.b(1, composer)
+            val widthSpec = ComposeStateCalls.motionSpec(1, composer)
             val widthState: androidx.compose.runtime.State<*>
             if (enabled) {
                 composer.c0(-1674266664)
@@ -450,7 +450,7 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
             // Container color is g when disabled, e when focused, and f otherwise.
             val containerColor = ComposeStateCalls.animateColor(
                 if (!enabled) colors.g else if (isFocused) colors.e else colors.f,
-                j59.b(4, composer), composer, 0, 12
+                ComposeStateCalls.motionSpec(4, composer), composer, 0, 12
             )
 
             val border = borderState.value as p20
