@@ -62,7 +62,7 @@ public final class NameEntryContent implements TriFunction {
 					VarHandle.storeStoreFence();
 					c2.m0(onChange);
 				}
-				Function1 onNameChange = (Function1) onChange;
+				i42 onNameChange = (i42) onChange;
 				// The "name.field" test tag identifies the field and must stay stable.
 				Combinable fieldModifier = TestTags.testTag(ColorTokens.INSTANCE, "name.field");
 				boolean changed2 = c2.i(editor2);

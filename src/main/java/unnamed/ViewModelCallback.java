@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
 /** The name step's remembered onValueChange lambda (kind 5, the only one built): the typed name into the model. */
-public final class ViewModelCallback implements Function1 {
+public final class ViewModelCallback implements i42 {
     public final byte kind;
     public OnboardingViewModel owner;
 
@@ -12,7 +10,7 @@ public final class ViewModelCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object text) {
+    public final Object c(Object text) {
         this.owner.personNameState.setValue((String) text);
         return UnitValue.INSTANCE;
     }
