@@ -64,7 +64,7 @@ public final class NameEntryContent implements TriFunction {
 				}
 				i42 onNameChange = (i42) onChange;
 				// The "name.field" test tag identifies the field and must stay stable.
-				Combinable fieldModifier = TestTags.testTag(ColorTokens.INSTANCE, "name.field");
+				w54 fieldModifier = TestTags.testTag(ColorTokens.INSTANCE, "name.field");
 				boolean changed2 = c2.i(editor2);
 				Object onDone = c2.P();
 				if (changed2 || onDone == empty) {
