@@ -62,9 +62,9 @@ public final class NameEntryContent implements TriFunction {
 					VarHandle.storeStoreFence();
 					c2.m0(onChange);
 				}
-				Function1 onNameChange = (Function1) onChange;
+				i42 onNameChange = (i42) onChange;
 				// The "name.field" test tag identifies the field and must stay stable.
-				Combinable fieldModifier = TestTags.testTag(ColorTokens.INSTANCE, "name.field");
+				w54 fieldModifier = TestTags.testTag(ColorTokens.INSTANCE, "name.field");
 				boolean changed2 = c2.i(editor2);
 				Object onDone = c2.P();
 				if (changed2 || onDone == empty) {
