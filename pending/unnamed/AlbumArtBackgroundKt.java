@@ -11,6 +11,8 @@ import android.graphics.RadialGradient;
 import android.graphics.Rect;
 import android.graphics.Shader;
 
+import androidx.glance.BitmapImageProvider;
+
 import dev.valrerel.awow.jukebox.MainActivity;
 
 import java.lang.invoke.VarHandle;
@@ -205,8 +207,7 @@ public abstract class AlbumArtBackgroundKt {
 				modifier = d82.a;
 			}
 			Bitmap bitmap = labeledImage.bitmap;
-			e10 provider = new e10();
-			provider.a = bitmap;
+			BitmapImageProvider provider = new BitmapImageProvider(bitmap);
 			VarHandle.storeStoreFence();
 			float offsetX = labeledImage.offsetX + 0.0F;
 			float offsetY = labeledImage.offsetY + 0.0F;
@@ -279,11 +280,10 @@ public abstract class AlbumArtBackgroundKt {
 		kf1 radius = new kf1();
 		VarHandle.storeStoreFence();
 		f82 rounded = clipShape.d(new m11(radius));
-		e10 image = new e10();
-		image.a = bmp;
+		BitmapImageProvider image = new BitmapImageProvider(bmp);
 		VarHandle.storeStoreFence();
-		qx sourceImageBg = new qx();
-		sourceImageBg.a = image;
+		BackgroundModifier sourceImageBg = new BackgroundModifier();
+		sourceImageBg.imageProvider = image;
 		VarHandle.storeStoreFence();
 		return b89.a(rounded.d(sourceImageBg), zq9.a(new Intent(context, MainActivity.class)));
 	}
