@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.ui.graphics.Shape;
 
 
@@ -7,7 +8,7 @@ public final class ArtworkContent implements Invocable2 {
     public Shape blendMode;
     public long frameSpec;
     public float frameWidth;
-    public p20 shape;
+    public BorderStroke shape;
     public float offsetDp;
     public ContentLambda content;
 
@@ -17,7 +18,7 @@ public final class ArtworkContent implements Invocable2 {
         Shape blendMode = this.blendMode;
         long frameSpec = this.frameSpec;
         float frameWidth = this.frameWidth;
-        p20 shape = this.shape;
+        BorderStroke shape = this.shape;
         float offsetDp = this.offsetDp;
         ContentLambda content = this.content;
         b62 composer = (b62) obj;
