@@ -4,12 +4,12 @@ public final class FlowContinuation4 extends Continuation2 {
    public SchedulerTask task;
    public Object result;
    public int label;
-   public final Scheduler scheduler;
+   public final SchedulerRunOwner scheduler;
 
    /**
     * Continuation that saves its state and resumes it through scheduler.run.
     */
-   public FlowContinuation4(Scheduler scheduler, Continuation2 completion) {
+   public FlowContinuation4(SchedulerRunOwner scheduler, Continuation2 completion) {
       super(completion);
       this.scheduler = scheduler;
    }
