@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class FlowContinuation5 extends Continuation2 {
-    public final PendingTask owner;
+    public final ProcessOwner owner;
     public int label;
      public Object input;
 
-    public FlowContinuation5(PendingTask owner, Continuation2 completion) {
+    public FlowContinuation5(ProcessOwner owner, Continuation2 completion) {
         super(completion);
         this.owner = owner;
     }
