@@ -995,37 +995,37 @@ public final class JukeboxScreenContent implements y42 {
         lf3 textLayout = (lf3) val$pd;
         androidx.compose.ui.text.input.TextFieldValue textValue = (androidx.compose.ui.text.input.TextFieldValue) this.str_words_a_left;
         long selection = TextFieldValues.selection(textValue);
-        yk4 selectionManager = (yk4) this.str_next;
+        OffsetMapping selectionManager = (OffsetMapping) this.str_next;
         w54 modifier = (w54) scope;
         b62 composer = (b62) composerArg;
         ((Integer) changedArg).getClass();
         composer.c0(-84507373);
-        // The d41 holder is rebuilt when the flag read through composer.k(kx0.s) changes. It
+        // The CursorAnimationState is rebuilt when the flag read through composer.k(kx0.s) changes. It
         // starts with that flag, an AtomicReference holding null and an iz4 of 0.
         boolean localFlag = (Boolean) composer.k(kx0.s);
         boolean flagChanged = composer.h(localFlag);
         Object rememberedState = composer.P();
         Object empty = ow0.a;
         if (flagChanged || rememberedState == empty) {
-            d41 handleState = new d41();
+            CursorAnimationState handleState = new CursorAnimationState();
             rememberedState = handleState;
-            handleState.a = localFlag;
-            handleState.b = new AtomicReference<>(null);
-            handleState.c = new iz4(0.0F);
+            handleState.animate = localFlag;
+            handleState.animationJob = new AtomicReference<>(null);
+            handleState.cursorAlpha = new iz4(0.0F);
             VarHandle.storeStoreFence();
             composer.m0(rememberedState);
         }
-        d41 handleState = (d41) rememberedState;
+        CursorAnimationState handleState = (CursorAnimationState) rememberedState;
         // enabled is 0 only when the cursor brush's colour is 16 (Color.Unspecified), and 1 for every other value.
         int enabled = selectionColors.color == 16L ? 0 : 1;
         w54 result;
-        // Four conditions must all hold: b() of the k(kx0.o) value, textLayout.b(),
-        // u67.d(selection) and enabled equal to 1. If any fails, the result is t54.a itself, not
+        // Four conditions must all hold: the window (kx0.o) focused, textLayout.b(),
+        // the selection collapsed (Duration2.isCollapsed) and enabled equal to 1. If any fails, the result is t54.a itself, not
         // the incoming modifier.
-        if (((af3) (nw7) composer.k(kx0.o)).b() && textLayout.b() && u67.d(selection) && enabled != 0) {
+        if (((androidx.compose.ui.platform.WindowInfo) composer.k(kx0.o)).isWindowFocused() && textLayout.b() && Duration2.isCollapsed(selection) && enabled != 0) {
             composer.c0(-707487962);
             androidx.compose.ui.text.AnnotatedString text = textValue.getAnnotatedString();
-            u67 range = u67.a(selection);
+            Duration2 range = Duration2.box(selection);
             // The o96 effect (variant 7) holds only handleState and is rebuilt when that changes.
             // of8.d receives it together with the text and the selection range.
             boolean stateChanged = composer.i(handleState);
