@@ -57,7 +57,7 @@ public abstract class CardComposables {
                 parsed = null;
             }
             isSky = parsed != null && parsed == ShaderConfig.Sky;
-            boolean isReady = playback.isAvailable();
+            boolean isReady = playback.isReady();
             List modes = ContextHolder3.modesFor(isSky, isReady);
             // When the body runs, the card uses ModifierCompanion.INSTANCE rather than the
             // modifier argument. That same value goes into the restart block.
