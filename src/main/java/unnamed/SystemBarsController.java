@@ -8,10 +8,13 @@ import android.view.WindowInsetsController;
 public class SystemBarsController {
     public final Window window;
     public final KeyboardControllerCompat keyboard;
+    /** The window's insets controller (API 30 and newer, null before): OpcodeTask's full-screen dialog hides the bars through it. */
+    public final WindowInsetsController windowInsetsController;
 
     public SystemBarsController(Window window, KeyboardControllerCompat keyboard) {
         this.window = window;
         this.keyboard = keyboard;
+        this.windowInsetsController = android.os.Build.VERSION.SDK_INT >= 30 ? window.getInsetsController() : null;
     }
 
     public void setAppearanceLightStatusBars(boolean light) {
