@@ -111,7 +111,7 @@ public final class JukeboxScreen3 implements Invocable2 {
             posMs = (int) (statusText & 0x00000000FFFFFFFFL);
 
             if (posMs == (int) (lastKey & 0x00000000FFFFFFFFL))
-              posMs = Duration2.durationFromKey(statusText);
+              posMs = Duration2.min(statusText);
           }
 
         errorMessage.lastKey = statusText;
