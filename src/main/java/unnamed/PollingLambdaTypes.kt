@@ -2,6 +2,10 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.animation.core.spring
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.IntOffset
 
@@ -46,3 +50,13 @@ interface PlacementAnimator {
 
 /** An IntOffset from its packed form (x in the high 32 bits, y in the low 32 bits, as PackedValues packs it). */
 fun PlacementOffset(packed: Long): IntOffset = IntOffset((packed shr 32).toInt(), packed.toInt())
+
+/**
+ * The spec a running placement animation takes when handed one that is not a spring: Compose's
+ * lazy-layout item animation uses a spring of medium-low stiffness with IntOffset's visibility
+ * threshold there (its InterruptionSpec), which PollingLambda kind 2 is a copy of.
+ */
+object DefaultSpecs {
+    @JvmField val fallback: SpringSpec<IntOffset> =
+        spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold)
+}
