@@ -31,7 +31,7 @@ public final class TaskDispatcher2 implements ValueFunction {
         int i = 0;
         SettingsSection claim = null;
         String sessionCode = null;
-        Resumable pendingResume = null;
+        kotlinx.coroutines.CancellableContinuation pendingResume = null;
         Object result = null;
         Object target = this.payload;
         switch (id) {
@@ -367,7 +367,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                     }
                     // Resume outside the lock
                     if (result != null) {
-                        pendingResume.resume(Unit.INSTANCE);
+                        pendingResume.resumeWith(Unit.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
