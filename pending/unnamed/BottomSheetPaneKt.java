@@ -209,7 +209,7 @@ public abstract class BottomSheetPaneKt {
             io7 localInfo = (io7) composer.k(kx0.n);
             androidx.compose.animation.core.FiniteAnimationSpec spatialSpec = ((MaterialThemeValues) composer.k(ss3.b)).motionScheme.f();
             androidx.compose.runtime.CompositionLocal densityLocal = kx0.d;
-            mc1 density = (mc1) composer.k(densityLocal);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(densityLocal);
             ce7 anchorDefaults = h8.a;
             d9 draggableState = sheetState.e;
             d9 draggableState2 = sheetState.e;
@@ -229,7 +229,7 @@ public abstract class BottomSheetPaneKt {
                 composer.m0(confirmValue);
             }
             i42 confirmValueChange = (i42) confirmValue;
-            mc1 density2 = (mc1) composer.k(densityLocal);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer.k(densityLocal);
             boolean flingInvalid = composer.g(density2) | composer.g(draggableState) | composer.g(confirmValueChange)
                     | composer.g(spatialSpec);
             Object flingValue = composer.P();
