@@ -11,4 +11,10 @@ public final class SizeMath {
         float height = Float.intBitsToFloat((int) packedSize);
         return Math.min(Math.abs(width), Math.abs(height));
     }
+
+    /** A packed corner radius (x high, y low) shrunk by value on both axes, never below 0: a border's radius inside its stroke (ScaledDrawAction). */
+    public static long adjust(long packedRadius, float value) {
+        return Offset.pack(Math.max(0.0f, Float.intBitsToFloat((int) (packedRadius >> 32)) - value),
+                Math.max(0.0f, Float.intBitsToFloat((int) packedRadius) - value));
+    }
 }
