@@ -45,7 +45,7 @@ public final class ListItemLambda implements Function1 {
         itemState.visible = mutableState;
         // Orders the field writes before the state is handed to placeWithLayer.
         VarHandle.storeStoreFence();
-        BaseLayout.placeWithLayer(baseLayout, measuredLayout, i, i2, itemState, 4);
+        BaseLayout.placeWithOffset(baseLayout, measuredLayout, i, i2, itemState, 4);
         return Unit.INSTANCE;
     }
 }
