@@ -692,7 +692,7 @@ public abstract class WifiModeScreenKt {
             // compact wins over font scale. Otherwise a font scale of 1.6 or more shrinks the hero
             // from 112 to 88.
             float heroSize = compact ? 72.0F : largeFont != 0 ? 88.0F : 112.0F;
-            Modifier3 cardModifier = Spacing.padding(SurfaceModifiers.glassBackground(ModifierExt.fillMaxWidth(ModifierUtils.withName(currentModifier, "wifimode.card"), 1.0F), CardStyles.card, BorderSpec.of(tint), 0.1F, 0.0F, composer, 8), 18.0F);
+            Modifier3 cardModifier = Spacing.padding(SurfaceModifiers.glassBackground(ModifierExt.fillMaxWidth(ModifierUtils.withName(currentModifier, "wifimode.card"), 1.0F), CardShapes.INSTANCE.getCard(), BorderSpec.of(tint), 0.1F, 0.0F, composer, 8), 18.0F);
             RowLayout cardColumn = RowLayouts.of(ArrangementUtils.dp(12.0F), columnAlign, composer, 6);
             int cardHash = Long.hashCode(CompositeKeys.hashOf(composer));
             ComposeNodeScope cardLocals = composer.currentCompositionLocalScope();
