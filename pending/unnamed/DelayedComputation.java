@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class DelayedComputation extends Continuation2 {
-    public final LinkSession owner;
+    public final DelayedComputationOwner owner;
     public double amount;
     public long timestamp;
     public Object result;
     public int stateBits;
 
-    public DelayedComputation(LinkSession session, Continuation2 continuation) {
+    public DelayedComputation(DelayedComputationOwner session, Continuation2 continuation) {
         super(continuation);
         owner = session;
     }

@@ -7,9 +7,9 @@ public final class DelegatingContinuation extends Continuation2
     public RunEntry entry;
     public Object result;
     public int label;
-    public final ClientInfo2 client;
+    public final SlotRunner client;
     
-    public DelegatingContinuation(final ClientInfo2 client, final Continuation2 continuation2) {
+    public DelegatingContinuation(final SlotRunner client, final Continuation2 continuation2) {
         super(continuation2);
         this.client = client;
     }
