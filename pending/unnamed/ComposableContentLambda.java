@@ -101,7 +101,7 @@ public final class ComposableContentLambda implements Invocable2 {
                 lambda.invoke(argument, composer8, ChangedFlags.update(changed4) | 1);
                 return unit;
             case 4:
-                CoroutineHandle[] providedValues = (CoroutineHandle[]) this.capturedFirst;
+                kc1[] providedValues = (kc1[]) this.capturedFirst;
                 Invocable2 body = (Invocable2) this.capturedSecond;
                 int changed5 = this.changed;
                 UiComposer composer9 = (UiComposer) argObj;
@@ -111,7 +111,7 @@ public final class ComposableContentLambda implements Invocable2 {
                 SnapshotStateKt.updateMemoizedStates(providedValues, body, composer9, ChangedFlags.update(changed5 | 1));
                 return unit;
             case 5:
-                CoroutineHandle providedValue = (CoroutineHandle) this.capturedFirst;
+                kc1 providedValue = (kc1) this.capturedFirst;
                 Invocable2 body2 = (Invocable2) this.capturedSecond;
                 int changed6 = this.changed;
                 UiComposer composer10 = (UiComposer) argObj;

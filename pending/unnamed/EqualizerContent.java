@@ -320,7 +320,7 @@ public final class EqualizerContent implements Invocable2 {
                         // The slider row is composed with the text style resolved from
                         // equalizerState.value. It is drawn by a kind-0 instance that receives the
                         // same six values this body read.
-                        CoroutineHandle kc = AppFonts.defaultTextStyle.resolve(equalizerState.value);
+                        kc1 kc = AppFonts.defaultTextStyle.a(equalizerState.value);
                         EqualizerContent wn = new EqualizerContent((byte) 0);
                         wn.active = active;
                         wn.state = equalizerState;

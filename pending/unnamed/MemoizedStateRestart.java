@@ -19,9 +19,9 @@ public final class MemoizedStateRestart implements w42 {
     @Override
     public Object i(Object composer, Object changed) {
         if (kind == 5) {
-            SnapshotStateKt.updateMemoizedState((CoroutineHandle) provided, content, (Composer) composer, cf9.i(changedFlags | 1));
+            SnapshotStateKt.updateMemoizedState((kc1) provided, content, (Composer) composer, cf9.i(changedFlags | 1));
         } else {
-            SnapshotStateKt.updateMemoizedStates((CoroutineHandle[]) provided, content, (Composer) composer, cf9.i(changedFlags | 1));
+            SnapshotStateKt.updateMemoizedStates((kc1[]) provided, content, (Composer) composer, cf9.i(changedFlags | 1));
         }
         return Unit.INSTANCE;
     }
