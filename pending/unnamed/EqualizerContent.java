@@ -317,8 +317,8 @@ public final class EqualizerContent implements Invocable2 {
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
-                        // The slider row is composed with the text style resolved from
-                        // equalizerState.value. It is drawn by a kind-0 instance that receives the
+                        // The slider row is composed with equalizerState.value provided to
+                        // AppFonts.defaultTextStyle. It is drawn by a kind-0 instance that receives the
                         // same six values this body read.
                         kc1 kc = AppFonts.defaultTextStyle.a(equalizerState.value);
                         EqualizerContent wn = new EqualizerContent((byte) 0);
