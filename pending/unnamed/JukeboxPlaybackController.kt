@@ -88,6 +88,8 @@ class JukeboxPlaybackController {
     lateinit var spotifyErrorFlow: StateFlow<String?>
     lateinit var pairingStatus: PairingLock
     lateinit var pendingSourceSwitch: MutableStateFlow<Handover?>
+    /** The device switch JukeboxRequestCoroutine kind 0 records (a [PendingSwitch]) before it changes the source; its catch clears it. */
+    val pendingSwitch = StateCell(null)
     lateinit var cloudEnabled: () -> Boolean
     lateinit var sourceSwitchError: MutableStateFlow<String?>
     var networkWatcher: Watcher? = null

@@ -131,7 +131,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                     val fetched: Any?
                     if (step == 0) {
                         label = 1
-                        fetched = controller.fetch(PollingCoroutine(api, null, 3.toByte()), this)
+                        fetched = suspend { controller.tryFetch { pollingCoroutine(api, 3.toByte()) } }.startCoroutineUninterceptedOrReturn(this)
                         if (fetched === suspended) return suspended
                     } else {
                         fetched = result
@@ -177,7 +177,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         target = match
                         // The pending switch is recorded before any source change, so it is in
                         // place during the calls below. The general catch clears it again.
-                        controller.pendingSwitch.k(
+                        controller.pendingSwitch.updateState(
                             null,
                             PendingSwitch(
                                 (controller.clock() as Number).toDouble(),
@@ -190,7 +190,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                         if ((status?.version ?: 0) < 753) {
                             return unchanged
                         }
-                        controller.pendingSwitch.k(
+                        controller.pendingSwitch.updateState(
                             null,
                             PendingSwitch(
                                 (controller.clock() as Number).toDouble(),
@@ -258,7 +258,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    controller.pendingSourceSwitch.value = null
+                    controller.pendingSwitch.value = null
                     controller.sourceSwitchError.value = (
                         StringUtils2.formatSentence(JukeboxPlaybackController.errorMessage(controller, e))
                     )
