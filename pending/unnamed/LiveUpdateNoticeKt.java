@@ -17,7 +17,7 @@ public abstract class LiveUpdateNoticeKt {
             // returns early.
             int sdk = Build.VERSION.SDK_INT;
             // Shown only from platform version 36.1 on
-            if ((sdk < 36 ? sdk * 100000 : Build.VERSION.SDK_INT_FULL) < 3600001) {
+            if ((sdk < 36 ? sdk * 100000 : BuildVersions.SDK_INT_FULL) < 3600001) {
                 // The early exit still closes the restart group and registers a recompose
                 // callback, keeping groups balanced.
                 RecomposeScopeImpl dispatchSlotU = composer.endRestartGroup();

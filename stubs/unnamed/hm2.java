@@ -11,6 +11,12 @@ public interface hm2 extends IInterface {
 
     PlaybackStateInfo getPlaybackState() throws RemoteException;
 
+    /** Registers a controller's callback stub with the session (MediaCallbackRegistry's O). */
+    void O(ju3 callback) throws RemoteException;
+
+    /** Unregisters a controller's callback stub (MediaCallbackRegistry's C). */
+    void C(ju3 callback) throws RemoteException;
+
     /** The session behind a binder (IMediaSession.Stub.asInterface): null for a null or a remote binder. */
     static hm2 asInterface(IBinder binder) {
         if (binder == null) {

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The deck screen's file class, with the members the first commit shows a body for: the getter of the deck pane's
+ * delegated overlay state (a Boolean state: whether the remote is blocked, the sleeve's and track card's unpaired flag).
+ */
+public final class DeckComposablesKt {
+    private DeckComposablesKt() {
+    }
+
+    /** The overlay state's value (OverlayComposable kind 0). */
+    public static boolean isRemoteBlocked(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** DeckPaneRenderer's name for the same read. */
+    public static boolean readOverlay(MutableState2 state) {
+        return isRemoteBlocked(state);
+    }
+}
