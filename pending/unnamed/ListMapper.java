@@ -15,7 +15,7 @@ public final class ListMapper implements Mapper2 {
     public final fj3 apply(Object value) {
         int currentCount = this.count;
         long currentTimestamp = this.timestampMillis;
-        ListBuilder builder = new ListBuilder();
+        TimestampedItems builder = new TimestampedItems();
         builder.items = ImmutableList.copyOf(((List)value));
         builder.count = currentCount;
         builder.timestampMillis = currentTimestamp;
