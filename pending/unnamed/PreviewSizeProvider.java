@@ -33,13 +33,13 @@ public final class PreviewSizeProvider {
     public final DisplayManager displayManager;
 
     public PreviewSizeProvider(Context context) {
-        ExtraCroppingQuirk extraCroppingQuirk = (ExtraCroppingQuirk) QuirkLookup.get(ExtraCroppingQuirk.class);
+        ExtraCroppingQuirk extraCroppingQuirk = (ExtraCroppingQuirk) ServiceLocator3.getService(ExtraCroppingQuirk.class);
         AppStorage appStorage = new AppStorage((byte) 9);
         appStorage.quirk = extraCroppingQuirk;
         VarHandle.storeStoreFence();
         this.croppingQuirkHolder = appStorage;
         ExitHolder exitHolder = new ExitHolder((byte) 9, false);
-        exitHolder.quirk = (SmallDisplaySizeQuirk) QuirkLookup.get(SmallDisplaySizeQuirk.class);
+        exitHolder.quirk = (SmallDisplaySizeQuirk) ServiceLocator3.getService(SmallDisplaySizeQuirk.class);
         VarHandle.storeStoreFence();
         this.displaySizeQuirkHolder = exitHolder;
         this.lock = new Object();

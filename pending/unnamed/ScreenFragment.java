@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ScreenFragment extends ModifierNode implements TaggedCallback, FlushableSink {
+import androidx.compose.ui.node.ObserverModifierNode;
+import androidx.compose.ui.node.ObserverModifierNodeKt;
+
+public final class ScreenFragment extends ModifierNode implements TaggedCallback, FlushableSink, ObserverModifierNode {
 	public Invocable2 presenter;
 	public ParcelableMutableState firstLazy;
 	public ParcelableMutableState secondLazy;
@@ -14,7 +17,13 @@ public final class ScreenFragment extends ModifierNode implements TaggedCallback
 		DispatchLambda dispatchLambda = new DispatchLambda((byte) 0);
 		dispatchLambda.target = this;
 		java.lang.invoke.VarHandle.storeStoreFence();
-		Scheduler.observe(this, dispatchLambda);
+		ObserverModifierNodeKt.observeReads(this, dispatchLambda);
+	}
+
+	/** Compose's call when a read observed by observeReads changes: the same as flush. */
+	@Override
+	public final void onObservedReadsChanged() {
+		flush();
 	}
 
 	@Override
@@ -22,6 +31,6 @@ public final class ScreenFragment extends ModifierNode implements TaggedCallback
 		DispatchLambda dispatchLambda = new DispatchLambda((byte) 0);
 		dispatchLambda.target = this;
 		java.lang.invoke.VarHandle.storeStoreFence();
-		Scheduler.observe(this, dispatchLambda);
+		ObserverModifierNodeKt.observeReads(this, dispatchLambda);
 	}
 }

@@ -84,11 +84,11 @@ public abstract class ShaderUtils {
             clipToBounds = RectangleShapes.RECTANGLE;
         }
 
-        return modifier.andThen(new BackgroundElement(0, shape, clipToBounds, 1));
+        return wu2.b(modifier, shape, clipToBounds, 1.0f);
     }
 
     public static final Modifier3 withSize(Modifier3 modifier, long size, Shape sizeXY) {
-        return modifier.andThen(new BackgroundElement(size, (Brush) null, sizeXY, 2));
+        return wu2.c(modifier, size, sizeXY);
     }
 
     public static Modifier3 withSizeDefault(Modifier3 modifier, long size) {
@@ -270,7 +270,7 @@ public abstract class ShaderUtils {
             TransitionAnimation created;
             try {
                 AnimationVector vector = (AnimationVector) converter.first.invoke(object2);
-                vector.reset();
+                vector.reset$org_jetbrains_compose_animation_animation_core();
                 created = new TransitionAnimation(transitionState, object, vector, converter);
             } finally {
                 SnapshotOps.restore(previous, current, observer);
