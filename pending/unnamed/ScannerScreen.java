@@ -94,7 +94,7 @@ public final class ScannerScreen implements w42 {
                 scannedValue = scannedState;
                 composer.c0(-285747483);
                 w54 backdropModifier = wu2.b(pi6.d(tokens, 1.0F),
-                        sq0.L(CollectionUtils.listOf(new xr0[]{xr0.a(-60471863922393088L), xr0.a(-68384069854953472L)}), 0.0F, 0.0F, 14),
+                        new GradientBrush(CollectionUtils.listOf(new xr0[]{xr0.a(-60471863922393088L), xr0.a(-68384069854953472L)}), null, 0L, 2139095040L),
                         null, 6);
                 bt3 backdropPolicy = n30.c(aa2.a0, false);
                 int backdropHash = Long.hashCode(composer.U);

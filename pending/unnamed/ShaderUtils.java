@@ -84,7 +84,7 @@ public abstract class ShaderUtils {
             clipToBounds = RectangleShapes.RECTANGLE;
         }
 
-        return wu2.b(modifier, shape, clipToBounds, 1.0f);
+        return Backgrounds.brush(modifier, shape, clipToBounds, 0);
     }
 
     public static final Modifier3 withSize(Modifier3 modifier, long size, Shape sizeXY) {
