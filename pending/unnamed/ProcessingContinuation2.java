@@ -30,6 +30,6 @@ public final class ProcessingContinuation2 extends Continuation2 {
         // Setting the sign bit flags a resumption. attachCabinetBearer receives this continuation
         // and null for every other argument.
         this.state |= Integer.MIN_VALUE;
-        return CabinetAuth.attachCabinetBearer(null, null, null, null, null, null, null, this);
+        return StringUtils2.INSTANCE.attachCabinetBearer(null, null, null, null, null, null, null, this);
     }
 }
