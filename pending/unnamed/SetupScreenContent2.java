@@ -125,7 +125,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     }
                     // The open action is rebuilt only when the playback manager instance changes.
                     // The controller is passed straight through and is not part of that key.
-                    WifiModeScreenKt.show(controller, null, null, (Invocable1)openAction, null, false, true, null, null, composer, WifiModeController.$stable | 0x1b0000, 406);
+                    WifiModeScreenKt.WifiModeCard(controller, null, null, (UnaryCallback)openAction, null, false, true, null, null, composer, WifiModeController.$stable | 0x1b0000, 406);
                     final Combinable name = FrameClockUtils.withName(ColorTokens.INSTANCE, "wifimode.open");
                     final boolean changed2 = composer.changed(infoOpen);
                     Object linkAction = composer.rememberedValue();
