@@ -298,7 +298,7 @@ public abstract class ComposableHelpersKt {
     }
 
     public static final void showLabeledCard(Combinable modifier,
-                                             ColorValue border,
+                                             xr0 border,
                                              String title,
                                              ComposableLambda3 content,
                                              Composer $composer,

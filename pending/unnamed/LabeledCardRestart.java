@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class LabeledCardRestart implements w42 {
     public final byte kind;
     public Combinable modifier;
-    public ColorValue border;
+    public xr0 border;
     public String label;
     public ComposableLambda3 content;
     public int changed;
