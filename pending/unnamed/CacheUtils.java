@@ -23,18 +23,18 @@ public abstract class CacheUtils {
         return map.values[index];
     }
 
-    public static MultiParagraphIntrinsics rememberLayoutCache(MultiParagraphIntrinsics cache, LayoutDirection layoutDirection, ContentColor style, Density2 density, FontFamily.Resolver fontResolver) {
+    public static MinLinesConstrainer rememberLayoutCache(MinLinesConstrainer cache, LayoutDirection layoutDirection, PlaybackOptions style, Density2 density, FontFamily.Resolver fontResolver) {
 
         // The cache is reused only if direction, resolved style and density match and the font
         // resolver is the same instance.
-        if (cache != null && layoutDirection == cache.layoutDirection && DeferredFactory.resolve(style, layoutDirection).equals(cache.style) && density.getDensity() == cache.size.density && fontResolver == cache.fontResolver) {
+        if (cache != null && layoutDirection == cache.layoutDirection && DeferredFactory.resolve(style, layoutDirection).equals(cache.style) && density.getDensity() == cache.size.getDensity() && fontResolver == cache.fontResolver) {
             return cache;
         }
 
         ContentColor resolvedStyle = DeferredFactory.resolve(style, layoutDirection);
         SizeValue size = ColorSpaces.createVector(density.getDensity(), density.getFontScale());
 
-        MultiParagraphIntrinsics created = new MultiParagraphIntrinsics();
+        MinLinesConstrainer created = new MinLinesConstrainer();
         created.layoutDirection = layoutDirection;
         created.style = resolvedStyle;
         created.size = size;

@@ -17,7 +17,7 @@ public final class MultiParagraphLayoutCache {
     public LayoutDirection layoutDirection;
     public Axis cachedLayout;
     public ComponentContainer paragraphs;
-    public a34 intrinsics;
+    public MinLinesConstrainer intrinsics;
     public int cachedMaxWidth;
     public int lines;
     public List spans;
