@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class SwipeToDismissState {
                                Density density,
                                Function1 block,
                                Function1 positionalThreshold) {
-        AnimSpec animationSpec = DraggableDefaults.animationSpec;
+        AnimationSpec animationSpec = DraggableDefaults.animationSpec;
         DecaySpec decaySpec = DraggableDefaults.decaySpec;
         DensityLambda velocityThreshold = new DensityLambda((byte) 3);
         velocityThreshold.captured = density;
