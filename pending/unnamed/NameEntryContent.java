@@ -68,13 +68,13 @@ public final class NameEntryContent implements TriFunction {
 				boolean changed2 = c2.i(editor2);
 				Object onDone = c2.P();
 				if (changed2 || onDone == empty) {
-					ActionLambda action = new ActionLambda((byte) 26);
+					NameEntryDoneAction action = new NameEntryDoneAction((byte) 26);
 					onDone = action;
 					action.owner = editor2;
 					VarHandle.storeStoreFence();
 					c2.m0(onDone);
 				}
-				OnboardingScreens.inputField(v, onNameChange, "Your name", fieldModifier, null, false, 0, 2, 7, (Content) onDone, false, null, false, c2, 113249664, 0, 7280);
+				OnboardingScreens.inputField(v, onNameChange, "Your name", fieldModifier, null, false, 0, 2, 7, (g42) onDone, false, null, false, c2, 113249664, 0, 7280);
 				String deviceKind = PairingStrings.deviceKind;
 				PlaybackOptions l = ((MaterialThemeValues) c2.k(ThemedComposables.ThemeLocal)).typography.bodySmall;
 				Texts.text("Letters, numbers, spaces and dashes, up to 20. You can change it later in Set up.", null,
