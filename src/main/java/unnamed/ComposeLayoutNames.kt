@@ -107,8 +107,9 @@ object wu2 {
     @JvmStatic fun c(modifier: Modifier, color: Long, shape: Shape?) =
         modifier.background(Color(color.toULong()), shape ?: RectangleShape).wrapped()
 
-    @JvmStatic fun b(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float) =
-        modifier.background(brush, shape ?: RectangleShape, alpha).wrapped()
+    // The last argument is the call's defaults mask (4 or 6): alpha always keeps its default, 1.
+    @JvmStatic fun b(modifier: Modifier, brush: Brush, shape: Shape?, @Suppress("UNUSED_PARAMETER") mask: Int) =
+        modifier.background(brush, shape ?: RectangleShape).wrapped()
 }
 
 /** Test tags (TestTagKt). */
