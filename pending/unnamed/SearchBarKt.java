@@ -172,7 +172,7 @@ public abstract class SearchBarKt {
             }
             composer.q(false);
             d77 textStyle = d77.a(((MaterialThemeValues) composer.k(ss3.b)).typography.j, colors.ink, 0L, null, null, 0L, 0L, null, 16777214);
-            nn6 cursorBrush = new nn6(colors.neon);
+            TextStyleCompose cursorBrush = new TextStyleCompose(colors.neon);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, imeAction, 116);
             // The IME handler is rebuilt only when onSearch's slot reads changed (67108864) or on
             // first composition.
