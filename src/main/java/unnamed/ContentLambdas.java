@@ -6,6 +6,8 @@ package unnamed;
 public final class ContentLambdas implements Invocable2 {
     public final byte kind;
     public ColorTokens Y;
+    /** Kinds 26/27's capture (JukeboxCards: the features card's account state, the diagnostics dialog's text). */
+    public Object first;
 
     public ContentLambdas(byte kind) {
         this.kind = kind;
