@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class StateMachineCall extends Continuation2 {
-    public final Resource owner;
+    public final LoadOwner owner;
     public ListBox state;
     public Object result;
     public int resultState;
 
-    public StateMachineCall(final Resource owner, final Continuation2 continuation) {
+    public StateMachineCall(final LoadOwner owner, final Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

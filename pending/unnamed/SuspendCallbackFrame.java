@@ -5,9 +5,9 @@ public final class SuspendCallbackFrame extends Continuation2 {
     public Object savedState;
     public Object value;
     public int bits;
-    public final LazyHolder owner;
+    public final CallOwner owner;
 
-    public SuspendCallbackFrame(LazyHolder lazyHolder, Continuation2 continuation) {
+    public SuspendCallbackFrame(CallOwner lazyHolder, Continuation2 continuation) {
         super(continuation);
         this.owner = lazyHolder;
     }

@@ -1,5 +1,5 @@
 /*
- * Continuation frame that records a resumed result and re-enters FrameResult.closeSession, passing
+ * Continuation frame that records a resumed result and re-enters its owner's closeSession, passing
  * itself as the frame.
  */
 package unnamed;
@@ -8,7 +8,7 @@ public final class SuspendContinuation extends Continuation2 {
     public Object flow;
     public Object result;
     public int label;
-    public final FrameResult owner;
+    public final SessionCloser owner;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -18,7 +18,7 @@ public final class SuspendContinuation extends Continuation2 {
         return this.owner.closeSession(this);
     }
 
-    public SuspendContinuation(FrameResult owner, Continuation2 continuation) {
+    public SuspendContinuation(SessionCloser owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class SuspendContinuation2 extends Continuation2 {
-    public final InvalidationTracker owner;
+    public final ResumeProcessor owner;
     public Object saved;
     public Object result;
     public int label;
 
-    public SuspendContinuation2(InvalidationTracker invalidationTracker, Continuation2 continuation) {
+    public SuspendContinuation2(ResumeProcessor invalidationTracker, Continuation2 continuation) {
         super(continuation);
         this.owner = invalidationTracker;
     }

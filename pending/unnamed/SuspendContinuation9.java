@@ -7,9 +7,9 @@ public final class SuspendContinuation9 extends l01 {
     public Context L$0;
     public Object result;
     public int label;
-    public final AppUtils this$0;
+    public final ContextSuspendCalls this$0;
 
-    public SuspendContinuation9(AppUtils continuation, l01 owner) {
+    public SuspendContinuation9(ContextSuspendCalls continuation, l01 owner) {
         super(owner);
         this.this$0 = continuation;
     }

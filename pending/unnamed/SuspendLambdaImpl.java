@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class SuspendLambdaImpl extends Continuation2 {
-    public final ClientInfo2 owner;
+import kotlinx.coroutines.flow.Flow;
 
-    public SuspendLambdaImpl(ClientInfo2 clientInfo, Continuation2 continuation) {
+public final class SuspendLambdaImpl extends Continuation2 {
+    public final Flow owner;
+
+    public SuspendLambdaImpl(Flow clientInfo, Continuation2 continuation) {
         super(continuation);
         this.owner = clientInfo;
     }

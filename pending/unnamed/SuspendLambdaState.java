@@ -10,9 +10,9 @@ public final class SuspendLambdaState extends Continuation2 {
     public int I$0;
     public Object result;
     public int label;
-    public final Scheduler host;
+    public final FetchOwner host;
 
-    public SuspendLambdaState(Scheduler host, Continuation2 continuation) {
+    public SuspendLambdaState(FetchOwner host, Continuation2 continuation) {
         super(continuation);
         this.host = host;
     }

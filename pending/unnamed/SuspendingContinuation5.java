@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 public final class SuspendingContinuation5 extends Continuation2 {
-    public final AppUtils owner;
+    public final ContextSuspendCalls owner;
     public Object result;
     public Context context;
     public int state;
     public int label;
 
-    public SuspendingContinuation5(AppUtils appUtils, Continuation2 continuation) {
+    public SuspendingContinuation5(ContextSuspendCalls appUtils, Continuation2 continuation) {
         super(continuation);
         this.owner = appUtils;
     }

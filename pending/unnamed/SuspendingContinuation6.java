@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SuspendingContinuation6 extends Continuation2 {
-    public final Runner owner;
+    public final SlotRunner owner;
 
     public Object result;
 
     public int label;
 
-    public SuspendingContinuation6(Runner owner, Continuation2 continuation) {
+    public SuspendingContinuation6(SlotRunner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

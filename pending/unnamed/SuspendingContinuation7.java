@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SuspendingContinuation7 extends Continuation2 {
-   public FlowSlotContext slot;
+   public Object slot;
    public Object result;
    public int label;
-   public final FlowSource owner;
+   public final Flow owner;
 
-   public SuspendingContinuation7(FlowSource owner, kotlin.coroutines.Continuation completion) {
+   public SuspendingContinuation7(Flow owner, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,0 +1,8 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** What SuspendContinuation resumes: its owner's suspending closeSession over the frame (only the call is in the first commit). */
+public interface SessionCloser {
+    Object closeSession(Continuation continuation);
+}
