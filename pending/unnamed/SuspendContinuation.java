@@ -8,7 +8,7 @@ public final class SuspendContinuation extends Continuation2 {
     public Object flow;
     public Object result;
     public int label;
-    public final SessionCloser owner;
+    public final CloseSessionOwner owner;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -18,7 +18,7 @@ public final class SuspendContinuation extends Continuation2 {
         return this.owner.closeSession(this);
     }
 
-    public SuspendContinuation(SessionCloser owner, Continuation2 continuation) {
+    public SuspendContinuation(CloseSessionOwner owner, Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }
