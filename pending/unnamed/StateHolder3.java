@@ -4,7 +4,7 @@ package unnamed;
  * Single mutable holder; content stays null until something assigns it.
  */
 public final class StateHolder3 {
-    public cw2 content;
+    public Object content;
     /** ActionFlowController's flags: a run in progress and one waiting (reset clears pending, isBusy reads both). */
     public ParcelableMutableState running;
     public ParcelableMutableState pending;

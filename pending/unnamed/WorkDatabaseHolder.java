@@ -7,5 +7,5 @@ import androidx.work.impl.WorkDatabase;
  */
 public final class WorkDatabaseHolder {
     public WorkDatabase database;
-    public WorkTracker tracker;
+    public Object tracker;
 }
