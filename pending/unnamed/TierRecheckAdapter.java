@@ -33,7 +33,7 @@ public final class TierRecheckAdapter extends BaseAction implements UnaryFunctio
             case 0:
                 // The matrix is transformed in place only while the node's coordinates exist and
                 // are attached. Otherwise it is left unchanged.
-                float[] matrix = ((MatrixHolder) p1).matrix;
+                float[] matrix = ((androidx.compose.ui.graphics.Matrix) p1).getValues();
                 LayoutCoordinates attachedCoords = (LayoutCoordinates) ((TextInputNode) obj).coordinates.getValue();
                 if (attachedCoords != null) {
                     if (!attachedCoords.isAttached()) {

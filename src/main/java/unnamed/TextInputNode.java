@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The text-input modifier node whose layout coordinates TierRecheckAdapter's kind 0 (Compose's legacy text input
+ * service adapter's localToScreen) reads: the coordinates, held in a state, null until the node is placed. Only that
+ * field is read in the first commit; nothing there builds a node.
+ */
+public class TextInputNode {
+    public MutableState2 coordinates;
+}
