@@ -7,13 +7,13 @@ import java.lang.invoke.VarHandle;
 public final class TextMeasurer {
     public static final PartyStateCodec SENTINEL = new PartyStateCodec((byte) 18);
 
-    public final TextSource source;
+    public final Object source;
 
     public boolean initialized = false;
 
     public final PaintHolder paint;
 
-    public TextMeasurer(TextSource source) {
+    public TextMeasurer(Object source) {
         var atom = new PaintHolder();
         var paint = new TextPaint();
         // A fresh paint starts at a fixed size of 10 px.
