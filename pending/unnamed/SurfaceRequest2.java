@@ -1,9 +1,10 @@
 package unnamed;
 
 import android.util.Size;
+import androidx.camera.core.impl.DeferrableSurface;
 import android.view.Surface;
 
-public final class SurfaceRequest2 extends SizedBase {
+public final class SurfaceRequest2 extends DeferrableSurface {
 
    public final byte kind;
    public final Object source;
