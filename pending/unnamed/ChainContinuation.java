@@ -14,11 +14,11 @@ public final class ChainContinuation extends Continuation2 {
     /** The state-machine label; the sign bit marks a resumed call. */
     public int state;
     /** Back-reference to the enclosing state machine. */
-    public final ClientInfo2 owner;
+    public final ChainResumeOwner owner;
 
     /** Creates the state machine bound to its
      * [owner] with the caller's [fallback] continuation. */
-    public ChainContinuation(final ClientInfo2 owner, final Continuation2 fallback) {
+    public ChainContinuation(final ChainResumeOwner owner, final Continuation2 fallback) {
         // The base class keeps the caller's continuation. The context and job slots hold values
         // across a suspension.
         super(fallback);

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ChainedSuspension extends Continuation2 {
     public int label;
-    public final ClientInfo2 owner;
+    public final SuspendHandler owner;
     public Object result;
 
-    public ChainedSuspension(ClientInfo2 clientInfo2, Continuation2 continuation) {
+    public ChainedSuspension(SuspendHandler clientInfo2, Continuation2 continuation) {
         super(continuation);
         this.owner = clientInfo2;
     }

@@ -10,7 +10,7 @@ import java.util.HashMap;
  */
 public final class ClientSession {
     public final HashMap registrations = new HashMap();
-    public com.google.android.gms.common.internal.a client;
+    public com.google.android.gms.common.internal.BaseGmsClient client;
     public int callCount;
 
     public final void runPending() {

@@ -13,9 +13,9 @@ public final class ContextSuspendContinuation extends Continuation2 {
     public Context context;
     public Object result;
     public int label;
-    public final FlowHolder owner;
+    public final FlowProcessOwner owner;
 
-    public ContextSuspendContinuation(FlowHolder flowHolder, Continuation2 continuation) {
+    public ContextSuspendContinuation(FlowProcessOwner flowHolder, Continuation2 continuation) {
         super(continuation);
         owner = flowHolder;
     }

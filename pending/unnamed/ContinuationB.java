@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ContinuationB extends Continuation2 {
-	public final ContextHolder3 owner;
+	public final ExecuteOwner owner;
 	public Object value;
 	public JukeboxPlaybackController session;
 	public int label;
 
-	public ContinuationB(ContextHolder3 owner, Continuation2 completion) {
+	public ContinuationB(ExecuteOwner owner, Continuation2 completion) {
 		super(completion);
 		this.owner = owner;
 	}
