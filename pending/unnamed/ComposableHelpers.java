@@ -111,7 +111,7 @@ public abstract class ComposableHelpers {
             mirroredContent.layoutDirection = layoutDirection;
             mirroredContent.content = content;
             VarHandle.storeStoreFence();
-            LocalProviders.provide(providedValue, ComposableLambdas.composableLambda(-1986402020, mirroredContent, composer), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(providedValue, ComposableLambdas.composableLambda(-1986402020, mirroredContent, composer), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
