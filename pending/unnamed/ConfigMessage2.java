@@ -5,7 +5,7 @@ public final class ConfigMessage2 extends ProtoMessage2 implements Flagged {
     private int bitField;
     private int columns = 1;
     private LevelsMessage header;
-    private NestedConfig footer;
+    private ProtoMessage2 footer;
     private ByteSequence mode = ByteSequence.EMPTY;
     private int maxItems = 10;
     private float scale = 0.5f;

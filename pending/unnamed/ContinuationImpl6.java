@@ -4,7 +4,7 @@ public final class ContinuationImpl6 extends l01 {
 
     public final JukeboxController2 owner;
     public int label;
-    public EmptyRequest completionHandler;
+    public Object completionHandler;
     public Object result;
 
     public ContinuationImpl6(JukeboxController2 owner, l01 continuation) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class ContinuationState4 extends Continuation2 {
     public DispatcherType host;
-    public RefreshHelper scope;
+    public Object scope;
     public int resumeState;
     public Object result;
 
