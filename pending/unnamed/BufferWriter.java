@@ -38,7 +38,7 @@ public final class BufferWriter implements Function1 {
         BaseLayout.placeWithAlignment(baseLayout, measuredLayout2, i2, i3, null, 12);
         // thirdX is held as a Number and truncated to an int here.
         int intValue = number.intValue();
-        LayerSpec layerSpec = new LayerSpec((byte) 1);
+        ParamLayerBlock layerSpec = new ParamLayerBlock((byte) 1);
         layerSpec.param = f;
         // Orders the param write before the spec is handed on, so a reader cannot see the spec
         // without its param.

@@ -19,7 +19,7 @@ public abstract class ColumnUtils {
             boolean invalid = (dirty & 14) == 4 | (dirty & 896) == 256;
             Object panelState = composer.rememberedValue();
             if (invalid || panelState == ComposerEmpty.EMPTY) {
-                PanelState state = new PanelState((byte) 0);
+                PanelDrawBlock state = new PanelDrawBlock((byte) 0);
                 panelState = state;
                 state.visible = active;
                 state.durationMs = durationMs;
