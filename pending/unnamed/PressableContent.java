@@ -74,6 +74,6 @@ public final class PressableContent implements TriFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

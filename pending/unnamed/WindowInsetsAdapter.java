@@ -12,7 +12,7 @@ public final class WindowInsetsAdapter implements View.OnApplyWindowInsetsListen
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        InsetsCompat compat = InsetsCompat.wrap(view, windowInsets);
+        InsetsSnapshot compat = InsetsSnapshot.wrap(view, windowInsets);
         // The delegate's result, converted back to platform insets, becomes this view's result for
         // this dispatch.
         return delegate.onApply(compat).toWindowInsets();

@@ -1,11 +1,28 @@
 package unnamed;
 
+import android.view.View;
+import android.view.WindowInsets;
+
 /**
  * Stands in for androidx.core's WindowInsetsCompat (not served here): a window's insets by type mask, read through
  * its impl. No window system reports insets here, so every type has none and none is showing.
  */
 public class InsetsSnapshot {
     public final Impl impl = new Impl();
+    /** The platform insets this one was made from (WindowInsetsAdapter), handed back by toWindowInsets. */
+    public WindowInsets platform;
+
+    /** WindowInsetsCompat.toWindowInsetsCompat(insets, view): the platform insets wrapped. */
+    public static InsetsSnapshot wrap(View view, WindowInsets insets) {
+        InsetsSnapshot snapshot = new InsetsSnapshot();
+        snapshot.platform = insets;
+        return snapshot;
+    }
+
+    /** WindowInsetsCompat.toWindowInsets(): the wrapped platform insets, or null when none were wrapped. */
+    public WindowInsets toWindowInsets() {
+        return this.platform;
+    }
 
     public static class Impl {
         public Insets2 getInsets(int typeMask) {
