@@ -10,12 +10,12 @@ public final class MotionStateUpdater implements Callback {
     public boolean lowPowerMode;
     public boolean motionEnabled;
     public boolean reduceMotion;
-    public Cache stateHolder;
+    public SensorMotionState stateHolder;
     public Rotation sensorConfig;
 
     @Override
     public final Object value() {
-        Cache cache = stateHolder;
+        SensorMotionState cache = stateHolder;
         boolean bl = motionEnabled;
         boolean bl2 = lookAroundEnabled;
         boolean bl3 = lookAroundAllowed;

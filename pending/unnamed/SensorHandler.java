@@ -38,7 +38,7 @@ public final class SensorHandler implements SensorEventListener {
       switch($arity) {
          case 0: {
             SensorManager.getQuaternionFromVector((float[])this.first, event.values);
-            Cache cache = (Cache)this.second;
+            SensorMotionState cache = (SensorMotionState)this.second;
             // the quaternion array holds w first; reorder to (x, y, z, w)
             float[] vector = (float[])this.first;
             double x = (double)vector[1];

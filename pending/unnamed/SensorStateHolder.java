@@ -22,20 +22,20 @@ public abstract class SensorStateHolder {
     public static final ProvidableCompositionLocal sensorStateProvider;
 
     /**
-     * Returns one Cache for this composition slot and feeds it the current motion inputs through
+     * Returns one SensorMotionState for this composition slot and feeds it the current motion inputs through
      * MotionStateUpdater.
      */
-    public static final Cache rememberSensorState(Composer composer) {
+    public static final SensorMotionState rememberSensorState(Composer composer) {
         Context context = (Context)composer.k(AndroidLocals.context);
         Object remembered = composer.P();
         Object empty = ComposerEmpty.EMPTY;
         ShaderConfig shaderConfig = null;
         int displayRotation = 0;
         // The sensor lookup and state objects are built only on the first pass; later passes reuse
-        // the stored Cache.
+        // the stored SensorMotionState.
         if(remembered == empty) {
             Double zero = 0.0;
-            Cache created = new Cache();
+            SensorMotionState created = new SensorMotionState();
             remembered = created;
             SensorManager sensorManager = (SensorManager)context.getSystemService(SensorManager.class);
             created.sensorManager = sensorManager;
@@ -69,7 +69,7 @@ public abstract class SensorStateHolder {
             composer.m0(remembered);
         }
 
-        Cache cache = (Cache)remembered;
+        SensorMotionState cache = (SensorMotionState)remembered;
         Boolean parallaxValue = (Boolean)SettingsStore.rememberSetting(VizSettingKeys.PARALLAX, null, composer, 0, 2).state.getValue();
         // An unset setting reads as off.
         boolean parallax = parallaxValue == null ? false : parallaxValue;
