@@ -113,13 +113,13 @@ public abstract class ResponsiveWidgetLayout {
         $dirty |= (composer.i(content) ? 256 : 128);
         if (($dirty & 0x00000093) != 0x00000092 || !composer.E()) {
             // The content reads its size through localSize rather than as a parameter.
-            CoroutineHandle provided = Defaults6.localSize.provides(PackedSize.fromPacked(size));
+            kc1 provided = Defaults6.localSize.provides(PackedSize.fromPacked(size));
             SizedContentLambda sizedContent = new SizedContentLambda((byte) 1);
             sizedContent.content = content;
             sizedContent.size = size;
             sizedContent.mode = mode;
             VarHandle.storeStoreFence();
-            SetupRoute.provide(provided, ComposableLambdas.g(-367769018, sizedContent, composer), composer, 56);
+            SnapshotStateKt.updateMemoizedState(provided, ComposableLambdas.g(-367769018, sizedContent, composer), composer, 56);
         } else {
             composer.V();
         }
