@@ -58,7 +58,7 @@ public abstract class SensorStateHolder {
             created.lock = new Object();
             ViewMode viewMode = ViewMode.Still;
             created.viewMode = MiniPlayerKt.wrapState(viewMode);
-            created.viewModeState = MiniPlayerKt.wrapState(new ViewModeState(viewMode, null));
+            created.viewModeState = MiniPlayerKt.wrapState(new MotionState(viewMode, null));
             SensorHandler handler = new SensorHandler((byte) 0);
             handler.second = created;
             handler.first = new float[4];
