@@ -125,7 +125,7 @@ public abstract class SensorStateHolder {
         boolean cacheChanged = composer.i(cache);
         Object disposer = composer.P();
         if(cacheChanged || disposer == empty) {
-            ClearPendingJobSuspendLambda effect = new ClearPendingJobSuspendLambda((byte) 13);
+            SensorStateEffect effect = new SensorStateEffect((byte) 13);
             disposer = effect;
             effect.cache = cache;
             VarHandle.storeStoreFence();
