@@ -64,7 +64,7 @@ public final class SignalSubscriber extends BaseCallback {
         }
 
         // Delivery runs on the handler's thread, after the lock is released.
-        dispatcher2.handler.post(new DispatchTask(pending, dispatcher2.state, null));
+        dispatcher2.handler.post(new LoadStateDispatch(pending, dispatcher2.state, null));
 
     }
 
