@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-public final class ModuleInstallClient extends com.google.android.gms.common.internal.a {
+public final class ModuleInstallClient extends com.google.android.gms.common.internal.BaseGmsClient {
    @Override
    public final String j() {
       return "com.google.android.gms.common.moduleinstall.internal.IModuleInstallService";

@@ -561,7 +561,7 @@ public final class PairingComposables {
    * kind 0 builds a sign-in client, 1 always throws, 2-5 build plain clients, and 6 builds a
    * client with its own executor. Any other kind throws UnsupportedOperationException.
    */
-  public com.google.android.gms.common.internal.a buildClient(Context context, Looper looper, bt settings, Object options, w92 callbacks, x92 listener) {
+  public com.google.android.gms.common.internal.BaseGmsClient buildClient(Context context, Looper looper, bt settings, Object options, w92 callbacks, x92 listener) {
     switch (this.kind) {
       case 0: {
         Object ignoredField = settings.f;
@@ -641,7 +641,7 @@ public final class PairingComposables {
         // Kinds 2-5 need callbacks and listener to be u78, or the cast throws ClassCastException.
         u78 connectionCallbacks = (u78) callbacks;
         u78 failedListener = (u78) listener;
-        com.google.android.gms.common.internal.a built;
+        com.google.android.gms.common.internal.BaseGmsClient built;
         switch (this.kind) {
           case 2: {
             built = new d98(context, looper, 308, settings, connectionCallbacks, failedListener);

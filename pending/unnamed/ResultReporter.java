@@ -19,7 +19,7 @@ public final class ResultReporter implements ProgressListener {
      * Returns the client's config only if it is enabled, the method passes the allow or block
      * list, and the session is below maxCalls; null means skip reporting.
      */
-    public static ConnectionConfig findConfig(ClientSession session, com.google.android.gms.common.internal.a client, int method) {
+    public static ConnectionConfig findConfig(ClientSession session, com.google.android.gms.common.internal.BaseGmsClient client, int method) {
         ClientState state = client.v;
         ConnectionConfig reconfig = state == null ? null : state.config;
         if (reconfig == null || !reconfig.enabled) {
@@ -69,8 +69,8 @@ public final class ResultReporter implements ProgressListener {
             ClientKey qj1 = this.key;
             ClientSession session = (ClientSession) cj1.sessions.get(qj1);
             if (session != null) {
-                com.google.android.gms.common.internal.a client = session.client;
-                if (client instanceof com.google.android.gms.common.internal.a) {
+                com.google.android.gms.common.internal.BaseGmsClient client = session.client;
+                if (client instanceof com.google.android.gms.common.internal.BaseGmsClient) {
                     long h = this.elapsedStamp;
                     int errorCode = 0;
                     // Timing is attempted only when a positive elapsed stamp was recorded.

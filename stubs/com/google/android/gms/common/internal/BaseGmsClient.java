@@ -1,14 +1,20 @@
 package com.google.android.gms.common.internal;
 
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.IInterface;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
+import unnamed.AppVersion;
+import unnamed.ClientState;
+
 /**
  * Stands in for Play services' BaseGmsClient (not served here), under the shrunk field names its service connection
  * (GmsServiceConnection) reads: the connection state under its lock, the broker under its own lock, the handler the
- * connection posts its messages to, and the connection count those messages carry.
+ * connection posts its messages to, and the connection count those messages carry; the method key and connection
+ * state ResultReporter reports with; and what each client (ModuleInstallClient) says of its service, which
+ * ServiceConnectionCallback checks the binder against.
  */
 public abstract class BaseGmsClient {
     /** The lock m is read under. */
@@ -25,4 +31,26 @@ public abstract class BaseGmsClient {
     public final Object g = new Object();
     /** The service broker, null while disconnected. */
     public IInterface h;
+    /** The client's method key, stamped on each reported call. */
+    public short p;
+    /** What the client holds of its connection (its telemetry config), null until it has one. */
+    public ClientState v;
+
+    /** The service's interface descriptor. */
+    public abstract String j();
+
+    /** The intent action that starts the service. */
+    public abstract String k();
+
+    /** The service interface over its binder, null for a null binder. */
+    public abstract IInterface b(IBinder binder);
+
+    /** The API features the client asks for. */
+    public abstract AppVersion[] e();
+
+    /** The least Play services version the client needs. */
+    public abstract int g();
+
+    /** A flag each client answers (ModuleInstallClient: true); what reads it is not shown. */
+    public abstract boolean m();
 }
