@@ -276,7 +276,7 @@ public final class TaskRunner4 implements Runnable {
                 ((ClientSession) target).runPending();
                 return;
             case 11:
-                com.google.android.gms.common.internal.a logger = ((ClientSession) ((JsonObjectBuilder) target).client).client;
+                com.google.android.gms.common.internal.BaseGmsClient logger = ((ClientSession) ((JsonObjectBuilder) target).client).client;
                 logger.d(logger.getClass().getName().concat(" disconnecting because it was signed out."));
                 return;
             case 12:
