@@ -113,7 +113,7 @@ public final class ActionContent implements Content {
                     // exists only from 36. Example: SDK 35 gives 3500000, which is below 3600001,
                     // so the plain notification settings open; 36.1 gives 3600001 and opens the
                     // promotion settings.
-                    Intent intent = (sdk < 36 ? sdk * 100000 : Build.VERSION.SDK_INT_FULL) >= 3600001
+                    Intent intent = (sdk < 36 ? sdk * 100000 : BuildVersions.SDK_INT_FULL) >= 3600001
                             ? new Intent("android.settings.APP_NOTIFICATION_PROMOTION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName())
                             : new Intent("android.settings.APP_NOTIFICATION_SETTINGS").putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                     context.startActivity(intent);
