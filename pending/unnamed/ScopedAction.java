@@ -40,5 +40,5 @@ public final class ScopedAction implements i42
      */
     public Object holder;
     public QueueItem2 target;
-    public i42 action;
+    public kotlin.jvm.functions.Function1 action;
 }
