@@ -46,9 +46,10 @@ public final class MenuClickListener implements MenuItem.OnMenuItemClickListener
                     try {
                         ActivityOptions options = ActivityOptions.makeBasic();
                         if (Build.VERSION.SDK_INT >= 36) {
-                            BackgroundLaunch.allowAll(options);
+                            // 3 is API 36's MODE_BACKGROUND_ACTIVITY_START_ALLOW_ALWAYS, not in the SDK 35 jar.
+                            options.setPendingIntentBackgroundActivityStartMode(3);
                         } else {
-                            BackgroundLaunch.allowLegacy(options);
+                            options.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
                         }
 
                         component.send(options.toBundle());
