@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableScatterMap;
 import java.lang.invoke.VarHandle;
 import java.util.Set;
 import kotlin.jvm.internal.Ref;
@@ -26,11 +27,11 @@ public final class SetEntryNode extends Bounds {
             // Ensures the task group's fields are written before the group is stored and shared
             // below.
             VarHandle.storeStoreFence();
-            SetBucketTable bucketTable = extras.bucketTable;
+            MutableScatterMap bucketTable = extras.bucketTable;
             // The bucket table is created on first use and kept in extras for later calls.
             if(bucketTable == null) {
-                long[] emptyGroup = BucketArrays.EMPTY;
-                bucketTable = new SetBucketTable();
+                long[] emptyGroup = androidx.collection.ScatterMapKt.EmptyGroup;
+                bucketTable = new MutableScatterMap();
                 extras.bucketTable = bucketTable;
             }
 
