@@ -73,7 +73,7 @@ public final class SizeAnimationNode extends IntrinsicModifier {
                 }
             } else {
                 // 4294967297L is the packed 1 x 1 size
-                Animator animator = new Animator(PackedSize2.box(targetSize), AnimationConverters.sizeConverter, PackedSize2.box(4294967297L), 8);
+                Animator animator = new Animator(PackedSize2.box(targetSize), VectorConverters.SIZE, PackedSize2.box(4294967297L), 8);
                 data = new SizeAnimationData();
                 data.animatable = animator;
                 data.startSize = targetSize;
@@ -94,7 +94,7 @@ public final class SizeAnimationNode extends IntrinsicModifier {
         placementBlock.measureScope = density;
         placementBlock.measuredLayout = measuredLayout;
         VarHandle.storeStoreFence();
-        return density.layout(x, y, EmptyMapping.INSTANCE, placementBlock);
+        return density.layout(x, y, kotlin.collections.MapsKt.emptyMap(), placementBlock);
     }
 
     public SizeAnimationNode(byte b) {
