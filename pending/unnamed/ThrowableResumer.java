@@ -16,7 +16,7 @@ public final class ThrowableResumer extends CancelHandler {
     @Override
     public final void invoke(Throwable th) {
         CancellableTask task = this.continuation;
-        Throwable resumeCause = task.createResumeCause(getState());
+        Throwable resumeCause = task.createResumeCause(getJob().getState$kotlinx_coroutines_core());
         if (task.isAttached()) {
             WaiterNode waiterNode = (WaiterNode) task.state;
             while (true) {
