@@ -232,7 +232,6 @@ public final class ActionContent implements Content {
             }
             case 19: {
                 Context context = this.context;
-                int iconCycleOffset = JukeboxTileService.DEFAULT_VALUE;
                 ChipIconFactory.requestTile(context);
                 return UnitValue.INSTANCE;
             }

@@ -4,7 +4,6 @@ import kotlin.math.MathKt;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +18,6 @@ public abstract class AudioControls {
         if (composer.S(i2 & 1, (i2 & 147) != 146)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.COLORS);
             Density density = (Density) composer.consume(WindowLocals.DENSITY);
-            List entries = SoundSettings.ENTRIES;
             // Font scales whose nearest size step lies above XxLarge get the larger slider
             // configuration.
             SliderConfig sliderconfig = AppFonts.nearestSizeStep(density.getFontScale()).compareTo(SizeStep.XxLarge) > 0 ? new SliderConfig(true, 1.6d) : new SliderConfig(false, 1.2d);
@@ -198,7 +196,6 @@ public abstract class AudioControls {
                 composer.updateRememberedValue(applyEffect);
             }
             EffectHandler.runEffect((kotlin.jvm.functions.Function2) applyEffect, composer, valueOf3);
-            List entries = SoundSettings.ENTRIES;
             double level = doubleState.value();
             LevelBand levelBand;
             // Band edges: 0 or below is Off, below 40 is Low, below 75 is Mid, and anything else
