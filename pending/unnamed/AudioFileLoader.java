@@ -166,7 +166,6 @@ public final class AudioFileLoader {
                 if (startPosition > 0L) {
                     pcmSource.seek(startPosition);
                 }
-                final Object companion = Owner2.Companion;
                 // The separately probed metadata travels with the PCM source in the returned
                 // owner.
                 final Metadata rawMetadata = MetadataProbe.tryRawDuration(this.context, this.uri, (String) this.defaultTitle.getValue());

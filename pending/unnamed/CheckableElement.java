@@ -44,7 +44,6 @@ public final class CheckableElement extends AbstractTreeBuilder {
         node.enabled = enabled;
         node.interactionSource = interactionSource;
         node.elevation = elevation;
-        Transport animation = AnimationDefaults.spring;
         node.animator = new AnimationRunner(node, null);
         node.alpha = new FloatStateHolder(0F);
         node.offset = new FloatStateHolder(0F);

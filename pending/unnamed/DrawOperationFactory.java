@@ -27,14 +27,12 @@ public final class DrawOperationFactory implements ComposableContentFunction {
                 // The packed offset and size values are passed to the marker unchanged.
                 long j2 = ((Offset) obj2).packedValue;
                 long j3 = ((BorderSpec) obj3).packedValue;
-                DrawUtils drawUtils = DrawUtils.INSTANCE;
                 DrawUtils.drawMarker(drawScope, j2, j3);
                 return unit;
             default:
                 DrawScopeWithDefaults drawScope2 = (DrawScopeWithDefaults) obj;
                 long j4 = ((Offset) obj2).packedValue;
                 long j5 = ((BorderSpec) obj3).packedValue;
-                DrawUtils drawUtils2 = DrawUtils.INSTANCE;
                 DrawUtils.drawMarker(drawScope2, j4, j5);
                 return unit;
         }

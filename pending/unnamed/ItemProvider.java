@@ -23,7 +23,6 @@ public final class ItemProvider extends ut0 {
             case 1: {
                 vt0 entry = new vt0((byte) 0, false);
                 entry.a0 = source;
-                Object marker = xt0.h0;
                 entry.Y = source.i()[index];
                 entry.Z = index;
                 VarHandle.storeStoreFence();

@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicLongFieldUpdater;
 
 public final class ReceiveCatchingSelect extends BaseAction implements TriFunction {
 	public static final ReceiveCatchingSelect INSTANCE = new ReceiveCatchingSelect(3, ChannelCore.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
@@ -8,7 +7,6 @@ public final class ReceiveCatchingSelect extends BaseAction implements TriFuncti
 	@Override
 	public final Object apply3(Object obj, Object arg1, Object arg2) {
 		ChannelCore channel = (ChannelCore) obj;
-		AtomicLongFieldUpdater updater = ChannelCore.COUNTER_UPDATER;
 		channel.getClass();
 		// A closed-channel token becomes a failure result that holds the close cause, so the
 		// receiver sees why the channel closed instead of the raw token.

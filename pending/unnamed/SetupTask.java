@@ -24,7 +24,6 @@ public final class SetupTask implements Callback {
       PlayerViewModel viewModel = this.viewModel;
       switch(kind) {
       case 0:
-         MessageLog log = MessageLogs.INSTANCE;
          Context context = (Context)viewModel.context;
          MicCapture capture = new MicCapture();
          capture.context = context;

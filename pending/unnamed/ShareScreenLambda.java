@@ -43,7 +43,6 @@ public final class ShareScreenLambda implements Invocable2 {
                         composerImpl.updateRememberedValue(nextSlot);
                     }
                     EffectHandler.LaunchedEffect((Invocable2) nextSlot, composerImpl, UnitValue.INSTANCE);
-                    ThemeHolder themeHolder = ThemeHolder.INSTANCE;
                     ThemeSpec themeSpec = (ThemeSpec) ThemeHolder.theme.getValue();
                     boolean isLandscape = DisplayFlags.isLandscape(composerImpl);
                     ShareScreenLambda content = new ShareScreenLambda((byte) 1);

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.util.Range;
 import android.util.Size;
 import android.view.Surface;
 
@@ -24,9 +23,6 @@ public final class SurfaceRequest {
     public iy6 resultListener;
     public Executor resultExecutor;
 
-    static {
-        Range range = du.h;
-    }
 
     /**
      * The result callback always runs on executor. An invalid surface reports at once, an accepted

@@ -149,7 +149,6 @@ public final class SystemBroadcastReceiver extends BroadcastReceiver {
                         if (intent.getAction() == null)
                             return;
                         Logger appUtils2 = Logger.get();
-                        int storageTracking = StorageTracking.INSTANCE;
                         intent.getAction();
                         appUtils2.getClass();
                         String action6 = intent.getAction();

@@ -7,7 +7,6 @@ public final class TextPropertyNode extends v54 implements o36 {
     @Override
     public final void w0(Node3 receiver) {
         String str = this.text;
-        kotlin.reflect.KProperty[] properties = u36.a;
         w36 propertyKey = t36.B;
         kotlin.reflect.KProperty property = u36.a[17];
         propertyKey.getClass();

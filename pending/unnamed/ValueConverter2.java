@@ -53,7 +53,6 @@ public final class ValueConverter2 implements Function1 {
                     return UnitValue.INSTANCE;
                 case 4:
                     Theme theme = (Theme) value;
-                    ThemeRegistry registry = ThemeRegistry.INSTANCE;
                     ThemeRegistry.apply(theme.spec);
                     return UnitValue.INSTANCE;
                 case 5:

@@ -86,7 +86,6 @@ public final class VolumeSliderContent implements Function2 {
             // Negative source values are clamped to 0 before they reach the slider.
             float floatValue = (float) Math.max(0.0, volumeSource.value());
             ClosedFloatRange volumeRange = MathUtils.rangeOf(0.0f, 100.0f);
-            DrawUtils drawUtils = DrawUtils.INSTANCE;
             long j2 = this.theme.neon;
             long j3 = this.theme.neon;
             // Tracks and ticks use low-alpha variants of ink and dim so they stay subdued.
