@@ -10,7 +10,6 @@ public abstract class DeviceQuirks {
     public static final EffectMode findByKey(SkyType type) {
         // Walks ENTRIES in order and compares type by identity, so with several matches the
         // earliest entry wins.
-        EffectMode.Companion.getClass();
         Iterator iterator = EffectMode.ENTRIES.iterator();
         while (true) {
             Object mode;

@@ -29,7 +29,6 @@ public abstract class UndeliveredElementKt {
         if (value == null) {
             value = null;
         }
-        ToggleValueCompanion.INSTANCE.getClass();
         return !Objects2.areEqual(value, ToggleValue.DEFAULT) && (config.c(SemanticActions.PRIMARY) || config.c(SemanticActions.SECONDARY));
     }
 
