@@ -16,8 +16,6 @@ public abstract class SharedStyles {
         defaultStyle = style;
         AppServices params = new AppServices(0);
         params.runner = new SizedTable(16);
-        // Reading the field makes sure LongTables is initialized at this point
-        long[] defaultTable = LongTables.defaultTable;
         params.state = new StateTable();
         params.factory = new FactoryFunction((byte) 29);
         // Same ordering for params: runner, state and factory are set before defaultParams exposes
