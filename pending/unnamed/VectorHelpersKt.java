@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class VectorHelpersKt {
     public static final float getValueAt(VectorHolder vectorHolder, float f, float f2) {
-        LambdaPair value = VectorTypes.DEFAULT_PAIR;
         FloatDecayAnimationSpec converter = vectorHolder.converter;
         FloatValue reuseVector = new FloatValue(0.0f);
         // The loop runs once, so only component 0 gets the converted pair (f, f2). That component
@@ -24,7 +23,7 @@ public abstract class VectorHelpersKt {
         // Bit 2 of i2 selects the default context. obj seeds the state only on first composition;
         // later calls ignore it.
         if ((i2 & 2) != 0) {
-            context = ContextDefaults.DEFAULT_CONTEXT;
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
@@ -40,7 +39,7 @@ public abstract class VectorHelpersKt {
         androidx.compose.runtime.SnapshotMutationPolicy stateFactory = JukeboxResponses.DEFAULT_FACTORY;
         // Bit 1 of i selects the default context. The current value seeds the state only once.
         if ((i & 1) != 0) {
-            context = ContextDefaults.DEFAULT_CONTEXT;
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerConstants.EMPTY) {
@@ -62,7 +61,7 @@ public abstract class VectorHelpersKt {
             composer.updateRememberedValue(task);
             remembered = task;
         }
-        EffectLauncher.install(deps, context, (kotlin.jvm.functions.Function2) remembered, composer);
+        EffectHandler.LaunchedEffect(deps, context, (kotlin.jvm.functions.Function2) remembered, composer);
     }
 
     public static final VectorHolder newVectorHolder(FloatDecayAnimationSpec converter) {
