@@ -112,7 +112,7 @@ public final class AnimatedScaffoldContent implements Invocable2 {
       }
 
       // Aligned box holding the overlay
-      VerticalAlignment bottomAlignment = Policies.verticalBottom;
+      VerticalAlignment bottomAlignment = AlignmentCompanion.bottom;
       AlignElement alignElement = new AlignElement();
       alignElement.alignment = bottomAlignment;
       VarHandle.storeStoreFence();

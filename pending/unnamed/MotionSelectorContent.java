@@ -90,7 +90,7 @@ public final class MotionSelectorContent implements Invocable2 {
             CardComposables.ChoiceGroup(options, s, "motion", (i42) onSelect, (UiComposer) composer, 384);
             ColorTokens colortokens = ColorTokens.INSTANCE;
             Combinable rowModifier = FillAndPaddingModifiers.fillWidth(colortokens, 1.0F);
-            tu5 measurePolicy = StateCache.remember(bl2.i(8.0F), Policies.ROW_ALIGNMENT, composer, 54);
+            tu5 measurePolicy = StateCache.remember(bl2.i(8.0F), AlignmentCompanion.rowAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.U);
             ComposerContext locals = composer.m();
             Combinable materialized = nn9.c(composer, rowModifier);
