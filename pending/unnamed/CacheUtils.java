@@ -27,11 +27,11 @@ public abstract class CacheUtils {
 
         // The cache is reused only if direction, resolved style and density match and the font
         // resolver is the same instance.
-        if (cache != null && layoutDirection == cache.layoutDirection && DeferredFactory.resolve(style, layoutDirection).equals(cache.style) && density.getDensity() == cache.size.getDensity() && fontResolver == cache.fontResolver) {
+        if (cache != null && layoutDirection == cache.layoutDirection && DeferredFactory.resolveDefaults(style, layoutDirection).equals(cache.style) && density.getDensity() == cache.size.getDensity() && fontResolver == cache.fontResolver) {
             return cache;
         }
 
-        ContentColor resolvedStyle = DeferredFactory.resolve(style, layoutDirection);
+        ContentColor resolvedStyle = DeferredFactory.resolveDefaults(style, layoutDirection);
         SizeValue size = ColorSpaces.createVector(density.getDensity(), density.getFontScale());
 
         MinLinesConstrainer created = new MinLinesConstrainer();
@@ -41,7 +41,7 @@ public abstract class CacheUtils {
         created.fontResolver = fontResolver;
 
         // The style is resolved a second time from the already resolved style.
-        created.resolvedStyle = DeferredFactory.resolve(resolvedStyle, layoutDirection);
+        created.resolvedStyle = DeferredFactory.resolveDefaults(resolvedStyle, layoutDirection);
 
         // NaN marks a size as not yet computed, and every comparison with NaN is false.
         created.cachedWidth = Float.NaN;
