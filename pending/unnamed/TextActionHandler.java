@@ -37,7 +37,7 @@ public final class TextActionHandler implements i42 {
                     {
                         final String str3 = this.text;
                         final Node3 box32 = (Node3) obj;
-                        MapLabels.setLevel(box32, 1);
+                        MapLabels.setLiveRegion(box32, 1);
                         MapLabels.setStateLabel(box32, str3);
                         return unit;
                     }
@@ -284,7 +284,7 @@ public final class TextActionHandler implements i42 {
                         final String str20 = this.text;
                         final Node3 box316 = (Node3) obj;
                         MapLabels.setLabel(box316, str20);
-                        MapLabels.setLevel(box316, 0);
+                        MapLabels.setLiveRegion(box316, 0);
                         return unit;
                     }
                 case 25:

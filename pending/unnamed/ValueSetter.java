@@ -104,7 +104,7 @@ public final class ValueSetter implements Function1 {
             this.target.setValue(SharedProgress.current());
             return UnitValue.INSTANCE;
          case 9:
-            MapLabels.setOpenClosedLabel((Node3) param, (Boolean) this.target.getValue() ? "Open" : "Closed");
+            MapLabels.setStateDescription((Node3) param, (Boolean) this.target.getValue() ? "Open" : "Closed");
             return UnitValue.INSTANCE;
          // Opcodes 9, 10 and 21 only read the target; they change the given node or layer.
          case 10:
@@ -150,7 +150,7 @@ public final class ValueSetter implements Function1 {
             return UnitValue.INSTANCE;
          }
          case 21:
-            MapLabels.setPlayPauseLabel((Node3) param, ((PlaybackRequest) this.target.getValue()).playing ? "Pause" : "Play");
+            MapLabels.setLabel((Node3) param, ((PlaybackRequest) this.target.getValue()).playing ? "Pause" : "Play");
             return UnitValue.INSTANCE;
          case 22: {
             SetupStep step = (SetupStep) param;
