@@ -62,7 +62,7 @@ public final class LiveUpdateNotifier {
             if (fullVersion < 36) {
                fullVersion *= 100000;
             } else {
-               fullVersion = Build.VERSION.SDK_INT_FULL;
+               fullVersion = BuildVersions.SDK_INT_FULL;
             }
             // Below 3600000 (version 36) the mode is PLAIN. PROMOTED needs 3600001 or higher and
             // permission to post promoted notifications.
@@ -73,9 +73,9 @@ public final class LiveUpdateNotifier {
                if (fullVersion2 < 36) {
                   fullVersion2 *= 100000;
                } else {
-                  fullVersion2 = Build.VERSION.SDK_INT_FULL;
+                  fullVersion2 = BuildVersions.SDK_INT_FULL;
                }
-               boolean canPromote = nm.canPostPromotedNotifications();
+               boolean canPromote = PromotedNotifications.canPost(nm);
                if (fullVersion2 >= 3600001 && canPromote) {
                   nmode = NotificationMode.PROMOTED;
                } else {
