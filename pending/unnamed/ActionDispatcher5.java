@@ -41,7 +41,6 @@ public final class ActionDispatcher5 implements Invocable1 {
                 return sharedState;
             case 4:
                 ComposerContext receiver = (ComposerContext) scope;
-                int localsMarker = LocalsInit.marker;
                 ProvidableCompositionLocal contextKey = ContextKeys.CONTEXT;
                 Context context = (Context) CompositionLocalReads.resolveValue(receiver, contextKey);
                 Density2 density = (Density2) CompositionLocalReads.resolveValue(receiver, AppCbc.DENSITY);

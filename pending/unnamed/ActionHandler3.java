@@ -30,7 +30,7 @@ public final class ActionHandler3 implements Callback {
         String input = (String) state.getValue();
         // Dispatch 18 is always sent first, then exactly one of 19, 20 or 21.
         viewModel.dispatch(new ActionDispatcher5((byte) 18));
-        Set allowedKeys = LinkTarget.ALLOWED_KEYS;
+        Set allowedKeys = SingLinkConfig.ALLOWED_KEYS;
         String pinCode = DeepLinkParser.parsePinCode(input);
         KaraokeApi room = viewModel.currentRoom;
         // The room is checked before the pin, so a bad pin is only reported when a room exists.

@@ -55,7 +55,6 @@ public final class AutofillValueHandler implements Function1 {
                     Layout2 textState = node.textState;
                     String string = textState.text.text;
                     long j = textState.selection;
-                    int marker = TextRangeHolder.initMarker;
                     // The selection packs start in the high 32 bits and end in the low 32. The
                     // inserted text replaces that range.
                     String result = StringsKt.replaceRange(string, (int) (j >> 32), (int) (j & 4294967295L), annotatedText).toString();

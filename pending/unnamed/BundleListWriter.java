@@ -19,7 +19,6 @@ public final class BundleListWriter implements ServiceCallback {
         int itemFlags = this.flags;
         long itemTimeout = this.timeout;
         BundleSender bundleSender = eventSource.sender;
-        ImmutableListIterator2 emptyIterator = FixedList.EMPTY_ITERATOR;
         // Starts with four slots and grows only when an item no longer fits.
         Checks.nonNegative("initialCapacity", 4);
         Object[] array = new Object[4];

@@ -143,8 +143,7 @@ public final class DefaultValueProvider implements Content {
             return DeviceTierState.DEFAULT;
          }
          default:{
-            // Touches Guards.INSTANCE, which loads its class, then yields Unit.
-            Guards.INSTANCE.getClass();
+            // Yields Unit (the first commit touched a Guards object here first, an R8 leftover).
             return UnitValue.INSTANCE;
          }
       }

@@ -277,7 +277,6 @@ public final class EqualizerContent implements Invocable2 {
                             // current gains element by element. After a manual slider change that
                             // matches no preset, every card is unselected.
                             boolean equals = preset.getBands().equals(bands.gains);
-                            float borderWidth = BorderDefaults.width;
                             PaletteColors cardColors = BorderDefaults.border(ColorFactory.withAlpha(colors.ink, 0.08F), colors.ink, ColorFactory.withAlpha(colors.neon, 0.9F), colors.ground, composer);
                             Combinable tagged = TagModifiers.withName(modifier, "sound.preset.".concat(preset.getName()));
                             boolean presetChanged = composer.changed(preset);

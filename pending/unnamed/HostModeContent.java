@@ -377,7 +377,6 @@ public final class HostModeContent implements Invocable2 {
                         }
                         if (karaoke.isGameMode()) {
                             composer.startReplaceGroup(-1490525118);
-                            Map labels = GameLabels.NAMES;
                             String gameSummary = GameLabels.describe(game, karaoke.hostPanel);
                             // With summary "X" this reads "The game is on (X). To change the
                             // style, end this game first." An empty summary drops the parentheses

@@ -52,7 +52,6 @@ public abstract class PlaybackControls {
                 composer.updateRememberedValue(remembered);
             }
             i42 onDispose = (i42) remembered;
-            String name = ControlsModel.NAME;
             Effects.disposable(model, onDispose, composer);
             JukeboxSettingsApi sessionValue = (JukeboxSettingsApi) session.getValue();
             PlayerConfig configValue = (PlayerConfig) config.getValue();

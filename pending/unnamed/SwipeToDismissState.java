@@ -22,7 +22,6 @@ public final class SwipeToDismissState {
         velocityThreshold.captured = density;
         // Makes the captured density visible before the lambda is handed to the state.
         VarHandle.storeStoreFence();
-        ActionDispatcher4 defaultMonotonicFrameClock = ContinuationHelper.defaultClock;
         SuspendBody anchoredDraggableState = new SuspendBody(initialValue, block);
         anchoredDraggableState.positionalThreshold = positionalThreshold;
         anchoredDraggableState.velocityThreshold = velocityThreshold;

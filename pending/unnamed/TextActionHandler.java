@@ -252,7 +252,6 @@ public final class TextActionHandler implements i42 {
                     {
                         String extractedId = this.text;
                         JsonObject item = (JsonObject) obj;
-                        List sharedItems = SharedLists.items;
                         return Boolean.valueOf(Objects2.areEqual(JsonItems.extractId(item), extractedId));
                     }
                 case 21:
