@@ -166,7 +166,7 @@ public abstract class NoteSectionsKt {
             // 8 makes tookOverNote compare the controller by instance when it has to compare.
             int noteFlags = 8 | controllerFlags;
             String themeKey = ThemeController.JUKEBOX_ERROR_MESSAGE;
-            Palette palette = StageScreens.buildStageState(controllerFlags | 0x48, controller, composer, theme);
+            StageState palette = StageScreens.buildStageState(controllerFlags | 0x48, controller, composer, theme);
             // Each branch opens its own replace group with a distinct key, so the optional
             // registration never shifts the slots that follow.
             if (actualOnClick != null) {
