@@ -648,7 +648,7 @@ public abstract class ChromeComponents {
       composer.q(false);
       // Runs linearly from 0 to 1 over durationMillis, then jumps back to 0 and repeats for as
       // long as active stays true.
-      LoopingFloatState looping = qd8.a(qd8.c(composer), 0.0F, 1.0F, AnimatableSpringKt.repeatSpec(AnimatableSpringKt.durationSpec(durationMillis, 2, EasingFunctions.linear), qn5.Restart, 4), composer, 29112);
+      RuntimeState looping = qd8.a(qd8.c(composer), 0.0F, 1.0F, AnimatableSpringKt.repeatSpec(AnimatableSpringKt.durationSpec(durationMillis, 2, EasingFunctions.linear), qn5.Restart, 4), composer, 29112);
       composer.q(false);
       return looping;
    }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** A snapshot state holding a float (mutableFloatStateOf) under its short name: h reads it. */
-public final class iz4 implements MutableFloatState {
+public final class iz4 implements MutableFloatState, Flags {
     private final MutableFloatState state;
 
     public iz4(float value) {
