@@ -242,7 +242,7 @@ public abstract class MediaKeyComposeKt {
         pointerEventHandler.action = callback;
         VarHandle.storeStoreFence();
         // The key is the constant UnitValue.INSTANCE, so it does not change with callback.
-        return PointerInputModifiers.pointerInput(modifier, UnitValue.INSTANCE, pointerEventHandler);
+        return PointerInputModifiers.pointerInput(CombinedModifiers.wrap(modifier), UnitValue.INSTANCE, pointerEventHandler);
     }
 
     public static final Segment computeOrbitCamera(CameraViewMode viewMode, Float4 viewport, float panX, float panY,
