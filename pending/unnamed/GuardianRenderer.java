@@ -187,7 +187,7 @@ public abstract class GuardianRenderer {
                 factory.role = role1;
                 factory.onClick = content;
                 VarHandle.storeStoreFence();
-                element = ComposedModifiers.composed(colorTokens, factory);
+                element = CombinedModifiers.wrap(androidx.compose.ui.ComposedModifierKt.composed(colorTokens, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory));
             }
         }
         return combinable.andThen(element);
