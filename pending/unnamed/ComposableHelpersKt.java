@@ -342,7 +342,7 @@ public abstract class ComposableHelpersKt {
             padded = FillAndPaddingModifiers.fillMaxWidth(padded, 1.0F);
             padded = BoxHelpersHolder.applyBorder(padded, SearchColors.ICON_COLOR, border, 0.0F, 0.0F, $composer, 12);
             padded = PaddingModifiers.paddingVertical(padded, 16.0F);
-            RowMeasurePolicy rowMeasure = RowLayouts.rowMeasurePolicy(DpSpacing.createSized(10.0F), AlignmentCompanion.verticalTop, $composer, 6);
+            MeasurePolicies rowMeasure = RowLayouts.rowMeasurePolicy(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.verticalTop, $composer, 6);
             int materialized = Long.hashCode($composer.compositeKeyHash);
             ComposerContext context = $composer.currentContext();
             Combinable nodeModifier = BoxScope.materialize($composer, padded);
