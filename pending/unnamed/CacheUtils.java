@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.collection.SparseArrayCompat;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.LayoutDirection;
 
@@ -9,18 +10,11 @@ public abstract class CacheUtils {
     public static final Object EMPTY;
 
     /**
-     * map.keys must be sorted ascending for the binary search. A missing key and a slot holding
-     * EMPTY both return null.
+     * androidx.collection's SparseArrayCompat.get, which R8 had inlined here (a binary search over the sorted keys;
+     * a missing key and a deleted slot both give null). The library's keys/values/size fields are hidden from Java.
      */
-    public static final Object getOrNull(IntObjectMap map, int key) {
-        int index = IntArraySearch.binarySearch(map.size, key, map.keys);
-        if (index < 0) {
-            return null;
-        }
-        if (map.values[index] == CacheUtils.EMPTY) {
-            return null;
-        }
-        return map.values[index];
+    public static final Object getOrNull(SparseArrayCompat map, int key) {
+        return map.get(key);
     }
 
     public static MinLinesConstrainer rememberLayoutCache(MinLinesConstrainer cache, LayoutDirection layoutDirection, PlaybackOptions style, Density2 density, FontFamily.Resolver fontResolver) {
