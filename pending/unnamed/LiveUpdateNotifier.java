@@ -75,7 +75,7 @@ public final class LiveUpdateNotifier {
                } else {
                   fullVersion2 = BuildVersions.SDK_INT_FULL;
                }
-               boolean canPromote = nm.canPostPromotedNotifications();
+               boolean canPromote = PromotedNotifications.canPost(nm);
                if (fullVersion2 >= 3600001 && canPromote) {
                   nmode = NotificationMode.PROMOTED;
                } else {
