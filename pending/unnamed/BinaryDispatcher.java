@@ -31,11 +31,11 @@ public final class BinaryDispatcher implements Function2 {
                 LayoutNode layoutNode = (LayoutNode) first;
                 LayoutNode otherNode = (LayoutNode) second;
                 Float zero = Float.valueOf(0.0f);
-                Object value = layoutNode.config.props.get(LayoutProps.sortOrder);
+                Object value = layoutNode.config.props.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex());
                 // A missing sortOrder counts as 0.0, so nodes without one sort together with nodes
                 // set to zero. Float.compare puts -0.0 before 0.0 and NaN after every other value.
                 float floatValue = ((Number) (value == null ? zero : value)).floatValue();
-                Object otherValue = otherNode.config.props.get(LayoutProps.sortOrder);
+                Object otherValue = otherNode.config.props.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex());
                 return Integer.valueOf(Float.compare(floatValue, ((Number) (otherValue != null ? otherValue : zero)).floatValue()));
             case 2:
                 Pair4[] pairs = new Pair4[1];

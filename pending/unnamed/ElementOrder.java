@@ -40,7 +40,7 @@ public abstract class ElementOrder {
      */
     public static final void collectVisible(LayoutNode layoutNode, ArrayList<LayoutNode> arrayList, SortHelper sortHelper, NodeFilter nodeFilter, MutableIntObjectMap resultMap) {
         NodeStyle nodeStyle = layoutNode.style;
-        boolean orderFromTree = Boolean.TRUE.equals(nodeStyle.properties.get(LayoutProps.REVERSE_ORDER));
+        boolean orderFromTree = Boolean.TRUE.equals(nodeStyle.properties.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getIsTraversalGroup()));
         if ((orderFromTree || (Boolean) nodeFilter.invoke(layoutNode)) && (Boolean) sortHelper.invoke(layoutNode)) {
             arrayList.add(layoutNode);
         }
