@@ -214,7 +214,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     menu.menuOpen = menuOpen;
                     menu.songState = cabinetSong;
                     VarHandle.storeStoreFence();
-                    PopupMenu.show(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, Animation2.lambda(1950015781, menu, composer), composer, 48, 2044);
+                    DropdownMenus.show(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, Animation2.lambda(1950015781, menu, composer), composer, 48, 2044);
                     composer.end(true);
                     // The first end(true) closes the menu box and the second closes the cabinet
                     // row. Both must stay paired with the startReusableNode calls.

@@ -1934,7 +1934,7 @@ public abstract class ReportSheetKt {
             VarHandle.storeStoreFence();
             // The menu content gets onTopic, the catalogue and the expanded state. onClose is the
             // separately remembered collapse action.
-            ExpandableSection.expandable(isExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F,
+            DropdownMenus.show(isExpanded, onClose, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.composableLambda(-822883788, menu, composer), composer, 48, 2044);
             composer.endReplaceableGroup(true);
         } else {

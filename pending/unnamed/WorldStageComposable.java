@@ -70,7 +70,7 @@ public final class WorldStageComposable implements TriFunction {
           }
           // The close entry is shown for every controller. The rest depend on isLeader and
           // isRestricted.
-          ButtonComposables.menuItem(SoonPlaceholder.firstText, (Content) closeLambda, null, SoonPlaceholder.firstIcon, null, false, null, null, composer, 3078, 500);
+          ActionButton.item(SoonPlaceholder.firstText, (Content) closeLambda, null, SoonPlaceholder.firstIcon, null, false, null, null, composer, 3078, 500);
           if (!controller.isLeader()) {
             // Each branch of the if opens and closes its own replace group, empty else branches
             // included. This keeps group structure balanced whichever way the condition goes.
@@ -85,7 +85,7 @@ public final class WorldStageComposable implements TriFunction {
               VarHandle.storeStoreFence();
               composer.updateRememberedValue(recentreLambda);
             }
-            ButtonComposables.menuItem(SoonPlaceholder.secondText, (Content) recentreLambda, null, SoonPlaceholder.secondIcon, null, false, null, null, composer, 3078, 500);
+            ActionButton.item(SoonPlaceholder.secondText, (Content) recentreLambda, null, SoonPlaceholder.secondIcon, null, false, null, null, composer, 3078, 500);
             // Non-short-circuit | makes all three changedInstance calls run on every pass. With
             // ||, a skipped call would leave later slot reads out of order.
             boolean sessionChanged = composer.changedInstance(sourceProvider) | composer.changedInstance(session) | composer.changedInstance(controller);
@@ -100,7 +100,7 @@ public final class WorldStageComposable implements TriFunction {
               VarHandle.storeStoreFence();
               composer.updateRememberedValue(sessionLambda);
             }
-            ButtonComposables.menuItem(SoonPlaceholder.thirdText, (Content) sessionLambda, null, SoonPlaceholder.thirdIcon, null, false, null, null, composer, 3078, 500);
+            ActionButton.item(SoonPlaceholder.thirdText, (Content) sessionLambda, null, SoonPlaceholder.thirdIcon, null, false, null, null, composer, 3078, 500);
             // Label and icon content are built fresh each pass rather than remembered. Only the
             // fixed keys passed to composableLambda tie them to their slots.
             ControllerLabel labelContent = new ControllerLabel((byte) 0);
@@ -120,7 +120,7 @@ public final class WorldStageComposable implements TriFunction {
             ControllerLabel iconContent = new ControllerLabel((byte) 1);
             iconContent.controller = controller;
             VarHandle.storeStoreFence();
-            ButtonComposables.menuItem(label, (Content) menuLambda, null, Animation2.composableLambda(-675218778, iconContent, composer), null, false, null, null, composer, 3078, 500);
+            ActionButton.item(label, (Content) menuLambda, null, Animation2.composableLambda(-675218778, iconContent, composer), null, false, null, null, composer, 3078, 500);
             // Restricted controllers get no fourth entry. The empty group on the else side keeps
             // the structure balanced.
             if (!controller.isRestricted()) {
@@ -146,7 +146,7 @@ public final class WorldStageComposable implements TriFunction {
               ColorsLambda leadingContent = new ColorsLambda((byte) 28);
               leadingContent.colors = awowColors;
               VarHandle.storeStoreFence();
-              ButtonComposables.menuItem(text, (Content) secondSessionLambda, null, Animation2.composableLambda(1183951779, leadingContent, composer), null, false, null, null, composer, 3078, 500);
+              ActionButton.item(text, (Content) secondSessionLambda, null, Animation2.composableLambda(1183951779, leadingContent, composer), null, false, null, null, composer, 3078, 500);
               // Closes the restricted-entry group, and the endGroup below closes the non-leader
               // group.
               composer.endGroup(false);
@@ -391,7 +391,7 @@ public final class WorldStageComposable implements TriFunction {
           menuContent.first = worlds;
           menuContent.second = menuState2;
           VarHandle.storeStoreFence();
-          ButtonComposables.menu(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, Animation2.composableLambda(-1239411624, menuContent, composer), composer, 48, 2044);
+          DropdownMenus.show(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, Animation2.composableLambda(-1239411624, menuContent, composer), composer, 48, 2044);
           // Closes the menu box, and the next line closes the top bar row.
           composer.endGroup(true);
           composer.endGroup(true);
