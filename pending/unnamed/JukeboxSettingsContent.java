@@ -264,7 +264,7 @@ public final class JukeboxSettingsContent implements TriFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(firstAction);
                     }
-                    Tab.tab(firstLambda, (Content) firstAction, null, TabKind.FIRST, null, false, null, null, composer, 3126, 500);
+                    ActionButton.item(firstLambda, (Content) firstAction, null, TabKind.FIRST, null, false, null, null, composer, 3126, 500);
 
                     OverlayEffect lambdaf = new OverlayEffect((byte) 1);
                     lambdaf.state = enterSettings;
@@ -279,7 +279,7 @@ public final class JukeboxSettingsContent implements TriFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(secondAction);
                     }
-                    Tab.tab(secondLambda, (Content) secondAction, null, TabKind.SECOND, null, false, null, null, composer, 3126,
+                    ActionButton.item(secondLambda, (Content) secondAction, null, TabKind.SECOND, null, false, null, null, composer, 3126,
                             500);
 
                     Dividers.divider(0.0F, 0, 7, 0L, composer, null);
