@@ -94,7 +94,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                                 ColoredContent coloredContent = new ColoredContent((byte) 23);
                                 coloredContent.colors = colors;
                                 VarHandle.storeStoreFence();
-                                Buttons.button(content, onClick, tagged, ComposableLambdas.composable(1178023761, coloredContent, composer), null, false, null, null, composer, 3078, 496);
+                                ActionButton.item(content, onClick, tagged, ComposableLambdas.composable(1178023761, coloredContent, composer), null, false, null, null, composer, 3078, 496);
                             }
                             // Closes the inner group opened before the recall loop.
                             composer.endGroup(false);
@@ -122,7 +122,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                                 ColoredContent coloredContent = new ColoredContent((byte) 24);
                                 coloredContent.colors = colors;
                                 VarHandle.storeStoreFence();
-                                Buttons.button(content, onClick, null, ComposableLambdas.composable(871267720, coloredContent, composer), null, false, null, null, composer, 3078, 500);
+                                ActionButton.item(content, onClick, null, ComposableLambdas.composable(871267720, coloredContent, composer), null, false, null, null, composer, 3078, 500);
                             }
                             // Closes the outer group opened for the non-empty branch.
                             composer.endGroup(false);

@@ -236,7 +236,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                confirm.captured2 = colors;
                confirm.captured = armed;
                VarHandle.storeStoreFence();
-               SwitchButton.show(armedNow, onDismiss, null, 0L, null, null, null, 0L, 0.0F, Animation2.composableLambda(1681491580, confirm, composer), composer, 48,
+               DropdownMenus.show(armedNow, onDismiss, null, 0L, null, null, null, 0L, 0.0F, Animation2.composableLambda(1681491580, confirm, composer), composer, 48,
                      2044);
 
                // The row itself
