@@ -190,7 +190,7 @@ public final class ClaimBannerContent implements w42 {
                                     }
                                     // Connecting or claiming: spinner, plus a stop button once already connected.
                                     composer.c0(-461543481);
-                                    LoadingIndicators.spinner(null, colors.neon, 0.0F, 0, 0.0F, composer, 0, 61);
+                                    oc5.a(null, colors.neon, 0.0F, 0, 0.0F, composer, 0, 61);
                                     if (xu2.c(claim != null ? claim.status : null, "connected")) {
                                         composer.c0(-1677450055);
                                         String stopLabel = "Stop being " + ownerName + "'s mic";
