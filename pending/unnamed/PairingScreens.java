@@ -44,7 +44,7 @@ public abstract class PairingScreens {
             final Flags line = ChromeComponents.rememberPulse(ChromeComponents.isLivePlaying(0, composer, focused), 2400, 0.0F, composer, 48, 4);
             // Target 1 when first is set, else 2 when hovered, else 0, so first wins when both are
             // set.
-            final LazyValue status = AnimationHelpers.animateFloat(first ? 1.0F : (hovered ? 2.0F : 0.0F), null, "frame.tint", composer, 3072, 22);
+            final RuntimeState status = dh.b(first ? 1.0F : (hovered ? 2.0F : 0.0F), null, "frame.tint", composer, 3072, 22);
             final long frameColor;
             // The thresholds 1.5 and 0.5 sit halfway between the targets, so the color switches
             // midway through the animation. 2 gives accent, 1 highlight and 0 outline. An
