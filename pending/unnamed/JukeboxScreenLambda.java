@@ -325,7 +325,7 @@ public final class JukeboxScreenLambda implements w42 {
                         }
                     }
                     boolean sameName = xu2.c(s, currentName);
-                    n60 buttonColors = Defaults17.colors(composer);
+                    n60 buttonColors = v50.i(composer);
                     // Save is enabled only for a non-empty sanitized name that differs from the
                     // current one. An input equal to the current name leaves it disabled.
                     boolean enabled = WidgetUtils.sanitizeLabel((String) nameInput.getValue()).length() > 0 && !sameName;

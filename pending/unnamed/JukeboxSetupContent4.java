@@ -136,7 +136,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1364770965);
-                        ShaderState buttonColors = Defaults17.colors(composer);
+                        n60 buttonColors = v50.i(composer);
                         Combinable useModifier = TestTags.withName(root, "setup.use." + cabinetRecord.name);
                         // The remembered Use action is rebuilt when pairingUi, setup or this
                         // cabinet's instance changes. Otherwise the button keeps receiving the
@@ -154,7 +154,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(useAction);
                         }
-                        PrimaryButton.show((Function0) useAction, useModifier, false, buttonColors, false, ButtonLabels.useContent, composer, 196608, 20);
+                        FilledButton.a((Function0) useAction, useModifier, false, buttonColors, false, ButtonLabels.useContent, composer, 196608, 20);
                         composer.end(false);
                     }
                     // Menu open state is remembered once per row slot and starts closed.
@@ -224,8 +224,8 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 // The same colors.items action drives the pair button in every branch. It is also
                 // the click action of each discovered card.
                 Function0 onPair = (Function0) colors.items;
-                ShaderState pairColors = Defaults17.colors(composer);
-                PrimaryButton.show(onPair, TestTags.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair"), false, pairColors, false, ButtonLabels.pairContent, composer, 196656, 20);
+                n60 pairColors = v50.i(composer);
+                FilledButton.a(onPair, TestTags.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair"), false, pairColors, false, ButtonLabels.pairContent, composer, 196656, 20);
                 composer.end(false);
             } else if ((Boolean) noPairing.getValue()) {
                 composer.startReplaceGroup(-501481089);
@@ -234,12 +234,12 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 d77 bodyStyle = ((MaterialThemeValues) composer.consume(ThemedComposables.localTheme)).typography.body;
                 Text.show(message, null, p.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                 Function0 onPair = (Function0) colors.items;
-                ShaderState pairColors = Defaults17.colors(composer);
+                n60 pairColors = v50.i(composer);
                 Combinable pairModifier = TestTags.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair");
                 LabelLambdas label = new LabelLambdas((byte) 4);
                 label.demoMode = demoMode;
                 VarHandle.storeStoreFence();
-                PrimaryButton.show(onPair, pairModifier, false, pairColors, false, Animation2.lambda(-1053545073, label, composer), composer, 196656, 20);
+                FilledButton.a(onPair, pairModifier, false, pairColors, false, Animation2.lambda(-1053545073, label, composer), composer, 196656, 20);
                 composer.end(false);
             } else {
                 // Discovery: jukeboxes found on the local network.
@@ -346,12 +346,12 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 }
                 composer.end(false);
                 Function0 onPair = (Function0) colors.items;
-                ShaderState pairColors = Defaults17.colors(composer);
+                n60 pairColors = v50.i(composer);
                 Combinable pairModifier = TestTags.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair");
                 LabelLambdas label = new LabelLambdas((byte) 5);
                 label.demoMode = demoMode;
                 VarHandle.storeStoreFence();
-                PrimaryButton.show(onPair, pairModifier, false, pairColors, false, Animation2.lambda(-1889090385, label, composer), composer, 196656, 20);
+                FilledButton.a(onPair, pairModifier, false, pairColors, false, Animation2.lambda(-1889090385, label, composer), composer, 196656, 20);
                 composer.end(false);
             }
         } else {
