@@ -195,7 +195,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     moreIcon.cabinet = cabinetRecord;
                     moreIcon.colors = p;
                     VarHandle.storeStoreFence();
-                    ActionIconButton.show(onOpen, moreModifier, false, null, null, Animation2.lambda(-73150306, moreIcon, composer), composer, 1572870, 60);
+                    IconButtons.iconButton(onOpen, moreModifier, false, null, null, Animation2.lambda(-73150306, moreIcon, composer), composer, 1572870, 60);
                     boolean expanded = (Boolean) menuOpen.getValue();
                     Object dismissAction = composer.rememberedValue();
                     if (dismissAction == empty) {
