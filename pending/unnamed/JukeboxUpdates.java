@@ -149,7 +149,7 @@ public abstract class JukeboxUpdates {
             // while selectedAction is null.
             boolean enabled = (UpdateAction) parcelableMutableState.getValue() == null;
             Shape shape = ButtonStyles.rememberShape(composerImpl);
-            SelectableChip.chip(content, ModifierUtils.withName(combinable, "update.".concat(action.value)), enabled, shape, false, composableLambda, composerImpl, 196608, 16);
+            FilledButton.a(content, ModifierUtils.withName(combinable, "update.".concat(action.value)), enabled, shape, false, composableLambda, composerImpl, 196608, 16);
             composerImpl.end(false);
             return;
         }
@@ -157,7 +157,7 @@ public abstract class JukeboxUpdates {
         boolean enabled = (UpdateAction) parcelableMutableState.getValue() == null;
         Shape shape2 = ButtonStyles.rememberShape(composerImpl);
         ButtonColorSet colors = ButtonStyles.defaultColors(awowColors.arcade, awowColors.ground, 0L, 0L, composerImpl, 12);
-        PrimaryButton.show(content, shape2, ModifierUtils.withName(combinable, "update.".concat(action.value)), enabled, colors, null, null, null, composableLambda, composerImpl, 805306368, 480);
+        cf9.a(content, shape2, ModifierUtils.withName(combinable, "update.".concat(action.value)), enabled, colors, null, null, null, composableLambda, composerImpl, 805306368, 480);
         composerImpl.end(false);
     }
 
