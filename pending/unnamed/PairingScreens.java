@@ -639,7 +639,7 @@ public abstract class PairingScreens {
                 content.text = text;
                 content.leadingIcon = leadingIcon;
                 VarHandle.storeStoreFence();
-                HeroRenderer.render(heroKey, heroModifier, null, "hero", ComposableLambdas.composableLambda(-382416895, content, $composer), $composer, 27648, 4);
+                androidx.compose.animation.CrossfadeKt.Crossfade(heroKey, heroModifier, null, "hero", ComposableLambdas.composableLambda(-382416895, content, $composer), $composer, 27648, 4);
                 $composer.endGroup(false);
                 // This branch returns early, so it must install its own restart callback here; the
                 // shared one at the end of the method is never reached from this path.
