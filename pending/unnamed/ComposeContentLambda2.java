@@ -336,7 +336,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     sheetContent.accountsState = accountsState;
                     VarHandle.storeStoreFence();
 
-                    SurfaceHost.show(
+                    androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
                             enabledBool,
                             null,
                             null,
