@@ -195,7 +195,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                         sectionContent.onSelect = onSelect;
                         sectionContent.state = state;
                         VarHandle.storeStoreFence();
-                        SectionCards.section(fullWidth, null, ComposableLambdas.composable(-1884239411, sectionContent, composer), composer, 3078, 6);
+                        le9.a(fullWidth, null, ComposableLambdas.composable(-1884239411, sectionContent, composer), composer, 3078, 6);
                         SupportScreenKt.contactSection(contactState, onContact, composer, 0);
                         long arcade = colors.arcade;
                         LinkRows.linkRow("Diagnostics", "Is the jukebox answering? Versions, network and recent problems",

@@ -72,7 +72,7 @@ public abstract class PillControlsKt {
             // The fence keeps the field writes ordered before the handle is passed to the content
             // lambda.
             VarHandle.storeStoreFence();
-            PanelState.render(glass, null, ComposableLambdas.rememberLambda(544803527, scopeHandle, composer), composer, 3072, 6);
+            le9.a(glass, null, ComposableLambdas.rememberLambda(544803527, scopeHandle, composer), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
