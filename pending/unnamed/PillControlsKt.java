@@ -57,7 +57,7 @@ public abstract class PillControlsKt {
             }
             // An unmatched selection moves the indicator to index 0. With ids [7, 9], selecting 9
             // gives 1 and selecting 5 gives 0.
-            LazyValue indicatorX = AnimatedValues.animateAsState(selectedIndex >= 0 ? selectedIndex : i, LocalFlag.specFor(ScreenKey.standard, composer), "choice.pill", composer, 3072, 20);
+            RuntimeState indicatorX = dh.b(selectedIndex >= 0 ? selectedIndex : i, LocalFlag.specFor(ScreenKey.standard, composer), "choice.pill", composer, 3072, 20);
             // The caller's modifier is replaced by the default one here.
             result = ModifierCompanion.INSTANCE;
             // The glass is full width and 56 high, with 4 of inner padding.
@@ -206,7 +206,7 @@ public abstract class PillControlsKt {
             }
             SideEffect.launchedEffect((Function2) effect, composer, key);
             // The bar grows to 1.04 while dragging and settles back to 1.0 afterwards.
-            LazyValue thumbScale = AnimatedValues.animateAsState(((Boolean) dragging.getValue()).booleanValue() ? 1.04f : 1.0f, LocalFlag.specFor(ScreenKey.fast, composer), "vol.lift", composer, 3072, 20);
+            RuntimeState thumbScale = dh.b(((Boolean) dragging.getValue()).booleanValue() ? 1.04f : 1.0f, LocalFlag.specFor(ScreenKey.fast, composer), "vol.lift", composer, 3072, 20);
             // A level of 457 gives frac 0.457 and the label "46". A negative level gives frac 0.
             float frac = (float) Math.min(1.0, Math.max(0.0, level.getDoubleValue() / 1000.0));
             int percent = (int) Math.round(level.getDoubleValue() / 10.0);
