@@ -46,10 +46,10 @@ public final class ComposeContentLambda2 implements Function2 {
                 CastUiState state = (CastUiState) arg0;
                 Content onClose = (Content) arg1;
                 Content onOpen = (Content) arg2;
-                Callback scopeFn = (Callback) scope;
-                Callback onDismiss = (Callback) arg3;
+                SuspendFunction scopeFn = (SuspendFunction) scope;
+                SuspendFunction onDismiss = (SuspendFunction) arg3;
                 boolean enabled = this.enabled;
-                Callback onAction = (Callback) arg4;
+                SuspendFunction onAction = (SuspendFunction) arg4;
                 // The Integer argument is only unboxed below, which throws on null; its value is
                 // never forwarded.
                 Composer composer = (Composer) obj;

@@ -4,7 +4,7 @@ public final class FieldWriter3 implements Invocable2 {
     public final byte id;
     public byte changedFlags;
     public CastUiState state;
-    public Callback callback;
+    public kotlin.jvm.functions.Function1 callback;
 
     public FieldWriter3(byte b) {
         this.id = b;
@@ -19,7 +19,7 @@ public final class FieldWriter3 implements Invocable2 {
         switch (this.id) {
             case 0:
                 CastUiState castUiState = this.state;
-                Callback controlCallback = this.callback;
+                kotlin.jvm.functions.Function1 controlCallback = this.callback;
                 byte b = this.changedFlags;
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
@@ -28,7 +28,7 @@ public final class FieldWriter3 implements Invocable2 {
                 return UnitValue.INSTANCE;
             default:
                 CastUiState castUiState2 = this.state;
-                Callback controlCallback2 = this.callback;
+                kotlin.jvm.functions.Function1 controlCallback2 = this.callback;
                 byte b2 = this.changedFlags;
                 ComposerHandle composer2 = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();

@@ -22,7 +22,7 @@ public final class FlagRestartLambda implements w42 {
         if (this.kind == 0) {
             CastUiKt.showCastSheet((JukeboxPlaybackController) this.third, (Content) this.fourth, this.first, (Composer) composer, cf9.i(this.second | 1));
         } else {
-            CastUiKt.castHint((CastHint) this.third, this.first, (Callback) this.fourth, (Composer) composer, cf9.i(this.second | 1));
+            CastUiKt.castHint((CastHint) this.third, this.first, (kotlin.jvm.functions.Function1) this.fourth, (Composer) composer, cf9.i(this.second | 1));
         }
         return Unit.INSTANCE;
     }

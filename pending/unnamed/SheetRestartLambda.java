@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The restart lambda of CastUiKt.castSheetContent (kind 0). The changed flags are not kept, so it runs again as forced. */
 public final class SheetRestartLambda implements w42 {
     public final byte kind;
-    public Callback first;
+    public Function1 first;
     public boolean second;
     public CastUiState third;
     public Content fourth;
     public Content fifth;
-    public Callback sixth;
-    public Callback seventh;
+    public Function1 sixth;
+    public Function1 seventh;
 
     public SheetRestartLambda(byte kind) {
         this.kind = kind;

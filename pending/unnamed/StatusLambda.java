@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 public final class StatusLambda implements Invocable2 {
     public final byte kind;
 
-    // 0: Callback onAnswer, int flags                           -> showMediaNotificationConsent
+    // 0: Function1 onAnswer, int flags                           -> showMediaNotificationConsent
     // 1: ComposableScope scope, int index, int changedFlags     -> Composer invoke wrapper
     // 2: AudioRoutes offer, int flags                            -> PhoneOfferCard
     // 3: StateRefresher refresher, int flags                     -> StatusContent
@@ -22,7 +22,7 @@ public final class StatusLambda implements Invocable2 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.kind) {
             case 0:
-                CastUiKt.showMediaNotificationConsent((Callback) this.payload, (Composer) composer, ChangedFlags.updateChangedFlags(this.flags | 1));
+                CastUiKt.showMediaNotificationConsent((Function1) this.payload, (Composer) composer, ChangedFlags.updateChangedFlags(this.flags | 1));
                 break;
             case 1: {
                 ComposableScope scope = (ComposableScope) this.payload;
