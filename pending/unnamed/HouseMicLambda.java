@@ -281,7 +281,7 @@ public final class HouseMicLambda implements w42 {
                     // now, and both OK and Not now call the same ok callback.
                     if (isHouseMic) {
                         composer4.c0(1385988871);
-                        ComposableHelpersKt.showTitledText("OK", ok, pi6.f(base, 1.0f), false, 0L, "housemic.ok", null, composer4, 196998, 88);
+                        ComposableHelpersKt.showTitledText("OK", ok::a, pi6.f(base, 1.0f), false, 0L, "housemic.ok", null, (Composer) composer4, 196998, 88);
                         composer4.q(false);
                     } else if (!status.equals("joining") && !status.equals("taking")) {
                         composer4.c0(16188999);
@@ -300,7 +300,7 @@ public final class HouseMicLambda implements w42 {
                         }
                         Buttons.primaryButton(yesLabel, (g42) $this$remember$iv4, pi6.f(base, 1.0f), false, styleType2.highlight, "housemic.yes", null,
                                 composer4, 196992, 72);
-                        ComposableHelpersKt.showTextButton("Not now", ok, pi6.f(base, 1.0f), false, "housemic.no", null, composer4, 24966, 40);
+                        ComposableHelpersKt.showTextButton("Not now", ok::a, pi6.f(base, 1.0f), false, "housemic.no", null, (Composer) composer4, 24966, 40);
                         composer4.q(false);
                     } else {
                         composer4.c0(1385993033);
