@@ -80,7 +80,7 @@ public final class SheetContentLambda implements Invocable2 {
                 LazyProvider defaultValueProvider = new LazyProvider((byte) 21);
                 defaultValueProvider.target = sheetState;
                 VarHandle.storeStoreFence();
-                visibleState = StateFactory.create(defaultValueProvider);
+                visibleState = DerivedStates.create((kotlin.jvm.functions.Function0) defaultValueProvider::value);
                 composer.m0(visibleState);
             }
             // The scrim alpha animates toward 1 while visible and toward 0 otherwise.
