@@ -37,7 +37,7 @@ public final class RoomsCardContent implements Function2 {
                     } else {
                         composer.startReplaceableGroup(-1827213154);
                         // Rooms badge only when the available width is at least 140.
-                        if (DpHelper.compare(PackedSize.getWidth(((PackedSize) composer.consume(LocalSizeKey.LOCAL)).packedValue), 140.0f) < 0) {
+                        if (DpHelper.compare(PackedSize.getWidth(((PackedSize) composer.consume(Defaults6.localSize)).packedValue), 140.0f) < 0) {
                             i3 = 0;
                         }
                         composer.end(false);
