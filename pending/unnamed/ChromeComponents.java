@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.lifecycle.Lifecycle;
 import java.lang.invoke.VarHandle;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.RepeatMode;
 
 public abstract class ChromeComponents {
    public static final nx0 chromeStyle = pn9.c(new DefaultValueProvider((byte)4));
@@ -648,7 +650,7 @@ public abstract class ChromeComponents {
       composer.q(false);
       // Runs linearly from 0 to 1 over durationMillis, then jumps back to 0 and repeats for as
       // long as active stays true.
-      RuntimeState looping = qd8.a(qd8.c(composer), 0.0F, 1.0F, AnimatableSpringKt.repeatSpec(AnimatableSpringKt.durationSpec(durationMillis, 2, EasingFunctions.linear), qn5.Restart, 4), composer, 29112);
+      RuntimeState looping = qd8.a(qd8.c(composer), 0.0F, 1.0F, oa9.b(oa9.d(durationMillis, 2, EasingKt.getLinearEasing()), RepeatMode.Restart, 4), composer, 29112);
       composer.q(false);
       return looping;
    }
