@@ -24,7 +24,6 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
@@ -40,7 +39,7 @@ public abstract class CastUiKt {
      * byte given to ConsentButtonLambda, so the callback, not this method, tells the answers
      * apart. castSheetContent calls it only while uiState.askAccess is true.
      */
-    public static final void showMediaNotificationConsent(Function1 onAnswer, Composer composer, int changed) {
+    public static final void showMediaNotificationConsent(kotlin.jvm.functions.Function1 onAnswer, Composer composer, int changed) {
         // Each composable brackets its body in a restart group under a fixed key. The key must
         // stay unchanged for the slot table to match this call across recompositions, and
         // endRestartGroup must close the group on every path.
@@ -697,8 +696,8 @@ public abstract class CastUiKt {
      * status text, quality, hint, transport controls, an optional hint panel and access panel, and
      * a Stop button.
      */
-    public static final void castSheetContent(CastUiState uiState, Content onClose, Content onRetake, Function1 onTransport, Function1 onHint,
-            boolean showYouTube, Function1 onConsent, Composer composer, int changed) {
+    public static final void castSheetContent(CastUiState uiState, Content onClose, Content onRetake, kotlin.jvm.functions.Function1 onTransport, kotlin.jvm.functions.Function1 onHint,
+            boolean showYouTube, kotlin.jvm.functions.Function1 onConsent, Composer composer, int changed) {
         EmptyModifier base = EmptyModifier.INSTANCE;
         Integer refreshIcon = R.drawable.sym_refresh;
         composer.startRestartGroup(-1867927651);
@@ -1053,7 +1052,7 @@ public abstract class CastUiKt {
      * Bluetooth button. Ordinal 1 gives a button only when showYouTube is true. Ordinal 2 gives a
      * fixed label with the open-in-new icon. Ordinal 3 gives no button.
      */
-    public static final void castHint(CastHint hint, boolean showYouTube, Function1 onHint, Composer composer, int changed) {
+    public static final void castHint(CastHint hint, boolean showYouTube, kotlin.jvm.functions.Function1 onHint, Composer composer, int changed) {
         composer.startRestartGroup(-1874203718);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1409,7 +1408,7 @@ public abstract class CastUiKt {
      * only when its TransportAction is in uiState.controls, and each click is sent to onAction.
      * When controls is empty, nothing is drawn and the method returns early.
      */
-    public static final void transportControls(CastUiState uiState, Function1 onAction, Composer composer, int changed) {
+    public static final void transportControls(CastUiState uiState, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         composer.startRestartGroup(2112837183);
         int dirty = (composer.changedInstance(uiState) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
