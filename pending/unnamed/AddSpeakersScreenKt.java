@@ -119,7 +119,7 @@ public abstract class AddSpeakersScreenKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The card is tinted with the accent colour only when highlighted, and it is drawn at
             // 0.8 alpha when dimmed.
-            Modifier background = CardBackgrounds.card(t89.a(SizeModifiers.fillMaxWidth(
+            Modifier background = SurfaceModifiers.surface(t89.a(SizeModifiers.fillMaxWidth(
                     ModifierUtils.withName(base, buttonLabel), 1.0F), containerWidth ? 0.8F : 1.0F), Shapes.rounded,
                     showName ? ColorFactory.of(colors.accent) : null, 0.08F, 0.0F, composer, 8);
             Modifier clickModifier;
@@ -405,10 +405,10 @@ public abstract class AddSpeakersScreenKt {
                 composer.updateRememberedValue(codeFetch);
             }
             Effects.launch((Callback2) codeFetch, composer, code);
-            Modifier screen = ContentSizeModifiers.animate(PaddingModifiers.paddingEach(InsetModifiers.pad(
+            Modifier screen = CombinedModifiers.wrap(a61.a(PaddingModifiers.paddingEach(InsetModifiers.pad(
                     ScrollModifiers.verticalScroll(ModifierUtils.withName(SizeModifiers.fillMaxWidth(base, 1.0F),
                             "screen.addspeakers"), ScrollModifiers.rememberScroll(composer), true)), 20.0F, 4.0F, 20.0F,
-                    28.0F), DensityProvider.spec(MotionSchemes.standard, composer), 2);
+                    28.0F), DensityProvider.spec(MotionSchemes.standard, composer), 2));
             ColumnPolicy screenPolicy = ColumnPolicies.column(Arrangements.spacedBy(16.0F), start, composer, 6);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -988,7 +988,7 @@ public abstract class AddSpeakersScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             AwowColors colors = (AwowColors) composer.consume(ThemeLocals.colors);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier box = PaddingModifiers.padding(CardBackgrounds.card(SizeModifiers.fillMaxWidth(
+            Modifier box = PaddingModifiers.padding(SurfaceModifiers.surface(SizeModifiers.fillMaxWidth(
                     ModifierUtils.withName(base, "add.code"), 1.0F), Shapes.rounded, ColorFactory.of(colors.accent),
                     0.06F, 0.0F, composer, 8), 12.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(8.0F), Alignments.start, composer, 6);
@@ -1383,7 +1383,7 @@ public abstract class AddSpeakersScreenKt {
         // flags.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             AwowColors colors = (AwowColors) composer.consume(ThemeLocals.colors);
-            Modifier panel = PaddingModifiers.padding(CardBackgrounds.card(SizeModifiers.fillMaxWidth(
+            Modifier panel = PaddingModifiers.padding(SurfaceModifiers.surface(SizeModifiers.fillMaxWidth(
                     ModifierUtils.withName(modifier, "add.workswith"), 1.0F), Shapes.rounded, null, 0.0F, 0.0F,
                     composer, 14), 14.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(8.0F), Alignments.start, composer, 6);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.Arrangement;
@@ -660,7 +661,7 @@ public abstract class JukeboxSearchUiKt {
             // the same shape, so switching artwork swaps groups instead of shifting later slots.
             if (hit.thumb != null) {
                 composer.startReplaceableGroup(1212622783);
-                Images.asyncImage(hit.thumb, ModifierExt.fillMaxSize(base, 1.0F), ContentScales.crop, null,
+                Images.asyncImage(hit.thumb, ModifierExt.fillMaxSize(base, 1.0F), ContentScale.Companion.getCrop(), null,
                         ImageDefaults.loader, composer, 25136, 8);
             } else {
                 composer.startReplaceableGroup(-1063329236);
@@ -856,7 +857,7 @@ public abstract class JukeboxSearchUiKt {
                 composer.updateRememberedValue(focusValue);
             }
             FocusRequester focus = (FocusRequester) focusValue;
-            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(FocusLocals.focusManager);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFocusManager());
             ObservedState statusState = RememberState.collect(controller.healthFlow, composer);
             ObservedState resultsState = RememberState.collect(controller.searchResults, composer);
             ObservedState searchingState = RememberState.collect(controller.searching, composer);
@@ -1198,7 +1199,7 @@ public abstract class JukeboxSearchUiKt {
             EnterTransition enter = Transitions.slideIn(MotionSpecs.resolve(motion, composer), 14)
                     .plus(jp1.e(null, 0.0F, 3));
             FiniteAnimationSpec exitSpec = MotionSpecs.resolve(motion, composer);
-            FiniteAnimationSpec shrinkSpec = (0xe & 1) != 0 ? AnimatableSpringKt.spring(0.0F, 400.0F, IntSizes.of(4294967297L), 1) : exitSpec;
+            FiniteAnimationSpec shrinkSpec = (0xe & 1) != 0 ? AnimatableSpringKt.spring(0.0F, 400.0F, PackedSize2.box(4294967297L), 1) : exitSpec;
             VerticalAlignment bottom = AlignmentCompanion.bottom;
             SwitchFunction shrinkOffset = new SwitchFunction((byte) 27);
             Alignment shrinkAlignment = bottom.equals(AlignmentCompanion.top) ? AlignmentCompanion.topCenter
