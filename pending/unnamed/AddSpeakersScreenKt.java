@@ -1222,8 +1222,8 @@ public abstract class AddSpeakersScreenKt {
             content.fifth = isActive;
             content.device = device;
             VarHandle.storeStoreFence();
-            Surfaces.animatedVisibility(showCode, null, enter, exit, null,
-                    ComposableLambdas.remember(-645592156, content, composer), composer, 1597446);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showCode, null, enter, exit, null,
+                    ComposableLambdas.remember(-645592156, content, composer), composer, 1597446, 18);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1358,8 +1358,8 @@ public abstract class AddSpeakersScreenKt {
             SearchingLambda hint = new SearchingLambda((byte) 0);
             hint.colors = colors;
             VarHandle.storeStoreFence();
-            Surfaces.animatedVisibility(visible, null, enter, exit, null,
-                    ComposableLambdas.remember(217825878, hint, composer), composer, 0x186c06 | dirty << 3 & 0x70);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null,
+                    ComposableLambdas.remember(217825878, hint, composer), composer, 0x186c06 | dirty << 3 & 0x70, 18);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -997,7 +997,7 @@ public abstract class TuneScreensKt {
                     rememberedTransition = new ValueTransformer((byte) 19);
                     composer.updateRememberedValue(rememberedTransition);
                 }
-                Function transitionSpec = (Function) rememberedTransition;
+                kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) rememberedTransition;
                 TransportGlyphContent glyphContent = new TransportGlyphContent();
                 glyphContent.iconSize = iconSize;
                 glyphContent.tint = contentColor;
@@ -1005,7 +1005,7 @@ public abstract class TuneScreensKt {
                 // The icon id is the content key, so changing icon runs the remembered transition
                 // between glyphs. The first two mask bits carry icon's slot through as the
                 // animation's first slot.
-                AnimatedContents.animatedContent(iconBoxed, null, transitionSpec, null, "transport.glyph", null,
+                androidx.compose.animation.AnimatedContentKt.AnimatedContent(iconBoxed, null, transitionSpec, null, "transport.glyph", null,
                         ComposableLambdas.composableLambda(-200892236, glyphContent, composer), composer,
                         dirty & 0xe | 0x186180, 42);
                 composer.end(false);
@@ -1266,7 +1266,7 @@ public abstract class TuneScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedTransition);
             }
-            Function transitionSpec = (Function) rememberedTransition;
+            kotlin.jvm.functions.Function1 transitionSpec = (kotlin.jvm.functions.Function1) rememberedTransition;
             // Rebuilt on every pass but shares the same state holders, so values survive phase
             // changes.
             TunePhaseContent phaseContent = new TunePhaseContent();
@@ -1286,7 +1286,7 @@ public abstract class TuneScreensKt {
             VarHandle.storeStoreFence();
             // The phase value is the content key, so each phase change animates between phase
             // contents.
-            AnimatedContents.animatedContent(shownPhase, null, transitionSpec, null, "tune.phase", null,
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(shownPhase, null, transitionSpec, null, "tune.phase", null,
                     ComposableLambdas.composableLambda(-1561609039, phaseContent, composer), composer, 1597440, 42);
             // Closes the scrolling column, the outer column and the box, in that order.
             BuilderKt.endNodes(composer, true, true, true);
