@@ -175,7 +175,6 @@ public abstract class ShellUi {
             } else {
                 wide = false;
             }
-            WeakHashMap insetsCache = SystemInsets.cache;
             WindowInsets navigationBars = InsetsAccess.current(composer_param).navigationBars;
             Density density = (Density) composer_param.consume(UiLocals.LocalDensity);
             // Navigation bar height in dp. Only wide layouts use it, because compact layouts
@@ -183,7 +182,7 @@ public abstract class ShellUi {
             float bottomInset = density.pxIntToDp(navigationBars.getBottom(density));
             // The scroll connection sits on the root, so nested scrolls inside content reach it
             // and can change pill visibility.
-            Modifier3 rootModifier = NestedScrolling.nestedScroll(Sizing.fillMaxSize(modifier, 1.0F), scrollConnection, null);
+            Modifier3 rootModifier = CombinedModifiers.wrap(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Sizing.fillMaxSize(modifier, 1.0F), scrollConnection, null));
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer_param.compoundKeyHash);
             LocalValues locals = composer_param.currentLocalMap();
@@ -358,7 +357,7 @@ public abstract class ShellUi {
                 VarHandle.storeStoreFence();
                 composer_param.updateRememberedValue(layerSlot);
             }
-            Modifier3 layered = Layers.graphicsLayer(pillModifier, (Function1) layerSlot);
+            Modifier3 layered = CombinedModifiers.wrap(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(pillModifier, (Function1) layerSlot));
             Shape pillShape = Shapes.pill;
             Modifier3 bordered = Borders.border(Glass.glassSurface(layered, pillShape, null, composer_param, 0, 6), 1.0F,
                     ColorMath.withAlpha(palette.accent, 0.12F), pillShape);
