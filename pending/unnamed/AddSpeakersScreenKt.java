@@ -200,7 +200,7 @@ public abstract class AddSpeakersScreenKt {
             titleContent.network = network;
             titleContent.tint = ipColor;
             VarHandle.storeStoreFence();
-            FlowRows.flowRow(null, itemSpacing, lineSpacing, centerVertically, 0, 0,
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, itemSpacing, lineSpacing, centerVertically, 0, 0,
                     ComposableLambdas.remember(-943603670, titleContent, composer), composer, 1576368, 49);
             TextStyle bodySmall = ((MaterialThemeValues) composer.consume(LocalTypography.current)).typography.bodySmall;
             // The status text slot (0x1c00) shifted right by 9 becomes 0xe, the first-argument

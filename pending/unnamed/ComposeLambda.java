@@ -49,7 +49,7 @@ public final class ComposeLambda implements Invocable2 {
                 float offsetY = (Float) arg2;
                 // The coroutine is only launched here, so true is returned before the offset is
                 // applied.
-                TuplesKt3.launch$default(scopeHolder.getScope(), null, null, new SetOffsetCoroutine(scopeHolder, offsetX, offsetY, null), 3);
+                CoroutineBuilders.launch(scopeHolder.getScope(), null, null, new SetOffsetCoroutine(scopeHolder, offsetX, offsetY, null), 3);
                 return true;
             }
             case 2:
