@@ -460,7 +460,7 @@ public final class UiLambda implements Invocable2 {
                     VarHandle.storeStoreFence();
                     
                     ContentHost.composeContent(
-                        booleans, null, ComposableLambdaCache.remember(
+                        booleans, null, ComposableLambdas.remember(
                             1724481949, z1, c
                         ), c, 390, 2
                     );
