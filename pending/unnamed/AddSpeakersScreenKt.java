@@ -119,7 +119,7 @@ public abstract class AddSpeakersScreenKt {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             // The card is tinted with the accent colour only when highlighted, and it is drawn at
             // 0.8 alpha when dimmed.
-            Modifier background = CardBackgrounds.card(t89.a(SizeModifiers.fillMaxWidth(
+            Modifier background = SurfaceModifiers.surface(t89.a(SizeModifiers.fillMaxWidth(
                     ModifierUtils.withName(base, buttonLabel), 1.0F), containerWidth ? 0.8F : 1.0F), Shapes.rounded,
                     showName ? ColorFactory.of(colors.accent) : null, 0.08F, 0.0F, composer, 8);
             Modifier clickModifier;
@@ -200,7 +200,7 @@ public abstract class AddSpeakersScreenKt {
             titleContent.network = network;
             titleContent.tint = ipColor;
             VarHandle.storeStoreFence();
-            FlowRows.flowRow(null, itemSpacing, lineSpacing, centerVertically, 0, 0,
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, itemSpacing, lineSpacing, centerVertically, 0, 0,
                     ComposableLambdas.remember(-943603670, titleContent, composer), composer, 1576368, 49);
             TextStyle bodySmall = ((MaterialThemeValues) composer.consume(LocalTypography.current)).typography.bodySmall;
             // The status text slot (0x1c00) shifted right by 9 becomes 0xe, the first-argument
@@ -405,10 +405,10 @@ public abstract class AddSpeakersScreenKt {
                 composer.updateRememberedValue(codeFetch);
             }
             Effects.launch((Callback2) codeFetch, composer, code);
-            Modifier screen = ContentSizeModifiers.animate(PaddingModifiers.paddingEach(InsetModifiers.pad(
+            Modifier screen = CombinedModifiers.wrap(a61.a(PaddingModifiers.paddingEach(InsetModifiers.pad(
                     ScrollModifiers.verticalScroll(ModifierUtils.withName(SizeModifiers.fillMaxWidth(base, 1.0F),
                             "screen.addspeakers"), ScrollModifiers.rememberScroll(composer), true)), 20.0F, 4.0F, 20.0F,
-                    28.0F), DensityProvider.spec(MotionSchemes.standard, composer), 2);
+                    28.0F), DensityProvider.spec(MotionSchemes.standard, composer), 2));
             ColumnPolicy screenPolicy = ColumnPolicies.column(Arrangements.spacedBy(16.0F), start, composer, 6);
             int screenHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap screenLocals = composer.getCurrentCompositionLocalMap();
@@ -988,7 +988,7 @@ public abstract class AddSpeakersScreenKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             AwowColors colors = (AwowColors) composer.consume(ThemeLocals.colors);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier box = PaddingModifiers.padding(CardBackgrounds.card(SizeModifiers.fillMaxWidth(
+            Modifier box = PaddingModifiers.padding(SurfaceModifiers.surface(SizeModifiers.fillMaxWidth(
                     ModifierUtils.withName(base, "add.code"), 1.0F), Shapes.rounded, ColorFactory.of(colors.accent),
                     0.06F, 0.0F, composer, 8), 12.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(8.0F), Alignments.start, composer, 6);
@@ -1222,8 +1222,8 @@ public abstract class AddSpeakersScreenKt {
             content.fifth = isActive;
             content.device = device;
             VarHandle.storeStoreFence();
-            Surfaces.animatedVisibility(showCode, null, enter, exit, null,
-                    ComposableLambdas.remember(-645592156, content, composer), composer, 1597446);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showCode, null, enter, exit, null,
+                    ComposableLambdas.remember(-645592156, content, composer), composer, 1597446, 18);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1358,8 +1358,8 @@ public abstract class AddSpeakersScreenKt {
             SearchingLambda hint = new SearchingLambda((byte) 0);
             hint.colors = colors;
             VarHandle.storeStoreFence();
-            Surfaces.animatedVisibility(visible, null, enter, exit, null,
-                    ComposableLambdas.remember(217825878, hint, composer), composer, 0x186c06 | dirty << 3 & 0x70);
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null,
+                    ComposableLambdas.remember(217825878, hint, composer), composer, 0x186c06 | dirty << 3 & 0x70, 18);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1383,7 +1383,7 @@ public abstract class AddSpeakersScreenKt {
         // flags.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             AwowColors colors = (AwowColors) composer.consume(ThemeLocals.colors);
-            Modifier panel = PaddingModifiers.padding(CardBackgrounds.card(SizeModifiers.fillMaxWidth(
+            Modifier panel = PaddingModifiers.padding(SurfaceModifiers.surface(SizeModifiers.fillMaxWidth(
                     ModifierUtils.withName(modifier, "add.workswith"), 1.0F), Shapes.rounded, null, 0.0F, 0.0F,
                     composer, 14), 14.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(8.0F), Alignments.start, composer, 6);
