@@ -759,7 +759,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         switchContent.captured2 = partySession;
                         switchContent.captured = expandedState;
                         VarHandle.storeStoreFence();
-                        SettingSwitch.show(booleanValue, content, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.remember(1247410291, switchContent, composer), composer, 48, 2044);
+                        DropdownMenus.show(booleanValue, content, null, 0L, null, null, null, 0L, 0.0f, ComposableLambdas.remember(1247410291, switchContent, composer), composer, 48, 2044);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
                     }
