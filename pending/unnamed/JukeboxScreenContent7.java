@@ -432,7 +432,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                     jukeboxSetupContent2.captured1 = partySession2;
                     jukeboxSetupContent2.captured2 = teamsRoster2;
                     jukeboxSetupContent2.captured = mutableState2;
-                    ToggleKt.Toggle(booleanValue, content3, null, 0L, null, null, null, 0L, 0.0f, Animation2.composable(-161345641, jukeboxSetupContent2, composer15), composer15, 48, 2044);
+                    DropdownMenus.show(booleanValue, content3, null, 0L, null, null, null, 0L, 0.0f, Animation2.composable(-161345641, jukeboxSetupContent2, composer15), composer15, 48, 2044);
                     composer15.endNode(true);
                 } else {
                     composer15.skipToGroupEnd();
