@@ -520,7 +520,7 @@ public abstract class LookSettingsKt {
             menuContent.str_words_a_left = value;
             menuContent.str_next = expanded;
             VarHandle.storeStoreFence();
-            ToggleSwitch.draw(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, Animation2.composed(-673865088, menuContent, composer), composer, 48, 2044);
+            DropdownMenus.show(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, Animation2.composed(-673865088, menuContent, composer), composer, 48, 2044);
             // The inner box node closes first, then the row node.
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
