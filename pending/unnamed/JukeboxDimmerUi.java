@@ -395,7 +395,7 @@ public abstract class JukeboxDimmerUi {
             sheet.tuning = controller;
             sheet.glowState = glowState;
             VarHandle.storeStoreFence();
-            AnimatedSurface.show(sheetOpen, onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+            DropdownMenus.show(sheetOpen, onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposableLambdas.remember(866531633, sheet, composer), composer, 48, 2044);
             composer.endGroup(true);
             // After a full run, the restart passes the base modifier, not the caller's. On a skip,
