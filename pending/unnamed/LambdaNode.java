@@ -218,7 +218,7 @@ public final class LambdaNode implements Lambda2 {
                     menuItems.capture5 = theme;
                     menuItems.capture1 = state;
                     VarHandle.storeStoreFence();
-                    PopupMenus.dropdown(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.create(1064277594, menuItems, composer), composer, 48, 2044);
+                    DropdownMenus.show(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, ComposableLambdas.create(1064277594, menuItems, composer), composer, 48, 2044);
                     // Closes the box node, then the replaceable group opened for the menu.
                     composer.endGroup(true);
                     composer.endGroup(false);
