@@ -191,7 +191,7 @@ public final class JukeboxSettingsLambda implements TriFunction {
                     batchUpdate.state = expanderState;
                     batchUpdate.remover = routes;
                     VarHandle.storeStoreFence();
-                    SwitchComposables.dropdown(isExpanded, onDismiss, square, 0L, null, null, null, 0L, 0.0F,
+                    DropdownMenus.show(isExpanded, onDismiss, square, 0L, null, null, null, 0L, 0.0F,
                             ComposableLambdas.remember(1553306185, batchUpdate, composer), composer, 432, 2040);
                     // Closes the node group opened by startNode.
                     composer.endGroup(true);
