@@ -963,7 +963,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     sheetBody.second = sheet;
                     sheetBody.third = flags;
                     VarHandle.storeStoreFence();
-                    Sheets.modalSheet(visible, onDismiss, null, 0L, null, null, null, 0L, 0.0F, Animation2.composableLambda(1656627541, sheetBody, $composer), $composer, 48,
+                    DropdownMenus.show(visible, onDismiss, null, 0L, null, null, null, 0L, 0.0F, Animation2.composableLambda(1656627541, sheetBody, $composer), $composer, 48,
                             2044);
                     $composer.endReplaceableGroup(true);
                 } else {
