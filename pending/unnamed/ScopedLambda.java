@@ -433,7 +433,7 @@ public final class ScopedLambda implements TriFunction {
                                 composer.updateRememberedValue(next12);
                             }
 
-                            MenuItems.item(composable, (Content) next12, null, null, null, enabledOption, null, null, composer, 6, 476);
+                            ActionButton.item(composable, (Content) next12, null, null, null, enabledOption, null, null, composer, 6, 476);
                         }
                     } else {
                         composer.startGroup(445477736);
@@ -459,7 +459,7 @@ public final class ScopedLambda implements TriFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(ks);
                         }
-                        MenuItems.item(composable12, (Content) next, null, null, null, flag, null, null, composer, 6, 508);
+                        ActionButton.item(composable12, (Content) next, null, null, null, flag, null, null, composer, 6, 508);
                     } else {
                         composer.startGroup(445636456);
                     }
