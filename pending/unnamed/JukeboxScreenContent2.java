@@ -149,7 +149,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                         saveLabel.colors = colors;
                         VarHandle.storeStoreFence();
                         ComposableLambda3 saveContent = ComposableLambdas.composable(-1371503716, saveLabel, composer);
-                        Buttons.button(PresetSingletons.saveContent, onSaveClick, saveTag, saveContent, null, enabled, null, null, composer, 3462, 464);
+                        ActionButton.item(PresetSingletons.saveContent, onSaveClick, saveTag, saveContent, null, enabled, null, null, composer, 3462, 464);
                     } else {
                         composer.skipToGroupEnd();
                     }
