@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements TriFunction {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuItems.item(itemContent, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
+                            ActionButton.item(itemContent, (Function0) onClick, null, null, null, false, null, null, composer, 6, 508);
                         }
                     } else {
                         composer.skipToGroupEnd();
