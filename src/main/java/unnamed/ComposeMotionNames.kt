@@ -44,6 +44,8 @@ object z64 {
             up6.b -> scheme.fastSpatialSpec<T>()
             up6.c -> scheme.slowSpatialSpec<T>()
             up6.d -> scheme.defaultEffectsSpec<T>()
+            up6.e -> scheme.fastEffectsSpec<T>()
+            up6.f -> scheme.slowEffectsSpec<T>()
         }
     }
 }

@@ -4,7 +4,6 @@ package unnamed
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.FiniteAnimationSpec
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.runtime.Composer
@@ -30,17 +29,7 @@ object ComposeStateCalls {
 
     /**
      * Material 3's motion scheme spec for a motion token (the compiled MotionSchemeKeyTokens value: 0
-     * default, 1 fast, 2 slow spatial; 3 default, 4 fast, 5 slow effects), from the theme's scheme.
+     * default, 1 fast, 2 slow spatial; 3 default, 4 fast, 5 slow effects): z64.a's lookup for that token.
      */
-    @JvmStatic fun motionSpec(token: Int, composer: Composer): FiniteAnimationSpec<Any?> = composer.composeValue {
-        val scheme = MaterialTheme.motionScheme
-        when (token) {
-            0 -> scheme.defaultSpatialSpec()
-            1 -> scheme.fastSpatialSpec()
-            2 -> scheme.slowSpatialSpec()
-            3 -> scheme.defaultEffectsSpec()
-            4 -> scheme.fastEffectsSpec()
-            else -> scheme.slowEffectsSpec()
-        }
-    }
+    @JvmStatic fun motionSpec(token: Int, composer: Composer): FiniteAnimationSpec<Any?> = z64.a(up6.values()[token], composer)
 }
