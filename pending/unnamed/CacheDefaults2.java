@@ -6,7 +6,5 @@ public abstract class CacheDefaults2 {
    static {
       // DEFAULT_SIZE stays zero whatever SharedDefaults holds.
       DEFAULT_SIZE = 0;
-      // read only for its side effect of loading SharedDefaults
-      int sharedValue = SharedDefaults.VALUE;
    }
 }

@@ -19,7 +19,6 @@ public abstract class ComposeDefaults {
      * or its slot is empty.
      */
     public static SizeHolder rememberHolder(Composer composer) {
-        ContentKey contentKey = RoomCardComposables.contentKey;
         Object[] args = new Object[0];
         AlphaCodec codec = ValueSource2.saver;
         boolean changed = composer.changedFloat(-3.4028235E38f) | composer.changedFloat(0.0f) | composer.changedFloat(0.0f);

@@ -5,7 +5,7 @@ import android.content.Context;
 public final class ContextualCall extends Continuation2 {
     public final Policies owner;
     public Context context;
-    public AppUtils utils;
+    public Object utils;
     public Object result;
     public int label;
 

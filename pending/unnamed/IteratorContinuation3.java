@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class IteratorContinuation3 extends ContinuationImpl {
     public String L$0;
-    public CabinetEntry L$1;
+    public Object L$1;
     public String L$2;
     public CabinetRecord L$3;
     public CabinetState L$4;

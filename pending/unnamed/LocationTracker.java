@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class LocationTracker {
@@ -9,7 +10,7 @@ public final class LocationTracker {
     public Callback clock;
     public MutableStateFlow result;
 
-    public Playback locationSource;
+    public StateFlow locationSource;
 
     public String lastRouteName;
 

@@ -8,7 +8,7 @@ public final class SuspendCallback extends Continuation2
     public int label;
     public final TrackState owner;
     public Object result;
-    public JukeboxIcons icons;
+    public ChipIconFactory icons;
     
     public SuspendCallback(final TrackState owner, final Continuation2 continuation) {
         super(continuation);
