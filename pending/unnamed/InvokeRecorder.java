@@ -19,7 +19,7 @@ public final class InvokeRecorder implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Sets the low bit of flags before markChanged. mask passes through unchanged.
-        ActionButton.render(this.text, this.style, this.maxLines, this.enabled, this.readOnly, this.shape, this.interaction, (Composer) obj, ShortMath.markChanged(this.flags | 1), this.mask);
+        ActionButton.accentButton(this.text, this.style, this.maxLines, this.enabled, this.readOnly, this.shape, this.interaction, (Composer) obj, ShortMath.markChanged(this.flags | 1), this.mask);
         return Unit.INSTANCE;
     }
 }

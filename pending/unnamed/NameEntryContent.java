@@ -33,7 +33,7 @@ public final class NameEntryContent implements TriFunction {
 				setup.editor = editor;
 				setup.theme = theme;
 				VarHandle.storeStoreFence();
-				ComposeInvoker2.render(null, null, ComposableLambdas.g(739407893, setup, c), c, 384, 3);
+				ComposeInvoker2.content(null, null, ComposableLambdas.g(739407893, setup, c), c, 384, 3);
 			} else {
 				c.V();
 			}

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ObservedFlag {
-    public OwnerNode owner;
+    public Object owner;
     public FlagCounter counter;
     public int version;
     public boolean value;

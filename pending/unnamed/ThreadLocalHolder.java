@@ -10,7 +10,7 @@ public abstract class ThreadLocalHolder {
         SharedPrefsState key = threadStore;
         MutableVector threadStore2 = (MutableVector) key.get();
         if (threadStore2 == null) {
-            threadStore2 = new MutableVector(new Element[0]);
+            threadStore2 = new MutableVector(new DerivedStateListener[0]);
             key.store(threadStore2);
         }
         return threadStore2;
