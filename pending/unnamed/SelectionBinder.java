@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -66,7 +67,7 @@ public final class SelectionBinder implements i42 {
             default:
                 SelectionContainerState selectionState2 = state;
                 ComposeNodeHost composeNodeHost3 = container;
-                SelectionEvent selectionEvent = (SelectionEvent) o;
+                DisposableEffectScope selectionEvent = (DisposableEffectScope) o;
                 ComposeNodeHost composeNodeHost4 = selectionState2.boundContainer;
                 SelectionHandle selectionHandle = null;
                 // Binding again to the same container is allowed and yields a new handle. A
