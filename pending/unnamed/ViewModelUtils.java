@@ -16,17 +16,11 @@ public abstract class ViewModelUtils {
     }
 
     /**
-     * The serializer is stored before Units captures the holder. ready is set and fenced before
-     * the object is returned.
+     * kotlinx's InlinePrimitiveDescriptor (an inline class's descriptor over its one wrapped serializer): the same as
+     * SerialDescriptorBuilder.inlineDescriptor, which this copy now calls.
      */
-    public static final Units createViewModel(Serializer serializer, String key) {
-        SerializerHolder ser = new SerializerHolder();
-        ser.serializer = serializer;
-        VarHandle.storeStoreFence();
-        Units units = new Units(key, ser, 1);
-        units.ready = true;
-        VarHandle.storeStoreFence();
-        return units;
+    public static final SerialDescriptorBuilder createViewModel(Serializer serializer, String key) {
+        return SerialDescriptorBuilder.inlineDescriptor(serializer, key);
     }
 
     /**
