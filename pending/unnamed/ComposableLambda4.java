@@ -30,7 +30,6 @@ public final class ComposableLambda4 implements TriFunction {
                 // Each branch has its own fixed group key, so its remembered slots stay apart from
                 // the other branch's. Changing a key discards stored values.
                 composer.startReplaceableGroup(-1622128210);
-                List sizes = LayoutLists.values;
                 IconRenderer.drawIcon(FillAndPaddingModifiers.padding(modifier, 48.0F, 48.0F), primaryColor, secondaryColor, null, null, composer, 0);
                 composer.endReplaceableGroup(false);
             } else {
@@ -50,7 +49,6 @@ public final class ComposableLambda4 implements TriFunction {
                 }
                 Content action = (Content) cachedAction;
 
-                List sizes = LayoutLists.values;
                 Combinable padded = FillAndPaddingModifiers.padding(modifier, 48.0F, 48.0F);
 
                 boolean animatorChangedAgain = composer.changedInstance(anim);

@@ -62,7 +62,6 @@ public final class PlayerAction implements Content {
             case 6: {
                 HandoverInfo handover = viewModel.getRoomState().handover;
                 if (handover != null) {
-                    ObservableText clipboard = ClipboardHolder.text;
                     String text = MicPanelsKt.buildHandoverText(handover);
                     ClipboardHolder.text.setValue(text);
                 }

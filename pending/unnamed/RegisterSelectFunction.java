@@ -16,7 +16,6 @@ public final class RegisterSelectFunction extends BaseAction implements TriFunct
    public final Object apply3(Object p1, Object p2, Object p3) {
       ChannelCore channel = (ChannelCore)p1;
       SelectInstance select = (SelectInstance)p2;
-      AtomicLongFieldUpdater updater = ChannelCore.STATE_UPDATER;
       channel.registerSelectForReceive(select);
       return Unit.INSTANCE;
    }

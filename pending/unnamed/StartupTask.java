@@ -23,7 +23,6 @@ public final class StartupTask {
                 StartupHandler strategy = new StartupHandler((byte)0);
                 strategy.context = intent;
                 strategy.text = handler;
-                TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
                 kotlinx.coroutines.internal.ContextScope coroutineContext = DeepLinkParser.createScope(SingingStateUtil.select(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
                 return FlowLaunch.launch(new ScopedResources(runnable, strategy), null, kotlin.collections.EmptyList.INSTANCE, coroutineContext);
             }

@@ -26,10 +26,6 @@ public final class VisitorShader implements ShaderRenderer {
 	 */
 	public static final HashMap bitmapCache = new HashMap();
 
-	static {
-		// 仅读取，结果不使用
-		ShaderModule scene = ShaderModules.SCENE;
-	}
 	
 	/**
 	 * Returns the visitor BitmapShader for a HydrogenLineRenderer that has stand colours,

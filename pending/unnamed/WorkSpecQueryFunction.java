@@ -229,7 +229,6 @@ public final class WorkSpecQueryFunction implements i42 {
                     }
                 case 7:
                     Node3 node3 = (Node3) obj;
-                    Object holderValue = UnitHolder.value;
                     return UnitValue.INSTANCE;
                 case 8:
                     ((Long) obj).getClass();
