@@ -189,7 +189,7 @@ public final class AudioFileLoader {
     public final InputStream openStream() throws FileNotFoundException, ResultException {
         final InputStream inputStream = this.context.getContentResolver().openInputStream(this.uri);
         if (inputStream == null) {
-            throw new ResultException(ErrorKind.UNPLAYABLE, "unreadable");
+            throw new ResultException(ResultStatus.UNPLAYABLE, "unreadable");
         }
         return inputStream;
     }
