@@ -22,10 +22,10 @@ public abstract class PointerIconUtils {
     }
 
     public static final PointerIcon createPointerIcon(Context context, Defaults8 defaults8) {
-        if (defaults8 instanceof Dimens) {
-            return PointerIcon.getSystemIcon(context, ((Dimens) defaults8).iconType);
+        if (defaults8 instanceof SystemPointerIcon) {
+            return PointerIcon.getSystemIcon(context, ((SystemPointerIcon) defaults8).iconType);
         }
-        // Anything other than Dimens falls back to 1000, PointerIcon.TYPE_ARROW.
+        // Anything other than SystemPointerIcon falls back to 1000, PointerIcon.TYPE_ARROW.
         return PointerIcon.getSystemIcon(context, 1000);
     }
 }
