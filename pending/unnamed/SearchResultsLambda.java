@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 
 import dev.valrerel.awow.jukebox.R;
@@ -55,7 +56,7 @@ public final class SearchResultsLambda implements FourArgFunction {
          default: {
             AwowColors c = (AwowColors)this.first;
             SearchResults s = (SearchResults)this.second;
-            ScopeReceiver scope = (ScopeReceiver)placeable;
+            ColumnScope scope = (ColumnScope)placeable;
             ((Integer)value).intValue();
             UiComposer $composer = (UiComposer)composerObject;
             int $changed = (Integer)confidence;
@@ -69,7 +70,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                int keyHash = Long.hashCode($composer.compoundKeyHash);
                ComposerContext locals = $composer.currentLocals();
                Combinable resolved = ModifierExt.materialize($composer, columnModifier);
-               DefaultMeasurePolicy.INSTANCE.getClass();
+               ComposeUiNode.Companion.getClass();
                $composer.startNode();
                boolean inserting = $composer.inserting;
                NodeConstructor constructor = NodeFactories.LAYOUT_NODE;

@@ -14,8 +14,6 @@ public final class SelectReceiveRef extends BaseAction implements TriFunction {
   public final Object apply3(final Object channel, final Object select, final Object argument) {
     final RendezvousChannel rendezvousChannel = (RendezvousChannel) channel;
     final SelectInstance selectTarget = (SelectInstance) select;
-    final AtomicLongFieldUpdater updater =
-      RendezvousChannel.counterUpdater;
     // Only the channel and the select target are used, and the result is always Unit.
     rendezvousChannel.registerSelectForReceive(selectTarget);
     return UnitValue.INSTANCE;
