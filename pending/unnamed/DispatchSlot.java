@@ -3,7 +3,7 @@ package unnamed;
 public final class DispatchSlot {
     public int flags;
     public DispatchOwner owner;
-    public SetBucketTable error;
+    public androidx.collection.MutableScatterMap error;
     public ResultBox result;
     public int count;
     public Invocable2 callback;
