@@ -308,7 +308,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                     party.dispatch(ActionDispatcher3(0.toByte()))
                     // Only a 409 with no body becomes a notice. Any other status, or a body, goes
                     // to showError.
-                    if (e.body != null || e.statusCode != 409) {
+                    if (e.movedState != null || e.statusCode != 409) {
                         party.showError(e)
                         return lg7.a
                     }

@@ -34,6 +34,11 @@ public final class nt6 {
         return StringsKt.indexOf(text, c, start, false);
     }
 
+    /** trim() of a char sequence (String.trim() calls it and then toString()). */
+    public static CharSequence Q(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
     public static String P(String text, int n) {
         return StringsKt.take(text, n);
     }
