@@ -14,7 +14,7 @@ suspend fun playJob(
     adjustableOpacityColorState: MutableState<String?>,
 ) {
     try {
-        jukebox.queryPlaybackState(specificTag)
+        jukebox.tuneStation(specificTag)
         controller.refresh(false)
         loadRadio(controller, autoJukeSettings, speakPlaybackUrl, trackDetailsViewModel, adjustableOpacityAlphaState, adjustableOpacityColorState)
     } catch (e: CancellationException) {
