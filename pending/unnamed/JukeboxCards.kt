@@ -5,6 +5,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import dev.valrerel.awow.jukebox.R
 import java.lang.invoke.VarHandle
 import java.security.MessageDigest
+import androidx.compose.animation.AnimatedVisibilityScope as bt
+import androidx.compose.animation.SharedTransitionScope as ix
 
 @JvmField
 val MARKER = PlaceholderMarker(27)
