@@ -5,8 +5,6 @@ import kotlinx.coroutines.flow.asStateFlow
 import dev.valrerel.awow.jukebox.R
 import java.lang.invoke.VarHandle
 import java.security.MessageDigest
-import androidx.compose.animation.AnimatedVisibilityScope as bt
-import androidx.compose.animation.SharedTransitionScope as ix
 
 @JvmField
 val MARKER = PlaceholderMarker(27)
