@@ -493,8 +493,8 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                 return UnitValue.INSTANCE
             }
             else -> {
-                val event = value as ResponseData
-                (captured as EventCallback).onEvent(delegate as EventKey, event)
+                val event = value as ConstraintState
+                (captured as EventCallback).dispatch(delegate as RequestData, event)
                 return UnitValue.INSTANCE
             }
         }

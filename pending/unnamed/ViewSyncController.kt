@@ -3,13 +3,14 @@ package unnamed
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 
 class ViewSyncController(
     val view: View,
     val service: ViewService,
-    val scope: Context2,
-) : Context2 {
+    val scope: CoroutineScope,
+) : CoroutineScope {
 
     val activeSession: AtomicReference<SyncSession?> = AtomicReference(null)
 
@@ -28,6 +29,6 @@ class ViewSyncController(
         }
     }
 
-    override val source: CoroutineContext
-        get() = scope.source
+    override val coroutineContext: CoroutineContext
+        get() = scope.coroutineContext
 }
