@@ -43,7 +43,7 @@ class RenderLoop(
         }
 
         // The single frame waits for the next frame tick.
-        FrameClockUtils.getFrameClock(coroutineContext).withFrame(FrameListener2(8))
+        FrameClockUtils.getFrameClock(coroutineContext).withFrameNanos(FrameListener2(8))
 
         val size = resolutionProvider.resolve(config.width, config.height)
         val width = (size.first as Number).toInt()
