@@ -25,14 +25,14 @@ object StringUtils2 {
     ) {
         // The id is uppercased, so ids differing only in case read the same entry.
         val key = "cabinet.bearer.${cabinet.id.toString().uppercase()}"
-        val bearer = relay.readDecoded(key, KeychainAccessibility.AfterFirstUnlock)
+        val bearer = relay.readDecoded(key, KeychainAccessibility.AfterFirstUnlock) as String?
         val title = cabinet.displayTitle()
         val client = cabinet.relayHost
         ctx.setTrackState(TrackState(title, bearer, autoAdmin, ctx.playerContext))
         // A relay client is built only when there is a host and a stored bearer. Otherwise the
         // client is cleared.
         ctx.relayClient = if (client.length > 0 && bearer != null) {
-            JukeboxRelayClient(
+            RelayClient(
                 client,
                 bearer,
                 onQueueChanged,
