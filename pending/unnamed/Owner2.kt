@@ -455,7 +455,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
 
     override fun get(): Any {
         val context: Context = (first as ValueSupplier).value as Context
-        val services: AppServices = (second as Cache).get() as AppServices
+        val services: BackendContextFactory = (second as Cache).get() as BackendContextFactory
         val holder = PlayerHolder(11.toByte())
         holder.Z = null
         holder.Y = context
