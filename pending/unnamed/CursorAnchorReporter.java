@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.style.ResolvedTextDirection;
 import android.graphics.Matrix;
 import android.os.Build;
@@ -25,7 +27,7 @@ public final class CursorAnchorReporter
 
     public Layout2 textFieldValue;
     public OffsetMapping offsetMapping;
-    public Axis textLayout;
+    public TextLayoutResult textLayout;
 
     public Rect2 viewportBounds;
     public Rect2 editorBounds;
@@ -62,8 +64,8 @@ public final class CursorAnchorReporter
             Layout2 textFieldValue = this.textFieldValue;
             long selection = textFieldValue.selection;
             OffsetMapping offsetMapping = this.offsetMapping;
-            Axis textLayout = this.textLayout;
-            QueueSource layoutInput = textLayout.paragraphs;
+            TextLayoutResult textLayout = this.textLayout;
+            MultiParagraph layoutInput = textLayout.getMultiParagraph();
             Rect2 viewportBounds = this.viewportBounds;
             float viewportBottom = viewportBounds.bottom;
             float viewportTop = viewportBounds.top;
@@ -84,8 +86,8 @@ public final class CursorAnchorReporter
             if(insertionMarkerEnabled && selectionStart >= 0)
             {
                 int startOffset = offsetMapping.toTransformed(selectionStart);
-                Rect2 caretRect = textLayout.cursorRect(startOffset);
-                long l = textLayout.size;
+                Rect2 caretRect = TextLayoutCalls.cursorRect(textLayout, startOffset);
+                long l = TextLayoutCalls.size(textLayout);
                 // The high 32 bits of size hold the layout width, and the caret x is clamped into
                 // [0, width].
                 int i = (int) (l >> 32);
@@ -94,7 +96,7 @@ public final class CursorAnchorReporter
                 float caretBottom = caretRect.bottom;
                 boolean topInBounds = Backdrops.containsPoint(viewportBounds, caretX, caretTop);
                 boolean bottomInBounds = Backdrops.containsPoint(viewportBounds, caretX, caretBottom);
-                boolean isRtl = textLayout.directionAt(startOffset) == ResolvedTextDirection.Rtl;
+                boolean isRtl = textLayout.getBidiRunDirection(startOffset) == ResolvedTextDirection.Rtl;
                 int markerFlags = 0;
                 // These flags follow CursorAnchorInfo: 1 is a visible region, 2 an invisible
                 // region, 4 right-to-left. A caret only half inside the viewport gets both 1 and
@@ -131,7 +133,7 @@ public final class CursorAnchorReporter
                     // Four floats (left, top, right, bottom) per transformed character. For
                     // example, transformed range 5..8 needs 12 floats.
                     float[] bounds = new float[(compEndOffset - compStartOffset) * 4];
-                    layoutInput.fillBoundingBoxes(RangeUtils.packRange(compStartOffset, compEndOffset), bounds);
+                    TextLayoutCalls.fillBoundingBoxes(layoutInput, RangeUtils.packRange(compStartOffset, compEndOffset), bounds);
                     for(int i1 = compStart; i1 < compEnd; i1++)
                     {
                         // The loop walks original offsets but indexes bounds by the transformed
@@ -154,7 +156,7 @@ public final class CursorAnchorReporter
                         if(!Backdrops.containsPoint(viewportBounds, left, top) || !Backdrops.containsPoint(viewportBounds, right, bottom))
                             charFlags |= 2;
 
-                        if(textLayout.directionAt(charOffset) == ResolvedTextDirection.Rtl)
+                        if(textLayout.getBidiRunDirection(charOffset) == ResolvedTextDirection.Rtl)
                             charFlags |= 4;
 
                         anchorInfoBuilder.addCharacterBounds(i1, left, top, right, bottom, charFlags);
@@ -178,11 +180,11 @@ public final class CursorAnchorReporter
                 {
                     // An empty layout gives maxLine 0 rather than -1, so the clamps still have a
                     // valid range.
-                    int maxLine = layoutInput.lineCount - 1;
+                    int maxLine = layoutInput.getLineCount() - 1;
                     if(maxLine < 0)
                         maxLine = 0;
-                    int firstLine = MathUtils.clampInt(layoutInput.lineForVerticalPosition(viewportTop), 0, maxLine);
-                    int lastLine = MathUtils.clampInt(layoutInput.lineForVerticalPosition(viewportBottom), 0, maxLine);
+                    int firstLine = MathUtils.clampInt(layoutInput.getLineForVerticalPosition(viewportTop), 0, maxLine);
+                    int lastLine = MathUtils.clampInt(layoutInput.getLineForVerticalPosition(viewportBottom), 0, maxLine);
 
                     // Both ends are inclusive: every line from first through last gets bounds.
                     if(firstLine <= lastLine)
@@ -190,7 +192,7 @@ public final class CursorAnchorReporter
                         int line = firstLine;
                         while(true)
                         {
-                            RouteInfoCompat.addLineBounds(anchorInfoBuilder, textLayout.lineLeft(line), layoutInput.lineTop(line), textLayout.lineRight(line), layoutInput.lineBottom(line));
+                            RouteInfoCompat.addVisibleLineBounds(anchorInfoBuilder, textLayout.getLineLeft(line), layoutInput.getLineTop(line), textLayout.getLineRight(line), layoutInput.getLineBottom(line));
                             if(line == lastLine)
                                 break;
                             line++;

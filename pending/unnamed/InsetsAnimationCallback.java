@@ -53,7 +53,7 @@ public final class InsetsAnimationCallback extends WindowInsetsAnimation.Callbac
             this.animationWrappers.add(wrapper);
         }
 
-        return this.controller.onProgress(InsetsCompat.wrap(null, insets), this.runningAnimations).toWindowInsets();
+        return this.controller.onProgress(InsetsSnapshot.wrap(null, insets), this.runningAnimations).toWindowInsets();
     }
 
     @Override  // android.view.WindowInsetsAnimation$Callback
