@@ -144,9 +144,9 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
         JsonObject home = new JsonObject(map);
         Object parsed;
         try {
-            // The tree is serialized and parsed by HomeParser. Any throwable from parsing is
+            // The tree is serialized and parsed by ProfileHelpers.parseAccountResponse. Any throwable from parsing is
             // captured here, not thrown.
-            parsed = HomeParser.parse(home.toString());
+            parsed = ProfileHelpers.parseAccountResponse(home.toString());
         } catch (Throwable e) {
             parsed = Failures.create(e);
         }
