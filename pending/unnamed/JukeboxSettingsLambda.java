@@ -57,7 +57,7 @@ public final class JukeboxSettingsLambda implements TriFunction {
                 // whole group is skipped.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     SetupComposablesKt.scaledLabel("FIRST, A GOOGLE CLIENT", 10.0, awowColors.accent, null, null, composer, 54, 24);
-                    d77 sub3 = ((MaterialThemeValues) composer.consume(Accordions.ThemeLocal)).typography.body;
+                    d77 sub3 = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
                     TextComposables.text("Google needs the jukebox to have its own \u201cclient\u201d before anyone can sign in. You make it once, free, in Google Cloud.",
                             null, ColorMath.withAlpha(awowColors.onSurface, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, sub3, composer, 6,
                             0, 131066);
