@@ -19,12 +19,12 @@ public final class CacheEntryHandler implements ValueTransform {
         boolean z = this.closed;
 
         // The moment state below is set even for a key that the de-duplication later rejects.
-        CueEntry cueEntry = (CueEntry) ((WifiCues) this.cacheHolder.getValue()).moments.get(str);
+        CueMoment cueEntry = (CueMoment) ((WifiCues) this.cacheHolder.getValue()).moments.get(str);
         if (cueEntry != null && !z) {
             MutableState2 mutableState2 = this.stateRef;
-            CueInfo info = cueEntry.info;
+            CueMotion info = cueEntry.motion;
             String str2 = info.kind;
-            int i = info.durationMs;
+            int i = info.ms;
             // Uses the monotonic clock in milliseconds, so startMs is not wall-clock time.
             long nanoTime = System.nanoTime() / 1000000;
             HeroMoment state = new HeroMoment();
@@ -63,7 +63,7 @@ public final class CacheEntryHandler implements ValueTransform {
         if (playbackManager != null) {
             playbackManager.playSound(str);
         }
-        if (cueEntry != null && cueEntry.vibrate && !z) {
+        if (cueEntry != null && cueEntry.big && !z) {
             ((Haptics) this.listener).vibrate(16);
         }
         return UnitValue.INSTANCE;
