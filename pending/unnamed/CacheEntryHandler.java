@@ -19,7 +19,7 @@ public final class CacheEntryHandler implements ValueTransform {
         boolean z = this.closed;
 
         // The moment state below is set even for a key that the de-duplication later rejects.
-        CueMoment cueEntry = (CueMoment) ((WifiCues) this.cacheHolder.getValue()).moments.get(str);
+        CueMoment cueEntry = (CueMoment) ((java.util.Map) ((WifiCues) this.cacheHolder.getValue()).moments).get(str);
         if (cueEntry != null && !z) {
             MutableState2 mutableState2 = this.stateRef;
             CueMotion info = cueEntry.motion;
