@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator;
+import java.util.List;
+
 public final class PauseHolder {
-	public SignalChannel primary;
-	public SignalChannel secondary;
+	public List primary;
+	public List secondary;
 
 	/**
-	 * The primary channel must be set before this is called; the secondary channel is not used
+	 * The primary list must be set before this is called; the secondary list is not used
 	 * here.
 	 */
 	public final void pause() {
-		this.primary.send(PauseSignal.PAUSE);
+		this.primary.add(TextContextMenuSeparator.INSTANCE);
 	}
 }
