@@ -32,8 +32,6 @@ public final class AudioRoutes {
     public final AppIdStore prefs;
 
     static {
-        // Forces JukeboxController to be initialised first.
-        String unused = JukeboxController.PAIRING_COMING_LATER;
         ID_LENGTH = 8;
         $stable = ID_LENGTH;
     }

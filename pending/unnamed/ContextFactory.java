@@ -11,7 +11,6 @@ public final class ContextFactory implements ContextKey, Transformer2, ContextRe
     public Object transform(CameraComponent ctx) {
         switch (kind) {
             case 3:
-                Object obj2 = ObfuscatedTypeTag.KIND_1;
                 ServiceKey service = (ServiceKey) ctx.getService(ServiceKey.class);
                 return new ObfuscatedTypeTag((byte) 0);
             case 4:

@@ -6,10 +6,7 @@ public abstract class Defaults {
      */
     public static final int DEFAULT_INDEX;
 
-    // Reading these fields initialises their classes together with this one.
     static {
         DEFAULT_INDEX = 0;
-        int base = IntDefaults.BASE;
-        DefaultSpec spec = SharedDefaults.INSTANCE;
     }
 }

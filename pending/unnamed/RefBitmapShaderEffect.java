@@ -20,7 +20,6 @@ public final class RefBitmapShaderEffect implements ShaderRenderer {
     public static final RefBitmapShaderEffect INSTANCE = new RefBitmapShaderEffect();
 
     static {
-        ShaderLogger shaderLogger = ShaderConfig.logger;
         // -1 can never equal a real count, because count is at least 1, so the first call always
         // builds the bitmap.
         lastCount = -1;

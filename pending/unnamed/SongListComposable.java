@@ -51,7 +51,6 @@ public final class SongListComposable implements z42 {
                 }
                 // True only for two or more rooms. One room or none gives false.
                 boolean multipleRooms = arrayList.size() >= 2;
-                String songListRoomName = ChirpStrings.a;
                 ChirpPlan playlist = (ChirpPlan) this.primaryStream.getValue();
                 ArrayList sourceIds = new ArrayList<>(rr0.c(arrayList, 10));
                 int size2 = arrayList.size();

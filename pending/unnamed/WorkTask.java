@@ -122,7 +122,6 @@ public final class WorkTask implements i42 {
                 case 5: {
                     String cast = input;
                     Node3 slot = (Node3) target;
-                    String label = DeviceStrings.label;
                     String device = "phone";
                     // A null or empty cast drops the "Playing to" sentence. The device word is
                     // "tablet" when DeviceFlags.isTablet is set, otherwise "phone".
