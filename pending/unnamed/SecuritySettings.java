@@ -6,7 +6,6 @@ public abstract class SecuritySettings {
     public static volatile RandomSource mode;
 
     static {
-        RandomSource.Companion.getClass();
         // Fast until setMode is called.
         mode = RandomSource.Fast;
     }
