@@ -109,7 +109,6 @@ public abstract class StyleResolver {
      */
     public static final HazeBlurStyle resolveStyle(HazeStyle defaultStyle, HazeStyle userStyle) {
         BlurStyleBuilder builder = new BlurStyleBuilder();
-        RecordedBlurStyleHolder source = BaseStyles.BASE;
         // Starting values apply to any field no layer writes: blur on, radius 20, noise 0.15,
         // background 0, no color effects, alpha 1, default shape.
         builder.blurEnabled = true;
