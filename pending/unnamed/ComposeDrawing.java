@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -149,7 +150,7 @@ public abstract class ComposeDrawing {
             NowPlayingParser.applyMarker(composer);
             NowPlayingParser.emitIfChanged(JukeboxResponses.setModifier, composer, materialized);
             Integer contentChanged = 390;
-            content.invoke(LambdaKeys.KEY, hingeState, composer, contentChanged);
+            content.invoke(BoxScopeInstance.INSTANCE, hingeState, composer, contentChanged);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
