@@ -21,7 +21,7 @@ public final class SwitchInvoker implements w42 {
       lg7 tmp = lg7.a;
 
       // With kind 0, primary is cast to String and secondary to Modifier3. Any other kind casts
-      // them to SizeSpec and w42.
+      // them to SizeMode and Invocable2.
       switch (that) {
          case 0:
          {
@@ -38,12 +38,12 @@ public final class SwitchInvoker implements w42 {
          default:
          {
             long token = this.token;
-            SizeSpec sizeSpec = (SizeSpec) this.primary;
-            w42 function = (w42) this.secondary;
+            SizeMode sizeSpec = (SizeMode) this.primary;
+            Invocable2 function = (Invocable2) this.secondary;
             byte flags = this.flags;
             b62 composer = (b62) o;
             int i = ((Integer) o1).intValue();
-            ResponsiveWidgetLayout.renderSize(ShortMath.mergeFlags(flags | 1), token, function, composer, sizeSpec);
+            ResponsiveWidgetLayout.renderSize(ShortMath.mergeFlags(flags | 1), token, function, (Composer) composer, sizeSpec);
             return tmp;
          }
       }
