@@ -1,7 +1,12 @@
 package unnamed
 
 import java.io.IOException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -106,5 +111,37 @@ class WifiModeControllerTest {
         assertNotNull(c.silentSince)
         assertEquals(150L, c.seen!!.wifi.sinceMs)
         assertNull(c.pressing)
+    }
+
+    @Test
+    fun aSendInFlightRefusesASecondAndACancelledSendFreesTheButton() = runBlocking {
+        val c = controller()
+        c.applySeen(mode(100), false)
+        val pending = CompletableDeferred<ModeReply>()
+        answer = { throw IllegalStateException("not asked") }
+        val slow = object : WifiModeClient {
+            override suspend fun store(password: String, sinceMs: Long): ModeReply {
+                sent.add(password to sinceMs)
+                return pending.await()
+            }
+        }
+        val quick = c.wifiClient
+        c.wifiClient = slow
+        val first = launch(start = CoroutineStart.UNDISPATCHED) { c.sendPassword("one") }
+        assertEquals("one", c.pressing)
+        assertFalse(c.isReadyToPress)
+        assertNull(withTimeout(2_000) { c.sendPassword("two") })
+        assertEquals(listOf("one" to 100L), sent)
+
+        // Leaving the screen cancels the send: the button is free again and nothing was shown.
+        first.cancelAndJoin()
+        assertNull(c.pressing)
+        assertNull(c.lastReply)
+        assertTrue(c.isReadyToPress)
+
+        c.wifiClient = quick
+        answer = { ReplyAccepted(null) }
+        assertNotNull(c.sendPassword("three"))
+        assertEquals(listOf("one" to 100L, "three" to 100L), sent)
     }
 }
