@@ -4,6 +4,8 @@ import android.net.ConnectivityManager
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +77,35 @@ class JukeboxWifiConnectorTest {
         jukebox.stop()
         connector.connectToJukebox(null)
         assertEquals(WifiUnreachable, connector.state.value)
+        jukebox = StandInJukebox().start()
+    }
+
+    @Test
+    fun keepsAskingTheJukeboxForAboutTenSecondsOnceOnItsWifi() = runBlocking {
+        // The jukebox answers only a few seconds after Android has joined its network: a later check finds it.
+        val port = jukebox.port
+        jukebox.stop()
+        val late = Thread { Thread.sleep(3_000); jukebox = StandInJukebox(port).start() }
+        val connector = JukeboxWifiConnector(context)
+        val granted = android { it.onAvailable(ShadowNetwork.newInstance(7)); late.start() }
+        connector.connectToJukebox(choice("standin-awow42"))
+        granted.join()
+        late.join()
+        assertEquals(WifiConnected, connector.state.value)
+        connector.releaseNetwork(false)
+
+        // It never answers: five checks two seconds apart, then the failure stays shown and the network is let go.
+        jukebox.stop()
+        val silent = JukeboxWifiConnector(context)
+        val grantedAgain = android { it.onAvailable(ShadowNetwork.newInstance(8)) }
+        val began = System.nanoTime()
+        silent.connectToJukebox(choice("standin-awow42"))
+        val tookMs = (System.nanoTime() - began) / 1_000_000
+        grantedAgain.join()
+        assertEquals(WifiFailed(JukeboxWifiConnector.connectFailedMessage), silent.state.value)
+        assertTrue("gave up after $tookMs ms", tookMs >= 9_900)
+        assertNull(silent.boundNetwork)
+        assertEquals(0, shadowOf(connectivity).networkCallbacks.size)
         jukebox = StandInJukebox().start()
     }
 }
