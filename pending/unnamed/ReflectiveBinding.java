@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class ReflectiveBinding extends CallableRef implements PlaceholderMarker, Invocable2 {
+import kotlin.jvm.internal.PropertyReference2Impl;
+import kotlin.reflect.KCallable;
+
+public final class ReflectiveBinding extends PropertyReference2Impl implements Invocable2 {
     public ReflectiveBinding(Class owner, String name, String signature) {
-        super(NoReceiver.INSTANCE, owner, name, signature, 0);
+        super(owner, name, signature, 0);
     }
 
     @Override
-    public final ReflectedCallable asReflective() {
+    public final KCallable computeReflected() {
         // getClass() only makes a null factory throw. The binding itself is what is returned.
         ReflectionKt.factory.getClass();
         return this;
@@ -19,6 +22,6 @@ public final class ReflectiveBinding extends CallableRef implements PlaceholderM
     }
 
     public final void recurse() {
-        ((ReflectiveBinding) reflected()).recurse();
+        ((ReflectiveBinding) getReflected()).recurse();
     }
 }
