@@ -66,8 +66,8 @@ public final class RenderFunction implements Function1 {
             }
             case 1: {
                 DrawScopeWithDefaults drawScope2 = (DrawScopeWithDefaults) obj;
-                // Each bracket's length is 18% of gi6.c of the size.
-                float bracketSize = gi6.c(drawScope2.getSizePacked()) * 0.18f;
+                // Each bracket's length is 18% of the size's smaller side.
+                float bracketSize = SizeMath.minDimension(drawScope2.getSizePacked()) * 0.18f;
                 float bracketStroke = drawScope2.dpToPx(5.0f);
                 float offset;
                 if (animated) {
@@ -91,8 +91,8 @@ public final class RenderFunction implements Function1 {
                 // The shape is built from half the width packed in the high bits of
                 // cacheScope.X.d().
                 vc shape = LightingColorFilterMat.build(cacheScope, Float.intBitsToFloat((int) (cacheScope.X.d() >> 32)) / 2.0f);
-                int argb = pm9.g(color);
-                BlendMode blendMode = y89.a(5);
+                int argb = ColorFromRgb.toArgb(color);
+                BlendMode blendMode = BlendModes.toPlatform(5);
                 BlendModeColorFilter blendModeColorFilter = new BlendModeColorFilter(argb, blendMode);
                 BlendModeFilterKey colorFilter = new BlendModeFilterKey();
                 colorFilter.colorFilter = blendModeColorFilter;
