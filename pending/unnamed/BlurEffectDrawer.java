@@ -43,7 +43,7 @@ public final class BlurEffectDrawer implements i42 {
             RenderEffectCache blurEffectCache = this.cache;
             // The cache is keyed on denominatorX and amount. A change in either forces a rebuild.
             int dstOriginalHeight = this.denominatorX;
-            we renderEffectCreateBlendModeEffect = blurEffectCache.effect;
+            RenderEffectHolder renderEffectCreateBlendModeEffect = blurEffectCache.effect;
             // The effect is rebuilt only when the size or amount changed since the last build.
             if (renderEffectCreateBlendModeEffect == null || blurEffectCache.size != dstOriginalHeight || blurEffectCache.amount != amount) {
                 // The radius starts at 0.012 of denominatorX, e.g. 12 for 1000, with 3.0 and 18.0
@@ -58,8 +58,8 @@ public final class BlurEffectDrawer implements i42 {
                 // The chain runs the shader first and blurs its output. PLUS then adds that glow
                 // onto the unshifted input.
                 RenderEffect renderEffectCreateBlendModeEffect2 = RenderEffect.createBlendModeEffect(RenderEffect.createOffsetEffect(0.0f, 0.0f), RenderEffect.createChainEffect(renderEffectCreateBlurEffect, renderEffectCreateRuntimeShaderEffect), BlendMode.PLUS);
-                renderEffectCreateBlendModeEffect = new we();
-                renderEffectCreateBlendModeEffect.b = renderEffectCreateBlendModeEffect2;
+                renderEffectCreateBlendModeEffect = new RenderEffectHolder();
+                renderEffectCreateBlendModeEffect.effect = renderEffectCreateBlendModeEffect2;
                 // The fence publishes the new effect object fully built before it is stored in the
                 // cache.
                 VarHandle.storeStoreFence();

@@ -73,7 +73,7 @@ public abstract class JsonUtil {
     }
 
     public static final JsonKind jsonKindOf(JsonCodec jsonCodec, Descriptor descriptor) {
-        Kind kind = descriptor.getKind();
+        Object kind = descriptor.getKind();
         if (kind instanceof NoOpCallback) {
             return JsonKind.POLY_OBJ;
         }
@@ -84,7 +84,7 @@ public abstract class JsonUtil {
             return JsonKind.OBJ;
         }
         Descriptor unwrapSingleElement = unwrapSingleElement(descriptor.getElement(0), jsonCodec.serializersModule);
-        Kind kind2 = unwrapSingleElement.getKind();
+        Object kind2 = unwrapSingleElement.getKind();
         if ((kind2 instanceof PrimitiveKind) || xu2.c(kind2, DefaultObject.INSTANCE)) {
             return JsonKind.MAP;
         }
