@@ -87,7 +87,7 @@ public final class AnimatedScaffoldContent implements Invocable2 {
           composer.endGroup(false);
         } else {
           composer.startGroup(1812321322);
-          topStyle = ContentColors.textStyle(8, composer);
+          topStyle = ThemeColors.colorAt(8, composer);
           composer.endGroup(false);
         }
         ModalInvoker modalInvoker = new ModalInvoker((byte) 0);
@@ -103,7 +103,7 @@ public final class AnimatedScaffoldContent implements Invocable2 {
         composer.endGroup(false);
       } else {
         composer.startGroup(347551590);
-        PlaybackOptions bottomStyle = ContentColors.textStyle(1, composer);
+        PlaybackOptions bottomStyle = ThemeColors.colorAt(1, composer);
         ModalInvoker modalInvoker = new ModalInvoker((byte) 1);
         modalInvoker.delegate = bottomContent;
         VarHandle.storeStoreFence();
@@ -112,11 +112,11 @@ public final class AnimatedScaffoldContent implements Invocable2 {
       }
 
       // Aligned box holding the overlay
-      VerticalAlignment bottomAlignment = AlignmentCompanion.bottom;
-      AlignElement alignElement = new AlignElement();
-      alignElement.alignment = bottomAlignment;
+      u00 bottomAlignment = aa2.n0;
+      ji2 alignElement = new ji2();
+      alignElement.a = bottomAlignment;
       VarHandle.storeStoreFence();
-      BoxLayout boxLayout = Arrangement2.boxLayout(AlignmentCompanion.topStart, false);
+      MeasurePolicies boxLayout = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
       int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
       ComposerContext boxLocal = composer.currentLocals();
       Combinable boxModifier = ModifierMaterializer.materialize(composer, alignElement);
@@ -130,7 +130,7 @@ public final class AnimatedScaffoldContent implements Invocable2 {
       NowPlayingParser.emitIfChanged(setLocals, composer, boxLocal);
       BuilderKt.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
       NowPlayingParser.emitIfChanged(setModifier, composer, boxModifier);
-      ContentColorTextStyle.provide(contentDuration, new TextStyle(ContentColors.textStyle(9, composer).style), overlay, composer, 0);
+      ContentColorTextStyle.provide(contentDuration, new TextStyle(ThemeColors.colorAt(9, composer).style), overlay, composer, 0);
       // These two ends close the box node and then the column node. They must stay in reverse
       // order of the two startNode calls.
       composer.endGroup(true);

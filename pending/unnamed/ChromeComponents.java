@@ -51,7 +51,7 @@ public abstract class ChromeComponents {
             composer.m0(effect);
          }
 
-         OnAirPlaceholder.runEffect(calculator, liveKey, (i42)effect, composer);
+         Effects.disposableEffect(calculator, liveKey, (kotlin.jvm.functions.Function1)effect, composer);
          Flags pulse = rememberPulse(live, 1000, 0.0F, composer, 48, 4);
          resultModifier = ColorTokens.INSTANCE;
          Combinable bars = ModifierExt.width(ModifierExt.height(FrameClockUtils.withTag(resultModifier, "chrome.eq"), 22.0F), 18.0F);

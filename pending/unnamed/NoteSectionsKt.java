@@ -206,8 +206,8 @@ public abstract class NoteSectionsKt {
             // The source and rate fields move from bits 10–15 to bits 4–9, matching their second
             // and third positions in this call.
             BlurredBackdrop.draw(((PlayerState2) request.getValue()).artwork, source, rate, null, composer, shifted & 0x3f0, 8);
-            Modifier3 columnModifier = NestedScrolls.nestedScroll(FillAndPaddingModifiers.fillMaxSize(base, 1.0F), holder.connection, null);
-            HorizontalBias2 start = StackNode.verticalTop;
+            Modifier3 columnModifier = CombinedModifiers.wrap(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(FillAndPaddingModifiers.fillMaxSize(base, 1.0F), holder.connection, null));
+            HorizontalBias2 start = AlignmentCompanion.start;
             RowLayout column = RowLayouts.columnPolicy(ArrangementUtils.top, start, composer, 0);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionValues columnLocals = composer.getLocalMap();
