@@ -70,7 +70,7 @@ public abstract class ChromeComponents {
             composer.m0(renderer);
          }
 
-         Arrangement2.emptyBox(ViewStateUtils.draw(bars, (i42)renderer), composer, 0);
+         Arrangement2.emptyBox(CombinedModifiers.wrap(androidx.compose.ui.draw.DrawModifierKt.drawBehind(bars, (kotlin.jvm.functions.Function1)renderer)), composer, 0);
       } else {
          composer.V();
          resultModifier = modifier;
@@ -174,7 +174,7 @@ public abstract class ChromeComponents {
             composer.m0(painter);
          }
 
-         Arrangement2.emptyBox(ViewStateUtils.draw(dot, (i42)painter), composer, 0);
+         Arrangement2.emptyBox(CombinedModifiers.wrap(androidx.compose.ui.draw.DrawModifierKt.drawBehind(dot, (kotlin.jvm.functions.Function1)painter)), composer, 0);
          String label = onAir ? "ON AIR" : "OFF AIR";
          long labelColor = onAir ? colors.accent : colors.muted;
          Object clearer = composer.P();

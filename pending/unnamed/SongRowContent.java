@@ -129,7 +129,7 @@ public final class SongRowContent implements ComposableContentFunction {
                     ContentLambdas iconContent = new ContentLambdas((byte) 12);
                     iconContent.Y = colorTokens;
                     VarHandle.storeStoreFence();
-                    IconButton.h(aheadCallback, buttonModifier, aheadEnabled, null, null, null, ComposableLambdas.g(994134986, iconContent, composer), composer, 805306416, 504);
+                    IconButtons.iconButton(aheadCallback, buttonModifier, aheadEnabled, null, null, ComposableLambdas.g(994134986, iconContent, composer), composer, 805306416, 504);
                     // The tag is built from duetInfo.a, so two rows' tags differ only when their a
                     // values differ.
                     String playNowTag = Strings.l("host.playnow.", duetInfo.id);
