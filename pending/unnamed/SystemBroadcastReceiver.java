@@ -181,7 +181,7 @@ public final class SystemBroadcastReceiver extends BroadcastReceiver {
                 // Only media button broadcasts that carry a key event are forwarded. Any other
                 // action, or a missing key event, is dropped.
                 if (Objects.equals(intent.getAction(), "android.intent.action.MEDIA_BUTTON")) {
-                    KeyEvent keyEvent = OrientationAxis.extractKeyEvent(intent);
+                    KeyEvent keyEvent = MediaButtonHelper.extractKeyEvent(intent);
                     if (keyEvent != null) {
                         ((MediaCallbackRegistry) ((MediaSessionWrapper) ((ListenerRegistry3) target).holder.state).target).mediaController.dispatchMediaButtonEvent(keyEvent);
                         return;

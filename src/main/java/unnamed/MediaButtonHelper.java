@@ -39,6 +39,11 @@ public abstract class MediaButtonHelper {
         return intent;
     }
 
+    /** The key event a MEDIA_BUTTON intent carries (the extra buildMediaButtonIntent puts), or null. */
+    public static KeyEvent extractKeyEvent(Intent intent) {
+        return (KeyEvent) intent.getParcelableExtra("android.intent.extra.KEY_EVENT");
+    }
+
     public static boolean isMediaKeyCode(int keyCode) {
         // These are the KeyEvent codes for play/pause (85), stop (86), next (87), previous (88),
         // rewind (89) and fast forward (90).
