@@ -1,13 +1,18 @@
 package com.google.android.gms.common.internal;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Looper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 import unnamed.AppVersion;
+import unnamed.ClientConfig;
 import unnamed.ClientState;
+import unnamed.ConnectionFailureListener;
+import unnamed.ConnectionListener;
 
 /**
  * Stands in for Play services' BaseGmsClient (not served here), under the shrunk field names its service connection
@@ -35,6 +40,14 @@ public abstract class BaseGmsClient {
     public short p;
     /** What the client holds of its connection (its telemetry config), null until it has one. */
     public ClientState v;
+
+    /**
+     * A client of a service (ModuleInstallClient's super call: context, looper, service id, settings, listeners); what the
+     * client keeps of them is not shown, and no service runs here, so nothing is kept.
+     */
+    protected BaseGmsClient(Context context, Looper looper, int serviceId, ClientConfig settings,
+            ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
+    }
 
     /** The service's interface descriptor. */
     public abstract String j();
