@@ -92,13 +92,11 @@ public final class CoroutineLambda2 extends xz6 implements TwoArgFunction {
             case 4:
                 singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.checkResult(p);
-                AppLifecycle lifecycle = AppLifecycle.INSTANCE;
                 // True once the process lifecycle is at least STARTED.
                 return AppLifecycle.INSTANCE.registry.state.isAtLeast(Lifecycle.State.STARTED);
             default:
                 singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.checkResult(p);
-                RequestRegistry registry = RequestState.registry;
                 // Marks the registry as initialized once.
                 if (!RequestState.initialized) {
                     RequestState.initialized = true;

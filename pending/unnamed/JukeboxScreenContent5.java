@@ -265,7 +265,6 @@ public final class JukeboxScreenContent5 implements w42 {
             case 25:
                 b62 changed13 = (b62) comp;
                 if (changed13.S(((Integer) mode).intValue() & 1, (((Integer) mode).intValue() & 3) != 2)) {
-                    int i = c80.a0;
                     h67.b("This jukebox isn't set up yet. Finish setting it up on the jukebox's TV, then come back.", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, changed13, 0, 0, 262142);
                 } else {
                     changed13.V();

@@ -64,7 +64,6 @@ public abstract class PlaybackControls {
                 composer.updateRememberedValue(remembered2);
             }
             SuspendBlock sessionBlock = (SuspendBlock) remembered2;
-            ConfigEntry defaultEntry = PlayerConfig.DEFAULT_ENTRY;
             Effects.launchedPair(sessionValue, configValue, sessionBlock, composer);
             Boolean remoteAllowedValue = (Boolean) remoteAllowed.getValue();
             // booleanValue throws if a collected flag is null, before any effect starts.

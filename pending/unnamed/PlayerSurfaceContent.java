@@ -53,7 +53,6 @@ public final class PlayerSurfaceContent implements Invocable2 {
                 // Composes only when the low two change bits are not 2; otherwise the group is
                 // skipped and the last output stays.
                 if (child.shouldCompose(((Integer) realChanged).intValue() & 1, (((Integer) realChanged).intValue() & 3) != 2)) {
-                    SurfaceToken surfaceToken = SurfaceTokens.DEFAULT;
                     Combinable sized = modifier.andThen(emptyLayoutSideEffect);
                     LocalKey rippleKey = Ripples.LOCAL_CONFIG;
                     child.consume(rippleKey);
@@ -119,7 +118,6 @@ public final class PlayerSurfaceContent implements Invocable2 {
                 Composer child = (Composer) composer;
                 // Same skip rule as the other branch.
                 if (child.shouldCompose(((Integer) realChanged).intValue() & 1, (((Integer) realChanged).intValue() & 3) != 2)) {
-                    SurfaceToken surfaceToken = SurfaceTokens.DEFAULT;
                     Combinable sized = modifier.andThen(emptyLayoutSideEffect);
                     LocalKey rippleKey = Ripples.LOCAL_CONFIG;
                     child.consume(rippleKey);

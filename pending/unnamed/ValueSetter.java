@@ -75,7 +75,6 @@ public final class ValueSetter implements Function1 {
             // Registers a callback observer and returns a disposable wrapping its entry. Each
             // fence publishes a fully initialized object before it is shared further.
             EventPayload payload = (EventPayload) param;
-            ArrayList observers = ObserverRegistry.observers;
             CallbackLambda callback = new CallbackLambda((byte) 22);
             callback.target = this.target;
             VarHandle.storeStoreFence();
