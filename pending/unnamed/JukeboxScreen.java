@@ -130,7 +130,7 @@ public final class JukeboxScreen implements TriFunction {
                 composer.endGroup(false);
             }
             // The owner card always renders. Its callback is keyed on viewModel only.
-            ContentState value = (ContentState) cover.getValue();
+            PairingState value = (PairingState) cover.getValue();
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object ownerCallback = composer.rememberedValue();
             if (viewModelChanged || ownerCallback == emptyMarker) {
@@ -141,7 +141,7 @@ public final class JukeboxScreen implements TriFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(ownerCallback);
             }
-            OwnerRequestCard.render(value, (Content) ownerCallback, inner, composer, 384, 0);
+            OwnerRequestCardKt.OwnerRequestCard(value, (Content) ownerCallback, inner, composer, 384, 0);
             // The manual pairing option is hidden in guest mode.
             if (!viewModel.isGuestModeEnabled()) {
                 composer.startGroup(166810047);
