@@ -2,8 +2,9 @@ package unnamed;
 
 import androidx.collection.MutableIntObjectMap;
 import androidx.collection.MutableObjectList;
+import androidx.lifecycle.ViewModel;
 
-public final class JobRegistry extends Screen {
+public final class JobRegistry extends ViewModel {
     public final MutableIntObjectMap entries;
 
     public JobRegistry() {
@@ -12,7 +13,7 @@ public final class JobRegistry extends Screen {
     }
 
     @Override
-    public final void cancelAll() {
+    public final void onCleared() {
         MutableIntObjectMap resultTable = this.entries;
         int[] iArr = resultTable.keys;
         Object[] objArr = resultTable.values;

@@ -56,7 +56,7 @@ public final class KindComparator implements Comparator {
                 return ((Number) ((BinaryDispatcher) comparators).invoke(first, second)).intValue();
             default: {
                 // Ranks candidates: preferred codec classes first, MediaCodec last.
-                Codec2 codec = (Codec2) comparators;
+                Object codec = comparators;
                 Candidate a = (Candidate) first;
                 Candidate b = (Candidate) second;
                 // getClass throws NullPointerException when comparators is null.

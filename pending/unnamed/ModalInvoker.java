@@ -37,8 +37,8 @@ public final class ModalInvoker implements w42 {
             if (composer.S(flags & 1, (flags & 3) != 2)) {
                Modifier3 base = ContentPadding.padding(modifier, ComposableHelpers.iconSpec);
                HorizontalAlignment alignment = AlignmentCompanion.horizontalStart;
-               ClickableDefaults align = new ClickableDefaults();
-               align.a = alignment;
+               ji2 align = new ji2();
+               align.a = new u00(alignment);
                // The fence publishes align.a before the element is chained into a modifier that
                // others may read.
                VarHandle.storeStoreFence();
@@ -78,10 +78,10 @@ public final class ModalInvoker implements w42 {
             if (composer.S(flags & 1, (flags & 3) != 2)) {
                // Same box as variant 0, but the third padding value is 16 when falseState holds
                // true and 24 otherwise.
-               Modifier3 base = ContentPadding.padding(new gc3(1.0F, false), PaddingModifiers.b(0.0F, 0.0F, (float)(((Boolean)DefaultFlags.falseState.getValue()).booleanValue() ? 16 : 24), 7));
+               Modifier3 base = ContentPadding.padding(new gc3(1.0F, false), Spacing.paddingValues(0.0F, 0.0F, (float)(((Boolean)DefaultFlags.falseState.getValue()).booleanValue() ? 16 : 24), 7));
                HorizontalAlignment alignment = AlignmentCompanion.horizontalStart;
-               ClickableDefaults align = new ClickableDefaults();
-               align.a = alignment;
+               ji2 align = new ji2();
+               align.a = new u00(alignment);
                VarHandle.storeStoreFence();
                Modifier3 aligned = base.andThen(align);
                MeasurePolicies policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
@@ -225,7 +225,7 @@ public final class ModalInvoker implements w42 {
             if (composer.S(flags & 1, (flags & 3) != 2)) {
                // Tags the modifier "Container" and passes true to ThemeKt.c, the only box that
                // does.
-               Modifier3 tagged = cx8.c(modifier, "Container");
+               Modifier3 tagged = LayoutIds.withId(modifier, "Container");
                MeasurePolicies policy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, true);
                int hash = Long.hashCode(composer.U);
                ComposeNodeScope scope = composer.m();

@@ -92,13 +92,13 @@ public final class TvMenuScreen implements TriFunction
             hostModeContent.palette = menuItems;
             hostModeContent.config = roomState;
             hostModeContent.session = modifier;
-            hostModeContent.sessionState = roomTitle;
-            hostModeContent.styleKey = stageState;
-            hostModeContent.styleName = queueState;
-            hostModeContent.twistsState = partyState;
-            hostModeContent.teamsState = playersState;
-            hostModeContent.roundsState = karaokeState;
-            hostModeContent.rulesAction = hostState;
+            hostModeContent.plainModeState = roomTitle;
+            hostModeContent.gameSetupOpen = stageState;
+            hostModeContent.selectedStyle = queueState;
+            hostModeContent.selectedTwists = partyState;
+            hostModeContent.gameRules = playersState;
+            hostModeContent.selectedRounds = karaokeState;
+            hostModeContent.dialogState = hostState;
 
             // The fence makes the fields written after construction visible before the lambda
             // object goes to the composer.
