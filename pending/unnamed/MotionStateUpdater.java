@@ -30,8 +30,8 @@ public final class MotionStateUpdater implements Callback {
         Double d = 0.0;
         // The requested mode is recorded even when the effective state computed below is
         // different.
-        cache.sensorConfig = rotation;
-        cache.modeState.setValue(viewMode);
+        cache.rotation = rotation;
+        cache.viewMode.setValue(viewMode);
 
         // Reduce motion outranks low power, which outranks heat; each forces Still with its
         // reason. LookAround without permission falls back to Tilt.
@@ -45,8 +45,8 @@ public final class MotionStateUpdater implements Callback {
                 new MotionState(viewMode, null);
 
         // Publishes only on change, so observers get no repeated equal states.
-        if (!newState.equals(cache.currentState())) {
-            cache.motionState.setValue(newState);
+        if (!newState.equals(cache.viewModeState.getValue())) {
+            cache.viewModeState.setValue(newState);
         }
 
         synchronized (cache.lock) {

@@ -129,8 +129,8 @@ public final class PlayerState {
         snapshot.flagG = this.flagG;
         // Only properties and tags go through copyOf. The lists, info and the other fields are
         // assigned by reference.
-        snapshot.properties = ImmutableMaps.copyOf(this.properties);
-        snapshot.tags = ImmutableSets.copyOf(this.tags);
+        snapshot.properties = ImmutableMap.copyOf(this.properties);
+        snapshot.tags = FrozenSet.copyOf(this.tags);
 
         // Publish the snapshot's fields before it is handed out
         VarHandle.storeStoreFence();
@@ -143,8 +143,8 @@ public final class PlayerState {
     public FeatureGroupSpec spec;
     public DispatchSlot dispatchSlot;
     public EventTracker tracker;
-    public FillElement fillElement;
-    public BackHandler2 backHandler2;
+    public Object fillElement;
+    public Object backHandler2;
     public ParcelableMutableState enabledState;
     public ParcelableMutableState cursorState;
     public LayoutCoordinates layoutCoordinates;
@@ -164,7 +164,7 @@ public final class PlayerState {
     public TextFieldDispatcher textDispatcher;
     public TextFieldDispatcher textDispatcher2;
     public TextFieldDispatcher textDispatcher3;
-    public RtlChangeObserver rtl;
+    public Object rtl;
     public long lastEventTime;
 
     public final SelectionMode selectionMode() {
