@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.reflect.KProperty;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
@@ -231,7 +230,6 @@ public final class ActionDispatcher2 implements MapperFunction {
             default:
                 // Every type from 29 upward lands here.
                 Node3 nodeConfig = (Node3) obj;
-                KProperty[] propertyRefs = MapLabels.propertyRefs;
                 nodeConfig.set(LayoutProps.UNIT_MARKER, UnitValue.INSTANCE);
                 return UnitValue.INSTANCE;
         }

@@ -70,7 +70,6 @@ public final class DeckContent implements TriFunction {
          titleContent.state = iconPalette;
          VarHandle.storeStoreFence();
          ComposableLambda3 titleBlock = ComposableLambdas.remember(-609721923, titleContent, composer);
-         PaletteStyle defaultStyle = BitmapPalette.DEFAULT;
          AlbumArtBackgroundKt.drawAlbumProgress(context, palette, size, titleBlock, composer, 3136);
       } else {
          composer.skipCurrentGroup();

@@ -69,7 +69,6 @@ public final class GestureSuspendHandler implements PointerInputEventHandler {
                 // Makes the write to stateUpdater.state visible before the updater is handed to
                 // the suspending block below.
                 VarHandle.storeStoreFence();
-                CoroutineHandle handle = Coroutines.defaultHandle;
                 ScopeAdapter scopeAdapter = new ScopeAdapter(scopedContext);
                 RunSuspending2 runSuspending2b = new RunSuspending2(
                         scopedContext,

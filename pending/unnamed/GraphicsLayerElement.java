@@ -103,7 +103,6 @@ public final class GraphicsLayerElement extends ElementBase {
         NodeMetrics metrics = NodeTree.ownerOf(graphicsLayerNode).metrics;
         // Without a layer handle only the fields change; refresh still runs.
         if (graphicsLayerNode.layerHandle != null) {
-            SemanticsKey positionKey = LayerSemantics.KEY;
             // Both NaN counts as unchanged. A scaleX change alone never triggers a rebuild; it
             // only throws here if shape is null.
             if ((!Float.isNaN(scaleX) || !Float.isNaN(oldScaleX)) && scaleX != oldScaleX) {

@@ -67,7 +67,6 @@ public final class KeyNavigationHandler extends ModifierNode implements Invocabl
     @Override
     public final boolean onKeyEvent(KeyEvent nativeEvent) {
         FocusDirection Previous;
-        int[] codes = DirectionKeys.codes;
         long key = KeyEventUtils.toKeyId(nativeEvent);
         // Each key id maps to one focus direction, and several ids may share a direction.
         // Unmatched keys return false so other handlers still see them.

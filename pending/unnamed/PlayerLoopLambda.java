@@ -38,7 +38,6 @@ public final class PlayerLoopLambda implements UnaryFunction {
                     clickLambda.content = this.scope;
                     // The lambda's field is published before the lambda is stored in a slot.
                     VarHandle.storeStoreFence();
-                    PlaceholderMarker[] values = MapLabels.labels;
                     node3.put(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction((String) this.track, clickLambda));
                     SheetValue sheetValue = ((SheetState) this.host).getCurrentValue();
                     SheetValue sheetValue2 = SheetValue.PartiallyExpanded;

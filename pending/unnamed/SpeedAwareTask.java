@@ -41,7 +41,6 @@ public final class SpeedAwareTask implements SuspendFunction {
                 int n;
                 if (stateSource.getSource() != null) {
                     Orientation flowSource = stateSource.getSource();
-                    DefaultValue defaultValue = Defaults.VALUE;
                     if (flowSource == Orientation.Horizontal ? f <= 30.0f : f > 30.0f && f <= 90.0f) {
                         n = 1;
                     } else {
