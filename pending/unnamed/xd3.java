@@ -4,6 +4,8 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.CollectionInfo;
 import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import java.lang.invoke.VarHandle;
 
 public final class xd3 extends v54 implements o36 {
@@ -16,24 +18,24 @@ public final class xd3 extends v54 implements o36 {
     public ScrollAxisRange p0;
 
     @Override
-    public final boolean Y0() {
+    public final boolean getShouldAutoInvalidate() {
         return false;
     }
 
     @Override
     public final void w0(Node3 receiver) {
-        u36.o(receiver);
-        receiver.a(t36.R, this.q0);
+        receiver.set(SemanticsProperties.INSTANCE.getIsTraversalGroup(), Boolean.TRUE);
+        receiver.set(SemanticsProperties.INSTANCE.getIndexForKey(), this.q0);
         ScrollAxisRange scrollAxisRange = this.p0;
         if (this.n0 == Orientation.Vertical) {
-            receiver.a(t36.x, scrollAxisRange);
+            receiver.set(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange(), scrollAxisRange);
         } else {
-            receiver.a(t36.w, scrollAxisRange);
+            receiver.set(SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange(), scrollAxisRange);
         }
         vd3 secondaryValue = this.r0;
         // This is set only when o0 was true at the last j1 call.
         if (secondaryValue != null) {
-            receiver.a(i36.f, new AccessibilityAction(null, secondaryValue));
+            receiver.set(SemanticsActions.INSTANCE.getScrollBy(), new AccessibilityAction(null, secondaryValue));
         }
         wd3 lookup = new wd3((byte) 2);
         lookup.Y = this;
@@ -41,7 +43,7 @@ public final class xd3 extends v54 implements o36 {
         in5 action = new in5((byte) 9);
         action.Y = lookup;
         VarHandle.storeStoreFence();
-        receiver.a(i36.C, new AccessibilityAction(null, action));
+        receiver.set(SemanticsActions.INSTANCE.getScrollToIndex(), new AccessibilityAction(null, action));
         CollectionInfo collectionInfo;
         // The count goes first when m0.c is set and second otherwise. For example, 5 gives (5, 1)
         // or (1, 5).
@@ -52,7 +54,7 @@ public final class xd3 extends v54 implements o36 {
             int intValue2 = ((Number) this.m0.a.getValue()).intValue();
             collectionInfo = new CollectionInfo(1, intValue2);
         }
-        receiver.a(t36.f, collectionInfo);
+        receiver.set(SemanticsProperties.INSTANCE.getCollectionInfo(), collectionInfo);
     }
 
     /**

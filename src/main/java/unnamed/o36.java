@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/**
+ * Compose's SemanticsModifierNode under its short name: a modifier node that writes its semantics through w0 (the
+ * applySemantics block) on the app's receiver, Node3 (TextPropertyNode, xd3).
+ */
+public interface o36 extends SemanticsModifierNode {
+    void w0(Node3 receiver);
+
+    @Override
+    default void applySemantics(SemanticsPropertyReceiver receiver) {
+        w0(new Node3(receiver));
+    }
+}
