@@ -10,7 +10,7 @@ public final class StateSyncEffect implements i42 {
     public ImeOptions onExit;
     public TextFieldValue onEnter;
     public TextInputService scope;
-    public yk4 enterHandler;
+    public OffsetMapping enterHandler;
     public m57 navigator;
     public boolean restartOnEnter;
     public CoroutineScope coroutineScope;
@@ -24,7 +24,7 @@ public final class StateSyncEffect implements i42 {
         TextInputService scope = this.scope;
         TextFieldValue onEnter = this.onEnter;
         ImeOptions onExit = this.onExit;
-        yk4 enterHandler = this.enterHandler;
+        OffsetMapping enterHandler = this.enterHandler;
         m57 dispatcher = this.navigator;
         CoroutineScope coroutineScope = this.coroutineScope;
         BringIntoViewRequester contextHolder = this.contextHolder;
