@@ -61,7 +61,7 @@ public final class KeyNavigationHandler extends ModifierNode implements Invocabl
         PlacementLambda placementLambda = new PlacementLambda((byte) 0);
         placementLambda.layout = layout;
         VarHandle.storeStoreFence();
-        return density.layout(width, height, MapsKt.emptyMap(), this.scrollNode, placementLambda);
+        return density.layoutWithAlignment(width, height, MapsKt.emptyMap(), placementLambda, this.scrollNode);
     }
 
     @Override

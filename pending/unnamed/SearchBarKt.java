@@ -181,7 +181,7 @@ public abstract class SearchBarKt {
             if (onSearchChanged || rememberedAction == empty) {
                 UiActionDispatcher searchAction = new UiActionDispatcher((byte) 5);
                 rememberedAction = searchAction;
-                searchAction.provider = resolvedOnSearch;
+                searchAction.provider = resolvedOnSearch::a;
                 VarHandle.storeStoreFence();
                 composer.m0(rememberedAction);
             }
