@@ -13,7 +13,7 @@ public final class BundleListWriter implements ServiceCallback {
     public long timeout;
 
     @Override // unnamed.ServiceCallback
-    public final void dispatch(RemoteSessionCallback remoteSessionCallback, int seq) throws RemoteException {
+    public final void onStatusChanged(RemoteSessionCallback remoteSessionCallback, int seq) throws RemoteException {
         EventSource eventSource = this.session;
         List list = this.items;
         int itemFlags = this.flags;
