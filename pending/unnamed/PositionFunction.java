@@ -37,7 +37,7 @@ public final class PositionFunction implements UnaryFunction {
                   return boxed;
                }
 
-               SizeChange change = node.exitEntry.data.sizeChange;
+               SizeChange change = node.exit.data.sizeChange;
                if(change != null) {
                   UnaryFunction converter = change.converter;
                   // Without a converter the size passes through unchanged.
@@ -47,7 +47,7 @@ public final class PositionFunction implements UnaryFunction {
                }
             }
          } else {
-            SizeChange change = node.enterEntry.data.sizeChange;
+            SizeChange change = node.enter.data.sizeChange;
             if(change != null) {
                UnaryFunction converter = change.converter;
                if(converter != null) {
@@ -65,7 +65,7 @@ public final class PositionFunction implements UnaryFunction {
          EnterExitState phase = (EnterExitState)o;
          // Nonzero only when both alignments exist and differ, the phase is ordinal 2 and an exit
          // size change is set. Otherwise the result is 0.
-         if(node.targetAlignment != null && node.currentAlignment != null && !Objects2.areEqual(node.targetAlignment, node.currentAlignment)) {
+         if(node.findAlignment() != null && node.currentAlignment != null && !Objects2.areEqual(node.findAlignment(), node.currentAlignment)) {
             int ordinal = phase.ordinal();
             // Ordinals above 2 throw only while the alignment condition holds.
             if(ordinal != 0 && ordinal != 1) {
@@ -74,14 +74,14 @@ public final class PositionFunction implements UnaryFunction {
                   return boxed;
                }
 
-               SizeChange change = node.exitEntry.data.sizeChange;
+               SizeChange change = node.exit.data.sizeChange;
                if(change != null) {
                   long target = ((PackedSize2)change.converter.invoke(PackedSize2.box(size))).packed;
                   LongCombiner alignment = node.currentAlignment;
                   LayoutDirection direction = LayoutDirection.Ltr;
                   // The current alignment's position minus the target's, both taken left-to-right
                   // over the same old and new sizes.
-                  result = PackedValues.subtract(alignment.combine(size, target, direction), node.targetAlignment.combine(size, target, direction));
+                  result = PackedValues.subtract(alignment.combine(size, target, direction), node.findAlignment().combine(size, target, direction));
                }
             }
          }
@@ -95,7 +95,7 @@ public final class PositionFunction implements UnaryFunction {
          EnterExitState phase = (EnterExitState)o;
          // Both slide offsets are evaluated before the phase is examined, even though only one is
          // used.
-         SlideSpec enterSlide = node.enterEntry.data.slide;
+         SlideSpec enterSlide = node.enter.data.slide;
          UnaryFunction enterOffset;
          long enterValue;
          if(enterSlide != null && (enterOffset = enterSlide.offsetFn) != null) {
@@ -104,7 +104,7 @@ public final class PositionFunction implements UnaryFunction {
             enterValue = 0L;
          }
 
-         SlideSpec exitSlide = node.exitEntry.data.slide;
+         SlideSpec exitSlide = node.exit.data.slide;
          UnaryFunction exitOffset;
          long exitValue;
          if(exitSlide != null && (exitOffset = exitSlide.offsetFn) != null) {
