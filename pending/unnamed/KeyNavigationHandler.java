@@ -61,13 +61,12 @@ public final class KeyNavigationHandler extends ModifierNode implements Invocabl
         PlacementLambda placementLambda = new PlacementLambda((byte) 0);
         placementLambda.layout = layout;
         VarHandle.storeStoreFence();
-        return density.layout(width, height, MapsKt.emptyMap(), this.scrollNode, placementLambda);
+        return density.layoutWithAlignment(width, height, MapsKt.emptyMap(), placementLambda, this.scrollNode);
     }
 
     @Override
     public final boolean onKeyEvent(KeyEvent nativeEvent) {
         FocusDirection Previous;
-        int[] codes = DirectionKeys.codes;
         long key = KeyEventUtils.toKeyId(nativeEvent);
         // Each key id maps to one focus direction, and several ids may share a direction.
         // Unmatched keys return false so other handlers still see them.
