@@ -56,7 +56,7 @@ public abstract class AccessibilityCompat {
         SegmentFinder graphemeClusterSegmentFinder;
         if (granularity == 1) {
             CharSequence text = layoutHost.getLayout().getText();
-            graphemeClusterSegmentFinder = new TextSegmentFinder(new EncoderBuilder(text, layoutHost.j()));
+            graphemeClusterSegmentFinder = new TextSegmentFinder(new MediaSessionWrapper(text, layoutHost.j()));
         } else {
             graphemeClusterSegmentFinder = new GraphemeClusterSegmentFinder(layoutHost.getLayout().getText(), layoutHost.getLayout().getPaint());
         }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.ui.layout.LayoutCoordinates;
-
 /**
  * The app's selection manager (as Compose's SelectionManager over a selection container, with the text field
  * parts its users read): the container's coordinates (root), the selectables' registrar (holder), the current

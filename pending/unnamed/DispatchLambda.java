@@ -120,7 +120,7 @@ public final class DispatchLambda implements Callback {
             case 3:
                 return PackedValue.box(((PackedValue) ((StateNode) this.target).packedState.getValue()).packed);
             case 4:
-                DeepLinkParser.cancelScope(((ViewSyncController) this.target).source, null);
+                DeepLinkParser.cancelScope((ViewSyncController) this.target, null);
                 return UnitValue.INSTANCE;
             case 5:
                 SupportScreenKt.closeIfDismissable((androidx.compose.ui.node.DelegatableNode) this.target);

@@ -4,5 +4,5 @@ package unnamed;
  * Receives a request together with its response in one call.
  */
 public interface EventCallback {
-	void dispatch(RequestData request, ResponseData response);
+	void dispatch(RequestData request, ConstraintState response);
 }

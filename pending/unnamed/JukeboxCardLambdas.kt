@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibilityScope as bt
+import androidx.compose.animation.SharedTransitionScope as ix
+
 /*
  * The merged lambda classes JukeboxCards.kt makes by kind (`Name(kind)` with captures in first, second ...).
  * Restart kinds run their composable again with the same captures; a dismiss or close kind clears the one state it

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibilityScope as bt
+import androidx.compose.animation.SharedTransitionScope as ix
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.asStateFlow
 import dev.valrerel.awow.jukebox.R
@@ -561,9 +563,9 @@ fun JukeboxScreen(
         // trouble needs status TROUBLE, while outage covers every status except AWAY, so TROUBLE
         // also makes outage true. Both are false while in standby.
         val trouble = !(standbyFlow.value as Boolean) &&
-            (connectionFlow.value as ConnectionInfo).status == ConnectionStatus.TROUBLE
+            (connectionFlow.value as LinkSnapshot).state == LinkState.TROUBLE
         val outage = !(standbyFlow.value as Boolean) &&
-            (connectionFlow.value as ConnectionInfo).status != ConnectionStatus.AWAY
+            (connectionFlow.value as LinkSnapshot).state != LinkState.AWAY
         val removed = vt9.b(controller.removed.value as cr6, composer)
         val isRemoved = removed.value as Boolean
         val hasState = (uiState.value as JukeboxUiState?) != null

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function1;
  * on its own.
  */
 public abstract class JukeboxScreens3 {
-    public static final Dimens DefaultDimension = new Dimens(1022);
+    public static final SystemPointerIcon DefaultDimension = new SystemPointerIcon(1022);
 
     public static final void showAccount(SpotifyState2 spotifyState2, boolean expanded, ResultHolder resultHolder, boolean enabled, Content content, Composer composer, int i) {
         composer.startRestartGroup(192210374);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StylusHoverIcon extends PointerIconBase {
-    public StylusHoverIcon(Dimens iconRef, IconSource fallbackIcon) {
+    public StylusHoverIcon(Defaults8 iconRef, IconSource fallbackIcon) {
         super(iconRef, fallbackIcon);
     }
 
