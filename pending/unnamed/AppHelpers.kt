@@ -40,6 +40,9 @@ import java.util.concurrent.Executors
 import kotlinx.coroutines.asCoroutineDispatcher
 import androidx.compose.ui.graphics.Shape as h96
 import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.foundation.layout.PaddingValues as zu4
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TransformedText as vb7
@@ -445,7 +448,7 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
 
             val width = (widthState.value as Dp).value
             val borderColor = (colorState.value as xr0).a
-            val borderState = States.updated(p20(width, nn6(borderColor)), composer)
+            val borderState = States.updated(BorderStroke(Dp(width), SolidColor(Color(borderColor.toULong()))), composer)
 
             // Container color is g when disabled, e when focused, and f otherwise.
             val containerColor = ComposeStateCalls.animateColor(
@@ -453,8 +456,8 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
                 ComposeStateCalls.motionSpec(4, composer), composer, 0, 12
             )
 
-            val border = borderState.value as p20
-            val bordered = he9.b(currentModifier, border.a, border.b, shape)
+            val border = borderState.value as BorderStroke
+            val bordered = he9.b(currentModifier, border.width, border.brush, shape)
 
             val drawer = uh6(14.toByte())
             drawer.Y = shape

@@ -67,7 +67,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
     }
 
     constructor(
-        holder: ContentHolder,
+        holder: RecompositionContent,
         monitor: RecompositionMonitor,
         context: Context,
         runner: RecompositionRunner,
@@ -141,7 +141,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         val context = client as Context
         val monitor = second as RecompositionMonitor
         try {
-            (first as ContentHolder).update(monitor.snapshot(context))
+            (first as RecompositionContent).update(monitor.snapshot(context))
             (viewModel as RecompositionRunner).run()
         } catch (e: CancellationException) {
             // cancellation ends the loop without a report

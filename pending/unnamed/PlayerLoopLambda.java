@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
  * SheetState for kind 0 and an ArrayList otherwise.
  */
 public final class PlayerLoopLambda implements UnaryFunction {
-    public Action scope;
+    public Content scope;
     public boolean enabled;
     public Object host;
     public Object track;
@@ -79,7 +79,7 @@ public final class PlayerLoopLambda implements UnaryFunction {
                     houseMicLambda.fourth = registry;
                     houseMicLambda.fifth = (AwowColors) this.focus;
                     houseMicLambda.target = (JukeboxPlaybackController) this.dispatcher;
-                    houseMicLambda.callback = this.scope;
+                    houseMicLambda.callback = this.scope::value;
                     houseMicLambda.flag = this.enabled;
                     VarHandle.storeStoreFence();
                     registry.register(new ComposableLambda3(-2060744127, true, houseMicLambda), ColorSource.TRACK_SLOT);
