@@ -41,8 +41,6 @@ import kotlinx.coroutines.asCoroutineDispatcher
 import androidx.compose.ui.graphics.Shape as h96
 import androidx.compose.ui.unit.Dp
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.foundation.layout.PaddingValues as zu4
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TransformedText as vb7
@@ -448,7 +446,7 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
 
             val width = (widthState.value as Dp).value
             val borderColor = (colorState.value as xr0).a
-            val borderState = States.updated(BorderStroke(Dp(width), SolidColor(Color(borderColor.toULong()))), composer)
+            val borderState = States.updated(BorderStrokes.solid(width, borderColor), composer)
 
             // Container color is g when disabled, e when focused, and f otherwise.
             val containerColor = ComposeStateCalls.animateColor(

@@ -172,8 +172,7 @@ public abstract class SupportScreenKt {
             // The border is 1.0F wide and uses contactAccent at 0.7, a much stronger tint than the
             // 0.07 used on the card fill.
             long borderColor = xr0.c(colors.contactAccent, 0.7F);
-            nn6 borderBrush = new nn6(borderColor);
-            p20 border = new p20(1.0F, borderBrush);
+            androidx.compose.foundation.BorderStroke border = BorderStrokes.solid(1.0F, borderColor);
             w54 securityModifier = g59.b(pi6.f(base, 1.0F), "support.security");
             Object semantics = composer.P();
             if (semantics == empty) {
