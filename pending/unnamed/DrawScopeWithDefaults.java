@@ -72,6 +72,11 @@ public interface DrawScopeWithDefaults extends DrawScope {
         DrawScope.drawRect$default(scope, brush, topLeft, size, alpha, style, mask);
     }
 
+    /** A Compose path stroked or filled in a colour (DrawScope.drawPath(path, color, alpha, style); mask 4 defaults alpha). */
+    static void drawPainterDefault(DrawScope scope, androidx.compose.ui.graphics.Path path, long color, float alpha, StrokeStyle style, int mask) {
+        DrawScope.drawPath$default(scope, new ContextWrapper2(path), color, alpha, style, mask);
+    }
+
     /** An arc from a start angle through a sweep, in degrees. */
     static void drawPieDefault(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size,
             float alpha, StrokeStyle style, int mask) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class ListItemLambda implements Function1 {
     public MeasuredLayout layoutState;
     public Object item;
-    public Scope scope;
+    public Object scope;
     public Transformer theme;
     public Animator animator;
     public MutableState visible;
@@ -28,7 +28,7 @@ public final class ListItemLambda implements Function1 {
         Object windowInsets = this.item;
         int i3 = this.index;
         int i4 = this.count;
-        Scope scope = this.scope;
+        Object scope = this.scope;
         int i5 = this.flags;
         Transformer transformer = this.theme;
         Animator animator = this.animator;
