@@ -19,14 +19,14 @@ public final class SettingsStateProvider implements TriFunction {
             c.m0(t);
         }
         FlowCollectorAdapter2 interactionSource = (FlowCollectorAdapter2) t;
-        Combinable result = IndicationModifiers.indication(ColorTokens.INSTANCE, interactionSource, this.factory).andThen(new ModifierElement(
+        Combinable result = ModifierUtils.applyModifier(ColorTokens.INSTANCE, interactionSource, this.factory).andThen(new ModifierElement(
             interactionSource,
             null,
             false,
             this.enabled,
             null,
             this.role,
-            this.content));
+            this.content::value));
         c.q(false);
         return result;
     }
