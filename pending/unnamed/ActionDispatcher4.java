@@ -92,7 +92,6 @@ public final class ActionDispatcher4 implements Function1 {
                 return NodeUtils.layoutOf((MeasureScope) obj);
             case 19:
                 Node3 node19 = (Node3) obj;
-                PlaceholderMarker[] markers = MapLabels.markers;
                 node19.set(LayoutProps.markerProperty, unitValue);
                 return unitValue;
             case 20:
@@ -100,7 +99,6 @@ public final class ActionDispatcher4 implements Function1 {
                 return unitValue;
             case 21:
                 Node3 node21 = (Node3) obj;
-                PlaceholderMarker[] markers2 = MapLabels.markers;
                 node21.set(LayoutProps.flagProperty, unitValue);
                 return unitValue;
             case 22:

@@ -76,7 +76,6 @@ public abstract class AnnotatedStringClipboard {
                     ((Parcel) encoder.value).writeLong(narrow);
                 }
 
-                TextUnitType[] unitTypes = TextUnitValue.TYPES;
                 if (!TextUnitValue.isEqual(fontSize, CoroutineExceptionsKt.zeroDuration())) {
                     encoder.writeByte2((byte) 2);
                     encoder.writeSizedValue(fontSize);

@@ -407,7 +407,6 @@ public abstract class CardComposables {
                 // A chip is selected when its value equals currentValue. Repeated values select
                 // several chips.
                 boolean isSelected = Objects2.equal(optValue, currentValue);
-                float borderWidth = BorderDefaults.defaultWidth;
                 PaletteColors resolvedBorderStroke = BorderDefaults.borderStroke(
                         ColorFactory.withAlpha(theme.accent, 0.08f),
                         theme.accent,

@@ -204,7 +204,6 @@ public final class ClipboardPanel implements Invocable2 {
                     eventBuilder.fifth = fifthCallback;
                     eventBuilder.sixth = sixthCallback;
                     VarHandle.storeStoreFence();
-                    ClipboardDefaults clipboardDefaults = ClipboardHelper.DEFAULTS;
                     // The context comes from the composition locals, not from the fields.
                     Context context = (Context) composer.k(AndroidLocals.CONTEXT);
                     // Remembered with no key, so offerState is created once holding null and kept

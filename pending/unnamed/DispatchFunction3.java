@@ -55,9 +55,7 @@ public final class DispatchFunction3 implements Function1 {
 
             case 6:
                 Node3 node3 = (Node3) obj;
-                PlaceholderMarker[] placeholderMarkerArr = MapLabels.markers;
                 PropertyKey propertyKey = LayoutProps.FLAG_KEY;
-                PlaceholderMarker placeholderMarker = MapLabels.markers[7];
                 Boolean bool = Boolean.TRUE;
                 propertyKey.getClass();
                 node3.putProperty(propertyKey, bool);

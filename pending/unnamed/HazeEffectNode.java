@@ -43,7 +43,6 @@ public final class HazeEffectNode implements i42 {
                 if (((Number) parcelableMutableState.getValue()).floatValue() < threshold && animationTarget.value > threshold
                         || ((Number) parcelableMutableState.getValue()).floatValue() > threshold && animationTarget.value < threshold) {
                     float floatValue = ((Number) parcelableMutableState.getValue()).floatValue();
-                    DragSpec unusedSpec = DragDefaults.spec;
                     // Clamps toward threshold: with threshold 100, a value of 130 gives 100 and 80
                     // stays 80. The rule is mirrored for a negative threshold, and a threshold of
                     // 0 always gives 0.

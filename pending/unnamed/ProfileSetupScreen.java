@@ -217,7 +217,6 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                             secondary = emptyList;
                         }
                         boolean teams = ((GameRules) options.getValue()).style == GameStyle.TEAMS;
-                        List allRules = RuleSet.ALL;
                         GameScreensKt.showRulesRows(rules, onRulesChange, primary, secondary, teams, composer, 48);
                         composer.endGroup(false);
                         break content;

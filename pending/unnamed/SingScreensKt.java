@@ -416,7 +416,6 @@ public abstract class SingScreensKt {
                 modifier = base;
             } else {
                 composer.startReplaceableGroup(60363529);
-                Map lookup = JoinTables.map;
                 String line = rejoinName.concat(" is already at the party. If that's you, take your place back here: your songs and your spot come with you.");
                 TextStyleSpec lineStyle = ((MaterialThemeValues) composer.consume(themeKey)).typography.bodyMedium;
                 long lineColor = colors.text;

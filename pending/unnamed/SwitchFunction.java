@@ -136,7 +136,6 @@ public final class SwitchFunction implements UnaryFunction {
          return unit;
       case 20: {
          String id = (String)o;
-         Object defaultStyle = Typography.DEFAULT;
          CodeEntry found = PartyStateCodec.findById(id);
          // An unknown id falls back to UpNext.
          CodeEntry section = found == null ? CodeEntry.UpNext : found;

@@ -8,7 +8,6 @@ public abstract class xd {
      */
     public static final boolean a(go6 style) {
         long size = style.b;
-        i77[] unitTypes = h77.b;
         // upper bits of the packed value carry the unit type; zero means none set
         if ((size & 0xff00000000L) == 0L && style.f == null && style.c == null && style.d == null && style.e == null
                 && style.g == null) {
