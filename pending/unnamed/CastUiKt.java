@@ -10,6 +10,7 @@
  */
 package unnamed;
 import androidx.compose.material3.SheetState;
+import androidx.compose.ui.layout.ContentScale;
 
 import kotlin.Result.Failure;
 import android.content.Context;
@@ -1022,7 +1023,7 @@ public abstract class CastUiKt {
                 composer.startReplaceableGroup(-844501252);
                 // CROP fills the square and trims the overflow, so non-square covers keep their
                 // aspect ratio instead of stretching.
-                Images.image(bitmapImage, Sizes.size(base, sizeDp), ContentScales.CROP, 0, composer, 24624, 232);
+                Images.image(bitmapImage, Sizes.size(base, sizeDp), ContentScale.Companion.getCrop(), 0, composer, 24624, 232);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-844402300);

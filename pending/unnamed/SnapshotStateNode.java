@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SnapshotStateNode extends ModifierNode implements MeasuringNode {
     public StateConfig animationState;
@@ -54,13 +55,13 @@ public final class SnapshotStateNode extends ModifierNode implements MeasuringNo
 
                 FlowSource mutex = holder.mutexSource;
 
-                jb4 mutexObj = mutex.lock;
+                Mutex mutexObj = mutex.lock;
 
-                jb4 cancelHandle = mutex.lock;
+                Mutex cancelHandle = mutex.lock;
 
                 // If the mutex is busy, the target value is parked in pendingValue instead of
                 // being applied now.
-                boolean acquired = mutexObj.e();
+                boolean acquired = mutexObj.tryLock(null);
 
                 if (acquired) {
                     try {
@@ -80,7 +81,7 @@ public final class SnapshotStateNode extends ModifierNode implements MeasuringNo
 
                     } finally {
                         // Released in finally, so a throwing update cannot leave the lock held.
-                        cancelHandle.f(null);
+                        cancelHandle.unlock(null);
                     }
                 }
 
