@@ -1258,7 +1258,7 @@ public abstract class SetupComposablesKt {
             // and 1 of the field call: 32 >> 3 = 4, 256 >> 3 = 32.
             int shifted = dirty2 >> 3;
             singleLine = true;
-            SettingSwitch.textField(value, onValueChange, semantic, true, style, null, labelLambda, null, transform, keyboard, null, true, 0, 0, shape, fieldColors, composer,
+            ba9.a(value, onValueChange, semantic, true, style, null, labelLambda, null, transform, keyboard, null, true, 0, 0, shape, fieldColors, composer,
                     shifted & 0x70 | (shifted & 0xe | 0xc00000) | 0xc00, 12582912, 1916752);
             fieldModifier = empty;
         } else {
