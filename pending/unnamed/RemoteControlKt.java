@@ -437,7 +437,7 @@ public abstract class RemoteControlKt {
 			if (onCloseDefault != 0) {
 				Object remembered = b.rememberedValue();
 				if (remembered == empty) {
-					remembered = new Callback((byte) 25);
+					remembered = new RemoteCloseDefault((byte) 25);
 					b.updateRememberedValue(remembered);
 				}
 				close = (Lambda0) remembered;
