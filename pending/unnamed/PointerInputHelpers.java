@@ -34,7 +34,7 @@ public abstract class PointerInputHelpers {
             // rebuilds the remembered node state.
             boolean invalid = $dirty3 == 4 | $composer.changed(navigator);
             Object value = $composer.rememberedValue();
-            EmptyMarker empty = RememberDefaults.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid || value == empty) {
                 PointerNodeState nodeState = new PointerNodeState();
                 value = nodeState;

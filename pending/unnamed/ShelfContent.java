@@ -39,7 +39,7 @@ public final class ShelfContent implements FourArgFunction {
         // Skipping happens only when bit 1 is clear and bits 0x10 and 0x80 are both set, which
         // gives 144. Otherwise the body runs.
         if (composer.shouldRun($dirty1 & 1, ($dirty1 & 0x91) != 144)) {
-            Object empty = Composers.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // Each branch opens its own group key, so the two layouts never share remembered slots
             // when the key switches between null and non-null.
             if (queueKey == null) {
