@@ -92,7 +92,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // reordering rememberedValue calls shifts every later slot.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == empty) {
-                        rememberedValue = Flows.create();
+                        rememberedValue = InteractionSources.create();
                         composer.updateRememberedValue(rememberedValue);
                     }
 
