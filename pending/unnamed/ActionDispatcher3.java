@@ -226,7 +226,7 @@ public final class ActionDispatcher3 implements Function1 {
             }
 
             case 19: {
-                ClipDescription description = ((ClipWrapper) p).clip.getClipDescription();
+                ClipDescription description = ((ClipWrapper) p).clip.getDescription();
 
                 Object filtered;
                 // A clip without a description counts as having no MIME types, so the result is
