@@ -1461,7 +1461,6 @@ public abstract class MicPanelsKt {
                     // NullPointerException. A null reason gets its own tap-to-go-live text, and
                     // any unknown reason reads "Muted by the jukebox.".
                     if (reason != null) {
-                        Map copyTable = MicCopy.table;
                         switch (reason) {
                             case "standby":
                                 mutedText = "Your mic is ready - it switches on when it's your turn.";
@@ -1787,7 +1786,6 @@ public abstract class MicPanelsKt {
             bc8.d(ni9.c0, composer, materialized);
             AppFonts.styledText("SOUND BEST", 10.0, colors.accent, null, null, 0.0, false, false, (Composer) composer, 54, 248);
             composer.c0(657098657);
-            Map copyTable = MicCopy.table;
             // The first two tips depend on BuildFlags.TABLET. Both device checks reduce to that
             // flag, so a phone build always gets both phone texts. The Wi-Fi tip is shared, and
             // each tip gets a bullet prefix from Strings.concatPair.
