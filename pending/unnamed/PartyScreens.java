@@ -149,7 +149,7 @@ public abstract class PartyScreens {
                 content.session = model;
                 content.state = collectState;
                 VarHandle.storeStoreFence();
-                ComposableHelpersKt.showLabeledCard(null, border, "sing.nextcard", u66.g(-717781361, content, $composer), $composer, 3456, 1);
+                ComposableHelpersKt.showLabeledCard(null, border, "sing.nextcard", u66.g(-717781361, content, $composer), (Composer) $composer, 3456, 1);
             } else {
                 $composer.V();
             }
@@ -473,7 +473,7 @@ public abstract class PartyScreens {
                 content.param1 = colors;
                 content.param2 = info;
                 VarHandle.storeStoreFence();
-                ComposableHelpersKt.showLabeledCard(modifierSemantics, null, "sing.onthetv", u66.g(-2086431039, content, $composer), $composer, 3456, 2);
+                ComposableHelpersKt.showLabeledCard(modifierSemantics, null, "sing.onthetv", u66.g(-2086431039, content, $composer), (Composer) $composer, 3456, 2);
             } else {
                 $composer.V();
             }
@@ -578,7 +578,7 @@ public abstract class PartyScreens {
                         VarHandle.storeStoreFence();
                         $composer.m0(onClick);
                     }
-                    ComposableHelpersKt.showTextButton("Scan the QR on the TV", (Content) onClick, pi6.f(base, 1.0F), false, "sing.partyover.scan", scanIcon, $composer, 221574,
+                    ComposableHelpersKt.showTextButton("Scan the QR on the TV", (Content) onClick, pi6.f(base, 1.0F), false, "sing.partyover.scan", scanIcon, (Composer) $composer, 221574,
                             8);
                     $composer.q(false);
                 } else {
@@ -592,7 +592,7 @@ public abstract class PartyScreens {
                         VarHandle.storeStoreFence();
                         $composer.m0(onClick);
                     }
-                    ComposableHelpersKt.showTitledText("Scan the QR on the TV", (Content) onClick, pi6.f(base, 1.0F), false, 0L, "sing.partyover.scan", scanIcon, $composer,
+                    ComposableHelpersKt.showTitledText("Scan the QR on the TV", (Content) onClick, pi6.f(base, 1.0F), false, 0L, "sing.partyover.scan", scanIcon, (Composer) $composer,
                             1769862, 24);
                     $composer.q(false);
                 }
@@ -669,7 +669,7 @@ public abstract class PartyScreens {
             content.demo = demo;
             content.soloEnded = soloEnded;
             VarHandle.storeStoreFence();
-            ComposableHelpersKt.showLabeledCard(null, border, "sing.partyover", u66.g(-1535786572, content, $composer), $composer, 3456, 1);
+            ComposableHelpersKt.showLabeledCard(null, border, "sing.partyover", u66.g(-1535786572, content, $composer), (Composer) $composer, 3456, 1);
         } else {
             $composer.V();
         }

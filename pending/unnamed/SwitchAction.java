@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * One of several small actions selected by {@link #kind}, each working on {@link #receiver} and {@link #index}.
  */
-final public class SwitchAction implements Transform {
+final public class SwitchAction implements Invocable1 {
     /**
      * Selects which branch invoke runs; 0 to 3 have their own branches and any other value takes
      * the equalizer branch.

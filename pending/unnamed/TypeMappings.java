@@ -52,7 +52,7 @@ public abstract class TypeMappings {
     try {
       // If the class cannot be loaded, handleOf throws before put, so no partial entry is left
       // behind.
-      builder.put(ReflectionKt.handleOf(ReadOnlyULongArray.class), ULongArrayCoder.INSTANCE);
+      builder.put(ReflectionKt.handleOf(ReadOnlyULongArray.class), LongArraySerializer.INSTANCE);
     } catch (NoClassDefFoundError ignored) {
     }
 

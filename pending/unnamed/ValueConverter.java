@@ -52,7 +52,7 @@ public final class ValueConverter implements Function1 {
    }
    case 5: { ComposerContext context = (ComposerContext) value;
     // The ripple color packs four zero components in the default color space.
-    long packed = ColorMath.pack(0f, 0f, 0f, 0f, ColorSpaces.DEFAULT_SPACE);
+    long packed = ColorFromRgb.pack(0f, 0f, 0f, 0f, ColorSpaces.DEFAULT_SPACE);
     long color = packed;
     RippleConfiguration ripple = new RippleConfiguration();
     ripple.color = color;

@@ -269,5 +269,8 @@ class ColorValue(@JvmField val packed: Long) {
         @JvmStatic fun of(color: Long) = ColorValue(color)
         @JvmStatic fun withAlpha(color: Long, alpha: Float) = xr0.c(color, alpha)
         @JvmStatic fun copy(color: Long, alpha: Float) = xr0.c(color, alpha)
+        /** Color.convert(space) on a packed colour (the colour animation converter's last step). */
+        @JvmStatic fun convert(color: Long, space: androidx.compose.ui.graphics.colorspace.ColorSpace): Long =
+            colorOf(color).convert(space).value.toLong()
     }
 }
