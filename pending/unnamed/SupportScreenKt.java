@@ -31,6 +31,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TooltipKt;
+import androidx.compose.material3.TooltipState;
+import androidx.compose.ui.window.PopupPositionProvider;
 
 /**
  * Holds only static functions and no fields, so every value that must live between passes is held
@@ -76,7 +79,7 @@ public abstract class SupportScreenKt {
             CoroutineScope scope = (CoroutineScope) remembered;
             // popupState is shared by the tooltip and by the RadioWarmupTask effect, so both are
             // built from this one value.
-            ja7 popupState = ga7.e(48, 5, composer);
+            TooltipState popupState = TooltipKt.rememberTooltipState(false, true, null, composer, 48, 5);
             // registryBits holds registry's slot, which reads 4 when composer.g returned true or
             // the caller passed 4. That value decides whether objects that capture registry are
             // rebuilt.
@@ -145,7 +148,7 @@ public abstract class SupportScreenKt {
             // closes it with composer.q(false), so the calls stay balanced whichever branch runs.
             if (NameUtils.sanitizeName("help@support.example") != null) {
                 composer.c0(1388663420);
-                ha7 positionProvider = ba7.a(composer);
+                PopupPositionProvider positionProvider = ba7.a(composer);
                 // The tooltip content and the anchor content are built anew on every pass; only
                 // onContact, which both capture, is kept between passes.
                 ShareWifiHintContent tooltip = new ShareWifiHintContent((byte) 0);
@@ -158,9 +161,9 @@ public abstract class SupportScreenKt {
                 anchor.captured2 = onContact;
                 anchor.captured3 = onReport;
                 VarHandle.storeStoreFence();
-                // ga7.d receives the position provider, the tooltip content, the shared popupState
+                // TooltipBox receives the position provider, the tooltip content, the shared popupState
                 // and the anchor content, which captures onReport as well as onContact.
-                ga7.d(positionProvider, tooltipContent, popupState, null, false, u66.g(-444978752, anchor, composer), composer,
+                TooltipKt.TooltipBox(positionProvider, tooltipContent, popupState, null, null, false, false, false, u66.g(-444978752, anchor, composer), composer,
                         100663344, 248);
                 composer.q(false);
             } else {

@@ -540,7 +540,7 @@ public abstract class TuneScreensKt {
                             pulsing ? ((Number) pulse.getValue()).floatValue() * 0.45F + 0.55F : 1.0F);
                     IconButton.icon(speakerIcon, null, ModifierExt.size(companion, 24.0F), iconTint, composer, 440, 0);
                     // nameFor must return a String for each room id, or the cast fails.
-                    Texts.text((String) nameFor.invoke(roomId), null, reached != 0 ? ink : dim, 0L, null, null, null, 0L,
+                    Texts.text((String) ((kotlin.jvm.functions.Function1) nameFor).invoke(roomId), null, reached != 0 ? ink : dim, 0L, null, null, null, 0L,
                             null, 0L, 0, false, 0, 0,
                             ((MaterialThemeValues) composer.consume(LocalTypography.local)).typography.body, composer, 0, 0, 131066);
                     composer.end(true);
@@ -850,7 +850,7 @@ public abstract class TuneScreensKt {
                 Painter checkIcon = PainterResources.painterResource(R.drawable.sym_check_circle_fill, 0, composer);
                 long checkTint = colors.arcade;
                 IconButton.icon(checkIcon, null, ModifierExt.size(companion, 24.0F), checkTint, composer, 440, 0);
-                String roomName = (String) nameFor.invoke(roomId);
+                String roomName = (String) ((kotlin.jvm.functions.Function1) nameFor).invoke(roomId);
                 ThemeLocal typographyLocal = LocalTypography.local;
                 TextStyle bodyStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.body;
                 FontWeights rowWeight = FontWeights.SEMI_BOLD;

@@ -8,4 +8,12 @@ import androidx.compose.ui.Modifier
 object Clickables {
     @JvmStatic fun clickable(modifier: Modifier, enabled: Boolean, label: String?, role: cs5?, onClick: Function0<*>, mask: Int) =
         modifier.clickable(mask and 1 != 0 || enabled, label, role?.role) { onClick() }.wrapped()
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): the mask counts from interactionSource (bit 2 enabled, 3 the label, left out here, 4 role). */
+    @JvmStatic fun clickable(
+        modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+        indication: androidx.compose.foundation.Indication?, enabled: Boolean, role: cs5?, onClick: Any?, mask: Int,
+    ) = modifier.clickable(interactionSource, indication, mask and 4 != 0 || enabled, null, if (mask and 16 != 0) null else role?.role) {
+        when (onClick) { is Function0<*> -> onClick(); is Content -> onClick.value() }
+    }.wrapped()
 }

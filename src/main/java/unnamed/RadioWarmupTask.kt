@@ -7,6 +7,8 @@ import androidx.compose.material3.TooltipState
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // Radio warmup: skipped once it has completed or after three attempts;
 // otherwise records the attempt, waits briefly and hands off to [onReady].
@@ -15,7 +17,17 @@ class RadioWarmupTask(
     private val context: Context,
     private val callback: CameraRegistry,
     private val onReady: TooltipState,
-) {
+) : w42 {
+    /** The LaunchedEffect block SupportScreenKt builds (context, registry, tooltip state, null completion). */
+    constructor(context: Context, callback: CameraRegistry, onReady: TooltipState, completion: Continuation<*>?) :
+        this(context, callback, onReady)
+
+    /** Run as the effect's suspend block (scope, continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(first: Any?, second: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(second as Continuation<Unit>)
+    }
 
     suspend fun run() {
         // Already warmed, or out of attempts.
