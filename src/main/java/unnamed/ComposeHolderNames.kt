@@ -100,6 +100,13 @@ object Icon2 {
         IconButton.icon(p, d, m, t, c, ch, mask)
     @JvmStatic fun icon(p: Painter, d: String?, m: Modifier?, t: Long, c: Composer, ch: Int, mask: Int) =
         IconButton.icon(p, d, m, t, c, ch, mask)
+    /** Icon(imageVector, description, tint) in R8's form without the modifier (mask bit 2 the modifier, 3 the tint). */
+    @JvmStatic fun draw(v: androidx.compose.ui.graphics.vector.ImageVector, d: String?, t: Long, c: Composer, ch: Int, mask: Int) =
+        c.compose {
+            androidx.compose.material3.Icon(
+                v, d, Modifier, if (mask and 8 != 0) androidx.compose.material3.LocalContentColor.current else colorOf(t),
+            )
+        }
 }
 
 object IconViews {
