@@ -367,7 +367,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
 
                             Content onClick$iv = (Content) rememberedValue$iv;
                             PaddingValues spacing = Defaults17.padding;
-                            cf9.e(onClick$iv, Defaults17.buttonColors(composer), null, false, null, null, null, ScanButtonLabel.content, composer, 805306368, 508);
+                            cf9.e(onClick$iv, v50.i(composer), null, false, null, null, null, ScanButtonLabel.content, composer, 805306368, 508);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(327763507);

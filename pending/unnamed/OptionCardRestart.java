@@ -12,7 +12,7 @@ public final class OptionCardRestart implements w42 {
     public String captured1;
     public boolean captured2;
     public String captured4;
-    public g42 captured5;
+    public kotlin.jvm.functions.Function0 captured5;
 
     public OptionCardRestart(byte kind) {
         this.kind = kind;
