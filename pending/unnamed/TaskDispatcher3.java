@@ -292,7 +292,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 Words words = (Words) obj2;
                 Node3 node33 = (Node3) obj;
                 MapLabels.showHost(node33, "Stop howl");
-                MapLabels.setVolume(node33, words.detail);
+                MapLabels.setStateDescription(node33, words.detail);
                 return UnitValue.INSTANCE;
             default:
                 SupportCatalogue supportCatalogue = (SupportCatalogue) obj2;
