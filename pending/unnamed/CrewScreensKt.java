@@ -788,7 +788,7 @@ public abstract class CrewScreensKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The inner row spans the width. It is framed in the card shape with a brush of
             // frameColor (accent when active, muted otherwise) and padded 16 inside that frame.
-            Modifier framed = PaddingModifiers.padding(SurfaceModifiers.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CardShapes.INSTANCE.getCard(), ColorFactory.toBrush(frameColor), 0.0F, 0.0F, composer, 12), 16.0F);
+            Modifier framed = PaddingModifiers.padding(SurfaceModifiers.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CardShapes.INSTANCE.getCard(), ColorValue.box(frameColor), 0.0F, 0.0F, composer, 12), 16.0F);
             boolean activeChanged = composer.changed(active);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;

@@ -153,6 +153,7 @@ private enum class ButtonLook { Filled, Outlined, Text }
 internal fun colorArg(value: Any?): Color? = when (value) {
     is xr0 -> colorOf(value.a)
     is ColorValue -> colorOf(value.packed)
+    is ColorFactory -> colorOf(value.value)
     is Long -> if (value == 0L) null else colorOf(value)
     is Color -> value
     else -> null
