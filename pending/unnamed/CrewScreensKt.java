@@ -246,7 +246,7 @@ public abstract class CrewScreensKt {
             }
             // dirty & 0xe forwards only the checked slot, the one argument passed through to
             // toggle as is.
-            ToggleKt.toggle(checked, (Function1) rememberedValue, null, false, null, composer, dirty & 0xe, 124);
+            ProgressComposables.ProgressIndicator(checked, (Function1) rememberedValue, null, false, null, (UiComposer) composer, dirty & 0xe, 124);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -128,7 +128,7 @@ public final class PairingScreen implements ComposableContentFunction {
                         SetterKt.applyPending(composer);
                         SetterKt.set(SetterKeys.setModifier, composer, modifier3W3);
                         ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
-                        PaddingValues contentPadding = SpacingDefaults.contentPadding(composer);
+                        n60 contentPadding = v50.i(composer);
                         ButtonColorSet iconButtonColors = ButtonStyles.colors(palette2.accent, palette2.onAccent, 0L, 0L, composer, 12);
                         Modifier3 modifier3W4 = ModifierUtils.tag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "diagnostics.send");
                         // Rebuilt whenever the callback instance or the snapshot changes;
@@ -148,7 +148,7 @@ public final class PairingScreen implements ComposableContentFunction {
                         }
 
                         cf9.a((Content) rememberFlow, contentPadding, modifier3W4, false, iconButtonColors, null, null, null, ContentColor.sendLabel, composer, 805306752, 488);
-                        PaddingValues contentPadding2 = SpacingDefaults.contentPadding(composer);
+                        n60 contentPadding2 = v50.i(composer);
 
                         Modifier3 modifier3W5 = ModifierUtils.tag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "diagnostics.copy");
 
@@ -319,7 +319,7 @@ public final class PairingScreen implements ComposableContentFunction {
                                 }
                                 Content style = (Content) modifierLift;
                                 ButtonStyles buttonDefaults2 = ButtonStyles.INSTANCE;
-                                PaddingValues contentPadding3 = SpacingDefaults.contentPadding(composerAngle);
+                                n60 contentPadding3 = v50.i(composerAngle);
                                 Modifier3 modifier3W7 = ModifierUtils.tag(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), "pair.pick");
                                 cf9.e(style, contentPadding3, modifier3W7, false, null, null, null, PairContent.pickLabel, composerAngle, 805306752, 504);
 
