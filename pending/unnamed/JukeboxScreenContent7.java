@@ -220,7 +220,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                     Text.render("Play in perfect sync across every room — add Brightwave speakers, group them, and balance the volume, all from here.", null, appColors6.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, playbackOptions2, composer8, 6, 0, 131066);
                     Content content = (Content) componentContainer.holder;
                     Vec4 paddingValuesImpl = Defaults17.defaults;
-                    ShaderState createShader = Defaults17.createShader(composer8);
+                    n60 createShader = v50.i(composer8);
                     ListPanelKt.ListPanel(content, FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0f), "setup.rooms"), false, createShader, false, SizeUtil.DefaultSize, composer8, 196656, 20);
                 } else {
                     composer8.skipToGroupEnd();
