@@ -85,8 +85,9 @@ object jp1 {
 object a61 {
     /** Modifier.animateContentSize(spec). */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic fun a(modifier: Modifier, spec: FiniteAnimationSpec<*>, mask: Int): Modifier =
-        modifier.animateContentSize(spec as FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>)
+    @JvmStatic fun a(modifier: Modifier, spec: FiniteAnimationSpec<*>?, mask: Int): Modifier =
+        if (mask and 1 != 0 || spec == null) modifier.animateContentSize() // bit 0: the spec left to its default
+        else modifier.animateContentSize(spec as FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>)
 }
 
 object oa9 {
