@@ -94,7 +94,7 @@ public final class JukeboxSetupContent3 implements TriFunction {
                 QueueItem2 entry = (QueueItem2) this.arg1;
                 IconPalette palette = (IconPalette) this.arg2;
                 Context context = (Context) this.arg3;
-                RowScopes rowScope = (RowScopes) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // When bits 6 are clear, the caller did not say whether rowScope changed. Bit 8
