@@ -233,7 +233,7 @@ public final class ComposableContentLambda implements Invocable2 {
                     int keyHash = Long.hashCode(composer5.compositionKey);
                     ComposerContext localContext = composer5.getCompositionContext();
                     Combinable materialized = ComposedModifiers.materializeModifier(composer5, paddedModifier);
-                    RowColumnDefaults.DEFAULT.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
                     // Opens the outer node. It must be matched by the second endGroup(true) at the
                     // end of this branch, because the nodes nest.
