@@ -143,9 +143,9 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                     SyncState syncState = (SyncState) this.firstArg;
                     Long since = Long.valueOf(startMillis);
                     LiveFrameState liveFrameState = null;
-                    if (action3 instanceof JoiningState) {
-                        liveFrameState = new LiveFrameState(LiveSurface.ROOM, Hashing.concat("This ", DeviceFlags.isTablet ? "tablet" : "phone", " is joining a room"), ((JoiningState) action3).reason, "ROOM", null, null, Collections.singletonList(new LiveMetric("STATE", "JOINING")), false, since, 432);
-                    } else if (action3.equals(InSyncState.INSTANCE)) {
+                    if (action3 instanceof RoomJoining) {
+                        liveFrameState = new LiveFrameState(LiveSurface.ROOM, Hashing.concat("This ", DeviceFlags.isTablet ? "tablet" : "phone", " is joining a room"), ((RoomJoining) action3).message, "ROOM", null, null, Collections.singletonList(new LiveMetric("STATE", "JOINING")), false, since, 432);
+                    } else if (action3.equals(RoomPlaying.INSTANCE)) {
                         LiveSurface liveSurface = LiveSurface.ROOM;
                         String title = Hashing.concat("This ", DeviceFlags.isTablet ? "tablet" : "phone", " is a room");
                         // Microseconds to milliseconds, floored at 0. For example, 2500 µs gives 2
@@ -155,7 +155,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                         liveFrameState = new LiveFrameState(liveSurface, title, "In sync with the jukebox", "ROOM", null, null, Lists.listOf(new LiveMetric("STATE", "IN SYNC"), new LiveMetric("OFF BY", coerceAtLeast + " ms")), false, since, 432);
                     } else if (action3 instanceof LooseSync) {
                         liveFrameState = new LiveFrameState(LiveSurface.ROOM, Hashing.concat("This ", DeviceFlags.isTablet ? "tablet" : "phone", " is a room"), ((LooseSync) action3).reason, "ROOM", null, null, Collections.singletonList(new LiveMetric("STATE", "LOOSE SYNC")), false, since, 432);
-                    } else if (action3 instanceof RetryingState) {
+                    } else if (action3 instanceof RoomReconnecting) {
                         liveFrameState = new LiveFrameState(LiveSurface.ROOM, Hashing.concat("This ", DeviceFlags.isTablet ? "tablet" : "phone", " is a room"), "Trying again: The Wi-Fi blinked", "ROOM", null, null, Collections.singletonList(new LiveMetric("STATE", "RETRYING")), false, since, 432);
                     }
                     // An unmatched state clears the start time and removes the notification.
