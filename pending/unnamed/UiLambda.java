@@ -647,7 +647,7 @@ public final class UiLambda implements Invocable2 {
                 return UnitValue.INSTANCE;
             }
             case 18: {
-                WifiProbeState pn = (WifiProbeState) first;
+                StateBase pn = (StateBase) first;
                 AwowColors colors = (AwowColors) second;
                 Composer c = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
