@@ -145,7 +145,7 @@ public abstract class SettingsUiKt {
                 baseStyle = d77.d;
             }
 
-            o12 pixelFamilyRef = AppFonts.pressStart2pFamily;
+            ResourceFontFamily pixelFamilyRef = AppFonts.pressStart2pFamily;
             bu9.b(sp);
             // Line height is 1.5 × UnitUnpacker.unitValue(sp), passing on only bits 32–39 of sp.
             long lineHeight = bu9.e(sp & 0xff00000000L, UnitUnpacker.unitValue(sp) * 1.5F);
@@ -355,7 +355,7 @@ public abstract class SettingsUiKt {
             // 1.2, step 2 gives 9.5, step 0 gives 8.5 and every step from 5 up gives 12.
             long sp = DpToSp.dpToSp(density, (float) Strings.round(Math.min(Math.max(scaleMultiplier, 1.0 / baseFuncScale), baseFuncScale) * baseSp) + 0.0F);
             String sanitizedText = TextSanitizer.sanitize(text);
-            o12 pixelFamilyRef = AppFonts.pixelFamily;
+            ResourceFontFamily pixelFamilyRef = AppFonts.pixelFamily;
 
             bu9.b(sp);
             long lineHeight = bu9.e(0xff00000000L & sp, UnitUnpacker.unitValue(sp) * 1.5F);
