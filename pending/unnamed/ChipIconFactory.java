@@ -319,7 +319,6 @@ public final class ChipIconFactory implements ContextKey, kotlin.coroutines.Coro
      * available, and the result callback runs on the main executor.
      */
     public static void requestTile(Context context) {
-        int     index       = JukeboxTileService.DEFAULT_VALUE;
         TvStringProvider result = new TvStringProvider((byte)17);
         StatusBarManager mgr = context.getSystemService(StatusBarManager.class);
         if (null == mgr) {

@@ -128,7 +128,6 @@ public final class JsonMapper implements i42 {
             case 14: {
 
                 Node3 node3 = (Node3) obj;
-                kotlin.reflect.KProperty[] placeholderMarkerArr = u36.a;
                 node3.set(t36.j, unit);
                 return unit;
             }

@@ -126,7 +126,6 @@ public final class PlayerContentLambda implements TriFunction {
                     lambda2.palette = palette;
                     VarHandle.storeStoreFence();
                     ComposableLambda3 text2 = ComposableLambdas.composableLambda(-1300192149, lambda2, stack);
-                    ProfileHelpers config = BitmapPalette.DefaultConfig;
                     // The title lambda is drawn over the album art with size 32.
                     AlbumArtBackgroundKt.drawAlbumProgress(context, theme, 32.0f, text2, stack, 3520);
                 }

@@ -221,7 +221,6 @@ public abstract class ProgressComposables {
       // The box is made toggleable only when there is a callback; otherwise the empty modifier is
       // used.
       if (onCheckedChange != null) {
-        final LocalKey defaultKey = UiLocals.DEFAULT_KEY;
         final Role cs = Role.of(2);
         d = PredictiveBackInfoBase.toggleable(BaseModifiers.EMPTY, checked, t, null, enabled, cs, onCheckedChange);
       }

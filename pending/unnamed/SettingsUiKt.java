@@ -874,7 +874,6 @@ public abstract class SettingsUiKt {
             created.a = keyHash;
             created.b = collectingParameters;
             created.c = collectingSourceInfo;
-            MutableScatterSet defaultSet = ix5.a;
             created.e = new MutableScatterSet();
             c45 emptyLocals = c45.a0;
             aa2 policy = aa2.v0;

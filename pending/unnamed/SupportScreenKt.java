@@ -219,7 +219,6 @@ public abstract class SupportScreenKt {
                         131066);
                 composer.q(false);
             }
-            ReportFormat defaultFormat = ReportFormatters.defaultFormat;
             String updatesLine;
             // updatesLine is a fixed sentence. It is kept only when isBlankOrReserved rejects
             // neither the duration nor the end date; otherwise it is null and the row is skipped.

@@ -451,7 +451,6 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                         // Runs at most once per 1500 ms window measured from the clock's last
                         // update.
                         if (System.currentTimeMillis() - ((Clock) first).lastUpdateMillis() >= 1500L) {
-                            List defaults = Hashing2.DEFAULTS;
                             Iterable iterable = (Iterable) Hashing2.split(((ControlModel) this.receiver).meter.read()).X;
                             SnapshotStateList stateList = (SnapshotStateList) second;
                             int i = 0;

@@ -185,7 +185,6 @@ public final class TaskRunner2 implements Runnable {
                 String scanAlbum;
                 if (scanInfo != null) {
                     scanAlbum = scanInfo.album;
-                    int level = Tuning2.LEVEL;
                     if (scanAlbum == null || scanAlbum.isEmpty()) {
                         scanAlbum = "NA";
                     }

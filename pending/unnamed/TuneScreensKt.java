@@ -245,7 +245,6 @@ public abstract class TuneScreensKt {
             // Gap between buttons: 18, or 23.4 when large.
             dp spacing = ArrangementUtils.spacedBy(18.0F * scale + 0.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
-            int layoutMode = DeckMetrics.LAYOUT_MODE;
             // The single | (rather than ||) makes every composer.changed call run on every pass.
             // With ||, an early true would skip later calls and shift the slots they use. The slot
             // tests (== 4, == 32, and the larger powers of two) mean the caller reported a

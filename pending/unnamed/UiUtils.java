@@ -163,7 +163,6 @@ public abstract class UiUtils {
 					// A balanced phone GPU stays Phone unless a parsed GL major version is 24 or
 					// lower. Any other class reaching here gets PhoneLite.
 					if (gpuClass == balancedPhone) {
-						List versionFamilies = GpuFamilyTable.families;
 						String glVersion = tierInputs.glVersion;
 						if (glVersion != null) {
 							Matcher matcher = GpuFamilyTable.versionRegex.pattern.matcher(glVersion);

@@ -158,7 +158,6 @@ public final class ValueConverter implements Function1 {
     return new TextGeometricTransform(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
    }
    case 18: { List list = (List) value;
-    SizePair defaultPair = SizePair.DEFAULT;
     Object first = list.get(0);
     Codec sizeCodec = CodecRegistry.SIZE;
     Boolean absent = Boolean.FALSE;
