@@ -246,7 +246,7 @@ public abstract class CrewScreensKt {
             }
             // dirty & 0xe forwards only the checked slot, the one argument passed through to
             // toggle as is.
-            ToggleKt.toggle(checked, (Function1) rememberedValue, null, false, null, composer, dirty & 0xe, 124);
+            ProgressComposables.ProgressIndicator(checked, (Function1) rememberedValue, null, false, null, (UiComposer) composer, dirty & 0xe, 124);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -788,7 +788,7 @@ public abstract class CrewScreensKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The inner row spans the width. It is framed in the card shape with a brush of
             // frameColor (accent when active, muted otherwise) and padded 16 inside that frame.
-            Modifier framed = PaddingModifiers.padding(SurfaceModifiers.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CardShapes.INSTANCE.getCard(), ColorFactory.toBrush(frameColor), 0.0F, 0.0F, composer, 12), 16.0F);
+            Modifier framed = PaddingModifiers.padding(SurfaceModifiers.surface(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), CardShapes.INSTANCE.getCard(), ColorValue.box(frameColor), 0.0F, 0.0F, composer, 12), 16.0F);
             boolean activeChanged = composer.changed(active);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;

@@ -52,7 +52,7 @@ public final class ValueConverter implements Function1 {
    }
    case 5: { ComposerContext context = (ComposerContext) value;
     // The ripple color packs four zero components in the default color space.
-    long packed = ColorMath.pack(0f, 0f, 0f, 0f, ColorSpaces.DEFAULT_SPACE);
+    long packed = ColorFromRgb.pack(0f, 0f, 0f, 0f, ColorSpaces.DEFAULT_SPACE);
     long color = packed;
     RippleConfiguration ripple = new RippleConfiguration();
     ripple.color = color;
@@ -158,7 +158,6 @@ public final class ValueConverter implements Function1 {
     return new TextGeometricTransform(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
    }
    case 18: { List list = (List) value;
-    SizePair defaultPair = SizePair.DEFAULT;
     Object first = list.get(0);
     Codec sizeCodec = CodecRegistry.SIZE;
     Boolean absent = Boolean.FALSE;
