@@ -79,7 +79,7 @@ class ChirpTuner(
         }
         try {
             // When the jukebox measured, wait out its chirps; otherwise record them here.
-            val measured = jukebox.api.measureLevels(group)
+            val measured = jukebox.api.handleMessage(group) as FloatArray?
             val samples: FloatArray
             if (measured != null) {
                 // Waits the chirp length so the meter runs as long as the chirps play.

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.AnimatedVisibilityScope as bt
 import androidx.compose.animation.SharedTransitionScope as ix
 import kotlinx.coroutines.CoroutineScope
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import kotlinx.coroutines.flow.asStateFlow
 import dev.valrerel.awow.jukebox.R
 import java.lang.invoke.VarHandle

@@ -37,7 +37,7 @@ class SurfaceCoordinator {
      * Runs the list block with a timeout; an empty list is returned when it yields nothing.
      */
     suspend fun collectAfterDelay(list: List<Any?>, delay: Long): List<Any?> {
-        val result = Timeouts.withTimeoutOrNull(delay, SuspendBlock(list, null, 14.toByte())) as List<Any?>?
+        val result = Timeouts.withTimeoutOrNull(delay, SurfaceListBlock(list, null, 14.toByte())) as List<Any?>?
         return result ?: emptyList()
     }
 
