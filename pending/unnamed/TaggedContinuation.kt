@@ -200,7 +200,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                         val mediaSession = service.mediaSession
                         if (mediaSession != null) {
                             val preferences = builder.build()
-                            Checks.notNull(preferences, "media button preferences must not be null")
+                            java.util.Objects.requireNonNull(preferences, "media button preferences must not be null")
                             val impl = mediaSession.impl
                             // The copy is handed to the session handler's thread, which runs the
                             // task later or right away.
