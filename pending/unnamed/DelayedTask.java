@@ -52,7 +52,6 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
             synchronized (delayed) {
                 DelayedTask[] delayedTaskArr = delayed.entries;
                 DelayedTask delayedTask = delayedTaskArr != null ? delayedTaskArr[0] : null;
-                int i = IntrinsicsPolicy.STATE_OFFSET;
                 // The event loop has already completed.
                 if (UnsafeAccess.UNSAFE.getIntVolatile(eventLoop, IntrinsicsPolicy.COMPLETED_OFFSET) == 1) {
                     return 1;

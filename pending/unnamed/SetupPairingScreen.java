@@ -621,7 +621,6 @@ public final class SetupPairingScreen implements y42 {
                     pairingStep.playbackEnabled = isPlaybackEnabled;
                     VarHandle.storeStoreFence();
                     SetupScreens2.SetupStep(1, "PAIR YOUR JUKEBOX", pairingDone, null, u66.g(568012723, pairingStep, composer), (UiComposer) composer, 24630, 8);
-                    int mode = JukeboxWifiConnector.mode;
                     int hasRoom = ((UUID) selectedRoomId.getValue()) != null ? 1 : 0;
                     boolean wifiConnected = (Boolean) isWifiConnected.getValue();
                     boolean scanning = (Boolean) isScanning.getValue();
