@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * A kind and a list of texts as safe-parcel fields 1 and 2: the ids-from-1 twin of StringArrayParcelable (fields 2
@@ -8,6 +9,9 @@ import android.os.Parcel;
  * field 7, where ParcelPayload writes StringArrayParcelable[] as field 8.
  */
 public final class AttachmentParcelable extends ParcelableBase {
+    /** Read back by UniversalParcelCreator kind 1; no creator kind of the first commit reads it, so reading throws. */
+    public static final Parcelable.Creator<AttachmentParcelable> CREATOR = new UnshownParcelCreator(AttachmentParcelable.class);
+
     public int kind;
     public String[] names;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Parcel;
+import android.os.Parcelable;
 
 /**
  * A kind and a text as safe-parcel fields 1 and 2: the ids-from-1 twin of IntStringParcel (fields 2 and 3), as
@@ -8,6 +9,9 @@ import android.os.Parcel;
  * ParcelPayload writes IntStringParcel[] as field 5.
  */
 public final class ElementParcelable extends ParcelableBase {
+    /** Read back by UniversalParcelCreator kind 1; no creator kind of the first commit reads it, so reading throws. */
+    public static final Parcelable.Creator<ElementParcelable> CREATOR = new UnshownParcelCreator(ElementParcelable.class);
+
     public int kind;
     public String label;
 
