@@ -79,7 +79,7 @@ public final class BranchedTask implements UnaryCallback {
                 // the animation is cancelled and the caller is told to schedule more work.
                 Object b = animatable.clampToBounds(frameValue.getValue());
                 if (!Objects2.areEqual(b, frameValue.getValue())) {
-                    animatable.internalState.valueState.setValue(b);
+                    animatable.getInternalState$org_jetbrains_compose_animation_animation_core().setValue$org_jetbrains_compose_animation_animation_core(b);
                     target.valueState.setValue(b);
                     if (onFrame != null) {
                         onFrame.invoke(animatable);
