@@ -747,7 +747,7 @@ public final class BranchedTask implements UnaryCallback {
                 VarHandle.storeStoreFence();
                 // Camera setup completes on the main executor, and the permission state, install
                 // client and session are passed along to it.
-                q2.onComplete(callback7, mainExecutor);
+                q2.a(callback7, mainExecutor);
                 SessionCloser gd2 = new SessionCloser();
                 gd2.session = session;
                 gd2.analyzer = provider;
