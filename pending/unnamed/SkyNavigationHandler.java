@@ -74,7 +74,7 @@ public final class SkyNavigationHandler implements Function1 {
             default:
                 // arg must be an Offset here or the cast throws.
                 Offset offset = (Offset) arg;
-                controller.syncOrientation();
+                controller.recenter();
                 return unitValue;
         }
     }
