@@ -5,5 +5,5 @@ public interface Defaults8 {
     /**
      * Interface constant: implicitly public static final, and shared by every implementer.
      */
-    SharingMode DEFAULT = SharingMode.IDLE;
+    Defaults8 DEFAULT = new SystemPointerIcon(1000);
 }
