@@ -79,7 +79,7 @@ public final class BranchedTask implements UnaryCallback {
                 // the animation is cancelled and the caller is told to schedule more work.
                 Object b = animatable.clampToBounds(frameValue.getValue());
                 if (!Objects2.areEqual(b, frameValue.getValue())) {
-                    animatable.internalState.valueState.setValue(b);
+                    animatable.getInternalState$org_jetbrains_compose_animation_animation_core().setValue$org_jetbrains_compose_animation_animation_core(b);
                     target.valueState.setValue(b);
                     if (onFrame != null) {
                         onFrame.invoke(animatable);
@@ -747,7 +747,7 @@ public final class BranchedTask implements UnaryCallback {
                 VarHandle.storeStoreFence();
                 // Camera setup completes on the main executor, and the permission state, install
                 // client and session are passed along to it.
-                q2.onComplete(callback7, mainExecutor);
+                q2.a(callback7, mainExecutor);
                 SessionCloser gd2 = new SessionCloser();
                 gd2.session = session;
                 gd2.analyzer = provider;
