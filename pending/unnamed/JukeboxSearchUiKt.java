@@ -435,7 +435,7 @@ public abstract class JukeboxSearchUiKt {
                         SetterKt.set(setLocals, composer, locals);
                         NodeUpdates.setCompositeKeyHash(keyHash, composer, setKeyHash, composer);
                         SetterKt.set(setModifier, composer, columnModifier);
-                        Spinners.spinner(null, composer, 0, 1);
+                        ProgressIndicators.spinner(null, composer, 0, 1);
                         AppFonts.styledText("ASKING THE JUKEBOX", 10.0, theme.muted, null, null, 0.0, false, false, composer, 54,
                                 248);
                         TextStyle bodySmall = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.bodySmall;

@@ -338,7 +338,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                 final int changedBits = (Integer)second;
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 0x3) != 0x2)) {
                     final Vec4 contentPadding = Defaults17.contentPadding;
-                    final ShaderState defaultSpec = Defaults17.defaultSpec(composer);
+                    final n60 defaultSpec = v50.i(composer);
                     final ButtonColorSet defaultColors = ButtonStyles.defaultColors(palette.surface, palette.ground, 0L, 0L, composer, 12);
                     final Combinable name = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0f), "support.report");
                     Object semantics = composer.rememberedValue();
@@ -365,7 +365,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(dispatch);
                     }
-                    ChangedFlags.show((Content)dispatch, defaultSpec, withFlag, false, defaultColors, null, null, null, SharedUiUtils.slideInSpec, composer, 805306368, 488);
+                    cf9.a((Content)dispatch, defaultSpec, withFlag, false, defaultColors, null, null, null, SharedUiUtils.slideInSpec, composer, 805306368, 488);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -879,20 +879,20 @@ public final class SetupScreenContent2 implements Invocable2 {
                     // use the "setup.spotify" name.
                     if (accountInfo2 != null ? accountInfo2.spotify.isConnected() : false) {
                         composer.startReplaceableGroup(-870612089);
-                        final ShaderState defaultSpec = Defaults17.defaultSpec(composer);
+                        final n60 defaultSpec = v50.i(composer);
                         final Combinable name = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(root, 1.0f), "setup.spotify");
-                        SetupButton.show(spotifySetup, name, false, defaultSpec, false, DensityUtils.presetKappa, composer, 196656, 20);
+                        FilledButton.a(spotifySetup, name, false, defaultSpec, false, DensityUtils.presetKappa, composer, 196656, 20);
                         composer.endReplaceableGroup(false);
                     }
                     else {
                         composer.startReplaceableGroup(-28071166);
-                        final ShaderState defaultSpec = Defaults17.defaultSpec(composer);
+                        final n60 defaultSpec = v50.i(composer);
                         final Combinable name = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(root, 1.0f), "setup.spotify");
                         final ButtonColorSet defaultColors = ButtonStyles.defaultColors(awowColors.surface, awowColors.ground, 0L, 0L, composer, 12);
-                        ChangedFlags.show(spotifySetup, defaultSpec, name, false, defaultColors, null, null, null, DensityUtils.presetLambda, composer, 805306752, 488);
+                        cf9.a(spotifySetup, defaultSpec, name, false, defaultColors, null, null, null, DensityUtils.presetLambda, composer, 805306752, 488);
                         composer.endReplaceableGroup(false);
                     }
-                    final ShaderState musicSpec = Defaults17.defaultSpec(composer);
+                    final n60 musicSpec = v50.i(composer);
                     final Combinable musicName = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(root, 1.0f), "setup.music");
                     // The music and ways actions are keyed on the holder using changed(). Variants
                     // 3 and 4 of BooleanCallbackAction both capture that same holder.
@@ -905,8 +905,8 @@ public final class SetupScreenContent2 implements Invocable2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(musicAction);
                     }
-                    SetupButton.show((Content)musicAction, musicName, false, musicSpec, false, DensityUtils.presetMu, composer, 196656, 20);
-                    final ShaderState waysSpec = Defaults17.defaultSpec(composer);
+                    FilledButton.a((Content)musicAction, musicName, false, musicSpec, false, DensityUtils.presetMu, composer, 196656, 20);
+                    final n60 waysSpec = v50.i(composer);
                     final Combinable waysName = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(root, 1.0f), "setup.ways");
                     final boolean changed2 = composer.changed(holder);
                     Object waysAction = composer.rememberedValue();
@@ -917,7 +917,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(waysAction);
                     }
-                    SetupButton.show((Content)waysAction, waysName, false, waysSpec, false, DensityUtils.presetNu, composer, 196656, 20);
+                    FilledButton.a((Content)waysAction, waysName, false, waysSpec, false, DensityUtils.presetNu, composer, 196656, 20);
                 }
                 else {
                     composer.skipToGroupEnd();
