@@ -37,7 +37,6 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                         state = BufferedChannelSymbols.CHANNEL_CLOSED;
                         Throwable cause = ch.getCloseCause();
                         if (cause != null) {
-                            int mode = StackTraceRecovery.MODE;
                             // A close with a cause makes hasNext throw instead of returning false.
                             // The state is left as CHANNEL_CLOSED.
                             throw cause;
@@ -79,7 +78,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                             // The continuation is stored in `continuation` before the retry so
                             // that it is in place when the cell is updated with this iterator as
                             // waiter.
-                            CancellableContinuation cont = CancellableContinuations.getOrCreate(CoroutineWrappers.intercepted(completion));
+                            CancellableContinuation cont = kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(CoroutineWrappers.intercepted(completion));
                             registered: {
                                 try {
                                     continuation = cont;
@@ -232,7 +231,6 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                 state = noResult;
                 if (current == BufferedChannelSymbols.CHANNEL_CLOSED) {
                     Throwable cause = channel.getReceiveException();
-                    int mode = StackTraceRecovery.MODE;
                     throw cause;
                 }
                 return current;

@@ -622,7 +622,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                Throwable cause = (Throwable) first;
                // Forwards handler, element and the coroutine context passed as third, then always
                // returns Unit.
-               ErrorHandling.handleUndelivered(handler, element, (CoroutineContext) third);
+               kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(handler, element, (CoroutineContext) third);
                return Unit.INSTANCE;
             }
          case 3:

@@ -48,7 +48,7 @@ final class ProvidingElement extends ElementBase {
         state.setValue(this.locals);
         node.contentScope = slot;
         node.lastOffset = -9223372034707292160L;
-        ConstraintPacker.create(0, 0, 0, 0, 15);
+        Constraints3.create(0, 0, 0, 0, 15);
         TransitionResolver enterResolver = new TransitionResolver((byte) 0);
         // Each resolver keeps a back-reference to the node. The fence publishes it before the node
         // holds the resolver.

@@ -70,7 +70,7 @@ public final class RenderTask implements ScopeFunction {
                 TunerColors palette = (TunerColors) style;
                 TextContext textCtx = (TextContext) layout;
                 PlaybackOptions baseTextStyle = (PlaybackOptions) theme;
-                CanvasScope ds = (CanvasScope) scope;
+                DrawScopeWithDefaults ds = (DrawScopeWithDefaults) scope;
 
                 float padPx  = ds.toPx(16f);
                 // The high 32 bits of the size hold the width and the low 32 bits hold the height,
@@ -109,7 +109,7 @@ public final class RenderTask implements ScopeFunction {
                     long dotColor = idx == selectedIdx ? palette.selectedColor
                         : (st.favorite ? palette.favoriteColor : palette.baseColor);
                     float alpha = 0.25f + proximity * 0.7f;
-                    CanvasScope.drawLine(ds, ColorMath.withAlpha(dotColor, alpha),
+                    DrawScopeWithDefaults.drawLineDefault(ds, ColorMath.withAlpha(dotColor, alpha),
                         (long) Float.floatToRawIntBits(freq) << 32 | Float.floatToRawIntBits(topY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(freq) << 32 | Float.floatToRawIntBits(catLineY) & 0xffffffffL,
                         ds.toPx(idx == selectedIdx ? 3f : 1.5f), 0, 480);
@@ -256,7 +256,7 @@ public final class RenderTask implements ScopeFunction {
                 // Baseline across the full width
                 float screenW = Float.intBitsToFloat((int) (ds.getSize() >> 32));
                 // The baseline is drawn after all stations so it lies over their ticks.
-                CanvasScope.drawLine(ds, ColorMath.withAlpha(palette.baseColor, 0.18f),
+                DrawScopeWithDefaults.drawLineDefault(ds, ColorMath.withAlpha(palette.baseColor, 0.18f),
                     (long) Float.floatToRawIntBits(0f) << 32 | Float.floatToRawIntBits(topY) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(screenW) << 32 | Float.floatToRawIntBits(topY) & 0xffffffffL,
                     ds.toPx(1f), 0, 496);
@@ -267,14 +267,14 @@ public final class RenderTask implements ScopeFunction {
                 float tickBottom = Float.intBitsToFloat((int) (ds.getSize() & 0xffffffffL)) - ds.toPx(8f);
                 // The center tick is drawn last so it lies over everything else. The wide
                 // translucent stroke goes first and the narrow solid one over it.
-                CanvasScope.drawLine(ds, tickColor,
+                DrawScopeWithDefaults.drawLineDefault(ds, tickColor,
                     (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(tickTop) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(tickBottom) & 0xffffffffL,
                     ds.toPx(7f), 1, 480);
 
                 float innerTop = ds.toPx(2f);
                 float innerBottom = Float.intBitsToFloat((int) (ds.getSize() & 0xffffffffL)) - ds.toPx(8f);
-                CanvasScope.drawLine(ds, palette.centerColor,
+                DrawScopeWithDefaults.drawLineDefault(ds, palette.centerColor,
                     (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(innerTop) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(cx) << 32 | Float.floatToRawIntBits(innerBottom) & 0xffffffffL,
                     ds.toPx(2f), 1, 480);
