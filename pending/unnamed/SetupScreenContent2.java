@@ -936,7 +936,7 @@ public final class SetupScreenContent2 implements Invocable2 {
             }
             case 1: {
                 final PickRefusal pickRefusal = (PickRefusal)captured1;
-                final Content onDismiss = (Content)captured2;
+                final Callback onDismiss = (Callback)captured2;
                 final Combinable modifier = (Combinable)captured3;
                 final Composer composer = (Composer)first;
                 ((Number)second).intValue();

@@ -175,7 +175,7 @@ public abstract class ShellUi {
             } else {
                 wide = false;
             }
-            WindowInsets navigationBars = InsetsAccess.current(composer_param).navigationBars;
+            WindowInsets navigationBars = androidx.compose.foundation.layout.WindowInsets_notMobileKt.getNavigationBars(WindowInsets.Companion, composer_param, 0);
             Density density = (Density) composer_param.consume(UiLocals.LocalDensity);
             // Navigation bar height in dp. Only wide layouts use it, because compact layouts
             // replace it with the pill height.

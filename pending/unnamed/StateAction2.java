@@ -553,8 +553,8 @@ public final Object value() {
                    if (currentOutline2 != null) {
                        Rect2 outlineBounds2 = currentOutline2.e();
                        if (outlineBounds2 != null) {
-                           ot2 rounded = ZeroDensity.b(outlineBounds2);
-                           rect2 = new Rect2(rounded.a, rounded.b, rounded.c, rounded.d);
+                           androidx.compose.ui.unit.IntRect rounded = ComposeSnackbarState.roundToIntRect(outlineBounds2);
+                           rect2 = new Rect2(rounded.getLeft(), rounded.getTop(), rounded.getRight(), rounded.getBottom());
                        }
                    }
                    layerNode.H0 = rect2;
