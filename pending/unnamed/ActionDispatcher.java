@@ -504,7 +504,6 @@ public final class ActionDispatcher implements Invocable2 {
                 ColorHolder holder = (ColorHolder) this.state;
                 DrawScopeWithDefaults scope = (DrawScopeWithDefaults) obj;
                 long position = ((Offset) obj2).packed;
-                DrawUtils drawUtils = DrawUtils.INSTANCE;
                 long color = holder.color;
                 DrawUtils.drawAt(scope, position, color);
                 return UnitValue.INSTANCE;

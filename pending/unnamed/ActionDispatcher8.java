@@ -63,7 +63,7 @@ public final class ActionDispatcher8 implements Function1 {
                     pendingResults.remove(key);
                     valueNodeFactory.accept(pendingResult);
                 }
-                SavedEntry savedEntry = (SavedEntry) ValueUtils.getParcelable(bundle, key, SavedEntry.class);
+                ActivityOutcome savedEntry = (ActivityOutcome) bundle.getParcelable(key, ActivityOutcome.class);
                 if (savedEntry != null) {
                     // Removing the entry from the bundle before parsing keeps it from being
                     // replayed on a later registration.
