@@ -308,7 +308,6 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
         VarHandle.storeStoreFence();
         DispWrapper.delegateNode(this, PressRippleNode.TRAVERSAL_KEY, visitor);
         if (listBox.value == null) {
-            int compatFlag = ViewCompatFlags.VALUE;
             ViewGroup viewGroup;
             for (ViewParent parent = ViewLookup.viewOf(this).getParent(); parent != null && parent instanceof ViewGroup; parent = viewGroup.getParent()) {
                 viewGroup = (ViewGroup) parent;

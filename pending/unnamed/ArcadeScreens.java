@@ -326,7 +326,6 @@ public abstract class ArcadeScreens {
             Density density = (Density) composer.k(WindowLocals.densityLocal);
             long windowSize = WindowSizes.containerSize((androidx.compose.ui.platform.WindowInfo) composer.k(WindowLocals.windowInfoLocal));
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(WindowLocals.layoutDirectionLocal);
-            WeakHashMap insetsHolders = InsetsRegistry.holders;
             Insets insets = ViewStateUtils.rememberViewSync(composer).insets;
             // windowSize holds the width in its high 32 bits and the height in its low 32 bits,
             // both scaled by density. Example: 1080 by 2400 at scale 2.625 gives about 411.4 by
@@ -390,7 +389,6 @@ public abstract class ArcadeScreens {
                 if (layoutMode == LayoutMode.Classic) {
                     cachedConfig = RenderConfig.DEFAULT;
                 } else {
-                    RenderConfig defaultConfig = RenderConfig.DEFAULT;
                     LayoutSize layoutSize = new LayoutSize();
                     layoutSize.width = widthDp;
                     layoutSize.height = heightDp;

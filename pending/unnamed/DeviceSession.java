@@ -141,7 +141,6 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
 
     @Override
     public Set getProfilesFor(DynamicRange dynamicRange) {
-        LinkedHashMap linkedHashMap = DynamicRangeConversions.PROFILE_TO_RANGE;
         DynamicRangeProfiles profiles = (DynamicRangeProfiles) this.state;
         Long profile = DynamicRangeConversions.toProfile(dynamicRange, profiles);
         if (profile != null) {
@@ -458,7 +457,6 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
                     request.optionalToken = null;
                     Parcel obtain = Parcel.obtain();
                     obtain.writeInterfaceToken(service.descriptor);
-                    int writeFlag = ParcelFlags.WRITE_FLAG;
                     obtain.writeStrongBinder(listenerBinder);
                     // The 1 marks that a non-null parcelable follows.
                     obtain.writeInt(1);

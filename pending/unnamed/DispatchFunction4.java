@@ -364,7 +364,6 @@ public final class DispatchFunction4 implements TriFunction {
                         composer.m0(sizeValue);
                     }
                     Callback2 onSize = (Callback2) sizeValue;
-                    ComposeSpec defaults = DefaultValues2.DEFAULT;
                     JukeboxComposables wrapped = new JukeboxComposables((byte) 23);
                     wrapped.state = sourceProvider;
                     wrapped.extra = onSize;
@@ -488,7 +487,6 @@ public final class DispatchFunction4 implements TriFunction {
                         composer.m0(sizeValue);
                     }
                     Callback2 onSize = (Callback2) sizeValue;
-                    ComposeSpec defaults = DefaultValues2.DEFAULT;
                     JukeboxComposables wrapped = new JukeboxComposables((byte) 23);
                     wrapped.state = sourceProvider;
                     wrapped.extra = onSize;

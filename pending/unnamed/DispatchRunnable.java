@@ -368,7 +368,6 @@ public final class DispatchRunnable implements Runnable {
                PlayerController playerController = (PlayerController)this.first;
                Key2 key3 = (Key2)this.second;
 
-               String playerTag = LogTags.DEFAULT;
                Set sessions = playerController.sessions;
                sessions.remove(key3);
                // The state is refreshed only when the last session has been removed.

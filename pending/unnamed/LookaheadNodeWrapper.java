@@ -25,7 +25,6 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
       // Publish the fully initialised scope before it becomes visible.
       VarHandle.storeStoreFence();
       this.lookaheadScope = scope;
-      LayoutScope defaultScope = LayoutScopes.INSTANCE;
       this.layoutScope = new LayoutScope();
    }
 

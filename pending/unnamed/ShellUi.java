@@ -273,7 +273,6 @@ public abstract class ShellUi {
             Shape railShape = Shapes.rounded(32.0F);
             Modifier3 railModifier = Borders.border(Glass.glassSurface(TestTags.testTag(modifier, "shell.rail"), railShape, null, composer_param, 0, 6),
                     1.0F, ColorMath.withAlpha(palette.accent, 0.12F), railShape);
-            PaddingValues defaultPadding = RailDefaults.contentPadding;
             long container = palette.accent;
             long content = ColorRoles.token(36, composer_param);
             long indicator = ColorMath.withAlpha(ColorRoles.token(29, composer_param), 0.32F);

@@ -483,7 +483,6 @@ public final Object value() {
                SetBucketTable scatterMap3 = setBucketTable;
                // The table is created only on first use and then kept on the layout node.
                if (setBucketTable == null) {
-                   long[] emptyGroup = CastUiKt.a;
                    scatterMap3 = new SetBucketTable();
                    layoutNode.j0 = scatterMap3;
                }

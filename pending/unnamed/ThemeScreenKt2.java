@@ -174,7 +174,6 @@ public abstract class ThemeScreenKt2 {
                 composer.updateRememberedValue(detailInit);
             }
             MutableValue detailState = (MutableValue) ComposeRemember.rememberSaveable(detailKeys, (Callback) detailInit, composer, 0);
-            PanelState defaultPanel = PanelState.DEFAULT;
             ContainerBinder.bind(container, panelState, composer, 8 | panelBits);
             CoroutineScope appScope = container.scope;
             CabinetManager queue = container.queueState;
@@ -473,7 +472,6 @@ public abstract class ThemeScreenKt2 {
                 composer.updateRememberedValue(themeValue);
             }
             ThemeController themeController = (ThemeController) themeValue;
-            String themeName = ThemeController.NAME;
             ThemeBinder.bind(72, controller, composer, themeController);
             ThemePalette palette = PaletteBinder.bind(themeController, themePreferences, controller, composer);
             SyncResult syncResult = ThemeSyncs.remember(72, container.uiState, composer, themeController);

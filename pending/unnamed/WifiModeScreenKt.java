@@ -1299,7 +1299,6 @@ public abstract class WifiModeScreenKt {
         // key changes. Otherwise the remembered one is reused.
         if (keyChanged || remembered == empty) {
             Object properties = WifiModeController.properties;
-            ControllerDefaults controllerDefaults = ControllerDefaults.EMPTY;
             WifiModeController created = new WifiModeController();
             remembered = created;
             created.tick = FlowKt.asStateFlow(created.tickState = StateFlowKt.MutableStateFlow(0L));
