@@ -210,7 +210,7 @@ public final class RenderTask implements ScopeFunction {
                     float textH = (int) (layoutSize & 0xffffffffL);
                     long topLeft = (long) Float.floatToRawIntBits(textX) << 32
                         | Float.floatToRawIntBits(textY - textH / 2f) & 0xffffffffL;
-                    long unspecifiedColor = ColorFactory.create(0f, 0f, 0f, 0f, ColorSpaceSet.unspecified);
+                    long unspecifiedColor = ColorFromRgb.create(0f, 0f, 0f, 0f, ColorSpaceSet.unspecified);
                     TrackSource input = result.layoutInput;
                     SpanOptions spanStyle = input.style.spanStyle;
                     ShadowSpec shadow = spanStyle.shadow;
