@@ -231,7 +231,7 @@ public abstract class Backdrops {
                         for (int index = 0; index < offsetCount; index++) {
                             offsetList.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
                         }
-                        BoxLayouts.emptyBox(BackgroundModifiers.backgroundBrush(shadeModifier, new GradientBrush(colorList, offsetList, start, end), null, 6), composer, 0);
+                        BoxLayouts.emptyBox(Backgrounds.brush(shadeModifier, new GradientBrush(colorList, offsetList, start, end), null, 6), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1787971776);

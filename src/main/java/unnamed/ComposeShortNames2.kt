@@ -49,6 +49,12 @@ object d51 {
         content: Any?, composer: Composer, changed: Int,
     ) = d(visible, modifier, enter, exit, label, content, composer, changed, 0)
 
+    /** AnimatedVisibility itself under R8's other name (d is its default-mask form): every argument given. */
+    @JvmStatic fun e(
+        visible: Boolean, modifier: Modifier?, enter: EnterTransition?, exit: ExitTransition?, label: String?,
+        content: Any?, composer: Composer, changed: Int,
+    ) = d(visible, modifier, enter, exit, label, content, composer, changed, 0)
+
     /** Runs the content lambda the screens pass (a compiled (scope, Composer, Int) lambda). */
     @Suppress("UNCHECKED_CAST")
     @Composable
