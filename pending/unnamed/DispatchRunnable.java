@@ -288,7 +288,6 @@ public final class DispatchRunnable implements Runnable {
                Context2 context3 = (Context2)this.first;
                Intent intent = (Intent)this.second;
 
-               int serviceFlags = MediaSessionService.f0;
                Node mediaSession = context3.getSessionNode();
                // When the context has no session node, the node comes from
                // MediaSessionService.d(intent). An intent that is not handled is only logged.
@@ -301,7 +300,6 @@ public final class DispatchRunnable implements Runnable {
                MediaSessionService mediaSessionService = (CabinetSessionService)this.first;
                SessionRequest sessionRequest = (SessionRequest)this.second;
 
-               int serviceFlags = MediaSessionService.f0;
                mediaSessionService.e(sessionRequest).i = sessionRequest;
                break label120;
             }

@@ -201,9 +201,10 @@ public final class OpcodeTask implements Content {
                         try {
                             ActivityOptions makeBasic = ActivityOptions.makeBasic();
                             if (i2 >= 36) {
-                                ActivityOptionsHelper.applyLatest(makeBasic);
+                                // 3 is API 36's MODE_BACKGROUND_ACTIVITY_START_ALLOW_ALWAYS, not in the SDK 35 jar.
+                                makeBasic.setPendingIntentBackgroundActivityStartMode(3);
                             } else {
-                                ActivityOptionsHelper.applyLegacy(makeBasic);
+                                makeBasic.setPendingIntentBackgroundActivityStartMode(ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
                             }
                             activity.send(makeBasic.toBundle());
                         } catch (PendingIntent.CanceledException e) {
@@ -242,11 +243,9 @@ public final class OpcodeTask implements Content {
                                         return null;
                                     }
                                     long selection = scheduler2.currentValue().selection;
-                                    int rangeFlags = PackedRange.flags;
                                     rangeEdge = selection & 0xffffffffL;
                                 } else {
                                     long selection = scheduler2.currentValue().selection;
-                                    int rangeFlags = PackedRange.flags;
                                     rangeEdge = selection >> 32;
                                 }
                                 int rawOffset = (int) rangeEdge;
@@ -295,12 +294,12 @@ public final class OpcodeTask implements Content {
                 case 16:
                     TaggedRange taggedRange = (TaggedRange) this.first;
                     ContextProvider contextProvider = (ContextProvider) obj;
-                    // Only mi3 items are opened. A missing activity is wrapped as
+                    // Only UrlAnnotation items are opened. A missing activity is wrapped as
                     // IllegalArgumentException and then ignored, so nothing opens and Unit is
                     // returned.
-                    if (taggedRange.item instanceof mi3) {
+                    if (taggedRange.item instanceof UrlAnnotation) {
                         try {
-                            String str3 = ((mi3) taggedRange.item).a;
+                            String str3 = ((UrlAnnotation) taggedRange.item).url;
                             ContextHolder contextHolder = (ContextHolder) contextProvider;
                             contextHolder.getClass();
                             try {
