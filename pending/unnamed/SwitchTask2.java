@@ -148,7 +148,7 @@ public final class SwitchTask2 implements Content {
                             if (alternatives != null) {
                                 for (String str : alternatives) {
                                     String str2;
-                                    if (Objects2.equal(descriptor.getKind(), Kinds.enumKind)) {
+                                    if (Objects2.equal(descriptor.getKind(), DefaultObject.INSTANCE)) {
                                         str2 = "enum value";
                                     } else {
                                         str2 = "property";
