@@ -153,7 +153,7 @@ public abstract class Backdrops {
                         rememberedLayer = new ModifierLambdas((byte) 7);
                         composer.updateRememberedValue(rememberedLayer);
                     }
-                    UiModifier tagged = TagModifiers.testTag(LayerModifiers.withLayer(withBackground, (Invocable1) rememberedLayer), "world.backdrop." + world.id);
+                    UiModifier tagged = TagModifiers.testTag(CombinedModifiers.wrap(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(withBackground, (kotlin.jvm.functions.Function1) rememberedLayer)), "world.backdrop." + world.id);
                     MeasurePolicies measureRule = BoxLayouts.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -377,7 +377,7 @@ public abstract class Backdrops {
                 rememberedLayer = new LayerLambdas((byte) 21);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            UiModifier layered = LayerModifiers.withLayer(filled, (Invocable1) rememberedLayer);
+            UiModifier layered = CombinedModifiers.wrap(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(filled, (kotlin.jvm.functions.Function1) rememberedLayer));
             MeasurePolicies measureRule = BoxLayouts.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
