@@ -732,8 +732,8 @@ public abstract class ArcadeScreens {
             // fps above 60 can only be 120, so this also requires Stage layout, high refresh and a
             // dynamic type, plus a boosted controller.
             if (isStage && isLimited && (((LimitedPacing) pacing).fps > 60 && rateController.lowRate)) {
-                frameRateModifier = FrameRateModifiers.withFrameRate(KeyEventUtils.graphicsLayerModifier$default(ModifierCompanion.INSTANCE,
-                        0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 1048575), 120.0F);
+                frameRateModifier = CombinedModifiers.wrap(androidx.compose.ui.FrameRateKt.preferredFrameRate(KeyEventUtils.graphicsLayerModifier$default(ModifierCompanion.INSTANCE,
+                        0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 1048575), 120.0F));
             } else {
                 frameRateModifier = emptyModifier;
             }
