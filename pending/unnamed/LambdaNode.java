@@ -350,7 +350,7 @@ public final class LambdaNode implements Lambda2 {
                 rowContent.captured0 = theme;
                 rowContent.captured1 = micUi;
                 VarHandle.storeStoreFence();
-                FlowLayouts.flowRow(null, rowArrangement, columnArrangement, null, 0, 0, ComposableLambdas.create(-1419182944, rowContent, composer), composer, 1573296, 57);
+                androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, rowArrangement, columnArrangement, null, 0, 0, ComposableLambdas.create(-1419182944, rowContent, composer), composer, 1573296, 57);
                 composer.endGroup(false);
             }
             if (!(((MicUiState) micUi.getValue()).connection instanceof MicListening) && !(((MicUiState) micUi.getValue()).connection instanceof MicStarting)) {
