@@ -1571,7 +1571,7 @@ public abstract class JukeboxSearchUiKt {
                 }
                 label = "SPOTIFY SEARCH IS NOT SET UP";
             }
-            UiComponents.caption(label, 10.0, theme.alert, new gc3(1.0F, true), null, composer, 48, 16);
+            SetupComposablesKt.scaledLabel(label, 10.0, theme.alert, new gc3(1.0F, true), null, composer, 48, 16);
             // The dismiss button appears only once the status is known.
             if (!isWaiting) {
                 composer.startReplaceableGroup(654030791);

@@ -160,7 +160,7 @@ public abstract class ShellUi {
             PillAnchor pillAnchor = (PillAnchor) anchorSlot;
             // Animates toward the anchor's current offset, so moving the anchor slides the pill
             // with the standard motion spec.
-            AnimatedValue anchor = Animations.animateDp(((DpValue) pillAnchor.offset.getValue()).value,
+            androidx.compose.runtime.State anchor = dh.a(((DpValue) pillAnchor.offset.getValue()).value,
                     MotionSpecs.spec(Motion.standard, composer_param), "pill.anchor", composer_param, 384, 8);
             WindowMetrics metrics = ((WindowInfoSource) composer_param.consume(WindowLocals.LocalWindowInfo)).current();
             boolean forceCompact = (Boolean) composer_param.consume(LayoutLocals.LocalForceCompact);
@@ -432,7 +432,7 @@ public abstract class ShellUi {
             textContent.colorB = colorB;
             textContent.text = text;
             VarHandle.storeStoreFence();
-            TextScale.scaled(1.15F, ComposableLambdas.composableLambda(-2038081688, textContent, composer_param), composer_param, 54, 0);
+            z93.a(1.15F, ComposableLambdas.composableLambda(-2038081688, textContent, composer_param), composer_param, 54, 0);
         } else {
             composer_param.skipToGroupEnd();
         }
