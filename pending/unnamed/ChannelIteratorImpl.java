@@ -30,11 +30,11 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
             boolean hasElement = true;
             // Any other state means an element from an earlier hasNext is still pending. In that
             // case this returns true without receiving, so repeated hasNext calls consume nothing.
-            if (current == noResult || current == BufferedChannelSymbols.CHANNEL_CLOSED) {
+            if (current == noResult || current == kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED()) {
                 ChannelSegment segment = (ChannelSegment) RendezvousChannel.RECEIVE_SEGMENT.get(ch);
                 while (true) {
                     if (ch.isClosedForReceive()) {
-                        state = BufferedChannelSymbols.CHANNEL_CLOSED;
+                        state = kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED();
                         Throwable cause = ch.getCloseCause();
                         if (cause != null) {
                             // A close with a cause makes hasNext throw instead of returning false.
@@ -47,7 +47,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                     // Each attempt claims a new receiver index that is never reused. A FAILED cell
                     // is skipped by claiming the next index.
                     long receiveIndex = RendezvousChannel.RECEIVERS.getAndIncrement(ch);
-                    long segmentSize = BufferedChannelSymbols.SEGMENT_SIZE;
+                    long segmentSize = kotlinx.coroutines.channels.BufferedChannelKt.SEGMENT_SIZE;
                     // For example, with a segment size of 32, index 70 maps to segment 2, cell 6.
                     long segmentId = receiveIndex / segmentSize;
                     int cell = (int) (receiveIndex % segmentSize);
@@ -78,7 +78,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                             // The continuation is stored in `continuation` before the retry so
                             // that it is in place when the cell is updated with this iterator as
                             // waiter.
-                            CancellableContinuation cont = kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(CoroutineWrappers.intercepted(completion));
+                            kotlinx.coroutines.CancellableContinuationImpl cont = kotlinx.coroutines.CancellableContinuationKt.getOrCreateCancellableContinuation(CoroutineWrappers.intercepted(completion));
                             registered: {
                                 try {
                                     continuation = cont;
@@ -107,7 +107,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                                                         // cause.
                                                         CancellableContinuation waiting = continuation;
                                                         continuation = null;
-                                                        state = BufferedChannelSymbols.CHANNEL_CLOSED;
+                                                        state = kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED();
                                                         Throwable closeCause = ch.getCloseCause();
                                                         if (closeCause == null) {
                                                             waiting.resumeWith(Boolean.FALSE);
@@ -117,7 +117,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                                                         break registered;
                                                     }
                                                     long nextIndex = RendezvousChannel.RECEIVERS.getAndIncrement(ch);
-                                                    long nextSegmentSize = BufferedChannelSymbols.SEGMENT_SIZE;
+                                                    long nextSegmentSize = kotlinx.coroutines.channels.BufferedChannelKt.SEGMENT_SIZE;
                                                     long nextSegmentId = nextIndex / nextSegmentSize;
                                                     int nextCell = (int) (nextIndex % nextSegmentSize);
                                                     ChannelSegment nextSegment;
@@ -187,7 +187,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                                 } catch (Throwable th) {
                                     // If registering throws, the claimed reusable continuation is
                                     // released before rethrowing.
-                                    cont.releaseClaimedReusable();
+                                    cont.releaseClaimedReusableContinuation$kotlinx_coroutines_core();
                                     throw th;
                                 }
                             }
@@ -229,7 +229,7 @@ public final class ChannelIteratorImpl implements ChannelWaiter {
                 // State is reset even on the closed path, so a later hasNext checks the channel
                 // again.
                 state = noResult;
-                if (current == BufferedChannelSymbols.CHANNEL_CLOSED) {
+                if (current == kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED()) {
                     Throwable cause = channel.getReceiveException();
                     throw cause;
                 }
