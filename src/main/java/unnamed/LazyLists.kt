@@ -1,11 +1,13 @@
-// Compose's LazyColumn in the compiled form the Java screens call it (LazyLists.column): (modifier, state, content
-// padding, six more slots, content, composer, changed, defaults). The callers give the modifier, the app's padding
-// values and the content, and mask 1018 leaves every other slot to its default. The content is a LazyListScope block:
-// it adds its rows with item/items on Compose's LazyListScope, as StatefulLambda kind 2 does.
+// Compose's LazyColumn in the compiled form the Java screens call it (LazyLists.column, lazyColumn): (modifier, state,
+// content padding, vertical arrangement, five more slots, content, composer, changed, defaults). The callers give the
+// modifier, the state, the app's padding values, the arrangement (SingScreensKt's spacedBy) and the content; their
+// masks leave every other slot to its default. The content is a LazyListScope block: it adds its rows with item/items
+// on Compose's LazyListScope, as StatefulLambda kind 2 does.
 @file:Suppress("unused", "UNUSED_PARAMETER")
 
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
@@ -25,6 +27,7 @@ object LazyLists {
         LazyColumn(
             modifier ?: Modifier,
             state = (if (mask and 2 == 0) state as? LazyListState else null) ?: rememberLazyListState(),
+            verticalArrangement = if (mask and 8 == 0 && x3 is Arrangement.Vertical) x3 else Arrangement.Top,
             contentPadding = if (mask and 4 != 0 || contentPadding == null) {
                 androidx.compose.foundation.layout.PaddingValues(0.dp)
             } else {
@@ -39,4 +42,9 @@ object LazyLists {
             },
         ) { (content as Function1<LazyListScope, Any?>).invoke(this) }
     }
+
+    @JvmStatic fun lazyColumn(
+        modifier: Modifier?, state: Any?, contentPadding: PaddingValues?, x3: Any?, x4: Any?, x5: Any?, x6: Boolean,
+        x7: Any?, x8: Any?, content: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = column(modifier, state, contentPadding, x3, x4, x5, x6, x7, x8, content, composer, changed, mask)
 }
