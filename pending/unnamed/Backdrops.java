@@ -112,7 +112,6 @@ public abstract class Backdrops {
             if (intensity >= 1.0) {
                 // Full intensity: draw the selected world as a static backdrop with a tinted gradient on top.
                 composer.startReplaceGroup(1087902233);
-                LocalKey sceneKey = BackdropLocals.LocalScene;
                 // Moves change bits into the slot layout the world renderer uses. Bits 7-12
                 // (intensity, style) shift to bits 1-6, and bits 4-6 (modifier) shift to bits 7-9.
                 int worldFlags = flags >> 6 & 0x7e | flags << 3 & 0x380;
@@ -154,7 +153,7 @@ public abstract class Backdrops {
                         rememberedLayer = new ModifierLambdas((byte) 7);
                         composer.updateRememberedValue(rememberedLayer);
                     }
-                    UiModifier tagged = TagModifiers.testTag(LayerModifiers.withLayer(withBackground, (Invocable1) rememberedLayer), "world.backdrop." + world.id);
+                    UiModifier tagged = TagModifiers.testTag(CombinedModifiers.wrap(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(withBackground, (kotlin.jvm.functions.Function1) rememberedLayer)), "world.backdrop." + world.id);
                     MeasurePolicies measureRule = BoxLayouts.measurePolicy(alignment, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
@@ -232,7 +231,7 @@ public abstract class Backdrops {
                         for (int index = 0; index < offsetCount; index++) {
                             offsetList.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
                         }
-                        BoxLayouts.emptyBox(BackgroundModifiers.backgroundBrush(shadeModifier, new GradientBrush(colorList, offsetList, start, end), null, 6), composer, 0);
+                        BoxLayouts.emptyBox(Backgrounds.brush(shadeModifier, new GradientBrush(colorList, offsetList, start, end), null, 6), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1787971776);
@@ -378,7 +377,7 @@ public abstract class Backdrops {
                 rememberedLayer = new LayerLambdas((byte) 21);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            UiModifier layered = LayerModifiers.withLayer(filled, (Invocable1) rememberedLayer);
+            UiModifier layered = CombinedModifiers.wrap(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(filled, (kotlin.jvm.functions.Function1) rememberedLayer));
             MeasurePolicies measureRule = BoxLayouts.measurePolicy(alignment, false);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();

@@ -160,7 +160,7 @@ public abstract class ShellUi {
             PillAnchor pillAnchor = (PillAnchor) anchorSlot;
             // Animates toward the anchor's current offset, so moving the anchor slides the pill
             // with the standard motion spec.
-            AnimatedValue anchor = Animations.animateDp(((DpValue) pillAnchor.offset.getValue()).value,
+            androidx.compose.runtime.State anchor = dh.a(((DpValue) pillAnchor.offset.getValue()).value,
                     MotionSpecs.spec(Motion.standard, composer_param), "pill.anchor", composer_param, 384, 8);
             WindowMetrics metrics = ((WindowInfoSource) composer_param.consume(WindowLocals.LocalWindowInfo)).current();
             boolean forceCompact = (Boolean) composer_param.consume(LayoutLocals.LocalForceCompact);
@@ -175,7 +175,7 @@ public abstract class ShellUi {
             } else {
                 wide = false;
             }
-            WindowInsets navigationBars = InsetsAccess.current(composer_param).navigationBars;
+            WindowInsets navigationBars = androidx.compose.foundation.layout.WindowInsets_notMobileKt.getNavigationBars(WindowInsets.Companion, composer_param, 0);
             Density density = (Density) composer_param.consume(UiLocals.LocalDensity);
             // Navigation bar height in dp. Only wide layouts use it, because compact layouts
             // replace it with the pill height.
@@ -273,7 +273,6 @@ public abstract class ShellUi {
             Shape railShape = Shapes.rounded(32.0F);
             Modifier3 railModifier = Borders.border(Glass.glassSurface(TestTags.testTag(modifier, "shell.rail"), railShape, null, composer_param, 0, 6),
                     1.0F, ColorMath.withAlpha(palette.accent, 0.12F), railShape);
-            PaddingValues defaultPadding = RailDefaults.contentPadding;
             long container = palette.accent;
             long content = ColorRoles.token(36, composer_param);
             long indicator = ColorMath.withAlpha(ColorRoles.token(29, composer_param), 0.32F);
@@ -433,7 +432,7 @@ public abstract class ShellUi {
             textContent.colorB = colorB;
             textContent.text = text;
             VarHandle.storeStoreFence();
-            TextScale.scaled(1.15F, ComposableLambdas.composableLambda(-2038081688, textContent, composer_param), composer_param, 54, 0);
+            z93.a(1.15F, ComposableLambdas.composableLambda(-2038081688, textContent, composer_param), composer_param, 54, 0);
         } else {
             composer_param.skipToGroupEnd();
         }
