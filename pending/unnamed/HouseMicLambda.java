@@ -113,7 +113,7 @@ public final class HouseMicLambda implements w42 {
                         VarHandle.storeStoreFence();
                         composer.m0($this$remember$iv2);
                     }
-                    final w54 cardMod = j09.h(mb4.b(surfaceMod3, interactionSource, focusSpring, enabled, role, (g42) $this$remember$iv2, 8),
+                    final w54 cardMod = j09.h(Clickables.clickable(surfaceMod3, interactionSource, focusSpring, enabled, role, (g42) $this$remember$iv2, 8),
                             isLive ? 14.0f : 12.0f, 9.0f);
                     tu5 rowPolicy = su5.a(bl2.i(6.0f), aa2.j0, composer, 54);
                     // These values are read before g0 and then written by the bc8.d calls. T

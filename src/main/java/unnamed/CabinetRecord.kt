@@ -65,7 +65,7 @@ data class CabinetRecord(
         /** copy with its defaults mask as ChipIconFactory calls it: host (bit 2) and port (bit 6) given, the rest kept. */
         @JvmStatic fun copy(record: CabinetRecord, host: String?, unused: Any?, port: Int?, mask: Int): CabinetRecord =
             record.copy(
-                host = if (mask and 4 != 0 || host == null) record.host else host,
+                host = if (mask and 4 != 0) record.host else host!!,
                 port = if (mask and 64 != 0) record.port else port,
             )
     }

@@ -58,14 +58,6 @@ object mb4 {
         mask and 1 != 0 || enabled, null, role?.role, onLongClickLabel,
         onLongClick?.let { { it.a() } }, onDoubleClick?.let { { it.a() } },
     ) { onClick.a() }.wrapped()
-    /**
-     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with the label left out (the
-     * callers pass none); mask bit 4 leaves enabled to its default (true), as the library's own mask counts it.
-     */
-    @JvmStatic fun b(
-        modifier: Modifier, interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
-        indication: androidx.compose.foundation.Indication?, enabled: Boolean, role: cs5?, onClick: g42, mask: Int,
-    ) = modifier.clickable(interactionSource, indication, mask and 4 != 0 || enabled, null, role?.role) { onClick.a() }.wrapped()
 }
 
 /** Vertical scrolling: b remembers a scroll state at 0, c scrolls a modifier's content with it. */

@@ -86,7 +86,7 @@ object a61 {
     /** Modifier.animateContentSize(spec). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun a(modifier: Modifier, spec: FiniteAnimationSpec<*>?, mask: Int): Modifier =
-        if (mask and 1 != 0 || spec == null) modifier.animateContentSize() // bit 0: the spec left to its default
+        if (mask and 1 != 0) modifier.animateContentSize() // bit 0: the spec left to its default
         else modifier.animateContentSize(spec as FiniteAnimationSpec<androidx.compose.ui.unit.IntSize>)
 }
 
