@@ -211,7 +211,7 @@ public final class ActionDispatcher6 implements Invokable {
                   break done;
                }
                case 10: {
-                  ScopeOwner owner = (ScopeOwner) target;
+                  Object owner = target;
                   DisposableEffectScope scope = (DisposableEffectScope) object;
                   TaggedAction action = new TaggedAction((byte) 23);
                   action.target = owner;
@@ -222,7 +222,7 @@ public final class ActionDispatcher6 implements Invokable {
                   break done;
                }
                case 11: {
-                  ScopeParent parent = (ScopeParent) target;
+                  Object parent = target;
                   DisposableEffectScope scope = (DisposableEffectScope) object;
                   TaggedAction action = new TaggedAction((byte) 22);
                   action.target = parent;

@@ -432,7 +432,7 @@ public final class BranchedTask implements UnaryCallback {
                 return unit7;
             case 8:
                 CoroutineScope scope8 = (CoroutineScope) this.first;
-                BrandMetadata brandMetadata = (BrandMetadata) this.second;
+                Object brandMetadata = this.second;
                 String selectedName = (String) this.third;
                 ValueState manufacturers = (ValueState) this.fourth;
                 AccountSource accountSource = (AccountSource) obj;
@@ -440,8 +440,8 @@ public final class BranchedTask implements UnaryCallback {
                 Unit unit8 = Unit.INSTANCE;
                 return unit8;
             case 9:
-                DialogState pendingDialog = (DialogState) this.second;
-                DialogView pendingPdu = (DialogView) this.third;
+                Object pendingDialog = this.second;
+                Object pendingPdu = this.third;
                 ViewState recipientPrefs = (ViewState) this.fourth;
                 PendingDialog dialogStateFlow = (PendingDialog) this.first;
                 DialogBinding jm1 = new DialogBinding((byte) 5);
@@ -763,7 +763,7 @@ public final class BranchedTask implements UnaryCallback {
                 PropList devices = (PropList) this.first;
                 CoroutineScope scope17 = (CoroutineScope) this.second;
                 DeviceGroupController deviceGroupController = (DeviceGroupController) this.third;
-                ApiTunnel speaker = (ApiTunnel) this.fourth;
+                Object speaker = this.fourth;
                 boolean hasDevices = (Boolean) obj;
                 devices.setEnabled(hasDevices);
                 CoroutineBuilders.launch(scope17, null, null, new SpeakerTask(deviceGroupController, speaker, hasDevices, null, (byte) 8), 3);

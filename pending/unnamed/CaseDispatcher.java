@@ -57,7 +57,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 // Formats an entry as "key=value". The map itself is printed as a marker in either
                 // position, for the same recursion reason as case 0.
                 case 1 -> {
-                    final MapView map = (MapView) captured;
+                    final Map<?, ?> map = (Map<?, ?>) captured;
                     final Map.Entry<?, ?> entry = (Map.Entry<?, ?>) arg;
                     final Object key = entry.getKey();
                     final String keyString = key == map ? "(this Map)" : String.valueOf(key);

@@ -980,7 +980,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 PlaybackController controller = (PlaybackController) captured1;
                 SpeakerInfo info = (SpeakerInfo) captured2;
                 ua4 state = (ua4) captured;
-                c03 scope = (c03) first;
+                Object scope = first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {

@@ -52,7 +52,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 RemoteKey gestureKey = (RemoteKey) captureFirst;
                 MutableState xState = (MutableState) captureSecond;
                 MutableState yState = (MutableState) captureThird;
-                Token token = (Token) param;
+                Object token = param;
                 CapturedState captured = new CapturedState((byte) 4);
                 captured.key = gestureKey;
                 captured.current = xState;
@@ -110,7 +110,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 Registry registry = (Registry) captureFirst;
                 Object newKey = captureSecond;
                 SessionManager valueHolder = (SessionManager) captureThird;
-                Token token = (Token) param;
+                Object token = param;
                 SetBucketTable map = registry.buckets;
                 // A key may be registered only once. A fresh key is dropped from entries before it
                 // goes into buckets, and the returned object carries the registry, the key and the

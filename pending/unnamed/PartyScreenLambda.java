@@ -799,7 +799,7 @@ public final class PartyScreenLambda implements Invocable2 {
     private final Object renderContainer(Object v1, Object v2) {
         MutableState2 state = (MutableState2) this.second;
         KProperty property = (KProperty) this.first;
-        ContainerState container = (ContainerState) this.third;
+        Object container = this.third;
         Invocable2 content = (Invocable2) this.fourth;
         Composer $composer = (Composer) v1;
         int $changed = (Integer) v2;

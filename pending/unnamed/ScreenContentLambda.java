@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements TriFunction {
                 {
                     AwowColors colors = (AwowColors) first;
                     WifiMode state = (WifiMode) second;
-                    VisibilityScope scope = (VisibilityScope) obj;
+                    Object scope = obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // Kind 3 shows a column with a check icon and the phone's name.

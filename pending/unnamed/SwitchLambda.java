@@ -67,7 +67,7 @@ public final class SwitchLambda implements ValueFunction {
                 // A missing or disabled binding is passed as false.
                 return OnboardingKt.isUnlabeled(rawNode, resources, binding != null && binding.enabled);
             case 3:
-                ViewSource viewSource = (ViewSource) this.first;
+                Object viewSource = this.first;
                 ViewSyncController controller = (ViewSyncController) this.second;
                 CoroutineScope provider = (CoroutineScope) obj;
                 DispatchLambda dispatch = new DispatchLambda((byte) 4);
@@ -110,7 +110,7 @@ public final class SwitchLambda implements ValueFunction {
             case 7:
                 JobHolder jobHolder = (JobHolder) this.first;
                 CompletionHolder completionHolder = (CompletionHolder) this.second;
-                StateEvent stateEvent = (StateEvent) obj;
+                Object stateEvent = obj;
                 UnitValue unit = UnitValue.INSTANCE;
                 TaskHandle job = jobHolder.job;
                 // Each holder is cleared after use, so a repeated event finds null and does

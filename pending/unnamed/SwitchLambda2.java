@@ -437,7 +437,7 @@ public final class SwitchLambda2 implements ValueFunction {
          }
          case 23: {
             CoroutineScope scope = (CoroutineScope) this.first;
-            ActionSource source = (ActionSource) this.second;
+            Object source = this.second;
             AnnotatedString text = (AnnotatedString) value;
             CoroutineBuilders.startCoroutineDefault$default(scope, null, CoroutineStart.UNDISPATCHED, new JukeboxLauncher(source, text, null, (byte) 18), 1);
             return UnitValue.INSTANCE;

@@ -253,7 +253,7 @@ public final class TaskDispatcher2 implements ValueFunction {
             case 20:
                 {
                     EventRouter router = (EventRouter) target;
-                    UserAction action = (UserAction) arg;
+                    Object action = arg;
                     DispatchState state = router.state;
                     ActionEnvelope envelope = new ActionEnvelope();
                     envelope.action = action;
@@ -398,7 +398,7 @@ public final class TaskDispatcher2 implements ValueFunction {
             // to the owner.
             default:
                 {
-                    ScopeOwner owner = (ScopeOwner) target;
+                    Object owner = target;
                     BoundAction action = new BoundAction((byte) 17);
                     action.owner = owner;
                     VarHandle.storeStoreFence();
