@@ -475,7 +475,7 @@ public final class ActionDispatcher7 implements i42 {
             }
             case 23: {
                 CoroutineScope source = (CoroutineScope) this.primary;
-                ec7 transition = (ec7) this.secondary;
+                Object transition = this.secondary;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 CoroutineBuilders.startCoroutineDefault(source, null, CoroutineStart.UNDISPATCHED, new TransitionJob(transition, null), 1);
                 return new DisposeResult((byte) 3);

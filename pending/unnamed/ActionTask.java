@@ -87,7 +87,7 @@ public final class ActionTask implements Content {
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) payload;
-                ClientInfo2 client = (ClientInfo2) target;
+                Object client = target;
                 MutableState2 flag = (MutableState2) this.state;
 
                 CoroutineBuilders.startCoroutineDefault(scope, null, null, new SetupCoroutine(client, null, (byte) 24), 3);
@@ -97,7 +97,7 @@ public final class ActionTask implements Content {
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) payload;
-                ClientInfo2 client = (ClientInfo2) target;
+                Object client = target;
                 Device device = (Device) this.state;
 
                 CoroutineBuilders.startCoroutineDefault(scope, null, null, new JukeboxLauncher(client, device, null, (byte) 5), 3);

@@ -609,7 +609,7 @@ public final class BranchedTask implements UnaryCallback {
                 Context context16 = (Context) this.first;
                 ValueState installState = (ValueState) this.second;
                 ValueState barcodes = (ValueState) this.third;
-                Context2 permissionState = (Context2) this.fourth;
+                Object permissionState = this.fourth;
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
                 Executor mainExecutor = context16.getMainExecutor();
                 ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();

@@ -189,8 +189,8 @@ public final class LambdaDispatcher2 implements Function1 {
 
             case 9: {
                 ShareActivity activity = (ShareActivity) captureFirst;
-                ShareUiState interaction = (ShareUiState) captureSecond;
-                Endpoint host = (Endpoint) captureThird;
+                Object interaction = captureSecond;
+                Object host = captureThird;
                 boolean typed = (Boolean) param;
                 int i = ShareActivity.$stable;
                 Launcher.startCoroutineDefault(LifecycleScopes.scopeOf(activity), null, null, new SuspendingTask(interaction, typed, host, null, (byte) 9), 3);

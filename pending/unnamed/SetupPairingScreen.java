@@ -70,8 +70,8 @@ public final class SetupPairingScreen implements y42 {
                 ua4 pairingState = this.pairingState;
                 CoroutineScope sourceProvider = this.navController;
                 boolean onboarding = this.isOnboarding;
-                Themes themes = (Themes) this.appContext;
-                ExitHandlers exitHandlers = (ExitHandlers) this.onDone;
+                Object themes = this.appContext;
+                Object exitHandlers = this.onDone;
                 ua4 connectedRoom = this.connectedRoom;
                 ua4 isPlaybackEnabled = this.isPlaybackEnabled;
                 ua4 roomInfo = this.roomInfo;

@@ -347,7 +347,7 @@ public abstract class SetupScreens {
                 rememberedDevice = context.devices.selectedDevice();
                 composer.updateRememberedValue(rememberedDevice);
             }
-            DeviceRecord device = (DeviceRecord) rememberedDevice;
+            Object device = rememberedDevice;
             Object rememberedController = composer.rememberedValue();
             // The controller is built only on the first pass. It is not rebuilt when
             // speakerClient, the device kind or eventSink change later, so those values are fixed
