@@ -52,7 +52,7 @@ public final class PartyScreenLambda implements Invocable2 {
      */
     private final Object renderConfirmForgetAll(Object v1, Object v2) {
         CoroutineScope source = (CoroutineScope) this.second;
-        ClientInfo2 client = (ClientInfo2) this.first;
+        Object client = this.first;
         MutableState2 state = (MutableState2) this.third;
         AwowColors colors = (AwowColors) this.fourth;
         Composer $composer = (Composer) v1;
@@ -1335,8 +1335,8 @@ public final class PartyScreenLambda implements Invocable2 {
             // Account confirmation. The action is keyed on the accounts store instance and the
             // account; the state it holds is not part of the key.
             case 8: {
-                AccountStore accounts = (AccountStore) this.second;
-                AccountEntry account = (AccountEntry) this.first;
+                Object accounts = this.second;
+                Object account = this.first;
                 MutableState2 state = (MutableState2) this.third;
                 AwowColors colors = (AwowColors) this.fourth;
                 Composer $composer = (Composer) v1;
@@ -1506,7 +1506,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 List phones = (List) this.second;
                 AwowColors colors = (AwowColors) this.first;
                 CoroutineScope source = (CoroutineScope) this.third;
-                ClientInfo2 client = (ClientInfo2) this.fourth;
+                Object client = this.fourth;
                 Composer $composer = (Composer) v1;
                 int $changed = (Integer) v2;
                 Object empty = ComposerEmpty.EMPTY;

@@ -844,7 +844,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // line about the current mode and a general explanation. first is the current
                     // mode, second the PrefsStore the setter writes to, and third the colours.
                     GlassMode current = (GlassMode) first;
-                    PrefsStore prefs = (PrefsStore) second;
+                    Object prefs = second;
                     ThemeColors colors = (ThemeColors) third;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
@@ -904,7 +904,7 @@ public final class ScreenContent implements TwoArgFunction {
                     // labels come from the ordinal: 0 Efficient, 1 Balanced, 2 Best. Its setter is
                     // PrefSetter kind 0, where glass uses kind 1, and both capture prefs.
                     RenderQuality current = (RenderQuality) first;
-                    PrefsStore prefs = (PrefsStore) second;
+                    Object prefs = second;
                     ThemeColors colors = (ThemeColors) third;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
