@@ -973,7 +973,7 @@ public final class GameScreenContent implements Function2 {
             return Unit.INSTANCE;
         }
         if (b == 13) {
-            WifiShareState shareResult = (WifiShareState) this.model;
+            SharedBase shareResult = (SharedBase) this.model;
             EasyConnectViewModel easyConnect = (EasyConnectViewModel) this.payload;
             AwowColors palette = (AwowColors) this.colors;
             boolean highlighted = this.flag;
@@ -1019,17 +1019,17 @@ public final class GameScreenContent implements Function2 {
             return Unit.INSTANCE;
         }
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        JukeboxState jukeboxState = (JukeboxState) this.model;
+        WifiMoveState jukeboxState = (WifiMoveState) this.model;
         PresenceState tintState = (PresenceState) this.payload;
         AwowColors palette = (AwowColors) this.playerState;
-        PlaybackStatus2 failure = (PlaybackStatus2) this.colors;
+        JoinFailure failure = (JoinFailure) this.colors;
         boolean connecting = this.flag;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Check order sets priority: idle beats a failure, and a failure beats connecting.
             // Only when none applies is the combined wifi and image icon drawn.
-            if (jukeboxState.equals(Idle.INSTANCE)) {
+            if (jukeboxState.equals(MoveDone.INSTANCE)) {
                 composer.startGroup(-1979964781);
                 // Without a tint state, the idle check icon falls back to the dim colour, and a
                 // failure falls back to gold.
