@@ -55,7 +55,7 @@ public final class HeroScreenStep implements i42 {
                 ArrayList rooms = (ArrayList) this.$colorState;
                 ArrayList entries = (ArrayList) this.$completionHandler;
                 JukeboxClient jukebox = (JukeboxClient) this.serviceState;
-                PhoneOutput phone = (PhoneOutput) this.configState;
+                AudioRoutes phone = (AudioRoutes) this.configState;
                 String groupName = (String) this.themeState;
                 br6 groupState = (br6) this.presenter;
                 ua4 secondaryStepCount = this.$secondaryStepCount;

@@ -1386,7 +1386,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 return renderRoomList(first, second, third);
             case 20: {
                 CoroutineScope scope = (CoroutineScope) captured1;
-                RoomsController rooms = (RoomsController) captured2;
+                DeviceGroupController rooms = (DeviceGroupController) captured2;
                 ua4 snackbar = (ua4) captured;
                 nc3 rowScope = (nc3) first;
                 b62 composer = (b62) second;

@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements TriFunction {
             case 0:
                 {
                     ScrollAnimationState animationState = (ScrollAnimationState) first;
-                    ScrollTarget target = (ScrollTarget) second;
+                    FlowCollectorAdapter2 target = (FlowCollectorAdapter2) second;
                     Combinable modifier = (Combinable) obj;
                     Composer composer = (Composer) obj2;
                     // Kind 0 builds a pointer-drag modifier for the target. This group start must
