@@ -125,7 +125,6 @@ public final class ActionMapper implements i42 {
             // Devices with the android.software.leanback feature get LeanbackDefaults.STATE. All
             // others get TouchDefaults.STATE.
             if (!((Context)CompositionLocalReads.resolveValue(composer, AndroidLocals.contextLocal)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-               PlatformCheck.INSTANCE.getClass();
                state = TouchDefaults.STATE;
             } else {
                state = LeanbackDefaults.STATE;
