@@ -266,7 +266,6 @@ public final class ActionDispatcher6 implements Invokable {
                         throw new IllegalStateException("Check failed.");
                      }
 
-                     Object counterRef = GraphId.COUNTER;
                      Counter counter = GraphId.COUNTER;
                      // The counter is static and incremented atomically, so graph names stay
                      // distinct across managers.

@@ -153,7 +153,6 @@ public final class ActionMapper implements i42 {
             return (Comparable)((Map.Entry)object).getKey();
          case 21: {
             String text = (String)object;
-            ReplacementRegistry registry = ReplacementRegistry.INSTANCE;
             return unit;
          }
          case 22: {

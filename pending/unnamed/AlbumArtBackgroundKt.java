@@ -70,7 +70,6 @@ public abstract class AlbumArtBackgroundKt {
 			long size = ((rh1) $composer.consume(ix0.a)).a;
 			boolean isWide = oh1.b(rh1.d(size), 220.0F) >= 0;
 			boolean isTall = oh1.b(rh1.c(size), 130.0F) >= 0;
-			ProfileHelpers profileHelpers2 = BitmapPalette.DefaultConfig;
 			f82 styledModifier = createBlurredBackground($composer, theme, config);
 			AlbumInfoContent content = new AlbumInfoContent();
 			content.theme = theme;

@@ -662,7 +662,6 @@ public final class BranchedTask implements UnaryCallback {
                 FrameAnalysisSession session = new FrameAnalysisSession(analysisConfig);
                 Object stopLock = session.lock = new Object();
                 VarHandle.storeStoreFence();
-                Object directExecutor = Keys.DEFAULT;
                 CameraSetupStep step = new CameraSetupStep((byte) 28);
                 step.first = atomicBoolean;
                 step.second = mainExecutor;
@@ -696,7 +695,6 @@ public final class BranchedTask implements UnaryCallback {
                 // The camera provider future is built at most once and stored on the shared
                 // manager. Later calls reuse the stored future under the same lock.
                 synchronized (instance2.lock) {
-                    Object cameraDefaults = CameraDefaults.INSTANCE;
                     // The device id is read only on SDK 34 and above; older releases use 0.
                     instance2.deviceSelection = Version.of(Build.VERSION.SDK_INT >= 34 ? context16.getDeviceId() : 0);
                     future = (DelegatingFuture) instance2.providerFuture;

@@ -114,10 +114,7 @@ public final class BundleConverter implements BundleFunction {
                                     } else {
                                         // A bare uri becomes a source with an empty id, empty
                                         // lists, unset times, and both speeds at -Float.MAX_VALUE.
-                                        BundleSource emptySource = BundleSource.EMPTY;
                                         ClippingConfigBuilder clippingBuilder = new ClippingConfigBuilder();
-                                        MapView emptyMap = MapViews.EMPTY;
-                                        RegularList emptyList = RegularList.EMPTY;
                                         List list = Collections.EMPTY_LIST;
                                         RegularList emptyEntries = RegularList.EMPTY;
                                         RequestInfo requestInfo = RequestInfo.EMPTY;

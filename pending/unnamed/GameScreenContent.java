@@ -243,7 +243,6 @@ public final class GameScreenContent implements Function2 {
                 $composer2.startGroup(297672627);
                 $composer2.endGroup(false);
             }
-            Set labelNames = Labels.NAMES;
             String userName = ((PartyUi) settings.getValue()).state.me.name;
             String stageName = ((PartyUi) settings.getValue()).state.stage.mode;
             List battleSongs = g.battle;
@@ -520,7 +519,6 @@ public final class GameScreenContent implements Function2 {
                 NodeUpdater.set(setLocals, $composer2, localScope6);
                 BuilderKt.applyKeyHash(compositeKeyHash6, $composer2, setKeyHash, $composer2);
                 NodeUpdater.set(setModifier, $composer2, teamsModifier);
-                Set teamNames = Labels.NAMES;
                 String teamOne = "TEAM 1  ".concat(Labels.number((Integer) gameTeams.get(0)));
                 long accent = a2.accent;
                 FontWeights semiBold = FontWeights.SEMI_BOLD;
@@ -586,7 +584,6 @@ public final class GameScreenContent implements Function2 {
                     Function1 onSelect = (Function1) remembered;
                     boolean isPlayingVisualizer = (Boolean) playingVisualizer.getValue();
                     Modifier3 aligned = boxFactory.align(modifier, AlignmentCompanion.bottomCenter);
-                    WeakHashMap insetsCache = InsetsCache.VIEWS;
                     Modifier3 footer = PaddingModifiers.padding(
                             NoiseUtil.insetsPadding(aligned, SystemInsets.current(composer).navigationBars), 0.0F, 0.0F, 0.0F,
                             12.0F, 7);
@@ -757,7 +754,6 @@ public final class GameScreenContent implements Function2 {
                 // A deck that is not ready shows the permission card in place of the surface.
                 if (!deck.isReady()) {
                     composer.startGroup(-111403317);
-                    FeatureUtils features = BitmapPalette.FEATURES;
                     SectionCard.permissionCard(context, bitmapPalette, composer, 64);
                     composer.endGroup(false);
                 } else {
@@ -882,7 +878,6 @@ public final class GameScreenContent implements Function2 {
                 // further down.
                 composer.endGroup(true);
                 session.getClass();
-                Map hostEntries = HostMessages.ENTRIES;
                 boolean isHost = session.isHostRoom();
                 HostInfo host = session.currentState().host;
                 String hostLine;

@@ -97,7 +97,6 @@ public final class HeroScreenStep implements i42 {
                             }
                             LostState error = (LostState) current;
                             String errorMessage = error.reason;
-                            int level = ApiLevels.current;
                             // The expected error is shown with its own text. Any other error gets
                             // the network hint only when discovery found no devices, and no
                             // message otherwise.

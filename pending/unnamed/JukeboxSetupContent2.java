@@ -962,7 +962,6 @@ public final class JukeboxSetupContent2 implements y42 {
                             composer.c0(807975602);
                         } else {
                             composer.c0(807975603);
-                            DiagnosticsReportCompanion companion = DiagnosticsReport.Companion;
                             ReportViews.report(report, null, composer, 8);
                         }
                         composer.q(false);
@@ -1098,7 +1097,6 @@ public final class JukeboxSetupContent2 implements y42 {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     AppFonts.styledText("WHAT THIS DOES", 10.0, colors.accent, null, null, 0.0, false, false, (Composer) composer,
                             54, 248);
-                    List tips = SetupTips.items;
                     // The summary text depends on options.youtubeEnabled. The tip list read above
                     // does not.
                     String summary = options.youtubeEnabled
@@ -1136,7 +1134,6 @@ public final class JukeboxSetupContent2 implements y42 {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     AppFonts.styledText("ONE TAP, NOTHING TO TYPE", 10.0, colors.accent, null, null, 0.0, false,
                             false, (Composer) composer, 54, 248);
-                    List tips = SetupTips.items;
                     String instruction = hd0.n("Sign in with Google through Velora's sign-in service: pick your account, tap Allow, done. Your Google password and tokens never touch this ",
                             DeviceFlags.isTablet ? "tablet" : "phone", ".");
                     d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.j;

@@ -1051,7 +1051,6 @@ public final class LambdaDispatcher2 implements Function1 {
                     if (frame != null) {
                         Paint sharedPaint = SpriteRenderer.paint;
                         Canvas3 canvasHandle = scope.drawContext().getCanvas();
-                        Canvas emptyCanvas = CanvasDefaults.emptyCanvas;
                         Canvas canvas = ((CanvasWrapper) canvasHandle).canvas;
                         Bitmap bitmap = (Bitmap) bitmapState.getValue();
                         ArrayList sprites = frame.sprites;

@@ -1482,7 +1482,6 @@ public final class PartyScreenLambda implements Invocable2 {
                     dismiss.first = onDismiss;
                     VarHandle.storeStoreFence();
                     ContentLambda dismissContent = Animation2.composableLambda(333357297, dismiss, $composer);
-                    StyleDefaults defaults = DialogColors.DEFAULTS;
                     // The dialog background is colors.background at 0.6 alpha.
                     Dialogs.alertDialog(titleContent, null, dismissContent, null, null, 0.0F, 0.0F, null, DialogColors.colors(ColorMath.withAlpha(colors.background, 0.6F), $composer), props, $composer, 3078,
                             502);

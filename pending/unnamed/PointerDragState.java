@@ -119,7 +119,6 @@ public final class PointerDragState implements StateSource {
         }
         this.lastPosition = positionNow;
         Orientation orientation = owner.orientation;
-        PointerConfig pointerConfig = PointerSettings.DEFAULT;
         // j packs two floats: the high 32 bits hold x and the low 32 bits hold y. Only the axis
         // matching the orientation counts. A magnitude of 2.0 or less is ignored, so -3.5 is
         // recorded but 1.5 is not.

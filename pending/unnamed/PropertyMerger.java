@@ -119,11 +119,9 @@ public final class PropertyMerger implements Invocable2 {
                 values[1] = CodecRegistry.decodeOrDefault(direction, CodecRegistry.textDirectionSaver, scope);
                 values[2] = CodecRegistry.decodeOrDefault(TextUnitBox.box(paragraph.lineHeight), CodecRegistry.textUnitSaver, scope);
                 TextIndentValue indent = paragraph.textIndent;
-                TextIndentValue defaultIndent = TextIndentValue.DEFAULT;
                 values[3] = CodecRegistry.decodeOrDefault(indent, CodecRegistry.textIndentSaver, scope);
                 values[4] = CodecRegistry.decodeOrDefault(paragraph.platformStyle, TextSavers.platformStyleSaver, scope);
                 LineHeightSpec lineHeightStyle = paragraph.lineHeightStyle;
-                LineHeightSpec defaultLineHeightStyle = LineHeightSpec.DEFAULT;
                 values[5] = CodecRegistry.decodeOrDefault(lineHeightStyle, CodecRegistry.lineHeightStyleSaver, scope);
                 LineBreakValue lineBreak = new LineBreakValue();
                 lineBreak.value = paragraph.lineBreak;
@@ -146,7 +144,6 @@ public final class PropertyMerger implements Invocable2 {
                 values[0] = CodecRegistry.decodeOrDefault(ColorFactory.box(span.foreground.color()), CodecRegistry.colorSaver, scope);
                 values[1] = CodecRegistry.decodeOrDefault(TextUnitBox.box(span.fontSize), CodecRegistry.textUnitSaver, scope);
                 FontWeightSpec fontWeight = span.fontWeight;
-                FontWeightSpec defaultFontWeight = FontWeightSpec.DEFAULT;
                 values[2] = CodecRegistry.decodeOrDefault(fontWeight, CodecRegistry.fontWeightSaver, scope);
                 values[3] = CodecRegistry.decodeOrDefault(span.fontStyle, CodecRegistry.fontStyleSaver, scope);
                 values[4] = CodecRegistry.decodeOrDefault(span.fontSynthesis, CodecRegistry.fontSynthesisSaver, scope);
@@ -156,7 +153,6 @@ public final class PropertyMerger implements Invocable2 {
                 values[8] = CodecRegistry.decodeOrDefault(span.baselineShift, CodecRegistry.baselineShiftSaver, scope);
                 values[9] = CodecRegistry.decodeOrDefault(span.geometricTransform, CodecRegistry.geometricTransformSaver, scope);
                 LocaleSet locales = span.localeList;
-                LocaleSet defaultLocales = LocaleSet.DEFAULT;
                 values[10] = CodecRegistry.decodeOrDefault(locales, CodecRegistry.localeSaver, scope);
                 values[11] = CodecRegistry.decodeOrDefault(ColorFactory.box(span.background), CodecRegistry.colorSaver, scope);
                 values[12] = CodecRegistry.decodeOrDefault(span.textDecoration, CodecRegistry.decorationSaver, scope);
@@ -170,7 +166,6 @@ public final class PropertyMerger implements Invocable2 {
                 Object[] values = new Object[2];
                 // A platform paragraph style is saved as [includeFontPadding, emoji support].
                 values[0] = Boolean.valueOf(((PlatformParagraphStyle)second).includeFontPadding);
-                SaverSpec baseSpec = CodecRegistry.baseSpec;
                 values[1] = CodecRegistry.decodeOrDefault(EmojiSupportValue.box(((PlatformParagraphStyle)second).emojiSupportMatch), TextSavers.emojiSupportSaver, (Request4)first);
                 return CollectionUtils.listOf(values);
             }

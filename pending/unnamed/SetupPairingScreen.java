@@ -322,7 +322,6 @@ public final class SetupPairingScreen implements y42 {
                                 String firstSong = ((DemoSong) songs.get(1)).title;
                                 List songList = KaraokeDemoCatalog.songs;
                                 DemoSinger firstSinger = (DemoSinger) singers.get(0);
-                                List paletteList = AvatarColors.palette;
                                 int firstColor = AvatarColors.colorFor(firstSinger.colorSeed, firstSinger.colorShade);
                                 // Singer 0 is queued with song 1 (first argument 2), and singer 2
                                 // is queued with song 2 (first argument 3).
@@ -621,7 +620,6 @@ public final class SetupPairingScreen implements y42 {
                     pairingStep.playbackEnabled = isPlaybackEnabled;
                     VarHandle.storeStoreFence();
                     SetupScreens2.SetupStep(1, "PAIR YOUR JUKEBOX", pairingDone, null, u66.g(568012723, pairingStep, composer), (UiComposer) composer, 24630, 8);
-                    int mode = JukeboxWifiConnector.mode;
                     int hasRoom = ((UUID) selectedRoomId.getValue()) != null ? 1 : 0;
                     boolean wifiConnected = (Boolean) isWifiConnected.getValue();
                     boolean scanning = (Boolean) isScanning.getValue();

@@ -352,13 +352,11 @@ public final class SwitchLambda implements ValueFunction {
                     }
                 }
                 if (bitmap != null) {
-                    int baseWidth = CardMetrics.BASE_WIDTH;
                     CrewScreensKt.DrawBitmap(drawBehild2, bitmap, 0.0f * scale, 24.0f * scale, 112.0f * scale, 104.0f * scale);
                 }
                 // The card image is drawn whether or not the background bitmap exists.
                 CardBitmap bitmap2 = cardRenderer.loadCardImage(((SpriteSnapshot) spriteHandle.getValue()).cardIndex);
                 if (bitmap2 != null) {
-                    int baseWidth2 = CardMetrics.BASE_WIDTH;
                     CrewScreensKt.DrawBitmap(drawBehild2, bitmap2, 84.0f * scale, 0.0f * scale, 176.0f * scale, 128.0f * scale);
                 }
                 return UnitValue.INSTANCE;

@@ -458,7 +458,6 @@ public final class SwitchLambda2 implements ValueFunction {
             PauseHolder holder = (PauseHolder) value;
             holder.pause();
             ActionItemList items = holder.primary;
-            ClipboardAction cutAction = ClipboardAction.Cut;
             boolean editable = host.isEditable();
             ClipCallback copyCallback = new ClipCallback((byte) 7);
             copyCallback.owner = host;
@@ -480,7 +479,6 @@ public final class SwitchLambda2 implements ValueFunction {
                items.add(copyItem);
             }
 
-            ClipboardAction selectAction = ClipboardAction.Cut;
             CacheHolder cache = host.holder;
             ArrayList ranges = cache.getEntries(host.getCurrentId());
             // "Select all" is offered only when some non-empty text is not fully selected.

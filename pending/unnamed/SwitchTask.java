@@ -254,7 +254,6 @@ public final class SwitchTask implements i42 {
                 Standing record = (Standing) target;
                 boolean completed = flag;
                 Node3 section = (Node3) input;
-                Set ranks = RankFormat.ranks;
                 String rankLabel = RankFormat.label(record.rank);
                 String name = record.name;
                 String metric;

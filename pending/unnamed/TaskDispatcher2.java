@@ -172,7 +172,6 @@ public final class TaskDispatcher2 implements ValueFunction {
                             if (codeParam != null) {
                                 String rawCode = codeParam.substring(2);
                                 Object fallback = rawCode;
-                                Set knownCodes = SessionCodes.codes;
                                 Object decoded;
                                 try {
                                     // Plus signs are escaped first because URLDecoder turns "+"
