@@ -1097,8 +1097,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     AppFonts.styledText("WHAT THIS DOES", 10.0, colors.accent, null, null, 0.0, false, false, (Composer) composer,
                             54, 248);
-                    // The summary text depends on options.youtubeEnabled. The tip list read above
-                    // does not.
+                    // The summary text depends on options.youtubeEnabled.
                     String summary = options.youtubeEnabled
                             ? "Searching, casting and pins work without this. Signing in brings your own YouTube music to the jukebox's YouTube rail, to play there, and to this app, under Jukebox \u203a YouTube, to pick from (it plays on the jukebox):"
                             : "Searching and casting work without this. Signing in fills the jukebox's MINE tab:";
