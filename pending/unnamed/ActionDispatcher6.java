@@ -211,7 +211,7 @@ public final class ActionDispatcher6 implements Invokable {
                   break done;
                }
                case 10: {
-                  ScopeOwner owner = (ScopeOwner) target;
+                  Object owner = target;
                   DisposableEffectScope scope = (DisposableEffectScope) object;
                   TaggedAction action = new TaggedAction((byte) 23);
                   action.target = owner;
@@ -222,7 +222,7 @@ public final class ActionDispatcher6 implements Invokable {
                   break done;
                }
                case 11: {
-                  ScopeParent parent = (ScopeParent) target;
+                  Object parent = target;
                   DisposableEffectScope scope = (DisposableEffectScope) object;
                   TaggedAction action = new TaggedAction((byte) 22);
                   action.target = parent;
@@ -266,7 +266,6 @@ public final class ActionDispatcher6 implements Invokable {
                         throw new IllegalStateException("Check failed.");
                      }
 
-                     Object counterRef = GraphId.COUNTER;
                      Counter counter = GraphId.COUNTER;
                      // The counter is static and incremented atomically, so graph names stay
                      // distinct across managers.

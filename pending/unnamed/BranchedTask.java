@@ -432,7 +432,7 @@ public final class BranchedTask implements UnaryCallback {
                 return unit7;
             case 8:
                 CoroutineScope scope8 = (CoroutineScope) this.first;
-                BrandMetadata brandMetadata = (BrandMetadata) this.second;
+                Object brandMetadata = this.second;
                 String selectedName = (String) this.third;
                 ValueState manufacturers = (ValueState) this.fourth;
                 AccountSource accountSource = (AccountSource) obj;
@@ -440,8 +440,8 @@ public final class BranchedTask implements UnaryCallback {
                 Unit unit8 = Unit.INSTANCE;
                 return unit8;
             case 9:
-                DialogState pendingDialog = (DialogState) this.second;
-                DialogView pendingPdu = (DialogView) this.third;
+                Object pendingDialog = this.second;
+                Object pendingPdu = this.third;
                 ViewState recipientPrefs = (ViewState) this.fourth;
                 PendingDialog dialogStateFlow = (PendingDialog) this.first;
                 DialogBinding jm1 = new DialogBinding((byte) 5);
@@ -609,7 +609,7 @@ public final class BranchedTask implements UnaryCallback {
                 Context context16 = (Context) this.first;
                 ValueState installState = (ValueState) this.second;
                 ValueState barcodes = (ValueState) this.third;
-                Context2 permissionState = (Context2) this.fourth;
+                Object permissionState = this.fourth;
                 AtomicBoolean atomicBoolean = new AtomicBoolean(false);
                 Executor mainExecutor = context16.getMainExecutor();
                 ExecutorService newSingleThreadExecutor = Executors.newSingleThreadExecutor();
@@ -662,7 +662,6 @@ public final class BranchedTask implements UnaryCallback {
                 FrameAnalysisSession session = new FrameAnalysisSession(analysisConfig);
                 Object stopLock = session.lock = new Object();
                 VarHandle.storeStoreFence();
-                Object directExecutor = Keys.DEFAULT;
                 CameraSetupStep step = new CameraSetupStep((byte) 28);
                 step.first = atomicBoolean;
                 step.second = mainExecutor;
@@ -696,7 +695,6 @@ public final class BranchedTask implements UnaryCallback {
                 // The camera provider future is built at most once and stored on the shared
                 // manager. Later calls reuse the stored future under the same lock.
                 synchronized (instance2.lock) {
-                    Object cameraDefaults = CameraDefaults.INSTANCE;
                     // The device id is read only on SDK 34 and above; older releases use 0.
                     instance2.deviceSelection = Version.of(Build.VERSION.SDK_INT >= 34 ? context16.getDeviceId() : 0);
                     future = (DelegatingFuture) instance2.providerFuture;
@@ -763,7 +761,7 @@ public final class BranchedTask implements UnaryCallback {
                 PropList devices = (PropList) this.first;
                 CoroutineScope scope17 = (CoroutineScope) this.second;
                 DeviceGroupController deviceGroupController = (DeviceGroupController) this.third;
-                ApiTunnel speaker = (ApiTunnel) this.fourth;
+                Object speaker = this.fourth;
                 boolean hasDevices = (Boolean) obj;
                 devices.setEnabled(hasDevices);
                 CoroutineBuilders.launch(scope17, null, null, new SpeakerTask(deviceGroupController, speaker, hasDevices, null, (byte) 8), 3);

@@ -57,7 +57,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 // Formats an entry as "key=value". The map itself is printed as a marker in either
                 // position, for the same recursion reason as case 0.
                 case 1 -> {
-                    final MapView map = (MapView) captured;
+                    final Map<?, ?> map = (Map<?, ?>) captured;
                     final Map.Entry<?, ?> entry = (Map.Entry<?, ?>) arg;
                     final Object key = entry.getKey();
                     final String keyString = key == map ? "(this Map)" : String.valueOf(key);
@@ -119,7 +119,6 @@ public final class CaseDispatcher implements UnaryFunction {
                     boolean valueEquals = (insetsListener != null ? insetsListener.activeCount : null) != null
                             && ((insetsListener != null ? insetsListener.activeCount : null).getIntValue() > 0);
                     if (valueEquals) {
-                        final MutableIntObjectMap _Insets = InsetsHelper.rulers;
                         final long packedSize = nodeCoordinator.getLayout().getPackedSize();
                         final InsetsListener insetsListener1 = owner.getInsetsListener();
                         final InsetsMap insetsFinal = insetsListener1 != null ? insetsListener1.insetsMap : null;
@@ -416,7 +415,6 @@ public final class CaseDispatcher implements UnaryFunction {
                                 }
                                 bmp = ImageFactory.create((int) (packedSize >> 32), (int) (packedSize & 4294967295L), bitmapConfig);
                                 content.image = bmp;
-                                final Canvas emptyCanvas = CanvasDefaults.canvas;
                                 cacheOut = new CanvasWrapper();
                                 final Bitmap bitmap = BitmapAccess.toBitmap(bmp);
                                 cacheOut.canvas = new Canvas(bitmap);

@@ -55,7 +55,7 @@ public final class HeroScreenStep implements i42 {
                 ArrayList rooms = (ArrayList) this.$colorState;
                 ArrayList entries = (ArrayList) this.$completionHandler;
                 JukeboxClient jukebox = (JukeboxClient) this.serviceState;
-                PhoneOutput phone = (PhoneOutput) this.configState;
+                AudioRoutes phone = (AudioRoutes) this.configState;
                 String groupName = (String) this.themeState;
                 br6 groupState = (br6) this.presenter;
                 ua4 secondaryStepCount = this.$secondaryStepCount;
@@ -97,7 +97,6 @@ public final class HeroScreenStep implements i42 {
                             }
                             LostState error = (LostState) current;
                             String errorMessage = error.reason;
-                            int level = ApiLevels.current;
                             // The expected error is shown with its own text. Any other error gets
                             // the network hint only when discovery found no devices, and no
                             // message otherwise.

@@ -860,14 +860,14 @@ public final class JukeboxSetupContent2 implements y42 {
                 return unit;
             }
             case 4: {
-                ActionPayload selected = (ActionPayload) captured1;
+                Preset selected = (Preset) captured1;
                 ua4 selection = (ua4) captured2;
                 ua4 state = (ua4) captured;
                 androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    for (ActionPayload preset : (List<ActionPayload>) GuardSettings.presets) {
+                    for (Preset preset : (List<Preset>) GuardSettings.presets) {
                         // Each preset row is marked selected by comparing captured1 with that
                         // preset. The click action captures the preset plus both state holders.
                         boolean isSelected = xu2.c(selected, preset);
@@ -962,7 +962,6 @@ public final class JukeboxSetupContent2 implements y42 {
                             composer.c0(807975602);
                         } else {
                             composer.c0(807975603);
-                            DiagnosticsReportCompanion companion = DiagnosticsReport.Companion;
                             ReportViews.report(report, null, composer, 8);
                         }
                         composer.q(false);
@@ -980,7 +979,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 PlaybackController controller = (PlaybackController) captured1;
                 SpeakerInfo info = (SpeakerInfo) captured2;
                 ua4 state = (ua4) captured;
-                c03 scope = (c03) first;
+                Object scope = first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
@@ -1098,9 +1097,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     AppFonts.styledText("WHAT THIS DOES", 10.0, colors.accent, null, null, 0.0, false, false, (Composer) composer,
                             54, 248);
-                    List tips = SetupTips.items;
-                    // The summary text depends on options.youtubeEnabled. The tip list read above
-                    // does not.
+                    // The summary text depends on options.youtubeEnabled.
                     String summary = options.youtubeEnabled
                             ? "Searching, casting and pins work without this. Signing in brings your own YouTube music to the jukebox's YouTube rail, to play there, and to this app, under Jukebox \u203a YouTube, to pick from (it plays on the jukebox):"
                             : "Searching and casting work without this. Signing in fills the jukebox's MINE tab:";
@@ -1136,7 +1133,6 @@ public final class JukeboxSetupContent2 implements y42 {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     AppFonts.styledText("ONE TAP, NOTHING TO TYPE", 10.0, colors.accent, null, null, 0.0, false,
                             false, (Composer) composer, 54, 248);
-                    List tips = SetupTips.items;
                     String instruction = hd0.n("Sign in with Google through Velora's sign-in service: pick your account, tap Allow, done. Your Google password and tokens never touch this ",
                             DeviceFlags.isTablet ? "tablet" : "phone", ".");
                     d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.j;
@@ -1386,7 +1382,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 return renderRoomList(first, second, third);
             case 20: {
                 CoroutineScope scope = (CoroutineScope) captured1;
-                RoomsController rooms = (RoomsController) captured2;
+                DeviceGroupController rooms = (DeviceGroupController) captured2;
                 ua4 snackbar = (ua4) captured;
                 nc3 rowScope = (nc3) first;
                 b62 composer = (b62) second;

@@ -52,7 +52,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 RemoteKey gestureKey = (RemoteKey) captureFirst;
                 MutableState xState = (MutableState) captureSecond;
                 MutableState yState = (MutableState) captureThird;
-                Token token = (Token) param;
+                Object token = param;
                 CapturedState captured = new CapturedState((byte) 4);
                 captured.key = gestureKey;
                 captured.current = xState;
@@ -110,7 +110,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 Registry registry = (Registry) captureFirst;
                 Object newKey = captureSecond;
                 SessionManager valueHolder = (SessionManager) captureThird;
-                Token token = (Token) param;
+                Object token = param;
                 SetBucketTable map = registry.buckets;
                 // A key may be registered only once. A fresh key is dropped from entries before it
                 // goes into buckets, and the returned object carries the registry, the key and the
@@ -189,8 +189,8 @@ public final class LambdaDispatcher2 implements Function1 {
 
             case 9: {
                 ShareActivity activity = (ShareActivity) captureFirst;
-                ShareUiState interaction = (ShareUiState) captureSecond;
-                Endpoint host = (Endpoint) captureThird;
+                Object interaction = captureSecond;
+                Object host = captureThird;
                 boolean typed = (Boolean) param;
                 int i = ShareActivity.$stable;
                 Launcher.startCoroutineDefault(LifecycleScopes.scopeOf(activity), null, null, new SuspendingTask(interaction, typed, host, null, (byte) 9), 3);
@@ -1051,7 +1051,6 @@ public final class LambdaDispatcher2 implements Function1 {
                     if (frame != null) {
                         Paint sharedPaint = SpriteRenderer.paint;
                         Canvas3 canvasHandle = scope.drawContext().getCanvas();
-                        Canvas emptyCanvas = CanvasDefaults.emptyCanvas;
                         Canvas canvas = ((CanvasWrapper) canvasHandle).canvas;
                         Bitmap bitmap = (Bitmap) bitmapState.getValue();
                         ArrayList sprites = frame.sprites;

@@ -70,8 +70,8 @@ public final class SetupPairingScreen implements y42 {
                 ua4 pairingState = this.pairingState;
                 CoroutineScope sourceProvider = this.navController;
                 boolean onboarding = this.isOnboarding;
-                Themes themes = (Themes) this.appContext;
-                ExitHandlers exitHandlers = (ExitHandlers) this.onDone;
+                Object themes = this.appContext;
+                Object exitHandlers = this.onDone;
                 ua4 connectedRoom = this.connectedRoom;
                 ua4 isPlaybackEnabled = this.isPlaybackEnabled;
                 ua4 roomInfo = this.roomInfo;
@@ -322,7 +322,6 @@ public final class SetupPairingScreen implements y42 {
                                 String firstSong = ((DemoSong) songs.get(1)).title;
                                 List songList = KaraokeDemoCatalog.songs;
                                 DemoSinger firstSinger = (DemoSinger) singers.get(0);
-                                List paletteList = AvatarColors.palette;
                                 int firstColor = AvatarColors.colorFor(firstSinger.colorSeed, firstSinger.colorShade);
                                 // Singer 0 is queued with song 1 (first argument 2), and singer 2
                                 // is queued with song 2 (first argument 3).
