@@ -146,7 +146,7 @@ public abstract class JukeboxSearchUiKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
             UiModifier card = PaddingModifiers.padding(IconButtonContent.tinted(
-                    ModifierExt.fillMaxWidth(TestTags.testTag(modifier, "search.refusal"), 1.0F), SearchColors.compact,
+                    ModifierExt.fillMaxWidth(TestTags.testTag(modifier, "search.refusal"), 1.0F), CardShapes.INSTANCE.getCompact(),
                     BorderSpec.of(theme.alert), 0.08F, 0.0F, composer, 8), 14.0F);
             Object cardSemantics = composer.rememberedValue();
             Object empty = ComposerEmpty.MARKER;

@@ -797,7 +797,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     if (banner != null) {
                         t54 base = t54.a;
                         w54 background = GlassModifiers.glass(
-                                pi6.f(j09.h(InsetsPaddings.statusBars(g59.b(base, "banner.failure")), 16.0F, 8.0F), 1.0F), AppShapes.card,
+                                pi6.f(j09.h(InsetsPaddings.statusBars(g59.b(base, "banner.failure")), 16.0F, 8.0F), 1.0F), CardShapes.INSTANCE.getCard(),
                                 xr0.a(colors.error), 0.18F, 0.92F, composer, 0);
                         cs5 role = cs5.a(0);
                         // Dismiss is rebuilt when the controller reports a change, and the
@@ -860,14 +860,14 @@ public final class JukeboxSetupContent2 implements y42 {
                 return unit;
             }
             case 4: {
-                ActionPayload selected = (ActionPayload) captured1;
+                Preset selected = (Preset) captured1;
                 ua4 selection = (ua4) captured2;
                 ua4 state = (ua4) captured;
                 androidx.compose.foundation.layout.FlowRowScope scope = (androidx.compose.foundation.layout.FlowRowScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    for (ActionPayload preset : (List<ActionPayload>) GuardSettings.presets) {
+                    for (Preset preset : (List<Preset>) GuardSettings.presets) {
                         // Each preset row is marked selected by comparing captured1 with that
                         // preset. The click action captures the preset plus both state holders.
                         boolean isSelected = xu2.c(selected, preset);

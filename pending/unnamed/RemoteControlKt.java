@@ -64,7 +64,7 @@ public abstract class RemoteControlKt {
 			AwowColors awowcolors = (AwowColors) b.consume(ColorPacker.colorFormat);
 			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 			Modifier3 modifier = PaddingModifiers.paddingAll(IconButtonContent.surface(SizeModifiers.fillMaxWidth(ModifierUtils.testTag(SizeModifiers.widthInDefault(PaddingModifiers.paddingDefault(modifierCompanion, 0.0F, 30.0F, 0.0F, 0.0F, 13), 0.0F, 420.0F, 1),
-					"remote.away"), 1.0F), AppShapes.panel, null, 0.0F, 0.8F, b, 6), 24.0F);
+					"remote.away"), 1.0F), CardShapes.INSTANCE.getPanel(), null, 0.0F, 0.8F, b, 6), 24.0F);
 			HorizontalAlignment horizontal = AlignmentCompanion.CenterHorizontally;
 			ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(14.0F), horizontal, b, 54);
 			// Emit the layout node and apply its measure policy, locals, key hash and modifier.

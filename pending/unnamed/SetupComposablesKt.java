@@ -68,7 +68,7 @@ public abstract class SetupComposablesKt {
             // Order of modifiers: name, full width, surface with the card shape and background,
             // then 18 units of padding inside the surface, then the spring resolved for
             // ScreenKey.SIZE_CHANGE.
-            Modifier3 styled = TypefaceHelper.withSpringAnimation(PaddingModifiers.padding(IconButtonContent.surface(ModifierExt.fillWidth(ModifierUtils.withName(cardModifier, "setup.card"), 1.0F), SearchColors.CARD_SHAPE, cardBackground, 0.1F, 0.0F, composer, 8), 18.0F),
+            Modifier3 styled = TypefaceHelper.withSpringAnimation(PaddingModifiers.padding(IconButtonContent.surface(ModifierExt.fillWidth(ModifierUtils.withName(cardModifier, "setup.card"), 1.0F), CardShapes.INSTANCE.getCard(), cardBackground, 0.1F, 0.0F, composer, 8), 18.0F),
                     LocalFlag.specFor(ScreenKey.SIZE_CHANGE, composer), 2);
             ColumnMeasurePolicy policy = RowLayouts.remember(ArrangementUtils.spacedBy(12.0F), AlignmentCompanion.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -976,7 +976,7 @@ public abstract class SetupComposablesKt {
             // composition, but its value is read only in the done branch.
             float targetScale = done ? 1.0F : 0.6F;
             RuntimeState scale = dh.b(targetScale, LocalFlag.specFor(ScreenKey.POP, composer), "step.pop", composer, 3072, 20);
-            Modifier3 styled = TypefaceHelper.withSpringAnimation(PaddingModifiers.padding(IconButtonContent.surface(ModifierExt.fillWidth(ModifierUtils.withName(modifier, "setup.step"), 1.0F), SearchColors.CARD_SHAPE, done ? BorderSpec.of(colors.success) : null, 0.0F, 0.0F,
+            Modifier3 styled = TypefaceHelper.withSpringAnimation(PaddingModifiers.padding(IconButtonContent.surface(ModifierExt.fillWidth(ModifierUtils.withName(modifier, "setup.step"), 1.0F), CardShapes.INSTANCE.getCard(), done ? BorderSpec.of(colors.success) : null, 0.0F, 0.0F,
                     composer, 12), 18.0F), LocalFlag.specFor(ScreenKey.SIZE_CHANGE, composer), 2);
             ColumnMeasurePolicy policy = RowLayouts.remember(ArrangementUtils.spacedBy(12.0F), AlignmentCompanion.START, composer, 6);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1297,7 +1297,7 @@ public abstract class SetupComposablesKt {
         if (composer.shouldExecute(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.KEY);
             Modifier3 filled = ModifierExt.fillWidth(ModifierUtils.withName(modifier, "setup.tile"), 1.0F);
-            Shape shape = SearchColors.CARD_SHAPE;
+            Shape shape = CardShapes.INSTANCE.getCard();
             // The surface is clipped to the card shape before the click handler, and padding comes
             // after it, so the padded area is part of the click target.
             Modifier3 clickable = PaddingModifiers.padding(GuardianRenderer.applyNamedModifier(ClipModifiers.clip(IconButtonContent.surface(filled, shape, null, 0.0F, 0.0F, composer, 14), shape), false, null, Role.of(0), onClick, 11), 18.0F);

@@ -6,11 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.DpTouchBoundsExpansion;
 import java.lang.invoke.VarHandle;
 
 public final class StylusHoverIconElement extends AbstractTreeBuilder {
     public Dimens icon;
-    public BoundsExpansion touchBoundsExpansion;
+    public DpTouchBoundsExpansion touchBoundsExpansion;
 
     @Override
     public final boolean equals(Object obj) {
@@ -59,7 +60,7 @@ public final class StylusHoverIconElement extends AbstractTreeBuilder {
         // touchBoundsExpansion adds 0.
         int result = icon.hashCode() * 31;
         int intValue = Strings.hashBool(result, 31, false);
-        BoundsExpansion bVar = touchBoundsExpansion;
+        DpTouchBoundsExpansion bVar = touchBoundsExpansion;
         return intValue + (bVar != null ? bVar.hashCode() : 0);
     }
 
@@ -67,7 +68,7 @@ public final class StylusHoverIconElement extends AbstractTreeBuilder {
     public final String toString() {
         Dimens dimens = icon;
         String string = "StylusHoverIconModifierElement(icon=" + dimens + ", overrideDescendants=" + false + ", touchBoundsExpansion=";
-        BoundsExpansion bVar = touchBoundsExpansion;
+        DpTouchBoundsExpansion bVar = touchBoundsExpansion;
         return string + bVar + ")";
     }
 
