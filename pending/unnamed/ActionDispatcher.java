@@ -10,6 +10,7 @@ import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
 import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.internal.ScopeCoroutine;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -300,11 +301,11 @@ public final class ActionDispatcher implements Invocable2 {
                         // The walk stops at the collecting job or at the first job that is not a
                         // ScopedCoroutine. If a scoped job has no parent handle, the walk ends
                         // with emissionParent null.
-                        if (job == collectJob || !(job instanceof ScopedCoroutine)) {
+                        if (job == collectJob || !(job instanceof ScopeCoroutine)) {
                             emissionParent = job;
                             break;
                         }
-                        ScopedCoroutine scoped = (ScopedCoroutine) job;
+                        ScopeCoroutine scoped = (ScopeCoroutine) job;
                         ParentLink parentHandle = (ParentLink) UnsafeAccess.UNSAFE.getObjectVolatile(scoped, JobFields.PARENT_HANDLE);
                         if (parentHandle != null) {
                             job = parentHandle.getParent();
