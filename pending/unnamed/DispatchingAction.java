@@ -105,7 +105,7 @@ public final class DispatchingAction implements i42 {
             case 6:
                 ContextWrapper2 contextWrapper2 = (ContextWrapper2) this.first;
                 LoadableViewModel loadableViewModel = (LoadableViewModel) this.second;
-                LayerDrawScope drawScope = (LayerDrawScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope drawScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 // Content is drawn first so the painter lands on top of it.
                 drawScope.drawContent();
                 long accentColor = ((ColorFactory) loadableViewModel.accentColor.getValue()).value;
