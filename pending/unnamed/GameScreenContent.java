@@ -698,7 +698,7 @@ public final class GameScreenContent implements Function2 {
                     ModalInvoker invoker = new ModalInvoker((byte) 3);
                     invoker.delegate = leadingIcon;
                     VarHandle.storeStoreFence();
-                    Providers.provide(leadingColor, ComposableLambdas.remember(1241781204, invoker, composer), composer, 56);
+                    pn9.a(leadingColor, ComposableLambdas.remember(1241781204, invoker, composer), composer, 56);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-864297175);
@@ -713,7 +713,7 @@ public final class GameScreenContent implements Function2 {
                 screenContent.third = label;
                 VarHandle.storeStoreFence();
                 // The label is always emitted, between the optional leading and trailing icons.
-                Providers.provide(labelColor, ComposableLambdas.remember(-893579015, screenContent, composer), composer, 56);
+                pn9.a(labelColor, ComposableLambdas.remember(-893579015, screenContent, composer), composer, 56);
                 if (trailingIcon != null) {
                     composer.startGroup(-863399043);
                     ProvidedValue trailingColor = contentColor
@@ -721,7 +721,7 @@ public final class GameScreenContent implements Function2 {
                     ModalInvoker invoker = new ModalInvoker((byte) 4);
                     invoker.delegate = trailingIcon;
                     VarHandle.storeStoreFence();
-                    Providers.provide(trailingColor, ComposableLambdas.remember(-782441013, invoker, composer), composer, 56);
+                    pn9.a(trailingColor, ComposableLambdas.remember(-782441013, invoker, composer), composer, 56);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(-863079991);
