@@ -52,7 +52,7 @@ public abstract class NoteSectionsKt {
             body.second = overlay;
             VarHandle.storeStoreFence();
             // The target state's bits are passed through, so the switch compares it the same way.
-            CardKt.animatedSwitch(targetState, filled, transitionSpec, null, "push", null, ComposableLambdas.create(-1533490877, body, composer), composer, 0x186000 | dirty & 8 | dirty & 0xe, 40);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, filled, transitionSpec, null, "push", null, ComposableLambdas.create(-1533490877, body, composer), composer, 0x186000 | dirty & 8 | dirty & 0xe, 40);
         } else {
             composer.skipToGroupEnd();
         }
