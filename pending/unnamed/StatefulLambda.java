@@ -133,14 +133,14 @@ public final class StatefulLambda implements Function1 {
                 boolean enabled = this.flag;
                 Callback1 deliver = (Callback1) this.fourth;
                 Callback2 delta = (Callback2) this.third;
-                LazyLayoutScopeImpl lazyLayoutScopeImpl = (LazyLayoutScopeImpl) initial;
+                androidx.compose.foundation.lazy.LazyListScope lazyLayoutScopeImpl = (androidx.compose.foundation.lazy.LazyListScope) initial;
 
                 // The header content is added before the items, so it comes first in the list.
                 SearchResultsLambda header = new SearchResultsLambda((byte) 1);
                 header.first = awowColors;
                 header.second = listState2;
                 VarHandle.storeStoreFence();
-                LazyLayoutScopeImpl.addContent(lazyLayoutScopeImpl, new ComposableLambda3(-941428835, true, header));
+                lazyLayoutScopeImpl.item(null, null, new ComposableLambda3(-941428835, true, header));
 
                 List entries = listState2.items;
                 Sizing sizing = new Sizing((byte) 26);
@@ -166,7 +166,7 @@ public final class StatefulLambda implements Function1 {
 
                 // The item count is read once, so entries added after this call are not included
                 // until the list is built again.
-                lazyLayoutScopeImpl.addItems(size, keyFunction, indexFunction, new ComposableLambda3(802480018, true, content));
+                lazyLayoutScopeImpl.items(size, keyFunction, indexFunction, new ComposableLambda3(802480018, true, content));
                 return UnitValue.INSTANCE;
             }
             default: {
