@@ -11,8 +11,8 @@ public abstract class Measurer {
 	 */
 	public static long measure(PlaybackOptions style, Density2 density, FontFamily.Resolver fontResolver) {
 		LayoutResult layoutResult = layout(style, density, fontResolver, 1, false);
-		long constrainWidth = (long) MathUtil.toPixels(layoutResult.content.getWidth());
-		long constrainHeight = (long) MathUtil.toPixels(layoutResult.height);
+		long constrainWidth = (long) androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(layoutResult.content.getWidth());
+		long constrainHeight = (long) androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(layoutResult.height);
 		return (constrainWidth << 32) | (constrainHeight & 0xFFFFFFFFL);
 	}
 
