@@ -16,7 +16,7 @@ public final class ReceiveCatchingSelect extends BaseAction implements TriFuncti
 			arg2 = failure;
 			java.lang.invoke.VarHandle.storeStoreFence();
 		}
-		return ContinuationResumer.wrap(arg2);
+		return ChannelResultBox.box(arg2);
 	}
 
 	public ReceiveCatchingSelect(int arity, Class owner, String name, String signature, int flags) {

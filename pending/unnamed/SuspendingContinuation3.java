@@ -21,6 +21,6 @@ public final class SuspendingContinuation3 extends Continuation2 {
         if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return ContinuationResumer.box(outcome);
+        return ChannelResultBox.box(outcome);
     }
 }
