@@ -111,7 +111,7 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
             else {
                 scale = null;
             }
-            AnimationFrame frame;
+            PackedOrigin frame;
             // Before entering, the enter scale's origin is preferred over the exit's. In every
             // other phase the order is reversed. With neither, the origin target is null.
             if (contentTransition.currentState() == EnterExitState.PreEnter) {
@@ -120,7 +120,7 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
                     frame = null;
                 }
                 else {
-                    frame = AnimationFrame.box(scaleData.origin);
+                    frame = PackedOrigin.box(scaleData.origin);
                 }
             }
             else {
@@ -129,13 +129,13 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
                     frame = null;
                 }
                 else {
-                    frame = AnimationFrame.box(scaleData.origin);
+                    frame = PackedOrigin.box(scaleData.origin);
                 }
             }
             ZoneBlock origin;
             if (originAnimation != null) {
                 final Wrapper2 originSpec = new Wrapper2((byte)29);
-                final AnimationFrame originOverride = spec.isActive() ? AnimationFrame.box(spec.origin) : null;
+                final PackedOrigin originOverride = spec.isActive() ? PackedOrigin.box(spec.origin) : null;
                 final Wrapper3 originTarget = new Wrapper3((byte)13);
                 originTarget.frame = frame;
                 originTarget.enter = resolver;

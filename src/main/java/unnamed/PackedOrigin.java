@@ -8,6 +8,10 @@ public final class PackedOrigin {
         this.packedValue = packedValue;
     }
 
+    public static PackedOrigin box(long packedValue) {
+        return new PackedOrigin(packedValue);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof PackedOrigin && ((PackedOrigin) other).packedValue == packedValue;
