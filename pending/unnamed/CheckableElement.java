@@ -45,8 +45,8 @@ public final class CheckableElement extends AbstractTreeBuilder {
         node.interactionSource = interactionSource;
         node.elevation = elevation;
         node.animator = new AnimationRunner(node, null);
-        node.alpha = new FloatStateHolder(0F);
-        node.offset = new FloatStateHolder(0F);
+        node.alpha = androidx.compose.animation.core.AnimatableKt.Animatable(0F, 0.01F);
+        node.offset = androidx.compose.animation.core.AnimatableKt.Animatable(0F, 0.01F);
         // Orders the field writes above before the node reference is handed out, so no reader sees
         // a half-built node.
         VarHandle.storeStoreFence();

@@ -1247,7 +1247,7 @@ public abstract class SetupScreens {
                 rememberedAlpha = FloatAnimations.animatable(reduceMotion ? 1.0F : 0.0F);
                 composer.updateRememberedValue(rememberedAlpha);
             }
-            FloatStateHolder alpha = (FloatStateHolder) rememberedAlpha;
+            androidx.compose.animation.core.Animatable alpha = (androidx.compose.animation.core.Animatable) rememberedAlpha;
             FiniteAnimationSpec motion = LocalFlag.specFor(MotionSchemes.pulseSpec, composer);
             // The pulse effect restarts when reduced motion, the animatable or the motion spec
             // changes.
