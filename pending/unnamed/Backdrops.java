@@ -112,7 +112,6 @@ public abstract class Backdrops {
             if (intensity >= 1.0) {
                 // Full intensity: draw the selected world as a static backdrop with a tinted gradient on top.
                 composer.startReplaceGroup(1087902233);
-                LocalKey sceneKey = BackdropLocals.LocalScene;
                 // Moves change bits into the slot layout the world renderer uses. Bits 7-12
                 // (intensity, style) shift to bits 1-6, and bits 4-6 (modifier) shift to bits 7-9.
                 int worldFlags = flags >> 6 & 0x7e | flags << 3 & 0x380;

@@ -117,7 +117,6 @@ public final class BundleConverter implements BundleFunction {
                                         BundleSource emptySource = BundleSource.EMPTY;
                                         ClippingConfigBuilder clippingBuilder = new ClippingConfigBuilder();
                                         MapView emptyMap = MapViews.EMPTY;
-                                        RegularList emptyList = RegularList.EMPTY;
                                         List list = Collections.EMPTY_LIST;
                                         RegularList emptyEntries = RegularList.EMPTY;
                                         RequestInfo requestInfo = RequestInfo.EMPTY;

@@ -252,7 +252,6 @@ public final class CameraXManager implements ServiceLocator, Provider {
             missing = missing.concat(" zslDisabled");
         }
         if (missing.isEmpty()) {
-            Object defaultTag = ResolutionConfig.DEFAULT_TAG;
             Size resolution = (Size) this.context;
             Size originalResolution = (Size) this.cameraProviders;
             DynamicRange dynamicRange = (DynamicRange) this.dependencyMap;

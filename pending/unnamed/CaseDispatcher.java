@@ -119,7 +119,6 @@ public final class CaseDispatcher implements UnaryFunction {
                     boolean valueEquals = (insetsListener != null ? insetsListener.activeCount : null) != null
                             && ((insetsListener != null ? insetsListener.activeCount : null).getIntValue() > 0);
                     if (valueEquals) {
-                        final MutableIntObjectMap _Insets = InsetsHelper.rulers;
                         final long packedSize = nodeCoordinator.getLayout().getPackedSize();
                         final InsetsListener insetsListener1 = owner.getInsetsListener();
                         final InsetsMap insetsFinal = insetsListener1 != null ? insetsListener1.insetsMap : null;

@@ -81,7 +81,6 @@ public final class HydrogenLineRenderer extends NodeRenderer {
 
         // A volume of zero or below uses the shared DEFAULT palette instead of a new one.
         if (volume > 0.0F) {
-            ArrayList stops = SpectrogramStyle.glyphs;
             float bass0 = MathUtils.lerp(0.8F, 0.36F, volume);
             float mid = MathUtils.lerp(0.765F, 0.5F, volume);
             float treble = MathUtils.lerp(0.99F, 0.96F, volume);
@@ -102,7 +101,6 @@ public final class HydrogenLineRenderer extends NodeRenderer {
         }
 
         SpectrogramLayout layout;
-        ArrayList z00s = SpectrogramStyle.glyphs;
 
         if (signal == 0.0F) {
             layout = SpectrogramStyle.defaultLayout(transform.width, transform.height, 48);
@@ -224,7 +222,6 @@ public final class HydrogenLineRenderer extends NodeRenderer {
                 sweepTime = 0.0F;
             }
 
-            ArrayList hydrogenClock = SpectrogramStyle.glyphs;
             boolean strongDrop = tempo.drop && tempo.strength > 0.45F;
             AtomicBoolean marker = RevealGate.triggered;
 
@@ -297,7 +294,6 @@ public final class HydrogenLineRenderer extends NodeRenderer {
             char[] charCode = new char[((byte[]) referencedBuffer.get(stepIndex)).length];
 
             for (int idx = 0; idx < charCode.length; idx++) {
-                ArrayList dataPoints = SpectrogramStyle.glyphs;
                 byte value = ((byte[]) referencedBuffer.get(stepIndex))[idx];
                 // Values are clamped to 0..35 before the glyph lookup.
                 charCode[idx] = (Character) SpectrogramStyle.glyphs.get(Math.max(0, Math.min(35, value)));

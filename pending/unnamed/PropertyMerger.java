@@ -119,7 +119,6 @@ public final class PropertyMerger implements Invocable2 {
                 values[1] = CodecRegistry.decodeOrDefault(direction, CodecRegistry.textDirectionSaver, scope);
                 values[2] = CodecRegistry.decodeOrDefault(TextUnitBox.box(paragraph.lineHeight), CodecRegistry.textUnitSaver, scope);
                 TextIndentValue indent = paragraph.textIndent;
-                TextIndentValue defaultIndent = TextIndentValue.DEFAULT;
                 values[3] = CodecRegistry.decodeOrDefault(indent, CodecRegistry.textIndentSaver, scope);
                 values[4] = CodecRegistry.decodeOrDefault(paragraph.platformStyle, TextSavers.platformStyleSaver, scope);
                 LineHeightSpec lineHeightStyle = paragraph.lineHeightStyle;
@@ -146,7 +145,6 @@ public final class PropertyMerger implements Invocable2 {
                 values[0] = CodecRegistry.decodeOrDefault(ColorFactory.box(span.foreground.color()), CodecRegistry.colorSaver, scope);
                 values[1] = CodecRegistry.decodeOrDefault(TextUnitBox.box(span.fontSize), CodecRegistry.textUnitSaver, scope);
                 FontWeightSpec fontWeight = span.fontWeight;
-                FontWeightSpec defaultFontWeight = FontWeightSpec.DEFAULT;
                 values[2] = CodecRegistry.decodeOrDefault(fontWeight, CodecRegistry.fontWeightSaver, scope);
                 values[3] = CodecRegistry.decodeOrDefault(span.fontStyle, CodecRegistry.fontStyleSaver, scope);
                 values[4] = CodecRegistry.decodeOrDefault(span.fontSynthesis, CodecRegistry.fontSynthesisSaver, scope);

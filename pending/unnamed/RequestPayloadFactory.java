@@ -29,7 +29,6 @@ public final class RequestPayloadFactory extends LambdaBase {
             case 0:
                 {
                     MlKitLoggingOptions mlKitLoggingOptions = (MlKitLoggingOptions) obj;
-                    Object component = PrimaryLogger.COMPONENT;
                     MlKitContext components = MlKitContext.getInstance();
                     Context context = MlKitContext.getInstance().getApplicationContext();
                     ChildList publisherList = new ChildList();
@@ -104,7 +103,6 @@ public final class RequestPayloadFactory extends LambdaBase {
             case 1:
                 {
                     MlKitLoggingOptions loggingOptions = (MlKitLoggingOptions) obj;
-                    Object component = SecondaryLogger.COMPONENT;
                     MlKitContext components = MlKitContext.getInstance();
                     Context context = MlKitContext.getInstance().getApplicationContext();
                     ChildList publisherList = new ChildList();
@@ -214,7 +212,6 @@ public final class RequestPayloadFactory extends LambdaBase {
             default:
                 {
                     MLKitLoggingOptions ou = (MLKitLoggingOptions) obj;
-                    Object component = DefaultLogger.COMPONENT;
                     MlKitContext components = MlKitContext.getInstance();
                     Context context = MlKitContext.getInstance().getApplicationContext();
                     ChildList qu = new ChildList();
