@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelSegment;
 import kotlinx.coroutines.internal.Symbol;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
