@@ -194,7 +194,7 @@ public final class ActionHandler5 implements FourArgFunction
             case 0: {
                 final FontResolverState resolver = (FontResolverState)this.target;
                 final FontFamilies fontFamilies = (FontFamilies)o;
-                final FontWeightSpec weight = (FontWeightSpec)o2;
+                final androidx.compose.ui.text.font.FontWeight weight = (androidx.compose.ui.text.font.FontWeight)o2;
                 final FontStyleSpec style = (FontStyleSpec)o3;
                 final FontSynthesisSpec synthesis = (FontSynthesisSpec)o4;
                 final TypefaceLoader loader = (TypefaceLoader)resolver.typefaceLoader;

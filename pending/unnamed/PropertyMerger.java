@@ -118,7 +118,7 @@ public final class PropertyMerger implements Invocable2 {
                 VarHandle.storeStoreFence();
                 values[1] = CodecRegistry.decodeOrDefault(direction, CodecRegistry.textDirectionSaver, scope);
                 values[2] = CodecRegistry.decodeOrDefault(TextUnitBox.box(paragraph.lineHeight), CodecRegistry.textUnitSaver, scope);
-                TextIndentValue indent = paragraph.textIndent;
+                androidx.compose.ui.text.style.TextIndent indent = paragraph.textIndent;
                 values[3] = CodecRegistry.decodeOrDefault(indent, CodecRegistry.textIndentSaver, scope);
                 values[4] = CodecRegistry.decodeOrDefault(paragraph.platformStyle, TextSavers.platformStyleSaver, scope);
                 LineHeightSpec lineHeightStyle = paragraph.lineHeightStyle;
@@ -144,7 +144,7 @@ public final class PropertyMerger implements Invocable2 {
                 SpanAnnotation span = (SpanAnnotation)second;
                 values[0] = CodecRegistry.decodeOrDefault(ColorFactory.box(span.foreground.color()), CodecRegistry.colorSaver, scope);
                 values[1] = CodecRegistry.decodeOrDefault(TextUnitBox.box(span.fontSize), CodecRegistry.textUnitSaver, scope);
-                FontWeightSpec fontWeight = span.fontWeight;
+                androidx.compose.ui.text.font.FontWeight fontWeight = span.fontWeight;
                 values[2] = CodecRegistry.decodeOrDefault(fontWeight, CodecRegistry.fontWeightSaver, scope);
                 values[3] = CodecRegistry.decodeOrDefault(span.fontStyle, CodecRegistry.fontStyleSaver, scope);
                 values[4] = CodecRegistry.decodeOrDefault(span.fontSynthesis, CodecRegistry.fontSynthesisSaver, scope);
