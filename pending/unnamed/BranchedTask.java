@@ -66,13 +66,13 @@ public final class BranchedTask implements UnaryCallback {
         switch (this.tag) {
             case 0:
                 Animatable animatable = (Animatable) this.first;
-                AnimationTarget target = (AnimationTarget) this.second;
+                androidx.compose.animation.core.AnimationState target = (androidx.compose.animation.core.AnimationState) this.second;
                 UnaryCallback onFrame = (UnaryCallback) this.third;
                 BooleanHolder needScheduleMore = (BooleanHolder) this.fourth;
                 FrameScope frameScope = (FrameScope) obj;
                 // The frame scope is brought into line with the animatable's internal state before
                 // its value is read.
-                Checks.syncState(frameScope, animatable.internalState);
+                Checks.syncState(frameScope, animatable.getInternalState$org_jetbrains_compose_animation_animation_core());
                 MutableState frameValue = frameScope.valueState;
                 // If clamping changed the frame value, the animation has hit a bound. Both states
                 // take the clamped value before onFrame runs, so the callback sees it, and then
@@ -80,7 +80,7 @@ public final class BranchedTask implements UnaryCallback {
                 Object b = animatable.clampToBounds(frameValue.getValue());
                 if (!Objects2.areEqual(b, frameValue.getValue())) {
                     animatable.getInternalState$org_jetbrains_compose_animation_animation_core().setValue$org_jetbrains_compose_animation_animation_core(b);
-                    target.valueState.setValue(b);
+                    target.setValue$org_jetbrains_compose_animation_animation_core(b);
                     if (onFrame != null) {
                         onFrame.invoke(animatable);
                     }

@@ -690,8 +690,8 @@ public final class GameScreenContent implements Function2 {
                     // icon is absent, an empty group with a different key keeps the structure
                     // stable.
                     composer.startGroup(-864613344);
-                    ProvidedValue leadingColor = ContentColor.LOCAL
-                            .provides(ColorBox.of(selected ? tabColors.selectedLeading : tabColors.idleLeading));
+                    kc1 leadingColor = ContentColorLocal
+                            .provides(ColorFactory.of(selected ? tabColors.selectedLeading : tabColors.idleLeading));
                     ModalInvoker invoker = new ModalInvoker((byte) 3);
                     invoker.delegate = leadingIcon;
                     VarHandle.storeStoreFence();
@@ -701,9 +701,8 @@ public final class GameScreenContent implements Function2 {
                     composer.startGroup(-864297175);
                     composer.endGroup(false);
                 }
-                ColorLocal contentColor = ContentColor.LOCAL;
-                ProvidedValue labelColor = contentColor
-                        .provides(ColorBox.of(selected ? tabColors.selectedLabel : tabColors.idleLabel));
+                kc1 labelColor = ContentColorLocal
+                        .provides(ColorFactory.of(selected ? tabColors.selectedLabel : tabColors.idleLabel));
                 ScreenContent screenContent = new ScreenContent((byte) 21);
                 screenContent.first = leadingIcon;
                 screenContent.second = trailingIcon;
@@ -713,8 +712,8 @@ public final class GameScreenContent implements Function2 {
                 pn9.a(labelColor, ComposableLambdas.remember(-893579015, screenContent, composer), composer, 56);
                 if (trailingIcon != null) {
                     composer.startGroup(-863399043);
-                    ProvidedValue trailingColor = contentColor
-                            .provides(ColorBox.of(selected ? tabColors.selectedTrailing : tabColors.idleTrailing));
+                    kc1 trailingColor = ContentColorLocal
+                            .provides(ColorFactory.of(selected ? tabColors.selectedTrailing : tabColors.idleTrailing));
                     ModalInvoker invoker = new ModalInvoker((byte) 4);
                     invoker.delegate = trailingIcon;
                     VarHandle.storeStoreFence();

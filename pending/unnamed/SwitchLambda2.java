@@ -457,7 +457,7 @@ public final class SwitchLambda2 implements ValueFunction {
             Context context = (Context) this.second;
             PauseHolder holder = (PauseHolder) value;
             holder.pause();
-            ActionItemList items = holder.primary;
+            java.util.List items = holder.primary;
             boolean editable = host.isEditable();
             ClipCallback copyCallback = new ClipCallback((byte) 7);
             copyCallback.owner = host;
