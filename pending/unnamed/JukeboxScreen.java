@@ -141,7 +141,7 @@ public final class JukeboxScreen implements TriFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(ownerCallback);
             }
-            OwnerRequestCardKt.OwnerRequestCard(value, (Content) ownerCallback, inner, composer, 384, 0);
+            OwnerRequestCardKt.OwnerRequestCard(value, (Content) ownerCallback, inner, (UiComposer) composer, 384, 0);
             // The manual pairing option is hidden in guest mode.
             if (!viewModel.isGuestModeEnabled()) {
                 composer.startGroup(166810047);

@@ -6,12 +6,12 @@ import java.lang.invoke.VarHandle;
 
 public abstract class OwnerRequestCardKt
 {
-    public static final void OwnerRequestCard(final PairingState pairingState, final Callback2 onAllow, UiModifier modifier, UiComposer composer, final int changed, final int defaults) {
+    public static final void OwnerRequestCard(final PairingState pairingState, final Content onAllow, Combinable modifier, UiComposer composer, final int changed, final int defaults) {
         final Float unitScale = 1.0F;
         composer.beginScope(-915834094);
         int dirty = (composer.changed(pairingState) ? 4 : 2) | changed | (composer.changedInstance(onAllow) ? 32 : 16);
         final int modifierDefault = defaults & 4;
-        UiModifier wrapped;
+        Combinable wrapped;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             wrapped = modifier;

@@ -4,8 +4,8 @@ public final class OwnerRequestCardUpdater implements Invocable2 {
     public final byte kind;
 
     public PairingState request;
-    public Callback2 session;
-    public UiModifier config;
+    public Content session;
+    public Combinable config;
     public byte mode;
 
     public short flags;
@@ -25,8 +25,8 @@ public final class OwnerRequestCardUpdater implements Invocable2 {
         switch (kind) {
             case 0:
                 PairingState request = this.request;
-                Callback2 session = this.session;
-                UiModifier config = this.config;
+                Content session = this.session;
+                Combinable config = this.config;
                 short flags = this.flags;
                 byte mode = this.mode;
                 UiComposer composer = (UiComposer)arg0;
@@ -37,8 +37,8 @@ public final class OwnerRequestCardUpdater implements Invocable2 {
                 return unitValue;
             default:
                 PairingState request2 = this.request;
-                Callback2 session2 = this.session;
-                UiModifier config2 = this.config;
+                Content session2 = this.session;
+                Combinable config2 = this.config;
                 short flags2 = this.flags;
                 byte mode2 = this.mode;
                 UiComposer composer2 = (UiComposer)arg0;

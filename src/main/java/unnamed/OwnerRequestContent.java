@@ -7,7 +7,7 @@ public final class OwnerRequestContent implements y42 {
     public final byte kind;
     public AwowColors colors;
     public PendingOwnerRequest request;
-    public Callback2 onAllow;
+    public Content onAllow;
     public Object scale;
 
     public OwnerRequestContent(byte kind) {
