@@ -173,7 +173,7 @@ public abstract class DeckScrubberKt {
         boolean scrubbing = false;
         // 0x92493 covers bit 0 plus the "unchanged" bit of all seven slots. 599186 is 0x92492.
         if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            AppColors colors = (AppColors) composer.k(AppColorsKt.LocalAppColors);
+            AppColors colors = (AppColors) composer.k(LocalColors.KEY);
             boolean reduceMotion = (Boolean) composer.k(z64.a);
             kotlinx.coroutines.CoroutineScope coroutineScope = of8.j(composer);
             boolean seekable;
@@ -214,7 +214,7 @@ public abstract class DeckScrubberKt {
                 t5 positionLambda = new t5((byte) 8);
                 positionLambda.Y = positionSeconds;
                 VarHandle.storeStoreFence();
-                rememberedPosition = bn6.a(positionLambda);
+                rememberedPosition = DerivedStates.derivedStateOf(positionLambda);
                 composer.m0(rememberedPosition);
             }
             br6 positionState = (br6) rememberedPosition;
@@ -307,7 +307,7 @@ public abstract class DeckScrubberKt {
                 composer.m0(rememberedHandler);
             }
             w54 pointerModifier = zz6.b(sizedModifier, seekableKey, durationKey,
-                    (PointerInputEventHandler) rememberedHandler);
+                    (androidx.compose.ui.input.pointer.PointerInputEventHandler) rememberedHandler);
             bt3 boxPolicy = n30.c(aa2.c0, false);
             int boxKey = Long.hashCode(composer.U);
             c45 boxLocals = composer.m();

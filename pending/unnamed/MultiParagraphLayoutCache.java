@@ -178,7 +178,7 @@ public final class MultiParagraphLayoutCache {
         float min = Math.min(queueSource.paragraphs.secondIntrinsicWidth(), queueSource.width);
         // Packs width into the high 32 bits and height into the low 32. For example, width 120 and
         // height 40 give (120 << 32) | 40.
-        return new Axis(new TrackSource(this.text, this.style, this.spans == null ? EmptyList.INSTANCE : this.spans, this.maxLines, this.softWrap, this.overflow, this.density, layoutDirection, this.fontResolver, j), queueSource, Constraints3.constrain(j, (((long) androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(min)) << 32) | (MathUtil.toInt(queueSource.height) & 4294967295L)));
+        return new Axis(new TrackSource(this.text, this.style, this.spans == null ? EmptyList.INSTANCE : this.spans, this.maxLines, this.softWrap, this.overflow, this.density, layoutDirection, this.fontResolver, j), queueSource, Constraints3.constrain(j, (((long) androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(min)) << 32) | (androidx.compose.foundation.text.TextDelegateKt.ceilToIntPx(queueSource.height) & 4294967295L)));
     }
 
     public final void update(LayoutCoordinates2 layoutCoordinates2, PlaybackOptions playbackOptions, FontFamily.Resolver fontResolver2, int i, boolean z, int i2, int i3, List list) {

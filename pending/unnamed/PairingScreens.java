@@ -341,35 +341,35 @@ public abstract class PairingScreens {
                 composer.updateRememberedValue(leadValueHolder);
             }
 
-            final MutableState leadCode = (MutableState) leadValueHolder;
+            final ParcelableMutableState leadCode = (ParcelableMutableState) leadValueHolder;
             Object scannedHolder = composer.rememberedValue();
             if (scannedHolder == empty) {
                 scannedHolder = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(scannedHolder);
             }
 
-            final MutableState isScanned = (MutableState) scannedHolder;
+            final ParcelableMutableState isScanned = (ParcelableMutableState) scannedHolder;
             Object errorHolder = composer.rememberedValue();
             if (errorHolder == empty) {
                 errorHolder = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(errorHolder);
             }
 
-            final MutableState errorMessage = (MutableState) errorHolder;
+            final ParcelableMutableState errorMessage = (ParcelableMutableState) errorHolder;
             Object codeHolder = composer.rememberedValue();
             if (codeHolder == empty) {
                 codeHolder = JukeboxScreens.newStateHolder(null);
                 composer.updateRememberedValue(codeHolder);
             }
 
-            final MutableState scannedCode = (MutableState) codeHolder;
+            final ParcelableMutableState scannedCode = (ParcelableMutableState) codeHolder;
             Object tabHolder = composer.rememberedValue();
             if (tabHolder == empty) {
                 tabHolder = JukeboxScreens.newStateHolder(0);
                 composer.updateRememberedValue(tabHolder);
             }
 
-            final MutableState tabState = (MutableState) tabHolder;
+            final ParcelableMutableState tabState = (ParcelableMutableState) tabHolder;
             // The reset task is built once, and its effect is keyed on the current isScanned
             // value, so every flip of that flag gives a new key.
             Boolean scannedKey = ((Boolean) isScanned.getValue()).booleanValue();
