@@ -893,7 +893,7 @@ public abstract class JukeboxPhoneUi {
             h67.b(title, n36.b(titleWeight, false, (i42) cachedHeading), ink, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                     131000);
             // The onDone slot 0x180 is shifted down to the first slot: 0x180 >> 6 = 0x6.
-            SheetButtons.doneButton(onDone, g59.b(modifierCompanion, "phone.done"), false, null, 0, composer, dirty >> 6 & 0xe | 0x30, 28);
+            CloseButtons.doneButton(onDone, g59.b(modifierCompanion, "phone.done"), false, null, 0, composer, dirty >> 6 & 0xe | 0x30, 28);
             composer.q(true);
             w54 scrollModifier = j09.g(p29.c(new gc3(1.0F, true), p29.b(composer), true), 18.0F);
             qs0 scrollPolicy = os0.a(bl2.i(16.0F), start, composer, 6);

@@ -225,7 +225,7 @@ public abstract class PillControlsKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(fillBlock);
             }
-            Modifier3 filled = ModifierUtils2.drawBehind(tangle, (Function1) fillBlock);
+            Modifier3 filled = CombinedModifiers.wrap(androidx.compose.ui.draw.DrawModifierKt.drawBehind(tangle, (Function1) fillBlock));
             // The handler reads onChange through latestOnChange, so a new onChange alone does not
             // rebuild it.
             boolean handlerChanged = composer.changed(haptics) | composer.changed(latestOnChange);

@@ -551,7 +551,7 @@ public abstract class RemoteControlKt {
 						0L, 0, false, 0, 0, titleStyle, b, 1572870, 0, 131000);
 				// onClose status (bits 13-15) shifted right by 12 lands in slot 0 of closeButton,
 				// and 0x30 marks its modifier as decided.
-				PermissionCheck.closeButton(close, ModifierUtils.testTag(modifierCompanion, "remote.close"), false, null, 0, b, flags >> 12 & 0xe | 0x30, 28);
+				CloseButtons.doneButton(close, ModifierUtils.testTag(modifierCompanion, "remote.close"), false, null, 0, b, flags >> 12 & 0xe | 0x30, 28);
 				b.endGroup(true);
 				b.endGroup(false);
 			} else {
