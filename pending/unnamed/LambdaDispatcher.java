@@ -101,7 +101,7 @@ public final class LambdaDispatcher implements Function2 {
                 composer.startReplaceGroup(-511854661);
                 // Wrapped in its own replace group so the insets read keeps a stable slot
                 // position.
-                InsetsValue remembered = InsetsOps.only(InsetsAccess.current(composer).systemBars, 48);
+                androidx.compose.foundation.layout.WindowInsets remembered = InsetsOps.only(androidx.compose.foundation.layout.WindowInsets_notMobileKt.getSystemBars(androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0), 48);
                 composer.end(false);
                 return remembered;
             }
