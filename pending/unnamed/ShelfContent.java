@@ -105,7 +105,7 @@ public final class ShelfContent implements FourArgFunction {
                 // switches between null and non-null.
                 if (onAction != null) {
                     composer.startGroup(1681201843);
-                    DoneButtons.button(onAction, TestTags.tag(base, "youtube.done"), false, null, 0, composer, 48, 28);
+                    CloseButtons.doneButton(onAction, TestTags.tag(base, "youtube.done"), false, null, 0, composer, 48, 28);
                 } else {
                     composer.startGroup(577706282);
                 }
