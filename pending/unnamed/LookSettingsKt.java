@@ -432,7 +432,7 @@ public abstract class LookSettingsKt {
             // The expanded flag starts false and lives in this row's remembered slot. Nothing here
             // resets it when value or options change.
             if (expandedValue == empty) {
-                expandedValue = ColorTokensState.create(Boolean.FALSE);
+                expandedValue = MutableStates.newStateHolder(Boolean.FALSE);
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState2 expanded = (MutableState2) expandedValue;
