@@ -17,7 +17,6 @@ public final class DurationSerializer implements Serializer
     
     @Override
     public final Object a(final Visitable visitable) {
-        final AppUtils marker = nk1.Y;
         final String describe = visitable.describe();
         long parsed;
         try {
@@ -46,7 +45,6 @@ public final class DurationSerializer implements Serializer
     @Override
     public final void d(final ValueEncoder encoder, final Object value) {
         final long raw = ((nk1)value).X;
-        final AppUtils marker = nk1.Y;
         final StringBuilder sb = new StringBuilder();
         // A negative value writes '-' before "PT" and formats the absolute value.
         if (raw < 0L) {

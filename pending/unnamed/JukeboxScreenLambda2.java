@@ -155,7 +155,6 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
         b62 composer = (b62) p1;
         int i = (Integer) p2;
         if (composer.S(i & 1, (i & 3) != 2)) {
-          String h = BluetoothLabels.DEFAULT;
           FlowManagerBase f = bluetoothState.phase;
           OffMode off = OffMode.OFF;
           // Off, retry, failed and error show the start card. Any other mode still opens and
@@ -357,7 +356,6 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
           // With the flag set the label comes from the stage map. Otherwise the session prompt is
           // used, with "END SONG?" as the fallback when it returns null.
           if (flag2) {
-            Map map = StageLabels.LABELS;
             text = StageLabels.label(karaokeState.stage.mode, karaokeState.game);
           } else {
             text = g.endSongPrompt();

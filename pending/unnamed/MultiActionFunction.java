@@ -144,7 +144,6 @@ public final class MultiActionFunction implements i42 {
                 Node3 semantics = (Node3) p;
                 // The disabled property is set only when not enabled. Enabled leaves it untouched.
                 if (!enabled) {
-                    PlaceholderMarker[] properties = MapLabels.properties;
                     semantics.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled(), r);
                 }
                 // Keeps two decimals. For example, 0.4567 becomes 45.67, then 46, then 0.46 when

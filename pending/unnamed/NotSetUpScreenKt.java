@@ -106,7 +106,7 @@ public abstract class NotSetUpScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedObserver);
             }
-            LifecycleEffects.keyedEffect(unit, null, (Lambda1) rememberedObserver, composer, 6);
+            Effects.disposableEffect(unit, null, (Lambda1) rememberedObserver, composer);
             ColorTokens companion = ColorTokens.companion;
             // Fills the whole screen with the ground color at 94% alpha and tags it
             // "notSetUp.cover".
@@ -166,7 +166,6 @@ public abstract class NotSetUpScreenKt {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Texts.text("Almost there", RequestUtils.withFlag(companion, false, (Lambda1) rememberedValue2), j, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 6, 0, 131064);
-            int defaultValue = TextSettings.defaultValue;
             ColorCompat mutedColor = ((MaterialThemeValues) composer.consume(themeLocal)).typography.mutedColor;
             Texts.text("This jukebox isn't set up yet. Finish setting it up on the jukebox's TV, then come back.", null, colors.dim, 0L, null, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, mutedColor, composer, 0, 0, 130042);
             usedModifier = companion;
@@ -270,7 +269,7 @@ public abstract class NotSetUpScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedObserver);
             }
-            LifecycleEffects.keyedEffect(unit, null, (Lambda1) rememberedObserver, composer, 6);
+            Effects.disposableEffect(unit, null, (Lambda1) rememberedObserver, composer);
             // Used as the effect key, so the worker relaunches whenever the snapshot differs from
             // the previous one.
             List snapshot = vm.client.snapshot();
@@ -283,7 +282,6 @@ public abstract class NotSetUpScreenKt {
             }
             Effects.launchedEffect((Lambda2) rememberedWorker, composer, snapshot);
             SetupState setupState = SetupState.NOT_SET_UP;
-            int defaultValue = TextSettings.defaultValue;
             ContentLambda5 contentLambda5 = new ContentLambda5((byte) 3);
             contentLambda5.colors = colors;
             contentLambda5.state = ran;
