@@ -1072,8 +1072,8 @@ public abstract class JukeboxPhoneUi {
             }
             of8.d(phase, pairingRequest, (w42) effect, composer);
             t54 modifierCompanion = t54.a;
-            w54 cardModifier = a61.a(j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifierCompanion, "phone.card"), 1.0F), CardShapes.INSTANCE.getCard(), null, 0.0F, 0.8F, composer, 6), 18.0F),
-                    z64.a(up6.a, composer), 2);
+            w54 cardModifier = CombinedModifiers.wrap(a61.a(j09.g(SurfaceModifiers.surface(pi6.f(g59.b(modifierCompanion, "phone.card"), 1.0F), CardShapes.INSTANCE.getCard(), null, 0.0F, 0.8F, composer, 6), 18.0F),
+                    z64.a(up6.a, composer), 2));
             qs0 columnPolicy = os0.a(bl2.i(14.0F), aa2.l0, composer, 6);
             int keyHash = Long.hashCode(composer.U);
             c45 locals = composer.m();
