@@ -469,7 +469,8 @@ public final class DeckPaneRenderer implements TriFunction {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(secondRemembered);
                     }
-                    JukeboxScreens.showEmptyState(settingsEnabled, firstCallback, primaryCallback, secondaryCallback, (Content) secondRemembered, Spacing.padding(Spacing.paddingSymmetric(base, 20.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 196608);
+                    JukeboxScreens.showEmptyState(settingsEnabled, (g42) firstCallback::value, (g42) primaryCallback::value,
+                            (g42) secondaryCallback::value, (g42) ((Content) secondRemembered)::value, Spacing.padding(Spacing.paddingSymmetric(base, 20.0f, 0.0f, 2), 0.0f, 4.0f, 0.0f, 0.0f, 13), composer, 196608);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(238566154);

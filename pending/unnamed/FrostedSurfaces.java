@@ -34,7 +34,7 @@ public abstract class FrostedSurfaces {
             // Both group keys must stay constant and distinct so the composer can match each
             // branch across recompositions.
             composer.startReplaceGroup(545485054);
-            Combinable clipped = JukeboxSearchUiKt.clipToShape(combinable, shape);
+            Combinable clipped = JukeboxSearchUiKt.clipToShape(CombinedModifiers.wrap(combinable), shape);
             SourceConfig sourceConfig = new SourceConfig();
             sourceConfig.state = config;
             sourceConfig.retention = DefaultRetention.DEFAULT;
@@ -85,7 +85,7 @@ public abstract class FrostedSurfaces {
         composer.startReplaceGroup(545982945);
         // The empty group keeps the group structure of this branch parallel to the frosted branch.
         composer.endGroup(false);
-        Combinable clipped = JukeboxSearchUiKt.clipToShape(combinable, shape);
+        Combinable clipped = JukeboxSearchUiKt.clipToShape(CombinedModifiers.wrap(combinable), shape);
         long background = ColorFactory.withAlpha(surface, 0.92f);
         androidx.compose.ui.graphics.Shape rectangle = BasicShapes.RECTANGLE;
         // The surface is painted at 92% alpha, then the tint at half its own alpha on top. For

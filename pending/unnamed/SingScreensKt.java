@@ -1380,7 +1380,7 @@ public abstract class SingScreensKt {
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier3 rowModifier = ModifierUtils.withTag(SizeModifiers.heightIn(Clickables.clickable(SizeModifiers.fillMaxWidth(base, 1.0F),
-                    false, null, Role.of(0), onAdd, 11), 52.0F, 0.0F, 2), "song." + song.id);
+                    false, null, Role.of(0), (kotlin.jvm.functions.Function0<Object>) onAdd::value, 11), 52.0F, 0.0F, 2), "song." + song.id);
             // The semantics lambda is rebuilt only when song's slot reads 4. With slot 2 the
             // stored one is reused, because equality reported no change.
             int songChanged = (dirty & 0xe) != 4 ? 0 : 1;
