@@ -217,7 +217,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                             secondary = emptyList;
                         }
                         boolean teams = ((GameRules) options.getValue()).style == GameStyle.TEAMS;
-                        GameScreensKt.showRulesRows(rules, onRulesChange, primary, secondary, teams, composer, 48);
+                        GameScreensKt.showRulesRows(rules, (i42) onRulesChange::invoke, primary, secondary, teams, composer, 48);
                         composer.endGroup(false);
                         break content;
                     }
