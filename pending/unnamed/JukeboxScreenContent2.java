@@ -187,7 +187,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(setter);
                         }
-                        SupportScreenKt.searchBar(value, (Function1) setter, composer, 48);
+                        SupportScreenKt.searchBar(value, (i42) ((Function1) setter)::invoke, composer, 48);
                         Combinable fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                         SectionContent sectionContent = new SectionContent((byte) 21);
                         sectionContent.model = model;
