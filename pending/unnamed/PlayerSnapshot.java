@@ -4,7 +4,7 @@ package unnamed;
  * Mutable holder whose three fields start null until assigned.
  */
 public final class PlayerSnapshot {
-    public SessionInfo session;
+    public Object session;
     public QueueState queue;
     public PlayerState player;
 }

@@ -157,7 +157,7 @@ public final class PlayerState {
     public ParcelableMutableState anchorState;
     public boolean pressed;
     public ParcelableMutableState focusState;
-    public GuardedUpdater guardedUpdater;
+    public Object guardedUpdater;
     public ParcelableMutableState scrollState;
     public ParcelableMutableState selectionTarget;
     public Function1 onChange;

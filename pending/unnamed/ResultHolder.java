@@ -1,6 +1,6 @@
 package unnamed;
 
 public final class ResultHolder {
-    public ResultEntry entry;
-    public ResultLink link;
+    public Object entry;
+    public Object link;
 }

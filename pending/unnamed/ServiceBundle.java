@@ -6,6 +6,6 @@ package unnamed;
 public final class ServiceBundle {
 
     public ParcelableMutableState connection;
-    public SessionListener listener;
-    public SessionStore sessionStore;
+    public Object listener;
+    public Object sessionStore;
 }

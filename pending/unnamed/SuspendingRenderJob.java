@@ -3,7 +3,7 @@ package unnamed;
 /** Continuation for the suspending call in CoroutineIntrinsics.run. */
 public final class SuspendingRenderJob extends Continuation2
 {
-    public GestureScope scope;
+    public Object scope;
 
     public MutableHolder holder;
 

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class TimerSession {
     public StorageBackend config;
-    public au5 clock;
+    public Object clock;
     public Policies sink;
     public CaseDispatcher buffer;
-    public FrameEncoder encoder;
+    public Object encoder;
     public volatile boolean paused;
     public volatile boolean stopped;
     public volatile int state;

@@ -25,7 +25,7 @@ public final class WandMotionSensor {
     public boolean motionEnabled;
     public boolean accelerometerActive;
     public boolean rotationActive;
-    public volatile HubUpdater sensorEvent;
+    public volatile Object sensorEvent;
     /** The sky motion mode samples are classified for (SensorDispatcher processes samples only while it is set). */
     public volatile SkyMotionMode activeMode;
     public Rotation wandState;
