@@ -17,7 +17,7 @@ public abstract class PointerIconUtils {
         view.setPointerIcon(pointerIcon);
     }
 
-    public static final boolean dispatchPointerEvent(View view, PointerEventInfo event, EventTarget target) {
+    public static final boolean dispatchPointerEvent(View view, Object event, Object target) {
         throw null;
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.material3.SheetState;
  */
 public final class SearchSetupAction extends BodilessLambda implements Content {
     public Content content;
-    public NowPlayingModel model;
+    public Object model;
     public MutableState2 arg1;
     public SheetState arg2;
 
