@@ -125,7 +125,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                   Combinable spinnerModifier = FillAndPaddingModifiers.paddingAll(root, 14.0F);
                   Object remembered = $composer.rememberedValue();
                   if (remembered == empty) {
-                     remembered = new Sizing((byte)28);
+                     remembered = new SpinnerSemantics((byte)28);
                      $composer.updateRememberedValue(remembered);
                   }
 
@@ -135,7 +135,7 @@ public final class SearchResultsLambda implements FourArgFunction {
                }
 
                $composer.end(false);
-               Gap.render(ColumnScope.weight(root, 1.0F), $composer, 0);
+               Arrangement2.spacer(ColumnScope.weight(root, 1.0F), $composer, 0);
                AppFonts.styledText(s.source, 9.0, c.subtle, null, null, 0.0, false, false, $composer, 48, 248);
                $composer.end(true);
                String notice = s.reason();
