@@ -4,5 +4,5 @@ package unnamed;
  * Mutable holder whose context stays null until assigned.
  */
 public final class ContextHolder4 {
-    public SessionConfig context;
+    public Object context;
 }
