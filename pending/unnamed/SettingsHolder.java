@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class SettingsHolder {
 
-    public SettingsState settings;
+    public Object settings;
 }

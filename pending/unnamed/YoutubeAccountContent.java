@@ -20,6 +20,6 @@ public final class YoutubeAccountContent extends BodilessLambda implements Funct
     public MutableState2 busy;
     public MutableState2 linkResult;
     public MutableState2 status;
-    public Navigator navigator;
+    public Object navigator;
     public MutableState2 errorMessage;
 }
