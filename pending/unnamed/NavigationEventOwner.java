@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.navigationevent.NavigationEventDispatcher;
+
 public interface NavigationEventOwner
 {
-    NavigationNode getNavigationEventDispatcher();
+    NavigationEventDispatcher getNavigationEventDispatcher();
 }

@@ -6,5 +6,5 @@ public interface ResultFactory {
     /**
      * Builds one ResultValue for a request from its parameter map and scope.
      */
-    ResultValue create(RequestInfo request, Map params, ScopeInfo scope);
+    ResultValue create(Object request, Map params, Object scope);
 }
