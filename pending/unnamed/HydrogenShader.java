@@ -6,11 +6,6 @@ public final class HydrogenShader implements ShaderRenderer {
      */
     public static final HydrogenShader INSTANCE = new HydrogenShader();
 
-    // Touches ShaderConfig so its static state is initialized.
-    static {
-        ShaderLogger resources = ShaderConfig.logger;
-    }
-
     // AGSL source of the hydrogen orbital scene.
     @Override
     public final String getTag() {

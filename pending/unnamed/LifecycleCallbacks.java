@@ -10,8 +10,6 @@ import android.os.Bundle;
 public final class LifecycleCallbacks extends ActivityCallbacksAdapter {
     @Override
     public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        // Reading the field forces the dispatcher's class initialization.
-        int i = LifecycleDispatcher.count;
         LifecycleHelper.installLifecycleDispatcher(activity);
     }
 }
