@@ -56,7 +56,7 @@ public abstract class ColorUtils3 {
                         composer.m0(o3);
                     }
 
-                    Combinable o4 = PointerInputModifiers.withHandler(clickModifier, onClick, (PointerInputEventHandler) o3);
+                    Combinable o4 = PointerInputModifiers.pointerInput(CombinedModifiers.wrap(clickModifier), onClick, (PointerInputEventHandler) o3);
 
                     // The semantics lambda depends on imageUrl (bits 14) and onClick, so a change
                     // in either rebuilds it.
