@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.selects.SelectInstance;
 
 public final class RegisterSelectFunction extends BaseAction implements TriFunction {
-   public static final RegisterSelectFunction REGISTER_SELECT_FOR_RECEIVE = new RegisterSelectFunction(3, ChannelCore.class, "registerSelectForReceive",
+   public static final RegisterSelectFunction REGISTER_SELECT_FOR_RECEIVE = new RegisterSelectFunction(3, kotlinx.coroutines.channels.BufferedChannel.class, "registerSelectForReceive",
            "registerSelectForReceive(Lkotlinx/coroutines/selects/SelectInstance;Ljava/lang/Object;)V", 0);
 
    /**
@@ -14,9 +14,9 @@ public final class RegisterSelectFunction extends BaseAction implements TriFunct
     */
    @Override
    public final Object apply3(Object p1, Object p2, Object p3) {
-      ChannelCore channel = (ChannelCore)p1;
+      kotlinx.coroutines.channels.BufferedChannel channel = (kotlinx.coroutines.channels.BufferedChannel)p1;
       SelectInstance select = (SelectInstance)p2;
-      channel.registerSelectForReceive(select);
+      BufferedChannelCalls.registerSelectForReceive(channel, select);
       return Unit.INSTANCE;
    }
 
