@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 
 /**
- * Content lambda for a crossfade. It draws a surface whose state is enabled, filled by a lambda
+ * Content lambda for a crossfade. It crossfades on the enabled state, filled by a lambda
  * carrying the start and end times and the content.
  */
 public final class ToolbarContent implements ComposableContentFunction {
@@ -33,7 +33,7 @@ public final class ToolbarContent implements ComposableContentFunction {
             lambda.animator = content;
             // Makes the lambda's field writes visible before it is handed to composition.
             VarHandle.storeStoreFence();
-            SurfaceKt.surface(
+            androidx.compose.animation.CrossfadeKt.Crossfade(
                     state,
                     null,
                     scope,
