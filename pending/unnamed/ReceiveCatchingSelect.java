@@ -2,16 +2,16 @@ package unnamed;
 
 
 public final class ReceiveCatchingSelect extends BaseAction implements TriFunction {
-	public static final ReceiveCatchingSelect INSTANCE = new ReceiveCatchingSelect(3, ChannelCore.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
+	public static final ReceiveCatchingSelect INSTANCE = new ReceiveCatchingSelect(3, kotlinx.coroutines.channels.BufferedChannel.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);
 
 	@Override
 	public final Object apply3(Object obj, Object arg1, Object arg2) {
-		ChannelCore channel = (ChannelCore) obj;
+		kotlinx.coroutines.channels.BufferedChannel channel = (kotlinx.coroutines.channels.BufferedChannel) obj;
 		channel.getClass();
 		// A closed-channel token becomes a failure result that holds the close cause, so the
 		// receiver sees why the channel closed instead of the raw token.
-		if (arg2 == ReceiveTokens.CHANNEL_CLOSED) {
-			Throwable th = channel.closeCause();
+		if (arg2 == BufferedChannelSymbols.CHANNEL_CLOSED) {
+			Throwable th = BufferedChannelCalls.closeCause(channel);
 			kotlinx.coroutines.channels.ChannelResult.Closed failure = new kotlinx.coroutines.channels.ChannelResult.Closed(th);
 			arg2 = failure;
 			java.lang.invoke.VarHandle.storeStoreFence();
