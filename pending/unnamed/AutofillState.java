@@ -7,6 +7,6 @@ import android.view.autofill.AutofillId;
  */
 public final class AutofillState implements AutofillListener {
     public AutofillId autofillId;
-    public AutofillHost host;
-    public ComposeView session;
+    public Object host;
+    public Object session;
 }

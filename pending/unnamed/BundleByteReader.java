@@ -5,7 +5,7 @@ import android.os.IBinder;
 
 public final class BundleByteReader {
     public static final int chunkSize = BundleChunkSize.DEFAULT;
-    public ParcelableList retriever;
+    public Object retriever;
 
     /**
      * Rebuilds one byte array from the chunks behind the bundle's binder. It returns null when
@@ -15,7 +15,7 @@ public final class BundleByteReader {
     public static byte[] readChunkedByteArray(final Bundle bundle) {
         IBinder binder = bundle.getBinder(BundleKeys.BINDER_KEY);
         if(binder != null) {
-            ImmutableLists2 chunks;
+            java.util.List chunks;
             try {
                 chunks = ParcelableList.fromBinder(binder);
             }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 public final class CoroutineState extends Continuation2 {
     public AtomicBoolean launched;
     public ChannelIteratorImpl cache;
-    public Presenter flow;
-    public ScopeRef scope;
+    public Object flow;
+    public Object scope;
     public Object result;
     public int labelState;
 

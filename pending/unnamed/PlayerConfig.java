@@ -7,17 +7,17 @@ import java.util.concurrent.Executor;
  */
 public final class PlayerConfig {
     public Executor executor;
-    public ConfigDispatcher dispatcher;
+    public Object dispatcher;
     public Executor ioExecutor;
     public PartyStateCodec codec;
-    public MutationGroup runner;
-    public JukeboxIcons clock;
-    public ConfigStore store;
+    public Object runner;
+    public Object clock;
+    public Object store;
     public byte retryCount;
     public int queueSize;
     public byte logLevel;
     public byte sampleRate;
     public boolean strict;
-    public ContextHolder3 holder;
+    public Object holder;
     public boolean enabled;
 }

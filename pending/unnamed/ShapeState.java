@@ -7,9 +7,9 @@ public final class ShapeState {
     public ShuffleBag paint;
     public TempoTracker bounds;
     public int color;
-    public FocusState2 startPoint;
+    public Object startPoint;
     public float width;
-    public FocusState2 endPoint;
-    public FocusState2 controlPoint;
+    public Object endPoint;
+    public Object controlPoint;
     public float height;
 }

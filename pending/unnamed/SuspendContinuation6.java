@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendContinuation6 extends Continuation2 {
 
-   public FlowHolder savedHolder;
+   public Object savedHolder;
    public Object pendingResult;
    public int label;
    public final FlowHolder owner;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TraversalKeyNode extends NodeBase implements KeyedNode {
-    public NodeTarget target;
+    public Object target;
 
     /**
      * Every instance reports the same traversal key.
