@@ -8,8 +8,6 @@ public abstract class ConstantsHolder {
     public static final DispatcherOptions DEFAULT_OPTIONS;
 
     static {
-        // Reading the config first forces its class initialization.
-        DispatcherConfig config = DispatcherConfigs.DEFAULT;
         DEFAULT_OPTIONS = DispatcherOptionsDefaults.INSTANCE;
     }
 }

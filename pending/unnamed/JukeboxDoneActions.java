@@ -22,7 +22,7 @@ public final class JukeboxDoneActions implements TriFunction {
         boolean showTvFinish = this.showTvFinish;
         PlaybackCoordinator2 viewModel = this.viewModel;
         kotlinx.coroutines.CoroutineScope item = this.item;
-        ActionScope scope = (ActionScope) scopeArg;
+        Object scope = scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changedFlags = (Integer) changedArg;
         // The body runs only when the composer says it must; otherwise skipToGroupEnd keeps the
