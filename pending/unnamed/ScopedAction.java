@@ -24,7 +24,7 @@ public final class ScopedAction implements i42
             return UnitValue.INSTANCE;
         }
 
-        final ActionEvent event = (ActionEvent)o;
+        final Object event = o;
         final MutableState2 state = (MutableState2)holder;
         state.setValue(kotlin.collections.SetsKt.plus((Set)state.getValue(), target.itemId));
         CoroutineBuilders.startCoroutineDefault(owner, null, null, new TaskCoroutine(action, target, event, scope, null, (byte)11), 3);

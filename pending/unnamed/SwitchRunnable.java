@@ -145,7 +145,7 @@ public final class SwitchRunnable implements Content {
                 MutableState2 status = (MutableState2) arg2;
                 MutableState2 loading = (MutableState2) arg3;
                 JukeboxPlaybackController playback = (JukeboxPlaybackController) arg4;
-                ActionContext stub = (ActionContext) arg5;
+                Object stub = arg5;
 
                 // Old error and status are cleared and loading is set before the launch.
                 error.setValue(null);
