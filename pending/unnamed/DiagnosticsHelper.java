@@ -427,7 +427,6 @@ public final class DiagnosticsHelper {
             // A parse failure also yields a null catalogue.
             SupportCatalogue parsed = (SupportCatalogue) (obj instanceof FailureResult ? null : obj);
             if (parsed != null) {
-                Map overrides = OverrideTable.overrides;
                 Iterable it = parsed.entries;
                 Collection destination = new ArrayList(Lists.sizeOrDefault(it, 10));
 
