@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.node.DpTouchBoundsExpansion;
+
 public final class StylusHoverIcon extends PointerIconBase {
-    public StylusHoverIcon(Defaults8 iconRef, IconSource fallbackIcon) {
-        super(iconRef, fallbackIcon);
+    public StylusHoverIcon(Defaults8 iconRef, DpTouchBoundsExpansion touchBoundsExpansion) {
+        super(iconRef, touchBoundsExpansion);
     }
 
     @Override

@@ -1,6 +1,6 @@
 /*
  * Describes a stylus hover icon modifier as a plain value. Equality and hashing use the icon and
- * the touch-bounds expansion. createRoot builds a fresh StylusHoverIconNode from these two fields.
+ * the touch-bounds expansion. createRoot builds a fresh StylusHoverIcon node from these two fields.
  * bind pushes changed values into an existing node and redraws the icon only when the icon really
  * changed.
  */
@@ -10,7 +10,7 @@ import androidx.compose.ui.node.DpTouchBoundsExpansion;
 import java.lang.invoke.VarHandle;
 
 public final class StylusHoverIconElement extends AbstractTreeBuilder {
-    public Dimens icon;
+    public Defaults8 icon;
     public DpTouchBoundsExpansion touchBoundsExpansion;
 
     @Override
@@ -30,7 +30,7 @@ public final class StylusHoverIconElement extends AbstractTreeBuilder {
 
     @Override
     public final ModifierNode createRoot() {
-        StylusHoverIconNode node = new StylusHoverIconNode(icon, touchBoundsExpansion);
+        StylusHoverIcon node = new StylusHoverIcon(icon, touchBoundsExpansion);
         // The store-store fence keeps the writes made while building the node ordered before the
         // node reference is handed to the caller.
         VarHandle.storeStoreFence();
@@ -39,9 +39,9 @@ public final class StylusHoverIconElement extends AbstractTreeBuilder {
 
     @Override
     public final void bind(ModifierNode modifierNode) {
-        // The node passed in must be a StylusHoverIconNode; any other node type fails the cast.
-        HoverIconNode node = (StylusHoverIconNode) modifierNode;
-        Dimens updatedIcon = icon;
+        // The node passed in must be a StylusHoverIcon; any other node type fails the cast.
+        PointerIconBase node = (StylusHoverIcon) modifierNode;
+        Defaults8 updatedIcon = icon;
         if (!Objects2.areEqual(node.icon, updatedIcon)) {
             node.icon = updatedIcon;
             // Only refresh the shown icon while the pointer is over the node.
@@ -66,7 +66,7 @@ public final class StylusHoverIconElement extends AbstractTreeBuilder {
 
     @Override
     public final String toString() {
-        Dimens dimens = icon;
+        Defaults8 dimens = icon;
         String string = "StylusHoverIconModifierElement(icon=" + dimens + ", overrideDescendants=" + false + ", touchBoundsExpansion=";
         DpTouchBoundsExpansion bVar = touchBoundsExpansion;
         return string + bVar + ")";
