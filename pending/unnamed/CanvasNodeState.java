@@ -213,7 +213,6 @@ public final class CanvasNodeState {
     public void draw(oe2 scope2, oe2 scope) {
         if (needsUpdate) {
             pi0 canvas3 = scope2.P().s();
-            Canvas sharedCanvas = z9.a;
             boolean isHardwareAccelerated = ((y9) canvas3).a.isHardwareAccelerated();
             boolean visible = currentParams.a;
             

@@ -1411,7 +1411,6 @@ public final class JukeboxScreenContent implements y42 {
                         rememberedFactory = contentFactory;
                         contentFactory.a = saveableHolder;
                         contentFactory.b = providerLambda;
-                        long[] emptyKeys = gx5.a;
                         contentFactory.c = new oa4();
                         VarHandle.storeStoreFence();
                         composer.m0(rememberedFactory);
@@ -1423,7 +1422,6 @@ public final class JukeboxScreenContent implements y42 {
                     if (rememberedSubcompose == empty) {
                         at6 slotPolicy = new at6((byte) 9);
                         slotPolicy.Y = contentFactory;
-                        aa4 emptySet = jk4.a;
                         slotPolicy.Z = new aa4();
                         VarHandle.storeStoreFence();
                         rememberedSubcompose = new androidx.compose.ui.layout.SubcomposeLayoutState(slotPolicy);

@@ -597,7 +597,6 @@ public final class PairingComposables {
         VarHandle.storeStoreFence();
         // The cached pool is wrapped so holders of the service cannot reconfigure it.
         ExecutorService service = Executors.unconfigurableExecutorService(Executors.newCachedThreadPool(threadFactory));
-        bc9 previous = bc9.b;
         sc9.f(context);
         bc9 instance;
         // bc9.b is created once under the class lock, using the first caller's application
