@@ -519,9 +519,9 @@ public final class ActionDispatcher7 implements i42 {
                 ContextHolder3 lock = (ContextHolder3) wrapper.target;
                 synchronized (lock) {
                     if (entry.isActive()) {
-                        ValueSource3 previous = (ValueSource3) ((EntryTable) wrapper.state).put(key, entry);
+                        Object previous = ((EntryTable) wrapper.state).put(key, entry);
                     } else {
-                        ValueSource3 previous = (ValueSource3) ((EntryTable) wrapper.state).remove(key);
+                        Object previous = ((EntryTable) wrapper.state).remove(key);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -1536,7 +1536,7 @@ public final class JukeboxScreenContent implements y42 {
                             rememberedEffect = new og1(prefetchCallback);
                             composer.m0(rememberedEffect);
                         }
-                        og1 prefetchEffect = (og1) rememberedEffect;
+                        Object prefetchEffect = rememberedEffect;
                         composer.q(false);
                     } else {
                         composer.c0(1744076749);

@@ -523,7 +523,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements Invocable2 {
                             } while (list.contains((Candidate) next));
                             Candidate candidate = (Candidate) next;
                             if (candidate != null) {
-                                Update update = (Update) ListUtils.first(cast.builder.resolve(Collections.singletonList(candidate)));
+                                Object update = ListUtils.first(cast.builder.resolve(Collections.singletonList(candidate)));
                             }
                         }
                         QuirkLogger.log("CXCP", 3);
