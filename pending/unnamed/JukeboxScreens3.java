@@ -467,7 +467,7 @@ public abstract class JukeboxScreens3 {
             resolvedModifier = root;
             // i4 >> 9 & 0xe moves the done action's pair (bits 10-12) down to the first slot. For
             // example, 2048 becomes 4.
-            TextActions.doneButton(content2, TestTags.tag(resolvedModifier, "setup.done"), false, null, 0, composer, i4 >> 9 & 0xe | 0x30, 28);
+            CloseButtons.doneButton(content2, TestTags.tag(resolvedModifier, "setup.done"), false, null, 0, composer, i4 >> 9 & 0xe | 0x30, 28);
             // Closes the top bar row.
             composer.endGroup(true);
             // The body takes the remaining height (weight 1) and scrolls vertically. Its padding

@@ -955,7 +955,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 Context color = (Context) captureThird;
                 PauseHolder pauseState = (PauseHolder) param;
                 pauseState.pause();
-                MenuItemList primaryStyle = pauseState.primary;
+                List primaryStyle = pauseState.primary;
                 // Cut needs a non-empty selection, an editable field, a transform that is not
                 // SecureText, and a clipboard. Copy drops only the editable check. Paste ignores
                 // the selection but needs canPaste.

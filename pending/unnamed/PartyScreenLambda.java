@@ -1288,7 +1288,7 @@ public final class PartyScreenLambda implements Invocable2 {
                             VarHandle.storeStoreFence();
                             $composer.updateRememberedValue(remembered);
                         }
-                        OutlineButtons.button((Content) remembered, checkTag, idle, shape, false, LegacyLabels.CHECK, $composer, 196608, 16);
+                        OutlinedButtons.button((Content) remembered, checkTag, idle, shape, false, LegacyLabels.CHECK, $composer, 196608, 16);
                         $composer.endReplaceableGroup(false);
                     } else {
                         $composer.startReplaceableGroup(-135655360);
@@ -1583,7 +1583,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         }
                         Content onUnpair = (Content) remembered2;
                         ButtonStyles defaults = ButtonStyles.INSTANCE;
-                        OutlineButtons.button(onUnpair, null, false, v50.i($composer), false, UnpairLabels.UNPAIR, $composer, 196608, 22);
+                        OutlinedButtons.button(onUnpair, null, false, v50.i($composer), false, UnpairLabels.UNPAIR, $composer, 196608, 22);
                         $composer.endReplaceableGroup(true);
                     }
                 } else {
