@@ -222,7 +222,7 @@ public final class LambdaDispatcher2 implements Function1 {
             case 11: {
                 Shelf shelf = (Shelf) captureFirst;
                 PartySession state = (PartySession) captureThird;
-                MutableState interaction = (MutableState) captureSecond;
+                androidx.compose.runtime.MutableState interaction = (androidx.compose.runtime.MutableState) captureSecond;
                 LazyListScope builder = (LazyListScope) param;
                 List<List<String>> items = ListOps.chunked(shelf.names, 30);
                 // n counts the chunks of up to 30 names, not the names themselves. Both factories
