@@ -48,7 +48,6 @@ public abstract class DimmerOptions {
             // parsed type is also in VALID_TYPES.
             String value = (String) StateHelpers.collectWorldSetting(composer).state.getValue();
             String str = value == null ? "" : value;
-            ShaderConfig.Companion.getClass();
             ShaderConfig parsed = ShaderLogger.parseSkyType(str);
             if (parsed != null && ShaderConfig.VALID_TYPES.contains(parsed)) {
                 world = parsed;
@@ -208,7 +207,6 @@ public abstract class DimmerOptions {
             SettingState worldState = StateHelpers.collectWorldSetting(composer);
             String value = (String) worldState.state.getValue();
             String str = value == null ? "" : value;
-            ShaderConfig.Companion.getClass();
             ShaderConfig world = ShaderLogger.parseSkyType(str);
             if (world == null || !ShaderConfig.VALID_TYPES.contains(world)) {
                 world = null;
