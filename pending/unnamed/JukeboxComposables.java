@@ -430,7 +430,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
     * actions capture session and value.
     */
    private final Object actionButtonPair(Object first, Object second, Object third) {
-      PlayerSession session = (PlayerSession) this.state;
+      Object session = this.state;
       MutableState value = (MutableState) this.extra;
       ContentScope scope = (ContentScope) first;
       Composer composer = (Composer) second;
@@ -1221,7 +1221,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                SetterKey localsSetter = ComposeNodeSetters.localsSetter;
                SetterKey measurePolicySetter = ComposeNodeSetters.measurePolicySetter;
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               KeyEventState keyState = (KeyEventState) this.state;
+               Object keyState = this.state;
                PlaybackController controller = (PlaybackController) this.extra;
                boolean expanded = (Boolean) first;
                Composer composer = (Composer) second;

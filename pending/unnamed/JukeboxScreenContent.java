@@ -1992,7 +1992,7 @@ public final class JukeboxScreenContent implements y42 {
                     // Id 7: the title z40 (variant 7) and the body re2 (variant 8) are rebuilt
                     // each pass and handed to ox.a. secondState comes from str_words_a_left and
                     // firstState from str_next.
-                    o77 titleSource = (o77) str_words_a;
+                    Object titleSource = str_words_a;
                     JukeboxController controller = (JukeboxController) val$pd;
                     ua4 firstState = (ua4) this.str_next;
                     ua4 secondState = (ua4) this.str_words_a_left;

@@ -1145,8 +1145,8 @@ public final class LambdaNode implements Lambda2 {
             }
             case 16: {
                 final CoroutineScope scope = (CoroutineScope) this.captured0;
-                final KidGameState game = (KidGameState) this.captured1;
-                final KidPlayer player = (KidPlayer) this.captured2;
+                final Object game = this.captured1;
+                final Object player = this.captured2;
                 final MutableValue reportState = (MutableValue) this.captured3;
                 final MutableValue result = (MutableValue) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
@@ -1174,8 +1174,8 @@ public final class LambdaNode implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                final KidGameState game = (KidGameState) this.captured0;
-                final ConnectionInfo conn = (ConnectionInfo) this.captured1;
+                final Object game = this.captured0;
+                final Object conn = this.captured1;
                 final String writeNode = (String) this.captured2;
                 final MutableValue route = (MutableValue) this.captured3;
                 final MutableValue handshake = (MutableValue) this.captured4;

@@ -922,7 +922,7 @@ public final class PartyScreenLambda implements Invocable2 {
             case 3: {
                 ContentLambda sheetContent = (ContentLambda) this.second;
                 SheetState sheet = (SheetState) this.first;
-                SheetContent body = (SheetContent) this.third;
+                Object body = this.third;
                 Flags flags = (Flags) this.fourth;
                 Composer $composer = (Composer) v1;
                 int $changed = (Integer) v2;
