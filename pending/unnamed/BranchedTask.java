@@ -134,8 +134,8 @@ public final class BranchedTask implements UnaryCallback {
                 MappingData mappingData = (MappingData) this.third;
                 RenderControls renderControls = (RenderControls) this.fourth;
                 if (mixer.isEnabled()) {
-                    InputSource inputSource = mixer.inputSource;
-                    MixerChannel primaryChannel = mixer.primaryChannel;
+                    Object inputSource = mixer.inputSource;
+                    Object primaryChannel = mixer.primaryChannel;
                     MixerChannel secondaryChannel = mixer.secondaryChannel;
                     // The relay receives this holder before the registration exists. The holder is
                     // filled after register returns, so the relay must not read it during

@@ -512,7 +512,7 @@ public final class CameraXManager implements ServiceLocator, Provider {
                 providerSet.providers.addAll(value);
                 dependencyMap.put(key, providerSet);
             } else {
-                ProviderSet providerSet = (ProviderSet) dependencyMap.get(entry.getKey());
+                Object providerSet = dependencyMap.get(entry.getKey());
                 Iterator deferredIt = ((Set) entry.getValue()).iterator();
                 while (deferredIt.hasNext()) {
                     ProvidedValue deferredComponent = (ProvidedValue) deferredIt.next();

@@ -491,7 +491,7 @@ public final class CaseDispatcher implements UnaryFunction {
                             VarHandle.storeStoreFence();
                             yield visualEffectsContext.record(bitmapDrawInstance);
                         } else if (result instanceof PathResult) {
-                            final BrushSource pathResult = line.fill;
+                            final Object pathResult = line.fill;
                             final Path2 path = ((PathResult) result).rect;
                             final boolean simple = RoundRects.isSimple(path);
                             final long topLeftRadius = path.topLeftRadius;
@@ -552,7 +552,7 @@ public final class CaseDispatcher implements UnaryFunction {
                                 yield visualEffectsContext.record(recordInstance);
                             }
                         } else if (result instanceof ComponentResult) {
-                            final BrushSource composableResult = line.fill;
+                            final Object composableResult = line.fill;
                             // Full overlap fills the whole size from the origin. Otherwise the
                             // stroke is drawn inside the inset rect.
                             final long clipFinal = !overlapsFully ? offset : 0L;
