@@ -258,7 +258,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     yield task;
                 }
                 case 14 -> {
-                    final ResourceHolder text = (ResourceHolder) captured;
+                    final Object text = captured;
                     final TaggedTask task = new TaggedTask((byte) 5);
                     task.target = text;
                     VarHandle.storeStoreFence();

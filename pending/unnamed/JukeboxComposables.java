@@ -573,7 +573,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                LayoutDirection direction = (LayoutDirection) this.state;
                ContentLambda content = (ContentLambda) this.extra;
-               ProviderScope scope = (ProviderScope) first;
+               Object scope = first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -1004,7 +1004,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                Context context = (Context) this.state;
                JukeboxPalette palette = (JukeboxPalette) this.extra;
-               WidgetRowScope scope = (WidgetRowScope) first;
+               Object scope = first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {

@@ -602,7 +602,7 @@ public final class JukeboxScreenContent implements y42 {
     private final Object roomVolumeContent(Object scope, Object composerArg, Object changedArg) {
         NetRoom room = (NetRoom) str_words_a;
         AwowColors colors = (AwowColors) val$pd;
-        RoomClient client = (RoomClient) this.str_words_a_left;
+        Object client = this.str_words_a_left;
         RoomActions actions = (RoomActions) this.str_next;
         di visibilityScope = (di) scope;
         b62 composer = (b62) composerArg;
@@ -671,7 +671,7 @@ public final class JukeboxScreenContent implements y42 {
      * holding colors, are built fresh each pass and wrapped by u66.g with fixed keys.
      */
     private final Object menuEntryContent(Object scope, Object composerArg, Object changedArg) {
-        rx4 menuModel = (rx4) str_words_a;
+        Object menuModel = str_words_a;
         AwowColors colors = (AwowColors) val$pd;
         ua4 firstState = (ua4) this.str_next;
         ua4 secondState = (ua4) this.str_words_a_left;
@@ -713,7 +713,7 @@ public final class JukeboxScreenContent implements y42 {
      * progress indicator while a search runs or a Search button.
      */
     private final Object songSearchRowContent(Object scope, Object composerArg, Object changedArg) {
-        SongSearchModel model = (SongSearchModel) str_words_a;
+        Object model = str_words_a;
         AwowColors colors = (AwowColors) val$pd;
         ua4 query = (ua4) this.str_next;
         br6 searchState = (ua4) this.str_words_a_left;
@@ -1315,7 +1315,7 @@ public final class JukeboxScreenContent implements y42 {
         String code = (String) str_words_a;
         AwowColors colors = (AwowColors) val$pd;
         OnboardingViewModel onboarding = (OnboardingViewModel) this.str_words_a_left;
-        SetupScreenState screenState = (SetupScreenState) this.str_next;
+        Object screenState = this.str_next;
         ContentScope columnScope = (ContentScope) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
@@ -1394,7 +1394,7 @@ public final class JukeboxScreenContent implements y42 {
                 {
                     pd3 prefetchState = (pd3) str_words_a;
                     w54 modifier = (w54) val$pd;
-                    ge3 measurePolicy = (ge3) this.str_words_a_left;
+                    Object measurePolicy = this.str_words_a_left;
                     ua4 itemProvider = (ua4) this.str_next;
                     wv5 saveableHolder = (wv5) scope;
                     b62 composer = (b62) composerArg;
@@ -1574,7 +1574,7 @@ public final class JukeboxScreenContent implements y42 {
                     // Id 1: one content slot of a transition, keyed by targetState and driven by
                     // the visibility scope passed in.
                     Object targetState = str_words_a;
-                    fn6 transition = (fn6) val$pd;
+                    Object transition = val$pd;
                     rh contentScope = (rh) this.str_words_a_left;
                     lv0 content = (lv0) this.str_next;
                     di visibilityScope = (di) scope;
@@ -1878,7 +1878,7 @@ public final class JukeboxScreenContent implements y42 {
                     // Id 5: one shared button set, laid out as a row when scope is true and as a
                     // column otherwise.
                     AwowColors colors = (AwowColors) str_words_a;
-                    RoomClient client = (RoomClient) val$pd;
+                    Object client = val$pd;
                     JukeboxController controller = (JukeboxController) this.str_words_a_left;
                     g42 onClose = (g42) this.str_next;
                     boolean horizontal = (Boolean) scope;

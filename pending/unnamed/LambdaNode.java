@@ -1021,8 +1021,8 @@ public final class LambdaNode implements Lambda2 {
             }
             case 12: {
                 final CoroutineScope scope = (CoroutineScope) this.captured0;
-                final ClientInfo2 client = (ClientInfo2) this.captured1;
-                final KnownPerson person = (KnownPerson) this.captured2;
+                final Object client = this.captured1;
+                final Object person = this.captured2;
                 final MutableValue dialogState = (MutableValue) this.captured3;
                 final AwowColors colors = (AwowColors) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
@@ -1057,8 +1057,8 @@ public final class LambdaNode implements Lambda2 {
             }
             case 13: {
                 final CoroutineScope scope = (CoroutineScope) this.captured0;
-                final ClientInfo2 peopleList = (ClientInfo2) this.captured1;
-                final KnownPerson removeAll = (KnownPerson) this.captured2;
+                final Object peopleList = this.captured1;
+                final Object removeAll = this.captured2;
                 final MutableValue user = (MutableValue) this.captured3;
                 final MutableValue selectAll = (MutableValue) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;

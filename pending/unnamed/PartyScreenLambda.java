@@ -1468,7 +1468,7 @@ public final class PartyScreenLambda implements Invocable2 {
             case 13: {
                 AwowColors colors = (AwowColors) this.second;
                 DialogProps props = (DialogProps) this.first;
-                DialogState dialog = (DialogState) this.third;
+                Object dialog = this.third;
                 Content onDismiss = (Content) this.fourth;
                 Composer $composer = (Composer) v1;
                 int $changed = (Integer) v2;

@@ -138,10 +138,10 @@ public abstract class ThemeScreenKt2 {
                 composer.updateRememberedValue(trackerValue);
             }
             PlaybackTracker tracker = (PlaybackTracker) trackerValue;
-            AccessState primaryAccess = AccessStates.remember(AccessKeys.PRIMARY, null, composer, 0, 2);
-            AccessState secondaryAccess = AccessStates.remember(AccessKeys.SECONDARY, null, composer, 0, 0);
-            AccessState tertiaryAccess = AccessStates.remember(AccessKeys.TERTIARY, null, composer, 0, 0);
-            AccessState quaternaryAccess = AccessStates.remember(AccessKeys.QUATERNARY, null, composer, 0, 0);
+            Object primaryAccess = AccessStates.remember(AccessKeys.PRIMARY, null, composer, 0, 2);
+            Object secondaryAccess = AccessStates.remember(AccessKeys.SECONDARY, null, composer, 0, 0);
+            Object tertiaryAccess = AccessStates.remember(AccessKeys.TERTIARY, null, composer, 0, 0);
+            Object quaternaryAccess = AccessStates.remember(AccessKeys.QUATERNARY, null, composer, 0, 0);
             boolean accessChanged = composer.changed(primaryAccess) | composer.changed(secondaryAccess) | composer.changed(tertiaryAccess) | composer.changed(quaternaryAccess);
             Object accessValue = composer.rememberedValue();
             if (accessChanged || accessValue == empty) {
