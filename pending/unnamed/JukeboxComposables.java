@@ -430,7 +430,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
     * actions capture session and value.
     */
    private final Object actionButtonPair(Object first, Object second, Object third) {
-      PlayerSession session = (PlayerSession) this.state;
+      Object session = this.state;
       MutableState value = (MutableState) this.extra;
       ContentScope scope = (ContentScope) first;
       Composer composer = (Composer) second;
@@ -573,7 +573,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                LayoutDirection direction = (LayoutDirection) this.state;
                ContentLambda content = (ContentLambda) this.extra;
-               ProviderScope scope = (ProviderScope) first;
+               Object scope = first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -1004,7 +1004,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                Context context = (Context) this.state;
                JukeboxPalette palette = (JukeboxPalette) this.extra;
-               WidgetRowScope scope = (WidgetRowScope) first;
+               Object scope = first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -1221,7 +1221,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                SetterKey localsSetter = ComposeNodeSetters.localsSetter;
                SetterKey measurePolicySetter = ComposeNodeSetters.measurePolicySetter;
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               KeyEventState keyState = (KeyEventState) this.state;
+               Object keyState = this.state;
                PlaybackController controller = (PlaybackController) this.extra;
                boolean expanded = (Boolean) first;
                Composer composer = (Composer) second;

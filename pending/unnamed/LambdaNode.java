@@ -1021,8 +1021,8 @@ public final class LambdaNode implements Lambda2 {
             }
             case 12: {
                 final CoroutineScope scope = (CoroutineScope) this.captured0;
-                final ClientInfo2 client = (ClientInfo2) this.captured1;
-                final KnownPerson person = (KnownPerson) this.captured2;
+                final Object client = this.captured1;
+                final Object person = this.captured2;
                 final MutableValue dialogState = (MutableValue) this.captured3;
                 final AwowColors colors = (AwowColors) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
@@ -1057,8 +1057,8 @@ public final class LambdaNode implements Lambda2 {
             }
             case 13: {
                 final CoroutineScope scope = (CoroutineScope) this.captured0;
-                final ClientInfo2 peopleList = (ClientInfo2) this.captured1;
-                final KnownPerson removeAll = (KnownPerson) this.captured2;
+                final Object peopleList = this.captured1;
+                final Object removeAll = this.captured2;
                 final MutableValue user = (MutableValue) this.captured3;
                 final MutableValue selectAll = (MutableValue) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
@@ -1145,8 +1145,8 @@ public final class LambdaNode implements Lambda2 {
             }
             case 16: {
                 final CoroutineScope scope = (CoroutineScope) this.captured0;
-                final KidGameState game = (KidGameState) this.captured1;
-                final KidPlayer player = (KidPlayer) this.captured2;
+                final Object game = this.captured1;
+                final Object player = this.captured2;
                 final MutableValue reportState = (MutableValue) this.captured3;
                 final MutableValue result = (MutableValue) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
@@ -1174,8 +1174,8 @@ public final class LambdaNode implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 17: {
-                final KidGameState game = (KidGameState) this.captured0;
-                final ConnectionInfo conn = (ConnectionInfo) this.captured1;
+                final Object game = this.captured0;
+                final Object conn = this.captured1;
                 final String writeNode = (String) this.captured2;
                 final MutableValue route = (MutableValue) this.captured3;
                 final MutableValue handshake = (MutableValue) this.captured4;
