@@ -161,9 +161,9 @@ public final class JukeboxScreen3 implements Invocable2 {
         mediaSessionContainer = mediaSessionContainer.andThen(onBlockingError);
         mediaSessionContainer = TuneScreensKt.applyStyle(mediaSessionContainer, scope);
 
-        ScreenContentLambda lambda;
+        TextFieldInnerContent lambda;
 
-        lambda = new ScreenContentLambda();
+        lambda = new TextFieldInnerContent();
 
         lambda.listener = listener;
         lambda.session = currentContent;
