@@ -210,7 +210,6 @@ public abstract class BottomSheetPaneKt {
             androidx.compose.animation.core.FiniteAnimationSpec spatialSpec = ((MaterialThemeValues) composer.k(ss3.b)).motionScheme.f();
             androidx.compose.runtime.CompositionLocal densityLocal = kx0.d;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(densityLocal);
-            ce7 anchorDefaults = h8.a;
             d9 draggableState = sheetState.e;
             d9 draggableState2 = sheetState.e;
             // Same test as in BottomSheetPane, with sheetState's slot at bits 7-9. A slot of 0x100
@@ -285,7 +284,6 @@ public abstract class BottomSheetPaneKt {
                 Object dragValue = composer.P();
                 if (dragChanged || dragValue == empty) {
                     Orientation dragOrientation = Orientation.Vertical;
-                    int dragArrangement = hb6.a;
                     gb6 drag = new gb6();
                     dragValue = drag;
                     drag.X = sheetState;
@@ -330,7 +328,6 @@ public abstract class BottomSheetPaneKt {
             backScale.Y = scrimAlpha;
             VarHandle.storeStoreFence();
             w54 scaled = bv8.c(withSemantics, backScale);
-            int arrangement = hb6.a;
             // Also rebuilt on every pass.
             z20 offset = new z20((byte) 1);
             offset.Y = sheetState;

@@ -561,7 +561,6 @@ public final class GameScreenContent implements Function2 {
                 if (asWindow) {
                     composer.startGroup(1746378397);
                     Modifier3 aligned = boxFactory.align(modifier, AlignmentCompanion.centerStart);
-                    WeakHashMap insetsCache = InsetsCache.VIEWS;
                     ShellUi.sidebar(screen, onNavigate, PaddingModifiers.padding(
                             NoiseUtil.insetsPadding(aligned, InsetSides.only(SystemInsets.current(composer).safeContent, 57)),
                             8.0F, 0.0F, 0.0F, 0.0F, 14), composer, 0);

@@ -678,7 +678,6 @@ public abstract class JukeboxDeviceViewsKt {
       modifier.a(collector, lg7.a);
       WidthModifier width = (WidthModifier)widthRef.X;
       HeightModifier height = (HeightModifier)heightRef.X;
-      Map map = ac3.a;
       int complexViewId = viewInfo.b;
       int viewId = viewInfo.a;
       // Only views with no complex id (-1) get sizes, click, corners, padding, description and

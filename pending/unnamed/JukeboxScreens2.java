@@ -138,9 +138,7 @@ public abstract class JukeboxScreens2 {
         // With no arguments of its own, any nonzero changed value makes the body run.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             SettingState rememberSaved = SettingsStore.rememberSetting(JukeboxPrefs.lookGlass, null, composer, 0, 2);
-            AppHelpers.Companion appHelpers = AppHelpers.Companion;
             String value = (String) rememberSaved.state.getValue();
-            appHelpers.getClass();
             // The saved look string is parsed into the current glass mode shown on the card.
             GlassMode parseAutoMode = AppHelpers.safeParseGlobalOption(value);
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
@@ -213,9 +211,7 @@ public abstract class JukeboxScreens2 {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             SettingState rememberSaved = SettingsStore.rememberSetting(PrefKeys.WORLD_QUALITY, null, composer, 0, 2);
             Tier qualityProvider = ((DeviceTierState) composer.consume(DeviceTierLocals.LOCAL)).tier;
-            TypedHelper typedHelper = WorldQuality.HELPER;
             String value = (String) rememberSaved.state.getValue();
-            typedHelper.getClass();
             WorldQuality findByName = TypedHelper.findByName(value);
             // An unknown or missing saved name falls back to the device tier's quality, so the
             // card always shows some value.

@@ -954,7 +954,6 @@ public abstract class JukeboxWifiSetupScreens {
                 }
 
                 onboardingViewModel.client.getClass();
-                LocalNetworkPermission permission = LocalNetworkPermission.INSTANCE;
                 // For an absent jukebox, the text depends on whether the Nearby devices permission
                 // has to be granted in Settings.
                 if (LocalNetworkPermission.INSTANCE.needsSettings()) {

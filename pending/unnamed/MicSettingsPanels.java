@@ -810,7 +810,6 @@ public abstract class MicSettingsPanels {
             composer.endDefaults();
 
             AwowColors c = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            List groups = GuardSettings2.groups;
             String key = mode.key;
             float step = mode.step;
             float max = mode.max;

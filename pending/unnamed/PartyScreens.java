@@ -764,7 +764,6 @@ public abstract class PartyScreens {
                 }
                 g42 join = (g42) onJoin;
                 String pin = (String) pinState.getValue();
-                Set codes = PinCodes.values;
                 // Join is enabled only when ToDeepLink.parse returns non-null for the typed PIN.
                 ComposableHelpersKt.showTitledText("Join", join, null, ToDeepLink.parse(pin) != null, 0L, "scan.join", null, $composer, 196614, 84);
                 $composer.q(false);
@@ -902,7 +901,6 @@ public abstract class PartyScreens {
                 // it is false, the button is always enabled.
                 if (model.isPresent()) {
                     String pin = (String) pinState.getValue();
-                    Set codes = PinCodes.values;
                     if (ToDeepLink.parse(pin) == null) {
                         enabled = false;
                     } else {

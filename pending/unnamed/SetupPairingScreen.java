@@ -310,7 +310,6 @@ public final class SetupPairingScreen implements y42 {
                                 for (DemoSinger demoSinger : (List<DemoSinger>) singers) {
                                     String name = demoSinger.name;
                                     List songList = KaraokeDemoCatalog.songs;
-                                    List paletteList = AvatarColors.palette;
                                     int color = AvatarColors.colorFor(demoSinger.colorSeed, demoSinger.colorShade);
                                     participants.add(new Participant(name, color, true, 0, 120));
                                 }
