@@ -99,7 +99,7 @@ public final class ActionMapper implements i42 {
             return unit;
          }
          case 10: {
-            Axis axis = (Axis)object;
+            Object axis = object;
             return unit;
          }
          case 11: {

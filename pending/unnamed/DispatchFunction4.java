@@ -77,7 +77,7 @@ public final class DispatchFunction4 implements TriFunction {
                 {
                     CastState castState = (CastState) this.captured;
                     boolean casting = castState.casting;
-                    LayoutScope scope = (LayoutScope) p;
+                    Object scope = p;
                     b62 composer = (b62) q;
                     int changed = (Integer) r;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -246,7 +246,7 @@ public final class DispatchFunction4 implements TriFunction {
             case 6:
                 {
                     Callback2 callback = (Callback2) this.captured;
-                    o85 previous = (o85) p;
+                    Object previous = p;
                     o85 change = (o85) q;
                     Offset offset = (Offset) r;
                     // Only change.c reaches the callback; previous and offset are ignored.
@@ -296,7 +296,7 @@ public final class DispatchFunction4 implements TriFunction {
             case 9:
                 {
                     Invocable2 onToggle = (Invocable2) this.captured;
-                    Token item = (Token) p;
+                    Object item = p;
                     b62 composer = (b62) q;
                     int changed = (Integer) r;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {

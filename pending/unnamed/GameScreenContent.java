@@ -86,7 +86,6 @@ public final class GameScreenContent implements Function2 {
             NodeUpdater.set(setLocals, $composer2, localScope);
             BuilderKt.applyKeyHash(compositeKeyHash, $composer2, setKeyHash, $composer2);
             NodeUpdater.set(setModifier, $composer2, modifier);
-            Set names = Labels.NAMES;
             List gameDuetDare = g.duetDare;
             String gamePhase = g.phase;
             RouletteState gameRoulette = g.roulette;

@@ -761,7 +761,7 @@ public abstract class JukeboxDeviceViewsKt {
             views.setViewPadding(viewInfo.a, (int)TypedValue.applyDimension(1, totalLeft, displayMetrics), (int)TypedValue.applyDimension(1, top, displayMetrics), (int)TypedValue.applyDimension(1, totalRight, displayMetrics), (int)TypedValue.applyDimension(1, bottom, displayMetrics));
          }
 
-         io1 otherModifier = (io1)otherRef.X;
+         Object otherModifier = otherRef.X;
          l36 semantics = (l36)semanticsRef.X;
          if(semantics != null) {
             j36 configuration = semantics.a;

@@ -127,7 +127,6 @@ public final class TaskRunner2 implements Runnable {
                         int count = 0;
                         for (int index = 0; index < localeList.impl.locales.size(); index++) {
                             Locale locale = localeList.impl.locales.get(index);
-                            NullCheckMode checkMode = NullChecks.MODE;
                             String tag = locale.toLanguageTag();
                             // Throws NullPointerException on a null tag instead of storing it.
                             tag.getClass();
@@ -205,7 +204,6 @@ public final class TaskRunner2 implements Runnable {
                         int count = 0;
                         for (int index = 0; index < localeList.impl.locales.size(); index++) {
                             Locale locale = localeList.impl.locales.get(index);
-                            NullCheckMode checkMode = NullChecks.MODE;
                             String tag = locale.toLanguageTag();
                             tag.getClass();
                             int newCount = count + 1;

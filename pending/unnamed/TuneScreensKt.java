@@ -856,7 +856,6 @@ public abstract class TuneScreensKt {
                 long ink = colors.ink;
                 Texts.text(roomName, new FillModifier(1.0F, true), ink, 0L, null, rowWeight, null, 0L, null, 0L, 0,
                         false, 0, 0, bodyStyle, composer, 1572864, 0, 131000);
-                String title = ChirpStrings.TITLE;
                 // Example: 35 is shown as "+35 ms", and 0 is shown as "reference" in gold.
                 String offsetText = offsetMs == 0 ? "reference" : Strings.surround(offsetMs, "+", " ms");
                 TextStyle labelStyle = ((MaterialThemeValues) composer.consume(typographyLocal)).typography.label;

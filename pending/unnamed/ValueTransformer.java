@@ -81,16 +81,16 @@ public final class ValueTransformer implements i42 {
                 case 12:
                     return obj;
                 case 13:
-                    ValueSource it6 = (ValueSource) obj;
+                    Object it6 = obj;
                     return unit;
                 case 14:
-                    ValueSource it7 = (ValueSource) obj;
+                    Object it7 = obj;
                     return unit;
                 case 15:
-                    hi0 obj2 = (hi0) obj;
+                    Object obj2 = obj;
                     return unit;
                 case 16:
-                    hi0 it8 = (hi0) obj;
+                    Object it8 = obj;
                     return unit;
                 case 17:
                     String word = (String) obj;
@@ -146,7 +146,7 @@ public final class ValueTransformer implements i42 {
                     setState.start();
                     return unit;
                 case 25:
-                    pj2 obj4 = (pj2) obj;
+                    Object obj4 = obj;
                     return Boolean.TRUE;
                 case 26:
                     String configString = (String) obj;
