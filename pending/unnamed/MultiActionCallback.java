@@ -235,7 +235,7 @@ public final class MultiActionCallback implements Function1 {
                 VarHandle.storeStoreFence();
                 // Adds a single "Reset to default" action that carries the index, callback and
                 // state.
-                MapLabels.addActions(node3, Collections.singletonList(new CustomAccessibilityAction("Reset to default", toggleValueAction)));
+                MapLabels.setCustomActions(node3, Collections.singletonList(new CustomAccessibilityAction("Reset to default", toggleValueAction)));
                 break;
             }
             case 8: {

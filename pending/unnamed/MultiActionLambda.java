@@ -63,7 +63,7 @@ public final class MultiActionLambda implements Function1 {
                 Node3 node = (Node3) p1;
                 MapLabels.setLayout(node, 0);
                 MapLabels.setHeader(node, "Background intensity");
-                MapLabels.setSubtitle(node, title);
+                MapLabels.setStateDescription(node, title);
                 // The actions go into the list in array order: Livelier, Quieter, then the menu
                 // action.
                 CustomAccessibilityAction[] actions = new CustomAccessibilityAction[3];
@@ -75,20 +75,20 @@ public final class MultiActionLambda implements Function1 {
                 // The fence orders the field writes before the action is published, so a thread
                 // that sees the action also sees its fields set.
                 VarHandle.storeStoreFence();
-                actions[0] = new CustomAccessibilityAction("Livelier", livelierAction);
+                actions[0] = new CustomAccessibilityAction("Livelier", livelierAction::value);
                 ScrollSnapAction quieterAction = new ScrollSnapAction((byte) 1);
                 quieterAction.mode = menuMode;
                 quieterAction.config = spinner;
                 quieterAction.state = settings;
                 quieterAction.scope = state;
                 VarHandle.storeStoreFence();
-                actions[1] = new CustomAccessibilityAction("Quieter", quieterAction);
+                actions[1] = new CustomAccessibilityAction("Quieter", quieterAction::value);
                 StateAction3 menuAction = new StateAction3((byte) 0);
                 menuAction.firstState = stateA;
                 menuAction.secondState = stateB;
                 VarHandle.storeStoreFence();
-                actions[2] = new CustomAccessibilityAction("Open the background menu", menuAction);
-                MapLabels.setItems(node, CollectionUtils.listOf(actions));
+                actions[2] = new CustomAccessibilityAction("Open the background menu", menuAction::value);
+                MapLabels.setCustomActions(node, CollectionUtils.listOf(actions));
                 return UnitValue.INSTANCE;
             }
             // Kind 1 handles a toggle for one notification kind. A null Boolean fails when

@@ -317,17 +317,17 @@ public final class SwitchLambda2 implements ValueFunction {
             Node3 node = (Node3) value;
             MapLabels.setLabel(node, "Tuning dial");
             MapLabels.setText(node, stationText);
-            AccessibilityActionItem[] actions = new AccessibilityActionItem[2];
+            CustomAccessibilityAction[] actions = new CustomAccessibilityAction[2];
             // Both actions wrap the same onStep; only tags 13 and 14 decide the step direction.
             DialAction nextAction = new DialAction((byte) 13);
             nextAction.target = onStep;
             VarHandle.storeStoreFence();
-            actions[0] = new AccessibilityActionItem("Next station", nextAction);
+            actions[0] = new CustomAccessibilityAction("Next station", nextAction);
             DialAction previousAction = new DialAction((byte) 14);
             previousAction.target = onStep;
             VarHandle.storeStoreFence();
-            actions[1] = new AccessibilityActionItem("Previous station", previousAction);
-            MapLabels.setActions(node, CollectionUtils.listOf(actions));
+            actions[1] = new CustomAccessibilityAction("Previous station", previousAction);
+            MapLabels.setCustomActions(node, CollectionUtils.listOf(actions));
             return UnitValue.INSTANCE;
          }
          case 15: {

@@ -52,7 +52,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 return Boolean.valueOf(z);
             case 2:
                 SyncCallbackSlot syncSession = (SyncCallbackSlot) obj2;
-                SyncCallback syncCallback = (SyncCallback) obj;
+                Object syncCallback = obj;
                 syncSession.delegate = syncCallback;
                 return UnitValue.INSTANCE;
             case 3:
