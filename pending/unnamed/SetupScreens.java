@@ -373,7 +373,7 @@ public abstract class SetupScreens {
             // The counter starts at 0. On the first pass it is made through rememberCounter with
             // the composer; later passes use the stored record.
             androidx.compose.runtime.MutableIntState counter = (androidx.compose.runtime.MutableIntState) (rememberedCounter == empty ? IntStates.remember(0, composer) : rememberedCounter);
-            boolean playing = (PlaybackState) playState.getValue() instanceof PlayingState2;
+            boolean playing = (StateBase) playState.getValue() instanceof PlayingState2;
             boolean connectDemo = viewModel.connectDemoJukebox();
             boolean practice;
             // Practice means either the API is the demo or demo playback is active. Either one
@@ -395,7 +395,7 @@ public abstract class SetupScreens {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Effects.launchedEffect((Function2) rememberedEffect, composer, unit);
-            PlaybackState currentPlay = (PlaybackState) playState.getValue();
+            StateBase currentPlay = (StateBase) playState.getValue();
             boolean controllerChanged = composer.changedInstance(controller);
             Object rememberedPlayEffect = composer.rememberedValue();
             // The first-play block is rebuilt only when the controller instance changes. The
@@ -682,7 +682,7 @@ public abstract class SetupScreens {
     /**
      * Card showing the first play attempt. The border colour follows the play state.
      */
-    public static final void FirstPlayCard(PlaybackState playState, ScreenComposer composer, int changed) {
+    public static final void FirstPlayCard(StateBase playState, ScreenComposer composer, int changed) {
         composer.startRestartGroup(-2097820688);
         int dirty = changed | (composer.changedInstance(playState) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1288,10 +1288,10 @@ public abstract class SetupScreens {
             Alignment pillPlacement = Policies.pillPlacement;
             Modifier3 placed = PaddingModifiers.wrapSize(r30.a.a(base, pillPlacement), 1);
             // The pill grows from 85% to full size as it fades in.
-            float scale = ((Number) alpha.value()).floatValue() * 0.15F + 0.85F;
+            float scale = ((Number) alpha.getValue()).floatValue() * 0.15F + 0.85F;
             // Worked numbers for the scale: alpha 0 gives 0.85, alpha 0.5 gives 0.925 and alpha 1
             // gives 1.0. The same alpha also sets the opacity.
-            Modifier3 pillModifier = Spacing.paddingSymmetric(bb9.a(t89.a(si9.d(placed, scale, scale), ((Number) alpha.value()).floatValue()),
+            Modifier3 pillModifier = Spacing.paddingSymmetric(bb9.a(t89.a(si9.d(placed, scale, scale), ((Number) alpha.getValue()).floatValue()),
                     Shapes.pill, null, 0.0F, 0.8F, composer, 6), 14.0F, 8.0F);
             BoxMeasurePolicy pillPolicy = AlignmentCompanion.boxPolicy(Policies.pillAlignment, false);
             int pillKeyHash = Long.hashCode(composer.compoundKeyHash);
