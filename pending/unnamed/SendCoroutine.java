@@ -27,7 +27,7 @@ public final class SendCoroutine extends xz6 implements w42 {
      * Kind 2 keeps nb6Var in p$, not a scope. s() copies it from there rather than from its
      * argument.
      */
-    public SendCoroutine(nb6 nb6Var, ua4 ua4Var, CoroutineScope scope, DeviceItem device, SignInLauncher signInLauncher, Continuation continuation) {
+    public SendCoroutine(Object nb6Var, ua4 ua4Var, CoroutineScope scope, Object device, Object signInLauncher, Continuation continuation) {
         super(2, continuation);
         this.$name = 2;
         this.p$ = nb6Var;
@@ -60,9 +60,9 @@ public final class SendCoroutine extends xz6 implements w42 {
         // scope in p$, while kind 2 ignores it.
         switch (this.$name) {
             case 0:
-                c40 c40Var = (c40) this.L$0;
-                NodeWrapper nodeWrapper = (NodeWrapper) this.L$1;
-                h4 h4Var = (h4) this.L$2;
+                Object c40Var = this.L$0;
+                Object nodeWrapper = this.L$1;
+                Object h4Var = this.L$2;
                 StateAction2 stateAction2 = (StateAction2) this.L$3;
                 SendCoroutine sendCoroutine = new SendCoroutine(c40Var, nodeWrapper, h4Var, stateAction2, continuation, (byte) 0);
                 sendCoroutine.p$ = obj;
@@ -76,7 +76,7 @@ public final class SendCoroutine extends xz6 implements w42 {
                 sendCoroutine2.p$ = obj;
                 return sendCoroutine2;
             default:
-                return new SendCoroutine((nb6) this.p$, (ua4) this.L$0, (CoroutineScope) this.L$1, (DeviceItem) this.L$2, (SignInLauncher) this.L$3, continuation);
+                return new SendCoroutine(this.p$, (ua4) this.L$0, (CoroutineScope) this.L$1, this.L$2, this.L$3, continuation);
         }
     }
 
@@ -87,9 +87,9 @@ public final class SendCoroutine extends xz6 implements w42 {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.d(obj);
                 CoroutineScope scope = (CoroutineScope) this.p$;
-                c40 c40Var = (c40) this.L$0;
-                NodeWrapper nodeWrapper = (NodeWrapper) this.L$1;
-                h4 h4Var = (h4) this.L$2;
+                Object c40Var = this.L$0;
+                Object nodeWrapper = this.L$1;
+                Object h4Var = this.L$2;
                 // Both children start in the same scope. Only the second launch result is
                 // returned.
                 Launcher.c(scope, null, null, new SuspendTaskContinuation2(c40Var, nodeWrapper, h4Var, null, (byte) 10), 3);
@@ -114,7 +114,7 @@ public final class SendCoroutine extends xz6 implements w42 {
             default:
                 CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.d(obj);
-                ((nb6) this.p$).getClass();
+                this.p$.getClass();
                 return lg7.a;
         }
     }
