@@ -70,7 +70,7 @@ public final class PredefinedCommandRunnable implements Runnable {
                         // Command 31 needs a non-null BundleSource argument. A null argument
                         // throws NullPointerException here.
                         obj.getClass();
-                        BundleSource bundleSource = (BundleSource) obj;
+                        Object bundleSource = obj;
                         FutureWrapper futureWrapper = new FutureWrapper((byte) 21);
                         futureWrapper.source = bundleSource;
                         VarHandle.storeStoreFence();

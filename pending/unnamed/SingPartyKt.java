@@ -118,7 +118,7 @@ public abstract class SingPartyKt {
                 panel = model.buildPanelState();
                 composer.updateRememberedValue(panel);
             }
-            PanelState panelState = (PanelState) panel;
+            Object panelState = panel;
             NowPlayingContent content = new NowPlayingContent((byte) 23);
             content.first = singer;
             content.second = colors;
