@@ -97,7 +97,7 @@ implements TriFunction {
             case 1: {
                 JukeboxScreenContent jukeboxScreenContent = (JukeboxScreenContent)this.jukebox;
                 long size = this.packedValue;
-                JukeboxTheme theme = (JukeboxTheme)this.palette;
+                Object theme = this.palette;
                 Context context = (Context)this.context;
                 UiComposer composer = (UiComposer)object2;
                 int n = (Integer)object3;

@@ -195,7 +195,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                 return UnitValue.INSTANCE;
             case 15:
                 ComposableLambda3 composableLambda3 = (ComposableLambda3) this.param1;
-                ScopeRef scopeRef = (ScopeRef) this.param2;
+                Object scopeRef = this.param2;
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {

@@ -488,9 +488,9 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                 int $changed = (Integer) p3;
                 if ($composer.needsRender($changed & 1, ($changed & 17) != 16)) {
                     AwowColors appColors = this.colors;
-                    SetupCoordinator coordinator = (SetupCoordinator) this.viewModel;
+                    Object coordinator = this.viewModel;
                     OnboardingViewModel viewModel = (OnboardingViewModel) this.onAction;
-                    WifiSearch search = (WifiSearch) this.resources;
+                    Object search = this.resources;
                     MutableState2 looking = (MutableState2) this.primaryState;
                     MutableState2 secondaryState = (MutableState2) this.secondaryState;
                     MutableState2 extraState = (MutableState2) this.context;

@@ -765,7 +765,7 @@ public abstract class JukeboxWifiSetupScreens {
             // screen tracks that flow's changes.
             FlowStates.collect((StateSource) easyConnectViewModel.stateFlow, null, composer, 3).getValue();
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            JukeboxHolder jukeboxHolder = (JukeboxHolder) composer.consume(ComposeItemsKt.cachedValue);
+            Object jukeboxHolder = composer.consume(ComposeItemsKt.cachedValue);
             Object value = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (value == empty) {
@@ -902,7 +902,7 @@ public abstract class JukeboxWifiSetupScreens {
             byte b = OnboardingViewModel.flowVersion;
             int viewModelFlags = i2 & 0xe;
             ComposeItemsKt.readValue(onboardingViewModel, composer);
-            JukeboxHolder jukeboxHolder = (JukeboxHolder) composer.consume(ComposeItemsKt.cachedValue);
+            Object jukeboxHolder = composer.consume(ComposeItemsKt.cachedValue);
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             CoroutineScope contextScope = onboardingViewModel.scope;
             WifiCheck wifiCheck2 = onboardingViewModel.getWifiCheck2();

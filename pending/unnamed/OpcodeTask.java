@@ -293,7 +293,7 @@ public final class OpcodeTask implements Content {
                     return Offset.a(position);
                 case 16:
                     TaggedRange taggedRange = (TaggedRange) this.first;
-                    ContextProvider contextProvider = (ContextProvider) obj;
+                    Object contextProvider = obj;
                     // Only UrlAnnotation items are opened. A missing activity is wrapped as
                     // IllegalArgumentException and then ignored, so nothing opens and Unit is
                     // returned.

@@ -396,7 +396,7 @@ public abstract class WifiModeScreenKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
-            WindowSizeLocal windowSize = (WindowSizeLocal) composer.consume(UiLocals.WINDOW_SIZE);
+            Object windowSize = composer.consume(UiLocals.WINDOW_SIZE);
             PlaybackManager manager = PlaybackManager.instance;
             StateFlow syncSource;
             if (manager != null) {
