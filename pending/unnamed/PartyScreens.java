@@ -65,7 +65,7 @@ public abstract class PartyScreens {
                 n60 elevation = v50.i($composer);
                 ButtonColorSet cardColors = ButtonStyles.colors(colors.neon, colors.ground, 0L, 0L, $composer, 12);
                 w54 modifier = g59.b(pi6.f(base, 1.0F), tag);
-                ContentLambda2 content = new ContentLambda2((byte) 5);
+                JoinCardButtonContent content = new JoinCardButtonContent((byte) 5);
                 content.content = bloom;
                 VarHandle.storeStoreFence();
                 // $dirty2 >> 18 & 0xe moves the onClick slot (bits 19 to 21) down into the first
@@ -77,7 +77,7 @@ public abstract class PartyScreens {
             } else {
                 $composer.c0(-1194954615);
                 w54 modifier = g59.b(pi6.f(base, 1.0F), tag);
-                ContentLambda2 content = new ContentLambda2((byte) 6);
+                JoinCardButtonContent content = new JoinCardButtonContent((byte) 6);
                 content.content = bloom;
                 VarHandle.storeStoreFence();
                 df9.a(onClick, modifier, !busy, null, false, u66.g(1504377703, content, $composer), $composer, $dirty2 >> 18 & 0xe | 0x30000, 24);
@@ -732,7 +732,7 @@ public abstract class PartyScreens {
             // This is built only once because it captures just pinState, which is itself created
             // once and kept.
             if (onValueChange == empty) {
-                DispatchLambda2 update = new DispatchLambda2((byte) 10);
+                PinFieldChange update = new PinFieldChange((byte) 10);
                 onValueChange = update;
                 update.state = pinState;
                 VarHandle.storeStoreFence();
@@ -855,7 +855,7 @@ public abstract class PartyScreens {
                 d77 style = d77.a(((MaterialThemeValues) $composer.k(ss3.b)).typography.e, 0L, 0L, null, k12.Z, 0L, 0L, null, 16777183);
                 Object onValueChange = $composer.P();
                 if (onValueChange == empty) {
-                    DispatchLambda2 update = new DispatchLambda2((byte) 11);
+                    PinFieldChange update = new PinFieldChange((byte) 11);
                     onValueChange = update;
                     update.state = pinState;
                     VarHandle.storeStoreFence();
