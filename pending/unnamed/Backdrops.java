@@ -77,7 +77,6 @@ public abstract class Backdrops {
             } else {
                 BackdropStyle defaultStyle;
                 if ((defaults & 8) != 0) {
-                    BackdropStyle.Companion.getClass();
                     defaultStyle = BackdropStyle.DEFAULT;
                     flags &= ~0x1c00;
                 } else {
@@ -118,7 +117,6 @@ public abstract class Backdrops {
                 composer.startReplaceGroup(-303940324);
                 String value = (String) WorldPrefs.current(composer).backdropId.getValue();
                 String id = value == null ? "" : value;
-                World.Companion.getClass();
                 World world = WorldLookup.byId(id);
                 // A world is drawn only if it is one of BACKDROPS and is available. Otherwise
                 // drawn stays 0, and the animated path below runs even at full intensity.

@@ -321,9 +321,7 @@ public abstract class ProgressComposables {
    * role defaults to "neon" and colour to the empty string.
    */
   public static ModeLook parseSpec(final JsonObjectReader json, final WifiModeKind kind) {
-    final HeroStyleParser parser = HeroStyle.PARSER;
     final String heroKey = json.getString("hero");
-    parser.getClass();
     HeroType style = HeroTypeLookup.find(heroKey);
     Integer pulse = null;
     if (style == null) {
