@@ -48,7 +48,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                     if ((changed | false) || rememberedValue2 == ComposerEmpty.EMPTY) {
                         TaskDispatcher2 taskDispatcher2 = new TaskDispatcher2((byte) 0);
                         rememberedValue2 = taskDispatcher2;
-                        taskDispatcher2.target = youTubeState;
+                        taskDispatcher2.payload = youTubeState;
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Text.render(str2, RequestUtils.withFlag(withName, false, (Function1) rememberedValue2), appColors.gold, 0L, null, null, fontFamily, 0L, TextAlignKt.of(3), 0L, 0, false, 1, 0, playbackOptions, composer, 0, 24576, 113528);
