@@ -309,8 +309,8 @@ public abstract class ProgressComposables {
       n23.timeoutB = iconColor;
       n23.timeoutC = trackColor;
       n23.timeoutD = borderColor;
-      n23.pageSize = changed;
-      n23.maxSize = changed1;
+      n23.changed = changed;
+      n23.defaults = changed1;
       VarHandle.storeStoreFence();
       u.updater = n23;
     }
