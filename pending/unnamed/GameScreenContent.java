@@ -108,7 +108,7 @@ public final class GameScreenContent implements Function2 {
             String gameStyle = g.style;
             MeStatus myPlacement = g.me;
             AppFonts.styledText(status, 10.0, a2.gold, null, null, 0.0, false, false, $composer2, 48, 248);
-            Spacers.spacer($composer2, new gc3(1.0F, true));
+            Spacers.spacer(new gc3(1.0F, true), $composer2, 0);
             // An empty twist collection emits only an empty group under its own key.
             if (!gameTwists.isEmpty()) {
                 $composer2.startGroup(29336908);
