@@ -1065,7 +1065,7 @@ public abstract class AddSpeakersScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(submit);
             }
-            ActionButton.button("Add", goModifier, null, false, complete, buttonColor, (Callback) submit, composer, 54, 12);
+            ActionButton.accentButton("Add", goModifier, null, false, complete, buttonColor, (Callback) submit, composer, 54, 12);
             composer.end(true);
             TextStyle hintStyle = ((MaterialThemeValues) composer.consume(typography)).typography.bodySmall;
             Texts.text("The code is on the speaker's label, and on its screen while it waits to be added.", null,
