@@ -86,7 +86,6 @@ public final class GameScreenContent implements Function2 {
             NodeUpdater.set(setLocals, $composer2, localScope);
             BuilderKt.applyKeyHash(compositeKeyHash, $composer2, setKeyHash, $composer2);
             NodeUpdater.set(setModifier, $composer2, modifier);
-            Set names = Labels.NAMES;
             List gameDuetDare = g.duetDare;
             String gamePhase = g.phase;
             RouletteState gameRoulette = g.roulette;
@@ -109,7 +108,7 @@ public final class GameScreenContent implements Function2 {
             String gameStyle = g.style;
             MeStatus myPlacement = g.me;
             AppFonts.styledText(status, 10.0, a2.gold, null, null, 0.0, false, false, $composer2, 48, 248);
-            Spacers.spacer($composer2, new gc3(1.0F, true));
+            Spacers.spacer(new gc3(1.0F, true), $composer2, 0);
             // An empty twist collection emits only an empty group under its own key.
             if (!gameTwists.isEmpty()) {
                 $composer2.startGroup(29336908);
@@ -561,7 +560,6 @@ public final class GameScreenContent implements Function2 {
                 if (asWindow) {
                     composer.startGroup(1746378397);
                     Modifier3 aligned = boxFactory.align(modifier, AlignmentCompanion.centerStart);
-                    WeakHashMap insetsCache = InsetsCache.VIEWS;
                     ShellUi.sidebar(screen, onNavigate, PaddingModifiers.padding(
                             NoiseUtil.insetsPadding(aligned, InsetSides.only(SystemInsets.current(composer).safeContent, 57)),
                             8.0F, 0.0F, 0.0F, 0.0F, 14), composer, 0);

@@ -678,7 +678,6 @@ public abstract class JukeboxDeviceViewsKt {
       modifier.a(collector, lg7.a);
       WidthModifier width = (WidthModifier)widthRef.X;
       HeightModifier height = (HeightModifier)heightRef.X;
-      Map map = ac3.a;
       int complexViewId = viewInfo.b;
       int viewId = viewInfo.a;
       // Only views with no complex id (-1) get sizes, click, corners, padding, description and
@@ -762,7 +761,7 @@ public abstract class JukeboxDeviceViewsKt {
             views.setViewPadding(viewInfo.a, (int)TypedValue.applyDimension(1, totalLeft, displayMetrics), (int)TypedValue.applyDimension(1, top, displayMetrics), (int)TypedValue.applyDimension(1, totalRight, displayMetrics), (int)TypedValue.applyDimension(1, bottom, displayMetrics));
          }
 
-         io1 otherModifier = (io1)otherRef.X;
+         Object otherModifier = otherRef.X;
          l36 semantics = (l36)semanticsRef.X;
          if(semantics != null) {
             j36 configuration = semantics.a;

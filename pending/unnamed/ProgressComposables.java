@@ -309,8 +309,8 @@ public abstract class ProgressComposables {
       n23.timeoutB = iconColor;
       n23.timeoutC = trackColor;
       n23.timeoutD = borderColor;
-      n23.pageSize = changed;
-      n23.maxSize = changed1;
+      n23.changed = changed;
+      n23.defaults = changed1;
       VarHandle.storeStoreFence();
       u.updater = n23;
     }
@@ -321,9 +321,7 @@ public abstract class ProgressComposables {
    * role defaults to "neon" and colour to the empty string.
    */
   public static ModeLook parseSpec(final JsonObjectReader json, final WifiModeKind kind) {
-    final HeroStyleParser parser = HeroStyle.PARSER;
     final String heroKey = json.getString("hero");
-    parser.getClass();
     HeroType style = HeroTypeLookup.find(heroKey);
     Integer pulse = null;
     if (style == null) {
