@@ -5,6 +5,7 @@ import kotlinx.coroutines.internal.Symbol;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.internal.Segment;
 
 /**
  * Iterator over a rendezvous channel. `state` holds NO_RECEIVE_RESULT before hasNext, the received
@@ -13,11 +14,11 @@ import kotlinx.coroutines.CancellableContinuation;
 public final class ChannelIteratorImpl implements ChannelWaiter {
     public Object state;
     public RendezvousChannel channel;
-    public CancellableContinuation continuation;
+    public kotlinx.coroutines.CancellableContinuationImpl continuation;
 
     @Override
     public final void onCancellation(Segment segment, int index) {
-        CancellableContinuation cont = this.continuation;
+        kotlinx.coroutines.CancellableContinuationImpl cont = this.continuation;
         if (cont != null) cont.invokeOnCancellation(segment, index);
     }
 

@@ -57,7 +57,7 @@ public final class HelpSteps implements TriFunction {
                 break;
             }
             case 1: {
-                PanelScope surface = (PanelScope) p1;
+                Object surface = p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
                 // No argument is compared here, so only bits 1 and 16 of 0x11 decide skipping. 16
@@ -81,7 +81,7 @@ public final class HelpSteps implements TriFunction {
                 break;
             }
             case 3: {
-                PanelScope surface = (PanelScope) p1;
+                Object surface = p1;
                 UiComposer composer = (UiComposer) p2;
                 int flags = (Integer) p3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {

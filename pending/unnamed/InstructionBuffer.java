@@ -9,7 +9,7 @@ import java.util.ArrayList;
 public final class InstructionBuffer {
     public ComposerInternals stream;
     public Encoder3 builder;
-    public CursorState cursor;
+    public Object cursor;
     public boolean active;
     public int position;
     public boolean dirty;

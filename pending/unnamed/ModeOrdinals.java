@@ -9,19 +9,15 @@ public abstract class ModeOrdinals {
 			alertModes[0] = 1;
 		} catch (NoSuchFieldError ignored) {}
 		try {
-			AlertMode mode = AlertMode.Silent;
 			alertModes[1] = 2;
 		} catch (NoSuchFieldError ignored) {}
 		try {
-			AlertMode mode = AlertMode.Silent;
 			alertModes[2] = 3;
 		} catch (NoSuchFieldError ignored) {}
 		try {
-			AlertMode mode = AlertMode.Silent;
 			alertModes[3] = 4;
 		} catch (NoSuchFieldError ignored) {}
 		try {
-			AlertMode mode = AlertMode.Silent;
 			alertModes[4] = 5;
 		} catch (NoSuchFieldError ignored) {}
 		// Maps each VoicePreset ordinal to a case number from 1 to 6. A preset absent at run time

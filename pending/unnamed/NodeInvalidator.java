@@ -2,9 +2,9 @@ package unnamed;
 
 public final class NodeInvalidator {
     public OwnerView root;
-    public ControlTable measureTarget;
-    public ControlTable placeTarget;
-    public g02 owner;
+    public Object measureTarget;
+    public Object placeTarget;
+    public Object owner;
     public boolean invalidated;
 
     /**

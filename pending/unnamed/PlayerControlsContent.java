@@ -22,7 +22,7 @@ public final class PlayerControlsContent implements TriFunction {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.variant) {
             case 0: {
-                PlayerControlsScope playerControlsScope = (PlayerControlsScope) obj;
+                Object playerControlsScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // When bits 2 and 4 are both unset, they are filled from the composer: 4 if the
@@ -64,7 +64,7 @@ public final class PlayerControlsContent implements TriFunction {
                 return unitValue;
             }
             default: {
-                ButtonRowScope buttonRowScope = (ButtonRowScope) obj;
+                Object buttonRowScope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // This works like variant 0 but masks with 17 and 16, because no changed bits are

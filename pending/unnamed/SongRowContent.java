@@ -74,7 +74,7 @@ public final class SongRowContent implements ComposableContentFunction {
                 KaraokeState karaokeState = (KaraokeState) this.queue;
                 ColorTokens colorTokens = (ColorTokens) this.colors;
                 MutableState removalState = (MutableState) this.host;
-                ClickEvent clickEvent = (ClickEvent) obj;
+                Object clickEvent = obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if (composer.S(flags & 1, (flags & 17) != 16)) {

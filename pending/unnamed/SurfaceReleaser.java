@@ -19,7 +19,7 @@ public final class SurfaceReleaser implements ResultConsumer {
         SurfaceRequest surfaceRequest = this.surfaceState;
         SurfaceTexture surfaceTexture = this.surfaceTexture;
         Surface surface = this.surface;
-        FrameEvent frameEvent = (FrameEvent) object;
+        Object frameEvent = object;
         synchronized (surfaceRequest.lock) {
             surfaceRequest.resultListener = null;
             surfaceRequest.resultExecutor = null;

@@ -10,15 +10,15 @@ import java.util.concurrent.Executor;
 public final class SurfaceRequest {
     public Object lock;
     public Size resolution;
-    public uk1 transformationInfo;
-    public af0 surfaceHolder;
+    public Object transformationInfo;
+    public Object surfaceHolder;
     public boolean willNotProvide;
     public Vector surfaceFuture;
     public ListenerList surfaceCompleter;
     public Vector transformationFuture;
     public ListenerList transformationCompleter;
     public ListenerList requestCompleter;
-    public lp2 surfaceHandle;
+    public Object surfaceHandle;
     public TransformInfo latestInfo;
     public iy6 resultListener;
     public Executor resultExecutor;

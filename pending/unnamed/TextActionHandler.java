@@ -54,7 +54,6 @@ public final class TextActionHandler implements i42 {
                         final Node3 box34 = (Node3) obj;
                         MapLabels.setStateLabel(box34, str5);
                         PropertyKey propertyKey = LayoutProps.scale;
-                        kotlin.reflect.KProperty property = MapLabels.properties[13];
                         // getClass works as a null check here: a null scale key throws before set
                         // is reached.
                         propertyKey.getClass();

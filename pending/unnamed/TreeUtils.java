@@ -67,7 +67,7 @@ public abstract class TreeUtils {
                   ? new Pair4(context, rest)
                   : new Pair4(null, rest);
 
-         NodeAdapter adapter = (NodeAdapter)adapterPair.first;
+         Object adapter = adapterPair.first;
          FlowOperator adapterRest = (FlowOperator)adapterPair.second;
          if (node instanceof EmittableContainer) {
             for (Map.Entry entry : (Set<Map.Entry>) collectValues((EmittableContainer) node).entrySet()) {
