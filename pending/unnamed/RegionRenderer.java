@@ -6,10 +6,10 @@ import kotlin.collections.MapsKt;
 public final class RegionRenderer implements ComposableContentFunction {
     public int width;
     public int height;
-    public RenderSource renderSource;
+    public Object renderSource;
     public int flags;
-    public RenderOptions renderOptions;
-    public RenderCallback renderCallback;
+    public Transformer renderOptions;
+    public Animator renderCallback;
     public MutableState mutableState;
 
     public RegionRenderer() {
@@ -19,10 +19,10 @@ public final class RegionRenderer implements ComposableContentFunction {
     public final Object apply3(Object scope, Object measurable, Object constraints) {
         int i = this.width;
         int i2 = this.height;
-        RenderSource renderSource = this.renderSource;
+        Object renderSource = this.renderSource;
         int i3 = this.flags;
-        RenderOptions renderOptions = this.renderOptions;
-        RenderCallback renderCallback = this.renderCallback;
+        Transformer renderOptions = this.renderOptions;
+        Animator renderCallback = this.renderCallback;
         MutableState mutableState = this.mutableState;
         Density density = (Density) scope;
         IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) measurable;

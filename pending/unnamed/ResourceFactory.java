@@ -470,7 +470,7 @@ public final class ResourceFactory implements Callback {
                     return new Vec4(0.0F, 0.0F, 0.0F, 0.0F);
                 }
                 case 19 -> {
-                    SharedProvider provider = (SharedProvider) StateHolder.provider.getValue();
+                    Object provider = StateHolder.provider.getValue();
                     LruStore store = new LruStore();
                     store.provider = provider;
                     // Access-ordered, so iteration runs from least to most recently used.

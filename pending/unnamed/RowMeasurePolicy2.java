@@ -29,8 +29,8 @@ public final class RowMeasurePolicy2 implements i42 {
    public Object c(Object measurable) {
       ListBox itemList = this.items;
       RowConfig rowSpec = this.config;
-      s47 startAlignment = rowSpec.startAlignment;
-      s47 endAlignment = rowSpec.endAlignment;
+      Object startAlignment = rowSpec.startAlignment;
+      Object endAlignment = rowSpec.endAlignment;
       int width = this.width;
       int padding = this.startPadding;
       int w = this.containerWidth;

@@ -19,7 +19,7 @@ public final class SignInScreenLambda implements Function2 {
    public MutableState2 errorMessage;
    public MutableState2 syncState;
    public MutableState2 showAuthDialog;
-   public BackStackEntry menuItem;
+   public Object menuItem;
    public JukeboxPlaybackController scope;
 
    @Override
@@ -36,7 +36,7 @@ public final class SignInScreenLambda implements Function2 {
       MutableState2 onCastClick = this.onCastClick;
       MutableState2 errorMessage = this.errorMessage;
       MutableState2 syncState = this.syncState;
-      BackStackEntry menuItem = this.menuItem;
+      Object menuItem = this.menuItem;
       MutableState2 showAuthDialog = this.showAuthDialog;
       Composer composer = (Composer)first;
       int changed = (Integer)second;

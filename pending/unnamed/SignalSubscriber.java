@@ -16,12 +16,12 @@ public final class SignalSubscriber extends BaseCallback {
         Object lock = AppServices.lock;
         EmojiMetadata manager = this.session.listener;
         SessionDispatcher dispatcher = this.session.dispatcher;
-        PolicySet policies = dispatcher.policies;
-        Store store = dispatcher.store;
+        Object policies = dispatcher.policies;
+        Object store = dispatcher.store;
         Set apis;
         // Key sets are loaded from a different source on API 34 and above.
         if (Build.VERSION.SDK_INT >= 34) {
-            apis = ModernKeys.load();
+            apis = android.text.EmojiConsistency.getEmojiConsistencySet();
         } else {
             apis = LegacyKeys.load();
         }

@@ -18,6 +18,9 @@ public abstract class SessionDispatcher {
     public byte state;
     public Collection pending;
     public Handler handler;
+    /** Handed on to the processor (AppServices) as SignalSubscriber reads them; their types are written nowhere. */
+    public Object policies;
+    public Object store;
 
     /** Takes a failure of the metadata load (SignalSubscriber's onError). */
     public abstract void reportError(Throwable error);
