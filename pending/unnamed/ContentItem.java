@@ -27,9 +27,9 @@ public final class ContentItem implements Invocable2 {
                 float offset = this.offset;
                 // For type 0, first, second and third must hold a QueueSource, a ListScrollState
                 // and a JukeboxPlaybackController.
-                QueueSource source = (QueueSource) this.first;
+                Object source = this.first;
                 boolean enabled = this.enabled;
-                ListScrollState scrollState = (ListScrollState) this.second;
+                Object scrollState = this.second;
                 JukeboxPlaybackController controller = (JukeboxPlaybackController) this.third;
                 UiComposer composer = (UiComposer) obj;
                 int changed = (Integer) obj2;

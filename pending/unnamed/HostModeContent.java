@@ -43,7 +43,7 @@ public final class HostModeContent implements Invocable2 {
         switch (selector) {
             case 0:
                 {
-                    SongRequest request = (SongRequest) this.state;
+                    Object request = this.state;
                     PartySession party = session;
                     SongInfo info = (SongInfo) this.palette;
                     Content onConfirm = (Content) this.config;

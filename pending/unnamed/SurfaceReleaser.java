@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-public final class SurfaceReleaser implements ResultConsumer {
+public final class SurfaceReleaser implements androidx.core.util.Consumer {
     public SurfaceRequest surfaceState;
     public Surface surface;
     public SurfaceRenderer renderer;

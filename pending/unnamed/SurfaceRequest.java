@@ -20,7 +20,7 @@ public final class SurfaceRequest {
     public ListenerList requestCompleter;
     public Object surfaceHandle;
     public TransformInfo latestInfo;
-    public iy6 resultListener;
+    public Object resultListener;
     public Executor resultExecutor;
 
 
@@ -29,7 +29,7 @@ public final class SurfaceRequest {
      * surface or cancelled future reports after transformationFuture, and otherwise the settled
      * future's outcome is reported.
      */
-    public final void provideSurface(final Surface surface, Executor executor, ez resultCallback) {
+    public final void provideSurface(final Surface surface, Executor executor, androidx.core.util.Consumer resultCallback) {
         final Vector future = this.surfaceFuture;
         // An invalid surface is reported with task variant 0 and is never offered to the
         // completer.
@@ -80,7 +80,7 @@ public final class SurfaceRequest {
         }
     }
 
-    public final void setResultListener(Executor executor, iy6 listener) {
+    public final void setResultListener(Executor executor, Object listener) {
         TransformInfo info;
         // Listener, executor and the latest result change in one locked step, so a result set
         // concurrently is not missed.
