@@ -175,7 +175,7 @@ public abstract class ComposableHelpersKt {
             content.str_words_a_left = colors;
             content.val$pd = name;
             VarHandle.storeStoreFence();
-            SurfaceLayouts.surface(mod, horizontalSpacing, verticalSpacing, null, 0, 0, Animation2.composableLambda(-1221789864, content, $composer), $composer, 1573296, 56);
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(mod, horizontalSpacing, verticalSpacing, null, 0, 0, Animation2.composableLambda(-1221789864, content, $composer), $composer, 1573296, 56);
         } else {
             $composer.skipToGroupEnd();
             finalModifier = modifier;

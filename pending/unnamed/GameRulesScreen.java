@@ -149,7 +149,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             SetterKt.set(setterD, composer, anchorKey3);
             BuilderKt.setKeyHash(hashCode, composer, setterF, composer);
             SetterKt.set(setterC, composer, modifier3W3);
-            GameRulesButtons.sectionTitle(9.0, 3078, 6, 0L, composer, null, "TWISTS");
+            Widgets.heading(9.0, 3078, 6, 0L, composer, null, "TWISTS");
             List<String> options = twists2;
             ArrayList pairs = new ArrayList<>(Lists.sizeOrDefault(options, 10));
             for (String choice : options) {
@@ -180,7 +180,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
                 nextSlot5 = do533;
             }
             Function1 onSet = (Function1) nextSlot5;
-            GameRulesButtons.optionChips(pairs, onGet, null, "rules.twists", onSet, composer, 27696);
+            Widgets.choiceChips(pairs, onGet, null, "rules.twists", onSet, composer, 27696);
             composer.end(true);
             ColumnLayout b3Verti4 = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(6.0f), columnAlignment, composer, 6);
             int hashCode2include = Long.hashCode(composer.contextMap);
@@ -198,7 +198,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             SetterKt.set(setterD, composer, anchorKey4);
             BuilderKt.setKeyHash(hashCode2include, composer, setterF, composer);
             SetterKt.set(setterC, composer, modifier3W4);
-            GameRulesButtons.sectionTitle(9.0, 3078, 6, 0L, composer, null, "ROUNDS");
+            Widgets.heading(9.0, 3078, 6, 0L, composer, null, "ROUNDS");
             // Same as the twist chips: bound once to the onCancel holder from the first
             // composition.
             Object nextSlot6 = composer.rememberedValue();
@@ -219,7 +219,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
                 nextSlot7 = do535;
             }
             Function1 onSet2 = (Function1) nextSlot7;
-            GameRulesButtons.optionChips(rounds2, onGet2, null, "rules.rounds", onSet2, composer, 27696);
+            Widgets.choiceChips(rounds2, onGet2, null, "rules.rounds", onSet2, composer, 27696);
             composer.end(true);
             // Reads the current value on each composition and passes it with a setter remembered
             // once, bound to the first onChange holder.
