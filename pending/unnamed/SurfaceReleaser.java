@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-public final class SurfaceReleaser implements ResultConsumer {
+public final class SurfaceReleaser implements androidx.core.util.Consumer {
     public SurfaceRequest surfaceState;
     public Surface surface;
     public SurfaceRenderer renderer;
@@ -19,7 +19,7 @@ public final class SurfaceReleaser implements ResultConsumer {
         SurfaceRequest surfaceRequest = this.surfaceState;
         SurfaceTexture surfaceTexture = this.surfaceTexture;
         Surface surface = this.surface;
-        FrameEvent frameEvent = (FrameEvent) object;
+        Object frameEvent = object;
         synchronized (surfaceRequest.lock) {
             surfaceRequest.resultListener = null;
             surfaceRequest.resultExecutor = null;
