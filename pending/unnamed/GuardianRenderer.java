@@ -123,7 +123,7 @@ public abstract class GuardianRenderer {
             // The drawer captures night, scale, timer and all three images. If any of these
             // changes, a new drawer is needed, or the old captured values would keep being drawn.
             boolean z2 = ((i2 & 14) == 4 || (i2 & 8) != 0 && composer.changedInstance(guardianState)) | composer.changed(night)
-                    | composer.changedInstance(YoutubeUrlParser.defaultConfig) | composer.changed(scale)
+                    | composer.changedInstance(YoutubeLinkUtils.defaultConfig) | composer.changed(scale)
                     | composer.changedInstance(signalImage) | composer.changedInstance(runnerImage) | composer.changedInstance(guardianImage);
             Object objRememberedValue5 = composer.rememberedValue();
             if (z2 || objRememberedValue5 == empty) {
