@@ -31,7 +31,7 @@ public final class OverlayDrawLambda implements UnaryFunction {
                     m1 = Integer.MAX_VALUE;
                 }
                 // The second flag is true only when forced and fewer than 18 ticks have passed.
-                OverlayImage image = ((CardRenderer) this.renderer).render(SingPartyKt.createScoreState(this.forced, this.forced && m1 < 18, m1 == Integer.MAX_VALUE ? 18 : m1, millis));
+                ImageBitmap image = ((CardRenderer) this.renderer).renderCard(SingPartyKt.poseForSeed(this.forced, this.forced && m1 < 18, m1 == Integer.MAX_VALUE ? 18 : m1, millis));
                 if (image != null) {
                     // The size is packed with the width float in the high 32 bits and the height
                     // in the low 32. The image is scaled to fit 176x128 with its aspect kept. For
@@ -64,7 +64,7 @@ public final class OverlayDrawLambda implements UnaryFunction {
                 double min2 = (!this.enabled || this.forced) ? 0.25d : !waveSource.active ? 0.35d : (Math.min(1.0d, (waveSource.energy * 0.6d) + (waveSource.peak * 0.7d)) * 0.25d) + 0.35d;
                 // The gradient alpha is half the strength, so 0.256 in that example. The radius is
                 // half the width.
-                DrawScopeWithDefaults.drawBitmapDefault$default(drawScopeWithDefaults2, RadialGradientBrush.fromStops(new Pair4[]{new Pair4(Float.valueOf(0.55f), ColorFactory.of(ColorFactory.withAlpha(((AwowColors) this.timer).hot, (float) min2 * 0.5f))), new Pair4(Float.valueOf(1.0f), ColorFactory.of(0L))}), Measure.unpackWidth(drawScopeWithDefaults2.getSizePacked()) / 2.0f, 0L, 124);
+                DrawScope.drawCircle$default(drawScopeWithDefaults2, RadialGradientBrush.fromStops(new Pair4[]{new Pair4(Float.valueOf(0.55f), ColorFactory.of(ColorFactory.withAlpha(((AwowColors) this.timer).hot, (float) min2 * 0.5f))), new Pair4(Float.valueOf(1.0f), ColorFactory.of(0L))}), Measure.unpackWidth(drawScopeWithDefaults2.getSizePacked()) / 2.0f, 0L, 124);
                 return unitValue;
         }
     }
