@@ -21,9 +21,9 @@ public final class SpanRenderer
     public Measurer measurer;
 
     // Clips the range's end to the source's final index; null if the range starts at or past it.
-    public static TaggedRange clampToEnd(final TaggedRange range, final Axis axis) {
-        final QueueSource source = axis.source;
-        final int end = source.endOf(source.count - 1, false);
+    public static TaggedRange clampToEnd(final TaggedRange range, final androidx.compose.ui.text.TextLayoutResult axis) {
+        final androidx.compose.ui.text.MultiParagraph source = axis.getMultiParagraph();
+        final int end = source.getLineEnd(source.getLineCount() - 1, false);
         // With end 20, a range 5..30 becomes 5..20, a range 5..12 keeps end 12 through the min,
         // and a range starting at 20 gives null.
         if (range.start < end) {
