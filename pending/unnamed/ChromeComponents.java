@@ -372,10 +372,10 @@ public abstract class ChromeComponents {
          bc8.d(JukeboxResponses.setKeyHash, composer, keyHashValue);
          bc8.c(composer);
          bc8.d(JukeboxResponses.setModifier, composer, materialized);
-         o12 font = AppFonts.secondary;
+         ResourceFontFamily font = AppFonts.secondary;
          // Only the label group of all is forwarded. 0x30 fills the next group for the text color
          // argument, which is not compared here.
-         AppFonts.styledText(label, 8.0, chipColors.textColor, null, font, 0.0, false, false, composer, all & 0xe | 0x30, 232);
+         AppFonts.styledText(label, 8.0, chipColors.textColor, null, font, 0.0, false, false, (Composer) composer, all & 0xe | 0x30, 232);
          composer.q(true);
          resultModifier = base;
       } else {

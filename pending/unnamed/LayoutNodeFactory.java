@@ -2,12 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 public final class LayoutNodeFactory implements g42 {
     public i42 config;
     public z52 scope;
     public Context context;
-    public aw5 registry;
+    public SaveableStateRegistry registry;
     public int index;
     public View view;
 
