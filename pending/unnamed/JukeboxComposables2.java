@@ -42,7 +42,7 @@ public final class JukeboxComposables2 implements TriFunction {
                     Icon2.draw(PainterResources.painter(R.drawable.sym_refresh, 0, b), null,
                             PaddingModifiers.paddingSpecified(PaddingModifiers.padding(modifier, 18.0F), 0.0F, 0.0F, 0.0F, 0.0F, 11), 0L, b, 440, 8);
 
-                    SpacerKt.PlaceholderBox(b, PaddingModifiers.padding(modifier, Defaults17.iconGap));
+                    Spacers.spacer(PaddingModifiers.padding(modifier, Defaults17.iconGap), b, 0);
 
                     Text.render(string1, null, appTheme1.neon, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, b, 0, 0, 262138);
                 } else {
