@@ -172,7 +172,7 @@ public final class ActivityResultParser {
                 SetterKt.set(setMeasurePolicy, composer, rowPolicy);
                 SetterKt.set(setLocals, composer, rowLocals);
                 BuilderKt.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
-                FillModifier weighted = Builders.weighted(composer, rowMaterialized, setModifier, 1.0F, true);
+                FillModifier weighted = NodeWeights.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0F, true);
                 ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(ArrangementUtils.top, columnAlignment, composer, 0);
                 int textHashCode = Long.hashCode(composer.compoundKey);
                 ComposeNodeScope textLocals = composer.currentLocals();
