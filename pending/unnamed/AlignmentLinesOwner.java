@@ -26,7 +26,7 @@ public final class AlignmentLinesOwner implements Density2 {
       LayoutCoordinates coordinates = node.getCoordinates();
       // Only the first read after construction records the offset and size; later calls keep them.
       if (PackedValues.areEqual(this.measuredSize, 9223372034707292159L)) {
-         this.measuredSize = IntSizeUtils.round(coordinates.localToWindow(0L));
+         this.measuredSize = SizeUtils.roundToIntSize(coordinates.localToWindow(0L));
          this.measuredPosition = coordinates.packedSize();
       }
 

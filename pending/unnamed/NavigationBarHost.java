@@ -64,7 +64,7 @@ public final class NavigationBarHost implements kotlin.jvm.functions.Function4 {
             if (changed || remembered == ComposerEmpty.EMPTY) {
                ScanTargetAction action = new ScanTargetAction((byte) 0);
                remembered = action;
-               action.picker = image;
+               action.thisRef = image;
                // The fence makes the picker field visible before the action is stored in the
                // composer.
                VarHandle.storeStoreFence();
