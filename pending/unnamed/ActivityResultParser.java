@@ -47,7 +47,7 @@ public final class ActivityResultParser {
         if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.key);
             Context context = (Context) composer.consume(ContextKeys.localContext);
-            Gate gate = RememberUtils.rememberGate(composer);
+            SpinnerController gate = RememberUtils.rememberGate(composer);
             // Remembered values are matched by position, so these reads must keep the same order
             // on every composition. Inserting or reordering one shifts every later slot.
             Object rememberedNotice = composer.rememberedValue();
