@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
 public final class ContinuationStateMachine extends l01 {
-   public d07 scope;
+   public AwaitPointerEventScope scope;
    public a47 flow;
-   public o85 channel;
+   public PointerInputChange channel;
    public Object input;
    public int labelState;
 
