@@ -27,7 +27,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         int i = 0;
         switch (b) {
             case 0:
-                Object c = PointerScopes.awaitGestures((ScopedContext) scopedContext, new PointerGestureBlock((em5) this.target, this.modifier, this.pointerModifier, null, (byte) i), (Continuation) statefulSource);
+                Object c = PointerScopes.awaitGestures((ScopedContext) scopedContext, new PointerGestureBlock(this.target, this.modifier, this.pointerModifier, null, (byte) i), (Continuation) statefulSource);
                 // A suspended result is passed up so the caller suspends; otherwise the result is
                 // Unit
                 if (c == CoroutineSingletons.COROUTINE_SUSPENDED) {
