@@ -1,23 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.unit.IntRect;
 
 /**
  * Mutable holder with public fields. Any field may be null, and toString prints null as is.
  */
 public final class ScrollCaptureCandidate {
-    public LayoutNode node;
+    public SemanticsNode node;
     public int depth;
     public IntRect viewportBoundsInWindow;
-    public NodeWrapper coordinates;
+    public LayoutCoordinates coordinates;
 
     @Override
     public final String toString() {
         // Each field is read once into a local before the text is built.
-        LayoutNode node = this.node;
+        SemanticsNode node = this.node;
         int depth = this.depth;
         IntRect viewportBoundsInWindow = this.viewportBoundsInWindow;
-        NodeWrapper coordinates = this.coordinates;
+        LayoutCoordinates coordinates = this.coordinates;
         StringBuilder sb = new StringBuilder("ScrollCaptureCandidate(node=");
         sb.append(node);
         sb.append(", depth=");
