@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
 import java.lang.invoke.VarHandle;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,9 +16,9 @@ public final class SwissTableSet
         Set,
         CollectionIterable {
 
-    public IdentitySet readTable;
+    public ScatterSet readTable;
 
-    public IdentitySet table;
+    public MutableScatterSet table;
 
     @Override
     public final boolean add(
@@ -29,18 +31,18 @@ public final class SwissTableSet
     public final boolean addAll(
             Collection collection
     ) {
-        IdentitySet mutableSet =
+        MutableScatterSet mutableSet =
                 table;
 
         int sizeBefore =
-                mutableSet.size;
+                mutableSet.getSize();
 
         // Returns true only if the size grew, so elements already present do not count.
         for (Object value : (Iterable) collection) {
-            mutableSet.insert(value);
+            mutableSet.plusAssign(value);
         }
 
-        return sizeBefore != mutableSet.size;
+        return sizeBefore != mutableSet.getSize();
     }
 
     @Override
@@ -97,7 +99,7 @@ public final class SwissTableSet
 
     @Override
     public final boolean isEmpty() {
-        return readTable.size == 0;
+        return readTable.getSize() == 0;
     }
 
     @Override
@@ -136,15 +138,15 @@ public final class SwissTableSet
     public final boolean removeAll(
             Collection collection
     ) {
-        IdentitySet mutableSet =
+        MutableScatterSet mutableSet =
                 table;
 
         int sizeBefore =
-                mutableSet.size;
+                mutableSet.getSize();
 
         for (Object key : (Iterable) collection) {
 
-            // The hash must match the one IdentitySet uses to insert, or removals miss. A null key
+            // The hash must match the one MutableScatterSet uses to insert, or removals miss. A null key
             // hashes to 0, and the multiply wraps mod 2^32.
             int hash =
                     (key != null ? key.hashCode() : 0) * -862048943;
@@ -156,7 +158,7 @@ public final class SwissTableSet
                     hash & 0x7F;
 
             int mask =
-                    mutableSet.mask;
+                    mutableSet._capacity;
 
             // Example: with mask 15, the probe starts at (hash >>> 7) & 15.
             int probeIndex =
@@ -170,7 +172,7 @@ public final class SwissTableSet
             while (true) {
 
                 long[] control =
-                        mutableSet.control;
+                        mutableSet.metadata;
 
                 // Each long holds 8 control bytes. For example, probeIndex 13 gives word 1 and a
                 // shift of 40 bits.
@@ -202,7 +204,7 @@ public final class SwissTableSet
                     int index =
                             (Long.numberOfTrailingZeros(candidates) >> 3) + probeIndex & mask;
 
-                    if (Objects2.areEqual(mutableSet.slots[index], key)) {
+                    if (Objects2.areEqual(mutableSet.elements[index], key)) {
                         matchIndex = index;
                         break search;
                     }
@@ -226,13 +228,13 @@ public final class SwissTableSet
 
             // Only a found key is removed; absent keys leave the set unchanged.
             if (matchIndex >= 0) {
-                mutableSet.removeAt(
+                mutableSet.removeElementAt(
                         matchIndex
                 );
             }
         }
 
-        return sizeBefore != mutableSet.size;
+        return sizeBefore != mutableSet.getSize();
     }
 
     @Override
@@ -244,7 +246,7 @@ public final class SwissTableSet
 
     @Override
     public final int size() {
-        return readTable.size;
+        return readTable.getSize();
     }
 
     @Override
