@@ -47,7 +47,7 @@ public final class ActivityResultParser {
         if (composer.shouldCompose(dirty & 1, (dirty & 3) != 2)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.key);
             Context context = (Context) composer.consume(ContextKeys.localContext);
-            Gate gate = RememberUtils.rememberGate(composer);
+            SpinnerController gate = RememberUtils.rememberGate(composer);
             // Remembered values are matched by position, so these reads must keep the same order
             // on every composition. Inserting or reordering one shifts every later slot.
             Object rememberedNotice = composer.rememberedValue();
@@ -172,7 +172,7 @@ public final class ActivityResultParser {
                 SetterKt.set(setMeasurePolicy, composer, rowPolicy);
                 SetterKt.set(setLocals, composer, rowLocals);
                 BuilderKt.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
-                FillModifier weighted = Builders.weighted(composer, rowMaterialized, setModifier, 1.0F, true);
+                FillModifier weighted = NodeWeights.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0F, true);
                 ColumnPolicy textPolicy = ColumnPolicies.columnPolicy(ArrangementUtils.top, columnAlignment, composer, 0);
                 int textHashCode = Long.hashCode(composer.compoundKey);
                 ComposeNodeScope textLocals = composer.currentLocals();
