@@ -11,7 +11,7 @@ import java.lang.invoke.VarHandle;
 import java.util.concurrent.Executor;
 
 public final class MessengerBinder extends Binder {
-    public JsonObjectBuilder service;
+    public MessagingIntentHandler service;
 
     /**
      * Queues the incoming intent on the messaging service's executor and attaches a completion
@@ -24,7 +24,7 @@ public final class MessengerBinder extends Binder {
         } else {
             Log.isLoggable("FirebaseMessaging", 3);
 
-            JsonObjectBuilder builder = service;
+            MessagingIntentHandler builder = service;
             Intent intent = intentHandler.intent;
             // builder.owner must be a FirebaseMessagingService.
             FirebaseMessagingService service = (FirebaseMessagingService) builder.owner;
@@ -40,7 +40,7 @@ public final class MessengerBinder extends Binder {
             executor.execute(task);
 
             SuccessListener onSuccessListener = new SuccessListener((byte) 0);
-            Presenter presenter = new Presenter((byte) 10);
+            BindRequestFinisher presenter = new BindRequestFinisher((byte) 10);
             presenter.target = intentHandler;
             VarHandle.storeStoreFence();
             taskCompletionSource.getTask().addOnCompleteListener(onSuccessListener, presenter);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+
 public final class TextPropertyNode extends v54 implements o36 {
 
     public String text;
@@ -7,10 +10,9 @@ public final class TextPropertyNode extends v54 implements o36 {
     @Override
     public final void w0(Node3 receiver) {
         String str = this.text;
-        w36 propertyKey = t36.B;
-        kotlin.reflect.KProperty property = u36.a[17];
+        SemanticsPropertyKey propertyKey = SemanticsProperties.INSTANCE.getTestTag();
         propertyKey.getClass();
-        // The text is stored on the receiver under the key t36.B.
-        receiver.a(propertyKey, str);
+        // The text is stored on the receiver as its test tag.
+        receiver.set(propertyKey, str);
     }
 }
