@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class SuspendBodyContinuation extends Continuation2 {
-    public final SuspendBody body;
+    public final SuspendBodyRunner body;
     public Object result;
     public int state;
 
-    public SuspendBodyContinuation(SuspendBody suspendBody, Continuation2 generator) {
+    public SuspendBodyContinuation(SuspendBodyRunner suspendBody, Continuation2 generator) {
         super(generator);
         this.body = suspendBody;
     }
@@ -16,7 +16,7 @@ public final class SuspendBodyContinuation extends Continuation2 {
         // The high bit of state marks a resumed call. run gets null arguments because its saved
         // values live in this object.
         this.state |= Integer.MIN_VALUE;
-        SuspendBody suspendBody = this.body;
+        SuspendBodyRunner suspendBody = this.body;
         return suspendBody.run(null, null, null, this);
     }
 }

@@ -5,10 +5,10 @@ public final class SuspendContinuation6 extends Continuation2 {
    public Object savedHolder;
    public Object pendingResult;
    public int label;
-   public final FlowHolder owner;
+   public final FlowResumeOwner owner;
 
 
-   public SuspendContinuation6(FlowHolder owner, Continuation2 completion) {
+   public SuspendContinuation6(FlowResumeOwner owner, Continuation2 completion) {
       super(completion);
       this.owner = owner;
    }
@@ -18,6 +18,6 @@ public final class SuspendContinuation6 extends Continuation2 {
       this.pendingResult = result;
       // Setting the sign bit of label marks this call as a resumption for resumeFlow.
       this.label |= Integer.MIN_VALUE;
-      return FlowHolder.resumeFlow(this.owner, null, null, this);
+      return this.owner.resumeFlow(null, null, this);
    }
 }
