@@ -45,7 +45,7 @@ public final class VisualiserAction implements Invokable {
                   // URL. A null delegate compares as a null source.
                   if (!Objects2.equal(delegate != null ? (String) delegate.source : noSource, baseUrl)) {
                      String token = trackState.token;
-                     HttpSession httpClient = trackState.httpClient;
+                     HttpHandler httpClient = trackState.httpClient;
                      componentContainer.delegate = new FrameResult(baseUrl, token, httpClient);
                   }
                }
@@ -60,7 +60,7 @@ public final class VisualiserAction implements Invokable {
             PlaybackStatus current = (PlaybackStatus) s.getValue();
             s.setValue(PlaybackStatus.copy(current, null, VisualizerSettings.copy(current.state, 0, shuffle, null, null, 59), 1));
             JukeboxSettingsApi api = t.getCurrentSession();
-            PendingCommand command = t.runCommand("Shuffle pictures", new ShuffleCommand(api, shuffle, null));
+            kotlinx.coroutines.Deferred command = t.runCommand("Shuffle pictures", new ShuffleCommand(api, shuffle, null));
             CoroutineBuilders.startCoroutineDefault(t.scope, null, null, new PlaybackCoordinator(command, shuffle, t, null), 3);
             return unit;
          }
