@@ -1,17 +1,13 @@
 package unnamed;
 
-import java.lang.invoke.VarHandle;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import java.util.Arrays;
 
 public abstract class StyleUtils {
-    public static final RenderSpec createStyle(Resolver2 first, Resolver2 second, y42 combiner) {
-        RenderSpec renderSpec = new RenderSpec((byte) 0);
-        renderSpec.first = first;
-        renderSpec.second = second;
-        renderSpec.combiner = combiner;
-        // The fence makes the three fields visible before renderSpec is handed out.
-        VarHandle.storeStoreFence();
-        return renderSpec;
+    public static final Flow createStyle(Flow first, Flow second, y42 combiner) {
+        // kotlinx's combine of the two flows through the suspend combiner (RenderSpec((byte) 0) was its flow written out).
+        return FlowKt.combine(first, second, combiner);
     }
 
     /**
