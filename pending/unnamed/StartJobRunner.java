@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StartJobRunner extends BaseAction implements Content {
     public final CoroutineScope scope;
     public final JukeboxPlaybackController session;
-    public final SignInLauncher authState;
+    public final LinkChecker authState;
     public final MutableState2 authUrl;
 
-    public StartJobRunner(CoroutineScope scope, JukeboxPlaybackController session, SignInLauncher authState, MutableState2 authUrl) {
+    public StartJobRunner(CoroutineScope scope, JukeboxPlaybackController session, LinkChecker authState, MutableState2 authUrl) {
         // The name and JVM signature describe the referenced function and must match its
         // parameters.
         super(0, YouTubeBrokerButtonKt.class, "start", "YouTubeBrokerButton$start(Lkotlinx/coroutines/CoroutineScope;Ldev/valrerel/awow/jukebox/cabinet/session/CabinetSession;Ldev/valrerel/awow/jukebox/screens/WebAuth;Landroidx/compose/runtime/MutableState;)V", 0);
