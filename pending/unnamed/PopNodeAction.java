@@ -8,7 +8,7 @@ public final class PopNodeAction extends Bounds {
     @Override
     public final void renderFirst(Request3 request3, ValueSlot2 valueSlot2, Sink sink, Extras extras, ItemSource pathTracker) {
         DispatchSlot slot = (DispatchSlot) request3.get(0);
-        SetBucketTable table = extras.table;
+        androidx.collection.MutableScatterMap table = extras.table;
         if (table != null && table.get(slot) != null) {
             ArrayList list = extras.stack;
             if (list != null) {
