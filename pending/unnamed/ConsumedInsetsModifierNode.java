@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNodeKt;
 import java.lang.invoke.VarHandle;
 
 /**
  * Holds insets consumed above this node and the state visited by descendants that share the
  * ConsumedInsetsProvider key.
  */
-public abstract class ConsumedInsetsModifierNode extends ModifierNode implements ValueProvider2 {
+public abstract class ConsumedInsetsModifierNode extends ModifierNode implements ValueProvider2, TraversableNode {
    public IntrinsicSize3 consumedInsets;
    public IntrinsicSize3 consumedInsetsState;
 
@@ -22,7 +24,7 @@ public abstract class ConsumedInsetsModifierNode extends ModifierNode implements
       consumer.owner = this;
       VarHandle.storeStoreFence();
       // Ancestors are visited before the update below derives the state.
-      Objects2.traverseAncestors(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", consumer);
+      TraversableNodeKt.traverseAncestors(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", consumer);
       this.updateConsumedInsets();
    }
 
@@ -33,7 +35,7 @@ public abstract class ConsumedInsetsModifierNode extends ModifierNode implements
       InsetsVisitor consumer = new InsetsVisitor((byte)0);
       consumer.owner = this;
       VarHandle.storeStoreFence();
-      Objects2.traverseDescendants(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", consumer);
+      TraversableNodeKt.traverseDescendants(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", consumer);
    }
 
    @Override
@@ -48,7 +50,7 @@ public abstract class ConsumedInsetsModifierNode extends ModifierNode implements
       InsetsVisitor consumer = new InsetsVisitor((byte)0);
       consumer.owner = this;
       VarHandle.storeStoreFence();
-      Objects2.traverseDescendants(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", consumer);
+      TraversableNodeKt.traverseDescendants(this, "androidx.compose.foundation.layout.ConsumedInsetsProvider", consumer);
    }
 
    public abstract IntrinsicSize3 computeConsumedInsets(IntrinsicSize3 consumedInsets);
@@ -58,5 +60,11 @@ public abstract class ConsumedInsetsModifierNode extends ModifierNode implements
       // The key that traversals match on, which must equal the string passed to traverseAncestors
       // and traverseDescendants.
       return "androidx.compose.foundation.layout.ConsumedInsetsProvider";
+   }
+
+   /** Compose's traversal key: the same key getValue gives, so the walks above find this node's kin. */
+   @Override
+   public final Object getTraverseKey() {
+      return getValue();
    }
 }
