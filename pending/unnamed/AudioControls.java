@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class AudioControls {
-    public static final void showEqualiser(JukeboxPlaybackController jukeboxplaybackcontroller, EqualiserState equalisestate, boolean enabled, Composer composer, int i) {
+    public static final void showEqualiser(JukeboxPlaybackController jukeboxplaybackcontroller, Object equalisestate, boolean enabled, Composer composer, int i) {
         composer.startRestartGroup(1239613232);
         // Each argument sets its higher flag bit when changed and its lower bit when not. The
         // check below allows skipping only when every argument took the lower bit and bit 0 is

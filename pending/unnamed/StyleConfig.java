@@ -10,12 +10,12 @@ public final class StyleConfig {
     public int height;
     public float scale;
     public SpectrumState shape;
-    public FrameState2 border;
+    public Object border;
     public float padding;
     public float spacing;
     public boolean visible;
     public ShaderConfig gradient;
-    public SkyProjection shadow;
+    public Object shadow;
     public List items;
     public Segment alignment;
 }
