@@ -7,10 +7,10 @@ import java.lang.invoke.VarHandle;
 public abstract class SchedulerHolder
 {
     public static final ExecutorProvider2 defaultScheduler;
-    public static final Scheduler mainScheduler;
+    public static final MainLooperScheduler mainScheduler;
     
     static {
-        final Scheduler scheduler = new Scheduler((byte) 4);
+        final MainLooperScheduler scheduler = new MainLooperScheduler((byte) 4);
         final MainHandler mainHandler = new MainHandler(Looper.getMainLooper());
         Looper.getMainLooper();
         scheduler.handler = mainHandler;

@@ -157,7 +157,7 @@ public abstract class ThemeSync {
         if (!disposeChanged && disposeValue != obfuscatedTypeTag) {
             sourceProvider = sourceProvider2;
         } else {
-            AnimationSpec animationSpec = new AnimationSpec((byte) 21);
+            ThemeSyncDisposeBlock animationSpec = new ThemeSyncDisposeBlock((byte) 21);
             animationSpec.controller = themeController;
             animationSpec.result = syncController;
             sourceProvider = sourceProvider2;
