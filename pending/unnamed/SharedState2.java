@@ -3,10 +3,10 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class SharedState2 {
-    public final OrientationAxis state;
+    public final TaskCompletionHolder state;
 
     public SharedState2() {
-        OrientationAxis orientationAxis = new OrientationAxis((byte) 26);
+        TaskCompletionHolder orientationAxis = new TaskCompletionHolder((byte) 26);
         orientationAxis.payload = new DeleteTask();
         // The fence publishes the DeleteTask payload before the state field is set.
         VarHandle.storeStoreFence();
