@@ -67,7 +67,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
             }
             2 -> JukeboxActionCoroutine(captured0 as RollClient, captured1 as String, captured2 as String, completion, 2.toByte()).invokeSuspend(unit)
             3 -> JukeboxActionCoroutine(captured0 as HealthClient, captured1 as String, captured2 as String, completion, 3.toByte()).invokeSuspend(unit)
-            4 -> JukeboxActionCoroutine(captured0 as ConnectionHolder, captured1 as Endpoint, captured2 as String, completion, 4.toByte()).invokeSuspend(unit)
+            4 -> JukeboxActionCoroutine(captured0 as MessageLinkHolder, captured1 as MessageEndpoint, captured2 as String, completion, 4.toByte()).invokeSuspend(unit)
             5 -> JukeboxActionCoroutine(captured0 as WidgetSession, captured1 as SessionWorker, captured2 as SessionKey, completion, 5.toByte()).invokeSuspend(unit)
             6 ->  {
                 val control = captured0 as CameraRequestControl
@@ -207,9 +207,9 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                     ResultChecks.throwOnFailure(current)
                 } else {
                     ResultChecks.throwOnFailure(current)
-                    val connection = (captured0 as ConnectionHolder).connection
+                    val connection = (captured0 as MessageLinkHolder).connection
                     if (connection != null) {
-                        val endpointId = (captured1 as Endpoint).id
+                        val endpointId = (captured1 as MessageEndpoint).id
                         val message = captured2 as String
                         resumed = true
                         if (connection.send(endpointId, message, this) === COROUTINE_SUSPENDED) {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class PlaybackManager {
     lateinit var transport: HttpHandler
     lateinit var sessionRepository: SessionRepository
-    lateinit var sessionStore: SessionStore
+    lateinit var sessionStore: Any
     lateinit var scope: CoroutineScope
     lateinit var hostProvider: HostProvider
     lateinit var hostCache: HostCache
