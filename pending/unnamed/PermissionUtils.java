@@ -57,7 +57,7 @@ public abstract class PermissionUtils {
             }
             // The launched effect is keyed on requestKey and enabledKey. The task it runs carries
             // the current session, context and launcher.
-            CardsState.launch(requestKey, enabledKey, (Invocable2) songSortName, composer);
+            Effects.launchedEffect(requestKey, enabledKey, (Invocable2) songSortName, composer);
         } else {
             composer.skipToGroupEnd();
         }

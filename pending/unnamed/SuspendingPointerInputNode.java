@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.DelegatableNodeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import java.lang.invoke.VarHandle;
@@ -39,12 +40,12 @@ public final class SuspendingPointerInputNode extends v54 implements ScopedConte
 
    @Override
    public final float getDensity() {
-      return NodeUtils.requireOwner(this).density.getDensity();
+      return DelegatableNodeKt.requireOwner(this).getDensity().getDensity();
    }
 
    @Override
    public final float getFontScale() {
-      return NodeUtils.requireOwner(this).density.getFontScale();
+      return DelegatableNodeKt.requireOwner(this).getDensity().getFontScale();
    }
 
    @Override
