@@ -46,13 +46,13 @@ class FlingAnimation : FloatAnimation {
                 }
             }
         }
-        // Runs whether the animation completes or throws, but onFinish is called only when the
+        // Runs whether the animation completes or throws, but the finish callback is called only when the
         // scroll physics is no longer active.
         try {
             return decayAnimationSpec.animate(scope, ciba) as Float
         } finally {
             if (!scrollPhysics.isActive()) {
-                finishCallback.onFinish()
+                finishCallback.value()
             }
         }
     }

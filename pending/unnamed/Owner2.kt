@@ -768,7 +768,11 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
     }
 
     fun buildComponent(): AppComponent {
-        dagger.internal.Preconditions.checkBuilderRequirement(second as Owner2?, Owner2::class.java)
+        // Dagger's requirement parameter is non-null in Kotlin: a missing owner fails here as the check would fail it.
+        dagger.internal.Preconditions.checkBuilderRequirement(
+            second as Owner2? ?: throw IllegalStateException(Owner2::class.java.canonicalName + " must be set"),
+            Owner2::class.java,
+        )
         val module = first as AppModule
         val owner = second as Owner2?
         val component = AppComponent()

@@ -44,4 +44,10 @@ public final class StyleResult {
     public final int getIndex() {
         return index;
     }
+
+    /** Snaps the list to item index (as LazyListState.scrollToItem with offset 0): pageSync's pager scroll. */
+    public final void scrollTo(int index) {
+        this.index = index;
+        this.offset = 0;
+    }
 }
