@@ -45,7 +45,7 @@ class RenderLoop(
         // The single frame waits for the next frame tick.
         FrameClockUtils.getFrameClock(coroutineContext).withFrameNanos(FrameListener2(8))
 
-        val size = resolutionProvider.resolve(config.width, config.height)
+        val size = resolutionProvider.scaledSize(config.width, config.height)
         val width = (size.first as Number).toInt()
         val height = (size.second as Number).toInt()
         // Nanoseconds converted to seconds.
