@@ -14,7 +14,7 @@ suspend fun sliderSnap(
     sliderState: CabinetSession,
     maxIndex: Int,
     animationSpec: FiniteAnimationSpec<Float>,
-    callback: hi5,
+    callback: i42,
     dragOffset: Float
 ) {
     // A fast fling first decays from the current position before snapping.
