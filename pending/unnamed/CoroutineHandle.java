@@ -50,7 +50,7 @@ public final class CoroutineHandle implements PlayerControl {
     this.done = true;
     final JukeboxConnection listener = (JukeboxConnection) this.listener;
     if (listener !=  null) {
-      listener.update(true);
+      listener.onPermissionResult(true);
     }
   }
 
