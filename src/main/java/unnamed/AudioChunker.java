@@ -17,7 +17,7 @@ public final class AudioChunker {
     public double lastEnergyDb = -96.0;
     public final kotlin.collections.ArrayDeque envelopeWindow = new kotlin.collections.ArrayDeque();  // last 21 ms @ 48 kHz
 
-    public final ProcessResult processChunk(short[] samples, long timestamp, SuspendFunction timeOf, int length) {
+    public final ProcessResult processChunk(short[] samples, long timestamp, kotlin.jvm.functions.Function1 timeOf, int length) {
         Long l = this.startTimestamp;
         int shouldReset = 0;
         if (l != null) {
