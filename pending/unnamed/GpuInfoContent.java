@@ -84,7 +84,7 @@ public final class GpuInfoContent implements TriFunction {
 					remembered = new ActionDispatcher2((byte) 21);
 					composer.updateRememberedValue(remembered);
 				}
-				Modifier3 outerModifier = RequestUtils.withCallback(paddedModifier, (Function1) remembered);
+				Combinable outerModifier = RequestUtils.withValue(paddedModifier, (Function1) remembered);
 				BoxPolicy outerPolicy = Arrangement2.boxPolicy(AlignmentCompanion.topCenter, false);
 				int outerHash = Long.hashCode(composer.compoundKeyHash);
 				ComposerContext outerLocals = composer.currentLocals();
