@@ -46,7 +46,7 @@ public final class NavigationState2 {
         }
 
         Object emptyCommands = SessionCommands.empty;
-        ImmutableSets.copyOf(objectSet);
+        FrozenSet.copyOf(objectSet);
 
         // FILTER_TYPES joins extended codes, extended extras, base codes and base extras.
         CommandSetBuilder temp2 = new CommandSetBuilder();
