@@ -285,7 +285,7 @@ public abstract class ArcadeScreens {
                 BrightnessState brightnessState = new BrightnessState();
                 brightnessState.bossLifecycle = Double.NEGATIVE_INFINITY;
                 freshRenderer.smoothedBrightness = brightnessState;
-                freshRenderer.lightingProvider = new EncoderBuilder();
+                freshRenderer.lightingProvider = new Vec8Smoother();
                 FogTracker fogTracker = new FogTracker();
                 fogTracker.recent = new kotlin.collections.ArrayDeque();
                 // This fence orders the buffer write before fogTracker is stored into the

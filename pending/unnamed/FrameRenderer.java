@@ -18,7 +18,7 @@ public final class FrameRenderer {
     public ComponentContainer pipeline;
     public Callback host;
     public HashMap renderers;
-    public EncoderBuilder transform;
+    public Vec8Smoother transform;
     public EffectMode mode;
     public VisualState state;
     public FrameData2 frameData;
@@ -42,7 +42,7 @@ public final class FrameRenderer {
             touch = worldTouch;
         }
         long currentTimeMillis = System.currentTimeMillis();
-        EncoderBuilder encoderBuilder = frameRenderer.transform;
+        Vec8Smoother encoderBuilder = frameRenderer.transform;
         FloatArrayWriter textDisplay = frameRenderer.display;
         HashMap renderers = frameRenderer.renderers;
         FrameData2 frameData = frameRenderer.frameData;
@@ -424,7 +424,7 @@ public final class FrameRenderer {
         Float4 secondary = new Float4(placementZoom, 0.0F, 0.0F, 0.0F);
         // Scale, x, y, detail and zoom are smoothed as one eight-value vector whose last three
         // values are always 0. A paused frame passes 0 as the time step.
-        float[] smoothed = encoderBuilder.smooth(new Vec8(primary, secondary), paused ? 0.0F : deltaTime).values;
+        float[] smoothed = encoderBuilder.smoothTo(new Vec8(primary, secondary), paused ? 0.0F : deltaTime).values;
         float smoothScale = smoothed[0];
         float smoothX = smoothed[1];
         float smoothY = smoothed[2];

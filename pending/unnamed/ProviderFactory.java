@@ -124,7 +124,7 @@ public final class ProviderFactory implements Content {
 
                 renderer.frameData = spectrum;
                 renderer.pipeline = new SyncSession((byte) 19);
-                renderer.transform = new MediaSessionWrapper();
+                renderer.transform = new Vec8Smoother();
                 VarHandle.storeStoreFence();
                 yield renderer;
             }

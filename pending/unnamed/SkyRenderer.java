@@ -13,7 +13,7 @@ public final class SkyRenderer {
     public Callback frameCallback;
     public BrightnessState smoothedBrightness;
     public int lastSkyState;
-    public EncoderBuilder lightingProvider;
+    public Vec8Smoother lightingProvider;
     public FogTracker fogTracker;
     public MessageLog skyPassHolder;
     public MessageLog weatherPassHolder;
