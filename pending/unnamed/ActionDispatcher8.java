@@ -43,7 +43,7 @@ public final class ActionDispatcher8 implements Function1 {
                 LauncherHolder launcherHolder = (LauncherHolder) this.first;
                 StateStore stateStore = (StateStore) this.second;
                 String key = (String) this.third;
-                OwnerDoor contract = (OwnerDoor) this.fourth;
+                ActivityResultParser contract = (ActivityResultParser) this.fourth;
                 MutableState2 callbackState = (MutableState2) this.fifth;
                 QueueKey effectScope = (QueueKey) arg;
                 // Registers a result callback under key, then replays any result that arrived
