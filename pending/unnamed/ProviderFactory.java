@@ -134,7 +134,7 @@ public final class ProviderFactory implements Content {
                 r.left = new AvatarAnimator();
                 r.right = new AvatarAnimator();
                 r.spectrum = new SpectrumAnalyzer();
-                r.session = new MediaSessionWrapper();
+                r.session = new Vec8Smoother();
                 AppServices args = new AppServices(0);
                 // Fills all 64 and all 1024 slots with zero rects, so no entry is null.
                 Insets2[] items = new Insets2[64];
