@@ -124,7 +124,7 @@ public final class ProviderFactory implements Content {
 
                 renderer.frameData = spectrum;
                 renderer.pipeline = new SyncSession((byte) 19);
-                renderer.transform = new MediaSessionWrapper();
+                renderer.transform = new Vec8Smoother();
                 VarHandle.storeStoreFence();
                 yield renderer;
             }
@@ -134,7 +134,7 @@ public final class ProviderFactory implements Content {
                 r.left = new AvatarAnimator();
                 r.right = new AvatarAnimator();
                 r.spectrum = new SpectrumAnalyzer();
-                r.session = new MediaSessionWrapper();
+                r.session = new Vec8Smoother();
                 AppServices args = new AppServices(0);
                 // Fills all 64 and all 1024 slots with zero rects, so no entry is null.
                 Insets2[] items = new Insets2[64];
