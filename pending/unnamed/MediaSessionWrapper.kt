@@ -118,11 +118,6 @@ class MediaSessionWrapper :
         this.secondary = tq
     }
 
-    constructor() {
-        this.kind = 21
-        this.secondary = FloatArray(8)
-    }
-
     constructor(b: Byte) {
         this.kind = b
     }
@@ -460,56 +455,6 @@ class MediaSessionWrapper :
             return ClockSnapshot(true, l, number, 0.0)
         }
         return ClockSnapshot(false, 0L, 0L, 0.0)
-    }
-
-    // Eases the current vector toward the target; snaps once it has settled.
-    fun smoothTo(om: Vec8, f: Float): Vec8 {
-        val om1 = this.primary as Vec8?
-        if (om1 != null) {
-            var f1 = 0.0f
-            // Zero, negative, infinite or NaN step sizes fail this test, so the vector snaps
-            // straight to the target with zero velocity.
-            if (f > 0.0f && Math.abs(f) <= Float.MAX_VALUE) {
-                // When the vector is already at the target, velocity is cleared so the next change
-                // starts from rest.
-                if (om1 == om) {
-                    this.secondary = FloatArray(8)
-                    return om
-                }
-                // The step is capped at 0.1 so a long frame gap cannot overshoot. With stiffness
-                // 12 the decay factor is then exp(-1.2), about 0.30.
-                val dt = Math.min(f, 0.1f)
-                val newVel = FloatArray(8)
-                val newPos = FloatArray(8)
-                val expT = Math.exp((-12.0f * dt).toDouble()).toFloat()
-                var f3 = 0.0f
-                for (i in 0 until 8) {
-                    val target = om.values
-                    val diff = target[i] - om1.values[i]
-                    val vel = (this.secondary as FloatArray)[i]
-                    val x = Hashing.step(diff, 12.0f, vel, dt)
-                    newVel[i] = SpringSteps.velocity(x, 12.0f, vel, expT)
-                    newPos[i] = target[i] - (diff + x) * expT
-                    f1 = Math.max(f1, Math.abs(newPos[i] - target[i]))
-                    f3 = Math.max(f3, Math.abs(newVel[i]))
-                }
-                // The vector counts as settled when every component is within 0.001 of the target
-                // and moving slower than 0.05. It then snaps to the target and clears the
-                // velocity.
-                if (f1 < 0.001f && f3 < 0.05f) {
-                    this.primary = om
-                    this.secondary = FloatArray(8)
-                    return om
-                }
-                this.secondary = newVel
-                val out = Vec8(newPos)
-                this.primary = out
-                return out
-            }
-        }
-        this.primary = om
-        this.secondary = FloatArray(8)
-        return om
     }
 
     fun addAnnotation(annotation: Annotation) {
