@@ -467,10 +467,10 @@ public final class ActionDispatcher7 implements i42 {
             case 22: {
                 dc7 firstAnimation = (dc7) this.primary;
                 dc7 secondAnimation = (dc7) this.secondary;
-                sq5 layer = (sq5) obj;
-                layer.o(((Number) firstAnimation.e0.getValue()).floatValue());
-                layer.p(((Number) firstAnimation.e0.getValue()).floatValue());
-                layer.c(((Number) secondAnimation.e0.getValue()).floatValue());
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                layer.setScaleX(((Number) firstAnimation.e0.getValue()).floatValue());
+                layer.setScaleY(((Number) firstAnimation.e0.getValue()).floatValue());
+                layer.setAlpha(((Number) secondAnimation.e0.getValue()).floatValue());
                 return UnitValue.INSTANCE;
             }
             case 23: {

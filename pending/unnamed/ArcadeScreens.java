@@ -322,7 +322,7 @@ public abstract class ArcadeScreens {
             }
             // The shader is produced from the held sky type. SkyTypeSync is rebuilt only when the
             // holder instance changes.
-            MutableState shaderState = ProducedState.produce(null, currentSkyType, (Function2) cachedSync, composer, 6);
+            androidx.compose.runtime.State shaderState = androidx.compose.runtime.SnapshotStateKt.produceState(null, currentSkyType, (Function2) cachedSync, composer, 6);
             Density density = (Density) composer.k(WindowLocals.densityLocal);
             long windowSize = WindowSizes.containerSize((androidx.compose.ui.platform.WindowInfo) composer.k(WindowLocals.windowInfoLocal));
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(WindowLocals.layoutDirectionLocal);
@@ -724,7 +724,7 @@ public abstract class ArcadeScreens {
             boolean contextChangedForFont = composer.g(context);
             Object cachedTypeface = composer.P();
             if (contextChangedForFont || cachedTypeface == empty) {
-                cachedTypeface = Fonts.load(R.font.awow_pixel, context);
+                cachedTypeface = FontLoader.loadFont(R.font.awow_pixel, context);
                 composer.m0(cachedTypeface);
             }
             Typeface typeface = (Typeface) cachedTypeface;
@@ -803,7 +803,7 @@ public abstract class ArcadeScreens {
                     cachedLoader = new ContextLoader(context, null, (byte) 29);
                     composer.m0(cachedLoader);
                 }
-                MutableState loadedState = ProducedState.produce(null, context, (Function2) cachedLoader, composer, 6);
+                androidx.compose.runtime.State loadedState = androidx.compose.runtime.SnapshotStateKt.produceState(null, context, (Function2) cachedLoader, composer, 6);
                 Modifier3 overlayFill = Sizes.fillMaxSize(emptyModifier);
                 Object cachedOverlaySemantics = composer.P();
                 if (cachedOverlaySemantics == empty) {

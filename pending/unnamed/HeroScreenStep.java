@@ -170,8 +170,8 @@ public final class HeroScreenStep implements i42 {
             }
             default: {
                 lg7 unit = lg7.a;
-                RenderScaler scaler = (RenderScaler) this.$animationColor;
-                FrameRateSetting frameRate = (FrameRateSetting) this.$colorState;
+                RateController scaler = (RateController) this.$animationColor;
+                FramePacing frameRate = (FramePacing) this.$colorState;
                 Ref.DoubleRef lastFrameTime = (Ref.DoubleRef) this.$completionHandler;
                 RenderTimer renderTimer = (RenderTimer) this.serviceState;
                 Viewport viewport = (Viewport) this.configState;
@@ -185,12 +185,12 @@ public final class HeroScreenStep implements i42 {
                 MutableIntState frameCounter = (MutableIntState) this.$capturedTouch;
                 // The argument is the frame time in nanoseconds, converted to seconds.
                 double frameSeconds = ((Long) pluginMode).longValue() / 1E09;
-                FixedFrameRate fixedRate = (FixedFrameRate) frameRate;
+                LimitedPacing fixedRate = (LimitedPacing) frameRate;
                 int fps = fixedRate.fps;
-                // The frame rate is capped at 60 only when limitTo60 is set and allowAbove60 is
-                // not. For example, 120 becomes 60, giving a 1/60 s interval and a skip threshold
-                // of about 0.0133 s.
-                int targetFps = scaler.limitTo60 && fps > 60 && !scaler.allowAbove60 ? 60 : fps;
+                // The frame rate is capped at 60 only when the controller is adaptive and its
+                // lowRate is not set. For example, 120 becomes 60, giving a 1/60 s interval and a
+                // skip threshold of about 0.0133 s.
+                int targetFps = scaler.adaptive && fps > 60 && !scaler.lowRate ? 60 : fps;
                 // Frames arriving sooner than 80% of the target interval are skipped.
                 if (!(frameSeconds - lastFrameTime.element < 1.0 / targetFps * 0.8)) {
                     // The baseline moves only on frames that render, so skipped frames do not push
@@ -199,9 +199,9 @@ public final class HeroScreenStep implements i42 {
                     double renderSeconds = renderTimer.elapsedNanos.get() / 1E09;
                     // A render time that is zero, negative or NaN is passed as 0.0.
                     scaler.update(!(renderSeconds > 0.0) ? 0.0 : renderSeconds, fixedRate.fps);
-                    mv4 scaledSize = scaler.scaledSize(viewport.width, viewport.height);
-                    int width = ((Number) scaledSize.X).intValue();
-                    int height = ((Number) scaledSize.Y).intValue();
+                    Pair4 scaledSize = scaler.scaledSize(viewport.width, viewport.height);
+                    int width = ((Number) scaledSize.first).intValue();
+                    int height = ((Number) scaledSize.second).intValue();
                     SceneState scene;
                     if (touchBuffer != null) {
                         SceneState current = (SceneState) sceneSource.getValue();

@@ -150,7 +150,7 @@ public final class SwitchTask implements i42 {
             case 3: {
                 boolean expand = flag;
                 br6 state = (br6) target;
-                sq5 layer = (sq5) input;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) input;
                 // Without expand the result is 1.0; with it the result swings between 0.55 and
                 // 1.0.
                 float extraT = 0.55f;
@@ -170,7 +170,7 @@ public final class SwitchTask implements i42 {
                     float base = 1.0f;
                     extraT = base;
                 }
-                layer.c(extraT);
+                layer.setAlpha(extraT);
                 lg7 done = lg7.a;
                 return done;
             }
