@@ -321,7 +321,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
 
    private final Object labelledTitle(Object first, Object second, Object third) {
       State radio = (MutableState) this.state;
-      MutableState title = (MutableState) this.extra;
+      MutableState2 title = (MutableState2) this.extra;
       BoxScope scope = (BoxScope) first;
       Composer composer = (Composer) second;
       int changed = (Integer) third;

@@ -343,7 +343,7 @@ public abstract class JukeboxScreens3 {
             musicSetupLambda.onDone = content;
             musicSetupLambda.pages = pages;
             VarHandle.storeStoreFence();
-            AnimatedContents.show(currentStep, pagesModifier, transitionSpec, null, "music.pages", null, ComposableLambdas.remember(-687572652, musicSetupLambda, composer), composer, 1597440, 40);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(currentStep, pagesModifier, transitionSpec, null, "music.pages", null, ComposableLambdas.remember(-687572652, musicSetupLambda, composer), composer, 1597440, 40);
         } else {
             composer.skipToGroupEnd();
         }
@@ -600,7 +600,7 @@ public abstract class JukeboxScreens3 {
                 rememberedValue = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState2 sheetVisible = (MutableState2) rememberedValue;
+            RuntimeState sheetVisible = (RuntimeState) rememberedValue;
             ColorTokens root = ColorTokens.Empty;
             Combinable cardModifier = TestTags.tag(root, "spotify.fallback");
             ColorFactory rememberDynamicToken = ColorFactory.of(colors.surface);

@@ -802,7 +802,7 @@ public abstract class WifiModeScreenKt {
                 composer.startReplaceGroup(272219249);
             }
             composer.endReplaceGroup();
-            Reveal.show(wifi.words.phone != null, null, jp1.e(null, 0.0F, 3), jp1.f(null, 0.0F, 3), null,
+            d51.e(wifi.words.phone != null, null, jp1.e(null, 0.0F, 3), jp1.f(null, 0.0F, 3), null,
                     ComposableLambdas.composableLambda(872903785, new PhoneStateContent(colors, wifi), composer), composer, 1600518);
             composer.endNode();
             composer.endNode();
