@@ -386,8 +386,6 @@ public abstract class DimmerOptions {
             SettingState worldState = StateHelpers.collectWorldSetting(composer);
             String value = (String) worldState.state.getValue();
             String str = value == null ? "" : value;
-            ShaderLogger companion = ShaderConfig.Companion;
-            companion.getClass();
             ShaderConfig current = ShaderLogger.parseSkyType(str);
             if (current == null || !ShaderConfig.VALID_TYPES.contains(current)) {
                 current = null;
@@ -410,7 +408,6 @@ public abstract class DimmerOptions {
                 composer.updateRememberedValue(rememberedValue);
             }
             settingItem("The jukebox's picture", "Back behind the glass, no world", R.drawable.sym_layers, noWorld, null, (Content) rememberedValue, composer, 54, 16);
-            companion.getClass();
             // Every group reuses key 623571458, so groups are told apart only by their position.
             Iterator it = CollectionUtils.listOf(new List[]{ShaderLogger.primaryWorlds(), ShaderLogger.secondaryWorlds(), ShaderLogger.extraWorlds()}).iterator();
             while (it.hasNext()) {

@@ -740,7 +740,6 @@ public abstract class JukeboxScreens2 {
             String value = (String) selection.state.getValue();
             // A missing selection is looked up as an empty key.
             String key = value == null ? "" : value;
-            ShaderConfig.REGISTRY.getClass();
             ShaderConfig shaderConfig = ShaderLogger.lookup(key);
             // A selection that is unknown or not in SUPPORTED is treated as no current world.
             if (shaderConfig == null || !ShaderConfig.SUPPORTED.contains(shaderConfig)) {
@@ -775,7 +774,6 @@ public abstract class JukeboxScreens2 {
                     ShaderConfig world = (ShaderConfig) next;
                     arrayList2.add(new WorldEntry(world.id, world.title, world.subtitle, world.icon, world));
                 }
-                ShaderConfig.REGISTRY.getClass();
                 ArrayList moreWorlds = ShaderLogger.moreWorlds();
                 ArrayList arrayList3 = new ArrayList<>(CollectionUtils.sizeOrDefault(moreWorlds, 10));
                 int size1 = moreWorlds.size();
