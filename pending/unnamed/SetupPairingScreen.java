@@ -429,7 +429,7 @@ public final class SetupPairingScreen implements y42 {
                             VarHandle.storeStoreFence();
                             composer.m0(rememberedDialogDismiss);
                         }
-                        NotSetUpScreenKt.NotSetUpAlert((g42) rememberedDialogDismiss, composer, 0);
+                        NotSetUpScreenKt.NotSetUpAlert((Content) rememberedDialogDismiss, (UiComposer) composer, 0);
                         composer.q(false);
                     } else {
                         composer.c0(668185207);

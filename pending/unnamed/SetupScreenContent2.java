@@ -937,11 +937,11 @@ public final class SetupScreenContent2 implements Invocable2 {
             case 1: {
                 final PickRefusal pickRefusal = (PickRefusal)captured1;
                 final Callback onDismiss = (Callback)captured2;
-                final Combinable modifier = (Combinable)captured3;
+                final UiModifier modifier = (UiModifier)captured3;
                 final Composer composer = (Composer)first;
                 ((Number)second).intValue();
                 final int flags = ChangedFlags.changedFlags(385);
-                JukeboxSearchUiKt.showRefusal(pickRefusal, onDismiss, modifier, composer, flags);
+                JukeboxSearchUiKt.showRefusal(pickRefusal, onDismiss, modifier, (UiComposer) composer, flags);
                 return UnitValue.INSTANCE;
             }
             case 0: {
