@@ -614,10 +614,10 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                     CoroutineSingletons observerId = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     AlphaCodec this_$this$getValue = ((OnboardingViewModel) this.value).alphaCodec;
-                    // The target's value is cast to ContentNode, so it must be one whenever the
+                    // The target's value is cast to Content and run, so it must be one whenever the
                     // codec is enabled.
                     if ((Boolean) this_$this$getValue.enabled) {
-                        ((ContentNode) (Content) ((MutableState2) target).getValue()).value();
+                        ((Content) ((MutableState2) target).getValue()).value();
                     }
                     return UnitValue.INSTANCE;
                 }
