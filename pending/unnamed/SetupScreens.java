@@ -1244,7 +1244,7 @@ public abstract class SetupScreens {
             if (rememberedAlpha == empty) {
                 // With reduced motion the pill starts fully shown (1.0), otherwise hidden (0.0).
                 // The start value is fixed on the first pass.
-                rememberedAlpha = FloatAnimations.animatable(reduceMotion ? 1.0F : 0.0F);
+                rememberedAlpha = androidx.compose.animation.core.AnimatableKt.Animatable(reduceMotion ? 1.0F : 0.0F, 0.01F);
                 composer.updateRememberedValue(rememberedAlpha);
             }
             androidx.compose.animation.core.Animatable alpha = (androidx.compose.animation.core.Animatable) rememberedAlpha;
@@ -1286,7 +1286,7 @@ public abstract class SetupScreens {
             NodeUpdater.set(setModifier, composer, materialized);
             Images.image(R.drawable.sym_speaker_fill, t89.a(PaddingModifiers.fillSize(base, 1.0F), 0.9F), 0L, false, 0, composer, 48, 60);
             Alignment pillPlacement = Policies.pillPlacement;
-            Modifier3 placed = PaddingModifiers.wrapSize(r30.a.a(base, pillPlacement), 1);
+            Modifier3 placed = CombinedModifiers.wrap(FillAndPaddingModifiers.wrapContentSize(r30.a.a(base, pillPlacement), 1));
             // The pill grows from 85% to full size as it fades in.
             float scale = ((Number) alpha.getValue()).floatValue() * 0.15F + 0.85F;
             // Worked numbers for the scale: alpha 0 gives 0.85, alpha 0.5 gives 0.925 and alpha 1
