@@ -511,7 +511,7 @@ public final class ActionDispatcher6 implements Invokable {
                }
                // Nanoseconds to milliseconds by integer division, so 1_999_999 ns becomes 1 ms.
                case 22: {
-                  ((Clock) target).setMillis((Long) object / 1000000L);
+                  ((ClockState) target).tick((Long) object / 1000000L);
                   result = UnitValue.INSTANCE;
                   break done;
                }

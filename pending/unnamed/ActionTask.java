@@ -301,11 +301,11 @@ public final class ActionTask implements Content {
             case 19: {
                 FixedList list = (FixedList) payload;
                 SpinnerController spinner = (SpinnerController) target;
-                Clock clock = (Clock) this.state;
+                ClockState clock = (ClockState) this.state;
 
                 // The clock takes the current wall time before the slots are zeroed and the
                 // spinner rewound.
-                clock.update(System.currentTimeMillis());
+                clock.tick(System.currentTimeMillis());
                 int size = list.size();
                 // Every slot is set to 0; the size stays the same.
                 for (int i = 0; i < size; i++) {
