@@ -518,10 +518,10 @@ public abstract class WifiModeScreenKt {
             Number until = seen.wifi.untilMs;
             Number remaining;
             if (until != null) {
-                // untilMs is treated as a duration counted from seenAtMs, not as a wall-clock
+                // untilMs is treated as a duration counted from at, not as a wall-clock
                 // time. Elapsed time since the snapshot is taken off it and the result is clamped
                 // at 0, so an overdue window shows 0:00 instead of a negative value.
-                long left = until.longValue() - (now - seen.seenAtMs);
+                long left = until.longValue() - (now - seen.at);
                 remaining = left < 0L ? 0L : left;
             } else {
                 remaining = null;
@@ -622,7 +622,7 @@ public abstract class WifiModeScreenKt {
                     Long deadline;
                     if (window != null) {
                         long windowMs = window.longValue();
-                        deadline = latest.seenAtMs + windowMs;
+                        deadline = latest.at + windowMs;
                     } else {
                         deadline = null;
                     }
