@@ -42,7 +42,7 @@ implements TriFunction {
                     Spacers.spacer(SizeModifiers.height(modifier, 8.0f), composer, 0);
                     if (!jukeboxScreenContent.isPaired()) {
                         composer.startReplaceableGroup(-272619282);
-                        AwowText.caption("Pair your jukebox in the app", null, new StyleHolder(theme.textColor(), TextUnitBox.box(TextUnits.sp(12)), null, 124), 0,
+                        androidx.glance.text.TextKt.Text("Pair your jukebox in the app", null, new androidx.glance.text.TextStyle(theme.textColor(), TextUnitBox.box(TextUnits.sp(12)), null, 124), 0,
                                 composer, 6, 10);
                         composer.endReplaceableGroup(false);
                     } else {
@@ -72,8 +72,8 @@ implements TriFunction {
                         }
                         if (jukeboxScreenContent.stack.isEmpty()) {
                             composer.startReplaceableGroup(-271433966);
-                            AwowText.caption("Nothing stacked. Pick a song on the jukebox or in the app.", null,
-                                    new StyleHolder(theme.textColor(), TextUnitBox.box(TextUnits.sp(12)), null, 124), 3, composer, 3078, 2);
+                            androidx.glance.text.TextKt.Text("Nothing stacked. Pick a song on the jukebox or in the app.", null,
+                                    new androidx.glance.text.TextStyle(theme.textColor(), TextUnitBox.box(TextUnits.sp(12)), null, 124), 3, composer, 3078, 2);
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-271252120);

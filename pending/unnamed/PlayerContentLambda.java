@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.glance.text.TextKt;
+import androidx.glance.text.TextStyle;
 
 import dev.valrerel.awow.jukebox.R;
 
@@ -78,10 +81,10 @@ public final class PlayerContentLambda implements TriFunction {
                     // The ARGB int goes into the upper 32 bits to form a packed color. For
                     // example, 0xFF112233 becomes 0xFF11223300000000.
                     FixedColorProvider fixedcolorprovidersurface = FixedColorProviders.fromPacked((long) i << 32);
-                    TextUnitValue textUnitValueSp = TextUnitValue.of(TextUnits.sp(15));
+                    TextUnit textUnitValueSp = TextUnitBox.box(TextUnits.sp(15));
 
                     int i3;
-                    TextStyleParams textStyleParams = new TextStyleParams(fixedcolorprovidersurface, textUnitValueSp, bold, 120);
+                    TextStyle textStyleParams = new TextStyle(fixedcolorprovidersurface, textUnitValueSp, bold, 120);
                     Composer stack = composer;
                     // The title gets two lines once scale reaches 130, otherwise one.
                     if (DpHelper.compare(scale, 130.0f) >= 0) {
@@ -89,16 +92,16 @@ public final class PlayerContentLambda implements TriFunction {
                     } else {
                         i3 = 1;
                     }
-                    TextComposables.Text(txt, null, textStyleParams, i3, stack, 0, 2);
+                    TextKt.Text(txt, null, textStyleParams, i3, stack, 0, 2);
                     if (state.subtitle.length() > 0) {
                         // Each branch uses its own group key so the composer keeps their slots
                         // apart. Both branches close at the shared endReplaceableGroup below.
                         stack.startReplaceableGroup(-340079258);
                         String txt2 = state.subtitle;
                         FixedColorProvider fixedcolorproviderrgba = FixedColorProviders.fromPacked((long) palette.onPrimary << 32);
-                        TextUnitValue textUnitValueSp2 = TextUnitValue.of(TextUnits.sp(12));
-                        TextStyleParams stylePacked2 = new TextStyleParams(fixedcolorproviderrgba, textUnitValueSp2, (FontWeight) null, 124);
-                        TextComposables.Text(txt2, null, stylePacked2, 1, stack, 3072, 2);
+                        TextUnit textUnitValueSp2 = TextUnitBox.box(TextUnits.sp(12));
+                        TextStyle stylePacked2 = new TextStyle(fixedcolorproviderrgba, textUnitValueSp2, (FontWeight) null, 124);
+                        TextKt.Text(txt2, null, stylePacked2, 1, stack, 3072, 2);
                     } else {
                         stack.startReplaceableGroup(-1952442641);
                     }
@@ -139,7 +142,7 @@ public final class PlayerContentLambda implements TriFunction {
                 final BitmapPalette theme2 = (BitmapPalette) this.theme;
                 final IconPalette tint = this.palette;
 
-                final CoverScope scope = (CoverScope) arg1;
+                final Object scope = arg1;
                 Composer state = (Composer) first;
                 int trackState3 = (int) second;
                 if ((trackState3 & 6) == 0) {
@@ -173,7 +176,7 @@ public final class PlayerContentLambda implements TriFunction {
                 final float scale3 = this.scale;
                 final ComposableLambda3 content3 = (ComposableLambda3) this.theme;
 
-                final CoverScope divisibleScope = (CoverScope) arg1;
+                final Object divisibleScope = arg1;
                 Composer extraCover = (Composer) first;
                 int theme3 = (int) second;
                 if ((theme3 & 6) == 0) {

@@ -175,7 +175,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
             if (source instanceof ValueSource) {
                CoroutineScope provider = runner.provider;
                CoroutineStart mode = CoroutineStart.UNDISPATCHED;
-               ValueSource valueSource = (ValueSource) source;
+               Object valueSource = source;
                // UNDISPATCHED starts the action in the current thread up to its first suspension.
                CoroutineLauncher.launch(provider, null, mode, new SourceAction(valueSource, null, (byte) 3), 1);
             }

@@ -123,10 +123,10 @@ public final class ScreenContentLambda implements TriFunction {
                         // The ARGB int is moved into the high 32 bits to form the packed colour;
                         // for example, 0xFF112233 becomes 0xFF11223300000000L. Sign extension of a
                         // negative int is shifted out.
-                        StyledText.render(entry.title, null, new TextStyleSpec(FixedColorProviders.fromPacked((long) palette.primaryArgb << 32),
-                                TextUnits.wrap(TextUnits.sp(13)), null, 124), 1, composer, 3072, 2);
-                        StyledText.render(entry.sub, null, new TextStyleSpec(palette.mutedColor(),
-                                TextUnits.wrap(TextUnits.sp(10)), null, 124), 1, composer, 3072, 2);
+                        androidx.glance.text.TextKt.Text(entry.title, null, new androidx.glance.text.TextStyle(FixedColorProviders.fromPacked((long) palette.primaryArgb << 32),
+                                TextUnitBox.box(TextUnits.sp(13)), null, 124), 1, composer, 3072, 2);
+                        androidx.glance.text.TextKt.Text(entry.sub, null, new androidx.glance.text.TextStyle(palette.mutedColor(),
+                                TextUnitBox.box(TextUnits.sp(10)), null, 124), 1, composer, 3072, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -142,10 +142,10 @@ public final class ScreenContentLambda implements TriFunction {
                     int changed = (Integer) obj3;
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         // The same packing as in kind 1, applied to the accent colour.
-                        StyledText.render(track.artist, null, new TextStyleSpec(FixedColorProviders.fromPacked((long) palette.accentArgb << 32),
-                                TextUnits.wrap(TextUnits.sp(13)), FontWeights.of(500), 120), 1, composer, 3072, 2);
-                        StyledText.render(track.title, null, new TextStyleSpec(palette.mutedColor(),
-                                TextUnits.wrap(TextUnits.sp(10)), null, 124), 1, composer, 3072, 2);
+                        androidx.glance.text.TextKt.Text(track.artist, null, new androidx.glance.text.TextStyle(FixedColorProviders.fromPacked((long) palette.accentArgb << 32),
+                                TextUnitBox.box(TextUnits.sp(13)), FontWeights.of(500), 120), 1, composer, 3072, 2);
+                        androidx.glance.text.TextKt.Text(track.title, null, new androidx.glance.text.TextStyle(palette.mutedColor(),
+                                TextUnitBox.box(TextUnits.sp(10)), null, 124), 1, composer, 3072, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }

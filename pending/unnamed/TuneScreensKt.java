@@ -707,7 +707,6 @@ public abstract class TuneScreensKt {
             }
             ActionButton.accentButton("Start listening", startSemantics, micIcon, false, canStart, buttonColor,
                     (Content) rememberedClick, composer, dirty << 9 & 0xe000 | 6, 8);
-            String title = ChirpStrings.TITLE;
             // Example for seconds 20 on a phone: "Takes about 20 seconds. Keep the phone still and
             // the room quiet."
             String hint = "Takes about " + seconds + " seconds. "

@@ -3,7 +3,13 @@
 package androidx.glance.text
 
 import androidx.compose.runtime.Composable
+import androidx.glance.GlanceModifier
 
 @Composable
 fun Text(text: String) {
+}
+
+/** The styled form the widget files call: [style] and [maxLines] go to the widget host, which is not here. */
+@Composable
+fun Text(text: String, modifier: GlanceModifier? = null, style: TextStyle? = null, maxLines: Int = Int.MAX_VALUE) {
 }
