@@ -283,7 +283,7 @@ public abstract class ProgressComposables {
       }
       NowPlayingParser.set(e0, composer, bt2);
       NowPlayingParser.set(d0, composer, c2);
-      ComposeNodeSetters.setKeyHash(hashCode2, composer, f0, composer);
+      BuilderKt.setKeyHash(hashCode2, composer, f0, composer);
       NowPlayingParser.set(c0, composer, w2);
       // An empty replace group is opened and closed. Then the two end(true) calls close the thumb
       // node and the track node, innermost first.
