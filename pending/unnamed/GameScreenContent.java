@@ -549,7 +549,7 @@ public final class GameScreenContent implements Function2 {
             boolean asWindow = this.flag;
             Screen screen = (Screen) this.model;
             Function1 onNavigate = (Function1) this.payload;
-            BoxFactory boxFactory = BoxFactory.INSTANCE;
+            r30 boxFactory = r30.a;
             State playingVisualizer = (MutableState) this.playerState;
             LazyValue footerHeight = (LazyValue) this.colors;
             Composer composer = (Composer) p1;
@@ -559,7 +559,7 @@ public final class GameScreenContent implements Function2 {
                 // area, with 8 dp of start padding.
                 if (asWindow) {
                     composer.startGroup(1746378397);
-                    Modifier3 aligned = boxFactory.align(modifier, AlignmentCompanion.centerStart);
+                    Modifier3 aligned = boxFactory.a(modifier, AlignmentCompanion.centerStart);
                     ShellUi.sidebar(screen, onNavigate, PaddingModifiers.padding(
                             NoiseUtil.insetsPadding(aligned, InsetSides.only(SystemInsets.current(composer).safeContent, 57)),
                             8.0F, 0.0F, 0.0F, 0.0F, 14), composer, 0);
@@ -581,7 +581,7 @@ public final class GameScreenContent implements Function2 {
                     }
                     Function1 onSelect = (Function1) remembered;
                     boolean isPlayingVisualizer = (Boolean) playingVisualizer.getValue();
-                    Modifier3 aligned = boxFactory.align(modifier, AlignmentCompanion.bottomCenter);
+                    Modifier3 aligned = boxFactory.a(modifier, AlignmentCompanion.bottomCenter);
                     Modifier3 footer = PaddingModifiers.padding(
                             NoiseUtil.insetsPadding(aligned, SystemInsets.current(composer).navigationBars), 0.0F, 0.0F, 0.0F,
                             12.0F, 7);
