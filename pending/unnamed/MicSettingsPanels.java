@@ -86,7 +86,7 @@ public abstract class MicSettingsPanels {
             }
             header = RequestUtils.withFlag(header, false, (Callback1) semantics);
 
-            RowMeasurePolicy rowMeasurePolicy = RowMeta.rowColumnMeasurePolicy(
+            MeasurePolicies rowMeasurePolicy = RowLayouts.measurePolicy(
                     LayoutArrangements.dpOf(10.0f),
                     AlignmentCompanion.horizontalCenter,
                     composer,
@@ -357,7 +357,7 @@ public abstract class MicSettingsPanels {
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_MODIFIER, composer, modifiers);
 
             Combinable rowModifier = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowMeta.rowColumnMeasurePolicy(
+            MeasurePolicies rowMeasurePolicy = RowLayouts.measurePolicy(
                     LayoutArrangements.START,
                     AlignmentCompanion.horizontalCenter,
                     composer,
@@ -536,7 +536,7 @@ public abstract class MicSettingsPanels {
             composer.endGroup(false);
 
             Combinable modifier3 = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy2 = RowMeta.rowColumnMeasurePolicy(
+            MeasurePolicies rowMeasurePolicy2 = RowLayouts.measurePolicy(
                     LayoutArrangements.START,
                     AlignmentCompanion.verticalTop,
                     composer,
@@ -649,7 +649,7 @@ public abstract class MicSettingsPanels {
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_MODIFIER, composer, provider);
 
             Combinable outer = FillAndPaddingModifiers.fillMaxWidth(base, 1.0f);
-            RowMeasurePolicy rowMeasurePolicy = RowMeta.rowColumnMeasurePolicy(
+            MeasurePolicies rowMeasurePolicy = RowLayouts.measurePolicy(
                     LayoutArrangements.START,
                     AlignmentCompanion.horizontalCenter,
                     composer,
@@ -840,7 +840,7 @@ public abstract class MicSettingsPanels {
             NowPlayingParser.emitUnit(composer);
             NowPlayingParser.applyUpdate(JukeboxResponses.SET_MODIFIER, composer, modifiers);
             Combinable rowModifier = FillAndPaddingModifiers.fillMaxWidth(modifier0, 1.0f);
-            RowMeasurePolicy rowMeasure = RowMeta.rowColumnMeasurePolicy(
+            MeasurePolicies rowMeasure = RowLayouts.measurePolicy(
                     LayoutArrangements.START, AlignmentCompanion.horizontalCenter, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             ComposerContext rowContext = composer.currentContext();
