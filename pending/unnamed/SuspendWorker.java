@@ -171,12 +171,12 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                 return new SuspendWorker((LinkEndpoint) this.receiver, (LinkCallback) first, (ErrorReporter) second, continuation, (byte) 1);
             case 2:
                 {
-                    SuspendWorker suspendWorker = new SuspendWorker((MutableRef) first, (ResettableTask) second, continuation, (byte) 2);
+                    SuspendWorker suspendWorker = new SuspendWorker((MutableRef) first, second, continuation, (byte) 2);
                     suspendWorker.receiver = value;
                     return suspendWorker;
                 }
             case 3:
-                return new SuspendWorker((MusicSource2) this.receiver, (Gate) second, (MutableState) first, continuation, (byte) 3);
+                return new SuspendWorker((MusicSource2) this.receiver, second, (MutableState) first, continuation, (byte) 3);
             case 4:
                 return new SuspendWorker((JukeboxLaunchEvent) this.receiver, (MutableState) first, (MutableState) second, continuation, (byte) 4);
             case 5:
@@ -186,13 +186,13 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                     return suspendWorker;
                 }
             case 6:
-                return new SuspendWorker((SpotifyState2) this.receiver, (SignInLauncher) second, (MutableState) first, continuation, (byte) 6);
+                return new SuspendWorker((SpotifyState2) this.receiver, second, (MutableState) first, continuation, (byte) 6);
             case 7:
                 return new SuspendWorker((YouTubeState) this.receiver, (MutableState) first, (MutableState) second, continuation, (byte) 7);
             case 8:
                 return new SuspendWorker((OnboardingViewModel) this.receiver, (CoroutineScope) second, (MutableState) first, continuation, (byte) 8);
             case 9:
-                return new SuspendWorker((ArrayList) this.receiver, (ListSource) first, (StyleResult) second, continuation, (byte) 9);
+                return new SuspendWorker((ArrayList) this.receiver, first, (StyleResult) second, continuation, (byte) 9);
             case 10:
                 {
                     SuspendWorker suspendWorker = new SuspendWorker((String) first, (byte[]) second, continuation, (byte) 10);
@@ -206,9 +206,9 @@ public final class SuspendWorker extends SuspendLambda3 implements Function2 {
                     return suspendWorker;
                 }
             case 12:
-                return new SuspendWorker((ControlModel) this.receiver, (Clock) first, (SnapshotStateList) second, continuation, (byte) 12);
+                return new SuspendWorker(this.receiver, (Clock) first, (SnapshotStateList) second, continuation, (byte) 12);
             case 13:
-                return new SuspendWorker((ThemeViewModel) this.receiver, (MutableState) first, (MutableState) second, continuation, (byte) 13);
+                return new SuspendWorker(this.receiver, (MutableState) first, (MutableState) second, continuation, (byte) 13);
             case 14:
                 return new SuspendWorker((float[]) this.receiver, (ChirpPlan) first, (JukeboxController) second, continuation, (byte) 14);
             default:
