@@ -1037,7 +1037,7 @@ public abstract class MicSettingsPanels {
             );
             // Only the updater currently stored in its holder is notified. A replaced updater's
             // result is dropped.
-            if (Objects2.areEqual((GuardedUpdater) updater.holder.ref.get(), updater)) {
+            if (Objects2.areEqual(updater.holder.ref.get(), updater)) {
                 updater.listener.onChanged(rectAt);
             }
         }

@@ -440,7 +440,7 @@ public abstract class PairingScreens2 {
                 effect = action;
             }
             // The current resultState value is passed as the effect's key.
-            EffectHandler.launchEffect((BinaryAction) effect, $composer, bool);
+            EffectHandler.launchEffect(effect, $composer, bool);
             // The dispose block captures context and model, and it is rebuilt when either one
             // changes.
             boolean disposeChanged = $composer.changedInstance(context) | (modelBits == 4 || $composer.changedInstance(model));
@@ -578,7 +578,7 @@ public abstract class PairingScreens2 {
                 $composer.updateRememberedValue(objP4);
             }
             // Keyed on camera presence, which is fixed after first composition.
-            EffectHandler.launchEffect((BinaryAction) objP4, $composer, hasCameraValue);
+            EffectHandler.launchEffect(objP4, $composer, hasCameraValue);
             Modifier3 pairingLabelModifier = ModifierUtils.withName(modifier, "pair.scan");
             JukeboxSetupLambda content = new JukeboxSetupLambda((byte) 0);
             content.colors = palette;

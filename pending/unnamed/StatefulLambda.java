@@ -116,7 +116,7 @@ public final class StatefulLambda implements Function1 {
                                     Rect2 position = handleController.boundsIn(endState, false);
                                     // Dispatches only when this manager is the one currently held,
                                     // so a stale manager sends nothing.
-                                    if (Objects2.equal((SelectionManager) selectionManager.holder.current.get(), selectionManager)) {
+                                    if (Objects2.equal(selectionManager.holder.current.get(), selectionManager)) {
                                         selectionManager.listener.dispatch(constraints, placementScope, anchorInfo, lambda, textBounds, position);
                                     }
                                 }
