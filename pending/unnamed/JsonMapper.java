@@ -36,7 +36,7 @@ public final class JsonMapper implements i42 {
 
             case 1: {
 
-                f65 it = (f65) obj;
+                Object it = obj;
                 return unit;
             }
 
