@@ -49,7 +49,6 @@ public final class ActionMapper implements i42 {
                try {
                   typed = document.getTyped(AppFunctionComponentsMetadataDocument.class, ParseOptions.DEFAULT);
                } catch (Exception exception) {
-                  String documentName = document.info.name;
                   ClassNames.forClass(AppFunctionComponentsMetadataDocument.class).describe();
                   typed = null;
                }
@@ -60,7 +59,6 @@ public final class ActionMapper implements i42 {
                   schema = null;
                }
             } catch (Exception exception) {
-               String documentName = result.getDocument().info.name;
                ClassNames.forClass(AppFunctionSchema.class).describe();
                schema = null;
             }
