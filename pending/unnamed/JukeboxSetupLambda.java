@@ -413,7 +413,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                 Composer composer141 = (Composer) p2;
                 int $changed141 = (Integer) p3;
                 if (composer141.needsRender($changed141 & 1, ($changed141 & 17) != 16)) {
-                    JukeboxCandidate candidate = (JukeboxCandidate) this.viewModel;
+                    Object candidate = this.viewModel;
                     OnboardingViewModel receiver = (OnboardingViewModel) this.onAction;
                     ContextScope scope = (ContextScope) this.resources;
                     MutableState2 primaryState = (MutableState2) this.primaryState;
