@@ -194,7 +194,7 @@ public abstract class TuneScreensKt {
             } else {
                 scale = 1.0F;
             }
-            Gate gate = RememberUtils.gate(composer);
+            Object gate = RememberUtils.gate(composer);
             boolean previousOn;
             if (previousEnabled != null) {
                 previousOn = previousEnabled;
@@ -1082,7 +1082,7 @@ public abstract class TuneScreensKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Gate gate = RememberUtils.gate(composer);
+            Object gate = RememberUtils.gate(composer);
             Object rememberedPhase = composer.rememberedValue();
             if (rememberedPhase == empty) {
                 rememberedPhase = JukeboxScreens.newStateHolder(readyPhase);
