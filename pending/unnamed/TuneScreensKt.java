@@ -194,7 +194,7 @@ public abstract class TuneScreensKt {
             } else {
                 scale = 1.0F;
             }
-            Gate gate = RememberUtils.gate(composer);
+            Object gate = RememberUtils.gate(composer);
             boolean previousOn;
             if (previousEnabled != null) {
                 previousOn = previousEnabled;
@@ -707,7 +707,6 @@ public abstract class TuneScreensKt {
             }
             ActionButton.accentButton("Start listening", startSemantics, micIcon, false, canStart, buttonColor,
                     (Content) rememberedClick, composer, dirty << 9 & 0xe000 | 6, 8);
-            String title = ChirpStrings.TITLE;
             // Example for seconds 20 on a phone: "Takes about 20 seconds. Keep the phone still and
             // the room quiet."
             String hint = "Takes about " + seconds + " seconds. "
@@ -1083,7 +1082,7 @@ public abstract class TuneScreensKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Gate gate = RememberUtils.gate(composer);
+            Object gate = RememberUtils.gate(composer);
             Object rememberedPhase = composer.rememberedValue();
             if (rememberedPhase == empty) {
                 rememberedPhase = JukeboxScreens.newStateHolder(readyPhase);
