@@ -20,10 +20,10 @@ public final class DurationSerializer implements Serializer
         final String describe = visitable.describe();
         long parsed;
         try {
-            parsed = IsoDurationParser.parse(describe, true);
-            // A parse result equal to nk1.b0 throws IllegalStateException. The catch below does
+            parsed = DurationCalls.parseIsoString(describe);
+            // A parse result equal to the invalid sentinel throws IllegalStateException. The catch below does
             // not wrap it.
-            if (nk1.d(parsed, nk1.b0)) {
+            if (parsed == DurationCalls.INVALID_RAW) {
                 throw new IllegalStateException("invariant failed");
             }
         }
@@ -31,8 +31,7 @@ public final class DurationSerializer implements Serializer
             // Parse failures are rethrown with the offending input text.
             throw new IllegalArgumentException(Strings.build("Invalid ISO duration string format: '", describe, "'."), ex);
         }
-        final nk1 duration = new nk1();
-        duration.X = parsed;
+        final Object duration = DurationCalls.box(parsed);
         VarHandle.storeStoreFence();
         return duration;
     }
@@ -44,7 +43,7 @@ public final class DurationSerializer implements Serializer
     
     @Override
     public final void d(final ValueEncoder encoder, final Object value) {
-        final long raw = ((nk1)value).X;
+        final long raw = DurationCalls.raw(value);
         final StringBuilder sb = new StringBuilder();
         // A negative value writes '-' before "PT" and formats the absolute value.
         if (raw < 0L) {
@@ -53,28 +52,28 @@ public final class DurationSerializer implements Serializer
         sb.append("PT");
         long absolute = raw;
         if (raw < 0L) {
-            absolute = nk1.k(raw);
+            absolute = DurationCalls.absoluteValue(raw);
         }
         // Hours are not reduced modulo anything, so 50 hours prints as "50H".
-        final long hours = nk1.i(absolute, kotlin.time.DurationUnit.HOURS);
+        final long hours = DurationCalls.toLong(absolute, kotlin.time.DurationUnit.HOURS);
         int showMinutes = 0;
         int minutes;
-        if (nk1.g(absolute)) {
+        if (DurationCalls.isInfinite(absolute)) {
             minutes = 0;
         }
         else {
-            minutes = (int)(nk1.i(absolute, kotlin.time.DurationUnit.MINUTES) % 60L);
+            minutes = (int)(DurationCalls.toLong(absolute, kotlin.time.DurationUnit.MINUTES) % 60L);
         }
         int seconds;
-        if (nk1.g(absolute)) {
+        if (DurationCalls.isInfinite(absolute)) {
             seconds = 0;
         }
         else {
-            seconds = (int)(nk1.i(absolute, kotlin.time.DurationUnit.SECONDS) % 60L);
+            seconds = (int)(DurationCalls.toLong(absolute, kotlin.time.DurationUnit.SECONDS) % 60L);
         }
-        final int nanosPart = nk1.f(absolute);
+        final int nanosPart = DurationCalls.nanosecondsComponent(absolute);
         long shownHours = hours;
-        if (nk1.g(raw)) {
+        if (DurationCalls.isInfinite(raw)) {
             shownHours = 9999999999999L;
         }
         final boolean hasHours = shownHours != 0L;
@@ -101,7 +100,7 @@ public final class DurationSerializer implements Serializer
         // With no hours and no minutes, the seconds part is written even when zero, so the string
         // is never bare "PT".
         if (hasSeconds || (!hasHours && showMinutes == 0)) {
-            nk1.b(sb, seconds, nanosPart, 9, "S", true);
+            DurationCalls.appendFractional(sb, seconds, nanosPart, 9, "S", true);
         }
         encoder.u(sb.toString());
     }
