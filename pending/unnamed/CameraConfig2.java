@@ -5,13 +5,13 @@ import android.util.Size;
 public final class CameraConfig2 {
     public String label;
     public du4 aperture;
-    public bu4 quality;
+    public Object quality;
     public int format;
     public int sensorId;
     public cu4 zoom;
-    public au4 flashMode;
-    public s54 focusMode;
-    public ch0 exposure;
+    public Object flashMode;
+    public Object focusMode;
+    public Object exposure;
     public Size previewSize;
 
     /**

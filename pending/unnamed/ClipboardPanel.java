@@ -28,8 +28,8 @@ public final class ClipboardPanel implements Invocable2 {
     public MutableState2 listInfo;
     public CoroutineScope sourceProvider;
     public boolean isOnboarding;
-    public Palette palette;
-    public Typography typography;
+    public Object palette;
+    public Object typography;
     public MutableState2 contentState;
     public MutableState2 selectionState;
     public MutableState2 hoverState;
@@ -42,7 +42,7 @@ public final class ClipboardPanel implements Invocable2 {
      * to SkyCastController. The default branch casts the same field to Combinable, so an instance
      * must only run the branch that matches what was stored.
      */
-    public ClipboardPanel(JukeboxSession2 owner, SongRequestHandler context, MutableState2 content, MutableState2 pendingSelection, MutableState2 isStale, SkyCastController target, JukeboxSetupViewModel setupViewModel, MutableState2 isConnecting, MutableState2 isRemoteActive, SettingsReader settingsReader, MutableState2 pendingUpdate, LaunchArgs launchArgs, MutableState2 listInfo, CoroutineScope sourceProvider, boolean isOnboarding, Palette palette, Typography typography, MutableState2 contentState, MutableState2 selectionState, MutableState2 hoverState, MutableState2 focusState, MutableState2 flags, MutableIntStateParcelable intState) {
+    public ClipboardPanel(JukeboxSession2 owner, SongRequestHandler context, MutableState2 content, MutableState2 pendingSelection, MutableState2 isStale, SkyCastController target, JukeboxSetupViewModel setupViewModel, MutableState2 isConnecting, MutableState2 isRemoteActive, SettingsReader settingsReader, MutableState2 pendingUpdate, LaunchArgs launchArgs, MutableState2 listInfo, CoroutineScope sourceProvider, boolean isOnboarding, Object palette, Object typography, MutableState2 contentState, MutableState2 selectionState, MutableState2 hoverState, MutableState2 focusState, MutableState2 flags, MutableIntStateParcelable intState) {
         this.mode = 0;
         this.owner = owner;
         this.context = context;
@@ -104,8 +104,8 @@ public final class ClipboardPanel implements Invocable2 {
                 MutableState2 listInfo = this.listInfo;
                 CoroutineScope sourceProvider = this.sourceProvider;
                 boolean isOnboarding = this.isOnboarding;
-                Palette palette = this.palette;
-                Typography typography = this.typography;
+                Object palette = this.palette;
+                Object typography = this.typography;
                 MutableState2 contentState = this.contentState;
                 MutableState2 selectionState = this.selectionState;
                 MutableState2 hoverState = this.hoverState;
@@ -446,8 +446,8 @@ public final class ClipboardPanel implements Invocable2 {
                 MutableState2 listInfo = this.listInfo;
                 CoroutineScope sourceProvider = this.sourceProvider;
                 boolean isOnboarding = this.isOnboarding;
-                Palette palette = this.palette;
-                Typography typography = this.typography;
+                Object palette = this.palette;
+                Object typography = this.typography;
                 MutableState2 contentState = this.contentState;
                 MutableState2 selectionState = this.selectionState;
                 MutableState2 hoverState = this.hoverState;

@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 // SAM wrapper
 public final class ContentRenderer implements FourArgFunction {
-    public Typography state;
+    public Object state;
     public boolean compact;
     public boolean expanded;
     public ItemInfo itemInfo;

@@ -10,7 +10,7 @@ public final class GroupCompletionNode extends dw2
 
   private volatile Object _disposer$volatile;
 
-  public sg1 childHandle;
+  public Object childHandle;
 
   @Override
   public final void o(Throwable th)

@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * initial value.
  */
 public final class JobHolder implements CoroutineElement {
-    public JobState state;
+    public int state;
     public CancellableJob job;
     public SlotHolder2 slot;
     public byte flags;

@@ -25,8 +25,8 @@ public final class LoadableViewModel extends LoadableBase implements TaggedCallb
     public Job job;
     public TextFieldColors policy;
     public CachedState cachedState;
-    public StateHandle stateHandle;
-    public CachedState secondaryCachedState;
+    public Object stateHandle;
+    public Object secondaryCachedState;
     public Attachment attachment;
 
     @Override

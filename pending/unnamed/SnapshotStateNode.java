@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 import kotlinx.coroutines.sync.Mutex;
 
 public final class SnapshotStateNode extends ModifierNode implements MeasuringNode {
-    public StateConfig animationState;
+    public Object animationState;
 
     public boolean initialized;
 
