@@ -61,7 +61,7 @@ public final class ActionDispatcher4 implements Function1 {
             case 8:
                 return Float.valueOf(((Float) obj) / 2.0f);
             case 9:
-                Snapshot snapshot2 = (Snapshot) obj;
+                Object snapshot2 = obj;
                 return Boolean.TRUE;
             case 10:
                 ((Integer) obj).intValue();
@@ -70,10 +70,10 @@ public final class ActionDispatcher4 implements Function1 {
             case 11:
                 return Boolean.TRUE;
             case 12:
-                FocusTargetNodeElement focusTarget = (FocusTargetNodeElement) obj;
+                Object focusTarget = obj;
                 return Boolean.TRUE;
             case 13:
-                FilterCandidate candidate = (FilterCandidate) obj;
+                Object candidate = obj;
                 return Boolean.FALSE;
             case 14:
                 return NodeUtils.layoutOf((MeasureScope) obj);

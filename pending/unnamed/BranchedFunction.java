@@ -121,7 +121,7 @@ public final class BranchedFunction implements Function1 {
                 int intValue3 = ((Number) p0).intValue();
                 return ((ValueConverter) this.first).invoke(((ArrayList) this.second).get(intValue3));
             case 10:
-                ItemEvent itemEvent = (ItemEvent) p0;
+                Object itemEvent = p0;
                 ((Invocable2) this.first).invoke((QueueItem2) this.second, itemEvent);
                 return UnitValue.INSTANCE;
             case 11:

@@ -34,7 +34,7 @@ public final class DeckPaneRenderer implements TriFunction {
     public MutableState2 header;
     public MutableState2 footer;
     public boolean isRefreshing;
-    public RefreshState refreshState;
+    public Object refreshState;
     public MutableState2 errorMessage;
     public MutableState2 subtitle;
     public MutableState2 items;
@@ -73,7 +73,7 @@ public final class DeckPaneRenderer implements TriFunction {
         MutableState2 headerState = this.header;
         MutableState2 footerState = this.footer;
         boolean refreshing = this.isRefreshing;
-        RefreshState refreshState = this.refreshState;
+        Object refreshState = this.refreshState;
         MutableState2 errorState = this.errorMessage;
         MutableState2 subtitleState = this.subtitle;
         MutableState2 itemsState = this.items;

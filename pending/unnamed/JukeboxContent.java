@@ -39,7 +39,7 @@ public final class JukeboxContent implements TriFunction {
         // skipToGroupEnd, so nothing of that case is emitted on that pass.
         switch (kind) {
             case 0:
-                ChoiceHolder holder = (ChoiceHolder) a1;
+                Object holder = a1;
                 Composer composer = (Composer) a2;
                 int mark = (Integer) a3;
                 // The second argument is false only when bit 16 is set and bit 1 is clear. So mark

@@ -47,7 +47,7 @@ public final class JukeboxPanelContent implements Invocable2 {
       ArrayList entries = (ArrayList)this.items;
       ShaderConfig chosen = (ShaderConfig)this.selected;
       SpinnerController onPick = (SpinnerController)this.text;
-      SceneNavigator onOpenScene = (SceneNavigator)this.extra;
+      Object onOpenScene = this.extra;
       Composer composer = (Composer)p0;
       int changed = (Integer)p1;
       // The second argument is false only when the low two bits of changed are exactly 2. When the

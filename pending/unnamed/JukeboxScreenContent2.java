@@ -43,11 +43,11 @@ public final class JukeboxScreenContent2 implements TriFunction {
                     AwowColors colors = this.colors;
                     ArrayList slots = (ArrayList) this.slots;
                     Content action = this.action;
-                    ActionScope scope = (ActionScope) this.scope;
-                    PresetTarget target = (PresetTarget) this.target;
+                    Object scope = this.scope;
+                    Object target = this.target;
                     String key = (String) this.key;
                     MutableState2 state = this.state;
-                    PresetRemover remover = (PresetRemover) this.remover;
+                    Object remover = this.remover;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
@@ -167,7 +167,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                     Content action = this.action;
                     StateHolder7 crashReports = (StateHolder7) this.target;
                     MutableState2 state = this.state;
-                    SupportModel model = (SupportModel) this.key;
+                    Object model = this.key;
                     Function1 onSelect = (Function1) this.remover;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;

@@ -377,7 +377,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
       }
       case 20: {
         JukeboxPlaybackController player = (JukeboxPlaybackController) arg0;
-        EqualiserState equaliser = (EqualiserState) arg1;
+        Object equaliser = arg1;
         boolean flag2 = flag;
         b62 composer = (b62) p1;
         int i2 = (Integer) p2;

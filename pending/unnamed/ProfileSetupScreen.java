@@ -38,7 +38,7 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
         MutableIntStateParcelable stepIndex = this.stepIndex;
         Flags options = this.options;
         Flags lobby = this.lobby;
-        ColumnScopeReceiver scope = (ColumnScopeReceiver) scopeArg;
+        Object scope = scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         HorizontalBias2 start = AlignmentCompanion.start;

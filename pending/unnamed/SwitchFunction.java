@@ -150,11 +150,11 @@ public final class SwitchFunction implements UnaryFunction {
       case 23:
          return BundleUtil.isBundleable(o);
       case 24: {
-         PositionValue position = (PositionValue)o;
+         Object position = o;
          return unit;
       }
       case 25: {
-         MeasureItem item = (MeasureItem)o;
+         Object item = o;
          return Boolean.TRUE;
       }
       case 26: {

@@ -45,7 +45,7 @@ public final class WorldStageComposable implements TriFunction {
         final DeviceGroupController controller = (DeviceGroupController) worldInfo;
         final Content recentreAction = (Content) this.recentreAction;
         final CoroutineScope sourceProvider = (CoroutineScope) nameplateProvider;
-        final StageSession session = (StageSession) worldState;
+        final Object session = worldState;
         final Content menuAction = (Content) menuState;
         final MutableState2 menuMutableState = stateHolder;
         final AwowColors awowColors = colors;
