@@ -19,7 +19,7 @@ public final class ItemContent implements Invocable2 {
     public ContentScope contentScope;
     public Invocable1 contentKey;
     public Object previousState;
-    public ContentFactory content;
+    public Object content;
 
     @Override // unnamed.Invocable2
     public Object invoke(Object obj, Object obj2) {
@@ -32,7 +32,7 @@ public final class ItemContent implements Invocable2 {
         ContentScope contentScope = this.contentScope;
         Invocable1 contentKey = this.contentKey;
         Object previousState = this.previousState;
-        ContentFactory content = this.content;
+        Object content = this.content;
         UiComposer composer = (UiComposer) obj;
         int changed = (Integer) obj2;
         // Runs the body only when the changed bits require it; otherwise the whole group is
