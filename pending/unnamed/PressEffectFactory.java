@@ -76,9 +76,9 @@ public final class PressEffectFactory implements DisposableFactory {
         }
         if (other instanceof PressEffectFactory) {
             PressEffectFactory that = (PressEffectFactory) other;
-            // radius and color are compared through DpHelper and PackedLong, not raw ==. hashCode
+            // radius and color are compared through DpHelper and UnsignedLong, not raw ==. hashCode
             // must use the same fields.
-            if (this.bounded == that.bounded && DpHelper.areEqual(this.radius, that.radius) && PackedLong.isEqual(this.color, that.color) && this.radiusSpec.equals(that.radiusSpec) && this.enabled == that.enabled) {
+            if (this.bounded == that.bounded && DpHelper.areEqual(this.radius, that.radius) && UnsignedLong.isEqual(this.color, that.color) && this.radiusSpec.equals(that.radiusSpec) && this.enabled == that.enabled) {
                 return true;
             }
         }
