@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import kotlinx.coroutines.sync.Mutex;
 
-public final class SnapshotStateNode extends ModifierNode implements MeasuringNode {
+public final class SnapshotStateNode extends ModifierNode implements LayoutModifier {
     public Object animationState;
 
     public boolean initialized;
@@ -13,7 +13,7 @@ public final class SnapshotStateNode extends ModifierNode implements MeasuringNo
     public SuspendBody stateHolder;
 
     @Override
-    public final void resetInitialized() {
+    public final void onDetach() {
         this.initialized = false;
     }
 

@@ -188,6 +188,9 @@ object Constraints2 {
     }
 
     @JvmStatic fun copyWithDefaults(packed: Long, a: Int, b: Int, c: Int, d: Int, mask: Int) = copy(packed, a, b, c, d, mask)
+
+    /** The packed constraints boxed as Compose's Constraints, for a lambda that takes them as an object. */
+    @JvmStatic fun of(packed: Long): Any = Constraints(packed)
 }
 
 /** Dp values (floats in dp): comparisons, formatting as Dp.toString does, and boxing. */
