@@ -101,19 +101,19 @@ public final class HelpScreenActions implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                ValueVisitor visitor = (ValueVisitor) input;
+                Object visitor = input;
                 // Ids 14 to 16 test the visitor's type. 14 matches only ColorValue, 15 also
                 // BackgroundModifier, and 16 any of four other types.
                 return visitor instanceof ColorValue;
             }
             case 15: {
-                ValueVisitor visitor = (ValueVisitor) input;
+                Object visitor = input;
                 if ((visitor instanceof BackgroundModifier) || (visitor instanceof ColorValue))
                     return true;
                 return false;
             }
             case 16: {
-                ValueVisitor visitor = (ValueVisitor) input;
+                Object visitor = input;
                 if (!(visitor instanceof ForwardingSource) && !(visitor instanceof BorderValue)
                         && !(visitor instanceof CornerRadiusModifier) && !(visitor instanceof ClipValue)) {
                     return false;

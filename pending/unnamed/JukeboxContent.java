@@ -433,7 +433,7 @@ public final class JukeboxContent implements TriFunction {
                 // set and bit 1 is clear. Example: mark 18 allows skipping, while 20 (bit 4,
                 // focused changed) and 19 both run.
                 if (composer30.shouldExecute(mark30 & 1, (mark30 & 19) != 18)) {
-                    ColorFactory focusColor = ColorFactory.solid(colors.gold);
+                    ColorValue focusColor = ColorValue.of(colors.gold);
                     // The lambda receives colors before the fence. The fence keeps that write
                     // ahead of any later store that hands the lambda on, so code that sees the
                     // lambda also sees colors.
