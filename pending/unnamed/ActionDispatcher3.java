@@ -240,7 +240,7 @@ public final class ActionDispatcher3 implements Function1 {
                     for (int index = 0; index < mimeTypeCount; index++) {
                         mimeTypes.add(description.getMimeType(index));
                     }
-                    filtered = Animation2.toReadOnly(mimeTypes);
+                    filtered = mimeTypes.build();
                 }
 
                 boolean result = false;

@@ -92,4 +92,10 @@ public final class MapBackedSet extends AbstractSetBase implements Serializable 
         super(0);
         this.backing = immutableCharMapBuilder;
     }
+
+    /** Ends building (buildSet's last step): the backing map turns read-only; an empty set gives EMPTY. */
+    public final MapBackedSet build() {
+        this.backing.build();
+        return getSize() > 0 ? this : EMPTY;
+    }
 }
