@@ -39,7 +39,7 @@ public final class JukeboxContent implements TriFunction {
         // skipToGroupEnd, so nothing of that case is emitted on that pass.
         switch (kind) {
             case 0:
-                ChoiceHolder holder = (ChoiceHolder) a1;
+                Object holder = a1;
                 Composer composer = (Composer) a2;
                 int mark = (Integer) a3;
                 // The second argument is false only when bit 16 is set and bit 1 is clear. So mark
@@ -433,7 +433,7 @@ public final class JukeboxContent implements TriFunction {
                 // set and bit 1 is clear. Example: mark 18 allows skipping, while 20 (bit 4,
                 // focused changed) and 19 both run.
                 if (composer30.shouldExecute(mark30 & 1, (mark30 & 19) != 18)) {
-                    ColorFactory focusColor = ColorFactory.solid(colors.gold);
+                    ColorValue focusColor = ColorValue.of(colors.gold);
                     // The lambda receives colors before the fence. The fence keeps that write
                     // ahead of any later store that hands the lambda on, so code that sees the
                     // lambda also sees colors.
