@@ -165,10 +165,10 @@ public final class ActionDispatcher7 implements i42 {
             case 5: {
                 Map map = (Map) this.primary;
                 NetSection netSection = (NetSection) this.secondary;
-                o93 coordinates = (o93) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 String section = netSection.section;
-                o93 parent = coordinates.p();
-                map.put(section, Float.intBitsToFloat((int) ((parent != null ? parent.x(coordinates, 0L) : 0L) & 0xffffffffL)));
+                LayoutCoordinates parent = coordinates.getParent();
+                map.put(section, Float.intBitsToFloat((int) ((parent != null ? parent.localPositionOf(coordinates, 0L) : 0L) & 0xffffffffL)));
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -196,10 +196,10 @@ public final class ActionDispatcher7 implements i42 {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                bh animation = (bh) this.primary;
+                Animator animation = (Animator) this.primary;
                 LazyValue color = (LazyValue) this.secondary;
                 DrawScopeWithDefaults scope = (DrawScopeWithDefaults) obj;
-                float floatValue = ((Number) animation.d()).floatValue();
+                float floatValue = ((Number) animation.currentValue()).floatValue();
                 if (floatValue < 1.0f) {
                     long tinted = BorderSpec.c(((BorderSpec) color.getValue()).a, (1.0f - floatValue) * 0.55f);
                     float radius = Strings.remap(floatValue, 0.9f, 0.5f, SizeMath.minDimension(scope.d()));

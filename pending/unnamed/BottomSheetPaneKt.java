@@ -70,10 +70,10 @@ public abstract class BottomSheetPaneKt {
             Object progressValue = composer.P();
             // Created once at 0.0F and never rebuilt, so later passes reuse the same holder.
             if (progressValue == empty) {
-                progressValue = q50.a(0.0F);
+                progressValue = Animatables.create(0.0F);
                 composer.m0(progressValue);
             }
-            bh progress = (bh) progressValue;
+            Animator progress = (Animator) progressValue;
             Object scopeValue = composer.P();
             if (scopeValue == empty) {
                 scopeValue = of8.j(composer);
@@ -106,7 +106,7 @@ public abstract class BottomSheetPaneKt {
             }
             BackHandlers.predictive(backEnabled, (w42) backValue, composer, 0);
             // The current progress value is handed on as scrimAlpha on each pass.
-            float progressFraction = ((Number) progress.d()).floatValue();
+            float progressFraction = ((Number) progress.currentValue()).floatValue();
             // Repacks this call's slots into the layout BottomSheetSurface expects. dirty << 3
             // moves modifier from bits 1-3 to 4-6, and dirty >> 6 moves shape from 25-27 to 19-21.
             // dirty1 << 24 moves contentColor from 1-3 to 25-27, and dirty >> 15 moves dragHandle

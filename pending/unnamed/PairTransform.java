@@ -10,7 +10,7 @@ public final class PairTransform implements Function6 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         w26 owner = this.owner;
         boolean firstFlag = ((Boolean) obj).booleanValue();
-        o93 coordinates = (o93) obj2;
+        LayoutCoordinates coordinates = (LayoutCoordinates) obj2;
         Offset firstOffset = (Offset) obj3;
         Offset secondOffset = (Offset) obj4;
         boolean secondFlag = ((Boolean) obj5).booleanValue();

@@ -10,14 +10,14 @@ public final class ProviderSupplier implements Callback {
 
     @Override // unnamed.Callback
     public final Object value() {
-        // Kinds 0 and 2 return o0 directly. Kind 1 and any unknown kind read p0 and cast to o93.
+        // Kinds 0 and 2 return o0 directly. Kind 1 and any unknown kind read p0 and cast to LayoutCoordinates (o93).
         switch (this.$name) {
             case 0:
             case 2:
                 return this.provider.o0;
             case 1:
             default:
-                return (o93) this.provider.p0.a();
+                return (LayoutCoordinates) this.provider.p0.a();
         }
     }
 }

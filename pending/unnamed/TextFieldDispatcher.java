@@ -13,7 +13,7 @@ public final class TextFieldDispatcher implements i42 {
         fp2 action;
         switch (this.kind) {
             case 0:
-                o93 coordinates = (o93) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 l67 d = this.state.d();
                 // When d is null, the coordinates are dropped.
                 if (d != null) {
