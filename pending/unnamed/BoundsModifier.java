@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+
 public final class BoundsModifier extends ms2 {
 
-    public rw7 contentPadding;
+    public WindowInsets contentPadding;
 
     /**
      * Each call combines the given insets with the current contentPadding through s69.g.
      */
     @Override
-    public final rw7 j1(rw7 insets) {
+    public final WindowInsets j1(WindowInsets insets) {
         return s69.g(insets, this.contentPadding);
     }
 }

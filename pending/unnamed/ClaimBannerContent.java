@@ -355,7 +355,7 @@ public final class ClaimBannerContent implements w42 {
                     fu7 state = (fu7) this.arg1;
                     androidx.compose.ui.graphics.Shape shape = (androidx.compose.ui.graphics.Shape) this.arg2;
                     zt7 colors = (zt7) this.arg3;
-                    rw7 insets = (rw7) this.arg4;
+                    androidx.compose.foundation.layout.WindowInsets insets = (androidx.compose.foundation.layout.WindowInsets) this.arg4;
                     fp properties = (fp) this.arg5;
                     androidx.compose.foundation.layout.PaddingValues scope = (androidx.compose.foundation.layout.PaddingValues) extra0;
                     lv0 content = (lv0) extra1;

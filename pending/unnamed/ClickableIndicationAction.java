@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationNodeFactory;
+
 public final class ClickableIndicationAction implements g42 {
     public final byte kind;
     public j0 node;
@@ -14,13 +16,13 @@ public final class ClickableIndicationAction implements g42 {
         j0 abstractPressableNode = this.node;
         switch (this.kind) {
             case 0:
-                qq2 disposableFactory = (qq2) on9.o(abstractPressableNode, nq2.a);
+                IndicationNodeFactory disposableFactory = (IndicationNodeFactory) on9.o(abstractPressableNode, nq2.a);
                 if (disposableFactory == null) {
                     vr2.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + disposableFactory);
                 }
                 // The new factory is stored first. The old one is only acted on when it existed
                 // and differs, so the first run just stores it.
-                qq2 previousFactory = abstractPressableNode.v0;
+                IndicationNodeFactory previousFactory = abstractPressableNode.v0;
                 abstractPressableNode.v0 = disposableFactory;
                 if (previousFactory != null && !xu2.c(disposableFactory, previousFactory)) {
                     jb1 callbackHandle = abstractPressableNode.y0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationNodeFactory;
+
 import java.lang.invoke.VarHandle;
 
 public abstract class CompositeHelper {
@@ -12,7 +14,7 @@ public abstract class CompositeHelper {
      * Always appends one n16 built from the arguments after content; iconMap is passed through as
      * given, null included.
      */
-    public static final w54 applyFilter(w54 content, boolean swapIcons, androidx.compose.foundation.interaction.MutableInteractionSource shape, qq2 iconMap, boolean enabled, cs5 isHeader, g42 iconColorResId) {
+    public static final w54 applyFilter(w54 content, boolean swapIcons, androidx.compose.foundation.interaction.MutableInteractionSource shape, IndicationNodeFactory iconMap, boolean enabled, cs5 isHeader, g42 iconColorResId) {
         w54 combined;
         if (iconMap != null) {
             combined = new n16(swapIcons, shape, iconMap, enabled, isHeader, iconColorResId);

@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.IndicationNodeFactory;
+
 /**
  * g builds a jq0 node from the seven fields, and h pushes the same seven fields into an existing
  * node through A1.
  */
 final class ModifierElement extends a64 {
     public final androidx.compose.foundation.interaction.MutableInteractionSource source;
-    public final qq2 factory;
+    public final IndicationNodeFactory factory;
     public final boolean enabled;
     public final boolean interactive;
     public final String label;
     public final cs5 role;
     public final g42 callback;
 
-    public ModifierElement(androidx.compose.foundation.interaction.MutableInteractionSource source, qq2 factory, boolean enabled, boolean interactive, String label, cs5 role, g42 callback) {
+    public ModifierElement(androidx.compose.foundation.interaction.MutableInteractionSource source, IndicationNodeFactory factory, boolean enabled, boolean interactive, String label, cs5 role, g42 callback) {
         this.source = source;
         this.factory = factory;
         this.enabled = enabled;
@@ -56,7 +58,7 @@ final class ModifierElement extends a64 {
     public final int hashCode() {
         androidx.compose.foundation.interaction.MutableInteractionSource source = this.source;
         int hashCode = (source != null ? source.hashCode() : 0) * 31;
-        qq2 factory = this.factory;
+        IndicationNodeFactory factory = this.factory;
         int hashBool = Hashing.hashBool(Hashing.hashBool((hashCode + (factory != null ? factory.hashCode() : 0)) * 31, 31, this.enabled), 31, this.interactive);
         String str = this.label;
         int hashCode2 = (hashBool + (str != null ? str.hashCode() : 0)) * 31;
