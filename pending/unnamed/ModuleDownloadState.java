@@ -9,7 +9,7 @@ public final class ModuleDownloadState
 {
     public static final ModuleInfo MODULE_INFO;
 
-    public static ModuleRegistry sInstance;
+    public static Object sInstance;
 
     public java.util.Optional fallbackRequest;
 
