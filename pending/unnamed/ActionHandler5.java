@@ -195,10 +195,10 @@ public final class ActionHandler5 implements FourArgFunction
                 final FontResolverState resolver = (FontResolverState)this.target;
                 final FontFamilies fontFamilies = (FontFamilies)o;
                 final androidx.compose.ui.text.font.FontWeight weight = (androidx.compose.ui.text.font.FontWeight)o2;
-                final FontStyleSpec style = (FontStyleSpec)o3;
+                final androidx.compose.ui.text.font.FontStyle style = (androidx.compose.ui.text.font.FontStyle)o3;
                 final FontSynthesisSpec synthesis = (FontSynthesisSpec)o4;
                 final TypefaceLoader loader = (TypefaceLoader)resolver.typefaceLoader;
-                final int styleValue = style.value;
+                final int styleValue = style.getValue();
                 final int synthesisValue = synthesis.value;
                 final StateValue result = loader.load(fontFamilies, weight, styleValue, synthesisValue);
                 Object typeface;
