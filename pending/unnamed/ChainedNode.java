@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode;
 import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import androidx.compose.ui.node.TraversableNodeKt;
+import kotlin.jvm.functions.Function1;
 import java.lang.invoke.VarHandle;
 
 /**
  * Routes gesture callbacks either to the child node currently under the pointer (prev) or to the
  * fallback listener (next); onEnd decides which of the two is active.
  */
-public final class ChainedNode extends ModifierNode implements ValueProvider2, GestureListener, NodeCallbacks {
+public final class ChainedNode extends ModifierNode implements ValueProvider2, GestureListener, NodeCallbacks, TraversableNode {
     public final i42 owner;
     public ChainedNode prev;
     public GestureListener next;
@@ -96,7 +99,7 @@ public final class ChainedNode extends ModifierNode implements ValueProvider2, G
                 // Keeps the stores into dispatchAction ordered before it is handed to the
                 // traversal.
                 VarHandle.storeStoreFence();
-                Objects2.traverseDescendants(this, dispatchAction);
+                TraversableNodeKt.traverseDescendants(this, (Function1) dispatchAction);
                 found = (ValueProvider2) listBox.value;
             }
             chainedNode = (ChainedNode) found;
@@ -157,11 +160,17 @@ public final class ChainedNode extends ModifierNode implements ValueProvider2, G
         if (wrappedRequest.visit(this) != TraverseDescendantsAction.ContinueTraversal) {
             return;
         }
-        Objects2.traverseDescendants(this, wrappedRequest);
+        TraversableNodeKt.traverseDescendants(this, (Function1) wrappedRequest);
     }
 
     @Override
     public final Object getValue() {
         return ContextHolder3.nodeKey;
+    }
+
+    /** Compose's traversal key: the same key getValue gives, so the walks above find this node's kin. */
+    @Override
+    public final Object getTraverseKey() {
+        return getValue();
     }
 }
