@@ -2,9 +2,9 @@ package unnamed
 
 /**
  * The map `buildMap` fills (the stdlib's own MapBuilder, internal there): changed freely until [build],
- * read-only after it. [EMPTY] is the one built empty map; MapBackedSet is the set view over its keys (addKey, findKey, removeKeyAt).
+ * read-only after it; the capacity is MapBuilder's initialCapacity (buildSet(capacity)). [EMPTY] is the one built empty map; MapBackedSet is the set view over its keys (addKey, findKey, removeKeyAt).
  */
-class ImmutableCharMapBuilder : LinkedHashMap<Any?, Any?>() {
+class ImmutableCharMapBuilder @JvmOverloads constructor(initialCapacity: Int = 16) : LinkedHashMap<Any?, Any?>(initialCapacity) {
     private var built = false
 
     /** Makes the map read-only and gives it back. */
