@@ -21,7 +21,7 @@ public final class FormatterAdapter implements Function1 {
             case 0:
                 PartyUi ui = (PartyUi) obj;
                 PlayerHolder playerHolder = this.state;
-                CabinetRecord record = (CabinetRecord) ((TileLabelProvider) playerHolder.labelSource).current();
+                CabinetRecord record = (CabinetRecord) ((ServiceContainer.Cabinets) playerHolder.labelSource).current();
                 // The label comes from the current record. It falls back to the controller's timer
                 // value when there is no record or no label, and that value must be a String or
                 // null.
@@ -37,7 +37,7 @@ public final class FormatterAdapter implements Function1 {
                 PartyUi partyUi = (PartyUi) obj;
                 Object obj2 = this.state;
                 PlayerHolder playerHolder2 = (PlayerHolder) obj2;
-                CabinetRecord record2 = (CabinetRecord) ((TileLabelProvider) playerHolder2.labelSource).current();
+                CabinetRecord record2 = (CabinetRecord) ((ServiceContainer.Cabinets) playerHolder2.labelSource).current();
                 String str2 = record2 != null ? record2.label : null;
                 if (str2 == null) {
                     str2 = (String) ((JukeboxPlaybackController) playerHolder2.controller).deviceName.getValue();
