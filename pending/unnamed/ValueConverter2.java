@@ -87,7 +87,7 @@ public final class ValueConverter2 implements Function1 {
                         // Column 0 is read as a long and narrowed to int.
                         mapBackedSet.add((int) sqlCursor.getLong(0));
                     }
-                    return SetHelpers.wrap(mapBackedSet);
+                    return java.util.Collections.unmodifiableSet(mapBackedSet);
                 case 13:
                     NodeSemantics.setLabel((Node3) value, "Listening progress");
                     return UnitValue.INSTANCE;
