@@ -40,12 +40,12 @@ public final class SuspendingPointerInputNode extends v54 implements ScopedConte
 
    @Override
    public final float getDensity() {
-      return DelegatableNodeKt.requireOwner(this).getDensity().getDensity();
+      return DelegatableNodeKt.requireDensity(this).getDensity();
    }
 
    @Override
    public final float getFontScale() {
-      return DelegatableNodeKt.requireOwner(this).getDensity().getFontScale();
+      return DelegatableNodeKt.requireDensity(this).getFontScale();
    }
 
    @Override
