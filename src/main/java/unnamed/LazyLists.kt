@@ -27,7 +27,8 @@ object LazyLists {
         LazyColumn(
             modifier ?: Modifier,
             state = (if (mask and 2 == 0) state as? LazyListState else null) ?: rememberLazyListState(),
-            verticalArrangement = if (mask and 8 == 0 && x3 is Arrangement.Vertical) x3 else Arrangement.Top,
+            // The mask counts Compose's slots, reverseLayout (3) among them, which the calls leave out: x3 is its bit 4.
+            verticalArrangement = if (mask and 16 == 0 && x3 is Arrangement.Vertical) x3 else Arrangement.Top,
             contentPadding = if (mask and 4 != 0 || contentPadding == null) {
                 androidx.compose.foundation.layout.PaddingValues(0.dp)
             } else {
