@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ExtensionStateCallback extends CameraExtensionSession.StateCallback {
   
-  public ExtensionStateCallback(CameraHandle captureMode, SessionHandler mWrappedSession, Runnable clientCallback, SessionContext mFinalContext, Owner2 stateCallbackHandler, SessionExecutor executor) {
+  public ExtensionStateCallback(CameraHandle captureMode, SessionHandler mWrappedSession, Runnable clientCallback, Object mFinalContext, Owner2 stateCallbackHandler, Object executor) {
     
     this.owner = captureMode;
     this.handler = mWrappedSession;
@@ -30,7 +30,7 @@ public final class ExtensionStateCallback extends CameraExtensionSession.StateCa
    * Every callback gets the same wrapper; the context argument is used only when a new wrapper is
    * built.
    */
-  public final ExtensionSessionWrapper getOrCreateSession(CameraExtensionSession session, SessionContext context) {
+  public final ExtensionSessionWrapper getOrCreateSession(CameraExtensionSession session, Object context) {
     
     ExtensionSessionWrapper existing = (ExtensionSessionWrapper) this.sessionRef.a;
     if (existing != null) {
@@ -145,11 +145,11 @@ public final class ExtensionStateCallback extends CameraExtensionSession.StateCa
 
   public final SessionHandler handler;
 
-  public final SessionContext context;
+  public final Object context;
 
   public final Owner2 callbacks;
 
-  public final SessionExecutor executor;
+  public final Object executor;
 
   public final ObjectHolder2 callbackRef;
 

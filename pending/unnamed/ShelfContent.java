@@ -11,12 +11,12 @@ import java.lang.invoke.VarHandle;
  * the revealable body; with a key it draws that queue's list page.
  */
 public final class ShelfContent implements FourArgFunction {
-    public JukeboxPlaybackController state; public CoroutineScope navigator; public ShelfScope scope; public Content onAction; public ShelfColors items; public MutableState2 background; public MusicSignedInState header; public YouTubeState tracker; public int index; public boolean expanded; public SignInPrompt colors; public MutableState2 footer; public PlaylistModel viewState; public MutableState2 modifier;
+    public JukeboxPlaybackController state; public CoroutineScope navigator; public Object scope; public Content onAction; public ShelfColors items; public MutableState2 background; public MusicSignedInState header; public YouTubeState tracker; public int index; public boolean expanded; public Object colors; public MutableState2 footer; public Object viewState; public MutableState2 modifier;
     @Override
     public final Object invoke(Object animatedScope, Object key, Object composerArg, Object $changed) {
         JukeboxPlaybackController state = this.state;
         CoroutineScope navigator = this.navigator;
-        ShelfScope scope = this.scope;
+        Object scope = this.scope;
         Content onAction = this.onAction;
         ShelfColors items = this.items;
         MutableState2 background = this.background;
@@ -24,9 +24,9 @@ public final class ShelfContent implements FourArgFunction {
         YouTubeState tracker = this.tracker;
         int index = this.index;
         boolean expanded = this.expanded;
-        SignInPrompt colors = this.colors;
+        Object colors = this.colors;
         MutableState2 footer = this.footer;
-        PlaylistModel viewState = this.viewState;
+        Object viewState = this.viewState;
         MutableState2 modifier = this.modifier;
         AnimatedContentScope contentScope = (AnimatedContentScope) animatedScope;
         QueueKey queueKey = (QueueKey) key;
