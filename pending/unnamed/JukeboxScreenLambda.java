@@ -279,7 +279,7 @@ public final class JukeboxScreenLambda implements w42 {
                 AwowColors colors = (AwowColors) capturedFirst;
                 ActivityHolder activityHolder = (ActivityHolder) capturedSecond;
                 CoroutineScope provider2 = (CoroutineScope) capturedThird;
-                ClientInfo2 clientInfo2 = (ClientInfo2) capturedFourth;
+                Object clientInfo2 = capturedFourth;
                 ua4 nameInput = (ua4) capturedFifth;
                 br6 firestoreState = (ua4) capturedSixth;
                 b62 composer = (b62) p1;
@@ -498,7 +498,7 @@ public final class JukeboxScreenLambda implements w42 {
                 ColorSource startColor = (ColorSource) capturedThird;
                 br6 countState = (br6) capturedFourth;
                 lv0 content = (lv0) capturedSixth;
-                TextSource body = (TextSource) capturedFifth;
+                Object body = capturedFifth;
                 b62 composer3 = (b62) p1;
                 int changed = (Integer) p2;
                 if (composer3.S(changed & 1, (changed & 3) != 2)) {

@@ -347,7 +347,7 @@ public abstract class LookSettingsKt {
                 composer.updateRememberedValue(factory);
             }
             MutableState2 panelState = (MutableState2) ComposeRemember.remember(keys, (Content) factory, composer, 48);
-            SessionInfo sessionValue = (SessionInfo) sessionState.getValue();
+            Object sessionValue = sessionState.getValue();
             // The effect is rebuilt when either the collected session state or the output session
             // changes, and sideEffect is keyed on the current session value.
             boolean invalidEffect = composer.changed(sessionState) | composer.changedInstance(session);

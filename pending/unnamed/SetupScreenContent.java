@@ -7,6 +7,7 @@ import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.graphics.Shape;
 
 /**
@@ -301,7 +302,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
         final DeviceGroupController kg = (DeviceGroupController)this.subject;
         final ArrayList rooms = (ArrayList)this.primary;
         final boolean z = this.flag;
-        final RoomsController controller = (RoomsController)this.secondary;
+        final CoroutineScope controller = (CoroutineScope)this.secondary;
         if ((n & 0x6) == 0x0) {
             n |= (composer.changed(modifier) ? 4 : 2);
         }
@@ -415,7 +416,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
         final boolean showKeep = this.flag;
         final String network = (String)this.primary;
         final WifiScanState task = (WifiScanState)this.subject;
-        final ScanLauncher launcher = (ScanLauncher)this.secondary;
+        final Object launcher = this.secondary;
         if (composer.shouldExecute(n & 0x1, (n & 0x11) != 0x10)) {
             // Each branch opens a group under its own key, and the else branch opens an empty one
             // so the single endGroup below always has a group to close.
