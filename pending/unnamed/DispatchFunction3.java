@@ -66,7 +66,7 @@ public final class DispatchFunction3 implements Function1 {
                 return UnitValue.INSTANCE;
 
             case 8:
-                Item item2 = (Item) obj;
+                Object item2 = obj;
                 return UnitValue.INSTANCE;
 
             case 9:
@@ -258,7 +258,7 @@ public final class DispatchFunction3 implements Function1 {
                 return UnitValue.INSTANCE;
 
             case 28:
-                ScrollHandle scrollHandle = (ScrollHandle) obj;
+                Object scrollHandle = obj;
                 return UnitValue.INSTANCE;
 
             default:

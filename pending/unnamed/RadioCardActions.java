@@ -55,9 +55,9 @@ public final class RadioCardActions implements i42 {
             }
             case 5: {
                 boolean rotated = this.flag;
-                sq5 layer = (sq5) obj;
+                GraphicsLayerImpl layer = (GraphicsLayerImpl) obj;
                 // Passes 180 when flag is set and 0 when it is clear.
-                layer.n(rotated ? 180.0f : 0.0f);
+                layer.setRotationZ(rotated ? 180.0f : 0.0f);
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -258,9 +258,9 @@ public final class RadioCardActions implements i42 {
             }
             case 15: {
                 boolean visible = this.flag;
-                sq5 layer = (sq5) obj;
-                layer.k(1);
-                layer.c(visible ? 1.0f : 0.5f);
+                GraphicsLayerImpl layer = (GraphicsLayerImpl) obj;
+                layer.setCompositingStrategy(1);
+                layer.setAlpha(visible ? 1.0f : 0.5f);
                 return UnitValue.INSTANCE;
             }
             case 16: {

@@ -57,7 +57,7 @@ public final class TypeConverter implements Function1 {
                 return null;
             }
             case 6: {
-                SupportRequest node1 = (SupportRequest) input;
+                Object node1 = input;
                 delegate.invoke(new ComposerStart(
                     ReportKind.SUPPORT, null, null, null, 26));
                 return UnitValue.INSTANCE;
