@@ -44,8 +44,8 @@ public final class ControlRowMeasurePolicy implements Function1 {
         BaseLayout baseLayout = (BaseLayout) obj;
         // The title comes from contentLayout.value and may be null, which skips title placement.
         MeasuredLayout title = (MeasuredLayout) contentLayout.value;
-        SlotAlignment alignmentStart = layoutConfig.alignmentStart;
-        SlotAlignment alignmentEnd = layoutConfig.alignmentEnd;
+        Object alignmentStart = layoutConfig.alignmentStart;
+        Object alignmentEnd = layoutConfig.alignmentEnd;
         float density = baseLayout.getDensity();
         LayoutDirection layoutDirection = measureScope.getLayoutDirection();
         float scale = layoutConfig.scale;

@@ -580,7 +580,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
             // Every variant outside 0-6 lands here.
             boolean ready = this.flag;
             AwowColors colors = (AwowColors)this.first;
-            HotspotController hotspot = (HotspotController)this.second;
+            Object hotspot = this.second;
             OnboardingViewModel viewModel = (OnboardingViewModel)this.extra;
             String label = (String)this.third;
             FillModifierHelper scope = (FillModifierHelper)p1;
