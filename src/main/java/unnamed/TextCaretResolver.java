@@ -25,7 +25,7 @@ public final class TextCaretResolver implements Content {
         int intValue = ((Number) offsetSource.getValue()).intValue();
         boolean startHandle = cursor.isStartHandle();
         boolean crossed = cursor.crossing() == CrossStatus.CROSSED;
-        long boundary = TextLayoutCalls.wordBoundary(layout.offsetSource, offset);
+        long boundary = TextLayoutBoundaries.wordBoundary(layout.offsetSource, offset);
         TextLayoutResult axis = layout.offsetSource;
         MultiParagraph queueSource = axis.getMultiParagraph();
         int i = Duration2.defaultValue;

@@ -22,7 +22,3 @@ fun size(layout: androidx.compose.ui.text.TextLayoutResult): Long =
 /** Four floats (left, top, right, bottom) per character of the packed range (start high, end low), from index 0. */
 fun fillBoundingBoxes(paragraph: MultiParagraph, range: Long, array: FloatArray): FloatArray =
     paragraph.fillBoundingBoxes(androidx.compose.ui.text.TextRange((range ushr 32).toInt(), range.toInt()), array, 0)
-
-/** The word around the offset, packed as TextRange packs it: start in the high 32 bits, end in the low (TextLayoutResult.getWordBoundary). */
-fun wordBoundary(layout: androidx.compose.ui.text.TextLayoutResult, offset: Int): Long =
-    layout.getWordBoundary(offset).let { (it.start.toLong() shl 32) or (it.end.toLong() and 0xFFFFFFFFL) }
