@@ -11,8 +11,8 @@ public final class ComposableLambda5 implements Invocable2
 {
     public SettingsReader $shape;
     public boolean $forceRefresh;
-    public Palette $colors;
-    public Typography $typography;
+    public Object $colors;
+    public Object $typography;
     public MutableIntStateParcelable $scrollState;
     public MutableState2 $contentPadding;
     public LaunchArgs $interactionSource;

@@ -65,7 +65,7 @@ public abstract class CrewScreensKt {
             }
             composer.endDefaults();
             boolean reduceMotion = (Boolean) composer.consume(LocalFlag.LOCAL);
-            boolean isActive = AnimationState.rememberActive(1, composer, false);
+            boolean isActive = ChromeComponents.isLivePlaying(1, (b62) composer, false);
             // rememberedValue takes no key, so the cached values in this body are told apart only
             // by the order of the calls; adding, removing or reordering one shifts every cache
             // after it.
@@ -332,7 +332,7 @@ public abstract class CrewScreensKt {
             composer.endDefaults();
             Boolean reduceMotionValue = (Boolean) composer.consume(LocalFlag.LOCAL);
             boolean reduceMotion = reduceMotionValue;
-            boolean isActive = AnimationState.rememberActive(1, composer, false);
+            boolean isActive = ChromeComponents.isLivePlaying(1, (b62) composer, false);
             Object rememberedValue = composer.rememberedValue();
             // Creation happens only on the first composition, so the seeding and the 21 warm-up
             // advances run once per tile rather than on each recomposition.
@@ -751,9 +751,9 @@ public abstract class CrewScreensKt {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.LOCAL);
             boolean active = entry.active;
             long frameColor = active ? colors.accent : colors.muted;
-            // The pulse comes from animatePulse fed by rememberActive with the entry's active
+            // The pulse comes from rememberPulse fed by isLivePlaying with the entry's active
             // flag; its value is captured by the dot drawn beside the label.
-            ObservedValue pulse = AnimationState.animatePulse(AnimationState.rememberActive(0, composer, active), 1400, 0.0F, composer, 432, 0);
+            Flags pulse = ChromeComponents.rememberPulse(ChromeComponents.isLivePlaying(0, (b62) composer, active), 1400, 0.0F, (b62) composer, 432, 0);
             Modifier tagged = ModifierUtils.testTag(modifier, "milo.card");
             long backgroundColor = colors.accent;
             // The background node is created anew on every executed run, not remembered, and

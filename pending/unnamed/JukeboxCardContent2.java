@@ -209,7 +209,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                     }
                     // The cast to long must come before the shift. An int shifted by 32 comes back
                     // unchanged in Java, but as a long the colour moves into the upper 32 bits.
-                    TextComposables.Text(t, null, new TextStyleSpec(FixedColorProviders.fromPacked((long) pal.highlight << 32), TextSizes.of(TextUnits.sp(13)), FontWeight.of(700), 120), 1, composer, 0xc00, 2);
+                    androidx.glance.text.TextKt.Text(t, null, new androidx.glance.text.TextStyle(FixedColorProviders.fromPacked((long) pal.highlight << 32), TextUnitBox.box(TextUnits.sp(13)), FontWeight.of(700), 120), 1, composer, 0xc00, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -244,7 +244,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                         }
                     }
                     String text = sub + ((Object) suffix);
-                    TextComposables.Text(text, null, new TextStyleSpec(pal.brush(), TextSizes.of(TextUnits.sp(10)), null, 124), 1, composer, 0xc00, 2);
+                    androidx.glance.text.TextKt.Text(text, null, new androidx.glance.text.TextStyle(pal.brush(), TextUnitBox.box(TextUnits.sp(10)), null, 124), 1, composer, 0xc00, 2);
                 } else {
                     composer.skipToGroupEnd();
                 }

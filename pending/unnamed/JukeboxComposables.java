@@ -1012,8 +1012,8 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   // of 6, and one hint line at 11 sp.
                   AlbumArtBackgroundKt.drawLabeledImage(ChipIconFactory.logo(context, 14.0F, palette.textColor), "Sample Player", null, composer, 56, 4);
                   GlanceSpacer.spacer(GlanceSizes.size(Shapes.DEFAULT, 6.0F), composer, 0);
-                  ToastText.text("Pair your jukebox in the app", null,
-                        new TextStyleSpec(palette.textColor.colorProvider(), ColorRes.of(TextUnits.sp(11)), null, 124), 2, composer, 3078, 2);
+                  androidx.glance.text.TextKt.Text("Pair your jukebox in the app", null,
+                        new androidx.glance.text.TextStyle(palette.textColor.colorProvider(), TextUnitBox.box(TextUnits.sp(11)), null, 124), 2, composer, 3078, 2);
                } else {
                   composer.skipToGroupEnd();
                }

@@ -303,7 +303,7 @@ public final class ScreenContentLambda implements TriFunction {
 
             case 6:
                 {
-                    ShaderSelection selection = (ShaderSelection) first;
+                    Object selection = first;
                     MutableState2 pendingTheme = (MutableState2) second;
                     ContentScope scope = (ContentScope) obj;
                     Composer composer = (Composer) obj2;

@@ -507,8 +507,8 @@ public abstract class TuneScreensKt {
                         reached = 0;
                     }
                     // Only reached rooms pulse, and none pulse while paused.
-                    boolean pulsing = PulseAnimations.isActive(0, composer, reached != 0 && !paused);
-                    State pulse = PulseAnimations.pulse(pulsing, 900, 1.0F, composer, 432, 0);
+                    boolean pulsing = ChromeComponents.isLivePlaying(0, (b62) composer, reached != 0 && !paused);
+                    Flags pulse = ChromeComponents.rememberPulse(pulsing, 900, 1.0F, (b62) composer, 432, 0);
                     Object rememberedRow = composer.rememberedValue();
                     if (rememberedRow == empty) {
                         rememberedRow = new ActionDispatcher2((byte) 21);
