@@ -41,7 +41,7 @@ public final class SwitchTask implements i42 {
                 ValueHolder7 owner = (ValueHolder7) input;
                 ((BindingToggle) model.primary).setBound(isBound);
                 ((DispatchWrapper) model.secondary).setActive(isBound);
-                ResultHolder lw = new ResultHolder((byte) 0);
+                HeldValueEffectResult lw = new HeldValueEffectResult((byte) 0);
                 Object container = model;
                 lw.value = container;
                 // Fence so the holder's value is written before the holder is returned and can be
@@ -141,7 +141,7 @@ public final class SwitchTask implements i42 {
                     result = session;
                 }
                 // Kind 1 holder; its value is the session, or null when flag was false.
-                ResultHolder lw = new ResultHolder((byte) 1);
+                HeldValueEffectResult lw = new HeldValueEffectResult((byte) 1);
                 Object title = result;
                 lw.value = title;
                 VarHandle.storeStoreFence();
@@ -207,7 +207,7 @@ public final class SwitchTask implements i42 {
                 ValueHolder7 owner = (ValueHolder7) input;
                 // Enabled state follows flag; the cell is then returned in a kind 2 holder.
                 cell.setEnabled(isVisible);
-                ResultHolder lw = new ResultHolder((byte) 2);
+                HeldValueEffectResult lw = new HeldValueEffectResult((byte) 2);
                 Object container = cell;
                 lw.value = container;
                 VarHandle.storeStoreFence();
@@ -289,21 +289,21 @@ public final class SwitchTask implements i42 {
             case 10: {
                 PackedSize2 width = (PackedSize2) target;
                 boolean selectable = flag;
-                DragAnchors session = (DragAnchors) input;
+                androidx.compose.foundation.gestures.DraggableAnchorsConfig session = (androidx.compose.foundation.gestures.DraggableAnchorsConfig) input;
                 // The width is packed into the upper 32 bits.
                 int right = (int) (width.packed >> 32);
                 float rightX = (float) right;
                 // Settled is always at 0 and end-to-start is always set; start-to-end only when
                 // selectable.
-                session.setAnchor(AnchorState.Settled, 0.0f);
+                session.at(androidx.compose.material3.SwipeToDismissBoxValue.Settled, 0.0f);
                 if (selectable) {
-                    session.setAnchor(AnchorState.StartToEnd, rightX);
+                    session.at(androidx.compose.material3.SwipeToDismissBoxValue.StartToEnd, rightX);
                 }
                 float leftX = (float) right;
                 // Negated so end-to-start sits on the opposite side. Example: width 300 gives
                 // anchors 0, 300 and -300.
                 float leftY = -leftX;
-                session.setAnchor(AnchorState.EndToStart, leftY);
+                session.at(androidx.compose.material3.SwipeToDismissBoxValue.EndToStart, leftY);
                 lg7 unit = lg7.a;
                 return unit;
             }
