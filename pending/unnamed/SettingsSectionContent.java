@@ -161,7 +161,7 @@ public final class SettingsSectionContent implements TriFunction {
         AwowColors awowColors = colors;
         SharedPrefsState sharedPrefsState = (SharedPrefsState) options;
         CoroutineScope sourceProvider = this.sourceProvider;
-        ClientInfo2 clientInfo2 = (ClientInfo2) clientState;
+        Object clientInfo2 = clientState;
         MutableState2 mutableState = toggleState;
         MutableState2 mutableState2 = uiState;
         Content content = (Content) handler;
