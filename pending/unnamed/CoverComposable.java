@@ -24,7 +24,7 @@ public final class CoverComposable implements TriFunction {
         BitmapPalette bitmapPalette = this.colorScheme;
         IconPalette iconPalette = this.layoutDirection;
         float cornerRadius = this.cornerRadius;
-        LayoutScope shape = (LayoutScope) obj;
+        Object shape = obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = (Integer) obj3;
         // When bits 1 and 2 of the mask are clear, the shape's change state is computed here. Bit

@@ -51,7 +51,7 @@ public abstract class IndexChecks
                 composer.m0(rememberedValue);
             }
             // The snapshot is saved and restored through snapshotSaver and keyed on keyValueStore.
-            final StoreSnapshot storeSnapshot = (StoreSnapshot) ComposeRemember.rememberSaveable(array, snapshotSaver, (g42) rememberedValue, composer, 0);
+            final Object storeSnapshot = ComposeRemember.rememberSaveable(array, snapshotSaver, (g42) rememberedValue, composer, 0);
             final kc1 providedValue = storeLocal.a(storeSnapshot);
             final ContentWrapper wrapper = new ContentWrapper((byte) 28);
             wrapper.first = content;

@@ -2,11 +2,11 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 public final class PaintItem extends NodeBase implements DrawableNode {
-   public BorderCache content;
+   public Object content;
    public float alpha;
    public DrawScope fill;
    public Shape brush;
-   public CacheDrawNode border;
+   public Object border;
 
    /**
     * Never clipped and never selected. draw applies only brush to the node.

@@ -169,7 +169,7 @@ public static final void StatusContent(StateRefresher state, Composer composer, 
          rememberedPulse = BijaKt.bijaState(1.0F);
          composer.updateRememberedValue(rememberedPulse);
       }
-      BijaMutableState pulse = (BijaMutableState) rememberedPulse;
+      Object pulse = rememberedPulse;
       StatusState cutValue = (StatusState) observed.getValue();
       CutState cutState;
       if (cutValue instanceof CutState) {

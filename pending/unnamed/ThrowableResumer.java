@@ -18,7 +18,7 @@ public final class ThrowableResumer extends CancelHandler {
         CancellableTask task = this.continuation;
         Throwable resumeCause = task.createResumeCause(getJob().getState$kotlinx_coroutines_core());
         if (task.isAttached()) {
-            WaiterNode waiterNode = (WaiterNode) task.state;
+            Object waiterNode = task.state;
             while (true) {
                 Unsafe unsafe = UnsafeAccess.unsafe;
                 long offset = WaiterNode.stateOffset;

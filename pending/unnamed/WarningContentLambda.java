@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class WarningContentLambda implements TriFunction {
     public CoroutineScope scope;
     public MutableState2 primaryState;
-    public SetupResources resources;
+    public Object resources;
     public boolean showHotspotHelp;
     public OnboardingViewModel viewModel;
     public MutableState2 secondaryState;
@@ -32,7 +32,7 @@ public final class WarningContentLambda implements TriFunction {
 
         final CoroutineScope scope = this.scope;
 
-        final SetupResources resources = this.resources;
+        final Object resources = this.resources;
 
         final AwowColors colors = this.colors;
 
