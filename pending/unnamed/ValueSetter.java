@@ -107,10 +107,10 @@ public final class ValueSetter implements Function1 {
             return UnitValue.INSTANCE;
          // Opcodes 9, 10 and 21 only read the target; they change the given node or layer.
          case 10:
-            ((LayerTransform) param).setRotation((Boolean) this.target.getValue() ? 180.0F : 0.0F);
+            ((GraphicsLayerImpl) param).setRotationZ((Boolean) this.target.getValue() ? 180.0F : 0.0F);
             return UnitValue.INSTANCE;
          case 11:
-            this.target.setValue((SelectableItem) param);
+            this.target.setValue(param);
             return UnitValue.INSTANCE;
          case 12:
             this.target.setValue((SettingValue) param);
