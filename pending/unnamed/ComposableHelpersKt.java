@@ -118,7 +118,7 @@ public abstract class ComposableHelpersKt {
                 NodeUpdater.set(NodeSetters.setModifier, $composer, nodeModifier);
                 String label = String.valueOf(index + 1);
                 PlaybackOptions style = ((MaterialThemeValues) $composer.consume(ThemedComposables.ThemeLocal)).typography.bodyColor;
-                TextConfig textConfig = TextConfig.DEFAULT;
+                Value textConfig = Value.DEFAULT;
                 Text.drawText(label, null, colors.ink, 0L, null, textConfig, null, 0L, null, 0L, 0, false, 0, 0, style, $composer, 1572864, 0, 131002);
                 $composer.endReplaceableGroup(true);
                 $composer.endReplaceableGroup(false);
