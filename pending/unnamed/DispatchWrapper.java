@@ -13,13 +13,13 @@ public final class DispatchWrapper extends NavigationEventHandler<NavigationEven
     public final byte kind;
     public final Object target;
 
-    public DispatchWrapper(c3 baseViewModel, NavigationEventInfo routePatternProvider) {
+    public DispatchWrapper(Object baseViewModel, NavigationEventInfo routePatternProvider) {
         super(routePatternProvider, false);
         this.kind = (byte) 0;
         this.target = baseViewModel;
     }
 
-    public DispatchWrapper(c95 contentSlot) {
+    public DispatchWrapper(Object contentSlot) {
         super(NavigationEventInfo.None.INSTANCE, true);
         this.kind = (byte) 1;
         this.target = contentSlot;

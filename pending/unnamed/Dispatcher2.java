@@ -14,7 +14,7 @@ public final class Dispatcher2 {
     /**
      * Host-bound form: starts enabled, with kind 2.
      */
-    public Dispatcher2(HostActivity host) {
+    public Dispatcher2(Object host) {
         this(true);
         this.kind = 2;
         this.source = host;
@@ -49,10 +49,10 @@ public final class Dispatcher2 {
         }
     }
 
-    public final void addListener(BackEvent2 event) {
+    public final void addListener(Object event) {
     }
 
-    public final void removeListener(BackEvent2 event) {
+    public final void removeListener(Object event) {
     }
 
     public final void clear() {

@@ -26,7 +26,7 @@ public final class LiveUpdateNotifier {
    public Context context;
    public HashMap postedTexts;
    public NotificationManager notificationManager;
-   public static final void forgetNotification(LiveFlow flow) {
+   public static final void forgetNotification(Object flow) {
       activeKeys.remove(flow);
    }
 

@@ -15,7 +15,7 @@ public final class ModuleInstallCallbacks extends SignInStub implements IInterfa
    public final byte kind;
    public final TaskCompletionSource callback;
 
-   public ModuleInstallCallbacks(InstallApiClient owner, TaskCompletionSource callback, byte kind) {
+   public ModuleInstallCallbacks(Object owner, TaskCompletionSource callback, byte kind) {
       super("com.google.android.gms.common.moduleinstall.internal.IModuleInstallCallbacks", (byte) 0);
       this.kind = kind;
       this.callback = callback;

@@ -22,7 +22,7 @@ public abstract class PlaybackControls {
      * Starts all player-driven effects for model. Five remembered values are read in a fixed
      * order, and each is rebuilt only when its keys changed or its slot still holds EMPTY.
      */
-    public static final void bindEffects(int changed, JukeboxPlaybackController player, UiComposer composer, ControlsModel model) {
+    public static final void bindEffects(int changed, JukeboxPlaybackController player, UiComposer composer, Object model) {
         composer.startRestartGroup(-656004265);
         // Model adds 4 when its instance changed and 2 otherwise; player adds 32 or 16. The
         // caller's bits in changed are kept.

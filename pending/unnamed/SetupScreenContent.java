@@ -33,7 +33,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
             case 1:
             return this.panelContent((Boolean)p1, (Composer)p2, (Integer)p3);
             case 2:
-            return this.presetChips((ContentState)p1, (Composer)p2, (Integer)p3);
+            return this.presetChips(p1, (Composer)p2, (Integer)p3);
             case 3:
             return this.statusContent((ColumnScope)p1, (Composer)p2, (Integer)p3);
             case 4:
@@ -183,7 +183,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
         return Unit.INSTANCE;
     }
 
-    private Unit presetChips(final ContentState contentState, final Composer composer, final int n) {
+    private Unit presetChips(final Object contentState, final Composer composer, final int n) {
         final ListState listState = (ListState)this.primary;
         final ThemeColors appTheme2 = (ThemeColors)this.subject;
         final ComponentContainer componentContainer = (ComponentContainer)this.secondary;
