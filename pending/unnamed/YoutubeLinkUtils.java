@@ -12,10 +12,10 @@ import kotlin.sequences.SequencesKt;
  * Helpers for key-modifier masks, YouTube link parsing and tile indexing.
  */
 public abstract class YoutubeLinkUtils {
-    public static final Size defaultConfig;
+    public static final Size2 defaultConfig;
 
     static {
-        Size keySize = new Size();
+        Size2 keySize = new Size2();
         keySize.width = 62.0;
         keySize.height = 44.0;
         defaultConfig = keySize;
