@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
@@ -275,7 +277,7 @@ public final class ClipboardPanel implements Invocable2 {
                     // The order builds the chain: the interceptor wraps the base modifier first,
                     // the focus requester is attached to that, and the conditional modifier is
                     // applied last with true.
-                    Combinable focusable = NetworkUtils.conditionalModifier(FocusModifiers.withFocusRequester(KaraokeApiKt.withInterceptor(modifier, (i42) rememberedValue13), focusRequester), true, null);
+                    Combinable focusable = NetworkUtils.conditionalModifier(ArcadeScreens.applyEffect(CombinedModifiers.wrap(FocusPropertiesKt.focusProperties(modifier, (Function1) rememberedValue13)), focusRequester), true, null);
                     boolean changed7 = composer.g(rememberState);
                     Object rememberedValue14 = composer.P();
                     if (changed7 || rememberedValue14 == empty) {

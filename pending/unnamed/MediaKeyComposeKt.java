@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusPropertiesKt;
+import kotlin.jvm.functions.Function1;
 import android.view.KeyEvent;
 import android.view.View;
 import androidx.compose.ui.platform.LocalViewKt;
@@ -219,7 +221,7 @@ public abstract class MediaKeyComposeKt {
         }
         // The interceptor wraps the modifier first, the focus requester is applied to that, and
         // the key handler is added last and outermost.
-        Combinable combinable = NetworkUtils.conditionalModifier(ArcadeScreens.applyEffect(KaraokeApiKt.withInterceptor(modifier, (i42) next5), focusRequester), true, null);
+        Combinable combinable = NetworkUtils.conditionalModifier(ArcadeScreens.applyEffect(CombinedModifiers.wrap(FocusPropertiesKt.focusProperties(modifier, (Function1) next5)), focusRequester), true, null);
         // With changed & 14 equal to 4, 4^6 is 2, so the second test gives true; with 0, 0^6 is 6,
         // so g(modifier) decides; with 2 the result is false.
         boolean zChanged3 = (((changed & 14) ^ 6) > 4 && composer.g(modifier)) || (changed & 6) == 4;
