@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class AudioControlsRestart implements w42 {
     public final byte kind;
     public JukeboxPlaybackController controller;
-    public EqualiserState equaliserState;
+    public Object equaliserState;
     public boolean enabled;
     public SettingsReader settingsReader;
     public Modifier3 modifier;

@@ -10,7 +10,7 @@ public final class ChaosEngine extends NodeRenderer {
     public ParticleTrail trail;
     public int pointCount;
     public int trailCount;
-    public Attractor attractor;
+    public Object attractor;
     public float[] normalizers;
     public WaveformBuffer lightField;
 

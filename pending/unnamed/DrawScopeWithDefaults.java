@@ -74,7 +74,40 @@ public interface DrawScopeWithDefaults extends DrawScope {
 
     /** A Compose path stroked or filled in a colour (DrawScope.drawPath(path, color, alpha, style); mask 4 defaults alpha). */
     static void drawPainterDefault(DrawScope scope, androidx.compose.ui.graphics.Path path, long color, float alpha, StrokeStyle style, int mask) {
-        DrawScope.drawPath$default(scope, new ContextWrapper2(path), color, alpha, style, mask);
+        DrawScope.drawPath$default(scope, new ContextWrapper2(platformPath(path)), color, alpha, style, mask);
+    }
+
+    /**
+     * The same outline as a platform Path (what asAndroidPath gives on Android): each segment copied, conics as the
+     * quadratics the Compose path iterator gives by default.
+     */
+    static android.graphics.Path platformPath(androidx.compose.ui.graphics.Path path) {
+        android.graphics.Path out = new android.graphics.Path();
+        androidx.compose.ui.graphics.PathIterator segments = path.iterator();
+        while (segments.hasNext()) {
+            androidx.compose.ui.graphics.PathSegment segment = segments.next();
+            float[] p = segment.getPoints();
+            switch (segment.getType()) {
+                case Move:
+                    out.moveTo(p[0], p[1]);
+                    break;
+                case Line:
+                    out.lineTo(p[2], p[3]);
+                    break;
+                case Quadratic:
+                    out.quadTo(p[2], p[3], p[4], p[5]);
+                    break;
+                case Cubic:
+                    out.cubicTo(p[2], p[3], p[4], p[5], p[6], p[7]);
+                    break;
+                case Close:
+                    out.close();
+                    break;
+                default:
+                    break;
+            }
+        }
+        return out;
     }
 
     /** An arc from a start angle through a sweep, in degrees. */

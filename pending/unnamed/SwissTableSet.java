@@ -114,7 +114,7 @@ public final class SwissTableSet
         iterator.position = -1;
 
         iterator.delegate =
-                ComposeHelpers2.wrap(
+                kotlin.sequences.SequencesKt.iterator(
                         new TableIteratorLoop(
                                 this,
                                 iterator,
