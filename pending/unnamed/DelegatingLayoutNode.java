@@ -6,7 +6,7 @@ public final class DelegatingLayoutNode extends ModifierNode implements DragEven
     public Function1 delegate;
 
     @Override
-    public final void onDrag(NodeWrapper wrapper) {
+    public final void onDrag(LayoutCoordinates wrapper) {
         // Every drag goes to delegate, which must be set before the first drag.
         this.delegate.invoke(wrapper);
     }

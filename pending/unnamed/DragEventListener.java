@@ -2,8 +2,8 @@ package unnamed;
 
 public interface DragEventListener extends LifecycleCallbacks2 {
     /**
-     * Called with the drag data for each drag event.
+     * Called with the node's layout coordinates after they are placed (Compose's onGloballyPositioned).
      */
-    void onDrag(NodeWrapper data);
+    void onDrag(LayoutCoordinates data);
 
 }

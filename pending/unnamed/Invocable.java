@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface Invocable extends LifecycleCallbacks2 {
-    public Object invokeWith(NodeWrapper node, RectSource context, Continuation2 continuation);
+    public Object invokeWith(LayoutCoordinates node, RectSource context, Continuation2 continuation);
 }

@@ -9,7 +9,7 @@ public final class StateBinding extends ModifierNode implements TaggedCallback, 
      * Each drag replaces the value of state with the latest node.
      */
     @Override
-    public final void onDrag(final NodeWrapper value) {
+    public final void onDrag(final LayoutCoordinates value) {
         this.state.setValue(value);
     }
 }
