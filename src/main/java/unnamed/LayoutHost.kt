@@ -2,6 +2,7 @@
 package unnamed
 
 import android.text.Layout
+import java.text.BreakIterator
 
 interface LayoutHost {
     val layout: Layout
@@ -11,4 +12,10 @@ interface LayoutHost {
     fun measureX(offset: Int, upstream: Boolean): Float
 
     fun measureY(offset: Int, upstream: Boolean): Float
+
+    /**
+     * The word iterator over the layout's text in its paint's locale (Compose's TextLayout.wordIterator), what
+     * AccessibilityCompat.getRangeForRect's word-granularity segment finder walks.
+     */
+    fun j(): BreakIterator = BreakIterator.getWordInstance(layout.paint.textLocale).also { it.setText(layout.text.toString()) }
 }
