@@ -11,7 +11,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class WorkDatabaseHelper {
     public LinkedHashMap cache;
     public WorkDatabase_Impl database;
-    public jd7 invalidationTracker;
+    public androidx.room.InvalidationTracker invalidationTracker;
     public ReentrantLock lock;
     public SlotHolder2 openCallback;
     public SlotHolder2 closeCallback;
