@@ -50,7 +50,7 @@ public final class SurfaceRequest {
             pendingCallback.surface = surface;
             VarHandle.storeStoreFence();
             Vector pendingFuture = this.transformationFuture;
-            ru8.a(pendingFuture, pendingCallback, executor);
+            FutureUtils.addListener(pendingFuture, pendingCallback, executor);
             return;
         }
         // The completer refused the surface, so the future is expected to be done already and
