@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 public final class UpdateCardContent extends BodilessLambda implements Function2 {
     public SettingsUpdate captured0;
     public MutableValue captured1;
-    public UpdateRow captured2;
+    public Object captured2;
 
     public UpdateCardContent(byte kind) {
         super(kind);
