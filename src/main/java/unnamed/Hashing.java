@@ -56,4 +56,15 @@ public final class Hashing extends Strings {
     public static int ordinalOf(Enum<?> value) {
         return value.ordinal();
     }
+
+    /**
+     * The ordinal of an enum value R8 keeps unboxed as an int (ordinal + 1, 0 for null): R8's ordinal helper, which
+     * fails on null as Enum.ordinal() would. WrappedTextInput reads CameraX's flash state through it.
+     */
+    public static int kindOf(int unboxed) {
+        if (unboxed == 0) {
+            throw new NullPointerException();
+        }
+        return unboxed - 1;
+    }
 }
