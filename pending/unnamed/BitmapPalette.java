@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class BitmapPalette {
     public static final ProfileHelpers DefaultConfig = new ProfileHelpers((byte) 2);
-    public static final PaletteOptions DefaultOptions = new PaletteOptions(6);
+    public static final android.util.LruCache cache = new android.util.LruCache(6);
     public final Bitmap bitmap;
     public final boolean complete;
     public final IconPalette colorScheme;

@@ -5,9 +5,9 @@ extends Continuation2 {
     public JukeboxPlaybackController state;
     public Object result;
     public int label;
-    public final ContextHolder3 owner;
+    public final SuspendBodyRunner owner;
 
-    public SuspendRun(ContextHolder3 contextHolder3, Continuation2 continuation2) {
+    public SuspendRun(SuspendBodyRunner contextHolder3, Continuation2 continuation2) {
         super(continuation2);
         this.owner = contextHolder3;
     }
