@@ -47,15 +47,15 @@ public final class DeckContent implements TriFunction {
          String title = deck.title;
          // An empty title shows a placeholder; large cards use 15sp and two lines, otherwise 13sp
          // and one line.
-         Texts.text(title.length() == 0 ? "Nothing on the deck" : title, null,
-               new TextSpec(ColorPacking.toColor((long) iconPalette.tint << 32), FontSizes.of(TextUnits.sp(large ? 15 : 13)), FontWeights.of(700), 120),
+         androidx.glance.text.TextKt.Text(title.length() == 0 ? "Nothing on the deck" : title, null,
+               new androidx.glance.text.TextStyle(FixedColorProviders.fromPacked((long) iconPalette.tint << 32), TextUnitBox.box(TextUnits.sp(large ? 15 : 13)), FontWeights.of(700), 120),
                large ? 2 : 1, composer, 0, 2);
          // Each branch opens its own group key so the composer tells them apart; both close at the
          // shared endGroup.
          if (deck.subtitle.length() > 0) {
             composer.startGroup(1061363608);
-            Texts.text(deck.subtitle, null,
-                  new TextSpec(ColorPacking.toColor((long) iconPalette.accent << 32), FontSizes.of(TextUnits.sp(11)), null, 124),
+            androidx.glance.text.TextKt.Text(deck.subtitle, null,
+                  new androidx.glance.text.TextStyle(FixedColorProviders.fromPacked((long) iconPalette.accent << 32), TextUnitBox.box(TextUnits.sp(11)), null, 124),
                   1, composer, 3072, 2);
          } else {
             composer.startGroup(-1457386755);
