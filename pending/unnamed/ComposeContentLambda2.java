@@ -74,7 +74,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 Object other = this.arg1;
                 PressEffect pressEffect = (PressEffect) arg2;
                 ThemeColors theme = (ThemeColors) arg3;
-                Gate gate = (Gate) arg4;
+                Object gate = arg4;
                 SuspendFunction onSelect = (SuspendFunction) scope;
                 boolean enabled = this.enabled;
                 Composer composer = (Composer) obj;

@@ -172,7 +172,7 @@ public abstract class QueueScreens {
      * Full queue screen. Every argument and collected state goes into QueueScreenLambda, drawn in
      * a container that fills the screen and is tagged "screen.queue".
      */
-    public static final void queueScreenContent(JukeboxPlaybackController player, SongRequestHandler requestClient, ItemConfig libraryRepo, Content onOpenLibrary, Combinable modifier, boolean hasLifecycleOwner, Function1 onNavigateToEntry, Composer composer, int changed) {
+    public static final void queueScreenContent(JukeboxPlaybackController player, SongRequestHandler requestClient, Object libraryRepo, Content onOpenLibrary, Combinable modifier, boolean hasLifecycleOwner, Function1 onNavigateToEntry, Composer composer, int changed) {
         composer.startRestartGroup(-1462027447);
         // Changed/unchanged bit pairs: player 4/2, requestClient 32/16, libraryRepo 256/128,
         // onOpenLibrary 2048/1024, hasLifecycleOwner 131072/65536, onNavigateToEntry

@@ -254,7 +254,7 @@ public abstract class SetupScreens2 {
         }
     }
 
-    public static final void SetupSummary(AppContainer appContainer, SettingsReader settingsReader, ComponentContainer componentContainer, Entry entry, Modifier3 modifier, UiComposer composer, int changed) {
+    public static final void SetupSummary(AppContainer appContainer, SettingsReader settingsReader, ComponentContainer componentContainer, Object entry, Modifier3 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(478293277);
         // 0x6000 fixes the modifier slot, so the modifier is never compared.
         int dirty = changed | (composer.changedInstance(appContainer) ? 4 : 2) | (composer.changed(settingsReader) ? 32 : 16) | (composer.changed(componentContainer) ? 256 : 128) | (composer.changed(entry) ? 2048 : 1024) | 0x6000;
@@ -288,7 +288,7 @@ public abstract class SetupScreens2 {
             androidx.compose.runtime.State summaryState = (androidx.compose.runtime.State) ComposeRemember.remember(inputs, (Content) rememberedFactory, composer, 0);
             // The queue size is read again on every recomposition. An empty queue gives 0.
             int size = ((List) StateCollector.collectAsState(appContainer.queueState.cabinetsSink, composer).getValue()).size();
-            SetupSummaryState setupSummaryState = (SetupSummaryState) summaryState.getValue();
+            Object setupSummaryState = summaryState.getValue();
             PartyScreenLambda partyScreenLambda = new PartyScreenLambda((byte) 19);
             partyScreenLambda.appContainer = appContainer;
             partyScreenLambda.settingsReader = settingsReader;

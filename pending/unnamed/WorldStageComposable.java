@@ -170,11 +170,11 @@ public final class WorldStageComposable implements TriFunction {
         // the nameplate.
         final long ground = awowColors.ground;
         final Content onClose = this.onClose;
-        final StageController stageController = (StageController) this.recentreAction;
+        final Object stageController = this.recentreAction;
         final MutableState2 state = stateHolder;
         final MutableState2 menuState2 = (MutableState2) this.menuState;
         final MutableState2 secondaryState = (MutableState2) this.worldInfo;
-        final WorldList worlds = (WorldList) this.nameplateProvider;
+        final Object worlds = this.nameplateProvider;
         final WorldEntry world = (WorldEntry) this.worldState;
         final Composer composer = (Composer) composerObject;
         final int changed = (Integer) changedFlags;
