@@ -232,7 +232,7 @@ public abstract class CardComposables {
     }
 
     /** Launches the effects that keep the card settings applied. */
-    public static final void CardSettings(JukeboxPlaybackController controllerStore, VibrationController2 haptics, Style2 store, UiComposer composer, int changed) {
+    public static final void CardSettings(JukeboxPlaybackController controllerStore, VibrationController2 haptics, Object store, UiComposer composer, int changed) {
         int changed2;
         Object rememberedValue;
 
