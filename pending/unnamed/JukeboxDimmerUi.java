@@ -463,15 +463,15 @@ public abstract class JukeboxDimmerUi {
             NodeUpdater.set(JukeboxResponses.SET_HASH, composer, hashValue);
             NodeUpdater.prepare(composer);
             NodeUpdater.set(JukeboxResponses.SET_MODIFIER, composer, nodeModifier);
-            TypeLocal typeLocal = TypeScale.LOCAL;
+            rr6 typeLocal = ThemedComposables.ThemeLocal;
             // The title's own change bits are passed through as dirty & 0xe.
             Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeTheme) composer.consume(typeLocal)).styles.title, composer, dirty & 0xe, 0, 131070);
+                    ((MaterialThemeValues) composer.consume(typeLocal)).typography.title, composer, dirty & 0xe, 0, 131070);
             // A null subtitle still opens and closes a group, under its own key, so the slot
             // layout stays paired across both cases.
             if (subtitle != null) {
                 composer.startReplaceableGroup(1026571863);
-                FontStyleSpec captionStyle = ((TypeTheme) composer.consume(typeLocal)).styles.caption;
+                d77 captionStyle = ((MaterialThemeValues) composer.consume(typeLocal)).typography.caption;
                 // Shifting right by 3 moves the subtitle's bits 4-6 down to 1-3, the position the
                 // text call reads them from.
                 Texts.text(subtitle, null, ((ThemeColors) composer.consume(ColorPacker.colorFormat)).muted, 0L, null, null,
