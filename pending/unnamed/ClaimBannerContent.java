@@ -221,7 +221,7 @@ public final class ClaimBannerContent implements w42 {
                                 boolean sessionChanged = composer.i(session);
                                 Object onStop = composer.P();
                                 if (sessionChanged || onStop == empty) {
-                                    SessionCallback callback = new SessionCallback((byte) 0);
+                                    ClaimStopAction callback = new ClaimStopAction((byte) 0);
                                     onStop = callback;
                                     callback.session = session;
                                     composer.m0(onStop);
