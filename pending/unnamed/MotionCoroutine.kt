@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.delay
 import kotlin.math.PI
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring as springSpec
 
 class MotionCoroutine(
@@ -11,7 +13,7 @@ class MotionCoroutine(
     private val colors: AwowColors,
     private val haptics: DjContent,
     private val reducedMotion: Boolean,
-    private val animator: SpringAnimator,
+    private val animator: Animatable<Float, AnimationVector1D>,
     private val glowColor: MutableValue,
     private val context: Context,
 ) {
@@ -83,7 +85,7 @@ class MotionCoroutine(
             val omega = 2 * PI / springParams.period
             val stiffness = (omega * omega).toFloat()
 
-            val springPlayer = springSpec(damping, stiffness)
+            val springPlayer = springSpec<Float>(damping, stiffness)
 
             // Each run restarts from rest, rises to 0.22, holds for the spec's duration, then
             // springs back to 0.

@@ -19,12 +19,12 @@ class NestedScrollFling {
     var reverse: Boolean = false
     lateinit var layoutInfo: LayoutInfoHolder
     lateinit var view: Modifier.Node
-    lateinit var flingState: FlingState
+    lateinit var flingState: Any
     var isFlinging: Boolean = false
     var flags: Byte = 0
     lateinit var scrollReceiver: ScrollScope
-    lateinit var scroller: ScrollerHolder
-    lateinit var velocityTracker: VelocityHolder
+    lateinit var scroller: Any
+    lateinit var velocityTracker: Any
 
     /**
      * isFlinging is reset in finally, even on cancellation or a throw. The handler's leftover

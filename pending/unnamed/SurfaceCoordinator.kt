@@ -9,7 +9,7 @@ class SurfaceCoordinator {
 
     lateinit var sessionParams: SessionParams
     lateinit var registryHolder: RegistryHolder
-    lateinit var dispatcher: Dispatcher
+    lateinit var dispatcher: Any
     lateinit var errorHandler: FavoriteStore
     lateinit var lock: Any
     @JvmField var sessionSource: Completion? = null

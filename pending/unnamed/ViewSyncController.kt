@@ -8,7 +8,7 @@ import kotlinx.coroutines.coroutineScope
 
 class ViewSyncController(
     val view: View,
-    val service: ViewService,
+    val service: Any,
     val scope: CoroutineScope,
 ) : CoroutineScope {
 
