@@ -63,10 +63,10 @@ suspend fun backgroundTask(caseIndex: Byte, target: Any?): Any? {
             // Without a current pair or a helper nothing is classified.
             val state = host.currentPair() ?: return Unit
             val text = state.first as androidx.compose.ui.text.AnnotatedString
-            val selection = (state.second as u67).a
-            val helper = host.textHelper ?: return Unit
+            val selection = (state.second as Duration2).packed
+            val helper = host.classifierHelper ?: return Unit
             // Empty text or a collapsed selection is not classified.
-            if (text.length != 0 && !u67.d(selection)) {
+            if (text.length != 0 && !Duration2.isCollapsed(selection)) {
                 te9.e(
                     helper.session,
                     ScopedTask(
