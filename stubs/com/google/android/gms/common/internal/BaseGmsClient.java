@@ -19,7 +19,8 @@ import unnamed.ConnectionListener;
  * (GmsServiceConnection) reads: the connection state under its lock, the broker under its own lock, the handler the
  * connection posts its messages to, and the connection count those messages carry; the method key and connection
  * state ResultReporter reports with; and what each client (ModuleInstallClient) says of its service, which
- * ServiceConnectionCallback checks the binder against.
+ * ServiceConnectionCallback checks the binder against; and isConnecting (o) and disconnect(reason) (d), which the
+ * call reporter (ResultReporter) and the sign-out (TaskRunner4) call.
  */
 public abstract class BaseGmsClient {
     /** The lock m is read under. */
@@ -66,4 +67,25 @@ public abstract class BaseGmsClient {
 
     /** A flag each client answers (ModuleInstallClient: true); what reads it is not shown. */
     public abstract boolean m();
+
+    /** Play services' isConnecting(): whether the state (m, read under f) is one of the two connecting states, 2 or 3. */
+    public boolean o() {
+        synchronized (f) {
+            return m == 2 || m == 3;
+        }
+    }
+
+    /**
+     * Play services' disconnect(reason) (the reason is only for its logs): the connection count moves on, so messages
+     * of the old connection are dropped; the broker is let go and the state is back to disconnected (1).
+     */
+    public void d(String reason) {
+        w.incrementAndGet();
+        synchronized (g) {
+            h = null;
+        }
+        synchronized (f) {
+            m = 1;
+        }
+    }
 }
