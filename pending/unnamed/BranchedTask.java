@@ -632,7 +632,7 @@ public final class BranchedTask implements UnaryCallback {
                 gd.refCount.incrementAndGet();
                 Task a6 = gd.load(executor, ScannerLoader.INSTANCE, error.getToken());
                 FailureLogger failureLogger = FailureLogger.INSTANCE;
-                a6.whenFailed(SchedulerHolder.INSTANCE, failureLogger);
+                a6.addOnFailureListener(SchedulerHolder.mainScheduler, failureLogger);
                 boolean bundled = provider.bundled = ScannerSupport.isBundled();
                 OptionsSummary optionsSummary = ScannerSupport.describeOptions(optionsBuilder);
                 ScanOptions options = new ScanOptions();
