@@ -42,4 +42,13 @@ public abstract class FrameClockUtils {
         VarHandle.storeStoreFence();
         return clock.withFrameNanos(callback, continuation2);
     }
+
+    /**
+     * The list's viewport size along its scroll axis (Compose's LazyListLayoutInfo.singleAxisViewportSize): the measure
+     * result's height for a vertical list, its width otherwise.
+     */
+    public static int viewportSize(StyleModifier layoutInfo) {
+        androidx.compose.ui.layout.MeasureResult layout = (androidx.compose.ui.layout.MeasureResult) layoutInfo.measureResult;
+        return layoutInfo.orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? layout.getHeight() : layout.getWidth();
+    }
 }
