@@ -20,6 +20,12 @@ public interface ContentSlot {
     /** Whether the popup's view is attached to a window (View.isAttachedToWindow). */
     boolean isAttachedToWindow();
 
+    /**
+     * Takes the position provider the popup is placed by (PopupLayout.positionProvider, a LongMapper: SwitchLambda kind 4
+     * sets it before refresh); it is only kept for placing, so it is typed Object here.
+     */
+    void setPositionProvider(Object positionProvider);
+
     /** Places the popup again from its anchor and position provider (ActionDispatcher3, SwitchLambda). */
     void refresh();
 
