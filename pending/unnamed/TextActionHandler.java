@@ -93,7 +93,7 @@ public final class TextActionHandler implements i42 {
                         Speaker speaker = (Speaker) obj;
                         // Only a non-leader with this id matches; a speaker whose role is "leader"
                         // yields false even with the same id.
-                        return Boolean.valueOf(speaker.getId().equals(deviceId) && !speaker.role.equals("leader"));
+                        return Boolean.valueOf(speaker.getId().equals(deviceId) && !speaker.getKind().equals("leader"));
                     }
                 case 9:
                     {
