@@ -216,7 +216,7 @@ public final class JukeboxScreenLambda implements w42 {
                     SetupComposablesKt.tileRow(s2, R.drawable.sym_music_note, str, statusChip, modifier2, (Callback) next, composer, 24582);
                     // The YouTube summary gets a trailing period. With no YouTube state, the same
                     // waiting text as the Spotify tile is shown.
-                    String str2 = youTubeState != null ? ColorSpaceUtils.buildSignInStatus(youTubeState).summary().concat(".") : string2;
+                    String str2 = youTubeState != null ? ColorSpaceUtils.buildSignInStatus(youTubeState).detail.concat(".") : string2;
                     Pair4 statusChip2;
                     // signedIn is checked before hasCode. A pending code shows WAITING, and
                     // neither shows OPTIONAL.
