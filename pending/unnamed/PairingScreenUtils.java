@@ -48,7 +48,7 @@ public abstract class PairingScreenUtils {
             if (changed || it == ow0.a) {
                 SkyNavigationHandler navigationHandler = new SkyNavigationHandler((byte) 1);
                 it = navigationHandler;
-                navigationHandler.controller = controller;
+                navigationHandler.viewModel = controller;
                 VarHandle.storeStoreFence();
                 $composer.m0(it);
             }
