@@ -389,7 +389,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
      * example, window 300x200 px and j = (100, 50) give (100.0, 75.0).
      */
     public final long calculateCenteredOffset(long j) {
-        long size = ((SizeState) SetupComposablesKt.readCompositionLocal(this, WindowLocals.LOCAL_SIZE)).value();
+        long size = TouchTargets.minimumSize((androidx.compose.ui.platform.ViewConfiguration) SetupComposablesKt.readCompositionLocal(this, WindowLocals.VIEW_CONFIGURATION));
         long pixels = NodeLookup.requireLayoutNode(this).density.toPixels(size);
         float x = Math.max(0.0F, Float.intBitsToFloat((int) (pixels >> 32)) - (int) (j >> 32)) / 2.0F;
         float y = Math.max(0.0F, Float.intBitsToFloat((int) (pixels & 0xffffffffL)) - (int) (j & 0xffffffffL)) / 2.0F;
