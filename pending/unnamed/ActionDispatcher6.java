@@ -88,7 +88,7 @@ public final class ActionDispatcher6 implements Invokable {
                   break done;
                }
                case 3: {
-                  EventTarget eventTarget = (EventTarget) target;
+                  Object eventTarget = target;
                   ((Invokable) object).invoke(eventTarget);
                   result = UnitValue.INSTANCE;
                   break done;

@@ -313,7 +313,7 @@ public abstract class ArcadeScreens {
                 composer.m0(cachedSkyType);
             }
             MutableState distributionTarget = (MutableState) cachedSkyType;
-            ShaderConfig currentSkyType = (ShaderConfig) distributionTarget.getValue();
+            Object currentSkyType = distributionTarget.getValue();
             boolean skyTypeStateChanged = composer.g(distributionTarget);
             Object cachedSync = composer.P();
             if (skyTypeStateChanged || cachedSync == empty) {
@@ -636,7 +636,7 @@ public abstract class ArcadeScreens {
                 cachedDrawState = new DrawState();
                 composer.m0(cachedDrawState);
             }
-            DrawState drawState = (DrawState) cachedDrawState;
+            Object drawState = cachedDrawState;
             Object cachedClock = composer.P();
             if (cachedClock == empty) {
                 FrameClock newClock = new FrameClock();
@@ -664,7 +664,7 @@ public abstract class ArcadeScreens {
                 composer.m0(cachedClockObserver);
             }
             EffectHandler.disposableEffect(context, (Function1) cachedClockObserver, composer);
-            FlatValue currentShader = (FlatValue) shaderState.getValue();
+            Object currentShader = shaderState.getValue();
             // (dirty2 & 0x70) == 32 is the variant field changing.
             boolean loopKeysChanged = (dirty2 & 0x70) == 32
                     | (composer.g(shaderState) | composer.i(pacing) | composer.i(rateController) | composer.i(frameSize))

@@ -462,7 +462,7 @@ public final class CameraXManager implements ServiceLocator, Provider {
                     if (!providerMap.containsKey(iface)) {
                         providerMap.put(iface, componentFactory);
                     } else {
-                        DefaultBinding existing = (DefaultBinding) providerMap.get(iface);
+                        Object existing = providerMap.get(iface);
                         CameraTask deferredMap = new CameraTask((byte) 15);
                         deferredMap.first = existing;
                         deferredMap.second = componentFactory;

@@ -357,7 +357,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 17: {
                ActivityHolder activityHolder = (ActivityHolder)this.first;
-               ConfigUpdate configUpdate = (ConfigUpdate)this.second;
+               Object configUpdate = this.second;
 
                activityHolder.callback.accept(configUpdate);
                break label120;

@@ -161,7 +161,7 @@ public final class FrameRenderer {
         if (renderers.size() > 2) {
             ArrayList staleKeys = new ArrayList<>();
             for (Object key : renderers.keySet()) {
-                EffectMode keyMode = (EffectMode) key;
+                Object keyMode = key;
                 if (keyMode != mode && keyMode != visualState.previousMode) {
                     staleKeys.add(key);
                 }

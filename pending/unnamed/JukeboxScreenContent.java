@@ -603,7 +603,7 @@ public final class JukeboxScreenContent implements y42 {
         NetRoom room = (NetRoom) str_words_a;
         AwowColors colors = (AwowColors) val$pd;
         Object client = this.str_words_a_left;
-        RoomActions actions = (RoomActions) this.str_next;
+        Object actions = this.str_next;
         di visibilityScope = (di) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
@@ -1392,7 +1392,7 @@ public final class JukeboxScreenContent implements y42 {
             // with measurePolicy. A prefetch path is added when prefetchState is non-null.
             case 0:
                 {
-                    pd3 prefetchState = (pd3) str_words_a;
+                    Object prefetchState = str_words_a;
                     w54 modifier = (w54) val$pd;
                     Object measurePolicy = this.str_words_a_left;
                     ua4 itemProvider = (ua4) this.str_next;
@@ -1629,7 +1629,7 @@ public final class JukeboxScreenContent implements y42 {
                     uv0 setPolicy = ni9.e0;
                     AwowColors colors = (AwowColors) str_words_a;
                     androidx.compose.runtime.State indicatorOffset = (androidx.compose.runtime.State) val$pd;
-                    DeckTab selectedTab = (DeckTab) this.str_words_a_left;
+                    Object selectedTab = this.str_words_a_left;
                     i42 onSelect = (i42) this.str_next;
                     ConstraintsScope constraintsScope = (ConstraintsScope) scope;
                     b62 composer = (b62) composerArg;
@@ -1718,7 +1718,7 @@ public final class JukeboxScreenContent implements y42 {
                     // Id 3: a menu item whose label comes from labelProvider, always passed as
                     // enabled.
                     w42 labelProvider = (w42) str_words_a;
-                    d01 defaults = (d01) val$pd;
+                    Object defaults = val$pd;
                     y42 content = (y42) this.str_words_a_left;
                     g42 onClick = (g42) this.str_next;
                     c01 itemScope = (c01) scope;

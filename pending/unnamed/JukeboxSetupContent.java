@@ -43,8 +43,8 @@ public final class JukeboxSetupContent implements Invocable2 {
                 AuthorizationState authState = (AuthorizationState) this.authState;
                 JukeboxPlaybackController controller = this.controller;
                 SessionState sessionState = (SessionState) this.session;
-                TokenStore tokenStore = (TokenStore) this.tokenStore;
-                SetupClock clock = (SetupClock) this.clock;
+                Object tokenStore = this.tokenStore;
+                Object clock = this.clock;
                 MutableState2 readyForNetwork = (MutableState2) this.readyForNetwork;
                 Action action = this.action;
                 UiComposer composer = (UiComposer) obj;

@@ -88,7 +88,7 @@ public final class LambdaDispatcher2 implements Function1 {
 
             case 2: {
                 CoroutineScope scope = (CoroutineScope) captureFirst;
-                ControlModelHolder holder = (ControlModelHolder) captureThird;
+                Object holder = captureThird;
                 MutableState selected = (MutableState) captureSecond;
                 String value = (String) param;
                 Launcher.startCoroutineDefault(scope, null, null, new SuspendState(holder, value, selected, null, (byte) 6), 3);
@@ -97,7 +97,7 @@ public final class LambdaDispatcher2 implements Function1 {
 
             case 3: {
                 CoroutineScope scope = (CoroutineScope) captureFirst;
-                ControlModelHolder viewModelState = (ControlModelHolder) captureSecond;
+                Object viewModelState = captureSecond;
                 NetRoom room = (NetRoom) captureThird;
                 // Unboxing means a null argument throws NullPointerException here, and likewise in
                 // kinds 9 and 13.

@@ -238,7 +238,7 @@ public final class LambdaNode implements Lambda2 {
      */
     private final Object renderSingingStatus(Object arg0, Object arg1) {
         MicState micState = (MicState) captured0;
-        MicSession mic = (MicSession) captured1;
+        Object mic = captured1;
         PartySession screen = (PartySession) this.captured2;
         AwowColors theme = (AwowColors) this.captured3;
         MutableValue micUi = (MutableValue) this.captured4;

@@ -126,7 +126,7 @@ public final class MultiActionCallback implements Function1 {
                 DispatchSlot dispatchSlot = (DispatchSlot) target;
                 int i = index;
                 ControlTable controlTable = (ControlTable) value;
-                NodeTarget nodeTarget = (NodeTarget) obj;
+                Object nodeTarget = obj;
                 // Runs only when the slot's count equals the index, the slot's result is this
                 // table, and the node is a TargetNode. Otherwise nothing happens.
                 if (dispatchSlot.count == i && Objects2.equal(controlTable, dispatchSlot.result) && nodeTarget instanceof TargetNode) {

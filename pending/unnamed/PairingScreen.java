@@ -200,7 +200,7 @@ public final class PairingScreen implements ComposableContentFunction {
             }
             case 1: {
                 AccountInfo accountInfo3 = (AccountInfo) this.context;
-                AccountInfo2 accountInfo22 = (AccountInfo2) this.palette;
+                Object accountInfo22 = this.palette;
                 boolean booleanBox = this.lanDenied;
                 MutableState jukeboxState = (MutableState) this.jukebox;
                 MutableState closeState = (MutableState) this.onClose;

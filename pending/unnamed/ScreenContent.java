@@ -740,7 +740,7 @@ public final class ScreenContent implements TwoArgFunction {
             // field order.
             case 10:
                 {
-                    PasteState paste = (PasteState) first;
+                    Object paste = first;
                     ClipboardOffer offer = (ClipboardOffer) third;
                     MutableValue text = (MutableValue) second;
                     UiComposer composer = (UiComposer) p1;

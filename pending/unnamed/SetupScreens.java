@@ -634,7 +634,7 @@ public abstract class SetupScreens {
                 rememberedDevice = devices.selectedDevice();
                 composer.updateRememberedValue(rememberedDevice);
             }
-            DeviceRecord device = (DeviceRecord) rememberedDevice;
+            Object device = rememberedDevice;
             // The setup card needs a non-demo API, a selected device, a live connection and no
             // demo playback, all four at once.
             boolean showSetupCard = !api.isDemo() && device != null && (Boolean) connected.getValue() && !(Boolean) demoActive.getValue();

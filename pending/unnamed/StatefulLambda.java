@@ -34,7 +34,7 @@ public final class StatefulLambda implements Function1 {
                 ArrayList arrayList = (ArrayList) this.source;
                 Object context = this.first;
                 AwowColors awowColors = (AwowColors) this.second;
-                StyleSet styles = (StyleSet) this.third;
+                Object styles = this.third;
                 Function1 callback = (Function1) this.fourth;
                 boolean enabled = this.flag;
                 ColorScheme colorScheme = (ColorScheme) initial;

@@ -377,7 +377,7 @@ public final class SwitchTask2 implements Content {
                 }
             case 27:
                 {
-                    PersonRecord personRecord = (PersonRecord) this.second;
+                    Object personRecord = this.second;
                     ((MutableState2) this.first).setValue(personRecord);
                     return unitValue;
                 }

@@ -621,7 +621,7 @@ public abstract class ThemeScreenKt2 {
                 snapshotValue = queue.snapshot();
                 composer.updateRememberedValue(snapshotValue);
             }
-            QueueSnapshot snapshot = (QueueSnapshot) snapshotValue;
+            Object snapshot = snapshotValue;
             composer.endReplaceGroup();
             ProvidedValue snapshotEntry = snapshotLocal.provides(snapshot);
             ProvidableCompositionLocal loginLocal = QueueLocals.LOGIN;
