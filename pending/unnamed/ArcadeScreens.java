@@ -636,7 +636,7 @@ public abstract class ArcadeScreens {
                 cachedDrawState = new DrawState();
                 composer.m0(cachedDrawState);
             }
-            Object drawState = cachedDrawState;
+            DrawState drawState = (DrawState) cachedDrawState;
             Object cachedClock = composer.P();
             if (cachedClock == empty) {
                 FrameClock newClock = new FrameClock();

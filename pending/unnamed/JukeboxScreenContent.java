@@ -1392,7 +1392,7 @@ public final class JukeboxScreenContent implements y42 {
             // with measurePolicy. A prefetch path is added when prefetchState is non-null.
             case 0:
                 {
-                    Object prefetchState = str_words_a;
+                    pd3 prefetchState = (pd3) str_words_a;
                     w54 modifier = (w54) val$pd;
                     Object measurePolicy = this.str_words_a_left;
                     ua4 itemProvider = (ua4) this.str_next;
