@@ -214,7 +214,6 @@ public final class JukeboxScreenContent implements y42 {
             // Pairs with the header row's g0. In this body each of the three g0 calls has exactly
             // one q(true), and they close in reverse order of opening.
             composer.q(true);
-            int helpTextStable = SpotifyHelpText.$stable;
             // The hint names the device as tablet or phone from DeviceInfo.isTablet. It also uses
             // the current speaker name, which is null when uiState holds no value yet.
             String deviceWord = DeviceFlags.isTablet ? "tablet" : "phone";

@@ -107,7 +107,6 @@ public final class LazyProvider implements Content {
                         Object existing = legacyDir.exists() ? legacyDir : null;
                         if (existing != null) legacyDir.delete();
                         Context context = manager.context;
-                        kotlin.reflect.KProperty property = StoreProperties.properties[0];
                         store = (PreferenceStore) GlanceWidgetManager.storeDelegate.get(context);
                         GlanceWidgetManager.store = store;
                     }
