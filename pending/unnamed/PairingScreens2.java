@@ -347,7 +347,7 @@ public abstract class PairingScreens2 {
     }
 
     public static final void pairingScreen(JukeboxPairingViewModel model, Callback onClose, Callback onAction, boolean httpOn, UiComposer $composer, int $changed) {
-        PairingRepository repository = model.repository;
+        CabinetManager repository = model.repository;
         JukeboxDiscovery scope = model.scope;
         $composer.startRestartGroup(-2024463284);
         // 0xc00 sets both bits of httpOn's slot unconditionally. httpOn is therefore never
@@ -413,7 +413,7 @@ public abstract class PairingScreens2 {
             }
             // The menu is hidden when the window counts as desktop.
             boolean showMenu = !(Boolean) objP5;
-            RuntimeState errorText = FlowStates.collect(repository.statusSink, null, $composer, 3);
+            RuntimeState errorText = FlowStates.collect(repository.getStatusSink(), null, $composer, 3);
             StateFlow items = scope.jukeboxesState;
             $composer.startReplaceGroup(111003757);
             $composer.endGroup(false);

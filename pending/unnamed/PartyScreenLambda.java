@@ -1519,7 +1519,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         $composer.startReplaceableGroup(1337527085);
                     }
                     $composer.endReplaceableGroup(false);
-                    for (PairedPhone phone : (List<PairedPhone>) phones) {
+                    for (Device phone : (List<Device>) phones) {
                         dp spacing = Arrangements.spacedBy(10.0F);
                         VerticalAlignment centered = AlignmentCompanion.centerVertically;
                         ColorTokens base = ColorTokens.INSTANCE;
@@ -1542,7 +1542,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         NowPlayingParser.reconcile($composer);
                         NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, $composer, materialized);
                         // The dot is fully opaque for a connected phone and 0.2 otherwise.
-                        Combinable dot = Dots.dot(FillAndPaddingModifiers.size(base, 8.0F), DotShapes.CIRCLE, null, 0.0F, phone.connected ? 1.0F : 0.2F, $composer, 6);
+                        Combinable dot = Dots.dot(FillAndPaddingModifiers.size(base, 8.0F), DotShapes.CIRCLE, null, 0.0F, phone.getConnected() ? 1.0F : 0.2F, $composer, 6);
                         boolean invalid = $composer.changed(phone);
                         Object remembered = $composer.rememberedValue();
                         if (invalid || remembered == empty) {
@@ -1553,7 +1553,7 @@ public final class PartyScreenLambda implements Invocable2 {
                             $composer.updateRememberedValue(remembered);
                         }
                         Arrangement2.box(RequestUtils.withFlag(dot, false, (Invocable1) remembered), $composer, 0);
-                        String name = phone.name;
+                        String name = phone.getName();
                         // An empty name shows as "A phone". name must not be null.
                         if (name.length() == 0) {
                             name = "A phone";
@@ -1562,7 +1562,7 @@ public final class PartyScreenLambda implements Invocable2 {
                         long ink = colors.ink;
                         Text.text(name, new FillModifier(1.0F, true), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, tertiary, $composer,
                                 0, 0, 131064);
-                        if (phone.guest) {
+                        if (phone.getGuest()) {
                             $composer.startReplaceableGroup(753080089);
                             Badges.badge("GUEST", BadgeStyle.Off, null, $composer, 54);
                         } else {

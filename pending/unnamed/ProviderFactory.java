@@ -54,7 +54,7 @@ public final class ProviderFactory implements Content {
                 // Each catalog parameter is copied into a spec with an empty string as its fifth
                 // field.
                 final ArrayList params = new ArrayList<>(CollectionUtils.sizeOrDefault(catalog, 10));
-                for (final ParamDef p : (Iterable<ParamDef>) catalog) {
+                for (final Param p : (Iterable<Param>) catalog) {
                     params.add(new ParamSpec(p.id, p.label, p.value, p.limit, "", p.help));
                 }
                 // Exactly five music links. The list order is the order they appear in the recipe.

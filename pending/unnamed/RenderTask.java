@@ -216,7 +216,7 @@ public final class RenderTask implements ScopeFunction {
                     ShadowSpec shadow = spanStyle.shadow;
                     Decoration decoration = spanStyle.decoration;
                     StrokeStyle drawStyle = spanStyle.drawStyle;
-                    CanvasContext drawContext = ds.getDrawContext();
+                    DrawContext drawContext = ds.getDrawContext();
                     long savedSize = drawContext.getSize();
                     // The restore in the finally block undoes the translate and clip even if
                     // painting throws.

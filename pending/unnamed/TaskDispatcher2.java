@@ -276,7 +276,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                         // Rotate by 180 degrees per unit of overshoot past 1
                         float degrees = -(progress - 1.0F) * 180.0F;
                         long pivot = scope.canvasScope.center();
-                        CanvasState canvasState = scope.canvasScope.canvasState;
+                        DrawContext canvasState = scope.canvasScope.canvasState;
                         long previousSize = canvasState.getSize();
                         // The save is undone in finally, so the canvas and its size are restored
                         // even if drawContent throws.
@@ -285,7 +285,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                             ((DrawTransform) canvasState.transform).rotate(pivot, degrees);
                             scope.drawContent();
                         } finally {
-                            CanvasStates.restore(canvasState, previousSize);
+                            DrawContextUtils.restore(canvasState, previousSize);
                         }
                     } else {
                         scope.drawContent();
