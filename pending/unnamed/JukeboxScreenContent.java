@@ -214,7 +214,6 @@ public final class JukeboxScreenContent implements y42 {
             // Pairs with the header row's g0. In this body each of the three g0 calls has exactly
             // one q(true), and they close in reverse order of opening.
             composer.q(true);
-            int helpTextStable = SpotifyHelpText.$stable;
             // The hint names the device as tablet or phone from DeviceInfo.isTablet. It also uses
             // the current speaker name, which is null when uiState holds no value yet.
             String deviceWord = DeviceFlags.isTablet ? "tablet" : "phone";
@@ -603,7 +602,7 @@ public final class JukeboxScreenContent implements y42 {
         NetRoom room = (NetRoom) str_words_a;
         AwowColors colors = (AwowColors) val$pd;
         Object client = this.str_words_a_left;
-        RoomActions actions = (RoomActions) this.str_next;
+        Object actions = this.str_next;
         di visibilityScope = (di) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
@@ -1629,7 +1628,7 @@ public final class JukeboxScreenContent implements y42 {
                     uv0 setPolicy = ni9.e0;
                     AwowColors colors = (AwowColors) str_words_a;
                     androidx.compose.runtime.State indicatorOffset = (androidx.compose.runtime.State) val$pd;
-                    DeckTab selectedTab = (DeckTab) this.str_words_a_left;
+                    Object selectedTab = this.str_words_a_left;
                     i42 onSelect = (i42) this.str_next;
                     ConstraintsScope constraintsScope = (ConstraintsScope) scope;
                     b62 composer = (b62) composerArg;
@@ -1718,7 +1717,7 @@ public final class JukeboxScreenContent implements y42 {
                     // Id 3: a menu item whose label comes from labelProvider, always passed as
                     // enabled.
                     w42 labelProvider = (w42) str_words_a;
-                    d01 defaults = (d01) val$pd;
+                    Object defaults = val$pd;
                     y42 content = (y42) this.str_words_a_left;
                     g42 onClick = (g42) this.str_next;
                     c01 itemScope = (c01) scope;
