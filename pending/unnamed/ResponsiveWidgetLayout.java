@@ -33,7 +33,7 @@ public abstract class ResponsiveWidgetLayout {
                 sizes = Collections.singletonList(PackedSize.fromPacked(size));
             } else if (mode instanceof ExactSizeMode) {
                 composer.c0(291633998);
-                Bundle options = (Bundle) composer.k(TokenHolder.appWidgetOptions);
+                Bundle options = (Bundle) composer.k(androidx.glance.appwidget.CompositionLocalsKt.getLocalAppWidgetOptions());
                 // Bits 0x70 equal to 0x20 mean the size was flagged as changed, so the remembered
                 // fallback is rebuilt around the new size.
                 boolean sizeChanged = ($dirty & 0x00000070) == 0x00000020;
