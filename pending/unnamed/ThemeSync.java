@@ -192,7 +192,7 @@ public abstract class ThemeSync {
         }
         // Keyed on the request id, so each new request id restarts the effect.
         SideEffect.keyedEffect((Invocable2) requestEffect, composer, l);
-        ResultProvider2 resultProvider2 = (ResultProvider2) composer.consume(HostKeys.RESULT_PROVIDER);
+        androidx.lifecycle.LifecycleOwner resultProvider2 = (androidx.lifecycle.LifecycleOwner) composer.consume(HostKeys.localOwner);
         Boolean bool2 = (Boolean) demoState.getValue();
         // Serves as a null check: it throws if the demo value is null.
         bool2.getClass();
