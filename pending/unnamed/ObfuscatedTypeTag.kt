@@ -545,7 +545,7 @@ class ObfuscatedTypeTag(
     }
 
     override fun f(request: gl0, current: dl0, callback: dl0) {
-        val o = CallbackRunnable(
+        val o = ThreadCallbackRunnable(
             13
         )
         o.Y = callback

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The Runnable ObfuscatedTypeTag's z60.f starts on a new thread, holding the callback (Y); kind 13's body is not in the first commit. */
-public final class CallbackRunnable implements Runnable {
+public final class ThreadCallbackRunnable implements Runnable {
     public final int kind;
     public Object Y;
 
-    public CallbackRunnable(int kind) {
+    public ThreadCallbackRunnable(int kind) {
         this.kind = kind;
     }
 
