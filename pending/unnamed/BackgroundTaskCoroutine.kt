@@ -3,6 +3,8 @@ package unnamed
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import androidx.datastore.migrations.SharedPreferencesMigration
 
 // Runs the task selected by caseIndex on the given target.
@@ -67,9 +69,9 @@ suspend fun backgroundTask(caseIndex: Byte, target: Any?): Any? {
             val helper = host.classifierHelper ?: return Unit
             // Empty text or a collapsed selection is not classified.
             if (text.length != 0 && !Duration2.isCollapsed(selection)) {
-                te9.e(
+                withContext(
                     helper.session,
-                    ScopedTask(
+                    CastCoroutine(
                         helper,
                         SuspendTaskContinuation(
                             selection,
@@ -79,7 +81,7 @@ suspend fun backgroundTask(caseIndex: Byte, target: Any?): Any? {
                         ),
                         null,
                         10
-                    )
+                    ) as suspend CoroutineScope.() -> Any?
                 )
             }
             Unit
