@@ -11,7 +11,7 @@ class MotionCoroutine(
     private val tracker: ConnectionTracker,
     private val newState: PlaybackState4,
     private val colors: AwowColors,
-    private val haptics: DjContent,
+    private val haptics: SpinnerController,
     private val reducedMotion: Boolean,
     private val animator: Animatable<Float, AnimationVector1D>,
     private val glowColor: MutableValue,
@@ -63,10 +63,10 @@ class MotionCoroutine(
             glowColor.value = offsets
 
             when(spec.mode) {
-                TransitionMode.REWIND -> haptics.tap()
-                TransitionMode.SKIP -> haptics.feedback.perform(17)
-                TransitionMode.GIVE -> haptics.toggle(true)
-                TransitionMode.VOIDGRID -> haptics.toggle(false)
+                TransitionMode.REWIND -> haptics.rewind()
+                TransitionMode.SKIP -> haptics.handle.perform(17)
+                TransitionMode.GIVE -> haptics.setRepeat(true)
+                TransitionMode.VOIDGRID -> haptics.setRepeat(false)
                 TransitionMode.APPEAR -> { /* Nothing */ }
             }
 
