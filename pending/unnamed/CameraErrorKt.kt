@@ -5,15 +5,17 @@ package unnamed
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.changedToDown
+import androidx.compose.ui.input.pointer.isSecondaryPressed
 
 /**
- * Waits for a pointer event of a matching type whose changes all pass [jc9.a], and returns its
- * first change.
+ * Waits for a pointer event with the secondary button pressed whose changes all went down, and
+ * returns its first change.
  */
 internal suspend fun AwaitPointerEventScope.awaitCompletion(): PointerInputChange {
     while (true) {
         val event = awaitPointerEvent(PointerEventPass.Main)
-        if (event.d and 0x42 != 0 && event.changes.all { jc9.a(it) }) {
+        if (event.buttons.isSecondaryPressed && event.changes.all { it.changedToDown() }) {
             return event.changes[0]
         }
     }
