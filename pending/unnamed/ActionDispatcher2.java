@@ -62,7 +62,7 @@ public final class ActionDispatcher2 implements MapperFunction {
                 return pick;
 
             case 4:
-                ((GraphicsLayerImpl) obj).setCompositingStrategy(1);
+                GraphicsLayerScopes.setCompositingStrategy((androidx.compose.ui.graphics.GraphicsLayerScope) obj, 1);
                 return UnitValue.INSTANCE;
 
             case 5:

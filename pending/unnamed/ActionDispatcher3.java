@@ -75,7 +75,7 @@ public final class ActionDispatcher3 implements Function1 {
             }
 
             case 3: {
-                GraphicsLayerImpl graphicsLayer = (GraphicsLayerImpl) p;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) p;
                 return unit;
             }
 
@@ -290,8 +290,8 @@ public final class ActionDispatcher3 implements Function1 {
             }
 
             case 26: {
-                GraphicsLayerImpl manager = (GraphicsLayerImpl) p;
-                manager.setCompositingStrategy(1);
+                androidx.compose.ui.graphics.GraphicsLayerScope manager = (androidx.compose.ui.graphics.GraphicsLayerScope) p;
+                GraphicsLayerScopes.setCompositingStrategy(manager, 1);
                 return unit;
             }
 

@@ -378,7 +378,7 @@ public final class ActionDispatcher7 implements i42 {
             case 19: {
                 SpanRenderer renderer = (SpanRenderer) this.primary;
                 TaggedRange range = (TaggedRange) this.secondary;
-                sq5 layer = (sq5) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 LayoutCoordinates2 expected = renderer.spans;
                 ParcelableMutableState state = renderer.layout;
                 Axis value = (Axis) state.getValue();
@@ -423,8 +423,8 @@ public final class ActionDispatcher7 implements i42 {
                     VarHandle.storeStoreFence();
                 }
                 if (shape != null) {
-                    layer.t(shape);
-                    layer.h(true);
+                    layer.setShape(shape);
+                    layer.setClip(true);
                 }
                 return UnitValue.INSTANCE;
             }

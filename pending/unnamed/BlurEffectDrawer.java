@@ -25,17 +25,17 @@ public final class BlurEffectDrawer implements i42 {
 
     @Override // unnamed.i42
     public final Object c(Object obj) {
-        sq5 graphicsLayerImpl = (sq5) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerImpl = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         boolean z = this.blur;
         long jA = ArrangementUtils.a(0.0f, 0.0f);
-        graphicsLayerImpl.v(jA);
+        GraphicsLayerScopes.setTransformOrigin(graphicsLayerImpl, jA);
         int i = this.numeratorX;
         int i2 = this.denominatorX;
         // Float division, so 3/4 gives 0.75 rather than 0. A zero denominator yields infinity or
         // NaN instead of throwing.
-        graphicsLayerImpl.o(i / (float) i2);
-        graphicsLayerImpl.p((float) this.numeratorY / this.denominatorY);
-        graphicsLayerImpl.k(1);
+        graphicsLayerImpl.setScaleX(i / (float) i2);
+        graphicsLayerImpl.setScaleY((float) this.numeratorY / this.denominatorY);
+        GraphicsLayerScopes.setCompositingStrategy(graphicsLayerImpl, 1);
         if (z) {
             // Only two amounts exist. Because of that, the exact float compare in the cache check
             // is reliable.

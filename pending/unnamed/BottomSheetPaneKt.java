@@ -381,24 +381,24 @@ public abstract class BottomSheetPaneKt {
     }
 
     /**
-     * Reads the high 32 bits of m0 as a float size, and returns 1.0F when it is NaN or zero so the
-     * division never divides by zero. The value given to n39.d is capped at o0.b() * 48 and never
-     * exceeds the size: a size of 100 with o0.b() = 3 gives min(144, 100) = 100.
+     * Reads the high 32 bits of the layer size as a float size, and returns 1.0F when it is NaN or zero so the
+     * division never divides by zero. The value given to n39.d is capped at density * 48 and never
+     * exceeds the size: a size of 100 with density 3 gives min(144, 100) = 100.
      */
-    public static final float verticalFraction(sq5 layerScope, float f) {
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (layerScope.m0 >> 32));
+    public static final float verticalFraction(androidx.compose.ui.graphics.GraphicsLayerScope layerScope, float f) {
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (GraphicsLayerScopes.size(layerScope) >> 32));
         return !Float.isNaN(fIntBitsToFloat) && fIntBitsToFloat != 0.0F
-                ? 1.0F - MathUtils.lerp(0.0F, Math.min(layerScope.o0.b() * 48.0F, fIntBitsToFloat), f) / fIntBitsToFloat
+                ? 1.0F - MathUtils.lerp(0.0F, Math.min(layerScope.getDensity() * 48.0F, fIntBitsToFloat), f) / fIntBitsToFloat
                 : 1.0F;
     }
 
     /**
-     * Same as verticalFraction, but reads the low 32 bits of m0 and uses a cap of o0.b() * 24.
+     * Same as verticalFraction, but reads the low 32 bits of the layer size and uses a cap of density * 24.
      */
-    public static final float horizontalFraction(sq5 layerScope, float f) {
-        float fIntBitsToFloat = Float.intBitsToFloat((int) (layerScope.m0 & 0xffffffffL));
+    public static final float horizontalFraction(androidx.compose.ui.graphics.GraphicsLayerScope layerScope, float f) {
+        float fIntBitsToFloat = Float.intBitsToFloat((int) (GraphicsLayerScopes.size(layerScope) & 0xffffffffL));
         return !Float.isNaN(fIntBitsToFloat) && fIntBitsToFloat != 0.0F
-                ? 1.0F - MathUtils.lerp(0.0F, Math.min(layerScope.o0.b() * 24.0F, fIntBitsToFloat), f) / fIntBitsToFloat
+                ? 1.0F - MathUtils.lerp(0.0F, Math.min(layerScope.getDensity() * 24.0F, fIntBitsToFloat), f) / fIntBitsToFloat
                 : 1.0F;
     }
 

@@ -222,7 +222,7 @@ public final class BranchedTask implements UnaryCallback {
                 ValueSource alphaSource = (ValueSource) this.second;
                 ValueSource scaleSource = (ValueSource) this.third;
                 ValueSource originSource = (ValueSource) this.fourth;
-                GraphicsLayerImpl layerScope = (GraphicsLayerImpl) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 float scale = 1.0F;
                 float alpha;
                 if (alphaSource != null) {
@@ -300,7 +300,7 @@ public final class BranchedTask implements UnaryCallback {
                 if (transformState.isActive()) {
                     transformState.appliedOrigin = origin;
                 }
-                layerScope.setTransformOrigin(origin);
+                GraphicsLayerScopes.setTransformOrigin(layerScope, origin);
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
             case 6:
@@ -461,7 +461,7 @@ public final class BranchedTask implements UnaryCallback {
                 Flags cameraController = (Flags) this.second;
                 RetryState outerConfig = (RetryState) this.third;
                 ContextCache contextCache = (ContextCache) this.fourth;
-                GraphicsLayerImpl setX = (GraphicsLayerImpl) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope setX = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Double r8 = (Double) cameraController.getValue();
                 float floatValue;
                 // The state's value takes precedence, and the callback is consulted only when the
@@ -476,7 +476,7 @@ public final class BranchedTask implements UnaryCallback {
                 // Subtracting half the width in pixels centres the element on the computed
                 // position. For example, 0.5 times 400 gives 200, and a width of 24 dp at density
                 // 2 is 48 px, so the result is 200 minus 24, or 176.
-                setX.setTranslationX(f3 - ((setX.density.getDensity() * f4) / 2.0f));
+                setX.setTranslationX(f3 - ((setX.getDensity() * f4) / 2.0f));
                 Unit unit9 = Unit.INSTANCE;
                 return unit9;
             case 11:

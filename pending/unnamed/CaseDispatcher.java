@@ -656,7 +656,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 }
                 case 27 -> {
                     final AlphaHolder alphaHolder = (AlphaHolder) captured;
-                    final GraphicsLayerImpl layerProperties = (GraphicsLayerImpl) arg;
+                    final androidx.compose.ui.graphics.GraphicsLayerScope layerProperties = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                     layerProperties.setAlpha(((Number) alphaHolder.alpha.getValue()).floatValue());
                     yield UnitValue.INSTANCE;
                 }

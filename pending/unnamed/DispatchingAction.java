@@ -211,11 +211,11 @@ public final class DispatchingAction implements i42 {
             case 14:
                 double doubleValue = ((Double) this.first).doubleValue();
                 double intValue = ((MutableIntStateParcelable) this.second).getIntValue();
-                sq5 graphicsLayer = (sq5) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 // The product is clamped to [36, max(36, intValue - 36)]. Example: 0.5 * 200 = 100
                 // stays within [36, 164]. With intValue below 72 the result is always 36.
-                graphicsLayer.x((float) Math.min(Math.max(doubleValue * intValue, 36.0d), Math.max(36.0d, intValue - 36.0d)) - (graphicsLayer.o0.b() * 40.0f));
-                graphicsLayer.B(-(graphicsLayer.o0.b() * 34.0f));
+                graphicsLayer.setTranslationX((float) Math.min(Math.max(doubleValue * intValue, 36.0d), Math.max(36.0d, intValue - 36.0d)) - (graphicsLayer.getDensity() * 40.0f));
+                graphicsLayer.setTranslationY(-(graphicsLayer.getDensity() * 34.0f));
                 return unitValue;
             case 15:
                 JukeboxPlaybackController jukeboxPlaybackController = (JukeboxPlaybackController) this.first;

@@ -150,7 +150,7 @@ public final class HelpScreenActions implements Function1 {
                 MapLabels.setLabel((Node3) input, "Open YouTube");
                 return UnitValue.INSTANCE;
             case 24: {
-                final GraphicsLayerImpl graphicsLayerScope = (GraphicsLayerImpl) input;
+                final androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) input;
                 // Alpha 0.4 draws the layer at 40% opacity.
                 graphicsLayerScope.setAlpha(0.4f);
                 return UnitValue.INSTANCE;

@@ -55,7 +55,7 @@ public final class RadioCardActions implements i42 {
             }
             case 5: {
                 boolean rotated = this.flag;
-                GraphicsLayerImpl layer = (GraphicsLayerImpl) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 // Passes 180 when flag is set and 0 when it is clear.
                 layer.setRotationZ(rotated ? 180.0f : 0.0f);
                 return UnitValue.INSTANCE;
@@ -258,8 +258,8 @@ public final class RadioCardActions implements i42 {
             }
             case 15: {
                 boolean visible = this.flag;
-                GraphicsLayerImpl layer = (GraphicsLayerImpl) obj;
-                layer.setCompositingStrategy(1);
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
+                GraphicsLayerScopes.setCompositingStrategy(layer, 1);
                 layer.setAlpha(visible ? 1.0f : 0.5f);
                 return UnitValue.INSTANCE;
             }

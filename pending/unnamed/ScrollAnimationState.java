@@ -25,7 +25,7 @@ public final class ScrollAnimationState implements Function1 {
         {
           case 0:
               {
-                GraphicsLayerImpl layer;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer;
                 boolean init;
                 ParcelableMutableState visible;
                 AnimatedFloat alphaAnim;
@@ -38,7 +38,7 @@ public final class ScrollAnimationState implements Function1 {
                 scaleAnim = (AnimatedFloat) second;
                 alphaAnim = (AnimatedFloat) third;
 
-                layer = (GraphicsLayerImpl) target;
+                layer = (androidx.compose.ui.graphics.GraphicsLayerScope) target;
                 {
                   float scaleX;
                   if (!init)
@@ -69,7 +69,7 @@ public final class ScrollAnimationState implements Function1 {
                     alpha = 0.0F;
                   layer.setAlpha(alpha);
                 }
-                layer.setTransformOrigin(((ServiceResult) textLayoutResultProvider.value()).value);
+                GraphicsLayerScopes.setTransformOrigin(layer, ((ServiceResult) textLayoutResultProvider.value()).value);
                 return unit;
               }
           default:

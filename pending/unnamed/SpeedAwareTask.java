@@ -22,14 +22,14 @@ public final class SpeedAwareTask implements SuspendFunction {
             case 0: {
                 rb6 sheetState = (rb6)this.target;
                 float f = this.threshold;
-                sq5 layerScope = (sq5)object;
+                androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope)object;
                 float f2 = sheetState.e.j.h();
                 // The low 32 bits hold the height.
-                float f3 = Float.intBitsToFloat((int)(layerScope.m0 & 0xFFFFFFFFL));
+                float f3 = Float.intBitsToFloat((int)(GraphicsLayerScopes.size(layerScope) & 0xFFFFFFFFL));
                 if (!Float.isNaN(f2) && !Float.isNaN(f3) && f3 != 0.0f) {
-                    layerScope.o(BottomSheetPaneKt.verticalFraction(layerScope, f));
-                    layerScope.p(BottomSheetPaneKt.horizontalFraction(layerScope, f));
-                    layerScope.v(Offset.pack(0.5f, (f2 + f3) / f3));
+                    layerScope.setScaleX(BottomSheetPaneKt.verticalFraction(layerScope, f));
+                    layerScope.setScaleY(BottomSheetPaneKt.horizontalFraction(layerScope, f));
+                    GraphicsLayerScopes.setTransformOrigin(layerScope, Offset.pack(0.5f, (f2 + f3) / f3));
                 }
                 return unit;
             }

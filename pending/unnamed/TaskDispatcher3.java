@@ -277,13 +277,13 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 return UnitValue.INSTANCE;
             case 27:
                 ProgressAnimation animator = (ProgressAnimation) obj2;
-                GraphicsLayerImpl graphicsLayerImpl3 = (GraphicsLayerImpl) obj;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerImpl3 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 float floatValue2 = ((Number) animator.getAnimatedValue()).floatValue();
                 graphicsLayerImpl3.setAlpha(MathUtils.coerceIn(floatValue2, 0.0f, 1.0f));
                 // An animated value of 0 gives alpha 0, an offset of 10 times density, and scale
                 // 0.8. A value of 1 gives alpha 1, no offset, and scale 1. Only alpha is clamped
                 // to 0..1.
-                graphicsLayerImpl3.setTranslationY(graphicsLayerImpl3.density.getDensity() * 10.0f * (1.0f - floatValue2));
+                graphicsLayerImpl3.setTranslationY(graphicsLayerImpl3.getDensity() * 10.0f * (1.0f - floatValue2));
                 float f2 = floatValue2 * 0.2f + 0.8f;
                 graphicsLayerImpl3.setScaleX(f2);
                 graphicsLayerImpl3.setScaleY(f2);

@@ -21,7 +21,7 @@ public final class UiActionDispatcher implements UnaryCallback {
         Content provider = this.provider;
         switch(this.kind) {
             case 0:
-                ((GraphicsLayerImpl) arg).setAlpha(((Number) provider.value()).floatValue());
+                ((androidx.compose.ui.graphics.GraphicsLayerScope) arg).setAlpha(((Number) provider.value()).floatValue());
                 return UnitValue.INSTANCE;
             case 1:
                 // Kinds 1 and 2 draw the same way from the BorderSpec value.
@@ -72,10 +72,10 @@ public final class UiActionDispatcher implements UnaryCallback {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                GraphicsLayerImpl layer = (GraphicsLayerImpl) arg;
+                androidx.compose.ui.graphics.GraphicsLayerScope layer = (androidx.compose.ui.graphics.GraphicsLayerScope) arg;
                 // Kind 8 differs from kind 0 only by setting compositing strategy 2 before the
                 // alpha.
-                layer.setCompositingStrategy(2);
+                GraphicsLayerScopes.setCompositingStrategy(layer, 2);
                 layer.setAlpha(((Number) provider.value()).floatValue());
                 return UnitValue.INSTANCE;
             }

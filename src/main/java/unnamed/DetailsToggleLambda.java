@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class DetailsToggleLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                ((GraphicsLayerImpl) obj).setClip(!this.flag && ((Boolean) this.source.invoke()).booleanValue());
+                ((GraphicsLayerScope) obj).setClip(!this.flag && ((Boolean) this.source.invoke()).booleanValue());
                 return Unit.INSTANCE;
             default:
                 Node3 progressTarget = (Node3) obj;

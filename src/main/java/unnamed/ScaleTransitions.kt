@@ -11,7 +11,7 @@ import androidx.compose.animation.scaleOut
 import androidx.compose.ui.graphics.TransformOrigin
 
 object ScaleTransitions {
-    private fun origin(packed: Long): TransformOrigin =
+    internal fun origin(packed: Long): TransformOrigin =
         TransformOrigin(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
     /** scaleIn from [initialScale] about the packed [transformOrigin], over [spec]. */
