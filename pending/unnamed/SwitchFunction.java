@@ -142,10 +142,10 @@ public final class SwitchFunction implements UnaryFunction {
          return new Typography(section);
       }
       case 21:
-         ((FlagTarget)o).setEnabled(true);
+         ((androidx.compose.ui.focus.FocusProperties)o).setCanFocus(true);
          return unit;
       case 22:
-         ((FlagTarget)o).setEnabled(true);
+         ((androidx.compose.ui.focus.FocusProperties)o).setCanFocus(true);
          return unit;
       case 23:
          return BundleUtil.isBundleable(o);
