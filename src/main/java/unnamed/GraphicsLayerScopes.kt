@@ -23,6 +23,6 @@ object GraphicsLayerScopes {
     /** The layer's size packed as Compose packs a Size: width in the upper 32 bits, height below (NaN unspecified). */
     @JvmStatic fun size(scope: GraphicsLayerScope): Long {
         val size = scope.size
-        return (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+        return ArrangementUtils.packFloats(size.width, size.height)
     }
 }
