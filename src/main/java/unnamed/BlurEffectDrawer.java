@@ -25,17 +25,17 @@ public final class BlurEffectDrawer implements i42 {
 
     @Override // unnamed.i42
     public final Object c(Object obj) {
-        GraphicsLayerImpl graphicsLayerImpl = (GraphicsLayerImpl) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerImpl = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         boolean z = this.blur;
         long jA = ArrangementUtils.a(0.0f, 0.0f);
-        graphicsLayerImpl.setTransformOrigin(jA);
+        GraphicsLayerScopes.setTransformOrigin(graphicsLayerImpl, jA);
         int i = this.numeratorX;
         int i2 = this.denominatorX;
         // Float division, so 3/4 gives 0.75 rather than 0. A zero denominator yields infinity or
         // NaN instead of throwing.
         graphicsLayerImpl.setScaleX(i / (float) i2);
         graphicsLayerImpl.setScaleY((float) this.numeratorY / this.denominatorY);
-        graphicsLayerImpl.setCompositingStrategy(1);
+        GraphicsLayerScopes.setCompositingStrategy(graphicsLayerImpl, 1);
         if (z) {
             // Only two amounts exist. Because of that, the exact float compare in the cache check
             // is reliable.
@@ -67,7 +67,7 @@ public final class BlurEffectDrawer implements i42 {
                 blurEffectCache.size = dstOriginalHeight;
                 blurEffectCache.amount = amount;
             }
-            graphicsLayerImpl.setRenderEffect(renderEffectCreateBlendModeEffect);
+            graphicsLayerImpl.m(renderEffectCreateBlendModeEffect);
         }
         return lg7.a;
     }
