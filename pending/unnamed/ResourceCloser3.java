@@ -11,7 +11,7 @@ public final class ResourceCloser3 implements CloseableTask {
   }
 
   @Override
-  public final void run(Scope context) throws Exception {
+  public final void run(Object context) throws Exception {
     byte b = this.kind;
     AutoCloseable resource = this.resource;
     // Both kinds read ImageProcessingUtil.a and then close the resource. kind does not change the
