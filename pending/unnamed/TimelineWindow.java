@@ -24,7 +24,7 @@ public final class TimelineWindow {
     public static final String FIELD_ADS_STATE = Integer.toString(14, 36);
 
     public Object uid = PLACEHOLDER_UID;
-    public BundleSource timeline;
+    public Object timeline;
     public Object manifest;
     public long presentationStartTimeMs;
     public long windowStartTimeMs;
@@ -39,7 +39,7 @@ public final class TimelineWindow {
     public int lastPeriodIndex;
     public long positionInFirstPeriodUs;
 
-    public final TimelineWindow set(Object uid, BundleSource timeline, long presentationStartTimeMs, long windowStartTimeMs, long windowDurationUs, boolean isSeekable, boolean isDynamic, PlaybackWindowConfig liveConfiguration, long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex, long positionInFirstPeriodUs) {
+    public final TimelineWindow set(Object uid, Object timeline, long presentationStartTimeMs, long windowStartTimeMs, long windowDurationUs, boolean isSeekable, boolean isDynamic, PlaybackWindowConfig liveConfiguration, long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex, long positionInFirstPeriodUs) {
         this.uid = uid;
         this.timeline = timeline;
         this.presentationStartTimeMs = presentationStartTimeMs;
@@ -58,7 +58,7 @@ public final class TimelineWindow {
     }
 
     /** The form that takes the manifest with the rest; isDynamic is not part of it and stays as it was. */
-    public final TimelineWindow set(Object uid, BundleSource timeline, Object manifest, long presentationStartTimeMs, long windowStartTimeMs, long windowDurationUs, boolean isSeekable, PlaybackWindowConfig liveConfiguration, long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex, long positionInFirstPeriodUs) {
+    public final TimelineWindow set(Object uid, Object timeline, Object manifest, long presentationStartTimeMs, long windowStartTimeMs, long windowDurationUs, boolean isSeekable, PlaybackWindowConfig liveConfiguration, long defaultPositionUs, long durationUs, int firstPeriodIndex, int lastPeriodIndex, long positionInFirstPeriodUs) {
         set(uid, timeline, presentationStartTimeMs, windowStartTimeMs, windowDurationUs, isSeekable, this.isDynamic, liveConfiguration, defaultPositionUs, durationUs, firstPeriodIndex, lastPeriodIndex, positionInFirstPeriodUs);
         this.manifest = manifest;
         return this;
