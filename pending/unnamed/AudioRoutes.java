@@ -91,7 +91,7 @@ public final class AudioRoutes {
         controller.deviceName = deviceName;
         controller.levelsStore = sessionWrapper;
         controller.levelsClaim = this.state;
-        controller.status = JukeboxScreens.newStateHolder(InitialRoutes.DEFAULT);
+        controller.status = JukeboxScreens.newStateHolder(RoomIdle.INSTANCE);
         ParcelableMutableState deviceState = (ParcelableMutableState) (controller.deviceState = JukeboxScreens.newStateHolder(PhoneRoute.DEFAULT));
         controller.syncState = JukeboxScreens.newStateHolder(new PhoneSync(8191, 0L, false));
         controller.signalThreshold = JukeboxScreens.newStateHolder(500);
