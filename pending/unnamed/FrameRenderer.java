@@ -222,7 +222,7 @@ public final class FrameRenderer {
             // area.
             float spanX = Math.max(0.02F, areaWidth * aspect);
             float spanY = Math.max(0.02F, areaHeight);
-            Shape2 shape = Shapes.forMode(mode);
+            RenderShape shape = Shapes.forMode(mode);
             if (shape instanceof BoundedShape) {
                 PadShape extent = ((BoundedShape) shape).extent;
                 // Scale grows until the shape's extent fits the safe area, clamped to 1..3. Extent
@@ -293,7 +293,7 @@ public final class FrameRenderer {
                     case 6:
                     case 9:
                         {
-                            Shape2 shape = Shapes.forMode(mode);
+                            RenderShape shape = Shapes.forMode(mode);
                             BoundedShape boundedShape;
                             if (shape instanceof BoundedShape) {
                                 boundedShape = (BoundedShape) shape;
