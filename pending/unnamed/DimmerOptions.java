@@ -300,10 +300,8 @@ public abstract class DimmerOptions {
             }
             // Separates the world rows from the zoom and motion entry rows.
             Dividers.divider(0.0f, 0, 7, 0L, composer, null);
-            ZoomParser zoomParser = ZoomLevel.Companion;
             // The zoom row's subtitle is the label of the parsed backdrop setting.
             String zoomValue = (String) SettingsStore.rememberSetting(JukeboxPrefs.vizBackdrop, null, composer, 0, 2).state.getValue();
-            zoomParser.getClass();
             String zoomLabel = ZoomParser.parse(zoomValue).label;
             int zoomInvalid = linkChanged == 32 ? 1 : 0;
             Object zoomAction = composer.rememberedValue();
@@ -480,9 +478,7 @@ public abstract class DimmerOptions {
         int dirtyWithHeader = headerDefault == 0 ? dirty | (composer.changedInstance(header) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirtyWithHeader & 1, (dirtyWithHeader & 0x91) != 144)) {
             SettingState zoomState = SettingsStore.rememberSetting(JukeboxPrefs.vizBackdrop, null, composer, 0, 2);
-            ZoomParser zoomParser = ZoomLevel.Companion;
             String value = (String) zoomState.state.getValue();
-            zoomParser.getClass();
             ZoomLevel current = ZoomParser.parse(value);
             header.render("Zoom", composer, dirtyWithHeader >> 3 & 0x70 | 6);
             EnumArrayList entries = ZoomLevel.VALUES;
