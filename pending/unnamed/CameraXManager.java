@@ -56,7 +56,7 @@ public final class CameraXManager implements ServiceLocator, Provider {
         this.dependencyMap = scope;
         JukeboxLinkManager setup = new JukeboxLinkManager();
         setup.source = context;
-        MutableStateRef initialState = MiniPlayerKt.wrapState(Boolean.FALSE);
+        StateCell initialState = MiniPlayerKt.wrapState(Boolean.FALSE);
         setup.state = initialState;
         setup.cache = ThemeScreenKt.fromState(initialState);
         // Each storeStoreFence keeps the field writes before it from moving after the store that

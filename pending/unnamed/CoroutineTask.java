@@ -665,7 +665,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
 
                     JukeboxConnection connection = (JukeboxConnection) this.value;
                     BluetoothState state3 = (BluetoothState) target;
-                    Phase bluetoothPhase = state3.phase;
+                    FlowManagerBase bluetoothPhase = state3.phase;
 
                     MutableStateFlow ref = connection.stateFlow;
                     PairingPhase newPhase = (PairingPhase) ref.getValue();

@@ -235,7 +235,7 @@ public final class RenderTask implements ScopeFunction {
                         QueueSource paragraph = result.multiParagraph;
                         float textAlpha = Float.NaN;
                         if (brush != null && unspecifiedColor == 16L) {
-                            PaintCanvas canvas = ds.getDrawContext().getCanvas();
+                            Canvas3 canvas = ds.getDrawContext().getCanvas();
                             if (Float.isNaN(textAlpha)) {
                                 textAlpha = textStyle.spanStyle.foreground.getAlpha();
                             }
