@@ -1122,7 +1122,7 @@ public final class LambdaDispatcher2 implements Function1 {
     /**
      * Sets kind 26, which the default branch of invoke handles.
      */
-    public LambdaDispatcher2(DrawSource drawSource, MutableIntState redrawCounter, MutableState bitmapState) {
+    public LambdaDispatcher2(Object drawSource, MutableIntState redrawCounter, MutableState bitmapState) {
         this.kind = (byte) 26;
         this.captureFirst = drawSource;
         this.captureSecond = redrawCounter;

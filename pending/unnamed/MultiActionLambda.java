@@ -37,7 +37,7 @@ public final class MultiActionLambda implements Function1 {
      * Fixes kind 3, so invoke takes the default branch, which draws the shader. It fills every
      * field that branch reads.
      */
-    public MultiActionLambda(ScreenStateHolder screenState, ShaderConfig uiState, RuntimeShader shader, ShaderState dataState, Typeface typeface, ThemeColors stateA, MutableIntStateParcelable stateB) {
+    public MultiActionLambda(Object screenState, Object uiState, RuntimeShader shader, Object dataState, Typeface typeface, ThemeColors stateA, MutableIntStateParcelable stateB) {
         this.kind = 3;
         this.screenState = screenState;
         this.uiState = uiState;
