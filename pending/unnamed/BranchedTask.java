@@ -13,6 +13,8 @@ import com.google.android.gms.tasks.Task;
 import com.google.mlkit.common.sdkinternal.MlKitContext;
 
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.SuspendAnimationKt;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
 import java.lang.invoke.VarHandle;
@@ -69,10 +71,10 @@ public final class BranchedTask implements UnaryCallback {
                 androidx.compose.animation.core.AnimationState target = (androidx.compose.animation.core.AnimationState) this.second;
                 UnaryCallback onFrame = (UnaryCallback) this.third;
                 BooleanHolder needScheduleMore = (BooleanHolder) this.fourth;
-                FrameScope frameScope = (FrameScope) obj;
+                AnimationScope frameScope = (AnimationScope) obj;
                 // The frame scope is brought into line with the animatable's internal state before
                 // its value is read.
-                Checks.syncState(frameScope, animatable.getInternalState$org_jetbrains_compose_animation_animation_core());
+                SuspendAnimationKt.updateState(frameScope, animatable.getInternalState$org_jetbrains_compose_animation_animation_core());
                 MutableState frameValue = frameScope.valueState;
                 // If clamping changed the frame value, the animation has hit a bound. Both states
                 // take the clamped value before onFrame runs, so the callback sees it, and then
@@ -161,15 +163,15 @@ public final class BranchedTask implements UnaryCallback {
                 AnimationTarget previousValue = (AnimationTarget) this.first;
                 ScrollLogic scrollLogic = (ScrollLogic) this.second;
                 AnimationTarget velocity = (AnimationTarget) this.third;
-                FrameScope frameScope3 = (FrameScope) obj;
+                AnimationScope frameScope3 = (AnimationScope) obj;
                 // The delta is measured against the value seen on the previous frame. For example,
                 // going from 10 to 25 gives 15, and if scrollBy consumes only 14.2 the 0.8 left
                 // over exceeds 0.5 and stops the animation.
-                float delta = ((Number) frameScope3.valueState.getValue()).floatValue() - previousValue.value;
+                float delta = ((Number) frameScope3.getValue()).floatValue() - previousValue.value;
                 float consumed = scrollLogic.scrollBy(delta);
                 // The previous value advances to the full frame value even when part of the delta
                 // was not consumed.
-                previousValue.value = ((Number) frameScope3.valueState.getValue()).floatValue();
+                previousValue.value = ((Number) frameScope3.getValue()).floatValue();
                 velocity.value = ((Number) frameScope3.getVelocity()).floatValue();
                 // Stop once the scroll no longer consumes the frame's delta
                 if (Math.abs(delta - consumed) > 0.5F) {
