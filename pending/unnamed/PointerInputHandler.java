@@ -22,7 +22,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         // Each kind starts a different pointer-input coroutine for its target.
         switch (this.kind) {
             case 0:
-                final Object inputTask = new InputTask((InputSource) this.target, null, (byte) 0);
+                final Object inputTask = new InputTask(this.target, null, (byte) 0);
                 final Object inputResult = CoroutineHelper.runWith(scope, inputTask, continuation);
                 // A suspended result is passed through so the caller suspends too. Any completed
                 // result is replaced by Unit.
