@@ -101,14 +101,14 @@ public final class LambdaDispatch implements w42 {
 		return lg7.a;
 	}
 	case 7: {
-		PromptPage page = (PromptPage) captured0;
+		PhonePairState page = (PhonePairState) captured0;
 		String message = (String) captured2;
-		g42 onConfirm = (g42) captured3;
-		g42 onCancel = (g42) captured4;
+		Content onConfirm = (Content) captured3;
+		Content onCancel = (Content) captured4;
 		w54 modifier = (w54) captured1;
 		b62 composer = (b62) composerParam;
 		((Integer) changedParam).intValue();
-		PairPromptKt.PairPrompt(page, message, onConfirm, onCancel, modifier, composer, cf9.i(flags | 1));
+		PairingComposables.PairPrompt(page, message, onConfirm, onCancel, modifier, composer, cf9.i(flags | 1));
 		return lg7.a;
 	}
 	case 8: {
