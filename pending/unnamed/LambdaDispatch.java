@@ -113,13 +113,13 @@ public final class LambdaDispatch implements w42 {
 	}
 	case 8: {
 		RemoteKey key = (RemoteKey) captured0;
-		RemoteState state = (RemoteState) captured2;
-		w54 modifier = (w54) captured1;
+		JukeboxManager state = (JukeboxManager) captured2;
+		Modifier3 modifier = (Modifier3) captured1;
 		String label = (String) captured3;
-		lv0 keyIcon = (lv0) captured4;
+		ComposableLambda3 keyIcon = (ComposableLambda3) captured4;
 		b62 composer = (b62) composerParam;
 		((Integer) changedParam).intValue();
-		RemoteControlKt.keyButton(key, state, modifier, label, keyIcon, composer, cf9.i(flags | 1));
+		RemoteControlKt.keyButton(key, state, modifier, label, keyIcon, (Composer) composer, cf9.i(flags | 1));
 		return lg7.a;
 	}
 	case 9: {
@@ -184,9 +184,9 @@ public final class LambdaDispatch implements w42 {
 	default: {
 		DeviceGroupController onClose = (DeviceGroupController) captured0;
 		AudioRoutes currentTrack = (AudioRoutes) captured2;
-		g42 accounts = (g42) captured3;
+		Content accounts = (Content) captured3;
 		w54 onDismiss = (w54) captured1;
-		TuneSheetOptions onOpenDiagnostics = (TuneSheetOptions) captured4;
+		TunePhase onOpenDiagnostics = (TunePhase) captured4;
 		b62 composer = (b62) composerParam;
 		((Integer) changedParam).intValue();
 		TuneScreensKt.TuneSheet(onClose, currentTrack, accounts, onDismiss, onOpenDiagnostics, composer, cf9.i(flags | 1));
