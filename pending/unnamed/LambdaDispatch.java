@@ -141,7 +141,7 @@ public final class LambdaDispatch implements w42 {
 		i42 onCreateTag = (i42) captured2;
 		b62 composer = (b62) composerParam;
 		((Integer) changedParam).intValue();
-		TextHeaderKt.showTagList(lines, playbackClientNullable, onToggle, session, onCreateTag, composer, cf9.i(flags | 1));
+		ComposableHelpersKt.showTagList(lines, playbackClientNullable, onToggle, session, onCreateTag, (Composer) composer, cf9.i(flags | 1));
 		return lg7.a;
 	}
 	case 11: {
