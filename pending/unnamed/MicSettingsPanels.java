@@ -321,7 +321,7 @@ public abstract class MicSettingsPanels {
                 composer.updateRememberedValue(controller);
             }
             // The effect's key is a constant, so recomposition alone does not change it.
-            EffectRunner.effect((Callback2) controller, composer, UnitValue.INSTANCE);
+            Effects.effect((Callback2) controller, composer, UnitValue.INSTANCE);
             // Switch-type settings are stored as floats; 0.5 and above counts as on. Slot 0 of the
             // values array is read as the guard switch here.
             boolean guardOn = ((float[]) availableTelephoneServices.getValue())[0] >= 0.5f;
