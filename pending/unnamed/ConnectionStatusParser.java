@@ -17,7 +17,7 @@ public abstract class ConnectionStatusParser {
         if (code != null) {
             factory.getClass();
             EntryList entries = ConnectionState.entries;
-            EntryIterator iterator = ListIterators.iterate(entries, entries);
+            java.util.Iterator iterator = entries.iterator();
             Object found;
             ConnectionState candidate;
             // first known state whose code matches
