@@ -138,7 +138,7 @@ public final class MultiActionFunction implements i42 {
             }
             case 5: {
                 boolean enabled = this.enabled;
-                ql6 state = (ql6) this.first;
+                SliderState state = (SliderState) this.first;
                 i42 onValueChange = (i42) this.second;
                 Content sliderState = (Content) this.source;
                 Node3 semantics = (Node3) p;
@@ -148,7 +148,7 @@ public final class MultiActionFunction implements i42 {
                 }
                 // Keeps two decimals. For example, 0.4567 becomes 45.67, then 46, then 0.46 when
                 // rounding goes to nearest.
-                MapLabels.setStateText(semantics, String.valueOf(Math.round(state.rawValue.get() * 100.0f) / 100.0f));
+                MapLabels.setStateText(semantics, String.valueOf(Math.round(state.getRawValue().getFloatValue() * 100.0f) / 100.0f));
                 LambdaDispatcher2 progressAction = new LambdaDispatcher2((byte) 13);
                 progressAction.captureFirst = state;
                 progressAction.captureSecond = onValueChange;
