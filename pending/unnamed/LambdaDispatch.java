@@ -101,25 +101,25 @@ public final class LambdaDispatch implements w42 {
 		return lg7.a;
 	}
 	case 7: {
-		PromptPage page = (PromptPage) captured0;
+		PhonePairState page = (PhonePairState) captured0;
 		String message = (String) captured2;
-		g42 onConfirm = (g42) captured3;
-		g42 onCancel = (g42) captured4;
+		Content onConfirm = (Content) captured3;
+		Content onCancel = (Content) captured4;
 		w54 modifier = (w54) captured1;
 		b62 composer = (b62) composerParam;
 		((Integer) changedParam).intValue();
-		PairPromptKt.PairPrompt(page, message, onConfirm, onCancel, modifier, composer, cf9.i(flags | 1));
+		PairingComposables.PairPrompt(page, message, onConfirm, onCancel, modifier, composer, cf9.i(flags | 1));
 		return lg7.a;
 	}
 	case 8: {
 		RemoteKey key = (RemoteKey) captured0;
-		RemoteState state = (RemoteState) captured2;
-		w54 modifier = (w54) captured1;
+		JukeboxManager state = (JukeboxManager) captured2;
+		Modifier3 modifier = (Modifier3) captured1;
 		String label = (String) captured3;
-		lv0 keyIcon = (lv0) captured4;
+		ComposableLambda3 keyIcon = (ComposableLambda3) captured4;
 		b62 composer = (b62) composerParam;
 		((Integer) changedParam).intValue();
-		RemoteControlKt.keyButton(key, state, modifier, label, keyIcon, composer, cf9.i(flags | 1));
+		RemoteControlKt.keyButton(key, state, modifier, label, keyIcon, (Composer) composer, cf9.i(flags | 1));
 		return lg7.a;
 	}
 	case 9: {
@@ -141,7 +141,7 @@ public final class LambdaDispatch implements w42 {
 		i42 onCreateTag = (i42) captured2;
 		b62 composer = (b62) composerParam;
 		((Integer) changedParam).intValue();
-		TextHeaderKt.showTagList(lines, playbackClientNullable, onToggle, session, onCreateTag, composer, cf9.i(flags | 1));
+		ComposableHelpersKt.showTagList(lines, playbackClientNullable, onToggle, session, onCreateTag, (Composer) composer, cf9.i(flags | 1));
 		return lg7.a;
 	}
 	case 11: {
@@ -184,9 +184,9 @@ public final class LambdaDispatch implements w42 {
 	default: {
 		DeviceGroupController onClose = (DeviceGroupController) captured0;
 		AudioRoutes currentTrack = (AudioRoutes) captured2;
-		g42 accounts = (g42) captured3;
+		Content accounts = (Content) captured3;
 		w54 onDismiss = (w54) captured1;
-		TuneSheetOptions onOpenDiagnostics = (TuneSheetOptions) captured4;
+		TunePhase onOpenDiagnostics = (TunePhase) captured4;
 		b62 composer = (b62) composerParam;
 		((Integer) changedParam).intValue();
 		TuneScreensKt.TuneSheet(onClose, currentTrack, accounts, onDismiss, onOpenDiagnostics, composer, cf9.i(flags | 1));
