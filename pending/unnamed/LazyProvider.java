@@ -221,7 +221,7 @@ public final class LazyProvider implements Content {
                 MutableStateFlow stateFlow = connection.stateFlow;
                 // Stops scanning only while connected. The state is then read again, and anything
                 // but Bonded or Linked becomes Idle.
-                if (((PairingPhase) stateFlow.getValue()).isConnected()) {
+                if (((PairingPhase) stateFlow.getValue()).isBusy()) {
                     connection.adapter.stopScan();
                 }
                 PairingPhase current = (PairingPhase) stateFlow.getValue();
