@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A part holder made with a kind byte (R8 merged several small holders into this one class): a camera state
- * change (value), a renderer's config (holder), a display-size quirk, a path's values, an executor task, the
- * default key mapping's shortcut source, a startup latch, a closable resource, a request's options bundle. The
- * kinds' own bodies (the quality-tier pick, the grid sizes, the key mapping ...) are not in the first commit.
+ * change (value), a renderer's config (holder, kind 15: its pick is the config's), a display-size quirk, a path's
+ * values, an executor task, the default key mapping's shortcut source, a startup latch, a closable resource, a
+ * request's options bundle. The other kinds' own bodies (the grid sizes, the key mapping ...) are not in the first
+ * commit.
  */
 public final class ExitHolder {
     public final byte kind;
@@ -24,5 +25,10 @@ public final class ExitHolder {
 
     public ExitHolder(byte kind, boolean unused) {
         this.kind = kind;
+    }
+
+    /** Kind 15, a renderer's config holder: the value for the held preset (EffectConfig.pick). */
+    public Object pick(Object eco, Object phoneLite, Object phone, Object full) {
+        return ((EffectConfig) holder).pick(eco, phoneLite, phone, full);
     }
 }
