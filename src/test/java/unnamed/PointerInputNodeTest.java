@@ -33,7 +33,12 @@ public class PointerInputNodeTest {
     }
 
     private void awaitAgain(PointerHandlerCoroutine handler, String name, DispatcherType pass) {
-        handler.awaitEvent(pass, new Continuation<Object>() {
+        handler.awaitEvent(pass, noted(name));
+    }
+
+    /** Notes what it is resumed with: an event's pointer count, or "done". */
+    private Continuation<Object> noted(String name) {
+        return new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -41,9 +46,10 @@ public class PointerInputNodeTest {
 
             @Override
             public void resumeWith(Object event) {
-                heard.add(name + ":" + ((PointerGestureClassifier) event).pointers.size());
+                heard.add(name + ":" + (event instanceof PointerGestureClassifier
+                        ? String.valueOf(((PointerGestureClassifier) event).pointers.size()) : "done"));
             }
-        });
+        };
     }
 
     private static PointerInputChange change(long id, boolean pressed, boolean previousPressed) {
@@ -75,6 +81,23 @@ public class PointerInputNodeTest {
         node.dispatchPointerEvent(down, DispatcherType.Main);
         assertEquals(Arrays.asList("c:1", "b:1", "a:1"), heard);
         assertEquals(0, node.dispatchingPointerHandlers.size);
+    }
+
+    @Test
+    public void aFinishedBlockLeavesTheNodeAndTheOthersKeepTheirOrder() {
+        SuspendingPointerInputNode node = new SuspendingPointerInputNode(null, null, null);
+        waiting(node, "a", DispatcherType.Main);
+        PointerHandlerCoroutine b = waiting(node, "b", DispatcherType.Main);
+        waiting(node, "c", DispatcherType.Main);
+        // The block's end resumes the caller parked in awaitPointerEventScope.
+        b.completion = new kotlinx.coroutines.CancellableContinuationImpl(noted("b"), 1);
+        b.completion.getResult();
+        b.resumeWith(UnitValue.INSTANCE);
+        assertEquals(2, node.pointerHandlers.size);
+        assertNull(node.pointerHandlers.content[2]);
+
+        node.dispatchPointerEvent(event(change(1, true, false)), DispatcherType.Main);
+        assertEquals(Arrays.asList("b:done", "c:1", "a:1"), heard);
     }
 
     @Test
