@@ -17,7 +17,8 @@ import org.junit.Test;
 
 /**
  * The pointer-input node behind the app's pointerInput modifiers (remote, pills, artwork): which waiting handler gets
- * an event in which pass and order, and how an interrupted gesture is replayed released on the next tick.
+ * an event in which pass and order, how an interrupted gesture is replayed released on the next tick, and when a
+ * recomposed modifier restarts the node's input job.
  */
 public class PointerInputNodeTest {
 
@@ -126,5 +127,37 @@ public class PointerInputNodeTest {
         assertNull(node.lastPointerEvent);
         node.onTick();
         assertEquals(1, heard.size());
+    }
+
+    /** A block of one class; each call gives a new instance. */
+    private static PointerInputEventHandler block(Object captured) {
+        return (scope, continuation) -> captured;
+    }
+
+    @Test
+    public void aNewKeyOrAnotherKindOfBlockRestartsTheInputJobANewBlockOfTheSameKindDoesNot() {
+        PointerInputEventHandler first = block("tap");
+        SuspendingPointerInputNode node =
+                (SuspendingPointerInputNode) new PointerInputNodeElement("station", "den", first, 4).create();
+        kotlinx.coroutines.Job job = JobKt.Job(null);
+        node.pointerInputJob = job;
+
+        PointerInputEventHandler second = block("drag");
+        new PointerInputNodeElement("station", "den", second, 4).update(node);
+        assertSame(second, node.pointerInputEventHandler);
+        assertSame(job, node.pointerInputJob);
+
+        new PointerInputNodeElement("station", "kitchen", second, 4).update(node);
+        assertTrue(job.isCancelled());
+        assertNull(node.pointerInputJob);
+        assertEquals("kitchen", node.key2);
+
+        kotlinx.coroutines.Job next = JobKt.Job(null);
+        node.pointerInputJob = next;
+        new PointerInputNodeElement("station", "kitchen", (scope, continuation) -> null, 4).update(node);
+        assertTrue(next.isCancelled());
+
+        // The one-key form drops whatever second key it is handed.
+        assertNull(new PointerInputNodeElement("station", "den", first, 6).key2);
     }
 }
