@@ -203,7 +203,7 @@ public final class DispatchRunnable implements Runnable {
                   canvas4.supports(18) ? canvas4.getMetadata() : Defaults.UNSET,
                   canvas4.supports(22) ? canvas4.getVolume() : 1.0F,
                   1.0F,
-                  canvas4.supports(21) ? canvas4.getAudioAttributes() : jr.i,
+                  canvas4.supports(21) ? canvas4.getAudioAttributes() : PlaybackAudioAttributes.DEFAULT,
                   0,
                   canvas4.supports(28) ? canvas4.getRating() : x31.d,
                   canvas4.getExtras(),

@@ -89,11 +89,11 @@ public final class ForwardingPlayerListener implements p75 {
     }
 
     /**
-     * Both q75 values and the int go through in their original order. Swapping them would reverse
+     * Both PositionInfo values and the int go through in their original order. Swapping them would reverse
      * the meaning for the delegate.
      */
     @Override // unnamed.p75
-    public final void g(q75 q75Var, q75 q75Var2, int i) {
+    public final void g(PositionInfo q75Var, PositionInfo q75Var2, int i) {
         this.delegate.g(q75Var, q75Var2, i);
     }
 
@@ -113,7 +113,7 @@ public final class ForwardingPlayerListener implements p75 {
     }
 
     @Override // unnamed.p75
-    public final void k(jr jrVar) {
+    public final void k(PlaybackAudioAttributes jrVar) {
         this.delegate.k(jrVar);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class GroupCompletionNode extends dw2
+public final class GroupCompletionNode extends CancelHandler
 {
   public final ChildGroup group;
 

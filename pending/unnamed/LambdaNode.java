@@ -1241,7 +1241,7 @@ public final class LambdaNode implements Lambda2 {
                 final AppContainer container = (AppContainer) this.captured0;
                 final SettingsReader member = (SettingsReader) this.captured2;
                 final ComponentContainer components = (ComponentContainer) this.captured3;
-                final SetupSummaryState layoutStyle = (SetupSummaryState) this.captured4;
+                final Object layoutStyle = this.captured4;
                 final UiModifier displayOptions = (UiModifier) this.captured1;
                 final UiComposer composer = (UiComposer) arg0;
                 SetupScreens2.SetupSummary(container, member, components, layoutStyle, displayOptions, composer, ShortMath.changedMask(9));

@@ -227,7 +227,7 @@ public final class OpcodeTask implements Content {
                     long position = 9205357640488583168L;
                     if (offset != null) {
                         long offsetValue = offset.packed;
-                        TextContent textContent = scheduler2.currentText();
+                        LayoutCoordinates2 textContent = scheduler2.currentText();
                         if (textContent != null && textContent.text.length() != 0) {
                             DragHandle dragHandle = (DragHandle) scheduler2.draggingHandle.getValue();
                             // No dragging handle maps to -1 and keeps the default position.
@@ -255,7 +255,7 @@ public final class OpcodeTask implements Content {
                                     if (layoutResult != null) {
                                         TextLayoutHolder textLayout2 = scheduler2.textLayout;
                                         if (textLayout2 != null) {
-                                            TextContent layoutText = (TextContent) textLayout2.source.text;
+                                            LayoutCoordinates2 layoutText = (LayoutCoordinates2) textLayout2.source.text;
                                             if (layoutText != null) {
                                                 // The offset is mapped to transformed text and
                                                 // clamped to 0..length, so the line lookup stays in

@@ -117,7 +117,7 @@ public final class ResultDispatcher3 implements ServiceCallback, Callback2, Task
   {
     PositionReceiver positionReceiver = (PositionReceiver) object;
     ((PositionReceiver) object).setIndex(this.index);
-    positionReceiver.onPositionChanged((q75) this.session, (q75) this.payload, this.index);
+    positionReceiver.onPositionChanged((PositionInfo) this.session, (PositionInfo) this.payload, this.index);
   }
 
   @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeCallback extends dw2 {
+public final class ResumeCallback extends CancelHandler {
 	public final DeviceFlow owner;
     public final ResumeTarget continuation;
 

@@ -19,7 +19,7 @@ public final class Scheduler2 {
     public Duration2 selection;
     public TextClassifierHelper classifier;
     public Layout2 value;
-    public TextContent text;
+    public LayoutCoordinates2 text;
     public LayoutCoordinates2 label;
     public Offset offset;
     public boolean enabled = true;
@@ -31,7 +31,7 @@ public final class Scheduler2 {
         return value;
     }
 
-    public final TextContent currentText() {
+    public final LayoutCoordinates2 currentText() {
         return text;
     }
 

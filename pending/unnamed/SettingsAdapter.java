@@ -23,7 +23,7 @@ public final class SettingsAdapter implements Task2, Callback2, Consumer, Reques
 
     @Override
     public void accept(Object obj) {
-        jr attributes = (jr) this.first;
+        PlaybackAudioAttributes attributes = (PlaybackAudioAttributes) this.first;
         boolean zBooleanValue = this.second;
         Canvas4 canvas4 = (Canvas4) obj;
         canvas4.applyAttributes(attributes, zBooleanValue);

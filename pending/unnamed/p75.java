@@ -53,7 +53,7 @@ public interface p75 {
     default void f(int i) {
     }
 
-    default void g(q75 q75Var, q75 q75Var2, int i) {
+    default void g(PositionInfo q75Var, PositionInfo q75Var2, int i) {
     }
 
     default void h(nx3 nx3Var) {
@@ -65,7 +65,7 @@ public interface p75 {
     default void j(long j) {
     }
 
-    default void k(jr jrVar) {
+    default void k(PlaybackAudioAttributes jrVar) {
     }
 
     default void l(b97 b97Var, int i) {
