@@ -13,17 +13,17 @@ public final class ForwardingCallback implements SessionControl {
   }
 
   @Override
-  public final void submit(final StatsRecord e) {
+  public final void submit(final Object e) {
     delegate.submit(e);
   }
 
   @Override
-  public final EventState getState() {
+  public final Object getState() {
     return delegate.getState();
   }
 
   @Override
-  public final void setState(final EventState state) {
+  public final void setState(final Object state) {
     delegate.setState(state);
   }
 

@@ -8,11 +8,11 @@ package unnamed;
 public interface SessionControl {
     void begin();
 
-    void submit(StatsRecord record);
+    void submit(Object record);
 
-    EventState getState();
+    Object getState();
 
-    void setState(EventState state);
+    void setState(Object state);
 
     void end();
 
