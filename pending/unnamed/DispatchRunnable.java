@@ -333,7 +333,7 @@ public final class DispatchRunnable implements Runnable {
                break label120;
             }
             case 15: {
-               ExecutionHost executionHost = (ExecutionHost)this.first;
+               WorkProcessor executionHost = (WorkProcessor)this.first;
                WorkGeneration workGeneration = (WorkGeneration)this.second;
 
                ArrayList list;

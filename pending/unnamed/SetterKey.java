@@ -171,7 +171,7 @@ public class SetterKey implements Invocable2 {
                }
             }
 
-            node.setViewConfiguration((ViewConfig) context.get(WindowLocals.VIEW_CONFIGURATION));
+            node.setViewConfiguration((androidx.compose.ui.platform.ViewConfiguration) context.get(WindowLocals.VIEW_CONFIGURATION));
             // chain.head must be non-null here; it is dereferenced before any check.
             AggregateNode current = (AggregateNode) chain.head;
             // Visit every node flagged with 0x8000, descending into delegated children.

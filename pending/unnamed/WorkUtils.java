@@ -55,17 +55,17 @@ public abstract class WorkUtils {
          count.intValue();
       }
 
-      ExecutionHost processor = $this$cancelWorkByName.processor;
-      ExecutionState state;
+      WorkProcessor processor = $this$cancelWorkByName.processor;
+      WorkerHandle state;
       synchronized (processor.lock) {
          androidx.work.Logger.get().getClass();
          // The name is added to pending under the lock before its state is created. Interruption
          // happens outside the lock.
          processor.pending.add(name);
-         state = processor.createState(name);
+         state = processor.removeWorker(name);
       }
 
-      ExecutionHost.interruptState(state, 1);
+      WorkProcessor.interruptWorker(state, 1);
       Iterator $this$forEach$iv$iv = ((List)$this$cancelWorkByName.schedulers).iterator();
       while ($this$forEach$iv$iv.hasNext()) {
          final SchedulerAdapter element$iv$iv = (SchedulerAdapter)$this$forEach$iv$iv.next();

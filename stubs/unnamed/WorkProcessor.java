@@ -2,7 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import androidx.work.impl.WorkDatabase;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 
 /**
  * Stands in for WorkManager's Processor (androidx.work, not served here): the running workers by work spec id, those
@@ -13,6 +15,10 @@ public class WorkProcessor {
     public final HashMap foregroundWorkers = new HashMap();
     public final HashMap enqueuedWorkers = new HashMap();
     public final HashMap workRuns = new HashMap();
+    /** The ids of work cancelled by name (cancelWorkByName adds them under lock). */
+    public final HashSet pending = new HashSet();
+    /** The ExecutionListeners told when a run completes (DispatchRunnable kind 15 copies them under lock). */
+    public final ArrayList listeners = new ArrayList();
     public Context context;
     /** WorkManager's task executor (its main-thread executor is connectionState). */
     public SessionHandlerHolder taskExecutor;
