@@ -11,7 +11,7 @@ public final class QueueScreenRestart implements w42 {
     public final byte kind;
     public JukeboxPlaybackController player;
     public SongRequestHandler requestClient;
-    public ItemConfig libraryRepo;
+    public Object libraryRepo;
     public Content onOpenLibrary;
     public Combinable modifier;
     public boolean hasLifecycleOwner;
