@@ -35,7 +35,7 @@ public final class ActionDispatcher8 implements Function1 {
         byte b = this.kind;
         boolean handled = false;
         UnitValue unitValue = UnitValue.INSTANCE;
-        LocalValue localValue = null;
+        androidx.compose.ui.platform.WindowInfo localValue = null;
         Integer tabIndex = null;
         Object pendingValue = null;
         switch (b) {
@@ -98,7 +98,7 @@ public final class ActionDispatcher8 implements Function1 {
                 measureState.primary = result != null ? result.primary : null;
                 measureState.secondary = result != null ? result.secondary : null;
                 if (result != null) {
-                    localValue = (LocalValue) SetupComposablesKt.readCompositionLocal(result, WindowLocals.localWindow);
+                    localValue = (androidx.compose.ui.platform.WindowInfo) SetupComposablesKt.readCompositionLocal(result, WindowLocals.localWindow);
                     pendingValue = localValue;
                 }
                 measureState.local = localValue;

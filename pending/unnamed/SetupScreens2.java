@@ -51,7 +51,7 @@ public abstract class SetupScreens2 {
             // always applied last.
             SetterKt.endSet(composer);
             SetterKt.set(JukeboxResponses.SET_MODIFIER, composer, composedModifier);
-            BitmapImage painterResource = ResourceUtils.imageResource(R.drawable.denise, composer);
+            ImageBitmap painterResource = ImageResources.loadImage(R.drawable.denise, composer);
             Modifier3 imageModifier = SizeModifiers.widthIn(modifierCompanion, 56.0f, 0.0f, 2);
             // The semantics lambda is created once per slot and reused, so withFlag gets the same
             // instance on every recomposition.
