@@ -656,7 +656,7 @@ public final class UiLambda implements Invocable2 {
                     // icon and WeakSignal the bad-signal icon. Everything else, including null,
                     // gives the plain wifi icon.
                     KnownState on = pn instanceof KnownState ? (KnownState) pn : null;
-                    WifiStatus st = on != null ? on.now : null;
+                    Object st = on != null ? on.now : null;
                     NotConnected connectedObj = NotConnected.INSTANCE;
                     boolean notConn = Objects2.equal(st, connectedObj);
                     int icon = notConn ? R.drawable.sym_wifi_off :
