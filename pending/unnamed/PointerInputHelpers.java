@@ -58,7 +58,7 @@ public abstract class PointerInputHelpers {
             boolean hasSize = Duration2.hasSize(navigator.getSize().range);
             // upper or lower 32 bits of the packed range, depending on orientation
             int extent = (int) (isVertical ? navigator.getSize().range >> 32 : navigator.getSize().range & 0xffffffffL);
-            LayoutSource layoutSource = navigator.layout;
+            PlayerState layoutSource = navigator.layout;
             RangeMapper rangeMapper;
             float progress;
             // Progress stays 0 when there is no layout or no range mapper.
@@ -106,9 +106,9 @@ public abstract class PointerInputHelpers {
      * the offset for the given axis lies inside the bounds.
      */
     public static final boolean canScroll(Scheduler2 $this$canScroll, boolean isVertical) {
-        final LayoutSource layoutSource = $this$canScroll.layout;
+        final PlayerState layoutSource = $this$canScroll.layout;
         if (layoutSource != null) {
-            PlacedCoordinates coordinates = layoutSource.coordinates();
+            LayoutCoordinates coordinates = layoutSource.attachedCoordinates();
             if (coordinates != null) {
                 return GeometryUtils2.containsPoint(GeometryUtils2.boundsOf(coordinates), $this$canScroll.getOffset(isVertical));
             }

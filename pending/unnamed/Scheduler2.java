@@ -12,7 +12,7 @@ public final class Scheduler2 {
     public Object queue;
     public Object owner;
     public boolean active;
-    public LayoutSource layout;
+    public PlayerState layout;
     public MutableState2 draggingHandle;
     public TextLayoutHolder textLayout;
     public OffsetMapping offsetMapping;
