@@ -7,7 +7,7 @@ public abstract class ComposeHelpers2 {
      * Wraps content in a box that takes pointer input and events from state. A restart reuses the
      * same state and content.
      */
-    public static final void Host(WindowHostState state, ContentLambda content, UiComposer composer, int changed) {
+    public static final void Host(ComposeNodeHost state, ContentLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(-614342087);
         // Only the change bit for state is computed. Content's bits come from changed as passed.
         // For example, unchanged state (2) plus caller bits 16 gives 18, so the group skips.
@@ -38,7 +38,7 @@ public abstract class ComposeHelpers2 {
     /**
      * Like Host, but input handling is attached only while the source is active.
      */
-    public static final void ObservedHost(ChangeSource source, ContentLambda content, UiComposer composer, int changed) {
+    public static final void ObservedHost(Scheduler2 source, ContentLambda content, UiComposer composer, int changed) {
         composer.startRestartGroup(1533506138);
         int dirty;
         // Change bits are computed only when the caller passed none: bits 1-2 for source and bits

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /** The restart lambda of ComposeHelpers2.ObservedHost: it runs the composable again with the captured arguments. */
 public final class ObservedScopeUpdate implements w42 {
     public final byte kind;
-    public ChangeSource first;
+    public Scheduler2 first;
     public ContentLambda second;
     public int third;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class ScopeUpdateHelper implements w42 {
     public final byte kind;
-    public WindowHostState first;
+    public ComposeNodeHost first;
     public ContentLambda second;
 
     public ScopeUpdateHelper(byte kind) {
