@@ -3,11 +3,11 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class ViewHelpers {
-    public static final void hide(NodeHandle modifierNode) {
+    public static final void hide(ModifierNode modifierNode) {
         NodeUtils.requireLayoutNode(modifierNode).invalidate();
     }
 
-    public static final void notifyTabSelected(NodeHandle modifierNode, NodeBlock block) {
+    public static final void notifyTabSelected(ModifierNode modifierNode, NodeBlock block) {
         // Detached nodes are ignored. A coordinator without a layer wrapper also leaves the block
         // unchanged.
         if (((ModifierNode) modifierNode).getNode().isAttached()) {
