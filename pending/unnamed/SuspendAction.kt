@@ -324,7 +324,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 SuspendAction(8, completion, first as BannerHost?, second as br6<*>?, third as MutableValue?, paired)
             }
             9 -> SuspendAction(first as ThemeSyncController2?, second as MutableValue?, third as MutableValue?, completion, 9)
-            10 -> SuspendAction(first as ResultProvider2?, second as MutableValue?, third as ThemeSyncController2?, completion, 10)
+            10 -> SuspendAction(first as androidx.lifecycle.LifecycleOwner?, second as MutableValue?, third as ThemeSyncController2?, completion, 10)
             11 -> SuspendAction(second as DeviceManager?, third as MutableValue?, completion, 11)
             12 -> SuspendAction(first as DeviceManager?, second as MessageSink?, third as MessageFormatter?, completion, 12)
             13 -> {
@@ -786,7 +786,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     val skipSync: br6<*> = second as MutableValue
                     SyncDefaults.state
                     if (!(skipSync.getValue() as Boolean)) {
-                        val lifecycle = (first as ResultProvider2).source
+                        val lifecycle = (first as androidx.lifecycle.LifecycleOwner).lifecycle
                         val phase = Lifecycle.State.STARTED
                         val sync = third as ThemeSyncController2?
                         val block = SyncBlock(sync, null, 1)
