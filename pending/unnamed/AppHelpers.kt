@@ -337,16 +337,16 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
         // Output order follows the registrar's order. Unnamed components pass through unchanged.
         for (original in registrar.components) {
             var component = original
-            val name = component.a
+            val name = component.name
             if (name != null) {
                 val factory = wh0(2.toByte())
                 factory.Y = name
                 factory.Z = component
                 // A named component is rebuilt with all other fields copied. Only its factory is
                 // swapped for one that holds both the name and the original component.
-                component = pu0(
-                    name, component.b, component.c, if (component.d) 1 else 0,
-                    if (component.e) 1 else 0, factory, component.g
+                component = ComponentSpec(
+                    name, component.interfaces, component.dependencies, if (component.eager) 1 else 0,
+                    if (component.multiple) 1 else 0, factory, component.publishedInterfaces
                 )
             }
             list.add(component)
