@@ -2,6 +2,7 @@ package unnamed
 
 import android.os.SystemClock
 import androidx.compose.foundation.interaction.DragInteraction
+import androidx.compose.ui.node.invalidateDraw
 import dev.valrerel.awow.jukebox.cabinet.media.CabinetSessionService
 import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.CoroutineScope
@@ -480,7 +481,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                 val node = delegate as ViewHolderState
                 if (node.pressed != pressed) {
                     node.pressed = pressed
-                    ViewHelpers.invalidate(node)
+                    node.invalidateDraw()
                 }
                 return UnitValue.INSTANCE
             }

@@ -8,7 +8,10 @@ interface PlayerState3 {
     fun invalidate()
 }
 
-/** Kind 16's node: pressed while the count of active presses is above zero (invalidated when it flips). */
-interface ViewHolderState {
+/**
+ * Kind 16's node: pressed while the count of active presses is above zero; when it flips its drawing is invalidated
+ * (Compose's DrawModifierNode.invalidateDraw, as an indication node redraws on press).
+ */
+interface ViewHolderState : androidx.compose.ui.node.DrawModifierNode {
     var pressed: Boolean
 }
