@@ -176,7 +176,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                     val buttons = Pair4(if (shuffle != null) (if (shuffle) 1 else 0) else -1, repeat?.ordinal ?: -1)
                     if (buttons != service.buttonState) {
                         service.buttonState = buttons
-                        val builder = ButtonListBuilder(0.toByte())
+                        val builder = ImmutableListBuilder(0.toByte())
                         if (shuffle != null) {
                             val button = ButtonBuilder(if (shuffle) 57411 else 1040452)
                             button.displayName = if (shuffle) "Shuffle on" else "Shuffle off"
@@ -205,11 +205,11 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                             val impl = mediaSession.impl
                             // The copy is handed to the session handler's thread, which runs the
                             // task later or right away.
-                            val copy = ButtonList.copyOf(preferences)
+                            val copy = ImmutableList.copyOf(preferences)
                             val task = TaggedRunnable(6.toByte())
                             task.first = impl
                             task.second = copy
-                            MainThread.postOrRun(impl.handler, task)
+                            EmptyByteArray.post(impl.handler, task)
                         }
                     }
                 }
