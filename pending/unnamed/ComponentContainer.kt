@@ -1037,7 +1037,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
                 val created = WriterHolder()
                 created.writer = writer
                 created.outputId = outputId
-                created.pending = FutureOps.completed(null)
+                created.pending = FutureUtils.immediate(null)
                 writer.maxImages
                 writer.format
                 writer.setOnImageReleasedListener(created, handler)

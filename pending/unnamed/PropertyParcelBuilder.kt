@@ -119,7 +119,7 @@ class PropertyParcelBuilder {
         request.requestId = CameraIds.counter.next.incrementAndGet()
         request.lock = Any()
         request.openLatch = CountDownLatch(1)
-        request.state = StateFlows.of(CameraIdle)
+        request.state = kotlinx.coroutines.flow.MutableStateFlow(CameraIdle)
         CameraTracing.mark(cameraId)
         // In mode 1 the caller's timestamp becomes the start time. Every other mode uses the
         // current elapsed-realtime clock.
