@@ -84,8 +84,8 @@ class PropertyParcelBuilder {
         cameraId: String,
         mode: Int,
         timestamp: Long,
-        handler: CameraEventHandler,
-        executor: CameraCallbackExecutor,
+        handler: Any?,
+        executor: Any?,
     ): Any? {
         val registry = second as CameraRegistry
         // The cache map is read only while holding its own lock.
@@ -94,14 +94,14 @@ class PropertyParcelBuilder {
         }
         // Not cached yet: load it on the registry's context.
         val info = (cached ?: withContext(registry.threads.context) { registry.loadInfo(cameraId) }) as CameraInfo
-        val scheduler = fifth as CameraScheduler
+        val scheduler = fifth as Any?
         val config = third as CameraGraphConfig
-        val listeners = fourth as CameraListenerSet
-        val timeSource = seventh as CameraTimeSource
+        val listeners = fourth as Any?
+        val timeSource = seventh as Any?
         val callbacks = sixth as CameraCallbacks
         val stateCallback: CameraDevice.StateCallback = callbacks.stateCallback
         val errorHandler = callbacks.errorHandler
-        val request = CameraOpenRequest()
+        val request = CameraOpenAttempt()
         request.cameraId = cameraId
         request.info = info
         request.mode = mode
