@@ -58,7 +58,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
         return when (label.toInt()) {
             0 -> {
                 val state = captured0 as AnchoredDragState
-                val action = captured2 as DragAction
+                val action = captured2 as Any?
                 JukeboxActionCoroutine(state, captured1, action, completion, 0.toByte()).invokeSuspend(unit)
             }
             1 -> {
@@ -87,7 +87,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
         return when (label.toInt()) {
             0 -> {
                 val state = captured0 as AnchoredDragState
-                val action = captured2 as DragAction
+                val action = captured2 as Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(current)
                 } else {

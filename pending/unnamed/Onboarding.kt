@@ -93,7 +93,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
         val featureFlag = composer.consume(localFeatureFlag) as Boolean
         val wide = isWideLayout(composer)
         val view = composer.consume(localView) as View
-        val systemBars = composer.consume(localSystemBars) as SystemBarsHandle
+        val systemBars = composer.consume(localSystemBars) as Any?
 
         // Remembered slots are read back in the order they are requested, so the blocks below must
         // keep their order and count. A slot still holding the empty marker is filled once, on the
@@ -110,7 +110,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             permissionsSlot = PermissionHelper(context)
             composer.updateRememberedValue(permissionsSlot)
         }
-        val permissions = permissionsSlot as PermissionHelper
+        val permissions = permissionsSlot as Any?
 
         var nameSlot = composer.rememberedValue()
         if (nameSlot === empty) {
@@ -433,7 +433,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             composer.updateRememberedValue(depsSlot)
         }
         val deps = depsSlot as OnboardingDeps
-        val strings = composer.consume(localStrings) as StringProvider
+        val strings = composer.consume(localStrings) as Any?
 
         val producerChanged = composer.changedInstance(viewModel) or
             (configBits == 4 || (dirty and 8) != 0 && composer.changedInstance(config))
@@ -660,7 +660,7 @@ fun OnboardingHeader(viewModel: OnboardingViewModel, onClose: Action0, composer:
     if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
         val viewModelBits = dirty and 0xe
         bindOnboarding(viewModel, composer)
-        val strings = composer.consume(localStrings) as StringProvider
+        val strings = composer.consume(localStrings) as Any?
         var scopeSlot = composer.rememberedValue()
         val empty = emptyMarker
         if (scopeSlot === empty) {
