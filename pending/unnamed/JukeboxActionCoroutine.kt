@@ -29,7 +29,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
     @JvmField
     val captured2: Any?
 
-    constructor(control: CameraRequestControl, map: Map<*, *>, options: UpdateOptions, completion: Continuation<Any?>?) : super(1, completion) {
+    constructor(control: Any?, map: Map<*, *>, options: Any?, completion: Continuation<Any?>?) : super(1, completion) {
         label = 6
         captured0 = control
         captured1 = map
@@ -70,7 +70,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
             4 -> JukeboxActionCoroutine(captured0 as MessageLinkHolder, captured1 as MessageEndpoint, captured2 as String, completion, 4.toByte()).invokeSuspend(unit)
             5 -> JukeboxActionCoroutine(captured0 as WidgetSession, captured1 as SessionWorker, captured2 as SessionKey, completion, 5.toByte()).invokeSuspend(unit)
             6 ->  {
-                val control = captured0 as CameraRequestControl
+                val control = captured0 as Any?
                 JukeboxActionCoroutine(control, captured1 as Map<*, *>, captured2 as UpdateOptions, completion).invokeSuspend(unit)
             }
             7 -> JukeboxActionCoroutine(captured0 as CameraRequestControl, captured1 as OptionStore, captured2 as Map<*, *>, completion, 7.toByte()).invokeSuspend(unit)

@@ -43,7 +43,7 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
         this.owner = panel
     }
 
-    constructor(item: ListItem?, listController: ListController?, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(item: Any?, listController: ListController?, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 2
         this.subject = item
         this.owner = listController

@@ -23,7 +23,7 @@ class TileStateUpdater {
 
     @JvmField
     var jukeboxId: String? = null
-    lateinit var cache: TileCache
+    lateinit var cache: Any
 
     @Volatile
     @JvmField
