@@ -755,7 +755,6 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 } else {
                     ResultChecks.throwOnFailure(input)
                     val skipSync: br6<*> = second as MutableValue
-                    SyncDefaults.state
                     // Loading and refresh run only when this value is false; when it is true,
                     // refresh is skipped too.
                     if (!(skipSync.getValue() as Boolean)) {
@@ -784,7 +783,6 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 } else {
                     ResultChecks.throwOnFailure(input)
                     val skipSync: br6<*> = second as MutableValue
-                    SyncDefaults.state
                     if (!(skipSync.getValue() as Boolean)) {
                         val lifecycle = (first as androidx.lifecycle.LifecycleOwner).lifecycle
                         val phase = Lifecycle.State.STARTED
