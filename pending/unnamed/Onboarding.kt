@@ -327,7 +327,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
         globalGuard = guardSlot as Action0
 
         val systemState = collectAsValue(systemStateFlow, null, composer, 3)
-        val snapshot = systemState.value as SystemSnapshot
+        val snapshot = systemState.value as Any?
         val syncChanged = composer.changed(systemState) or composer.changedFlag(featureFlag) or composer.changedInstance(systemBars)
         var syncEffect = composer.rememberedValue()
         if (syncChanged || syncEffect === empty) {
@@ -805,7 +805,7 @@ suspend fun applyPendingActions(viewModel: OnboardingViewModel, pending: Pending
     val playbackBox = pending.pendingPlayback
     val findBox = pending.pendingFind
     val refreshBox = pending.pendingRefresh
-    val playback = playbackBox.value as PendingPlayback?
+    val playback = playbackBox.value as Any?
     if (playback != null) {
         playbackBox.set(null)
         // Launched on the view model's scope, so the playback runs after this function returns.
