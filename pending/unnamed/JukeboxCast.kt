@@ -75,7 +75,6 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
     override fun writeSample(node: LayoutTreeNode, timeUs: Long, key: ClassKey, index: Int, flag: Boolean) {
         var nodes = node.nodeChain
         var outer = nodes.innerWrapper as NodeWrapper
-        var baseSource = NodeWrapper.BASE_SOURCE
         var position = outer.toLocal(timeUs)
         (nodes.innerWrapper as NodeWrapper).sample(NodeWrapper.SAMPLE_SOURCE, position, key, 1, flag)
     }
