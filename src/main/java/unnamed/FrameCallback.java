@@ -4,12 +4,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The frame callback FrameClockUtils.withFrameClock hands the frame clock: kind 1 passes the
- * frame time on to block in milliseconds (Compose's withFrameMillis over withFrameNanos). No other
- * kind is built.
+ * frame time on to block in milliseconds (Compose's withFrameMillis over withFrameNanos). Kind 2
+ * is PlaybackCoordinator's wait for one frame before its panel animates (panel); its body is not
+ * in the first commit.
  */
 public final class FrameCallback implements Function1 {
     public final byte kind;
     public Function1 block;
+    public Object panel;
 
     public FrameCallback(byte kind) {
         this.kind = kind;
@@ -17,6 +19,9 @@ public final class FrameCallback implements Function1 {
 
     @Override
     public final Object invoke(Object frameTimeNanos) {
+        if (this.kind != 1) {
+            throw new IllegalStateException("kind " + this.kind + ": body not in the first commit");
+        }
         return this.block.invoke(((Long) frameTimeNanos).longValue() / 1000000L);
     }
 }
