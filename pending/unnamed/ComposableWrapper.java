@@ -37,7 +37,7 @@ implements Invocable2 {
                 UnaryFunction function = (UnaryFunction)this.content;
                 UiModifier uiModifier = this.modifier;
                 boolean active = this.isActive;
-                ProgressStyle progressStyle = (ProgressStyle)this.state;
+                ToggleColors progressStyle = (ToggleColors)this.state;
                 int changedFlags = this.flags;
                 byte defaults = this.mask;
                 UiComposer composer = (UiComposer)p;
