@@ -184,12 +184,12 @@ public abstract class MiniPlayerKt {
     }
 
 
-    public static final StateCollector EMPTY_STATE(Object sessionToken) {
+    public static final StateCell EMPTY_STATE(Object sessionToken) {
         // A null token is replaced by UnitValue.INSTANCE, so the collector never holds null.
         if (sessionToken == null) {
             sessionToken = UnitValue.INSTANCE;
         }
-        return new StateCollector(sessionToken);
+        return new StateCell(sessionToken);
     }
 
     /** kotlinx's MutableStateFlow(initial), under the name its callers use (a StateCell, as JukeboxDiscovery's). */
