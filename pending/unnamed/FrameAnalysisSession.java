@@ -12,10 +12,10 @@ public final class FrameAnalysisSession {
     public final AnalysisConfig config;
     public Object lock;
     public int state;
-    public FrameSource frameSource;
+    public AnalyzerSlot frameSource;
     public Object analyzer;
     public ExecutorService analyzerExecutor;
-    public SessionCallback callback;
+    public AnalyzerSlot callback;
     public Object current;
     public Object pending;
 
