@@ -29,7 +29,7 @@ public final class ProcessingTask implements Content {
          for(int index = 0; index < size; ++index) {
             // Builds one descriptor per element, named "prefix.elementName", so count must not
             // exceed elementNames.length.
-            descriptors[index] = DescriptorFactory.create(new StringBuilder(prefix).append('.').append(signature.indexToString(index)).toString(), Priority.QUATERNARY, new Descriptor[0]);
+            descriptors[index] = SerialDescriptors.build(new StringBuilder(prefix).append('.').append(signature.indexToString(index)).toString(), Priority.QUATERNARY, new Descriptor[0]);
          }
 
          return descriptors;
