@@ -41,7 +41,7 @@ public final class ProcessingTask implements Content {
          int index = this.count;
          CameraXManager manager = (CameraXManager)this.source;
          ((MutableState2)this.target).setValue(index);
-         ((CameraComponent)manager.cameraComponent).setInitialized(true);
+         ((CameraXManager)manager.cameraComponent).setInitialized(true);
          return unit;
       }
       default: {
