@@ -77,7 +77,7 @@ public final class RequestPayloadFactory extends LambdaBase {
                     logger.appVersion = AppVersionName.getVersion(appContext);
                     logger.instanceIdProvider = instanceIdProvider;
                     logger.publisherList = publisherList;
-                    Engine.getInstance();
+                    MlTaskRunner.prepare();
                     logger.libraryName = str;
                     // Runner.prepare runs before each submit. The setup task and the instance id
                     // task are submitted separately, and their handles are kept on the logger.
@@ -139,7 +139,7 @@ public final class RequestPayloadFactory extends LambdaBase {
                     logger.appVersion = AppVersionName.getVersion(appContext);
                     logger.instanceIdProvider = instanceIdProvider2;
                     logger.publisherList = publisherList;
-                    ContextHolder3.initialize();
+                    MlTaskRunner.prepare();
                     logger.libraryName = str2;
                     MlTaskRunner.prepare();
                     LoggerTask loggerTask = new LoggerTask((byte) 2);
