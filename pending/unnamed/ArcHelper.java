@@ -36,10 +36,8 @@ public final class ArcHelper {
     }
 
     private static float clamp(float value, float min, float max) {
-        if (value < min) {
-            return min;
-        }
-        return value > max ? max : value;
+        float result = value < min ? min : value;
+        return result > max ? max : result;
     }
 
     private static long pack(float x, float y) {
