@@ -385,8 +385,8 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
     }
 
     /**
-     * Returns half of the gap between the window size and j on each axis, clamped at 0. For
-     * example, window 300x200 px and j = (100, 50) give (100.0, 75.0).
+     * Returns half of the gap between the minimum touch target size and j on each axis, clamped at 0. For
+     * example, a 300x200 px target and j = (100, 50) give (100.0, 75.0).
      */
     public final long calculateCenteredOffset(long j) {
         long size = TouchTargets.minimumSize((androidx.compose.ui.platform.ViewConfiguration) SetupComposablesKt.readCompositionLocal(this, WindowLocals.VIEW_CONFIGURATION));
