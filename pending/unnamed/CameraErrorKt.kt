@@ -23,7 +23,7 @@ internal suspend fun AwaitPointerEventScope.awaitCompletion(): PointerInputChang
 
 
 /**
- * Maps a camera error code to a [CameraErrorResult] error state, or returns null for an unknown code.
+ * Maps a camera error code to a [CameraErrorResult] error state; an unknown code throws IllegalArgumentException.
  */
 internal fun mapCameraError(code: Int): CameraErrorResult? {
     val errorCode: Int = when (code) {
@@ -36,9 +36,8 @@ internal fun mapCameraError(code: Int): CameraErrorResult? {
         // Several unrelated codes all map to state 6.
         0x0, 0x5, 0x7, 0x8, 0xB, 0xC, 0xD -> 6
         else -> {
-            // Unknown codes are logged and give no state rather than a default one.
-            s87.e(yd0.b(code), "Unexpected CameraError: ")
-            return null
+            // Any other code is not a camera error this map knows: it throws.
+            throw IllegalArgumentException("Unexpected CameraError: $code")
         }
     }
     return CameraErrorResult(errorCode)

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 class DeviceStateObserver(
     private val scope: CoroutineScope,
-    private val repository: Repository,
+    private val repository: Any,
     private val callback: i42,
     private val handler: TriFunction,
     private val onError: i42,
@@ -12,7 +12,7 @@ class DeviceStateObserver(
     /**
      * All the work is delegated to Coroutines.observe with the stored arguments.
      */
-    suspend fun run(state: EventScope) {
+    suspend fun run(state: Any) {
         Coroutines.observe(state, scope, repository, callback, handler, onError)
     }
 }

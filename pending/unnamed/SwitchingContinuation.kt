@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -11,6 +12,10 @@ class SwitchingContinuation(
     private val stateHolder: MutableState2,
     private val stateKind: Byte
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The Java callers' form, with the (unused) completion before the kind. */
+    constructor(flow: OnboardingViewModel, stateHolder: MutableState2, completion: Continuation<*>?, stateKind: Byte) :
+        this(flow, stateHolder, stateKind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (stateKind.toInt()) {

@@ -4,13 +4,25 @@ import androidx.compose.runtime.ProduceStateScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
 class TimerContinuation(
     private val mode: Byte,
     private val flag: Boolean,
-) {
+) : suspend (Any?) -> Any? {
     var target: Any? = null
+
+    /**
+     * The Java callers' form (arity 2, no completion, the mode): a suspend lambda whose one argument, the
+     * receiver its runner hands it (produceState's scope for mode 0), is the target.
+     */
+    constructor(arity: Int, completion: Continuation<*>?, mode: Byte) : this(mode, false)
+
+    override suspend fun invoke(receiver: Any?): Any? {
+        target = receiver
+        return run()
+    }
 
     /**
      * target must hold the type the chosen mode casts to, or the cast fails. flag is read only by
