@@ -83,7 +83,7 @@ public final class GroupBinding implements TriFunction {
                             composer.updateRememberedValue(timerEffect);
                         }
                         // Elapsed time since the code was requested decides between "waiting" and "no code yet"
-                        if (((Number) androidx.compose.runtime.SnapshotStateKt.produceState(Long.valueOf(System.currentTimeMillis()), Long.valueOf(awaitingMillis), (Invocable2) timerEffect, composer, 0).getValue()).longValue() - awaitingMillis < 45000) {
+                        if (((Number) androidx.compose.runtime.SnapshotStateKt.produceState(Long.valueOf(System.currentTimeMillis()), Long.valueOf(awaitingMillis), (kotlin.jvm.functions.Function2) timerEffect, composer, 0).getValue()).longValue() - awaitingMillis < 45000) {
                             // Example: requested at 10,000 ms and now 40,000 ms gives a 30,000 ms
                             // gap, which is under 45 s, so the waiting text shows. At 56,000 ms
                             // the gap is 46,000 ms and the no-code message replaces it.
