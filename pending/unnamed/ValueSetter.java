@@ -107,7 +107,7 @@ public final class ValueSetter implements Function1 {
             return UnitValue.INSTANCE;
          // Opcodes 9, 10 and 21 only read the target; they change the given node or layer.
          case 10:
-            ((GraphicsLayerImpl) param).setRotationZ((Boolean) this.target.getValue() ? 180.0F : 0.0F);
+            ((androidx.compose.ui.graphics.GraphicsLayerScope) param).setRotationZ((Boolean) this.target.getValue() ? 180.0F : 0.0F);
             return UnitValue.INSTANCE;
          case 11:
             this.target.setValue(param);
