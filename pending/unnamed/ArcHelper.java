@@ -23,7 +23,7 @@ public final class ArcHelper {
         // A butt cap, or a bar taller than wide, is drawn as it is; a round or square cap is
         // kept inside the bounds by half the stroke width.
         if (strokeCap == 0 || height > width) {
-            scope.drawLine(color, pack(barStart, yOffset), pack(barEnd, yOffset), strokeWidth, 0);
+            scope.drawLine(color, Offset.pack(barStart, yOffset), Offset.pack(barEnd, yOffset), strokeWidth, 0);
             return;
         }
         float capOffset = strokeWidth / 2.0f;
@@ -31,16 +31,12 @@ public final class ArcHelper {
         float adjustedStart = clamp(barStart, capOffset, max);
         float adjustedEnd = clamp(barEnd, capOffset, max);
         if (Math.abs(endFraction - startFraction) > 0.0f) {
-            scope.drawLine(color, pack(adjustedStart, yOffset), pack(adjustedEnd, yOffset), strokeWidth, strokeCap);
+            scope.drawLine(color, Offset.pack(adjustedStart, yOffset), Offset.pack(adjustedEnd, yOffset), strokeWidth, strokeCap);
         }
     }
 
     private static float clamp(float value, float min, float max) {
         float result = value < min ? min : value;
         return result > max ? max : result;
-    }
-
-    private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 }
