@@ -82,7 +82,7 @@ public final class LightCycleScene extends NodeRenderer {
         Integer valueOf2 = 160;
         Integer valueOf3 = 240;
         // The cap of trailSeg.length / 6 keeps every segment write inside the buffer.
-        int maxSegments = Math.min(((Number) this.quality.pick(valueOf, valueOf2, valueOf3, valueOf3)).intValue(), trailSeg.length / 6);
+        int maxSegments = Math.min(((Number) this.config.pick(valueOf, valueOf2, valueOf3, valueOf3)).intValue(), trailSeg.length / 6);
 
         ArrayList bikes = (ArrayList) g.bikes;
         ArrayList bikes2 = (ArrayList) g.bikes;

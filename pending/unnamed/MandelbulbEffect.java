@@ -40,9 +40,9 @@ public final class MandelbulbEffect extends NodeRenderer {
         // Slot 0 holds power, scaled low and high levels, and the Julia blend.
         floatArrayWriter.setSlotPadded(powerFinal, viewTransform.mirrored ? 0.0f : spectrumState.levels.lowLevel * 0.07f, viewTransform.mirrored ? 0.0f : spectrumState.levels.highLevel * 0.05f, trebleFinal, 0);
         floatArrayWriter.setSlotPadded(((float) Math.sin(0.1f * time)) * 0.35f, ((float) Math.cos(0.13f * time)) * 0.35f, ((float) Math.sin(time * 0.07f)) * 0.3f, viewTransform.listener.getFloat("glow", 0.25f), 1);
-        Number number = (Number) this.tier.pick(40, 52, 64, 120);
+        Number number = (Number) this.config.pick(40, 52, 64, 120);
         // Slot 2 gets one of four counts chosen by tier, followed by the detail value.
-        floatArrayWriter.setSlotPadded((float) number.intValue(), (float) ((Number) this.tier.pick(5, 6, 6, 8)).intValue(), viewTransform.listener.getFloat("detail", 0.0009f), 0.0f, 2);
+        floatArrayWriter.setSlotPadded((float) number.intValue(), (float) ((Number) this.config.pick(5, 6, 6, 8)).intValue(), viewTransform.listener.getFloat("detail", 0.0009f), 0.0f, 2);
         floatArrayWriter.setSlotPadded(viewTransform.listener.getFloat("look.diffuse", 0.9f), viewTransform.listener.getFloat("look.rim", 0.35f), viewTransform.listener.getFloat("look.rimTreble", 0.8f), viewTransform.listener.getFloat("look.spec", 0.6f), 3);
         FloatArrayWriter.writeRowDefault(floatArrayWriter, 4, viewTransform.listener.getFloat("look.level", 0.4f), viewTransform.listener.getFloat("look.glowTightness", 28.0f), 24);
         float idx2 = viewTransform.mirrored ? 0.6f : (spectrumState.levels.accumulatedLevel * viewTransform.listener.getFloat("camera.orbit", 0.12f)) + (viewTransform.listener.getFloat("camera.drift", 0.07f) * time);

@@ -131,7 +131,7 @@ public final class PerturbationRenderer extends NodeRenderer {
         // period 4, progress 1 and depth 6.91 give 40 + 621.9 + 260, which becomes 921. A factor
         // of 0.6 then gives 552.6, and mode 0 caps the result at 700.
         double iterations = Math.min(maxIterations,
-                ((Number) this.quality.pick(d4, d5, d6, d7)).doubleValue()
+                ((Number) this.config.pick(d4, d5, d6, d7)).doubleValue()
                 * (int) (period * 10.0d * progress1 * progress1 + (90.0d * zoomDepth + 260.0d)));
         textDisplay.setSlotPadded((float) center.re, (float) center.im, (float) radius, (float) angle + viewTransform.startX, 0);
         textDisplay.setSlotPadded((float) iterations, period, (float) complexValue3.re, (float) complexValue3.im, 1);
