@@ -719,8 +719,8 @@ public abstract class JukeboxPhoneUi {
             PlayingState playingState = PlayingState.PLAYING;
             // Only the asking and playing phases pulse. Those are also the only icons below that
             // use alpha.
-            boolean pulsing = PulseAnimations.animateIf(0, composer, isAsking || xu2.c(phase, playingState));
-            br6 progress = PulseAnimations.loopProgress(pulsing, 1200, 1.0F, composer, 432, 0);
+            boolean pulsing = ChromeComponents.isLivePlaying(0, composer, isAsking || xu2.c(phase, playingState));
+            Flags progress = ChromeComponents.rememberPulse(pulsing, 1200, 1.0F, composer, 432, 0);
             float alpha;
             if (pulsing) {
                 // Cosine pulse of the alpha between 0.45 and 1.0
