@@ -677,12 +677,12 @@ public final class BranchedTask implements UnaryCallback {
                 // source that already exists is given the new callback, and the session is
                 // activated only when no analyzer was set before.
                 synchronized (stopLock) {
-                    FrameSource existingResult = session.frameSource;
+                    AnalyzerSlot existingResult = session.frameSource;
                     if (existingResult != null) {
                         FutureWrapper frameCallback = new FutureWrapper((byte) 8);
                         frameCallback.first = callback2;
                         VarHandle.storeStoreFence();
-                        existingResult.setCallback(newSingleThreadExecutor, frameCallback);
+                        existingResult.setAnalyzer(newSingleThreadExecutor, frameCallback);
                     }
                     if (session.analyzer == null) {
                         session.state = 1;

@@ -33,7 +33,7 @@ public final class KeyNavigationHandler extends ModifierNode implements Invocabl
      * Asks the owner view to show the given rectangle, moved by this node's position, on screen.
      */
     @Override
-    public final Object invokeWith(NodeWrapper nodeWrapper, RectSource rectSource, Continuation2 continuation) {
+    public final Object invokeWith(LayoutCoordinates nodeWrapper, RectSource rectSource, Continuation2 continuation) {
         // Offset of the root origin in local coordinates, used to move the rectangle.
         long position = nodeWrapper.rootToLocal(0L);
         Rect2 rect2 = (Rect2) rectSource.getRect();

@@ -12,7 +12,7 @@ public final class LayerModifierNode extends DelegatingNode implements Measuring
     public boolean attached;
 
     @Override
-    public final void onDrag(NodeWrapper eventData) {
+    public final void onDrag(LayoutCoordinates eventData) {
         LayerState layerState = this.layerState;
         if (layerState != null) {
             // The cache is marked uninitialized before the listener is told, so the listener sees

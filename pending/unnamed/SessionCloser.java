@@ -32,9 +32,9 @@ public final class SessionCloser implements Task3 {
 
         FrameAnalysisSession session = this.session;
         synchronized (session.lock) {
-            SessionCallback callback = session.callback;
+            AnalyzerSlot callback = session.callback;
             if (callback != null) {
-                callback.complete(null, null);
+                callback.setAnalyzer(null, null);
             }
 
             // The state changes to 2, with notification, only when something was pending. Both
