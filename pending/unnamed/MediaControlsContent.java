@@ -76,7 +76,7 @@ public final class MediaControlsContent implements Invocable2 {
                     final Combinable merged = Spacing.padding(delegateRenderer, 0.0F, 4.0F, 0.0F, 0.0F, 13);
                     if (playing) {
                         final HelpScreenActions sliceShapeData = new HelpScreenActions((byte)24);
-                        delegateRenderer = KeyEventUtils.chain(delegateRenderer, sliceShapeData);
+                        delegateRenderer = KeyEventUtils.applyContext(delegateRenderer, sliceShapeData);
                     }
 
                     // Padding comes first in the combined chain, ahead of the playing modifier.
