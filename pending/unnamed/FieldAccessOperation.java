@@ -18,7 +18,7 @@ public final class FieldAccessOperation extends Bounds {
    }
 
    @Override
-   public final void renderFirst(Request3 request, ValueSlot2 render, Sink recorder, Extras rendering, Source writer) {
+   public final void renderFirst(Request3 request, ValueSlot2 render, Sink recorder, Extras rendering, ItemSource writer) {
       switch (this.kind) {
          case 0 -> {
             // Object 0 is a Content and object 1 the anchor. The value is stored on the anchor's
