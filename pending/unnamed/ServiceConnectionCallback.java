@@ -6,10 +6,10 @@ import android.os.IInterface;
 import android.os.RemoteException;
 
 public final class ServiceConnectionCallback extends GmsConnectionCallback {
-    public final com.google.android.gms.common.internal.a client;
+    public final com.google.android.gms.common.internal.BaseGmsClient client;
     public final IBinder binder;
 
-    public ServiceConnectionCallback(com.google.android.gms.common.internal.a client, int code, IBinder binder, Bundle bundle) {
+    public ServiceConnectionCallback(com.google.android.gms.common.internal.BaseGmsClient client, int code, IBinder binder, Bundle bundle) {
         super(client, code, bundle);
         this.client = client;
         this.binder = binder;
@@ -24,16 +24,16 @@ public final class ServiceConnectionCallback extends GmsConnectionCallback {
             Checks.checkNotNull(iBinder);
             String interfaceDescriptor = iBinder.getInterfaceDescriptor();
             if (this.client.j().equals(interfaceDescriptor)) {
-                com.google.android.gms.common.internal.a gmsClient = this.client;
+                com.google.android.gms.common.internal.BaseGmsClient gmsClient = this.client;
                 IInterface service = gmsClient.b(this.binder);
                 if (service != null) {
                     // On success the field t is cleared and n's handler, if n is set, gets
                     // onDisconnected.
                     if (gmsClient.t(2, 4, service) || gmsClient.t(3, 4, service)) {
                         gmsClient.t = null;
-                        OrientationAxis connectionCallbacks = gmsClient.n;
+                        GmsListenerWrapper connectionCallbacks = gmsClient.n;
                         if (connectionCallbacks != null) {
-                            ((ShareCallback) connectionCallbacks.handler).onDisconnected();
+                            ((ConnectionListener) connectionCallbacks.handler).onDisconnected();
                         }
                         return true;
                     }
@@ -53,9 +53,9 @@ public final class ServiceConnectionCallback extends GmsConnectionCallback {
     @Override
     public final void onConnectionFailed(ParcelableStatusExtra parcelableStatusExtra) {
         // The status reaches o's handler only when o is set.
-        FoldState failedCallbacks = this.client.o;
+        GmsListenerWrapper failedCallbacks = this.client.o;
         if (failedCallbacks != null) {
-            ((FoldCallback) failedCallbacks.handler).onFailure(parcelableStatusExtra);
+            ((ConnectionFailureListener) failedCallbacks.handler).onFailure(parcelableStatusExtra);
         }
         System.currentTimeMillis();
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** The listener ConnectionState5 (the open-helper configuration Transformer7 takes) and ModuleInstallClient are handed; neither reads a member of it. */
+/**
+ * The listener ConnectionState5 (the open-helper configuration Transformer7 takes) and ModuleInstallClient are handed;
+ * neither reads a member of it. As ModuleInstallClient's (Play services' connection callbacks), ServiceConnectionCallback
+ * calls onDisconnected() through the client's wrapper once the service binder checks out.
+ */
 public interface ConnectionListener {
+    void onDisconnected();
 }

@@ -13,6 +13,8 @@ import unnamed.ClientConfig;
 import unnamed.ClientState;
 import unnamed.ConnectionFailureListener;
 import unnamed.ConnectionListener;
+import unnamed.GmsListenerWrapper;
+import unnamed.ParcelableStatusExtra;
 
 /**
  * Stands in for Play services' BaseGmsClient (not served here), under the shrunk field names its service connection
@@ -20,7 +22,8 @@ import unnamed.ConnectionListener;
  * connection posts its messages to, and the connection count those messages carry; the method key and connection
  * state ResultReporter reports with; and what each client (ModuleInstallClient) says of its service, which
  * ServiceConnectionCallback checks the binder against; and isConnecting (o) and disconnect(reason) (d), which the
- * call reporter (ResultReporter) and the sign-out (TaskRunner4) call.
+ * call reporter (ResultReporter) and the sign-out (TaskRunner4) call; the wrapped listeners (n, o), the kept failure (t)
+ * and the state swap t(expected, state, service) that ServiceConnectionCallback uses.
  */
 public abstract class BaseGmsClient {
     /** The lock m is read under. */
@@ -41,13 +44,24 @@ public abstract class BaseGmsClient {
     public short p;
     /** What the client holds of its connection (its telemetry config), null until it has one. */
     public ClientState v;
+    /** The wrapped connection callbacks (GmsClient's wrapper of them), null when none were given. */
+    public GmsListenerWrapper n;
+    /** The wrapped connection-failure listener, null when none was given. */
+    public GmsListenerWrapper o;
+    /** The connection result kept from a failed connection, cleared once a service binder checks out. */
+    public ParcelableStatusExtra t;
+    /** The service interface over the bound binder, set with the state by t(expected, state, service). */
+    private IInterface service;
 
     /**
-     * A client of a service (ModuleInstallClient's super call: context, looper, service id, settings, listeners); what the
-     * client keeps of them is not shown, and no service runs here, so nothing is kept.
+     * A client of a service (ModuleInstallClient's super call: context, looper, service id, settings, listeners); the
+     * two listeners are kept wrapped (n, o) as GmsClient hands them on, a null listener as null; no service runs here,
+     * so nothing else is kept.
      */
     protected BaseGmsClient(Context context, Looper looper, int serviceId, ClientConfig settings,
             ConnectionListener connectionListener, ConnectionFailureListener failureListener) {
+        n = connectionListener == null ? null : new GmsListenerWrapper(connectionListener);
+        o = failureListener == null ? null : new GmsListenerWrapper(failureListener);
     }
 
     /** The service's interface descriptor. */
@@ -76,6 +90,21 @@ public abstract class BaseGmsClient {
     }
 
     /**
+     * Play services' state swap (ServiceConnectionCallback: t(2, 4, service) or t(3, 4, service)): under the lock f, when
+     * the state is the expected one it becomes the new state with the service kept, and true is given; else false.
+     */
+    public boolean t(int expected, int state, IInterface service) {
+        synchronized (f) {
+            if (m != expected) {
+                return false;
+            }
+            m = state;
+            this.service = service;
+            return true;
+        }
+    }
+
+    /**
      * Play services' disconnect(reason) (the reason is only for its logs): the connection count moves on, so messages
      * of the old connection are dropped; the broker is let go and the state is back to disconnected (1).
      */
@@ -86,6 +115,7 @@ public abstract class BaseGmsClient {
         }
         synchronized (f) {
             m = 1;
+            service = null;
         }
     }
 }
