@@ -14,7 +14,8 @@ import java.util.UUID;
  * 13 EntityUpdateParcel, 14 IntParcelable, 19 ParcelableBytes, 23 ParcelableFlags2, 24 IntentHolder, 25 PointD,
  * 27 ParcelableStatus, 28 SearchResultsParcel, 29 ck1, 30 ParcelableSettings2, 31 DrmInitData, 35 ParcelRecord,
  * 36 ParcelableIntBytes, 4 StringArrayParcelable, 26 IntStringParcel, 37 ParcelableItem, 38 TitledParcel, 39 Point2D, 40 AppVersion, 41 ParcelData, 42 LabelParcel, 43 SevenStringParcelable, 44 NamePairParcelable,
- * 45 LabeledCountParcelable, 46 Status, 47 ParcelableStatusExtra, 48 Scope. Kinds 20 (SettingsParcel2),
+ * 45 LabeledCountParcelable, 46 Status, 47 ParcelableStatusExtra, 48 Scope, 49 AvailabilityResponse,
+ * 50 InstallResponse. Kinds 20 (SettingsParcel2),
  * 32 (ParcelableOptions), 33 (MutableFloatState), 34 (DataPayload) have no reader yet: their
  * classes do not compile yet.
  */
@@ -565,6 +566,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                 result = new com.google.android.gms.common.api.Scope(name, version);
                 break;
             }
+            case 49: {
+                boolean modulesAvailable = false;
+                int availabilityStatus = 0;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: modulesAvailable = readInt(parcel, header) != 0; break;
+                        case 2: availabilityStatus = readInt(parcel, header); break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = new AvailabilityResponse(modulesAvailable, availabilityStatus);
+                break;
+            }
+            case 50: {
+                int sessionId = 0;
+                boolean shouldUserBeNotified = false;
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (header & 0xFFFF) {
+                        case 1: sessionId = readInt(parcel, header); break;
+                        case 2: shouldUserBeNotified = readInt(parcel, header) != 0; break;
+                        default: skip(parcel, header);
+                    }
+                }
+                result = new InstallResponse(sessionId, shouldUserBeNotified);
+                break;
+            }
             default:
                 throw new BadParcelableException("No parcel reader for kind " + kind);
         }
@@ -614,6 +643,8 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 46: return new com.google.android.gms.common.api.Status[size];
             case 47: return new ParcelableStatusExtra[size];
             case 48: return new com.google.android.gms.common.api.Scope[size];
+            case 49: return new AvailabilityResponse[size];
+            case 50: return new InstallResponse[size];
             default: return new Parcelable[size];
         }
     }
