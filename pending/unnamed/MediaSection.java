@@ -8,7 +8,7 @@ import android.util.Pair;
  */
 public final class MediaSection {
     public Object uid;
-    public BundleSource mediaItem;
+    public Object mediaItem;
     public Object manifest;
     public long presentationStartMs;
     public long windowStartMs;
