@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ResumeCallback extends CancelHandler {
-	public final DeviceFlow owner;
-    public final ResumeTarget continuation;
+	public final kotlinx.coroutines.Job owner;
+    public final kotlinx.coroutines.selects.SelectInstance continuation;
 
-    public ResumeCallback(DeviceFlow owner, ResumeTarget continuation) {
+    public ResumeCallback(kotlinx.coroutines.Job owner, kotlinx.coroutines.selects.SelectInstance continuation) {
         super();
         this.owner = owner;
         this.continuation = continuation;
@@ -17,6 +17,6 @@ public final class ResumeCallback extends CancelHandler {
 
 	@Override
 	public void o(Throwable cause) {
-        continuation.resume(owner, lg7.a);
+        continuation.trySelect(owner, lg7.a);
     }
 }
