@@ -5,7 +5,7 @@ public final class Progress {
     public long bytesTotal;
     public Integer extra;
     public int percent;
-    public ProgressStage stage;
+    public Object stage;
 
     @Override
     public final boolean equals(Object obj) {
@@ -24,7 +24,7 @@ public final class Progress {
 
     @Override
     public final int hashCode() {
-        ProgressStage progressStage = this.stage;
+        Object progressStage = this.stage;
         int hashCode = (progressStage == null ? 0 : progressStage.hashCode()) * 31;
         int i = Hashing.hashInt(this.percent, hashCode, 31);
         int i2 = Hashing.hashLong(this.bytesDone, i, 31);
@@ -35,7 +35,7 @@ public final class Progress {
 
     @Override
     public final String toString() {
-        ProgressStage progressStage = this.stage;
+        Object progressStage = this.stage;
         int i = this.percent;
         long j = this.bytesDone;
         long j2 = this.bytesTotal;
