@@ -18,5 +18,5 @@ public interface SessionControl {
 
     void setMode(int mode);
 
-    void attach(SessionHandle session);
+    void attach(Object session);
 }
