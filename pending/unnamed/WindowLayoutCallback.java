@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.window.extensions.layout.WindowLayoutInfo;
 import androidx.window.reflection.Consumer2;
+import androidx.window.layout.adapter.extensions.ExtensionsWindowLayoutInfoAdapter;
 import androidx.core.util.Consumer;
 
 import java.util.Iterator;
@@ -52,7 +53,7 @@ public final class WindowLayoutCallback implements Consumer, Consumer2 {
 
         try {
             // The state is stored before fanning out, so consumers added later replay this value.
-            androidx.window.layout.WindowLayoutInfo state = this.windowInfo = WindowLayoutMapper.fromInfo(this.context, info);
+            androidx.window.layout.WindowLayoutInfo state = this.windowInfo = ExtensionsWindowLayoutInfoAdapter.translate(this.context, info);
 
             Iterator iterator = this.consumers.iterator();
             while (iterator.hasNext()) {

@@ -1,5 +1,7 @@
 package com.google.firebase.messaging;
 
+import android.content.Context;
+
 import com.google.android.gms.tasks.Task;
 import unnamed.SenderConfig;
 
@@ -9,8 +11,20 @@ import unnamed.SenderConfig;
  * fail.
  */
 public class FirebaseMessaging {
+    /** The app's context (the library's R8 name b), taken from the app at getInstance. */
+    public Context b;
+
     public static synchronized FirebaseMessaging getInstance(SenderConfig app) {
-        return new FirebaseMessaging();
+        FirebaseMessaging messaging = new FirebaseMessaging();
+        messaging.b = app.context;
+        return messaging;
+    }
+
+    /**
+     * The library's enqueueTaskWithDelaySeconds under its R8 name (ConnectivityReceiver's re-queued sync task). No
+     * messaging service runs here, so nothing is scheduled.
+     */
+    public static void c(Runnable task, long delaySeconds) {
     }
 
     /** Nothing starts on its own here, so the setting changes nothing. */
