@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * Continuation for AppServices.execute. state survives the suspension.
+ * Continuation for its owner's execute. state survives the suspension.
  */
 public final class ModelContinuation extends Continuation2
 {
     public int label;
-    public final AppServices owner;
+    public final RequestExecuteOwner owner;
     public Object result;
     public ExecuteAppFunctionRequest2 state;
     
-    public ModelContinuation(final AppServices owner, final Continuation2 continuation) {
+    public ModelContinuation(final RequestExecuteOwner owner, final Continuation2 continuation) {
         super(continuation);
         this.owner = owner;
     }

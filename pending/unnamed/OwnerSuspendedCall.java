@@ -2,10 +2,10 @@ package unnamed;
 
 public final class OwnerSuspendedCall extends Continuation2 {
   public Object value;
-  public final Sink2 owner;
+  public final AwaitOwner owner;
   public int resultState;
 
-  public OwnerSuspendedCall(Sink2 owner, Continuation2 completion) {
+  public OwnerSuspendedCall(AwaitOwner owner, Continuation2 completion) {
     super(completion);
     this.owner = owner;
   }

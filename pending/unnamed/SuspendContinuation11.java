@@ -4,9 +4,9 @@ public final class SuspendContinuation11 extends Continuation2 {
     public Object result;
     public int label;
     public PendingLoad frame;
-    public final SignInLauncher function;
+    public final SignInOwner function;
 
-    public SuspendContinuation11(SignInLauncher function, Continuation2 continuation2) {
+    public SuspendContinuation11(SignInOwner function, Continuation2 continuation2) {
         super(continuation2);
         this.function = function;
     }
