@@ -5,7 +5,7 @@ package unnamed;
  */
 public abstract class ViewNodeBase {
     public final SourceProvider owner;
-    public NodeConfig config;
+    public Object config;
     public CoroutineExceptionHandlerScope state;
 
     public ViewNodeBase(SourceProvider owner) {
