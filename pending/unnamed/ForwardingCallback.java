@@ -38,7 +38,7 @@ public final class ForwardingCallback implements SessionControl {
   }
 
   @Override
-  public final void attach(final SessionHandle session) {
+  public final void attach(final Object session) {
     delegate.attach(session);
   }
 
