@@ -5,8 +5,8 @@
 package unnamed;
 
 public final class DispatchTask2 implements Runnable {
-    public DispatchOwner f$0;
-    public DispatchArgument f$1;
+    public DispatchReceiver f$0;
+    public Object f$1;
     public final byte type;
 
     public DispatchTask2(byte b) {

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What DispatchTask2 runs against: its owner's one-argument dispatch (only the call is in the first commit). The task
+ * names it DispatchOwner, which in the build is the owner ResumeContinuation4 resumes, another meaning.
+ */
+public interface DispatchReceiver {
+    void dispatch(Object argument);
+}
