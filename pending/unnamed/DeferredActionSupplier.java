@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DeferredActionSupplier implements Content {
     public final byte kind;
-    public SessionScope target;
+    public TriggerTarget target;
 
     public DeferredActionSupplier(byte kind) {
         this.kind = kind;
@@ -10,7 +10,7 @@ public final class DeferredActionSupplier implements Content {
 
     @Override
     public final Object value() {
-        SessionScope target = this.target;
+        TriggerTarget target = this.target;
         // Every kind triggers target once and returns UnitValue, so target must be set before
         // value is called.
         switch(this.kind) {
