@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
 import java.lang.invoke.VarHandle;
 
-public final class TimedKey implements ContextKey {
-    public Dispatcher2 delegate;
+public final class TimedKey implements AnimationSpec {
+    public AnimationSpec delegate;
     public long offset;
 
     @Override
-    public final ThemeLookup convert(GestureQuery from) {
+    public final VectorizedAnimationSpec vectorize(TwoWayConverter from) {
         // Each call wraps a freshly resolved source with the current offset.
-        ThemeLookup inner = delegate.resolve(from);
+        VectorizedAnimationSpec inner = delegate.vectorize(from);
         long offset = this.offset;
         TimedSource source = new TimedSource();
         source.inner = inner;
