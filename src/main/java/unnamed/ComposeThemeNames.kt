@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.foundation.Indication
 import androidx.compose.foundation.IndicationNodeFactory
+import androidx.compose.foundation.indication
+import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.LocalIndication
 import androidx.compose.foundation.text.selection.LocalTextSelectionColors
 import androidx.compose.foundation.text.selection.TextSelectionColors
@@ -11,6 +14,7 @@ import androidx.compose.material3.Typography
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
@@ -138,10 +142,17 @@ class w67(handle: Long, background: Long) {
     @JvmField val colors = TextSelectionColors(Color(handle.toULong()), Color(background.toULong()))
 }
 
-/** LocalIndication under its short name (a). */
+/**
+ * Compose's Indication file under its short name: the field a is LocalIndication, the function a
+ * Modifier.indication(interactionSource, indication) (CompositeHelper's clickable-with-indication step).
+ */
 object nq2 {
     @Suppress("UNCHECKED_CAST")
     @JvmField val a = td5(LocalIndication as ProvidableCompositionLocal<Any?>)
+
+    @JvmStatic
+    fun a(modifier: Modifier, interactionSource: InteractionSource, indication: Indication?): CombinedModifiers =
+        CombinedModifiers.wrap(modifier.indication(interactionSource, indication))
 }
 
 /** LocalTextSelectionColors under its short name (a); it takes the app's w67 and provides its colours. */
