@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.core.provider.FontRequestWorker;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -14,7 +15,7 @@ public final class ImportTask implements Callable {
     public final Object call() {
         Context context = this.context;
         try {
-            return Importer.importItems(this.source, context, this.items);
+            return FontRequestWorker.getFontSync(this.source, context, this.items);
         } catch (Throwable th) {
             return new ImportResult(-3);
         }
