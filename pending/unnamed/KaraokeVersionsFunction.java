@@ -28,7 +28,7 @@ public final class KaraokeVersionsFunction implements Function1 {
                         false, false, null, false, false, null, null, null, false, null, false, null, false, false,
                         false, false, false, null, null, null, false, false, null, null, null, -163841, 134217727);
             case 1:
-                ProgressSink.setItems((Node3) obj, list);
+                MapLabels.setCustomActions((Node3) obj, list);
                 return unit;
             default:
                 // The throwable is ignored. Every handle is disposed in list order, and each

@@ -1,12 +1,15 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.gestures.AnchoredDraggableDefaults;
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
 import androidx.compose.material3.SwipeToDismissBoxValue;
 import java.lang.invoke.VarHandle;
 import kotlin.jvm.functions.Function1;
 
 public final class SwipeToDismissState {
-    public final SuspendBody animationState;
+    public final AnchoredDraggableState animationState;
 
     /**
      * Snap and decay specs come from the defaults. The velocity threshold is derived from the
@@ -16,13 +19,13 @@ public final class SwipeToDismissState {
                                Density density,
                                Function1 block,
                                Function1 positionalThreshold) {
-        AnimationSpec animationSpec = DraggableDefaults.animationSpec;
-        DecaySpec decaySpec = DraggableDefaults.decaySpec;
+        AnimationSpec animationSpec = AnchoredDraggableDefaults.INSTANCE.getSnapAnimationSpec();
+        DecayAnimationSpec decaySpec = AnchoredDraggableDefaults.INSTANCE.getDecayAnimationSpec();
         DensityLambda velocityThreshold = new DensityLambda((byte) 3);
         velocityThreshold.captured = density;
         // Makes the captured density visible before the lambda is handed to the state.
         VarHandle.storeStoreFence();
-        SuspendBody anchoredDraggableState = new SuspendBody(initialValue, block);
+        AnchoredDraggableState anchoredDraggableState = new AnchoredDraggableState(initialValue, block);
         anchoredDraggableState.positionalThreshold = positionalThreshold;
         anchoredDraggableState.velocityThreshold = velocityThreshold;
         anchoredDraggableState.snapAnimationSpec = animationSpec;
@@ -31,9 +34,9 @@ public final class SwipeToDismissState {
     }
 
     public final SwipeToDismissBoxValue currentValue() {
-        SuspendBody anchoredDraggableState = this.animationState;
+        AnchoredDraggableState anchoredDraggableState = this.animationState;
         // Only the sign of the offset matters. 0 or NaN gives Settled, 12.5 gives StartToEnd and
         // -3 gives EndToStart.
-        return (anchoredDraggableState.offset.floatValue() == 0.0f || Float.isNaN(anchoredDraggableState.offset.floatValue())) ? SwipeToDismissBoxValue.Settled : anchoredDraggableState.offset.floatValue() > 0.0f ? SwipeToDismissBoxValue.StartToEnd : SwipeToDismissBoxValue.EndToStart;
+        return (anchoredDraggableState.getOffset() == 0.0f || Float.isNaN(anchoredDraggableState.getOffset())) ? SwipeToDismissBoxValue.Settled : anchoredDraggableState.getOffset() > 0.0f ? SwipeToDismissBoxValue.StartToEnd : SwipeToDismissBoxValue.EndToStart;
     }
 }
