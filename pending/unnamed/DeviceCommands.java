@@ -98,7 +98,7 @@ public final class DeviceCommands implements Callback {
                 lg7 unit4 = lg7.a;
                 return unit4;
             case 10:
-                device.setJoin(JoinTarget.DEFAULT);
+                device.setJoin(MoveUnknown.INSTANCE);
                 RouteType route = device.getRoute2();
                 // A hotspot route restarts the LAN flow; any other route is simply switched to
                 // LAN.

@@ -497,6 +497,11 @@ public final class OnboardingViewModel implements JukeboxTarget {
         return (WifiMoveState) wifiMoveState.getValue();
     }
 
+    /** Sets how the move onto the home Wi-Fi goes (DeviceCommands kind 10 puts it back to MoveUnknown before the jukebox is moved again). */
+    public void setJoin(WifiMoveState state) {
+        wifiMoveState.setValue(state);
+    }
+
     /** Where the check of the jukebox's Wi-Fi stands (WifiCheckIdle until it is done). */
     public WifiCheck getWifiCheck2() {
         return (WifiCheck) wifiCheckState.getValue();
