@@ -147,7 +147,7 @@ public final class BinaryDispatcher implements Function2 {
                 return arrayList;
             case 18:
                 Request4 swipeRequest = (Request4) first;
-                return (androidx.compose.material3.SwipeToDismissBoxValue) ((SwipeToDismissState) second).animationState.currentValueState.getValue();
+                return (androidx.compose.material3.SwipeToDismissBoxValue) ((SwipeToDismissState) second).animationState.getCurrentValue();
             case 19:
                 // Cases 19 to 22 pass the second argument through as the size on the other axis:
                 // the height for width queries and the width for height queries.

@@ -431,7 +431,7 @@ public abstract class QueueScreens {
                 composer.updateRememberedValue(value$iv4);
             }
             EffectHelpers.setSpinner((Function2) value$iv4, composer, swipeState2);
-            SwipeToDismissBoxValue key = (SwipeToDismissBoxValue) swipeState2.animationState.current.getValue();
+            SwipeToDismissBoxValue key = (SwipeToDismissBoxValue) swipeState2.animationState.getCurrentValue();
             // (dirty & 896) == 256 means onRemove was reported changed.
             boolean invalidate3 = composer.changedInstance(swipeState2) | (dirty & 896) == 256;
             Object value$iv5 = composer.rememberedValue();

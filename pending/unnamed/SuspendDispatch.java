@@ -302,7 +302,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 // Every case first rethrows a failed resume result, so no body work runs after a
                 // failure.
                 ResultUtils.throwOnFailure(p1);
-                if ((SwipeToDismissBoxValue) ((SwipeToDismissState) this.first).animationState.currentValueState.getValue() == SwipeToDismissBoxValue.EndToStart) {
+                if ((SwipeToDismissBoxValue) ((SwipeToDismissState) this.first).animationState.getCurrentValue() == SwipeToDismissBoxValue.EndToStart) {
                     ((Content) this.second).value();
                 }
                 return UnitValue.INSTANCE;
@@ -711,7 +711,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 SwipeToDismissState eState = (SwipeToDismissState) this.first;
                 CoroutineSingletons s = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(p1);
-                SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) eState.animationState.targetValueState.getValue();
+                SwipeToDismissBoxValue value = (SwipeToDismissBoxValue) eState.animationState.getTargetValue();
                 // Fires for any target other than Settled, passing the current value rather than
                 // the target.
                 if (value != SwipeToDismissBoxValue.Settled) {
