@@ -130,7 +130,8 @@ public abstract class AppFonts {
             }
 
             composer.endDefaults();
-            Density density = (Density) composer.consume(WindowLocals.DENSITY);
+            androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composer.consume(WindowLocals.DENSITY);
+            Density density = ColorSpaces.createVector(localDensity.getDensity(), localDensity.getFontScale());
             SizeStep sizeStep = nearestSizeStep(density.getFontScale());
             double factor = 1.0;
             // maxScale is at least 1, so the clamp range from 1/maxScale to maxScale is never
