@@ -43,7 +43,7 @@ public final class ActionDispatcher5 implements Invocable1 {
                 ComposerContext receiver = (ComposerContext) scope;
                 ProvidableCompositionLocal contextKey = ContextKeys.CONTEXT;
                 Context context = (Context) CompositionLocalReads.resolveValue(receiver, contextKey);
-                Density2 density = (Density2) CompositionLocalReads.resolveValue(receiver, WindowLocals.DENSITY);
+                Density2 density = ComposeDensity.of(CompositionLocalReads.resolveValue(receiver, WindowLocals.DENSITY));
                 OverscrollConfig overScrollConfig = (OverscrollConfig) CompositionLocalReads.resolveValue(receiver, OverscrollKeys.CONFIG);
                 OverscrollEffectFactory factory;
                 // Without an overscroll config the result is null instead of a factory.

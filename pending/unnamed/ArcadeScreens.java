@@ -323,7 +323,7 @@ public abstract class ArcadeScreens {
             // The shader is produced from the held sky type. SkyTypeSync is rebuilt only when the
             // holder instance changes.
             androidx.compose.runtime.State shaderState = androidx.compose.runtime.SnapshotStateKt.produceState(null, currentSkyType, (Function2) cachedSync, composer, 6);
-            Density density = (Density) composer.k(WindowLocals.densityLocal);
+            Density density = ComposeDensity.of(composer.k(WindowLocals.densityLocal));
             long windowSize = WindowSizes.containerSize((androidx.compose.ui.platform.WindowInfo) composer.k(WindowLocals.windowInfoLocal));
             LayoutDirection layoutDirection = (LayoutDirection) composer.k(WindowLocals.layoutDirectionLocal);
             Insets insets = ViewStateUtils.rememberViewSync(composer).insets;

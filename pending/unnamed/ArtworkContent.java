@@ -26,7 +26,7 @@ public final class ArtworkContent implements Invocable2 {
         // When the check fails, composer.V runs and nothing is emitted.
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             // The offset is converted from dp to px with the current LocalDensity.
-            Modifier3 artworkModifier = SurfaceModifiers.surface(modifier, blendMode, SurfaceModifiers.elevatedColor(frameSpec, frameWidth, composer), shape, ((Density2) composer.k(WindowLocals.LocalDensity)).dpToPx(offsetDp));
+            Modifier3 artworkModifier = SurfaceModifiers.surface(modifier, blendMode, SurfaceModifiers.elevatedColor(frameSpec, frameWidth, composer), shape, ComposeDensity.of(composer.k(WindowLocals.LocalDensity)).dpToPx(offsetDp));
             Object empty = ComposerEmpty.EMPTY;
             // If composer.P yields ComposerEmpty.EMPTY, a new DispatchFunction3(6) is made and
             // handed to composer.m0. Otherwise the earlier object is reused.

@@ -17,7 +17,7 @@ public abstract class AudioControls {
         int i2 = i | (composer.i(jukeboxplaybackcontroller) ? 4 : 2) | (composer.g(equalisestate) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
         if (composer.S(i2 & 1, (i2 & 147) != 146)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.COLORS);
-            Density density = (Density) composer.consume(WindowLocals.DENSITY);
+            Density density = ComposeDensity.of(composer.consume(WindowLocals.DENSITY));
             // Font scales whose nearest size step lies above XxLarge get the larger slider
             // configuration.
             SliderConfig sliderconfig = AppFonts.nearestSizeStep(density.getFontScale()).compareTo(SizeStep.XxLarge) > 0 ? new SliderConfig(true, 1.6d) : new SliderConfig(false, 1.2d);

@@ -38,7 +38,7 @@ public abstract class ComposeDrawing {
         // shouldExecute skip the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             WindowPose windowPose = ((ViewStateHolder) composer.consume(WindowPoseLocals.POSE)).getState();
-            Density2 density = (Density2) composer.consume(WindowLocals.DENSITY);
+            Density2 density = ComposeDensity.of(composer.consume(WindowLocals.DENSITY));
             Object offsetValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // On first composition the slot holds the EMPTY sentinel, so a zero offset holder is
@@ -236,7 +236,7 @@ public abstract class ComposeDrawing {
                 actualDp = null;
             }
 
-            Density2 density = (Density2) composer.consume(WindowLocals.DENSITY);
+            Density2 density = ComposeDensity.of(composer.consume(WindowLocals.DENSITY));
             PillAnchor shapes = (PillAnchor) composer.consume(ShellUi.LocalPillAnchor);
             float splitSize = 0.0F;
             // Split size is computed only for the secondary pane and stays 0 if showSecondary is

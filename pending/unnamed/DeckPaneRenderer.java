@@ -132,7 +132,7 @@ public final class DeckPaneRenderer implements TriFunction {
             } else {
                 rowSpacing = 14.0d;
             }
-            Density2 density = (Density2) composer.consume(WindowLocals.density);
+            Density2 density = ComposeDensity.of(composer.consume(WindowLocals.density));
             double availableHeight = constraintsScope.maxHeight();
             double availableWidth = (constraintsScope.maxWidth() - topInset) + 0.0f;
             // Split pane is considered only for a single pane that is not compact, expanded or

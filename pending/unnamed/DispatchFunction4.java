@@ -328,7 +328,7 @@ public final class DispatchFunction4 implements TriFunction {
                     // This c0 is paired with the q(false) before the return. Both must stay on
                     // every path.
                     composer.c0(-1914520728);
-                    Density2 density = (Density2) composer.k(WindowLocals.density);
+                    Density2 density = ComposeDensity.of(composer.k(WindowLocals.density));
                     // The three slots are read with P in a fixed order: size state, size source,
                     // density reader. Reordering or skipping a read shifts which stored value each
                     // one gets.
@@ -456,7 +456,7 @@ public final class DispatchFunction4 implements TriFunction {
                     b62 composer = (b62) q;
                     ((Integer) r).getClass();
                     composer.c0(1980580247);
-                    Density2 density = (Density2) composer.k(WindowLocals.density);
+                    Density2 density = ComposeDensity.of(composer.k(WindowLocals.density));
                     Object stateValue = composer.P();
                     // The same slot order and rebuild rules as kind 11 apply here, with the
                     // controller as the key for the source object.

@@ -82,7 +82,7 @@ public abstract class GuardianRenderer {
                 return;
             }
             boolean night = (Boolean) composer.consume(LocalFlag.INSTANCE);
-            Density2 density = (Density2) composer.consume(WindowLocals.DENSITY);
+            Density2 density = ComposeDensity.of(composer.consume(WindowLocals.DENSITY));
             // Pixel scale is snapped to a whole number and is never below 1. For example, density
             // 2.75 × 1.0 gives 3, and 0.5 × 0.8 rounds to 0 and becomes 1.
             float scale = Math.max(1.0F, (float) Math.rint(density.getDensity() * gameScale));

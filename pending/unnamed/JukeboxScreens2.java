@@ -245,7 +245,7 @@ public abstract class JukeboxScreens2 {
             VisualizerSettings visualizerState = playbackStatus.state;
             // Font scale is rounded to the nearest accessibility step, which the visualizer card
             // uses for its layout.
-            SizeStep accessibilityLevel = AppFonts.nearestSizeStep(((Density2) composer.consume(WindowLocals.DENSITY)).getFontScale());
+            SizeStep accessibilityLevel = AppFonts.nearestSizeStep(ComposeDensity.of(composer.consume(WindowLocals.DENSITY)).getFontScale());
             Modifier3 withName = FrameClockUtils.withName(ColorTokens.INSTANCE, "card.viz");
             VizContentLambda viz = new VizContentLambda((byte) 1);
             viz.visualizer = visualizerState;
@@ -474,7 +474,7 @@ public abstract class JukeboxScreens2 {
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             // 1 when the font scale is at Accessibility1 or above. The subtitle then gets 5 lines
             // instead of 3.
-            int largeText = AppFonts.nearestSizeStep(((Density2) composer.consume(WindowLocals.DENSITY)).getFontScale()).compareTo(SizeStep.Accessibility1) >= 0 ? 1 : 0;
+            int largeText = AppFonts.nearestSizeStep(ComposeDensity.of(composer.consume(WindowLocals.DENSITY)).getFontScale()).compareTo(SizeStep.Accessibility1) >= 0 ? 1 : 0;
             RoundedCornerShape shape = RoundedShapes.rounded(16.0f);
             ColorTokens base = ColorTokens.INSTANCE;
             Modifier3 width = FillAndPaddingModifiers.paddingHorizontal(base, 138.0f);

@@ -307,7 +307,7 @@ public final class LambdaBridge implements w42 {
                         rw7 equator;
                         equator = mf8.a(zealot).f;
                         Density2 contrast;
-                        contrast = (Density2) zealot.k(kx0.d);
+                        contrast = ComposeDensity.of(zealot.k(kx0.d));
                         w54 padded;
                         padded = j09.k(booklet, 0.0f, contrast.pxIntToDp(equator.b(contrast)), 0.0f, 0.0f, 13);
                         bt3 policy;

@@ -172,7 +172,7 @@ public final class PlanDeckLayout implements FourArgFunction {
 
                 final State modifier3 = RememberState.collectState(playbackState, nc);
 
-                final Density2 d = (Density2)nc.consume(WindowLocals.localDensity);
+                final Density2 d = ComposeDensity.of(nc.consume(WindowLocals.localDensity));
 
                 // Converts to pixels. Density 2.0 and width 3.5 round to 7.
                 final int lineWidth = MathKt.roundToInt(d.getDensity() * width);
@@ -310,7 +310,7 @@ public final class PlanDeckLayout implements FourArgFunction {
 
             final LazyValue load2 = AnimationHelper.animate((float)secondary, tp2, inset, nc, 3072, 20);
 
-            Density2 density2 = (Density2) nc.consume(WindowLocals.localDensity);
+            Density2 density2 = ComposeDensity.of(nc.consume(WindowLocals.localDensity));
 
             final float density = density2.getDensity();
 

@@ -68,13 +68,13 @@ public abstract class ProgressIndicators {
                 // borderWidth ends up equal to gapSize.
                 if (($default & 16) != 0) {
                     float defaultWidth = qs7.a;
-                    float width = ((Density2) $composer.k(kx0.d)).dpToPx(4.0F);
+                    float width = ComposeDensity.of($composer.k(kx0.d)).dpToPx(4.0F);
                     startInset2 = new StrokeStyle(width, 0.0F, 1, 0, null, 26);
                     local$changed &= ~0xe000;
                 }
                 if (($default & 32) != 0) {
                     float defaultWidth = qs7.a;
-                    float width = ((Density2) $composer.k(kx0.d)).dpToPx(4.0F);
+                    float width = ComposeDensity.of($composer.k(kx0.d)).dpToPx(4.0F);
                     endInset2 = new StrokeStyle(width, 0.0F, 1, 0, null, 26);
                     local$changed &= ~0x70000;
                 }

@@ -399,7 +399,7 @@ public abstract class QueueScreens {
             }
             Function1 onDismissed = (Function1) value$iv2;
             SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.Settled;
-            Density density = (Density) composer.consume(WindowLocals.density);
+            Density density = ComposeDensity.of(composer.consume(WindowLocals.density));
             Object[] arrayOf = new Object[0];
             BinaryDispatcher dispatcher = new BinaryDispatcher((byte) 18);
             RangeMaskArgs rangeMaskArgs = new RangeMaskArgs((byte) 19);

@@ -145,7 +145,7 @@ public class SetterKey implements Invocable2 {
             node.scope = locals;
             ModifierChain chain = node.nodeChain;
             ComposerContext context = (ComposerContext) locals;
-            node.setDensity((Density2) context.get(WindowLocals.DENSITY));
+            node.setDensity(ComposeDensity.of(context.get(WindowLocals.DENSITY)));
             LayoutDirection layoutDirection = (LayoutDirection) context.get(WindowLocals.LAYOUT_DIRECTION);
             // A layout-direction change must reach layout before the chain nodes are reactivated
             // below.

@@ -710,7 +710,7 @@ public abstract class SetupComposablesKt {
                 dirty1 = dirty & ~0xe000;
             }
             composer.endDefaults();
-            Density density = (Density) composer.consume(WindowLocals.DENSITY);
+            Density density = ComposeDensity.of(composer.consume(WindowLocals.DENSITY));
             SizeStep step = AppFonts.nearestSizeStep(density.getFontScale());
             // maxScale is at least 1, so the clamp range [1 / maxScale, maxScale] always contains
             // 1. With maxScale 1, every step collapses to a factor of 1.0.
@@ -1133,7 +1133,7 @@ public abstract class SetupComposablesKt {
             if (modifierDefault != 0) {
                 rowModifier = ColorTokens.INSTANCE;
             }
-            float fontScale = ((Density) composer.consume(WindowLocals.DENSITY)).getFontScale();
+            float fontScale = ComposeDensity.of(composer.consume(WindowLocals.DENSITY)).getFontScale();
             ApplierFn constructor = ComposeNodeFactory.CONSTRUCTOR;
             // Large font scales stack the label above the badge instead of placing them side by side.
             if (fontScale >= 1.5F) {

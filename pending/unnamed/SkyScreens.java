@@ -255,7 +255,7 @@ public abstract class SkyScreens {
                     return;
                 }
                 AwowColors awowColors = (AwowColors) composer.consume(LocalColors.awowColors);
-                Density2 density2 = (Density2) composer.consume(WindowLocals.DENSITY);
+                Density2 density2 = ComposeDensity.of(composer.consume(WindowLocals.DENSITY));
                 boolean zChanged = composer.changed(displayValue);
                 Object objRememberedValue = composer.rememberedValue();
                 Object obfuscatedTypeTag = ComposerEmpty.EMPTY;
@@ -445,7 +445,7 @@ public abstract class SkyScreens {
             AwowColors awowColors = (AwowColors) composer.consume(LocalColors.awowColors);
             boolean zBooleanValue = (Boolean) composer.consume(LocalFlag.LOCAL);
             DeviceTierState deviceTierState = (DeviceTierState) composer.consume(DeviceTierLocals.LOCAL);
-            Density2 density2 = (Density2) composer.consume(WindowLocals.DENSITY);
+            Density2 density2 = ComposeDensity.of(composer.consume(WindowLocals.DENSITY));
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             // loadAssets runs on every composition of this overlay, not only the first.
             JukeboxResponses.assets.loadAssets(context);

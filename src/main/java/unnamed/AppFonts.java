@@ -130,8 +130,7 @@ public abstract class AppFonts {
             }
 
             composer.endDefaults();
-            androidx.compose.ui.unit.Density localDensity = (androidx.compose.ui.unit.Density) composer.consume(WindowLocals.DENSITY);
-            Density density = ColorSpaces.createVector(localDensity.getDensity(), localDensity.getFontScale());
+            Density density = ComposeDensity.of(composer.consume(WindowLocals.DENSITY));
             SizeStep sizeStep = nearestSizeStep(density.getFontScale());
             double factor = 1.0;
             // maxScale is at least 1, so the clamp range from 1/maxScale to maxScale is never
