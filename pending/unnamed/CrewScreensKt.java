@@ -106,7 +106,7 @@ public abstract class CrewScreensKt {
                 rememberedValue3 = new ClockTickEffect(isActive, startClock, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            SideEffect.launchedEffect((Function2) rememberedValue3, composer, activeKey);
+            SideEffect.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue3, composer, activeKey);
             // The ratio 1.375 matches the 128 by 93 boxes CardRow wraps the panel in (128 / 1.375
             // ≈ 93.1).
             Modifier ratioModifier = AspectRatios.aspectRatio(ModifierUtils.testTag(modifier, "crew.milo"), 1.375F, false);
@@ -381,7 +381,7 @@ public abstract class CrewScreensKt {
                 rememberedValue4 = polling;
             }
             // The launched effect is keyed on isActive and the boxed reduce-motion value.
-            SideEffect.launchedEffect2(activeKey, reduceMotionValue, (Function2) rememberedValue4, composer);
+            SideEffect.launchedEffect2(activeKey, reduceMotionValue, (kotlin.jvm.functions.Function2) rememberedValue4, composer);
             Modifier tagged = ModifierUtils.testTag(tileModifier, "crew.tile");
             Pair4 tileSize = UnitConstants.RANGE;
             // The tileSize pair holds Numbers; each is widened to double and narrowed to float for
@@ -1033,7 +1033,7 @@ public abstract class CrewScreensKt {
                 rememberedValue3 = new RevealLambda(partySession, onResult, gate, playerHolder, singLinkConfig, autoOpen, null);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Function2 linkEffect = (Function2) rememberedValue3;
+            kotlin.jvm.functions.Function2 linkEffect = (kotlin.jvm.functions.Function2) rememberedValue3;
             SideEffect.launchedEffect2(singLinkConfig, null, linkEffect, composer);
             androidx.lifecycle.Lifecycle.Event event = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             // The ON_RESUME action holds only the session, so it is rebuilt only when the session

@@ -157,7 +157,7 @@ public abstract class NoteSectionsKt {
                 effect = new ScrollEffect(false, scroll, null);
                 composer.setRememberedValue(effect);
             }
-            SideEffect.launchEffect((Function2) effect, composer, effectKey);
+            SideEffect.launchEffect((kotlin.jvm.functions.Function2) effect, composer, effectKey);
             ThemeController theme = (ThemeController) composer.consume(PlaybackControls.local);
             // Shifting by 6 moves the controller field from bits 7–9 down to bits 1–3 for the
             // callees.
@@ -340,7 +340,7 @@ public abstract class NoteSectionsKt {
                 composer.setRememberedValue(effect);
             }
             // The effect restarts whenever the note text changes.
-            SideEffect.launchEffect((Function2) effect, composer, value);
+            SideEffect.launchEffect((kotlin.jvm.functions.Function2) effect, composer, value);
             PlaybackOptions style = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.body;
             long textColor = colors.accent;
             Modifier3 background = Backgrounds.background(JukeboxSearchUiKt.clipToShape(Spacing.paddingSymmetric(FillAndPaddingModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0F), 16.0F, 4.0F), DpFactory.rounded(16.0F)),

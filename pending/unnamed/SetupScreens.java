@@ -394,7 +394,7 @@ public abstract class SetupScreens {
                 rememberedEffect = new DoneStepEffect(connectDemo, viewModel, context, controller, counter, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Effects.launchedEffect((Function2) rememberedEffect, composer, unit);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, unit);
             StateBase currentPlay = (StateBase) playState.getValue();
             boolean controllerChanged = composer.changedInstance(controller);
             Object rememberedPlayEffect = composer.rememberedValue();
@@ -404,7 +404,7 @@ public abstract class SetupScreens {
                 rememberedPlayEffect = new FirstPlayEffect(controller, counter, null, (byte) 7);
                 composer.updateRememberedValue(rememberedPlayEffect);
             }
-            Effects.launchedEffect((Function2) rememberedPlayEffect, composer, currentPlay);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) rememberedPlayEffect, composer, currentPlay);
             SetupState step = SetupState.DONE;
             String deviceNoun = DeviceWords.deviceNoun;
             String body = practice ? "That was the practice run: the app now shows the demo jukebox, so you can look around."

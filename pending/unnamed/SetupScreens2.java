@@ -170,7 +170,7 @@ public abstract class SetupScreens2 {
             }
             // This is also keyed on Unit. The block is launched once per entry into composition,
             // even if a new block is remembered later.
-            EffectHandler.LaunchedEffect((Function2) rememberedEffect, composer, unit);
+            EffectHandler.LaunchedEffect((kotlin.jvm.functions.Function2) rememberedEffect, composer, unit);
             SetupPairingScreen pairingScreen = new SetupPairingScreen((byte) 1);
             pairingScreen.pageModel = colors;
             pairingScreen.settingsProvider = componentContainer;

@@ -24,7 +24,7 @@ public final class AnimatedBorder {
             P2 = new InteractionCollector(flowCollectorAdapter2, interactions, null, (byte) 0);
             composer.updateRememberedValue(P2);
         }
-        SideEffect.launchedEffect((Function2) P2, composer, flowCollectorAdapter2);
+        SideEffect.launchedEffect((kotlin.jvm.functions.Function2) P2, composer, flowCollectorAdapter2);
         Interaction pathResult1A = (Interaction) ListOps.lastOrNull(interactions);
         // Target 1 only when z is set and the last interaction is a NoOpImpl; no interactions
         // gives 0.
@@ -48,7 +48,7 @@ public final class AnimatedBorder {
             composer.updateRememberedValue(borderAnimation);
             P4 = borderAnimation;
         }
-        SideEffect.launchedEffect((Function2) P4, composer, target);
+        SideEffect.launchedEffect((kotlin.jvm.functions.Function2) P4, composer, target);
         return animator.animatable.asState();
     }
 
