@@ -145,7 +145,7 @@ public abstract class AddSpeakersScreenKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(semantics);
             }
-            Modifier rowModifier = SemanticsModifiers.semantics(padded, true, (Callback1) semantics);
+            Modifier rowModifier = SemanticsModifiers.semantics(padded, true, (kotlin.jvm.functions.Function1) semantics);
             dp dp = Arrangements.spacedBy(12.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowPolicies.row(dp, centerVertically, composer, 54);
@@ -593,7 +593,7 @@ public abstract class AddSpeakersScreenKt {
                 // dirtyAll << 3 & 0x1c00000 moves the constant-false slot (0x380000) into
                 // SpeakerItem's slot for its own constant false.
                 SpeakerItem(speaker, true, busPosition, pendingId, enteredCode, onCodeChange, codeFocus2, busy,
-                        onRequestCode, (Callback2) (ActionLambda) addAction, composer,
+                        onRequestCode, (Callback2) addAction, composer,
                         0x301b0030 | dirtyAll << 3 & 0x1c00000);
                 busPosition = nextPosition;
             }
@@ -764,7 +764,7 @@ public abstract class AddSpeakersScreenKt {
                         // The same slot forwarding as for the bus rows, but SpeakerItem also gets
                         // showNetwork and the speaker's position within its group.
                         SpeakerItem(speaker, showNetwork, memberPosition, pendingId, enteredCode, onCodeChange, codeFocus2,
-                                busy, onRequestCode, (Callback2) (ActionLambda) addAction, composer,
+                                busy, onRequestCode, (Callback2) addAction, composer,
                                 dirtyAll << 3 & 0x1c00000 | 0x301b0000);
                         memberPosition = nextPosition;
                     }

@@ -357,7 +357,7 @@ public abstract class Backdrops {
             }
             // The release lambda is keyed on the clock, so switching clocks disposes the previous
             // registration.
-            Effects.disposableEffect(clock, (Invocable1) rememberedRelease, composer);
+            Effects.disposableEffect(clock, (kotlin.jvm.functions.Function1) rememberedRelease, composer);
             Boolean animatedKey = animated;
             Long periodKey = frameNanos;
             // The loop task is rebuilt when any input it captures changes. The effect is keyed

@@ -53,7 +53,7 @@ public final class ContentItem implements Invocable2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    LazyLists.column(modifier, null, padding, null, null, null, false, null, null, (Invocable1) remembered, composer, 6, 1018);
+                    LazyLists.column(modifier, null, padding, null, null, null, false, null, null, (kotlin.jvm.functions.Function1) remembered, composer, 6, 1018);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -108,7 +108,7 @@ public abstract class GuardianRenderer {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             // The effect is keyed on livePlaying and state and restarts when either one changes.
-            SideEffect.effect(livePlayingKey, state, (Function2) objRememberedValue3, composer);
+            SideEffect.effect(livePlayingKey, state, (kotlin.jvm.functions.Function2) objRememberedValue3, composer);
             Combinable combinableWithName = FrameClockUtils.withName(colorTokens, "guardian");
             double d2 = scale;
             // The padding is 62 and 44 px times the snapped scale, converted back to dp. At scale

@@ -406,7 +406,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
          composer.updateRememberedValue(effect);
       }
 
-      EffectHandler.effect((Function2) effect, composer, Unit.INSTANCE);
+      EffectHandler.effect((kotlin.jvm.functions.Function2) effect, composer, Unit.INSTANCE);
       AnimationState animationState = animator.animationState;
       boolean stateChanged = composer.changed(animationState);
       Object offsetLambda = composer.rememberedValue();

@@ -601,7 +601,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                            composer.updateRememberedValue(clockDescription);
                         }
 
-                        Text.render(clock, SemanticsModifiers.semantics(base, false, (Callback)clockDescription), clockColor, 0L, null, clockWeight, null, 0L, null, 0L, 0, false, 0, 0, clockStyle, composer, 1572864, 0, 131000);
+                        Text.render(clock, SemanticsModifiers.semantics(base, false, (kotlin.jvm.functions.Function1)clockDescription), clockColor, 0L, null, clockWeight, null, 0L, null, 0L, 0, false, 0, 0, clockStyle, composer, 1572864, 0, 131000);
                         long progressColor = colors.accent;
                         Combinable progressModifier = FillAndPaddingModifiers.fillMaxWidth(FillAndPaddingModifiers.paddingHorizontalDefault(base, 0.0F, 320.0F, 1), 1.0F);
                         // The progress source is keyed on the same instance as the clock
@@ -731,7 +731,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                      composer.updateRememberedValue(labelDescription);
                   }
 
-                  Text.render(countdownLabel, SemanticsModifiers.semantics(base, false, (Callback)labelDescription), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
+                  Text.render(countdownLabel, SemanticsModifiers.semantics(base, false, (kotlin.jvm.functions.Function1)labelDescription), labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131064);
                }
 
                // The first endGroup closes the label group. The second closes the row node started

@@ -586,7 +586,7 @@ public abstract class JukeboxScreens2 {
                         delay = new PreviewDelayEffect(index, readyState, null);
                         composer.updateRememberedValue(delay);
                     }
-                    SideEffect.run((Function2) delay, composer, shaderConfig);
+                    SideEffect.run((kotlin.jvm.functions.Function2) delay, composer, shaderConfig);
                     if (!(Boolean) readyState.getValue()) {
                         // This path closes only the preview group. The ready path below also has
                         // to close its own node first.

@@ -607,7 +607,7 @@ public abstract class JukeboxSearchUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rowSemantics);
             }
-            UiModifier rowModifier = SemanticsModifiers.semantics(rowArea, true, (Callback1) rowSemantics);
+            UiModifier rowModifier = SemanticsModifiers.semantics(rowArea, true, (kotlin.jvm.functions.Function1) rowSemantics);
             dp rowSpacing = ArrangementUtils.spacedBy(12.0F);
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             MeasurePolicies rowPolicy = RowLayouts.measurePolicy(rowSpacing, centerVertically, composer, 54);

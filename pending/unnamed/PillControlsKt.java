@@ -204,7 +204,7 @@ public abstract class PillControlsKt {
                 effect = new SliderDragHandler(pct, dragging, level, null);
                 composer.updateRememberedValue(effect);
             }
-            SideEffect.launchedEffect((Function2) effect, composer, key);
+            SideEffect.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, key);
             // The bar grows to 1.04 while dragging and settles back to 1.0 afterwards.
             RuntimeState thumbScale = dh.b(((Boolean) dragging.getValue()).booleanValue() ? 1.04f : 1.0f, LocalFlag.specFor(ScreenKey.fast, composer), "vol.lift", composer, 3072, 20);
             // A level of 457 gives frac 0.457 and the label "46". A negative level gives frac 0.

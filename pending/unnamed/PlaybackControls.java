@@ -78,7 +78,7 @@ public abstract class PlaybackControls {
                 composer.updateRememberedValue(task);
                 remembered3 = task;
             }
-            Effects.launchedPair(remoteAllowedValue, connectedValue, (Function2) remembered3, composer);
+            Effects.launchedPair(remoteAllowedValue, connectedValue, (kotlin.jvm.functions.Function2) remembered3, composer);
             SelectionState selectionValue = (SelectionState) selection.getValue();
             boolean selectionChanged = (modelFlags == 4 || composer.changedInstance(model)) | composer.changed(selection);
             Object remembered4 = composer.rememberedValue();
@@ -106,7 +106,7 @@ public abstract class PlaybackControls {
                 remembered6 = new SessionEffectTask(sessionId, model, null, (byte) 2);
                 composer.updateRememberedValue(remembered6);
             }
-            Effects.launched((Function2) remembered6, composer, sessionId);
+            Effects.launched((kotlin.jvm.functions.Function2) remembered6, composer, sessionId);
         } else {
             composer.skipToGroupEnd();
         }

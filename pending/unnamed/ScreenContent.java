@@ -1085,7 +1085,7 @@ public final class ScreenContent implements TwoArgFunction {
                         }
                         // The class-loading task is launched with done as its key argument. The
                         // headroom task below uses powerManager instead.
-                        Effects.launch((TwoArgFunction) rememberedClassLoad, composer, done);
+                        Effects.launch((kotlin.jvm.functions.Function2) rememberedClassLoad, composer, done);
                         boolean listenerChanged = composer.changedInstance(powerManager)
                                 | composer.changedInstance(applicationContext)
                                 | composer.changedInstance(connectivityManager);
@@ -1115,7 +1115,7 @@ public final class ScreenContent implements TwoArgFunction {
                             rememberedHeadroomTask = new EffectTask(displayInfo, powerManager, headroom, null, (byte) 26);
                             composer.updateRememberedValue(rememberedHeadroomTask);
                         }
-                        Effects.launch((TwoArgFunction) rememberedHeadroomTask, composer, powerManager);
+                        Effects.launch((kotlin.jvm.functions.Function2) rememberedHeadroomTask, composer, powerManager);
                         // A null device class falls back to DeviceClassDefaults.FALLBACK, so
                         // classTier and preset below are never read from null.
                         Classification deviceClass = (Classification) deviceClassState.getValue();

@@ -1013,7 +1013,7 @@ public abstract class SetupComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            UnaryCallback semanticsBlock = (UnaryCallback) remembered;
+            kotlin.jvm.functions.Function1 semanticsBlock = (kotlin.jvm.functions.Function1) remembered;
             ColorTokens empty = ColorTokens.INSTANCE;
             Modifier3 semantic = SemanticsModifiers.semantics(empty, true, semanticsBlock);
             MeasurePolicies rowPolicy = RowColumnLayout.remember(ArrangementUtils.spacedBy(12.0F), AlignmentCompanion.TOP, composer, 54);

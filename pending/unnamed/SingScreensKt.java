@@ -132,7 +132,7 @@ public abstract class SingScreensKt {
             }
             // The key is the constant Units.unit, so the key never differs between compositions.
             // Only the stored body changes when a new session arrives.
-            Effects.launchedEffect((Function2) effect, composer, kotlin.Unit.INSTANCE);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, kotlin.Unit.INSTANCE);
             SheetState sheetState = ModalSheet.rememberSheetState(true, null, composer, 2);
             Modifier3 sheetModifier = ModifierUtils.withTag(ModifierCompanion.INSTANCE, "sing.queueme");
             // A new holder is built on every run and filled with the callbacks, scope, session,
@@ -933,7 +933,7 @@ public abstract class SingScreensKt {
             }
             // The effect is keyed by shelfName, so opening a different shelf changes the key,
             // while reopening the same name keeps it.
-            Effects.launchedEffect((Function2) effect, composer, shelfName);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) effect, composer, shelfName);
             // dirty >> 3 & 0x70 moves content's slot from bits 7–8 to bits 4–5 for the back
             // handler. Example: 256 becomes 32.
             BackHandlers.backHandler(dirty >> 3 & 0x70, 1, (kotlin.jvm.functions.Function0) content::value, composer, false);

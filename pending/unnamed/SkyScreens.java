@@ -542,7 +542,7 @@ public abstract class SkyScreens {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Combinable combinableSemantics = SemanticsModifiers.semantics(combinableOverlay, false, (Callback) objRememberedValue4);
+            Combinable combinableSemantics = SemanticsModifiers.semantics(combinableOverlay, false, (kotlin.jvm.functions.Function1) objRememberedValue4);
             LayoutPolicy layoutPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             ComposerContext compositionContext = composer.compositionContext();
