@@ -82,7 +82,7 @@ public abstract class GuardianRenderer {
                 return;
             }
             boolean night = (Boolean) composer.consume(LocalFlag.INSTANCE);
-            Density2 density = (Density2) composer.consume(WindowLocals.DENSITY);
+            Density2 density = ComposeDensity.of(composer.consume(WindowLocals.DENSITY));
             // Pixel scale is snapped to a whole number and is never below 1. For example, density
             // 2.75 × 1.0 gives 3, and 0.5 × 0.8 rounds to 0 and becomes 1.
             float scale = Math.max(1.0F, (float) Math.rint(density.getDensity() * gameScale));
@@ -108,7 +108,7 @@ public abstract class GuardianRenderer {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             // The effect is keyed on livePlaying and state and restarts when either one changes.
-            SideEffect.effect(livePlayingKey, state, (Function2) objRememberedValue3, composer);
+            SideEffect.effect(livePlayingKey, state, (kotlin.jvm.functions.Function2) objRememberedValue3, composer);
             Combinable combinableWithName = FrameClockUtils.withName(colorTokens, "guardian");
             double d2 = scale;
             // The padding is 62 and 44 px times the snapped scale, converted back to dp. At scale

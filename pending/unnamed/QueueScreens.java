@@ -55,7 +55,7 @@ public abstract class QueueScreens {
                 composer.updateRememberedValue(value$iv);
             }
             // Only modifier's bits (dirty & 14) are passed on.
-            ModalSheet.show(modifier, (Function2) value$iv, composer, dirty & 14, 0);
+            ModalSheet.show(modifier, (kotlin.jvm.functions.Function2) value$iv, composer, dirty & 14, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -399,7 +399,7 @@ public abstract class QueueScreens {
             }
             Function1 onDismissed = (Function1) value$iv2;
             SwipeToDismissBoxValue initialValue = SwipeToDismissBoxValue.Settled;
-            Density density = (Density) composer.consume(WindowLocals.density);
+            Density density = ComposeDensity.of(composer.consume(WindowLocals.density));
             Object[] arrayOf = new Object[0];
             BinaryDispatcher dispatcher = new BinaryDispatcher((byte) 18);
             RangeMaskArgs rangeMaskArgs = new RangeMaskArgs((byte) 19);
@@ -430,7 +430,7 @@ public abstract class QueueScreens {
                 value$iv4 = new ListLambda(swipeState2, haptic, null, (byte) 11);
                 composer.updateRememberedValue(value$iv4);
             }
-            EffectHelpers.setSpinner((Function2) value$iv4, composer, swipeState2);
+            EffectHelpers.setSpinner((kotlin.jvm.functions.Function2) value$iv4, composer, swipeState2);
             SwipeToDismissBoxValue key = (SwipeToDismissBoxValue) swipeState2.animationState.getCurrentValue();
             // (dirty & 896) == 256 means onRemove was reported changed.
             boolean invalidate3 = composer.changedInstance(swipeState2) | (dirty & 896) == 256;
@@ -439,7 +439,7 @@ public abstract class QueueScreens {
                 value$iv5 = new RowDismissLambda(swipeState2, onRemove, null, (byte) 0);
                 composer.updateRememberedValue(value$iv5);
             }
-            EffectHelpers.setSpinner((Function2) value$iv5, composer, key);
+            EffectHelpers.setSpinner((kotlin.jvm.functions.Function2) value$iv5, composer, key);
             Combinable modifier3 = ModifierUtils.tag(modifier, "queue.row." + request.itemId);
             ItemRowLambda background = new ItemRowLambda((byte) 19);
             background.state = swipeState2;
