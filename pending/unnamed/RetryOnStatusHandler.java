@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RetryOnStatusHandler implements ErrorHandler {
-   public ResultSink sink;
+   public ValueCompleter sink;
 
    @Override
    public final boolean onException(Exception ignored) {
