@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class DeferredRunnable implements Producer {
-    public Task2 scanner;
+    public ExecuteTarget scanner;
     public Node options;
-    public Scheduler request;
+    public Object request;
     public int requestCode;
 
     @Override
