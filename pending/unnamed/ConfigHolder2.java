@@ -1,10 +1,10 @@
 /*
- * Mutable holder pairing a ViewfinderSurfaceRequest with a RendezvousChannel.
+ * Mutable holder pairing a ViewfinderSurfaceRequest with an UpdateTarget.
  */
 package unnamed;
 
 public final class ConfigHolder2 {
 
     public ViewfinderSurfaceRequest sessionInfo;
-    public RendezvousChannel authCache;
+    public UpdateTarget authCache;
 }
