@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class SourceKey implements KeyedValue {
-  public KeySource source;
+public final class SourceKey implements KeyedSource {
+  public Object source;
 
   @Override
   public final boolean equals(Object obj) {
