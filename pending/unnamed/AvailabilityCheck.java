@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class AvailabilityCheck implements Availability {
+public final class AvailabilityCheck implements AvailabilityPredicate {
     public ListBox holder;
     public int slot;
-    public AvailabilityManager manager;
+    public SlotAvailability manager;
 
     @Override
     public final boolean isAvailable() {
