@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Marker subtype that adds no fields or behavior of its own.
  */
-public final class NoOpMarker extends Marker {}
+public final class NoOpMarker extends MarkerBase {}
