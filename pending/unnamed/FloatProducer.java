@@ -18,18 +18,18 @@ public final class FloatProducer implements Content {
         switch (this.kind) {
             case 0:
                 {
-                    BrushState brushState = (BrushState) this.first;
+                    TopBarColors brushState = (TopBarColors) this.first;
                     // The fraction read from second is eased before interpolating between the
-                    // brush's start and end colors.
+                    // bar's container and scrolled container colors.
                     float floatValue = ((Number) ((Content) this.second).value()).floatValue();
-                    long start = brushState.start;
-                    long end = brushState.end;
+                    long start = brushState.containerColor;
+                    long end = brushState.scrolledContainerColor;
                     return ColorFactory.box(ColorFromRgb.lerp(Easings.STANDARD.transform(floatValue), start, end));
                 }
             case 1:
                 return ColorFactory.box(ColorFactory.withAlpha(((ColorFactory) ((MutableState2) this.second).getValue()).value, ((Number) ((Animator) this.first).currentValue()).floatValue()));
             default:
-                ((EventSink) this.first).accept((QueuedEvent) this.second);
+                ((Consumer3) this.first).accept(this.second);
                 return UnitValue.INSTANCE;
         }
     }
