@@ -5,5 +5,5 @@ package unnamed;
  * Only that read is in the first commit; nothing builds the host.
  */
 public final class ActionHost {
-    public TargetDispatcher dispatcher;
+    public DispatchReceiver dispatcher;
 }
