@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Adds no members. Subclasses get all their behaviour from rt6.
+ * Adds no members to rt6, whose own members the first commit does not show.
  */
 public abstract class CoroutineBase extends rt6 {}
