@@ -17,7 +17,7 @@ public final class TextContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Number)obj2).intValue();
-        ToggleRow.row(count, label, tag, modifier, value, (Composer)obj, ShortMath.updateChangedFlags(size | 1), mode);
+        OnboardingScreens.featureRow(count, label, tag, modifier, value, (Composer)obj, ShortMath.updateChangedFlags(size | 1), mode);
         return Unit.INSTANCE;
     }
 }
