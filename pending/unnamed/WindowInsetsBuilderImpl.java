@@ -9,21 +9,21 @@ public abstract class WindowInsetsBuilderImpl extends WindowInsetsImplBase {
         this.platformBuilder = new WindowInsets.Builder();
     }
 
-    public WindowInsetsBuilderImpl(WindowInsetsCompat windowInsetsCompat) {
+    public WindowInsetsBuilderImpl(InsetsSnapshot windowInsetsCompat) {
         super(windowInsetsCompat);
-        WindowInsets platformObj = windowInsetsCompat.toPlatformInsets();
+        WindowInsets platformObj = windowInsetsCompat.toWindowInsets();
         // Copies the existing platform insets when present; otherwise starts from an empty
         // builder.
         this.platformBuilder = platformObj != null ? new WindowInsets.Builder(platformObj) : new WindowInsets.Builder();
     }
 
     @Override // unnamed.WindowInsetsImplBase
-    public WindowInsetsCompat build() {
+    public InsetsSnapshot build() {
         // Runs before the platform build so anything it applies reaches the builder first.
         prepareBuild();
         WindowInsets platformWindowInsets = this.platformBuilder.build();
-        WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.create(null, platformWindowInsets);
-        InsetsImpl impl = windowInsetsCompat.impl;
+        InsetsSnapshot windowInsetsCompat = InsetsSnapshot.wrap(null, platformWindowInsets);
+        InsetsSnapshot.Impl impl = windowInsetsCompat.impl;
         // The result has no cutout or root window. Type insets and flags come from this builder,
         // not from the platform object.
         impl.setDisplayCutout(null);

@@ -32,5 +32,30 @@ public class InsetsSnapshot {
         public boolean isVisible(int typeMask) {
             return false;
         }
+
+        /** The display cutout these insets carry (WindowInsetsBuilderImpl.build clears it with null); kept only. */
+        public Object displayCutout;
+        /** The root window's insets these were taken against (cleared with null by the builder); kept only. */
+        public InsetsSnapshot rootWindowInsets;
+        /** The per-type insets a builder set (Impl.setOverriddenInsets); kept only: getInsets still answers none. */
+        public Insets2[] typeInsets;
+        /** The builder's flags; kept only. */
+        public int flags;
+
+        public void setDisplayCutout(Object displayCutout) {
+            this.displayCutout = displayCutout;
+        }
+
+        public void setRootWindowInsets(InsetsSnapshot rootWindowInsets) {
+            this.rootWindowInsets = rootWindowInsets;
+        }
+
+        public void setTypeInsets(Insets2[] typeInsets) {
+            this.typeInsets = typeInsets;
+        }
+
+        public void setFlags(int flags) {
+            this.flags = flags;
+        }
     }
 }
