@@ -59,7 +59,7 @@ public final class UseCaseConfigBuilder implements ProviderHolder2, ConfigBuilde
                 // An existing target class must match the use case or construction fails. A
                 // missing class is filled in.
                 if (cls == null || cls.equals(StreamSharing.class)) {
-                    mutableConfig.insertOption(UseCaseConfig.CAPTURE_TYPE, CaptureType.STREAM_SHARING);
+                    mutableConfig.insertOption(UseCaseConfig.CAPTURE_TYPE, CameraUseCase.STREAM_SHARING);
                     mutableConfig.insertOption(targetClassOption, StreamSharing.class);
                     CameraOption targetNameOption = TargetConfigOptions.OPTION_TARGET_NAME;
                     // A name is generated only when none is set: the canonical class name, a dash
@@ -76,12 +76,12 @@ public final class UseCaseConfigBuilder implements ProviderHolder2, ConfigBuilde
                 this.config = mutableConfig;
                 CameraOption previewClassOption = TargetConfigOptions.OPTION_TARGET_CLASS;
                 Class previewClass = (Class) mutableConfig.retrieveOption(previewClassOption, null);
-                if (previewClass == null || previewClass.equals(PreviewUseCase.class)) {
-                    mutableConfig.insertOption(UseCaseConfig.CAPTURE_TYPE, CaptureType.PREVIEW);
-                    mutableConfig.insertOption(previewClassOption, PreviewUseCase.class);
+                if (previewClass == null || previewClass.equals(PreviewRequest.class)) {
+                    mutableConfig.insertOption(UseCaseConfig.CAPTURE_TYPE, CameraUseCase.PREVIEW);
+                    mutableConfig.insertOption(previewClassOption, PreviewRequest.class);
                     CameraOption previewNameOption = TargetConfigOptions.OPTION_TARGET_NAME;
                     if (mutableConfig.retrieveOption(previewNameOption, null) == null) {
-                        mutableConfig.insertOption(previewNameOption, PreviewUseCase.class.getCanonicalName() + "-" + UUID.randomUUID());
+                        mutableConfig.insertOption(previewNameOption, PreviewRequest.class.getCanonicalName() + "-" + UUID.randomUUID());
                     }
                     CameraOption outputModeOption = OutputConfig.OUTPUT_MODE;
                     // An output mode of -1 counts as unset and is replaced with 2.
