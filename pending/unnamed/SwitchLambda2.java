@@ -445,7 +445,7 @@ public final class SwitchLambda2 implements ValueFunction {
          case 24: {
             ComposeNodeHost host = (ComposeNodeHost) this.first;
             ValueFunction onChange = (ValueFunction) this.second;
-            SelectionValue selection = (SelectionValue) value;
+            TextFieldState selection = (TextFieldState) value;
             // The host state is updated before onChange runs, so the callback observes the new
             // selection.
             host.updateState(selection);
@@ -492,11 +492,11 @@ public final class SwitchLambda2 implements ValueFunction {
                   SelectionRange range = (SelectionRange) ranges.get(index);
                   AnnotatedString text = range.getText();
                   if (text.getText().length() != 0) {
-                     SelectionValue selection = (SelectionValue) cache.getLabels().get(range.key);
+                     TextFieldState selection = (TextFieldState) cache.getLabels().get(range.key);
                      // The absolute difference counts a reversed selection too. Example: text
                      // length 10 selected from 7 to 3 spans 4, so select all is offered. A missing
                      // selection also counts as not selected.
-                     if (selection == null || Math.abs(selection.selectionStart.offset - selection.selectionEnd.offset) != text.getText().length()) {
+                     if (selection == null || Math.abs(selection.startOffset.offset - selection.endOffset.offset) != text.getText().length()) {
                         allSelected = false;
                         break;
                      }
