@@ -76,7 +76,7 @@ public final class JukeboxSettingsContent implements TriFunction {
                     // before break, so sections never share slot state. The keys must stay
                     // distinct.
                     composer.startReplaceGroup(2090551606);
-                    PrimeTextItem.bodyText("Picture", composer, 6);
+                    JukeboxDimmerUi.BodyText("Picture", (UiComposer) composer, 6);
 
                     String pictureSubtitle;
                     // Precedence matters: Remove animations wins over everything, and a null
@@ -131,8 +131,8 @@ public final class JukeboxSettingsContent implements TriFunction {
                         composer.updateRememberedValue(stored);
                     }
 
-                    PrimeTextItem.iconLabelRow("The jukebox's picture", pictureSubtitle, pictureLeading, isInOwnGroup,
-                            (Content) stored, composer, 6);
+                    JukeboxDimmerUi.IconLabelRow("The jukebox's picture", pictureSubtitle, pictureLeading, isInOwnGroup,
+                            (Content) stored, (UiComposer) composer, 6);
 
                     // The glow row is selected when the picture is not in use and no custom text is set
                     Integer blurLeading = R.drawable.sym_blur_circular;
@@ -159,14 +159,14 @@ public final class JukeboxSettingsContent implements TriFunction {
                         composer.updateRememberedValue(bstored);
                     }
 
-                    PrimeTextItem.iconLabelRow("A quiet glow", "This app's own, never the jukebox's", blurLeading, blurChecked,
-                            (Content) bstored, composer, 54);
+                    JukeboxDimmerUi.IconLabelRow("A quiet glow", "This app's own, never the jukebox's", blurLeading, blurChecked,
+                            (Content) bstored, (UiComposer) composer, 54);
 
                     // Only the receiver's change bits (0xe) are passed on to the world section.
                     int worldMask = flags & 0xe;
                     DimmerOptions.worldSection(receiver, enterModifier, composer, worldMask);
                     Dividers.divider(0.0F, 0, 7, 0L, composer, null);
-                    PrimeTextItem.bodyText("Background", composer, 6);
+                    JukeboxDimmerUi.BodyText("Background", (UiComposer) composer, 6);
 
                     // each motion row
                     composer.startReplaceGroup(-486723867);
@@ -241,7 +241,7 @@ public final class JukeboxSettingsContent implements TriFunction {
                             composer.updateRememberedValue(cached);
                         }
 
-                        PrimeTextItem.iconLabelRow(modeLabel, purpose, iconResInt, selections, (Content) cached, composer, 0);
+                        JukeboxDimmerUi.IconLabelRow(modeLabel, purpose, iconResInt, selections, (Content) cached, (UiComposer) composer, 0);
                     }
                     composer.endGroup(false);
 
@@ -307,7 +307,7 @@ public final class JukeboxSettingsContent implements TriFunction {
                 }
                 case 1: {
                     composer.startReplaceGroup(2092612889);
-                    PrimeTextItem.bodyText("Blur", composer, 6);
+                    JukeboxDimmerUi.BodyText("Blur", (UiComposer) composer, 6);
 
                     for (BlurLevel active : (Iterable<BlurLevel>) BlurLevel.ENTRIES) {
                         String levelTxt2 = active.label();
@@ -332,7 +332,7 @@ public final class JukeboxSettingsContent implements TriFunction {
                             composer.updateRememberedValue(position);
                         }
 
-                        PrimeTextItem.iconLabelRow(levelTxt2, null, null, levelComparison, (Content) position, composer, 432);
+                        JukeboxDimmerUi.IconLabelRow(levelTxt2, null, null, levelComparison, (Content) position, (UiComposer) composer, 432);
                     }
 
                     composer.endGroup(false);
@@ -340,7 +340,7 @@ public final class JukeboxSettingsContent implements TriFunction {
                 }
                 case 2: {
                     composer.startReplaceGroup(2092855805);
-                    PrimeTextItem.bodyText("Dim", composer, 6);
+                    JukeboxDimmerUi.BodyText("Dim", (UiComposer) composer, 6);
 
                     for (DimmerLevel which : (Iterable<DimmerLevel>) DimmerLevel.ENTRIES) {
                         String dimSubscriptText;
@@ -386,7 +386,7 @@ public final class JukeboxSettingsContent implements TriFunction {
                             composer.updateRememberedValue(rememberedAction);
                         }
 
-                        PrimeTextItem.iconLabelRow(dimSubscriptText, null, null, selection, (Content) rememberedAction, composer,
+                        JukeboxDimmerUi.IconLabelRow(dimSubscriptText, null, null, selection, (Content) rememberedAction, (UiComposer) composer,
                                 432);
                     }
 
