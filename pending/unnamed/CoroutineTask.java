@@ -462,7 +462,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                         ThreadWaiter waiter = new ThreadWaiter();
                         waiter.thread = Thread.currentThread();
                         VarHandle.storeStoreFence();
-                        waiter.handle = DispatcherProvider.invokeOnCompletion(DispatcherProvider.jobOf(ctx), true, waiter);
+                        waiter.handle = kotlinx.coroutines.JobKt.getJob(ctx).invokeOnCompletion(true, true, waiter);
                         // Spin until the waiter leaves its initial state, then run the task on this thread
                         while (true) {
                             Unsafe unsafe = UnsafeAccess.UNSAFE;
@@ -518,7 +518,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                     // An owner still below INITIALIZED gets no observer. Its scope's context is
                     // passed to unregister instead.
                     if (type.compareTo(Lifecycle.State.INITIALIZED) < 0) {
-                        DispatcherProvider.unregister(scope.getCoroutineContext(), null);
+                        kotlinx.coroutines.JobKt.cancel(scope.getCoroutineContext(), null);
                     } else {
                         owner.addObserver(lifecycle);
                     }
