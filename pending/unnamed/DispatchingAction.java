@@ -404,9 +404,9 @@ public final class DispatchingAction implements i42 {
                 PlaybackState5 playbackState5 = (PlaybackState5) this.first;
                 PartySession partySession = (PartySession) this.second;
                 PartyUi partyUi = (PartyUi) obj;
-                // Only a stopped or idle state with an active room can set locked. It never clears
-                // an existing lock, and other states keep it unchanged.
-                return PartyUi.copy$default(partyUi, playbackState5, null, null, null, null, null, 0, 0, 0, false, false, (playbackState5.equals(PlaybackStop.INSTANCE) || playbackState5.equals(PlaybackStateIdle.INSTANCE)) ? partySession.getRoomState().active || partyUi.locked : partyUi.locked, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, false, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, null, null, false, false, null, null, null, -2050, 134217727);
+                // Only a stopped or idle state with an active room can set joined. It never clears
+                // it, and other states keep it unchanged.
+                return PartyUi.copy$default(partyUi, playbackState5, null, null, null, null, null, 0, 0, 0, false, false, (playbackState5.equals(PlaybackStop.INSTANCE) || playbackState5.equals(PlaybackStateIdle.INSTANCE)) ? partySession.getRoomState().active || partyUi.joined : partyUi.joined, null, false, false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0, false, null, false, null, false, false, false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, null, null, null, false, false, null, null, null, -2050, 134217727);
             default:
                 ApiException2 apiException2 = (ApiException2) this.first;
                 String str4 = (String) this.second;
