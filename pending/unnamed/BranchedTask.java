@@ -161,7 +161,7 @@ public final class BranchedTask implements UnaryCallback {
                 return new Pending((byte) 1);
             case 3:
                 AnimationTarget previousValue = (AnimationTarget) this.first;
-                ScrollLogic scrollLogic = (ScrollLogic) this.second;
+                androidx.compose.foundation.gestures.ScrollScope scrollLogic = (androidx.compose.foundation.gestures.ScrollScope) this.second;
                 AnimationTarget velocity = (AnimationTarget) this.third;
                 AnimationScope frameScope3 = (AnimationScope) obj;
                 // The delta is measured against the value seen on the previous frame. For example,
@@ -221,9 +221,9 @@ public final class BranchedTask implements UnaryCallback {
                 AnimationHandle originAnimation = transformState.originAnimation;
                 AnimationHandle scaleAnimation = transformState.scaleAnimation;
                 AnimationHandle alphaAnimation = transformState.alphaAnimation;
-                ValueSource alphaSource = (ValueSource) this.second;
-                ValueSource scaleSource = (ValueSource) this.third;
-                ValueSource originSource = (ValueSource) this.fourth;
+                androidx.compose.runtime.State alphaSource = (androidx.compose.runtime.State) this.second;
+                androidx.compose.runtime.State scaleSource = (androidx.compose.runtime.State) this.third;
+                androidx.compose.runtime.State originSource = (androidx.compose.runtime.State) this.fourth;
                 androidx.compose.ui.graphics.GraphicsLayerScope layerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 float scale = 1.0F;
                 float alpha;
