@@ -131,15 +131,15 @@ public final class BinaryDispatcher implements Function2 {
                 return unitValue;
             case 17:
                 Request4 pagesRequest = (Request4) first;
-                List<PageEntry> entries = (List) second;
+                List<SupportTopic> entries = (List) second;
                 // Capacity comes from CollectionUtils.sizeOrDefault, with 10 as its fallback.
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
-                for (PageEntry entry : entries) {
-                    if (entry instanceof TopicPage) {
+                for (SupportTopic entry : entries) {
+                    if (entry instanceof HelpDataHelp) {
                         // Topic pages map to "t:" plus the topic id, and every other entry maps to
                         // "diagnostics". The list keeps one string per entry, in order, and may
                         // hold duplicates.
-                        arrayList.add(Strings.concat("t:", ((TopicPage) entry).topic.id));
+                        arrayList.add(Strings.concat("t:", ((HelpEntry) ((HelpDataHelp) entry).help).id));
                     } else {
                         arrayList.add("diagnostics");
                     }
