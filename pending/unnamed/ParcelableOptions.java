@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 public final class ParcelableOptions extends ParcelableBase {
     public static final Parcelable.Creator<ParcelableOptions> CREATOR = new ParcelCreator((byte)32);
-    public OptionValue primary;
+    public Parcelable primary;
     public FloatArrayParcelable secondary;
     public boolean enabled;
 
