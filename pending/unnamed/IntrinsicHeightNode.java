@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.IntrinsicMinMax;
 /**
  * Reports and enforces the minimum or maximum intrinsic height, depending on enforced.
  */
-public final class IntrinsicHeightNode extends ru2 {
+public final class IntrinsicHeightNode extends IntrinsicSizeNode {
     public IntrinsicMinMax enforced;
     public boolean intrinsicMode;
 
@@ -14,7 +14,7 @@ public final class IntrinsicHeightNode extends ru2 {
     }
 
     @Override
-    public final int O(yp3 scope, IntrinsicMeasurable measurable, int width) {
+    public final int O(LayoutDirectionOwner scope, IntrinsicMeasurable measurable, int width) {
         int height;
         if (this.enforced == IntrinsicMinMax.Min) {
             height = measurable.minIntrinsicHeight(width);
@@ -51,7 +51,7 @@ public final class IntrinsicHeightNode extends ru2 {
     }
 
     @Override
-    public final int t(yp3 scope, IntrinsicMeasurable measurable, int width) {
+    public final int t(LayoutDirectionOwner scope, IntrinsicMeasurable measurable, int width) {
         int height;
         if (this.enforced == IntrinsicMinMax.Min) {
             height = measurable.minIntrinsicHeight(width);
