@@ -1,9 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.NodeCoordinator;
+
 public abstract class ColorSpaceUtils2 {
     /**
-     * With directBounds set, this returns the coordinator's root bounds as they are. Otherwise it
-     * measures the box relative to the root, clipped when clipBounds is true.
+     * Compose's effectiveBoundsInRoot for the node's semantics coordinator: with directBounds set (the
+     * minimum touch target applies), its touch bounds in the root. Otherwise it measures the box
+     * relative to the root, clipped when clipBounds is true.
      */
     public static final Rect2 measureNode(ElementState state, boolean directBounds, boolean clipBounds) {
         // Detached nodes have no bounds
@@ -11,10 +16,10 @@ public abstract class ColorSpaceUtils2 {
             return Rect2.ZERO;
         }
         if (!directBounds) {
-            NodeCoordinator coordinator = NodeChains.requireCoordinator(state, 8);
-            return CoordinatesUtils.findRoot(coordinator).localBoundingBoxOf(coordinator, clipBounds);
+            NodeCoordinator coordinator = ComposeNodeCalls.requireCoordinator(state, 8);
+            return RectConversions.toRect(LayoutCoordinatesKt.findRootCoordinates(coordinator).localBoundingBoxOf(coordinator, clipBounds));
         }
-        return NodeChains.requireCoordinator(state, 8).rootBounds();
+        return RectConversions.toRect(ComposeNodeCalls.requireCoordinator(state, 8).touchBoundsInRoot());
     }
 
     public static String colorSpaceName(long id) {
@@ -38,7 +43,7 @@ public abstract class ColorSpaceUtils2 {
         return j == j2;
     }
 
-    public static final void invalidateNode(NodeRef nodeRef) {
-        NodeChains.requireLayoutNode(nodeRef).invalidate();
+    public static final void invalidateNode(Modifier.Node nodeRef) {
+        ComposeNodeCalls.invalidateSemantics(nodeRef);
     }
 }

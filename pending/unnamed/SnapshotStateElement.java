@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+
 /**
  * Element that creates a SnapshotStateNode and copies source, handler and mode into it on every
  * bind.
  */
 final class SnapshotStateElement<T> extends AbstractTreeBuilder {
-    public SuspendBody source;
+    public AnchoredDraggableState source;
     public Invocable2 handler;
     public FlowSource mode;
 
@@ -24,7 +26,7 @@ final class SnapshotStateElement<T> extends AbstractTreeBuilder {
     @Override
     public final void bind(ModifierNode v) {
         SnapshotStateNode node = (SnapshotStateNode) v;
-        SuspendBody delta = this.source;
+        AnchoredDraggableState delta = this.source;
         Invocable2 snapshotProducer = this.handler;
         FlowSource state = this.mode;
         // The comparison must happen before the overwrite. Only a changed source resets

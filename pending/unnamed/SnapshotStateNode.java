@@ -1,7 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.AnchoredDraggableState;
+import androidx.compose.foundation.gestures.DraggableAnchors;
 import java.lang.invoke.VarHandle;
-import kotlinx.coroutines.sync.Mutex;
 
 public final class SnapshotStateNode extends ModifierNode implements LayoutModifier {
     public Object animationState;
@@ -10,7 +11,7 @@ public final class SnapshotStateNode extends ModifierNode implements LayoutModif
 
     public Invocable2 snapshotSource;
 
-    public SuspendBody stateHolder;
+    public AnchoredDraggableState stateHolder;
 
     @Override
     public final void onDetach() {
@@ -38,57 +39,19 @@ public final class SnapshotStateNode extends ModifierNode implements LayoutModif
                     Constraints2.of(constraints)
                 );
 
-            AnchorSet target = (AnchorSet) result.first;
+            DraggableAnchors target = (DraggableAnchors) result.first;
 
             Object flagResult = result.second;
 
-            SuspendBody holder = this.stateHolder;
+            AnchoredDraggableState holder = this.stateHolder;
 
-            AnchorSet oldTarget = holder.anchors();
-
-            ParcelableMutableState flagHolder = holder.pendingValue;
-
-            // Anchors are replaced only when the new set differs, so an unchanged layout leaves
-            // the offset and values alone.
-            if (!Objects2.areEqual(oldTarget, target)) {
-                holder.anchorsState.setValue(target);
-
-                FlowSource mutex = holder.mutexSource;
-
-                Mutex mutexObj = mutex.lock;
-
-                Mutex cancelHandle = mutex.lock;
-
-                // If the mutex is busy, the target value is parked in pendingValue instead of
-                // being applied now.
-                boolean acquired = mutexObj.tryLock(null);
-
-                if (acquired) {
-                    try {
-                        FloatTracker stateWrapper = holder.offsetTracker;
-
-                        float delta = holder.anchors().positionOf(flagResult);
-
-                        // A NaN position means the value has no anchor; the offset is then left as
-                        // is and pendingValue is not cleared.
-                        if (!Float.isNaN(delta)) {
-                            FloatTracker.update(stateWrapper, delta);
-                            flagHolder.setValue(null);
-                        }
-
-                        holder.currentValue.setValue(flagResult);
-                        holder.settledValue.setValue(flagResult);
-
-                    } finally {
-                        // Released in finally, so a throwing update cannot leave the lock held.
-                        cancelHandle.unlock(null);
-                    }
-                }
-
-                if (!acquired) {
-                    flagHolder.setValue(flagResult);
-                }
-            }
+            // Compose's AnchoredDraggableState.updateAnchors, which the node had written out over the
+            // state's private fields: anchors are replaced only when the new set differs, so an
+            // unchanged layout leaves the offset and values alone; under the state's drag lock the
+            // offset snaps to the target's position (a NaN position, a value with no anchor, leaves it)
+            // and the current and settled values become the target; if the lock is busy, the target is
+            // parked as the pending drag target instead.
+            holder.updateAnchors(target, flagResult);
 
             this.initialized = true;
         }

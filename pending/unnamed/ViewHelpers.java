@@ -4,14 +4,14 @@ import java.lang.invoke.VarHandle;
 
 public abstract class ViewHelpers {
     public static final void hide(ModifierNode modifierNode) {
-        NodeUtils.requireLayoutNode(modifierNode).invalidate();
+        ComposeNodeCalls.invalidateMeasurement(modifierNode);
     }
 
-    public static final void notifyTabSelected(ModifierNode modifierNode, NodeBlock block) {
+    public static final void notifyTabSelected(ModifierNode modifierNode, kotlin.jvm.functions.Function1 block) {
         // Detached nodes are ignored. A coordinator without a layer wrapper also leaves the block
         // unchanged.
         if (((ModifierNode) modifierNode).getNode().isAttached()) {
-            NodeWrapper wrapper = NodeUtils.requireCoordinator(modifierNode, 2).layerWrapper;
+            androidx.compose.ui.node.NodeCoordinator wrapper = ComposeNodeCalls.wrappedCoordinator(modifierNode, 2);
             if (wrapper != null) {
                 wrapper.updateLayerBlock(block, true);
             }

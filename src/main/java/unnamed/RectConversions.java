@@ -14,4 +14,9 @@ public final class RectConversions {
     public static Rect2 toRect(RectF rect) {
         return new Rect2(rect.left, rect.top, rect.right, rect.bottom);
     }
+
+    /** Compose's geometry Rect as the app's rectangle (the same four edges). */
+    public static Rect2 toRect(androidx.compose.ui.geometry.Rect rect) {
+        return new Rect2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom());
+    }
 }
