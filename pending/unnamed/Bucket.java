@@ -9,6 +9,6 @@ public final class Bucket {
    @Override
    public String toString() {
       // Only the channel is described; qualifiers are not part of the text.
-      return CodeNames.describe(this.channel);
+      return ChannelId.describe(this.channel);
    }
 }

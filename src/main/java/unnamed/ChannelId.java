@@ -21,4 +21,9 @@ public final class ChannelId {
     public int hashCode() {
         return Integer.hashCode(id);
     }
+
+    /** An id's text, as camera-pipe's StreamId (which this id is) gives it: "Stream-" and the number, e.g. "Stream-3". */
+    public static String describe(int id) {
+        return "Stream-" + id;
+    }
 }
