@@ -1185,11 +1185,11 @@ public abstract class WifiModeScreenKt {
      * line's top and bottom, widened by tolerance. The x value must lie in [-tolerance, width +
      * tolerance]. A null touchSlop means zero tolerance.
      */
-    public static final int hitTestLine(LayoutInput layoutInput, long position, androidx.compose.ui.platform.ViewConfiguration touchSlop) {
+    public static final int hitTestLine(androidx.compose.ui.text.MultiParagraph layoutInput, long position, androidx.compose.ui.platform.ViewConfiguration touchSlop) {
         float tolerance = touchSlop == null ? 0.0f : touchSlop.getHandwritingGestureLineMargin();
         // The line is chosen by y alone, and then both axes are checked against it.
-        int lineIndex = layoutInput.lineIndexAt(Float.intBitsToFloat((int) (position & 4294967295L)));
-        if (Float.intBitsToFloat((int) (position & 4294967295L)) < layoutInput.lineTop(lineIndex) - tolerance || Float.intBitsToFloat((int) (position & 4294967295L)) > layoutInput.lineBottom(lineIndex) + tolerance || Float.intBitsToFloat((int) (position >> 32)) < (-tolerance) || Float.intBitsToFloat((int) (position >> 32)) > layoutInput.width + tolerance) {
+        int lineIndex = layoutInput.getLineForVerticalPosition(Float.intBitsToFloat((int) (position & 4294967295L)));
+        if (Float.intBitsToFloat((int) (position & 4294967295L)) < layoutInput.getLineTop(lineIndex) - tolerance || Float.intBitsToFloat((int) (position & 4294967295L)) > layoutInput.getLineBottom(lineIndex) + tolerance || Float.intBitsToFloat((int) (position >> 32)) < (-tolerance) || Float.intBitsToFloat((int) (position >> 32)) > layoutInput.getWidth() + tolerance) {
             return -1;
         }
         return lineIndex;
@@ -1200,18 +1200,18 @@ public abstract class WifiModeScreenKt {
      * coordinates, or no line hit.
      */
     public static final int getOffsetForPosition(PlayerState playerState, long position, androidx.compose.ui.platform.ViewConfiguration touchSlop) {
-        RangeMapper layoutResult = playerState.layoutResult();
+        RangeMapper layoutResult = playerState.rangeMapper();
         if (layoutResult != null) {
-            LayoutInput layoutInput = layoutResult.layout.input;
-            LayoutCoordinates coordinates = playerState.coordinates();
+            androidx.compose.ui.text.MultiParagraph layoutInput = layoutResult.invert.getMultiParagraph();
+            LayoutCoordinates coordinates = playerState.attachedCoordinates();
             if (coordinates != null) {
                 long localPosition = coordinates.globalToLocal(position);
                 int line = hitTestLine(layoutInput, localPosition, touchSlop);
                 if (line != -1) {
-                    float top = layoutInput.lineTop(line);
+                    float top = layoutInput.getLineTop(line);
                     // y snaps to the middle of the hit line, so a touch near a line edge inside
                     // the tolerance still resolves within that line.
-                    return layoutInput.offsetAtX(PackedPoints.withY(localPosition, (layoutInput.lineBottom(line) + top) / 2.0f, 1));
+                    return TextLayoutCalls.offsetAt(layoutInput, Offset.pack(Offset.x(localPosition), (layoutInput.getLineBottom(line) + top) / 2.0f));
                 }
             }
         }
@@ -1223,9 +1223,9 @@ public abstract class WifiModeScreenKt {
      */
     public static final long getHorizontalBoundsStart(PlayerState playerState, Rect2 rect2, int granularity) {
         FeatureFlag featureFlag = AlignmentCompanion.reusedSlot;
-        RangeMapper layoutResult = playerState.layoutResult();
-        LayoutInput layoutInput = layoutResult != null ? layoutResult.layout.input : null;
-        LayoutCoordinates coordinates = playerState.coordinates();
+        RangeMapper layoutResult = playerState.rangeMapper();
+        androidx.compose.ui.text.MultiParagraph layoutInput = layoutResult != null ? layoutResult.invert.getMultiParagraph() : null;
+        LayoutCoordinates coordinates = playerState.attachedCoordinates();
         // The rect is shifted by the local position of the global origin, which moves it from
         // global into local coordinates.
         return (layoutInput == null || coordinates == null) ? Duration2.UNSPECIFIED : layoutInput.offsetIn(rect2.translate(coordinates.globalToLocal(0L)), granularity, featureFlag);
@@ -1251,13 +1251,13 @@ public abstract class WifiModeScreenKt {
         return RangeUtils.packRange(min, Math.max(end, end));
     }
 
-    public static final boolean isWordBoundary(CachedLayout cachedLayout, int offset) {
-        LayoutInput layoutInput = cachedLayout.input;
-        int line = layoutInput.lineOf(offset);
+    public static final boolean isWordBoundary(androidx.compose.ui.text.TextLayoutResult cachedLayout, int offset) {
+        androidx.compose.ui.text.MultiParagraph layoutInput = cachedLayout.getMultiParagraph();
+        int line = layoutInput.getLineForOffset(offset);
         // Inside a line, an offset is a boundary when its result differs from the one before it.
         // At a line's start or end, offsetAtEnd is compared instead, so offset - 1 never reaches
         // across a line.
-        return (offset != cachedLayout.lineStart(line) && offset != layoutInput.lineEnd(line, false)) ? cachedLayout.offsetAt(offset) != cachedLayout.offsetAt(offset - 1) : cachedLayout.offsetAtEnd(offset) != cachedLayout.offsetAt(offset);
+        return (offset != cachedLayout.getLineStart(line) && offset != layoutInput.getLineEnd(line, false)) ? cachedLayout.getBidiRunDirection(offset) != cachedLayout.getBidiRunDirection(offset - 1) : cachedLayout.getParagraphDirection(offset) != cachedLayout.getBidiRunDirection(offset);
     }
 
     public static final boolean isPunctuationChar(int codePoint) {
