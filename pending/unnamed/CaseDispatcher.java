@@ -96,7 +96,7 @@ public final class CaseDispatcher implements UnaryFunction {
                         // Walks outward wrapper by wrapper from the child's content view. It
                         // re-propagates each recorded value until it reaches the owner's content
                         // view, so that view must lie on the outer chain.
-                        for (NodeWrapper outer = ownerAndroid.getContentView().outer; !outer.equals(r.owner.getContentView()); outer = outer.outer) {
+                        for (NodeWrapper outer = ownerAndroid.getContentView().wrappedBy; !outer.equals(r.owner.getContentView()); outer = outer.wrappedBy) {
                             for (final Object lineKey : r.getValueMap(outer).keySet()) {
                                 final AlignmentKey line = (AlignmentKey) lineKey;
                                 r.propagateValue(line, r.getValueFor(outer, line), outer);

@@ -90,7 +90,7 @@ public abstract class ColorSpaceUtils {
     }
 
     /**
-     * Returns the topmost parent, or, when that is a NodeWrapper, the end of its next chain.
+     * Returns the topmost parent, or, when that is a NodeWrapper, the end of its wrappedBy chain.
      */
     public static final LayoutCoordinates getRootNode(LayoutCoordinates layoutCoordinates) {
         LayoutCoordinates root = layoutCoordinates;
@@ -107,10 +107,10 @@ public abstract class ColorSpaceUtils {
             return root;
         }
         // Follow the wrapper chain to its outermost node
-        NodeWrapper next = nodeWrapper.next;
+        NodeWrapper next = nodeWrapper.wrappedBy;
         while (next != null) {
             nodeWrapper = next;
-            next = nodeWrapper.next;
+            next = nodeWrapper.wrappedBy;
         }
         return nodeWrapper;
     }

@@ -75,7 +75,7 @@ public final class HelpScreenActions implements Function1 {
             }
             case 11: {
                 final NodeWrapper applier = (NodeWrapper) input;
-                LayoutTreeNode nodeKeys = applier.keys;
+                LayoutTreeNode nodeKeys = applier.layoutNode;
                 try {
                     // The update runs only for enabled nodes, and a thrown error is reported
                     // before leaving.

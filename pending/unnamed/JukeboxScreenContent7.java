@@ -61,7 +61,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                 DispatchAction4 dispatchAction4 = (DispatchAction4) this.param2;
                 Canvas3 canvas3 = (Canvas3) obj;
                 ChatResponder chatResponder = (ChatResponder) obj2;
-                LayoutTreeNode composeNodeKeys = nodeWrapper.owner;
+                LayoutTreeNode composeNodeKeys = nodeWrapper.layoutNode;
                 if (composeNodeKeys.isAttached()) {
                     nodeWrapper.canvas = canvas3;
                     nodeWrapper.responder = chatResponder;

@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Measuring, intrinsics and focus removal go straight to innerNode. This node keeps the layer in
  * layerState in step with attach, detach and flush.
  */
-public final class LayerModifierNode extends DelegatingNode implements MeasuringNode, Dismissable, DragEventListener, TaggedCallback, FlushableSink, GlobalObserver, ClosableScreen {
+public final class LayerModifierNode extends DelegatingNode implements LayoutModifier, Dismissable, DragEventListener, TaggedCallback, FlushableSink, GlobalObserver, ClosableScreen {
     public LayerState layerState;
     public InnerModifierNode innerNode;
     public boolean attached;

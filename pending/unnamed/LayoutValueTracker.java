@@ -52,10 +52,10 @@ public final class LayoutValueTracker {
                                 position = MatrixUtils.map(position, matrix);
                             }
                         }
-                        position = IntSizeUtils.addOffset(position, node.position);
+                        position = IntSizeUtils.addOffset(position, node.getMeasuredSize());
                     }
                     default -> {
-                        long offset = node.getLookaheadDelegate().position;
+                        long offset = node.lookaheadDelegate.getMeasuredSize();
                         // Delegate offsets hold an int in each half, and each is converted to
                         // float before adding. An offset of (3, 5) adds 3f and 5f.
                         long offsetX = Float.floatToRawIntBits((int) (offset >> 32));
@@ -66,7 +66,7 @@ public final class LayoutValueTracker {
                 // The chain must reach the owner's inner node. A null wrappedBy before that point
                 // throws on equals.
                 node = node.wrappedBy;
-                if (!node.equals(this.owner.getInnerNode())) {
+                if (!node.equals(this.owner.getContentView())) {
                     // If a node has its own value for the key, that value replaces the accumulated
                     // position, and mapping restarts from this node.
                     if (this.getValueMap(node).containsKey(key)) {
@@ -102,10 +102,10 @@ public final class LayoutValueTracker {
     public final Map getValueMap(NodeWrapper node) {
         switch (kind) {
             case 0 -> {
-                return node.getMeasureResult().getAlignmentLines();
+                return node.getMeasureResult().getMetadata();
             }
             default -> {
-                return node.getLookaheadDelegate().getMeasureResult().getAlignmentLines();
+                return node.lookaheadDelegate.getMeasureResult().getMetadata();
             }
         }
     }
@@ -113,10 +113,10 @@ public final class LayoutValueTracker {
     public final int getValueFor(NodeWrapper node, AlignmentKey key) {
         switch (kind) {
             case 0 -> {
-                return node.getAlignment(key);
+                return node.measure(key);
             }
             default -> {
-                return node.getLookaheadDelegate().getAlignment(key);
+                return node.lookaheadDelegate.measure(key);
             }
         }
     }
@@ -175,7 +175,7 @@ public final class LayoutValueTracker {
         VarHandle.storeStoreFence();
         PlaybackView owner = this.owner;
         owner.setListener(dispatcher);
-        values.putAll(this.getValueMap(owner.getInnerNode()));
+        values.putAll(this.getValueMap(owner.getContentView()));
         this.dirty = false;
     }
 

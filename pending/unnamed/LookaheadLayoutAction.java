@@ -52,7 +52,7 @@ public final class LookaheadLayoutAction implements Content {
                 for (int index2 = 0; index2 < size2; index2++) {
                     ((LayoutDelegate) ((LayoutTreeNode) items2[index2]).layoutDelegate.lookaheadPass).alignmentTracker.needsLayout = false;
                 }
-                LookaheadMeasureNode lookaheadDelegate = layoutDelegate.getInnerNode().lookaheadDelegate;
+                LookaheadNodeWrapper lookaheadDelegate = layoutDelegate.getInnerNode().lookaheadDelegate;
                 // Without a lookahead delegate this logs, returns null instead of Unit, and skips
                 // the remeasure and relayout steps.
                 if (lookaheadDelegate == null) {
@@ -65,7 +65,7 @@ public final class LookaheadLayoutAction implements Content {
                 // every child the delegate's flag for the duration of onPlaced.
                 for (int index3 = 0; index3 < nodeCount; index3++) {
                     LayoutTreeNode child = (LayoutTreeNode) nodes.get(index3);
-                    LayoutNode2 lookaheadNode = ((NodeWrapper) child.nodeChain.innerWrapper).getLayoutNode();
+                    LayoutNode2 lookaheadNode = ((NodeWrapper) child.nodeChain.innerWrapper).lookaheadDelegate;
                     if (lookaheadNode != null) {
                         if (lookaheadNode.lookaheadMeasured) {
                             if (set == null) {
@@ -87,7 +87,7 @@ public final class LookaheadLayoutAction implements Content {
                     if (set == null || !set.contains(child2)) {
                         z = false;
                     }
-                    LayoutNode2 lookaheadNode2 = ((NodeWrapper) child2.nodeChain.innerWrapper).getLayoutNode();
+                    LayoutNode2 lookaheadNode2 = ((NodeWrapper) child2.nodeChain.innerWrapper).lookaheadDelegate;
                     if (lookaheadNode2 != null) {
                         lookaheadNode2.lookaheadMeasured = z;
                     }
@@ -117,7 +117,7 @@ public final class LookaheadLayoutAction implements Content {
                 }
                 return unitValue;
             case 1:
-                ((NodeWrapper) layoutDelegate.measurePassDelegate.getCoordinator()).getLayoutNode().placeOn(layoutDelegate.placementResult);
+                ((NodeWrapper) layoutDelegate.measurePassDelegate.getCoordinator()).lookaheadDelegate.measure(layoutDelegate.placementResult);
                 return unitValue;
             default:
                 // Outside lookahead, and unless placement is skipped, the layout comes from the
@@ -125,21 +125,21 @@ public final class LookaheadLayoutAction implements Content {
                 // directly.
                 LayoutTreeDelegate measurePassDelegate2 = layoutDelegate.measurePassDelegate;
                 if (!LookaheadUtils.isInLookahead(measurePassDelegate2.root) && !measurePassDelegate2.skipPlace) {
-                    NodeWrapper nodeWrapper = ((NodeWrapper) measurePassDelegate2.getCoordinator()).lookaheadWrapper;
+                    NodeWrapper nodeWrapper = ((NodeWrapper) measurePassDelegate2.getCoordinator()).wrappedBy;
                     if (nodeWrapper != null) {
-                        LayoutNode2 layoutNode3 = nodeWrapper.getLayoutNode();
+                        LayoutNode2 layoutNode3 = nodeWrapper.lookaheadDelegate;
                         if (layoutNode3 != null) {
                             baseLayout = layoutNode3.placementLayout;
                         }
                     }
                 } else {
-                    LayoutNode2 layoutNode4 = ((NodeWrapper) measurePassDelegate2.getCoordinator()).lookaheadWrapper;
+                    LayoutNode2 layoutNode4 = ((NodeWrapper) measurePassDelegate2.getCoordinator()).wrappedBy;
                     if (layoutNode4 != null) {
                         baseLayout = layoutNode4.placementLayout;
                     }
                 }
                 // Fall back to the owner's placement scope when no layout provides one.
-                BaseLayout.placeAtLong(baseLayout == null ? ((OwnerView) NodeUtils.owner(measurePassDelegate2.root)).getPlacementScope() : baseLayout, ((NodeWrapper) measurePassDelegate2.getCoordinator()).getLayoutNode(), layoutDelegate.lookaheadOffset);
+                BaseLayout.placeAtLong(baseLayout == null ? ((OwnerView) NodeUtils.owner(measurePassDelegate2.root)).getPlacementScope() : baseLayout, ((NodeWrapper) measurePassDelegate2.getCoordinator()).lookaheadDelegate, layoutDelegate.lookaheadOffset);
                 return unitValue;
         }
     }

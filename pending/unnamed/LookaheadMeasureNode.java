@@ -11,7 +11,7 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
 
    @Override
    public final int getAlignmentLine(AlignmentKey key) {
-      LayoutDelegate delegate = (LayoutDelegate) this.layoutNode.node.layoutDelegate.lookaheadPass;
+      LayoutDelegate delegate = (LayoutDelegate) this.layoutNode.layoutNode.layoutDelegate.lookaheadPass;
       LayoutValueTracker tracker = delegate.alignmentTracker;
       // Outside placement, reading a line records a dependency. During lookahead measuring, it
       // flags parent invalidation and, if the tracker is dirty, forces layout and relayout.
@@ -31,7 +31,7 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
 
       // Saves placingForAlignment so it can be restored after layoutChildren. With no saved value,
       // it is restored to false.
-      LayoutNode2 lookahead = delegate.getInnerNode().lookaheadNode;
+      LayoutNode2 lookahead = delegate.getInnerNode().lookaheadDelegate;
       Boolean previous;
       if (lookahead != null) {
          previous = lookahead.placingForAlignment;
@@ -40,14 +40,14 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
       }
 
       // Mark the node as placing for alignment while its children are laid out
-      LayoutNode2 marked = delegate.getInnerNode().lookaheadNode;
+      LayoutNode2 marked = delegate.getInnerNode().lookaheadDelegate;
       if (marked != null) {
          marked.placingForAlignment = true;
       }
 
       // Lays out the children so the tracker holds current values before the lookup below.
       delegate.layoutChildren();
-      LayoutNode2 restored = delegate.getInnerNode().lookaheadNode;
+      LayoutNode2 restored = delegate.getInnerNode().lookaheadDelegate;
       boolean placing = false;
       if (restored != null) {
          if (previous != null) {
@@ -72,7 +72,7 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
 
    @Override
    public final int maxIntrinsicHeight(int available) {
-      Owner2 owner = this.layoutNode.node.getIntrinsicsOwner();
+      Owner2 owner = this.layoutNode.layoutNode.getIntrinsicsOwner();
       IntrinsicsPolicy policy = owner.getPolicy();
       LayoutTreeNode node = (LayoutTreeNode)owner.node;
       return policy.maxIntrinsicHeight((NodeWrapper)node.nodeChain.innerWrapper, node.getChildMeasurables(), available);
@@ -80,7 +80,7 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
 
    @Override
    public final int minIntrinsicHeight(int available) {
-      Owner2 owner = this.layoutNode.node.getIntrinsicsOwner();
+      Owner2 owner = this.layoutNode.layoutNode.getIntrinsicsOwner();
       IntrinsicsPolicy policy = owner.getPolicy();
       LayoutTreeNode node = (LayoutTreeNode)owner.node;
       return policy.minIntrinsicHeight((NodeWrapper)node.nodeChain.innerWrapper, node.getChildMeasurables(), available);
@@ -88,9 +88,9 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
 
    @Override
    public final MeasuredLayout measure(long constraints) {
-      this.setConstraints(constraints);
+      this.setSize(constraints);
       NodeWrapper wrapper = this.layoutNode;
-      MutableVector children = wrapper.node.getChildrenVector();
+      MutableVector children = wrapper.layoutNode.children();
       Object[] content = children.content;
       int size = children.size;
 
@@ -100,14 +100,14 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
          ((LayoutDelegate) child.layoutDelegate.lookaheadPass).usage = UsageState.NotUsed;
       }
 
-      LayoutTreeNode node = wrapper.node;
+      LayoutTreeNode node = wrapper.layoutNode;
       this.setMeasureResult(node.measurePolicy.measure(this, node.getChildMeasurables(), constraints));
       return this;
    }
 
    @Override
    public final int maxIntrinsicWidth(int available) {
-      Owner2 owner = this.layoutNode.node.getIntrinsicsOwner();
+      Owner2 owner = this.layoutNode.layoutNode.getIntrinsicsOwner();
       IntrinsicsPolicy policy = owner.getPolicy();
       LayoutTreeNode node = (LayoutTreeNode)owner.node;
       return policy.maxIntrinsicWidth((NodeWrapper)node.nodeChain.innerWrapper, node.getChildMeasurables(), available);
@@ -115,7 +115,7 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
 
    @Override
    public final int minIntrinsicWidth(int available) {
-      Owner2 owner = this.layoutNode.node.getIntrinsicsOwner();
+      Owner2 owner = this.layoutNode.layoutNode.getIntrinsicsOwner();
       IntrinsicsPolicy policy = owner.getPolicy();
       LayoutTreeNode node = (LayoutTreeNode)owner.node;
       return policy.minIntrinsicWidth((NodeWrapper)node.nodeChain.innerWrapper, node.getChildMeasurables(), available);
@@ -123,6 +123,6 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
 
    @Override
    public final void placeMeasured() {
-      ((LayoutDelegate) this.layoutNode.node.layoutDelegate.lookaheadPass).placeAgain();
+      ((LayoutDelegate) this.layoutNode.layoutNode.layoutDelegate.lookaheadPass).placeAgain();
    }
 }

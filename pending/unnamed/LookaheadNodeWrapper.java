@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Lookahead counterpart of a NodeWrapper; density, layout direction, parent data and intrinsic
  * height all come from the wrapped node.
  */
-public abstract class LookaheadNodeWrapper extends LayoutNode2 implements IntrinsicSizing {
+public abstract class LookaheadNodeWrapper extends LayoutNode2 implements IntrinsicMeasurable {
    public final NodeWrapper layoutNode;
    public final LookaheadCoordinates lookaheadScope;
    public final LayoutScope layoutScope;
@@ -32,10 +32,10 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
    public final LayoutNode2 getPreviousWrapper() {
       // Maps the wrapped node's neighbour to its lookahead wrapper, giving null at the end of the
       // chain.
-      NodeWrapper previous = this.layoutNode.previousWrapper;
+      NodeWrapper previous = this.layoutNode.wrapped;
       LayoutNode2 wrapper;
       if (previous != null) {
-         wrapper = previous.getLookaheadWrapper();
+         wrapper = previous.lookaheadDelegate;
       } else {
          wrapper = null;
       }
@@ -44,7 +44,7 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
    }
 
    @Override
-   public final Coordinates getLookaheadScope() {
+   public final LayoutCoordinates getLookaheadScope() {
       return this.lookaheadScope;
    }
 
@@ -55,7 +55,7 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
 
    @Override
    public final LayoutTreeNode getOwner() {
-      return this.layoutNode.owner;
+      return this.layoutNode.layoutNode;
    }
 
    @Override
@@ -71,10 +71,10 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
 
    @Override
    public final LayoutNode2 getNextWrapper() {
-      NodeWrapper next = this.layoutNode.nextWrapper;
+      NodeWrapper next = this.layoutNode.wrappedBy;
       LayoutNode2 wrapper;
       if (next != null) {
-         wrapper = next.getLookaheadWrapper();
+         wrapper = next.lookaheadDelegate;
       } else {
          wrapper = null;
       }
@@ -117,7 +117,7 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
       if (!PackedValues.areEqual(this.measuredSize, size)) {
          this.measuredSize = size;
          NodeWrapper node = this.layoutNode;
-         LayoutDelegate pass = (LayoutDelegate) node.owner.layoutDelegate.lookaheadPass;
+         LayoutDelegate pass = (LayoutDelegate) node.layoutNode.layoutDelegate.lookaheadPass;
          if (pass != null) {
             pass.onPositionChanged();
          }
@@ -138,7 +138,7 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
    public final long sumSizesUntil(LookaheadNodeWrapper ancestor, boolean excludeOffsets) {
       long total = 0L;
 
-      for(LookaheadNodeWrapper current = this; !current.equals(ancestor); current = current.layoutNode.nextWrapper.getLookaheadWrapper()) {
+      for(LookaheadNodeWrapper current = this; !current.equals(ancestor); current = current.layoutNode.wrappedBy.lookaheadDelegate) {
          if (!current.offsetExcluded || !excludeOffsets) {
             total = PackedValues.plus(total, current.measuredSize);
          }
@@ -158,13 +158,13 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
          packedSize = 0L;
       }
 
-      this.setMeasuredDimensions(packedSize);
+      this.setPosition(packedSize);
       // Alignment lines are copied only for a new non-null result, when either side has lines and
       // they differ. The pass is notified first, and the map is created once and then reused.
       if (!Objects2.areEqual(this.measureResult, result) && result != null) {
          Map lines = this.alignmentLines;
          if ((lines != null && !lines.isEmpty() || !result.getMetadata().isEmpty()) && !Objects2.areEqual(result.getMetadata(), this.alignmentLines)) {
-            ((LayoutDelegate) this.layoutNode.owner.layoutDelegate.lookaheadPass).alignmentTracker.markDirty();
+            ((LayoutDelegate) this.layoutNode.layoutNode.layoutDelegate.lookaheadPass).alignmentTracker.markDirty();
             LinkedHashMap current = this.alignmentLines;
             LinkedHashMap target = current;
             if (current == null) {
@@ -183,7 +183,7 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
 
    @Override
    public final LayoutDirection getLayoutDirection() {
-      return this.layoutNode.owner.layoutDirection;
+      return this.layoutNode.layoutNode.layoutDirection;
    }
 
    @Override

@@ -236,7 +236,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                 return Unit.INSTANCE;
             case 18:
                 {
-                    CompletionSignal signal = (DeferredSignal) target;
+                    kotlinx.coroutines.CompletableDeferred signal = (kotlinx.coroutines.CompletableDeferred) target;
                     Unit unit = Unit.INSTANCE;
                     signal.complete(unit);
                     return unit;
@@ -244,7 +244,7 @@ public final class TaskDispatcher2 implements ValueFunction {
             case 19:
                 {
                     CompletionBridge bridge = (CompletionBridge) target;
-                    CompletionSignal signal = bridge.completable;
+                    kotlinx.coroutines.CompletableDeferred signal = bridge.completable;
                     Unit unit = Unit.INSTANCE;
                     signal.complete(unit);
                     return unit;

@@ -324,11 +324,11 @@ public abstract class UiUtils {
 	public static final boolean isFocusStateActive(FocusTargetNodeElement focusNode) {
 		NodeWrapper coordinator = focusNode.coordinator;
 		if (coordinator != null) {
-			LayoutTreeNode nodeKeys = coordinator.nodeKeys;
+			LayoutTreeNode nodeKeys = coordinator.layoutNode;
 			if (nodeKeys != null && nodeKeys.isPlaced()) {
 				NodeWrapper coordinator2 = focusNode.coordinator;
 				if (coordinator2 != null) {
-					LayoutTreeNode nodeKeys2 = coordinator2.nodeKeys;
+					LayoutTreeNode nodeKeys2 = coordinator2.layoutNode;
 					if (nodeKeys2 != null && nodeKeys2.isAttached()) {
 						return true;
 					}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * A node coordinator (Compose's NodeCoordinator): one link of a layout node's chain, measured and placed as a
+ * LayoutNode2, measured as an IntrinsicMeasurable and read as LayoutCoordinates. Only the members its users call; the
+ * first commit has no coordinator class and shows none of their bodies, so they are abstract.
+ */
+public abstract class NodeWrapper extends LayoutNode2 implements IntrinsicMeasurable, LayoutCoordinates {
+   /** The layout node this coordinator belongs to. */
+   public LayoutTreeNode layoutNode;
+   /** The inner coordinator this one wraps (Compose's wrapped), or null. */
+   public NodeWrapper wrapped;
+   /** The outer coordinator wrapping this one (Compose's wrappedBy), or null. */
+   public NodeWrapper wrappedBy;
+   /** The lookahead delegate, while the node takes part in a lookahead pass. */
+   public LookaheadNodeWrapper lookaheadDelegate;
+   /** The canvas and parent layer the draw block draws into (set just before the draw reads are observed). */
+   public Canvas3 canvas;
+   public ChatResponder responder;
+   /** Set when the node could not draw because its layout node was not placed. */
+   public boolean needsRedraw;
+
+   /**
+    * The callback the draw reads are observed with (Compose's onCommitAffectingLayer): HelpScreenActions kind 12
+    * invalidates the coordinator's layer.
+    */
+   public static final HelpScreenActions drawKey = new HelpScreenActions((byte) 12);
+
+   /** Whether the layer parameters may be updated (HelpScreenActions kind 11). */
+   public abstract boolean isEnabled();
+
+   /** Updates the layer parameters (HelpScreenActions kind 11 passes true). */
+   public abstract void update(boolean invokeOnLayoutChange);
+
+   @Override
+   public final LayoutTreeNode getOwner() {
+      return this.layoutNode;
+   }
+}
