@@ -53,7 +53,7 @@ public final class ActionDispatcher implements Invocable2 {
                 // The element walk and the offers to the collected codecs both run while holding
                 // holder.lock.
                 synchronized (holder.lock) {
-                    SetBucketTable entries = holder.entries;
+                    androidx.collection.ScatterSet entries = holder.entries;
                     SetLambda action = new SetLambda((byte) 23);
                     action.first = set;
                     action.second = holder;

@@ -111,7 +111,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 Object newKey = captureSecond;
                 SessionManager valueHolder = (SessionManager) captureThird;
                 Object token = param;
-                SetBucketTable map = registry.buckets;
+                androidx.collection.MutableScatterMap map = registry.buckets;
                 // A key may be registered only once. A fresh key is dropped from entries before it
                 // goes into buckets, and the returned object carries the registry, the key and the
                 // holder.

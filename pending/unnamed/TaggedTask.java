@@ -57,11 +57,11 @@ public final class TaggedTask implements Task3 {
             while (!queue.isEmpty()) {
                NavigationNode dispatcher = (NavigationNode)queue.removeFirst();
                dispatcher.closed = true;
-               IdentitySet targetSet = dispatcher.targets;
-               IdentitySet cbSet = dispatcher.callbacks;
-               IdentitySet childSet = dispatcher.children;
-               Object[] values = childSet.values;
-               long[] links = childSet.links;
+               androidx.collection.MutableOrderedScatterSet targetSet = dispatcher.targets;
+               androidx.collection.MutableOrderedScatterSet cbSet = dispatcher.callbacks;
+               androidx.collection.MutableOrderedScatterSet childSet = dispatcher.children;
+               Object[] values = childSet.elements;
+               long[] links = childSet.nodes;
                // entries form a linked list; each link holds the next index in its bits 31..61
                int head = childSet.head;
 
@@ -75,9 +75,9 @@ public final class TaggedTask implements Task3 {
                   head = next;
                }
 
-               IdentitySet cbCopy = IdentitySets.copyOf(cbSet);
-               Object[] cbValues = cbCopy.values;
-               long[] cbLinks = cbCopy.links;
+               androidx.collection.MutableOrderedScatterSet cbCopy = IdentitySets.copyOf(cbSet);
+               Object[] cbValues = cbCopy.elements;
+               long[] cbLinks = cbCopy.nodes;
 
                // The loop update reads link, so each body must assign link before anything else.
                for (head = cbCopy.head; head != Integer.MAX_VALUE; head = (int)(link >> 31) & Integer.MAX_VALUE) {
@@ -93,9 +93,9 @@ public final class TaggedTask implements Task3 {
 
                // cbSet is cleared only after every callback in the copy has been detached.
                cbSet.clear();
-               IdentitySet targetCopy = IdentitySets.copyOf(targetSet);
-               values = targetCopy.values;
-               links = targetCopy.links;
+               androidx.collection.MutableOrderedScatterSet targetCopy = IdentitySets.copyOf(targetSet);
+               values = targetCopy.elements;
+               links = targetCopy.nodes;
 
                for (head = targetCopy.head; head != Integer.MAX_VALUE; head = (int)(link >> 31) & Integer.MAX_VALUE) {
                   link = links[head];
