@@ -963,7 +963,7 @@ public abstract class JukeboxScreens3 {
                 youTubeState = null;
             }
             SignInOptions signInOptions = ComposeSupport.signInOptions(youTubeState);
-            Navigator navigator = (Navigator) composer.consume(NavigatorKt.LocalNavigator);
+            Object navigator = composer.consume(NavigatorKt.LocalNavigator);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = States.mutableStateOf(null);

@@ -109,7 +109,7 @@ public final class LambdaDispatcher2 implements Function1 {
             case 4: {
                 Registry registry = (Registry) captureFirst;
                 Object newKey = captureSecond;
-                SessionManager valueHolder = (SessionManager) captureThird;
+                Object valueHolder = captureThird;
                 Object token = param;
                 androidx.collection.MutableScatterMap map = registry.buckets;
                 // A key may be registered only once. A fresh key is dropped from entries before it
