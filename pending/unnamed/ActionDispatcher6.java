@@ -62,7 +62,7 @@ public final class ActionDispatcher6 implements Invokable {
                   result = Strings.concat(
                      JsonStrings.quote(key),
                      ":",
-                     JsonQuoting.print((JsonElement) ((JsonObject) element).get(key))
+                     String.valueOf((JsonElement) ((JsonObject) element).get(key))
                   );
                   break done;
                }
