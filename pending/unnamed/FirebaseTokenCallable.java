@@ -19,7 +19,7 @@ public final class FirebaseTokenCallable implements Callable {
 	public AppVersionInfo appVersion;
 	public SenderConfig tokenStore;
 	public FirebaseMessaging messaging;
-	public Registrar registrar;
+	public Object registrar;
 
 	@Override
 	public Object call() {
@@ -28,7 +28,7 @@ public final class FirebaseTokenCallable implements Callable {
 		AppVersionInfo appVersion = this.appVersion;
 		SenderConfig tokenStore = this.tokenStore;
 		FirebaseMessaging messaging = this.messaging;
-		Registrar registrar = this.registrar;
+		Object registrar = this.registrar;
 		TopicStore store;
 		// The TopicStore is held only weakly. Once it has been collected, a new one is built from
 		// the same preferences under the class lock.
