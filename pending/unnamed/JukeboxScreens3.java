@@ -532,7 +532,7 @@ public abstract class JukeboxScreens3 {
         // sign-out action is not compared here, so its pair comes only from i.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x491) != 1168)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
-            MusicSignedInState signedInState = YoutubeStateMapper.signedInState(youTubeState);
+            MusicSignedInState signedInState = ColorSpaceUtils.buildSignInStatus(youTubeState);
             Combinable modifier = TestTags.tag(ColorTokens.Empty, "youtube.signedin");
             ColorFactory rememberDynamicToken = ColorFactory.of(colors.surfaceVariant);
             YouTubeSignedInLambda youTubeSignedInLambda = new YouTubeSignedInLambda((byte) 1);
