@@ -568,8 +568,8 @@ public final class CaseDispatcher implements UnaryFunction {
                             VarHandle.storeStoreFence();
                             yield visualEffectsContext.record(callInstance);
                         }
-                        // An outline of any other type is logged and yields null.
-                        Logger.noMatch();
+                        // An outline of any other type matches no branch of the when.
+                        ErrorReporter.noBranch();
                         yield null;
                     }
                     yield visualEffectsContext.record(new EmptyDraw((byte) 12));
