@@ -96,7 +96,7 @@ public final class CaseDispatcher implements UnaryFunction {
                         // Walks outward wrapper by wrapper from the child's content view. It
                         // re-propagates each recorded value until it reaches the owner's content
                         // view, so that view must lie on the outer chain.
-                        for (NodeWrapper outer = ownerAndroid.getContentView().outer; !outer.equals(r.owner.getContentView()); outer = outer.outer) {
+                        for (NodeWrapper outer = ownerAndroid.getContentView().wrappedBy; !outer.equals(r.owner.getContentView()); outer = outer.wrappedBy) {
                             for (final Object lineKey : r.getValueMap(outer).keySet()) {
                                 final AlignmentKey line = (AlignmentKey) lineKey;
                                 r.propagateValue(line, r.getValueFor(outer, line), outer);
@@ -568,8 +568,8 @@ public final class CaseDispatcher implements UnaryFunction {
                             VarHandle.storeStoreFence();
                             yield visualEffectsContext.record(callInstance);
                         }
-                        // An outline of any other type is logged and yields null.
-                        Logger.noMatch();
+                        // An outline of any other type matches no branch of the when.
+                        ErrorReporter.noBranch();
                         yield null;
                     }
                     yield visualEffectsContext.record(new EmptyDraw((byte) 12));
