@@ -16,7 +16,7 @@ public abstract class SurfaceRenderer {
         try {
             // Clears the previous frame to transparent before drawing.
             canvas.drawColor(0, PorterDuff.Mode.CLEAR);
-            DrawState params = drawScope.drawState;
+            DrawContext params = drawScope.drawState;
             LayoutDirection viewDirection = params.layoutDirection;
             Canvas canvas2 = CanvasHolder.canvas;
             CanvasWrapper canvasWrapper = new CanvasWrapper();
@@ -30,7 +30,7 @@ public abstract class SurfaceRenderer {
             // scope can keep drawing elsewhere.
             Density2 oldDensity = params.density;
             LayoutDirection oldDirection = params.layoutDirection;
-            DrawCanvas oldCanvasWrapper = params.canvas;
+            Canvas3 oldCanvasWrapper = params.canvas;
             long oldSize = params.size;
             params.density = density;
             params.layoutDirection = viewDirection;
