@@ -28,7 +28,7 @@ public final class RefBitmapShaderEffect implements ShaderRenderer {
     @Override
     public final void applyShader(RuntimeShader runtimeShader, ShaderUniforms shaderUniforms) {
         // Clamped to at least 1 so the bitmap is never zero pixels wide.
-        int count = Math.max(1, (int) shaderUniforms.slots[45]);
+        int count = Math.max(1, (int) shaderUniforms.values[45]);
         float[] data = shaderUniforms.data;
         // Missing when data has fewer than 3 entries; it serves only as part of the cache key.
         float scale = data.length > 2 ? data[2] : 0.0f;
