@@ -31,9 +31,9 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
             case 0:
                 ChatState chatState = (ChatState) obj2;
                 DrawScopeWithDefaults drawScopeWithDefaults = (DrawScopeWithDefaults) obj;
-                DrawSession drawSession = chatState.responder;
+                ChatResponder drawSession = chatState.responder;
                 if (drawSession != null) {
-                    DrawHelper.draw(drawScopeWithDefaults, drawSession);
+                    DrawingUtils.draw(drawScopeWithDefaults, drawSession);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -276,7 +276,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 MapLabels.showHost(node32, lowerCase);
                 return UnitValue.INSTANCE;
             case 27:
-                ProgressAnimation animator = (ProgressAnimation) obj2;
+                android.animation.ValueAnimator animator = (android.animation.ValueAnimator) obj2;
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayerImpl3 = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 float floatValue2 = ((Number) animator.getAnimatedValue()).floatValue();
                 graphicsLayerImpl3.setAlpha(MathUtils.coerceIn(floatValue2, 0.0f, 1.0f));
