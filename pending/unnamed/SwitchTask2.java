@@ -174,10 +174,10 @@ public final class SwitchTask2 implements Content {
                 }
             case 12:
                 {
-                    SyncSession syncSession = (SyncSession) this.second;
+                    ComponentContainer syncSession = (ComponentContainer) this.second;
                     String str3 = (String) this.first;
                     // Sends a one-entry options object whose "preset" key holds the string.
-                    syncSession.sendOptions(new JsonObject(Collections.singletonMap("preset", JsonValues.string(str3))));
+                    syncSession.sendLookUpdate(new JsonObject(Collections.singletonMap("preset", JsonValues.string(str3))));
                     return unitValue;
                 }
             case 13:
@@ -267,7 +267,7 @@ public final class SwitchTask2 implements Content {
             case 18:
                 {
                     JukeboxPlaybackController playbackController = (JukeboxPlaybackController) this.second;
-                    int i5 = ((SeekInfo) this.first).position;
+                    int i5 = ((VisualizerMode) this.first).index;
                     StateCell status = playbackController.status;
                     PlaybackStatus playbackStatus = (PlaybackStatus) status.getValue();
                     // The status is set to the new position before the command is sent and the
