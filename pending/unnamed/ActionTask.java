@@ -291,10 +291,10 @@ public final class ActionTask implements Content {
             }
             case 18: {
                 PartySession session = (PartySession) payload;
-                SingerInfo info = (SingerInfo) target;
+                DuetInfo info = (DuetInfo) target;
                 MutableState2 tag = (MutableState2) this.state;
 
-                session.removeSinger(info.singerId);
+                session.removeSinger(info.id);
                 tag.setValue(null);
                 return unit;
             }
