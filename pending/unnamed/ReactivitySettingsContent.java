@@ -66,7 +66,7 @@ public final class ReactivitySettingsContent implements kotlin.jvm.functions.Fun
                 JukeboxPlaybackController jukeboxPlaybackController2 = this.settings;
                 VibrationController2 vibrationController2 = (VibrationController2) this.beatSetting;
                 boolean z6 = this.batterySaver;
-                BeatState beatState = (BeatState) this.beatState;
+                SettingState beatState = (SettingState) this.beatState;
                 String str2 = (String) this.detail;
                 UiComposer composer = (UiComposer) obj;
                 int changedFlags = (Integer) obj2;

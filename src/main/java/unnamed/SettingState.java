@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One setting of the app's settings (SettingsStore) as a snapshot state: state's value is the stored one, null when unset. */
-public final class SettingState {
+public final class SettingState implements ValueSink {
     public final PreferenceKey key;
     public final RuntimeState state;
     /** The store the setting is read from and written to (SettingsStore.rememberSetting sets it). */
@@ -18,5 +18,11 @@ public final class SettingState {
             map.set(key, value);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** A toggle's new value, written as the setting (ReactivitySettingsContent's "Feel the beat" SinkHandler). */
+    @Override
+    public void send(Object value) {
+        apply(value);
     }
 }
