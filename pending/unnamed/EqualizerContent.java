@@ -15,7 +15,7 @@ public final class EqualizerContent implements Invocable2 {
     public boolean active;
     public EqualizerState state;
     public ThemeColors colors;
-    public BandState bands;
+    public EqualizerConfig bands;
     public JukeboxPlaybackController controller;
     public Density2 density;
     public final byte kind;
@@ -40,7 +40,7 @@ public final class EqualizerContent implements Invocable2 {
                     boolean active = this.active;
                     boolean scrollable = state.enabled;
                     Density2 density = this.density;
-                    BandState bands = this.bands;
+                    EqualizerConfig bands = this.bands;
                     JukeboxPlaybackController controller = this.controller;
                     ThemeColors colors = this.colors;
                     Composer composer = (Composer) obj;
@@ -91,7 +91,7 @@ public final class EqualizerContent implements Invocable2 {
                         // each column takes weight 1 and they share the row evenly.
                         float columnWidth = density.getFontScale() * 46.0F + 0.0F;
                         composer.startGroup(1239024252);
-                        Iterator iterator = bands.gains.iterator();
+                        Iterator iterator = bands.bands.iterator();
                         int index = 0;
                         while (iterator.hasNext()) {
                             Object next = iterator.next();
@@ -103,7 +103,7 @@ public final class EqualizerContent implements Invocable2 {
                                 throw null;
                             }
                             int gain = ((Number) next).intValue();
-                            List names = bands.names;
+                            List names = bands.labels;
                             // names may be shorter than gains. A band without a name gets "",
                             // which later becomes the label "Band N".
                             String name = (String) (index >= 0 && index < names.size() ? names.get(index) : "");
@@ -154,7 +154,7 @@ public final class EqualizerContent implements Invocable2 {
                                     gain == 0 ? colors.dim : gain > 0 ? colors.neon : colors.hot, null, null, 0.0, false, false,
                                     (Composer) composer, 48, 248);
                             composer.endGroup(true);
-                            int limit = bands.limit;
+                            int limit = bands.range;
                             String label;
                             // Examples: "" at position 3 gives "Band 3", "1K" or "1k" gives "1
                             // kilohertz", "250" gives "250 hertz". A bare "K" is kept as is,
@@ -224,7 +224,7 @@ public final class EqualizerContent implements Invocable2 {
                     boolean active = this.active;
                     EqualizerState equalizerState = this.state;
                     ThemeColors colors = this.colors;
-                    BandState bands = this.bands;
+                    EqualizerConfig bands = this.bands;
                     JukeboxPlaybackController controller = this.controller;
                     Density2 density = this.density;
                     Composer composer = (Composer) obj;
@@ -276,7 +276,7 @@ public final class EqualizerContent implements Invocable2 {
                             // A card counts as selected only when its gains list equals the
                             // current gains element by element. After a manual slider change that
                             // matches no preset, every card is unselected.
-                            boolean equals = preset.getBands().equals(bands.gains);
+                            boolean equals = preset.getBands().equals(bands.bands);
                             PaletteColors cardColors = BorderDefaults.border(ColorFactory.withAlpha(colors.ink, 0.08F), colors.ink, ColorFactory.withAlpha(colors.neon, 0.9F), colors.ground, composer);
                             Combinable tagged = TagModifiers.withName(modifier, "sound.preset.".concat(preset.getName()));
                             boolean presetChanged = composer.changed(preset);
