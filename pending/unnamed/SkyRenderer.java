@@ -169,7 +169,7 @@ public final class SkyRenderer {
                 double yawInput = ((Number) pp.first).doubleValue();
                 double pitchInput = ((Number) pp.second).doubleValue();
                 OrientationState poseState = screen.orientation;
-                PoseKeyframe target = screen.audio.keyframeAt(time);
+                MotionBasis target = screen.audio.keyframeAt(time);
                 Segment basePose;
                 // A keyframe target overrides the pose and reseeds the smoothing. Otherwise the
                 // smoothed pose eases toward basePose and is dropped once the two forwards differ
