@@ -35,7 +35,7 @@ public final class ProviderFactory implements Content {
         // This one shared empty list serves as tags, slot data, spectrum items and children.
         final List empty = kotlin.collections.EmptyList.INSTANCE;
         return switch (this.kind) {
-            case 0 -> new ContextHolder2(StringCodec.INSTANCE);
+            case 0 -> new ContextHolder2(StringSerializer.INSTANCE);
             // The codec name is a fixed string and does not follow a rename of the enum class.
             case 1 -> new EnumSerializer("dev.valrerel.awow.jukebox.core.visual.worlds.kit.WorldRecipe.ReduceMotion",
                     ReduceMotion.values());
