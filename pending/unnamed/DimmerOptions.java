@@ -483,7 +483,7 @@ public abstract class DimmerOptions {
             header.render("Zoom", composer, dirtyWithHeader >> 3 & 0x70 | 6);
             EnumArrayList entries = ZoomLevel.VALUES;
             // Every ZoomLevel entry is listed in declaration order, whatever the current value.
-            EntriesIterator iterator = EnumIterators.iterator(entries, entries);
+            EntriesIterator iterator = new EntriesIterator(entries);
             while (iterator.hasNext()) {
                 ZoomLevel zoomLevel = (ZoomLevel) iterator.next();
                 String str = zoomLevel.label;
