@@ -714,10 +714,10 @@ public abstract class ArcadeScreens {
                 composer.m0(cachedMeasure);
             }
             MeasureCache measureCache = (MeasureCache) cachedMeasure;
-            FlatValue latestShader = (FlatValue) shaderState.getValue();
-            ShaderValue shaderValue;
-            if (latestShader instanceof ShaderValue) {
-                shaderValue = (ShaderValue) latestShader;
+            Object latestShader = shaderState.getValue();
+            CompiledShader shaderValue;
+            if (latestShader instanceof CompiledShader) {
+                shaderValue = (CompiledShader) latestShader;
             } else {
                 shaderValue = null;
             }
