@@ -9,7 +9,7 @@ import kotlin.collections.MapsKt;
  * A layout modifier that animates alpha, scale, origin, size, offset and placement while a screen
  * transition runs. Lookahead passes only record the child's size.
  */
-public final class ScreenTransitionNode extends AnimationModifierNode implements LayoutModifierNode, ScreenContainer {
+public final class ScreenTransitionNode extends AnimationModifierNode implements LayoutModifier, ScreenContainer {
     public GraphicsLayerNode transition;
     public TransitionState sizeAnimation;
     public TransitionState offsetAnimation;
@@ -32,7 +32,7 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
     }
 
     @Override
-    public final MeasureResult measure(final LayoutMeasureScope measureScope, final IntrinsicMeasurable measurable, final long constraints) {
+    public final Accumulator measure(final Density measureScope, final IntrinsicMeasurable measurable, final long constraints) {
         // The alignment is cleared once the transition settles. While it is running, it is
         // resolved once and kept, so it cannot change halfway through.
         if (this.transition.currentState() == this.transition.target.getValue()) {
