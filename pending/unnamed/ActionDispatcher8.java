@@ -285,7 +285,7 @@ public final class ActionDispatcher8 implements Function1 {
                 jobState.setValue(CoroutineBuilders.launch(sliderScope, null, null, new MultiStepTask((byte) 6, rounded, null, controller, jobState), 3));
                 return unitValue;
             case 7:
-                Pending pending = (Pending) this.first;
+                CursorAnimationState pending = (CursorAnimationState) this.first;
                 OffsetMapping offsetMapping = (OffsetMapping) this.second;
                 Layout2 fieldValue = (Layout2) this.third;
                 PlayerState playerState = (PlayerState) this.fourth;
@@ -294,7 +294,7 @@ public final class ActionDispatcher8 implements Function1 {
                 // Content is drawn first and the cursor on top of it. An alpha of 0 skips the
                 // cursor entirely.
                 drawScope.drawContent();
-                float alpha = pending.cursorAlpha.floatValue();
+                float alpha = pending.cursorAlpha.getFloatValue();
                 if (alpha != 0.0f) {
                     long selection = fieldValue.selection;
                     int defaultValue = Duration2.defaultValue;
