@@ -11,7 +11,7 @@ import unnamed.AppFunctionError
 import unnamed.AppFunctionLoader
 import unnamed.AppFunctionResponseError
 import unnamed.AppFunctionResult
-import unnamed.AppSettings
+import unnamed.AppFunctionServiceDelegate
 import unnamed.CancelJobListener
 import unnamed.ExtensionServiceBase
 import unnamed.ExecuteAppFunctionRequest2
@@ -21,7 +21,7 @@ import unnamed.JobFactory
 class ExtensionAppFunctionService : ExtensionServiceBase() {
 
     lateinit var scope: CoroutineScope
-    lateinit var delegate: AppSettings
+    lateinit var delegate: AppFunctionServiceDelegate
 
     // Failures are reported to the caller as an error response instead of being thrown.
     private suspend fun executeFunction(request: ExecuteAppFunctionRequest2): AppFunctionResult {
@@ -52,7 +52,7 @@ class ExtensionAppFunctionService : ExtensionServiceBase() {
 
         val settings = AppFunctionLoader.settings.value
 
-        delegate = AppSettings(
+        delegate = AppFunctionServiceDelegate(
             this,
             defaults.value,
             inventory,
