@@ -75,7 +75,7 @@ class ActionRowRestart(val kind: Int) : Invocable2 {
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         ShowActionRow(
-            first as String, second as Int, third as String, sixth as PendingAction, fourth as String, seventh as i42,
+            first as String, second as Int, third as String, sixth, fourth as String, seventh as i42,
             composer as b62, ChangedFlags.updateChangedFlags((fifth as Int) or 1),
         )
         return Unit
@@ -97,8 +97,8 @@ class ScreenLambdas(val kind: Int) : Invocable2, y42 {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val flags = ChangedFlags.updateChangedFlags(1)
         when (kind) {
-            2 -> JukeboxScreen(first as JukeboxPlaybackController, second as ix, third as bt, fourth as jz2, fifth as g42, composer as b62, flags)
-            6 -> JukeboxScreenHost(first as JukeboxPlaybackController, third as ix, fourth as bt, fifth as jz2, second as w54, composer as b62, flags)
+            2 -> JukeboxScreen(first as JukeboxPlaybackController, second as ix, third as bt, fourth, fifth as g42, composer as b62, flags)
+            6 -> JukeboxScreenHost(first as JukeboxPlaybackController, third as ix, fourth as bt, fifth, second as w54, composer as b62, flags)
             else -> noBody(kind)
         }
         return Unit

@@ -163,7 +163,7 @@ fun ShowActionRow(
     title: String,
     index: Int,
     subtitle: String,
-    action: PendingAction,
+    action: Any?,
     tag: String,
     onSelect: i42,
     composer: b62,
@@ -262,7 +262,7 @@ fun ShowDiagnosticsCard(controller: JukeboxPlaybackController, onAction: i42, co
         )
         // The confirmation dialog appears only while pending holds an action. The confirm button
         // and the body both capture this same value.
-        val value = pending.value as PendingAction?
+        val value = pending.value
         if (value == null) {
             composer.c0(-1423368344)
             composer.q(false)
@@ -512,7 +512,7 @@ fun JukeboxScreen(
     controller: JukeboxPlaybackController,
     sharedScope: ix,
     animatedScope: bt,
-    events: jz2,
+    events: Any?,
     onBack: g42,
     composer: b62,
     changed: Int,
@@ -787,7 +787,7 @@ fun JukeboxScreenHost(
     controller: JukeboxPlaybackController,
     sharedScope: ix,
     animatedScope: bt,
-    events: jz2,
+    events: Any?,
     modifier: w54,
     composer: b62,
     changed: Int,
