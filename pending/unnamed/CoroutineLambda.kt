@@ -89,7 +89,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun create(completion: Continuation<Any?>?, p1: Any?): Continuation<Any?> {
         return when (state.toInt()) {
             // The lambda receiver p1 goes into data, and the captured value stays in arg.
-            0 -> CoroutineLambda(arg as Request?, completion, 0).also { it.data = p1 }
+            0 -> CoroutineLambda(arg, completion, 0).also { it.data = p1 }
             1 -> CoroutineLambda(arg as Station?, completion, 1).also { it.data = p1 }
             // These bodies take both captured values, and the receiver p1 is not kept.
             2 -> CoroutineLambda(data as String?, arg as ThemeController?, completion, 2)
@@ -99,8 +99,8 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             6 -> CoroutineLambda(arg as Resolver2?, completion, 6).also { it.data = p1 }
             7 -> CoroutineLambda(data as LookupService?, arg as String?, completion, 7)
             8 -> CoroutineLambda(arg as ClockState?, completion, 8).also { it.data = p1 }
-            9 -> CoroutineLambda(data as LoadSource?, arg as PendingLoad?, completion, 9)
-            10 -> CoroutineLambda(data as EventFlow?, arg as EventSink?, completion, 10)
+            9 -> CoroutineLambda(data, arg as PendingLoad?, completion, 9)
+            10 -> CoroutineLambda(data, arg, completion, 10)
             // resumed is copied because here it is a value for the callee, not a suspension label.
             11 -> CoroutineLambda(arg as Countdown?, data, resumed, completion, 11)
             12 -> CoroutineLambda(arg as StateRelay?, data, resumed, completion, 12)

@@ -57,7 +57,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
         val completion = arg as Continuation<Any?>
         return when (label.toInt()) {
             0 -> {
-                val state = captured0 as AnchoredDragState
+                val state = captured0
                 val action = captured2 as Any?
                 JukeboxActionCoroutine(state, captured1, action, completion, 0.toByte()).invokeSuspend(unit)
             }
@@ -68,13 +68,13 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
             2 -> JukeboxActionCoroutine(captured0 as RollClient, captured1 as String, captured2 as String, completion, 2.toByte()).invokeSuspend(unit)
             3 -> JukeboxActionCoroutine(captured0 as HealthClient, captured1 as String, captured2 as String, completion, 3.toByte()).invokeSuspend(unit)
             4 -> JukeboxActionCoroutine(captured0 as MessageLinkHolder, captured1 as MessageEndpoint, captured2 as String, completion, 4.toByte()).invokeSuspend(unit)
-            5 -> JukeboxActionCoroutine(captured0 as WidgetSession, captured1 as SessionWorker, captured2 as SessionKey, completion, 5.toByte()).invokeSuspend(unit)
+            5 -> JukeboxActionCoroutine(captured0, captured1 as SessionWorker, captured2, completion, 5.toByte()).invokeSuspend(unit)
             6 ->  {
                 val control = captured0 as Any?
-                JukeboxActionCoroutine(control, captured1 as Map<*, *>, captured2 as UpdateOptions, completion).invokeSuspend(unit)
+                JukeboxActionCoroutine(control, captured1 as Map<*, *>, captured2, completion).invokeSuspend(unit)
             }
-            7 -> JukeboxActionCoroutine(captured0 as CameraRequestControl, captured1 as OptionStore, captured2 as Map<*, *>, completion, 7.toByte()).invokeSuspend(unit)
-            else -> JukeboxActionCoroutine(captured0 as ServiceTarget, captured1 as RequestPayload, captured2 as ResponseHandler, completion, 8.toByte()).invokeSuspend(unit)
+            7 -> JukeboxActionCoroutine(captured0, captured1 as OptionStore, captured2 as Map<*, *>, completion, 7.toByte()).invokeSuspend(unit)
+            else -> JukeboxActionCoroutine(captured0, captured1, captured2, completion, 8.toByte()).invokeSuspend(unit)
         }
     }
 

@@ -61,7 +61,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         first = message
     }
 
-    constructor(connection: KaraokeApi, session: PartySession, request: JoinRequest?) : this(4, request) {
+    constructor(connection: KaraokeApi, session: PartySession, request: Any?) : this(4, request) {
         client = connection
         viewModel = session
     }
@@ -79,11 +79,11 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         viewModel = runner
     }
 
-    constructor(queue: zr6, current: sk7?, request: xr6?) : this(6, current) {
+    constructor(queue: Any?, current: Any?, request: Any?) : this(6, current) {
         viewModel = queue
     }
 
-    constructor(queue: zr6) : this(7, queue)
+    constructor(queue: Any?) : this(7, queue)
 
     constructor(
         controller: JukeboxPlaybackController,

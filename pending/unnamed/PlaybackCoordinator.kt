@@ -43,7 +43,7 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
         this.owner = panel
     }
 
-    constructor(item: Any?, listController: ListController?, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
+    constructor(item: Any?, listController: Any?, flag: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         this.kind = 2
         this.subject = item
         this.owner = listController
@@ -100,7 +100,7 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
                 next.flag = value as Boolean
                 next
             }
-            2 -> PlaybackCoordinator(this.subject as ListItem?, target as ListController?, this.flag, completion)
+            2 -> PlaybackCoordinator(this.subject, target, this.flag, completion)
             3 -> {
                 val enabled = this.flag
                 PlaybackCoordinator(this.subject as MicController?, target as JukeboxClient?, enabled, completion, 3.toByte())
