@@ -125,7 +125,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         val current = queue.d
         // A current item other than the one passed in is handed to a and nothing is queued. A null
         // current, or the same one, leads to queuing a null entry.
-        if (current != null && current != (input as sk7?)) {
+        if (current != null && current != input) {
             queue.a(queue.c(null, current), null, current)
             addPending = false
         }

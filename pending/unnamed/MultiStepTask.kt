@@ -222,7 +222,7 @@ class MultiStepTask private constructor(
      * Each factory fixes which slots its mode reads. Unused slots get null, 0 or false.
      */
     companion object {
-        fun renderChip(session: CabinetSession, target: Int, style: TextStyleHolder) = MultiStepTask(0, session, target, style, false)
+        fun renderChip(session: CabinetSession, target: Int, style: Any?) = MultiStepTask(0, session, target, style, false)
         fun refreshAll(handler: ActionsHandler, context: Context, id: Int) = MultiStepTask(1, handler, id, context, false)
         fun renderSearch(styleResult: StyleResult, target: Int) = MultiStepTask(2, null, target, styleResult, false)
         fun partyScoring(session: PartySession, api: KaraokeApi) = MultiStepTask(3, session, 0, api, false)

@@ -326,7 +326,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
             9 -> SuspendAction(first as ThemeSyncController2?, second as MutableValue?, third as MutableValue?, completion, 9)
             10 -> SuspendAction(first as androidx.lifecycle.LifecycleOwner?, second as MutableValue?, third as ThemeSyncController2?, completion, 10)
             11 -> SuspendAction(second as DeviceManager?, third as MutableValue?, completion, 11)
-            12 -> SuspendAction(first as DeviceManager?, second as MessageSink?, third as MessageFormatter?, completion, 12)
+            12 -> SuspendAction(first as DeviceManager?, second, third as MessageFormatter?, completion, 12)
             13 -> {
                 val action = SuspendAction(second as WorkConstraints?, third as NetworkConstraintController?, completion, 13)
                 action.first = value
@@ -336,10 +336,10 @@ class SuspendAction : SuspendLambdaBase, Function2 {
             15 -> SuspendAction(first as OnboardingViewModel?, second as CoroutineScope?, third as MutableValue?, completion, 15)
             16 -> {
                 val enabled = flag
-                SuspendAction(16, completion, first as ScreenNavigator?, second as ShortcutKind?, third as Function0<*>?, enabled)
+                SuspendAction(16, completion, first as ScreenNavigator?, second, third as Function0<*>?, enabled)
             }
             17 -> {
-                val action = SuspendAction(second as JukeboxSetup?, third as String?, completion, 17)
+                val action = SuspendAction(second, third as String?, completion, 17)
                 action.first = value
                 action
             }
@@ -347,7 +347,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
             19 -> SuspendAction(first as CabinetManager?, second as String?, third as String?, completion, 19)
             20 -> SuspendAction(first as TwoArgBlock?, second as KaraokeApi?, third as PartySession?, completion, 20)
             21 -> {
-                val action = SuspendAction(second as Command?, third as String?, completion, 21)
+                val action = SuspendAction(second, third as String?, completion, 21)
                 action.first = value
                 action
             }
@@ -357,7 +357,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 action
             }
             23 -> {
-                val action = SuspendAction(second as JukeboxViewModel?, third as JukeboxClient?, completion, 23)
+                val action = SuspendAction(second, third as JukeboxClient?, completion, 23)
                 action.first = value
                 action
             }
@@ -843,7 +843,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 } else {
                     ResultChecks.throwOnFailure(input)
                     val events = (first as DeviceManager).session.events
-                    val sink = second as MessageSink?
+                    val sink = second
                     val formatter = third as MessageFormatter?
                     val collector = EventCollector(9)
                     collector.sink = sink
