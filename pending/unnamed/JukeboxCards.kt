@@ -567,7 +567,7 @@ fun JukeboxScreen(
             (connectionFlow.value as LinkSnapshot).state == LinkState.TROUBLE
         val outage = !(standbyFlow.value as Boolean) &&
             (connectionFlow.value as LinkSnapshot).state != LinkState.AWAY
-        val removed = vt9.b(controller.removed.value as cr6, composer)
+        val removed = vt9.b(controller.removed.value, composer)
         val isRemoved = removed.value as Boolean
         val hasState = (uiState.value as JukeboxUiState?) != null
         // Priority is REMOVED, then OUTAGE, then NONE once a UI state exists, else WAITING. For
