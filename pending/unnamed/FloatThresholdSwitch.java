@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatThresholdSwitch implements ScrollHandler {
+public final class FloatThresholdSwitch implements PackedOffsetHandler {
  @Override public final long apply(int index, long current) {
   // The low 32 bits hold a float value.
   int bits = (int) (current & 0xffffffffL);

@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class ForwardingCallback2 implements NodeEventListener {
-    public Child host;
-    public Task2 listener;
+    public CommandDispatchHost host;
+    public Object listener;
     public byte mode;
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ResourceReleaser implements AutoCloseable {
- public Target owner;
+ public ResourceOwner owner;
  public Resource resource;
 
  /**
