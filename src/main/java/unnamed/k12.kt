@@ -1,0 +1,16 @@
+@file:Suppress("ClassName")
+
+package unnamed
+
+import androidx.compose.ui.text.font.FontFamily
+
+/**
+ * Compose's FontFamily companion values under their R8 field names. Z is the monospace family: every text that asks
+ * for it is one a fixed-width face suits (the elapsed time, the seek bubble's labels, the PIN and Hall of Fame
+ * initials fields, the jukebox's network name, the widget's small spaced caps), and the app's own Kotlin screens set
+ * FontFamily.Monospace on the same kinds of text. Which family X is (JukeboxScreens' speaker-group label) is not
+ * shown, so it is not written.
+ */
+object k12 {
+    @JvmField val Z: FontFamily = FontFamily.Monospace
+}
