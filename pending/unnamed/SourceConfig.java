@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Equality compares state by reference and the other two fields by equals.
  */
-public final class SourceConfig implements SourceSpec {
-    public SourceState state;
-    public SourceSelection selection;
-    public SourceRetention retention;
+public final class SourceConfig {
+    public Object state;
+    public Object selection;
+    public Object retention;
 
     @Override
     public final boolean equals(Object other) {
