@@ -5,7 +5,7 @@ public final class ReplyOperation extends Bounds {
 
     @Override
     public final void renderFirst(Request3 request, ValueSlot2 slot, Sink sink, Extras extras, ItemSource source) {
-        ((Receiver) request.getArg(0)).apply((Payload) request.getArg(1));
+        ((Receiver) request.getArg(0)).apply(request.getArg(1));
     }
 
     public ReplyOperation(int i, int i1, int i2) {

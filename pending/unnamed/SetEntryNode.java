@@ -18,7 +18,7 @@ public final class SetEntryNode extends Bounds {
 
     @Override
     public void renderFirst(Request3 request, ValueSlot2 valueSlot, Sink sink, Extras extras, ItemSource itemSource) {
-        AnchorSlot anchorSlot = (AnchorSlot)request.get(0);
+        Object anchorSlot = request.get(0);
         Set keys = extras.keys;
         if(keys != null) {
             TaskGroup taskGroup = new TaskGroup();
