@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
+import androidx.core.content.res.ComplexColorCompat;
 
 public final class AttributeLoader
 {
@@ -103,14 +104,14 @@ public final class AttributeLoader
 
     }
 
-    public ColorResource resolveDrawable(
+    public ComplexColorCompat resolveDrawable(
       TypedArray typedArray,
       Resources.Theme theme,
       String name,
       int id
     )
     {
-        ColorResource color;
+        ComplexColorCompat color;
         if(GuardThresholds.hasAttribute((XmlResourceParser) heapKeys, name))
         {
             TypedValue value = new TypedValue();
@@ -119,7 +120,7 @@ public final class AttributeLoader
             // Plain color literals are used directly.
             if(type >= 28 && type <= 31)
             {
-                color = new ColorResource(null, value.data, (byte) 0);
+                color = ComplexColorCompat.from(value.data);
                 // Every return path records the array's changing configurations.
                 addChangingConfigs(typedArray.getChangingConfigurations());
                 return color;
@@ -128,10 +129,10 @@ public final class AttributeLoader
             int resourceId = typedArray.getResourceId(id, 0);
             color = null;
             // Inflation failures are swallowed. A missing attribute or failed inflation falls back
-            // to a ColorResource with data 0.
+            // to a ComplexColorCompat of colour 0.
             try
             {
-                color = ColorResource.inflate(resources, resourceId, theme);
+                color = ComplexColorCompat.inflate(resources, resourceId, theme);
             }
             catch(Exception e)
             {
@@ -142,7 +143,7 @@ public final class AttributeLoader
                 return color;
             }
         }
-        color = new ColorResource(null, 0, (byte) 0);
+        color = ComplexColorCompat.from(0);
         addChangingConfigs(typedArray.getChangingConfigurations());
         return color;
     }
