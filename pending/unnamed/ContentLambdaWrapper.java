@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ContentLambdaWrapper implements Function3 {
     public boolean enabled;
-    public ColorHolder colors;
+    public androidx.compose.material3.SliderColors colors;
     public final byte variant;
 
     public ContentLambdaWrapper(byte variant) {
