@@ -17,8 +17,8 @@ public final class ScalePoints {
     }
 
     /**
-     * Each X and Y must be a Number. No points give two empty lists, and both lists are sealed
-     * after filling.
+     * Each X and Y must be a Number. No points give two empty lists, and both lists are trimmed
+     * to their size after filling.
      */
     public ScalePoints(mv4... points) {
         int length = points.length;
@@ -28,7 +28,7 @@ public final class ScalePoints {
             this.xValues.add(((Number) points[i].X).floatValue());
             this.yValues.add(((Number) points[i].Y).floatValue());
         }
-        FloatLists.seal(this.xValues);
-        FloatLists.seal(this.yValues);
+        this.xValues.trim(this.xValues.getSize());
+        this.yValues.trim(this.yValues.getSize());
     }
 }
