@@ -6,9 +6,12 @@ import kotlin.coroutines.CoroutineContext
 /**
  * Stands in for androidx.appfunctions' service helper (the AppFunctions library is not served here), written from
  * its one caller, ExtensionAppFunctionService.onCreate: the generated function inventory, invoker and translator
- * set the service hands its delegate. No generated app-function code is in this build, so the inventory lists no
- * functions (ExtensionServiceBase answers every call "function not found") and the invoker and translators are
- * absent.
+ * set the service hands its delegate. The library loads these by their generated names (DefaultValueProvider's
+ * kinds 25 and 27: androidx.appfunctions.internal.$AggregatedAppFunctionInventory_Impl and
+ * $AggregatedAppFunctionInvoker_Impl), and the first commit holds neither: its functions are served by the app's own
+ * JukeboxAppFunctionService (resolveInventory is their inventory, JukeboxFunctionCall their invoker), which this
+ * library service never reaches. So the inventory lists no functions (ExtensionServiceBase answers every call
+ * "function not found") and the invoker and translators are absent.
  */
 object AppFunctionLoader {
     @JvmField val invoker: Lazy<Any?> = lazy { null }
