@@ -21,10 +21,10 @@ public abstract class NodeWrapper extends LayoutNode2 implements IntrinsicMeasur
    public boolean needsRedraw;
 
    /**
-    * The callback the draw reads are observed with (Compose's onCommitAffectingLayer): HelpScreenActions kind 12
-    * invalidates the coordinator's layer.
+    * The callback the draw reads are observed with (JukeboxScreenContent7 kind 3). Which HelpScreenActions kind it is
+    * the first commit does not show, so it is not set here.
     */
-   public static final HelpScreenActions drawKey = new HelpScreenActions((byte) 12);
+   public static HelpScreenActions drawKey;
 
    /** Whether the layer parameters may be updated (HelpScreenActions kind 11). */
    public abstract boolean isEnabled();

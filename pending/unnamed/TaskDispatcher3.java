@@ -135,7 +135,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 PackedSize2 packedSize = (PackedSize2) obj;
                 return ConnectionStates.of(connectionMonitor.state);
             case 14:
-                LayerState layerState = (LayerState) obj2;
+                LayerParams layerState = (LayerParams) obj2;
                 GraphicsLayerImpl graphicsLayerImpl2 = (GraphicsLayerImpl) obj;
                 graphicsLayerImpl2.setScaleX(layerState.frameCount);
                 graphicsLayerImpl2.setScaleY(layerState.frameRate);
