@@ -26,6 +26,10 @@ public final class ComposeNodeHost {
         return selection;
     }
 
+    public final void updateState(Object selection) {
+        this.selection = selection;
+    }
+
     public final LayoutCoordinates getCurrentId() {
         return root;
     }

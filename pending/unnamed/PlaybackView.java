@@ -18,7 +18,7 @@ public interface PlaybackView extends IntrinsicMeasurable {
         return getParent();
     }
 
-    ContentNode getContentView();
+    NodeWrapper getContentView();
 
     void detach();
 }

@@ -62,7 +62,7 @@ public final class ResultReporter implements ProgressListener {
         if (!cj1.canReport()) {
             return;
         }
-        TelemetryConfig config = (TelemetryConfig) JsonBuilder.getInstance().config;
+        TelemetryConfig config = (TelemetryConfig) TelemetryConfigManager.getInstance().config;
         // A missing global config still reports, using the defaults below; a present one must have
         // invocationEnabled.
         if (config == null || config.invocationEnabled) {

@@ -4,7 +4,7 @@ package unnamed;
  * Plain mutable holder. Unset fields keep Java's defaults of null and zero.
  */
 public final class PlaybackPosition2 {
-    public Track track;
+    public Object track;
     public int sequence;
     public long positionMs;
     public int trackIndex;
