@@ -222,10 +222,10 @@ public abstract class SetupComposablesKt {
         if (!((ElementState) context).getNode().isAttached()) {
             Preconditions4.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");
         }
-        ComposeNodeScope localMap = (ComposeNodeScope) NodeTreeUtils.requireLayoutNode(context).localMap;
+        androidx.compose.runtime.CompositionLocalMap localMap = ComposeNodeCalls.localMap(context);
         // getClass() here only forces a NullPointerException if the layout node has no local map.
         localMap.getClass();
-        return StateMachineKt.read(localMap, local);
+        return localMap.get(local);
     }
 
     /** DispatchLambda's name for readCompositionLocal. */

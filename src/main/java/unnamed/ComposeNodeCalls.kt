@@ -6,6 +6,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.node.NodeKind
@@ -33,4 +34,7 @@ object ComposeNodeCalls {
      */
     @JvmStatic fun wrappedCoordinator(node: Modifier.Node, kind: Int): NodeCoordinator? =
         node.requireCoordinator(NodeKind<Any>(kind)).wrapped
+
+    /** The composition locals of the node's layout node (what Compose's currentValueOf reads a local from). */
+    @JvmStatic fun localMap(node: Modifier.Node): CompositionLocalMap = node.requireLayoutNode().compositionLocalMap
 }
