@@ -70,7 +70,7 @@ public final class UseCaseConfigBuilder implements ProviderHolder2, ConfigBuilde
                     }
                     return;
                 }
-                ErrorHelper.fail("Invalid target class configuration for ", this, ": ", cls);
+                Checks.failArgument("Invalid target class configuration for " + this + ": " + cls);
                 throw null;
             default:
                 this.config = mutableConfig;
@@ -83,7 +83,7 @@ public final class UseCaseConfigBuilder implements ProviderHolder2, ConfigBuilde
                     if (mutableConfig.retrieveOption(previewNameOption, null) == null) {
                         mutableConfig.insertOption(previewNameOption, PreviewRequest.class.getCanonicalName() + "-" + UUID.randomUUID());
                     }
-                    CameraOption outputModeOption = OutputConfig.OUTPUT_MODE;
+                    CameraOption outputModeOption = CameraKeys.MIRROR_MODE;
                     // An output mode of -1 counts as unset and is replaced with 2.
                     if (((Integer) mutableConfig.retrieveOption(outputModeOption, -1)).intValue() == -1) {
                         mutableConfig.insertOption(outputModeOption, 2);
@@ -91,7 +91,7 @@ public final class UseCaseConfigBuilder implements ProviderHolder2, ConfigBuilde
                     }
                     return;
                 }
-                ErrorHelper.fail("Invalid target class configuration for ", this, ": ", previewClass);
+                Checks.failArgument("Invalid target class configuration for " + this + ": " + previewClass);
                 throw null;
         }
     }

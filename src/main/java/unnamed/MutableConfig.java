@@ -19,4 +19,11 @@ public final class MutableConfig {
     public void insertOption(CameraOption option, Object value) {
         this.options.put(option, value);
     }
+
+    /** A new configuration holding the same options. */
+    public MutableConfig copy() {
+        MutableConfig copy = new MutableConfig();
+        copy.options.putAll(this.options);
+        return copy;
+    }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * The preview use case's builder UseCaseConfigBuilder.newBuilder gives: a copy of its options.
  */
-public final class PreviewConfig {
+public final class PreviewConfig implements UseCaseConfig {
     public Object options;
 }
