@@ -2,7 +2,6 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.UUID;
-import androidx.camera.core.streamsharing.StreamSharing;
 
 /**
  * Type 1 and other non-2 types set preview defaults, while type 2 sets stream-sharing defaults.
@@ -58,14 +57,14 @@ public final class UseCaseConfigBuilder implements ProviderHolder2, ConfigBuilde
                 Class cls = (Class) mutableConfig.retrieveOption(targetClassOption, null);
                 // An existing target class must match the use case or construction fails. A
                 // missing class is filled in.
-                if (cls == null || cls.equals(StreamSharing.class)) {
+                if (cls == null || cls.equals(StreamSharingRequest.class)) {
                     mutableConfig.insertOption(UseCaseConfig.CAPTURE_TYPE, CameraUseCase.STREAM_SHARING);
-                    mutableConfig.insertOption(targetClassOption, StreamSharing.class);
+                    mutableConfig.insertOption(targetClassOption, StreamSharingRequest.class);
                     CameraOption targetNameOption = TargetConfigOptions.OPTION_TARGET_NAME;
                     // A name is generated only when none is set: the canonical class name, a dash
                     // and a random UUID.
                     if (mutableConfig.retrieveOption(targetNameOption, null) == null) {
-                        mutableConfig.insertOption(targetNameOption, StreamSharing.class.getCanonicalName() + "-" + UUID.randomUUID());
+                        mutableConfig.insertOption(targetNameOption, StreamSharingRequest.class.getCanonicalName() + "-" + UUID.randomUUID());
                         return;
                     }
                     return;
