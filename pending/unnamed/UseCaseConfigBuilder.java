@@ -2,7 +2,6 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.UUID;
-import androidx.camera.core.streamsharing.StreamSharing;
 
 /**
  * Type 1 and other non-2 types set preview defaults, while type 2 sets stream-sharing defaults.
@@ -58,19 +57,19 @@ public final class UseCaseConfigBuilder implements ProviderHolder2, ConfigBuilde
                 Class cls = (Class) mutableConfig.retrieveOption(targetClassOption, null);
                 // An existing target class must match the use case or construction fails. A
                 // missing class is filled in.
-                if (cls == null || cls.equals(StreamSharing.class)) {
+                if (cls == null || cls.equals(StreamSharingRequest.class)) {
                     mutableConfig.insertOption(UseCaseConfig.CAPTURE_TYPE, CameraUseCase.STREAM_SHARING);
-                    mutableConfig.insertOption(targetClassOption, StreamSharing.class);
+                    mutableConfig.insertOption(targetClassOption, StreamSharingRequest.class);
                     CameraOption targetNameOption = TargetConfigOptions.OPTION_TARGET_NAME;
                     // A name is generated only when none is set: the canonical class name, a dash
                     // and a random UUID.
                     if (mutableConfig.retrieveOption(targetNameOption, null) == null) {
-                        mutableConfig.insertOption(targetNameOption, StreamSharing.class.getCanonicalName() + "-" + UUID.randomUUID());
+                        mutableConfig.insertOption(targetNameOption, StreamSharingRequest.class.getCanonicalName() + "-" + UUID.randomUUID());
                         return;
                     }
                     return;
                 }
-                ErrorHelper.fail("Invalid target class configuration for ", this, ": ", cls);
+                Checks.failArgument("Invalid target class configuration for " + this + ": " + cls);
                 throw null;
             default:
                 this.config = mutableConfig;
@@ -83,7 +82,7 @@ public final class UseCaseConfigBuilder implements ProviderHolder2, ConfigBuilde
                     if (mutableConfig.retrieveOption(previewNameOption, null) == null) {
                         mutableConfig.insertOption(previewNameOption, PreviewRequest.class.getCanonicalName() + "-" + UUID.randomUUID());
                     }
-                    CameraOption outputModeOption = OutputConfig.OUTPUT_MODE;
+                    CameraOption outputModeOption = CameraKeys.MIRROR_MODE;
                     // An output mode of -1 counts as unset and is replaced with 2.
                     if (((Integer) mutableConfig.retrieveOption(outputModeOption, -1)).intValue() == -1) {
                         mutableConfig.insertOption(outputModeOption, 2);
@@ -91,7 +90,7 @@ public final class UseCaseConfigBuilder implements ProviderHolder2, ConfigBuilde
                     }
                     return;
                 }
-                ErrorHelper.fail("Invalid target class configuration for ", this, ": ", previewClass);
+                Checks.failArgument("Invalid target class configuration for " + this + ": " + previewClass);
                 throw null;
         }
     }
