@@ -154,8 +154,8 @@ public final class MultiActionCallback implements Function1 {
                                             TargetNode targetNode = (TargetNode) nodeTarget;
                                             androidx.collection.ScatterSet forward = targetNode.set;
                                             SetBucketTable_helpers.trackSlot(forward, obj1, dispatchSlot);
-                                            if (obj1 instanceof LeafEntry) {
-                                                LeafEntry leafEntry = (LeafEntry) obj1;
+                                            if (obj1 instanceof androidx.compose.runtime.DerivedState) {
+                                                androidx.compose.runtime.DerivedState leafEntry = (androidx.compose.runtime.DerivedState) obj1;
                                                 if (!forward.contains(leafEntry)) {
                                                     SetBucketTable_helpers.untrackLeaf(targetNode.tracker, leafEntry);
                                                     targetNode.pending.add(leafEntry);

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
  */
 public final class StateResetCoroutine extends xz6 implements w42 {
     public final byte wrappedObject;
-    public final GroupViewModel wrappedValue;
+    public final DeviceGroupController wrappedValue;
     public final ua4 wrappedValue2;
 
     @Override
@@ -54,7 +54,7 @@ public final class StateResetCoroutine extends xz6 implements w42 {
         }
     }
 
-    public StateResetCoroutine(GroupViewModel model, ua4 state, Continuation continuation, byte kind) {
+    public StateResetCoroutine(DeviceGroupController model, ua4 state, Continuation continuation, byte kind) {
         super(2, continuation);
         this.wrappedObject = kind;
         this.wrappedValue = model;
@@ -65,7 +65,7 @@ public final class StateResetCoroutine extends xz6 implements w42 {
     public final Object v(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         lg7 unit = lg7.a;
-        GroupViewModel model = this.wrappedValue;
+        DeviceGroupController model = this.wrappedValue;
         ua4 state = this.wrappedValue2;
         switch (this.wrappedObject) {
             case 0: {
@@ -76,7 +76,7 @@ public final class StateResetCoroutine extends xz6 implements w42 {
                 model.forwardingState.setValue(forwarding);
                 // generation goes up once on every reset.
                 model.generation++;
-                model.setDeviceList(PhoneStatus.DEFAULT);
+                model.setDeviceList(GroupState.EMPTY);
                 androidx.compose.runtime.MutableState groups = model.groups;
                 // The same do1.X instance is stored in groups, pendingChanges, joinTimes and
                 // muteState.
