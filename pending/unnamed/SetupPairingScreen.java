@@ -311,7 +311,7 @@ public final class SetupPairingScreen implements y42 {
                                     String name = demoSinger.name;
                                     List songList = KaraokeDemoCatalog.songs;
                                     int color = AvatarColors.colorFor(demoSinger.colorSeed, demoSinger.colorShade);
-                                    participants.add(new Participant(name, color, true, 0, 120));
+                                    participants.add(new Singer(name, color, true, 0, 120));
                                 }
                                 // The queue and current turn index singers 0 to 2 and songs 0 to
                                 // 2. DemoCatalog must hold at least three of each, or get throws
