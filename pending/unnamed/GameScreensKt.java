@@ -326,10 +326,10 @@ public abstract class GameScreensKt {
                                         break otherPhase;
                                     }
                                     $composer.c0(1164293738);
-                                    for (HallEntry entry : (List<HallEntry>) game.hall) {
+                                    for (HallInfo entry : (List<HallInfo>) game.hall) {
                                         String initials = entry.initials;
-                                        String score = Scores.format(entry.score);
-                                        String song = entry.song;
+                                        String score = Scores.format(entry.avg10);
+                                        String song = entry.style;
                                         String date = entry.date;
                                         h67.b(Strings.concat3(Strings.concat5(initials, "  ", score, "  ", song), "  ", date), null, colors.text, 0L, null,
                                                 null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) $composer.k(ss3.b)).typography.j, $composer, 0,
