@@ -256,7 +256,7 @@ public final class MultiActionCallback implements Function1 {
                 int i = index;
                 BaseLayout baseLayout2 = (BaseLayout) obj;
                 int cursorOffset = verticalScrollLayoutModifier.cursorOffset;
-                ScrollerPosition scrollerPosition = verticalScrollLayoutModifier.scrollerPosition;
+                FlowWrapper scrollerPosition = verticalScrollLayoutModifier.scrollerPosition;
                 androidx.compose.ui.text.input.TransformedText transformedText = verticalScrollLayoutModifier.transformedText;
                 RangeMapper rangeMapper = (RangeMapper) verticalScrollLayoutModifier.textLayoutResultProvider.value();
                 Rect2 rect2 = SearchBarKt.indicatorBounds(baseLayout2, cursorOffset, transformedText,
@@ -264,7 +264,7 @@ public final class MultiActionCallback implements Function1 {
                 scrollerPosition.apply(Orientation.Vertical, rect2, i, measuredLayout2.centerOffset);
                 // The vertical offset is rounded and negated, so content placed at y = -offset
                 // scrolls up as the offset grows.
-                BaseLayout.placeRelative(baseLayout2, measuredLayout2, 0, Math.round(-scrollerPosition.offset.max()));
+                BaseLayout.placeRelative(baseLayout2, measuredLayout2, 0, Math.round(-scrollerPosition.current.getFloatValue()));
                 break;
             }
         }
