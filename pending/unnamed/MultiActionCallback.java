@@ -125,7 +125,7 @@ public final class MultiActionCallback implements Function1 {
             case 4: {
                 DispatchSlot dispatchSlot = (DispatchSlot) target;
                 int i = index;
-                ControlTable controlTable = (ControlTable) value;
+                androidx.collection.MutableObjectIntMap controlTable = (androidx.collection.MutableObjectIntMap) value;
                 Object nodeTarget = obj;
                 // Runs only when the slot's count equals the index, the slot's result is this
                 // table, and the node is a TargetNode. Otherwise nothing happens.
@@ -148,7 +148,7 @@ public final class MultiActionCallback implements Function1 {
                                         Object obj1 = controlTable.keys[i6];
                                         // An entry whose recorded value differs from the index is
                                         // stale. All tracking for it is finished before
-                                        // markDeleted removes it.
+                                        // removeValueAt removes it.
                                         boolean stale = controlTable.values[i6] != i;
                                         if (stale) {
                                             TargetNode targetNode = (TargetNode) nodeTarget;
@@ -167,7 +167,7 @@ public final class MultiActionCallback implements Function1 {
                                             }
                                         }
                                         if (stale) {
-                                            controlTable.markDeleted(i6);
+                                            controlTable.removeValueAt(i6);
                                         }
                                     }
                                     j >>= 8;
@@ -260,7 +260,7 @@ public final class MultiActionCallback implements Function1 {
                 androidx.compose.ui.text.input.TransformedText transformedText = verticalScrollLayoutModifier.transformedText;
                 RangeMapper rangeMapper = (RangeMapper) verticalScrollLayoutModifier.textLayoutResultProvider.value();
                 Rect2 rect2 = SearchBarKt.indicatorBounds(baseLayout2, cursorOffset, transformedText,
-                        rangeMapper != null ? rangeMapper.result : null, false, measuredLayout2.width);
+                        rangeMapper != null ? rangeMapper.invert : null, false, measuredLayout2.width);
                 scrollerPosition.apply(Orientation.Vertical, rect2, i, measuredLayout2.centerOffset);
                 // The vertical offset is rounded and negated, so content placed at y = -offset
                 // scrolls up as the offset grows.
