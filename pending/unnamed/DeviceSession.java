@@ -153,9 +153,9 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
     @Override
     public void accept(Object client, Object completion) {
         try {
-            CompletionSignal completionSignal = (CompletionSignal) completion;
-            BaseBinderProxy signInServiceStub = (SignInServiceStub) ((ServiceClient) client).getService();
-            SignInPayload payload = (SignInPayload) this.state;
+            com.google.android.gms.tasks.TaskCompletionSource completionSignal = (com.google.android.gms.tasks.TaskCompletionSource) completion;
+            RemoteProxy signInServiceStub = (SignInServiceStub) ((com.google.android.gms.common.internal.BaseGmsClient) client).getService();
+            android.os.Parcelable payload = (android.os.Parcelable) this.state;
             Parcel parcel = signInServiceStub.newRequest();
             ParcelHelper.writeParcelable(parcel, payload);
             try {
@@ -166,7 +166,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
                 parcel.recycle();
             }
             // Completion is signalled only after the transaction returns.
-            completionSignal.complete(null);
+            completionSignal.setResult(null);
         } catch (Throwable th) {
             // Checked exceptions escape unchanged through sneakyRethrow.
             throw sneakyRethrow(th);
@@ -414,12 +414,12 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
         throw new DeviceNounException(ErrorPayload.BAD_HELLO);
     }
 
-    public void writeGroup(int index, Object value, GroupSchema schema) {
-        GroupWriter writer = (GroupWriter) this.state;
+    public void writeGroup(int index, Object value, Codec schema) {
+        ProtoOutput writer = (ProtoOutput) this.state;
         HashCodeCache message = (HashCodeCache) value;
         // Start-group (3) and end-group (4) tags around the message
         writer.writeTag(index, 3);
-        schema.writeTo(message, writer.output);
+        schema.write(message, writer.writer);
         writer.writeTag(index, 4);
     }
 
@@ -430,7 +430,7 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
     public void onBinderConnected(IBinder iBinder) {
         HashMap map = (HashMap) this.state;
         synchronized (map) {
-            BaseBinderProxy service;
+            RemoteProxy service;
             if (iBinder == null) {
                 service = null;
             } else {

@@ -118,4 +118,17 @@ public abstract class BaseGmsClient {
             service = null;
         }
     }
+
+    /**
+     * Play services' getService(): the service interface kept by t(expected, state, service), read under the lock f
+     * (DeviceSession's sign-in call casts it to its stub); a client that is not connected (state 4) has none.
+     */
+    public IInterface getService() {
+        synchronized (f) {
+            if (m != 4) {
+                throw new IllegalStateException("Not connected. Call connect() and wait for onConnected() to be called.");
+            }
+            return service;
+        }
+    }
 }
