@@ -25,7 +25,7 @@ public abstract class SheetComposables {
             screenContent.second = jukeboxPlaybackController;
             screenContent.flag = enabled;
             screenContent.extra = content;
-            screenContent.theme = theme;
+            screenContent.third = theme;
             VarHandle.storeStoreFence();
             // Shifting by 6 and by 9 moves content's flags from bits 10-11 into the slots each
             // callee expects.
