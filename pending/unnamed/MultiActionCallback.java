@@ -30,7 +30,7 @@ public final class MultiActionCallback implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                RegistryBuilder m = (RegistryBuilder) obj;
+                MessageBuilderWrapper m = (MessageBuilderWrapper) obj;
                 ActionsHandler actionsHandler = (ActionsHandler) target;
                 MessageBuilderWrapper entry = ActionEntry.newBuilder();
                 // getCanonicalName returns null for anonymous and local classes, and that null is
@@ -49,11 +49,11 @@ public final class MultiActionCallback implements Function1 {
 
                 ActionEntry actionEntry = (ActionEntry) entry.build();
                 m.ensureMutable();
-                ((ActionRegistry) m.target).addEntry(actionEntry);
+                ((ActionRegistry) m.message).addEntry(actionEntry);
                 break;
             }
             case 1: {
-                RegistryBuilder m2 = (RegistryBuilder) obj;
+                MessageBuilderWrapper m2 = (MessageBuilderWrapper) obj;
                 ActionsHandler actionsHandler = (ActionsHandler) target;
                 MessageBuilderWrapper payload = ActionPayload.newBuilder();
                 String canonicalName2 = actionsHandler.getClass().getCanonicalName();
@@ -76,7 +76,7 @@ public final class MultiActionCallback implements Function1 {
                 ((ActionPayload) payload.message).setData(copyFrom);
                 ActionPayload actionPayload = (ActionPayload) payload.build();
                 m2.ensureMutable();
-                ((ActionRegistry) m2.target).addPayload(actionPayload);
+                ((ActionRegistry) m2.message).addPayload(actionPayload);
                 break;
             }
             case 2: {
