@@ -30,7 +30,7 @@ public final class MultiActionCallback implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                RegistryBuilder m = (RegistryBuilder) obj;
+                MessageBuilderWrapper m = (MessageBuilderWrapper) obj;
                 ActionsHandler actionsHandler = (ActionsHandler) target;
                 MessageBuilderWrapper entry = ActionEntry.newBuilder();
                 // getCanonicalName returns null for anonymous and local classes, and that null is
@@ -49,11 +49,11 @@ public final class MultiActionCallback implements Function1 {
 
                 ActionEntry actionEntry = (ActionEntry) entry.build();
                 m.ensureMutable();
-                ((ActionRegistry) m.target).addEntry(actionEntry);
+                ((ActionRegistry) m.message).addEntry(actionEntry);
                 break;
             }
             case 1: {
-                RegistryBuilder m2 = (RegistryBuilder) obj;
+                MessageBuilderWrapper m2 = (MessageBuilderWrapper) obj;
                 ActionsHandler actionsHandler = (ActionsHandler) target;
                 MessageBuilderWrapper payload = ActionPayload.newBuilder();
                 String canonicalName2 = actionsHandler.getClass().getCanonicalName();
@@ -76,7 +76,7 @@ public final class MultiActionCallback implements Function1 {
                 ((ActionPayload) payload.message).setData(copyFrom);
                 ActionPayload actionPayload = (ActionPayload) payload.build();
                 m2.ensureMutable();
-                ((ActionRegistry) m2.target).addPayload(actionPayload);
+                ((ActionRegistry) m2.message).addPayload(actionPayload);
                 break;
             }
             case 2: {
@@ -125,7 +125,7 @@ public final class MultiActionCallback implements Function1 {
             case 4: {
                 DispatchSlot dispatchSlot = (DispatchSlot) target;
                 int i = index;
-                ControlTable controlTable = (ControlTable) value;
+                androidx.collection.MutableObjectIntMap controlTable = (androidx.collection.MutableObjectIntMap) value;
                 Object nodeTarget = obj;
                 // Runs only when the slot's count equals the index, the slot's result is this
                 // table, and the node is a TargetNode. Otherwise nothing happens.
@@ -148,14 +148,14 @@ public final class MultiActionCallback implements Function1 {
                                         Object obj1 = controlTable.keys[i6];
                                         // An entry whose recorded value differs from the index is
                                         // stale. All tracking for it is finished before
-                                        // markDeleted removes it.
+                                        // removeValueAt removes it.
                                         boolean stale = controlTable.values[i6] != i;
                                         if (stale) {
                                             TargetNode targetNode = (TargetNode) nodeTarget;
                                             androidx.collection.ScatterSet forward = targetNode.set;
                                             SetBucketTable_helpers.trackSlot(forward, obj1, dispatchSlot);
-                                            if (obj1 instanceof LeafEntry) {
-                                                LeafEntry leafEntry = (LeafEntry) obj1;
+                                            if (obj1 instanceof androidx.compose.runtime.DerivedState) {
+                                                androidx.compose.runtime.DerivedState leafEntry = (androidx.compose.runtime.DerivedState) obj1;
                                                 if (!forward.contains(leafEntry)) {
                                                     SetBucketTable_helpers.untrackLeaf(targetNode.tracker, leafEntry);
                                                     targetNode.pending.add(leafEntry);
@@ -167,7 +167,7 @@ public final class MultiActionCallback implements Function1 {
                                             }
                                         }
                                         if (stale) {
-                                            controlTable.markDeleted(i6);
+                                            controlTable.removeValueAt(i6);
                                         }
                                     }
                                     j >>= 8;
@@ -256,15 +256,15 @@ public final class MultiActionCallback implements Function1 {
                 int i = index;
                 BaseLayout baseLayout2 = (BaseLayout) obj;
                 int cursorOffset = verticalScrollLayoutModifier.cursorOffset;
-                ScrollerPosition scrollerPosition = verticalScrollLayoutModifier.scrollerPosition;
+                FlowWrapper scrollerPosition = verticalScrollLayoutModifier.scrollerPosition;
                 androidx.compose.ui.text.input.TransformedText transformedText = verticalScrollLayoutModifier.transformedText;
                 RangeMapper rangeMapper = (RangeMapper) verticalScrollLayoutModifier.textLayoutResultProvider.value();
                 Rect2 rect2 = SearchBarKt.indicatorBounds(baseLayout2, cursorOffset, transformedText,
-                        rangeMapper != null ? rangeMapper.result : null, false, measuredLayout2.width);
+                        rangeMapper != null ? rangeMapper.invert : null, false, measuredLayout2.width);
                 scrollerPosition.apply(Orientation.Vertical, rect2, i, measuredLayout2.centerOffset);
                 // The vertical offset is rounded and negated, so content placed at y = -offset
                 // scrolls up as the offset grows.
-                BaseLayout.placeRelative(baseLayout2, measuredLayout2, 0, Math.round(-scrollerPosition.offset.max()));
+                BaseLayout.placeRelative(baseLayout2, measuredLayout2, 0, Math.round(-scrollerPosition.current.getFloatValue()));
                 break;
             }
         }
