@@ -1,16 +1,14 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.WindowInsets;
+public final class BoundsModifier extends ConsumedInsetsModifierNode {
 
-public final class BoundsModifier extends ms2 {
-
-    public WindowInsets contentPadding;
+    public IntrinsicSize3 contentPadding;
 
     /**
-     * Each call combines the given insets with the current contentPadding through s69.g.
+     * Each call adds the current contentPadding to the given insets.
      */
     @Override
-    public final WindowInsets j1(WindowInsets insets) {
-        return s69.g(insets, this.contentPadding);
+    public final IntrinsicSize3 computeConsumedInsets(IntrinsicSize3 insets) {
+        return new AddedInsets(insets, this.contentPadding);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ import java.util.List;
 /**
  * The kind byte picks the body. invoke builds a fresh instance through s and runs it at once.
  */
-public final class CoroutineLambda2 extends xz6 implements TwoArgFunction {
+public final class CoroutineLambda2 extends xz6 implements Invocable2 {
     public final byte kind;
 
     public CoroutineLambda2(int v, Continuation source, byte kind) {
@@ -93,13 +94,13 @@ public final class CoroutineLambda2 extends xz6 implements TwoArgFunction {
                 singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.checkResult(p);
                 // True once the process lifecycle is at least STARTED.
-                return AppLifecycle.INSTANCE.registry.state.isAtLeast(Lifecycle.State.STARTED);
+                return ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
             default:
                 singleton = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.checkResult(p);
                 // Marks the registry as initialized once.
-                if (!RequestState.initialized) {
-                    RequestState.initialized = true;
+                if (!RegistryInitFlag.initialized) {
+                    RegistryInitFlag.initialized = true;
                 }
                 return UnitValue.INSTANCE;
         }
