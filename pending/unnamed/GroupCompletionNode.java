@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class GroupCompletionNode extends CancelHandler
 {
   public final ChildGroup group;
 
-  public final ki0 channel;
+  public final CancellableContinuation channel;
 
   private volatile Object _disposer$volatile;
 
@@ -15,14 +18,14 @@ public final class GroupCompletionNode extends CancelHandler
   @Override
   public final void o(Throwable th)
   {
-    ki0 cancellableContinuation = this.channel;
+    CancellableContinuation cancellableContinuation = this.channel;
     if (th != null)
     {
-      ResumeToken token = cancellableContinuation.F(new FailedResult(th, false), null);
+      Object token = cancellableContinuation.tryResumeWithException(th);
       if (token != null)
       {
-        cancellableContinuation.K(token);
-        ChildDisposable childDisposable = (ChildDisposable) UnsafeAccess.UNSAFE.getObjectVolatile(this, DISPOSER_OFFSET);
+        cancellableContinuation.completeResume(token);
+        DisposableHandle childDisposable = (DisposableHandle) UnsafeAccess.UNSAFE.getObjectVolatile(this, DISPOSER_OFFSET);
         if (childDisposable != null)
         {
           childDisposable.dispose();
@@ -31,18 +34,18 @@ public final class GroupCompletionNode extends CancelHandler
     }
     else if (ChildGroup.updater.decrementAndGet(this.group) == 0)
     {
-      ChildNode[] nodeArr = this.group.children;
+      Deferred[] nodeArr = this.group.children;
       ArrayList arrayList = new ArrayList(nodeArr.length);
-      for (ChildNode childNode : nodeArr)
+      for (Deferred childNode : nodeArr)
       {
-        arrayList.add(childNode.getValue());
+        arrayList.add(childNode.getCompleted());
       }
-      cancellableContinuation.k(arrayList);
+      cancellableContinuation.resumeWith(arrayList);
       return;
     }
   }
 
-  public GroupCompletionNode(ChildGroup group, ki0 channel)
+  public GroupCompletionNode(ChildGroup group, CancellableContinuation channel)
   {
     this.group = group;
     this.channel = channel;
