@@ -2,7 +2,7 @@ package unnamed;
 
 final class ConfigNodeElement extends AbstractTreeBuilder {
 
-    public SuspendFunction value;
+    public kotlin.jvm.functions.Function1 value;
 
     public ConfigNodeElement() {
         super();
