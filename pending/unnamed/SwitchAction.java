@@ -32,17 +32,17 @@ final public class SwitchAction implements Invocable1 {
         switch (kind) {
             case 0: {
                 // Records the membership result in the receiver as well as returning it.
-                FlagResult result = (FlagResult) receiver;
+                BooleanHolder result = (BooleanHolder) receiver;
                 int index = this.index;
-                boolean contained = ((FlagSet) arg).contains(index);
+                boolean contained = ((IntFlagSet) arg).contains(index);
                 result.value = contained;
                 return contained;
             }
             case 1: {
-                SignalSource source = (SignalSource) receiver;
+                WifiInfo source = (WifiInfo) receiver;
                 int bars = this.index;
                 Node3 scope = (Node3) arg;
-                MapLabels.setDescription(scope, "On " + source.name);
+                MapLabels.setDescription(scope, "On " + source.ssid);
                 // Maps bar counts to words: 2 Fair, 3 Good, 4 Excellent, anything else Weak; 3
                 // gives "Good signal, 3 of 4 bars".
                 String quality = bars != 2 ? bars != 3 ? bars != 4 ? "Weak" : "Excellent" : "Good" : "Fair";
@@ -50,10 +50,10 @@ final public class SwitchAction implements Invocable1 {
                 return unit;
             }
             case 2: {
-                IntSetting setting = (IntSetting) receiver;
+                ExtraSource setting = (ExtraSource) receiver;
                 int index = this.index;
-                SettingsState state = (SettingsState) arg;
-                Map values = state.values;
+                PartyUi state = (PartyUi) arg;
+                Map values = state.myVotes;
                 Integer key = setting.id;
                 Integer newValue = index;
                 Map updated;
@@ -66,7 +66,7 @@ final public class SwitchAction implements Invocable1 {
                     copy.put(key, newValue);
                     updated = copy;
                 }
-                return SettingsState.copy(state, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false,
+                return PartyUi.copy(state, null, null, null, null, null, null, 0, 0, 0, false, false, false, null, false,
                         false, null, false, null, null, null, false, false, null, null, false, false, null, null, 0,
                         false, updated, false, null, false, false, false, null, false, false, null, null, null, false,
                         null, false, null, false, false, false, false, false, null, null, null, false, false, null,

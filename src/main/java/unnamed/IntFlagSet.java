@@ -41,4 +41,9 @@ public final class IntFlagSet {
     public final int hashCode() {
         return this.flags.hashCode();
     }
+
+    /** Whether the key is in the set (media3's FlagSet.contains): a key stored as false counts as absent, as in containsAny. */
+    public final boolean contains(int key) {
+        return flags.get(key);
+    }
 }
