@@ -33,9 +33,9 @@ public abstract class EmbeddingUtils {
         EmbeddingRegistry embeddings = session.registry;
         embeddings.getClass();
         PropertyParcelBuilder embeddingBuilder = new PropertyParcelBuilder();
-        embeddingBuilder.name = name;
-        embeddingBuilder.parcelArray = entries;
-        ConfigResult config = embeddingBuilder.build();
+        embeddingBuilder.setFirst(name);
+        embeddingBuilder.setEighth(entries);
+        PropertyParcel config = embeddingBuilder.build();
         embeddings.embeddings.put(name, config);
     }
     /**
