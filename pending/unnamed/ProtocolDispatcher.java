@@ -11,7 +11,7 @@ public final class ProtocolDispatcher implements ServiceCallback, Consumer3 {
    }
 
    @Override
-   public void apply(Object animation) {
+   public void accept(Object animation) {
       switch (this.kind) {
          case 0:
          default:
