@@ -105,13 +105,13 @@ public final class TvStringProvider implements i42 {
             case 25:
                 return unitValue;
             case 26:
-                u36.b((Node3) obj);
+                MapLabels.markHeading((Node3) obj);
                 return unitValue;
             case 27:
-                u36.b((Node3) obj);
+                MapLabels.markHeading((Node3) obj);
                 return unitValue;
             case 28:
-                u36.b((Node3) obj);
+                MapLabels.markHeading((Node3) obj);
                 return unitValue;
             // Every type not listed, including anything above 28, gets the same MapLabels.setLiveRegion(..., 0) as
             // cases 9–14 and 16.
