@@ -68,7 +68,7 @@ public final class PressableContent implements TriFunction {
                 semantics = new SemanticsLambda((byte) 21);
                 composer.updateRememberedValue(semantics);
             }
-            TextLabel.draw("OK", fontSize, textColor, SemanticsModifiers.semantics(modifier, semantics), null,
+            AppFonts.styledText("OK", fontSize, textColor, SemanticsModifiers.semantics(modifier, semantics), null,
                     0.0, false, false, composer, 6, 240);
             composer.endNode(true);
         } else {
