@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Restart function that replays applyNamed with the captured arguments, passing flags with the low
+ * Restart function that replays TopBarButtons.iconButton (onClick, modifier, enabled, description,
+ * icon) with the captured arguments, passing flags with the low
  * bit set.
  */
 public final class DrawInvoker implements Function2 {
@@ -22,7 +23,7 @@ public final class DrawInvoker implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        NamedModifiers.applyNamed(this.modifier, this.content, this.enabled, this.label, this.startIndex, composer, ChangedFlags.markChanged(this.flags | 1), this.kind);
+        TopBarButtons.iconButton(this.modifier, this.content, this.enabled, this.label, this.startIndex, composer, ChangedFlags.markChanged(this.flags | 1), this.kind);
         return UnitValue.INSTANCE;
     }
 }
