@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ChannelRenderer implements Invocable2 {
-    public Content waveData;
+    public g42 waveData;
     public Combinable waveStyle;
     public long focusThickness;
     public float fontSize;
@@ -11,7 +11,7 @@ public final class ChannelRenderer implements Invocable2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Content waveData = this.waveData;
+        g42 waveData = this.waveData;
         Combinable waveStyle = this.waveStyle;
         long focusThickness = this.focusThickness;
         float fontSize = this.fontSize;
@@ -19,7 +19,7 @@ public final class ChannelRenderer implements Invocable2 {
         int stateFlag = this.state ? 1 : 0;
         float amount = this.amount;
         Composer composer = (Composer)object;
-        ChannelComposables.channel(waveData, waveStyle, focusThickness, fontSize, viewportOffset, stateFlag, amount, composer, ChangedFlags.flagsOf(3121));
+        oc5.b(waveData, waveStyle, focusThickness, fontSize, viewportOffset, stateFlag, amount, composer, ChangedFlags.flagsOf(3121));
         return UnitValue.INSTANCE;
     }
 }
