@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 public final class ColumnInvoker implements Function2 {
-    public DeviceItem $content;
+    public JukeboxPlaybackController $content;
     public SettingsReader $horizontalAlignment;
-    public ColumnStyle $shape;
+    public ClickHandler $shape;
     public boolean $enabled;
     public SuspendFunction $interactionSource;
     public boolean $showHandle;
