@@ -417,14 +417,14 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
                     PressRelease release = new PressRelease(pressPosition);
                     // When the scope has a job, a completion handler carrying the release is
                     // registered, and its handle goes to the launched coroutine.
-                    CoroutineJob job = (CoroutineJob) ((ContextScope) getScope()).getCoroutineContext().get(JukeboxCast.TAG_FIVE);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) ((ContextScope) getScope()).getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                     DisposableHandle handle;
                     if (job != null) {
                         SwitchLambda switchLambda = new SwitchLambda((byte) 0);
                         switchLambda.first = flowCollectorAdapter2;
                         switchLambda.second = release;
                         VarHandle.storeStoreFence();
-                        handle = job.invokeOnCompletion(switchLambda);
+                        handle = job.invokeOnCompletion((kotlin.jvm.functions.Function1) switchLambda);
                     } else {
                         handle = null;
                     }

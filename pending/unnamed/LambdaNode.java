@@ -647,19 +647,19 @@ public final class LambdaNode implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                final DeviceItem dev = (DeviceItem) this.captured0;
-                final SettingsReader settings = (SettingsReader) this.captured1;
-                final EventBuilder state = (EventBuilder) this.captured2;
+                final JukeboxPlaybackController dev = (JukeboxPlaybackController) this.captured0;
+                final androidx.compose.animation.SharedTransitionScope settings = (androidx.compose.animation.SharedTransitionScope) this.captured1;
+                final androidx.compose.animation.AnimatedVisibilityScope state = (androidx.compose.animation.AnimatedVisibilityScope) this.captured2;
                 final JukeboxLaunchEvent actions = (JukeboxLaunchEvent) this.captured3;
                 final Callback onBack = (Callback) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
-                JukeboxCardsKt.showJukeboxScreen(dev, settings, state, actions, onBack, composer, ShortMath.changedMask(9));
+                JukeboxCardsKt.JukeboxScreen(dev, settings, state, actions, onBack, composer, ShortMath.changedMask(9));
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                final DeviceItem dev = (DeviceItem) this.captured0;
-                final SettingsReader settings = (SettingsReader) this.captured1;
-                final EventBuilder state = (EventBuilder) this.captured2;
+                final JukeboxPlaybackController dev = (JukeboxPlaybackController) this.captured0;
+                final androidx.compose.animation.SharedTransitionScope settings = (androidx.compose.animation.SharedTransitionScope) this.captured1;
+                final androidx.compose.animation.AnimatedVisibilityScope state = (androidx.compose.animation.AnimatedVisibilityScope) this.captured2;
                 final JukeboxLaunchEvent actions = (JukeboxLaunchEvent) this.captured3;
                 final MutableValue carSpeed = (MutableValue) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
@@ -678,7 +678,7 @@ public final class LambdaNode implements Lambda2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    JukeboxCardsKt.showJukeboxScreen(dev, settings, state, actions, (Callback) remembered, composer, 8);
+                    JukeboxCardsKt.JukeboxScreen(dev, settings, state, actions, (Callback) remembered, composer, 8);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -771,7 +771,7 @@ public final class LambdaNode implements Lambda2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onRestart);
                     }
-                    JukeboxCardsKt.diagnosticAction("Restart the jukebox", R.drawable.sym_refresh,
+                    JukeboxCardsKt.ShowActionRow("Restart the jukebox", R.drawable.sym_refresh,
                             "Restarts the software, not the machine. Back in about ten seconds.", restart,
                             "diag.restart", (SuspendFunction) onRestart, composer, 224646);
                     final DiagAction resetWifi = DiagAction.RESET_WIFI;
@@ -783,7 +783,7 @@ public final class LambdaNode implements Lambda2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onResetWifi);
                     }
-                    JukeboxCardsKt.diagnosticAction("Reset its Wi-Fi", R.drawable.sym_wifi_off,
+                    JukeboxCardsKt.ShowActionRow("Reset its Wi-Fi", R.drawable.sym_wifi_off,
                             "Forgets the network. Then pick a Wi-Fi from the list on the TV, or turn on smart set-up there.",
                             resetWifi, "diag.wifi", (SuspendFunction) onResetWifi, composer, 224646);
                     final DiagAction report = DiagAction.REPORT;
@@ -796,7 +796,7 @@ public final class LambdaNode implements Lambda2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(onReport);
                     }
-                    JukeboxCardsKt.diagnosticAction("Send a report to Tunely", R.drawable.sym_mail,
+                    JukeboxCardsKt.ShowActionRow("Send a report to Tunely", R.drawable.sym_mail,
                             "Its build, a health summary and its last log lines, with network names, addresses, keys and passwords taken out. You read and can change every line before it goes.",
                             report, "diag.report", (SuspendFunction) onReport, composer, 28038);
                     // While sending, a spinner and "Sending…" replace the note. The note shows
@@ -847,13 +847,13 @@ public final class LambdaNode implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                final DeviceItem device = (DeviceItem) this.captured0;
-                final SettingsReader settings = (SettingsReader) this.captured2;
-                final EventBuilder events = (EventBuilder) this.captured3;
+                final JukeboxPlaybackController device = (JukeboxPlaybackController) this.captured0;
+                final androidx.compose.animation.SharedTransitionScope settings = (androidx.compose.animation.SharedTransitionScope) this.captured2;
+                final androidx.compose.animation.AnimatedVisibilityScope events = (androidx.compose.animation.AnimatedVisibilityScope) this.captured3;
                 final JukeboxLaunchEvent start = (JukeboxLaunchEvent) this.captured4;
                 final UiModifier modifier = (UiModifier) this.captured1;
                 final UiComposer composer = (UiComposer) arg0;
-                JukeboxCardsKt.showJukeboxPanel(device, settings, events, start, modifier, composer, ShortMath.changedMask(9));
+                JukeboxCardsKt.JukeboxScreenHost(device, settings, events, start, modifier, composer, ShortMath.changedMask(9));
                 return UnitValue.INSTANCE;
             }
             case 7: {

@@ -260,7 +260,7 @@ public final class OpcodeTask implements Content {
                                                 // The offset is mapped to transformed text and
                                                 // clamped to 0..length, so the line lookup stays in
                                                 // range.
-                                                int clamped = RangeUtils.clampInt(scheduler2.offsetMapping.toTransformed(rawOffset), 0, layoutText.text.length());
+                                                int clamped = MathUtils.clampInt(scheduler2.offsetMapping.toTransformed(rawOffset), 0, layoutText.text.length());
                                                 // x comes from the high 32 bits of the translated
                                                 // offset, read as float bits.
                                                 float x = Float.intBitsToFloat((int) (layoutResult.translate(offsetValue) >> 32));
