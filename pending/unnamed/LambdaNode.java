@@ -870,7 +870,7 @@ public final class LambdaNode implements Lambda2 {
                 } else {
                     final AppAccount app = response.app;
                     JukeboxSections.showAccountDetail(uiState, theme, cb, deviceId, "TUNELY APP", app.linked,
-                            app.phones.isEmpty() ? "No devices paired" : Builders.pluralize(" paired", response.app.phones.size()),
+                            app.phones.isEmpty() ? "No devices paired" : Strings.plural(response.app.phones.size(), "", " paired"),
                             response.app.linked ? AppSource.INSTANCE : null, composer, 6, 16);
                     composer.startReplaceableGroup(-331890194);
                     for (final PhoneInfo c : (List<PhoneInfo>) (List) response.app.phones) {
@@ -1107,7 +1107,7 @@ public final class LambdaNode implements Lambda2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
-                    final UiModifier placed = LayoutCallbacks.onPlaced(modifier, (SuspendFunction) remembered);
+                    final UiModifier placed = CombinedModifiers.wrap(androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(modifier, (kotlin.jvm.functions.Function1) remembered));
                     final MeasurePolicies boxPolicy = Arrangement2.boxPolicy(Alignments.TOP_START, true);
                     final int hash = Long.hashCode(composer.compoundKeyHash);
                     final ComposeNodeScope scope = composer.currentCompositionLocalScope();
