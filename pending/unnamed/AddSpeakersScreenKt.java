@@ -1036,7 +1036,7 @@ public abstract class AddSpeakersScreenKt {
             FontWeights strong = FontWeights.strong;
             TextStyle codeStyle = TextStyle.copy(entry, colors.titleColor, 0L, strong, FontFamilies.MONOSPACE, 0L, 0L, null,
                     16777178);
-            Modifier field = ModifierUtils.withName(FocusModifiers.requester(new gc3(1.0F, true), isActive),
+            Modifier field = ModifierUtils.withName(ArcadeScreens.applyEffect(new gc3(1.0F, true), isActive),
                     "add.code.field");
             Object fieldSemantics = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
