@@ -551,7 +551,7 @@ public abstract class PartyScreens {
                         VarHandle.storeStoreFence();
                         $composer.m0(onClick);
                     }
-                    ComposableHelpersKt.showTitledText("Join the new party", (g42) onClick, pi6.f(base, 1.0F), false, 0L, "sing.partyover.find", PartyLambdas.findPartyIcon, $composer,
+                    ComposableHelpersKt.showTitledText("Join the new party", (Content) onClick, pi6.f(base, 1.0F), false, 0L, "sing.partyover.find", PartyLambdas.findPartyIcon, (Composer) $composer,
                             1769862, 24);
                     $composer.q(false);
                 }
@@ -762,10 +762,10 @@ public abstract class PartyScreens {
                     VarHandle.storeStoreFence();
                     $composer.m0(onJoin);
                 }
-                g42 join = (g42) onJoin;
+                Callback join = (Callback) onJoin;
                 String pin = (String) pinState.getValue();
-                // Join is enabled only when ToDeepLink.parse returns non-null for the typed PIN.
-                ComposableHelpersKt.showTitledText("Join", join, null, ToDeepLink.parse(pin) != null, 0L, "scan.join", null, $composer, 196614, 84);
+                // Join is enabled only when DeepLinkParser.parsePinCode returns non-null for the typed PIN.
+                ComposableHelpersKt.showTitledText("Join", join, null, DeepLinkParser.parsePinCode(pin) != null, 0L, "scan.join", null, (Composer) $composer, 196614, 84);
                 $composer.q(false);
             }
             $composer.q(true);
@@ -894,14 +894,14 @@ public abstract class PartyScreens {
                     VarHandle.storeStoreFence();
                     $composer.m0(onRejoin);
                 }
-                g42 rejoin = (g42) onRejoin;
+                Callback rejoin = (Callback) onRejoin;
                 w54 buttonModifier = pi6.f(base, 1.0F);
                 boolean enabled;
-                // When isPresent is true, Rejoin needs a PIN that ToDeepLink.parse accepts. When
+                // When isPresent is true, Rejoin needs a PIN that DeepLinkParser.parsePinCode accepts. When
                 // it is false, the button is always enabled.
                 if (model.isPresent()) {
                     String pin = (String) pinState.getValue();
-                    if (ToDeepLink.parse(pin) == null) {
+                    if (DeepLinkParser.parsePinCode(pin) == null) {
                         enabled = false;
                     } else {
                         enabled = true;
@@ -909,7 +909,7 @@ public abstract class PartyScreens {
                 } else {
                     enabled = true;
                 }
-                ComposableHelpersKt.showTitledText(label, rejoin, buttonModifier, enabled, 0L, "sing.rejoin", PartyLambdas.rejoinIcon, $composer, 1769856, 16);
+                ComposableHelpersKt.showTitledText(label, rejoin, buttonModifier, enabled, 0L, "sing.rejoin", PartyLambdas.rejoinIcon, (Composer) $composer, 1769856, 16);
                 $composer.q(false);
             }
             String rejoinNote = ((PartyUi) collectState.getValue()).rejoinNote;
@@ -935,7 +935,7 @@ public abstract class PartyScreens {
                 VarHandle.storeStoreFence();
                 $composer.m0(onScan);
             }
-            ComposableHelpersKt.showTextButton("Scan the QR on the TV instead", (g42) onScan, pi6.f(base, 1.0F), false, "sing.joinagain", PartyLambdas.joinAgainIcon, $composer, 221574,
+            ComposableHelpersKt.showTextButton("Scan the QR on the TV instead", (Content) onScan, pi6.f(base, 1.0F), false, "sing.joinagain", PartyLambdas.joinAgainIcon, (Composer) $composer, 221574,
                     8);
             $composer.q(true);
         } else {

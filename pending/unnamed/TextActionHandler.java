@@ -251,7 +251,7 @@ public final class TextActionHandler implements i42 {
                     {
                         String extractedId = this.text;
                         JsonObject item = (JsonObject) obj;
-                        return Boolean.valueOf(Objects2.areEqual(JsonItems.extractId(item), extractedId));
+                        return Boolean.valueOf(Objects2.areEqual(Clock.idOf(item), extractedId));
                     }
                 case 21:
                     {
