@@ -152,8 +152,8 @@ public final class OpcodeTask implements Content {
                     return UnitValue.INSTANCE;
                 case 8:
                     StateHolder7 stateHolder7 = (StateHolder7) this.first;
-                    String str2 = ((NameHolder) obj).name;
-                    stateHolder7.state.selectItem(str2);
+                    String str2 = ((CrashReport) obj).id;
+                    stateHolder7.state.delete(str2);
                     stateHolder7.syncFromState();
                     return UnitValue.INSTANCE;
                 case 9:
@@ -163,7 +163,7 @@ public final class OpcodeTask implements Content {
                     CoroutineBuilders.startCoroutineDefault((CoroutineScope) this.first, null, null, new ContextSuspendLambda((Context) obj, null, (byte) 1), 3);
                     return UnitValue.INSTANCE;
                 case 11:
-                    SupportScreenKt.openUrl((Context) this.first, ((UrlHolder) obj).url.toString());
+                    SupportScreenKt.openUrl((Context) this.first, ((SecurityLink) obj).uri.toString());
                     return UnitValue.INSTANCE;
                 case 12:
                     CameraCharacteristicsHolder characteristics = ((CharacteristicsHolder) this.first).characteristics;

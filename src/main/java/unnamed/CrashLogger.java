@@ -54,4 +54,14 @@ public final class CrashLogger {
         next.add(0, crash);
         reports = next;
     }
+
+    /** Forgets the kept report with this id, its file too: a report row's delete on the support screen. */
+    public synchronized void delete(String id) {
+        new File(directory, id).delete();
+        List next = new ArrayList();
+        for (Object kept : reports) {
+            if (!((CrashReport) kept).id.equals(id)) next.add(kept);
+        }
+        reports = next;
+    }
 }
