@@ -1381,9 +1381,9 @@ public abstract class ReportSheetKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            ClipboardHandle clipboard = Clipboards.remember(composer);
+            Object clipboard = Clipboards.remember(composer);
             DiagnosticsHelper diagnostics = DiagnosticsHelper.INSTANCE;
-            ReportFormatterHolder sender = ReportSenders.DEFAULT;
+            Object sender = ReportSenders.DEFAULT;
             Object rememberedCatalogue = composer.rememberedValue();
             if (rememberedCatalogue == empty) {
                 // Loaded once per composition lifetime. A null result makes the sheet fall back to
