@@ -50,12 +50,12 @@ public final class ComposableLambda2 implements TriFunction {
             }
             case 1: {
                 SyncSession syncSession = (SyncSession) this.state;
-                LookSettingsState lookState = (LookSettingsState) this.theme;
+                LookHolder lookState = (LookHolder) this.theme;
                 boolean flag = this.isChecking;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    LookSettingsKt.buildLookSettings(syncSession, lookState, flag, composer, 8);
+                    LookSettingsKt.lookSettingsSection(syncSession, lookState, flag, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -75,12 +75,12 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
       }
       case 4: {
         final SyncSession session = (SyncSession) arg0;
-        final LookPrefs settings = (LookPrefs) arg1;
+        final LookHolder settings = (LookHolder) arg1;
         boolean sql = flag;
         b62 composer = (b62) p1;
         int i = (Integer) p2;
         int changed = ChangedFlags.update(9);
-        LookSettingsKt.buildLookSettings(session, settings, sql, composer, changed);
+        LookSettingsKt.lookSettingsSection(session, settings, sql, (Composer) composer, changed);
         return unit;
       }
       case 5: {
