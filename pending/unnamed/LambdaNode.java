@@ -643,7 +643,7 @@ public final class LambdaNode implements Lambda2 {
                 final Callback toggleControl = (Callback) this.captured3;
                 final Callback onSkip = (Callback) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
-                CollectionArrays.GuestContent(s, openPause, fullscreen, toggleControl, onSkip, composer, ShortMath.changedMask(3129));
+                GuestScreen.GuestContent(s, openPause, fullscreen, toggleControl, onSkip, composer, ShortMath.changedMask(3129));
                 return UnitValue.INSTANCE;
             }
             case 2: {
