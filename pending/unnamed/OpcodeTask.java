@@ -152,8 +152,8 @@ public final class OpcodeTask implements Content {
                     return UnitValue.INSTANCE;
                 case 8:
                     StateHolder7 stateHolder7 = (StateHolder7) this.first;
-                    String str2 = ((NameHolder) obj).name;
-                    stateHolder7.state.selectItem(str2);
+                    String str2 = ((CrashReport) obj).id;
+                    stateHolder7.state.delete(str2);
                     stateHolder7.syncFromState();
                     return UnitValue.INSTANCE;
                 case 9:
@@ -163,7 +163,7 @@ public final class OpcodeTask implements Content {
                     CoroutineBuilders.startCoroutineDefault((CoroutineScope) this.first, null, null, new ContextSuspendLambda((Context) obj, null, (byte) 1), 3);
                     return UnitValue.INSTANCE;
                 case 11:
-                    SupportScreenKt.openUrl((Context) this.first, ((UrlHolder) obj).url.toString());
+                    SupportScreenKt.openUrl((Context) this.first, ((SecurityLink) obj).uri.toString());
                     return UnitValue.INSTANCE;
                 case 12:
                     CameraCharacteristicsHolder characteristics = ((CharacteristicsHolder) this.first).characteristics;
@@ -260,7 +260,7 @@ public final class OpcodeTask implements Content {
                                                 // The offset is mapped to transformed text and
                                                 // clamped to 0..length, so the line lookup stays in
                                                 // range.
-                                                int clamped = RangeUtils.clampInt(scheduler2.offsetMapping.toTransformed(rawOffset), 0, layoutText.text.length());
+                                                int clamped = MathUtils.clampInt(scheduler2.offsetMapping.toTransformed(rawOffset), 0, layoutText.text.length());
                                                 // x comes from the high 32 bits of the translated
                                                 // offset, read as float bits.
                                                 float x = Float.intBitsToFloat((int) (layoutResult.translate(offsetValue) >> 32));
