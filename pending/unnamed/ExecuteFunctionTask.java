@@ -74,7 +74,7 @@ public final class ExecuteFunctionTask implements Runnable {
                 new AppFunctionData(null, params, extras);
 
                 List paramMetadata = metadata.parameters;
-                AppFunctionSchema schema = metadata.components;
+                ComponentsMetadata schema = metadata.components;
 
                 ParameterSchema typedData = new ParameterSchema();
                 typedData.parameterTypes = paramMetadata;
@@ -107,13 +107,13 @@ public final class ExecuteFunctionTask implements Runnable {
             }
             // Any opcode other than 0 or 1 lands here.
             default: {
-                ValueRecord context = (ValueRecord) callback;
-                FlowState contextFlow = (FlowState) request;
-                FlowState backendFlow = (FlowState) session;
-                OptionValue deduplicate = (OptionValue) cancellationSignal;
-                OptionValue usePost = (OptionValue) callerPackage;
+                ComponentContainer context = (ComponentContainer) callback;
+                CameraHandle contextFlow = (CameraHandle) request;
+                CameraHandle backendFlow = (CameraHandle) session;
+                SurfaceEdge deduplicate = (SurfaceEdge) cancellationSignal;
+                SurfaceEdge usePost = (SurfaceEdge) callerPackage;
                 Map.Entry delayedEdgeMap = (Map.Entry) outcomeReceiver;
-                context.processDualSurface(contextFlow, backendFlow, deduplicate, usePost, delayedEdgeMap);
+                context.processOutput(contextFlow, backendFlow, deduplicate, usePost, delayedEdgeMap);
             }
         }
     }

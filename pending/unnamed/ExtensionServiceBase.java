@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.OutcomeReceiver;
 
-import java.util.Map;
 import java.util.function.Consumer;
 
 import com.android.extensions.appfunctions.AppFunctionException;
@@ -30,9 +29,10 @@ public abstract class ExtensionServiceBase extends AppFunctionService implements
     @Override
     public final void onExecuteFunction(ExecuteAppFunctionRequest request, String callingPackage,
             CancellationSignal cancellationSignal, OutcomeReceiver<ExecuteAppFunctionResponse, AppFunctionException> callback) {
-        FunctionMetadataSource inventory = resolveInventory();
-        Map functions = inventory == null ? null : inventory.getFunctionIdToMetadataMap();
-        Object metadata = functions == null ? null : functions.get(request.getFunctionIdentifier());
+        // The conversion (ExecuteFunctionTask) reads the function's AppFunctionMetadata, which the inventory's
+        // definition, this package and the inventory's components make.
+        AppFunctionMetadata metadata = AppFunctionMetadataUtils.getAppFunctionMetadata(getPackageName(),
+                resolveInventory(), request.getFunctionIdentifier());
         if (metadata == null) {
             callback.onError(new AppFunctionException(AppFunctionException.ERROR_FUNCTION_NOT_FOUND,
                     "Function " + request.getFunctionIdentifier() + " not found", Bundle.EMPTY));

@@ -13,7 +13,7 @@ public final class AppFunctionMetadata {
     public final AppFunctionSchemaMetadata schema;
     public final List parameters;
     public final AppFunctionResponse response;
-    public final AppFunctionSchema components;
+    public final ComponentsMetadata components;
     public final String description;
 
     public final FunctionDeprecationMetadata deprecation;
@@ -29,7 +29,7 @@ public final class AppFunctionMetadata {
         // before any field is set.
         String str2 = functionIdentity.id;
         String str3 = functionIdentity.packageName;
-        AppFunctionSchema appFunctionSchema = packageMetadata.components;
+        ComponentsMetadata appFunctionSchema = packageMetadata.components;
         this.id = str2;
         this.packageName = str3;
         this.schema = appFunctionSchemaMetadata;

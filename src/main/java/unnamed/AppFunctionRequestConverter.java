@@ -28,7 +28,7 @@ public abstract class AppFunctionRequestConverter {
         }
         new AppFunctionData(null, parameters, extraParameters);
         List parameterTypes = documentsClz.parameters;
-        AppFunctionSchema components = documentsClz.components;
+        ComponentsMetadata components = documentsClz.components;
         ParameterSchema schema = new ParameterSchema();
         schema.parameterTypes = parameterTypes;
         schema.components = components;

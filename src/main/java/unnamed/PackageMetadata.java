@@ -2,5 +2,5 @@ package unnamed;
 
 /** The app-functions metadata of one package as AppFunctionMetadata reads it: the shared schema components. */
 public final class PackageMetadata {
-    public AppFunctionSchema components;
+    public ComponentsMetadata components;
 }

@@ -9,5 +9,5 @@ import java.util.List;
  */
 public final class ParameterSchema {
     public List parameterTypes;
-    public AppFunctionSchema components;
+    public ComponentsMetadata components;
 }

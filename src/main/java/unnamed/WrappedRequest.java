@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A merged lambda class made with a kind byte. Kind 9: AppFunctionResultConsumer's visitor over an answer's data on API
+ * 37 and up, which gathers into payload (a list) what the platform response's URI grants are made from. Its body is not
+ * in the first commit, so a call throws. The other kinds' users (ChainedNode 1, JukeboxSearchUiKt 6, IndicatorLineElement
+ * 18, SwitchLambda 23) set and call members not written here.
+ */
+public final class WrappedRequest extends BodilessLambda implements Function1 {
+    public Object payload;
+
+    public WrappedRequest(byte kind) {
+        super(kind);
+    }
+}
