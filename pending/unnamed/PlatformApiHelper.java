@@ -32,21 +32,21 @@ public abstract class PlatformApiHelper {
     public static void applyProgressStyle(Notification.Builder builder, LiveFrameState state) {
         // One segment of length 100 sets the bar's total length, so progress and point positions
         // are on a 0 to 100 scale.
-        Notification.ProgressStyle style = new Notification.ProgressStyle()
-                .setProgressSegments(Collections.singletonList(new Notification.ProgressStyle.Segment(100)));
+        Notification.Style style = Api36Members.setProgressSegments(Api36Members.newProgressStyle(), // API 36 ProgressStyle
+                Collections.singletonList(Api36Members.newProgressSegment(100)));
         Integer progress = state.progress;
         // A null progress is shown as 0.
-        var withProgress = style.setProgress(progress != null ? progress : 0);
+        var withProgress = Api36Members.setProgress(style, progress != null ? progress : 0);
         Iterable<Integer> points = state.points;
-        List<Notification.ProgressStyle.Point> pointList = new ArrayList<>(CollectionUtils.sizeOrDefault(points, 10));
+        List<Object> pointList = new ArrayList<>(CollectionUtils.sizeOrDefault(points, 10));
 
         // Each integer in state.points becomes one progress point, in iteration order.
         for (Object next : points) {
             int i = ((Number) next).intValue();
-            pointList.add(new Notification.ProgressStyle.Point(i));
+            pointList.add(Api36Members.newProgressPoint(i));
         }
 
-        withProgress.setProgressPoints(pointList);
+        Api36Members.setProgressPoints(withProgress, pointList);
         builder.setStyle(withProgress);
     }
 
@@ -101,10 +101,10 @@ public abstract class PlatformApiHelper {
                 } else if (value instanceof double[]) {
                     double[] values = (double[]) value;
                     v62.g(property);
-                    ug0 propertyBuilder = new ug0();
-                    propertyBuilder.a = property;
-                    propertyBuilder.d = values;
-                    properties.put(property, propertyBuilder.a());
+                    PropertyParcelBuilder propertyBuilder = new PropertyParcelBuilder();
+                    propertyBuilder.setFirst(property);
+                    propertyBuilder.setFourth(values);
+                    properties.put(property, propertyBuilder.build());
                 } else if (value instanceof boolean[]) {
                     builder.b(property, (boolean[]) value);
                 } else if (value instanceof byte[][]) {
@@ -121,10 +121,10 @@ public abstract class PlatformApiHelper {
                         }
                     }
 
-                    ug0 propertyBuilder = new ug0();
-                    propertyBuilder.a = property;
-                    propertyBuilder.f = values;
-                    properties.put(property, propertyBuilder.a());
+                    PropertyParcelBuilder propertyBuilder = new PropertyParcelBuilder();
+                    propertyBuilder.setFirst(property);
+                    propertyBuilder.setSixth(values);
+                    properties.put(property, propertyBuilder.build());
                 } else if (value instanceof GenericDocument[]) {
                     GenericDocument[] values = (GenericDocument[]) value;
                     GenericDocumentWrapper[] documents = new GenericDocumentWrapper[values.length];
@@ -136,8 +136,8 @@ public abstract class PlatformApiHelper {
                     }
 
                     builder.c(property, documents);
-                } else if (an.c() && value instanceof EmbeddingVector[]) {
-                    a72.a(builder, property, (EmbeddingVector[]) value);
+                } else if (FeatureSupport.isSupported() && value instanceof EmbeddingVector[]) {
+                    EmbeddingUtils.putEmbeddings(builder, property, (EmbeddingVector[]) value);
                 } else {
                     Logger2.report(Strings.concatFour("Property \"", property, "\" has unsupported value type ", value.getClass().toString()));
                     return null;

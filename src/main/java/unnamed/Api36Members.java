@@ -65,4 +65,46 @@ public abstract class Api36Members {
     public static void setAllowPassThroughOnTouchOutside(ActivityOptions options, boolean allowed) {
         call(ActivityOptions.class, options, "setAllowPassThroughOnTouchOutside", new Class<?>[]{boolean.class}, allowed);
     }
+
+    /** new Notification.ProgressStyle() (API 36); the class is absent from the SDK 35 jar, so it is typed as its Style. */
+    public static Notification.Style newProgressStyle() {
+        try {
+            return (Notification.Style) Class.forName("android.app.Notification$ProgressStyle").getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new UnsupportedOperationException("Notification.ProgressStyle", e);
+        }
+    }
+
+    /** new Notification.ProgressStyle.Segment(length) (API 36). */
+    public static Object newProgressSegment(int length) {
+        return newNested("android.app.Notification$ProgressStyle$Segment", length);
+    }
+
+    /** new Notification.ProgressStyle.Point(position) (API 36). */
+    public static Object newProgressPoint(int position) {
+        return newNested("android.app.Notification$ProgressStyle$Point", position);
+    }
+
+    private static Object newNested(String name, int value) {
+        try {
+            return Class.forName(name).getConstructor(int.class).newInstance(value);
+        } catch (ReflectiveOperationException e) {
+            throw new UnsupportedOperationException(name, e);
+        }
+    }
+
+    /** Notification.ProgressStyle.setProgressSegments(List) (API 36). */
+    public static Notification.Style setProgressSegments(Notification.Style style, java.util.List<?> segments) {
+        return (Notification.Style) call(style.getClass(), style, "setProgressSegments", new Class<?>[]{java.util.List.class}, segments);
+    }
+
+    /** Notification.ProgressStyle.setProgress(int) (API 36). */
+    public static Notification.Style setProgress(Notification.Style style, int progress) {
+        return (Notification.Style) call(style.getClass(), style, "setProgress", new Class<?>[]{int.class}, progress);
+    }
+
+    /** Notification.ProgressStyle.setProgressPoints(List) (API 36). */
+    public static Notification.Style setProgressPoints(Notification.Style style, java.util.List<?> points) {
+        return (Notification.Style) call(style.getClass(), style, "setProgressPoints", new Class<?>[]{java.util.List.class}, points);
+    }
 }
