@@ -294,7 +294,7 @@ public final class DispatchingAction implements i42 {
                 CoroutineScope sourceProvider = (CoroutineScope) this.first;
                 OnboardingViewModel onboardingViewModel2 = (OnboardingViewModel) this.second;
                 EasyConnectResult easyConnectResult = (EasyConnectResult) obj;
-                Objects.toString(easyConnectResult.status);
+                Objects.toString(easyConnectResult.failure);
                 CoroutineBuilders.startCoroutineDefault(sourceProvider, null, null, new SuspendAction(onboardingViewModel2, easyConnectResult, null, (byte) 26), 3);
                 return unitValue;
             case 22:

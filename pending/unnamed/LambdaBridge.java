@@ -287,8 +287,8 @@ public final class LambdaBridge implements w42 {
             case 8: {
                 DeckState bridge;
                 bridge = (DeckState) this.first;
-                SessionModel fork;
-                fork = (SessionModel) this.second;
+                JukeboxPlaybackController fork;
+                fork = (JukeboxPlaybackController) this.second;
                 DeckOptions likert;
                 likert = (DeckOptions) this.third;
                 b62 zealot;
