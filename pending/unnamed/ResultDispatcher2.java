@@ -43,23 +43,23 @@ public final class ResultDispatcher2 implements gw3, dz0, pj3 {
         zx3 controllerInfo = (zx3) this.payload;
         int i = this.resultCode;
         Future listenableFuture = (fj3) obj;
-        qg3 result;
+        FetchResult result;
         try {
-            qg3 libraryResult = (qg3) listenableFuture.get();
-            uc9.e(libraryResult, "LibraryResult must not be null");
+            FetchResult libraryResult = (FetchResult) listenableFuture.get();
+            Preconditions5.checkNotNull(libraryResult, "LibraryResult must not be null");
             result = libraryResult;
         } catch (CancellationException e) {
-            py8.j("Library operation cancelled", e);
-            result = qg3.b(1);
+            LogUtil.warn("Library operation cancelled", e);
+            result = FetchResult.ofError(1);
         } catch (ExecutionException | InterruptedException e2) {
-            py8.j("Library operation failed", e2);
-            result = qg3.b(-1);
+            LogUtil.warn("Library operation failed", e2);
+            result = FetchResult.ofError(-1);
         }
         // A RemoteException while sending is only logged, and the result is dropped.
         try {
             controllerInfo.sessionId.c(i, result);
         } catch (RemoteException e3) {
-            py8.j("Failed to send result to browser " + controllerInfo, e3);
+            LogUtil.warn("Failed to send result to browser " + controllerInfo, e3);
         }
     }
 
@@ -72,7 +72,7 @@ public final class ResultDispatcher2 implements gw3, dz0, pj3 {
         if (eventSource.L0()) {
             pageController.getClass();
             // When sending, the call must be on the looper of pageController.e.
-            uc9.i(Looper.myLooper() == pageController.e.getLooper());
+            Preconditions5.checkStateOrFail(Looper.myLooper() == pageController.e.getLooper());
             eventSource.u1(i, pageController.d.H(filter));
         }
     }

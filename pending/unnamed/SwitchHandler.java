@@ -41,7 +41,7 @@ public final class SwitchHandler implements pj3, qj3, gw3, qu6, ry3, dz0, p04, n
                     controller.getClass();
                     // The condition is true only when called on the thread of controller.e's
                     // looper.
-                    uc9.i(Looper.myLooper() == controller.e.getLooper());
+                    Preconditions5.checkStateOrFail(Looper.myLooper() == controller.e.getLooper());
                     controller.d.getClass();
                 }
                 break;
