@@ -30,7 +30,7 @@ public final class TextFieldDispatcher implements i42 {
                 // When the text differs from the current one, k resets to None and one flag is
                 // cleared: t if it is set, otherwise s.
                 if (!xu2.c(str, current != null ? current.Y : null)) {
-                    frameProvider.k.setValue(ld2.None);
+                    frameProvider.k.setValue(SelectionMode.None);
                     if (((Boolean) parcelableMutableState.getValue()).booleanValue()) {
                         parcelableMutableState.setValue(Boolean.FALSE);
                     } else {
@@ -38,9 +38,9 @@ public final class TextFieldDispatcher implements i42 {
                     }
                 }
                 // A and B are reset on every call, even when the text is unchanged.
-                long j = u67.b;
-                frameProvider.A.setValue(u67.a(j));
-                frameProvider.B.setValue(u67.a(j));
+                long j = Duration2.NONE;
+                frameProvider.A.setValue(Duration2.box(j));
+                frameProvider.B.setValue(Duration2.box(j));
                 frameProvider.u.c(value);
                 sj5 dispatchSlot = frameProvider.b;
                 dx0 owner = dispatchSlot.a;
