@@ -96,7 +96,7 @@ public final Object value() {
                rb6 sheetState2 = (rb6) this.third;
                // A job is launched only when sheetState1 reports Expanded, but the result is TRUE
                // either way.
-               if (((Boolean) sheetState1.c.c(sb6.Expanded)).booleanValue()) {
+               if (((Boolean) sheetState1.c.c(androidx.compose.material3.SheetValue.Expanded)).booleanValue()) {
                    Launcher.c(coroutineScope2, null, null, new c30(sheetState2, null, (byte) 4), 3);
                }
                return Boolean.TRUE;
