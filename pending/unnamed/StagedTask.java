@@ -10,8 +10,8 @@ import kotlin.Unit;
  * The stage picks the action; the field types expected differ by stage.
  */
 public final class StagedTask implements Callback {
-    public ItemConfig config;
-    public SessionHandle session;
+    public QueueItem2 config;
+    public JukeboxPlaybackController session;
     public CoroutineScope scope;
     public ActionSink store;
     public Object callback;
@@ -39,7 +39,7 @@ public final class StagedTask implements Callback {
                 Launcher.startCoroutineDefault(this.scope, null, null, new JukeboxSignInCoroutine(new RemoteLoader(this.config, this.session, null, (byte) 2), this.store, (Callback) this.callback, this.session, this.pending, this.state, (MutableState) this.stateRef, null, (byte) 8), 3);
                 return unit;
             default:
-                ItemConfig item = this.config;
+                QueueItem2 item = this.config;
                 PendingAction pendingAction = this.pending;
                 // A pending action is handed to the store instead. Otherwise the item id joins the
                 // state set before the gate is triggered and the session is started.
@@ -47,7 +47,7 @@ public final class StagedTask implements Callback {
                     this.store.accept(pendingAction);
                 } else {
                     MutableState observableState = this.state;
-                    observableState.setValue(ComposableLambdas.combine((Set) observableState.getValue(), item.itemId));
+                    observableState.setValue(kotlin.collections.SetsKt.plus((Set) observableState.getValue(), item.itemId));
                     ((Gate) this.callback).trigger();
                     Launcher.startCoroutineDefault(this.scope, null, null, new SessionCoroutine((ActionSink) this.stateRef, item, this.session, null), 3);
                 }
