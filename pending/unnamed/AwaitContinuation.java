@@ -1,31 +1,35 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-public final class AwaitContinuation extends ki0 {
-    public ow2 job;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+public final class AwaitContinuation extends CancellableContinuationImpl {
+    public JobSupport job;
 
     public AwaitContinuation(int mode, Continuation delegate) {
-        super(mode, delegate);
+        super(delegate, mode);
     }
 
     @Override
-    public final String A() {
+    public final String nameString() {
         return "AwaitContinuation";
     }
 
     @Override
-    public final Throwable r(ow2 parent) {
+    public final Throwable getContinuationCancellationCause(Job parent) {
         Throwable th;
-        // job is not set by the constructor, so it must be assigned before r runs.
-        Object obj = this.job.a0();
-        // The cause comes from job's state first, then from a ju0 state, and only otherwise from
+        // job is not set by the constructor, so it must be assigned before the cause is asked for.
+        Object obj = this.job.getState$kotlinx_coroutines_core();
+        // The cause comes from job's state first, then from a CompletedExceptionally state, and only otherwise from
         // the parent.
         if ((obj instanceof hw2) && (th = ((hw2) obj).c()) != null) {
             return th;
         }
-        if (obj instanceof FailedResult) {
-            return ((FailedResult) obj).cause;
+        if (obj instanceof CompletedExceptionally) {
+            return ((CompletedExceptionally) obj).cause;
         }
-        return parent.y();
+        return parent.getCancellationException();
     }
 }

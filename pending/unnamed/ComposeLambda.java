@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.animation.EnterExitState;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import android.content.Context;
 import android.graphics.RectF;
 
@@ -277,16 +279,16 @@ public final class ComposeLambda implements Invocable2 {
                 Extras extras = (Extras) this.$content;
                 // These checks are independent, so an object of several of these types is handled
                 // by every matching branch.
-                if (arg2 instanceof Registrant) {
-                    Registrant registrant = (Registrant) arg2;
-                    SpscArrayQueue spscArrayQueue = extras.objectSet;
-                    // The queue is created lazily on the first Registrant.
+                if (arg2 instanceof ComposeNodeLifecycleCallback) {
+                    ComposeNodeLifecycleCallback registrant = (ComposeNodeLifecycleCallback) arg2;
+                    MutableScatterSet spscArrayQueue = extras.objectSet;
+                    // The set is created lazily on the first node callback.
                     if (spscArrayQueue == null) {
-                        spscArrayQueue = new SpscArrayQueue();
+                        spscArrayQueue = new MutableScatterSet();
                         extras.objectSet = spscArrayQueue;
                     }
                     spscArrayQueue.add(registrant);
-                    extras.listeners.register(registrant);
+                    extras.listeners.add(registrant);
                 }
                 if (arg2 instanceof Ref) {
                     extras.handle((Ref) arg2);

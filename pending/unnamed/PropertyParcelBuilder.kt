@@ -31,7 +31,7 @@ class PropertyParcelBuilder {
         val booleans = fifth as BooleanArray?
         val byteArrays = sixth as Array<ByteArray>?
         val items = seventh as Array<ParcelItem>?
-        val extras = eighth as Array<ParcelExtra>?
+        val extras = eighth as Array<EmbeddingEntry>?
         val result = PropertyParcel()
         // A null name throws here, before the array count is checked.
         result.name = name!!

@@ -130,7 +130,7 @@ public final class ValueTransformer implements i42 {
                     mv4 pair = (mv4) obj;
                     return Numbers.format(((Number) pair.X).floatValue()) + " Hz " + Numbers.format(((Number) pair.Y).floatValue()) + " dB";
                 case 23:
-                    u36.b((Node3) obj);
+                    MapLabels.markHeading((Node3) obj);
                     return unit;
                 case 24:
                     ViewStateSink setState = (ViewStateSink) obj;

@@ -49,7 +49,7 @@ public abstract class ViewStateUtils {
     
     public static final Combinable keyModifier(Combinable modifier, Function1 scope) {
         ParcelableStateSaver element = new ParcelableStateSaver();
-        element.scope = scope;
+        element.onDraw = scope;
         VarHandle.storeStoreFence();
         return modifier.andThen(element);
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
+import kotlin.jvm.functions.Function1;
 
 public final class DrawerModifierNode extends ModifierNode implements DrawModifierNode {
-   public UnaryFunction drawer;
+   public Function1 drawer;
 
    @Override
    public final void draw(ContentDrawScope scope) {

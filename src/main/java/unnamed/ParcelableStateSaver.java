@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class ParcelableStateSaver extends AbstractTreeBuilder {
-    public UnaryFunction onDraw;
+    public Function1 onDraw;
 
     /**
      * Equality depends only on the identity of onDraw, so hashing onDraw stays consistent with it.
@@ -20,7 +22,7 @@ final class ParcelableStateSaver extends AbstractTreeBuilder {
 
     @Override
     public final ModifierNode createRoot() {
-        UnaryFunction onDraw = this.onDraw;
+        Function1 onDraw = this.onDraw;
         DrawerModifierNode drawerModifierNode = new DrawerModifierNode();
         drawerModifierNode.drawer = onDraw;
         return drawerModifierNode;

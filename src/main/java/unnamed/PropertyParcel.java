@@ -12,5 +12,5 @@ public final class PropertyParcel {
     public boolean[] booleans;
     public byte[][] byteArrays;
     public ParcelItem[] items;
-    public ParcelExtra[] extras;
+    public EmbeddingEntry[] extras;
 }
