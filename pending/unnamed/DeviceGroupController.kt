@@ -12,27 +12,33 @@ import kotlinx.serialization.json.contentOrNull
 class DeviceGroupController(
     val scope: CoroutineScope,
     val clock: () -> Double,
-    val api: JukeboxSettingsApi,
+    // A var: StateResetCoroutine kind 0 puts the new session here when it resets the model.
+    @JvmField var api: JukeboxSettingsApi,
 ) {
     val deviceList = mutableStateOf<GroupState>(GroupState.EMPTY)
-    val groupStatus = mutableStateOf<ConnectionState>(LoadingState.INSTANCE)
+    @JvmField val groupStatus = mutableStateOf<ConnectionState>(LoadingState.INSTANCE)
     val errorMessage = mutableStateOf<String?>(null)
-    val infoMessage = mutableStateOf<String?>(null)
-    val groups = mutableStateOf<Map<String, NetSheet>>(emptyMap())
+    @JvmField val infoMessage = mutableStateOf<String?>(null)
+    @JvmField val groups = mutableStateOf<Map<String, NetSheet>>(emptyMap())
     // The unpaired devices the jukebox found (api.listDevices), as the add-speakers screen lists them.
     @JvmField val discovered = mutableStateOf<List<*>>(emptyList<Any>())
     // A flag: SongListComposable and ChirpTuner both read it as a Boolean (it was typed ConnectionState?, a slip).
     @JvmField val groupState = mutableStateOf(false)
     // Requested group membership per device, shown until the server agrees or the wait times out.
-    val pendingChanges = mutableStateOf<Map<String, PendingState4>>(emptyMap())
+    @JvmField val pendingChanges = mutableStateOf<Map<String, PendingState4>>(emptyMap())
     // When a phone was asked to join the group, kept until it is seen playing.
-    val joinTimes = mutableStateOf<Map<String, Double>>(emptyMap())
+    @JvmField val joinTimes = mutableStateOf<Map<String, Double>>(emptyMap())
     // Name shown for a device stuck joining, taken from its playback title; "" while it is fetched.
-    val muteState = mutableStateOf<Map<String, String>>(emptyMap())
+    @JvmField val muteState = mutableStateOf<Map<String, String>>(emptyMap())
     @JvmField var backoff: Job? = null
     var pendingCount = 0
     // When each grouped, non-phone device was first seen in the "joining" state.
-    val joiningSince = LinkedHashMap<String, Double>()
+    @JvmField var joiningSince = LinkedHashMap<String, Double>()
+    // Set only by StateResetCoroutine kind 0 on a reset: whether the session is a ForwardingSession, the count of
+    // resets, and the log lines (emptied); nothing in the first commit reads them.
+    @JvmField val forwardingState = mutableStateOf(false)
+    @JvmField var generation = 0
+    @JvmField val logs = mutableStateOf<List<*>>(emptyList<Any>())
 
     /** Records every requested membership change first, sends them one by one, then refreshes. */
     suspend fun applyGroupStates(changes: ArrayList<Pair<String, Boolean>>) {

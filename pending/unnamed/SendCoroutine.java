@@ -3,7 +3,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-public final class SendCoroutine extends xz6 implements w42 {
+public final class SendCoroutine extends xz6 implements Invocable2 {
     public final byte $name;
     public final Object L$0;
     public final Object L$1;
@@ -37,8 +37,8 @@ public final class SendCoroutine extends xz6 implements w42 {
         this.L$3 = signInLauncher;
     }
 
-    @Override // unnamed.w42
-    public final Object i(Object obj, Object obj2) {
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
         lg7 unit = lg7.a;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

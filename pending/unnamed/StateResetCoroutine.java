@@ -9,7 +9,7 @@ import java.util.LinkedHashMap;
  * One class runs three coroutines, chosen by wrappedObject. 0 resets the model from the session
  * state, 1 copies the info message into state, and 2 copies the error message.
  */
-public final class StateResetCoroutine extends xz6 implements w42 {
+public final class StateResetCoroutine extends xz6 implements Invocable2 {
     public final byte wrappedObject;
     public final DeviceGroupController wrappedValue;
     public final ua4 wrappedValue2;
@@ -29,7 +29,7 @@ public final class StateResetCoroutine extends xz6 implements w42 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object continuationArg) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
         lg7 unit = lg7.a;
         CoroutineScope scope = (CoroutineScope) scopeArg;
         Continuation continuation = (Continuation) continuationArg;
@@ -70,9 +70,9 @@ public final class StateResetCoroutine extends xz6 implements w42 {
         switch (this.wrappedObject) {
             case 0: {
                 gg9.d(obj);
-                // groupState is assigned before the test. The forwarding flag is true only when
+                // api is assigned before the test. The forwarding flag is true only when
                 // the new state is a ForwardingSession.
-                boolean forwarding = (model.groupState = (JukeboxSettingsApi) state.getValue()) instanceof ForwardingSession;
+                boolean forwarding = (model.api = (JukeboxSettingsApi) state.getValue()) instanceof ForwardingSession;
                 model.forwardingState.setValue(forwarding);
                 // generation goes up once on every reset.
                 model.generation++;

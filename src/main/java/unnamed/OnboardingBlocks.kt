@@ -44,7 +44,10 @@ private fun semanticsOf(target: Any?, block: SemanticsPropertyReceiver.() -> kot
     return kotlin.Unit
 }
 
-/** currentWifiCard's semantics (kind 1): the network's name, and its bars as a range of 0 to 4 (the card's bounds). */
+/**
+ * currentWifiCard's semantics (kind 1): "On " and the network's name, and the bars in words, as pending SwitchAction
+ * kind 1 (the first commit's body of this block, the same two captures) sets them.
+ */
 class e02(@JvmField val kind: Byte) : i42 {
     @JvmField var Z: WifiInfo? = null
     @JvmField var Y: Int = 0
@@ -52,8 +55,10 @@ class e02(@JvmField val kind: Byte) : i42 {
     override fun c(arg: Any?): Any? = semanticsOf(arg) {
         when (kind.toInt()) {
             1 -> {
-                Z?.let { contentDescription = it.ssid }
-                progressBarRangeInfo = ProgressBarRangeInfo(Y.toFloat(), 0f..4f)
+                Z?.let { contentDescription = "On " + it.ssid }
+                // 2 Fair, 3 Good, 4 Excellent, anything else Weak: 3 gives "Good signal, 3 of 4 bars".
+                val quality = when (Y) { 2 -> "Fair"; 3 -> "Good"; 4 -> "Excellent"; else -> "Weak" }
+                stateDescription = "$quality signal, $Y of 4 bars"
             }
         }
     }
