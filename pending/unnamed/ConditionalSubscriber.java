@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ConditionalSubscriber extends NodeBase implements FlushableSink, TaggedCallback {
+public final class ConditionalSubscriber extends ModifierNode implements FlushableSink, TaggedCallback {
    public CollectionElements host;
    public RefCountedItem pinned;
 

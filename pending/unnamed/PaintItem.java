@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
-public final class PaintItem extends NodeBase implements DrawableNode {
+public final class PaintItem extends ModifierNode implements DrawableNode {
    public Object content;
    public float alpha;
    public DrawScope fill;
