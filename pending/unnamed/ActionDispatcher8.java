@@ -110,8 +110,8 @@ public final class ActionDispatcher8 implements Function1 {
                 Callback onQueueShown = (Callback) this.third;
                 Context context = (Context) this.fourth;
                 TextSubmitter submitter = (TextSubmitter) this.fifth;
-                ActionType actionType = (ActionType) arg;
-                // Constants are matched by ordinal, so reordering ActionType changes which action
+                ShortcutAction actionType = (ShortcutAction) arg;
+                // Constants are matched by ordinal, so reordering ShortcutAction changes which action
                 // runs.
                 switch (actionType.ordinal()) {
                     case 0:
