@@ -10,19 +10,19 @@ import java.util.Objects;
  * Insets implementation that adds display-cutout handling on top of InsetsImpl.
  */
 public class DisplayCutoutInsets extends InsetsImpl {
-    public DisplayCutoutInsets(InsetsContainer container, WindowInsets insets) {
+    public DisplayCutoutInsets(InsetsSnapshot container, WindowInsets insets) {
         super(container, insets);
     }
 
-    public DisplayCutoutInsets(InsetsContainer container, DisplayCutoutInsets other) {
+    public DisplayCutoutInsets(InsetsSnapshot container, DisplayCutoutInsets other) {
         super(container, other);
     }
 
     @Override
-    public InsetsContainer consumeCutout() {
+    public InsetsSnapshot consumeCutout() {
         // Returns a new container built from insets with the cutout consumed; this object is not
         // changed.
-        return InsetsContainer.create(null, insets.consumeDisplayCutout());
+        return InsetsSnapshot.wrap(null, insets.consumeDisplayCutout());
     }
 
     @Override

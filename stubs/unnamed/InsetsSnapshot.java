@@ -57,5 +57,32 @@ public class InsetsSnapshot {
         public void setFlags(int flags) {
             this.flags = flags;
         }
+
+        /** The insets this impl belongs to (Impl.mHost); set by the platform-backed impls' constructors. */
+        public InsetsSnapshot host;
+
+        /** Impl.consumeDisplayCutout(): the base has no cutout to consume, so its own insets come back. */
+        public InsetsSnapshot consumeCutout() {
+            return this.host;
+        }
+
+        /** Impl.getDisplayCutout(): the base reports no cutout. */
+        public DisplayCutoutWrapper getDisplayCutout() {
+            return null;
+        }
+
+        /** A no-argument hook the first commit's newest impl (BoundingRectsInsets) overrides empty; nothing here calls it. */
+        public void onConsumed() {
+        }
+
+        /** Impl.getBoundingRects(typeMask): no window system reports bounding rects here, so there are none. */
+        public java.util.List<android.graphics.Rect> getBoundingRects(int typeMask) {
+            return java.util.Collections.emptyList();
+        }
+
+        /** Impl.getBoundingRectsIgnoringVisibility(typeMask): none, as getBoundingRects. */
+        public java.util.List<android.graphics.Rect> getBoundingRectsIgnoringVisibility(int typeMask) {
+            return java.util.Collections.emptyList();
+        }
     }
 }
