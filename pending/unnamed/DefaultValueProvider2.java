@@ -5,6 +5,8 @@ import java.lang.reflect.Method;
 import java.util.BitSet;
 import java.util.List;
 import kotlin.collections.SetsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
 
 /**
  * Each kind value yields a different default from a(); any kind above 28 returns the status list.
@@ -105,7 +107,7 @@ public final class DefaultValueProvider2 implements g42 {
                 int length = bitSet.size();
                 Object result = SetsKt.emptySet();
                 if (length != 0) {
-                    p66 setBuilder = new p66(new rr3(length));
+                    SetBuilder setBuilder = new SetBuilder(new MapBuilder(length));
                     int bit = 0;
                     while (bit >= 0) {
                         if (bitSet.get(bit)) {
@@ -115,7 +117,7 @@ public final class DefaultValueProvider2 implements g42 {
                         // nextSetBit ends the loop. The single word 5 yields the set {0, 2}.
                         bit = bit == Integer.MAX_VALUE ? -1 : bitSet.nextSetBit(bit + 1);
                     }
-                    result = u66.b(setBuilder);
+                    result = SetsKt.build(setBuilder);
                 }
                 return result;
             }
