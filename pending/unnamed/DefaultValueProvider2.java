@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.collections.SetsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
+import kotlinx.serialization.internal.EnumsKt;
 
 /**
  * Each kind value yields a different default from a(); any kind above 28 returns the status list.
@@ -37,28 +38,28 @@ public final class DefaultValueProvider2 implements g42 {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             case 4: {
-                return new ri3(lt6.a);
+                return new ri3(StringSerializer.INSTANCE);
             }
             case 5: {
-                return new kp(dv6.a);
+                return new ContextHolder2(dv6.a);
             }
             case 6: {
-                return new kp(yu6.a);
+                return new ContextHolder2(yu6.a);
             }
             case 7: {
                 return SupportKind.Companion.serializer();
             }
             case 8: {
-                return new kp(lt6.a);
+                return new ContextHolder2(StringSerializer.INSTANCE);
             }
             case 9: {
-                return new kp(lt6.a);
+                return new ContextHolder2(StringSerializer.INSTANCE);
             }
             case 10: {
                 String[] serialNames = {"fix", "tutorial", "contact"};
                 // Three serial names and three annotation slots are passed with
                 // SupportKind.values().
-                return os9.a("dev.valrerel.awow.jukebox.core.support.SupportCatalogue.Kind", SupportKind.values(), serialNames, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("dev.valrerel.awow.jukebox.core.support.SupportCatalogue.Kind", SupportKind.values(), serialNames, new Annotation[][]{null, null, null});
             }
             case 11: {
                 return SupportKind.Companion.serializer();
@@ -70,13 +71,13 @@ public final class DefaultValueProvider2 implements g42 {
                 return DpHelper.of(0.0F);
             }
             case 14: {
-                return new kp(lh1.a);
+                return new ContextHolder2(lh1.a);
             }
             case 15: {
-                return new kp(sy6.a);
+                return new ContextHolder2(sy6.a);
             }
             case 16: {
-                return new kp(lt6.a);
+                return new ContextHolder2(StringSerializer.INSTANCE);
             }
             case 17: {
                 // Comma-separated long words of a bitset, read from a system property.
