@@ -8,6 +8,7 @@ import kotlin.collections.SetsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 import kotlinx.serialization.internal.EnumsKt;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Each kind value yields a different default from a(); any kind above 28 returns the status list.
@@ -33,8 +34,8 @@ public final class DefaultValueProvider2 implements g42 {
                 return dq9.m("");
             }
             case 3: {
-                // Kind 3 reports through sw0.b and then throws, so it never returns a value.
-                sw0.b("Unexpected call to default provider");
+                // Kind 3 reports through composeRuntimeError and then throws, so it never returns a value.
+                ComposerKt.composeRuntimeError("Unexpected call to default provider");
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             case 4: {
