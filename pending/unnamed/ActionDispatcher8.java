@@ -143,7 +143,7 @@ public final class ActionDispatcher8 implements Function1 {
                         handled = true;
                         break;
                     case 6:
-                        showPanel.invoke(PanelTab.Queue);
+                        showPanel.invoke(Screen.Queue);
                         onQueueShown.invoke();
                         handled = true;
                         break;
@@ -161,7 +161,7 @@ public final class ActionDispatcher8 implements Function1 {
                         break;
                     case 15:
                         // Paste from the clipboard only while the queue panel is shown
-                        if (((Callback) signal.currentPanel).invoke() == PanelTab.Queue) {
+                        if (((Callback) signal.currentPanel).invoke() == Screen.Queue) {
                             String clipText = ClipboardHelper.readClipboardText(context);
                             // A blank clipboard leaves handled false.
                             if (!StringUtils.isBlank(clipText)) {
@@ -173,7 +173,7 @@ public final class ActionDispatcher8 implements Function1 {
                         break;
                     default:
                         List tabShortcuts = ShortcutTable.shortcuts;
-                        // Ordinals 10 to 14 pick tabs 0 to 4 from PanelTab.entries. Any other
+                        // Ordinals 10 to 14 pick tabs 0 to 4 from Screen.entries. Any other
                         // ordinal leaves pendingValue null and returns false.
                         switch (actionType.ordinal()) {
                             case 10:
@@ -199,7 +199,7 @@ public final class ActionDispatcher8 implements Function1 {
                         }
                         if (pendingValue != null) {
                             int intValue = tabIndex.intValue();
-                            showPanel.invoke(PanelTab.entries.get(intValue));
+                            showPanel.invoke(Screen.entries.get(intValue));
                             handled = true;
                             break;
                         }
