@@ -84,15 +84,15 @@ public final class LazyProvider implements Content {
                 ((FocusTargetNodeElement) target).release();
                 return UnitValue.INSTANCE;
             case 7:
-                OpenHelperConfig config = (OpenHelperConfig) target;
+                ChipHolder config = (ChipHolder) target;
                 SQLiteOpenHelper helper;
                 // A named database with noBackup set goes under the no-backup files directory. A
                 // null name is passed on unchanged, which SQLiteOpenHelper treats as an in-memory
                 // database.
-                if ((config.name != null) && config.noBackup)
-                    helper = new OpenHelper(config.context, new File(config.context.getNoBackupFilesDir(), config.name).getAbsolutePath(), new DeviceSession((byte)9), config.callback, config.flag);
+                if ((config.label != null) && config.active)
+                    helper = new OpenHelper(config.context, new File(config.context.getNoBackupFilesDir(), config.label).getAbsolutePath(), new DeviceSession((byte)9), config.listener, config.ready);
                 else
-                    helper = new OpenHelper(config.context, config.name, new DeviceSession((byte)9), config.callback, config.flag);
+                    helper = new OpenHelper(config.context, config.label, new DeviceSession((byte)9), config.listener, config.ready);
                 helper.setWriteAheadLoggingEnabled(config.writeAheadLogging);
                 return helper;
             case 8:

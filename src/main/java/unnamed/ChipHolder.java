@@ -13,4 +13,7 @@ public final class ChipHolder implements ChipSource {
     public boolean active;
     public boolean ready;
     public Lazy2 lazyValue;
+
+    /** Whether the helper it makes logs ahead (FrameworkSQLiteOpenHelper.writeAheadLoggingEnabled): LazyProvider kind 7 applies it to the new helper; false until set. */
+    public boolean writeAheadLogging;
 }
