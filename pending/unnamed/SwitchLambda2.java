@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
@@ -426,7 +427,7 @@ public final class SwitchLambda2 implements ValueFunction {
 
             long distance = delta.distance;
             long axisDelta;
-            if (fling.orientation == ScrollOrientation.Horizontal) {
+            if (fling.orientation == Orientation.Horizontal) {
                axisDelta = OffsetMath.fromAxis(distance, 0.0F, 1);
             } else {
                axisDelta = OffsetMath.fromAxis(distance, 0.0F, 2);
