@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
@@ -357,7 +358,7 @@ public final class SwitchLambda2 implements ValueFunction {
 
                // The scope shuts down even when cause is null, storing a null failure.
                scope.failure = cause;
-               scope.state.transition(null, SessionState.ShutDown);
+               scope.state.transition(null, Recomposer.State.ShutDown);
             }
 
             return UnitValue.INSTANCE;
