@@ -344,7 +344,7 @@ public final class DispatchRunnable implements Runnable {
                }
 
                for (Object item : list) {
-                  ((ExecutionListener)item).onComplete(workGeneration, false);
+                  ((WorkExecutionListener)item).onComplete(workGeneration, false);
                }
                break label120;
             }

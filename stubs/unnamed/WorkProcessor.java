@@ -17,7 +17,7 @@ public class WorkProcessor {
     public final HashMap workRuns = new HashMap();
     /** The ids of work cancelled by name (cancelWorkByName adds them under lock). */
     public final HashSet pending = new HashSet();
-    /** The ExecutionListeners told when a run completes (DispatchRunnable kind 15 copies them under lock). */
+    /** The WorkExecutionListeners told when a run completes (DispatchRunnable kind 15 copies them under lock). */
     public final ArrayList listeners = new ArrayList();
     public Context context;
     /** WorkManager's task executor (its main-thread executor is connectionState). */
