@@ -18,7 +18,7 @@ public final class BundleListWriter implements ServiceCallback {
         List list = this.items;
         int itemFlags = this.flags;
         long itemTimeout = this.timeout;
-        BundleSender bundleSender = eventSource.sender;
+        ControllerCallback bundleSender = eventSource.sender;
         // Starts with four slots and grows only when an item no longer fits.
         Checks.nonNegative("initialCapacity", 4);
         Object[] array = new Object[4];
@@ -37,7 +37,7 @@ public final class BundleListWriter implements ServiceCallback {
             size = needed;
         }
         // Only the first size slots are wrapped. An empty items list gives size 0.
-        ArrayBackedList bundles = FixedList.wrap(size, array);
-        remoteSessionCallback.sendItems(bundleSender, seq, new BundleListBinder(bundles), itemFlags, itemTimeout);
+        ImmutableCollection2 bundles = ImmutableList.wrapArray(size, array);
+        remoteSessionCallback.tuneChannel(bundleSender, seq, new BundleListBinder(bundles), itemFlags, itemTimeout);
     }
 }

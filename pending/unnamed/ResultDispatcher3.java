@@ -82,7 +82,7 @@ public final class ResultDispatcher3 implements ServiceCallback, Callback2, Task
         EventSource sessionStub_ = ((EventSource) this.session);
         int i = this.index;
         List repeatModes = (List) this.payload;
-        SessionSender sender = sessionStub_.sender;
+        ControllerCallback sender = sessionStub_.sender;
         ImmutableListIterator2 emptyIterator = ImmutableList.EMPTY_ITERATOR;
         Checks.checkNonnegative("initialCapacity", 4);
         Object[] bundles = new Object[4];
@@ -106,7 +106,7 @@ public final class ResultDispatcher3 implements ServiceCallback, Callback2, Task
           size = newSize;
         }
         ImmutableCollection2 build = ImmutableList.wrapArray(size, bundles);
-        callback.sendBundleList(sender, sequenceNumber, i, new p50(build));
+        callback.bindToken(sender, sequenceNumber, i, new BundleListBinder(build));
         return;
       }
     }

@@ -96,7 +96,7 @@ public final class SettingsAdapter implements Task2, Callback2, Consumer, Reques
                     parser.controller = mediaId;
                     // Orders the controller store before the later stores that hand the parser on.
                     VarHandle.storeStoreFence();
-                    items = BundleListConverter.convert(parser, p50.a(binder));
+                    items = BundleListConverter.convert(parser, BundleListBinder.getList(binder));
                 } catch (RuntimeException e2) {
                     LogUtil.warn("Ignoring malformed Bundle for MediaItem", e2);
                     return ee2.f(e2);
