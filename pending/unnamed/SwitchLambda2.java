@@ -130,7 +130,7 @@ public final class SwitchLambda2 implements ValueFunction {
             // The fence orders the write to listener.routes before register makes the listener
             // reachable from the source.
             VarHandle.storeStoreFence();
-            provider.getSource().register(listener);
+            provider.getSource().addObserver(listener);
             // The returned holder carries the provider and the registered listener together, so
             // whoever gets it can reach both.
             CompletionHolder disposer = new CompletionHolder((byte) 9);
