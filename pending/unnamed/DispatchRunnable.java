@@ -205,7 +205,7 @@ public final class DispatchRunnable implements Runnable {
                   1.0F,
                   canvas4.supports(21) ? canvas4.getAudioAttributes() : PlaybackAudioAttributes.DEFAULT,
                   0,
-                  canvas4.supports(28) ? canvas4.getRating() : x31.d,
+                  canvas4.supports(28) ? canvas4.getRating() : CueGroup.EMPTY_TIME_ZERO,
                   canvas4.getExtras(),
                   canvas4.supports(23) ? canvas4.getList() : count,
                   canvas4.getTimestamp(),
