@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
@@ -128,7 +130,7 @@ public final class SwitchLambda2 implements ValueFunction {
             // The fence orders the write to listener.routes before register makes the listener
             // reachable from the source.
             VarHandle.storeStoreFence();
-            provider.getSource().register(listener);
+            provider.getSource().addObserver(listener);
             // The returned holder carries the provider and the registered listener together, so
             // whoever gets it can reach both.
             CompletionHolder disposer = new CompletionHolder((byte) 9);
@@ -356,7 +358,7 @@ public final class SwitchLambda2 implements ValueFunction {
 
                // The scope shuts down even when cause is null, storing a null failure.
                scope.failure = cause;
-               scope.state.transition(null, SessionState.ShutDown);
+               scope.state.transition(null, Recomposer.State.ShutDown);
             }
 
             return UnitValue.INSTANCE;
@@ -426,7 +428,7 @@ public final class SwitchLambda2 implements ValueFunction {
 
             long distance = delta.distance;
             long axisDelta;
-            if (fling.orientation == ScrollOrientation.Horizontal) {
+            if (fling.orientation == Orientation.Horizontal) {
                axisDelta = OffsetMath.fromAxis(distance, 0.0F, 1);
             } else {
                axisDelta = OffsetMath.fromAxis(distance, 0.0F, 2);
