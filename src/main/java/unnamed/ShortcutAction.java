@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What a keyboard shortcut or media key does. ShortcutTable names the keys for all but
- * PasteToStack, which Ctrl+V (or Meta+V) reaches when the table has no entry for it.
+ * PasteToStack, which Ctrl+V (or Meta+V) reaches when the table has no entry for it. The order is the
+ * ordinals ActionDispatcher8's shortcut handler switches on (the five tabs at 10 to 14).
  */
 public enum ShortcutAction {
     PlayPause,
@@ -13,12 +14,12 @@ public enum ShortcutAction {
     Radio,
     AddFromClipboard,
     Find,
+    Speakers,
+    Help,
     TabNow,
     TabQueue,
     TabSound,
     TabJukebox,
     TabSetup,
-    Speakers,
-    Help,
     PasteToStack
 }
