@@ -34,7 +34,7 @@ public final class ForwardingPlayerListener implements p75 {
     }
 
     @Override // unnamed.p75
-    public final void F(x31 x31Var) {
+    public final void F(CueGroup x31Var) {
         this.delegate.F(x31Var);
     }
 

@@ -853,7 +853,7 @@ public abstract class SettingsUiKt {
      * set to the current composer.m() result on every call.
      */
     public static final z52 rememberContext(b62 composer) {
-        composer.Y(206, sw0.e);
+        composer.Y(206, androidx.compose.runtime.ComposerKt.getReference());
         if (composer.T) {
             wl6.y(composer.J);
         }

@@ -20,7 +20,7 @@ public interface p75 {
     default void E(int i, int i2) {
     }
 
-    default void F(x31 x31Var) {
+    default void F(CueGroup x31Var) {
     }
 
     default void G(i75 i75Var) {
