@@ -5,6 +5,12 @@ import java.lang.reflect.Method;
 import java.util.BitSet;
 import java.util.List;
 import kotlin.collections.SetsKt;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.StringSerializer;
+import androidx.compose.runtime.ComposerKt;
 
 /**
  * Each kind value yields a different default from a(); any kind above 28 returns the status list.
@@ -30,33 +36,33 @@ public final class DefaultValueProvider2 implements g42 {
                 return dq9.m("");
             }
             case 3: {
-                // Kind 3 reports through sw0.b and then throws, so it never returns a value.
-                sw0.b("Unexpected call to default provider");
+                // Kind 3 fails through composeRuntimeError, which throws, so it never returns a value.
+                ComposerKt.composeRuntimeError("Unexpected call to default provider");
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             case 4: {
                 return new ri3(lt6.a);
             }
             case 5: {
-                return new kp(dv6.a);
+                return new ArrayListSerializer(dv6.a);
             }
             case 6: {
-                return new kp(yu6.a);
+                return new ArrayListSerializer(yu6.a);
             }
             case 7: {
                 return SupportKind.Companion.serializer();
             }
             case 8: {
-                return new kp(lt6.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 9: {
-                return new kp(lt6.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 10: {
                 String[] serialNames = {"fix", "tutorial", "contact"};
                 // Three serial names and three annotation slots are passed with
                 // SupportKind.values().
-                return os9.a("dev.valrerel.awow.jukebox.core.support.SupportCatalogue.Kind", SupportKind.values(), serialNames, new Annotation[][]{null, null, null});
+                return EnumsKt.createMarkedEnumSerializer("dev.valrerel.awow.jukebox.core.support.SupportCatalogue.Kind", SupportKind.values(), serialNames, new Annotation[][]{null, null, null});
             }
             case 11: {
                 return SupportKind.Companion.serializer();
@@ -68,13 +74,13 @@ public final class DefaultValueProvider2 implements g42 {
                 return DpHelper.of(0.0F);
             }
             case 14: {
-                return new kp(lh1.a);
+                return new ArrayListSerializer(lh1.a);
             }
             case 15: {
-                return new kp(sy6.a);
+                return new ArrayListSerializer(sy6.a);
             }
             case 16: {
-                return new kp(lt6.a);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 17: {
                 // Comma-separated long words of a bitset, read from a system property.
@@ -105,7 +111,7 @@ public final class DefaultValueProvider2 implements g42 {
                 int length = bitSet.size();
                 Object result = SetsKt.emptySet();
                 if (length != 0) {
-                    p66 setBuilder = new p66(new rr3(length));
+                    SetBuilder setBuilder = new SetBuilder(new MapBuilder(length));
                     int bit = 0;
                     while (bit >= 0) {
                         if (bitSet.get(bit)) {
@@ -115,7 +121,7 @@ public final class DefaultValueProvider2 implements g42 {
                         // nextSetBit ends the loop. The single word 5 yields the set {0, 2}.
                         bit = bit == Integer.MAX_VALUE ? -1 : bitSet.nextSetBit(bit + 1);
                     }
-                    result = u66.b(setBuilder);
+                    result = setBuilder.build();
                 }
                 return result;
             }
