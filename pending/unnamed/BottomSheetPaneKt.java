@@ -310,7 +310,7 @@ public abstract class BottomSheetPaneKt {
             }
             // Dragging is enabled only when dismissible is true and the sheet is not Hidden.
             w54 anchored = s8.b(kf8.a(combined, draggableState2, vertical, (w42) anchorsValue), draggableState2,
-                    vertical, dismissible && sheetState.c() != sb6.Hidden, nestedScroll);
+                    vertical, dismissible && sheetState.c() != androidx.compose.material3.SheetValue.Hidden, nestedScroll);
             boolean titleChanged = composer.g(paneTitle);
             Object semanticsValue = composer.P();
             if (titleChanged || semanticsValue == empty) {
