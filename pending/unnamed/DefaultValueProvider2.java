@@ -9,6 +9,7 @@ import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -41,7 +42,7 @@ public final class DefaultValueProvider2 implements g42 {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             case 4: {
-                return new ri3(lt6.a);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             }
             case 5: {
                 return new ArrayListSerializer(dv6.a);
