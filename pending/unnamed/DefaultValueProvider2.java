@@ -7,7 +7,10 @@ import java.util.List;
 import kotlin.collections.SetsKt;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import androidx.compose.runtime.ComposerKt;
 
 /**
@@ -34,27 +37,27 @@ public final class DefaultValueProvider2 implements g42 {
                 return dq9.m("");
             }
             case 3: {
-                // Kind 3 reports through composeRuntimeError and then throws, so it never returns a value.
+                // Kind 3 fails through composeRuntimeError, which throws, so it never returns a value.
                 ComposerKt.composeRuntimeError("Unexpected call to default provider");
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             case 4: {
-                return new ri3(StringSerializer.INSTANCE);
+                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             }
             case 5: {
-                return new ContextHolder2(dv6.a);
+                return new ArrayListSerializer(dv6.a);
             }
             case 6: {
-                return new ContextHolder2(yu6.a);
+                return new ArrayListSerializer(yu6.a);
             }
             case 7: {
                 return SupportKind.Companion.serializer();
             }
             case 8: {
-                return new ContextHolder2(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 9: {
-                return new ContextHolder2(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 10: {
                 String[] serialNames = {"fix", "tutorial", "contact"};
@@ -72,13 +75,13 @@ public final class DefaultValueProvider2 implements g42 {
                 return DpHelper.of(0.0F);
             }
             case 14: {
-                return new ContextHolder2(lh1.a);
+                return new ArrayListSerializer(lh1.a);
             }
             case 15: {
-                return new ContextHolder2(sy6.a);
+                return new ArrayListSerializer(sy6.a);
             }
             case 16: {
-                return new ContextHolder2(StringSerializer.INSTANCE);
+                return new ArrayListSerializer(StringSerializer.INSTANCE);
             }
             case 17: {
                 // Comma-separated long words of a bitset, read from a system property.
@@ -119,7 +122,7 @@ public final class DefaultValueProvider2 implements g42 {
                         // nextSetBit ends the loop. The single word 5 yields the set {0, 2}.
                         bit = bit == Integer.MAX_VALUE ? -1 : bitSet.nextSetBit(bit + 1);
                     }
-                    result = SetsKt.build(setBuilder);
+                    result = setBuilder.build();
                 }
                 return result;
             }
