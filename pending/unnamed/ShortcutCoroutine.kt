@@ -5,29 +5,16 @@ import android.widget.Toast
 import dev.valrerel.awow.jukebox.surfaces.shortcuts.ShortcutActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object ShortcutCoroutine {
 
-    suspend fun updateWidget(queue: MessageSink, widget: GlanceWidgetUpdater, context: Context, widgetId: Int) {
+    suspend fun updateWidget(queue: MutableSharedFlow<Any?>, widget: GlanceWidgetUpdater, context: Context, widgetId: Int) {
         suspendCoroutineUninterceptedOrReturn<Any?> { widget.deleteSnapshot(context, widgetId, it) }
-        // Copy of the replayed items, read from the ring buffer under the queue's lock
-        val cached: List<Any?> = synchronized(queue) {
-            // The count of replayable items is head plus bufferSize minus replayIndex.
-            val size = (queue.head() + queue.bufferSize - queue.replayIndex).toInt()
-            if(size == 0) {
-                emptyList()
-            } else {
-                val items = ArrayList<Any?>(size)
-                val buffer = queue.buffer
-                for(i in 0 until size) {
-                    // Masking with size - 1 wraps like modulo only for power-of-two buffers; with
-                    // 8 slots, index 10 reads slot 2.
-                    items.add(buffer[(queue.replayIndex + i).toInt() and (buffer.size - 1)])
-                }
-                items
-            }
-        }
+        // Copy of the replayed items, read from the ring buffer under the queue's lock: the shared
+        // flow's replayCache (its head plus bufferSize minus replayIndex items from replayIndex on)
+        val cached: List<Any?> = queue.replayCache
         // It only waits for new items when nothing is buffered for replay.
         if(cached.isNotEmpty()) return
         widget::class.toString()
