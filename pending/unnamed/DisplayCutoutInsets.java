@@ -9,20 +9,20 @@ import java.util.Objects;
 /**
  * Insets implementation that adds display-cutout handling on top of InsetsImpl.
  */
-public class DisplayCutoutInsets extends InsetsImpl {
-    public DisplayCutoutInsets(InsetsContainer container, WindowInsets insets) {
+public class DisplayCutoutInsets extends InsetsSnapshot.Impl {
+    public DisplayCutoutInsets(InsetsSnapshot container, WindowInsets insets) {
         super(container, insets);
     }
 
-    public DisplayCutoutInsets(InsetsContainer container, DisplayCutoutInsets other) {
+    public DisplayCutoutInsets(InsetsSnapshot container, DisplayCutoutInsets other) {
         super(container, other);
     }
 
     @Override
-    public InsetsContainer consumeCutout() {
+    public InsetsSnapshot consumeCutout() {
         // Returns a new container built from insets with the cutout consumed; this object is not
         // changed.
-        return InsetsContainer.create(null, insets.consumeDisplayCutout());
+        return InsetsSnapshot.wrap(null, insets.consumeDisplayCutout());
     }
 
     @Override
@@ -36,7 +36,7 @@ public class DisplayCutoutInsets extends InsetsImpl {
         DisplayCutoutInsets other = (DisplayCutoutInsets) obj;
         // Equal objects always share insets, so a hashCode built from insets alone stays
         // consistent with this.
-        return Objects.equals((Object)this.insets, (Object)other.insets) && Objects.equals((Object)this.stableInsets, (Object)other.stableInsets) && InsetsImplBase.equalsCutout(this.cutout, other.cutout);
+        return Objects.equals((Object)this.insets, (Object)other.insets) && Objects.equals((Object)this.stableInsets, (Object)other.stableInsets) && InsetsSnapshot.Impl.equalsCutout(this.cutout, other.cutout);
     }
 
     @Override

@@ -57,5 +57,44 @@ public class InsetsSnapshot {
         public void setFlags(int flags) {
             this.flags = flags;
         }
+
+        /**
+         * WindowInsetsCompat.Impl20's state, under the names the API 28 impl (pending DisplayCutoutInsets) reads: the
+         * insets that own this impl, the platform insets, the root view's visible insets and the system UI
+         * visibility flags (`cutout`, compared by equalsCutout).
+         */
+        public InsetsSnapshot host;
+        public WindowInsets insets;
+        public Insets2 stableInsets;
+        public int cutout;
+
+        public Impl() {
+        }
+
+        /** Impl20(host, insets): an impl over the given platform insets. */
+        public Impl(InsetsSnapshot host, WindowInsets insets) {
+            this.host = host;
+            this.insets = insets;
+        }
+
+        /** Impl20(host, other): an impl over a copy of the other impl's platform insets. */
+        public Impl(InsetsSnapshot host, Impl other) {
+            this(host, new WindowInsets(other.insets));
+        }
+
+        /** Impl.consumeDisplayCutout(): with no cutout to consume, the owning insets unchanged. */
+        public InsetsSnapshot consumeCutout() {
+            return this.host;
+        }
+
+        /** Impl.getDisplayCutout(): none at this level. */
+        public DisplayCutoutWrapper getDisplayCutout() {
+            return null;
+        }
+
+        /** Impl20.systemBarVisibilityEquals: the fullscreen and hide-navigation flags (mask 6) match. */
+        public static boolean equalsCutout(int visibility, int otherVisibility) {
+            return (visibility & 6) == (otherVisibility & 6);
+        }
     }
 }
