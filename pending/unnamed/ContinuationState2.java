@@ -12,7 +12,7 @@ public final class ContinuationState2 implements Invocable2 {
     public UiModifier modifier;
     public String q;
     public Callback0 onSearch;
-    public Padding contentPadding;
+    public PaddingValues contentPadding;
     public int changed;
     public byte changed1;
 
