@@ -90,18 +90,18 @@ public abstract class TreeUtils {
    }
 
    /**
-    * Every envelope's command is paired with the same COMMAND_KEY, in argument order.
+    * Every envelope's command is paired with the same key, CommandKeys.COMMAND, in argument order.
     */
-   public static final RequestContext fromPairs(CommandEnvelope... envelopes) {
+   public static final ActionParameters fromPairs(CommandEnvelope... envelopes) {
       ArrayList list = new ArrayList(envelopes.length);
 
       for (CommandEnvelope envelope : envelopes) {
-         list.add(new Pair4(AppUtils.COMMAND_KEY, envelope.payload));
+         list.add(new Pair4(CommandKeys.COMMAND, envelope.payload));
       }
 
       Pair4[] pairs = (Pair4[])list.toArray(new Pair4[0]);
       LinkedHashMap map = MapUtils.linkedMapOf(Arrays.copyOf(pairs, pairs.length));
-      RequestContext context = new RequestContext();
+      ActionParameters context = new ActionParameters();
       context.values = map;
       // Orders the store to values before any later store that publishes the returned context.
       VarHandle.storeStoreFence();
