@@ -29,7 +29,7 @@ public abstract class ArcadeScreens {
     public static final void DrawScreen(ShaderConfig skyType, Modifier3 modifier, LayoutMode layoutMode, Timeline timeline,
             Dependencies skyContext, TuningSource tuningSource, double phase, double speed, float stageOffset,
             float extraTopInset, float extraBottomInset, CloudTrack cloudTrack, Holder holder, SkyListener skyListener,
-            Callback callback, Presenter presenter, Object key, boolean paused, int variant, Composer composer,
+            Callback callback, Object presenter, Object key, boolean paused, int variant, Composer composer,
             int changed, int changed1, int defaultMask) {
         ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
         Object empty = ComposerConstants.Empty;
@@ -150,7 +150,7 @@ public abstract class ArcadeScreens {
         Object keyValue;
         Callback callbackValue;
         SkyListener listenerValue;
-        Presenter presenterValue;
+        Object presenterValue;
         Holder holderValue;
         CloudTrack cloudTrackValue;
         // The body runs unless every three-bit field of dirty and dirty1 has its low bit set

@@ -33,7 +33,7 @@ public final class DrawScreenRestart implements w42 {
                 (Timeline) this.timeline, (Dependencies) this.skyContext, (TuningSource) this.tuningSource, this.phase,
                 this.speed, this.stageOffset, this.extraTopInset, this.extraBottomInset, (CloudTrack) this.cloudTrack,
                 (Holder) this.holder, (SkyListener) this.skyListener, (Callback) this.callback,
-                (Presenter) this.presenter, this.key, this.paused, this.variant, (Composer) composer,
+                this.presenter, this.key, this.paused, this.variant, (Composer) composer,
                 cf9.i(this.changed | 1), cf9.i(this.changed1), this.defaultMask);
         return Unit.INSTANCE;
     }

@@ -523,14 +523,14 @@ public final class JukeboxScreenContent6 implements TriFunction {
                      composer.updateRememberedValue(onHostChange);
                   }
 
-                  FormFields.textField(host, (Function1)onHostChange, "The jukebox's address", FrameClockUtils.withName(modifier, "code.host"),
+                  OnboardingScreens.inputField(host, (i42)onHostChange, "The jukebox's address", FrameClockUtils.withName(modifier, "code.host"),
                         "Address, like 192.168.1.216", false, 5, 0, 6, null, false, null, false, composer,
                         102264192, 0, 7840);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(2026096474);
                   String header = PairingStrings.deviceKind;
-                  FormFields.steps(Lists.of(new String[]{"On the jukebox, go to SETTINGS, then PAIR JUKEBOX.",
+                  OnboardingScreens.numberedList(Lists.of(new String[]{"On the jukebox, go to SETTINGS, then PAIR JUKEBOX.",
                         cameraUnavailable ? "Type the eight letters beside the QR code."
                         : "Scan the QR code, or type the eight letters beside it.",
                         "Then press the bottom yellow button (A) on the jukebox to let this phone in."}),

@@ -11,7 +11,7 @@ public final class JukeboxSetupContent implements Invocable2 {
     /** Whether the phone is on the same Wi-Fi as the jukebox. */
     public boolean atHome;
 
-    public Action action;
+    public Object action;
 
     public Object gate;
 
@@ -42,11 +42,11 @@ public final class JukeboxSetupContent implements Invocable2 {
                 Iterable steps = (List) this.steps;
                 AuthorizationState authState = (AuthorizationState) this.authState;
                 JukeboxPlaybackController controller = this.controller;
-                SessionState sessionState = (SessionState) this.session;
+                Object sessionState = this.session;
                 Object tokenStore = this.tokenStore;
                 Object clock = this.clock;
                 MutableState2 readyForNetwork = (MutableState2) this.readyForNetwork;
-                Action action = this.action;
+                Object action = this.action;
                 UiComposer composer = (UiComposer) obj;
                 int intValue = (Integer) obj2;
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
@@ -140,7 +140,7 @@ public final class JukeboxSetupContent implements Invocable2 {
                 JukeboxActions actions = (JukeboxActions) this.steps;
                 DeckGate deckGate = (DeckGate) this.authState;
                 boolean atHome = this.atHome;
-                Action action = this.action;
+                Object action = this.action;
                 SignInLauncher signInLauncher = (SignInLauncher) this.session;
                 NetworkStatus networkStatus = (NetworkStatus) this.tokenStore;
                 MusicSource2 handoverSource = (MusicSource2) this.clock;

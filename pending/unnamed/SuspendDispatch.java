@@ -564,11 +564,11 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                         if (captureMode != 1 && captureMode == 3) afMode = 3;
 
                         CaptureRequest.Key<Integer> key = CaptureRequest.CONTROL_AE_MODE;
-                        Integer supAE = ResultUtils.toSupported(session.camera.characteristics, aeMode);
+                        Integer supAE = ResultUtils.toSupported(session.camera.getProperties(), aeMode);
                         Pair4 aePair = new Pair4(key, supAE);
 
                         CaptureRequest.Key<Integer> key2 = CaptureRequest.CONTROL_AF_MODE;
-                        CharacteristicsReader characteristics = session.camera.characteristics;
+                        CharacteristicsReader characteristics = session.camera.getProperties();
                         // AF fallback order is the wanted mode if supported, else 4, else 1, else
                         // 0. Example: a wanted 3 that is unsupported, with 4 supported, gives 4.
                         int supAF = 4;
@@ -580,14 +580,14 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
 
                         CaptureRequest.Key<Integer> key3 = CaptureRequest.CONTROL_AWB_MODE;
                         CameraCharacteristics.Key<int[]> key4 = CameraCharacteristics.CONTROL_AWB_AVAILABLE_MODES;
-                        CharacteristicsCache reader = (CharacteristicsCache) session.camera.characteristics;
+                        CharacteristicsReader reader = session.camera.getProperties();
 
                         // A missing available-modes entry counts as {0}, so AWB then falls to 0.
                         // AWB is 1 only when the available modes contain 1.
-                        Object available = reader.get(key4);
+                        Object available = reader.getCharacteristic(key4);
                         boolean hasAuto = ArrayUtils.contains((int[]) (available != null ? available : new int[]{0}), 1);
                         if (!hasAuto) {
-                            Object availableAgain = reader.get(key4);
+                            Object availableAgain = reader.getCharacteristic(key4);
                             hasAuto = ArrayUtils.contains((int[]) (availableAgain != null ? availableAgain : new int[]{0}), 1);
                         }
 

@@ -115,4 +115,7 @@ public final class CxcpSession implements Resettable, SetSubmitter {
         }
         requestUpdate();
     }
+
+    /** The camera whose characteristics the 3A modes are checked against (SuspendDispatch's update job). */
+    public CameraInfoHolder camera;
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * jukebox address ("code.host"), kind 4 the pairing code ("code.code"), upper-cased as the model's other
  * code field does it (SetupActionHandler kind 4).
  */
-public final class FieldUpdate implements Function1 {
+public final class FieldUpdate implements i42 {
     public final byte kind;
     public OnboardingViewModel first;
 
@@ -25,5 +25,11 @@ public final class FieldUpdate implements Function1 {
             viewModel.setCode(((String) text).toUpperCase(Locale.ROOT));
         }
         return UnitValue.INSTANCE;
+    }
+
+    /** i42's call, the one OnboardingScreens.inputField makes on its onValueChange. */
+    @Override
+    public final Object c(Object text) {
+        return invoke(text);
     }
 }

@@ -14,4 +14,9 @@ public final class WrappedRequest extends BodilessLambda implements Function1 {
     public WrappedRequest(byte kind) {
         super(kind);
     }
+
+    /** The first commit's name for the call of this Function1 (SwitchLambda kind 23's drag test, its font kind's fallback). */
+    public Object process(Object request) {
+        return invoke(request);
+    }
 }
