@@ -286,7 +286,7 @@ public final class ActionDispatcher7 implements i42 {
                 Shape shape = (Shape) this.primary;
                 ProviderRef provider = (ProviderRef) this.secondary;
                 ha0 cacheScope = (ha0) obj;
-                ContextHolder5 outline = shape.a(cacheScope.X.d(), cacheScope.X.getLayoutDirection(), cacheScope);
+                ShapeOutline outline = shape.a(cacheScope.X.d(), cacheScope.X.getLayoutDirection(), cacheScope);
                 ActionDispatcher7 drawAction = new ActionDispatcher7((byte) 15);
                 drawAction.primary = outline;
                 drawAction.secondary = provider;
@@ -297,7 +297,7 @@ public final class ActionDispatcher7 implements i42 {
                 return cacheScope.a(dispatcher);
             }
             case 15: {
-                ContextHolder5 outline = (ContextHolder5) this.primary;
+                ShapeOutline outline = (ShapeOutline) this.primary;
                 ProviderRef provider = (ProviderRef) this.secondary;
                 z99.a((DrawScopeWithDefaults) obj, outline, provider.a());
                 return UnitValue.INSTANCE;

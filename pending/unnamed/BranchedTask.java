@@ -693,7 +693,7 @@ public final class BranchedTask implements UnaryCallback {
                 }
                 ObjectHolder cameraLifecycle = new ObjectHolder();
                 CameraXManager instance2 = Registry.INSTANCE.manager;
-                FutureResult future;
+                fj3 future;
                 // The camera provider future is built at most once and stored on the shared
                 // manager. Later calls reuse the stored future under the same lock.
                 synchronized (instance2.lock) {
@@ -702,7 +702,7 @@ public final class BranchedTask implements UnaryCallback {
                     future = (DelegatingFuture) instance2.providerFuture;
                     if (future == null) {
                         Request cameraProviderFuture = new Request(context16, null);
-                        FutureResult configFuture = (FutureResult) instance2.configFuture;
+                        fj3 configFuture = (fj3) instance2.configFuture;
                         DelegatingFuture p;
                         if (configFuture instanceof DelegatingFuture) {
                             p = (DelegatingFuture) configFuture;

@@ -174,7 +174,7 @@ public abstract class CrewScreensKt {
         int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.LOCAL);
-            SwitchState switchState = RememberUtils.rememberSwitchState(composer);
+            Object switchState = RememberUtils.rememberSwitchState(composer);
             // The row fills the width with 4 units of vertical padding, and its children are
             // spaced 12 apart and centred vertically.
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(ModifierUtils.testTag(modifier, "crew.switch"), 1.0F), 0.0F, 4.0F, 1);

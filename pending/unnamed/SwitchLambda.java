@@ -312,7 +312,7 @@ public final class SwitchLambda implements ValueFunction {
                 float scale = Float.intBitsToFloat((int) (drawBehild2.getSize() >> 32)) / CardMetrics.BASE_WIDTH;
                 GraphicKey key2 = ((SpriteSnapshot) spriteHandle.getValue()).key;
                 HashMap mapCacheMap = cardRenderer.lookupCache;
-                CardBitmap bitmap = (CardBitmap) mapCacheMap.get(key2);
+                ImageBitmap bitmap = (ImageBitmap) mapCacheMap.get(key2);
                 // A bitmap is built once per sprite key and cached; while backgroundSource has no
                 // value nothing is cached, so the build is tried again on the next draw.
                 if (bitmap == null) {
