@@ -114,7 +114,7 @@ public final class JukeboxSetupContent implements Invocable2 {
                         composer.openGroup(-821239894);
                         if (load != null && load.isLinked()) {
                             composer.openGroup(-821238871);
-                            ColorFactory xr = ColorFactory.of(authState.color);
+                            BorderSpec xr = BorderSpec.of(authState.color);
                             CardLambda composable2 = new CardLambda((byte) 9);
                             composable2.captured1 = authState;
                             composable2.captured2 = action;

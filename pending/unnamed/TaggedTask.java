@@ -26,7 +26,7 @@ public final class TaggedTask implements Task3 {
          case 0 -> {
             // A null launcher is only logged, so running this again before the launcher is set
             // does not throw.
-            ActivityResultLauncherImpl launcher = ((LauncherHolder)this.target).launcher;
+            ActivityResultLauncherImpl launcher = ((LauncherHolder)this.target).impl;
             if (launcher != null) {
                launcher.registry.unregister(launcher.key);
             } else {
