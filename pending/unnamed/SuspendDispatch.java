@@ -667,10 +667,9 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 ModelParser parser = ModelParser.instance;
                 List list = (List) this.second;
                 JsonCodec codec = ModelParser.json;
-                Serializer serializer = Station.Companion.serializer();
-                // The Station serializer is wrapped to encode the whole list as one JSON string
-                // under stationsKey.
-                String stateString = codec.encodeToString(new ContextHolder2(serializer), list);
+                // The whole list is encoded as one JSON string under stationsKey, as
+                // StationRepository.saveStations writes it.
+                String stateString = StationRepository.encodeStations(list);
 
                 ((SettingsMap) this.first).putValue(key, stateString);
                 return UnitValue.INSTANCE;

@@ -33,13 +33,7 @@ class StationRepository private constructor(val appContext: Context) {
     fun cachedStations(): List<Station> = getStations()
 
     fun saveStations(stations: List<Station>) {
-        val text = JsonArray(stations.map { s ->
-            buildJsonObject {
-                put("id", s.id)
-                put("name", s.name)
-                put("label", s.label)
-            }
-        }).toString()
+        val text = encodeStations(stations)
         store.edit { map ->
             map.putValue(stationsKey, text)
             Unit
@@ -70,5 +64,15 @@ class StationRepository private constructor(val appContext: Context) {
                 return current ?: StationRepository(context.applicationContext).also { current = it }
             }
         }
+
+        /** The station list as the JSON text kept under [stationsKey]: an array of {id, name, label} (SuspendDispatch kind 14 writes it so too). */
+        @JvmStatic
+        fun encodeStations(stations: List<Station>): String = JsonArray(stations.map { s ->
+            buildJsonObject {
+                put("id", s.id)
+                put("name", s.name)
+                put("label", s.label)
+            }
+        }).toString()
     }
 }
