@@ -364,9 +364,9 @@ public final class SwitchLambda implements ValueFunction {
                 AwowColors extColors = (AwowColors) this.first;
                 Flags glowing = (Flags) this.second;
                 DrawScopeWithDefaults drawBehild3 = (DrawScopeWithDefaults) obj;
-                // The blend fraction is 0.5 when the cosine is 1 and 1.0 when it is -1, so a value
+                // The glow colour's alpha is 0.5 when the cosine is 1 and 1.0 when it is -1, so a value
                 // running from 0 to 1 pulses the glow from 0.5 up to 1.0 and back once.
-                long glowColor = ColorFactory.lerpColor(extColors.hot, (0.5f - (float) Math.cos(((Number) glowing.getValue()).floatValue() * 2.0f * 3.1415927f) * 0.5f) * 0.5f + 0.5f);
+                long glowColor = ColorFactory.withAlpha(extColors.hot, (0.5f - (float) Math.cos(((Number) glowing.getValue()).floatValue() * 2.0f * 3.1415927f) * 0.5f) * 0.5f + 0.5f);
                 DrawScopeWithDefaults.drawOval$default(drawBehild3, glowColor, 0.0f, 0L, null, 126);
                 return UnitValue.INSTANCE;
             case 22:
