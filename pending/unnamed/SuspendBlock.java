@@ -298,7 +298,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                         if (e2 instanceof IOException) {
                             // An IOException cancels the parent scope before it is rethrown. Other
                             // exceptions propagate without cancelling it.
-                            kotlinx.coroutines.CoroutineScopeKt.cancel(this.parentScope, (java.util.concurrent.CancellationException) null);
+                            kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope3, (java.util.concurrent.CancellationException) null);
                         }
                         throw e2;
                     } finally {
