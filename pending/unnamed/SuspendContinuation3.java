@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+
 /**
- * v stores the resumed value, sets the sign bit of label, and calls scope.p again with this
- * object.
+ * v stores the resumed value, sets the sign bit of label, and calls scope.withTimeoutOrNull again with
+ * this object.
  */
 public final class SuspendContinuation3 extends l01 {
-    public final d07 scope;
+    public final AwaitPointerEventScope scope;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(d07 scope, l01 completion) {
+    public SuspendContinuation3(AwaitPointerEventScope scope, l01 completion) {
         super(completion);
         this.scope = scope;
     }
@@ -18,6 +20,6 @@ public final class SuspendContinuation3 extends l01 {
     public final Object v(Object o) {
         this.result = o;
         this.label |= Integer.MIN_VALUE;
-        return this.scope.p(0L, null, this);
+        return this.scope.withTimeoutOrNull(0L, null, this);
     }
 }
