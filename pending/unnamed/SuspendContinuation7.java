@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.AnchoredDraggableKt;
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation7 extends Continuation2 {
@@ -14,9 +15,9 @@ public final class SuspendContinuation7 extends Continuation2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // The sign bit tells animate it is resuming this saved frame, not starting a new call.
+        // The sign bit tells animateToWithDecay it is resuming this saved frame, not starting a new call.
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return ContinuationHelper.animate(null, null, 0.0f, null, null, this);
+        return AnchoredDraggableKt.animateToWithDecay(null, null, 0.0f, null, null, this);
     }
 }
