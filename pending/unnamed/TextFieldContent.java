@@ -8,7 +8,7 @@ public final class TextFieldContent implements d52 {
     public final Object b(Object textValue, Boolean enabledValue, Object colorsValue, Object contentValue, Object actionValue, b62 composer, Integer changedValue) {
         String text = (String) textValue;
         boolean enabled = enabledValue;
-        c01 colors = (c01) colorsValue;
+        ContextMenuColors colors = (ContextMenuColors) colorsValue;
         y42 content = (y42) contentValue;
         g42 action = (g42) actionValue;
         int changed = changedValue;
