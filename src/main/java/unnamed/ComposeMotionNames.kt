@@ -16,6 +16,7 @@ import androidx.compose.animation.core.InfiniteRepeatableSpec
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.VisibilityThreshold
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
@@ -80,6 +81,13 @@ object jp1 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun l(targetOffsetY: Function1<*, *>): ExitTransition =
         slideOutVertically(targetOffsetY = targetOffsetY as (Int) -> Int)
+
+    /**
+     * The enter/exit node's default offset spring (Compose's DefaultOffsetAnimationSpec: medium-low stiffness, the
+     * IntOffset visibility threshold), what the node's offset animation runs with (ValueTransformer kind 8).
+     */
+    @JvmField val g: FiniteAnimationSpec<IntOffset> =
+        spring(stiffness = Spring.StiffnessMediumLow, visibilityThreshold = IntOffset.VisibilityThreshold)
 }
 
 object a61 {
