@@ -66,8 +66,8 @@ public final class ValueTransformer implements i42 {
                     // leaves c unchanged. The resolved path itself is not kept.
                     it5.getCanonicalFile().getAbsolutePath();
                     MutexGuard guard = new MutexGuard();
-                    guard.mutex = new SimpleMutex();
-                    guard.counterOwner = new JsonBuilder((byte) 4);
+                    guard.mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+                    guard.counterOwner = new CounterHolder();
                     guard.dispatcher = RangeUtils.createBuffer(new ChoreographerInit(2, null, (byte) 3));
                     // The fence orders the three field stores before the guard reference is
                     // returned, so a reader of the reference sees the fields set.
