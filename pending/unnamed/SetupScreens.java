@@ -142,7 +142,7 @@ public abstract class SetupScreens {
                             }
                             // subSequence ends at end + 1 because end points at the last kept
                             // character. An invalid address leaves canSubmit false.
-                            if (DeepLinkParser.parseHostPort(address.subSequence(start, end + 1).toString()) == null) {
+                            if (!AddressCheck.isValid(address.subSequence(start, end + 1).toString())) {
                                 break invalid;
                             }
                         }
