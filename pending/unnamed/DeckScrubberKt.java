@@ -384,7 +384,7 @@ public abstract class DeckScrubberKt {
                         (i42) rememberedAmplitude, 0.0F, 0.0F, composer, 294960, 1728);
                 composer.q(false);
             }
-            b72 labelFamily = k12.Z;
+            androidx.compose.ui.text.font.FontFamily labelFamily = k12.Z;
             // The thumb and the drag bubble exist only when seeking is possible.
             if (seekable) {
                 composer.c0(-1965131245);
