@@ -12,14 +12,14 @@ public final class CollapsibleContent implements Invocable2 {
     public long packedSize;
     public boolean selected;
     public Combinable modifier;
-    public ToggleState state;
+    public Object state;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         long size = packedSize;
         boolean active = selected;
         Combinable base = modifier;
-        ToggleState toggleState = this.state;
+        Object toggleState = this.state;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
