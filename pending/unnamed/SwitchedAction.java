@@ -42,8 +42,8 @@ public final class SwitchedAction implements Invocable2 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ChangedFlags.animatedFrame(this.game,
-                          (ShaderState) this.first,
+                FrameLayouts.animatedFrame(this.game,
+                          this.first,
                           this.listener,
                           this.flag,
                           (ButtonColorSet) this.second,
@@ -56,12 +56,12 @@ public final class SwitchedAction implements Invocable2 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ChangedFlags.staticFrame(this.game,
-                          (ShaderState) this.first,
+                FrameLayouts.staticFrame(this.game,
+                          this.first,
                           this.listener,
                           this.flag,
                           (ButtonColorSet) this.second,
-                          (BorderStyle) this.third,
+                          this.third,
                           this.state,
                           (ComposableLambda3) this.fourth,
                           (Composer) arg1,
