@@ -244,9 +244,8 @@ public final class RadioCardActions implements i42 {
             case 13: {
                 boolean done = this.flag;
                 Node3 node = (Node3) obj;
-                // The node is cleared before the subtitle is written, so only the subtitle set
-                // here remains from this call.
-                ClickableNodeKt.clear(node);
+                // MapLabels.clear runs before the state text is written.
+                MapLabels.clear(node);
                 MapLabels.setStateDescription(node, done ? "done" : "");
                 return UnitValue.INSTANCE;
             }
@@ -272,8 +271,8 @@ public final class RadioCardActions implements i42 {
             case 17: {
                 boolean enabled = this.flag;
                 Node3 node = (Node3) obj;
-                ClickableNodeKt.setLines(node, 3);
-                ClickableNodeKt.setEnabled(node, enabled);
+                MapLabels.setRole(node, 3);
+                MapLabels.setSelected(node, enabled);
                 MapLabels.setDescription(node, "Artwork look: the colours follow the record");
                 return UnitValue.INSTANCE;
             }
