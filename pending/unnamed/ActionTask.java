@@ -272,7 +272,7 @@ public final class ActionTask implements Content {
                     session.pendingEndSongTag = session.getRoomState().currentSong;
                     tag.setValue(status);
                 } else {
-                    PartySession.dispatchSafely(session, ExitActions.BACK, "Going back to PICK A SONG", 4);
+                    PartySession.dispatchSafely(session, PlainModeSetting.INSTANCE, "Going back to PICK A SONG", 4);
                 }
                 return unit;
             }

@@ -10,7 +10,7 @@ import java.util.Map;
 /**
  * Frame metadata whose values come from four maps layered by priority.
  */
-public final class CaptureResultWrapper implements FrameMetadata {
+public final class CaptureResultWrapper implements PlaybackInfo, AsyncStep {
 
   @Override
   public final Map getTags() {
@@ -18,7 +18,7 @@ public final class CaptureResultWrapper implements FrameMetadata {
   }
 
   @Override
-  public final FrameSource getSource() {
+  public final CameraPipeRequest getSource() {
     return this.source;
   }
 
@@ -62,7 +62,7 @@ public final class CaptureResultWrapper implements FrameMetadata {
    * Only these three types resolve; any other handle gives null.
    */
   @Override
-  public final Object transform(ClassHandle aa) {
+  public final Object transform(kotlin.reflect.KClass aa) {
     if (aa.equals (ReflectionKt.handleOf(CaptureRequest.class))) {
       return this.request;
     } else if (aa.equals (ReflectionKt.handleOf(CameraCaptureSession.class))) {
@@ -79,7 +79,7 @@ public final class CaptureResultWrapper implements FrameMetadata {
     return this.position;
   }
 
-  public CaptureResultWrapper(DeviceSession fd, CaptureRequest aa, Map vpid, Map d, Map f, ArrayMap map, boolean z, FrameSource yo, long j) {
+  public CaptureResultWrapper(DeviceSession fd, CaptureRequest aa, Map vpid, Map d, Map f, ArrayMap map, boolean z, CameraPipeRequest yo, long j) {
 
     this.device = fd;
     this.request = aa;
@@ -108,7 +108,7 @@ public final class CaptureResultWrapper implements FrameMetadata {
 
   public final boolean playing;
 
-  public final FrameSource source;
+  public final CameraPipeRequest source;
 
   public final long position;
 
