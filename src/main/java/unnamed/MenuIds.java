@@ -1,7 +1,13 @@
 package unnamed;
 
-/** The keys of the text field context menu's own items that LambdaDispatcher2 builds as MenuEntry: select all, autofill. */
+/**
+ * The keys of the text field context menu's items that LambdaDispatcher2 builds as MenuEntry: select all, autofill,
+ * and the clipboard commands MenuHelper adds.
+ */
 public enum MenuIds {
     SELECT_ALL,
-    AUTOFILL
+    AUTOFILL,
+    CUT,
+    COPY,
+    PASTE
 }
