@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.ArrayList;
@@ -53,8 +55,8 @@ public final class TextActionHandler implements i42 {
                         final String str5 = this.text;
                         final Node3 box34 = (Node3) obj;
                         MapLabels.setStateLabel(box34, str5);
-                        PropertyKey propertyKey = LayoutProps.scale;
-                        // getClass works as a null check here: a null scale key throws before set
+                        SemanticsPropertyKey propertyKey = SemanticsProperties.INSTANCE.getTraversalIndex();
+                        // getClass works as a null check here: a null key throws before set
                         // is reached.
                         propertyKey.getClass();
                         box34.set(propertyKey, Float.valueOf(0.0f));
