@@ -233,22 +233,22 @@ public final class DispatchFunction3 implements Function1 {
             case 26:
                 List list2 = (List) obj;
                 Object obj2 = list2.get(0);
-                AlphaCodec alphaCodec = CodecRegistry.coordinatesCodec;
+                CompositeCodec alphaCodec = CodecRegistry.codecA;
                 Boolean bool2 = Boolean.FALSE;
                 // Both a stored false and null decode to a missing item.
                 if (Objects2.isEqual(obj2, bool2) || obj2 == null) {
                     item = null;
                 } else {
-                    item = (LayoutCoordinates2) ((Function1) alphaCodec.wrapper).invoke(obj2);
+                    item = (LayoutCoordinates2) ((Function1) alphaCodec.restore).invoke(obj2);
                 }
                 Object obj3 = list2.get(1);
                 int i8 = Duration2.DEFAULT;
-                AlphaCodec durationCodec = CodecRegistry.durationCodec;
+                CompositeCodec durationCodec = CodecRegistry.codecQ;
                 Duration2 duration2;
                 if (Objects2.isEqual(obj3, bool2) || obj3 == null) {
                     duration2 = null;
                 } else {
-                    duration2 = (Duration2) ((Function1) durationCodec.wrapper).invoke(obj3);
+                    duration2 = (Duration2) ((Function1) durationCodec.restore).invoke(obj3);
                 }
                 long j7 = duration2.value;
                 return new Layout2(item, j7, null);
