@@ -143,14 +143,14 @@ public final class WorkInfoConverter implements Transformer2, AnimationFactory, 
     }
 
     /**
-     * Goes through rethrow so a RequestFailure can be thrown even if it is a checked exception.
+     * Goes through rethrow so an ApiException can be thrown even if it is a checked exception.
      */
     public static void throwWithFlags(String message) {
         throwWithFlags(message, null, 6);
     }
 
     public static void throwWithFlags(String message, Integer flags, int value) {
-        throw rethrow(new RequestFailure(message, flags, false, value));
+        throw rethrow(new ApiException(message, flags, false, value));
     }
 
     public static void throwIllegalArgumentPair(String message, Object a, Object b) {
