@@ -115,7 +115,7 @@ public final class WorkerTask implements Runnable {
                   VarHandle.storeStoreFence();
                   WorkRunner runnable = builder.build();
                   TaskDispatcher dispatcher = runnable.taskExecutor.dispatcher;
-                  kotlinx.coroutines.CompletableJob job = DispatcherProvider.create();
+                  kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.JobKt.Job(null);
                   Vector aFuture = Spacing.launchFuture(SingingStateUtil.combine(dispatcher, job), new RunnerTask(runnable, null, (byte)1));
                   DispatchTask5 cmp = new DispatchTask5((byte)24);
                   cmp.firstArg = workManagerImpl;
