@@ -368,9 +368,9 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                     // The colour indices 0, 1 and 2 follow the order of the three rows. The first
                     // row passes 0L and flags 16 in the last argument, while the other two pass a
                     // state colour and 0.
-                    ChangeBanner.PagerNav(R.drawable.sym_queue_music, "Queue from the sofa", "Search, pick and line up what plays next on the jukebox.", DeviceCodes.color(ColorTokens.INSTANCE, 0), 0L, composer, 432, 16);
-                    ChangeBanner.PagerNav(R.drawable.sym_wifi, "On your Wi-Fi in a minute", PairingStrings.wifiHint, DeviceCodes.color(ColorTokens.INSTANCE, 1), this.state.gold, composer, 48, 0);
-                    ChangeBanner.PagerNav(R.drawable.sym_sensors, "Every way to play", "Spotify, YouTube, Bluetooth, casting and radio — guests need no app at all.", DeviceCodes.color(ColorTokens.INSTANCE, 2), this.state.hot, composer, 432, 0);
+                    OnboardingScreens.featureRow(R.drawable.sym_queue_music, "Queue from the sofa", "Search, pick and line up what plays next on the jukebox.", DeviceCodes.color(ColorTokens.INSTANCE, 0), 0L, composer, 432, 16);
+                    OnboardingScreens.featureRow(R.drawable.sym_wifi, "On your Wi-Fi in a minute", PairingStrings.wifiHint, DeviceCodes.color(ColorTokens.INSTANCE, 1), this.state.gold, composer, 48, 0);
+                    OnboardingScreens.featureRow(R.drawable.sym_sensors, "Every way to play", "Spotify, YouTube, Bluetooth, casting and radio — guests need no app at all.", DeviceCodes.color(ColorTokens.INSTANCE, 2), this.state.hot, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
