@@ -489,7 +489,7 @@ public abstract class ThemeScreenKt2 {
             ScreenFlags.apply(0, composer, (Boolean) RememberState.collect(controller.screenFlag, composer).getValue());
             DialogBinder.bind(container, (Boolean) loginVisible.getValue() || setupViewModel.getShowOnboarding(), composer, 8);
             InsetsState insets = InsetsStates.remember(composer);
-            HapticsState haptics = Haptics.remember(composer);
+            VibrationController2 haptics = HapticsProvider.rememberBeatHaptics(composer);
             // Shifting dirty left by 3 moves panelState's code from bits 0x70 into 0x380, the
             // third argument's position for this call. For example, 32 becomes 256.
             PanelBinder.bind(container.uiState, insets, panelState, composer, 0x48 | dirty << 3 & 0x380);
@@ -637,7 +637,7 @@ public abstract class ThemeScreenKt2 {
             ProvidedValue currentEntry = currentLocal.provides(currentItem != null ? currentItem.details : null);
             ProvidableCompositionLocal insetsLocal = InsetsStates.LOCAL;
             ProvidedValue insetsEntry = insetsLocal.provides(insets);
-            ProvidableCompositionLocal hapticsLocal = Haptics.LOCAL;
+            ProvidableCompositionLocal hapticsLocal = HapticsProvider.LocalHaptics.local;
             ProvidedValue hapticsEntry = hapticsLocal.provides(haptics);
             // The overlay counts as visible while full screen is on, or whenever the idle status
             // is anything other than Idle.
