@@ -656,7 +656,7 @@ public abstract class DimmerOptions {
             VarHandle.storeStoreFence();
             // Shifting by 12 moves onClick's 0x30000 bits into the 0x30 slot. For example, 131072
             // becomes 32.
-            ModalSheet.show(headlineContent, onClick, modifier, Animation2.composableLambda(1601894092, leading, composer), trailingContent, false, null, null, composer, dirtyAll >> 12 & 0x70 | 0xc06, 480);
+            ActionButton.item(headlineContent, onClick, modifier, Animation2.composableLambda(1601894092, leading, composer), trailingContent, false, null, null, composer, dirtyAll >> 12 & 0x70 | 0xc06, 480);
         } else {
             composer.skipToGroupEnd();
         }
