@@ -354,7 +354,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                     VarHandle.storeStoreFence();
                     // The test tag "welcome.privacy" is attached to the full-width modifier, so
                     // anything that finds this row by that tag relies on the exact string.
-                    PartiesViewmodelLambda4.ScreenTitle(onClick, FrameClockUtils.withName(SizeModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0f), "welcome.privacy"), false, null, null, null, ComposableLambdas.remember(223519927, privacyLabel, composer), composer, 805306416, 508);
+                    cf9.h(onClick, FrameClockUtils.withName(SizeModifiers.fillMaxWidth(ColorTokens.INSTANCE, 1.0f), "welcome.privacy"), false, null, null, null, ComposableLambdas.remember(223519927, privacyLabel, composer), composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
