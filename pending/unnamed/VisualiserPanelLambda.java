@@ -116,7 +116,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                            VarHandle.storeStoreFence();
                            composer.updateSlot(onToggle);
                         }
-                        SettingRows.toggleRow("VISUALISER", "Off: the jukebox's screen fills the space", isEnabled,
+                        SettingsUiKt.drawSettingToggle("VISUALISER", "Off: the jukebox's screen fills the space", isEnabled,
                               (Function1) onToggle, null, 0L, false, 0L, "viz.on", null, null, null, composer, 100663350, 0,
                               3824);
                      } else {
@@ -139,7 +139,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                            onBannerClick = new ActionDispatcher2((byte) 15);
                            composer.updateSlot(onBannerClick);
                         }
-                        Banners.banner("VISUALISERS ARE OFF ON THE TV - PICK ONE TO TURN THEM ON", 9.0, gold,
+                        AppFonts.styledText("VISUALISERS ARE OFF ON THE TV - PICK ONE TO TURN THEM ON", 9.0, gold,
                               SemanticsModifiers.semantics(tagged, false, (Function1) onBannerClick), null, 0.0, false, false,
                               composer, 54, 240);
                         composer.endGroup(false);
@@ -158,7 +158,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                         VarHandle.storeStoreFence();
                         composer.updateSlot(onShuffle);
                      }
-                     SettingRows.toggleRow("A different picture each song",
+                     SettingsUiKt.drawSettingToggle("A different picture each song",
                            "The jukebox picks a new visualiser when the record changes.", shuffle, (Function1) onShuffle,
                            null, 0L, false, 0L, "viz.shuffle", null, null, null, composer, 100663350, 0, 3824);
                      int columns;
