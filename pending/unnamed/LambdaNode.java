@@ -923,7 +923,7 @@ public final class LambdaNode implements Lambda2 {
                         final Integer hashValue = hash;
                         SetterKt.emitIfChanged(ComposeNodeSetters.SET_HASH, composer, hashValue);
                         SetterKt.emitUnit(composer);
-                        AccountLabels.label("SPOTIFY", false, "Not linked", NodeWeights.setModifierWeighted(composer, materialized, ComposeNodeSetters.SET_MODIFIER, 1.0F, true), null, composer, 438, 16);
+                        ChromeComponents.drawTick("SPOTIFY", false, "Not linked", NodeWeights.setModifierWeighted(composer, materialized, ComposeNodeSetters.SET_MODIFIER, 1.0F, true), null, composer, 438, 16);
                         final UiModifier setupModifier = ModifierUtils.withName(m, "jukebox.accounts.spotify.setup");
                         final JukeboxContent content = new JukeboxContent((byte) 12);
                         content.colors = theme;
