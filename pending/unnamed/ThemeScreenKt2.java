@@ -592,7 +592,7 @@ public abstract class ThemeScreenKt2 {
                 composer.updateRememberedValue(focusValue);
             }
             FocusHandler focusHandler = (FocusHandler) focusValue;
-            ProvidedValue themeEntry = ThemeBinder.LOCAL.provides(themeController);
+            ProvidedValue themeEntry = PlaybackControls.defaultTheme.local.provides(themeController);
             ProvidedValue paletteEntry = PaletteBinder.LOCAL.provides(palette);
             ProvidableCompositionLocal selectionLocal = SelectionLocals.LOCAL;
             boolean selectionStateChanged = composer.changed(selection);
