@@ -6,9 +6,9 @@ import android.app.appsearch.GenericDocument;
 public abstract class EmbeddingUtils {
     /**
      * Converts platform vectors to entries, checks the name, then stores them as one property
-     * under that name in the session registry.
+     * under that name in the document builder's property map.
      */
-    public static void putEmbeddings(Session session, String name, EmbeddingVector[] embeddingVectors) {
+    public static void putEmbeddings(AppSearchDocumentBuilder session, String name, EmbeddingVector[] embeddingVectors) {
         EmbeddingEntry[] entries = new EmbeddingEntry[embeddingVectors.length];
         int i = 0;
         for (int i2 = 0; i2 < embeddingVectors.length; i2++) {
@@ -20,7 +20,7 @@ public abstract class EmbeddingUtils {
         // is stored.
         session.getClass();
         name.getClass();
-        Session.checkName(name);
+        AppSearchDocumentBuilder.validatePropertyName(name);
         int length = entries.length;
         while (i < length) {
             EmbeddingEntry entry = entries[i];
@@ -30,13 +30,13 @@ public abstract class EmbeddingUtils {
             }
             i++;
         }
-        EmbeddingRegistry embeddings = session.registry;
+        AppSearchParcelBuilder embeddings = session.parcel;
         embeddings.getClass();
         PropertyParcelBuilder embeddingBuilder = new PropertyParcelBuilder();
         embeddingBuilder.setFirst(name);
         embeddingBuilder.setEighth(entries);
         PropertyParcel config = embeddingBuilder.build();
-        embeddings.embeddings.put(name, config);
+        embeddings.properties.put(name, config);
     }
     /**
      * Turns the entries back into platform vectors, keeping their order, and sets them as one

@@ -67,49 +67,49 @@ public abstract class PlatformApiHelper {
         String namespace = document.getNamespace();
         String id = document.getId();
         String schemaType = document.getSchemaType();
-        v62 builder = new v62(namespace, id, schemaType);
+        AppSearchDocumentBuilder builder = new AppSearchDocumentBuilder(namespace, id, schemaType);
         int score = document.getScore();
         // A negative score is rejected before any property is copied.
         if (score >= 0) {
-            x62 docAttr = builder.a;
-            docAttr.f = score;
-            ArrayMap properties = docAttr.g;
-            v62 withTtl = builder.f(document.getTtlMillis());
+            AppSearchParcelBuilder docAttr = builder.parcel;
+            docAttr.score = score;
+            ArrayMap properties = docAttr.properties;
+            AppSearchDocumentBuilder withTtl = builder.setTtlMillis(document.getTtlMillis());
             long creationTimestampMillis = document.getCreationTimestampMillis();
-            withTtl.a.d = creationTimestampMillis;
+            withTtl.parcel.creationTimestampMillis = creationTimestampMillis;
 
             for (String property : document.getPropertyNames()) {
                 Object value = document.getProperty(property);
-                // This reserved property holds the parent types and is stored on docAttr.h instead
+                // This reserved property holds the parent types and is stored on docAttr.parentTypes instead
                 // of as a normal property.
                 if (property.equals("$$__AppSearch__parentTypes")) {
                     if (value instanceof String[]) {
                         List<String> parentTypes = Arrays.asList((String[]) value);
                         if (parentTypes == null) {
-                            docAttr.h = null;
+                            docAttr.parentTypes = null;
                         } else {
-                            docAttr.h = new ArrayList(parentTypes);
+                            docAttr.parentTypes = new ArrayList(parentTypes);
                         }
                     } else {
                         Logger2.report(Strings.concatTwo("Parents list must be of String[] type, but got ", value.getClass().toString()));
                         return null;
                     }
                 } else if (value instanceof String[]) {
-                    builder.e(property, (String[]) value);
+                    builder.setPropertyString(property, (String[]) value);
                 } else if (value instanceof long[]) {
-                    builder.d(property, (long[]) value);
+                    builder.setPropertyLong(property, (long[]) value);
                 } else if (value instanceof double[]) {
                     double[] values = (double[]) value;
-                    v62.g(property);
+                    AppSearchDocumentBuilder.validatePropertyName(property);
                     PropertyParcelBuilder propertyBuilder = new PropertyParcelBuilder();
                     propertyBuilder.setFirst(property);
                     propertyBuilder.setFourth(values);
                     properties.put(property, propertyBuilder.build());
                 } else if (value instanceof boolean[]) {
-                    builder.b(property, (boolean[]) value);
+                    builder.setPropertyBoolean(property, (boolean[]) value);
                 } else if (value instanceof byte[][]) {
                     byte[][] values = (byte[][]) value;
-                    v62.g(property);
+                    AppSearchDocumentBuilder.validatePropertyName(property);
                     int i = 0;
 
                     // Every byte[] entry must be non-null; the error names the index of the first
@@ -135,7 +135,7 @@ public abstract class PlatformApiHelper {
                         documents[i] = converted;
                     }
 
-                    builder.c(property, documents);
+                    builder.setPropertyDocument(property, documents);
                 } else if (FeatureSupport.isSupported() && value instanceof EmbeddingVector[]) {
                     EmbeddingUtils.putEmbeddings(builder, property, (EmbeddingVector[]) value);
                 } else {
@@ -144,7 +144,7 @@ public abstract class PlatformApiHelper {
                 }
             }
 
-            return builder.a();
+            return builder.build();
         } else {
             ErrorReporter.throwIllegalArgument("Document score cannot be negative.");
             return null;
