@@ -8,11 +8,11 @@ import java.util.List;
 public final class BoundingRectsInsets extends Api30WindowInsets {
 
 
-    public BoundingRectsInsets(InsetsHolder insetsHolder, WindowInsets windowInsets) {
+    public BoundingRectsInsets(InsetsSnapshot insetsHolder, WindowInsets windowInsets) {
         super(insetsHolder, windowInsets);
     }
 
-    public BoundingRectsInsets(InsetsHolder insetsHolder, BoundingRectsInsets insets) {
+    public BoundingRectsInsets(InsetsSnapshot insetsHolder, BoundingRectsInsets insets) {
         super(insetsHolder, insets);
     }
 
