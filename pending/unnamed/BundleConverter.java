@@ -116,9 +116,9 @@ public final class BundleConverter implements BundleFunction {
                                         // lists, unset times, and both speeds at -Float.MAX_VALUE.
                                         ClippingConfigBuilder clippingBuilder = new ClippingConfigBuilder();
                                         List list = Collections.EMPTY_LIST;
-                                        RegularList emptyEntries = RegularList.EMPTY;
+                                        ImmutableCollection2 emptyEntries = ImmutableCollection2.EMPTY;
                                         RequestInfo requestInfo = RequestInfo.EMPTY;
-                                        PlaybackProperties properties = new PlaybackProperties(uri, null, null, null, list, null, emptyEntries,
+                                        MediaItemDescriptor properties = new MediaItemDescriptor(uri, null, null, null, list, null, emptyEntries,
                                                 -9223372036854775807L);
                                         ClippingConfig clipping = new ClippingConfig(clippingBuilder);
                                         PlaybackWindowConfig config = new PlaybackWindowConfig();
