@@ -1720,7 +1720,7 @@ public final class JukeboxScreenContent implements y42 {
                     Object defaults = val$pd;
                     y42 content = (y42) this.str_words_a_left;
                     g42 onClick = (g42) this.str_next;
-                    c01 itemScope = (c01) scope;
+                    ContextMenuColors itemScope = (ContextMenuColors) scope;
                     b62 composer = (b62) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -1740,7 +1740,7 @@ public final class JukeboxScreenContent implements y42 {
                         // Shift binds tighter than &, so bits 1 to 3 of changed move to bits 10 to
                         // 12. For example, changed 4 gives 0x800 and changed 6 gives 0xC00.
                         Integer itemChanged = changed << 9 & 0x1c00;
-                        yb8.a.b(label, enabled, itemScope, content, onClick, composer, itemChanged);
+                        new TextFieldContent().b(label, enabled, itemScope, content, onClick, composer, itemChanged);
                     } else {
                         composer.V();
                     }

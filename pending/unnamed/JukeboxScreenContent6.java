@@ -565,7 +565,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                   composer.updateRememberedValue(onSubmit);
                }
 
-               FormFields.textField(code, onCodeChange, "Code from the jukebox's screen", tagged, "8-LETTER CODE", false, 7, 1, 2, (Content)onSubmit,
+               OnboardingScreens.inputField(code, (i42)onCodeChange, "Code from the jukebox's screen", tagged, "8-LETTER CODE", false, 7, 1, 2, (g42)onSubmit,
                      true, null, false, composer, 114847104, 6, 6176);
                PlaybackOptions smallStyle = ((MaterialThemeValues)composer.consume(ThemedComposables.localMaterialTheme)).typography.bodySmall;
                Text.show("It changes each time the jukebox starts.", null, colors.dim, 0L, null, null, null, 0L, null,

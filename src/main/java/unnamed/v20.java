@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lambda of BottomSheetPaneKt (kind 0: Z, Y); its body is not in the first commit. */
-public final class v20 extends BodilessFunction {
+public final class v20 extends BodilessLambda implements i42 {
     public Object Z;
     public Object Y;
 

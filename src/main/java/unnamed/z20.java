@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A lambda of BottomSheetPaneKt (kinds 0, 1: Y); their bodies are not in the first commit. */
-public final class z20 extends BodilessFunction {
+public final class z20 extends BodilessLambda implements i42 {
     public Object Y;
 
     public z20(byte kind) {
