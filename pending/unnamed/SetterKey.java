@@ -166,21 +166,21 @@ public class SetterKey implements Invocable2 {
 
                node.updateCoordinator();
 
-               for (AggregateNode entry = (AggregateNode) chain.head; entry != null; entry = entry.next) {
-                  entry.onActivate();
+               for (ModifierNode entry = chain.head; entry != null; entry = entry.child) {
+                  entry.onLayoutDirectionChange();
                }
             }
 
             node.setViewConfiguration((androidx.compose.ui.platform.ViewConfiguration) context.get(WindowLocals.VIEW_CONFIGURATION));
             // chain.head must be non-null here; it is dereferenced before any check.
-            AggregateNode current = (AggregateNode) chain.head;
+            ModifierNode current = chain.head;
             // Visit every node flagged with 0x8000, descending into delegated children.
-            if ((current.aggregateMask & 0x8000) != 0) {
-               // The walk stops at the first node whose aggregateMask lacks 0x8000, not at the
+            if ((current.aggregateChildKindSet & 0x8000) != 0) {
+               // The walk stops at the first node whose aggregateChildKindSet lacks 0x8000, not at the
                // chain end.
                while (current != null) {
-                  if ((current.childMask & 0x8000) != 0) {
-                     AggregateNode pending = current;
+                  if ((current.kindSet & 0x8000) != 0) {
+                     ModifierNode pending = current;
                      MutableVector stack = null;
 
                      // Depth-first walk. A single matching child is followed inline without the
@@ -188,25 +188,25 @@ public class SetterKey implements Invocable2 {
                      // capacity 16.
                      while (pending != null) {
                         if (pending instanceof TaggedCallback) {
-                           AggregateNode target = pending.node;
-                           // Attached targets are updated now; detached ones are only flagged with
-                           // needsUpdate.
-                           if (target.isAttached) {
-                              NodeUpdater.attachNode(target);
+                           androidx.compose.ui.Modifier.Node target = pending.getNode();
+                           // Attached targets are updated now; detached ones are only flagged to update
+                           // on attach.
+                           if (target.isAttached()) {
+                              ComposeNodeCalls.autoInvalidateUpdatedNode(target);
                            } else {
-                              target.needsUpdate = true;
+                              ComposeNodeCalls.awaitAttachForUpdate(target);
                            }
-                        } else if ((pending.childMask & 0x8000) != 0 && pending instanceof DelegatingNode) {
+                        } else if ((pending.kindSet & 0x8000) != 0 && pending instanceof DelegatingNode) {
                            int count = 0;
 
-                           for (AggregateNode child = ((DelegatingNode) pending).child; child != null; child = child.next) {
-                              if ((child.childMask & 0x8000) != 0) {
+                           for (ModifierNode child = ((DelegatingNode) pending).delegate; child != null; child = child.child) {
+                              if ((child.kindSet & 0x8000) != 0) {
                                  ++count;
                                  if (count == 1) {
                                     pending = child;
                                  } else {
                                     if (stack == null) {
-                                       stack = new MutableVector(new AggregateNode[16]);
+                                       stack = new MutableVector(new ModifierNode[16]);
                                     }
 
                                     if (pending != null) {
@@ -226,15 +226,15 @@ public class SetterKey implements Invocable2 {
                            }
                         }
 
-                        pending = MutableVectors.popLast(stack);
+                        pending = NodeUtils.pop(stack);
                      }
                   }
 
-                  if ((current.aggregateMask & 0x8000) == 0) {
+                  if ((current.aggregateChildKindSet & 0x8000) == 0) {
                      break;
                   }
 
-                  current = current.next;
+                  current = current.child;
                }
             }
 

@@ -37,4 +37,17 @@ object ComposeNodeCalls {
 
     /** The composition locals of the node's layout node (what Compose's currentValueOf reads a local from). */
     @JvmStatic fun localMap(node: Modifier.Node): CompositionLocalMap = node.requireLayoutNode().compositionLocalMap
+
+    /**
+     * NodeKind's autoInvalidateUpdatedNode: an attached node that consumes composition locals is invalidated after
+     * its layout node's locals change (what LayoutNode's compositionLocalMap setter does for each such node).
+     */
+    @JvmStatic fun autoInvalidateUpdatedNode(node: Modifier.Node) {
+        androidx.compose.ui.node.autoInvalidateUpdatedNode(node)
+    }
+
+    /** The same for a node not attached yet: it is flagged to be invalidated when it attaches. */
+    @JvmStatic fun awaitAttachForUpdate(node: Modifier.Node) {
+        node.updatedNodeAwaitingAttachForInvalidation = true
+    }
 }

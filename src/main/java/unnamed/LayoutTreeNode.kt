@@ -163,6 +163,10 @@ class LayoutTreeNode {
 
     fun reportError(error: Throwable): Unit = throw IllegalStateException("reportError: body not in the first commit")
 
+    /** Sets the view configuration read from the node's composition locals (SetterKey kind 11). */
+    fun setViewConfiguration(configuration: androidx.compose.ui.platform.ViewConfiguration): Unit =
+        throw IllegalStateException("setViewConfiguration: body not in the first commit")
+
     companion object {
         /** Requests a remeasure of [node]; [mask] marks the arguments left at their defaults (7: all of them). */
         @JvmStatic
