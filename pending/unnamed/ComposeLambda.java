@@ -122,7 +122,7 @@ public final class ComposeLambda implements Invocable2 {
             case 7: {
                 SheetState sheetState = (SheetState) this.$content;
                 PackedSize2 packedSize2 = (PackedSize2) arg1;
-                float maxHeight = Constraints2.maxHeightOf(((Constraints2) arg2).packed);
+                float maxHeight = Constraints2.maxHeightOf(PackedConstraints.of(arg2).value);
                 long packed = packedSize2.packed;
                 // The height comes from the low 32 bits of the packed size, read as an int.
                 float height = (int) (packed & 4294967295L);
@@ -132,7 +132,7 @@ public final class ComposeLambda implements Invocable2 {
                 draggableData.height = height;
                 // Makes the field writes above visible before draggableData is handed on.
                 VarHandle.storeStoreFence();
-                AnchorSet anchorSet = ContinuationHelper.create(draggableData);
+                androidx.compose.foundation.gestures.DraggableAnchors anchorSet = androidx.compose.foundation.gestures.AnchoredDraggableKt.DraggableAnchors(draggableData);
                 // Picks the target value from the current one: ordinal 0 always gives Hidden,
                 // ordinal 1 gives Expanded only if the new anchors have it, and any ordinal above
                 // 2 throws.
@@ -141,22 +141,22 @@ public final class ComposeLambda implements Invocable2 {
                 if (ordinal == 0) {
                     sheetValue = SheetValue.Hidden;
                 } else if (ordinal == 1) {
-                    sheetValue = anchorSet.hasAnchor(SheetValue.Expanded) ? SheetValue.Expanded : SheetValue.Hidden;
+                    sheetValue = anchorSet.hasPositionFor(SheetValue.Expanded) ? SheetValue.Expanded : SheetValue.Hidden;
                 } else if (ordinal == 2) {
-                    AnchorSet currentAnchors = null;
+                    androidx.compose.foundation.gestures.DraggableAnchors currentAnchors = null;
                     if (sheetState.skipPartiallyExpanded) {
                         currentAnchors = sheetState.anchoredDraggableState.anchors();
                     }
                     // With skipPartiallyExpanded set and the old PartiallyExpanded and Expanded
                     // anchors at the same position, the sheet stays Expanded when the new anchors
                     // allow it.
-                    if (currentAnchors != null && currentAnchors.hasAnchor(SheetValue.PartiallyExpanded) && currentAnchors.hasAnchor(SheetValue.Expanded)
-                            && currentAnchors.positionOf(SheetValue.PartiallyExpanded) == currentAnchors.positionOf(SheetValue.Expanded) && anchorSet.hasAnchor(SheetValue.Expanded)) {
+                    if (currentAnchors != null && currentAnchors.hasPositionFor(SheetValue.PartiallyExpanded) && currentAnchors.hasPositionFor(SheetValue.Expanded)
+                            && currentAnchors.positionOf(SheetValue.PartiallyExpanded) == currentAnchors.positionOf(SheetValue.Expanded) && anchorSet.hasPositionFor(SheetValue.Expanded)) {
                         sheetValue = SheetValue.Expanded;
                     } else {
                         // Otherwise takes the first anchor that exists, in the order
                         // PartiallyExpanded, Expanded, Hidden.
-                        sheetValue = anchorSet.hasAnchor(SheetValue.PartiallyExpanded) ? SheetValue.PartiallyExpanded : anchorSet.hasAnchor(SheetValue.Expanded) ? SheetValue.Expanded : SheetValue.Hidden;
+                        sheetValue = anchorSet.hasPositionFor(SheetValue.PartiallyExpanded) ? SheetValue.PartiallyExpanded : anchorSet.hasPositionFor(SheetValue.Expanded) ? SheetValue.Expanded : SheetValue.Hidden;
                     }
                 } else {
                     ErrorReporter.throwDefault();
