@@ -180,7 +180,7 @@ public final class SkyRenderer {
                     double dt = Math.min(0.1, Math.max(0.0, time - (lastPoseTime != null ? lastPoseTime : time)));
                     poseState.lastTime = time;
                     if (target != null) {
-                        Segment currentPose = new Segment(Camera.ORIGIN, ComponentImpl.toVector(target.right), ComponentImpl.toVector(target.up), ComponentImpl.toVector(target.forward), 1.7F);
+                        Segment currentPose = new Segment(Camera.ORIGIN, SkyPoses.toVector(target.right), SkyPoses.toVector(target.up), SkyPoses.toVector(target.forward), 1.7F);
                         basePose = currentPose;
                         poseState.smoothedPose = currentPose;
                     } else {

@@ -30,4 +30,9 @@ public final class SkyPoses {
                 new Camera((float) fX, (float) fY, (float) fZ),
                 scale);
     }
+
+    /** A direction in double precision as the pose's float vector (SkyRenderer's keyframe basis). */
+    public static Camera toVector(Vec3 v) {
+        return new Camera((float) v.x, (float) v.y, (float) v.z);
+    }
 }
