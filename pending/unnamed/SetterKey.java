@@ -158,9 +158,9 @@ public class SetterKey implements Invocable2 {
                if (parent != null) {
                   parent.markLayoutDirty();
                } else {
-                  OwnerView owner = (OwnerView) node.owner;
+                  androidx.compose.ui.node.Owner owner = (androidx.compose.ui.node.Owner) node.owner;
                   if (owner != null) {
-                     ((AndroidOwner) owner).invalidate();
+                     owner.invalidateRootLayer();
                   }
                }
 
