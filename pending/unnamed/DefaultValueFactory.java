@@ -75,9 +75,9 @@ public final class DefaultValueFactory implements Content {
                 return JukeboxScreens.newStateHolder(Boolean.FALSE);
             }
             case 11: {
-                QueueView view = QueueViews.fromKey(null);
-                // Falls back to QueueView.UpNext when fromKey finds nothing.
-                return new Typography(view == null ? QueueView.UpNext : view);
+                CodeEntry view = PartyStateCodec.findById(null);
+                // Falls back to CodeEntry.UpNext when findById finds nothing.
+                return new MutableStateHolder(view == null ? CodeEntry.UpNext : view);
             }
             case 12: {
                 return JukeboxScreens.newStateHolder(null);

@@ -330,7 +330,7 @@ public class SetterKey implements Invocable2 {
             return UnitValue.INSTANCE;
          }
          case 22:
-            return ((StateHolder) ((Typography) second).state.getValue()).value;
+            return ((CodeEntry) ((MutableStateHolder) second).state.getValue()).code;
          case 23:
             return UnitValue.INSTANCE;
          case 24: {

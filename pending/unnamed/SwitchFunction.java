@@ -139,7 +139,7 @@ public final class SwitchFunction implements UnaryFunction {
          CodeEntry found = PartyStateCodec.findById(id);
          // An unknown id falls back to UpNext.
          CodeEntry section = found == null ? CodeEntry.UpNext : found;
-         return new Typography(section);
+         return new MutableStateHolder(section);
       }
       case 21:
          ((androidx.compose.ui.focus.FocusProperties)o).setCanFocus(true);
