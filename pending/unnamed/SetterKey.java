@@ -147,7 +147,7 @@ public class SetterKey implements Invocable2 {
             ComposerContext context = (ComposerContext) locals;
             node.setDensity(ComposeDensity.of(context.get(WindowLocals.DENSITY)));
             LayoutDirection layoutDirection = (LayoutDirection) context.get(WindowLocals.LAYOUT_DIRECTION);
-            // A layout-direction change must reach layout before the chain nodes are reactivated
+            // A layout-direction change must reach layout before the chain nodes are told of it
             // below.
             if (node.layoutDirection != layoutDirection) {
                node.layoutDirection = layoutDirection;
