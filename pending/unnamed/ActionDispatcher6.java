@@ -256,7 +256,7 @@ public final class ActionDispatcher6 implements Invokable {
                }
                case 13: {
                   GraphOwner owner = (GraphOwner) target;
-                  GraphConfig config = (GraphConfig) object;
+                  CameraGraphConfig config = (CameraGraphConfig) object;
                   GraphManager manager = owner.manager;
                   CameraGraph graph;
                   // The closed check and graph creation share manager.lock, so no graph is created

@@ -677,14 +677,14 @@ public final class ScreenContent implements TwoArgFunction {
                 }
             case 5:
                 {
-                    // Kind 5 asks the SlotHost in first to render the slot in second with the
-                    // content lambda in third.
-                    SlotHost host = (SlotHost) first;
-                    SlotKey slot = (SlotKey) second;
+                    // Kind 5 asks the saveable state holder in first to render the content lambda
+                    // in third under the state saved for the key in second.
+                    androidx.compose.runtime.saveable.SaveableStateHolder host = (androidx.compose.runtime.saveable.SaveableStateHolder) first;
+                    Object slot = second;
                     TwoArgFunction content = (TwoArgFunction) third;
                     UiComposer composer = (UiComposer) p1;
                     ((Integer) p2).getClass();
-                    host.render(slot, content, composer, ChangedFlags.changedFlags(1));
+                    host.SaveableStateProvider(slot, (kotlin.jvm.functions.Function2) content, composer, ChangedFlags.changedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 6:

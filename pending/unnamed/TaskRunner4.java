@@ -280,7 +280,7 @@ public final class TaskRunner4 implements Runnable {
                 logger.d(logger.getClass().getName().concat(" disconnecting because it was signed out."));
                 return;
             case 12:
-                ConnectionStatus status = new ConnectionStatus(4, null, null);
+                ParcelableStatusExtra status = new ParcelableStatusExtra(4, null, null);
                 ((ConnectionHandler) target).listener.dispatch(status);
                 return;
             case 13:
