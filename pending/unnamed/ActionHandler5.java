@@ -32,7 +32,7 @@ public final class ActionHandler5 implements FourArgFunction
                 final boolean flag = (Boolean)o;
                 final LayoutCoordinates coordinates = (LayoutCoordinates)o2;
                 final Offset offset = (Offset)o3;
-                final GestureScope scope = (GestureScope)o4;
+                final androidx.compose.foundation.text.selection.SelectionAdjustment scope = (androidx.compose.foundation.text.selection.SelectionAdjustment)o4;
                 final long packedSize = coordinates.packedSize();
                 // The packed size holds the width as an int in the high 32 bits and the height in
                 // the low 32 bits. For example, 0x0000006400000032 gives width 100 and height 50.
@@ -101,7 +101,7 @@ public final class ActionHandler5 implements FourArgFunction
             case 3: {
                 final OnboardingViewModel viewModel = (OnboardingViewModel)this.target;
                 final EmptyMarker emptyMarker = (EmptyMarker)o;
-                final OnboardingStepType stepType = (OnboardingStepType)o2;
+                final SetupState stepType = (SetupState)o2;
                 final UiComposer composer = (UiComposer)o3;
                 final int changedFlags = (int)o4;
                 int changed = changedFlags;
@@ -196,10 +196,10 @@ public final class ActionHandler5 implements FourArgFunction
                 final FontFamilies fontFamilies = (FontFamilies)o;
                 final androidx.compose.ui.text.font.FontWeight weight = (androidx.compose.ui.text.font.FontWeight)o2;
                 final androidx.compose.ui.text.font.FontStyle style = (androidx.compose.ui.text.font.FontStyle)o3;
-                final FontSynthesisSpec synthesis = (FontSynthesisSpec)o4;
+                final androidx.compose.ui.text.font.FontSynthesis synthesis = (androidx.compose.ui.text.font.FontSynthesis)o4;
                 final TypefaceLoader loader = (TypefaceLoader)resolver.typefaceLoader;
                 final int styleValue = style.getValue();
-                final int synthesisValue = synthesis.value;
+                final int synthesisValue = synthesis.getValue();
                 final StateValue result = loader.load(fontFamilies, weight, styleValue, synthesisValue);
                 Object typeface;
                 // An immutable result is returned directly and never added to the cache chain.

@@ -302,13 +302,13 @@ public final class PlanDeckLayout implements FourArgFunction {
 
             final float f = (float)primary;
 
-            final LazyValue load = AnimationHelper.animate(f, tp, deck, nc, state2, 20);
+            final RuntimeState load = dh.b(f, tp, deck, nc, state2, 20);
 
             final androidx.compose.animation.core.SpringSpec tp2 = LocalFlag.animate(morphSpec, nc);
 
             final String inset = "plan.inset";
 
-            final LazyValue load2 = AnimationHelper.animate((float)secondary, tp2, inset, nc, 3072, 20);
+            final RuntimeState load2 = dh.b((float)secondary, tp2, inset, nc, 3072, 20);
 
             Density2 density2 = ComposeDensity.of(nc.consume(WindowLocals.localDensity));
 
