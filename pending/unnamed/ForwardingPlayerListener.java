@@ -39,7 +39,7 @@ public final class ForwardingPlayerListener implements p75 {
     }
 
     @Override // unnamed.p75
-    public final void G(i75 i75Var) {
+    public final void G(Object i75Var) {
         this.delegate.G(i75Var);
     }
 
@@ -49,7 +49,7 @@ public final class ForwardingPlayerListener implements p75 {
     }
 
     @Override // unnamed.p75
-    public final void J(i75 i75Var) {
+    public final void J(Object i75Var) {
         this.delegate.J(i75Var);
     }
 
@@ -98,12 +98,12 @@ public final class ForwardingPlayerListener implements p75 {
     }
 
     @Override // unnamed.p75
-    public final void h(nx3 nx3Var) {
+    public final void h(Object nx3Var) {
         this.delegate.h(nx3Var);
     }
 
     @Override // unnamed.p75
-    public final void i(nx3 nx3Var) {
+    public final void i(Object nx3Var) {
         this.delegate.i(nx3Var);
     }
 
@@ -118,12 +118,12 @@ public final class ForwardingPlayerListener implements p75 {
     }
 
     @Override // unnamed.p75
-    public final void l(b97 b97Var, int i) {
+    public final void l(Object b97Var, int i) {
         this.delegate.l(b97Var, i);
     }
 
     @Override // unnamed.p75
-    public final void m(vn7 vn7Var) {
+    public final void m(Object vn7Var) {
         this.delegate.m(vn7Var);
     }
 
@@ -173,17 +173,17 @@ public final class ForwardingPlayerListener implements p75 {
     }
 
     @Override // unnamed.p75
-    public final void x(j75 j75Var) {
+    public final void x(Object j75Var) {
         this.delegate.x(j75Var);
     }
 
     @Override // unnamed.p75
-    public final void y(n75 n75Var) {
+    public final void y(Object n75Var) {
         this.delegate.y(n75Var);
     }
 
     @Override // unnamed.p75
-    public final void z(pd1 pd1Var) {
+    public final void z(Object pd1Var) {
         this.delegate.z(pd1Var);
     }
 }

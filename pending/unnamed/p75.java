@@ -23,13 +23,13 @@ public interface p75 {
     default void F(CueGroup x31Var) {
     }
 
-    default void G(i75 i75Var) {
+    default void G(Object i75Var) {
     }
 
     default void I(WrappedBundle wrappedBundle) {
     }
 
-    default void J(i75 i75Var) {
+    default void J(Object i75Var) {
     }
 
     default void K(int i, boolean z) {
@@ -56,10 +56,10 @@ public interface p75 {
     default void g(PositionInfo q75Var, PositionInfo q75Var2, int i) {
     }
 
-    default void h(nx3 nx3Var) {
+    default void h(Object nx3Var) {
     }
 
-    default void i(nx3 nx3Var) {
+    default void i(Object nx3Var) {
     }
 
     default void j(long j) {
@@ -68,10 +68,10 @@ public interface p75 {
     default void k(PlaybackAudioAttributes jrVar) {
     }
 
-    default void l(b97 b97Var, int i) {
+    default void l(Object b97Var, int i) {
     }
 
-    default void m(vn7 vn7Var) {
+    default void m(Object vn7Var) {
     }
 
     default void n(PlayerStateSnapshot playerStateSnapshot) {
@@ -101,12 +101,12 @@ public interface p75 {
     default void w(int i) {
     }
 
-    default void x(j75 j75Var) {
+    default void x(Object j75Var) {
     }
 
-    default void y(n75 n75Var) {
+    default void y(Object n75Var) {
     }
 
-    default void z(pd1 pd1Var) {
+    default void z(Object pd1Var) {
     }
 }
