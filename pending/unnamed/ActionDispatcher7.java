@@ -516,12 +516,12 @@ public final class ActionDispatcher7 implements i42 {
                 MediaSessionWrapper wrapper = (MediaSessionWrapper) this.primary;
                 EntryKey key = (EntryKey) this.secondary;
                 ValueSource3 entry = (ValueSource3) obj;
-                ContextHolder3 lock = (ContextHolder3) wrapper.target;
+                Object lock = wrapper.target;
                 synchronized (lock) {
                     if (entry.isActive()) {
-                        Object previous = ((EntryTable) wrapper.state).put(key, entry);
+                        Object previous = ((java.util.Map) wrapper.state).put(key, entry);
                     } else {
-                        Object previous = ((EntryTable) wrapper.state).remove(key);
+                        Object previous = ((java.util.Map) wrapper.state).remove(key);
                     }
                     return UnitValue.INSTANCE;
                 }
