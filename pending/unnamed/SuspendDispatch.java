@@ -68,7 +68,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
             }
             case 1: {
                 Continuation cont = (Continuation) p2;
-                SuspendDispatch obj = new SuspendDispatch((SupportReport) this.first, (ReportFormatter) this.second, cont, caseIndex);
+                SuspendDispatch obj = new SuspendDispatch((SupportReport) this.first, (ReportMailer) this.second, cont, caseIndex);
                 return ((SuspendDispatch) obj).invokeSuspend(res);
             }
             case 2: {
@@ -222,7 +222,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
             case 0:
                 return new SuspendDispatch((SwipeToDismissState) this.first, (Content) this.second, p1, caseIndex);
             case 1:
-                return new SuspendDispatch((SupportReport) this.first, (ReportFormatter) this.second, p1, caseIndex);
+                return new SuspendDispatch((SupportReport) this.first, (ReportMailer) this.second, p1, caseIndex);
             case 2: {
                 SuspendDispatch obj = new SuspendDispatch((Invocable2) this.second, p1, caseIndex);
                 obj.first = p2;
