@@ -11,14 +11,14 @@ import java.lang.invoke.VarHandle;
  * the revealable body; with a key it draws that queue's list page.
  */
 public final class ShelfContent implements FourArgFunction {
-    public JukeboxPlaybackController state; public CoroutineScope navigator; public Object scope; public Content onAction; public ShelfColors items; public MutableState2 background; public MusicSignedInState header; public YouTubeState tracker; public int index; public boolean expanded; public Object colors; public MutableState2 footer; public Object viewState; public MutableState2 modifier;
+    public JukeboxPlaybackController state; public CoroutineScope navigator; public Object scope; public Content onAction; public AwowColors items; public MutableState2 background; public MusicSignedInState header; public YouTubeState tracker; public int index; public boolean expanded; public Object colors; public MutableState2 footer; public Object viewState; public MutableState2 modifier;
     @Override
     public final Object invoke(Object animatedScope, Object key, Object composerArg, Object $changed) {
         JukeboxPlaybackController state = this.state;
         CoroutineScope navigator = this.navigator;
         Object scope = this.scope;
         Content onAction = this.onAction;
-        ShelfColors items = this.items;
+        AwowColors items = this.items;
         MutableState2 background = this.background;
         MusicSignedInState header = this.header;
         YouTubeState tracker = this.tracker;
