@@ -81,7 +81,7 @@ public final class BranchedFunction implements Function1 {
                 }
                 return Boolean.valueOf(z);
             case 4:
-                IdSet invalid = (IdSet) p0;
+                androidx.compose.runtime.snapshots.SnapshotIdSet invalid = (androidx.compose.runtime.snapshots.SnapshotIdSet) p0;
                 long nextId;
                 // The global lock makes each id unique across threads. The post-increment hands
                 // out the old value and leaves the next one, so ids 7 and 8 come from nextId going
@@ -89,7 +89,7 @@ public final class BranchedFunction implements Function1 {
                 synchronized (IdGenerator.lock) {
                     nextId = IdGenerator.nextId++;
                 }
-                return new Subscription(nextId, invalid, (Function1) this.first, (Function1) this.second);
+                return new androidx.compose.runtime.snapshots.MutableSnapshot(nextId, invalid, (Function1) this.first, (Function1) this.second);
             case 5:
                 Throwable th3 = (Throwable) p0;
                 AwaiterRegistry registry = (AwaiterRegistry) this.first;
