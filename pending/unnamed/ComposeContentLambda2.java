@@ -72,7 +72,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 1: {
                 SegmentOption segment = (SegmentOption) arg0;
                 Object other = this.arg1;
-                PressEffect pressEffect = (PressEffect) arg2;
+                androidx.compose.material3.ButtonGroupScope pressEffect = (androidx.compose.material3.ButtonGroupScope) arg2;
                 ThemeColors theme = (ThemeColors) arg3;
                 Object gate = arg4;
                 SuspendFunction onSelect = (SuspendFunction) scope;
@@ -107,8 +107,8 @@ public final class ComposeContentLambda2 implements Function2 {
                             3072,
                             20);
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier3 t = JukeboxSearchUiKt.clipToShape(
-                            ModifierExt.height(pressEffect.apply(companion, flow), 48.0f), DpFactory.SHAPE);
+                    Modifier3 t = CombinedModifiers.wrap(JukeboxSearchUiKt.clipToShape(
+                            ModifierExt.height(pressEffect.animateWidth(companion, flow), 48.0f), DpFactory.SHAPE));
 
                     long j = theme.neon;
                     long ink = theme.ink;
