@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * One class serves several interfaces. The type byte chooses what produce and transform return.
  */
-public final class ErrorThrower implements Easing, FloatTransform, Transformer2, Producer2, Readiness, ResultCallback6 {
+public final class ErrorThrower implements Easing, Transformer2, Producer2, Readiness, ResultCallback6 {
     public final byte type;
 
     public ErrorThrower(byte type) {
@@ -184,7 +184,7 @@ public final class ErrorThrower implements Easing, FloatTransform, Transformer2,
     }
 
     @Override
-    public Object transform(ComponentContainer componentContainer) {
+    public Object transform(CameraComponent componentContainer) {
         // Types 4 to 7 return an executor. Every other type falls through to the final call.
         switch (this.type) {
             case 4:

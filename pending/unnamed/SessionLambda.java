@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class carries three coroutine bodies, picked by kind: 0 takes a WifiSnapshot, 1 a
- * ProfileHolder, any other value a SettingsMap. Every body reads roomId.
+ * FlingHolder, any other value a SettingsMap. Every body reads roomId.
  */
 public final class SessionLambda extends SuspendLambda3 implements Invocable2 {
     public Object receiver;
@@ -33,7 +33,7 @@ public final class SessionLambda extends SuspendLambda3 implements Invocable2 {
                 // always return unit.
                 return ((SessionLambda) create((Continuation) continuation, (WifiSnapshot) value)).invokeSuspend(unit);
             case 1:
-                SessionLambda sessionLambda = (SessionLambda) create((Continuation) continuation, (ProfileHolder) value);
+                SessionLambda sessionLambda = (SessionLambda) create((Continuation) continuation, (FlingHolder) value);
                 sessionLambda.invokeSuspend(unit);
                 return unit;
             default:
@@ -83,10 +83,10 @@ public final class SessionLambda extends SuspendLambda3 implements Invocable2 {
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(obj);
-                ProfileHolder profileHolder = (ProfileHolder) this.receiver;
-                NestedScrollFling fling = profileHolder.fling;
-                // Passes the fling's own key back in, along with roomId and 1.
-                fling.update(fling.key, j, 1);
+                FlingHolder flingHolder = (FlingHolder) this.receiver;
+                NestedScrollFling fling = flingHolder.fling;
+                // Passes the fling's own scroll receiver back in, along with roomId and 1.
+                fling.consumeScroll(fling.scrollReceiver, j, 1);
                 return unit;
             default:
                 Object receiver2 = this.receiver;
