@@ -1401,7 +1401,7 @@ public final class PartyScreenLambda implements Invocable2 {
                             131064);
                     // Readiness is null when status is null. The warning line appears only when
                     // status is present and isReady is false.
-                    WaysScreens.wayCard("SPOTIFY CONNECT", R.drawable.sym_music_note,
+                    JukeboxScreens3.showActionButton("SPOTIFY CONNECT", R.drawable.sym_music_note,
                             status != null ? Boolean.valueOf(status.spotify.isReady()) : null,
                             Strings.join3("Open Spotify on your phone, start a song, tap the speaker icon at the bottom of the player, and pick ",
                             jukeboxName, ". Free and Premium accounts both work, and your phone becomes the remote."),
@@ -1428,7 +1428,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     // A null Bluetooth name falls back to the fixed device name in the text.
                     String shownName = bluetoothName == null ? "AWOW JUKEBOX" : bluetoothName;
                     String device2 = DeviceFlags.isTablet ? "tablet" : "phone";
-                    WaysScreens.wayCard("BLUETOOTH", R.drawable.sym_bluetooth, bluetoothReady,
+                    JukeboxScreens3.showActionButton("BLUETOOTH", R.drawable.sym_bluetooth, bluetoothReady,
                             Strings.finish(Strings.startBuilder("On the jukebox choose BLUETOOTH, so it shows up. Then open your ", device,
                             "'s Bluetooth settings and tap ", shownName, ". Or use Play from this "), device2,
                             " on the Jukebox tab \u2014 it walks you through."),
@@ -1442,7 +1442,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     Cards.expandable(outputTag, null, Animation2.composableLambda(1122311266, outputs, $composer), $composer, 390, 2);
                     // A null status passes null outputs on.
                     JukeboxUi.outputList(status != null ? status.outputs : null, null, $composer, 0);
-                    WaysScreens.wayCard("THE CODE ON THE JUKEBOX", R.drawable.sym_qr_code_scanner, Boolean.TRUE,
+                    JukeboxScreens3.showActionButton("THE CODE ON THE JUKEBOX", R.drawable.sym_qr_code_scanner, Boolean.TRUE,
                             "On the jukebox go to SETTINGS, then PAIR JUKEBOX. Point your phone's camera at the code on the screen. With this app installed it opens here and connects by itself; without it, your browser opens the jukebox's own set-up page. Then press the bottom yellow button (A) on the jukebox.",
                             "The Wi-Fi and YouTube screens show a code too \u2014 scan those from Set up \u203a Pair.",
                             "ways.code", $composer, 224646);
