@@ -183,12 +183,12 @@ public abstract class JukeboxScreens2 {
             VarHandle.storeStoreFence();
             ComposableLambda3 composableLambda = Animation2.composableLambda(1929315599, look, composer);
             // Shifting by 6 moves each argument's three change bits into the slot it takes in
-            // showThemeScreen. controller goes from bits 1-3 to 7-9 (its third argument) and
+            // noteSection. controller goes from bits 1-3 to 7-9 (its third argument) and
             // settingsReader from 4-6 to 10-12 (its fourth). content is shifted by 12, from 7-9 to
             // 19-21, its seventh argument.
             int shifted = flags << 6;
             appliedModifier = ColorTokens.INSTANCE;
-            ThemeScreens.showThemeScreen("Look", "screen.look", controller, settingsReader, 0.6, appliedModifier, content, null, composableLambda, composer,
+            NoteSectionsKt.noteSection("Look", "screen.look", controller, settingsReader, 0.6, appliedModifier, content, null, composableLambda, composer,
                     shifted & 0x1c00 | (shifted & 0x380 | 0x30006236) | 0x30000 | flags << 12 & 0x380000, 384);
         } else {
             composer.skipToGroupEnd();
