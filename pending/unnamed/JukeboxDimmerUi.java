@@ -586,7 +586,7 @@ public abstract class JukeboxDimmerUi {
             labels.title = title;
             labels.subtitle = subtitle;
             VarHandle.storeStoreFence();
-            AnimatedSurface.switchRow(ComposableLambdas.remember(246828403, labels, composer), onChange, rowModifier, leading, trailing,
+            ActionButton.item(ComposableLambdas.remember(246828403, labels, composer), onChange, rowModifier, leading, trailing,
                     false, null, null, composer, dirtyAll >> 9 & 0x70 | 6, 480);
         } else {
             composer.skipToGroupEnd();
