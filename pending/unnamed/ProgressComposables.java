@@ -105,8 +105,8 @@ public abstract class ProgressComposables {
         }
       }
       composer.endDefaults();
-      final Shape thumbShape = ShapeResolver.fromToken(6, composer);
-      final Shape trackShape = ShapeResolver.fromToken(6, composer);
+      final Shape thumbShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+      final Shape trackShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
       // Each part has four states, chosen by enabled first and then by checked.
       final long thumbColor = enabled ? checked ? actualColors.checkedThumb : actualColors.uncheckedThumb : checked ? actualColors.disabledCheckedThumb : actualColors.disabledUncheckedThumb;
       final long iconColor = enabled ? checked ? actualColors.checkedIcon : actualColors.uncheckedIcon : checked ? actualColors.disabledCheckedIcon : actualColors.disabledUncheckedIcon;
@@ -161,7 +161,7 @@ public abstract class ProgressComposables {
    * slot.
    */
   public static final void ProgressTrack(final Combinable combinable, final kotlin.jvm.functions.Function1 onCheckedChange, final boolean checked, final boolean enabled, final Shape thumbShape, final Shape trackShape, final long thumbColor, final long iconColor, final long trackColor, final long borderColor, final UiComposer composer, final int changed, final int changed1) {
-    final AxisAlignment boxAlignment = BlueHorizon.BOX_ALIGNMENT;
+    final androidx.compose.ui.Alignment boxAlignment = AlignmentCompanion.boxAlignment;
     composer.startRestartGroup(366684679);
     int n7;
     if ((changed & 0x6) == 0x0) {
@@ -229,12 +229,12 @@ public abstract class ProgressComposables {
       }
       ((androidx.compose.material3.RippleConfiguration)composer.consume(Ripples.LOCAL_CONFIG)).getClass();
       final Combinable d2 = combinable.combine(d);
-      final AxisAlignment d3 = BlueHorizon.CENTER_ALIGNMENT;
+      final androidx.compose.ui.Alignment d3 = AlignmentCompanion.center;
       // The track is built from the caller's modifier, a centered wrap, a size of 52 by 32, a
       // border of width 2 and the track fill, all in trackShape.
-      final Combinable d4 = Backgrounds.background(Borders.border(SizeModifiers.size(d2.combine(d3.equals(d3) ? FillAndPaddingModifiers.wrapHeightTop : d3.equals(boxAlignment) ? FillAndPaddingModifiers.wrapHeightAlign : WrapModifiers.forAlignment(d3)), 52.0F,
+      final Combinable d4 = Backgrounds.background(Borders.border(SizeModifiers.size(d2.combine(d3.equals(d3) ? FillAndPaddingModifiers.wrapHeightTop : d3.equals(boxAlignment) ? FillAndPaddingModifiers.wrapHeightAlign : DraggableFactory.bothDraggable(d3)), 52.0F,
           32.0F), 2.0F, borderColor, trackShape), trackColor, trackShape).combine(empty);
-      final IntrinsicsPolicy bt = Arrangement2.boxPolicy(boxAlignment, false);
+      final MeasurePolicies bt = Arrangement2.boxPolicy(boxAlignment, false);
       // Measure policy, locals, key hash and then modifier are set on the node in this order, and
       // the thumb node repeats it.
       final int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -260,17 +260,17 @@ public abstract class ProgressComposables {
       NowPlayingParser.flush(composer);
       final SetterKey c0 = JukeboxResponses.SET_MODIFIER;
       NowPlayingParser.set(c0, composer, w);
-      final Combinable a2 = AlignScope.INSTANCE.align(empty, BlueHorizon.THUMB_ALIGNMENT);
-      final EmptyStateSerializer dv = JukeboxDefaults.create(1, composer);
-      final Modifier3 g = new Modifier3();
-      g.interactions = t;
+      final Combinable a2 = r30.a.a(empty, AlignmentCompanion.centerStart);
+      final androidx.compose.animation.core.FiniteAnimationSpec dv = z64.a(up6.b, composer);
+      final ThumbElement g = new ThumbElement();
+      g.interactionSource = t;
       g.checked = checked;
-      g.animation = dv;
+      g.animationSpec = dv;
       VarHandle.storeStoreFence();
       // The thumb is aligned in the track and animated by checked through g. It takes the
       // indication on the shared source and is filled with thumbColor in thumbShape.
-      final Combinable d6 = Backgrounds.background(Indications.indication(a2.combine(g), t, nr5.a(false, 0L, null, 220)), thumbColor, thumbShape);
-      final IntrinsicsPolicy bt2 = Arrangement2.boxPolicy(d3, false);
+      final Combinable d6 = Backgrounds.background(androidx.compose.foundation.IndicationKt.indication(a2.combine(g), t, nr5.a(false, 0L, null, 220)), thumbColor, thumbShape);
+      final MeasurePolicies bt2 = Arrangement2.boxPolicy(d3, false);
       final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
       final ComposerContext c2 = composer.localMap();
       final Combinable w2 = ModifierMaterializer.materialize(composer, d6);
