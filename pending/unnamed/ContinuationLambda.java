@@ -117,7 +117,7 @@ public final class ContinuationLambda implements UnaryFunction {
                 TouchListenerHolder listenerHolder = (TouchListenerHolder) this.captured;
                 // A null holder makes the attach change a no-op.
                 if (listenerHolder != null) {
-                    listenerHolder.attached = isAttached;
+                    listenerHolder.owner = isAttached;
                 }
 
                 return UnitValue.INSTANCE;
@@ -150,8 +150,8 @@ public final class ContinuationLambda implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                float[] values = ((MatrixHolder) x).values;
-                LayoutNodeRef node = (LayoutNodeRef) this.captured;
+                float[] values = ((androidx.compose.ui.graphics.Matrix) x).getValues();
+                LayoutCoordinates node = (LayoutCoordinates) this.captured;
                 // The matrix is transformed only while the node is attached; otherwise values is
                 // left unchanged.
                 if (node.isAttached()) {
