@@ -226,7 +226,7 @@ public abstract class JukeboxScreens {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
             t54 base = t54.a;
-            w54 tileModifier = j09.g(mb4.c(SurfaceModifiers.surface(pi6.f(base, 1.0F), ShapeTokens.small, null, 0.0F, 0.55F,
+            w54 tileModifier = j09.g(mb4.c(SurfaceModifiers.surface(pi6.f(base, 1.0F), Shapes.small, null, 0.0F, 0.55F,
                     composer, 6), false, null, cs5.a(0), onClick, 11), 12.0F);
             tu5 rowPolicy = su5.a(bl2.i(12.0F), aa2.j0, composer, 54);
             int keyHash = Long.hashCode(composer.U);

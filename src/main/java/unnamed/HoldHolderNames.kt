@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.constrain
 import androidx.compose.ui.unit.offset
 
-/** Shapes: Material's medium and large corners, rectangles, circles, pills and rounded corners of a radius. */
+/** Shapes: Material's small, medium and large corners, rectangles, circles, pills and rounded corners of a radius. */
 object Shapes {
     @JvmField val medium: Shape = ShapeDefaults.Medium
     @JvmField val large: Shape = ShapeDefaults.Large
@@ -28,6 +28,7 @@ object Shapes {
     @JvmStatic fun rectangle(): Shape = RectangleShape
     @JvmStatic fun pill(): Shape = RoundedShapes.pill()
     @JvmStatic fun rounded(radius: Float) = RoundedShapes.rounded(radius)
+    @JvmField val small: Shape = ShapeDefaults.Small
 }
 
 /**
