@@ -222,7 +222,7 @@ public abstract class ProgressComposables {
       // used.
       if (onCheckedChange != null) {
         final Role cs = Role.of(2);
-        d = PredictiveBackInfoBase.toggleable(BaseModifiers.EMPTY, checked, t, null, enabled, cs, onCheckedChange);
+        d = ToggleableModifiers.toggleable(ColorTokens.EMPTY, checked, t, null, enabled, cs, onCheckedChange);
       }
       else {
         d = empty;
