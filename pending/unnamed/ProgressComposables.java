@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
  * Composables for a toggle with a 52 by 32 track and a thumb, plus a parser for hero settings.
  */
 public abstract class ProgressComposables {
-  public static final DefaultSpec defaultSpec = new DefaultSpec();
+  public static final androidx.compose.animation.core.SnapSpec defaultSpec = new androidx.compose.animation.core.SnapSpec(0);
 
   /**
    * Draws a toggle from checked, enabled and colors. changed packs two-bit slots per parameter
