@@ -212,7 +212,7 @@ public abstract class PillControlsKt {
             int percent = (int) Math.round(level.getDoubleValue() / 10.0);
             Modifier3 base = ModifierExt.height(ModifierExt.fillMaxWidth(ModifierUtils.tag(modifier, "volume.glass"), 1.0f), 34.0f);
             float scale = ((Number) thumbScale.getValue()).floatValue();
-            Modifier3 clipped = ClipKt.clip(SideEffect2.scale(base, scale, scale), DpFactory.shape);
+            Modifier3 clipped = ClipKt.clip(si9.d(base, scale, scale), DpFactory.shape);
             long contentColor = scheme.content;
             Modifier3 tangle = BackgroundModifiers.background(clipped, BorderSpec.withAlpha(contentColor, 0.07f), MediaType2.shape);
             boolean fillChanged = composer.changedFloat(frac) | (dirty & 112) == 32;
