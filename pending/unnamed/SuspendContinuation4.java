@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Resumption frame for a zero-length DelayUtils.delay call.
+ * Resumption frame of kotlinx's withTimeoutOrNull: its one spill is the timeout coroutine's ref (a Ref.ObjectRef,
+ * read when a TimeoutCancellationException comes back, to tell its own timeout from an outer one).
  */
 public final class SuspendContinuation4 extends Continuation2 {
     public ListBox scope;
@@ -15,8 +16,8 @@ public final class SuspendContinuation4 extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption before this frame is passed back into delay.
+        // The sign bit marks a resumption before this frame is passed back into withTimeoutOrNull.
         this.label |= Integer.MIN_VALUE;
-        return DelayUtils.delay(0L, null, this);
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(0L, null, this);
     }
 }
