@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
 public final class ContinuationStateMachine extends l01 {
    public AwaitPointerEventScope scope;
-   public a47 flow;
+   public Object flow;
    public PointerInputChange channel;
    public Object input;
    public int labelState;
@@ -17,8 +17,8 @@ public final class ContinuationStateMachine extends l01 {
    @Override
    public final Object v(Object result) {
       this.input = result;
-      // Sets the top bit of labelState and re-enters dk9.g with this object.
+      // Sets the top bit of labelState and re-enters touchSelectionFirstPress with this object.
       this.labelState |= Integer.MIN_VALUE;
-      return dk9.g(null, null, null, this);
+      return androidx.compose.foundation.text.selection.SelectionGesturesKt.touchSelectionFirstPress(null, null, null, this);
    }
 }
