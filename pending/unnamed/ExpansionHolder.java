@@ -19,6 +19,6 @@ public final class ExpansionHolder {
       RunnableTask task = new RunnableTask((byte)6);
       task.owner = this;
       VarHandle.storeStoreFence();
-      TaskScheduler.schedule(task);
+      androidx.compose.runtime.SnapshotStateKt.derivedStateOf(task);
    }
 }

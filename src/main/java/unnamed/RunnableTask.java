@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * ExpansionHolder's scheduled task (kind 6) over its owner. Their bodies are not in the first commit.
+ * ExpansionHolder's derived-state calculation (kind 6) over its owner. Their bodies are not in the first commit.
  */
-public final class RunnableTask implements Runnable {
+public final class RunnableTask implements Runnable, kotlin.jvm.functions.Function0 {
     public final byte kind;
     public Object owner;
 
@@ -14,5 +14,12 @@ public final class RunnableTask implements Runnable {
     @Override
     public void run() {
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+
+    /** As Kotlin's Function0: kind 6 is the calculation ExpansionHolder hands Compose's derivedStateOf; runs as run() does. */
+    @Override
+    public Object invoke() {
+        run();
+        return null;
     }
 }
