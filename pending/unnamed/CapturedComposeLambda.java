@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SliderColors;
+
 public final class CapturedComposeLambda implements Invocable2 {
   public DrawUtils base;
   public SliderState state;
@@ -10,7 +12,7 @@ public final class CapturedComposeLambda implements Invocable2 {
   public float startFraction;
   public float endFraction;
   public boolean active;
-  public ColorHolder content;
+  public SliderColors content;
   public TriFunction interactionSources;
   public int imageVector;
 

@@ -4,6 +4,10 @@ import androidx.compose.material3.SliderColors
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.unit.dp
 import androidx.compose.material3.SliderDefaults as Material3SliderDefaults
 import androidx.compose.material3.SliderState as Material3SliderState
 
@@ -25,5 +29,43 @@ object DrawUtils {
         }
         mirror.value = state.rawValue.floatValue
         Material3SliderDefaults.Track(mirror, modifier.orEmpty(), enabled, colors ?: Material3SliderDefaults.colors())
+    }
+
+    /**
+     * SliderDefaults' track implementation with its centred flag: render(state, modifier, enabled, colours, stop
+     * indicator, tick drawer, thumb gap, inside corner, centred, composer, changed, defaults), the app's copy of
+     * material3's private TrackImpl. The public Track and CenteredTrack are that implementation with the flag false
+     * and true (material3-desktop 1.13.0's bytecode), so the flag picks one of them. A null drawer is the library's
+     * default drawer (a stop indicator of TrackStopIndicatorSize in the active track colour, ticks of TickSize), a
+     * size whose default bit is set (6 gap, 7 corner) is left to the library; the app's drawers get its arguments.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun render(
+        state: SliderState, modifier: Modifier?, enabled: Boolean, colors: SliderColors?, drawStopIndicator: Invocable2?,
+        drawTick: TriFunction?, thumbTrackGapSize: Float, trackInsideCornerSize: Float, centered: Boolean,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = composer.compose {
+        val mirror = remember(state) {
+            Material3SliderState(state.rawValue.floatValue, state.steps, state.range.start..state.range.endInclusive)
+        }
+        mirror.value = state.rawValue.floatValue
+        val c = colors ?: Material3SliderDefaults.colors()
+        val m = modifier.orEmpty()
+        val stop: DrawScope.(Offset) -> kotlin.Unit = (drawStopIndicator as (DrawScope.(Offset) -> kotlin.Unit)?)
+            ?: { with(Material3SliderDefaults) { drawStopIndicator(it, Material3SliderDefaults.TrackStopIndicatorSize, c.activeTrackColor) } }
+        val tick: DrawScope.(Offset, Color) -> kotlin.Unit = drawTick?.let { t -> { offset, color -> t.apply3(this, offset, color) } }
+            ?: { offset, color -> with(Material3SliderDefaults) { drawStopIndicator(offset, Material3SliderDefaults.TickSize, color) } }
+        val gap = thumbTrackGapSize.dp
+        val corner = trackInsideCornerSize.dp
+        when ((defaults shr 6) and 3) {
+            3 -> if (centered) Material3SliderDefaults.CenteredTrack(mirror, m, enabled, c, stop, tick)
+                 else Material3SliderDefaults.Track(mirror, m, enabled, c, stop, tick)
+            1 -> if (centered) Material3SliderDefaults.CenteredTrack(mirror, m, enabled, c, stop, tick, trackInsideCornerSize = corner)
+                 else Material3SliderDefaults.Track(mirror, m, enabled, c, stop, tick, trackInsideCornerSize = corner)
+            2 -> if (centered) Material3SliderDefaults.CenteredTrack(mirror, m, enabled, c, stop, tick, thumbTrackGapSize = gap)
+                 else Material3SliderDefaults.Track(mirror, m, enabled, c, stop, tick, thumbTrackGapSize = gap)
+            else -> if (centered) Material3SliderDefaults.CenteredTrack(mirror, m, enabled, c, stop, tick, gap, corner)
+                 else Material3SliderDefaults.Track(mirror, m, enabled, c, stop, tick, gap, corner)
+        }
     }
 }
