@@ -33,7 +33,7 @@ public abstract class NullChecks {
         int dirty = changedFlags | (composer.h(isVisible) ? 4 : 2) | (composer.g(onToggle) ? 32 : 16);
         // The body is skipped only when both argument groups report unchanged and bit 1 is clear.
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
-            ad9.a(isVisible, onToggle, composer, dirty & 126);
+            androidx.compose.runtime.ComposablesKt.ReusableContentHost(isVisible, (kotlin.jvm.functions.Function2) onToggle, composer, dirty & 126);
         } else {
             composer.V();
         }
