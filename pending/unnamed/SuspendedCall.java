@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+
 public final class SuspendedCall extends Continuation2 {
     public SavedItem savedItem;
     public Object result;
     public int switchingState;
-    public final d07 owner;
+    public final AwaitPointerEventScope owner;
 
-    public SuspendedCall(d07 owner, kotlin.coroutines.jvm.internal.BaseContinuationImpl completion) {
+    public SuspendedCall(AwaitPointerEventScope owner, kotlin.coroutines.jvm.internal.BaseContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     /**
-     * Saves the result and re-enters m with zero and null. This continuation carries the state
+     * Saves the result and re-enters withTimeout with zero and null. This continuation carries the state
      * between calls.
      */
     @Override
@@ -20,6 +22,6 @@ public final class SuspendedCall extends Continuation2 {
         this.result = result;
         // The sign bit marks the call as resumed.
         this.switchingState |= 0x80000000;
-        return this.owner.m(0L, null, this);
+        return this.owner.withTimeout(0L, null, this);
     }
 }
