@@ -13,7 +13,7 @@ public final class DeferredInvoker implements Invocable2 {
     public Integer index;
     public Combinable style;
     public int count;
-    public DisplayOptions options;
+    public DeckController options;
     public boolean visible;
     public JukeboxPlaybackController owner;
     public short code;
@@ -38,7 +38,7 @@ public final class DeferredInvoker implements Invocable2 {
         boolean flag =
             this.flag;
 
-        DisplayOptions options =
+        DeckController options =
             this.options;
 
         double ratio =

@@ -146,8 +146,8 @@ public final class LambdaDispatcher implements Function2 {
                 return $this$minimumInteractiveComponentSize.maxIntrinsicHeight(it);
             }
             case 21: {
-                ScrollPair tmp = (ScrollPair) value;
-                return CollectionUtils.listOf(new Integer[]{tmp.first.current(), tmp.second.current()});
+                SharedState tmp = (SharedState) value;
+                return CollectionUtils.listOf(new Integer[]{tmp.playhead.getIntValue(), tmp.scout.getIntValue()});
             }
             case 22: {
                 UiComposer cp = (UiComposer) property;

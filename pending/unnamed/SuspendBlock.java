@@ -85,7 +85,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                 // receiver passed in.
                 return new SuspendBlock((MessageHandler) this.scopedBuilder, (Bitmap) first, (String) second, (File) third, continuation, (byte) 0);
             case 1:
-                block = new SuspendBlock((ScopedContext) first, (SourceRef) second, (Scheduler2) third, continuation, (byte) 1);
+                block = new SuspendBlock((ScopedContext) first, (Object) second, (Scheduler2) third, continuation, (byte) 1);
                 break;
             case 2:
                 return new SuspendBlock((Action3) this.scopedBuilder, (SyncState) first, (LiveUpdateNotifier) second, (MutableState) third, continuation, (byte) 2);
@@ -120,7 +120,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.scopedBuilder;
                     // Both children start UNDISPATCHED, running in the caller until they first
                     // suspend.
-                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new BroadcastCoroutine((ScopedContext) this.firstArg, (SourceRef) this.secondArg, null, (byte) 0));
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new BroadcastCoroutine((ScopedContext) this.firstArg, (Object) this.secondArg, null, (byte) 0));
                     kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new SyncCoroutine((ScopedContext) this.firstArg, (Scheduler2) this.thirdArg, null, (byte) 21));
                     return unit;
                 case 2:
