@@ -168,7 +168,7 @@ public final class GliderGunRenderer extends NodeRenderer {
                 // The loudest of the 32 bands sets the glider's x offset. band*6-96 spans -96 to
                 // 90.
                 for (int band = 0; band < 32; band++) {
-                    float[] bands = loud.bands;
+                    float[] bands = loud.bandLevels;
                     if (bands[band] > bands[loudestBand]) {
                         loudestBand = band;
                     }

@@ -87,7 +87,7 @@ public abstract class PlaybackControls {
                 composer.updateRememberedValue(remembered4);
             }
             Effects.launched((SuspendBlock) remembered4, composer, selectionValue);
-            ViewService service = (ViewService) composer.consume(ViewServiceLocals.LOCAL);
+            Object service = composer.consume(ViewServiceLocals.LOCAL);
             boolean serviceChanged = (modelFlags == 4 || composer.changedInstance(model)) | composer.changedInstance(service);
             Object remembered5 = composer.rememberedValue();
             if (serviceChanged || remembered5 == empty) {

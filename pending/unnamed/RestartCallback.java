@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class RestartCallback implements w42 {
     public final byte kind;
-    public ControlsModel first;
+    public Object first;
     public JukeboxPlaybackController second;
 
     public RestartCallback(byte kind) {

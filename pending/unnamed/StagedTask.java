@@ -15,7 +15,7 @@ public final class StagedTask implements Callback {
     public CoroutineScope scope;
     public ActionSink store;
     public Object callback;
-    public PendingAction pending;
+    public Object pending;
     public MutableState state;
     public Object stateRef;
     public final byte stage;
@@ -40,7 +40,7 @@ public final class StagedTask implements Callback {
                 return unit;
             default:
                 QueueItem2 item = this.config;
-                PendingAction pendingAction = this.pending;
+                Object pendingAction = this.pending;
                 // A pending action is handed to the store instead. Otherwise the item id joins the
                 // state set before the gate is triggered and the session is started.
                 if (pendingAction != null) {
