@@ -182,7 +182,7 @@ public final class GroupBinding implements TriFunction {
                         // and a countdown still running show it.
                         if (remainingSeconds == null || remainingSeconds.intValue() != 0) {
                             composer.startGroup(1151056609);
-                            ComposeInvoker2.showIconText(R.drawable.sym_wifi_find, "AWOW-JUKEBOX is off while the jukebox listens for your phone. Back in " + backInText + ".", TestTags.withName(colorTokens, "share.backIn"), colors.neon, composer, 384, 0);
+                            ComposeInvoker2.IconMessage(R.drawable.sym_wifi_find, "AWOW-JUKEBOX is off while the jukebox listens for your phone. Back in " + backInText + ".", TestTags.withName(colorTokens, "share.backIn"), colors.neon, composer, 384, 0);
                         } else {
                             composer.startGroup(1323181805);
                         }
@@ -217,7 +217,7 @@ public final class GroupBinding implements TriFunction {
                     HelpSteps helpSteps = new HelpSteps((byte) 10);
                     helpSteps.label = helpLabel;
                     VarHandle.storeStoreFence();
-                    ComposeInvoker2.showContent(null, null, Animation2.composableLambda(746305631, helpSteps, composer), composer, 384, 3);
+                    ComposeInvoker2.content(null, null, Animation2.composableLambda(746305631, helpSteps, composer), composer, 384, 3);
                     Text.show("Android sends the network to the jukebox, encrypted. This app never sees the password.", null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.captionColor, composer, 6, 0, 131066);
                 } else {
                     composer.skipCurrentGroup();

@@ -2253,7 +2253,7 @@ public final class JukeboxScreenContent implements y42 {
                                 VarHandle.storeStoreFence();
                                 composer.m0(onKeep);
                             }
-                            ActionButtons.tertiary(keepLabel, null, false, (g42) onKeep, composer, 0, 6);
+                            ActionButton.textButton(keepLabel, null, false, (g42) onKeep, composer, 0, 6);
                             composer.q(false);
                         } else {
                             // Any other problem, null included since instanceof is false for null,
