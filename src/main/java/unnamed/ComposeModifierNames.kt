@@ -12,6 +12,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.geometry.Size
@@ -88,9 +89,11 @@ object un9 {
         ).wrapped()
 }
 
-/** Drawing behind the content: b runs the i42 with the DrawScope. */
+/** Drawing behind the content: b runs the i42 with the DrawScope; d draws with the content. */
 object mf8 {
     @JvmStatic fun b(modifier: Modifier, draw: i42) = modifier.drawBehind { draw.c(this) }.wrapped()
+    /** Drawing with the content (drawWithContent): the i42 gets the ContentDrawScope and draws the content itself. */
+    @JvmStatic fun d(modifier: Modifier, draw: i42) = modifier.drawWithContent { draw.c(this) }.wrapped()
 }
 
 /** A painter under its short name, drawing the painter it holds. */
