@@ -292,14 +292,14 @@ public abstract class SearchBarKt {
      * Returns the caret indicator rectangle for offset. It is thickness 2 scaled by density,
      * mirrored against width in right-to-left layout.
      */
-    public static final fk5 indicatorBounds(BaseLayout density, int offset, vb7 transformed, k67 layout, boolean rtl, int width) {
-        // offset is mapped through transformed before lookup; when there is no layout, fk5.e is
+    public static final Rect2 indicatorBounds(BaseLayout density, int offset, androidx.compose.ui.text.input.TransformedText transformed, androidx.compose.ui.text.TextLayoutResult layout, boolean rtl, int width) {
+        // offset is mapped through transformed before lookup; when there is no layout, Rect2.e is
         // used.
-        fk5 rect = layout != null ? layout.c(transformed.b.o(offset)) : fk5.e;
+        Rect2 rect = layout != null ? RectConversions.toRect(layout.getCursorRect(transformed.getOffsetMapping().originalToTransformed(offset))) : Rect2.e;
         int thickness = density.roundToPx(2.0F);
-        float left = rect.a;
+        float left = rect.left;
         // Example: width 100, left 30, thickness 5 gives 30..35 in left-to-right and 65..70 in
         // right-to-left.
-        return fk5.b(rect, rtl ? (width - left) - thickness : left, rtl ? width - left : thickness + left, 0.0F, 10);
+        return Rect2.b(rect, rtl ? (width - left) - thickness : left, rtl ? width - left : thickness + left, 0.0F, 10);
     }
 }

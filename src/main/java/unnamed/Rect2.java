@@ -76,4 +76,13 @@ public final class Rect2 {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
+
+    /**
+     * Compose's Rect.copy under its short name, as SearchBarKt.indicatorBounds calls it: left, right and bottom
+     * given, top always kept; mask bits 0, 2 and 3 keep left, right and bottom instead of the given values.
+     */
+    public static Rect2 b(Rect2 rect, float left, float right, float bottom, int mask) {
+        return new Rect2((mask & 1) != 0 ? rect.left : left, rect.top, (mask & 4) != 0 ? rect.right : right,
+                (mask & 8) != 0 ? rect.bottom : bottom);
+    }
 }
