@@ -26,7 +26,7 @@ public final class ToolbarContent implements ComposableContentFunction {
         // kept.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 17) != 16)) {
             final Boolean state = enabled;
-            final Scope scope = Layouts.rememberScope(3, $composer);
+            final androidx.compose.animation.core.FiniteAnimationSpec scope = ComposeStateCalls.motionSpec(3, $composer);
             final ComposableLambda4 lambda = new ComposableLambda4();
             lambda.primaryColor = startTime;
             lambda.secondaryColor = endTime;
