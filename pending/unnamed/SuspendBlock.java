@@ -260,8 +260,8 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                     CoroutineSingletons coreEventType5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultUtils.throwOnFailure(result);
                     // The tier key is stored on its own as well as inside the profile string.
-                    preferenceEditor.set(DevicePrefs.TIER_KEY, ((Classification) ((MutableRef) this.firstArg).value).tier.key);
-                    PreferenceKey profileKey = DevicePrefs.PROFILE_KEY;
+                    preferenceEditor.set(JukeboxPrefs.deviceTier, ((Classification) ((MutableRef) this.firstArg).value).tier.key);
+                    PreferenceKey profileKey = JukeboxPrefs.deviceTierRecord;
                     // Nine entries in fixed order, joined with ";".
                     Pair2[] entries = new Pair2[9];
                     TierRecord tierRecord = (TierRecord) this.secondArg;
@@ -279,7 +279,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                     // The detail is written only when present, so an earlier value is kept
                     // otherwise.
                     if (detail != null) {
-                        preferenceEditor.set(DevicePrefs.DETAIL_KEY, ((ReportValue) detail).asString());
+                        preferenceEditor.set(JukeboxPrefs.deviceTierBenchmark, ((ReportValue) detail).asString());
                     }
                     return unit;
                 case 6:
