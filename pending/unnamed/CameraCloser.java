@@ -15,7 +15,7 @@ public final class CameraCloser {
      */
     public final void closeWrapped(WrappedCameraDevice wrappedCamera, CameraDevice unwrappedCamera, CameraStateCaptor stateCaptor, CloseSignals closeSignals) {
         CameraDevice unwrapped = wrappedCamera != null
-                ? (CameraDevice) wrappedCamera.unwrapAs(TypeTokens.of(CameraDevice.class))
+                ? (CameraDevice) wrappedCamera.unwrapAs(ReflectionKt.getOrCreateKotlinClass(CameraDevice.class))
                 : null;
         if (unwrapped == null) {
             if (unwrappedCamera != null) {
@@ -39,7 +39,7 @@ public final class CameraCloser {
         Objects.toString(unwrapped);
         wrappedCamera.markClosing();
         // Unwraps again after markClosing. A null here reports stateFailed instead of closing.
-        Object value = wrappedCamera.unwrapAs(TypeTokens.of(CameraDevice.class));
+        Object value = wrappedCamera.unwrapAs(ReflectionKt.getOrCreateKotlinClass(CameraDevice.class));
         if (value != null) {
             CameraDevice camera = (CameraDevice) value;
             // beginClose and endClose bracket the blocking wait in awaitClose.

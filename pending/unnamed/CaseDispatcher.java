@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.collection.MutableIntObjectMap;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -106,7 +107,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     yield UnitValue.INSTANCE;
                 }
                 case 4 -> {
-                    final FocusHolder focusTargetNode = (FocusHolder) captured;
+                    final FocusDirection focusTargetNode = (FocusDirection) captured;
                     yield ((FocusElement) arg).update(focusTargetNode.value);
                 }
                 case 5 -> {
@@ -332,8 +333,8 @@ public final class CaseDispatcher implements UnaryFunction {
                             final BlendModeFilterKey blendFilter;
                             // A solid colour brush uses bitmap config 1 and a tint filter with
                             // alpha forced to 1. Any other brush uses config 0 and no filter.
-                            if (bitmapResult instanceof BrushFill) {
-                                final long packedColor = ColorFactory.withAlpha(((BrushFill) bitmapResult).color, 1.0f);
+                            if (bitmapResult instanceof TextStyleCompose) {
+                                final long packedColor = ColorFactory.withAlpha(((TextStyleCompose) bitmapResult).color, 1.0f);
                                 final int argb = ColorFromRgb.toArgb(packedColor);
                                 final BlendMode mode = BlendModes.toPlatform(5);
                                 final BlendModeColorFilter filter = new BlendModeColorFilter(argb, mode);
@@ -587,9 +588,9 @@ public final class CaseDispatcher implements UnaryFunction {
                 case 19 -> (HttpURLConnection) ((HttpEngine) captured).openConnection((URL) arg);
                 case 20 -> {
                     final ActionDispatcher7 statusMessage = (ActionDispatcher7) captured;
-                    final ActionContext loading = (ActionContext) arg;
+                    final ContentDrawScope loading = (ContentDrawScope) arg;
                     statusMessage.invoke(loading);
-                    loading.finish();
+                    loading.drawContent();
                     yield UnitValue.INSTANCE;
                 }
                 case 21 -> {

@@ -5,7 +5,7 @@ public final class ContentLambda3 implements w42 {
     public PlaybackRequest state;
     public PlayheadView modifier;
     public boolean enabled;
-    public ControlMode mode;
+    public DeckController mode;
     public double scale;
     public int flags;
 
@@ -19,7 +19,7 @@ public final class ContentLambda3 implements w42 {
         PlaybackRequest request = this.state;
         PlayheadView playhead = this.modifier;
         boolean isEnabled = this.enabled;
-        ControlMode controlMode = this.mode;
+        DeckController controlMode = this.mode;
         double scaleValue = this.scale;
         int changed = this.flags;
         Composer currentComposer = (Composer) obj1;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Coroutine context element. fold hands this element to the operation once, starting from the
@@ -9,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class JobHolder implements CoroutineElement {
     public int state;
-    public CancellableJob job;
+    public CancellableContinuation job;
     public SlotHolder2 slot;
     public byte flags;
     public Object lock;
@@ -41,9 +42,9 @@ public final class JobHolder implements CoroutineElement {
      */
     public final void cancel() {
         synchronized (this.lock) {
-            CancellableJob job = this.job;
+            CancellableContinuation job = this.job;
             if (job != null) {
-                job.t(null);
+                job.cancel(null);
             }
         }
     }

@@ -144,7 +144,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
          case 2: {
             JukeboxPlaybackController controller = (JukeboxPlaybackController)this.second;
             boolean autoplay = this.flag;
-            PlayPauseAction playPause = (PlayPauseAction)this.first;
+            DeckController playPause = (DeckController)this.first;
             State state = (MutableState)this.extra;
             State playhead = (State)this.third;
             double radioVol = (Double)p1;

@@ -363,7 +363,7 @@ public abstract class PairingScreens2 {
                 $composer.updateRememberedValue(objP4);
             }
             CoroutineScope navState = (CoroutineScope) objP4;
-            WindowState windowInfo = (WindowState) $composer.consume(WindowLocals.LOCAL_WINDOW);
+            androidx.compose.ui.platform.WindowInfo windowInfo = (androidx.compose.ui.platform.WindowInfo) $composer.consume(WindowLocals.LOCAL_WINDOW);
             boolean isCompact = (Boolean) $composer.consume(DensityProvider.KEY);
             SizeHolder screenHolder = ComposeDefaults.rememberHolder($composer);
             Activity activity;
@@ -643,7 +643,7 @@ public abstract class PairingScreens2 {
         return serializeValue(new SerializationContext(registry, match), data, type);
     }
 
-    public static AppFunctionData serializeValue(SerializationContext serializationContext, Object data, Class type) {
+    public static AppFunctionData serializeValue(SchemaHandler serializationContext, Object data, Class type) {
         try {
             // Every failure, including a missing factory for the type, is reported with this
             // message.

@@ -47,7 +47,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 5:
                 // Wraps tryShowContextMenu on the StateBinding as a one-argument function
                 // reference, identified by its name and signature strings.
-                final MenuFunctionReference menuFn = new MenuFunctionReference(1, (StateBinding) this.target,
+                final FunctionRef menuFn = new FunctionRef(1, (StateBinding) this.target,
                         StateBinding.class, "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V",
                         0, (byte) 13);
                 final Object menuTask = new InputTask(menuFn, null, (byte) 1);
