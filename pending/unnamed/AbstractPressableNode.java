@@ -17,7 +17,7 @@ import androidx.collection.MutableLongObjectMap;
  * events to the holder, and owns the focus observer, the ripple child and the attached indication
  * handle.
  */
-public abstract class AbstractPressableNode extends DelegatingNode implements FrameListener, PointerInputNode, LayoutAwareNode, TaggedCallback, FlushableSink, KeyInputHandler, SemanticsModifierNode {
+public abstract class AbstractPressableNode extends DelegatingNode implements FrameListener, PointerInputNode, LayoutAwareNode, TaggedCallback, FlushableSink, KeyInputHandler, o36 {
     public Job pendingJob;
     public String stateName;
     public boolean hadNoScope;
@@ -518,7 +518,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
     }
 
     @Override
-    public final void applyTo(Node3 node3) {
+    public final void w0(Node3 node3) {
         Role role = this.semanticRole;
         if (role != null) {
             MapLabels.setRole(node3, role.value);

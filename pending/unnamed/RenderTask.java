@@ -135,7 +135,7 @@ public final class RenderTask implements ScopeFunction {
                     LayoutDirection layoutDirection = textCtx.layoutDirection;
                     PixelDensity density = textCtx.density;
                     FontFamily.Resolver fontFamilyResolver = textCtx.fontResolver;
-                    AnnotatedText annotatedString = new AnnotatedText(catText);
+                    LayoutCoordinates2 annotatedString = new LayoutCoordinates2(catText);
                     SharedPrefsState state = textCtx.cache;
                     TrackSource layoutInput = new TrackSource(
                         annotatedString, catStyle, kotlin.collections.EmptyList.INSTANCE, Integer.MAX_VALUE, true, 1, density, layoutDirection,
