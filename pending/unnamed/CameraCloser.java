@@ -13,7 +13,7 @@ public final class CameraCloser {
      * Closes through the wrapper when it unwraps to a CameraDevice, and otherwise falls back to
      * closing unwrappedCamera directly. If both are null, nothing happens.
      */
-    public final void closeWrapped(WrappedCameraDevice wrappedCamera, CameraDevice unwrappedCamera, CameraStateCaptor stateCaptor, CloseSignals closeSignals) {
+    public final void closeWrapped(WrappedCameraDevice wrappedCamera, CameraDevice unwrappedCamera, CameraOpenAttempt stateCaptor, CloseSignals closeSignals) {
         CameraDevice unwrapped = wrappedCamera != null
                 ? (CameraDevice) wrappedCamera.unwrapAs(ReflectionKt.getOrCreateKotlinClass(CameraDevice.class))
                 : null;
@@ -53,10 +53,10 @@ public final class CameraCloser {
 
     /**
      * Runs the close task under a limit of 7000 through the timeout runner. It then waits on
-     * closedLatch for at most 2000 ms, but only when the stored state passes CameraStateRules and
+     * the attempt's openLatch for at most 2000 ms, but only when the stored state passes CameraStateRules and
      * the task set limitedCameraAccess. A latch timeout is only logged, never thrown.
      */
-    public final void awaitClose(CameraDevice camera, CameraStateCaptor stateCaptor) {
+    public final void awaitClose(CameraDevice camera, CameraOpenAttempt stateCaptor) {
         try {
             camera.getId();
             BooleanHolder limitedCameraAccess = new BooleanHolder();
@@ -66,7 +66,7 @@ public final class CameraCloser {
             CameraCharacteristicsHolder lastKnownCameraState = cameraStateRepository.store.stateOf(cameraId2);
             if (CameraStateRules.test(lastKnownCameraState) && limitedCameraAccess.value) {
                 CameraIdLog.log(cameraId2);
-                boolean closed = stateCaptor.closedLatch.await(2000L,
+                boolean closed = stateCaptor.openLatch.await(2000L,
                         TimeUnit.MILLISECONDS);
                 if (closed) {
                     CameraIdLog.log(cameraId2);
