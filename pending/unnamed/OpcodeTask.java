@@ -229,7 +229,7 @@ public final class OpcodeTask implements Content {
                         long offsetValue = offset.packed;
                         LayoutCoordinates2 textContent = scheduler2.currentText();
                         if (textContent != null && textContent.text.length() != 0) {
-                            DragHandle dragHandle = (DragHandle) scheduler2.draggingHandle.getValue();
+                            androidx.compose.foundation.text.Handle dragHandle = (androidx.compose.foundation.text.Handle) scheduler2.draggingHandle.getValue();
                             // No dragging handle maps to -1 and keeps the default position.
                             int handleCase = dragHandle == null ? -1 : DragHandleSwitch.CASES[dragHandle.ordinal()];
                             if (handleCase != -1) {
