@@ -1321,7 +1321,7 @@ public abstract class JukeboxWifiSetupScreens {
     public static final void SpacerDivider(int i, Composer composer) {
         composer.startRestartGroup(-1957919180);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            Spinners.spinner(FillAndPaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 28.0F), ((AwowColors) composer.consume(ColorPacker.colorFormat)).neon, null, composer, 6);
+            p19.c(FillAndPaddingModifiers.paddingAll(ModifierCompanion.INSTANCE, 28.0F), ((AwowColors) composer.consume(ColorPacker.colorFormat)).neon, null, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -837,7 +837,7 @@ public abstract class SetupScreens {
             // whether they are shown or not.
             if (busy) {
                 composer.startReplaceGroup(992602787);
-                Spinners.spinner(PaddingModifiers.size(base, 24.0F), colors.accent, null, composer, 6);
+                p19.c(PaddingModifiers.size(base, 24.0F), colors.accent, null, composer, 6);
             } else {
                 composer.startReplaceGroup(705967221);
             }
@@ -1284,7 +1284,7 @@ public abstract class SetupScreens {
             NodeUpdater.updateKeyHash(composer);
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(setModifier, composer, materialized);
-            Images.image(R.drawable.sym_speaker_fill, t89.a(PaddingModifiers.fillSize(base, 1.0F), 0.9F), 0L, false, 0, composer, 48, 60);
+            OnboardingScreens.heroOrb(R.drawable.sym_speaker_fill, t89.a(PaddingModifiers.fillSize(base, 1.0F), 0.9F), 0L, false, 0, (b62) composer, 48, 60);
             Alignment pillPlacement = Policies.pillPlacement;
             Modifier3 placed = CombinedModifiers.wrap(FillAndPaddingModifiers.wrapContentSize(r30.a.a(base, pillPlacement), 1));
             // The pill grows from 85% to full size as it fades in.
