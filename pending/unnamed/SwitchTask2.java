@@ -279,7 +279,7 @@ public final class SwitchTask2 implements Content {
                     return unitValue;
                 }
             case 19:
-                LinkOpener.open((Context) this.second, ((YouTubeState) this.first).getVerificationUrl());
+                SupportScreenKt.openUrl((Context) this.second, ((YouTubeState) this.first).getVerificationUrl());
                 return unitValue;
             case 20:
                 {
