@@ -430,7 +430,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                   break;
                case 4:
                   composer.startGroup(451952341);
-                  PairingHints.scanPrompt(viewModel, !capabilities.cameraUnavailable, composer, OnboardingViewModel.$stable);
+                  SetupScreens.HotspotPasswordCard(viewModel, !capabilities.cameraUnavailable, composer, OnboardingViewModel.$stable);
                   composer.endGroup(false);
                   break;
                case 5:
