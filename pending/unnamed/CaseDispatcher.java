@@ -171,7 +171,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 case 7 -> {
                     final AnimationHolder menuHost = (AnimationHolder) captured;
                     final Node3 it = (Node3) arg;
-                    final PropertyKey handleKey = Semantics.handleKey;
+                    final androidx.compose.ui.semantics.SemanticsPropertyKey handleKey = Semantics.handleKey;
                     final SelectionHandleKind handleKind = SelectionHandleKind.Cursor;
                     final long mSizePx = menuHost.getPosition();
                     final AnchorPosition anchor = AnchorPosition.Middle;

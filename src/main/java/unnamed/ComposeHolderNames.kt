@@ -297,4 +297,7 @@ object Semantics {
     @JvmStatic fun describe(m: Modifier, merge: Boolean, block: Any?) = SemanticsModifiers.semantics(m, merge, block)
     @JvmStatic fun apply(m: Modifier, merge: Boolean, block: Any?) = SemanticsModifiers.semantics(m, merge, block)
     @JvmStatic fun apply(m: Modifier, block: Any?) = SemanticsModifiers.semantics(m, block)
+
+    /** The key a text field's selection handle entry is set under (Compose's SelectionHandleInfoKey), holding the app's HandleInfo copy (CaseDispatcher kind 7). */
+    @JvmField val handleKey = androidx.compose.ui.semantics.SemanticsPropertyKey<HandleInfo>("SelectionHandleInfo")
 }
