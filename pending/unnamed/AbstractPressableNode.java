@@ -501,7 +501,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
             if (disposableFactory != null) {
                 FlowCollectorAdapter2 flowCollectorAdapter2 = this.holder;
                 if (flowCollectorAdapter2 == null) {
-                    flowCollectorAdapter2 = HolderFactory.create();
+                    flowCollectorAdapter2 = InteractionSources.create();
                     this.holder = flowCollectorAdapter2;
                 }
                 // The observer is bound before createDisposable, so both use the same holder,
