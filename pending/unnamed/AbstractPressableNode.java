@@ -306,7 +306,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
         AncestorVisitor visitor = new AncestorVisitor((byte) 5);
         visitor.action = refSetter;
         VarHandle.storeStoreFence();
-        DispWrapper.delegateNode(this, PressRippleNode.TRAVERSAL_KEY, visitor);
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors(this, PressRippleNode.TRAVERSAL_KEY, visitor);
         if (listBox.value == null) {
             ViewGroup viewGroup;
             for (ViewParent parent = ViewLookup.viewOf(this).getParent(); parent != null && parent instanceof ViewGroup; parent = viewGroup.getParent()) {
