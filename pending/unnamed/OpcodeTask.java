@@ -102,10 +102,9 @@ public final class OpcodeTask implements Content {
                     if (coroutineJob != null) {
                         coroutineJob.cancel(null);
                     }
-                    MutableState3 autoSync = (MutableState3) sessionWrapper.holder.stateHolder.state;
-                    Sentinel sentinel = Sentinel.INSTANCE;
+                    kotlinx.coroutines.flow.MutableStateFlow autoSync = (kotlinx.coroutines.flow.MutableStateFlow) sessionWrapper.holder.stateHolder.state;
                     autoSync.getClass();
-                    autoSync.setValue(null, sentinel);
+                    autoSync.setValue(null);
                     return UnitValue.INSTANCE;
                 case 4:
                     CoroutineBuilders.startCoroutineDefault((CoroutineScope) this.first, null, null, new TaskSuspendLambda((PlaybackCoordinator2) obj, null, (byte) 3), 3);
@@ -131,7 +130,7 @@ public final class OpcodeTask implements Content {
                             completion.cancel(null);
                         }
                         stateRefresher.emitJob = null;
-                        MutableState3 mutableState3 = stateRefresher.stateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState3 = stateRefresher.stateFlow;
                         int i = stateRefresher.generation;
                         boolean z2 = stateRefresher.replay;
                         CutState cutState = new CutState();
@@ -141,7 +140,7 @@ public final class OpcodeTask implements Content {
                         // published through the state flow.
                         VarHandle.storeStoreFence();
                         mutableState3.getClass();
-                        mutableState3.setValue(null, cutState);
+                        mutableState3.setValue(cutState);
                         stateRefresher.pendingRefresh = true;
                         // Only one collector is ever started; later refreshes just publish a new
                         // state for it.
