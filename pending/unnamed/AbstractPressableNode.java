@@ -17,7 +17,7 @@ import androidx.collection.MutableLongObjectMap;
  * events to the holder, and owns the focus observer, the ripple child and the attached indication
  * handle.
  */
-public abstract class AbstractPressableNode extends DelegatingNode implements FrameListener, PointerInputNode, LayoutAwareNode, TaggedCallback, FlushableSink, KeyInputHandler, SemanticsModifierNode {
+public abstract class AbstractPressableNode extends DelegatingNode implements FrameListener, PointerInputNode, LayoutAwareNode, TaggedCallback, FlushableSink, KeyInputHandler, o36 {
     public Job pendingJob;
     public String stateName;
     public boolean hadNoScope;
@@ -306,7 +306,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
         AncestorVisitor visitor = new AncestorVisitor((byte) 5);
         visitor.action = refSetter;
         VarHandle.storeStoreFence();
-        DispWrapper.delegateNode(this, PressRippleNode.TRAVERSAL_KEY, visitor);
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors(this, PressRippleNode.TRAVERSAL_KEY, visitor);
         if (listBox.value == null) {
             ViewGroup viewGroup;
             for (ViewParent parent = ViewLookup.viewOf(this).getParent(); parent != null && parent instanceof ViewGroup; parent = viewGroup.getParent()) {
@@ -501,7 +501,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
             if (disposableFactory != null) {
                 FlowCollectorAdapter2 flowCollectorAdapter2 = this.holder;
                 if (flowCollectorAdapter2 == null) {
-                    flowCollectorAdapter2 = HolderFactory.create();
+                    flowCollectorAdapter2 = InteractionSources.create();
                     this.holder = flowCollectorAdapter2;
                 }
                 // The observer is bound before createDisposable, so both use the same holder,
@@ -518,7 +518,7 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
     }
 
     @Override
-    public final void applyTo(Node3 node3) {
+    public final void w0(Node3 node3) {
         Role role = this.semanticRole;
         if (role != null) {
             MapLabels.setRole(node3, role.value);

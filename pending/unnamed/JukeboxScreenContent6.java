@@ -144,7 +144,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
          case 2: {
             JukeboxPlaybackController controller = (JukeboxPlaybackController)this.second;
             boolean autoplay = this.flag;
-            PlayPauseAction playPause = (PlayPauseAction)this.first;
+            DeckController playPause = (DeckController)this.first;
             State state = (MutableState)this.extra;
             State playhead = (State)this.third;
             double radioVol = (Double)p1;
@@ -430,7 +430,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                   break;
                case 4:
                   composer.startGroup(451952341);
-                  PairingHints.scanPrompt(viewModel, !capabilities.cameraUnavailable, composer, OnboardingViewModel.$stable);
+                  SetupScreens.HotspotPasswordCard(viewModel, !capabilities.cameraUnavailable, composer, OnboardingViewModel.$stable);
                   composer.endGroup(false);
                   break;
                case 5:
