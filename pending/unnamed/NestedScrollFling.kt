@@ -77,6 +77,7 @@ class NestedScrollFling {
      * Order is parent pre-scroll, then own scroll of what is left on the axis, then parent
      * post-scroll with the rest. The result is the total consumed.
      */
+    @JvmName("consumeScroll")
     fun consumeScroll(
         scope: ScrollScope,
         delta: Offset,
@@ -137,6 +138,7 @@ class NestedScrollFling {
         }
     }
 
+    @JvmName("toFloatAxis")
     fun toFloatAxis(value: Offset): Float =
         if (orientation === Orientation.Horizontal) value.x else value.y
 

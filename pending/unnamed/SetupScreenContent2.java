@@ -956,7 +956,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                 // conversions leave the numbers as they are.
                 final long toLongAxis = nestedScrollFling.toLongAxis(nestedScrollFling.applyReverse(floatValue - animationTarget.value));
                 final NestedScrollFling fling = flingHolder.fling;
-                final long consumed = fling.consumeScroll(fling.velocity, toLongAxis, 1);
+                final long consumed = fling.consumeScroll(fling.scrollReceiver, toLongAxis, 1);
                 // Only the consumed part is added back, so value never jumps past what the scroll
                 // actually took.
                 animationTarget.value += nestedScrollFling.applyReverse(nestedScrollFling.toFloatAxis(consumed));

@@ -202,7 +202,7 @@ ErrorCallback {
     }
 
     @Override
-    public Object create(ComponentContainer componentContainer) {
+    public Object transform(ComponentContainer componentContainer) {
         h34 dependency = (h34) componentContainer.get(h34.class);
         ComponentHolder holder = new ComponentHolder((byte) 3);
         holder.dependency = dependency;

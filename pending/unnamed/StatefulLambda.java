@@ -37,7 +37,7 @@ public final class StatefulLambda implements Function1 {
                 Object styles = this.third;
                 Function1 callback = (Function1) this.fourth;
                 boolean enabled = this.flag;
-                ColorScheme colorScheme = (ColorScheme) initial;
+                androidx.compose.material3.ButtonGroupScope colorScheme = (androidx.compose.material3.ButtonGroupScope) initial;
                 int size = arrayList.size();
                 int index = 0;
                 while (index < size) {
@@ -57,7 +57,7 @@ public final class StatefulLambda implements Function1 {
                     // Orders the lambda's field writes before the lambda is handed to another
                     // object.
                     VarHandle.storeStoreFence();
-                    colorScheme.add(new ComposableLambda3(1910325811, true, lambda), NowPlayingParser.DEFAULT);
+                    colorScheme.customItem(new ComposableLambda3(1910325811, true, lambda), NowPlayingParser.DEFAULT);
                 }
                 return UnitValue.INSTANCE;
             }

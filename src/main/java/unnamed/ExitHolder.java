@@ -7,7 +7,7 @@ package unnamed;
  * request's options bundle. The other kinds' own bodies (the grid sizes, the key mapping ...) are not in the first
  * commit.
  */
-public final class ExitHolder {
+public final class ExitHolder implements ProgressListener {
     public final byte kind;
     public Object value;
     public Object holder;
@@ -30,5 +30,14 @@ public final class ExitHolder {
     /** Kind 15, a renderer's config holder: the value for the held preset (EffectConfig.pick). */
     public Object pick(Object eco, Object phoneLite, Object phone, Object full) {
         return ((EffectConfig) holder).pick(eco, phoneLite, phone, full);
+    }
+
+    /** Kind 27, a task's completion listener (TaskRunner2): counts down the startup latch it holds. */
+    @Override
+    public void onProgress(DeleteTask deleteTask) {
+        if (kind != 27) {
+            throw new UnsupportedOperationException("body not in the first commit");
+        }
+        ((java.util.concurrent.CountDownLatch) startupRef).countDown();
     }
 }
