@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposableWrapper
 implements Invocable2 {
     public boolean isEnabled;
-    public UiModifier modifier;
+    public Object modifier;
     public boolean isActive;
     public int flags;
     public byte mask;
@@ -23,7 +23,7 @@ implements Invocable2 {
             case 0: {
                 JukeboxPlaybackController jukeboxPlaybackController = (JukeboxPlaybackController)this.content;
                 boolean bl = this.isEnabled;
-                UiModifier uiModifier = this.modifier;
+                UiModifier uiModifier = (UiModifier)this.modifier;
                 boolean active = this.isActive;
                 Content stateContent = (Content)this.state;
                 int changedFlags = this.flags;
@@ -35,9 +35,10 @@ implements Invocable2 {
             default: {
                 boolean bl = this.isEnabled;
                 UnaryFunction function = (UnaryFunction)this.content;
-                UiModifier uiModifier = this.modifier;
+                // ProgressComposables' restart stores the modifier in state and the colours in modifier.
+                Combinable uiModifier = (Combinable)this.state;
                 boolean active = this.isActive;
-                ToggleColors progressStyle = (ToggleColors)this.state;
+                ToggleColors progressStyle = (ToggleColors)this.modifier;
                 int changedFlags = this.flags;
                 byte defaults = this.mask;
                 UiComposer composer = (UiComposer)p;
