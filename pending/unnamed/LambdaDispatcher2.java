@@ -82,7 +82,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 called.receiver = remoteKey;
                 called.argument = selected;
                 VarHandle.storeStoreFence();
-                ProgressSink.setAction(target, keyId, called);
+                MapLabels.onClick(target, keyId, called);
                 return Unit.INSTANCE;
             }
 

@@ -3,6 +3,7 @@ package com.google.firebase.messaging;
 import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
+import unnamed.RpcClient;
 import unnamed.SenderConfig;
 
 /**
@@ -17,6 +18,8 @@ public class FirebaseMessaging {
     public static synchronized FirebaseMessaging getInstance(SenderConfig app) {
         FirebaseMessaging messaging = new FirebaseMessaging();
         messaging.b = app.context;
+        messaging.c = new RpcClient();
+        messaging.c.app = app;
         return messaging;
     }
 
@@ -37,5 +40,37 @@ public class FirebaseMessaging {
 
     public Task<Void> deleteToken() {
         return Task.forException(new java.io.IOException("SERVICE_NOT_AVAILABLE"));
+    }
+    /**
+     * The Play services messaging client (the library's GmsRpc, R8 name c), which ProxyRetentionTask and
+     * TokenDeleteTask send their requests through; its stand-in fails every request.
+     */
+    public RpcClient c;
+
+    /** The automatic-start setting (the library's AutoInit, R8 name f): nothing starts on its own here. */
+    public final AutoInit f = new AutoInit();
+
+    /** Whether a token sync is scheduled or running (R8 name k): no sync runs here, so it stays false. */
+    public boolean k;
+
+    /** Schedules a token sync after the delay (R8 name k): no messaging service runs here, so nothing is scheduled. */
+    public void k(long delaySeconds) {
+    }
+
+    /** Whether proxy notifications are on (R8 name j): there is no messaging service to proxy them here. */
+    public boolean j() {
+        return false;
+    }
+
+    /** Starts a token sync when one is due (R8 name h): no messaging service runs here, so nothing starts. */
+    public void h() {
+    }
+
+    /** Stands in for the library's AutoInit holder (R8 name f on FirebaseMessaging). */
+    public static final class AutoInit {
+        /** Whether automatic start is enabled (the library's isEnabled, R8 name f): never, here. */
+        public boolean f() {
+            return false;
+        }
     }
 }
