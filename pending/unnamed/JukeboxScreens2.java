@@ -564,7 +564,7 @@ public abstract class JukeboxScreens2 {
                 // through to the static icon.
                 if (!shaderConfig.isAvailable() && SkyAvailability.isSupported(shaderConfig)) {
                     boolean flagEnabled = (Boolean) composer.consume(LocalFlag.FLAG);
-                    boolean inPreview = (Boolean) composer.consume(UnitHolder.PREVIEW_LOCAL);
+                    boolean inPreview = (Boolean) composer.consume(androidx.compose.ui.platform.InspectionModeKt.getLocalInspectionMode());
                     boolean skyChanged = composer.changed(shaderConfig.ordinal());
                     Object ready = composer.rememberedValue();
                     // The ready flag starts false and is reset whenever the sky's ordinal changes,
