@@ -23,7 +23,7 @@ public final class ResultDispatcher2 implements gw3, dz0, pj3 {
     @Override
     public void c(Object obj) {
         switch (this.kind) {
-            // Kind 2 reads payload as hd6, and every other kind reads it as ww3.
+            // Kind 2 reads payload as hd6, and every other kind reads it as a BundleSource.
             case 2:
                 hd6 sessionData = (hd6) this.payload;
                 int i = this.resultCode;
@@ -31,7 +31,7 @@ public final class ResultDispatcher2 implements gw3, dz0, pj3 {
                 animation.l(sessionData.v, i);
                 return;
             default:
-                ww3 element = (ww3) this.payload;
+                BundleSource element = (BundleSource) this.payload;
                 int i2 = this.resultCode;
                 ((p75) obj).v(i2, element);
                 return;
