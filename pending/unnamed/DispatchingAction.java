@@ -113,7 +113,7 @@ public final class DispatchingAction implements i42 {
                 return unitValue;
             case 7:
                 LoadingOverlay loadingOverlay = (LoadingOverlay) this.first;
-                LoadingIndicatorUiModel loadingIndicatorUiModel = (LoadingIndicatorUiModel) this.second;
+                Object loadingIndicatorUiModel = this.second;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 // Adding the indicator and showing the overlay happen together. The returned
                 // handle keeps the same overlay and indicator pair.
@@ -357,16 +357,16 @@ public final class DispatchingAction implements i42 {
                     float height = Float.intBitsToFloat((int) (measuredSize & 4294967295L));
                     float top = -height / 2.0f;
                     float bottom = height / 2.0f;
-                    CanvasState canvasState = indexedProvider.canvasState;
-                    // The token is taken before save. The finally block restores it even if
+                    DrawContext canvasState = indexedProvider.canvasState;
+                    // The size is taken before save. The finally block restores it even if
                     // drawing throws.
-                    long stateToken = canvasState.getStateToken();
+                    long stateToken = canvasState.getSize();
                     canvasState.getCanvas().save();
                     try {
-                        ((ClipTransform) canvasState.transform).clipRect(left, top, right, bottom, 0);
+                        ((DrawTransform) canvasState.transform).clipRect(left, top, right, bottom, 0);
                         drawScope3.drawContent();
                     } finally {
-                        CanvasHelper.restore(canvasState, stateToken);
+                        DrawContextUtils.restore(canvasState, stateToken);
                     }
                 } else {
                     drawScope3.drawContent();
