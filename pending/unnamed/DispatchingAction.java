@@ -244,7 +244,7 @@ public final class DispatchingAction implements i42 {
             case 18:
                 CoroutineExceptionHandlerScope coroutineExceptionHandlerScope = (CoroutineExceptionHandlerScope) this.first;
                 Runner runner = (Runner) this.second;
-                ResponseData responseData = (ResponseData) obj;
+                ConstraintState responseData = (ConstraintState) obj;
                 // The scope is cancelled before the response is handed on.
                 coroutineExceptionHandlerScope.cancel(null);
                 runner.accept(responseData);
