@@ -23,7 +23,7 @@ public final class GuardianRunnerDrawer implements UnaryFunction {
         ImageBitmap runnerImage = this.runnerImage;
         ImageBitmap guardianImage = this.guardianImage;
         ImageBitmap shadowImage = this.shadowImage;
-        CanvasScope widget = (CanvasScope) receiver;
+        DrawScopeWithDefaults widget = (DrawScopeWithDefaults) receiver;
         GuardianState cycleState = state.state;
         double cycle = timer.value() - state.startTime;
         int ordinal = cycleState.ordinal();
@@ -79,14 +79,14 @@ public final class GuardianRunnerDrawer implements UnaryFunction {
         // Clip box is 62 by 44 times progress; progress 0.5 gives 31 by 22.
         float scale = (float) (62.0 * scaleFactor);
         float groundY = (float) (44.0 * scaleFactor);
-        final PaintContext widgetScope = widget.canvasContext();
+        final DrawContext widgetScope = widget.getDrawContext();
         // The mark and save are undone in the finally block, so a throw while drawing cannot leave
         // the clip applied.
-        final long widgetTransform = widgetScope.mark();
-        widgetScope.canvas().save();
+        final long widgetTransform = widgetScope.getSize();
+        widgetScope.getCanvas().save();
 
         try {
-            ((ClipTransform) widgetScope.transform).clipRect(0.0F, 0.0F, scale, groundY, 1);
+            ((DrawTransform) widgetScope.transform).clipRect(0.0F, 0.0F, scale, groundY, 1);
             GuardianSprites.logUpcomingGuardDuringCountdown(widget, state.state, sprite, progress);
             float alpha = (float) sprite.alpha;
 
@@ -97,28 +97,28 @@ public final class GuardianRunnerDrawer implements UnaryFunction {
                 // Offsets pack x into the high 32 bits and y into the low 32 bits. Both branches
                 // pack x = 34 * progress and y = 16 * progress.
                 long shadowX = Float.floatToRawIntBits((float) (scaleFactor * 34.0));
-                GuardianSprites.drawR5(widget, shadowImage, 24, 28, shadowFrame,
+                GuardianRenderer.drawSpriteAt(widget, shadowImage, 24, 28, shadowFrame,
                         Float.floatToRawIntBits((float) (16.0 * scaleFactor)) & 0xffffffffL | shadowX << 32, progress);
             } else {
-                final PaintCanvas restoreScope = widget.canvasContext().canvas();
-                final Rect2 clipRect = new Rect2(0.0F, 0.0F, Float.intBitsToFloat((int) (widget.size() >> 32)),
-                        Float.intBitsToFloat((int) (widget.size() & 0xffffffffL)));
+                final Canvas3 restoreScope = widget.getDrawContext().getCanvas();
+                final Rect2 clipRect = new Rect2(0.0F, 0.0F, Float.intBitsToFloat((int) (widget.getSizePacked() >> 32)),
+                        Float.intBitsToFloat((int) (widget.getSizePacked() & 0xffffffffL)));
                 final PaintSpec clipPaint = RippleUtils.newPaint();
                 clipPaint.setAlpha(alpha);
                 restoreScope.saveLayer(clipRect, clipPaint);
-                GuardianSprites.drawR5(widget, shadowImage, 24, 28, sprite.shadowFrame,
+                GuardianRenderer.drawSpriteAt(widget, shadowImage, 24, 28, sprite.shadowFrame,
                         (long) Float.floatToRawIntBits((float) (scaleFactor * 34.0)) << 32
                         | Float.floatToRawIntBits((float) (16.0 * scaleFactor)) & 0xffffffffL, progress);
-                widget.canvasContext().canvas().restore();
+                widget.getDrawContext().getCanvas().restore();
             }
 
             // The runner's x offset is rounded before scaling by progress, and y is always 0.
             ImageBitmap spriteSheet = sprite.kind == SpriteKind.RUNNER ? runnerImage : guardianImage;
-            GuardianSprites.drawR5(widget, spriteSheet, 34, 44, sprite.frame,
+            GuardianRenderer.drawSpriteAt(widget, spriteSheet, 34, 44, sprite.frame,
                     (long) Float.floatToRawIntBits(Math.round(sprite.offsetX) * progress) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL, progress);
         } finally {
-            DrawRestorer.restore(widgetScope, widgetTransform);
+            DrawContextUtils.restore(widgetScope, widgetTransform);
         }
 
         return unit;
