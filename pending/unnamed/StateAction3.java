@@ -70,7 +70,7 @@ public final class StateAction3 implements Content {
             case 7: {
                 MutableState2 Flags2 = this.firstState;
                 MutableState2 Flags3 = this.secondState;
-                Flags2.setValue(Section.Now);
+                Flags2.setValue(Screen.Now);
                 Flags3.setValue(SectionTab.Find);
                 return item;
             }
@@ -84,7 +84,7 @@ public final class StateAction3 implements Content {
             case 9: {
                 MutableState2 Flags2 = this.firstState;
                 MutableState2 Flags3 = this.secondState;
-                Flags2.setValue(Section.Now);
+                Flags2.setValue(Screen.Now);
                 Flags3.setValue(SectionTab.Radio);
                 return item;
             }
