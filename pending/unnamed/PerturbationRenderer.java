@@ -148,14 +148,14 @@ public final class PerturbationRenderer extends NodeRenderer {
             int i2 = i1 * 4;
             textDisplay.appendValues(value[i2], value[i2 + 1], value[i2 + 2], value[i2 + 3]);
         }
-        String s = "SEAHORSE VALLEY  Z -> Z^2 + C   ZOOM " + NumberText.compact(1.4d / radius) + "X   ITER " + (int) iterations;
-        String s1 = NumberText.fixed(nucleus.re, 14);
+        String s = "SEAHORSE VALLEY  Z -> Z^2 + C   ZOOM " + DoubleFormat.formatScientific(1.4d / radius) + "X   ITER " + (int) iterations;
+        String s1 = DoubleFormat.formatFixed(nucleus.re, 14);
         double im = nucleus.im;
         String s2 = im >= 0.0d ? "+" : "-";
-        String s3 = NumberText.fixed(Math.abs(im), 14);
+        String s3 = DoubleFormat.formatFixed(Math.abs(im), 14);
         textDisplay.slotData = CollectionsKt.listOf(new String[]{s,
                 Strings.concat(Strings.concat("PERTURBATION ABOUT THE PERIOD-", period, " NUCLEUS  ", s1, " "), s2, " ", s3, "I"),
-                zoomDepth >= maxDepth ? Strings.concat("THE BABY MANDELBROT: THE WHOLE SET AGAIN, ", NumberText.compact(1.0d / complexValue3.abs()), "X SMALLER")
+                zoomDepth >= maxDepth ? Strings.concat("THE BABY MANDELBROT: THE WHOLE SET AGAIN, ", DoubleFormat.formatScientific(1.0d / complexValue3.abs()), "X SMALLER")
                 : "MARLOW REBASING  FLOAT DELTAS, DOUBLE REFERENCE"});
     }
 }
