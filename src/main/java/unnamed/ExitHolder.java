@@ -32,12 +32,9 @@ public final class ExitHolder implements ProgressListener {
         return ((EffectConfig) holder).pick(eco, phoneLite, phone, full);
     }
 
-    /** Kind 27, a task's completion listener (TaskRunner2): counts down the startup latch it holds. */
+    /** Kind 27, a task's completion listener (TaskRunner2, holding the startup latch). */
     @Override
     public void onProgress(DeleteTask deleteTask) {
-        if (kind != 27) {
-            throw new UnsupportedOperationException("body not in the first commit");
-        }
-        ((java.util.concurrent.CountDownLatch) startupRef).countDown();
+        throw new UnsupportedOperationException("body not in the first commit");
     }
 }
