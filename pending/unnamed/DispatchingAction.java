@@ -48,12 +48,12 @@ public final class DispatchingAction implements i42 {
                 }
                 return unitValue;
             case 1:
-                ChoreographerDispatcher coroutineDispatcher = (ChoreographerDispatcher) this.first;
-                Runnable pendingCallback = (Runnable) this.second;
+                nd2 coroutineDispatcher = (nd2) this.first;
+                PendingCallback pendingCallback = (PendingCallback) this.second;
                 Throwable throwable = (Throwable) obj;
                 // The callback is removed whether the throwable is null or not, so the pending
                 // callback cannot run after this point.
-                coroutineDispatcher.handler.removeCallbacks(pendingCallback);
+                coroutineDispatcher.Y.removeCallbacks(pendingCallback);
                 return unitValue;
             case 2:
                 IntHolder intHolder = (IntHolder) this.first;
