@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Wraps one observable queue section; update replaces it so readers of state see the new one.
+ * Wraps one observable action; update replaces it so readers of state see the new one.
  */
 public final class MutableStateHolder {
 
