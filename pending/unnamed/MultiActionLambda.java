@@ -106,9 +106,9 @@ public final class MultiActionLambda implements Function1 {
                 spinner.setRepeat(enabled);
                 // A kind with no registered listener still updates the spinner and the permission
                 // state.
-                NotificationListener listener = (NotificationListener) channels.get(notificationKind);
+                SettingState listener = (SettingState) channels.get(notificationKind);
                 if (listener != null) {
-                    listener.accept(value);
+                    listener.apply(value);
                 }
                 // Enabling without the grant records which kind asked, then requests
                 // POST_NOTIFICATIONS. Enabling with the grant clears flagState. Disabling touches
