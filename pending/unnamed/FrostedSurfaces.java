@@ -27,7 +27,7 @@ public abstract class FrostedSurfaces {
         ThemeColors colors = (ThemeColors) composer.consume(ColorPacker.colorFormat);
         long surface = ((MaterialThemeValues) composer.consume(ThemeLocals.scheme)).colorScheme.surface;
         ServiceBundle config = (ServiceBundle) composer.consume(defaultAreaAlpha);
-        long tint = ColorFactory.withAlpha(colorFactory != null ? colorFactory.color : colors.neon, isDark ? 0.08f : 0.14f);
+        long tint = ColorFactory.withAlpha(colorFactory != null ? colorFactory.value : colors.neon, isDark ? 0.08f : 0.14f);
         // The frosted effect needs both the Frosted style and a provided area config. Without
         // either, the plain background below is used.
         if (composer.consume(defaultStyleProvider) == GlassMode.Frosted && config != null) {
