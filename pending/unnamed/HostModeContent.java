@@ -310,7 +310,8 @@ public final class HostModeContent implements Invocable2 {
                                     VarHandle.storeStoreFence();
                                     composer.updateRememberedValue(onRulesChanged);
                                 }
-                                Callback rulesCallback = (Callback) onRulesChanged;
+                                StateSetter rulesSetter = (StateSetter) onRulesChanged;
+                                i42 rulesCallback = rules -> rulesSetter.transform(rules, null);
                                 List teamList = roster.teams;
                                 List teamColors = roster.teamColors;
                                 // Team styling applies only when the selected style is exactly
