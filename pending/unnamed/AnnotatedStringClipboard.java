@@ -8,6 +8,7 @@ import android.util.Base64;
 
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.internal.Segment;
 
 public abstract class AnnotatedStringClipboard {
 
@@ -15,7 +16,7 @@ public abstract class AnnotatedStringClipboard {
      * The CLOSED marker is logged and yields null; any other object is cast to Segment.
      */
     public static final Segment toSegment(Object obj) {
-        if (obj != VirtualSegmentsKt.CLOSED)
+        if (obj != LookSettingsKt.CLOSED)
             return (Segment) obj;
         else {
             Logger2.error("Does not contain segment");
@@ -24,7 +25,7 @@ public abstract class AnnotatedStringClipboard {
     }
 
     public static final boolean isPlaceholder(Object obj) {
-        if (obj == VirtualSegmentsKt.CLOSED)
+        if (obj == LookSettingsKt.CLOSED)
             return true;
         return false;
     }
