@@ -214,8 +214,8 @@ public abstract class JukeboxSearchUiKt {
                     0, false, 0, 0, bodySmall, composer, 0, 0, 131066);
             composer.endGroup(true);
             // The 48 box around the 16 icon keeps the tap area larger than the glyph.
-            UiModifier closeButton = Clickables.clickable(ModifierExt.size(base, 48.0F), false, Role.of(0), null, null,
-                    null, onClose, 251);
+            UiModifier closeButton = mb4.d(ModifierExt.size(base, 48.0F), false, Role.of(0), null, null,
+                    null, onClose::invoke, 251);
             Object closeSemantics = composer.rememberedValue();
             if (closeSemantics == empty) {
                 closeSemantics = new SemanticsLambdas((byte) 24);

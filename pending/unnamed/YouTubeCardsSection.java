@@ -129,8 +129,8 @@ public final class YouTubeCardsSection implements FourArgFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(actionRemembered);
             }
-            Combinable cardModifier = MultiModeAdapter.applyShapeModifier(clickable, false, role, "More ways to use this",
-                    onLongClick, null, (Function0) actionRemembered, 227);
+            Modifier3 cardModifier = mb4.d(clickable, false, role, "More ways to use this",
+                    onLongClick::invoke, null, ((Function0) actionRemembered)::invoke, 227);
             MeasurePolicies c3 = Arrangement2.boxMeasurePolicy(biasAlignment, false);
             int keyHash2 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext m2 = composer.currentCompositionLocals();
