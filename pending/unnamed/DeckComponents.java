@@ -432,7 +432,7 @@ public abstract class DeckComponents {
             long fontSize = bu9.e(4294967296L, 0.3F * size);
             l22 weight = l22.b0;
             long color = xr0.c(colors.foreground, 0.92F);
-            e96 shadow = new e96(xr0.c(colors.accent, 0.6F), 0.05F * size, 2);
+            androidx.compose.ui.graphics.Shadow shadow = ShadowStyles.shadow(xr0.c(colors.accent, 0.6F), 0.05F * size, 2);
             d77 style;
             style = new d77(color, fontSize, weight, family, 0L, shadow, 0, 0L, 16768984);
             h67.b(initials, padded, 0L, 0L, null, null, null, 0L, null, 0L, 1, false, 1, 0, style, composer, 0, 28032,

@@ -11,4 +11,6 @@ object ShadowStyles {
         Offset(Float.fromBits((style.offset ushr 32).toInt()), Float.fromBits(style.offset.toInt())),
         style.blurRadius,
     )
+    /** Compose's Shadow(color, offset, blurRadius) as the screens build it (DeckComponents' initials): mask bit 1 leaves the offset at its default, none. */
+    @JvmStatic fun shadow(color: Long, blurRadius: Float, mask: Int): Shadow = Shadow(Color(color.toULong()), Offset.Zero, blurRadius)
 }
