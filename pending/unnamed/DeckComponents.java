@@ -293,7 +293,7 @@ public abstract class DeckComponents {
             // Glow layer reaches 72 units beyond the sleeve on every side
             float glow = size + 72.0F + 0.0F;
             // For size 200 each of the four values is 272.
-            oi6 bounds = new oi6(glow, glow, glow, glow, false);
+            SizeBoundsElement bounds = new SizeBoundsElement(glow, glow, glow, glow, false);
             // (dirty & 0x70) == 32 is the playing slot at its higher value. The glow object is
             // rebuilt then, or when level, inspecting, host or colors change.
             boolean glowChanged = composer.g(level) | (dirty & 0x70) == 32 | composer.h(inspecting)
