@@ -139,7 +139,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         Function1 onResult = (Function1) rememberedValue;
                         Modifier3 g3 = FillAndPaddingModifiers.fillMaxSize(colorTokens, 1.0f);
                         Modifier3 g4 = PaddingModifiers.padding(g3, 2.0f);
-                        Modifier3 modifier1 = ColumnLayout.clip(g4, dp);
+                        Modifier3 modifier1 = Clips.clip(g4, dp);
 
                         int i = 0;
                         SurfaceComposables.scanner(i, onResult, composer, modifier1);
