@@ -44,7 +44,7 @@ public abstract class JukeboxSearchUiKt {
         if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
             AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier card = PaddingModifiers.padding(IconButtonContent.tinted(
+            UiModifier card = PaddingModifiers.padding(IconButtonContent.surface(
                     ModifierExt.fillMaxWidth(TestTags.testTag(base, "search.reason"), 1.0F), SearchColors.roomy,
                     BorderSpec.of(theme.alert), 0.06F, 0.0F, composer, 8), 18.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(14.0F),
@@ -145,7 +145,7 @@ public abstract class JukeboxSearchUiKt {
         // the caller reports modifier as unchanged.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
-            UiModifier card = PaddingModifiers.padding(IconButtonContent.tinted(
+            UiModifier card = PaddingModifiers.padding(IconButtonContent.surface(
                     ModifierExt.fillMaxWidth(TestTags.testTag(modifier, "search.refusal"), 1.0F), CardShapes.INSTANCE.getCompact(),
                     BorderSpec.of(theme.alert), 0.08F, 0.0F, composer, 8), 14.0F);
             Object cardSemantics = composer.rememberedValue();
@@ -1510,7 +1510,7 @@ public abstract class JukeboxSearchUiKt {
             SpotifyWaiting waiting = SpotifyWaiting.INSTANCE;
             boolean isWaiting = spotifyStatus.equals(waiting);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            UiModifier card = PaddingModifiers.padding(IconButtonContent.tinted(
+            UiModifier card = PaddingModifiers.padding(IconButtonContent.surface(
                     ModifierExt.fillMaxWidth(TestTags.testTag(base, "search.spotify.card"), 1.0F), SearchColors.roomy,
                     BorderSpec.of(theme.alert), 0.06F, 0.0F, composer, 8), 18.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(14.0F),
