@@ -293,7 +293,7 @@ public abstract class DeckComponents {
             // Glow layer reaches 72 units beyond the sleeve on every side
             float glow = size + 72.0F + 0.0F;
             // For size 200 each of the four values is 272.
-            oi6 bounds = new oi6(glow, glow, glow, glow, false);
+            SizeBoundsElement bounds = new SizeBoundsElement(glow, glow, glow, glow, false);
             // (dirty & 0x70) == 32 is the playing slot at its higher value. The glow object is
             // rebuilt then, or when level, inspecting, host or colors change.
             boolean glowChanged = composer.g(level) | (dirty & 0x70) == 32 | composer.h(inspecting)
@@ -432,7 +432,7 @@ public abstract class DeckComponents {
             long fontSize = bu9.e(4294967296L, 0.3F * size);
             l22 weight = l22.b0;
             long color = xr0.c(colors.foreground, 0.92F);
-            e96 shadow = new e96(xr0.c(colors.accent, 0.6F), 0.05F * size, 2);
+            androidx.compose.ui.graphics.Shadow shadow = ShadowStyles.shadow(xr0.c(colors.accent, 0.6F), 0.05F * size, 2);
             d77 style;
             style = new d77(color, fontSize, weight, family, 0L, shadow, 0, 0L, 16768984);
             h67.b(initials, padded, 0L, 0L, null, null, null, 0L, null, 0L, 1, false, 1, 0, style, composer, 0, 28032,
