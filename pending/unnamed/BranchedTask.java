@@ -581,9 +581,9 @@ public final class BranchedTask implements UnaryCallback {
                 // The pending item's callback is told false only when hiding. The pending item is
                 // cleared either way.
                 if (!booleanValue && pendingKey != null) {
-                    ItemCallback itemCallback = (ItemCallback) itemCallbacks.get(pendingKey);
+                    SettingState itemCallback = (SettingState) itemCallbacks.get(pendingKey);
                     if (itemCallback != null) {
-                        itemCallback.invoke(Boolean.FALSE);
+                        itemCallback.apply(Boolean.FALSE);
                     }
                 }
                 pendingItem.setValue(null);
