@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.material3.SliderColors
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -24,10 +25,7 @@ object DrawUtils {
         state: SliderState, modifier: Modifier?, enabled: Boolean, colors: SliderColors?, drawStopIndicator: Any?,
         drawTick: Any?, thumbTrackGapSize: Float, trackInsideCornerSize: Float, composer: Composer, changed: Int,
     ) = composer.compose {
-        val mirror = remember(state) {
-            Material3SliderState(state.rawValue.floatValue, state.steps, state.range.start..state.range.endInclusive)
-        }
-        mirror.value = state.rawValue.floatValue
+        val mirror = mirrorOf(state)
         Material3SliderDefaults.Track(mirror, modifier.orEmpty(), enabled, colors ?: Material3SliderDefaults.colors())
     }
 
@@ -45,10 +43,7 @@ object DrawUtils {
         drawTick: TriFunction?, thumbTrackGapSize: Float, trackInsideCornerSize: Float, centered: Boolean,
         composer: Composer, changed: Int, defaults: Int,
     ) = composer.compose {
-        val mirror = remember(state) {
-            Material3SliderState(state.rawValue.floatValue, state.steps, state.range.start..state.range.endInclusive)
-        }
-        mirror.value = state.rawValue.floatValue
+        val mirror = mirrorOf(state)
         val c = colors ?: Material3SliderDefaults.colors()
         val m = modifier.orEmpty()
         val stop: DrawScope.(Offset) -> kotlin.Unit = (drawStopIndicator as (DrawScope.(Offset) -> kotlin.Unit)?)
@@ -67,5 +62,15 @@ object DrawUtils {
             else -> if (centered) Material3SliderDefaults.CenteredTrack(mirror, m, enabled, c, stop, tick, gap, corner)
                  else Material3SliderDefaults.Track(mirror, m, enabled, c, stop, tick, gap, corner)
         }
+    }
+
+    /** A material3 state holding the app state's range and steps, remembered per state and set to its value. */
+    @Composable
+    private fun mirrorOf(state: SliderState): Material3SliderState {
+        val mirror = remember(state) {
+            Material3SliderState(state.rawValue.floatValue, state.steps, state.range.start..state.range.endInclusive)
+        }
+        mirror.value = state.rawValue.floatValue
+        return mirror
     }
 }
