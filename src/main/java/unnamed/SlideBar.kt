@@ -47,19 +47,12 @@ private fun slot(body: Invocable2?) {
 /** The app's insets (IntrinsicSize3) seen as Compose's WindowInsets. */
 private class AppWindowInsets(private val insets: IntrinsicSize3) : WindowInsets {
     override fun getLeft(density: Density, layoutDirection: LayoutDirection) =
-        insets.maxHeight(AppDensity(density), layoutDirection)
+        insets.maxHeight(ComposeDensity.of(density), layoutDirection)
 
-    override fun getTop(density: Density) = insets.maxWidth(AppDensity(density))
+    override fun getTop(density: Density) = insets.maxWidth(ComposeDensity.of(density))
 
     override fun getRight(density: Density, layoutDirection: LayoutDirection) =
-        insets.minHeight(AppDensity(density), layoutDirection)
+        insets.minHeight(ComposeDensity.of(density), layoutDirection)
 
-    override fun getBottom(density: Density) = insets.minWidth(AppDensity(density))
-}
-
-/** Compose's Density as the app's Density2. */
-private class AppDensity(private val density: Density) : Density2 {
-    override fun getDensity() = density.density
-
-    override fun getFontScale() = density.fontScale
+    override fun getBottom(density: Density) = insets.minWidth(ComposeDensity.of(density))
 }
