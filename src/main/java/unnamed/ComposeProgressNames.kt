@@ -39,9 +39,11 @@ object oc5 {
         )
     }
 
-    private fun capOf(cap: Int) = when (cap) {
-        1 -> StrokeCap.Round
-        2 -> StrokeCap.Square
-        else -> StrokeCap.Butt
-    }
+}
+
+/** A stroke cap by StrokeCap's value (0 butt, 1 round, 2 square). */
+internal fun capOf(cap: Int) = when (cap) {
+    1 -> StrokeCap.Round
+    2 -> StrokeCap.Square
+    else -> StrokeCap.Butt
 }

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.unit.dp
 
 /**
@@ -24,11 +23,7 @@ object MotionHelpers {
             modifier = modifier.orEmpty(),
             color = colorOf(color),
             trackColor = colorOf(trackColor),
-            strokeCap = when (strokeCap) {
-                1 -> StrokeCap.Round
-                2 -> StrokeCap.Square
-                else -> StrokeCap.Butt
-            },
+            strokeCap = capOf(strokeCap),
             gapSize = gapSize.dp,
             drawStopIndicator = { drawStopIndicator.invoke(this) },
         )

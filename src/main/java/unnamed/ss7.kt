@@ -7,7 +7,6 @@ import androidx.compose.material3.ExperimentalMaterial3ExpressiveApi
 import androidx.compose.material3.LinearWavyProgressIndicator
 import androidx.compose.material3.WavyProgressIndicatorDefaults
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
@@ -49,11 +48,7 @@ object ss7 {
     private fun StrokeStyle.toStroke() = Stroke(
         width = strokeWidth,
         miter = strokeMiter,
-        cap = when (cap) {
-            1 -> StrokeCap.Round
-            2 -> StrokeCap.Square
-            else -> StrokeCap.Butt
-        },
+        cap = capOf(cap),
         join = when (join) {
             1 -> StrokeJoin.Round
             2 -> StrokeJoin.Bevel
