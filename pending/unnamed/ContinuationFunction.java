@@ -48,7 +48,7 @@ public final class ContinuationFunction implements SuspendFunction {
             case 1: {
                 SpinnerController spinnerController = (SpinnerController) objArg1;
                 MutableState isDraggingState = (MutableState) objArg2;
-                RangeSpec rangeSpec = (RangeSpec) objArg3;
+                NumberRange rangeSpec = (NumberRange) objArg3;
                 int steps = intArg;
                 MutableState valueState = (MutableState) objArg4;
                 float newValue = (Float) input;
