@@ -13,14 +13,14 @@ public final class CoverComposable implements TriFunction {
     public BitmapPalette colorScheme;
     public float cornerRadius;
     public float density;
-    public ListenerSettings shapes;
+    public DeckState shapes;
     public IconPalette layoutDirection;
 
     @Override
     public final Object apply3(Object obj, Object obj2, Object obj3) {
         Context context = this.context;
         float density = this.density;
-        ListenerSettings listenerSettings = this.shapes;
+        DeckState listenerSettings = this.shapes;
         BitmapPalette bitmapPalette = this.colorScheme;
         IconPalette iconPalette = this.layoutDirection;
         float cornerRadius = this.cornerRadius;

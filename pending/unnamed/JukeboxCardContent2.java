@@ -14,7 +14,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
 
     public final byte slot;
     public Context context;
-    public ListenerSettings cardState;
+    public DeckState cardState;
     public IconPalette palette;
 
     /**
@@ -45,7 +45,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                 if (composer.shouldSkip(bits & 1, (bits & 19) != 18)) {
                     Context ctx = this.context;
                     IconPalette pal = this.palette;
-                    ListenerSettings st = this.cardState;
+                    DeckState st = this.cardState;
                     BadgeImage logo = ChipIconFactory.createLogoBadge(ctx, 11.0f, pal);
                     AlbumArtBackgroundKt.drawLabeledImage(logo, "Lumora Jukebox", null, composer, 0x38, 4);
                     // The fill spacer pushes the badges that follow to the far end of the row.
@@ -134,7 +134,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                 // skipping.
                 if (composer.shouldSkip(bits & 1, (bits & 17) != 16)) {
                     Context ctx = this.context;
-                    ListenerSettings st = this.cardState;
+                    DeckState st = this.cardState;
                     IconPalette pal = this.palette;
                     // The header reuses this class with slot 2 and shares the same context, state
                     // and palette.
@@ -161,7 +161,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                 int bits = ((Integer) arg3).intValue();
                 if (composer.shouldSkip(bits & 1, (bits & 17) != 16)) {
                     Context ctx = this.context;
-                    ListenerSettings st = this.cardState;
+                    DeckState st = this.cardState;
                     IconPalette pal = this.palette;
                     BadgeImage fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 12.0f, pal.secondary, 1.0f);
                     AlbumArtBackgroundKt.drawLabeledImage(fileType, Strings.concat("Code ", st.code), null, composer, 8, 4);
@@ -196,7 +196,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                 int bits = ((Integer) arg3).intValue();
                 if (composer.shouldSkip(bits & 1, (bits & 17) != 16)) {
                     Context ctx = this.context;
-                    ListenerSettings st = this.cardState;
+                    DeckState st = this.cardState;
                     IconPalette pal = this.palette;
                     // This is the same code cleanup as slot 0, but drawn smaller at 9.
                     BadgeImage fileType = ChipIconFactory.renderText(ctx, StringUtils.replace(StringUtils.replace(StringUtils.replace(st.code.toUpperCase(Locale.ROOT), "'", ""), "\u2019", ""), ",", " "), 9.0f, pal.secondary, 1.0f);
@@ -221,7 +221,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                 int bits = ((Integer) arg3).intValue();
                 if (composer.shouldSkip(bits & 1, (bits & 17) != 16)) {
                     Context ctx = this.context;
-                    ListenerSettings st = this.cardState;
+                    DeckState st = this.cardState;
                     IconPalette pal = this.palette;
                     BadgeImage fileType = ChipIconFactory.createSignalBars(ctx, st.isConnected(), pal.primary, pal.secondary, 10.0f);
                     AlbumArtBackgroundKt.drawLabeledImage(fileType, null, null, composer, 0x38, 4);
@@ -260,7 +260,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                 if (composer.shouldSkip(bits & 1, (bits & 19) != 18)) {
                     Context ctx = this.context;
                     IconPalette pal = this.palette;
-                    ListenerSettings st = this.cardState;
+                    DeckState st = this.cardState;
                     BadgeImage label = ChipIconFactory.renderText(ctx, TextLabels.of("UP NEXT"), 10.0f, pal.accent, 1.0f);
                     AlbumArtBackgroundKt.drawLabeledImage(label, "Up next", null, composer, 0x38, 4);
                     boolean demo = st.demoMode;
@@ -301,7 +301,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                 }
                 if (composer.shouldSkip(bits & 1, (bits & 19) != 18)) {
                     Context ctx = this.context;
-                    ListenerSettings st = this.cardState;
+                    DeckState st = this.cardState;
                     IconPalette pal = this.palette;
                     // The layout is a box clipped at radius 30 holding the rooms content, then a
                     // filling area for the screen content, and the code text at 10 last.

@@ -6,7 +6,7 @@ import java.util.Locale;
 import kotlin.Unit;
 
 public final class RoomsCardContent implements Function2 {
-    public ListenerSettings settings;
+    public DeckState settings;
     public Context context;
     public IconPalette palette;
     public final byte variant;
@@ -23,7 +23,7 @@ public final class RoomsCardContent implements Function2 {
         int i3 = 1;
         switch (i2) {
             case 0:
-                ListenerSettings listenerSettings = this.settings;
+                DeckState listenerSettings = this.settings;
                 Context context = this.context;
                 IconPalette iconPalette2 = this.palette;
                 Composer composer = (Composer) obj;
@@ -54,7 +54,7 @@ public final class RoomsCardContent implements Function2 {
                 }
                 return unit;
             case 1:
-                ListenerSettings listenerSettings2 = this.settings;
+                DeckState listenerSettings2 = this.settings;
                 Context context2 = this.context;
                 IconPalette iconPalette3 = this.palette;
                 Composer composer2 = (Composer) obj;
@@ -78,7 +78,7 @@ public final class RoomsCardContent implements Function2 {
                 return unit;
             default:
                 Context context3 = this.context;
-                ListenerSettings listenerSettings3 = this.settings;
+                DeckState listenerSettings3 = this.settings;
                 IconPalette iconPalette4 = this.palette;
                 Composer composer3 = (Composer) obj;
                 intValue = ((Integer) obj2).intValue();

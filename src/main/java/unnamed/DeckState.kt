@@ -3,8 +3,9 @@ package unnamed
 /**
  * What the jukebox's deck shows, as the surfaces keep it (tile, widgets, the player card): the track or
  * station on it, whether it plays, the jukebox's theme, whether this phone is paired with the jukebox
- * and can reach it. Saved under StationRepository.deckStateKey; changed with copy, which takes the
- * three values the surfaces change (playing, volume, id) and a mask whose set bits keep the old ones.
+ * and can reach it, and what the widget card adds (code, demo, source, rooms, stacked songs). Saved under
+ * StationRepository.deckStateKey; changed with copy, which takes the three values the surfaces change
+ * (playing, volume, id) and a mask whose set bits keep the old ones.
  */
 class DeckState(
     @JvmField val title: String = "",
@@ -29,6 +30,16 @@ class DeckState(
     @JvmField val id: String? = null,
     /** Nothing to show: the deck was cleared (forgotten jukebox, or nothing loaded yet). */
     val isCleared: Boolean = false,
+    /** The jukebox's code, as the widget card shows it. */
+    @JvmField val code: String = "",
+    /** The deck is the demo jukebox's. */
+    @JvmField val demoMode: Boolean = false,
+    /** Where the playing track comes from (a source key such as "radio" or "spotify"); null when none. */
+    @JvmField val source: String? = null,
+    /** How many rooms play along; null when not known. */
+    @JvmField val roomCount: Int? = null,
+    /** How many songs are stacked up next. */
+    @JvmField val stackedCount: Int = 0,
 ) {
     /** Every field at its default (the callers' mask 0x1FFFFF; marker unused). */
     constructor(unsetMask: Int, marker: Any?) : this()
@@ -42,9 +53,18 @@ class DeckState(
 
     fun isDark(): Boolean = dark
 
+    /** The jukebox answers (the widget card's signal bars). */
+    fun isConnected(): Boolean = reachable
+
+    /** Songs are stacked up next. */
+    fun hasStacked(): Boolean = stackedCount > 0
+
+    /** Whether the track on the deck plays now (the widget card's cover). */
+    fun current(): Boolean = playing
+
     private fun with(playing: Boolean, volume: Int, id: String?) = DeckState(
         title, subtitle, name, imageKey, duration, playing, progress, themeName, channels, dark, paired,
-        reachable, volume, id, isCleared,
+        reachable, volume, id, isCleared, code, demoMode, source, roomCount, stackedCount,
     )
 
     override fun equals(other: Any?): Boolean {
@@ -53,13 +73,15 @@ class DeckState(
         return title == other.title && subtitle == other.subtitle && name == other.name && imageKey == other.imageKey &&
             duration == other.duration && playing == other.playing && progress == other.progress &&
             themeName == other.themeName && channels == other.channels && dark == other.dark && paired == other.paired &&
-            reachable == other.reachable && volume == other.volume && id == other.id && isCleared == other.isCleared
+            reachable == other.reachable && volume == other.volume && id == other.id && isCleared == other.isCleared &&
+            code == other.code && demoMode == other.demoMode && source == other.source && roomCount == other.roomCount &&
+            stackedCount == other.stackedCount
     }
 
     override fun hashCode(): Int {
         var h = title.hashCode()
         for (v in listOf(subtitle, name, imageKey, duration, playing, progress, themeName, channels, dark, paired,
-            reachable, volume, id, isCleared)) {
+            reachable, volume, id, isCleared, code, demoMode, source, roomCount, stackedCount)) {
             h = h * 31 + (v?.hashCode() ?: 0)
         }
         return h

@@ -33,6 +33,11 @@ object DeckStates {
         put("volume", deck.volume)
         if (deck.id != null) put("id", deck.id)
         put("isCleared", deck.isCleared)
+        put("code", deck.code)
+        put("demoMode", deck.demoMode)
+        if (deck.source != null) put("source", deck.source)
+        if (deck.roomCount != null) put("roomCount", deck.roomCount)
+        put("stackedCount", deck.stackedCount)
     }.toString()
 
     /** The deck in [text]; the default deck when there is none or it does not read. */
@@ -47,7 +52,8 @@ object DeckStates {
         return DeckState(
             str("title") ?: "", str("subtitle") ?: "", str("name") ?: "", str("imageKey"), int("duration"),
             bool("playing"), int("progress"), str("themeName") ?: "", channels, bool("dark"), bool("paired"),
-            bool("reachable"), int("volume"), str("id"), bool("isCleared"),
+            bool("reachable"), int("volume"), str("id"), bool("isCleared"), str("code") ?: "", bool("demoMode"),
+            str("source"), (obj["roomCount"] as? JsonPrimitive)?.intOrNull, int("stackedCount"),
         )
     }
 }
