@@ -157,14 +157,14 @@ public final class ComposableLambda2 implements TriFunction {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                TextSpec textSpec = (TextSpec) this.state;
+                EqualizerPreset textSpec = (EqualizerPreset) this.state;
                 boolean highlighted = this.isChecking;
                 AwowColors colors = (AwowColors) this.theme;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // The text color switches to the ground color when highlighted.
-                    AppFonts.styledText(textSpec.text, 9.0, highlighted ? colors.ground : colors.ink, null, null, 0.0, false, false, composer, 48, 248);
+                    AppFonts.styledText(textSpec.getName(), 9.0, highlighted ? colors.ground : colors.ink, null, null, 0.0, false, false, composer, 48, 248);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -841,7 +841,7 @@ public abstract class JukeboxSearchUiKt {
             }
             composer.endDefaults();
             AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
-            Gate keyboard = KeyboardGates.current(composer);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = KeyboardGates.current(composer);
             // Each rememberedValue reads what the call at the same position stored on the previous
             // pass. These calls must keep the same order on every pass, so the conditional ones
             // sit inside their own groups.
@@ -1306,7 +1306,7 @@ public abstract class JukeboxSearchUiKt {
      * The id is recorded before the keyboard closes and the hit is queued. Any later call for the
      * same id returns at the check above, so one tap queues a hit once.
      */
-    public static final void onResultSelected(Gate keyboard, JukeboxPlaybackController store, WritableState addedState,
+    public static final void onResultSelected(androidx.compose.ui.platform.SoftwareKeyboardController keyboard, JukeboxPlaybackController store, WritableState addedState,
                                               WritableState sourceState, QueueItem2 searchEntry) {
         Set added = (Set) addedState.getValue();
         String id = searchEntry.itemId;
@@ -1314,7 +1314,7 @@ public abstract class JukeboxSearchUiKt {
             return;
         }
         addedState.setValue(SetsKt.plus((Set) addedState.getValue(), id));
-        keyboard.close();
+        keyboard.hide();
         store.addToQueue(searchEntry, (String) sourceState.getValue());
     }
 

@@ -87,7 +87,7 @@ public final class SignInScreenLambda implements Function2 {
                }
                if(session.brokerDown) {
                   composer.startReplaceGroup(-1969035078);
-                  UiComponents.banner("AWOW\'s sign-in service is resting right now. Pins, search and cast still work; try signing in again a little later.", null, R.drawable.sym_cloud_off, composer, 0, 2);
+                  SetupComposablesKt.awayCard("AWOW\'s sign-in service is resting right now. Pins, search and cast still work; try signing in again a little later.", null, R.drawable.sym_cloud_off, composer, 0, 2);
                }
                else {
                   composer.startReplaceGroup(-910416498);
@@ -134,7 +134,7 @@ public final class SignInScreenLambda implements Function2 {
          }
          else {
             composer.startReplaceGroup(-908399638);
-            UiComponents.message(0, composer, null, ((String)message.first), ((Boolean)message.second));
+            SetupComposablesKt.noteLine(0, composer, null, ((String)message.first), ((Boolean)message.second));
          }
          composer.endReplaceGroup(false);
       }
