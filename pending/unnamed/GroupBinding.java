@@ -88,11 +88,11 @@ public final class GroupBinding implements TriFunction {
                             // gap, which is under 45 s, so the waiting text shows. At 56,000 ms
                             // the gap is 46,000 ms and the no-code message replaces it.
                             composer.startGroup(-1729985388);
-                            StatusText.showStatus("Asking Google for a code…", null, 0L, composer, 6);
+                            ErrorText.loading("Asking Google for a code…", null, 0L, composer, 6);
                         } else {
                             composer.startGroup(-1729983796);
                             List helpLines = UiStrings.helpLines;
-                            StatusText.showMessage("No code yet. Check the jukebox is on and online, then tap Ask again.", null, null, null, composer, 0, 14);
+                            ErrorText.failure("No code yet. Check the jukebox is on and online, then tap Ask again.", null, null, null, composer, 0, 14);
                         }
                         // The first endGroup closes whichever inner branch group was opened. The
                         // second closes the outer group. Both branches open exactly one inner
@@ -103,7 +103,7 @@ public final class GroupBinding implements TriFunction {
                     // Any non-empty error text turns on the status line. The error string must not
                     // be null here.
                     boolean hasError = ytState.error.length() > 0;
-                    StatusText.showProgress(hasError, null, 20000L, null, ComposableSingletons$StartupScreenKt.lambda5, ComposableSingletons$StartupScreenKt.lambda6, composer, 221568);
+                    ErrorText.waiting(hasError, null, 20000L, null, ComposableSingletons$StartupScreenKt.lambda5, ComposableSingletons$StartupScreenKt.lambda6, composer, 221568);
                     // The button label depends on whether awaitingSince holds a timestamp. Null
                     // means nothing was requested yet, so the label is "Sign in to YouTube".
                     // Otherwise it reads "Ask again".
@@ -171,7 +171,7 @@ public final class GroupBinding implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     if (wifiHint != null) {
                         composer.startGroup(1151050457);
-                        StatusText.showMessage(wifiHint.text.concat(" You can type the password instead."), TestTags.withName(colorTokens, "share.why"), null, null, composer, 48, 12);
+                        ErrorText.failure(wifiHint.text.concat(" You can type the password instead."), TestTags.withName(colorTokens, "share.why"), null, null, composer, 48, 12);
                     } else {
                         composer.startGroup(1322952653);
                     }
@@ -204,7 +204,7 @@ public final class GroupBinding implements TriFunction {
                         composer.startGroup(1323209023);
                         if (onboarding.getScanPurpose2() == ConnectMode.EASY_CONNECT) {
                             composer.startGroup(940054211);
-                            StatusText.showMessage(note, null, null, null, composer, 0, 14);
+                            ErrorText.failure(note, null, null, null, composer, 0, 14);
                         } else {
                             composer.startGroup(-923078997);
                         }

@@ -153,7 +153,7 @@ public final class JukeboxScreenContent5 implements w42 {
             case 13:
                 b62 changed7 = (b62) comp;
                 if (changed7.S(((Integer) mode).intValue() & 1, (((Integer) mode).intValue() & 3) != 2)) {
-                    StatusText.loading("Looking for the jukebox…", null, 0L, changed7, 6);
+                    ErrorText.loading("Looking for the jukebox…", null, 0L, changed7, 6);
                 } else {
                     changed7.V();
                 }
@@ -171,7 +171,7 @@ public final class JukeboxScreenContent5 implements w42 {
             case 15:
                 b62 changed8 = (b62) comp;
                 if (changed8.S(((Integer) mode).intValue() & 1, (((Integer) mode).intValue() & 3) != 2)) {
-                    StatusText.message(UiStrings.retryText, null, null, null, changed8, 0, 14);
+                    ErrorText.failure(UiStrings.retryText, null, null, null, changed8, 0, 14);
                 } else {
                     changed8.V();
                 }
@@ -205,7 +205,7 @@ public final class JukeboxScreenContent5 implements w42 {
             case 19:
                 b62 changed10 = (b62) comp;
                 if (changed10.S(((Integer) mode).intValue() & 1, (((Integer) mode).intValue() & 3) != 2)) {
-                    StatusText.message("That code did not go through. Ask for a new one and try again.", null, null, null, changed10, 6, 14);
+                    ErrorText.failure("That code did not go through. Ask for a new one and try again.", null, null, null, changed10, 6, 14);
                 } else {
                     changed10.V();
                 }
@@ -216,7 +216,7 @@ public final class JukeboxScreenContent5 implements w42 {
             case 20:
                 b62 composed11 = (b62) comp;
                 if (composed11.S(((Integer) mode).intValue() & 1, (((Integer) mode).intValue() & 3) != 2)) {
-                    StatusText.message(Hashing.concat("This ", DeviceFlags.isTablet ? "tablet" : "phone", " cannot reach the jukebox. Is it switched on, and is this ", DeviceFlags.isTablet ? "tablet" : "phone", " on the same Wi-Fi?"), null, null, null, composed11, 0, 14);
+                    ErrorText.failure(Hashing.concat("This ", DeviceFlags.isTablet ? "tablet" : "phone", " cannot reach the jukebox. Is it switched on, and is this ", DeviceFlags.isTablet ? "tablet" : "phone", " on the same Wi-Fi?"), null, null, null, composed11, 0, 14);
                 } else {
                     composed11.V();
                 }
@@ -225,7 +225,7 @@ public final class JukeboxScreenContent5 implements w42 {
             case 21:
                 b62 changed11 = (b62) comp;
                 if (changed11.S(((Integer) mode).intValue() & 1, (((Integer) mode).intValue() & 3) != 2)) {
-                    StatusText.loading("Getting Spotify ready on the jukebox…", null, 0L, changed11, 6);
+                    ErrorText.loading("Getting Spotify ready on the jukebox…", null, 0L, changed11, 6);
                 } else {
                     changed11.V();
                 }
@@ -234,7 +234,7 @@ public final class JukeboxScreenContent5 implements w42 {
             case 22:
                 b62 composed12 = (b62) comp;
                 if (composed12.S(((Integer) mode).intValue() & 1, (((Integer) mode).intValue() & 3) != 2)) {
-                    StatusText.message("Still starting — it can take a minute. Keep the jukebox on its SPOTIFY screen.", null, null, null, composed12, 6, 14);
+                    ErrorText.failure("Still starting — it can take a minute. Keep the jukebox on its SPOTIFY screen.", null, null, null, composed12, 6, 14);
                 } else {
                     composed12.V();
                 }
