@@ -495,7 +495,7 @@ public abstract class JukeboxScreens3 {
             if ((String) pendingMessage.getValue() != null && !(Boolean) working.getValue()) {
                 composer.startReplaceableGroup(-1505743284);
                 ComposableLambda3 progressLabel = SetupSnippets.progressLabel;
-                ProgressBars.showProgress(true, null, 20000L, null, SetupSnippets.progressIcon, progressLabel, composer, 221574);
+                ErrorText.waiting(true, null, 20000L, null, SetupSnippets.progressIcon, progressLabel, composer, 221574);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(566879066);

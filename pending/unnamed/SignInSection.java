@@ -159,7 +159,7 @@ public final class SignInSection implements TriFunction {
               composer.startReplaceGroup(-7645688);
             } else {
               composer.startReplaceGroup(-7645687);
-              WarningNotes.warning(warning, null, null, null, composer, 0, 14);
+              ErrorText.failure(warning, null, null, null, composer, 0, 14);
             }
             composer.end(false);
             String status3 = spotify != null ? spotify.getSetupState() : idle;
