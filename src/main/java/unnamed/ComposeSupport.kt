@@ -1,0 +1,35 @@
+// The cast screen's transport buttons (CastUiKt.transportControls): skipButton is Material 3's IconButton (onClick,
+// modifier, enabled, colours, interaction source, content; the shape's slot kept in the changed bits, as IconButtons
+// says), playPauseButton its FilledIconButton (onClick, modifier, enabled, shape, the app's ButtonColorSet, content).
+package unnamed
+
+import androidx.compose.material3.FilledIconButton
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Shape
+
+object ComposeSupport {
+    @JvmStatic
+    fun skipButton(
+        onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
+        composer: Composer, changed: Int,
+    ) = composer.compose {
+        IconButton({ runClick(onClick) }, asModifier(modifier), enabled) { runContent(null, content) }
+    }
+
+    @JvmStatic
+    fun playPauseButton(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Shape?, colors: ButtonColorSet?, content: Any?,
+        composer: Composer, changed: Int,
+    ) = composer.compose {
+        FilledIconButton(
+            { runClick(onClick) }, asModifier(modifier), enabled, shape ?: IconButtonDefaults.filledShape,
+            colors?.let {
+                IconButtonColors(colorOf(it.containerColor), colorOf(it.contentColor),
+                    colorOf(it.disabledContainerColor), colorOf(it.disabledContentColor))
+            } ?: IconButtonDefaults.filledIconButtonColors(),
+        ) { runContent(null, content) }
+    }
+}
