@@ -70,3 +70,11 @@ object CardSurfaces {
         changed: Int,
     ) = SurfaceModifiers.surface(modifier, shape, tint, tintAlpha, borderAlpha, composer, changed)
 }
+
+/** The same glass surface as the helpers' titled rows call it (BoxHelpersHolder.applyBorder). */
+object BoxHelpersHolder {
+    @JvmStatic fun applyBorder(
+        modifier: Modifier, shape: Any?, tint: Any?, tintAlpha: Float, borderAlpha: Float, composer: Composer,
+        changed: Int,
+    ) = SurfaceModifiers.surface(modifier, shape, tint, tintAlpha, borderAlpha, composer, changed)
+}
