@@ -103,7 +103,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                         SetterKt.emitIfChanged(ni9.f0, composer, compositeKeyHash);
                         SetterKt.emitUnit(composer);
                         SetterKt.emitIfChanged(ni9.c0, composer, materialized);
-                        Icons.drawIcon(FillAndPaddingModifiers.paddingAll(colorTokens, 28.0F), appTheme2.neon, null, composer, 6);
+                        p19.c(FillAndPaddingModifiers.paddingAll(colorTokens, 28.0F), appTheme2.neon, null, composer, 6);
                         ProvidedLocal providedLocal = LocalTypography.ThemeLocal;
                         Text.render("Listening for jukeboxes…", null, appTheme2.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(providedLocal)).typography.onSurface, composer, 6, 0, 131066);
                         composer.q(true);
@@ -164,7 +164,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                     // word for the spinner to appear.
                     if (Objects2.areEqual(onboardingViewModel.getPairError2(), "Demo Player isn't allowed to reach your Wi-Fi, so it can't talk to the jukebox. Allow Nearby devices for it in Settings, then try again.")) {
                         composer.c0(70486522);
-                        Spinners.showSpinner(null, null, composer, 0, 3);
+                        ProgressSpinner.show(null, composer, 0, 1);
                     } else {
                         composer.c0(-2109866853);
                     }
@@ -223,7 +223,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                         SetterKt.emitIfChanged(ni9.f0, composer, compositeKeyHash);
                         SetterKt.emitUnit(composer);
                         SetterKt.emitIfChanged(ni9.c0, composer, materialized);
-                        Icons.drawIcon(FillAndPaddingModifiers.paddingAll(colorTokens, 28.0F), appTheme2.neon, null, composer, 6);
+                        p19.c(FillAndPaddingModifiers.paddingAll(colorTokens, 28.0F), appTheme2.neon, null, composer, 6);
                         ProvidedLocal providedLocal = LocalTypography.ThemeLocal;
                         Text.render("Looking for the jukebox…", null, appTheme2.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.k(providedLocal)).typography.onSurface, composer, 6, 0, 131066);
                         composer.q(true);
@@ -268,7 +268,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                     composer.q(false);
                     if (Objects2.areEqual(onboardingViewModel.getPairError2(), "Demo Player isn't allowed to reach your Wi-Fi, so it can't talk to the jukebox. Allow Nearby devices for it in Settings, then try again.")) {
                         composer.c0(322285102);
-                        Spinners.showSpinner(null, null, composer, 0, 3);
+                        ProgressSpinner.show(null, composer, 0, 1);
                     } else {
                         composer.c0(1400921831);
                     }

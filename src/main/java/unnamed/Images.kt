@@ -1,0 +1,47 @@
+// Compose's Image over the app's decoded bitmap, in the form the cast sheet's cover calls it: (bitmap, modifier,
+// content scale, filter quality, composer, changed, mask); no content description, the other arguments Compose's
+// defaults.
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asComposeImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import org.jetbrains.skia.Bitmap
+import org.jetbrains.skia.ColorAlphaType
+import org.jetbrains.skia.ColorType
+import org.jetbrains.skia.ImageInfo
+
+object Images {
+    @JvmStatic fun image(
+        bitmap: ImageBitmap, modifier: Modifier?, contentScale: ContentScale, filterQuality: Int, composer: Composer,
+        changed: Int, mask: Int,
+    ) = composer.compose {
+        val image = remember(bitmap) { toCompose(bitmap.bitmap) }
+        Image(image, null, modifier.orEmpty(), contentScale = contentScale)
+    }
+
+    /** The platform bitmap's ARGB pixels copied into a Skia bitmap Compose can draw. */
+    private fun toCompose(source: android.graphics.Bitmap): androidx.compose.ui.graphics.ImageBitmap {
+        val width = source.width
+        val height = source.height
+        val pixels = IntArray(width * height)
+        source.getPixels(pixels, 0, width, 0, 0, width, height)
+        val bytes = ByteArray(pixels.size * 4)
+        for (i in pixels.indices) {
+            val argb = pixels[i]
+            bytes[i * 4] = argb.toByte()
+            bytes[i * 4 + 1] = (argb shr 8).toByte()
+            bytes[i * 4 + 2] = (argb shr 16).toByte()
+            bytes[i * 4 + 3] = (argb ushr 24).toByte()
+        }
+        val target = Bitmap()
+        target.allocPixels(ImageInfo(width, height, ColorType.BGRA_8888, ColorAlphaType.UNPREMUL))
+        target.installPixels(bytes)
+        return target.asComposeImageBitmap()
+    }
+}
