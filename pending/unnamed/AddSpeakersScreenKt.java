@@ -1046,7 +1046,7 @@ public abstract class AddSpeakersScreenKt {
             }
             // The code and onCodeChange slots (0xe and 0x70) pass straight through as the field's
             // first two arguments.
-            TextFields.field(code, onCodeChange, SemanticsModifiers.semantics(field, false, (Callback1) fieldSemantics),
+            ba9.a(code, onCodeChange, SemanticsModifiers.semantics(field, false, (Callback1) fieldSemantics),
                     false, codeStyle, null, FieldStyles.plain, null, null, keyboardOptions, null, true, 0, 0, null, null,
                     composer, dirty & 0xe | 0xc00000 | dirty & 0x70, 12779520, 8224600);
             Modifier goModifier = ModifierUtils.withName(SizeModifiers.width(base, 88.0F), "add.code.go");

@@ -430,7 +430,7 @@ public abstract class QueueScreens {
                 value$iv4 = new ListLambda(swipeState2, haptic, null, (byte) 11);
                 composer.updateRememberedValue(value$iv4);
             }
-            EffectHelpers.setSpinner((kotlin.jvm.functions.Function2) value$iv4, composer, swipeState2);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) value$iv4, composer, swipeState2);
             SwipeToDismissBoxValue key = (SwipeToDismissBoxValue) swipeState2.animationState.getCurrentValue();
             // (dirty & 896) == 256 means onRemove was reported changed.
             boolean invalidate3 = composer.changedInstance(swipeState2) | (dirty & 896) == 256;
@@ -439,7 +439,7 @@ public abstract class QueueScreens {
                 value$iv5 = new RowDismissLambda(swipeState2, onRemove, null, (byte) 0);
                 composer.updateRememberedValue(value$iv5);
             }
-            EffectHelpers.setSpinner((kotlin.jvm.functions.Function2) value$iv5, composer, key);
+            Effects.launchedEffect((kotlin.jvm.functions.Function2) value$iv5, composer, key);
             Combinable modifier3 = ModifierUtils.tag(modifier, "queue.row." + request.itemId);
             ItemRowLambda background = new ItemRowLambda((byte) 19);
             background.state = swipeState2;

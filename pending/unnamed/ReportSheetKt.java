@@ -531,7 +531,7 @@ public abstract class ReportSheetKt {
             }
             // The value and onValue slots pass through. The keyboard keeps slot 5, and allCaps
             // moves from slot 4 to slot 7 of the second mask.
-            TextFields.outlined(value, onValue, SemanticsModifiers.semantics(fieldModifier, false, (Callback1) remembered),
+            ba9.a(value, onValue, SemanticsModifiers.semantics(fieldModifier, false, (Callback1) remembered),
                     false, style, placeholderContent, null, null, null, keyboard, null, allCaps, 0, 0, shape, fieldColors,
                     composer, dirty & 0x7e, dirty & 0x70000 | dirty << 9 & 0x1c00000, 1933144);
         } else {
