@@ -1,26 +1,14 @@
 package unnamed;
 
-import android.view.View;
-
 /**
- * The screens' remembered touch-feedback handle: a SpinnerController whose Haptics play on the
- * composition's view (LocalView), made once per call site and kept while it stays in the composition.
+ * The screens' remembered touch-feedback handle under the names these screens call it: RememberUtils' SpinnerController.
  */
 public final class IoDispatchers {
     private IoDispatchers() {
     }
 
     public static SpinnerController rememberSpinnerController(Composer composer) {
-        View view = (View) composer.consume(fb.f);
-        boolean changed = composer.changed(view);
-        Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerEmpty.EMPTY) {
-            SpinnerController controller = new SpinnerController();
-            controller.handle = Haptics.of(view);
-            remembered = controller;
-            composer.updateRememberedValue(remembered);
-        }
-        return (SpinnerController) remembered;
+        return RememberUtils.rememberController(composer);
     }
 
     public static SpinnerController remember(Composer composer) {
