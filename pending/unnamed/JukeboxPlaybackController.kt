@@ -100,6 +100,9 @@ class JukeboxPlaybackController {
 
     /** True while a PlaybackSyncJob adopts a session; the job clears it on every way out. */
     @JvmField var isRunning = false
+
+    /** What CabinetUrlResolver hands each LAN session (TrackState) it builds beside the trusted keys; unset, none. */
+    @JvmField var trustFloor: Any? = null
     lateinit var queue: MutableStateFlow<List<QueueItem2>>
     lateinit var intervalProvider: () -> Any?
     lateinit var queueFlow: StateFlow<List<QueueItem2>>

@@ -24,6 +24,8 @@ open class ApiException @JvmOverloads constructor(
 
     val statusCode: Int get() = code ?: DEFAULT_CODE
     val needsPairing: Boolean get() = unpaired
+    /** Whether the user must be told at once (SessionPollLoop sends it on as an event): a lost pairing, which only they can mend. */
+    val notifyUser: Boolean get() = unpaired
     val details: String? get() = detail
 
     // The words to show, under the names the screens read them by.
