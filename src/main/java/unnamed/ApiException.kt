@@ -18,6 +18,9 @@ open class ApiException @JvmOverloads constructor(
     val detail: String? = null,
 ) : Exception(message) {
 
+    /** The bare form a subclass that keeps its own fields (BadRequestError's error) starts from. */
+    constructor() : this("")
+
     /** The Java callers' form: [defaults] marks the arguments left at their defaults (0x4 unpaired). */
     constructor(message: String, code: Int?, unpaired: Boolean, defaults: Int) :
         this(message, code, if (defaults and 0x4 != 0) false else unpaired)

@@ -17,4 +17,9 @@ public final class DeckComposablesKt {
     public static boolean readOverlay(MutableState2 state) {
         return isRemoteBlocked(state);
     }
+
+    /** The deck's "Playing from" label (ReadyStateInvoker), composed by DeckLabels.PlayingFromLabel. */
+    public static void PlayingFromLabel(DeckState state, UiComposer composer, int changed) {
+        DeckLabels.PlayingFromLabel(state, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BadRequestError extends RequestFailure {
+public final class BadRequestError extends ApiException {
   public String error;
 
   /**

@@ -1,0 +1,16 @@
+@file:JvmName("DeckLabels")
+
+package unnamed
+
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+
+/**
+ * The deck's "Playing from" line (ReadyStateInvoker's restart of DeckComposablesKt.PlayingFromLabel): the jukebox
+ * the deck's track plays on, by its name, in the words the phone's status line uses for a connected player.
+ */
+@Composable
+fun PlayingFromLabel(state: DeckState) {
+    Text("Playing from " + state.name, style = MaterialTheme.typography.labelMedium)
+}
