@@ -43,7 +43,7 @@ public final class PlayerActionRunner implements Content {
                         double average;
                         // Live levels count only while streaming, when flagged valid, and when the
                         // sample is less than one second old; otherwise average is 0.
-                        if (band.state == SkyStatus.Streaming && (levels = raw.levels).valid && seconds - raw.time < 1.0) {
+                        if (band.state == SkyStatus.Streaming && (levels = raw.levels).live && seconds - raw.time < 1.0) {
                             int total = 0;
                             Iterator iterator = levels.bands.iterator();
                             while (iterator.hasNext()) {
