@@ -72,6 +72,20 @@ public interface DrawScopeWithDefaults extends DrawScope {
         DrawScope.drawRect$default(scope, brush, topLeft, size, alpha, style, mask);
     }
 
+    static void drawPath$default(DrawScope scope, PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style, int mask) {
+        DrawScope.drawRect$default(scope, brush, topLeft, size, alpha, style, mask);
+    }
+
+    /** A path painted with a brush (DrawScope.drawPath(path, brush, alpha, style); mask bits default alpha, style, blend mode). */
+    static void drawPainterBox$default(DrawScope scope, ContextWrapper2 path, PaintBrush brush, float alpha, StrokeStyle style, int mask) {
+        DrawScope.drawPath$default(scope, path, brush, alpha, style, mask);
+    }
+
+    /** An image drawn whole at the origin (mask bits default the offset, alpha, style, colour filter, blend mode). */
+    static void drawImageDefault(DrawScope scope, ImageBitmap image, BlendModeFilterKey colorFilter, int mask) {
+        DrawScope.drawImage$default(scope, image, colorFilter, mask);
+    }
+
     /** A Compose path stroked or filled in a colour (DrawScope.drawPath(path, color, alpha, style); mask 4 defaults alpha). */
     static void drawPainterDefault(DrawScope scope, androidx.compose.ui.graphics.Path path, long color, float alpha, StrokeStyle style, int mask) {
         DrawScope.drawPath$default(scope, new ContextWrapper2(platformPath(path)), color, alpha, style, mask);

@@ -10,6 +10,10 @@ public final class ProtoMessage extends ProtoMessage2 implements Flagged {
       registerDefaultInstance(ProtoMessage.class, DEFAULT_INSTANCE);
    }
 
+   public static MessageBuilderWrapper newBuilder() {
+      return (MessageBuilderWrapper) DEFAULT_INSTANCE.newBuilderForType();
+   }
+
    @Override
    public final Object dispatch(int method, ProtoMessage2 other) {
       Object result;

@@ -15,6 +15,10 @@ public final class SettingsMessage extends ProtoMessage2 implements Flagged {
         ProtoMessage2.j(SettingsMessage.class, settingsMessage);
     }
 
+    public static SettingsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     @Override
     public final Object o(int n, ProtoMessage2 generatedMessageLite) {
         switch (n - 1) {

@@ -27,6 +27,22 @@ public final class WaveSource {
         this(false, 0.0, 0.0, 0.0, zeroBands());
     }
 
+    /** Bar bar of bars: the mean of its even share of the bands (bar 0 the lowest). */
+    public double bandLevel(int bar, int bars) {
+        int from = bar * bands.size() / bars;
+        int to = Math.max(from + 1, (bar + 1) * bands.size() / bars);
+        double sum = 0.0;
+        for (int i = from; i < to; i++) {
+            sum += ((Number) bands.get(i)).doubleValue();
+        }
+        return sum / (to - from);
+    }
+
+    /** The same bar level, under the particle renderer's name. */
+    public double valueAt(int bar, int bars) {
+        return bandLevel(bar, bars);
+    }
+
     private static List zeroBands() {
         ArrayList<Double> bands = new ArrayList<>(16);
         for (int i = 0; i < 16; i++) {
