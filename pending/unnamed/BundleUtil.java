@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Binder;
+import android.os.Bundle;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import android.os.Parcelable;
@@ -14,6 +15,22 @@ import kotlin.Function;
 public abstract class BundleUtil {
     public static final AlignmentLineMap createEntry(JsonCodec jsonCodec, String str) {
         return new AlignmentLineMap(str, jsonCodec.config);
+    }
+
+    /**
+     * Extras read from another process's bundle (media3's convertToNullIfInvalid): null when absent or when the
+     * bundle cannot be unparcelled (isEmpty forces that), else the bundle.
+     */
+    public static Bundle readExtras(Bundle extras) {
+        if (extras == null) {
+            return null;
+        }
+        try {
+            extras.isEmpty();
+            return extras;
+        } catch (android.os.BadParcelableException e) {
+            return null;
+        }
     }
 
     /**

@@ -64,7 +64,7 @@ public abstract class TuneScreensKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = PaddingModifiers.paddingAll(
                     CardSurfaces.surface(ModifierExt.fillMaxWidth(ModifierUtils.withTestTag(companion, "tune.failed"), 1.0F),
-                            CardShapes.ROUNDED, null, 0.0F, 0.0F, composer, 14),
+                            CardShapes.INSTANCE.getCard(), null, 0.0F, 0.0F, composer, 14),
                     18.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementUtils.spacedBy(14.0F),
                     AlignmentCompanion.start, composer, 6);
@@ -392,7 +392,7 @@ public abstract class TuneScreensKt {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.local);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier cardBase = ModifierExt.fillMaxWidth(ModifierUtils.withTestTag(companion, "tune.listening"), 1.0F);
-            Shape roundedShape = CardShapes.ROUNDED;
+            Shape roundedShape = CardShapes.INSTANCE.getCard();
             long arcade = colors.arcade;
             long ink = colors.ink;
             long dim = colors.dim;
@@ -588,7 +588,7 @@ public abstract class TuneScreensKt {
             AwowColors colors = (AwowColors) composer.consume(LocalColors.local);
             Modifier cardModifier = PaddingModifiers.paddingAll(
                     CardSurfaces.surface(ModifierExt.fillMaxWidth(ModifierUtils.withTestTag(companion, "tune.ready"), 1.0F),
-                            CardShapes.ROUNDED, null, 0.0F, 0.0F, composer, 14),
+                            CardShapes.INSTANCE.getCard(), null, 0.0F, 0.0F, composer, 14),
                     18.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementUtils.spacedBy(14.0F),
                     AlignmentCompanion.start, composer, 6);
@@ -750,7 +750,7 @@ public abstract class TuneScreensKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier cardModifier = PaddingModifiers.paddingAll(
                     CardSurfaces.surface(ModifierExt.fillMaxWidth(ModifierUtils.withTestTag(companion, "tune.results"), 1.0F),
-                            CardShapes.ROUNDED, ColorValue.of(colors.arcade), 0.06F, 0.0F, composer, 8),
+                            CardShapes.INSTANCE.getCard(), ColorValue.of(colors.arcade), 0.06F, 0.0F, composer, 8),
                     18.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementUtils.spacedBy(14.0F),
                     AlignmentCompanion.start, composer, 6);

@@ -10,4 +10,19 @@ public final class GenericDocumentWrapper {
     public GenericDocumentWrapper(ParcelItem document) {
         this.document = document;
     }
+
+    /**
+     * The first string of the named property (AppSearch's getPropertyString for a top-level name), or null when the
+     * document has no such property or it holds no strings.
+     */
+    public String getString(String name) {
+        if (document.properties != null) {
+            for (PropertyParcel property : document.properties) {
+                if (name.equals(property.name)) {
+                    return property.strings != null && property.strings.length > 0 ? property.strings[0] : null;
+                }
+            }
+        }
+        return null;
+    }
 }
