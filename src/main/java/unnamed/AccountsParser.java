@@ -19,18 +19,6 @@ public final class AccountsParser {
         if (node == null) {
             return new Link(0);
         }
-        String name;
-        try {
-            name = node.getString("name");
-        } catch (MetadataException e) {
-            name = null;
-        }
-        Boolean linked;
-        try {
-            linked = node.getBoolean("linked");
-        } catch (MetadataException e) {
-            linked = null;
-        }
-        return new Link(name != null ? name : "", linked != null && linked);
+        return new Link(JsonReads.getString(node, "name", ""), JsonReads.getBoolean(node, "linked"));
     }
 }
