@@ -1144,7 +1144,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                      composer.startReplaceableGroup(266087803);
                      UiModifier spinnerModifier = PaddingModifiers.paddingSpecified(ModifierExt.size(modifier, 20.0F), 0.0F, 0.0F, 6.0F, 0.0F, 11);
                      long spinnerColor = colors.ground;
-                     CircularProgress.spinner(spinnerModifier, spinnerColor, null, composer, 6);
+                     p19.c(spinnerModifier, spinnerColor, null, composer, 6);
                      composer.endReplaceableGroup(false);
                   } else {
                      composer.startReplaceableGroup(266090827);

@@ -66,3 +66,31 @@ object PartyLambdas {
 
     private fun text(value: String): @Composable () -> Unit = { Text(value) }
 }
+
+/** The update card's buttons (legacy.check, legacy.install), the offline deck's retry and the phone list's unpair. */
+object LegacyLabels {
+    @JvmField val CHECK: @Composable RowScope.() -> Unit = { Text("Check for updates") }
+    @JvmField val INSTALL: @Composable RowScope.() -> Unit = { Text("Install") }
+}
+
+object OfflineDeckLabels {
+    @JvmField val RETRY: @Composable RowScope.() -> Unit = { Text("Retry") }
+}
+
+object UnpairLabels {
+    @JvmField val UNPAIR: @Composable RowScope.() -> Unit = { Text("Unpair") }
+}
+
+/** The Bluetooth-settings button inside (ways.bluetoothSettings, tips.bluetoothSettings). */
+object WaysContent {
+    @JvmField val bluetoothButton: @Composable RowScope.() -> Unit = { Text("Bluetooth settings") }
+}
+
+object TipsContent {
+    @JvmField val bluetoothButton: @Composable RowScope.() -> Unit = WaysContent.bluetoothButton
+}
+
+/** The Wi-Fi mode screen's hint when joining the jukebox's network needs its password. */
+object WifiTexts {
+    const val needsPassHint: String = "This phone needs the jukebox's Wi-Fi password to join it. Enter it in Wi-Fi settings."
+}

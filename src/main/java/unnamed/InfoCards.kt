@@ -1,0 +1,104 @@
+// The Wi-Fi, setup and help screens' notice cards, info cards, link rows and the open-settings button, as the Java
+// screens call them: each call ends with the composer, its changed flags and the mask of arguments left to their
+// defaults (a set bit i: argument i is the default). Modifiers, icons and colours come untyped, clicks are a Kotlin
+// function or the app's Content.
+@file:Suppress("unused")
+
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+
+/** A notice card: (text, modifier, action label, action); the action button shows when both are given. */
+object Notices {
+    @JvmStatic fun show(
+        text: String, modifier: Any?, actionLabel: String?, onAction: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = composer.compose {
+        Card(asModifier(modifier).fillMaxWidth()) {
+            Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(text, style = MaterialTheme.typography.bodyMedium)
+                if (actionLabel != null && onAction != null) {
+                    TextButton({ runClick(onAction) }) { Text(actionLabel) }
+                }
+            }
+        }
+    }
+}
+
+/** An info card: (icon, title, text, bullet notes, modifier, tint); mask bit 4 defaults the modifier, 0 the theme's tint. */
+object FlowHelpers {
+    @JvmStatic fun showInfoCard(
+        icon: Int, title: String, text: String, notes: List<*>, modifier: Any?, tint: Long, composer: Composer,
+        changed: Int, mask: Int,
+    ) = composer.compose {
+        val color = if (tint == 0L) MaterialTheme.colorScheme.primary else colorOf(tint)
+        Card(asModifier(if (mask and 16 != 0) null else modifier).fillMaxWidth()) {
+            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Icon(iconPainter(icon)!!, null, Modifier.size(20.dp), tint = color)
+                    Spacer(Modifier.width(10.dp))
+                    Text(title, style = MaterialTheme.typography.titleMedium)
+                }
+                Text(text, style = MaterialTheme.typography.bodyMedium)
+                for (note in notes) Text("\u2022 $note", style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
+}
+
+/**
+ * A link row: (icon, label, click, modifier, icon size in dp, tint, x6); mask bits 3-6 default modifier, size (20),
+ * tint (the content colour) and the seventh argument (not read).
+ */
+object ButtonFactory {
+    @JvmStatic fun linkRow(
+        icon: Int, label: String, onClick: Any?, modifier: Any?, iconSize: Float, tint: Long, x6: Any?,
+        composer: Composer, changed: Int, mask: Int,
+    ) = composer.compose {
+        val color = if (mask and 32 != 0 || tint == 0L) LocalContentColor.current else colorOf(tint)
+        val size = if (mask and 16 != 0 || iconSize <= 0f) 20f else iconSize
+        TextButton({ runClick(onClick) }, asModifier(if (mask and 8 != 0) null else modifier).fillMaxWidth()) {
+            Icon(iconPainter(icon)!!, null, Modifier.size(size.dp), tint = color)
+            Spacer(Modifier.width(10.dp))
+            Text(label, Modifier.weight(1f), color = color)
+        }
+    }
+}
+
+/**
+ * The button under the nearby-devices refusal: (modifier, label) both defaulted by mask bits 0-1; it opens the app's
+ * page in the system settings, as the first commit's other settings links do.
+ */
+object SettingsLinks {
+    @JvmStatic fun openSettingsButton(modifier: Any?, label: Any?, composer: Composer, changed: Int, mask: Int) =
+        composer.compose {
+            val context = LocalContext.current
+            TextButton({
+                context.startActivity(
+                    Intent("android.settings.APPLICATION_DETAILS_SETTINGS", Uri.fromParts("package", context.packageName, null))
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                )
+            }, asModifier(if (mask and 1 != 0) null else modifier)) {
+                Text(if (mask and 2 != 0 || label == null) "Open Settings" else label.toString())
+            }
+        }
+}
