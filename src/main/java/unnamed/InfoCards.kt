@@ -1,4 +1,4 @@
-// The Wi-Fi, setup and help screens' notice cards, info cards, link rows and the open-settings button, as the Java
+// The Wi-Fi, setup and help screens' notice cards, info cards, link rows, the open-settings button and small labels, as the Java
 // screens call them: each call ends with the composer, its changed flags and the mask of arguments left to their
 // defaults (a set bit i: argument i is the default). Modifiers, icons and colours come untyped, clicks are a Kotlin
 // function or the app's Content.
@@ -8,7 +8,9 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -16,6 +18,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
@@ -101,4 +104,38 @@ object SettingsLinks {
                 Text(if (mask and 2 != 0 || label == null) "Open Settings" else label.toString())
             }
         }
+}
+
+/** A help step's section title: (label, modifier). */
+object SectionLabel {
+    @JvmStatic fun draw(label: String, modifier: Any?, composer: Composer, changed: Int) = composer.compose {
+        Text(label, asModifier(modifier), style = MaterialTheme.typography.labelLarge)
+    }
+}
+
+/** The live strip's dot: (playing, modifier); lit in the theme's primary colour while playing, faint otherwise. */
+object LiveDot {
+    @JvmStatic fun show(playing: Boolean, modifier: Any?, composer: Composer, changed: Int) = composer.compose {
+        val color = MaterialTheme.colorScheme.primary
+        Box(asModifier(modifier).size(8.dp).background(if (playing) color else color.copy(alpha = 0.3f), CircleShape))
+    }
+}
+
+/** A world tile's label: (mode index, selected, mode name, modifier); the selected tile's name in the primary colour. */
+object TileLabels {
+    @JvmStatic fun show(index: Int, selected: Boolean, name: String, modifier: Any?, composer: Composer, changed: Int) =
+        composer.compose {
+            val color = if (selected) MaterialTheme.colorScheme.primary else LocalContentColor.current
+            Column(asModifier(modifier)) {
+                Text(index.toString(), color = color, style = MaterialTheme.typography.labelSmall)
+                Text(name, color = color, style = MaterialTheme.typography.titleMedium)
+            }
+        }
+}
+
+/** A box around the content: (modifier, content), the content run in the box's scope. */
+object BoxLayoutHelper {
+    @JvmStatic fun box(modifier: Any?, content: Any?, composer: Composer, changed: Int) = composer.compose {
+        Box(asModifier(modifier)) { runContent(this, content) }
+    }
 }
