@@ -100,7 +100,7 @@ public final class GpuInfoContent implements TriFunction {
 				BuilderKt.applyKeyHash(outerHash, composer, setKeyHash, composer);
 				NodeUpdater.update(setModifier, composer, outerMaterialized);
 				// The inner box is kept square with an aspect ratio of 1.
-				Modifier3 innerModifier = AspectRatios.aspectRatio(FontLibrary.limitSize(base, 0.0f, 260.0f, 1), 1.0f, false);
+				Modifier3 innerModifier = AspectRatios.aspectRatio(pi6.s(base, 0.0f, 260.0f, 1), 1.0f, false);
 				BoxPolicy innerPolicy = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);
 				int innerHash = Long.hashCode(composer.compoundKeyHash);
 				ComposerContext innerLocals = composer.currentLocals();

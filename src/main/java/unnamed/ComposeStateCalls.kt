@@ -33,3 +33,14 @@ object ComposeStateCalls {
      */
     @JvmStatic fun motionSpec(token: Int, composer: Composer): FiniteAnimationSpec<Any?> = z64.a(up6.values()[token], composer)
 }
+
+/** animateColorAsState for a packed colour and spec, its value boxed as ColorFactory (StatusScreens' button colour). */
+object ColorAnimation {
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    @JvmStatic fun obtainColorAnimation(color: Long, spec: Any?, composer: Composer, changed: Int, defaults: Int): State<ColorFactory> {
+        val state = composer.composeValue { animateColorAsState(Color(color.toULong()), spec as AnimationSpec<Color>) }
+        return object : State<ColorFactory> {
+            override val value: ColorFactory get() = ColorFactory(state.value.value.toLong())
+        }
+    }
+}

@@ -8,13 +8,20 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
@@ -26,6 +33,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -137,5 +145,21 @@ object TileLabels {
 object BoxLayoutHelper {
     @JvmStatic fun box(modifier: Any?, content: Any?, composer: Composer, changed: Int) = composer.compose {
         Box(asModifier(modifier)) { runContent(this, content) }
+    }
+}
+
+/** The playing pill's bars: (modifier, height in dp); three bars in the content colour rising and falling in turn. */
+object PlayingBars {
+    @JvmStatic fun show(modifier: Any?, height: Double, composer: Composer, changed: Int) = composer.compose {
+        val transition = rememberInfiniteTransition()
+        val color = LocalContentColor.current
+        Row(asModifier(modifier).height(height.dp), horizontalArrangement = Arrangement.spacedBy(2.dp), verticalAlignment = Alignment.Bottom) {
+            for (i in 0 until 3) {
+                val level by transition.animateFloat(
+                    0.3f, 1f, infiniteRepeatable(tween(400, delayMillis = i * 130), RepeatMode.Reverse),
+                )
+                Box(Modifier.width(3.dp).fillMaxHeight(level).background(color))
+            }
+        }
     }
 }
