@@ -102,9 +102,9 @@ public final class DispatchFunction4 implements TriFunction {
                         // while casting and "Cast" when idle.
                         String label = !enabled ? "Velora Cast" : casting ? "Stop" : "Cast";
                         ColorFactory textColor = ColorFactory.of(enabled ? -6771896410439680L : -45762197934047232L);
-                        TextSizes textSize = TextSizes.of(TextUnits.sp(12));
-                        k22 weight = k22.a(700);
-                        Texts.show(label, null, new TextProps(textColor, textSize, weight, 120), 1, composer, 3072, 2);
+                        androidx.compose.ui.unit.TextUnit textSize = TextUnitBox.box(TextUnits.sp(12));
+                        FontWeight weight = FontWeight.of(700);
+                        androidx.glance.text.TextKt.Text(label, null, new androidx.glance.text.TextStyle(FixedColorProviders.fromPacked(textColor.value), textSize, weight, 120), 1, composer, 3072, 2);
                     } else {
                         composer.V();
                     }
