@@ -38,6 +38,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 
 /** A notice card: (text, modifier, action label, action); the action button shows when both are given. */
 object Notices {
@@ -162,4 +164,21 @@ object PlayingBars {
             }
         }
     }
+}
+
+/**
+ * The scanner's full-screen dialog: (onDismiss, the DialogOptions PairingScreens builds, content) as Compose's Dialog,
+ * the options' platform width and click-outside switches handed on.
+ */
+object OverlayHost {
+    @JvmStatic fun show(onDismiss: Any?, options: DialogOptions?, content: Any?, composer: Composer, changed: Int) =
+        composer.compose {
+            Dialog(
+                { runClick(onDismiss) },
+                DialogProperties(
+                    dismissOnClickOutside = options?.dismissOnClickOutside ?: true,
+                    usePlatformDefaultWidth = options?.usePlatformDefaultWidth ?: true,
+                ),
+            ) { runContent(null, content) }
+        }
 }
