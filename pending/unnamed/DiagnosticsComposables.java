@@ -54,7 +54,7 @@ public abstract class DiagnosticsComposables {
             }
             DateFormat dateFormat = (DateFormat) rememberedFormat;
             ColorTokens root = ColorTokens.root;
-            UiModifier panelModifier = PaddingModifiers.paddingAll(SurfaceModifiers.surface(SizeModifiers.fillMaxWidth(TagModifiers.testTag(root, "diagnostics.developer"), 1.0F), PanelShapes.rounded, ColorFactory.wrap(colors.warning), 0.08F, 0.0F, composer, 8),
+            UiModifier panelModifier = PaddingModifiers.paddingAll(SurfaceModifiers.surface(SizeModifiers.fillMaxWidth(TagModifiers.testTag(root, "diagnostics.developer"), 1.0F), CardShapes.rounded, ColorFactory.wrap(colors.warning), 0.08F, 0.0F, composer, 8),
                     18.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(12.0F), Alignments.startAligned, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -378,7 +378,7 @@ public abstract class DiagnosticsComposables {
             AwowColors colors = (AwowColors) composer.consume(ThemedComposables.localColors);
             long accent = healthy ? colors.success : colors.warning;
             ColorTokens root = ColorTokens.root;
-            UiModifier panelModifier = PaddingModifiers.paddingAll(SurfaceModifiers.surface(SizeModifiers.fillMaxWidth(TagModifiers.testTag(root, "diagnostics.headline"), 1.0F), PanelShapes.rounded, ColorFactory.wrap(accent), 0.08F, 0.0F, composer, 8),
+            UiModifier panelModifier = PaddingModifiers.paddingAll(SurfaceModifiers.surface(SizeModifiers.fillMaxWidth(TagModifiers.testTag(root, "diagnostics.headline"), 1.0F), CardShapes.rounded, ColorFactory.wrap(accent), 0.08F, 0.0F, composer, 8),
                     18.0F);
             Object rememberedSemantics = composer.rememberedValue();
             // Created once per slot. The same semantics callback is reused on every recomposition.
@@ -463,7 +463,7 @@ public abstract class DiagnosticsComposables {
             // "Playback" title gives the test tag "diagnostics.section.Playback".
             String tag = "diagnostics.section.".concat(section.title);
             ColorTokens root = ColorTokens.root;
-            UiModifier sectionModifier = PaddingModifiers.paddingAll(SurfaceModifiers.surface(SizeModifiers.fillMaxWidth(TagModifiers.testTag(root, tag), 1.0F), PanelShapes.subtle, null, 0.0F, 0.6F, composer, 6), 16.0F);
+            UiModifier sectionModifier = PaddingModifiers.paddingAll(SurfaceModifiers.surface(SizeModifiers.fillMaxWidth(TagModifiers.testTag(root, tag), 1.0F), CardShapes.subtle, null, 0.0F, 0.6F, composer, 6), 16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(8.0F), Alignments.startAligned, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();

@@ -65,6 +65,9 @@ object CardShapes {
     val compact: Shape = RoundedCornerShape(12.dp)
     val small: Shape = RoundedCornerShape(12.dp)
     val chip: Shape = CircleShape
+    /** The diagnostics panels (PanelShapes.rounded/subtle in DiagnosticsComposables). */
+    @JvmField val rounded: Shape = RoundedCornerShape(20.dp)
+    @JvmField val subtle: Shape = RoundedCornerShape(16.dp)
 }
 
 typealias JukeboxShapes = CardShapes

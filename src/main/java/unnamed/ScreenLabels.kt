@@ -94,9 +94,3 @@ object TipsContent {
 object WifiTexts {
     const val needsPassHint: String = "This phone needs the jukebox's Wi-Fi password to join it. Enter it in Wi-Fi settings."
 }
-
-/** The diagnostics panels' corner shapes (the glass surface's shape argument): the headline and developer panels, the sections. */
-object PanelShapes {
-    @JvmField val rounded: Shape = RoundedCornerShape(20.dp)
-    @JvmField val subtle: Shape = RoundedCornerShape(16.dp)
-}
