@@ -282,12 +282,12 @@ public final class SetupPairingScreen implements y42 {
                                     session.setTitle("VELVET GOOSE");
                                 }
                                 session.update(new ListTransform((byte) 23));
-                                List singers = DemoCatalog.singers;
+                                List singers = KaraokeDemoCatalog.highScores;
                                 List songs = KaraokeDemoCatalog.songs;
                                 // The CollectionUtils.sizeOrDefault result serves only as the initial list capacity.
                                 int songCount = CollectionUtils.sizeOrDefault(songs, 10);
                                 ArrayList songLabels = new ArrayList<>(songCount);
-                                for (DemoSong song : (List<DemoSong>) songs) {
+                                for (Song song : (List<Song>) songs) {
                                     String title = song.title;
                                     String artist = song.artist;
                                     // Each label joins title and artist with " - ". For example,
@@ -298,7 +298,7 @@ public final class SetupPairingScreen implements y42 {
                                 Iterable duets = KaraokeDemoCatalog.duets;
                                 int duetCount = CollectionUtils.sizeOrDefault(duets, 10);
                                 ArrayList duetLabels = new ArrayList<>(duetCount);
-                                for (DemoSong song : (Iterable<DemoSong>) duets) {
+                                for (Song song : (Iterable<Song>) duets) {
                                     String title = song.title;
                                     String artist = song.artist;
                                     duetLabels.add(new StringBuilder(title).append(" - ").append(artist).toString());
@@ -307,34 +307,34 @@ public final class SetupPairingScreen implements y42 {
                                 session.setCatalog(new Shelves(6, sections));
                                 int singerCount = CollectionUtils.sizeOrDefault(singers, 10);
                                 ArrayList participants = new ArrayList<>(singerCount);
-                                for (DemoSinger demoSinger : (List<DemoSinger>) singers) {
+                                for (HighScore demoSinger : (List<HighScore>) singers) {
                                     String name = demoSinger.name;
                                     List songList = KaraokeDemoCatalog.songs;
-                                    int color = AvatarColors.colorFor(demoSinger.colorSeed, demoSinger.colorShade);
+                                    int color = PaletteTables.cellToIndex(demoSinger.row, demoSinger.col);
                                     participants.add(new Singer(name, color, true, 0, 120));
                                 }
                                 // The queue and current turn index singers 0 to 2 and songs 0 to
                                 // 2. DemoCatalog must hold at least three of each, or get throws
                                 // IndexOutOfBoundsException.
                                 DuetInfo[] queue = new DuetInfo[2];
-                                String firstName = ((DemoSinger) singers.get(0)).name;
-                                String firstSong = ((DemoSong) songs.get(1)).title;
+                                String firstName = ((HighScore) singers.get(0)).name;
+                                String firstSong = ((Song) songs.get(1)).title;
                                 List songList = KaraokeDemoCatalog.songs;
-                                DemoSinger firstSinger = (DemoSinger) singers.get(0);
-                                int firstColor = AvatarColors.colorFor(firstSinger.colorSeed, firstSinger.colorShade);
+                                HighScore firstSinger = (HighScore) singers.get(0);
+                                int firstColor = PaletteTables.cellToIndex(firstSinger.row, firstSinger.col);
                                 // Singer 0 is queued with song 1 (first argument 2), and singer 2
                                 // is queued with song 2 (first argument 3).
                                 queue[0] = new DuetInfo(2, firstName, firstSong, "", firstColor, false, false);
-                                String thirdName = ((DemoSinger) singers.get(2)).name;
-                                String thirdSong = ((DemoSong) songs.get(2)).title;
-                                DemoSinger thirdSinger = (DemoSinger) singers.get(2);
-                                int thirdColor = AvatarColors.colorFor(thirdSinger.colorSeed, thirdSinger.colorShade);
+                                String thirdName = ((HighScore) singers.get(2)).name;
+                                String thirdSong = ((Song) songs.get(2)).title;
+                                HighScore thirdSinger = (HighScore) singers.get(2);
+                                int thirdColor = PaletteTables.cellToIndex(thirdSinger.row, thirdSinger.col);
                                 queue[1] = new DuetInfo(3, thirdName, thirdSong, "", thirdColor, false, false);
                                 List queueList = CollectionUtils.listOf(queue);
-                                String currentName = ((DemoSinger) singers.get(1)).name;
-                                DemoSinger currentSinger = (DemoSinger) singers.get(1);
-                                int currentColor = AvatarColors.colorFor(currentSinger.colorSeed, currentSinger.colorShade);
-                                String currentSong = ((DemoSong) songs.get(0)).title;
+                                String currentName = ((HighScore) singers.get(1)).name;
+                                HighScore currentSinger = (HighScore) singers.get(1);
+                                int currentColor = PaletteTables.cellToIndex(currentSinger.row, currentSinger.col);
+                                String currentSong = ((Song) songs.get(0)).title;
                                 // Singer 1 holds the current turn with song 0, which leaves song 0
                                 // out of the queue.
                                 SongSinger turn = new SongSinger("sing", 1, currentName, null, currentColor, currentSong, 0, 6000, 20000, 0, null, null, null,
