@@ -1065,7 +1065,7 @@ public abstract class CrewScreensKt {
             // makes the sheet dismissible through the same dismiss action and is tagged
             // "sheet.sing".
             SheetState sheetState = ModalSheet.rememberSheetState(true, null, composer, 2);
-            Modifier sheetModifier = SheetSurface.dismissible(6, dismissSheet, composer, ModifierUtils.testTag(ModifierCompanion.INSTANCE, "sheet.sing"));
+            Modifier sheetModifier = SheetModifiers.dismissible(6, dismissSheet, composer, ModifierUtils.testTag(ModifierCompanion.INSTANCE, "sheet.sing"));
             // The content lambda is rebuilt on each executed run and captures the dismiss action,
             // session, palette, collected state and the expanded flag.
             SingScreenContent sheetContent = new SingScreenContent((byte) 5);

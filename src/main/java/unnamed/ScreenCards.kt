@@ -6,6 +6,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -119,4 +120,12 @@ object TopBars {
             }
         }
     }
+}
+
+object LazyScreens {
+    /** Foundation's BoxWithConstraints (modifier, content alignment, content given the constraints scope). */
+    @JvmStatic fun constrainedBox(modifier: Any?, alignment: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        composer.compose {
+            BoxWithConstraints(asModifier(modifier), alignment as? Alignment ?: Alignment.TopStart) { runContent(this, content) }
+        }
 }
