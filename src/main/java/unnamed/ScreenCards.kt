@@ -129,3 +129,10 @@ object LazyScreens {
             BoxWithConstraints(asModifier(modifier), alignment as? Alignment ?: Alignment.TopStart) { runContent(this, content) }
         }
 }
+
+/** The game screen's way-out button content: the app's logout icon. */
+object WayOutIcon {
+    @JvmField val CONTENT: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
+        iconPainter(R.drawable.sym_logout)?.let { Icon(it, "Way out") }
+    }
+}
