@@ -82,13 +82,11 @@ object HeroCards {
 }
 
 object DeviceComponents {
-    /** An outlined button with an icon beside its label (icon, label, onClick, modifier, size, colour, seventh). */
+    /** The icon-and-label action button: ButtonFactory.linkRow, the same call. */
     @JvmStatic fun IconActionButton(
         icon: Int, label: String, onClick: Any?, modifier: Any?, size: Float, color: Long, seventh: Any?,
         composer: Composer, changed: Int, mask: Int,
-    ) = composer.compose {
-        OutlinedButton({ runClick(onClick) }, asModifier(modifier)) { IconLabel(label, icon) }
-    }
+    ) = ButtonFactory.linkRow(icon, label, onClick, modifier, size, color, seventh, composer, changed, mask)
 }
 
 /** The setup screen's way to help: a text button that runs onSupport (changed, onSupport, composer, modifier). */
