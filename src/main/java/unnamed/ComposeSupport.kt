@@ -8,6 +8,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Shape
 
 object ComposeSupport {
@@ -16,7 +17,9 @@ object ComposeSupport {
         onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,
         composer: Composer, changed: Int,
     ) = composer.compose {
-        IconButton({ runClick(onClick) }, asModifier(modifier), enabled) { runContent(null, content) }
+        IconButton({ runClick(onClick) }, asModifier(modifier), enabled) {
+            (content as? kotlin.jvm.functions.Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
+        }
     }
 
     @JvmStatic

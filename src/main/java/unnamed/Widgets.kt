@@ -21,6 +21,7 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -45,15 +46,16 @@ object Widgets {
     }
 
     /**
-     * A full-width filled button: (label, onClick, modifier, enabled, test tag, content); the content, when given, is
-     * the button's inside, else the label. Mask bit 3 defaults enabled (true).
+     * A full-width filled button: (label, onClick, modifier, enabled, test tag, icon); the icon (the game screens' skip
+     * and tune singletons), when given, before the label. Mask bit 3 defaults enabled (true).
      */
     @JvmStatic fun wideButton(
         label: String, onClick: Any?, modifier: Any?, enabled: Boolean, tag: String?, content: Any?,
         composer: Composer, changed: Int, mask: Int,
     ) = composer.compose {
         Button({ runClick(onClick) }, tagged(modifier, tag).fillMaxWidth(), mask and 8 != 0 || enabled) {
-            if (content != null) runContent(this, content) else Text(label)
+            (content as? kotlin.jvm.functions.Function2<Composer, Int, Any?>)?.invoke(currentComposer, 0)
+            Text(label)
         }
     }
 
