@@ -91,7 +91,7 @@ public final class ActionRunnable implements Callback {
                 ((JukeboxManager) ((MutableState2) this.argument).getValue()).enqueue(request, false);
                 return Boolean.TRUE;
             case 5:
-                ReportSheetKt.shareReport((Context) this.receiver, (ReportData) this.argument, false);
+                ReportSheetKt.shareReport((Context) this.receiver, (ShareableReport) this.argument, false);
                 return UnitValue.INSTANCE;
             case 6:
                 Function1 function12 = (Function1) this.receiver;

@@ -300,7 +300,7 @@ public final class JukeboxScreenLambda implements w42 {
                         composer.m0(next);
                     }
                     w54 modifier = ModifierUtils.withName(modifierCompanion, "people.myName");
-                    FieldsKt.textField(value, (i42) next, "Your name", modifier, null, false, 0, 0, 0, null, false, null, false, composer, 3504, 0, 8176);
+                    ScreenDefaults.textField(value, (i42) next, "Your name", modifier, null, false, 0, 0, 0, null, false, null, false, composer, 3504, 0, 8176);
                     // The input is compared after sanitizeLabel, and the fallback name below goes
                     // through sanitizeLabel as well.
                     String s = WidgetUtils.sanitizeLabel((String) nameInput.getValue());

@@ -521,7 +521,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 VarHandle.storeStoreFence();
                 composer.m0(onSubmit);
             }
-            FunctionFieldNames.passwordField(value, valueCallback, "VELORA-JUKEBOX password", null, null, true, 0, 0, 2,
+            ScreenDefaults.textField(value, valueCallback, "VELORA-JUKEBOX password", null, null, true, 0, 0, 2,
                     (g42) onSubmit, true, null, false, composer, 100860288, 6, 6360);
             MutableState errorHolder = viewModel.hotspotErrorState;
             kotlin.reflect.KProperty property = OnboardingViewModel.propertyRefs[33];
@@ -796,7 +796,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     // this body runs.
                     if (banner != null) {
                         t54 base = t54.a;
-                        w54 background = GlassModifiers.glass(
+                        w54 background = SurfaceModifiers.surface(
                                 pi6.f(j09.h(InsetsPaddings.statusBars(g59.b(base, "banner.failure")), 16.0F, 8.0F), 1.0F), CardShapes.INSTANCE.getCard(),
                                 xr0.a(colors.error), 0.18F, 0.92F, composer, 0);
                         cs5 role = cs5.a(0);
@@ -1442,7 +1442,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     String cameraNoun = PairingStrings.deviceKind;
                     // Always exactly two bullets. The second is the on-TV fallback when there is
                     // no camera, and PairingStrings.scanHint otherwise.
-                    FunctionFieldNames.bulletList(rr0.h(new String[]{"On the jukebox open SETTINGS, then WI-FI, then SMART SET-UP FROM PHONE, then TURN ON SMART SET-UP and CONFIRM.",
+                    StepTexts.BulletList(rr0.h(new String[]{"On the jukebox open SETTINGS, then WI-FI, then SMART SET-UP FROM PHONE, then TURN ON SMART SET-UP and CONFIRM.",
                             environment.cameraUnavailable
                             ? "This computer has no camera to scan the code: pick your Wi-Fi from the list on the TV and type the password there."
                             : PairingStrings.smartSetupHint}), null, composer, 0);

@@ -41,6 +41,22 @@ object ButtonLabels {
     @JvmField val done: @Composable RowScope.() -> Unit = { Text("Done") }
 }
 
+/** The people screen's save button inside (ActionButtons.actionButton's content slot). */
+object SaveNameLabel {
+    @JvmField val CONTENT: @Composable RowScope.() -> Unit = { Text("Save name") }
+}
+
+/** The Spotify card's closing note under what it does (JukeboxContent), after the sign-in section's wording. */
+object JukeboxStrings {
+    const val SPOTIFY_NOTE: String =
+        "Connecting an account needs Spotify Premium. Playing to the jukebox as a speaker needs none of this."
+}
+
+/** The update line's version note (JukeboxSections: "Update available: ..."), shown as the jukebox sends it. */
+object VersionFormatter {
+    @JvmStatic fun format(note: String): String = note.trim()
+}
+
 /** The game screens' button insides, the end-game dialog's title and text, and the initials field's placeholder. */
 object GameScreensSingletons {
     @JvmField val rulesLabel: @Composable RowScope.() -> Unit = { Text("GAME RULES") }
