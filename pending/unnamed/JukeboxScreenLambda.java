@@ -400,7 +400,7 @@ public final class JukeboxScreenLambda implements w42 {
                         Object player = otherPlayers.get(index);
                         index++;
                         String name = ((Singer) player).name;
-                        InlineHelpers.addEntry(name, name, tagList);
+                        Outlines.addPair(name, name, tagList);
                     }
                     Object next = composer.P();
                     // Both dare handlers (ids 22 and 23) are built once around state and are not

@@ -944,7 +944,7 @@ public abstract class MicSettingsPanels {
                 }
                 // Moves each argument's change bits to its position in the slider call. Value goes
                 // from 0x70 down to 0xE, and the enabled flag goes from 0x380 up to 0x1C00.
-                SliderComposables.slider(value, (Callback1) m, slider, ignoredBoolean, range, discreteValues, null, null,
+                ThresholdControl.render(value, (Callback1) m, slider, ignoredBoolean, range, discreteValues, null, null,
                         composer, argsSnapshot >> 3 & 14 | argsSnapshot << 3 & 0x1c00, 448);
                 composer.endGroup(false);
             } else {

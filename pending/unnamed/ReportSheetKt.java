@@ -1654,7 +1654,7 @@ public abstract class ReportSheetKt {
             SheetState sheetState = ModalSheet.rememberSheetState(true, null, composer, 2);
             // onDismiss's slot (bits 13–15) is shifted down nine bits into the callee's second
             // slot. The 6 sets both low bits of the first slot.
-            UiModifier sheetModifier = BackHandling.withBack(dirty1 >> 9 & 0x70 | 6, onDismiss, composer,
+            UiModifier sheetModifier = SheetModifiers.dismissable(dirty1 >> 9 & 0x70 | 6, onDismiss, composer,
                     ModifierUtils.withName(ModifierCompanion.INSTANCE, "sheet.report"));
             // The sheet content gets every state box so it can write edits back. The values read
             // above are only this pass's snapshot used to build the report.

@@ -82,3 +82,10 @@ object PartyLambdas {
 
     private fun text(value: String): @Composable () -> Unit = { Text(value) }
 }
+
+/** The scanner's close button inside (IconButtons.iconButton's content slot, a composable lambda). */
+object ScannerSingletons {
+    @JvmField val closeIcon = lv0(-101, false, @Composable {
+        Icon(painterResource(R.drawable.sym_close), contentDescription = "Close")
+    })
+}
