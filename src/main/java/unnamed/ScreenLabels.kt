@@ -12,6 +12,16 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import dev.valrerel.awow.jukebox.R
 
+/** The people screen's save button inside (ActionButtons.actionButton's content slot). */
+object SaveNameLabel {
+    @JvmField val CONTENT: @Composable RowScope.() -> Unit = { Text("Save name") }
+}
+
+/** The update line's version note (JukeboxSections: "Update available: ..."), shown as the jukebox sends it. */
+object VersionFormatter {
+    @JvmStatic fun format(note: String): String = note.trim()
+}
+
 /**
  * The party screens' button icons and the PIN fields' placeholders, as composable lambdas (lv0); the placeholders are
  * MenuItemContent kinds 20 and 21 (the first commit's two "0000" bodies).
@@ -55,4 +65,11 @@ object TipsContent {
 /** The Wi-Fi mode screen's hint when joining the jukebox's network needs its password. */
 object WifiTexts {
     const val needsPassHint: String = "This phone needs the jukebox's Wi-Fi password to join it. Enter it in Wi-Fi settings."
+}
+
+/** The scanner's close button inside (IconButtons.iconButton's content slot, a composable lambda). */
+object ScannerSingletons {
+    @JvmField val closeIcon = lv0(-101, false, @Composable {
+        Icon(painterResource(R.drawable.sym_close), contentDescription = "Close")
+    })
 }
