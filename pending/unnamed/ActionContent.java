@@ -59,7 +59,7 @@ public final class ActionContent implements Content {
                 float micLevel = GainSettings.getGain();
                 Preset match = GuardSettings.matchPreset(values, null);
                 String preset = match != null ? StringParts.concat("preset=", NumberParser.replace(match.name, " ", "_"), " ") : "";
-                String mic = NumberParser.replace(Formats.format(micLevel), " ", "");
+                String mic = NumberParser.replace(FloatFormat.format(micLevel), " ", "");
                 Iterable<VoiceSetting> iterable = GuardSettings.settings;
                 ArrayList<String> destination = new ArrayList<>(CollectionUtils.sizeOrDefault(iterable, 10));
                 int index = 0;

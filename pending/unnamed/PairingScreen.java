@@ -371,7 +371,7 @@ public final class PairingScreen implements ComposableContentFunction {
                             SetterKt.applyPending(composerAngle);
                             SetterKt.set(SetterKeys.setModifier, composerAngle, modifier3W6);
 
-                            Divider2.render(SizeModifiers.size(modifierCompanion, 28.0f), palette3.accent, null, composerAngle, 6);
+                            p19.c(SizeModifiers.size(modifierCompanion, 28.0f), palette3.accent, null, composerAngle, 6);
                             TextStyle m4 = ((MaterialThemeValues) composerAngle.consume(ThemeLocal.local)).typography.statusStyle;
                             Text.render("Listening for jukeboxes\u2026", null, palette3.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, m4, composerAngle, 6, 0, 131066);
                             composerAngle.end(true);

@@ -399,7 +399,7 @@ public abstract class ThemeScreenKt2 {
                 newTheme.handler = themeHandler;
                 newTheme.updatedAtView = newTheme.updatedAt = StateFlowKt.MutableStateFlow(0L);
                 // An absent or unknown "theme.id" resolves through the fallback theme.
-                ThemeSpec themeKey = ThemeKeys.resolve(themePreferences.getString("theme.id"), FallbackTheme.INSTANCE);
+                ThemeSpec themeKey = ColorUtils2.resolveTheme(themePreferences.getString("theme.id"), kotlin.collections.EmptyList.INSTANCE);
                 newTheme.currentTheme = newTheme.selectedTheme = new Theme(themeKey);
                 // The v2 key wins whenever it is present, and the older "theme.sync" key is
                 // consulted only if it is absent. For example, v2 false with theme.sync true gives

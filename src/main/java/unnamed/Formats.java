@@ -1,0 +1,20 @@
+package unnamed;
+
+/** CastController's cast status texts: the sample rate of a "24-bit/48kHz" quality line, and the "Now: " track. */
+public final class Formats {
+    private Formats() {
+    }
+
+    /** 48000 gives "48kHz", 44100 "44.1kHz". */
+    public static String rate(int hz) {
+        return (hz % 1000 == 0 ? String.valueOf(hz / 1000) : String.valueOf(hz / 1000.0)) + "kHz";
+    }
+
+    /** The connected track's name for "Now: ", or null when there is none to show. */
+    public static String describe(String track) {
+        if (track == null || StringUtils.isBlank(track)) {
+            return null;
+        }
+        return track.trim();
+    }
+}
