@@ -603,14 +603,14 @@ public abstract class JukeboxUpdates {
      * and visible becomes false. The device in "asking" and the track's title and artist become
      * "". code, connected and codec may stay null.
      */
-    public static JukeboxStatus parseStatus(JsonObjectReader json) {
+    public static BluetoothState parseStatus(JsonObjectReader json) {
         String name = json.getString("name");
         String empty = "";
         if (name == null) {
             name = "";
         }
         String phaseText = json.getString("phase");
-        Phase phase = phaseText != null ? Phases.parse(phaseText) : PhaseDefaults.DEFAULT;
+        FlowManagerBase phase = phaseText != null ? Phases.parse(phaseText) : PhaseDefaults.DEFAULT;
         // An empty name and a missing name both give the title "AWOW JUKEBOX".
         String title = name.length() == 0 ? "AWOW JUKEBOX" : name;
         Boolean visibleFlag = json.getBoolean("visible");
@@ -635,7 +635,7 @@ public abstract class JukeboxUpdates {
         } else {
             trackInfo = null;
         }
-        return new JukeboxStatus(phase, title, visible, pairingRequest, connected, codec, trackInfo);
+        return new BluetoothState(phase, title, visible, pairingRequest, connected, codec, trackInfo);
     }
 
     /**

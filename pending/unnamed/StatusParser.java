@@ -230,7 +230,7 @@ public final class StatusParser {
         try {
             JsonObjectReader bluetoothObject = jsonObjectReader.getObject("bt");
             if (bluetoothObject != null) {
-                bluetooth = BluetoothStateParser.parse(bluetoothObject);
+                bluetooth = JukeboxUpdates.parseStatus(bluetoothObject);
             } else {
                 bluetooth = null;
             }
