@@ -546,7 +546,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                            }
                         }
 
-                        LoadingLine.show(statusLine, null, 0L, composer, 0);
+                        ErrorText.loading(statusLine, null, 0L, composer, 0);
                         PlaybackOptions hintStyle = CompositeHelper.resolveConfig(composer).bodyMedium;
                         Text.render("Head to the TV - the video is getting ready.", null, colors.dim, 0L, null, null, null, 0L, TextAlignKt.of(3), 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 130042);
                         composer.endGroup(false);
@@ -616,7 +616,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                            composer.updateRememberedValue(progress);
                         }
 
-                        ProgressBar.linear((Content)progress, progressModifier, progressColor, 0L, 0, 0.0F, null, composer, 48);
+                        MotionHelpers.animate((Content)progress, progressModifier, progressColor, 0L, 0, 0.0F, null, composer, 48);
                         composer.endGroup(false);
                      } else if (current.equals(paused)) {
                         composer.startReplaceGroup(-1263323276);

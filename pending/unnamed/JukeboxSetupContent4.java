@@ -131,7 +131,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                         composer.startReplaceGroup(-787263332);
                         // The chip tracks paired: ONLINE with Done when true, LOST with Needed
                         // when false.
-                        StatusChip.show(((Boolean) paired.getValue()).booleanValue() ? "ONLINE" : "LOST",
+                        StatusBadges.show(((Boolean) paired.getValue()).booleanValue() ? "ONLINE" : "LOST",
                                 ((Boolean) paired.getValue()).booleanValue() ? StepStatus.Done : StepStatus.Needed, null, composer, 0);
                         composer.end(false);
                     } else {

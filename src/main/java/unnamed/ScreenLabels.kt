@@ -66,3 +66,18 @@ object PartyLambdas {
 
     private fun text(value: String): @Composable () -> Unit = { Text(value) }
 }
+
+/**
+ * The sing party screen's button icons (drawable ids, as PartyCards' buttons take them) and its leave dialog's
+ * icon and title slots.
+ */
+object PartySlots {
+    @JvmField val BACK_ICON = R.drawable.sym_mic
+    @JvmField val PICK_ICON = R.drawable.sym_queue_music
+    @JvmField val LEAVE_ICON = R.drawable.sym_logout
+    private val leaveIcon: @Composable () -> Unit = { Icon(painterResource(R.drawable.sym_logout), contentDescription = null) }
+    private val leaveTitle: @Composable () -> Unit = { Text("Leave the party?") }
+
+    @JvmField val LEAVE_DIALOG_ICON = lv0(-7, false, leaveIcon)
+    @JvmField val LEAVE_DIALOG_TITLE = lv0(-8, false, leaveTitle)
+}
