@@ -87,7 +87,7 @@ public abstract class JukeboxUpdates {
             screenLambda5.fourth = jukeboxPlaybackController;
             screenLambda5.fifth = awowColors;
             VarHandle.storeStoreFence();
-            SegmentedButtons.show(selected, null, ComposableLambdas.composableLambda(-917759607, screenLambda5, composerImpl), composerImpl, 390, 2);
+            ResponsiveLayout.show(selected, null, ComposableLambdas.composableLambda(-917759607, screenLambda5, composerImpl), composerImpl, 390, 2);
             // Both branches open a replaceable group, each with its own key, so the slot layout
             // differs between the two cases. The single end(false) below closes whichever one was
             // opened.

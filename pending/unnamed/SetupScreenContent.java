@@ -274,7 +274,7 @@ public final class SetupScreenContent implements ComposableContentFunction {
                 VarHandle.storeStoreFence();
                 // this.flag goes unchanged to every chip, so it applies to the whole group, not
                 // one chip.
-                Toggle.chip(equals, callback, ComposableLambdas.rememberLambda(-1910567166, chipLabel, composer), chipModifier, z, null, awowColorScheme, null, null, null, null, composer, 384, 16096);
+                FilterChips.chip(equals, callback, ComposableLambdas.rememberLambda(-1910567166, chipLabel, composer), chipModifier, z, null, awowColorScheme, null, null, null, null, composer, 384, 16096);
             }
         }
         else {

@@ -38,7 +38,7 @@ public abstract class SharedUiUtils {
         // The body is skipped only when bit 0 is clear and the single slot reads exactly 2,
         // meaning unchanged.
         if (composer.shouldRun(flags & 1, (flags & 3) != 2)) {
-            Buttons.OutlineButton(onClick, ButtonTheme.current(composer), SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), false, null, null, null, SyncLabel.content, composer, flags & 0xe | 0x30000180, 504);
+            Buttons.OutlineButton(onClick, v50.i(composer), SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0F), false, null, null, null, SyncLabel.content, composer, flags & 0xe | 0x30000180, 504);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,6 +28,15 @@ object SearchColors {
     @JvmField val ICON_COLOR: Shape = RoundedCornerShape(14.dp)
 }
 
+/** The Wi-Fi setup's camera button label (TV only) and the sync indicator's button label (RowScope slots). */
+object ScanButtonLabel {
+    @JvmField val content: @Composable RowScope.() -> Unit = { Text("Scan with the camera") }
+}
+
+object SyncLabel {
+    @JvmField val content: @Composable RowScope.() -> Unit = { Text("Sync") }
+}
+
 /** The text inside the buttons (a RowScope slot), as the host, setup and report screens hand them. */
 object ButtonLabels {
     @JvmField val PLAY_NOW: @Composable RowScope.() -> Unit = { Text("Play now") }

@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.FilterChipDefaults
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -68,5 +70,44 @@ object LinkRows {
                 Text(subtitle, style = MaterialTheme.typography.bodySmall)
             }
         }
+    }
+}
+
+/**
+ * Material 3's FilterChip as the setup screen's option chips call it (first-commit name Toggle.chip): (selected,
+ * onClick, label slot, modifier, enabled, leading icon slot, the chip colours as AwowColorScheme, four arguments every
+ * call leaves to the defaults, composer, changed, mask).
+ */
+object FilterChips {
+    @JvmStatic fun chip(
+        selected: Boolean, onClick: Any?, label: Any?, modifier: Modifier?, enabled: Boolean, leadingIcon: Any?,
+        colors: AwowColorScheme?, x7: Any?, x8: Any?, x9: Any?, x10: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = composer.compose {
+        FilterChip(
+            selected = selected,
+            onClick = { runClick(onClick) },
+            label = { slot(label) },
+            modifier = modifier.orEmpty(),
+            enabled = enabled,
+            leadingIcon = leadingIcon?.let { { slot(it) } },
+            colors = colors?.let {
+                FilterChipDefaults.filterChipColors(
+                    containerColor = colorOf(it.container), labelColor = colorOf(it.label),
+                    iconColor = colorOf(it.leadingIcon), disabledContainerColor = colorOf(it.disabledContainer),
+                    disabledLabelColor = colorOf(it.disabledLabel), disabledLeadingIconColor = colorOf(it.disabledLeadingIcon),
+                    disabledTrailingIconColor = colorOf(it.disabledTrailingIcon),
+                    selectedContainerColor = colorOf(it.selectedContainer),
+                    disabledSelectedContainerColor = colorOf(it.disabledSelectedContainer),
+                    selectedLabelColor = colorOf(it.selectedLabel), selectedLeadingIconColor = colorOf(it.selectedLeadingIcon),
+                    selectedTrailingIconColor = colorOf(it.selectedTrailingIcon),
+                )
+            } ?: FilterChipDefaults.filterChipColors(),
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    @androidx.compose.runtime.Composable
+    private fun slot(content: Any?) {
+        (content as (Composer, Int) -> Any?).invoke(androidx.compose.runtime.currentComposer, 0)
     }
 }
