@@ -1,11 +1,13 @@
-// The party screens' fixed pieces the Java screens read as static fields: the icon and placeholder slots their
-// buttons and PIN fields take (compiled composable lambdas).
+// The screens' fixed pieces the Java screens read as static fields: the text, icon and placeholder slots their
+// buttons, fields and dialogs take (compiled composable lambdas).
 @file:Suppress("unused")
 
 package unnamed
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -15,6 +17,15 @@ import dev.valrerel.awow.jukebox.R
 /** The people screen's save button inside (ActionButtons.actionButton's content slot). */
 object SaveNameLabel {
     @JvmField val CONTENT: @Composable RowScope.() -> Unit = { Text("Save name") }
+}
+
+/** The Wi-Fi setup's camera button label (TV only) and the sync indicator's button label (RowScope slots). */
+object ScanButtonLabel {
+    @JvmField val content: @Composable RowScope.() -> Unit = { Text("Scan with the camera") }
+}
+
+object SyncLabel {
+    @JvmField val content: @Composable RowScope.() -> Unit = { Text("Sync") }
 }
 
 /** The update line's version note (JukeboxSections: "Update available: ..."), shown as the jukebox sends it. */
@@ -72,4 +83,19 @@ object ScannerSingletons {
     @JvmField val closeIcon = lv0(-101, false, @Composable {
         Icon(painterResource(R.drawable.sym_close), contentDescription = "Close")
     })
+}
+
+/**
+ * The sing party screen's button icons (drawable ids, as PartyCards' buttons take them) and its leave dialog's
+ * icon and title slots.
+ */
+object PartySlots {
+    @JvmField val BACK_ICON = R.drawable.sym_mic
+    @JvmField val PICK_ICON = R.drawable.sym_queue_music
+    @JvmField val LEAVE_ICON = R.drawable.sym_logout
+    private val leaveIcon: @Composable () -> Unit = { Icon(painterResource(R.drawable.sym_logout), contentDescription = null) }
+    private val leaveTitle: @Composable () -> Unit = { Text("Leave the party?") }
+
+    @JvmField val LEAVE_DIALOG_ICON = lv0(-7, false, leaveIcon)
+    @JvmField val LEAVE_DIALOG_TITLE = lv0(-8, false, leaveTitle)
 }
