@@ -14,7 +14,7 @@ import org.junit.Test;
 public class MicClaimOutcomeTest {
 
     /** A party screen with a distinct value in every field around the claim. */
-    private static PartyUi party(SettingsSection claim) {
+    static PartyUi party(SettingsSection claim) {
         KaraokeState room = new KaraokeState(true, null, null, null, 0x1a0);
         return new PartyUi(KaraokeStep.INSTANCE, room, new Shelves(1, null), "ROOM", "sec", "Ann", 3, 4, 1, false, false,
                 true, "note", false, false, Collections.emptyList(), false, null, "toast", null, false, true, "Den", null,
