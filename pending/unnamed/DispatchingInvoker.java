@@ -43,10 +43,10 @@ public final class DispatchingInvoker implements w42 {
       lg7 done = lg7.a;
       switch (mode) {
          case 0:
-            ShortMath.f((Callback)target, modifier, enabled, (Shape)host, (u50)input, (BorderStyle)load, (androidx.compose.foundation.layout.PaddingValues)extra, (ComposableLambda3)option, (b62)composer, ShortMath.i(key | 1));
+            ShortMath.f((Callback)target, modifier, enabled, (Shape)host, (ButtonColorSet)input, (BorderStyle)load, (androidx.compose.foundation.layout.PaddingValues)extra, (ComposableLambda3)option, (b62)composer, ShortMath.i(key | 1));
             break;
          case 1:
-            ShortMath.d((Callback)target, modifier, enabled, (Shape)host, (u50)input, (AnimatedBorder)load, (androidx.compose.foundation.layout.PaddingValues)extra, (ComposableLambda3)option, (b62)composer, ShortMath.i(key | 1));
+            ShortMath.d((Callback)target, modifier, enabled, (Shape)host, (ButtonColorSet)input, (AnimatedBorder)load, (androidx.compose.foundation.layout.PaddingValues)extra, (ComposableLambda3)option, (b62)composer, ShortMath.i(key | 1));
             break;
          case 2:
             SlotLayouts.b((w42)host, (Callback)target, modifier, (w42)input, (w42)load, enabled, (SixPartKey)option, (androidx.compose.foundation.layout.PaddingValues)extra, (b62)composer, ShortMath.i(key | 1));

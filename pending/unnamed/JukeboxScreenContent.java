@@ -1753,7 +1753,7 @@ public final class JukeboxScreenContent implements y42 {
                     AwowColors colors = (AwowColors) str_words_a;
                     String source = (String) val$pd;
                     i42 onSetUp = (i42) this.str_words_a_left;
-                    DeckCardState cardState = (DeckCardState) this.str_next;
+                    Object cardState = this.str_next;
                     di visibilityScope = (di) scope;
                     b62 composer = (b62) composerArg;
                     int changed = (Integer) changedArg;
@@ -2020,15 +2020,15 @@ public final class JukeboxScreenContent implements y42 {
                 {
                     // Id 9: a direct call to SheetPanels.panel with a modifier built by pi6.c from
                     // baseModifier and 0.94.
-                    JukeboxController controller = (JukeboxController) str_words_a;
-                    o84 panelSource = (o84) val$pd;
-                    oi3 panelState = (oi3) this.str_words_a_left;
-                    g42 onClose = (g42) this.str_next;
+                    JukeboxPlaybackController controller = (JukeboxPlaybackController) str_words_a;
+                    SetupStep panelSource = (SetupStep) val$pd;
+                    MusicSource panelState = (MusicSource) this.str_words_a_left;
+                    Content onClose = (Content) this.str_next;
                     ContentScope columnScope = (ContentScope) scope;
                     b62 composer = (b62) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : never)) {
-                        SheetPanels.panel(controller, panelSource, panelState, onClose, pi6.c(baseModifier, 0.94F), composer, 24584);
+                        JukeboxScreens3.showMusicSetup(controller, panelSource, panelState, onClose, pi6.c(baseModifier, 0.94F), (Composer) composer, 24584);
                     } else {
                         composer.V();
                     }

@@ -764,10 +764,10 @@ public abstract class SetupComposablesKt {
             // becomes 11.7 before rounding, which is then converted from px to sp.
             long fontSize = density.dpToSp((float) MathUtils.round(Math.min(Math.max(factor, 1.0 / maxScale), maxScale) * size) + 0.0F);
             String normalized = TextNormalizer.normalize(text);
-            ContentColor baseStyle = (ContentColor) composer.consume(NotificationPoster.LOCAL_STYLE);
+            ContentColor baseStyle = new d77((androidx.compose.ui.text.TextStyle) composer.consume(Text.LOCAL_TEXT_STYLE));
             // One pixel expressed in sp, so the spacing stays one pixel at any font scale.
             long letterSpacing = density.dpToSp(1.0F);
-            ColorOps.requireSpecified(fontSize);
+            bu9.b(fontSize);
             // Line height keeps fontSize's unit bits (0xff00000000L) with 1.5 times its value, so
             // 12 sp gives 18. dirty1 >> 6 & 0x70 moves the modifier's bits from slot 3 to slot 1
             // of the text call: 2048 >> 6 = 32.
