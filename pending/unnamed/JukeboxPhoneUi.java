@@ -911,7 +911,7 @@ public abstract class JukeboxPhoneUi {
             m20.p(scrollHash, composer, setHash, composer);
             bc8.d(setModifier, composer, scrollMaterialized);
             PhoneState state = (PhoneState) phoneState.getValue();
-            PhoneSession noSession = null;
+            Object noSession = null;
             BluetoothState bluetooth;
             if (state != null) {
                 bluetooth = state.bluetooth;

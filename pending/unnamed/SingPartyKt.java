@@ -152,7 +152,7 @@ public abstract class SingPartyKt {
         content.second = colors;
         content.third = state;
         VarHandle.storeStoreFence();
-        FlowLayouts.row(null, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdas.remember(1910127563, content, composer), composer, 1573296, 57);
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdas.remember(1910127563, content, composer), composer, 1573296, 57);
     }
 
     public static final void showPartyScreen(PartySession viewModel, Content onBack, UiModifier modifier, UiComposer composer, int changed) {
@@ -216,7 +216,7 @@ public abstract class SingPartyKt {
             UiModifier materialized = ModifierExt.materialize(composer, columnModifier);
             composer.startNode();
             boolean inserting = composer.inserting;
-            NodeFactory factory = UiNodeFactories.CONSTRUCTOR;
+            NodeConstructor factory = NodeFactories.CONSTRUCTOR;
             // A node is created only while inserting. Later passes reuse the existing node and
             // only update it.
             if (inserting) {

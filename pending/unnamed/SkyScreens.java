@@ -236,7 +236,7 @@ public abstract class SkyScreens {
                     }
                     return;
                 }
-                FrameImage frame = (FrameImage) skyCastController.lastResult.getValue();
+                Object frame = skyCastController.lastResult.getValue();
                 if (frame == null) {
                     scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                     if (scopeUpdateScopeEndRestartGroup != null) {
@@ -245,7 +245,7 @@ public abstract class SkyScreens {
                     }
                     return;
                 }
-                DisplayValue displayValue = (DisplayValue) skyCastController.displayState.getValue();
+                Object displayValue = skyCastController.displayState.getValue();
                 if (displayValue == null) {
                     scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                     if (scopeUpdateScopeEndRestartGroup != null) {
@@ -286,7 +286,7 @@ public abstract class SkyScreens {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                GraphicsHost.drawLayer(6, (Callback) objRememberedValue2, composer, combinableFillMaxSize);
+                fh9.a(6, (Callback) objRememberedValue2, composer, combinableFillMaxSize);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -770,7 +770,7 @@ public abstract class SkyScreens {
             VarHandle.storeStoreFence();
             // The dismiss action is remembered once, but the content lambda is a new HubUpdater on
             // each pass, wrapped by rememberComposableLambda.
-            SurfaceHost.Surface(dismissAction, textStyleOptions, Animation2.rememberComposableLambda(-1733575659, contentUpdater, composer), composer, 432);
+            OverlayHost.show(dismissAction, textStyleOptions, Animation2.rememberComposableLambda(-1733575659, contentUpdater, composer), composer, 432);
         } else {
             composer.skipToGroupEnd();
         }

@@ -181,4 +181,17 @@ object OverlayHost {
                 ),
             ) { runContent(null, content) }
         }
+
+    /** The same dialog with the options under their other name (TextStyleOptions: SkyScreens' cast overlay). */
+    @JvmStatic fun show(onDismiss: Any?, options: TextStyleOptions?, content: Any?, composer: Composer, changed: Int) =
+        composer.compose {
+            Dialog(
+                { runClick(onDismiss) },
+                DialogProperties(
+                    dismissOnBackPress = options?.dismissOnBack ?: true,
+                    dismissOnClickOutside = options?.dismissOnOutsideClick ?: true,
+                    usePlatformDefaultWidth = options?.useDefaultWidth ?: true,
+                ),
+            ) { runContent(null, content) }
+        }
 }
