@@ -92,7 +92,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                 filter.addAction("android.os.action.POWER_SAVE_MODE_CHANGED");
                 filter.addAction("android.net.conn.RESTRICT_BACKGROUND_CHANGED");
                 // 4: the receiver is not exported to other apps
-                ReceiverRegistry.register(context, receiver, filter, 4);
+                NotificationChannels.registerReceiverCompat(context, receiver, filter, 4);
                 // The returned action holds the same power manager, listener, context and receiver
                 // that were registered above, so both registrations can be undone together.
                 DisposeAction disposeAction = new DisposeAction((byte) 0);
