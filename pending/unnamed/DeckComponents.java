@@ -165,7 +165,7 @@ public abstract class DeckComponents {
             // in, it is dropped.
             if (placeholder != null && ((Number) fade.getValue()).floatValue() < 1.0F) {
                 composer.c0(-1699710755);
-                xc8.b(new vc(placeholder), pi6.d(base, 1.0F), scale, 2, composer, 25008, 104);
+                Images.image(new ImageBitmap(placeholder), pi6.d(base, 1.0F), scale, 2, composer, 25008, 104);
                 composer.q(false);
             } else {
                 composer.c0(-1699556995);
@@ -186,7 +186,7 @@ public abstract class DeckComponents {
             // 0.
             if (value != null && ((Number) fade.getValue()).floatValue() > 0.0F) {
                 composer.c0(-1699466599);
-                xc8.b(new vc(value), t89.a(pi6.d(base, 1.0F), ((Number) fade.getValue()).floatValue()), scale, 3,
+                Images.image(new ImageBitmap(value), t89.a(pi6.d(base, 1.0F), ((Number) fade.getValue()).floatValue()), scale, 3,
                         composer, 24624, 104);
                 composer.q(false);
             } else {

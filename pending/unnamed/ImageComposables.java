@@ -10,7 +10,7 @@ public abstract class ImageComposables {
      * 1. The painter is cached in the composer slot and rebuilt only when image changes or the
      * slot is still empty, so quality is read only when the painter is built.
      */
-    public static final void b(vc image, w54 modifier, xz0 contentScale, int quality, b62 composer, int changedFlags, int defaultFlags) {
+    public static final void b(ImageBitmap image, w54 modifier, xz0 contentScale, int quality, b62 composer, int changedFlags, int defaultFlags) {
         if ((defaultFlags & 16) != 0) {
             contentScale = vz0.b;
         }
@@ -21,7 +21,7 @@ public abstract class ImageComposables {
         Object next = composer.P();
         if (changed || next == ow0.a) {
             // width in the high 32 bits, height in the low 32 bits
-            long widthAndHeightOfImage = ((long) image.a.getWidth() << 32) | (image.a.getHeight() & 4294967295L);
+            long widthAndHeightOfImage = ((long) image.bitmap.getWidth() << 32) | (image.bitmap.getHeight() & 4294967295L);
             // For a 1920x1080 image this packs to (1920L << 32) | 1080. The mask stops a
             // sign-extended height from overwriting the width bits.
             h10 painter = new h10(image, widthAndHeightOfImage);

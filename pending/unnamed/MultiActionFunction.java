@@ -34,7 +34,7 @@ public final class MultiActionFunction implements i42 {
             case 0: {
                 Content condRd = (Content) this.source;
                 boolean stretch = this.enabled;
-                vc image = (vc) this.first;
+                ImageBitmap image = (ImageBitmap) this.first;
                 BlendModeFilterKey colorFilter = (BlendModeFilterKey) this.second;
                 DrawContentScope g = (DrawContentScope) p;
                 // Content is drawn first, so the image always lands on top of it.
@@ -161,11 +161,11 @@ public final class MultiActionFunction implements i42 {
                 boolean stretch = enabled;
                 SpinnerController interactionSource = (SpinnerController) source;
                 JukeboxPlaybackController callback = (JukeboxPlaybackController) this.first;
-                EqPreset model = (EqPreset) this.second;
+                EqualizerPreset model = (EqualizerPreset) this.second;
                 ((Boolean) p).getClass();
                 if (!stretch) {
                     interactionSource.skip();
-                    List bands = model.bands;
+                    List bands = model.getBands();
                     kotlinx.coroutines.flow.MutableStateFlow playbackState = callback.playbackState;
                     PlaybackStatus params = (PlaybackStatus) playbackState.getValue();
                     EqualizerConfig s = params.equalizer;

@@ -90,7 +90,7 @@ public final class RenderFunction implements Function1 {
                 ha0 cacheScope = (ha0) obj;
                 // The shape is built from half the width packed in the high bits of
                 // cacheScope.X.d().
-                vc shape = LightingColorFilterMat.build(cacheScope, Float.intBitsToFloat((int) (cacheScope.X.d() >> 32)) / 2.0f);
+                ImageBitmap shape = LightingColorFilterMat.build(cacheScope, Float.intBitsToFloat((int) (cacheScope.X.d() >> 32)) / 2.0f);
                 int argb = ColorFromRgb.toArgb(color);
                 BlendMode blendMode = BlendModes.toPlatform(5);
                 BlendModeColorFilter blendModeColorFilter = new BlendModeColorFilter(argb, blendMode);

@@ -9,7 +9,12 @@ import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.asComposeImageBitmap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.painter.BitmapPainter
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.layout.ContentScale
 import org.jetbrains.skia.Bitmap
 import org.jetbrains.skia.ColorAlphaType
@@ -26,7 +31,7 @@ object Images {
     }
 
     /** The platform bitmap's ARGB pixels copied into a Skia bitmap Compose can draw. */
-    private fun toCompose(source: android.graphics.Bitmap): androidx.compose.ui.graphics.ImageBitmap {
+    fun toCompose(source: android.graphics.Bitmap): androidx.compose.ui.graphics.ImageBitmap {
         val width = source.width
         val height = source.height
         val pixels = IntArray(width * height)
@@ -43,5 +48,29 @@ object Images {
         target.allocPixels(ImageInfo(width, height, ColorType.BGRA_8888, ColorAlphaType.UNPREMUL))
         target.installPixels(bytes)
         return target.asComposeImageBitmap()
+    }
+}
+
+/**
+ * Compose's BitmapPainter over the app's ImageBitmap under its short name: h10(image, size packed as width << 32 |
+ * height); g the filter quality ImageComposables.b sets after building it (0 none, 1 low, 2 medium, 3 high).
+ */
+class h10 private constructor(
+    private val source: androidx.compose.ui.graphics.ImageBitmap, private val sourceSize: IntSize,
+) : jv4(BitmapPainter(source, IntOffset.Zero, sourceSize)) {
+    constructor(image: ImageBitmap, size: Long) :
+        this(Images.toCompose(image.bitmap), IntSize((size shr 32).toInt(), size.toInt()))
+
+    @JvmField var g = 1
+
+    override fun DrawScope.onDraw() {
+        val quality = when (g) {
+            0 -> FilterQuality.None
+            2 -> FilterQuality.Medium
+            3 -> FilterQuality.High
+            else -> FilterQuality.Low
+        }
+        drawImage(source, srcSize = sourceSize,
+            dstSize = IntSize(size.width.toInt(), size.height.toInt()), filterQuality = quality)
     }
 }
