@@ -198,7 +198,7 @@ public final class JukeboxPanelContent implements Invocable2 {
          }
          case 2: {
             ColorTokens base = ColorTokens.INSTANCE;
-            LookState theme = (LookState)this.state;
+            LookHolder theme = (LookHolder)this.state;
             SyncSession session = (SyncSession)this.items;
             boolean enabled = this.firstPage;
             AwowColors colors = (AwowColors)this.selected;

@@ -357,9 +357,9 @@ public abstract class LookSettingsKt {
                 composer.updateRememberedValue(effect);
             }
             SideEffect.sideEffect((Invocable2) effect, composer, sessionValue);
-            LookHolder lookHolder = ((LookResult) lookResult.getValue()).holder;
+            LookHolder lookHolder = ((TipState) lookResult.getValue()).holder;
             // Nothing to show while the look is still loading or absent
-            if (((LookResult) lookResult.getValue()).pending || lookHolder == null) {
+            if (((TipState) lookResult.getValue()).pending || lookHolder == null) {
                 // This early exit still ends the restart group and registers a re-run, so group
                 // nesting stays balanced on this path.
                 update = composer.endRestartGroup();
@@ -374,7 +374,7 @@ public abstract class LookSettingsKt {
             }
             // A look that came from the cache never counts as a normal frame, even when its style
             // is "normal".
-            boolean normalFrame = lookHolder.frameStyle.equals("normal") && !((LookResult) lookResult.getValue()).fromCache;
+            boolean normalFrame = lookHolder.frameStyle.equals("normal") && !((TipState) lookResult.getValue()).fromCache;
             Modifier3 tagged = FrameClockUtils.withName(ColorTokens.INSTANCE, "look.jukebox");
             JukeboxPanelContent content = new JukeboxPanelContent((byte) 2);
             content.state = lookHolder;

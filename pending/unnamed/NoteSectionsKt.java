@@ -172,7 +172,7 @@ public abstract class NoteSectionsKt {
             if (actualOnClick != null) {
                 composer.startReplaceGroup(-427983434);
                 // onClick's field moves from bits 19–21 down to bits 4–6.
-                Spacer2.register(flags >> 15 & 0x70, 1, actualOnClick, composer, false);
+                BackHandlers.backHandler(flags >> 15 & 0x70, 1, actualOnClick, composer, false);
             } else {
                 composer.startReplaceGroup(-382557656);
             }

@@ -701,7 +701,7 @@ public final class UiLambda implements Invocable2 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                DimmerModel bm = (DimmerModel) first;
+                JukeboxHolder bm = (JukeboxHolder) first;
                 MutableState2 br = (MutableState2) second;
                 Composer c = (Composer) p0;
                 int flags = ((Integer) p1).intValue();

@@ -312,6 +312,13 @@ public final class OnboardingViewModel implements JukeboxTarget {
         passwordInputState.setValue(password);
     }
 
+    /** The password step's paste: the clipboard's text becomes the password; nothing to paste leaves it as it is. */
+    public void pastePassword(String text) {
+        if (text != null) {
+            setPassword(text);
+        }
+    }
+
     public String getPassword2() {
         return (String) passwordInputState.getValue();
     }
