@@ -161,7 +161,7 @@ public abstract class DrawUtils2 {
     * manager is null, the package is not found, or the metadata lacks the key.
     */
    public static void initProxyNotification(Context context) {
-      if (!PrefsHelper.getPrefs(context).getBoolean("proxy_notification_initialized", false)) {
+      if (!ProxyNotificationPreferences.b(context).getBoolean("proxy_notification_initialized", false)) {
          boolean enableDelegate;
          try {
             Context applicationContext = context.getApplicationContext();

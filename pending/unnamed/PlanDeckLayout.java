@@ -349,7 +349,7 @@ public final class PlanDeckLayout implements FourArgFunction {
             if (showMini) {
                 nc.startReplaceableGroup(-796161418);
                 // The bottom padding is the sheet's bottom inset plus 4.
-                MiniPlayerBar.render(392, jukeboxSpec, onClick, nc, Spacing.padding(cards2.align(modifier2, AlignmentCompanion.bottomCenter), 0.0F, 0.0F, 0.0F, sheetState.bottom() + 4.0F + 0.0F, 7));
+                MiniPlayerKt.MiniPlayer(392, jukeboxSpec, onClick, nc, Spacing.padding(cards2.align(modifier2, AlignmentCompanion.bottomCenter), 0.0F, 0.0F, 0.0F, sheetState.bottom() + 4.0F + 0.0F, 7));
             } else {
                 nc.startReplaceableGroup(1088949736);
             }
