@@ -223,7 +223,7 @@ public final class ActionRunnable implements Callback {
                 }
                 return UnitValue.INSTANCE;
             case 22:
-                PartySession.announce((PartySession) this.receiver, new OptionAction(((RowSource) this.argument).row, "next"), "Sent to the TV", 4);
+                PartySession.announce((PartySession) this.receiver, new OptionAction(((TeamMember) this.argument).row, "next"), "Sent to the TV", 4);
                 return UnitValue.INSTANCE;
             case 23:
                 DuetInfo duetInfo = (DuetInfo) this.receiver;

@@ -133,7 +133,7 @@ public final class ComposableContentLambda implements Invocable2 {
                     // The captured flag word picks the subtitle: 2 or more selects the longer
                     // playlist text, while 0 or 1 selects the short search text. The trailing 6
                     // and 8 are passed to showCard unchanged.
-                    YouTubeCard.showCard(
+                    SetupCards.card(
                             "Open YouTube",
                             changed7 >= 2
                                     ? "Your playlists, subscriptions, pins and recents — play a whole playlist in one tap."
@@ -414,7 +414,7 @@ public final class ComposableContentLambda implements Invocable2 {
                     // The fence keeps the field stores above from being reordered after the stores
                     // that follow, which hand the new instance to the composer.
                     VarHandle.storeStoreFence();
-                    ToggleGroups.render(
+                    ResponsiveLayout.show(
                             toggles,
                             null,
                             Animation2.composableLambda(693473881, lambdaInstance, composer6),

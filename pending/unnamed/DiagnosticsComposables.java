@@ -213,7 +213,7 @@ public abstract class DiagnosticsComposables {
             // bits 0xe move to 0x380, settings bits 0x70 move to 0x1c00, and onBack bits 0x1c00
             // move (<<9) to 0x380000. Example: settings changed, 32 << 6 = 0x800.
             int shifted = dirty << 6;
-            ScreenFrames.frame("Diagnostics", "screen.diagnostics", controller, settings, 0.25, null, onBack, actions, body, composer,
+            NoteSectionsKt.noteSection("Diagnostics", "screen.diagnostics", controller, settings, 0.25, null, onBack, actions, body, composer,
                     shifted & 0x1c00 | (shifted & 0x380 | 0x30c06236) | dirty << 9 & 0x380000, 288);
         } else {
             composer.skipToGroupEnd();

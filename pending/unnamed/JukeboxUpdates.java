@@ -149,7 +149,7 @@ public abstract class JukeboxUpdates {
             // while selectedAction is null.
             boolean enabled = (UpdateAction) parcelableMutableState.getValue() == null;
             Shape shape = ButtonStyles.rememberShape(composerImpl);
-            SelectableChip.chip(content, ModifierUtils.withName(combinable, "update.".concat(action.value)), enabled, shape, false, composableLambda, composerImpl, 196608, 16);
+            OutlinedButtons.button(content, ModifierUtils.withName(combinable, "update.".concat(action.value)), enabled, shape, false, composableLambda, composerImpl, 196608, 16);
             composerImpl.end(false);
             return;
         }

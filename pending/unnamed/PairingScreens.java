@@ -745,7 +745,7 @@ public abstract class PairingScreens {
                 $composer.updateRememberedValue(drawer);
             }
 
-            LoopRunner.run(6, (ArgCallback) drawer, $composer, canvasModifier);
+            fh9.a(6, (ArgCallback) drawer, $composer, canvasModifier);
             $composer.endGroup(true);
         } else {
             $composer.skipCurrentGroup();

@@ -118,7 +118,7 @@ public class SetterKey implements Invocable2 {
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Snackbars.show("Google said yes. Finishing on the jukebox\u2026", null, 0L, composer, 6);
+               ErrorText.loading("Google said yes. Finishing on the jukebox\u2026", null, 0L, composer, 6);
             } else {
                composer.skipCurrentGroup();
             }

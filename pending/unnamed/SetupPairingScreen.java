@@ -494,7 +494,7 @@ public final class SetupPairingScreen implements y42 {
                         VarHandle.storeStoreFence();
                         composer.m0(rememberedOnboard);
                     }
-                    SettingsRow.show((g42) rememberedOnboard, rowShape, onboardButtonModifier, false, buttonColors, null, null, null, DensityUtils.onboardContent, composer, 805306368, 488);
+                    cf9.a((g42) rememberedOnboard, rowShape, onboardButtonModifier, false, buttonColors, null, null, null, DensityUtils.onboardContent, composer, 805306368, 488);
                     // The scan row is left out during onboarding. That path still opens and closes
                     // its own c0 group.
                     if (onboarding) {
