@@ -428,7 +428,7 @@ public final class ComposeLambda implements Invocable2 {
                 return unitValue;
             }
             case 27: {
-                MenuAction menuAction = (MenuAction) this.$content;
+                DiagAction menuAction = (DiagAction) this.$content;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -437,7 +437,7 @@ public final class ComposeLambda implements Invocable2 {
                 }
                 String message = "";
                 // A mapping of -1 leaves the message empty; an unmapped value throws.
-                switch (MenuActionKt.WhenMappings.$EnumSwitchMapping$0[menuAction.ordinal()]) {
+                switch (RestartStateSwitchMap.$SwitchMap$unnamed$RestartState[menuAction.ordinal()]) {
                     case -1:
                         break;
                     case 1:

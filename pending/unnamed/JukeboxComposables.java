@@ -710,7 +710,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                      composer.updateRememberedValue(onSelect);
                   }
 
-                  SegmentControls.segmentRow(selected, segments, (Function1) onSelect, null, wide, composer, 0);
+                  PillControlsKt.switchToggle(selected, segments, (Function1) onSelect, null, wide, composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }

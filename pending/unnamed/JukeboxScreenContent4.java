@@ -26,7 +26,7 @@ implements TriFunction {
         switch (mode) {
             case 0: {
                 JukeboxScreenContent jukeboxScreenContent = (JukeboxScreenContent)this.jukebox;
-                JukeboxTheme theme = (JukeboxTheme)this.palette;
+                IconPalette theme = (IconPalette)this.palette;
                 long size = this.packedValue;
                 Context context = (Context)this.context;
                 UiComposer composer = (UiComposer)object2;

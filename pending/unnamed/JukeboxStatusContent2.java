@@ -76,7 +76,7 @@ public final class JukeboxStatusContent2 implements y42 {
                     bc8.c(composer2);
                     Function2 setModifier = ComposeNodeKeys.SET_MODIFIER;
                     bc8.d(setModifier, composer2, rowMaterialized);
-                    jv4 wifiIcon = IconPainterHolder.wifiPainter(composer2);
+                    jv4 wifiIcon = pa9.d(R.drawable.sym_wifi, 0, composer2);
                     long neon = awowColors2.neon;
                     an2.b(wifiIcon, null, pi6.m(modifierCompanion, 22.0F), neon, composer2, 440, 0);
                     gc3 weight = new gc3(1.0F, true);

@@ -245,7 +245,7 @@ public abstract class MicSettingsPanels {
             content.captured2 = music;
             content.captured = availableTelephoneServices;
             VarHandle.storeStoreFence();
-            FlowRowLayouts.FlowRow(
+            androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(
                     null,
                     rowArrangement,
                     verticalArrangement,

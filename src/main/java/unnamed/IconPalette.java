@@ -46,6 +46,11 @@ public final class IconPalette {
     public IconPalette() {
     }
 
+    /** The text role as the Glance colour the widgets' text styles take (JukeboxScreenContent4). */
+    public FixedColorProvider textColor() {
+        return FixedColorProviders.fromPacked((long) textColor << 32);
+    }
+
     /** Sets every role from the colours above. */
     public void fillRoles() {
         primary = primaryArgb = neon;
