@@ -169,8 +169,8 @@ public final class BinaryDispatcher implements Function2 {
                 Request4 saveRequest = (Request4) first;
                 Layout2 layout2 = (Layout2) second;
                 // The saved list holds the text at index 0 and the boxed selection at index 1.
-                saved[0] = CodecRegistry.decodeOrDefault(layout2.text, CodecRegistry.textCodec, saveRequest);
-                saved[1] = CodecRegistry.decodeOrDefault(Duration2.box(layout2.selection), CodecRegistry.rangeCodec, saveRequest);
+                saved[0] = CodecRegistry.decodeOrDefault(layout2.text, CodecRegistry.codecA, saveRequest);
+                saved[1] = CodecRegistry.decodeOrDefault(Duration2.box(layout2.selection), CodecRegistry.codecQ, saveRequest);
                 return CollectionUtils.arrayListOf(saved);
             case 25:
                 ((Descriptor) first).label = (String) second;

@@ -58,28 +58,28 @@ public final class PropertyMerger implements Invocable2 {
                 // annotations into the wrong cast.
                 switch(cellSize.ordinal()){
                     case 0:{
-                        ship2 = CodecRegistry.decodeOrDefault(((ParagraphAnnotation)annotation), CodecRegistry.paragraphSaver, ship);
+                        ship2 = CodecRegistry.decodeOrDefault(((ParagraphAnnotation)annotation), CodecRegistry.codecI, ship);
                         break;
                     }
                     case 1:{
-                        ship2 = CodecRegistry.decodeOrDefault(((SpanAnnotation)annotation), CodecRegistry.spanSaver, ship);
+                        ship2 = CodecRegistry.decodeOrDefault(((SpanAnnotation)annotation), CodecRegistry.codecJ, ship);
                         break;
                     }
                     case 2:{
-                        ship2 = CodecRegistry.decodeOrDefault(((VerbatimTtsAnnotation)annotation), CodecRegistry.ttsSaver, ship);
+                        ship2 = CodecRegistry.decodeOrDefault(((VerbatimTtsAnnotation)annotation), CodecRegistry.codecE, ship);
                         break;
                     }
                     case 3:{
-                        ship2 = CodecRegistry.decodeOrDefault(((UrlAnnotation)annotation), CodecRegistry.urlSaver, ship);
+                        ship2 = CodecRegistry.decodeOrDefault(((UrlAnnotation)annotation), CodecRegistry.codecF, ship);
                         break;
 
                     }
                     case 4:{
-                        ship2 = CodecRegistry.decodeOrDefault(((LinkAnnotation.Url)annotation), CodecRegistry.linkSaver, ship);
+                        ship2 = CodecRegistry.decodeOrDefault(((LinkAnnotation.Url)annotation), CodecRegistry.codecG, ship);
                         break;
                     }
                     case 5:{
-                        ship2 = CodecRegistry.decodeOrDefault(((LinkAnnotation.Clickable)annotation), CodecRegistry.clickableSaver, ship);
+                        ship2 = CodecRegistry.decodeOrDefault(((LinkAnnotation.Clickable)annotation), CodecRegistry.codecH, ship);
                         break;
                     }
 
@@ -110,19 +110,19 @@ public final class PropertyMerger implements Invocable2 {
                 Object[] values = new Object[9];
                 Request4 scope = (Request4)first;
                 ParagraphAnnotation paragraph = (ParagraphAnnotation)second;
-                values[0] = CodecRegistry.decodeOrDefault(TextAlignKt.box(paragraph.textAlign), CodecRegistry.textAlignSaver, scope);
+                values[0] = CodecRegistry.decodeOrDefault(TextAlignKt.box(paragraph.textAlign), CodecRegistry.codecT, scope);
                 TextDirectionValue direction = new TextDirectionValue();
                 direction.value = paragraph.textDirection;
                 // The fence keeps the store into value ordered before the wrapper is handed on, as
                 // a final-field write would.
                 VarHandle.storeStoreFence();
-                values[1] = CodecRegistry.decodeOrDefault(direction, CodecRegistry.textDirectionSaver, scope);
-                values[2] = CodecRegistry.decodeOrDefault(TextUnitBox.box(paragraph.lineHeight), CodecRegistry.textUnitSaver, scope);
+                values[1] = CodecRegistry.decodeOrDefault(direction, CodecRegistry.codecU, scope);
+                values[2] = CodecRegistry.decodeOrDefault(TextUnitBox.box(paragraph.lineHeight), CodecRegistry.codecY, scope);
                 androidx.compose.ui.text.style.TextIndent indent = paragraph.textIndent;
-                values[3] = CodecRegistry.decodeOrDefault(indent, CodecRegistry.textIndentSaver, scope);
+                values[3] = CodecRegistry.decodeOrDefault(indent, CodecRegistry.codecN, scope);
                 values[4] = CodecRegistry.decodeOrDefault(paragraph.platformStyle, TextSavers.platformStyleSaver, scope);
                 LineHeightSpec lineHeightStyle = paragraph.lineHeightStyle;
-                values[5] = CodecRegistry.decodeOrDefault(lineHeightStyle, CodecRegistry.lineHeightStyleSaver, scope);
+                values[5] = CodecRegistry.decodeOrDefault(lineHeightStyle, CodecRegistry.codecDD, scope);
                 LineBreakValue lineBreak = new LineBreakValue();
                 lineBreak.value = paragraph.lineBreak;
                 VarHandle.storeStoreFence();
@@ -130,7 +130,7 @@ public final class PropertyMerger implements Invocable2 {
                 HyphensValue hyphens = new HyphensValue();
                 hyphens.value = paragraph.hyphens;
                 VarHandle.storeStoreFence();
-                values[7] = CodecRegistry.decodeOrDefault(hyphens, CodecRegistry.hyphensSaver, scope);
+                values[7] = CodecRegistry.decodeOrDefault(hyphens, CodecRegistry.codecV, scope);
                 values[8] = CodecRegistry.decodeOrDefault(paragraph.textMotion, TextSavers.textMotionSaver, scope);
                 return CollectionUtils.listOf(values);
             }
@@ -141,24 +141,24 @@ public final class PropertyMerger implements Invocable2 {
                 Object[] values = new Object[14];
                 Request4 scope = (Request4)first;
                 SpanAnnotation span = (SpanAnnotation)second;
-                values[0] = CodecRegistry.decodeOrDefault(ColorFactory.box(span.foreground.color()), CodecRegistry.colorSaver, scope);
-                values[1] = CodecRegistry.decodeOrDefault(TextUnitBox.box(span.fontSize), CodecRegistry.textUnitSaver, scope);
+                values[0] = CodecRegistry.decodeOrDefault(ColorFactory.box(span.foreground.color()), CodecRegistry.codecS, scope);
+                values[1] = CodecRegistry.decodeOrDefault(TextUnitBox.box(span.fontSize), CodecRegistry.codecY, scope);
                 androidx.compose.ui.text.font.FontWeight fontWeight = span.fontWeight;
-                values[2] = CodecRegistry.decodeOrDefault(fontWeight, CodecRegistry.fontWeightSaver, scope);
-                values[3] = CodecRegistry.decodeOrDefault(span.fontStyle, CodecRegistry.fontStyleSaver, scope);
-                values[4] = CodecRegistry.decodeOrDefault(span.fontSynthesis, CodecRegistry.fontSynthesisSaver, scope);
+                values[2] = CodecRegistry.decodeOrDefault(fontWeight, CodecRegistry.codecO, scope);
+                values[3] = CodecRegistry.decodeOrDefault(span.fontStyle, CodecRegistry.codecW, scope);
+                values[4] = CodecRegistry.decodeOrDefault(span.fontSynthesis, CodecRegistry.codecX, scope);
                 values[5] = -1; // Fixed value: -1
                 values[6] = span.fontFeatureSettings;
-                values[7] = CodecRegistry.decodeOrDefault(TextUnitBox.box(span.letterSpacing), CodecRegistry.textUnitSaver, scope);
-                values[8] = CodecRegistry.decodeOrDefault(span.baselineShift, CodecRegistry.baselineShiftSaver, scope);
-                values[9] = CodecRegistry.decodeOrDefault(span.geometricTransform, CodecRegistry.geometricTransformSaver, scope);
+                values[7] = CodecRegistry.decodeOrDefault(TextUnitBox.box(span.letterSpacing), CodecRegistry.codecY, scope);
+                values[8] = CodecRegistry.decodeOrDefault(span.baselineShift, CodecRegistry.codecP, scope);
+                values[9] = CodecRegistry.decodeOrDefault(span.geometricTransform, CodecRegistry.codecM, scope);
                 LocaleSet locales = span.localeList;
-                values[10] = CodecRegistry.decodeOrDefault(locales, CodecRegistry.localeSaver, scope);
-                values[11] = CodecRegistry.decodeOrDefault(ColorFactory.box(span.background), CodecRegistry.colorSaver, scope);
-                values[12] = CodecRegistry.decodeOrDefault(span.textDecoration, CodecRegistry.decorationSaver, scope);
+                values[10] = CodecRegistry.decodeOrDefault(locales, CodecRegistry.codecBB, scope);
+                values[11] = CodecRegistry.decodeOrDefault(ColorFactory.box(span.background), CodecRegistry.codecS, scope);
+                values[12] = CodecRegistry.decodeOrDefault(span.textDecoration, CodecRegistry.codecL, scope);
                 ShadowStyle shadow = span.shadow;
                 ShadowStyle defaultShadow = ShadowStyle.NONE;
-                values[13] = CodecRegistry.decodeOrDefault(shadow, CodecRegistry.shadowSaver, scope);
+                values[13] = CodecRegistry.decodeOrDefault(shadow, CodecRegistry.codecR, scope);
                 return CollectionUtils.listOf(values);
             }
 
