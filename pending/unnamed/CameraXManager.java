@@ -212,7 +212,7 @@ public final class CameraXManager implements ServiceLocator, Provider {
                 }
             }
         }
-        return SharedDefaults.SHARED;
+        return SharedDefaults.SHARED_DEFAULTS_HOLDER;
     }
 
     /**

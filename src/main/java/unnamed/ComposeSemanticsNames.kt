@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.semantics.progressBarRangeInfo
 import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.selected
+import androidx.compose.ui.semantics.setProgress
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.text
@@ -69,6 +70,10 @@ object MapLabels {
     /** A click action read out with label (null: the default); an action that returns anything but false counts as handled. */
     @JvmStatic fun onClick(target: Any?, label: String?, action: Function0<*>) = on(target) {
         onClick(label) { action.invoke() != false }
+    }
+    /** The set-progress action (a slider's): action takes the new value and gives false when nothing changed. */
+    @JvmStatic fun setProgressAction(target: Any?, action: Function1<Any?, *>) = on(target) {
+        setProgress { action.invoke(it) != false }
     }
     /** The node's custom actions, each the first commit's CustomAccessibilityAction (label, action). */
     @JvmStatic fun setCustomActions(target: Any?, actions: List<CustomAccessibilityAction>) = on(target) {
