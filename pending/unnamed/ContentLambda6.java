@@ -15,7 +15,7 @@ public final class ContentLambda6 implements Invocable2 {
     //            boolean enabled, Combinable modifier, int flags      -> PairingScreen
     // Variant 2: BluetoothState state, JukeboxPlaybackController controller,
     //            boolean enabled, Content content, int flags          -> showBluetoothCard
-    // Variant 3: String title, ShareableReport report, boolean complete,
+    // Variant 3: String title, ReportData report, boolean complete,
     //            Content content, int flags                           -> FailedReportCard
     // Variant 4: Combinable modifier, boolean loading, float[] values,
     //            Function1 content, int flags                         -> drawFloats

@@ -73,7 +73,7 @@ public interface DrawScopeWithDefaults extends DrawScope {
     }
 
     static void drawPath$default(DrawScope scope, PaintBrush brush, long topLeft, long size, float alpha, PaintStyle style, int mask) {
-        DrawScope.drawRect$default(scope, brush, topLeft, size, alpha, style, mask);
+        drawPathDefault(scope, brush, topLeft, size, alpha, style, mask);
     }
 
     /** A path painted with a brush (DrawScope.drawPath(path, brush, alpha, style); mask bits default alpha, style, blend mode). */

@@ -945,7 +945,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   List notes = CollectionUtils.listOf(new String[]{"Works with any phone or tablet, even without Wi-Fi",
                         Strings.concat("Or use Play from this ", DeviceFlags.isTablet ? "tablet" : "phone",
                         " on the Jukebox tab \u2014 it walks you through")});
-                  FlowHelpers.showInfoCard(R.drawable.sym_bluetooth, "Bluetooth", steps, notes, null, 0L, composer, 48, 112);
+                  OnboardingScreens.wayCard(R.drawable.sym_bluetooth, "Bluetooth", steps, notes, null, 0L, composer, 48, 112);
                   UiModifier rowPadding = PaddingModifiers.paddingTopBottomDefault(modifier, 6.0F, 0.0F, 2);
                   HorizontalAlignment alignment = AlignmentCompanion.horizontalCenter;
                   MeasurePolicy rowPolicy = RowColumnLayout.measurePolicy(ArrangementUtils.spacedBy(12.0F), alignment, composer, 54);

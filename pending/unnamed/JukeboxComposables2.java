@@ -120,7 +120,7 @@ public final class JukeboxComposables2 implements TriFunction {
 
                     // The text passed in is spliced into the middle of the card's instruction
                     // sentence.
-                    InfoCards.card(R.drawable.sym_tv, "On the jukebox",
+                    OnboardingScreens.wayCard(R.drawable.sym_tv, "On the jukebox",
                             Strings.concat("Pick the network and type its password with the jukebox's own controls. This ",
                                     string4, " tells you when it is connected."), null, null, appTheme1_3.accent, b_4, 48, 56);
                 } else {

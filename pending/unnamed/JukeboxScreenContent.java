@@ -210,7 +210,7 @@ public final class JukeboxScreenContent implements y42 {
             jv4 sensorsIcon = pa9.d(R.drawable.sym_sensors, 0, composer);
             long neon = colors.neon;
             an2.b(sensorsIcon, null, pi6.q(baseModifier, 24.0F), neon, composer, 440, 0);
-            StepLabels.headline("PLAY FROM THE SPOTIFY APP WITH BLUETOOTH", 9.0, null, 0L, true, composer, 24630, 12);
+            SettingsUiKt.drawScaledText("PLAY FROM THE SPOTIFY APP WITH BLUETOOTH", 9.0, null, 0L, true, composer, 24630, 12);
             // Pairs with the header row's g0. In this body each of the three g0 calls has exactly
             // one q(true), and they close in reverse order of opening.
             composer.q(true);
@@ -657,7 +657,7 @@ public final class JukeboxScreenContent implements y42 {
             }
             // The per-room string is "room.volume." followed by room.id; for example, id r2 gives
             // room.volume.r2. String.concat throws NullPointerException if room.id is null.
-            VolumeSlider.slider(volume, sliderColor, (i42) onVolume, g59.b(baseModifier, "room.volume.".concat(room.id)), composer, 0);
+            PillControlsKt.volumeSlider(volume, sliderColor, (i42) onVolume, g59.b(baseModifier, "room.volume.".concat(room.id)), (Composer) composer, 0);
             composer.q(true);
         } else {
             composer.V();

@@ -685,7 +685,7 @@ public final class SetupPairingScreen implements y42 {
                     // Step 4 is always passed false for done. Its flags differ from the other
                     // steps (25014 against 24630).
                     SetupScreens2.SetupStep(4, "SPEAKERS & ROOMS", false, null, u66.g(-1459097748, speakersStep, composer), (UiComposer) composer, 25014, 8);
-                    SupportButton.show(0, onSupport, composer, null);
+                    SupportScreenKt.supportEntryCard(0, onSupport, composer, null);
                     ni9 footer = ni9.h0;
                     FooterContent footerContent = new FooterContent((byte) 1);
                     footerContent.first = isScanning;

@@ -134,7 +134,7 @@ public static final void StatusContent(StateRefresher state, Composer composer, 
       }
       long containerColor = ((ColorFactory) colorPair.first).value;
       long contentColor = ((ColorFactory) colorPair.second).value;
-      androidx.compose.runtime.State animatedColor = ColorAnimation.obtainColorAnimation(containerColor,
+      AnimatedColor animatedColor = ColorAnimation.obtainColorAnimation(containerColor,
             ((MaterialThemeValues) composer.consume(ThemedComposables.themeLocal)).motionScheme.defaultSpatialSpec(),
             composer, 384, 8);
       StatusState televisionValue = (StatusState) observed.getValue();

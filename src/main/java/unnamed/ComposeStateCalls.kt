@@ -34,12 +34,15 @@ object ComposeStateCalls {
     @JvmStatic fun motionSpec(token: Int, composer: Composer): FiniteAnimationSpec<Any?> = z64.a(up6.values()[token], composer)
 }
 
+/** The animated colour StatusScreens reads: a State whose value is the ColorFactory box. */
+interface AnimatedColor : State<ColorFactory>
+
 /** animateColorAsState for a packed colour and spec, its value boxed as ColorFactory (StatusScreens' button colour). */
 object ColorAnimation {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    @JvmStatic fun obtainColorAnimation(color: Long, spec: Any?, composer: Composer, changed: Int, defaults: Int): State<ColorFactory> {
+    @JvmStatic fun obtainColorAnimation(color: Long, spec: Any?, composer: Composer, changed: Int, defaults: Int): AnimatedColor {
         val state = composer.composeValue { animateColorAsState(Color(color.toULong()), spec as AnimationSpec<Color>) }
-        return object : State<ColorFactory> {
+        return object : AnimatedColor {
             override val value: ColorFactory get() = ColorFactory(state.value.value.toLong())
         }
     }

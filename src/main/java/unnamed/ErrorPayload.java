@@ -1,12 +1,17 @@
 package unnamed;
 
-/** The jukebox link's failures, as DeviceNounException messages (SocketLineClient, DeviceSession, SuspendWorker). */
-public final class ErrorPayload {
-    public static final NounMessage TIMEOUT = new NounMessage("The jukebox did not answer in time.");
-    public static final NounMessage CLOSED = new NounMessage("The connection to the jukebox was closed.");
-    public static final NounMessage BAD_HELLO = new NounMessage("The jukebox did not answer the greeting as expected.");
-    public static final NounMessage SEALED_LINE_FAILED = new NounMessage("The secure line to the jukebox could not be opened.");
+/**
+ * The jukebox link's failures (SocketLineClient, DeviceSession, SuspendWorker), each the NounMessage a
+ * DeviceNounException takes (SuspendWorker holds one as an ErrorPayload). Their texts are not in the first commit:
+ * each is its name in words.
+ */
+public final class ErrorPayload extends NounMessage {
+    public static final ErrorPayload TIMEOUT = new ErrorPayload("Timeout");
+    public static final ErrorPayload CLOSED = new ErrorPayload("Closed");
+    public static final ErrorPayload BAD_HELLO = new ErrorPayload("Bad hello");
+    public static final ErrorPayload SEALED_LINE_FAILED = new ErrorPayload("Sealed line failed");
 
-    private ErrorPayload() {
+    private ErrorPayload(String template) {
+        super(template);
     }
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
-/** CastController's cast status texts: the sample rate of a "24-bit/48kHz" quality line, and the "Now: " track. */
+/** CastController's cast status texts: the sample rate of a "24-bit/48 kHz" quality line, and the "Now: " track. */
 public final class Formats {
     private Formats() {
     }
 
-    /** 48000 gives "48kHz", 44100 "44.1kHz". */
+    /** 48000 gives "48 kHz", 44100 "44.1 kHz" (the first commit writes the rate so). */
     public static String rate(int hz) {
-        return (hz % 1000 == 0 ? String.valueOf(hz / 1000) : String.valueOf(hz / 1000.0)) + "kHz";
+        return (hz % 1000 == 0 ? String.valueOf(hz / 1000) : String.valueOf(hz / 1000.0)) + " kHz";
     }
 
     /** The connected track's name for "Now: ", or null when there is none to show. */

@@ -1,4 +1,4 @@
-// The Wi-Fi, setup and help screens' notice cards, info cards, link rows, the open-settings button and small labels, as the Java
+// The Wi-Fi, setup and help screens' notice cards, link rows, the open-settings button and small labels, as the Java
 // screens call them: each call ends with the composer, its changed flags and the mask of arguments left to their
 // defaults (a set bit i: argument i is the default). Modifiers, icons and colours come untyped, clicks are a Kotlin
 // function or the app's Content.
@@ -52,27 +52,6 @@ object Notices {
                 if (actionLabel != null && onAction != null) {
                     TextButton({ runClick(onAction) }) { Text(actionLabel) }
                 }
-            }
-        }
-    }
-}
-
-/** An info card: (icon, title, text, bullet notes, modifier, tint); mask bit 4 defaults the modifier, 0 the theme's tint. */
-object FlowHelpers {
-    @JvmStatic fun showInfoCard(
-        icon: Int, title: String, text: String, notes: List<*>, modifier: Any?, tint: Long, composer: Composer,
-        changed: Int, mask: Int,
-    ) = composer.compose {
-        val color = if (tint == 0L) MaterialTheme.colorScheme.primary else colorOf(tint)
-        Card(asModifier(if (mask and 16 != 0) null else modifier).fillMaxWidth()) {
-            Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Icon(iconPainter(icon)!!, null, Modifier.size(20.dp), tint = color)
-                    Spacer(Modifier.width(10.dp))
-                    Text(title, style = MaterialTheme.typography.titleMedium)
-                }
-                Text(text, style = MaterialTheme.typography.bodyMedium)
-                for (note in notes) Text("\u2022 $note", style = MaterialTheme.typography.bodySmall)
             }
         }
     }

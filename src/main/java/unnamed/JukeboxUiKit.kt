@@ -65,9 +65,8 @@ object CardShapes {
     val compact: Shape = RoundedCornerShape(12.dp)
     val small: Shape = RoundedCornerShape(12.dp)
     val chip: Shape = CircleShape
-    /** The diagnostics panels (PanelShapes.rounded/subtle in DiagnosticsComposables). */
-    @JvmField val rounded: Shape = RoundedCornerShape(20.dp)
-    @JvmField val subtle: Shape = RoundedCornerShape(16.dp)
+    /** The diagnostics panels (PanelShapes.rounded in DiagnosticsComposables): the card's corner, as CardShapes.ROUNDED. */
+    @JvmField val rounded: Shape = card
 }
 
 typealias JukeboxShapes = CardShapes

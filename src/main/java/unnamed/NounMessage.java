@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A message about this device; %NOUN% in the template becomes "phone" or "tablet". */
-public final class NounMessage {
+public class NounMessage {
     public final String template;
 
     public NounMessage(String template) {

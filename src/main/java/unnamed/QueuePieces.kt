@@ -3,16 +3,14 @@
 
 package unnamed
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composer
 
 object DrawComposables {
-    /** The screen's box: the content laid out in the modifier's bounds, with its box scope. */
-    @JvmStatic fun container(modifier: Any?, content: Any?, composer: Composer, changed: Int) = composer.compose {
-        Box(asModifier(modifier)) { runContent(this, content) }
-    }
+    /** The screen's box (modifier, content): BoxLayoutHelper.box, the same call. */
+    @JvmStatic fun container(modifier: Any?, content: Any?, composer: Composer, changed: Int) =
+        BoxLayoutHelper.box(modifier, content, composer, changed)
 }
 
 object PullRefresh {

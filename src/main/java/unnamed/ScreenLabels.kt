@@ -21,7 +21,7 @@ object SaveNameLabel {
 
 /** The Wi-Fi setup's camera button label (TV only) and the sync indicator's button label (RowScope slots). */
 object ScanButtonLabel {
-    @JvmField val content: @Composable RowScope.() -> Unit = { Text("Scan with the camera") }
+    @JvmField val content: @Composable RowScope.() -> Unit = { Text("Scan") }
 }
 
 object SyncLabel {
@@ -73,9 +73,9 @@ object TipsContent {
     @JvmField val bluetoothButton: @Composable RowScope.() -> Unit = WaysContent.bluetoothButton
 }
 
-/** The Wi-Fi mode screen's hint when joining the jukebox's network needs its password. */
+/** The Wi-Fi mode screen's hint when joining the jukebox's network needs its password: the first commit's text for it. */
 object WifiTexts {
-    const val needsPassHint: String = "This phone needs the jukebox's Wi-Fi password to join it. Enter it in Wi-Fi settings."
+    const val needsPassHint: String = PairingStrings.passwordHint
 }
 
 /** The scanner's close button inside (IconButtons.iconButton's content slot, a composable lambda). */

@@ -4,34 +4,18 @@
 
 package unnamed
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.FilterChipDefaults
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
 
-/** A small capitalised caption over a setup card's list ("MOST LIKELY"): (changed, mask, colour, composer, modifier, text). */
+/** A small capitalised caption ("MOST LIKELY"): JukeboxRoomsMessage.heading, the same call (changed, mask, colour, modifier, text). */
 object SectionLabels {
     @JvmStatic fun SectionLabel(changed: Int, mask: Int, color: Long, composer: Composer, modifier: Modifier?, text: String) =
-        composer.compose {
-            Text(text, modifier.orEmpty(), color = if (color == 0L) Color.Unspecified else colorOf(color),
-                style = MaterialTheme.typography.labelSmall)
-        }
+        JukeboxRoomsMessage.heading(changed, mask, color, composer, modifier, text)
 }
 
 /** The empty space a row keeps where its check mark would be (the Wi-Fi list's row for an unchecked network). */
@@ -41,36 +25,19 @@ object Placeholders {
     }
 }
 
-/** A failure message with a retry button: (message, modifier, button label, onRetry, composer, changed, mask). */
+/** A message with a retry button (message, modifier, button label, onRetry): Notices.show, the same call. */
 object ErrorBanners {
     @JvmStatic fun ErrorBanner(
         message: String?, modifier: Modifier?, actionLabel: String, onRetry: Any?, composer: Composer, changed: Int, mask: Int,
-    ) = composer.compose {
-        Row(modifier.orEmpty().fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text(message ?: "", Modifier.weight(1f), color = MaterialTheme.colorScheme.error)
-            TextButton(onClick = { runClick(onRetry) }) { Text(actionLabel) }
-        }
-    }
+    ) = Notices.show(message ?: "", modifier, actionLabel, onRetry, composer, changed, mask)
 }
 
-/** A tappable row leading elsewhere: its icon in the accent colour, a title and a line under it. */
+/** A tappable row leading elsewhere (title, subtitle, icon, modifier, accent, onClick): SetupCards.card, the same call. */
 object LinkRows {
     @JvmStatic fun linkRow(
         title: String, subtitle: String, icon: Int, modifier: Modifier?, accent: Long, onClick: Any?, composer: Composer,
         changed: Int, mask: Int,
-    ) = composer.compose {
-        Row(
-            modifier.orEmpty().fillMaxWidth().clickable { runClick(onClick) }.padding(vertical = 12.dp),
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Icon(painterResource(icon), null, Modifier.size(24.dp), tint = colorOf(accent))
-            Column(Modifier.weight(1f)) {
-                Text(title, style = MaterialTheme.typography.titleSmall)
-                Text(subtitle, style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
+    ) = SetupCards.card(title, subtitle, icon, modifier, accent, onClick, composer, changed, mask)
 }
 
 /**

@@ -4,7 +4,6 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -85,6 +84,14 @@ object GameRulesHeader {
     }
 }
 
+/** QueueMeScreen's title bar (title, onCancel, -, onBack, action label, onAction, enabled, tags): GameRulesHeader.show, the same call. */
+object ActionScreen {
+    @JvmStatic fun a(
+        title: String, onCancel: Any?, unused: Any?, onBack: Any?, actionLabel: String?, onAction: Any?, enabled: Boolean,
+        actionTag: String?, cancelTag: String?, composer: Composer, changed: Int, mask: Int,
+    ) = GameRulesHeader.show(title, onCancel, unused, onBack, actionLabel, onAction, enabled, actionTag, cancelTag, composer, changed, mask)
+}
+
 /** The setup screens' small headings without a size: Widgets.heading at the 9 sp every one of its callers passes. */
 object JukeboxRoomsMessage {
     @JvmStatic fun heading(changed: Int, mask: Int, color: Long, composer: Composer, modifier: Any?, title: String) =
@@ -125,14 +132,7 @@ object SettingsWidgets {
 }
 
 object SettingsRows {
-    /** A settings row: the title slot taking the room left, the actions slot at the end. The float slot is not read. */
+    /** A title slot over a second slot (modifier, float, title, actions): SnackbarHost.show, the same call and changed word. */
     @JvmStatic fun row(modifier: Any?, unused: Float, title: Any?, actions: Any?, composer: Composer, changed: Int) =
-        composer.compose {
-            Row(asModifier(modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.weight(1f)) { runContent(this, title) }
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                    runContent(this, actions)
-                }
-            }
-        }
+        SnackbarHost.show(modifier, unused, title, actions, composer, changed)
 }
