@@ -16,9 +16,9 @@ public final class ClickableIndicationAction implements g42 {
         j0 abstractPressableNode = this.node;
         switch (this.kind) {
             case 0:
-                IndicationNodeFactory disposableFactory = (IndicationNodeFactory) on9.o(abstractPressableNode, nq2.a);
+                IndicationNodeFactory disposableFactory = (IndicationNodeFactory) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(abstractPressableNode, nq2.a);
                 if (disposableFactory == null) {
-                    vr2.a("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + disposableFactory);
+                    ThrowHelpersKt.throwIllegalState("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + disposableFactory);
                 }
                 // The new factory is stored first. The old one is only acted on when it existed
                 // and differs, so the first run just stores it.

@@ -64,7 +64,7 @@ public final class LabColorSpace extends fs0 {
                 // Lab inverse applies.
                 float x = fx > 0.20689656f ? fx * fx * fx : (fx - 0.13793103f) * 0.12841855f;
                 float y = fy > 0.20689656f ? fy * fy * fy : (fy - 0.13793103f) * 0.12841855f;
-                float[] fArr = xv8.e;
+                float[] fArr = ColorSpaceUtils.D50_XYZ_WHITE;
                 float x2 = x * fArr[0];
                 float y2 = y * fArr[1];
                 high = Float.floatToRawIntBits(x2);
@@ -112,7 +112,7 @@ public final class LabColorSpace extends fs0 {
                 // Z uses only L and b, and the middle argument is ignored in both modes; in other
                 // modes the third component is clamped and returned.
                 float fz = ((z + 16.0f) / 116.0f) - (yz * 0.005f);
-                return (fz > 0.20689656f ? fz * fz * fz : 0.12841855f * (fz - 0.13793103f)) * xv8.e[2];
+                return (fz > 0.20689656f ? fz * fz * fz : 0.12841855f * (fz - 0.13793103f)) * ColorSpaceUtils.D50_XYZ_WHITE[2];
             default:
                 if (yz < -2.0f) {
                     yz = -2.0f;
@@ -125,7 +125,7 @@ public final class LabColorSpace extends fs0 {
     public final long f(float x, float y, float z, float alpha, fs0 space) {
         switch (this.mode) {
             case 0: {
-                float[] fArr = xv8.e;
+                float[] fArr = ColorSpaceUtils.D50_XYZ_WHITE;
                 float x2 = x / fArr[0];
                 float y2 = y / fArr[1];
                 float z2 = z / fArr[2];
