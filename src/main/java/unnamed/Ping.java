@@ -1,7 +1,7 @@
 package unnamed;
 
 /** PING: a clock probe carrying the sender's time, answered by PONG. */
-public final class Ping extends VoiceMessage {
+public final class Ping extends VoiceMessage implements ProtocolMessage {
     public final long clientTime;
 
     public Ping(long clientTime) {
