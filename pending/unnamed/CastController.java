@@ -160,7 +160,7 @@ public final class CastController {
             hub.dispatch(new ErrorEvent(CastFailure.NOT_ON_WIFI));
             return;
         }
-        context.startActivity(ConsentIntents.create(context));
+        context.startActivity(CastConsentIntents.createConsentIntent(context));
     }
 
     /**

@@ -193,7 +193,7 @@ public final class LambdaDispatcher2 implements Function1 {
                 Object host = captureThird;
                 boolean typed = (Boolean) param;
                 int i = ShareActivity.$stable;
-                Launcher.startCoroutineDefault(LifecycleScopes.scopeOf(activity), null, null, new SuspendingTask(interaction, typed, host, null, (byte) 9), 3);
+                Launcher.startCoroutineDefault(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity), null, null, new SuspendingTask(interaction, typed, host, null, (byte) 9), 3);
                 return Unit.INSTANCE;
             }
 

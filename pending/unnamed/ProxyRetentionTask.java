@@ -43,7 +43,7 @@ public final class ProxyRetentionTask implements Runnable {
                 DrawUtils2.initProxyNotification(context);
                 RpcClient rpc = messaging.c;
                 boolean proxyEnabled = messaging.j();
-                SharedPreferences preferences = PreferenceHelper.forContext(context);
+                SharedPreferences preferences = ProxyNotificationPreferences.b(context);
                 // Sends only when no value is stored yet or the stored one differs from the
                 // current setting. An unchanged setting sends nothing.
                 if (!preferences.contains("proxy_retention") || preferences.getBoolean("proxy_retention", false) != proxyEnabled) {

@@ -36,7 +36,7 @@ public final class SettingsAdapter implements Task2, Callback2, Consumer, Reques
         Void ignored = (Void) obj;
         // The flag is stored under "proxy_retention". apply() updates memory at once and writes to
         // disk in the background.
-        SharedPreferences sharedPreferences = PreferenceAccess.getPreferences(context);
+        SharedPreferences sharedPreferences = ProxyNotificationPreferences.b(context);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         editor.putBoolean("proxy_retention", bool);
         editor.apply();
