@@ -18,8 +18,8 @@ import androidx.compose.ui.focus.focusRequester
 object SearchFields {
     /**
      * A one-line search field: (value, onValueChange (the new text), placeholder, -, test tag, label, -, focus
-     * requester, onGo (run on the keyboard's action key), onClear (run by the trailing clear icon, shown while there
-     * is text)). The clear icon is the first commit's ActionButtons kind 14 in the theme's colours.
+     * requester, onGo (run on the keyboard's action key), onClear (run by the trailing clear icon)). The clear icon is
+     * the first commit's ActionButtons kind 14 in the theme's colours.
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun searchField(
@@ -35,13 +35,13 @@ object SearchFields {
             fieldModifier,
             label = { Text(label) },
             placeholder = { Text(placeholder) },
-            trailingIcon = if (value.isNullOrEmpty()) null else ({
+            trailingIcon = {
                 IconButton({ runClick(onClear) }) {
                     val icon = ActionButtons(14.toByte())
                     icon.row = colors
                     icon.invoke(currentComposer, 0)
                 }
-            }),
+            },
             keyboardActions = KeyboardActions(onAny = { runClick(onGo) }),
             singleLine = true,
         )

@@ -1,14 +1,12 @@
 // Material 3's Slider in the form VolumeSliderContent calls it: (value, onValueChange, modifier, enabled, value range,
-// steps, colours, interaction source, composer, changed, mask); the colours are the app's own slider colours (not
-// written), so Material's defaults stand in until they are; the mask's 64 and 256 leave the finished callback and
-// the interaction source to their defaults.
+// steps, colours, interaction source, composer, changed, mask), ThresholdControl.render's form, so it hands on to that;
+// the colours are the app's own slider colours (not written), so Material's defaults stand in until they are.
 @file:Suppress("unused")
 
 package unnamed
 
-import androidx.compose.material3.Slider
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.material3.SliderColors
-import androidx.compose.material3.SliderDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -17,15 +15,6 @@ object SliderKt {
         value: Float, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean,
         valueRange: ClosedFloatRange, steps: Int, colors: Any?, interactionSource: Any?, composer: Composer,
         changed: Int, mask: Int,
-    ) = composer.compose {
-        Slider(
-            value = value,
-            onValueChange = { onValueChange.invoke(it) },
-            modifier = modifier ?: Modifier,
-            enabled = enabled,
-            valueRange = valueRange.start..valueRange.endInclusive,
-            steps = steps,
-            colors = colors as? SliderColors ?: SliderDefaults.colors(),
-        )
-    }
+    ) = ThresholdControl.render(value, onValueChange, modifier, enabled, valueRange, steps, colors as? SliderColors,
+        interactionSource as MutableInteractionSource?, composer, changed, mask)
 }
