@@ -1166,10 +1166,10 @@ public abstract class JukeboxWifiSetupScreens {
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             CoroutineScope contextScope = onboardingViewModel.scope;
             String str = DeviceFlags.isTablet ? "tablet" : "phone";
-            AlphaCodec alphaCodec = onboardingViewModel.onJukebox;
+            ObservedValue alphaCodec = onboardingViewModel.onJukebox;
             KProperty property = OnboardingViewModel.propertyRefs[29];
 
-            PlaybackStatus playbackStatus = (PlaybackStatus) alphaCodec.value;
+            PlaybackStatus playbackStatus = (PlaybackStatus) alphaCodec.getValue();
             // An SSID is shown only once the jukebox reports LinkedState. Every other status keeps
             // the "Change it on the jukebox" texts.
             LinkedState linkedState = playbackStatus instanceof LinkedState ? (LinkedState) playbackStatus : null;
@@ -1245,10 +1245,10 @@ public abstract class JukeboxWifiSetupScreens {
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             CoroutineScope contextScope = onboardingViewModel.scope;
             String str = DeviceFlags.isTablet ? "tablet" : "phone";
-            AlphaCodec alphaCodec = onboardingViewModel.switching;
+            ObservedValue alphaCodec = onboardingViewModel.switching;
             KProperty property = OnboardingViewModel.propertyRefs[28];
 
-            SwitchState switchState = (SwitchState) alphaCodec.value;
+            SwitchState switchState = (SwitchState) alphaCodec.getValue();
             // z marks a rejected switch. It selects the "Switch it on the jukebox" title and is
             // passed to all three content lambdas.
             boolean z = switchState instanceof Rejected;

@@ -963,9 +963,9 @@ public abstract class SetupScreens {
             if (isJoined) {
                 body = "Taking you to the jukebox.";
             } else if (Objects2.areEqual(target, knocking) || Objects2.areEqual(target, sayingHello)) {
-                ConfigHolder guestFoundField = viewModel.guestFoundField;
+                ObservedValue guestFoundField = viewModel.guestFoundField;
                 kotlin.reflect.KProperty guestFoundProperty = properties[53];
-                OnboardingFound found = (OnboardingFound) guestFoundField.value;
+                OnboardingFound found = (OnboardingFound) guestFoundField.getValue();
                 if (found != null) {
                     body = Strings.concat3("Saying hello to ", found.name, ".");
                 } else {
@@ -1100,9 +1100,9 @@ public abstract class SetupScreens {
             SetupState step = SetupState.HOTSPOT;
             String deviceNoun = DeviceWords.deviceNoun;
             boolean setupMode = viewModel.jukeboxInSetupMode();
-            ConfigHolder wifiStateField = viewModel.wifiStateField;
+            ObservedValue wifiStateField = viewModel.wifiStateField;
             kotlin.reflect.KProperty wifiStateProperty = OnboardingViewModel.propertyRefs[30];
-            WifiResult wifiState = (WifiResult) wifiStateField.value;
+            WifiResult wifiState = (WifiResult) wifiStateField.getValue();
             String noun = DeviceWords.deviceNoun;
             // Setup mode wins over the Wi-Fi state. After it come no network, then cannot see it,
             // then the generic text.

@@ -62,7 +62,7 @@ public final class WarningContentLambda implements TriFunction {
             // The key passed to rememberComposable must stay stable, or the remembered content is
             // recreated.
             ComposeInvoker2.content(null, null, Animation2.rememberComposable(-955656078, setupLambda, composer), composer, 384, 3);
-            final String warning = (String) viewModel.warningState.value;
+            final String warning = (String) viewModel.warningState.getValue();
             // Each branch opens its own replace group key, even an empty one, so slots from one
             // branch are never reused by the other. Every start needs the endGroup that follows.
             if (warning == null) {
@@ -85,7 +85,7 @@ public final class WarningContentLambda implements TriFunction {
             // The share card is shown only when easy-connect is on, the cabinet is unavailable,
             // flagReady is false and the card has not been dismissed. The dismissed value must be
             // non-null, or unboxing throws.
-            if (viewModel.easyConnectSupported && !cabinetAvailable && !viewModel.flagReady && !(Boolean) viewModel.shareInsightDismissed.value) {
+            if (viewModel.easyConnectSupported && !cabinetAvailable && !viewModel.flagReady && !(Boolean) viewModel.shareInsightDismissed.getValue()) {
                 composer.startReplaceGroup(638100971);
                 final boolean modelChanged = composer.changed(viewModel);
                 Object remembered = composer.rememberedValue();

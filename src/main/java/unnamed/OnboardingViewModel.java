@@ -9,6 +9,8 @@ import java.util.List;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * State of the onboarding flow: which step shows (SetupState), the steps behind it for Back, and
@@ -167,6 +169,33 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public MutableState resumePendingState;
     public MutableState guestStatusState;
     public MutableState guestErrorDetailState;
+    /** The error line under the Wi-Fi password (JukeboxSetupLambda shows it while a password is typed); null while there is none. */
+    public MutableState passwordErrorState = stateOf(null);
+    /** True when the home Wi-Fi's name is not known (the joining step then says "your Wi-Fi" and reports the jukebox's presence). */
+    public MutableState wifiUnknownState = stateOf(false);
+    /** The warning line on the Wi-Fi step, shown with the warning icon; null shows none. */
+    public MutableState warningState = stateOf(null);
+    /** True once the Wi-Fi share card has been dismissed. */
+    public MutableState shareInsightDismissed = stateOf(false);
+    /** True once the Wi-Fi intro card has been seen (the first-time card then stays hidden). */
+    public MutableState wifiIntroSeenState = stateOf(false);
+    /** The jukebox's access key as typed (the endpoint takes it trimmed; empty means none). */
+    public MutableState accessKeyState = stateOf("");
+    /** The jukebox's host name, one of the names its Wi-Fi mode is remembered under; null while unknown. */
+    public MutableState hostNameState = stateOf(null);
+    /** True when the jukebox is in setup mode, on its own network (the hotspot step then says so before anything else). */
+    public MutableState setupModeState = stateOf(false);
+    /** The flow the screens collect (ComposeItemsKt.readValue) so they recompose when it changes. */
+    public MutableStateFlow playbackState = StateFlowKt.MutableStateFlow(null);
+    /** Delegated properties the Wi-Fi and setup screens read beside their references (28, 29, 30, 53): the jukebox's Wi-Fi switch, its link status, where the Wi-Fi check found it, and the jukebox a guest is joining. */
+    public ObservedValue switching = observed(null);
+    public ObservedValue onJukebox = observed(null);
+    public ObservedValue wifiStateField = observed(null);
+    public ObservedValue guestFoundField = observed(null);
+    /** Flags the Wi-Fi step's share card (cabinetAvailable, flagReady) and the last step's optional buttons (flagDone) read. */
+    public boolean cabinetAvailable;
+    public boolean flagReady;
+    public boolean flagDone;
 
     public OnboardingViewModel(byte variant) {
         this.variant = variant;
@@ -507,6 +536,30 @@ public final class OnboardingViewModel implements JukeboxTarget {
     /** Sets how the move onto the home Wi-Fi goes (DeviceCommands kind 10 puts it back to MoveUnknown before the jukebox is moved again). */
     public void setJoin(WifiMoveState state) {
         wifiMoveState.setValue(state);
+    }
+
+    public String passwordError() {
+        return (String) passwordErrorState.getValue();
+    }
+
+    public boolean isWifiUnknown() {
+        return (Boolean) wifiUnknownState.getValue();
+    }
+
+    public boolean jukeboxInSetupMode() {
+        return (Boolean) setupModeState.getValue();
+    }
+
+    public boolean getWifiIntroSeen() {
+        return (Boolean) wifiIntroSeenState.getValue();
+    }
+
+    public String accessKey() {
+        return (String) accessKeyState.getValue();
+    }
+
+    public String hostName() {
+        return (String) hostNameState.getValue();
     }
 
     /** Where the check of the jukebox's Wi-Fi stands (WifiCheckIdle until it is done). */
