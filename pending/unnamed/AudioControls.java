@@ -138,7 +138,7 @@ public abstract class AudioControls {
         int i2 = i | (composer.i(jukeboxplaybackcontroller) ? 4 : 2) | (composer.changed(d) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128) | (composer.changed(enabled2) ? 2048 : 1024);
         if (composer.S(i2 & 1, (i2 & 1171) != 1170)) {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.COLORS);
-            SpinnerController target = VolumeTargets.rememberTarget(composer);
+            SpinnerController target = RememberUtils.rememberController(composer);
             // Each rememberedValue read is followed by the slot it fills, so these remember blocks
             // must keep their order.
             Object rememberedValue = composer.rememberedValue();

@@ -43,7 +43,7 @@ public abstract class DimmerOptions {
             SettingState parallax = SettingsStore.rememberSetting(parallaxKey, null, composer, 0, 2);
             SettingState lookAround = SettingsStore.rememberSetting(VizSettingKeys.LOOK_AROUND, null, composer, 0, 2);
             SettingState lookAroundHinted = SettingsStore.rememberSetting(VizSettingKeys.LOOK_AROUND_HINTED, null, composer, 0, 2);
-            SkyCastController skyCastController = (SkyCastController) composer.consume(SkyLocals.skyCastLocals0);
+            SkyCastController skyCastController = (SkyCastController) composer.consume(FontWeightTransform.LocalSkyCast);
             // An unset world setting is parsed as an empty string. The world stays null unless the
             // parsed type is also in VALID_TYPES.
             String value = (String) StateHelpers.collectWorldSetting(composer).state.getValue();
@@ -203,7 +203,7 @@ public abstract class DimmerOptions {
         // This section has no header, so 0x11 covers only bit 0 and the link manager's "unchanged"
         // bit 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
-            SkyCastController skyCastController = (SkyCastController) composer.consume(SkyLocals.skyCastLocals0);
+            SkyCastController skyCastController = (SkyCastController) composer.consume(FontWeightTransform.LocalSkyCast);
             SettingState worldState = StateHelpers.collectWorldSetting(composer);
             String value = (String) worldState.state.getValue();
             String str = value == null ? "" : value;

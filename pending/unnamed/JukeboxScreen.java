@@ -241,7 +241,7 @@ public final class JukeboxScreen implements TriFunction {
                 NowPlayingParser.emitIfChanged(setComposerContext, composer, composerContext2);
                 BuilderKt.updateKeyHash(keyHash2, composer, setHash, composer);
                 NowPlayingParser.emitIfChanged(setModifier, composer, inner2);
-                InsightCards.PairInsightCardHolder(networkStatus, composer, 0);
+                JukeboxWifiSetupScreens.PairInsightCard(networkStatus, composer, 0);
                 // true closes the card's box node; the next call closes its group.
                 composer.endGroup(true);
                 composer.endGroup(false);

@@ -171,7 +171,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                     composer.q(false);
                     // Only the owner list shows an outcome card, and none while the outcome is
                     // null.
-                    PairingOutcome pairingOutcome = onboardingViewModel.pairingOutcome();
+                    NetworkStatus pairingOutcome = onboardingViewModel.pairingOutcome();
                     if (pairingOutcome == null) {
                         composer.c0(-2109835265);
                     } else {

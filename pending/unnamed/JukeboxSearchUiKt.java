@@ -841,7 +841,7 @@ public abstract class JukeboxSearchUiKt {
             }
             composer.endDefaults();
             AwowColors theme = (AwowColors) composer.consume(ThemeLocals.appTheme);
-            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = KeyboardGates.current(composer);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboard = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // Each rememberedValue reads what the call at the same position stored on the previous
             // pass. These calls must keep the same order on every pass, so the conditional ones
             // sit inside their own groups.

@@ -700,7 +700,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 VarHandle.storeStoreFence();
                 composer.m0(remembered);
             }
-            ActionButtonKt.linkRow(R.drawable.sym_speaker_group, pickerLabel, (g42) remembered, null, 0.0F, 0L, null,
+            ButtonFactory.linkRow(R.drawable.sym_speaker_group, pickerLabel, (g42) remembered, null, 0.0F, 0L, null,
                     composer, 0, 120);
             composer.q(true);
         } else {

@@ -469,7 +469,7 @@ public abstract class JukeboxWifiSetupScreens {
         }
     }
 
-    public static final void PairInsightCard(PresenceState pairInsight, Composer composer, int i) {
+    public static final void PairInsightCard(NetworkStatus pairInsight, Composer composer, int i) {
         composer.startRestartGroup(-213605664);
         // The enum is compared by ordinal and no caller-supplied slot is honoured. The card always
         // checks for itself whether pairInsight moved.
@@ -484,8 +484,8 @@ public abstract class JukeboxWifiSetupScreens {
             }
 
             Modifier modifierSemantics = SemanticsModifiers.semantics(modifierWithName, false, (Invocable1) value);
-            InsightContent insightContent = new InsightContent((byte) 19);
-            insightContent.subject = pairInsight;
+            DispatchFunction4 insightContent = new DispatchFunction4((byte) 19);
+            insightContent.captured = pairInsight;
             VarHandle.storeStoreFence();
             SetupWidgets.card(modifierSemantics, null, Animation2.composableLambda(-62805706, insightContent, composer), composer, 384, 2);
 
@@ -1095,8 +1095,8 @@ public abstract class JukeboxWifiSetupScreens {
 
             Modifier modifierSemantics = SemanticsModifiers.semantics(modifierWithName, false, (Invocable1) value);
 
-            InsightContent insightContent = new InsightContent((byte) 21);
-            insightContent.subject = insights;
+            DispatchFunction4 insightContent = new DispatchFunction4((byte) 21);
+            insightContent.captured = insights;
             VarHandle.storeStoreFence();
             SetupWidgets.card(modifierSemantics, null, Animation2.composableLambda(-1099952212, insightContent, composer), composer, 384, 2);
 

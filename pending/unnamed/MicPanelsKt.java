@@ -1265,7 +1265,7 @@ public abstract class MicPanelsKt {
             AppFonts.styledText("MIC VOLUME", 10.0, colors.accent, null, null, 0.0, false, false, (Composer) composer, 54, 248);
             // The value text is NumberFormatter.formatGain applied to gain.h(), tagged
             // "mic.gain.value" and drawn in colors.muted.
-            String gainText = NumberFormatter.formatGain(gain.h());
+            String gainText = FloatFormat.format(gain.h());
             rr6 typographyLocal = LocalTypography.THEME;
             d77 valueStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.n;
             long mutedColor = colors.muted;

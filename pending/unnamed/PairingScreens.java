@@ -427,7 +427,7 @@ public abstract class PairingScreens {
             }
 
             EffectHandler.effect((SuspendBlock) launchTask, composer, hasCamera);
-            final DialogOptions options = new DialogOptions(4071, false, false, false);
+            final TextStyleOptions options = new TextStyleOptions(4071, false, false, false);
             final ScannerScreen content = new ScannerScreen();
             content.viewModel = cameraPermission;
             content.permissionGranted = permissionGranted;

@@ -26,7 +26,7 @@ public final class PreviewContent implements w42 {
             case 0:
                 b62 composer = (b62) first;
                 ((Integer) second).intValue();
-                JukeboxWifiSetupScreens.PairInsightCard((PresenceState) captured, (Composer) composer, cf9.i(1));
+                JukeboxWifiSetupScreens.PairInsightCard((NetworkStatus) captured, (Composer) composer, cf9.i(1));
                 return unit;
             case 1:
                 b62 composer2 = (b62) first;

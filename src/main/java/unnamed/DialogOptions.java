@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A dialog's options (Compose's DialogProperties) as the pairing scanner builds them and PopupDialog.setContent
- * keeps them: a packed flags word and three switches. Nothing reads them back yet.
+ * A dialog's options as PopupDialog.setContent keeps them (DeferredCall2's state): a packed flags word and three
+ * switches. Nothing builds or reads them yet (the pairing scanner's options are TextStyleOptions).
  */
 public final class DialogOptions {
     public final int flags;

@@ -146,22 +146,10 @@ object PlayingBars {
 }
 
 /**
- * The scanner's full-screen dialog: (onDismiss, the DialogOptions PairingScreens builds, content) as Compose's Dialog,
- * the options' platform width and click-outside switches handed on.
+ * A full-screen dialog: (onDismiss, the TextStyleOptions the pairing scanner and the sky cast overlay build, content) as
+ * Compose's Dialog, the options' back, click-outside and platform width switches handed on.
  */
 object OverlayHost {
-    @JvmStatic fun show(onDismiss: Any?, options: DialogOptions?, content: Any?, composer: Composer, changed: Int) =
-        composer.compose {
-            Dialog(
-                { runClick(onDismiss) },
-                DialogProperties(
-                    dismissOnClickOutside = options?.dismissOnClickOutside ?: true,
-                    usePlatformDefaultWidth = options?.usePlatformDefaultWidth ?: true,
-                ),
-            ) { runContent(null, content) }
-        }
-
-    /** The same dialog with the options under their other name (TextStyleOptions: SkyScreens' cast overlay). */
     @JvmStatic fun show(onDismiss: Any?, options: TextStyleOptions?, content: Any?, composer: Composer, changed: Int) =
         composer.compose {
             Dialog(
