@@ -526,7 +526,7 @@ fun JukeboxScreen(
     // 2+16+128+1024+8192 = 9362 = 0x2492. The test against mask 0x2493 is then false.
     if (composer.S(dirty and 1, (dirty and 0x2493) != 9362)) {
         val uiStateFlow = controller.uiState
-        val connectionFlow = controller.connection
+        val connectionFlow = controller.linkHealthFlow
         val standbyFlow = controller.standby
         val sharingFlow = controller.sharing
         val uiState = vt9.b(uiStateFlow, composer)

@@ -1329,6 +1329,9 @@ class JukeboxPlaybackController {
     /** MiniPlayerKt's name for [getPlaybackCapabilities] (it reads canSkipPrevious/canSkipNext). */
     fun transportState(): PlaybackCapabilities = getPlaybackCapabilities()
 
+    /** The player state's version (JukeboxUi reloads the YouTube shelves when it moves); null before a versioned state came. */
+    fun stateVersion(): Int? = playback.value.version
+
     /**
      * Any non-LAN client counts as linked; a LAN client counts only with a pairing token.
      */

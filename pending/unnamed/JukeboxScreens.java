@@ -1100,7 +1100,7 @@ public abstract class JukeboxScreens {
             br6 sourceState = vt9.b(player.sourceFlow, composer);
             vt9.b(player.healthFlow, composer);
             br6 sourceError = vt9.b(player.sourceSwitchErrorFlow, composer);
-            br6 notice = vt9.b(player.noticeFlow, composer);
+            br6 notice = vt9.b(player.spotifyErrorFlow, composer);
             SpotifyAvailability region = player.region();
             kotlin.enums.EnumEntries entries = MusicSource2.getEntries();
             // Spotify is left out where it is not available.

@@ -358,7 +358,7 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
                         // With the local player the snapshot is read directly. Otherwise the
                         // status is fetched from the repository source, which may suspend.
                         if (controller.usesLocalPlayer.flow.value as Boolean) {
-                            playing = (controller.nowPlaying.flow.value as PlayerSnapshot).isPlaying
+                            playing = controller.playback.value.playing
                         } else {
                             val statusSource = (target as StatusRepository).source
                             // The controller is stored in subject before each suspension so that a
@@ -378,35 +378,35 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
                     // Playing sends PAUSE. When not playing, a "SPTFY" source with a connected
                     // remote app resumes remotely, and anything else sends PLAY.
                     if (playing) {
-                        val transport = controller.transport()
+                        val transport = controller.client()
                         val command = TransportCommand.PAUSE
                         this.subject = controller
                         this.flag = playing
                         this.label = 2
-                        if (transport.send(command, this) === suspended) {
+                        if (callSuspend(this) { transport.sendTransport(command) } === suspended) {
                             return suspended
                         }
-                    } else if ((controller.nowPlaying.flow.value as PlayerSnapshot).source == "SPTFY" && controller.remoteApp().isConnected()) {
-                        val transport = controller.transport()
+                    } else if (controller.playback.value.source == "SPTFY" && controller.spotifyReadiness().canTransfer()) {
+                        val transport = controller.client()
                         this.subject = controller
                         this.flag = playing
                         this.label = 3
-                        if (transport.resumeRemote(this) === suspended) {
+                        if (callSuspend(this) { transport.startSpotifyPlayback() } === suspended) {
                             return suspended
                         }
                     } else {
-                        val transport = controller.transport()
+                        val transport = controller.client()
                         val command = TransportCommand.PLAY
                         this.subject = controller
                         this.flag = playing
                         this.label = 4
-                        if (transport.send(command, this) === suspended) {
+                        if (callSuspend(this) { transport.sendTransport(command) } === suspended) {
                             return suspended
                         }
                     }
                 }
                 val value = controller.usesLocalPlayer.flow.value
-                controller.transport().javaClass
+                controller.client().javaClass
                 Objects.toString(value)
                 // Returns the playing state from before the toggle, not the state after it.
                 return playing

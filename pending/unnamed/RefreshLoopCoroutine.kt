@@ -33,14 +33,14 @@ private class RefreshLoopCoroutine(private val target: JukeboxPlaybackController
             target.refresh(false)
             // Starts a poll job only when none is running; the new session id is stored before
             // launch so the job carries the current one.
-            if (DeepLinkParser.isScopeActive(scope) && target.pollJob == null && target.canControlPlayback()) {
+            if (DeepLinkParser.isScopeActive(scope) && target.quickSyncJob == null && target.canControlPlayback()) {
                 val sessionId = UUID.randomUUID()
-                target.sessionId = sessionId
-                target.pollJob = CoroutineBuilders.startCoroutineDefault(
+                target.syncGeneration = sessionId
+                target.quickSyncJob = CoroutineBuilders.startCoroutineDefault(
                     target.scope,
                     null,
                     null,
-                    PollJobLambda(target.stoppedJob, target, sessionId, null),
+                    PollJobLambda(target.previousQuickSyncJob, target, sessionId, null),
                     3
                 )
             }

@@ -77,10 +77,10 @@ class TileStateUpdater {
         val currentIndex = appState.currentIndex()
         // Only the first 8 queue entries become rows, while queueSize still counts the whole
         // queue.
-        val rows = (appState.queue.flow.value as Iterable<QueueEntry>).take(8).map {
-            QueueRow(it.duration, it.id, it.title, it.artist)
+        val rows = appState.queue.value.take(8).map {
+            QueueRow(it.durationMs.toLong(), it.itemId, it.title, it.sub)
         }
-        val queueSize = (appState.queue.flow.value as List<*>).size
+        val queueSize = appState.queue.value.size
         val timestamp = System.currentTimeMillis()
         // The tile's style is the app's theme id, from the one settings store ("arcade" when unset).
         val prefs = SettingsStore.of(context).data().first() as PreferenceSnapshot
