@@ -93,7 +93,7 @@ public final class ActionHandler3 implements Callback {
         // Only a three-character result is sent. For example, "a-b" filters to "AB" and sends
         // nothing.
         if (upper.length() == 3) {
-          Integer songTag = viewModel.getRoomState().songTag;
+          Integer songTag = viewModel.getRoomState().stageRev;
           viewModel.runWithMessage("Into the Hall of Fame!", new SuspendAction(upper, songTag, null, (byte) 24));
         }
 
@@ -110,12 +110,12 @@ public final class ActionHandler3 implements Callback {
         return unit;
       }
       case 8: {
-        viewModel.pendingEndSongTag = viewModel.getRoomState().songTag;
+        viewModel.pendingEndSongTag = viewModel.getRoomState().stageRev;
         state.setValue(false);
         return unit;
       }
       case 9:
-        viewModel.pendingEndSongTag = viewModel.getRoomState().songTag;
+        viewModel.pendingEndSongTag = viewModel.getRoomState().stageRev;
         state.setValue(true);
         return unit;
       case 10:

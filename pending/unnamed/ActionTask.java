@@ -248,7 +248,7 @@ public final class ActionTask implements Content {
                 // "sing" stores the current song as pending and sets the marker tag; any other
                 // command dispatches DONE.
                 if (Objects2.equal(command, "sing")) {
-                    session.pendingEndSongTag = session.getRoomState().currentSong;
+                    session.pendingEndSongTag = session.getRoomState().stageRev;
                     tag.setValue(marker);
                 } else {
                     PartySession.dispatchSafely(session, SessionActions.DONE, "Done", 4);
@@ -269,7 +269,7 @@ public final class ActionTask implements Content {
                 // A null or inactive game leads back to song selection instead of setting the
                 // status tag.
                 if (game != null && game.on) {
-                    session.pendingEndSongTag = session.getRoomState().currentSong;
+                    session.pendingEndSongTag = session.getRoomState().stageRev;
                     tag.setValue(status);
                 } else {
                     PartySession.dispatchSafely(session, PlainModeSetting.INSTANCE, "Going back to PICK A SONG", 4);

@@ -110,15 +110,15 @@ class MultiStepTask private constructor(
                     if (autoCounter % 5 == 0) {
                         var n = p.state()
                         val ss = n.stage
-                        when (ss.stageName) {
+                        when (ss.mode) {
                             "results" -> {
                                 n = n.copy(stage = ss.copy(position = ss.position + 500))
                                 // Results stay up for 30000 with a payload and 4000 without. After
-                                // that finishResults runs, after the advanced state is stored.
+                                // that updateSingingState runs, after the advanced state is stored.
                                 val limit = if (n.resultsPayload != null) 30000 else 4000
                                 if (n.stage.position >= limit) {
                                     p.update(n)
-                                    SingingStateUtil.finishResults(p)
+                                    SingingStateUtil.updateSingingState(p)
                                 } else {
                                     p.update(n)
                                 }

@@ -30,8 +30,6 @@ class PartySession(
 
     /** The room this phone is in, null before a party is found. */
     @JvmField var currentRoom: KaraokeApi? = null
-    /** The demo party's room, rewritten locally, never sent anywhere. */
-    @JvmField var demoRoom: KaraokeState? = null
     @JvmField var offlineOnly = false
     @JvmField var isLocked = false
     @JvmField var reconnecting = false
@@ -75,10 +73,9 @@ class PartySession(
         uiState.value = copyUi(uiState.value, state = s)
     }
 
-    fun room(): KaraokeState = demoRoom ?: error("no demo room")
-    fun setRoom(room: KaraokeState) {
-        demoRoom = room
-    }
+    /** The room state under PartyActionHandler's names (the demo tour rewrites it locally, a party reads it too). */
+    fun room(): KaraokeState = getRoomState()
+    fun setRoom(room: KaraokeState) = setRoomState(room)
 
     /** A reducer (PartyUi to PartyUi) is applied; anything else goes out as an event. */
     fun dispatch(action: Any) {
@@ -96,7 +93,8 @@ class PartySession(
         }
     }
 
-    fun update(reducer: Any) = dispatch(reducer)
+    /** A reducer, or a whole room state (MultiStepTask's demo stage clock) that replaces the shown one. */
+    fun update(reducer: Any) = if (reducer is KaraokeState) setRoomState(reducer) else dispatch(reducer)
 
     fun showScreen(step: PlaybackState5) {
         uiState.value = copyUi(uiState.value, step = step)
@@ -197,6 +195,8 @@ class PartySession(
     }
 
     fun isHost(): Boolean = uiState.value.isOwner
+    /** The demo tour: the party is played locally (PartyActionHandler's demoTour branches). */
+    fun isDemo(): Boolean = uiState.value.demoTour
     fun isHostRoom(): Boolean = isHost() && uiState.value.joined
     fun getPlayerName(): String = uiState.value.name
     fun playerName(): String = getPlayerName()
@@ -272,6 +272,24 @@ class PartySession(
     }
 
     suspend fun refreshRoom(api: KaraokeApi) = pollTv(api)
+
+    /**
+     * TvRequestCoroutine's join before it asks the TV: the room is joined with this phone's profile
+     * (PartyUi's name, avatar, colour, team, judge, kid), the reply's clock offset kept, and the room read again.
+     */
+    suspend fun runAutoJoin() {
+        val api = currentRoom ?: return
+        val ui = uiState.value
+        val reply = api.joinParty(ui.name, ui.avatar, ui.colour, ui.team, ui.asJudge, ui.kid)
+        clockOffsetNs = reply.offsetNs
+        uiState.value = copyUi(uiState.value, joined = true)
+        pollTv(api)
+    }
+
+    /** The shelves fetched again after a song was chosen (TvRequestCoroutine's last step) go on the screen. */
+    fun dispatchSongChosen(shelves: Shelves) {
+        uiState.value = copyUi(uiState.value, shelves = shelves)
+    }
 
     /** Polls the joined room once; with no room joined there is nothing to read. */
     suspend fun pollRoomStatus() {

@@ -104,7 +104,7 @@ public final class PlayerAction implements Content {
                     } else {
                         KaraokeApi portal = viewModel.currentRoom;
                         if (portal != null) {
-                            Integer roomId = viewModel.getRoomState().roomId;
+                            Integer roomId = viewModel.getRoomState().stageRev;
                             CoroutineBuilders.startCoroutineDefault(viewModel.scope, null, null, new CastCoroutine(portal, roomId, viewModel, null, (byte) 9), 3);
                         }
                     }
@@ -136,8 +136,8 @@ public final class PlayerAction implements Content {
                                 command.track = track;
                                 VarHandle.storeStoreFence();
                                 viewModel.dispatch(command);
-                                Integer roomId = viewModel.getRoomState().roomId;
-                                int level = viewModel.getRoomState().settings.level;
+                                Integer roomId = viewModel.getRoomState().stageRev;
+                                int level = viewModel.getRoomState().stage.lastEntryId;
                                 CoroutineBuilders.startCoroutineDefault(viewModel.scope, null, null, new JukeboxRequestCoroutine(room, roomId, level, viewModel, track, null), 3);
                             }
                         }
