@@ -62,7 +62,7 @@ public final class ComposableBlock implements Function2 {
                 }
                 return unit;
             case 3:
-                PartyScreens.screen((PartySession) this.content, this.demo, (Composer) obj, ChangedFlags.toChangedFlags(this.count | 1));
+                PartyScreens.partyOverCard((PartySession) this.content, this.demo, (Composer) obj, ChangedFlags.toChangedFlags(this.count | 1));
                 return unit;
             case 22:
             case 24:

@@ -152,7 +152,7 @@ public final class ContentRenderer implements FourArgFunction {
             mainBlock.wideLayout = wideLayout;
             mainBlock.handoverSource = handoverSource;
             VarHandle.storeStoreFence();
-            AdaptiveLayout.render(metrics, showPanel, null, padding, panel,
+            ComposeDrawing.DrawIndicator(metrics, showPanel, null, padding, panel,
                     ComposableLambdas.remember(-1461146011, mainBlock, composer), composer, 221184, 4);
             // Drawn after the layout so the overlay sits above it, aligned within scope.
             PlaybackOverlay.render(playbackController, scope.align(BaseModifier.INSTANCE, Alignments.OVERLAY), composer, 8);

@@ -1176,8 +1176,8 @@ public abstract class JukeboxSearchUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(clearValue);
             }
-            SearchFields.searchField(queryText, onQueryChange, "Song, artist, mix or channel", null, "search.field",
-                    "Find a song", 0, focus, onGo, (Callback) clearValue, composer, 12804528, 72);
+            SearchBarKt.SearchBar(queryText, onQueryChange::invoke, "Song, artist, mix or channel", null, "search.field",
+                    "Find a song", 0, focus, onGo::invoke, ((Callback) clearValue)::invoke, composer, 12804528, 72);
             composer.endGroup(true);
             UiModifier resultsArea = ModifierExt.fillMaxWidth(androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt.imePadding(base), 1.0F);
             ColumnMeasurePolicy resultsPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);

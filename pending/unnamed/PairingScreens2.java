@@ -80,7 +80,7 @@ public abstract class PairingScreens2 {
         // Same test over three slots: 2 | 16 | 128 = 146, with bit 0 also clear.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
             ThemeColors palette = (ThemeColors) $composer.consume(LocalColors.KEY);
-            Modifier3 modifierF = Spacing.padding(Clickables.clickable(PanelBackgrounds.panel(ModifierExt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(12.0F), null, $composer, 6, 6), false, null, Role.of(0), onClick, 11),
+            Modifier3 modifierF = Spacing.padding(Clickables.clickable(FrostedSurfaces.frostedBackground(ModifierExt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), CornerShapes.rounded(12.0F), null, $composer, 6, 6), false, null, Role.of(0), onClick, 11),
                     12.0F);
             // Config's slot equals 4 only when config was reported changed. The semantics block is
             // rebuilt only then or on first composition.
@@ -294,7 +294,7 @@ public abstract class PairingScreens2 {
             $composer.endDefaults();
             // $dirty >> 3 & 0xe moves the modifier's slot (bits 4 to 6) into the first-argument
             // slot that panel expects.
-            Modifier3 panelModifier = PanelModifiers.decorate(Spacing.padding(PanelBackgrounds.panel(modifier, CornerShapes.rounded(22.0F), null, $composer, $dirty >> 3 & 0xe, 6), 18.0F), null, 3);
+            Modifier3 panelModifier = PanelModifiers.decorate(Spacing.padding(FrostedSurfaces.frostedBackground(modifier, CornerShapes.rounded(22.0F), null, $composer, $dirty >> 3 & 0xe, 6), 18.0F), null, 3);
             ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(ArrangementUtils.spacedBy(12.0F), AlignmentCompanion.verticalTop, $composer, 6);
             int hashCode = Long.hashCode($composer.compoundKeyHash);
             ComposeNodeScope composeNodeScopeM = $composer.currentLocalMap();

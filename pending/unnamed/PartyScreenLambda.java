@@ -1050,7 +1050,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     $composer.endReplaceableGroup(false);
                     // alpha drives the layer modifier below. The layer action is rebuilt whenever
                     // a different animation object comes back.
-                    TransitionAnimation alpha = Transitions.animate(transition, initialValue, targetValue, spec, converter, $composer, 0);
+                    TransitionAnimation alpha = ShaderUtils.rememberAndCompose(transition, initialValue, targetValue, spec, converter, $composer, 0);
                     ColorTokens base = ColorTokens.INSTANCE;
                     boolean invalid4 = $composer.changedInstance(alpha);
                     Object remembered3 = $composer.rememberedValue();

@@ -61,7 +61,7 @@ public abstract class PillControlsKt {
             // The caller's modifier is replaced by the default one here.
             result = ModifierCompanion.INSTANCE;
             // The glass is full width and 56 high, with 4 of inner padding.
-            Modifier3 glass = PaddingModifiers.padding(HazeDefaults.glass(ModifierExt.height(ModifierExt.fillMaxWidth(ModifierUtils.tag(result, "choice.glass"), 1.0f), 56.0f), DpFactory.shape, null, composer, 0, 6), 4.0f);
+            Modifier3 glass = PaddingModifiers.padding(FrostedSurfaces.frostedBackground(ModifierExt.height(ModifierExt.fillMaxWidth(ModifierUtils.tag(result, "choice.glass"), 1.0f), 56.0f), DpFactory.shape, null, composer, 0, 6), 4.0f);
             ChoicePillContent scopeHandle = new ChoicePillContent((byte) 2);
             scopeHandle.items = choices;
             scopeHandle.colors = theme;
@@ -107,7 +107,7 @@ public abstract class PillControlsKt {
             AwowColors scheme = (AwowColors) composer.consume(LocalColors.current);
             SpinnerController haptics = RememberUtils.rememberController(composer);
             result = ModifierCompanion.INSTANCE;
-            Modifier3 segmentPath = TypefaceHelper.withSpringAnimation(PaddingModifiers.padding(HazeDefaults.glass(ModifierUtils.tag(result, "switch.glass"), DpFactory.shape, null, composer, 0, 6), 4.0f), LocalFlag.specFor(ScreenKey.standard, composer), 2);
+            Modifier3 segmentPath = TypefaceHelper.withSpringAnimation(PaddingModifiers.padding(FrostedSurfaces.frostedBackground(ModifierUtils.tag(result, "switch.glass"), DpFactory.shape, null, composer, 0, 6), 4.0f), LocalFlag.specFor(ScreenKey.standard, composer), 2);
             MeasurePolicies measurePolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposeNodeScope localMap = composer.currentLocalMap();

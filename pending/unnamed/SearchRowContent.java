@@ -171,7 +171,7 @@ public final class SearchRowContent implements z42 {
                     composer.m0(addHandler);
                 }
 
-                JukeboxUi.AddOptionsMenu(added, (g42) callback, item,
+                JukeboxUiKt.playlistCard(added, (g42) callback, item,
                         (i42) addHandler,
                         null, false, null, null, composer, 48, 240);
             } else {

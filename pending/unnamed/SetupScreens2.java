@@ -60,7 +60,7 @@ public abstract class SetupScreens2 {
                 semantics = new ImageSemantics((byte) 11);
                 composer.updateRememberedValue(semantics);
             }
-            ImageComposables.DrawBitmap(painterResource, SemanticsModifiers.semantics(imageModifier, false, (Invokable) semantics), ContentScale.Companion.getCrop(), 0, composer, 24624, 104);
+            ImageComposables.b(painterResource, SemanticsModifiers.semantics(imageModifier, false, (Invokable) semantics), ContentScale.Companion.getCrop(), 0, composer, 24624, 104);
             d77 style = ((MaterialThemeValues) composer.consume(ThemeLocals.LocalTypography)).typography.caption;
             long dim = colors.dim;
             // dirty & 14 forwards only the headline's three-bit slot to the text call.

@@ -271,7 +271,7 @@ public abstract class ShellUi {
         if (composer_param.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ThemeColors palette = (ThemeColors) composer_param.consume(LocalColors.LOCAL);
             Shape railShape = Shapes.rounded(32.0F);
-            Modifier3 railModifier = Borders.border(Glass.glassSurface(TestTags.testTag(modifier, "shell.rail"), railShape, null, composer_param, 0, 6),
+            Modifier3 railModifier = Borders.border(FrostedSurfaces.frostedBackground(TestTags.testTag(modifier, "shell.rail"), railShape, null, composer_param, 0, 6),
                     1.0F, ColorMath.withAlpha(palette.accent, 0.12F), railShape);
             long container = palette.accent;
             long content = ColorRoles.token(36, composer_param);
@@ -358,7 +358,7 @@ public abstract class ShellUi {
             }
             Modifier3 layered = CombinedModifiers.wrap(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(pillModifier, (Function1) layerSlot));
             Shape pillShape = Shapes.pill;
-            Modifier3 bordered = Borders.border(Glass.glassSurface(layered, pillShape, null, composer_param, 0, 6), 1.0F,
+            Modifier3 bordered = Borders.border(FrostedSurfaces.frostedBackground(layered, pillShape, null, composer_param, 0, 6), 1.0F,
                     ColorMath.withAlpha(palette.accent, 0.12F), pillShape);
             LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int keyHash = Long.hashCode(composer_param.compoundKeyHash);

@@ -625,7 +625,7 @@ public abstract class SingScreensKt {
                 composer.startReplaceableGroup(-1267899236);
                 // The status card gets 8 | p's slot bits, so it compares p by instance and also
                 // learns whether p changed here.
-                NoStatusCard.show(p, usePin, composer, 8 | dirty & 0xe);
+                PartyScreens.partyOverCard(p, usePin, composer, 8 | dirty & 0xe);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-650130288);

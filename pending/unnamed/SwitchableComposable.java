@@ -27,7 +27,7 @@ public final class SwitchableComposable implements Invocable2 {
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
-                JukeboxScreens.Checkbox1(label, enabled, subtitle, textStyle, modifier, composer, ChangedFlags.updateChangedFlags(size | 1));
+                JukeboxScreens.showSpotifyOffer(label, enabled, subtitle, textStyle, modifier, composer, ChangedFlags.updateChangedFlags(size | 1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;

@@ -222,7 +222,7 @@ public abstract class TuneScreensKt {
             Shape pillShape = CornerShapes.pill();
             modifier = companion;
             Modifier panelModifier = PaddingModifiers.paddingSymmetric(
-                    PanelBackgrounds.panel(taggedModifier, pillShape,
+                    FrostedSurfaces.frostedBackground(taggedModifier, pillShape,
                             ColorValue.of(((AwowColors) composer.consume(LocalColors.local)).neon), composer, 3072, 0),
                     12.0F, 8.0F);
             MeasurePolicies boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);

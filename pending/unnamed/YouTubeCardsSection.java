@@ -233,7 +233,7 @@ public final class YouTubeCardsSection implements FourArgFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(secondRemembered);
             }
-            CardsHelpers.renderCard(expanded, onDismiss, queueItem2, bubbleLayout, bubble, pinned, placeholder,
+            JukeboxUiKt.playlistCard(expanded, onDismiss, queueItem2, bubbleLayout, bubble, pinned, placeholder,
                     (Function0) secondRemembered, composer, 48, 0);
             composer.end(true);
             composer.end(false);
