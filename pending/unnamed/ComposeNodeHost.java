@@ -21,6 +21,8 @@ public final class ComposeNodeHost {
     public TextClassifierHelper classifierHelper;
     public TextFieldState textFieldState;
     public SelectionMode selectionMode = SelectionMode.None;
+    /** The pointer config ComposeHelpers2.Host attaches with the input handling. */
+    public ConfigHolder config;
 
     public final Object getSelectionState() {
         return selection;
@@ -48,5 +50,27 @@ public final class ComposeNodeHost {
 
     public final SelectionMode getSelectionMode() {
         return selectionMode;
+    }
+
+    /** A position in coordinates as one in the container's (root); the unspecified offset while the container is missing or detached. */
+    public final long convertPosition(LayoutCoordinates coordinates, long position) {
+        LayoutCoordinates container = root;
+        if (container == null || !container.isAttached()) {
+            return Offset.UNSPECIFIED;
+        }
+        return container.localPositionOf(coordinates, position);
+    }
+
+    /** The selectable an anchor belongs to, by its id in the registrar's map; null when none is registered. */
+    public final SelectableEntry selectionFor(AnchorInfo anchor) {
+        return (SelectableEntry) holder.cache.get(anchor.selectableId);
+    }
+
+    /** On leaving the composition: the registrar's subselections are emptied and a selection is cleared. */
+    public final void release() {
+        holder.stateHolder.setValue(androidx.collection.LongObjectMapKt.emptyLongObjectMap());
+        if (selection != null) {
+            updateState(null);
+        }
     }
 }

@@ -55,9 +55,9 @@ public abstract class PointerInputHelpers {
                 $composer.updateRememberedValue(stateValue);
             }
             PointerStateHandle state = (PointerStateHandle) stateValue;
-            boolean hasSize = Duration2.hasSize(navigator.getSize().range);
+            boolean hasSize = Duration2.hasSize(navigator.currentValue().selection);
             // upper or lower 32 bits of the packed range, depending on orientation
-            int extent = (int) (isVertical ? navigator.getSize().range >> 32 : navigator.getSize().range & 0xffffffffL);
+            int extent = (int) (isVertical ? navigator.currentValue().selection >> 32 : navigator.currentValue().selection & 0xffffffffL);
             PlayerState layoutSource = navigator.layout;
             RangeMapper rangeMapper;
             float progress;

@@ -26,6 +26,8 @@ public final class Scheduler2 {
     public boolean cursorVisible;
     public boolean dragging;
     public SelectionMode mode = SelectionMode.None;
+    /** The pointer config ComposeHelpers2.ObservedHost attaches with the input handling. */
+    public ConfigHolder config;
 
     public final Layout2 currentValue() {
         return value;
@@ -57,5 +59,30 @@ public final class Scheduler2 {
 
     public final void setDragging(boolean dragging) {
         this.dragging = dragging;
+    }
+
+    public final boolean isActive() {
+        return active;
+    }
+
+    /**
+     * Deselects (BranchedFunction's back key in selection mode passes no position, ScrollAnimationState's tap in
+     * selection mode its position): a selection collapses to the cursor at the tapped offset, or at its far end
+     * without one; the mode then goes to Cursor when a position was given over a non-empty text, else None.
+     */
+    public final void dispatch(Offset position) {
+        long range = value.selection;
+        if (!Duration2.isCollapsed(range)) {
+            RangeMapper layoutResult = layout != null ? layout.rangeMapper() : null;
+            int cursor = position != null && layoutResult != null
+                    ? offsetMapping.coerceIndex(layoutResult.indexAt(position.packedValue, true))
+                    : Duration2.max(range);
+            value = Layout2.withSelection(value, null, RangeUtils.packRange(cursor, cursor), 5);
+        }
+        setMode(position != null && value.text.text.length() > 0 ? SelectionMode.Cursor : SelectionMode.None);
+    }
+
+    public final void schedule(Offset position) {
+        dispatch(position);
     }
 }

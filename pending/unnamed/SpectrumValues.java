@@ -42,8 +42,8 @@ public final class SpectrumValues {
         set(SpectrumParam.push, state.computeEnergy());
 
         Weights weights = tracker.envelope;
-        set(SpectrumParam.breath, weights.breath);
-        set(SpectrumParam.silence, weights.silence);
+        set(SpectrumParam.breath, weights.pulse);
+        set(SpectrumParam.silence, weights.shape);
         set(SpectrumParam.moment, weights.moment);
         set(SpectrumParam.warmth, weights.warmth);
 

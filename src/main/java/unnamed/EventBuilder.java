@@ -14,6 +14,10 @@ public final class EventBuilder {
     public long eventMillis;
     public long uptimeMillis;
     public HashMap autoMetadata;
+    /** FieldEncoder's animation values (a ValueHolder) and id-set snapshot; CacheNode's cache provider. */
+    public Object value;
+    public Object snapshot;
+    public Object provider;
 
     public EventInternal build() {
         String missing = "";

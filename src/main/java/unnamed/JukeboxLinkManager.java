@@ -5,14 +5,29 @@ import kotlin.coroutines.Continuation;
 /**
  * The link manager whose suspending calls four continuation frames re-enter (ResumableFlow: execute, ResumeWrapper2:
  * syncDevices, SuspendingContinuation8: validateDeviceName, SuspendInvokeContinuation: continueWith); only the calls
- * are in the first commit, none of their bodies.
+ * are in the first commit, none of their bodies, so each throws. CameraXManager builds one and sets its source,
+ * state, cache and holder (its init state; the session builder's executor and lists); SwitchLambda2 keeps a touch
+ * dispatch state in state.
  */
-public interface JukeboxLinkManager {
-    Object execute(Continuation continuation);
+public final class JukeboxLinkManager {
+    public Object source;
+    public Object state;
+    public Object cache;
+    public Object holder;
 
-    Object syncDevices(Continuation continuation);
+    public Object execute(Continuation continuation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 
-    Object validateDeviceName(Object name, Object record, Continuation continuation);
+    public Object syncDevices(Continuation continuation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 
-    Object continueWith(Object value, Continuation continuation);
+    public Object validateDeviceName(Object name, Object record, Continuation continuation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public Object continueWith(Object value, Continuation continuation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
