@@ -14,6 +14,8 @@ public final class CompletionHolder implements DisposableEffectResult {
     public final byte kind;
     public Object first;
     public Object second;
+    /** The completion SwitchLambda's stop event completes and clears. */
+    public Completion completion;
 
     public CompletionHolder(byte kind) {
         this.kind = kind;

@@ -47,6 +47,12 @@ object StateHelpers {
         )
     }
 
+    /** Sets a flag state (StateAction2 kind 9 sets its state true once the context action has run). */
+    @JvmStatic
+    fun setFlag(state: ua4, value: Boolean) {
+        state.setValue(value)
+    }
+
     @Composable
     private fun runInBox(scope: BoxScope, block: Any) {
         @Suppress("UNCHECKED_CAST")

@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class WrappedRequest extends BodilessLambda implements Function1 {
     public Object payload;
+    /** Captures of the other kinds: ChainedNode's drag event (1), JukeboxSearchUiKt's shrink offset (6),
+     * IndicatorLineElement's target (18). */
+    public Object event;
+    public Object offset;
+    public Object target;
 
     public WrappedRequest(byte kind) {
         super(kind);
@@ -18,5 +23,10 @@ public final class WrappedRequest extends BodilessLambda implements Function1 {
     /** The first commit's name for the call of this Function1 (SwitchLambda kind 23's drag test, its font kind's fallback). */
     public Object process(Object request) {
         return invoke(request);
+    }
+
+    /** The same call under ChainedNode's name for it (kind 1 visits a node). */
+    public Object visit(Object node) {
+        return invoke(node);
     }
 }
