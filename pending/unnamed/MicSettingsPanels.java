@@ -429,7 +429,7 @@ public abstract class MicSettingsPanels {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(892520061);
-                ArrayList peaks = readSensorData.peaks;
+                ArrayList peaks = readSensorData.cells;
                 // Only peaks with a level above zero are listed. If none are left, the joined text
                 // is empty and is shown as "none".
                 ArrayList caught = new ArrayList<>();
