@@ -241,7 +241,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                             savedRequest = target
                             retryCount = changed
                             label = 5
-                            if (api.selectDevice(targetId, this) === suspended) return suspended
+                            if (suspend { api.selectDevice(targetId) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
                     }
                     if (step < 6) {

@@ -38,7 +38,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                 val service = captured as CabinetSessionService
                 val controller = delegate as PlayerController2
                 val session = state.session
-                service.lastTrackKey = session.trackKey
+                service.lastTrackKey = session.trackId
                 // A card is only built while busy and not connected. This flag is also checked
                 // again before the service stops itself.
                 val showCard = state.isBusy && !state.isConnected
@@ -47,20 +47,20 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                     val title = controller.title.value as String
                     val volume = controller.volume()
                     val refreshArtwork = state.isReady
-                    val duration = session.duration
+                    val duration = session.durationMs
                     val snapshot = PlaybackSnapshots.from(session)
                     if (snapshot != null) {
                         // Live means no positive duration and a kind matching "RADIO". Such items
                         // also can't be seekable, because seeking needs duration > 0.
-                        val live = duration <= 0 && TextCompare.matches(session.kind, "RADIO")
+                        val live = duration <= 0 && TextCompare.matches(session.name, "RADIO")
                         val seekable = snapshot.capabilities.canSeek && session.seekable && duration > 0
-                        val position = session.position
+                        val position = session.positionMs.toLong()
                         // Negative positions are shown as 0 rather than passed through.
                         val positionMs = if (position < 0L) 0L else position
                         val clampedVolume = MathUtils.clamp(volume, 0, 100)
-                        var artworkUri = session.artworkUri
+                        var artworkUri = session.artworkUrl
                         if (refreshArtwork || artworkUri == null) {
-                            val key = session.trackKey
+                            val key = session.trackId
                             // The hash is printed as unsigned hex, so a hashCode of -1 gives
                             // "awow-thumb:ffffffff" with no minus sign.
                             artworkUri = if (key == null) null else "awow-thumb:" + key.hashCode().toUInt().toString(16)

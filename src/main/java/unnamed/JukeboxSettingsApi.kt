@@ -53,6 +53,18 @@ interface JukeboxSettingsApi {
 
     suspend fun listDevices(): List<Any?> = throw ApiException(unavailableMessage)
 
+    /**
+     * A device's snapshot, asked for when a phone did not answer its group join (DeviceGroupController; its one
+     * caller passes false, and the flag's meaning is not shown). No implementer has it.
+     */
+    suspend fun getCdnSnapshot(deviceId: String, flag: Boolean): Any? = throw ApiException(unavailableMessage)
+
+    /** Makes a listed device the one the jukebox plays through (JukeboxRequestCoroutine, after the switch to radio). */
+    suspend fun selectDevice(deviceId: String): Unit = throw ApiException(unavailableMessage)
+
+    /** The player's status as the start-music card reads it (RemoteSpeakerClient); no implementer builds one. */
+    suspend fun fetchStatus(): PlayerStatus = throw ApiException(unavailableMessage)
+
     suspend fun getAudioSettings(): Any?
 
     suspend fun getQueue(): List<Any?>

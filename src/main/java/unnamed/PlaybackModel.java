@@ -11,12 +11,22 @@ public final class PlaybackModel {
     public final String route;
     public final Boolean verified;
     public final String note;
+    /**
+     * What the device plays, by name (DeviceGroupController names a device stuck joining after it); neither
+     * SettingsPageParser nor NetSheet carries one, so the four-part form leaves it null.
+     */
+    public final String title;
 
     public PlaybackModel(String state, String route, Boolean verified, String note) {
+        this(state, route, verified, note, null);
+    }
+
+    public PlaybackModel(String state, String route, Boolean verified, String note, String title) {
         this.state = state;
         this.route = route;
         this.verified = verified;
         this.note = note;
+        this.title = title;
     }
 
     @Override
@@ -29,16 +39,16 @@ public final class PlaybackModel {
         }
         PlaybackModel that = (PlaybackModel) other;
         return state.equals(that.state) && Objects.equals(route, that.route) && Objects.equals(verified, that.verified)
-                && Objects.equals(note, that.note);
+                && Objects.equals(note, that.note) && Objects.equals(title, that.title);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(state, route, verified, note);
+        return Objects.hash(state, route, verified, note, title);
     }
 
     @Override
     public String toString() {
-        return "PlaybackModel(state=" + state + ", route=" + route + ", verified=" + verified + ", note=" + note + ")";
+        return "PlaybackModel(state=" + state + ", route=" + route + ", verified=" + verified + ", note=" + note + ", title=" + title + ")";
     }
 }
