@@ -930,7 +930,7 @@ public final class GameScreenContent implements Function2 {
                     // Otherwise it keeps its natural width.
                     Buttons.filled("HOST", (Function0) onHost,
                             session.getSongTitle() == null ? RowWeights.weight(base, 1.0F) : base, false, palette.gold,
-                            "host.open", ButtonExtras.DEFAULT, composer, 1769478, 8);
+                            "host.open", ComposeSnackbarState.activeSpinnerContent, composer, 1769478, 8);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else {

@@ -419,7 +419,7 @@ public final class HostModeContent implements Invocable2 {
                                 }
                                 ComposableHelpersKt.showTextButton("GAME RULES", (Content) openRules,
                                         FillAndPaddingModifiers.fillMaxWidth(root, 1.0F), false, "host.rules",
-                                        ComposeSnackbarState.CONTENT, composer, 221622, 8);
+                                        ComposeSnackbarState.pendingSpinnerContent, composer, 221622, 8);
                                 composer.endGroup(false);
                             } else {
                                 composer.startReplaceGroup(-1489717599);

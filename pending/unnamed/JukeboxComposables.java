@@ -852,7 +852,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   Function0 onOpenSettings = (Function0) openSettings;
                   v50 defaults = v50.INSTANCE;
                   cf9.e(onOpenSettings, v50.i(composer), ModifierUtils.withName(new FillModifier(1.0F, true), "ways.bluetoothSettings"), false, null, null,
-                        null, WaysContent.bluetoothButton, composer, 805306368, 504);
+                        null, YuvImageConverter.tertiaryConverter, composer, 805306368, 504);
                   UiModifier castBackground = Backgrounds.background(Clips.clip(ModifierExt.size(modifier, 48.0F), RoundedShapes.CIRCLE),
                         xr0.c(colors.ink, 0.1F), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
                   Role role = Role.of(0);

@@ -175,7 +175,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 composer.m0(remembered);
             }
             g42 onHeaderClick = (g42) remembered;
-            t99.b(RoomMenuItems.header, onHeaderClick, null, null, null, false, null, null, composer, 6, 508);
+            t99.b(DynamiteLoaderUtil.keyFour, onHeaderClick, null, null, null, false, null, null, composer, 6, 508);
             // Only FIX entries are listed. When there are none, the header is the only row.
             ArrayList entries = catalogue.entriesOfType(SupportKind.FIX);
             int count = entries.size();
@@ -258,7 +258,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 composer.m0(remembered);
             }
             g42 onHeaderClick = (g42) remembered;
-            t99.b(PresetMenuItems.header, onHeaderClick, null, null, null, false, null, null, composer, 6, 508);
+            t99.b(ComposeSnackbarState.idleSpinnerContent, onHeaderClick, null, null, null, false, null, null, composer, 6, 508);
             for (MicPlayer member : (List<MicPlayer>) roster.members) {
                 ActionDispatcher label = new ActionDispatcher((byte) 18);
                 label.state = member;

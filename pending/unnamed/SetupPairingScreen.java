@@ -494,7 +494,7 @@ public final class SetupPairingScreen implements y42 {
                         VarHandle.storeStoreFence();
                         composer.m0(rememberedOnboard);
                     }
-                    cf9.a((g42) rememberedOnboard, rowShape, onboardButtonModifier, false, buttonColors, null, null, null, DensityUtils.onboardContent, composer, 805306368, 488);
+                    cf9.a((g42) rememberedOnboard, rowShape, onboardButtonModifier, false, buttonColors, null, null, null, DensityUtils.presetAlpha, composer, 805306368, 488);
                     // The scan row is left out during onboarding. That path still opens and closes
                     // its own c0 group.
                     if (onboarding) {
@@ -519,7 +519,7 @@ public final class SetupPairingScreen implements y42 {
                             VarHandle.storeStoreFence();
                             composer.m0(rememberedScan);
                         }
-                        SettingsRow2.show((g42) rememberedScan, scanButtonModifier, false, scanShape, false, DensityUtils.scanContent, composer, 196608, 20);
+                        SettingsRow2.show((g42) rememberedScan, scanButtonModifier, false, scanShape, false, DensityUtils.presetBeta, composer, 196608, 20);
                         composer.q(false);
                     }
                     d77 helpStyle = ((MaterialThemeValues) composer.k(ThemedComposables.local)).typography.l;
@@ -530,7 +530,7 @@ public final class SetupPairingScreen implements y42 {
                     h67.b("Settings are the cards on this page. Help & support is the button just below, and the last row at the end.", g59.b(modifier, "setup.wherehelp"), helpColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, helpStyle, composer, 54, 0, 131064);
                     n60 supportShape = v50.i(composer);
                     w54 supportModifier = g59.b(pi6.f(modifier, 1.0f), "setup.support.top");
-                    SettingsRow2.show(onSupport, supportModifier, false, supportShape, false, DensityUtils.supportContent, composer, 196656, 20);
+                    SettingsRow2.show(onSupport, supportModifier, false, supportShape, false, DensityUtils.presetGamma, composer, 196656, 20);
                     // The people row needs a selected room and no scan in progress. Here
                     // speakerList must hold a List of CabinetRecord, and selectedRoomId a UUID or
                     // null.
@@ -557,7 +557,7 @@ public final class SetupPairingScreen implements y42 {
                             v50 peopleDefaults = v50.INSTANCE;
                             n60 peopleShape = v50.i(composer);
                             w54 peopleModifier = g59.b(pi6.f(modifier, 1.0f), "setup.people");
-                            SettingsRow2.show(onPeople, peopleModifier, false, peopleShape, false, DensityUtils.peopleContent, composer, 196656, 20);
+                            SettingsRow2.show(onPeople, peopleModifier, false, peopleShape, false, DensityUtils.presetDelta, composer, 196656, 20);
                             composer.q(false);
                         } else {
                             composer.c0(1598953804);
@@ -597,7 +597,7 @@ public final class SetupPairingScreen implements y42 {
                             VarHandle.storeStoreFence();
                             composer.m0(rememberedTile);
                         }
-                        SettingsRow2.show((g42) rememberedTile, tileButtonModifier, false, tileShape, false, DensityUtils.tileContent, composer, 196608, 20);
+                        SettingsRow2.show((g42) rememberedTile, tileButtonModifier, false, tileShape, false, DensityUtils.presetEpsilon, composer, 196608, 20);
                         composer.q(false);
                     }
                     // Step 1 counts as done only when a room is selected and isWifiConnected holds

@@ -881,7 +881,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         composer.startReplaceableGroup(-870612089);
                         final n60 defaultSpec = v50.i(composer);
                         final Combinable name = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(root, 1.0f), "setup.spotify");
-                        FilledButton.a(spotifySetup, name, false, defaultSpec, false, DensityUtils.presetKappa, composer, 196656, 20);
+                        FilledButton.a(spotifySetup, name, false, defaultSpec, false, DensityUtils.presetLambda, composer, 196656, 20);
                         composer.endReplaceableGroup(false);
                     }
                     else {
@@ -889,7 +889,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         final n60 defaultSpec = v50.i(composer);
                         final Combinable name = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(root, 1.0f), "setup.spotify");
                         final ButtonColorSet defaultColors = ButtonStyles.defaultColors(awowColors.surface, awowColors.ground, 0L, 0L, composer, 12);
-                        cf9.a(spotifySetup, defaultSpec, name, false, defaultColors, null, null, null, DensityUtils.presetLambda, composer, 805306752, 488);
+                        cf9.a(spotifySetup, defaultSpec, name, false, defaultColors, null, null, null, DensityUtils.presetMu, composer, 805306752, 488);
                         composer.endReplaceableGroup(false);
                     }
                     final n60 musicSpec = v50.i(composer);
@@ -905,7 +905,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(musicAction);
                     }
-                    FilledButton.a((Content)musicAction, musicName, false, musicSpec, false, DensityUtils.presetMu, composer, 196656, 20);
+                    FilledButton.a((Content)musicAction, musicName, false, musicSpec, false, DensityUtils.presetNu, composer, 196656, 20);
                     final n60 waysSpec = v50.i(composer);
                     final Combinable waysName = FrameClockUtils.withName(FillAndPaddingModifiers.fillMaxWidth(root, 1.0f), "setup.ways");
                     final boolean changed2 = composer.changed(holder);
@@ -917,7 +917,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(waysAction);
                     }
-                    FilledButton.a((Content)waysAction, waysName, false, waysSpec, false, DensityUtils.presetNu, composer, 196656, 20);
+                    FilledButton.a((Content)waysAction, waysName, false, waysSpec, false, DensityUtils.presetXi, composer, 196656, 20);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -114,7 +114,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                             VarHandle.storeStoreFence();
                             composer.m0(handler);
                         }
-                        FilledButton.a((Callback) handler, modifier, false, buttonColors, false, DensityUtils.i, composer, 196656, 20);
+                        FilledButton.a((Callback) handler, modifier, false, buttonColors, false, DensityUtils.presetIota, composer, 196656, 20);
                         composer.q(false);
                     } else if (Objects2.areEqual(value, JoinNeedsPass.a)) {
                         composer.c0(1171945646);
@@ -135,7 +135,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                             VarHandle.storeStoreFence();
                             composer.m0(handler);
                         }
-                        FilledButton.a((Callback) handler, modifier, false, buttonColors, false, DensityUtils.j, composer, 196656, 20);
+                        FilledButton.a((Callback) handler, modifier, false, buttonColors, false, DensityUtils.presetKappa, composer, 196656, 20);
                         composer.q(false);
                     } else {
                         // Any state other than the six named ones ends in a thrown exception.
@@ -166,7 +166,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         VarHandle.storeStoreFence();
                         composer.m0(handler);
                     }
-                    FilledButton.a((Callback) handler, modifier, false, buttonColors, false, DensityUtils.h, composer, 196656, 20);
+                    FilledButton.a((Callback) handler, modifier, false, buttonColors, false, DensityUtils.presetTheta, composer, 196656, 20);
                     // A pending state shows its message a as error text under the button, and idle
                     // adds nothing. Each side calls c0 with its own key, so a single q(false)
                     // follows either one.

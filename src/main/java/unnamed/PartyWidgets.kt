@@ -134,6 +134,11 @@ internal fun IconLabel(label: String, icon: Any?) {
         if (painter != null) {
             Icon(painter, null, Modifier.size(18.dp))
             Spacer(Modifier.width(8.dp))
+        } else if (icon is kotlin.jvm.functions.Function2<*, *, *>) {
+            // A composable icon slot (() -> Unit compiled: composer, changed flags), as the first commit's callers pass.
+            @Suppress("UNCHECKED_CAST")
+            (icon as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+            Spacer(Modifier.width(8.dp))
         }
         Text(label)
     }
@@ -146,7 +151,7 @@ internal fun runClick(onClick: Any?) {
     }
 }
 
-/** An icon the screens pass: a drawable resource id or a painter (null for none). */
+/** An icon the screens pass: a drawable resource id or a painter (null for none; IconLabel runs a composable one). */
 @Composable
 internal fun iconPainter(icon: Any?): Painter? = when (icon) {
     is Int -> painterResource(icon)

@@ -64,38 +64,7 @@ object UnpairLabels {
     @JvmField val UNPAIR: @Composable RowScope.() -> Unit = { Text("Unpair") }
 }
 
-/** The Bluetooth-settings button inside (ways.bluetoothSettings, tips.bluetoothSettings). */
-object WaysContent {
-    @JvmField val bluetoothButton: @Composable RowScope.() -> Unit = { Text("Bluetooth settings") }
-}
-
-object TipsContent {
-    @JvmField val bluetoothButton: @Composable RowScope.() -> Unit = WaysContent.bluetoothButton
-}
-
 /** The Wi-Fi mode screen's hint when joining the jukebox's network needs its password: the first commit's text for it. */
 object WifiTexts {
     const val needsPassHint: String = PairingStrings.passwordHint
-}
-
-/** The scanner's close button inside (IconButtons.iconButton's content slot, a composable lambda). */
-object ScannerSingletons {
-    @JvmField val closeIcon = lv0(-101, false, @Composable {
-        Icon(painterResource(R.drawable.sym_close), contentDescription = "Close")
-    })
-}
-
-/**
- * The sing party screen's button icons (drawable ids, as PartyCards' buttons take them) and its leave dialog's
- * icon and title slots.
- */
-object PartySlots {
-    @JvmField val BACK_ICON = R.drawable.sym_mic
-    @JvmField val PICK_ICON = R.drawable.sym_queue_music
-    @JvmField val LEAVE_ICON = R.drawable.sym_logout
-    private val leaveIcon: @Composable () -> Unit = { Icon(painterResource(R.drawable.sym_logout), contentDescription = null) }
-    private val leaveTitle: @Composable () -> Unit = { Text("Leave the party?") }
-
-    @JvmField val LEAVE_DIALOG_ICON = lv0(-7, false, leaveIcon)
-    @JvmField val LEAVE_DIALOG_TITLE = lv0(-8, false, leaveTitle)
 }
