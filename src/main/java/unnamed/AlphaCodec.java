@@ -15,13 +15,10 @@ public final class AlphaCodec implements Saver<Object, Object> {
     public final byte kind;
     public Function2 block;
     public Function1 wrapper;
-    /** Parts other users hold on it: AttachmentSpec's attached node and attach state, a view model's delegate's
-     * enabled flag and a state cell's value, LongResultCallback's alpha (an AtomicLong), MessagingTask's fetch
-     * context and canvas. */
+    /** Parts other users hold on it: AttachmentSpec's attached node and attach state, LongResultCallback's alpha (an
+     * AtomicLong), MessagingTask's fetch context and canvas. */
     public Object node;
     public Object state;
-    public Object enabled;
-    public Object value;
     public Object alpha;
     public Object context;
     public Object canvas;

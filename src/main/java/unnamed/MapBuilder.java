@@ -18,7 +18,7 @@ public final class MapBuilder {
 
     public final MapBuilder put(Object key, Object value) {
         if ((size + 1) * 2 > alternatingEntries.length) {
-            alternatingEntries = Arrays.copyOf(alternatingEntries, Math.max(4, alternatingEntries.length * 2));
+            alternatingEntries = Arrays.copyOf(alternatingEntries, ImmutableCollectionBuilder.expandedCapacity(alternatingEntries.length, (size + 1) * 2));
         }
         alternatingEntries[size * 2] = key;
         alternatingEntries[size * 2 + 1] = value;

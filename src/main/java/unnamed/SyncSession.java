@@ -8,10 +8,9 @@ package unnamed;
 public final class SyncSession {
     public final Object remote;
     /** What other first-commit users hold on it: a saved-state entry's provider (HandleStateSaver) and saved value
-     * (LifecycleAttachment), and a state flow (LookSettingsKt's holder). */
+     * (LifecycleAttachment). */
     public Object provider;
     public Object savedValue;
-    public Object holder;
 
     public SyncSession(RemoteStore remote) {
         this.remote = remote;
