@@ -226,26 +226,26 @@ public abstract class AddSpeakersScreenKt {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            AddSpeakersLambda6 restart = new AddSpeakersLambda6();
-            restart.icon = icon;
-            restart.name = name;
-            restart.network = network;
-            restart.status = everyoneHears;
-            restart.tint = ipColor;
-            restart.statusIcon = iconColor;
-            restart.tag = buttonLabel;
-            restart.modifier = modifier;
-            restart.highlighted = showName;
-            restart.enabled = showDuration;
-            restart.dimmed = containerWidth;
-            restart.description = description;
-            restart.actionLabel = actionLabel;
-            restart.onClick = action;
-            restart.changed = changed;
+            PlayerLambda restart = new PlayerLambda();
+            restart.position = icon;
+            restart.key = name;
+            restart.name = network;
+            restart.title = everyoneHears;
+            restart.duration = ipColor;
+            restart.index = iconColor;
+            restart.artist = buttonLabel;
+            restart.iconKey = modifier;
+            restart.flagOne = showName;
+            restart.flagTwo = showDuration;
+            restart.flagThree = containerWidth;
+            restart.label = description;
+            restart.subtitle = actionLabel;
+            restart.content = action;
+            restart.styleBits = changed;
             // changed1 and defaults are stored as shorts. Their highest bits in use, 0xc00 and
             // 0x2000, fit in 16 bits.
-            restart.changed1 = (short) changed1;
-            restart.defaults = (short) defaults;
+            restart.sizeOne = (short) changed1;
+            restart.sizeTwo = (short) defaults;
             VarHandle.storeStoreFence();
             // The restart object holds every argument so the scope can call this function again by
             // itself.

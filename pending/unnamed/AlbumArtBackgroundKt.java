@@ -150,13 +150,13 @@ public abstract class AlbumArtBackgroundKt {
 		}
 		RecomposeScopeImpl scope = $composer.endRestartGroup();
 		if (scope != null) {
-			ProgressRestartCall restart = new ProgressRestartCall();
+			ContextRenderer restart = new ContextRenderer();
 			restart.context = config;
 			restart.theme = theme;
-			restart.scale = scale;
-			restart.body = theme2;
+			restart.alpha = scale;
+			restart.modifier = theme2;
 			// The cast keeps only the low 16 bits of $changed.
-			restart.changed = (short) $changed;
+			restart.flags = (short) $changed;
 			VarHandle.storeStoreFence();
 			scope.block = restart;
 		}
@@ -217,13 +217,13 @@ public abstract class AlbumArtBackgroundKt {
 		}
 		RecomposeScopeImpl scope = $composer.endRestartGroup();
 		if (scope != null) {
-			ImageRestartCall restart = new ImageRestartCall();
-			restart.image = labeledImage;
-			restart.description = description;
-			restart.modifier = modifier;
+			CallbackInvoker restart = new CallbackInvoker();
+			restart.target = labeledImage;
+			restart.name = description;
+			restart.callback = modifier;
 			// The byte casts keep only the low 8 bits of $changed and of the defaults mask.
-			restart.changed = (byte) $changed;
-			restart.defaults = (byte) i;
+			restart.flags = (byte) $changed;
+			restart.mode = (byte) i;
 			VarHandle.storeStoreFence();
 			scope.block = restart;
 		}

@@ -126,20 +126,20 @@ public abstract class BottomSheetPaneKt {
         // Lets the runtime restart this group with the same arguments.
         sj5 updateScope = composer.u();
         if (updateScope != null) {
-            y20 restart = new y20();
-            restart.X = modifier;
-            restart.Y = sheetState;
-            restart.Z = onDismissRequest;
-            restart.a0 = elevation;
-            restart.b0 = dismissible;
-            restart.c0 = showDragHandle;
-            restart.d0 = dragHandle;
-            restart.e0 = bottomBar;
-            restart.f0 = shape;
-            restart.g0 = containerColor;
-            restart.h0 = contentColor;
-            restart.i0 = scrimOpacity;
-            restart.j0 = content;
+            ContentInvoker restart = new ContentInvoker();
+            restart.state = modifier;
+            restart.scope = sheetState;
+            restart.content = onDismissRequest;
+            restart.elevation = elevation;
+            restart.enabled = dismissible;
+            restart.expanded = showDragHandle;
+            restart.header = dragHandle;
+            restart.footer = bottomBar;
+            restart.shape = shape;
+            restart.startTime = containerColor;
+            restart.endTime = contentColor;
+            restart.fraction = scrimOpacity;
+            restart.motion = content;
             VarHandle.storeStoreFence();
             updateScope.d = restart;
         }
@@ -358,23 +358,23 @@ public abstract class BottomSheetPaneKt {
         // Lets the runtime restart this group with the same arguments.
         sj5 updateScope = composer.u();
         if (updateScope != null) {
-            b30 restart = new b30();
-            restart.X = scrimAlpha;
-            restart.Y = modifier;
-            restart.Z = sheetState;
-            restart.a0 = onDismissRequest;
-            restart.b0 = elevation;
-            restart.c0 = dismissible;
-            restart.d0 = shape;
-            restart.e0 = containerColor;
-            restart.f0 = contentColor;
-            restart.g0 = scrimOpacity;
-            restart.h0 = dragHandle;
-            restart.i0 = bottomBar;
-            restart.j0 = content;
+            TransitionRenderer restart = new TransitionRenderer();
+            restart.elevation = scrimAlpha;
+            restart.modifier = modifier;
+            restart.sheetState = sheetState;
+            restart.onDismiss = onDismissRequest;
+            restart.cornerRadius = elevation;
+            restart.draggable = dismissible;
+            restart.blendMode = shape;
+            restart.backgroundColor = containerColor;
+            restart.contentColor = contentColor;
+            restart.borderWidth = scrimOpacity;
+            restart.titleContent = dragHandle;
+            restart.bodyContent = bottomBar;
+            restart.content = content;
             // Keeps the caller's bits, so a restart skips the same comparisons.
-            restart.k0 = changed;
-            restart.l0 = changed1;
+            restart.flags = changed;
+            restart.flags2 = changed1;
             VarHandle.storeStoreFence();
             updateScope.d = restart;
         }

@@ -225,7 +225,7 @@ public abstract class CardComposables {
             return;
         }
         // The restart block carries the controller and the modifier that was actually used.
-        ReactivityCardContent restartBlock = new ReactivityCardContent((byte) 2);
+        ScreenSwitchLambda restartBlock = new ScreenSwitchLambda((byte) 2);
         restartBlock.controller = controller;
         restartBlock.modifier = modifier2;
         endRestartGroup.block = restartBlock;

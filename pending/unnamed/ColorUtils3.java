@@ -112,11 +112,11 @@ public abstract class ColorUtils3 {
         // with them.
         RecomposeScopeImpl slotHolder = composer.u();
         if (slotHolder != null) {
-            AppCrashReport appCrash = new AppCrashReport();
+            SearchBarContent appCrash = new SearchBarContent();
             appCrash.label = imageUrl;
             appCrash.modifier = modifier1;
-            appCrash.onClick = onClick;
-            appCrash.onLongClick = onLongClick;
+            appCrash.content = onClick;
+            appCrash.secondContent = onLongClick;
             appCrash.color = foregroundColor;
             VarHandle.storeStoreFence();
             slotHolder.callback = appCrash;

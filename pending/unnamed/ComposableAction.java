@@ -3,7 +3,7 @@ package unnamed;
 public final class ComposableAction implements Invocable2 {
     public PartySession session;
     public boolean enabled;
-    public Combinable modifier;
+    public w54 modifier;
     public int changedFlags;
     public byte variant;
     public final byte caseId;
@@ -14,12 +14,12 @@ public final class ComposableAction implements Invocable2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        GroupComposer composer;
+        b62 composer;
         UnitValue unit = UnitValue.INSTANCE;
 
         switch (this.caseId) {
             case 0:
-                composer = (GroupComposer) p1;
+                composer = (b62) p1;
                 ((Integer) p2).getClass();
                 GameScreensKt.showNextButton(
                         session, enabled, modifier, composer,
@@ -28,7 +28,7 @@ public final class ComposableAction implements Invocable2 {
                 );
                 return unit;
             case 1:
-                composer = (GroupComposer) p1;
+                composer = (b62) p1;
                 ((Integer) p2).getClass();
                 GameScreensKt.showNextButton(
                         session, enabled, modifier, composer,
@@ -37,7 +37,7 @@ public final class ComposableAction implements Invocable2 {
                 );
                 return unit;
             default:
-                composer = (GroupComposer) p1;
+                composer = (b62) p1;
                 ((Integer) p2).getClass();
                 GameScreensKt.showNextButton(
                         session,

@@ -6,35 +6,35 @@ import androidx.compose.ui.graphics.Shape;
  * the caller.
  */
 public final class ContentInvoker implements Invocable2 {
-    public Combinable state;
+    public w54 state;
     public rb6 scope;
-    public Content content;
+    public g42 content;
     public float elevation;
     public boolean enabled;
     public boolean expanded;
-    public Invocable2 header;
-    public Invocable2 footer;
+    public w42 header;
+    public w42 footer;
     public Shape shape;
     public long startTime;
     public long endTime;
     public float fraction;
-    public ComposableLambda3 motion;
+    public lv0 motion;
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Combinable state = this.state;
+        w54 state = this.state;
         rb6 scope = this.scope;
-        Content content = this.content;
+        g42 content = this.content;
         float elevation = this.elevation;
         boolean enabled = this.enabled;
         boolean expanded = this.expanded;
-        Invocable2 header = this.header;
-        Invocable2 footer = this.footer;
+        w42 header = this.header;
+        w42 footer = this.footer;
         Shape shape = this.shape;
         long startTime = this.startTime;
         long endTime = this.endTime;
         float fraction = this.fraction;
-        ComposableLambda3 motion = this.motion;
+        lv0 motion = this.motion;
         b62 composer = (b62) composerObject;
         ((Integer) changedObject).getClass();
         // The caller's changed bits are dropped. The fixed value 1 goes through

@@ -16,7 +16,7 @@ public final class ContinuationStateB implements Invocable2 {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer p1 = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        QueueScreens.render(this.controller, this.requestHandler, this.enabled, ColorTokens.DEFAULT, this.content, p1,
+        QueueScreens.queuePane(this.controller, this.requestHandler, this.enabled, ColorTokens.DEFAULT, this.content, p1,
                 ChangedFlags.update(this.changed | 1), this.defaults);
         return UnitValue.INSTANCE;
     }

@@ -442,10 +442,10 @@ public abstract class DeckComponents {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            TrackInitialsLambda restart = new TrackInitialsLambda();
-            restart.title = title;
-            restart.size = size;
-            restart.changed = changed;
+            TextScaleTask restart = new TextScaleTask();
+            restart.text = title;
+            restart.scale = size;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -725,14 +725,14 @@ public abstract class DeckComponents {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            ThumbLambda restart = new ThumbLambda();
+            DrawTextCommand restart = new DrawTextCommand();
             restart.title = title;
             restart.subtitle = subtitle;
-            restart.modifier = thumbModifier;
+            restart.paint = thumbModifier;
             restart.size = size;
-            restart.imageCache = cache;
-            restart.changed = (short) changed;
-            restart.defaults = (byte) defaults;
+            restart.textStyle = cache;
+            restart.gravity = (short) changed;
+            restart.mode = (byte) defaults;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

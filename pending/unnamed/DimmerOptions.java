@@ -563,7 +563,7 @@ public abstract class DimmerOptions {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            SettingHeaderRestart dimmerOptions$settingHeader$1 = new SettingHeaderRestart((byte) 2);
+            SwitchedContent dimmerOptions$settingHeader$1 = new SwitchedContent((byte) 2);
             dimmerOptions$settingHeader$1.title = title;
             dimmerOptions$settingHeader$1.subtitle = subtitle;
             VarHandle.storeStoreFence();
@@ -662,17 +662,17 @@ public abstract class DimmerOptions {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            SettingItemRestart dimmerOptions$settingItem$2 = new SettingItemRestart((byte) 1);
+            SettingsPanelDispatcher dimmerOptions$settingItem$2 = new SettingsPanelDispatcher((byte) 1);
             dimmerOptions$settingItem$2.title = title;
             dimmerOptions$settingItem$2.subtitle = subtitle;
-            dimmerOptions$settingItem$2.icon = icon;
-            dimmerOptions$settingItem$2.selected = selected;
-            dimmerOptions$settingItem$2.testTag = tag;
-            dimmerOptions$settingItem$2.onClick = onClick;
+            dimmerOptions$settingItem$2.controlIcon = icon;
+            dimmerOptions$settingItem$2.useController = selected;
+            dimmerOptions$settingItem$2.iconSlot = tag;
+            dimmerOptions$settingItem$2.isPrimary = onClick;
             // Callers here pass at most 24630 (0x6036), which fits a short. Defaults go up to 24,
             // which fits a byte.
-            dimmerOptions$settingItem$2.changed = (short) changed;
-            dimmerOptions$settingItem$2.defaults = (byte) defaults;
+            dimmerOptions$settingItem$2.controllerId = (short) changed;
+            dimmerOptions$settingItem$2.iconId = (byte) defaults;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = dimmerOptions$settingItem$2;
         }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DispatchAction2 implements Invocable2 {
     public String text;
-    public Callback1 onTextChange;
+    public kotlin.jvm.functions.Function1 onTextChange;
     public String hint;
     public short limit;
     public boolean enabled;
@@ -20,7 +20,7 @@ public final class DispatchAction2 implements Invocable2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         String s = this.text;
-        Callback1 callback = this.onTextChange;
+        kotlin.jvm.functions.Function1 callback = this.onTextChange;
         String s1 = this.hint;
         short v = this.limit;
         boolean z = this.enabled;

@@ -697,12 +697,12 @@ public abstract class GameScreensKt {
             if (songTitle == null) {
                 sj5 scope = $composer.u();
                 if (scope != null) {
-                    NextButtonRestart restart = new NextButtonRestart((byte) 0);
-                    restart.captured1 = state;
-                    restart.captured2 = compact;
-                    restart.captured3 = usedModifier;
-                    restart.captured4 = $changed;
-                    restart.captured5 = (byte) $default;
+                    ComposableAction restart = new ComposableAction((byte) 0);
+                    restart.session = state;
+                    restart.enabled = compact;
+                    restart.modifier = usedModifier;
+                    restart.changedFlags = $changed;
+                    restart.variant = (byte) $default;
                     VarHandle.storeStoreFence();
                     scope.d = restart;
                     return;
@@ -712,12 +712,12 @@ public abstract class GameScreensKt {
             if (((PartyUi) ui.getValue()).state.game == null) {
                 sj5 scope = $composer.u();
                 if (scope != null) {
-                    NextButtonRestart restart = new NextButtonRestart((byte) 1);
-                    restart.captured1 = state;
-                    restart.captured2 = compact;
-                    restart.captured3 = usedModifier;
-                    restart.captured4 = $changed;
-                    restart.captured5 = (byte) $default;
+                    ComposableAction restart = new ComposableAction((byte) 1);
+                    restart.session = state;
+                    restart.enabled = compact;
+                    restart.modifier = usedModifier;
+                    restart.changedFlags = $changed;
+                    restart.variant = (byte) $default;
                     VarHandle.storeStoreFence();
                     scope.d = restart;
                     return;
@@ -797,12 +797,12 @@ public abstract class GameScreensKt {
         }
         sj5 scope = $composer.u();
         if (scope != null) {
-            NextButtonRestart restart = new NextButtonRestart((byte) 2);
-            restart.captured1 = state;
-            restart.captured2 = compact;
-            restart.captured3 = usedModifier;
-            restart.captured4 = $changed;
-            restart.captured5 = (byte) $default;
+            ComposableAction restart = new ComposableAction((byte) 2);
+            restart.session = state;
+            restart.enabled = compact;
+            restart.modifier = usedModifier;
+            restart.changedFlags = $changed;
+            restart.variant = (byte) $default;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -1215,10 +1215,10 @@ public abstract class GameScreensKt {
         }
         sj5 scope = $composer.u();
         if (scope != null) {
-            SheetRestart restart = new SheetRestart((byte) 0);
-            restart.captured1 = state;
-            restart.captured2 = onDismiss;
-            restart.captured3 = $changed;
+            ScaffoldWrapper restart = new ScaffoldWrapper((byte) 0);
+            restart.first = state;
+            restart.second = onDismiss;
+            restart.flags = $changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -1281,10 +1281,10 @@ public abstract class GameScreensKt {
         }
         sj5 scope = $composer.u();
         if (scope != null) {
-            SheetRestart restart = new SheetRestart((byte) 1);
-            restart.captured1 = state;
-            restart.captured2 = onDismiss;
-            restart.captured3 = $changed;
+            ScaffoldWrapper restart = new ScaffoldWrapper((byte) 1);
+            restart.first = state;
+            restart.second = onDismiss;
+            restart.flags = $changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -1948,14 +1948,14 @@ public abstract class GameScreensKt {
         }
         sj5 scope = $composer.u();
         if (scope != null) {
-            JudgingControlsRestart restart = new JudgingControlsRestart();
-            restart.captured0 = state;
-            restart.captured1 = game;
-            restart.captured2 = judging;
-            restart.captured3 = myVote;
-            restart.captured4 = tick;
-            restart.captured5 = startedAt;
-            restart.captured6 = $changed;
+            InvokeLambda restart = new InvokeLambda();
+            restart.state = state;
+            restart.callbacks = game;
+            restart.handler = judging;
+            restart.key = myVote;
+            restart.flags = tick;
+            restart.timeoutMillis = startedAt;
+            restart.changedFlags = $changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -2184,14 +2184,14 @@ public abstract class GameScreensKt {
         }
         sj5 scope = $composer.u();
         if (scope != null) {
-            RuleRowRestart restart = new RuleRowRestart();
-            restart.captured0 = title;
-            restart.captured1 = subtitle;
-            restart.captured2 = items;
-            restart.captured3 = selected;
-            restart.captured4 = tag;
-            restart.captured5 = onSelect;
-            restart.captured6 = (short) $changed;
+            TextListInvoker restart = new TextListInvoker();
+            restart.title = title;
+            restart.subtitle = subtitle;
+            restart.items = items;
+            restart.label = selected;
+            restart.tag = tag;
+            restart.onClick = onSelect;
+            restart.flags = (short) $changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 public final class GpuInfoContent implements TriFunction {
 	public boolean isDark;
-	public ComposableLambda3 modifier;
+	public lv0 modifier;
 	public int selectedIndex;
 	public List items;
-	public AppColors style;
+	public AwowColors style;
 	public String title;
 	public String subtitle;
-	public ComposableLambda3 leadingIcon;
-	public ComposableLambda3 trailingIcon;
+	public lv0 leadingIcon;
+	public lv0 trailingIcon;
 
 	@Override
 	public final Object apply3(Object obj, Object obj2, Object obj3) {
@@ -22,14 +22,14 @@ public final class GpuInfoContent implements TriFunction {
 		NodeSetter setLocals = JukeboxResponses.setLocals;
 		NodeSetter setMeasurePolicy = JukeboxResponses.setMeasurePolicy;
 		boolean isDark = this.isDark;
-		ComposableLambda3 modifier = this.modifier;
+		lv0 modifier = this.modifier;
 		int selectedIndex = this.selectedIndex;
 		List items = this.items;
-		AppColors style = this.style;
+		AwowColors style = this.style;
 		String title = this.title;
 		String subtitle = this.subtitle;
-		ComposableLambda3 leadingIcon = this.leadingIcon;
-		ComposableLambda3 trailingIcon = this.trailingIcon;
+		lv0 leadingIcon = this.leadingIcon;
+		lv0 trailingIcon = this.trailingIcon;
 		ConstraintsScope scope = (ConstraintsScope) obj;
 		Composer composer = (Composer) obj2;
 		int intValue = (Integer) obj3;
@@ -137,9 +137,9 @@ public final class GpuInfoContent implements TriFunction {
 				NodeUpdater.update(setLocals, composer, columnLocals);
 				BuilderKt.applyKeyHash(columnHash, composer, setKeyHash, composer);
 				NodeUpdater.update(setModifier, composer, columnMaterialized);
-				OnboardingScreens.renderMain(isDark, selectedIndex, items, style, title, subtitle, leadingIcon, paneSize, modifier, false, ModifierChain.of(new FillModifier(1.0f, true)), composer);
+				OnboardingScreens.pageColumn(isDark, selectedIndex, items, style, title, subtitle, leadingIcon, paneSize, modifier, false, ModifierChain.of(new FillModifier(1.0f, true)), composer);
 				// The footer's last flag is true only when the height is under 720.
-				OnboardingScreens.renderFooter(trailingIcon, false, DpHelper.compare(height, 720.0f) < 0, composer);
+				OnboardingScreens.adaptiveFrame(trailingIcon, false, DpHelper.compare(height, 720.0f) < 0, composer);
 				BuilderKt.endGroups(composer, true, true, false);
 			} else {
 				composer.startReplaceGroup(-614572612);
@@ -159,10 +159,10 @@ public final class GpuInfoContent implements TriFunction {
 				NodeUpdater.update(setLocals, composer, columnLocals);
 				BuilderKt.applyKeyHash(columnHash, composer, setKeyHash, composer);
 				NodeUpdater.update(setModifier, composer, columnMaterialized);
-				OnboardingScreens.renderMain(isDark, selectedIndex, items, style, title, subtitle, leadingIcon, paneSize, modifier, true, ModifierChain.of(new FillModifier(1.0f, true)), composer);
+				OnboardingScreens.pageColumn(isDark, selectedIndex, items, style, title, subtitle, leadingIcon, paneSize, modifier, true, ModifierChain.of(new FillModifier(1.0f, true)), composer);
 				// In the stacked layout both footer flags need a height under 720 and a non-dark
 				// theme. The first flag also needs a width of at least 520.
-				OnboardingScreens.renderFooter(trailingIcon, DpHelper.compare(height, 720.0f) < 0 && DpHelper.compare(width, 520.0f) >= 0 && !isDark, DpHelper.compare(height, 720.0f) < 0 && !isDark, composer);
+				OnboardingScreens.adaptiveFrame(trailingIcon, DpHelper.compare(height, 720.0f) < 0 && DpHelper.compare(width, 520.0f) >= 0 && !isDark, DpHelper.compare(height, 720.0f) < 0 && !isDark, composer);
 				// Closes the column node, then the replace group opened above.
 				composer.end(true);
 				composer.end(false);

@@ -133,19 +133,19 @@ public abstract class IndexPreconditions {
         // sees the same defaults.
         RecomposeScopeImpl scope = composer.u();
         if(scope != null) {
-            CompositeSurfaceRestart update = new CompositeSurfaceRestart((byte) 0);
-            update.modifier = modifier;
-            update.style = style;
-            update.padding = paddingValues;
-            update.source = scrollHandler;
-            update.alignment = alignment;
-            update.animation = animation;
-            update.fitWidth = fitWidth1;
-            update.speaker = speaker;
-            update.painter = painter;
-            update.onImmersiveModeChanged = onImmersiveModeChanged;
-            update.changed = (short) changed;
-            update.changed1 = (short) changed1;
+            CompositeSurfaceLambda update = new CompositeSurfaceLambda((byte) 0);
+            update.state = modifier;
+            update.config = style;
+            update.theme = paddingValues;
+            update.content = scrollHandler;
+            update.painter = alignment;
+            update.shape = animation;
+            update.enabled = fitWidth1;
+            update.palette = speaker;
+            update.style = painter;
+            update.modifier = onImmersiveModeChanged;
+            update.flags = (short) changed;
+            update.seed = (short) changed1;
             // Orders all field stores before the record is published through scope.block.
             VarHandle.storeStoreFence();
             scope.block = update;
@@ -241,19 +241,19 @@ public abstract class IndexPreconditions {
 
         RecomposeScopeImpl scope = composer.u();
         if(scope != null) {
-            CompositeSurfaceRestart update = new CompositeSurfaceRestart((byte) 1);
-            update.modifier = surfaceModifier;
-            update.style = style;
-            update.padding = paddingValues;
-            update.source = imageBitmap;
-            update.alignment = alignment;
-            update.animation = animation;
-            update.fitWidth = fitWidth;
-            update.speaker = speaker;
-            update.painter = painter;
-            update.onImmersiveModeChanged = onImmersiveModeChanged;
-            update.changed = (short) changed;
-            update.changed1 = (short) changed1;
+            CompositeSurfaceLambda update = new CompositeSurfaceLambda((byte) 1);
+            update.state = surfaceModifier;
+            update.config = style;
+            update.theme = paddingValues;
+            update.content = imageBitmap;
+            update.painter = alignment;
+            update.shape = animation;
+            update.enabled = fitWidth;
+            update.palette = speaker;
+            update.style = painter;
+            update.modifier = onImmersiveModeChanged;
+            update.flags = (short) changed;
+            update.seed = (short) changed1;
             VarHandle.storeStoreFence();
             scope.block = update;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Captured arguments for one later showVotingPanel call, made when the composer invokes it.
+ * Captured arguments for one later showJudgingControls call, made when the composer invokes it.
  */
 public final class InvokeLambda implements Invocable2 {
     public PartySession state;
@@ -14,10 +14,10 @@ public final class InvokeLambda implements Invocable2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposerHandle composer = (ComposerHandle) first;
+        b62 composer = (b62) first;
         ((Integer) second).intValue();
         // The low bit is forced on before the stored flags are updated.
-        GameScreensKt.showVotingPanel(this.state, this.callbacks, this.handler, this.key, this.flags, this.timeoutMillis, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+        GameScreensKt.showJudgingControls(this.state, this.callbacks, this.handler, this.key, this.flags, this.timeoutMillis, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
         return UnitValue.INSTANCE;
     }
 }

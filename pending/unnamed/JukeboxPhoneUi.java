@@ -505,11 +505,11 @@ public abstract class JukeboxPhoneUi {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            BluetoothCardLambda restart = new BluetoothCardLambda((byte) 2);
-            restart.args = bluetoothState;
-            restart.receiver = jukeboxPlaybackController;
-            restart.enabled = atHome;
-            restart.handler = content;
+            ContentLambda6 restart = new ContentLambda6((byte) 2);
+            restart.payload1 = bluetoothState;
+            restart.payload0 = jukeboxPlaybackController;
+            restart.flag = atHome;
+            restart.payload2 = content;
             restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;

@@ -80,9 +80,9 @@ public abstract class JukeboxScreens {
         }
         sj5 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            a81 restart = new a81((byte) 0);
-            restart.Y = player;
-            restart.Z = modifier;
+            ScreenSwitchLambda restart = new ScreenSwitchLambda((byte) 0);
+            restart.controller = player;
+            restart.modifier = modifier;
             VarHandle.storeStoreFence();
             recomposeScope.d = restart;
         }
@@ -1359,15 +1359,15 @@ public abstract class JukeboxScreens {
         }
         sj5 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            t71 restart = new t71((byte) 0);
-            restart.Y = title;
-            restart.Z = body;
-            restart.a0 = icon;
-            restart.b0 = playable;
-            restart.f0 = modifier;
-            restart.c0 = onPlayValue;
-            restart.d0 = (short) changed;
-            restart.e0 = (byte) defaults;
+            SettingsPanelDispatcher restart = new SettingsPanelDispatcher((byte) 0);
+            restart.title = title;
+            restart.subtitle = body;
+            restart.controlIcon = icon;
+            restart.useController = playable;
+            restart.iconSlot = modifier;
+            restart.isPrimary = onPlayValue;
+            restart.controllerId = (short) changed;
+            restart.iconId = (byte) defaults;
             VarHandle.storeStoreFence();
             recomposeScope.d = restart;
         }

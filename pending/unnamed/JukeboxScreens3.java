@@ -337,11 +337,11 @@ public abstract class JukeboxScreens3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function1 transitionSpec = (Function1) rememberedValue3;
-            MusicSetupLambda musicSetupLambda = new MusicSetupLambda();
-            musicSetupLambda.controller = playbackController;
-            musicSetupLambda.source = musicSource;
-            musicSetupLambda.onDone = content;
-            musicSetupLambda.pages = pages;
+            NavigationSectionHost musicSetupLambda = new NavigationSectionHost();
+            musicSetupLambda.input = playbackController;
+            musicSetupLambda.values = musicSource;
+            musicSetupLambda.objectInstance = content;
+            musicSetupLambda.ret = pages;
             VarHandle.storeStoreFence();
             androidx.compose.animation.AnimatedContentKt.AnimatedContent(currentStep, pagesModifier, transitionSpec, null, "music.pages", null, ComposableLambdas.remember(-687572652, musicSetupLambda, composer), composer, 1597440, 40);
         } else {
@@ -655,7 +655,7 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            SpotifyFallbackRestart sectionState = new SpotifyFallbackRestart((byte) 1);
+            ScreenSwitchLambda sectionState = new ScreenSwitchLambda((byte) 1);
             sectionState.controller = playbackController;
             sectionState.modifier = resolvedModifier;
             VarHandle.storeStoreFence();

@@ -744,12 +744,12 @@ public abstract class JukeboxSearchUiKt {
         }
         RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
-            HitRowRestart restart = new HitRowRestart((byte) 1);
-            restart.hit = hit;
-            restart.modifier = modifier;
-            restart.added = added;
-            restart.browsable = browsable;
-            restart.defaults = (byte) defaults;
+            KeyedOperation restart = new KeyedOperation((byte) 1);
+            restart.ownerA = hit;
+            restart.ownerB = modifier;
+            restart.firstFlag = added;
+            restart.secondFlag = browsable;
+            restart.mask = (byte) defaults;
             VarHandle.storeStoreFence();
             slot.callback = restart;
         }

@@ -230,7 +230,7 @@ public abstract class JukeboxUpdates {
         }
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            NewInSectionUpdater newInSectionUpdater = new NewInSectionUpdater((byte) 1);
+            UpdateDetailsContent newInSectionUpdater = new UpdateDetailsContent((byte) 1);
             newInSectionUpdater.info = updateOffer;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = newInSectionUpdater;

@@ -88,13 +88,13 @@ public abstract class LayoutHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            DrawContentRestart restart = new DrawContentRestart((byte) 0);
-            restart.modifier = modifier;
+            KeyedOperation restart = new KeyedOperation((byte) 0);
+            restart.ownerA = modifier;
             // Only the lowest bit of horizontal and vertical is carried into the restart block.
-            restart.horizontalFlag = (horizontal & 1) != 0;
-            restart.verticalFlag = (vertical & 1) != 0;
-            restart.content = content;
-            restart.defaults = (byte) defaults;
+            restart.firstFlag = (horizontal & 1) != 0;
+            restart.secondFlag = (vertical & 1) != 0;
+            restart.ownerB = content;
+            restart.mask = (byte) defaults;
             // The fence makes the restart fields visible before the block is reachable through the
             // scope.
             VarHandle.storeStoreFence();

@@ -113,11 +113,11 @@ public abstract class MicPanelsKt {
         // fields ahead of the store to scope.d. Every function below ends with this same pattern.
         sj5 scope = composer.u();
         if (scope != null) {
-            IconChipRestarter restarter = new IconChipRestarter((byte) 3);
-            restarter.icon = icon;
-            restarter.label = label;
-            restarter.color = color;
-            restarter.tag = tag;
+            MultiOpDispatcher restarter = new MultiOpDispatcher((byte) 3);
+            restarter.flags = icon;
+            restarter.first = label;
+            restarter.timestamp = color;
+            restarter.second = tag;
             VarHandle.storeStoreFence();
             scope.d = restarter;
         }

@@ -309,7 +309,7 @@ public final class PairingComposables {
     $dirty = (($changed & 384) == 0 ? $dirty | ($composer.h(lowMotion) ? 256 : 128) : $dirty) | 3072;
     w54 usedModifier;
     sj5 scope;
-    w42 restartBlock;
+    Object restartBlock;
     if ($composer.S($dirty & 1, ($dirty & 1171) != 1170)) {
       // The fakePairing flag switches to a simulated pairer that does not touch the Bluetooth
       // adapter.
@@ -546,13 +546,13 @@ public final class PairingComposables {
     if (scope == null) {
       return;
     }
-    ScreenRestartWithModifier restart = new ScreenRestartWithModifier((byte) 1);
+    ContentLambda6 restart = new ContentLambda6((byte) 1);
     restartBlock = restart;
-    restart.bluetooth = bluetooth;
-    restart.pairing = pairing;
-    restart.lowMotion = lowMotion;
-    restart.modifier = usedModifier;
-    restart.changed = $changed;
+    restart.payload1 = bluetooth;
+    restart.payload0 = pairing;
+    restart.flag = lowMotion;
+    restart.payload2 = usedModifier;
+    restart.flags = $changed;
     VarHandle.storeStoreFence();
     scope.d = restartBlock;
   }

@@ -18,14 +18,14 @@ public final class ParamsBinder implements Function2 {
     public FocusRequester spec;
     public String label;
     public String value;
-    public Modifier3 modifier;
+    public w54 modifier;
 
     @Override
     public Object invoke(Object o, Object o1) {
         String tag = this.tag;
         i42 source = this.source;
         String label = this.label;
-        Modifier3 modifier = this.modifier;
+        w54 modifier = this.modifier;
         String key = this.key;
         String value = this.value;
         byte flags = this.flags;

@@ -440,18 +440,18 @@ public abstract class PartyScreens {
         $composer.e0(-1822188983);
         int $dirty = $changed | ($composer.g(info) ? 4 : 2) | 0x30;
         sj5 scope;
-        OnTvLambda block;
+        ActionHandler2 block;
         deferred: {
             if ($composer.S($dirty & 1, ($dirty & 0x13) != 18)) {
                 // The modifier argument is replaced by t54.a whenever the body runs, and that is
                 // what the block stored on scope receives as context.
                 modifier = t54.a;
                 // No card is drawn when info is null or when StringUtils.isBlank holds for both lines. The early
-                // exit still stores an OnTvLambda with variant 0.
+                // exit still stores an ActionHandler2 with variant 0.
                 if (info == null || StringUtils.isBlank(info.here) && StringUtils.isBlank(info.next)) {
                     scope = $composer.u();
                     if (scope != null) {
-                        block = new OnTvLambda((byte) 0);
+                        block = new ActionHandler2((byte) 0);
                         break deferred;
                     }
                     return;
@@ -481,10 +481,10 @@ public abstract class PartyScreens {
             if (scope == null) {
                 return;
             }
-            block = new OnTvLambda((byte) 1);
+            block = new ActionHandler2((byte) 1);
         }
-        block.owner = info;
-        block.context = modifier;
+        block.tvState = info;
+        block.handler = modifier;
         VarHandle.storeStoreFence();
         scope.d = block;
     }
@@ -607,13 +607,13 @@ public abstract class PartyScreens {
         }
         sj5 scope = $composer.u();
         if (scope != null) {
-            ScanHandler block = new ScanHandler();
-            block.session = model;
+            StateActionHandler block = new StateActionHandler();
+            block.state = model;
             block.flag = showScan;
             // The byte casts keep only the low 8 bits. The model and showScan slots (bits 1 to 5)
             // and bit 2 of $default all fit in them.
-            block.firstFlags = (byte) $changed;
-            block.secondFlags = (byte) $default;
+            block.mode = (byte) $changed;
+            block.level = (byte) $default;
             VarHandle.storeStoreFence();
             scope.d = block;
         }

@@ -303,13 +303,13 @@ public abstract class QueueScreens {
                 composer.endGroup(false);
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    QueuePaneEmptyRestart emptyBlock = new QueuePaneEmptyRestart();
-                    emptyBlock.player = player;
-                    emptyBlock.requestClient = requestClient;
-                    emptyBlock.deckMode = deckMode;
-                    emptyBlock.onDeckAction = action;
+                    ContinuationStateB emptyBlock = new ContinuationStateB();
+                    emptyBlock.controller = player;
+                    emptyBlock.requestHandler = requestClient;
+                    emptyBlock.enabled = deckMode;
+                    emptyBlock.content = action;
                     emptyBlock.changed = (char) changed;
-                    emptyBlock.defaultsFlags = (byte) defaultsFlags;
+                    emptyBlock.defaults = (byte) defaultsFlags;
                     VarHandle.storeStoreFence();
                     endRestartGroup.callback = emptyBlock;
                 }

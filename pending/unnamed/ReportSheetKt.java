@@ -328,12 +328,12 @@ public abstract class ReportSheetKt {
         // bits.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            FailedReportCardRestart restart = new FailedReportCardRestart((byte) 3);
-            restart.title = title;
-            restart.report = report;
-            restart.canShare = canShare;
-            restart.onShare = onShare;
-            restart.changed = changed;
+            ContentLambda6 restart = new ContentLambda6((byte) 3);
+            restart.payload0 = title;
+            restart.payload1 = report;
+            restart.flag = canShare;
+            restart.payload2 = onShare;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
@@ -543,18 +543,18 @@ public abstract class ReportSheetKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            ReportTextFieldArgs args = new ReportTextFieldArgs();
-            args.value = value;
-            args.onValue = onValue;
-            args.tag = tag;
+            DispatchAction2 args = new DispatchAction2();
+            args.text = value;
+            args.onTextChange = onValue;
+            args.hint = tag;
             // minLines and `defaults` are narrowed to short. Values above 32767 would not survive
             // a restart, while 160 and the 0x1f0 default bits fit.
-            args.minLines = (short) minLines;
-            args.allCaps = allCaps;
-            args.keyboard = keyboard;
-            args.maxLines = maxLines;
-            args.placeholder = placeholder;
-            args.description = descriptionValue;
+            args.limit = (short) minLines;
+            args.enabled = allCaps;
+            args.keyboardConfig = keyboard;
+            args.singleLine = maxLines;
+            args.errorText = placeholder;
+            args.helperText = descriptionValue;
             args.changed = changed;
             args.defaults = (short) defaults;
             VarHandle.storeStoreFence();
@@ -1319,11 +1319,11 @@ public abstract class ReportSheetKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            ReportNoticeArgs args = new ReportNoticeArgs();
-            args.icon = icon;
-            args.tint = tint;
-            args.text = text;
-            args.changed = (short) changed;
+            SetterInvoker args = new SetterInvoker();
+            args.titleRes = icon;
+            args.elapsed = tint;
+            args.message = text;
+            args.mode = (short) changed;
             VarHandle.storeStoreFence();
             scope.block = args;
         }

@@ -125,12 +125,12 @@ public abstract class ResponsiveWidgetLayout {
         }
         RestartScope scope = composer.u();
         if (scope != null) {
-            SizeRestartLambda block = new SizeRestartLambda((byte) 1);
-            block.size = size;
-            block.mode = mode;
-            block.content = content;
+            SwitchInvoker block = new SwitchInvoker((byte) 1);
+            block.token = size;
+            block.primary = mode;
+            block.secondary = content;
             // Only the low 8 bits of the flags survive the byte cast.
-            block.changed = (byte) $changed;
+            block.flags = (byte) $changed;
             VarHandle.storeStoreFence();
             scope.block = block;
         }

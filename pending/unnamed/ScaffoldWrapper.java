@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class ScaffoldWrapper implements Function2 {
     public final byte mode;
     public PartySession first;
-    public Callback second;
+    public g42 second;
     public int flags;
 
     /**
@@ -21,7 +21,7 @@ public final class ScaffoldWrapper implements Function2 {
         switch (mode) {
             case 0: {
                 PartySession s = first;
-                Callback c = second;
+                g42 c = second;
                 int flags = this.flags;
                 Composer composer = (Composer) param1;
                 ((Integer) param2).intValue();
@@ -32,7 +32,7 @@ public final class ScaffoldWrapper implements Function2 {
             }
             default: {
                 PartySession s = first;
-                Callback c = second;
+                g42 c = second;
                 int flags = this.flags;
                 Composer composer = (Composer) param1;
                 ((Integer) param2).intValue();

@@ -20,7 +20,7 @@ public final class ScreenSwitchLambda implements Invocable2 {
             case 0:
                 JukeboxScreens.showLevelMeter(
                         this.controller,
-                        this.modifier,
+                        (w54) this.modifier,
                         (b62) composer,
                         ChangedFlags.changedFlags(9));
                 break;
@@ -28,14 +28,14 @@ public final class ScreenSwitchLambda implements Invocable2 {
                 JukeboxScreens3.showSpotifyFallback(
                         this.controller,
                         this.modifier,
-                        (b62) composer,
+                        (Composer) composer,
                         ChangedFlags.changedFlags(9));
                 break;
             default:
                 CardComposables.ReactivityCard(
                         this.controller,
                         this.modifier,
-                        (b62) composer,
+                        (UiComposer) composer,
                         ChangedFlags.changedFlags(9));
                 break;
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SearchBarContent implements Invocable2 {
     public String label;
-    public Modifier3 modifier;
+    public Combinable modifier;
     public Content content;
     public Content secondContent;
     public long color;
@@ -14,7 +14,7 @@ public final class SearchBarContent implements Invocable2 {
     @Override
     public final Object invoke(Object obj, Object changed) {
         String label = this.label;
-        Modifier3 modifier = this.modifier;
+        Combinable modifier = this.modifier;
         Content content = this.content;
         Content secondContent = this.secondContent;
         long color = this.color;

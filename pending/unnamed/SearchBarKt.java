@@ -268,21 +268,21 @@ public abstract class SearchBarKt {
         // The restart lambda stores the resolved defaults, so a recomposition replays the same
         // values rather than resolving them again.
         if (scope != null) {
-            AtomicSlot restart = new AtomicSlot();
-            restart.query = query;
-            restart.onQueryChange = onQueryChange;
-            restart.placeholder = placeholder;
+            ParamsBinder restart = new ParamsBinder();
+            restart.tag = query;
+            restart.source = onQueryChange;
+            restart.label = placeholder;
             restart.modifier = resolvedModifier;
-            restart.tag = tag;
-            restart.label = label;
+            restart.key = tag;
+            restart.value = label;
             // imeAction is narrowed to a byte and defaults to a short; values outside those ranges
             // do not survive a restart.
-            restart.imeAction = (byte) imeAction;
-            restart.focusRequester = resolvedFocus;
-            restart.onSearch = resolvedOnSearch;
-            restart.onClear = resolvedOnClear;
-            restart.changed = changed;
-            restart.defaults = (short) defaults;
+            restart.flags = (byte) imeAction;
+            restart.spec = resolvedFocus;
+            restart.startHandler = resolvedOnSearch;
+            restart.endHandler = resolvedOnClear;
+            restart.count = changed;
+            restart.mode = (short) defaults;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

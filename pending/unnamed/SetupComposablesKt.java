@@ -203,12 +203,12 @@ public abstract class SetupComposablesKt {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            AwayCardArgs args = new AwayCardArgs();
-            args.text = text;
+            SliderInvoker args = new SliderInvoker();
+            args.name = text;
             args.modifier = rowModifier;
-            args.iconRes = iconRes;
-            args.changed = (byte) changed;
-            args.defaults = (byte) defaults;
+            args.size = iconRes;
+            args.flagsA = (byte) changed;
+            args.flagsB = (byte) defaults;
             VarHandle.storeStoreFence();
             update.callback = args;
         }
@@ -780,14 +780,14 @@ public abstract class SetupComposablesKt {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            ScaledLabelArgs args = new ScaledLabelArgs();
+            DrawTextOperation args = new DrawTextOperation();
             args.text = text;
-            args.size = size;
-            args.color = color;
-            args.modifier = labelModifier;
-            args.fontFamily = labelFamily;
-            args.changed = changed;
-            args.defaults = (byte) defaults;
+            args.fontSize = size;
+            args.flags = color;
+            args.fontFamily = labelModifier;
+            args.fontStyle = labelFamily;
+            args.styleBits = changed;
+            args.mask = (byte) defaults;
             VarHandle.storeStoreFence();
             update.callback = args;
         }
@@ -1418,14 +1418,14 @@ public abstract class SetupComposablesKt {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            TileRowRestart args = new TileRowRestart();
+            DeferredCall args = new DeferredCall();
             args.title = title;
-            args.iconRes = iconRes;
+            args.index = iconRes;
             args.subtitle = subtitle;
-            args.status = status;
+            args.pair = status;
             args.modifier = modifier;
-            args.onClick = onClick;
-            args.changed = (short) changed;
+            args.composable = onClick;
+            args.flags = (short) changed;
             VarHandle.storeStoreFence();
             update.callback = args;
         }

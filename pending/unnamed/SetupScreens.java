@@ -1062,10 +1062,10 @@ public abstract class SetupScreens {
         }
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            HotspotPasswordCardRestart recompose = new HotspotPasswordCardRestart((byte) 2);
-            recompose.viewModel = viewModel;
-            recompose.canScan = canScan;
-            recompose.changed = (byte) changed;
+            TypedAction recompose = new TypedAction((byte) 2);
+            recompose.target = viewModel;
+            recompose.enabled = canScan;
+            recompose.flags = (byte) changed;
             VarHandle.storeStoreFence();
             scopeUpdate.updateBlock = recompose;
         }

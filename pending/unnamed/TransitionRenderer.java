@@ -14,12 +14,12 @@ public final class TransitionRenderer implements w42 {
     public int flags;
     public int flags2;
     public long backgroundColor;
-    public ContentLambda content;
+    public lv0 content;
     public w42 titleContent;
     public w42 bodyContent;
     public Shape blendMode;
-    public Callback onDismiss;
-    public Modifier3 modifier;
+    public g42 onDismiss;
+    public w54 modifier;
     public rb6 sheetState;
 
     public TransitionRenderer() {

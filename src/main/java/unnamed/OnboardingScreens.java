@@ -1186,16 +1186,16 @@ public abstract class OnboardingScreens {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            rp4 restart = new rp4();
-            restart.X = title;
-            restart.Y = step;
-            restart.Z = steps;
-            restart.a0 = finalModifier;
-            restart.b0 = lead;
-            restart.c0 = content;
-            restart.d0 = hero;
-            restart.e0 = footer;
-            restart.f0 = changed;
+            TextFieldContent2 restart = new TextFieldContent2();
+            restart.text = title;
+            restart.index = step;
+            restart.items = steps;
+            restart.style = finalModifier;
+            restart.label = lead;
+            restart.firstSlot = content;
+            restart.secondSlot = hero;
+            restart.thirdSlot = footer;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }
@@ -1833,13 +1833,13 @@ public abstract class OnboardingScreens {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            aq4 restart = new aq4();
+            PaintInvoker restart = new PaintInvoker();
             // The restart keeps the raw bars, not clampedBars, so bounding happens again when the
             // restart runs.
-            restart.X = bars;
-            restart.Y = modifier;
-            restart.Z = color;
-            restart.a0 = size;
+            restart.index = bars;
+            restart.spec = modifier;
+            restart.key = color;
+            restart.radius = size;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

@@ -11,9 +11,9 @@ public final class TextFieldContent2 implements Invocable2 {
    public List items;
    public w54 style;
    public String label;
-   public ComposableLambda3 firstSlot;
-   public ComposableLambda3 secondSlot;
-   public ComposableLambda3 thirdSlot;
+   public lv0 firstSlot;
+   public lv0 secondSlot;
+   public lv0 thirdSlot;
    public int flags;
 
    @Override
@@ -23,9 +23,9 @@ public final class TextFieldContent2 implements Invocable2 {
       List items = this.items;
       w54 style = this.style;
       String label = this.label;
-      ComposableLambda3 firstSlot = this.firstSlot;
-      ComposableLambda3 secondSlot = this.secondSlot;
-      ComposableLambda3 thirdSlot = this.thirdSlot;
+      lv0 firstSlot = this.firstSlot;
+      lv0 secondSlot = this.secondSlot;
+      lv0 thirdSlot = this.thirdSlot;
       int flags = this.flags;
       Composer currentComposer = (Composer)composer;
       // The lowest bit of the captured flags is always set before render receives them.
