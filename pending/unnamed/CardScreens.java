@@ -92,14 +92,14 @@ public abstract class CardScreens {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            LabelTask labelTask = new LabelTask();
+            ContextActionInvoker labelTask = new ContextActionInvoker();
             labelTask.context = updated;
-            labelTask.confidence = confidence;
-            labelTask.remaining = remaining;
-            labelTask.description = description;
-            labelTask.caption = confidence2;
+            labelTask.requestCode = confidence;
+            labelTask.param1 = remaining;
+            labelTask.param2 = description;
+            labelTask.param3 = confidence2;
             // Only the low 16 bits of the caller's mask survive in the short.
-            labelTask.changedFlags = (short) $changed;
+            labelTask.param4 = (short) $changed;
             endRestartGroup.updateBlock = labelTask;
         }
     }

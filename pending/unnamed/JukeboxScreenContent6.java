@@ -407,9 +407,9 @@ public final class JukeboxScreenContent6 implements TriFunction {
                case 0:
                case 1: {
                   composer.startGroup(451885164);
-                  HintContent hint = new HintContent((byte)1);
-                  hint.first = colors;
-                  hint.second = joining;
+                  JukeboxStatusContent2 hint = new JukeboxStatusContent2((byte)1);
+                  hint.labels = colors;
+                  hint.endGame = joining;
                   VarHandle.storeStoreFence();
                   SetupWidgets.card(null, null, Animation2.composableLambda(-1379996315, hint, composer), composer, 384, 3);
                   composer.endGroup(false);

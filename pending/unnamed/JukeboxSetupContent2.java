@@ -514,10 +514,10 @@ public final class JukeboxSetupContent2 implements y42 {
             boolean submitChanged = composer.i(viewModel) | composer.g(password);
             Object onSubmit = composer.P();
             if (submitChanged || onSubmit == empty) {
-                PasswordActions action = new PasswordActions((byte) 1);
+                StateSyncTask action = new StateSyncTask((byte) 1);
                 onSubmit = action;
                 action.viewModel = viewModel;
-                action.password = password;
+                action.state = password;
                 VarHandle.storeStoreFence();
                 composer.m0(onSubmit);
             }
@@ -545,10 +545,10 @@ public final class JukeboxSetupContent2 implements y42 {
             boolean joinChanged = composer.i(viewModel) | composer.g(password);
             Object onJoin = composer.P();
             if (joinChanged || onJoin == empty) {
-                PasswordActions action = new PasswordActions((byte) 2);
+                StateSyncTask action = new StateSyncTask((byte) 2);
                 onJoin = action;
                 action.viewModel = viewModel;
-                action.password = password;
+                action.state = password;
                 VarHandle.storeStoreFence();
                 composer.m0(onJoin);
             }

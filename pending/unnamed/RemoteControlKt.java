@@ -746,10 +746,10 @@ public abstract class RemoteControlKt {
 		}
 		RestartScope scope = b.endRestartGroup();
 		if (scope != null) {
-			StatusLineLambda restart = new StatusLineLambda((byte) 1);
-			restart.lastError = lastError;
-			restart.locating = locating;
-			restart.radioOnline = radioOnline;
+			ComposableBlockLambda restart = new ComposableBlockLambda((byte) 1);
+			restart.content = lastError;
+			restart.enabled = locating;
+			restart.compact = radioOnline;
 			VarHandle.storeStoreFence();
 			scope.block = restart;
 		}

@@ -876,10 +876,10 @@ public abstract class SkyScreens {
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            RotatedLayoutRestart uiLambda = new RotatedLayoutRestart((byte) 2);
-            uiLambda.controller = skyCastController;
-            uiLambda.flag = z;
-            uiLambda.toggle = z2;
+            ComposableBlockLambda uiLambda = new ComposableBlockLambda((byte) 2);
+            uiLambda.content = skyCastController;
+            uiLambda.enabled = z;
+            uiLambda.compact = z2;
             VarHandle.storeStoreFence();
             scopeUpdateScopeEndRestartGroup.callback = uiLambda;
         }

@@ -4,7 +4,7 @@ package unnamed;
  * Behaviour is picked by variant: 0 copies the current step key into state, 1 and 2 launch a
  * SwitchingContinuation with that same variant. Any other value runs the default branch, like 2.
  */
-public final class StateSyncTask implements Callback {
+public final class StateSyncTask implements g42 {
     public OnboardingViewModel viewModel;
     public ua4 state;
     public final byte variant;
@@ -14,7 +14,7 @@ public final class StateSyncTask implements Callback {
     }
 
     @Override
-    public final Object value() {
+    public final Object a() {
         switch (this.variant) {
             case 0: {
                 OnboardingViewModel onboardingViewModel = this.viewModel;
