@@ -646,7 +646,7 @@ public abstract class DimmerOptions {
             // The tag modifier is appended only when a tag is present; otherwise the plain base is
             // used.
             Combinable modifier = SemanticsModifiers.semantics(base, false, semanticsBlock).then(tag != null ? FrameClockUtils.withName(base, tag) : base);
-            DimmerSettingHeadline headline = new DimmerSettingHeadline((byte) 1);
+            SwitchedContent headline = new SwitchedContent((byte) 1);
             headline.title = title;
             headline.subtitle = subtitle;
             VarHandle.storeStoreFence();

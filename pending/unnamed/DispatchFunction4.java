@@ -513,7 +513,7 @@ public final class DispatchFunction4 implements TriFunction {
                         changed |= composer.h(expanded) ? 4 : sameFlag;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
-                        InfoContent info = new InfoContent((byte) 0);
+                        UpdateDetailsContent info = new UpdateDetailsContent((byte) 0);
                         info.info = offer;
                         VarHandle.storeStoreFence();
                         lv0 content = Animation2.composableLambda(-877823514, info, composer);
