@@ -104,9 +104,10 @@ internal fun ColumnScope.body(content: Any?) = runContent(this, content)
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun runContent(scope: Any?, content: Any?) {
-    when (content) {
-        is kotlin.jvm.functions.Function3<*, *, *, *> -> (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
-        is kotlin.jvm.functions.Function2<*, *, *> -> (content as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+    when {
+        content is lv0 && content.arity == 2 -> content.invoke(currentComposer, 0)
+        content is kotlin.jvm.functions.Function3<*, *, *, *> -> (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+        content is kotlin.jvm.functions.Function2<*, *, *> -> (content as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
     }
 }
 

@@ -20,14 +20,22 @@ public class lv0 implements Function2<androidx.compose.runtime.Composer, Integer
         Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Unit>,
         Function5<Object, Object, Object, androidx.compose.runtime.Composer, Integer, Unit> {
     public final ComposableLambda lambda;
+    private ComposerArgs args;
 
     public lv0(int key, boolean tracked, Object block) {
-        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposerArgs(block));
+        args = new ComposerArgs(block);
+        lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, args);
     }
 
     /** Gives the lambda a new block; the runtime recomposes where it ran when the block differs. */
     public void update(Object block) {
-        ((ComposableLambdaImpl) lambda).update(new ComposerArgs(block));
+        args = new ComposerArgs(block);
+        ((ComposableLambdaImpl) lambda).update(args);
+    }
+
+    /** The block's arity with the composer and changed word (2: no parameter, 3: one, as a scope's content). */
+    public int getArity() {
+        return args.getArity();
     }
 
     @Override
@@ -76,7 +84,7 @@ public class lv0 implements Function2<androidx.compose.runtime.Composer, Integer
 
         ComposerArgs(Object block) {
             // The runtime's casts check the arity (TypeIntrinsics): report the block's, not 2 for all four interfaces.
-            super(block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 6);
+            super(block instanceof Function2 ? 2 : block instanceof Function3 || block instanceof TriFunction ? 3 : block instanceof Function4 ? 4 : block instanceof Function5 ? 5 : 6);
             this.block = block;
         }
 
@@ -89,6 +97,9 @@ public class lv0 implements Function2<androidx.compose.runtime.Composer, Integer
         @Override
         @SuppressWarnings("unchecked")
         public Object invoke(Object p1, Object composer, Object changed) {
+            if (block instanceof TriFunction) {
+                return ((TriFunction) block).apply3(p1, RuntimeComposer.wrap(composer), changed);
+            }
             return ((Function3<Object, Object, Object, Object>) block).invoke(p1, RuntimeComposer.wrap(composer), changed);
         }
 
