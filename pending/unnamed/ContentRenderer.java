@@ -26,7 +26,7 @@ public final class ContentRenderer implements FourArgFunction {
         MutableState2 screenState = this.screenState;
         IconSet iconSet = this.iconSet;
         Transformer4 scope = (Transformer4) scopeArg;
-        Metrics metrics = (Metrics) metricsArg;
+        HingeState metrics = (HingeState) metricsArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // change-tracking bits for the scope and metrics parameters
@@ -125,13 +125,13 @@ public final class ContentRenderer implements FourArgFunction {
             composer.end(false);
             SettingsSync.apply(((ScreenState) screenState.getValue()).preferences, settingsReader, 1.0, null, composer, 384, 8);
             Double boxedWidth = panelWidth;
-            DpValue none = null;
+            DpHelper none = null;
             // Padding is applied only for a positive width. For example, 0.0 or NaN gives no
             // padding, while 240.0 gives 240.
             if (!(panelWidth > 0.0)) {
                 boxedWidth = null;
             }
-            DpValue padding = boxedWidth != null ? DpValue.of((float) boxedWidth.doubleValue() + 0.0F) : none;
+            DpHelper padding = boxedWidth != null ? DpHelper.of((float) boxedWidth.doubleValue() + 0.0F) : none;
             PanelBlock panelBlock = new PanelBlock((byte) 8);
             panelBlock.state = state;
             panelBlock.playbackController = playbackController;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import java.lang.invoke.VarHandle;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -10,9 +11,9 @@ public abstract class ImageComposables {
      * 1. The painter is cached in the composer slot and rebuilt only when image changes or the
      * slot is still empty, so quality is read only when the painter is built.
      */
-    public static final void b(ImageBitmap image, w54 modifier, xz0 contentScale, int quality, b62 composer, int changedFlags, int defaultFlags) {
+    public static final void b(ImageBitmap image, w54 modifier, ContentScale contentScale, int quality, b62 composer, int changedFlags, int defaultFlags) {
         if ((defaultFlags & 16) != 0) {
-            contentScale = vz0.b;
+            contentScale = ContentScale.Companion.getFit();
         }
         if ((defaultFlags & 128) != 0) {
             quality = 1;
@@ -41,7 +42,7 @@ public abstract class ImageComposables {
      * two-bit group in dirty, and the higher bit of the group is set when composer reports a
      * change.
      */
-    public static final void a(jv4 painter, w54 modifier, xz0 contentScale, b62 composer, int changedFlags) {
+    public static final void a(jv4 painter, w54 modifier, ContentScale contentScale, b62 composer, int changedFlags) {
         w00 alignment = aa2.d0;
         composer.e0(1142754848);
         int dirty = (composer.i(painter) ? 4 : 2) | changedFlags;

@@ -982,7 +982,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 Object empty = ComposerEmpty.EMPTY;
                 Integer zero = 0;
                 if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-                    androidx.compose.animation.core.TwoWayConverter converter = androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+                    LambdaPair converter = new LambdaPair(VectorConverters.FLOAT.getConvertToVector(), VectorConverters.FLOAT.getConvertFromVector(), 0);
                     Object current;
                     // When not seeking, the current state is read once per transition instance.
                     // Read observation is switched off for that read, and finally restores the

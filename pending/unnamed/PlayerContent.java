@@ -65,12 +65,12 @@ public final class PlayerContent implements ComposableContentFunction {
                composer.endGroup(false);
             } else {
                composer.startGroup(2138344896);
-               JukeboxScreens.showOfflineCard(controller, content, null, 2.0F, composer, 24584, 12);
+               JukeboxScreens.showOfflineCard(controller, content::value, null, 2.0F, (b62) composer, 24584, 12);
                composer.endGroup(false);
             }
          } else {
             composer.startGroup(2138340014);
-            JukeboxScreens.showPairingRemoved((Content) slots.primary, content, (Boolean) ((Content) slots.flag).value(), null, composer, 0, 8);
+            JukeboxScreens.showPairingRemoved(((Content) slots.primary)::value, content::value, (Boolean) ((Content) slots.flag).value(), null, (b62) composer, 0, 8);
             composer.endGroup(false);
          }
 

@@ -10,8 +10,8 @@ public final class SwitchableComposable implements Invocable2 {
     public String subtitle;
     public int size;
     public boolean enabled;
-    public Combinable textStyle;
-    public Function0 modifier;
+    public w54 textStyle;
+    public g42 modifier;
 
     public SwitchableComposable(byte indent) {
         kind = indent;

@@ -223,7 +223,7 @@ public abstract class TuneScreensKt {
             modifier = companion;
             Modifier panelModifier = PaddingModifiers.paddingSymmetric(
                     FrostedSurfaces.frostedBackground(taggedModifier, pillShape,
-                            ColorValue.of(((AwowColors) composer.consume(LocalColors.local)).neon), composer, 3072, 0),
+                            ColorFactory.of(((AwowColors) composer.consume(LocalColors.local)).neon), composer, 3072, 0),
                     12.0F, 8.0F);
             MeasurePolicies boxPolicy = BoxLayout.boxMeasurePolicy(AlignmentCompanion.topStart, false);
             int keyHash = Long.hashCode(composer.compositeKeyHash);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.ContentScale;
 import kotlin.Unit;
 
 /**
@@ -10,7 +11,7 @@ public final class ao5 implements w42 {
     public final byte kind;
     public jv4 Y;
     public w54 Z;
-    public xz0 a0;
+    public ContentScale a0;
     public short b0;
 
     public ao5(byte kind) {
