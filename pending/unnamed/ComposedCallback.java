@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Both variants make the same call. variant only records which constructor built the object.
  */
@@ -13,7 +15,7 @@ public final class ComposedCallback implements Invocable2 {
     public boolean canToggleWifi;
     public boolean hasLocationPermission;
     public UnaryCallback requestLocationPermission;
-    public ScopedContent requestedScanResults;
+    public Function3 requestedScanResults;
     public int wifiScanResult;
     public short contentPadding;
 
@@ -40,7 +42,7 @@ public final class ComposedCallback implements Invocable2 {
      * contentPadding is narrowed to a short and wraps outside -32768..32767, so 40000 becomes
      * -25536.
      */
-    public ComposedCallback(WifiModeController state, Modifier3 panelState, Boolean wifiState, UnaryCallback onWifiToggle, Content onSettingsClick, boolean canToggleWifi, boolean hasLocationPermission, UnaryCallback requestLocationPermission, ScopedContent requestedScanResults, int wifiScanResult, int contentPadding) {
+    public ComposedCallback(WifiModeController state, Modifier3 panelState, Boolean wifiState, UnaryCallback onWifiToggle, Content onSettingsClick, boolean canToggleWifi, boolean hasLocationPermission, UnaryCallback requestLocationPermission, Function3 requestedScanResults, int wifiScanResult, int contentPadding) {
         this.variant = 1;
         this.state = state;
         this.panelState = panelState;

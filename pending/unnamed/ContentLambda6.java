@@ -69,8 +69,8 @@ public final class ContentLambda6 implements Invocable2 {
                         (String) this.payload0,
                         (ShareableReport) this.payload1,
                         this.flag,
-                        (Content) this.payload2,
-                        (Composer) composer,
+                        (Callback) this.payload2,
+                        (UiComposer) composer,
                         ChangedFlags.updateChangedFlags(this.flags | 1)
                 );
                 break;

@@ -176,7 +176,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                         composer.c0(-2109835265);
                     } else {
                         composer.c0(-2109835264);
-                        JukeboxWifiSetupScreens.PairInsightCard(pairingOutcome, composer, 0);
+                        JukeboxWifiSetupScreens.PairInsightCard(pairingOutcome, (Composer) composer, 0);
                     }
                     composer.q(false);
                 } else {

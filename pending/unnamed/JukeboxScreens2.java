@@ -188,7 +188,7 @@ public abstract class JukeboxScreens2 {
             // 19-21, its seventh argument.
             int shifted = flags << 6;
             appliedModifier = ColorTokens.INSTANCE;
-            NoteSectionsKt.noteSection("Look", "screen.look", controller, settingsReader, 0.6, appliedModifier, content, null, composableLambda, composer,
+            NoteSectionsKt.noteSection("Look", "screen.look", controller, settingsReader, 0.6, appliedModifier, content::value, null, composableLambda, composer,
                     shifted & 0x1c00 | (shifted & 0x380 | 0x30006236) | 0x30000 | flags << 12 & 0x380000, 384);
         } else {
             composer.skipToGroupEnd();

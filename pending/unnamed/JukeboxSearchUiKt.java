@@ -861,7 +861,7 @@ public abstract class JukeboxSearchUiKt {
             ObservedState statusState = RememberState.collect(controller.healthFlow, composer);
             ObservedState resultsState = RememberState.collect(controller.searchResults, composer);
             ObservedState searchingState = RememberState.collect(controller.searching, composer);
-            WritableState refusalState = RememberState.collect(controller.queueError, composer);
+            RuntimeState refusalState = RememberState.collect(controller.queueError, composer);
             AccountInfo status = (AccountInfo) statusState.getValue();
             SpotifyWaiting waiting = SpotifyWaiting.INSTANCE;
             SpotifyReady ready = SpotifyReady.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 import dev.valrerel.awow.jukebox.R;
 
 import java.lang.invoke.VarHandle;
-import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PairCodeContent implements TriFunction {
     public boolean scanAgain;
@@ -14,7 +14,7 @@ public final class PairCodeContent implements TriFunction {
 
     public boolean isLoading;
 
-    public ContextScope connector;
+    public CoroutineScope connector;
 
     public MutableState2 navigator;
 
@@ -30,7 +30,7 @@ public final class PairCodeContent implements TriFunction {
         PairState pairState = this.pairState;
         OnboardingViewModel pairing = this.pairing;
         boolean isLoading = this.isLoading;
-        ContextScope connector = this.connector;
+        CoroutineScope connector = this.connector;
         MutableState2 navigator = this.navigator;
         FillModifierHelper $this$AnimatedVisibility = (FillModifierHelper) o;
         b62 $composer = (b62) o1;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Snapshot-aware mutable state that can also be written to a Parcel.
  */
-public final class ParcelableMutableState extends BitFlagState implements Parcelable, SnapshotValueState, ua4 {
+public final class ParcelableMutableState extends BitFlagState implements Parcelable, SnapshotValueState, ua4, MutableState<Object> {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new MutableStateCreator((byte) 0);
 
     public TimedValue firstRecord;
