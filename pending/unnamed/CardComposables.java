@@ -58,7 +58,7 @@ public abstract class CardComposables {
             }
             isSky = parsed != null && parsed == ShaderConfig.Sky;
             boolean isReady = playback.isReady();
-            List modes = ContextHolder3.modesFor(isSky, isReady);
+            List modes = ViewModes.availableModes(isSky, isReady);
             // When the body runs, the card uses ModifierCompanion.INSTANCE rather than the
             // modifier argument. That same value goes into the restart block.
             modifier2 = ModifierCompanion.INSTANCE;

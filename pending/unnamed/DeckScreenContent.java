@@ -48,7 +48,7 @@ public final class DeckScreenContent implements Invocable2 {
         // takes the else branch at the end.
         if (composer.S(_changed & 0x1, (_changed & 0x3) != 0x2)) {
             final ColorTokens colors = ColorTokens.INSTANCE;
-            final Modifier3 distilledBackdrop = JukeboxSearchUiKt.distilledBackdrop(colors);
+            final Modifier3 distilledBackdrop = (Modifier3) JukeboxSearchUiKt.clipToCard(colors);
 
             // |= runs every check instead of stopping at the first true one.
             boolean currentRecomposeScope = composer.g(expandedState);

@@ -957,8 +957,8 @@ public final class FrameRenderer {
                                     // The block is bottom-aligned to the text area and indented on
                                     // the left by 8 times the scale.
                                     float top = (textArea.top + areaHeight) * heightF - blockHeight;
-                                    float snappedLeft = (float) TextWrap.snap(left);
-                                    float snappedTop = (float) TextWrap.snap(top);
+                                    float snappedLeft = (float) SkyScreens.roundToNearestInt(left);
+                                    float snappedTop = (float) SkyScreens.roundToNearestInt(top);
                                     PadShape topLeft = new PadShape(snappedLeft, snappedTop);
                                     layoutCalculated = new WrapResult();
                                     layoutCalculated.lines = visibleLines;

@@ -599,13 +599,13 @@ public abstract class WifiModeScreenKt {
                         case 3:
                         case 7:
                             if (latestUntil == null) {
-                                window = ControllerCompanion.durationFor(latestWifi.mode.code);
+                                window = ShelfPageParser.timeoutForState(latestWifi.mode.code);
                                 break;
                             }
                             window = latestUntil;
                             break;
                         case 4:
-                            window = ControllerCompanion.durationFor(hotspot);
+                            window = ShelfPageParser.timeoutForState(hotspot);
                             break;
                         case 5:
                             if (latestUntil != null && Objects2.equal(hotspot, "hosting")) {
