@@ -481,7 +481,7 @@ public final class DispatchLambda implements Callback {
                                     }
                                 }
                                 if ((!manufacturer.equalsIgnoreCase("Samsung") && !Build.BRAND.equalsIgnoreCase("Samsung")
-                                        || !StringsKt.startsWith(model, "SM-A536", false)) && !ChipsetChecks.isAffectedChipset()) {
+                                        || !StringsKt.startsWith(model, "SM-A536", false)) && !ViewUtils.isUnisocChip()) {
                                     captureFailsWithVideo = false;
                                 } else {
                                     captureFailsWithVideo = true;
@@ -509,12 +509,12 @@ public final class DispatchLambda implements Callback {
                     // Any listed lower-cased model, an affected chipset, or a Huawei FIG-LX1 turns
                     // this on.
                     boolean snapshotFails = ImageCaptureFailedForVideoSnapshotQuirk.a.contains(model.toLowerCase(Locale.ROOT))
-                            || ChipsetChecks.isAffectedChipset() || (manufacturer.equalsIgnoreCase("Huawei") || Build.BRAND.equalsIgnoreCase("Huawei"))
+                            || ViewUtils.isUnisocChip() || (manufacturer.equalsIgnoreCase("Huawei") || Build.BRAND.equalsIgnoreCase("Huawei"))
                             && "FIG-LX1".equalsIgnoreCase(model);
                     if (quirkSettings.shouldEnableQuirk(ImageCaptureFailedForVideoSnapshotQuirk.class, snapshotFails)) {
                         arrayList.add(new ImageCaptureFailedForVideoSnapshotQuirk());
                     }
-                    if (quirkSettings.shouldEnableQuirk(AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk.class, AnalysisStreamDevices.isAffectedDevice())) {
+                    if (quirkSettings.shouldEnableQuirk(AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk.class, DeviceQuirks.isSamsungM55())) {
                         arrayList.add(new AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk());
                     }
                     List allModel = UltraWideFlashCaptureUnderexposureQuirk.a;

@@ -5,9 +5,9 @@ public final class Formats {
     private Formats() {
     }
 
-    /** 48000 gives "48 kHz", 44100 "44.1 kHz" (the first commit writes the rate so). */
+    /** 48000 gives "48 kHz", 44100 "44.1 kHz": the first commit's JukeboxCast.formatSampleRate (one decimal, Locale.ROOT). */
     public static String rate(int hz) {
-        return (hz % 1000 == 0 ? String.valueOf(hz / 1000) : String.valueOf(hz / 1000.0)) + " kHz";
+        return hz % 1000 == 0 ? hz / 1000 + " kHz" : String.format(java.util.Locale.ROOT, "%.1f kHz", hz / 1000.0);
     }
 
     /** The connected track's name for "Now: ", or null when there is none to show. */
