@@ -10,7 +10,7 @@ public final class InvokeAction implements Invocable2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // ORs bit 1 into the stored flags on every call. The result is always UnitValue.
-      JukeboxScreens3.showMusicSetupSheet(this.owner, this.state, this.scope, this.provider, (ComposerHandle) composer, ChangedFlags.withFlag(this.flags | 1));
+      JukeboxScreens3.showMusicSetupSheet(this.owner, this.state, this.scope, this.provider, (Composer) composer, ChangedFlags.withFlag(this.flags | 1));
       return UnitValue.INSTANCE;
    }
 }

@@ -410,14 +410,14 @@ public abstract class JukeboxDimmerUi {
         // default bits (4, 8, 0x20) total at most 0x2c, which fits in the byte.
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            DimmerPanelRestart restart = new DimmerPanelRestart((byte) 0);
-            restart.settings = settings;
-            restart.modifier = usedModifier;
-            restart.partial = partial;
-            restart.onClose = close;
-            restart.movesWithMusic = movesWithMusic;
-            restart.changed = changed;
-            restart.defaults = (byte) defaults;
+            DispatchLambda5 restart = new DispatchLambda5((byte) 0);
+            restart.arg1 = settings;
+            restart.arg2 = usedModifier;
+            restart.flag = partial;
+            restart.arg3 = close;
+            restart.arg4 = movesWithMusic;
+            restart.mode = changed;
+            restart.mask = (byte) defaults;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = restart;
         }

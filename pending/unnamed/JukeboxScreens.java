@@ -935,13 +935,13 @@ public abstract class JukeboxScreens {
         }
         sj5 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            y71 restart = new y71((byte) 0);
-            restart.Y = nowPlaying;
-            restart.b0 = handing;
-            restart.Z = error;
-            restart.c0 = modifier;
-            restart.d0 = onClick;
-            restart.a0 = changed;
+            SwitchableComposable restart = new SwitchableComposable((byte) 0);
+            restart.label = nowPlaying;
+            restart.enabled = handing;
+            restart.subtitle = error;
+            restart.textStyle = modifier;
+            restart.modifier = onClick;
+            restart.size = changed;
             VarHandle.storeStoreFence();
             recomposeScope.d = restart;
         }

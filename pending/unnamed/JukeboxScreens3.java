@@ -278,11 +278,11 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            MusicSetupSheetRestart invokeAction = new MusicSetupSheetRestart();
-            invokeAction.controller = playbackController;
-            invokeAction.step = setupStep;
-            invokeAction.source = musicSource;
-            invokeAction.onDismiss = content;
+            InvokeAction invokeAction = new InvokeAction();
+            invokeAction.owner = playbackController;
+            invokeAction.state = setupStep;
+            invokeAction.scope = musicSource;
+            invokeAction.provider = content;
             // Stored as a short, so only the low 16 bits of the caller's flags reach the restart
             // block.
             invokeAction.flags = (short) i;

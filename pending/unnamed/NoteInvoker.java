@@ -9,10 +9,10 @@ public final class NoteInvoker implements Invocable2 {
   public JukeboxPlaybackController controller;
   public SettingsReader settings;
   public double amount;
-  public Combinable modifier;
-  public Content content;
+  public Modifier3 modifier;
+  public Callback content;
   public TriFunction trailing;
-  public ComposableLambda3 footer;
+  public ContentLambda footer;
   public int changed;
   public short defaults;
 
@@ -30,7 +30,7 @@ public final class NoteInvoker implements Invocable2 {
         this.content,
         this.trailing,
         this.footer,
-        (ComposeContext) composer,
+        (Composer) composer,
         ChangedFlags.markChanged(this.changed | 1),
         this.defaults);
     return UnitValue.INSTANCE;

@@ -281,16 +281,16 @@ public abstract class NoteSectionsKt {
         TriFunction restartTrailing = trailing;
         RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
-            NoteSectionRestart restart = new NoteSectionRestart();
+            NoteInvoker restart = new NoteInvoker();
             restart.title = title;
-            restart.testTag = testTag;
+            restart.subtitle = testTag;
             restart.controller = controller;
-            restart.source = source;
-            restart.rate = rate;
+            restart.settings = source;
+            restart.amount = rate;
             restart.modifier = actualModifier;
-            restart.onClick = actualOnClick;
+            restart.content = actualOnClick;
             restart.trailing = restartTrailing;
-            restart.content = state;
+            restart.footer = state;
             restart.changed = changed;
             // Only the low 16 bits of defaults survive; the flags in use go up to 0x100.
             restart.defaults = (short) defaults;
@@ -319,9 +319,9 @@ public abstract class NoteSectionsKt {
             if (value == null) {
                 RecomposeScopeImpl slot = composer.endRestartGroup();
                 if (slot != null) {
-                    NoteRestart restart = new NoteRestart((byte) 0);
-                    restart.controller = controller;
-                    restart.changed = changed;
+                    RecomposeAction restart = new RecomposeAction((byte) 0);
+                    restart.owner = controller;
+                    restart.flags = changed;
                     VarHandle.storeStoreFence();
                     slot.callback = restart;
                     return;
@@ -363,9 +363,9 @@ public abstract class NoteSectionsKt {
 
         RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
-            NoteRestart restart = new NoteRestart((byte) 1);
-            restart.controller = controller;
-            restart.changed = changed;
+            RecomposeAction restart = new RecomposeAction((byte) 1);
+            restart.owner = controller;
+            restart.flags = changed;
             VarHandle.storeStoreFence();
             slot.callback = restart;
         }

@@ -153,9 +153,9 @@ public abstract class TuneScreensKt {
         // again with the captured message and onRetry.
         ScopeHandle scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            TuneFailedRestart buttonActionHandler = new TuneFailedRestart((byte) 1);
-            buttonActionHandler.message = message;
-            buttonActionHandler.onRetry = onRetry;
+            ButtonActionHandler buttonActionHandler = new ButtonActionHandler((byte) 1);
+            buttonActionHandler.label = message;
+            buttonActionHandler.onClick = onRetry;
             VarHandle.storeStoreFence();
             scopeHandle.updateScope = buttonActionHandler;
         }
@@ -292,21 +292,21 @@ public abstract class TuneScreensKt {
         Modifier restartModifier = modifier;
         ScopeHandle scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            DeckTransportRestart jukeboxControlsContent = new DeckTransportRestart();
-            jukeboxControlsContent.playing = playing;
-            jukeboxControlsContent.modifier = restartModifier;
-            jukeboxControlsContent.enabled = enabled;
-            jukeboxControlsContent.previousEnabled = previousEnabled;
-            jukeboxControlsContent.playEnabled = playEnabled;
-            jukeboxControlsContent.nextEnabled = nextEnabled;
-            jukeboxControlsContent.previousHint = previousHint;
-            jukeboxControlsContent.onPrevious = onPrevious;
-            jukeboxControlsContent.onPlayPause = onPlayPause;
-            jukeboxControlsContent.onNext = onNext;
-            jukeboxControlsContent.previousLabel = previousLabel;
-            jukeboxControlsContent.nextLabel = nextLabel;
-            jukeboxControlsContent.large = large;
-            jukeboxControlsContent.elevated = elevated;
+            JukeboxControlsContent jukeboxControlsContent = new JukeboxControlsContent();
+            jukeboxControlsContent.isPlaying = playing;
+            jukeboxControlsContent.state = restartModifier;
+            jukeboxControlsContent.isMuted = enabled;
+            jukeboxControlsContent.isHost = previousEnabled;
+            jukeboxControlsContent.isGuest = playEnabled;
+            jukeboxControlsContent.isAdmin = nextEnabled;
+            jukeboxControlsContent.title = previousHint;
+            jukeboxControlsContent.onPlay = onPrevious;
+            jukeboxControlsContent.onPause = onPlayPause;
+            jukeboxControlsContent.onSkip = onNext;
+            jukeboxControlsContent.subtitle = previousLabel;
+            jukeboxControlsContent.description = nextLabel;
+            jukeboxControlsContent.showHeader = large;
+            jukeboxControlsContent.showFooter = elevated;
             VarHandle.storeStoreFence();
             scopeHandle.updateScope = jukeboxControlsContent;
         }
