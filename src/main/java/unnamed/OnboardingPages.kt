@@ -17,7 +17,7 @@ import androidx.compose.ui.unit.dp
 
 /**
  * pageLayout's page in its constraints box: the page column (taking the room left) over the footer. The hero is shown
- * inline (pageColumn drops it when wide), sized a third of the box's smaller side (a guess).
+ * inline (pageColumn drops it when wide), sized from the box's height as the first commit's page body (GpuInfoContent) does.
  */
 class qp4 : y42 {
     @JvmField var X: Boolean = false
@@ -32,7 +32,7 @@ class qp4 : y42 {
 
     override fun g(first: Any?, second: Any?, third: Any?): Any? {
         val scope = first as BoxWithConstraintsScope
-        val heroSize = minOf(scope.maxWidth.value, scope.maxHeight.value) / 3f
+        val heroSize = minOf(190f, maxOf(88f, (scope.maxHeight.value - 360f) * 0.36f))
         (second as Composer).compose {
             Column(Modifier.fillMaxSize()) {
                 OnboardingScreens.pageColumn(
