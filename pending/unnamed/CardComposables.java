@@ -103,7 +103,7 @@ public abstract class CardComposables {
                 rememberedValue5 = TuneScreensKt.createStore();
                 composer.updateRememberedValue(rememberedValue5);
             }
-            Style style = (Style) rememberedValue5;
+            TuneStore style = (TuneStore) rememberedValue5;
             // The StyleEffect is rebuilt only when the remembered style instance changes, which
             // normally happens on the first pass only.
             boolean sceneKey2 = composer.changedInstance(style);

@@ -349,7 +349,7 @@ public final class ClipboardPanel implements Invocable2 {
                         // Argument order: dismiss action, title lambda, keyed modifier, action
                         // lambda, colours, then the lambda built from the offer. The trailing ints
                         // are passed through as they stand.
-                        RenderHelpers.Card(dismissOffer, titleLambda, applyKeyboardModifier, actionLambda, PanelDefaults.colors, composableLambda, null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16272);
+                        RenderHelpers.Card(dismissOffer, titleLambda, applyKeyboardModifier, actionLambda, PanelDefaults.colors, composableLambda, null, 0L, 0L, 0L, 0L, null, (Composer) composer, 1772598, 16272);
                         composer.q(false);
                     }
                     // Checked independently of the offer, so both cards can be on screen at once.
@@ -377,7 +377,7 @@ public final class ClipboardPanel implements Invocable2 {
                         ClipboardLambda clipboardLambda2 = new ClipboardLambda((byte) 1);
                         clipboardLambda2.state = nothingState;
                         VarHandle.storeStoreFence();
-                        RenderHelpers.Card(dismissNothing, Animation2.composableLambda(2075616454, clipboardLambda2, composer), applyKeyboardModifier2, null, PanelDefaults.shape, PanelDefaults.elevation, null, 0L, 0L, 0L, 0L, null, composer, 1769526, 16280);
+                        RenderHelpers.Card(dismissNothing, Animation2.composableLambda(2075616454, clipboardLambda2, composer), applyKeyboardModifier2, null, PanelDefaults.shape, PanelDefaults.elevation, null, 0L, 0L, 0L, 0L, null, (Composer) composer, 1769526, 16280);
                         composer.q(false);
                     } else {
                         composer.c0(-2124470519);

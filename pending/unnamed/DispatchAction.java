@@ -51,7 +51,7 @@ public final class DispatchAction implements i42 {
                 // Traversal stops at the first node that is a registered drag listener and
                 // contains the packed position. That node is stored in the ref.
                 if (((DragEventDispatcher) ((OwnerView) OwnerLookup.requireOwner((ChainedNode) obj2)).getDragAndDropManager()).listeners.contains(node)
-                        && BoundsChecks.containsPosition(node, NameUtils.packPosition((BundleSource) obj3))) {
+                        && BoundsChecks.containsPosition(node, NameUtils.packPosition((DragEventWrapper) obj3))) {
                     ((MutableRef) x).value = other;
                     return TraverseDescendantsAction.CancelTraversal;
                 }
