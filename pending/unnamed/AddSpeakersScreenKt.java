@@ -965,14 +965,14 @@ public abstract class AddSpeakersScreenKt {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            AddSpeakersSheetRestart restart = new AddSpeakersSheetRestart((byte) 0);
-            restart.controller = controller;
-            restart.devices = devices;
-            restart.audio = audio;
-            restart.scope = scope;
-            restart.doc = doc;
-            restart.callback = callback;
-            restart.modifier = modifier;
+            ComposableLambdaImpl restart = new ComposableLambdaImpl((byte) 0);
+            restart.captured0 = controller;
+            restart.captured1 = devices;
+            restart.captured2 = audio;
+            restart.captured3 = scope;
+            restart.captured4 = doc;
+            restart.captured5 = callback;
+            restart.captured6 = modifier;
             restart.changed = changed;
             VarHandle.storeStoreFence();
             restartScope.callback = restart;

@@ -102,9 +102,9 @@ public final class ComposableContentLambda implements Invocable2 {
                 return unit;
             case 4:
                 kc1[] providedValues = (kc1[]) this.capturedFirst;
-                Invocable2 body = (Invocable2) this.capturedSecond;
+                kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) this.capturedSecond;
                 int changed5 = this.changed;
-                UiComposer composer9 = (UiComposer) argObj;
+                Composer composer9 = (Composer) argObj;
                 ((Integer) argObj2).getClass();
                 // Takes an array of provided values; tag 5 below is the single-value counterpart
                 // with the same argument order.
@@ -112,9 +112,9 @@ public final class ComposableContentLambda implements Invocable2 {
                 return unit;
             case 5:
                 kc1 providedValue = (kc1) this.capturedFirst;
-                Invocable2 body2 = (Invocable2) this.capturedSecond;
+                kotlin.jvm.functions.Function2 body2 = (kotlin.jvm.functions.Function2) this.capturedSecond;
                 int changed6 = this.changed;
-                UiComposer composer10 = (UiComposer) argObj;
+                Composer composer10 = (Composer) argObj;
                 ((Integer) argObj2).intValue();
                 SnapshotStateKt.updateMemoizedState(providedValue, body2, composer10, ChangedFlags.update(changed6 | 1));
                 return unit;
@@ -563,7 +563,7 @@ public final class ComposableContentLambda implements Invocable2 {
                 WifiModeController wifiController = (WifiModeController) this.capturedFirst;
                 Content content4 = (Content) this.capturedSecond;
                 int changed21 = this.changed;
-                UiComposer composer21 = (UiComposer) argObj;
+                Composer composer21 = (Composer) argObj;
                 ((Integer) argObj2).getClass();
                 WifiModeScreenKt.WifiModeSteps(wifiController, content4, composer21, ChangedFlags.update(changed21 | 1));
                 return unit;

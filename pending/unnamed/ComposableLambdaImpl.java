@@ -36,7 +36,7 @@ public final class ComposableLambdaImpl implements Invocable2 {
                 ((Integer)o1).intValue();
                 // ORs 1 into the captured changed flags before passing them through
                 // updateChangedFlags.
-                AddSpeakersScreenKt.AddSpeakersSheet((JukeboxPlaybackController)captured0, (DeviceGroupController)captured1, (AudioRoutes)captured2, (CoroutineScope)captured3, (Function1)captured4, (Content)captured5, (Combinable)captured6, composer, ChangedFlags.updateChangedFlags(changed | 1));
+                AddSpeakersScreenKt.AddSpeakersSheet((JukeboxPlaybackController)captured0, (DeviceGroupController)captured1, (AudioRoutes)captured2, (CoroutineScope)captured3, (Callback1)captured4, (Callback)captured5, (Modifier)captured6, composer, ChangedFlags.updateChangedFlags(changed | 1));
                 break;
             }
             case 1: {

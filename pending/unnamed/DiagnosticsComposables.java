@@ -415,8 +415,8 @@ public abstract class DiagnosticsComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            RowRestart restart = new RowRestart((byte) 21);
-            restart.first = snapshot;
+            ComposeLambda restart = new ComposeLambda((byte) 21);
+            restart.$content = snapshot;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
@@ -558,8 +558,8 @@ public abstract class DiagnosticsComposables {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            RowRestart restart = new RowRestart((byte) 20);
-            restart.first = section;
+            ComposeLambda restart = new ComposeLambda((byte) 20);
+            restart.$content = section;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }

@@ -2546,7 +2546,7 @@ public abstract class GameScreensKt {
         }
         sj5 scope = $composer.u();
         if (scope != null) {
-            VerdictRestart restart = new VerdictRestart((byte) 6);
+            SetupScreenContent2 restart = new SetupScreenContent2((byte) 6);
             restart.captured1 = state;
             restart.captured2 = verdict;
             restart.captured3 = usedModifier;

@@ -67,11 +67,11 @@ public abstract class GuardianRenderer {
             if (state == GuardianState.AWAY) {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
-                    GuardianRestart layoutAction = new GuardianRestart((byte) 0);
-                    layoutAction.owner = guardianState;
-                    layoutAction.state = colorTokens;
-                    layoutAction.scale = gameScale;
-                    layoutAction.config = content;
+                    LayoutAction layoutAction = new LayoutAction((byte) 0);
+                    layoutAction.target = guardianState;
+                    layoutAction.scope = colorTokens;
+                    layoutAction.amount = gameScale;
+                    layoutAction.extra = content;
                     layoutAction.flags = changed;
                     // The fence publishes every field written above before the action becomes
                     // reachable through scope.callback.
@@ -152,11 +152,11 @@ public abstract class GuardianRenderer {
         // the original changed flags.
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            GuardianRestart layoutAction2 = new GuardianRestart((byte) 1);
-            layoutAction2.owner = guardianState;
-            layoutAction2.state = combinable2;
-            layoutAction2.scale = gameScale;
-            layoutAction2.config = content;
+            LayoutAction layoutAction2 = new LayoutAction((byte) 1);
+            layoutAction2.target = guardianState;
+            layoutAction2.scope = combinable2;
+            layoutAction2.amount = gameScale;
+            layoutAction2.extra = content;
             layoutAction2.flags = changed;
             VarHandle.storeStoreFence();
             scope.callback = layoutAction2;

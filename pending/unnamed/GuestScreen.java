@@ -174,12 +174,12 @@ public abstract class GuestScreen {
         // Null when nothing needs a restart. Otherwise the block captures all five arguments to
         // recompose this function on its own.
         if (endRestartGroup != null) {
-            GuestContentRestart screenBody = new GuestContentRestart((byte) 1);
-            screenBody.session = session;
-            screenBody.onSing = onSing;
-            screenBody.onSetup = onSetup;
-            screenBody.onDemo = onDemo;
-            screenBody.onFind = onFind;
+            LambdaNode screenBody = new LambdaNode((byte) 1);
+            screenBody.captured0 = session;
+            screenBody.captured1 = onSing;
+            screenBody.captured2 = onSetup;
+            screenBody.captured3 = onDemo;
+            screenBody.captured4 = onFind;
             // The captured fields must be stored before the block becomes visible through the
             // scope.
             VarHandle.storeStoreFence();

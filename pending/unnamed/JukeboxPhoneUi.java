@@ -99,9 +99,9 @@ public abstract class JukeboxPhoneUi {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            AnsweringCardRestart restart = new AnsweringCardRestart((byte) 12);
-            restart.first = pairingRequest;
-            restart.second = jukeboxPlaybackController;
+            ComposableContentLambda restart = new ComposableContentLambda((byte) 12);
+            restart.capturedFirst = pairingRequest;
+            restart.capturedSecond = jukeboxPlaybackController;
             restart.changed = changed;
             // The fence orders these field writes before the store into scope.d, so the restart
             // lambda is never seen with unset arguments.
@@ -209,9 +209,9 @@ public abstract class JukeboxPhoneUi {
         if (scope != null) {
             // Only the two arguments are stored for the rerun; this call's changed value is not
             // kept.
-            AskingCardRestart jukeboxScreenContent4 = new AskingCardRestart((byte) 10);
-            jukeboxScreenContent4.first = pairingRequest;
-            jukeboxScreenContent4.second = function1;
+            JukeboxScreenContent7 jukeboxScreenContent4 = new JukeboxScreenContent7((byte) 10);
+            jukeboxScreenContent4.param1 = pairingRequest;
+            jukeboxScreenContent4.param2 = function1;
             VarHandle.storeStoreFence();
             scope.d = jukeboxScreenContent4;
         }
@@ -680,7 +680,7 @@ public abstract class JukeboxPhoneUi {
         sj5 scope = composer.u();
         if (scope != null) {
             // No fields are set, so the rerun does not carry this call's changed value.
-            OutputSwitcherLambda restart = new OutputSwitcherLambda((byte) 22);
+            LambdaDispatcher restart = new LambdaDispatcher((byte) 22);
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

@@ -128,7 +128,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                 JukeboxSession2 jukeboxSession2 = (JukeboxSession2) this.param1;
                 LaunchArgs launchArgs = (LaunchArgs) this.param2;
                 ((Number) obj2).intValue();
-                WireCodec.showPanel(jukeboxSession2, launchArgs, (Composer) obj, ChangedFlags.of(9));
+                WireCodec.showPanel(jukeboxSession2, launchArgs, (UiComposer) obj, ChangedFlags.of(9));
                 return UnitValue.INSTANCE;
             case 10:
                 PairingRequest pairingRequest = (PairingRequest) this.param1;
@@ -451,7 +451,7 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                 return UnitValue.INSTANCE;
             case 28:
                 SkyCastController skyCastController = (SkyCastController) this.param1;
-                ComposableLambda3 composableLambda = (ComposableLambda3) this.param2;
+                ContentLambda composableLambda = (ContentLambda) this.param2;
                 ((Number) obj2).intValue();
                 SkyScreens.drawOptionalContent(skyCastController, ColorTokens.INSTANCE, composableLambda, (Composer) obj, ChangedFlags.of(391));
                 return UnitValue.INSTANCE;

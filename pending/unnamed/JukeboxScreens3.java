@@ -200,9 +200,9 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            SpotifyRowRestart jukeboxScreenContent7 = new SpotifyRowRestart((byte) 1);
-            jukeboxScreenContent7.first = musicSource;
-            jukeboxScreenContent7.second = combinable;
+            JukeboxScreenContent7 jukeboxScreenContent7 = new JukeboxScreenContent7((byte) 1);
+            jukeboxScreenContent7.param1 = musicSource;
+            jukeboxScreenContent7.param2 = combinable;
             VarHandle.storeStoreFence();
             endRestartGroup.block = jukeboxScreenContent7;
         }
@@ -349,12 +349,12 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            MusicSetupRestart jukeboxScreenBody = new MusicSetupRestart((byte) 9);
-            jukeboxScreenBody.first = playbackController;
-            jukeboxScreenBody.third = setupStep;
-            jukeboxScreenBody.fourth = musicSource;
-            jukeboxScreenBody.fifth = content;
-            jukeboxScreenBody.second = combinable;
+            LambdaNode jukeboxScreenBody = new LambdaNode((byte) 9);
+            jukeboxScreenBody.captured0 = playbackController;
+            jukeboxScreenBody.captured2 = setupStep;
+            jukeboxScreenBody.captured3 = musicSource;
+            jukeboxScreenBody.captured4 = content;
+            jukeboxScreenBody.captured1 = combinable;
             VarHandle.storeStoreFence();
             endRestartGroup.block = jukeboxScreenBody;
         }
@@ -548,11 +548,11 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            YoutubeSignedInRestart lambdaBridge = new YoutubeSignedInRestart((byte) 7);
-            lambdaBridge.controller = playbackController;
-            lambdaBridge.state = youTubeState;
-            lambdaBridge.busy = busy;
-            lambdaBridge.onSignOut = content;
+            LambdaBridge lambdaBridge = new LambdaBridge((byte) 7);
+            lambdaBridge.first = playbackController;
+            lambdaBridge.second = youTubeState;
+            lambdaBridge.flag = busy;
+            lambdaBridge.third = content;
             VarHandle.storeStoreFence();
             endRestartGroup.block = lambdaBridge;
         }
@@ -575,9 +575,9 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            SpotifyRowRestart jukeboxScreenContent7 = new SpotifyRowRestart((byte) 0);
-            jukeboxScreenContent7.first = spotifyDevice;
-            jukeboxScreenContent7.second = spotifyState2;
+            JukeboxScreenContent7 jukeboxScreenContent7 = new JukeboxScreenContent7((byte) 0);
+            jukeboxScreenContent7.param1 = spotifyDevice;
+            jukeboxScreenContent7.param2 = spotifyState2;
             VarHandle.storeStoreFence();
             endRestartGroup.block = jukeboxScreenContent7;
         }
@@ -789,12 +789,12 @@ public abstract class JukeboxScreens3 {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            MusicSetupRestart jukeboxScreenBody = new MusicSetupRestart((byte) 8);
-            jukeboxScreenBody.first = playbackController;
-            jukeboxScreenBody.second = musicSource;
-            jukeboxScreenBody.third = function1;
-            jukeboxScreenBody.fourth = content;
-            jukeboxScreenBody.fifth = content2;
+            LambdaNode jukeboxScreenBody = new LambdaNode((byte) 8);
+            jukeboxScreenBody.captured0 = playbackController;
+            jukeboxScreenBody.captured1 = musicSource;
+            jukeboxScreenBody.captured2 = function1;
+            jukeboxScreenBody.captured3 = content;
+            jukeboxScreenBody.captured4 = content2;
             VarHandle.storeStoreFence();
             endRestartGroup.block = jukeboxScreenBody;
         }

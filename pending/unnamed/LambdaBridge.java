@@ -272,16 +272,16 @@ public final class LambdaBridge implements w42 {
                 return unit;
             }
             case 7: {
-                g42 lattice;
-                lattice = (g42) this.third;
+                Content lattice;
+                lattice = (Content) this.third;
                 JukeboxPlaybackController rocket;
                 rocket = (JukeboxPlaybackController) this.first;
-                b62 shader;
-                shader = (b62) obj;
+                Composer shader;
+                shader = (Composer) obj;
                 Integer metadata;
                 metadata = (Integer) obj2;
                 metadata.intValue();
-                JukeboxScreens3.showYoutubeSignedIn(rocket, (ServiceBundle) this.second, this.flag, lattice, shader, cf9.i(3081));
+                JukeboxScreens3.showYoutubeSignedIn(rocket, (YouTubeState) this.second, this.flag, lattice, shader, cf9.i(3081));
                 return unit;
             }
             case 8: {

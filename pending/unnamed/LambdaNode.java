@@ -638,10 +638,10 @@ public final class LambdaNode implements Lambda2 {
             }
             case 1: {
                 final PartySession s = (PartySession) this.captured0;
-                final Callback openPause = (Callback) this.captured1;
-                final Callback fullscreen = (Callback) this.captured2;
-                final Callback toggleControl = (Callback) this.captured3;
-                final Callback onSkip = (Callback) this.captured4;
+                final Content openPause = (Content) this.captured1;
+                final Content fullscreen = (Content) this.captured2;
+                final Content toggleControl = (Content) this.captured3;
+                final Content onSkip = (Content) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
                 GuestScreen.GuestContent(s, openPause, fullscreen, toggleControl, onSkip, composer, ShortMath.changedMask(3129));
                 return UnitValue.INSTANCE;
@@ -977,9 +977,9 @@ public final class LambdaNode implements Lambda2 {
             case 8: {
                 final JukeboxPlaybackController mediaControlReconnect = (JukeboxPlaybackController) this.captured0;
                 final MusicSource rewind = (MusicSource) this.captured1;
-                final SuspendFunction resume = (SuspendFunction) this.captured2;
-                final Callback pause = (Callback) this.captured3;
-                final Callback fastForward = (Callback) this.captured4;
+                final kotlin.jvm.functions.Function1 resume = (kotlin.jvm.functions.Function1) this.captured2;
+                final Content pause = (Content) this.captured3;
+                final Content fastForward = (Content) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
                 JukeboxScreens3.showSpotifyConnect(mediaControlReconnect, rewind, resume, pause, fastForward, composer, ShortMath.changedMask(393));
                 return UnitValue.INSTANCE;
@@ -988,8 +988,8 @@ public final class LambdaNode implements Lambda2 {
                 final JukeboxPlaybackController musicSource = (JukeboxPlaybackController) this.captured0;
                 final SetupStep guide = (SetupStep) this.captured2;
                 final MusicSource back = (MusicSource) this.captured3;
-                final Callback connectSpotify = (Callback) this.captured4;
-                final UiModifier modifier = (UiModifier) this.captured1;
+                final Content connectSpotify = (Content) this.captured4;
+                final Combinable modifier = (Combinable) this.captured1;
                 final UiComposer composer = (UiComposer) arg0;
                 JukeboxScreens3.showMusicSetup(musicSource, guide, back, connectSpotify, modifier, composer, ShortMath.changedMask(24585));
                 return UnitValue.INSTANCE;

@@ -66,7 +66,7 @@ public final class OverlayComposable implements Invocable2 {
                 ThemeScreenKt.drawArtworkSection(this.enabled, (w54) this.first, this.size, (g42) this.second, composer, ChangedFlags.updateChangedFlags(1));
                 return unitValue;
             default:
-                TuneScreensKt.TuneListening((ChirpPlan) this.first, this.size, this.enabled, (UnaryFunction) this.second, composer, ChangedFlags.updateChangedFlags(9));
+                TuneScreensKt.TuneListening((ChirpPlan) this.first, this.size, this.enabled, (kotlin.Function) this.second, composer, ChangedFlags.updateChangedFlags(9));
                 return unitValue;
         }
     }

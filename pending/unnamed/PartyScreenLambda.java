@@ -785,10 +785,10 @@ public final class PartyScreenLambda implements Invocable2 {
     private final Object renderSubtitle(Object v1, Object v2) {
         PartySession session = (PartySession) this.second;
         Content onClose = (Content) this.fourth;
-        Combinable modifier = (Combinable) this.first;
+        UiModifier modifier = (UiModifier) this.first;
         ContentLambda content = (ContentLambda) this.third;
-        Composer $composer = (Composer) v1;
-        Subtitles.subtitle(session, onClose, modifier, content, $composer, ChangedFlags.update(3081));
+        UiComposer $composer = (UiComposer) v1;
+        StageScreens.stageScreen(session, onClose, modifier, content, $composer, ChangedFlags.update(3081));
         return UnitValue.INSTANCE;
     }
 

@@ -430,7 +430,7 @@ public final class SetupScreenContent2 implements Invocable2 {
             case 12: {
                 final SkyCastController controller = (SkyCastController)captured1;
                 final Combinable modifier = (Combinable)captured2;
-                final ComposableLambda3 content = (ComposableLambda3)captured3;
+                final ContentLambda content = (ContentLambda)captured3;
                 final Composer composer = (Composer)first;
                 ((Number)second).intValue();
                 final int changedFlags = ChangedFlags.changedFlags(391);
@@ -476,8 +476,8 @@ public final class SetupScreenContent2 implements Invocable2 {
             case 10: {
                 final PartySession partySession = (PartySession)captured1;
                 final Content onClick = (Content)captured2;
-                final Combinable modifier = (Combinable)captured3;
-                final Composer composer = (Composer)first;
+                final UiModifier modifier = (UiModifier)captured3;
+                final UiComposer composer = (UiComposer)first;
                 ((Number)second).intValue();
                 final int flags = ChangedFlags.changedFlags(57);
                 SingPartyKt.showPartyScreen(partySession, onClick, modifier, composer, flags);

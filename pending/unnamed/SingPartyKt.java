@@ -456,10 +456,10 @@ public abstract class SingPartyKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            PartyScreenRestart restart = new PartyScreenRestart((byte) 10);
-            restart.first = viewModel;
-            restart.second = onBack;
-            restart.third = appliedModifier;
+            SetupScreenContent2 restart = new SetupScreenContent2((byte) 10);
+            restart.captured1 = viewModel;
+            restart.captured2 = onBack;
+            restart.captured3 = appliedModifier;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }

@@ -351,10 +351,10 @@ public abstract class SkyScreens {
                 // endRestartGroup a second time.
                 scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    UiLambdaA uiLambda = new UiLambdaA((byte) 28);
+                    JukeboxScreenContent7 uiLambda = new JukeboxScreenContent7((byte) 28);
                     callback = uiLambda;
-                    uiLambda.controller = skyCastController;
-                    uiLambda.argument = content;
+                    uiLambda.param1 = skyCastController;
+                    uiLambda.param2 = content;
                     VarHandle.storeStoreFence();
                     scopeUpdateScopeEndRestartGroup.callback = callback;
                     return;
@@ -429,11 +429,11 @@ public abstract class SkyScreens {
         if (scopeUpdateScopeEndRestartGroup == null) {
             return;
         }
-        OptionalContentRestart setupScreenContent = new OptionalContentRestart((byte) 12);
+        SetupScreenContent2 setupScreenContent = new SetupScreenContent2((byte) 12);
         callback = setupScreenContent;
-        setupScreenContent.controller = skyCastController;
-        setupScreenContent.modifier = modifier;
-        setupScreenContent.content = content;
+        setupScreenContent.captured1 = skyCastController;
+        setupScreenContent.captured2 = modifier;
+        setupScreenContent.captured3 = content;
         VarHandle.storeStoreFence();
         scopeUpdateScopeEndRestartGroup.callback = callback;
     }
@@ -727,9 +727,9 @@ public abstract class SkyScreens {
         }
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup2 = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup2 != null) {
-            UiLambdaA uiLambda = new UiLambdaA((byte) 29);
-            uiLambda.controller = skyCastController;
-            uiLambda.argument = modifier;
+            JukeboxScreenContent7 uiLambda = new JukeboxScreenContent7((byte) 29);
+            uiLambda.param1 = skyCastController;
+            uiLambda.param2 = modifier;
             VarHandle.storeStoreFence();
             scopeUpdateScopeEndRestartGroup2.callback = uiLambda;
         }

@@ -16,10 +16,10 @@ public abstract class SnapshotStateKt {
         if (dispatchSlot != null) {
             // Kind 5 re-invokes this function with the same arguments when the restart group asks
             // to recompose.
-            MemoizedStateRestart callback = new MemoizedStateRestart((byte) 5);
-            callback.provided = provided;
-            callback.content = content;
-            callback.changedFlags = changed;
+            ComposableContentLambda callback = new ComposableContentLambda((byte) 5);
+            callback.capturedFirst = provided;
+            callback.capturedSecond = content;
+            callback.changed = changed;
             // The fence orders the field writes before the callback becomes visible through the
             // dispatch slot.
             VarHandle.storeStoreFence();
@@ -35,10 +35,10 @@ public abstract class SnapshotStateKt {
         pn9.b(provided, content, composer, changed);
         RecomposeScopeImpl dispatchSlot = composer.endRestartGroup();
         if (dispatchSlot != null) {
-            MemoizedStateRestart callback = new MemoizedStateRestart((byte) 4);
-            callback.provided = provided;
-            callback.content = content;
-            callback.changedFlags = changed;
+            ComposableContentLambda callback = new ComposableContentLambda((byte) 4);
+            callback.capturedFirst = provided;
+            callback.capturedSecond = content;
+            callback.changed = changed;
             VarHandle.storeStoreFence();
             dispatchSlot.callback = callback;
         }

@@ -43,12 +43,12 @@ public abstract class StageScreens {
         // five arguments so a re-run draws the same prompter.
         ScopeUpdate _result$iv = $composer.endRestartGroup();
         if (!(_result$iv == null)) {
-            PrompterRestart restart = new PrompterRestart((byte) 11);
-            restart.prompter = prompter;
-            restart.micOnStage = micOnStage;
-            restart.singer = singer;
-            restart.lines = lines;
-            restart.upNext = upNext;
+            GameScreenContent restart = new GameScreenContent((byte) 11);
+            restart.model = prompter;
+            restart.flag = micOnStage;
+            restart.payload = singer;
+            restart.playerState = lines;
+            restart.colors = upNext;
             VarHandle.storeStoreFence();
             _result$iv.callback = restart;
         }
@@ -345,11 +345,11 @@ public abstract class StageScreens {
         }
         ScopeUpdate _result$iv = $composer.endRestartGroup();
         if (!(_result$iv == null)) {
-            StageScreenRestart restart = new StageScreenRestart((byte) 27);
-            restart.session = session;
-            restart.back = back;
-            restart.modifier = restartModifier;
-            restart.content = onPlaying;
+            PartyScreenLambda restart = new PartyScreenLambda((byte) 27);
+            restart.second = session;
+            restart.fourth = back;
+            restart.first = restartModifier;
+            restart.third = onPlaying;
             VarHandle.storeStoreFence();
             _result$iv.callback = restart;
         }

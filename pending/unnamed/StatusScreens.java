@@ -258,8 +258,8 @@ public static final void StatusContent(StateRefresher state, Composer composer, 
    // The restart callback keeps state and the caller's original flags, not dirty2.
    RestartScope restartScope = composer.endRestartGroup();
    if (restartScope != null) {
-      RecomposeLambda recompose = new RecomposeLambda((byte) 3);
-      recompose.target = state;
+      StatusLambda recompose = new StatusLambda((byte) 3);
+      recompose.payload = state;
       recompose.flags = changed;
       VarHandle.storeStoreFence();
       restartScope.callback = recompose;

@@ -405,7 +405,7 @@ public abstract class ThemeScreenKt {
         sj5 scope = composer.u();
         if (scope != null) {
             // Nothing is captured, since the setting reads its own pref.
-            VisitorsSettingRestart restart = new VisitorsSettingRestart((byte) 29);
+            BinaryDispatcher restart = new BinaryDispatcher((byte) 29);
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

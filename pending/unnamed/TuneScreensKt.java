@@ -555,11 +555,11 @@ public abstract class TuneScreensKt {
         }
         ScopeHandle scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            TuneListeningRestart overlayComposable = new TuneListeningRestart((byte) 3);
-            overlayComposable.playlist = playlist;
-            overlayComposable.progress = progress;
-            overlayComposable.paused = paused;
-            overlayComposable.nameFor = nameFor;
+            OverlayComposable overlayComposable = new OverlayComposable((byte) 3);
+            overlayComposable.first = playlist;
+            overlayComposable.size = progress;
+            overlayComposable.enabled = paused;
+            overlayComposable.second = nameFor;
             VarHandle.storeStoreFence();
             scopeHandle.updateScope = overlayComposable;
         }

@@ -229,9 +229,9 @@ public abstract class WifiModeScreenKt {
         }
         ScopeUpdate restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            WifiStepsRestart restart = new WifiStepsRestart((byte) 20);
-            restart.controller = controller;
-            restart.onContinue = onContinue;
+            ComposableContentLambda restart = new ComposableContentLambda((byte) 20);
+            restart.capturedFirst = controller;
+            restart.capturedSecond = onContinue;
             restart.changed = changed;
             VarHandle.storeStoreFence();
             restartScope.callback = restart;

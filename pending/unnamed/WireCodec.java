@@ -81,9 +81,9 @@ public abstract class WireCodec {
       // launchArgs.
       RecomposeScopeImpl slot = composer.endRestartGroup();
       if (slot != null) {
-         PanelRestart restart = new PanelRestart((byte)9);
-         restart.first = session;
-         restart.second = launchArgs;
+         JukeboxScreenContent7 restart = new JukeboxScreenContent7((byte)9);
+         restart.param1 = session;
+         restart.param2 = launchArgs;
          VarHandle.storeStoreFence();
          slot.block = restart;
       }
