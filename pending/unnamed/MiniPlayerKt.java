@@ -25,7 +25,7 @@ public abstract class MiniPlayerKt {
         } else {
             ThemeColors colors = (ThemeColors) composer.consume(ColorPacker.colorFormat);
             ObservedState playState = RememberState.collect(player.playbackFlow, composer);
-            Combinable padding = Spacing.padding(SurfaceModifiers.surface(FrameClockUtils.withName(modifier, "miniplayer"), DpFactory.DEFAULT, null, composer, 0, 6), (float) 8, (float) 8, (float) 10, (float) 8);
+            Combinable padding = Spacing.padding(FrostedSurfaces.frostedBackground(FrameClockUtils.withName(modifier, "miniplayer"), DpFactory.DEFAULT, null, composer, 0, 6), (float) 8, (float) 8, (float) 10, (float) 8);
             VerticalAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
             float spacing = (float) 12;
             tu5 measurePolicy = StateCache.remember(ArrangementUtils.spacedBy(spacing), verticalAlignment, composer, 54);

@@ -55,7 +55,7 @@ public abstract class QueueScreens {
                 composer.updateRememberedValue(value$iv);
             }
             // Only modifier's bits (dirty & 14) are passed on.
-            ModalSheet.show(modifier, (kotlin.jvm.functions.Function2) value$iv, composer, dirty & 14, 0);
+            androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(modifier, (kotlin.jvm.functions.Function2) value$iv, composer, dirty & 14, 0);
         } else {
             composer.skipToGroupEnd();
         }
