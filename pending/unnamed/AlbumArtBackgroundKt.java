@@ -114,10 +114,10 @@ public abstract class AlbumArtBackgroundKt {
 		}
 		RecomposeScopeImpl scope = $composer.endRestartGroup();
 		if (scope != null) {
-			ToggleRestartCall restart = new ToggleRestartCall((byte) 7);
-			restart.context = config;
-			restart.theme = theme;
-			restart.isWide = isWide;
+			JukeboxScreenLambda2 restart = new JukeboxScreenLambda2((byte) 7);
+			restart.arg0 = config;
+			restart.arg1 = theme;
+			restart.flag = isWide;
 			VarHandle.storeStoreFence();
 			scope.block = restart;
 		}

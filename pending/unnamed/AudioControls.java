@@ -39,10 +39,10 @@ public abstract class AudioControls {
         // A restart callback is installed only when a restart scope exists. It carries the same
         // arguments so the group can be re-run on its own.
         if (endRestartGroup != null) {
-            AudioControlsRestart callback = new AudioControlsRestart((byte) 20);
-            callback.controller = jukeboxplaybackcontroller;
-            callback.equaliserState = equalisestate;
-            callback.enabled = enabled;
+            JukeboxScreenLambda2 callback = new JukeboxScreenLambda2((byte) 20);
+            callback.arg0 = jukeboxplaybackcontroller;
+            callback.arg1 = equalisestate;
+            callback.flag = enabled;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = callback;
         }
@@ -124,10 +124,10 @@ public abstract class AudioControls {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            AudioControlsRestart callback = new AudioControlsRestart((byte) 13);
-            callback.controller = jukeboxplaybackcontroller;
-            callback.settingsReader = settingsreader;
-            callback.modifier = modifier;
+            SetupScreenContent2 callback = new SetupScreenContent2((byte) 13);
+            callback.captured1 = jukeboxplaybackcontroller;
+            callback.captured2 = settingsreader;
+            callback.captured3 = modifier;
             VarHandle.storeStoreFence();
             endRestartGroup.callback = callback;
         }

@@ -329,10 +329,10 @@ public abstract class DeckComposables {
         }
         RecomposeHandle recomposeHandle = composer.endRestartGroup();
         if (recomposeHandle != null) {
-            DeckPaneRestart update = new DeckPaneRestart((byte) 3);
-            update.viewModel = viewModel;
-            update.enabled = enabled;
-            update.modifier = modifier;
+            JukeboxScreenLambda2 update = new JukeboxScreenLambda2((byte) 3);
+            update.arg0 = viewModel;
+            update.flag = enabled;
+            update.arg1 = modifier;
             VarHandle.storeStoreFence();
             recomposeHandle.updateBlock = update;
         }

@@ -13,8 +13,6 @@ public final class DeckPaneRestart implements w42 {
     public Content extraContent;
     public Content pane;
     public int changed;
-    public boolean enabled;
-    public Combinable modifier;
 
     public DeckPaneRestart(byte kind) {
         this.kind = kind;
@@ -26,9 +24,6 @@ public final class DeckPaneRestart implements w42 {
         switch (this.kind) {
             case 0:
                 DeckComposables.emptyStack(this.pane, c, cf9.i(this.changed | 1));
-                break;
-            case 3:
-                DeckComposables.radioPane(this.viewModel, this.enabled, this.modifier, c, cf9.i(1));
                 break;
             default:
                 DeckComposables.deckStackPane(this.viewModel, this.state, this.extraContent, c, cf9.i(1));

@@ -70,7 +70,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
         b62 composer = (b62) p1;
         int i = (Integer) p2;
         int changed = ChangedFlags.update(9);
-        DeckComposables.radioPane(player, sql, g, composer, changed);
+        DeckComposables.radioPane(player, sql, g, (UiComposer) composer, changed);
         return unit;
       }
       case 4: {
@@ -297,7 +297,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
         final ContentLambda extraContent = (ContentLambda) arg1;
         b62 composer = (b62) p1;
         final int i = ChangedFlags.update(3079);
-        SetupComposablesKt.playlistSignIn(flag2, g, extraContent, composer, i);
+        SetupComposablesKt.playlistSignIn(flag2, g, extraContent, (GroupComposer) composer, i);
         return unit;
       }
       case 15: {
@@ -382,7 +382,7 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
         b62 composer = (b62) p1;
         int i2 = (Integer) p2;
         int changed = ChangedFlags.update(9);
-        AudioControls.showEqualiser(player, equaliser, flag2, composer, changed);
+        AudioControls.showEqualiser(player, equaliser, flag2, (Composer) composer, changed);
         return unit;
       }
       case 21: {

@@ -1197,12 +1197,12 @@ public abstract class JukeboxScreens3 {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Content onSave = (Content) rememberedValue3;
-            JukeboxScreenBody jukeboxScreenBody = new JukeboxScreenBody((byte) 10);
-            jukeboxScreenBody.first = playbackController;
-            jukeboxScreenBody.second = sourceProvider;
-            jukeboxScreenBody.third = saving;
-            jukeboxScreenBody.fourth = status;
-            jukeboxScreenBody.fifth = result;
+            LambdaNode jukeboxScreenBody = new LambdaNode((byte) 10);
+            jukeboxScreenBody.captured0 = playbackController;
+            jukeboxScreenBody.captured1 = sourceProvider;
+            jukeboxScreenBody.captured2 = saving;
+            jukeboxScreenBody.captured3 = status;
+            jukeboxScreenBody.captured4 = result;
             VarHandle.storeStoreFence();
             showYoutubeClient(playbackController, clientId, clientSecret, onClientIdChange, onClientSecretChange, booleanValue, onSave, ComposableLambdas.remember(486875598, jukeboxScreenBody, composer), composer, 12610568);
             composer.endGroup(false);

@@ -68,9 +68,9 @@ public abstract class JukeboxSections {
         combinable2 = FrameClockUtils.withName(combinable, "jukebox.accounts");
 
         { // accounts state card
-          JukeboxScreenBody blk;
+          LambdaNode blk;
 
-          blk = new JukeboxScreenBody((byte) 7);
+          blk = new LambdaNode((byte) 7);
 
           blk.captured0 = accounts;
           blk.captured1 = deviceId;

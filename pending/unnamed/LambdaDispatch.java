@@ -185,7 +185,7 @@ public final class LambdaDispatch implements w42 {
 		DeviceGroupController onClose = (DeviceGroupController) captured0;
 		AudioRoutes currentTrack = (AudioRoutes) captured2;
 		Content accounts = (Content) captured3;
-		w54 onDismiss = (w54) captured1;
+		Modifier onDismiss = (Modifier) captured1;
 		TunePhase onOpenDiagnostics = (TunePhase) captured4;
 		b62 composer = (b62) composerParam;
 		((Integer) changedParam).intValue();

@@ -862,7 +862,7 @@ public final class LambdaNode implements Lambda2 {
                 final String deviceId = (String) this.captured1;
                 final AwowColors theme = (AwowColors) this.captured2;
                 final UiState uiState = (UiState) this.captured3;
-                final MutableValue cb = (MutableValue) this.captured4;
+                final MutableState2 cb = (MutableState2) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
                 final int $changed = (Integer) arg1;
                 if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -997,9 +997,9 @@ public final class LambdaNode implements Lambda2 {
             case 10: {
                 final JukeboxPlaybackController source = (JukeboxPlaybackController) this.captured0;
                 final CoroutineScope scope = (CoroutineScope) this.captured1;
-                final MutableValue urlCache = (MutableValue) this.captured2;
-                final MutableValue pin = (MutableValue) this.captured3;
-                final MutableValue pinErr = (MutableValue) this.captured4;
+                final MutableState2 urlCache = (MutableState2) this.captured2;
+                final MutableState2 pin = (MutableState2) this.captured3;
+                final MutableState2 pinErr = (MutableState2) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
                 final int $changed = (Integer) arg1;
                 if (!composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
@@ -1207,7 +1207,7 @@ public final class LambdaNode implements Lambda2 {
                 final CoroutineScope scope = (CoroutineScope) this.captured0;
                 final AppContainer setupMachine = (AppContainer) this.captured1;
                 final CabinetRecord machine = (CabinetRecord) this.captured2;
-                final MutableValue phase = (MutableValue) this.captured3;
+                final MutableState2 phase = (MutableState2) this.captured3;
                 final AwowColors theme = (AwowColors) this.captured4;
                 final UiComposer composer = (UiComposer) arg0;
                 final int $changed = (Integer) arg1;

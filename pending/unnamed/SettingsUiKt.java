@@ -443,10 +443,10 @@ public abstract class SettingsUiKt {
 
         sj5 restartScope = composer.u();
         if (restartScope != null) {
-            DrawPlateRestart scope = new DrawPlateRestart((byte) 2);
-            scope.label = label;
-            scope.value = description;
-            scope.modifier = modifierVal;
+            SetupScreenContent2 scope = new SetupScreenContent2((byte) 2);
+            scope.captured1 = label;
+            scope.captured2 = description;
+            scope.captured3 = modifierVal;
             VarHandle.storeStoreFence();
             restartScope.d = scope;
         }

@@ -646,10 +646,10 @@ public abstract class SetupComposablesKt {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            PlaylistSignInRestart args = new PlaylistSignInRestart((byte) 14);
-            args.arg1 = signedIn;
-            args.arg2 = columnModifier;
-            args.arg3 = content;
+            JukeboxScreenLambda2 args = new JukeboxScreenLambda2((byte) 14);
+            args.flag = signedIn;
+            args.arg0 = columnModifier;
+            args.arg1 = content;
             VarHandle.storeStoreFence();
             update.callback = args;
         }

@@ -420,7 +420,7 @@ public final class SetupScreenContent2 implements Invocable2 {
             case 13: {
                 final JukeboxPlaybackController controller = (JukeboxPlaybackController)captured1;
                 final SettingsReader reader = (SettingsReader)captured2;
-                final Combinable modifier = (Combinable)captured3;
+                final Modifier3 modifier = (Modifier3)captured3;
                 final Composer composer = (Composer)first;
                 ((Number)second).intValue();
                 final int flags = ChangedFlags.changedFlags(9);

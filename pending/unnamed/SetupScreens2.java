@@ -216,7 +216,7 @@ public abstract class SetupScreens2 {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Content onDismiss = (Content) rememberedDismiss;
-                JukeboxScreenBody jukeboxScreenBody = new JukeboxScreenBody((byte) 18);
+                LambdaNode jukeboxScreenBody = new LambdaNode((byte) 18);
                 jukeboxScreenBody.captured0 = coroutineScope;
                 jukeboxScreenBody.captured1 = appContainer;
                 jukeboxScreenBody.captured2 = cabinetRecord;

@@ -205,9 +205,9 @@ public abstract class SkyScreens {
         // this header can recompose by itself.
         RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            HeaderRecompose headerRecompose = new HeaderRecompose((byte) 0);
-            headerRecompose.controller = skyCastController;
-            headerRecompose.note = str;
+            UiLambda headerRecompose = new UiLambda((byte) 0);
+            headerRecompose.first = skyCastController;
+            headerRecompose.second = str;
             VarHandle.storeStoreFence();
             scopeUpdateScopeEndRestartGroup.callback = headerRecompose;
         }

@@ -179,11 +179,11 @@ public abstract class ThemeScreenKt {
         // recomputed default, so a re-run sees the same values.
         sj5 scope = composer.u();
         if (scope != null) {
-            ArtworkSectionRestart restart = new ArtworkSectionRestart((byte) 2);
-            restart.selected = selected;
-            restart.modifier = usedModifier;
-            restart.width = width;
-            restart.onClick = onClick;
+            OverlayComposable restart = new OverlayComposable((byte) 2);
+            restart.enabled = selected;
+            restart.first = usedModifier;
+            restart.size = width;
+            restart.second = onClick;
             // Same ordering as above: fields first, then the store into scope.d.
             VarHandle.storeStoreFence();
             scope.d = restart;
@@ -852,7 +852,7 @@ public abstract class ThemeScreenKt {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            ThemeCardLambda restart = new ThemeCardLambda((byte) 11);
+            UiLambda restart = new UiLambda((byte) 11);
             restart.first = state;
             restart.second = usedModifier;
             VarHandle.storeStoreFence();

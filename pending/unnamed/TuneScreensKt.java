@@ -1423,13 +1423,13 @@ public abstract class TuneScreensKt {
         }
         ScopeHandle scopeHandle = composer.endRestartGroup();
         if (scopeHandle != null) {
-            SheetComposableUpdate sheetComposableUpdate = new SheetComposableUpdate((byte) 14);
-            sheetComposableUpdate.control = control;
-            sheetComposableUpdate.picker = picker;
-            sheetComposableUpdate.onDismiss = onDismiss;
-            sheetComposableUpdate.modifier = restartModifier;
-            sheetComposableUpdate.phase = restartPhase;
-            sheetComposableUpdate.changed = changed;
+            LambdaDispatch sheetComposableUpdate = new LambdaDispatch((byte) 14);
+            sheetComposableUpdate.captured0 = control;
+            sheetComposableUpdate.captured2 = picker;
+            sheetComposableUpdate.captured3 = onDismiss;
+            sheetComposableUpdate.captured1 = restartModifier;
+            sheetComposableUpdate.captured4 = restartPhase;
+            sheetComposableUpdate.flags = changed;
             VarHandle.storeStoreFence();
             scopeHandle.updateScope = sheetComposableUpdate;
         }

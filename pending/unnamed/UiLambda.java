@@ -289,7 +289,7 @@ public final class UiLambda implements Invocable2 {
             }
             case 11: {
                 ThemeController motion = (ThemeController) first;
-                Modifier3 modifier = (Modifier3) second;
+                w54 modifier = (w54) second;
                 Composer c = (Composer) p0;
                 ThemeScreenKt.drawThemeCard(motion, modifier, c, ChangedFlags.flagsOf(9));
                 return UnitValue.INSTANCE;
