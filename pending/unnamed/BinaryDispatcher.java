@@ -58,15 +58,15 @@ public final class BinaryDispatcher implements Function2 {
             case 4:
             case 5:
                 ((Integer) second).intValue();
-                MicPanelsKt.micEnabledEffect(ChangedFlags.update(1), (Composer) first);
+                MicPanelsKt.micEnabledEffect(ChangedFlags.update(1), (b62) first);
                 return unitValue;
             case 6:
                 ((Integer) second).intValue();
-                MicPanelsKt.keepScreenAwake(ChangedFlags.update(1), (Composer) first);
+                MicPanelsKt.keepScreenAwake(ChangedFlags.update(1), (b62) first);
                 return unitValue;
             case 7:
                 ((Integer) second).intValue();
-                MicPanelsKt.micGainControl(ChangedFlags.update(1), (Composer) first);
+                MicPanelsKt.micGainControl(ChangedFlags.update(1), (b62) first);
                 return unitValue;
             case 8:
                 ((EmittableSizeBox) first).size = ((PackedSize) second).packedValue;
@@ -122,7 +122,7 @@ public final class BinaryDispatcher implements Function2 {
                 return unitValue;
             case 15:
                 ((Integer) second).intValue();
-                SetupScreens.PulsingSpeakerIcon(ChangedFlags.update(1), (Composer) first);
+                SetupScreens.PulsingSpeakerIcon(ChangedFlags.update(1), (ScreenComposer) first);
                 return unitValue;
             case 16:
                 ((Integer) second).intValue();

@@ -677,13 +677,13 @@ public abstract class CastUiKt {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures all six arguments but not changed.
-            RowRestartLambda restart = new RowRestartLambda((byte) 1);
-            restart.first = uiState;
-            restart.second = onStartCast;
-            restart.third = onLaunch;
-            restart.fourth = onOpenSheet;
-            restart.fifth = onTakeBack;
-            restart.sixth = onTap;
+            JukeboxScreenLambda restart = new JukeboxScreenLambda((byte) 1);
+            restart.capturedFirst = uiState;
+            restart.capturedSecond = onStartCast;
+            restart.capturedThird = onLaunch;
+            restart.capturedFourth = onOpenSheet;
+            restart.capturedFifth = onTakeBack;
+            restart.capturedSixth = onTap;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
@@ -938,14 +938,14 @@ public abstract class CastUiKt {
         // different order from the parameter list.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            SheetRestartLambda restart = new SheetRestartLambda((byte) 0);
-            restart.third = uiState;
-            restart.fourth = onClose;
-            restart.fifth = onRetake;
-            restart.first = onTransport;
-            restart.sixth = onHint;
-            restart.second = showYouTube;
-            restart.seventh = onConsent;
+            ComposeContentLambda2 restart = new ComposeContentLambda2((byte) 0);
+            restart.arg0 = uiState;
+            restart.arg1 = onClose;
+            restart.arg2 = onRetake;
+            restart.scope = onTransport;
+            restart.arg3 = onHint;
+            restart.enabled = showYouTube;
+            restart.arg4 = onConsent;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }

@@ -46,10 +46,10 @@ public final class ComposeContentLambda2 implements Function2 {
                 CastUiState state = (CastUiState) arg0;
                 Content onClose = (Content) arg1;
                 Content onOpen = (Content) arg2;
-                SuspendFunction scopeFn = (SuspendFunction) scope;
-                SuspendFunction onDismiss = (SuspendFunction) arg3;
+                kotlin.jvm.functions.Function1 scopeFn = (kotlin.jvm.functions.Function1) scope;
+                kotlin.jvm.functions.Function1 onDismiss = (kotlin.jvm.functions.Function1) arg3;
                 boolean enabled = this.enabled;
-                SuspendFunction onAction = (SuspendFunction) arg4;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) arg4;
                 // The Integer argument is only unboxed below, which throws on null; its value is
                 // never forwarded.
                 Composer composer = (Composer) obj;

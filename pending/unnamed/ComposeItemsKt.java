@@ -155,7 +155,7 @@ public abstract class ComposeItemsKt {
         if (scopeUpdateScope != null) {
             // The restart lambda captures every argument and the original changed value, so a
             // recomposition repeats this exact call.
-            LayoutRestartLambda p = new LayoutRestartLambda((byte) 1);
+            ComposableLambdaImpl p = new ComposableLambdaImpl((byte) 1);
             p.captured0 = vm;
             p.captured1 = setup;
             p.captured2 = titleRes;

@@ -152,10 +152,10 @@ public abstract class CrewScreensKt {
         if (scope != null) {
             // The restart object stores the resolved renderer rather than only the argument, so a
             // re-run started by the scope passes that same renderer back in.
-            RadioPanelRestart restart = new RadioPanelRestart((byte) 1);
-            restart.enabled = active;
-            restart.primary = modifier;
-            restart.secondary = renderer;
+            JukeboxScreenLambda2 restart = new JukeboxScreenLambda2((byte) 1);
+            restart.flag = active;
+            restart.arg0 = modifier;
+            restart.arg1 = renderer;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
@@ -253,10 +253,10 @@ public abstract class CrewScreensKt {
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            SwitchPanelRestart restart = new SwitchPanelRestart((byte) 2);
-            restart.enabled = checked;
-            restart.primary = onCheckedChange;
-            restart.secondary = modifier;
+            JukeboxScreenLambda2 restart = new JukeboxScreenLambda2((byte) 2);
+            restart.flag = checked;
+            restart.arg0 = onCheckedChange;
+            restart.arg1 = modifier;
             VarHandle.storeStoreFence();
             scope.block = restart;
         }

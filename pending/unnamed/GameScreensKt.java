@@ -1711,10 +1711,10 @@ public abstract class GameScreensKt {
         }
         sj5 scope = $composer.u();
         if (scope != null) {
-            LeaderboardRestart restart = new LeaderboardRestart((byte) 16);
-            restart.captured2 = rows;
-            restart.captured3 = myName;
-            restart.captured1 = byWins;
+            JukeboxScreenLambda2 restart = new JukeboxScreenLambda2((byte) 16);
+            restart.arg0 = rows;
+            restart.arg1 = myName;
+            restart.flag = byWins;
             VarHandle.storeStoreFence();
             scope.d = restart;
         }

@@ -206,9 +206,9 @@ public final class JukeboxScreenContent7 implements Invocable2 {
                 return UnitValue.INSTANCE;
             case 16:
                 List list = (List) this.param1;
-                Combinable combinable4 = (Combinable) this.param2;
+                Modifier combinable4 = (Modifier) this.param2;
                 ((Number) obj2).intValue();
-                SetupComposablesKt.numberedList(list, CombinedModifiers.wrap(combinable4), (Composer) obj, ChangedFlags.of(1));
+                SetupComposablesKt.numberedList(list, CombinedModifiers.wrap(combinable4), (GroupComposer) obj, ChangedFlags.of(1));
                 return UnitValue.INSTANCE;
             case 17:
                 AppColors appColors6 = (AppColors) this.param1;

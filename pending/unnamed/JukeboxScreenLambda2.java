@@ -50,17 +50,17 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
         int i = (Integer) p2;
         // The incoming mask p2 is not forwarded. A fixed value goes to the callee.
         int changed = ChangedFlags.update(49);
-        CrewScreensKt.RadioPanel(sql, g, obj2, composer, changed);
+        CrewScreensKt.RadioPanel(sql, g, obj2, (ComposerImpl) composer, changed);
         return unit;
       }
       case 2: {
         boolean sql = flag;
-        i42 obj = (i42) arg0;
-        final Modifier3 modifier = (Modifier3) arg1;
+        kotlin.jvm.functions.Function1 obj = (kotlin.jvm.functions.Function1) arg0;
+        final Modifier modifier = (Modifier) arg1;
         b62 composer = (b62) p1;
         int i = (Integer) p2;
         int changed = ChangedFlags.update(385);
-        CrewScreensKt.SwitchPanel(changed, obj, composer, modifier, sql);
+        CrewScreensKt.SwitchPanel(changed, obj, (ComposerImpl) composer, modifier, sql);
         return unit;
       }
       case 3: {
@@ -302,12 +302,12 @@ public final class JukeboxScreenLambda2 implements Invocable2 {
       }
       case 15: {
         PartySession g = (PartySession) arg0;
-        Combinable i = (Combinable) arg1;
+        Modifier3 i = (Modifier3) arg1;
         boolean flag2 = flag;
         b62 composer = (b62) p1;
         int i2 = (Integer) p2;
         int changed = ChangedFlags.update(9);
-        SingScreensKt.scanQrContent(g, i, flag2, composer, changed);
+        SingScreensKt.scanQrContent(g, i, flag2, (Composer) composer, changed);
         return unit;
       }
       case 16: {

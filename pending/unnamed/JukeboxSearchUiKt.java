@@ -246,10 +246,10 @@ public abstract class JukeboxSearchUiKt {
         }
         RecomposeScopeImpl slot = composer.endRestartGroup();
         if (slot != null) {
-            RefusalCardRestart restart = new RefusalCardRestart((byte) 1);
-            restart.refusal = refusal;
-            restart.onClose = onClose;
-            restart.modifier = modifier;
+            SetupScreenContent2 restart = new SetupScreenContent2((byte) 1);
+            restart.captured1 = refusal;
+            restart.captured2 = onClose;
+            restart.captured3 = modifier;
             VarHandle.storeStoreFence();
             slot.callback = restart;
         }

@@ -800,7 +800,7 @@ public abstract class MicPanelsKt {
         sj5 scope = composer.u();
         if (scope != null) {
             // The restarter captures nothing, because changed and composer are the only arguments.
-            NoArgRestarter restarter = new NoArgRestarter((byte) 6);
+            BinaryDispatcher restarter = new BinaryDispatcher((byte) 6);
             VarHandle.storeStoreFence();
             scope.d = restarter;
         }
@@ -886,13 +886,13 @@ public abstract class MicPanelsKt {
         Object empty = ow0.a;
         composer.e0(686020848);
         sj5 scope;
-        NoArgRestarter restarter;
+        BinaryDispatcher restarter;
         if (composer.S(changed & 1, changed != 0)) {
             PlayerViewModel viewModel = PlayerViewModel.INSTANCE;
             if (viewModel == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    restarter = new NoArgRestarter((byte) 4);
+                    restarter = new BinaryDispatcher((byte) 4);
                     VarHandle.storeStoreFence();
                     scope.d = restarter;
                     return;
@@ -932,7 +932,7 @@ public abstract class MicPanelsKt {
         if (scope == null) {
             return;
         }
-        restarter = new NoArgRestarter((byte) 5);
+        restarter = new BinaryDispatcher((byte) 5);
         VarHandle.storeStoreFence();
         scope.d = restarter;
     }
@@ -1309,7 +1309,7 @@ public abstract class MicPanelsKt {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            NoArgRestarter restarter = new NoArgRestarter((byte) 7);
+            BinaryDispatcher restarter = new BinaryDispatcher((byte) 7);
             VarHandle.storeStoreFence();
             scope.d = restarter;
         }
@@ -1563,10 +1563,10 @@ public abstract class MicPanelsKt {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            StatusTextRestarter restarter = new StatusTextRestarter((byte) 19);
-            restarter.micState = micState;
-            restarter.singState = state;
-            restarter.singBack = singBack;
+            JukeboxScreenLambda2 restarter = new JukeboxScreenLambda2((byte) 19);
+            restarter.arg0 = micState;
+            restarter.arg1 = state;
+            restarter.flag = singBack;
             VarHandle.storeStoreFence();
             scope.d = restarter;
         }

@@ -274,13 +274,13 @@ public final class PairingComposables {
     // its own.
     sj5 endRestartGroup = $composer.u();
     if (endRestartGroup != null) {
-      PromptRestart restart = new PromptRestart((byte) 7);
-      restart.state = state;
-      restart.deviceName = deviceName;
-      restart.primaryAction = primaryAction;
-      restart.dismissAction = dismissAction;
-      restart.modifier = modifier;
-      restart.changed = $changed;
+      LambdaDispatch restart = new LambdaDispatch((byte) 7);
+      restart.captured0 = state;
+      restart.captured2 = deviceName;
+      restart.captured3 = primaryAction;
+      restart.captured4 = dismissAction;
+      restart.captured1 = modifier;
+      restart.flags = $changed;
       VarHandle.storeStoreFence();
       endRestartGroup.d = restart;
     }

@@ -204,10 +204,10 @@ public abstract class PairingScreens2 {
         }
         ScopeUpdate scopeUpdateU = $composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            InfoRowRestart restart = new InfoRowRestart((byte) 9);
-            restart.config = config;
-            restart.showArrow = showArrow;
-            restart.onClick = onClick;
+            JukeboxScreenLambda2 restart = new JukeboxScreenLambda2((byte) 9);
+            restart.arg0 = config;
+            restart.flag = showArrow;
+            restart.arg1 = onClick;
             VarHandle.storeStoreFence();
             scopeUpdateU.block = restart;
         }

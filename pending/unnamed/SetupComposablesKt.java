@@ -561,9 +561,9 @@ public abstract class SetupComposablesKt {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            NumberedListRestart args = new NumberedListRestart((byte) 16);
-            args.arg1 = items;
-            args.arg2 = listModifier;
+            JukeboxScreenContent7 args = new JukeboxScreenContent7((byte) 16);
+            args.param1 = items;
+            args.param2 = listModifier;
             VarHandle.storeStoreFence();
             update.callback = args;
         }

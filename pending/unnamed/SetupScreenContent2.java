@@ -836,7 +836,7 @@ public final class SetupScreenContent2 implements Invocable2 {
             case 4: {
                 final String songTitle = (String)captured1;
                 final PartySession partySession = (PartySession)captured2;
-                final Combinable modifier = (Combinable)captured3;
+                final Modifier3 modifier = (Modifier3)captured3;
                 final Composer composer = (Composer)first;
                 ((Number)second).intValue();
                 final int flags = ChangedFlags.changedFlags(65);

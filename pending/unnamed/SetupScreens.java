@@ -1316,7 +1316,7 @@ public abstract class SetupScreens {
         RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block carries no state because this method takes no parameters.
-            PulsingSpeakerIconRestart recompose = new PulsingSpeakerIconRestart((byte) 15);
+            BinaryDispatcher recompose = new BinaryDispatcher((byte) 15);
             VarHandle.storeStoreFence();
             scopeUpdate.updateBlock = recompose;
         }

@@ -44,7 +44,7 @@ public abstract class SharedUiUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            ComposeRestartLambda restart = new ComposeRestartLambda((byte) 0);
+            PairPanelContent restart = new PairPanelContent((byte) 0);
             restart.content = onClick;
             // The fence makes the stores into restart.content visible before the lambda is
             // published through scope.block.

@@ -864,12 +864,12 @@ public abstract class SingScreensKt {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            // ScanRestart keeps z, p and modifier. locked is not stored because every call reads
+            // JukeboxScreenLambda2 15 keeps z, p and modifier. locked is not stored because every call reads
             // it again from p.
-            ScanRestart restart = new ScanRestart((byte) 15);
-            restart.second = p;
-            restart.third = modifier;
-            restart.first = z;
+            JukeboxScreenLambda2 restart = new JukeboxScreenLambda2((byte) 15);
+            restart.arg0 = p;
+            restart.arg1 = modifier;
+            restart.flag = z;
             VarHandle.storeStoreFence();
             update.block = restart;
         }
@@ -1357,10 +1357,10 @@ public abstract class SingScreensKt {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            NoticeRestart restart = new NoticeRestart((byte) 4);
-            restart.first = reason;
-            restart.second = p;
-            restart.third = modifier;
+            SetupScreenContent2 restart = new SetupScreenContent2((byte) 4);
+            restart.captured1 = reason;
+            restart.captured2 = p;
+            restart.captured3 = modifier;
             VarHandle.storeStoreFence();
             update.block = restart;
         }
@@ -1483,9 +1483,9 @@ public abstract class SingScreensKt {
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            SongRowRestart restart = new SongRowRestart((byte) 20);
-            restart.first = song;
-            restart.second = onAdd;
+            JukeboxScreenContent7 restart = new JukeboxScreenContent7((byte) 20);
+            restart.param1 = song;
+            restart.param2 = onAdd;
             VarHandle.storeStoreFence();
             update.block = restart;
         }
