@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /**
- * An action made with a kind byte (R8 merged several into this class): kind 19 is the setup pairing screen's tile
- * click (the context in first; that screen casts it to g42, which a Callback cannot also be), kind 20 a Wi-Fi setup
- * step's button (the context in Y), kind 21 the value ComposerContextElement.handleException hands to
- * JukeboxApi2.suppressIfNeeded (the element and the payload); StateAction2 kind 9 runs one with a context. The
- * kinds' bodies are not in the first commit.
+ * An action made with a kind byte (R8 merged several into this class): kind 20 a Wi-Fi setup step's button (the
+ * context in Y; ActionContent's kind 20 opens a fixed address, so it is not joined), kind 21 the value
+ * ComposerContextElement.handleException hands to JukeboxApi2.suppressIfNeeded (the element and the payload);
+ * StateAction2 kind 9 runs one with a context. The kinds' bodies are not in the first commit. (The setup pairing
+ * screen's tile click, kind 19, is ActionContent's.)
  */
 public final class ContextAction implements Callback {
     public final byte kind;

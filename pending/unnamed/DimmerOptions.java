@@ -622,7 +622,7 @@ public abstract class DimmerOptions {
             // Trailing content exists only for the selected row and uses the current colour set.
             if (selected) {
                 composer.startReplaceableGroup(-515921478);
-                DimmerSelectedIcon iconContent = new DimmerSelectedIcon((byte) 2);
+                IconSlotLambda iconContent = new IconSlotLambda((byte) 2);
                 iconContent.colors = awowColors;
                 VarHandle.storeStoreFence();
                 trailingContent = Animation2.composableLambda(-1184030313, iconContent, composer);

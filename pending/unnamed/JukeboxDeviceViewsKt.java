@@ -486,9 +486,9 @@ public abstract class JukeboxDeviceViewsKt {
          boolean contextChanged = composer.i(context);
          Object onPick = composer.P();
          if(contextChanged || onPick == empty) {
-            PickerClick click = new PickerClick((byte)14);
+            ActionContent click = new ActionContent((byte)14);
             onPick = click;
-            click.first = context;
+            click.context = context;
             VarHandle.storeStoreFence();
             composer.m0(onPick);
          }

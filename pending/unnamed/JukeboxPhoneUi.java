@@ -638,7 +638,7 @@ public abstract class JukeboxPhoneUi {
             boolean clickContextChanged = composer.i(context);
             Object cachedClick = composer.P();
             if (clickContextChanged || cachedClick == empty) {
-                ScreenClickLambda composableLambda3 = new ScreenClickLambda((byte) 17);
+                ActionContent composableLambda3 = new ActionContent((byte) 17);
                 cachedClick = composableLambda3;
                 composableLambda3.context = context;
                 VarHandle.storeStoreFence();
@@ -955,7 +955,7 @@ public abstract class JukeboxPhoneUi {
                     boolean contextChanged = composer.i(context);
                     Object cachedClick = composer.P();
                     if (contextChanged || cachedClick == empty) {
-                        PhoneCardClick composableLambda3 = new PhoneCardClick((byte) 15);
+                        ActionContent composableLambda3 = new ActionContent((byte) 15);
                         cachedClick = composableLambda3;
                         composableLambda3.context = context;
                         VarHandle.storeStoreFence();
@@ -1108,7 +1108,7 @@ public abstract class JukeboxPhoneUi {
                 boolean contextChanged = composer.i(context);
                 Object cachedClick = composer.P();
                 if (contextChanged || cachedClick == empty) {
-                    PhoneCardClick composableLambda3 = new PhoneCardClick((byte) 16);
+                    ActionContent composableLambda3 = new ActionContent((byte) 16);
                     cachedClick = composableLambda3;
                     composableLambda3.context = context;
                     VarHandle.storeStoreFence();

@@ -243,9 +243,9 @@ public final class JukeboxScreenContent implements y42 {
             boolean contextChanged = composer.i(context);
             Object openSpotify = composer.P();
             if (contextChanged || openSpotify == empty) {
-                vh0 action = new vh0((byte) 8);
+                ActionContent action = new ActionContent((byte) 8);
                 openSpotify = action;
-                action.Y = context;
+                action.context = context;
                 // VarHandle.storeStoreFence stops the store into action.Y from being reordered
                 // after the stores that follow it. The action's captured field is therefore
                 // written before m0 receives the object. Every capture-then-store block in this
@@ -264,9 +264,9 @@ public final class JukeboxScreenContent implements y42 {
             boolean contextChangedAgain = composer.i(context);
             Object openSwitcher = composer.P();
             if (contextChangedAgain || openSwitcher == empty) {
-                vh0 action = new vh0((byte) 9);
+                ActionContent action = new ActionContent((byte) 9);
                 openSwitcher = action;
-                action.Y = context;
+                action.context = context;
                 VarHandle.storeStoreFence();
                 composer.m0(openSwitcher);
             }
@@ -507,8 +507,8 @@ public final class JukeboxScreenContent implements y42 {
             w54 cancelModifier = g59.b(baseModifier, "pair.allow.cancel");
             // The Cancel label content m5 (variant 22) holds colors and is built fresh on every
             // pass, unlike the cached actions. onCancel itself is passed straight to cf9.h.
-            m5 cancelLabel = new m5((byte) 22);
-            cancelLabel.Y = colors;
+            JukeboxContent cancelLabel = new JukeboxContent((byte) 22);
+            cancelLabel.colors = colors;
             VarHandle.storeStoreFence();
             cf9.h(onCancel, cancelModifier, false, null, null, null, u66.g(-1999992501, cancelLabel, composer), composer, 805306416, 508);
         } else {
@@ -1855,8 +1855,8 @@ public final class JukeboxScreenContent implements y42 {
                         g42 laterAction = (g42) onLaterClick;
                         n60 buttonShape = v50.i(composer);
                         w54 laterModifier = g59.b(uu5.b(baseModifier, 1.0F), "deck.musiccard.later");
-                        m5 laterLabel = new m5((byte) 6);
-                        laterLabel.Y = colors;
+                        JukeboxContent laterLabel = new JukeboxContent((byte) 6);
+                        laterLabel.colors = colors;
                         VarHandle.storeStoreFence();
                         cf9.e(laterAction, buttonShape, laterModifier, false, null, null, null, u66.g(424903076, laterLabel, composer), composer, 805306368, 504);
                         // Closes the button row and then the card column, in reverse of their

@@ -69,8 +69,8 @@ public final class JukeboxScreenContent2 implements TriFunction {
                             // One recall button per preset, tagged "preset.recall." plus its id.
                             for (Preset preset : (List<Preset>) presets) {
                                 Combinable tagged = TestTags.tag(modifier, "preset.recall." + preset.id);
-                                ItemLabel itemContent = new ItemLabel((byte) 12);
-                                itemContent.item = preset;
+                                ActionDispatcher itemContent = new ActionDispatcher((byte) 12);
+                                itemContent.state = preset;
                                 VarHandle.storeStoreFence();
                                 ComposableLambda3 content = ComposableLambdas.composable(-946055052, itemContent, composer);
                                 // The non-short-circuit | evaluates every changed check on every
@@ -91,7 +91,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                                     composer.updateRememberedValue(onRecall);
                                 }
                                 Function0 onClick = (Function0) onRecall;
-                                ColoredContent coloredContent = new ColoredContent((byte) 23);
+                                IconSlotLambda coloredContent = new IconSlotLambda((byte) 23);
                                 coloredContent.colors = colors;
                                 VarHandle.storeStoreFence();
                                 ActionButton.item(content, onClick, tagged, ComposableLambdas.composable(1178023761, coloredContent, composer), null, false, null, null, composer, 3078, 496);
@@ -101,9 +101,9 @@ public final class JukeboxScreenContent2 implements TriFunction {
                             // Second pass adds a remove button for every preset, without a test
                             // tag.
                             for (Preset preset : (List<Preset>) presets) {
-                                ItemLabel itemLabel = new ItemLabel((byte) 13);
-                                itemLabel.item = preset;
-                                itemLabel.colors = colors;
+                                JukeboxScreenContent7 itemLabel = new JukeboxScreenContent7((byte) 13);
+                                itemLabel.param1 = preset;
+                                itemLabel.param2 = colors;
                                 VarHandle.storeStoreFence();
                                 ComposableLambda3 content = ComposableLambdas.composable(-259005973, itemLabel, composer);
                                 boolean invalid = composer.changedInstance(remover) | composer.changedInstance(presets) | composer.changedInstance(preset);
@@ -119,7 +119,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                                     composer.updateRememberedValue(onRemove);
                                 }
                                 Function0 onClick = (Function0) onRemove;
-                                ColoredContent coloredContent = new ColoredContent((byte) 24);
+                                IconSlotLambda coloredContent = new IconSlotLambda((byte) 24);
                                 coloredContent.colors = colors;
                                 VarHandle.storeStoreFence();
                                 ActionButton.item(content, onClick, null, ComposableLambdas.composable(871267720, coloredContent, composer), null, false, null, null, composer, 3078, 500);
@@ -145,7 +145,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                             composer.updateRememberedValue(onSave);
                         }
                         Function0 onSaveClick = (Function0) onSave;
-                        ColoredContent saveLabel = new ColoredContent((byte) 25);
+                        IconSlotLambda saveLabel = new IconSlotLambda((byte) 25);
                         saveLabel.colors = colors;
                         VarHandle.storeStoreFence();
                         ComposableLambda3 saveContent = ComposableLambdas.composable(-1371503716, saveLabel, composer);

@@ -435,8 +435,8 @@ public abstract class JukeboxScreens {
             v50 buttonDefaults = v50.INSTANCE;
             n60 buttonSpec = v50.i(composer);
             w54 stationsModifier = g59.b(base, "deck.livestrip.stations");
-            m5 label = new m5((byte) 3);
-            label.Y = colors;
+            JukeboxContent label = new JukeboxContent((byte) 3);
+            label.colors = colors;
             VarHandle.storeStoreFence();
             // dirty >> 6 & 0xe moves the onStations field from 0x380 down to the first-argument
             // slot. For example, 256 >> 6 = 4.

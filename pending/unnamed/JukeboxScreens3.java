@@ -384,7 +384,7 @@ public abstract class JukeboxScreens3 {
         // 0x12493 covers bit 0 and the low bit of all six pairs. 74898 (0x12492) means every pair
         // is unchanged and nothing is forced.
         if (composer.shouldExecute(i4 & 1, (i4 & 0x12493) != 74898)) {
-            ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
+            AwowColors colors = (AwowColors) composer.consume(LocalColors.KEY);
             // Both flows are collected here for the progress row at the bottom of the body.
             RuntimeState working = RememberState.collectAsState(playbackController.working, composer);
             RuntimeState pendingMessage = RememberState.collectAsState(playbackController.pendingMessage, composer);
@@ -441,7 +441,7 @@ public abstract class JukeboxScreens3 {
             if (content != null) {
                 composer.startReplaceableGroup(1112471814);
                 Combinable backModifier = TestTags.tag(root, "setup.back");
-                BackIconContent backIconContent = new BackIconContent((byte) 5);
+                IconSlotLambda backIconContent = new IconSlotLambda((byte) 5);
                 backIconContent.colors = colors;
                 VarHandle.storeStoreFence();
                 // i4 >> 6 & 0xe moves the back action's pair (bits 7-9) down to the first slot.

@@ -356,14 +356,14 @@ public abstract class JukeboxSearchUiKt {
                 TextViews.text("Spotify search isn't set up on this jukebox.", null, theme.muted, 0L, null, null, null, 0L,
                         TextAligns.of(3), 0L, 0, false, 0, 0, bodyLarge, composer, 6, 0, 130042);
                 UiModifier inlineTag = TestTags.testTag(base, "search.spotify.inline");
-                QuietButtonContent setupContent = new QuietButtonContent((byte) 2);
-                setupContent.theme = theme;
+                JukeboxScreenLambda3 setupContent = new JukeboxScreenLambda3((byte) 2);
+                setupContent.state = theme;
                 VarHandle.storeStoreFence();
                 TextButtons.textButton(onSetupSpotify, inlineTag, false, null, null, null,
                         ComposableLambdas.composableLambda(339158138, setupContent, composer), composer,
                         dirtyAll >> 21 & 0xe | 0x30000030, 508);
-                QuietButtonContent youtubeContent = new QuietButtonContent((byte) 3);
-                youtubeContent.theme = theme;
+                JukeboxScreenLambda3 youtubeContent = new JukeboxScreenLambda3((byte) 3);
+                youtubeContent.state = theme;
                 VarHandle.storeStoreFence();
                 TextButtons.textButton(onSearchYoutube, null, false, null, null, null,
                         ComposableLambdas.composableLambda(286637681, youtubeContent, composer), composer,

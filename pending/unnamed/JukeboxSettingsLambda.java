@@ -67,7 +67,7 @@ public final class JukeboxSettingsLambda implements TriFunction {
                     // Rebuilds the open action whenever context changes, so the remembered action
                     // never holds an old context.
                     if (contextChanged || openAction == empty) {
-                        OpenCloudAction action = new OpenCloudAction((byte) 10);
+                        ActionContent action = new ActionContent((byte) 10);
                         openAction = action;
                         action.context = context;
                         VarHandle.storeStoreFence();

@@ -694,7 +694,7 @@ public final class JukeboxSetupContent2 implements y42 {
             boolean changed = composer.i(context);
             Object remembered = composer.P();
             if (changed || remembered == ow0.a) {
-                SpeakerPickerAction action = new SpeakerPickerAction((byte) 23);
+                ActionContent action = new ActionContent((byte) 23);
                 remembered = action;
                 action.context = context;
                 VarHandle.storeStoreFence();

@@ -236,8 +236,8 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 Function0 onPair = (Function0) colors.items;
                 n60 pairColors = v50.i(composer);
                 Combinable pairModifier = TestTags.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair");
-                LabelLambdas label = new LabelLambdas((byte) 4);
-                label.demoMode = demoMode;
+                JukeboxCardContent label = new JukeboxCardContent((byte) 4);
+                label.connected = demoMode;
                 VarHandle.storeStoreFence();
                 FilledButton.a(onPair, pairModifier, false, pairColors, false, Animation2.lambda(-1053545073, label, composer), composer, 196656, 20);
                 composer.end(false);
@@ -348,8 +348,8 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                 Function0 onPair = (Function0) colors.items;
                 n60 pairColors = v50.i(composer);
                 Combinable pairModifier = TestTags.withName(Sizes.fillMaxWidth(root, 1.0F), "setup.pair");
-                LabelLambdas label = new LabelLambdas((byte) 5);
-                label.demoMode = demoMode;
+                JukeboxCardContent label = new JukeboxCardContent((byte) 5);
+                label.connected = demoMode;
                 VarHandle.storeStoreFence();
                 FilledButton.a(onPair, pairModifier, false, pairColors, false, Animation2.lambda(-1889090385, label, composer), composer, 196656, 20);
                 composer.end(false);

@@ -813,7 +813,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                             playNowLabel.row = colorsRef;
                             VarHandle.storeStoreFence();
                             Function2 render1 = ComposableLambdas.remember(-2123233726, playNowLabel, cAction5);
-                            Object param = PlaybackOptions.playNow;
+                            Object param = PlaybackMenuLabels.playNow;
                             // Each item is tagged "menu.playnow", "menu.playnext" or "menu.add"
                             // for tests.
                             ActionButton.item(param, lambda2, mod1, render1, null, false, null, null, cAction5, 3462, 496);
@@ -837,7 +837,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                             playNextLabel.row = c8;
                             VarHandle.storeStoreFence();
                             Function2 render2 = ComposableLambdas.remember(-1523924039, playNextLabel, cAction5);
-                            Object param2 = PlaybackOptions.playNext;
+                            Object param2 = PlaybackMenuLabels.playNext;
                             ActionButton.item(param2, lambda4, mod2, render2, null, false, null, null, cAction5, 3462, 496);
 
                             // Add
@@ -859,7 +859,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                             addLabel.row = c10;
                             VarHandle.storeStoreFence();
                             Function2 render3 = ComposableLambdas.remember(639378170, addLabel, cAction5);
-                            Object param3 = PlaybackOptions.add;
+                            Object param3 = PlaybackMenuLabels.add;
                             ActionButton.item(param3, lambda6, mod3, render3, null, false, null, null, cAction5, 3462, 496);
                             cAction5.endGroup(false);
                             break;
@@ -893,7 +893,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         speakerLabel.row = cSpeaker;
                         VarHandle.storeStoreFence();
                         Function2 speakerExecutor = ComposableLambdas.remember(1557213625, speakerLabel, cAction5);
-                        Object describeSpeaker = PlaybackOptions.assignSpeaker;
+                        Object describeSpeaker = PlaybackMenuLabels.assignSpeaker;
 
                         ActionButton.item(describeSpeaker, thisSpeaker, null, speakerExecutor, null, false, null, null, cAction5, 3078, 500);
                     } else {
@@ -970,7 +970,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                                 VarHandle.storeStoreFence();
                                 Function2 rendererCancel = ComposableLambdas.remember(-20108738, cancelStateEngine, cAction5);
 
-                                ActionButton.item(PlaybackOptions.queueNext, (Content) bridgeCancel, null, rendererCancel, null, false, null, null, cAction5, 3078, 500);
+                                ActionButton.item(PlaybackMenuLabels.queueNext, (Content) bridgeCancel, null, rendererCancel, null, false, null, null, cAction5, 3078, 500);
                             } else {
                                 cAction5.startReplaceableGroup(996871598);
                             }

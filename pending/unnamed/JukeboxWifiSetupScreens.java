@@ -1038,7 +1038,7 @@ public abstract class JukeboxWifiSetupScreens {
             // Without a previous SSID, only the generic choice text is shown.
             String string2 = string != null ? Strings.concatAll("It stays on ", string, " until the new network works. Choose the easier way for you.") : "Choose the easier way for you.";
 
-            ComposableLambda3 composableLambda3 = ComposableLambdas.staticHeader;
+            ComposableLambda3 composableLambda3 = StepHeroes.changeWifi;
 
             HowLambda howLambda = new HowLambda((byte) 5);
             howLambda.deviceKind = str;

@@ -1171,7 +1171,7 @@ public abstract class MicPanelsKt {
             // The OpenSettingsAction captures the Context from composer.k(fb.b) and is rebuilt
             // when composer.i(context) is true.
             if (contextChanged || action == ow0.a) {
-                OpenSettingsAction openSettings = new OpenSettingsAction((byte) 21);
+                ActionContent openSettings = new ActionContent((byte) 21);
                 action = openSettings;
                 openSettings.context = context;
                 VarHandle.storeStoreFence();

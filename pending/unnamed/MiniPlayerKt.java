@@ -23,8 +23,8 @@ public abstract class MiniPlayerKt {
         if (!composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
             composer.skipToGroupEnd();
         } else {
-            ThemeColors colors = (ThemeColors) composer.consume(ColorPacker.colorFormat);
-            ObservedState playState = RememberState.collect(player.playbackFlow, composer);
+            AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
+            RuntimeState playState = RememberState.collect(player.playbackFlow, composer);
             Combinable padding = Spacing.padding(SurfaceModifiers.surface(FrameClockUtils.withName(modifier, "miniplayer"), DpFactory.DEFAULT, null, composer, 0, 6), (float) 8, (float) 8, (float) 10, (float) 8);
             VerticalAlignment verticalAlignment = AlignmentCompanion.CENTER_VERTICALLY;
             float spacing = (float) 12;
@@ -106,7 +106,7 @@ public abstract class MiniPlayerKt {
                 composer.updateRememberedValue(prevAction);
             }
             Content onPrevious = (Content) prevAction;
-            IconContent prevIcon = new IconContent((byte) 4);
+            IconSlotLambda prevIcon = new IconSlotLambda((byte) 4);
             prevIcon.colors = colors;
             VarHandle.storeStoreFence();
             // The previous button's enabled argument follows canSkipPrevious.
@@ -135,7 +135,7 @@ public abstract class MiniPlayerKt {
                 composer.updateRememberedValue(playSemantics);
             }
             Combinable playModifier = SemanticsModifiers.semantics(playTag, false, (Invocable1) playSemantics);
-            PlayIconContent playIcon = new PlayIconContent((byte) 2);
+            ContentLambda5 playIcon = new ContentLambda5((byte) 2);
             playIcon.colors = colors;
             playIcon.state = playState;
             VarHandle.storeStoreFence();
@@ -160,7 +160,7 @@ public abstract class MiniPlayerKt {
                 composer.updateRememberedValue(nextAction);
             }
             Content onNext = (Content) nextAction;
-            IconContent nextIcon = new IconContent((byte) 3);
+            IconSlotLambda nextIcon = new IconSlotLambda((byte) 3);
             nextIcon.colors = colors;
             VarHandle.storeStoreFence();
             // The next button's enabled argument follows canSkipNext.

@@ -301,7 +301,7 @@ public final class ScannerScreen implements w42 {
                         boolean settingsChanged = composer.i(ctx);
                         Object settingsTarget = composer.P();
                         if (settingsChanged || settingsTarget == empty) {
-                            OpenSettingsLambda settings = new OpenSettingsLambda((byte) 2);
+                            ActionContent settings = new ActionContent((byte) 2);
                             settingsTarget = settings;
                             settings.context = ctx;
                             VarHandle.storeStoreFence();

@@ -591,9 +591,9 @@ public final class SetupPairingScreen implements y42 {
                         boolean contextChanged = composer.i(context);
                         Object rememberedTile = composer.P();
                         if (contextChanged || rememberedTile == emptyValue) {
-                            ContextAction tileAction = new ContextAction((byte) 19);
+                            ActionContent tileAction = new ActionContent((byte) 19);
                             rememberedTile = tileAction;
-                            tileAction.first = context;
+                            tileAction.context = context;
                             VarHandle.storeStoreFence();
                             composer.m0(rememberedTile);
                         }

@@ -201,8 +201,8 @@ public abstract class SingScreensKt {
             // The font scale from the density local decides where the footer goes. The footer
             // lambda is built before either placement, so both placements share one instance.
             float fontScale = ((Density) composer.consume(UiLocals.density)).getFontScale();
-            ThemedLambda footerContent = new ThemedLambda((byte) 4);
-            footerContent.first = colors;
+            ActionButtons footerContent = new ActionButtons((byte) 4);
+            footerContent.row = colors;
             VarHandle.storeStoreFence();
             ComposableLambda3 footer = ComposableLambdas.composable(-283771521, footerContent, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
@@ -978,8 +978,8 @@ public abstract class SingScreensKt {
             NodeHelpers.setKeyHash(headerHash, composer, setLayoutDirection, composer);
             SetterKt.set(setModifier, composer, headerMaterialized);
             Modifier3 backModifier = ModifierUtils.withTag(base, "shelf.back");
-            ThemedLambda backIcon = new ThemedLambda((byte) 6);
-            backIcon.first = colors;
+            ActionButtons backIcon = new ActionButtons((byte) 6);
+            backIcon.row = colors;
             VarHandle.storeStoreFence();
             ComposableLambda3 backContent = ComposableLambdas.composable(-1508802614, backIcon, composer);
             boolean forcedChange = false;
@@ -1217,8 +1217,8 @@ public abstract class SingScreensKt {
             NodeHelpers.setKeyHash(headerHash, composer, setLayoutDirection, composer);
             SetterKt.set(setModifier, composer, headerMaterialized);
             Modifier3 backModifier = ModifierUtils.withTag(base, "songs.back");
-            ThemedLambda backIcon = new ThemedLambda((byte) 3);
-            backIcon.first = colors;
+            ActionButtons backIcon = new ActionButtons((byte) 3);
+            backIcon.row = colors;
             VarHandle.storeStoreFence();
             // The header's back button calls onBack with a themed icon that needs only the colors.
             IconButtons.iconButton(onBack, backModifier, false, null, null, ComposableLambdas.composable(765920475, backIcon, composer), composer,

@@ -211,7 +211,7 @@ public final class TutorialTopicContent implements y42 {
                 boolean contextChanged = composer.i(context);
                 Object openSettings = composer.P();
                 if (contextChanged || openSettings == empty) {
-                    ContextHolder contextHolder = new ContextHolder((byte) 24);
+                    ActionContent contextHolder = new ActionContent((byte) 24);
                     openSettings = contextHolder;
                     contextHolder.context = context;
                     VarHandle.storeStoreFence();

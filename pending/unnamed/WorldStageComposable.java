@@ -125,7 +125,7 @@ public final class WorldStageComposable implements TriFunction {
             // the structure balanced.
             if (!controller.isRestricted()) {
               composer.startReplaceGroup(-1298354431);
-              ColorsLambda textContent = new ColorsLambda((byte) 27);
+              IconSlotLambda textContent = new IconSlotLambda((byte) 27);
               textContent.colors = awowColors;
               VarHandle.storeStoreFence();
               ComposableLambda3 text = Animation2.composableLambda(447849094, textContent, composer);
@@ -143,7 +143,7 @@ public final class WorldStageComposable implements TriFunction {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(secondSessionLambda);
               }
-              ColorsLambda leadingContent = new ColorsLambda((byte) 28);
+              IconSlotLambda leadingContent = new IconSlotLambda((byte) 28);
               leadingContent.colors = awowColors;
               VarHandle.storeStoreFence();
               ActionButton.item(text, (Content) secondSessionLambda, null, Animation2.composableLambda(1183951779, leadingContent, composer), null, false, null, null, composer, 3078, 500);

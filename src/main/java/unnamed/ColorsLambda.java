@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Contents over the colors (kinds 14, 27, 28); their bodies are not in the first commit.
+ * Contents over the colors (kind 14, MessageLambda's clear button); its body is not in the first commit. (The world
+ * stage's 27 and 28 are IconSlotLambda's.)
  */
 public final class ColorsLambda implements y42 {
     public final byte kind;

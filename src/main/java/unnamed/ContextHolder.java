@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A context action (kind 24); its body is not in the first commit.
+ * A holder of a context, as OpcodeTask and LambdaDispatcher2 read it. (TutorialTopicContent's kind 24 is ActionContent's.)
  */
 public final class ContextHolder implements g42 {
     public final byte kind;

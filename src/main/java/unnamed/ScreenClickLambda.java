@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * A click or dismiss lambda made with a kind byte and called as g42 (the first commit builds it as ComposableLambda3
- * with a kind): kind 17 JukeboxPhoneUi's output button click over the Android context (context); kinds 1, 6, 7 and 8
- * SetupPairingScreen's sheet dismissals (first: the Wi-Fi flag, the scanning state, the speaker list state, the
- * pairing state; second: kind 8's room info). Kinds 15 and 16, taken as Content, are PhoneCardClick. Their bodies are
- * not in the first commit.
+ * with a kind): kinds 1, 6, 7 and 8 SetupPairingScreen's sheet dismissals (first: the Wi-Fi flag, the scanning state,
+ * the speaker list state, the pairing state; second: kind 8's room info). Their bodies are not in the first commit.
+ * (JukeboxPhoneUi's kind 17 and its cards' 15 and 16 are ActionContent's.)
  */
 public final class ScreenClickLambda extends BodilessLambda implements g42 {
     public Object context;
