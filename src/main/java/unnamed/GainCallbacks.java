@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The mic gain slider's two callbacks over one gain holder (the bodies are MicLevelCallback's, over Compose's float
- * state here): kind 0 the slider's semantics label, kind 1 the change handler, which snaps to whole steps within -6
- * to 24 (NaN gives 3) and applies the gain.
+ * The mic gain slider's two callbacks over one gain holder: kind 0 the slider's semantics label, kind 1 the change
+ * handler, MicLevelCallback's (whole steps within -6 to 24, NaN gives 3, the gain applied).
  */
 public final class GainCallbacks implements i42 {
     public final byte kind;
@@ -23,13 +22,9 @@ public final class GainCallbacks implements i42 {
                 MapLabels.setLabel(arg, "Mic level ".concat(FloatFormat.format(gainState.getFloatValue())));
                 return Unit.INSTANCE;
             default:
-                float floatValue = ((Float) arg).floatValue();
-                float f = Float.isNaN(floatValue) ? 3.0f : MathUtils.clamp(floatValue, -6.0f, 24.0f);
-                float f2 = (float) 1;
-                int round = Math.round(f / f2);
-                float clamp = MathUtils.clamp(round * f2, -6.0f, 24.0f);
-                gainState.setFloatValue(clamp);
-                GainSettings.setGain(gainState.getFloatValue());
+                MicLevelCallback onChange = new MicLevelCallback((byte) 1);
+                onChange.gainControl$delegate = gainState;
+                onChange.invoke(arg);
                 return Unit.INSTANCE;
         }
     }
