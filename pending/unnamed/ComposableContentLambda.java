@@ -151,7 +151,7 @@ public final class ComposableContentLambda implements Invocable2 {
                 return unit;
             case 7:
                 int changed8 = this.changed;
-                CardStyle cardStyle = (CardStyle) this.capturedFirst;
+                DiagAction cardStyle = (DiagAction) this.capturedFirst;
                 AwowColors colors2 = (AwowColors) this.capturedSecond;
                 UiComposer composer4 = (UiComposer) argObj;
                 int intValue4 = (Integer) argObj2;
@@ -161,7 +161,7 @@ public final class ComposableContentLambda implements Invocable2 {
                     IconPainter painter2 = IconPainter.painterFor(changed8, 0, composer4);
                     // This is a reference comparison, so any style other than REPORT, including
                     // null, gets the gold tint.
-                    long tint = cardStyle == CardStyle.REPORT ? colors2.neon : colors2.gold;
+                    long tint = cardStyle == DiagAction.REPORT ? colors2.neon : colors2.gold;
                     IconButton.icon(
                             painter2,
                             null,

@@ -163,7 +163,7 @@ public abstract class GuardianRenderer {
         }
     }
 
-    public static Combinable applyRequestModifier(Combinable combinable, FlowCollectorAdapter2 flowCollectorAdapter2, SpringSpec springSpec, boolean z, Role role, Content content, int i) {
+    public static Combinable applyRequestModifier(Combinable combinable, FlowCollectorAdapter2 flowCollectorAdapter2, androidx.compose.foundation.Indication springSpec, boolean z, Role role, Content content, int i) {
         // Bit 4 of i selects the default enabled=true and bit 16 selects role=null. When a bit is
         // clear, the passed value is used.
         boolean enabled = (i & 4) != 0 ? true : z;

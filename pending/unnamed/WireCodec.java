@@ -320,7 +320,7 @@ public abstract class WireCodec {
     * the same tag. It stops at the first other tag.
     */
    public static int readPackedInt32s(final int tag, final byte[] bytes, int pos, final int limit, final IndexedList list, ParseState state) {
-      final IntValueList ints = (IntValueList)list;
+      final PrimitiveList ints = (PrimitiveList)list;
       pos = readVarint32(bytes, pos, state);
       ints.addInt(state.intValue);
 
