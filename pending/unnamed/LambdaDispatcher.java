@@ -57,7 +57,7 @@ public final class LambdaDispatcher implements Function2 {
                 return CollectionUtils.listOf(new Integer[]{styleResult.firstIndex(), styleResult.firstOffset()});
             }
             case 7: {
-                ResourceEntries entries = (ResourceEntries) value;
+                KeyValueStore entries = (KeyValueStore) value;
                 java.util.Map metadata = entries.asMap();
                 // An empty map is reported as null.
                 return metadata.isEmpty() ? null : metadata;
