@@ -72,7 +72,7 @@ public abstract class WireCodec {
             composer.updateRememberedValue(remembered);
          }
 
-         SideEffect.bind(host, (EffectCallback)remembered, composer);
+         SideEffect.bind(host, (ValueFunction)remembered, composer);
       } else {
          composer.skipToGroupEnd();
       }
