@@ -547,15 +547,15 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
       }
       case 23: {
          JsonObjectReader reader = (JsonObjectReader) arg;
-         return DeviceStateParser.parse(reader);
+         return ((StandingFactory) this.receiver).from(reader);
       }
       case 24: {
          JsonObjectReader reader = (JsonObjectReader) arg;
-         return DeviceStateParser.parse(reader);
+         return ((StandingFactory) this.receiver).from(reader);
       }
       case 25: {
          JsonObjectReader reader = (JsonObjectReader) arg;
-         return DeviceStateParser.parse(reader);
+         return ((StandingFactory) this.receiver).from(reader);
       }
       case 26: {
          JsonObjectReader reader = (JsonObjectReader) arg;
