@@ -169,7 +169,7 @@ public final class SongRowContent implements ComposableContentFunction {
             {
                 MutableState screenState = (MutableState) this.state;
                 JukeboxPlaybackController jukeboxPlaybackController = (JukeboxPlaybackController) this.track;
-                ComponentContext componentContext = (ComponentContext) this.queue;
+                SettingsReader componentContext = (SettingsReader) this.queue;
                 SupportCatalogue supportCatalogue = (SupportCatalogue) this.host;
                 int selectedIndex = this.index;
                 MutableState overlayState = (MutableState) this.colors;

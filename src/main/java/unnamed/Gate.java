@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What SuspendWorker kind 3 resets before its state takes a new music source (its one call). */
+public interface Gate {
+    void reset();
+}
