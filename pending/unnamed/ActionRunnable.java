@@ -40,7 +40,7 @@ public final class ActionRunnable implements Callback {
                 return TextField.create((Context) this.receiver, ((ArgumentHolder) this.argument).value);
             case 2:
                 androidx.collection.ScatterMap objectSet = (androidx.collection.ScatterMap) this.receiver;
-                ObjectConsumer objectConsumer = (ObjectConsumer) this.argument;
+                java.util.function.Consumer objectConsumer = (java.util.function.Consumer) this.argument;
                 Object[] objArr = objectSet.keys;
                 long[] jArr = objectSet.metadata;
                 // Each metadata long packs eight one-byte slot markers. The final long is never

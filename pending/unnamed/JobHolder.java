@@ -34,7 +34,7 @@ public final class JobHolder implements CoroutineElement {
 
     @Override
     public CoroutineContext plus(CoroutineContext context) {
-        return FrameClockFactory.select(this, context);
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     /**

@@ -440,7 +440,7 @@ public final class ResourceFactory implements Callback {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         choreographer = Choreographer.getInstance();
                     } else {
-                        choreographer = (Choreographer) BlockingRunner.runBlocking(MainDispatcher.INSTANCE,
+                        choreographer = (Choreographer) RadioScreensKt.runBlocking(kotlinx.coroutines.Dispatchers.getMain(),
                                 new SuspendBlock(2, null, (byte) 0));
                     }
                     // An async Handler's messages are not held back by synchronization barriers on
