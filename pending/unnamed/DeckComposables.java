@@ -321,7 +321,7 @@ public abstract class DeckComposables {
         int modifierI = i | (composer.changed(viewModel) ? 4 : 2) | (composer.changedBool(enabled) ? 32 : 16) | 0x180;
         if (composer.shouldExecute(modifierI & 1, (modifierI & 0x93) != 146)) {
             ColorTokens baseModifier = ColorTokens.INSTANCE;
-            RadioScreens.radioPanel(viewModel, enabled, FrameClockUtils.withName(baseModifier, "radio.pane"), true, null, composer, modifierI & 0xe | 0xc08 | modifierI & 0x70, 16);
+            RadioScreensKt.showRadioScreen(viewModel, enabled, FrameClockUtils.withName(baseModifier, "radio.pane"), true, null, composer, modifierI & 0xe | 0xc08 | modifierI & 0x70, 16);
             modifier = baseModifier;
         } else {
             composer.skipToGroupEnd();
