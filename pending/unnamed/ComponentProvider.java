@@ -12,7 +12,7 @@ public final class ComponentProvider implements Provider, Content {
   public final byte kind;
   public final byte id;
   public Object value;
-  public ProviderSet providers;
+  public ComponentProviders providers;
 
   public ComponentProvider(byte kind) {
     this.kind = kind;
@@ -105,7 +105,7 @@ public final class ComponentProvider implements Provider, Content {
     /** Serves the Content side, when providers is set. */
     private Object fromProviders() {
         byte b = this.id;
-        ProviderSet providerSet = this.providers;
+        ComponentProviders providerSet = this.providers;
         // id 0 yields the app component and 1 the surface coordinator. Any other id yields the
         // resource.
         switch (b) {
