@@ -379,17 +379,17 @@ public final class ActionDispatcher8 implements Function1 {
                 Function1 onResult = (Function1) this.fourth;
                 JukeboxPlaybackController jukebox = (JukeboxPlaybackController) this.fifth;
                 boolean booleanValue = ((Boolean) arg).booleanValue();
-                ChannelInfo channelInfo;
+                PlayRequest channelInfo;
                 // Device targets use the device id and channel targets add a "channel:" prefix.
                 // NoTarget returns without launching anything.
                 if (playbackTarget instanceof DeviceTarget) {
                     String deviceId = ((DeviceTarget) playbackTarget).id;
-                    ChannelMode channelMode = ChannelMode.AUTO;
-                    channelInfo = new ChannelInfo(null, deviceId, deviceName, booleanValue, channelMode, 3);
+                    PlayMode channelMode = PlayMode.AUTO;
+                    channelInfo = new PlayRequest(null, deviceId, deviceName, booleanValue, channelMode, "youtube");
                 } else if (playbackTarget instanceof ChannelTarget) {
                     String channelId = ((ChannelTarget) playbackTarget).id;
-                    ChannelMode autoMode = ChannelMode.AUTO;
-                    channelInfo = new ChannelInfo(null, "channel:".concat(channelId), deviceName, booleanValue, autoMode, 3);
+                    PlayMode autoMode = PlayMode.AUTO;
+                    channelInfo = new PlayRequest(null, "channel:".concat(channelId), deviceName, booleanValue, autoMode, "youtube");
                 } else if (playbackTarget instanceof NoPlaybackTarget) {
                     return unitValue;
                 } else {
