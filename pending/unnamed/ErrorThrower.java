@@ -178,7 +178,7 @@ public final class ErrorThrower implements Easing, Transformer2, Producer2, Read
 
     @Override
     public void onResult(Object o, IntFlagSet callback) {
-        Animation getState = (Animation) o;
+        PlayerEventTarget getState = (PlayerEventTarget) o;
         ContentKey wrappedCallback = new ContentKey(callback);
         getState.addCallback(wrappedCallback);
     }

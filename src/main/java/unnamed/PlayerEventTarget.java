@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A listener the player's events are sent to (media3's Player.Listener callbacks as the event lambdas call them under
  * their own names): IndexedDispatcher's one-int events (kinds 2, 3, 4 and the rest), IntPairCallback's two-int events
- * (kind 3 and the rest) and CursorLongMapper's one-long event. Which media3 callback each is, the first commit does not
+ * (kind 3 and the rest), CursorLongMapper's one-long event and ErrorThrower's
+ * events-together call (media3's onEvents, under the name Animation there). Which media3 callback each is, the first commit does not
  * show; nothing there implements it.
  */
 public interface PlayerEventTarget {
@@ -20,4 +21,7 @@ public interface PlayerEventTarget {
     void applyPairAlt(int first, int second);
 
     void setValue(long value);
+
+    /** The events of one iteration together (ErrorThrower's result callback: the flags wrapped as a ContentKey). */
+    void addCallback(ContentKey events);
 }
