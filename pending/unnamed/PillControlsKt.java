@@ -214,7 +214,7 @@ public abstract class PillControlsKt {
             float scale = ((Number) thumbScale.getValue()).floatValue();
             Modifier3 clipped = ClipKt.clip(si9.d(base, scale, scale), DpFactory.shape);
             long contentColor = scheme.content;
-            Modifier3 tangle = BackgroundModifiers.background(clipped, BorderSpec.withAlpha(contentColor, 0.07f), MediaType2.shape);
+            Modifier3 tangle = BackgroundModifiers.background(clipped, BorderSpec.withAlpha(contentColor, 0.07f), DpFactory.UNSPECIFIED);
             boolean fillChanged = composer.changedFloat(frac) | (dirty & 112) == 32;
             Object fillBlock = composer.rememberedValue();
             if (fillChanged || fillBlock == empty) {

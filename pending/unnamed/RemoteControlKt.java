@@ -169,7 +169,7 @@ public abstract class RemoteControlKt {
 			float scaleValue = ((Number) scale.getValue()).floatValue();
 			// The border is drawn only while pressed. A null borderColor falls back to the accent
 			// colour.
-			Modifier3 keyModifier = PaddingModifiers.paddingSymmetric(IconButtonContent.surface(si9.d(modifier, scaleValue, scaleValue), AppShapes.key, pressed ? ColorValue.box(borderColor != null ? borderColor.value() : awowcolors.accent) : null,
+			Modifier3 keyModifier = PaddingModifiers.paddingSymmetric(IconButtonContent.surface(si9.d(modifier, scaleValue, scaleValue), CardShapes.rounded, pressed ? ColorValue.box(borderColor != null ? borderColor.value() : awowcolors.accent) : null,
 					0.35F, 0.0F, b, 8), 6.0F, 8.0F);
 			HorizontalAlignment horizontal = AlignmentCompanion.CenterHorizontally;
 			ColumnMeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.gap(4.0F), horizontal, b, 54);

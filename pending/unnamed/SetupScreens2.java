@@ -356,7 +356,7 @@ public abstract class SetupScreens2 {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Only completed steps get the arcade tint on the glass background. Otherwise no tint
             // colour is passed.
-            Modifier3 stepModifier = CombinedModifiers.wrap(a61.a(PaddingModifiers.paddingAll(SurfaceModifiers.glassBackground(SizeModifiers.fillWidth(ModifierUtils.withName(modifierCompanion, tag), 1.0f), AppShapes.roundedMedium, done ? ColorValue.box(colors.arcade) : null, 0.1f, 0.0f, composer, 8), 18.0f), null, 3));
+            Modifier3 stepModifier = CombinedModifiers.wrap(a61.a(PaddingModifiers.paddingAll(SurfaceModifiers.glassBackground(SizeModifiers.fillWidth(ModifierUtils.withName(modifierCompanion, tag), 1.0f), CardShapes.rounded, done ? ColorValue.box(colors.arcade) : null, 0.1f, 0.0f, composer, 8), 18.0f), null, 3));
             ColumnLayout columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(ArrangementUtils.dp(12.0f), AlignmentCompanion.verticalTop, composer, 6);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             ComposerContext compositionContext = composer.getCompositionContext();
