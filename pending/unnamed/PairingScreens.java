@@ -792,8 +792,8 @@ public abstract class PairingScreens {
             float fa = BorderSpec.alphaOf(baseColor);
             long c = BorderSpec.withAlpha(baseColor, Math.min(alpha, 1.0F) * fa);
             float half = d / 2.0F;
-            float left = PixelSnap.snap(x - half);
-            float top = PixelSnap.snap(y - half);
+            float left = SkyScreens.roundToNearestInt(x - half);
+            float top = SkyScreens.roundToNearestInt(y - half);
             DrawScopeWithDefaults.drawShadowDefault($this$drawDot, c, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 4294967295L, (long) Float.floatToRawIntBits(d) << 32 | Float.floatToRawIntBits(d) & 4294967295L, 0.0F, 0, 120);
         }
     }
