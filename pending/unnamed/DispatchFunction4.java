@@ -420,7 +420,7 @@ public final class DispatchFunction4 implements TriFunction {
 
             case 15:
                 {
-                    ColorHolder colors = (ColorHolder) this.captured;
+                    androidx.compose.material3.SliderColors colors = (androidx.compose.material3.SliderColors) this.captured;
                     SliderState state = (SliderState) p;
                     b62 composer = (b62) q;
                     int changed = (Integer) r;

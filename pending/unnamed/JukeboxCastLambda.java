@@ -214,7 +214,7 @@ public final class JukeboxCastLambda implements Invocable2 {
                 final Combinable combinable = (Combinable) this.session;
                 final boolean firstFlag = this.muted;
                 final boolean secondFlag = this.expanded;
-                final ColorHolder colorHolder = (ColorHolder) this.deckTitle;
+                final androidx.compose.material3.SliderColors colorHolder = (androidx.compose.material3.SliderColors) this.deckTitle;
                 final FlowCollectorAdapter2 flowCollectorAdapter2 = (FlowCollectorAdapter2) this.status;
                 final TriFunction firstContent = (TriFunction) this.options;
                 final TriFunction secondContent = (TriFunction) this.castState;

@@ -24,7 +24,7 @@ public final class TaskDispatcher implements Invocable2 {
         // types cast for that kind.
         switch (kind) {
             case 0: {
-                ((SliderDrawer) this.arg0).draw((SliderState) this.arg1, this.owner, (ColorHolder) this.arg2, this.next, (TriFunction) this.arg3, this.firstFloat, this.secondFloat, (Composer)arg0, ChangedFlags.update(this.flags | 0x1));
+                ((SliderDrawer) this.arg0).draw((SliderState) this.arg1, this.owner, (androidx.compose.material3.SliderColors) this.arg2, this.next, (TriFunction) this.arg3, this.firstFloat, this.secondFloat, (Composer)arg0, ChangedFlags.update(this.flags | 0x1));
                 return UnitValue.INSTANCE;
             }
             default: {

@@ -93,7 +93,7 @@ public final class VolumeSliderContent implements Function2 {
             long j5 = this.theme.dim;
             long j6 = BorderSpec.withAlpha(this.theme.dim, 0.5f);
             long j7 = BorderSpec.withAlpha(this.theme.ink, 0.08f);
-            ColorHolder sliderColors = DrawUtils.sliderColors(
+            androidx.compose.material3.SliderColors sliderColors = DrawUtils.sliderColors(
                     j2, j3,
                     j4,
                     j5, j6, j7, composer, 0);
