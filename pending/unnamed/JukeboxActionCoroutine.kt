@@ -245,9 +245,9 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                 }
                 ResultChecks.throwOnFailure(current)
                 val captured0 = captured0 as CameraRequestControl
-                val source = ConfigSource.DEFAULT
+                val source = SessionType.DEFAULT
                 resumed = true
-                val outcome = captured0.updateParameters(source, captured1 as Map<*, *>, captured2 as UpdateOptions, this)
+                val outcome = captured0.updateParameters(source, captured1 as Map<*, *>, captured2 as OverridePriority, this)
                 if (outcome === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
@@ -263,10 +263,10 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                     QuirkLogger.isLoggable("CXCP", 3)
                     val map = captured02.configs
                     val captured1 = captured1 as OptionStore
-                    val builder = OptionsBuilder(5.toByte())
+                    val builder = ExitHolder(5.toByte())
                     builder.addAll(captured1)
                     val parameters = LinkedHashMap(captured2 as Map<*, *>)
-                    map.put(ConfigSource.CAMERA2_CAMERA_CONTROL, RequestConfig(builder, parameters, null, 12))
+                    map.put(SessionType.CAMERA2_CAMERA_CONTROL, RequestConfig(builder, parameters, null, 12))
                     val merged = CameraRequestControl.mergeConfigs(captured02.configs)
                     this.resumed = true
                     captured02.submit(merged, null, this)

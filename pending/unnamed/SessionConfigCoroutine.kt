@@ -9,7 +9,7 @@ import java.util.Collections
 class SessionConfigCoroutine(
     val useCases: LinkedHashSet<*>,
     val preferAuto: Boolean,
-    val cameraController: CameraController,
+    val cameraController: CameraRequestControl,
     completion: Continuation<Any?>?
 ) : SuspendLambdaBase(1, completion), i42 {
     var started = false
@@ -21,7 +21,7 @@ class SessionConfigCoroutine(
 
     override fun invokeSuspend(o: Any?): Any? {
         val controller = cameraController
-        val configs = controller.sessionConfigs
+        val configs = controller.configs
         // started is true only on resume after applyConfig suspended. o then holds that call's
         // result, which is checked for failure and returned as is.
         if (started) {
@@ -52,7 +52,7 @@ class SessionConfigCoroutine(
             val config = state.repeatingConfig
             QuirkLogger.isLoggable("CXCP", 3)
             val sessionType = SessionType.SESSION_CONFIG
-            val defaultConfig = CameraController.defaultConfig
+            val defaultConfig = CameraRequestControl.defaultConfig
             val executor = controller.threads.callbackExecutor
             val requestOptions = ExitHolder(5.toByte())
             // The AE target FPS range is only set when the config names an expected rate. It is
@@ -63,7 +63,7 @@ class SessionConfigCoroutine(
                 val option = OptionKeys.fromCaptureRequestKey(key)
                 (requestOptions.bundle as MutableState).insertOption(option, range)
             }
-            requestOptions.insertAllOptions(config.implementationOptions)
+            requestOptions.addAll(config.implementationOptions)
             val tags = config.tagBundle
             val map = LinkedHashMap<Any?, Any?>()
             val tagMap = tags.tagMap
@@ -93,15 +93,15 @@ class SessionConfigCoroutine(
             processorSet.add(processors[0])
             val template = TemplateTag.of(config.templateType)
             // Any earlier SESSION_CONFIG entry is replaced before all entries are merged.
-            configs[sessionType] = SessionParameters(requestOptions, tagsCopy, processorSet, template)
+            configs[sessionType] = RequestConfig(requestOptions, tagsCopy, processorSet, template)
             val streams = controller.streamGraph.resolveStreams(Collections.unmodifiableList(config.surfaces))
             QuirkLogger.isLoggable("CXCP", 3)
-            val merged = CameraController.mergeConfigs(configs)
+            val merged = CameraRequestControl.mergeConfigs(configs)
             // Must be set before applyConfig. Otherwise a resume would run the whole configuration
             // again.
             started = true
             // may suspend; the result then arrives through the started branch
-            val result = controller.applyConfig(merged, streams, this)
+            val result = controller.submit(merged, streams, this)
             return result
         }
     }

@@ -32,6 +32,19 @@ public final class ExitHolder implements ProgressListener {
         return ((EffectConfig) holder).pick(eco, phoneLite, phone, full);
     }
 
+    /**
+     * Kind 5, a request's options builder (JukeboxActionCoroutine kind 7, SessionConfigCoroutine): each option of
+     * config goes into the bundle with its value, a later value replacing an earlier one.
+     */
+    public void addAll(OptionStore config) {
+        if (bundle == null) {
+            bundle = new java.util.LinkedHashMap<Object, Object>();
+        }
+        for (Object key : config.listOptions()) {
+            ((java.util.Map<Object, Object>) bundle).put(key, config.retrieve((CameraOption) key));
+        }
+    }
+
     /** Kind 27, a task's completion listener (TaskRunner2, holding the startup latch). */
     @Override
     public void onProgress(DeleteTask deleteTask) {
