@@ -18,6 +18,7 @@ public final class ExitHolder implements ProgressListener {
     public Object startupRef;
     public Object resource;
     public Object bundle;
+    public java.util.ArrayList<OptionStore> added;
 
     public ExitHolder(byte kind) {
         this.kind = kind;
@@ -33,16 +34,14 @@ public final class ExitHolder implements ProgressListener {
     }
 
     /**
-     * Kind 5, a request's options builder (JukeboxActionCoroutine kind 7, SessionConfigCoroutine): each option of
-     * config goes into the bundle with its value, a later value replacing an earlier one.
+     * Kind 5, a request's options builder (JukeboxActionCoroutine kind 7, SessionConfigCoroutine): the configs whose
+     * options were added, in order (no camera here reads them; single options go to bundle).
      */
     public void addAll(OptionStore config) {
-        if (bundle == null) {
-            bundle = new java.util.LinkedHashMap<Object, Object>();
+        if (added == null) {
+            added = new java.util.ArrayList<OptionStore>();
         }
-        for (Object key : config.listOptions()) {
-            ((java.util.Map<Object, Object>) bundle).put(key, config.retrieve((CameraOption) key));
-        }
+        added.add(config);
     }
 
     /** Kind 27, a task's completion listener (TaskRunner2, holding the startup latch). */
