@@ -410,7 +410,7 @@ suspend fun composeWidgetPreview(
   }
 
   // The tree is normalized before translation, which works on the normalized form.
-  normalizeWidgetTree(root, true)
+  TreeUtils.normalizeAndApply(root, true)
   val translation = WidgetTranslation(context, LinkedHashMap(), 0, -1)
   val rootLayout = translation.rootLayout(root)
 

@@ -47,8 +47,8 @@ object CameraTracing {
     fun mark(cameraId: String) {}
 }
 
-/** camera-pipe's open of one camera for an attempt: no camera here. */
-class OpenCameraTask(val owner: PropertyParcelBuilder, val cameraId: String, val request: CameraOpenAttempt) {
+/** camera-pipe's open of one camera for an attempt (owner: the opener, PropertyParcelBuilder): no camera here. */
+class OpenCameraTask(val owner: Any?, val cameraId: String, val request: CameraOpenAttempt) {
     suspend fun run(scope: CoroutineScope): Any? =
         throw CameraAccessError("No camera $cameraId on this machine", null)
 }
