@@ -18,6 +18,7 @@ public final class ExitHolder implements ProgressListener {
     public Object startupRef;
     public Object resource;
     public Object bundle;
+    public java.util.ArrayList<OptionStore> added;
 
     public ExitHolder(byte kind) {
         this.kind = kind;
@@ -30,6 +31,17 @@ public final class ExitHolder implements ProgressListener {
     /** Kind 15, a renderer's config holder: the value for the held preset (EffectConfig.pick). */
     public Object pick(Object eco, Object phoneLite, Object phone, Object full) {
         return ((EffectConfig) holder).pick(eco, phoneLite, phone, full);
+    }
+
+    /**
+     * Kind 5, a request's options builder (JukeboxActionCoroutine kind 7, SessionConfigCoroutine): the configs whose
+     * options were added, in order (no camera here reads them; single options go to bundle).
+     */
+    public void addAll(OptionStore config) {
+        if (added == null) {
+            added = new java.util.ArrayList<OptionStore>();
+        }
+        added.add(config);
     }
 
     /** Kind 27, a task's completion listener (TaskRunner2, holding the startup latch). */
