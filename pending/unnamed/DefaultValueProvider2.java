@@ -161,7 +161,7 @@ public final class DefaultValueProvider2 implements g42 {
                 return new Placeholder();
             }
             default: {
-                return rr0.h(new StreamStatus[]{IdleState4.IDLE, ConnectingState.INSTANCE, ErrorState.INSTANCE, ReadyState.INSTANCE, DownloadingState.INSTANCE, PausedState.INSTANCE, InstallingState.INSTALLING, StoppedState.INSTANCE, RebootAction.REBOOT, SleepState.INSTANCE, FailedState4.FAILED, CancelledState.INSTANCE, Halted.HALTED});
+                return rr0.h(new StreamStatus[]{IdleState4.IDLE, ConnectingState.INSTANCE, ErrorState.INSTANCE, ReadyState.INSTANCE, DownloadingState.INSTANCE, PausedStatus.INSTANCE, InstallingState.INSTALLING, StoppedState.INSTANCE, RebootAction.REBOOT, SleepState.INSTANCE, FailedState4.FAILED, CancelledState.INSTANCE, Halted.HALTED});
             }
         }
     }
