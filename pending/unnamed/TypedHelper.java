@@ -12,7 +12,7 @@ import java.io.IOException;
  */
 public final class TypedHelper
         implements Producer2,
-        Mapper,
+        ResultMapper,
         ModuleLoader,
         Serializer {
 
