@@ -48,7 +48,7 @@ public final class ProviderFactory implements Content {
                 final Category classic = Category.classic;
                 final String description = info.third;
                 final BespokeEngine engine = new BespokeEngine("awowWorldScene", 1);
-                final Placement over = Placement.over;
+                final LayerStyle over = LayerStyle.over;
                 final List layers = Collections.singletonList(new LayerSpec("tunnel.well", "well", over, false, 8));
                 final Iterable catalog = WorldCatalog.parameters;
                 // Each catalog parameter is copied into a spec with an empty string as its fifth

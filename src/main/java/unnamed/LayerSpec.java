@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * One layer of a world recipe (ProviderFactory builds the recipe's layers, WorldRecipe checks each layer's block is
+ * known and its tag used once): the block it draws, its tag, where it sits and a flag. The five-argument form is the
+ * Kotlin defaults form; its mask's defaults are not in the first commit, so the passed values are kept.
+ */
+public final class LayerSpec {
+    public final String block;
+    public final String tag;
+    public final LayerStyle placement;
+    public final boolean flag;
+
+    public LayerSpec(String block, String tag, LayerStyle placement, boolean flag, int mask) {
+        this.block = block;
+        this.tag = tag;
+        this.placement = placement;
+        this.flag = flag;
+    }
+}
