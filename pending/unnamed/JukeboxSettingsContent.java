@@ -65,7 +65,7 @@ public final class JukeboxSettingsContent implements TriFunction {
         // When the composer declines, the whole group is skipped and the method still returns
         // UnitValue.
         if (groupKey) {
-            StyleMode styleMode = (StyleMode) enterStyleState.getValue();
+            SettingsPage styleMode = (SettingsPage) enterStyleState.getValue();
             int ordinal = styleMode.ordinal();
             // ComposerEmpty.EMPTY marks a slot with nothing remembered yet. Every cached object
             // below is built the first time its slot holds this marker.
