@@ -66,6 +66,8 @@ public final class KGame {
 
     public final String nextWord;
     public final Integer bonus10;
+    /** The sing-off's score (GameScreensKt's score summary); no reader of the game state fills it, so null draws nothing. */
+    public ScoreResult result;
 
     public final Integer judgeMs;
     public final boolean inFinal;

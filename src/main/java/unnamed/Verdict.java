@@ -14,6 +14,8 @@ public final class Verdict {
     public String winner;
     public int leftMs;
     public List picks;
+    /** The singers a judge may pick ({@link VerdictOption}s; VerdictParser reads them under "options"). */
+    public List options = kotlin.collections.EmptyList.INSTANCE;
 
     @Override
     public final boolean equals(Object other) {

@@ -10,7 +10,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Reads the game's "verdict" object (the judges' pick after a sing-off) with the keys its sibling
  * readers use: stage, names, picked, panel, me_judge, me_picked, tied, winner, left_ms and picks
- * ({judge, name} each, as ActionDispatcher2 reads a Pick). Missing keys give empty or zero values.
+ * ({judge, name} each, as ActionDispatcher2 reads a Pick), and options ({name, avatar} each, under the names the
+ * verdict screen reads). Missing keys give empty or zero values.
  */
 public final class VerdictParser {
     private VerdictParser() {
@@ -42,6 +43,19 @@ public final class VerdictParser {
             }
         }
         verdict.picks = picks;
+        List options = new ArrayList();
+        JsonArray optionArray = reader.getArray("options");
+        if (optionArray != null) {
+            for (JsonElement element : optionArray) {
+                JsonObjectReader item = new JsonObjectReader((JsonObject) element);
+                VerdictOption option = new VerdictOption();
+                String name = item.getString("name");
+                option.name = name == null ? "" : name;
+                option.avatar = intOr(item, "avatar");
+                options.add(option);
+            }
+        }
+        verdict.options = options;
         return verdict;
     }
 
