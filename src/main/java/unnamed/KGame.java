@@ -133,6 +133,11 @@ public final class KGame {
                 || Objects.equals(this.phase, "singoff") || Objects.equals(this.phase, "verdict");
     }
 
+    /** Whether the first round is under way (GameScreensKt offers the host the rules only before it). */
+    public final boolean hasStarted() {
+        return round > 0;
+    }
+
     public final boolean isJudgingPhase() {
         // Both "judging" and "vote" count as judging. A null phase gives false.
         return Objects.equals(this.phase, "judging") || Objects.equals(this.phase, "vote");

@@ -11,9 +11,14 @@ public enum RoundCount {
 
     public final String key;
     public final int songsEach;
+    /** The choice's value and label as the game setup's round picker lists them (GameScreensKt): the key, and the name (no label text is shown). */
+    public final String value;
+    public final String label;
 
     RoundCount(String key, int songsEach) {
         this.key = key;
         this.songsEach = songsEach;
+        this.value = key;
+        this.label = name();
     }
 }
