@@ -95,6 +95,17 @@ class ve7(t: Typography) {
     @JvmField val titleColor = g
     @JvmField val subtitleColor = h
     @JvmField val labelColor = m
+    /* Colour-like names the setup and jukebox screens read as a Text's style (JukeboxContent, JukeboxScreen,
+     * JukeboxScreenContent7); which type-scale role each stands for is not shown, so each is the body style, the
+     * default text style. */
+    @JvmField val primaryColor = j
+    @JvmField val secondaryColor = j
+    @JvmField val tertiaryColor = j
+    @JvmField val errorColor = j
+    @JvmField val onColor = j
+    @JvmField val muted = j
+    @JvmField val dim = j
+    @JvmField val color = j
 
     companion object {
         @JvmField val DEFAULT = ve7(Typography())
