@@ -103,8 +103,8 @@ data class SettingsSnapshot(val options: JsonObject, val extras: Extras = Extras
     }
 }
 
-/** Name and readiness of the jukebox (api/health). */
-data class JukeboxInfo(val name: String, val ready: Boolean, val active: String)
+/** Name and readiness of the jukebox (api/health); jukeboxId is the number the update card shows (JukeboxUpdates), which no reply in the first commit carries. */
+data class JukeboxInfo(val name: String, val ready: Boolean, val active: String, @JvmField val jukeboxId: Int? = null)
 
 /** Who listens: the paired devices, each connected or not and its play state. */
 data class ListenerReport(val devices: List<Listener>) {
