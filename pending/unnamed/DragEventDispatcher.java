@@ -8,14 +8,14 @@ import java.lang.invoke.VarHandle;
 import kotlin.jvm.internal.Ref;
 
 public final class DragEventDispatcher implements View.OnDragListener, DragListener {
-    public DragState dragState;
+    public DragAndDropRoot dragState;
     public HashArraySet listeners;
     public ChainedNode dragHandler;
 
     @Override
     public final boolean onDrag(View view, DragEvent dragEvent) {
         HashArraySet callbacks = this.listeners;
-        DragState node = this.dragState;
+        DragAndDropRoot node = this.dragState;
 
         DragEventWrapper event = new DragEventWrapper();
         event.event = dragEvent;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /** Null-safe equality, comparisons and the failures of Kotlin's intrinsics, under the names their callers use. */
@@ -91,5 +93,18 @@ public class Objects2 {
         }
         error.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return error;
+    }
+
+    /**
+     * Compose's traverseDescendants as DragEventDispatcher calls it: the block is asked about each node below the given
+     * one (the app's nodes keep their descendants as the child chain), and the walk ends when it answers
+     * CancelTraversal; SkipSubtreeAndContinueTraversal skips nothing more here, the chain having no subtrees.
+     */
+    public static void traverseDescendants(ModifierNode node, kotlin.jvm.functions.Function1 block) {
+        for (ModifierNode next = node.child; next != null; next = next.child) {
+            if (block.invoke(next) == TraverseDescendantsAction.CancelTraversal) {
+                return;
+            }
+        }
     }
 }
