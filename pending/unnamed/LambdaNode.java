@@ -683,7 +683,7 @@ public final class LambdaNode implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                final UpdateRow updateInfo = (UpdateRow) this.captured0;
+                final SectionState updateInfo = (SectionState) this.captured0;
                 final AccountInfo updateActions = (AccountInfo) this.captured1;
                 final UpdateInfo context = updateActions.update;
                 final MutableValue models = (MutableValue) this.captured2;

@@ -16,6 +16,8 @@ public final class UpdateInfo {
     public final Boolean needsReboot;
     public final Boolean onExit;
     public final Integer rebootIn;
+    /** The update's card: LambdaNode kind 4 shows the card-updates view when one is set; no reply in the first commit carries one. */
+    public Object card;
 
     public UpdateInfo(String state, String note, String stage, Integer percent, String version, Boolean needsReboot, Boolean onExit,
                       Integer rebootIn) {
