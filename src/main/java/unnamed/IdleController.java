@@ -10,6 +10,9 @@ import android.content.Context;
 public final class IdleController {
     public final Context context;
     public long timeout;
+    /** Where the watch stands (ThemeScreenKt2 shows the overlay unless Idle); what moves it off Idle is not in the first commit. */
+    public final androidx.compose.runtime.MutableState<IdleStatus> status =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(IdleStatus.Idle, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public IdleController(Context context) {
         this.context = context;
