@@ -1248,7 +1248,7 @@ public final class LambdaNode implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                final ShareUiState path = (ShareUiState) this.captured0;
+                final JukeboxUploader path = (JukeboxUploader) this.captured0;
                 final String tmpEl = (String) this.captured1;
                 final SuspendFunction onSelect = (SuspendFunction) this.captured2;
                 final Callback onDismiss = (Callback) this.captured3;
