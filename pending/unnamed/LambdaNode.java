@@ -683,7 +683,7 @@ public final class LambdaNode implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                final UpdateRow updateInfo = (UpdateRow) this.captured0;
+                final SectionState updateInfo = (SectionState) this.captured0;
                 final AccountInfo updateActions = (AccountInfo) this.captured1;
                 final UpdateInfo context = updateActions.update;
                 final MutableValue models = (MutableValue) this.captured2;
@@ -1248,7 +1248,7 @@ public final class LambdaNode implements Lambda2 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                final ShareUiState path = (ShareUiState) this.captured0;
+                final JukeboxUploader path = (JukeboxUploader) this.captured0;
                 final String tmpEl = (String) this.captured1;
                 final SuspendFunction onSelect = (SuspendFunction) this.captured2;
                 final Callback onDismiss = (Callback) this.captured3;

@@ -66,6 +66,8 @@ public final class KGame {
 
     public final String nextWord;
     public final Integer bonus10;
+    /** The sing-off's score (GameScreensKt's score summary); no reader of the game state fills it, so null draws nothing. */
+    public ScoreResult result;
 
     public final Integer judgeMs;
     public final boolean inFinal;
@@ -129,6 +131,11 @@ public final class KGame {
         // credits phase, "singoff" or "verdict".
         return (inFinal || CREDITS_PHASES.contains(this.phase))
                 || Objects.equals(this.phase, "singoff") || Objects.equals(this.phase, "verdict");
+    }
+
+    /** Whether the first round is under way (GameScreensKt offers the host the rules only before it). */
+    public final boolean hasStarted() {
+        return round > 0;
     }
 
     public final boolean isJudgingPhase() {
