@@ -98,14 +98,14 @@ public final class BranchedTask implements UnaryCallback {
                 Context context = (Context) this.second;
                 Callback callback = (Callback) this.third;
                 MutableState showPermissionDialog = (MutableState) this.fourth;
-                PlaybackAction playbackAction = (PlaybackAction) obj;
+                HintButton playbackAction = (HintButton) obj;
                 int ordinal = playbackAction.ordinal();
                 // Ordinal 0 starts playback, 1 dismisses the permission dialog and then runs the
                 // optional callback, 2 opens another app, and 3 does nothing. Any other ordinal
                 // goes to throwDefault.
                 if (ordinal == 0) {
                     controller.play();
-                    TierHelper.start(context);
+                    ContextActions.openPrimary(context);
                 } else if (ordinal == 1) {
                     showPermissionDialog.setValue(Boolean.FALSE);
                     if (callback != null) {

@@ -91,12 +91,12 @@ public final Object value() {
                return lg7.a;
            }
            case   7: {
-               rb6 sheetState1 = (rb6) this.first;
+               androidx.compose.material3.SheetState sheetState1 = (androidx.compose.material3.SheetState) this.first;
                CoroutineScope coroutineScope2 = (CoroutineScope) this.second;
-               rb6 sheetState2 = (rb6) this.third;
+               androidx.compose.material3.SheetState sheetState2 = (androidx.compose.material3.SheetState) this.third;
                // A job is launched only when sheetState1 reports Expanded, but the result is TRUE
                // either way.
-               if (((Boolean) sheetState1.c.c(androidx.compose.material3.SheetValue.Expanded)).booleanValue()) {
+               if (((Boolean) sheetState1.getConfirmValueChange$org_jetbrains_compose_material3_material3().invoke(androidx.compose.material3.SheetValue.Expanded)).booleanValue()) {
                    Launcher.c(coroutineScope2, null, null, new c30(sheetState2, null, (byte) 4), 3);
                }
                return Boolean.TRUE;
@@ -569,10 +569,10 @@ public final Object value() {
            }
            default:
                // Every classId without a case of its own ends up here.
-               NowPlayingActions.launch(
+               NotSetUpScreenKt.launchOnce(
                        (CoroutineScope) this.first,
-                       (ua4) this.second,
-                       (i42) this.third);
+                       (MutableState2) this.second,
+                       (Lambda1) this.third);
                return lg7.a;
        }
 }
