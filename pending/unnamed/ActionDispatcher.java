@@ -555,7 +555,7 @@ public final class ActionDispatcher implements Invocable2 {
                 FlowOperator operator = (FlowOperator) this.state;
                 UiComposer composer = (UiComposer) obj;
                 ((Number) obj2).intValue();
-                ShowSheetHost.show(operator, composer, ChangedFlags.update(1));
+                SheetComposables.ShowSheetHost(operator, composer, ChangedFlags.update(1));
                 return UnitValue.INSTANCE;
             }
             case 24: {
