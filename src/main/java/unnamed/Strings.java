@@ -55,6 +55,11 @@ public class Strings {
         return prefix + value;
     }
 
+    /** A tag made of prefix and value ("host.option." + the member's id). */
+    public static String prefixed(String prefix, String value) {
+        return prefix + value;
+    }
+
     public static String concatInt(String prefix, int value) {
         return prefix + value;
     }
