@@ -98,7 +98,7 @@ public abstract class ComposableHelpersKt {
             } else {
                 $composer.startReplaceableGroup(2123282967);
                 AppColors colors = (AppColors) $composer.consume(ColorPacker.colorFormat);
-                Combinable box = SurfaceMatrixCompat.withSize(FillAndPaddingModifiers.paddingAll(empty, padding), ColorValue.withAlpha(colors.neon, 0.35F), DpFactory.UNSPECIFIED);
+                Combinable box = Backgrounds.color(FillAndPaddingModifiers.paddingAll(empty, padding), ColorValue.withAlpha(colors.neon, 0.35F), DpFactory.UNSPECIFIED);
                 MeasurePolicy measurePolicy = Arrangement2.boxMeasurePolicy(AlignmentCompanion.center, false);
                 int materialized = Long.hashCode($composer.compositeKeyHash);
                 ComposerContext context = $composer.currentContext();
@@ -274,7 +274,7 @@ public abstract class ComposableHelpersKt {
             capture.label = title;
             VarHandle.storeStoreFence();
             ComposableLambda3 button = Animation2.composableLambda(1528205348, capture, $composer);
-            Diffable.card(content, shape, padded, enabled, colors, null, null, null, button, $composer, $dirty >> 3 & 14 | 0x30000000 | $dirty & 7168, 480);
+            Buttons.button(content, shape, padded, enabled, colors, null, null, null, button, $composer, $dirty >> 3 & 14 | 0x30000000 | $dirty & 7168, 480);
         } else {
             $composer.skipToGroupEnd();
         }
