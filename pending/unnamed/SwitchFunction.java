@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -37,14 +39,14 @@ public final class SwitchFunction implements UnaryFunction {
          ((Long)o).longValue();
          return unit;
       case 3: {
-         UiNode node = (UiNode)o;
-         TreeNode treeNode = null;
-         if(node instanceof TreeNode) {
-            treeNode = (TreeNode)node;
+         ComposeUiNode node = (ComposeUiNode)o;
+         LayoutNode treeNode = null;
+         if(node instanceof LayoutNode) {
+            treeNode = (LayoutNode)node;
          }
 
          // Only a deactivated TreeNode fails. Any other node type passes.
-         if(treeNode != null && treeNode.deactivated) {
+         if(treeNode != null && treeNode.isDeactivated()) {
             Preconditions4.throwIllegalState("Apply is called on deactivated node " + node);
          }
 

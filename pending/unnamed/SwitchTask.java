@@ -177,19 +177,19 @@ public final class SwitchTask implements i42 {
             case 4: {
                 boolean needsVisible = flag;
                 FiniteAnimationSpec flipAnim = (FiniteAnimationSpec) target;
-                StateHolder5 sides = (SideTransitionScope) input;
+                androidx.compose.animation.AnimatedContentTransitionScope sides = (androidx.compose.animation.AnimatedContentTransitionScope) input;
                 FlowHolder2 transitions;
                 // With flag set, both parts use the stiffer 120 spring and no flip mapping.
                 if (needsVisible) {
                     EnterTransition flow1 = jp1.e(AnimatableSpringKt.springSpec(120, 6, null), 0f, 2);
                     ExitTransition dispatcher = jp1.f(AnimatableSpringKt.springSpec(120, 6, null), 0f, 2);
                     transitions = new FlowHolder2(flow1, dispatcher);
-                } else if (sides.second() != null && sides.first() == null) {
+                } else if (sides.getTargetState() != null && sides.getInitialState() == null) {
                     EnterTransition flow = jp1.j(flipAnim, new ActionDispatcher5((byte) 13))
                             .plus(jp1.e(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2));
                     ExitTransition dispatcher = jp1.f(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
                     transitions = new FlowHolder2(flow, dispatcher);
-                } else if (sides.second() == null) {
+                } else if (sides.getTargetState() == null) {
                     EnterTransition flow = jp1.e(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2);
                     ExitTransition dispatcher = EnterExitTransitionKt.slideOutVertically(flipAnim, new ActionDispatcher5((byte) 14))
                             .plus(jp1.f(AnimatableSpringKt.springSpec(160, 6, null), 0f, 2));
