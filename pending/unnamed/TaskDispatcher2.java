@@ -267,11 +267,11 @@ public final class TaskDispatcher2 implements ValueFunction {
                 return Unit.INSTANCE;
             case 22:
                 {
-                    RotationState rotation = (RotationState) target;
+                    AlphaAnimator rotation = (AlphaAnimator) target;
                     androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg;
                     // Example: progress 1.5 rotates by -90 degrees about the center. At or below 1
                     // the content is drawn unrotated.
-                    float progress = rotation.getProgress();
+                    float progress = rotation.getCurrentAlpha();
                     if (progress > 1.0F) {
                         // Rotate by 180 degrees per unit of overshoot past 1
                         float degrees = -(progress - 1.0F) * 180.0F;
