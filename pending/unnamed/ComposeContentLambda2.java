@@ -136,7 +136,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
 
                     Modifier3 semantics = SemanticsModifiers.semantics(modifier, false, (kotlin.jvm.functions.Function1) obj3);
-                    PressIndication indication = SpringSpecs.create(false, 0L, null, 255);
+                    as5 indication = nr5.a(false, 0L, null, 255);
                     // The click lambda captures four values. A change in any of them rebuilds it,
                     // so it never acts on a stale gate or callback.
                     boolean changedClick =
