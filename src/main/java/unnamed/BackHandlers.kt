@@ -6,6 +6,7 @@ import androidx.activity.BackEventCompat
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.PredictiveBackHandler
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.Flow
 
 object BackHandlers {
@@ -17,4 +18,13 @@ object BackHandlers {
     /** activity-compose's BackHandler as SkyScreens and Onboarding call it: (changed, mask, onBack, composer, enabled). */
     @JvmStatic fun backHandler(changed: Int, mask: Int, onBack: Function0<*>, composer: Composer, enabled: Boolean) =
         composer.compose { BackHandler(mask and 1 != 0 || enabled) { onBack() } }
+
+    /**
+     * The tune sheet's back handling (TuneScreensKt: changed, onBack, composer, the sheet's modifier): back runs onBack
+     * while the sheet is composed; the modifier is handed back as given.
+     */
+    @JvmStatic fun handleBack(changed: Int, onBack: Content, composer: Composer, modifier: Modifier): Modifier {
+        composer.compose { BackHandler(true) { onBack.value() } }
+        return modifier
+    }
 }
