@@ -6,7 +6,6 @@ import androidx.activity.BackEventCompat
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.PredictiveBackHandler
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
 import kotlinx.coroutines.flow.Flow
 
 object BackHandlers {
@@ -21,7 +20,7 @@ object BackHandlers {
 
     /**
      * The tune sheet's back handling (TuneScreensKt: changed, onBack, composer, the sheet's modifier): back runs onBack
-     * while the sheet is composed; the modifier is handed back as given.
+     * while the sheet is composed; the modifier (the screens' Modifier) is handed back as given.
      */
     @JvmStatic fun handleBack(changed: Int, onBack: Content, composer: Composer, modifier: Modifier): Modifier {
         composer.compose { BackHandler(true) { onBack.value() } }
