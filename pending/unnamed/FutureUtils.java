@@ -378,7 +378,7 @@ public abstract class FutureUtils {
         }
         // Needs at least 24 cross vertices, placed in slots 100 to 123.
         for (int vertex = 0; vertex < 24; vertex++) {
-            Camera cross = ((Camera) polytopes.cross.get(vertex)).scale(vertexScale);
+            Camera cross = ((Camera) polytopes.cell.get(vertex)).scale(vertexScale);
             int crossIndex = (vertex + 100) * 4;
             out[crossIndex] = cross.x;
             out[crossIndex + 1] = cross.y;
