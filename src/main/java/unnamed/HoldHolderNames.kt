@@ -28,6 +28,8 @@ object Shapes {
     @JvmStatic fun rectangle(): Shape = RectangleShape
     @JvmStatic fun pill(): Shape = RoundedShapes.pill()
     @JvmStatic fun rounded(radius: Float) = RoundedShapes.rounded(radius)
+    /** The glass surface's shape where AddSpeakersScreenKt names no radius: the glass card's corner, as SearchColors. */
+    @JvmField val rounded: Shape = CardShapes.card
     @JvmField val small: Shape = ShapeDefaults.Small
 }
 
