@@ -24,4 +24,5 @@ class LocalFlag private constructor() { companion object {
     @JvmStatic fun specFor(params: SpringParams, @Suppress("UNUSED_PARAMETER") composer: Composer): SpringSpec<Float> =
         spring(params.damping.toFloat(), (2 * Math.PI / params.period).let { it * it }.toFloat())
     @JvmStatic fun animate(params: SpringParams, composer: Composer) = specFor(params, composer)
+    @JvmStatic fun motionSpec(params: SpringParams, composer: Composer) = specFor(params, composer)
 } }
