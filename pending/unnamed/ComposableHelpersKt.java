@@ -359,7 +359,7 @@ public abstract class ComposableHelpersKt {
             NodeUpdater.set(NodeSetters.setCompositeKeyHash, $composer, keyHash);
             NodeUpdater.commit($composer);
             NodeUpdater.set(NodeSetters.setModifier, $composer, nodeModifier);
-            LayoutContent.invoke($dirty >> 9 & 14, content, $composer, true);
+            BuilderKt.invokeContent($dirty >> 9 & 14, content, $composer, true);
         } else {
             $composer.skipToGroupEnd();
         }
