@@ -16,6 +16,11 @@ public abstract class MotionSchemes {
 
     public static final SpringParams reduceSpec = new SpringParams((double) 0.2, (double) 1.0);
 
+    /** The motion tokens AddSpeakersScreenKt names here (no speed of their own is shown: the app's one, MotionToken.Default). */
+    public static final MotionToken standard = MotionToken.Default;
+
+    public static final MotionToken fast = MotionToken.Default;
+
     static {
         // "stagger" has no static field of its own and is built only inside this list.
         CollectionUtils.listOf(
