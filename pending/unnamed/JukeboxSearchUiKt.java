@@ -870,14 +870,14 @@ public abstract class JukeboxSearchUiKt {
             // When search is not ready, the speaker counts as ready if the connect state, or
             // spotify.state when connect is null, is "live" or "waiting".
             if (status != null) {
-                SpotifyInfo spotify = status.spotify;
-                if (spotify.searchReady()) {
+                SpotifyState2 spotify = status.spotify;
+                if (spotify.searchReady) {
                     spotifyStatus = ready;
                 } else {
                     List speakerStates = Lists.of(new String[]{"live", "waiting"});
-                    SpotifyConnect connect = spotify.connect;
-                    boolean speakerReady = speakerStates.contains(connect != null ? connect.state : spotify.state);
-                    String speakerName = spotify.speakerName;
+                    SetupConfig connect = spotify.setup;
+                    boolean speakerReady = speakerStates.contains(connect != null ? connect.receiver : spotify.receiver);
+                    String speakerName = spotify.deviceName;
                     SpotifyNotSetUp notSetUp = new SpotifyNotSetUp();
                     spotifyStatus = notSetUp;
                     notSetUp.speakerReady = speakerReady;
