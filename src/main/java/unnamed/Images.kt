@@ -7,6 +7,7 @@ package unnamed
 
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.FilterQuality
@@ -28,6 +29,23 @@ object Images {
     ) = composer.compose {
         val image = remember(bitmap) { toCompose(bitmap.bitmap) }
         Image(image, null, modifier.orEmpty(), contentScale = contentScale)
+    }
+
+    /**
+     * An image loaded from a url through the app's image cache (JukeboxSearchUiKt's hit thumbnail: url, modifier,
+     * content scale, a slot the caller leaves to its default, the loader): nothing shows until the bitmap is in.
+     */
+    @JvmStatic fun asyncImage(
+        url: String?, modifier: Modifier?, contentScale: ContentScale, placeholder: Any?, loader: ImageCache,
+        composer: Composer, changed: Int, mask: Int,
+    ) = composer.compose {
+        val bitmap = produceState<android.graphics.Bitmap?>(null, url, loader) {
+            value = url?.let { loader.loadBitmap(it) }
+        }.value
+        if (bitmap != null) {
+            val image = remember(bitmap) { toCompose(bitmap) }
+            Image(image, null, modifier.orEmpty(), contentScale = contentScale)
+        }
     }
 
     /** The platform bitmap's ARGB pixels copied into a Skia bitmap Compose can draw. */
@@ -73,4 +91,9 @@ class h10 private constructor(
         drawImage(source, srcSize = sourceSize,
             dstSize = IntSize(size.width.toInt(), size.height.toInt()), filterQuality = quality)
     }
+}
+
+/** The image loader the search hits' thumbnails use: the app's default image cache (ImageCache.small, as DeckComponents.drawCoverArt's default). */
+object ImageDefaults {
+    @JvmField val loader: ImageCache = ImageCache.small
 }
