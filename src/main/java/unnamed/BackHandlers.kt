@@ -17,4 +17,13 @@ object BackHandlers {
     /** activity-compose's BackHandler as SkyScreens and Onboarding call it: (changed, mask, onBack, composer, enabled). */
     @JvmStatic fun backHandler(changed: Int, mask: Int, onBack: Function0<*>, composer: Composer, enabled: Boolean) =
         composer.compose { BackHandler(mask and 1 != 0 || enabled) { onBack() } }
+
+    /**
+     * The tune sheet's back handling (TuneScreensKt: changed, onBack, composer, the sheet's modifier): back runs onBack
+     * while the sheet is composed; the modifier (the screens' Modifier) is handed back as given.
+     */
+    @JvmStatic fun handleBack(changed: Int, onBack: Content, composer: Composer, modifier: Modifier): Modifier {
+        composer.compose { BackHandler(true) { onBack.value() } }
+        return modifier
+    }
 }
