@@ -183,7 +183,7 @@ public abstract class SpriteSheets {
             // Names are listed in SpriteEntry order, so indexOf matches the x offset buildSheets
             // uses.
             ArrayList names = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
-            MultiTypeIterator iterator = new MultiTypeIterator(entries);
+            ListIndexIterator iterator = new ListIndexIterator(entries);
 
             while(iterator.hasNext()) {
                names.add(((SpriteEntry)iterator.next()).spriteName);

@@ -19,6 +19,11 @@ public final class EnumArrayList extends kotlin.collections.AbstractList impleme
       return this.values.length;
    }
 
+   /** The entry count (SpriteSheets' call for the size). */
+   public final int size4() {
+      return getSize();
+   }
+
    @Override
    public final boolean contains(Object element) {
       if (element instanceof Enum) {
