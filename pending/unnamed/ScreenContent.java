@@ -909,7 +909,7 @@ public final class ScreenContent implements TwoArgFunction {
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        EntryList qualities = RenderQuality.ENTRIES;
+                        kotlin.enums.EnumEntries qualities = RenderQuality.ENTRIES;
                         int capacity = Lists.sizeOr(qualities, 10);
                         ArrayList options = new ArrayList<>(capacity);
                         for (RenderQuality quality : (Iterable<RenderQuality>) qualities) {
