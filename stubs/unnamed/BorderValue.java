@@ -1,0 +1,5 @@
+// Stands in for Glance's border modifier element (HelpScreenActions kind 16 tests a modifier for it); none of its parts is read.
+package unnamed;
+
+public final class BorderValue implements ValueVisitor {
+}
