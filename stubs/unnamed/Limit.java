@@ -1,0 +1,11 @@
+// Stands in for CameraX's use-case config options, under the name StreamUseCases reads them by; only the option it
+// reads is here. CameraX's own option ids are not shown in the first commit, so the id is the constant's name.
+package unnamed;
+
+public final class Limit {
+    /** Whether the use case opts out of preview stabilisation (a Boolean option). */
+    public static final CameraOption STABILIZATION_OPT_OUT = CameraOption.create("STABILIZATION_OPT_OUT", Boolean.class, null);
+
+    private Limit() {
+    }
+}
