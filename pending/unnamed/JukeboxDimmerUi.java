@@ -85,7 +85,7 @@ public abstract class JukeboxDimmerUi {
             MutableState2 callback = (MutableState2) rememberedOpen;
             Object rememberedRoute = composer.rememberedValue();
             if (rememberedRoute == empty) {
-                rememberedRoute = JukeboxScreens.newStateHolder(PlaybackRoute.Root);
+                rememberedRoute = JukeboxScreens.newStateHolder(SettingsPage.Root);
                 composer.updateRememberedValue(rememberedRoute);
             }
             MutableState2 styleState = (MutableState2) rememberedRoute;
