@@ -13,6 +13,9 @@ public enum SheetVariant {
     /** The variant's column within its type's cells (its ordinal). */
     public final int index = ordinal();
 
+    /** The variant's frame within a prop's two frames (HydrogenLineRenderer: prop * 2 + frameOffset). */
+    public final int frameOffset = ordinal();
+
     static {
         EnumArrayList list = new EnumArrayList();
         list.values = values();
