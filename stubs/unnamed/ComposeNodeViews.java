@@ -3,8 +3,6 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.FrameLayout;
-import java.util.Map;
-import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,17 +10,12 @@ import kotlin.jvm.functions.Function1;
  * density onto it). No Android composition attaches views here, so a node without one fails as Compose's lookup does.
  */
 public final class ComposeNodeViews {
-    private static final Map<LayoutTreeNode, Holder> VIEWS = new WeakHashMap<>();
-
     private ComposeNodeViews() {
     }
 
+    /** The view the node hosts; LayoutTreeNode holds none here, so this fails as Compose's lookup does for a node without one. */
     public static Holder viewOf(LayoutTreeNode node) {
-        Holder holder = VIEWS.get(node);
-        if (holder == null) {
-            throw new IllegalStateException("Required value was null.");
-        }
-        return holder;
+        throw new IllegalStateException("Required value was null.");
     }
 
     /** The hosted view with the values the node's setters give it. */
