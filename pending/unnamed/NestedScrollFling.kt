@@ -123,6 +123,15 @@ class NestedScrollFling {
         return beforeConsumed + post + afterConsumed
     }
 
+    /**
+     * The fling behaviour's performFling in the form flingBy calls it: the velocity along the scroll axis, direction
+     * applied, and what is left of it back on that axis.
+     */
+    private suspend fun FlingBehavior.performFling(scope: ScrollScope, velocity: Velocity): Velocity {
+        val left = applyReverse(with(scope) { performFling(applyReverse(if (orientation == Orientation.Horizontal) velocity.x else velocity.y)) })
+        return if (orientation == Orientation.Horizontal) velocity.copy(x = left) else velocity.copy(y = left)
+    }
+
     fun applyReverse(value: Float): Float = if (reverse) value * -1.0f else value
 
     fun applyDirection(value: Offset): Offset = if (reverse) {

@@ -29,7 +29,7 @@ class StreamPacer(
     var active = false
     var watchers = LinkedHashMap<Any, BankWatcher>()
     var listeners = LinkedHashMap<Any, EntryListener>()
-    var provider: LiveLevels? = null
+    var provider: LevelReaders? = null
     var lastCycle = 0
     var lastSeq = 0
     var lastSeenTimes = HashMap<SourceKind, Long>()

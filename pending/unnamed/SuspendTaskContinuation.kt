@@ -69,7 +69,7 @@ class SuspendTaskContinuation(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun runCase2(argument: Any?) {
-        val f0 = source as DeviceProfileTask
+        val f0 = source as FlingTarget
         val d0 = argument as NestedScrollFling
         val h = f0.targetValue(amount as Long)
         val g0 = payload as AnimationTarget

@@ -1,7 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -60,6 +63,22 @@ object Coroutines {
     @JvmStatic
     fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         Launcher.launch(scope, context, start, block, mask)
+
+    /**
+     * Runs one of the app's suspend blocks (a Function1 of the continuation, as SuspendAction kind 4's ClientProbe)
+     * and gives its answer, or null when it fails (kind 4 counts only a non-null answer as reachable).
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun runOrNull(block: Any, continuation: Continuation<Any?>): Any? = suspend {
+        try {
+            (block as suspend () -> Any?)()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        }
+    }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
 /** launch and async under another name the app calls them by. */

@@ -92,4 +92,9 @@ public class Objects2 {
         error.setStackTrace(java.util.Arrays.copyOfRange(trace, last + 1, trace.length));
         return error;
     }
+
+    /** The nearest nested-scroll node (NestedNode) above node, or null: NestedScrollFling's parent for pre- and post-scroll. */
+    public static Object parentOf(Object node) {
+        return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor((androidx.compose.ui.node.DelegatableNode) node, NestedNode.TraverseKey);
+    }
 }

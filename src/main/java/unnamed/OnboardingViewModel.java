@@ -591,4 +591,17 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public void applyPastedText(String text) {
         throw new IllegalStateException("applyPastedText: body not in the first commit");
     }
+
+    /*
+     * SwitchingContinuation's calls: kind 0 the NOT_SET_UP screen's recheck (launched while its flag is up, the flag
+     * dropped after), kinds 1/2 the typed VELORA-JUKEBOX hotspot password (keyboard submit, Join button). How either
+     * reaches the jukebox is not shown.
+     */
+    public void connect() {
+        throw new IllegalStateException("connect: body not in the first commit");
+    }
+
+    public void submitText(String text) {
+        throw new IllegalStateException("submitText: body not in the first commit");
+    }
 }

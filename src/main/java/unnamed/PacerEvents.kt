@@ -5,6 +5,20 @@ sealed class ViewEvent {
     object Unsupported : ViewEvent()
 }
 
+/**
+ * Where StreamPacer.poll takes its level reader from: the current one (null while there is none), whose fetch gives
+ * the next poll's event. StreamPacer typed its provider LiveLevels, the sample's own name (another meaning); no
+ * first-commit file sets the provider.
+ */
+fun interface LevelReaders {
+    fun current(): LevelReader?
+}
+
+/** One level reader of StreamPacer's provider: each fetch is one poll. */
+fun interface LevelReader {
+    suspend fun fetch(): ViewEvent
+}
+
 /** A level sample the reader delivered ([status]: the levels with their timing stamp). */
 class ViewEventLevels(@JvmField val status: LiveLevels) : ViewEvent()
 
