@@ -286,6 +286,9 @@ class PartySession(
         pollTv(api)
     }
 
+    /** SuspendAction's pairing, once paired while the party screen was joining: the room is joined (as [runAutoJoin]); a refusal shows as a join error. */
+    fun completeJoin(): Job = launchCall(null) { runAutoJoin() }
+
     /** The shelves fetched again after a song was chosen (TvRequestCoroutine's last step) go on the screen. */
     fun dispatchSongChosen(shelves: Shelves) {
         uiState.value = copyUi(uiState.value, shelves = shelves)

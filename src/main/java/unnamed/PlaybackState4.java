@@ -21,4 +21,9 @@ public interface PlaybackState4 {
     default boolean isIdle() {
         return this == DisconnectedState.INSTANCE;
     }
+
+    /** Taken over or failed: the states MotionCoroutine counts as ready (its wasReady), whose drop to Disconnected it animates as a stop. */
+    default boolean isReady() {
+        return this instanceof ConnectedState || this instanceof ReadyState2;
+    }
 }
