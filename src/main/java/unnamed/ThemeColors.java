@@ -46,6 +46,8 @@ public class ThemeColors {
     public long tertiaryAccent;
     public long highlight;
     public long headerColor;
+    /** A section's heading (JukeboxCards' Details), as headerColor. */
+    public long heading;
     public long warningText;
     public long positive;
     /** Lines and outlines: ink at 16 % over the ground. */
@@ -119,7 +121,7 @@ public class ThemeColors {
         primary = accent = indicatorColor = switchThumb = neon;
         accentMuted = switchTrack = blend(ground, neon, 0.25);
         secondary = secondaryAccent = hot;
-        tertiaryAccent = highlight = headerColor = warningText = badge = gold;
+        tertiaryAccent = highlight = headerColor = heading = warningText = badge = gold;
         positive = success = arcade;
         danger = hot;
         warning = gold;
