@@ -173,6 +173,16 @@ class PartySession(
         launchSync()
     }
 
+    /**
+     * SuspendAction kind 25, which PlayerUpdateAction launches for an IP link other than the current door's base (and
+     * then skips connecting there): the link is taken as [applyTarget] takes it, opening that jukebox's room. In the
+     * form kind 25 calls it, with its continuation; it does not suspend.
+     */
+    fun applyUpdate(link: SingLinkConfig?, holder: PlayerHolder?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        if (link != null) applyTarget(link)
+        return Unit
+    }
+
     /** Reads the room again after the link was lost: one poll, then polling goes on; a failure says why. */
     fun reconnect() {
         val api = currentRoom ?: return
