@@ -107,4 +107,9 @@ public class Objects2 {
             }
         }
     }
+
+    /** The nearest nested-scroll node (NestedNode) above node, or null: NestedScrollFling's parent for pre- and post-scroll. */
+    public static Object parentOf(Object node) {
+        return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor((androidx.compose.ui.node.DelegatableNode) node, NestedNode.TraverseKey);
+    }
 }
