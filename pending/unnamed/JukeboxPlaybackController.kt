@@ -101,6 +101,9 @@ class JukeboxPlaybackController {
     /** True while a PlaybackSyncJob adopts a session; the job clears it on every way out. */
     @JvmField var isRunning = false
 
+    /** PlaybackSyncJob's busy check: while set (and off the relay) the player keeps its session and a found one is not adopted. Nothing in the first commit sets it. */
+    @JvmField val isBusy: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
     /** What CabinetUrlResolver hands each LAN session (TrackState) it builds beside the trusted keys; unset, none. */
     @JvmField var trustFloor: Any? = null
     lateinit var queue: MutableStateFlow<List<QueueItem2>>

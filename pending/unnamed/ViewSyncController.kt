@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest as FrameSnapshot
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -12,14 +13,14 @@ class ViewSyncController(
     val scope: CoroutineScope,
 ) : CoroutineScope {
 
-    val activeSession: AtomicReference<SyncSession?> = AtomicReference(null)
+    val activeSession: AtomicReference<TextInputMethodSession?> = AtomicReference(null)
 
     suspend fun runLoop(
         frameMotion: FrameSnapshot,
     ): Nothing {
         val sessionRef = activeSession
-        val createSession = { SyncSession(frameMotion, this) }
-        val runSession: suspend (SyncSession) -> Nothing = { session -> session.attach(this) }
+        val createSession = { TextInputMethodSession(frameMotion, this) }
+        val runSession: suspend (TextInputMethodSession) -> Nothing = { session -> session.attach(this) }
 
         coroutineScope {
             // Swap in a fresh session, closing whichever one was running before.
