@@ -70,3 +70,9 @@ class JukeboxUploader {
 class ShareConnection(@JvmField val database: AppContainer) {
     fun api(): JukeboxSettingsApi = database.uiState.client()
 }
+
+/**
+ * The words of the jukebox's reply to a sent source (JukeboxSettingsApi.play's value, read as reply.message):
+ * the first commit shows none, so a QueueResult's name and nothing for any other reply.
+ */
+private val Any?.message: String get() = (this as? QueueResult)?.name.orEmpty()

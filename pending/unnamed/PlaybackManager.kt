@@ -25,7 +25,7 @@ class PlaybackManager {
     lateinit var settings: StateFlow<SoundSettings>
     lateinit var deviceName: String
     var endpointOverride: Pair<String, Int>? = null
-    lateinit var connection: Lazy<JukeboxConnection>
+    lateinit var connection: Lazy<HostLink>
     lateinit var connected: MutableStateFlow<Boolean>
 
     @Volatile

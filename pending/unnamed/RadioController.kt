@@ -16,6 +16,9 @@ class RadioController(context: Context) {
     val appContext = context.applicationContext
     val repository = StationRepository.getInstance(appContext)
 
+    /** The deck the shortcuts' and app functions' "what's playing" read. */
+    val session = RadioSession(this)
+
     // ── Dispatch ────────────────────────────────────────────────────────
 
     /** Fetches the current home status. */

@@ -8,3 +8,4 @@ suspend fun Completion.await(): Any? {
     join()
     return result
 }
+

@@ -63,6 +63,16 @@ public final class DemoFlags {
     public final boolean musicUnset;
     public final boolean mockEasyConnect;
 
+    /** JukeboxController2's status-extras switch (its now-playing adds the session extras when set); none of the 25 flags holds it: null, as DEFAULT's optional strings. */
+    public String getStatusExtras() {
+        return null;
+    }
+
+    /** JukeboxController2's visualiser switch (its frames read VisualizerOff when set); none of the 25 flags holds it: false, as DEFAULT's booleans. */
+    public boolean getVisualizerDisabled() {
+        return false;
+    }
+
     /**
      * spotifyServerKey and ota must not be null, because equals and hashCode dereference them
      * directly. The other String fields may be null.

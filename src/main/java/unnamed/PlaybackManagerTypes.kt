@@ -2,6 +2,7 @@ package unnamed
 
 import android.media.AudioManager
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.StateFlow
 
 // The parts PlaybackManager holds that nothing else in the first commit names: only the members it calls. Nothing in
 // the first commit implements them.
@@ -30,4 +31,32 @@ interface SoundPlayer {
 /** The cue sounds by name, as PlaybackManager.playSound looks them up. */
 interface SoundSettings {
     val sounds: Map<String, Any>
+}
+
+/**
+ * PlaybackManager's connection to the jukebox host (its reconnect: connect to the current host, then read
+ * whether the channel is up). Another meaning than the Bluetooth JukeboxConnection.
+ */
+interface HostLink {
+    val channel: HostChannel
+    suspend fun connect(request: ConnectRequest)
+}
+
+/** The host link's channel: its status, [Connected] while the link is up (null before any). */
+interface HostChannel {
+    val status: StateFlow<ChannelStatus?>
+}
+
+/** A host channel's status; the first commit names only [Connected]. */
+sealed interface ChannelStatus
+
+/** The host channel is up. */
+object Connected : ChannelStatus
+
+/** What reconnect asks the host link for: the host to reach, with the two slots it leaves null. */
+class ConnectRequest(@JvmField val first: Any?, @JvmField val host: String?, @JvmField val last: Any?) {
+    companion object {
+        @JvmStatic
+        fun of(first: Any?, host: String?, last: Any?) = ConnectRequest(first, host, last)
+    }
 }
