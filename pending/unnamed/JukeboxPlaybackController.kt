@@ -4,6 +4,7 @@ import java.security.MessageDigest
 import java.util.Locale
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -1081,6 +1082,10 @@ class JukeboxPlaybackController {
             scope.async { client.playStation(station) }
         }
     }
+
+    /** PlaybackCoordinator kind 0's sync once the shuffle-pictures command took: a forced refresh, called with the caller's continuation. */
+    fun sync(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { refresh(true) }.startCoroutineUninterceptedOrReturn(continuation)
 
     fun cancelQuickSync() {
         val job = quickSyncJob

@@ -23,7 +23,7 @@ class ProfileHelpers(
                 hm.handlers = HashMap<Any?, Any?>()
                 for (gm in gmSet) {
                     @Suppress("UNCHECKED_CAST")
-                    (hm.handlers as HashMap<Any?, Any?>)[HandlerKey::class.java] = gm.handler
+                    (hm.handlers as HashMap<Any?, Any?>)[HandlerKey::class.java] = (gm as ModifierCallback).handler
                 }
 
                 hm
