@@ -105,6 +105,9 @@ class JukeboxPlaybackController {
     /** PlaybackSyncJob's busy check: while set (and off the relay) the player keeps its session and a found one is not adopted. Nothing in the first commit sets it. */
     @JvmField val isBusy: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
+    /** The last known playback session RemoteSpeakerClient reads before fetching one; nothing in the first commit fills it. */
+    @JvmField val sessionCache = SpeakerSessionCache()
+
     /** What CabinetUrlResolver hands each LAN session (TrackState) it builds beside the trusted keys; unset, none. */
     @JvmField var trustFloor: Any? = null
     lateinit var queue: MutableStateFlow<List<QueueItem2>>

@@ -65,6 +65,9 @@ interface JukeboxSettingsApi {
     /** The player's status as the start-music card reads it (RemoteSpeakerClient); no implementer builds one. */
     suspend fun fetchStatus(): PlayerStatus = throw ApiException(unavailableMessage)
 
+    /** The jukebox's playback session as the start-music card reads it (RemoteSpeakerClient: the device it plays through); no implementer builds one. */
+    suspend fun fetchSession(): SpeakerSession = throw ApiException(unavailableMessage)
+
     suspend fun getAudioSettings(): Any?
 
     suspend fun getQueue(): List<Any?>
