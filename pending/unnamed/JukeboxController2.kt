@@ -468,7 +468,7 @@ class JukeboxController2(
         if (spotifyState != null) "SPTFY" else if (radioIndex != null) "RADIO" else if (youtubeActive) "YOUTUBE" else "LIBRARY",
         simulator.updateStatus() ?: UpdateStatus(252, null, updateState, updateMessage, null),
         null,
-        buildBtConnection(),
+        buildBtConnection().toBluetoothState(),
         null,
         0,
         settings.mockEasyConnect,

@@ -20,3 +20,21 @@ data class BtPairingInfo(
     val asking: PairingRequest?,
     val track: Track?,
 )
+
+/**
+ * The demo's Bluetooth state as the status document carries it (AccountInfo's BluetoothState, read by the
+ * phone screen): each demo phase as the jukebox's phase word its behaviour matches (idle and waiting are
+ * findable with no phone asking: "waiting"; disabled is not findable: "hidden"; a phone asking: "asking";
+ * accepted, before it connects: "connecting"; connected with its track: "playing"). The connected phone's
+ * name and codec (the state's defaults) are kept only once connected.
+ */
+fun BtPairingInfo.toBluetoothState(): BluetoothState {
+    val word: FlowManagerBase = when (phase) {
+        PairingIdle, PairingWaiting -> BtWaitingState.WAITING
+        PairingDisabled -> HiddenState.HIDDEN
+        PairingRequested -> AskingState.ASKING
+        PairingAccepted -> BtConnectingState.CONNECTING
+        PairingConnected -> PlayingState.PLAYING
+    }
+    return BluetoothState(word, visible, asking, track, if (phase == PairingConnected) 0 else 0x30)
+}
