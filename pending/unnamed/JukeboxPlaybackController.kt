@@ -4,6 +4,7 @@ import java.security.MessageDigest
 import java.util.Locale
 import java.util.UUID
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
@@ -100,6 +101,12 @@ class JukeboxPlaybackController {
 
     /** True while a PlaybackSyncJob adopts a session; the job clears it on every way out. */
     @JvmField var isRunning = false
+
+    /** PlaybackSyncJob's busy check: while set (and off the relay) the player keeps its session and a found one is not adopted. Nothing in the first commit sets it. */
+    @JvmField val isBusy: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The last known playback session RemoteSpeakerClient reads before fetching one; nothing in the first commit fills it. */
+    @JvmField val sessionCache = SpeakerSessionCache()
 
     /** What CabinetUrlResolver hands each LAN session (TrackState) it builds beside the trusted keys; unset, none. */
     @JvmField var trustFloor: Any? = null
@@ -1078,6 +1085,10 @@ class JukeboxPlaybackController {
             scope.async { client.playStation(station) }
         }
     }
+
+    /** PlaybackCoordinator kind 0's sync once the shuffle-pictures command took: a forced refresh, called with the caller's continuation. */
+    fun sync(continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { refresh(true) }.startCoroutineUninterceptedOrReturn(continuation)
 
     fun cancelQuickSync() {
         val job = quickSyncJob
