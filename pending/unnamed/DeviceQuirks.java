@@ -7,7 +7,7 @@ import java.util.Iterator;
 public abstract class DeviceQuirks {
 
     /** Returns the first mode of the given type, or null if there is none. */
-    public static final EffectMode findByKey(SkyType type) {
+    public static final EffectMode findByKey(ShaderConfig type) {
         // Walks ENTRIES in order and compares type by identity, so with several matches the
         // earliest entry wins.
         Iterator iterator = EffectMode.ENTRIES.iterator();

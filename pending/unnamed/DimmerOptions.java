@@ -416,7 +416,7 @@ public abstract class DimmerOptions {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : iterable) {
                     ShaderConfig shaderConfig = (ShaderConfig) obj;
-                    if (ShaderFilters.isAvailable(shaderConfig)) {
+                    if (ShaderSupport.isAvailable(shaderConfig)) {
                         arrayList.add(obj);
                     }
                 }
