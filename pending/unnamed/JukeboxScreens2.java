@@ -212,10 +212,10 @@ public abstract class JukeboxScreens2 {
             SettingState rememberSaved = SettingsStore.rememberSetting(PrefKeys.WORLD_QUALITY, null, composer, 0, 2);
             Tier qualityProvider = ((DeviceTierState) composer.consume(DeviceTierLocals.LOCAL)).tier;
             String value = (String) rememberSaved.state.getValue();
-            WorldQuality findByName = TypedHelper.findByName(value);
+            EnumEntry findByName = TypedHelper.findByName(value);
             // An unknown or missing saved name falls back to the device tier's quality, so the
             // card always shows some value.
-            WorldQuality worldQuality = findByName == null ? qualityProvider.fallback() : findByName;
+            EnumEntry worldQuality = findByName == null ? qualityProvider.fallback() : findByName;
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Modifier3 withName = FrameClockUtils.withName(ColorTokens.INSTANCE, "card.quality");
             CardContentLambda content = new CardContentLambda((byte) 17);

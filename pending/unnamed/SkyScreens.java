@@ -563,7 +563,7 @@ public abstract class SkyScreens {
             // and back handler are still composed.
             if (!throttleSpecWithOverrides.hidden) {
                 composer.startReplaceableGroup(-160419840);
-                ShaderVisual sky = ShaderVisual.Sky;
+                ShaderConfig sky = ShaderConfig.Sky;
                 Combinable combinableFillMaxSize = FillAndPaddingModifiers.fillMaxSize(colorTokens, 1.0F);
                 boolean tapChanged = controllerChanged == 4;
                 Object objRememberedValue5 = composer.rememberedValue();

@@ -9,4 +9,6 @@ public final class TrackInfo {
     public boolean selected;
     public int startOffset;
     public int endOffset;
+    /** The followed track's title (DimmerOptions shows it under the motion section). */
+    public String title;
 }
