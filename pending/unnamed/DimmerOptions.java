@@ -46,7 +46,7 @@ public abstract class DimmerOptions {
             SkyCastController skyCastController = (SkyCastController) composer.consume(FontWeightTransform.LocalSkyCast);
             // An unset world setting is parsed as an empty string. The world stays null unless the
             // parsed type is also in VALID_TYPES.
-            String value = (String) StateHelpers.collectWorldSetting(composer).state.getValue();
+            String value = (String) SettingsStore.settingsOf(composer).state.getValue();
             String str = value == null ? "" : value;
             ShaderConfig parsed = ShaderLogger.parseSkyType(str);
             if (parsed != null && ShaderConfig.VALID_TYPES.contains(parsed)) {
@@ -204,7 +204,7 @@ public abstract class DimmerOptions {
         // bit 16.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x11) != 16)) {
             SkyCastController skyCastController = (SkyCastController) composer.consume(FontWeightTransform.LocalSkyCast);
-            SettingState worldState = StateHelpers.collectWorldSetting(composer);
+            SettingState worldState = SettingsStore.settingsOf(composer);
             String value = (String) worldState.state.getValue();
             String str = value == null ? "" : value;
             ShaderConfig world = ShaderLogger.parseSkyType(str);
@@ -381,7 +381,7 @@ public abstract class DimmerOptions {
             dirty |= composer.changedInstance(header) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
-            SettingState worldState = StateHelpers.collectWorldSetting(composer);
+            SettingState worldState = SettingsStore.settingsOf(composer);
             String value = (String) worldState.state.getValue();
             String str = value == null ? "" : value;
             ShaderConfig current = ShaderLogger.parseSkyType(str);

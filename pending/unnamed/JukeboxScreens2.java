@@ -736,7 +736,7 @@ public abstract class JukeboxScreens2 {
         composer.startRestartGroup(-1759852207);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
-            SettingState selection = SavedStateUtils.rememberSelection(composer);
+            SettingState selection = SettingsStore.settingsOf(composer);
             String value = (String) selection.state.getValue();
             // A missing selection is looked up as an empty key.
             String key = value == null ? "" : value;

@@ -75,7 +75,7 @@ public abstract class SensorStateHolder {
         boolean parallax = parallaxValue == null ? false : parallaxValue;
         Boolean lookAroundValue = (Boolean)SettingsStore.rememberSetting(VizSettingKeys.LOOK_AROUND, null, composer, 0, 2).state.getValue();
         boolean lookAround = lookAroundValue == null ? false : lookAroundValue;
-        String shaderName = (String)SettingsKt.rememberShaderName(composer).state.getValue();
+        String shaderName = (String)SettingsStore.settingsOf(composer).state.getValue();
         boolean densityFlag = (Boolean)composer.k(LocalFlag.LOCAL);
         ThermalBudget powerMode = ((DeviceTierState)composer.k(DeviceTierLocals.current)).mode;
         Configuration configuration = (Configuration)composer.k(AndroidLocals.configuration);

@@ -51,6 +51,17 @@ public final class SettingsStore {
         return setting;
     }
 
+    /**
+     * The chosen sky world's key (ShaderConfig.key), as the world pickers, the dimmer and the stage read it. Its stored
+     * name is not in the first commit: it is stored under "world".
+     */
+    public static final PreferenceKey WORLD = new PreferenceKey("world");
+
+    /** The chosen sky world as state while the composable stays (null when none is chosen). */
+    public static SettingState settingsOf(Composer composer) {
+        return rememberSetting(WORLD, null, composer, 0, 2);
+    }
+
     public StateFlow<PreferenceSnapshot> data() {
         return storage.dataFlow();
     }
