@@ -15,6 +15,7 @@ import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -59,7 +60,7 @@ class ContentHostView(context: Context) : FrameLayout(context) {
 
 /**
  * A desktop scene of the view's size (the screen's size until laid out), rendered once, whose composition sees the
- * view's context and configuration (LocalContext, LocalConfiguration) and the view (LocalView).
+ * view's context, resources and configuration (LocalContext, LocalResources, LocalConfiguration) and the view (LocalView).
  */
 internal fun FrameLayout.hostScene(content: @Composable () -> Unit): ImageComposeScene {
     val metrics = resources.displayMetrics
@@ -68,6 +69,6 @@ internal fun FrameLayout.hostScene(content: @Composable () -> Unit): ImageCompos
     val hostContext = context
     return ImageComposeScene(width, height, unnamed.Density.of(metrics.density, 1f), Dispatchers.Unconfined) {
         CompositionLocalProvider(LocalContext provides hostContext, LocalConfiguration provides hostContext.resources.configuration,
-            LocalView provides this@hostScene, content = content)
+            LocalResources provides hostContext.resources, LocalView provides this@hostScene, content = content)
     }.also { it.render(0L) }
 }

@@ -71,4 +71,5 @@ object ContextKeys {
     @JvmField val LOCAL_CONTEXT: ProvidableCompositionLocal<Context> = LocalContext
     @JvmField val localContext: ProvidableCompositionLocal<Context> = LocalContext
     @JvmField val contextLocal: ProvidableCompositionLocal<Context> = LocalContext
+    @JvmField val RESOURCES: ProvidableCompositionLocal<android.content.res.Resources> = androidx.compose.ui.platform.LocalResources
 }

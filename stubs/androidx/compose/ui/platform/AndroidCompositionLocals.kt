@@ -1,10 +1,11 @@
-// Stands in for Android's androidx.compose.ui.platform.LocalContext and LocalConfiguration (ui's Android artifact, not served here; the
-// desktop ui has no Context). A composition hosted by ContentHostView provides the hosting view's context and its
-// resources' configuration.
+// Stands in for Android's androidx.compose.ui.platform.LocalContext, LocalConfiguration and LocalResources (ui's Android artifact,
+// not served here; the desktop ui has no Context). A composition hosted by ContentHostView provides the hosting view's context,
+// its resources and their configuration.
 package androidx.compose.ui.platform
 
 import android.content.Context
 import android.content.res.Configuration
+import android.content.res.Resources
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.neverEqualPolicy
@@ -15,3 +16,6 @@ val LocalContext: ProvidableCompositionLocal<Context> =
 
 val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
     compositionLocalOf(neverEqualPolicy()) { error("CompositionLocal LocalConfiguration not present") }
+
+val LocalResources: ProvidableCompositionLocal<Resources> =
+    staticCompositionLocalOf { error("CompositionLocal LocalResources not present") }
