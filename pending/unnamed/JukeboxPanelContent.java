@@ -269,7 +269,7 @@ public final class JukeboxPanelContent implements Invocable2 {
                   dp verticalSpacing = Arrangements.spacedBy(8.0F);
                   // The chips content captures theme, colors, session and enabled. The fence
                   // orders those stores before the lambda is handed to the flow row.
-                  Scope2 chips = new Scope2((byte)2);
+                  StyleChips chips = new StyleChips((byte)2);
                   chips.second = theme;
                   chips.first = colors;
                   chips.third = session;
