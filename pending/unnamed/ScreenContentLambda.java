@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements TriFunction {
 
             case 5:
                 {
-                    DeviceState device = (DeviceState) first;
+                    OnboardingViewModel device = (OnboardingViewModel) first;
                     CoroutineScope scope = (CoroutineScope) second;
                     ContentScope content = (ContentScope) obj;
                     Composer composer = (Composer) obj2;

@@ -387,6 +387,16 @@ public final class OnboardingViewModel implements JukeboxTarget {
         return (String) ssidInputState.getValue();
     }
 
+    /** The network the password step's Join button names (ScreenContentLambda kind 5): the one being handed. */
+    public String getNetworkName() {
+        return getWifiName();
+    }
+
+    /** The password step's join while it is being submitted, else null (the Join button is disabled meanwhile). */
+    public Boolean getPendingJoin() {
+        return (Boolean) submittingState.getValue() ? Boolean.TRUE : null;
+    }
+
     /** True when joining leads on without the pairing code: to the music step, or to the not-set-up jukebox. */
     public boolean isYouTubeOrNotSetUp() {
         SetupState next = getAfterJoin2();
