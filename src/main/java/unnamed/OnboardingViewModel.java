@@ -392,6 +392,11 @@ public final class OnboardingViewModel implements JukeboxTarget {
         return getWifiName();
     }
 
+    /** Whether the network step's router orb is active (PreviewContent kind 2, heroOrb's active): while networks are scanned. */
+    public boolean iconTint() {
+        return (Boolean) scanningState.getValue();
+    }
+
     /** The password step's join while it is being submitted, else null (the Join button is disabled meanwhile). */
     public Boolean getPendingJoin() {
         return (Boolean) submittingState.getValue() ? Boolean.TRUE : null;
