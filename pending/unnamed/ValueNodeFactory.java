@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 final class ValueNodeFactory<S> extends AbstractTreeBuilder {
     
-    public ValueSource source;
+    public Object source;
     public MutableState2 handler;
     public DelegatingProvider config;
 
@@ -14,7 +14,7 @@ final class ValueNodeFactory<S> extends AbstractTreeBuilder {
     @Override
     public final int hashCode() {
         int i = this.config.hashCode() * 31;
-        ValueSource source = this.source;
+        Object source = this.source;
         int i1 = (i + (source != null ? source.hashCode() : 0)) * 31;
         return this.handler.hashCode() + i1;
     }
@@ -30,7 +30,7 @@ final class ValueNodeFactory<S> extends AbstractTreeBuilder {
 
     @Override
     public final ModifierNode createRoot() {
-        ValueSource source = this.source;
+        Object source = this.source;
         MutableState2 handler = this.handler;
         DelegatingProvider config = this.config;
         RootNodeImpl root = new RootNodeImpl((byte) 1);
