@@ -600,16 +600,16 @@ public final class CaseDispatcher implements UnaryFunction {
                 }
                 case 22 -> {
                     final CastController castController2 = (CastController) captured;
-                    final SeekRequest seekRequest = (SeekRequest) arg;
+                    final MediaCommand seekRequest = (MediaCommand) arg;
                     final MediaStreamController controller = castController2.eventHub;
-                    final SeekListener listener;
+                    final StorageBackend listener;
                     // The listener is read under the lock but called after releasing it, so onSeek
                     // runs without holding the lock.
                     synchronized (controller.lock) {
-                        listener = controller.listener;
+                        listener = controller.player;
                     }
                     if (listener != null) {
-                        listener.onSeek(seekRequest, null);
+                        listener.seekTo(seekRequest, null);
                     }
                     yield UnitValue.INSTANCE;
                 }

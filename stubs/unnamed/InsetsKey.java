@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands in for a piece of the app's copy of Compose UI's window-insets rulers (the root view's insets listener and the
+ * ruler provider CaseDispatcher kind 5 runs for KeyNavigationHandler); its body is not in the first commit.
+ * One insets side, as InsetsHelper.sides lists them; each is an InsetsSpec.
+ */
+public interface InsetsKey {
+}
