@@ -950,7 +950,7 @@ public final class LambdaDispatcher2 implements Function1 {
             }
 
             case 23: {
-                TextFieldSelection mode = (TextFieldSelection) captureFirst;
+                Scheduler2 mode = (Scheduler2) captureFirst;
                 CoroutineScope selectionAnchorKey = (CoroutineScope) captureSecond;
                 Context color = (Context) captureThird;
                 PauseHolder pauseState = (PauseHolder) param;

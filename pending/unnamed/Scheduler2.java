@@ -28,6 +28,18 @@ public final class Scheduler2 {
     public SelectionMode mode = SelectionMode.None;
     /** The pointer config ComposeHelpers2.ObservedHost attaches with the input handling. */
     public ConfigHolder config;
+    /** Whether the field takes edits (the context menu's Cut, Paste and autofill entries need it). */
+    public boolean editable = true;
+    /** The field's visual transformation: a SecureText one keeps Cut and Copy out of the menu. */
+    public Object transform;
+    /** The clipboard the menu's Cut, Copy and Paste go through; none, and they are not offered. */
+    public Object clipboard;
+    /** Whether the clipboard holds something to paste. */
+    public androidx.compose.runtime.State<Object> canPaste = States.mutableStateOf(Boolean.FALSE);
+
+    public final boolean isEditable() {
+        return editable;
+    }
 
     public final Layout2 currentValue() {
         return value;
