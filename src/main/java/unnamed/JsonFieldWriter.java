@@ -18,4 +18,18 @@ public final class JsonFieldWriter {
     public static JsonElement putNumber(JsonObjectBuilder builder, String key, Number value) {
         return JsonObjectBuilder.writeNumber(builder, key, value);
     }
+
+    /**
+     * The Spotify connect screen's sign-in launcher (another use of this name), remembered for the screen's context.
+     */
+    public static SignInLauncher rememberLauncher(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.LocalContext);
+        boolean changed = composer.changed(context);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == ComposerEmpty.EMPTY) {
+            remembered = new SignInLauncher(context);
+            composer.updateRememberedValue(remembered);
+        }
+        return (SignInLauncher) remembered;
+    }
 }
