@@ -128,7 +128,7 @@ public final class ReactivitySettingsContent implements kotlin.jvm.functions.Fun
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ChoiceGroup.draw(arrayList, str6, "reactivity", (Callback) rememberedValue, composer, 384);
+                    CardComposables.ChoiceGroup(arrayList, str6, "reactivity", (i42) rememberedValue, composer, 384);
                     ColorTokens colorTokens = ColorTokens.INSTANCE;
                     Combinable fillMaxWidth = FillAndPaddingModifiers.fillMaxWidth(colorTokens, 1.0F);
                     // This callback is keyed on the mode's ordinal and removeAnimations, not on
