@@ -90,9 +90,9 @@ public final class CameraXManager implements ServiceLocator, Provider {
         state.actionStep = actionStep;
         state.clock = clockSource;
         state.offline = offline;
-        state.recordState = MiniPlayerKt.wrapState(new SingMicUi(SpecDefaults.DEFAULT, RouteStatus.UNKNOWN, MicRoute.ROOM, 0.0, null, DataRecord.EMPTY, null, null, null, null));
+        state.recordState = MiniPlayerKt.wrapState(new SingMicUi(SpecDefaults.DEFAULT, RouteStatus.UNKNOWN, MicRoute.ROOM, 0.0, null, Peer.EMPTY, null, null, null, null));
         state.recordView = ThemeScreenKt.fromState(state.recordState);
-        state.record = DataRecord.EMPTY;
+        state.record = Peer.EMPTY;
         VarHandle.storeStoreFence();
         this.cameraComponent = state;
         ClockSource clockSource2 = new ClockSource((byte) 24);

@@ -59,7 +59,7 @@ public abstract class MiscUtils {
         byte[] key = new byte[32];
         Arrays.fill(key, (byte) 1);
 
-        PacketEncoder encoder = new PacketEncoder(key, 0, DataRecord.WAIT, false);
+        PacketEncoder encoder = new PacketEncoder(key, 0, Peer.WAIT, false);
         AudioChunker chunker = new AudioChunker();
 
         // 960 samples at 48 kHz is 20 ms of 220 Hz tone. The same buffer is reused for every
