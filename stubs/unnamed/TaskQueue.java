@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Stands in for datatransport's SQLite event store, which its uploader takes three times (CameraXManager.get: as the
+ * event store, the synchronization guard and the client-health store). Its body is not in the first commit; no
+ * member of it is called where it is built.
+ */
+public class TaskQueue {
+}
