@@ -305,7 +305,7 @@ public final class CameraXManager implements ServiceLocator, Provider {
      */
     public void dispatchInitialized(Map param1, boolean param2) {
         for (Map.Entry entry : (Set<Map.Entry>) param1.entrySet()) {
-            CameraEntry key = (CameraEntry) entry.getKey();
+            ComponentSpec key = (ComponentSpec) entry.getKey();
             ProvidedValue value = (ProvidedValue) entry.getValue();
             int kind = key.eager ? 1 : 0;
             if (kind == 1 || kind == 2 && param2) {
@@ -412,7 +412,7 @@ public final class CameraXManager implements ServiceLocator, Provider {
     public void populateDependencies() {
         Iterator it = ((HashMap) this.context).keySet().iterator();
         while (it.hasNext()) {
-            CameraEntry component = (CameraEntry) it.next();
+            ComponentSpec component = (ComponentSpec) it.next();
             for (Dependency dependency : (Set<Dependency>) component.dependencies) {
                 if (dependency.type == 2 && !((HashMap) this.dependencyMap).containsKey(dependency.anInterface)) {
                     HashMap providerMap = (HashMap) this.dependencyMap;
@@ -453,8 +453,8 @@ public final class CameraXManager implements ServiceLocator, Provider {
         ArrayList deferredMaps = new ArrayList();
         Iterator it = entries.iterator();
         while (it.hasNext()) {
-            CameraEntry component = (CameraEntry) it.next();
-            if (!component.ready) {
+            ComponentSpec component = (ComponentSpec) it.next();
+            if (!component.multiple) {
                 ProvidedValue componentFactory = (ProvidedValue) ((HashMap) this.context).get(component);
                 Iterator ifaceIt = ((Set) component.interfaces).iterator();
                 while (ifaceIt.hasNext()) {
@@ -488,8 +488,8 @@ public final class CameraXManager implements ServiceLocator, Provider {
         while (true) {
             if (!it.hasNext()) break;
             Map.Entry entry = (Map.Entry) it.next();
-            CameraEntry component = (CameraEntry) entry.getKey();
-            if (!component.ready) continue;
+            ComponentSpec component = (ComponentSpec) entry.getKey();
+            if (!component.multiple) continue;
             ProvidedValue factory = (ProvidedValue) entry.getValue();
             for (Object ifaceObj : (Set) component.interfaces) {
                 ClassKey iface = (ClassKey) ifaceObj;
