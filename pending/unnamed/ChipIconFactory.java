@@ -648,10 +648,10 @@ public final class ChipIconFactory implements ContextKey, kotlin.coroutines.Coro
     }
 
     @Override
-    public uq8 getMessageInfo(Class messageType) {
+    public Object getMessageInfo(Class messageType) {
         if (ProtoMessage2.class.isAssignableFrom(messageType)) {
             try {
-                return (uq8) ProtoMessage2.defaultInstance(messageType.asSubclass(ProtoMessage2.class)).dynamicMethod(3, null);
+                return ProtoMessage2.defaultInstance(messageType.asSubclass(ProtoMessage2.class)).dynamicMethod(3, null);
             } catch (Exception e) {
                 Failures.wrap("Unable to get message info for " + messageType.getName(), e);
                 return null;
