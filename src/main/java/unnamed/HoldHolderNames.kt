@@ -28,6 +28,8 @@ object Shapes {
     @JvmStatic fun rectangle(): Shape = RectangleShape
     @JvmStatic fun pill(): Shape = RoundedShapes.pill()
     @JvmStatic fun rounded(radius: Float) = RoundedShapes.rounded(radius)
+    /** The glass card's corner (AddSpeakersScreenKt's surfaces), as CardShapes.rounded. */
+    @JvmField val rounded: Shape = CardShapes.rounded
     @JvmField val small: Shape = ShapeDefaults.Small
 }
 
