@@ -180,9 +180,9 @@ public abstract class MediaKeyComposeKt {
             composer.m0(next);
         }
         FocusRequester focusRequester = (FocusRequester) next;
-        ApiCallMethod inputService = (ApiCallMethod) composer.k(WindowLocals.windowInfo);
-        PackedSize2 packedSize = PackedSize2.box(inputService.packedSize());
-        Boolean focused = inputService.isFocusable();
+        androidx.compose.ui.platform.WindowInfo inputService = (androidx.compose.ui.platform.WindowInfo) composer.k(WindowLocals.windowInfo);
+        PackedSize2 packedSize = PackedSize2.box(WindowSizes.containerSize(inputService));
+        Boolean focused = inputService.isWindowFocused();
         Object next2 = composer.P();
         if (next2 == empty) {
             next2 = new FocusCallback(focusRequester, null);
