@@ -55,6 +55,11 @@ public class Strings {
         return prefix + value;
     }
 
+    /** A tag made of a prefix and a value (SetupScreenContent2's "host.option." + team id), as withNumber. */
+    public static String prefixed(String prefix, Object value) {
+        return prefix + value;
+    }
+
     public static String concatInt(String prefix, int value) {
         return prefix + value;
     }
