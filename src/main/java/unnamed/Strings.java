@@ -55,8 +55,8 @@ public class Strings {
         return prefix + value;
     }
 
-    /** A tag made of prefix and value ("host.option." + the member's id). */
-    public static String prefixed(String prefix, String value) {
+    /** A tag made of a prefix and a value (SetupScreenContent2's "host.option." + team id), as withNumber. */
+    public static String prefixed(String prefix, Object value) {
         return prefix + value;
     }
 
