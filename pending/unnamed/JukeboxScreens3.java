@@ -882,7 +882,7 @@ public abstract class JukeboxScreens3 {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(279907460);
-                SetupComposablesKt.badgeRow(str, "SET UP FIRST", BadgeStyle.Optional, colors.accent, RowWeights.weight(root, 1.0F), composer, i3 & 0xe | 0x1b0, 0);
+                SetupComposablesKt.statusRow(str, "SET UP FIRST", StepStatus.Optional, colors.accent, RowWeights.weight(root, 1.0F), composer, i3 & 0xe | 0x1b0, 0);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

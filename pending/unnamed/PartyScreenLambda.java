@@ -1564,7 +1564,7 @@ public final class PartyScreenLambda implements Invocable2 {
                                 0, 0, 131064);
                         if (phone.getGuest()) {
                             $composer.startReplaceableGroup(753080089);
-                            Badges.badge("GUEST", BadgeStyle.Off, null, $composer, 54);
+                            StatusBadges.show("GUEST", StepStatus.Off, null, $composer, 54);
                         } else {
                             $composer.startReplaceableGroup(1870677994);
                         }
