@@ -29,6 +29,12 @@ class JukeboxPairingViewModel {
 
     fun currentPairingCode(): String = pairingCodeState.value
 
+    /** PairingScreen's guest-mode test (the hint under the found jukeboxes). */
+    fun isGuestMode(): Boolean = isGuestModeEnabled()
+
+    /** A found jukebox's row tapped (SwitchTask2 kind 25): pick it and connect, as submitSongRequest does. */
+    fun pair(w: JukeboxService) = submitSongRequest(w)
+
     fun setLoading(value: Boolean) {
         loadingState.value = value
     }

@@ -237,7 +237,7 @@ public final class PairingScreen implements ComposableContentFunction {
                 List jukeboxes2 = (List) this.sink;
                 boolean denied = this.lanDenied;
                 Context context3 = (Context) this.context;
-                PairingViewModel viewModel = (PairingViewModel) this.jukebox;
+                JukeboxPairingViewModel viewModel = (JukeboxPairingViewModel) this.jukebox;
                 CoroutineScope scope = (CoroutineScope) this.onClose;
                 ThemeColors palette3 = (ThemeColors) this.palette;
                 String lanMessage = (String) this.lanState;
@@ -383,7 +383,7 @@ public final class PairingScreen implements ComposableContentFunction {
                         composerAngle.startReplaceGroup(-1332767481);
                         // Remember calls inside this loop sit in their own group, so the slot
                         // count can vary with list length without shifting the slots after it.
-                        for (SessionItem setting : (List<SessionItem>) jukeboxes2) {
+                        for (JukeboxService setting : (List<JukeboxService>) jukeboxes2) {
                             // A row is selected only when its id matches the selected id and some
                             // code has been typed. An empty code leaves every row unselected.
                             boolean selected = Objects2.areEqual((String) viewModel.selectedId.getValue(), setting.id) && viewModel.enteredCode().length() > 0;

@@ -366,12 +366,12 @@ public final class SwitchTask2 implements Content {
                     return unitValue;
                 }
             case 25:
-                ((PairingViewModel) this.second).pair((JukeboxService) this.first);
+                ((JukeboxPairingViewModel) this.second).pair((JukeboxService) this.first);
                 return unitValue;
             case 26:
                 {
                     CoroutineScope scope = (CoroutineScope) this.second;
-                    PairingViewModel pairingViewModel = (PairingViewModel) this.first;
+                    JukeboxPairingViewModel pairingViewModel = (JukeboxPairingViewModel) this.first;
                     CoroutineBuilders.launch(scope, null, null, new JoinAction(pairingViewModel, null, (byte) 1), 3);
                     return unitValue;
                 }

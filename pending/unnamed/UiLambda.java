@@ -170,17 +170,17 @@ public final class UiLambda implements Invocable2 {
                 return UnitValue.INSTANCE;
             }
             case 4: {
-                SupportRequest onSubmit = (SupportRequest) first;
-                Function1 visible = (Function1) second;
+                StateHolder7 onSubmit = (StateHolder7) first;
+                i42 visible = (i42) second;
                 Composer c = (Composer) p0;
-                SupportScreenKt.requestForm(onSubmit, visible, c, ChangedFlags.flagsOf(1));
+                SupportScreenKt.crashReportsSection(onSubmit, visible, c, ChangedFlags.flagsOf(1));
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                ModalNote msg = (ModalNote) first;
-                Function1 onSubmit = (Function1) second;
+                CameraRegistry msg = (CameraRegistry) first;
+                i42 onSubmit = (i42) second;
                 Composer c = (Composer) p0;
-                SupportScreenKt.noteCard(msg, onSubmit, c, ChangedFlags.flagsOf(1));
+                SupportScreenKt.contactSection(msg, onSubmit, c, ChangedFlags.flagsOf(1));
                 return UnitValue.INSTANCE;
             }
             case 6: {
@@ -688,10 +688,10 @@ public final class UiLambda implements Invocable2 {
                 Composer c = (Composer) p0;
                 int flags = ((Integer) p1).intValue();
                 if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    PairingChoice h = dp.getChosen2();
+                    NetworkSnapshot h = dp.getChosen2();
                     // A missing choice counts as secured, so the key icon shows until an unsecured
                     // option is picked.
-                    boolean chosen = h != null ? h.secured : true;
+                    boolean chosen = h != null ? h.needsPassword : true;
                     int icon = chosen ? R.drawable.sym_key_fill : R.drawable.sym_lock_open_fill;
                     Modifier3 fillMax = FillAndPaddingModifiers.fillMaxSize(ColorTokens.companion, 1.0f);
                     OnboardingScreens.heroOrb(icon, fillMax, colors.gold, false, 0, c, 48, 56);

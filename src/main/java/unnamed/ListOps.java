@@ -12,6 +12,11 @@ public final class ListOps extends ListUtils {
     private ListOps() {
     }
 
+    /** The local's value at the node (Compose's currentValueOf: the locals of the node's layout node). */
+    public static Object resolve(ModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return ComposeNodeCalls.localMap(node).get(local);
+    }
+
     public static String joinToString$default(Iterable<?> items, CharSequence separator, CharSequence prefix,
             CharSequence postfix, Function1 transform, int defaults) {
         return joinToString(items, separator, prefix, postfix, transform, defaults);
