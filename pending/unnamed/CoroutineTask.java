@@ -212,7 +212,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                 return new CoroutineTask((Function1) this.value, (MessageArg) target, completion, (byte) stateId);
 
             case 10:
-                CoroutineTask filter = new CoroutineTask((PlaylistSource) target, completion, (byte) stateId);
+                CoroutineTask filter = new CoroutineTask((TextNode) target, completion, (byte) stateId);
                 filter.value = value;
                 return filter;
 
@@ -405,7 +405,7 @@ public final class CoroutineTask extends SuspendLambda3 implements Invocable2 {
                     // The list starts empty and is handed to the child coroutine to fill. This
                     // task returns without waiting for it.
                     ArrayList collection = new ArrayList<>();
-                    CoroutineBuilders.startCoroutineDefault(scope, null, null, new SuspendTaskContinuation2((PlaylistSource) target, collection, null, (byte) 27), 3);
+                    CoroutineBuilders.startCoroutineDefault(scope, null, null, new SuspendTaskContinuation2((TextNode) target, collection, null, (byte) 27), 3);
                     return UnitValue.INSTANCE;
                 }
                 case 11: {
