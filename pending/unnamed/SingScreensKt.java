@@ -1106,7 +1106,7 @@ public abstract class SingScreensKt {
             }
             MutableState openShelf = (MutableState) shelfValue;
             // The list state is shared by the main song list and the shelf pick callback.
-            ListState listState = ListStates.remember(composer);
+            androidx.compose.foundation.lazy.LazyListState listState = ListStates.remember(composer);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
