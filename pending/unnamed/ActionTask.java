@@ -38,7 +38,7 @@ public final class ActionTask implements Content {
         switch (kind) {
             case 0: {
                 HistoryState history = (HistoryState) payload;
-                Sink sink = (Sink) target;
+                HistorySink sink = (HistorySink) target;
                 ItemSource items = (ItemSource) this.state;
 
                 // With no history the sink is not advanced; otherwise it moves by the history's
@@ -360,7 +360,7 @@ public final class ActionTask implements Content {
                 return unit;
             }
             case 24: {
-                FavoriteStore store = (FavoriteStore) payload;
+                RatingStore store = (RatingStore) payload;
                 ValueResolver resolver = (ValueResolver) target;
                 ResolveContext resolveContext = (ResolveContext) this.state;
 

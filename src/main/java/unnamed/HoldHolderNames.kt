@@ -31,6 +31,8 @@ object Shapes {
     /** The glass surface's shape where AddSpeakersScreenKt names no radius: the glass card's corner, as SearchColors. */
     @JvmField val rounded: Shape = CardShapes.card
     @JvmField val small: Shape = ShapeDefaults.Small
+    /** FrameRenderer's picture shape of a sky mode (EffectMode.shape). */
+    @JvmStatic fun forMode(mode: EffectMode): RenderShape = mode.shape
 }
 
 /**

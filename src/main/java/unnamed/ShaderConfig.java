@@ -30,6 +30,8 @@ public enum ShaderConfig {
     public final String label = name();
     public final String subtitle = "";
     public final String icon = null;
+    /** The mode the worlds menu applies (ActionTask's default kind): not shown, the name as for ids. */
+    public final String mode = name();
 
     public String description() {
         return subtitle;
