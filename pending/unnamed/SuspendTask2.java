@@ -488,7 +488,7 @@ public final class SuspendTask2 extends SuspendLambda3 implements Invocable2 {
                         GraphState initial = GraphState.INITIAL;
                         // The graph state is set to INITIAL before any edge is told about it.
                         state.setValue(initial);
-                        for (Edge edge : (List<Edge>) graph.edges) {
+                        for (GraphEdge edge : (List<GraphEdge>) graph.edges) {
                             edge.node.dispatch(edge.key(), initial);
                         }
                         CommandQueue queue = session.queue;

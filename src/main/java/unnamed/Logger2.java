@@ -31,6 +31,11 @@ public final class Logger2 {
         throw new IllegalStateException(message);
     }
 
+    /** A warning in three parts (SuspendTask2 kind 15: "Cannot start ", the session, " after calling close()"): logged only. */
+    public static void warn(String prefix, Object subject, String suffix) {
+        android.util.Log.w("CXCP", prefix + subject + suffix);
+    }
+
     public static void throwIllegalStateWithMessage(String message) {
         throw new IllegalStateException(message);
     }

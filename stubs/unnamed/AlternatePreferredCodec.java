@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for CameraX camera-pipe internals (the first commit's copy, reached only from SuspendTask2's kinds nothing builds): the other codec class KindComparator ranks first (compared as a class only). */
+public final class AlternatePreferredCodec {
+}

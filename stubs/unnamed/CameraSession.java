@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/** Stand-in for CameraX camera-pipe internals (the first commit's copy, reached only from SuspendTask2's kinds nothing builds): a capture session: its info (name), its closed flag, its graph and its command queue. */
+public class CameraSession {
+    public Info info;
+    public Flag closed = new Flag();
+    public SessionGraph graph;
+    public CommandQueue queue;
+
+    public static class Info {
+        public String name;
+    }
+
+    /** A flag set once. */
+    public static class Flag {
+        private final AtomicBoolean set = new AtomicBoolean();
+
+        public boolean isSet() {
+            return set.get();
+        }
+
+        public void set() {
+            set.set(true);
+        }
+    }
+}
