@@ -357,11 +357,11 @@ public final class ComposableContentLambda implements Invocable2 {
                 return unit;
             case 14:
                 PartySession partySession = (PartySession) this.capturedFirst;
-                ChoiceState choiceState = (ChoiceState) this.capturedSecond;
+                SingChoice choiceState = (SingChoice) this.capturedSecond;
                 int changed15 = this.changed;
                 UiComposer composer16 = (UiComposer) argObj;
                 ((Integer) argObj2).getClass();
-                PartyScreens.choiceScreen(partySession, choiceState, composer16, ChangedFlags.update(changed15 | 1));
+                PartyScreens.singChoiceCard(partySession, choiceState, composer16, ChangedFlags.update(changed15 | 1));
                 return unit;
             case 15:
                 PartySession partySession2 = (PartySession) this.capturedFirst;
