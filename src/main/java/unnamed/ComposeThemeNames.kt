@@ -106,6 +106,13 @@ class ve7(t: Typography) {
     @JvmField val muted = j
     @JvmField val dim = j
     @JvmField val color = j
+    /* Further colour-like names read as a Text's style (ComposableContentLambda, JukeboxScreenContent3, MessageLambda):
+     * which role each stands for is not shown, so each is the body style, as above (R1). */
+    @JvmField val primaryText = j
+    @JvmField val secondaryText = j
+    @JvmField val onSurface = j
+    @JvmField val onSurfaceVariant = j
+    @JvmField val options = j
 
     companion object {
         @JvmField val DEFAULT = ve7(Typography())
