@@ -8,7 +8,7 @@ import kotlin.Lazy;
  * session state machine, options the lazily made session options, resolve the candidates' updates.
  */
 public abstract class SessionBuilder {
-    public SessionHolder holder;
+    public SessionBox holder;
     public CameraStateMachine machine;
     public Lazy options;
 
