@@ -32,6 +32,17 @@ data class WifiConnection(@JvmField val a: String)
  * The step's filled button: Button(onClick, modifier, enabled, shape, x4, content); mask bit 2 leaves enabled to its
  * default (true), as cf9.b.
  */
+/**
+ * SetupPairingScreen's four setting buttons (scan, support, people, tile): the same (onClick, modifier, enabled, shape,
+ * x4, content) form as FilledButton; which kind of Material button is not shown, so the plain filled one (cf9.b).
+ */
+object SettingsRow2 {
+    @JvmStatic fun show(
+        onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, x4: Any?, content: Any?,
+        composer: androidx.compose.runtime.Composer, changed: Int, mask: Int,
+    ) = FilledButton.a(onClick, modifier, enabled, shape, x4, content, composer, changed, mask)
+}
+
 object FilledButton {
     @JvmStatic fun a(
         onClick: Any?, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Any?, x4: Any?, content: Any?,

@@ -1,0 +1,34 @@
+// PairingScreens2's screen frame: ScreenScaffold.layout takes Material 3's Scaffold arguments in their compiled order
+// (modifier, top bar, bottom bar, snackbar host, floating button, its position, container and content colours, content
+// insets, content). Handed on to the served Scaffold. Null slots stay empty; a colour of 0 and null insets take
+// Scaffold's defaults (the caller passes no value of its own there). Written from the call.
+@file:Suppress("unused")
+
+package unnamed
+
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ScaffoldDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.contentColorFor
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object ScreenScaffold {
+    @JvmStatic fun layout(
+        modifier: Modifier?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, floatingButton: Any?, buttonPosition: Int,
+        containerColor: Long, contentColor: Long, insets: WindowInsets?, content: Any?, composer: Composer, changed: Int,
+    ) = composer.compose {
+        val container = if (containerColor != 0L) colorOf(containerColor) else MaterialTheme.colorScheme.background
+        Scaffold(
+            modifier.orEmpty(),
+            topBar = { runContent(null, topBar) },
+            bottomBar = { runContent(null, bottomBar) },
+            snackbarHost = { runContent(null, snackbarHost) },
+            floatingActionButton = { runContent(null, floatingButton) },
+            containerColor = container,
+            contentColor = if (contentColor != 0L) colorOf(contentColor) else contentColorFor(container),
+            contentWindowInsets = insets ?: ScaffoldDefaults.contentWindowInsets,
+        ) { padding -> runContent(padding, content) }
+    }
+}
