@@ -51,6 +51,11 @@ public final class IconPalette {
         return FixedColorProviders.fromPacked((long) textColor << 32);
     }
 
+    /** The widgets' secondary line colour (ScreenContentLambda's rows: a title, then this under it): ink, the idle role. */
+    public FixedColorProvider mutedColor() {
+        return FixedColorProviders.fromPacked((long) ink << 32);
+    }
+
     /** Sets every role from the colours above. */
     public void fillRoles() {
         primary = primaryArgb = neon;

@@ -34,4 +34,29 @@ public final class ShaderLogger {
         }
         return worlds;
     }
+
+    /*
+     * The world pickers' groups (JukeboxScreens2: main then more; DimmerOptions: primary, secondary, extra). Which
+     * world goes in which group is not in the first commit: every world is listed once, in the first group, and the
+     * later groups are empty.
+     */
+    public static ArrayList<ShaderConfig> mainWorlds() {
+        return new ArrayList<>(java.util.Arrays.asList(ShaderConfig.values()));
+    }
+
+    public static ArrayList<ShaderConfig> moreWorlds() {
+        return new ArrayList<>();
+    }
+
+    public static ArrayList<ShaderConfig> primaryWorlds() {
+        return mainWorlds();
+    }
+
+    public static ArrayList<ShaderConfig> secondaryWorlds() {
+        return new ArrayList<>();
+    }
+
+    public static ArrayList<ShaderConfig> extraWorlds() {
+        return new ArrayList<>();
+    }
 }

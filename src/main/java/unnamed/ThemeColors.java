@@ -169,4 +169,15 @@ public class ThemeColors {
     public static PlaybackOptions colorAt(int token, androidx.compose.runtime.Composer composer) {
         return new PlaybackOptions(androidx.compose.material3.TypographyKt.getValue(token, composer, 0));
     }
+
+    /**
+     * The theme's Material colour scheme in Kotlin's default-argument form (DefaultValueFactory kind 16: four colours
+     * and a mask). The one call passes mask -1, every colour left to its default: Material's default scheme.
+     */
+    public static ds0 of(long first, long second, long third, long fourth, int mask) {
+        if (mask != -1) {
+            throw new IllegalStateException("body not in the first commit");
+        }
+        return ds0.DEFAULT;
+    }
 }
