@@ -358,7 +358,7 @@ public abstract class ArcadeScreens {
                 }
                 DisplayFeature feature = (DisplayFeature) Lists.firstOrNull(activeFeatures);
                 if (feature != null) {
-                    Bounds bounds = feature.bounds;
+                    FeatureBounds bounds = feature.bounds;
                     double boundsX = bounds.x;
                     double boundsY = bounds.y;
                     double boundsWidth = Math.max(bounds.width, 1.0);

@@ -198,7 +198,7 @@ public final class SignInSection implements TriFunction {
         boolean spotifyConnected = this.spotifyConnected;
         boolean spotifyPlaylistsWired = playlistsWired;
         boolean spotifyBusy = busy;
-        DeckState deckState = (DeckState) layoutId;
+        DeckLayout deckState = (DeckLayout) layoutId;
         UiComposer composer = (UiComposer) measurable;
         int i = (Integer) constraints;
         ApplierFn applierFn = ComposeNodeFactory.nodeFactory;

@@ -6,4 +6,12 @@ public final class ResultHolder {
     /** The Spotify connect screen's holder (JukeboxScreens3.showSpotifyConnect): its result state and its timer. */
     public Object state;
     public Object timer;
+    /**
+     * The account section's action results (SignInSection kinds 0/1 read them from the same holder): the action
+     * in progress ("signin" while signing in, else null) and each action's last result (message, success) by name.
+     * What fills them is not in the first commit.
+     */
+    public final androidx.compose.runtime.MutableState pendingAction =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public final java.util.Map results = androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf();
 }

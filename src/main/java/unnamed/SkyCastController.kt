@@ -116,6 +116,11 @@ class SkyCastController(context: Context) {
 
     /** Set once the flow has reached the sky; cleared when everything is removed. */
     @JvmField val skyReached = mutableStateOf(false)
+    /** SkyScreens reads these (R1): the last sky frame, what the display shows, and whether the wand is held; the
+     *  first commit shows no writer, so they stay empty (the screen waits while the first two are null). */
+    @JvmField val lastResult = mutableStateOf<Any?>(null)
+    @JvmField val displayState = mutableStateOf<Any?>(null)
+    @JvmField val wandHeldState = mutableStateOf(false)
     @JvmField val pending = mutableStateOf<Any?>(null)
     @JvmField val recenterCount = mutableIntStateOf(0)
     val settled = mutableStateOf(false)
