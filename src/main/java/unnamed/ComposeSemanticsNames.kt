@@ -49,6 +49,8 @@ object MapLabels {
     @JvmStatic fun setContentDescription(target: Any?, label: String) = setLabel(target, label)
     @JvmStatic fun setHint(target: Any?, label: String) = setLabel(target, label)
     @JvmStatic fun showHost(target: Any?, label: String) = setLabel(target, label)
+    /** The node's spoken name (MultiActionLambda kind 0: "Background intensity" before its state description). */
+    @JvmStatic fun setHeader(target: Any?, label: String) = setLabel(target, label)
     @JvmStatic fun setText(target: Any?, text: String) = on(target) { this.text = AnnotatedString(text) }
     @JvmStatic fun setStateDescription(target: Any?, state: String) = on(target) { stateDescription = state }
     @JvmStatic fun setStateLabel(target: Any?, state: String) = setStateDescription(target, state)
