@@ -142,7 +142,7 @@ public abstract class WireCodec {
     * The tag of the first element has already been consumed. Further elements are read while the
     * following tag equals tag. state.value ends holding the last message.
     */
-   public static int readMessageList(final MessageParser parser, final int tag, final byte[] bytes, int pos, final int limit, final IndexedList list, ParseState state) throws InvalidProtocolException {
+   public static int readMessageList(final ProtoSchema parser, final int tag, final byte[] bytes, int pos, final int limit, final IndexedList list, ParseState state) throws InvalidProtocolException {
       ParsedMessage message = parser.newInstance();
       pos = readMessage(message, parser, bytes, pos, limit, state);
       parser.finishMessage(message);
@@ -369,7 +369,7 @@ public abstract class WireCodec {
     * parser must be a GeneratedSchema. Parsing runs until endTag, under the same depth limit of
     * 100.
     */
-   public static int readGroup(Object message, MessageParser parser, final byte[] bytes, int pos, final int limit, final int endTag, ParseState state) throws InvalidProtocolException {
+   public static int readGroup(Object message, ProtoSchema parser, final byte[] bytes, int pos, final int limit, final int endTag, ParseState state) throws InvalidProtocolException {
       GeneratedSchema schema = (GeneratedSchema)parser;
       if (++state.depth >= 100) {
          throw new InvalidProtocolException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.");
@@ -384,7 +384,7 @@ public abstract class WireCodec {
    /**
     * A length below 128 is read inline. Larger lengths go through readVarint32Slow.
     */
-   public static int readMessage(Object message, MessageParser parser, final byte[] bytes, int pos, final int limit, ParseState state) throws InvalidProtocolException {
+   public static int readMessage(Object message, ProtoSchema parser, final byte[] bytes, int pos, final int limit, ParseState state) throws InvalidProtocolException {
       int start = pos + 1;
       int length = bytes[pos];
       if (length < 0) {
