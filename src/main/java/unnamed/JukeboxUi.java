@@ -38,4 +38,9 @@ public final class JukeboxUi {
             i = next;
         }
     }
+
+    /** ScreenContentLambda kind 8's content (built by nothing in the first commit): the collector, an action and a modifier; its body is not in the first commit. */
+    public static void render(Object collector, Content content, Object modifier, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
