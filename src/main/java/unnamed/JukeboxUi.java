@@ -38,4 +38,14 @@ public final class JukeboxUi {
             i = next;
         }
     }
+
+    /** A labelled button (SetupScreenContent2 kind 24): JukeboxUiParts.actionButton. */
+    public static void actionButton(String label, Content onClick, Combinable modifier, androidx.compose.runtime.Composer composer, int changed) {
+        JukeboxUiParts.actionButton(label, onClick, modifier, composer, changed);
+    }
+
+    /** The pins hint (JukeboxContent): JukeboxUiParts.pinsHint. */
+    public static void pinsHint(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        JukeboxUiParts.pinsHint(modifier, composer, changed);
+    }
 }

@@ -17,4 +17,16 @@ public final class LazyFactoryKt {
         lazy.value = LazyValue.UNINITIALIZED;
         return lazy;
     }
+
+    /**
+     * A lazy flags record (Flags2) that block configures on the first get (WorldRecipe.serializerLazy: its
+     * WorkSpecQueryFunction kind 9 switches three flags on). Nothing reads the record yet.
+     */
+    public static kotlin.Lazy lazyOf(kotlin.jvm.functions.Function1 block) {
+        return kotlin.LazyKt.lazy(() -> {
+            Flags2 flags = new Flags2();
+            block.invoke(flags);
+            return flags;
+        });
+    }
 }

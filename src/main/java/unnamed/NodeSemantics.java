@@ -12,4 +12,11 @@ public final class NodeSemantics {
     public static void setHint(Object node, String hint) {
         MapLabels.setHint(node, hint);
     }
+
+    /**
+     * The semantics block WorkSpecQueryFunction's kinds 19 and 23 and its default kind run on a node. What it sets is
+     * not in the first commit: it sets nothing (an empty semantics block).
+     */
+    public static void applyDefault(Node3 node) {
+    }
 }

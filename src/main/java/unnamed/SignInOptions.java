@@ -15,6 +15,8 @@ public final class SignInOptions {
     public boolean advancedOpen;
 
     public String brokerLink;
+    /** Whether the jukebox's YouTube is on (JukeboxSetupContent2's account summary picks its wording by it). */
+    public boolean youtubeEnabled;
 
     @Override
     public final boolean equals(Object obj) {

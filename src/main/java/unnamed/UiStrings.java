@@ -31,5 +31,11 @@ public abstract class UiStrings {
      */
     public static final String codeHint = Strings.concat("Tap below and the jukebox asks Google for a short code. You type it on this ", DeviceFlags.isTablet ? "tablet" : "phone", " and approve.");
 
+    /**
+     * The features signing in unlocks, one bullet row each (JukeboxScreens3's account card). Their texts are not in
+     * the first commit, so the list holds none.
+     */
+    public static final List unlocks = CollectionUtils.listOf();
+
     public static final String retryText = "YouTube needs another go. Tap below to ask again.";
 }

@@ -9,4 +9,15 @@ public final class ViewState {
     public boolean isConnected;
     public boolean isBusy;
     public boolean isReady;
+    /** One state per View, weakly keyed (ViewStateUtils.viewStateFor). */
+    public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
+    /** The View this state belongs to, when ViewStateUtils made it. */
+    public android.view.View view;
+
+    public ViewState() {
+    }
+
+    public ViewState(android.view.View view) {
+        this.view = view;
+    }
 }

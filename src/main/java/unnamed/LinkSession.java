@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.media.AudioRecord;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The mic link's session with a jukebox, as SuspendWorker kind 1 makes it once the handshake is done (endpoint, the
+ * derived secret, the session port, the connected line client, the link callback and the error reporter), as
+ * CaseDispatcher kind 12 reads control tokens under its key and counter and tears it down on a bye (released, the mic
+ * stream, the recorder, the error callback), and as ActionRunnable kind 24 submits a join request to it. Its start,
+ * stream and send loop are not in the first commit: only the state its users read is held.
+ */
+public final class LinkSession {
+    public final LinkEndpoint endpoint;
+    public final byte[] sessionKey;
+    public final int port;
+    public final SocketLineClient client;
+    public final LinkCallback linkCallback;
+    public final ErrorReporter reporter;
+    public long counter;
+    public ErrorCallback callback;
+    public final AtomicBoolean released = new AtomicBoolean(false);
+    public MicStream micStream;
+    public AudioRecord audio;
+    public final LinkedBlockingQueue<Object> outgoing = new LinkedBlockingQueue<>();
+
+    public LinkSession(LinkEndpoint endpoint, byte[] secret, int port, SocketLineClient client, LinkCallback linkCallback, ErrorReporter reporter) {
+        this.endpoint = endpoint;
+        this.sessionKey = secret;
+        this.port = port;
+        this.client = client;
+        this.linkCallback = linkCallback;
+        this.reporter = reporter;
+    }
+
+    /** Queues a request for the link to send (ActionRunnable kind 24's join). */
+    public void submit(Object request) {
+        this.outgoing.add(request);
+    }
+}
