@@ -450,7 +450,7 @@ public final class LambdaDispatcher2 implements Function1 {
             }
 
             case 22: {
-                EditAction action = (EditAction) captureFirst;
+                androidx.compose.foundation.text.KeyCommand action = (androidx.compose.foundation.text.KeyCommand) captureFirst;
                 EditSession session = (EditSession) captureSecond;
                 BooleanHolder change = (BooleanHolder) captureThird;
                 EditState state = (EditState) param;
