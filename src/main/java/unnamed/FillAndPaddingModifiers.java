@@ -70,6 +70,11 @@ public abstract class FillAndPaddingModifiers {
         return fillMaxSize(combinable, fraction);
     }
 
+    /** ContentLambda4's centred box (R1): fills the size at fraction. */
+    public static Modifier3 fill(Combinable combinable, float fraction) {
+        return fillMaxSize(combinable, fraction);
+    }
+
     public static final Modifier3 paddingVertical(Combinable $this$paddingVertical, float vertical) {
         SizeBoundsElement element = new SizeBoundsElement(0.0F, vertical, 0.0F, vertical, true, 5);
         return $this$paddingVertical.andThen(element);
