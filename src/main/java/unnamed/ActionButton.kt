@@ -217,3 +217,15 @@ object ComposeInvoker2 {
         icon: Int, text: String, modifier: Any?, tint: Long, composer: Composer, changed: Int, mask: Int,
     ) = ActionButton.hint(icon, text, modifier, tint, composer, changed, mask)
 }
+
+/**
+ * An info row (JukeboxSetupContent2's speaker names, R3): the icon and the label in the given colour; (label, colour,
+ * modifier, icon, an unread fifth slot, composer, changed, mask of defaulted arguments).
+ */
+fun infoRow(label: String, color: Long, modifier: Any?, icon: Int, fifth: Any?, composer: Composer, changed: Int, mask: Int) =
+    composer.compose {
+        Row(asModifier(modifier), verticalAlignment = Alignment.CenterVertically) {
+            iconPainter(icon)?.let { Icon(it, null, tint = colorOf(color)) }
+            Text(label, color = colorOf(color))
+        }
+    }

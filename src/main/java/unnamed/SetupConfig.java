@@ -3,6 +3,8 @@ package unnamed;
 public final class SetupConfig {
 	public final boolean key, webapi, owner, keyTrouble;
 	public final String receiver, signin, error, keySource, serverKey;
+	/** The speakers JukeboxSetupContent2 lists one label each for (R1; none until set). */
+	public java.util.List speakers = java.util.Collections.emptyList();
 	/**
 	 * Parameter order differs from field order: owner comes third, after webapi.
 	 */

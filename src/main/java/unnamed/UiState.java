@@ -12,6 +12,8 @@ public final class UiState {
     public final AccountSource removing;
     public final boolean checking;
     public final UiMessage note;
+    /** The diagnostics report JukeboxSetupContent2 kind 6 shows once one exists (R1; null until then). */
+    public DiagnosticsReport report;
 
     static {
         SettingsHelper defaults = SettingsSystem.helper;
