@@ -109,7 +109,7 @@ public final class ActionDispatcher8 implements Function1 {
                 Function1 showPanel = (Function1) signal.showPanel;
                 Callback onQueueShown = (Callback) this.third;
                 Context context = (Context) this.fourth;
-                TextSubmitter submitter = (TextSubmitter) this.fifth;
+                SongRequestHandler submitter = (SongRequestHandler) this.fifth;
                 ShortcutAction actionType = (ShortcutAction) arg;
                 // Constants are matched by ordinal, so reordering ShortcutAction changes which action
                 // runs.
