@@ -39,7 +39,7 @@ public final class CastController {
     public String lastSsid;
     public ConcatenatedSource session;
     public final Context context;
-    public final JukeboxSession settings;
+    public final JukeboxSession2 settings;
     public final SharedPreferences prefs;
     public final MediaControllerTracker mediaHolder;
     public final CastPolicy policy;
@@ -47,7 +47,7 @@ public final class CastController {
     public final MutableStateFlow castLink;
     public final StateFlow uiState;
 
-    public CastController(Context context, JukeboxSession settings) {
+    public CastController(Context context, JukeboxSession2 settings) {
         this.context = context;
         this.settings = settings;
         // Mode 0 is Context.MODE_PRIVATE, so only this app reads the "awow.cast" preferences,
@@ -104,7 +104,7 @@ public final class CastController {
         this.castLink = StateFlowKt.MutableStateFlow(new CastUiState(false, true, state, config, null, null, null, null, noCapabilities, false, false));
         this.uiState = FlowKt.asStateFlow(this.castLink);
 
-        JukeboxUiState settings_0 = settings.uiState;
+        JukeboxPlaybackController settings_0 = settings.uiState;
         StateFlow historyFlow = settings_0.historyFlow;
         StateFlow sessionFlow = settings_0.sessionFlow;
         StateFlow demoFlow = settings_0.demoFlow;

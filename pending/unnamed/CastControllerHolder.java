@@ -16,7 +16,7 @@ public final class CastControllerHolder {
         synchronized (this) {
             if (CastController.instance == null) {
                 PlaybackManager manager = PlaybackManager.instance;
-                JukeboxSession session = manager != null ? manager.getCachedSession() : null;
+                JukeboxSession2 session = manager != null ? manager.getCachedSession() : null;
                 if (session == null) {
                     throw new IllegalStateException("Casting needs the jukebox session, and there is none yet.");
                 }

@@ -18,7 +18,7 @@ class PlaybackManager {
     lateinit var context: Context
 
     @Volatile
-    var cachedSession: JukeboxSession? = null
+    var cachedSession: JukeboxSession2? = null
     lateinit var soundPlayer: SoundPlayer
     lateinit var roomDirectory: RoomDirectory
     lateinit var soundSettings: MutableStateFlow<SoundSettings>

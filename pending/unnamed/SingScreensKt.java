@@ -737,7 +737,7 @@ public abstract class SingScreensKt {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(scannerValue);
                     }
-                    QrScanner.scanner(48, (Callback1) scannerValue, composer, SizeModifiers.fillMaxSize(base, 1.0F));
+                    SurfaceComposables.scanner(48, (Callback1) scannerValue, composer, SizeModifiers.fillMaxSize(base, 1.0F));
                     // The first end closes the movable group and the second closes this branch's
                     // replaceable group.
                     composer.endReplaceableGroup(false);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The back-stack entry the deck's search and remote slots read (ComposeContentLambda kinds 0, 1 and 3): its route, the search session handed to the search screen. */
+public final class BackStackEntry {
+    public SearchSession route;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The screen ComposeContentLambda's default kind (built nowhere) renders for the controller; its body is not in the first commit. */
+public final class CoroutineIntrinsics {
+    private CoroutineIntrinsics() {
+    }
+
+    public static void render(Object controller, ComposerImpl composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+}
