@@ -977,7 +977,7 @@ public abstract class CrewScreensKt {
      * is emitted after the modal sheet.
      */
     public static final void SheetSing(PartySession partySession, PlayerHolder playerHolder, SingLinkConfig singLinkConfig, Content onDismiss, Function1 onResult, ComposerImpl composer, int changed) {
-        SessionStream uiState = partySession.uiState;
+        kotlinx.coroutines.flow.MutableStateFlow uiState = partySession.uiState;
         composer.startRestartGroup(1989346601);
         // Six slots are built: session, player holder, dismiss and result callbacks by instance,
         // the link config by equality, and a fourth slot from changed(null), which compares a
@@ -1022,7 +1022,7 @@ public abstract class CrewScreensKt {
             }
             // The gate is open only when the room is unlocked and autoOpen is false. locked is
             // read from uiState.state directly, not from the collected state above.
-            Function1 gate = SheetGates.rememberGate(!((PartyUi) uiState.state.getValue()).locked && !autoOpen, composer);
+            Function1 gate = SheetGates.rememberGate(!((PartyUi) uiState.getValue()).locked && !autoOpen, composer);
             // A change in onResult, the null slot, the session, the gate, the player holder, the
             // link config or autoOpen yields a new RevealLambda. The effect it feeds is launched
             // keyed on singLinkConfig and null.

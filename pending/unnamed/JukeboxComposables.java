@@ -1132,7 +1132,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
          case 14:
             {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-               PairingViewModel viewModel = (PairingViewModel) this.state;
+               JukeboxPairingViewModel viewModel = (JukeboxPairingViewModel) this.state;
                AwowColors colors = (AwowColors) this.extra;
                nc3 scope = (nc3) first;
                Composer composer = (Composer) second;

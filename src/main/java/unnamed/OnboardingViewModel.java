@@ -76,6 +76,10 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public boolean wide;
     public boolean easyConnectSupported;
     public Object onViewAction;
+    /** The note the jukebox gave on the typed password (JukeboxWifiSetupScreens: verified once it read the code off); nothing in the first commit sets it. */
+    public NoteState statusNote;
+    /** The password text statusNote was given for; the note counts only while it equals the password entered. */
+    public String statusNoteText;
     /** The main sequence: welcome, find, the music step and the tips. */
     public List<SetupState> primarySteps = List.of(SetupState.WELCOME, SetupState.FIND, SetupState.YOUTUBE, SetupState.TIPS);
 

@@ -50,4 +50,8 @@ object Panels {
                 runContent(this, content)
             }
         }
+
+    /** A party panel (PartyScreenLambda kind 9, built nowhere); its body is not in the first commit. */
+    @JvmStatic fun panel(onClose: Any?, modifier: Any?, panel: PanelState?, style: PanelStyle?, composer: Composer, changed: Int): Unit =
+        throw IllegalStateException("body not in the first commit")
 }
