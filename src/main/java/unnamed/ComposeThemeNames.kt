@@ -106,6 +106,15 @@ class ve7(t: Typography) {
     @JvmField val muted = j
     @JvmField val dim = j
     @JvmField val color = j
+    /* Role names the party and pairing screens read as a Text's style (PartyScreenLambda, PairingScreen); as above,
+     * the role is not shown, so each is the body style. */
+    @JvmField val primary = j
+    @JvmField val secondary = j
+    @JvmField val tertiary = j
+    @JvmField val faint = j
+    @JvmField val accent = j
+    @JvmField val noteStyle = j
+    @JvmField val statusStyle = j
 
     companion object {
         @JvmField val DEFAULT = ve7(Typography())
