@@ -30,4 +30,8 @@ object SetupViews {
             Text(network.ssid, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
         }
     }
+
+    /** The footer of a set-up step shown while no code is there (JukeboxScreenContent id 27): nothing is passed to
+     * it and its own body is not in the first commit, so it shows nothing. */
+    @JvmStatic fun footer(changed: Int, composer: Composer) = composer.compose { }
 }
