@@ -100,6 +100,10 @@ private fun plainBody(content: Any?) = runContent(null, content)
  * Material's disabled alpha, 0.12 for the container and 0.38 for the content).
  */
 object ButtonStyles {
+    /** The party's primary button style PartyScreenLambda passes into PartyWidgets.primaryButton's icon slot: what it
+     * holds is not in the first commit, so none (as SecondaryButtonStyles.DEFAULT and ButtonDefaults.filled). */
+    @JvmField val PRIMARY: Any? = null
+
     @JvmStatic fun shape(composer: Composer): Shape = composer.composeValue { ButtonDefaults.shape }
 
     @JvmStatic fun rememberShape(composer: Composer): Shape = shape(composer)
