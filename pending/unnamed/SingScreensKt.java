@@ -1537,4 +1537,9 @@ public abstract class SingScreensKt {
     public static CoroutineContext matchingEntryOrEmpty(CoroutineContext.Element contextResult, CoroutineContext.Key key) {
         return Objects2.areEqual(contextResult.getKey(), key) ? EmptyContext.INSTANCE : contextResult;
     }
+
+    /** The headline screen ButtonActionHandler kind 0 (built nowhere) shows; its body is not in the first commit. */
+    public static final void showHeadline(String label, Content onClick, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

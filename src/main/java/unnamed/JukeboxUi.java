@@ -38,4 +38,9 @@ public final class JukeboxUi {
             i = next;
         }
     }
+
+    /** The YouTube section UiLambda's default kind (built nowhere) shows; its body is not in the first commit. */
+    public static void youTubeSection(YouTubeState state, Combinable modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

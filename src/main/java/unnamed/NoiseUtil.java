@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * insetsPadding is Compose's Modifier.windowInsetsPadding (GameScreenContent pads its sidebar and footer by the
- * window's insets), handed on to InsetsModifiers.windowInsetsPadding. GliderGunRenderer's noise(x, y, seed) goes by
- * the same name; its function is not in the first commit, so it is not here.
+ * window's insets), handed on to InsetsModifiers.windowInsetsPadding. noise(x, y, seed) is GliderGunRenderer's seeding
+ * of its cell field, the job GrayScottEffect does with the worlds' lattice value noise: Noise.wkValueAt, in [0, 1).
  */
 public final class NoiseUtil {
     private NoiseUtil() {
@@ -14,5 +14,9 @@ public final class NoiseUtil {
 
     public static CombinedModifiers insetsPadding(Modifier modifier, WindowInsets insets) {
         return InsetsModifiers.windowInsetsPadding(modifier, insets, false);
+    }
+
+    public static float noise(int x, int y, int seed) {
+        return Noise.wkValueAt(x, y, seed);
     }
 }
