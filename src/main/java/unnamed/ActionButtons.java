@@ -17,6 +17,11 @@ implements Invocable2 {
         this.kind = b;
     }
 
+    /** An icon and its label in a tint (JukeboxScreenContent id 14, built nowhere); its body is not in the first commit. */
+    public static void iconLabel(String label, Integer icon, boolean flag, long tint, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         ColorTokens colorTokens = ColorTokens.INSTANCE;

@@ -48,6 +48,12 @@ object SetupCards {
         }
     }
 
+    /** The find and hotspot steps JukeboxSetupContent2 shows on the FIND and Wi-Fi set-up steps: their texts are not
+     * in the first commit and only the view model is passed, so they show nothing. */
+    @JvmStatic fun findSteps(viewModel: OnboardingViewModel, composer: Composer, changed: Int) = composer.compose { }
+
+    @JvmStatic fun hotspotSteps(viewModel: OnboardingViewModel, composer: Composer, changed: Int) = composer.compose { }
+
     /** The line that says what is playing, in the success colour. */
     @JvmStatic
     fun playingStatus(playing: PlayingState2, composer: Composer, changed: Int) = composer.compose {

@@ -75,6 +75,11 @@ public class lv0 implements Function2<androidx.compose.runtime.Composer, Integer
         return invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
+    /** Runs it with two parameters (JukeboxScreenContent's animated content: scope and target state). */
+    public Object r(Object p1, Object p2, Object composer, Object changed) {
+        return invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
     /** The app's block as the runtime calls it: the composer (second to last) becomes the app's composer. */
     static final class ComposerArgs extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object>,
             Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
