@@ -9,4 +9,9 @@ public final class RoomsUi {
     public static void setEnabledState(MutableState2 state, boolean enabled) {
         state.setValue(Boolean.valueOf(enabled));
     }
+
+    /** A room's header (JukeboxSetupContent2 kind 21, built nowhere); its body is not in the first commit. */
+    public static void roomHeader(Long roomId, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
