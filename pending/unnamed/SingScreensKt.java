@@ -737,7 +737,7 @@ public abstract class SingScreensKt {
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(scannerValue);
                     }
-                    QrScanner.scanner(48, (Callback1) scannerValue, composer, SizeModifiers.fillMaxSize(base, 1.0F));
+                    SurfaceComposables.scanner(48, (Callback1) scannerValue, composer, SizeModifiers.fillMaxSize(base, 1.0F));
                     // The first end closes the movable group and the second closes this branch's
                     // replaceable group.
                     composer.endReplaceableGroup(false);
@@ -1536,5 +1536,10 @@ public abstract class SingScreensKt {
      */
     public static CoroutineContext matchingEntryOrEmpty(CoroutineContext.Element contextResult, CoroutineContext.Key key) {
         return Objects2.areEqual(contextResult.getKey(), key) ? EmptyContext.INSTANCE : contextResult;
+    }
+
+    /** The headline screen ButtonActionHandler kind 0 (built nowhere) shows; its body is not in the first commit. */
+    public static final void showHeadline(String label, Content onClick, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
     }
 }
