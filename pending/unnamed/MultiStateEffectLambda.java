@@ -36,7 +36,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
             case 0:
                 PopupWindowView popupView = (PopupWindowView) this.L$0;
                 Content dismissAction = (Content) this.L$1;
-                PopupOptions options = (PopupOptions) this.L$2;
+                PopupWindowSpec options = (PopupWindowSpec) this.L$2;
                 String tag = (String) this.L$3;
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) this.L$4;
                 Density2 density = (Density2) this.L$5;
@@ -193,7 +193,7 @@ public final class MultiStateEffectLambda implements SuspendFunction {
                 MutableIntState frameState = (MutableIntState) this.L$3;
                 MutableValue previousTint = (MutableValue) this.L$4;
                 MutableValue currentTint = (MutableValue) this.L$5;
-                final DrawTarget drawScope = (DrawTarget) obj;
+                final androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 // The result is unused, and the call is kept only for its effect on frameState.
                 frameState.getIntValue();
                 float floatValue = ((Number) animator.currentValue()).floatValue();

@@ -40,7 +40,7 @@ public final class TaggedTask implements Task3 {
             dialog.dialogLayout.dispose();
          }
          case 2 -> {
-            ContentSlot content = (ContentSlot)this.target;
+            PopupWindowView content = (PopupWindowView)this.target;
             content.dispose();
             content.setTag(R.id.view_tree_lifecycle_owner, null);
             content.setTag(R.id.view_tree_navigation_event_dispatcher_owner, null);

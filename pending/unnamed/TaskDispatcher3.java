@@ -260,7 +260,7 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 26:
-                TextHolder textHolder = (TextHolder) obj2;
+                SpokenText textHolder = (SpokenText) obj2;
                 Node3 node32 = (Node3) obj;
                 String str = textHolder.text;
                 // Locale.ROOT keeps the casing independent of the device locale. For example,

@@ -203,7 +203,7 @@ public abstract class UiUtils {
 	 */
 	public static final FocusTargetNodeElement findActiveFocusNode(FocusTargetNodeElement focusNode) {
 		FocusTargetNodeElement active = ((FocusManagerImpl) ((androidx.compose.ui.node.Owner) TreeUtils.requireOwner(focusNode)).getFocusOwner()).activeFocusTarget();
-		if (active != null && active.isAttached) {
+		if (active != null && active.isAttached()) {
 			return active;
 		}
 		return null;
@@ -214,7 +214,7 @@ public abstract class UiUtils {
 	 * the root is not attached.
 	 */
 	public static final Rect2 computeFocusBounds(FocusTargetNodeElement focusNode) {
-		if (focusNode.isAttached) {
+		if (focusNode.isAttached()) {
 			NodeWrapper coordinator = focusNode.coordinator;
 			if (coordinator != null) {
 				LayoutCoordinates root = ColorSpaceUtils.getRootNode(coordinator);
@@ -234,7 +234,7 @@ public abstract class UiUtils {
 	 * Ordinal 3 targets are passed over, and any other ordinal ends the search with null.
 	 */
 	public static final FocusTargetNodeElement findFocusTarget(FocusTargetNodeElement focusNode) {
-		boolean attached = focusNode.node.isAttached;
+		boolean attached = focusNode.getNode().isAttached();
 		if (attached) {
 			if (!attached) {
 				Preconditions4.throwIllegalState("visitChildren called on an unattached node");
@@ -242,7 +242,7 @@ public abstract class UiUtils {
 			// An explicit stack is used instead of recursion, and the last added node is popped
 			// first.
 			MutableVector stack = new MutableVector(new ModifierNode[16]);
-			ModifierNode root = focusNode.node;
+			ModifierNode root = (ModifierNode) focusNode.getNode();
 			ModifierNode firstChild = root.child;
 			if (firstChild == null) {
 				TreeUtils.addChildren(stack, root);
@@ -268,7 +268,7 @@ public abstract class UiUtils {
 						while (modifierNode != null) {
 							if (modifierNode instanceof FocusTargetNodeElement) {
 								FocusTargetNodeElement candidate = (FocusTargetNodeElement) modifierNode;
-								if (candidate.node.isAttached) {
+								if (candidate.getNode().isAttached()) {
 									int ordinal = candidate.focusState().ordinal();
 									if (ordinal == 0 || ordinal == 1 || ordinal == 2) {
 										return candidate;

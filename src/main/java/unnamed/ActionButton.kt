@@ -78,6 +78,14 @@ object ActionButton {
         label: String, modifier: Any?, enabled: Boolean, onClick: Any?, composer: Composer, changed: Int, mask: Int,
     ) = actionButton(ButtonLook.Text, label, modifier, null, mask and 4 != 0 || enabled, null, onClick, composer)
 
+    /**
+     * A text button in a colour: (label, colour, modifier, onClick); mask bit 2 defaults the modifier (MicRouteContent's
+     * reset button in the theme's hot colour).
+     */
+    @JvmStatic fun show(
+        label: String, tint: Long, modifier: Any?, onClick: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = actionButton(ButtonLook.Text, label, if (mask and 4 != 0) null else modifier, null, true, colorArg(tint), onClick, composer)
+
     /** A hint line: an icon and a message in the tint (mask bit 3: the content colour). */
     @JvmStatic fun hint(
         icon: Int, message: String, modifier: Any?, tint: Long, composer: Composer, changed: Int, mask: Int,

@@ -106,6 +106,8 @@ class ve7(t: Typography) {
     @JvmField val muted = j
     @JvmField val dim = j
     @JvmField val color = j
+    /* The party screen's reaction badges' text style (LambdaNode); its role is not shown either: the body style. */
+    @JvmField val badgeStyle = j
 
     companion object {
         @JvmField val DEFAULT = ve7(Typography())

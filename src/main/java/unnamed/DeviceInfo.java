@@ -7,6 +7,8 @@ public final class DeviceInfo {
 
     public String manufacturer;
     public String model;
+    /** The device's name (ActionDispatcher8's default kind reads it); nothing in the first commit sets it. */
+    public String name;
 
     public DeviceInfo() {
     }

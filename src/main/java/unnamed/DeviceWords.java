@@ -6,4 +6,7 @@ public final class DeviceWords {
 
     private DeviceWords() {
     }
+
+    /** SetupScreens: the hotspot notice when a password is needed; its text is not in the first commit, so it holds none. */
+    public static final String passwordNeededText = "";
 }

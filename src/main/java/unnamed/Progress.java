@@ -51,4 +51,13 @@ public final class Progress {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * The linear bar of a known progress (LambdaNode's described progress bar): Material 3's LinearProgressIndicator with every
+     * argument given (see LinearProgressNames).
+     */
+    public static void linear(Callback progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
+            Object drawStopIndicator, androidx.compose.runtime.Composer composer, int changed) {
+        LinearProgressNames.linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
+    }
 }

@@ -446,4 +446,7 @@ public class Strings {
     public static String endWithInt(StringBuilder sb, Object value, String end) {
         return finishWithInt(sb, value, end);
     }
+
+    /** JukeboxPhoneUi: the shared hint shown at home; its text is not in the first commit, so it holds none. */
+    public static final String homeWifiHint = "";
 }

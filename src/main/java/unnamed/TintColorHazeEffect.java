@@ -28,4 +28,14 @@ public final class TintColorHazeEffect {
     public final String toString() {
         return Strings.concat("TintColorHazeColorEffect(color=", ColorFactory.colorToString(this.color), ", blendMode=", BlendModes.fromInt(3), ")");
     }
+
+    /**
+     * Draws a tint over the whole scope, moved by (x, y), in the tint's colour at alpha (MultiStateEffectLambda kind 4
+     * cross-fades the previous and current tints this way).
+     */
+    public final void drawTint(androidx.compose.ui.graphics.drawscope.DrawScope scope, TintStyle tint, float x, float y, float alpha) {
+        long topLeft = ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+        // mask 4 | 64: the size runs to the scope's edge and the blend mode is the default.
+        wj1.g0(scope, tint.color, topLeft, 0L, alpha, 3, 4 | 64);
+    }
 }

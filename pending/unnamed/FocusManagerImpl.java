@@ -1,0 +1,13 @@
+// Stands in for Compose UI's focus owner, as the app's copy reads it (KeyNavigationHandler: the focused node and the
+// focus move; UiUtils: the active target). Nothing in the first commit makes one. New file (part T4), in pending/
+// beside FocusTargetNodeElement.
+package unnamed;
+
+public abstract class FocusManagerImpl implements androidx.compose.ui.focus.FocusManager {
+    public abstract FocusTargetNodeElement getFocusedNode();
+
+    public abstract FocusTargetNodeElement activeFocusTarget();
+
+    /** Moves focus in direction from the embedded view's focused rectangle; null when nothing decides. */
+    public abstract Boolean dispatchFocusMove(int direction, Rect2 previousFocusedRect, CaseDispatcher onFound);
+}

@@ -1,0 +1,23 @@
+// Stands in for Compose UI's Android host view as the app's copies read it beside ComposeView: its snapshot observer
+// (JukeboxScreenContent7's draw observation), the hover event it resends (TaskRunner4 kind 0) and its context
+// (LazyProvider kind 10). Not a copy of the library; nothing in the first commit makes one.
+package unnamed;
+
+import android.content.Context;
+import android.view.MotionEvent;
+
+public abstract class ComposeHostView extends ComposeView {
+    /** The last hover event, resent after layout changes; null when none is pending. */
+    public MotionEvent pendingEvent;
+    /** That event's time. */
+    public long pendingFlags;
+
+    protected ComposeHostView(Context context) {
+        super(context);
+    }
+
+    public abstract SnapshotObserverHolder getSnapshotObserver();
+
+    /** Sends a copy of event with another action at eventTime (forceHover: as a hover event). */
+    public abstract void resendEvent(MotionEvent event, int action, long eventTime, boolean forceHover);
+}
