@@ -124,6 +124,10 @@ class ve7(t: Typography) {
     @JvmField val accent = j
     @JvmField val noteStyle = j
     @JvmField val statusStyle = j
+    }
+
+    /* The party screen's reaction badges' text style (LambdaNode); its role is not shown either: the body style. */
+    @JvmField val badgeStyle = j
 
     companion object {
         @JvmField val DEFAULT = ve7(Typography())
