@@ -60,7 +60,7 @@ public final class DispatchRunnable implements Runnable {
                SessionLaunchParams sessionLaunchParams = (SessionLaunchParams)this.second;
                // The new wrapper is stored on the args before the callback is registered, so it is
                // in place even when registration stops early as a duplicate.
-               MediaSessionWrapper mediaSessionWrapper = new MediaSessionWrapper(controllerCreationArgs.context, sessionLaunchParams);
+               SessionCompatWrapper mediaSessionWrapper = new SessionCompatWrapper(controllerCreationArgs.context, sessionLaunchParams);
                controllerCreationArgs.sessionWrapper = mediaSessionWrapper;
                MediaSessionCallback mediaSessionCallback = controllerCreationArgs.callback;
                Handler handler = controllerCreationArgs.config.handler;

@@ -6,4 +6,8 @@ package unnamed;
 public interface ResultConsumer {
 
 	public void accept2(EventSource eventSource);
+
+	default void accept(EventSource eventSource) {
+		accept2(eventSource);
+	}
 }

@@ -87,4 +87,12 @@ public interface Canvas4 {
     float getVolume();
 
     int getList();
+
+    /** The current item's index and position (SettingsAdapter's set-items defaults, media3 Player's). */
+    int getCurrentIndex();
+
+    long getCurrentPositionMs();
+
+    /** Adds the session's reference as the player's listener (DispatchRunnable kind 5, media3 Player.addListener). */
+    void attach(SessionRef ref);
 }

@@ -6,6 +6,9 @@ public abstract class Defaults {
      */
     public static final int DEFAULT_INDEX;
 
+    /** The empty metadata a session snapshot takes when its player does not offer metadata (DispatchRunnable kind 5). */
+    public static final Object UNSET = new Object();
+
     static {
         DEFAULT_INDEX = 0;
     }

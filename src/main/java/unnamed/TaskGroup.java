@@ -9,6 +9,8 @@ import java.util.Set;
 public final class TaskGroup implements StepListener {
     public Set tasks;
     public MutableVector owner;
+    /** The combined future's outcome once set (DispatchRunnable kind 4 reads it; nothing here sets it). */
+    public Object state;
 
     @Override
     public final void begin() {

@@ -1,0 +1,24 @@
+// Stands in for media3-session's legacy-session side (no media3-session artifact is served here) as DispatchRunnable
+// kinds 5/6 and DispatchExecutor kind 3 use it: the legacy session stub a player is added to, the platform session
+// holder, the item list and its change notice, and the session thread tasks run on (the caller's here).
+package unnamed;
+
+import android.os.RemoteException;
+
+public class ListenerRegistry3 {
+    public SessionStub sessionStub;
+    public AudioMetrics audioMetrics;
+    public ImmutableList items;
+
+    /** Tells the legacy controllers the item list changed (none are connected here). */
+    public void notifyChanged() {
+    }
+
+    public void dispatch(Runnable task) {
+        task.run();
+    }
+
+    public interface SessionStub {
+        void addCallback(int flags, Canvas4 player) throws RemoteException;
+    }
+}
