@@ -38,7 +38,7 @@ public final class ParticleRenderer implements Function1 {
 
             double jitter = kotlin.random.Random.Default.nextDouble();
             height = (float)(!wave.active ? 6.0D
-                    : Math.min(1.0D, Math.max(0.0D, wave.valueAt(bar, 3) + (bar == 0 ? wave.depth * 0.3D * jitter : 0.0D))) * 14.0D + 6.0D);
+                    : Math.min(1.0D, Math.max(0.0D, wave.valueAt(bar, 3) + (bar == 0 ? wave.pulse * 0.3D * jitter : 0.0D))) * 14.0D + 6.0D);
          }
 
          float left = canvas.dpToPx(7.0F) * (float)bar;

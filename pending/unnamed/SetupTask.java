@@ -38,20 +38,20 @@ public final class SetupTask implements Callback {
          VarHandle.storeStoreFence();
          return recorder;
       case 1:
-         ((CameraComponent)viewModel.cameraComponent).unbind();
+         ((MicComponent)viewModel.cameraComponent).unbind();
          return unit;
       // Kinds 1 and 2 behave the same, as do kind 3 and the default.
       case 2:
-         ((CameraComponent)viewModel.cameraComponent).unbind();
+         ((MicComponent)viewModel.cameraComponent).unbind();
          return unit;
       case 3:
-         ((CameraComponent)viewModel.cameraComponent).setEnabled(true);
+         ((MicComponent)viewModel.cameraComponent).setEnabled(true);
          return unit;
       case 4:
-         ((CameraComponent)viewModel.cameraComponent).setEnabled(false);
+         ((MicComponent)viewModel.cameraComponent).setEnabled(false);
          return unit;
       default:
-         ((CameraComponent)viewModel.cameraComponent).setEnabled(true);
+         ((MicComponent)viewModel.cameraComponent).setEnabled(true);
          return unit;
       }
    }

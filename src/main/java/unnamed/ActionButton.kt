@@ -209,6 +209,11 @@ object ComposeInvoker2 {
         label: String, modifier: Any?, enabled: Boolean, onClick: Any?, composer: Composer, changed: Int, mask: Int,
     ) = ActionButton.textButton(label, modifier, enabled, onClick, composer, changed, mask)
 
+    /** SettingsAction's default kind: showAction's form (label, modifier, flag, onClick), under its name there. */
+    @JvmStatic fun render(
+        label: String, modifier: Any?, enabled: Boolean, onClick: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = showAction(label, modifier, enabled, onClick, composer, changed, mask)
+
     @JvmStatic fun content(
         modifier: Any?, border: Any?, content: Any?, composer: Composer, changed: Int, mask: Int,
     ) = ActionButton.card(modifier, border, content, composer, changed, mask)

@@ -7,5 +7,9 @@ public enum InputSource2 {
     LINE_IN,
     PLAYBACK,
     DEVICE,
-    SYNC
+    SYNC;
+
+    /** The section's key and title as SpeakerSettings hands them to NetSection: neither is in the first commit, so the name. */
+    public final String section = name();
+    public final String title = name();
 }

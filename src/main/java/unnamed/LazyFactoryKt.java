@@ -17,4 +17,15 @@ public final class LazyFactoryKt {
         lazy.value = LazyValue.UNINITIALIZED;
         return lazy;
     }
+
+    /**
+     * kotlinx's Json { ... } as ModelParser builds its format: the block switches flags on a Flags2 (DispatchFunction3
+     * kind 5 sets its first three). Which Json setting each flag is, is not in the first commit: the first is taken as
+     * ignoreUnknownKeys (as JsonFormats' block sets), encodeDefaults stays off.
+     */
+    public static JsonCodec build(kotlin.jvm.functions.Function1 block) {
+        Flags2 flags = new Flags2();
+        block.invoke(flags);
+        return new JsonCodec(flags.enabled, false);
+    }
 }

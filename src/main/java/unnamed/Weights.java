@@ -21,4 +21,7 @@ public final class Weights {
     public boolean justTriggered;
     public float release;
     public float releaseSmoothed;
+    /** The moment and warmth levels SpectrumValues hands on; nothing in the first commit sets them, so they stay 0. */
+    public float moment;
+    public float warmth;
 }
