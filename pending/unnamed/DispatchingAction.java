@@ -203,7 +203,7 @@ public final class DispatchingAction implements i42 {
                         Pair4 pair4 = (Pair4) matched.get(w);
                         MeasuredLayout measuredLayout4 = (MeasuredLayout) pair4.first;
                         Content content = (Content) pair4.second;
-                        BaseLayout.placeAtLong(baseLayout, measuredLayout4, content != null ? ((OffsetValue) content.value()).packed : 0L);
+                        BaseLayout.placeAtLong(baseLayout, measuredLayout4, content != null ? ((PackedValues) content.value()).packed : 0L);
                         w++;
                     }
                 }

@@ -712,7 +712,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                         // Despite its name, networkName holds the current password and is the
                         // value compared against checkedPassword.
                         String networkName = viewModel22.password();
-                        NetworkEntry preferredEntry = null;
+                        PasswordCheck preferredEntry = null;
 
                         // The check result only applies to the password it was made for.
                         if (Objects2.areEqual(viewModel22.checkedPassword, networkName)) {

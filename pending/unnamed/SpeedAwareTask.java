@@ -37,7 +37,7 @@ public final class SpeedAwareTask implements SuspendFunction {
                 float f = this.threshold;
                 BooleanHolder activityFlag = (BooleanHolder)this.target;
                 StateSource stateSource = (StateSource)object;
-                boolean bl2 = Objects2.areEqual(stateSource.getStatus(), "waiting");
+                boolean bl2 = Objects2.areEqual(stateSource.getStatusText(), "waiting");
                 int n;
                 if (stateSource.getSource() != null) {
                     Orientation flowSource = stateSource.getSource();

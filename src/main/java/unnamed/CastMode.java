@@ -6,5 +6,8 @@ package unnamed;
  */
 public enum CastMode {
     CAPTURE,
-    PLAYER
+    PLAYER;
+
+    /** The number ProtocolCodec's hello sends as "mode": the jukebox's codes are not in the first commit, so the ordinal. */
+    public final int code = ordinal();
 }

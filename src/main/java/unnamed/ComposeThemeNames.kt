@@ -106,6 +106,14 @@ class ve7(t: Typography) {
     @JvmField val muted = j
     @JvmField val dim = j
     @JvmField val color = j
+    /* Read the same way by the setup, remote and speaker screens (SetupScreenContent2, JukeboxSections, RemoteControlKt,
+     * AddSpeakersScreenKt); their roles are not shown either, so each is the body style too. */
+    @JvmField val contentColor = j
+    @JvmField val secondaryContentColor = j
+    @JvmField val hint = j
+    @JvmField val help = j
+    @JvmField val status = j
+    @JvmField val entry = j
 
     companion object {
         @JvmField val DEFAULT = ve7(Typography())

@@ -57,6 +57,11 @@ public final class MutableIntStateParcelable extends BitFlagState implements Par
         return Integer.valueOf(getIntValue());
     }
 
+    /** The value as a group key (JukeboxSetupLambda keys the scanner's group by it, so a new value gives a fresh group). */
+    public final Object currentKey() {
+        return getValue();
+    }
+
     public final int getIntValue() {
         return ((IntRecord) SnapshotOps.readable(this.firstRecord, this)).value;
     }

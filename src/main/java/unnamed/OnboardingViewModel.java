@@ -171,6 +171,10 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public MutableState guestErrorDetailState;
     /** The error line under the Wi-Fi password (JukeboxSetupLambda shows it while a password is typed); null while there is none. */
     public MutableState passwordErrorState = stateOf(null);
+    /** The password the last check was made for and that check's caption (JukeboxSetupLambda shows the caption only while
+     *  the typed password is the checked one). The check itself is not in the first commit, so both stay null. */
+    public String checkedPassword;
+    public PasswordCheck passwordCheck;
     /** True when the home Wi-Fi's name is not known (the joining step then says "your Wi-Fi" and reports the jukebox's presence). */
     public MutableState wifiUnknownState = stateOf(false);
     /** The warning line on the Wi-Fi step, shown with the warning icon; null shows none. */

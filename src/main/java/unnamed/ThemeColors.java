@@ -96,6 +96,9 @@ public class ThemeColors {
     public long onHighlight;
     /** A badge's words and tint (GuestScreen's "GUEST" pill): gold, as the widgets' palette has its badges. */
     public long badge;
+    /** AddSpeakersScreenKt's small uppercase section labels ("SPEAKERS ON YOUR WI-FI"): no colour of its own is shown,
+     *  so the label colour, dim. */
+    public long info;
 
     public ThemeColors() {
     }
@@ -116,7 +119,7 @@ public class ThemeColors {
         background = surface = inverse = onPrimary = ground;
         surfaceVariant = blend(ground, ink, 0.08);
         text = textColor = foreground = primaryText = content = ink;
-        muted = contentMuted = secondaryText = labelColor = dim;
+        muted = contentMuted = secondaryText = labelColor = info = dim;
         faint = contentFaint = blend(ground, ink, 0.30);
         primary = accent = indicatorColor = switchThumb = neon;
         accentMuted = switchTrack = blend(ground, neon, 0.25);

@@ -1,0 +1,22 @@
+// Stands in for Compose UI's Android owner view (AndroidComposeView; Compose UI for Android is not served here) as the
+// app's layout-node copy reaches it (DispatchAction kind 1, RenderHelpers.registerLayoutNode, LookaheadLayoutAction):
+// its drag-and-drop manager, the root placement scope and the hit-rect manager. Nothing here makes one.
+package unnamed;
+
+public class OwnerView {
+    public Object dragAndDropManager;
+    public BaseLayout placementScope;
+    public HitRectManager rectManager;
+
+    public Object getDragAndDropManager() {
+        return dragAndDropManager;
+    }
+
+    public BaseLayout getPlacementScope() {
+        return placementScope;
+    }
+
+    public HitRectManager getRectManager() {
+        return rectManager;
+    }
+}
