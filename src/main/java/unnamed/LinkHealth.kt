@@ -175,5 +175,9 @@ interface Watcher
 /** The controller's link to the screen that shows it. */
 interface UiBridge
 
-/** Held by the controller for cache keys; no member of it is called yet. */
-class KeyHasher
+/** Held by the controller for cache keys; hash gives a key's long hash (BranchedTask kind 5's scale cache: its hashCode). */
+class KeyHasher {
+    companion object {
+        @JvmStatic fun hash(key: Any?): Long = key.hashCode().toLong()
+    }
+}
