@@ -29,6 +29,19 @@ public final class JukeboxSetupViewModel extends BaseViewModel {
 	public MutableState showNotSetUpState;
 	public MutableState onboardingWifiState;
 
+	/** Set while a setup step runs (BranchedTask kind 11 clears it once the step is launched or declined). */
+	public boolean busy;
+	/** Whether the jukebox is connected as StateAction2 kind 26 reads it; nothing in the first commit sets it. */
+	public boolean connected;
+
+	public final void setBusy(boolean busy) {
+		this.busy = busy;
+	}
+
+	public final boolean isConnected() {
+		return connected;
+	}
+
 	public JukeboxSetupViewModel(byte b) {
 		super(b);
 	}
