@@ -1,0 +1,6 @@
+// Stands in for what SwitchLambda2 kind 9 (built nowhere) attaches an action target to, for the effect's lifetime.
+package unnamed;
+
+public interface ActionSink {
+    void attach(ActionTarget target);
+}
