@@ -1038,7 +1038,7 @@ public final class ScreenContent implements TwoArgFunction {
                             // wrapped once per context. collect turns it into a state, and the
                             // decision code below treats a null value as no owner choice.
                             Flow tierFlow = TierStore.of(applicationContext).tierFlow();
-                            FlowWrapper wrapper = new FlowWrapper((byte) 1);
+                            FlowRelay wrapper = new FlowRelay((byte) 1);
                             rememberedFlow = wrapper;
                             wrapper.first = tierFlow;
                             VarHandle.storeStoreFence();

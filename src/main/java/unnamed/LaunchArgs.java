@@ -15,6 +15,9 @@ public final class LaunchArgs {
 
     public SurfaceArgs surfaces;
 
+    /** The app update's version the update prompt shows (ScreenContent kind 3, built nowhere); nothing in the first commit sets it. */
+    public String version;
+
     static {
         DemoFlags flags = DemoFlags.DEFAULT;
         WorldsArgs worlds = WorldsArgs.DEFAULT;

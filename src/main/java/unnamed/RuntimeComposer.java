@@ -213,6 +213,8 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     public boolean needsRender(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
 
     public void startGroup(int key) { startReplaceGroup(key); }
+    /** A keyed group (JukeboxSetupLambda keys the scanner by a state's value): Compose's movable group, as Z. */
+    public void startGroup(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void beginGroup(int key) { startReplaceGroup(key); }
     public void openGroup(int key) { startReplaceGroup(key); }
     public void beginReplaceGroup(int key) { startReplaceGroup(key); }
