@@ -114,6 +114,7 @@ class ve7(t: Typography) {
     @JvmField val help = j
     @JvmField val status = j
     @JvmField val entry = j
+    @JvmField val badgeStyle = j
 
     companion object {
         @JvmField val DEFAULT = ve7(Typography())

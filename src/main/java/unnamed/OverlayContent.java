@@ -12,4 +12,9 @@ public final class OverlayContent extends BodilessLambda implements Function2 {
     public OverlayContent(Object visible) {
         this.visible = visible;
     }
+
+    /** Draws the overlay over LambdaNode's box content with its release callback; its body is not in the first commit. */
+    public void show(Callback onRelease, androidx.compose.runtime.Composer composer, int changed) {
+        throw bodiless();
+    }
 }

@@ -51,4 +51,14 @@ public final class Progress {
         sb.append(")");
         return sb.toString();
     }
+
+    /**
+     * Material 3's linear progress bar under LambdaNode's name: MotionHelpers.animate's parameters in its order (progress
+     * read through value(), packed colours, stroke cap, gap in dp, stop indicator, composer, changed).
+     */
+    public static void linear(Callback progress, androidx.compose.ui.Modifier modifier, long color, long trackColor,
+            int strokeCap, float gapSize, kotlin.jvm.functions.Function1 drawStopIndicator,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MotionHelpers.animate(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
+    }
 }
