@@ -331,7 +331,7 @@ public final class DispatchingAction implements i42 {
                 ReflectedProperty2 reflectedProperty2 = (ReflectedProperty2) this.first;
                 androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) this.second;
                 LayerDrawScope drawScope3 = (LayerDrawScope) obj;
-                long measuredSize = ((MeasuredSize) reflectedProperty2.get()).packed;
+                long measuredSize = ((PackedSize2) reflectedProperty2.get()).packed;
                 float width = Float.intBitsToFloat((int) (measuredSize >> 32));
                 // Zero width draws the content unclipped.
                 if (width > 0.0f) {
