@@ -97,7 +97,7 @@ public abstract class ShellUi {
             }
             GlassState glassState = (GlassState) glassSlot;
             GlassMode glassMode = (GlassMode) composer_param.consume(GlassLocals.LocalGlassMode);
-            PerformanceTier tier = ((PerformanceProfile) composer_param.consume(PerformanceLocals.LocalPerformance)).tier;
+            Tier tier = ((DeviceTierState) composer_param.consume(DeviceTierLocals.LOCAL)).tier;
             Context context = (Context) composer_param.consume(AndroidLocals.LocalContext);
             // Both system services are fetched again when the context changes. Each manager has
             // its own changed check and its own slot.
@@ -151,7 +151,7 @@ public abstract class ShellUi {
             // Frosted only if all four hold: mode is not Solid, cross-window blur is on, power
             // save is off, and the tier is not Low. Any one failing gives Solid.
             GlassMode style = glassMode != GlassMode.Solid && ((Boolean) blurEnabled.getValue()).booleanValue()
-                    && !((Boolean) powerSaveMode.getValue()).booleanValue() && tier != PerformanceTier.Low ? GlassMode.Frosted : GlassMode.Solid;
+                    && !((Boolean) powerSaveMode.getValue()).booleanValue() && tier != Tier.Low ? GlassMode.Frosted : GlassMode.Solid;
             Object anchorSlot = composer_param.rememberedValue();
             if (anchorSlot == empty) {
                 anchorSlot = new PillAnchor();
