@@ -133,6 +133,17 @@ object ActionButton {
     }
 
     /**
+     * A filled button around its own content (JukeboxSections: onClick, modifier, enabled, two slots its callers leave
+     * null and false, whose meaning is not shown and which are not read, then the content lambda, given the row scope).
+     */
+    @JvmStatic fun show(
+        onClick: Any?, modifier: Any?, enabled: Boolean, slot: Any?, flag: Boolean, content: Any?, composer: Composer,
+        changed: Int, mask: Int,
+    ) = composer.compose {
+        Button({ runClick(onClick) }, asModifier(modifier), enabled) { runContent(this, content) }
+    }
+
+    /**
      * A menu row: Material 3's DropdownMenuItem as t99.b gives it, with the text and icons the menus' composable
      * lambdas and the click a Kotlin function or the app's Content; the mask as t99.b's.
      */
