@@ -127,6 +127,16 @@ class ve7(t: Typography) {
     }
 
     /* The party screen's reaction badges' text style (LambdaNode); its role is not shown either: the body style. */
+    }
+
+    /* Read the same way by the setup, remote and speaker screens (SetupScreenContent2, JukeboxSections, RemoteControlKt,
+     * AddSpeakersScreenKt); their roles are not shown either, so each is the body style too. */
+    @JvmField val contentColor = j
+    @JvmField val secondaryContentColor = j
+    @JvmField val hint = j
+    @JvmField val help = j
+    @JvmField val status = j
+    @JvmField val entry = j
     @JvmField val badgeStyle = j
 
     companion object {
