@@ -344,7 +344,7 @@ public final class JukeboxScreenLambda implements w42 {
                         VarHandle.storeStoreFence();
                         composer.m0(next2);
                     }
-                    ActionButtons.actionButton((Content) next2, modifier2, enabled, buttonColors, false, SaveNameLabel.CONTENT, composer, 196656, 16);
+                    FilledButton.a((Content) next2, modifier2, enabled, buttonColors, false, SaveNameLabel.CONTENT, composer, 196656, 16);
                 } else {
                     composer.V();
                 }

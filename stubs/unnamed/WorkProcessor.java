@@ -41,6 +41,22 @@ public class WorkProcessor {
         return worker;
     }
 
+    /**
+     * Ends a run that is not started (WorkerTask: no spec, another generation): each listener is told on the main
+     * thread executor that the run of id ended and needs no rescheduling.
+     */
+    public void finishWork(WorkGeneration id) {
+        taskExecutor.connectionState.execute(() -> {
+            ArrayList copy;
+            synchronized (lock) {
+                copy = new ArrayList(listeners);
+            }
+            for (Object listener : copy) {
+                ((WorkExecutionListener) listener).onComplete(id, false);
+            }
+        });
+    }
+
     /** Stops a worker for the given reason; false when there was none. */
     public static boolean interruptWorker(WorkerHandle worker, int reason) {
         if (worker == null) {

@@ -59,6 +59,11 @@ object MapLabels {
     @JvmStatic fun markHeading(target: Any?) = on(target) { heading() }
     @JvmStatic fun setHeading(target: Any?) = markHeading(target)
     @JvmStatic fun clear(target: Any?) = on(target) { invisibleToUser() }
+    /* mark, reset and setFlag(flag) (ActionDispatcher5 kinds 0-2, ActionMapper kinds 3/4/17/18 and default, TextActionHandler
+     * kind 23): which semantics property each sets is not shown in the first commit, so they set nothing. */
+    @JvmStatic fun mark(target: Any?) = Unit
+    @JvmStatic fun reset(target: Any?) = Unit
+    @JvmStatic fun setFlag(target: Any?, flag: Int) = Unit
     /** 0 polite, 1 assertive (LiveRegionMode's values). */
     @JvmStatic fun setLiveRegion(target: Any?, mode: Int) = on(target) {
         liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite

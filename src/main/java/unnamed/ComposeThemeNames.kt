@@ -106,6 +106,11 @@ class ve7(t: Typography) {
     @JvmField val muted = j
     @JvmField val dim = j
     @JvmField val color = j
+    /* Role names read the same way (MotionSelectorContent, DiagnosticsComposables, VolumeSliderContent): the body style. */
+    @JvmField val primary = j
+    @JvmField val secondary = j
+    @JvmField val onSurface = j
+    @JvmField val sectionTitle = j
 
     companion object {
         @JvmField val DEFAULT = ve7(Typography())

@@ -16,6 +16,9 @@ public enum EffectConfig {
 
     public static final List<EffectConfig> ENTRIES = List.of(values());
 
+    /** What the preset is stored as (the device profile's "nerd" entry, SuspendBlock): its name, no other id being shown. */
+    public final String key = name();
+
     /** The value for this preset, in preset order (a renderer's budget per preset). */
     public Object pick(Object eco, Object phoneLite, Object phone, Object full) {
         switch (this) {
