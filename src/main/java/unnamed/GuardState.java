@@ -12,4 +12,9 @@ public final class GuardState {
     public float cellWidth;
     public float cellHeight;
     public ArrayList cells;
+    /* The mic guard's live line (MicSettingsPanels, from MicStatusPoller kind 1, whose body is not in the first commit):
+     * the gain the guard applies (1 open), the howls caught, the TV level in the mic (dBFS). */
+    public float gain;
+    public int howlCount;
+    public float tvLevel;
 }

@@ -9,6 +9,8 @@ public final class ListenerRegistry implements EventSubscriber, EventPublisher {
     public HashMap handlers;
     public ArrayDeque pending;
     public Executor executor;
+    /** The shared listener VisualiserAction kind 3 installs (a kind-4 action); nothing in the first commit reads it. */
+    public static Object listener;
 
     /**
      * All listeners share the TypefaceHelper.class key. Registering a listener again replaces its
