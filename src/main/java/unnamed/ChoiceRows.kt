@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.selection.selectable
 import androidx.compose.material3.SegmentedButton
 import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
@@ -35,4 +36,13 @@ object ChoiceRows {
             }
         }
     }
+
+    /**
+     * One choice row (LambdaBridge kind 10): [item] marked selected by [selected]; a tap runs [onSelect]. The info
+     * action [onInfo] has no control shown in the first commit.
+     */
+    @JvmStatic fun ChoiceRow(item: ChoiceItem, onSelect: g42, onInfo: g42, selected: Boolean, composer: Composer, changed: Int) =
+        composer.compose {
+            androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().selectable(selected = selected, onClick = { onSelect.a() }))
+        }
 }
