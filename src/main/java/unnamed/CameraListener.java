@@ -9,4 +9,9 @@ public final class CameraListener {
     public CrashLogger logger;
     public Object manager;
     public Object executor;
+
+    /** Refreshes the holder after the crash-report switch (ActionDispatcher7 kind 10); its body is not in the first commit. */
+    public void refresh() {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
