@@ -50,7 +50,7 @@ public final class ActionDispatcher5 implements Invocable1 {
                 if (overScrollConfig == null) {
                     factory = null;
                 } else {
-                    OverscrollSetting setting = overScrollConfig.drawPadding;
+                    androidx.compose.foundation.layout.PaddingValues setting = overScrollConfig.drawPadding;
                     factory = new OverscrollEffectFactory();
                     factory.context = context;
                     factory.density = density;
