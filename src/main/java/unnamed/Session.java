@@ -5,4 +5,6 @@ package unnamed;
  * BranchedFunction, EmbeddingUtils and DelegatingTransaction read more of a session (not written here).
  */
 public class Session {
+    /** The session's open connection, null once closed (BranchedFunction kind 0 closes it and clears it). */
+    public Connection connection;
 }
