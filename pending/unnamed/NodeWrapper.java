@@ -17,6 +17,8 @@ public abstract class NodeWrapper extends LayoutNode2 implements IntrinsicMeasur
    /** The canvas and parent layer the draw block draws into (set just before the draw reads are observed). */
    public Canvas3 canvas;
    public ChatResponder responder;
+   /** The coordinator's layer, null while it has none (HelpScreenActions kind 12 invalidates it). */
+   public NodeLayer layer;
    /** Set when the node could not draw because its layout node was not placed. */
    public boolean needsRedraw;
 
