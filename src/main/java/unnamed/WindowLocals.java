@@ -27,4 +27,7 @@ public final class WindowLocals {
 
     private WindowLocals() {
     }
+    /** The press canceler of the window (AbstractPressableNode.cancelInteraction); nothing provides one, so it reads null. */
+    public static final ProvidableCompositionLocal LOCAL_CANCEL =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0<Object>) () -> null);
 }
