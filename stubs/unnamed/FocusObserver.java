@@ -15,6 +15,14 @@ public final class FocusObserver {
         this.onFocusChange = onFocusChange;
     }
 
+    /** Whether the node has focus, as last reported (nothing reports it here: the callback's body is not in the first commit). */
+    public boolean focused;
+
+    /** The focusable node's semantics (AbstractPressableNode.w0 while focusable): whether it is focused. */
+    public void applyTo(Node3 node) {
+        node.set(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getFocused(), focused);
+    }
+
     public void bindHolder(FlowCollectorAdapter2 holder) {
         this.holder = holder;
     }

@@ -38,6 +38,11 @@ public final class BuilderHelper {
         return new StringBuilder().append(a).append(b).append(c);
     }
 
+    /** Appends a, b and c to sb and gives the whole text (HelpScreenActions kind 8's "  name = value" line). */
+    public static String appendAll(StringBuilder sb, Object a, Object b, Object c) {
+        return sb.append(a).append(b).append(c).toString();
+    }
+
     public static StringBuilder appendBooleans(StringBuilder sb, Object a, Object b, Object c, Object d) {
         return Strings.appendFields(sb, a, b, c, d);
     }
