@@ -256,6 +256,8 @@ object NodeUpdates {
         BuilderKt.applyKeyHash(hash, c, setter, c2)
     @JvmStatic fun set(setter: kotlin.Function2<*, *, *>, c: Composer, value: Any?) = bc8.d(setter, c, value)
     @JvmStatic fun apply(setter: kotlin.Function2<*, *, *>, c: Composer, value: Any?) = bc8.d(setter, c, value)
+    /** The deactivated-node reconcile between the key hash and the modifier (SingPartyKt), bc8.c. */
+    @JvmStatic fun settle(c: Composer) = bc8.c(c)
 }
 
 object NodeHelpers {
