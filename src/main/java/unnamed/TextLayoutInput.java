@@ -19,6 +19,8 @@ public final class TextLayoutInput {
     public int lineCount;
 
     public TextLayoutResult offsetSource;
+    /** The selectable's text (HelpScreenActions kind 1, built nowhere, reads it); nothing in the first commit sets it. */
+    public Object text;
 
     /** Crossed when the start handle lies after the end handle; equal offsets are collapsed. */
     public final CrossStatus crossing() {
