@@ -663,13 +663,13 @@ public final class ScreenContent implements TwoArgFunction {
             // second and ShapeSet.DEFAULT.
             case 4:
                 {
-                    Palette palette = (Palette) first;
-                    TypeScale typeScale = (TypeScale) second;
+                    ds0 palette = (ds0) first;
+                    ve7 typeScale = (ve7) second;
                     ContentLambda content = (ContentLambda) third;
                     UiComposer composer = (UiComposer) p1;
                     int changed = (Integer) p2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        LocalTypography.theme(palette, ShapeSet.DEFAULT, typeScale, content, composer, 3072);
+                        LocalTypography.theme(palette, k96.DEFAULT, typeScale, content, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -16,4 +16,12 @@ public final class LocalTypography {
 
     private LocalTypography() {
     }
+
+    /**
+     * The Material theme over a colour scheme, shapes and typography (ScreenContent kind 4: the palette, the default
+     * shapes, the type scale), with the default motion scheme: ThemedBackdrop, the theme with all four parts.
+     */
+    public static void theme(ds0 colorScheme, k96 shapes, ve7 typography, lv0 content, b62 composer, int changed) {
+        ThemedComposables.ThemedBackdrop(colorScheme, e74.DEFAULT, shapes, typography, content, composer, 0);
+    }
 }
