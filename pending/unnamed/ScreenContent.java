@@ -612,7 +612,7 @@ public final class ScreenContent implements TwoArgFunction {
                         Text.text(details, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 0, 0, 131066);
                         Vec4 spacing = Defaults17.contentPadding;
-                        MaterialThemeValues buttonColors = SpacingDefaults.colors(composer);
+                        n60 buttonColors = v50.i(composer);
                         Modifier3 openModifier = ModifierUtils.withName(FillAndPaddingModifiers.fillMaxWidth(base, 1.0F),
                                 "appupdate.open");
                         // The open and later handlers are each rebuilt when the launcher context
@@ -634,7 +634,7 @@ public final class ScreenContent implements TwoArgFunction {
                         MediaActionHandler openLabel = new MediaActionHandler((byte) 1);
                         openLabel.first = colors;
                         VarHandle.storeStoreFence();
-                        Buttons.button(onOpen, openModifier, false, buttonColors, true,
+                        FilledButton.a(onOpen, openModifier, false, buttonColors, true,
                                 ComposableLambdas.lambda(1989616110, openLabel, composer), composer, 221232, 4);
                         boolean laterChanged = composer.changedInstance(launcher) | composer.changedInstance(update);
                         Object rememberedLater = composer.rememberedValue();
