@@ -138,6 +138,13 @@ class ve7(t: Typography) {
     @JvmField val status = j
     @JvmField val entry = j
     @JvmField val badgeStyle = j
+    }
+
+    /* Role names read the same way (MotionSelectorContent, DiagnosticsComposables, VolumeSliderContent): the body style. */
+    @JvmField val primary = j
+    @JvmField val secondary = j
+    @JvmField val onSurface = j
+    @JvmField val sectionTitle = j
 
     companion object {
         @JvmField val DEFAULT = ve7(Typography())
