@@ -31,9 +31,9 @@ internal class ContinuationHolder(
 
         suspendCancellableCoroutine<Nothing> { continuation ->
             val cancelHandler = ContinuationLambda(1)
-            cancelHandler.runner = runner
+            cancelHandler.captured = runner
             // The cancel handler is registered before the continuation is published.
-            continuation.invokeOnCancellation(cancelHandler)
+            continuation.invokeOnCancellation(cancelHandler as (Throwable?) -> Unit)
 
             // Only the newest caller stays pending; the one it replaces is cancelled.
             val previous = reference.getAndSet(continuation)

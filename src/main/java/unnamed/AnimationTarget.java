@@ -7,6 +7,8 @@ import java.io.Serializable;
  */
 public final class AnimationTarget implements Serializable {
     public float value;
+    /** The spec the value is animated with (SuspendAction kind 5's panel animation); null gives the default spring. */
+    public Object spec;
 
     @Override
     public final String toString() {

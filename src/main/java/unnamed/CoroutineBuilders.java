@@ -219,4 +219,32 @@ public abstract class CoroutineBuilders {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
         throw (T) t;
     }
+
+    /**
+     * One paragraph's intrinsics (ComponentContainer's paragraph role, Compose's multi-paragraph split): hands
+     * on to compose-ui-text's ParagraphIntrinsics with the style's TextStyle, the density as Compose's, and the
+     * span and placeholder ranges as AnnotatedString ranges (the app's TaggedRange holds the same item, start and end).
+     */
+    public static androidx.compose.ui.text.ParagraphIntrinsics create(String text, PlaybackOptions style, java.util.List spans,
+            Density2 density, androidx.compose.ui.text.font.FontFamily.Resolver fontResolver, java.util.List placeholders,
+            boolean flag) {
+        return androidx.compose.ui.text.ParagraphIntrinsicsKt.ParagraphIntrinsics(text, style.style, asRanges(spans),
+                androidx.compose.ui.unit.DensityKt.Density(density.getDensity(), density.getFontScale()), fontResolver,
+                asRanges(placeholders), flag);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static java.util.List asRanges(java.util.List list) {
+        java.util.ArrayList ranges = new java.util.ArrayList(list.size());
+        for (Object item : list) {
+            if (item instanceof TaggedRange) {
+                TaggedRange range = (TaggedRange) item;
+                ranges.add(new androidx.compose.ui.text.AnnotatedString.Range(range.item, range.start, range.end,
+                        range.tag == null ? "" : range.tag));
+            } else {
+                ranges.add(item);
+            }
+        }
+        return ranges;
+    }
 }

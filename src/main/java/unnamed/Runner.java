@@ -16,4 +16,14 @@ public final class Runner {
     public Runner(int kind) {
         this.kind = kind;
     }
+
+    /** ContinuationHolder's session start (runner.start(block)): the kind's body is not in the first commit. */
+    public final void start(kotlin.jvm.functions.Function2 block) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** ContinuationLambda kind 1's stop on cancellation (stop(null)): the kind's body is not in the first commit. */
+    public final void stop(Throwable cause) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
