@@ -9,7 +9,7 @@ suspend fun startTextInput(
     (platformTextInput as PlatformTextInputImpl).startSession(text)
 }
 
-suspend fun CollapsibleContent.establishSession(block: suspend Content.() -> Unit): Nothing {
+suspend fun TextInputNode.establishSession(block: suspend Content.() -> Unit): Nothing {
     // Throws IllegalArgumentException on an unattached node.
     require(node.isAttached) { "establishTextInputSession called from an unattached node" }
     val platformTextInput = platformInput()
@@ -22,5 +22,5 @@ suspend fun CollapsibleContent.establishSession(block: suspend Content.() -> Uni
         )
     }
     // startTextInput never returns normally.
-    FeatureFlag.throwClassCast()
+    throw ClassCastException()
 }
