@@ -5,8 +5,8 @@ import kotlinx.coroutines.awaitCancellation
 
 /*
  * Stand-ins for Compose UI's platform text-input internals that the app's copy of establishTextInputSession
- * (TextInputKt.kt) reads: the text-input modifier node (TextInputNode: its node's attach state, the platform
- * text input and the owner with its composition locals), the platform text input and its session start, and the
+ * (TextInputKt.kt) reads: the text-input modifier node (src TextInputNode gains its node's attach state, the
+ * platform text input and the owner with its composition locals), the platform text input and its session start, and the
  * lookup of a composition local in the owner's locals (Models.resolveValue). Android-only code: no input method
  * connects here, so a started session waits until it is cancelled (as TextInputMethodSession does).
  */
@@ -16,17 +16,6 @@ class TextInputNodeState(@JvmField var isAttached: Boolean)
 
 /** The owner a text-input node is attached to: its composition locals. */
 class TextInputOwner(@JvmField val locals: CompositionLocalMap)
-
-/** The node establishSession runs on. */
-class TextInputNode(
-    @JvmField val node: TextInputNodeState,
-    private val input: PlatformTextInput,
-    private val owner: TextInputOwner,
-) {
-    fun platformInput(): PlatformTextInput = input
-
-    fun owner(): TextInputOwner = owner
-}
 
 interface PlatformTextInput
 

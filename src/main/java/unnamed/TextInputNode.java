@@ -7,4 +7,16 @@ package unnamed;
  */
 public class TextInputNode {
     public MutableState2 coordinates;
+    /** Its attach state, the platform text input and the owner it is attached to (TextInputKt's establishSession). */
+    public TextInputNodeState node;
+    public PlatformTextInput textInput;
+    public TextInputOwner attachedOwner;
+
+    public PlatformTextInput platformInput() {
+        return textInput;
+    }
+
+    public TextInputOwner owner() {
+        return attachedOwner;
+    }
 }
