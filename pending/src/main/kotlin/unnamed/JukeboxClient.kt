@@ -190,4 +190,11 @@ class JukeboxClient(
         throw JukeboxResponses.errorResponse(text, code)
             ?: ApiException("The jukebox refused that.", code)
     }
+
+    /**
+     * Performs [command] on [target] (SuspendAction kind 21, in the continuation-passing form it calls): what it
+     * sends is not in the first commit.
+     */
+    fun perform(command: Command?, target: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        throw IllegalStateException("body not in the first commit")
 }
