@@ -253,18 +253,4 @@ fun infoRow(label: String, color: Long, modifier: Any?, icon: Int, fifth: Any?, 
             Text(label, color = colorOf(color))
         }
     }
-    }
-
-/** An info row (JukeboxSetupContent2 kind 21, built nowhere: "THIS JUKEBOX" over a room's speakers): the icon and the
- * label in the colour given; the two unread slots are defaulted by the caller (mask 20). */
-fun infoRow(label: String, color: Long, modifier: Any?, icon: Int, trailing: Any?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
-    composer.compose {
-        Row(asModifier(modifier), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
-            iconPainter(icon)?.let {
-                Icon(it, null, Modifier.size(18.dp), tint = colorOf(color))
-                Spacer(Modifier.width(8.dp))
-            }
-            Text(label, color = colorOf(color))
-        }
-    }
 

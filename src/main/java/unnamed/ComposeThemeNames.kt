@@ -113,7 +113,6 @@ class ve7(t: Typography) {
     @JvmField val onSurface = j
     @JvmField val onSurfaceVariant = j
     @JvmField val options = j
-    }
 
     /* Role names the party and pairing screens read as a Text's style (PartyScreenLambda, PairingScreen); as above,
      * the role is not shown, so each is the body style. */
@@ -124,10 +123,6 @@ class ve7(t: Typography) {
     @JvmField val accent = j
     @JvmField val noteStyle = j
     @JvmField val statusStyle = j
-    }
-
-    /* The party screen's reaction badges' text style (LambdaNode); its role is not shown either: the body style. */
-    }
 
     /* Read the same way by the setup, remote and speaker screens (SetupScreenContent2, JukeboxSections, RemoteControlKt,
      * AddSpeakersScreenKt); their roles are not shown either, so each is the body style too. */
@@ -138,12 +133,8 @@ class ve7(t: Typography) {
     @JvmField val status = j
     @JvmField val entry = j
     @JvmField val badgeStyle = j
-    }
 
     /* Role names read the same way (MotionSelectorContent, DiagnosticsComposables, VolumeSliderContent): the body style. */
-    @JvmField val primary = j
-    @JvmField val secondary = j
-    @JvmField val onSurface = j
     @JvmField val sectionTitle = j
 
     companion object {

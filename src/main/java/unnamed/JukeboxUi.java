@@ -53,7 +53,6 @@ public final class JukeboxUi {
     public static void pinsHint(Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         JukeboxUiParts.pinsHint(modifier, composer, changed);
     }
-    }
 
     /** The YouTube section UiLambda's default kind (built nowhere) shows; its body is not in the first commit. */
     public static void youTubeSection(YouTubeState state, Combinable modifier, androidx.compose.runtime.Composer composer, int changed) {

@@ -30,6 +30,7 @@ public final class LazyFactoryKt {
         });
     }
 
+    /**
      * kotlinx's Json { ... } as ModelParser builds its format: the block switches flags on a Flags2 (DispatchFunction3
      * kind 5 sets its first three). Which Json setting each flag is, is not in the first commit: the first is taken as
      * ignoreUnknownKeys (as JsonFormats' block sets), encodeDefaults stays off.

@@ -17,9 +17,4 @@ public final class OverlayContent extends BodilessLambda implements Function2 {
     public void show(Callback onRelease, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }
-
-    /** Draws the overlay over LambdaNode's box content with its release callback; its body is not in the first commit. */
-    public void show(Callback onRelease, androidx.compose.runtime.Composer composer, int changed) {
-        throw bodiless();
-    }
 }

@@ -61,6 +61,7 @@ public final class Progress {
         LinearProgressNames.linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
     }
 
+    /**
      * Material 3's linear progress bar under LambdaNode's name: MotionHelpers.animate's parameters in its order (progress
      * read through value(), packed colours, stroke cap, gap in dp, stop indicator, composer, changed).
      */
