@@ -11,7 +11,7 @@ class FetchStatusContinuation(
      * Only kind 0 calls status; every other value reloads with true.
      */
     suspend fun invokeSuspend(): Any? = when (kind.toInt()) {
-        0 -> client.status()
-        else -> client.reload(true)
+        0 -> client.fetchKaraokeState()
+        else -> client.fetchShelves(true)
     }
 }

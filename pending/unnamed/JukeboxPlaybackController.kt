@@ -108,6 +108,12 @@ class JukeboxPlaybackController {
     /** The last known playback session RemoteSpeakerClient reads before fetching one; nothing in the first commit fills it. */
     @JvmField val sessionCache = SpeakerSessionCache()
 
+    /** RefreshLoopCoroutine's pace: refresh each second while the app is in the foreground; nothing in the first commit sets it. */
+    @JvmField var isForeground = false
+
+    /** RefreshLoopCoroutine's second pace: refresh every 5 s while it reads true; nothing in the first commit sets it. */
+    @JvmField val uptimeClock = FlagCell()
+
     /** What CabinetUrlResolver hands each LAN session (TrackState) it builds beside the trusted keys; unset, none. */
     @JvmField var trustFloor: Any? = null
     lateinit var queue: MutableStateFlow<List<QueueItem2>>

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.first
+
 /**
  * RadioController.session: the jukebox's deck as the shortcuts and app functions read it ("what's playing"),
  * taken from the controller HomeStatus reaches: whether the phone still has to pair, what plays and the
@@ -14,6 +16,21 @@ class RadioSession(private val radio: RadioController) {
             controller.queueFlow.value.map { NowPlayingDeck.Item(it.code.orEmpty(), it.title.orEmpty(), it.sub.orEmpty()) },
         )
     } as NowPlayingDeck
+
+    /**
+     * The app function's playOnJukebox: the song's name searched on the jukebox's YouTube page, as the song requests
+     * hand a name over (SongRequestHandler.searchYoutube), and the first result played. Returns "Playing <title>.";
+     * no result throws the search's reason (or "Nothing found for <song>.", SwitchLambda2's words).
+     */
+    suspend fun playOnJukebox(song: String): String = radio.runWithStatus { status ->
+        val controller = status.controller
+        controller.search(song, "youtube")
+        controller.searching.first { !it }
+        val results = controller.searchResults.value
+        val item = results.items.firstOrNull() ?: throw IllegalArgumentException(results.reason() ?: "Nothing found for $song.")
+        controller.playQueueItem(item, "youtube")
+        "Playing ${item.title}."
+    } as String
 }
 
 /** The deck [RadioSession.nowPlaying] gives: the playing track's title, artist, id and source, and the queue. */

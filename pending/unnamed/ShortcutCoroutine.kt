@@ -6,6 +6,7 @@ import dev.valrerel.awow.jukebox.surfaces.shortcuts.ShortcutActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 object ShortcutCoroutine {
@@ -18,14 +19,14 @@ object ShortcutCoroutine {
         // It only waits for new items when nothing is buffered for replay.
         if(cached.isNotEmpty()) return
         widget::class.toString()
-        queue.awaitItems(SourceProvider)
+        queue.first()
     }
 
     /**
      * It stops when no cabinet is active, the id is empty, an update succeeds or the delay list
      * runs out. Items [1, 5] allow three attempts, with 1 s and 5 s between them.
      */
-    suspend fun pollStatus(container: ComponentContainer) {
+    suspend fun pollStatus(container: StatusPoll) {
         val manager = container.manager
         var index = 0
         while(true) {

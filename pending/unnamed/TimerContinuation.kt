@@ -78,14 +78,14 @@ class TimerContinuation(
             }
 
             6.toByte() -> {
-                val transformer = target as Transformer2
+                val transformer = target as ListSubmitter
                 // Mode 6 submits null. Every mode above 6 submits an empty list instead.
                 transformer.submit(null)
                 Unit
             }
 
             else -> {
-                val transformer = target as Transformer2
+                val transformer = target as ListSubmitter
                 transformer.submit(emptyList())
                 Unit
             }

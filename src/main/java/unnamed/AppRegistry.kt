@@ -7,6 +7,10 @@ import java.io.File
 object AppRegistry {
     @JvmField
     val imageStore = ArtworkStore()
+
+    /** The boolean setting TimerContinuation mode 5 stores its flag under (no first-commit file names it: its name, as PreferenceKeys does). */
+    @JvmField
+    val booleanPreferenceKey = PreferenceKey("booleanPreferenceKey")
 }
 
 /**

@@ -18,6 +18,9 @@ import kotlinx.coroutines.launch
  * app's suspend lambdas of a scope (a Function2 taking the scope and the continuation).
  */
 object Launcher {
+    /** What TimerContinuation mode 4 launches a device item's controller with (nothing builds that mode; its value is not shown: its name). */
+    const val START = "START"
+
     @JvmStatic
     fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         @Suppress("UNCHECKED_CAST")
@@ -79,6 +82,22 @@ object Coroutines {
             null
         }
     }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /**
+     * DeviceStateObserver.run's whole body (nothing builds the observer; its work is not in the first commit): the
+     * handler reads the state through the repository in the scope, the callback takes what it gives, and a failure
+     * goes to onError (cancellation passes).
+     */
+    @JvmStatic
+    fun observe(state: Any, scope: CoroutineScope, repository: Any, callback: i42, handler: TriFunction, onError: i42) {
+        try {
+            callback.c(handler.apply3(state, scope, repository))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            onError.c(e)
+        }
+    }
 }
 
 /** launch and async under another name the app calls them by. */

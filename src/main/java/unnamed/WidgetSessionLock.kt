@@ -13,6 +13,18 @@ import kotlinx.coroutines.sync.withLock
 class WidgetSessionLock {
     private val lock = Mutex()
 
+    /** The sessions started through this manager, by widget tag (SavedModeRestorer reads one after starting it). */
+    @JvmField
+    val sessions = HashMap<String, OrderedStoreState>()
+
+    /** Whether a session runs under [key] (SavedModeRestorer starts one only when none does). */
+    fun isRunning(context: android.content.Context, key: String): Boolean = sessions.containsKey(key)
+
+    /** Starts [session]: it is kept under its key until the manager is dropped. */
+    fun start(context: android.content.Context, session: OrderedStoreState) {
+        sessions[session.key] = session
+    }
+
     suspend fun runWithLock(block: (Any?, Any?) -> Any?): Any? =
         lock.withLock { suspendCoroutineUninterceptedOrReturn { c -> block(this, c) } }
 
