@@ -114,6 +114,9 @@ class JukeboxPlaybackController {
     /** RefreshLoopCoroutine's second pace: refresh every 5 s while it reads true; nothing in the first commit sets it. */
     @JvmField val uptimeClock = FlagCell()
 
+    /** PlaybackCoordinator kind 5's switch: true reads playing from the controller's own playback state, false asks the status repository; nothing in the first commit sets it. */
+    @JvmField val usesLocalPlayer = FlowHolder(false)
+
     /** What CabinetUrlResolver hands each LAN session (TrackState) it builds beside the trusted keys; unset, none. */
     @JvmField var trustFloor: Any? = null
     lateinit var queue: MutableStateFlow<List<QueueItem2>>
@@ -1062,6 +1065,10 @@ class JukeboxPlaybackController {
         }
         runCommand(label) { client.send(command) }
     }
+
+    /** JukeboxMode.sendCommandAndReport's form: [command] with its argument on the current client; null when it failed. */
+    suspend fun sendCommand(command: JukeboxCommand, argument: String): CommandReply? =
+        tryFetch { command.run(currentClient(), argument) }
 
     fun setVolume(level: Int) {
         val client = currentClient()

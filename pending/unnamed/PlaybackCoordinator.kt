@@ -352,7 +352,7 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
                 } else {
                     if (state == 1) {
                         ResultChecks.throwOnFailure(result)
-                        playing = (result as PlaybackStatus).isPlaying
+                        playing = (result as PlayingStatus).isPlaying
                     } else if (state == 0) {
                         ResultChecks.throwOnFailure(result)
                         // With the local player the snapshot is read directly. Otherwise the
@@ -369,7 +369,7 @@ class PlaybackCoordinator : SuspendLambdaBase, Function2 {
                             if (status === suspended) {
                                 return suspended
                             }
-                            playing = (status as PlaybackStatus).isPlaying
+                            playing = (status as PlayingStatus).isPlaying
                         }
                     } else {
                         CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -9,6 +9,11 @@ import kotlin.coroutines.Continuation
  */
 class StatusRepository(@JvmField val source: StatusFetcher)
 
+/** What a [StatusFetcher] answers (PlaybackCoordinator kind 5): whether the jukebox plays now (src PlaybackStatus is its options). */
+fun interface PlayingStatus {
+    val isPlaying: Boolean
+}
+
 fun interface StatusFetcher {
     fun fetch(continuation: Continuation<Any?>): Any?
 }
