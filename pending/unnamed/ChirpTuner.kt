@@ -20,7 +20,7 @@ class ChirpTuner(
     /** Holds the calibration that each run updates. */
     private val connectionSettings: ConnectionInfo,
     /** Signalled once the new levels are applied. */
-    private val feedback: Gate,
+    private val feedback: TuneFeedback,
     /** Launches the microphone permission request. */
     private val microphonePermission: LauncherDelegate,
     /** Whether the microphone permission is already granted. */

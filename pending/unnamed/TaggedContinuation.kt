@@ -451,7 +451,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                 val hash = HashingHolder.hash(list)
                 // The checksum is written only when the hash differs from the stored one, which
                 // avoids redundant writes.
-                if (hash != (captured as ResolvedSetting).checksum.read()) {
+                if (hash != (captured as ChecksumHolder).checksum.read()) {
                     (delegate as ChecksumWriter).write(hash)
                 }
                 return UnitValue.INSTANCE
