@@ -250,7 +250,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform {
                     ((captured as Holder2).value as DeviceController).release()
                 } else if (event is ClosedEvent) {
                     ((captured as Holder2).value as DeviceController).release()
-                    val request = delegate as ResumeContinuation4
+                    val request = delegate as CloseRequest
                     synchronized(request.lock) {
                         // The isDone check under the lock means status is set and the signal
                         // opened at most once per request.

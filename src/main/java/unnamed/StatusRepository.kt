@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 class StatusRepository(@JvmField val source: StatusFetcher)
 
 /** What a [StatusFetcher] answers (PlaybackCoordinator kind 5): whether the jukebox plays now (src PlaybackStatus is its options). */
-fun interface PlayingStatus {
+interface PlayingStatus {
     val isPlaying: Boolean
 }
 
