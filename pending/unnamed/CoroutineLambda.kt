@@ -387,7 +387,7 @@ class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val flow = data as EventFlow
                     val sink = arg as EventSink
                     // A new task wrapping the sink is built for each collection.
-                    val task = CallbackTask(9)
+                    val task = SinkCollector(9)
                     task.target = sink
                     resumed = true
                     if (flow.collect(task, this) === suspended) return suspended

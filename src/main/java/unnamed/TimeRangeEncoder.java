@@ -8,6 +8,11 @@ import java.lang.invoke.VarHandle;
  */
 public final class TimeRangeEncoder implements Encoder2 {
    public static final TimeRangeEncoder INSTANCE = new TimeRangeEncoder();
+
+   /** CoroutineLambda kind 9's last step: the pending load completes with the source's result. */
+   public static void complete(LoadResult result, PendingLoad pending) {
+      pending.complete(result);
+   }
    public static final EventFactory START_MS;
    public static final EventFactory END_MS;
 
