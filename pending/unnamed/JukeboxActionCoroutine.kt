@@ -86,7 +86,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
         var current: Any? = result
         return when (label.toInt()) {
             0 -> {
-                val state = captured0 as AnchoredDragState
+                val state = captured0 as SuspendBody
                 val action = captured2 as Any?
                 if (resumed) {
                     ResultChecks.throwOnFailure(current)
@@ -229,7 +229,7 @@ class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {
                     val context = worker.a
                     val key = captured2 as SessionKey
                     val i = worker.i
-                    val sessionLambda = SessionLambda(6.toByte())
+                    val sessionLambda = SessionContent(6.toByte())
                     resumed = true
                     if (SessionRunner.run(session, context, key, i, sessionLambda, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
