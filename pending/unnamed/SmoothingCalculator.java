@@ -15,6 +15,8 @@ public final class SmoothingCalculator implements COMapEntry {
     public WaveSource lastResult;
     public CurveSource curveSource;
     public SmoothingState smoothingState;
+    /** What TaggedContinuation kind 9 resets when its flag changes (beside invalidating the player state); nothing sets it in the first commit. */
+    public Gate tracker;
 
     /**
      * Only forwards to the curve source. No state in this class changes here.
