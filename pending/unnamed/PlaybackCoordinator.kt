@@ -7,6 +7,7 @@ import java.util.Objects
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
+import unnamed.MicScreen as JukeboxScreen
 
 /**
  * Six suspend lambdas share this class and are selected by kind. kind 0 is availability then sync,
