@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withTimeoutOrNull
 
 /**
  * RadioController.session: the jukebox's deck as the shortcuts and app functions read it ("what's playing"),
@@ -25,7 +26,8 @@ class RadioSession(private val radio: RadioController) {
     suspend fun playOnJukebox(song: String): String = radio.runWithStatus { status ->
         val controller = status.controller
         controller.search(song, "youtube")
-        controller.searching.first { !it }
+        // As long as SongRequestHandler.searchYoutube waits for the page's answer (35 s).
+        withTimeoutOrNull(35_000L) { controller.searching.first { !it } }
         val results = controller.searchResults.value
         val item = results.items.firstOrNull() ?: throw IllegalArgumentException(results.reason() ?: "Nothing found for $song.")
         controller.playQueueItem(item, "youtube")
