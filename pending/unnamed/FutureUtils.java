@@ -355,7 +355,7 @@ public abstract class FutureUtils {
         packVec4(shape.peaks, out, 50);
         packVec4(shape.envelope, out, 65);
         ArrayList geometryEntries = TesseractGeometry.vertices;
-        Polytopes polytopes = TesseractGeometry.rotated(shape.rotation);
+        Polytopes polytopes = TesseractGeometry.projectPolytope(shape.rotation);
         // vertexScale = 1 + 0.08 * intensity + 0.04 * boost. For example, intensity 1 and boost 1
         // give 1.12.
         float vertexBase = shape.getIntensity() * 0.08f + 1.0f;
@@ -424,7 +424,7 @@ public abstract class FutureUtils {
             segments = Collections.singletonList(fixedSegment);
         } else {
             ArrayList sharedEntries = TesseractGeometry.vertices;
-            segments = TesseractGeometry.getGeometryList(style.model, shape.rotation, shape.tilt, gradient, style.offset);
+            segments = TesseractGeometry.buildCameraViews(style.model, shape.rotation, shape.tilt, gradient, style.offset);
         }
         // segmentScale = 1 + 0.05 * intensity + 0.03 * boost. It only scales the weight stored in
         // the w component of the from point.

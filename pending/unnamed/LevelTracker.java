@@ -27,6 +27,9 @@ public final class LevelTracker {
 
     public final Weights envelope;
 
+    /** The blend weights and boost FutureUtils.packUniformData reads; no first-commit file writes them. */
+    public final BlendWeights weights = new BlendWeights();
+
     public double lastOnsetTime;
 
     public float onsetStrength;

@@ -36,6 +36,36 @@ public final class SpectrumState {
     public float smoothing = 0.3f;
     public Float4 offset = new Float4(0.0f, 0.0f, 0.0f, 0.0f);
     public final LevelTracker levelTracker = new LevelTracker();
+    // The shape fields FutureUtils.packUniformData packs (another generation's names: which of the fields above
+    // each one is, and what writes them, is not in the first commit).
+    public float level;
+    public float red;
+    public float green;
+    public float blue;
+    public float alpha;
+    public float glowRed;
+    public float glowGreen;
+    public float glowBlue;
+    public float glowAlpha;
+    public float tilt;
+    public float energy;
+    public float intensity;
+    public Float4 rotation;
+    public float[] spectrum;
+    public float[] waveform;
+    public float[] history;
+    public float[] peaks;
+    public float[] envelope;
+    public List pads;
+    // SkyRenderer's reads (the level target and bias it hands the level tracker, the smoothed envelope it gates by);
+    // what writes them is not in the first commit.
+    public float brightness;
+    public Float bias;
+    public float smoothedEnvelope;
+
+    public final float getIntensity() {
+        return this.intensity;
+    }
 
     /**
      * Result is (levelInput + outputLevel × 0.5) × duckGain. For example 0.4, 0.2 and 0.5 give

@@ -18,4 +18,10 @@ public final class StyleConfig {
     public Object shadow;
     public List items;
     public Segment alignment;
+    // Read by FutureUtils.packUniformData (the packer's generation of this config); SkyRenderer does not set them.
+    public float phase;
+    public FaceSet faces;
+    public Segment segment;
+    public CameraViewMode model;
+    public Tuning offset;
 }

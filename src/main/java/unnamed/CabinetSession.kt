@@ -17,4 +17,7 @@ class CabinetSession(@JvmField val scope: CoroutineScope) {
     @JvmField var animation: Job? = null
     @JvmField val dragging: MutableState<Boolean> = mutableStateOf(false)
     @JvmField var job: Job? = null
+
+    /** SwitchLambda2 kind 6's answer to a Bluetooth request (ALLOW or DENY); its body is not in the first commit. */
+    fun sendBluetoothCommand(mode: VibeWindow): Unit = throw IllegalStateException("body not in the first commit")
 }

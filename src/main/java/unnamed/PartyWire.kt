@@ -18,7 +18,10 @@ data class KJoinedStatus(
     val name: String,
     val host: Boolean,
     val serverTimeNs: Long,
-)
+) {
+    /** The badge SwitchLambda2 kind 4 copies into the claim beside the name; what sets it is not in the first commit. */
+    @JvmField var badge: Int? = null
+}
 
 /** The party as the jukebox opens it: open or not, its QR link and typed code, the PIN, phones in it. */
 data class Shelf2(

@@ -14,4 +14,9 @@ public final class ResultHolder {
     public final androidx.compose.runtime.MutableState pendingAction =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final java.util.Map results = androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf();
+
+    /** TaskDispatcher2 kind 1's setResult(null): which result it sets is not in the first commit. */
+    public final void setResult(Object result) {
+        throw new IllegalStateException("ResultHolder.setResult: body not in the first commit");
+    }
 }

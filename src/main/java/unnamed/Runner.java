@@ -5,7 +5,7 @@ package unnamed;
  * runner (owner), a preset-change handler (action), a reporter's callback, a flag content's flag (Y), an
  * accessibility node provider (provider). The kinds' own bodies are not in the first commit; only the parts are.
  */
-public final class Runner {
+public final class Runner implements Transformer6 {
     public final int kind;
     public Object owner;
     public Object action;
@@ -19,6 +19,17 @@ public final class Runner {
 
     /** ContinuationHolder's session start (runner.start(block)): the kind's body is not in the first commit. */
     public final void start(kotlin.jvm.functions.Function2 block) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** FutureUtils.createCallbackFuture hands kind 0 to RemoteControlKt.invokeWith; the kind's body is not in the first commit. */
+    @Override
+    public Object transform(ListenerList data) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** DispatchingAction kind 18's hand-on of a response (accept(responseData)): the kind's body is not in the first commit. */
+    public final void accept(Object response) {
         throw new IllegalStateException("body not in the first commit");
     }
 

@@ -31,6 +31,11 @@ public final class SpinnerController {
         throw new IllegalStateException("SpinnerController.skip: body not in the first commit");
     }
 
+    /** StateAction2 kind 22's stop before a text field's value is handed on; its body is not in the first commit. */
+    public final void stop() {
+        throw new IllegalStateException("SpinnerController.stop: body not in the first commit");
+    }
+
     /** What SuspendTrampoline plays before its action when its flag is off; its body is not in the first commit. */
     public final void dismiss() {
         throw new IllegalStateException("SpinnerController.dismiss: body not in the first commit");

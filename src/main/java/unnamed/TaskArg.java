@@ -15,4 +15,9 @@ public final class TaskArg {
         builder.priority = BackoffKey.DEFAULT;
         return builder;
     }
+
+    /** StateAction2 kind 19's pick of an account (select(accountSource)); its body is not in the first commit. */
+    public final void select(AccountSource accountSource) {
+        throw new IllegalStateException("TaskArg.select: body not in the first commit");
+    }
 }

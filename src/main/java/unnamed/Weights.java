@@ -24,4 +24,8 @@ public final class Weights {
     /** The moment and warmth levels SpectrumValues hands on; nothing in the first commit sets them, so they stay 0. */
     public float moment;
     public float warmth;
+    // SkyRenderer's reads (the shader switch, the loudness tone and its damping); nothing in the first commit writes them.
+    public boolean enabled;
+    public float tone;
+    public float damping;
 }
