@@ -84,7 +84,7 @@ public final class SheetContentLambda implements Invocable2 {
                 composer.m0(visibleState);
             }
             // The scrim alpha animates toward 1 while visible and toward 0 otherwise.
-            LazyValue animateValueAsState = dh.b(((Boolean) ((Flags) visibleState).getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.createSpec(3, composer), "ScrimAlphaAnimation", composer, 3072, 20);
+            RuntimeState animateValueAsState = dh.b(((Boolean) ((Flags) visibleState).getValue()).booleanValue() ? 1.0f : 0.0f, AnimationSpecs.createSpec(3, composer), "ScrimAlphaAnimation", composer, 3072, 20);
             String spec = ConnectionStatusParser.getString2(R.string.close_sheet, (Composer) composer);
             // getClass throws NullPointerException if sheetConfig is null, before anything is
             // drawn.

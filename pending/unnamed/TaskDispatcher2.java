@@ -183,7 +183,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                                     decoded = ResultUtils.failure(e);
                                 }
                                 // Fall back to the raw value if decoding failed
-                                sessionCode = SessionCodes.normalize((String) (!(decoded instanceof FailureValue) ? decoded : fallback));
+                                sessionCode = SessionCodes.normalize((String) (!(decoded instanceof kotlin.Result.Failure) ? decoded : fallback));
                                 result = sessionCode;
                             }
                         }

@@ -11,6 +11,8 @@ public final class AppFunctionSchema extends TypeDescriptor {
     public final Map properties;
     public final List required;
     public final String qualifiedName;
+    /** The functions ActionMapper kind 5 checks for (a components document's schema); nothing fills them yet. */
+    public java.util.List functions = java.util.Collections.emptyList();
 
     public AppFunctionSchema(Map properties, List required, String qualifiedName, boolean nullable, String description) {
         super(description, nullable);

@@ -5,6 +5,6 @@ package unnamed;
  * (nothing asked yet), OfflineState (not on the jukebox's network), LostState (the link went, with why).
  */
 public abstract class ConnectionState {
-    /** TaskDispatcher2 kind 5 describes the connection by it ("Connected" / "Not connected"); what sets it is not in the first commit. */
+    /** TaskDispatcher2 kind 12 describes the connection by it ("Connected" / "Not connected"); what sets it is not in the first commit. */
     public boolean connected;
 }

@@ -25,4 +25,13 @@ public final class GenericDocumentWrapper {
         }
         return null;
     }
+
+    /**
+     * The document as an instance of a document class (AppSearch's toDocumentClass), as ActionMapper kind 5 reads the
+     * app functions metadata; no document-class factories are written, so it throws (its caller catches and reads no
+     * schema).
+     */
+    public Object getTyped(Class documentClass, ParseOptions options) {
+        throw new IllegalStateException("no document class factory for " + documentClass.getName());
+    }
 }

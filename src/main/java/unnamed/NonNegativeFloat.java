@@ -3,7 +3,7 @@ package unnamed;
 public final class NonNegativeFloat implements Content {
 
     public final byte type;
-    public LazyValue source;
+    public androidx.compose.runtime.State source;
 
 
     public NonNegativeFloat(byte type2) {

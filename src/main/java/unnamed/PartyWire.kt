@@ -19,7 +19,7 @@ data class KJoinedStatus(
     val host: Boolean,
     val serverTimeNs: Long,
 ) {
-    /** The badge SwitchLambda2 kind 4 copies into the claim beside the name; what sets it is not in the first commit. */
+    /** The badge SwitchLambda2 kind 3 copies into the claim beside the name; what sets it is not in the first commit. */
     @JvmField var badge: Int? = null
 }
 
