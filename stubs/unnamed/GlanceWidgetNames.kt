@@ -1,0 +1,95 @@
+// Stand-ins for the Glance pieces the album widget (AlbumArtBackgroundKt) calls under their R8 names (androidx.glance is
+// not served here): d82.a the empty modifier, kp9 the size modifiers (b fill the whole size, c fill the width, e a
+// width, d a height), ia9.a padding on all sides, wn.a a chain element whose role is not shown, b89.a clickable with
+// zq9.a's start-activity action, ix0.a the widget size local (rh1), oh1.b the dp comparison, and the layouts kh9.g
+// (column), cn9.a (row), ke9.a (box) and the image vc8.a. No widget host is here: the layouts compose their content
+// only, and the image shows nothing.
+@file:Suppress("ClassName", "UNUSED_PARAMETER")
+
+package unnamed
+
+import android.content.Intent
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.dp
+import androidx.glance.GlanceModifier
+import androidx.glance.action.Action
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.layout.FillMaxSizeModifier
+import androidx.glance.layout.PaddingModifier
+
+private object EmptyF82 : f82
+
+private class F82Chain(override val elements: List<Any>) : f82
+
+/** A size piece of a widget modifier: fill (width, height or both) or a fixed width or height in dp. */
+class WidgetSizeElement(@JvmField val kind: String, @JvmField val value: Float)
+
+private fun f82of(modifier: GlanceModifier): f82 = modifier as? f82 ?: F82Chain(modifier.elements)
+
+object d82 {
+    /** The empty widget modifier, where a chain starts. */
+    @JvmField val a: f82 = EmptyF82
+}
+
+object kp9 {
+    @JvmStatic fun b(modifier: f82): f82 = modifier.d(FillMaxSizeModifier())
+    @JvmStatic fun c(modifier: f82): f82 = modifier.d(WidgetSizeElement("fillMaxWidth", 0f))
+    @JvmStatic fun e(modifier: f82, width: Float): f82 = modifier.d(WidgetSizeElement("width", width))
+    @JvmStatic fun d(modifier: f82, height: Float): f82 = modifier.d(WidgetSizeElement("height", height))
+}
+
+object ia9 {
+    @JvmStatic fun a(modifier: f82, all: Float): f82 = modifier.d(PaddingModifier(all.dp))
+}
+
+class wn private constructor() {
+    companion object {
+        @JvmField val a = wn()
+    }
+}
+
+object b89 {
+    @JvmStatic fun a(modifier: f82, onClick: Action): f82 = f82of(modifier.then(onClick))
+}
+
+object zq9 {
+    @JvmStatic fun a(intent: Intent): Action = actionStartActivity(intent)
+}
+
+object ix0 {
+    /** The size the widget's content is composed for; whoever composes a widget provides it. */
+    @JvmField val a: ProvidableCompositionLocal<rh1> = staticCompositionLocalOf { error("No default size") }
+}
+
+object oh1 {
+    /** Dp compareTo: negative, zero or positive as [a] is below, at or above [b]. */
+    @JvmStatic fun b(a: Float, b: Float): Int = a.compareTo(b)
+}
+
+object kh9 {
+    /** A column: composes its content. */
+    @JvmStatic fun g(modifier: f82?, alignment: Int, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        (content as ContentLambda).render(null, composer, 0)
+    }
+}
+
+object cn9 {
+    /** A row: composes its content. */
+    @JvmStatic fun a(modifier: f82?, horizontal: Int, vertical: Int, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        (content as ContentLambda).render(null, composer, 0)
+    }
+}
+
+object ke9 {
+    /** A box: composes its content. */
+    @JvmStatic fun a(modifier: f82?, alignment: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        (content as ContentLambda).render(composer, 0)
+    }
+}
+
+object vc8 {
+    /** An image of [provider] described by [description]; with no widget host it shows nothing. */
+    @JvmStatic fun a(provider: Any, description: String?, modifier: f82?, contentScale: Int, colorFilter: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    }
+}
