@@ -4,7 +4,7 @@ public final class CallbackInvoker implements w42 {
 
    public BadgeImage target;
    public String name;
-   public FlowOperator callback;
+   public f82 callback;
    public byte flags;
    public byte mode;
 
@@ -12,7 +12,7 @@ public final class CallbackInvoker implements w42 {
    public final Object i(Object o, Object o1) {
       BadgeImage target = this.target;
       String name = this.name;
-      FlowOperator callback = this.callback;
+      f82 callback = this.callback;
       byte flags = this.flags;
       byte mode = this.mode;
       b62 composer = (b62) o;

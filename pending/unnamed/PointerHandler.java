@@ -11,6 +11,10 @@ public final class PointerHandler implements PointerInputEventHandler {
     public MutableState2 modifier;
     public MutableState2 pointerModifier;
     public Object target;
+    /** The remote key, its pressed state and the current jukebox (RemoteControlKt.keyButton sets them; kind 0 reads target). */
+    public RemoteKey key;
+    public MutableState pressed;
+    public MutableState jukebox;
 
     public PointerHandler(byte b) {
         this.id = b;

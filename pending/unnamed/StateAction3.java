@@ -19,7 +19,7 @@ public final class StateAction3 implements Content {
             case 0: {
                 MutableState2 Flags2 = this.firstState;
                 MutableState2 Flags3 = this.secondState;
-                Flags2.setValue(Screen.Root);
+                Flags2.setValue(SettingsPage.Root);
                 Flags3.setValue(true);
                 // This writes the same values as case 1 but returns true instead of the unit
                 // value, so callers of this variant get a Boolean.
@@ -28,7 +28,7 @@ public final class StateAction3 implements Content {
             case 1: {
                 MutableState2 Flags2 = this.firstState;
                 MutableState2 Flags3 = this.secondState;
-                Flags2.setValue(Screen.Root);
+                Flags2.setValue(SettingsPage.Root);
                 Flags3.setValue(true);
                 return item;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -18,6 +20,12 @@ public final class SkyLook {
     public boolean stars;
     public boolean ufo;
     public String ufoFrequency;
+
+    /** The layer toggles Look's settings list (LookSettingsKt), as (key, label) in its switch's order; labels are
+     * not shown in the first commit, so each shows its key. */
+    public static final List<Pair4> layerOptions = Arrays.asList(new Pair4("skyline", "skyline"),
+            new Pair4("planet", "planet"), new Pair4("shooting_star", "shooting_star"), new Pair4("glow", "glow"),
+            new Pair4("haze", "haze"), new Pair4("moon", "moon"), new Pair4("stars", "stars"));
 
     @Override
     public final boolean equals(Object obj) {
