@@ -14,6 +14,10 @@ public final class WaveSource {
     public final double high;
     public final double pulse;
     public final List bands;
+    /** The overall energy and the peak the glow overlay (OverlayDrawLambda) reads, 0..1; nothing in the first commit
+     * sets them, so they stay 0. */
+    public double energy;
+    public double peak;
 
     public WaveSource(boolean active, double low, double high, double pulse, List bands) {
         this.active = active;
