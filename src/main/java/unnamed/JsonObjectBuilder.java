@@ -12,6 +12,9 @@ import kotlinx.serialization.json.JsonObject;
 public final class JsonObjectBuilder {
     public final byte code;
     public final LinkedHashMap<String, JsonElement> content = new LinkedHashMap<>();
+    /** The signed-in client session TaskRunner4 kind 11 disconnects on sign-out (a ClientSession); nothing in the
+     * first commit sets it. */
+    public Object client;
 
     public JsonObjectBuilder(byte code) {
         this.code = code;
