@@ -9,17 +9,17 @@ public abstract class ConnectionStatusParser {
      * The "state" field is required. A code that matches no known state becomes UNKNOWN, and an
      * empty ssid or error is stored as null.
      */
-    public static ConnectionInfo parseState(String payload) {
+    public static WifiStatus parseState(String payload) {
         JsonObjectReader obj = JsonUtils.parseObject(payload);
-        ConnectionState6 factory = ConnectionState.DEFAULT_FACTORY;
+        Object factory = WifiLinkState.DEFAULT_FACTORY;
         String code = obj.getString("state");
         String str = null;
         if (code != null) {
             factory.getClass();
-            EntryList entries = ConnectionState.entries;
+            kotlin.enums.EnumEntries entries = WifiLinkState.entries;
             java.util.Iterator iterator = entries.iterator();
             Object found;
-            ConnectionState candidate;
+            WifiLinkState candidate;
             // first known state whose code matches
             do {
                 if (!iterator.hasNext()) {
@@ -27,11 +27,11 @@ public abstract class ConnectionStatusParser {
                     break;
                 }
                 found = iterator.next();
-                candidate = (ConnectionState) found;
-            } while (!candidate.code.equals(code) || candidate == ConnectionState.UNKNOWN);
-            ConnectionState parsedState = (ConnectionState) found;
+                candidate = (WifiLinkState) found;
+            } while (!candidate.code.equals(code) || candidate == WifiLinkState.UNKNOWN);
+            WifiLinkState parsedState = (WifiLinkState) found;
             if (parsedState == null) {
-                parsedState = ConnectionState.UNKNOWN;
+                parsedState = WifiLinkState.UNKNOWN;
             }
             String getString2 = null;
             try {
@@ -55,7 +55,7 @@ public abstract class ConnectionStatusParser {
             if (str2 != null && str2.length() > 0) {
                 str = str2;
             }
-            ConnectionInfo info = new ConnectionInfo();
+            WifiStatus info = new WifiStatus();
             info.state = parsedState;
             info.ssid = getString2;
             info.error = str;

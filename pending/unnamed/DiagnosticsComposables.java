@@ -463,7 +463,7 @@ public abstract class DiagnosticsComposables {
             // "Playback" title gives the test tag "diagnostics.section.Playback".
             String tag = "diagnostics.section.".concat(section.title);
             ColorTokens root = ColorTokens.root;
-            UiModifier sectionModifier = PaddingModifiers.paddingAll(SurfaceModifiers.surface(SizeModifiers.fillMaxWidth(TagModifiers.testTag(root, tag), 1.0F), PanelShapes.subtle, null, 0.0F, 0.6F, composer, 6), 16.0F);
+            UiModifier sectionModifier = PaddingModifiers.paddingAll(SurfaceModifiers.surface(SizeModifiers.fillMaxWidth(TagModifiers.testTag(root, tag), 1.0F), CardShapes.subtle, null, 0.0F, 0.6F, composer, 6), 16.0F);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(8.0F), Alignments.startAligned, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();

@@ -93,6 +93,9 @@ class BorderSpec(color: Long) : xr0(color) {
         @JvmStatic fun c(color: Long, alpha: Float) = xr0.c(color, alpha)
         @JvmStatic fun alphaOf(color: Long) = xr0.d(color)
         @JvmStatic fun describe(color: Long) = colorOf(color).toString()
+        /** A fill of [color] in [shape] behind [modifier] (JukeboxComposables2's toast backing). */
+        @JvmStatic fun brush(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, color: ColorValue, composer: Composer, changed: Int, defaults: Int): CombinedModifiers =
+            Backgrounds.background(modifier, color.packed, shape)
     }
 }
 

@@ -67,6 +67,8 @@ object CardShapes {
     val chip: Shape = CircleShape
     /** The diagnostics panels (PanelShapes.rounded in DiagnosticsComposables): the card's corner, as CardShapes.ROUNDED. */
     @JvmField val rounded: Shape = card
+    /** The diagnostics sections (PanelShapes.subtle): the radius is not in the first commit; the tile's 16 dp. */
+    @JvmField val subtle: Shape = tile
 }
 
 typealias JukeboxShapes = CardShapes

@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The Wi-Fi status a banner shows (JukeboxComposables kind 18, built nowhere): no member of it is read. */
+/** The jukebox's Wi-Fi status (ConnectionStatusParser.parseState): its link state, the network's ssid and an error, null when empty. */
 public final class WifiStatus {
+    public WifiLinkState state;
+    public String ssid;
+    public String error;
 }
