@@ -86,7 +86,7 @@ public final class MonitorScreen extends NodeRenderer {
             }
             mazeProgress = Math.min(1.0f, mazeProgress + (view.zoom / view.listener.getFloat("mazeSeconds", 11.0f)));
             humLevel -= view.listener.getFloat("humSpeed", 0.55f) * view.zoom;
-            if (humLevel < -1.3f || (beat.pulseDetected && spectrum.energy > 0.8f && humLevel < 0.3f)) {
+            if (humLevel < -1.3f || (beat.pulseDetected && spectrum.computeEnergy() > 0.8f && humLevel < 0.3f)) {
                 humLevel = 1.3f;
             }
             elapsed += view.zoom;
@@ -105,7 +105,7 @@ public final class MonitorScreen extends NodeRenderer {
             String footer = String.format(Locale.ROOT, " LVL %02X BASS %02X SEC %02d  READY.",
                     Arrays.copyOf(new Object[]{
                             (int) (spectrum.level * 255.0f),
-                            (int) (spectrum.bass * 255.0f),
+                            (int) (spectrum.bassLevel * 255.0f),
                             beat.resetCount,
                     }, 3));
             byte[] grid = new byte[cols * rows];
@@ -184,7 +184,7 @@ public final class MonitorScreen extends NodeRenderer {
         String footer2 = String.format(Locale.ROOT, " LVL %02X  BASS %02X  KICKS %05d  SEC %02d  PHRASE %03d  READY.",
                 Arrays.copyOf(new Object[]{
                         (int) (spectrum.level * 255.0f),
-                        (int) (spectrum.bass * 255.0f),
+                        (int) (spectrum.bassLevel * 255.0f),
                         beat.updateCount,
                         beat.resetCount,
                         beat.beatCounter,

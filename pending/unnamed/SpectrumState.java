@@ -36,6 +36,20 @@ public final class SpectrumState {
     public float smoothing = 0.3f;
     public Float4 offset = new Float4(0.0f, 0.0f, 0.0f, 0.0f);
     public final LevelTracker levelTracker = new LevelTracker();
+    // Read by MonitorScreen, TempoTracker and MandelbulbEffect (another generation of this class): nothing in the
+    // first commit writes them, so they hold their resting values.
+    public float level;
+    public float glitch;
+    public List peaks = EmptyList.INSTANCE;
+    public float[] chroma = new float[0];
+    public final Levels levels = new Levels();
+
+    /** The running levels MandelbulbEffect reads (accumulated, low and high). */
+    public static final class Levels {
+        public float accumulatedLevel;
+        public float lowLevel;
+        public float highLevel;
+    }
 
     /**
      * Result is (levelInput + outputLevel × 0.5) × duckGain. For example 0.4, 0.2 and 0.5 give

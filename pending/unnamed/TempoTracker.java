@@ -20,6 +20,8 @@ public final class TempoTracker {
    public int phraseCount;
    public int frameInWindow;
    public int updateCount;
+   /** Read by MonitorScreen (another generation of this class): nothing in the first commit writes it. */
+   public int resetCount;
    public float tempoConfidence;
    public float rhythmScore;
    public float decayLevel;
