@@ -30,7 +30,7 @@ public abstract class DimmerOptions {
         // Bits 0x180 track the header lambda in the same way: 256 means changed, 128 means
         // unchanged.
         int headerDefault = changed & 0x180;
-        RenderLambda header = DimmerSectionHeaders.motionHeader;
+        DimmerSectionHeader header = DimmerSectionHeaders.motionHeader;
         if (headerDefault == 0) {
             dirty |= composer.changedInstance(header) ? 256 : 128;
         }
@@ -376,7 +376,7 @@ public abstract class DimmerOptions {
             dirty = changed;
         }
         int headerDefault = changed & 0x180;
-        RenderLambda header = DimmerSectionHeaders.worldsHeader;
+        DimmerSectionHeader header = DimmerSectionHeaders.worldsHeader;
         if (headerDefault == 0) {
             dirty |= composer.changedInstance(header) ? 256 : 128;
         }
@@ -473,7 +473,7 @@ public abstract class DimmerOptions {
             dirty = changed;
         }
         int headerDefault = changed & 0x180;
-        RenderLambda header = DimmerSectionHeaders.zoomHeader;
+        DimmerSectionHeader header = DimmerSectionHeaders.zoomHeader;
         // Same header bit merge as motionSection, written as one expression.
         int dirtyWithHeader = headerDefault == 0 ? dirty | (composer.changedInstance(header) ? 256 : 128) : dirty;
         if (composer.shouldExecute(dirtyWithHeader & 1, (dirtyWithHeader & 0x91) != 144)) {
