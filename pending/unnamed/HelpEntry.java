@@ -38,6 +38,8 @@ public final class HelpEntry {
     public String more;
     public List also;
     public String tv;
+    /** The extra search words SupportScreenKt's topic filter reads; not among the serialized fields, so none. */
+    public List keywords = kotlin.collections.CollectionsKt.emptyList();
 
     static {
         Companion = new HelpEntryCompanion();

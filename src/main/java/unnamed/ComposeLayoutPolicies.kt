@@ -76,6 +76,8 @@ object Arrangement2 {
 
     @JvmStatic fun box(modifier: Modifier, composer: Composer, changed: Int) = n30.a(modifier, composer, changed)
     @JvmStatic fun emptyBox(modifier: Modifier, composer: Composer, changed: Int) = n30.a(modifier, composer, changed)
+    /** An empty box with [modifier] (ChipIconFactory.drawIcon: the icon drawn by the modifier). */
+    @JvmStatic fun render(modifier: Modifier, composer: Composer, changed: Int) = n30.a(modifier, composer, changed)
     @JvmStatic fun spacer(modifier: Modifier, composer: Composer, changed: Int) = composer.compose { Spacer(modifier) }
 
     @JvmStatic fun rowPolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
