@@ -14,6 +14,11 @@ public final class TextField {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
     }
 
+    /** ActionRunnable kind 1 hands the name in an ArgumentHolder, whose value is typed Object. */
+    public static File create(Context context, Object name) {
+        return create(context, (String) name);
+    }
+
     /** LazyProvider kind 8: the Glance widget manager's legacy store file. */
     public static File resolveDir(Context context, String name) {
         return create(context, name);
