@@ -13,6 +13,9 @@ public final class Defaults17 {
     public static final Vec4 defaults = contentPadding;
     public static final PaddingValues padding = contentPadding;
 
+    /** A button's shape (ButtonDefaults.shape: fully rounded), as ComposableLambda2's remote ring reads it. */
+    public static final androidx.compose.ui.graphics.Shape INSTANCE = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
+
     private Defaults17() {
     }
 }
