@@ -36,6 +36,24 @@ public final class SpectrumState {
     public float smoothing = 0.3f;
     public Float4 offset = new Float4(0.0f, 0.0f, 0.0f, 0.0f);
     public final LevelTracker levelTracker = new LevelTracker();
+    // Read by SpectrumValues, TempoTracker and HydrogenLineRenderer (written against these names); update sets none of them.
+    public float bass;
+    public float mid;
+    public float treble;
+    public float level;
+    public float kick;
+    public float snare;
+    public float hat;
+    public float flux;
+    public float centroid;
+    public float gain;
+    public float energy;
+    public float[] bands = new float[32];
+
+    /** FloatArrayWriter's getter form of level. */
+    public final float getLevel() {
+        return level;
+    }
 
     /**
      * Result is (levelInput + outputLevel × 0.5) × duckGain. For example 0.4, 0.2 and 0.5 give

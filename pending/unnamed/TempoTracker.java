@@ -43,6 +43,12 @@ public final class TempoTracker {
    public final float[] sortedIntervals;
    public float lastOnsetValue;
    public final float[] bandEnergies;
+   // Read by HydrogenLineRenderer (beat, drop and its strength, bar and step counters); update sets none of them.
+   public boolean beat;
+   public boolean drop;
+   public float strength;
+   public int bar;
+   public int step;
 
    /**
     * sinceLastBeat starts at 10 and lastOnsetValue at infinity, so the first peak is accepted as a

@@ -37,6 +37,9 @@ public final class ThemeController {
     public boolean dirty;
     public Pair4 pendingLists;
     public Set selectedIds;
+    // Read by ThemeScreenKt: whether a jukebox is paired (apart from reachable), and the theme ids waiting for the jukebox's next update.
+    public boolean paired;
+    public Set pendingOnJukebox = java.util.Collections.emptySet();
     public JukeboxSyncHandler settingsStore;
     public LazyProvider artworkProvider;
     public boolean paused;

@@ -22,6 +22,13 @@ public final class ViewTransform {
     public float startY;
     public float velocity;
     public boolean mirrored;
+    // Read by HydrogenLineRenderer (raw input, volume, paused frame, insets, level); no builder sets them.
+    public boolean expanded;
+    public float blend;
+    public boolean paused;
+    public boolean hasInsets;
+    public Insets2 insets;
+    public float level;
 
     public final PadShape transformPoint(PadShape point) {
         int width = this.width;

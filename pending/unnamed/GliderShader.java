@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * The shared shader of one sky type in VisualizerRegistry's list; its scene source is not in the first commit.
+ */
+public final class GliderShader implements ShaderRenderer {
+    public static final GliderShader INSTANCE = new GliderShader();
+
+    @Override
+    public final String getTag() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+}
