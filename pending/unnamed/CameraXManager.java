@@ -33,7 +33,7 @@ import kotlinx.coroutines.internal.ContextScope;
  * Fields are untyped, and each method casts them to the type it needs. A field must already hold
  * that type, or null where the method checks for it, or the cast throws ClassCastException.
  */
-public final class CameraXManager implements ServiceLocator, Provider {
+public final class CameraXManager implements CameraComponent, Provider {
     public static volatile CameraXManager INSTANCE;
     public static final EmptyBinding EMPTY_PROVIDER = new EmptyBinding((byte) 0);
     public static final JukeboxResponses DEFAULT_HOLDER = new JukeboxResponses((byte) 28);
@@ -219,8 +219,8 @@ public final class CameraXManager implements ServiceLocator, Provider {
      * Never returns null. An interface with no registered set gets EMPTY_PROVIDER.
      */
     @Override
-    public synchronized ProvidedValue getSetProvider(ClassKey cls) {
-        ProvidedValue pi = (ProviderSet) ((HashMap) this.dependencyMap).get(cls);
+    public synchronized Cache getSetProvider(ClassKey cls) {
+        Cache pi = (ProviderSet) ((HashMap) this.dependencyMap).get(cls);
         if (pi != null) {
             return pi;
         }
@@ -306,7 +306,7 @@ public final class CameraXManager implements ServiceLocator, Provider {
     public void dispatchInitialized(Map param1, boolean param2) {
         for (Map.Entry entry : (Set<Map.Entry>) param1.entrySet()) {
             ComponentSpec key = (ComponentSpec) entry.getKey();
-            ProvidedValue value = (ProvidedValue) entry.getValue();
+            Cache value = (Cache) entry.getValue();
             int kind = key.eager ? 1 : 0;
             if (kind == 1 || kind == 2 && param2) {
                 value.get();
@@ -331,9 +331,9 @@ public final class CameraXManager implements ServiceLocator, Provider {
     }
 
     @Override
-    public synchronized ProvidedValue findProvider(ClassKey cls) {
+    public synchronized Cache findProvider(ClassKey cls) {
         Objects.requireNonNull(cls, "Null interface requested.");
-        return (ProvidedValue) ((HashMap) this.cameraProviders).get(cls);
+        return (Cache) ((HashMap) this.cameraProviders).get(cls);
     }
 
     /**
@@ -455,7 +455,7 @@ public final class CameraXManager implements ServiceLocator, Provider {
         while (it.hasNext()) {
             ComponentSpec component = (ComponentSpec) it.next();
             if (!component.multiple) {
-                ProvidedValue componentFactory = (ProvidedValue) ((HashMap) this.context).get(component);
+                Cache componentFactory = (Cache) ((HashMap) this.context).get(component);
                 Iterator ifaceIt = ((Set) component.interfaces).iterator();
                 while (ifaceIt.hasNext()) {
                     ClassKey iface = (ClassKey) ifaceIt.next();
@@ -490,7 +490,7 @@ public final class CameraXManager implements ServiceLocator, Provider {
             Map.Entry entry = (Map.Entry) it.next();
             ComponentSpec component = (ComponentSpec) entry.getKey();
             if (!component.multiple) continue;
-            ProvidedValue factory = (ProvidedValue) entry.getValue();
+            Cache factory = (Cache) entry.getValue();
             for (Object ifaceObj : (Set) component.interfaces) {
                 ClassKey iface = (ClassKey) ifaceObj;
                 if (!pendingByType.containsKey(iface)) {
@@ -515,7 +515,7 @@ public final class CameraXManager implements ServiceLocator, Provider {
                 Object providerSet = dependencyMap.get(entry.getKey());
                 Iterator deferredIt = ((Set) entry.getValue()).iterator();
                 while (deferredIt.hasNext()) {
-                    ProvidedValue deferredComponent = (ProvidedValue) deferredIt.next();
+                    Cache deferredComponent = (Cache) deferredIt.next();
                     CameraTask deferredEntry = new CameraTask((byte) 16);
                     deferredEntry.first = providerSet;
                     deferredEntry.second = deferredComponent;

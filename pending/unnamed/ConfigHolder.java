@@ -5,4 +5,6 @@ package unnamed;
  */
 public final class ConfigHolder {
     public TaggedWrapper config;
+    /** The camera config's listeners (CameraXManager.attachCameraX adds its CameraListener). */
+    public final java.util.List listeners = new java.util.ArrayList();
 }

@@ -24,6 +24,11 @@ public final class MultiModeAdapter implements dz0,
         qu6 {
     public final byte kind;
 
+    /** CameraXManager.dispatchInitialized's report of events queued before the components were ready; body not in the first commit. */
+    public static void reportPending() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public MultiModeAdapter(byte kind) {
         this.kind = kind;
     }
