@@ -30,4 +30,9 @@ public final class JukeboxLinkManager {
     public Object continueWith(Object value, Continuation continuation) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** CameraXManager.bindToLifecycle's session request for a camera and its use cases; body not in the first commit. */
+    public Object buildRequest(Object camera, Object first, Object info, Object second, Object defaults, Object otherDefaults) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
