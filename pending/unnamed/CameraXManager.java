@@ -125,7 +125,7 @@ public final class CameraXManager implements CameraComponent, Provider {
         Trace.beginSection("CX:bindToLifecycle-internal");
         try {
             CameraThreads.checkMainThread();
-            ValueSource owner = flow.lookup(((CameraXConfig) state.cameraXConfig).provider.getId());
+            CameraHandle owner = flow.lookup(((CameraXConfig) state.cameraXConfig).provider.getId());
             owner.setEnabled(true);
             CameraInfoEntry entry = state.getCameraInfo(flow);
             CameraRef resolvedSource = CameraRefs.create(entry.layout.getTitle(), null, ((ServiceHolder) entry.config).descriptor);
@@ -555,7 +555,7 @@ public final class CameraXManager implements CameraComponent, Provider {
         if (!closed) {
             resolver.defaultIds = EmptyList.INSTANCE;
         }
-        for (ValueSource controlImpl : (LinkedHashSet<ValueSource>) cameraRepository.getAllCameras()) {
+        for (CameraHandle controlImpl : (LinkedHashSet<CameraHandle>) cameraRepository.getAllCameras()) {
             CameraControlImpl cameraControl = (controlImpl instanceof CameraControlImpl) ? (CameraControlImpl) controlImpl : null;
             if (cameraControl != null) {
                 if (pause == 1) {

@@ -8,4 +8,10 @@ public interface CameraHandle {
 
     /** Closes the camera (CameraRepository closes a handle it has replaced). */
     void close();
+
+    /** Switched on for a binding (CameraXManager.bindToLifecycle, on the selector's pick). */
+    void setEnabled(boolean enabled);
+
+    /** The camera's info (CameraXManager.getCameraInfo reads its id text). */
+    CameraLayout getLayout();
 }

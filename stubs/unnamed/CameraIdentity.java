@@ -9,7 +9,7 @@ import java.util.LinkedHashSet;
 public final class CameraIdentity {
     public final LinkedHashSet cameras = new LinkedHashSet();
 
-    public Object lookup(Object providerId) {
+    public CameraHandle lookup(Object providerId) {
         throw new IllegalStateException("body not in the first commit");
     }
 }
