@@ -1655,7 +1655,7 @@ public abstract class GameScreensKt {
                 }
                 float weight = 1.4F;
                 if (!(1.4F > 0.0)) {
-                    qr2.a("invalid weight; must be greater than zero");
+                    ErrorThrower.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 h67.b(name, new gc3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), nameColor, 0L, null, nameWeight, null, 0L,
                         null, 0L, 0, false, 2, 0, nameStyle, $composer, 0, 24576, 114616);

@@ -197,7 +197,7 @@ public abstract class SingScreensKt {
             AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             // config is read once per run from the current settings. The team, role and banner
             // branches below all decide from this one snapshot.
-            PartyConfig config = ((JukeboxSettings) partyState.getValue()).config;
+            PartyConfig config = ((PartyUi) partyState.getValue()).config;
             // The font scale from the density local decides where the footer goes. The footer
             // lambda is built before either placement, so both placements share one instance.
             float fontScale = ((Density) composer.consume(UiLocals.density)).getFontScale();
@@ -621,7 +621,7 @@ public abstract class SingScreensKt {
             SetterKt.applyHash(composer);
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             SetterKt.set(setModifier, composer, rootMaterialized);
-            if (((JukeboxSettings) partyState.getValue()).statusVisible) {
+            if (((PartyUi) partyState.getValue()).statusVisible) {
                 composer.startReplaceableGroup(-1267899236);
                 // The status card gets 8 | p's slot bits, so it compares p by instance and also
                 // learns whether p changed here.
@@ -698,7 +698,7 @@ public abstract class SingScreensKt {
                 // camera access (granted or z) shows the rescan button. Otherwise z alone shows a
                 // text hint. Otherwise a granted camera runs the scanner. Anything else shows the
                 // permission prompt.
-                if (((JukeboxSettings) partyState.getValue()).qrChanged && ((Boolean) grantedState.getValue() || z)) {
+                if (((PartyUi) partyState.getValue()).qrChanged && ((Boolean) grantedState.getValue() || z)) {
                     composer.startReplaceableGroup(2144675070);
                     // The rescan callback holds p and is rebuilt when p's slot reads 4 or
                     // changedInstance reports a new p.
@@ -836,7 +836,7 @@ public abstract class SingScreensKt {
                 composer.startReplaceableGroup(-646382512);
                 composer.endReplaceableGroup(false);
             }
-            if (((JukeboxSettings) partyState.getValue()).hostAvailable) {
+            if (((PartyUi) partyState.getValue()).hostAvailable) {
                 composer.startReplaceableGroup(-1267775893);
                 // The host card shows when hostAvailable is set and gets colors, p and partyState.
                 CardLambda hostCard = new CardLambda((byte) 3);
@@ -1095,7 +1095,7 @@ public abstract class SingScreensKt {
             if (selectedValue == empty) {
                 // The first recent song is used only when openRecent is true, and only on the
                 // first run. An empty recent list gives null, which leaves the queue sheet closed.
-                selectedValue = JukeboxScreens.newStateHolder(openRecent ? (SongInfo) ListOps.firstOrNull(((JukeboxSettings) partyState.getValue()).recentSongs) : null);
+                selectedValue = JukeboxScreens.newStateHolder(openRecent ? (SongInfo) ListOps.firstOrNull(((PartyUi) partyState.getValue()).recentSongs) : null);
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedSong = (MutableState) selectedValue;

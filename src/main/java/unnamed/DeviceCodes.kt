@@ -7,4 +7,11 @@ object DeviceCodes {
     /** A new random tag. */
     @JvmStatic
     fun generate(): String = String(CharArray(4) { ALPHABET[RandomHolder.random.nextInt(ALPHABET.length)] })
+
+    /**
+     * The onboarding feature rows' modifier for row [index] (JukeboxScreenLambda3: 0, 1, 2), built on the empty
+     * modifier; what it adds per row is not in the first commit, so the modifier comes back as given.
+     */
+    @JvmStatic
+    fun color(modifier: ColorTokens, index: Int): w54 = modifier
 }

@@ -100,6 +100,16 @@ public final class PartyUi {
      */
     public final Integer noMicStageUid;
 
+    /**
+     * Read by the join screen (SingScreensKt) and set by no first-commit code: outside the value
+     * fields above (equals, hashCode and copy$default ignore them), holding their plain defaults.
+     */
+    public PartyConfig config = new PartyConfig(false, false, null);
+    public boolean statusVisible;
+    public boolean qrChanged;
+    public boolean hostAvailable;
+    public java.util.List recentSongs = java.util.Collections.emptyList();
+
     static {
         // Reading these statics initialises both classes together with this one.
         Set defaults = SingLinkConfig.ALLOWED_KEYS;
