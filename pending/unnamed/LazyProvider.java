@@ -174,8 +174,8 @@ public final class LazyProvider implements Content {
                 // missing, disabled, paused or keyed differently.
                 if (settings == null) return null;
                 ThemeEntry identity = (ThemeEntry) controller.localState.entries.get("theme");
-                if (identity != null && controller.enabled && !controller.paused && settings.config.syncEnabled
-                        && Objects2.areEqual(identity.value, settings.currentKey())) {
+                if (identity != null && controller.enabled && !controller.suspended && settings.settings.syncEnabled
+                        && Objects2.areEqual(identity.value, settings.getThemeId())) {
                     LookStamp themePreferences = identity.stamp;
                     // The key pads wall to 18 digits and writes count as 8 hex digits. For
                     // example, wall 42 and count 255 give "000000000000000042-000000ff-" followed

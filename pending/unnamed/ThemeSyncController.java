@@ -19,6 +19,8 @@ public final class ThemeSyncController {
     public ThemeState localState;
     public SyncClock clock;
     public boolean suspended;
+    /** Read with suspended by LazyProvider kind 19 (the sync key); no first-commit code clears it. */
+    public boolean enabled = true;
     public String pendingTheme;
     public Pair4 lastSync;
     public boolean pendingFlag;

@@ -22,4 +22,9 @@ public final class DeckComposablesKt {
     public static void PlayingFromLabel(DeckState state, UiComposer composer, int changed) {
         DeckLabels.PlayingFromLabel(state, composer, changed);
     }
+
+    /** A playback request's row under its album line (ComposableContentLambda kind 9), composed by DeckLabels. */
+    public static void playbackRequestRow(String album, PlaybackRequest request, UiComposer composer, int changed) {
+        DeckLabels.PlaybackRequestRow(album, request, composer, changed);
+    }
 }

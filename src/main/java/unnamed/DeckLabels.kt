@@ -14,3 +14,16 @@ import androidx.compose.runtime.Composable
 fun PlayingFromLabel(state: DeckState) {
     Text("Playing from " + state.name, style = MaterialTheme.typography.labelMedium)
 }
+
+/**
+ * A playback request's row (ComposableContentLambda kind 9's restart of DeckComposablesKt.playbackRequestRow): the
+ * album line above the request's title and artist, as given.
+ */
+@Composable
+fun PlaybackRequestRow(album: String, request: PlaybackRequest) {
+    androidx.compose.foundation.layout.Column {
+        Text(album, style = MaterialTheme.typography.labelMedium)
+        Text(request.title.orEmpty(), style = MaterialTheme.typography.bodyMedium)
+        Text(request.artist.orEmpty(), style = MaterialTheme.typography.bodySmall)
+    }
+}
