@@ -1,21 +1,30 @@
 package unnamed;
 
-import java.util.concurrent.ThreadLocalRandom;
-
 /**
- * A source of random numbers (Kotlin's Random, as the app's code has it): nextIntRange gives an int from from
- * (inclusive) to until (exclusive). IMPL is the platform's, the current thread's generator, which the default
- * source (SerializableIntComparator) passes every draw to.
+ * The visualiser's reactivity preset (ReactivitySettingsContent's list, SecuritySettings' mode, CardComposables' stored
+ * REACTIVITY setting). Fast and Subtle are the constants the first commit names, in the order its users show them; the
+ * settings list has a third (ordinals 0 to 2 each get an icon) whose name is not shown (Open line in NAMES.md). Titles
+ * and descriptions are not in the first commit: the title is the name, the description empty.
  */
-public abstract class RandomSource {
-    public static final RandomSource IMPL = new ThreadLocalSource();
+public enum RandomSource {
+    Fast,
+    Subtle;
 
-    public abstract int nextIntRange(int from, int until);
-
-    private static final class ThreadLocalSource extends RandomSource {
+    public static final ReadOnlyList ENTRIES = new ReadOnlyList() {
         @Override
-        public int nextIntRange(int from, int until) {
-            return ThreadLocalRandom.current().nextInt(from, until);
+        public int getSize() {
+            return values().length;
         }
+
+        @Override
+        public Object get(int index) {
+            return values()[index];
+        }
+    };
+
+    public final String title = name();
+
+    public String description() {
+        return "";
     }
 }
