@@ -14,4 +14,6 @@ public final class ResultHolder {
     public final androidx.compose.runtime.MutableState pendingAction =
             androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public final java.util.Map results = androidx.compose.runtime.SnapshotStateKt.mutableStateMapOf();
+    /** The value LazyProvider kind 23 hands back; no first-commit code sets it. */
+    public Object result;
 }
