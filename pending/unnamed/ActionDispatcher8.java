@@ -48,7 +48,7 @@ public final class ActionDispatcher8 implements Function1 {
                 QueueKey effectScope = (QueueKey) arg;
                 // Registers a result callback under key, then replays any result that arrived
                 // while nothing was registered, from the pending map or the saved bundle.
-                ValueNodeFactory valueNodeFactory = new ValueNodeFactory();
+                ResultCallbackState valueNodeFactory = new ResultCallbackState();
                 valueNodeFactory.state = callbackState;
                 VarHandle.storeStoreFence();
                 Bundle bundle = stateStore.savedResults;

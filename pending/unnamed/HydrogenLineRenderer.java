@@ -29,6 +29,16 @@ public final class HydrogenLineRenderer extends NodeRenderer {
     public boolean initialized;
     public boolean wasAnimating;
     public int paletteIndex;
+    // Set where FrameRenderer builds the renderer (mode 10).
+    public HistogramSmoother smoother;
+    public float decay;
+    public float ceiling;
+    public float lineWidth;
+    public boolean autoScale;
+    public long lastUpdate;
+    public float[] bins;
+    public GridMetrics metrics;
+    public int selected;
 
     public HydrogenLineRenderer(EffectConfig config) {
         super(config);

@@ -36,6 +36,11 @@ public final class PartyScreenLambda implements Invocable2 {
     public Object third;
 
     public Object fourth;
+    // Kind 19 captures as SetupScreens2 names them.
+    public Object appContainer;
+    public Object settingsReader;
+    public Object componentContainer;
+    public Object summaryState;
 
     /**
      * All four slots start null. The caller must fill the slots its kind reads before invoke runs,

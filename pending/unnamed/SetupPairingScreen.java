@@ -42,6 +42,15 @@ public final class SetupPairingScreen implements y42 {
     public JukeboxSession2 viewModel;
     public ua4 isPlaybackEnabled;
     public Object settingsProvider;
+    // Kind 1 captures (SetupScreens2.SetupScreen); its body reads none of them.
+    public boolean isDesktop;
+    public Object navigationState;
+    public Object queueItems;
+    public Object appContainer;
+    public Object dialogState;
+    public Object devicesState;
+    public Object wifiStatusState;
+    public Object uiStatusState;
 
     /**
      * The id is fixed for the life of the object, so one instance always renders the same branch.

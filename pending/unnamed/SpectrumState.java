@@ -36,6 +36,13 @@ public final class SpectrumState {
     public float smoothing = 0.3f;
     public Float4 offset = new Float4(0.0f, 0.0f, 0.0f, 0.0f);
     public final LevelTracker levelTracker = new LevelTracker();
+    // Read by LightCycleScene, HydrogenAtomVisualizer and GliderGunRenderer.
+    public float bass;
+    public float treble;
+    public float volume;
+    public float level;
+    public float onset;
+    public float highLevel;
 
     /**
      * Result is (levelInput + outputLevel × 0.5) × duckGain. For example 0.4, 0.2 and 0.5 give

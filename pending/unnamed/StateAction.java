@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 public final class StateAction implements Content {
     public final byte action;
     public MutableState2 target;
+    /** Kind 27's capture (SetupPairingScreen: the selected room state); its body is not in the first commit. */
+    public Object first;
 
     public StateAction(MutableState2 target, byte action) {
         this.action = action;

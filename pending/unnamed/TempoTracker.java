@@ -43,6 +43,12 @@ public final class TempoTracker {
    public final float[] sortedIntervals;
    public float lastOnsetValue;
    public final float[] bandEnergies;
+   // Read by FrameRenderer and GliderGunRenderer.
+   public int resetCount;
+   public int beatCount;
+   public boolean kick;
+   public boolean drop;
+   public boolean burst;
 
    /**
     * sinceLastBeat starts at 10 and lastOnsetValue at infinity, so the first peak is accepted as a

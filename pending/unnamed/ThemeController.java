@@ -43,6 +43,15 @@ public final class ThemeController {
     public Job job;
     public int generation;
     public EventTracker analytics;
+    // Set where ThemeScreenKt2 builds the controller.
+    public ThemeControllerHandler handler;
+    public kotlinx.coroutines.flow.MutableStateFlow updatedAt;
+    public kotlinx.coroutines.flow.MutableStateFlow updatedAtView;
+    public boolean autoApply;
+    public boolean previewEnabled;
+    public boolean transitionsEnabled;
+    public double lastChange;
+    public ThemeMode mode;
 
     /**
      * If the resolved theme has the same id as the current one, currentTheme is not replaced and

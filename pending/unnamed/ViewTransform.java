@@ -22,6 +22,19 @@ public final class ViewTransform {
     public float startY;
     public float velocity;
     public boolean mirrored;
+    // The camera's turn, tilt and distance scale (GliderGunRenderer).
+    public float yaw;
+    public float pitch;
+    public float scale = 1.0f;
+
+    /**
+     * A pointer in pixels as a view-plane point: x from -aspect to aspect, y from -1 (bottom) to 1 (top), so the
+     * caller's right*x + up*y + forward*scale is the ray through it.
+     */
+    public PadShape project(PadShape point) {
+        float h = height > 0 ? height : 1;
+        return new PadShape((2.0f * point.x - width) / h, 1.0f - 2.0f * point.y / h);
+    }
 
     public final PadShape transformPoint(PadShape point) {
         int width = this.width;

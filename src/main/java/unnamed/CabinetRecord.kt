@@ -57,6 +57,9 @@ data class CabinetRecord(
     /** Recorded at the setup hotspot's address, which the jukebox leaves once it has joined a network. */
     fun isStale(): Boolean = host == "192.168.42.1"
 
+    /** Set up and on a network: not a record still at the setup hotspot's address (SetupPairingScreen). */
+    fun isReady(): Boolean = !isStale()
+
     fun displayTitle(): String = name.ifBlank { host }
 
     fun toSummary(): String = "${displayTitle()} ($host:${port ?: 8181}${if (isGuest()) ", guest" else ""})"

@@ -15,6 +15,28 @@ class KaraokeSession(
 ) {
     var title: String = ""
 
+    /** The form SetupPairingScreen calls for its demo: the four later arguments are left to their defaults ([mask]). */
+    constructor(scope: CoroutineScope, demo: Boolean, a: Any?, b: Any?, c: Any?, d: Any?, mask: Int) : this(scope, demo)
+
     /** The session's running loop; a new loop replaces (and cancels) the old one. */
     @JvmField var job: Job? = null
+
+    /** The songs offered, by shelf (the demo's PARTY STARTERS and DUETS). */
+    var catalog: Shelves? = null
+
+    /** The party's last snapshot: the turn, the queue and the singers. */
+    var state: KaraokeState? = null
+        private set
+
+    /** RUNNING once the session's loop is started. */
+    var status: SessionStatus? = null
+
+    fun applySnapshot(snapshot: KaraokeState) {
+        state = snapshot
+    }
+
+    /** Replaces the snapshot with what [transform] makes of it. */
+    fun update(transform: ListTransform) {
+        state = transform.c(state) as KaraokeState?
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class NetworkPolicy implements Callback {
     public final byte kind;
+    /** When set, OpcodeTask kind 17 makes no connection and gives null; nothing in the first commit sets it. */
+    public static boolean disabled;
 
     public NetworkPolicy(byte kind) {
         this.kind = kind;

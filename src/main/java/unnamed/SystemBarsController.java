@@ -36,4 +36,11 @@ public class SystemBarsController {
         int flags = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(light ? flags | legacyFlag : flags & ~legacyFlag);
     }
+
+    /** After the bars are hidden (OpcodeTask's full-screen dialog): a swipe shows them for a while (API 30 and newer). */
+    public void apply() {
+        if (this.windowInsetsController != null) {
+            this.windowInsetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+        }
+    }
 }
