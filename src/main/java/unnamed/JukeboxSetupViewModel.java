@@ -33,6 +33,8 @@ public final class JukeboxSetupViewModel extends BaseViewModel {
 	public boolean busy;
 	/** Whether the jukebox is connected as StateAction2 kind 26 reads it; nothing in the first commit sets it. */
 	public boolean connected;
+	/** The set-up events ThemeScreenKt2 collects (only to recompose on a change); nothing in the first commit emits one. */
+	public final kotlinx.coroutines.flow.MutableStateFlow events = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
 	public final void setBusy(boolean busy) {
 		this.busy = busy;
