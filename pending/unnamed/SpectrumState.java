@@ -100,6 +100,15 @@ public final class SpectrumState {
     public final float getLevel() {
         return level;
     }
+    }
+
+    // Read by LightCycleScene, HydrogenAtomVisualizer and GliderGunRenderer.
+    public float bass;
+    public float treble;
+    public float volume;
+    public float level;
+    public float onset;
+    public float highLevel;
 
     /**
      * Result is (levelInput + outputLevel × 0.5) × duckGain. For example 0.4, 0.2 and 0.5 give

@@ -51,6 +51,14 @@ public final class TempoTracker {
    public float strength;
    public int bar;
    public int step;
+    }
+
+   // Read by FrameRenderer and GliderGunRenderer.
+   public int resetCount;
+   public int beatCount;
+   public boolean kick;
+   public boolean drop;
+   public boolean burst;
 
    /**
     * sinceLastBeat starts at 10 and lastOnsetValue at infinity, so the first peak is accepted as a
