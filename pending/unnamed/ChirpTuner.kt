@@ -18,7 +18,7 @@ class ChirpTuner(
     private val jukebox: DeviceGroupController,
     private val context: Context,
     /** Holds the calibration that each run updates. */
-    private val connectionSettings: ConnectionInfo,
+    private val connectionSettings: TuneSettings,
     /** Signalled once the new levels are applied. */
     private val feedback: TuneFeedback,
     /** Launches the microphone permission request. */

@@ -25,6 +25,12 @@ class JukeboxPairingViewModel {
     lateinit var guestModeState: MutableState<Boolean>
     lateinit var errorState: MutableState<String?>
 
+    /** The jukebox search over the NSD browser (JukeboxSearchDelay). */
+    val discovery: JukeboxSearch by lazy { JukeboxSearch(scope) }
+
+    /** JukeboxSearchDelay's other variants: search again, keeping a search that runs. */
+    fun refresh() = discovery.startSearch(false)
+
     fun isGuestModeEnabled(): Boolean = guestModeState.value
 
     fun currentPairingCode(): String = pairingCodeState.value

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import unnamed.WifiReadiness as Readiness
 
 internal class JukeboxSearchDelay(
     private val viewModel: JukeboxPairingViewModel,
