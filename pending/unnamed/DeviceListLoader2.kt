@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 class DeviceListLoader2(
-    private val source: Continuation<Any?>,
+    private val source: ListSourceHolder,
     private val stateFlow: MutableState2,
     // Selects which collector variant is handed to the source.
     private val kind: Byte,
@@ -12,7 +12,7 @@ class DeviceListLoader2(
     suspend operator fun invoke(scope: CoroutineScope) {
         // A new buffer is made for each call, so runs never share items.
         val buffer = ArrayList<Any?>()
-        source.getSource().await(CodedValue(kind).apply {
+        source.getSource().await(ListCollector(kind).apply {
             items = buffer
             target = stateFlow
         })
