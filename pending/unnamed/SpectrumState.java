@@ -69,9 +69,7 @@ public final class SpectrumState {
 
     // Read by MonitorScreen, TempoTracker and MandelbulbEffect (another generation of this class): nothing in the
     // first commit writes them, so they hold their resting values.
-    public float level;
     public float glitch;
-    public List peaks = EmptyList.INSTANCE;
     public float[] chroma = new float[0];
     public final Levels levels = new Levels();
 
@@ -86,27 +84,21 @@ public final class SpectrumState {
     public float bass;
     public float mid;
     public float treble;
-    public float level;
     public float kick;
     public float snare;
     public float hat;
     public float flux;
     public float centroid;
     public float gain;
-    public float energy;
     public float[] bands = new float[32];
 
     /** FloatArrayWriter's getter form of level. */
     public final float getLevel() {
         return level;
     }
-    }
 
     // Read by LightCycleScene, HydrogenAtomVisualizer and GliderGunRenderer.
-    public float bass;
-    public float treble;
     public float volume;
-    public float level;
     public float onset;
     public float highLevel;
 

@@ -51,13 +51,10 @@ public final class TempoTracker {
    public float strength;
    public int bar;
    public int step;
-    }
 
    // Read by FrameRenderer and GliderGunRenderer.
-   public int resetCount;
    public int beatCount;
    public boolean kick;
-   public boolean drop;
    public boolean burst;
 
    /**

@@ -29,7 +29,6 @@ public final class ViewTransform {
     public boolean hasInsets;
     public Insets2 insets;
     public float level;
-    }
 
     // The camera's turn, tilt and distance scale (GliderGunRenderer).
     public float yaw;

@@ -19,7 +19,6 @@ public final class ResultHolder {
     public final void setResult(Object result) {
         throw new IllegalStateException("ResultHolder.setResult: body not in the first commit");
     }
-    }
 
     /** The value LazyProvider kind 23 hands back; no first-commit code sets it. */
     public Object result;
