@@ -3,17 +3,17 @@ package unnamed;
 public abstract class SecuritySettings {
     public static volatile boolean subtleEnabled;
     public static volatile boolean enforced;
-    public static volatile ReactivityMode mode;
+    public static volatile RandomSource mode;
 
     static {
         // Fast until setMode is called.
-        mode = ReactivityMode.Fast;
+        mode = RandomSource.Fast;
     }
 
-    public static void setMode(ReactivityMode source, boolean enforce, boolean subtle) {
+    public static void setMode(RandomSource source, boolean enforce, boolean subtle) {
         // subtle overrides the arguments: the source becomes Subtle and enforced becomes true.
         if (subtle) {
-            ReactivityMode subtleSource = ReactivityMode.Subtle;
+            RandomSource subtleSource = RandomSource.Subtle;
             if (source != subtleSource) {
                 source = subtleSource;
             }
