@@ -9,6 +9,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
+import unnamed.RetryPlan as zr6
 
 /**
  * One class serves nine unrelated tasks; kind picks the branch in runStep, and each constructor

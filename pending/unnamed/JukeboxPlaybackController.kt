@@ -91,6 +91,10 @@ class JukeboxPlaybackController {
     lateinit var pendingSourceSwitch: MutableStateFlow<Handover?>
     /** The device switch JukeboxRequestCoroutine kind 0 records (a [PendingSwitch]) before it changes the source; its catch clears it. */
     val pendingSwitch = StateCell(null)
+    /** The controller's current session (JukeboxRequestCoroutine kind 0, the share card); nothing in the first commit sets it. */
+    val session = MutableStateFlow<ControllerSession?>(null)
+    /** The jukebox's reported software status JukeboxRequestCoroutine kind 0 checks the version of; nothing in the first commit sets it. */
+    val jukeboxStatus = MutableStateFlow<JukeboxVersionStatus?>(null)
     lateinit var cloudEnabled: () -> Boolean
     lateinit var sourceSwitchError: MutableStateFlow<String?>
     var networkWatcher: Watcher? = null

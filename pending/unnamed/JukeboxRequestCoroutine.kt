@@ -186,7 +186,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                             ),
                         )
                     } else {
-                        val status = controller.jukeboxStatus.value as JukeboxStatus?
+                        val status = controller.jukeboxStatus.value as JukeboxVersionStatus?
                         if ((status?.version ?: 0) < 753) {
                             return unchanged
                         }

@@ -130,6 +130,11 @@ public final class MultiModeAdapter implements dz0,
     //  Static throw helpers
     ////////////////////////////////////////////////////////////////////////////////
 
+    /** Policies.transform's refusal of a registered component dependency; which exception is not in the first commit. */
+    public static void reject() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public static void throwClassCast() {
         throw new ClassCastException();
     }

@@ -4,6 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlin.time.Duration.Companion.milliseconds
+import unnamed.PlaybackEventState as PlayerState
 
 class PlaybackCoordinator2 {
     lateinit var jukebox: RemoteSpeakerClient

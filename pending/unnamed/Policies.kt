@@ -16,6 +16,8 @@ import java.lang.invoke.VarHandle
 import java.util.Arrays
 import java.util.concurrent.Executor
 import kotlinx.coroutines.asCoroutineDispatcher
+import unnamed.DependencyComponent as ComponentImpl
+import unnamed.FeatureGroupResolver as FoldState
 
 /**
  * One class serves several roles, selected by variant. Only variants 8, 14 and 29 get a

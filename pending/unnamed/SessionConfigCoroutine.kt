@@ -5,6 +5,7 @@ import android.hardware.camera2.CaptureRequest
 import android.util.Range
 
 import java.util.Collections
+import unnamed.MutableConfig as MutableState
 
 class SessionConfigCoroutine(
     val useCases: LinkedHashSet<*>,

@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation
  */
 class CameraRequestControl {
     @JvmField val configs: MutableMap<SessionType, RequestConfig> = LinkedHashMap()
+    @JvmField val threads = CameraThreads()
+    @JvmField val streamGraph = StreamGraph()
 
     /** Sets parameters at a priority in one set and updates the request: no camera here. */
     fun updateParameters(type: SessionType, values: Map<*, *>, priority: OverridePriority, completion: Continuation<Any?>): Any? =
@@ -19,6 +21,10 @@ class CameraRequestControl {
         throw CameraAccessError("No camera on this machine", null)
 
     companion object {
+        /** The request control's default parameter set (SessionConfigCoroutine reads it and uses nothing of it). */
+        @JvmField
+        val defaultConfig: RequestConfig = RequestConfig(null, emptyMap<Any?, Any?>())
+
         /** The sets in type order, as the update takes them (no camera here reads their options). */
         @JvmStatic
         fun mergeConfigs(configs: Map<SessionType, RequestConfig>): List<RequestConfig> = ArrayList(configs.values)

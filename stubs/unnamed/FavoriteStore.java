@@ -28,6 +28,11 @@ public class FavoriteStore {
         throw new IllegalStateException("body not in the first commit");
     }
 
+    /** SurfaceCoordinator's form: a surface's failure reason, handed to update as SuspendDispatch hands the payload. */
+    public void report(Object reason) {
+        update(reason);
+    }
+
     private static Lazy bodiless() {
         return kotlin.LazyKt.lazy(() -> {
             throw new IllegalStateException("body not in the first commit");

@@ -14,6 +14,9 @@ public final class AppStorage {
     public Object quirk;
     public Object items;
     public Object name;
+    /** LoadContinuation2's text classification: the classifier helper the current selection is classified on, and whether the load ran. */
+    public TextClassifierHelper jobSession;
+    public boolean isLoaded;
 
     public AppStorage(byte kind) {
         this.kind = kind;

@@ -22,3 +22,37 @@ class ConnectionTracker {
     lateinit var state: PlaybackState4
     var wasReady: Boolean = false
 }
+
+/** One transition's look: its glow colour, its haptic, its spring preset and how long the glow holds (ms). */
+class TransitionSpec(
+    @JvmField val type: ColorType,
+    @JvmField val mode: TransitionMode,
+    @JvmField val stateSpec: StateSpec,
+    @JvmField val duration: Long,
+)
+
+/** The spec per transition type; the table is not in the first commit, so reading it throws. */
+object SpecProvider {
+    val specs: Map<TransitionType, TransitionSpec>
+        get() = throw IllegalStateException("body not in the first commit")
+}
+
+/** A spring preset: its damping ratio and its oscillation period in seconds. */
+class SpringParams(@JvmField val damping: Double, @JvmField val period: Double)
+
+/** The spring presets per StateSpec and the reduced-motion one; their values are not in the first commit: reading one throws. */
+object SpringPresets {
+    val edgy: SpringParams get() = bodiless()
+    val casual: SpringParams get() = bodiless()
+    val fight: SpringParams get() = bodiless()
+    val giveUp: SpringParams get() = bodiless()
+    val reduced: SpringParams get() = bodiless()
+
+    private fun bodiless(): Nothing = throw IllegalStateException("body not in the first commit")
+}
+
+/** The glow's colour as MotionCoroutine stores it: the packed colour as a Compose Color. */
+object ColorOffsets {
+    @JvmStatic
+    fun of(color: Long): androidx.compose.ui.graphics.Color = androidx.compose.ui.graphics.Color(color.toULong())
+}

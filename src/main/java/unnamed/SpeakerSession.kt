@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The jukebox's playback session as RemoteSpeakerClient reads it: the device the speaker plays through. */
-class SpeakerSession(@JvmField val device: Any?)
+class SpeakerSession(@JvmField val device: SpeakerOutput?)
 
 /**
  * The controller's last known playback session (JukeboxPlaybackController.sessionCache), which RemoteSpeakerClient

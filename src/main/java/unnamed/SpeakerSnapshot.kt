@@ -7,7 +7,7 @@ package unnamed
  */
 class SpeakerSnapshot(
     @JvmField val player: PlayerStatus?,
-    @JvmField val output: Any?,
+    @JvmField val output: SpeakerOutput?,
     @JvmField val station: RadioState?,
     @JvmField val spotify: StationSource,
 )

@@ -11,6 +11,8 @@ import kotlinx.coroutines.sync.Mutex
 
 class TextClassifierHelper {
     lateinit var session: CoroutineContext
+    /** The context classification runs in (LoadContinuation2's form): [session]. */
+    val dispatcher: CoroutineContext get() = session
     lateinit var context: Context
     lateinit var preferences: ClassifierPreferences
     var localeSettings: LocaleSettings? = null

@@ -1,0 +1,63 @@
+package unnamed
+
+import android.util.Range
+import java.util.concurrent.Executor
+
+// Stand-ins for CameraX's capture config pieces as SessionConfigCoroutine and PreviewConfigFactory use them (camera-core
+// and camera2-pipe, not served here): the capture config builder (Worker2 there), the capture config it builds (a
+// session config's repeating config), its tag bundle, the session config's validity, the template tag, and the request
+// control's threads and stream graph. Only the members the callers read; this machine has no camera.
+
+/** CameraX's CaptureConfig.Builder: the template type (mode in PreviewConfigFactory) and build(). */
+class Worker2(@JvmField val kind: Byte) {
+    @JvmField var mode: Int = 0
+    var templateType: Int
+        get() = mode
+        set(value) { mode = value }
+
+    fun build(): CaptureConfig2 = CaptureConfig2(mode)
+}
+
+/** CameraX's CaptureConfig as the builder leaves it: no surfaces, options, tags or callbacks, no expected frame rate. */
+class CaptureConfig2(@JvmField val templateType: Int) {
+    @JvmField val surfaces: List<Any?> = emptyList()
+    @JvmField val implementationOptions: OptionStore? = null
+    @JvmField val tagBundle: TagBundle = TagBundle()
+    @JvmField val captureCallbacks: List<ResultListener?> = emptyList()
+
+    fun expectedFrameRateRange(): Range<*> = CaptureDefaults.DEFAULT_FRAME_RATE
+}
+
+/** CameraX's TagBundle: its tags by key. */
+class TagBundle {
+    @JvmField val tagMap: TagMap = TagMap()
+}
+
+class TagMap {
+    private val tags = LinkedHashMap<String, Any?>()
+    fun keySet(): Set<String> = tags.keys
+    fun get(key: String): Any? = tags[key]
+}
+
+/** A session config's validity (FavoriteStore.validation's value). */
+interface SessionHealth {
+    fun isValid(): Boolean
+}
+
+/** The request template of a capture template type. */
+class TemplateTag private constructor(@JvmField val value: Int) {
+    companion object {
+        @JvmStatic
+        fun of(value: Int): TemplateTag = TemplateTag(value)
+    }
+}
+
+/** The request control's threads: where capture callbacks run (none run here: no camera). */
+class CameraThreads {
+    @JvmField val callbackExecutor: Executor = Executor { it.run() }
+}
+
+/** The request control's stream graph: the camera streams of the given surfaces (no camera here: none). */
+class StreamGraph {
+    fun resolveStreams(surfaces: List<Any?>): Map<Any?, Any?> = emptyMap()
+}
