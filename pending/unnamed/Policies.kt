@@ -17,7 +17,7 @@ import java.util.Arrays
 import java.util.concurrent.Executor
 import kotlinx.coroutines.asCoroutineDispatcher
 import unnamed.DependencyComponent as ComponentImpl
-import unnamed.FeatureGroupResolver as FoldState
+import unnamed.DefaultFeatureGroupResolver as FoldState
 
 /**
  * One class serves several roles, selected by variant. Only variants 8, 14 and 29 get a

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  */
 class CameraRequestControl {
     @JvmField val configs: MutableMap<SessionType, RequestConfig> = LinkedHashMap()
-    @JvmField val threads = CameraThreads()
+    @JvmField val threads = RequestThreads()
     @JvmField val streamGraph = StreamGraph()
 
     /** Sets parameters at a priority in one set and updates the request: no camera here. */

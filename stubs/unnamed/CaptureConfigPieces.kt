@@ -5,7 +5,7 @@ import java.util.concurrent.Executor
 
 // Stand-ins for CameraX's capture config pieces as SessionConfigCoroutine and PreviewConfigFactory use them (camera-core
 // and camera2-pipe, not served here): the capture config builder (Worker2 there), the capture config it builds (a
-// session config's repeating config), its tag bundle, the session config's validity, the template tag, and the request
+// session config's repeating config), its tag map, the session config's validity, the template tag, and the request
 // control's threads and stream graph. Only the members the callers read; this machine has no camera.
 
 /** CameraX's CaptureConfig.Builder: the template type (mode in PreviewConfigFactory) and build(). */
@@ -28,11 +28,7 @@ class CaptureConfig2(@JvmField val templateType: Int) {
     fun expectedFrameRateRange(): Range<*> = CaptureDefaults.DEFAULT_FRAME_RATE
 }
 
-/** CameraX's TagBundle: its tags by key. */
-class TagBundle {
-    @JvmField val tagMap: TagMap = TagMap()
-}
-
+/** The tags of a TagBundle (stubs/unnamed/TagBundle.java), by key. */
 class TagMap {
     private val tags = LinkedHashMap<String, Any?>()
     fun keySet(): Set<String> = tags.keys
@@ -53,7 +49,7 @@ class TemplateTag private constructor(@JvmField val value: Int) {
 }
 
 /** The request control's threads: where capture callbacks run (none run here: no camera). */
-class CameraThreads {
+class RequestThreads {
     @JvmField val callbackExecutor: Executor = Executor { it.run() }
 }
 

@@ -1,8 +1,6 @@
 package unnamed;
 
-import java.util.Map;
-
-/** Stands in for CameraX's TagBundle (not served here): the tags a capture request carries, by key. */
+/** Stands in for CameraX's TagBundle (not served here): the tags a capture request carries, by key (a TagMap, as SessionConfigCoroutine reads it: keySet, get). */
 public class TagBundle {
-    public Map tagMap;
+    public TagMap tagMap = new TagMap();
 }

@@ -37,10 +37,7 @@ object SpecProvider {
         get() = throw IllegalStateException("body not in the first commit")
 }
 
-/** A spring preset: its damping ratio and its oscillation period in seconds. */
-class SpringParams(@JvmField val damping: Double, @JvmField val period: Double)
-
-/** The spring presets per StateSpec and the reduced-motion one; their values are not in the first commit: reading one throws. */
+/** The spring presets (src SpringParams) per StateSpec and the reduced-motion one; their values are not in the first commit: reading one throws. */
 object SpringPresets {
     val edgy: SpringParams get() = bodiless()
     val casual: SpringParams get() = bodiless()

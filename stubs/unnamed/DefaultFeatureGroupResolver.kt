@@ -4,7 +4,7 @@ package unnamed
 // name FoldState there): the use-case layout it resolves for (owner), the search over the preferred features
 // still available, and the prerequisite check of one feature against the requests. The search and the check
 // are not in the first commit: they throw.
-class FeatureGroupResolver(@JvmField val kind: Byte) {
+class DefaultFeatureGroupResolver(@JvmField val kind: Byte) {
     @JvmField var owner: FeatureSet? = null
 
     /** The resolution's answer (ResolvedGroup, UnsupportedGroup, UnsupportedFeature or MissingFeature). */
