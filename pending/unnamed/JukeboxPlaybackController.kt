@@ -95,6 +95,8 @@ class JukeboxPlaybackController {
     val session = MutableStateFlow<ControllerSession?>(null)
     /** The jukebox's reported software status JukeboxRequestCoroutine kind 0 checks the version of; nothing in the first commit sets it. */
     val jukeboxStatus = MutableStateFlow<JukeboxVersionStatus?>(null)
+    /** The jukebox link whose reported status the broker sign-in polls for its pairing (JukeboxRequestCoroutine); nothing in the first commit sets the status. */
+    val connection = BrokerConnection()
     lateinit var cloudEnabled: () -> Boolean
     lateinit var sourceSwitchError: MutableStateFlow<String?>
     var networkWatcher: Watcher? = null

@@ -594,7 +594,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                             resumeAfterWait = false
                             resumeAfterRefresh = false
                             attempts++
-                            val status = controller.connection.status.value as JukeboxStatus?
+                            val status = controller.connection.status.value as BrokerStatus?
                             val pairing = if (status != null) status.details.pairing else null
                             if (pairing != null) {
                                 // A pairing whose link does not parse leaves the ticket null, so
