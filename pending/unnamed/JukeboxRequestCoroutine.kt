@@ -186,7 +186,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                             ),
                         )
                     } else {
-                        val status = controller.jukeboxStatus.value as JukeboxStatus?
+                        val status = controller.jukeboxStatus.value as JukeboxVersionStatus?
                         if ((status?.version ?: 0) < 753) {
                             return unchanged
                         }
@@ -594,7 +594,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                             resumeAfterWait = false
                             resumeAfterRefresh = false
                             attempts++
-                            val status = controller.connection.status.value as JukeboxStatus?
+                            val status = controller.connection.status.value as BrokerStatus?
                             val pairing = if (status != null) status.details.pairing else null
                             if (pairing != null) {
                                 // A pairing whose link does not parse leaves the ticket null, so
