@@ -55,9 +55,9 @@ public class Strings {
         return prefix + value;
     }
 
-    /** A tag made of a prefix and a value (SetupScreenContent2's "host.option." + team id), as withNumber. */
+    /** A tag made of a prefix and a value (SetupScreenContent2's "host.option." + team id): withNumber under another name. */
     public static String prefixed(String prefix, Object value) {
-        return prefix + value;
+        return withNumber(prefix, value);
     }
 
     public static String concatInt(String prefix, int value) {
