@@ -54,4 +54,9 @@ public final class PlayerHolder {
     public final OwnerDoor currentSession() {
         return door;
     }
+
+    /** DispatchRunnable kind 22 hands a frame's source holder here with mode 3; the dispatch's body is not in the first commit. */
+    public final void dispatch(SourceHolder3 source, int mode) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

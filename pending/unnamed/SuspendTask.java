@@ -88,7 +88,7 @@ public final class SuspendTask extends SuspendLambda3 implements Function2 {
                 CommandEntry commandEntry = (CommandEntry) this.valueSource.getValue();
                 if (commandEntry != null) {
                     DiagnosticsHelper diagnosticsHelper3 = DiagnosticsHelper.INSTANCE;
-                    TaggedWrapper.recordEntry("command", commandEntry.label());
+                    TaggedWrapper.logEvent("command", commandEntry.label());
                     break;
                 }
                 break;

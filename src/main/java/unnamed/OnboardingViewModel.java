@@ -193,6 +193,8 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public MutableState hostNameState = stateOf(null);
     /** True when the jukebox is in setup mode, on its own network (the hotspot step then says so before anything else). */
     public MutableState setupModeState = stateOf(false);
+    /** The Wi-Fi step's password hints card (JukeboxScreen2 shows it instead of the waiting text); null while there are none. */
+    public MutableState passwordHintsState = stateOf(null);
     /** The flow the screens collect (ComposeItemsKt.readValue) so they recompose when it changes. */
     public MutableStateFlow playbackState = StateFlowKt.MutableStateFlow(null);
     /** Delegated properties the Wi-Fi and setup screens read beside their references (28, 29, 30, 53): the jukebox's Wi-Fi switch, its link status, where the Wi-Fi check found it, and the jukebox a guest is joining. */
@@ -567,6 +569,15 @@ public final class OnboardingViewModel implements JukeboxTarget {
 
     public boolean isWifiUnknown() {
         return (Boolean) wifiUnknownState.getValue();
+    }
+
+    public PasswordHints buildPasswordHints() {
+        return (PasswordHints) passwordHintsState.getValue();
+    }
+
+    /** The steps the page indicator lays out (ComposeItemsKt reads its steps): the enabled steps. */
+    public StepDescriptor getStepDescriptor() {
+        return new StepDescriptor(enabledSteps());
     }
 
     public boolean jukeboxInSetupMode() {

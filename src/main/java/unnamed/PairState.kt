@@ -1,7 +1,10 @@
 package unnamed
 
 /** The set-up's pairing with the jukebox as the code step shows it (the values OnboardingViewModel's pairing gives). */
-abstract class PairState
+abstract class PairState {
+    /** True while the pairing is being made (PairCodeContent hides the scan button then); nothing in the first commit sets it. */
+    @JvmField var connecting: Boolean = false
+}
 
 /** Joined through the jukebox's own network: the code step shows the hotspot text instead of a pairing state. */
 object PairViaHotspot : PairState()
