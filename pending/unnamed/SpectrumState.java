@@ -102,6 +102,24 @@ public final class SpectrumState {
     public float onset;
     public float highLevel;
 
+    // ProviderFactory's sky renderer (kind 5) sets these on the state it builds; the canvas, listener and transform
+    // are not read in the first commit. ArcadeScreens reads measured, SkyRenderer pace and the two layers.
+    public CanvasState canvas;
+    public TempoTracker tracker;
+    public int width;
+    public int height;
+    public float velocity;
+    public List items;
+    public Object listener;
+    public TransformSpec transform;
+    public Insets2 startPoint;
+    public Insets2 endPoint;
+    public boolean running;
+    public boolean measured;
+    public float pace;
+    public Object primaryLayer;
+    public Object secondaryLayer;
+
     /**
      * Result is (levelInput + outputLevel × 0.5) × duckGain. For example 0.4, 0.2 and 0.5 give
      * 0.25.
