@@ -667,7 +667,7 @@ public final class GameScreenContent implements Function2 {
                 content.status = playbackStatus;
                 content.visualizer = visualizer;
                 VarHandle.storeStoreFence();
-                Section.card("Look and visualisers", summary, null, ComposableLambdas.remember(1732623251, content, composer),
+                SectionCards.card("Look and visualisers", summary, null, ComposableLambdas.remember(1732623251, content, composer),
                         onHelp, composer, 3078, 4);
             } else {
                 composer.skipToGroupEnd();
@@ -769,7 +769,7 @@ public final class GameScreenContent implements Function2 {
                     rowHost.palette = iconPalette;
                     rowHost.deck = deck;
                     VarHandle.storeStoreFence();
-                    Section.surface(outlined, 1, ComposableLambdas.remember(893939485, rowHost, composer), composer, 3072, 2);
+                    SectionCards.surface(outlined, 1, ComposableLambdas.remember(893939485, rowHost, composer), composer, 3072, 2);
                 }
             } else {
                 composer.skipToGroupEnd();

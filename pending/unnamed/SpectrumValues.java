@@ -84,4 +84,9 @@ public final class SpectrumValues {
     public final int hashCode() {
         return Arrays.hashCode(values);
     }
+
+    /** The share of the way to the target a frame of delta seconds moves (SkyRenderer's pose smoothing, time constant tau), as its neighbours write it: 1 - e^(-delta/tau). */
+    public static float smoothingFactor(float delta, float tau) {
+        return (float) (1.0 - Math.exp(-delta / tau));
+    }
 }

@@ -81,6 +81,10 @@ object Arrangement2 {
     @JvmStatic fun spacer(modifier: Modifier, composer: Composer, changed: Int) = composer.compose { Spacer(modifier) }
 
     @JvmStatic fun rowPolicy(a: Any?, b: Any?, c: Composer, d: Int) = RowLayouts.measurePolicy(a, b, c, d)
+
+    /** A row's arrangement with [space] dp between its children, packed at the start (PillControlsKt's segments), as Compose's spacedBy. */
+    @JvmStatic fun spacedBy(space: Float): HorizontalArrangement =
+        SpacedArrangement(space, true) { leftover, direction -> if (direction == androidx.compose.ui.unit.LayoutDirection.Ltr) 0 else leftover }
 }
 
 /**

@@ -24,6 +24,7 @@ public interface CoroutineElement extends CoroutineContext.Element {
     @Override
     @SuppressWarnings("unchecked")
     default <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        return (R) fold((Function2) operation::invoke, initial);
+        kotlin.jvm.functions.Function2 op = operation;
+        return (R) fold((Function2) op::invoke, initial);
     }
 }

@@ -9,6 +9,10 @@ final class SnapshotState
 
   public boolean enabled;
 
+  /** The snapshots' global lock and the ids of the open snapshots (TypeConverter kind 10 adds a new snapshot's id under the lock). */
+  public static final Object lock = new Object();
+  public static InvalidIdSet openIds = InvalidIdSet.EMPTY;
+
   @Override
   public final boolean equals(Object object)
   {

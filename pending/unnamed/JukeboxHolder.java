@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The app local the Wi-Fi set-up screens read from ComposeItemsKt.cachedValue (JukeboxWifiSetupScreens): the theme,
+ * the playback's loading and account flows, and the launch arguments. What provides it is not in the first commit.
+ */
+public final class JukeboxHolder {
+    public ThemeController theme;
+    public Playback playback;
+    public LaunchArgs launchArgs;
+
+    /** The playback's flows the screens collect: whether it is loading, and the account. */
+    public static final class Playback {
+        public StateSource loading;
+        public Object account;
+    }
+}
