@@ -250,7 +250,7 @@ public abstract class ComposableHelpers {
             // textStyleOptions moves from group 2 to group 1 (>>3, &112), and the lambda is marked
             // static in group 2 (384 = 0b011<<7). combinable reaches the content only through the
             // holder.
-            StyledContent.render(content, textStyleOptions, ComposableLambdas.composableLambda(784693091, holder, composer), composer, ((dirty >> 3) & 112) | ((dirty & 14) | 384));
+            OverlayHost.show(content, textStyleOptions, ComposableLambdas.composableLambda(784693091, holder, composer), composer, ((dirty >> 3) & 112) | ((dirty & 14) | 384));
         } else {
             composer.skipToGroupEnd();
         }

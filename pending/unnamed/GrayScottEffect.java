@@ -25,8 +25,8 @@ public final class GrayScottEffect extends NodeRenderer {
    public final void render(ViewTransform frame, FloatArrayWriter buffer) {
       Grid grid = this.grid;
       float[] obstacles = this.obstacles;
-      AudioSurface surface = frame.surface;
-      BoundsState bounds = frame.bounds;
+      SpectrumState surface = frame.surface;
+      TempoTracker bounds = frame.bounds;
       float[] fixedData = (float[])buffer.fixedData;
       // The field origin is taken from fixed slots 32 and 33 of the buffer.
       float originX = fixedData[32];
