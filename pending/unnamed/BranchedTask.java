@@ -461,8 +461,8 @@ public final class BranchedTask implements UnaryCallback {
             case 10:
                 Callback onColorPickerStarted = (Callback) this.first;
                 Flags cameraController = (Flags) this.second;
-                RetryState outerConfig = (RetryState) this.third;
-                ContextCache contextCache = (ContextCache) this.fourth;
+                FloatSource outerConfig = (FloatSource) this.third;
+                androidx.compose.runtime.State contextCache = (androidx.compose.runtime.State) this.fourth;
                 androidx.compose.ui.graphics.GraphicsLayerScope setX = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
                 Double r8 = (Double) cameraController.getValue();
                 float floatValue;
@@ -494,13 +494,13 @@ public final class BranchedTask implements UnaryCallback {
                 Unit unit10 = Unit.INSTANCE;
                 return unit10;
             case 12:
-                Layout2 layout = (Layout2) this.first;
+                DragInput layout = (DragInput) this.first;
                 MutableHolder lastAnchorPosition = (MutableHolder) this.second;
                 CameraState pinchState = (CameraState) this.third;
                 BranchedTask initState = (BranchedTask) this.fourth;
-                FrameScope hoverState = (FrameScope) obj;
+                AnimationScope hoverState = (AnimationScope) obj;
                 Unit unit11 = Unit.INSTANCE;
-                Object obj7 = hoverState.valueState.getValue();
+                Object obj7 = hoverState.getValue();
                 long m = layout.converter.toOffset(obj7);
                 long previousAnchor = lastAnchorPosition.value;
                 TouchHelper touchHelper = layout.converter;
@@ -509,7 +509,7 @@ public final class BranchedTask implements UnaryCallback {
                     long w = touchHelper.toDelta(d);
                     NestedScrollFling nestedFling = pinchState.scrollNode;
                     // Stop when the nested scroll did not take the whole delta
-                    if (!touchHelper.isZero(touchHelper.subtract(d, touchHelper.fromDelta(nestedFling.dispatchScroll(nestedFling.scrollSource, w, 1))))) {
+                    if (!touchHelper.isZero(touchHelper.subtract(d, touchHelper.fromDelta(nestedFling.consumeScroll(nestedFling.scrollReceiver, w, 1))))) {
                         hoverState.cancelAnimation();
                         return unit11;
                     }
@@ -518,15 +518,15 @@ public final class BranchedTask implements UnaryCallback {
                 long j6 = lastAnchorPosition.value;
                 // The nested task's slots follow the same layout as branch 13: a layout, an offset
                 // holder, an anchor reference and a change flag.
-                Layout2 l2 = (Layout2) initState.first;
+                DragInput l2 = (DragInput) initState.first;
                 ListBox transitions = (ListBox) initState.second;
                 MutableHolder anchorRef = (MutableHolder) initState.third;
                 BooleanHolder holder = (BooleanHolder) initState.fourth;
                 PointerBuffer sourceInfo = l2.pointerSource;
                 Sizer sizer = l2.converter;
-                Hit j7 = Layout2.nextEvent(sourceInfo);
+                Hit j7 = DragInput.nextEvent(sourceInfo);
                 if (j7 != null) {
-                    Mapper mapper = l2.velocityTracker;
+                    DragVelocityTracker mapper = l2.velocityTracker;
                     long j8 = j7.uptime;
                     // The packed offset holds x in its high 32 bits and y in its low 32 bits. Each
                     // half is passed to its own axis velocity tracker.
@@ -543,15 +543,15 @@ public final class BranchedTask implements UnaryCallback {
                 }
                 return unit11;
             case 13:
-                Layout2 layout13 = (Layout2) this.first;
+                DragInput layout13 = (DragInput) this.first;
                 ListBox offsetHolder = (ListBox) this.second;
                 MutableHolder anchorRef13 = (MutableHolder) this.third;
                 BooleanHolder changedFlag = (BooleanHolder) this.fourth;
                 PointerBuffer pointerSource13 = layout13.pointerSource;
                 TouchHelper touchHelper13 = layout13.converter;
-                Hit hit13 = Layout2.nextEvent(pointerSource13);
+                Hit hit13 = DragInput.nextEvent(pointerSource13);
                 if (hit13 != null) {
-                    Mapper mapper13 = layout13.velocityTracker;
+                    DragVelocityTracker mapper13 = layout13.velocityTracker;
                     long uptime13 = hit13.uptime;
                     // This uses the same packing as above: x is in the high 32 bits and y is in
                     // the low 32 bits.
@@ -590,7 +590,7 @@ public final class BranchedTask implements UnaryCallback {
                 Unit unit13 = Unit.INSTANCE;
                 return unit13;
             case 15:
-                Endpoint endpoint = (Endpoint) this.first;
+                androidx.lifecycle.Lifecycle endpoint = (androidx.lifecycle.Lifecycle) this.first;
                 Context context15 = (Context) this.second;
                 ValueState wifiState = (ValueState) this.third;
                 ValueState currentNetworkCapabilities = (ValueState) this.fourth;
@@ -601,7 +601,7 @@ public final class BranchedTask implements UnaryCallback {
                 VarHandle.storeStoreFence();
                 // The returned wrapper keeps the endpoint and this listener together, so the
                 // listener can later be removed from the same endpoint.
-                endpoint.register(listenerHolder);
+                endpoint.addObserver(listenerHolder);
                 EndpointRegistration mw1 = new EndpointRegistration((byte) 6);
                 mw1.first = endpoint;
                 mw1.second = listenerHolder;

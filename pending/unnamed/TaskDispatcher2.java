@@ -146,7 +146,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                 }
             case 11:
                 {
-                    SessionScope sessionScope = (SessionScope) target;
+                    SessionLink sessionScope = (SessionLink) target;
                     PartyUi partyUi = (PartyUi) arg;
                     String sessionId = sessionScope.sessionId();
                     // sessionId is read before this check and written even when it is null.
@@ -323,7 +323,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                 return Unit.INSTANCE;
             case 26:
                 {
-                    ComposeDriver driver = (ComposeDriver) target;
+                    SessionScope driver = (SessionScope) target;
                     Throwable cause = (Throwable) arg;
                     CancellationException cancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", cause);
                     // With a runner job, the driver moves to ShuttingDown. The job is cancelled

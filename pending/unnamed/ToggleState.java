@@ -6,6 +6,14 @@ package unnamed;
 public final class ToggleState extends ViewStateUtils {
     public String key;
     public boolean on;
+    /** What a new value is handed to (TaskDispatcher2 kind 3); nothing in the first commit sets it. */
+    public kotlin.jvm.functions.Function1 onChange;
+    /** The toggles' shared enabled flag DefaultValueFactory kind 7 clears; nothing in the first commit reads it. */
+    private static volatile boolean enabled = true;
+
+    public static void setEnabled(boolean value) {
+        enabled = value;
+    }
 
     @Override
     public final boolean equals(Object o) {

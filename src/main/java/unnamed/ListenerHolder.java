@@ -10,7 +10,7 @@ import java.util.concurrent.Future;
  * other kinds only carry parts (a network listener's context and states, a stats upload's log and callback, a
  * registration, a closable listener under lock); their run bodies are not in the first commit.
  */
-public final class ListenerHolder implements Runnable {
+public final class ListenerHolder implements Runnable, androidx.lifecycle.LifecycleEventObserver {
     public final byte kind;
     public final Object lock = new Object();
     public Object listener;
@@ -42,5 +42,11 @@ public final class ListenerHolder implements Runnable {
             return;
         }
         callback.onSuccess(value);
+    }
+
+    /** Kind 2 as BranchedTask kind 15 adds it to the screen's lifecycle (context, two states): its body is not in the first commit. */
+    @Override
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        throw new IllegalStateException("body not in the first commit");
     }
 }

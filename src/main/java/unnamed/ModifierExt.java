@@ -16,6 +16,11 @@ public final class ModifierExt {
         return pi6.f(modifier, fraction);
     }
 
+    /** PickRefusalContent's phone page at 0.8: read as the width fraction (which side is not shown). */
+    public static CombinedModifiers fraction(Modifier modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
     public static CombinedModifiers fillWidth(Modifier modifier, float fraction) {
         return pi6.f(modifier, fraction);
     }

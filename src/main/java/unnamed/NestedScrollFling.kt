@@ -154,6 +154,7 @@ class NestedScrollFling {
     /**
      * A zero amount gives Offset.Zero on both axes.
      */
+    @JvmName("toLongAxis")
     fun toLongAxis(value: Float): Offset = if (value == 0.0f) {
         Offset.Zero
     } else if (orientation === Orientation.Horizontal) {

@@ -37,4 +37,9 @@ public final class Runner implements Transformer6 {
     public final void stop(Throwable cause) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** SensorDispatcher's hand-on of a sensor reading (submit(values)): the kind's body is not in the first commit. */
+    public final void submit(Object values) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

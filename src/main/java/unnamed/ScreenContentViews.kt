@@ -1,12 +1,14 @@
-// Screen pieces ScreenContent's restart kinds call (kinds 6, 8, 15, 26, 28), under the names they call them by:
-// Panes.frame, StateKit.trackRow, DisplayViews.toggle, EntryViews.card, PendingViews.row. Their bodies are not in the
-// first commit; each shows what it is handed that has parts and answers the obvious action.
+// Screen pieces ScreenContent's restart kinds call (kinds 1, 6, 7, 8, 9, 12, 15, 26, 28 and the track list), under the
+// names they call them by: Panes.frame, StateKit.trackRow, DisplayViews.toggle, EntryViews.card, PendingViews.row,
+// NavigationItems.item, Sheets.sheet, PasteViews.panel, WindowEffects.apply, TrackLists.list. Their bodies are not in
+// the first commit; each shows what it is handed that has parts and answers the obvious action.
 @file:Suppress("unused", "UNUSED_PARAMETER")
 
 package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Card
 import androidx.compose.material3.ListItem
@@ -56,5 +58,55 @@ object PendingViews {
     @JvmStatic fun row(item: Any?, onClick: Callback<*>, modifier: Modifier3, composer: Composer, changed: Int) =
         composer.compose {
             Box(modifier.fillMaxWidth().clickable { onClick.value() })
+        }
+}
+
+object NavigationItems {
+    /** A shell tab (kind 1): its title over its content (the tab's own item block); defaults bit 2: no modifier. */
+    @JvmStatic fun item(label: String, darker: Boolean, modifier: Modifier?, content: ContentLambda, composer: Composer, changed: Int, defaults: Int) =
+        composer.compose {
+            Column(modifier ?: Modifier) {
+                Text(label)
+                content.render(this, currentComposer, 0)
+            }
+        }
+}
+
+object Sheets {
+    /** A sheet (kind 7) from its spec; a tap on it runs [onDismiss]. */
+    @JvmStatic fun sheet(modifier: Modifier3, sheet: SheetSpec, onDismiss: Callback<*>, composer: Composer, changed: Int) =
+        composer.compose {
+            Box(modifier.clickable { onDismiss.value() })
+        }
+}
+
+/** The paste panel's state (kind 9 hands it on; no member is read in the first commit). */
+class PasteState
+
+object PasteViews {
+    /** The paste panel for a track (kind 9): its title; a tap runs [onDone]. */
+    @JvmStatic fun panel(track: TrackInfo, paste: PasteState, onDone: Callback<*>, composer: Composer, changed: Int) =
+        composer.compose {
+            ListItem(
+                headlineContent = { Text(track.title ?: "") },
+                modifier = Modifier.fillMaxWidth().clickable { onDone.value() },
+            )
+        }
+}
+
+object WindowEffects {
+    /** The window's effects for the device tier (kinds 12 and 18); what they set on the window is not in the first commit. */
+    @JvmStatic fun apply(window: android.view.Window, performance: DeviceTierState, onChange: Function1<*, *>, composer: Composer, changed: Int) {
+    }
+}
+
+object TrackLists {
+    /** A track's list (the default kind): the track's title, then each item. */
+    @JvmStatic fun list(track: TrackInfo, items: java.util.ArrayList<*>, modifier: Modifier3, composer: Composer, changed: Int) =
+        composer.compose {
+            Column(modifier) {
+                Text(track.title ?: "")
+                items.forEach { Text(it.toString()) }
+            }
         }
 }

@@ -23,6 +23,9 @@ class StateCell private constructor(private val flow: MutableStateFlow<Any?>) : 
 
     fun updateState(expected: Any?, newState: Any?): Boolean = compareAndSet(expected, newState)
 
+    /** The same step under the name SwitchLambda2 kind 16 calls. */
+    fun transition(expected: Any?, newState: Any?): Boolean = compareAndSet(expected, newState)
+
     fun put(newValue: Any?) {
         flow.value = newValue
     }
