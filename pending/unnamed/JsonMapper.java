@@ -93,7 +93,7 @@ public final class JsonMapper implements i42 {
 
             case 10: {
 
-                yp0 builder = (yp0) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder builder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 yp0.a(builder, "JsonPrimitive", ne8.c(new me1((byte) 27)));
                 yp0.a(builder, "JsonNull", ne8.c(new me1((byte) 28)));
                 yp0.a(builder, "JsonLiteral", ne8.c(new me1((byte) 29)));

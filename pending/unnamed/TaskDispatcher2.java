@@ -375,7 +375,7 @@ public final class TaskDispatcher2 implements ValueFunction {
                 return Unit.INSTANCE;
             case 28:
                 {
-                    ValueMapper mapper = (ValueMapper) target;
+                    StateValueMapper mapper = (StateValueMapper) target;
                     androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) arg;
                     // Only a ValueState is accepted, and any other holder fails the requirement. A
                     // null value skips the transform and yields a null result, still wrapped with

@@ -4,6 +4,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Icon
@@ -67,4 +68,12 @@ object UnpairLabels {
 /** The Wi-Fi mode screen's hint when joining the jukebox's network needs its password: the first commit's text for it. */
 object WifiTexts {
     const val needsPassHint: String = PairingStrings.passwordHint
+}
+
+/** SetupScreenContent2 kind 22's hint (called as Mapper.show): the hint has no member read, so only a tappable box; a tap runs [onClick]. */
+object HintCard {
+    @JvmStatic fun show(onClick: Content, modifier: Modifier, hint: HintState, composer: androidx.compose.runtime.Composer, changed: Int) =
+        composer.compose {
+            androidx.compose.foundation.layout.Box(modifier.clickable { onClick.value() })
+        }
 }
