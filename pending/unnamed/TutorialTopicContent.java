@@ -219,7 +219,7 @@ public final class TutorialTopicContent implements y42 {
                 }
                 g42 onOpenSettings = (g42) openSettings;
                 v50 defaults = v50.INSTANCE;
-                cf9.e(onOpenSettings, v50.i(composer), g59.b(pi6.f(modifier, 1.0F), "topic.bluetoothSettings"), false, null, null, null, SharedUiUtils.bluetoothButtonContent, composer, 805306752, 504);
+                cf9.e(onOpenSettings, v50.i(composer), g59.b(pi6.f(modifier, 1.0F), "topic.bluetoothSettings"), false, null, null, null, TipsContent.bluetoothButton, composer, 805306752, 504);
                 composer.q(false);
             } else {
                 composer.c0(660640878);
