@@ -17,6 +17,11 @@ public interface StyleSource {
 
     Object getOrDefault(CameraOption option, Object defaultValue);
 
+    /** The same read under the name StreamUseCases.isPreviewStabilized calls. */
+    default Object getOptionOrDefault(CameraOption option, Object defaultValue) {
+        return getOrDefault(option, defaultValue);
+    }
+
     Set listOptions();
 
     Object get(CameraOption option);

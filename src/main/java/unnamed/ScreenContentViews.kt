@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 
 object Panes {
     /** The content in the pane's frame (kind 6). */
@@ -107,6 +108,23 @@ object TrackLists {
             Column(modifier) {
                 Text(track.title ?: "")
                 items.forEach { Text(it.toString()) }
+            }
+        }
+}
+
+/** The overlay's state as TaskDispatcher's other kind hands it to OverlayLayout.render (no member is read). */
+class OverlayState
+
+object OverlayLayout {
+    /**
+     * TaskDispatcher's overlay (its other kind, built nowhere): the content under the overlay in the shape; the two
+     * floats and the colour key are handed on unread, what they do is not in the first commit.
+     */
+    @JvmStatic fun render(state: OverlayState, modifier: Combinable, content: Invocable2, overlay: Invocable2, first: Float, shape: androidx.compose.ui.graphics.Shape, colors: QuadLongKey, second: Float, composer: Composer, changed: Int) =
+        composer.compose {
+            Box(modifier.clip(shape)) {
+                content.invoke(currentComposer, 0)
+                overlay.invoke(currentComposer, 0)
             }
         }
 }
