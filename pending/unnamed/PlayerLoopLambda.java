@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
+import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -51,7 +52,7 @@ public final class PlayerLoopLambda implements UnaryFunction {
                         stateAction2.third = (SheetState) this.host;
                         VarHandle.storeStoreFence();
                         node3.put(SemanticsActions.INSTANCE.getExpand(), new AccessibilityAction((String) this.frame, stateAction2));
-                    } else if (((SheetState) this.host).anchors.getValues().contains(sheetValue2)) {
+                    } else if (((SheetState) this.host).getHasPartiallyExpandedState()) {
                         SheetAction sheetAction = new SheetAction((byte) 11);
                         sheetAction.sheet = (SheetState) this.host;
                         sheetAction.dispatcher = (CoroutineScope) this.dispatcher;

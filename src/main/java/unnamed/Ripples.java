@@ -8,6 +8,9 @@ public final class Ripples {
     @SuppressWarnings("unchecked")
     public static final LocalKey LOCAL_CONFIG = new LocalKey((ProvidableCompositionLocal<Object>) (ProvidableCompositionLocal<?>) RippleKt.getLocalRippleConfiguration());
 
+    /** Material 3's default ripple (CastUiKt's touch feedback). */
+    public static final androidx.compose.foundation.Indication DEFAULT = Feedback.DEFAULT_RIPPLE;
+
     private Ripples() {
     }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.text.AnnotatedString;
+
+/**
+ * Stand-in for the text toolbar's classification entry (ActionDispatcher kind 15): shows the selected text's
+ * classified action. On the host there is no floating toolbar, so nothing is shown.
+ */
+public final class LayoutAdapter {
+    private LayoutAdapter() {
+    }
+
+    public static void show(PauseHolder pauseHolder, Context context, boolean floating, AnnotatedString text, Transition4 classification,
+            TextClassifierHelper classifierHelper, SwitchLambda2 callback) {
+    }
+}
