@@ -34,7 +34,7 @@ import java.util.Set;
  * called on the wrong role fails with ClassCastException.
  */
 public class TaggedWrapper
-implements TaggedValue, DelegatingStore, ExecutionListener, ValueHolder, SeatStore, IntObjectConsumer, IndexedProvider, ImageFrame, ClassRegistry {
+implements DelegatingStore, ExecutionListener, SeatStore, IntObjectConsumer, IndexedProvider, ImageFrame, ClassRegistry {
     public static final MessageInfoFactory EMPTY_FACTORY = new MessageInfoFactory((byte)1);
     public final byte tag;
     public Object value;

@@ -23,4 +23,11 @@ public interface PlayerControl {
     void stop();
 
     boolean isPaused();
+
+    /**
+     * Stops a device search in flight (JukeboxConnection's reset while busy, LazyProvider kind 27). The pairer's
+     * search is one companion association, which the first commit shows no way to cancel: nothing to stop.
+     */
+    default void stopScan() {
+    }
 }

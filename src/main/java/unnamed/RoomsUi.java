@@ -14,4 +14,14 @@ public final class RoomsUi {
     public static void roomHeader(Long roomId, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** A room's time value (ActionDispatcher kind 11). */
+    public static void timeLabel(Long value, androidx.compose.runtime.Composer composer, int changed) {
+        RoomsUiPieces.TimeLabel(value, composer, changed);
+    }
+
+    /** A speaker's reach indicator (HelpSteps). */
+    public static void renderReachIndicator(String label, androidx.compose.runtime.Composer composer, int changed) {
+        RoomsUiPieces.ReachIndicator(label, composer, changed);
+    }
 }
