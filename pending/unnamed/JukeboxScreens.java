@@ -1395,4 +1395,9 @@ public abstract class JukeboxScreens {
         state.setValue(value);
         return state;
     }
+
+    /** The jukebox screen over its items, selection and expanded flag (JukeboxComposables kind 12). */
+    public static final void screen(Object items, Object selection, Boolean expanded, UiModifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        JukeboxScreenPieces.ItemsScreen(items, selection, expanded.booleanValue(), modifier, composer, 0);
+    }
 }

@@ -24,6 +24,11 @@ public enum RandomSource {
 
     public final String title = name();
 
+    /** The preset's spoken label (SwitchTask's state description): the title, its text not being shown. */
+    public String label() {
+        return title;
+    }
+
     public String description() {
         return "";
     }
