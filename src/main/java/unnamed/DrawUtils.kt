@@ -64,6 +64,22 @@ object DrawUtils {
         }
     }
 
+    /**
+     * SliderDefaults.colors with its first six colours given, packed, in its order (thumb, active track, active tick,
+     * inactive track, inactive tick, disabled thumb: VolumeSliderContent's volume slider); the rest are its defaults.
+     */
+    @JvmStatic
+    fun sliderColors(
+        thumb: Long, activeTrack: Long, activeTick: Long, inactiveTrack: Long, inactiveTick: Long, disabledThumb: Long,
+        composer: Composer, changed: Int,
+    ): SliderColors = composer.composeValue {
+        Material3SliderDefaults.colors(
+            thumbColor = Color(thumb.toULong()), activeTrackColor = Color(activeTrack.toULong()),
+            activeTickColor = Color(activeTick.toULong()), inactiveTrackColor = Color(inactiveTrack.toULong()),
+            inactiveTickColor = Color(inactiveTick.toULong()), disabledThumbColor = Color(disabledThumb.toULong()),
+        )
+    }
+
     /** A material3 state holding the app state's range and steps, remembered per state and set to its value. */
     @Composable
     private fun mirrorOf(state: SliderState): Material3SliderState {
