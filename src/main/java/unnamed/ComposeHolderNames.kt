@@ -13,6 +13,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -232,6 +233,13 @@ object Modifiers {
     @JvmField val INSTANCE: ColorTokens = ColorTokens.INSTANCE
     @JvmField val root: ColorTokens = ColorTokens.INSTANCE
     @JvmStatic fun paddingAll(modifier: Modifier, all: Float) = j09.g(modifier, all)
+
+    /**
+     * ComposeDrawing's placement callback under this name: its callback (OffsetSizeLambda kind 6) takes the layout
+     * coordinates and records window position and size, Compose's onGloballyPositioned.
+     */
+    @JvmStatic fun pointerInput(modifier: Modifier, onPlaced: Function1<Any?, Any?>): CombinedModifiers =
+        CombinedModifiers.wrap(modifier.onGloballyPositioned { onPlaced.invoke(it) })
 }
 
 /** The window's composition locals (see [WindowLocals]) under these names. */
