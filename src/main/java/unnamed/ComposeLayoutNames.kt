@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.offset
 
 internal fun Modifier?.orEmpty(): Modifier = this ?: Modifier
 
@@ -115,6 +116,12 @@ object wu2 {
 /** Test tags (TestTagKt). */
 object g59 {
     @JvmStatic fun b(modifier: Modifier, tag: String) = modifier.testTag(tag).wrapped()
+}
+
+/** Offset (OffsetKt.offset(x, y) in dp; mask bit 0 defaults x, bit 1 y, to 0), JukeboxScreenContent's tab indicator. */
+object zz8 {
+    @JvmStatic fun a(modifier: Modifier, x: Float, y: Float, mask: Int) =
+        modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp).wrapped()
 }
 
 /** Clipping (ClipKt). */
