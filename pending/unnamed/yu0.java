@@ -33,6 +33,16 @@ public abstract class yu0 {
         return launcher;
     }
 
+    /** Forgets a key's registration (its launcher's unregister, TaggedTask kind 0): code, pending launch and callback. */
+    public final void unregister(String key) {
+        d.remove(key);
+        Object code = b.remove(key);
+        if (code != null) {
+            keys.remove(code);
+        }
+        callbacks.remove(key);
+    }
+
     /** Delivers a result to the callback of the launch with that request code; false if the code is not ours. */
     public final boolean dispatchResult(int requestCode, int resultCode, Intent data) {
         String key = keys.get(requestCode);
