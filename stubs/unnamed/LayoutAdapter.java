@@ -12,6 +12,6 @@ public final class LayoutAdapter {
     }
 
     public static void show(PauseHolder pauseHolder, Context context, boolean floating, AnnotatedString text, Transition4 classification,
-            TextClassifierHelper classifierHelper, SwitchLambda2 callback) {
+            TextClassifierHelper classifierHelper, Object callback) {
     }
 }
