@@ -90,12 +90,12 @@ public final class ProtocolCodec
 
             // Controls are sorted by a fixed comparator, so the same set always yields the same
             // array order.
-            Iterable< PlayerControl > sorted = ListUtils.sortedWith( ( Iterable ) msgMeta.controls, new SortKeys( ( byte ) 18 ) );
+            Iterable< PlaybackCommand > sorted = ListUtils.sortedWith( ( Iterable ) msgMeta.controls, new SortKeys( ( byte ) 18 ) );
 
             // Size used as a capacity hint, with 10 when the size is not known.
             ArrayList jsonControls = new ArrayList( CollectionUtils.sizeOrDefault( sorted, 10 ) );
 
-            for( PlayerControl control : sorted )
+            for( PlaybackCommand control : sorted )
             {
                 jsonControls.add( JsonValues.ofValue( control.code ) );
             }
@@ -132,7 +132,7 @@ public final class ProtocolCodec
 
         try
         {
-            JsonElement jsonElement = json.parse( line );
+            JsonElement jsonElement = ( ( JsonCodec ) json.getValue() ).parse( line );
 
             JsonElement elem = jsonElement;
 

@@ -15,6 +15,10 @@ public final class JsonValues {
         return JsonElementKt.JsonPrimitive(value);
     }
 
+    public static JsonPrimitive ofValue(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
     public static JsonPrimitive primitive(String value) {
         return JsonElementKt.JsonPrimitive(value);
     }

@@ -40,4 +40,9 @@ public final class LazyFactoryKt {
         block.invoke(flags);
         return new JsonCodec(flags.enabled, false);
     }
+
+    /** ProtocolCodec.json: the cast link's Json format, built by block (as build does) on the first get. */
+    public static kotlin.Lazy create(kotlin.jvm.functions.Function1 block) {
+        return kotlin.LazyKt.lazy(() -> build(block));
+    }
 }

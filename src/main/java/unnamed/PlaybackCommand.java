@@ -10,5 +10,8 @@ public enum PlaybackCommand {
     NEXT,
     PREV,
     SEEK,
-    START
+    START;
+
+    /** The command's id in the cast link's META controls (ProtocolCodec); its wire value is not shown: the name. */
+    public final String code = name();
 }
