@@ -909,7 +909,7 @@ public abstract class WifiModeScreenKt {
             }
             List allOptions = SetupStrings.setupOptions;
             List wordList = controller.messages;
-            String insight = SetupStrings.insightText(wifi.words.insight, ListOps.plus(wordList, Lists.listOf(wifi.word)));
+            String insight = SetupStrings.insightText(wifi.words.insight, ListOps.plus(wordList, Lists.listOf(wifi.ssid)));
             LocalKey typographyKey = LocalTypography.ThemeLocal;
             TextStyle insightStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.bodyColor;
             long ink = colors.ink;

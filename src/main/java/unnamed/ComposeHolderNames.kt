@@ -239,6 +239,8 @@ object UiLocals {
     @JvmField val DENSITY = WindowLocals.DENSITY
     @JvmField val LocalDensity = WindowLocals.DENSITY
     @JvmField val density = WindowLocals.DENSITY
+    /** The window's info (its container size), which WifiModeScreenKt hands its poll lambda. */
+    @JvmField val WINDOW_SIZE = androidx.compose.ui.platform.LocalWindowInfo
 }
 
 /**

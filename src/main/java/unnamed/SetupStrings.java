@@ -27,6 +27,24 @@ public abstract class SetupStrings {
     }
 
     /**
+     * The mode's leave line (WifiModeScreenKt): null when the mode has none, else as buildTitle over words.leave.
+     */
+    public static String leaveText(WifiMode wifiMode) {
+        String leave = wifiMode.words.leave;
+        if (leave == null) {
+            return null;
+        }
+        return joinWords(leave, ListUtils.plus(menuLabels, CollectionUtils.listOfNullable(wifiMode.ssid)));
+    }
+
+    /**
+     * The mode's insight line (WifiModeScreenKt): its words joined with the given ones, as joinWords.
+     */
+    public static String insightText(String text, Collection collection) {
+        return joinWords(text, collection);
+    }
+
+    /**
      * Like buildTitle, but the caller's collection replaces the menu labels.
      */
     public static String buildSubtitle(WifiMode wifiMode, Collection collection) {
