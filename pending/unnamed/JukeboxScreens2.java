@@ -816,6 +816,16 @@ public abstract class JukeboxScreens2 {
     }
 
     /**
+     * The empty and loading notices LambdaDispatcher kinds 12 and 13 recompose: handed no data and their bodies not
+     * in the first commit, they show nothing (R3: no invented texts).
+     */
+    public static final void emptyNotice(int changed, Composer composer) {
+    }
+
+    public static final void loadingNotice(int changed, Composer composer) {
+    }
+
+    /**
      * Maps a sky to its icon. A null sky gives the layers icon.
      */
     public static final int iconFor(ShaderConfig shaderConfig) {

@@ -36,6 +36,12 @@ class PlaybackManager {
 
     /** Keys of the cue notifications already played (CacheEntryHandler de-duplicates with it, cleared past 256). */
     @JvmField val listeners: MutableSet<String> = HashSet()
+
+    /** The jukebox's Wi-Fi cues WifiModeScreenKt follows while a manager runs (its default cues until set); no first-commit writer is shown. */
+    @JvmField val syncStatus: MutableStateFlow<WifiCues> = MutableStateFlow(WifiCues.ADAPTER.value as WifiCues)
+
+    /** Whether the jukebox's Wi-Fi asks for a password (WifiModeScreenKt's join step); no first-commit writer is shown, so false. */
+    @JvmField val needsPass: MutableStateFlow<Boolean> = MutableStateFlow(false)
     lateinit var knownHosts: Set<String>
 
     // Connects to the current host and publishes whether the link is up.

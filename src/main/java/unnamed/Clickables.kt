@@ -17,3 +17,8 @@ object Clickables {
         when (onClick) { is Function0<*> -> onClick(); is Content -> onClick.value() }
     }.wrapped()
 }
+
+/** YouTubeCardsSection's card click: clickable(onClick) with every other argument at its default. */
+object TitleStyle {
+    @JvmStatic fun clickable(modifier: Modifier, onClick: Function0<*>) = modifier.clickable { onClick() }.wrapped()
+}
