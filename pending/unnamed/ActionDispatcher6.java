@@ -387,7 +387,7 @@ public final class ActionDispatcher6 implements Invokable {
                         }
 
                         if (eventMessage != null) {
-                           Event event = eventMessage.event;
+                           ChannelEvent event = eventMessage.event;
                            if (event instanceof PositionEvent) {
                               // The timestamp is taken before locking, so time spent waiting for
                               // the lock is not counted in it.

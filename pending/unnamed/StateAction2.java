@@ -283,7 +283,7 @@ public final Object value() {
                return lg7.a;
            }
            case   17: {
-               Density2 density2 = (Density2) this.first;
+               ComposingHost density2 = (ComposingHost) this.first;
                sn0 composer = (sn0) this.second;
                sl6 scope = (sl6) this.third;
                // Composer, scope, o and v are swapped in, then restored in reverse order when the
@@ -478,7 +478,7 @@ public final Object value() {
                w42 measureAction = (w42) this.first;
                ListBox listBox = (ListBox) this.second;
                oi2 alignmentLine = (oi2) this.third;
-               NotSetUpScreenKt layoutNode = (NotSetUpScreenKt) listBox.X;
+               AlignmentLinesNode layoutNode = (AlignmentLinesNode) listBox.X;
                SetBucketTable setBucketTable = layoutNode.j0;
                SetBucketTable scatterMap3 = setBucketTable;
                // The table is created only on first use and then kept on the layout node.

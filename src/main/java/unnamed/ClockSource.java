@@ -9,4 +9,9 @@ public final class ClockSource extends BodilessFunction {
     public ClockSource(byte kind) {
         super(kind);
     }
+
+    /** The value (OpcodeTask kind 7 reads kind 24's as a Boolean); the kinds' bodies are not in the first commit. */
+    public Object get() {
+        throw bodiless();
+    }
 }

@@ -51,6 +51,8 @@ object MapLabels {
     @JvmStatic fun showHost(target: Any?, label: String) = setLabel(target, label)
     /** The node's spoken name (MultiActionLambda kind 0: "Background intensity" before its state description). */
     @JvmStatic fun setHeader(target: Any?, label: String) = setLabel(target, label)
+    /** WorkTask kind 22: the text a live region reads out. */
+    @JvmStatic fun setDetail(target: Any?, label: String) = setLabel(target, label)
     @JvmStatic fun setText(target: Any?, text: String) = on(target) { this.text = AnnotatedString(text) }
     @JvmStatic fun setStateDescription(target: Any?, state: String) = on(target) { stateDescription = state }
     @JvmStatic fun setStateLabel(target: Any?, state: String) = setStateDescription(target, state)
@@ -66,6 +68,8 @@ object MapLabels {
     @JvmStatic fun mark(target: Any?) = Unit
     @JvmStatic fun reset(target: Any?) = Unit
     @JvmStatic fun setFlag(target: Any?, flag: Int) = Unit
+    /** setLayout(node, 0) (MultiActionLambda kind 0, before its header): which property it sets is not shown either. */
+    @JvmStatic fun setLayout(target: Any?, flag: Int) = Unit
     /** 0 polite, 1 assertive (LiveRegionMode's values). */
     @JvmStatic fun setLiveRegion(target: Any?, mode: Int) = on(target) {
         liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite

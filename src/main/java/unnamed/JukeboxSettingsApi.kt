@@ -5,7 +5,7 @@ package unnamed
  * (JukeboxRelayClient) and the LAN session (TrackState). Each call suspends (in Java it takes its
  * continuation as the last argument). Defaults for features a jukebox lacks throw ApiException.
  */
-interface JukeboxSettingsApi {
+interface JukeboxSettingsApi : ForwardingSessionCalls {
     /**
      * Reports the API as unavailable unless an implementation overrides this.
      */

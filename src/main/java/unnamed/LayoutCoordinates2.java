@@ -37,6 +37,20 @@ public final class LayoutCoordinates2 {
         return result;
     }
 
+    /** The link ranges (items that are a LinkAnnotation) that meet 0..end (Compose's getLinkAnnotations(0, end)). */
+    public List ranges(int end) {
+        ArrayList<TaggedRange> links = new ArrayList<>();
+        if (spans != null) {
+            for (Object o : spans) {
+                TaggedRange range = (TaggedRange) o;
+                if (range.item instanceof LinkAnnotation && range.start <= end) {
+                    links.add(range);
+                }
+            }
+        }
+        return links;
+    }
+
     private static List clip(List ranges, int start, int end) {
         if (ranges == null) {
             return null;

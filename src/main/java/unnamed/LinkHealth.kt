@@ -25,7 +25,10 @@ class SearchTimer(val startedAt: Double) {
 class PendingSearch(val itemId: String, val previousError: String, val startedAt: Double, var errorCleared: Boolean)
 
 /** A server event, numbered so that two equal events in a row still count as two. */
-data class EventEnvelope(val seq: Long, val event: String)
+data class EventEnvelope(val seq: Long, val event: String) {
+    /** ActionDispatcher6 kind 19's form: a status-channel event, unnumbered (seq 0), as its text. */
+    constructor(event: ChannelEvent) : this(0L, event.toString())
+}
 
 /** A takeover notice is shown once: [lastSeenAt] (ms) is the newest takeover handled, [notice] the line. */
 class DedupState {

@@ -19,8 +19,10 @@ fun interface EventFlow {
     fun collect(collector: SinkCollector, continuation: Continuation<Any?>): Any?
 }
 
-/** Where a collected event goes (the collector task's target). */
-interface EventSink
+/** Where a collected event goes (the collector task's target; ActionDispatcher6 kind 19 sends the status channel's events to it). */
+interface EventSink {
+    fun send(envelope: EventEnvelope)
+}
 
 /** Kind 10's collector task (made with its kind, 9): the sink the events go to (src CallbackTask is a request callback). */
 class SinkCollector(@JvmField val kind: Byte) {

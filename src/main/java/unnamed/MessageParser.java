@@ -7,6 +7,14 @@ import java.util.Iterator;
 
 public abstract class MessageParser {
 
+   /**
+    * A status-channel line (ActionDispatcher6 kind 19: "STATE " and "HELLO" lines are handled before it) as a Message;
+    * its format is not in the first commit.
+    */
+   public static Message parse(String line) {
+      throw new IllegalStateException("body not in the first commit");
+   }
+
    public static ControlMessage parseLine(String line) {
       Iterable tokens = StringUtils.split(line, new char[]{' ', '\t', '\n', '\r', '\u000b', '\f'});
       ArrayList<Object> words = new ArrayList<>();

@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Null-safe equality, comparisons and the failures of Kotlin's intrinsics, under the names their callers use. */
 public class Objects2 {
+    /** The horizontal and vertical alignment lines ActionMapper kind 9 sets on a wp3. */
+    public static final oi2 X_ALIGN = new oi2();
+    public static final oi2 Y_ALIGN = new oi2();
+
     protected Objects2() {
     }
 

@@ -13,6 +13,11 @@ public final class PackedSize2 {
         return size;
     }
 
+    /** equal under the R8 name StateAction2 kind 8 calls. */
+    public static boolean b(long first, long second) {
+        return equal(first, second);
+    }
+
     public static final boolean equal(long first, long second) {
         return first == second;
     }

@@ -123,6 +123,16 @@ class SkyCastController(context: Context) {
     @JvmField val wandHeldState = mutableStateOf(false)
     @JvmField val pending = mutableStateOf<Any?>(null)
     @JvmField val recenterCount = mutableIntStateOf(0)
+    /** R1 (OpcodeTask kind 1 sets it: the sky's ChatResponder, typed Any here as that class is pending); SkyScreens hands
+     *  updateTask to the stage as its presenter (no writer shown) and frameCounter.elapsed() as its restart key. */
+    @JvmField var chatResponder: Any? = null
+    @JvmField var updateTask: Any? = null
+    @JvmField val frameCounter = ElapsedClock()
+
+    /** Seconds since [anchorTime] now (the controller's [elapsed] at this moment). */
+    inner class ElapsedClock {
+        fun elapsed(): Double = this@SkyCastController.elapsed(nowSeconds())
+    }
     val settled = mutableStateOf(false)
 
     @JvmField var engine: AudioEngine = StillMotionSource.INSTANCE

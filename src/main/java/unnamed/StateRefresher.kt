@@ -18,6 +18,10 @@ class StateRefresher {
     @JvmField var pendingRefresh: Boolean = false
     @JvmField var refreshJob: Job? = null
     var expiryJob: Job? = null
+    /** CameraXManager sets job (its refresher clock, ClockSource kind 24); OpcodeTask kind 7 reads job.get() as the
+     *  replay flag and cancels and clears emitJob, the running emit, before publishing a cut (R1). */
+    @JvmField var job: ClockSource? = null
+    @JvmField var emitJob: Completion? = null
 
     /**
      * Each pass runs one load. Finding no pending refresh and clearing refreshJob happen in one

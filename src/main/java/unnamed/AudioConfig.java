@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The mic guard's settings as StateAction2 kind 16 applies them: values the thresholds (GuardSettings.withDefaults fills
+ * the unset ones), applyAll whether the deep ones take them too, level the input level to set (null: unchanged).
+ */
+public final class AudioConfig {
+    public final float[] values;
+    public final boolean applyAll;
+    public final Number level;
+
+    public AudioConfig(float[] values, boolean applyAll, Number level) {
+        this.values = values;
+        this.applyAll = applyAll;
+        this.level = level;
+    }
+}
