@@ -15,6 +15,11 @@ public final class Backgrounds {
         return wu2.c(modifier, color, shape);
     }
 
+    /** A background of a colour in a rectangle (the shape's default), as the root screen's not-ready fill calls it. */
+    public static CombinedModifiers background(Modifier modifier, long color) {
+        return wu2.c(modifier, color, RectangleShapeKt.getRectangleShape());
+    }
+
     public static CombinedModifiers fill(Modifier modifier, long color, Shape shape) {
         return wu2.c(modifier, color, shape);
     }

@@ -145,6 +145,8 @@ interface RowColumnLayout : MeasurePolicy {
 object BoxLayout {
     @JvmStatic fun measurePolicy(a: Alignment, b: Boolean) = Arrangement2.boxPolicy(a, b)
     @JvmStatic fun boxMeasurePolicy(a: Alignment, b: Boolean) = Arrangement2.boxPolicy(a, b)
+    /** An empty box over the modifier (modifier, composer, changed), as the root screen's not-ready fill calls it. */
+    @JvmStatic fun box(m: Modifier, c: Composer, changed: Int) = Arrangement2.emptyBox(m, c, changed)
 }
 
 object BoxPolicies {

@@ -75,6 +75,8 @@ class ve7(t: Typography) {
     @JvmField val largeLabelStyle = m
     @JvmField val smallLabelStyle = o
     @JvmField val smallLabel = o
+    /** The code style the report sheet shows crash bodies in; its value is not shown: the small body size. */
+    @JvmField val code = TextStyleSpec(t.bodySmall)
 
     /* The roles some screens name, by Material's own mapping of the older type scale (body 1, caption, h6, button, h5). */
     @JvmField val body = j

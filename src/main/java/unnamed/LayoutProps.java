@@ -10,6 +10,9 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
  */
 public final class LayoutProps {
     public static final SemanticsPropertyKey<Float> key = SemanticsProperties.INSTANCE.getTraversalIndex();
+    /** Marker keys ActionDispatcher4 kinds 19/21 set to Unit; which of Compose's Unit keys they are is not shown: own keys by name. */
+    public static final SemanticsPropertyKey<Object> markerProperty = new SemanticsPropertyKey<>("markerProperty", (parent, child) -> parent != null ? parent : child);
+    public static final SemanticsPropertyKey<Object> flagProperty = new SemanticsPropertyKey<>("flagProperty", (parent, child) -> parent != null ? parent : child);
 
     private LayoutProps() {
     }

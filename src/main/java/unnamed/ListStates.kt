@@ -8,4 +8,13 @@ import androidx.compose.runtime.Composer
 
 object ListStates {
     @JvmStatic fun remember(composer: Composer): LazyListState = composer.composeValue { rememberLazyListState() }
+
+    /** The root screen's list position (ThemeScreenKt2), remembered from its first index. */
+    @JvmStatic fun remember(initial: Int, composer: Composer): ListPosition = composer.composeValue { androidx.compose.runtime.remember { ListPosition(initial) } }
 }
+
+/**
+ * A list position as the root screen and its login model hold it (ThemeScreenKt2: remembered from 0, the login model's made
+ * with 8181); what reads it is not in the first commit, so it only holds the index it was made with.
+ */
+class ListPosition(@JvmField val initial: Int)

@@ -1,0 +1,134 @@
+// The root screen's (ThemeScreenKt2) binders, locals and small states that no other file holds. Only the members the
+// root calls, in the form it calls them (the composer and its changed flags last, or where the root puts them).
+// The binders' and overlays' bodies are not in the first commit: they do nothing; what they return is the plainest value.
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** Remembers [create]'s value in the composer's next slot (the root's own remember idiom, without keys). */
+private inline fun <T> rememberSlot(composer: Composer, create: () -> T): T {
+    val value = composer.rememberedValue()
+    if (value !== Composer.Empty) {
+        @Suppress("UNCHECKED_CAST")
+        return value as T
+    }
+    val made = create()
+    composer.updateRememberedValue(made)
+    return made
+}
+
+private fun <T> absentLocal(name: String): ProvidableCompositionLocal<T> =
+    staticCompositionLocalOf { throw IllegalStateException("CompositionLocal $name not present") }
+
+object ContainerBinder {
+    @JvmStatic fun bind(container: Any?, panelState: Any?, composer: Composer, changed: Int) {}
+}
+
+object ThemeBinder {
+    @JvmStatic fun bind(changed: Int, controller: Any?, composer: Composer, theme: Any?) {}
+}
+
+/** The theme's palette the root provides under PaletteBinder.LOCAL; none of its members is read. */
+class ThemePalette
+
+object PaletteBinder {
+    @JvmField val LOCAL: ProvidableCompositionLocal<Any?> = absentLocal("PaletteBinder.LOCAL")
+
+    @JvmStatic fun bind(theme: Any?, preferences: Any?, controller: Any?, composer: Composer): ThemePalette =
+        rememberSlot(composer) { ThemePalette() }
+}
+
+/** Whether the theme follows the cabinet's (synced), as ThemeSyncs gives it to the root. */
+class SyncResult(@JvmField val synced: Boolean)
+
+object ThemeSyncs {
+    @JvmStatic fun remember(changed: Int, uiState: Any?, composer: Composer, theme: Any?): SyncResult =
+        rememberSlot(composer) { SyncResult(false) }
+}
+
+object PlaybackBinder {
+    @JvmStatic fun bind(controller: Any?, composer: Composer, changed: Int) {}
+}
+
+object ContainerWatcher {
+    @JvmStatic fun watch(container: Any?, composer: Composer, changed: Int) {}
+}
+
+object LoginBinder {
+    @JvmStatic fun bind(container: Any?, loginOrSetup: Boolean, composer: Composer, changed: Int) {}
+}
+
+object ScreenFlags {
+    @JvmStatic fun apply(changed: Int, composer: Composer, flag: Boolean?) {}
+}
+
+object DialogBinder {
+    @JvmStatic fun bind(container: Any?, shown: Boolean, composer: Composer, changed: Int) {}
+}
+
+/** The window insets the root remembers and provides under InsetsStates.LOCAL; none of its members is read. */
+class InsetsState
+
+object InsetsStates {
+    @JvmField val LOCAL: ProvidableCompositionLocal<Any?> = absentLocal("InsetsStates.LOCAL")
+
+    @JvmStatic fun remember(composer: Composer): InsetsState = rememberSlot(composer) { InsetsState() }
+}
+
+object PanelBinder {
+    @JvmStatic fun bind(uiState: Any?, insets: Any?, panelState: Any?, composer: Composer, changed: Int) {}
+}
+
+object FocusHandlers {
+    @JvmField val LOCAL: ProvidableCompositionLocal<Any?> = absentLocal("FocusHandlers.LOCAL")
+}
+
+object ControllerLocals {
+    @JvmField val LOCAL: ProvidableCompositionLocal<Any?> = absentLocal("ControllerLocals.LOCAL")
+}
+
+object SearchLocals {
+    @JvmField val LOCAL: ProvidableCompositionLocal<Any?> = absentLocal("SearchLocals.LOCAL")
+}
+
+/** The palette the root's not-ready fill reads: background is a packed colour. */
+class ColorPalette(@JvmField val background: Long)
+
+object PaletteLocals {
+    /** No provider is shown: the default's background is Compose's unspecified colour (packed 16), which draws nothing. */
+    @JvmField val LOCAL: ProvidableCompositionLocal<Any?> = staticCompositionLocalOf { ColorPalette(16L) }
+}
+
+/** The permission keys the root remembers four access states for; their permission names are not shown. */
+enum class AccessKeys { PRIMARY, SECONDARY, TERTIARY, QUATERNARY }
+
+/** One remembered access state: its key (null for the default one). */
+class AccessState(@JvmField val key: AccessKeys?)
+
+object AccessStates {
+    @JvmStatic fun remember(key: AccessKeys, onResult: Any?, composer: Composer, changed: Int, mask: Int): Any =
+        rememberSlot(composer) { AccessState(key) }
+
+    @JvmStatic fun rememberDefault(composer: Composer): AccessState = rememberSlot(composer) { AccessState(null) }
+}
+
+/** The app's screen navigator as its holders pass it on; none of its users calls a member. */
+open class Navigator
+
+object SetupDialog {
+    @JvmStatic fun show(args: Any?, composer: Composer, changed: Int) {}
+}
+
+object GuestPrompt {
+    @JvmStatic fun show(navigator: Any?, onDismiss: () -> Any?, onSetup: () -> Any?, onGuest: () -> Any?, onLogin: () -> Any?, composer: Composer, changed: Int) {}
+}
+
+object LoginScreen {
+    @JvmStatic fun show(model: Any?, onClose: () -> Any?, onDone: () -> Any?, flag: Boolean, composer: Composer, changed: Int) {}
+}
+
+object ToastHost {
+    @JvmStatic fun show(state: Any?, composer: Composer, changed: Int) {}
+}
