@@ -6,12 +6,11 @@ import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.delay
 
-private class PulseAnimationCoroutine(
-    private val mode: Byte,
-    private val animatable: Animatable<Float, AnimationVector1D>,
-    private val scope: Int
-) {
-    suspend fun run() {
+/** The body of PulseAnimationCoroutine (PairingScreens' hero pulse), by its kind. */
+object PulseAnimations {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic suspend fun pulse(mode: Byte, pulse: Any?, scope: Int) {
+        val animatable = (pulse as Animator<Float, AnimationVector1D>).animatable
         if (mode == 0.toByte()) {
             // In mode 0 a value already at full skips both the wait and the spring.
             if (animatable.value >= 1f) return
