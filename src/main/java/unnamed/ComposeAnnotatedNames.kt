@@ -45,7 +45,7 @@ class go6(@JvmField val style: SpanStyle) {
             fontSize = if (mask.bit(1)) TextUnit.Unspecified else textUnitOf(fontSize),
             fontWeight = (fontWeight as? l22)?.fontWeight,
             fontStyle = fontStyle as? FontStyle,
-            fontSynthesis = fontSynthesis as? FontSynthesis,
+            fontSynthesis = (fontSynthesis as? OptionValue)?.synthesis ?: fontSynthesis as? FontSynthesis,
             fontFamily = fontFamily as? FontFamily,
             fontFeatureSettings = fontFeatureSettings,
             letterSpacing = if (mask.bit(7)) TextUnit.Unspecified else textUnitOf(letterSpacing),

@@ -228,6 +228,8 @@ open class PlaybackOptions(@JvmField val style: TextStyle) {
     constructor(base: SpanStyle, spectrum: ParagraphStyle) : this(TextStyle.Default.merge(base).merge(spectrum))
 
     val base: SpanStyle get() = style.toSpanStyle()
+    /** The span half's font size as a packed TextUnit (ReportSheetKt reads codeStyle.span.fontSize). */
+    @JvmField val span = SpanFields(packTextUnit(style.fontSize))
     val spectrum: ParagraphStyle get() = style.toParagraphStyle()
 
     override fun equals(other: Any?) = other is PlaybackOptions && other.style == style
@@ -246,6 +248,9 @@ open class PlaybackOptions(@JvmField val style: TextStyle) {
         ) = copyStyle(base, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, lineHeight, mask)
     }
 }
+
+/** A span style's fields as Java reads them: fontSize packed (TextUnit's packed value). */
+class SpanFields(@JvmField val fontSize: Long)
 
 /** The text style as the sign-in, sing and report screens name it. */
 open class TextStyleSpec(style: TextStyle) : PlaybackOptions(style) {
