@@ -24,6 +24,20 @@ public final class LinkSession {
     public MicStream micStream;
     public AudioRecord audio;
     public final LinkedBlockingQueue<Object> outgoing = new LinkedBlockingQueue<>();
+    /*
+     * DispatchLambda kind 13 tears the session down when the jukebox closes the link, in the same order as CaseDispatcher
+     * kind 12 on a bye, under another generation's names: closed (the same once-flag as released), channel (the open
+     * stream, flagged then closed), cleanup (stops the recorder, as kind 12 does) and errorCallback (told EndedState).
+     * Nothing in the first commit sets channel or errorCallback.
+     */
+    public final AtomicBoolean closed = released;
+    public LinkChannel channel;
+    public Runnable cleanup = () -> {
+        if (audio != null) {
+            audio.stop();
+        }
+    };
+    public ErrorCallback2 errorCallback;
 
     public LinkSession(LinkEndpoint endpoint, byte[] secret, int port, SocketLineClient client, LinkCallback linkCallback, ErrorReporter reporter) {
         this.endpoint = endpoint;

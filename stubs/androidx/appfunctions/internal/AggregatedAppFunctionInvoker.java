@@ -3,4 +3,8 @@
 package androidx.appfunctions.internal;
 
 public abstract class AggregatedAppFunctionInvoker {
+    /** The library's static a(invoker) that DispatchLambda kind 2 returns: which of its values it is is not shown. */
+    public static Object a(AggregatedAppFunctionInvoker invoker) {
+        throw new IllegalStateException("AggregatedAppFunctionInvoker.a: body not in the first commit");
+    }
 }
