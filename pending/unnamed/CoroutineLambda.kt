@@ -20,6 +20,8 @@ import unnamed.DeckStateSinkCalls.process
 import unnamed.ResultChecks as ResultKt
 import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.SuspendMarker as CoroutineSingletons
+import unnamed.submitcall.Request
+import unnamed.submitcall.submit
 
 // Suspend lambda shared by several call sites; [state] selects which body runs,
 // [resumed] doubles as the suspension label or as a flag passed to the body.

@@ -15,6 +15,11 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 import unnamed.SuspendMarker.COROUTINE_SUSPENDED
+import unnamed.servicecall.RequestPayload
+import unnamed.servicecall.ResponseHandler
+import unnamed.servicecall.ServiceClient
+import unnamed.servicecall.ServiceRequest
+import unnamed.servicecall.ServiceTarget
 
 // The label selects which of the suspend blocks held by this class runs.
 class JukeboxActionCoroutine : SuspendLambdaBase, UnaryFunction {

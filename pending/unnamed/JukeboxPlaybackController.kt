@@ -125,6 +125,17 @@ class JukeboxPlaybackController {
 
     /** What CabinetUrlResolver hands each LAN session (TrackState) it builds beside the trusted keys; unset, none. */
     @JvmField var trustFloor: Any? = null
+
+    /** StringUtils2.attachCabinetBearer's name for what a LAN session gets fourth: [trustFloor]. */
+    val playerContext: Any? get() = trustFloor
+
+    /** The cabinet's URL resolver as attachCabinetBearer last set it; null without a discovery. */
+    var urlResolver: CabinetUrlResolver? = null
+
+    /** attachCabinetBearer's LAN session: adopted as [currentSession]. */
+    fun setTrackState(state: TrackState) {
+        currentSession = state
+    }
     lateinit var queue: MutableStateFlow<List<QueueItem2>>
     lateinit var intervalProvider: () -> Any?
     lateinit var queueFlow: StateFlow<List<QueueItem2>>

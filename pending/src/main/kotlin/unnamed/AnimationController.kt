@@ -5,6 +5,10 @@ import androidx.compose.animation.core.VectorizedAnimationSpec
 import androidx.compose.runtime.withFrameMillis
 import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.coroutineContext
+import unnamed.updatable.ActionDispatcher
+import unnamed.updatable.ActionDispatcher6
+import unnamed.updatable.AnimationSpec
+import unnamed.updatable.StateAction
 
 class AnimationController {
     private var animation: VectorizedAnimationSpec<*>? = null
@@ -90,6 +94,9 @@ class AnimationController {
             animating = false
         }
     }
+
+    // The settled offset is the one-dimensional vector's value.
+    private fun animationController(value: AnimationVector1D): Float = value.value
 
     private companion object {
 
