@@ -6,6 +6,8 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import androidx.datastore.migrations.SharedPreferencesMigration
+import unnamed.CabinetClient as ProbeTask
+import unnamed.StreamPauseHolder as PauseHolder
 
 // Runs the task selected by caseIndex on the given target.
 suspend fun backgroundTask(caseIndex: Byte, target: Any?): Any? {
