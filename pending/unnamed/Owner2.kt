@@ -36,6 +36,8 @@ import java.util.Objects
 import java.util.concurrent.Executor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import unnamed.JukeboxLinkManager as FrameResult
+import unnamed.MicRolePlayer as Player
 
 class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnCompleteListener<Any?> {
 

@@ -35,4 +35,14 @@ public final class JukeboxLinkManager {
     public Object buildRequest(Object camera, Object first, Object info, Object second, Object defaults, Object otherDefaults) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** Owner2.f's call for a request (read there as FrameResult.O); body not in the first commit. */
+    public Object O(Object request) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** Owner2.i's flag (read there as FrameResult.F); body not in the first commit. */
+    public boolean F() {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

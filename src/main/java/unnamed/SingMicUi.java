@@ -37,6 +37,12 @@ public final class SingMicUi
      * A set mask bit keeps the existing field, and a clear bit takes the argument. For example,
      * mask 0x08 keeps level and takes every other field from the arguments.
      */
+    /** copy under the short name Owner2's mic role calls it by. */
+    public static SingMicUi a(SingMicUi singMicUi, PlaybackEvent newMic, MicSignal newSignal, double newLevel, String newRoomNote, Peer newLane,
+            Singer newHouseFor, Singer newClaimedAs, RouteKind newRouteUsed, MicDebug newDebug, int mask) {
+        return copy(singMicUi, newMic, newSignal, newLevel, newRoomNote, newLane, newHouseFor, newClaimedAs, newRouteUsed, newDebug, mask);
+    }
+
     public static SingMicUi copy(
         SingMicUi singMicUi,
         PlaybackEvent newMic,

@@ -26,4 +26,8 @@ class StateCell private constructor(private val flow: MutableStateFlow<Any?>) : 
     fun put(newValue: Any?) {
         flow.value = newValue
     }
+
+    /** put and updateState under the short names Owner2's mic role calls them by. */
+    fun j(newValue: Any?) = put(newValue)
+    fun k(expected: Any?, newState: Any?): Boolean = updateState(expected, newState)
 }
