@@ -998,7 +998,7 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         return status ?: 0
     }
 
-    fun createSession(source: CaptureSource, inputs: Map<*, *>, outputs: Map<*, *>): CaptureSession? {
+    fun createSession(source: CaptureSessionSource, inputs: Map<*, *>, outputs: Map<*, *>): CaptureSession? {
         val scheduler = first as SessionScheduler
         val group = second as SessionGroup
         val settings = third as SessionSettings

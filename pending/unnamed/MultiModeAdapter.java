@@ -54,7 +54,7 @@ public final class MultiModeAdapter implements dz0,
     }
 
     @Override
-    public final void f(Object callback, zw1 error) {
+    public final void f(Object callback, IntFlagSet error) {
         ((p75) callback).d(new o75(error));
     }
 

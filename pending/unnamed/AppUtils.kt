@@ -1,0 +1,20 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The app's merged utility class: instances are told apart by [kind] (ProfileHelpers' fresh component is kind 0);
+ * its static side holds the radio commands' permission request.
+ */
+class AppUtils(@JvmField val kind: Byte) {
+    companion object {
+        /**
+         * Follows every radio command (RadioController): the commands reach the cabinet over the local network, so
+         * the local-network permission is asked for (without a host activity this returns at once).
+         */
+        @JvmStatic
+        suspend fun requestPermissions(context: Context) {
+            LocalNetworkPermission.requestPermission()
+        }
+    }
+}
