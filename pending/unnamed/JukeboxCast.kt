@@ -35,8 +35,8 @@ import kotlinx.serialization.json.JsonObject
  */
 class JukeboxCast(@JvmField val tag: Byte) : Policy,
     Measurable,
-    Owner,
-    Mapper,
+    CastOwnerRole,
+    CastMapperRole,
     Serializer,
     Decoder,
     Finder {
