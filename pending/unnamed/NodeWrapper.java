@@ -28,6 +28,15 @@ public abstract class NodeWrapper extends LayoutNode2 implements IntrinsicMeasur
     */
    public static HelpScreenActions drawKey;
 
+   /** The hit-test source JukeboxCast.writeSample hands on (a JukeboxCast kind; which one the first commit does not show, so it is not set here). */
+   public static Finder SAMPLE_SOURCE;
+
+   /** A position in the parent's space to this wrapper's own (JukeboxCast.writeSample). */
+   public abstract long toLocal(long position);
+
+   /** Hit-tests this wrapper's nodes of the source's kind at the position (JukeboxCast.writeSample). */
+   public abstract void sample(Finder source, long position, ClassKey key, int kind, boolean flag);
+
    /** Whether the layer parameters may be updated (HelpScreenActions kind 11). */
    public abstract boolean isEnabled();
 
