@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.DelegatableNodeKt;
 import java.lang.invoke.VarHandle;
 import java.util.ArrayList;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -68,6 +69,14 @@ public final class LoadableViewModel extends LoadableBase implements TaggedCallb
 
     public final CoroutineScope getViewModelScope() {
         return getCoroutineScope();
+    }
+
+    /**
+     * The hovered/interaction state flipped (TaggedContinuation kind 7 sets resultPending first): the node does not
+     * auto-invalidate (isInteractive is false), so it redraws itself here.
+     */
+    public final void onStateChanged() {
+        DelegatableNodeKt.invalidateDrawForSubtree(this);
     }
 
     public final void launchTasks() {
