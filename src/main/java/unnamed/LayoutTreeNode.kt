@@ -155,6 +155,9 @@ class LayoutTreeNode {
 
     fun invalidateDraw(): Unit = throw IllegalStateException("invalidateDraw: body not in the first commit")
 
+    /** The node's settings, null when it has none (JukeboxCast.isDisabled). */
+    fun findSettings(): NodeSettings? = throw IllegalStateException("findSettings: body not in the first commit")
+
     fun resetState(forceRequest: Boolean): Unit =
         throw IllegalStateException("resetState: body not in the first commit")
 
