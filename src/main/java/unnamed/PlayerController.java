@@ -14,6 +14,26 @@ public class PlayerController {
     public HandlerHolder handlerHolder;
     public final Set sessions = new LinkedHashSet();
     public Object state;
+    /** The card the session shows (null when none) and its volume; the last non-zero volume (TaggedContinuation kind 0). */
+    public PlayerCard card;
+    public int volume;
+    public int lastAudibleVolume;
+    /** When the last command was sent (elapsedRealtime ms), and the values it asked for until the card confirms them. */
+    public long lastCommandAt;
+    public Boolean pendingPlaying;
+    public Boolean pendingShuffle;
+    public RepeatMode pendingRepeat;
+    public final Set listeners = new LinkedHashSet();
+
+    /** A pending shuffle value overrides what the card reports. */
+    public Boolean currentShuffle() {
+        return pendingShuffle != null ? pendingShuffle : (card == null ? null : card.getSnapshot().getShuffled());
+    }
+
+    /** A pending repeat mode overrides what the card reports. */
+    public RepeatMode currentRepeatMode() {
+        return pendingRepeat != null ? pendingRepeat : (card == null ? null : card.getSnapshot().getRepeatMode());
+    }
 
     public Object currentState() {
         return state;

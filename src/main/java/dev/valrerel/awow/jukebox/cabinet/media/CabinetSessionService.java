@@ -7,6 +7,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
+import unnamed.Pair4;
+import unnamed.PlayerCard;
 import unnamed.PlayerController;
 
 /**
@@ -20,4 +22,21 @@ public class CabinetSessionService extends MediaSessionService {
     public Object currentState;
     public Job job;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+
+    // What TaggedContinuation kind 0 keeps between view states: the last track's key, since when something loaded
+    // has been inactive (seconds, null while active), the card last published and when, and the shuffle/repeat
+    // button pair last posted.
+    public String lastTrackKey;
+    public final IdleTracker idleTracker = new IdleTracker();
+    public final LastCard lastCard = new LastCard();
+    public Pair4 buttonState;
+
+    public static final class IdleTracker {
+        public Double idleSince;
+    }
+
+    public static final class LastCard {
+        public PlayerCard card;
+        public long publishedAt;
+    }
 }
