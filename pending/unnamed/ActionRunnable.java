@@ -203,7 +203,7 @@ public final class ActionRunnable implements Callback {
                 mutableState26.setValue(GameRules.copy((GameRules) mutableState26.getValue(), null, null, itemEvent, null, 11));
                 return UnitValue.INSTANCE;
             case 19:
-                ((PartySession) this.receiver).runWithMessage("Your verdict is in.", new SuspendAction(((LayoutModifier) this.argument).label, (PartySession) this.receiver, null, (byte) 22));
+                ((PartySession) this.receiver).runWithMessage("Your verdict is in.", new SuspendAction(((VerdictChoice) this.argument).label, (PartySession) this.receiver, null, (byte) 22));
                 return UnitValue.INSTANCE;
             case 20:
                 AddTarget addTarget = (AddTarget) this.receiver;

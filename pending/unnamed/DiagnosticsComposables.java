@@ -361,6 +361,11 @@ public abstract class DiagnosticsComposables {
     }
 
     /** The headline panel under the name the pairing screen calls it by. */
+    /** PairingScreen's row for one check; its body is not in the first commit. */
+    public static final void checkRow(DiagnosticsCheck check, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public static final void summary(DiagnosticsSnapshot snapshot, Composer composer, int changed) {
         StatusRow(snapshot, (UiComposer) composer, changed);
     }

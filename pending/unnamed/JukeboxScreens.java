@@ -1400,4 +1400,14 @@ public abstract class JukeboxScreens {
     public static final void screen(Object items, Object selection, Boolean expanded, UiModifier modifier, androidx.compose.runtime.Composer composer, int changed, int mask) {
         JukeboxScreenPieces.ItemsScreen(items, selection, expanded.booleanValue(), modifier, composer, 0);
     }
+
+    /** JukeboxPanelContent kind 1's score lines (written in ScoreLinesUi: the body is not in the first commit). */
+    public static final void scoreLines(boolean firstPage, Content bragger, Content best, Content unlock, Content engineer, Combinable highlight, Composer composer, int changed) {
+        ScoreLinesUi.scoreLines(firstPage, bragger, best, unlock, engineer, highlight, composer, changed);
+    }
+
+    /** GameScreenContent's screen header (written in GameScreenPieces: the body is not in the first commit). */
+    public static final void header(String title, boolean asWindow, kotlin.jvm.functions.Function0 onNew, Modifier3 modifier, kotlin.jvm.functions.Function0 onOpenCloud, Composer composer, int changed) {
+        GameScreenPieces.header(title, asWindow, onNew, modifier, onOpenCloud, composer, changed);
+    }
 }

@@ -609,7 +609,7 @@ public abstract class JukeboxWifiSetupScreens {
             warningContentLambda.showHotspotHelp = looksLikeIphone;
             warningContentLambda.isTv = z;
             warningContentLambda.scope = contextScope;
-            warningContentLambda.holder = jukeboxHolder;
+            warningContentLambda.resources = jukeboxHolder;
             warningContentLambda.colors = awowColors;
             warningContentLambda.primaryState = mutableState2;
             warningContentLambda.context = context;
@@ -1169,7 +1169,7 @@ public abstract class JukeboxWifiSetupScreens {
             ObservedValue alphaCodec = onboardingViewModel.onJukebox;
             KProperty property = OnboardingViewModel.propertyRefs[29];
 
-            PlaybackStatus playbackStatus = (PlaybackStatus) alphaCodec.getValue();
+            WifiLinkStatus playbackStatus = (WifiLinkStatus) alphaCodec.getValue();
             // An SSID is shown only once the jukebox reports LinkedState. Every other status keeps
             // the "Change it on the jukebox" texts.
             LinkedState linkedState = playbackStatus instanceof LinkedState ? (LinkedState) playbackStatus : null;

@@ -566,7 +566,7 @@ public abstract class LookSettingsKt {
                 if (next == closed) {
                     return closed;
                 }
-                start = (Segment) (SegmentNode) next;
+                start = (Segment) (kotlinx.coroutines.internal.ConcurrentLinkedListNode) next;
                 // A non-null successor breaks out to the outer loop, which restarts the walk with
                 // current set to that successor.
                 if (start != null) {

@@ -159,7 +159,7 @@ public abstract class MicPanelsKt {
             // and "phone" otherwise. The same expression recurs throughout this class to pick
             // device-specific wording.
             String deviceKind = DeviceFlags.isTablet ? "tablet" : "phone";
-            PlayerInfo player = ((JukeboxSettings) partyState.getValue()).player;
+            PlayerInfo player = ((PartyUi) partyState.getValue()).player;
             // keepScreenAwake and micEnabledEffect are called before the card on every pass where
             // the body runs, so both are in place whenever the claim card is shown.
             keepScreenAwake(0, composer);
@@ -231,7 +231,7 @@ public abstract class MicPanelsKt {
             }
             br6 partyState = vt9.b(party.state, composer);
             br6 micUi = vt9.b(((MicController) viewModel.mic).ui, composer);
-            RoundState round = ((JukeboxSettings) partyState.getValue()).room.round;
+            RoundState round = ((PartyUi) partyState.getValue()).room.round;
             if (round == null) {
                 sj5 scope = composer.u();
                 if (scope != null) {
@@ -260,8 +260,8 @@ public abstract class MicPanelsKt {
             keepScreenAwake(0, composer);
             // countdown stays null unless xu2.c(room.countdown.status, "ready") is true. In that
             // case it holds room.countdown.seconds, boxed as an Integer.
-            Number countdown = xu2.c(((JukeboxSettings) partyState.getValue()).room.countdown.status, "ready")
-                    ? Integer.valueOf(((JukeboxSettings) partyState.getValue()).room.countdown.seconds)
+            Number countdown = xu2.c(((PartyUi) partyState.getValue()).room.countdown.status, "ready")
+                    ? Integer.valueOf(((PartyUi) partyState.getValue()).room.countdown.seconds)
                     : null;
             Singer singer = round.singer;
             String blank = "";
@@ -560,7 +560,7 @@ public abstract class MicPanelsKt {
                             }
                             restarter = new BannerRestarter((byte) 1);
                         } else {
-                            RoundState round = ((JukeboxSettings) partyState.getValue()).room.round;
+                            RoundState round = ((PartyUi) partyState.getValue()).room.round;
                             MicOfferKind kind;
                             // offered wins over lost when both flags are set. A missing or active
                             // round yields no kind, and the method exits with restarter 2.
@@ -729,7 +729,7 @@ public abstract class MicPanelsKt {
                 }
                 // The party's state is read through vt9.b without keeping the holder. Only the
                 // round from the current value goes into the card content.
-                RoundState round = ((JukeboxSettings) vt9.b(party.state, composer).getValue()).room.round;
+                RoundState round = ((PartyUi) vt9.b(party.state, composer).getValue()).room.round;
                 if (round == null) {
                     scope = composer.u();
                     if (scope != null) {
@@ -1603,10 +1603,10 @@ public abstract class MicPanelsKt {
             br6 partyState = vt9.b(party.state, composer);
             AwowColors colors = (AwowColors) composer.k(LocalColors.COLORS);
             String deviceKind = DeviceFlags.isTablet ? "tablet" : "phone";
-            RoundState round = ((JukeboxSettings) partyState.getValue()).room.round;
+            RoundState round = ((PartyUi) partyState.getValue()).room.round;
             // claimed is false when there is no round and otherwise follows round.active.
             boolean claimed = round != null ? round.active : false;
-            RoundState pendingRound = ((JukeboxSettings) partyState.getValue()).room.round;
+            RoundState pendingRound = ((PartyUi) partyState.getValue()).room.round;
             String ownerName = null;
             if (pendingRound != null) {
                 // ownerName is set only for a round that is not active, has a claim, is not lost
@@ -1618,7 +1618,7 @@ public abstract class MicPanelsKt {
                     ownerName = pendingRound.ownerName;
                 }
             }
-            String micPolicy = ((JukeboxSettings) partyState.getValue()).micPolicy;
+            String micPolicy = ((PartyUi) partyState.getValue()).micPolicy;
             // A room without a mic policy is treated as "ask".
             if (micPolicy == null) {
                 micPolicy = "ask";

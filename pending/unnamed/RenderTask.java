@@ -45,7 +45,7 @@ public final class RenderTask implements ScopeFunction {
                 // The low 32 bits of the packed offset hold the y coordinate as float bits.
                 double pointerY = Float.intBitsToFloat((int) (((Offset) scope).packedValue & 0xffffffffL));
                 // The low 32 bits of boundsSize are read as an int height, not as float bits.
-                double boundsHeight = (int) (((PointerInputNode) pointerScope).boundsSize & 0xffffffffL);
+                double boundsHeight = (int) (((SuspendingPointerInputNode) pointerScope).boundsSize & 0xffffffffL);
                 double start = range.start;
                 double value;
                 // A height of zero, a negative height or NaN falls back to the range start, which
@@ -171,7 +171,7 @@ public final class RenderTask implements ScopeFunction {
                         result = new Axis(layoutInput, paragraph, size);
                     } else {
                         PlaybackOptions resolvedStyle = DeferredFactory.resolveDefaults(catStyle, layoutDirection);
-                        ComponentContainer mpi2 = new ComponentContainer(
+                        LayoutIntrinsics mpi2 = new LayoutIntrinsics(
                             annotatedString, density, fontFamilyResolver, resolvedStyle, kotlin.collections.EmptyList.INSTANCE, true);
                         int minW = Constraints2.minWidth(constraints);
                         int maxW;
@@ -222,7 +222,7 @@ public final class RenderTask implements ScopeFunction {
                     // painting throws.
                     drawContext.getCanvas().save();
                     try {
-                        TransformSpec transform = (TransformSpec) drawContext.transform;
+                        DrawTransform transform = drawContext.transform;
                         transform.translate(Float.intBitsToFloat((int) (topLeft >> 32)),
                             Float.intBitsToFloat((int) (topLeft & 0xffffffffL)));
                         // The clip is applied only when the text overflows and the overflow mode

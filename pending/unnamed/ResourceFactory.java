@@ -441,7 +441,7 @@ public final class ResourceFactory implements Callback {
                         choreographer = Choreographer.getInstance();
                     } else {
                         choreographer = (Choreographer) RadioScreensKt.runBlocking(kotlinx.coroutines.Dispatchers.getMain(),
-                                new SuspendBlock(2, null, (byte) 0));
+                                new ChoreographerFetchBlock(2, null, (byte) 0));
                     }
                     // An async Handler's messages are not held back by synchronization barriers on
                     // the main looper. This handler always posts to the main looper, whichever

@@ -162,7 +162,7 @@ public abstract class ShellUi {
             // with the standard motion spec.
             androidx.compose.runtime.State anchor = dh.a(((DpValue) pillAnchor.offset.getValue()).value,
                     MotionSpecs.spec(Motion.standard, composer_param), "pill.anchor", composer_param, 384, 8);
-            WindowMetrics metrics = ((WindowInfoSource) composer_param.consume(WindowLocals.LocalWindowInfo)).current();
+            WindowPose metrics = ((ViewStateHolder) composer_param.consume(WindowPoseLocals.POSE)).getState();
             boolean forceCompact = (Boolean) composer_param.consume(LayoutLocals.LocalForceCompact);
             double width = metrics.widthDp;
             double height = metrics.heightDp;
@@ -446,5 +446,10 @@ public abstract class ShellUi {
             VarHandle.storeStoreFence();
             scope.block = restart;
         }
+    }
+
+    /** GameScreenContent's wide-layout sidebar (written in GameScreenPieces: the body is not in the first commit). */
+    public static final void sidebar(Screen screen, Function1 onNavigate, Modifier3 modifier, Composer composer, int changed) {
+        GameScreenPieces.sidebar(screen, onNavigate, modifier, composer, changed);
     }
 }

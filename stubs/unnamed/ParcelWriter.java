@@ -13,6 +13,11 @@ import java.util.List;
  */
 public class ParcelWriter {
 
+    /** ComposeLambda kind 10's composable write(context, options, composer, changed): another meaning of the name (the app's own); its body is not in the first commit. */
+    public static void write(android.content.Context context, LaunchOptions options, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     /** Writes a field header: id and length in one int when the length fits in 16 bits, else id then length. */
     public static void writeHeader(Parcel parcel, int id, int size) {
         if (size >= 0xFFFF) {

@@ -22,6 +22,10 @@ public final class AlphaCodec implements Saver<Object, Object> {
     public Object alpha;
     public Object context;
     public Object canvas;
+    /** JukeboxWifiSetupScreens' delegated property value (timestampProperty.value, a Long) and CoroutineTask's enabled
+     * flag, read at the use; nothing in the first commit shows what sets them. */
+    public Object value;
+    public Object enabled;
 
     public AlphaCodec(byte kind, boolean unused) {
         this.kind = kind;

@@ -4,6 +4,10 @@ import androidx.compose.ui.graphics.BlendMode
 
 /** Compose's BlendMode from its packed int, boxed (it prints as Compose prints it). */
 object BlendModes {
+    /** RenderHelpers' dialog container shape default (resolve(1, composer)): the token's table is not shown; AlertDialogDefaults.shape, the dialog's own default. */
+    @JvmStatic fun resolve(token: Int, composer: androidx.compose.runtime.Composer): androidx.compose.ui.graphics.Shape =
+        composer.composeValue { androidx.compose.material3.AlertDialogDefaults.shape }
+
     /** In the order of their packed values, 0 (Clear) to 28 (Luminosity). */
     private val all = listOf(
         BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver, BlendMode.SrcIn,

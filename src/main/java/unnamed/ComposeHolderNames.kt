@@ -91,6 +91,9 @@ object TagModifiers {
 
 /** The layout node's constructor (ComposeUiNode.Constructor) under these names. */
 object LayoutNodes {
+    /** The layout node a modifier node belongs to (Compose's requireLayoutNode; RenderHelpers.registerLayoutNode): the
+     * app's ModifierNode holds no link to a LayoutTreeNode in the first commit. */
+    @JvmStatic fun require(node: ModifierNode?): LayoutTreeNode = throw IllegalStateException("body not in the first commit")
     @JvmField val CONSTRUCTOR: NodeConstructor = NodeConstructor.INSTANCE
     @JvmField val factory: NodeConstructor = NodeConstructor.INSTANCE
 }

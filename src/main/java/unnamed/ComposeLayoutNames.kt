@@ -196,8 +196,15 @@ open class aa2(alignment: Alignment) : Alignment by alignment {
         @JvmField val l0 = u00(Alignment.Start)
         @JvmField val m0 = u00(Alignment.CenterHorizontally)
         @JvmField val n0 = u00(Alignment.End)
+        /** SettingsUiKt.rememberContext's state policy, read under this merged name (aa2 policy = aa2.v0): referential
+         * equality, the policy Compose gives a composition context's locals. */
+        @JvmField val v0: aa2 = PolicyAlignment()
     }
 }
+
+/** aa2.v0: the merged name's mutation-policy member (its alignment part, never read, is TopStart). */
+class PolicyAlignment : aa2(Alignment.TopStart),
+    androidx.compose.runtime.SnapshotMutationPolicy<Any?> by androidx.compose.runtime.referentialEqualityPolicy()
 
 /** An alignment in both axes; also made from its biases (BiasAlignment: -1 start or top, 0 center, 1 end or bottom). */
 class w00(alignment: Alignment) : aa2(alignment) {

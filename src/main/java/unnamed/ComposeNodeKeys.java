@@ -31,6 +31,14 @@ public final class ComposeNodeKeys {
     public static final Function2<ComposeUiNode, Integer, Unit> SET_KEY_HASH = SET_COMPOSITE_KEY_HASH;
     public static final Function2<ComposeUiNode, Integer, Unit> setCompositeKeyHash = SET_COMPOSITE_KEY_HASH;
 
+    /** DefaultValueProvider kind 7's default (new ComposeNodeKeys(2)); what the int selects is not in the first commit. */
+    public final int kind;
+
     private ComposeNodeKeys() {
+        this(0);
+    }
+
+    public ComposeNodeKeys(int kind) {
+        this.kind = kind;
     }
 }

@@ -70,6 +70,8 @@ object MapLabels {
     @JvmStatic fun setFlag(target: Any?, flag: Int) = Unit
     /** setLayout(node, 0) (MultiActionLambda kind 0, before its header): which property it sets is not shown either. */
     @JvmStatic fun setLayout(target: Any?, flag: Int) = Unit
+    // ActionDispatcher3 kind 13 (setKind(node, NodeKinds.preset)): which property it sets is not shown, as setFlag
+    @JvmStatic fun setKind(target: Any?, kind: Any?) = Unit
     /** 0 polite, 1 assertive (LiveRegionMode's values). */
     @JvmStatic fun setLiveRegion(target: Any?, mode: Int) = on(target) {
         liveRegion = if (mode == 1) LiveRegionMode.Assertive else LiveRegionMode.Polite
@@ -92,4 +94,13 @@ object MapLabels {
             androidx.compose.ui.semantics.CustomAccessibilityAction(item.label) { item.action.invoke() != false }
         }
     }
+}
+
+/**
+ * Compose's SemanticsProperties under the R8 name t36 (part dF's reading of t36.f/w/x/R/B). JsonMapper kind 14 sets
+ * t36.j to Unit: a Unit-valued key whose identity is not shown, so it is a key of the app's own, merged as Compose
+ * merges a flag key (the child's value wins).
+ */
+object t36 {
+    @JvmField val j = SemanticsPropertyKey<kotlin.Unit>("j")
 }

@@ -228,6 +228,11 @@ open class PlaybackOptions(@JvmField val style: TextStyle) {
     constructor(base: SpanStyle, spectrum: ParagraphStyle) : this(TextStyle.Default.merge(base).merge(spectrum))
 
     val base: SpanStyle get() = style.toSpanStyle()
+    /** The span half as the app's text-layout copy reads it (RenderTask: shadow, decoration, draw style, foreground). */
+    @JvmField val spanStyle: SpanOptions = SpanOptions(style.toSpanStyle())
+
+    /** The text colour, packed (RenderTask's solid-colour paint). */
+    fun getColor(): Long = style.color.value.toLong()
     /** The span half's font size as a packed TextUnit (ReportSheetKt reads codeStyle.span.fontSize). */
     @JvmField val span = SpanFields(packTextUnit(style.fontSize))
     val spectrum: ParagraphStyle get() = style.toParagraphStyle()
@@ -276,6 +281,9 @@ open class ContentColor(style: TextStyle) : TextStyleSpec(style) {
 
     companion object {
         @JvmField val DEFAULT: ContentColor = d77(TextStyle.Default)
+        /** PairingScreen's send button content (the button's row-scope slot): its label text is not in the first
+         * commit, so it shows none (R4). */
+        @JvmField val sendLabel: Function3<Any?, androidx.compose.runtime.Composer, Int, kotlin.Unit> = { _, _, _ -> }
 
         @JvmStatic fun copy(
             base: PlaybackOptions, color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long,

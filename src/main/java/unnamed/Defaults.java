@@ -12,4 +12,9 @@ public abstract class Defaults {
     static {
         DEFAULT_INDEX = 0;
     }
+
+    /** RenderTask's paint of laid-out text with a brush (Compose's MultiParagraph.paint with a Brush); the app's brush and canvas are not handed to Compose's in the first commit. */
+    public static void paintWithBrush(QueueSource paragraph, Canvas3 canvas, PaintBrush brush, float alpha, Object shadow, Object decoration, Object drawStyle) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

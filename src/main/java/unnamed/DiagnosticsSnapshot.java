@@ -13,6 +13,8 @@ public final class DiagnosticsSnapshot {
     public ArrayList sections;
     public String headline;
     public boolean healthy;
+    /** The check rows PairingScreen lists under the summary (DiagnosticsCheck each); nothing in the first commit fills it. */
+    public ArrayList checks = new ArrayList();
 
     public DiagnosticsSnapshot(Instant taken, ArrayList sections, String headline, boolean healthy) {
         this.taken = taken;

@@ -13,4 +13,9 @@ public abstract class JukeboxFunctions2 {
         AppFunctionResponse returnMeta = new AppFunctionResponse(answerType, "");
         PLAY_PAUSE = new AppFunctionDefinition("dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#playPause", EmptyList.INSTANCE, returnMeta);
     }
+
+    /** JukeboxWifiSetupScreens' theme row (another meaning of this name: a composable, written in ThemeRowUi). */
+    public static void themeRow(String id, String name, Invocable1 onSelect, Object slot, ComposableLambda3 content, androidx.compose.runtime.Composer composer, int changed) {
+        ThemeRowUi.themeRow(id, name, onSelect, slot, content, composer, changed);
+    }
 }

@@ -10,4 +10,7 @@ data class JukeboxService(
     @JvmField val host: String?,
     @JvmField val port: Int,
     @JvmField val activated: Boolean?,
-)
+) {
+    /** The row id PairingScreen compares with the selected id: not shown; the service's name, which names it on the network (review). */
+    @JvmField val id: String = name
+}

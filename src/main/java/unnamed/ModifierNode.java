@@ -8,4 +8,6 @@ public class ModifierNode extends Modifier.Node {
     public ModifierNode child;
     public int kindSet;
     public int aggregateChildKindSet = -1;
+    /** The node whose layout node is the parent's (RenderHelpers.registerLayoutNode reads it); nothing in the first commit sets it. */
+    public ModifierNode parentNode;
 }

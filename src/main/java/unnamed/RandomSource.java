@@ -29,6 +29,11 @@ public enum RandomSource {
         return title;
     }
 
+    /** The preset's ducking level (LevelTracker blends the duck gain toward it); the values are not in the first commit: 1 (no ducking) for each. */
+    public float level() {
+        return 1.0f;
+    }
+
     public String description() {
         return "";
     }

@@ -321,4 +321,12 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     public <T> T readLocal(CompositionLocal<T> key) { return consume(key); }
     public CompositionLocals m() { return getCurrentCompositionLocalMap(); }
     public CompositionLocals z() { return getCurrentCompositionLocalMap(); }
+    /** SettingsUiKt.rememberContext's group start with an object key (the runtime's movable group). */
+    public void Y(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    /** The slot writer SettingsUiKt.rememberContext marks while inserting: the runtime's own, not reachable through
+     * its public API, so none is held. */
+    public Object J;
+    /** Whether parameter and source information are collected (rememberContext copies them): off, the runtime's default. */
+    public boolean q;
+    public boolean D;
 }

@@ -29,4 +29,9 @@ public abstract class ShapeModifiers {
     public static final FlowOperator clipWithRadiusUnbounded(FlowOperator flowOperator, float radius) {
         return flowOperator.then(new WidthModifier(new hf1(radius)));
     }
+
+    /** GameScreenContent's shape to copy with its own corners (ShapeModifiers.base(ShapeDefault.INSTANCE)): the base as given. */
+    public static final ShapeBase base(ShapeBase shape) {
+        return shape;
+    }
 }

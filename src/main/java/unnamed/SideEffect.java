@@ -33,4 +33,11 @@ public final class SideEffect {
     public static void launchEffectWithKeys(Object... args) { Effects.run(Effects.LAUNCHED, args); }
     public static void run(Object... args) { Effects.run(Effects.ANY, args); }
     public static void disposableEffect2(Object... args) { Effects.run(Effects.DISPOSABLE, args); }
+
+    /** PairingScreen's copy button (onClick, modifier, enabled, contentPadding, a flag whose meaning is not shown, content):
+     * a text button, as cf9.h draws one; mask bit 2 defaults enabled. */
+    public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object contentPadding, boolean flag,
+                              Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        cf9.h(onClick, modifier, enabled, contentPadding, null, null, content, composer, changed, mask);
+    }
 }

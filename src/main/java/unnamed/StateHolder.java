@@ -4,6 +4,12 @@ package unnamed;
 public final class StateHolder implements fq2 {
     public ConstantFlags flags;
 
+    /** The shared provider ResourceFactory kind 19 hands its LruStore (another meaning of the name: a static lazy value);
+     * what it provides is not in the first commit, so reading it throws. */
+    public static final kotlin.Lazy provider = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("body not in the first commit");
+    });
+
     @Override
     public final boolean b() {
         // Reports unresolved regardless of flags.

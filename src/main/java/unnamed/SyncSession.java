@@ -11,6 +11,9 @@ public final class SyncSession {
      * (LifecycleAttachment). */
     public Object provider;
     public Object savedValue;
+    /** The look's state flow LookSettingsKt collects from player.playbackOutput (cast to StateFlow at the use); nothing
+     * in the first commit shows what sets it. */
+    public Object holder;
 
     public SyncSession(RemoteStore remote) {
         this.remote = remote;

@@ -50,6 +50,11 @@ public final class WindowPose {
         return ((HingeFeature) ListUtils.first(list)).axis == PostureKind.Vertical ? Posture.Book : Posture.Tabletop;
     }
 
+    /** ShellUi's name for getPosture. */
+    public final Posture posture() {
+        return getPosture();
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this != o) {
