@@ -302,7 +302,7 @@ public abstract class Backdrops {
                 composer.updateRememberedValue(rememberedSpeed);
             }
             DoubleHolder speed = (DoubleHolder) rememberedSpeed;
-            ValueState frameState = StateFactory.rememberUpdated(frameSettings, composer);
+            RuntimeState frameState = StateFactory.rememberUpdatedState(frameSettings, composer);
             boolean runLoop;
             // The local loop runs only when a clock exists and the host does not drive it.
             if (!useHost && clock != null) {

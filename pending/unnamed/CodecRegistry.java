@@ -41,6 +41,9 @@ public abstract class CodecRegistry {
     public static final CodecPair codecEE;
     public static final CodecPair codecFF;
     public static final CodecPair codecGG;
+    /** ValueConverter's colour and size restores: the saved form is the packed long. */
+    public static final ValueSaver COLOR = new ValueSaver(saved -> new ColorValue((Long) saved));
+    public static final ValueSaver SIZE = new ValueSaver(saved -> PackedSize.fromPacked((Long) saved));
 
     /**
      * Returns Boolean.FALSE when the serializer is null or dispatch yields null. A caller cannot

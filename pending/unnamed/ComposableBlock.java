@@ -70,7 +70,7 @@ public final class ComposableBlock implements Function2 {
                 throw new IllegalStateException("kind " + byte0 + ": body not in the first commit");
             default:
                 // Here count is passed as an argument, and the flags are the fixed value 7.
-                GameScreensKt.gameScreen(this.count, ChangedFlags.toChangedFlags(7), (Content) this.content, (Composer) obj, this.demo);
+                GameScreensKt.showPaddle(this.count, ChangedFlags.toChangedFlags(7), (g42) this.content, (b62) obj, this.demo);
                 return unit;
         }
     }

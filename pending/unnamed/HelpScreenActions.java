@@ -66,7 +66,7 @@ public final class HelpScreenActions implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 10: {
-                LazyProvider provider = ((LazyHolder) input).provider;
+                LazyProvider provider = ((LazyProviderHolder) input).provider;
                 // A holder without a provider is skipped.
                 if (provider != null) {
                     provider.value();

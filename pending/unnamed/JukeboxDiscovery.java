@@ -139,7 +139,7 @@ public final class JukeboxDiscovery {
             this.requestCallback = callback;
             Object result;
             try {
-                this.nsdManager.registerServiceInfoCallback(request, this.executor, callback);
+                DiscoveryRequests.registerServiceInfoCallback(this.nsdManager, request, this.executor, callback);
                 result = UnitValue.INSTANCE;
             } catch (Throwable e) {
                 result = Failures.create(e);

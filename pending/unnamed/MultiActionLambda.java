@@ -213,7 +213,7 @@ public final class MultiActionLambda implements Function1 {
                             if (invocable != null) {
                                 invocable.invoke(shader, textInfo);
                             }
-                            shader.setInputShader("fontTex", (BitmapShader) ShaderFormat.FONT_BITMAP.getValue());
+                            shader.setInputShader("fontTex", (BitmapShader) ResourceFactory.FONT_BITMAP.getValue());
                             // There is one texture cache per shader instance. The map is weak, so
                             // an entry goes away once its shader is collected.
                             WeakHashMap cacheMap = textRenderer.cache;

@@ -30,4 +30,9 @@ public final class MutableStyleBundle extends StyleBundle {
     public void insert(CameraOption option, OverridePriority priority, Object value) {
         options.computeIfAbsent(option, key -> new EnumMap<>(OverridePriority.class)).put(priority, value);
     }
+
+    /** Sets option's value at the optional priority (StreamUseCases.withStreamUseCase). */
+    public void insertOption(CameraOption option, Object value) {
+        insert(option, OverridePriority.OPTIONAL, value);
+    }
 }

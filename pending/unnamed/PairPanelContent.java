@@ -68,7 +68,7 @@ public final class PairPanelContent implements Invocable2 {
                 b62 composer = (b62) obj;
                 ((Integer) changed).intValue();
                 // Unlike the other kinds, the default case passes 7 rather than 1.
-                JukeboxUi.searchButton(content, composer, ChangedFlags.changedFlags(7));
+                JukeboxUiKt.searchButton(() -> { content.value(); return kotlin.Unit.INSTANCE; }, composer, ChangedFlags.changedFlags(7));
                 return UnitValue.INSTANCE;
             }
         }

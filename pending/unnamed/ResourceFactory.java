@@ -21,6 +21,8 @@ import java.util.UUID;
  */
 public final class ResourceFactory implements Callback {
     public final byte kind;
+    /** MultiActionLambda's "fontTex" input: kind 2, the font atlas shader, made once. */
+    public static final Lazy2 FONT_BITMAP = new Lazy2((Callback) new ResourceFactory((byte) 2));
 
     public ResourceFactory(byte kind) {
         this.kind = kind;

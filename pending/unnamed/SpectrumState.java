@@ -36,6 +36,10 @@ public final class SpectrumState {
     public float smoothing = 0.3f;
     public Float4 offset = new Float4(0.0f, 0.0f, 0.0f, 0.0f);
     public final LevelTracker levelTracker = new LevelTracker();
+    /** FloatArrayWriter's bass reading (timing.bounds.amplitude); its writer is not in the first commit. */
+    public final Timing timing = new Timing();
+    public static final class Timing { public final Bounds bounds = new Bounds(); }
+    public static final class Bounds { public float amplitude; }
     // The shape fields FutureUtils.packUniformData packs (another generation's names: which of the fields above
     // each one is, and what writes them, is not in the first commit).
     public float level;

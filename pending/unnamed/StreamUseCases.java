@@ -40,7 +40,7 @@ public abstract class StreamUseCases {
    *
    * <p>Returns null if the same stream use case value is already set.
    */
-  public static StyleResult withStreamUseCase(
+  public static UseCaseConfigResult withStreamUseCase(
       StyleSource configBuilder, Long streamUseCase) {
     // Check if the stream use case value is already set. If so, return null.
     if (configBuilder.hasOption(streamUseCaseKey)
@@ -48,9 +48,9 @@ public abstract class StreamUseCases {
       return null;
     }
     // Sets the stream use case value
-    StyleBuilder styleBuilder = StyleBuilder.from(configBuilder);
+    MutableStyleBundle styleBuilder = MutableStyleBundle.from(configBuilder);
     styleBuilder.insertOption(streamUseCaseKey, streamUseCase);
-    return new StyleResult(styleBuilder, (byte) 5);
+    return new UseCaseConfigResult(styleBuilder, (byte) 5);
   }
 
   /**

@@ -78,11 +78,11 @@ public final class ValueConverter implements Function1 {
     // Needs at least 14 elements at indices 0 to 13. Index 5 is never read, and null is passed in
     // its place.
     Object first = list.get(0);
-    Codec colorCodec = CodecRegistry.COLOR;
+    ValueSaver colorCodec = CodecRegistry.COLOR;
     Boolean absent = Boolean.FALSE;
     long color = (ObjectUtils.areEqual(first, absent) && colorCodec == null || first == null ? null : (ColorValue) colorCodec.restore.convert(first)).packed;
     Object second = list.get(1);
-    Codec sizeCodec = CodecRegistry.SIZE;
+    ValueSaver sizeCodec = CodecRegistry.SIZE;
     long size = (ObjectUtils.areEqual(second, absent) && sizeCodec == null || second == null ? null : (PackedSize) sizeCodec.restore.convert(second)).packedValue;
     Object third = list.get(2);
     Value defaultWeight = Value.DEFAULT;
@@ -159,7 +159,7 @@ public final class ValueConverter implements Function1 {
    }
    case 18: { List list = (List) value;
     Object first = list.get(0);
-    Codec sizeCodec = CodecRegistry.SIZE;
+    ValueSaver sizeCodec = CodecRegistry.SIZE;
     Boolean absent = Boolean.FALSE;
     // Both sizes go through the same SIZE codec; the list needs at least two elements.
     long firstSize = (ObjectUtils.areEqual(first, absent) && sizeCodec == null || first == null ? null : (PackedSize) sizeCodec.restore.convert(first)).packedValue;
@@ -181,7 +181,7 @@ public final class ValueConverter implements Function1 {
    case 22: { List list = (List) value;
     Object noShadow = ShadowStyle.NONE;
     Object first = list.get(0);
-    Codec colorCodec = CodecRegistry.COLOR;
+    ValueSaver colorCodec = CodecRegistry.COLOR;
     Boolean absent = Boolean.FALSE;
     long color = (ObjectUtils.areEqual(first, absent) && colorCodec == null || first == null ? null : (ColorValue) colorCodec.restore.convert(first)).packed;
     Object second = list.get(1);

@@ -1,0 +1,78 @@
+// Material 3 and foundation pieces under the short names the Java screens call (jo9 and changedFlags: PairPanelContent's
+// close and icon buttons; dd9: SearchBarKt's text field).
+@file:Suppress("ClassName", "unused")
+
+package unnamed
+
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.input.ImeAction
+
+object jo9 {
+    /**
+     * A labelled text button: onClick (a Function0 or Content), modifier, enabled (mask bit 2 leaves it to the
+     * default, true), label, an int whose use is not shown, composer, changed, mask.
+     */
+    @JvmStatic fun c(
+        onClick: Any?, modifier: Any?, enabled: Boolean, label: String?, x4: Int, composer: Composer, changed: Int, mask: Int,
+    ) = composer.compose {
+        TextButton(
+            { when (onClick) { is Function0<*> -> onClick(); is Content -> onClick.value() } },
+            asModifier(modifier), mask and 4 != 0 || enabled,
+        ) { Text(label ?: "") }
+    }
+}
+
+/** IconButton under the name PairPanelContent kind 1 calls (changedFlags.renderIcon). */
+object changedFlags {
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); mask bit 2 leaves enabled to
+     * the default (true); content is the compiled composable lambda (Composer, changed).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun renderIcon(
+        onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?, content: Any?,
+        composer: Composer, changed: Int, mask: Int,
+    ) = composer.compose {
+        androidx.compose.material3.IconButton(
+            { when (onClick) { is Function0<*> -> onClick(); is Content -> onClick.value() } },
+            asModifier(modifier), mask and 4 != 0 || enabled,
+        ) { (content as kotlin.jvm.functions.Function2<Composer, Int, Any?>?)?.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
+}
+
+/**
+ * Foundation's BasicTextField(String ...) under the name SearchBarKt calls (dd9.a): value, onValueChange, modifier,
+ * readOnly, the app's text style, keyboard options (the ime action is used) and actions, singleLine, maxLines and
+ * minLines (0: the defaults), visual transformation, onTextLayout and interaction source (null: the defaults), the
+ * cursor brush (the app's solid colour), decoration box (null: the default), composer, changed flags, mask.
+ */
+object dd9 {
+    @JvmStatic fun a(
+        value: String, onValueChange: i42, modifier: Any?, readOnly: Boolean, style: PlaybackOptions?,
+        options: KeyboardOptions?, actions: n73?, singleLine: Boolean, maxLines: Int, minLines: Int,
+        visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: TextStyleCompose?,
+        decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = composer.compose {
+        val ime = listOf(
+            ImeAction.Unspecified, ImeAction.None, ImeAction.Default, ImeAction.Go, ImeAction.Search, ImeAction.Send,
+            ImeAction.Previous, ImeAction.Next, ImeAction.Done,
+        ).firstOrNull { it.hashCode() == options?.imeAction } ?: ImeAction.Default
+        BasicTextField(
+            value, { onValueChange.c(it) }, asModifier(modifier), readOnly = readOnly,
+            textStyle = style?.style ?: androidx.compose.ui.text.TextStyle.Default,
+            keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = ime),
+            keyboardActions = if (actions == null) KeyboardActions.Default else KeyboardActions(
+                onDone = { actions.a?.c(this) }, onGo = { actions.b?.c(this) }, onNext = { actions.c?.c(this) },
+                onPrevious = { actions.d?.c(this) }, onSearch = { actions.e?.c(this) }, onSend = { actions.f?.c(this) },
+            ),
+            singleLine = singleLine,
+            cursorBrush = SolidColor(if (cursorBrush == null) Color.Black else colorOf(cursorBrush.color)),
+        )
+    }
+}
