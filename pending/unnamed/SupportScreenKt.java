@@ -1311,7 +1311,7 @@ public abstract class SupportScreenKt {
             of8.c((w42) effect, composer, lg7.a);
             // qr0.I is applied to the sections list, and its result is the SupportSection handed
             // to the switcher as current.
-            SupportSection current = (SupportSection) qr0.I((List) sections.getValue());
+            NavEntry current = (NavEntry) qr0.I((List) sections.getValue());
             // The body and header contents are built anew on every pass, and both capture sections
             // and reportState; SongRowContent stores columns in index and reportState in colors.
             ClaimBannerContent body = new ClaimBannerContent((byte) 1);

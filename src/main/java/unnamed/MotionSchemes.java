@@ -16,6 +16,11 @@ public abstract class MotionSchemes {
 
     public static final SpringParams reduceSpec = new SpringParams((double) 0.2, (double) 1.0);
 
+    /** SetupScreens' card and pulse motions: their values are not in the first commit; the content spring stands in. */
+    public static final SpringParams cardSpec = contentSpec;
+
+    public static final SpringParams pulseSpec = contentSpec;
+
     /** The motion tokens AddSpeakersScreenKt names here (no speed of their own is shown: the app's one, MotionToken.Default). */
     public static final MotionToken standard = MotionToken.Default;
 

@@ -76,3 +76,30 @@ object dd9 {
         )
     }
 }
+
+/** A content slot for Material's optional composable parameters: null stays null. */
+private fun slot(content: Any?): (@androidx.compose.runtime.Composable () -> kotlin.Unit)? =
+    if (content == null) null else { { runContent(null, content) } }
+
+/**
+ * Material 3's filled TextField under the name SupportScreenKt's search bar calls (et9.a): value, onValueChange,
+ * modifier, readOnly, label, placeholder, leading and trailing icons, prefix, suffix, supporting text (the slots are
+ * the compiled content lambdas, null for none), singleLine, maxLines and minLines (0: the defaults), shape, colors,
+ * composer, changed flags, mask.
+ */
+object et9 {
+    @JvmStatic fun a(
+        value: String, onValueChange: i42, modifier: Any?, readOnly: Boolean, label: Any?, placeholder: Any?,
+        leadingIcon: Any?, trailingIcon: Any?, prefix: Any?, suffix: Any?, supportingText: Any?, singleLine: Boolean,
+        maxLines: Int, minLines: Int, shape: Any?, colors: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
+    ) = composer.compose {
+        androidx.compose.material3.TextField(
+            value, { onValueChange.c(it) }, asModifier(modifier), readOnly = readOnly,
+            label = slot(label), placeholder = slot(placeholder), leadingIcon = slot(leadingIcon),
+            trailingIcon = slot(trailingIcon), prefix = slot(prefix), suffix = slot(suffix),
+            supportingText = slot(supportingText), singleLine = singleLine,
+            shape = shape as? androidx.compose.ui.graphics.Shape ?: androidx.compose.material3.TextFieldDefaults.shape,
+            colors = colors as? androidx.compose.material3.TextFieldColors ?: androidx.compose.material3.TextFieldDefaults.colors(),
+        )
+    }
+}

@@ -6,6 +6,7 @@
 
 package unnamed
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
@@ -31,4 +32,20 @@ object ScreenScaffold {
             contentWindowInsets = insets ?: ScaffoldDefaults.contentWindowInsets,
         ) { padding -> runContent(padding, content) }
     }
+
+    /**
+     * The section switcher SupportScreenKt and JukeboxCards.kt call (current entry, modifier, main content, overlay
+     * content taking the current entry, composer, changed): the main content, with the overlay over it for the current
+     * entry (the overlay lambdas pick what to show by the entry).
+     */
+    @JvmStatic fun sectionSwitcher(current: Any?, modifier: Modifier?, main: Any?, overlay: Any?, composer: Composer, changed: Int) =
+        composer.compose {
+            Box(modifier.orEmpty()) {
+                runContent(null, main)
+                runContent(current, overlay)
+            }
+        }
+
+    @JvmStatic fun ScreenSwitcher(current: Any?, modifier: Modifier?, main: Any?, overlay: Any?, composer: Composer, changed: Int) =
+        sectionSwitcher(current, modifier, main, overlay, composer, changed)
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One help entry as its own screen (SongRowContent's HelpEntryNode branch): SupportScreenKt.topicRow, which takes the
+ * same entry, controller, settings, catalogue, close action and two entry callbacks; the callers' lambdas are handed
+ * on as topicRow's function types.
+ */
+public final class HelpEntryDetail {
+    private HelpEntryDetail() {
+    }
+
+    public static void a(HelpEntry entry, JukeboxPlaybackController playback, SettingsReader settings, SupportCatalogue catalogue,
+            Callback onClose, Function1 onEntry, Function1 onOverlay, b62 composer, int changed) {
+        SupportScreenKt.topicRow(entry, playback, settings, catalogue, () -> onClose.invoke(), onEntry::invoke, onOverlay::invoke, composer, changed);
+    }
+}
