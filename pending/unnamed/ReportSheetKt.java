@@ -1592,13 +1592,13 @@ public abstract class ReportSheetKt {
                 // Opened once and wrapped in a holder, so the direct-send effect can compare the
                 // holder's identity instead of the store.
                 PreferenceStore store = PreferenceStores.instance.open(context);
-                StoreHolder holder = new StoreHolder();
+                PreferenceStoreHolder holder = new PreferenceStoreHolder();
                 holder.store = store;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(holder);
                 rememberedStore = holder;
             }
-            StoreHolder storeHolder = (StoreHolder) rememberedStore;
+            PreferenceStoreHolder storeHolder = (PreferenceStoreHolder) rememberedStore;
             int startBits = dirty1 & 0xe;
             // The init block is rebuilt when start, context, prefs or origin change. `start`
             // counts as changed either from the caller's bits (raw 4 in its slot) or, when the

@@ -119,4 +119,9 @@ public abstract class SheetComposables {
             endRestartGroup.block = youtubeSheetLambda;
         }
     }
+
+    /** The sheet SetupPairingScreen requests (request, controller, onboarding flag, dismiss): its body is not in the first commit. */
+    public static final void requestSheet(SheetRequest request, JukeboxPlaybackController controller, boolean onboarding, g42 onDismiss, b62 composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
