@@ -126,7 +126,7 @@ public final class BranchedFunction implements Function1 {
                 return UnitValue.INSTANCE;
             case 11:
                 int intValue4 = ((Number) p0).intValue();
-                return ((Sizing) this.first).apply(((List) this.second).get(intValue4));
+                return ((ItemKeyFunction) this.first).apply(((List) this.second).get(intValue4));
             case 12:
                 int intValue5 = ((Number) p0).intValue();
                 return ((ListTransform) this.first).apply(((List) this.second).get(intValue5));

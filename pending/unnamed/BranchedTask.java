@@ -29,6 +29,9 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import unnamed.ModuleInstall2.Builder;
+import unnamed.ModuleInstall2.Client;
+import unnamed.ModuleInstall2.Listener;
 
 /**
  * Each instance runs one of twenty branches, chosen by tag, and the four untyped slots mean
@@ -75,11 +78,11 @@ public final class BranchedTask implements UnaryCallback {
                 // The frame scope is brought into line with the animatable's internal state before
                 // its value is read.
                 SuspendAnimationKt.updateState(frameScope, animatable.getInternalState$org_jetbrains_compose_animation_animation_core());
-                MutableState frameValue = frameScope.valueState;
+                MutableState frameValue = AnimationScopes.valueState(frameScope);
                 // If clamping changed the frame value, the animation has hit a bound. Both states
                 // take the clamped value before onFrame runs, so the callback sees it, and then
                 // the animation is cancelled and the caller is told to schedule more work.
-                Object b = animatable.clampToBounds(frameValue.getValue());
+                Object b = AnimationScopes.clampToBounds(animatable, frameValue.getValue());
                 if (!Objects2.areEqual(b, frameValue.getValue())) {
                     animatable.getInternalState$org_jetbrains_compose_animation_animation_core().setValue$org_jetbrains_compose_animation_animation_core(b);
                     target.setValue$org_jetbrains_compose_animation_animation_core(b);
@@ -692,13 +695,13 @@ public final class BranchedTask implements UnaryCallback {
                     session.analyzer = callback2;
                 }
                 ObjectHolder cameraLifecycle = new ObjectHolder();
-                CameraXManager instance2 = Registry.INSTANCE.manager;
+                CameraXManager instance2 = CameraXRegistry.INSTANCE.manager;
                 fj3 future;
                 // The camera provider future is built at most once and stored on the shared
                 // manager. Later calls reuse the stored future under the same lock.
                 synchronized (instance2.lock) {
                     // The device id is read only on SDK 34 and above; older releases use 0.
-                    instance2.deviceSelection = Version.of(Build.VERSION.SDK_INT >= 34 ? context16.getDeviceId() : 0);
+                    instance2.deviceSelection = Integer.valueOf(Build.VERSION.SDK_INT >= 34 ? context16.getDeviceId() : 0);
                     future = (DelegatingFuture) instance2.providerFuture;
                     if (future == null) {
                         Request cameraProviderFuture = new Request(context16, null);

@@ -517,6 +517,16 @@ public abstract class DimmerOptions {
         }
     }
 
+    /** The settings sheet's options section (JukeboxSettingsContent's page 3); its body is not in the first commit. */
+    public static final void optionsSection(FillModifierHelper fillModifierHelper, DimmerCallbacks jukeboxLinkManager, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** The settings sheet's header row section (JukeboxSettingsContent's page 5); its body is not in the first commit. */
+    public static final void settingHeaderRow(FillModifierHelper fillModifierHelper, DimmerCallbacks jukeboxLinkManager, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public static final void settingHeader(String title, String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(810463257);
         // The title uses bits 0x6 (4 changed, 2 unchanged) and the subtitle uses 0x30. Both are

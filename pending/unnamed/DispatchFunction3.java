@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
 import android.content.res.Resources;
 
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import java.util.ArrayList;
+import kotlinx.serialization.json.JsonElement;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +57,7 @@ public final class DispatchFunction3 implements Function1 {
 
             case 6:
                 Node3 node3 = (Node3) obj;
-                PropertyKey propertyKey = LayoutProps.FLAG_KEY;
+                SemanticsPropertyKey propertyKey = LayoutProps.FLAG_KEY;
                 Boolean bool = Boolean.TRUE;
                 propertyKey.getClass();
                 node3.putProperty(propertyKey, bool);
@@ -70,7 +72,7 @@ public final class DispatchFunction3 implements Function1 {
                 return UnitValue.INSTANCE;
 
             case 9:
-                return Quoting.describe((AppConstants) obj);
+                return Quoting.describe((JsonElement) obj);
 
             case 10:
                 Pair4 pair4 = (Pair4) obj;

@@ -476,7 +476,7 @@ public abstract class FutureUtils {
     }
 
     public static TransformFuture transform(fj3 listenableFuture, FutureKt5 transformation, ExecutorProvider2 executorProvider) {
-        AppStorage appStorage = new AppStorage((byte) 7);
+        FutureTransform appStorage = new FutureTransform((byte) 7);
         appStorage.applier = transformation;
         VarHandle.storeStoreFence();
         // Wraps the transformation and defers to createCallbackFuture.
@@ -501,6 +501,31 @@ public abstract class FutureUtils {
             dest[destIndex + 2] = third;
             dest[destIndex + 3] = fourth;
         }
+    }
+
+    /**
+     * The camera provider's future chain (BranchedTask's camera set-up: an async step, then a plain step, a result
+     * callback, a future whose cancelling leaves the chain running, and a step after it). The chain's bodies are not
+     * in the first commit.
+     */
+    public static TransformFuture chainAsync(fj3 input, Object function, Executor executor) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static TransformFuture chain(TransformFuture input, Object function, Executor executor) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static DelegatingFuture chain(fj3 input, Object function, Executor executor) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void onResult(TransformFuture future, Object callback, Executor executor) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static fj3 protect(TransformFuture future) {
+        throw new IllegalStateException("body not in the first commit");
     }
 
     /**

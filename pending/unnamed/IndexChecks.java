@@ -7,6 +7,14 @@ public abstract class IndexChecks
 {
 
     /**
+     * The widget's linear progress bar (Glance's LinearProgressIndicator: progress 0..1, modifier, bar and track
+     * colours). The widget host that draws it is not here, so nothing is emitted.
+     */
+    public static final void drawProgress(float progress, FlowOperator modifier, FixedColorProvider color, FixedColorProvider backgroundColor, b62 composer, int changed) {
+    }
+
+
+    /**
      * Composable scope. When the change bits allow skipping, only composer.V() runs. In every case
      * the restart scope gets an update lambda for the same content.
      */

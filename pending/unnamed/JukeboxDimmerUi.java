@@ -95,7 +95,7 @@ public abstract class JukeboxDimmerUi {
                 composer.updateRememberedValue(rememberedPending);
             }
             MutableState2 glowState = (MutableState2) rememberedPending;
-            ScopeHandle scope = ScopeFactory.rememberScope(composer);
+            TextHolder scope = ScopeFactory.rememberScope(composer);
             Object rememberedSet = composer.rememberedValue();
             if (rememberedSet == empty) {
                 StateSetter setter = new StateSetter((byte) 3);

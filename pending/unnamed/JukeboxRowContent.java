@@ -9,7 +9,7 @@ public final class JukeboxRowContent implements y42 {
     public final byte kind;
     public Context context;
     public Object theme;
-    public JukeboxScreenContent jukebox;
+    public WidgetJukeboxState jukebox;
 
     public JukeboxRowContent(byte kind) {
         this.kind = kind;

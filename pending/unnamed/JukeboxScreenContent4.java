@@ -25,7 +25,7 @@ implements TriFunction {
         boolean fallback = false;
         switch (mode) {
             case 0: {
-                JukeboxScreenContent jukeboxScreenContent = (JukeboxScreenContent)this.jukebox;
+                WidgetJukeboxState jukeboxScreenContent = (WidgetJukeboxState)this.jukebox;
                 IconPalette theme = (IconPalette)this.palette;
                 long size = this.packedValue;
                 Context context = (Context)this.context;
@@ -95,7 +95,7 @@ implements TriFunction {
                 return unitValue;
             }
             case 1: {
-                JukeboxScreenContent jukeboxScreenContent = (JukeboxScreenContent)this.jukebox;
+                WidgetJukeboxState jukeboxScreenContent = (WidgetJukeboxState)this.jukebox;
                 long size = this.packedValue;
                 Object theme = this.palette;
                 Context context = (Context)this.context;

@@ -55,8 +55,8 @@ public abstract class JukeboxScreens3 {
             signInSection.spotifyConnected = ready;
             signInSection.palette = colors;
             signInSection.spotifyState = spotifyState2;
-            signInSection.expanded = expanded;
-            signInSection.enabled = enabled;
+            signInSection.playlistsWired = expanded;
+            signInSection.busy = enabled;
             signInSection.actionState = resultHolder;
             signInSection.callback = content;
             // Orders the field writes above ahead of any later store. A thread that picks up this
@@ -728,7 +728,7 @@ public abstract class JukeboxScreens3 {
                 newHolder.state = States.mutableStateOf(null);
                 TimerHolder timerHolder = new TimerHolder();
                 Dispatch dispatch = Dispatch.DEFAULT;
-                Clock clock = Clocks.current();
+                TimeClock clock = Clocks.current();
                 long now = clock.getCurrentTime();
                 TimeSource timeSource = new TimeSource(now, dispatch);
                 // Any clock other than ManualClock gets a second time source chained as next.

@@ -20,6 +20,21 @@ public final class MessageHandler implements i42 {
     // Generation captured when the callback was created; callbacks from a replaced connection are ignored.
     public int generation;
 
+    /** SuspendBlock kind 0's save: the bitmap written to the file under the name, with its final flag; the body is not in the first commit. */
+    public Object saveBitmap(android.graphics.Bitmap bitmap, String name, java.io.File file, boolean last) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** TaskDispatcher2 kind 2's key handling; the body is not in the first commit. */
+    public void handle(InputMessage message) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** LambdaDispatcher2 kind 21's text model from the edit commands; the body is not in the first commit. */
+    public Layout2 build(java.util.List items) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public MessageHandler(byte b) {
         kind = b;
     }

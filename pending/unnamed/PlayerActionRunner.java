@@ -38,7 +38,7 @@ public final class PlayerActionRunner implements Content {
                         boolean streaming = band.state == SkyStatus.Streaming;
                         // Clock offset: seconds since 2001-01-01 UTC.
                         double seconds = band.syncedNanos(System.currentTimeMillis() / 1000.0 - 9.783072E08) / 1E09;
-                        Sample raw = band.estimator.sampleAt(seconds);
+                        LevelSample raw = band.estimator.sampleAt(seconds);
                         LiveLevels levels;
                         double average;
                         // Live levels count only while streaming, when flagged valid, and when the
@@ -119,7 +119,7 @@ public final class PlayerActionRunner implements Content {
                 jukeboxPlaybackController.next();
                 return UnitValue.INSTANCE;
             case 17:
-                ((er6) jukeboxPlaybackController.dialog.state).update(null);
+                ((StateCell) jukeboxPlaybackController.dialog.state).update(null);
                 return UnitValue.INSTANCE;
             case 18:
                 jukeboxPlaybackController.handleVibe(VibeWindow.START);

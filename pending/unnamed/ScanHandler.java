@@ -11,6 +11,8 @@ public final class ScanHandler implements w42 {
     public boolean flag;
     public int firstFlags;
     public int secondFlags;
+    /** Whether a Wi-Fi scan is running (JukeboxSetupLambda kind 3's password section reads it). */
+    public boolean active;
 
     @Override
     public Object i(Object composer, Object changed) {

@@ -79,9 +79,9 @@ public final class ScrollAnimationState implements Function1 {
                 Scheduler2 eventProcessor;
                 OffsetMapping offsetMapping;
                 Offset offset;
-                FrameProvider tfs;
+                TextFieldFrameProvider tfs;
 
-                tfs = (FrameProvider) source;
+                tfs = (TextFieldFrameProvider) source;
                 focusRequesterModifier = (FocusRequester) first;
                 alwaysEnabled = initialized;
                 eventProcessor = (Scheduler2) second;

@@ -9,4 +9,9 @@ package unnamed;
 public abstract class SetupSnippets {
     public static final ComposableLambda3 signOutTitle = new ComposableLambda3(16, false, new JukeboxScreenContent5((byte) 16));
     public static final ComposableLambda3 signOutText = new ComposableLambda3(17, false, new JukeboxScreenContent5((byte) 17));
+    /** The Spotify page's progress row slots (ErrorText.waiting's two contents): the Spotify start-up pair, kinds 21 and 22. */
+    public static final ComposableLambda3 progressIcon = new ComposableLambda3(21, false, new JukeboxScreenContent5((byte) 21));
+    public static final ComposableLambda3 progressLabel = new ComposableLambda3(22, false, new JukeboxScreenContent5((byte) 22));
+    /** The YouTube link's error card body: kind 19, the code that did not go through. */
+    public static final ComposableLambda3 errorContent = new ComposableLambda3(19, false, new JukeboxScreenContent5((byte) 19));
 }

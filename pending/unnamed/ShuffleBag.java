@@ -59,7 +59,7 @@ public final class ShuffleBag {
         ArrayList list = this.items;
 
         if(list.isEmpty()) {
-            MultiTypeIterator it = BuilderHelper.entriesIterator(FocusState2.entries, FocusState2.entries);
+            MultiTypeIterator it = new MultiTypeIterator(FocusState2.entries);
             while (it.hasNext()){
                 Object element = it.next();
                 if (element != exclude) {

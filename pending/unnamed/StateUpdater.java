@@ -101,7 +101,7 @@ public final class StateUpdater implements i42 {
                 return unit;
             case 19:
                 // Stores the value that p produces for 0L, not p itself.
-                s.setValue(Offset.of(((o93) p).a(0L)));
+                s.setValue(Offset.of(((LayoutCoordinates) p).localToRoot(0L)));
                 return unit;
             case 20: {
                 SheetValue v2 = (SheetValue) p;

@@ -8,6 +8,11 @@ public final class TextFieldDispatcher implements i42 {
         this.kind = b;
     }
 
+    /** The value handed on to the lambda (ScrollAnimationState's and LambdaDispatcher2's dispatch(value): the call in c's form). */
+    public final Object dispatch(Object value) {
+        return c(value);
+    }
+
     @Override
     public final Object c(Object obj) {
         fp2 action;

@@ -169,6 +169,8 @@ class FontWeights(weight: Int) : l22(weight) {
         @JvmField val semiBold = SEMI_BOLD
         @JvmField val EMPHASIS = SEMI_BOLD
         @JvmField val titleWeight = SEMI_BOLD
+        /** The widget rows' title weight (JukeboxScreenContent4): its value is not shown, the title weight. */
+        @JvmField val PRIMARY = SEMI_BOLD
         @JvmField val BOLD = FontWeights(700)
         @JvmField val strong = BOLD
         @JvmStatic fun of(weight: Int) = FontWeights(weight)

@@ -59,6 +59,13 @@ object RowLayouts {
     @JvmStatic fun of(a: Any?, b: Any?, c: Composer, d: Int) = measurePolicy(a, b, c, d)
     @JvmStatic fun columnPolicy(a: Any?, b: Any?, c: Composer, d: Int) = measurePolicy(a, b, c, d)
     @JvmStatic fun row(a: Any?, b: Any?, c: Composer, d: Int) = measurePolicy(a, b, c, d)
+
+    /**
+     * The widget's row (Glance's Row, JukeboxScreenContent4: modifier, vertical alignment, content, composer, changed,
+     * defaults mask). Glance is not served and its host is not here, so the row composes its content only.
+     */
+    @JvmStatic fun row(modifier: Any?, alignment: Int, content: Any?, composer: Composer, changed: Int, mask: Int) =
+        composer.compose { runContent(null, content) }
     @JvmStatic fun create(a: Any?, b: Any?, c: Composer, d: Int) = measurePolicy(a, b, c, d)
     @JvmStatic fun a(a: Any?, b: Any?, c: Composer, d: Int) = measurePolicy(a, b, c, d)
 }

@@ -43,6 +43,8 @@ object MapLabels {
     }
 
     @JvmStatic fun setLabel(target: Any?, label: String) = on(target) { contentDescription = label }
+    /** ActionDispatcher2 kind 28's argument-less mark: which of Compose's properties it is is not shown, the marker key. */
+    @JvmStatic fun markNode(target: Any?) = (target as? Node3)?.set(LayoutProps.markerProperty, kotlin.Unit)
     @JvmStatic fun putLabel(target: Any?, label: String) = setLabel(target, label)
     @JvmStatic fun addLabel(target: Any?, label: String) = setLabel(target, label)
     @JvmStatic fun setDescription(target: Any?, label: String) = setLabel(target, label)

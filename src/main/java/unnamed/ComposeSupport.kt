@@ -12,6 +12,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Shape
 
 object ComposeSupport {
+    /** The YouTube section's sign-in options from the jukebox's YouTube state (JukeboxScreens3); the body is not in the first commit. */
+    @JvmStatic
+    fun signInOptions(state: YouTubeState?): SignInOptions = throw IllegalStateException("body not in the first commit")
+
     @JvmStatic
     fun skipButton(
         onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any?,

@@ -27,4 +27,9 @@ public final class FrameResult<T> {
         this.token = token;
         this.client = client;
     }
+
+    /** The camera's init state let go after a failed start (SuspendBlock kind 4: disconnect(false)); the body is not in the first commit. */
+    public void disconnect(boolean force) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

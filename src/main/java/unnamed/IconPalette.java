@@ -56,6 +56,11 @@ public final class IconPalette {
         return FixedColorProviders.fromPacked((long) ink << 32);
     }
 
+    /** The card's subtitle line colour (JukeboxCardContent2's play state and room count under the title): the secondary line's ink, as mutedColor. */
+    public FixedColorProvider brush() {
+        return mutedColor();
+    }
+
     /** Sets every role from the colours above. */
     public void fillRoles() {
         primary = primaryArgb = neon;

@@ -14,6 +14,10 @@ public final class LayoutProps {
     public static final SemanticsPropertyKey<Object> markerProperty = new SemanticsPropertyKey<>("markerProperty", (parent, child) -> parent != null ? parent : child);
     public static final SemanticsPropertyKey<Object> flagProperty = new SemanticsPropertyKey<>("flagProperty", (parent, child) -> parent != null ? parent : child);
 
+    /** The Boolean key DispatchFunction3 kind 6 sets to true, and the Unit marker ActionDispatcher2's default kind sets: which of Compose's keys they are is not shown, own keys by name. */
+    public static final SemanticsPropertyKey<Object> FLAG_KEY = new SemanticsPropertyKey<>("FLAG_KEY", (parent, child) -> parent != null ? parent : child);
+    public static final SemanticsPropertyKey<Object> UNIT_MARKER = new SemanticsPropertyKey<>("UNIT_MARKER", (parent, child) -> parent != null ? parent : child);
+
     private LayoutProps() {
     }
 }

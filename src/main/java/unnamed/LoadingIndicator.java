@@ -16,4 +16,9 @@ public final class LoadingIndicator implements w42 {
     public Object i(Object first, Object second) {
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
+
+    /** The pairing screen's loading indicator (JukeboxScreen: modifier, a slot left to its default, composer, changed, mask). */
+    public static void show(Object modifier, Object unused, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        Indicators.loading(modifier, composer);
+    }
 }

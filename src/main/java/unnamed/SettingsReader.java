@@ -13,12 +13,15 @@ public final class SettingsReader {
     public final Pref palettePref;
     public final Pref speedPref;
     public final Pref layoutPref;
+    /** Whether the picture backdrop is in use (the dimmer settings' picture row); its key is not in the first commit, named after its neighbours'. */
+    public final Pref picturePref;
 
     public SettingsReader(SettingsStore store) {
         this.store = store;
         this.palettePref = new Pref(new PreferenceKey("viz.backdrop.blur"));
         this.speedPref = new Pref(new PreferenceKey("viz.backdrop.dim"));
         this.layoutPref = new Pref(new PreferenceKey("viz.backdrop.intensity"));
+        this.picturePref = new Pref(new PreferenceKey("viz.backdrop.picture"));
     }
 
     public BlurLevel findPalette() {
@@ -31,6 +34,11 @@ public final class SettingsReader {
 
     public DimmerMode findLayout() {
         return DimmerMode.parse(layoutPref.get());
+    }
+
+    /** The picture backdrop is in use: its setting holds "true". */
+    public boolean isEnabled() {
+        return "true".equals(picturePref.get());
     }
 
     /** One of the settings: update stores a value, null removes it. */

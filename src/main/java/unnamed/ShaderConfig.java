@@ -33,6 +33,11 @@ public enum ShaderConfig {
     /** The mode the worlds menu applies (ActionTask's default kind): not shown, the name as for ids. */
     public final String mode = name();
 
+    /** Whether the world is among the available ones (JukeboxScreens2 previews a sky live only when it is not). */
+    public boolean isAvailable() {
+        return available.contains(this);
+    }
+
     public String description() {
         return subtitle;
     }

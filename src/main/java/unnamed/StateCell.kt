@@ -30,6 +30,9 @@ class StateCell private constructor(private val flow: MutableStateFlow<Any?>) : 
         flow.value = newValue
     }
 
+    /** put under the name PlayerActionRunner kind 17 calls (the dialog state cleared: update(null)). */
+    fun update(newValue: Any?) = put(newValue)
+
     /** put and updateState under the short names Owner2's mic role calls them by. */
     fun j(newValue: Any?) = put(newValue)
     fun k(expected: Any?, newState: Any?): Boolean = updateState(expected, newState)

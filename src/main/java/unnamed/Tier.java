@@ -30,6 +30,11 @@ public enum Tier {
         this.label = label;
     }
 
+    /** The world quality this tier falls back to (JukeboxScreens2's quality card); the quality constants and the mapping are not in the first commit. */
+    public EnumEntry fallback() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     /** Kotlin's companion of the enum: it holds nothing of its own here. */
     public static final class Companion {
         private Companion() {

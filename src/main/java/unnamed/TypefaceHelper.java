@@ -8,7 +8,7 @@ import android.os.Trace;
 import java.lang.invoke.VarHandle;
 
 public abstract class TypefaceHelper {
-    public static Combinable withSpringAnimation(Combinable modifier, FiniteAnimationSpec spec, int defaults) {
+    public static Modifier3 withSpringAnimation(Combinable modifier, FiniteAnimationSpec spec, int defaults) {
         // With bit 1 of defaults set, the spec argument is ignored and a default spring is used.
         FiniteAnimationSpec resolvedSpec = (defaults & 1) != 0
                 ? AnimatableSpringKt.spring(0.0F, 400.0F, PackedSize2.box(4294967297L), 1)

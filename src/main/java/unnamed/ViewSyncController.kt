@@ -15,6 +15,10 @@ class ViewSyncController(
 
     val activeSession: AtomicReference<TextInputMethodSession?> = AtomicReference(null)
 
+    /** BranchedFunction kind 0 resets it when the media session delegate closes. */
+    @JvmField
+    val state: SyncState = SyncState()
+
     suspend fun runLoop(
         frameMotion: FrameSnapshot,
     ): Nothing {

@@ -101,6 +101,27 @@ public final class YouTubeState {
         return SignedInStatus.INSTANCE;
     }
 
+    /**
+     * The link step showLinkState branches on, from the sign-in state: no client app is fatal (the client id form),
+     * an error string is an error, waiting is ready (a code), signed out or revoked needs a sign-in; else other.
+     */
+    public final YouTubeLinkState linkState() {
+        SignInStatus status = toState();
+        if (status == NoAppStatus.INSTANCE) {
+            return LinkStateFatal.INSTANCE;
+        }
+        if (this.error != null && this.error.length() > 0) {
+            return LinkStateError.INSTANCE;
+        }
+        if (status == WaitingStatus.INSTANCE) {
+            return LinkStateReady.INSTANCE;
+        }
+        if (status == SignedOutStatus.INSTANCE || status == RevokedStatus.INSTANCE) {
+            return LinkStateRequired.INSTANCE;
+        }
+        return LinkStateOther.INSTANCE;
+    }
+
     public final boolean hasCode() {
         return !(this.signedIn) && this.code.length() > 0;
     }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * One live-level sample (PlayerActionRunner kind 3: the levels and their synced time in seconds); src Sample is the
+ * clock sync's sample, another meaning (R5).
+ */
+public final class LevelSample {
+    public LiveLevels levels;
+    public double time;
+}
