@@ -84,7 +84,7 @@ public abstract class CardComposables {
             // LookAround is offered only for sky backgrounds; otherwise Tilt is shown. The stored
             // settings are left unchanged.
             ViewMode selectedMode = mode == ViewMode.LookAround && !isSky ? ViewMode.Tilt : mode;
-            AudioTarget target = playback.current().target;
+            MotionItem target = playback.current().target;
             // Each rememberedValue call reads the next slot. These remember blocks must therefore
             // keep their order on every executed pass.
             rememberedValue4 = composer.rememberedValue();

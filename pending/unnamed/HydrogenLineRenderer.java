@@ -349,7 +349,7 @@ public final class HydrogenLineRenderer extends NodeRenderer {
         int ratio = signal == 0.0F ? Math.max(2, height / 190) : Math.max(2, Math.min(height, (int) (transform.width * 1.7F)) / 190);
 
         output.setSlotPadded(fadeLevel, ratio, palette.slot3Z, wasAnimating ? 1.0F : 0.0F, 3);
-        FloatArrayWriter.setPartialUniform(output, 5, rawInput ? 1.0F : 0.0F, lastLayout.warp, 24);
+        FloatArrayWriter.writeRowDefault(output, 5, rawInput ? 1.0F : 0.0F, lastLayout.warp, 24);
         ShaderPalette bufTail2 = palette;
 
         output.setSlotPadded(bufTail2.slot6X, bufTail2.slot6Y, bufTail2.slot6Z, bufTail2.slot6W, 6);

@@ -90,7 +90,7 @@ public final class ProviderFactory implements Content {
             case 5 -> {
                 TaggedFunction callback = new TaggedFunction((byte) 25);
                 FrameRenderer renderer = new FrameRenderer();
-                renderer.callback = callback;
+                renderer.host = callback;
                 VisualState state = new VisualState();
                 // The same tracker instance is shared by the visual state and by the spectrum
                 // below.

@@ -26,6 +26,8 @@ public final class AlignmentCompanion {
     public static final VerticalBias top = new VerticalBias(-1.0F);
     public static final VerticalBias TOP = new VerticalBias(-1.0F);
     public static final VerticalBias Top = new VerticalBias(-1.0F);
+    /** ChromeComponents' row alignment: its value is not shown, so Compose's Row default (Top). */
+    public static final VerticalBias verticalBias = new VerticalBias(-1.0F);
     public static final VerticalBias bottom = new VerticalBias(1.0F);
     public static final Alignment topStart = Alignment.Companion.getTopStart();
     public static final Alignment boxAlignment = Alignment.Companion.getTopStart();

@@ -116,4 +116,9 @@ public final class Insets2 {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** ProviderFactory's form: whole-number edges given as floats (0 and 1 there). */
+    public Insets2(float left, float top, float right, float bottom) {
+        this((int) left, (int) top, (int) right, (int) bottom);
+    }
 }

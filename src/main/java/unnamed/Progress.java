@@ -53,15 +53,6 @@ public final class Progress {
     }
 
     /**
-     * The linear bar of a known progress (LambdaNode's described progress bar): Material 3's LinearProgressIndicator with every
-     * argument given (see LinearProgressNames).
-     */
-    public static void linear(Callback progress, UiModifier modifier, long color, long trackColor, int strokeCap, float gapSize,
-            Object drawStopIndicator, androidx.compose.runtime.Composer composer, int changed) {
-        LinearProgressNames.linear(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed);
-    }
-
-    /**
      * Material 3's linear progress bar under LambdaNode's name: MotionHelpers.animate's parameters in its order (progress
      * read through value(), packed colours, stroke cap, gap in dp, stop indicator, composer, changed).
      */

@@ -24,4 +24,9 @@ public final class RoomsUi {
     public static void renderReachIndicator(String label, androidx.compose.runtime.Composer composer, int changed) {
         RoomsUiPieces.ReachIndicator(label, composer, changed);
     }
+
+    /** The multi-room update notice (ContentLambda4 kind 1, in a box scope); its body is not in the first commit. */
+    public static void renderMultiRoomUpdateNotice(int changed, androidx.compose.runtime.Composer composer) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -17,4 +17,9 @@ public final class SizeMath {
         return Offset.pack(Math.max(0.0f, Float.intBitsToFloat((int) (packedRadius >> 32)) - value),
                 Math.max(0.0f, Float.intBitsToFloat((int) packedRadius) - value));
     }
+
+    /** The lazy list's average item size (AnimationValue.offsetForIndex, for targets outside the visible range): its body is not in the first commit. */
+    public static int averageItemSize(StyleModifier layoutInfo) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

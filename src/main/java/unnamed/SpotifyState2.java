@@ -297,4 +297,16 @@ public final class SpotifyState2 {
                 .append(this.error).append(", standby=").append(this.standby).append(", now=").append(this.now)
                 .append(")").toString();
     }
+    /** The server's fault report (JukeboxScreenContent's help section): not set in the first commit. */
+    public ServerFault serverFault;
+
+    /** Which side a fault lies on (JukeboxScreenContent): its body is not in the first commit. */
+    public final FaultSide faultSide() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** Why the receiver is unavailable, read by ordinal (0-5) in JukeboxScreenContent: its enum and body are not in the first commit. */
+    public final Enum<?> reason() {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -27,4 +27,15 @@ public final class TextButtons {
                 (Function3<? super RowScope, ? super androidx.compose.runtime.Composer, ? super Integer, Unit>) content,
                 composer, changed, defaults | 0x1c0);
     }
+
+    /**
+     * The tune screen's done button (TuneScreensKt): (onClick, modifier, enabled, label, style, composer, changed,
+     * defaults), label and style defaulted there (defaults 24). Its label is not in the first commit, so the button
+     * shows none; shape, colors and elevation take TextButton's defaults.
+     */
+    public static void show(Object onClick, Object modifier, boolean enabled, Object label, int style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> content = (scope, c, ch) -> Unit.INSTANCE;
+        textButton(onClick, modifier, enabled, null, null, null, content, composer, changed & 0x1ff, 0x38);
+    }
 }
