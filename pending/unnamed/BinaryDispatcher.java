@@ -31,11 +31,11 @@ public final class BinaryDispatcher implements Function2 {
                 LayoutNode layoutNode = (LayoutNode) first;
                 LayoutNode otherNode = (LayoutNode) second;
                 Float zero = Float.valueOf(0.0f);
-                Object value = layoutNode.config.props.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex());
+                Object value = layoutNode.style.properties.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex());
                 // A missing sortOrder counts as 0.0, so nodes without one sort together with nodes
                 // set to zero. Float.compare puts -0.0 before 0.0 and NaN after every other value.
                 float floatValue = ((Number) (value == null ? zero : value)).floatValue();
-                Object otherValue = otherNode.config.props.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex());
+                Object otherValue = otherNode.style.properties.get(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getTraversalIndex());
                 return Integer.valueOf(Float.compare(floatValue, ((Number) (otherValue != null ? otherValue : zero)).floatValue()));
             case 2:
                 Pair4[] pairs = new Pair4[1];
@@ -173,16 +173,16 @@ public final class BinaryDispatcher implements Function2 {
                 saved[1] = CodecRegistry.decodeOrDefault(Duration2.box(layout2.selection), CodecRegistry.codecQ, saveRequest);
                 return CollectionUtils.arrayListOf(saved);
             case 25:
-                ((Descriptor) first).label = (String) second;
+                ((DescriptorEntry) first).label = (String) second;
                 return unitValue;
             case 26:
-                ((Descriptor) first).handler = (FlowOperator) second;
+                ((DescriptorEntry) first).handler = (FlowOperator) second;
                 return unitValue;
             case 27:
-                ((Descriptor) first).style = (Options) second;
+                ((DescriptorEntry) first).style = (Options) second;
                 return unitValue;
             case 28:
-                ((Descriptor) first).count = (Integer) second;
+                ((DescriptorEntry) first).count = (Integer) second;
                 return unitValue;
             // Every kind not listed above, including those above 28, lands here.
             default:

@@ -149,4 +149,15 @@ public interface DrawScopeWithDefaults extends DrawScope {
             long dstSize, float alpha, BlendModeFilterKey colorFilter, int filterQuality, int mask) {
         DrawScope.drawImage$default(scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality, mask);
     }
+
+    /** Records block into layer over size (Compose's DrawScope.record): DrawUtils2's border and painter layers. */
+    default void E(long size, kotlin.jvm.functions.Function1 block, ChatResponder layer) {
+        layer.record(this, getLayoutDirection(), size, block);
+    }
+
+    /** Draws layer's recording onto the scope's canvas (Compose's DrawScope.drawLayer). */
+    static void drawLayer(DrawScope scope, ChatResponder layer) {
+        DrawContext context = scope.getDrawContext();
+        layer.respond((CanvasWrapper) context.getCanvas(), (ChatResponder) context.responder);
+    }
 }

@@ -43,65 +43,65 @@ public abstract class DrawUtils2 {
       }
    }
 
-   public static final void drawWithClip(wj1 drawScope, long offset, long clipSize, boolean restore, i42 block) {
+   public static final void drawWithClip(DrawScopeWithDefaults drawScope, long offset, long clipSize, boolean restore, i42 block) {
       // Scales by the larger ratio so the content covers the draw area in both axes: a 200x100
       // area over a 100x100 clip gives 2. A zero clip dimension yields infinity or NaN.
       float scale = Math.max(
          Float.intBitsToFloat((int)(drawScope.d() >> 32)) / Float.intBitsToFloat((int)(clipSize >> 32)),
          Float.intBitsToFloat((int)(drawScope.d() & 4294967295L)) / Float.intBitsToFloat((int)(clipSize & 4294967295L))
       );
-      AppServices drawContext = drawScope.P();
-      long savedSize = drawContext.A();
+      DrawContext drawContext = drawScope.getDrawContext();
+      long savedSize = drawContext.getSize();
       // Every m() here is matched by j() in a finally, along with the saved size, so a throwing
       // block still unwinds the canvas state.
-      drawContext.s().m();
+      drawContext.getCanvas().save();
 
       try {
-         ot3 transform = (ot3)drawContext.X;
+         DrawTransform transform = drawContext.transform;
          if (restore) {
-            ot3.g(transform, 0.0F, 0.0F, 31);
+            DrawContextUtils.clipRectDefault(drawContext);
          }
 
          // No translation when the offset has a non-finite component or is zero.
          if (((0x7f8000007f800000L ^ offset & 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) != 0L
             || Offset.areEqual(offset, 0L)) {
-            AppServices innerContext = drawScope.P();
-            long innerSize = innerContext.A();
-            innerContext.s().m();
+            DrawContext innerContext = drawScope.getDrawContext();
+            long innerSize = innerContext.getSize();
+            innerContext.getCanvas().save();
 
             try {
-               ((ot3)innerContext.X).t(scale, scale, 0L);
+               innerContext.transform.scale(scale, scale, 0L);
                block.c(drawScope);
             } finally {
-               innerContext.s().j();
-               innerContext.Q(innerSize);
+               innerContext.getCanvas().restore();
+               innerContext.setSize(innerSize);
             }
          } else {
             // The translation is applied before the nested scale and reversed with the negated
             // values in the finally below.
             float dx = Float.intBitsToFloat((int)(offset >> 32));
             float dy = Float.intBitsToFloat((int)(offset & 4294967295L));
-            ((ot3)drawScope.P().X).v(dx, dy);
+            drawScope.getDrawContext().transform.translate(dx, dy);
 
             try {
-               AppServices innerContext = drawScope.P();
-               long innerSize = innerContext.A();
-               innerContext.s().m();
+               DrawContext innerContext = drawScope.getDrawContext();
+               long innerSize = innerContext.getSize();
+               innerContext.getCanvas().save();
 
                try {
-                  ((ot3)innerContext.X).t(scale, scale, 0L);
+                  innerContext.transform.scale(scale, scale, 0L);
                   block.c(drawScope);
                } finally {
-                  innerContext.s().j();
-                  innerContext.Q(innerSize);
+                  innerContext.getCanvas().restore();
+                  innerContext.setSize(innerSize);
                }
             } finally {
-               ((ot3)drawScope.P().X).v(-dx, -dy);
+               drawScope.getDrawContext().transform.translate(-dx, -dy);
             }
          }
       } finally {
          // Restores the size read before any transform was applied.
-         BuilderKt.q(drawContext, savedSize);
+         DrawContextUtils.restore(drawContext, savedSize);
       }
    }
 
@@ -110,8 +110,8 @@ public abstract class DrawUtils2 {
     * handed back to the factory. Without alpha, it draws directly at offset. A null painter
     * reaches ErrorThrower.throwDefault.
     */
-   public static final void drawPainterLayer(wj1 _this, FillSource painter, Effect block, long size, long offset, PaintStyle alpha) {
-      if (painter instanceof FillSource) {
+   public static final void drawPainterLayer(DrawScopeWithDefaults _this, TintColorHazeEffect painter, Effect block, long size, long offset, PaintBrush alpha) {
+      if (painter instanceof TintColorHazeEffect) {
          if (alpha != null) {
             LayerFactory layerFactory = GraphicsProvider.g(block.Y);
             ChatResponder layer = layerFactory.b();
@@ -127,30 +127,30 @@ public abstract class DrawUtils2 {
                // No translation when the offset has a non-finite component or is zero.
                if (((0x7f8000007f800000L ^ size & 0x7f8000007f800000L) - 4294967297L & 0x8000000080000000L) != 0L
                   || Offset.areEqual(size, 0L)) {
-                  ts3.d(_this, layer);
+                  DrawScopeWithDefaults.drawLayer(_this, layer);
                } else {
                   float dx = Float.intBitsToFloat((int)(size >> 32));
                   float dy = Float.intBitsToFloat((int)(size & 4294967295L));
-                  ((ot3)_this.P().X).v(dx, dy);
+                  _this.getDrawContext().transform.translate(dx, dy);
 
                   try {
-                     ts3.d(_this, layer);
+                     DrawScopeWithDefaults.drawLayer(_this, layer);
                   } finally {
-                     ((ot3)_this.P().X).v(-dx, -dy);
+                     _this.getDrawContext().transform.translate(-dx, -dy);
                   }
                }
             } finally {
                layerFactory.a(layer);
             }
          } else {
-            wj1.g0(_this, painter.a, 0L, offset, 0.0F, 3, 58);
+            DrawScope.drawRect$default(_this, painter.color, 0L, offset, 0.0F, 3, 58);
          }
       } else {
          ErrorReporter.throwDefault();
       }
    }
 
-   public static void drawPainter(wj1 _this, FillSource painter, Effect offset, PaintStyle alpha) {
+   public static void drawPainter(DrawScopeWithDefaults _this, TintColorHazeEffect painter, Effect offset, PaintBrush alpha) {
       long drawSize = _this.d();
       // The layer path gets a zero translation here, and the draw size goes in as offset.
       drawPainterLayer(_this, painter, offset, 0L, drawSize, alpha);

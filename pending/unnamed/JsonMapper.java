@@ -19,6 +19,11 @@ import java.util.Map;
  */
 public final class JsonMapper implements i42 {
     public final byte kind;
+    /** The encoder-builder meaning TaggedWrapper.writeJson reads (firebase-encoders-json's builder settings): per-type and per-supertype encoders, the fallback, and whether nulls are written. Nothing in the first commit fills them. */
+    public java.util.HashMap serializers;
+    public java.util.HashMap typeHierarchySerializers;
+    public NamingPolicy namingPolicy;
+    public boolean serializeNulls;
 
     public JsonMapper(byte b) {
         this.kind = b;
@@ -358,4 +363,9 @@ public final class JsonMapper implements i42 {
         }
     }
 
+
+    /** DeviceSession's component factory hands its container here (a factory meaning of this name); the body is not in the first commit. */
+    public final Object transform(DependencyContainer container) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

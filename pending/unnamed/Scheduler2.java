@@ -97,4 +97,9 @@ public final class Scheduler2 {
     public final void schedule(Offset position) {
         dispatch(position);
     }
+
+    /** TaggedTask kind 9's shutdown of a merged owner; its body is not in the first commit. */
+    public final void shutdown() {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

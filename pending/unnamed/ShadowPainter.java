@@ -37,9 +37,9 @@ public final class ShadowPainter implements Function1 {
                 long size = appServices.getSize();
                 appServices.getCanvas().save();
                 try {
-                    Runner runner = (Runner)appServices.target;
-                    // The effect is shifted by strength on both axes.
-                    runner.translate(f, f, 0L);
+                    DrawTransform runner = appServices.transform;
+                    // The effect is scaled by strength on both axes about the origin (the compiled form is DrawTransform.scale's).
+                    runner.scale(f, f, 0L);
                     effect.draw(drawScope);
                     return unitValue;
                 } finally {

@@ -217,7 +217,7 @@ public final class TaggedTask implements Task3 {
             }
 
             manager.requestJob = null;
-            vr0.p(queue, new ActionDispatcher3((byte)28));
+            kotlin.collections.CollectionsKt.removeAll((java.util.List) queue, new ActionDispatcher3((byte)28));
             job = manager.queueJob;
             if (job != null) {
                job.cancel(null);

@@ -50,6 +50,11 @@ public abstract class FillAndPaddingModifiers {
         return $this$fillMaxSize.andThen(fraction == 1.0F ? fillSize : new OffsetElement(Direction.Both, fraction));
     }
 
+    /** fillMaxSize with Kotlin's default mask: bit 2 leaves the fraction at its default 1 (ModalInvoker's sizeDefault(m, 0, 2)). */
+    public static Modifier3 sizeDefault(Combinable modifier, float fraction, int mask) {
+        return fillMaxSize(modifier, (mask & 2) != 0 ? 1.0F : fraction);
+    }
+
     public static Combinable fillMaxSizeDefault(Combinable modifier) {
         return fillMaxSize(modifier, 1.0F);
     }

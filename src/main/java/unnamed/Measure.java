@@ -43,4 +43,11 @@ public final class Measure {
     public static final float unpackWidth(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
+
+    /** A packed size times a factor, each side (Compose's Size.times; DrawUtils2's border layer). */
+    public static final long e(long size, float factor) {
+        float width = Float.intBitsToFloat((int) (size >> 32)) * factor;
+        float height = Float.intBitsToFloat((int) size) * factor;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -23,4 +23,14 @@ public final class SizeUtils {
     public static int area(android.util.Size size) {
         return size.getWidth() * size.getHeight();
     }
+
+    /** A packed Size as a packed IntSize (Size.toIntSize), as DrawUtils2 sizes a layer. */
+    public static long toPacked(long size) {
+        return Measure.unpackSize(size);
+    }
+
+    /** toPacked under the name DrawUtils2's painter layer calls it by. */
+    public static long toPackedCopy(long size) {
+        return Measure.unpackSize(size);
+    }
 }

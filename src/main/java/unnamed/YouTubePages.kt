@@ -48,6 +48,9 @@ class NavTarget(private val onOtherWays: () -> Unit = {}) {
     val openRequests = MutableSharedFlow<QueueKey>(extraBufferCapacity = 1)
 
     fun openOtherWays() = onOtherWays()
+
+    /** TaggedTask kind 3 disposes the targets of its set; the body is not in the first commit. */
+    fun dispose(): Unit = throw IllegalStateException("body not in the first commit")
 }
 
 val LocalNavTarget = staticCompositionLocalOf { NavTarget() }

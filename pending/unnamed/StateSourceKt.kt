@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** RemoteControlKt's StateSourceKt.isAvailable(controller, composer): the controller's remoteAllowedFlow observed as state (as part S5b's Open line reads it). */
+object StateSourceKt {
+    @JvmStatic fun isAvailable(controller: JukeboxPlaybackController, composer: Composer): Boolean =
+        StateCollector.collectAsState(controller.remoteAllowedFlow, composer).value as Boolean
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The lite and full instance factories SchemaRegistry passes to ReflectiveSchema.create. */
+public enum InstanceFactories implements InstanceFactory {
+    LITE,
+    FULL
+}
