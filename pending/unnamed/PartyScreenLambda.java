@@ -41,6 +41,11 @@ public final class PartyScreenLambda implements Invocable2 {
     public Object settingsReader;
     public Object componentContainer;
     public Object summaryState;
+    // Kind 13 captures as PairingScreens2's pairing header names them (kind 13's body reads first..fourth: review).
+    public Object colors;
+    public Object holder;
+    public Object model;
+    public Object onClose;
 
     /**
      * All four slots start null. The caller must fill the slots its kind reads before invoke runs,

@@ -5,6 +5,11 @@ import java.util.Collection;
 
 public abstract class OffsetAndIndexUtils {
     // Bit 0 of mask defaults x to 0, bit 1 defaults y to 0
+    /** offset$default under the name UiLambda calls it by. */
+    public static Modifier3 offset(Modifier3 modifier, float x, float y, int mask) {
+        return offset$default(modifier, x, y, mask);
+    }
+
     public static Modifier3 offset$default(Modifier3 modifier, float x, float y, int mask) {
         float offsetY;
         if ((mask & 1) != 0) {

@@ -118,6 +118,11 @@ public final class StringUtils {
         return text.substring(0, end);
     }
 
+    /** T under the name ActionDispatcher6 calls it by. */
+    public static String trimEnd(String text, char trailing) {
+        return T(text, trailing);
+    }
+
     public static void requireNonNegativeLimit(int n) {
         if (n < 0) {
             throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");

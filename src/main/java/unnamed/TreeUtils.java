@@ -186,4 +186,14 @@ public abstract class TreeUtils {
       }
 
    }
+
+   /** UiUtils' focus search: the owner the node is attached to (Compose's requireOwner, reached through its compiled name). */
+   public static androidx.compose.ui.node.Owner requireOwner(androidx.compose.ui.Modifier.Node node) {
+      return androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
+   }
+
+   /** UiUtils' focus search: pushes the heads of the node's layout children onto the stack; the app's node tree walk is not in the first commit. */
+   public static void addChildren(MutableVector stack, ModifierNode node) {
+      throw new IllegalStateException("body not in the first commit");
+   }
 }

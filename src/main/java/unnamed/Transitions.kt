@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.expandVertically
+import androidx.compose.animation.shrinkOut
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.unit.IntSize
+
+/**
+ * JukeboxSearchUiKt's refusal-banner transitions: slideIn(spec, mask 14) is expandVertically with every argument but
+ * the spec at its default (bits 2, 4, 8), shrinkTowards(spec, alignment, target) is shrinkOut with clipping toward
+ * the alignment (the caller has already turned the vertical alignment into a whole one, as shrinkVertically does).
+ */
+object Transitions {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun slideIn(spec: FiniteAnimationSpec<*>, mask: Int): EnterTransition =
+        expandVertically(animationSpec = spec as FiniteAnimationSpec<IntSize>)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun shrinkTowards(spec: FiniteAnimationSpec<*>, alignment: Alignment, target: Function1<Any?, Any?>): ExitTransition =
+        shrinkOut(spec as FiniteAnimationSpec<IntSize>, alignment, true) { size -> target.invoke(size) as IntSize }
+}
