@@ -17,9 +17,11 @@ private fun call(f: Content?): (() -> Unit)? = f?.let { { (it as Function0<Any?>
  */
 class ShapeModifierElement(
     interactionSource: Any?, indication: Any?, isText: Boolean, enabled: Boolean, label: String?, role: cs5?, onClick: Content,
-) : Modifier by Modifier.clickable(
+) : Combinable, Modifier by Modifier.clickable(
     interactionSource as? MutableInteractionSource, indication as? Indication, enabled, label, role?.role, call(onClick)!!,
-)
+) {
+    override fun then(other: Modifier): Modifier3 = andThen(other)
+}
 
 /**
  * GuardianRenderer's combined click element (Compose's CombinedClickableElement): interaction source, whether the
@@ -30,10 +32,12 @@ class ShapeModifierElement(
 class CombinedClickElement(
     interactionSource: Any?, useLocalIndication: Boolean, enabled: Boolean, role: cs5?, onClick: Content, label: String?,
     onLongClick: Content?, onDoubleClick: Content?,
-) : Modifier by Modifier.combinedClickable(
+) : Combinable, Modifier by Modifier.combinedClickable(
     interactionSource as? MutableInteractionSource, null, enabled, label, role?.role, null, call(onLongClick), call(onDoubleClick),
     onClick = call(onClick)!!,
-)
+) {
+    override fun then(other: Modifier): Modifier3 = andThen(other)
+}
 
 /** GuardianRenderer's IndicationModifiers.indication(base, interactionSource, indication): foundation's indication modifier after base. */
 object IndicationModifiers {
