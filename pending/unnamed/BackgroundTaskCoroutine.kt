@@ -131,3 +131,6 @@ suspend fun backgroundTask(caseIndex: Byte, target: Any?): Any? {
         }
     }
 }
+
+/** Kind 7's call: stops the howl (feedback) on the room, presence allowed or not; its body is not in the first commit. */
+suspend fun stopHowl(room: Any?, canPresence: Boolean): Any? = throw IllegalStateException("body not in the first commit")

@@ -24,6 +24,11 @@ public final class ComposeNodeHost {
     /** The pointer config ComposeHelpers2.Host attaches with the input handling. */
     public ConfigHolder config;
 
+    /** The field's text and boxed selection (BackgroundTaskCoroutine kind 6); null when there is none. */
+    public final kotlin.Pair currentPair() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public final Object getSelectionState() {
         return selection;
     }

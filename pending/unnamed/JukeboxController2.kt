@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Locale
+import unnamed.EqualizerConfig as EqualizerState
 import kotlin.Triple
 import kotlin.math.exp
 import kotlin.math.floor

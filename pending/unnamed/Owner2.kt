@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.ActivityOptions
+import unnamed.MicLiveState as ActivePlayback
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent

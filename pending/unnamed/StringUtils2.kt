@@ -19,7 +19,7 @@ object StringUtils2 {
         cabinet: CabinetRecord,
         relay: MediaSessionWrapper,
         autoAdmin: (String, Continuation<Any?>) -> Any?,
-        onQueueChanged: SuspendFunction,
+        onQueueChanged: JukeboxHttpClient,
         preventDuplicates: CabinetDiscovery?,
         session: SessionHolder,
     ) {

@@ -17,6 +17,11 @@ public final class EqualizerConfig {
         this.range = range;
     }
 
+    /** The demo jukebox's equalizer, which names no range: 12, as the stand-in jukebox serves. */
+    public EqualizerConfig(List<Integer> bands, List<String> labels) {
+        this(bands, labels, 12);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof EqualizerConfig && bands.equals(((EqualizerConfig) other).bands)

@@ -15,7 +15,7 @@ class HttpRequest private constructor(
     @JvmField val timeoutSeconds: Double,
     @Suppress("UNUSED_PARAMETER") marker: Unit,
 ) {
-    constructor(url: String, method: String, headers: Map<*, *>, body: Any?, timeout: Int) :
+    constructor(url: String, method: String, headers: Map<out Any?, Any?>, body: Any?, timeout: Int) :
         this(method, url, textHeaders(headers), text(body), timeout.toDouble(), Unit)
 
     constructor(method: String, url: String, headers: Map<String, String>, body: Any?, timeoutSeconds: Double) :

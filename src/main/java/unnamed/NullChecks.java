@@ -13,6 +13,11 @@ public abstract class NullChecks {
         Failures.throwNull("Cannot return null from a non-@Nullable @Provides method");
     }
 
+    /** Owner2.fetchItems' items before the list (provider, value, index, the provider's D); its body is not in the first commit. */
+    public static java.util.Collection a(Object provider, Object value, int index, Object item) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     /** The same check under the name CacheNode calls it by. */
     public static void requireNonNullReturn(Object obj) {
         c(obj);

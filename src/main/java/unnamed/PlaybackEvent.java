@@ -5,4 +5,8 @@ package unnamed;
  * the mic panels take it.
  */
 public interface PlaybackEvent {
+    /** True while the mic streams (Owner2's mic role asks); which events are open is not shown: none, as MicConnection's default. */
+    default boolean isOpen() {
+        return false;
+    }
 }

@@ -8,6 +8,11 @@ import java.util.List;
 
 public final class SectionParser {
 
+    /** The decoder FACTORY hands to the client's fetch of api/net/discover: parseSections. */
+    public ArrayList decodeList(String input) {
+        return parseSections(input);
+    }
+
     /**
      * Input must be a JSON array of objects, each with string fields id, name, kind, method and
      * note. The result keeps array order, and an empty array gives an empty list.

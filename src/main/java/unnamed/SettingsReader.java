@@ -21,6 +21,11 @@ public final class SettingsReader {
         this.layoutPref = new Pref(new PreferenceKey("viz.backdrop.intensity"));
     }
 
+    /** The user's name as PeopleScreen pre-fills it; where the settings keep it is not in the first commit: none. */
+    public String getDisplayName() {
+        return null;
+    }
+
     public BlurLevel findPalette() {
         return BlurLevel.parse(palettePref.get());
     }
