@@ -1,10 +1,8 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-
 /**
  * JukeboxClient2.fetchJson in the form BackgroundTaskCoroutine kind 4 calls it: (path, body, decoder) and
  * the defaults mask [mask] for retry, which is left to its default, false.
  */
 suspend fun JukeboxClient2.fetchDecoded(path: Any?, body: Any?, decoder: Any?, @Suppress("UNUSED_PARAMETER") mask: Int): Any? =
-    suspendCoroutineUninterceptedOrReturn { fetchJson(path, body, false, decoder, it) }
+    fetchJson(path, body, false, decoder)

@@ -30,6 +30,9 @@ public class CabinetSessionService extends MediaSessionService {
     public final IdleTracker idleTracker = new IdleTracker();
     public final LastCard lastCard = new LastCard();
     public Pair4 buttonState;
+    /** The custom commands the shuffle and repeat buttons send (TaggedContinuation kind 0); their ids are not shown: their names. */
+    public static final String SHUFFLE_COMMAND = "SHUFFLE_COMMAND";
+    public static final String REPEAT_COMMAND = "REPEAT_COMMAND";
 
     public static final class IdleTracker {
         public Double idleSince;
