@@ -22,6 +22,7 @@ import unnamed.SuspendLambdaBase as SuspendLambda
 import unnamed.SuspendMarker as CoroutineSingletons
 import unnamed.submitcall.Request
 import unnamed.submitcall.submit
+import unnamed.PresenceSounds as PairingState
 
 // Suspend lambda shared by several call sites; [state] selects which body runs,
 // [resumed] doubles as the suspension label or as a flag passed to the body.

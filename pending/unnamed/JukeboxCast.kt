@@ -28,6 +28,10 @@ import kotlin.math.sqrt
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.tasks.await
 import kotlinx.serialization.json.JsonObject
+import unnamed.CastStoreHolder as PlayerHolder
+import unnamed.CastTransformer as Transformer2
+import unnamed.AppFunctionRequestInfo as ClientInfo
+import unnamed.AppFunctionInvoker as DeviceProfileTask
 
 /**
  * Instances differ only by tag, which toString reads. The companion holds one shared instance per

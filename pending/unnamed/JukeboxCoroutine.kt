@@ -276,7 +276,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
     private suspend fun connectToJukebox(): Any? {
         val connection = client as KaraokeApi
         val session = viewModel as PartySession
-        val request = input as JoinRequest?
+        val request = input as PartyJoinRequest?
         try {
             connection.connect()
             val handshake = connection.handshake()

@@ -136,6 +136,18 @@ class JukeboxPlaybackController {
     fun setTrackState(state: TrackState) {
         currentSession = state
     }
+
+    // The quick-settings tile's reads (TileStateUpdater.refreshTile): FlowHolders, as usesLocalPlayer is read; what sets them is
+    // not in the first commit, so they hold their plain defaults (nothing playing, switched off, no selection).
+    @JvmField val nowPlaying = FlowHolder(TileNowPlaying())
+    @JvmField val tileEnabled = FlowHolder(false)
+    @JvmField val detailsEnabled = FlowHolder(false)
+    @JvmField val restricted = FlowHolder(false)
+    @JvmField val selectedIndex = FlowHolder(null)
+    /** Set, only changes refresh the tile surfaces (not the once-a-minute refresh). */
+    @JvmField var suppressRefresh = false
+    /** The queue position now playing, as the tile shows it; the rule is not in the first commit. */
+    fun currentIndex(): Any? = throw IllegalStateException("body not in the first commit")
     lateinit var queue: MutableStateFlow<List<QueueItem2>>
     lateinit var intervalProvider: () -> Any?
     lateinit var queueFlow: StateFlow<List<QueueItem2>>

@@ -628,4 +628,13 @@ class KaraokeApi @JvmOverloads constructor(
             Json.parseToJsonElement(text)
         }.getOrNull() as? JsonObject
     }
+    // The party join's calls (JukeboxCoroutine's connectToJukebox); their requests are not in the first commit.
+    suspend fun connect(): Unit = throw IllegalStateException("body not in the first commit")
+    suspend fun handshake(): PartyHandshake = throw IllegalStateException("body not in the first commit")
+    suspend fun fetchStatus(force: Boolean): Any? = throw IllegalStateException("body not in the first commit")
+
+    /** Keeps the handshake's session id as the token later calls send; the second value is passed as null only. */
+    fun setToken(token: String?, extra: Any?) {
+        this.token = token
+    }
 }

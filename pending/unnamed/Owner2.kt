@@ -163,6 +163,16 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
         error("performRestore cannot be called when owner is " + owner.lifecycle.currentState)
     }
 
+    // The app-functions executor's reads (JukeboxCast.createComponent): the registered functions by name and the
+    // components' metadata; what registers them is not in the first commit.
+    @JvmField val registry: Map<String, AppFunctionComponent> = emptyMap()
+    fun getComponentsMetadata(): Any? = throw IllegalStateException("body not in the first commit")
+
+    // The tile's settings reads (TileStateUpdater.refreshTile: whether the settings are unlocked, storing the
+    // tile snapshot); their bodies are not in the first commit.
+    fun isUnlocked(): Boolean = throw IllegalStateException("body not in the first commit")
+    fun save(snapshot: TileSnapshot): Unit = throw IllegalStateException("body not in the first commit")
+
     fun saveState(destination: Bundle) {
         val registry = first as SavedStateRegistryState
         val saved = Bundle()

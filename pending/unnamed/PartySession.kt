@@ -285,6 +285,18 @@ class PartySession(
 
     suspend fun refreshRoom(api: KaraokeApi) = pollTv(api)
 
+    // The party join's steps (JukeboxCoroutine's connectToJukebox); their bodies are not in the first commit.
+    @JvmField val startupSignal = ReadySignal()
+    fun applyHandshake(handshake: PartyHandshake): Unit = throw IllegalStateException("body not in the first commit")
+    suspend fun openQueue(api: KaraokeApi, sessionId: String, extra: Any?): Any? = throw IllegalStateException("body not in the first commit")
+    fun applyStatus(status: Any): Unit = throw IllegalStateException("body not in the first commit")
+    suspend fun syncQueue(api: KaraokeApi): Unit = throw IllegalStateException("body not in the first commit")
+    fun currentSettings(): PartyJoinSettings = throw IllegalStateException("body not in the first commit")
+    fun homeScreen(): PlaybackState5 = throw IllegalStateException("body not in the first commit")
+    fun continueJoin(request: PartyJoinRequest): Unit = throw IllegalStateException("body not in the first commit")
+    fun rejoin(request: PartyJoinRequest): Unit = throw IllegalStateException("body not in the first commit")
+    fun finishJoin(request: PartyJoinRequest?): Unit = throw IllegalStateException("body not in the first commit")
+
     /**
      * TvRequestCoroutine's join before it asks the TV: the room is joined with this phone's profile
      * (PartyUi's name, avatar, colour, team, judge, kid), the reply's clock offset kept, and the room read again.

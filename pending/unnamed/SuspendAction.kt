@@ -17,6 +17,7 @@ import kotlinx.coroutines.channels.ChannelIterator
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.update
 import androidx.work.Logger as WorkLogger
+import unnamed.JukeboxDestination as Screen
 import unnamed.ApiClientCalls.send
 import unnamed.SenderCalls.send
 import unnamed.ChannelCalls.hasNext
@@ -1286,7 +1287,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 // current screen is Connecting, Loading or Offline.
                 if (viewModel.client === client && (state.getValue() as JukeboxUiState).pendingAction == null
                     && !(state.getValue() as JukeboxUiState).locked
-                    && Lists.of(arrayOf<Screen>(ConnectingScreen.INSTANCE, LoadingScreen.INSTANCE, OfflineScreen.INSTANCE)).contains(viewModel.screen())
+                    && Lists.of(*arrayOf<Screen>(ConnectingScreen.INSTANCE, LoadingScreen.INSTANCE, OfflineScreen.INSTANCE)).contains(viewModel.screen())
                 ) {
                     viewModel.navigate(viewModel.homeScreen())
                 }

@@ -8,6 +8,8 @@ public final class ThemeSyncController2 {
 	/** The version as the screens read it (the same flow, read-only). */
 	public StateFlow changedAt;
 	public MutableState state;
+	/** Loads the look-sync state before refresh (SuspendAction kind 9). */
+	public final LookSyncLoader service = new LookSyncLoader();
 
 	public final void bumpVersion() {
 		StateCell version = this.version;

@@ -5,6 +5,7 @@ import android.content.Context
 import android.service.quicksettings.TileService
 import dev.valrerel.awow.jukebox.surfaces.tile.JukeboxTileService
 import kotlinx.coroutines.flow.first
+import unnamed.TileNowPlaying as NowPlaying
 
 /**
  * Builds a tile snapshot from playback state and settings, saves it and asks the tile surfaces to

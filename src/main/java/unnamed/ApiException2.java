@@ -42,4 +42,9 @@ public final class ApiException2 extends RuntimeException {
         this.rejoin = rejoin;
         this.active = active;
     }
+
+    /** Server-supplied details of the error (JukeboxCoroutine's join: handled before retrying); which reply field holds them is not in the first commit: none. */
+    public final Object getDetails() {
+        return null;
+    }
 }

@@ -502,4 +502,9 @@ public final class PartyUi {
         joinSongChosen, joinSongPending, singWithPending, singWithSinger, claim, claimedAs, hostSetupOnOpen,
         demoTour, houseAsk, houseAskFailed, noMicStageUid);
     }
+
+    /** A notice the party screen shows (JukeboxCoroutine's join goes home while one is set); the first commit shows no field for it: none. */
+    public final String getNotice() {
+        return null;
+    }
 }

@@ -39,6 +39,11 @@ public final class PlaybackRequest {
     public final Long looksyncRev;
     public Object extras;
 
+    /** The request's id as ThemeSync keys its look-sync effect on it: [looksyncRev]. */
+    public final Long getId() {
+        return looksyncRev;
+    }
+
     public PlaybackRequest() {
         this("", "", "", "", 0, 0, false, "", false, null, false, false, null, null, null, null, null, null, 1, false,
                 null, null, null, null, null, null, null);

@@ -13,4 +13,12 @@ public final class PresenceSpec {
         this.tint = tint;
         this.label = label;
     }
+
+    /**
+     * The presence cue (a PresenceCue: sound and level) for [presence] from a cue table (CoroutineLambda kind 15,
+     * with ThemeViewModel.specs). The lookup is not in the first commit.
+     */
+    public static Object resolve(PresenceState presence, Object specs) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

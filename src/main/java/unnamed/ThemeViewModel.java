@@ -9,4 +9,7 @@ public abstract class ThemeViewModel {
     public boolean enabled;
 
     public abstract void update();
+
+    /** The presence cue table CoroutineLambda kind 15 resolves from; its entries are not in the first commit. */
+    public static final java.util.List<PresenceCue> specs = java.util.Collections.emptyList();
 }
