@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
+import unnamed.DialAnimationTarget as AnimationTarget
 
 /**
  * Suspend bodies of several small coroutines; [mode] selects which body runs.

@@ -18,6 +18,9 @@ class CabinetSession(@JvmField val scope: CoroutineScope) {
     @JvmField val dragging: MutableState<Boolean> = mutableStateOf(false)
     @JvmField var job: Job? = null
 
+    /** The dial's position as MultiStepTask mode 0 starts its tuning animation from it. */
+    val animatable: DialPosition get() = DialPosition(this)
+
     /** SwitchLambda2 kind 6's answer to a Bluetooth request (ALLOW or DENY); its body is not in the first commit. */
     fun sendBluetoothCommand(mode: VibeWindow): Unit = throw IllegalStateException("body not in the first commit")
 }
