@@ -581,7 +581,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
 
     override fun fetchItems(value: Int?): List<Any?> {
         val list = (first as ItemSource).fetchItems(null)
-        val provider = second as TileLabelProvider
+        val provider = second as ChangeListEntry
         val v = provider.v
         // A negative v returns the list unchanged.
         if (v < 0) {

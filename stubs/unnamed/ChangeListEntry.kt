@@ -5,7 +5,7 @@
  */
 package unnamed
 
-open class TileLabelProvider {
+open class ChangeListEntry {
     open val v: Int get() = throw IllegalStateException("body not in the first commit")
     open val b: Any? get() = throw IllegalStateException("body not in the first commit")
     open fun D(value: Any?, index: Int): Any? = throw IllegalStateException("body not in the first commit")
