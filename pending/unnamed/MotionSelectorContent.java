@@ -153,7 +153,7 @@ public final class MotionSelectorContent implements Invocable2 {
                     VarHandle.storeStoreFence();
                     composer.m0(onClick);
                 }
-                ShortMath.iconButton((Content) onClick, FrameClockUtils.withName(colortokens, "motion.recentre"), false, null, null, null, JsonFields.CONTENT, composer, 805306416, 508);
+                IconButtons.iconButton((Content) onClick, FrameClockUtils.withName(colortokens, "motion.recentre"), false, null, null, null, JsonFields.CONTENT, composer, 805306416, 508);
                 composer.q(false);
             } else {
                 composer.c0(-975405109);

@@ -958,7 +958,7 @@ public abstract class PartyScreens {
         if (!AsyncRequestMode.useWorker.get()) {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
             BroadcastReceiver.PendingResult result = receiver.goAsync();
-            Launcher.c(scope, null, null, new SuspendTask(scope, result, block, null, (byte) 18), 3);
+            Launcher.c(scope, null, null, new GoAsyncTask(scope, result, block, null, (byte) 18), 3);
             return;
         }
         // When useWorker is set, goAsync is never called and the block never runs; only an error

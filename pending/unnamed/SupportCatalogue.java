@@ -17,6 +17,8 @@ public final class SupportCatalogue {
 	public List entries;
 
 	public static final CatalogueCompanion Companion = new CatalogueCompanion();
+	/** The JSON format DiagnosticsHelper reads the catalogue with: its settings are not shown, so the default. */
+	public static final JsonCodec json = JsonCodec.DefaultJson;
 
 	/**
 	 * Index i belongs to the i-th field. version and updated get null; the three collection fields

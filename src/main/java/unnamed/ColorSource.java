@@ -7,6 +7,8 @@ public final class ColorSource implements g42 {
     public static final ColorSource FIRST = new ColorSource((byte) 0);
     public static final ColorSource SECOND = new ColorSource((byte) 1);
     public static final ColorSource THIRD = new ColorSource((byte) 2);
+    /** The slot PlayerLoopLambda registers each music source's row under: another type, so it yields null. */
+    public static final ColorSource TRACK_SLOT = new ColorSource((byte) 3);
     public final byte type;
 
     public ColorSource(byte b) {

@@ -25,4 +25,14 @@ public final class IconButtons {
                 (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) content, composer, changed,
                 defaults | 0x20);
     }
+
+    /** The same with the shape slot written out (MotionSelectorContent's recentre button). */
+    @SuppressWarnings("unchecked")
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton((Function0<Unit>) onClick, (Modifier) modifier, enabled, (IconButtonColors) colors,
+                (MutableInteractionSource) interactionSource, (androidx.compose.ui.graphics.Shape) shape,
+                (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) content, composer, changed,
+                defaults);
+    }
 }

@@ -109,6 +109,9 @@ public final class PartyUi {
     public boolean qrChanged;
     public boolean hostAvailable;
     public java.util.List recentSongs = java.util.Collections.emptyList();
+    /** GuestScreen's guest link (counts as in the party while active) and JukeboxSetupContent2's lineup of names. */
+    public PartyLink link = new PartyLink(false);
+    public PartyLineup lineup = new PartyLineup(java.util.Collections.emptyList());
 
     static {
         // Reading these statics initialises both classes together with this one.

@@ -17,7 +17,7 @@ object SingPreparing : SingState {
 data class SingStarting(@JvmField val seconds: Int) : SingState
 
 /** A song is being sung. */
-object SingSinging : SingState {
+object SingSinging : SingState, ActiveSingState {
     override fun toString() = "SingSinging"
 }
 
@@ -25,3 +25,6 @@ object SingSinging : SingState {
 object SingPaused : SingState {
     override fun toString() = "SingPaused"
 }
+
+/** The sing state StageScreens tests for "a song is active" (PICK AGAIN, onPlaying): SingSinging. */
+interface ActiveSingState

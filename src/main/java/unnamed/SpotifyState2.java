@@ -297,4 +297,9 @@ public final class SpotifyState2 {
                 .append(this.error).append(", standby=").append(this.standby).append(", now=").append(this.now)
                 .append(")").toString();
     }
+
+    /** The Spotify owner's name under the name DiagnosticsHelper reads (as SignInSection's displayName went to ownerName). */
+    public final String getDisplayName() {
+        return this.ownerName;
+    }
 }

@@ -91,6 +91,25 @@ public final class Theme {
         1.0);
   }
 
+  /**
+   * The swatch's muted colour (ThemeScreenKt): its derivation is not in the first commit; dim blended halfway toward ink,
+   * as ThemeSpec.blendChannel blends them.
+   */
+  public final SrgbColor muted() {
+    int rgb = ThemeSpec.blendChannel(this.spec, 0.5, 16) | ThemeSpec.blendChannel(this.spec, 0.5, 8) | ThemeSpec.blendChannel(this.spec, 0.5, 0);
+    return new SrgbColor((double)(rgb >> 16 & 0xff) / 255.0D, (double)(rgb >> 8 & 0xff) / 255.0D, (double)(rgb & 0xff) / 255.0D, 1.0);
+  }
+
+  /** The swatch's badge colour (ThemeScreenKt): not shown; the accent. */
+  public final SrgbColor badge() {
+    return getAccentColor();
+  }
+
+  /** The text on the swatch's badge (ThemeScreenKt): not shown; the ground colour (getBorderColor's). */
+  public final SrgbColor badgeText() {
+    return getBorderColor();
+  }
+
   @Override
   public String toString() {
     return "Theme(spec=" + this.spec + ")";

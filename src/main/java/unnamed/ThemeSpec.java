@@ -9,6 +9,11 @@ public final class ThemeSpec {
      * ARCADE is also the first entry of ALL, and ALL keeps the order of the specs array.
      */
     public static final ThemeSpec ARCADE;
+    /**
+     * The artwork look's spec (ThemeScreenKt's artwork card preview): its texts and colours are not in the first commit,
+     * so it holds the key ARTWORK, no texts, and the arcade look's colours.
+     */
+    public static final ThemeSpec ARTWORK;
     public static final List ALL;
     /**
      * Holds ARCADE and specs[1], the "orchid" theme, in that order.
@@ -57,6 +62,7 @@ public final class ThemeSpec {
     static {
         ThemeSpec spec = new ThemeSpec("arcade", "Hudzilla", "The regular arcade look — the cabinet's own cyan, magenta, gold and invader green.",        329227, 15200511, 4245740, 15212682, 15917840, 3800852, 6122374);
         ARCADE = spec;
+        ARTWORK = new ThemeSpec("ARTWORK", "", "", spec.ground, spec.ink, spec.neon, spec.hot, spec.gold, spec.arcade, spec.dim);
         ThemeSpec[] specs = {spec, new ThemeSpec("orchid", "Orchid", "Hot neon pink and electric violet on a deep rose black.",  1444368, 16182000, 16067728, 11032063, 15917840, 3800852, 10253704), new ThemeSpec("signal", "Signal", "Signal purple, magenta and cyan on the canon black; phosphor green for done.",657935, 15526655, 10648831, 16723349, 1624038, 4063098, 9340606), new ThemeSpec("sunset", "Sunset", "Amber and coral over a warm black — the bar at closing time.",                   722696, 16773608, 16747069, 16727418, 16765514,8191851, 9202270), new ThemeSpec("ice",    "Ice",    "Glacier blue and violet, quiet and cold.",                                   395794, 15398143, 8378879, 11898111, 16770688,6094792, 6189968), new ThemeSpec("vapour", "Vapour", "Pink and cyan swapped, the sun of the grid never sets.",                      656914, 16181759, 16740814, 118270, 16776086, 393121, 8020884), new ThemeSpec("noir",   "Noir",   "Silver on black. Gold and green keep their meaning.",                        460552, 15921906, 14540260, 10132134, 16766023, 3800852, 7039860)};
         List all = ListUtils.listOf(specs);
         ALL = all;
