@@ -246,6 +246,81 @@ public final class ForwardingSession implements JukeboxSettingsApi {
     }
 
     @Override
+    public final Object setVolume(int volume, Continuation continuation) {
+        return delegate.setVolume(volume, continuation);
+    }
+
+    @Override
+    public final Object getStations(Continuation continuation) {
+        return delegate.getStations(continuation);
+    }
+
+    @Override
+    public final Object startYoutubeSignIn(Continuation continuation) {
+        return delegate.startYoutubeSignIn(continuation);
+    }
+
+    @Override
+    public final Object startBrokerSignIn(Continuation continuation) {
+        return delegate.startBrokerSignIn(continuation);
+    }
+
+    @Override
+    public final Object removeFromQueue(String id, Continuation continuation) {
+        return delegate.removeFromQueue(id, continuation);
+    }
+
+    @Override
+    public final Object getAudioSettings(Continuation continuation) {
+        return delegate.getAudioSettings(continuation);
+    }
+
+    @Override
+    public final Object getQueue(Continuation continuation) {
+        return delegate.getQueue(continuation);
+    }
+
+    @Override
+    public final Object sendTransport(TransportCommand command, Continuation continuation) {
+        return delegate.sendTransport(command, continuation);
+    }
+
+    @Override
+    public final Object pinShared(SharedLink link, Continuation continuation) {
+        return delegate.pinShared(link, continuation);
+    }
+
+    @Override
+    public final Object clearWatchHistory(Continuation continuation) {
+        return delegate.clearWatchHistory(continuation);
+    }
+
+    @Override
+    public final Object search(String query, String service, Continuation continuation) {
+        return delegate.search(query, service, continuation);
+    }
+
+    @Override
+    public final Object unpinPlaylist(String id, Continuation continuation) {
+        return delegate.unpinPlaylist(id, continuation);
+    }
+
+    @Override
+    public final Object seekTo(int positionMs, Continuation continuation) {
+        return delegate.seekTo(positionMs, continuation);
+    }
+
+    @Override
+    public final Object installUpdate(Continuation continuation) {
+        return delegate.installUpdate(continuation);
+    }
+
+    @Override
+    public final Object startSpotifyPlayback(Continuation continuation) {
+        return delegate.startSpotifyPlayback(continuation);
+    }
+
+    @Override
     public final Object stop(Continuation continuation) {
         delegate.stop(continuation);
         return Unit.INSTANCE;

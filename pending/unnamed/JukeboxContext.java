@@ -10,4 +10,6 @@ public final class JukeboxContext {
     public PlaybackController playback;
     public RemoteSpeakerClient speakerClient;
     public boolean manualCodeEntry;
+    /** The local-network check JukeboxScreenContent3 hands to Spacer.LocalNetworkCheck; nothing sets it in the first commit. */
+    public Object networkCheck;
 }

@@ -1253,7 +1253,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     title.context = context;
                     VarHandle.storeStoreFence();
                     lv0 titleContent = u66.g(945491615, title, composer);
-                    SwitchLambda2 actions = new SwitchLambda2((byte) 19);
+                    SettingsRowActions actions = new SettingsRowActions((byte) 19);
                     actions.colors = colors;
                     VarHandle.storeStoreFence();
                     SettingsRows.row(null, 0.0F, titleContent, u66.g(530164798, actions, composer), composer, 27648);

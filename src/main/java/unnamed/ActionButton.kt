@@ -240,6 +240,18 @@ object ComposeInvoker2 {
     @JvmStatic fun IconMessage(
         icon: Int, text: String, modifier: Any?, tint: Long, composer: Composer, changed: Int, mask: Int,
     ) = ActionButton.hint(icon, text, modifier, tint, composer, changed, mask)
+
+    /**
+     * SetupScreenContent's status row (R3): the title, and the value (when there is one) in the colour given; the
+     * flag's use is not shown, so it is unread.
+     */
+    @JvmStatic fun statusRow(title: String, value: Int?, flag: Boolean, color: Long, composer: Composer, changed: Int) =
+        composer.compose {
+            Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                Text(title, Modifier.weight(1f))
+                if (value != null) Text(value.toString(), color = colorOf(color))
+            }
+        }
 }
 
 /**
@@ -254,3 +266,5 @@ fun infoRow(label: String, color: Long, modifier: Any?, icon: Int, fifth: Any?, 
         }
     }
 
+/** A device icon's drawable (JukeboxSetupContent2's speaker rows): the filled form when asked. */
+fun iconRes(icon: DeviceIcons, filled: Boolean): Int = if (filled) icon.filled else icon.outline

@@ -187,6 +187,9 @@ object TextUnits {
 object Borders {
     @JvmStatic fun border(modifier: Modifier, width: Float, color: Long, shape: Shape) =
         modifier.border(dpOf(width), Color(color.toULong()), shape).wrapped()
+
+    /** The same without the width (SetupScreenContent's tick box): the width is not shown, so a 1 dp hairline. */
+    @JvmStatic fun border(modifier: Modifier, color: Long, shape: Shape) = border(modifier, 1f, color, shape)
 }
 
 /** Scrolling: the remembered scroll state, vertical and horizontal scroll (modifier, state, enabled). */

@@ -24,4 +24,17 @@ public final class RoomsUi {
     public static void renderReachIndicator(String label, androidx.compose.runtime.Composer composer, int changed) {
         RoomsUiPieces.ReachIndicator(label, composer, changed);
     }
+
+    /**
+     * The rooms toolbar's button (SetupScreenContent's mute-all): (label, icon, modifier, selected, fifth, enabled, test tag,
+     * eighth, ninth, flag, onClick, composer, changed flags, mask). The slots the call leaves to their defaults and the
+     * flag's use are not shown: shown as ActionButton's outlined icon button with the label, tagged.
+     */
+    public static void toolbarButton(String label, int icon, Object modifier, boolean selected, Object fifth, boolean enabled,
+            String tag, Object eighth, Object ninth, boolean flag, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int mask) {
+        Object tagged = modifier instanceof androidx.compose.ui.Modifier
+                ? androidx.compose.ui.platform.TestTagKt.testTag((androidx.compose.ui.Modifier) modifier, tag) : modifier;
+        ActionButton.iconButton(label, tagged, icon, enabled, null, onClick, composer, 0, 0);
+    }
 }

@@ -36,6 +36,11 @@ object QueueViews {
     @JvmStatic fun header(modifier: Any?, composer: Composer, changed: Int) = composer.compose {
         Box(asModifier(modifier))
     }
+
+    /** The queue list (JukeboxSetupContent2's player panel): handed the controller, none of whose queue reads is shown. */
+    @JvmStatic fun list(controller: Any?, modifier: Any?, composer: Composer, changed: Int) = composer.compose {
+        Box(asModifier(modifier))
+    }
 }
 
 /** The account status line of the settings (handed only a modifier: nothing to show). */

@@ -43,6 +43,11 @@ public final class nt6 {
         return StringsKt.take(text, n);
     }
 
+    /** substringBefore(delimiter): the text before the first delimiter, all of it when there is none (the mic preset tags). */
+    public static String N(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
     public static String q(String text, int n) {
         return StringsKt.drop(text, n);
     }
