@@ -218,6 +218,9 @@ class PartySession(
     /** The TV's clock now, as far as this phone can tell; null until a state reply came. */
     fun estimatedNow(): Long? = clockOffsetNs?.let { System.nanoTime() + it }
 
+    /** The singer summary SingPartyKt shows instead of the party screen: nothing in the first commit makes one. */
+    fun currentSummary(): SingerSummary? = null
+
     fun isMyTurn(): Boolean {
         val stage = getRoomState().stage
         return stage.firstName.isNotEmpty() && stage.firstName.equals(getPlayerName(), ignoreCase = true)

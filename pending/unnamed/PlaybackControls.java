@@ -127,13 +127,14 @@ public abstract class PlaybackControls {
         FlowStates.observe(model.stateFlow, null, composer, 3).getValue();
     }
 
-    /** StageScreens' preview of a theme controller (its sync flag is read after): the body is not in the first commit. */
+    /**
+     * StageScreens' preview of a theme controller (its sync flag is read after): the body is not in the first commit and
+     * nothing of the controller is shown, so, as SetupPanels' pieces, it draws nothing.
+     */
     public static final void Preview(ThemeController controller, Object composer) {
-        throw new IllegalStateException("body not in the first commit");
     }
 
-    /** ThemeScreenKt's binding of the screen's theme controller: the body is not in the first commit. */
+    /** ThemeScreenKt's binding of the screen's theme controller: the body is not in the first commit; it does nothing. */
     public static final void bind(ThemeController controller, Object composer) {
-        throw new IllegalStateException("body not in the first commit");
     }
 }

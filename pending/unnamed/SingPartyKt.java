@@ -278,14 +278,14 @@ public abstract class SingPartyKt {
             }
             StageSections.showStage(viewModel, composer, childFlags);
             showMe(viewModel, composer, childFlags);
-            ExtraSections.showExtras(viewModel, composer, childFlags);
+            GameScreensKt.showGameCard(viewModel, composer, childFlags);
             BoardSections.showBoard(viewModel, composer, childFlags);
             // Owner controls need both the owner flag from the current UI state and a non-null
             // owner panel.
             if (((PartyUi) uiState.getValue()).isOwner && state.hostPanel != null) {
                 composer.startReplaceGroup(1530967552);
-                ExtraSections.showOwnerControls(viewModel, composer, childFlags);
-                ExtraSections.showOwnerStatus(viewModel, composer, childFlags);
+                GameScreensKt.showHostBar(viewModel, composer, childFlags);
+                GameScreensKt.showGameToggle(viewModel, composer, childFlags);
             } else {
                 composer.startReplaceGroup(1531010797);
             }

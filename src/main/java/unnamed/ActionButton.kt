@@ -37,6 +37,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object ActionButton {
+    /** A speaker icon's drawable (AddSpeakersScreenKt's rows): the filled form when asked. */
+    @JvmStatic fun iconFor(icon: SpeakerIcon, filled: Boolean): Int = icon.res(filled)
+
     /** A filled button: (label, modifier, icon, enabled, tint, onClick); mask bit 3 defaults enabled (true). */
     @JvmStatic fun button(
         label: String, modifier: Any?, icon: Any?, enabled: Boolean, tint: Any?, onClick: Any?, composer: Composer,
@@ -241,6 +244,14 @@ object ComposeInvoker2 {
         icon: Int, text: String, modifier: Any?, tint: Long, composer: Composer, changed: Int, mask: Int,
     ) = ActionButton.hint(icon, text, modifier, tint, composer, changed, mask)
 
+    /** JukeboxScreenContent7's room rows: infoRow's form (label, colour, modifier, icon, fifth slot), under its name there. */
+    @JvmStatic fun render(
+        label: String, color: Long, modifier: Any?, icon: Int, fifth: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = infoRow(label, color, modifier, icon, fifth, composer, changed, mask)
+
+    /** A speaker icon's drawable (JukeboxScreenContent7's room rows): the filled form when asked. */
+    @JvmStatic fun iconFor(icon: SpeakerIcon, filled: Boolean): Int = icon.res(filled)
+
     /**
      * SetupScreenContent's status row (R3): the title, and the value (when there is one) in the colour given; the
      * flag's use is not shown, so it is unread.
@@ -266,5 +277,5 @@ fun infoRow(label: String, color: Long, modifier: Any?, icon: Int, fifth: Any?, 
         }
     }
 
-/** A device icon's drawable (JukeboxSetupContent2's speaker rows): the filled form when asked. */
-fun iconRes(icon: DeviceIcons, filled: Boolean): Int = if (filled) icon.filled else icon.outline
+/** A speaker icon's drawable (JukeboxSetupContent2's speaker rows): the filled form when asked. */
+fun iconRes(icon: SpeakerIcon, filled: Boolean): Int = icon.res(filled)

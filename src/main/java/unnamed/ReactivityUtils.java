@@ -5,8 +5,8 @@ public final class ReactivityUtils {
     private ReactivityUtils() {
     }
 
-    /** Its body is not in the first commit. */
+    /** Its body is not in the first commit: false, the plain default (the note, which says being away is fine, shows). */
     public static boolean isAtHome(Object controller, androidx.compose.runtime.Composer composer) {
-        throw new IllegalStateException("body not in the first commit");
+        return false;
     }
 }
