@@ -638,12 +638,4 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public void submitText(String text) {
         throw new IllegalStateException("submitText: body not in the first commit");
     }
-
-    /**
-     * The owner list's outcome card (JukeboxScreenContent3): no writer of an outcome is in the first commit, so it is read
-     * as JukeboxScreen reads the same card: VPN_SEEN while the network goes through a VPN, else none.
-     */
-    public NetworkStatus pairingOutcome() {
-        return Boolean.TRUE.equals(vpnActiveState.getValue()) ? NetworkStatus.VPN_SEEN : null;
-    }
 }
