@@ -309,4 +309,9 @@ public final class SpotifyState2 {
     public final Enum<?> reason() {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** The Spotify owner's name under the name DiagnosticsHelper reads (as SignInSection's displayName went to ownerName). */
+    public final String getDisplayName() {
+        return this.ownerName;
+    }
 }
