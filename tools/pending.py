@@ -3,6 +3,8 @@
 
 Compiles src/main/java, stubs/, the R that aapt made and pending/ together (javac and kotlinc, as the Maven build
 does), drops each file that has an error and compiles again until nothing fails; what stands then compiles.
+A stand-in in stubs/ under the same package path and name as a pending file (the first commit's own class, which
+the stand-in serves for until it compiles) is left out while that file is a candidate, and removed when it comes in.
 Run `mvn -q generate-sources` first (R), from the project's root: python3 tools/pending.py [--bring-in]
 """
 import glob, os, re, shutil, subprocess, sys
@@ -41,17 +43,25 @@ def failing(text, ext):
     return set(os.path.join(ROOT, m.group(1)) for m in re.finditer(r'^([^:\n ]+\%s):\d+(?::\d+)?: error' % ext, text, re.M))
 
 
+def stem(path, folder):
+    return os.path.splitext(os.path.relpath(path, os.path.join(ROOT, folder)))[0]
+
+
 def main():
     cp = classpath()
     kc, plugin = kotlin_compiler()
     gen = sources('target/generated-sources/aapt', '.java')
-    fixed_java = sources('src/main/java', '.java') + sources('stubs', '.java') + gen
-    fixed_kt = sources('src/main/java', '.kt') + sources('stubs', '.kt')
+    stubs = sources('stubs', '.java') + sources('stubs', '.kt')
     javas = sources('pending', '.java')
     kts = sources('pending', '.kt')
     kout, jout = os.path.join(OUT, 'kotlin'), os.path.join(OUT, 'java')
     while True:
         changed = False
+        candidates = dict((stem(f, 'pending'), f) for f in javas + kts)
+        shadowing = dict((s, candidates[stem(s, 'stubs')]) for s in stubs if stem(s, 'stubs') in candidates)
+        kept = [s for s in stubs if s not in shadowing]
+        fixed_java = sources('src/main/java', '.java') + [s for s in kept if s.endswith('.java')] + gen
+        fixed_kt = sources('src/main/java', '.kt') + [s for s in kept if s.endswith('.kt')]
         shutil.rmtree(OUT, ignore_errors=True)  # no class of an earlier round may stand in for a dropped file
         # Kotlin first, seeing every candidate Java file as source
         r = subprocess.run(['java', '-Xmx4g', '-cp', kc, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib',
@@ -60,6 +70,10 @@ def main():
         bad = failing(r.stderr, '.kt')
         if r.returncode != 0 and not bad:
             sys.exit('kotlinc failed outside pending/:\n' + r.stderr[-3000:])
+        if bad & set(fixed_kt) and shadowing:  # the build needs what a left-out stand-in gives: its pending file waits
+            kts = [k for k in kts if k not in shadowing.values()]
+            javas = [j for j in javas if j not in shadowing.values()]
+            continue
         if bad & set(fixed_kt):
             sys.exit('the build itself does not compile (Kotlin):\n' + r.stderr[-3000:])
         if bad:
@@ -71,6 +85,10 @@ def main():
         bad = failing(r.stderr, '.java')
         if r.returncode != 0 and not bad:
             sys.exit('javac failed:\n' + r.stderr[-3000:])
+        if bad & set(fixed_java) and shadowing:
+            kts = [k for k in kts if k not in shadowing.values()]
+            javas = [j for j in javas if j not in shadowing.values()]
+            continue
         if bad & set(fixed_java):
             sys.exit('the build itself does not compile (Java):\n' + r.stderr[-3000:])
         if bad:
@@ -81,6 +99,10 @@ def main():
     ready = javas + kts
     total = len(sources('pending', '.java')) + len(sources('pending', '.kt'))
     print('pending/: %d files, %d of them compile now' % (total, len(ready)))
+    for s, p in shadowing.items():
+        print('stand-in gone: ' + os.path.relpath(s, ROOT))
+        if '--bring-in' in sys.argv:
+            subprocess.run(['git', 'rm', '-q', s], cwd=ROOT, check=True)
     for p in ready:
         rel = os.path.relpath(p, os.path.join(ROOT, 'pending'))
         print('  ' + rel)
