@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The remembered chat of the sky screen (SkyScreens): the DeviceInfo present when it was made and its chat responder. */
+/** The remembered chat of the sky screen (SkyScreens): the layer pool present when it was made and its layer. */
 public final class ChatHolder {
-    public DeviceInfo info;
+    public DrawingPool info;
     public ChatResponder chat;
 }

@@ -21,6 +21,11 @@ public final class ContentRenderer implements FourArgFunction {
     public boolean interactive;
     public MusicSource2 handoverSource;
 
+    /** ComposeLambda kind 22 renders it with (changed, composer) only: no scope or metrics given. */
+    public final void render(int changed, Composer composer) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     @Override
     public final Object invoke(Object scopeArg, Object metricsArg, Object composerArg, Object changedArg) {
         MutableState2 screenState = this.screenState;

@@ -5,4 +5,9 @@ public interface DrawingPool {
     void release(ChatResponder layer);
 
     ChatResponder acquire();
+
+    /** SkyScreens' name for acquire: the sky screen's layer from the pool WindowLocals.DEVICE gives. */
+    default ChatResponder chatResponder() {
+        return acquire();
+    }
 }

@@ -1053,6 +1053,9 @@ class MediaSessionWrapper :
         @JvmField
         val STATE_HOLDER = MediaSessionStaticLambda(28.toByte())
 
+        /** The session's Compose stability bits (ScreenContentLambda ors them into modeSelector's changed flags): 0, stable. */
+        const val STABILITY = 0
+
         /** Puts the tag on this field, builds it and starts the next field's builder. */
         @JvmStatic
         fun chain(builder: Any, tag: Any, nextName: String): MediaSessionWrapper {

@@ -350,7 +350,7 @@ public final class ScreenContentLambda implements TriFunction {
 
             case 7:
                 {
-                    CurrentTimeFunction status = (CurrentTimeFunction) first;
+                    StatusLine status = (StatusLine) first;
                     AwowColors colors = (AwowColors) second;
                     ColumnScope scope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;

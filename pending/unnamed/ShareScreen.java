@@ -173,7 +173,7 @@ public abstract class ShareScreen {
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_COMPOUND_KEY, composer, Integer.valueOf(hashCode));
             NowPlayingParser.emitUnit(composer);
             NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, backdropModifier);
-            Combinable withSize2 = ShaderUtils.withSize(CombinedModifiers.wrap(FillAndPaddingModifiers.size(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 560.0f, 1)), colors.spec, DpFactory.create(28.0f, 28.0f, 0.0f, 0.0f));
+            Combinable withSize2 = ShaderUtils.withSize(CombinedModifiers.wrap(FillAndPaddingModifiers.size(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 560.0f, 1)), colors.glassWords, DpFactory.create(28.0f, 28.0f, 0.0f, 0.0f));
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.INSTANCE) {
                 // The card has its own remembered click handler, so a tap inside the card goes
@@ -384,7 +384,7 @@ public abstract class ShareScreen {
                     NowPlayingParser.emitIfChanged(JukeboxResponses.SET_MODIFIER, composer, actionsModifier);
                     boolean isChannel = uploader.target instanceof ChannelLink;
                     Vec4 paddingValues = Defaults17.contentPadding;
-                    ButtonColorSet playColors = ButtonStyles.colors(colors.hot, colors.spec, 0L, 0L, composer, 12);
+                    ButtonColorSet playColors = ButtonStyles.colors(colors.hot, colors.glassWords, 0L, 0L, composer, 12);
                     Combinable playAllModifier = FrameClockUtils.withName(FillAndPaddingModifiers.size(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), 56.0f, 0.0f, 2), "share.playall");
                     // The play callbacks are only recreated when onPlay itself changed.
                     int onPlayChanged = dirty & 896;
@@ -433,7 +433,7 @@ public abstract class ShareScreen {
                 composer.startReplaceableGroup(-1794855121);
                 showIconMessage(R.drawable.sym_check_circle_fill, 0, colors.arcade, composer, ((ShareFallback) shareState).message);
                 Vec4 paddingValues2 = Defaults17.contentPadding;
-                ButtonColorSet doneColors = ButtonStyles.colors(colors.neon, colors.spec, 0L, 0L, composer, 12);
+                ButtonColorSet doneColors = ButtonStyles.colors(colors.neon, colors.glassWords, 0L, 0L, composer, 12);
                 // Done calls onDismiss, the same callback as the backdrop and the close button.
                 cf9.b(onDismiss, FrameClockUtils.withName(FillAndPaddingModifiers.size(FillAndPaddingModifiers.fillMaxWidth(modifier, 1.0f), 56.0f, 0.0f, 2), "share.done"), false, null, doneColors, null, null, null, ShareIcons.DONE_LABEL, composer, dismissChanged | 805306416, 492);
                 composer.endNode(false);

@@ -548,7 +548,7 @@ public abstract class SingScreensKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(resultValue);
             }
-            Launcher launcher = ActivityResults.rememberLauncher(contract, (Callback1) resultValue, composer, 48);
+            LauncherDelegate launcher = ActivityResults.rememberLauncher(contract, (Callback1) resultValue, composer, 48);
             JoinCameraState cameraState;
             // Resolution order: z wins, then a granted permission, then having asked once.
             // Example: z false, not granted, asked once gives OFF; nothing asked yet gives

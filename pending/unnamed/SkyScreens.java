@@ -187,7 +187,7 @@ public abstract class SkyScreens {
                 BuilderKt.setInt(noteHashCode, composer, setHash, composer);
                 NowPlayingParser.emitIfChanged(setModifier, composer, noteMaterialized);
                 long dimColor = awowColors.dim;
-                NowPlaying noteStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.accentText;
+                d77 noteStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.accentText;
                 TextViews.text(str, TagModifiers.testTag(colorTokens, "sky.note"), dimColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer,
                         iChanged >> 3 & 0xe | 0x30, 0, 131064);
                 composer.endNode(true);
@@ -363,7 +363,7 @@ public abstract class SkyScreens {
             }
             composer.startReplaceableGroup(90215242);
             composer.endNode(false);
-            DeviceInfo deviceInfo = (DeviceInfo) composer.consume(WindowLocals.DEVICE);
+            DrawingPool deviceInfo = (DrawingPool) composer.consume(WindowLocals.DEVICE);
             Object objRememberedValue = composer.rememberedValue();
             Object obfuscatedTypeTag = ComposerEmpty.EMPTY;
             // The chat holder is created once per slot, using the DeviceInfo present at that time.

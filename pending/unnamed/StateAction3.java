@@ -8,6 +8,8 @@ public final class StateAction3 implements Content {
     public final byte variant;
     public MutableState2 firstState;
     public MutableState2 secondState;
+    /** JukeboxPanelContent's kind-10 icon toggle sets this (its expanded state); kind 10's body here writes firstState/secondState. */
+    public MutableState2 first;
 
     @Override
     public final Object value() {

@@ -136,7 +136,7 @@ public final class SwitchTask implements i42 {
                     // Fence so the token is in place before the builder is handed to the session
                     // builder.
                     VarHandle.storeStoreFence();
-                    EventBuilder sessionBuilder = new EventBuilder(context, builder);
+                    SessionTokenBuilder sessionBuilder = new SessionTokenBuilder(context, builder);
                     Object session = sessionBuilder.build();
                     result = session;
                 }

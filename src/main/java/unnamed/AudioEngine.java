@@ -5,6 +5,11 @@ public interface AudioEngine {
 
     MotionSnapshot getController();
 
+    /** CardComposables' name for the same snapshot. */
+    default MotionSnapshot current() {
+        return getController();
+    }
+
     /**
      * The interface sets no range for fraction.
      */

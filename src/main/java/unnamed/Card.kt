@@ -43,4 +43,19 @@ object BorderDefaults {
         uncheckedContainer: Long, uncheckedContent: Long, checkedContainer: Long, checkedContent: Long,
         composer: Composer,
     ) = PaletteColors(checkedContainer, checkedContent, uncheckedContainer, uncheckedContent, 0L, 0L)
+
+    /** CardComposables' name for stroke (the same four-colour pattern JukeboxScreens2 hands it). */
+    @JvmStatic fun borderStroke(
+        uncheckedContainer: Long, uncheckedContent: Long, checkedContainer: Long, checkedContent: Long,
+        composer: Composer,
+    ) = stroke(uncheckedContainer, uncheckedContent, checkedContainer, checkedContent, composer)
+}
+
+/** CardComposables' chip card: the same selectable row as drawSwitch, under the name its caller uses. */
+object ChipCards {
+    @JvmStatic fun card(
+        checked: Boolean, onCheckedChange: Any?, modifier: Any?, elevation: Float, enabledFlag: Boolean, leading: Any?,
+        colors: PaletteColors?, trailing: Any?, border: Any?, label: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = drawSwitch(checked, onCheckedChange, modifier, elevation, enabledFlag, leading, colors, trailing, border, label,
+        composer, changed, mask)
 }

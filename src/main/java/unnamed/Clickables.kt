@@ -16,6 +16,15 @@ object Clickables {
     ) = modifier.clickable(interactionSource, indication, mask and 4 != 0 || enabled, null, if (mask and 16 != 0) null else role?.role) {
         when (onClick) { is Function0<*> -> onClick(); is Content -> onClick.value() }
     }.wrapped()
+
+    /**
+     * JukeboxSearchUiKt's chip: clickable(enabled, role, three slots its caller leaves to their defaults, onClick),
+     * mask 251 (bit 0 leaves enabled at its default, true).
+     */
+    @JvmStatic fun clickable(
+        modifier: Modifier, enabled: Boolean, role: cs5?, first: Any?, second: Any?, third: Any?, onClick: Function0<*>,
+        mask: Int,
+    ) = modifier.clickable(mask and 1 != 0 || enabled, null, role?.role) { onClick() }.wrapped()
 }
 
 /** YouTubeCardsSection's card click: clickable(onClick) with every other argument at its default. */

@@ -6,4 +6,11 @@ public final class HingeState {
     public double height;
     public boolean hasHinge;
     public HingeBounds hingeBounds;
+    /** ContentRenderer: the panel takes no width while an overlay is set (type and maker not shown; none by default). */
+    public Object overlay;
+
+    /** ContentRenderer: whether the side panel fits for the expanded/active item. */
+    public boolean allowsPanel(boolean expanded, boolean active) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

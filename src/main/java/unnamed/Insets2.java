@@ -16,6 +16,9 @@ public final class Insets2 {
     public final int top;
     public final int right;
     public final int bottom;
+    /** MonitorScreen's reading of a span as fractions of the view (ProviderFactory's 0..1 rects): its extent and start. */
+    public final float scale;
+    public final float offset;
 
     
     /**
@@ -115,6 +118,8 @@ public final class Insets2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+        this.scale = bottom - top;
+        this.offset = top;
     }
 
     /** ProviderFactory's form: whole-number edges given as floats (0 and 1 there). */

@@ -4,10 +4,13 @@ package unnamed;
 public class Pair4 implements java.io.Serializable {
     public final Object first;
     public final Object second;
+    /** MicSettingsPanels' peak level: a peak is (frequency Hz, level dB), as ValueTransformer kind 22 prints it. */
+    public final Object level;
 
     public Pair4(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.level = second;
     }
 
     @Override

@@ -15,4 +15,9 @@ public final class SpacerModifiers {
     public static FlowOperator fill(FlowOperator modifier) {
         return modifier.then(new WidthModifier(jf1.a)).then(new HeightModifier(jf1.a));
     }
+
+    /** The same fill on a Compose modifier (SkyScreens' spacer): fillMaxSize. */
+    public static androidx.compose.ui.Modifier fill(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier, 1.0f);
+    }
 }

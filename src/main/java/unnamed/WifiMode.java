@@ -27,6 +27,8 @@ public final class WifiMode {
     public Boolean saved;
     public String moment;
     public Long untilMs;
+    /** The phone on the hotspot (ScreenContentLambda shows its name, "PHONE CONNECTED" while it has none); nothing sets one. */
+    public DeviceInfo phone = new DeviceInfo();
 
     static {
         ArrayUtils.toSet(new String[]{"join_failed", "wrong_password", "share_failed", "hotspot_failed"});

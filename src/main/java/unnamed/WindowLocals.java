@@ -27,6 +27,12 @@ public final class WindowLocals {
 
     private WindowLocals() {
     }
+    /**
+     * The graphics-layer pool (SkyScreens reads it as DEVICE and takes its layer; the app's DrawingPool, Compose's
+     * LocalGraphicsContext role); nothing provides one, so it reads null.
+     */
+    public static final ProvidableCompositionLocal DEVICE =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0<Object>) () -> null);
     /** The press canceler of the window (AbstractPressableNode.cancelInteraction); nothing provides one, so it reads null. */
     public static final ProvidableCompositionLocal LOCAL_CANCEL =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf((kotlin.jvm.functions.Function0<Object>) () -> null);

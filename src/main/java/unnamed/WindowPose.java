@@ -11,6 +11,8 @@ public final class WindowPose {
     public final boolean folds;
     public final List features;
     public final String source;
+    /** ContentRenderer: whether the pose leaves room for the side panel (nothing sets it: false). */
+    public boolean padded;
 
     public WindowPose(double widthDp, double heightDp, int rotation, boolean folds, List features, String source) {
         this.widthDp = widthDp;

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * SingScreensKt's activity-result launcher (activity-compose's rememberLauncherForActivityResult role: contract,
+ * result callback, composer, changed), remembered once per slot. No registry registers it here, so its holder keeps
+ * no launcher and LauncherDelegate.sendMessage reports "Launcher has not been initialized".
+ */
+public final class ActivityResults {
+    private ActivityResults() {
+    }
+
+    public static LauncherDelegate rememberLauncher(Object contract, Object onResult, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            LauncherDelegate delegate = new LauncherDelegate();
+            delegate.launcher = new LauncherHolder();
+            remembered = delegate;
+            composer.updateRememberedValue(remembered);
+        }
+        return (LauncherDelegate) remembered;
+    }
+}
