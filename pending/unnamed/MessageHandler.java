@@ -25,6 +25,14 @@ public final class MessageHandler implements i42 {
         throw new IllegalStateException("body not in the first commit");
     }
 
+    /** CoroutineTask.thumbFile's name for saveBitmap (the same bitmap, name, file, flag form). */
+    public Object store(android.graphics.Bitmap bitmap, String name, java.io.File file, boolean last) {
+        return saveBitmap(bitmap, name, file, last);
+    }
+
+    /** The directory CoroutineTask.thumbFile writes thumbnails into (a File; nothing here sets it). */
+    public Object cacheDir;
+
     /** TaskDispatcher2 kind 2's key handling; the body is not in the first commit. */
     public void handle(InputMessage message) {
         throw new IllegalStateException("body not in the first commit");

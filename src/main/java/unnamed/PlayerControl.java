@@ -30,4 +30,12 @@ public interface PlayerControl {
      */
     default void stopScan() {
     }
+
+    /**
+     * CoroutineTask kind 26 releases the adapter on a move into Idle from a busy phase: the same end of a search in
+     * flight as stopScan (review).
+     */
+    default void release() {
+        stopScan();
+    }
 }

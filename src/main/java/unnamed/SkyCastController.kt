@@ -121,6 +121,8 @@ class SkyCastController(context: Context) {
     @JvmField val lastResult = mutableStateOf<Any?>(null)
     @JvmField val displayState = mutableStateOf<Any?>(null)
     @JvmField val wandHeldState = mutableStateOf(false)
+    /** ActionDispatcher7 kind 3 null-checks it before reading elapsed (its type and writer are not shown). */
+    @JvmField val wandModel: Any = Any()
     @JvmField val pending = mutableStateOf<Any?>(null)
     @JvmField val recenterCount = mutableIntStateOf(0)
     /** R1 (OpcodeTask kind 1 sets it: the sky's ChatResponder, typed Any here as that class is pending); SkyScreens hands

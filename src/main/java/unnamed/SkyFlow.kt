@@ -13,7 +13,12 @@ enum class ShatterMode(val label: String) {
 }
 
 /** The hint shown while a transition runs. */
-enum class HintKind { EnterShatter, EnterCalm, ReturnShatter, ReturnCalm }
+enum class HintKind {
+    EnterShatter, EnterCalm, ReturnShatter, ReturnCalm;
+
+    /** Seconds after the anchor at which ActionDispatcher7 kind 3 clears the hint (values not shown). */
+    fun threshold(): Double = throw IllegalStateException("body not in the first commit")
+}
 
 /** What the wand's motion listens for: a cast gesture while idle, the gesture back while in the sky. */
 enum class SkyMotionMode { Cast, Back }

@@ -8,6 +8,11 @@ public final class SuspendTaskContinuation2 extends BodilessSuspendLambda {
         super(completion, kind, first, second, third, null);
     }
 
+    /** Kind 27's two-capture form (CoroutineTask: source, collection). */
+    public SuspendTaskContinuation2(Object first, Object second, Continuation completion, byte kind) {
+        this(first, second, null, completion, kind);
+    }
+
     @Override
     protected BodilessSuspendLambda copy(Continuation completion) {
         return new SuspendTaskContinuation2(first, second, third, completion, kind);
