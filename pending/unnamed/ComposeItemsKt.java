@@ -168,4 +168,22 @@ public abstract class ComposeItemsKt {
             scopeUpdateScope.callback = p;
         }
     }
+
+    /**
+     * The help steps' surface (HelpSteps 0): (scope, modifier, elevation, shape, colour, content colour, content,
+     * composer, changed, mask); handed on to Surfaces.surface, a null shape drawn as the rectangle. Written from the call.
+     */
+    public static final void surface(ContentScope scope, androidx.compose.ui.Modifier modifier, float elevation,
+        androidx.compose.ui.graphics.Shape shape, long color, long contentColor, Object content, b62 composer,
+        int changed, int mask) {
+        Surfaces.surface(modifier, shape != null ? shape : androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(),
+            color, contentColor, elevation, 0.0f, content, composer, changed, mask);
+    }
+
+    /** The same surface with its step label (HelpSteps 1); the content lambda shows the label. */
+    public static final void surfaceLabeled(ContentScope scope, String label, androidx.compose.ui.Modifier modifier,
+        float elevation, androidx.compose.ui.graphics.Shape shape, long color, long contentColor, Object content,
+        b62 composer, int changed) {
+        surface(scope, modifier, elevation, shape, color, contentColor, content, composer, changed, 0);
+    }
 }

@@ -78,7 +78,7 @@ public final class FrameRenderer {
                 // The bag is given Chaos as the mode to exclude before the first draw. After that,
                 // each drawn mode becomes the exclusion for the next draw.
                 shuffleBag.exclude = EffectMode.Chaos;
-                EffectMode firstMode = shuffleBag.drawNext();
+                EffectMode firstMode = shuffleBag.drawNextFocusState();
                 shuffleBag.exclude = firstMode;
                 // The fence orders all field writes of the new bag before the store that publishes
                 // it in visualState. Code that sees the reference does not see a half-filled bag.
@@ -107,7 +107,7 @@ public final class FrameRenderer {
                 if (!changed && !restarted && !(speed >= 300.0F)) {
                     nextMode = null;
                 } else {
-                    nextMode = shuffleBag.drawNext();
+                    nextMode = shuffleBag.drawNextFocusState();
                     shuffleBag.exclude = nextMode;
                     shuffleBag.speed = 0.0F;
                     shuffleBag.cursor = 0;

@@ -267,7 +267,7 @@ public abstract class FutureUtils {
      * read as zero. Slot 140 is never written.
      */
     public static void packUniformData(StyleConfig style, float[] out) {
-        float gradient = style.gradient;
+        float gradient = style.gradientLevel;
         Arrays.fill(out, 0, 636, 0.0f);
         SpectrumState shape = style.shape;
         float width = style.width;

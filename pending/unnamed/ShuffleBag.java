@@ -53,13 +53,13 @@ public final class ShuffleBag {
     }
 
     /**
-     * Same draw as drawNext for FocusState2, except that the existing list is refilled in place.
+     * Same draw as drawNext for the effect modes (FrameRenderer's shuffle), except that the existing list is refilled in place.
      */
-    public FocusState2 drawNextFocusState() {
+    public EffectMode drawNextFocusState() {
         ArrayList list = this.items;
 
         if(list.isEmpty()) {
-            MultiTypeIterator it = new MultiTypeIterator(FocusState2.entries);
+            MultiTypeIterator it = new MultiTypeIterator(EffectMode.ENTRIES);
             while (it.hasNext()){
                 Object element = it.next();
                 if (element != exclude) {
@@ -83,7 +83,7 @@ public final class ShuffleBag {
             }
         }
 
-        return (FocusState2)this.items.remove(this.items.size() - 1);
+        return (EffectMode)this.items.remove(this.items.size() - 1);
     }
 
 }

@@ -20,6 +20,8 @@ public final class StyleConfig {
     public Segment alignment;
     // Read by FutureUtils.packUniformData (the packer's generation of this config); SkyRenderer does not set them.
     public float phase;
+    /** The gradient level the packer reads (slot 16, the camera views' third argument); SkyRenderer sets gradient, the shader config. */
+    public float gradientLevel;
     public FaceSet faces;
     public Segment segment;
     public CameraViewMode model;

@@ -49,4 +49,25 @@ public final class ExitHolder implements ProgressListener {
     public void onProgress(DeleteTask deleteTask) {
         throw new UnsupportedOperationException("body not in the first commit");
     }
+
+    /**
+     * Kind 15, a renderer's config holder: the Gray-Scott field's grid (width, height) for the held preset
+     * (FrameRenderer effect 4). The sizes are not in the first commit.
+     */
+    public android.util.Pair<Integer, Integer> fieldSize() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** Kind 15: the glider gun's cell grid (width, height) for the held preset (FrameRenderer effect 5); not shown. */
+    public android.util.Pair<Integer, Integer> cellGridSize() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /**
+     * Kind 12, the default key mapping over its shortcut source (ChipIconFactory's platform mapping falls back to
+     * it). Its key table is not in the first commit.
+     */
+    public androidx.compose.foundation.text.KeyCommand mapKeyToAction(android.view.KeyEvent keyEvent) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -5,6 +5,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.compose.foundation.gestures.detectTapGestures
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
@@ -63,6 +64,25 @@ object Launcher {
 
 /** launch under another name the app calls it by. */
 object Coroutines {
+    /**
+     * Compose's detectTapGestures as PointerEventHandler's other kinds call it: (scope, on double tap, on long press,
+     * on tap, continuation, mask); the callbacks take the tap's Offset, a null one is left out. The app's own
+     * pointer scope copy (ScopedContext) has no gesture loop in the first commit: it throws.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun detectGestures(
+        scope: Any?, onDoubleTap: Any?, onLongPress: Any?, onTap: Any?, continuation: Continuation<Any?>, mask: Int,
+    ): Any? = suspend {
+        val pointer = scope as? androidx.compose.ui.input.pointer.PointerInputScope
+            ?: throw IllegalStateException("body not in the first commit")
+        pointer.detectTapGestures(
+            onDoubleTap = (onDoubleTap as? (androidx.compose.ui.geometry.Offset) -> Unit),
+            onLongPress = (onLongPress as? (androidx.compose.ui.geometry.Offset) -> Unit),
+            onTap = (onTap as? (androidx.compose.ui.geometry.Offset) -> Unit),
+        )
+    }.startCoroutineUninterceptedOrReturn(continuation)
+
     @JvmStatic
     fun launch(scope: CoroutineScope?, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): Job =
         Launcher.launch(scope, context, start, block, mask)
