@@ -2,10 +2,10 @@ package unnamed;
 import androidx.compose.ui.graphics.Shape;
 
 public final class PaintItem extends ModifierNode implements DrawableNode {
-   public Object content;
+   public ScaleCache content;
    public float alpha;
-   public DrawScope fill;
-   public Shape brush;
+   public BrushSource fill;
+   public OutlineShape brush;
    public Object border;
 
    /**

@@ -10,7 +10,7 @@ import android.graphics.Region;
  * Transforms, clips and save/restore go to the platform canvas. The draw calls need the framework paint, which
  * DrawPaint does not carry (it has no member), so they are not written and throw.
  */
-public final class CanvasWrapper implements Canvas3 {
+public final class CanvasWrapper implements Canvas3, CanvasTarget {
     public Canvas canvas;
 
     @Override

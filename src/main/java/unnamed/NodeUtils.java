@@ -26,4 +26,9 @@ public final class NodeUtils {
         }
         return owner;
     }
+
+    /** ActionDispatcher4 kind 14: the layout a measure scope gives; its body is not in the first commit. */
+    public static Object layoutOf(androidx.compose.ui.layout.MeasureScope scope) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
