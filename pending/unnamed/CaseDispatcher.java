@@ -576,7 +576,7 @@ public final class CaseDispatcher implements UnaryFunction {
                     yield visualEffectsContext.record(new EmptyDraw((byte) 12));
                 }
                 case 18 -> {
-                    final ScopedNode largeProductSection = (PressNode) captured;
+                    final ScopedNode largeProductSection = (ScopedNode) captured;
                     final Rect2 pressOffset = (Rect2) arg;
                     // Launches the press handling only while the node is active.
                     if (largeProductSection.isAttached()) {
