@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * A role ChipIconFactory carries. Its member is one of ChipIconFactory's overrides whose types are still missing
- * (getEmptyMap(MapRequest), mapKeyToAction(KeyEvent) giving an EditorAction); which one is not known yet.
+ * A role ChipIconFactory carries: getEmptyMap(MapRequest), as part R4's line places it (its key mapping is
+ * KeyCommandMapper's).
  */
 public interface IconTinter {
+    /** The map for a request (ChipIconFactory: always empty). */
+    java.util.Map getEmptyMap(MapRequest source);
 }
