@@ -428,7 +428,7 @@ public abstract class DeckComponents {
             // Measures follow size: at size 200, 0.1 × size = 20 for j09.i, 0.3 × size = 60 for
             // the font and 0.05 × size = 10 for the shadow.
             w54 padded = j09.i(t54.a, 0.1F * size + 0.0F, 0.0F, 2);
-            o12 family = AppFonts.DISPLAY;
+            ResourceFontFamily family = AppFonts.DISPLAY;
             long fontSize = bu9.e(4294967296L, 0.3F * size);
             l22 weight = l22.b0;
             long color = xr0.c(colors.foreground, 0.92F);

@@ -14,4 +14,7 @@ public abstract class PanelDefaults {
     public static final ComposableLambda3 elevation = new ComposableLambda3(6, false, new JukeboxScreenContent5((byte) 6));
     public static final ComposableLambda3 containerColor = new ComposableLambda3(24, false, new JukeboxScreenContent5((byte) 24));
     public static final ComposableLambda3 contentColor = new ComposableLambda3(25, false, new JukeboxScreenContent5((byte) 25));
+    /** The not-set-up screen's onboarding slot (NotSetUpScreenKt hands it to showLayout): that screen shows nothing there. */
+    public static final ComposableLambda3 emptyContent = new ComposableLambda3(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

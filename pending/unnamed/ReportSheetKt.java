@@ -1237,7 +1237,7 @@ public abstract class ReportSheetKt {
                 } else {
                     highlight = colors.accent;
                 }
-                ChipColors chipColors = ChipColorsFactory.colors(container, ink, ColorMath.withAlpha(highlight, 0.9F),
+                androidx.compose.material3.SelectableChipColors chipColors = ChipColorsFactory.colors(container, ink, ColorMath.withAlpha(highlight, 0.9F),
                         colors.background, composer);
                 UiModifier chipModifier = ModifierUtils.withName(new gc3(1.0F, true),
                         "report.kind.".concat(optionKind.key));

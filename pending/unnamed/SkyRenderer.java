@@ -540,7 +540,7 @@ public final class SkyRenderer {
         float loudnessTone = AudioConfig.damped ? w.tone / (w.damping * 0.1F + 1.0F) : w.tone;
         SkyFrame skyFrame = null;
         if (request.skyType.usesSkyPass()) {
-            skyFrame = FrameRenderer.renderFrame((FrameRenderer) this.skyPassHolder.getValue(), request.skyType, this.environment, delta, screenWidth, screenHeight, viewConfig, request.renderOptions, updateEnabled ? request.motion : MotionBasis.DEFAULT, 768);
+            skyFrame = FrameRenderer.renderFrame((FrameRenderer) this.skyPassHolder.getValue(), request.skyType, this.environment, delta, screenWidth, screenHeight, viewConfig, request.renderOptions, updateEnabled ? request.motion : WorldTouch.DEFAULT, 768);
         }
         WeatherResult weather = null;
         if (request.skyType.usesWeatherPass()) {

@@ -35,6 +35,14 @@ public final class TaskRunner4 implements Runnable {
         kind = kind0;
     }
 
+    /** The scope ResultDispatcher kind 5 launches a value source's action in; nothing in the first commit sets it. */
+    public kotlinx.coroutines.CoroutineScope provider;
+
+    /** Sets the target anew (ResultDispatcher kind 5 clears it for a NullSource). */
+    public void resetTarget(Object value) {
+        target = value;
+    }
+
     /**
      * Runs queued tasks one at a time until the queue is empty. Only one drain runs per executor:
      * a second caller that finds state 4 returns at once.

@@ -16,6 +16,8 @@ public class SheetState {
     public boolean skipPartiallyExpanded;
     public final DragState anchoredDraggableState = new DragState();
     public final Holder holder = new Holder(anchoredDraggableState.currentValueState);
+    /** The drag offset and anchors as AnimationValue's sheet kind reads them. */
+    public final AnchorDragState state = new AnchorDragState();
     public final State visible = SnapshotStateKt.derivedStateOf(() -> current() != SheetValue.Hidden);
 
     public SheetValue current() {

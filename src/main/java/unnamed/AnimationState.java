@@ -12,6 +12,8 @@ implements androidx.compose.runtime.State {
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public boolean isRunning;
+    /** The drag state AnimationValue kind 0 moves (an anchored drag); nothing in the first commit sets it. */
+    public AnchorDragState draggableState;
 
     public AnimationState(TwoWayConverter typeConverter, Object initialValue, AnimationVector initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.typeConverter = typeConverter;

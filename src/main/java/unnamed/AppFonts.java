@@ -26,6 +26,11 @@ public abstract class AppFonts {
 
     public static final ResourceFontFamily googleSansFlexFamily;
 
+    /** The chip labels' family (ChromeComponents) and the deck numerals' (DeckComponents); which family is not
+     * shown: pixelFamily, the family styledText takes by default. */
+    public static final ResourceFontFamily secondary;
+    public static final ResourceFontFamily DISPLAY;
+
 
     /**
      * Draws text at a size snapped to a step chosen from the system font scale and clamped by
@@ -260,6 +265,8 @@ public abstract class AppFonts {
         ResourceFontKey[] pixelFontEntries = {ResourceFontKey.ofResource(R.font.awow_pixel)};
         ResourceFontFamily pixelFamilyInit = new ResourceFontFamily(Arrays.asList(pixelFontEntries));
         pixelFamily = pixelFamilyInit;
+        secondary = pixelFamilyInit;
+        DISPLAY = pixelFamilyInit;
 
         ResourceFontKey[] pressStartEntries = {ResourceFontKey.ofResource(R.font.press_start_2p)};
         ResourceFontFamily pressStartFamily = new ResourceFontFamily(Arrays.asList(pressStartEntries));

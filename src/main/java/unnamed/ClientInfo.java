@@ -11,6 +11,8 @@ public class ClientInfo {
 
     public final String name;
     public final String clientId;
+    /** The id ResultDispatcher kind 4 gives a cast endpoint; which id is not shown: the client id. */
+    public final String deviceId;
 
     protected ClientInfo() {
         this(null, null);
@@ -19,6 +21,7 @@ public class ClientInfo {
     public ClientInfo(String name, String clientId) {
         this.name = name;
         this.clientId = clientId;
+        this.deviceId = clientId;
     }
 
     @Override

@@ -23,4 +23,33 @@ public abstract class ComposeHolder {
         VarHandle.storeStoreFence();
         return gridconstrantCodec;
     }
+
+    /** QueueScreens' swipe-state saver: createLambda's Saver over the save and restore blocks, held there as a Cache. */
+    public static final Cache saver(Function2 save, Function1 restore) {
+        return new SaverCache(createLambda(save, restore));
+    }
+
+    /** A Saver that is also the Cache its caller types it as (get gives the saver it wraps). */
+    public static final class SaverCache implements Cache, androidx.compose.runtime.saveable.Saver<Object, Object> {
+        private final AlphaCodec codec;
+
+        SaverCache(AlphaCodec codec) {
+            this.codec = codec;
+        }
+
+        @Override
+        public Object get() {
+            return codec;
+        }
+
+        @Override
+        public Object save(androidx.compose.runtime.saveable.SaverScope scope, Object value) {
+            return codec.save(scope, value);
+        }
+
+        @Override
+        public Object restore(Object value) {
+            return codec.restore(value);
+        }
+    }
 }

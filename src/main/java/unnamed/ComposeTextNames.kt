@@ -272,8 +272,11 @@ open class TextStyleSpec(style: TextStyle) : PlaybackOptions(style) {
     }
 }
 
+/** The text style as the not-set-up screen holds its typography's content and muted styles (NotSetUpScreenKt). */
+open class ColorCompat(style: TextStyle) : TextStyleSpec(style)
+
 /** The text style as the setup screens name it; DEFAULT is TextStyle.Default. */
-open class ContentColor(style: TextStyle) : TextStyleSpec(style) {
+open class ContentColor(style: TextStyle) : ColorCompat(style) {
     constructor(
         color: Long, fontSize: Long, fontWeight: Any?, fontFamily: Any?, letterSpacing: Long, shadow: Any?,
         textAlign: Int, lineHeight: Long, mask: Int,

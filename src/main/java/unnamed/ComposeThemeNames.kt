@@ -138,6 +138,8 @@ class ve7(t: Typography) {
 
     /* Role names read the same way (MotionSelectorContent, DiagnosticsComposables, VolumeSliderContent): the body style. */
     @JvmField val sectionTitle = j
+    /* The not-set-up screen's muted text (NotSetUpScreenKt): the role is not shown, so the body style too. */
+    @JvmField val mutedColor = j
 
     companion object {
         @JvmField val DEFAULT = ve7(Typography())

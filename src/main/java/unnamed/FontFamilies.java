@@ -10,4 +10,6 @@ public abstract class FontFamilies {
     public static final GenericFontFamily SANS_SERIF = new GenericFontFamily("sans-serif", "FontFamily.SansSerif");
     public static final GenericFontFamily MONOSPACE = new GenericFontFamily("monospace", "FontFamily.Monospace");
     public static final DefaultFontFamily DEFAULT_SERIALIZER = new DefaultFontFamily();
+    /** The pill controls' percent label family (PillControlsKt); which family is not shown: sans-serif, Compose's default. */
+    public static final GenericFontFamily primary = SANS_SERIF;
 }

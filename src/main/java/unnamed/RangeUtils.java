@@ -5,6 +5,11 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class RangeUtils {
+    /** The value kept within [min, max] (AnimationValue's sheet drag), as Kotlin's coerceIn. */
+    public static final float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     /**
      * Negative input is reported, then the value is packed anyway. For example, start 3 and end 7
      * give 0x0000000300000007.

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class StoreHolder {
     public ValueProvider3 lazyStore;
+    /** The registry whose canBeSaved test TaskDispatcher3 kind 5 asks; nothing in the first commit sets it (null: every value counts). */
+    public KeyValueStore store;
 
     public StoreHolder(Function0 initializer) {
         ValueProvider3 store = new ValueProvider3();
