@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class ModalSheetContentRestart implements w42 {
     public final byte kind;
     public Combinable modifier;
-    public LongCombiner combiner;
+    public androidx.compose.ui.Alignment combiner;
     public ComposableLambda3 content;
     public int changed;
     public int defaultsFlags;

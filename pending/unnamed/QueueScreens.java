@@ -18,7 +18,7 @@ public abstract class QueueScreens {
      * Bit 2 of defaultsFlags means combiner was omitted. In that case its slot is forced to 48, so
      * it is never compared, and AlignmentCompanion.topStart replaces it when the body runs.
      */
-    public static final void modalSheetContent(Combinable modifier, LongCombiner combiner, ComposableLambda3 content, Composer composer, int changed, int defaultsFlags) {
+    public static final void modalSheetContent(Combinable modifier, androidx.compose.ui.Alignment combiner, ComposableLambda3 content, Composer composer, int changed, int defaultsFlags) {
         composer.startRestartGroup(380139498);
         int dirty = changed;
         // The composer is asked only when the caller left modifier's bits (2 and 4) at 0. A result
@@ -74,7 +74,7 @@ public abstract class QueueScreens {
     }
 
     /** modalSheetContent under the name DeckComposables calls it by (its tab bar: modifier, alignment defaulted, content). */
-    public static final void topBar(Combinable modifier, LongCombiner combiner, ComposableLambda3 content, Composer composer, int changed, int defaultsFlags) {
+    public static final void topBar(Combinable modifier, androidx.compose.ui.Alignment combiner, ComposableLambda3 content, Composer composer, int changed, int defaultsFlags) {
         modalSheetContent(modifier, combiner, content, composer, changed, defaultsFlags);
     }
 

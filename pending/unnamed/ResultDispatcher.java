@@ -185,7 +185,7 @@ public final class ResultDispatcher extends BaseAction implements UnaryFunction 
       }
       case 6: {
          StateEvent event = (StateEvent) arg;
-         CanvasNodeState state = ((SessionConfig) this.receiver).nodeState;
+         CanvasNodeState state = ((NodeStateHolder) this.receiver).nodeState;
          if (state != null) {
             ContextHolder4 layoutInfo = state.layoutInfo;
             if (layoutInfo != null) {

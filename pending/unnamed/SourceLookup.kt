@@ -8,3 +8,10 @@ object SourceLookup {
     @JvmStatic fun isRemoteDevice(player: JukeboxPlaybackController, composer: Composer): Boolean =
         StateSourceKt.isAvailable(player, composer)
 }
+
+/** DeckComposables' RemoteChecks.isRemote(viewModel, composer): whether the remote source is listed, the same
+ * remote-allowed state as SourceLookup.isRemoteDevice. */
+object RemoteChecks {
+    @JvmStatic fun isRemote(viewModel: JukeboxPlaybackController, composer: Composer): Boolean =
+        StateSourceKt.isAvailable(viewModel, composer)
+}
