@@ -240,4 +240,28 @@ public final class AudioRoutes {
         String json = new JsonArray(encoded).toString();
         this.prefs.putString2("awownet.presets", json);
     }
+
+    /**
+     * The product name of the output the phone's sound goes to (JukeboxPhoneUi's output row, before its
+     * listener reports a change): a headset, Bluetooth or USB output when one is attached, else the built-in
+     * speaker; null when the system lists none.
+     */
+    public static String currentOutputName(android.media.AudioManager audioManager) {
+        android.media.AudioDeviceInfo speaker = null;
+        for (android.media.AudioDeviceInfo device : audioManager.getDevices(android.media.AudioManager.GET_DEVICES_OUTPUTS)) {
+            switch (device.getType()) {
+                case android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP:
+                case android.media.AudioDeviceInfo.TYPE_WIRED_HEADSET:
+                case android.media.AudioDeviceInfo.TYPE_WIRED_HEADPHONES:
+                case android.media.AudioDeviceInfo.TYPE_USB_HEADSET:
+                    return String.valueOf(device.getProductName());
+                case android.media.AudioDeviceInfo.TYPE_BUILTIN_SPEAKER:
+                    speaker = device;
+                    break;
+                default:
+                    break;
+            }
+        }
+        return speaker != null ? String.valueOf(speaker.getProductName()) : null;
+    }
 }

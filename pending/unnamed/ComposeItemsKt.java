@@ -89,6 +89,12 @@ public abstract class ComposeItemsKt {
         }
     }
 
+    /** The form SetupScreens' welcome step calls with its step's composer (the b62 the steps cast it to elsewhere). */
+    public static final void showLayout(OnboardingViewModel vm, SetupState setup, String titleRes, String initiatePairingDescription,
+        ComposableLambda3 showEventsToggle, ComposableLambda3 content, ComposableLambda3 onboardingContent, ScreenComposer composer, int changed) {
+        showLayout(vm, setup, titleRes, initiatePairingDescription, showEventsToggle, content, onboardingContent, (b62) composer, changed);
+    }
+
     public static final void showLayout(
         final OnboardingViewModel vm, final SetupState setup, final String titleRes, final String initiatePairingDescription,
         final ComposableLambda3 showEventsToggle, final ComposableLambda3 content, final ComposableLambda3 onboardingContent,

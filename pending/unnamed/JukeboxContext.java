@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class JukeboxContext {
     public DeviceDirectory devices;
-    public PlaybackController playback;
+    public SetupPlaybackState playback;
     public RemoteSpeakerClient speakerClient;
     public boolean manualCodeEntry;
     /** The local-network check JukeboxScreenContent3 hands to Spacer.LocalNetworkCheck; nothing sets it in the first commit. */

@@ -146,7 +146,7 @@ public final class LambdaDispatcher2 implements Function1 {
             }
 
             case 6: {
-                Counter currentState = (Counter) captureFirst;
+                SampleClock currentState = (SampleClock) captureFirst;
                 Sample loaded = (Sample) captureSecond;
                 JobHolder jobHolder = (JobHolder) captureThird;
                 // The shared timestamp only moves forward: the update runs only when the sample is

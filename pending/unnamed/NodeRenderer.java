@@ -52,6 +52,11 @@ public abstract class NodeRenderer {
         return TesseractGeometry.falloff(zoom, amount) * (end - start) + start;
     }
 
+    /** The visualisers' smoothing step toward a target (HydrogenAtomVisualizer's level): interpolate's falloff step under the name that caller gives it. */
+    public static float smooth(float current, float target, ViewTransform transform, float amount) {
+        return interpolate(current, target, transform, amount);
+    }
+
     // builds an eye position on a sphere plus a right/up/forward basis looking at the origin
     public static Segment buildFrame(float distance, float yaw, float pitch, float fov) {
         double yawRad = yaw;

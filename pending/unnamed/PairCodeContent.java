@@ -11,6 +11,8 @@ public final class PairCodeContent implements TriFunction {
     public PairState pairState;
 
     public OnboardingViewModel pairing;
+    /** The onboarding screens' jukebox context (SetupScreens sets it; the scan-again action reads nothing of it shown). */
+    public JukeboxContext context;
 
     public boolean isLoading;
 

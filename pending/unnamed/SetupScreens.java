@@ -617,7 +617,7 @@ public abstract class SetupScreens {
             CoroutineScope scope = viewModel.scope;
             MutableState2 found = VectorHelpersKt.rememberFromState(api.foundJukeboxes(), null, composer, 3);
             DeviceDirectory devices = context.devices;
-            PlaybackController playback = context.playback;
+            SetupPlaybackState playback = context.playback;
             Flags deviceList = VectorHelpersKt.rememberFromState(devices.deviceList, null, composer, 3);
             MutableState2 status = VectorHelpersKt.rememberFromState(playback.status, null, composer, 3);
             Flags connected = VectorHelpersKt.rememberFromState(playback.connected, null, composer, 3);
@@ -695,7 +695,7 @@ public abstract class SetupScreens {
             if (playState instanceof PlayingState2) {
                 borderColor = colors.success;
                 border = BorderSpec.of(borderColor);
-            } else if (!(playState instanceof FailedState)) {
+            } else if (!(playState instanceof PlayFailedState)) {
                 border = null;
             } else {
                 borderColor = colors.error;

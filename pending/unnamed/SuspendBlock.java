@@ -79,6 +79,9 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
         Object third = this.thirdArg;
         Object second = this.secondArg;
         Object first = this.firstArg;
+        if (b == 24) {
+            throw new IllegalStateException("body not in the first commit");
+        }
         switch (b) {
             case 0:
                 // Labels 0, 2, 3 and 7 carry over this instance's scopedBuilder and ignore the
@@ -316,6 +319,11 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
             // Label 0 saves the bitmap with the final flag set to false.
             return ((MessageHandler) this.scopedBuilder).saveBitmap((Bitmap) this.firstArg, (String) this.secondArg, (File) this.thirdArg, false);
         }
+    }
+
+    /** Label 24 (SetupActionHandler: the view model and the scanned ConnectCode); its body is not in the first commit. */
+    public SuspendBlock(Object first, Object second, Continuation continuation, byte b) {
+        this(first, second, null, continuation, b);
     }
 
     public SuspendBlock(Object receiver, Object first, Object second, Object third, Continuation continuation, byte b) {

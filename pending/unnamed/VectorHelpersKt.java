@@ -35,6 +35,11 @@ public abstract class VectorHelpersKt {
         return result;
     }
 
+    /** The form SetupScreens calls with its step's composer (the b62 the steps cast it to elsewhere). */
+    public static final MutableState2 rememberFromState(StateFlow validatable, CoroutineContext context, ScreenComposer composer, int i) {
+        return rememberFromState(validatable, context, (b62) composer, i);
+    }
+
     public static final MutableState2 rememberFromState(StateFlow validatable, CoroutineContext context, b62 composer, int i) {
         androidx.compose.runtime.SnapshotMutationPolicy stateFactory = JukeboxResponses.DEFAULT_FACTORY;
         // Bit 1 of i selects the default context. The current value seeds the state only once.

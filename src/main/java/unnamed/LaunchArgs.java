@@ -18,6 +18,14 @@ public final class LaunchArgs {
     /** The app update's version the update prompt shows (ScreenContent kind 3, built nowhere); nothing in the first commit sets it. */
     public String version;
 
+    /** The panel's settings ThemeScreenKt2 reads when it makes its idle watch; nothing in the first commit sets them. */
+    public PanelConfig config = new PanelConfig();
+
+    /** The panel's settings: the idle watch's timeout (0: none given). */
+    public static final class PanelConfig {
+        public long idleTimeout;
+    }
+
     static {
         DemoFlags flags = DemoFlags.DEFAULT;
         WorldsArgs worlds = WorldsArgs.DEFAULT;

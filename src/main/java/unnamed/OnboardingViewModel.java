@@ -137,6 +137,22 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public MutableState wifiMoveState = stateOf(MoveUnknown.INSTANCE);
     /** Where the flow posts a line for the user (the Android log until the screen sets its own). */
     public ModeNotifier log = text -> Log.i(TAG, text);
+    /** The pairing with the jukebox as the code step shows it (SetupScreens reads state, a PairState or null before any pairing). */
+    public final Pairing pairing = new Pairing();
+    /** Where the done step's controller sends its events (SetupScreens hands it on as the notifier); set by the host screen. */
+    public Callback eventSink;
+    /** Whether the done step connects the demo jukebox (SetupScreens); nothing in the first commit sets it. */
+    public boolean demoJukebox;
+
+    /** Holder of the pairing state flow (SetupScreens: viewModel.pairing.state). */
+    public static final class Pairing {
+        public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    }
+
+    /** Whether the done step should connect the demo jukebox (SetupScreens' DoneStep). */
+    public boolean connectDemoJukebox() {
+        return demoJukebox;
+    }
     // Set by the screen that creates the model; the values they hold are the screens' own.
     public MutableState connectStatusState;
     public MutableState hotspotActiveState;

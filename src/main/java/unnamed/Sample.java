@@ -8,6 +8,8 @@ public final class Sample {
     public long local;
     public long offset;
     public long delay;
+    /** When the sample was taken (LambdaDispatcher2 kind 6 moves the shared clock to it); not part of equality. */
+    public long timestamp;
 
     @Override
     public final boolean equals(Object obj) {

@@ -37,6 +37,11 @@ public final class SpotifyState2 {
     public final boolean standby;
     public final NowPlaying now;
 
+    /** Whether this jukebox can be offered as a receiver (JukeboxScreens3 adds the receive item then): it has a receiver name. */
+    public final boolean canReceive() {
+        return this.receiver != null;
+    }
+
     /**
      * With setup, only webapi counts. Without it, searchReady or linked is enough.
      */

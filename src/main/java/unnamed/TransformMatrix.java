@@ -9,4 +9,6 @@ public final class TransformMatrix {
     public float offsetY;
     public float scale;
     public float rotation;
+    /** Width over height of the view (HydrogenAtomVisualizer scales the sphere's x radius by it); nothing in the first commit sets it, 1 keeps it round. */
+    public float aspect = 1.0f;
 }
