@@ -1067,7 +1067,7 @@ public abstract class JukeboxPhoneUi {
                 askingHolder = askingState;
                 effect = cachedEffect;
             } else {
-                effect = new SuspendLambdaTask(bluetoothState, atHome = isAtHome, flagState, askingHolder = askingState, null);
+                effect = new PhoneBluetoothEffect(bluetoothState, atHome = isAtHome, flagState, askingHolder = askingState, null);
                 composer.m0(effect);
             }
             of8.d(phase, pairingRequest, (w42) effect, composer);

@@ -91,6 +91,11 @@ public abstract class ShaderUtils {
         return wu2.c(modifier, size, sizeXY);
     }
 
+    /** The form IconSlotLambda calls on a clipped modifier (JukeboxSearchUiKt.clipToShape gives a UiModifier). */
+    public static final Modifier3 withSize(UiModifier modifier, long size, Shape sizeXY) {
+        return wu2.c(modifier, size, sizeXY);
+    }
+
     public static Modifier3 withSizeDefault(Modifier3 modifier, long size) {
         return withSize(modifier, size, RectangleShapes.RECTANGLE);
     }

@@ -16,6 +16,8 @@ public final class KaraokeState {
     Set set = KGame.CREDITS_PHASES;
   }
 
+  /** The room's claim state (ClaimBannerContent); nothing in the first commit fills it, so it holds no target. */
+  public final KaraokeRoom room = new KaraokeRoom();
   public final PlayerInfo me;
   public final List players;
   public final int crowd;
