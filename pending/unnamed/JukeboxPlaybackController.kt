@@ -21,6 +21,8 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
 class JukeboxPlaybackController {
+    /** The media library ThemeScreenKt2's browsers browse (read as a field); nothing in the first commit sets it. */
+    @JvmField var library: MediaLibrary? = null
     lateinit var searchResults: MutableStateFlow<SearchResults>
     var quickSyncActive = false
     lateinit var searchResultsFlow: StateFlow<SearchResults>

@@ -34,6 +34,9 @@ data class PlayerState2(
     @JvmField val takeover: Takeover? = null,
     @JvmField val event: String? = null,
 ) {
+    /** Where the sound goes (ScreenContent's mini player row picks its glyph from output.device().kind); the reply's key for it is not in the first commit, so none is read. */
+    @JvmField var output: OutputRoute? = null
+
     companion object {
         /** Reads api/now (or the relay's "now"); a missing field keeps its default. */
         fun parse(o: JsonObject): PlayerState2 {
