@@ -23,4 +23,13 @@ object Transitions {
     @JvmStatic
     fun shrinkTowards(spec: FiniteAnimationSpec<*>, alignment: Alignment, target: Function1<Any?, Any?>): ExitTransition =
         shrinkOut(spec as FiniteAnimationSpec<IntSize>, alignment, true) { size -> target.invoke(size) as IntSize }
+
+    /** AddSpeakersScreenKt's code-field enter: Compose's expandVertically with the spec and the initial-height block (Int to Int), the rest at their defaults. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun expandVertically(spec: FiniteAnimationSpec<*>, initialHeight: Function1<Any?, Any?>): EnterTransition =
+        androidx.compose.animation.expandVertically(
+            animationSpec = spec as FiniteAnimationSpec<IntSize>,
+            initialHeight = { height -> initialHeight.invoke(height) as Int },
+        )
 }
