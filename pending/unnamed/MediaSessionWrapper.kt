@@ -944,7 +944,13 @@ class MediaSessionWrapper :
 
     // The builder names the encoders call: each property is an annotation (ProtobufTag), build() gives the field.
     override fun putAnnotation(property: Any): MediaSessionWrapper {
-        addAnnotation(property as Annotation)
+        if (property is Annotation) {
+            addAnnotation(property)
+        } else {
+            // Any other property is keyed by its own class, as addAnnotation keys an annotation by its type.
+            if (this.secondary == null) this.secondary = HashMap<Any?, Any?>()
+            (this.secondary as HashMap<Any?, Any?>)[property.javaClass] = property
+        }
         return this
     }
 
