@@ -15,6 +15,8 @@ public final class ResultDispatcher2 implements gw3, dz0, pj3 {
     public final byte kind;
     public int resultCode;
     public Object payload;
+    /** The loads waiting on a key (TaggedContinuation kind 1 completes them). */
+    public final java.util.concurrent.CopyOnWriteArrayList listeners = new java.util.concurrent.CopyOnWriteArrayList();
 
     public ResultDispatcher2(byte b) {
         this.kind = b;

@@ -60,6 +60,11 @@ class Animator<T, V : AnimationVector>(@JvmField val animatable: Animatable<T, V
             }
             return run.startCoroutineUninterceptedOrReturn(continuation)
         }
+
+        /** The list's scroll animation to an item (MultiStepTask mode 2: value, item index, 100, density); its body is not in the first commit. */
+        @JvmStatic
+        suspend fun animate(value: Any, index: Int, step: Int, density: Density2): Unit =
+            throw IllegalStateException("body not in the first commit")
     }
 }
 

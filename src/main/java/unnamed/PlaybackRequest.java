@@ -87,6 +87,13 @@ public final class PlaybackRequest {
         return playing;
     }
 
+    /** What TaggedContinuation kind 0 reads as the request's now-playing item (none is parsed here) and active flag. */
+    public Object nowPlaying;
+
+    public boolean isActive() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     @Override
     public String toString() {
         return "PlaybackRequest(" + name + ": " + title + " / " + artist + (playing ? ", playing" : "") + ")";

@@ -42,4 +42,19 @@ public class PlayerController {
     public void updateState(Object state, boolean fromCommand, boolean positionDiscontinuity) {
         this.state = state;
     }
+
+    /** The state to apply (TaggedContinuation kind 0): the state kept, as currentState gives it. */
+    public Object buildState() {
+        return currentState();
+    }
+
+    /** Applies a built state (TaggedContinuation kind 0 with no listeners): as updateState. */
+    public void applyState(Object state, boolean fromCommand, boolean positionDiscontinuity) {
+        updateState(state, fromCommand, positionDiscontinuity);
+    }
+
+    /** Refreshes the state after a card change (TaggedContinuation kind 0). */
+    public void refreshState() {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -18,6 +18,8 @@ public final class YouTubeState {
     public final TokenBroker broker;
     public final String guestUrl;
     public final int pins;
+    /** The library's version JukeboxUi reloads the shelves on; not parsed in the first commit (null). */
+    public Integer libraryVersion;
 
     public YouTubeState(final boolean signedIn, final String state, final String code, final String url, final int expiresIn, final String error, final String tvCode, final CastState castState, final boolean seekable, final int maxSessions, final Owner owner, final String tokenSource, final TokenBroker broker, final String guestUrl, final int pins) {
         this.signedIn = signedIn;

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Job;
 import unnamed.Pair4;
 import unnamed.PlayerCard;
 import unnamed.PlayerController;
+import unnamed.ServiceMediaSession;
 
 /**
  * The cabinet's media session service (SwitchTask names it for the session token; CabinetSessionStateSupplier,
@@ -33,6 +34,18 @@ public class CabinetSessionService extends MediaSessionService {
     /** The custom commands the shuffle and repeat buttons send (TaggedContinuation kind 0); their ids are not shown: their names. */
     public static final String SHUFFLE_COMMAND = "SHUFFLE_COMMAND";
     public static final String REPEAT_COMMAND = "REPEAT_COMMAND";
+
+    /** The service's media session (TaggedContinuation kind 0 posts the button list to its impl's handler); made nowhere in the first commit. */
+    public ServiceMediaSession mediaSession;
+
+    /** The session state for a request (TaggedContinuation kind 0 reads keepAlive for null). */
+    public SessionKeepState stateFor(Object request) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static final class SessionKeepState {
+        public boolean keepAlive;
+    }
 
     public static final class IdleTracker {
         public Double idleSince;
