@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -84,7 +84,7 @@ public final class MicRouteContent implements ComposableContentFunction {
                     MicPanelsKt.showIconChip(R.drawable.sym_speaker_fill, "The room hears you through the TV", theme3.ink, "mic.route", composer3, 3072);
                     // Signal quality POOR is drawn in the hot colour, and every other quality in
                     // ink.
-                    MicPanelsKt.showIconChip(R.drawable.sym_wifi_fill, ((SingMicUi) uiState.getValue()).signal.label, ((SingMicUi) uiState.getValue()).signal == SignalQuality.POOR ? theme3.hot : theme3.ink, "mic.signal", composer3, 3072);
+                    MicPanelsKt.showIconChip(R.drawable.sym_wifi_fill, ((SingMicUi) uiState.getValue()).signal.getLabel(), ((SingMicUi) uiState.getValue()).signal == SignalQuality.POOR ? theme3.hot : theme3.ink, "mic.signal", composer3, 3072);
                 } else {
                     composer3.skipGroup();
                 }

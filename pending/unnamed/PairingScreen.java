@@ -310,7 +310,7 @@ public final class PairingScreen implements ComposableContentFunction {
                                 // The pick action is keyed on the view model only, and it shares
                                 // the picking flag with the result handler.
                                 if (changed3 || modifierLift == empty) {
-                                    DispatchAction3 screensLocal2 = new DispatchAction3((byte) 2);
+                                    PairingPickAction screensLocal2 = new PairingPickAction();
                                     modifierLift = screensLocal2;
                                     screensLocal2.viewModel = viewModel;
                                     screensLocal2.pickingState = mutableState2;

@@ -1713,7 +1713,7 @@ public abstract class SupportScreenKt {
      * is called only when X.k0 reads true; otherwise nothing happens.
      */
     public static final void closeIfDismissable(androidx.compose.ui.node.DelegatableNode node) {
-        if (((v54) node).X.k0) {
+        if (((v54) node).getNode().isAttached()) {
             oq9.f(node, 1).u1();
         }
     }

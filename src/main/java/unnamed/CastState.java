@@ -6,10 +6,16 @@ import java.util.Objects;
 public final class CastState {
     public final String remote;
     public final boolean connected;
+    /** Whether this phone's cast is on (the widget's cast button reads it): the link is up. */
+    public final boolean casting;
+    /** Whether the widget's cast button can be used: the status shows no case where it cannot. */
+    public final boolean enabled;
 
     public CastState(String remote, boolean connected) {
         this.remote = remote;
         this.connected = connected;
+        this.casting = connected;
+        this.enabled = true;
     }
 
     /** Nothing casts. */

@@ -5,6 +5,8 @@
 package unnamed
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
@@ -13,6 +15,23 @@ import androidx.compose.ui.input.pointer.pointerInput
 /** The graphics layer (GraphicsLayerModifierKt): c(modifier, block) is graphicsLayer { block }. */
 object bv8 {
     @JvmStatic fun c(modifier: Modifier, block: i42) = modifier.graphicsLayer { block.invoke(this) }.wrapped()
+
+    /**
+     * graphicsLayer's compiled default form as JukeboxSetupContent2 kind 0 calls it: scaleX, scaleY, alpha,
+     * translationX, translationY, shape, clip and the defaults mask (bit i set: parameter i takes its default).
+     */
+    @JvmStatic fun d(
+        modifier: Modifier, scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float,
+        shape: Shape?, clip: Boolean, mask: Int,
+    ) = modifier.graphicsLayer(
+        scaleX = if (mask and 1 != 0) 1f else scaleX,
+        scaleY = if (mask and 2 != 0) 1f else scaleY,
+        alpha = if (mask and 4 != 0) 1f else alpha,
+        translationX = if (mask and 8 != 0) 0f else translationX,
+        translationY = if (mask and 16 != 0) 0f else translationY,
+        shape = if (mask and 2048 != 0 || shape == null) RectangleShape else shape,
+        clip = if (mask and 4096 != 0) false else clip,
+    ).wrapped()
 }
 
 /** Pointer input (SuspendingPointerInputFilterKt): a(modifier, key, handler), b(modifier, key1, key2, handler). */

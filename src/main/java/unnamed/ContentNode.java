@@ -6,6 +6,11 @@ import androidx.compose.ui.node.DrawModifierNode;
 public final class ContentNode extends ModifierNode implements DrawModifierNode
 {
     public i42 delegate;
+
+    /** The node's value as LazyProvider kind 24 computes it: the body is not in the first commit. */
+    public final Object computeValue() {
+        throw new IllegalStateException("body not in the first commit");
+    }
     
     @Override
     public final void draw(final ContentDrawScope drawScope) {

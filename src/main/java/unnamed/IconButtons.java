@@ -35,4 +35,17 @@ public final class IconButtons {
                 (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) content, composer, changed,
                 defaults);
     }
+
+    /**
+     * The icon-first form JukeboxComposables' step buttons call: (icon content, onClick, modifier, colors, interaction
+     * source, enabled, shape, extra, composer, changed, defaults), where a set defaults bit leaves its slot to the
+     * default (bit 2 the modifier, bit 5 enabled).
+     */
+    @SuppressWarnings("unchecked")
+    public static void iconButton(Object content, Function0 onClick, Object modifier, Object colors, Object interactionSource,
+            boolean enabled, Object shape, Object extra, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconButtonKt.IconButton((Function0<Unit>) onClick, (defaults & 4) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier,
+                (defaults & 32) != 0 || enabled, null, null, null,
+                (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) content, composer, 0, 0x38);
+    }
 }

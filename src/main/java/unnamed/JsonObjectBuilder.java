@@ -17,7 +17,16 @@ public final class JsonObjectBuilder {
     public Object client;
 
     public JsonObjectBuilder(byte code) {
+        this(code, false);
+    }
+
+    /** CameraXManager's kind 16 with the party session it holds (party) and a flag; what kind 16 runs is not in the first commit. */
+    public Object party;
+    public final boolean flag;
+
+    public JsonObjectBuilder(byte code, boolean flag) {
         this.code = code;
+        this.flag = flag;
     }
 
     public JsonObjectBuilder() {

@@ -783,6 +783,11 @@ public abstract class OnboardingScreens {
      * row shows "1"). Every element must be a String, or the cast below fails. An empty list gives
      * a column with no rows.
      */
+    /** One line of the numbered list's kind (DispatchFunction4 kind 20's warning text): the list with that line only. */
+    public static final void showSingle(String text, w54 modifier, b62 composer, int changed) {
+        numberedList(java.util.Collections.singletonList(text), modifier, composer, changed);
+    }
+
     public static final void numberedList(List names, w54 modifier, b62 composer, int changed) {
         uv0 setModifier = ni9.c0;
         uv0 setKeyHash = ni9.f0;

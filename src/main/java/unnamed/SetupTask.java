@@ -8,6 +8,8 @@ import kotlin.Unit;
 public final class SetupTask implements Callback {
    public final byte kind;
    public PlayerViewModel viewModel;
+   /** The camera manager CameraXManager hands kind 0 (its own kind 0 reads viewModel; nothing reads this). */
+   public Object scope;
 
    public SetupTask(byte kind) {
       this.kind = kind;
