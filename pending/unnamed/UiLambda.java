@@ -472,7 +472,7 @@ public final class UiLambda implements Invocable2 {
             case 15: {
                 List lists = (List) first;
                 ComposableLambda3 updateUi = (ComposableLambda3) second;
-                MeasureScope m = (MeasureScope) p0;
+                SubcomposeScope m = (SubcomposeScope) p0;
                 PackedConstraints constraints = PackedConstraints.of(p1);
                 
                 // Measures the items in order and keeps the first one that fits. The last item is
