@@ -6,12 +6,16 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
 /** A selectable row: the label on the chosen colours while checked; a tap hands onCheckedChange the flipped state. */
@@ -43,4 +47,25 @@ object BorderDefaults {
         uncheckedContainer: Long, uncheckedContent: Long, checkedContainer: Long, checkedContent: Long,
         composer: Composer,
     ) = PaletteColors(checkedContainer, checkedContent, uncheckedContainer, uncheckedContent, 0L, 0L)
+}
+
+/**
+ * The Wi-Fi mode screen's headline card (WifiModeScreenKt): (text, modifier, semantics block, a slot, test tag, a slot,
+ * content, composer, changed, defaults mask): the text over the content in a column, the semantics block and tag on it.
+ * The two slots every caller leaves to their defaults are not read.
+ */
+@Suppress("UNCHECKED_CAST")
+fun headline(
+    text: String, modifier: Any?, semantics: Any?, slot: Any?, tag: String?, extra: Any?, content: Any?,
+    composer: Composer, changed: Int, mask: Int,
+) = composer.compose {
+    var m = asModifier(modifier)
+    (semantics as? (androidx.compose.ui.semantics.SemanticsPropertyReceiver) -> Any?)?.let { block ->
+        m = m.semantics { block(this) }
+    }
+    if (tag != null) m = m.testTag(tag)
+    Column(m) {
+        Text(text)
+        runContent(null, content)
+    }
 }
