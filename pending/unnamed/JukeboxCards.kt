@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import dev.valrerel.awow.jukebox.R
 import java.lang.invoke.VarHandle
 import java.security.MessageDigest
+import unnamed.WifiModeScreenKt as WifiModeUi
 
 @JvmField
 val MARKER = PlaceholderMarker(27)
@@ -599,7 +600,7 @@ fun JukeboxScreen(
             // across passes.
             val created = ShareStore()
             storeHolder = created
-            created.mutable = kotlinx.coroutines.flow.MutableStateFlow(ShareState())
+            created.mutable = kotlinx.coroutines.flow.MutableStateFlow(ScreenShareState())
             created.state = created.mutable.asStateFlow()
             // The fence orders the writes to mutable and state before the store is put into the
             // slot, so it is never handed on half filled.

@@ -982,6 +982,15 @@ fun isUnlabeled(q: LayoutNode, resources: Resources, isTest: Boolean): Boolean {
     return false
 }
 
+/** True when the node gives a reader nothing: hidden, or with no description, text or error and not checkable. */
+fun isIgnorableNode(q: LayoutNode): Boolean {
+    if (q.isHidden) {
+        return true
+    }
+    val descriptions = q.unmergedConfig.props.get(SemanticsProperties.ContentDescription) as List<*>?
+    return descriptions.isNullOrEmpty() && getErrorOrFirstItem(q) == null && !isCheckable(q)
+}
+
 /** True when every child is ignorable and no ancestor merges its descendants. */
 fun isLeafNode(q: LayoutNode): Boolean {
     // A fake node (one Compose adds for a merged role or description) is never a leaf.

@@ -1357,4 +1357,18 @@ public abstract class WifiModeScreenKt {
         // keep NaN payloads unchanged.
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
     }
+
+    /** JukeboxCards' name for rememberWifiModeState (source, key, words, composer): handed on. */
+    public static final WifiModeController rememberModeState(RecordStore source, Object key, List words, b62 composer) {
+        return rememberWifiModeState(source, key, words, (Composer) composer);
+    }
+
+    /** JukeboxCards' form of the card, its callbacks as i42/g42: handed on to WifiModeCard. */
+    public static final void WifiModeCard(WifiModeController controller, Modifier3 modifier, Boolean reachable, i42 onJoin,
+            g42 onContinue, boolean showSteps, boolean compact, i42 onAlso, Function3 content, b62 composer,
+            int changed, int defaults) {
+        WifiModeCard(controller, modifier, reachable, onJoin == null ? null : (UnaryCallback) onJoin::c,
+                onContinue == null ? null : (Content) onContinue::a, showSteps, compact,
+                onAlso == null ? null : (UnaryCallback) onAlso::c, content, (Composer) composer, changed, defaults);
+    }
 }

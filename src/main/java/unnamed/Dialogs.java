@@ -9,4 +9,10 @@ public final class Dialogs {
             DialogColors colors, DialogProps props, ComposerImpl composer, int changed, int defaults) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** JukeboxCards.JukeboxScreen's pending dialog (dialog, controller, 0, null, onDismiss, composer, changed, defaults). */
+    public static void showDialog(PendingDialog dialog, Object controller, int first, Object second, g42 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LinkSheets.pendingDialog(onDismiss, composer);
+    }
 }

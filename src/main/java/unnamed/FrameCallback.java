@@ -17,6 +17,11 @@ public final class FrameCallback implements Function1 {
         this.kind = kind;
     }
 
+    /** Kind 0: BoundReachedCollector's frame callback over the animated value, its end state, onFrame and bound flag; its body is not in the first commit. */
+    public FrameCallback(byte kind, Object animator, Object endState, Function1 onFrame, Object boundFlag) {
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object frameTimeNanos) {
         if (this.kind != 1) {

@@ -20,3 +20,15 @@ class ShareActions {
     var onShare: Any? = null
     var onStop: Any? = null
 }
+
+/** The share status JukeboxScreen's store starts with (ShareState() there; not the share sheet's sealed states): no member is read in the first commit. */
+class ScreenShareState
+
+/** The jukebox host's current page, handed to the section switcher; no page is named in the first commit. */
+interface JukeboxPage
+
+/** Whether sharing is on offer for the controller (JukeboxScreen asks while not locked); the rule is not in the first commit. */
+object ShareSupport {
+    @JvmStatic fun isAvailable(controller: Any?, composer: androidx.compose.runtime.Composer): Boolean =
+        throw IllegalStateException("body not in the first commit")
+}

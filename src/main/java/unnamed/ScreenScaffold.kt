@@ -7,6 +7,8 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Text
+import androidx.compose.ui.platform.testTag
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.ScaffoldDefaults
@@ -48,4 +50,18 @@ object ScreenScaffold {
 
     @JvmStatic fun ScreenSwitcher(current: Any?, modifier: Modifier?, main: Any?, overlay: Any?, composer: Composer, changed: Int) =
         sectionSwitcher(current, modifier, main, overlay, composer, changed)
+
+    /**
+     * JukeboxCards.JukeboxScreen's frame (title, test tag, controller, shared scope, 0.45, three nulls, body, composer,
+     * changed, defaults): the title over the body, tagged; the controller, scope, fraction and null slots are handed
+     * on unread (what they do is not in the first commit).
+     */
+    @JvmStatic fun JukeScreen(
+        title: String, tag: String, controller: Any?, sharedScope: Any?, fraction: Double, first: Any?, second: Any?,
+        third: Any?, body: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = composer.compose {
+        Scaffold(Modifier.testTag(tag), topBar = { Text(title, style = MaterialTheme.typography.titleLarge) }) { padding ->
+            runContent(padding, body)
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The name step's remembered onValueChange lambda (kind 5, the only one built): the typed name into the model. */
+/** The name step's remembered onValueChange lambda (kind 5; Onboarding.kt builds kinds 1 and 2, whose bodies are not in the first commit): the typed name into the model. */
 public final class ViewModelCallback implements i42 {
     public final byte kind;
     public OnboardingViewModel owner;
@@ -9,8 +9,20 @@ public final class ViewModelCallback implements i42 {
         this.kind = kind;
     }
 
+    /** Onboarding.kt's name for owner (kinds 1 and 2: the cancel button's semantics, the screen's dispose callback). */
+    public final OnboardingViewModel getViewModel() {
+        return this.owner;
+    }
+
+    public final void setViewModel(OnboardingViewModel viewModel) {
+        this.owner = viewModel;
+    }
+
     @Override
     public final Object c(Object text) {
+        if (this.kind != 5) {
+            throw new IllegalStateException("kind " + this.kind + ": body not in the first commit");
+        }
         this.owner.personNameState.setValue((String) text);
         return UnitValue.INSTANCE;
     }

@@ -43,7 +43,26 @@ internal class WifiModeController {
     lateinit var clock: Content
     var history = arrayListOf<Pair4>()
 
+    // JukeboxCards' Wi-Fi cards: the direct endpoint, the saved hosts, the mode's controller and the
+    // support probe; nothing in the first commit sets them.
+    @JvmField var directEndpoint: WifiEndpoint? = null
+    @JvmField var hosts: SavedHosts = SavedHosts { null }
+    @JvmField var controller: Any? = null
+    @JvmField var probe: WifiModeProbe = WifiModeProbe { throw IllegalStateException("body not in the first commit") }
+
+    /** The setup card's endpoint at [host] and [port] with [accessKey]; its making is not in the first commit. */
+    fun endpoint(port: Int, host: String, accessKey: String?): WifiEndpoint =
+        throw IllegalStateException("body not in the first commit")
+
     companion object {
+        /** The app's current Wi-Fi mode, read by JukeboxCards' cards (nothing is drawn while null). */
+        @JvmField var instance: WifiModeController? = null
+
+        /** The Wi-Fi mode card's endpoint for [host] and [port] ([defaults] the left-out arguments' mask); its making is not in the first commit. */
+        @JvmStatic
+        fun endpointFor(wifiMode: WifiModeController, host: String, port: Int, defaults: Int): WifiEndpoint =
+            throw IllegalStateException("body not in the first commit")
+
         /** The six observed properties in declaration order, as the screen passes them to the cells. */
         @JvmField
         val properties: Array<KProperty<*>> = arrayOf(

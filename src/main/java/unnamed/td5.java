@@ -10,6 +10,11 @@ public class td5 {
         this.local = local;
     }
 
+    /** Onboarding.kt's name for a. */
+    public kc1 provides(Object value) {
+        return a(value);
+    }
+
     public kc1 a(Object value) {
         return new kc1(local.provides(value));
     }
