@@ -34,6 +34,8 @@ class ds0(@JvmField val scheme: ColorScheme) {
     @JvmField var cachedToggleColors: ToggleColors? = null
     @JvmField var barColors: TopBarColors? = null
     @JvmField var railColors: RailColors? = null
+    /** The text-field colours AppHelpers.rememberCardStyle builds once (c47). */
+    @JvmField var l0: c47? = null
 
     companion object {
         @JvmField val DEFAULT = ds0(lightColorScheme())
