@@ -31,6 +31,11 @@ public final class ActionDispatcher implements Invocable2 {
         this.kind = n;
     }
 
+    /** Runs block for node (LayerModifierNode.createLayer, Compose's observeReads); the read observation is not shown, so the block runs once. */
+    public static void dispatch(Object node, Callback block) {
+        block.value();
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {

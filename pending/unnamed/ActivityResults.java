@@ -9,7 +9,7 @@ public final class ActivityResults {
     private ActivityResults() {
     }
 
-    public static LauncherDelegate rememberLauncher(Object contract, Object onResult, Composer composer, int changed) {
+    public static LauncherDelegate rememberLauncher(Object contract, Object onResult, androidx.compose.runtime.Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == ComposerEmpty.EMPTY) {
             LauncherDelegate delegate = new LauncherDelegate();

@@ -20,6 +20,10 @@ public final class JukeboxContent implements TriFunction {
      */
     public final byte kind;
 
+    /** The search results' header item (MultiStateEffectLambda hands it to LazyListScope.item); its body is not in the first commit. */
+    public static final kotlin.jvm.functions.Function3 resultsHeader = new BodilessFunction((byte) 0) {
+    };
+
     public JukeboxContent(byte b) {
         this.kind = b;
     }

@@ -8,6 +8,8 @@ public final class JukeboxHolder {
     public ThemeController theme;
     public Playback playback;
     public LaunchArgs launchArgs;
+    /** The dimmer panel's settings (UiLambda kind 20 hands it to JukeboxDimmerUi.DimmerPanel). */
+    public SettingsReader panelState;
 
     /** The playback's flows the screens collect: whether it is loading, and the account. */
     public static final class Playback {

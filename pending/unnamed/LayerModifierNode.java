@@ -6,7 +6,7 @@ import java.lang.invoke.VarHandle;
  * Measuring, intrinsics and focus removal go straight to innerNode. This node keeps the layer in
  * layerState in step with attach, detach and flush.
  */
-public final class LayerModifierNode extends DelegatingNode implements LayoutModifier, Dismissable, DragEventListener, TaggedCallback, FlushableSink, GlobalObserver, ClosableScreen {
+public final class LayerModifierNode extends DelegatingNode implements LayoutModifierIntrinsics, Dismissable, DragEventListener, TaggedCallback, FlushableSink, GlobalObserver, ClosableScreen {
     public LayerState layerState;
     public InnerModifierNode innerNode;
     public boolean attached;
@@ -21,9 +21,9 @@ public final class LayerModifierNode extends DelegatingNode implements LayoutMod
             CacheHolder cache = layerState.cache;
             long layerId = layerState.layerId;
             cache.initialized = false;
-            LayerListener listener = cache.listener;
+            kotlin.jvm.functions.Function1 listener = cache.listener;
             if (listener != null) {
-                listener.update(layerId);
+                listener.invoke(layerId);
             }
         }
     }

@@ -316,7 +316,7 @@ public abstract class PairingScreens {
                 composer.updateRememberedValue(permissionCallback);
             }
 
-            final LauncherDelegate continueAfterPermission = DeckComposablesKt.rememberActivityLauncher(contract, (ArgCallback) permissionCallback, composer, 48);
+            final LauncherDelegate continueAfterPermission = ActivityResults.rememberLauncher(contract, (ArgCallback) permissionCallback, composer, 48);
             CameraPermission cameraPermission;
             // Either grant source gives Granted. Otherwise a missing camera is reported as
             // Restricted before any denial is considered, and Denied depends on the state handed

@@ -442,7 +442,7 @@ public final class SwitchLambda implements ValueFunction {
                 return UnitValue.INSTANCE;
             // Every kind without its own case, not just 29, lands here and resolves a font.
             default:
-                FontLoader fontLoader = (FontLoader) this.first;
+                FontRequestLoader fontLoader = (FontRequestLoader) this.first;
                 TypefaceRequest request2 = (TypefaceRequest) this.second;
                 ValueFunction onAsyncCompletion = (ValueFunction) obj;
                 JobQueue jobQueue = fontLoader.cache;

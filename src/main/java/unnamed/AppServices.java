@@ -29,6 +29,16 @@ public final class AppServices {
         this.kind = kind;
     }
 
+    /**
+     * A copy of the layer record old (a LayerFlags) with the parts whose mask bit is clear replaced by the arguments
+     * (bit 0 coordinates, bit 1 second, bit 2 layer): LayerModifierNode's mask 6 sets the coordinates, mask 3 the layer.
+     */
+    public static Object merge(Object old, LayoutCoordinates coordinates, Object second, RefCountedItem layer, int mask) {
+        LayerFlags flags = (LayerFlags) old;
+        return new LayerFlags((mask & 1) != 0 ? flags.coordinates : coordinates, (mask & 2) != 0 ? flags.second : second,
+                (mask & 4) != 0 ? flags.layer : layer);
+    }
+
     /** The signal subscriber's registration of one api key (kind 0): its body is not in the first commit. */
     public final void register(String key, int start, int end, int value, boolean flag, AppStorage storage) {
         throw new IllegalStateException("AppServices.register: body not in the first commit");

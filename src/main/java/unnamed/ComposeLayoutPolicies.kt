@@ -110,6 +110,11 @@ object ArrangementUtils {
     @JvmStatic fun packFloats(x: Float, y: Float): Long =
         (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     @JvmStatic fun a(x: Float, y: Float): Long = packFloats(x, y)
+    /** The lazy list's default vertical arrangement (IndexPreconditions' omitted bounds): items end to end from the top, as Compose's Arrangement.Top. */
+    @JvmField val defaultScrollHandler: NestedScrollHandler = object : NestedScrollHandler {
+        override fun dispatchScroll(dragAmount: Density2, direction: Int, out: IntArray, consumed: IntArray) =
+            arrangeWithDirection(direction, out, consumed, false)
+    }
     @JvmStatic fun spacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical =
         Arrangement.spacedBy(space.dp, alignment)
     @JvmStatic fun spacedByCentered(space: Float): Arrangement.Horizontal = bl2.k(space, Alignment.CenterHorizontally)
