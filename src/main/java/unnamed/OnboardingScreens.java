@@ -1851,6 +1851,14 @@ public abstract class OnboardingScreens {
     }
 
     // Hands translated text of each virtual view to its node's text action.
+    /**
+     * The onboarding screen (JukeboxScreenContent7 kind 6); its state holds nothing the first commit reads, so the
+     * screen is the bare box at modifier.
+     */
+    public static final void showOnboarding(OnboardingState state, Combinable modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, 0);
+    }
+
     public static void applyTranslationResponses(kb owner, LongSparseArray responses) {
         int size = responses.size();
         for (int i = 0; i < size; i++) {
