@@ -110,7 +110,7 @@ public final class ActionDispatcher4 implements Function1 {
             case 24:
                 HandlerHolder handlerHolder = (HandlerHolder) obj;
                 Handler handler = handlerHolder.handler;
-                FragmentAction action = handlerHolder.action;
+                Content action = handlerHolder.action;
                 HandlerRunnable handlerRunnable = new HandlerRunnable((byte) 2);
                 handlerRunnable.action = action;
                 // The fence orders the write of action before the post, so the handler thread sees

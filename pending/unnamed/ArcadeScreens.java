@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.focus.FocusRequester;
 
 import android.content.Context;
 import android.graphics.RuntimeShader;
@@ -435,12 +436,12 @@ public abstract class ArcadeScreens {
                 dimmed = false;
             }
             EffectConfig effectConfig = profile.effectConfig;
-            Placement placement = profile.placement;
+            DevicePlacement placement = profile.placement;
             // Card always gets Eco. A non-Normal placement steps down one entry and stops at the
             // first: ordinal 2 becomes 1, and 0 stays 0.
             if (layoutMode == LayoutMode.Card) {
                 effectConfig = EffectConfig.Eco;
-            } else if (placement != Placement.Normal) {
+            } else if (placement != DevicePlacement.Normal) {
                 effectConfig = (EffectConfig) EffectConfig.ENTRIES.get(Math.max(0, effectConfig.ordinal() - 1));
             }
             WorldTouch worldTouch = WorldTouch.DEFAULT;

@@ -17,4 +17,15 @@ public final class AvatarRenderer {
     public AppServices services;
     public List children;
     public boolean enabled;
+
+    /**
+     * The weather pass for one frame (SkyRenderer, for a sky type that uses it): this pass's renderer, the sky type,
+     * environment, delta, screen and snapshot sizes, view config, effect config and the vsync flag; mask is the
+     * compiled defaults mask. The body is not in the first commit.
+     */
+    public static WeatherResult renderWeather(AvatarRenderer renderer, ShaderConfig skyType, SpectrumState environment,
+            float delta, int screenWidth, int screenHeight, int snapshotWidth, int snapshotHeight, RenderConfig view,
+            EffectConfig renderOptions, boolean waitOnVSync, int mask) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

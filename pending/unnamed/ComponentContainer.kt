@@ -1368,6 +1368,17 @@ class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLook
         return ((second as ArrayList<*>)[paragraph - 1] as Number).toInt()
     }
 
+    /**
+     * The scene rig evaluated for a recipe over one frame's spectrum values (FrameRenderer's buildScene): the
+     * evaluated values as a SkyBuffer. The body is not in the first commit.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun buildScene(recipe: WorldRecipe, input: SpectrumValues, delta: Float): SkyBuffer =
+        throw IllegalStateException("body not in the first commit")
+
+    /** SkyRenderer's name for buildScene (the same recipe, spectrum values and delta). */
+    fun applyAnimations(recipe: WorldRecipe, input: SpectrumValues, delta: Float): SkyBuffer = buildScene(recipe, input, delta)
+
     companion object {
         @JvmStatic
         fun createQueue(preferences: SharedPreferences, executor: ScheduledThreadPoolExecutor): ComponentContainer {

@@ -160,7 +160,7 @@ public abstract class DeckComponents {
             bc8.c(composer);
             bc8.d(ni9.c0, composer, materialized);
             t54 base = t54.a;
-            ni9 scale = vz0.a;
+            androidx.compose.ui.layout.ContentScale scale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             // The placeholder is composed only while the fade is below 1; once the cover is fully
             // in, it is dropped.
             if (placeholder != null && ((Number) fade.getValue()).floatValue() < 1.0F) {

@@ -13,6 +13,36 @@ public final class RenderConfig {
     public SettingsReader buffer;
     public ThemeController track;
 
+    // The frame-layout members the renderer's users read (ViewUtils, ArcadeScreens, SkyRenderer); the config
+    // with none set is DEFAULT, as Classic uses.
+    public static final RenderConfig DEFAULT = new RenderConfig();
+    public Insets2 insets;
+    public float zoomLimit;
+    public PadShape offset;
+
+    public Insets2 getInsets() {
+        return this.insets;
+    }
+
+    /**
+     * A copy of config with zoomLimit (mask bit 5 clear) and offset (mask bit 6 clear) replaced; a set bit
+     * keeps config's own value (95 replaces zoomLimit, 63 offset).
+     */
+    public static RenderConfig copy(RenderConfig config, float zoomLimit, PadShape offset, int mask) {
+        RenderConfig copy = new RenderConfig();
+        copy.player = config.player;
+        copy.muted = config.muted;
+        copy.listener = config.listener;
+        copy.source = config.source;
+        copy.renderer = config.renderer;
+        copy.buffer = config.buffer;
+        copy.track = config.track;
+        copy.insets = config.insets;
+        copy.zoomLimit = (mask & 32) != 0 ? config.zoomLimit : zoomLimit;
+        copy.offset = (mask & 64) != 0 ? config.offset : offset;
+        return copy;
+    }
+
     static {
         // Reading this static makes sure its class is initialized first.
         String text = SettingsReader.TAG;

@@ -86,7 +86,7 @@ public final class SkyRenderer {
                     final double beatTime = Math.max(pendingBeat, time);
                     pulse = new Pulse(beatTime + 0.008, envStrength);
                 } else {
-                    OnsetWindow onsets = this.environment.levelTracker.onsetDetector;
+                    WindowedSampler onsets = this.environment.levelTracker.onsetDetector;
                     if (onsets.hasOnset(time)) {
                         final Pair2 pp = onsets.nextOnset(time);
                         if (pp != null) {
@@ -127,14 +127,14 @@ public final class SkyRenderer {
         SkyPose pose;
         final ShaderConfig skyType = request.skyType;
         SpectrumState environment2 = this.environment;
-        RecipeRegistry sceneRegistry = (RecipeRegistry) this.skyContext.action.value();
+        SceneRegistry sceneRegistry = (SceneRegistry) this.skyContext.action.value();
         WorldRecipe recipe = sceneRegistry.find(skyType);
         if (recipe == null) {
             // Later code still reads pose.projection, so EMPTY must supply one.
             pose = SkyPose.EMPTY;
         } else {
             ComponentContainer animations = this.skyContext.handler;
-            SkyBuffer result = animations.applyAnimations(recipe, new AnimationInput(environment2, null, environment2.pace), delta);
+            SkyBuffer result = animations.applyAnimations(recipe, new SpectrumValues(environment2, null, environment2.pace), delta);
             // Copies at most 64 values and zero-fills the rest, so a short buffer yields zero
             // joints rather than an index error.
             float[] liveUniforms = new float[64];
@@ -152,11 +152,11 @@ public final class SkyRenderer {
             pose = new SkyPose(result, joints);
         }
         float timeSeconds = (float) request.intensity;
-        ViewConfig viewConfig = ViewConfig.copy(request.view, request.viewScale, null, 95);
+        RenderConfig viewConfig = RenderConfig.copy(request.view, request.viewScale, null, 95);
         if (request.followsClouds) {
             PadShape shift = this.cloudTrack.a(time);
             if (shift != null) {
-                viewConfig = ViewConfig.copy(viewConfig, 0.0F, shift, 63);
+                viewConfig = RenderConfig.copy(viewConfig, 0.0F, shift, 63);
             }
         }
         ClassicComposition composition = ClassicComposition.DEFAULT;
@@ -287,7 +287,7 @@ public final class SkyRenderer {
                         }
                     } else if (Objects2.equal(mode, FixedPose.INSTANCE)) {
                         targetPose = SkyPoses.lookAtPose(((Number) fallbackAngles.getFirst()).doubleValue(), ((Number) fallbackAngles.getSecond()).doubleValue(), 1.7F);
-                    } else if (mode instanceof AbstractScopeTask) {
+                    } else if (mode instanceof ScriptedPose) {
                         // In the scripted motion, a second sway joins after 6 s, and the tilt dips
                         // by up to 0.5 between 4 and 7 s, reaching the full 0.5 at 5.5 s.
                         double body = time - 0.0;
@@ -305,7 +305,7 @@ public final class SkyRenderer {
                     basePose = strength >= 1.0 ? targetPose : JukeboxCast.interpolatePose(basePose, targetPose, (float) strength);
                 }
                 float strength1 = (float) screen.orientation.weight(time);
-                ActionType hint = (ActionType) screen.hintState.getValue();
+                SkyHint hint = (SkyHint) screen.hintState.getValue();
                 // Without a hint, the weights stay at seal 1 and idle 0.
                 float sealWeight = 1.0F;
                 float idleWeight = 0.0F;
@@ -544,7 +544,7 @@ public final class SkyRenderer {
         }
         WeatherResult weather = null;
         if (request.skyType.usesWeatherPass()) {
-            weather = WeatherRenderer.renderWeather((WeatherRenderer) this.weatherPassHolder.getValue(), request.skyType, this.environment, delta, screenWidth, screenHeight, snapshotWidth, snapshotHeight, viewConfig, request.renderOptions, request.waitOnVSync, 3072);
+            weather = AvatarRenderer.renderWeather((AvatarRenderer) this.weatherPassHolder.getValue(), request.skyType, this.environment, delta, screenWidth, screenHeight, snapshotWidth, snapshotHeight, viewConfig, request.renderOptions, request.waitOnVSync, 3072);
         }
         // Fires only when the sky pass ran and its state id changed. lastSkyState starts at 0, so
         // the first nonzero state triggers it.

@@ -9,6 +9,11 @@ public final class AudioConfig {
     public final boolean applyAll;
     public final Number level;
 
+    // The sky renderer's audio settings (SkyRenderer reads them statically): the level tracker's random profile
+    // and whether the tone is damped. Values not shown: the first profile, undamped.
+    public static RandomSource profile = RandomSource.Fast;
+    public static boolean damped;
+
     public AudioConfig(float[] values, boolean applyAll, Number level) {
         this.values = values;
         this.applyAll = applyAll;

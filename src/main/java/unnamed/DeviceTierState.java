@@ -4,6 +4,9 @@ package unnamed;
  * Snapshot of the device tier, how it was derived and the live device signals.
  */
 public final class DeviceTierState {
+  /** The device profile local ArcadeScreens reads (a DeviceProfile); nothing in the first commit provides it. */
+  public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> profileLocal =
+      androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
   /**
    * Tier, base, source, mode and nerd are compared by reference in equals, so two separately built
    * but equal-looking values of these types count as different.

@@ -11,4 +11,6 @@ public final class HandlerHolder {
      */
     public static final ArrayList POOL = new ArrayList(50);
     public Handler handler;
+    /** The action ActionDispatcher4 kind 24 posts to handler (a FragmentAction there). */
+    public Content action;
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class PairingPickAction implements Content {
     public Object viewModel;
-    public androidx.compose.runtime.MutableState pickingState;
+    public MutableState pickingState;
 
     @Override
     public Object value() {

@@ -15,4 +15,8 @@ object ProgressSink {
     @JvmStatic fun apply(target: Any?, shape: Shape) {
         (target as? Node3)?.receiver?.shape = shape
     }
+
+    /** Clears an int semantics property of the node before LambdaDispatcher2 kind 1 sets its label; which one is not shown. */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun clear(target: Any?, value: Int): Unit = throw IllegalStateException("body not in the first commit")
 }

@@ -13,6 +13,9 @@ object FixedPose : PoseSource()
 
 object SensorPose : PoseSource()
 
+/** The scripted sway SkyRenderer plays as a pose source (its sway and tilt over time are in SkyRenderer). */
+class ScriptedPose : PoseSource()
+
 /** The anchor a motion pose is measured from (the pose the cast started in). */
 object PoseAnchor
 
@@ -61,6 +64,10 @@ class OrientationState {
             offset = Pair(0.0, 0.0)
         }
     }
+
+    /** How far the pose follows this orientation at [time]: 0 or less not at all, 1 or more fully. The body is not in the first commit. */
+    @Suppress("UNUSED_PARAMETER")
+    fun weight(time: Double): Double = throw IllegalStateException("body not in the first commit")
 
     fun startTransition(now: Double, target: Double, entering: Boolean) {
         synchronized(lock) {

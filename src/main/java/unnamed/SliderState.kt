@@ -107,7 +107,7 @@ class SliderState(
      */
     fun dragBy(
         delta: Float,
-        onValueChange: SuspendFunction?
+        onValueChange: Function1<Any?, *>?
     ) {
         val width: Float
         val offsetRangeStart: Float

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Mutable holder for one ViewState, which is null until assigned.
+ * Mutable holder for one View (the composition's, SwitchFunction kind 5), which is null until assigned.
  */
 public final class StateHolder11 {
-    public ViewState viewState;
+    public android.view.View viewState;
 }

@@ -13,6 +13,8 @@ public final class ViewState {
     public static final java.util.WeakHashMap cache = new java.util.WeakHashMap();
     /** The View this state belongs to, when ViewStateUtils made it. */
     public android.view.View view;
+    /** The window insets ArcadeScreens pads the stage by; which insets the view's are is not shown: none until set. */
+    public Insets insets = Insets.NONE;
 
     public ViewState() {
     }

@@ -219,4 +219,14 @@ public final class WindowedSampler {
         // an empty map.
         this("GET", url, (mask & 4) != 0 ? kotlin.collections.MapsKt.emptyMap() : headers, null, timeout);
     }
+
+    /** Whether an onset is held at or after time (SkyRenderer's beat pulse); the body is not in the first commit. */
+    public boolean hasOnset(double time) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** The next onset after time, its time as second; the body is not in the first commit. */
+    public Pair2 nextOnset(double time) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
