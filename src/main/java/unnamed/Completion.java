@@ -15,4 +15,12 @@ public abstract class Completion extends JobSupport {
     public Object getResult() {
         return getCompletedInternal$kotlinx_coroutines_core();
     }
+
+    /** Runs listener once this job completes (SuspendTask2's surface setup adds Callbacks.NO_OP on both outcomes). */
+    public void addListener(Runnable listener) {
+        invokeOnCompletion(cause -> {
+            listener.run();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

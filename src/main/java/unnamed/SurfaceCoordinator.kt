@@ -16,6 +16,8 @@ class SurfaceCoordinator {
     lateinit var attachedSurfaces: LinkedHashMap<Surface, SurfaceHandle>
     @JvmField var pendingSurfaces: LinkedHashMap<Surface, SurfaceHandle>? = null
     @JvmField var cancelJob: CompletableDeferred<Unit>? = null
+    /** The coroutine scope SuspendTask2's surface setup launches in (scope.scope); nothing in the first commit sets it. */
+    @JvmField var scope: CoordinatorScope? = null
 
     suspend fun acquire(): Any? {
         val f = synchronized(lock) {
@@ -90,3 +92,6 @@ class SurfaceCoordinator {
         }
     }
 }
+
+/** SurfaceCoordinator's scope holder: the coroutine scope its surface setup and error handling launch in. */
+class CoordinatorScope(@JvmField val scope: kotlinx.coroutines.CoroutineScope)
