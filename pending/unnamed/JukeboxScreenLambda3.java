@@ -381,7 +381,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    Color contentColor = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.contentColor;
+                    d77 contentColor = ((MaterialThemeValues) composer.consume(ThemedComposables.ThemeLocal)).typography.contentColor;
                     TypographyStyle style = TypographyStyle.semiBold;
                     Text.text("Privacy policy", null, this.state.dim, 0L, null, style, null, 0L, null, 0L, 0, false, 0, 0, contentColor, composer, 1572870, 0, 131002);
                 } else {

@@ -39,7 +39,7 @@ public abstract class QueueScreens {
             if ((defaultsFlags & 2) != 0) {
                 combiner = AlignmentCompanion.topStart;
             }
-            IntrinsicsPolicy measure = Arrangement2.measurePolicy(combiner, false);
+            MeasurePolicies measure = Arrangement2.measurePolicy(combiner, false);
             // The sheet lambda is rebuilt only when the measure policy differs. content is
             // captured only on a rebuild.
             boolean invalidate = composer.changed(measure);

@@ -143,7 +143,7 @@ public final class StatefulLambda implements Function1 {
                 lazyLayoutScopeImpl.item(null, null, new ComposableLambda3(-941428835, true, header));
 
                 List entries = listState2.items;
-                Sizing sizing = new Sizing((byte) 26);
+                ItemKeyFunction sizing = new ItemKeyFunction((byte) 26);
                 int size = entries.size();
 
                 BranchedFunction keyFunction = new BranchedFunction((byte) 11);
@@ -182,8 +182,8 @@ public final class StatefulLambda implements Function1 {
                 mutableState2.setValue(Integer.valueOf(((Number) mutableState2.getValue()).intValue() + 1));
 
                 // Offset relative to the packed integer width and height
-                float x = Float.intBitsToFloat((int) (offset.packed >> 32)) / (int) (((ScopedContextImpl) scopedContext).size >> 32);
-                float y = Float.intBitsToFloat((int) (offset.packed & 0xFFFFFFFFL)) / (int) (((ScopedContextImpl) scopedContext).size & 0xFFFFFFFFL);
+                float x = Float.intBitsToFloat((int) (offset.packed >> 32)) / (int) (((SuspendingPointerInputNode) scopedContext).boundsSize >> 32);
+                float y = Float.intBitsToFloat((int) (offset.packed & 0xFFFFFFFFL)) / (int) (((SuspendingPointerInputNode) scopedContext).boundsSize & 0xFFFFFFFFL);
 
                 PadShape padShape = new PadShape(x, y);
 

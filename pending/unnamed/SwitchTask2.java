@@ -122,7 +122,7 @@ public final class SwitchTask2 implements Content {
                 {
                     CoroutineScope scope = (CoroutineScope) this.second;
                     Cover cover = (Cover) this.first;
-                    CoroutineBuilders.launch(scope, null, null, new ViewActionHandler(cover, null, (byte) 18), 3);
+                    CoroutineBuilders.launch(scope, null, null, new CoverTask(cover, null, (byte) 18), 3);
                     return unitValue;
                 }
             case 11:

@@ -7,4 +7,9 @@ package unnamed;
  */
 public interface FocusElement {
     boolean update(int direction);
+
+    /** The node's current focus value, read inside an observed block (SwitchTask2 kind 6); body not in the first commit. */
+    default Object current() {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

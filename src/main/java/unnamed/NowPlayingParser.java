@@ -7,6 +7,8 @@ import java.lang.invoke.VarHandle;
 public abstract class NowPlayingParser {
     public static final ComposableLambda3 primaryContent;
     public static final ComposableLambda3 secondaryContent;
+    /** A segment's overflow-menu content (StatefulLambda kind 0's customItem): the menu's items are not in the first commit, so it shows none. */
+    public static final kotlin.jvm.functions.Function3 DEFAULT = (menuState, composer, changed) -> kotlin.Unit.INSTANCE;
 
     static {
         ByteStateFactory byteStateFactory = new ByteStateFactory((byte) 12);

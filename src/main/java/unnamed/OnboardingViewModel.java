@@ -76,6 +76,15 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public boolean wide;
     public boolean easyConnectSupported;
     public Object onViewAction;
+    /** The jukebox client (TaggedTask kind 15, NotSetUpScreenKt, JukeboxWifiSetupScreens). */
+    public final OnboardingClient client = new OnboardingClient();
+    /** Short-named screen values SetupActionHandler writes (kinds 2, 3 and 5); see SetupValueRef. */
+    public final SetupValueRef c = new SetupValueRef();
+    public final SetupValueRef f0 = new SetupValueRef();
+    public final SetupValueRef r = new SetupValueRef();
+    {
+        c.d = new SetupValueRef();
+    }
     /** The note the jukebox gave on the typed password (JukeboxWifiSetupScreens: verified once it read the code off); nothing in the first commit sets it. */
     public NoteState statusNote;
     /** The password text statusNote was given for; the note counts only while it equals the password entered. */
