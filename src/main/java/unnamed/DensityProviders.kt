@@ -13,5 +13,6 @@ object DensityProvider {
     @JvmField val KEY: ProvidableCompositionLocal<Boolean> =
         staticCompositionLocalOf { error("CompositionLocal DensityProvider.KEY not present") }
 
-    @JvmStatic fun spec(token: MotionToken, composer: Composer): FiniteAnimationSpec<Any?> = motionSpec(token)
+    /** The token's spec, typed as the caller needs it (AddSpeakersScreenKt hands it to a Float fade). */
+    @JvmStatic fun <T> spec(token: MotionToken, composer: Composer): FiniteAnimationSpec<T> = motionSpec(token)
 }

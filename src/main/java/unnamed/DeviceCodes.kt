@@ -14,4 +14,11 @@ object DeviceCodes {
      */
     @JvmStatic
     fun color(modifier: ColorTokens, index: Int): w54 = modifier
+
+    /**
+     * The add-speakers list's modifier for the row at [position] (AddSpeakersScreenKt), built on the empty modifier;
+     * what it adds per row is not in the first commit, so the modifier comes back as given, as [color] does.
+     */
+    @JvmStatic
+    fun placement(modifier: ModifierCompanion, position: Int): Modifier = modifier
 }
