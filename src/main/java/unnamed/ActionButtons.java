@@ -22,6 +22,11 @@ implements Invocable2 {
         throw new IllegalStateException("body not in the first commit");
     }
 
+    /** A button over content (LambdaBridge kind 4): see ActionButtonViews. */
+    public static void ActionButton(boolean enabled, g42 onClick, w54 modifier, lv0 content, androidx.compose.runtime.Composer composer, int changed) {
+        ActionButtonViews.show(enabled, onClick, modifier, content, composer, changed);
+    }
+
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         ColorTokens colorTokens = ColorTokens.INSTANCE;
