@@ -13,8 +13,8 @@ import java.io.Serializable;
 import kotlin.Function;
 
 public abstract class BundleUtil {
-    public static final AlignmentLineMap createEntry(JsonCodec jsonCodec, String str) {
-        return new AlignmentLineMap(str, jsonCodec.config);
+    public static final JsonTextReader createEntry(JsonCodec jsonCodec, String str) {
+        return new JsonTextReader(str, jsonCodec.config);
     }
 
     /**

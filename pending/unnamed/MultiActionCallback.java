@@ -129,7 +129,7 @@ public final class MultiActionCallback implements Function1 {
                 Object nodeTarget = obj;
                 // Runs only when the slot's count equals the index, the slot's result is this
                 // table, and the node is a TargetNode. Otherwise nothing happens.
-                if (dispatchSlot.count == i && Objects2.equal(controlTable, dispatchSlot.result) && nodeTarget instanceof TargetNode) {
+                if (dispatchSlot.count == i && Objects2.equal(controlTable, dispatchSlot.result) && nodeTarget instanceof ObservingComposition) {
                     long[] jArr = controlTable.metadata;
                     // i2 is the index of the last metadata word that gets scanned. A metadata
                     // array shorter than two words skips the scan.
@@ -151,7 +151,7 @@ public final class MultiActionCallback implements Function1 {
                                         // removeValueAt removes it.
                                         boolean stale = controlTable.values[i6] != i;
                                         if (stale) {
-                                            TargetNode targetNode = (TargetNode) nodeTarget;
+                                            ObservingComposition targetNode = (ObservingComposition) nodeTarget;
                                             androidx.collection.ScatterSet forward = targetNode.set;
                                             SetBucketTable_helpers.trackSlot(forward, obj1, dispatchSlot);
                                             if (obj1 instanceof androidx.compose.runtime.DerivedState) {
@@ -188,7 +188,7 @@ public final class MultiActionCallback implements Function1 {
                 break;
             }
             case 5: {
-                ScrollState scrollState = (ScrollState) target;
+                ScrollingLayoutNode scrollState = (ScrollingLayoutNode) target;
                 int i8 = index;
                 MeasuredLayout measuredLayout = (MeasuredLayout) value;
                 BaseLayout baseLayout = (BaseLayout) obj;

@@ -140,6 +140,9 @@ class ve7(t: Typography) {
     @JvmField val sectionTitle = j
     /* The not-set-up screen's muted text (NotSetUpScreenKt): the role is not shown, so the body style too. */
     @JvmField val mutedColor = j
+    /* The sky note's and the reactivity line's styles (SkyScreens, ReactivitySettingsContent): the body style too. */
+    @JvmField val accentText = j
+    @JvmField val emphasis = j
 
     companion object {
         @JvmField val DEFAULT = ve7(Typography())

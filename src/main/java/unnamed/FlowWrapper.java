@@ -25,4 +25,30 @@ public final class FlowWrapper {
         this.orientation = new ParcelableMutableState(orientation, SnapshotStateKt.structuralEqualityPolicy());
         this.current = PrimitiveSnapshotStateKt.mutableFloatStateOf(initial);
     }
+
+    /** The cursor rectangle the last pass scrolled to. */
+    public Rect2 lastCursor = Rect2.ZERO;
+
+    /**
+     * One layout pass of the scrolling text field (MultiActionCallback kind 5): the largest offset is the field's
+     * size along the axis less the container's; a cursor that moved is scrolled into view; the offset stays in
+     * range. The field's size comes packed (x high, y low half), the half along the axis is read.
+     */
+    public void apply(Orientation axis, Rect2 cursor, int containerSize, long fieldSize) {
+        boolean vertical = axis == Orientation.Vertical;
+        float difference = (vertical ? (int) fieldSize : (int) (fieldSize >> 32)) - containerSize;
+        max.setFloatValue(difference);
+        if (cursor.left != lastCursor.left || cursor.top != lastCursor.top) {
+            float start = vertical ? cursor.top : cursor.left;
+            float end = vertical ? cursor.bottom : cursor.right;
+            float offset = current.getFloatValue();
+            if (end > offset + containerSize) {
+                current.setFloatValue(end - containerSize);
+            } else if (start < offset) {
+                current.setFloatValue(start);
+            }
+            lastCursor = cursor;
+        }
+        current.setFloatValue(Math.max(0.0f, Math.min(current.getFloatValue(), Math.max(difference, 0.0f))));
+    }
 }

@@ -28,6 +28,8 @@ public final class JsonCodec {
     public final boolean ignoreUnknownKeys;
     /** Whether an element holding its default value is written. */
     public final boolean encodeDefaults;
+    /** The codec's settings as a reader takes them (BundleUtil.createEntry): the codec holds them itself. */
+    public final JsonCodec config = this;
 
     public JsonCodec(boolean ignoreUnknownKeys, boolean encodeDefaults) {
         this.ignoreUnknownKeys = ignoreUnknownKeys;
