@@ -12,6 +12,28 @@ public final class LayoutCoordinates2 {
     public final List spans;
     public List paragraphRanges;
 
+    /**
+     * Its saver (Compose's AnnotatedString saver, as PropertyMerger kind 12 saves each selectable): save gives
+     * [text, spans, paragraph ranges], restore builds the text again from that list.
+     */
+    public static final CompositeCodec saverHolder = new CompositeCodec(
+            new kotlin.jvm.functions.Function2() {
+                @Override
+                public Object invoke(Object scope, Object value) {
+                    LayoutCoordinates2 it = (LayoutCoordinates2) value;
+                    return java.util.Arrays.asList(it.text, it.spans, it.paragraphRanges);
+                }
+            },
+            new kotlin.jvm.functions.Function1() {
+                @Override
+                public Object invoke(Object saved) {
+                    List parts = (List) saved;
+                    LayoutCoordinates2 it = new LayoutCoordinates2((String) parts.get(0), (List) parts.get(1));
+                    it.paragraphRanges = (List) parts.get(2);
+                    return it;
+                }
+            });
+
     public LayoutCoordinates2(String text) {
         this(text, null);
     }

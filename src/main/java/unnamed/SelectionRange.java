@@ -9,6 +9,13 @@ import androidx.compose.ui.text.AnnotatedString;
  * no implementer is in the first commit.
  */
 public abstract class SelectionRange {
+    /** The selection it holds (PropertyMerger kind 10 copies it, anchors swapped when crossed); null when none. */
+    public androidx.compose.foundation.text.selection.Selection selection;
+
+    public androidx.compose.foundation.text.selection.Selection getSelection() {
+        return selection;
+    }
+
     public long key;
 
     public abstract AnnotatedString getText();
