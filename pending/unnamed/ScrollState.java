@@ -22,6 +22,8 @@ public final class ScrollState implements ScrollableState {
     public final androidx.compose.foundation.gestures.ScrollableState scrollableState;
     public float lastDelta;
     public final MutableInteractionSource mutex;
+    /** The interaction source the scroll modifier's drags report to (UriUtils2.padWithAlignment). */
+    public final FlowCollectorAdapter2 flowAdapter = InteractionSources.create();
     public final RuntimeState canScrollBackward;
     public final RuntimeState canScrollForward;
     public static final AlphaCodec defaultFlingSpec;
