@@ -296,7 +296,7 @@ public abstract class CastUiKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(resultSlot);
             }
-            LauncherDelegate launcher = Launchers.rememberLauncher(contract, (Callback) resultSlot, composer, 0);
+            LauncherDelegate launcher = ActivityResults.rememberLauncher(contract, (Callback) resultSlot, composer, 0);
             // The sheet effect is keyed by the class of the current state, not its value. A new
             // PendingState value keeps the running effect, while a change of kind, such as
             // PendingState to ConnectedState, cancels it and launches the current block.

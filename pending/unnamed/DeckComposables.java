@@ -68,7 +68,7 @@ public abstract class DeckComposables {
             }
             RememberState.collectState(viewModel.playbackFlow, composer);
             boolean isRemote = RemoteChecks.isRemote(viewModel, composer);
-            EntryList entries = SourceType.ENTRIES;
+            kotlin.enums.EnumEntries entries = SourceType.ENTRIES;
             ArrayList arrayList = new ArrayList<>();
             entries.getClass();
             java.util.Iterator it = entries.iterator();
