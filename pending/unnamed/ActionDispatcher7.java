@@ -513,7 +513,7 @@ public final class ActionDispatcher7 implements i42 {
                 return disposer;
             }
             case 27: {
-                MediaSessionWrapper wrapper = (MediaSessionWrapper) this.primary;
+                ActiveEntryRegistry wrapper = (ActiveEntryRegistry) this.primary;
                 EntryKey key = (EntryKey) this.secondary;
                 ValueSource3 entry = (ValueSource3) obj;
                 Object lock = wrapper.target;
