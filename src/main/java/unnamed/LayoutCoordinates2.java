@@ -44,6 +44,23 @@ public final class LayoutCoordinates2 {
     }
 
     /**
+     * The same text with each span range replaced by what transform gives for it (Compose's mapAnnotations, as
+     * ActionDispatcher7 kind 18 restyles a link's range); paragraph ranges are kept.
+     */
+    public LayoutCoordinates2 b(kotlin.jvm.functions.Function1 transform) {
+        List mapped = null;
+        if (spans != null) {
+            mapped = new ArrayList(spans.size());
+            for (Object range : spans) {
+                mapped.add(transform.invoke(range));
+            }
+        }
+        LayoutCoordinates2 it = new LayoutCoordinates2(text, mapped);
+        it.paragraphRanges = paragraphRanges;
+        return it;
+    }
+
+    /**
      * The text from start to end (Compose's AnnotatedString.subSequence): the whole text gives this one; each span
      * (and paragraph style) that meets the range is kept, clipped to it and shifted to its start.
      */
