@@ -12,6 +12,28 @@ public final class LayoutCoordinates2 {
     public final List spans;
     public List paragraphRanges;
 
+    /**
+     * Its saver (Compose's AnnotatedString saver, as PropertyMerger kind 12 saves each selectable): save gives
+     * [text, spans, paragraph ranges], restore builds the text again from that list.
+     */
+    public static final CompositeCodec saverHolder = new CompositeCodec(
+            new kotlin.jvm.functions.Function2() {
+                @Override
+                public Object invoke(Object scope, Object value) {
+                    LayoutCoordinates2 it = (LayoutCoordinates2) value;
+                    return java.util.Arrays.asList(it.text, it.spans, it.paragraphRanges);
+                }
+            },
+            new kotlin.jvm.functions.Function1() {
+                @Override
+                public Object invoke(Object saved) {
+                    List parts = (List) saved;
+                    LayoutCoordinates2 it = new LayoutCoordinates2((String) parts.get(0), (List) parts.get(1));
+                    it.paragraphRanges = (List) parts.get(2);
+                    return it;
+                }
+            });
+
     public LayoutCoordinates2(String text) {
         this(text, null);
     }
@@ -19,6 +41,23 @@ public final class LayoutCoordinates2 {
     public LayoutCoordinates2(String text, List spans) {
         this.text = text;
         this.spans = spans;
+    }
+
+    /**
+     * The same text with each span range replaced by what transform gives for it (Compose's mapAnnotations, as
+     * ActionDispatcher7 kind 18 restyles a link's range); paragraph ranges are kept.
+     */
+    public LayoutCoordinates2 b(kotlin.jvm.functions.Function1 transform) {
+        List mapped = null;
+        if (spans != null) {
+            mapped = new ArrayList(spans.size());
+            for (Object range : spans) {
+                mapped.add(transform.invoke(range));
+            }
+        }
+        LayoutCoordinates2 it = new LayoutCoordinates2(text, mapped);
+        it.paragraphRanges = paragraphRanges;
+        return it;
     }
 
     /**
