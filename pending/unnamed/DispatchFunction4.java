@@ -245,7 +245,7 @@ public final class DispatchFunction4 implements TriFunction {
 
             case 6:
                 {
-                    Callback2 callback = (Callback2) this.captured;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.captured;
                     Object previous = p;
                     o85 change = (o85) q;
                     Offset offset = (Offset) r;

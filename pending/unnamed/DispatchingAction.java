@@ -336,7 +336,7 @@ public final class DispatchingAction implements i42 {
                 // Zero width draws the content unclipped.
                 if (width > 0.0f) {
                     float I02 = drawScope3.toPx(4.0f);
-                    IndexedProvider indexedProvider = drawScope3.drawContext;
+                    LayerDrawScope.DrawArea indexedProvider = drawScope3.drawContext;
                     float I03 = drawScope3.toPx(paddingValues.a(drawScope3.getLayoutDirection()));
                     float I04 = drawScope3.toPx(paddingValues.b(drawScope3.getLayoutDirection()));
                     int l = MathUtils.roundToInt(width);

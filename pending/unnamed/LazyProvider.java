@@ -150,7 +150,7 @@ public final class LazyProvider implements Content {
                 if (!((Boolean) scopedJob.state.getValue()).booleanValue() && (scopedJob.job != null)) scopedJob.job.cancel(null);
                 return UnitValue.INSTANCE;
             case 16:
-                DisplayingDisappearingItemsNode node = ((Animator) target).node;
+                DisplayingDisappearingItemsNode node = ((DisappearingNodeHolder) target).node;
                 if (node != null) SupportScreenKt.closeIfDismissable(node);
                 return UnitValue.INSTANCE;
             case 17:

@@ -58,6 +58,11 @@ class PartySession(
     @JvmField val clock: Content = Content { System.nanoTime() }
     /** The song this phone asked for, as far as it knows; reset when a new request went through. */
     @JvmField var playerModel = PlayerStateHolder(null, null)
+    /** The party screen's UI holder LambdaNode's mic panel reads (its state a ScreenUi); nothing in the first commit sets it. */
+    @JvmField var uiHolder: UiStateHolder? = null
+
+    /** The party game as the mic panel reads it (current song, singers); how it is drawn from the party state is not in the first commit. */
+    fun session(): GameSession = throw IllegalStateException("body not in the first commit")
 
     /** TV clock minus this phone's nanoTime, from the last state reply; null before one. */
     @Volatile var clockOffsetNs: Long? = null

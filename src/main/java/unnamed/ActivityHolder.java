@@ -12,4 +12,9 @@ public final class ActivityHolder {
     public Executor executor;
     public ActivityCallback callback;
     public ActivityListener listener;
+
+    /** JukeboxScreenLambda's people screen: the name this device goes by, null or empty when none (the source is not in the first commit). */
+    public String currentName() {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

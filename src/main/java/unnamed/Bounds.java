@@ -6,6 +6,9 @@ package unnamed;
 public abstract class Bounds {
     public final int start;
     public final int end;
+    /** ContinuationLambda kind 13: the packed min and max offsets a selection side reads. */
+    public long min;
+    public long max;
 
     // Bits of mask select the default 0 for start (1) and end (2).
     public Bounds(int start, int end, int mask) {

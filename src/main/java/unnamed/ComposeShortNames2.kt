@@ -68,6 +68,9 @@ object d51 {
  * with the compiled default mask (8 enabled, 16 valueRange, 32 steps, 64 onValueChangeFinished, 128 colors).
  */
 object pl6 {
+    /** DispatchFunction4 kind 14: the alignment line a slider part reports at half its cross size; merged as the smaller. */
+    @JvmField val a: androidx.compose.ui.layout.AlignmentLine = androidx.compose.ui.layout.HorizontalAlignmentLine { x, y -> minOf(x, y) }
+
     @JvmStatic fun a(
         value: Float, onValueChange: Function1<Any?, Any?>, modifier: Modifier?, enabled: Boolean,
         valueRange: ClosedFloatingPointRange<Float>?, steps: Int, onValueChangeFinished: Function0<Any?>?,

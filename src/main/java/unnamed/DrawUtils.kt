@@ -30,6 +30,16 @@ object DrawUtils {
     }
 
     /**
+     * DispatchFunction4 kind 15, a slider's default track lambda over its captured colours: Track without the
+     * enabled flag (the library's default, enabled); the null drawers and zero sizes are placeholders, so Track's
+     * defaults are used as in draw.
+     */
+    fun drawSlider(
+        state: SliderState, modifier: Modifier?, colors: SliderColors?, drawStopIndicator: Any?, drawTick: Any?,
+        thumbTrackGapSize: Float, trackInsideCornerSize: Float, composer: Composer, changed: Int,
+    ) = draw(state, modifier, true, colors, drawStopIndicator, drawTick, thumbTrackGapSize, trackInsideCornerSize, composer, changed)
+
+    /**
      * SliderDefaults' track implementation with its centred flag: render(state, modifier, enabled, colours, stop
      * indicator, tick drawer, thumb gap, inside corner, centred, composer, changed, defaults), the app's copy of
      * material3's private TrackImpl. The public Track and CenteredTrack are that implementation with the flag false

@@ -161,4 +161,7 @@ object OverlayHost {
                 ),
             ) { runContent(null, content) }
         }
+
+    /** PartyScreenLambda kind 2's form on the captured host: (onDismiss, composer, changed), the dialog with the default options; no content is handed over. */
+    fun show(onDismiss: Any?, composer: Composer, changed: Int) = show(onDismiss, null, null, composer, changed)
 }

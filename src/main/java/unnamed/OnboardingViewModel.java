@@ -76,6 +76,8 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public boolean wide;
     public boolean easyConnectSupported;
     public Object onViewAction;
+    /** CoroutineTask kind 24: the delegated flag whose enabled value lets the remembered Content run; nothing in the first commit sets it. */
+    public AlphaCodec alphaCodec;
     /** The note the jukebox gave on the typed password (JukeboxWifiSetupScreens: verified once it read the code off); nothing in the first commit sets it. */
     public NoteState statusNote;
     /** The password text statusNote was given for; the note counts only while it equals the password entered. */

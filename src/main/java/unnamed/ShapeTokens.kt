@@ -21,4 +21,8 @@ object ShapeResolver {
 object ModifierChains {
     /** (modifier, shape, defaults mask): the modifier clipped to the shape. */
     @JvmStatic fun decorate(modifier: Modifier, shape: Shape, mask: Int): CombinedModifiers = modifier.clip(shape).wrapped()
+
+    /** (modifier, action): PartyScreenLambda's container modifier with the container's action element after it (a ModifierHolder holding it; the action's body is not in the first commit). */
+    @JvmStatic fun append(modifier: Combinable, action: ContainerModifierAction): Combinable =
+        CombinedModifiers.of(modifier, ModifierHolder().also { it.action = action })
 }
