@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onGloballyPositioned
 
 /** Spacer(modifier), called as (composer, modifier): the row fillers and the progress canvas. */
 object jq9 {
@@ -88,4 +89,10 @@ object pl6 {
             colors = if (mask and 128 != 0 || colors == null) androidx.compose.material3.SliderDefaults.colors() else colors,
         )
     }
+}
+
+/** JukeboxScreenLambda's modifier under this short name: d(modifier, callback) calls back with the layout coordinates each time they are placed (Compose's onGloballyPositioned). */
+object d09 {
+    @JvmStatic fun d(modifier: Modifier, onPositioned: i42): CombinedModifiers =
+        CombinedModifiers.wrap(modifier.onGloballyPositioned { onPositioned.c(it) })
 }
