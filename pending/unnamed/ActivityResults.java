@@ -19,4 +19,16 @@ public final class ActivityResults {
         }
         return (LauncherDelegate) remembered;
     }
+
+    /** The same launcher for callers holding the app's composer (b62): PairingComposables, MicPanelsKt (l89.r there). */
+    public static LauncherDelegate rememberLauncher(Object contract, Object onResult, b62 composer, int changed) {
+        Object remembered = composer.P();
+        if (remembered == ow0.a) {
+            LauncherDelegate delegate = new LauncherDelegate();
+            delegate.launcher = new LauncherHolder();
+            remembered = delegate;
+            composer.m0(remembered);
+        }
+        return (LauncherDelegate) remembered;
+    }
 }

@@ -514,7 +514,7 @@ public final class ChipIconFactory implements ContextKey, kotlin.coroutines.Coro
 
     @Override
     public Resolver2 wrapSource(SourceData source) {
-        SourceWrapper sourceWrapper = new SourceWrapper((byte)5);
+        SourceResolver sourceWrapper = new SourceResolver((byte)5);
         sourceWrapper.source = source;
         VarHandle.storeStoreFence();
         return sourceWrapper;

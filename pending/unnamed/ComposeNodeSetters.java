@@ -81,4 +81,12 @@ public class ComposeNodeSetters extends NodeSetters {
             androidx.compose.runtime.Composer sameComposer) {
         bc8.d(setter, composer, keyHash);
     }
+
+    /**
+     * The content host's restart (ScreenContent kind 11, which JukeboxResponses.showContent stores): runs the content
+     * again, as showContent does.
+     */
+    public void content(Callback onClick, ContentLambda content, UiComposer composer, int changed) {
+        content.render(composer, 6);
+    }
 }

@@ -21,7 +21,7 @@ public final class FrameRenderer {
     public Vec8Smoother transform;
     public EffectMode mode;
     public VisualState state;
-    public FrameData2 frameData;
+    public ViewTransform frameData;
     public FloatArrayWriter display;
 
     /**
@@ -45,7 +45,7 @@ public final class FrameRenderer {
         Vec8Smoother encoderBuilder = frameRenderer.transform;
         FloatArrayWriter textDisplay = frameRenderer.display;
         HashMap renderers = frameRenderer.renderers;
-        FrameData2 frameData = frameRenderer.frameData;
+        ViewTransform frameData = frameRenderer.frameData;
         VisualState visualState = frameRenderer.state;
         PadShape orbit = touch.orbit;
         // Zero or negative deltaTime is treated as a paused frame. The tracker, elapsed time and

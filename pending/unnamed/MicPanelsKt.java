@@ -910,7 +910,7 @@ public abstract class MicPanelsKt {
                 VarHandle.storeStoreFence();
                 composer.m0(callback);
             }
-            LauncherDelegate launcher = l89.r(contract, (i42) callback, composer, 0);
+            LauncherDelegate launcher = ActivityResults.rememberLauncher(contract, (i42) callback, composer, 0);
             Boolean enabledValue = (Boolean) enabled.getValue();
             // The effect is rebuilt when the enabled holder, the launcher or the view model
             // changes. It receives the holder rather than the Boolean, so it can read later values

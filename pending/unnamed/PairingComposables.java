@@ -406,7 +406,7 @@ public final class PairingComposables {
           VarHandle.storeStoreFence();
           $composer.m0(firstSlot);
         }
-        LauncherDelegate firstLauncher = l89.r(firstContract, (i42) firstSlot, $composer, 0);
+        LauncherDelegate firstLauncher = ActivityResults.rememberLauncher(firstContract, (i42) firstSlot, $composer, 0);
         ActivityResultParser secondContract = new ActivityResultParser((byte) 2);
         boolean secondChanged = $composer.i(slots);
         Object secondSlot = $composer.P();
@@ -417,7 +417,7 @@ public final class PairingComposables {
           VarHandle.storeStoreFence();
           $composer.m0(secondSlot);
         }
-        LauncherDelegate secondLauncher = l89.r(secondContract, (i42) secondSlot, $composer, 0);
+        LauncherDelegate secondLauncher = ActivityResults.rememberLauncher(secondContract, (i42) secondSlot, $composer, 0);
         ActivityResultParser thirdContract = new ActivityResultParser((byte) 3);
         boolean thirdChanged = $composer.i(slots);
         Object thirdSlot = $composer.P();
@@ -428,7 +428,7 @@ public final class PairingComposables {
           VarHandle.storeStoreFence();
           $composer.m0(thirdSlot);
         }
-        LauncherDelegate thirdLauncher = l89.r(thirdContract, (i42) thirdSlot, $composer, 0);
+        LauncherDelegate thirdLauncher = ActivityResults.rememberLauncher(thirdContract, (i42) thirdSlot, $composer, 0);
         Object controllerSlot = $composer.P();
         if (controllerSlot == empty) {
           PairerLaunchers launchers = new PairerLaunchers(0);

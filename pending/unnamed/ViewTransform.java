@@ -35,6 +35,23 @@ public final class ViewTransform {
     public float pitch;
     public float scale = 1.0f;
 
+    // The frame FrameRenderer fills before it renders (its environment, timing, touch, scene, placement and
+    // layout values); which renderer reads each is not shown.
+    public SpectrumState environment;
+    public float deltaTime;
+    public float elapsed;
+    public float touchX;
+    public float touchY;
+    public float touchScale = 1.0f;
+    public List touchPoints;
+    public SceneHandle scene;
+    public PlacementValues placement;
+    public int paletteId;
+    public boolean layoutEnabled;
+    public SubjectArea safeArea;
+    public boolean drawBackground;
+    public float portraitWeight;
+
     /**
      * A pointer in pixels as a view-plane point: x from -aspect to aspect, y from -1 (bottom) to 1 (top), so the
      * caller's right*x + up*y + forward*scale is the ray through it.

@@ -8,6 +8,8 @@ public final class BluetoothState {
     public final String connected;
     public final String codec;
     public final Track track;
+    /** The phone link's status PairingScreen reads (pairing offered at NotLinked); no first-commit code sets it. */
+    public LinkStatus status;
 
     /**
      * Bits of n select defaults: 0x4 forces visible false, while 0x8, 0x10, 0x20 and 0x40 null out

@@ -112,6 +112,11 @@ public final class PartyUi {
     /** GuestScreen's guest link (counts as in the party while active) and JukeboxSetupContent2's lineup of names. */
     public PartyLink link = new PartyLink(false);
     public PartyLineup lineup = new PartyLineup(java.util.Collections.emptyList());
+    /** The mic panels' and crew screens' room state, the player, the room lock and the mic policy (MicPanelsKt, CrewScreensKt): not shown filled, defaults. */
+    public PartyRoomState room = new PartyRoomState();
+    public PlayerInfo player;
+    public boolean locked;
+    public String micPolicy;
 
     static {
         // Reading these statics initialises both classes together with this one.

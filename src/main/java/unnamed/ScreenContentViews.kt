@@ -1,5 +1,5 @@
 // Screen pieces ScreenContent's restart kinds call (kinds 1, 6, 7, 8, 9, 12, 15, 26, 28 and the track list), under the
-// names they call them by: Panes.frame, StateKit.trackRow, DisplayViews.toggle, EntryViews.card, PendingViews.row,
+// names they call them by: Panes.frame, StateKit.trackRow, DisplayViews.toggle/modePicker, EntryViews.card, PendingViews.row,
 // NavigationItems.item, Sheets.sheet, PasteViews.panel, WindowEffects.apply, TrackLists.list. Their bodies are not in
 // the first commit; each shows what it is handed that has parts and answers the obvious action.
 @file:Suppress("unused", "UNUSED_PARAMETER")
@@ -43,6 +43,15 @@ object DisplayViews {
     @JvmStatic fun toggle(enabled: Boolean, host: DisplayHost, onToggle: Function1<Any?, Any?>, composer: Composer, changed: Int) =
         composer.compose {
             Switch(checked = enabled, onCheckedChange = { onToggle.invoke(it) })
+        }
+
+    /** The display mode picker (kind 14): the mode's name; a tap runs [onDone]. */
+    @JvmStatic fun modePicker(mode: DisplayMode, host: DisplayHost, onDone: Callback<*>, composer: Composer, changed: Int) =
+        composer.compose {
+            ListItem(
+                headlineContent = { Text(mode.name) },
+                modifier = Modifier.fillMaxWidth().clickable { onDone.value() },
+            )
         }
 }
 

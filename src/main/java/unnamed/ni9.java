@@ -9,6 +9,13 @@ public final class ni9 {
     public static final uv0 f0 = new uv0(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final uv0 c0 = new uv0(ComposeUiNode.Companion.getSetModifier());
 
+    /** SetupPairingScreen's footer under this R8 name: ni9.h0.b(onFinish, content, composer, changed) shows the content in place. */
+    public static final ni9 h0 = new ni9();
+
     private ni9() {
+    }
+
+    public final void b(g42 onFinish, ComposableLambda3 content, b62 composer, int changed) {
+        content.render(composer, changed);
     }
 }
