@@ -11,6 +11,7 @@ import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min
 import unnamed.DialAnimationTarget as AnimationTarget
+import unnamed.DuetInfo as QueuedSong
 
 /**
  * Suspend bodies of several small coroutines; [mode] selects which body runs.

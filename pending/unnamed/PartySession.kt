@@ -214,6 +214,13 @@ class PartySession(
     fun isHost(): Boolean = uiState.value.isOwner
     /** The demo tour: the party is played locally (PartyActionHandler's demoTour branches). */
     fun isDemo(): Boolean = uiState.value.demoTour
+
+    /** The party screen, the demo player and the guide track as the demo stage clock (MultiStepTask mode 4) reads them. */
+    @JvmField val screen = PartyScreen()
+    @JvmField val player = DemoPlayer()
+
+    /** The song's guide track; none is shown in the first commit (lead may review). */
+    fun guide(): Any? = null
     fun isHostRoom(): Boolean = isHost() && uiState.value.joined
     fun getPlayerName(): String = uiState.value.name
     fun playerName(): String = getPlayerName()

@@ -61,6 +61,12 @@ public final class KaraokeState {
   public final boolean teamPick;
   public final int teamPickS;
 
+  /** The demo stage clock's slots (MultiStepTask mode 4): the party level (raised by 10 a finished song, up to 100),
+   * the card shown over the stage, and the results payload (results stay up longer with one). Copies carry them. */
+  public int level;
+  public NowPlayingCard card;
+  public Object resultsPayload;
+
   /**
    * Parameter order differs from field declaration order. The mask bits in the mask constructor
    * and in copy follow this parameter order: bit i of mask is parameter i for i below 32, and bit
@@ -384,7 +390,7 @@ public final class KaraokeState {
     // teamPick become true, endMs becomes 272, and teamPickS becomes 17. Bit 0x80000000 is the int
     // sign bit; the != 0 test still sees it in a negative mask. So mask -1 with mask2 0x3FF keeps
     // every field from source, and the result equals source.
-    return new KaraokeState(
+    KaraokeState copied = new KaraokeState(
         source.nowNs,
         source.sound,
         (mask & 0x4) != 0 ? source.joined : joined,
@@ -427,6 +433,11 @@ public final class KaraokeState {
         source.hasTurns,
         (mask2 & 0x100) != 0 ? source.singWith : singWith,
         (mask2 & 0x200) != 0 ? source.joinedSong : joinedSong);
+    // The demo stage clock's slots are carried over.
+    copied.level = source.level;
+    copied.card = source.card;
+    copied.resultsPayload = source.resultsPayload;
+    return copied;
   }
 
   /**

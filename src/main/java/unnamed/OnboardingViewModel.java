@@ -305,6 +305,11 @@ public final class OnboardingViewModel implements JukeboxTarget {
         moveTo(step);
     }
 
+    /** BackgroundTaskCoroutine's last kind (built by no file): moves the flow on; which step follows is not shown. */
+    public void proceed() {
+        throw new IllegalStateException("proceed: body not in the first commit");
+    }
+
     /** Back is offered while there is a step behind, except while joining and once setup is done. */
     public boolean canGoBack() {
         SetupState step = currentStep();

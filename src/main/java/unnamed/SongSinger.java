@@ -28,6 +28,9 @@ public class SongSinger {
     public String artist = "";
     public String trackId = "";
     public MicStatus micStatus;
+    /** The stage's note and its detail (cleared when singing starts, MultiStepTask mode 4); nothing else sets them. */
+    public String note;
+    public String noteDetail;
 
     /** mask is the caller's defaults mask; the values passed for defaulted slots are the defaults. */
     public SongSinger(String mode, int lastEntryId, String firstName, String songTitle, int number, String secondName,
@@ -67,6 +70,8 @@ public class SongSinger {
         c.artist = s.artist;
         c.trackId = s.trackId;
         c.micStatus = s.micStatus;
+        c.note = s.note;
+        c.noteDetail = s.noteDetail;
         return c;
     }
 
