@@ -38,6 +38,21 @@ public final class AccountInfo {
     public final StatusExtras extras;
     public final GuestSettings guests;
 
+    /**
+     * The jukebox's identity (the Wi-Fi card reads its name); the health document parse shows none, so nothing sets it
+     * and the card passes a null name. Lead may review.
+     */
+    public Identity identity;
+
+    /** The identity's readable part: the jukebox's name. */
+    public static final class Identity {
+        public final String name;
+
+        public Identity(String name) {
+            this.name = name;
+        }
+    }
+
     public AccountInfo(boolean online, WifiInfo wifi, SpotifyState2 spotify, YouTubeState youtube, Radio radio, int credits, boolean creditGate, int buildNumber, String buildHash, String buildDetail, int uptimeSeconds, int volume, String active, UpdateInfo update, RelayState relay, BluetoothState bluetooth, WifiSetupState wifiSetup, int pairAsks, boolean easyConnect, CastState cast, StatusExtras extras, GuestSettings guests) {
         this.online = online;
         this.wifi = wifi;

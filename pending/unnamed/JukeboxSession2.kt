@@ -81,6 +81,19 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
 
 /** The container as the root and setup screens name it; [FACTORY] gives the process's one container. */
 class AppContainer private constructor(context: Context) : JukeboxSession2(context) {
+    // What OnboardingScreen reads off its host config's app: the session's name (the container's device name, the
+    // neighbour the first commit shows; lead may review), the client events it hangs its listener on (nothing fires
+    // them here), and the playback and devices it hands its steps (the container's controller and saved jukeboxes).
+    val sessionName: String get() = deviceName
+    @JvmField val events = ClientEvents()
+    val playback: JukeboxPlaybackController get() = uiState
+    val devices: CabinetManager get() = queueState
+
+    /** The client events' listener slot. */
+    class ClientEvents {
+        @JvmField var listener: Any? = null
+    }
+
     class Factory {
         @Volatile private var instance: AppContainer? = null
 

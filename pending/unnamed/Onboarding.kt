@@ -24,6 +24,9 @@ import java.util.UUID
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import unnamed.ProducedStates.producedValue
+import unnamed.OnboardingSteps.ReadyStep
+import unnamed.OnboardingSteps.NotesStep
 import unnamed.BackHandlers.backHandler
 import unnamed.BoxLayouts.spacer
 import unnamed.ComposableLambdas.composableLambda

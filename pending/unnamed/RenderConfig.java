@@ -13,6 +13,27 @@ public final class RenderConfig {
     public SettingsReader buffer;
     public ThemeController track;
 
+    // The onboarding host config as Onboarding.kt reads it (OnboardingCloseAction's descriptor names it the onboarding
+    // host config): app is the container field, closable the one flag. navigator, dialogHost, eventLog and ticker are
+    // of none of the fields' types and nothing sets them here: null, and a ticker whose ticks stay 0 (lead may review).
+    public AppContainer getApp() {
+        return player;
+    }
+
+    public boolean getClosable() {
+        return muted;
+    }
+
+    public Object navigator;
+    public Object dialogHost;
+    public Object eventLog;
+    public final Ticker ticker = new Ticker();
+
+    /** The host's tick count the onboarding screen collects (a StateFlow of Long). */
+    public static final class Ticker {
+        public final Object ticks = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0L);
+    }
+
     // The frame-layout members the renderer's users read (ViewUtils, ArcadeScreens, SkyRenderer); the config
     // with none set is DEFAULT, as Classic uses.
     public static final RenderConfig DEFAULT = new RenderConfig();

@@ -164,7 +164,7 @@ class StreamPacer(
             PulseDefaults.tuning,
         )
         val engine = previous.kind
-        val levels = floatArrayOf(engine.level, engine.width, engine.gain, engine.tail)
+        val levels = floatArrayOf(engine.levelInput, engine.outputLevel, engine.duckGain, engine.mixRatio)
         val glow = (levels[0] * levels[2]).toDouble()
         frame.punch = glow
         // The negated test also returns early on NaN. The frame is returned unlifted.

@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -195,6 +196,10 @@ object Borders {
 
     /** The same without the width (SetupScreenContent's tick box): the width is not shown, so a 1 dp hairline. */
     @JvmStatic fun border(modifier: Modifier, color: Long, shape: Shape) = border(modifier, 1f, color, shape)
+
+    /** A border painted with a brush (he9.b: AppHelpers.renderSwitch's animated border stroke). */
+    @JvmStatic fun border(modifier: Modifier, width: Float, brush: Brush, shape: Shape) =
+        modifier.border(dpOf(width), brush, shape).wrapped()
 }
 
 /** Scrolling: the remembered scroll state, vertical and horizontal scroll (modifier, state, enabled). */

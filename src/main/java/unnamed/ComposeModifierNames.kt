@@ -94,6 +94,8 @@ object mf8 {
     @JvmStatic fun b(modifier: Modifier, draw: i42) = modifier.drawBehind { draw.c(this) }.wrapped()
     /** Drawing with the content (drawWithContent): the i42 gets the ContentDrawScope and draws the content itself. */
     @JvmStatic fun d(modifier: Modifier, draw: i42) = modifier.drawWithContent { draw.c(this) }.wrapped()
+    /** Drawing behind the content with a drawer object (AppHelpers.renderSwitch's container fill): as b. */
+    @JvmStatic fun c(modifier: Modifier, draw: i42) = b(modifier, draw)
 }
 
 /** A painter under its short name, drawing the painter it holds. */

@@ -142,3 +142,16 @@ class PlaybackGate {
     var playback: Any? = null
     var permissions: Any? = null
 }
+
+/**
+ * Kind 1: the producer of OnboardingScreen's screen state over the view model and the host config (a StateProducer,
+ * as the screen casts it). Its body is not in the first commit: running it throws, as its base does.
+ */
+class ScreenStateProducer(@JvmField val viewModel: Any?, @JvmField val config: Any?, @JvmField val producerKind: Byte) :
+    StateProducer(viewModel)
+
+/** The view model's step history as the screen starts it: an empty list of steps (the history cell's start), kept with the scope it was made in. */
+class StepHistory(@JvmField val scope: Any?) : ArrayList<SetupState>()
+
+/** The view model's retry back-off as the screen makes it (2, none, kind 1); no member of it is read in the first commit. */
+class BackoffTimer(@JvmField val steps: Int, @JvmField val last: Any?, @JvmField val kind: Byte)

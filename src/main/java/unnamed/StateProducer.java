@@ -4,7 +4,7 @@ package unnamed;
  * The policy SnapshotStateKt.createSnapshotState/createMutableState set on their Easing, over the producer. Its
  * body is not in the first commit.
  */
-public final class StateProducer extends BodilessFunction {
+public class StateProducer extends BodilessFunction {
     public final Object producer;
 
     public StateProducer(Object producer) {
