@@ -19,6 +19,13 @@ public final class CanvasNodeState {
     public he2 endSpec;
     public hf2 strategy;
     public a20 drawer;
+    /** The draw config DispatchAction's draw kind reads (params, null until set). */
+    public Config config = new Config();
+
+    /** The node's draw config: the params it draws its content with. */
+    public static final class Config {
+        public DrawParams params;
+    }
 
     /**
      * Runs only while attached, so a second call does nothing. drawer and animationState must be

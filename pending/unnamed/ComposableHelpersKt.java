@@ -606,4 +606,9 @@ public abstract class ComposableHelpersKt {
     public static final void choiceRow(List chips, Object isSelected, Object modifier, String tag, Object onSelect, androidx.compose.runtime.Composer $composer, int $changed) {
         Widgets.choiceChips(chips, isSelected, modifier, tag, onSelect, $composer, $changed);
     }
+
+    /** The composable ContentLambda2 restarts (built nowhere): its thirteen arguments are held, its body is not in the first commit. */
+    public static final void render(Combinable modifier, StyleResult shape, PaddingValues contentPadding, boolean enabled, kotlin.jvm.functions.Function0 onClick, boolean forceDone, ColorSet colors, HorizontalAlignment elevation, NestedScrollHandler arrangement, VerticalBias interactionSource, HorizontalArrangement border, androidx.compose.foundation.interaction.InteractionSource content, kotlin.jvm.functions.Function1 resources, androidx.compose.runtime.Composer $composer, int $changed, int $changed1, int $default) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

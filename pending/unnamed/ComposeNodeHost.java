@@ -78,4 +78,14 @@ public final class ComposeNodeHost {
             updateState(null);
         }
     }
+
+    /** The selected text and its transition (ActionDispatcher kind 15), or null with no selection; its body is not in the first commit. */
+    public final Pair4 selectedText() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** Copies the selection (ContinuationLambda kind 10, on the COPY key); its body is not in the first commit. */
+    public final void handleCopy() {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -150,6 +150,11 @@ public abstract class DrawUtils2 {
       }
    }
 
+   /** The form DispatchAction's draw kind calls (paint, content layer, params); its body is not in the first commit. */
+   public static void drawPainter(DrawScopeWithDefaults _this, DrawPaint paint, UiState2 canvas, DrawParams params) {
+      throw new IllegalStateException("body not in the first commit");
+   }
+
    public static void drawPainter(DrawScopeWithDefaults _this, TintColorHazeEffect painter, Effect offset, PaintBrush alpha) {
       long drawSize = _this.d();
       // The layer path gets a zero translation here, and the draw size goes in as offset.

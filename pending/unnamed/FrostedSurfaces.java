@@ -69,7 +69,7 @@ public abstract class FrostedSurfaces {
             InputScaleMode scale = InputScaleMode.DEFAULT;
             args[3] = scale;
             args[4] = Boolean.TRUE;
-            JukeboxSetupContent2 content = new JukeboxSetupContent2((byte) 0);
+            HazeEffectFactory content = new HazeEffectFactory((byte) 0);
             content.first = sourceConfig;
             content.second = styleHolder;
             content.third = scale;

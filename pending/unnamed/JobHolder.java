@@ -16,6 +16,18 @@ public final class JobHolder implements CoroutineElement {
     public Object lock;
     public Delegate delegate;
     public long timestamp;
+    /** The frame clock LazyProvider kind 12 reads (value(): the time in nanoseconds), the last frame's time, the frame rate and the scope the frame coroutine starts in. */
+    public Clock clock;
+    public long lastTime;
+    public int frameRate;
+    public kotlinx.coroutines.CoroutineScope scope;
+    /** Cleared with state under the lock (ContinuationLambda kind 4). */
+    public Object pending;
+
+    /** A clock read through value(). */
+    public interface Clock {
+        Object value();
+    }
 
     @Override
     public Object fold(Function2 operation, Object initial) {

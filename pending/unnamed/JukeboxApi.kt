@@ -30,6 +30,9 @@ class JukeboxApi {
     val isSupported: Boolean
         get() = false
 
+    /** Whether this is the demo jukebox (SetupScreens); how it is known is not shown: false, as isSupported (lead may review). */
+    fun isDemo(): Boolean = false
+
     fun ensureSetup() {}
 
     suspend fun findJukeboxAddress(onboarding: JukeboxTarget): String? {

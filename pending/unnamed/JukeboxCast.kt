@@ -43,7 +43,8 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
     CastMapperRole,
     Serializer,
     Decoder,
-    Finder {
+    Finder,
+    kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
 
     override fun copyBytes(bs: ByteArray, offset: Int, length: Int): ByteArray {
         // A negative length, or a range past the end of bs, throws.

@@ -16,8 +16,17 @@ public final class NodeSetter extends SetterKey {
         this.setter = (Function2<Object, Object, Object>) setter;
     }
 
+    /** A setter of the app's own by its kind (SheetComposables' sheet host, kind 14); its body is not in the first commit. */
+    public NodeSetter(byte kind) {
+        super(kind);
+        this.setter = null;
+    }
+
     @Override
     public Object invoke(Object node, Object value) {
+        if (setter == null) {
+            throw new IllegalStateException("body not in the first commit");
+        }
         return setter.invoke(node, value);
     }
 

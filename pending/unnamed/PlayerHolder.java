@@ -30,6 +30,14 @@ public final class PlayerHolder {
         this.kind = kind;
     }
 
+    /**
+     * As a transport backend store (BackendRegistry.getBackend): the factory registered for a backend name. How the
+     * names are discovered is not in the first commit, so none is found (lead may review).
+     */
+    public final com.google.android.datatransport.cct.CctBackendFactory findFactory(String name) {
+        return null;
+    }
+
     public final void register(String key, StateProvider provider) {
         providers.put(key, provider);
     }

@@ -212,6 +212,16 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
     }
 
     companion object {
+        /** The alignments SetupScreens lays its icon box and pill with (values not shown: Box's default, TopStart; lead may review). */
+        @JvmField
+        val iconBoxAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+
+        @JvmField
+        val pillPlacement: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+
+        @JvmField
+        val pillAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
+
         /** createShortcuts in the static form RadioController calls it in (the member reads nothing of its instance). */
         suspend fun createShortcuts(context: Context, holder: StationRepository): Any? =
             Policies(0.toByte()).createShortcuts(context, holder)

@@ -1407,4 +1407,9 @@ public abstract class SetupScreens {
         }
         return (Callback) rememberedCallback;
     }
+
+    /** A list item of the setup screens (ActionDispatcher kind 25); ListItemContent shows nothing to draw and the body is not in the first commit. */
+    public static void listItem(ListItemContent item, UiComposer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

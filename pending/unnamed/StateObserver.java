@@ -4,10 +4,10 @@ package unnamed;
  * Pairs a state with a listener. An observer that has been replaced on the state stays silent.
  */
 public final class StateObserver {
-  public final ObservedState state;
+  public final ObservedSource state;
   public final TransitionListener listener;
 
-  public StateObserver(final ObservedState state, final TransitionListener listener) {
+  public StateObserver(final ObservedSource state, final TransitionListener listener) {
     this.state = state;
     this.listener = listener;
   }

@@ -65,6 +65,8 @@ object ix0 {
 object oh1 {
     /** Dp compareTo: negative, zero or positive as [a] is below, at or above [b]. */
     @JvmStatic fun b(a: Float, b: Float): Int = a.compareTo(b)
+    /** Dp equality (CanvasNodeState.updateParams). */
+    @JvmStatic fun c(a: Float, b: Float): Boolean = a == b
 }
 
 object kh9 {

@@ -7,6 +7,8 @@ public class OwnerView {
     public Object dragAndDropManager;
     public BaseLayout placementScope;
     public HitRectManager rectManager;
+    /** The views host of embedded Android views (ViewCallbacks kind 1), or null. */
+    public ViewsHost viewsHost;
 
     public Object getDragAndDropManager() {
         return dragAndDropManager;

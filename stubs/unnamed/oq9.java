@@ -17,6 +17,11 @@ public final class oq9 {
         return new Coordinator(node);
     }
 
+    /** The coordinator the haze RenderScript backend keeps (CanvasNodeState.draw); its lookup is not shown. */
+    public static eb2 g(DelegatableNode node) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     /** The node's coordinator as the caller uses it: u1() invalidates its layer. */
     public static final class Coordinator {
         private final DelegatableNode node;

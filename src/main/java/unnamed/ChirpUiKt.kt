@@ -1,3 +1,5 @@
+@file:JvmName("ChirpUiKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

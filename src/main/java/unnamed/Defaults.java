@@ -9,6 +9,9 @@ public abstract class Defaults {
     /** The empty metadata a session snapshot takes when its player does not offer metadata (DispatchRunnable kind 5). */
     public static final Object UNSET = new Object();
 
+    /** The sheet host's node constructor (SheetComposables.ShowSheetHost remembers it and creates its node with it). */
+    public static final NodeConstructorRef DEFAULT = new NodeConstructorRef();
+
     /** The node chain's ends as SwitchTask2 kind 15 walks them (NodeHost.nodes: head's aggregate flags, then from tail). */
     public Object head;
     public Object tail;

@@ -9,4 +9,7 @@ import androidx.compose.ui.graphics.drawscope.DrawStyle
 object DrawHelpers {
     @JvmStatic fun fillRect(scope: DrawScope, brush: Brush, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, mask: Int) =
         wj1.K0(scope, brush, topLeft, size, alpha, style, mask)
+
+    /** Draws a recorded graphics layer (ContinuationLambda kind 8, built nowhere); its body is not in the first commit. */
+    @JvmStatic fun drawInto(scope: Any?, layer: Any?): Unit = throw IllegalStateException("body not in the first commit")
 }

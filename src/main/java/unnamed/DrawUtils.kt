@@ -21,6 +21,9 @@ import androidx.compose.material3.SliderState as Material3SliderState
  * material3 state that mirrors the app state's range, steps and value.
  */
 object DrawUtils {
+    /** Draws a packed colour at a pointer position (ActionDispatcher kind 21, built nowhere); its body is not in the first commit. */
+    @JvmStatic fun drawAt(scope: Any?, position: Long, color: Long): Unit = throw IllegalStateException("body not in the first commit")
+
     fun draw(
         state: SliderState, modifier: Modifier?, enabled: Boolean, colors: SliderColors?, drawStopIndicator: Any?,
         drawTick: Any?, thumbTrackGapSize: Float, trackInsideCornerSize: Float, composer: Composer, changed: Int,

@@ -4,8 +4,11 @@ package unnamed;
  * Factory for DelegatingLayoutNode. Equality uses delegate identity and the hash uses the
  * delegate's own hashCode.
  */
-final class NodeFactory extends AbstractTreeBuilder {
+final class NodeFactory extends AbstractTreeBuilder implements kotlin.jvm.functions.Function0<Object> {
     public i42 delegate;
+    /** As a node constructor handed to composer.createNode (SheetComposables' sheet host, kind 0): content makes the node. */
+    public Content content;
+    public byte kind;
     
     @Override
     public final boolean equals(final Object o) {
@@ -32,4 +35,14 @@ final class NodeFactory extends AbstractTreeBuilder {
     }
 
     public NodeFactory() {}
+
+    public NodeFactory(Content content, byte kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return content.value();
+    }
 }

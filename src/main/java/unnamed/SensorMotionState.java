@@ -22,4 +22,26 @@ public final class SensorMotionState {
     public StateCell viewModeState;
     public SensorHandler sensorHandler;
     public OrientationSample latest;
+    public Activity activity = new Activity();
+    public Frame frame = new Frame();
+
+    /** Hands the state on after an update (MotionStateUpdater); its body is not shown. */
+    public void flush() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** The look-around motion: target, position (a pair, from zeros) and velocity. */
+    public static final class Activity {
+        public Object target;
+        public Pair2 position;
+        public Object velocity;
+    }
+
+    /** The frame the motion draws: source, state (a pair, from zeros), cache and holder. */
+    public static final class Frame {
+        public Object source;
+        public Pair2 state;
+        public Object cache;
+        public Object holder;
+    }
 }
