@@ -283,7 +283,7 @@ public final class ActionDispatcher7 implements i42 {
                 return UnitValue.INSTANCE;
             }
             case 14: {
-                Shape shape = (Shape) this.primary;
+                OutlineShape shape = (OutlineShape) this.primary;
                 ProviderRef provider = (ProviderRef) this.secondary;
                 ha0 cacheScope = (ha0) obj;
                 ShapeOutline outline = shape.a(cacheScope.X.d(), cacheScope.X.getLayoutDirection(), cacheScope);

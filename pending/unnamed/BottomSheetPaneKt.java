@@ -206,7 +206,7 @@ public abstract class BottomSheetPaneKt {
             }
             composer.r();
             String paneTitle = pr9.b(R.string.m3c_bottom_sheet_pane_title, composer);
-            io7 localInfo = (io7) composer.k(kx0.n);
+            androidx.compose.ui.platform.ViewConfiguration localInfo = (androidx.compose.ui.platform.ViewConfiguration) composer.k(kx0.n);
             androidx.compose.animation.core.FiniteAnimationSpec spatialSpec = ((MaterialThemeValues) composer.k(ss3.b)).motionScheme.f();
             androidx.compose.runtime.CompositionLocal densityLocal = kx0.d;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(densityLocal);

@@ -15,6 +15,12 @@ public abstract class CompositionLocalReads {
         return composerContext.get(key);
     }
 
+    /** The app's own locals (StoreHolder keys, SwitchFunction kind 5): the store in the context, else the key's own, read against the context. */
+    public static final Object resolveValue(ComposerContext composerContext, StoreHolder key) {
+        ValueMapper store = composerContext.containsKey(key) ? (ValueMapper) composerContext.get(key) : key.getStore();
+        return store.map(composerContext);
+    }
+
     /**
      * Builds a new context from values. A handle that is not initialized is skipped when other
      * already holds its key. The entry from previous is handed to resolveStore.

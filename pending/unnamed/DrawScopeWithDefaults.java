@@ -5,6 +5,11 @@ package unnamed;
  * names they call, and the $default draw helpers (a set mask bit takes that argument's default) under theirs.
  */
 public interface DrawScopeWithDefaults extends DrawScope {
+    /** Compose's DrawScope.record(layer, block) (ActionDispatcher7 kind 1): records block into layer over the scope's size. */
+    static void l(DrawScope scope, ChatResponder layer, kotlin.jvm.functions.Function1 block) {
+        layer.record(scope, scope.getLayoutDirection(), scope.getSizePacked(), block);
+    }
+
     default long getSize() {
         return getSizePacked();
     }

@@ -10,7 +10,7 @@ import java.util.Objects;
 public final class PlaybackTextureView extends TextureView {
     @Override
     public final void onAttachedToWindow() {
-        SurfaceState state;
+        TextureSession state;
         super.onAttachedToWindow();
         TextureView.SurfaceTextureListener surfaceTextureListener = getSurfaceTextureListener();
         TextureListener textureListener = (TextureListener) (!(surfaceTextureListener instanceof TextureListener) ? null : surfaceTextureListener);

@@ -32,6 +32,16 @@ public final class SpanRenderer
         return null;
     }
 
+    /** clampToEnd over the app's text layout (ActionDispatcher7 kind 16). */
+    public static TaggedRange c(final TaggedRange range, final Axis axis) {
+        final androidx.compose.ui.text.MultiParagraph source = axis.b.paragraph;
+        final int end = source.getLineEnd(source.getLineCount() - 1, false);
+        if (range.start < end) {
+            return TaggedRange.copy(range, null, Math.min(range.end, end), 11);
+        }
+        return null;
+    }
+
     public final void renderSpans(final int marker0, final b62 composer) {
         composer.e0(1154651354);
         // (n & 0x3) != 0x2 is false only when bit 1 is set and bit 0 is clear. For example,

@@ -43,6 +43,10 @@ interface OutlineShape : Shape {
                 PathShape.addRect(it, Rect2(o.bounds.left, o.bounds.top, o.bounds.right, o.bounds.bottom))
             }.let { BitmapResult(it) }
         }
+
+    /** The outline for a draw-with-cache scope (ActionDispatcher7 kind 14, built nowhere): its body is not in the first commit. */
+    fun a(size: Long, layoutDirection: LayoutDirection, scope: ha0): ShapeOutline =
+        throw IllegalStateException("body not in the first commit")
 }
 
 class BitmapResult(@JvmField val shape: PathShape)

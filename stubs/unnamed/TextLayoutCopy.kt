@@ -36,6 +36,9 @@ class QueueSource(@JvmField val intrinsics: LayoutIntrinsics, constraints: Long,
     @JvmField val height: Float = paragraph.height
     @JvmField val exceeded: Boolean = paragraph.didExceedMaxLines
 
+    /** The line the offset sits on (getLineForOffset; ActionDispatcher7 kind 16). */
+    fun d(offset: Int): Int = paragraph.getLineForOffset(offset)
+
     /** Paints the text in the app's canvas (RenderTask); the app's canvas, shadow and decoration types are not handed to Compose's in the first commit. */
     fun paint(canvas: Any?, color: Long, shadow: Any?, decoration: Any?, drawStyle: Any?): Unit =
         throw IllegalStateException("body not in the first commit")
@@ -48,6 +51,8 @@ data class TrackSource(@JvmField val text: LayoutCoordinates2, @JvmField val sty
                        @JvmField val constraints: Long) {
     /** ActionDispatcher7's short name for the text. */
     @JvmField val a: LayoutCoordinates2 = text
+    /** The text under the name MicSettingsPanels reads (layout.content.text). */
+    @JvmField val content: LayoutCoordinates2 = text
 }
 
 /** A text layout's result (TextLayoutResult): its input, its paragraphs and its packed size (width high, height low). */
@@ -57,6 +62,17 @@ class Axis(@JvmField val layoutInput: TrackSource, @JvmField val multiParagraph:
     @JvmField val queueSource: QueueSource = multiParagraph
     @JvmField val a: TrackSource = layoutInput
     @JvmField val b: QueueSource = multiParagraph
+    /** The input under the name MicSettingsPanels reads. */
+    @JvmField val layout: TrackSource = layoutInput
+
+    /** The box of the character at offset (getBoundingBox; ActionDispatcher7 kind 16). */
+    fun b(offset: Int): Rect2 = multiParagraph.paragraph.getBoundingBox(offset).let { Rect2(it.left, it.top, it.right, it.bottom) }
+
+    /** The same box under the name MicSettingsPanels calls. */
+    fun rectAt(offset: Int): Rect2 = b(offset)
+
+    /** The path around the range (getPathForRange; ActionDispatcher7 kind 16): the app's path type is not filled from Compose's in the first commit. */
+    fun i(start: Int, end: Int): ContextWrapper2 = throw IllegalStateException("body not in the first commit")
 
     /** Whether the text overflows its size or its line limit (Compose's hasVisualOverflow). */
     fun hasVisualOverflow(): Boolean =

@@ -9,6 +9,8 @@ import android.view.TextureView;
 
 public class TextureListener implements TextureView.SurfaceTextureListener {
     public final Matrix matrix = new Matrix();
+    /** The texture session PlaybackTextureView resumes on attach. */
+    public TextureSession state;
 
     @Override
     public void onSurfaceTextureAvailable(SurfaceTexture surface, int width, int height) {

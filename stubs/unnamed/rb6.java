@@ -13,6 +13,18 @@ public final class rb6 {
     public final boolean stretched;
     public dv1 f;
     public dv1 g;
+    /** The anchored-draggable state (BottomSheetPaneKt, SpeedAwareTask kind 0); nothing in the first commit sets it. */
+    public d9 e;
+
+    /** BottomSheetPaneKt's back-handling test (with showDragHandle); its body is not in the first commit. */
+    public boolean e() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** The current value (BottomSheetPaneKt: dragging is off while Hidden); its body is not in the first commit. */
+    public androidx.compose.material3.SheetValue c() {
+        throw new IllegalStateException("body not in the first commit");
+    }
 
     public rb6(Object expandedSteps, Object content, Object initialValue, Object confirmValueChange, boolean stretched) {
         this.expandedSteps = expandedSteps;

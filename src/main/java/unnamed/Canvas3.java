@@ -3,6 +3,11 @@ package unnamed;
 public interface Canvas3 {
     void save();
 
+    /** Saves and starts a layer over bounds drawn back with paint's alpha (GuardianRunnerDrawer); restore() ends it. */
+    default void saveLayer(Rect2 bounds, PaintSpec paint) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     void restore();
 
     void translate(float dx, float dy);

@@ -14,6 +14,11 @@ public final class CanvasWrapper implements Canvas3, CanvasTarget {
     public Canvas canvas;
 
     @Override
+    public void saveLayer(Rect2 bounds, PaintSpec paint) {
+        canvas.saveLayerAlpha(bounds.left, bounds.top, bounds.right, bounds.bottom, Math.round(paint.alpha * 255.0F));
+    }
+
+    @Override
     public void save() {
         canvas.save();
     }

@@ -6,4 +6,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 public interface ComposerContext extends CompositionLocalMap {
     CompositionLocals EMPTY = new CompositionLocals(CompositionLocalMap.Companion.getEmpty());
     CompositionLocals DEFAULT = EMPTY;
+
+    /** Whether the app's own local (a StoreHolder key, CompositionLocalReads.mergeOverrides) is provided here; Compose's map holds none. */
+    default boolean containsKey(StoreHolder key) {
+        return false;
+    }
+
+    /** The store provided for the app's own local, or null. */
+    default Object get(StoreHolder key) {
+        return null;
+    }
 }

@@ -20,6 +20,11 @@ public final class CompositionLocals implements ComposerContext, ComposeNodeScop
         return map.get(key);
     }
 
+    /** A builder of a context over these locals plus the app's own (CompositionLocalReads.mergeOverrides). */
+    public ComposerContextBuilder builder() {
+        return new ComposerContextBuilder(this);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof CompositionLocals && ((CompositionLocals) other).map.equals(map);

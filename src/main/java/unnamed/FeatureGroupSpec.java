@@ -12,6 +12,10 @@ public final class FeatureGroupSpec {
     public final Object features;
     public final Object required;
     public final Object preferred;
+    /** MicSettingsPanels.applySliderDrag reads a text field's style, density and font resolver under this name; nothing in the first commit sets them. */
+    public Object options;
+    public Object density;
+    public Object fontResolver;
 
     public FeatureGroupSpec(List<?> useCases, Set<? extends Feature2> required, List<? extends Feature2> preferred) {
         this.requests = useCases;

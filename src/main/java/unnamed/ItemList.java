@@ -15,6 +15,11 @@ public final class ItemList extends ParcelableBase {
         this.items = list;
     }
 
+    /** StateAction kind 11's empty list (its items are set right after); the second value's use is not shown. */
+    public ItemList(int i, int size) {
+        this.kind = i;
+    }
+
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
         // Entries go inside a header-bounded block. Id 1 holds kind as a 4-byte int and id 2 the

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class LambdaPair implements TwoWayConverter<Object, AnimationVector> {
     public Function1 first;
-    public Function1 second;
+    public Back second;
 
     public LambdaPair() {
     }
@@ -18,7 +18,7 @@ public final class LambdaPair implements TwoWayConverter<Object, AnimationVector
     /** Both callbacks given; mask is the Kotlin default-argument mask of the call, which leaves nothing to a default here. */
     public LambdaPair(Function1 first, Function1 second, int mask) {
         this.first = first;
-        this.second = second;
+        this.second = Back.of(second);
     }
 
     @Override
@@ -29,5 +29,16 @@ public final class LambdaPair implements TwoWayConverter<Object, AnimationVector
     @Override
     public Function1<AnimationVector, Object> getConvertFromVector() {
         return second;
+    }
+
+    /** The way back from the vector, also called c (ActionDispatcher7 kind 11: Compose's convertFromVector under its R8 name). */
+    public interface Back extends Function1 {
+        default Object c(Object vector) {
+            return invoke(vector);
+        }
+
+        static Back of(Function1 f) {
+            return f == null || f instanceof Back ? (Back) f : f::invoke;
+        }
     }
 }

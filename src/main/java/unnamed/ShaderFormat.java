@@ -7,6 +7,9 @@ package unnamed;
  */
 public final class ShaderFormat {
     public static final ShaderFormat a = new ShaderFormat();
+    /** What NamedCache wraps each scene's shader source in; the texts are not in the first commit (empty: lead may review). */
+    public static final String prefix = "";
+    public static final String suffix = "";
 
     private ShaderFormat() {
     }

@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  */
 public final class kx0 {
     public static final ProvidableCompositionLocal d = CompositionLocalsKt.getLocalDensity();
+    /** LocalViewConfiguration (BottomSheetPaneKt's sheet hands it to its nested-scroll connection; declared just before LocalWindowInfo: lead may review). */
+    public static final ProvidableCompositionLocal n = CompositionLocalsKt.getLocalViewConfiguration();
     public static final ProvidableCompositionLocal o = CompositionLocalsKt.getLocalWindowInfo();
     public static final ProvidableCompositionLocal s = CompositionLocalsKt.getLocalCursorBlinkEnabled();
 
