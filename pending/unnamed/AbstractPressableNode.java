@@ -559,4 +559,28 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
             canceler.cancel();
         }
     }
+
+    /**
+     * The indication state under the names ClickableIndicationAction reads (Compose's AbstractClickableNode under R8):
+     * the factory last read from LocalIndication, the indication node made from it, and whether that node waits for
+     * the first input; nothing in the first commit sets y0 or F0.
+     */
+    public androidx.compose.foundation.IndicationNodeFactory v0;
+    public jb1 y0;
+    public boolean F0;
+
+    /** Undelegates the indication node (ClickableIndicationAction kind 0). */
+    public final void k1(jb1 node) {
+        detachNode(node);
+    }
+
+    /** Makes the indication and interaction source if needed (ClickableIndicationAction kind 0). */
+    public final void u1() {
+        ensureAttached();
+    }
+
+    /** The click (ClickableIndicationAction's semantics click action): runs the click callback. */
+    public final void y1() {
+        this.dismissCallback.value();
+    }
 }

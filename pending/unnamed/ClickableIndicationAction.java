@@ -4,7 +4,7 @@ import androidx.compose.foundation.IndicationNodeFactory;
 
 public final class ClickableIndicationAction implements g42 {
     public final byte kind;
-    public j0 node;
+    public AbstractPressableNode node;
 
     public ClickableIndicationAction(byte b) {
         this.kind = b;
@@ -13,10 +13,10 @@ public final class ClickableIndicationAction implements g42 {
     @Override
     public final Object a() {
         // node is used without a null check, so it has to be set before a() runs.
-        j0 abstractPressableNode = this.node;
+        AbstractPressableNode abstractPressableNode = this.node;
         switch (this.kind) {
             case 0:
-                IndicationNodeFactory disposableFactory = (IndicationNodeFactory) androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(abstractPressableNode, nq2.a);
+                IndicationNodeFactory disposableFactory = (IndicationNodeFactory) SetupComposablesKt.currentValueOf(abstractPressableNode, nq2.a);
                 if (disposableFactory == null) {
                     ThrowHelpersKt.throwIllegalState("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + disposableFactory);
                 }

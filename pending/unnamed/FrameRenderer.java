@@ -16,6 +16,8 @@ import java.util.List;
  */
 public final class FrameRenderer {
     public ComponentContainer pipeline;
+    /** What SkyRenderer reads after the sky pass (stats.stateId). */
+    public final FrameStats stats = new FrameStats();
     public Callback host;
     public HashMap renderers;
     public Vec8Smoother transform;

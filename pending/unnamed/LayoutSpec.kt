@@ -12,6 +12,9 @@ class LayoutSpec(val kind: Byte) : GlanceWidgetUpdater() {
     val set: PointSet
     val mode: PointSet
 
+    /** The height SwitchTask2 kind 20 centres a 56 dp row in (pixels); its body is not in the first commit. */
+    fun height(): Float = throw IllegalStateException("body not in the first commit")
+
     /**
      * Every branch assigns both vals, and the else branch makes this exhaustive, so Kotlin accepts
      * them as definitely assigned.

@@ -20,6 +20,11 @@ public abstract class MiscUtils {
      * The upper bound is fixed at 1073741823 (2^30 − 1). For example, clamp(5, 10) = 10 and
      * clamp(2_000_000_000, 0) = 1073741823. A lower bound above 2^30 − 1 is rejected.
      */
+    /** HydrogenAtomVisualizer's amplitude scale from the smoothed level over a range; its body is not in the first commit. */
+    public static float mapRange(float value, float low, float high, float scale) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public static int clamp(int value, int lower) {
         boolean condition = true;
         if (!(lower <= 1073741823)) {

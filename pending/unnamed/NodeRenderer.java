@@ -53,6 +53,11 @@ public abstract class NodeRenderer {
     }
 
     /** The visualisers' smoothing step toward a target (HydrogenAtomVisualizer's level): interpolate's falloff step under the name that caller gives it. */
+    /** HydrogenAtomVisualizer's camera distance for a radius under the view; its body is not in the first commit. */
+    public static float perspectiveRadius(float radius, ViewTransform transform) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public static float smooth(float current, float target, ViewTransform transform, float amount) {
         return interpolate(current, target, transform, amount);
     }

@@ -228,6 +228,11 @@ public abstract class SetupComposablesKt {
         return localMap.get(local);
     }
 
+    /** The same read of a local held under its short name (td5: ClickableIndicationAction's nq2.a, LocalIndication). */
+    public static final Object currentValueOf(ModifierNode context, td5 local) {
+        return readCompositionLocal(context, local.local);
+    }
+
     /** DispatchLambda's name for readCompositionLocal. */
     public static final Object currentValueOf(ModifierNode context, CompositionLocal local) {
         return readCompositionLocal(context, local);

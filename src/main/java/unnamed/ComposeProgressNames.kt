@@ -28,6 +28,13 @@ object oc5 {
         )
     }
 
+    /** The spinner in a look's colour (PairingComposables passes the look's spec): its neon accent (lead may review). */
+    @JvmStatic fun a(
+        modifier: Modifier?, spec: ThemeSpec, strokeWidth: Float, strokeCap: Int, gapSize: Float,
+        composer: Composer, changed: Int, mask: Int,
+    ) = a(modifier, androidx.compose.ui.graphics.Color(spec.neon).value.toLong(), strokeWidth, strokeCap, gapSize,
+        composer, changed, mask)
+
     /** The indicator of a known progress (0..1, read by the lambda): all arguments given. */
     @JvmStatic fun b(
         progress: g42, modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,

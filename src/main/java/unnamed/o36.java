@@ -10,6 +10,19 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 public interface o36 extends SemanticsModifierNode {
     void w0(Node3 receiver);
 
+    /** SwitchTask2 kind 15's names for the merge and clear flags and for writing into a collected config. */
+    default boolean mergesDescendants() {
+        return getShouldMergeDescendantSemantics();
+    }
+
+    default boolean clearsChildren() {
+        return getShouldClearDescendantSemantics();
+    }
+
+    default void applySemantics(Node3 config) {
+        w0(config);
+    }
+
     @Override
     default void applySemantics(SemanticsPropertyReceiver receiver) {
         w0(new Node3(receiver));
