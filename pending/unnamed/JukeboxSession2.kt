@@ -7,6 +7,11 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The app's container, one per process: what the screens share. The root screen (ThemeScreen)
@@ -81,6 +86,23 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
 
 /** The container as the root and setup screens name it; [FACTORY] gives the process's one container. */
 class AppContainer private constructor(context: Context) : JukeboxSession2(context) {
+    /** The backdrop and name settings PeopleRoute hands on, over the container's settings store. */
+    @JvmField val settings: SettingsReader = SettingsReader(settingsStore)
+
+    /**
+     * PeopleRoute's client: the one the people screen is handed, connected while a cabinet is active. Its own calls
+     * are not made (the people calls go through loadPeopleSnapshot's client for the active cabinet, with its bearer).
+     */
+    @JvmField val client: JukeboxClient = JukeboxClient("", null, http).also {
+        it.connected = queueState.activeIdSink.map { id -> id != null }.stateIn(scope, SharingStarted.Eagerly, false)
+    }
+
+    /** PeopleRoute's reload key: the active cabinet's device id (its relay id), null with none (lead may review). */
+    @JvmField val identity: CabinetIdentity = CabinetIdentity(
+        combine(queueState.cabinetsSink, queueState.activeIdSink) { list, id -> list.firstOrNull { it.id == id }?.deviceId }
+            .stateIn(scope, SharingStarted.Eagerly, null),
+    )
+
     class Factory {
         @Volatile private var instance: AppContainer? = null
 
@@ -95,3 +117,6 @@ class AppContainer private constructor(context: Context) : JukeboxSession2(conte
         @JvmField val FACTORY = Factory()
     }
 }
+
+/** AppContainer.identity: the active cabinet's device id as a flow. */
+class CabinetIdentity(@JvmField val deviceId: StateFlow<String?>)

@@ -27,6 +27,9 @@ class PartySession(
     @JvmField val stateHolder: MutableStateFlow<PartyUi> = uiState
     @JvmField val state: MutableStateFlow<PartyUi> = uiState
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+    /** Owner2.t's short reads: k the read-only view of uiState (X the flow, as MicRolePlayerView), b whether the session is closed (lead may review). */
+    @JvmField val k = MicRolePlayerView(uiState)
+    val b: Boolean get() = closed
 
     /** The room this phone is in, null before a party is found. */
     @JvmField var currentRoom: KaraokeApi? = null

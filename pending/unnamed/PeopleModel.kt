@@ -12,13 +12,42 @@ object GuestAccess {
     @JvmField val DEFAULT: AllowFlags = AllowFlags.ALL
 }
 
+/** A person as the people screen's rows show them: family, guest or a phone. */
+enum class PersonRole { FAMILY, GUEST, PHONE }
+
+/**
+ * A listed person as PeopleScreen reads one (its role a PersonRole where the client's Person carries a DeviceKind):
+ * the jukebox's owner counts as family, a guest as a guest, an app or unknown device as a phone (lead may review).
+ */
+class PersonEntry(
+    @JvmField val personId: String,
+    @JvmField val personName: String,
+    @JvmField val role: PersonRole,
+    @JvmField val lastSeen: Long?,
+    @JvmField val isMe: Boolean,
+) {
+    companion object {
+        fun of(person: Person): PersonEntry = PersonEntry(
+            person.personId,
+            person.personName,
+            when (person.role) {
+                DeviceKind.OWNER -> PersonRole.FAMILY
+                DeviceKind.GUEST -> PersonRole.GUEST
+                else -> PersonRole.PHONE
+            },
+            person.lastSeen,
+            person.isMe,
+        )
+    }
+}
+
 /** What the people screen is made from: the connected jukebox's client and the people it listed then. */
 class PeopleSnapshot(val client: JukeboxClient, val people: List<Person>?)
 
 /** The people screen's state: the load status, the people, the guest policy, whether a change is on its way, the last error. */
 data class PeopleUiState(
     val status: LoadStatus,
-    val people: List<Person>?,
+    val people: List<PersonEntry>?,
     val guestPolicy: GuestPolicy,
     val busy: Boolean,
     val error: String?,
@@ -42,15 +71,15 @@ class PeopleModel {
             state.value = state.value.copy(status = LoadStatus.READY, people = null, guestPolicy = guestPolicy)
             return
         }
-        state.value = state.value.copy(status = LoadStatus.READY, people = snapshot.people, guestPolicy = guestPolicy)
+        state.value = state.value.copy(status = LoadStatus.READY, people = snapshot.people?.map(PersonEntry::of), guestPolicy = guestPolicy)
         change { }
     }
 
     suspend fun saveName(name: String) = change { it.registerMe(name) }
 
-    suspend fun rename(person: Person, name: String) = change { it.renamePerson(person.personId, name) }
+    suspend fun rename(person: PersonEntry, name: String) = change { it.renamePerson(person.personId, name) }
 
-    suspend fun remove(person: Person) = change { it.removePerson(person.personId) }
+    suspend fun remove(person: PersonEntry) = change { it.removePerson(person.personId) }
 
     suspend fun removeAllGuests() = change { it.clearGuests() }
 
@@ -60,7 +89,7 @@ class PeopleModel {
         state.value = state.value.copy(busy = true, error = null)
         state.value = try {
             call(client)
-            state.value.copy(status = LoadStatus.READY, people = client.listPeople(), busy = false)
+            state.value.copy(status = LoadStatus.READY, people = client.listPeople()?.map(PersonEntry::of), busy = false)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -60,6 +60,10 @@ public final class KaraokeState {
   public final boolean teamEnabled;
   public final boolean teamPick;
   public final int teamPickS;
+  /** Owner2.t's short read (r: the 18th first-commit field in R8 order, mic): the room's mic hand-over. */
+  public MicState getR() {
+    return mic;
+  }
 
   /**
    * Parameter order differs from field declaration order. The mask bits in the mask constructor

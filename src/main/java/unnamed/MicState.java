@@ -18,6 +18,24 @@ public final class MicState {
     public int seq;
     public boolean me;
 
+    /** Owner2.t's short reads (R8 field order pid..me = a..i): e the role as a round phase (the phase whose key is the role's), f the singer, i me. */
+    public RoundPhase getE() {
+        for (RoundPhase phase : RoundPhase.values()) {
+            if (role != null && phase.key.equals(role.key)) {
+                return phase;
+            }
+        }
+        return RoundPhase.IDLE;
+    }
+
+    public Singer getF() {
+        return singer;
+    }
+
+    public boolean getI() {
+        return me;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

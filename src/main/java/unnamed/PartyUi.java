@@ -92,6 +92,10 @@ public final class PartyUi {
     public final Singer claimedAs;
     public final boolean hostSetupOnOpen;
     public final boolean demoTour;
+    /** Owner2.t's short read (d0: the 56th field in R8 order a..z, A..Z, a0.., demoTour): no mic hand-over on the demo tour. */
+    public boolean getD0() {
+        return demoTour;
+    }
     public final String houseAsk;
     public final String houseAskFailed;
     /**

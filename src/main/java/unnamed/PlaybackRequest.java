@@ -38,6 +38,8 @@ public final class PlaybackRequest {
     public final TakeoverInfo tookOver;
     public final Long looksyncRev;
     public Object extras;
+    /** Owner2.r's request to the mic player (a): the empty state, nothing playing (lead may review). */
+    public static final PlaybackRequest a = new PlaybackRequest();
 
     /** The request's id as ThemeSync keys its look-sync effect on it: [looksyncRev]. */
     public final Long getId() {

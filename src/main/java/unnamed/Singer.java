@@ -17,6 +17,11 @@ public final class Singer {
     public final String mic;
     public final String role;
 
+    /** Owner2.t's short read (a: the first field, name), comparing two singers. */
+    public final String getA() {
+        return name;
+    }
+
     public Singer(String name, int badge) {
         this(name, badge, false, 0, null, null, null);
     }

@@ -8,12 +8,22 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class JukeboxClient(
     private val baseUrl: String,
     private val token: String?,
     private val httpClient: HttpClient,
 ) {
+    /**
+     * PeopleRoute's reads: whether a jukebox is connected (AppContainer points it at its active cabinet; a client
+     * made for a cabinet counts as connected) and the jukebox's session, whose guest policy the people screen
+     * shows (nothing in the first commit fills it: none, the screen keeps its default policy; lead may review).
+     */
+    @JvmField var connected: StateFlow<Boolean> = MutableStateFlow(true)
+    @JvmField var session: StateFlow<JukeboxSessionInfo?> = MutableStateFlow(null)
+
     suspend fun listBluetoothDevices(): List<Device>? {
         requireLoggedIn()
         val body = send("GET", "api/bt/devices", allowNotFound = true) ?: return null
@@ -198,3 +208,6 @@ class JukeboxClient(
     fun perform(command: Command?, target: String?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         throw IllegalStateException("body not in the first commit")
 }
+
+/** The connected jukebox's session as PeopleRoute reads it: its guest policy (null when not known). */
+class JukeboxSessionInfo(@JvmField val guestPolicy: GuestPolicy?)
