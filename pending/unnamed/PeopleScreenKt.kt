@@ -424,3 +424,24 @@ suspend fun composeWidgetPreview(
   // A preview is not bound to a real app widget, hence the id -1.
   return translateWidgetTree(context, -1, root, translation, rootLayout, null, targets)
 }
+
+/**
+ * The people screen as the Java screens start it (ComposableLambdaImpl kind 2): the jukebox's client, the screen's
+ * model (PeopleScreenModel, no member read), the activity holder, the controller and the settings, with the back and
+ * done callbacks as Content values. It shows PeopleScreen for that client (people listed and changed through it), the
+ * guest policy not known; what the holder and controller are for is not shown, so they are not read.
+ */
+@Composable
+fun PeopleScreen(
+  client: JukeboxClient,
+  model: PeopleScreenModel,
+  holder: ActivityHolder,
+  controller: JukeboxPlaybackController,
+  settings: SettingsReader,
+  onBack: Content,
+  onDone: Content,
+) {
+  val snapshot = remember(client) { PeopleSnapshot(client, null) }
+  val navigator = remember { Navigator() }
+  PeopleScreen(snapshot, null, settings, client, navigator, { onBack.value() }, { onDone.value() })
+}
