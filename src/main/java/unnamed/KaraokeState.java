@@ -60,6 +60,10 @@ public final class KaraokeState {
   public final boolean teamEnabled;
   public final boolean teamPick;
   public final int teamPickS;
+  /** Owner2.t's short read (r: the 18th first-commit field in R8 order, mic): the room's mic hand-over. */
+  public MicState getR() {
+    return mic;
+  }
 
   /** The demo stage clock's slots (MultiStepTask mode 4): the party level (raised by 10 a finished song, up to 100),
    * the card shown over the stage, and the results payload (results stay up longer with one). Copies carry them. */
