@@ -185,6 +185,16 @@ public abstract class AlbumArtBackgroundKt {
 		}
 	}
 
+	/** The click modifier PlayerContentLambda passes straight from FlowUtils.collectIn (both a Modifier and an f82). */
+	public static final void drawLabeledImage(BadgeImage labeledImage, String description, WidgetClickModifier modifier, Composer $composer, int $changed, int i) {
+		drawLabeledImage(labeledImage, description, (f82) modifier, $composer, $changed, i);
+	}
+
+	/** The form PlayerContentLambda calls with the click modifier it holds as a Modifier (a WidgetClickModifier, which is an f82). */
+	public static final void drawLabeledImage(BadgeImage labeledImage, String description, Modifier modifier, Composer $composer, int $changed, int i) {
+		drawLabeledImage(labeledImage, description, (f82) modifier, $composer, $changed, i);
+	}
+
 	public static final void drawLabeledImage(BadgeImage labeledImage, String description, f82 modifier, Composer $composer, int $changed, int i) {
 		$composer.startRestartGroup(-476293983);
 		int i2 = ($composer.changedInstance(labeledImage) ? 4 : 2) | $changed;

@@ -8,6 +8,11 @@ import android.content.Context
  */
 class AppUtils(@JvmField val kind: Byte) {
     companion object {
+        /** A widget click's parameters with one command (PlayerContentLambda: "playpause", "next"), as TreeUtils.fromPairs pairs them. */
+        @JvmStatic
+        fun singleStringInput(command: String): ActionParameters =
+            TreeUtils.fromPairs(CommandEnvelope().also { it.payload = command })
+
         /**
          * Follows every radio command (RadioController): the commands reach the cabinet over the local network, so
          * the local-network permission is asked for (without a host activity this returns at once).

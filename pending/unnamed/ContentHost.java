@@ -2,7 +2,13 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class ContentHost {
+public final class ContentHost implements COMapEntry {
+    /** The flag DeckComponents' sleeve effect writes, keyed, into the host ContentHosts.LOCAL provides (R8: the local is read as this host); body not in the first commit. */
+    @Override
+    public void writeFlag(Object key, boolean flag) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public androidx.compose.runtime.snapshots.SnapshotStateList items;
 
     public final void renderContent(ContextMenuColors colors, Composer composer, int i) {

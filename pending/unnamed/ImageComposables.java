@@ -42,6 +42,11 @@ public abstract class ImageComposables {
      * two-bit group in dirty, and the higher bit of the group is set when composer reports a
      * change.
      */
+    /** The form QueueScreens' empty-queue picture calls (painter, modifier, scale, 0, composer, changed, defaults); body not in the first commit. */
+    public static final void image(androidx.compose.ui.graphics.painter.Painter painter, Combinable modifier, ContentScale contentScale, int quality, Composer composer, int changedFlags, int defaultFlags) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public static final void a(jv4 painter, w54 modifier, ContentScale contentScale, b62 composer, int changedFlags) {
         w00 alignment = aa2.d0;
         composer.e0(1142754848);

@@ -43,6 +43,11 @@ public abstract class JsonUtil {
         }
     }
 
+    /** The form jsonKindOf calls with the codec's serializers module (held untyped by JsonCodec). */
+    public static final Descriptor unwrapSingleElement(Descriptor descriptor, Object module) {
+        return unwrapSingleElement(descriptor, (AppHelpers) module);
+    }
+
     public static final Descriptor unwrapSingleElement(Descriptor descriptor, AppHelpers helpers) {
         if (xu2.c(descriptor.getKind(), Kinds.INLINE)) {
             PathUtils.inspect(descriptor);

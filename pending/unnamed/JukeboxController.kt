@@ -16,6 +16,15 @@ import kotlinx.serialization.json.put
  * states. Every lateinit field must be set before attach is called.
  */
 class JukeboxController {
+    /** The name this phone is measured under in a chirp sync (SuspendWorker kind 14; R1: nothing in the first commit sets it, null until set). */
+    @JvmField var selfName: String? = null
+
+    /** The jukebox's mode as SuspendWorker kind 14 tests it (self counts only while ACTIVE); body not in the first commit. */
+    fun getMode(): JukeboxMode = throw IllegalStateException("body not in the first commit")
+
+    /** The transport SuspendWorker kind 14 asks isStopped(); body not in the first commit. */
+    fun getTransport(): ChirpTransport = throw IllegalStateException("body not in the first commit")
+
     lateinit var settings: AppIdStore
     lateinit var pairingRepository: AudioHolder
     lateinit var scope: CoroutineScope

@@ -382,6 +382,11 @@ public abstract class JukeboxSections {
   }
 
   // software update
+  /** The update section in the form ScreenContent kind 13 calls it: showSoftwareUpdate's arguments. */
+  public static final void section(SettingsUpdate state, boolean isChecking, StateAction2 action, Combinable modifier, Composer c, int flags) {
+    showSoftwareUpdate(state, isChecking, action, modifier, c, flags);
+  }
+
   public static final void showSoftwareUpdate(final SettingsUpdate state,
       final boolean isChecking, final StateAction2 action,
       final Combinable modifier, Composer c, final int flags)

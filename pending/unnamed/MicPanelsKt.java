@@ -1321,6 +1321,11 @@ public abstract class MicPanelsKt {
      * failure states with a tap hint and optional extra words. A feedback warning is added
      * afterwards for playing, waiting and muted states.
      */
+    /** The handover's text PlayerAction kind 6 puts on the clipboard; its wording is not in the first commit. */
+    public static final String buildHandoverText(HandoverInfo handover) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public static final void micStatusText(PlaybackEvent micState, SingState state, boolean singBack, b62 composer, int changed) {
         composer.e0(-183778199);
         // micState sets 4 or 2, state 32 or 16 and singBack 256 or 128. 0x93 keeps bits 0, 1, 4

@@ -10,6 +10,13 @@ import java.util.HashSet;
  * Mutable player state. toSnapshot copies its fields into a separate PlayerStateSnapshot.
  */
 public final class PlayerState {
+    /** The text layout ActionDispatcher8 kind 7 places the cursor by (R1; null until one is set: the cursor then sits at the origin). */
+    public LayoutNodeFrame layoutFrame;
+
+    public final LayoutNodeFrame layoutResult() {
+        return this.layoutFrame;
+    }
+
     public int sequenceNumber;
     public boolean hasFlagA;
     public boolean flagD;

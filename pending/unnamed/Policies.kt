@@ -216,6 +216,10 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
         suspend fun createShortcuts(context: Context, holder: StationRepository): Any? =
             Policies(0.toByte()).createShortcuts(context, holder)
 
+        /** The fling decay list surfaces remember their default fling under (see ResultDispatcherHolder). */
+        @JvmStatic
+        fun currentDispatcherHolder(composer: Any?): ResultDispatcherHolder = ResultDispatcherHolder.DEFAULT
+
         @JvmField
         var instance: Policies? = null
 

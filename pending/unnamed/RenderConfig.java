@@ -19,6 +19,17 @@ public final class RenderConfig {
     public Insets2 insets;
     public float zoomLimit;
     public PadShape offset;
+    // The frame-layout members FrameRenderer reads: the layout mode (Classic when none is set, lead may review), the
+    // text and safe areas as fractions of the frame, the palette and the text metrics.
+    public LayoutMode layout = LayoutMode.Classic;
+    public SubjectArea textArea;
+    public SubjectArea safeArea;
+    public FramePalette palette;
+    public FrameTextMetrics textMetrics;
+
+    public SubjectArea safeArea() {
+        return this.safeArea;
+    }
 
     public Insets2 getInsets() {
         return this.insets;
@@ -40,6 +51,11 @@ public final class RenderConfig {
         copy.insets = config.insets;
         copy.zoomLimit = (mask & 32) != 0 ? config.zoomLimit : zoomLimit;
         copy.offset = (mask & 64) != 0 ? config.offset : offset;
+        copy.layout = config.layout;
+        copy.textArea = config.textArea;
+        copy.safeArea = config.safeArea;
+        copy.palette = config.palette;
+        copy.textMetrics = config.textMetrics;
         return copy;
     }
 

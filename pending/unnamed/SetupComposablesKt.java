@@ -218,6 +218,11 @@ public abstract class SetupComposablesKt {
      * Reads a local from the layout node that requireLayoutNode returns for this context.
      * Precondition: the modifier node is attached.
      */
+    /** The form ActionDispatcher8 kind 0 calls with a measure result as the node; body not in the first commit. */
+    public static final Object readCompositionLocal(MeasureResult context, CompositionLocal local) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public static final Object readCompositionLocal(ModifierNode context, CompositionLocal local) {
         if (!((ElementState) context).getNode().isAttached()) {
             Preconditions4.throwIllegalState("Cannot read CompositionLocal because the Modifier node is not currently attached.");

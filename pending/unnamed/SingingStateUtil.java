@@ -9,6 +9,11 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.random.Random;
 
 public abstract class SingingStateUtil {
+  /** A work runner's context: the task dispatcher with the runner's job (WorkerTask); TaskDispatcher is no coroutine context in the first commit, so the body is not shown. */
+  public static CoroutineContext combine(TaskDispatcher dispatcher, kotlinx.coroutines.CompletableJob job) {
+    throw new IllegalStateException("body not in the first commit");
+  }
+
   public static CoroutineContext select(CoroutineContext a, CoroutineContext b) {
     // An EMPTY b returns a unchanged. Otherwise b is folded into a.
     if (b == EmptyCoroutineContext.INSTANCE) return a;

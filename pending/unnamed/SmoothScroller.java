@@ -10,6 +10,14 @@ public final class SmoothScroller implements FloatAnimation {
     /**
      * The context is always the shared ScrollDefaults one, while state can still be reassigned.
      */
+    /** The fling decay this scroller was remembered under (IndexPreconditions' default fling); state stays unset. */
+    public ResultDispatcherHolder decay;
+
+    public SmoothScroller(ResultDispatcherHolder decay) {
+        this.context = ScrollDefaults.context;
+        this.decay = decay;
+    }
+
     public SmoothScroller(ScrollState scrollState) {
         MotionDurationScale scrollContext = ScrollDefaults.context;
         this.state = scrollState;

@@ -67,11 +67,11 @@ public final class StatefulLambda implements Function1 {
                 boolean active = this.flag;
                 Anchor anchor = (Anchor) this.first;
                 SubcomposeLayoutState2 subcomposeLayoutState2 = (SubcomposeLayoutState2) this.second;
-                Constraints constraints = (Constraints) this.third;
+                SelectionFieldValue constraints = (SelectionFieldValue) this.third;
                 PlacementScope placementScope = (PlacementScope) this.fourth;
 
                 // Records the new coordinates before any selection state is derived from them.
-                ObservedState observedState = focusStateImpl.coordinates = (ObservedState) initial;
+                LayoutCoordinates observedState = focusStateImpl.coordinates = (LayoutCoordinates) initial;
 
                 RangeMapper rangeMapper = focusStateImpl.rangeMapper();
                 if (rangeMapper != null) {

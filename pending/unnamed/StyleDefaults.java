@@ -8,6 +8,15 @@ import androidx.compose.foundation.gestures.Orientation;
 public abstract class StyleDefaults {
     public static final StyleModifier defaultStyle;
 
+    /** The blur style that contributes no writes (StyleResolver.applyStyle skips it). */
+    public static final HazeStyle DEFAULT = new HazeStyle() {
+    };
+
+    /** The painter a surface style draws with (IndexPreconditions); body not in the first commit. */
+    public static final StyledPainter painterFor(StyleResult style, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     /**
      * The ApplierFn factory is cached in the composer slot. It is rebuilt only when the slot is
      * empty or invalid. The result is remembered with no keys and saved through StyleResult.CODEC.

@@ -18,7 +18,11 @@ class TileStateUpdater {
     lateinit var appState: JukeboxPlaybackController
     lateinit var settings: Owner2
     lateinit var labelProvider: TileLabelProvider
-    lateinit var dataSource: SurfaceArgs
+    /** The surface arguments, read by SuspendTask2 kind 14 as args (the field) and here as dataSource. */
+    @JvmField var args: SurfaceArgs? = null
+    var dataSource: SurfaceArgs
+        get() = args!!
+        set(value) { args = value }
 
     lateinit var playbackFlow: kotlinx.coroutines.flow.StateFlow<*>
 

@@ -49,6 +49,11 @@ object WorkDatabaseUtils {
 
     }
 
+    /** The form WorkerTask calls with its store task (StoreTask kind 9, a BodilessFunction) as the block. */
+    @JvmStatic
+    fun runTransaction(database: WorkDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: StoreTask): Any? =
+        runTransaction(database, isReadOnly, inTransaction, i42 { block.invoke(it) })
+
     @JvmStatic
     fun runTransaction(database: WorkDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: i42): Any? {
         database.a()

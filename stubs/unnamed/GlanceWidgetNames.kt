@@ -41,6 +41,10 @@ object kp9 {
 
 object ia9 {
     @JvmStatic fun a(modifier: f82, all: Float): f82 = modifier.d(PaddingModifier(all.dp))
+
+    /** c(ids, resources): the dimension resources' sum in dp (a padding side's resource part). */
+    @JvmStatic fun c(ids: List<Int>, resources: android.content.res.Resources): Float =
+        ids.fold(0f) { sum, id -> sum + resources.getDimension(id) / resources.displayMetrics.density }
 }
 
 class wn private constructor() {

@@ -1,3 +1,5 @@
+@file:JvmName("ChirpUiKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -76,3 +78,13 @@ suspend fun awaitCondition(condition: () -> Boolean) {
         if (withFrameMillis { it } - start > 1000L) return
     }
 }
+
+/**
+ * ChirpPanel in the compiled form TuneScreensKt and ScopedLambda call it (content, modifier, position indicator,
+ * arrangement, alignment, row content or selector, composer, changed, defaults): their arrangement and alignment are
+ * the screens' dp/VerticalAlignment, not the panel's, and how the panel maps them is not in the first commit.
+ */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun ChirpPanel(content: Any?, modifier: Any?, positionIndicator: Float, verticalArrangement: Any?, horizontalAlignment: Any?,
+    selector: Any?, composer: Any?, changed: Int, defaults: Int): Unit =
+    throw IllegalStateException("body not in the first commit")

@@ -33,12 +33,15 @@ interface ColumnLayout : MeasurePolicy {
 }
 interface ColumnMeasurePolicy : MeasurePolicy
 interface ColumnPolicy : MeasurePolicy
-interface BoxPolicy : MeasurePolicy
+/** A box's measure policy; alignment is the box's content alignment (MultiStateEffectLambda kind 1 places by it). */
+abstract class BoxPolicy : MeasurePolicy {
+    @JvmField var alignment: Alignment? = null
+}
 interface LayoutPolicy : MeasurePolicy
 
 /** A measure policy under all the declared policy types. */
-class MeasurePolicies(policy: MeasurePolicy) : RowLayout, RowPolicy, ColumnLayout, ColumnMeasurePolicy, ColumnPolicy,
-    BoxPolicy, LayoutPolicy, RowColumnLayout, MeasurePolicy by policy
+class MeasurePolicies(policy: MeasurePolicy) : BoxPolicy(), RowLayout, RowPolicy, ColumnLayout, ColumnMeasurePolicy, ColumnPolicy,
+    LayoutPolicy, RowColumnLayout, MeasurePolicy by policy
 
 /** Row and column measure policies: (arrangement, alignment, composer, changed). */
 object RowLayouts {
@@ -73,7 +76,7 @@ object RowLayouts {
 /** Boxes and spacers: box policies for an alignment, an empty box, a spacer; row and column policies too. */
 object Arrangement2 {
     @JvmStatic fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean) =
-        MeasurePolicies(n30.c(alignment, propagateMinConstraints))
+        MeasurePolicies(n30.c(alignment, propagateMinConstraints)).also { it.alignment = alignment }
 
     @JvmStatic fun boxMeasurePolicy(a: Alignment, b: Boolean) = boxPolicy(a, b)
     @JvmStatic fun boxMeasure(a: Alignment, b: Boolean) = boxPolicy(a, b)

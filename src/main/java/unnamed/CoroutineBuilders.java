@@ -32,6 +32,21 @@ public abstract class CoroutineBuilders {
         return launch(scope, context, (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, block);
     }
 
+    /**
+     * The async form SuspendTask2's surface setup launches its SurfaceLaunch in: the block runs as launch runs it and
+     * the returned deferred completes with its result (or its failure).
+     */
+    public static DeferredCompletion launch(CoroutineScope scope, CoroutineContext context, SurfaceLaunch block, int mask) {
+        DeferredCompletion deferred = new DeferredCompletion();
+        kotlinx.coroutines.Deferred running = kotlinx.coroutines.BuildersKt.async(scope, (mask & 1) != 0 ? EmptyContext.INSTANCE : context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, (Function2) block);
+        running.invokeOnCompletion(cause -> {
+            deferred.complete(cause == null ? running.getCompleted() : new CompletedExceptionally(cause, false));
+            return Unit.INSTANCE;
+        });
+        return deferred;
+    }
+
     /** kotlinx's launch$default: bit 1 of mask replaces context with the empty context, bit 2 start with DEFAULT. */
     public static StandaloneJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
             int mask) {

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class DeferredCompletion implements Runnable {
+/**
+ * A future's setter (run completes the future with its source's value); also, as a Completion, the deferred job
+ * CoroutineBuilders' async form of launch gives (SuspendTask2 keeps it as its setup result).
+ */
+public final class DeferredCompletion extends Completion implements Runnable {
+   public DeferredCompletion() {
+      super(true);
+   }
+
    public AbstractFuture future;
    public fj3 source;
 

@@ -19,6 +19,20 @@ public final class EventBuilder {
     public Object snapshot;
     public Object provider;
 
+    /** The other form ComposeHelpers2.Host builds (kind 6: the host's input events over state, the completion unset); its body is not in the first commit. */
+    public Object host;
+    public Object completion;
+    public byte kind = -1;
+
+    public EventBuilder() {
+    }
+
+    public EventBuilder(Object host, Object completion, byte kind) {
+        this.host = host;
+        this.completion = completion;
+        this.kind = kind;
+    }
+
     public EventInternal build() {
         String missing = "";
         if (transportName == null) {

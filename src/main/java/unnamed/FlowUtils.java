@@ -3,6 +3,11 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class FlowUtils {
+    /** The widget modifier with a click carrying these parameters (PlayerContentLambda's play/pause and skip); which click action runs is not in the first commit. */
+    public static final WidgetClickModifier collectIn(FlowOperator modifier, ActionParameters parameters) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public static final FlowOperator collectIn(FlowOperator flowOperator, CollectorContext coroutineScope) {
         CollectorWrapper sharedFlowCollector = new CollectorWrapper();
         sharedFlowCollector.context = coroutineScope;

@@ -67,6 +67,9 @@ public final class KaraokeState {
    * i-32 of mask2 is parameter i. For example, 0x20 is parameter 5 (stage), and mask2 0x100 is
    * parameter 40 (singWith). Keep new parameters in step with that numbering.
    */
+  /** The mic handover PlayerAction kind 6 copies as text (R1; null until one is made: nothing in the first commit sets it). */
+  public HandoverInfo handover;
+
   public KaraokeState(
       long nowNs,
       boolean sound,

@@ -6,6 +6,7 @@
 package unnamed
 
 import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.ColumnScope
@@ -71,6 +72,21 @@ object up0 {
     @JvmStatic fun h(mask: Int, composer: Composer, enabled: Boolean): Boolean {
         val wanted = mask and 1 != 0 || enabled
         return wanted && !composer.composeValue { LocalFlag.LOCAL.current }
+    }
+
+    /**
+     * g(running, periodMillis, end, composer, changed, mask): a phase that runs from 0 to [end] every
+     * [periodMillis] while [running] (JukeboxDeviceViewsKt's joining pulse reads it through sin), else 0.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun g(running: Boolean, periodMillis: Int, end: Float, composer: Composer, changed: Int, mask: Int): br6<Float> {
+        val state = composer.composeValue {
+            androidx.compose.animation.core.rememberInfiniteTransition().animateFloat(
+                0f, if (running) end else 0f,
+                androidx.compose.animation.core.infiniteRepeatable(
+                    androidx.compose.animation.core.tween(periodMillis, easing = androidx.compose.animation.core.LinearEasing)))
+        }
+        return br6 { state.value }
     }
 }
 

@@ -16,6 +16,11 @@ class PlaybackProgressContinuation(
     private val progressState: MutableDoubleState,
     private val resultCallbackState: ua4,
 ) {
+    /** The form GestureSuspendHandler kind 0 builds it in, with the (unused) completion last. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(eventSink: SpinnerController, isPlayingState: ua4, progressState: MutableDoubleState, resultCallbackState: ua4, completion: Any?) :
+        this(eventSink, isPlayingState, progressState, resultCallbackState)
+
     // Runs in the pointer-input scope (awaitPointerEventScope restricts its suspension to that receiver).
     suspend fun AwaitPointerEventScope.invokeSuspend() {
         val session = this

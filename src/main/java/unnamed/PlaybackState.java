@@ -8,7 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * commit provides a Playback, so the local gives null and the tile is not playing. Instance: the playback info the
  * now-playing header falls back on (JukeboxScreenContent id 24, built nowhere).
  */
-public final class PlaybackState {
+public class PlaybackState {
     public static final ProvidableCompositionLocal<Object> LocalPlayback = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     public androidx.compose.runtime.State info;

@@ -10,6 +10,8 @@ public final class RangeMapper {
     public TextLayoutResult invert;
     public LayoutCoordinates start;
     public LayoutCoordinates end;
+    /** The selection anchor this mapping was made for (StatefulLambda kind 1 hands it to the selection listener). */
+    public AnchorInfo axis;
 
     // Clamps a packed position into end's bounds as seen from start; Rect2.ZERO when start is
     // missing or detached, or end is missing.

@@ -10,6 +10,8 @@ import java.util.concurrent.Executor;
  */
 public final class SessionHandlerHolder {
     public CoroutineDispatcher queueState;
+    /** The task dispatcher WorkerTask launches a work runner on (R1; none is set in the first commit: lead may review). */
+    public TaskDispatcher dispatcher;
     public CoroutineDispatcher sessionMonitor;
     public Handler handler = null;
     public SerialExecutor2 sessionState = null;

@@ -8,6 +8,11 @@ import androidx.compose.ui.Modifier;
  * bits 1, 2, 4, 8; (top, bottom) bits 1, 2.
  */
 public final class Spacing {
+    /** Launches a work runner's block in the context and gives its future (WorkerTask); body not in the first commit. */
+    public static Vector launchFuture(kotlin.coroutines.CoroutineContext context, RunnerTask block) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     private Spacing() {
     }
 

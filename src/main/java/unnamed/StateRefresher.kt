@@ -11,8 +11,10 @@ class StateRefresher {
     lateinit var flow: TransformHandler
     lateinit var loader: StateLoader
     lateinit var lock: Any
-    lateinit var stateFlow: MutableStateFlow<StatusState>
-    lateinit var source: OutcomeSource
+    // CameraXManager sets stateFlow to a StateCell (MutableStateFlow(IdleState2.IDLE)) and source to its read-only
+    // view (ThemeScreenKt.fromState): the view's value is the last state published.
+    lateinit var stateFlow: MutableStateFlow<in StatusState>
+    lateinit var source: kotlinx.coroutines.flow.StateFlow<*>
     @JvmField var generation: Int = 0
     @JvmField var replay: Boolean = false
     @JvmField var pendingRefresh: Boolean = false
@@ -68,7 +70,7 @@ class StateRefresher {
     }
 
     private suspend fun emitValue(current: TelevisionState) {
-        val currentState = source.state
+        val currentState = (source.value as? TelevisionState)?.outcome ?: current.outcome
         synchronized(lock) {
             // A refresh requested meanwhile takes precedence, so this update is skipped.
             if (pendingRefresh) return

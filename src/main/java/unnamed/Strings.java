@@ -11,6 +11,11 @@ public class Strings {
     protected Strings() {
     }
 
+    /** A text built from its pieces in order (SceneLibrary's shader source around its generated blocks). */
+    public static String text(String... parts) {
+        return String.join("", parts);
+    }
+
     public static String concat(Object... parts) {
         StringBuilder sb = new StringBuilder();
         for (Object part : parts) {

@@ -14,6 +14,8 @@ public final class UiState {
     public final UiMessage note;
     /** The diagnostics report JukeboxSetupContent2 kind 6 shows once one exists (R1; null until then). */
     public DiagnosticsReport report;
+    /** Whether an update check runs, as ScreenContent kind 13 reads it for the update section (the same as checking). */
+    public boolean layout;
 
     static {
         SettingsHelper defaults = SettingsSystem.helper;
@@ -32,6 +34,7 @@ public final class UiState {
         this.update = update;
         this.removing = removing;
         this.checking = checking;
+        this.layout = checking;
         this.note = note;
     }
 

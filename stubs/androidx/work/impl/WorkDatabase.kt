@@ -35,4 +35,10 @@ abstract class WorkDatabase {
 
     /** The dependency DAO. */
     abstract fun f(): DependencyStore
+
+    /** Another DAO, read only for the database it belongs to (WorkerTask: v().database is this database). */
+    open fun v(): Dao = Dao(this)
+
+    /** A DAO as WorkerTask reads it: the database it runs on. */
+    class Dao(@JvmField val database: WorkDatabase)
 }

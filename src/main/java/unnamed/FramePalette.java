@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The palette a frame is drawn in (RenderConfig.palette): FrameRenderer hands its id to the frame data. */
+public final class FramePalette {
+    public int id;
+}

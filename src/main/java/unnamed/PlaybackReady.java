@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A playback state JukeboxDeviceViewsKt's device list shows the phone offer card in (PlaybackReady; with PlaybackReady and
+ * PlaybackRunning). Which states are these is not in the first commit: none implements it yet.
+ */
+public interface PlaybackReady {
+}

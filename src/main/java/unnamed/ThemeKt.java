@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * placeChild(scope, placeable, measurable, layoutDirection, boxWidth, boxHeight, alignment): places one box child
+ * by the box's alignment (Compose's placeInBox). The app's placement scope copy has no place call in the first
+ * commit: it throws.
+ */
+public final class ThemeKt {
+    private ThemeKt() {
+    }
+
+    public static void placeChild(PlacementScope3 scope, MeasuredLayout placeable, MeasurableItem measurable, Object layoutDirection,
+            int boxWidth, int boxHeight, Object alignment) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+}
