@@ -33,6 +33,9 @@ public final class AccountInfo {
     public final BluetoothState bluetooth;
     public final WifiSetupState wifiSetup;
     public final int pairAsks;
+    /** The status's audio outputs (PartyScreenLambda's output list) and the update row's index (LambdaNode): not parsed in the first commit, unset. */
+    public java.util.List outputs;
+    public int rowIndex;
     public final boolean easyConnect;
     public final CastState cast;
     public final StatusExtras extras;

@@ -8,6 +8,10 @@ import android.content.Context
  */
 class AppUtils(@JvmField val kind: Byte) {
     companion object {
+        /** The text field indicator's colours for a colour scheme and theme mode (LoadableViewModel); the lookup is not in the first commit. */
+        @JvmStatic fun getOrCreateStyle(palette: ds0, mode: ThemeMode): IndicatorStyle =
+            throw IllegalStateException("body not in the first commit")
+
         /**
          * Follows every radio command (RadioController): the commands reach the cabinet over the local network, so
          * the local-network permission is asked for (without a host activity this returns at once).

@@ -876,6 +876,14 @@ public abstract class ArcadeScreens {
         return modifier.andThen(modifierEffect);
     }
 
+    /** The same effect around the app's own focus requester (AddSpeakersScreenKt's code field). */
+    public static final Modifier3 applyEffect(Modifier3 modifier, unnamed.FocusRequester effect) {
+        ModifierEffect modifierEffect = new ModifierEffect();
+        modifierEffect.effect = effect;
+        VarHandle.storeStoreFence();
+        return modifier.andThen(modifierEffect);
+    }
+
     // Drops a leading "<digits>|" prefix; other text is returned unchanged
     public static String stripNumericPrefix(String text) {
         int sepIdx = 0;

@@ -16,6 +16,18 @@ import java.lang.invoke.VarHandle;
  * bits into dirty ints before deciding whether its body runs.
  */
 public abstract class BottomSheetPaneKt {
+    /**
+     * SheetContentLambda's form of the pane: its dismiss callback a Content and its two slots Invocable2 lambdas, handed
+     * on as the pane's own function types (R8).
+     */
+    public static final void BottomSheetPane(w54 modifier, rb6 sheetState, Content onDismissRequest, float elevation,
+            boolean dismissible, boolean showDragHandle, Invocable2 dragHandle, Invocable2 bottomBar, androidx.compose.ui.graphics.Shape shape, long containerColor,
+            long contentColor, float scrimOpacity, lv0 content, b62 composer, int changed) {
+        BottomSheetPane(modifier, sheetState, onDismissRequest == null ? null : (g42) onDismissRequest::value, elevation, dismissible,
+                showDragHandle, dragHandle == null ? null : (w42) dragHandle::invoke, bottomBar == null ? null : (w42) bottomBar::invoke,
+                shape, containerColor, contentColor, scrimOpacity, content, composer, changed);
+    }
+
     public static final void BottomSheetPane(w54 modifier, rb6 sheetState, g42 onDismissRequest, float elevation,
             boolean dismissible, boolean showDragHandle, w42 dragHandle, w42 bottomBar, androidx.compose.ui.graphics.Shape shape, long containerColor,
             long contentColor, float scrimOpacity, lv0 content, b62 composer, int changed) {

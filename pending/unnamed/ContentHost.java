@@ -57,4 +57,9 @@ public final class ContentHost {
         VarHandle.storeStoreFence();
         items.add(new ComposableLambda3(-1789283891, true, something));
     }
+
+    /** WifiModeScreenKt's widget box over its blurred background (Glance's Box, ke9.a): the content composed in it. */
+    public static void render(BlurredBackground modifier, Object alignment, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ke9.a((f82) modifier, alignment, content, composer, changed, defaults);
+    }
 }

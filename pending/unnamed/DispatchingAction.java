@@ -337,8 +337,8 @@ public final class DispatchingAction implements i42 {
                 if (width > 0.0f) {
                     float I02 = drawScope3.toPx(4.0f);
                     LayerDrawScope.DrawArea indexedProvider = drawScope3.drawContext;
-                    float I03 = drawScope3.toPx(paddingValues.a(drawScope3.getLayoutDirection()));
-                    float I04 = drawScope3.toPx(paddingValues.b(drawScope3.getLayoutDirection()));
+                    float I03 = drawScope3.toPx(j09.left(paddingValues, drawScope3.getLayoutDirection()));
+                    float I04 = drawScope3.toPx(j09.right(paddingValues, drawScope3.getLayoutDirection()));
                     int l = MathUtils.roundToInt(width);
                     int l2 = MathUtils.roundToInt(Float.intBitsToFloat((int) (indexedProvider.getSize() >> 32)) - I03 - I04);
                     // horizontal start of the indicator inside the padded area, mirrored for RTL

@@ -81,6 +81,14 @@ public interface DrawScopeWithDefaults extends DrawScope {
         DrawScope.drawPath$default(scope, path, brush, alpha, style, mask);
     }
 
+    /**
+     * DispatchingAction kind 6: the same path painted over a Compose ContentDrawScope (the app's own DrawScope is not
+     * what the node draws in there); how the platform path reaches Compose's scope is not in the first commit.
+     */
+    static void drawPainterBoxDefault(androidx.compose.ui.graphics.drawscope.DrawScope scope, ContextWrapper2 path, PaintBrush brush, float alpha, StrokeStyle style, int mask) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     /** An image drawn whole at the origin (mask bits default the offset, alpha, style, colour filter, blend mode). */
     static void drawImageDefault(DrawScope scope, ImageBitmap image, BlendModeFilterKey colorFilter, int mask) {
         DrawScope.drawImage$default(scope, image, colorFilter, mask);

@@ -38,6 +38,16 @@ class JukeboxPairingViewModel {
     /** PairingScreen's guest-mode test (the hint under the found jukeboxes). */
     fun isGuestMode(): Boolean = isGuestModeEnabled()
 
+    /** The id of the jukebox row PairingScreen marks selected; none until something sets it (not in the first commit). */
+    @JvmField val selectedId: MutableState<String?> = androidx.compose.runtime.mutableStateOf(null)
+
+    /** The code typed so far (PairingScreen selects a row only once some is typed): the pairing code's text. */
+    fun enteredCode(): String = pairingCodeState.value
+
+    /** The send's error holder PairingScreens2 collects as a StateFlow (sendState.flow); no error to start. */
+    @JvmField val sendState: FlowCollectorAdapter2 =
+        FlowCollectorAdapter2().also { it.flow = kotlinx.coroutines.flow.MutableStateFlow<String?>(null) }
+
     /** A found jukebox's row tapped (SwitchTask2 kind 25): pick it and connect, as submitSongRequest does. */
     fun pair(w: JukeboxService) = submitSongRequest(w)
 

@@ -1107,7 +1107,7 @@ public final class JukeboxScreenContent implements y42 {
             TrackInfo track = player.currentTrack();
             Integer noIndex = null;
             if (track == null) {
-                PlaybackInfo info = (PlaybackInfo) playback.info.getValue();
+                PlaybackTrackInfo info = (PlaybackTrackInfo) playback.info.getValue();
                 if (info != null) {
                     track = info.track;
                 } else {

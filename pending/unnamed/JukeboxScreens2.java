@@ -884,4 +884,21 @@ public abstract class JukeboxScreens2 {
                 return 0;
         }
     }
+
+    // The setup screen's panels (JukeboxSetupContent2) and DispatchFunction4's fallback, called with these arguments;
+    // what they draw is not in the first commit, so they draw nothing (R3, lead may review).
+    public static final void speakerPanel(PlaybackController controller, SpeakerInfo info, g42 onClick, Object modifier, b62 composer, int changed) {
+    }
+
+    public static final void transportPanel(PlaybackController controller, PlaybackStatus status, boolean busy, b62 composer, int changed) {
+    }
+
+    public static final void queuePanel(int changed, b62 composer) {
+    }
+
+    public static final void groupPanel(int changed, b62 composer, boolean expanded) {
+    }
+
+    public static final void showFallback(int changed, b62 composer) {
+    }
 }

@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function1;
  * on its own.
  */
 public abstract class JukeboxScreens3 {
+    /** Whether the setup screen shows the diagnostics report (JukeboxSetupContent2 reads it off the screen); nothing sets it in the first commit. */
+    public boolean showReport;
+
     public static final SystemPointerIcon DefaultDimension = new SystemPointerIcon(1022);
 
     public static final void showAccount(SpotifyState2 spotifyState2, boolean expanded, ResultHolder resultHolder, boolean enabled, Content content, Composer composer, int i) {

@@ -24,11 +24,13 @@ public final class LoadableViewModel extends LoadableBase implements TaggedCallb
     public boolean resultPending;
 
     public Job job;
-    public TextFieldColors policy;
+    public IndicatorStyle policy;
     public CachedState cachedState;
     public Object stateHandle;
     public Object secondaryCachedState;
     public Attachment attachment;
+    /** The accent colour state DispatchingAction kind 6 paints the indicator with (a ColorFactory value); nothing sets it in the first commit. */
+    public MutableState2 accentColor;
 
     @Override
     public final boolean isInteractive() { return false; }
@@ -40,7 +42,7 @@ public final class LoadableViewModel extends LoadableBase implements TaggedCallb
 
         // An existing cachedState is kept, so the style lookup runs only on the first creation.
         if (cachedState == null) {
-            TextFieldColors p = policy;
+            IndicatorStyle p = policy;
             if (p == null) {
                 // Without an explicit policy, the style comes from the current theme palette and
                 // mode.

@@ -47,4 +47,20 @@ public abstract class NodeWrapper extends LayoutNode2 implements IntrinsicMeasur
    public final LayoutTreeNode getOwner() {
       return this.layoutNode;
    }
+
+   /** The position and z-index a later relayout places this coordinator at (DispatchAction4 kind 0 reads them). */
+   public long pendingPosition;
+   public float pendingZIndex;
+
+   /** Places this coordinator again at a position and z-index (DispatchAction4 kind 0); body not shown. */
+   public void relayout(long position, float zIndex) {
+      throw new IllegalStateException("body not in the first commit");
+   }
+
+   /** Invalidates this coordinator's layer, if it has one (DispatchAction4's other kind); marks it for redraw. */
+   public void invalidateLayer() {
+      if (this.layer != null) {
+         this.needsRedraw = true;
+      }
+   }
 }

@@ -54,6 +54,9 @@ public final class OpcodeTask implements Content {
     public Object first;
 
     public Object second;
+    /** PartyScreenLambda's link click (kind 16 as it builds it): the clicked text and the image span holder. */
+    public Object value;
+    public Object size;
 
     /**
      * kind picks the branch in value(); any value without its own case runs the default branch.

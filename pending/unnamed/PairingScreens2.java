@@ -461,7 +461,7 @@ public abstract class PairingScreens2 {
                 objP6 = JukeboxScreens.newStateHolder(null);
                 $composer.updateRememberedValue(objP6);
             }
-            UiState nowPlaying = (UiState) objP6;
+            MutableState2 nowPlaying = (MutableState2) objP6;
             RuntimeState cover = FlowStates.collect((StateFlow) repository.retrier.stateFlow, null, $composer, 3);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier3 rootModifier = ModifierUtils.withName(Backgrounds.color(ModifierExt.fillMaxSize(companion, 1.0F), palette.ground, ShapeDefaults.RECTANGLE), "pair.screen");
@@ -548,14 +548,14 @@ public abstract class PairingScreens2 {
                 objP2 = MutableStates.newStateHolder(androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.CAMERA") == 0);
                 $composer.updateRememberedValue(objP2);
             }
-            UiState primaryState = (UiState) objP2;
+            MutableState2 primaryState = (MutableState2) objP2;
             Object objP3 = $composer.rememberedValue();
             if (objP3 == empty) {
                 // Starts false. Both states are handed to the permission callback below.
                 objP3 = JukeboxScreens.newStateHolder(Boolean.FALSE);
                 $composer.updateRememberedValue(objP3);
             }
-            UiState secondaryState = (UiState) objP3;
+            MutableState2 secondaryState = (MutableState2) objP3;
             Object retryValue = $composer.rememberedValue();
             MutableIntState retry = (MutableIntState) (retryValue == empty ? IntStates.remember(0, $composer) : retryValue);
             ActivityResultParser contract = new ActivityResultParser((byte) 1);

@@ -193,7 +193,7 @@ ErrorCallback {
     }
 
     @Override
-    public ju9 transform(Object object) {
+    public DeleteTask transform(Object object) {
         return ExceptionAddSuppressed.allOf((List) object);
     }
 

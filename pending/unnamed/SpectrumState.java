@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
  * Audio-reactive state advanced once per frame by update. Fixed arrays are reused in place;
  * previousTargets and points are replaced.
  */
-public final class SpectrumState {
+public final class SpectrumState extends ViewTransform {
     public float bassLevel;
     public float energyDecay;
     public float flashLevel;
@@ -110,15 +110,9 @@ public final class SpectrumState {
     // are not read in the first commit. ArcadeScreens reads measured, SkyRenderer pace and the two layers.
     public CanvasState canvas;
     public TempoTracker tracker;
-    public int width;
-    public int height;
-    public float velocity;
-    public List items;
+    // width, height, velocity, items, startPoint, endPoint and running are ViewTransform's (R8: the renderer's frame data).
     public Object listener;
     public TransformSpec transform;
-    public Insets2 startPoint;
-    public Insets2 endPoint;
-    public boolean running;
     public boolean measured;
     public float pace;
     public Object primaryLayer;

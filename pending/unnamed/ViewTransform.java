@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class ViewTransform {
+/** The renderer's frame data (FrameRenderer.frameData); ProviderFactory's sky renderer gets a SpectrumState as one (R8). */
+public class ViewTransform {
     public int width;
     public int height;
     public float panOffset;

@@ -8,7 +8,7 @@ package unnamed
 import androidx.glance.GlanceModifier
 
 /** A Glance modifier under its R8 name; d adds a modifier's pieces (or one element) after this one's. */
-interface f82 : GlanceModifier {
+interface f82 : GlanceModifier, BlurredBackground {
     fun d(other: Any): f82 = GlanceChain(elements + ((other as? GlanceModifier)?.elements ?: listOf(other)))
 }
 

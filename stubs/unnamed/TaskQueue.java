@@ -6,4 +6,6 @@ package unnamed;
  * member of it is called where it is built.
  */
 public class TaskQueue {
+    /** The one queue LoadableViewModel joins its draw lambda with (another use of this name; nothing else of it is shown). */
+    public static final TaskQueue INSTANCE = new TaskQueue();
 }

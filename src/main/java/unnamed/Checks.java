@@ -65,4 +65,12 @@ public final class Checks extends Objects2 {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /**
+     * ShareScreenLambda's theme wrapper (theme, landscape flag, content): how the theme and the flag are provided to the
+     * content is not in the first commit; it draws the content.
+     */
+    public static void provide(ThemeSpec theme, boolean landscape, ComposableLambda3 content, ComposerImpl composer, int changed) {
+        content.render(composer, 0);
+    }
 }

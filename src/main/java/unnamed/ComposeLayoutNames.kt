@@ -101,6 +101,9 @@ object j09 {
     /** A PaddingValues' top and bottom in dp as floats (its calculateTopPadding/calculateBottomPadding: Dp, mangled for Java). */
     @JvmStatic fun top(padding: PaddingValues): Float = padding.calculateTopPadding().value
     @JvmStatic fun bottom(padding: PaddingValues): Float = padding.calculateBottomPadding().value
+    /** zu4.a / zu4.b (DispatchingAction kind 24): the left and right padding in dp for a layout direction (lead may review which is which). */
+    @JvmStatic fun left(padding: PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection): Float = padding.calculateLeftPadding(direction).value
+    @JvmStatic fun right(padding: PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection): Float = padding.calculateRightPadding(direction).value
 }
 
 /** Backgrounds (BackgroundKt): a packed color or a brush, in a shape. */

@@ -93,6 +93,10 @@ class BorderSpec(color: Long) : xr0(color) {
         @JvmStatic fun c(color: Long, alpha: Float) = xr0.c(color, alpha)
         @JvmStatic fun alphaOf(color: Long) = xr0.d(color)
         @JvmStatic fun describe(color: Long) = colorOf(color).toString()
+        /** LoadableViewModel's indicator border from its cache key: the key's colour boxed (the key's rule is not shown). */
+        @JvmStatic fun fromKey(key: Long) = BorderSpec(key)
+        /** The indicator border's height for a cache key; not in the first commit. */
+        @JvmStatic fun heightOf(key: Long): BorderMetric = throw IllegalStateException("body not in the first commit")
         /** A fill of [color] in [shape] behind [modifier] (JukeboxComposables2's toast backing). */
         @JvmStatic fun brush(modifier: Modifier, shape: androidx.compose.ui.graphics.Shape, color: ColorValue, composer: Composer, changed: Int, defaults: Int): CombinedModifiers =
             Backgrounds.background(modifier, color.packed, shape)

@@ -1,5 +1,18 @@
 package unnamed;
 
-/** A fade's spec (PartyScreenLambda kind 4, built nowhere): no member of it is read there. */
-public final class FadeSpec {
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+
+/**
+ * A fade's spec (PartyScreenLambda kind 4, built nowhere), handed to the transition as its AnimationSpec (R8); its
+ * timing is not in the first commit: Compose's default tween (R9, lead may review).
+ */
+public final class FadeSpec implements AnimationSpec<Object> {
+    @Override
+    public <V extends AnimationVector> VectorizedAnimationSpec<V> vectorize(TwoWayConverter<Object, V> converter) {
+        return new TweenSpec<Object>().vectorize(converter);
+    }
 }

@@ -5,7 +5,8 @@ import android.graphics.Insets;
 /**
  * Immutable left/top/right/bottom insets that convert to and from {@link android.graphics.Insets}.
  */
-public final class Insets2 {
+/** Also a SubjectArea (R8): ViewUtils.buildConfig stores a render config's insets as the stage's subject, the area between the edges. */
+public final class Insets2 extends SubjectArea {
 
     /**
      * Shared instance that of() returns for all-zero input.
@@ -114,6 +115,7 @@ public final class Insets2 {
     }
 
     public Insets2(int left, int top, int right, int bottom) {
+        super(left, top, right - left, bottom - top);
         this.left = left;
         this.top = top;
         this.right = right;

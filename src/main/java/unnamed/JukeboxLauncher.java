@@ -12,8 +12,13 @@ public final class JukeboxLauncher extends BodilessSuspendLambda {
         this(first, null, completion, kind);
     }
 
+    /** PairingScreens2's camera-permission effect (camera flag, launcher, granted state): kind 26, body not in the first commit. */
+    public JukeboxLauncher(Object first, Object second, Object third, Continuation completion) {
+        super(completion, (byte) 26, first, second, third, null);
+    }
+
     @Override
     protected BodilessSuspendLambda copy(Continuation completion) {
-        return new JukeboxLauncher(first, second, completion, kind);
+        return kind == 26 ? new JukeboxLauncher(first, second, third, completion) : new JukeboxLauncher(first, second, completion, kind);
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 public final class JukeboxSettings extends ProtoMessage2 implements Flagged {
+    /** The party session SingingComposables reads off its join view model's state (R8: the same state value is read as PartyUi); none is set here. */
+    public SessionState session;
+
     private static final JukeboxSettings DEFAULT_INSTANCE;
     private String name_ = "";
     private String code_ = "";

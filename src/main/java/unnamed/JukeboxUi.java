@@ -58,4 +58,17 @@ public final class JukeboxUi {
     public static void youTubeSection(YouTubeState state, Combinable modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** The setup screen's Google sign-in button (JukeboxSetupContent2): what it draws and starts is not in the first commit; draws nothing. */
+    public static void googleSignIn(Object controller, Object helper, Object modifier, b62 composer, int changed) {
+    }
+
+    /** The party screen's output list (PartyScreenLambda, the status's outputs or null): what it draws is not in the first commit; draws nothing. */
+    public static void outputList(java.util.List outputs, Object modifier, Composer composer, int changed) {
+    }
+
+    /** PartyScreenLambda's link modifier with its interaction source: the filter itself is not in the first commit; the chain is handed back. */
+    public static Combinable withColorFilter(Modifier3 modifier, FlowCollectorAdapter2 interactions) {
+        return modifier;
+    }
 }

@@ -5,9 +5,12 @@ public final class MaterialThemeValues {
     public final ve7 typography;
     public final k96 shapes;
     public final e74 motionScheme;
+    /** The colour scheme under LoadableViewModel's name (the palette its indicator colours come from). */
+    public final ds0 palette;
 
     public MaterialThemeValues(ds0 colorScheme, ve7 typography, k96 shapes, e74 motionScheme) {
         this.colorScheme = colorScheme;
+        this.palette = colorScheme;
         this.typography = typography;
         this.shapes = shapes;
         this.motionScheme = motionScheme;

@@ -8,6 +8,8 @@ public final class MediaItem {
     public String artistName;
     public String trackName;
     public String collectionName;
+    /** What ThemeScreenKt2 provides as the current queue entry (QueueLocals.CURRENT) for the playing item; nothing sets it in the first commit. */
+    public Object details;
 
     @Override
     public final boolean equals(Object obj) {

@@ -7,7 +7,7 @@ import java.util.Objects;
  * it (pid, owner), whether it is on offer or lost, this phone's role, the singer it serves, where
  * the sound comes from, and a sequence number that grows with each change.
  */
-public final class MicState {
+public class MicState {
     public Integer pid;
     public String owner;
     public boolean offer;

@@ -25,4 +25,7 @@ public abstract class PairingStrings {
     public static final String smartSetupHint = Strings.join("Its screen says SMART SET-UP IS ON, with a WI-FI CODE. Scan that code with this ", deviceKind, ".");
 
     public static final String passwordHint = "AWOW-JUKEBOX has its own password. Scan the WI-FI CODE on the jukebox's screen to join it.";
+
+    /** The note JukeboxStatusContent2 draws under the setup row; its text is not in the first commit (holds none). */
+    public static final String setupNote = "";
 }

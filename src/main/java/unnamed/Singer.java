@@ -16,6 +16,8 @@ public final class Singer {
     public final Integer id;
     public final String mic;
     public final String role;
+    /** Whether the singer can be shown (SingingComposables hides one that is not); not set in the first commit: true (lead may review). */
+    public boolean available = true;
 
     public Singer(String name, int badge) {
         this(name, badge, false, 0, null, null, null);

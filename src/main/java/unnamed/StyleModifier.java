@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import java.util.List;
 
 /**
@@ -14,7 +13,7 @@ import java.util.List;
 public final class StyleModifier {
     public final Density2 density;
     public final long packedConstraints;
-    public final LazyLayoutPrefetchState prefetcher;
+    public final DialogHolder prefetcher;
     public final List visibleItems;
     public final int viewportStartOffset;
     public final Orientation orientation;
@@ -24,7 +23,7 @@ public final class StyleModifier {
 
     public StyleModifier(Object firstVisibleItem, int firstVisibleOffset, boolean canScrollForward, float consumedScroll,
             Object measureResult, float scrollBackAmount, boolean remeasureNeeded, Object scope, Density2 density,
-            long packedConstraints, int itemSpacing, LazyLayoutPrefetchState prefetcher, Object keyIndexMap, List visibleItems,
+            long packedConstraints, int itemSpacing, DialogHolder prefetcher, Object keyIndexMap, List visibleItems,
             int viewportStartOffset, int viewportEndOffset, int totalItemsCount, Orientation orientation,
             int beforePadding, int afterPadding) {
         this.density = density;

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Where the subject sits on a stage, as fractions of the stage: left and top edges, width and
  * height (StageShape.subject; StageShape.toOffset reads its centre).
  */
-public final class SubjectArea {
+public class SubjectArea {
     public final float left;
     public final float top;
     public final float width;

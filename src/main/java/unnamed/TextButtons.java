@@ -38,4 +38,13 @@ public final class TextButtons {
         Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> content = (scope, c, ch) -> Unit.INSTANCE;
         textButton(onClick, modifier, enabled, null, null, null, content, composer, changed & 0x1ff, 0x38);
     }
+
+    /**
+     * LambdaNode's Spotify setup button: (onClick, modifier, enabled, shape, a flag, content, composer, changed,
+     * defaults); the flag's role is not shown (unused). A set defaults bit 2 leaves enabled at TextButton's default.
+     */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, boolean flag, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, null, null, content, composer, changed & 0x3f, (defaults & 0xc) | 0x30);
+    }
 }

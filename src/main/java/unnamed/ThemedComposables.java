@@ -201,4 +201,9 @@ public abstract class ThemedComposables {
             endRestartGroup.d = restartLambda;
         }
     }
+
+    /** A modifier node's read of a composition local (LoadableViewModel: Compose's currentValueOf); the app's nodes are not attached to a composition here, and the read is not in the first commit. */
+    public static Object read(Object node, Object local) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

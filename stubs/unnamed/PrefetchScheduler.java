@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's PrefetchScheduler as DeviceSession calls it: takes one prefetch request. */
+public interface PrefetchScheduler {
+    void schedule(PrefetchRequest request);
+}
