@@ -11,8 +11,15 @@ public final class ColorSource implements g42 {
     public static final ColorSource TRACK_SLOT = new ColorSource((byte) 3);
     public final byte type;
 
+    /** DispatchFunction4's cast tile tint: a fixed colour (its provider), type 4. */
+    public ColorFactory provider;
+
     public ColorSource(byte b) {
         this.type = b;
+    }
+
+    public ColorSource() {
+        this((byte) 4);
     }
 
     @Override
@@ -25,6 +32,8 @@ public final class ColorSource implements g42 {
             case 1:
                 packed = -72057594037927936L;
                 break;
+            case 4:
+                return provider;
             // THIRD and any other type yield null instead of a color.
             default:
                 return null;
