@@ -20,6 +20,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class ArcadeScreens {
+    /** DrawScreen for a chained modifier as SkyScreens hands it (pointerInput's result typed Combinable): wrapped, then drawn. */
+    public static final void DrawScreen(ShaderConfig skyType, Combinable modifier, LayoutMode layoutMode, Timeline timeline,
+            Dependencies skyContext, TuningSource tuningSource, double phase, double speed, float stageOffset,
+            float extraTopInset, float extraBottomInset, CloudTrack cloudTrack, Holder holder, SkyListener skyListener,
+            Callback callback, Object presenter, Object key, boolean paused, int variant, Composer composer,
+            int changed, int changed1, int defaultMask) {
+        DrawScreen(skyType, CombinedModifiers.wrap(modifier), layoutMode, timeline, skyContext, tuningSource, phase, speed, stageOffset,
+                extraTopInset, extraBottomInset, cloudTrack, holder, skyListener, callback, presenter, key, paused, variant, composer,
+                changed, changed1, defaultMask);
+    }
+
     /**
      * Draws the arcade sky screen. changed and changed1 carry one bit field per parameter, and
      * defaultMask marks parameters that take their default (0x200 stageOffset, 0x400 and 0x800 the

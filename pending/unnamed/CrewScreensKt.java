@@ -1109,6 +1109,12 @@ public abstract class CrewScreensKt {
      * offset of 10 and a width of 64. The source rectangle starts at 0 and spans the bitmap's own
      * width and height.
      */
+    /** A card image of RGBA bytes (CardRenderer.loadCardImage's ImageData) drawn as the bitmap it packs into. */
+    public static final void DrawBitmap(DrawScopeWithDefaults drawScope, CardBitmap image, float x, float y, float width, float height) {
+        ImageData data = (ImageData) image;
+        DrawBitmap(drawScope, CardRenderer.createBitmap(data.pixels, data.width, data.pixels.length / 4 / data.width), x, y, width, height);
+    }
+
     public static final void DrawBitmap(DrawScopeWithDefaults drawScope, ImageBitmap image, float x, float y, float width, float height) {
         // In each packed long, width or x goes in the high 32 bits and height or y in the low
         // ones, so a 200 by 100 bitmap packs as (200L << 32) | 100. Masking the low half with

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Most calls pass straight to the delegate. Theme, theme options, names, multi-room state,
  * details, audio rendering and commands are served by the shared SpeakerGroup instead.
  */
-public final class ForwardingSession implements JukeboxSettingsApi {
+public final class ForwardingSession implements JukeboxSettingsApi, SessionSubscriber {
     public SpeakerGroup state;
 
     public JukeboxController2 delegate;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CancellableContinuation;
  */
 public final class JobHolder implements CoroutineElement {
     public int state;
-    public CancellableContinuation job;
+    public TaskHandle job;
     public SlotHolder2 slot;
     public byte flags;
     public Object lock;

@@ -1268,4 +1268,6 @@ class JukeboxController2(
     }
   }
 
+  /** ForwardingSession.subscribe forwards here (R1); its body is not in the first commit. */
+  fun subscribe(machine: SuspendStateMachine2): Any? = throw IllegalStateException("body not in the first commit")
 }

@@ -36,7 +36,7 @@ public final class MultiActionFunction implements i42 {
                 boolean stretch = this.enabled;
                 ImageBitmap image = (ImageBitmap) this.first;
                 BlendModeFilterKey colorFilter = (BlendModeFilterKey) this.second;
-                androidx.compose.ui.graphics.drawscope.ContentDrawScope g = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) p;
+                DrawContentScope g = (DrawContentScope) p;
                 // Content is drawn first, so the image always lands on top of it.
                 g.drawContent();
                 CanvasScope scope = g.canvasScope;

@@ -14,6 +14,14 @@ import kotlin.jvm.functions.Function1;
 
 public abstract class PillControlsKt {
     /**
+     * The choice pills JukeboxComposables kind 4 shows over a playback controller (modifier, onDismiss, a flag):
+     * another composable under this name whose body is not in the first commit (R8: an overload).
+     */
+    public static final void choicePills(PlaybackController controller, Modifier3 modifier, Function0 onDismiss, boolean flag, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /**
      * Draws a glass bar of choice pills with an indicator animated to the selected one. In
      * changed, each parameter owns a 3-bit slot: 4 means changed, 2 means same, and neither bit
      * set means the caller did not know, so the value is compared here.

@@ -152,14 +152,14 @@ public final class SwitchLambda implements ValueFunction {
             case 11:
                 ContextWrapper2 painter = (ContextWrapper2) this.first;
                 PaintBrush brush2 = (PaintBrush) this.second;
-                ContentDrawScope drawIntoCanvas = (ContentDrawScope) obj;
+                DrawContentScope drawIntoCanvas = (DrawContentScope) obj;
                 drawIntoCanvas.drawContent();
                 DrawScopeWithDefaults.drawPainterBox$default(drawIntoCanvas, painter, brush2, 0.0f, null, 60);
                 return UnitValue.INSTANCE;
             case 12:
                 DelegatingContext painterd = (DelegatingContext) this.first;
                 PaintBrush brush3 = (PaintBrush) this.second;
-                ContentDrawScope drawIntoCanvas2 = (ContentDrawScope) obj;
+                DrawContentScope drawIntoCanvas2 = (DrawContentScope) obj;
                 drawIntoCanvas2.drawContent();
                 DrawScopeWithDefaults.drawPainterBox$default(drawIntoCanvas2, painterd.delegate, brush3, 0.0f, null, 60);
                 return UnitValue.INSTANCE;
@@ -278,7 +278,7 @@ public final class SwitchLambda implements ValueFunction {
             case 18:
                 FrameProvider state2 = (FrameProvider) this.first;
                 PaintBrush brush4 = (PaintBrush) this.second;
-                ContentDrawScope drawIntoCanvas3 = (ContentDrawScope) obj;
+                DrawContentScope drawIntoCanvas3 = (DrawContentScope) obj;
                 drawIntoCanvas3.drawContent();
                 // The path is drawn only while playing or buffering; otherwise the canvas is begun
                 // but left empty.
@@ -310,7 +310,7 @@ public final class SwitchLambda implements ValueFunction {
                 // in base units times this scale, so a canvas twice BASE_WIDTH wide draws the
                 // 112-unit art 224 pixels wide.
                 float scale = Float.intBitsToFloat((int) (drawBehild2.getSize() >> 32)) / CardMetrics.BASE_WIDTH;
-                GraphicKey key2 = ((SpriteSnapshot) spriteHandle.getValue()).key;
+                SpritePose key2 = ((SpriteSnapshot) spriteHandle.getValue()).key;
                 HashMap mapCacheMap = cardRenderer.lookupCache;
                 ImageBitmap bitmap = (ImageBitmap) mapCacheMap.get(key2);
                 // A bitmap is built once per sprite key and cached; while backgroundSource has no

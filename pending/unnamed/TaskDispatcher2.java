@@ -268,7 +268,7 @@ public final class TaskDispatcher2 implements ValueFunction {
             case 22:
                 {
                     AlphaAnimator rotation = (AlphaAnimator) target;
-                    androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg;
+                    DrawContentScope scope = (DrawContentScope) arg;
                     // Example: progress 1.5 rotates by -90 degrees about the center. At or below 1
                     // the content is drawn unrotated.
                     float progress = rotation.getCurrentAlpha();

@@ -24,6 +24,13 @@ class Animator<T, V : AnimationVector>(@JvmField val animatable: Animatable<T, V
     @get:JvmName("currentValue")
     val currentValue: T get() = animatable.value
 
+    /**
+     * The app's AnimationState for this value (JukeboxComposables' offset reader keys on it): made from the converter
+     * and the value at creation with Compose's unspecified times, not running (Animatable's own is internal; lead may review).
+     */
+    @JvmField val animationState: AnimationState =
+        AnimationState(animatable.typeConverter, animatable.value, null, Long.MIN_VALUE, Long.MIN_VALUE, false)
+
     val isRunning: Boolean get() = animatable.isRunning
 
     /** The value the running (or last) animation heads for. */

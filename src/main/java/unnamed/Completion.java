@@ -1,11 +1,20 @@
 package unnamed;
 
-import kotlinx.coroutines.JobSupport;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.AbstractCoroutine;
 
-/** A job that someone completes (kotlinx's JobSupport): complete gives it its result, getResult reads it. */
-public abstract class Completion extends JobSupport {
+/**
+ * A job that someone completes (kotlinx's JobSupport): complete gives it its result, getResult reads it. A coroutine
+ * (kotlinx's AbstractCoroutine) so that DeferredJob, the service's queue-update job, is one (SwitchLambda kind 14).
+ */
+public abstract class Completion extends AbstractCoroutine<Object> {
     protected Completion(boolean active) {
-        super(active);
+        super(EmptyCoroutineContext.INSTANCE, false, active);
+    }
+
+    protected Completion(CoroutineContext parentContext, boolean initParentJob, boolean active) {
+        super(parentContext, initParentJob, active);
     }
 
     public boolean complete(Object value) {

@@ -2,12 +2,11 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.selects.SelectClause1;
 
 /** A coroutine with a result (kotlinx's DeferredCoroutine): await suspends until it completes. */
-public class DeferredJob extends AbstractCoroutine<Object> implements Deferred<Object> {
+public class DeferredJob extends Completion implements Deferred<Object> {
     public DeferredJob(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

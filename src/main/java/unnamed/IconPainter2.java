@@ -4,6 +4,15 @@ public final class IconPainter2 implements FourArgFunction {
   public float size;
   public long accentColor;
 
+  /**
+   * The toggle row PillControlsKt.switchToggle composes inside its box (scope, modifier, spacing, arrangement,
+   * alignment, content): how the row measures is not in the first commit, so its content runs with the scope.
+   */
+  public static void row(Object scope, Object modifier, float spacing, HorizontalArrangement arrangement,
+      VerticalBias alignment, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+    content.invoke(scope);
+  }
+
   @Override
   public Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
     float size = this.size;

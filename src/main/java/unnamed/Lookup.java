@@ -9,6 +9,11 @@ import java.util.ArrayList;
 public final class Lookup {
     public ArrayList results;
 
+    /** The binding for a semantics configuration (SwitchLambda kind 2); how a key finds its result is not in the first commit. */
+    public final Object get(Object key) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public final boolean equals(Object other) {
         if (this != other) {
             if (other instanceof Lookup) {

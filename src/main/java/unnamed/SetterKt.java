@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
  * is new or the value differs from the one remembered for it.
  */
 public final class SetterKt {
+    /** The box scope a box's content gets (PillControlsKt: Compose's BoxScopeInstance). */
+    public static final Object boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+
     private SetterKt() {
     }
 

@@ -14,4 +14,11 @@ public final class TrieCursor {
         this.dataEnd = dataEnd;
         this.position = position;
     }
+
+    /** The key at the slot read next, stepping past its key/value pair (TrieIterator.next; key rather than value or entry: lead may review). */
+    public final Object next() {
+        Object key = buffer[position];
+        position += 2;
+        return key;
+    }
 }

@@ -21,7 +21,7 @@ import unnamed.ServiceMediaSession;
 public class CabinetSessionService extends MediaSessionService {
     public PlayerController player;
     public Object currentState;
-    public Job job;
+    public unnamed.Completion job;
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
 
     // What TaggedContinuation kind 0 keeps between view states: the last track's key, since when something loaded
