@@ -102,4 +102,17 @@ public final class Scheduler2 {
     public final void shutdown() {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** SuspendAction2 kinds 1, 2 and the rest: finding the container box, updating with the active flag, refreshing; their bodies are not in the first commit. */
+    public final void findContainerBox() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public final void update(boolean active) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public final void refresh() {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

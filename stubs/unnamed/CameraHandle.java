@@ -2,16 +2,24 @@
  * as the repository and the processing nodes hold it. */
 package unnamed;
 
-public interface CameraHandle {
+public abstract class CameraHandle {
+    /** The camera's config (CameraStateMachine.dispatchEvent logs its id); an abstract class so that it can hold it. */
+    public Config config;
+
     /** Releases the camera; the future (fj3, the app's ListenableFuture) completes once it is released. */
-    fj3 release();
+    public abstract fj3 release();
 
     /** Closes the camera (CameraRepository closes a handle it has replaced). */
-    void close();
+    public abstract void close();
 
     /** Switched on for a binding (CameraXManager.bindToLifecycle, on the selector's pick). */
-    void setEnabled(boolean enabled);
+    public abstract void setEnabled(boolean enabled);
 
     /** The camera's info (CameraXManager.getCameraInfo reads its id text). */
-    CameraLayout getLayout();
+    public abstract CameraLayout getLayout();
+
+    /** A camera's config: its id. */
+    public static class Config {
+        public String id;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Stand-in for CameraX camera-pipe internals (the first commit's copy, reached only from SuspendTask2's kinds nothing builds): a capture session (a CameraHandle, as the state machine holds it): its info (name), its closed flag, its graph and its command queue. */
-public abstract class CameraSession implements CameraHandle {
+public abstract class CameraSession extends CameraHandle {
     public Info info;
     public Flag closed = new Flag();
     public SessionGraph graph;

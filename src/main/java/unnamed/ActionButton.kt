@@ -207,6 +207,10 @@ private fun actionButton(
  * ones its outlined icon button, showAction a text button, content a card and IconMessage a hint.
  */
 object ComposeInvoker2 {
+    /** The composable TypedAction kind 1 restarts (modifier, composer, changed, enabled as 1/0): its body is not in the first commit. */
+    @JvmStatic fun render(modifier: Modifier3?, composer: Any?, changed: Int, enabled: Int): Unit =
+        throw IllegalStateException("body not in the first commit")
+
     @JvmStatic fun primaryButton(
         label: String, modifier: Any?, icon: Any?, selected: Boolean, enabled: Boolean, tint: Any?, onClick: Any?,
         composer: Composer, changed: Int, mask: Int,
