@@ -877,6 +877,14 @@ public abstract class ArcadeScreens {
         }
     }
 
+    /** applyEffect for the app's own focus requester (MediaKeyComposeKt, ClipboardPanel): the same effect around it. */
+    public static final Modifier3 applyEffect(Modifier3 modifier, unnamed.FocusRequester effect) {
+        ModifierEffect modifierEffect = new ModifierEffect();
+        modifierEffect.effect = effect;
+        VarHandle.storeStoreFence();
+        return modifier.andThen(modifierEffect);
+    }
+
     /**
      * Appends a ModifierEffect that wraps the given focus requester, after the existing modifier.
      */
