@@ -22,6 +22,11 @@ import kotlinx.coroutines.internal.ContextScope;
  */
 public abstract class DeepLinkParser {
 
+    /** createScope under the name ChipIconFactory calls. */
+    public static final ContextScope newContextScope(CoroutineContext context) {
+        return createScope(context);
+    }
+
     public static final ContextScope createScope(CoroutineContext context) {
         return new ContextScope(context.get(Job.Key) == null ? context.plus(JobFactory.create()) : context);
     }

@@ -3,6 +3,11 @@ package unnamed;
 public interface Resolver {
  StyleSource resolve(CameraUseCase useCase, int index);
 
+ /** CaseDispatcher kind 6 resolves an inset element's owner (R8: a second member); its body is not in the first commit. */
+ default Object resolve(Object owner) {
+  throw new IllegalStateException("body not in the first commit");
+ }
+
  /**
   * Interface fields are implicitly static and final, so this single instance is shared.
   */

@@ -8,6 +8,9 @@ public final class LayoutElement implements IntrinsicSize3 {
     /** The inset type mask this element represents. */
     public short id;
 
+    /** What CaseDispatcher kind 6 hands its resolver (the element's owner); who sets it is not in the first commit. */
+    public Object owner;
+
     /** Per-type MutableState holding the current Insets2 value. */
     public ParcelableMutableState valueState;
 

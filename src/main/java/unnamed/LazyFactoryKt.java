@@ -45,4 +45,14 @@ public final class LazyFactoryKt {
     public static kotlin.Lazy create(kotlin.jvm.functions.Function1 block) {
         return kotlin.LazyKt.lazy(() -> build(block));
     }
+
+    /** A layout's key (LayoutIndexAllocator.getOrAssignIndex): a key equal for equal layouts (lead may review). */
+    public static LayoutKey keyOf(LayoutRoot layout) {
+        return new LayoutKey(layout);
+    }
+
+    /** The name of a widget's layout file (LayoutIndexAllocator.prefetchLayout, by its id): the id's digits, the text not being in the first commit (lead may review). */
+    public static String fileNameFor(int id) {
+        return Integer.toString(id);
+    }
 }
