@@ -3,6 +3,14 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public final class ContentHost {
+    /** Composes content once for each key, with the key (UiLambda: the states true and false); the modifier slot is passed as default. */
+    public static void composeContent(java.util.List keys, Object modifier, ComposableLambda3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        for (Object key : keys) {
+            content.invoke(key, composer, 0);
+        }
+    }
+
     public androidx.compose.runtime.snapshots.SnapshotStateList items;
 
     public final void renderContent(ContextMenuColors colors, Composer composer, int i) {

@@ -9,6 +9,12 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 public abstract class JukeboxDimmerUi {
+    /** DimmerPanel as UiLambda kind 20 calls it, with the composer typed Composer (R8: an overload; the composer is the UI composer). */
+    public static final void DimmerPanel(SettingsReader settings, Combinable modifier, boolean partial, Invocable1 onClose,
+                                         Boolean movesWithMusic, Composer composer, int changed, int defaults) {
+        DimmerPanel(settings, modifier, partial, onClose, movesWithMusic, (UiComposer) composer, changed, defaults);
+    }
+
     public static final void DimmerPanel(SettingsReader settings, Combinable modifier, boolean partial, Invocable1 onClose,
                                          Boolean movesWithMusic, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-668495108);

@@ -14,4 +14,9 @@ public final class LayoutAdapter {
     public static void show(PauseHolder pauseHolder, Context context, boolean floating, AnnotatedString text, Transition4 classification,
             TextClassifierHelper classifierHelper, Object callback) {
     }
+
+    /** The same entry as UiLambda calls it (menu scope, context, enabled, the text, its range, classifier, callback): nothing is shown on the host either. */
+    public static void bindLayout(Object scope, Context context, boolean enabled, String text, Object range,
+            TextClassifierHelper classifierHelper, Object callback) {
+    }
 }

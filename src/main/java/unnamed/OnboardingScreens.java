@@ -21,6 +21,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
  */
 public abstract class OnboardingScreens {
 
+    /** crewHero under the name UiLambda calls it (image, modifier, tint, tinted: the same form), with a chained modifier. */
+    public static final void drawImage(int imageRes, Combinable modifier, long tint, boolean tinted, Composer composer, int changed) {
+        crewHero(imageRes, CombinedModifiers.wrap(modifier), tint, tinted, composer, changed);
+    }
+
     /**
      * Draws imageRes in a box tagged "hero.crew", with a cached tint layer applied only when
      * tinted is true. Only imageRes is compared here, so the modifier, tint and tinted fields must
