@@ -57,6 +57,15 @@ public final class ChipIconFactory implements ContextKey, kotlin.coroutines.Coro
         this.kind = kind;
     }
 
+    /** The logo badge in one colour (JukeboxComposables' widget row: tinted with the palette's text colour). */
+    public static BadgeImage logo(Context context, float sp, JukeboxPalette.WidgetColor tint) {
+        IconPalette palette = new IconPalette();
+        palette.accentColor = tint.argb;
+        palette.glowColor = tint.argb;
+        palette.textColor = tint.argb;
+        return createLogoBadge(context, sp, palette);
+    }
+
     /**
      * The pieces are laid side by side and bottom-aligned. Only "JUKEBOX" gets the extra 4dp gap
      * before it. With A = 20px, W = 22px, JUKEBOX = 80px wide and density 2, the badge is 20 + 22
