@@ -91,6 +91,8 @@ object un9 {
 
 /** Drawing behind the content: b runs the i42 with the DrawScope; d draws with the content. */
 object mf8 {
+    /** The window insets (LambdaBridge: mf8.a(composer).f), the shared holder. */
+    @JvmStatic fun a(composer: Any?): WindowInsetsHolder2 = WindowInsetsHolder2.CURRENT
     @JvmStatic fun b(modifier: Modifier, draw: i42) = modifier.drawBehind { draw.c(this) }.wrapped()
     /** Drawing with the content (drawWithContent): the i42 gets the ContentDrawScope and draws the content itself. */
     @JvmStatic fun d(modifier: Modifier, draw: i42) = modifier.drawWithContent { draw.c(this) }.wrapped()
