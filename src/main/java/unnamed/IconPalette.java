@@ -7,6 +7,13 @@ package unnamed;
  * over the ground, gold for badges and highlights, arcade for what is active).
  */
 public final class IconPalette {
+    /** The colour widget text takes (JukeboxSetupContent3): the text colour, as a Glance colour provider. */
+    public androidx.glance.unit.ColorProvider contentColor() {
+        FixedColorProvider provider = new FixedColorProvider();
+        provider.color = ((long) textColor & 0xffffffffL) << 32; // Compose's packed sRGB colour of an ARGB int
+        return provider;
+    }
+
     public static final int $stable = 0;
     /** The tint an icon gets when nothing picks one: opaque white. */
     public static final int DEFAULT_TINT = 0xFFFFFFFF;

@@ -23,4 +23,10 @@ public final class Labels {
     public static String gainLabel(int rank) {
         return "";
     }
+
+    /** A widget text line (JukeboxSetupContent3: text, modifier, style, maxLines), as Glance's Text takes it. */
+    public static void Label(String text, Object modifier, TextDefinition style, int maxLines,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.glance.text.TextKt.Text(text, null, style.style, maxLines == 0 ? Integer.MAX_VALUE : maxLines, composer, changed, defaults);
+    }
 }

@@ -13,6 +13,11 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
 object Surfaces {
+    /** A widget box (JukeboxSetupContent3: modifier chain, alignment, content): no widget host here, so the content is composed. */
+    @JvmStatic fun Surface(modifier: RequestUtils?, alignment: Any?, content: ComposableLambda3, composer: Composer, changed: Int, defaults: Int) {
+        content.invoke(composer, 0)
+    }
+
     @JvmStatic fun surface(
         modifier: Modifier?, shape: Shape, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         content: Any?, composer: Composer, changed: Int, mask: Int,

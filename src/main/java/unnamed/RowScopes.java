@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The modifier a widget row starts from (JukeboxSetupContent3: RowScopes.create()): the empty chain. */
+public final class RowScopes {
+    private RowScopes() {
+    }
+
+    public static GlanceChain create() {
+        return GlanceChain.EMPTY;
+    }
+}

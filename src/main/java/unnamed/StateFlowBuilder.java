@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Where JukeboxSetupContent3's widget modifier chain starts (DEFAULT: the empty chain). */
+public final class StateFlowBuilder {
+    public static final GlanceChain DEFAULT = GlanceChain.EMPTY;
+
+    private StateFlowBuilder() {
+    }
+}
