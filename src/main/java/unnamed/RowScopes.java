@@ -5,7 +5,7 @@ public final class RowScopes {
     private RowScopes() {
     }
 
-    public static GlanceChain create() {
-        return GlanceChain.EMPTY;
+    public static WidgetModifierChain create() {
+        return WidgetModifierChain.EMPTY;
     }
 }

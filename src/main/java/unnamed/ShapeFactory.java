@@ -5,7 +5,7 @@ public final class ShapeFactory {
     private ShapeFactory() {
     }
 
-    public static GlanceChain withRadius(GlanceChain base, float dp) {
-        return base.plus(new GlanceChain.CornerRadius(dp));
+    public static WidgetModifierChain withRadius(WidgetModifierChain base, float dp) {
+        return base.plus(new WidgetModifierChain.CornerRadius(dp));
     }
 }

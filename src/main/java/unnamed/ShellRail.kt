@@ -39,6 +39,11 @@ object NavigationRailUi {
 }
 
 object Rows {
+    /** A widget row as JukeboxSetupContent3 calls it (Glance's Row form): see WidgetRows. */
+    @JvmStatic fun Row(
+        modifier: RequestUtils?, horizontal: Int, vertical: Int, content: ComposableLambda3, composer: Composer, changed: Int, defaults: Int,
+    ) = WidgetRows.row(modifier, horizontal, vertical, content, composer, changed, defaults)
+
     /** A Row (modifier, horizontal arrangement or null for the start, content); the mask leaves the rest to Row's defaults. */
     @JvmStatic fun row(
         modifier: androidx.compose.ui.Modifier?, arrangement: Any?, content: Any?, composer: Composer, changed: Int, mask: Int,

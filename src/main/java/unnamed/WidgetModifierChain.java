@@ -8,12 +8,12 @@ import java.util.List;
  * A widget modifier chain where JukeboxSetupContent3 types its modifiers RequestUtils (R8: a RequestUtils that is a
  * GlanceModifier): the pieces, outermost first.
  */
-public final class GlanceChain extends RequestUtils implements GlanceModifier {
-    public static final GlanceChain EMPTY = new GlanceChain(new ArrayList<>());
+public final class WidgetModifierChain extends RequestUtils implements GlanceModifier {
+    public static final WidgetModifierChain EMPTY = new WidgetModifierChain(new ArrayList<>());
 
     private final List<Object> pieces;
 
-    public GlanceChain(List<Object> pieces) {
+    public WidgetModifierChain(List<Object> pieces) {
         this.pieces = pieces;
     }
 
@@ -27,10 +27,10 @@ public final class GlanceChain extends RequestUtils implements GlanceModifier {
         return plus(element);
     }
 
-    public GlanceChain plus(Object element) {
+    public WidgetModifierChain plus(Object element) {
         List<Object> next = new ArrayList<>(pieces);
         next.add(element);
-        return new GlanceChain(next);
+        return new WidgetModifierChain(next);
     }
 
     /** A corner radius piece in dp. */
