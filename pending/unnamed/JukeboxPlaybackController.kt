@@ -24,6 +24,8 @@ class JukeboxPlaybackController {
     /** The media library ThemeScreenKt2's browsers browse (read as a field); nothing in the first commit sets it. */
     @JvmField var library: MediaLibrary? = null
     lateinit var searchResults: MutableStateFlow<SearchResults>
+    /** The playback status MultiActionFunction kind 6 reads and updates (the equalizer preset); who sets it first is not in the first commit (R1). */
+    lateinit var playbackState: MutableStateFlow<PlaybackStatus>
     var quickSyncActive = false
     lateinit var searchResultsFlow: StateFlow<SearchResults>
     var lastSourceRequest: Pair<MusicSource2, Double>? = null
