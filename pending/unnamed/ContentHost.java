@@ -9,6 +9,14 @@ public final class ContentHost implements COMapEntry {
         throw new IllegalStateException("body not in the first commit");
     }
 
+    /** Composes content once for each key, with the key (UiLambda: the states true and false); the modifier slot is passed as default. */
+    public static void composeContent(java.util.List keys, Object modifier, ComposableLambda3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        for (Object key : keys) {
+            content.invoke(key, composer, 0);
+        }
+    }
+
     public androidx.compose.runtime.snapshots.SnapshotStateList items;
 
     public final void renderContent(ContextMenuColors colors, Composer composer, int i) {

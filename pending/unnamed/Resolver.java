@@ -8,6 +8,11 @@ public interface Resolver {
   throw new IllegalStateException("body not in the first commit");
  }
 
+ /** CaseDispatcher kind 6 resolves an inset element's owner (R8: a second member); its body is not in the first commit. */
+ default Object resolve(Object owner) {
+  throw new IllegalStateException("body not in the first commit");
+ }
+
  /**
   * Interface fields are implicitly static and final, so this single instance is shared.
   */
