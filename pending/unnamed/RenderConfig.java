@@ -41,6 +41,13 @@ public final class RenderConfig {
     public float zoomLimit;
     public PadShape offset;
 
+    // The frame size and snapshot origin RenderLoop renders with (scaled by its RateController); nothing in the first
+    // commit sets them: 0 until set (lead may review).
+    public int width;
+    public int height;
+    public int originX;
+    public int originY;
+
     public Insets2 getInsets() {
         return this.insets;
     }
