@@ -152,6 +152,15 @@ class JukeboxPlaybackController {
     @JvmField var suppressRefresh = false
     /** The queue position now playing, as the tile shows it; the rule is not in the first commit. */
     fun currentIndex(): Any? = throw IllegalStateException("body not in the first commit")
+    // JukeboxCards.JukeboxScreen's inputs: the screen's UI state (a present one ends the WAITING banner), standby (no outage
+    // banner then), sharing on, the appearance, removed (the REMOVED banner; read as removed.value, a flow) and locked (sharing
+    // not offered). What sets them is not in the first commit: none, off, not removed, unlocked (R9, lead may review).
+    val uiState = MutableStateFlow<JukeboxUiState?>(null)
+    val standby = MutableStateFlow(false)
+    val sharing = MutableStateFlow(false)
+    val appearance = MutableStateFlow<Any?>(null)
+    val removed: Lazy<StateFlow<Boolean>> = lazyOf(MutableStateFlow(false))
+    val locked = MutableStateFlow(false)
     lateinit var queue: MutableStateFlow<List<QueueItem2>>
     lateinit var intervalProvider: () -> Any?
     lateinit var queueFlow: StateFlow<List<QueueItem2>>

@@ -5,5 +5,10 @@ public enum ConnectionMode {
     LAN,
     RELAY,
     DEMO,
-    OFFLINE
+    OFFLINE;
+
+    /** On the local network (JukeboxCards' Wi-Fi setup card: a local link needs a direct endpoint). */
+    public boolean isLocal() {
+        return this == LAN;
+    }
 }

@@ -670,4 +670,33 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public void submitText(String text) {
         throw new IllegalStateException("submitText: body not in the first commit");
     }
+
+    // Onboarding.kt's and JukeboxCards' reads (R1). The link controller, timings and backoff are set by OnboardingScreen's
+    // model setup; no member of the timings is read, their values are not in the first commit (lead may review).
+    public LinkController linkController;
+    public static final Object DEFAULT_TIMINGS = new Object();
+    public Object timings;
+    public BackoffTimer backoff;
+
+    /** The typed custom jukebox name (ShowWifiSetupCard's fourth candidate name); nothing in the first commit sets it. */
+    public final NameDelegate nameDelegate = new NameDelegate();
+
+    public static final class NameDelegate {
+        public Object Y = "";
+    }
+
+    /** How the phone reaches the jukebox (ShowWifiSetupCard: a local link without a direct endpoint hides the card). */
+    public ConnectionMode getLink() {
+        return (ConnectionMode) connectionModeState.getValue();
+    }
+
+    /** Called first when onboarding closes (updateContinueButton). */
+    public void prepareExit() {
+        throw new IllegalStateException("prepareExit: body not in the first commit");
+    }
+
+    /** applyPendingActions' refresh after a pending device is selected. */
+    public void refresh() {
+        throw new IllegalStateException("refresh: body not in the first commit");
+    }
 }
