@@ -67,7 +67,7 @@ public final class BlurEffectDrawer implements i42 {
                 blurEffectCache.size = dstOriginalHeight;
                 blurEffectCache.amount = amount;
             }
-            graphicsLayerImpl.m(renderEffectCreateBlendModeEffect);
+            GraphicsLayerScopes.setRenderEffect(graphicsLayerImpl, renderEffectCreateBlendModeEffect);
         }
         return lg7.a;
     }

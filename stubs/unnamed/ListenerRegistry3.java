@@ -9,6 +9,8 @@ public class ListenerRegistry3 {
     public SessionStub sessionStub;
     public AudioMetrics audioMetrics;
     public ImmutableList items;
+    /** FilteredListener's command check of a connected controller (nothing here sets one). */
+    public ListenerMatcher matcher;
 
     /** Tells the legacy controllers the item list changed (none are connected here). */
     public void notifyChanged() {

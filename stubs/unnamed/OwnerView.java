@@ -4,6 +4,9 @@
 package unnamed;
 
 public class OwnerView {
+    /** The actions queued to run when the current changes are applied (NodeInvalidator adds its invalidation). */
+    public final ea4 pendingActions = new ea4();
+
     public Object dragAndDropManager;
     public BaseLayout placementScope;
     public HitRectManager rectManager;

@@ -167,4 +167,9 @@ public class ParcelWriter {
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
+
+    /** IntPairCallback's write of its two ints at a position; how the pair is laid out is not in the first commit. */
+    public void writeInts(int position, int first, int second) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -12,6 +12,8 @@ public final class TaskContext {
     public Context context;
     public Object registry;
     public TaskQueue queue;
+    /** The clock DroppedEventWriter times its message by (nothing here sets it). */
+    public TransportClock clock;
     public AppServices services;
     public Executor executor;
     public TaskQueue audioPlayer;

@@ -6,4 +6,9 @@ package unnamed;
  * member of it is called where it is built.
  */
 public class TaskQueue {
+
+    /** DroppedEventWriter posts a timed message here; what the queue does with it is not in the first commit. */
+    public void post(TaskMessage message) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -52,4 +52,29 @@ public final class BundleSource {
         result = result * 31 + java.util.Objects.hashCode(this.metadata);
         return result * 31 + java.util.Objects.hashCode(this.requestInfo);
     }
+
+    /** The empty item (media3's MediaItem.EMPTY): empty id, whole-source clipping, no local configuration. */
+    public static final BundleSource EMPTY;
+
+    static {
+        // The unset live configuration, as BundleConverter writes one for a bare uri.
+        PlaybackWindowConfig config = new PlaybackWindowConfig();
+        config.targetOffset = -9223372036854775807L;
+        config.minOffset = -9223372036854775807L;
+        config.maxOffset = -9223372036854775807L;
+        config.minSpeed = -3.4028235E38F;
+        config.maxSpeed = -3.4028235E38F;
+        EMPTY = new BundleSource("", new ClippingConfig(new ClippingConfigBuilder()), null, config, TrackMetadata.EMPTY,
+                RequestInfo.EMPTY);
+    }
+
+    /** The item read from its bundle; the bundle keys are not in the first commit. */
+    public static BundleSource fromBundle(int version, android.os.Bundle bundle) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** The item written to a bundle; the bundle keys are not in the first commit. */
+    public android.os.Bundle toBundle(int version, boolean excludeLocalConfiguration) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

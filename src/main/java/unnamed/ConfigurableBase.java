@@ -10,4 +10,8 @@ public class ConfigurableBase extends DefaultAdapter {
     public ConfigurableBase(AdapterConfig adapterConfig) {
         super(adapterConfig);
     }
+
+    /** Called with the host state when attached; DefaultNodeHost's does nothing, and nothing here calls it. */
+    public void onAttach(HostState state) {
+    }
 }

@@ -50,4 +50,9 @@ public final class Event {
         // Always prints code=null, because there is no code field.
         return "Event{code=null, payload=" + this.payload + ", priority=" + this.priority + ", productData=" + this.productData + "}";
     }
+
+    /** ResultDispatcher3's bundle of an event for a controller of a version (media3's command-button form); not in the first commit. */
+    public android.os.Bundle toBundle(int version, boolean excludeExtras) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

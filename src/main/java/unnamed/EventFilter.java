@@ -12,6 +12,14 @@ import java.util.Objects;
  */
 public final class EventFilter {
     public static final int CODE_CUSTOM = 0;
+    /*
+     * The command-code lists NavigationState2 builds its filter sets from (media3's per-version session and library
+     * command codes); the codes are not in the first commit, so each list is empty (lead may review).
+     */
+    public static final ImmutableCollection2 BASE_CODES = ImmutableCollection2.EMPTY;
+    public static final ImmutableCollection2 BASE_EXTRA_CODES = ImmutableCollection2.EMPTY;
+    public static final ImmutableCollection2 EXTENDED_CODES = ImmutableCollection2.EMPTY;
+    public static final ImmutableCollection2 EXTENDED_EXTRA_CODES = ImmutableCollection2.EMPTY;
 
     private static final String FIELD_CODE = Integer.toString(0, 36);
     private static final String FIELD_ACTION = Integer.toString(1, 36);

@@ -58,4 +58,16 @@ public final class JukeboxUi {
     public static void youTubeSection(YouTubeState state, Combinable modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /*
+     * The Java frames RetryContinuation2 and ScopeContinuation re-enter these (continuation second); the suspending
+     * bodies the first commit shows are JukeboxUi.kt's fetchPage/refreshPage (JukeboxUiKt), not these forms.
+     */
+    public static Object fetchPage(Object a, kotlin.coroutines.Continuation continuation, Object b, Object c, Object d) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static Object refreshPage(Object a, kotlin.coroutines.Continuation continuation, Object b, Object c, Object d) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -670,4 +670,28 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public void submitText(String text) {
         throw new IllegalStateException("submitText: body not in the first commit");
     }
+
+    /*
+     * Continuation frames of suspending members whose bodies are not in the first commit (CollectContinuation,
+     * ContinuationImpl4, EmitContinuation, SearchContinuation, SuspendingCall4 re-enter them).
+     */
+    public Object collectState(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public Object selectCabinet(Object cabinet, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public Object emitState(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public Object joinHomeNetwork(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public Object resolveNextStep(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -13,6 +13,11 @@ class ProgressCollector(
     private val progressState: MutableState2,
     private val resultState: MutableState2,
 ) {
+    /** ConditionalPointerHandler's form: the suspend block's completion slot (null there), unused. */
+    constructor(provider: SpinnerController, progressState: MutableState2, resultState: MutableState2,
+                @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(provider, progressState, resultState)
+
     // Runs in the pointer-input scope (awaitPointerEventScope restricts its suspension to that receiver).
     suspend operator fun AwaitPointerEventScope.invoke() {
         val scope = this

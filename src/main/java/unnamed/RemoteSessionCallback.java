@@ -87,4 +87,34 @@ public interface RemoteSessionCallback extends IInterface {
  void setBounds(ControllerCallback controller, int seq, int first, int second, int third) throws RemoteException;
  void setChannel(ControllerCallback controller, int seq, int channel) throws RemoteException;
  void setSize(ControllerCallback controller, int seq, int width, int height) throws RemoteException;
+
+    /** SessionEventHandler's device-volume call (controller, sequence, value); no implementer here takes it. */
+    default void setDeviceVolumeWithFlags(ControllerCallback controller, int sequence, int value) throws android.os.RemoteException {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** SessionEventHandler's device-volume call (controller, sequence, value); no implementer here takes it. */
+    default void setDeviceVolume(ControllerCallback controller, int sequence, int value) throws android.os.RemoteException {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** SessionEventHandler's device-volume call (controller, sequence, value); no implementer here takes it. */
+    default void increaseDeviceVolume(ControllerCallback controller, int sequence, int value) throws android.os.RemoteException {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** SessionEventHandler's device-volume call (controller, sequence, value); no implementer here takes it. */
+    default void decreaseDeviceVolume(ControllerCallback controller, int sequence, int value) throws android.os.RemoteException {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** SessionEventHandler's device-volume call (controller, sequence, value); no implementer here takes it. */
+    default void setDeviceMuted(ControllerCallback controller, int sequence, int value) throws android.os.RemoteException {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** SessionEventHandler's device-volume call (controller, sequence, value); no implementer here takes it. */
+    default void adjustDeviceVolume(ControllerCallback controller, int sequence, int value) throws android.os.RemoteException {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

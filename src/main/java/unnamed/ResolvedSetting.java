@@ -7,6 +7,8 @@ public final class ResolvedSetting {
     public final String origin;
     public final SettingType spec;
     public final SettingValue value;
+    /** The value as StateUpdateContinuation reads the control's current position: the same setting value. */
+    public final SettingValue control;
 
     public ResolvedSetting(String id, String label, String origin, SettingType spec, SettingValue value) {
         this.id = id;
@@ -14,5 +16,6 @@ public final class ResolvedSetting {
         this.origin = origin;
         this.spec = spec;
         this.value = value;
+        this.control = value;
     }
 }

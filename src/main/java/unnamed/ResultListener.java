@@ -7,4 +7,14 @@ public interface ResultListener {
      * Implementations may reject a batch by throwing ResultException.
      */
     void onResults(List list) throws ResultException;
+
+    /** CallbackRunnable's kind 0 hands the payload's value here; no implementer of the first commit takes it. */
+    default void onSuccess(Object value) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** CallbackRunnable's other kinds hand the payload's value here; no implementer of the first commit takes it. */
+    default void onFailure(Object value) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -19,4 +19,22 @@ public final class SessionHolder {
    public SessionDevice currentDevice() {
       return null;
    }
+
+   /*
+    * The controller-side uses of the name (DroppedEventWriter, IndexedDispatcher): the controller a session event is
+    * sent to, its interface version, whether it is connected, and its sessions by index. Nothing in the first commit
+    * sets them.
+    */
+   public ControllerCallback id;
+   public int version;
+   public boolean connected;
+   public final java.util.HashMap<Integer, Object> sessions = new java.util.HashMap<>();
+
+   public int snapshot() {
+      return version;
+   }
+
+   public boolean isConnected() {
+      return connected;
+   }
 }

@@ -22,4 +22,14 @@ public abstract class SettingValue {
         }
         return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(((StrValue) this).value);
     }
+
+    /** An IntValue's number as a float (StateUpdateContinuation's mode 0). */
+    public final float currentFloat() {
+        return asLong();
+    }
+
+    /** An IntValue's number as a double (StateUpdateContinuation's other mode). */
+    public final double currentDouble() {
+        return asLong();
+    }
 }

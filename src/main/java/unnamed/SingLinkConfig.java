@@ -24,6 +24,12 @@ public final class SingLinkConfig {
     public final String secureId;
 
     public final String relayId;
+    /**
+     * ConfigCopier's two server-only fields (either set asks the party to join a song); which of the link's parameters
+     * they are is not shown and nothing in the first commit sets them (lead may review).
+     */
+    public Object primary;
+    public Object secondary;
 
     /**
      * {@code http://ip:port}, or {@code null} when no IP is set.

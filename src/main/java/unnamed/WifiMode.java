@@ -7,6 +7,8 @@ package unnamed;
  */
 public final class WifiMode {
     public boolean easyConnect;
+    /** The room the mode belongs to (SessionLambda compares it with its own; nothing in the first commit sets it). */
+    public long roomId;
     public String hotspot;
     public WifiModeKind mode;
     public String modeRaw;

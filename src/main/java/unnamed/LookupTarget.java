@@ -1,0 +1,14 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The serializable type whose cached serializer the first commit reads; the serializer is not in the first commit. */
+public final class LookupTarget {
+    private LookupTarget() {
+    }
+
+    public static final Lazy SERIALIZER = LazyKt.lazy(() -> {
+        throw new IllegalStateException("body not in the first commit");
+    });
+}
