@@ -12,4 +12,23 @@ public class Child {
     public void post(Runnable r) {
         handler.post(r);
     }
+
+    /** The session's connected-controllers manager (BinderPermissionRunnable reads it as settings, PredefinedCommandRunnable as connections). */
+    public AppSettings settings;
+    public AppSettings connections;
+
+    /** Sends a session result to a controller (ResultDispatcher3); not in the first commit. */
+    public static void sendResult(lx3 session, zx3 controller, int sequence, PlaybackResult result) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** Sends an error result to a controller's callback (the permission and custom-command checks); not in the first commit. */
+    public static void sendError(Object callback, Node controller, int sequence, PlaybackResult result) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** Plays or pauses for a controller's play/pause command (PredefinedCommandRunnable); not in the first commit. */
+    public void handlePlayPause(Node controller, int sequence) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

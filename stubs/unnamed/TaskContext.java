@@ -14,6 +14,12 @@ public final class TaskContext {
     public TaskQueue queue;
     /** The clock DroppedEventWriter times its message by (nothing here sets it). */
     public TransportClock clock;
+    /** What ResultDispatcher3 schedules the next task index on (nothing here sets it). */
+    public Dispatcher dispatcher;
+
+    public interface Dispatcher {
+        void scheduleTask(TaskArg task, int index, boolean immediate);
+    }
     public AppServices services;
     public Executor executor;
     public TaskQueue audioPlayer;

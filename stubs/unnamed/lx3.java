@@ -5,4 +5,9 @@
 package unnamed;
 
 public class lx3 {
+
+    /** ResultDispatcher3's session call for a controller (a string argument, its index and options); not in the first commit. */
+    public Object run(zx3 controller, String argument, int index, PlaybackOptions2 options) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -14,7 +14,7 @@ public abstract class DispatchOwner {
 
     public abstract Object dispatch(Continuation continuation);
 
-    public DispatchResult dispatch(DispatchSlot slot, Object item) {
+    public DispatchResult dispatch(Object slot, Object item) {
         throw new IllegalStateException("body not in the first commit");
     }
 

@@ -18,4 +18,12 @@ public final class PendingRequest {
     public PendingRequest(RequestOwner owner) {
         this.owner = owner;
     }
+
+    /** JobRegistry's cancel handle of the request (cleared once cancelled) and the holder of its RequestState. */
+    public Cancellable cancellable;
+    public Holder holder;
+
+    public static final class Holder {
+        public Object state;
+    }
 }

@@ -17,4 +17,9 @@ public interface ResultListener {
     default void onFailure(Object value) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** ResultDispatcher4's kind 0 hands the wrapped payload and its index here; no implementer of the first commit takes it. */
+    default void onResult(Object value, int index) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
