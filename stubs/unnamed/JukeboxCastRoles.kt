@@ -9,7 +9,17 @@ package unnamed
  */
 interface Measurable
 
-interface Decoder
+interface Decoder {
+    companion object {
+        /**
+         * MessagingTask's decode of fetched image bytes (media3's bitmap loader): the first length bytes as a bitmap.
+         * limit (the largest side it may have) is not applied: how it is kept is not shown (lead may review).
+         */
+        @JvmStatic
+        fun decode(data: ByteArray, length: Int, @Suppress("UNUSED_PARAMETER") limit: Int): android.graphics.Bitmap? =
+            android.graphics.BitmapFactory.decodeByteArray(data, 0, length)
+    }
+}
 
 interface CastOwnerRole
 

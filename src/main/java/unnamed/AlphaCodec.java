@@ -31,6 +31,11 @@ public final class AlphaCodec implements Saver<Object, Object> {
         this.kind = kind;
     }
 
+    /** MessagingTask's form (kind 10, its reader's buffer): the kind alone. */
+    public AlphaCodec(byte kind) {
+        this(kind, false);
+    }
+
     @Override
     public Object save(SaverScope scope, Object value) {
         return block.invoke(scope, value);

@@ -18,6 +18,17 @@ class CabinetSession(@JvmField val scope: CoroutineScope) {
     @JvmField val dragging: MutableState<Boolean> = mutableStateOf(false)
     @JvmField var job: Job? = null
 
+    /*
+     * StateResetLambda's timer use of the session: a completion waiting on the current run, whether it runs, when it
+     * started and how much has elapsed, by the session's clock (the system clock in milliseconds: which clock is not
+     * shown, lead may review).
+     */
+    @JvmField var pendingJob: Completion? = null
+    @JvmField val running: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField var startTime: Long = 0L
+    @JvmField var clock: TransportClock = TransportClock { System.currentTimeMillis() }
+    @JvmField var elapsed: Double = 0.0
+
     /** The dial's position as MultiStepTask mode 0 starts its tuning animation from it. */
     val animatable: DialPosition get() = DialPosition(this)
 
