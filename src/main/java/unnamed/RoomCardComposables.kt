@@ -36,4 +36,23 @@ object RoomCardComposables {
             ),
         )
     }
+
+    /**
+     * PlayerCardContent's restart target (Material 3's top app bar of ten slots): the title content, the navigation
+     * content (a composable Function2) and the actions content it is given, in the bar's default colours. The
+     * alignment, the two heights and the last three slots are not read (what they set is not shown).
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @JvmStatic fun render(
+        state: PlayerCardState?, modifier: CardModifier?, onClick: Function2?, content: SlotContent?,
+        alignment: HorizontalAlignment?, height: Float, width: Float, header: ComposableThemeData?, brush: PaletteData?,
+        colorFilter: DarkColor?, composer: Composer, changed: Int, defaults: Int,
+    ) = composer.compose {
+        TopAppBar(
+            title = { (state as? (Composer, Int) -> Any?)?.invoke(currentComposer, 0) },
+            modifier = (modifier as? Modifier) ?: Modifier,
+            navigationIcon = { onClick?.invoke(currentComposer, 0) },
+            actions = { (content as? (RowScope, Composer, Int) -> Any?)?.invoke(this, currentComposer, 0) },
+        )
+    }
 }
