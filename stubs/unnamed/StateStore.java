@@ -25,4 +25,27 @@ public final class StateStore {
     public static Object resolve(StateStore store) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /*
+     * StateReader's use of the name (a pointer-position store): the last position (packed Offset), the coordinates it
+     * is measured in (an o93 when set) and its reset. Nothing in the first commit sets them; clear's body is not shown.
+     */
+    public long position;
+    public final MutableState2 coordinatesState = new MutableState2() {
+        private Object value;
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object newValue) {
+            value = newValue;
+        }
+    };
+
+    public void clear() {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

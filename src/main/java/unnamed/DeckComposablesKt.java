@@ -27,4 +27,10 @@ public final class DeckComposablesKt {
     public static void playbackRequestRow(String album, PlaybackRequest request, UiComposer composer, int changed) {
         DeckLabels.PlaybackRequestRow(album, request, composer, changed);
     }
+
+    /** DispatchFunction's kind 0: the deck's up-next list (UpNextListsKt.upNextList draws it). */
+    public static void UpNextList(java.util.List items, oi4 state, Combinable modifier, int flags,
+                                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UpNextListsKt.upNextList(items, state, modifier, flags, composer, changed);
+    }
 }
