@@ -71,4 +71,16 @@ public final class JukeboxUi {
     public static Combinable withColorFilter(Modifier3 modifier, FlowCollectorAdapter2 interactions) {
         return modifier;
     }
+
+    /*
+     * The Java frames RetryContinuation2 and ScopeContinuation re-enter these (continuation second); the suspending
+     * bodies the first commit shows are JukeboxUi.kt's fetchPage/refreshPage (JukeboxUiKt), not these forms.
+     */
+    public static Object fetchPage(Object a, kotlin.coroutines.Continuation continuation, Object b, Object c, Object d) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static Object refreshPage(Object a, kotlin.coroutines.Continuation continuation, Object b, Object c, Object d) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
