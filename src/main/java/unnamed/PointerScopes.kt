@@ -1,8 +1,9 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
 
-/** ConditionalPointerHandler's gesture wait: runs the collector's block in the handler's pointer-input scope. */
+/** ConditionalPointerHandler's and PointerHandler's gesture waits in the handler's pointer-input scope. */
 object PointerScopes {
     @JvmStatic
     suspend fun awaitGestures(scope: ScopedContext, collector: ProgressCollector): Any? {
@@ -10,4 +11,9 @@ object PointerScopes {
         pointerScope.awaitPointerEventScope { with(collector) { invoke() } }
         return Unit
     }
+
+    /** PointerHandler's gesture loop (awaitEachGesture): runs the gesture block with the scope as its receiver. */
+    @JvmStatic
+    fun awaitGestures(scope: ScopedContext, block: BodilessSuspendLambda, continuation: Continuation<*>): Any? =
+        block.invoke(scope, continuation)
 }
