@@ -47,4 +47,11 @@ public final class PanelRenderer implements Invocable2 {
         ArrangementFactory.render(composable, charSequence, composable2, function, composable3, composable4, composable5, composable6, z, dimens, colors, strings, fonts, palette, composable7, padding, composer, ChangedFlags.markChanged(flags | 1), ChangedFlags.markChanged(mode));
         return UnitValue.INSTANCE;
     }
+
+    /** The panel composable PanelContentLambda's first kind calls (expanded, modifier, callback, enabled, state, colours, shape, paddings, placeable, spec); its body is not shown. */
+    public static void panel(boolean expanded, Modifier3 modifier, Content callback, boolean enabled, ContentLambda state, ContentColor colors,
+            androidx.compose.ui.graphics.Shape shape, EmptyInsets itemPadding, LabelInsets labelPadding, PaddingValues paddingValues, Placeable placeable,
+            PaddingValues spec, Composer composer, int changed, int changed1) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

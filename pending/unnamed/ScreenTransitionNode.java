@@ -24,6 +24,22 @@ public final class ScreenTransitionNode extends AnimationModifierNode implements
     public LongCombiner currentAlignment;
     public ExitSpec sizeSpec;
     public ExitSpec placementSpec;
+    /*
+     * What ProvidingElement fills the node with, under its own names (R8: another form of the same element): the
+     * visibility transition, the alpha and scale animations, the enter and exit entries, the active content, the
+     * transition data, the locals slot, the last offset and the two resolvers. The measure above reads the first set.
+     */
+    public ControllerB visibilityState;
+    public EdgeSpec alphaAnimation;
+    public EdgeSpec scaleAnimation;
+    public Scope4 enterEntry;
+    public Dispatcher exitEntry;
+    public Content isActive;
+    public PlaybackState2 transitionData;
+    public ModifierLocalSlot contentScope;
+    public long lastOffset;
+    public TransitionResolver enterSpec;
+    public TransitionResolver exitSpec;
 
     @Override
     public final void onAttach() {

@@ -3,11 +3,11 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class SharedStyles {
-    public static final MediaSessionWrapper defaultStyle;
+    public static final SharedStyle defaultStyle;
     public static final AppServices defaultParams;
 
     static {
-        MediaSessionWrapper style = new MediaSessionWrapper((byte) 23);
+        SharedStyle style = new SharedStyle((byte) 23);
         style.factory = new FactoryFunction((byte) 29);
         style.table = new SizedTable(16);
         // The fence orders the field writes before the static field publishes the object, so no

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ActionSink {
     void attach(ActionTarget target);
+
+    /** Hands the sink an action (StagedTask); not shown. */
+    default void accept(Object action) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -14,6 +14,11 @@ public class ListenerRegistry3 {
     public void notifyChanged() {
     }
 
+    /** Registers a listener with its dispatch record (DispatchTask3); not shown. */
+    public void register(Object listener, DispatchRecord record) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public void dispatch(Runnable task) {
         task.run();
     }

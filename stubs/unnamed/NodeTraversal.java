@@ -5,6 +5,19 @@ public final class NodeTraversal {
     private NodeTraversal() {
     }
 
+    /** Compose's requireLayoutNode for FocusRequesterNode's ancestor walk: the app's nodes hang in no layout tree here. */
+    public static TreeNode layoutNodeOf(ModifierNode node) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** The last element of the stack, removed, or null when it is empty (Compose's MutableVector pop). */
+    public static ModifierNode popOrNull(MutableVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
     public static void visit(ModifierNode node, Content block) {
         block.value();
     }

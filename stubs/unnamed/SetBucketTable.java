@@ -10,6 +10,16 @@ public final class SetBucketTable {
         return map.get(key);
     }
 
+    /** Whether the key is set (LifecycleTransitionMapper's name for c). */
+    public boolean contains(Object key) {
+        return c(key);
+    }
+
+    /** Whether the key is set (UndeliveredElementKt). */
+    public boolean c(Object key) {
+        return map.containsKey(key);
+    }
+
     public void n(Object key, Object value) {
         map.put(key, value);
     }

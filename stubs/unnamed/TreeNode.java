@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface TreeNode {
+    /** A layout node's modifier chain as FocusRequesterNode reads it (NodeTraversal.layoutNodeOf gives it none here). */
+    NodeChain nodes = null;
+
+    /** The parent layout node (FocusRequesterNode's ancestor walk); not shown for the pane tree. */
+    default TreeNode getParentNode() {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -37,6 +37,9 @@ data class CabinetRecord(
         guestAccess, guestAllow, guestId,
     )
 
+    /** The detail line JukeboxSetupContent4 shows under the name: which field it is, is not shown, so none (lead may review). */
+    @JvmField val detail: String? = null
+
     // The same values under the names other callers read them by.
     @JvmField val label: String = name
     @JvmField val ip: String = host

@@ -6,7 +6,9 @@ package unnamed;
  */
 public enum CastMode {
     CAPTURE,
-    PLAYER;
+    PLAYER,
+    /** The mode a wand calibration request takes when the sensor has no listener (ModeSwitchRunnable); it is cast from the wand, not a session's source. */
+    Cast;
 
     /** The number ProtocolCodec's hello sends as "mode": the jukebox's codes are not in the first commit, so the ordinal. */
     public final int code = ordinal();

@@ -21,4 +21,24 @@ public final class CastRequest {
     public double lastFiredAt = Double.NEGATIVE_INFINITY;
     public GestureStage lastStage;
     public final ArrayList stages = new ArrayList();
+
+    /** ModeSwitchRunnable's calibration fields: when it starts, the target and score so far, and a pending target and callback. */
+    public double startTime;
+    public Object target;
+    public double score = Double.NEGATIVE_INFINITY;
+    public Object pendingTarget;
+    public Object pendingCallback;
+    /** What a calibration request is built for (ModeSwitchRunnable): the projection, the cast mode and the rotation's owner. */
+    public ProjectionKind projection;
+    public CastMode castMode;
+    public Object owner;
+
+    public CastRequest() {
+    }
+
+    public CastRequest(ProjectionKind projection, CastMode castMode, Object owner) {
+        this.projection = projection;
+        this.castMode = castMode;
+        this.owner = owner;
+    }
 }

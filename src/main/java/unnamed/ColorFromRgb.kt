@@ -10,6 +10,9 @@ import androidx.compose.ui.graphics.toArgb
 object ColorFromRgb {
     @JvmStatic fun pack(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpace): Long =
         Color(red, green, blue, alpha, space).value.toLong()
+    /** The same in one of the app's own colour spaces (LabColorSpace.f): how it maps to a Compose colour space is not shown. */
+    @JvmStatic fun pack(red: Float, green: Float, blue: Float, alpha: Float, space: fs0): Long =
+        throw IllegalStateException("body not in the first commit")
     @JvmStatic fun create(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpace) = pack(red, green, blue, alpha, space)
     @JvmStatic fun make(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpace) = pack(red, green, blue, alpha, space)
     @JvmStatic fun rgba(red: Float, green: Float, blue: Float, alpha: Float, space: ColorSpace) = pack(red, green, blue, alpha, space)

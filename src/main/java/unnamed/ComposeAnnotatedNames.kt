@@ -24,6 +24,9 @@ private fun Int.bit(i: Int) = this and (1 shl i) != 0
 class wi(@JvmField val text: AnnotatedString) {
     constructor(text: String) : this(AnnotatedString(text))
 
+    /** The plain text under its R8 field name (TextFieldDispatcher compares it with the new value's text). */
+    @JvmField val Y: String = text.text
+
     override fun equals(other: Any?) = other is wi && other.text == text
     override fun hashCode() = text.hashCode()
     override fun toString() = text.text

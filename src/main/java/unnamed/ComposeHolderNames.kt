@@ -262,6 +262,12 @@ object UiLocals {
     @JvmField val density = WindowLocals.DENSITY
     /** The window's info (its container size), which WifiModeScreenKt hands its poll lambda. */
     @JvmField val WINDOW_SIZE = androidx.compose.ui.platform.LocalWindowInfo
+    /** The minimum touch target size as PaddedContentLambda reads it (a DpValue): Material's 48 dp default. */
+    @JvmField val TOUCH_TARGET_SIZE = androidx.compose.runtime.staticCompositionLocalOf<DpValue> { DpValue.of(48.0f) }
+    /** The window's size as CardScreens reads it (a SizeValue); nothing in the first commit provides it. */
+    @JvmField val windowSize = androidx.compose.runtime.staticCompositionLocalOf<SizeValue> {
+        throw IllegalStateException("body not in the first commit")
+    }
 }
 
 /**

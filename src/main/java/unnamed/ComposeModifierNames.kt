@@ -50,6 +50,9 @@ open class cs5(@JvmField val value: Int) {
  * onDoubleClick, onClick); mask bit 1 leaves enabled to its default (true), the callers pass null for the others left.
  */
 object mb4 {
+    /** JukeboxScreens' link health badge (snapshot, scale): a second meaning of the name; its body is not shown. */
+    @JvmStatic fun a(snapshot: LinkSnapshot?, modifier: Any?, scale: Float, style: Any?, composer: b62, changed: Int): Unit =
+        throw IllegalStateException("body not in the first commit")
     @JvmStatic fun c(modifier: Modifier, enabled: Boolean, label: String?, role: cs5?, onClick: g42, mask: Int) =
         modifier.clickable(mask and 1 != 0 || enabled, label, role?.role) { onClick.a() }.wrapped()
     @JvmStatic fun d(

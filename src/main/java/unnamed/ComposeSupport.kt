@@ -12,6 +12,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Shape
 
 object ComposeSupport {
+    /** DispatchTarget's two content forms (content, modifier, force, shape, options, child content); their bodies are not shown. */
+    @JvmStatic fun content(content: Any?, modifier: Any?, force: Boolean, shape: Any?, options: Any?, child: Any?, composer: b62, changed: Int): Unit =
+        throw IllegalStateException("body not in the first commit")
+
+    @JvmStatic fun contentVariant(content: Any?, modifier: Any?, force: Boolean, shape: Any?, options: Any?, child: Any?, composer: b62, changed: Int): Unit =
+        throw IllegalStateException("body not in the first commit")
+
     /** The YouTube section's sign-in options from the jukebox's YouTube state (JukeboxScreens3); the body is not in the first commit. */
     @JvmStatic
     fun signInOptions(state: YouTubeState?): SignInOptions = throw IllegalStateException("body not in the first commit")

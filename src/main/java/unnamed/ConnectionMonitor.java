@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
  * target, the fold samples, the pivot, the last update and the last flow, hinge and event seen) and TaskDispatcher3
  * kind 13 reads its phase.
  */
-public final class ConnectionMonitor {
+public final class ConnectionMonitor implements ContainerInfo {
     public MutableState state;
     public Cancellable scheduler;
     public long startTime;
@@ -19,4 +19,6 @@ public final class ConnectionMonitor {
     public Object lastFlow;
     public Object lastHinge;
     public Object lastEvent;
+    /** Which watch tasks SuspendDispatch kind 5 starts; none is shown enabled (lead may review). */
+    public PropertyBuilder options = new PropertyBuilder();
 }

@@ -8,4 +8,13 @@ public final class CoroutineIntrinsics {
     public static void render(Object controller, ComposerImpl composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** The suspend functions CoroutineState and SuspendingRenderJob re-enter with their continuation; their bodies are not shown. */
+    public static Object handleResult(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static Object run(Object first, long value, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -9,6 +9,11 @@ public abstract class Defaults {
     /** The empty metadata a session snapshot takes when its player does not offer metadata (DispatchRunnable kind 5). */
     public static final Object UNSET = new Object();
 
+    /** The Dp converter an indicator's thickness animates with (IndicatorLineElement): a DpHelper to a one-value vector and back. */
+    public static final LambdaPair defaultPair = new LambdaPair(
+            value -> new androidx.compose.animation.core.AnimationVector1D(((DpHelper) value).value),
+            vector -> new DpHelper(((androidx.compose.animation.core.AnimationVector1D) vector).getValue()), 0);
+
     /** The node chain's ends as SwitchTask2 kind 15 walks them (NodeHost.nodes: head's aggregate flags, then from tail). */
     public Object head;
     public Object tail;

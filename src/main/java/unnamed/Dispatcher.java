@@ -8,6 +8,9 @@ package unnamed;
 public final class Dispatcher {
     public boolean scanMode;
     public final State state = new State();
+    /** As a screen transition's exit side (ScreenTransitionNode: data's scale and size change; ProvidingElement hashes its spec). */
+    public EnterSpec data = new EnterSpec();
+    public Object spec;
 
     public static final class State {
         public boolean closed;

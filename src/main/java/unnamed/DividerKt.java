@@ -22,4 +22,9 @@ public final class DividerKt {
     public static void awaitPlayerReady(Object controller, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** The wait for a speaker to join that ResumeState3 re-enters; its body is not shown. */
+    public static Object waitForSpeakerJoin(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

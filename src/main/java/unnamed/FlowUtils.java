@@ -3,6 +3,11 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 
 public abstract class FlowUtils {
+    /** CardScreens' form: the modifier with the list box's items attached; not shown. */
+    public static final UiModifier collectIn(UiModifier modifier, ListBox listBox) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public static final FlowOperator collectIn(FlowOperator flowOperator, CollectorContext coroutineScope) {
         CollectorWrapper sharedFlowCollector = new CollectorWrapper();
         sharedFlowCollector.context = coroutineScope;

@@ -94,4 +94,9 @@ public abstract class KaraokeMessages {
         }
         return null;
     }
+
+    /** The host menu's status line for the party state (TvMenuScreen); its wording is not shown. */
+    public static String statusText(KaraokeState karaoke) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -10,11 +10,24 @@ public final class LayerSpec {
     public final String tag;
     public final LayerStyle placement;
     public final boolean flag;
+    /** The same four values under the names ConfigSerializer reads them by (title, subtitle, publication, selected). */
+    public final String title;
+    public final String subtitle;
+    public final LayerStyle publication;
+    public final boolean selected;
 
     public LayerSpec(String block, String tag, LayerStyle placement, boolean flag, int mask) {
         this.block = block;
         this.tag = tag;
         this.placement = placement;
         this.flag = flag;
+        this.title = block;
+        this.subtitle = tag;
+        this.publication = placement;
+        this.selected = flag;
+    }
+
+    public LayerSpec(String block, String tag, LayerStyle placement, boolean flag) {
+        this(block, tag, placement, flag, 0);
     }
 }

@@ -99,6 +99,11 @@ data class ActionSet(
 ) {
     val canNext: Boolean get() = canSkipNext
     val canPrevious: Boolean get() = canSkipPrevious
+
+    companion object {
+        /** The action tags JukeboxHints checks a source's tags against: not shown, so none (lead may review). */
+        @JvmField val ACTIONS: List<String> = emptyList()
+    }
 }
 
 typealias PlaybackCapabilities = ActionSet

@@ -38,6 +38,22 @@ public final class LinkSession {
         }
     };
     public ErrorCallback2 errorCallback;
+    /*
+     * CheckerTask's reads: stopped (the session's once-flag, as closed is), the clock the server time is read against
+     * (its nanoTime is System.nanoTime), the current clock snapshot, post (queue a message, as submit does) and the
+     * worker the last kind stops. Nothing in the first commit sets the worker or shows how the snapshot is made.
+     */
+    public final AtomicBoolean stopped = released;
+    public final Object clock = System.class;
+    public LinkWorker worker;
+
+    public ClockSnapshot currentClockSnapshot() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public void post(EventMessage message) {
+        this.outgoing.add(message);
+    }
 
     public LinkSession(LinkEndpoint endpoint, byte[] secret, int port, SocketLineClient client, LinkCallback linkCallback, ErrorReporter reporter) {
         this.endpoint = endpoint;

@@ -10,4 +10,11 @@ public class ModifierNode extends Modifier.Node {
     public int aggregateChildKindSet = -1;
     /** The node whose layout node is the parent's (RenderHelpers.registerLayoutNode reads it); nothing in the first commit sets it. */
     public ModifierNode parentNode;
+    /** The node's owner as LifecycleListenerFragment reads it (attached or detached); nothing in the first commit sets it. */
+    public NodeOwner owner;
+
+    /** Whether the owning node has been detached. */
+    public static final class NodeOwner {
+        public boolean detached;
+    }
 }

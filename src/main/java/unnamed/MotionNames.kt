@@ -21,4 +21,8 @@ object MotionSpecs {
         motionSpec(token)
 
     @JvmStatic fun <T> resolve(token: MotionToken, composer: Composer): FiniteAnimationSpec<T> = spec(token, composer)
+
+    /** DeckPaneRenderer's form, with the scheme: the app's one motion speed, as the tokens are. */
+    @JvmStatic fun <T> resolve(@Suppress("UNUSED_PARAMETER") scheme: MotionSchemes, composer: Composer): FiniteAnimationSpec<T> =
+        spec(MotionToken.Default, composer)
 }

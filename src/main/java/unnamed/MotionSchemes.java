@@ -1,6 +1,9 @@
 package unnamed;
 
 public abstract class MotionSchemes {
+    /** The scheme as DeckPaneRenderer hands it to MotionSpecs.resolve. */
+    public static final MotionSchemes INSTANCE = new MotionSchemes() {
+    };
 
     /**
      * Each spec is built from a pair of doubles. reduceSpec is the only one whose second value is

@@ -9,4 +9,6 @@ public final class NodeStyle {
     public boolean merging;
     public boolean clearing;
     public final java.util.HashMap properties = new java.util.HashMap();
+    /** The settings table UndeliveredElementKt.isStackTraceRecoveryEnabled reads (h get, c contains); nothing in the first commit fills it. */
+    public final SetBucketTable context = new SetBucketTable();
 }

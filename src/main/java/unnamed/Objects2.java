@@ -116,4 +116,9 @@ public class Objects2 {
     public static Object parentOf(Object node) {
         return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor((androidx.compose.ui.node.DelegatableNode) node, NestedNode.TraverseKey);
     }
+
+    /** The suspend function ScanContinuation re-enters; its body is not shown. */
+    public static Object scan(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -616,6 +616,24 @@ public final class OnboardingViewModel implements JukeboxTarget {
         return (Boolean) setupModeState.getValue();
     }
 
+    /** The pager's page state and the mode the mode sheet shows (OnboardingScreenLambda); neither is shown set, so none is held. */
+    public PageState getPageState() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public SetupMode getSetupMode() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** The suspend functions ProcessContinuation and SuspendingBlock re-enter with their continuation; their bodies are not shown. */
+    public Object processContinuation(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public Object discoverOnNetwork(Object network, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public boolean getWifiIntroSeen() {
         return (Boolean) wifiIntroSeenState.getValue();
     }

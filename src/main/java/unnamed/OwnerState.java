@@ -8,6 +8,8 @@ public final class OwnerState {
     public ActionSet controls;
     public MusicSource2 pendingSource;
     public Route route;
+    /** What DeckPaneRenderer hands the track details as the owner's current value; nothing in the first commit sets it. */
+    public Object current;
 
     @Override // java.lang.Object
     public final boolean equals(Object obj) {

@@ -122,7 +122,10 @@ fun rememberReport(): FeedbackReport {
 /** The short sounds the radio dial plays. */
 enum class Cue(val tone: Int) {
     TICK(ToneGenerator.TONE_PROP_BEEP),
-    SELECT(ToneGenerator.TONE_PROP_ACK),
+    SELECT(ToneGenerator.TONE_PROP_ACK);
+
+    /** The tone pattern SuspendDispatch hands the tone synthesizer: not shown, so none (lead may review). */
+    @JvmField val pattern: Any? = null
 }
 
 /** Plays one cue as a short system tone. */

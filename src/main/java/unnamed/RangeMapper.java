@@ -8,6 +8,8 @@ import androidx.compose.ui.text.TextLayoutResult;
  */
 public final class RangeMapper {
     public TextLayoutResult invert;
+    /** The layout PointerInputHelpers reads a handle's fraction from; nothing sets it. */
+    public TextLayoutResult axis;
     public LayoutCoordinates start;
     public LayoutCoordinates end;
 

@@ -5,5 +5,10 @@ package unnamed;
  * "...WorldRecipe.ReduceMotion"). Only the constant its users name is listed.
  */
 public enum ReduceMotion {
-    still
+    still;
+
+    /** The enum's serializer, made on first use (WorldRecipeCompanion); how it is made is not shown. */
+    public static final kotlin.Lazy lazy = kotlin.LazyKt.lazy(() -> {
+        throw new IllegalStateException("body not in the first commit");
+    });
 }

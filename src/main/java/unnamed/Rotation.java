@@ -15,6 +15,8 @@ public enum Rotation {
     /** The screen's right and up directions in the device's sensor axes at this rotation (as SensorManager.remapCoordinateSystem maps them). */
     public final Vec3 rightAxis;
     public final Vec3 upAxis;
+    /** What a wand calibration request is made for at this rotation (ModeSwitchRunnable); nothing sets it. */
+    public Object owner;
 
     Rotation(Vec3 rightAxis, Vec3 upAxis) {
         this.rightAxis = rightAxis;

@@ -11,7 +11,7 @@ public interface SessionFactory {
 
     Deferred loadSet(LinkedHashSet entries, boolean enabled);
 
-    Deferred createWithMode(Map attributes, SessionType type, OverridePriority priority);
+    DeferredResult createWithMode(Map attributes, SessionType type, OverridePriority priority);
 
     void close();
 

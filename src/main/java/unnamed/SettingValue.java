@@ -2,6 +2,8 @@ package unnamed;
 
 /** A speaker setting's value: a number (IntValue), a flag (BoolValue) or text (StrValue). */
 public abstract class SettingValue {
+    /** The configuration SuspendDispatch reads a mode from (the favourite store's current value); nothing sets it. */
+    public ModeConfig config = new ModeConfig();
     /** A BoolValue's flag. */
     public final boolean asBoolean() {
         return ((BoolValue) this).value;

@@ -11,4 +11,15 @@ public final class SettingsSpec {
     }
 
     public static final Shape cardShape = CardShapes.INSTANCE.getCard();
+
+    /** The onboarding row's three colours for each of disabled, unchecked and checked (OnboardingScreenLambda kind 0), packed. */
+    public long disabledPrimary;
+    public long uncheckedPrimary;
+    public long checkedPrimary;
+    public long disabledSecondary;
+    public long uncheckedSecondary;
+    public long checkedSecondary;
+    public long disabledTertiary;
+    public long uncheckedTertiary;
+    public long checkedTertiary;
 }

@@ -11,6 +11,15 @@ public abstract class ShapeModifiers {
     /**
      * The fill width goes on first, then the fill height (Glance's fillMaxSize), following the then chain.
      */
+    /** CardScreens' rounded clip in another form (the modifier root and a radius, then the clip with that radius); not shown. */
+    public static final UiModifier cornerRadiiOf(ColorTokens modifier, float radius) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static final UiModifier clipWithDefault(UiModifier modifier, float radius) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public static final FlowOperator clipWithDefault(FlowOperator flowOperator) {
         return clipToOutline(flowOperator).then(new HeightModifier(jf1.a));
     }

@@ -17,6 +17,10 @@ public final class SignInOptions {
     public String brokerLink;
     /** Whether the jukebox's YouTube is on (JukeboxSetupContent2's account summary picks its wording by it). */
     public boolean youtubeEnabled;
+    /** SignInScreenLambda's reads: whether sign-in is available, whether signed in, and the account; nothing in the first commit sets them. */
+    public boolean available;
+    public boolean signedIn;
+    public Object account;
 
     @Override
     public final boolean equals(Object obj) {

@@ -7,6 +7,8 @@ package unnamed;
 public final class SizeValue implements Density {
     public float X;
     public float Y;
+    /** The size packed in a long (CardScreens reads the width off it); nothing in the first commit sets it. */
+    public long packed;
 
     @Override
     public float getDensity() {

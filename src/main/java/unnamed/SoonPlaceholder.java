@@ -12,5 +12,8 @@ public abstract class SoonPlaceholder {
     public static final ComposableLambda3 secondText = new ComposableLambda3(10, false, new MenuItemContent((byte) 10));
     public static final ComposableLambda3 secondIcon = new ComposableLambda3(11, false, new MenuItemContent((byte) 11));
     public static final ComposableLambda3 thirdText = new ComposableLambda3(12, false, new MenuItemContent((byte) 12));
+    /** The rooms list's rows while nothing is found yet (HeroScreenStep kind 0). */
+    public static final lv0 soon = new lv0(14, true, new RoomsPlaceholder((byte) 0));
+    public static final lv0 loading = new lv0(15, true, new RoomsPlaceholder((byte) 1));
     public static final ComposableLambda3 thirdIcon = new ComposableLambda3(13, false, new MenuItemContent((byte) 13));
 }

@@ -14,6 +14,8 @@ public class ThemeColors {
     public long gold;
     public long arcade;
     public long dim;
+    /** The strong text colour GameRulesScreen passes on (packed); nothing in the first commit sets it (lead may review). */
+    public long strong;
 
     public long background;
     public long surface;

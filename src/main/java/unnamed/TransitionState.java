@@ -345,4 +345,12 @@ public abstract class TransitionState {
         }
         return s;
     }
+
+    /**
+     * A child animation of this transition as ScreenTransitionNode runs it (Compose's DeferredAnimation.animate): the
+     * spec by segment, an override value and spec, and the target by state; its body is not shown.
+     */
+    public ZoneBlock animate(Object transitionSpec, Object overrideValue, Object overrideSpec, Object targetValueByState) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -1,0 +1,36 @@
+package unnamed;
+
+/** A sub-message of OptionsMessage (protobuf-lite); its fields are not shown in the first commit. */
+public final class DescriptionValue extends ProtoMessage2 implements Flagged {
+    private static final DescriptionValue DEFAULT_INSTANCE;
+    private byte memoizedInitialized = 2;
+
+    static {
+        DescriptionValue message = new DescriptionValue();
+        DEFAULT_INSTANCE = message;
+        ProtoMessage2.j(DescriptionValue.class, message);
+    }
+
+    public static DescriptionValue getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object o(int i, ProtoMessage2 message) {
+        switch (i - 1) {
+            case 0:
+                return Byte.valueOf(this.memoizedInitialized);
+            case 2:
+                return ProtoMessage2.h(DEFAULT_INSTANCE, "", new Object[0]);
+            case 3:
+                return new DescriptionValue();
+            case 4:
+                return new GeneratedMessageLiteFactory(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            default:
+                this.memoizedInitialized = message == null ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

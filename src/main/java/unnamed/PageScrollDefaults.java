@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The onboarding pager's initial page (lead may review: 0). */
+public final class PageScrollDefaults {
+    public static final int initial = 0;
+
+    private PageScrollDefaults() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's copy of Kotlin's UIntArray (as ReadOnlyULongArray): its int storage. */
+public final class ReadOnlyUIntArray {
+    public int[] storage;
+}

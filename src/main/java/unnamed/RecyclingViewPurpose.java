@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The test ChainedTransform.accepts hands each transform; none of its members is called. */
+public interface RecyclingViewPurpose {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** TypeMappings' unsigned byte array coder, over the storage's bits (lead may review). */
+public final class UByteArrayCoder {
+    public static final ArrayCoder INSTANCE = new ArrayCoder(ByteSerializer.INSTANCE, byte.class, ReadOnlyUByteArray.class);
+
+    private UByteArrayCoder() {
+    }
+}

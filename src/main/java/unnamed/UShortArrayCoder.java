@@ -1,0 +1,9 @@
+package unnamed;
+
+/** TypeMappings' unsigned short array coder, over the storage's bits (lead may review). */
+public final class UShortArrayCoder {
+    public static final ArrayCoder INSTANCE = new ArrayCoder(ShortSerializer.INSTANCE, short.class, ReadOnlyUShortArray.class);
+
+    private UShortArrayCoder() {
+    }
+}
