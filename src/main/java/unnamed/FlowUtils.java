@@ -8,6 +8,11 @@ public abstract class FlowUtils {
         throw new IllegalStateException("body not in the first commit");
     }
 
+    /** CardScreens' form: the modifier with the list box's items attached; not shown. */
+    public static final UiModifier collectIn(UiModifier modifier, ListBox listBox) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public static final FlowOperator collectIn(FlowOperator flowOperator, CollectorContext coroutineScope) {
         CollectorWrapper sharedFlowCollector = new CollectorWrapper();
         sharedFlowCollector.context = coroutineScope;

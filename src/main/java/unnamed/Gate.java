@@ -8,4 +8,9 @@ public interface Gate {
     default void open() {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** Opens the gate (StagedTask); not shown. */
+    default void trigger() {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
