@@ -8,11 +8,9 @@ import androidx.compose.ui.text.TextLayoutResult;
  */
 public final class RangeMapper {
     public TextLayoutResult invert;
-    /** The layout PointerInputHelpers reads a handle's fraction from; nothing sets it. */
-    public TextLayoutResult axis;
     public LayoutCoordinates start;
     public LayoutCoordinates end;
-    /** The selection anchor this mapping was made for (StatefulLambda kind 1 hands it to the selection listener). */
+    /** The selection anchor this mapping was made for (StatefulLambda kind 1 hands it to the selection listener, PointerInputHelpers reads a handle's fraction from it). */
     public AnchorInfo axis;
 
     // Clamps a packed position into end's bounds as seen from start; Rect2.ZERO when start is

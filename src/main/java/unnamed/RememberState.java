@@ -22,7 +22,7 @@ public final class RememberState {
     public static RuntimeState observe(Object flow, androidx.compose.runtime.Composer composer) { return collectAsState(flow, composer); }
 
     /** A selection handle's position along the text layout for an offset (PointerInputHelpers); its body is not shown. */
-    public static float computeFraction(androidx.compose.ui.text.TextLayoutResult layout, int offset) {
+    public static float computeFraction(AnchorInfo layout, int offset) {
         throw new IllegalStateException("body not in the first commit");
     }
 }

@@ -6,4 +6,9 @@ public final class s82 {
 
     private s82() {
     }
+
+    /** DeckScrubberKt's seek bubble: the offset modifier, a shape and a colour, drawn behind; its body is not in the first commit. */
+    public static w54 a(Object modifier, Object shape, Object color, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
