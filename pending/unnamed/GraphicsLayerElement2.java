@@ -9,7 +9,7 @@ import java.lang.invoke.VarHandle;
  * shape and clip (plus the base class), so elements that differ only in colors, points, alpha or
  * scale compare equal.
  */
-final class GraphicsLayerElement2 extends NodeElement<GraphicsLayerNode> {
+final class GraphicsLayerElement2 extends TypedNodeElement<ShadowLayerNode> {
   public Callback shape;
   public SuspendFunction clip;
   public long ambientShadowColor;
@@ -46,7 +46,7 @@ final class GraphicsLayerElement2 extends NodeElement<GraphicsLayerNode> {
     float scaleX = this.scaleX;
     float scaleY = this.scaleY;
 
-    GraphicsLayerNode node = new GraphicsLayerNode();
+    ShadowLayerNode node = new ShadowLayerNode();
     node.ambientShadowColor = ambientShadowColor;
     node.spotShadowColor = spotShadowColor;
     node.startPoint = startPoint;
@@ -98,7 +98,7 @@ final class GraphicsLayerElement2 extends NodeElement<GraphicsLayerNode> {
 
   @Override
   public final void update(ElementState element) {
-    GraphicsLayerNode state = (GraphicsLayerNode) element;
+    ShadowLayerNode state = (ShadowLayerNode) element;
 
     SuspendFunction clip = this.clip;
     long ambientShadowColor = this.ambientShadowColor;

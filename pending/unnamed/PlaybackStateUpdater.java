@@ -50,9 +50,9 @@ public final class PlaybackStateUpdater implements Function1 {
                             int weight = saveState.weight;
                             FontFamily.Resolver font = saveState.font;
                             EmptyList placeholders = EmptyList.INSTANCE;
-                            LayoutRequest request = new LayoutRequest(layoutText, e, placeholders, maxLines, italic, weight, density, s, font, packedBits);
+                            TrackSource request = new TrackSource(layoutText, e, placeholders, maxLines, italic, weight, density, s, font, packedBits);
                             LayoutIntrinsics intrinsics = new LayoutIntrinsics(layoutText, density, font, e, placeholders, italic);
-                            MeasuredLayout measured = new MeasuredLayout(intrinsics, packedBits, saveState.maxLines, saveState.weight);
+                            QueueSource measured = new QueueSource(intrinsics, packedBits, saveState.maxLines, saveState.weight);
                             final long size = saveState.constraints;
                             layoutResult = new Axis(request, measured, size);
                         } else {

@@ -34,7 +34,45 @@ class SessionScheduler(private val handler: Handler?) {
 
 class SessionGroup(@JvmField val cameraId: String)
 
-class SessionSettings(@JvmField val outputs: List<*>)
+class SessionSettings(@JvmField val outputs: List<*>) {
+    /*
+     * The text meaning under the same name (R8, a second constructor): the layout cache of a text node (TextSubstitution,
+     * PlaybackStateUpdater), Compose's ParagraphLayoutCache, with the fields those lines read and set.
+     */
+    @JvmField var text: String? = null
+    @JvmField var options: PlaybackOptions? = null
+    @JvmField var font: androidx.compose.ui.text.font.FontFamily.Resolver? = null
+    @JvmField var weight = 0
+    @JvmField var italic = false
+    @JvmField var maxLines = 0
+    @JvmField var overflow = 0
+    @JvmField var dirtyBitField = 0L
+    @JvmField var layoutDirection: androidx.compose.ui.unit.LayoutDirection? = null
+    @JvmField var density: JukeboxByteString? = null
+    @JvmField var breakStrategy: Any? = null
+    @JvmField var hyphens: Any? = null
+    @JvmField var packed = 0L
+    @JvmField var constraints = 0L
+
+    constructor(text: String?, options: PlaybackOptions?, font: androidx.compose.ui.text.font.FontFamily.Resolver?, weight: Int,
+                italic: Boolean, maxLines: Int, overflow: Int) : this(emptyList<Any?>()) {
+        this.text = text
+        this.options = options
+        this.font = font
+        this.weight = weight
+        this.italic = italic
+        this.maxLines = maxLines
+        this.overflow = overflow
+    }
+
+    fun setDensity(density: JukeboxByteString?) {
+        this.density = density
+    }
+
+    fun markDirty() {
+        throw IllegalStateException("body not in the first commit")
+    }
+}
 
 class OutputSpec(@JvmField val id: Int, @JvmField val formatKey: Any?)
 

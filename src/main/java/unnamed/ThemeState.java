@@ -16,6 +16,13 @@ import org.json.JSONObject;
 public final class ThemeState {
     public static final Companion Companion = new Companion();
 
+    /**
+     * The lazily built serializers of the fields (index 0: the entries map), which LookStateSerializer shares; the
+     * serializer itself is not in the first commit.
+     */
+    public static final kotlin.Lazy[] CHILD_SERIALIZERS = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,
+            () -> { throw new IllegalStateException("body not in the first commit"); })};
+
     public Map<String, ThemeEntry> entries;
 
     public ThemeState() {

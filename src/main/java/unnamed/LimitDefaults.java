@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The mode DefaultLimits' shared limit is built with; its value is not in the first commit (null, lead may review). */
+public final class LimitDefaults {
+    private LimitDefaults() {}
+
+    public static final Object mode = null;
+}
