@@ -75,7 +75,7 @@ public final class SettingsAdapter implements Task2, Callback2, Consumer, Reques
                     LogUtil.warn("Ignoring malformed Bundle for MediaItem", e);
                     return ee2.f(e);
                 }
-                ImmutableList2 items = Lists2.singletonOf(item);
+                ImmutableList items = Lists2.singletonOf(item);
                 // The player's current index and position are read only when the call is not for
                 // playback, each after a thread check.
                 if (!forPlayback) {
@@ -90,7 +90,7 @@ public final class SettingsAdapter implements Task2, Callback2, Consumer, Reques
             }
             default: {
                 IBinder binder = (IBinder) args;
-                ImmutableList2 items;
+                ImmutableList items;
                 try {
                     MediaItemBundleParser parser = new MediaItemBundleParser((byte) 0);
                     parser.controller = mediaId;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedTask extends DynamiteLoaderUtil
+public final class TimedTask extends DynamiteLoaderUtil implements DragPhase
 {
     /**
      * Plain data holder; there is no synchronisation or logic here.

@@ -8,14 +8,33 @@ import java.util.concurrent.Executor
 // session config's repeating config), its tag map, the session config's validity, the template tag, and the request
 // control's threads and stream graph. Only the members the callers read; this machine has no camera.
 
-/** CameraX's CaptureConfig.Builder: the template type (mode in PreviewConfigFactory) and build(). */
+/**
+ * CameraX's CaptureConfig.Builder: the template type and build(). PreviewConfigFactory writes the template type as
+ * mode (an Int); CaptureConfigApplier writes mode as the builder's capture options (a CaptureMode) beside templateType,
+ * and adds callbacks, tags, surfaces and options (R8: one field typed for both; build() takes an Int mode as the
+ * template type, else templateType).
+ */
 class Worker2(@JvmField val kind: Byte) {
-    @JvmField var mode: Int = 0
-    var templateType: Int
-        get() = mode
-        set(value) { mode = value }
+    @JvmField var mode: Any? = null
+    @JvmField var templateType: Int = 0
+    @JvmField var tagStore: Any? = TagStore()
+    @JvmField var surfaces: Any? = HashSet<Any?>()
+    @JvmField val callbacks: MutableList<Any?> = ArrayList()
+    @JvmField val options: MutableList<Any?> = ArrayList()
 
-    fun build(): CaptureConfig2 = CaptureConfig2(mode)
+    fun addAllCallbacks(all: Collection<*>?) {
+        if (all != null) callbacks.addAll(all)
+    }
+
+    fun addCallback(callback: Any?) {
+        callbacks.add(callback)
+    }
+
+    fun addOptions(added: Any?) {
+        options.add(added)
+    }
+
+    fun build(): CaptureConfig2 = CaptureConfig2((mode as? Int) ?: templateType)
 }
 
 /** CameraX's CaptureConfig as the builder leaves it: no surfaces, options, tags or callbacks, no expected frame rate. */

@@ -6,6 +6,9 @@ public final class Limit {
     /** Whether the use case opts out of preview stabilisation (a Boolean option). */
     public static final CameraOption STABILIZATION_OPT_OUT = CameraOption.create("STABILIZATION_OPT_OUT", Boolean.class, null);
 
+    /** The use case's capture config (a CaptureConfigHolder), as CaptureConfigApplier reads it. */
+    public static final CameraOption CAPTURE_CONFIG = CameraOption.create("CAPTURE_CONFIG", CaptureConfigHolder.class, null);
+
     private Limit() {
     }
 }

@@ -6,6 +6,11 @@ package unnamed;
  * reads off it. Nothing in the first commit implements it.
  */
 public interface Canvas4 {
+    /** Sets the player's audio attributes and whether it handles audio focus (SettingsAdapter); the body is not in the first commit. */
+    default void applyAttributes(PlaybackAudioAttributes attributes, boolean handleAudioFocus) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     boolean supports(int command);
 
     void setVolume(int volume);

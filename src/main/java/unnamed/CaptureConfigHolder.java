@@ -14,6 +14,11 @@ public final class CaptureConfigHolder {
     public int priority;
     public List cameraIds;
     public Request2 tagBundle;
+    // CaptureConfigApplier's reads of the same config: its template type, callbacks, capture mode and tags.
+    public int templateType;
+    public List callbacks;
+    public CaptureMode mode;
+    public TagSet tagSet;
 
         static {
             // Only the frame-rate option is kept in a field; the results for rotation and JPEG

@@ -1,10 +1,15 @@
 package unnamed;
 
 /** Nothing asked yet. */
-public final class IdleState extends ConnectionState {
+public final class IdleState extends ConnectionState implements DragPhase {
     public static final IdleState INSTANCE = new IdleState();
 
-    private IdleState() {
+    // PointerDragState's idle drag phase under the same name (R8): it builds its own with these three fields.
+    public IdleMode owner;
+    public boolean deadline;
+    public boolean cancelled;
+
+    public IdleState() {
     }
 
     @Override

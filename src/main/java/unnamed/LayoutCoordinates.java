@@ -16,6 +16,11 @@ public interface LayoutCoordinates {
 
     long localToRoot(long localPosition);
 
+    /** The window position of a local one, as PointerDragState samples its root's (lead may review). */
+    default long sample(long localPosition) {
+        return localToWindow(localPosition);
+    }
+
     Rect2 boundsIn(LayoutCoordinates sourceCoordinates, boolean clipBounds);
 
     long windowToRoot(long windowPosition);

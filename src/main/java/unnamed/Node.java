@@ -8,6 +8,8 @@ public final class Node extends ParcelableBase {
     public boolean isNearby;
     public String name;
     public int hops;
+    /** SettingsAdapter's controller meaning (R8, a second member): the controller's uid. */
+    public int uid;
 
     /**
      * Identity is id alone; name, hops and isNearby do not affect equals or hashCode. Both ids

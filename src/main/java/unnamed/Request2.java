@@ -4,11 +4,21 @@ package unnamed;
  * A request that can be applied, cancelled and checked for activity.
  */
 public interface Request2 {
-  PlaybackObserver apply();
+  // Defaults (R8): SettingsAdapter implements this interface among others without these four; their bodies in a
+  // request are its own.
+  default PlaybackObserver apply() {
+    throw new IllegalStateException("body not in the first commit");
+  }
 
-  boolean accept(RequestListener listener);
+  default boolean accept(RequestListener listener) {
+    throw new IllegalStateException("body not in the first commit");
+  }
 
-  void cancel();
+  default void cancel() {
+    throw new IllegalStateException("body not in the first commit");
+  }
 
-  boolean isActive();
+  default boolean isActive() {
+    throw new IllegalStateException("body not in the first commit");
+  }
 }

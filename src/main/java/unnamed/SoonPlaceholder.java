@@ -13,4 +13,13 @@ public abstract class SoonPlaceholder {
     public static final ComposableLambda3 secondIcon = new ComposableLambda3(11, false, new MenuItemContent((byte) 11));
     public static final ComposableLambda3 thirdText = new ComposableLambda3(12, false, new MenuItemContent((byte) 12));
     public static final ComposableLambda3 thirdIcon = new ComposableLambda3(13, false, new MenuItemContent((byte) 13));
+
+    /**
+     * PointerDragState's pointer position of a change along the drag orientation, for the given pointer event (R1: a
+     * member of another meaning under this name); the body is not in the first commit.
+     */
+    public static long pointerPosition(IndirectPointerInputChange change, androidx.compose.foundation.gestures.Orientation orientation,
+            IndirectPointerInputChange2 pointer) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
