@@ -69,7 +69,7 @@ public final class JukeboxSetupContent implements Invocable2 {
                     content3.colors = authState;
                     VarHandle.storeStoreFence();
                     SetupComposablesKt.actionCard(null, null, ComposableLambdas.lambda(-601004034, content3, composer), composer, 384, 3);
-                    for (SetupStep step : (Iterable<SetupStep>) steps) {
+                    for (MusicSetupStep step : (Iterable<MusicSetupStep>) steps) {
                         if (Equality.areEqual(step, IntroStep.INSTANCE)) {
                             composer.openGroup(-821273903);
                             SetupComposablesKt.actionCard(null, null, SetupLambdas.header, composer, 384, 3);

@@ -27,4 +27,23 @@ public final class DeckComposablesKt {
     public static void playbackRequestRow(String album, PlaybackRequest request, UiComposer composer, int changed) {
         DeckLabels.PlaybackRequestRow(album, request, composer, changed);
     }
+
+    /**
+     * The deck screen (JukeboxSetupContent's default kind restarts it): controller, session, request handler, actions,
+     * gate, at-home flag, action, sign-in launcher, network status, handover source and content. Parameters typed by
+     * pending classes are Object here. The body is not in the first commit.
+     */
+    public static void deck(Object controller, PlaybackSession session, Object requestHandler, JukeboxActions actions, DeckGate gate,
+            boolean atHome, Object action, SignInLauncher signInLauncher, Object networkStatus, Object handoverSource, Content content,
+            UiComposer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /**
+     * Remembers an activity result launcher for a contract with its result callback (ActivityResultParser); the body is
+     * not in the first commit.
+     */
+    public static ParcelableMutableState rememberLauncher(Object contract, UnaryCallback onResult, UiComposer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
