@@ -23,7 +23,7 @@ public final class PressEffectFactory implements DisposableFactory {
             if (!DpHelper.areEqual(dp.value, Float.NaN)) {
                 valueOf = Float.valueOf(dp.value);
             }
-            RadiusSpec spec = valueOf != null ? DpFactory.create(valueOf.floatValue()) : null;
+            RadiusSpec spec = valueOf != null ? DpRadiusSpec.create(valueOf.floatValue()) : null;
             if (spec == null) {
                 spec = DefaultRadiusSpec.INSTANCE;
             }

@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface Matcher {
     boolean matches(long position, Region region);
+
+    /** FilteredSelection's filter under this name (R8, a second member): whether a node's tag is kept; the body is not in the first commit. */
+    default boolean test(Object tag) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 public final class ContentColorSource implements LiveColor {
     public Object source;
     public final byte kind;
+    /** The PressEffectFactory whose colour this container reaches (PressEffectFactory.createDisposable, kind 1). */
+    public Object owner;
 
     public ContentColorSource(byte kind) {
         this.kind = kind;

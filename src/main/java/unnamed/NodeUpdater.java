@@ -9,6 +9,14 @@ import kotlin.jvm.functions.Function2;
  * modifier, run the check that a reused node is not deactivated (Updater.reconcile).
  */
 public final class NodeUpdater {
+    /** PressEffectFactory's updater of a press-effect node (R8: kind 1 over node; its body is not in the first commit). */
+    public byte kind;
+    public Object node;
+
+    public NodeUpdater(byte kind) {
+        this.kind = kind;
+    }
+
     private NodeUpdater() {
     }
 

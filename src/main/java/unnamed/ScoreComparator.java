@@ -8,6 +8,12 @@ import java.util.Comparator;
  */
 public final class ScoreComparator implements Comparator
 {
+    // ElementOrder's comparators under this name: the two directions of its node order and the row order. Their
+    // kinds' bodies are not in the first commit (kinds 3-5 here, see compare).
+    public static final ScoreComparator ASCENDING = new ScoreComparator((byte) 3);
+    public static final ScoreComparator DESCENDING = new ScoreComparator((byte) 4);
+    public static final ScoreComparator BY_SCORE = new ScoreComparator((byte) 5);
+
     public final byte kind;
     public Scorer scorer;
 
@@ -64,6 +70,11 @@ public final class ScoreComparator implements Comparator
 
                 return valueA.compareTo( ( Integer ) valueB );
             }
+
+            case 3 :
+            case 4 :
+            case 5 :
+                throw new IllegalStateException( "body not in the first commit" );
 
             default :
             {
