@@ -1,12 +1,12 @@
 package unnamed;
 
-import com.google.common.util.concurrent.Futures;
+import java.util.concurrent.CompletableFuture;
 
-/** A future already failed with the given exception (SettingsAdapter's malformed-bundle result), over Guava's. */
+/** A future already failed with the given exception (SettingsAdapter's malformed-bundle result). */
 public final class ee2 {
     private ee2() {}
 
     public static Object f(Throwable error) {
-        return Futures.immediateFailedFuture(error);
+        return CompletableFuture.failedFuture(error);
     }
 }
