@@ -9,6 +9,11 @@ public final class NodeSemantics {
         MapLabels.setLabel(node, label);
     }
 
+    /** The node's role (ValueConverter2 kind 7: role 1), as MapLabels sets it. */
+    public static void setKind(Node3 node, int role) {
+        MapLabels.setRole(node, role);
+    }
+
     public static void setHint(Object node, String hint) {
         MapLabels.setHint(node, hint);
     }

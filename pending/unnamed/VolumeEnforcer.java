@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Handler;
+import android.util.SparseArray;
+
+/**
+ * What KeyedRunnable's default kind releases an id on (written here, not in the first commit; pending because its
+ * player is the pending PlayerHolder): the ids still pending, the entries by id, the player and the handler a
+ * release is posted on.
+ */
+public final class VolumeEnforcer {
+    public HashArraySet pendingIds;
+    public SparseArray entries;
+    public PlayerHolder player;
+    public Handler handler;
+}
