@@ -8,7 +8,7 @@ import java.util.Map;
  * other than itself.
  */
 public final class MutableCollectionIterator extends SetIterator {
-    public Peer collection;
+    public MapBuilderView collection;
     public Object lastValue;
     public boolean canRemove;
     public int expectedModCount;
@@ -28,7 +28,7 @@ public final class MutableCollectionIterator extends SetIterator {
 
     @Override
     public final void remove() {
-        Peer collection = this.collection;
+        MapBuilderView collection = this.collection;
         if (canRemove) {
             Object lastValue = this.lastValue;
             // A read-only Kotlin collection cannot be treated as mutable.
