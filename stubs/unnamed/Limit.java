@@ -9,6 +9,13 @@ public final class Limit {
     /** The use case's capture config (a CaptureConfigHolder), as CaptureConfigApplier reads it. */
     public static final CameraOption CAPTURE_CONFIG = CameraOption.create("CAPTURE_CONFIG", CaptureConfigHolder.class, null);
 
+    // PreviewConfigFactory's options (their CameraX ids are not shown, so each id is its name): the session config, the
+    // capture config, the capture config applier and the view's context options.
+    public static final CameraOption SESSION_CONFIG = CameraOption.create("SESSION_CONFIG", Object.class, null);
+    public static final CameraOption CAPTURE_MODE = CameraOption.create("CAPTURE_MODE", Object.class, null);
+    public static final CameraOption OUTPUT_FORMAT = CameraOption.create("OUTPUT_FORMAT", Object.class, null);
+    public static final CameraOption CONTEXT_OPTIONS = CameraOption.create("CONTEXT_OPTIONS", Object.class, null);
+
     private Limit() {
     }
 }

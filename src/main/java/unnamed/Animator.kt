@@ -21,6 +21,14 @@ class Animator<T, V : AnimationVector>(@JvmField val animatable: Animatable<T, V
     constructor(initialValue: T, converter: Any?, visibilityThreshold: T?, defaultMask: Int) :
         this(initialValue, converter, if (defaultMask and 4 != 0) null else visibilityThreshold, "Animatable")
 
+    // DisplayingDisappearingItemsElement's item animator under this name (R8, second members): the node it points
+    // at, its state and index, reset when it is handed over. reset's body is not in the first commit.
+    @JvmField var node: Any? = null
+    @JvmField var state: Any? = null
+    @JvmField var index: Int = 0
+
+    fun reset(): Unit = throw IllegalStateException("body not in the first commit")
+
     @get:JvmName("currentValue")
     val currentValue: T get() = animatable.value
 
