@@ -19,6 +19,13 @@ object DeviceCodes {
      * The add-speakers list's modifier for the row at [position] (AddSpeakersScreenKt), built on the empty modifier;
      * what it adds per row is not in the first commit, so the modifier comes back as given, as [color] does.
      */
+    /**
+     * GroupBinding's room group card modifier for index 2, built on the empty modifier; as [color], what it adds is not
+     * in the first commit, so the modifier comes back as given.
+     */
+    @JvmStatic
+    fun modifierOf(modifier: ColorTokens, index: Int): w54 = modifier
+
     @JvmStatic
     fun placement(modifier: ModifierCompanion, position: Int): Modifier = modifier
 }

@@ -9,6 +9,13 @@ public final class DialState {
     public double accumulated;
     public double limit;
     public Player player;
+    /** The dial's clock (ComposeActionRef kind 1 starts from its rounded time when no station is selected). */
+    public Clock clock;
+
+    /** What the dial's time is read from. */
+    public interface Clock {
+        double now();
+    }
 
     /** What the dial moves (the call only). */
     public interface Player {
