@@ -13,6 +13,9 @@ public final class QuirkSettingsHolder {
 
     public final Observable observable = new Observable();
 
+    /** Where observers of the settings register (ServiceLocator3: an executor and its observer). */
+    public final QuirkRegistry registry = new QuirkRegistry();
+
     public static final class Observable {
         public final AtomicReference state = new AtomicReference(defaults());
     }

@@ -132,4 +132,9 @@ public interface SchemaBuilder extends FieldDescriptorBuilder {
     static MediaSessionWrapper addTaggedProperty(Object builder, Object tag, String nextName) {
         return MediaSessionWrapper.chain(builder, tag, nextName);
     }
+
+    /** BarcodeDetectionLogTask's post of a task to executor 1 (R8, another meaning under this name); the body is not in the first commit. */
+    static void post(int executor, ListenerHolder task) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

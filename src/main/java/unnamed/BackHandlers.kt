@@ -26,4 +26,7 @@ object BackHandlers {
         composer.compose { BackHandler(true) { onBack.value() } }
         return modifier
     }
+
+    /** EscapeKeyListener: whether a back handler took the Escape key; the body is not in the first commit. */
+    @JvmStatic fun handleEscape(): Boolean = throw IllegalStateException("body not in the first commit")
 }

@@ -99,6 +99,10 @@ object Arrangement2 {
  * horizontally).
  */
 object ArrangementUtils {
+    /** ResumableCall2's re-entry into its suspend function with its frame; the body is not in the first commit. */
+    @JvmStatic
+    fun execute(first: Any?, frame: Any?): Any? = throw IllegalStateException("body not in the first commit")
+
     @JvmField val top: Arrangement.Vertical = Arrangement.Top
     @JvmField val TOP: Arrangement.Vertical = Arrangement.Top
     @JvmField val start: Arrangement.Horizontal = Arrangement.Start

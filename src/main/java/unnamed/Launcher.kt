@@ -64,6 +64,11 @@ object Launcher {
 
 /** launch under another name the app calls it by. */
 object Coroutines {
+    /** ContinuationState's re-entry into its suspend function with its frame (the arguments null on a resume); the body is not in the first commit. */
+    @JvmStatic
+    fun runCoroutine(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, frame: Any?): Any? =
+        throw IllegalStateException("body not in the first commit")
+
     /**
      * Compose's detectTapGestures as PointerEventHandler's other kinds call it: (scope, on double tap, on long press,
      * on tap, continuation, mask); the callbacks take the tap's Offset, a null one is left out. The app's own

@@ -14,6 +14,9 @@ object Motion {
 object MotionTokens {
     @JvmField val standard: MotionToken = MotionToken.Default
     @JvmField val phaseSpec: SpringParams = MotionSchemes.contentSpec
+    /** PressableContent's press motion and SettingsSectionContent's chevron morph: the app's one motion speed, as above. */
+    @JvmField val press: MotionToken = MotionToken.Default
+    @JvmField val MORPH: MotionToken = MotionToken.Default
 }
 
 object MotionSpecs {

@@ -37,4 +37,9 @@ public abstract class MotionSchemes {
                 new Pair4("reduce", reduceSpec)
         );
     }
+
+    /** SettingsSectionContent's spec for a motion token (the composer is not read): the app's motion spec. */
+    public static androidx.compose.animation.core.FiniteAnimationSpec resolve(MotionToken token, Object composer) {
+        return JukeboxUiKitKt.motionSpec(token);
+    }
 }

@@ -51,4 +51,12 @@ public final class PlaybackModel {
     public String toString() {
         return "PlaybackModel(state=" + state + ", route=" + route + ", verified=" + verified + ", note=" + note + ", title=" + title + ")";
     }
+
+    /** What UrlFetcher's seek kinds launch on (scopeHolder.scope()); nothing sets it in the first commit. */
+    public ScopeHolder scopeHolder;
+
+    /** A holder of the coroutine scope a model's jobs run in. */
+    public interface ScopeHolder {
+        kotlinx.coroutines.CoroutineScope scope();
+    }
 }

@@ -20,6 +20,11 @@ public final class RendezvousChannel {
     public static final AtomicLongFieldUpdater<RendezvousChannel> RECEIVERS =
             AtomicLongFieldUpdater.newUpdater(RendezvousChannel.class, "receivers");
 
+    /** SuspendingContinuation3's re-entry into the channel's suspending step with its frame; the body is not in the first commit. */
+    public static Object resumeStep(RendezvousChannel channel, Object frame) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public Object receive() {
         throw new IllegalStateException("body not in the first commit");
     }
