@@ -11,6 +11,8 @@ public interface ValueSource extends ParameterSource {
     default void addUseCase(FeatureRequest request) { throw new IllegalStateException("body not in the first commit"); }
     default void bindUseCase(FeatureRequest request) { throw new IllegalStateException("body not in the first commit"); }
     default fj3 getConfig() { throw new IllegalStateException("body not in the first commit"); }
+    default ControlHandle getControl() { throw new IllegalStateException("body not in the first commit"); }
+    default CameraInfoView getState() { throw new IllegalStateException("body not in the first commit"); }
     default boolean isFlashAvailable() { throw new IllegalStateException("body not in the first commit"); }
     default void removeUseCase(FeatureRequest request) { throw new IllegalStateException("body not in the first commit"); }
     default void setSurfaces(ArrayList surfaces) { throw new IllegalStateException("body not in the first commit"); }

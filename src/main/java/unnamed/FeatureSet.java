@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import java.util.List;
 import java.util.Set;
 
-public interface FeatureSet {
+public interface FeatureSet extends CameraInfoView {
     TileMetrics getMetrics();
 
     Set getSelected();

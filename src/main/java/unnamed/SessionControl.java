@@ -5,7 +5,7 @@ package unnamed;
  * DelegatingSession.getStore gives it and ForwardingCallback forwards it), under the member names ForwardingCallback
  * forwards; which CameraX call each is, is not shown by the first commit.
  */
-public interface SessionControl {
+public interface SessionControl extends ControlHandle {
     void begin();
 
     void submit(Object record);
