@@ -12,6 +12,8 @@ public final class Preset {
     public final float[] values;
     public final Float micDb;
     public final boolean tuned;
+    /** The preset's id (JukeboxScreenContent2 tags its recall button "preset.recall." + id); not shown, so its name (lead may review). */
+    public final String id;
 
     public Preset(String name, String description, float[] values, Float micDb, boolean tuned) {
         this.name = name;
@@ -19,6 +21,7 @@ public final class Preset {
         this.values = values;
         this.micDb = micDb;
         this.tuned = tuned;
+        this.id = name;
     }
 
     @Override
