@@ -16,4 +16,9 @@ public final class ClientSession {
     public final void runPending() {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** TokenContinuation's remote call on the client (a method kind and its arguments); the body is not in the first commit. */
+    public final DeleteTask execute(int method, Arguments arguments) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
