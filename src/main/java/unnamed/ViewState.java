@@ -22,4 +22,13 @@ public final class ViewState {
     public ViewState(android.view.View view) {
         this.view = view;
     }
+
+    /** VisualiserPanelLambda's reads of the jukebox's visualiser view: its meta (enabled, unknown when null) and style ("normal" ...). */
+    public Meta meta;
+    public String style;
+
+    /** A view state's meta. */
+    public static final class Meta {
+        public Boolean enabled;
+    }
 }
