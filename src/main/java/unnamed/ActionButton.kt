@@ -207,6 +207,12 @@ private fun actionButton(
  * ones its outlined icon button, showAction a text button, content a card and IconMessage a hint.
  */
 object ComposeInvoker2 {
+    /** RenderLambda's restart form (level, label, provider, style, spacing, duration, caption); its body is not in the first commit. */
+    @JvmStatic fun render(
+        level: Int, label: String?, provider: g42?, style: w54?, spacing: Float, durationMillis: Long, caption: String?,
+        composer: b62, changed: Int, mask: Byte,
+    ): Unit = throw IllegalStateException("body not in the first commit")
+
     @JvmStatic fun primaryButton(
         label: String, modifier: Any?, icon: Any?, selected: Boolean, enabled: Boolean, tint: Any?, onClick: Any?,
         composer: Composer, changed: Int, mask: Int,

@@ -15,6 +15,11 @@ public final class SharingMode {
         this.appId = appId;
     }
 
+    /** PreviewSizeProvider.defaultMode's form (R8, an overload): a mode by kind (17 there), with no app id. */
+    public SharingMode(byte kind) {
+        this.appId = null;
+    }
+
     public static SharingMode from(Context context) {
         return new SharingMode(context.getPackageName());
     }
