@@ -16,6 +16,10 @@ import androidx.compose.ui.Alignment
 
 /** The radio deck's speaker tile (JukeboxSetupContent2's speaker grid): title and number, picked mark, tap = onSelect. */
 object RadioScreens {
+    /** UpdateContinuation's re-entry into the station load with its frame (the arguments null on a resume); the body is not in the first commit. */
+    @JvmStatic fun loadStation(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, frame: Any?): Any? =
+        throw IllegalStateException("body not in the first commit")
+
     @JvmStatic fun speakerTile(
         target: String, title: String, number: Int, selected: Boolean, modifier: Any?, onSelect: Any?,
         composer: Composer, changed: Int,
