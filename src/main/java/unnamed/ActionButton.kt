@@ -211,6 +211,12 @@ object ComposeInvoker2 {
     @JvmStatic fun render(modifier: Modifier3?, composer: Any?, changed: Int, enabled: Int): Unit =
         throw IllegalStateException("body not in the first commit")
 
+    /** RenderLambda's restart form (level, label, provider, style, spacing, duration, caption); its body is not in the first commit. */
+    @JvmStatic fun render(
+        level: Int, label: String?, provider: g42?, style: w54?, spacing: Float, durationMillis: Long, caption: String?,
+        composer: b62, changed: Int, mask: Byte,
+    ): Unit = throw IllegalStateException("body not in the first commit")
+
     @JvmStatic fun primaryButton(
         label: String, modifier: Any?, icon: Any?, selected: Boolean, enabled: Boolean, tint: Any?, onClick: Any?,
         composer: Composer, changed: Int, mask: Int,

@@ -22,4 +22,9 @@ public interface ResultListener {
     default void onResult(Object value, int index) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** KeyedRunnable kind 2's form of the listener (R8, a second member): an int result; the body is not in the first commit. */
+    default void onResult(int value) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -16,4 +16,13 @@ public abstract class SoonPlaceholder {
     public static final lv0 soon = new lv0(14, true, new RoomsPlaceholder((byte) 0));
     public static final lv0 loading = new lv0(15, true, new RoomsPlaceholder((byte) 1));
     public static final ComposableLambda3 thirdIcon = new ComposableLambda3(13, false, new MenuItemContent((byte) 13));
+
+    /**
+     * PointerDragState's pointer position of a change along the drag orientation, for the given pointer event (R1: a
+     * member of another meaning under this name); the body is not in the first commit.
+     */
+    public static long pointerPosition(IndirectPointerInputChange change, androidx.compose.foundation.gestures.Orientation orientation,
+            IndirectPointerInputChange2 pointer) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
