@@ -31,6 +31,19 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
         this.mode = mode;
     }
 
+    /** The last mark (ThemeScreen marks when it makes its theme controller); nothing in the first commit reads it. */
+    public static volatile long lastMark;
+
+    /** The wall clock, as getCurrentTime's default mode (ThemeScreenKt2's Clock.now(); lead may review). */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
+    /** Records a time as the last mark (ThemeScreenKt2's Clock.mark). */
+    public static void mark(long time) {
+        lastMark = time;
+    }
+
     public static JsonObject channelItem(String id, String title, String sub) {
         JsonObjectBuilder builder = new JsonObjectBuilder((byte) 12);
         JsonObjectBuilder.writeString(builder, "code", "");

@@ -33,7 +33,7 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.JsonPrimitive as JsonScalar
 import kotlinx.serialization.json.long
 
-class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLookup {
+open class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLookup {
     @JvmField var first: Any? = null
     @JvmField var third: Any? = null
     @JvmField var fourth: Any? = null

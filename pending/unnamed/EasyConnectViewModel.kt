@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind) {
+public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind), WifiShareSource {
 
     public lateinit var repository: JukeboxApi
     public lateinit var clock: State<Long>
@@ -32,6 +32,17 @@ public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind) {
             ((max(0L, until - nowMs) + 999L) / 1000L).toInt()
         } else null
     }
+
+    // What JukeboxWifiSetupScreens reads besides (R1); what sets them is not in the first commit (lead may review).
+    /** The flow the screen collects to follow this model's changes. */
+    @JvmField var stateFlow: Any? = null
+    /** The share as the screen's words panel reads it (NotShared, WifiSharing, Shared). */
+    @JvmField var sharedValue: SharedBase? = null
+    public fun getShare2(): SharedBase? = sharedValue
+    /** The sharing deadline's delegated property (its value a Long, the countdown's key). */
+    @JvmField val timestampProperty: AlphaCodec = AlphaCodec(0.toByte(), false)
+    /** Whether the share is done (the Shared state). */
+    public fun getCompleted(): Boolean? = sharedValue == Shared.INSTANCE
 
     /** The countdown as JukeboxWifiSetupScreens and GameScreenContent call it: [getRemainingSeconds]. */
     public fun remainingSeconds(nowMs: Long): Int? = getRemainingSeconds(nowMs)
@@ -165,7 +176,9 @@ public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind) {
 
     public fun setSharingUntil(value: Long?) { sharingUntilState.value = value }
 
-    private companion object {
+    companion object {
+        /** The delegated properties' references (JukeboxWifiSetupScreens reads index 3); not filled in the first commit. */
+        @JvmField val propertyRefs: Array<kotlin.reflect.KProperty<*>?> = arrayOfNulls(4)
         private val RETRY_DELAY: Duration = 150.milliseconds
     }
 }

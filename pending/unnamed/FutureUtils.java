@@ -483,6 +483,18 @@ public abstract class FutureUtils {
         return createCallbackFuture(listenableFuture, appStorage, executorProvider);
     }
 
+    /** The one-value form (SpectrumState.envelope): one slot, the value then zeros, as a one-long array packs. */
+    public static void packVec4(float source, float[] dest, int startSlot) {
+        packVec4(new float[] {source}, dest, startSlot);
+    }
+
+    /** The peak list form (SpectrumState.peaks, PadShape points): packs their distances as the array form does. */
+    public static void packVec4(java.util.List source, float[] dest, int startSlot) {
+        float[] values = new float[source.size()];
+        for (int i = 0; i < values.length; i++) values[i] = ((PadShape) source.get(i)).distance;
+        packVec4(values, dest, startSlot);
+    }
+
     /** Copies {@code source} into {@code dest} as vec4 slots starting at {@code startSlot}, padding the last one with zeros. */
     public static void packVec4(float[] source, float[] dest, int startSlot) {
         for (int sourceIndex = 0; sourceIndex < source.length; sourceIndex += 4) {

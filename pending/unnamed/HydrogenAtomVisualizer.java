@@ -247,4 +247,14 @@ public final class HydrogenAtomVisualizer extends NodeRenderer {
         }
         ctx.slotData = lines;
     }
+
+    /**
+     * The spectrum as this visualiser reads it (R5/R8: SpectrumState.chroma is the float[] TempoTracker reads, while
+     * render reads a ChromaTracker and a sway): ViewTransform.surface holds one, so render's SpectrumState local is
+     * this class. Nothing in the first commit writes the two, so they rest.
+     */
+    public static class SpectrumState extends unnamed.SpectrumState {
+        public ChromaTracker chroma = new ChromaTracker();
+        public FloatValue sway = new FloatValue(0.0F);
+    }
 }

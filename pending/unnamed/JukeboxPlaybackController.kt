@@ -23,6 +23,10 @@ import kotlinx.coroutines.flow.stateIn
 class JukeboxPlaybackController {
     /** The media library ThemeScreenKt2's browsers browse (read as a field); nothing in the first commit sets it. */
     @JvmField var library: MediaLibrary? = null
+    /** The head of the listeners chained on this controller (ThemeScreenKt2 puts its playback tracker in front); none at first. */
+    @JvmField var listenerChain: ListenerChain? = null
+    /** The screen flag ThemeScreenKt2 collects and hands ScreenFlags.apply; nothing in the first commit sets it (false, lead may review). */
+    @JvmField val screenFlag: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
     lateinit var searchResults: MutableStateFlow<SearchResults>
     /** The playback status MultiActionFunction kind 6 reads and updates (the equalizer preset); who sets it first is not in the first commit (R1). */
     lateinit var playbackState: MutableStateFlow<PlaybackStatus>

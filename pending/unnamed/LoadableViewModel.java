@@ -57,7 +57,7 @@ public final class LoadableViewModel extends LoadableBase implements TaggedCallb
                 TaskQueue queue = TaskQueue.INSTANCE;
                 ContinuationLambda lambda = new ContinuationLambda((byte) 3);
 
-                lambda.value = metric;
+                lambda.captured = metric;
 
                 // Makes the write to lambda.value visible before the lambda is handed to another
                 // thread through combine.

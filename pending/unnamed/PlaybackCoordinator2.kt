@@ -8,11 +8,11 @@ import unnamed.PlaybackEventState as PlayerState
 
 class PlaybackCoordinator2 {
     lateinit var jukebox: RemoteSpeakerClient
-    var language: String? = null
+    @JvmField var language: String? = null
 
-    lateinit var state: MutableStateFlow<SpotifyWatchState>
+    lateinit var state: MutableStateFlow<Any?>
     lateinit var notifier: Announcer
-    lateinit var uiState: StateFlow<SpotifyWatchState>
+    lateinit var uiState: StateFlow<Any?>
     var isPlaying: Boolean = false
     @JvmField var announced: Boolean = false
 

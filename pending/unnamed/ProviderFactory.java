@@ -241,4 +241,15 @@ public final class ProviderFactory implements Content {
         Logger2.log("No X25519 provider on this platform");
         return null;
     }
+
+    /**
+     * The scene pipeline this factory hands FrameRenderer (the first commit's SyncSession kind 19, which FrameRenderer
+     * types ComponentContainer and calls buildScene on; Dependencies builds the same pipeline as new ComponentContainer((byte) 19)): R5/R8 split at this file, as src SyncSession is the remote-store
+     * session and cannot extend the pending Kotlin ComponentContainer.
+     */
+    static final class SyncSession extends ComponentContainer {
+        SyncSession(byte kind) {
+            super(kind);
+        }
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
  * Audio-reactive state advanced once per frame by update. Fixed arrays are reused in place;
  * previousTargets and points are replaced.
  */
-public final class SpectrumState extends ViewTransform {
+public class SpectrumState extends ViewTransform {
     public float bassLevel;
     public float energyDecay;
     public float flashLevel;
@@ -58,8 +58,10 @@ public final class SpectrumState extends ViewTransform {
     public float[] spectrum;
     public float[] waveform;
     public float[] history;
-    public float[] peaks;
-    public float[] envelope;
+    /** The spectrum's peaks, nearest first (PadShape points: TempoTracker reads their distance, FutureUtils packs them). */
+    public List peaks = new java.util.ArrayList();
+    /** The loudness envelope (SkyRenderer gates by it; FutureUtils packs it as one slot). */
+    public float envelope;
     public List pads;
     // SkyRenderer's reads (the level target and bias it hands the level tracker, the smoothed envelope it gates by);
     // what writes them is not in the first commit.

@@ -59,6 +59,7 @@ object StringUtils2 {
      * Trims the message, turns " - " into an em dash, lowers all-caps text,
      * capitalizes the first character and makes sure it ends with punctuation.
      */
+    @JvmStatic
     fun formatSentence(message: String): String {
         var start = 0
         var end = message.length - 1

@@ -12,9 +12,14 @@ import kotlinx.coroutines.flow.SharingCommand as ShareCommand
  * Behaviour depends on tag, and captured and delegate are cast to different types in each branch,
  * so both must be set to match the tag before transform is called.
  */
-class TaggedContinuation(val tag: Byte) : ValueTransform {
-    var captured: Any? = null
-    var delegate: Any? = null
+class TaggedContinuation(val tag: Byte) : ValueTransform, kotlinx.coroutines.flow.FlowCollector<Any?> {
+    @JvmField var captured: Any? = null
+    @JvmField var delegate: Any? = null
+
+    /** LoadableViewModel collects a flow into kind 7 (R8: the collector is this transform): each value goes to [transform]. */
+    override suspend fun emit(value: Any?) {
+        transform(value)
+    }
 
     /** Sends [ShareCommand.START] downstream once, the first time [count] is positive. */
     suspend fun startOnFirstPositive(count: Int): Any? {

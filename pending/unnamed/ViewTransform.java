@@ -16,7 +16,8 @@ public class ViewTransform {
     public Tuning listener;
     public float progress;
     public TransformMatrix transform;
-    public SpectrumState surface;
+    /** HydrogenAtomVisualizer's spectrum (a SpectrumState with its chroma tracker and sway); LightCycleScene reads it as a SpectrumState. */
+    public HydrogenAtomVisualizer.SpectrumState surface;
     public TempoTracker bounds;
     public float zoom;
     public float startX;

@@ -1224,7 +1224,7 @@ public abstract class WifiModeScreenKt {
     public static final long getHorizontalBoundsStart(PlayerState playerState, Rect2 rect2, int granularity) {
         FeatureFlag featureFlag = AlignmentCompanion.reusedSlot;
         RangeMapper layoutResult = playerState.rangeMapper();
-        androidx.compose.ui.text.MultiParagraph layoutInput = layoutResult != null ? layoutResult.invert.getMultiParagraph() : null;
+        LayoutInput layoutInput = layoutResult != null ? LayoutInput.of(layoutResult.invert.getMultiParagraph()) : null;
         LayoutCoordinates coordinates = playerState.attachedCoordinates();
         // The rect is shifted by the local position of the global origin, which moves it from
         // global into local coordinates.

@@ -8,12 +8,16 @@ package unnamed
 import androidx.glance.GlanceModifier
 
 /** A Glance modifier under its R8 name; d adds a modifier's pieces (or one element) after this one's. */
-interface f82 : GlanceModifier, BlurredBackground {
+interface f82 : GlanceModifier, BlurredBackground, WidgetFlowOperator {
     fun d(other: Any): f82 = GlanceChain(elements + ((other as? GlanceModifier)?.elements ?: listOf(other)))
 
     /** a(operation, initial): folds the elements in order (Glance's foldIn). */
     fun a(operation: kotlin.jvm.functions.Function2<Any?, Any?, Any?>, initial: Any?): Any? =
         elements.fold(initial) { acc, element -> operation.invoke(acc, element) }
+
+
+    /** The widget-modifier reading (WidgetFlowOperator folds over these). */
+    override fun widgetElements(): List<Any?> = elements
 }
 
 private class GlanceChain(override val elements: List<Any>) : f82

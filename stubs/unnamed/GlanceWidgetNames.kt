@@ -94,6 +94,12 @@ object ke9 {
     }
 }
 
+object iq9 {
+    /** A spacer of [modifier]'s size; with no widget host it shows nothing. */
+    @JvmStatic fun b(modifier: f82?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+}
+
 object vc8 {
     /** An image of [provider] described by [description]; with no widget host it shows nothing. */
     @JvmStatic fun a(provider: Any, description: String?, modifier: f82?, contentScale: Int, colorFilter: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {

@@ -3,9 +3,18 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A lambda without arguments whose result is read as value() or invoke(): a {@link Content} and Kotlin's Function0. */
-public interface Callback<T> extends Content, Function0, Callback2 {
+public interface Callback<T> extends Content, Function0, Callback2, Announcer {
     @Override
     T value();
+
+    /**
+     * SetupScreens hands the view model's event sink (a Callback) to PlaybackCoordinator2 as its Announcer (R8): how an
+     * event sink announces a message is not in the first commit.
+     */
+    @Override
+    default void announce(String message) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 
     @Override
     default Object invoke() {

@@ -242,8 +242,8 @@ object ColorMath {
 }
 
 /** Padding and the empty modifier under these names. */
-object Modifiers {
-    @JvmField val INSTANCE: ColorTokens = ColorTokens.INSTANCE
+/** Also the empty widget (Glance) modifier where DispatchFunction4's cast tile starts its chain (Modifiers.INSTANCE). */
+object Modifiers : f82 {
     @JvmField val root: ColorTokens = ColorTokens.INSTANCE
     @JvmStatic fun paddingAll(modifier: Modifier, all: Float) = j09.g(modifier, all)
 

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Mutable holder whose context stays null until assigned.
  */
-public final class ContextHolder4 {
+public class ContextHolder4 {
     public Object context;
 }

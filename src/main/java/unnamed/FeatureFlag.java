@@ -2,7 +2,18 @@ package unnamed;
 
 /** Failures raised through one call: a broken requirement, a missing value, a cast that cannot succeed. */
 public final class FeatureFlag {
+    /** WifiModeScreenKt's text inclusion slot (AlignmentCompanion.reusedSlot): a text range takes what a rect holds by centre. */
+    public static final FeatureFlag CONTAINS_CENTER = new FeatureFlag(androidx.compose.ui.text.TextInclusionStrategy.Companion.getContainsCenter());
+
+    /** The Compose text inclusion strategy this flag stands for (null for the thrower holder's own uses). */
+    public final androidx.compose.ui.text.TextInclusionStrategy strategy;
+
     private FeatureFlag() {
+        this(null);
+    }
+
+    private FeatureFlag(androidx.compose.ui.text.TextInclusionStrategy strategy) {
+        this.strategy = strategy;
     }
 
     public static void check(String message) {

@@ -48,4 +48,14 @@ public final class IconButtons {
                 (defaults & 32) != 0 || enabled, null, null, null,
                 (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) content, composer, 0, 0x38);
     }
+
+    /**
+     * The widget (Glance) image DispatchFunction4's cast tile calls under this name: (provider, description, modifier,
+     * content scale, colour filter, composer, changed, defaults), vc8.a's form.
+     */
+    public static void show(Object provider, String description, Object modifier, int contentScale, Object colorFilter,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        vc8.a(provider, description, modifier instanceof f82 ? (f82) modifier : null, contentScale, colorFilter, composer,
+                changed, defaults);
+    }
 }

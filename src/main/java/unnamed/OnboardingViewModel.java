@@ -154,6 +154,10 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public Callback eventSink;
     /** Whether the done step connects the demo jukebox (SetupScreens); nothing in the first commit sets it. */
     public boolean demoJukebox;
+    /** The jukebox API the setup steps read (isDemo, foundJukeboxes); nothing in the first commit sets it. */
+    public OnboardingApi api;
+    /** The Wi-Fi sharing model (JukeboxWifiSetupScreens); nothing in the first commit sets it. */
+    public WifiShareSource wifiShare;
 
     /** Holder of the pairing state flow (SetupScreens: viewModel.pairing.state). */
     public static final class Pairing {

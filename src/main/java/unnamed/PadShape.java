@@ -6,10 +6,13 @@ public final class PadShape {
 
     public final float x;
     public final float y;
+    /** The point's distance from the origin (TempoTracker reads its nearest peak's; lead may review). */
+    public final float distance;
 
     public PadShape(float x, float y) {
         this.x = x;
         this.y = y;
+        this.distance = (float) Math.hypot(x, y);
     }
 
     public PadShape plus(PadShape other) {
