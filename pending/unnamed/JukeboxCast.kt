@@ -44,7 +44,14 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
     Serializer,
     Decoder,
     Finder,
-    kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
+    kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>,
+    Tuning {
+
+    /**
+     * ProviderFactory sets kind 16 as the sky frame's tuning (ViewTransform.listener), which MandelbulbEffect reads by key
+     * (R8): no tuning values are in the first commit, so every key gives its fallback (lead may review).
+     */
+    override fun getFloat(key: String, fallback: Float): Float = fallback
 
     override fun copyBytes(bs: ByteArray, offset: Int, length: Int): ByteArray {
         // A negative length, or a range past the end of bs, throws.
