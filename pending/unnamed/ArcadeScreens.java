@@ -877,7 +877,7 @@ public abstract class ArcadeScreens {
         }
     }
 
-    /** applyEffect for the app's own focus requester (MediaKeyComposeKt, ClipboardPanel): the same effect around it. */
+    /** applyEffect for the app's own focus requester (MediaKeyComposeKt, ClipboardPanel, AddSpeakersScreenKt's code field): the same effect around it. */
     public static final Modifier3 applyEffect(Modifier3 modifier, unnamed.FocusRequester effect) {
         ModifierEffect modifierEffect = new ModifierEffect();
         modifierEffect.effect = effect;
@@ -889,14 +889,6 @@ public abstract class ArcadeScreens {
      * Appends a ModifierEffect that wraps the given focus requester, after the existing modifier.
      */
     public static final Modifier3 applyEffect(Modifier3 modifier, FocusRequester effect) {
-        ModifierEffect modifierEffect = new ModifierEffect();
-        modifierEffect.effect = effect;
-        VarHandle.storeStoreFence();
-        return modifier.andThen(modifierEffect);
-    }
-
-    /** The same effect around the app's own focus requester (AddSpeakersScreenKt's code field). */
-    public static final Modifier3 applyEffect(Modifier3 modifier, unnamed.FocusRequester effect) {
         ModifierEffect modifierEffect = new ModifierEffect();
         modifierEffect.effect = effect;
         VarHandle.storeStoreFence();

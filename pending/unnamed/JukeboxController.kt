@@ -15,7 +15,18 @@ import kotlinx.serialization.json.put
  * Pairs this device with the jukebox over a transport and mirrors progress into the Compose
  * states. Every lateinit field must be set before attach is called.
  */
-class JukeboxController {
+class JukeboxController : AudioRoutesConfig() {
+    init {
+        // The Speakers sheet checks the output against the same limit the join does (isReady(signalThreshold)).
+        mode = object : androidx.compose.runtime.State<Int> { override val value: Int get() = signalThreshold.value }
+    }
+
+    /** The phone plays here once it has joined the jukebox (connectedState). */
+    override fun local(): AudioRoutesConfig.Local = AudioRoutesConfig.Local { connectedState.value }
+
+    /** The output the phone plays out of (its current device). */
+    override fun source(): PhoneRoute = getDevice()
+
     /** The name this phone is measured under in a chirp sync (SuspendWorker kind 14; R1: nothing in the first commit sets it, null until set). */
     @JvmField var selfName: String? = null
 

@@ -1048,4 +1048,9 @@ public abstract class PairingScreens {
                 return null;
         }
     }
+
+    /** The scan row whose restart GameScreenContent kind 5 runs (player, devices, window mode, confirm code); body not in the first commit. */
+    public static final void scanRow(PlayerState player, List devices, boolean asWindow, String confirmCode, Modifier3 modifier, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

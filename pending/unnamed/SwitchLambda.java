@@ -31,6 +31,8 @@ public final class SwitchLambda implements ValueFunction {
     public final byte kind;
     public Object first;
     public Object second;
+    /** The colours PairingScreen's listen button content (its kind 23, a content lambda whose body is not in the first commit) is built with. */
+    public ThemeColors palette;
 
     public SwitchLambda(byte kind) {
         this.kind = kind;

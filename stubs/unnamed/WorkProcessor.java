@@ -20,6 +20,8 @@ public class WorkProcessor {
     /** The WorkExecutionListeners told when a run completes (DispatchRunnable kind 15 copies them under lock). */
     public final ArrayList listeners = new ArrayList();
     public Context context;
+    /** WorkManager's configuration (WorkerTask hands it to the runner it builds); nothing in the first commit sets it. */
+    public PlayerConfig configuration;
     /** WorkManager's task executor (its main-thread executor is connectionState). */
     public SessionHandlerHolder taskExecutor;
     /** The database WorkManager keeps its work specs in (WorkerTask looks the spec up there before it starts a run). */

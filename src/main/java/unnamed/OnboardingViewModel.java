@@ -416,6 +416,14 @@ public final class OnboardingViewModel implements JukeboxTarget {
         return (String) pairingErrorState.getValue();
     }
 
+    /** The pairing outcome card's subject (JukeboxScreenContent3: a NetworkStatus, a pending type, so generic); nothing in the first commit writes it: null, no card (lead may review). */
+    public MutableState pairingOutcomeState = stateOf(null);
+
+    @SuppressWarnings("unchecked")
+    public <T> T pairingOutcome() {
+        return (T) pairingOutcomeState.getValue();
+    }
+
     public String errorText() {
         return (String) lastErrorState.getValue();
     }
@@ -652,6 +660,13 @@ public final class OnboardingViewModel implements JukeboxTarget {
 
     public void stopAndRecheck() {
         throw new IllegalStateException("stopAndRecheck: body not in the first commit");
+    }
+
+    /** What shares the Wi-Fi and is stopped when the setup screen goes (TaggedTask kind 15); nothing in the first commit sets it. */
+    public WifiSharer wifiSharer;
+
+    public interface WifiSharer {
+        void stop();
     }
 
     public void applyPastedText(String text) {

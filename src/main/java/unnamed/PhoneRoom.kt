@@ -62,6 +62,9 @@ class PhoneRoute(
     /** True when the output's delay stays within [maxLatencyMs], so the phone can play in step. */
     fun isReady(maxLatencyMs: Int): Boolean = latencyMs <= maxLatencyMs
 
+    /** The Speakers sheet's name for [isReady]: the phone can play here out of this output. */
+    fun canPlay(maxLatencyMs: Int): Boolean = isReady(maxLatencyMs)
+
     fun isEarbuds(): Boolean = earbuds
 
     fun label(): String =

@@ -9,7 +9,7 @@ public final class PlayerConfig {
     public Executor executor;
     public Object dispatcher;
     public Executor ioExecutor;
-    public PartyStateCodec codec;
+    public Object codec;
     public Object runner;
     public Object clock;
     public Object store;
