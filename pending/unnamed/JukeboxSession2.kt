@@ -59,6 +59,9 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
     /** The karaoke demo session, built once by the pairing screen when demo mode shows it. */
     @JvmField var demoSession: KaraokeSession? = null
 
+    /** The device controller the link panel (SetupPairingScreen) and the device list loader are handed; nothing in the first commit sets it. */
+    @JvmField var deviceController: PlayerHolder? = null
+
     /** The first sync, started on creation; readers (the share sheet) await it before the cabinets. */
     @JvmField val startup: Deferred<Unit> = scope.async { runInitialSync() }
 
