@@ -212,6 +212,10 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
     }
 
     companion object {
+        /** ScreenTransitionNode's alignment when neither side of the transition gives one: not shown, so Compose's top-start (the offset is always zero; lead may review). */
+        @JvmField
+        val fallbackAlignment: LongCombiner = LongCombiner { _, _, _ -> 0L }
+
         /** The alignments SetupScreens lays its icon box and pill with (values not shown: Box's default, TopStart; lead may review). */
         @JvmField
         val iconBoxAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart

@@ -13,8 +13,6 @@ import java.util.stream.IntStream;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WifiQrParser {
-   /** The modifier-local key ProvidingElement provides the transition node's locals under (a second meaning of the name). */
-   public static final JukeboxCast KEY = new JukeboxCast();
    public static final QrCharSubstitution substituteChar = new QrCharSubstitution((byte)26);
 
    /**
