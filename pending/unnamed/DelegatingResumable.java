@@ -28,4 +28,10 @@ public final class DelegatingResumable implements StatefulSource {
    public final void setValue(Object value) {
       this.delegate.setValue(value);
    }
+
+   /** Resuming stores the result (Continuation.resumeWith); declared here, not in StatefulSource, so Kotlin continuations extending Continuation2 see one resumeWith. */
+   @Override
+   public final void resumeWith(Object result) {
+      setValue(result);
+   }
 }

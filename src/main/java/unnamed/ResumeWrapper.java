@@ -20,4 +20,10 @@ public final class ResumeWrapper implements StatefulSource {
       this.delegate = null;
       this.result = value;
    }
+
+   /** Resuming stores the result (Continuation.resumeWith); declared here, not in StatefulSource, so Kotlin continuations extending Continuation2 see one resumeWith. */
+   @Override
+   public final void resumeWith(Object result) {
+      setValue(result);
+   }
 }

@@ -15,9 +15,4 @@ public interface StatefulSource extends Continuation<Object> {
     default CoroutineContext getContext() {
         return getState();
     }
-
-    @Override
-    default void resumeWith(Object result) {
-        setValue(result);
-    }
 }

@@ -54,6 +54,8 @@ class JukeboxAppFunctionService : AppFunctionRequest() {
      * The controller is created on first use, after the service exists, because it takes this
      * service as its context.
      */
+    // The delegated property's own accessor takes another JVM name: getController() below is the public one.
+    @get:JvmName("lazyController")
     private val controller by lazy { RadioController(this) }
 
     @Throws(AppFunctionError::class)
