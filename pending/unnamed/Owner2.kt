@@ -45,6 +45,8 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
     val kind: Byte
     @JvmField var first: Any? = null
     @JvmField var second: Any? = null
+    /** ScrollAnimationState's text field value (read as a Layout2); nothing in the first commit sets it. */
+    @JvmField var state: Any? = null
 
     constructor(context: Context) {
         this.kind = 1.toByte()

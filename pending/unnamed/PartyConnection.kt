@@ -16,6 +16,8 @@ class PartyConnection(private val session: PartySession) {
     }
 
     fun reset() = session.disconnect()
+    /** PlayerAction 9 cancels the link before it goes to the stop screen: [reset]. */
+    fun cancel() = reset()
 }
 
 /** The TV request's "take" call to the room (TvRequestCoroutine, with the room's stage revision): which request it sends is not in the first commit. */

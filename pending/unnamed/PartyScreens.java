@@ -783,6 +783,15 @@ public abstract class PartyScreens {
         }
     }
 
+    /** PartyScreenLambda's names for rejoinBox and scanPinRow. */
+    public static final void rejoinCard(PartySession model, b62 $composer, int $changed) {
+        rejoinBox(model, $composer, $changed);
+    }
+
+    public static final void scanPinCard(PartySession model, w54 modifier, b62 $composer, int $changed) {
+        scanPinRow(model, modifier, $composer, $changed);
+    }
+
     public static final void rejoinBox(PartySession model, b62 $composer, int $changed) {
         $composer.e0(1769110844);
         int $dirty = $changed | ($composer.i(model) ? 4 : 2);

@@ -349,6 +349,30 @@ class PartySession(
     /** PartyActionHandler's refresh (its kinds 1 and 2): [refreshRoom]. */
     fun refresh() = refreshRoom()
 
+    // Session 29 (R1): members the Java screens call whose bodies are not in the first commit.
+    /** ActionHandler3 2 and SwitchLambda2's chat line: KaraokeApi has no chat call. */
+    fun sendChatLine(text: String?): Unit = throw IllegalStateException("body not in the first commit")
+    /** ActionHandler3 13/14: picks singer 1 or 2. */
+    fun selectSinger(which: Int): Unit = throw IllegalStateException("body not in the first commit")
+    /** PartyActionHandler 0 ("Join the new party"), 20, 22, 25 and its last kind. */
+    fun dismiss(): Unit = throw IllegalStateException("body not in the first commit")
+    fun selectPlayer(player: Any?): Unit = throw IllegalStateException("body not in the first commit")
+    fun startRound(): Unit = throw IllegalStateException("body not in the first commit")
+    fun endRound(): Unit = throw IllegalStateException("body not in the first commit")
+    fun close(): Unit = throw IllegalStateException("body not in the first commit")
+    /** LambdaDispatcher2 12: what a parsed sing link resolves to (a message, or none to open it). */
+    fun resolveTarget(link: SingLinkConfig): Linkable = throw IllegalStateException("body not in the first commit")
+    /** SingPartyKt's now-playing panel and StageScreens' prompter, rebuilt per state. */
+    fun buildPanelState(): Any? = throw IllegalStateException("body not in the first commit")
+    fun buildPrompter(): PrompterState = throw IllegalStateException("body not in the first commit")
+    /** MicPanelsKt's stage view (its singState). */
+    fun getStage(): StageView = throw IllegalStateException("body not in the first commit")
+    class StageView(@JvmField val singState: SingState?)
+    /** SearchStateFunction 0: the song on the stage's key (its track id; none when empty). Lead may review. */
+    fun getCurrentSongKey(): String? = getRoomState().stage.trackId.ifEmpty { null }
+    /** PartyActionHandler 10's saved look; nothing in the first commit makes one (no Context here). Lead may review. */
+    @JvmField var preferences: PartyPreferences? = null
+
     /** Polls the room every two seconds until stopped; failures count as missed polls. */
     fun startPolling() {
         if (pollJob?.isActive == true) return
@@ -432,6 +456,9 @@ class PartySession(
         @JvmStatic fun dispatchSafely(s: PartySession, action: Any, message: String?, mask: Int) = sendCommand(s, action, message, mask)
         @JvmStatic fun dispatch(s: PartySession, action: Any, message: String?, mask: Int) = sendCommand(s, action, message, mask)
         @JvmStatic fun announce(s: PartySession, action: Any, message: String?, mask: Int) = sendCommand(s, action, message, mask)
+        /** ActionHandler3 7: sendCommand's form with a PendingRequest, which is no HostAction; what it sends is not shown. */
+        @JvmStatic fun submitRequest(s: PartySession, request: PendingRequest, message: String?, mask: Int): Job =
+            throw IllegalStateException("body not in the first commit")
 
         /** A copy of a PartyUi with the named fields replaced (PartyUi.copy$default's masks). */
         fun copyUi(

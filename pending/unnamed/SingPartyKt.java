@@ -155,6 +155,11 @@ public abstract class SingPartyKt {
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(null, horizontalSpacing, verticalSpacing, null, 0, 0, ComposableLambdas.remember(1910127563, content, composer), composer, 1573296, 57);
     }
 
+    /** ComposableContentLambda kind 16 (nothing builds it): the party screen with a one-argument exit; what it passes is not shown. */
+    public static final void singPartyScreen(PartySession party, Invocable1 onExit, UiComposer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public static final void showPartyScreen(PartySession viewModel, Content onBack, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(-1450963861);
         // dirty always gets 2 or 4 from the instance check of viewModel, and always has 0x180 set,

@@ -21,6 +21,11 @@ class TrackState(
     @JvmField
     var httpClient: HttpHandler = HttpClient()
 
+    /** StateAction2 kind 23's reads: the cabinet's stream id and kind (nothing sets them: null, lead may review) and its endpoint, the base URL. */
+    @JvmField var id: String? = null
+    @JvmField var mode: StreamKind? = null
+    @JvmField val endpoint: String = baseUrl
+
     override fun isAvailable(): Boolean = token != null
 
     /** One call to the cabinet; a refusal throws as the relay's does. */

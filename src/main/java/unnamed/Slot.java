@@ -7,5 +7,8 @@ package unnamed;
 public enum Slot {
     START,
     BETWEEN,
-    END
+    END;
+
+    /** ActionDispatcher6 kind 18 (which nothing builds) reads a listener off the first slot of an array; nothing sets it. */
+    public SlotListener listener;
 }

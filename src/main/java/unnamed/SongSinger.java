@@ -12,6 +12,8 @@ public class SongSinger {
     public final String mode;
     public final String status;
     public final String screen;
+    /** ActionHandler3 3 reads the mode as name. */
+    public final String name;
     public final int lastEntryId;
     public final String firstName;
     public final String songTitle;
@@ -39,6 +41,7 @@ public class SongSinger {
         this.mode = mode == null ? "idle" : mode;
         this.status = this.mode;
         this.screen = this.mode;
+        this.name = this.mode;
         this.lastEntryId = lastEntryId;
         this.firstName = firstName == null ? "" : firstName;
         this.songTitle = songTitle == null ? "" : songTitle;

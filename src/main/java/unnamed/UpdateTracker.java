@@ -13,4 +13,9 @@ public final class UpdateTracker {
     public ParcelableMutableState selectedAction;
     public ParcelableMutableState resultState;
     public double elapsedSeconds;
+
+    /** JukeboxUpdates.showUpdateSheet: the sheet's state now (controller a JukeboxPlaybackController, now in seconds). */
+    public UpdateState resolveState(Object controller, double now) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
