@@ -361,4 +361,14 @@ public abstract class DeckComposables {
         NowPlayingParser.emitIfChanged(JukeboxResponses.SET_HASH, composer, boxedKeyHash);
         composer.end(true);
     }
+
+    /** NavigationBarHost's deck header (controller, request handler, picker action); its body is not in the first commit. */
+    public static final void DeckHeader(JukeboxPlaybackController viewModel, SongRequestHandler state, Content onPick, UiComposer composer, int i) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** LambdaBridge's deck content (controller, options, state, flag, three defaulted slots); its body is not in the first commit. */
+    public static final void DeckContent(JukeboxPlaybackController viewModel, DeckOptions options, DeckState state, boolean flag, Object fifth, Object sixth, Object seventh, b62 composer, int i, int defaults) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -615,4 +615,9 @@ public abstract class DiagnosticsComposables {
         }
         return obtain.build();
     }
+
+    /** SongRowContent's short name for DiagnosticsScreen (same arguments in the same order). */
+    public static final void b(JukeboxPlaybackController controller, SettingsReader settings, int refreshKey, Callback onBack, kotlin.jvm.functions.Function1 onOpen, Composer composer, int changed) {
+        DiagnosticsScreen(controller, settings, refreshKey, onBack, onOpen instanceof UnaryCallback ? (UnaryCallback) onOpen : onOpen::invoke, (UiComposer) composer, changed);
+    }
 }

@@ -2607,4 +2607,34 @@ public abstract class GameScreensKt {
         }
         return found;
     }
+
+    /** ComposableContentLambda kind 15's game screen for a game; its body is not in the first commit. */
+    public static final void gameScreen(PartySession state, KGame game, UiComposer $composer, int $changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** CrewScreensKt's overlay for a game phase; its body is not in the first commit. */
+    public static final void phaseOverlay(PartySession state, GameState game, w54 modifier, ComposerImpl $composer, int $changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** CrewScreensKt's reveal overlay; its body is not in the first commit. */
+    public static final void revealOverlay(PartySession state, GameState game, w54 modifier, ComposerImpl $composer, int $changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** CrewScreensKt's verdict overlay: showVerdict (same arguments; every composer at run time is a UiComposer). */
+    public static final void verdictOverlay(PartySession state, Verdict verdict, w54 modifier, ComposerImpl $composer, int $changed) {
+        showVerdict(state, verdict, modifier, (b62) $composer, $changed);
+    }
+
+    /** CrewScreensKt's overlay controls: showNextButton (same arguments and defaults mask). */
+    public static final void overlayControls(PartySession state, boolean compact, w54 modifier, ComposerImpl $composer, int $changed, int $default) {
+        showNextButton(state, compact, modifier, (b62) $composer, $changed, $default);
+    }
+
+    /** JukeboxScreenContent7's judging screen: showJudging (ColorTokens is an empty modifier). */
+    public static final void showJudgingScreen(PartySession state, KGame game, w54 modifier, b62 $composer, int $changed) {
+        showJudging(state, game, modifier, $composer, $changed);
+    }
 }

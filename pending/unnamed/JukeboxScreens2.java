@@ -901,4 +901,9 @@ public abstract class JukeboxScreens2 {
 
     public static final void showFallback(int changed, b62 composer) {
     }
+
+    /** JukeboxScreenLambda2's playback panel (player, status, flag); its body is not in the first commit. */
+    public static final void playbackPanel(JukeboxPlaybackController player, PlaybackStatus status, boolean flag, b62 composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -1706,4 +1706,14 @@ public abstract class JukeboxSearchUiKt {
     public static final UiModifier clipToCard(UiModifier modifier) {
         return KeyEventUtils.graphicsLayerModifier$default(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, true, 1044479);
     }
+
+    /**
+     * ComposeContentLambda's search screen: showSearchView's shape, but its onSetupSpotify is a Content (ServiceSelectAction)
+     * where showSearchView takes a Callback; its body is not in the first commit.
+     */
+    public static final void showSearchScreen(JukeboxPlaybackController controller, UiModifier modifier, boolean embedded,
+                                              Callback onDone, Content onSetupSpotify, SearchSession session,
+                                              Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

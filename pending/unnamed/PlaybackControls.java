@@ -137,4 +137,9 @@ public abstract class PlaybackControls {
     /** ThemeScreenKt's binding of the screen's theme controller: the body is not in the first commit; it does nothing. */
     public static final void bind(ThemeController controller, Object composer) {
     }
+
+    /** bindEffects under the name UiLambda kind 12 (its restart: model first, player second) calls. */
+    public static final void Content(int changed, JukeboxPlaybackController player, Composer composer, ThemeController model) {
+        bindEffects(changed, player, (UiComposer) composer, model);
+    }
 }

@@ -468,4 +468,19 @@ public abstract class QueueScreens {
             endRestartGroup.callback = block;
         }
     }
+
+    /** DeckComposables.deckStackPane's name for queuePane (same arguments). */
+    public static final void stackList(JukeboxPlaybackController player, SongRequestHandler requestClient, boolean deckMode, Combinable modifier, Content onDeckAction, Composer composer, int changed, int defaultsFlags) {
+        queuePane(player, requestClient, deckMode, modifier, onDeckAction, composer, changed, defaultsFlags);
+    }
+
+    /** JukeboxScreenContent7's name for queuePane (same arguments). */
+    public static final void showQueue(JukeboxPlaybackController player, SongRequestHandler requestClient, boolean deckMode, Combinable modifier, Content onDeckAction, Composer composer, int changed, int defaultsFlags) {
+        queuePane(player, requestClient, deckMode, modifier, onDeckAction, composer, changed, defaultsFlags);
+    }
+
+    /** ComposeContentLambda2's queue screen: queueScreenContent's shape, but for a JukeboxController; its body is not in the first commit. */
+    public static final void queueScreen(JukeboxController player, SongRequestHandler requestClient, SettingsReader libraryRepo, Content onOpenLibrary, Modifier3 modifier, boolean hasLifecycleOwner, SuspendFunction onNavigateToEntry, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -279,6 +279,7 @@ fun showNotice(
 }
 
 @Composable
+@JvmName("showRadioScreenFn")
 fun showRadioScreen(
     station: JukeboxPlaybackController,
     wasOn: Boolean,
@@ -740,4 +741,13 @@ fun pickGenreColor(colors: JukeboxUiPalette, genre: String): Color {
     // After masking, the hash is never negative, so the remainder is always 0..3 and a valid index
     // into the four tokens.
     return tokens[(hash % 4L).toInt()]
+}
+
+/** showRadioScreen in the form the Java callers use: onBack is a Content (its value() runs it). */
+@Composable
+@JvmName("showRadioScreen")
+fun showRadioScreenContent(
+    station: JukeboxPlaybackController, wasOn: Boolean, modifier: Modifier, compact: Boolean = false, onBack: Content? = null
+) {
+    showRadioScreen(station, wasOn, modifier, compact) { onBack?.value() }
 }

@@ -1972,4 +1972,9 @@ public abstract class ReportSheetKt {
             return;
         }
     }
+
+    /** SupportScreenKt's report sheet (report start, controller, columns, crash reports, dismiss); its body is not in the first commit. */
+    public static final void showReport(ComposerStart start, JukeboxPlaybackController playback, int columns, StateHolder7 crashReports, g42 onDismiss, b62 composer, int changed, int defaults) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -1440,4 +1440,9 @@ public abstract class SetupComposablesKt {
             update.callback = args;
         }
     }
+
+    /** ComposeContentLambda's setup screen for the controller; its body is not in the first commit. */
+    public static final void setupScreen(JukeboxPlaybackController controller, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -124,4 +124,9 @@ public abstract class SheetComposables {
     public static final void requestSheet(SheetRequest request, JukeboxPlaybackController controller, boolean onboarding, g42 onDismiss, b62 composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** SetupPairingScreen's scanning sheet (controller, stop-scan action); its body is not in the first commit. */
+    public static final void scanningSheet(JukeboxPlaybackController controller, g42 onStopScan, b62 composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -190,4 +190,14 @@ public abstract class SingingComposables {
         }
         return standing != 0 ? new CrewSnapshot(new StandingState(0, 0), new CardKey(0, 0, null, null)) : layout;
     }
+
+    /** singWithButton under the name its restart (ComposableContentLambda kind 17) calls. */
+    public static final void singingContent(PartySession session, Combinable modifier, b62 composer, int changed) {
+        singWithButton(session, (w54) modifier, composer, changed);
+    }
+
+    /** StageScreens' name for singWithButton (session, default modifier). */
+    public static final void SingWithControls(PartySession session, w54 modifier, b62 composer, int changed) {
+        singWithButton(session, modifier, composer, changed);
+    }
 }

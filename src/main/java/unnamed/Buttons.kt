@@ -141,6 +141,23 @@ object ButtonStyles {
  * content).
  */
 object HostScreens {
+    /**
+     * PartyScreenLambda's titled toggle panel (title, line under it, on, tag, session): an answer row showing them; what a
+     * tap changes in the session is not shown, so the tap does nothing.
+     */
+    @JvmStatic fun showTitledPanel(
+        title: String, subtitle: String?, checked: Boolean, tag: String?, session: Any?, composer: Composer, changed: Int,
+    ) = QuizScreens.answerRow(title, subtitle, checked, tag, null, composer, changed)
+
+    /** GameScreenContent's pin row (title, value, as-window flag, draft, session); its body is not in the first commit. */
+    @JvmStatic fun pinRow(
+        title: String?, value: String?, asWindow: Boolean, draft: String?, session: Any?, composer: Composer, changed: Int,
+    ): Unit = throw IllegalStateException("body not in the first commit")
+
+    /** CrewScreensKt's host sing sheet for the session; its body is not in the first commit. */
+    @JvmStatic fun hostSingSheet(session: Any?, composer: Composer, changed: Int): Unit =
+        throw IllegalStateException("body not in the first commit")
+
     @JvmStatic fun j(
         icon: Int, description: String?, enabled: Boolean, modifier: Any?, onClick: Any?, composer: Composer,
         changed: Int, mask: Int,

@@ -52,4 +52,34 @@ public final class DeckComposablesKt {
     public static ParcelableMutableState rememberLauncher(Object contract, UnaryCallback onResult, UiComposer composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /**
+     * The deck screen's pieces the first-commit Java calls with the controller first (typed Object here, a pending class):
+     * ComposableBlock's playback deck (demo flag), ContentLambda6's state label (request, flag, options), JukeboxScreenContent6's
+     * source (player state, playhead, autoplay, deck controller, radio volume), JukeboxScreenContent7's actions and
+     * SignInSection's controls (settings, click handler, Spotify flags, sign-in callback, controls mode and style). Their
+     * bodies are not in the first commit.
+     */
+    public static void playbackDeck(Object controller, boolean demo, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void DeckStateLabel(Object controller, PlaybackRequest request, boolean flag, Object options, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void DeckSource(Object controller, PlayerState2 state, PlayheadView playhead, boolean autoplay,
+            DeckController playPause, double radioVolume, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void DeckActions(Object controller, DeckActionState state, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void DeckControls(Object controller, SettingsReader settings, ClickHandler onClick, boolean spotifyAuthorized,
+            kotlin.jvm.functions.Function1 onSignIn, boolean spotifyConnected, Object controlsMode, boolean playlistsWired,
+            boolean spotifyBusy, Object controlsStyle, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

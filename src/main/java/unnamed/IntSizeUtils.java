@@ -20,4 +20,13 @@ public final class IntSizeUtils {
     public static long addOffset(long position, long packedInts) {
         return Offset.plus(position, toSize(packedInts));
     }
+
+    /**
+     * ThemeLambda's backdrop drawing (controller typed Object here, tuning, progress, modifier, stroke width); its body is
+     * not in the first commit.
+     */
+    public static void draw(Object controller, BackdropTuning tuning, double progress, Object modifier, double strokeWidth,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -83,4 +83,9 @@ public final class JukeboxUi {
     public static Object refreshPage(Object a, kotlin.coroutines.Continuation continuation, Object b, Object c, Object d) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** SetupScreenContent2's playback panel (controller typed Object here, panel state, modifier); its body is not in the first commit. */
+    public static void playbackPanel(Object controller, PlaybackPanelState state, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

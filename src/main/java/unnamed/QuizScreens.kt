@@ -24,6 +24,10 @@ import androidx.compose.ui.unit.dp
 import java.util.Locale
 
 object QuizScreens {
+    /** GameScreenContent's host badge (session, flag, defaulted modifier); its body is not in the first commit. */
+    @JvmStatic fun hostBadge(session: Any?, flag: Boolean, modifier: Any?, composer: Composer, changed: Int, defaults: Int): Unit =
+        throw IllegalStateException("body not in the first commit")
+
     /** A tappable row with a title, a detail line and a check box showing checked; a tap runs onClick. */
     @JvmStatic fun answerRow(
         title: String, detail: String?, checked: Boolean, tag: String?, onClick: Any?, composer: Composer, changed: Int,

@@ -42,4 +42,13 @@ public final class RoomsUi {
                 ? androidx.compose.ui.platform.TestTagKt.testTag((androidx.compose.ui.Modifier) modifier, tag) : modifier;
         ActionButton.iconButton(label, tagged, icon, enabled, null, onClick, composer, 0, 0);
     }
+
+    /**
+     * JukeboxScreenLambda's speaker card (room, device group controller typed Object here, session, two contents, modifier);
+     * its body is not in the first commit.
+     */
+    public static void renderSpeakerCard(NetRoom room, Object deviceGroup, PlaybackSession session, Content first, Content second,
+            Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
