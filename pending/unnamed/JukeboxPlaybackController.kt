@@ -207,6 +207,49 @@ class JukeboxPlaybackController {
     /** The current source and a pending switch's target, for the source picker. */
     lateinit var sourceFlow: StateFlow<SourceState>
 
+    // Members the Java screens and tasks read under these names (session 29, part A1). Cells nothing in the first
+    // commit fills start empty (lead may review); the same thing under a second name is the same object.
+    /** The value-and-flag receiver ReleaseTask/ActionTask2 hand their payload to; nothing sets it (lead may review). */
+    @JvmField var playbackController: StateRelay? = null
+    @JvmField val trackFlow = MutableStateFlow<Any?>(null)
+    /** healthFlow under the name CastController combines. */
+    lateinit var historyFlow: StateFlow<AccountInfo?>
+    /** demoModeFlow as CastController reads it: a flow, and its backing flow's value. */
+    lateinit var demoFlow: ControllerFlow
+    /** sessionFlow with the demo flag beside it (X), as WireCodec, StateAction2 and JukeboxDeviceViewsKt read it. */
+    lateinit var state: ControllerFlow
+    @JvmField val phoneState = MutableStateFlow<Any?>(null)
+    @JvmField val working = MutableStateFlow(false)
+    @JvmField val pendingMessage = MutableStateFlow<String?>(null)
+    @JvmField var playbackOutput: SyncSession? = null
+    @JvmField val selectionFlow = MutableStateFlow<Any?>(null)
+    @JvmField val snapshots = ControllerFlow(MutableStateFlow<Any?>(null))
+    @JvmField val configFlow = MutableStateFlow<Any?>(null)
+    @JvmField var band: Band? = null
+    @JvmField val errorState = StateCell(null)
+    @JvmField val progressState = StateCell(null)
+    @JvmField val noticeState = StateCell(null)
+    @JvmField val dialog = ControllerFlow(StateCell(null))
+    @JvmField val noticeSource = MutableStateFlow<Any?>(null)
+    @JvmField val uiStatus = MutableStateFlow<Any?>(null)
+    @JvmField val jukebox = MutableStateFlow<Any?>(null)
+    @JvmField val navigation = MutableStateFlow<Any?>(null)
+    @JvmField val pairing = MutableStateFlow<Any?>(null)
+    @JvmField val statusSnapshotFlow = MutableStateFlow<StatusSnapshot?>(null)
+    /** The visualiser's settings as shown (a PlaybackStatus), under both names its Java readers use. */
+    @JvmField val playbackStatus = StateCell(null)
+    @JvmField val status: StateCell = playbackStatus
+    @JvmField val currentItem = MutableStateFlow<MediaItem?>(null)
+    @JvmField val requestFlow = MutableStateFlow<Any?>(null)
+    @JvmField var componentContainer: ComponentContainer? = null
+    @JvmField val visualiserEnabled = java.util.concurrent.atomic.AtomicBoolean(false)
+
+    /** The jukebox's API version; none is shown, so the first (lead may review). */
+    fun protocolVersion(): Int = 1
+    fun handleVibe(window: VibeWindow): Unit = throw IllegalStateException("body not in the first commit")
+    fun runStep(continuation: ResumeContinuation): Any? = throw IllegalStateException("body not in the first commit")
+    fun reset(): Unit = throw IllegalStateException("body not in the first commit")
+
     /**
      * Starts on [start] with nothing known of the jukebox yet; polling begins with setPolling(true).
      * [clock] gives seconds, [prefs] keeps the last radio station, [cloudEnabled] says whether remote
@@ -277,6 +320,9 @@ class JukeboxPlaybackController {
             .stateIn(scope, SharingStarted.Eagerly, false)
         sourceFlow = combine(playback, pendingSourceSwitch) { _, switch -> SourceState(currentSource(), switch?.source) }
             .stateIn(scope, SharingStarted.Eagerly, SourceState(currentSource(), pendingSourceSwitch.value?.source))
+        historyFlow = healthFlow
+        demoFlow = ControllerFlow(demoModeFlow)
+        state = ControllerFlow(sessionFlow, demoModeFlow)
     }
 
     companion object {
@@ -1274,6 +1320,9 @@ class JukeboxPlaybackController {
         }
     }
 
+    /** playQueueItem under the name the search screen's tap calls (JukeboxSearchUiKt.onResultSelected). */
+    fun addToQueue(item: QueueItem2, mode: String) = playQueueItem(item, mode)
+
     fun playQueueItem(item: QueueItem2, mode: String) {
         val id = item.itemId
         queueError.value = null
@@ -1550,4 +1599,13 @@ class JukeboxPlaybackController {
         }
         sendCommand(PlaybackCommand.NEXT)
     }
+}
+
+/**
+ * A state flow with the pieces its Java readers reach as fields: backing and state (the flow it shows), X (a flag
+ * flow beside it). JukeboxPlaybackController's demoFlow, state, snapshots and dialog.
+ */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+class ControllerFlow(@JvmField val backing: StateFlow<Any?>, @JvmField val X: StateFlow<Any?>? = null) : StateFlow<Any?> by backing {
+    @JvmField val state: StateFlow<Any?> = backing
 }
