@@ -26,7 +26,7 @@ class CabinetManager(
     val api: MediaSessionWrapper,
     val httpClient: TetheringAwareInterceptor,
     val scope: CoroutineScope,
-    val retrier: PairingRetrier,
+    @JvmField val retrier: PairingRetrier,
     val timeoutProvider: Callback<Number>,
 ) {
     /**
@@ -65,7 +65,16 @@ class CabinetManager(
     /**
      * Reset at the start of each pairing attempt and set true only on a PairTimeout.
      */
-    var unreachable = false
+    var unreachable: Boolean
+        get() = warnVpn
+        set(value) { warnVpn = value }
+    // JukeboxScreen reads the same flag as warnVpn: after a pairing timeout a could-not-reach error suggests a VPN (lead may review).
+    @JvmField var warnVpn = false
+    // The room's singer as SetupScreens2 collects it; nothing in the first commit sets it (null: lead may review).
+    @JvmField val room: StateFlow<Singer?> = MutableStateFlow(null)
+
+    /** What ThemeScreenKt2 provides as QueueLocals.SNAPSHOT, retaken when the list or the chosen id changes: both, as they stand (lead may review). */
+    fun snapshot(): Any = Pair(cabinets.value, activeIdState.value)
 
     suspend fun fetchBearerToken(): String? {
         val cabinet = findActiveCabinet()

@@ -31,12 +31,17 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
         this.mode = mode;
     }
 
-    /** The last mark (ThemeScreen marks when it makes its theme controller); nothing in the first commit reads it. */
+    /** The last mark (ThemeScreen marks when it makes its theme controller); SuspendWorker kind 12 reads it as lastUpdateMillis. */
     public static volatile long lastMark;
 
     /** The wall clock, as getCurrentTime's default mode (ThemeScreenKt2's Clock.now(); lead may review). */
     public static long now() {
         return System.currentTimeMillis();
+    }
+
+    /** The last mark in wall-clock millis, as SuspendWorker kind 12 throttles on it. */
+    public long lastUpdateMillis() {
+        return lastMark;
     }
 
     /** Records a time as the last mark (ThemeScreenKt2's Clock.mark). */

@@ -41,6 +41,8 @@ open class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, Componen
     @JvmField var fourth: Any? = null
     @JvmField var fifth: Any? = null
     @JvmField var second: Any? = null
+    // The visualiser's endpoint client (VisualiserAction keeps a FrameResult per base URL here); no other reader.
+    @JvmField var delegate: Any? = null
 
     // Splits the text into paragraphs by their paragraph styles and lays each one out.
     constructor(
@@ -396,6 +398,9 @@ open class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, Componen
         val mapper = ErrorThrower(20.toByte())
         return task.then(executor, mapper)
     }
+
+    /** What SuspendTask2 kind 10 runs on the container; body not in the first commit. */
+    fun scheduleSync(): Unit = throw IllegalStateException("body not in the first commit")
 
     fun restartWatch() {
         if (!Environment.isReady()) {

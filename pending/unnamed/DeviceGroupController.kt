@@ -15,7 +15,7 @@ class DeviceGroupController(
     // A var: StateResetCoroutine kind 0 puts the new session here when it resets the model.
     @JvmField var api: JukeboxSettingsApi,
 ) {
-    val deviceList = mutableStateOf<GroupState>(GroupState.EMPTY)
+    @JvmField val deviceList = mutableStateOf<GroupState>(GroupState.EMPTY)
     @JvmField val groupStatus = mutableStateOf<ConnectionState>(LoadingState.INSTANCE)
     val errorMessage = mutableStateOf<String?>(null)
     @JvmField val infoMessage = mutableStateOf<String?>(null)
@@ -39,6 +39,8 @@ class DeviceGroupController(
     @JvmField val forwardingState = mutableStateOf(false)
     @JvmField var generation = 0
     @JvmField val logs = mutableStateOf<List<*>>(emptyList<Any>())
+    // Read by the add-speakers screen to hold back the code prompt; nothing in the first commit sets it (false: lead may review).
+    @JvmField val busy = mutableStateOf(false)
 
     /** Records every requested membership change first, sends them one by one, then refreshes. */
     suspend fun applyGroupStates(changes: ArrayList<Pair<String, Boolean>>) {

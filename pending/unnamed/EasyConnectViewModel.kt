@@ -20,6 +20,8 @@ public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind), WifiShareSo
 
     public fun getShare(): WifiShareState = shareState.value
     public fun getLeftSetupNetwork(): Boolean = leftSetupNetworkState.value
+    // Whether the Wi-Fi share is live (GameScreenContent then asks for the seconds left): the code is out (lead may review).
+    public fun isSharing(): Boolean = getShare() == WifiShareReady
 
 
     /**

@@ -34,6 +34,10 @@ class JukeboxMode(code: Byte) : BytesCodec, ArityProvider, SizeScaler, OffsetPro
             }
         }
 
+        /** The jukebox controller's active mode (SuspendWorker kind 14 counts this phone only then); its code is not shown: 0 (lead may review). */
+        @JvmField
+        val ACTIVE = JukeboxMode(0)
+
         @JvmField
         val mode1 = JukeboxMode(0x01)
 

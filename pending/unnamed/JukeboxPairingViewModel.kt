@@ -17,7 +17,11 @@ class JukeboxPairingViewModel {
     lateinit var pairingTokenState: MutableState<String>
     lateinit var songTitleState: MutableState<String>
     lateinit var pairingService: MutableIntState
-    lateinit var loadingState: MutableState<Boolean>
+    // JukeboxComposables reads it as the field pairing ("Pairing…" while a pair request runs); loadingState is the same state.
+    @JvmField var pairing: MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+    var loadingState: MutableState<Boolean>
+        get() = pairing
+        set(value) { pairing = value }
     lateinit var isBusy: MutableState<Boolean>
     lateinit var messageState: MutableState<String?>
     lateinit var resultState: MutableState<Boolean?>

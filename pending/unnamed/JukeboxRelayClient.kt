@@ -22,6 +22,9 @@ class JukeboxRelayClient(
     private val token: String,
     private val httpClient: JukeboxHttpClient,
 ) : JukeboxSettingsApi {
+    // The relay's device id and bearer as StateAction2 reads them off a relay client (same values).
+    @JvmField val id: String = deviceId
+    @JvmField val key: String = token
     // Monotonic time in seconds, used to coalesce state polls.
     private val clock: () -> Double = { System.nanoTime() / 1_000_000_000.0 }
     private val mutex = Mutex()

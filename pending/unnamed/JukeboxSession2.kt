@@ -62,6 +62,15 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
     /** The device controller the link panel (SetupPairingScreen) and the device list loader are handed; nothing in the first commit sets it. */
     @JvmField var deviceController: PlayerHolder? = null
 
+    /** The live karaoke session SetupPairingScreen falls back to when the demo is not shown (not a demo). */
+    @JvmField val session: KaraokeSession = KaraokeSession(scope, false)
+
+    // The queue, host and playback the session panel is handed (LambdaBridge kind 6, which nothing builds); nothing in
+    // the first commit sets them (null: lead may review).
+    @JvmField var queue: QueueState? = null
+    @JvmField var host: HostInfo? = null
+    @JvmField var playback: PlaybackInfo? = null
+
     /** The first sync, started on creation; readers (the share sheet) await it before the cabinets. */
     @JvmField val startup: Deferred<Unit> = scope.async { runInitialSync() }
 
@@ -91,11 +100,15 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
 class AppContainer private constructor(context: Context) : JukeboxSession2(context) {
     // What OnboardingScreen reads off its host config's app: the session's name (the container's device name, the
     // neighbour the first commit shows; lead may review), the client events it hangs its listener on (nothing fires
-    // them here), and the playback and devices it hands its steps (the container's controller and saved jukeboxes).
+    // them here), and the devices it hands its steps (the saved jukeboxes; its playback is the controller, uiState).
     val sessionName: String get() = deviceName
     @JvmField val events = ClientEvents()
-    val playback: JukeboxPlaybackController get() = uiState
     val devices: CabinetManager get() = queueState
+
+    // ThemeScreenKt2's guest prompt takes the container's navigator (none of its users calls a member) and pairs the
+    // container's login state with false; nothing in the first commit sets that state (null: lead may review).
+    @JvmField val navigator = Navigator()
+    @JvmField var loginState: Any? = null
 
     /** The client events' listener slot. */
     class ClientEvents {

@@ -10,6 +10,8 @@ class JukeboxUploader {
     var count: Int = 0
     var connection: ShareConnection? = null
     @JvmField var state: ShareState? = null
+    // ShareScreen shows the play, shuffle and pin buttons for an unsupported share only from 2 on; nothing in the first commit sets it (0: lead may review).
+    @JvmField var attempts: Int = 0
 
     /** Pins the shared playlist or channel to the jukebox. Shared text is not pinned. */
     suspend fun pinToJukebox() {

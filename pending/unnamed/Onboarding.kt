@@ -411,13 +411,13 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
         val depsChanged = composer.changed(sessionName) or composer.changedFlag(sessionLoaded) or composer.changedFlag(wide)
         var depsSlot = composer.rememberedValue()
         if (depsChanged || depsSlot === empty) {
-            val playback = app.playback
+            val playback = app.uiState
             val devices = app.devices
             val currentName = sessionNameState.value as String
             val currentLoaded = sessionLoadedState.value as Boolean
             val bridge = (session as? SessionHolder)?.bridge
             val gate = PlaybackGate()
-            gate.playback = app.playback
+            gate.playback = app.uiState
             gate.permissions = permissions
             val dialogHost = config.dialogHost
             val eventLog = config.eventLog

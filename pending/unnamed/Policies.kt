@@ -212,6 +212,10 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
     }
 
     companion object {
+        /** Whether the dimmer's world section may offer the sky (DimmerOptions, asked only with a sky-cast controller); composable form (Composer); body not in the first commit. */
+        @JvmStatic
+        fun skyAvailable(composer: Composer): Boolean = throw IllegalStateException("body not in the first commit")
+
         /** ScreenTransitionNode's alignment when neither side of the transition gives one: not shown, so Compose's top-start (the offset is always zero; lead may review). */
         @JvmField
         val fallbackAlignment: LongCombiner = LongCombiner { _, _, _ -> 0L }

@@ -263,6 +263,11 @@ public abstract class RemoteControlKt {
 		}
 	}
 
+	/** The d-pad's centre (select) key as ComposableLambda2 calls it: the key button with its own content. */
+	public static final void centerButton(final RemoteKey key, final JukeboxManager jukebox, Modifier3 modifier, String description, final ComposableLambda3 content, Composer b, final int changed) {
+		keyButton(key, jukebox, modifier, description, content, b, changed);
+	}
+
 	public static final void keyButton(final RemoteKey key, final JukeboxManager jukebox, Modifier3 modifier, String description, final ComposableLambda3 content, Composer b, final int changed) {
 		b.startRestartGroup(1534888035);
 		int c;

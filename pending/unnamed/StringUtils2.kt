@@ -10,6 +10,14 @@ object StringUtils2 {
         '8', '9', 'A', 'B', 'C', 'D', 'E', 'F',
     )
 
+    /** Whether a duet-dare name is the viewer's (GameScreenContent); plain equality (lead may review). */
+    @JvmStatic
+    fun matches(a: String?, b: String?): Boolean = a == b
+
+    /** Whether a listed speaker option is the proposed value (SpeakerSettings); plain equality (lead may review). */
+    @JvmStatic
+    fun matchesOption(option: String?, value: String?): Boolean = option == value
+
     /**
      * Reads the cabinet's stored bearer and wires the playback controller's track
      * state, relay client and URL resolver from it.

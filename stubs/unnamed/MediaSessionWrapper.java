@@ -10,6 +10,9 @@ import java.util.Map;
 /** Collects a field's properties; build() gives the field descriptor. */
 public final class MediaSessionWrapper implements SchemaBuilder, EncoderBuilder, FieldBuilder, FieldDescriptorBuilder,
         FieldSpecBuilder, DescriptorBuilder, jy3 {
+    /** Two members of pending MediaSessionWrapper.kt the cycle's readers use (its STABILITY, its secondary slot), here while this stand-in shadows it. */
+    public static final int STABILITY = 0;
+    public Object secondary;
     private final String name;
     private final Map<Class<?>, Object> properties = new LinkedHashMap<>();
 

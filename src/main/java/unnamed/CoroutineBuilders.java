@@ -59,6 +59,12 @@ public abstract class CoroutineBuilders {
         return launch(scope, context, start, block);
     }
 
+    /** The same under kotlinx's own compiled name (DispatchLambda's cast kind 23). */
+    public static StandaloneJob launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
+            int mask) {
+        return launch(scope, context, start, block, mask);
+    }
+
     public static StandaloneJob launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
         CoroutineContext ctx = CoroutineContextKt.newCoroutineContext(scope, context);
         StandaloneJob coroutine;

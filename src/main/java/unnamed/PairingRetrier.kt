@@ -11,6 +11,9 @@ import kotlinx.coroutines.delay
  * the caller).
  */
 class PairingRetrier {
+    /** The pairing screen's cover state (PairingScreens2 collects it); nothing in the first commit sets it (null: lead may review). */
+    @JvmField val stateFlow: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
+
     /**
      * [send] gives the reply to the pairing request, null when the host cannot be reached; [poll]
      * is a suspend lambda of a poll key (a compiled `suspend (String) -> Any?`) giving the poll's
