@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.stateIn
  * JukeboxSession2. It makes the secure store, the cabinet manager and the jukebox controller,
  * which nothing else makes.
  */
-open class JukeboxSession2(context: Context) : AppDatabase(context.applicationContext) {
+open class JukeboxSession2(context: Context) : AppDatabase(context.applicationContext), em {
     @JvmField val appContext: Context = context.applicationContext
 
     /** Lives as long as the process; a failing child does not cancel the others. */
