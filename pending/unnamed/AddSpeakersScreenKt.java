@@ -253,6 +253,12 @@ public abstract class AddSpeakersScreenKt {
         }
     }
 
+    /** ScopedLambda kind 0's form (its captures typed Function1 and Content): they hold AddSpeakersSheet's doc and callback. */
+    public static final void AddSpeakersContent(JukeboxPlaybackController controller, DeviceGroupController devices,
+            AudioRoutes audio, CoroutineScope scope, kotlin.jvm.functions.Function1 doc, Content callback, Composer composer, int changed) {
+        AddSpeakersContent(controller, devices, audio, scope, (Callback1) doc, (Callback) callback, composer, changed);
+    }
+
     public static final void AddSpeakersContent(JukeboxPlaybackController controller, DeviceGroupController devices,
             AudioRoutes audio, CoroutineScope scope, Callback1 doc, Callback callback, Composer composer, int changed) {
         NodeSetter setModifier = NodeSetters.modifier;

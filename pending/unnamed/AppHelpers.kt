@@ -109,6 +109,17 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
             return rememberCardStyle(ds.colorScheme, composer)
         }
 
+        /** SetupComposablesKt's form: its composer typed GroupComposer (a b62 when it runs) and the colours as material3's TextFieldColors. */
+        @JvmStatic
+        fun createDefaultColors(
+            colorAt0: Long, colorAt1: Long, colorAt4: Long, colorAt5: Long, colorAt8: Long, colorAt11: Long,
+            colorAt12: Long, colorAt23: Long, colorAt24: Long, composer: GroupComposer, defaults: Int
+        ): androidx.compose.material3.TextFieldColors {
+            val c = createDefaultColors(colorAt0, colorAt1, colorAt4, colorAt5, colorAt8, colorAt11, colorAt12, colorAt23, colorAt24, composer as b62, defaults)
+            fun s(i: Int) = androidx.compose.ui.graphics.Color(c.slot(i).toULong())
+            return androidx.compose.material3.TextFieldColors(s(0), s(1), s(2), s(3), s(4), s(5), s(6), s(7), s(8), s(9), c.k.colors, s(11), s(12), s(13), s(14), s(15), s(16), s(17), s(18), s(19), s(20), s(21), s(22), s(23), s(24), s(25), s(26), s(27), s(28), s(29), s(30), s(31), s(32), s(33), s(34), s(35), s(36), s(37), s(38), s(39), s(40), s(41), s(42))
+        }
+
         // Each bit of defaults marks a color argument that falls back to Color.Unspecified (0, 0, 0, 0 in the unspecified space).
         @JvmStatic
         fun createDefaultColors(
@@ -352,6 +363,64 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
             list.add(component)
         }
         return list
+    }
+
+    /** LambdaBridge kind 9's form: the Java screens hand material3's TextFieldColors, read slot by slot (the library's order) into c47. */
+    fun renderSwitch(
+        enabled: Boolean, interactionSource: wt2, modifier: w54?, colors: androidx.compose.material3.TextFieldColors,
+        shape: h96, focusedThickness: Float, unfocusedThickness: Float,
+        composer: b62, changed: Int, defaults: Int
+    ) {
+        val t = colors
+        renderSwitch(
+            enabled, interactionSource, modifier,
+            c47(
+                t.focusedTextColor.value.toLong(),
+                t.unfocusedTextColor.value.toLong(),
+                t.disabledTextColor.value.toLong(),
+                t.errorTextColor.value.toLong(),
+                t.focusedContainerColor.value.toLong(),
+                t.unfocusedContainerColor.value.toLong(),
+                t.disabledContainerColor.value.toLong(),
+                t.errorContainerColor.value.toLong(),
+                t.cursorColor.value.toLong(),
+                t.errorCursorColor.value.toLong(),
+                w67(t.textSelectionColors.handleColor.value.toLong(), t.textSelectionColors.backgroundColor.value.toLong()),
+                t.focusedIndicatorColor.value.toLong(),
+                t.unfocusedIndicatorColor.value.toLong(),
+                t.disabledIndicatorColor.value.toLong(),
+                t.errorIndicatorColor.value.toLong(),
+                t.focusedLeadingIconColor.value.toLong(),
+                t.unfocusedLeadingIconColor.value.toLong(),
+                t.disabledLeadingIconColor.value.toLong(),
+                t.errorLeadingIconColor.value.toLong(),
+                t.focusedTrailingIconColor.value.toLong(),
+                t.unfocusedTrailingIconColor.value.toLong(),
+                t.disabledTrailingIconColor.value.toLong(),
+                t.errorTrailingIconColor.value.toLong(),
+                t.focusedLabelColor.value.toLong(),
+                t.unfocusedLabelColor.value.toLong(),
+                t.disabledLabelColor.value.toLong(),
+                t.errorLabelColor.value.toLong(),
+                t.focusedPlaceholderColor.value.toLong(),
+                t.unfocusedPlaceholderColor.value.toLong(),
+                t.disabledPlaceholderColor.value.toLong(),
+                t.errorPlaceholderColor.value.toLong(),
+                t.focusedSupportingTextColor.value.toLong(),
+                t.unfocusedSupportingTextColor.value.toLong(),
+                t.disabledSupportingTextColor.value.toLong(),
+                t.errorSupportingTextColor.value.toLong(),
+                t.focusedPrefixColor.value.toLong(),
+                t.unfocusedPrefixColor.value.toLong(),
+                t.disabledPrefixColor.value.toLong(),
+                t.errorPrefixColor.value.toLong(),
+                t.focusedSuffixColor.value.toLong(),
+                t.unfocusedSuffixColor.value.toLong(),
+                t.disabledSuffixColor.value.toLong(),
+                t.errorSuffixColor.value.toLong()
+            ),
+            shape, focusedThickness, unfocusedThickness, composer, changed, defaults
+        )
     }
 
     fun renderSwitch(

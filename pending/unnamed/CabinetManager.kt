@@ -26,7 +26,7 @@ class CabinetManager(
     val api: MediaSessionWrapper,
     val httpClient: TetheringAwareInterceptor,
     val scope: CoroutineScope,
-    val retrier: PairingRetrier,
+    @JvmField val retrier: PairingRetrier,
     val timeoutProvider: Callback<Number>,
 ) {
     /**

@@ -219,6 +219,11 @@ public abstract class CastUiKt {
      * is rebuilt only when something it captures changes, so castRow and the sheet receive stable
      * instances and can skip.
      */
+    /** JukeboxPhoneUi's form: its dismiss action is a g42, run through a Content, and its composer a b62 (the Composer). */
+    public static final void showCastSheet(JukeboxPlaybackController controller, g42 onDismiss, boolean shown, b62 composer, int changed) {
+        showCastSheet(controller, onDismiss == null ? null : (Content) onDismiss::a, shown, (Composer) composer, changed);
+    }
+
     public static final void showCastSheet(JukeboxPlaybackController controller, Content onDismiss, boolean shown, Composer composer, int changed) {
         composer.startRestartGroup(-1935675285);
         int dirty;

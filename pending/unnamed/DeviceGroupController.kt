@@ -15,7 +15,7 @@ class DeviceGroupController(
     // A var: StateResetCoroutine kind 0 puts the new session here when it resets the model.
     @JvmField var api: JukeboxSettingsApi,
 ) {
-    val deviceList = mutableStateOf<GroupState>(GroupState.EMPTY)
+    @JvmField val deviceList = mutableStateOf<GroupState>(GroupState.EMPTY)
     @JvmField val groupStatus = mutableStateOf<ConnectionState>(LoadingState.INSTANCE)
     val errorMessage = mutableStateOf<String?>(null)
     @JvmField val infoMessage = mutableStateOf<String?>(null)

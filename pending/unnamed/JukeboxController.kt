@@ -18,11 +18,11 @@ import kotlinx.serialization.json.put
 class JukeboxController : AudioRoutesConfig() {
     init {
         // The Speakers sheet checks the output against the same limit the join does (isReady(signalThreshold)).
-        mode = object : androidx.compose.runtime.State<Int> { override val value: Int get() = signalThreshold.value }
+        mode = object : androidx.compose.runtime.State<Int> { override val value: Int get() = signalThreshold.value as Int }
     }
 
     /** The phone plays here once it has joined the jukebox (connectedState). */
-    override fun local(): AudioRoutesConfig.Local = AudioRoutesConfig.Local { connectedState.value }
+    override fun local(): AudioRoutesConfig.Local = AudioRoutesConfig.Local { connectedState.value as Boolean }
 
     /** The output the phone plays out of (its current device). */
     override fun source(): PhoneRoute = getDevice()
@@ -42,16 +42,16 @@ class JukeboxController : AudioRoutesConfig() {
     lateinit var deviceName: String
     lateinit var levelsStore: LevelStore
     @JvmField var levelsClaim: LevelsClaim? = null
-    lateinit var status: MutableState<Action3>
-    lateinit var deviceState: MutableState<PhoneRoute>
-    lateinit var syncState: MutableState<PhoneSync>
-    lateinit var signalThreshold: MutableState<Int>
-    lateinit var connectedState: MutableState<Boolean>
-    lateinit var errorMessage: MutableState<String?>
+    lateinit var status: ParcelableMutableState
+    lateinit var deviceState: ParcelableMutableState
+    lateinit var syncState: ParcelableMutableState
+    lateinit var signalThreshold: ParcelableMutableState
+    lateinit var connectedState: ParcelableMutableState
+    lateinit var errorMessage: ParcelableMutableState
 
     var displayName: String? = null
     @JvmField var deviceId: String? = null
-    var transport: JukeboxSettingsApi? = null
+    @JvmField var transport: JukeboxSettingsApi? = null
     var active = false
     var claim: Job? = null
     lateinit var statusNotifier: Content
@@ -72,7 +72,7 @@ class JukeboxController : AudioRoutesConfig() {
     }
 
     suspend fun joinJukebox(listener: JukeboxSettingsApi) {
-        if (!getDevice().isReady(signalThreshold.value)) {
+        if (!getDevice().isReady(signalThreshold.value as Int)) {
             setStatus(LooseSync(readinessMessage(getDevice())))
             return
         }
@@ -127,7 +127,7 @@ class JukeboxController : AudioRoutesConfig() {
     }
 
     fun getDevice(): PhoneRoute {
-        return deviceState.value
+        return deviceState.value as PhoneRoute
     }
 
     suspend fun disconnect() {
@@ -139,7 +139,7 @@ class JukeboxController : AudioRoutesConfig() {
     }
 
     fun currentStatus(): Action3 {
-        return status.value
+        return status.value as Action3
     }
 
     fun setStatus(value: Action3) {
@@ -236,7 +236,7 @@ class JukeboxController : AudioRoutesConfig() {
             host = runCatching { URI(remote.baseUrl).host }.getOrNull()
         }
         if (remote != null && host != null && remote.token != null) {
-            if (!getDevice().isReady(signalThreshold.value)) {
+            if (!getDevice().isReady(signalThreshold.value as Int)) {
                 setStatus(LooseSync(readinessMessage(getDevice())))
                 return
             }

@@ -23,7 +23,7 @@ class JukeboxPairingViewModel {
     lateinit var resultState: MutableState<Boolean?>
     lateinit var requestSender: PairingConnector
     lateinit var guestModeState: MutableState<Boolean>
-    lateinit var errorState: MutableState<String?>
+    lateinit var errorState: MutableState<Any?>
 
     /** The jukebox search over the NSD browser (JukeboxSearchDelay). */
     val discovery: JukeboxSearch by lazy { JukeboxSearch(scope) }

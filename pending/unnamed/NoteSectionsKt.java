@@ -76,6 +76,14 @@ public abstract class NoteSectionsKt {
      * Ten parameters use three-bit fields from bit 1. Defaults bits 0x20, 0x40, 0x80 and 0x100
      * mark modifier, onClick, trailing and the fixed false argument as defaulted.
      */
+    /** DiagnosticsComposables' form: its onBack is a Content, run through a Callback for the back handler, and its trailing
+     * actions a composable lambda, run as the TriFunction. */
+    public static final void noteSection(String title, String testTag, JukeboxPlaybackController controller, SettingsReader source, double rate, Modifier3 modifier, Content onClick, Object trailing, ContentLambda state, Composer composer, int changed, int defaults) {
+        TriFunction actions = trailing == null || trailing instanceof TriFunction ? (TriFunction) trailing
+                : (TriFunction) (a, b, c) -> ((kotlin.jvm.functions.Function3) trailing).invoke(a, b, c);
+        noteSection(title, testTag, controller, source, rate, modifier, onClick == null ? null : (Callback) onClick::value, actions, state, composer, changed, defaults);
+    }
+
     public static final void noteSection(String title, String testTag, JukeboxPlaybackController controller, SettingsReader source, double rate, Modifier3 modifier, Callback onClick, TriFunction trailing, ContentLambda state, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1417203590);
         int dirty;

@@ -25,6 +25,20 @@ import kotlinx.coroutines.CoroutineScope;
  * restart block.
  */
 public abstract class PairingScreens2 {
+    /** JukeboxScreen's forms of the three pairing options: a Combinable modifier (wrapped as a Modifier3), a Content action (run
+     * through a Callback) and a Composer (the UiComposer). */
+    public static final void wifiPairingOption(JukeboxPairingViewModel model, List sink, boolean lanDenied, String onClose, Combinable modifier, Composer $composer, int $changed) {
+        wifiPairingOption(model, sink, lanDenied, onClose, CombinedModifiers.wrap(modifier), (UiComposer) $composer, $changed);
+    }
+
+    public static final void scanPairingOption(JukeboxPairingViewModel model, Combinable modifier, Content onAction, Composer $composer, int $changed) {
+        scanPairingOption(model, CombinedModifiers.wrap(modifier), onAction == null ? null : (Callback) onAction::value, (UiComposer) $composer, $changed);
+    }
+
+    public static final void manualPairingOption(JukeboxPairingViewModel model, Combinable modifier, Content onAction, Composer $composer, int $changed) {
+        manualPairingOption(model, CombinedModifiers.wrap(modifier), onAction == null ? null : (Callback) onAction::value, (UiComposer) $composer, $changed);
+    }
+
     public static final void wifiPairingOption(JukeboxPairingViewModel model, List sink, boolean lanDenied, String onClose, Modifier3 modifier, UiComposer $composer, int $changed) {
         $composer.startRestartGroup(1230698296);
         // Each parameter takes three bits, starting at bit 1: model uses 2 or 4, sink 16 or 32,

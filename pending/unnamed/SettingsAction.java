@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Function;
+import kotlin.coroutines.Continuation;
 
 /**
  * One callback class for several settings rows: kind picks the call, and the fields hold its
- * arguments.
+ * arguments. Also (R8 merged) the suspend lambda SwitchTask2 kind 28 launches with the jukebox controller (launched).
  */
-public final class SettingsAction implements Invocable2
+public final class SettingsAction extends BodilessSuspendLambda implements Invocable2
 {
     public final byte kind;
     public String label;
@@ -18,12 +19,31 @@ public final class SettingsAction implements Invocable2
 
     public SettingsAction( byte kind )
     {
+        super( null, kind, null, null, null, null );
         this.kind = kind;
+    }
+
+    /** True for the launched suspend lambda: invoke then runs it as one (its body is not in the first commit). */
+    private boolean launched;
+
+    public SettingsAction( JukeboxController controller, Continuation completion, byte kind )
+    {
+        super( completion, kind, controller, null, null, null );
+        this.kind = kind;
+        this.launched = true;
+    }
+
+    @Override
+    protected BodilessSuspendLambda copy( Continuation completion )
+    {
+        return new SettingsAction( ( JukeboxController ) first, completion, kind );
     }
 
     @Override
     public final Object invoke( Object composerArg, Object changedArg )
     {
+        if( launched ) return super.invoke( composerArg, changedArg );
+
         byte kind = this.kind;
 
         UnitValue instance = UnitValue.INSTANCE;

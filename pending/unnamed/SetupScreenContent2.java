@@ -149,7 +149,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                 return UnitValue.INSTANCE;
             }
             case 20: {
-                final UpdateInfo update = (UpdateInfo)captured1;
+                final UpdateTracker update = (UpdateTracker)captured1;
                 final JukeboxPlaybackController controller = (JukeboxPlaybackController)captured2;
                 final Integer index = (Integer)captured3;
                 final Composer composer = (Composer)first;

@@ -47,7 +47,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
     constructor(
         pairingResult: JukeboxPairingViewModel?,
         flag: Boolean,
-        haptics: HapticFeedback?,
+        haptics: Any?,
         onSuccess: Function0<*>?,
         completion: Continuation<Any?>?
     ) : super(2, completion) {
@@ -344,7 +344,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 action.first = value
                 action
             }
-            18 -> SuspendAction(first as JukeboxPairingViewModel?, flag, second as HapticFeedback?, third as Function0<*>?, completion)
+            18 -> SuspendAction(first as JukeboxPairingViewModel?, flag, second, third as Function0<*>?, completion)
             19 -> SuspendAction(first as CabinetManager?, second as String?, third as String?, completion, 19)
             20 -> SuspendAction(first as TwoArgBlock?, second as KaraokeApi?, third as PartySession?, completion, 20)
             21 -> {
@@ -1119,7 +1119,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                     val booleanValue: Boolean = value
                     // Haptics play only when the captured flag is false.
                     if (!flag) {
-                        val haptics = second as HapticFeedback?
+                        val haptics = second
                         // 17 rejects, 16 confirms.
                         val feedbackType = if (!booleanValue) 17 else feedback
                         (haptics as ViewHapticFeedback).perform(feedbackType)

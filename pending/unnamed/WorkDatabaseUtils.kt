@@ -49,9 +49,9 @@ object WorkDatabaseUtils {
 
     }
 
-    /** The form WorkerTask calls with its store task (StoreTask kind 9, a BodilessFunction) as the block. */
+    /** The form WorkerTask and WorkTask call with their blocks (StoreTask kind 9, TransactionBlock kind 8: BodilessFunctions). */
     @JvmStatic
-    fun runTransaction(database: WorkDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: StoreTask): Any? =
+    fun runTransaction(database: WorkDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: BodilessFunction): Any? =
         runTransaction(database, isReadOnly, inTransaction, i42 { block.invoke(it) })
 
     @JvmStatic

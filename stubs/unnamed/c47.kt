@@ -13,6 +13,9 @@ class c47(s0: Long, s1: Long, s2: Long, s3: Long, s4: Long, s5: Long, s6: Long, 
 
     @JvmField val k: w67 = k
 
+    /** Slot [i]'s packed colour (AppHelpers turns these into material3's TextFieldColors for the Java screens). */
+    fun slot(i: Int): Long = slots[i]
+
     val e: Long get() = slots[4]
     val f: Long get() = slots[5]
     val g: Long get() = slots[6]

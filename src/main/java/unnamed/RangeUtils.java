@@ -49,9 +49,9 @@ public abstract class RangeUtils {
         return (start == ((int) (range >> 32)) && end == ((int) (0xFFFFFFFFL & range))) ? range : packRange(start, end);
     }
 
-    public static final Flow createBuffer(Function2 function2) {
+    public static final BufferedFlowSource createBuffer(Function2 function2) {
         // kotlinx's flow(block): a cold flow that runs the block for each collector.
-        Flow lambda = FlowKt.flow(function2);
+        BufferedFlowSource lambda = new BufferedFlowSource(FlowKt.flow(function2));
         // Orders the block write before the lambda is returned.
         VarHandle.storeStoreFence();
         return lambda;

@@ -1,24 +1,23 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 /**
- * A settings call coroutine (kind 7) with its data and the bands. Its body is not in the first commit.
+ * A settings call coroutine (kind 7) with its data and the bands, run through runCommand("EQ preset", ...) (MultiActionFunction).
+ * Its body is not in the first commit.
  */
-public final class SettingsCall implements Function2 {
-    public final byte kind;
+public final class SettingsCall extends BodilessSuspendLambda {
     public Object data;
     public Object bands;
 
     public SettingsCall(Object data, Object bands, Continuation completion, byte kind) {
+        super(completion, kind, data, bands, null, null);
         this.data = data;
         this.bands = bands;
-        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object first, Object second) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    protected BodilessSuspendLambda copy(Continuation completion) {
+        return new SettingsCall(data, bands, completion, kind);
     }
 }

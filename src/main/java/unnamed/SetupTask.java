@@ -4,15 +4,28 @@ import android.content.Context;
 
 import java.lang.invoke.VarHandle;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class SetupTask implements Callback {
+/** Also (R8 merged) the suspend lambda BranchedTask kind 11 launches with (context, session): kind 16, body not in the first commit. */
+public final class SetupTask extends BodilessSuspendLambda implements Callback {
    public final byte kind;
    public PlayerViewModel viewModel;
    /** The camera manager CameraXManager hands kind 0 (its own kind 0 reads viewModel; nothing reads this). */
    public Object scope;
 
    public SetupTask(byte kind) {
+      super(null, kind, null, null, null, null);
       this.kind = kind;
+   }
+
+   public SetupTask(Context context, Object session, Continuation completion, byte kind) {
+      super(completion, kind, context, session, null, null);
+      this.kind = kind;
+   }
+
+   @Override
+   protected BodilessSuspendLambda copy(Continuation completion) {
+      return new SetupTask((Context) first, second, completion, kind);
    }
 
    /**

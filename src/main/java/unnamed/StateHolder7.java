@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class StateHolder7 {
+public class StateHolder7 {
    public CrashLogger state;
    public RuntimeState checked;
    public RuntimeState items;
