@@ -19,14 +19,19 @@ suspend fun actionContinuation(
  * controller, null, mode), and runs it as the sheet's launched effect (a Function2 of the scope and continuation).
  */
 class ActionContinuation(
-    private val controller: UpdateTracker,
+    private val controller: UpdateTracker?,
     private val scope: JukeboxPlaybackController,
     completion: Continuation<*>?,
     private val mode: Byte,
 ) : Invocable2 {
+    /** ActionTask's kind 23 launches it on a request item (R8): what it does with the item is not in the first commit. */
+    constructor(item: RequestItem, scope: JukeboxPlaybackController, completion: Continuation<*>?, mode: Byte) :
+        this(null, scope, completion, mode)
+
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? =
-        callSuspend(p2 as Continuation<Any?>) { actionContinuation(mode, controller, scope) }
+    override fun invoke(p1: Any?, p2: Any?): Any? = callSuspend(p2 as Continuation<Any?>) {
+        actionContinuation(mode, controller ?: throw IllegalStateException("body not in the first commit"), scope)
+    }
 }
 
 /**

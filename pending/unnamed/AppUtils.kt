@@ -6,7 +6,7 @@ import android.content.Context
  * The app's merged utility class: instances are told apart by [kind] (ProfileHelpers' fresh component is kind 0);
  * its static side holds the radio commands' permission request.
  */
-class AppUtils(@JvmField val kind: Byte) {
+class AppUtils(@JvmField val kind: Byte) : androidx.datastore.core.Serializer<Any?> {
     companion object {
         /** A widget click's parameters with one command (PlayerContentLambda: "playpause", "next"), as TreeUtils.fromPairs pairs them. */
         @JvmStatic

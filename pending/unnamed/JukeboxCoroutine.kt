@@ -101,11 +101,20 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         client = recents
     }
 
+    /**
+     * LambdaDispatcher2's kind 18 relaunches a retry plan's work with its session factory on the plan client's scope
+     * (R8): what the relaunched work runs is not in the first commit, so it throws.
+     */
+    constructor(plan: zr6, builder: SessionFactory, completion: Any?, extra: Any?) : this(9, plan) {
+        viewModel = builder
+    }
+
     /** The Java callers hand this to launch/async as a scope's suspend lambda: the receiver is runStep's argument. */
     override suspend fun invoke(p1: Any?): Any? = runStep(p1)
 
     suspend fun runStep(argument: Any?): Any? {
         return when (kind) {
+    9 -> throw IllegalStateException("body not in the first commit")
     7 -> {
         val queue = input as zr6
         // Does nothing when there is no current item or g() is false; otherwise e is emptied under

@@ -369,13 +369,13 @@ public final class JukeboxScreenLambda implements w42 {
             case 6: {
                 AppContainer jukeboxSession2 = (AppContainer) capturedFirst;
                 SettingsReader settingsReader = (SettingsReader) capturedSecond;
-                SyncSession syncSession = (SyncSession) capturedThird;
+                ComponentContainer syncSession = (ComponentContainer) capturedThird;
                 Content content = (Content) capturedFourth;
                 Content content2 = (Content) capturedFifth;
                 Content content3 = (Content) capturedSixth;
                 b62 composer = (b62) p1;
                 ((Integer) p2).intValue();
-                SetupScreens2.SetupScreen(jukeboxSession2, settingsReader, syncSession, content, content2, content3, composer, cf9.i(9));
+                SetupScreens2.SetupScreen(jukeboxSession2, settingsReader, syncSession, content, content2, content3, (UiComposer) composer, cf9.i(9));
                 return unit;
             }
 

@@ -5,7 +5,8 @@ import java.io.IOException
 /** Pins shared content to the jukebox and sends sources to it, reporting progress in [state]. */
 class JukeboxUploader {
 
-    @JvmField var target: ShareTarget? = null
+    /** The shared link, as ShareScreen reads it (a VideoLink, Playlist or ChannelLink: R8, see [asLink]). */
+    @JvmField var target: PlaylistBase? = null
     @JvmField var title: String? = null
     var count: Int = 0
     var connection: ShareConnection? = null
@@ -17,10 +18,10 @@ class JukeboxUploader {
         // Text shares map to null, so the elvis return leaves state unchanged; only file and URI
         // shares are pinned.
         val entry = when (shared) {
-            is ShareTextTarget -> null
             // The pin carries id, title and kind (SharedLink); the target's label (the app it came from) has no field there.
-            is ShareFileTarget -> SharedLink(shared.id, title.orEmpty(), SharedLinkKind.PLAYLIST)
-            is ShareUriTarget -> SharedLink(shared.url, title.orEmpty(), SharedLinkKind.CHANNEL)
+            is Playlist -> SharedLink(shared.id, title.orEmpty(), SharedLinkKind.PLAYLIST)
+            is ChannelLink -> SharedLink(shared.name, title.orEmpty(), SharedLinkKind.CHANNEL)
+            else -> null
         } ?: return
         val current = connection ?: return
         // Pending is shown before the call and replaced by the reply or one of the two caught
@@ -61,6 +62,13 @@ class JukeboxUploader {
             state = ShareFailure("The jukebox did not answer. Is it switched on?")
         }
     }
+}
+
+/** A parsed share target as the link ShareScreen shows: a video, a playlist (by id) or a channel (by address). */
+fun ShareTarget.asLink(): PlaylistBase = when (this) {
+    is ShareTextTarget -> VideoLink(id, null)
+    is ShareFileTarget -> Playlist(id)
+    is ShareUriTarget -> ChannelLink(url)
 }
 
 /**

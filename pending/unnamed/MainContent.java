@@ -17,8 +17,22 @@ public final class MainContent implements TwoArgFunction {
         this.kind = kind;
     }
 
+    /**
+     * ThemeScreenKt2's form (kind 2): the theme screen's content under its overlay locals, with its 23 captures in
+     * the order given (R8). What it composes is not in the first commit, so running it throws.
+     */
+    public Object[] captures;
+
+    public MainContent(Object... captures) {
+        this.kind = 2;
+        this.captures = captures;
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
+        if (kind == 2) {
+            throw new IllegalStateException("body not in the first commit");
+        }
         MainActivity activity = (MainActivity) first;
         LaunchArgs host = (LaunchArgs) second;
         UiComposer composer = (UiComposer) p1;

@@ -10,7 +10,7 @@ public final class NoteInvoker implements Invocable2 {
   public SettingsReader settings;
   public double amount;
   public Modifier3 modifier;
-  public Callback content;
+  public g42 content;
   public TriFunction trailing;
   public ContentLambda footer;
   public int changed;

@@ -76,7 +76,7 @@ public abstract class NoteSectionsKt {
      * Ten parameters use three-bit fields from bit 1. Defaults bits 0x20, 0x40, 0x80 and 0x100
      * mark modifier, onClick, trailing and the fixed false argument as defaulted.
      */
-    public static final void noteSection(String title, String testTag, JukeboxPlaybackController controller, SettingsReader source, double rate, Modifier3 modifier, Callback onClick, TriFunction trailing, ContentLambda state, Composer composer, int changed, int defaults) {
+    public static final void noteSection(String title, String testTag, JukeboxPlaybackController controller, SettingsReader source, double rate, Modifier3 modifier, g42 onClick, TriFunction trailing, ContentLambda state, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1417203590);
         int dirty;
         if ((changed & 6) == 0) {
@@ -110,7 +110,7 @@ public abstract class NoteSectionsKt {
             actualModifier = modifier;
         }
         int onClickDefault = defaults & 0x40;
-        Callback actualOnClick;
+        g42 actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x180000;
             actualOnClick = onClick;
@@ -166,7 +166,7 @@ public abstract class NoteSectionsKt {
             // 8 makes tookOverNote compare the controller by instance when it has to compare.
             int noteFlags = 8 | controllerFlags;
             String themeKey = ThemeController.JUKEBOX_ERROR_MESSAGE;
-            StageState palette = StageScreens.buildStageState(controllerFlags | 0x48, controller, composer, theme);
+            StageState palette = StageScreens.buildStageState(controllerFlags | 0x48, controller, (UiComposer) composer, theme);
             // Each branch opens its own replace group with a distinct key, so the optional
             // registration never shifts the slots that follow.
             if (actualOnClick != null) {

@@ -183,7 +183,7 @@ public final class PairingScreen implements ComposableContentFunction {
                         // partner. The health section appears only when lanDenied is true.
                         if (lanDenied2) {
                             composer.startReplaceGroup(778647541);
-                            DiagnosticsComposables.HealthSection(controller, context2, composer, 8);
+                            DiagnosticsComposables.HealthSection(controller, context2, (UiComposer) composer, 8);
                         } else {
                             composer.startReplaceGroup(-1631708861);
                         }

@@ -50,7 +50,7 @@ class ShareLinkLoader(
                 withTimeoutOrNull(4000L, ContainerLambda(container, null, 3) as suspend CoroutineScope.() -> Int) ?: 0
 
         val uiState = JukeboxUploader().apply {
-            this.target = shareTarget
+            this.target = shareTarget?.asLink()
             title = sharedText
             count = attempts
             connection = shareEntry

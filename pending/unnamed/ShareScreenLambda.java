@@ -107,7 +107,7 @@ public final class ShareScreenLambda implements Invocable2 {
                         nextSlot4 = new ActivityFinishRef(0, shareActivity2, ShareActivity.class, "finish", "finish()V", 0, (byte) 8);
                         composerImpl2.updateRememberedValue(nextSlot4);
                     }
-                    ShareScreen.showShareSheet(jukeboxUploader, str, function1, action, (Content) (BaseAction) nextSlot4, composerImpl2, 8);
+                    ShareScreen.showShareSheet(jukeboxUploader, str, function1, action, (Content) (BaseAction) nextSlot4, (Composer) composerImpl2, 8);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -31,7 +31,7 @@ public final Object value() {
                Callback callback = (Callback) this.second;
                // The client is attached before the callback runs, so the callback already sees the
                // new client.
-               jukeboxController.attach((JukeboxClient) ((br6) this.third).getValue());
+               jukeboxController.attach((JukeboxSettingsApi) ((br6) this.third).getValue());
                callback.value();
                return lg7.a;
            }
@@ -443,7 +443,7 @@ public final Object value() {
                // The result is null when state X is true, when the client is neither type, or when
                // a TrackState has no id.
                if (!((Boolean) playbackController.state.X.getValue()).booleanValue()) {
-                   JukeboxClient client = playbackController.currentClient();
+                   Object client = playbackController.currentClient();
                    if (client instanceof TrackState) {
                        TrackState local = (TrackState) client;
                        String str3 = local.id;

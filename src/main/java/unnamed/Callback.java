@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** A lambda without arguments whose result is read as value() or invoke(): a {@link Content} and Kotlin's Function0. */
-public interface Callback<T> extends Content, Function0, Callback2, Announcer {
+public interface Callback<T> extends Content, Callback2, Announcer, g42 {
     @Override
     T value();
 
@@ -18,6 +18,11 @@ public interface Callback<T> extends Content, Function0, Callback2, Announcer {
 
     @Override
     default Object invoke() {
+        return value();
+    }
+    /** As a {@link g42} (R8): a is value. */
+    @Override
+    default Object a() {
         return value();
     }
 }

@@ -18,8 +18,8 @@ public final class Lazy2 implements Lazy, java.io.Serializable {
         this((Function0) initializer::value);
     }
 
-    /** A Callback is both a Content and a Function0: it is run as its Function0. */
-    public Lazy2(Callback initializer) {
+    /** A g42 (so a Callback too) is both a Content and a Function0: it is run as its Function0. */
+    public Lazy2(g42 initializer) {
         this((Function0) initializer);
     }
 

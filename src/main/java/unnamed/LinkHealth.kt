@@ -33,7 +33,7 @@ data class EventEnvelope(val seq: Long, val event: String) {
 /** A takeover notice is shown once: [lastSeenAt] (ms) is the newest takeover handled, [notice] the line. */
 class DedupState {
     var lastSeenAt: Long = 0L
-    val notice = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
+    @JvmField val notice = kotlinx.coroutines.flow.MutableStateFlow<String?>(null)
 }
 
 /** The radio station played last, kept in the app's preferences so the radio resumes on it. */
