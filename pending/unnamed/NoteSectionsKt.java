@@ -84,7 +84,7 @@ public abstract class NoteSectionsKt {
         noteSection(title, testTag, controller, source, rate, modifier, onClick == null ? null : (Callback) onClick::value, actions, state, composer, changed, defaults);
     }
 
-    public static final void noteSection(String title, String testTag, JukeboxPlaybackController controller, SettingsReader source, double rate, Modifier3 modifier, Callback onClick, TriFunction trailing, ContentLambda state, Composer composer, int changed, int defaults) {
+    public static final void noteSection(String title, String testTag, JukeboxPlaybackController controller, SettingsReader source, double rate, Modifier3 modifier, g42 onClick, TriFunction trailing, ContentLambda state, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1417203590);
         int dirty;
         if ((changed & 6) == 0) {
@@ -118,7 +118,7 @@ public abstract class NoteSectionsKt {
             actualModifier = modifier;
         }
         int onClickDefault = defaults & 0x40;
-        Callback actualOnClick;
+        g42 actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x180000;
             actualOnClick = onClick;
@@ -174,7 +174,7 @@ public abstract class NoteSectionsKt {
             // 8 makes tookOverNote compare the controller by instance when it has to compare.
             int noteFlags = 8 | controllerFlags;
             String themeKey = ThemeController.JUKEBOX_ERROR_MESSAGE;
-            StageState palette = StageScreens.buildStageState(controllerFlags | 0x48, controller, composer, theme);
+            StageState palette = StageScreens.buildStageState(controllerFlags | 0x48, controller, (UiComposer) composer, theme);
             // Each branch opens its own replace group with a distinct key, so the optional
             // registration never shifts the slots that follow.
             if (actualOnClick != null) {
