@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * A lambda class made with a kind byte (ScreenContentLambda kind 4); each use fills the captures it names. The kinds' bodies are not in
  * the first commit. Also (R8 merged) the suspend lambda SwitchTask2 kind 26 launches with the pairing view model.
  */
-public final class JoinAction implements g42, Function2<Object, Object, Object> {
+public final class JoinAction implements g42, Function2 {
     public final byte kind;
     public Object first;
     public Object second;
