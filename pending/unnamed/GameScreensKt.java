@@ -2360,6 +2360,11 @@ public abstract class GameScreensKt {
     /**
      * The judges' choice screen, moving through the picking, squabble, coin and winner stages.
      */
+    /** As SetupScreenContent2 kind 6 calls it, with a Combinable: handed on as the w54 it is, else in the modifier chain's wrapper. */
+    public static final void showVerdict(PartySession state, Verdict verdict, Combinable modifier, b62 $composer, int $changed) {
+        showVerdict(state, verdict, modifier == null || modifier instanceof w54 ? (w54) modifier : CombinedModifiers.wrap(modifier), $composer, $changed);
+    }
+
     public static final void showVerdict(PartySession state, Verdict verdict, w54 modifier, b62 $composer, int $changed) {
         uv0 setModifier = ni9.c0;
         uv0 setKey = ni9.f0;

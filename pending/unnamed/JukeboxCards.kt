@@ -44,6 +44,10 @@ fun ShowBuildCard(state: AccountInfo, composer: b62, changed: Int) {
     }
 }
 
+/** As ComposeContentLambda2 calls it, with a Content (a StateAction) to toggle: handed on as a g42 that reads its value(). */
+fun ShowDetailsRow(expanded: Boolean, onToggle: Content, composer: b62, changed: Int) =
+    ShowDetailsRow(expanded, onToggle as? g42 ?: g42 { onToggle.value() }, composer, changed)
+
 fun ShowDetailsRow(expanded: Boolean, onToggle: g42, composer: b62, changed: Int) {
     composer.e0(532992915)
     val dirty = changed or (if (composer.h(expanded)) 4 else 2) or (if (composer.i(onToggle)) 32 else 16)

@@ -808,6 +808,11 @@ public abstract class JukeboxPhoneUi {
         }
     }
 
+    /** As JukeboxScreenContent6 calls it, with a Content to finish: handed on as the g42 it is, else read through value(). */
+    public static final void showPhonePage(JukeboxPlaybackController playback, w54 modifier, Content onDone, b62 composer, int changed, int defaults) {
+        showPhonePage(playback, modifier, onDone == null || onDone instanceof g42 ? (g42) onDone : (g42) onDone::value, composer, changed, defaults);
+    }
+
     public static final void showPhonePage(JukeboxPlaybackController playback, w54 modifier, g42 onDone, b62 composer, int changed, int defaults) {
         t54 modifierCompanion = t54.a;
         Object empty = ow0.a;

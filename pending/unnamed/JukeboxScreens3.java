@@ -139,6 +139,11 @@ public abstract class JukeboxScreens3 {
         }
     }
 
+    /** As HouseMicLambda calls it (its footer an lv0, its composer a b62): the composable lambda and composer casts at the call. */
+    public static final void showYoutubeClient(JukeboxPlaybackController playbackController, String clientId, String clientSecret, Function1 onClientIdChange, Function1 onClientSecretChange, boolean saving, Content onSave, lv0 footer, b62 composer, int i) {
+        showYoutubeClient(playbackController, clientId, clientSecret, onClientIdChange, onClientSecretChange, saving, onSave, (ComposableLambda3) footer, (Composer) composer, i);
+    }
+
     public static final void showYoutubeClient(JukeboxPlaybackController playbackController, String clientId, String clientSecret, Function1 onClientIdChange, Function1 onClientSecretChange, boolean saving, Content onSave, ComposableLambda3 footer, Composer composer, int i) {
         composer.startRestartGroup(511007762);
         // Only the controller, id, secret, saving flag and save action are compared. The two

@@ -760,6 +760,18 @@ public abstract class JukeboxSearchUiKt {
      * for modifier, 4 for embedded, 8 for onDone and 0x20 for session. A left-out argument gets a
      * fixed slot in dirty and its real value is filled in inside the defaults block.
      */
+    /**
+     * As JukeboxScreenContent6 and JukeboxSetupContent3 call it (Content callbacks, a Composer): handed on as the
+     * Callbacks they are, else read through value(); the composer cast at the call.
+     */
+    public static final void showSearchView(JukeboxPlaybackController controller, UiModifier modifier, boolean embedded,
+                                            Content onDone, Content onSetupSpotify, SearchSession session,
+                                            Composer composer, int changed, int defaults) {
+        showSearchView(controller, modifier, embedded, onDone == null || onDone instanceof Callback ? (Callback) onDone : (Callback) onDone::value,
+                onSetupSpotify == null || onSetupSpotify instanceof Callback ? (Callback) onSetupSpotify : (Callback) onSetupSpotify::value,
+                session, (UiComposer) composer, changed, defaults);
+    }
+
     public static final void showSearchView(JukeboxPlaybackController controller, UiModifier modifier, boolean embedded,
                                             Callback onDone, Callback onSetupSpotify, SearchSession session,
                                             UiComposer composer, int changed, int defaults) {

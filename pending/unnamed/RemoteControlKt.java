@@ -268,6 +268,14 @@ public abstract class RemoteControlKt {
 		keyButton(key, jukebox, modifier, description, content, b, changed);
 	}
 
+	/** An arrow key as ComposableLambda2 calls it (key, icon, icon size, jukebox, modifier): the key button with an icon label. */
+	public static final void keyButton(final RemoteKey key, int icon, float iconSize, final JukeboxManager jukebox, Modifier3 modifier, Composer b, final int changed) {
+		IconKeyContent label = new IconKeyContent();
+		label.icon = icon;
+		label.size = iconSize;
+		keyButton(key, jukebox, modifier, null, Animation2.lambda(1534888035 + key.ordinal(), label, b), b, 0);
+	}
+
 	public static final void keyButton(final RemoteKey key, final JukeboxManager jukebox, Modifier3 modifier, String description, final ComposableLambda3 content, Composer b, final int changed) {
 		b.startRestartGroup(1534888035);
 		int c;
@@ -389,6 +397,12 @@ public abstract class RemoteControlKt {
 			VarHandle.storeStoreFence();
 			scope.block = restart;
 		}
+	}
+
+	/** The screen as JukeboxScreenContent6 calls it (a plain Modifier, a Content to close): both handed on in screen's types. */
+	public static final void screen(final JukeboxPlaybackController controller, Modifier modifier, boolean embedded, kotlin.Function onClose, Composer b, final int changed, final int defaults) {
+		Lambda0 close = onClose == null || onClose instanceof Lambda0 ? (Lambda0) onClose : () -> ((Content) onClose).value();
+		screen(controller, modifier == null ? null : CombinedModifiers.wrap(modifier), embedded, close, b, changed, defaults);
 	}
 
 	public static final void screen(final JukeboxPlaybackController controller, Modifier3 modifier, boolean embedded, Lambda0 onClose, Composer b, final int changed, final int defaults) {

@@ -254,6 +254,11 @@ public abstract class SetupScreens2 {
         }
     }
 
+    /** As LambdaNode kind 19 calls it, with a UiModifier: handed on as a Modifier3 (the modifier chain's wrapper). */
+    public static final void SetupSummary(AppContainer appContainer, SettingsReader settingsReader, ComponentContainer componentContainer, Object entry, UiModifier modifier, UiComposer composer, int changed) {
+        SetupSummary(appContainer, settingsReader, componentContainer, entry, modifier == null || modifier instanceof Modifier3 ? (Modifier3) modifier : CombinedModifiers.wrap(modifier), composer, changed);
+    }
+
     public static final void SetupSummary(AppContainer appContainer, SettingsReader settingsReader, ComponentContainer componentContainer, Object entry, Modifier3 modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(478293277);
         // 0x6000 fixes the modifier slot, so the modifier is never compared.

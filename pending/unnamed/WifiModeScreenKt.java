@@ -1364,6 +1364,23 @@ public abstract class WifiModeScreenKt {
     }
 
     /** JukeboxCards' form of the card, its callbacks as i42/g42: handed on to WifiModeCard. */
+    /**
+     * The mode selector as ScreenContentLambda kind 4 calls it: WifiModeCard's twelve arguments with the media session
+     * first. How the session gives the card its controller is not in the first commit: the card runs over the app's
+     * Wi-Fi mode controller (WifiModeController.instance); without one nothing is drawn, as JukeboxCards' card does.
+     */
+    public static final void modeSelector(MediaSessionWrapper session, Modifier3 modifier, Boolean reachable, kotlin.jvm.functions.Function1 onJoin,
+            Content onContinue, boolean showSteps, boolean compact, kotlin.jvm.functions.Function1 onAlso, Function3 content, Composer composer,
+            int changed, int defaults) {
+        WifiModeController controller = WifiModeController.instance;
+        if (controller == null) {
+            return;
+        }
+        WifiModeCard(controller, modifier, reachable, onJoin == null || onJoin instanceof UnaryCallback ? (UnaryCallback) onJoin : (UnaryCallback) onJoin::invoke,
+                onContinue, showSteps, compact, onAlso == null || onAlso instanceof UnaryCallback ? (UnaryCallback) onAlso : (UnaryCallback) onAlso::invoke,
+                content, composer, changed, defaults);
+    }
+
     public static final void WifiModeCard(WifiModeController controller, Modifier3 modifier, Boolean reachable, i42 onJoin,
             g42 onContinue, boolean showSteps, boolean compact, i42 onAlso, Function3 content, b62 composer,
             int changed, int defaults) {

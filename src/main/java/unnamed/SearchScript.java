@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Has no fields, so every instance equals every other and all share the hash of false.
  */
-public final class SearchScript {
+public final class SearchScript extends SearchSession {
     @Override
     public final boolean equals(Object other) {
         if(this == other) return true;
