@@ -218,6 +218,11 @@ fun ShowActionRow(
     }
 }
 
+/** ShowActionRow as LambdaNode's diagnostics rows call it, their remembered action cast to SuspendFunction (a raw Function1): handed on as the i42 the row takes. */
+@Suppress("UNCHECKED_CAST")
+fun ShowActionRow(title: String, index: Int, subtitle: String, action: Any?, tag: String, onSelect: SuspendFunction, composer: b62, changed: Int) =
+    ShowActionRow(title, index, subtitle, action, tag, i42 { (onSelect as Function1<Any?, Any?>).invoke(it) }, composer, changed)
+
 fun ShowDiagnosticsCard(controller: JukeboxPlaybackController, onAction: i42, composer: b62, changed: Int) {
     composer.e0(-218032826)
     val dirty = changed or (if (composer.i(controller)) 4 else 2)

@@ -184,7 +184,7 @@ open class JukeboxPlaybackController {
     lateinit var health: MutableStateFlow<AccountInfo?>
     lateinit var healthFlow: StateFlow<AccountInfo?>
     var quickSyncJob: Job? = null
-    lateinit var settings: MutableStateFlow<SettingsSnapshot>
+    lateinit var settings: SettingsFlow
     var previousQuickSyncJob: Job? = null
     lateinit var settingsFlow: StateFlow<SettingsSnapshot>
     lateinit var syncGeneration: UUID
@@ -313,7 +313,7 @@ open class JukeboxPlaybackController {
         deviceName = combine(deviceInfo, jukeboxInfo) { d, j -> d?.name?.ifBlank { null } ?: j?.name?.ifBlank { null } }
             .stateIn(scope, SharingStarted.Eagerly, null)
         health = MutableStateFlow(null); healthFlow = health
-        settings = MutableStateFlow(SettingsSnapshot.DEFAULT); settingsFlow = settings
+        settings = SettingsFlow(SettingsSnapshot.DEFAULT); settingsFlow = settings
         syncGeneration = UUID.randomUUID()
         currentSessionState = MutableStateFlow(null); sessionFlow = currentSessionState
         reconnectedFlow = linkHealthState.map { it.state == LinkState.RESTORED }

@@ -111,7 +111,7 @@ public final class JukeboxScreen implements TriFunction {
                 // An empty artist name falls back to "the jukebox".
                 String s = artistName.length() == 0 ? "the jukebox" : artistName;
                 String pendingSongId = viewModel.pendingSongId;
-                boolean isBusy = viewModel.isBusy;
+                boolean isBusy = viewModel.isBusy.getValue();
                 // items is compared by equality, while viewModel is compared by instance.
                 boolean changed = composer.changed(items) | composer.changedInstance(viewModel);
                 Object askCallback = composer.rememberedValue();

@@ -857,7 +857,7 @@ fun playlistCard(
     expanded: Boolean,
     onDismiss: () -> Unit,
     item: QueueItem2,
-    onQueue: (Boolean) -> Unit,
+    onQueue: (Boolean) -> Any?,
     onOpen: (() -> Unit)? = null,
     pinned: Boolean = false,
     onPin: (() -> Unit)? = null,

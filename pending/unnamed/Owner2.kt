@@ -40,7 +40,7 @@ import kotlinx.coroutines.withContext
 import unnamed.JukeboxLinkManager as FrameResult
 import unnamed.MicRolePlayer as Player
 
-class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnCompleteListener<Any?> {
+class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnCompleteListener<Any?>, RoomLink {
 
     val kind: Byte
     @JvmField var first: Any? = null

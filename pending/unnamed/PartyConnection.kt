@@ -5,19 +5,30 @@ package unnamed
  * to the room it is in. Connected while a room is known and its polling runs; waiting reconnects (one poll, then
  * polling goes on) and tells whether that worked; reset drops the polling.
  */
-class PartyConnection(private val session: PartySession) {
-    val isConnected: Boolean
+class PartyConnection(private val session: PartySession) : RoomLink {
+    override val isConnected: Boolean
         get() = session.currentRoom != null && session.pollJob?.isActive == true
 
-    suspend fun awaitConnected(): Boolean {
+    override suspend fun awaitConnected(): Boolean {
         session.reconnect()
         session.reconnectJob?.join()
         return isConnected
     }
 
-    fun reset() = session.disconnect()
+    override fun reset() { session.disconnect() }
     /** PlayerAction 9 cancels the link before it goes to the stop screen: [reset]. */
-    fun cancel() = reset()
+    override fun cancel() = reset()
+}
+
+/**
+ * PartySession.connection's type: the session's own PartyConnection, or what CameraXManager.registerListeners sets
+ * there (its Owner2 kind 21, the mic role); that role's link members are not in the first commit, so they throw.
+ */
+interface RoomLink {
+    val isConnected: Boolean get() = throw IllegalStateException("body not in the first commit")
+    suspend fun awaitConnected(): Boolean = throw IllegalStateException("body not in the first commit")
+    fun reset(): Unit = throw IllegalStateException("body not in the first commit")
+    fun cancel(): Unit = throw IllegalStateException("body not in the first commit")
 }
 
 /** The TV request's "take" call to the room (TvRequestCoroutine, with the room's stage revision): which request it sends is not in the first commit. */

@@ -38,7 +38,7 @@ class PartySession(
     @JvmField var reconnecting = false
     @JvmField var reconnectJob: Job? = null
     /** The link to the room (TvRequestCoroutine's connected check, wait and reset). */
-    @JvmField val connection = PartyConnection(this)
+    @JvmField var connection: RoomLink = PartyConnection(this)
     @JvmField var pollJob: Job? = null
     @JvmField var shelvesJob: Job? = null
     @JvmField var pendingJoin: Any? = null

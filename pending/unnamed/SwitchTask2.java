@@ -274,7 +274,7 @@ public final class SwitchTask2 implements Content {
                     // follow-up task is launched.
                     status.compareAndSet(null, PlaybackStatus.copy(playbackStatus, null, VisualizerSettings.copy(playbackStatus.state, i5, false, null, null, 62), 1));
                     JukeboxSettingsApi settingsApi = playbackController.getCurrentSession();
-                    CacheEntry cacheEntry = playbackController.runCommand("Picture", new CastCommand(settingsApi, i5, null, (byte) 2));
+                    kotlinx.coroutines.Deferred cacheEntry = playbackController.runCommand("Picture", new CastCommand(settingsApi, i5, null, (byte) 2));
                     CoroutineBuilders.launch(playbackController.scope, null, null, new PictureTask(cacheEntry, playbackController, null, (byte) 7), 3);
                     return unitValue;
                 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * kind picks the conversion. delegate must be assigned before convert, and the input's runtime
  * type must match the kind or the cast throws.
  */
-public final class TypeConverter implements Function1 {
+public final class TypeConverter implements Function1, SuspendFunction {
     public final byte kind;
     public Function1 delegate;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * The opcode picks one fixed behavior per instance. The target must be set before apply, except
  * for opcode 5, which ignores a null target.
  */
-public final class ValueSetter implements Function1 {
+public final class ValueSetter implements Function1, SuspendFunction {
    public final byte opcode;
    public MutableState2 target;
 
