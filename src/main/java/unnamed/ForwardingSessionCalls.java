@@ -10,107 +10,107 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * (ForwardingSession's subscribe(SuspendStateMachine2) is not here: that type is still pending.)
  */
 public interface ForwardingSessionCalls {
-    default Object refreshToken(Continuation continuation) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object refreshToken(Continuation continuation) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object onDeviceEvent(DeviceEvent deviceEvent) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object onDeviceEvent(DeviceEvent deviceEvent) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object connectDevice(DeviceRequest deviceRequest, ResultCallback resultCallback) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object connectDevice(DeviceRequest deviceRequest, ResultCallback resultCallback) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object getStatus(Continuation continuation) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object getStatus(Continuation continuation) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object getConfig(Continuation2 continuation) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object getConfig(Continuation2 continuation) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object renameDevice(String str, String str2, FlowCollectorImpl flowCollectorImpl) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object renameDevice(String str, String str2, FlowCollectorImpl flowCollectorImpl) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object readSensor(int i, SuspendLambda suspendLambda) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object readSensor(int i, SuspendLambda suspendLambda) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object getAccountInfo(Continuation continuation) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object getAccountInfo(Continuation continuation) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object getSpeakerGroup(int i, SuspendLambda suspendLambda) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object getSpeakerGroup(int i, SuspendLambda suspendLambda) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object fetchByIndex(int i, Continuation2 continuation) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object fetchByIndex(int i, Continuation2 continuation) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object getDeviceName(String str, Continuation continuation) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object getDeviceName(String str, Continuation continuation) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object getUpdateInfo(Continuation continuation) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object getUpdateInfo(Continuation continuation) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object disconnect(Continuation continuation) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object disconnect(Continuation continuation) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object getDeviceList(Continuation continuation) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object getDeviceList(Continuation continuation) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object runAction(ActionCallback actionCallback) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object runAction(ActionCallback actionCallback) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object requestWithDetails(int i, Integer num, String str, Long l, DetailsCallback detailsCallback) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object requestWithDetails(int i, Integer num, String str, Long l, DetailsCallback detailsCallback) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object sendMessage(MessagePayload messagePayload, Continuation2 continuation) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object sendMessage(MessagePayload messagePayload, Continuation2 continuation) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object stop(Continuation continuation) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object stop(Continuation continuation) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object selectGroup(int i, SourceCallback sourceCallback) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object selectGroup(int i, SourceCallback sourceCallback) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object clearCache(Continuation continuation) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object clearCache(Continuation continuation) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object applySettings(SettingsPatch settingsPatch, Continuation continuation) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object applySettings(SettingsPatch settingsPatch, Continuation continuation) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object updateVolume(VolumeRequest volumeRequest, SuspendLambda suspendLambda) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object updateVolume(VolumeRequest volumeRequest, SuspendLambda suspendLambda) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object login(Continuation2 continuation) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object login(Continuation2 continuation) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object updateName(String str, ResultCallback resultCallback) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object updateName(String str, ResultCallback resultCallback) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object getRoomList(Continuation continuation) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object getRoomList(Continuation continuation) {
+        return JukeboxSettingsApi.unavailable();
     }
 
-    default Object unpair(String str, String str2, Continuation continuation) throws ApiException {
-        throw new ApiException(JukeboxSettingsApi.unavailableMessage);
+    default Object unpair(String str, String str2, Continuation continuation) {
+        return JukeboxSettingsApi.unavailable();
     }
 }

@@ -174,5 +174,9 @@ interface JukeboxSettingsApi : ForwardingSessionCalls {
     companion object {
         /** Room, speaker and the other home-only features share this message. */
         const val unavailableMessage = "This works at home, on the same Wi-Fi as the jukebox."
+
+        /** The unavailable failure for the Java defaults (ForwardingSessionCalls), thrown as the Kotlin defaults throw it. */
+        @JvmStatic
+        fun unavailable(): Nothing = throw ApiException(unavailableMessage)
     }
 }
