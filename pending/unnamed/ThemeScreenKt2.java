@@ -368,7 +368,7 @@ public abstract class ThemeScreenKt2 {
                 newPreferences.cache = new HashMap<>();
                 WaitContinuation loader = new WaitContinuation(newPreferences, null, (byte) 0);
                 // Split the stored preferences into string and boolean values.
-                for (Map.Entry entry : (Set<Map.Entry>) (Set) ((PreferenceSnapshot) kotlinx.coroutines.BuildersKt.runBlocking(EmptyContext.INSTANCE, loader)).asMap().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) (Set) ((PreferenceSnapshot) RadioScreensKt.runBlocking(EmptyContext.INSTANCE, loader)).asMap().entrySet()) {
                     PreferenceKey key = (PreferenceKey) entry.getKey();
                     Object entryValue = entry.getValue();
                     HashMap target;
