@@ -33,6 +33,8 @@ public abstract class ActionsHandler extends AppWidgetProvider {
         Thread worker = new Thread(() -> {
             try {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
             } finally {
                 if (pending != null) {
                     pending.finish();
