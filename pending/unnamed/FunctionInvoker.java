@@ -33,7 +33,7 @@ public final class FunctionInvoker implements Function2 {
                 // changedFlags held. For example, 6 becomes 7 and 7 stays 7.
                 int resultMask = renderMask | composeFlags;
                 int updated = ChangedFlags.updateChangedFlags(resultMask);
-                JukeboxCardsKt.ShowWifiCard(value, like, updated);
+                JukeboxCardsKt.showWifiCard(value, like, updated);
                 // Always returns the shared UnitValue instance, never null.
                 return unit;
             }
@@ -47,7 +47,7 @@ public final class FunctionInvoker implements Function2 {
                 int composeFlags = 1;
                 int resultMask = renderMask | composeFlags;
                 int updated = ChangedFlags.updateChangedFlags(resultMask);
-                JukeboxCardsKt.ShowWifiCard(value, like, updated);
+                JukeboxCardsKt.showWifiCard(value, like, updated);
                 return unit;
             }
 
@@ -60,7 +60,7 @@ public final class FunctionInvoker implements Function2 {
                 int composeFlags = 1;
                 int resultMask = renderMask | composeFlags;
                 int updated = ChangedFlags.updateChangedFlags(resultMask);
-                JukeboxCardsKt.ShowWifiCard(value, like, updated);
+                JukeboxCardsKt.showWifiCard(value, like, updated);
                 return unit;
             }
 
@@ -73,7 +73,7 @@ public final class FunctionInvoker implements Function2 {
                 int composeFlags = 1;
                 int resultMask = renderMask | composeFlags;
                 int updated = ChangedFlags.updateChangedFlags(resultMask);
-                JukeboxCardsKt.ShowWifiCard(value, like, updated);
+                JukeboxCardsKt.showWifiCard(value, like, updated);
                 return unit;
             }
 
@@ -86,7 +86,7 @@ public final class FunctionInvoker implements Function2 {
                 int composeFlags = 1;
                 int resultMask = renderMask | composeFlags;
                 int updated = ChangedFlags.updateChangedFlags(resultMask);
-                JukeboxCardsKt.ShowWifiCard(value, like, updated);
+                JukeboxCardsKt.showWifiCard(value, like, updated);
                 return unit;
             }
         }

@@ -25,6 +25,10 @@ class KaraokeApi @JvmOverloads constructor(
         val defaultInstance: TaggedCompanion = TaggedCompanion(21)
     }
 
+    /** The default-mask form LocationTracker calls (mask 124: room, pin and the rest take their defaults). */
+    constructor(baseUrl: String, defaults: Int, bearerToken: String?, roomKey: String?, pin: String?) :
+        this(baseUrl, bearerToken, roomKey, pin)
+
     var token: String? = null
 
     @Volatile

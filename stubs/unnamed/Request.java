@@ -14,4 +14,15 @@ public final class Request {
         this.context = context;
         this.configProvider = configProvider;
     }
+
+    public String source;
+    public String secondary;
+    public String primary;
+    public String first;
+    public String second;
+    public String extra;
+
+    public Request() {
+        this(null, null);
+    }
 }

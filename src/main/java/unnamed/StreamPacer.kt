@@ -26,7 +26,11 @@ class StreamPacer(
     var pacingState: TransformState,
 ) {
     var state: PacerSessionState = PacerSessionState.Idle
-    var active = false
+    /** Whether the newest levels report live playing; Java reads it as the field live. */
+    @JvmField var live = false
+    var active: Boolean
+        get() = live
+        set(value) { live = value }
     var watchers = LinkedHashMap<Any, BankWatcher>()
     var listeners = LinkedHashMap<Any, EntryListener>()
     var provider: LevelReaders? = null
