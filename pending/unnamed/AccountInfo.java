@@ -36,6 +36,8 @@ public final class AccountInfo {
     /** The status's audio outputs (PartyScreenLambda's output list) and the update row's index (LambdaNode): not parsed in the first commit, unset. */
     public java.util.List outputs;
     public int rowIndex;
+    /** The Wi-Fi mode the status reports (SuspendDispatch's default kind hands it to WifiModeController.applySeen): not parsed in the first commit, unset. */
+    public WifiMode wifiMode;
     public final boolean easyConnect;
     public final CastState cast;
     public final StatusExtras extras;

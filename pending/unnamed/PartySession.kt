@@ -66,6 +66,8 @@ class PartySession(
 
     /** The party game as the mic panel reads it (current song, singers); how it is drawn from the party state is not in the first commit. */
     fun session(): GameSession = throw IllegalStateException("body not in the first commit")
+    /** SuspendDispatch kind 6 calls it before reading the claim; its body is not in the first commit. */
+    fun saveStateIfChanged(): Unit = throw IllegalStateException("body not in the first commit")
 
     /** TV clock minus this phone's nanoTime, from the last state reply; null before one. */
     @Volatile var clockOffsetNs: Long? = null

@@ -410,9 +410,8 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                     if (deferred.isCompleted()) return deferred.getCompleted();
                     try {
                         return kotlinx.coroutines.BuildersKt.runBlocking(carrier, new WaitLoop(deferred, null, (byte) 3));
-                    } catch (Exception e) {
+                    } catch (InterruptedException e) {
                         // An interrupted wait is retried; anything else propagates
-                        if (!(e instanceof InterruptedException)) throw e;
                     }
                 }
             }

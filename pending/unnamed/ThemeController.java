@@ -111,6 +111,11 @@ public final class ThemeController {
         mutableState.setValue(Long.valueOf(((Number) mutableState.getValue()).longValue() + 1));
     }
 
+    /** SuspendDispatch kind 17 calls it when a session arrives while loading is set (loading cleared first); its body is not in the first commit. */
+    public final void finishLoading() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     /** Tells the screens the controller's state changed (they observe version). */
     public final void publishState() {
         bumpVersion();

@@ -49,6 +49,16 @@ class TileStateUpdater {
     @JvmField
     var lastRequestTime = 0L
 
+    /** SuspendDispatch kind 15's thumbnail load: the key last loaded, its job, and the thumbnail (null clears it). */
+    @JvmField var currentKey: String? = null
+    @JvmField var loadJob: Completion? = null
+    @JvmField val thumbnail = ThumbnailState()
+
+    class ThumbnailState {
+        val flow = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+        fun emit(value: Any?) { flow.value = value }
+    }
+
     /**
      * Performs the refresh: rebuilds the tile snapshot, stores it when it changed or went stale,
      * and asks the tile surfaces to update.

@@ -1,8 +1,18 @@
 /*
  * Stand-in for media3's session-side controller target a controller task runs with (ResultDispatcher2.a,
- * SwitchHandler.a). Members not written yet: the tasks read a (its owner) and call L0/u1, whose types are still missing.
+ * SwitchHandler.a): a (its owner controller), L0 (whether it may be sent to) and u1 (send a result with a code).
+ * Bodies not shown.
  */
 package unnamed;
 
 public class vv3 {
+    public iu3 a;
+
+    public boolean L0() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public void u1(int code, Object result) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
