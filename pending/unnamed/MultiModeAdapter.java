@@ -55,7 +55,7 @@ public final class MultiModeAdapter implements dz0,
 
     @Override
     public final void f(Object callback, IntFlagSet error) {
-        ((p75) callback).d(new o75(error));
+        ((p75) callback).d(new ContentKey(error));
     }
 
     @Override
