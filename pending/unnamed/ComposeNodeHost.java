@@ -88,4 +88,14 @@ public final class ComposeNodeHost {
     public final void handleCopy() {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** A selection drag starts (ActionHandler5: the flag its caller passes); its body is not in the first commit. */
+    public final void beginDrag(boolean flag) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** The selection follows a drag from one position to another (ActionHandler5); its body is not in the first commit. */
+    public final void dispatchDrag(long position, long previousPosition, boolean isStartHandle, androidx.compose.foundation.text.selection.SelectionAdjustment adjustment) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
