@@ -113,6 +113,12 @@ open class JukeboxPlaybackController {
     lateinit var provisional: MutableStateFlow<Boolean>
     @JvmField var polling = false
 
+    /** The level LevelMeter shows (JukeboxScreens.showLevelMeter reads it as a field); nothing in the first commit sets it, so null (nothing shown), lead may review. */
+    @JvmField val statusFlow: MutableStateFlow<LevelState?> = MutableStateFlow(null)
+
+    /** Spotify's availability where the jukebox is (the source picker drops Spotify when unavailable); not shown, waiting (lead may review). */
+    fun region(): SpotifyAvailability = SpotifyWaiting.INSTANCE
+
     /** True while a PlaybackSyncJob adopts a session; the job clears it on every way out. */
     @JvmField var isRunning = false
 
