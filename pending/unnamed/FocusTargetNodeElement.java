@@ -26,6 +26,11 @@ public class FocusTargetNodeElement extends ModifierNode implements FocusElement
         return root.boundsIn(coordinator, false);
     }
 
+    /** Whether this target matches focus kind (FocusRequester's search asks 7); the body is not in the first commit. */
+    public boolean matchesFocusKind(int kind) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     /** Gives up focus. */
     public void release() {
         state = State.Inactive;

@@ -8,4 +8,10 @@ package unnamed;
 public final class PlaybackController2 extends JukeboxPlaybackController {
     public Object trackFlow;
     public Object mediaState;
+
+    /** Nothing constructs one in the first commit: the controller's own shortest constructor, handed on. */
+    public PlaybackController2(kotlinx.coroutines.CoroutineScope scope, CabinetClient start, android.content.SharedPreferences prefs,
+            Platform platform, kotlin.jvm.functions.Function0<Boolean> cloudEnabled) {
+        super(scope, start, prefs, platform, cloudEnabled);
+    }
 }
