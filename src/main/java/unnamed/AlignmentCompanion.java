@@ -44,8 +44,8 @@ public final class AlignmentCompanion {
     private AlignmentCompanion() {
     }
 
-    /** A box's measure policy for an alignment (BoxKt). */
-    public static bt3 boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return n30.c(alignment, propagateMinConstraints);
+    /** A box's measure policy for an alignment (BoxKt): the first commit's BoxMeasurePolicy over the alignment. */
+    public static BoxMeasurePolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(StateHelpers.alignmentCombiner(alignment), propagateMinConstraints);
     }
 }

@@ -155,9 +155,9 @@ public final class OnboardingViewModel implements JukeboxTarget {
     /** Whether the done step connects the demo jukebox (SetupScreens); nothing in the first commit sets it. */
     public boolean demoJukebox;
     /** The jukebox API the setup steps read (isDemo, foundJukeboxes); nothing in the first commit sets it. */
-    public OnboardingApi api;
+    public JukeboxApi api;
     /** The Wi-Fi sharing model (JukeboxWifiSetupScreens); nothing in the first commit sets it. */
-    public WifiShareSource wifiShare;
+    public EasyConnectViewModel wifiShare;
 
     /** Holder of the pairing state flow (SetupScreens: viewModel.pairing.state). */
     public static final class Pairing {

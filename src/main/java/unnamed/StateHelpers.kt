@@ -68,6 +68,13 @@ object StateHelpers {
         override suspend fun snapTo(targetValue: Float) = animator.animator.animatable.snapTo(targetValue)
     }
 
+    /** Compose's Alignment as the app's alignment (combine over packed sizes, giving a packed offset). */
+    @JvmStatic
+    fun alignmentCombiner(alignment: Alignment): LongCombiner = LongCombiner { size, space, direction ->
+        val offset = alignment.align(IntSize((size shr 32).toInt(), size.toInt()), IntSize((space shr 32).toInt(), space.toInt()), direction)
+        (offset.x.toLong() shl 32) or (offset.y.toLong() and 0xffffffffL)
+    }
+
     /** The app's alignment (combine over packed sizes, giving a packed offset) as Compose's Alignment. */
     private class CombinerAlignment(val combiner: LongCombiner) : Alignment {
         override fun align(size: IntSize, space: IntSize, layoutDirection: LayoutDirection): IntOffset {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind), WifiShareSource {
+public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind) {
 
     public lateinit var repository: JukeboxApi
     public lateinit var clock: State<Long>

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import unnamed.MetadataException as JsonFieldException
 
-class JukeboxApi : OnboardingApi {
+class JukeboxApi {
 
     lateinit var container: ServiceContainer
     lateinit var session: SessionScope
@@ -31,10 +31,10 @@ class JukeboxApi : OnboardingApi {
         get() = false
 
     /** Whether this is the demo jukebox (SetupScreens); how it is known is not shown: false, as isSupported (lead may review). */
-    override fun isDemo(): Boolean = false
+    fun isDemo(): Boolean = false
 
     /** The jukeboxes discovery has found (SetupScreens' guest find step). */
-    override fun foundJukeboxes(): StateFlow<*> = scanState.jukeboxesState
+    fun foundJukeboxes(): StateFlow<*> = scanState.jukeboxesState
 
     fun ensureSetup() {}
 
