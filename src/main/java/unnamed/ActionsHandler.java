@@ -47,7 +47,7 @@ public abstract class ActionsHandler extends AppWidgetProvider {
     @Override
     public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
         Context appContext = context.getApplicationContext();
-        runAsync((scope, continuation) -> handle(appContext, appWidgetManager, appWidgetIds, (Continuation2) continuation));
+        runAsync((scope, continuation) -> handle(appContext, appWidgetManager, appWidgetIds, continuation));
     }
 
     @Override
@@ -66,7 +66,7 @@ public abstract class ActionsHandler extends AppWidgetProvider {
      * The update as a suspending function: label 0 starts at the first id, label 1 resumes after an id's update
      * suspended. The state between steps lives in the ContinuationImpl8 frame.
      */
-    public final Object handle(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds, Continuation2 continuation) {
+    public final Object handle(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds, Continuation continuation) {
         ContinuationImpl8 frame;
         if (continuation instanceof ContinuationImpl8 && (((ContinuationImpl8) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (ContinuationImpl8) continuation;

@@ -11,7 +11,7 @@ public final class ContinuationImpl8 extends Continuation2 {
     public int index;
     public int stage;
 
-    public ContinuationImpl8(ActionsHandler block, Continuation2 Continuation2) {
+    public ContinuationImpl8(ActionsHandler block, kotlin.coroutines.Continuation Continuation2) {
         super(Continuation2);
         this.block = block;
     }

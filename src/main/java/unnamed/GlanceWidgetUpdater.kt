@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.Trace
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 abstract class GlanceWidgetUpdater {
     open val sizeMode: SizeMode get() = SingleSizeMode.INSTANCE
@@ -186,7 +187,10 @@ class WidgetUpdateBlock(val arity: Int, val completion: Continuation<Any?>?, val
     }
 }
 
-/** The session-manager block runWithState hands on (context, widget id, the updater, options, the update block); its body is not in the first commit. */
+/**
+ * The session-manager block runWithState hands on (context, widget id, the updater, options, the update block): its
+ * body is SavedModeRestorer (same captures), run with the manager runWithLock hands it; no options is an empty bundle.
+ */
 class WidgetSessionLambda(
     val context: Context,
     val widgetId: WidgetId,
@@ -196,7 +200,8 @@ class WidgetSessionLambda(
     val completion: Continuation<Any?>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(manager: Any?, continuation: Any?): Any? =
-        throw IllegalStateException("the widget session block: body not in the first commit")
+        (suspend { SavedModeRestorer(context, widgetId, updater, options ?: Bundle.EMPTY, block!!).restore(manager as WidgetSessionLock) })
+            .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
 /** Kind 3: the session-manager block deleteSnapshot opens with the widget's key; its body is not in the first commit. */

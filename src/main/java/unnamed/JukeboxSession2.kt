@@ -37,7 +37,7 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
     /** The known cabinets and the active one. */
     @JvmField val queueState: CabinetManager = CabinetManager(
         deviceStore,
-        TetheringAwareInterceptor(),
+        TetheringAwareInterceptor().also { it.defaultInterceptor = DefaultRequestHandler() },
         scope,
         PairingRetrier(),
         Clock(),
