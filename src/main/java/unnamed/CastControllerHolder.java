@@ -4,7 +4,7 @@ import android.content.Context;
 
 /**
  * The one CastController of the process (CastController.instance), built on first use for the
- * application context and the jukebox session the playback manager holds.
+ * application context and the app container (the process's one jukebox session).
  */
 public final class CastControllerHolder {
 
@@ -15,11 +15,8 @@ public final class CastControllerHolder {
         }
         synchronized (this) {
             if (CastController.instance == null) {
-                PlaybackManager manager = PlaybackManager.instance;
-                JukeboxSession2 session = manager != null ? manager.getCachedSession() : null;
-                if (session == null) {
-                    throw new IllegalStateException("Casting needs the jukebox session, and there is none yet.");
-                }
+                // The process's one container (nothing sets PlaybackManager.instance's cached session).
+                JukeboxSession2 session = AppContainer.FACTORY.obtain(context, null);
                 CastController.instance = new CastController(context.getApplicationContext(), session);
             }
             return CastController.instance;

@@ -16,6 +16,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import dev.valrerel.awow.jukebox.QsTileHost;
 import dev.valrerel.awow.jukebox.R;
+import unnamed.AppContainer;
 import unnamed.DeckState;
 import unnamed.DeckStatesKt;
 import unnamed.LocalNetworkPermission;
@@ -33,6 +34,7 @@ public class JukeboxTileServiceTest {
     public void forgetTheProcessState() {
         ReflectionHelpers.setStaticField(StationRepository.class, "current", null);
         LocalNetworkPermission.INSTANCE.appContext = null;
+        ReflectionHelpers.setField(AppContainer.FACTORY, "instance", null);
     }
 
     @Test
