@@ -42,6 +42,7 @@ public class CastServiceTest {
 
     @Test
     public void aCaptureGrantStartsCasting() {
+        // The grant as the system's consent dialog returns it: a projection binder in the result data.
         IMediaProjection projection = (IMediaProjection) Proxy.newProxyInstance(IMediaProjection.class.getClassLoader(),
                 new Class<?>[] {IMediaProjection.class}, (proxy, method, args) ->
                         method.getReturnType() == boolean.class ? Boolean.TRUE
