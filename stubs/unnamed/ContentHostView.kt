@@ -1,7 +1,8 @@
 // Stands in for Android's ComposeView (androidx.compose.ui.platform.AbstractComposeView, ui's Android artifact,
 // not served here): a View that hosts a composition. Here the composition runs in a desktop ImageComposeScene of
 // the view's size (the screen's size until laid out), with LocalContext giving the view's context and LocalView the
-// view; texts() reads what the screen shows from the scene's semantics.
+// view; texts() reads what the screen shows from the scene's semantics, click(label) presses a control by its
+// text or test tag (its semantics OnClick).
 package unnamed
 
 import android.content.Context
@@ -11,12 +12,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -44,6 +47,28 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         val out = mutableListOf<String>()
         current.semanticsOwners.forEach { collect(it.unmergedRootSemanticsNode, out) }
         return out
+    }
+
+    /**
+     * Presses the control that shows the given text or carries it as test tag (the semantics OnClick action of the
+     * first such node in the merged tree), then renders a frame at the given time (ns). False when none is shown.
+     */
+    @OptIn(InternalComposeUiApi::class)
+    fun click(label: String, nanoTime: Long = 0L): Boolean {
+        val current = scene ?: return false
+        current.render(nanoTime)
+        val node = current.semanticsOwners.firstNotNullOfOrNull { find(it.rootSemanticsNode, label) } ?: return false
+        node.config[SemanticsActions.OnClick].action?.invoke()
+        Snapshot.sendApplyNotifications()
+        current.render(nanoTime)
+        return true
+    }
+
+    private fun find(node: SemanticsNode, label: String): SemanticsNode? {
+        val config = node.config
+        if (SemanticsActions.OnClick in config && (config.getOrNull(SemanticsProperties.TestTag) == label ||
+                config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true)) return node
+        return node.children.firstNotNullOfOrNull { find(it, label) }
     }
 
     private fun collect(node: SemanticsNode, out: MutableList<String>) {

@@ -18,7 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
  * (effect, composer, keys...) or (keys..., effect, composer). A suspend block (a Function2 of scope and
  * continuation) runs as a LaunchedEffect, a Function1 of the DisposableEffectScope as a DisposableEffect, a
  * Function0 as a SideEffect; a name that says which kind decides it. One argument, the composer, gives the
- * composition's coroutine scope (rememberCoroutineScope).
+ * composition's coroutine scope (rememberCoroutineScope); rememberScope/coroutineScope (and EffectHandler's and
+ * SideEffect's scope names) are called inside the caller's own remember block, so they only create the scope
+ * (createCompositionScope): remembering it again would take a second slot and shift every later one.
  */
 public final class Effects {
     static final int LAUNCHED = 0;
@@ -38,8 +40,8 @@ public final class Effects {
         return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
-    public static CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) { return rememberCoroutineScope(composer); }
-    public static CoroutineScope coroutineScope(androidx.compose.runtime.Composer composer) { return rememberCoroutineScope(composer); }
+    public static CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) { return createCompositionScope(composer); }
+    public static CoroutineScope coroutineScope(androidx.compose.runtime.Composer composer) { return createCompositionScope(composer); }
 
     @SuppressWarnings("unchecked")
     static void run(int kind, Object[] args) {

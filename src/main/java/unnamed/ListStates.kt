@@ -9,8 +9,11 @@ import androidx.compose.runtime.Composer
 object ListStates {
     @JvmStatic fun remember(composer: Composer): LazyListState = composer.composeValue { rememberLazyListState() }
 
-    /** The root screen's list position (ThemeScreenKt2), remembered from its first index. */
-    @JvmStatic fun remember(initial: Int, composer: Composer): ListPosition = composer.composeValue { androidx.compose.runtime.remember { ListPosition(initial) } }
+    /**
+     * The root screen's list position (ThemeScreenKt2), made from its first index when the root's own rememberedValue
+     * read found its slot empty: stored in that slot (the tail of an inlined remember), so it takes no slot of its own.
+     */
+    @JvmStatic fun remember(initial: Int, composer: Composer): ListPosition = ListPosition(initial).also { composer.updateRememberedValue(it) }
 }
 
 /**

@@ -39,7 +39,7 @@ public final class PowerListener implements UnaryFunction {
         ConnectivityManager connectivity = (ConnectivityManager) fifth;
         MutableValue dataSaver = (MutableValue) sixth;
         PowerManager.OnThermalStatusChangedListener thermal = thermalStatus::setIntValue;
-        powerManager.addThermalStatusListener(context.getMainExecutor(), thermal);
+        powerManager.addThermalStatusListener(thermal);
         BroadcastReceiver receiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context c, Intent intent) {

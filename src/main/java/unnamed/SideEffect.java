@@ -7,10 +7,10 @@ public final class SideEffect {
     private SideEffect() {
     }
 
-    public static CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) { return Effects.rememberCoroutineScope(composer); }
-    public static CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) { return Effects.rememberCoroutineScope(composer); }
-    public static CoroutineScope createScope(androidx.compose.runtime.Composer composer) { return Effects.rememberCoroutineScope(composer); }
-    public static CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) { return Effects.rememberCoroutineScope(composer); }
+    public static CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) { return Effects.createCompositionScope(composer); }
+    public static CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) { return Effects.createCompositionScope(composer); }
+    public static CoroutineScope createScope(androidx.compose.runtime.Composer composer) { return Effects.createCompositionScope(composer); }
+    public static CoroutineScope createCoroutineScope(androidx.compose.runtime.Composer composer) { return Effects.createCompositionScope(composer); }
 
     public static void launchedEffect(Object... args) { Effects.run(Effects.LAUNCHED, args); }
     public static void disposableEffect(Object... args) { Effects.run(Effects.DISPOSABLE, args); }

@@ -75,7 +75,7 @@ public static final void StatusContent(StateRefresher state, Composer composer, 
    if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x13) != 18)) {
       AwowColors colors = (AwowColors) composer.consume(ColorPacker.colorFormat);
       boolean localFlag = (Boolean) composer.consume(LocalFlag.value);
-      kotlinx.coroutines.CoroutineScope scope = Effects.rememberScope(composer);
+      kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
       ObservedState observed = StateCollector.collect(state.stateFlow, composer);
       StatusState value = (StatusState) observed.getValue();
       String detail;

@@ -247,7 +247,7 @@ public abstract class ThemeScreenKt2 {
                 composer.updateRememberedValue(startEffect);
                 startValue = startEffect;
             }
-            EffectHandler.launchedEffect((SuspendBlock) startValue, composer, unit);
+            EffectHandler.launchedEffect((kotlin.jvm.functions.Function2) startValue, composer, unit);
             Object[] menuKeys = new Object[0];
             int menuKeyChanged = panelBits != 32 ? 0 : 1;
             Object menuInit = composer.rememberedValue();
@@ -264,7 +264,7 @@ public abstract class ThemeScreenKt2 {
                 panelEffectValue = new PanelEffect(panelState, setupViewModel, null, (byte) 20);
                 composer.updateRememberedValue(panelEffectValue);
             }
-            EffectHandler.launchedEffect((SuspendBlock) panelEffectValue, composer, unit);
+            EffectHandler.launchedEffect((kotlin.jvm.functions.Function2) panelEffectValue, composer, unit);
             // The guest-mode flag is read from the preferences only once per process.
             if (composer.rememberedValue() == empty) {
                 SharedPreferences sharedPreferences = context.getSharedPreferences("awow", 0);
@@ -296,7 +296,7 @@ public abstract class ThemeScreenKt2 {
                 guestEffectValue = new PanelEffect(queueItems, guestMode, null, (byte) 21);
                 composer.updateRememberedValue(guestEffectValue);
             }
-            EffectHandler.launchedEffect((SuspendBlock) guestEffectValue, composer, hasItems);
+            EffectHandler.launchedEffect((kotlin.jvm.functions.Function2) guestEffectValue, composer, hasItems);
             Object handledValue = composer.rememberedValue();
             if (handledValue == empty) {
                 handledValue = JukeboxScreens.newStateHolder(initialFalse);
@@ -333,14 +333,14 @@ public abstract class ThemeScreenKt2 {
             }
             // The effect is keyed on str, so a different str is what the effect is keyed by, not a
             // rebuilt block.
-            EffectHandler.launchedEffect((SuspendBlock) selectionEffectValue, composer, str);
+            EffectHandler.launchedEffect((kotlin.jvm.functions.Function2) selectionEffectValue, composer, str);
             boolean containerChanged = composer.changedInstance(container);
             Object syncEffectValue = composer.rememberedValue();
             if (containerChanged || syncEffectValue == empty) {
                 syncEffectValue = new SyncEffect(container, handledState, syncedState, null, (byte) 11);
                 composer.updateRememberedValue(syncEffectValue);
             }
-            EffectHandler.launchedEffect((SuspendBlock) syncEffectValue, composer, unit);
+            EffectHandler.launchedEffect((kotlin.jvm.functions.Function2) syncEffectValue, composer, unit);
             Object[] fullScreenKeys = new Object[0];
             int fullScreenKeyChanged = panelBits != 32 ? 0 : 1;
             Object fullScreenInit = composer.rememberedValue();
@@ -357,7 +357,7 @@ public abstract class ThemeScreenKt2 {
                 accessEffectValue = new PanelEffect(panelState, defaultAccess, null, (byte) 22);
                 composer.updateRememberedValue(accessEffectValue);
             }
-            EffectHandler.launchedEffect((SuspendBlock) accessEffectValue, composer, unit);
+            EffectHandler.launchedEffect((kotlin.jvm.functions.Function2) accessEffectValue, composer, unit);
             Object preferencesValue = composer.rememberedValue();
             if (preferencesValue == empty) {
                 SettingsEditor newPreferences = new SettingsEditor();
@@ -542,7 +542,7 @@ public abstract class ThemeScreenKt2 {
             }
             // The effect is keyed on the playback controller and both browsers, so replacing
             // either browser relaunches it.
-            EffectHandler.launchedEffectWithKeys(playbackKey, browser, searchBrowser, (SuspendBlock) browserEffectValue, composer);
+            EffectHandler.launchedEffectWithKeys(playbackKey, browser, searchBrowser, (kotlin.jvm.functions.Function2) browserEffectValue, composer);
             boolean hapticsChanged = composer.changed(haptics);
             Object hapticsValue = composer.rememberedValue();
             if (hapticsChanged || hapticsValue == empty) {
@@ -580,7 +580,7 @@ public abstract class ThemeScreenKt2 {
                 contextEffectValue = new PanelEffect(context, panelState, null, (byte) 19);
                 composer.updateRememberedValue(contextEffectValue);
             }
-            EffectHandler.launchedEffect((SuspendBlock) contextEffectValue, composer, unit);
+            EffectHandler.launchedEffect((kotlin.jvm.functions.Function2) contextEffectValue, composer, unit);
             int focusKeyChanged = panelBits != 32 ? 0 : 1;
             Object focusValue = composer.rememberedValue();
             if (focusKeyChanged != 0 || focusValue == empty) {
@@ -788,7 +788,7 @@ public abstract class ThemeScreenKt2 {
                     loginEffectValue = new ContainerEffect(container, loginPair, null, (byte) 11);
                     composer.updateRememberedValue(loginEffectValue);
                 }
-                EffectHandler.launchedEffect((SuspendBlock) loginEffectValue, composer, unit);
+                EffectHandler.launchedEffect((kotlin.jvm.functions.Function2) loginEffectValue, composer, unit);
                 boolean pairChanged = composer.changed((ValuePair) loginPair.getValue());
                 Object loginModelValue = composer.rememberedValue();
                 // A new login model is built each time the pair changes. Its email, password and

@@ -1,12 +1,14 @@
 package dev.valrerel.awow.jukebox;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.ContentHostView;
 
 /**
  * The program's start: launches the launcher activity under Robolectric (the Android host here) and prints what its
@@ -34,5 +36,7 @@ public class StartProgram {
                 (Class<? extends Activity>) Class.forName("dev.valrerel.awow.jukebox.MainActivity");
         Activity activity = Robolectric.buildActivity(main).setup().get();
         System.out.println("Started " + activity.getClass().getName());
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ((ContentHostView) content.getChildAt(0)).texts(0L).forEach(System.out::println);
     }
 }
