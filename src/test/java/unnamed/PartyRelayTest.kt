@@ -1,15 +1,21 @@
 package unnamed
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import kotlinx.coroutines.withContext
 import java.net.HttpURLConnection
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -23,8 +29,8 @@ import standin.KaraokeRelayServer
  * phones join by the PIN through the PIN form's Join (ActionHandler3 0: SuspendAction 26's PIN
  * look-up, then PartySession.completeJoin), queue a song each, the singer ends the song with NEXT
  * (ActionHandler3 6: PartySession.skip), the other phone scores it and the room's standings show the
- * score. The queue sheet's send and the judging screen's vote are bodiless lambdas
- * (QueueMeSendAction, the game's screens), so those two steps call KaraokeApi as their requests.
+ * score. The game setup sheet's start (SetupSheetContent) and the queue sheet's send (QueueMeSendAction)
+ * are bodiless lambdas and nothing calls KaraokeApi.vote, so those steps call KaraokeApi as their requests.
  *
  * HttpClientImpl, KaraokeApi's default transport, hands each request to LaunchBlock kind 28, whose body is
  * not in the first commit (nor that of the watchdog SuspendBlock 6 starts, JukeboxWorkerCoroutine 18), so
@@ -57,8 +63,8 @@ class PartyRelayTest {
         }
     }
 
-    /** A phone on the party screen's PIN page while joining: types the TV's PIN and taps Join. */
-    private fun joinByPin(name: String, avatar: Int, pin: String): PartySession {
+    /** A phone on the party screen's PIN page while joining, its room the jukebox it found. */
+    private fun phone(name: String, avatar: Int): PartySession {
         val ui = PartyUi(KaraokeStep, KaraokeState(true, null, null, null, 0x1a0), Shelves(1, null), null, null,
             name, avatar, 0, 0, false, false, false, null, false, false, emptyList<Any>(), false, null, null, null, false,
             false, "", null, false, false, "joining", null, 0, false, emptyMap<Any, Any>(), false, "", false, false,
@@ -66,10 +72,20 @@ class PartyRelayTest {
             null, null, false, false, null, "", null)
         val phone = PartySession(CoroutineScope(SupervisorJob() + Dispatchers.Default), ui)
         phone.currentRoom = KaraokeApi(server.baseUrl(), null, httpClient = transport)
+        return phone
+    }
+
+    /** Types the PIN and taps Join. */
+    private fun typePin(phone: PartySession, pin: String) {
         val join = ActionHandler3(0)
         join.viewModel = phone
         join.state = dq9.m(" $pin ")
         join.value()
+    }
+
+    private fun joinByPin(name: String, avatar: Int, pin: String): PartySession {
+        val phone = phone(name, avatar)
+        typePin(phone, pin)
         await("$name joins") { phone.uiState.value.joined && phone.getRoomState().me.name == name }
         return phone
     }
@@ -121,5 +137,22 @@ class PartyRelayTest {
         assertEquals(1, game.me.rank)
         assertEquals(80, game.me.avg10)
         assertEquals(listOf("Ann" to 80, "Bob" to 0), game.standings.map { (it as Standing).name to it.avg10 })
+        // No call the sessions made was refused (a refusal shows its reason as the toast).
+        assertNull(ann.uiState.value.toast)
+        assertNull(bob.uiState.value.toast)
+    }
+
+    @Test
+    fun aWrongPinKeepsThePhoneOutAndSaysWhy() {
+        val owner = KaraokeApi(server.baseUrl(), "owner-key", httpClient = transport)
+        runBlocking { owner.fetchParty() }
+        val cy = phone("Cy", 1)
+        val said = CompletableDeferred<UiEvent>()
+        cy.scope.launch(start = CoroutineStart.UNDISPATCHED) { said.complete(cy.events.first { it is UiEvent } as UiEvent) }
+        typePin(cy, if (owner.pin == "1234") "4321" else "1234")
+        val event = runBlocking { withTimeout(10_000) { said.await() } }
+        assertEquals(4, event.kind)
+        assertEquals("No party with that PIN.", event.text)
+        assertFalse(cy.uiState.value.joined)
     }
 }
