@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.coroutines.CancellableContinuation;
+import unnamed.events.CancellableContinuation;
 
 public final class DelegatingListener implements yr7 {
     public CancellableContinuation delegate;

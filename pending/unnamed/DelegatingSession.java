@@ -9,10 +9,10 @@ import java.util.Collection;
  */
 public final class DelegatingSession implements ValueSource {
    public final ValueSource delegate;
-   public final HostInfo hostConfig;
+   public final CameraHostConfig hostConfig;
    public final ForwardingCallback cache;
 
-   public DelegatingSession(ValueSource delegate, HostInfo hostConfig) {
+   public DelegatingSession(ValueSource delegate, CameraHostConfig hostConfig) {
       this.delegate = delegate;
       this.hostConfig = hostConfig;
       SessionConfig config = hostConfig.config;

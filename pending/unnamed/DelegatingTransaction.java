@@ -203,4 +203,40 @@ public final class DelegatingTransaction extends PlaybackController {
             table.clear();
         }
     }
+
+    // PlaybackController's hooks under their handle names, handed on to the parent as the hooks above are.
+    @Override
+    public final void render(PlaybackHandle handle, Invocable2 onImageResult) {
+        this.state.parent.render(handle, onImageResult);
+    }
+
+    @Override
+    public final PlaybackNode createNode(PlaybackHandle handle, Readiness readiness, Invocable2 onImageResult) {
+        return this.state.parent.createNode(handle, readiness, onImageResult);
+    }
+
+    @Override
+    public final PlaybackNode mergeNode(PlaybackHandle handle, Readiness readiness, PlaybackNode node) {
+        return this.state.parent.mergeNode(handle, readiness, node);
+    }
+
+    @Override
+    public final ProviderResult createProvider(ProviderSpec spec) {
+        return this.state.parent.createProvider(spec);
+    }
+
+    @Override
+    public final void release(PlaybackHandle handle) {
+        this.state.parent.release(handle);
+    }
+
+    @Override
+    public final void close(PlaybackHandle handle) {
+        this.state.parent.close(handle);
+    }
+
+    @Override
+    public final void dispose(PlaybackHandle handle) {
+        this.state.parent.dispose(handle);
+    }
 }

@@ -3,5 +3,5 @@
 // DelegatingTransaction before the given participant): a PlaybackHandle, with no members of its own.
 package unnamed;
 
-public interface CachedParticipant extends PlaybackHandle {
+public interface CachedParticipant extends PlaybackHandle, PlaybackCache {
 }

@@ -45,6 +45,11 @@ public class EventSource {
         return commandSet;
     }
 
+    /** What the session's items are bundled for (BundleListWriter hands it to Element.toBundle); not in the first commit. */
+    public Object bundleContext() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public void setPair(int first, int second) {
         throw new IllegalStateException("body not in the first commit");
     }

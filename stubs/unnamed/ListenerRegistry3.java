@@ -25,6 +25,11 @@ public class ListenerRegistry3 {
         task.run();
     }
 
+    /** Hands a controller task on for a request (DispatchTask, with its FilteredListener); not shown. */
+    public void dispatch(DispatchRequest request, ControllerTask task) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public interface SessionStub {
         void addCallback(int flags, Canvas4 player) throws RemoteException;
     }

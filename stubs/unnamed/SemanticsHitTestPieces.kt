@@ -6,6 +6,9 @@ package unnamed
  * enabled flag. The first commit shows only the calls, so the bodies throw.
  */
 object ElementStates {
+    /** An element ref's state when no node owns it (ElementBinding.bind resets a released ref to it): a marker. */
+    @JvmField val DEFAULT: Any = Any()
+
     @JvmStatic
     fun resolve(state: ElementState): Any? = throw IllegalStateException("body not in the first commit")
 }

@@ -33,4 +33,7 @@ public interface ValueSource extends ParameterSource {
     default FeatureSet getHostContext() { throw new IllegalStateException("body not in the first commit"); }
     default FeatureSet getParentHost() { throw new IllegalStateException("body not in the first commit"); }
     default SessionControl getStore() { throw new IllegalStateException("body not in the first commit"); }
+    default StateStream getSnapshot() { throw new IllegalStateException("body not in the first commit"); }
+    default SessionConfig getId() { throw new IllegalStateException("body not in the first commit"); }
+    default void setId(SessionConfig id) { throw new IllegalStateException("body not in the first commit"); }
 }

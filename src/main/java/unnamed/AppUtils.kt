@@ -11,6 +11,9 @@ class AppUtils(@JvmField val kind: Byte) : androidx.datastore.core.Serializer<An
         /** The DataStore serializer ChipIconFactory hands its file storage (ScopedResources); kind 8 (none of its members is called). */
         @JvmField val kind8 = AppUtils(8)
 
+        /** The shared instance DefaultsHolder.defaults holds (kind 5; none of its members is called there). */
+        @JvmField val kind5 = AppUtils(5)
+
         /** A widget click's parameters with one command (PlayerContentLambda: "playpause", "next"), as TreeUtils.fromPairs pairs them. */
         @JvmStatic
         fun singleStringInput(command: String): ActionParameters =

@@ -26,8 +26,10 @@ public interface CameraComponent {
         return getInstance(ClassKey.of(cls));
     }
 
-    default Cache getProvider(Class cls) {
-        return findProvider(ClassKey.of(cls));
+    /** Generic so a caller may hold the provider under its own provider type (FirebaseMessagingComponents' LazyProvider). */
+    @SuppressWarnings("unchecked")
+    default <T> T getProvider(Class cls) {
+        return (T) findProvider(ClassKey.of(cls));
     }
 
     default Set getSet(ClassKey classKey) {

@@ -53,6 +53,21 @@ object BorderDefaults {
         uncheckedContainer: Long, uncheckedContent: Long, checkedContainer: Long, checkedContent: Long,
         composer: Composer,
     ) = stroke(uncheckedContainer, uncheckedContent, checkedContainer, checkedContent, composer)
+
+    /** EqualizerContent's name for stroke (its preset cards' four colours). */
+    @JvmStatic fun border(
+        uncheckedContainer: Long, uncheckedContent: Long, checkedContainer: Long, checkedContent: Long,
+        composer: Composer,
+    ) = stroke(uncheckedContainer, uncheckedContent, checkedContainer, checkedContent, composer)
+}
+
+/** EqualizerContent's preset card: the same selectable row as drawSwitch, under the name its caller uses. */
+object SelectableCards {
+    @JvmStatic fun Card(
+        checked: Boolean, onCheckedChange: Any?, modifier: Any?, elevation: Float, enabledFlag: Boolean, leading: Any?,
+        colors: PaletteColors?, trailing: Any?, border: Any?, label: Any?, composer: Composer, changed: Int, mask: Int,
+    ) = drawSwitch(checked, onCheckedChange, modifier, elevation, enabledFlag, leading, colors, trailing, border, label,
+        composer, changed, mask)
 }
 
 /** CardComposables' chip card: the same selectable row as drawSwitch, under the name its caller uses. */

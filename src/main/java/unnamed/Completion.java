@@ -32,4 +32,27 @@ public abstract class Completion extends AbstractCoroutine<Object> {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /**
+     * kotlinx's job-completion internals as the app's child-completion copy (FallbackFuture) calls them: the next child
+     * after a handle, waiting for a child, finalizing a finishing state. The real ones are private to kotlinx's JobSupport
+     * and their bodies are not in the first commit, so they throw.
+     */
+    public static kotlinx.coroutines.ChildHandle nextChild(kotlinx.coroutines.ChildHandle handle) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public boolean tryWaitForChild(FinishingState state, kotlinx.coroutines.ChildHandle child, Object proposedUpdate) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public Object finalizeState(FinishingState state, Object proposedUpdate) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** kotlinx's afterCompletion, public so the child-completion copy can hand the final state on. */
+    @Override
+    public void afterCompletion(Object state) {
+        super.afterCompletion(state);
+    }
 }

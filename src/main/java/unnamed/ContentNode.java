@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
 
-public final class ContentNode extends ModifierNode implements DrawModifierNode
+public class ContentNode extends ModifierNode implements DrawModifierNode
 {
     public i42 delegate;
 

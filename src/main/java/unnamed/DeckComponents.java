@@ -886,4 +886,10 @@ public abstract class DeckComponents {
         List stops = rr0.h(new xr0[]{xr0.a(xr0.c(colors.accent, 0.75F)), xr0.a(xr0.c(colors.base, 0.55F))});
         return new GradientBrush(stops, null, 0L, 9187343241974906880L);
     }
+
+    /** DeckPaneRenderer's track card (image, show-image flag, modifier, artwork size, title, caption, enabled, two tints, overlay); the body is not in the first commit. */
+    public static void trackCard(Object image, boolean showImage, androidx.compose.ui.Modifier modifier, float artworkSize, String title, String caption,
+            boolean enabled, long primaryTint, long secondaryTint, boolean overlay, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -82,4 +82,60 @@ public final class DeckComposablesKt {
             boolean spotifyBusy, Object controlsStyle, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /**
+     * The deck pane's pieces DeckPaneRenderer, DeckRowContent, DeferredInvoker and MetricSliderContent compose (controller
+     * first, typed Object as above): top bar, secondary controls, track details, transport and its extras, status section,
+     * item grid, title and a row's deck. Their bodies are not in the first commit.
+     */
+    public static void topBar(Object controller, SettingsReader settings, DeckController deck, boolean loading, kotlin.jvm.functions.Function1 listener,
+            boolean compact, boolean singlePane, DeckTrackView track, Boolean secondary, Boolean tertiary, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void secondaryControls(Object controller, DeckController deck, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void trackDetails(Object controller, DeckTrackView track, boolean enabled, Object owner, Integer header, Boolean secondary,
+            DeckController deck, double spacing, boolean expanded, androidx.compose.ui.Modifier modifier, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void transport(Object controller, DeckTrackView track, PlayheadView playhead, boolean enabled, DeckController deck, double spacing,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void transportExtras(Object controller, DeckTrackView track, boolean enabled, boolean expanded, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void statusSection(Object controller, DeckTrackView track, boolean enabled, boolean refreshing, Object refreshState, DeckController deck,
+            boolean failed, String subtitle, boolean overlay, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void itemGrid(java.util.List items, DeckController deck, androidx.compose.ui.Modifier modifier, int columns,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void DeckTitle(Object controller, PlaybackRequest request, boolean showLabel, String title, Integer index, Boolean flag,
+            DeckController deck, double spacing, boolean expanded, androidx.compose.ui.Modifier modifier, boolean compact,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void renderDeck(Object controller, PlaybackRequest request, boolean enabled, DeckUiState state, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** DeckPaneRenderer's split pane (orientation, split width, stacked, insets, spacing, scroll, narrow flag and six slots); the body is not in the first commit. */
+    public static void splitPane(androidx.compose.foundation.gestures.Orientation orientation, float splitWidth, boolean stacked, float topInset, float bottomInset,
+            double spacing, androidx.compose.foundation.ScrollState scrollState, boolean narrow, ComposableLambda3 settings, ComposableLambda3 overlay,
+            ComposableLambda3 slider, ComposableLambda3 screen, ComposableLambda3 header, ComposableLambda3 body, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -8,6 +8,11 @@ public abstract class FocusManagerImpl implements androidx.compose.ui.focus.Focu
 
     public abstract FocusTargetNodeElement activeFocusTarget();
 
+    /** The active focus target as a plain node (ContinuationFunction compares it with another node type). */
+    public ModifierNode getActiveFocus() {
+        return activeFocusTarget();
+    }
+
     /** Moves focus in direction from the embedded view's focused rectangle; null when nothing decides. */
     public abstract Boolean dispatchFocusMove(int direction, Rect2 previousFocusedRect, CaseDispatcher onFound);
 }

@@ -1087,4 +1087,9 @@ public final class FrameRenderer {
         }
         return null;
     }
+
+    /** FrameProcessor's frame composable (data, modifier, options, label, content, composer, changed, defaults); the body is not in the first commit. */
+    public static void render(java.io.Serializable data, Modifier modifier, FrameOptions options, String label, ContentLambda content, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

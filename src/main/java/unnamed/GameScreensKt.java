@@ -2642,4 +2642,9 @@ public abstract class GameScreensKt {
     public static final void showJudgingScreen(PartySession state, KGame game, w54 modifier, b62 $composer, int $changed) {
         showJudging(state, game, modifier, $composer, $changed);
     }
+
+    /** GameRulesScreen's rules editor (game state, apply callback, teams, players, a flag); the body is not in the first commit. */
+    public static final void editor(GameState state, kotlin.jvm.functions.Function1 onApply, List teams, List players, boolean flag, androidx.compose.runtime.Composer $composer, int $changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

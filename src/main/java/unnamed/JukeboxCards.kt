@@ -1495,3 +1495,6 @@ fun ShowYoutubeCard(index: Int, onOpen: g42, composer: b62, changed: Int) {
         scope.d = restart
     }
 }
+
+/** DispatchLambda3's default kind: a card over its content (flags, content, composer, changed); the body is not in the first commit. */
+fun card(flags: Int, content: Content, composer: b62, changed: Int): Unit = throw IllegalStateException("body not in the first commit")

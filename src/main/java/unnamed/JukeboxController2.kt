@@ -1270,4 +1270,15 @@ class JukeboxController2(
 
   /** ForwardingSession.subscribe forwards here (R1); its body is not in the first commit. */
   fun subscribe(machine: SuspendStateMachine2): Any? = throw IllegalStateException("body not in the first commit")
+
+  /**
+   * The Java-compiled suspend functions its continuations re-enter (ContinuationImpl6: handle, ChainedContinuation:
+   * handleResume, DelegatingContinuation3: load with title and subtitle), in the (arguments..., continuation) form;
+   * their bodies are not in the first commit.
+   */
+  fun handle(request: Any?, continuation: Any?): Any? = throw IllegalStateException("body not in the first commit")
+
+  fun handleResume(continuation: Any?): Any? = throw IllegalStateException("body not in the first commit")
+
+  fun load(title: String?, subtitle: String?, continuation: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

@@ -1410,4 +1410,9 @@ public abstract class JukeboxScreens {
     public static final void header(String title, boolean asWindow, kotlin.jvm.functions.Function0 onNew, Modifier3 modifier, kotlin.jvm.functions.Function0 onOpenCloud, Composer composer, int changed) {
         GameScreenPieces.header(title, asWindow, onNew, modifier, onOpenCloud, composer, changed);
     }
+
+    /** A deck row's level and status line (DeckRowContent, built nowhere in the first commit); its body is not in the first commit. */
+    public static void statusRow(int level, androidx.compose.ui.Modifier modifier, boolean primary, boolean expanded, String status, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

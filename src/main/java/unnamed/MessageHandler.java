@@ -43,6 +43,11 @@ public final class MessageHandler implements i42 {
         throw new IllegalStateException("body not in the first commit");
     }
 
+    /** The edit commands applied to the current value (AutofillValueHandler's insert): the same as build. */
+    public Layout2 apply(java.util.List items) {
+        return build(items);
+    }
+
     public MessageHandler(byte b) {
         kind = b;
     }

@@ -1035,3 +1035,7 @@ class OnboardingScreenContent : BodilessLambda(), Invocable2 {
     var featureFlag: Any? = null
     var app: Any? = null
 }
+
+/** The Java-compiled suspend function DelegatedSuspendedCall re-enters ((model, setup model, value, flag, continuation) form); its body is not in the first commit. */
+fun consumePendingUpdate(origin: OnboardingViewModel?, target: JukeboxSetupViewModel?, value: Any?, flag: Boolean, continuation: Any?): Any? =
+    throw IllegalStateException("body not in the first commit")

@@ -16,7 +16,7 @@ public abstract class PlaybackController {
 
     public abstract PlaybackNode mergeNode(PlaybackHandle handle, Readiness readiness, PlaybackNode node);
 
-    public abstract PlaybackSession createSession(LazyProvider lazyProvider);
+    public abstract Session createSession(LazyProvider lazyProvider);
 
     public abstract void dispose(PlaybackHandle handle);
 
@@ -71,5 +71,38 @@ public abstract class PlaybackController {
     }
 
     public void onRecompose(ComposerInternals composer) {
+    }
+
+    /*
+     * The same hooks under the names DelegatingTransaction's overrides and forwarding calls use (Participant for the
+     * composition, ObjectSet for its scope set, ProviderRequest/ProviderHandle for a movable-content provider). No
+     * controller in the first commit implements them, so they throw.
+     */
+    public void render(Participant participant, Invocable2 invocable2) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public ObjectSet createNode(Participant participant, Readiness readiness, Invocable2 invocable2) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public ObjectSet mergeNode(Participant participant, Readiness readiness, ObjectSet node) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public ProviderHandle createProvider(ProviderRequest request) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public void release(Participant participant) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public void close(Participant participant) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public void dispose(Participant participant) {
+        throw new IllegalStateException("body not in the first commit");
     }
 }

@@ -172,6 +172,12 @@ public final class PlayerState {
     public TextFieldDispatcher textDispatcher2;
     public TextFieldDispatcher textDispatcher3;
     public Object rtl;
+    /** The autofill handlers' state (AutofillValueHandler): filled and highlighted flags, the input session, the edit processor and the value sink. */
+    public ParcelableMutableState autofilled;
+    public ParcelableMutableState highlighted;
+    public GuardedUpdater updater;
+    public MessageHandler editProcessor;
+    public TextFieldDispatcher dispatcher;
     public long lastEventTime;
 
     public final SelectionMode selectionMode() {

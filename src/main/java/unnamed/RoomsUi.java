@@ -51,4 +51,10 @@ public final class RoomsUi {
             Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** A room group's card (GroupBinding: group, audio routes, devices, label, checked, two actions, modifier); its body is not in the first commit. */
+    public static void renderRoomGroupCard(DeviceGroupController group, AudioRoutes routes, java.util.ArrayList devices, String label, boolean checked,
+            Content onToggle, Content onAddDevices, w54 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -175,4 +175,7 @@ class TrackState(
     companion object {
         private const val TimeoutSeconds = 8.0
     }
+
+    /** The Java-compiled suspend function FlowContinuation3 re-enters ((two arguments, continuation) form); its body is not in the first commit. */
+    fun fetchSettings(first: Any?, second: Any?, continuation: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }
