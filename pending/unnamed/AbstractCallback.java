@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Abstract with no members. Subclasses supply the Listener methods.
  */
-public abstract class AbstractCallback implements Listener {
+public abstract class AbstractCallback implements CallbackListener {
 }

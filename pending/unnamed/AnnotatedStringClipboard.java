@@ -53,7 +53,7 @@ public abstract class AnnotatedStringClipboard {
 
             for (int index = 0; index < size; index++) {
                 TaggedRange range = (TaggedRange) spans.get(index);
-                SpanFields spanStyle = (SpanFields) range.item;
+                ClipSpanStyle spanStyle = (ClipSpanStyle) range.item;
                 int start = range.start;
                 int end = range.end;
                 ((Parcel) encoder.value).recycle();

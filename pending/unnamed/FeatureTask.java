@@ -64,6 +64,11 @@ public final class FeatureTask extends RouteSelector {
         }
     }
 
+    /** The delivery under ApiCallback's listener name: as the MessageHandler form above, nothing (its switch has no case). */
+    @Override
+    public final void deliverResult(Owner2 owner2, boolean z) {
+    }
+
     @Override
     public final void callApi(ClientSession clientSession) throws DeadObjectException {
         // DeadObjectException extends RemoteException, so its catch must come first. It fails the

@@ -14,7 +14,9 @@ public class EventSource {
     public ControllerCallback stub;
     public ControllerCallback controller;
     public RemoteSessionCallback callback;
-    public Object state;
+    public SessionState state;
+    /** The controller the session's remote callbacks are addressed with (EventDispatcher's setMuted/setEnabled/setFlag); nothing in the first commit sets it. */
+    public ControllerCallback sessionId;
     public DeviceInfo info;
     public PageController pageController;
     public IdSetSnapshot requestedParameters;
@@ -72,5 +74,10 @@ public class EventSource {
     /** The device volume state SessionEventHandler reads (muted). */
     public static class DeviceInfo {
         public boolean muted;
+    }
+
+    /** The session's state as EventDispatcher hands its token to state listeners; nothing in the first commit sets it. */
+    public static class SessionState {
+        public Object token;
     }
 }

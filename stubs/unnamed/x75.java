@@ -5,4 +5,13 @@ public interface x75 {
     void M();
 
     void w();
+
+    /** FloatConsumer's two float setters (type 2: J0, others: E0); which player setters they are is not in the first commit. */
+    default void J0(float value) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    default void E0(float value) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -14,6 +14,10 @@ public abstract class ApiCallback {
 
     public abstract void deliverResult(Owner2 owner2, boolean z);
 
+    /** The same delivery under the listener name FeatureTask's override takes (MessageHandler); no caller in the first commit, nothing by default. */
+    public void deliverResult(MessageHandler handler, boolean z) {
+    }
+
     public abstract void deliverStatus(Status status);
 
     public ApiCallback(int kind) {

@@ -5,6 +5,15 @@ import java.lang.invoke.VarHandle;
 public final class ConditionalSubscriber extends ModifierNode implements FlushableSink, TaggedCallback {
    public CollectionElements host;
    public RefCountedItem pinned;
+   /** The focus target FocusTargetElement makes and delegates to. */
+   public FocusTargetNodeElement stateHolder;
+   public ModifierNode delegateNode;
+
+   /** Delegates to a node (Compose's DelegatingNode.delegate, as FocusTargetElement calls it): the node is kept as this one's delegate. */
+   public final ModifierNode addDelegate(ModifierNode node) {
+      this.delegateNode = node;
+      return node;
+   }
 
    @Override
    public final void flush() {

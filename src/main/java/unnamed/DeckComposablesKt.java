@@ -57,7 +57,8 @@ public final class DeckComposablesKt {
      * The deck screen's pieces the first-commit Java calls with the controller first (typed Object here, a pending class):
      * ComposableBlock's playback deck (demo flag), ContentLambda6's state label (request, flag, options), JukeboxScreenContent6's
      * source (player state, playhead, autoplay, deck controller, radio volume), JukeboxScreenContent7's actions and
-     * SignInSection's controls (settings, click handler, Spotify flags, sign-in callback, controls mode and style). Their
+     * SignInSection's controls (settings, click handler, Spotify flags, sign-in callback, controls mode and style); the
+     * source's state is a PlayerState2 or, from ContentLambda3, a PlaybackRequest (Object). Their
      * bodies are not in the first commit.
      */
     public static void playbackDeck(Object controller, boolean demo, androidx.compose.runtime.Composer composer, int changed) {
@@ -68,7 +69,7 @@ public final class DeckComposablesKt {
         throw new IllegalStateException("body not in the first commit");
     }
 
-    public static void DeckSource(Object controller, PlayerState2 state, PlayheadView playhead, boolean autoplay,
+    public static void DeckSource(Object controller, Object state, PlayheadView playhead, boolean autoplay,
             DeckController playPause, double radioVolume, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }
@@ -134,7 +135,7 @@ public final class DeckComposablesKt {
 
     /** DeckPaneRenderer's split pane (orientation, split width, stacked, insets, spacing, scroll, narrow flag and six slots); the body is not in the first commit. */
     public static void splitPane(androidx.compose.foundation.gestures.Orientation orientation, float splitWidth, boolean stacked, float topInset, float bottomInset,
-            double spacing, androidx.compose.foundation.ScrollState scrollState, boolean narrow, ComposableLambda3 settings, ComposableLambda3 overlay,
+            double spacing, ScrollState scrollState, boolean narrow, ComposableLambda3 settings, ComposableLambda3 overlay,
             ComposableLambda3 slider, ComposableLambda3 screen, ComposableLambda3 header, ComposableLambda3 body, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }

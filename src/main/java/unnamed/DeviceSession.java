@@ -506,4 +506,9 @@ public final class DeviceSession implements CameraProfileSource, ExecutionListen
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The camera object of the given type it wraps (camera-pipe's unwrapAs, as CaptureResultWrapper asks for the capture and extension sessions); not in the first commit. */
+    public Object transform(kotlin.reflect.KClass type) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -51,6 +51,11 @@ public interface DrawScopeWithDefaults extends DrawScope {
         DrawScope.drawRect$default(scope, color, topLeft, size, alpha, blendMode, mask);
     }
 
+    /** The same rectangle on a drawing node's scope (GlowModifierNode's overlay): drawn on the canvas the scope holds. */
+    static void drawShadowDefault(NodeDrawScope scope, long color, long topLeft, long size, float alpha, int blendMode, int mask) {
+        drawShadowDefault((DrawScope) scope.canvas, color, topLeft, size, alpha, blendMode, mask);
+    }
+
     static void drawShadow$default(DrawScope scope, long color, long topLeft, long size, float alpha, int blendMode, int mask) {
         DrawScope.drawRect$default(scope, color, topLeft, size, alpha, blendMode, mask);
     }

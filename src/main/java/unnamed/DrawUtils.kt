@@ -24,6 +24,9 @@ object DrawUtils {
     /** Draws a packed colour at a pointer position (ActionDispatcher kind 21, built nowhere); its body is not in the first commit. */
     @JvmStatic fun drawAt(scope: Any?, position: Long, color: Long): Unit = throw IllegalStateException("body not in the first commit")
 
+    /** Draws a slider's marker at a packed offset with a packed size (DrawOperationFactory kinds 1 and 2); its body is not in the first commit. */
+    @JvmStatic fun drawMarker(scope: Any?, offset: Long, size: Long): Unit = throw IllegalStateException("body not in the first commit")
+
     fun draw(
         state: SliderState, modifier: Modifier?, enabled: Boolean, colors: SliderColors?, drawStopIndicator: Any?,
         drawTick: Any?, thumbTrackGapSize: Float, trackInsideCornerSize: Float, composer: Composer, changed: Int,

@@ -7,7 +7,7 @@ package unnamed;
  * A focus target in a modifier chain: its focus state, whether it can take focus, and its coordinator. It is the
  * FocusElement a focus search hands to its found-target callback (CaseDispatcher kind 4).
  */
-public class FocusTargetNodeElement extends ModifierNode implements FocusElement {
+public class FocusTargetNodeElement extends ElementState implements FocusElement {
     /** The focus states in the order the search reads their ordinals: 0-2 hold focus, 3 (Inactive) does not. */
     public enum State {
         Active, ActiveParent, Captured, Inactive
@@ -16,6 +16,17 @@ public class FocusTargetNodeElement extends ModifierNode implements FocusElement
     public NodeWrapper coordinator;
     public boolean focusable = true;
     public State state = State.Inactive;
+    /** The focusability and the focus-change callback it is made with (EmptyNode, FocusTargetElement: Compose's FocusTargetNode(focusability, onFocusChange, mask)). */
+    public int focusability;
+    public Object onFocusChange;
+
+    public FocusTargetNodeElement() {
+    }
+
+    public FocusTargetNodeElement(int focusability, Object onFocusChange, int mask) {
+        this.focusability = focusability;
+        this.onFocusChange = onFocusChange;
+    }
 
     public State focusState() {
         return state;

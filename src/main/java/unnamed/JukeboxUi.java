@@ -88,4 +88,9 @@ public final class JukeboxUi {
     public static void playbackPanel(Object controller, PlaybackPanelState state, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** The now-playing strip (ActionHandler6's two kinds), composed by JukeboxUi.kt's nowPlayingStrip. */
+    public static void nowPlayingStrip(JukeboxPlaybackController controller, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        JukeboxUiKt.nowPlayingStrip(controller, modifier, composer, changed);
+    }
 }

@@ -47,6 +47,9 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
     @JvmField var second: Any? = null
     /** ScrollAnimationState's text field value (read as a Layout2); nothing in the first commit sets it. */
     @JvmField var state: Any? = null
+    /** ExtensionStateCallback's session-callback holder (an ObjectHolder2 over the callback list) and the adapter session it hands them; nothing in the first commit sets them. */
+    @JvmField var callbacks: Any? = null
+    @JvmField var session: Any? = null
 
     constructor(context: Context) {
         this.kind = 1.toByte()

@@ -59,6 +59,25 @@ public final class PlayerState {
     }
 
     /**
+     * The connection record's player state (ConnectionState3, media3's PlayerInfo): the empty one when the bundle holds
+     * none, read from a bundle, filtered by the allowed commands and written back. Only the empty state is plain; the
+     * bundle forms are not in the first commit.
+     */
+    public static final PlayerState EMPTY = new PlayerState();
+
+    public static PlayerState fromBundle(int libraryVersion, android.os.Bundle bundle) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public PlayerState filter(IdSetSnapshot commands, boolean excludeTimeline, boolean excludeTracks) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public android.os.Bundle toBundle(int controllerInterfaceVersion) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /**
      * Builds an immutable list from the tags, converting each one.
      */
     public static ImmutableCollection2 convertAll(String[] tags) {

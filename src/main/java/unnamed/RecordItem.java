@@ -14,5 +14,5 @@ public final class RecordItem {
 	public String subtitle;
 	public String title;
 	public boolean isSelected;
-	public Publication publication;
+	public LayerStyle publication;
 }

@@ -16,6 +16,13 @@ import androidx.compose.ui.Alignment
 
 /** The radio deck's speaker tile (JukeboxSetupContent2's speaker grid): title and number, picked mark, tap = onSelect. */
 object RadioScreens {
+    /**
+     * The radio view's tune (ComposeActionRef kinds 0 and 1: dial, spring, session, scope, four states, station index);
+     * the body is not in the first commit (RadioScreensKt.tuneTo is another generation's, over other arguments).
+     */
+    @JvmStatic fun tune(dial: DialState, spring: Any?, session: Any?, scope: Any?, radio: Any?, pending: Any?, error: Any?, loaded: Any?, index: Int): Unit =
+        throw IllegalStateException("body not in the first commit")
+
     /** UpdateContinuation's re-entry into the station load with its frame (the arguments null on a resume); the body is not in the first commit. */
     @JvmStatic fun loadStation(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any?, frame: Any?): Any? =
         throw IllegalStateException("body not in the first commit")

@@ -29,6 +29,11 @@ public interface Task2 extends ResultConsumer {
         throw new IllegalStateException("body not in the first commit");
     }
 
+    /** DispatchInterceptor's interception of a task before the next one (receiver, controller, sequence). */
+    default Object intercept(Context2 receiver, zx3 controller, int sequence) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     default Object invoke(lx3 session, zx3 controller, int sequence) {
         throw new IllegalStateException("body not in the first commit");
     }

@@ -1,7 +1,7 @@
 /* Stand-in for Compose's SpanStyle as the clipboard encoder (AnnotatedStringClipboard) reads it by field: only the fields read. */
 package unnamed;
 
-public class SpanFields {
+public class ClipSpanStyle {
     public ColorHolder foreground;
     public long fontSize;
     public Value fontStyle;
