@@ -5,7 +5,7 @@ package unnamed;
  * into an existing node.
  */
 final class DisplayingDisappearingItemsElement extends AbstractTreeBuilder {
-    public Animator animator;
+    public FieldAnimator animator;
 
     public DisplayingDisappearingItemsElement() {
     }
@@ -34,7 +34,7 @@ final class DisplayingDisappearingItemsElement extends AbstractTreeBuilder {
 
     @Override
     public final ModifierNode createRoot() {
-        Animator animator = this.animator;
+        FieldAnimator animator = this.animator;
         DisplayingDisappearingItemsNode displayingdisappearingitemsnode = new DisplayingDisappearingItemsNode();
         displayingdisappearingitemsnode.animator = animator;
         return displayingdisappearingitemsnode;
@@ -43,11 +43,11 @@ final class DisplayingDisappearingItemsElement extends AbstractTreeBuilder {
     @Override
     public final void bind(ModifierNode v) {
         DisplayingDisappearingItemsNode displayingdisappearingitemsnode = (DisplayingDisappearingItemsNode) v;
-        Animator animator = this.animator;
+        FieldAnimator animator = this.animator;
         // The animator is only swapped while the node is attached.
         if (!Objects2.areEqual(displayingdisappearingitemsnode.animator, animator)) {
             if (displayingdisappearingitemsnode.getNode().isAttached()) {
-                Animator animator1 = displayingdisappearingitemsnode.animator;
+                FieldAnimator animator1 = displayingdisappearingitemsnode.animator;
                 // Before the hand-over, the outgoing animator is reset, its state cleared and its
                 // index set to -1.
                 animator1.reset();

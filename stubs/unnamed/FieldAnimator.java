@@ -10,7 +10,18 @@ public class FieldAnimator {
     public Object lastKey;
     public int lastIndex = -1;
 
+    /**
+     * The element's names for the same reset (DisplayingDisappearingItemsElement.bind resets the outgoing animator as
+     * the node's detach does: reset, state null, index -1); kept as fields of their own, nothing reads them.
+     */
+    public Object state;
+    public int index = -1;
+
     public void clear() {
         disappearing.clear();
+    }
+
+    public void reset() {
+        clear();
     }
 }

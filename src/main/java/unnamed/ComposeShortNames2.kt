@@ -69,6 +69,12 @@ object d51 {
  * with the compiled default mask (8 enabled, 16 valueRange, 32 steps, 64 onValueChangeFinished, 128 colors).
  */
 object pl6 {
+    /** DispatchingInvoker kind 4's slider form (modifier, state, enabled, value callbacks, thumb and track slots); its body is not in the first commit. */
+    @JvmStatic fun c(
+        modifier: Any?, state: unnamed.SliderState, enabled: Boolean, onChange: Any?, onFinished: Any?, interactions: Any?,
+        thumb: Any?, track: Any?, composer: Composer, changed: Int,
+    ): Unit = throw IllegalStateException("body not in the first commit")
+
     /** DispatchFunction4 kind 14: the alignment line a slider part reports at half its cross size; merged as the smaller. */
     @JvmField val a: androidx.compose.ui.layout.AlignmentLine = androidx.compose.ui.layout.HorizontalAlignmentLine { x, y -> minOf(x, y) }
 

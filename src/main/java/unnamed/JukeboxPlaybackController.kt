@@ -1605,6 +1605,9 @@ open class JukeboxPlaybackController {
         }
         sendCommand(PlaybackCommand.NEXT)
     }
+
+    /** The deck's settings view DeckPaneRenderer reads (enabled: whether its empty prompt offers resuming); the value is not in the first commit: false (lead may review). */
+    fun settings(): DeckSettingsView = DeckSettingsView(false)
 }
 
 /**
@@ -1615,3 +1618,6 @@ open class JukeboxPlaybackController {
 class ControllerFlow(@JvmField val backing: StateFlow<Any?>, @JvmField val X: StateFlow<Any?>? = null) : StateFlow<Any?> by backing {
     @JvmField val state: StateFlow<Any?> = backing
 }
+
+/** What JukeboxPlaybackController.settings() answers (DeckPaneRenderer reads enabled). */
+class DeckSettingsView(@JvmField val enabled: Boolean)

@@ -16,4 +16,18 @@ public final class ShortMath {
     public static int updateFlags(int flags) { return ChangedFlags.update(flags); }
     public static int markChanged(int flags) { return ChangedFlags.update(flags); }
     public static int toInt(int flags) { return ChangedFlags.update(flags); }
+
+    /**
+     * DispatchingInvoker kinds 0 and 1: two button forms (click, modifier, enabled, shape, colours, border, padding,
+     * content); their bodies are not in the first commit.
+     */
+    public static void f(Callback onClick, Modifier3 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, ButtonColorSet colors,
+            BorderStyle border, androidx.compose.foundation.layout.PaddingValues padding, ComposableLambda3 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void d(Callback onClick, Modifier3 modifier, boolean enabled, androidx.compose.ui.graphics.Shape shape, ButtonColorSet colors,
+            AnimatedBorder border, androidx.compose.foundation.layout.PaddingValues padding, ComposableLambda3 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }
