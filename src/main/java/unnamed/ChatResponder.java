@@ -16,6 +16,17 @@ public final class ChatResponder {
     /** Compose's CompositingStrategy: 0 auto, 1 offscreen (drawn into a layer of its own first), 2 modulate alpha. */
     public int compositingStrategy;
     private Picture picture;
+    /** The render effect and alpha HazeEffectNode sets on the layer (kept; the recording is drawn as before). */
+    public RenderEffectHolder renderEffect;
+    public float alpha = 1.0f;
+
+    public final void setRenderEffect(RenderEffectHolder holder) {
+        this.renderEffect = holder;
+    }
+
+    public final void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 
     public ChatResponder(DrawingSurface surface) {
         this.surface = surface;

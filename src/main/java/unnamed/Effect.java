@@ -7,6 +7,25 @@ package unnamed;
  */
 public abstract class Effect implements DrawScopeWithDefaults {
     public Object Y;
+    /** The effect's layout and node as HazeEffectNode reads them (the layout's coordinates' packed size, the node's packed position in the root); nothing in the first commit sets them. */
+    public EffectLayout layout;
+    public EffectNode node;
+
+    public static class EffectLayout {
+        public Coordinates coordinates;
+    }
+
+    public static class Coordinates {
+        public long packedSize;
+
+        public long size() {
+            return packedSize;
+        }
+    }
+
+    public static class EffectNode {
+        public long positionInRoot;
+    }
 
     public abstract void draw(DrawScope scope);
 }

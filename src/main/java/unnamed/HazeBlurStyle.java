@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Value holder whose equals, hashCode and toString cover all nine fields.
  */
-public final class HazeBlurStyle {
+public class HazeBlurStyle {
    public boolean blurEnabled;
    public float blurRadius;
    public float noiseFactor;
