@@ -57,7 +57,8 @@ public final class DeckComposablesKt {
      * The deck screen's pieces the first-commit Java calls with the controller first (typed Object here, a pending class):
      * ComposableBlock's playback deck (demo flag), ContentLambda6's state label (request, flag, options), JukeboxScreenContent6's
      * source (player state, playhead, autoplay, deck controller, radio volume), JukeboxScreenContent7's actions and
-     * SignInSection's controls (settings, click handler, Spotify flags, sign-in callback, controls mode and style). Their
+     * SignInSection's controls (settings, click handler, Spotify flags, sign-in callback, controls mode and style); the
+     * source's state is a PlayerState2 or, from ContentLambda3, a PlaybackRequest (Object). Their
      * bodies are not in the first commit.
      */
     public static void playbackDeck(Object controller, boolean demo, androidx.compose.runtime.Composer composer, int changed) {
@@ -68,7 +69,7 @@ public final class DeckComposablesKt {
         throw new IllegalStateException("body not in the first commit");
     }
 
-    public static void DeckSource(Object controller, PlayerState2 state, PlayheadView playhead, boolean autoplay,
+    public static void DeckSource(Object controller, Object state, PlayheadView playhead, boolean autoplay,
             DeckController playPause, double radioVolume, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }
@@ -80,6 +81,62 @@ public final class DeckComposablesKt {
     public static void DeckControls(Object controller, SettingsReader settings, ClickHandler onClick, boolean spotifyAuthorized,
             kotlin.jvm.functions.Function1 onSignIn, boolean spotifyConnected, Object controlsMode, boolean playlistsWired,
             boolean spotifyBusy, Object controlsStyle, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /**
+     * The deck pane's pieces DeckPaneRenderer, DeckRowContent, DeferredInvoker and MetricSliderContent compose (controller
+     * first, typed Object as above): top bar, secondary controls, track details, transport and its extras, status section,
+     * item grid, title and a row's deck. Their bodies are not in the first commit.
+     */
+    public static void topBar(Object controller, SettingsReader settings, DeckController deck, boolean loading, kotlin.jvm.functions.Function1 listener,
+            boolean compact, boolean singlePane, DeckTrackView track, Boolean secondary, Boolean tertiary, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void secondaryControls(Object controller, DeckController deck, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void trackDetails(Object controller, DeckTrackView track, boolean enabled, Object owner, Integer header, Boolean secondary,
+            DeckController deck, double spacing, boolean expanded, androidx.compose.ui.Modifier modifier, boolean flag,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void transport(Object controller, DeckTrackView track, PlayheadView playhead, boolean enabled, DeckController deck, double spacing,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void transportExtras(Object controller, DeckTrackView track, boolean enabled, boolean expanded, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void statusSection(Object controller, DeckTrackView track, boolean enabled, boolean refreshing, Object refreshState, DeckController deck,
+            boolean failed, String subtitle, boolean overlay, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void itemGrid(java.util.List items, DeckController deck, androidx.compose.ui.Modifier modifier, int columns,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void DeckTitle(Object controller, PlaybackRequest request, boolean showLabel, String title, Integer index, Boolean flag,
+            DeckController deck, double spacing, boolean expanded, androidx.compose.ui.Modifier modifier, boolean compact,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static void renderDeck(Object controller, PlaybackRequest request, boolean enabled, DeckUiState state, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    /** DeckPaneRenderer's split pane (orientation, split width, stacked, insets, spacing, scroll, narrow flag and six slots); the body is not in the first commit. */
+    public static void splitPane(androidx.compose.foundation.gestures.Orientation orientation, float splitWidth, boolean stacked, float topInset, float bottomInset,
+            double spacing, ScrollState scrollState, boolean narrow, ComposableLambda3 settings, ComposableLambda3 overlay,
+            ComposableLambda3 slider, ComposableLambda3 screen, ComposableLambda3 header, ComposableLambda3 body, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }
 }
