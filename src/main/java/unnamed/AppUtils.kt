@@ -30,6 +30,7 @@ class AppUtils(@JvmField val kind: Byte) : androidx.datastore.core.Serializer<An
 
         @JvmStatic
         suspend fun requestPermissions(context: Context) {
+            LocalNetworkPermission.appContext = context.applicationContext
             LocalNetworkPermission.requestPermission()
         }
     }

@@ -30,6 +30,8 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
     /** The secure store (bearer tokens, the stored cabinets), in its preference-store role. */
     @JvmField val deviceStore: MediaSessionWrapper = MediaSessionWrapper(0.toByte()).also {
         it.primary = PreferenceStore(settingsStore)
+        // The crypto holder (SendCoroutine 1, SuspendBlock 3): the AES keys in the Android key store (ResourceFactory 7).
+        it.secondary = ShareEntry().apply { session = DeviceSession(Lazy2(ResourceFactory(7) as Function0<*>), 7) }
     }
 
     @JvmField val http: HttpClient = HttpClient()

@@ -18,9 +18,11 @@ internal object LocalNetworkPermission {
 
     @JvmField var isSupported: () -> Boolean = { Build.VERSION.SDK_INT >= 37 }
     @JvmField var isGranted: () -> Boolean = {
-        ContextCompat.checkSelfPermission((activityHolder?.state as MainActivity).applicationContext, PERMISSION) ==
+        ContextCompat.checkSelfPermission(appContext ?: (activityHolder?.state as MainActivity).applicationContext, PERMISSION) ==
             PackageManager.PERMISSION_GRANTED
     }
+    /** The application context a radio command hands AppUtils.requestPermissions (no host activity needed). */
+    @JvmField var appContext: android.content.Context? = null
     // MainActivity replaces both checks on create; the rest of this object reads them through these.
     private fun supported() = isSupported()
     private fun granted() = isGranted()
