@@ -93,6 +93,8 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
         if (cabinet != null) {
             val token = queueState.fetchBearerToken()
             uiState.setClient(LanClient(http, cabinet.host, cabinet.port ?: 8181, { null }, token, { _ -> }))
+            // Its session API (the share sheet, the dial), in CabinetUrlResolver's form: the cabinet's address, the stored bearer.
+            uiState.setTrackState(TrackState(cabinet.baseUrl(), token, null, uiState.playerContext))
         }
         uiState.setPolling(true)
     }
