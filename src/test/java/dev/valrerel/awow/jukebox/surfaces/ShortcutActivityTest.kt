@@ -53,10 +53,11 @@ class ShortcutActivityTest {
     @Test
     fun aStationShortcutTunesTheJukeboxSaysSoAndFinishes() {
         val activity = launch(Intent(SURFACE).putExtra("do", "station").putExtra("station", 2))
-        assertEquals(2, jukebox.station)
-        assertTrue(jukebox.playing)
         assertEquals("Playing HARBOUR NEWS.", ShadowToast.getTextOfLatestToast())
         assertTrue(activity.isFinishing)
+        // The command runs in the app's scope (HomeStatus.playStation does not wait for it).
+        idleUntil { jukebox.station == 2 }
+        assertTrue(jukebox.playing)
     }
 
     /** A shortcut without a known verb finishes saying nothing; a station not on the dial is said and not tuned. */
