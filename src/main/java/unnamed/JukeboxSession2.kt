@@ -30,6 +30,8 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
     /** The secure store (bearer tokens, the stored cabinets), in its preference-store role. */
     @JvmField val deviceStore: MediaSessionWrapper = MediaSessionWrapper(0.toByte()).also {
         it.primary = PreferenceStore(settingsStore)
+        // The crypto holder (SendCoroutine 1, SuspendBlock 3): the AES keys in the Android key store (ResourceFactory 7).
+        it.secondary = ShareEntry().apply { session = DeviceSession(Lazy2(ResourceFactory(7) as Function0<*>), 7) }
     }
 
     @JvmField val http: HttpClient = HttpClient()
@@ -91,6 +93,8 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
         if (cabinet != null) {
             val token = queueState.fetchBearerToken()
             uiState.setClient(LanClient(http, cabinet.host, cabinet.port ?: 8181, { null }, token, { _ -> }))
+            // Its session API (the share sheet, the dial), in CabinetUrlResolver's form: the cabinet's address, the stored bearer.
+            uiState.setTrackState(TrackState(cabinet.baseUrl(), token, null, uiState.playerContext))
         }
         uiState.setPolling(true)
     }
