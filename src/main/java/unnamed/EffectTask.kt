@@ -12,6 +12,9 @@ import kotlinx.coroutines.isActive
  * 26: the root's thermal headroom (ScreenContent kind 18): while the screen stays, reads PowerManager's forecast
  * of how close the device is to throttling (0 cool, 1 at the limit) into the headroom state; NaN while the
  * platform has no reading. Keyed on the display, so a new display restarts it.
+ * 25: the root's device-class load (application context, device class state): no first-commit code gathers the
+ * classifier's inputs (UiUtils.classifyGpu's GL renderer, benchmark ...), so the state stays null and the root's
+ * decision keeps its fallback profile, as the root says it does until a class is known.
  */
 class EffectTask(
     val first: Any?,
@@ -25,6 +28,7 @@ class EffectTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (label.toInt()) {
+            25 -> Unit
             26 -> {
                 val power = second as PowerManager
                 val headroom = third as MutableFloatState

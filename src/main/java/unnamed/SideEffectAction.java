@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A lambda class made with a kind byte (ScreenContent kind 29); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * the first commit. Kind 29, the root's side effect rebuilt on each new performance state, captures nothing, so it
+ * does nothing.
  */
 public final class SideEffectAction implements Callback {
     public final byte kind;
@@ -13,6 +14,9 @@ public final class SideEffectAction implements Callback {
 
     @Override
     public Object value() {
+        if (kind == 29) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

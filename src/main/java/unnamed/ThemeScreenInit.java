@@ -4,11 +4,36 @@ package unnamed;
  * The theme screen's merged lambdas (ThemeScreenKt2, R8 merged them under one class with a kind byte): kinds 4, 5,
  * 6, 8, 9, 10, 12, 13 and 14 are rememberSaveable initialisers of its MutableValue states (dialog, full screen,
  * login, remember-login, selection, overlay, detail, first launch, menu), kind 11 the scroll position's (a
- * ScrollState), kind 7 the guest button's click. Their bodies are not in the first commit.
+ * ScrollState), kind 7 the guest button's click. Their bodies are not in the first commit: each initialiser gives
+ * the state its readers expect (the flags ThemeScreenKt2 unboxes start false, first launch true until the screen's
+ * side effect clears it; the others hold nothing yet), and the guest click, which captures nothing, does nothing.
  */
 public final class ThemeScreenInit extends BodilessFunction {
 
     public ThemeScreenInit(byte kind) {
         super(kind);
+    }
+
+    @Override
+    public Object value() {
+        switch (kind) {
+            case 5:
+            case 6:
+            case 8:
+                return States.mutableStateOf(Boolean.FALSE);
+            case 7:
+                return kotlin.Unit.INSTANCE;
+            case 11:
+                return new androidx.compose.foundation.ScrollState(0);
+            case 13:
+                return States.mutableStateOf(Boolean.TRUE);
+            default:
+                return States.mutableStateOf(null);
+        }
+    }
+
+    @Override
+    public Object invoke() {
+        return value();
     }
 }

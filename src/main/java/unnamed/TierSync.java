@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * ScreenContent's performance-tier effect (performance, decision, thermal status, headroom, power-save and data-saver states), a suspend lambda Effects.launchKeyed runs as a TwoArgFunction. Its body is not in the first commit, so running it throws.
+ * ScreenContent's performance-tier effect (performance, decision, thermal status, headroom, power-save and data-saver states), a suspend lambda Effects.launchKeyed runs as a TwoArgFunction. Its body is not in the first commit: it holds only the root's own states, which the root reads itself, and nothing else the tier reaches is shown, so it does nothing.
  */
 public final class TierSync extends SuspendLambda implements TwoArgFunction {
     public final byte kind;
@@ -54,6 +54,6 @@ public final class TierSync extends SuspendLambda implements TwoArgFunction {
 
     @Override
     public Object invokeSuspend(Object result) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        return Unit.INSTANCE;
     }
 }
