@@ -1,5 +1,8 @@
 package unnamed;
 
-/** The connection setup CoroutineTask kind 22 (built only by its own create) runs with: no member of it is read. */
-public final class ConnectionSetup {
+/**
+ * The state CoroutineTask kind 22 runs with: the root screen's default access state (ThemeScreenKt2 hands its
+ * AccessState to the kind, which reads no member of it).
+ */
+public interface ConnectionSetup {
 }

@@ -15,9 +15,3 @@ object ListStates {
      */
     @JvmStatic fun remember(initial: Int, composer: Composer): ListPosition = ListPosition(initial).also { composer.updateRememberedValue(it) }
 }
-
-/**
- * A list position as the root screen and its login model hold it (ThemeScreenKt2: remembered from 0, the login model's made
- * with 8181); what reads it is not in the first commit, so it only holds the index it was made with.
- */
-class ListPosition(@JvmField val initial: Int)

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class MutableIntStateParcelable extends BitFlagState implements Parcelable, SnapshotValueState, ua4 {
+public class MutableIntStateParcelable extends BitFlagState implements Parcelable, SnapshotValueState, ua4 {
     public static final Parcelable.Creator<MutableIntStateParcelable> CREATOR = new MutableIntStateCreator((byte) 10);
     public IntRecord firstRecord;
 

@@ -261,7 +261,7 @@ public abstract class ThemeScreenKt2 {
             boolean panelEffectChanged = composer.changedInstance(setupViewModel) | panelChanged;
             Object panelEffectValue = composer.rememberedValue();
             if (panelEffectChanged || panelEffectValue == empty) {
-                panelEffectValue = new PanelEffect(panelState, setupViewModel, null, (byte) 20);
+                panelEffectValue = new CoroutineTask(panelState, setupViewModel, null, (byte) 20);
                 composer.updateRememberedValue(panelEffectValue);
             }
             EffectHandler.launchedEffect((kotlin.jvm.functions.Function2) panelEffectValue, composer, unit);
@@ -293,7 +293,7 @@ public abstract class ThemeScreenKt2 {
             boolean guestEffectChanged = composer.changed(queueItems) | composer.changed(guestMode);
             Object guestEffectValue = composer.rememberedValue();
             if (guestEffectChanged || guestEffectValue == empty) {
-                guestEffectValue = new PanelEffect(queueItems, guestMode, null, (byte) 21);
+                guestEffectValue = new CoroutineTask(queueItems, guestMode, null, (byte) 21);
                 composer.updateRememberedValue(guestEffectValue);
             }
             EffectHandler.launchedEffect((kotlin.jvm.functions.Function2) guestEffectValue, composer, hasItems);
@@ -326,7 +326,7 @@ public abstract class ThemeScreenKt2 {
             if (!selectionChanged && selectionEffectValue != empty) {
                 queueItemsValue = queueItems;
             } else {
-                SelectionEffect selectionEffect = new SelectionEffect(str, onReturn, setupViewModel, pendingRequest, listPosition, handledState, queueItems, selection, null);
+                ResolveJukeboxUrl selectionEffect = new ResolveJukeboxUrl(str, onReturn, setupViewModel, pendingRequest, listPosition, handledState, queueItems, selection, null);
                 queueItemsValue = queueItems;
                 composer.updateRememberedValue(selectionEffect);
                 selectionEffectValue = selectionEffect;
@@ -354,7 +354,7 @@ public abstract class ThemeScreenKt2 {
             boolean accessEffectChanged = panelBits == 32 | composer.changed(defaultAccess);
             Object accessEffectValue = composer.rememberedValue();
             if (accessEffectChanged || accessEffectValue == empty) {
-                accessEffectValue = new PanelEffect(panelState, defaultAccess, null, (byte) 22);
+                accessEffectValue = new CoroutineTask(panelState, defaultAccess, null, (byte) 22);
                 composer.updateRememberedValue(accessEffectValue);
             }
             EffectHandler.launchedEffect((kotlin.jvm.functions.Function2) accessEffectValue, composer, unit);
@@ -577,7 +577,7 @@ public abstract class ThemeScreenKt2 {
             boolean contextChanged = composer.changedInstance(context) | panelBits == 32;
             Object contextEffectValue = composer.rememberedValue();
             if (contextChanged || contextEffectValue == empty) {
-                contextEffectValue = new PanelEffect(context, panelState, null, (byte) 19);
+                contextEffectValue = new CoroutineTask(context, panelState, null, (byte) 19);
                 composer.updateRememberedValue(contextEffectValue);
             }
             EffectHandler.launchedEffect((kotlin.jvm.functions.Function2) contextEffectValue, composer, unit);

@@ -104,8 +104,8 @@ object PaletteLocals {
 /** The permission keys the root remembers four access states for; their permission names are not shown. */
 enum class AccessKeys { PRIMARY, SECONDARY, TERTIARY, QUATERNARY }
 
-/** One remembered access state: its key (null for the default one). */
-class AccessState(@JvmField val key: AccessKeys?)
+/** One remembered access state: its key (null for the default one); CoroutineTask kind 22 takes the default one. */
+class AccessState(@JvmField val key: AccessKeys?) : ConnectionSetup
 
 object AccessStates {
     @JvmStatic fun remember(key: AccessKeys, onResult: Any?, composer: Composer, changed: Int, mask: Int): Any =
