@@ -36,11 +36,11 @@ public final class JukeboxSetupContent implements Invocable2 {
         UnitValue unitValue = UnitValue.INSTANCE;
         switch (this.kind) {
             case 0: {
-                DaemonGate gate = (DaemonGate) this.gate;
+                MusicSource gate = (MusicSource) this.gate;
                 boolean atHome = this.atHome;
-                Daemon load = (Daemon) this.daemon;
+                SpotifyState2 load = (SpotifyState2) this.daemon;
                 Iterable steps = (List) this.steps;
-                AuthorizationState authState = (AuthorizationState) this.authState;
+                AwowColors authState = (AwowColors) this.authState;
                 JukeboxPlaybackController controller = this.controller;
                 Object sessionState = this.session;
                 Object tokenStore = this.tokenStore;

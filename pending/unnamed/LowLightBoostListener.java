@@ -3,7 +3,7 @@ package unnamed;
 import android.hardware.camera2.CaptureResult;
 import android.os.Build;
 
-public final class LowLightBoostListener implements ForwardingCallback {
+public final class LowLightBoostListener implements CaptureResultListener {
     public GameScreenContent config;
 
     @Override

@@ -47,7 +47,7 @@ implements Callable {
                 Uri uri = (Uri) this.payload;
                 AlphaCodec config = fetchTask.config;
                 Context context = (Context) config.context;
-                Canvas2 canvas = (Canvas2) config.canvas;
+                DecodeTarget canvas = (DecodeTarget) config.canvas;
                 short width = canvas.width;
                 short height = canvas.height;
                 AlphaCodec codec = (AlphaCodec) canvas.codec;

@@ -16,11 +16,25 @@ public final class NoOpListener implements PlayerListener {
      * Returns false for every dispatcher and event.
      */
     @Override
-    public final boolean onEvent(EventDispatcher playerListenerEventDispatcher, PlayerEvent event) {
+    public final boolean onEvent(Object playerListenerEventDispatcher, PlayerEvent event) {
         return false;
     }
 
     @Override
     public final void onVisibleChanged(boolean visible) {}
 
+    /** The listener's first-generation members (R8), ignored as the rest. */
+    @Override
+    public final void onStateChanged(PlaybackSnapshot state) {}
+
+    @Override
+    public final void onPlayingChanged(boolean playing) {}
+
+    @Override
+    public final boolean onEvent(PlayerEvent event, EventContext context) {
+        return false;
+    }
+
+    @Override
+    public final void onLoadingChanged(boolean loading) {}
 }

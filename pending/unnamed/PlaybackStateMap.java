@@ -6,19 +6,19 @@ public abstract class PlaybackStateMap {
 
     static {
         // Sized to the number of PlaybackStatus constants; slots never written stay 0.
-        int[] map = new int[PlaybackStatus.values().length];
+        int[] map = new int[PlaybackPhase.values().length];
         // A constant missing at run time leaves its slot at 0 instead of failing class
         // initialization.
         try {
-            PlaybackStatus status = PlaybackStatus.PLAYING;
+            PlaybackPhase status = PlaybackPhase.PLAYING;
             map[2] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            PlaybackStatus status = PlaybackStatus.PLAYING;
+            PlaybackPhase status = PlaybackPhase.PLAYING;
             map[3] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            PlaybackStatus status = PlaybackStatus.PLAYING;
+            PlaybackPhase status = PlaybackPhase.PLAYING;
             map[4] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$PlaybackStatus = map;

@@ -21,7 +21,7 @@ public final class PredefinedCommandRunnable implements Runnable {
         Child child = this.service;
         IBinder iBinder = this.binder;
         EventFilter flagHolder = this.commandData;
-        Scheduler scheduler = this.callback;
+        Context2 scheduler = (Context2) this.callback;
         int i = this.requestId;
         SessionHandle sessionHandle = this.session;
         AppSettings appSettings = child.connections;

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.LazyThreadSafetyMode;
 
 import java.lang.invoke.VarHandle;
-import kotlin.jvm.internal.Ref;
+
 
 public final class SafePublisher implements Serializer {
     public static final SafePublisher INSTANCE;

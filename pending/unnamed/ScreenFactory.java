@@ -9,7 +9,7 @@ public final class ScreenFactory implements ScreenFactoryInterface {
      * Navigator and context are ignored; every call returns a fresh screen.
      */
     @Override
-    public final Screen create(Navigator navigator, CoroutineContext context) {
+    public final NavScreen create(Navigator navigator, CoroutineContext context) {
         return new JukeboxScreenImpl();
     }
 }

@@ -31,4 +31,29 @@ public class Child {
     public void handlePlayPause(Node controller, int sequence) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /**
+     * PredefinedCommandRunnable's and NodeWrapper2's session-stub calls: a predefined command dispatched as a session or a
+     * player command, the task wrappers and chain it hands over, a controller's item resolved for a player. media3's
+     * bodies are not in the first commit.
+     */
+    public void dispatchSessionCommand(SessionHandle session, int sequence, Object command, int commandCode, Object task) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public void dispatchPlayerCommand(Node controller, int sequence, int commandCode, Object task) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static Object wrapTask(Object task) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static Object wrapResultTask(Object task) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static Object chain(Object first, Object second) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -9,10 +9,12 @@ import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Context2 {
+public class Context2 extends Scheduler {
     public ListenerRegistry3 registry;
     public Canvas4 canvas;
     public Canvas4 player;
+    /** The player wrapper under the name PredefinedCommandRunnable reads (media3's session player wrapper); nothing sets it here, as player. */
+    public Canvas4 state;
     public SessionRef sessionRef;
     public PlaybackSnapshot snapshot;
     public ImmutableList items;

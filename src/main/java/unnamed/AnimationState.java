@@ -12,6 +12,10 @@ implements androidx.compose.runtime.State {
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public boolean isRunning;
+    /** What InterpolatedValue2.reset clears on its end state (R1): nothing else reads them in the first commit. */
+    public Object extra;
+    public PartyStateCodec mode;
+    public int phase;
     /** The drag state AnimationValue kind 0 moves (an anchored drag); nothing in the first commit sets it. */
     public AnchorDragState draggableState;
 

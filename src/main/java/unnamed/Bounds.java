@@ -9,6 +9,14 @@ public abstract class Bounds {
     /** ContinuationLambda kind 13: the packed min and max offsets a selection side reads. */
     public long min;
     public long max;
+    /** PlanDeckLayout's deck bounds (R8: a second member before a split): its height and width, set by nothing in the first commit. */
+    public double height;
+    public double width;
+
+    /** Whether the split plan fits these bounds (PlanDeckLayout: enabled, expanded); the body is not in the first commit. */
+    public boolean fits(Boolean enabled, boolean expanded) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 
     // Bits of mask select the default 0 for start (1) and end (2).
     public Bounds(int start, int end, int mask) {

@@ -440,4 +440,7 @@ class CabinetManager(
         }
     }
 
+
+    /** The suspend function IteratorContinuation3 re-enters (R1): its body is not in the first commit. */
+    suspend fun doIteratorAccess(a: Any?, index: Int, b: Any?, c: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

@@ -1424,4 +1424,7 @@ open class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, Componen
             return ExecutionException(RuntimeException("Unexpected Error"))
         }
     }
+
+    /** The suspend function ResumableCall re-enters (R1): its body is not in the first commit. */
+    suspend fun execute(a: Any?, b: Any?, c: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

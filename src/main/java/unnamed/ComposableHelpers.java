@@ -266,4 +266,15 @@ public abstract class ComposableHelpers {
             slot.callback = restart;
         }
     }
+
+    /**
+     * QueueMeScreen's dedication field: the twenty-slot text field form et9.a takes (value, onValueChange, modifier, readOnly,
+     * eight content slots, singleLine, maxLines, minLines, shape, colors), shown with it (lead may review: outlined or filled).
+     */
+    public static final void a(String value, i42 onValueChange, Modifier3 modifier, boolean readOnly, Object label, Object placeholder,
+            Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine,
+            int maxLines, int minLines, Object shape, Object colors, b62 composer, int changed, int changed1, int mask) {
+        et9.a(value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText,
+                singleLine, maxLines, minLines, shape, colors, composer, changed, changed1, mask);
+    }
 }

@@ -41,7 +41,7 @@ open class cs5(@JvmField val value: Int) {
     override fun hashCode() = value
 
     companion object {
-        @JvmStatic fun a(value: Int) = cs5(value)
+        @JvmStatic fun a(value: Int): unnamed.Role = unnamed.Role(value)
     }
 }
 

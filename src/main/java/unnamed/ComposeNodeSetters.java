@@ -89,4 +89,9 @@ public class ComposeNodeSetters extends NodeSetters {
     public void content(Callback onClick, ContentLambda content, UiComposer composer, int changed) {
         content.render(composer, 6);
     }
+
+    /** The lost state's reason HeroScreenStep shows with its own text (R1): the text is not shown, so null, which matches no reason (R9, lead may review). */
+    public static String expectedError() {
+        return null;
+    }
 }

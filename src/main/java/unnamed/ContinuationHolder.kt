@@ -45,4 +45,7 @@ internal class ContinuationHolder(
             runner.start(block)
         }
     }
+
+    /** The suspend function ResumeContinuation8 re-enters (R1): its body is not in the first commit. */
+    suspend fun runAndAwait(a: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

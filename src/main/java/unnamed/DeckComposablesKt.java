@@ -82,4 +82,19 @@ public final class DeckComposablesKt {
             boolean spotifyBusy, Object controlsStyle, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /**
+     * MetricSliderContent's deck title (controller, request, label flag, owner line, step, visible, slider, value, value flag,
+     * modifier, in use); PermissionUtils' activity launcher (contract parser, result callback). Bodies not in the first commit.
+     */
+    public static void DeckTitle(Object controller, PlaybackRequest request, boolean showLabel, String ownerLine, Integer step,
+            Boolean visible, DeckController slider, double value, boolean showValue, Combinable modifier, boolean inUse,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static LauncherDelegate rememberActivityLauncher(ActivityResultParser contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * A lambda class made with a kind byte (PlanDeckLayout kind 0); each use fills the captures it names. The kinds' bodies are not in
  * the first commit.
  */
-public final class DrawCallback implements i42 {
+public final class DrawCallback implements OneArgFunction {
     public final byte kind;
     public Object width;
 

@@ -16,6 +16,14 @@ public final class FeatureFlag {
         this.strategy = strategy;
     }
 
+    /** A kind-made step PredefinedCommandRunnable chains after a player command (kind 3; R8: a second constructor); its body is not in the first commit. */
+    public byte kind = -1;
+
+    public FeatureFlag(byte kind) {
+        this((androidx.compose.ui.text.TextInclusionStrategy) null);
+        this.kind = kind;
+    }
+
     public static void check(String message) {
         throw new IllegalArgumentException(message);
     }

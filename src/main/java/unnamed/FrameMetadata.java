@@ -11,10 +11,13 @@ import kotlin.reflect.KClass;
 public final class FrameMetadata implements FrameMetadataSource, Transform {
    public final CaptureResult captureResult;
    public final String cameraId;
+   /** The same result wrapped as LowLightBoostListener reads it (a CameraResult over captureResult). */
+   public final CameraResult wrapped;
 
    public FrameMetadata(CaptureResult captureResult, String cameraId) {
       this.captureResult = captureResult;
       this.cameraId = cameraId;
+      this.wrapped = new CameraResult(captureResult);
    }
 
    /**

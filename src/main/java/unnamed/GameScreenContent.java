@@ -34,6 +34,18 @@ public final class GameScreenContent implements Function2 {
     public Object playerState;
     public Object colors;
     public final byte kind;
+    /**
+     * LowLightBoostListener's reads (R8: a second member before a split, the name is there a camera's low-light boost
+     * control): its callback, whether it is active and its boost state, which updateState sets; nothing sets them in the
+     * first commit and updateState's body is not in it.
+     */
+    public Object callback;
+    public boolean active;
+    public Object boostState;
+
+    public void updateState(Object state, int value) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 
     /**
      * The kind chosen here fixes which body invoke runs. The captured fields are filled in

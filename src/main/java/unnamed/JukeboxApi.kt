@@ -582,4 +582,7 @@ class JukeboxApi {
             return buildHeaders(token, false)
         }
     }
+
+    /** The suspend function QueueCheckContinuation re-enters (R1): its body is not in the first commit. */
+    suspend fun isQueueEmpty(a: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

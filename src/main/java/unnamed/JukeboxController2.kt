@@ -1270,4 +1270,8 @@ class JukeboxController2(
 
   /** ForwardingSession.subscribe forwards here (R1); its body is not in the first commit. */
   fun subscribe(machine: SuspendStateMachine2): Any? = throw IllegalStateException("body not in the first commit")
+
+    /** The suspend functions ResultContinuation6 and ResumeContinuation7 re-enter (R1): bodies not in the first commit. */
+    suspend fun resume(): Any? = throw IllegalStateException("body not in the first commit")
+    suspend fun process(): Any? = throw IllegalStateException("body not in the first commit")
 }

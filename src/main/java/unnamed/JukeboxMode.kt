@@ -366,4 +366,7 @@ class JukeboxMode(code: Byte) : BytesCodec, ArityProvider, SizeScaler, OffsetPro
 
     suspend fun playStation(item: QueueItem2, controller: JukeboxPlaybackController): Any? =
         throw IllegalStateException("mode $code playStation: body not in the first commit")
+
+    /** The suspend function JukeboxModeContinuation re-enters (R1): its body is not in the first commit. */
+    suspend fun runMode(a: Any?, b: Any?, c: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

@@ -1605,6 +1605,12 @@ open class JukeboxPlaybackController {
         }
         sendCommand(PlaybackCommand.NEXT)
     }
+
+    /** The suspend function RestartContinuation re-enters (R1): its body is not in the first commit. */
+    suspend fun restart(a: Any?): Any? = throw IllegalStateException("body not in the first commit")
+
+    /** The route MediaControlsContent reads its notice from (a NoteRoute gives the title); the body is not in the first commit. */
+    fun route(): Route? = throw IllegalStateException("body not in the first commit")
 }
 
 /**

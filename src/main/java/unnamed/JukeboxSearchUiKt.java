@@ -1330,6 +1330,16 @@ public abstract class JukeboxSearchUiKt {
         store.addToQueue(searchEntry, (String) sourceState.getValue());
     }
 
+    /** The same tap in the form SearchViewAddAction calls it (its descriptor: the app's haptics first, no keyboard); what the haptics do is not shown. */
+    public static final void onResultSelected(SpinnerController haptics, JukeboxPlaybackController store, MutableState2 addedState,
+                                              MutableState2 sourceState, QueueItem2 searchEntry) {
+        if (((Set) addedState.getValue()).contains(searchEntry.itemId)) {
+            return;
+        }
+        addedState.setValue(SetsKt.plus((Set) addedState.getValue(), searchEntry.itemId));
+        store.addToQueue(searchEntry, (String) sourceState.getValue());
+    }
+
     /**
      * Blank or whitespace-only queries, and any query while Spotify is chosen but not ready, do
      * nothing, and the added marks are kept. A real search clears the added marks, so check icons

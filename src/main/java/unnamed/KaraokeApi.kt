@@ -641,4 +641,7 @@ class KaraokeApi @JvmOverloads constructor(
     fun setToken(token: String?, extra: Any?) {
         this.token = token
     }
+
+    /** The suspend function KaraokeCallContinuation re-enters (R1): its body is not in the first commit. */
+    suspend fun loadState(a: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

@@ -6,6 +6,8 @@ import java.util.concurrent.ThreadLocalRandom;
 
 public abstract class NodeRenderer {
     public final EffectConfig config;
+    /** The same preset under the name PerturbationRenderer reads (its iteration cap per preset). */
+    public final EffectConfig mode;
     public long seed;
     public final Lazy2 lazyState;
     public final ExitHolder holder;
@@ -31,6 +33,7 @@ public abstract class NodeRenderer {
      */
     public NodeRenderer(EffectConfig config) {
         this.config = config;
+        this.mode = config;
         this.seed = ThreadLocalRandom.current().nextLong();
         LazyProvider provider = new LazyProvider((byte) 22);
         provider.target = this;

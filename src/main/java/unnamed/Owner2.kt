@@ -921,4 +921,10 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
             return connection.sendIntent(intent).continueWith(ExecutorProvider2.direct(), FixedResult<Void>(-1))
         }
     }
+
+    /** The suspend function LoadContinuation re-enters (R1): its body is not in the first commit. */
+    suspend fun load(a: Any?): Any? = throw IllegalStateException("body not in the first commit")
+
+    /** The last packed position LongResultCallback stores (R1). */
+    @JvmField val lastPosition = java.util.concurrent.atomic.AtomicLong()
 }

@@ -501,4 +501,7 @@ class PartySession(
 
         fun toTitle(text: String): String = text.take(1).uppercase(Locale.ROOT) + text.drop(1)
     }
+
+    /** The count QueueMeScreen shows its status from at 2 or more (R1); what it counts is not in the first commit. */
+    fun G(): Int = throw IllegalStateException("body not in the first commit")
 }

@@ -38,6 +38,8 @@ public final class PlaybackRequest {
     public final TakeoverInfo tookOver;
     public final Long looksyncRev;
     public Object extras;
+    /** The device playing the request (MediaControlsContent: null gives its "Not available" notice); nothing in the first commit sets it. */
+    public Object playingDevice;
     /** Owner2.r's request to the mic player (a): the empty state, nothing playing (lead may review). */
     public static final PlaybackRequest a = new PlaybackRequest();
 

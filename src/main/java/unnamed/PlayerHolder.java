@@ -67,4 +67,9 @@ public final class PlayerHolder {
     public final void dispatch(SourceHolder3 source, int mode) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** The suspend function ResumableContinuation3 re-enters (R1): its body is not in the first commit. */
+    public final Object refresh(boolean force, kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -14,4 +14,13 @@ public interface PlayerListener {
       boolean onEvent(PlayerEvent event, EventContext context);
 
       void onLoadingChanged(boolean loading);
+
+      /** The listener's other generation as NoOpListener implements it (R8: second members): a state, the active and visible flags, an event with its dispatcher. */
+      void onState(PlayerState state);
+
+      void onActiveChanged(boolean active);
+
+      boolean onEvent(Object dispatcher, PlayerEvent event);
+
+      void onVisibleChanged(boolean visible);
 }

@@ -861,4 +861,9 @@ public abstract class RemoteControlKt {
 	public static Vector launchFuture(final Transformer6 resolver){
 		return invokeWith(resolver);
 	}
+
+	/** PresenceTask hands the camera tracker's notice here as FutureWrapper kind 27 (R1); the kind's body is not in the first commit. */
+	public static final void dispatch(FutureWrapper task) {
+		throw new IllegalStateException("body not in the first commit");
+	}
 }

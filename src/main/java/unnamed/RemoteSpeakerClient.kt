@@ -56,4 +56,7 @@ class RemoteSpeakerClient {
             "The jukebox did not take that station."
         }
     }
+
+    /** The suspend function ResumeContinuation10 re-enters (R1): its body is not in the first commit. */
+    suspend fun processSetupData(): Any? = throw IllegalStateException("body not in the first commit")
 }

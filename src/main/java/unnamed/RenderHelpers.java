@@ -215,4 +215,12 @@ public abstract class RenderHelpers {
         rectManager.update();
         return entry;
     }
+
+    /** The same dialog composable as Card, under the name QueueMeScreen's host dialog calls (the same fifteen slots). */
+    public static final void a(Content lambda, kotlin.jvm.functions.Function2 content, Combinable modifier, kotlin.jvm.functions.Function2 shape,
+            kotlin.jvm.functions.Function2 colors, kotlin.jvm.functions.Function2 tonalElevation, Shape containerColor, long startTime, long endTime,
+            long duration, long delay, TextStyleOptions contentColor, b62 composer, int changed, int defaults) {
+        Card(lambda, content, modifier, shape, colors, tonalElevation, containerColor, startTime, endTime, duration, delay, contentColor,
+                (Composer) composer, changed, defaults);
+    }
 }

@@ -51,4 +51,11 @@ public final class RoomsUi {
             Object modifier, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** The same row-button composable as toolbarButton, under the name JukeboxSettingsLambda's presets row calls (the same fifteen slots). */
+    public static void renderOptionRow(String label, int icon, Object modifier, boolean selected, Object fifth, boolean enabled,
+            String tag, Object eighth, Object ninth, boolean flag, Object onClick, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int mask) {
+        toolbarButton(label, icon, modifier, selected, fifth, enabled, tag, eighth, ninth, flag, onClick, composer, changed, changed1, mask);
+    }
 }

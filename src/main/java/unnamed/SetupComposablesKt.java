@@ -1445,4 +1445,22 @@ public abstract class SetupComposablesKt {
     public static final void setupScreen(JukeboxPlaybackController controller, Composer composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /**
+     * JukeboxSetupContent kind 0's Spotify setup pieces under the names it calls here: the first commit's composables of the
+     * same forms in JukeboxScreens3 (the source check, a speaker step's card, the account step; the step's speaker is its
+     * SpotifyStatus, the session state the account's ResultHolder).
+     */
+    public static final void ensureMusicSource(MusicSource source, Combinable modifier, Composer composer, int changed) {
+        JukeboxScreens3.ensureMusicSource(source, modifier, composer, changed);
+    }
+
+    public static final void showSpotifySpeaker(Object speaker, SpotifyState2 state, Composer composer, int changed) {
+        JukeboxScreens3.showSpotifySpeaker((SpotifyStatus) speaker, state, composer, changed);
+    }
+
+    public static final void showAccount(SpotifyState2 state, boolean expanded, Object session, boolean enabled, Content onClick,
+            Composer composer, int changed) {
+        JukeboxScreens3.showAccount(state, expanded, (ResultHolder) session, enabled, onClick, composer, changed);
+    }
 }

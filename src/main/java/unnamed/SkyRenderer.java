@@ -565,4 +565,9 @@ public final class SkyRenderer {
         output.weather = weather;
         return output;
     }
+
+    /** HeroScreenStep hands each rendered frame's result here (R1); the body is not in the first commit. */
+    public void submit(RenderResult result) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

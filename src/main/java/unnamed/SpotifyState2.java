@@ -20,6 +20,7 @@ public final class SpotifyState2 {
         this.deviceName = deviceName;
         this.activeSpeaker = activeSpeaker;
         this.setup = setup;
+        this.progress = setup;
         this.error = error;
         this.standby = standby;
         this.now = now;
@@ -36,6 +37,17 @@ public final class SpotifyState2 {
     public final String error;
     public final boolean standby;
     public final NowPlaying now;
+
+    /**
+     * JukeboxSetupContent kind 0's reads (R8: the state it casts as its music service is this one): the step progress is the
+     * setup block (null on a jukebox too old to report it), linked is setup's key when setup exists, as isConnected reads them
+     * (lead may review).
+     */
+    public final SetupConfig progress;
+
+    public final boolean isLinked() {
+        return setup != null ? setup.key : linked;
+    }
 
     /** Whether this jukebox can be offered as a receiver (JukeboxScreens3 adds the receive item then): it has a receiver name. */
     public final boolean canReceive() {

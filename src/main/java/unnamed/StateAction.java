@@ -12,6 +12,9 @@ public final class StateAction implements Content {
     public MutableState2 target;
     /** Kind 27's capture (SetupPairingScreen: the selected room state); its body is not in the first commit. */
     public Object first;
+    /** JukeboxScreenContent2's preset-save capture (kind 4 there: the save callback and the preset state); that kind's use of them is not in the first commit. */
+    public Content callback;
+    public MutableState2 state;
 
     public StateAction(MutableState2 target, byte action) {
         this.action = action;

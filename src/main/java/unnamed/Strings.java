@@ -454,4 +454,9 @@ public class Strings {
 
     /** JukeboxPhoneUi: the shared hint shown at home; its text is not in the first commit, so it holds none. */
     public static final String homeWifiHint = "";
+
+    /** The zoom step PerturbationRenderer adds per frame (energy, base 0.3, speed, frame time); the body is not in the first commit. */
+    public static float scaledStep(float energy, float base, float speed, float deltaTime) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

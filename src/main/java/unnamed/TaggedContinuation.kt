@@ -505,4 +505,7 @@ class TaggedContinuation(val tag: Byte) : ValueTransform, kotlinx.coroutines.flo
             }
         }
     }
+
+    /** The suspend function ScopedContinuation2 re-enters (R1): its body is not in the first commit. */
+    suspend fun run(a: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

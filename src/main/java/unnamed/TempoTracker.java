@@ -57,6 +57,11 @@ public final class TempoTracker {
    public boolean kick;
    public boolean burst;
 
+   // Read by PerturbationRenderer (on a beat, the energy its zoom steps by, the pitch reading); update sets none of them.
+   public boolean onBeat;
+   public float energy;
+   public PitchEstimate pitch = new PitchEstimate();
+
    /**
     * sinceLastBeat starts at 10 and lastOnsetValue at infinity, so the first peak is accepted as a
     * beat.

@@ -16,6 +16,8 @@ public class ThemeColors {
     public long dim;
     /** The strong text colour GameRulesScreen passes on (packed); nothing in the first commit sets it (lead may review). */
     public long strong;
+    /** The colour JukeboxSetupContent's linked Spotify card borders with (packed); which theme colour it is is not shown, nothing sets it (lead may review). */
+    public long color;
 
     public long background;
     public long surface;

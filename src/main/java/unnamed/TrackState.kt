@@ -175,4 +175,9 @@ class TrackState(
     companion object {
         private const val TimeoutSeconds = 8.0
     }
+
+    /** The suspend functions OwnedContinuation, ResultContinuation7 and ResumableContinuation re-enter (R1): bodies not in the first commit. */
+    suspend fun checkConnection(): Any? = throw IllegalStateException("body not in the first commit")
+    suspend fun getDefaultState(): Any? = throw IllegalStateException("body not in the first commit")
+    suspend fun runSuspend(): Any? = throw IllegalStateException("body not in the first commit")
 }

@@ -14,6 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WifiQrParser {
    public static final QrCharSubstitution substituteChar = new QrCharSubstitution((byte)26);
+   /** The modifier-local key ProvidingElement provides its locals under and checks (R1); its kind is not shown: tag 0 (lead may review). */
+   public static final JukeboxCast KEY = new JukeboxCast((byte) 0);
 
    /**
     * Checks run in order: this device first, then the all-devices target, then by kind. A kind
