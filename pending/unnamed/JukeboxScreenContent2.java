@@ -161,7 +161,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                     // ContactState, scope the contact callback, target crash reports, key the
                     // model, and remover the selection callback.
                     SupportInfo supportInfo = (SupportInfo) this.presets;
-                    ContactState contactState = (ContactState) this.slots;
+                    CameraRegistry contactState = (CameraRegistry) this.slots;
                     Function1 onContact = (Function1) this.scope;
                     AwowColors colors = this.colors;
                     Content action = this.action;

@@ -10,7 +10,7 @@ import kotlin.collections.MapsKt;
  * transition runs. Lookahead passes only record the child's size.
  */
 public final class ScreenTransitionNode extends AnimationModifierNode implements LayoutModifier, ScreenContainer {
-    public GraphicsLayerNode transition;
+    public TransitionState transition;
     public TransitionState sizeAnimation;
     public TransitionState offsetAnimation;
     public TransitionState placementAnimation;

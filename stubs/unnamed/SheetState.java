@@ -14,6 +14,23 @@ import androidx.compose.runtime.State;
  */
 public class SheetState {
     public boolean skipPartiallyExpanded;
+    /** PlayerUpdateAction kind 1's sheet: its detents, content and confirm callback as given (nothing reads them), starting at the given value. */
+    public java.util.Set detents;
+    public Content content;
+    public kotlin.jvm.functions.Function1 confirmValueChange;
+    public boolean enabled;
+
+    public SheetState() {
+    }
+
+    public SheetState(java.util.Set detents, Content content, SheetValue initialValue, kotlin.jvm.functions.Function1 confirmValueChange,
+            boolean enabled) {
+        this.detents = detents;
+        this.content = content;
+        this.confirmValueChange = confirmValueChange;
+        this.enabled = enabled;
+        anchoredDraggableState.currentValueState.setValue(initialValue);
+    }
     public final DragState anchoredDraggableState = new DragState();
     public final Holder holder = new Holder(anchoredDraggableState.currentValueState);
     /** The drag offset and anchors as AnimationValue's sheet kind reads them. */

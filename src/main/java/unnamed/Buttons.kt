@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.LayoutDirection
@@ -141,6 +142,17 @@ object ButtonStyles {
  * content).
  */
 object HostScreens {
+    /**
+     * HostModeContent's mode button (label, selected, colour, test tag, row weight modifier, onClick): ActionButton's toggle
+     * button with the label, filled in that colour when selected, tagged.
+     */
+    @JvmStatic fun modeButton(
+        label: String, selected: Boolean, color: Long, tag: String, modifier: Any?, onClick: Any?, composer: Composer, changed: Int,
+    ) = ActionButton.toggleButton(
+        label, (modifier as? Modifier)?.testTag(tag) ?: modifier,
+        null, selected, true, color, onClick, composer, changed, 0,
+    )
+
     /**
      * PartyScreenLambda's titled toggle panel (title, line under it, on, tag, session): an answer row showing them; what a
      * tap changes in the session is not shown, so the tap does nothing.

@@ -102,6 +102,10 @@ object Arrangement2 {
  * horizontally).
  */
 object ArrangementUtils {
+    /** A row arrangement's left and right placements (RowMeasurePolicy2 lerps its head item between them); bodies not in the first commit. */
+    @JvmStatic fun getLeftArrangement(arrangement: lt9): AxisPlacement = throw IllegalStateException("body not in the first commit")
+    @JvmStatic fun getRightArrangement(arrangement: lt9): AxisPlacement = throw IllegalStateException("body not in the first commit")
+
     /** ResumableCall2's re-entry into its suspend function with its frame; the body is not in the first commit. */
     @JvmStatic
     fun execute(first: Any?, frame: Any?): Any? = throw IllegalStateException("body not in the first commit")

@@ -19,6 +19,16 @@ object ComposeSupport {
     @JvmStatic fun contentVariant(content: Any?, modifier: Any?, force: Boolean, shape: Any?, options: Any?, child: Any?, composer: b62, changed: Int): Unit =
         throw IllegalStateException("body not in the first commit")
 
+    /** PairingScreenUtils' sky deck: the same slots as content (state, modifier, force, shape, options, content) with a defaults mask. */
+    @JvmStatic fun compose(state: Any?, modifier: Any?, force: Boolean, shape: Any?, options: Any?, child: Any?, composer: b62, changed: Int, defaults: Int): Unit =
+        content(state, modifier, force, shape, options, child, composer, changed)
+
+    /** The clickable panel ScopedInvokeLambda's default kind restarts (modifier, onClick, enabled, shape, colours, border, content); its body is not in the first commit. */
+    @JvmStatic fun renderContent(
+        modifier: Combinable?, onClick: Content?, enabled: Boolean, shape: Shape?, colors: PanelState?, border: FlowCollectorAdapter2?,
+        content: ContentLambda?, composer: Composer, changed: Int,
+    ): Unit = throw IllegalStateException("body not in the first commit")
+
     /** The YouTube section's sign-in options from the jukebox's YouTube state (JukeboxScreens3); the body is not in the first commit. */
     @JvmStatic
     fun signInOptions(state: YouTubeState?): SignInOptions = throw IllegalStateException("body not in the first commit")

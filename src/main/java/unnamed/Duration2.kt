@@ -34,6 +34,8 @@ class Duration2(@JvmField val packed: Long) {
         @JvmStatic fun max(packed: Long) = maxOf(start(packed), end(packed))
         @JvmStatic fun length(packed: Long) = max(packed) - min(packed)
         @JvmStatic fun isCollapsed(packed: Long) = start(packed) == end(packed)
+        /** Whether the range runs backwards (start after end: the selection handles crossed), as PointerInputHelpers reads it. */
+        @JvmStatic fun hasSize(packed: Long) = start(packed) > end(packed)
         @JvmStatic fun isUnset(packed: Long) = isCollapsed(packed)
         @JvmStatic fun isUnspecified(packed: Long) = packed == UNSPECIFIED
     }

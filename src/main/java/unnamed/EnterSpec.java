@@ -4,4 +4,6 @@ package unnamed;
 public final class EnterSpec {
     public ScaleSpec scale;
     public SizeChange sizeChange;
+    /** Its slide (PositionFunction reads the offset function from it); null when it has none. */
+    public SlideSpec slide;
 }

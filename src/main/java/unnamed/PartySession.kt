@@ -504,4 +504,7 @@ class PartySession(
 
     /** The count QueueMeScreen shows its status from at 2 or more (R1); what it counts is not in the first commit. */
     fun G(): Int = throw IllegalStateException("body not in the first commit")
+
+    /** PlayerUpdateAction's connect (the player holder, an IP link or null, whether the link step completed); the body is not in the first commit. */
+    fun connect(half: PlayerHolder?, link: SingLinkConfig?, completed: Boolean): Unit = throw IllegalStateException("body not in the first commit")
 }

@@ -36,4 +36,9 @@ public abstract class RequestUtils {
         VarHandle.storeStoreFence();
         return combinable.andThen(node);
     }
+
+    /** The two-argument form PairingScreenUtils calls (modifier, callback): the same node, enabled. */
+    public static final Modifier3 withFlag(final Combinable combinable, final Function1 callback) {
+        return withFlag(combinable, true, callback);
+    }
 }

@@ -115,4 +115,9 @@ public final class Scheduler2 {
     public final void refresh() {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** The selection handle's position on an axis (PointerInputHelpers.canScroll); the body is not in the first commit. */
+    public long getOffset(boolean isVertical) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -2,14 +2,27 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** A suspend lambda of PlayerUpdateAction (kind 1: session, half); its body is not in the first commit. */
-public final class SessionSuspendAction extends BodilessSuspendLambda {
+/**
+ * A lambda of PlayerUpdateAction (kind 1: session, half), kept as the session's song-end action (an i42, as PartyScreens
+ * reads it); its body is not in the first commit.
+ */
+public final class SessionSuspendAction extends BodilessLambda implements i42 {
+    public final Object first;
+    public final Object second;
+
     public SessionSuspendAction(Object first, Object second, Continuation completion, byte kind) {
-        super(completion, kind, first, second, null, null);
+        super(kind);
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    protected BodilessSuspendLambda copy(Continuation completion) {
-        return new SessionSuspendAction(first, second, completion, kind);
+    public Object c(Object arg) {
+        throw bodiless();
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        throw bodiless();
     }
 }

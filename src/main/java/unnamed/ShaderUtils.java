@@ -388,4 +388,10 @@ public abstract class ShaderUtils {
         EffectHandler.attach(controllerB2, (SuspendFunction) effect, composer);
         return controllerB2;
     }
+
+    /** The button ScopedInvokeLambda kind 0 restarts (onClick, state, modifier, enabled, colours, padding, content); its body is not in the first commit. */
+    public static void renderShader(Content onClick, ShaderState state, Combinable modifier, boolean enabled, ButtonColorSet colors,
+            PaddingValues padding, ContentLambda content, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -47,6 +47,11 @@ public abstract class SupportScreenKt {
      * context and the popup state come through the composer. The callbacks built here are kept
      * between passes and rebuilt only when a value they capture changes.
      */
+    /** The same card with the report callback as a plain Function1 (JukeboxScreenContent2's support list): handed on as an i42. */
+    public static final void contactSection(CameraRegistry registry, kotlin.jvm.functions.Function1 onReport, b62 composer, int changed) {
+        contactSection(registry, onReport instanceof i42 ? (i42) onReport : (i42) onReport::invoke, composer, changed);
+    }
+
     public static final void contactSection(CameraRegistry registry, i42 onReport, b62 composer, int changed) {
         uv0 setModifier = ni9.c0;
         uv0 setCompositeHash = ni9.f0;

@@ -23,6 +23,11 @@ public final class TransitionSegment {
         return Objects2.areEqual(initial, this.initial) && Objects2.areEqual(target, this.target);
     }
 
+    /** The same check under Compose's name (ScreenTransitionNode). */
+    public final boolean isTransitioningTo(Object initial, Object target) {
+        return matchesPair(initial, target);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof TransitionSegment)) {

@@ -20,6 +20,8 @@ public abstract class TransitionState {
     public final SnapshotStateList animations;
     public final SnapshotStateList childTransitions;
     public final ParcelableMutableState hasTransition;
+    /** The target state (currentValue, which updateTarget sets) under the name ScreenTransitionNode reads (Compose's targetState). */
+    public final ParcelableMutableState target;
 
     public TransitionState(TransitionStateHolder stateHolder, TransitionState parent) {
         this.stateHolder = stateHolder;
@@ -27,6 +29,7 @@ public abstract class TransitionState {
         // Both start from stateHolder.current, so the initial segment is (s, s).
         this.currentValue = MutableStates.newStateHolder(this.getCurrentValue());
         this.pendingValue = MutableStates.newStateHolder(null);
+        this.target = this.currentValue;
         this.segment = MutableStates.newStateHolder(new TransitionSegment(this.getCurrentValue(), this.getCurrentValue()));
         this.playTime = new LongState(0L);
         // Long.MIN_VALUE means not started. seek stores the first seek time here, and finish and
@@ -188,6 +191,15 @@ public abstract class TransitionState {
             return parent.getPlayTimeNanos();
         }
         return this.playTime.get();
+    }
+
+    /** ScreenTransitionNode's names: the current state and the segment. */
+    public final Object currentState() {
+        return getCurrentValue();
+    }
+
+    public final TransitionSegment segment() {
+        return getSegment();
     }
 
     public final TransitionSegment getSegment() {

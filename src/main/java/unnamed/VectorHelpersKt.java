@@ -40,6 +40,11 @@ public abstract class VectorHelpersKt {
         return rememberFromState(validatable, context, (b62) composer, i);
     }
 
+    /** Compose's collectAsState under the name PermissionUtils calls it (flow, context, composer, flags): rememberFromState. */
+    public static final Flags collectAsState(StateFlow flow, CoroutineContext context, b62 composer, int i) {
+        return rememberFromState(flow, context, composer, i);
+    }
+
     public static final MutableState2 rememberFromState(StateFlow validatable, CoroutineContext context, b62 composer, int i) {
         androidx.compose.runtime.SnapshotMutationPolicy stateFactory = JukeboxResponses.DEFAULT_FACTORY;
         // Bit 1 of i selects the default context. The current value seeds the state only once.

@@ -15,6 +15,12 @@ public final class WindowLocals {
     public static final ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal windowInfo = CompositionLocalsKt.getLocalWindowInfo();
     public static final ProvidableCompositionLocal LocalWindowInfo = CompositionLocalsKt.getLocalWindowInfo();
+    /**
+     * The current time in ms as PairingScreenUtils reads it (a state of a long). Which local the app provides is not shown;
+     * the default reads the wall clock (lead may review).
+     */
+    public static final ProvidableCompositionLocal observedState =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> (ObservedState<Long>) System::currentTimeMillis);
     public static final ProvidableCompositionLocal windowInfoLocal = CompositionLocalsKt.getLocalWindowInfo();
     public static final ProvidableCompositionLocal LOCAL_WINDOW = CompositionLocalsKt.getLocalWindowInfo();
     public static final ProvidableCompositionLocal localWindow = CompositionLocalsKt.getLocalWindowInfo();
