@@ -125,4 +125,10 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
    public final void placeMeasured() {
       ((LayoutDelegate) this.layoutNode.layoutNode.layoutDelegate.lookaheadPass).placeAgain();
    }
+
+   /** The lookahead measure result changed (LayoutNode2's member, R1); what this wrapper does then is not in the first commit. */
+   @Override
+   public final void onMeasureResultChanged(Accumulator result) {
+      throw new IllegalStateException("body not in the first commit");
+   }
 }

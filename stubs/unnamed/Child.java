@@ -56,4 +56,9 @@ public class Child {
     public static Object chain(Object first, Object second) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** The item index a controller's request means for the player (NodeWrapper2); media3's body is not in the first commit. */
+    public int resolve(zx3 controller, Canvas4 player, int index) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -10,6 +10,9 @@ public final class RpcClient {
     /** The Firebase app whose sender the requests are for. */
     public SenderConfig app;
 
+    /** Play services' messaging client it sends through (the library's Rpc, ProxyRetentionTask reads it as a ServiceHandle). */
+    public ServiceHandle client = new ServiceHandle();
+
     /** A task of the reply bundle (DeleteTask is the app's task); it fails with SERVICE_NOT_AVAILABLE. */
     public DeleteTask send(String senderId, Bundle extras, boolean withInstallationId) {
         DeleteTask task = new DeleteTask();

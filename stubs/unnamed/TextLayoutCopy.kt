@@ -13,6 +13,9 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
+/** The intrinsics the app's paragraph copy would be laid out with: not in the first commit. */
+private fun notShown(): LayoutIntrinsics = throw IllegalStateException("body not in the first commit")
+
 /** A density as the text copy passes it. */
 interface PixelDensity : Density
 
@@ -30,6 +33,16 @@ class LayoutIntrinsics(text: LayoutCoordinates2, density: Any?, fontFamilyResolv
 
 /** The laid-out paragraphs (MultiParagraph) in packed constraints; overflow as Compose's ints (1 clip, 2 ellipsis, 3 visible). */
 class QueueSource(@JvmField val intrinsics: LayoutIntrinsics, constraints: Long, maxLines: Int, overflow: Int) {
+    /** The app's own paragraph intrinsics (ComponentContainer) MultiParagraphLayoutCache lays out with; null when made from Compose's. */
+    @JvmField var paragraphs: ComponentContainer? = null
+
+    /**
+     * MultiParagraphLayoutCache's form over the app's paragraph intrinsics copy: laying that copy out through Compose's
+     * MultiParagraph needs it handed as Compose's intrinsics, which the first commit does not show, so this throws.
+     */
+    constructor(paragraphs: ComponentContainer, constraints: Long, maxLines: Int, overflow: Int) :
+        this(notShown(), constraints, maxLines, overflow)
+
     @JvmField val paragraph = MultiParagraph(intrinsics.intrinsics, Constraints(constraints), maxLines,
         when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip })
     @JvmField val width: Float = paragraph.width

@@ -100,4 +100,28 @@ public interface Canvas4 {
 
     /** Adds the session's reference as the player's listener (DispatchRunnable kind 5, media3 Player.addListener). */
     void attach(SessionRef ref);
+
+    /**
+     * NodeWrapper2's player edits at a resolved item index (media3's add items, add one item, replace a range, and the two
+     * kinds 0 and other of applyLayout); their bodies are not in the first commit.
+     */
+    default void addList(int index, java.util.List items) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    default void addItem(int index, BundleSource item) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    default void addRange(int from, int to, java.util.List items) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    default void begin(int index) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    default void end(int index) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

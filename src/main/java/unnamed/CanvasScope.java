@@ -22,6 +22,11 @@ public abstract class CanvasScope implements DrawScopeWithDefaults {
         return getCenterPacked();
     }
 
+    /** The packed size under the name ScaledDrawAction reads. */
+    public long size() {
+        return getSizePacked();
+    }
+
     @Override
     public DrawContext getDrawContext() {
         return drawContext;

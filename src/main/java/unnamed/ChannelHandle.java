@@ -9,4 +9,9 @@ public final class ChannelHandle {
         this.channel = channel;
         this.request = request;
     }
+
+    /** Tells the handle the shape changed (IndicatorLineElement.bind); the body is not in the first commit. */
+    public void notifyUpdate() {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -241,6 +241,9 @@ open class PlaybackOptions(@JvmField val style: TextStyle) {
     @JvmField val span = SpanFields(packTextUnit(style.fontSize))
     val spectrum: ParagraphStyle get() = style.toParagraphStyle()
 
+    /** Whether the other style lays text out the same (Compose's hasSameLayoutAffectingAttributes; MultiParagraphLayoutCache.update). */
+    fun matches(other: PlaybackOptions): Boolean = style.hasSameLayoutAffectingAttributes(other.style)
+
     override fun equals(other: Any?) = other is PlaybackOptions && other.style == style
     override fun hashCode() = style.hashCode()
     override fun toString() = style.toString()

@@ -173,4 +173,9 @@ public interface DrawScopeWithDefaults extends DrawScope {
         DrawContext context = scope.getDrawContext();
         layer.respond((CanvasWrapper) context.getCanvas(), (ChatResponder) context.responder);
     }
+
+    /** ScaledDrawAction's image draw (scope, image, source offset, top left, size, paint, mask); its body is not in the first commit. */
+    static void drawRoundRectDefault(LayoutDrawScope scope, BitmapSource image, long srcOffset, long topLeft, long size, PaintSpec paint, int mask) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

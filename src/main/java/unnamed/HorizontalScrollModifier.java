@@ -4,7 +4,8 @@ import androidx.compose.ui.text.input.TransformedText;
 import java.lang.invoke.VarHandle;
 import kotlin.collections.MapsKt;
 
-public final class HorizontalScrollModifier implements LayoutModifier {
+/* Also a modifier element of the chain JukeboxScreen3 builds (Combinable, as Compose's layout modifiers are elements). */
+public final class HorizontalScrollModifier implements LayoutModifier, Combinable, androidx.compose.ui.Modifier.Element {
    public Content textLayoutResultProvider;
    public TransformedText transformedText;
    public int cursorOffset;

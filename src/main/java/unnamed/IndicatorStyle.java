@@ -6,6 +6,19 @@ package unnamed;
  * shown.
  */
 public final class IndicatorStyle {
+    /** The material3 colours it stands for (IndicatorLineElement hands them to LoadableViewModel as its policy). */
+    public androidx.compose.material3.TextFieldColors colors;
+
+    /** The style over the given colours; none for none (the model then takes the theme's). */
+    public static IndicatorStyle of(androidx.compose.material3.TextFieldColors colors) {
+        if (colors == null) {
+            return null;
+        }
+        IndicatorStyle style = new IndicatorStyle();
+        style.colors = colors;
+        return style;
+    }
+
     /** The cache key for the enabled and focused (hovered) state. */
     public long cacheKey(boolean enabled, boolean focused) {
         throw new IllegalStateException("body not in the first commit");

@@ -60,6 +60,11 @@ class LayoutTreeDelegate(
 class ModifierChain {
     @JvmField var head: ModifierNode? = null
 
+    companion object {
+        /** JukeboxScreen3's text field modifier chain made from its first modifier; the body is not in the first commit. */
+        @JvmStatic fun of(modifier: Combinable?): Combinable = throw IllegalStateException("body not in the first commit")
+    }
+
     /**
      * The chain's outer coordinator (Compose's NodeChain.outerCoordinator, what LayoutNode.outerCoordinator gives: the
      * intrinsics and the lookahead placement read it there); the first commit calls it innerWrapper. Its readers cast it
@@ -181,6 +186,9 @@ class LayoutTreeNode {
         fun requestRelayout(node: LayoutTreeNode, forceRequest: Boolean, mask: Int): Unit =
             throw IllegalStateException("requestRelayout: body not in the first commit")
     }
+
+    /** The intrinsics owner LookaheadMeasureNode asks (Compose's intrinsicsPolicy); the body is not in the first commit. */
+    fun getIntrinsicsOwner(): Owner2 = throw IllegalStateException("body not in the first commit")
 }
 
 /** Orders layout nodes by depth, shallowest first (Compose's DepthComparator); equal depths by identity hash. */

@@ -24,7 +24,14 @@ public final class LoadableViewModel extends LoadableBase implements TaggedCallb
     public boolean resultPending;
 
     public Job job;
-    public IndicatorStyle policy;
+    public TextFieldColors policy;
+    /** IndicatorLineElement's reads: the animated thickness state, and the handle it attaches (attachHandle keeps it as stateHandle) and reaches again through scope. */
+    public PendingState pendingState;
+    public ChannelHandle scope;
+
+    public final void attachHandle(ChannelHandle handle) {
+        this.stateHandle = handle;
+    }
     public CachedState cachedState;
     public Object stateHandle;
     public Object secondaryCachedState;
@@ -42,7 +49,7 @@ public final class LoadableViewModel extends LoadableBase implements TaggedCallb
 
         // An existing cachedState is kept, so the style lookup runs only on the first creation.
         if (cachedState == null) {
-            IndicatorStyle p = policy;
+            IndicatorStyle p = IndicatorStyle.of(policy);
             if (p == null) {
                 // Without an explicit policy, the style comes from the current theme palette and
                 // mode.

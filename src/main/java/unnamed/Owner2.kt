@@ -927,4 +927,13 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
 
     /** The last packed position LongResultCallback stores (R1). */
     @JvmField val lastPosition = java.util.concurrent.atomic.AtomicLong()
+
+    /**
+     * LookaheadMeasureNode's reads of the intrinsics owner (R8: a second member set; Compose's layout-node intrinsics
+     * policy): the layout node and its policy. Nothing in the first commit sets them.
+     */
+    @JvmField var node: Any? = null
+    @JvmField var intrinsicsPolicy: IntrinsicsPolicy? = null
+
+    fun getPolicy(): IntrinsicsPolicy? = intrinsicsPolicy
 }

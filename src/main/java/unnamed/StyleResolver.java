@@ -9,6 +9,11 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 
 public abstract class StyleResolver {
+    /** A text style with its defaults resolved for a layout direction (Compose's resolveDefaults; MultiParagraphLayoutCache). */
+    public static PlaybackOptions resolve(PlaybackOptions style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return new PlaybackOptions(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.style, layoutDirection));
+    }
+
 
     public static final LocalKey defaultStyle =
             LocalKeys.of(new SlotHolder2((byte) 16));

@@ -10,6 +10,8 @@ public final class Theme {
   public static final ArrayList THEMES;
 
   public final ThemeSpec spec;
+  /** The same spec under the name PlayerContent reads the theme's card by (its title is the spec's name). */
+  public final ThemeSpec card;
 
   static {
     Iterable all = ThemeSpec.ALL;
@@ -142,5 +144,6 @@ public final class Theme {
   public Theme(ThemeSpec spec) {
     super();
     this.spec = spec;
+    this.card = spec;
   }
 }

@@ -17,6 +17,8 @@ public final class ThemeController {
     public ValueConverter2 listener;
     public Theme selectedTheme;
     public Theme currentTheme;
+    /** The current theme as PlayerContent reads it (content.card.title), kept with currentTheme. */
+    public Theme content;
     public boolean restoring;
     public boolean loading;
     public boolean syncEnabled;
@@ -76,6 +78,7 @@ public final class ThemeController {
             return;
         }
         this.currentTheme = resolved;
+        this.content = resolved;
         ValueConverter2 valueConverter2 = this.listener;
         if (valueConverter2 != null) {
             valueConverter2.invoke(resolved);

@@ -401,6 +401,7 @@ public abstract class ThemeScreenKt2 {
                 // An absent or unknown "theme.id" resolves through the fallback theme.
                 ThemeSpec themeKey = ColorUtils2.resolveTheme(themePreferences.getString("theme.id"), kotlin.collections.EmptyList.INSTANCE);
                 newTheme.currentTheme = newTheme.selectedTheme = new Theme(themeKey);
+                newTheme.content = newTheme.currentTheme;
                 // The v2 key wins whenever it is present, and the older "theme.sync" key is
                 // consulted only if it is absent. For example, v2 false with theme.sync true gives
                 // false, and v2 absent with theme.sync true gives true. If both are absent, the

@@ -30,6 +30,8 @@ public final class ThemeSpec {
     public final int ink;
     public final String line;
     public final String name;
+    /** The name under the title PlayerContent shows (theme.content.card.title: "Hudzilla" for the arcade default). */
+    public final String title;
     public final int neon;
     public final int hot;
     public final int gold;
@@ -38,6 +40,7 @@ public final class ThemeSpec {
     public ThemeSpec(String id, String name, String line, int ground, int ink, int neon, int hot, int gold, int arcade, int dim) {
         this.id = id;
         this.name = name;
+        this.title = name;
         this.line = line;
         this.ground = ground;
         this.ink = ink;

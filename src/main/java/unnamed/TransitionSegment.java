@@ -23,6 +23,15 @@ public final class TransitionSegment {
         return Objects2.areEqual(initial, this.initial) && Objects2.areEqual(target, this.target);
     }
 
+    /** Compose's Segment getters under their own names (ItemContent). */
+    public final Object getInitialState() {
+        return this.initial;
+    }
+
+    public final Object getTargetState() {
+        return this.target;
+    }
+
     /** The same check under Compose's name (ScreenTransitionNode). */
     public final boolean isTransitioningTo(Object initial, Object target) {
         return matchesPair(initial, target);

@@ -1445,4 +1445,9 @@ public abstract class TuneScreensKt {
         VarHandle.storeStoreFence();
         return modifier.then(tuneStoreModifier);
     }
+
+    /** JukeboxScreen3's text field modifier with its style scope; the body is not in the first commit. */
+    public static final Combinable applyStyle(Combinable modifier, ScreenStyle style) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

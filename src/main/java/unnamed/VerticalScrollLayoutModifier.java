@@ -4,7 +4,8 @@ import androidx.compose.ui.text.input.TransformedText;
 import java.lang.invoke.VarHandle;
 import kotlin.collections.MapsKt;
 
-public final class VerticalScrollLayoutModifier implements LayoutModifier {
+/* Also a modifier element of the chain JukeboxScreen3 builds (Combinable, as Compose's layout modifiers are elements). */
+public final class VerticalScrollLayoutModifier implements LayoutModifier, Combinable, androidx.compose.ui.Modifier.Element {
 
     public FlowWrapper scrollerPosition;
     public int cursorOffset;

@@ -57,6 +57,16 @@ public class FirebaseMessaging {
     public void k(long delaySeconds) {
     }
 
+    /** The stored token entry (R8 name g): no token is stored here. */
+    public Object g() {
+        return null;
+    }
+
+    /** Whether a stored token entry needs a refresh (R8 name l): one that is missing does. */
+    public boolean l(Object token) {
+        return token == null;
+    }
+
     /** Whether proxy notifications are on (R8 name j): there is no messaging service to proxy them here. */
     public boolean j() {
         return false;
