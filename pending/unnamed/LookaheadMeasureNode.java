@@ -131,4 +131,22 @@ public final class LookaheadMeasureNode extends LookaheadNodeWrapper implements 
    public final void onMeasureResultChanged(Accumulator result) {
       throw new IllegalStateException("body not in the first commit");
    }
+
+   /** Places the lookahead result at a position (MeasuredLayout's member, R1); what this wrapper does then is not in the first commit. */
+   @Override
+   public final void paintContent(long position, float zIndex, kotlin.jvm.functions.Function1 block) {
+      throw new IllegalStateException("body not in the first commit");
+   }
+
+   /** An alignment line's measured position (MeasuredLayout's member, R1); not in the first commit. */
+   @Override
+   public final int measure(AlignmentKey key) {
+      throw new IllegalStateException("body not in the first commit");
+   }
+
+   /** The font scale of the wrapped coordinator, as the density (Density's member, R1). */
+   @Override
+   public final float getFontScale() {
+      return this.layoutNode.getFontScale();
+   }
 }

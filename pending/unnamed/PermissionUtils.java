@@ -15,6 +15,11 @@ public abstract class PermissionUtils {
      * This is a restartable group. When a restart scope is returned, it reruns this function with
      * the same session and enabled values.
      */
+    /** The same prompt for a caller holding the composer under its ComposerHandle name (DispatchTask4): every app composer is a UiComposer. */
+    public static final void PermissionPrompt(JukeboxSession2 session2, boolean enabled, ComposerHandle composer, int i) {
+        PermissionPrompt(session2, enabled, (Composer) composer, i);
+    }
+
     public static final void PermissionPrompt(JukeboxSession2 session2, boolean enabled, Composer composer, int i) {
         composer.startRestartGroup(-1948505389);
         // The session pair uses 4/2 and the enabled pair uses 32/16. Mask 19 is 1|2|16, and 18

@@ -61,8 +61,8 @@ class ModifierChain {
     @JvmField var head: ModifierNode? = null
 
     companion object {
-        /** JukeboxScreen3's text field modifier chain made from its first modifier; the body is not in the first commit. */
-        @JvmStatic fun of(modifier: Combinable?): Combinable = throw IllegalStateException("body not in the first commit")
+        /** A modifier chain made from its first modifier (JukeboxScreen3, GpuInfoContent); the body is not in the first commit. */
+        @JvmStatic fun of(modifier: Combinable?): w54 = throw IllegalStateException("body not in the first commit")
     }
 
     /**
