@@ -1281,4 +1281,8 @@ class JukeboxController2(
   fun handleResume(continuation: Any?): Any? = throw IllegalStateException("body not in the first commit")
 
   fun load(title: String?, subtitle: String?, continuation: Any?): Any? = throw IllegalStateException("body not in the first commit")
+
+    /** The suspend functions ResultContinuation6 and ResumeContinuation7 re-enter (R1): bodies not in the first commit. */
+    suspend fun resume(): Any? = throw IllegalStateException("body not in the first commit")
+    suspend fun process(): Any? = throw IllegalStateException("body not in the first commit")
 }

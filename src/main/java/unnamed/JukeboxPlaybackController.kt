@@ -1608,6 +1608,12 @@ open class JukeboxPlaybackController {
 
     /** The deck's settings view DeckPaneRenderer reads (enabled: whether its empty prompt offers resuming); the value is not in the first commit: false (lead may review). */
     fun settings(): DeckSettingsView = DeckSettingsView(false)
+
+    /** The suspend function RestartContinuation re-enters (R1): its body is not in the first commit. */
+    suspend fun restart(a: Any?): Any? = throw IllegalStateException("body not in the first commit")
+
+    /** The route MediaControlsContent reads its notice from (a NoteRoute gives the title); the body is not in the first commit. */
+    fun route(): Route? = throw IllegalStateException("body not in the first commit")
 }
 
 /**

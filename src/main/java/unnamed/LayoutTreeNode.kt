@@ -60,6 +60,11 @@ class LayoutTreeDelegate(
 class ModifierChain {
     @JvmField var head: ModifierNode? = null
 
+    companion object {
+        /** A modifier chain made from its first modifier (JukeboxScreen3, GpuInfoContent); the body is not in the first commit. */
+        @JvmStatic fun of(modifier: Combinable?): w54 = throw IllegalStateException("body not in the first commit")
+    }
+
     /**
      * The chain's outer coordinator (Compose's NodeChain.outerCoordinator, what LayoutNode.outerCoordinator gives: the
      * intrinsics and the lookahead placement read it there); the first commit calls it innerWrapper. Its readers cast it
@@ -191,6 +196,9 @@ class LayoutTreeNode {
         fun requestRelayout(node: LayoutTreeNode, forceRequest: Boolean, mask: Int): Unit =
             throw IllegalStateException("requestRelayout: body not in the first commit")
     }
+
+    /** The intrinsics owner LookaheadMeasureNode asks (Compose's intrinsicsPolicy); the body is not in the first commit. */
+    fun getIntrinsicsOwner(): Owner2 = throw IllegalStateException("body not in the first commit")
 }
 
 /** Orders layout nodes by depth, shallowest first (Compose's DepthComparator); equal depths by identity hash. */

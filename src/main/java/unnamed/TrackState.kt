@@ -178,4 +178,9 @@ class TrackState(
 
     /** The Java-compiled suspend function FlowContinuation3 re-enters ((two arguments, continuation) form); its body is not in the first commit. */
     fun fetchSettings(first: Any?, second: Any?, continuation: Any?): Any? = throw IllegalStateException("body not in the first commit")
+
+    /** The suspend functions OwnedContinuation, ResultContinuation7 and ResumableContinuation re-enter (R1): bodies not in the first commit. */
+    suspend fun checkConnection(): Any? = throw IllegalStateException("body not in the first commit")
+    suspend fun getDefaultState(): Any? = throw IllegalStateException("body not in the first commit")
+    suspend fun runSuspend(): Any? = throw IllegalStateException("body not in the first commit")
 }
