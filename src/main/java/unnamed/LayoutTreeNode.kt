@@ -60,11 +60,6 @@ class LayoutTreeDelegate(
 class ModifierChain {
     @JvmField var head: ModifierNode? = null
 
-    companion object {
-        /** A modifier chain made from its first modifier (JukeboxScreen3, GpuInfoContent); the body is not in the first commit. */
-        @JvmStatic fun of(modifier: Combinable?): w54 = throw IllegalStateException("body not in the first commit")
-    }
-
     /**
      * The chain's outer coordinator (Compose's NodeChain.outerCoordinator, what LayoutNode.outerCoordinator gives: the
      * intrinsics and the lookahead placement read it there); the first commit calls it innerWrapper. Its readers cast it
@@ -73,6 +68,9 @@ class ModifierChain {
     @JvmField var innerWrapper: Any? = null
 
     companion object {
+        /** A modifier chain made from its first modifier (JukeboxScreen3); the body is not in the first commit. */
+        @JvmStatic fun of(modifier: Combinable?): w54 = throw IllegalStateException("body not in the first commit")
+
         /** A one-modifier chain (GpuInfoContent's pages): the modifier itself. */
         @JvmStatic fun of(modifier: w54): w54 = modifier
 
