@@ -585,7 +585,7 @@ public final Object value() {
     /**
      * This is the only constructor that fills the fields, and it fixes classId to 25.
      */
-    public StateAction2(ua4 first, ua4 second, ua4 third) {
+    public StateAction2(MutableValue first, MutableValue second, MutableValue third) {
         this.classId = (byte) 25;
         this.first = first;
         this.second = second;

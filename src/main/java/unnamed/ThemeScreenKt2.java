@@ -230,7 +230,7 @@ public abstract class ThemeScreenKt2 {
             boolean sideEffectChanged = composer.changed(firstLaunchState) | composer.changedInstance(setupViewModel) | composer.changedInstance(container);
             Object sideEffectValue = composer.rememberedValue();
             if (sideEffectChanged || sideEffectValue == empty) {
-                EffectLambda sideEffect = new EffectLambda((byte) 26);
+                StateAction2 sideEffect = new StateAction2((byte) 26);
                 sideEffectValue = sideEffect;
                 sideEffect.first = setupViewModel;
                 sideEffect.second = container;
@@ -863,7 +863,7 @@ public abstract class ThemeScreenKt2 {
                 boolean doneChanged = composer.changed(loginVisible) | composer.changed(dialogState) | composer.changed(rememberLogin);
                 Object doneValue = composer.rememberedValue();
                 if (doneChanged || doneValue == empty) {
-                    doneValue = new EffectLambda(loginVisible, rememberLogin, dialogState);
+                    doneValue = new StateAction2(loginVisible, rememberLogin, dialogState);
                     composer.updateRememberedValue(doneValue);
                 }
                 LoginScreen.show(loginModel, onClose, (Callback) doneValue, false, composer, 8);
