@@ -13,6 +13,12 @@ public final class Frame {
     public CopyOnWriteArrayList listeners;
     public long timeUs;
     public long sourceOffset;
+    /** SignalRouter's session frame: its epoch, its id from the shared sequence, the channels still pending and its state. */
+    public long epochUs;
+    public long id;
+    public static final SequenceCounter sequence = new SequenceCounter();
+    public RefCounter pending;
+    public ObjectHolder2 state;
 
     @Override
     public final String toString() {

@@ -5,7 +5,7 @@ package unnamed;
 
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class SerializerHolder5 extends JsonPrimitive {
+public final class SerializerHolder5 {
    public static final SerializerHolder5 INSTANCE = new SerializerHolder5();
 
    public final Serializer serializer() {

@@ -121,7 +121,7 @@ public final class SignalRouter implements AutoCloseable, FrameProcessor2 {
         }
         final kotlin.collections.builders.ListBuilder decoder = CollectionUtils.freezeOrEmpty(entries);
         rendering.decoder = decoder;
-        rendering.state = Holders.of(FrameState.STARTED);
+        rendering.state = Holders.of(FrameStatus.STARTED);
         final ArrayList channels = new ArrayList<>(CollectionUtils.sizeOrDefault(decoder, 10));
         final ListIterator channelIterator = decoder.listIterator(0);
         while (channelIterator.hasNext()) {

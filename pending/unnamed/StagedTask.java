@@ -49,7 +49,7 @@ public final class StagedTask implements Callback {
                     MutableState observableState = this.state;
                     observableState.setValue(kotlin.collections.SetsKt.plus((Set) observableState.getValue(), item.itemId));
                     ((Gate) this.callback).trigger();
-                    Launcher.startCoroutineDefault(this.scope, null, null, new SessionCoroutine((ActionSink) this.stateRef, item, this.session, null), 3);
+                    Launcher.startCoroutineDefault(this.scope, null, null, new SessionStartCoroutine((ActionSink) this.stateRef, item, this.session, null), 3);
                 }
                 return unit;
         }

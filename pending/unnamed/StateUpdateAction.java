@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StateUpdateAction implements Content {
     public MutableHolder holder;
-    public ContentSlot source;
+    public ResolvingSlot source;
     public StateSelector selector;
     public long startValue;
     public long endValue;
@@ -14,7 +14,7 @@ public final class StateUpdateAction implements Content {
     @Override
     public final Object value() {
         MutableHolder target = this.holder;
-        ContentSlot slot = this.source;
+        ResolvingSlot slot = this.source;
         StateSelector interpolator = this.selector;
         long j = this.startValue;
         long j2 = this.endValue;

@@ -21,7 +21,7 @@ public final class SwitchHandler implements pj3, qj3, gw3, qu6, ry3, dz0, p04, n
 
     @Override
     public void f(Object listener, IntFlagSet flags) {
-        ((p75) listener).d(new o75(flags));
+        ((p75) listener).d(new ContentKey(flags));
     }
 
     /**

@@ -183,7 +183,7 @@ public final class SystemBroadcastReceiver extends BroadcastReceiver {
                 if (Objects.equals(intent.getAction(), "android.intent.action.MEDIA_BUTTON")) {
                     KeyEvent keyEvent = MediaButtonHelper.extractKeyEvent(intent);
                     if (keyEvent != null) {
-                        ((MediaCallbackRegistry) ((MediaSessionWrapper) ((ListenerRegistry3) target).holder.state).target).mediaController.dispatchMediaButtonEvent(keyEvent);
+                        ((MediaCallbackRegistry) ((MediaSessionWrapper) ((ListenerRegistry3) target).holder.state).primary).mediaController.dispatchMediaButtonEvent(keyEvent);
                         return;
                     }
                     return;

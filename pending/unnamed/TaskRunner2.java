@@ -173,7 +173,7 @@ public final class TaskRunner2 implements Runnable {
                 return;
             default:
                 BarcodeModule barcodeModule = (BarcodeModule) this.first;
-                EncoderBuilder encoderBuilder = (EncoderBuilder) this.scopedBuilder;
+                ScanLogEvent encoderBuilder = (ScanLogEvent) this.scopedBuilder;
                 ScanType scanType = ScanType.CODE_SCANNER_SCAN_API;
                 String scanEntityName = (String) payload;
                 // Fails fast on a null module before anything is written.

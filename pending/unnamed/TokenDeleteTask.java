@@ -44,7 +44,7 @@ public final class TokenDeleteTask implements Runnable {
                     eventBuilder.getClass();
                     Bundle bundle = new Bundle();
                     bundle.putString("delete", "1");
-                    PendingTask task = eventBuilder.startRequest(AppVersionInfo.readSenderId((SenderConfig) eventBuilder.app), bundle, false);
+                    DeleteTask task = eventBuilder.startRequest(AppVersionInfo.readSenderId((SenderConfig) eventBuilder.app), bundle, false);
                     SuccessListener inlineExecutor = new SuccessListener((byte) 0);
                     ErrorThrower errorThrower = new ErrorThrower((byte) 20);
                     // Orders the stores made while building the executor and thrower before they

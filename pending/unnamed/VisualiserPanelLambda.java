@@ -315,7 +315,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
             Composer composer = (Composer) o;
             int changed = (Integer) o1;
             if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-               SettingsSection section = SettingsSection.VIZ;
+               SettingsPanelSection section = SettingsPanelSection.VIZ;
                // A new body is built on every run, and the fence publishes its copied fields
                // before they are handed to ComposableLambdas.create.
                VisualiserPanelLambda body = new VisualiserPanelLambda((byte) 0);

@@ -11,6 +11,8 @@ public class ListenerRegistry3 {
     public ImmutableList items;
     /** FilteredListener's command check of a connected controller (nothing here sets one). */
     public ListenerMatcher matcher;
+    /** The controller holder SystemBroadcastReceiver kind 4 sends media buttons through (state: the session wrapper); nothing here sets it. */
+    public Holder holder;
 
     /** Tells the legacy controllers the item list changed (none are connected here). */
     public void notifyChanged() {
@@ -23,6 +25,10 @@ public class ListenerRegistry3 {
 
     public void dispatch(Runnable task) {
         task.run();
+    }
+
+    public static final class Holder {
+        public Object state;
     }
 
     public interface SessionStub {

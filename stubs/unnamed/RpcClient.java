@@ -16,4 +16,9 @@ public final class RpcClient {
         task.setException(new IOException("SERVICE_NOT_AVAILABLE"));
         return task;
     }
+
+    /** send under the name TokenDeleteTask calls it by (the delete request). */
+    public DeleteTask startRequest(String senderId, Bundle extras, boolean withInstallationId) {
+        return send(senderId, extras, withInstallationId);
+    }
 }

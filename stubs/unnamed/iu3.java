@@ -8,6 +8,11 @@ public class iu3 {
     public android.os.Handler e;
     public Callback d;
 
+    /** Runs a page command (SwitchHandler value 7); not in the first commit. */
+    public void U0(PageCommand command) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public static class Callback {
         public Object H(b56 filter) {
             throw new IllegalStateException("body not in the first commit");

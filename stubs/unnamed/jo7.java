@@ -17,6 +17,22 @@ public class jo7 extends android.view.ViewGroup {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 
+    /** The layout node (z0) as ViewInsetsAdapter walks it: its node chain (C0) and that chain's outer coordinator (d). */
+    public Node z0;
+
+    /** Hands window insets to the hosted view (ViewInsetsAdapter variant 0): not in the first commit. */
+    public nx7 f(nx7 insets) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static final class Node {
+        public Chain C0;
+    }
+
+    public static final class Chain {
+        public Object d;
+    }
+
     public Object getLayoutNode() {
         throw new IllegalStateException("body not in the first commit");
     }

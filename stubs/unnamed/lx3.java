@@ -14,6 +14,10 @@ public class lx3 {
     }
 
     /** The stub's task for a controller (MultiModeAdapter kind 2); not in the first commit. */
+    public Object u(zx3 controller) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public Object y(zx3 controller) {
         throw new IllegalStateException("body not in the first commit");
     }

@@ -7,6 +7,8 @@ package unnamed;
 
 public class vv3 {
     public iu3 a;
+    /** Its listener set (SwitchHandler value 6 queues an event and flushes). */
+    public sj3 i;
 
     public boolean L0() {
         throw new IllegalStateException("body not in the first commit");

@@ -5,4 +5,48 @@ public interface x75 {
     void M();
 
     void w();
+
+    // The player listener's other callbacks SwitchHandler's events call (ListenerSet events, R8 names); like media3's
+    // listener callbacks they do nothing unless overridden.
+    default void s() {
+    }
+
+    default void q0() {
+    }
+
+    default void e0() {
+    }
+
+    default void y() {
+    }
+
+    default void s0() {
+    }
+
+    default void C0() {
+    }
+
+    default void H0() {
+    }
+
+    default void N() {
+    }
+
+    default void B0() {
+    }
+
+    default void W() {
+    }
+
+    default void A0() {
+    }
+
+    default void Q() {
+    }
+
+    default void b() {
+    }
+
+    default void j0(java.util.List list) {
+    }
 }

@@ -583,4 +583,15 @@ public abstract class AbstractPressableNode extends DelegatingNode implements Fr
     public final void y1() {
         this.dismissCallback.value();
     }
+
+    /** FrameListener's cancel hook and FlushableSink's flush (SelectableNode inherits them): their bodies are not in the first commit. */
+    @Override
+    public void onTick() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    @Override
+    public void flush() {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

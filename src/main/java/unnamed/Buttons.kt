@@ -154,6 +154,10 @@ object HostScreens {
         title: String?, value: String?, asWindow: Boolean, draft: String?, session: Any?, composer: Composer, changed: Int,
     ): Unit = throw IllegalStateException("body not in the first commit")
 
+    /** TvMenuScreen's bottom bar for the session (modifier defaulted); its body is not in the first commit. */
+    @JvmStatic fun bottomBar(session: Any?, modifier: Any?, composer: Composer, changed: Int, mask: Int): Unit =
+        throw IllegalStateException("body not in the first commit")
+
     /** CrewScreensKt's host sing sheet for the session; its body is not in the first commit. */
     @JvmStatic fun hostSingSheet(session: Any?, composer: Composer, changed: Int): Unit =
         throw IllegalStateException("body not in the first commit")

@@ -43,6 +43,8 @@ open class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, Componen
     @JvmField var second: Any? = null
     // The visualiser's endpoint client (VisualiserAction keeps a FrameResult per base URL here); no other reader.
     @JvmField var delegate: Any? = null
+    /** The cabinet manager SwitchingContinuation2 kind 1 reads (built nowhere in the first commit); nothing sets it. */
+    @JvmField var state: Any? = null
 
     // Splits the text into paragraphs by their paragraph styles and lays each one out.
     constructor(

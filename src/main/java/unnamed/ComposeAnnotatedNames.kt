@@ -63,11 +63,27 @@ class go6(@JvmField val style: SpanStyle) {
         ),
     )
 
+    // SpanStyle's font attributes under the R8 names xd.a reads: size (b) and letter spacing (h) packed, the baseline
+    // shift (i), and the rest only null-checked (c-g, j, k: which is which does not change that check).
+    @JvmField val b: Long = packTextUnit(style.fontSize)
+    @JvmField val c: Any? = style.fontWeight
+    @JvmField val d: Any? = style.fontStyle
+    @JvmField val e: Any? = style.fontSynthesis
+    @JvmField val f: Any? = style.fontFamily
+    @JvmField val g: Any? = style.fontFeatureSettings
+    @JvmField val h: Long = packTextUnit(style.letterSpacing)
+    @JvmField val i: dz? = style.baselineShift?.let { dz(it.multiplier) }
+    @JvmField val j: Any? = style.textGeometricTransform
+    @JvmField val k: Any? = style.localeList
+
     fun c(other: go6?): go6 = if (other == null) this else go6(style.merge(other.style))
 
     override fun equals(other: Any?) = other is go6 && other.style == style
     override fun hashCode() = style.hashCode()
 }
+
+/** Compose's BaselineShift boxed under its R8 name (go6.i): its multiplier (a). */
+class dz(@JvmField val a: Float)
 
 /** AnnotatedString.Builder: c appends, e pushes a span style (its index), d pops to that index, f builds. */
 class ui {

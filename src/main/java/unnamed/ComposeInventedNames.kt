@@ -173,6 +173,8 @@ object Constraints2 {
     @JvmStatic fun hasBoundedHeight(packed: Long) = Constraints(packed).hasBoundedHeight
     @JvmStatic fun isEqual(first: Long, second: Long) = first == second
     @JvmStatic fun areEqual(first: Long, second: Long) = first == second
+    /** WrappedLayout checks the constraints before measuring; what it checks is not in the first commit, so nothing is checked (lead may review). */
+    @JvmStatic fun validate(packed: Long) {}
     @JvmStatic fun equalsPacked(first: Long, second: Long) = first == second
     @JvmStatic fun asString(packed: Long) = Constraints(packed).toString()
     @JvmStatic fun describe(packed: Long) = asString(packed)

@@ -8,6 +8,11 @@ public final class DeckComposablesKt {
     private DeckComposablesKt() {
     }
 
+    /** The controller's status chip with three flags, as its restart lambda (ToggleLambda2) calls it; nothing composes it first and its body is not in the first commit. */
+    public static void StatusChip(JukeboxPlaybackController controller, boolean first, boolean second, boolean third, Composer composer, int changed) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     /** The overlay state's value (OverlayComposable kind 0). */
     public static boolean isRemoteBlocked(MutableState2 state) {
         return (Boolean) state.getValue();

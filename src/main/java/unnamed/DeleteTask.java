@@ -109,6 +109,11 @@ public final class DeleteTask {
         return next;
     }
 
+    /** then under the name TokenDeleteTask calls it by (Play services' continueWith). */
+    public DeleteTask continueOn(Executor executor, Producer2 producer) {
+        return then(executor, producer);
+    }
+
     /** A task completed as the task the producer makes of this one's outcome completes. */
     public DeleteTask thenAsync(Executor executor, Producer2 producer) {
         DeleteTask next = new DeleteTask();

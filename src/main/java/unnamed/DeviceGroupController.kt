@@ -17,7 +17,7 @@ class DeviceGroupController(
 ) {
     @JvmField val deviceList = mutableStateOf<GroupState>(GroupState.EMPTY)
     @JvmField val groupStatus = mutableStateOf<ConnectionState>(LoadingState.INSTANCE)
-    val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
     @JvmField val infoMessage = mutableStateOf<String?>(null)
     @JvmField val groups = mutableStateOf<Map<String, NetSheet>>(emptyMap())
     // The unpaired devices the jukebox found (api.listDevices), as the add-speakers screen lists them.
@@ -122,6 +122,11 @@ class DeviceGroupController(
     fun isMuted(): Boolean = isGroupReady()
 
     fun getErrorMessage(): String? = errorMessage.value
+
+    /** WorldStageComposable's menu asks whether this controller leads and whether it is restricted; neither body is in the first commit. */
+    fun isLeader(): Boolean = throw IllegalStateException("body not in the first commit")
+
+    fun isRestricted(): Boolean = throw IllegalStateException("body not in the first commit")
 
     fun getGroups(): Map<String, NetSheet> = groups.value
 

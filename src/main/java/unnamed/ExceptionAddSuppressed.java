@@ -4,6 +4,13 @@ import java.util.List;
 
 /** The services' whenAll (ShelfPageParser's Transformer3 kind): one task done when every task of the list is. */
 public final class ExceptionAddSuppressed {
+    /** A task already completed with value (Play services' Tasks.forResult; TaskRunner2 kind 1 when there is no message id). */
+    public static DeleteTask completedTask(Object value) {
+        DeleteTask task = new DeleteTask();
+        task.setResult(value);
+        return task;
+    }
+
     private ExceptionAddSuppressed() {
     }
 

@@ -9,9 +9,19 @@ public final class ExecutorTask implements Transformer6 {
     public String tag;
     public Content context;
     public kotlinx.coroutines.CoroutineScope scope;
+    /** The merged class's kind (ServiceLocator3 builds kind 4, the quirk registry's task, whose body is not shown). */
+    public byte kind;
+
+    public ExecutorTask() {
+    }
+
+    public ExecutorTask(byte kind) {
+        this.kind = kind;
+    }
 
     @Override
     public final Object transform(ListenerList listenerList) {
+        if (this.kind == 4) throw new IllegalStateException("body not in the first commit");
         Executor executor = this.executor;
         PartyStateCodec target = this.target;
         String tag = this.tag;

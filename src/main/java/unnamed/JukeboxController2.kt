@@ -1270,4 +1270,7 @@ class JukeboxController2(
 
   /** ForwardingSession.subscribe forwards here (R1); its body is not in the first commit. */
   fun subscribe(machine: SuspendStateMachine2): Any? = throw IllegalStateException("body not in the first commit")
+
+  /** The suspend call SuspendedCallContinuation2 re-enters; its body is not in the first commit. */
+  suspend fun execute(argument: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

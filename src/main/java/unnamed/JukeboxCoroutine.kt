@@ -101,6 +101,23 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
         client = recents
     }
 
+    /** Kind 8 in the form StartGameAction launches it: the clear callback is a Content (run by value()), the states untyped, the continuation null. */
+    constructor(
+        controller: JukeboxPlaybackController,
+        onMessage: ValueFunction,
+        onCleared: Content,
+        snackbar: QueueKey,
+        recents: Any?,
+        favorites: Any?,
+        completion: kotlin.coroutines.Continuation<*>?
+    ) : this(8, favorites) {
+        viewModel = controller
+        target = onMessage
+        first = { onCleared.value(); Unit }
+        second = snackbar
+        client = recents
+    }
+
     /**
      * LambdaDispatcher2's kind 18 relaunches a retry plan's work with its session factory on the plan client's scope
      * (R8): what the relaunched work runs is not in the first commit, so it throws.

@@ -116,6 +116,9 @@ open class JukeboxPlaybackController {
     /** The level LevelMeter shows (JukeboxScreens.showLevelMeter reads it as a field); nothing in the first commit sets it, so null (nothing shown), lead may review. */
     @JvmField val statusFlow: MutableStateFlow<LevelState?> = MutableStateFlow(null)
 
+    /** The visualiser panel's collected state (VisualiserPanelLambda collects statusHolder.value); nothing in the first commit fills it, so it stays an empty CollectedState (lead may review). */
+    @JvmField val statusHolder: PendingBox<MutableStateFlow<CollectedState>> = PendingBox(MutableStateFlow(CollectedState()))
+
     /** Spotify's availability where the jukebox is (the source picker drops Spotify when unavailable); not shown, waiting (lead may review). */
     fun region(): SpotifyAvailability = SpotifyWaiting.INSTANCE
 

@@ -44,6 +44,13 @@ public final class JukeboxUi {
         throw new IllegalStateException("body not in the first commit");
     }
 
+    /** One shelf as its restart lambda (ThemedContentInvoker) calls it: JukeboxUi.kt's shelfSection, the end callback a Content. */
+    public static void shelfSection(YouTubeShelf shelf, JukeboxPlaybackController controller, Invocable1 onSeeAll, Invocable1 onItem,
+            Combinable modifier, Content onReachEnd, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        JukeboxUiKt.shelfSection(shelf, controller, onSeeAll, onItem, modifier,
+                onReachEnd == null ? null : () -> { onReachEnd.value(); return kotlin.Unit.INSTANCE; }, composer, changed, defaults);
+    }
+
     /** A labelled button (SetupScreenContent2 kind 24): JukeboxUiParts.actionButton. */
     public static void actionButton(String label, Content onClick, Combinable modifier, androidx.compose.runtime.Composer composer, int changed) {
         JukeboxUiParts.actionButton(label, onClick, modifier, composer, changed);

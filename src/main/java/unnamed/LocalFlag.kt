@@ -24,5 +24,8 @@ class LocalFlag private constructor() { companion object {
     @JvmStatic fun specFor(params: SpringParams, @Suppress("UNUSED_PARAMETER") composer: Composer): SpringSpec<Float> =
         spring(params.damping.toFloat(), (2 * Math.PI / params.period).let { it * it }.toFloat())
     @JvmStatic fun animate(params: SpringParams, composer: Composer) = specFor(params, composer)
+    /** animateFloatAsState as SettingsSectionContent reads it (through a LazyValue): dh.b's animated state, held as the LazyValue's source. */
+    @JvmStatic fun animateFloatAsState(target: Float, spec: Any?, label: String, composer: Composer, changed: Int, defaults: Int): LazyValue =
+        LazyValue().also { it.valueSource = androidx.compose.runtime.mutableStateOf<Any?>(dh.b(target, spec, label, composer, changed, defaults)) }
     @JvmStatic fun motionSpec(params: SpringParams, composer: Composer) = specFor(params, composer)
 } }

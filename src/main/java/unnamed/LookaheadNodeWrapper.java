@@ -99,6 +99,101 @@ public abstract class LookaheadNodeWrapper extends LayoutNode2 implements Intrin
       this.placeAt(this.measuredSize, 0.0F, (LayerBlock)null);
    }
 
+   /** The alignment lines measured so far (WrappedLayout records each computed offset into alignmentLines). */
+   public final AlignmentCache cache = new AlignmentCache();
+
+   public final class AlignmentCache {
+      public void record(int offset, AlignmentKey alignmentLine) {
+         if (alignmentLines == null) alignmentLines = new LinkedHashMap();
+         alignmentLines.put(alignmentLine, offset);
+      }
+   }
+
+   /** The measure result's change hook (setMeasuredSize calls it): its body is not in the first commit. */
+   @Override
+   public void onMeasureResultChanged(Accumulator result) {
+      throw new IllegalStateException("body not in the first commit");
+   }
+
+   /**
+    * The intrinsic queries, measure and alignment-line calculation under the names WrappedLayout overrides (another
+    * naming of IntrinsicMeasurable's); their own bodies are the subclass's, not in the first commit here.
+    */
+   public int getLeadingSpace(int height) {
+      throw new IllegalStateException("body not in the first commit");
+   }
+
+   public int getTrailingSpace(int height) {
+      throw new IllegalStateException("body not in the first commit");
+   }
+
+   public int getBaselineOffset(int width) {
+      throw new IllegalStateException("body not in the first commit");
+   }
+
+   public int getAscent(int width) {
+      throw new IllegalStateException("body not in the first commit");
+   }
+
+   public MeasuredLayout setDuration(long constraints) {
+      throw new IllegalStateException("body not in the first commit");
+   }
+
+   public int measureWith(AlignmentKey alignmentLine) {
+      throw new IllegalStateException("body not in the first commit");
+   }
+
+   /** IntrinsicMeasurable's measure: setDuration, the subclass's measure under its other name. */
+   @Override
+   public MeasuredLayout measure(long constraints) {
+      return setDuration(constraints);
+   }
+
+   /** IntrinsicMeasurable's intrinsics: which of the subclass's four queries each one is, is not shown, so they throw. */
+   @Override
+   public int minIntrinsicWidth(int height) {
+      throw new IllegalStateException("body not in the first commit");
+   }
+
+   @Override
+   public int maxIntrinsicWidth(int height) {
+      throw new IllegalStateException("body not in the first commit");
+   }
+
+   @Override
+   public int minIntrinsicHeight(int width) {
+      throw new IllegalStateException("body not in the first commit");
+   }
+
+   @Override
+   public int maxIntrinsicHeight(int width) {
+      throw new IllegalStateException("body not in the first commit");
+   }
+
+   /** The font scale, as the density: the wrapped node's. */
+   @Override
+   public float getFontScale() {
+      return this.layoutNode.getFontScale();
+   }
+
+   /** A measured alignment line under MeasuredLayout's name: getAlignmentLine. */
+   @Override
+   public int measure(AlignmentKey key) {
+      return getAlignmentLine(key);
+   }
+
+   /** Placeable's placeAt under MeasuredLayout's name: placeAt here (which ignores the layer). */
+   @Override
+   public void paintContent(long position, float zIndex, kotlin.jvm.functions.Function1 block) {
+      this.placeAt(position, zIndex, null);
+   }
+
+   /** An alignment line's position: as the subclass computes it (measureWith). */
+   @Override
+   public int getAlignmentLine(AlignmentKey key) {
+      return measureWith(key);
+   }
+
    public void placeMeasured() {
       this.getMeasureResult().reset();
    }

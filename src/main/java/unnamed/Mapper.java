@@ -8,4 +8,9 @@ public interface Mapper {
     static void show(Content onClick, Combinable modifier, HintState hint, androidx.compose.runtime.Composer composer, int changed) {
         HintCard.show(onClick, modifier, hint, composer, changed);
     }
+
+    /** SystemBroadcastReceiver's default mode hands a view the whole broadcast; its body is not in the first commit. */
+    static void map(android.view.View view, android.content.Intent intent) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

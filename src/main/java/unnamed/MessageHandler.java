@@ -20,6 +20,10 @@ public final class MessageHandler implements i42 {
     // Generation captured when the callback was created; callbacks from a replaced connection are ignored.
     public int generation;
 
+    /** As ML Kit's image log event (TaskRunner2 kind 2): the device-info holder it reads (deviceTier) and the record it carries (output). */
+    public Object deviceTier;
+    public Object output;
+
     /** SuspendBlock kind 0's save: the bitmap written to the file under the name, with its final flag; the body is not in the first commit. */
     public Object saveBitmap(android.graphics.Bitmap bitmap, String name, java.io.File file, boolean last) {
         throw new IllegalStateException("body not in the first commit");

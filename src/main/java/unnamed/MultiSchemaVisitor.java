@@ -20,4 +20,9 @@ public final class MultiSchemaVisitor implements SchemaVisitor {
             ((SchemaVisitor) child).visit(wrapper);
         }
     }
+
+    /** As BarcodeModule's log sink (TaskRunner2's scan kind hands it the filled event): its body is not in the first commit. */
+    public final void accept(ScanLogEvent event) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -123,6 +123,9 @@ object tg9 {
                 (content as kotlin.jvm.functions.Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
             }
         }
+
+    /** A speaker icon's drawable (SongListComposable: m(icon, filled)). */
+    @JvmStatic fun m(icon: SpeakerIcon, filled: Boolean): Int = icon.res(filled)
 }
 
 /** Material 3's indeterminate CircularProgressIndicator in a colour: c(modifier, colour, null, composer, changed). */

@@ -753,6 +753,11 @@ public final class OnboardingViewModel implements JukeboxTarget {
         throw new IllegalStateException("body not in the first commit");
     }
 
+    /** SuspendedCall2 re-enters it. */
+    public Object checkShareAllowed(kotlin.coroutines.Continuation continuation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public Object joinHomeNetwork(kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("body not in the first commit");
     }

@@ -14,6 +14,11 @@ import java.util.Set;
 
 public abstract class PartyScreens {
 
+    /** A status line (TvMenuScreen: the menu's state text, modifier): SettingsComponents' status note. */
+    public static final void statusLine(String text, Object modifier, androidx.compose.runtime.Composer $composer, int $changed) {
+        SettingsComponents.statusNote(text, modifier, $composer, $changed);
+    }
+
     /** A join option card. A highlighted card uses the accent card colours, the others a plain card;
      *  a busy card is shown disabled. */
     public static final void joinCard(String title, String subtitle, int icon, boolean highlighted, boolean busy, String tag, g42 onClick, b62 $composer, int $changed) {

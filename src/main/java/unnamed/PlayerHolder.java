@@ -12,6 +12,9 @@ import java.util.LinkedHashMap;
  * controller, a placeholder image (core).
  */
 public final class PlayerHolder {
+    /** The shared room-id setting SessionLambda stores a Long under; its stored name is not in the first commit (the field's name, lead may review). */
+    public static final PreferenceKey ROOM_ID_KEY = new PreferenceKey("ROOM_ID_KEY");
+
     public final byte kind;
     public final LinkedHashMap<String, StateProvider> providers = new LinkedHashMap<>();
     public Bundle restored;

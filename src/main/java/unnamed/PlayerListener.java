@@ -14,4 +14,8 @@ public interface PlayerListener {
       boolean onEvent(PlayerEvent event, EventContext context);
 
       void onLoadingChanged(boolean loading);
+
+      /** The device volume or mute changed (SessionEventHandler); like the other media3 listener hooks it does nothing unless overridden. */
+      default void onDeviceVolumeChanged(int volume, boolean muted) {
+      }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public final class ProgressStore {
     public Writer b;
 
+    /** The record stored for a work generation (WorkDiagnostics; null when none): the lookup is not in the first commit. */
+    public ProgressRecord find(WorkGeneration generation) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     public interface Writer {
         void b(Attachment attachment, WorkSpecProgress progress);
     }

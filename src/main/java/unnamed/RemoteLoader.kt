@@ -2,6 +2,14 @@ package unnamed
 
 class RemoteLoader(private val request: QueueItem2, private val context: JukeboxPlaybackController) {
 
+    /** The variant StagedTask builds it with (1 or 2, the sign-in stages), beside a continuation slot it leaves null. */
+    var variant: Byte = 0
+
+    constructor(request: QueueItem2, context: JukeboxPlaybackController, completion: kotlin.coroutines.Continuation<*>?, variant: Byte) :
+        this(request, context) {
+        this.variant = variant
+    }
+
     public suspend fun runVariant(variant: Byte): Any? {
         // Variant 3 plays with an explicit request, and any unlisted variant falls back to
         // playStation.

@@ -17,6 +17,12 @@ public final class StateUpdater implements i42 {
         this.kind = kind;
     }
 
+    /** The composable SuspendCollectorState restarts (clock, start time, shape, contents, padding): nothing composes it first and its body is not in the first commit. */
+    public static void update(Clock clock, long startTime, androidx.compose.ui.graphics.Shape shape, Content first, ComposableLambda3 content,
+            Content second, Invocable2 next, PaddingValues padding, Composer composer, int changed, int changed1) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     @Override
     public final Object c(Object p) {
         int v = kind;

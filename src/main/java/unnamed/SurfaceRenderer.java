@@ -6,6 +6,12 @@ import android.graphics.PorterDuff;
 import android.view.Surface;
 
 public abstract class SurfaceRenderer {
+    /** The surfaces still handed out (SurfaceReleaser drops it before cleanup); cleanup's body is not in the first commit. */
+    public int referenceCount;
+
+    public void cleanup() {
+        throw new IllegalStateException("body not in the first commit");
+    }
 
     public static final void drawToSurface(
             Surface surface, ChatResponder content, Density2 density, SurfaceDrawScope drawScope

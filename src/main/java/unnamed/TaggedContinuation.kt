@@ -21,6 +21,9 @@ class TaggedContinuation(val tag: Byte) : ValueTransform, kotlinx.coroutines.flo
         transform(value)
     }
 
+    /** The suspend function StateMachineContinuation4 re-enters: its body is not in the first commit. */
+    suspend fun runWhenActive(state: Int): Any? = throw IllegalStateException("body not in the first commit")
+
     /** Sends [ShareCommand.START] downstream once, the first time [count] is positive. */
     suspend fun startOnFirstPositive(count: Int): Any? {
         // Zero and negative counts are ignored. The flag lives in the captured holder, so START

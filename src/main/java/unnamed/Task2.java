@@ -37,4 +37,17 @@ public interface Task2 extends ResultConsumer {
     default void handle(Object callback, Node connection, int requestId) {
         throw new IllegalStateException("body not in the first commit");
     }
+
+    /** SettingsAdapter's listener call, supplier get and media item resolve (R7: declared in its first listed interface). */
+    default void call(Object value) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    default Object get() {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
+    default Object resolve(Context2 context, Node node, int index) {
+        throw new IllegalStateException("body not in the first commit");
+    }
 }

@@ -175,4 +175,11 @@ class TrackState(
     companion object {
         private const val TimeoutSeconds = 8.0
     }
+
+    /** The suspend calls TrackStateContinuation and SuspendingContinuationA re-enter: their bodies are not in the first commit. */
+    suspend fun sendYouTubeRequest(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? =
+        throw IllegalStateException("body not in the first commit")
+
+    suspend fun sendRawRequest(first: Any?, second: Any?, third: Any?, value: Double, flag: Boolean): Any? =
+        throw IllegalStateException("body not in the first commit")
 }

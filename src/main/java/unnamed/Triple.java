@@ -5,7 +5,7 @@ import java.io.Serializable;
 /// <summary>
 /// Represents a 3-tuple, or triple.
 /// </summary>
-public final class Triple implements Serializable {
+public class Triple implements Serializable {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -16,6 +16,11 @@ public final class ViewCallbacks implements ValueFunction {
         this.kind = kind;
     }
 
+    /** Registers a view modifier node's callback (ViewModifierElement, while the node's k0 is set); its body is not in the first commit. */
+    public void register(CaseDispatcher callback) {
+        throw new IllegalStateException("body not in the first commit");
+    }
+
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;

@@ -20,6 +20,16 @@ public final class VoiceRecorder implements ChunkSource {
       return this.capture.readChunk();
    }
 
+   /** The next chunk in the shape SensorUdpClient reads (AudioData); the backlog is not shown, so pending stays 0 (lead may review). */
+   public final AudioData read() {
+      AudioChunk chunk = nextChunk();
+      AudioData audioData = new AudioData();
+      audioData.data = chunk.timestampMicros;
+      audioData.sampleCount = chunk.count;
+      audioData.extras = chunk.samples;
+      return audioData;
+   }
+
    public final void setMuted(boolean value) {
       MicCapture m = this.capture;
       // Stored even with no open handle, so start can apply it once the stream exists.

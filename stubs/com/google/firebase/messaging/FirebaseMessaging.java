@@ -18,6 +18,7 @@ public class FirebaseMessaging {
     public static synchronized FirebaseMessaging getInstance(SenderConfig app) {
         FirebaseMessaging messaging = new FirebaseMessaging();
         messaging.b = app.context;
+        messaging.a = app;
         messaging.c = new RpcClient();
         messaging.c.app = app;
         return messaging;
@@ -32,6 +33,24 @@ public class FirebaseMessaging {
 
     /** Nothing starts on its own here, so the setting changes nothing. */
     public void setAutoInitEnabled(boolean enable) {
+    }
+
+    /** The Firebase app (the library's R8 name a; TokenDeleteTask reads its sender id). */
+    public SenderConfig a;
+
+    /** The token, fetched blocking (R8 name a; TokenDeleteTask kind 0): no messaging service runs here, so it fails as getToken does. */
+    public String a() throws java.io.IOException {
+        throw new java.io.IOException("SERVICE_NOT_AVAILABLE");
+    }
+
+    /** The app's token store for a context (R8 name d; TokenDeleteTask removes the deleted token's entry). */
+    public static unnamed.AppIdStore d(Context context) {
+        return new unnamed.AppIdStore(context);
+    }
+
+    /** The owner part of the token's store key (R8 name e): the app's name here (lead may review). */
+    public String e() {
+        return a.name;
     }
 
     public Task<String> getToken() {

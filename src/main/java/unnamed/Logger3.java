@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
+
+/** Play services' Tasks.await for the app's task (TokenDeleteTask waits for the delete request with it). */
+public final class Logger3 {
+    private Logger3() {
+    }
+
+    /** Blocks until the task completes: its result, CancellationException when cancelled, else its exception wrapped. */
+    public static Object awaitResult(DeleteTask task) throws ExecutionException, InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        task.addOnCompleteListener(Runnable::run, completed -> done.countDown());
+        done.await();
+        if (task.isCanceled) throw new CancellationException("Task is already canceled");
+        if (task.exception != null) throw new ExecutionException(task.exception);
+        return task.result;
+    }
+}

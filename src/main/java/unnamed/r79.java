@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A room's icon under its short name (SongListComposable's room rows): as the room rows elsewhere pick it (RoomIcons.fromGroup; lead may review). */
+public final class r79 {
+    private r79() {
+    }
+
+    public static SpeakerIcon d(NetRoom room) {
+        return RoomIcons.fromGroup(room);
+    }
+}

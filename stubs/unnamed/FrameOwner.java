@@ -1,0 +1,11 @@
+// Stands in for camera-pipe's frame reference (SignalRouter hands each sink the session frame's owner, built over the
+// frame).
+package unnamed;
+
+public final class FrameOwner {
+    public final Object frame;
+
+    public FrameOwner(Object frame) {
+        this.frame = frame;
+    }
+}

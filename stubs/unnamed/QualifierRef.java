@@ -1,0 +1,6 @@
+// Stands in for camera-pipe's output id (SignalRouter reads a bucket's qualifiers' values).
+package unnamed;
+
+public final class QualifierRef {
+    public int value;
+}

@@ -1,0 +1,5 @@
+// Stands in for a media3 role SwitchHandler implements under its R8 name; a marker.
+package unnamed;
+
+public interface ry3 {
+}

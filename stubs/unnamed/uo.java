@@ -1,0 +1,5 @@
+// Stands in for Compose's node applier under its R8 name (ar4 hands it on; vc4 wraps one); a marker.
+package unnamed;
+
+public interface uo {
+}
