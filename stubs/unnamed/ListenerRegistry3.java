@@ -11,6 +11,8 @@ public class ListenerRegistry3 {
     public ImmutableList items;
     /** FilteredListener's command check of a connected controller (nothing here sets one). */
     public ListenerMatcher matcher;
+    /** The controller holder SystemBroadcastReceiver kind 4 sends media buttons through (state: the session wrapper); nothing here sets it. */
+    public Holder holder;
 
     /** Tells the legacy controllers the item list changed (none are connected here). */
     public void notifyChanged() {
@@ -28,6 +30,10 @@ public class ListenerRegistry3 {
     /** Hands a controller task on for a request (DispatchTask, with its FilteredListener); not shown. */
     public void dispatch(DispatchRequest request, ControllerTask task) {
         throw new IllegalStateException("body not in the first commit");
+    }
+
+    public static final class Holder {
+        public Object state;
     }
 
     public interface SessionStub {

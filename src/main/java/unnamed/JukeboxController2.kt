@@ -1285,4 +1285,7 @@ class JukeboxController2(
     /** The suspend functions ResultContinuation6 and ResumeContinuation7 re-enter (R1): bodies not in the first commit. */
     suspend fun resume(): Any? = throw IllegalStateException("body not in the first commit")
     suspend fun process(): Any? = throw IllegalStateException("body not in the first commit")
+
+  /** The suspend call SuspendedCallContinuation2 re-enters; its body is not in the first commit. */
+  suspend fun execute(argument: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

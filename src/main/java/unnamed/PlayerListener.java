@@ -23,4 +23,8 @@ public interface PlayerListener {
       boolean onEvent(Object dispatcher, PlayerEvent event);
 
       void onVisibleChanged(boolean visible);
+
+      /** The device volume or mute changed (SessionEventHandler); like the other media3 listener hooks it does nothing unless overridden. */
+      default void onDeviceVolumeChanged(int volume, boolean muted) {
+      }
 }

@@ -183,4 +183,11 @@ class TrackState(
     suspend fun checkConnection(): Any? = throw IllegalStateException("body not in the first commit")
     suspend fun getDefaultState(): Any? = throw IllegalStateException("body not in the first commit")
     suspend fun runSuspend(): Any? = throw IllegalStateException("body not in the first commit")
+
+    /** The suspend calls TrackStateContinuation and SuspendingContinuationA re-enter: their bodies are not in the first commit. */
+    suspend fun sendYouTubeRequest(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? =
+        throw IllegalStateException("body not in the first commit")
+
+    suspend fun sendRawRequest(first: Any?, second: Any?, third: Any?, value: Double, flag: Boolean): Any? =
+        throw IllegalStateException("body not in the first commit")
 }
