@@ -2,7 +2,7 @@
 // frame).
 package unnamed;
 
-public final class FrameOwner {
+public final class FrameOwner implements s32 {
     public final Object frame;
 
     public FrameOwner(Object frame) {
