@@ -83,9 +83,13 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     }
 }
 
+/** The view's graphics-layer pool, as Android's compose view provides it (the app's DrawingHolder over the view). */
+private fun layerPool(view: FrameLayout): DrawingHolder = DrawingHolder().also { it.owner = view; it.lock = Any() }
+
 /**
  * A desktop scene of the view's size (the screen's size until laid out), rendered once, whose composition sees the
- * view's context, resources and configuration (LocalContext, LocalResources, LocalConfiguration) and the view (LocalView).
+ * view's context, resources and configuration (LocalContext, LocalResources, LocalConfiguration), the view (LocalView)
+ * and its layer pool (WindowLocals.DEVICE).
  */
 internal fun FrameLayout.hostScene(content: @Composable () -> Unit): ImageComposeScene {
     val metrics = resources.displayMetrics
@@ -94,6 +98,7 @@ internal fun FrameLayout.hostScene(content: @Composable () -> Unit): ImageCompos
     val hostContext = context
     return ImageComposeScene(width, height, unnamed.Density.of(metrics.density, 1f), Dispatchers.Unconfined) {
         CompositionLocalProvider(LocalContext provides hostContext, LocalConfiguration provides hostContext.resources.configuration,
-            LocalResources provides hostContext.resources, LocalView provides this@hostScene, content = content)
+            LocalResources provides hostContext.resources, LocalView provides this@hostScene,
+            WindowLocals.DEVICE provides layerPool(this@hostScene), content = content)
     }.also { it.render(0L) }
 }

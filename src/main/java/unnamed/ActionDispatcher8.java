@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 picked by kind. The five Object fields are captured inputs set before invoke, and
  * each case casts them to its own types.
  */
-public final class ActionDispatcher8 implements Function1 {
+public final class ActionDispatcher8 implements i42 {
     public Object first;
     public Object second;
     public Object third;
@@ -28,6 +28,12 @@ public final class ActionDispatcher8 implements Function1 {
 
     public ActionDispatcher8(byte b) {
         this.kind = b;
+    }
+
+    /** The same call under the app's one-argument name (ClipboardPanel remembers kind 2 as an i42). */
+    @Override
+    public Object c(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -96,4 +96,9 @@ public abstract class ClipboardHelper {
         }
         return ListOps.joinToString(arrayList, "\n", null, null, null, 62);
     }
+
+    /** The same effect for a caller holding the composer under its runtime name (ClipboardPanel): the one composer, handed on. */
+    public static final void clipboardEffect(JukeboxPlaybackController jukeboxPlaybackController, boolean z, b62 composer, int i) {
+        clipboardEffect(jukeboxPlaybackController, z, (Composer) composer, i);
+    }
 }

@@ -59,7 +59,7 @@ object cf9 {
         val border = args.firstOrNull { it is BorderStroke } as BorderStroke?
         val padding = args.firstOrNull { it is PaddingValues } as PaddingValues? ?: ButtonDefaults.ContentPadding
         val body: @Composable RowScope.() -> kotlin.Unit = {
-            (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>?)?.invoke(this, currentComposer, 0)
+            (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>?)?.invoke(appScope(this), currentComposer, 0)
         }
         composer.compose {
             when (kind) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class FillModifierHelper {
+/** A column's scope instance (the screens cast a column content's scope to it and to ContentScope: one scope). */
+public final class FillModifierHelper implements ContentScope {
     public static final FillModifierHelper INSTANCE;
 
     static {
@@ -10,6 +11,11 @@ public final class FillModifierHelper {
     /**
      * Appended after the given modifier, so it applies after whatever the chain already holds.
      */
+    @Override
+    public Modifier3 weight(Modifier3 modifier, float weight, boolean fill) {
+        return ContentScope.INSTANCE.weight(modifier, weight, fill);
+    }
+
     public static Combinable applyFillWeight(Combinable modifier) {
         return modifier.andThen(new FillModifier(1f, true));
     }

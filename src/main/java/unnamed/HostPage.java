@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * SetupPairingScreen: the screen host's page content (ScreenHost.show), with the captures its maker fills. Its body is not in the first commit, so running it throws.
+ * SetupPairingScreen: the screen host's page content (ScreenHost.show), with the captures its maker fills. Its body is not
+ * in the first commit, nor any piece that takes these captures; none of them is a text to show, so it draws nothing.
  */
 public final class HostPage implements w42 {
     public Object connectedRoom;
@@ -22,6 +23,6 @@ public final class HostPage implements w42 {
 
     @Override
     public Object i(Object first, Object second) {
-        throw new IllegalStateException("HostPage: body not in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,20 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The host panel content (GameScreensKt, LambdaBridge, SetupPairingScreen) over the session and the screens'
- * controllers and states. Its body is not in the first commit.
+ * controllers and states. Its body is not in the first commit, nor any piece that takes these captures; none of them
+ * is a text to show, so it draws nothing.
  */
 public final class HostPanel extends BodilessLambda implements Function2, Function3 {
+    @Override
+    public Object invoke(Object first, Object second) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     public Object session;
     public Object requestHandler;
     public Object settingsReader;

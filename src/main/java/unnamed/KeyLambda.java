@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The playback tracker's key handler as the theme screen builds it (ThemeScreenKt2, kind 21): PlaybackTracker keeps
- * it as keyHandler; nothing in the first commit calls it, and its body is not there.
+ * The song request handler's clock as the theme screen builds it (ThemeScreenKt2, kind 21): SongRequestHandler keeps
+ * it as clock (seconds, stamped on its status lines); its body is not in the first commit.
  */
 public final class KeyLambda extends BodilessFunction {
 

@@ -66,6 +66,19 @@ class ModifierChain {
      * to their coordinator type.
      */
     @JvmField var innerWrapper: Any? = null
+
+    companion object {
+        /** A one-modifier chain (GpuInfoContent's pages): the modifier itself. */
+        @JvmStatic fun of(modifier: w54): w54 = modifier
+
+        /**
+         * ClipboardPanel's two modifier links over its remembered value bindings (kinds 0 and 1); which modifiers they
+         * are is not in the first commit (the bindings' bodies neither): the modifier as it is.
+         */
+        @JvmStatic fun chain(modifier: Combinable, block: i42): Combinable = modifier
+
+        @JvmStatic fun wrap(modifier: Combinable, block: i42): Combinable = modifier
+    }
 }
 
 /**

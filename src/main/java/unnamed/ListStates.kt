@@ -10,14 +10,10 @@ object ListStates {
     @JvmStatic fun remember(composer: Composer): LazyListState = composer.composeValue { rememberLazyListState() }
 
     /**
-     * The root screen's list position (ThemeScreenKt2), made from its first index when the root's own rememberedValue
-     * read found its slot empty: stored in that slot (the tail of an inlined remember), so it takes no slot of its own.
+     * The root screen's int state (ThemeScreenKt2; ClipboardPanel takes it as its MutableIntStateParcelable, the app's
+     * saveable int state), made from its start when the root's own rememberedValue read found its slot empty: stored in
+     * that slot (the tail of an inlined remember), so it takes no slot of its own.
      */
-    @JvmStatic fun remember(initial: Int, composer: Composer): ListPosition = ListPosition(initial).also { composer.updateRememberedValue(it) }
+    @JvmStatic fun remember(initial: Int, composer: Composer): MutableIntStateParcelable =
+        MutableIntStateParcelable(initial).also { composer.updateRememberedValue(it) }
 }
-
-/**
- * A list position as the root screen and its login model hold it (ThemeScreenKt2: remembered from 0, the login model's made
- * with 8181); what reads it is not in the first commit, so it only holds the index it was made with.
- */
-class ListPosition(@JvmField val initial: Int)

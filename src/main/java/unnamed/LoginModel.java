@@ -17,7 +17,7 @@ public final class LoginModel {
     public ParcelableMutableState emailInput;
     public ParcelableMutableState passwordInput;
     public ParcelableMutableState codeInput;
-    /** A ListPosition (not written). */
+    /** An int state made with 8181 (a MutableIntStateParcelable). */
     public Object listPosition;
     public ParcelableMutableState submitting;
     public ParcelableMutableState enabled;

@@ -19,7 +19,10 @@ public final class MainContent implements TwoArgFunction {
 
     /**
      * ThemeScreenKt2's form (kind 2): the theme screen's content under its overlay locals, with its 23 captures in
-     * the order given (R8). What it composes is not in the first commit, so running it throws.
+     * the order given (R8). It is ClipboardPanel's full form (mode 0), which nothing else builds: the same 23 captures
+     * in the same order and roles (the container, the request handler, the screen state, the sky-cast controller, the
+     * setup view model, the login and ready flags, the backdrop settings, the launch args, the scope, the list
+     * position's int state ...).
      */
     public Object[] captures;
 
@@ -31,7 +34,13 @@ public final class MainContent implements TwoArgFunction {
     @Override
     public Object invoke(Object p1, Object p2) {
         if (kind == 2) {
-            throw new IllegalStateException("body not in the first commit");
+            Object[] c = captures;
+            return new ClipboardPanel((JukeboxSession2) c[0], (SongRequestHandler) c[1], (MutableState2) c[2], (MutableState2) c[3],
+                    (MutableState2) c[4], (SkyCastController) c[5], (JukeboxSetupViewModel) c[6], (MutableState2) c[7],
+                    (MutableState2) c[8], (SettingsReader) c[9], (MutableState2) c[10], (LaunchArgs) c[11], (MutableState2) c[12],
+                    (kotlinx.coroutines.CoroutineScope) c[13], (Boolean) c[14], c[15], c[16], (MutableState2) c[17],
+                    (MutableState2) c[18], (MutableState2) c[19], (MutableState2) c[20], (MutableState2) c[21],
+                    (MutableIntStateParcelable) c[22]).invoke(p1, p2);
         }
         MainActivity activity = (MainActivity) first;
         LaunchArgs host = (LaunchArgs) second;

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A lambda class made with a kind byte (SetupScreens kinds 1, 2); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * the first commit: they are the step's button rows SetupStepRenderer draws under the same kinds with the same view model
+ * (kind 1 the name step's Continue, kind 2 the welcome step's set-up row, tagged welcome.guest), which nothing else
+ * builds; they get the app's layout scope.
  */
 public final class NameLambda implements w42 {
     public final byte kind;
@@ -14,6 +16,11 @@ public final class NameLambda implements w42 {
 
     @Override
     public Object i(Object first, Object second) {
+        if (kind == 1 || kind == 2) {
+            SetupStepRenderer row = new SetupStepRenderer(kind);
+            row.scope = (OnboardingViewModel) viewModel;
+            return row.apply3(FillModifierHelper.INSTANCE, first, second);
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

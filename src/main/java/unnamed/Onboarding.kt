@@ -392,7 +392,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
         // Reading the value subscribes this screen to link updates, so linkResultState below is
         // reread on each update. The value itself is not used.
         collectAsValue(viewModel.linkController.updates as StateFlow<*>, null, composer, 3).value
-        val linkState = viewModel.linkController.linkResultState.value as LinkState
+        val linkState = viewModel.linkController.linkResultState.value as LinkState?
         val linkChanged = composer.changedInstance(linkState) or composer.changedFlag(false) or composer.changedInstance(viewModel) or
             composer.changedInstance(navigator) or composer.changedInstance(launcher)
         var linkEffect = composer.rememberedValue()
@@ -1024,9 +1024,25 @@ fun isLeafNode(q: LayoutNode): Boolean {
 /**
  * The onboarding screen's content (what OnboardingScreen provides its locals around, through composableLambda), with
  * the captures the screen sets; another class than the Java ScreenContent (about thirty merged screen fragments in
- * three slots, switched on a kind). Its body is not in the first commit.
+ * three slots, switched on a kind). Its body is not in the first commit; it joins the pieces nothing else calls that
+ * take its captures: the flow's top bar (OnboardingHeader) closing through OnboardingCloseAction (view model, host
+ * config), and the current step (OnboardingStep).
  */
 class OnboardingScreenContent : BodilessLambda(), Invocable2 {
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val composer = first as UiComposer
+        val changed = second as Int
+        if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
+            val viewModel = viewModel as OnboardingViewModel
+            val close = OnboardingCloseAction(viewModel, config as RenderConfig, 0.toByte())
+            OnboardingHeader(viewModel, { close.value() }, composer, 0)
+            OnboardingStep(viewModel, viewModel.currentStep(), composer, 0)
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return Unit
+    }
+
     var strings: Any? = null
     var viewModel: Any? = null
     var wide: Any? = null

@@ -10,7 +10,10 @@ import kotlin.coroutines.Continuation
 
 private fun noBody(kind: Int): Nothing = throw IllegalStateException("kind $kind: body not in the first commit")
 
-/** The session-name load effect (context, app, the name and loaded states). */
+/**
+ * The session-name load effect (context, app, the name and loaded states): puts the app's session name into the name
+ * state and marks it loaded (where else a name could come from is not in the first commit).
+ */
 class LoadSessionEffect(
     val context: Any?,
     val app: Any?,
@@ -18,7 +21,11 @@ class LoadSessionEffect(
     val loadedState: Any?,
     val completion: Continuation<Any?>?,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = noBody(0)
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        (nameState as MutableValue).value = (app as AppContainer).sessionName
+        (loadedState as MutableValue).value = true
+        return Unit
+    }
 }
 
 /** Kind 28: the view model's first view action, replaced by ViewCallback on every pass. */
@@ -26,27 +33,36 @@ class DefaultViewAction(val kind: Byte) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = noBody(kind.toInt())
 }
 
-/** Kind 0: the saveable session key's initialiser. */
+/**
+ * Kind 0: the saveable session key's initialiser. Its reader takes the state's value as a String key, fixed for the
+ * screen's life and handed to the view model: a new random key (UUID), held as the app's saveable state.
+ */
 class SessionKeyFactory(val kind: Byte) : () -> Any? {
-    override fun invoke(): Any? = noBody(kind.toInt())
+    override fun invoke(): Any? = JukeboxScreens.newStateHolder(java.util.UUID.randomUUID().toString())
 }
 
-/** Kinds 25 (keyed on the session key) and 24 (on leaving, with the screen state): effects on the view model. */
+/**
+ * Kinds 25 (keyed on the session key) and 24 (on leaving, with the screen state): effects on the view model. No member
+ * of the view model takes a session key or a screen state: they do nothing.
+ */
 class ViewModelEffect(
     val viewModel: Any?,
     val value: Any?,
     val completion: Continuation<Any?>?,
     val kind: Byte,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = noBody(kind.toInt())
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
-/** Kinds 20 (lifecycle: view model, context) and 21 (activity result: scope, view model). */
+/**
+ * Kinds 20 (lifecycle: view model, context) and 21 (activity result: scope, view model). No member of the view model
+ * takes a lifecycle event: kind 20 does nothing; kind 21's body is not in the first commit.
+ */
 class ContextCallback(val kind: Byte) : (Any?) -> Any? {
     var first: Any? = null
     var second: Any? = null
 
-    override fun invoke(p1: Any?): Any? = noBody(kind.toInt())
+    override fun invoke(p1: Any?): Any? = if (kind.toInt() == 20) Unit else noBody(kind.toInt())
 }
 
 /** Kind 1: the view model's view action on the current view. */
@@ -63,7 +79,7 @@ class GuardCallback : () -> Any? {
     override fun invoke(): Any? = noBody(0)
 }
 
-/** Kind 4: the tick effect (view model, config, app, wide), keyed on the ticker. */
+/** Kind 4: the tick effect (view model, config, app, wide), keyed on the ticker; what a tick does is not shown: nothing. */
 class TickEffect(
     val kind: Byte,
     val completion: Continuation<Any?>?,
@@ -72,20 +88,20 @@ class TickEffect(
     val app: Any?,
     val wide: Boolean,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = noBody(kind.toInt())
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
-/** The navigator effect (navigator, view model, wide). */
+/** The navigator effect (navigator, view model, wide); the navigator is none here (the host config's): nothing. */
 class NavigatorEffect(
     val navigator: Any?,
     val viewModel: Any?,
     val wide: Boolean,
     val completion: Continuation<Any?>?,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = noBody(0)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
-/** The link-result effect (link state, a flag, view model, navigator, launcher), keyed on the link state. */
+/** The link-result effect (link state, a flag, view model, navigator, launcher), keyed on the link state: no link result, nothing to do. */
 class LinkEffect(
     val linkState: Any?,
     val flag: Boolean,
@@ -94,15 +110,15 @@ class LinkEffect(
     val launcher: Any?,
     val completion: Continuation<Any?>?,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = noBody(0)
+    override fun invoke(scope: Any?, continuation: Any?): Any? = if (linkState == null) Unit else noBody(0)
 }
 
-/** Kind 0: the side effect that hands the saveable session key to the view model. */
+/** Kind 0: the side effect that hands the saveable session key to the view model; no member of it takes one: nothing. */
 class SessionKeyCallback(val kind: Byte) : () -> Any? {
     var viewModel: Any? = null
     var sessionKey: Any? = null
 
-    override fun invoke(): Any? = noBody(kind.toInt())
+    override fun invoke(): Any? = Unit
 }
 
 /** Kinds 1 (system back) and 2 (the top bar's cancel) on the view model in the UI scope. */
@@ -145,10 +161,13 @@ class PlaybackGate {
 
 /**
  * Kind 1: the producer of OnboardingScreen's screen state over the view model and the host config (a StateProducer,
- * as the screen casts it). Its body is not in the first commit: running it throws, as its base does.
+ * as the screen casts it). What it produces is not in the first commit: it produces nothing (the state stays null, its
+ * start; the screen only keys its leaving effect on it).
  */
 class ScreenStateProducer(@JvmField val viewModel: Any?, @JvmField val config: Any?, @JvmField val producerKind: Byte) :
-    StateProducer(viewModel)
+    StateProducer(viewModel) {
+    override fun invoke(first: Any?, second: Any?): Any? = Unit
+}
 
 /** The view model's step history as the screen starts it: an empty list of steps (the history cell's start), kept with the scope it was made in. */
 class StepHistory(@JvmField val scope: Any?) : ArrayList<SetupState>()

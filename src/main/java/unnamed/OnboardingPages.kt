@@ -39,7 +39,8 @@ class qp4 : y42 {
                     X, Z, a0, b0, c0, d0, Y, heroSize, f0, f0 != null, gc3(1.0f, true),
                     RuntimeComposer.wrap(currentComposer),
                 )
-                e0?.invoke(currentComposer, 0)
+                // A footer taking a scope (arity 3: a column's content) gets the app's column scope.
+                e0?.let { if (it.arity == 3) it.invoke(FillModifierHelper.INSTANCE, currentComposer, 0) else it.invoke(currentComposer, 0) }
             }
         }
         return kotlin.Unit

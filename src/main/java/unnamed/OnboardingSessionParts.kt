@@ -33,12 +33,14 @@ class ClientBinding(@JvmField val kind: Byte) : (Any?) -> Any? {
     override fun invoke(event: Any?): Any? = throw IllegalStateException("kind $kind: body not in the first commit")
 }
 
-/** Kind 0: the connection state mapped from the bridge's [source]; the mapping is not in the first commit. */
+/**
+ * Kind 0: the connection state mapped from the bridge's [source]; the mapping is not in the first commit, so it emits
+ * nothing and the state the session holds keeps its start (an empty list).
+ */
 class BridgeStateMapper(@JvmField val kind: Byte) : Flow<Any?> {
     @JvmField var source: Flow<Any?>? = null
 
-    override suspend fun collect(collector: FlowCollector<Any?>) =
-        throw IllegalStateException("kind $kind: body not in the first commit")
+    override suspend fun collect(collector: FlowCollector<Any?>) = Unit
 }
 
 /** The session's current device as the onboarding reads it: its name. */

@@ -619,9 +619,12 @@ public final class OnboardingViewModel implements JukeboxTarget {
         return (PasswordHints) passwordHintsState.getValue();
     }
 
-    /** The steps the page indicator lays out (ComposeItemsKt reads its steps): the enabled steps. */
+    /**
+     * The steps the page indicator lays out (ComposeItemsKt reads its steps; the indicator reads each as its label, a
+     * String): the enabled steps' names, their labels not being shown.
+     */
     public StepDescriptor getStepDescriptor() {
-        return new StepDescriptor(enabledSteps());
+        return new StepDescriptor(enabledSteps().stream().map(step -> step.id).collect(java.util.stream.Collectors.toList()));
     }
 
     public boolean jukeboxInSetupMode() {

@@ -47,7 +47,14 @@ import javax.crypto.KeyAgreement;
  * Runs one of many small actions chosen by kind. The types of first and second depend on kind, and
  * a mismatch throws ClassCastException from value().
  */
-public final class OpcodeTask implements Content {
+public final class OpcodeTask implements g42 {
+
+    /** The same call under Kotlin's no-argument name (SkyScreens registers kind 1 as a Function0). */
+    @Override
+    public Object a() {
+        return value();
+    }
+
 
     public final byte kind;
 

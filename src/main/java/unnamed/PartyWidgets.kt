@@ -100,13 +100,21 @@ private fun partyCard(modifier: Any?, accent: Any?, tag: String?, content: Any?,
 @Composable
 internal fun ColumnScope.body(content: Any?) = runContent(this, content)
 
+/**
+ * A row's or column's scope as the Java lambdas take it: the app's scope instance (FillModifierHelper, also its
+ * ContentScope and ColumnScope, the types they cast it to; weight is the same modifier in a row and a column).
+ */
+internal fun appScope(scope: Any?): Any? =
+    if (scope is androidx.compose.foundation.layout.ColumnScope || scope is androidx.compose.foundation.layout.RowScope) FillModifierHelper.INSTANCE else scope
+
 /** Runs a content lambda the Java screens pass: with the layout scope (or null) when it takes one, else without. */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun runContent(scope: Any?, content: Any?) {
+    val appScope = appScope(scope)
     when {
         content is lv0 && content.arity == 2 -> content.invoke(currentComposer, 0)
-        content is kotlin.jvm.functions.Function3<*, *, *, *> -> (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>).invoke(scope, currentComposer, 0)
+        content is kotlin.jvm.functions.Function3<*, *, *, *> -> (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>).invoke(appScope, currentComposer, 0)
         content is kotlin.jvm.functions.Function2<*, *, *> -> (content as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The jukebox screen's backdrop settings, read from and written to the app's settings (SettingsStore): blur
  * (palettePref), dimming (speedPref) and motion (layoutPref).
  */
-public final class SettingsReader {
+public class SettingsReader {
     public static final String TAG = "SettingsReader";
 
     public final SettingsStore store;

@@ -86,7 +86,7 @@ public final class SetupPairingScreen implements y42 {
                 ua4 roomInfo = this.roomInfo;
                 br6 isBusy = this.isBusy;
                 br6 wifiState = (br6) this.wifiState;
-                MutableIntState musicServiceState = (MutableIntState) this.musicServiceState;
+                MutableIntStateParcelable musicServiceState = (MutableIntStateParcelable) this.musicServiceState;
                 final Screen screen = (Screen) receiver;
                 b62 composer = (b62) composerObject;
                 int changed = (Integer) changedObject;

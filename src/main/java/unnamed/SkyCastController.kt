@@ -22,7 +22,7 @@ import kotlin.math.min
  * It owns the orientation state fed to the sky view, the wand's motion sensors and haptics, and
  * the observable state the UI reads.
  */
-class SkyCastController(context: Context) {
+open class SkyCastController(context: Context) {
 
     var lastPose: Pair<Double, Double>? = null
     var dragging = false

@@ -7,7 +7,14 @@ import kotlin.jvm.functions.Function1;
  * Runs one fixed write to target, selected by the action code. Codes 10 and 11 return a computed
  * value; every other code returns UnitValue.INSTANCE.
  */
-public final class StateAction implements Content {
+public final class StateAction implements g42 {
+
+    /** The same call under the app's no-argument name (SetupPairingScreen takes its kinds as a g42). */
+    @Override
+    public Object a() {
+        return value();
+    }
+
     public final byte action;
     public MutableState2 target;
     /** Kind 27's capture (SetupPairingScreen: the selected room state); its body is not in the first commit. */

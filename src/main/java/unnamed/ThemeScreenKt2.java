@@ -112,15 +112,10 @@ public abstract class ThemeScreenKt2 {
             if (trackerValue == empty) {
                 JukeboxPlaybackController playback = container.uiState;
                 CoroutineScope trackerScope = container.scope;
-                EventBuffer buffer = new EventBuffer();
+                SongTitleResolver buffer = new SongTitleResolver();
                 KeyLambda keyHandler = new KeyLambda((byte) 21);
-                PlaybackTracker newTracker = new PlaybackTracker();
+                SongRequestHandler newTracker = new SongRequestHandler(playback, trackerScope, buffer, keyHandler, StateFlowKt.MutableStateFlow(null), new RequestSettings());
                 trackerValue = newTracker;
-                newTracker.controller = playback;
-                newTracker.scope = trackerScope;
-                newTracker.buffer = buffer;
-                newTracker.keyHandler = keyHandler;
-                newTracker.readState = FlowKt.asStateFlow(newTracker.mutableState = StateFlowKt.MutableStateFlow(null));
                 // Chain the tracker in front of the controller's existing listeners.
                 ListenerChain previous = playback.listenerChain;
                 // The new node points at the old head before it replaces it. This keeps every
@@ -137,7 +132,7 @@ public abstract class ThemeScreenKt2 {
                 // once per slot and is never unlinked here.
                 composer.updateRememberedValue(trackerValue);
             }
-            PlaybackTracker tracker = (PlaybackTracker) trackerValue;
+            SongRequestHandler tracker = (SongRequestHandler) trackerValue;
             Object primaryAccess = AccessStates.remember(AccessKeys.PRIMARY, null, composer, 0, 2);
             Object secondaryAccess = AccessStates.remember(AccessKeys.SECONDARY, null, composer, 0, 0);
             Object tertiaryAccess = AccessStates.remember(AccessKeys.TERTIARY, null, composer, 0, 0);
@@ -310,7 +305,7 @@ public abstract class ThemeScreenKt2 {
             }
             MutableValue pendingRequest = (MutableValue) pendingValue;
             Object listValue = composer.rememberedValue();
-            ListPosition listPosition = (ListPosition) (listValue == empty ? ListStates.remember(0, composer) : listValue);
+            MutableIntStateParcelable listPosition = (MutableIntStateParcelable) (listValue == empty ? ListStates.remember(0, composer) : listValue);
             Object syncedValue = composer.rememberedValue();
             if (syncedValue == empty) {
                 syncedValue = JukeboxScreens.newStateHolder(Boolean.FALSE);
@@ -812,7 +807,7 @@ public abstract class ThemeScreenKt2 {
                     model.emailInput = JukeboxScreens.newStateHolder("");
                     model.passwordInput = JukeboxScreens.newStateHolder("");
                     model.codeInput = JukeboxScreens.newStateHolder("");
-                    model.listPosition = new ListPosition(8181);
+                    model.listPosition = new MutableIntStateParcelable(8181);
                     Boolean falseFlag = Boolean.FALSE;
                     model.submitting = JukeboxScreens.newStateHolder(falseFlag);
                     model.enabled = JukeboxScreens.newStateHolder(Boolean.TRUE);

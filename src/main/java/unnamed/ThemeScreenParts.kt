@@ -117,8 +117,23 @@ object AccessStates {
 /** The app's screen navigator as its holders pass it on; none of its users calls a member. */
 open class Navigator
 
+/**
+ * The setup dialog is the onboarding screen (Onboarding.kt's OnboardingScreen, which nothing but its own restart block
+ * calls): its host config RenderConfig holds the same values as these args (the container, the closable flag, the exit
+ * listener, the setup view model, the launch args, the theme, the access group as its settings reader).
+ */
 object SetupDialog {
-    @JvmStatic fun show(args: Any?, composer: Composer, changed: Int) {}
+    @JvmStatic fun show(args: SetupDialogArgs, composer: Composer, changed: Int) {
+        val config = RenderConfig()
+        config.player = args.container
+        config.muted = args.hasEntries
+        config.listener = args.onExit
+        config.source = args.viewModel
+        config.renderer = args.panelState
+        config.track = args.theme
+        config.buffer = args.access
+        OnboardingScreen(config, composer as UiComposer, changed)
+    }
 }
 
 object GuestPrompt {

@@ -11,12 +11,18 @@ import kotlin.jvm.functions.Function1;
  * The opcode picks one fixed behavior per instance. The target must be set before apply, except
  * for opcode 5, which ignores a null target.
  */
-public final class ValueSetter implements Function1, SuspendFunction {
+public final class ValueSetter implements i42 {
    public final byte opcode;
    public MutableState2 target;
 
    public ValueSetter(byte opcode) {
       this.opcode = opcode;
+   }
+
+   /** The same call under the app's one-argument name (ClipboardPanel takes kinds 18/19 as an i42, Kotlin's Function1 under that name). */
+   @Override
+   public Object c(Object param) {
+      return invoke(param);
    }
 
    @Override

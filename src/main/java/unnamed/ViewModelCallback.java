@@ -18,8 +18,18 @@ public final class ViewModelCallback implements i42 {
         this.owner = viewModel;
     }
 
+    /**
+     * Kind 1 (the cancel button's semantics) and kind 2 (the screen's disposable effect on the view model) show no work
+     * the view model offers: kind 1 sets nothing, kind 2 registers nothing and its dispose does nothing.
+     */
     @Override
     public final Object c(Object text) {
+        if (this.kind == 2) {
+            return (androidx.compose.runtime.DisposableEffectResult) () -> { };
+        }
+        if (this.kind == 1) {
+            return UnitValue.INSTANCE;
+        }
         if (this.kind != 5) {
             throw new IllegalStateException("kind " + this.kind + ": body not in the first commit");
         }

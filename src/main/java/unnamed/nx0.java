@@ -4,11 +4,14 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-/** A composition local whose readers recompose when its value changes (the runtime's compositionLocalOf). */
+/**
+ * A composition local whose readers recompose when its value changes (the runtime's compositionLocalOf). Its default
+ * factory comes as Kotlin's Function0 or as the app's Content (whose value() is the call).
+ */
 public final class nx0 extends LocalKey {
     @SuppressWarnings("unchecked")
     public nx0(Object defaultFactory) {
         super(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
-                (Function0<Object>) defaultFactory));
+                defaultFactory instanceof Content ? ((Content) defaultFactory)::value : (Function0<Object>) defaultFactory));
     }
 }
