@@ -1,15 +1,23 @@
 package unnamed;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * A suspend lambda class made with a kind byte (R8 merged the launched blocks): kind 10 LazyRenderNode's drag run (action,
  * node, listener), 11 its stop (node, source, listener), 15 SwitchRunnable's reset (playback, stub, loading, status), 21
  * ReportSheetKt's jukebox effect (start, prefs, state box, text state), 24 ComposeActionRef's launch (rig, settings, slug, time),
  * 25 ThemeController's sync (session, flag, controller, serialized), 28 HttpClientImpl's blocking request (client, request).
- * The kinds' bodies are not in the first commit.
+ * The kinds' bodies are not in the first commit. Kind 28 does what its neighbours show: it opens the request's
+ * connection with the client's opener (ValueConverter2 15) and runs SuspendBlock 6 over it in a scope of its own
+ * (the request with its watchdog), handing back the answer.
  */
 public final class LaunchBlock extends BodilessSuspendLambda {
+    private int label;
+
     public LaunchBlock(Object first, Object second, Continuation completion, byte kind) {
         super(completion, kind, first, second, null, null);
     }
@@ -20,6 +28,32 @@ public final class LaunchBlock extends BodilessSuspendLambda {
 
     public LaunchBlock(Object first, Object second, Object third, Object fourth, Continuation completion, byte kind) {
         super(completion, kind, first, second, third, fourth);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (kind != 28) {
+            return super.invokeSuspend(result);
+        }
+        ResultKt.throwOnFailure(result);
+        if (label != 0) {
+            return result;
+        }
+        label = 1;
+        HttpClientImpl client = (HttpClientImpl) first;
+        WindowedSampler request = (WindowedSampler) second;
+        HttpURLConnection connection;
+        try {
+            connection = (HttpURLConnection) client.dispatcher.invoke(new URL((String) request.current));
+        } catch (java.net.MalformedURLException e) {
+            throw sneakyThrow(e);
+        }
+        return CoroutineScopeKt.coroutineScope(new SuspendBlock(client, connection, request, null, (byte) 6), this);
+    }
+
+    // rethrows checked exceptions (a malformed URL) without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override

@@ -9,9 +9,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.withContext
-import java.net.HttpURLConnection
-import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,10 +28,8 @@ import standin.KaraokeRelayServer
  * (ActionHandler3 6: PartySession.skip), the other phone scores it and the room's standings show the
  * score. The game setup sheet's start (SetupSheetContent) and the queue sheet's send (QueueMeSendAction)
  * are bodiless lambdas and nothing calls KaraokeApi.vote, so those steps call KaraokeApi as their requests.
- *
- * HttpClientImpl, KaraokeApi's default transport, hands each request to LaunchBlock kind 28, whose body is
- * not in the first commit (nor that of the watchdog SuspendBlock 6 starts, JukeboxWorkerCoroutine 18), so
- * the rooms here send it as SuspendBlock 6 does: the client's own opener, then HttpClientImpl.performRequest.
+ * Every call goes through KaraokeApi's own transport, HttpClientImpl (LaunchBlock 28, SuspendBlock 6 and
+ * its watchdog).
  */
 @RunWith(RobolectricTestRunner::class)
 class PartyRelayTest {
@@ -47,13 +42,6 @@ class PartyRelayTest {
 
     @After
     fun stop() = server.stop()
-
-    private val transport = object : HttpTransport {
-        val client = HttpClientImpl()
-        override suspend fun execute(request: WindowedSampler): EncodedTextHolder = withContext(Dispatchers.IO) {
-            HttpClientImpl.performRequest(client.dispatcher.invoke(URL(request.current as String)) as HttpURLConnection, request)
-        }
-    }
 
     private fun await(what: String, done: () -> Boolean) {
         val until = System.currentTimeMillis() + 10_000
@@ -71,7 +59,7 @@ class PartyRelayTest {
             false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, "",
             null, null, false, false, null, "", null)
         val phone = PartySession(CoroutineScope(SupervisorJob() + Dispatchers.Default), ui)
-        phone.currentRoom = KaraokeApi(server.baseUrl(), null, httpClient = transport)
+        phone.currentRoom = KaraokeApi(server.baseUrl(), null)
         return phone
     }
 
@@ -92,7 +80,7 @@ class PartyRelayTest {
 
     @Test
     fun twoPhonesJoinByPinQueueSongsAndAJudgedRoundIsScored() {
-        val owner = KaraokeApi(server.baseUrl(), "owner-key", httpClient = transport)
+        val owner = KaraokeApi(server.baseUrl(), "owner-key")
         val party = runBlocking { owner.fetchParty() }
         assertTrue(party.open)
         val pin = owner.pin!!
@@ -144,7 +132,7 @@ class PartyRelayTest {
 
     @Test
     fun aWrongPinKeepsThePhoneOutAndSaysWhy() {
-        val owner = KaraokeApi(server.baseUrl(), "owner-key", httpClient = transport)
+        val owner = KaraokeApi(server.baseUrl(), "owner-key")
         runBlocking { owner.fetchParty() }
         val cy = phone("Cy", 1)
         val said = CompletableDeferred<UiEvent>()
