@@ -17,4 +17,8 @@ class OrderedStoreState(
 ) {
     @JvmField
     val key: String = WidgetUtils.widgetTag(widget.value)
+
+    /** Asks the running session to redraw the widget (WidgetUpdateBlock kind 0); no composition runs here to redraw. */
+    fun update() {
+    }
 }

@@ -178,12 +178,15 @@ abstract class GlanceWidgetUpdater {
 }
 
 /**
- * Kind 0: the block updateAppWidget hands to runWithState (the session's update step: start the widget's session or
- * have the running one update). Its body is not in the first commit, so running it throws.
+ * Kind 0: the block updateAppWidget hands to runWithState (the session's update step), run by SavedModeRestorer with
+ * the manager, the widget's session and whether it was already running: a session it has just started has nothing
+ * more to do; a running one is asked to update. Other kinds' bodies are not in the first commit, so they throw.
  */
 class WidgetUpdateBlock(val arity: Int, val completion: Continuation<Any?>?, val kind: Byte) : FourArgFunction {
     override fun invoke(a1: Any?, a2: Any?, a3: Any?, a4: Any?): Any? {
-        throw IllegalStateException("kind $kind: body not in the first commit")
+        if (kind != 0.toByte()) throw IllegalStateException("kind $kind: body not in the first commit")
+        if (a3 == true) (a2 as OrderedStoreState).update()
+        return UnitValue.INSTANCE
     }
 }
 
@@ -204,8 +207,14 @@ class WidgetSessionLambda(
             .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 }
 
-/** Kind 3: the session-manager block deleteSnapshot opens with the widget's key; its body is not in the first commit. */
+/**
+ * Kind 3: the session-manager block deleteSnapshot opens with the widget's key: closes the widget's session (the
+ * manager drops the session kept under the widget's tag). Other kinds' bodies are not in the first commit: they throw.
+ */
 class WidgetKeyLambda(val key: WidgetId?, val completion: Continuation<Any?>?, val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(manager: Any?, continuation: Any?): Any? =
-        throw IllegalStateException("kind $kind: body not in the first commit")
+    override fun invoke(manager: Any?, continuation: Any?): Any? {
+        if (kind != 3.toByte()) throw IllegalStateException("kind $kind: body not in the first commit")
+        (manager as WidgetSessionLock).sessions.remove(WidgetUtils.widgetTag(key!!.value))
+        return UnitValue.INSTANCE
+    }
 }
