@@ -5,8 +5,9 @@ package unnamed;
  * 6, 8, 9, 10, 12, 13 and 14 are rememberSaveable initialisers of its MutableValue states (dialog, full screen,
  * login, remember-login, selection, overlay, detail, first launch, menu), kind 11 the scroll position's (a
  * ScrollState), kind 7 the guest button's click. Their bodies are not in the first commit: each initialiser gives
- * the state its readers expect (the flags ThemeScreenKt2 unboxes start false, first launch true until the screen's
- * side effect clears it; the others hold nothing yet), and the guest click, which captures nothing, does nothing.
+ * the state its readers expect (the flags ThemeScreenKt2 and ClipboardPanel unbox start false, the dialog state, which
+ * ShellUi reads as the home's tab, starts on its first tab, first launch true until the screen's side effect clears it;
+ * the others hold nothing yet), and the guest click, which captures nothing, does nothing.
  */
 public final class ThemeScreenInit extends BodilessFunction {
 
@@ -20,9 +21,12 @@ public final class ThemeScreenInit extends BodilessFunction {
             case 5:
             case 6:
             case 8:
+            case 14:
                 return States.mutableStateOf(Boolean.FALSE);
             case 7:
                 return kotlin.Unit.INSTANCE;
+            case 4:
+                return States.mutableStateOf(Screen.Now);
             case 11:
                 return new androidx.compose.foundation.ScrollState(0);
             case 13:
