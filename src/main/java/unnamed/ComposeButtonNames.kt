@@ -59,7 +59,7 @@ object cf9 {
         val border = args.firstOrNull { it is BorderStroke } as BorderStroke?
         val padding = args.firstOrNull { it is PaddingValues } as PaddingValues? ?: ButtonDefaults.ContentPadding
         val body: @Composable RowScope.() -> kotlin.Unit = {
-            (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>?)?.invoke(this, currentComposer, 0)
+            (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>?)?.invoke(ButtonContentScope(this), currentComposer, 0)
         }
         composer.compose {
             when (kind) {
@@ -79,4 +79,9 @@ object cf9 {
             }
         }
     }
+}
+
+/** The button content's RowScope as the first commit's labels cast it (ContentScope, e.g. ContentLambda4 23/24); its Modifier3 weight is WeightModifier's. */
+private class ButtonContentScope(row: RowScope) : RowScope by row, ContentScope {
+    override fun weight(modifier: Modifier3, weight: Float, fill: Boolean): Modifier3 = ContentScope.INSTANCE.weight(modifier, weight, fill)
 }

@@ -11,7 +11,7 @@ class JukeboxUploader {
     var count: Int = 0
     var connection: ShareConnection? = null
     @JvmField var state: ShareState? = null
-    // ShareScreen shows the play, shuffle and pin buttons for an unsupported share only from 2 on; nothing in the first commit sets it (0: lead may review).
+    // ShareScreen shows the play, shuffle and pin buttons for an unsupported share only from 2 on; ShareLinkLoader sets it (the jukebox's YouTube link version).
     @JvmField var attempts: Int = 0
 
     /** Pins the shared playlist or channel to the jukebox. Shared text is not pinned. */
@@ -72,6 +72,13 @@ fun ShareTarget.asLink(): PlaylistBase = when (this) {
     is ShareFileTarget -> Playlist(id)
     is ShareUriTarget -> ChannelLink(url)
 }
+
+/**
+ * ShareLinkLoader's lookup (ContainerLambda kind 3): the jukebox's YouTube link version, "v" of api/health's youtube
+ * object, fetched and parsed as the controller's poll does; 0 when it is not read (StatusParser's default link status).
+ */
+suspend fun shareLinkVersion(container: JukeboxSession2): Int =
+    container.uiState.tryFetch { StatusParser.parseStatus(container.uiState.currentClient().fetchHealth()) }?.youtube?.maxSessions ?: 0
 
 /**
  * The share sheet's way to the jukebox (ShareLinkLoader's ShareEntry(20) with its database set): the app

@@ -52,7 +52,7 @@ class ShareLinkLoader(
         val uiState = JukeboxUploader().apply {
             this.target = shareTarget?.asLink()
             title = sharedText
-            count = attempts
+            this.attempts = attempts
             connection = shareEntry
             state = ShareReady
         }

@@ -59,6 +59,8 @@ class ShareActivityTest {
             .putExtra(Intent.EXTRA_TEXT, "Listen to this!\nhttps://youtu.be/dQw4w9WgXcQ?si=abc")
         val activity = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get()
         idleUntil { activity.isFinishing }
+        // The sheet shows the title and, the jukebox having answered, its Done button.
+        assertTrue(texts(activity).containsAll(listOf("Listen to this!", "Done")))
         // The first line of the text, its link taken out, is the title.
         assertEquals("dQw4w9WgXcQ", jukebox.current!!.id)
         assertEquals("Listen to this!", jukebox.current!!.title)
@@ -79,7 +81,22 @@ class ShareActivityTest {
         assertFalse(activity.isFinishing)
         assertNull(jukebox.current)
         assertEquals(1, jukebox.queueRev)
+        assertTrue(texts(activity).any { it.startsWith("That isn't a YouTube link.") })
     }
+
+    /** A playlist asks the jukebox for its YouTube link version; one without it (below 2) is told to update, nothing is sent. */
+    @Test
+    fun aSharedPlaylistOnAJukeboxWithoutTheLinkVersionShowsTheUpdateNotice() {
+        val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://www.youtube.com/playlist?list=PLabcdef123456")
+        val activity = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get()
+        idleUntil { texts(activity).any { it.startsWith("This jukebox needs its next update") } }
+        assertTrue(texts(activity).contains("A playlist"))
+        assertFalse(activity.isFinishing)
+        assertNull(jukebox.current)
+    }
+
+    private fun texts(activity: ShareActivity): List<String> =
+        (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as unnamed.ContentHostView).texts(0L)
 
     private fun forgetContainer() {
         AppContainer.Factory::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(AppContainer.FACTORY, null)
