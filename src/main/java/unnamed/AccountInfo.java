@@ -39,7 +39,8 @@ public final class AccountInfo {
     /** The Wi-Fi mode the status reports (SuspendDispatch's default kind hands it to WifiModeController.applySeen): not parsed in the first commit, unset. */
     public WifiMode wifiMode;
     public final boolean easyConnect;
-    public final CastState cast;
+    /** The health's "cast" object: how the jukebox takes a cast stream (null when it reports none or one it cannot take). */
+    public final CastConfig cast;
     public final StatusExtras extras;
     public final GuestSettings guests;
 
@@ -58,7 +59,7 @@ public final class AccountInfo {
         }
     }
 
-    public AccountInfo(boolean online, WifiInfo wifi, SpotifyState2 spotify, YouTubeState youtube, Radio radio, int credits, boolean creditGate, int buildNumber, String buildHash, String buildDetail, int uptimeSeconds, int volume, String active, UpdateInfo update, RelayState relay, BluetoothState bluetooth, WifiSetupState wifiSetup, int pairAsks, boolean easyConnect, CastState cast, StatusExtras extras, GuestSettings guests) {
+    public AccountInfo(boolean online, WifiInfo wifi, SpotifyState2 spotify, YouTubeState youtube, Radio radio, int credits, boolean creditGate, int buildNumber, String buildHash, String buildDetail, int uptimeSeconds, int volume, String active, UpdateInfo update, RelayState relay, BluetoothState bluetooth, WifiSetupState wifiSetup, int pairAsks, boolean easyConnect, CastConfig cast, StatusExtras extras, GuestSettings guests) {
         this.online = online;
         this.wifi = wifi;
         this.spotify = spotify;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -20,5 +21,18 @@ public final class CastConfig {
     /** 24-bit PCM goes out only when the jukebox takes 24 bits and names the 24-bit codec. */
     public boolean supportsHighBitDepth() {
         return maxBits >= 24 && codecs.contains("pcm_s24le");
+    }
+
+    /** By value, as the health document holding it is compared (a new poll with the same config is no change). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof CastConfig && version == ((CastConfig) other).version && port == ((CastConfig) other).port
+                && Objects.equals(path, ((CastConfig) other).path) && Objects.equals(codecs, ((CastConfig) other).codecs)
+                && maxRate == ((CastConfig) other).maxRate && maxBits == ((CastConfig) other).maxBits;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(version, port, path, codecs, maxRate, maxBits);
     }
 }

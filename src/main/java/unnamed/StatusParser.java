@@ -271,11 +271,11 @@ public final class StatusParser {
         int pairAsks = pairAsksValue != null ? pairAsksValue.intValue() : 0;
         boolean easyConnect = parseEasyConnect(jsonObjectReader);
 
-        CastState cast;
+        CastConfig cast;
         try {
             JsonObjectReader castObject = jsonObjectReader.getObject("cast");
             if (castObject != null) {
-                cast = CastStateParser.parse(castObject);
+                cast = CastConfigParser.parseConfig(castObject);
             } else {
                 cast = null;
             }

@@ -2,7 +2,9 @@ package dev.valrerel.awow.jukebox.cabinet.cast;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,12 +25,17 @@ import org.robolectric.util.ReflectionHelpers;
 
 import unnamed.AppContainer;
 import unnamed.CastController;
+import unnamed.CastUiState;
+import unnamed.JukeboxPlaybackController;
 import unnamed.MediaControllerTracker;
+import unnamed.StatusParser;
+import unnamed.TrackState;
 
 /**
  * The cast service as the consent activity starts it: with the screen-capture grant it goes to the foreground for
  * media projection, takes the projection and publishes the cast controller's media tracker for the notification
- * listener. (Handing the capture source on stops in the hub: nothing in the first commit sets its target.)
+ * listener. With no jukebox the hub has no target, so handing the capture source on stops there; a LAN jukebox whose
+ * health reports a cast channel gives the hub its target and the phone the jukebox's address.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CastServiceTest {
@@ -60,5 +67,26 @@ public class CastServiceTest {
         assertEquals(ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION, service.getForegroundServiceType());
         assertFalse(shadowOf(service).isStoppedBySelf());
         assertSame(CastController.instance.mediaHolder, MediaControllerTracker.instance);
+        assertNull(CastController.instance.eventHub.target);
+        assertFalse(((CastUiState) CastController.instance.uiState.getValue()).available);
+    }
+
+    @Test
+    public void aJukeboxWithACastChannelMakesCastingAvailable() {
+        CastService service = Robolectric.buildService(CastService.class, new Intent("dev.valrerel.awow.cast.STOP"))
+                .create().startCommand(0, 1).get();
+        CastController controller = CastController.instance;
+        JukeboxPlaybackController jukebox = controller.settings.uiState;
+        jukebox.getHealth().setValue(StatusParser.parseStatus(
+                "{\"online\":true,\"wifi\":{\"ssid\":\"Home\",\"ip\":\"127.0.0.1\",\"bars\":3},\"cast\":{\"v\":1,\"port\":9000}}"));
+        jukebox.setTrackState(new TrackState("http://127.0.0.1:8181/", "token", null, null));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(9000, controller.eventHub.target.port);
+        assertEquals("http://127.0.0.1:8181/", controller.pendingSsid);
+        assertEquals("Home", controller.lastSsid);
+        CastUiState ui = (CastUiState) controller.uiState.getValue();
+        assertTrue(ui.available && ui.onLan);
+        assertTrue(service.getSharedPreferences("awow.cast.surface", 0).getBoolean("available", false));
     }
 }
