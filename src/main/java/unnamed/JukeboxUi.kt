@@ -462,18 +462,6 @@ fun guestPanel(state: YouTubeState?, modifier: Modifier = Modifier) {
     }
 }
 
-/** listPage in the form ShelfContent calls it: its back and pins callbacks are Content lambdas (value() runs them). */
-@Composable
-@JvmName("listPage")
-fun listPageWithContent(
-    key: QueueKey,
-    controller: JukeboxPlaybackController,
-    onBack: Content,
-    onOpen: (QueueItem2) -> Unit,
-    onPinsChanged: Content,
-    onMessage: (String) -> Unit,
-) = listPage(key, controller, { onBack.value() }, onOpen, { onPinsChanged.value() }, onMessage)
-
 /** A pushed page (shelf, playlist or channel): top bar with back / pin / clear, then the paged list. */
 @Composable
 fun listPage(
