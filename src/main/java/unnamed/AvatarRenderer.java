@@ -1,4 +1,4 @@
-// New file (part T4), in pending/ because its tempo tracker is the pending TempoTracker.
+// New file (part T4).
 package unnamed;
 
 import java.util.List;

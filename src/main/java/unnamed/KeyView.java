@@ -1,5 +1,5 @@
 // A persistent map builder's entry and key views (PersistentMap.entrySet/keySet), walking the trie with EntryIterator.
-// New file (session 29, part D3), in pending/ because PersistentMap and EntryIterator are pending.
+// New file (session 29, part D3).
 package unnamed;
 
 import java.util.AbstractMap;

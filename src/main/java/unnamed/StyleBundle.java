@@ -1,6 +1,5 @@
 // Stands in for CameraX's options bundle (a read-only config: each option's values by override priority), as
-// StyleSource.mergeStyles returns it. Not a copy of the library. New file (part T4), in pending/ because it implements
-// the pending StyleSource.
+// StyleSource.mergeStyles returns it. Not a copy of the library. New file (part T4).
 package unnamed;
 
 import java.util.EnumMap;
