@@ -23,14 +23,14 @@ class AppUtils(@JvmField val kind: Byte) : androidx.datastore.core.Serializer<An
         @JvmStatic fun getOrCreateStyle(palette: ds0, mode: ThemeMode): IndicatorStyle =
             throw IllegalStateException("body not in the first commit")
 
-        /**
-         * Follows every radio command (RadioController): the commands reach the cabinet over the local network, so
-         * the local-network permission is asked for (without a host activity this returns at once).
-         */
         /** The tones a radio cue's pattern sounds (SuspendDispatch kind 22 caches them by name in ToneCache); the synthesizer is not in the first commit. */
         @JvmStatic fun synthesizeTones(pattern: Any?): Any =
             throw IllegalStateException("body not in the first commit")
 
+        /**
+         * Follows every radio command (RadioController): the commands reach the cabinet over the local network, so
+         * the local-network permission is asked for (without a host activity this returns at once).
+         */
         @JvmStatic
         suspend fun requestPermissions(context: Context) {
             LocalNetworkPermission.appContext = context.applicationContext
