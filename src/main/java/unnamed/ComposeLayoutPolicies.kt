@@ -14,7 +14,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.dp
 
-interface RowLayout : MeasurePolicy {
+/**
+ * A row or column policy; arrangement is a column's horizontal alignment, by which ContinuationFunction kind 0
+ * places a child that has no alignment of its own (null for a row).
+ */
+abstract class RowLayout : BoxPolicy() {
+    @JvmField var arrangement: Alignment.Horizontal? = null
+
     companion object {
         @JvmStatic fun rowMeasurePolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int) =
             RowLayouts.measurePolicy(arrangement, alignment, composer, changed)
@@ -40,7 +46,7 @@ abstract class BoxPolicy : MeasurePolicy {
 interface LayoutPolicy : MeasurePolicy
 
 /** A measure policy under all the declared policy types. */
-class MeasurePolicies(policy: MeasurePolicy) : BoxPolicy(), RowLayout, RowPolicy, ColumnLayout, ColumnMeasurePolicy, ColumnPolicy,
+class MeasurePolicies(policy: MeasurePolicy) : RowLayout(), RowPolicy, ColumnLayout, ColumnMeasurePolicy, ColumnPolicy,
     LayoutPolicy, RowColumnLayout, MeasurePolicy by policy
 
 /** Row and column measure policies: (arrangement, alignment, composer, changed). */
@@ -49,8 +55,10 @@ object RowLayouts {
         if (alignment is Alignment.Vertical) {
             MeasurePolicies(su5.a(arrangement as? Arrangement.Horizontal ?: Arrangement.Start, alignment, composer, changed))
         } else {
-            MeasurePolicies(os0.a(arrangement as? Arrangement.Vertical ?: Arrangement.Top,
-                alignment as? Alignment.Horizontal ?: Alignment.Start, composer, changed))
+            (alignment as? Alignment.Horizontal ?: Alignment.Start).let { horizontal ->
+                MeasurePolicies(os0.a(arrangement as? Arrangement.Vertical ?: Arrangement.Top, horizontal, composer, changed))
+                    .also { it.arrangement = horizontal }
+            }
         }
 
     @JvmStatic fun rowLayout(a: Any?, b: Any?, c: Composer, d: Int) = measurePolicy(a, b, c, d)

@@ -12,6 +12,24 @@ class LayoutSpec(val kind: Byte) : GlanceWidgetUpdater() {
     val set: PointSet
     val mode: PointSet
 
+    /**
+     * The deck's layout as DeckScreenContent provides it (StateSlots.layout): whether the regular size class
+     * applies, the variant, and a third flag (true for the lane's stage layout). Its readers are not in the first
+     * commit; a widget spec has no variant.
+     */
+    @JvmField var variant: Any? = null
+    @JvmField var regular: Boolean = false
+    @JvmField var flag: Boolean = false
+
+    constructor(regular: Boolean, variant: Any?, flag: Boolean) : this(0.toByte()) {
+        this.regular = regular
+        this.variant = variant
+        this.flag = flag
+    }
+
+    /** The same with a defaults mask first (bit 4: the third flag at its default, false; lead may review). */
+    constructor(mask: Int, regular: Boolean, variant: Any?) : this(regular, variant, false)
+
     /** The height SwitchTask2 kind 20 centres a 56 dp row in (pixels); its body is not in the first commit. */
     fun height(): Float = throw IllegalStateException("body not in the first commit")
 

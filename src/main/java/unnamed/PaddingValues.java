@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Padding on four sides in dp (Compose's PaddingValues, whose dp-returning methods Java can't implement under their
  * compiled names): what the app's own padding classes implement, with the short readers the screens call.
  */
-public interface PaddingValues {
+public interface PaddingValues extends Spacing {
     float calculateLeftPadding(LayoutDirection layoutDirection);
 
     float calculateTopPadding();

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.CrossAxisAlignment;
-
 public final class RowColumnParentData {
     public CrossAxisAlignment crossAxisAlignment;
     public boolean fill;

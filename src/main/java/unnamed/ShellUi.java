@@ -34,8 +34,8 @@ public abstract class ShellUi {
     public static final ProvidableCompositionLocal LocalPillAnchor;
     public static final ProvidableCompositionLocal LocalRailWidth;
     public static final ProvidableCompositionLocal LocalContentPadding;
-    /** LocalContentPadding under the name DeckScreenContent and NoteSectionsKt read it by (they provide and consume its PaddingValues). */
-    public static final ProvidableCompositionLocal tabHideSpec;
+    /** LocalContentPadding (the same local, as a Chrome3) under the name DeckScreenContent and NoteSectionsKt read it by (they provide and consume its PaddingValues). */
+    public static final Chrome3 tabHideSpec;
 
     static {
         // The pill anchor local is static and the other two are dynamic through localOf. AppShell
@@ -44,7 +44,7 @@ public abstract class ShellUi {
         LocalPillAnchor = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(anchorDefault);
         LocalRailWidth = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0) new LocalDefaultLambda((byte) 17));
         LocalContentPadding = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), (Function0) new LocalDefaultLambda((byte) 18));
-        tabHideSpec = LocalContentPadding;
+        tabHideSpec = new Chrome3(LocalContentPadding);
         collapsedHeight = 64.0F;
         expandedHeight = 104.0F;
     }

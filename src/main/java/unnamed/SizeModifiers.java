@@ -23,6 +23,11 @@ public final class SizeModifiers {
         return pi6.f(modifier, 1.0f);
     }
 
+    /** A widget modifier's fillMaxWidth (Glance: the width element at Dimension.Fill, CoverComposable's content row). */
+    public static FlowOperator fillWidth(FlowOperator modifier) {
+        return ShapeModifiers.clipToOutline(modifier);
+    }
+
     public static CombinedModifiers fillMaxSize(Modifier modifier, float fraction) {
         return pi6.d(modifier, fraction);
     }

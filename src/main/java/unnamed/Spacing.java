@@ -5,15 +5,13 @@ import androidx.compose.ui.Modifier;
 /**
  * Padding and spacing (PaddingKt, Arrangement.spacedBy) under the names the screens call, in dp. A mask marks the
  * sides left at 0 as Compose's $default functions do: (horizontal, vertical) bits 1, 2; (start, top, end, bottom)
- * bits 1, 2, 4, 8; (top, bottom) bits 1, 2.
+ * bits 1, 2, 4, 8; (top, bottom) bits 1, 2. Spacing is also the padding-values type its factories give (the app's
+ * PaddingValues extends it: DeckScreenContent holds a Spacing.of result or the shell's content padding as one).
  */
-public final class Spacing {
+public interface Spacing {
     /** Launches a work runner's block in the context and gives its future (WorkerTask); body not in the first commit. */
     public static Vector launchFuture(kotlin.coroutines.CoroutineContext context, RunnerTask block) {
         throw new IllegalStateException("body not in the first commit");
-    }
-
-    private Spacing() {
     }
 
     public static dp spacedBy(float space) {
@@ -22,6 +20,11 @@ public final class Spacing {
 
     public static dp of(float space) {
         return bl2.i(space);
+    }
+
+    /** PaddingValues in paddingValues' three-value form (DeckScreenContent: of(0, 0, offset, 7) is a bottom padding). */
+    public static PaddingValues of(float start, float end, float bottom, int mask) {
+        return paddingValues(start, end, bottom, mask);
     }
 
     public static CombinedModifiers padding(Modifier modifier, float all) {

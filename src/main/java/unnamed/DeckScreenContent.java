@@ -18,7 +18,7 @@ public final class DeckScreenContent implements Invocable2 {
     public LazyValue stageState;
     public float[] sizes;
     public LazyValue expandedState;
-    public androidx.compose.foundation.layout.PaddingValues sheetState;
+    public PaddingValues sheetState;
     public ComposableLambda3 stageAction;
     public float minScale;
     public LayoutSpec layoutSpec;
@@ -40,7 +40,7 @@ public final class DeckScreenContent implements Invocable2 {
         final LayoutSpec layoutSpec = this.layoutSpec;
         final ComposableLambda3 backAction = this.backAction;
         final boolean wide2 = this.wide;
-        final androidx.compose.foundation.layout.PaddingValues sheetState = this.sheetState;
+        final PaddingValues sheetState = this.sheetState;
         final ComposableLambda3 stageAction = this.stageAction;
         final b62 composer = (b62)obj;
         final int _changed = (int)obj2;
@@ -197,7 +197,7 @@ public final class DeckScreenContent implements Invocable2 {
             final float offset;
             if (wide2) {
                 // Sheet value plus 64, e.g. 80 gives 144; without wide2 the offset is 0.
-                offset = j09.bottom(sheetState) + 64.0f + 0.0f;
+                offset = sheetState.bottom() + 64.0f + 0.0f;
             }
             else {
                 offset = 0.0f;

@@ -33,9 +33,9 @@ public final class CoverComposable implements TriFunction {
             intValue |= ((intValue & 8) == 0 ? composer.changed(shape) : composer.changedInstance(shape)) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            AlbumArtBackgroundKt.drawLabeledImage(ChipIconFactory.createAlbumArt(context, density, listenerSettings.current(), bitmapPalette.palette, iconPalette), "Cover", null, composer, 56, 4);
+            AlbumArtBackgroundKt.drawLabeledImage(ChipIconFactory.createAlbumArt(context, density, listenerSettings.current(), bitmapPalette.bitmap, iconPalette), "Cover", null, composer, 56, 4);
             Spacers.spacer(SizeModifiers.withHeight(EmptyModifier.INSTANCE, 14.0f), composer, 0);
-            ModifierElement f1 = SizeModifiers.fillWidth(LayoutScope.fillModifier());
+            FlowOperator f1 = SizeModifiers.fillWidth(LayoutScope.fillModifier());
             // The captured values go into a new lambda object and are fenced before it is handed
             // to rememberLambda.
             PlayerContentLambda xi = new PlayerContentLambda((byte) 0);
