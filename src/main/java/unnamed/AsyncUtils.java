@@ -2,6 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 import java.util.List;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
@@ -98,7 +99,7 @@ public abstract class AsyncUtils {
   /**
    * Only for futures already done; otherwise it reports an illegal state instead of waiting.
    */
-  public static Object getDone(Future future) {
+  public static Object getDone(Future future) throws ExecutionException {
     if (future.isDone()) {
       return FutureUtils.getUninterruptibly(future);
     } else {

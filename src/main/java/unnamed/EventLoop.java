@@ -10,7 +10,20 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * dispatcher of a blocking run on its thread (RadioScreensKt.runBlocking).
  */
 public abstract class EventLoop extends CoroutineDispatcher {
+    /** Offset of isCompleted, which DelayedTask.scheduleIfNeeded reads through Unsafe. */
+    public static final long COMPLETED_OFFSET;
+
+    static {
+        try {
+            COMPLETED_OFFSET = UnsafeAccess.UNSAFE.objectFieldOffset(EventLoop.class.getDeclaredField("isCompleted"));
+        } catch (NoSuchFieldException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
     public long useCount;
+    /** 1 once the loop takes no more delayed tasks (kotlinx's EventLoopImplBase._isCompleted); nothing in the first commit sets it. */
+    public volatile int isCompleted;
     public ArrayDeque<Runnable> unconfinedQueue;
 
     private static long delta(boolean unconfined) {

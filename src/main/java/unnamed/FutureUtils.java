@@ -7,6 +7,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -85,7 +86,7 @@ public abstract class FutureUtils {
      * The message is built even when the future is done. getUninterruptibly then returns without
      * blocking only if checkArgument stops a future that is not done.
      */
-    public static Object getDoneValue(fj3 listenableFuture) {
+    public static Object getDoneValue(fj3 listenableFuture) throws ExecutionException {
         boolean isDone = listenableFuture.isDone();
         StringBuilder sb = new StringBuilder("Future was expected to be done, ");
         sb.append(listenableFuture);
@@ -158,7 +159,7 @@ public abstract class FutureUtils {
      * is restored once, on both the return and the throw path. Checked exceptions such as
      * ExecutionException reach the caller unwrapped.
      */
-    public static Object getUninterruptibly(Future future) {
+    public static Object getUninterruptibly(Future future) throws ExecutionException {
         try {
             boolean interrupted = false;
             while (true) {

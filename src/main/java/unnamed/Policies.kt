@@ -394,6 +394,9 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
         val horizontalEnd: HorizontalBias2 = HorizontalBias2(1.0f)
         @JvmField
         val placeholderIntrinsics: PlaceholderMarker = PlaceholderMarker(12.toByte())
+        /** The mark of a disposed delayed task (DelayedTask._heap): the event loop's removed-task symbol, QueueUtils.REMOVED_TASK (kotlinx's Symbol is internal to Kotlin, so typed Any). */
+        @JvmField
+        val DISPOSED: Any = QueueUtils.REMOVED_TASK
         @JvmField
         val equalityPolicy: Policies = Policies(3.toByte())
         @JvmField

@@ -123,7 +123,7 @@ public final class FeatureTask extends RouteSelector {
     }
 
     // Kind 0 registers a listener and remembers it by key; any other kind removes the registration for the key.
-    public final void runOperation(ClientSession clientSession) {
+    public final void runOperation(ClientSession clientSession) throws RemoteException {
         switch (this.kind3) {
             case 0:
                 ListenerMethods registration = (ListenerMethods) this.key;

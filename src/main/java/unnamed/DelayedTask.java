@@ -24,7 +24,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
     public final void dispose() {
         synchronized (this) {
             Object obj = this._heap;
-            Marker marker = Policies.DISPOSED;
+            Object marker = Policies.DISPOSED;
             if (obj == marker) {
                 return;
             }
@@ -44,7 +44,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
      * Returns 0 when the task is added, 1 when the event loop has completed, and 2 when this task
      * is disposed.
      */
-    public final int scheduleIfNeeded(long nanoTime, DelayedTaskQueue delayed, IntrinsicsPolicy eventLoop) {
+    public final int scheduleIfNeeded(long nanoTime, DelayedTaskQueue delayed, EventLoop eventLoop) {
         synchronized (this) {
             if (_heap == Policies.DISPOSED) {
                 return 2;
@@ -53,7 +53,7 @@ public abstract class DelayedTask implements Runnable, Comparable, DisposableHan
                 DelayedTask[] delayedTaskArr = delayed.entries;
                 DelayedTask delayedTask = delayedTaskArr != null ? delayedTaskArr[0] : null;
                 // The event loop has already completed.
-                if (UnsafeAccess.UNSAFE.getIntVolatile(eventLoop, IntrinsicsPolicy.COMPLETED_OFFSET) == 1) {
+                if (UnsafeAccess.UNSAFE.getIntVolatile(eventLoop, EventLoop.COMPLETED_OFFSET) == 1) {
                     return 1;
                 }
                 if (delayedTask == null) {
