@@ -6,9 +6,7 @@ package unnamed;
  */
 public enum CastMode {
     CAPTURE,
-    PLAYER,
-    /** The mode a wand calibration request takes when the sensor has no listener (ModeSwitchRunnable); it is cast from the wand, not a session's source. */
-    Cast;
+    PLAYER;
 
     /** The number ProtocolCodec's hello sends as "mode": the jukebox's codes are not in the first commit, so the ordinal. */
     public final int code = ordinal();

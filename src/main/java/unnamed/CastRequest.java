@@ -28,17 +28,16 @@ public final class CastRequest {
     public double score = Double.NEGATIVE_INFINITY;
     public Object pendingTarget;
     public Object pendingCallback;
-    /** What a calibration request is built for (ModeSwitchRunnable): the projection, the cast mode and the rotation's owner. */
+    /** What a calibration request is built for (ModeSwitchRunnable): the projection and the rotation's owner (its motion mode is mode). */
     public ProjectionKind projection;
-    public CastMode castMode;
     public Object owner;
 
     public CastRequest() {
     }
 
-    public CastRequest(ProjectionKind projection, CastMode castMode, Object owner) {
+    public CastRequest(ProjectionKind projection, SkyMotionMode mode, Object owner) {
         this.projection = projection;
-        this.castMode = castMode;
+        this.mode = mode;
         this.owner = owner;
     }
 }

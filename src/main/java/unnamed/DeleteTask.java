@@ -92,8 +92,16 @@ public final class DeleteTask {
         return this;
     }
 
-    public DeleteTask addListener(Executor executor, ProgressListener listener) {
-        return addOnCompleteListener(executor, listener);
+    /**
+     * Play services' addOnSuccessListener under the name ProxyRetentionTask calls: its listener (SettingsAdapter kind 3)
+     * is a success listener, call(result) once the task has succeeded; a failed or cancelled task does not call it.
+     */
+    public DeleteTask addListener(Executor executor, Task2 listener) {
+        return addOnCompleteListener(executor, done -> {
+            if (done.isSuccessful()) {
+                listener.call(done.result);
+            }
+        });
     }
 
     /** A task with what the producer makes of this one's outcome (its exception if it throws). */

@@ -165,6 +165,8 @@ open class JukeboxPlaybackController {
     @JvmField var suppressRefresh = false
     /** The queue position now playing, as the tile shows it; the rule is not in the first commit. */
     fun currentIndex(): Any? = throw IllegalStateException("body not in the first commit")
+    /** How many items the controller holds, as KeyedRunnable's default kind reads it (PlayerHolder.controller); what it counts is not in the first commit. */
+    fun getSize(): Int = throw IllegalStateException("body not in the first commit")
     // JukeboxCards.JukeboxScreen's inputs: the screen's UI state (a present one ends the WAITING banner), standby (no outage
     // banner then), sharing on, the appearance, removed (the REMOVED banner; read as removed.value, a flow) and locked (sharing
     // not offered). What sets them is not in the first commit: none, off, not removed, unlocked (R9, lead may review).

@@ -26,7 +26,8 @@ public final class PlayerHolder {
     public Object instance;
     public Object target;
     public Object labelSource;
-    public Object controller;
+    /** The tile's controller (FormatterAdapter reads it as one; KeyedRunnable's default kind asks its getSize()); nothing sets it. */
+    public JukeboxPlaybackController controller;
     public Object core;
 
     public PlayerHolder(byte kind) {

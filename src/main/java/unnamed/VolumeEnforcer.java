@@ -4,9 +4,8 @@ import android.os.Handler;
 import android.util.SparseArray;
 
 /**
- * What KeyedRunnable's default kind releases an id on (written here, not in the first commit; pending because its
- * player is the pending PlayerHolder): the ids still pending, the entries by id, the player and the handler a
- * release is posted on.
+ * What KeyedRunnable's default kind releases an id on (written here, not in the first commit): the ids still pending,
+ * the entries by id, the player and the handler a release is posted on.
  */
 public final class VolumeEnforcer {
     public HashArraySet pendingIds;

@@ -26,7 +26,7 @@ public final class WandMotionSensor {
     public boolean accelerometerActive;
     public boolean rotationActive;
     public volatile Object sensorEvent;
-    /** The sky motion mode samples are classified for (SensorDispatcher processes samples only while it is set). */
+    /** The sky motion mode samples are classified for (SensorDispatcher processes samples only while it is set; ModeSwitchRunnable's new request takes it, else Cast). */
     public volatile SkyMotionMode activeMode;
     public Rotation wandState;
     public Vec3 filterX;

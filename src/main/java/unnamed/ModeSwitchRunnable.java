@@ -18,9 +18,9 @@ public final class ModeSwitchRunnable implements Runnable {
       WandMotionSensor sensor = this.owner;
       switch (mode) {
          case 0: {
-            CastMode listener = sensor.listener;
+            SkyMotionMode listener = sensor.activeMode;
             // With no listener, Cast is used.
-            CastMode castMode = listener == null ? CastMode.Cast : listener;
+            SkyMotionMode castMode = listener == null ? SkyMotionMode.Cast : listener;
             CastRequest request = new CastRequest(ProjectionKind.DEFAULT, castMode, sensor.wandState.owner);
             sensor.calibration = request;
             // -1.0 + 0.25 + 1.0 nets to now + 0.25 seconds. The reset branch below uses now + 1.0.
