@@ -5,10 +5,14 @@
 
 package unnamed
 
+import androidx.compose.ui.Modifier
 import androidx.glance.GlanceModifier
 
-/** A Glance modifier under its R8 name; d adds a modifier's pieces (or one element) after this one's. */
-interface f82 : GlanceModifier, BlurredBackground, WidgetFlowOperator {
+/**
+ * A Glance modifier under its R8 name; d adds a modifier's pieces (or one element) after this one's. CardScreens holds
+ * one under the screens' UiModifier (R8), so it is also a Compose modifier, one with no Compose elements.
+ */
+interface f82 : GlanceModifier, BlurredBackground, WidgetFlowOperator, UiModifier {
     fun d(other: Any): f82 = GlanceChain(elements + ((other as? GlanceModifier)?.elements ?: listOf(other)))
 
     /** a(operation, initial): folds the elements in order (Glance's foldIn). */
@@ -18,6 +22,11 @@ interface f82 : GlanceModifier, BlurredBackground, WidgetFlowOperator {
 
     /** The widget-modifier reading (WidgetFlowOperator folds over these). */
     override fun widgetElements(): List<Any?> = elements
+
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = initial
+    override fun <R> foldOut(initial: R, operation: (Modifier.Element, R) -> R): R = initial
+    override fun any(predicate: (Modifier.Element) -> Boolean): Boolean = false
+    override fun all(predicate: (Modifier.Element) -> Boolean): Boolean = true
 }
 
 private class GlanceChain(override val elements: List<Any>) : f82

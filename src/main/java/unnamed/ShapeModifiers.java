@@ -11,17 +11,21 @@ public abstract class ShapeModifiers {
     /**
      * The fill width goes on first, then the fill height (Glance's fillMaxSize), following the then chain.
      */
-    /** CardScreens' rounded clip in another form (the modifier root and a radius, then the clip with that radius); not shown. */
-    public static final UiModifier cornerRadiiOf(ColorTokens modifier, float radius) {
-        throw new IllegalStateException("body not in the first commit");
-    }
-
-    public static final UiModifier clipWithDefault(UiModifier modifier, float radius) {
-        throw new IllegalStateException("body not in the first commit");
-    }
-
     public static final FlowOperator clipWithDefault(FlowOperator flowOperator) {
         return clipToOutline(flowOperator).then(new HeightModifier(jf1.a));
+    }
+
+    /**
+     * CardScreens' widget button size (Glance's size(dp) inlined: a width, then a height), on the widget modifier
+     * (Modifiers, an f82) as clipWithRadiusUnbounded/clipWithRadius put them on a FlowOperator: this one the width.
+     */
+    public static final f82 cornerRadiiOf(f82 modifier, float radius) {
+        return kp9.e(modifier, radius);
+    }
+
+    /** The height that follows cornerRadiiOf's width. */
+    public static final f82 clipWithDefault(f82 modifier, float radius) {
+        return kp9.d(modifier, radius);
     }
 
     public static final FlowOperator clipToOutline(FlowOperator flowOperator) {

@@ -29,7 +29,7 @@ public abstract class CardScreens {
             boolean isWide = Float.compare(SizeValue.widthOf(((SizeValue) composer.consume(UiLocals.windowSize)).packed), 220.0F) >= 0 ? true : wide;
             // The background palette keeps the deck palette and dark flag, with its second
             // argument null.
-            UiModifier createBlurredBackground = AlbumArtBackgroundKt.createBlurredBackground(composer, new BitmapPalette(domainState2, null, screenState.isDark), domainState);
+            UiModifier createBlurredBackground = AlbumArtBackgroundKt.createBlurredBackground(composer, new BitmapPalette(domainState2, null, screenState.complete), domainState);
             ThemeCard themeCard = new ThemeCard((byte) 6);
             themeCard.palette = domainState2;
             themeCard.context = domainState;
