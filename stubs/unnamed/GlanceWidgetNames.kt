@@ -92,6 +92,10 @@ object ke9 {
     @JvmStatic fun a(modifier: f82?, alignment: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         (content as ContentLambda).render(composer, 0)
     }
+
+    /** The same box, its widget modifier held under the screens' UiModifier (CardScreens; an f82 is one). */
+    @JvmStatic fun a(modifier: UiModifier?, alignment: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        a(modifier as f82?, alignment, content, composer, changed, defaults)
 }
 
 object iq9 {

@@ -37,7 +37,7 @@ public abstract class CardScreens {
             themeCard.wide = isWide;
             themeCard.colorScheme = colorScheme;
             ComposableLambda3 composableLambda = ComposableLambdas.composable(1611672249, themeCard, composer);
-            le9.a(createBlurredBackground, null, composableLambda, composer, 384, 2);
+            ke9.a(createBlurredBackground, null, composableLambda, composer, 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -86,7 +86,7 @@ public abstract class CardScreens {
             labelContent.remaining = remaining;
             labelContent.text = confidence2;
             ComposableLambda3 label = ComposableLambdas.composable(1383053190, labelContent, composer);
-            le9.a(collectIn, Alignments.center, label, composer, 384, 0);
+            ke9.a(collectIn, Alignments.center, label, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
