@@ -54,7 +54,7 @@ public final class ActionDispatcher7 implements i42 {
             case 1: {
                 SkyCastController controller = (SkyCastController) this.primary;
                 ChatResponder responder = (ChatResponder) this.secondary;
-                InputScope scope = (InputScope) obj;
+                androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
                 if (!(Boolean) controller.skyReached.getValue()) {
                     ScopeHandler handler = new ScopeHandler((byte) 2);
                     handler.captured = scope;

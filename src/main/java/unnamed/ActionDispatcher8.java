@@ -51,7 +51,7 @@ public final class ActionDispatcher8 implements i42 {
                 String key = (String) this.third;
                 ActivityResultParser contract = (ActivityResultParser) this.fourth;
                 MutableState2 callbackState = (MutableState2) this.fifth;
-                QueueKey effectScope = (QueueKey) arg;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 // Registers a result callback under key, then replays any result that arrived
                 // while nothing was registered, from the pending map or the saved bundle.
                 ResultCallbackState valueNodeFactory = new ResultCallbackState();
@@ -219,7 +219,7 @@ public final class ActionDispatcher8 implements i42 {
                 MutableState2 blurState = (MutableState2) this.fifth;
                 PowerManager powerManager = (PowerManager) this.third;
                 MutableState2 powerSaveState = (MutableState2) this.fourth;
-                QueueKey blurScope = (QueueKey) arg;
+                androidx.compose.runtime.DisposableEffectScope blurScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 ResultCallback5 blurListener = new ResultCallback5((byte) 0);
                 blurListener.target = blurState;
                 VarHandle.storeStoreFence();
@@ -241,7 +241,7 @@ public final class ActionDispatcher8 implements i42 {
                 MutableState2 firstState = (MutableState2) this.fifth;
                 MutableState2 secondState = (MutableState2) this.third;
                 TextStyleCompose style = (TextStyleCompose) this.fourth;
-                QueueKey targetScope = (QueueKey) arg;
+                androidx.compose.runtime.DisposableEffectScope targetScope = (androidx.compose.runtime.DisposableEffectScope) arg;
                 ListenerDispatcher listener = new ListenerDispatcher((byte) 1);
                 listener.first = listenerScope;
                 listener.second = firstState;

@@ -7,7 +7,11 @@ import kotlin.jvm.functions.Function3;
  * The app's action lambdas, one class chosen by kind, with the fields their builders capture: a click (Function0,
  * also read as a {@link Content}) or a composable block (Function2/Function3 of composer and changed flags).
  * No kind is written yet: the builders show only what each kind captures, not what it does, and the same kind
- * number is built with different captures in different screens.
+ * number is built with different captures in different screens. Kinds 17-19 (the welcome step's row, SetupStepRenderer
+ * kind 2, scope the onboarding view model; built nowhere else) are written from their labels and the view model:
+ * "Set up my jukebox" moves on to finding the jukebox (FIND, the step after WELCOME in primarySteps and in
+ * applyPendingActions), "Skip setup: I'm a guest" to the guest path's first step (GUEST_FIND), "Look around the demo
+ * first" marks the demo jukebox (what DoneStep reads, connectDemoJukebox) and moves to DONE (lead may review).
  */
 public final class ActionLambda implements Callback, Callback2, Function2, Function3 {
     public final byte kind;
@@ -38,7 +42,20 @@ public final class ActionLambda implements Callback, Callback2, Function2, Funct
 
     @Override
     public Object invoke() {
-        throw unwritten();
+        switch (kind) {
+            case 17:
+                ((OnboardingViewModel) scope).moveTo(SetupState.FIND);
+                return kotlin.Unit.INSTANCE;
+            case 18:
+                ((OnboardingViewModel) scope).moveTo(SetupState.GUEST_FIND);
+                return kotlin.Unit.INSTANCE;
+            case 19:
+                ((OnboardingViewModel) scope).demoJukebox = true;
+                ((OnboardingViewModel) scope).moveTo(SetupState.DONE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw unwritten();
+        }
     }
 
     @Override

@@ -3,11 +3,12 @@ package unnamed;
 /**
  * What the onboarding screens read from ComposeItemsKt.localJukeboxContext (SetupScreens): the jukebox
  * directory (found devices and the selected one), the playback controller, the remote speaker client and
- * whether codes are typed rather than scanned.
+ * whether codes are typed rather than scanned. The onboarding screen provides it (OnboardingDeps is one); the
+ * directory and the playback state start empty: nothing in the first commit fills them (lead may review).
  */
-public final class JukeboxContext {
-    public DeviceDirectory devices;
-    public SetupPlaybackState playback;
+public class JukeboxContext {
+    public DeviceDirectory devices = new DeviceDirectory();
+    public SetupPlaybackState playback = new SetupPlaybackState();
     public RemoteSpeakerClient speakerClient;
     public boolean manualCodeEntry;
     /** The local-network check JukeboxScreenContent3 hands to Spacer.LocalNetworkCheck; nothing sets it in the first commit. */

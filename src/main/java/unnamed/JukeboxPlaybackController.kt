@@ -239,7 +239,8 @@ open class JukeboxPlaybackController {
     @JvmField val progressState = StateCell(null)
     @JvmField val noticeState = StateCell(null)
     @JvmField val dialog = ControllerFlow(StateCell(null))
-    @JvmField val noticeSource = MutableStateFlow<Any?>(null)
+    /** The not-set-up notice's flow (SetupPairingScreen collects its value, a cr6, as a Boolean); nothing in the first commit raises it: false (lead may review). */
+    @JvmField val noticeSource = MutableStateFlow<Any?>(object : cr6, StateFlow<Any?> by MutableStateFlow<Any?>(false) {})
     @JvmField val uiStatus = MutableStateFlow<Any?>(null)
     @JvmField val jukebox = MutableStateFlow<Any?>(null)
     @JvmField val navigation = MutableStateFlow<Any?>(null)

@@ -139,8 +139,12 @@ class ViewModelTask(val viewModel: Any?, val completion: Continuation<Any?>?, va
     override fun invoke(scope: Any?, continuation: Any?): Any? = noBody(kind.toInt())
 }
 
-/** What the onboarding screen provides to its steps, captured when the name, the loaded flag or wide changes. */
-class OnboardingDeps {
+/**
+ * What the onboarding screen provides to its steps, captured when the name, the loaded flag or wide changes. The
+ * steps read it as a JukeboxContext (the same local), so it is one: its directory and playback state start empty
+ * (JukeboxContext's own; the deps' playback and devices below are the app's, which the steps do not read there).
+ */
+class OnboardingDeps : JukeboxContext() {
     var playback: Any? = null
     var devices: Any? = null
     var wide: Boolean = false

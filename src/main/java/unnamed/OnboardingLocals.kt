@@ -43,8 +43,12 @@ fun observeLifecycle(key: Any?, owner: LifecycleOwner?, onEvent: Action1, compos
 /** The strings the steps are given (none unless provided). */
 @JvmField val localStrings = staticCompositionLocalOf<Any?> { null }
 
-/** What OnboardingScreen provides its steps (an app local: its provides gives what pn9.a takes). */
-@JvmField val onboardingDepsLocal = nx0({ null })
+/**
+ * What OnboardingScreen provides its steps (an app local: its provides gives what pn9.a takes): the steps read it as
+ * ComposeItemsKt.cachedValue (localJukeboxContext, a JukeboxContext), whose default says "provided by OnboardingHost",
+ * so it is that one local.
+ */
+@JvmField val onboardingDepsLocal: nx0 = ComposeItemsKt.cachedValue
 
 /** Whether the window is wide: at least Material's medium width, 600 dp. */
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)

@@ -18,6 +18,8 @@ import androidx.compose.ui.unit.dp
 /**
  * pageLayout's page in its constraints box: the page column (taking the room left) over the footer. The hero is shown
  * inline (pageColumn drops it when wide), sized from the box's height as the first commit's page body (GpuInfoContent) does.
+ * Every step hands pageLayout its art header in the slot pageLayout names content (Y) and its actions in the one it
+ * names hero (f0) (showLayout: header, actions, content), so Y is drawn as the hero and f0 as the page's content.
  */
 class qp4 : y42 {
     @JvmField var X: Boolean = false
@@ -36,7 +38,7 @@ class qp4 : y42 {
         (second as Composer).compose {
             Column(Modifier.fillMaxSize()) {
                 OnboardingScreens.pageColumn(
-                    X, Z, a0, b0, c0, d0, Y, heroSize, f0, f0 != null, gc3(1.0f, true),
+                    X, Z, a0, b0, c0, d0, f0, heroSize, Y, Y != null, gc3(1.0f, true),
                     RuntimeComposer.wrap(currentComposer),
                 )
                 // A footer taking a scope (arity 3: a column's content) gets the app's column scope.

@@ -6,20 +6,21 @@ class ReportSender() : ModifierNode(), FrameListener, ClosableScreen {
     lateinit var queue: FlowCollectorAdapter2
     var pending: NoOpImpl? = null
 
-    constructor(queue: FlowCollectorAdapter2) : this() {
-        this.queue = queue
+    /** queue null: no interaction source (NetworkUtils.conditionalModifier's null, as Compose's focusable takes one): nothing is reported. */
+    constructor(queue: FlowCollectorAdapter2?) : this() {
+        if (queue != null) this.queue = queue
     }
 
     /** A new source: a hover still open on the old one is ended there first (Compose's updateInteractionSource). */
-    fun update(source: FlowCollectorAdapter2) {
-        if (queue != source) {
+    fun update(source: FlowCollectorAdapter2?) {
+        if (source != null && (!::queue.isInitialized || queue != source)) {
             flushPending()
             queue = source
         }
     }
 
     override fun onFrame(event: PointerGestureClassifier, dispatcher: DispatcherType, time: Long) {
-        if (dispatcher == DispatcherType.Main){
+        if (dispatcher == DispatcherType.Main && ::queue.isInitialized){
             val action = event.action
             // Only frames on the Main dispatcher with action 4 or 5 start a coroutine (enqueue or
             // drain). Other actions are ignored.

@@ -10,6 +10,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * Onboarding's kind 27 (view model, playback) and its kindless one (feature flag, system bars, system state). Its
  * bodies are not in the first commit. Kind 11 does what its captures show: it waits for the container's first sync
  * (startup) and then sets the synced state (false until then); the handled state it also captures stays as it is.
+ * The kindless one (Onboarding's system-bars effect over the feature flag, the system bars and the system state,
+ * relaunched on each system snapshot) does nothing: what it sets is not shown, and a throwing effect would cancel the
+ * composition's recomposer (lead may review).
  */
 public final class SyncEffect extends BodilessSuspendLambda {
     private int label;
@@ -28,6 +31,10 @@ public final class SyncEffect extends BodilessSuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == -1) {
+            ResultKt.throwOnFailure(result);
+            return Unit.INSTANCE;
+        }
         if (kind != 11) {
             return super.invokeSuspend(result);
         }

@@ -8,4 +8,11 @@ public final class ts3 {
     public static void d(DrawScope scope, ChatResponder layer) {
         layer.respond((CanvasWrapper) scope.getDrawContext().getCanvas(), null);
     }
+
+    /** Over Compose's draw scope: draws what the layer's kept block draws (DrawScopeWithDefaults.l's Compose form). */
+    public static void d(androidx.compose.ui.graphics.drawscope.DrawScope scope, ChatResponder layer) {
+        if (layer.composeBlock != null) {
+            layer.composeBlock.invoke(scope);
+        }
+    }
 }
