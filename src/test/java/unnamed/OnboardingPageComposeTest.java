@@ -22,7 +22,7 @@ public class OnboardingPageComposeTest {
         host.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(LocalColors.KEY.provides(colors), (inner, innerChanged) -> {
                 OnboardingScreens.pageLayout("Find your jukebox", 0, List.of("Wi-Fi", "Name"), null, "Join its network.",
-                        content, null, null, RuntimeComposer.wrap(inner), 0);
+                        null, content, null, RuntimeComposer.wrap(inner), 0);
                 return Unit.INSTANCE;
             }, composer, 0);
             return Unit.INSTANCE;
