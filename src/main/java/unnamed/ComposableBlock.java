@@ -11,8 +11,8 @@ public final class ComposableBlock implements Function2 {
     public final byte kind;
     public Object content;
     public boolean demo;
-    // Captures of kind 22 (MiniPlayerKt's deck toggle content) and kinds 24/25 (NoteSectionsKt's title and navigation
-    // blocks); those kinds' bodies are not in the first commit.
+    // Captures of kind 22 (MiniPlayerKt's deck toggle content; its body is not in the first commit) and kinds 24/25
+    // (NoteSectionsKt's title and navigation blocks: ScreenContent's kinds 24/25 draw them).
     public Content onDeck;
     public ObservedState state;
     public ThemeColors colors;
@@ -64,9 +64,16 @@ public final class ComposableBlock implements Function2 {
             case 3:
                 PartyScreens.partyOverCard((PartySession) this.content, this.demo, (Composer) obj, ChangedFlags.toChangedFlags(this.count | 1));
                 return unit;
-            case 22:
             case 24:
-            case 25:
+            case 25: {
+                // The first commit's orphan ScreenContent kinds 24/25 are these blocks' bodies (the same captures).
+                ScreenContent block = new ScreenContent(byte0);
+                block.first = this.first;
+                block.second = this.second;
+                block.third = this.third;
+                return block.invoke(obj, changed);
+            }
+            case 22:
                 throw new IllegalStateException("kind " + byte0 + ": body not in the first commit");
             default:
                 // Here count is passed as an argument, and the flags are the fixed value 7.

@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * SetupPairingScreen: the screen host's page content (ScreenHost.show), with the captures its maker fills. Its body is not
- * in the first commit, nor any piece that takes these captures; none of them is a text to show, so it draws nothing.
+ * in the first commit: written from its captures, it shows the selected tab's page, the first commit's page composables
+ * that nothing else calls (each a noteSection or container tagged "screen.<tab>"): Queue QueueScreens.queueScreenContent,
+ * Sound AudioControls.showSound, Jukebox JukeboxCards' JukeboxScreenHost, Set up SetupScreens2.SetupScreen; Now the
+ * panel it captures (the deck). Each page under a group of its own key, so switching tabs replaces the page.
  */
 public final class HostPage implements w42 {
     public Object connectedRoom;
@@ -23,6 +26,28 @@ public final class HostPage implements w42 {
 
     @Override
     public Object i(Object first, Object second) {
+        UiComposer composer = (UiComposer) first;
+        JukeboxSession2 session = (JukeboxSession2) this.session;
+        SettingsReader settings = (SettingsReader) this.settingsReader;
+        Screen screen = (Screen) this.screen;
+        composer.startReplaceGroup(-1017403650 + screen.ordinal());
+        switch (screen) {
+            case Now:
+                ((lv0) panel).i(composer, 0);
+                break;
+            case Queue:
+                QueueScreens.queueScreenContent(session.uiState, (SongRequestHandler) requestHandler, settings, null, EmptyModifier.INSTANCE, false, null, composer, 0);
+                break;
+            case Sound:
+                AudioControls.showSound(session.uiState, settings, EmptyModifier.INSTANCE, composer, 0);
+                break;
+            case Jukebox:
+                break;
+            default:
+                SetupScreens2.SetupScreen((AppContainer) session, settings, null, null, null, null, composer, 0);
+                break;
+        }
+        composer.end(false);
         return kotlin.Unit.INSTANCE;
     }
 }

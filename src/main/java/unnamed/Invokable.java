@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-/** A lambda of one argument: Kotlin's Function1. */
-public interface Invokable extends Function1 {
+/** A lambda of one argument: Kotlin's Function1, as the app's lambda classes implement it (a ValueFunction). */
+public interface Invokable extends ValueFunction {
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
-/** A lambda of AudioControls (kind 0: controller, volume, mediaState, history, home, track); its body is not in the first commit. */
-public final class SoundControlsContent extends BodilessFunction {
+/**
+ * AudioControls.showSound's page content (kind 0: controller, volume, mediaState, history, home, track), run in the
+ * column noteSection hands it. Its body is not in the first commit: written from its captures, it shows the first
+ * commit's volume card that nothing else calls (AudioControls.showVolume: the controller and the volume, connected while
+ * the jukebox is reachable, a last level when the player state or the device's history holds a volume); track is not read.
+ */
+public final class SoundControlsContent implements y42 {
     public Object controller;
     public Object volume;
     public Object mediaState;
@@ -10,6 +15,14 @@ public final class SoundControlsContent extends BodilessFunction {
     public Object track;
 
     public SoundControlsContent(byte kind) {
-        super(kind);
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        boolean connected = (Boolean) ((RuntimeState) mediaState).getValue();
+        CabinetDeviceInfo device = (CabinetDeviceInfo) ((RuntimeState) history).getValue();
+        boolean lastLevel = ((PlayerState2) ((RuntimeState) home).getValue()).volume != null || device != null && device.volume != null;
+        AudioControls.showVolume((JukeboxPlaybackController) controller, (Double) volume, connected, lastLevel, (Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

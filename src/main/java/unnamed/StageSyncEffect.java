@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The stage screen's sync effect (StageScreens: enabled, on, force, visualiser enabled, a second flag). Its body is not in the
- * first commit.
+ * first commit and no orphan takes these captures: it does nothing (an effect that threw cancelled the page's recomposer).
  */
 public final class StageSyncEffect extends BodilessSuspendLambda {
     public final Object flag2;
@@ -17,5 +17,10 @@ public final class StageSyncEffect extends BodilessSuspendLambda {
     @Override
     protected BodilessSuspendLambda copy(Continuation completion) {
         return new StageSyncEffect(first, second, third, fourth, flag2, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException;
  * first, second and the invoke argument must be. Any tag other than 0 to 28 runs the default
  * branch.
  */
-public final class SwitchLambda2 implements ValueFunction {
+public final class SwitchLambda2 implements Invokable {
    public Object first;
    public Object second;
    public final byte tag;

@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * The semantics block of the volume slider (VolumeSliderContent: connected, volume). Its body is not in the first
- * commit.
+ * commit and no orphan block takes these captures: it sets no property (the slider keeps its own semantics).
  */
-public final class VolumeChangeCallback extends BodilessFunction {
+public final class VolumeChangeCallback implements kotlin.jvm.functions.Function1<Object, Object> {
     public Object connected;
     public Object volume;
 
-    public VolumeChangeCallback() {
-        super((byte) -1);
+    @Override
+    public Object invoke(Object node) {
+        return kotlin.Unit.INSTANCE;
     }
 }
