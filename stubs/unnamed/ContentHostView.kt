@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 
 class ContentHostView(context: Context) : FrameLayout(context) {
@@ -50,14 +51,15 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     }
 
     /**
-     * Presses the control that shows the given text or carries it as test tag (the semantics OnClick action of the
-     * first such node in the merged tree), then renders a frame at the given time (ns). False when none is shown.
+     * Presses the control that shows the given text (itself or in a label inside it) or carries it as test tag (the
+     * semantics OnClick action of the first such node), then renders a frame at the given time (ns). False when none is
+     * shown.
      */
     @OptIn(InternalComposeUiApi::class)
     fun click(label: String, nanoTime: Long = 0L): Boolean {
         val current = scene ?: return false
         current.render(nanoTime)
-        val node = current.semanticsOwners.firstNotNullOfOrNull { find(it.rootSemanticsNode, label) } ?: return false
+        val node = current.semanticsOwners.firstNotNullOfOrNull { find(it.unmergedRootSemanticsNode, label) } ?: return false
         node.config[SemanticsActions.OnClick].action?.invoke()
         Snapshot.sendApplyNotifications()
         current.render(nanoTime)
@@ -66,10 +68,14 @@ class ContentHostView(context: Context) : FrameLayout(context) {
 
     private fun find(node: SemanticsNode, label: String): SemanticsNode? {
         val config = node.config
-        if (SemanticsActions.OnClick in config && (config.getOrNull(SemanticsProperties.TestTag) == label ||
-                config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true)) return node
+        if (SemanticsActions.OnClick in config && (config.getOrNull(SemanticsProperties.TestTag) == label || shows(node, label))) return node
         return node.children.firstNotNullOfOrNull { find(it, label) }
     }
+
+    /** Whether the node, or a child of it that is no control of its own (a button's label), shows the text. */
+    private fun shows(node: SemanticsNode, label: String): Boolean =
+        node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+            node.children.any { SemanticsActions.OnClick !in it.config && shows(it, label) }
 
     private fun collect(node: SemanticsNode, out: MutableList<String>) {
         node.config.getOrNull(SemanticsProperties.Text)?.forEach { out += it.text }
@@ -96,7 +102,10 @@ internal fun FrameLayout.hostScene(content: @Composable () -> Unit): ImageCompos
     val width = if (width > 0) width else metrics.widthPixels
     val height = if (height > 0) height else metrics.heightPixels
     val hostContext = context
-    return ImageComposeScene(width, height, unnamed.Density.of(metrics.density, 1f), Dispatchers.Unconfined) {
+    // A launched effect that fails ends the composition's effects and recomposition (as it would end the app on
+    // Android): it is printed, so the start shows where.
+    val failed = CoroutineExceptionHandler { _, e -> System.err.println("A composition effect failed:"); e.printStackTrace() }
+    return ImageComposeScene(width, height, unnamed.Density.of(metrics.density, 1f), Dispatchers.Unconfined + failed) {
         CompositionLocalProvider(LocalContext provides hostContext, LocalConfiguration provides hostContext.resources.configuration,
             LocalResources provides hostContext.resources, LocalView provides this@hostScene,
             WindowLocals.DEVICE provides layerPool(this@hostScene), content = content)

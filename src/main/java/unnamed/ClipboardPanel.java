@@ -508,7 +508,9 @@ public final class ClipboardPanel implements Invocable2 {
                     setupPairingScreen.onWelcomeClick = requestHandler;
                     setupPairingScreen.isWifiConnected = (ua4) pendingUpdate;
                     setupPairingScreen.jukeboxState = (ua4) listInfo;
-                    setupPairingScreen.pairingState = (ua4) pendingSelection;
+                    // pendingSelection here is the login flag unboxed above (ComposableLambda5 copies by position), no
+                    // account: the account sheet's state is the nullable listInfo (see pending/NAMES.md, session 31).
+                    setupPairingScreen.pairingState = (ua4) listInfo;
                     setupPairingScreen.navController = sourceProvider;
                     setupPairingScreen.isOnboarding = isOnboarding;
                     setupPairingScreen.appContext = palette;

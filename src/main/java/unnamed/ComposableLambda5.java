@@ -45,19 +45,20 @@ public final class ComposableLambda5 implements Invocable2
             final kc1 provided = BooleanLocal.LOCAL.withValue(this.$forceRefresh);
             // The panel gets every captured field except $forceRefresh, so a new field must be
             // copied here too.
+            // Copied by position: the panel's mode 1 reads its fields in this order (the types match at every place).
             final ClipboardPanel panel = new ClipboardPanel();
             panel.setupViewModel = this.$listState;
             panel.content = this.$contentPadding;
             panel.target = this.$theme;
-            panel.isConnecting = this.$hoverState;
-            panel.isRemoteActive = this.$pressState;
+            panel.pendingSelection = this.$hoverState;
+            panel.isStale = this.$pressState;
             panel.settingsReader = this.$shape;
             panel.owner = this.$elevation;
-            panel.pendingUpdate = this.$focusState;
-            panel.isStale = this.$dragState;
+            panel.isConnecting = this.$focusState;
+            panel.isRemoteActive = this.$dragState;
             panel.launchArgs = this.$interactionSource;
             panel.context = this.$cursor;
-            panel.pendingSelection = this.$offsetState;
+            panel.pendingUpdate = this.$offsetState;
             panel.listInfo = this.$sizeState;
             panel.sourceProvider = this.$gestureHandler;
             panel.isOnboarding = this.$enabled;

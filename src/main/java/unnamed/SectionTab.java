@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Now screen's sub-tab that StateAction3 kinds 7 and 9 open along with Screen.Now. */
-public enum SectionTab {
+public enum SectionTab implements SheetRequest {
     Find,
     Radio
 }

@@ -21,6 +21,7 @@ public final class ThemeScreenInit extends BodilessFunction {
             case 5:
             case 6:
             case 8:
+            case 10:
             case 14:
                 return States.mutableStateOf(Boolean.FALSE);
             case 7:
