@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A column's scope instance (the screens cast a column content's scope to it and to ContentScope: one scope). */
-public final class FillModifierHelper implements ContentScope {
+public final class FillModifierHelper implements ContentScope, Modifier2 {
     public static final FillModifierHelper INSTANCE;
 
     static {

@@ -1326,8 +1326,8 @@ public final class JukeboxComposables implements ComposableContentFunction {
             return guestNotice(first, second, third);
          default:
             {
-               Dispatcher mode = (Dispatcher) this.state;
-               Device device = (Device) this.extra;
+               JukeboxContext mode = (JukeboxContext) this.state;
+               OnboardingViewModel device = (OnboardingViewModel) this.extra;
                ContentScope scope = (ContentScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
@@ -1336,7 +1336,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                   // When scanMode is true, the row offers typing the address (ActionLambda kind
                   // 14). When it is false, the row offers scanning (kind 15). Either callback is
                   // rebuilt when a different Device instance arrives.
-                  if (mode.scanMode) {
+                  if (mode.cameraUnavailable) {
                      composer.startReplaceableGroup(-1525560958);
                      Integer icon = R.drawable.sym_keyboard;
                      boolean deviceChanged = composer.changedInstance(device);

@@ -83,7 +83,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                             rememberedValue = new ActionDispatcher2((byte) 21);
                             composer.m0(rememberedValue);
                         }
-                        Modifier3 withFlag = RequestUtils.withFlag(colorTokens, true, (SuspendFunction) rememberedValue);
+                        Modifier3 withFlag = RequestUtils.withFlag(colorTokens, true, (kotlin.jvm.functions.Function1) rememberedValue);
                         MeasurePolicies remember = RowColumnLayout.remember(ArrangementUtils.dp(10.0F), AlignmentCompanion.horizontalCenter, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
                         ComposeNodeScope currentCompositionLocalScope = composer.m();
@@ -204,7 +204,7 @@ public final class JukeboxScreenContent3 implements ComposableContentFunction {
                             rememberedValue = new ActionDispatcher2((byte) 21);
                             composer.m0(rememberedValue);
                         }
-                        Modifier3 withFlag = RequestUtils.withFlag(colorTokens, true, (SuspendFunction) rememberedValue);
+                        Modifier3 withFlag = RequestUtils.withFlag(colorTokens, true, (kotlin.jvm.functions.Function1) rememberedValue);
                         MeasurePolicies remember = RowColumnLayout.remember(ArrangementUtils.dp(10.0F), AlignmentCompanion.horizontalCenter, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
                         ComposeNodeScope currentCompositionLocalScope = composer.m();

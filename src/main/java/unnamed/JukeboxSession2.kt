@@ -119,6 +119,23 @@ class AppContainer private constructor(context: Context) : JukeboxSession2(conte
         @JvmField var listener: Any? = null
     }
 
+    /**
+     * The jukebox API the onboarding steps read (OnboardingViewModel.api, which OnboardingScreen hands on when it makes
+     * its view model): nothing in the first commit makes one, so the container does, over its own transport (which
+     * follows the cabinet address setting), cabinets and secure store, with the hotspot joiner and the discovery for
+     * the app's context. Its title and the phone's id are not shown (left unset); its prefs holder is read by no one.
+     */
+    val api: JukeboxApi by lazy {
+        JukeboxApi().also {
+            it.container = ServiceContainer(http, queueState, deviceStore, SharedPrefsState())
+            it.session = scope
+            it.scanState = JukeboxDiscovery(appContext)
+            it.pairing = WifiJoiner(appContext)
+            it.deviceStore = queueState.cabinetsSink
+            it.deviceName = deviceName
+        }
+    }
+
     /** The backdrop and name settings PeopleRoute hands on, over the container's settings store. */
     @JvmField val settings: SettingsReader = SettingsReader(settingsStore)
 

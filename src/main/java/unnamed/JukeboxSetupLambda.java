@@ -417,7 +417,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                     OnboardingViewModel receiver = (OnboardingViewModel) this.onAction;
                     ContextScope scope = (ContextScope) this.resources;
                     MutableState2 primaryState = (MutableState2) this.primaryState;
-                    ScanHandler scanHandler = (ScanHandler) this.context;
+                    JukeboxContext scanHandler = (JukeboxContext) this.context;
                     MutableState2 secondaryState = (MutableState2) this.secondaryState;
 
                     // This reads the isTv and colors fields directly. The highlight card shows
@@ -445,21 +445,21 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
 
                     // The primary card always renders, on any device and with or without a
                     // candidate.
-                    PrimaryCardContent lambda = new PrimaryCardContent((byte) 1);
-                    lambda.colors = colors;
-                    lambda.scanHandler = scanHandler;
+                    JukeboxScreenContent3 lambda = new JukeboxScreenContent3((byte) 1);
+                    lambda.theme = colors;
+                    lambda.context = scanHandler;
                     lambda.viewModel = receiver;
-                    lambda.state = secondaryState;
+                    lambda.foundList = (ua4) secondaryState;
                     lambda.scope = scope;
                     VarHandle.storeStoreFence();
                     Function2 app = ComposableLambdas.remember(183313319, lambda, composer141);
                     SetupWidgets.card(null, null, app, composer141, 384, 3);
 
                     // The secondary card always renders after the primary one.
-                    SecondaryCardContent lambda2 = new SecondaryCardContent((byte) 26);
-                    lambda2.scanHandler = scanHandler;
-                    lambda2.colors = colors;
-                    lambda2.viewModel = receiver;
+                    JukeboxSetupContent2 lambda2 = new JukeboxSetupContent2((byte) 26);
+                    lambda2.captured1 = scanHandler;
+                    lambda2.captured2 = colors;
+                    lambda2.captured = receiver;
                     VarHandle.storeStoreFence();
                     Function2 app2 = ComposableLambdas.remember(334452766, lambda2, composer141);
                     SetupWidgets.card(null, null, app2, composer141, 384, 3);

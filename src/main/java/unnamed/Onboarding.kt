@@ -171,6 +171,7 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             val created = OnboardingViewModel(4.toByte())
             viewModelSlot = created
             created.session = session
+            created.api = app.api
             created.closable = config.closable
             created.scope = scope
             created.onViewAction = DefaultViewAction(28.toByte())

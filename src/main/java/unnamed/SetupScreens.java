@@ -74,7 +74,7 @@ public abstract class SetupScreens {
             }
             String error = viewModel.errorText();
             ComposeNodeSetters companion1 = JukeboxResponses.DEFAULT;
-            boolean manualCodeEntry = context.manualCodeEntry;
+            boolean manualCodeEntry = context.cameraUnavailable;
             companion1.getClass();
             boolean codeExpired;
             // The error is matched by its exact text, dash character included, against the variant
@@ -642,16 +642,16 @@ public abstract class SetupScreens {
             String deviceNoun = DeviceWords.deviceNoun;
             // Only the verb changes with the entry mode: "type" for manual entry, "scan"
             // otherwise.
-            String body = context.manualCodeEntry
+            String body = context.cameraUnavailable
                     ? "Switch it on. On your Wi-Fi it shows up here by itself, or type the code in Settings > Pair Jukebox on its screen."
                     : "Switch it on. On your Wi-Fi it shows up here by itself, or scan the code in Settings > Pair Jukebox on its screen.";
             FoundCountHeader header = new FoundCountHeader((byte) 19);
             header.found = found;
             VarHandle.storeStoreFence();
             ComposableLambda3 headerSlot = Animation2.composableLambda(2064220971, header, composer);
-            ActionBinding actions = new ActionBinding((byte) 29);
-            actions.primary = context;
-            actions.secondary = viewModel;
+            JukeboxComposables actions = new JukeboxComposables((byte) 29);
+            actions.state = context;
+            actions.extra = viewModel;
             VarHandle.storeStoreFence();
             ComposableLambda3 actionsSlot = Animation2.composableLambda(-1141251012, actions, composer);
             JukeboxSetupLambda content = new JukeboxSetupLambda((byte) 1);
@@ -989,9 +989,9 @@ public abstract class SetupScreens {
             actions.viewModel = viewModel;
             VarHandle.storeStoreFence();
             ComposableLambda3 actionsSlot = Animation2.composableLambda(1317053045, actions, composer);
-            ActionBinding content = new ActionBinding((byte) 28);
-            content.primary = target;
-            content.secondary = colors;
+            JukeboxComposables content = new JukeboxComposables((byte) 28);
+            content.state = target;
+            content.extra = colors;
             VarHandle.storeStoreFence();
             ComposeItemsKt.showLayout(viewModel, step, title, body, headerSlot, actionsSlot,
                     Animation2.composableLambda(-1855635052, content, composer), (b62) composer, stableFlags | 0x1b6030 | viewModelBits);

@@ -46,7 +46,7 @@ object SetupWidgets {
         PillButton(label, click, (modifier ?: Modifier).fillMaxWidth(), icon, primary, fill?.let { colorOf(it.a) })
     }
 
-    /** A glass card around [content] (a composable with the column scope), tinted by [tint] when given. */
+    /** A glass card around [content] (a composable with the column scope, handed the app's column scope as ActionButton.card does), tinted by [tint] when given. */
     @JvmStatic fun card(modifier: Modifier?, tint: xr0?, content: Any?, composer: Composer, changed: Int, mask: Int) =
         composer.compose {
             Column(
@@ -54,10 +54,7 @@ object SetupWidgets {
                     .glassCard(RoundedCornerShape(20.dp), tint?.let { colorOf(it.a) }, 1f, 1f)
                     .padding(16.dp),
                 verticalArrangement = Arrangement.spacedBy(10.dp),
-            ) {
-                @Suppress("UNCHECKED_CAST")
-                (content as kotlin.jvm.functions.Function3<ColumnScope, Composer, Int, Any?>?)?.invoke(this, currentComposer, 0)
-            }
+            ) { body(content) }
         }
 
     /** One line of status: an icon and a text, both in [color] (the muted text colour when left to its default). */
