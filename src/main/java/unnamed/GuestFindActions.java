@@ -14,8 +14,13 @@ public final class GuestFindActions implements y42 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 1 (the guest find step's action row over the view model, the found jukeboxes and the scope): its buttons are
+     * not in the first commit and no orphan body over these captures was found, so it shows none; the found rows below
+     * ("guest.row", JukeboxScreenContent3) are what a guest presses (lead may review).
+     */
     @Override
     public Object g(Object first, Object second, Object third) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        return kotlin.Unit.INSTANCE;
     }
 }
