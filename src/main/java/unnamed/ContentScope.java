@@ -1,8 +1,9 @@
 package unnamed;
 
-/** The column scope the app's layouts hand their content (INSTANCE weights as WeightModifier does). */
+/** The column scope the app's layouts hand their content (INSTANCE weights as WeightModifier does): the one column scope
+ *  instance, FillModifierHelper's, which the content lambdas also cast it to. */
 public interface ContentScope extends ColumnScope {
-    ContentScope INSTANCE = (modifier, weight, fill) -> WeightModifier.INSTANCE.weight(modifier, weight, fill);
+    ContentScope INSTANCE = FillModifierHelper.INSTANCE;
     /** INSTANCE under its short name. */
     ContentScope a = INSTANCE;
 }

@@ -13,7 +13,7 @@ public final class FillModifierHelper implements ContentScope, Modifier2 {
      */
     @Override
     public Modifier3 weight(Modifier3 modifier, float weight, boolean fill) {
-        return ContentScope.INSTANCE.weight(modifier, weight, fill);
+        return WeightModifier.INSTANCE.weight(modifier, weight, fill);
     }
 
     public static Combinable applyFillWeight(Combinable modifier) {

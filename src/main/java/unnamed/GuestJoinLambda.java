@@ -14,8 +14,19 @@ public final class GuestJoinLambda implements w42 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 21 (JoinHotspotStep's header: the hotspot state, the colours, joining) is the first commit's
+     * JukeboxScreenLambda2 kind 21 (HotspotState, AwowColors, flag: the hotspot orb), built by nothing else: handed on.
+     */
     @Override
     public Object i(Object first, Object second) {
+        if (kind == 21) {
+            JukeboxScreenLambda2 orb = new JukeboxScreenLambda2(kind);
+            orb.arg0 = state;
+            orb.arg1 = colors;
+            orb.flag = (Boolean) busy;
+            return orb.invoke(first, second);
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -16,8 +16,19 @@ public final class HotspotStepLambda implements y42 {
         this.kind = kind;
     }
 
+    /**
+     * Kinds 4 (the hotspot step's join button: joining, state, the join, the scope, the view model) and 5 (its status:
+     * state, colours, the setup context, the view model, joining) are the first commit's JukeboxScreenContent6 kinds 4
+     * and 5 over the same captures, which nothing else builds: handed on.
+     */
     @Override
     public Object g(Object first, Object second, Object third) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        JukeboxScreenContent6 body = new JukeboxScreenContent6(kind);
+        body.flag = (Boolean) joining;
+        body.first = state;
+        body.second = support;
+        body.extra = environment;
+        body.third = viewModel;
+        return body.apply3(first, second, third);
     }
 }

@@ -10,8 +10,15 @@ public final class UiCallbacks implements i42 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 21 (JukeboxStatusContent2's merged row semantics, no captures) is ActionDispatcher2 kind 21, the empty
+     * semantics block the owner find list hands the same merging semantics modifier: handed on.
+     */
     @Override
     public Object c(Object arg) {
+        if (kind == 21) {
+            return new ActionDispatcher2(kind).dispatch(arg);
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }
