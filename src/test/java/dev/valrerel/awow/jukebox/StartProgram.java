@@ -17,24 +17,15 @@ import unnamed.ContentHostView;
 @RunWith(RobolectricTestRunner.class)
 public class StartProgram {
 
-    public static void main(String[] args) throws Exception {
-        try {
-            Class.forName("dev.valrerel.awow.jukebox.MainActivity");
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not in the build yet: it waits in pending/ (see README.md).");
-            return;
-        }
+    public static void main(String[] args) {
         Result result = JUnitCore.runClasses(StartProgram.class);
         result.getFailures().forEach(f -> System.out.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
-    @SuppressWarnings("unchecked")
-    public void launch() throws Exception {
-        Class<? extends Activity> main =
-                (Class<? extends Activity>) Class.forName("dev.valrerel.awow.jukebox.MainActivity");
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+    public void launch() {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         System.out.println("Started " + activity.getClass().getName());
         ViewGroup content = activity.findViewById(android.R.id.content);
         ((ContentHostView) content.getChildAt(0)).texts(0L).forEach(System.out::println);
