@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 
@@ -64,6 +65,28 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         Snapshot.sendApplyNotifications()
         current.render(nanoTime)
         return true
+    }
+
+    /**
+     * Types the text into the field that shows the given label or carries it as test tag (its semantics SetText
+     * action, as a keyboard's input replaces the field's text), then renders a frame at the given time (ns). False when
+     * none is shown.
+     */
+    @OptIn(InternalComposeUiApi::class)
+    fun type(label: String, text: String, nanoTime: Long = 0L): Boolean {
+        val current = scene ?: return false
+        current.render(nanoTime)
+        val node = current.semanticsOwners.firstNotNullOfOrNull { findField(it.unmergedRootSemanticsNode, label) } ?: return false
+        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        Snapshot.sendApplyNotifications()
+        current.render(nanoTime)
+        return true
+    }
+
+    private fun findField(node: SemanticsNode, label: String): SemanticsNode? {
+        val config = node.config
+        if (SemanticsActions.SetText in config && (config.getOrNull(SemanticsProperties.TestTag) == label || shows(node, label))) return node
+        return node.children.firstNotNullOfOrNull { findField(it, label) }
     }
 
     private fun find(node: SemanticsNode, label: String): SemanticsNode? {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Found-jukebox row clicks (kinds 1 and 2): scope, view model, the found jukebox; their bodies are not in the first
- * commit.
+ * Found-jukebox row clicks (kinds 1 and 2): scope, view model, the found jukebox; the first commit's
+ * OnboardingLaunchAction of the same kind over the same captures (its LaunchRoutine on the view model's scope).
  */
 public final class FoundRowClick implements Callback {
     public final byte kind;
@@ -18,6 +18,10 @@ public final class FoundRowClick implements Callback {
 
     @Override
     public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        OnboardingLaunchAction launch = new OnboardingLaunchAction(kind);
+        launch.scope = (kotlinx.coroutines.internal.ContextScope) scope;
+        launch.host = viewModel;
+        launch.config = found;
+        return launch.value();
     }
 }

@@ -4,7 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Onboarding launch coroutines (kinds 0, 1, 2) over the view model and the found jukebox. Their bodies are not in the first commit.
+ * Onboarding launch coroutines (kinds 0, 1, 2) over the view model and the found jukebox: kind 0 pairs with the found
+ * jukebox (the find step's row), kind 2 joins it as a guest (the guest find step's row); kind 1's body (an
+ * OnboardingLaunchAction of kind 0, which nothing builds) is not in the first commit.
  */
 public final class LaunchRoutine implements Function2 {
     public final byte kind;
@@ -19,6 +21,13 @@ public final class LaunchRoutine implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        switch (kind) {
+            case 0:
+                return OnboardingFlow.pickFound((OnboardingViewModel) viewModel, (OnboardingFound) found, (Continuation) second);
+            case 2:
+                return OnboardingFlow.joinAsGuest((OnboardingViewModel) viewModel, (OnboardingFound) found, (Continuation) second);
+            default:
+                throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        }
     }
 }

@@ -55,14 +55,24 @@ class ViewModelEffect(
 }
 
 /**
- * Kinds 20 (lifecycle: view model, context) and 21 (activity result: scope, view model). No member of the view model
- * takes a lifecycle event: kind 20 does nothing; kind 21's body is not in the first commit.
+ * Kinds 20 (lifecycle: view model, context) and 21 (activity result: scope, view model). Kind 20 looks for jukeboxes
+ * on the network while the screen is resumed (the find steps list what the view model's API discovers) and stops when
+ * it pauses; kind 21's body is not in the first commit.
  */
 class ContextCallback(val kind: Byte) : (Any?) -> Any? {
     var first: Any? = null
     var second: Any? = null
 
-    override fun invoke(p1: Any?): Any? = if (kind.toInt() == 20) Unit else noBody(kind.toInt())
+    override fun invoke(p1: Any?): Any? {
+        if (kind.toInt() != 20) noBody(kind.toInt())
+        val discovery = (first as OnboardingViewModel).api.scanState
+        when (p1) {
+            androidx.lifecycle.Lifecycle.Event.ON_RESUME -> discovery.startDiscovery(true)
+            androidx.lifecycle.Lifecycle.Event.ON_PAUSE -> discovery.stop()
+            else -> {}
+        }
+        return Unit
+    }
 }
 
 /** Kind 1: the view model's view action on the current view. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnboardingFound {
+public class OnboardingFound {
     public final boolean hasSource;
     public final String name;
     public final String build;

@@ -161,7 +161,7 @@ public final class OnboardingViewModel implements JukeboxTarget {
 
     /** Holder of the pairing state flow (SetupScreens: viewModel.pairing.state). */
     public static final class Pairing {
-        public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+        public final MutableStateFlow state = StateFlowKt.MutableStateFlow(PairIdle.INSTANCE);
     }
 
     /** Whether the done step should connect the demo jukebox (SetupScreens' DoneStep). */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Submits the pair code (kind 1); its body is not in the first commit.
+ * Submits the pair code (kind 1): pairs with the found or typed jukebox in the step's scope.
  */
 public final class PairCodeLambda implements Callback {
     public final byte kind;
@@ -15,6 +15,8 @@ public final class PairCodeLambda implements Callback {
 
     @Override
     public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        CoroutineBuilders.startCoroutineDefault((kotlinx.coroutines.CoroutineScope) connector, null, null,
+                (first, second) -> OnboardingFlow.pairWithCode(pairing, navigator, (kotlin.coroutines.Continuation) second), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

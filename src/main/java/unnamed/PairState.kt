@@ -6,6 +6,9 @@ abstract class PairState {
     @JvmField var connecting: Boolean = false
 }
 
+/** No pairing asked for yet: the code step's default title and body. */
+object PairIdle : PairState()
+
 /** Joined through the jukebox's own network: the code step shows the hotspot text instead of a pairing state. */
 object PairViaHotspot : PairState()
 

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The pairing step's body content of the setup screens (SetupScreens' Icon2((byte) 1) there: context, code expired,
  * view model, from hotspot, jukebox name, colours, command state, paired, pair state, can submit, scope), composed
- * through composableLambda beside SetupHeaderContent and PairCodeContent. Its body is not in the first commit.
+ * through composableLambda beside SetupHeaderContent and PairCodeContent: the address (when none was found) and code
+ * fields and the pairing's error (OnboardingFlow.codeEntry).
  */
 public final class PairStepContent extends BodilessFunction {
     public Object context;
@@ -20,5 +21,16 @@ public final class PairStepContent extends BodilessFunction {
 
     public PairStepContent(byte kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        OnboardingFlow.codeEntry((OnboardingViewModel) viewModel, (androidx.compose.runtime.Composer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object g(Object scope, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 }

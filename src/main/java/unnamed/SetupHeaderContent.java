@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The pairing step's header content of the setup screens (SetupScreens kind 16: context, colours, view model),
- * composed through composableLambda. Its body is not in the first commit.
+ * composed through composableLambda: the pulsing speaker the find steps show while they wait for the jukebox.
  */
 public final class SetupHeaderContent extends BodilessFunction {
     public Object context;
@@ -11,5 +11,16 @@ public final class SetupHeaderContent extends BodilessFunction {
 
     public SetupHeaderContent(byte kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        SetupScreens.PulsingSpeakerIcon(0, (ScreenComposer) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 }

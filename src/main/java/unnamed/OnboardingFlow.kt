@@ -1,0 +1,113 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardCapitalization
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+
+/**
+ * What the onboarding's find and code steps do with the view model and its jukebox API: a found jukebox's row
+ * (LaunchRoutine), the code step's fields (PairStepContent) and its Pair button (PairCodeLambda).
+ */
+object OnboardingFlow {
+    /**
+     * The find step's row: this phone pairs with the found jukebox. One not set up yet goes to its not-set-up step;
+     * otherwise its address is resolved (the row shows it being found meanwhile) and the code step follows.
+     */
+    @JvmStatic
+    suspend fun pickFound(viewModel: OnboardingViewModel, found: OnboardingFound) {
+        viewModel.pairingErrorState.value = null
+        viewModel.deviceNameState.value = found.name
+        viewModel.hostAddressState.value = found.host
+        viewModel.portState.value = found.port
+        if (found.activated == false) {
+            viewModel.moveTo(SetupState.NOT_SET_UP)
+            return
+        }
+        viewModel.resolvingState.value = found.name
+        val host = try {
+            viewModel.api.findJukeboxAddress(viewModel)
+        } finally {
+            viewModel.resolvingState.value = null
+        }
+        if (host == null) {
+            viewModel.pairingErrorState.value = "Could not find ${found.name} on this Wi-Fi. Is it switched on?"
+            return
+        }
+        viewModel.hostAddressState.value = host
+        viewModel.moveTo(SetupState.CODE)
+    }
+
+    /** The guest find step's row: the found jukebox is the one joined as a guest (the guest join step). */
+    @JvmStatic
+    suspend fun joinAsGuest(viewModel: OnboardingViewModel, found: OnboardingFound) {
+        viewModel.pairingErrorState.value = null
+        viewModel.guestFoundField.value = found
+        viewModel.deviceNameState.value = found.name
+        viewModel.hostAddressState.value = found.host
+        viewModel.portState.value = found.port
+        viewModel.moveTo(SetupState.GUEST_JOIN)
+    }
+
+    /**
+     * The code step's Pair: pairs with the found address (or the typed one) with the typed code. A refusal shows the
+     * jukebox's own reason on the step; once paired, the paired jukebox is kept and the flow goes on: to the jukebox's
+     * networks when it was reached on its own hotspot, else to the person's name.
+     */
+    @JvmStatic
+    suspend fun pairWithCode(viewModel: OnboardingViewModel, paired: MutableState2?) {
+        val host = viewModel.host ?: viewModel.hostInputState.value.toString().trim()
+        viewModel.lastErrorState.value = null
+        viewModel.pairingBusyState.value = true
+        val error = try {
+            viewModel.api.pairWithJukebox(viewModel.port(), host, viewModel.codeText(), viewModel.name.orEmpty())
+        } finally {
+            viewModel.pairingBusyState.value = false
+        }
+        if (error != null) {
+            viewModel.lastErrorState.value = error
+            return
+        }
+        viewModel.hostAddressState.value = host
+        val cabinet = viewModel.api.container.cabinets.current()
+        viewModel.pairedDeviceState.value = cabinet
+        paired?.setValue(cabinet)
+        viewModel.moveTo(if (viewModel.route2 == RouteType.HOTSPOT) SetupState.NETWORKS else SetupState.NAME)
+    }
+
+    /** The code step's fields: the jukebox's address while none was found, its code, and why pairing failed. */
+    @JvmStatic
+    fun codeEntry(viewModel: OnboardingViewModel, composer: Composer) = composer.compose {
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            if (viewModel.foundAddress().isEmpty()) {
+                OutlinedTextField(
+                    viewModel.hostInputState.value as String,
+                    { viewModel.hostInputState.value = it },
+                    Modifier.fillMaxWidth().testTag("code.address"),
+                    label = { Text("Jukebox address") },
+                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Uri, imeAction = ImeAction.Next),
+                    singleLine = true,
+                )
+            }
+            OutlinedTextField(
+                viewModel.codeText(),
+                { viewModel.setCode(it.uppercase()) },
+                Modifier.fillMaxWidth().testTag("code.field"),
+                label = { Text("Code") },
+                keyboardOptions = KeyboardOptions(KeyboardCapitalization.Characters, imeAction = ImeAction.Done),
+                singleLine = true,
+            )
+            viewModel.errorText()?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium) }
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package dev.valrerel.awow.jukebox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.net.InetAddress;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNsdManager;
+import standin.StandInJukebox;
+import unnamed.ContentHostView;
+import unnamed.HttpClient;
+
+/**
+ * Setting up a jukebox from the start, on an unpaired phone: MainActivity's onboarding finds the stand-in jukebox
+ * "Den" through Android's network service discovery (the stand-in's service announced to it) and pairs with it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingFlowTest {
+    private static final String TYPE = "_awow-jukebox._tcp";
+    private StandInJukebox jukebox;
+    private ContentHostView host;
+    private long clock = 1_000_000_000L;
+
+    @Before
+    public void start() {
+        TestKeyStore.install();
+        jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
+        HttpClient.setCabinetAddress(jukebox.getAddress());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @After
+    public void stop() {
+        HttpClient.setCabinetAddress(null);
+        jukebox.stop();
+    }
+
+    @Test
+    public void setUpMyJukeboxFindsDenAndPairsWithItsCode() {
+        assertTrue(host.click("Set up my jukebox", clock));
+        assertTrue(texts().toString(), texts().contains("Listening for jukeboxes…"));
+        announce();
+        waitFor(() -> texts().contains("Den"));
+
+        assertTrue(host.click("Den", clock));
+        waitFor(() -> texts().contains("Enter the jukebox's code"));
+        assertTrue(host.type("code.field", "WRONG1", clock));
+        assertTrue(host.click("code.pair", clock));
+        waitFor(() -> texts().stream().anyMatch(t -> t.startsWith("That code was not accepted.")));
+        assertTrue(jukebox.getPeople().isEmpty());
+
+        assertTrue(host.type("code.field", "awow42", clock));
+        assertTrue(host.click("code.pair", clock));
+        waitFor(() -> !jukebox.getPeople().isEmpty());
+        assertEquals("owner", jukebox.getPeople().get(0).getRole());
+        assertEquals("android", jukebox.getPeople().get(0).getPlatform());
+    }
+
+    /** Announces the stand-in as the network would: found by the running discoveries, then resolved to its address. */
+    private void announce() {
+        ShadowNsdManager nsd = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(NsdManager.class));
+        NsdServiceInfo found = new NsdServiceInfo();
+        found.setServiceName(jukebox.getName());
+        found.setServiceType(TYPE);
+        List<NsdManager.DiscoveryListener> listeners = nsd.getDiscoveryListeners(TYPE);
+        assertTrue("nothing is looking for jukeboxes", !listeners.isEmpty());
+        for (NsdManager.DiscoveryListener listener : listeners) {
+            listener.onServiceFound(found);
+        }
+        NsdServiceInfo resolved = new NsdServiceInfo();
+        resolved.setServiceName(jukebox.getName());
+        resolved.setServiceType(TYPE);
+        resolved.setHostAddresses(List.of(InetAddress.getLoopbackAddress()));
+        resolved.setPort(jukebox.getPort());
+        List<NsdManager.ServiceInfoCallback> callbacks = nsd.getServiceInfoCallbacks(found);
+        for (NsdManager.ServiceInfoCallback callback : callbacks == null ? List.<NsdManager.ServiceInfoCallback>of() : callbacks) {
+            callback.onServiceUpdated(resolved);
+        }
+        List<NsdManager.ResolveListener> resolving = nsd.getResolveListeners(found);
+        for (NsdManager.ResolveListener listener : resolving == null ? List.<NsdManager.ResolveListener>of() : resolving) {
+            listener.onServiceResolved(resolved);
+        }
+    }
+
+    private List<String> texts() {
+        clock += 16_000_000L;
+        return host.texts(clock);
+    }
+
+    /** Moves the clock (the app's waits and polls need it) until the condition holds. */
+    private void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out; the screen shows " + texts(), System.currentTimeMillis() < end);
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
