@@ -199,7 +199,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
                 val reply = answer(body.string("method"), body.string("path").trim('/'), body["body"] as? JsonObject ?: JsonObject(emptyMap()), bearer)
                 if (reply.status in 200..299) Reply(200, ok) else reply
             }
-            parts[2] == "push" && (method == "POST" || method == "DELETE") -> Reply(200, ok)
+            parts[2] == "push" && (method == "POST" || method == "DELETE") -> push(method, parts, body)
             else -> Reply(404, error("not_found"))
         }
     }
@@ -213,6 +213,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         put("label", buildJsonObject { put("text", name) })
         put("wifi_mode", buildJsonObject { put("mode", wifiMode); put("rev", wifiRev) })
         put("health", buildJsonObject {
+            put("relayID", relayId)
             put("summary", true)
             put("online", true)
             put("active", if (station >= 0) "radio" else current?.source ?: "idle")
@@ -413,6 +414,25 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             put("mode", wifiMode); put("rev", wifiRev); put("until_ms", 120000)
             if (wifiMode == "sharing") put("dpp_uri", dppUri)
         }) })
+    }
+
+    // Push registrations at the relay: the cabinet's relay id, and the messaging tokens phones registered for it
+    // (relay/v1/push/<id> with fcm and the token it replaces; DELETE relay/v1/push/<id>/fcm/<token>).
+    val relayId = UUID.randomUUID().toString().replace("-", "").substring(0, 16)
+    val pushTokens = LinkedHashMap<String, MutableSet<String>>()
+
+    private fun push(method: String, parts: List<String>, body: JsonObject): Reply {
+        val tokens = pushTokens.getOrPut(parts[3]) { LinkedHashSet() }
+        if (method == "DELETE") {
+            // The path arrives decoded, so a token's encoded "/" splits it again.
+            if (parts.size < 6 || parts[4] != "fcm") return Reply(404, error("not_found"))
+            return if (tokens.remove(parts.drop(5).joinToString("/"))) Reply(200, ok) else Reply(404, error("not_found"))
+        }
+        val token = body.string("fcm")
+        if (token.isEmpty()) return Reply(422, error("fcm"))
+        body.string("replaces").let { if (it.isNotEmpty()) tokens.remove(it) }
+        tokens += token
+        return Reply(200, ok)
     }
 
     private fun JsonObject.string(key: String) = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content ?: ""

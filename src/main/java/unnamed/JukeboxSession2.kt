@@ -7,6 +7,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -75,6 +76,28 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
 
     /** The first sync, started on creation; readers (the share sheet) await it before the cabinets. */
     @JvmField val startup: Deferred<Unit> = scope.async { runInitialSync() }
+
+    init {
+        // Forgetting a cabinet drops this phone's push registration for it, in the app's scope (the container's
+        // holder), with the app context (its first).
+        queueState.store = DispatchFunction4(10.toByte()).also {
+            it.captured = ComponentContainer().also { c -> c.holder = scope; c.first = appContext }
+        }
+        // Pairing (a new active cabinet, or its relay id learnt) registers this phone's push token for it.
+        scope.launch {
+            startup.await()
+            combine(queueState.cabinetsSink, queueState.activeIdSink) { list, id -> list.firstOrNull { it.id == id } }
+                .collect { PushRegistration.register(appContext, queueState) }
+        }
+    }
+
+    /** Registers the push token with the relay for the active cabinet (on pairing, and on a new token). */
+    fun registerPush() {
+        scope.launch {
+            startup.await()
+            PushRegistration.register(appContext, queueState)
+        }
+    }
 
     class Config {
         /** Set while the jukebox is not connected yet (the setup screens' start). */

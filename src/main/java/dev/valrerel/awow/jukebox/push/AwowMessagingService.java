@@ -9,6 +9,7 @@ import java.util.HashMap;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 
+import unnamed.AppContainer;
 import unnamed.AppDatabase;
 import unnamed.AwowPreferences;
 import unnamed.IdValidator;
@@ -63,5 +64,9 @@ public final class AwowMessagingService extends FirebaseMessagingService {
             preferences.saveToken(PushToken.copy(preferences.readToken(), token, null, null, 6));
         }
         syncSession.release();
+        // A new token goes to the relay for the paired cabinet, in place of the one it had.
+        if (IdValidator.isValid(token)) {
+            AppContainer.FACTORY.obtain(this, null).registerPush();
+        }
     }
 }
