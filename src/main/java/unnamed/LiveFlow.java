@@ -1,16 +1,19 @@
 package unnamed;
 
 /**
- * What LiveUpdateNotifier reads a live frame's flow as: its notification id, name and ordinal (0 download, 1 hotspot,
- * 2 speaker group pick the icon there). LiveFrameState types the flow FlowManagerBase, which extends this; no
- * flow's id or ordinal is shown (id 0 unless set).
+ * What a live update is about: setup, update and room progress (LiveUpdateNotice). LiveUpdateNotifier posts a flow's
+ * frames under its notification id, puts its name on the dismiss intent (LiveUpdateDismissReceiver maps it back) and
+ * picks the icon by ordinal: 0 a download (the update), 1 the hotspot (setup), 2 a speaker group (this phone as a
+ * room). The ids are not shown in the first commit: one of its own for each flow.
  */
-public abstract class LiveFlow {
-    public short id;
+public enum LiveFlow {
+    UPDATE((short) 1),
+    SETUP((short) 2),
+    ROOM((short) 3);
 
-    public abstract String name();
+    public final short id;
 
-    public int ordinal() {
-        throw new IllegalStateException("body not in the first commit");
+    LiveFlow(short id) {
+        this.id = id;
     }
 }

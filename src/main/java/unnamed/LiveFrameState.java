@@ -7,7 +7,7 @@ import kotlin.collections.EmptyList;
  * One live frame. Equality compares flow by identity and all other fields by value.
  */
 public final class LiveFrameState {
-    public final FlowManagerBase flow;
+    public final LiveFlow flow;
     public final String title;
     public final String text;
     public final String chip;
@@ -24,7 +24,7 @@ public final class LiveFrameState {
      * read, and flow, title, text and chip are always taken. For mask 0x30, progress is null,
      * points are empty and failed is true.
      */
-    public LiveFrameState(FlowManagerBase flow, String title, String text, String chip, Integer displayPercent, List points, List metrics, boolean success, Long sinceMs, int mask) {
+    public LiveFrameState(LiveFlow flow, String title, String text, String chip, Integer displayPercent, List points, List metrics, boolean success, Long sinceMs, int mask) {
         List metrics2;
         Integer displayPercent2;
         List points2;

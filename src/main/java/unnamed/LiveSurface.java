@@ -1,10 +1,9 @@
 package unnamed;
 
-/** What a live frame is about when it is not a Bluetooth phase: ROOM, this phone playing as a room of the jukebox. */
-public final class LiveSurface extends FlowManagerBase {
-    public static final LiveSurface ROOM = new LiveSurface("room");
+/** The room's live flow under the name SuspendBlock kind 2 gives it (this phone playing as a room of the jukebox). */
+public final class LiveSurface {
+    public static final LiveFlow ROOM = LiveFlow.ROOM;
 
-    public LiveSurface(String name) {
-        super(name);
+    private LiveSurface() {
     }
 }

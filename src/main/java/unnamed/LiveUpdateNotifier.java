@@ -30,9 +30,9 @@ public final class LiveUpdateNotifier {
       activeKeys.remove(flow);
    }
 
-   /** forgetNotification for a live surface's key, under the name SuspendBlock calls it with. */
-   public static final void forgetSurface(LiveSurface surface) {
-      activeKeys.remove(surface);
+   /** forgetNotification under the name SuspendBlock calls it with, when the room's flow ends. */
+   public static final void forgetSurface(LiveFlow flow) {
+      forgetNotification(flow);
    }
 
    public final void cancelNotification(LiveFlow flow) {

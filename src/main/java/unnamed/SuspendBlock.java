@@ -149,7 +149,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                     if (action3 instanceof RoomJoining) {
                         liveFrameState = new LiveFrameState(LiveSurface.ROOM, Hashing.concat("This ", DeviceFlags.isTablet ? "tablet" : "phone", " is joining a room"), ((RoomJoining) action3).message, "ROOM", null, null, Collections.singletonList(new LiveMetric("STATE", "JOINING")), false, since, 432);
                     } else if (action3.equals(RoomPlaying.INSTANCE)) {
-                        LiveSurface liveSurface = LiveSurface.ROOM;
+                        LiveFlow liveSurface = LiveSurface.ROOM;
                         String title = Hashing.concat("This ", DeviceFlags.isTablet ? "tablet" : "phone", " is a room");
                         // Microseconds to milliseconds, floored at 0. For example, 2500 µs gives 2
                         // ms and -1800 µs gives 0.
