@@ -174,6 +174,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
                 if (wifiMode != "sharing") Reply(503, error("not_sharing"))
                 else { dppState = "listening"; Reply(200, buildJsonObject { put("uri", dppUri); put("listen_s", 120) }) }
             path == "api/wifi/dpp/status" && method == "GET" -> Reply(200, buildJsonObject { put("state", dppState) })
+            path == "api/search" -> search(method, body)
             else -> Reply(404, error("not_found"))
         }
     }
@@ -413,6 +414,34 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             put("mode", wifiMode); put("rev", wifiRev); put("until_ms", 120000)
             if (wifiMode == "sharing") put("dpp_uri", dppUri)
         }) })
+    }
+
+    // Search: the jukebox's own song list; a search (POST api/search {q, source}) keeps the songs whose title or
+    // artist holds every word of the query, and GET api/search answers the last one as the app polls it.
+    val songs = arrayListOf(
+        Track("yt-abba-1", "Dancing Queen", "ABBA", 231_000, "youtube"),
+        Track("yt-abba-2", "Waterloo", "ABBA", 168_000, "youtube"),
+        Track("yt-queen-1", "Bohemian Rhapsody", "Queen", 354_000, "youtube"),
+        Track("yt-moon-1", "Harvest Moon", "Neil Young", 303_000, "youtube"),
+    )
+    var searchQuery = ""
+    var searchSource = "youtube"
+    val searchHits = ArrayList<Track>()
+
+    private fun search(method: String, body: JsonObject): Reply {
+        if (method == "POST") {
+            searchQuery = body.string("q").trim()
+            searchSource = body.string("source").ifEmpty { "youtube" }
+            val words = searchQuery.lowercase(Locale.ROOT).split(' ').filter { it.isNotEmpty() }
+            searchHits.clear()
+            if (words.isNotEmpty()) searchHits += songs.filter { t -> words.all { "${t.title} ${t.artist}".lowercase(Locale.ROOT).contains(it) } }
+        } else if (method != "GET") return Reply(405, error("method"))
+        return Reply(200, buildJsonObject {
+            put("source", searchSource)
+            put("query", searchQuery)
+            put("loading", false)
+            put("items", JsonArray(searchHits.map { trackJson(it) }))
+        })
     }
 
     private fun JsonObject.string(key: String) = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content ?: ""

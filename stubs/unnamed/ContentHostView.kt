@@ -2,7 +2,9 @@
 // not served here): a View that hosts a composition. Here the composition runs in a desktop ImageComposeScene of
 // the view's size (the screen's size until laid out), with LocalContext giving the view's context and LocalView the
 // view; texts() reads what the screen shows from the scene's semantics, click(label) presses a control by its
-// text or test tag (its semantics OnClick).
+// text or test tag (its semantics OnClick), enter(label, text) types into a text field and presses the keyboard's
+// action key (its semantics SetText and OnImeAction). A key the window hands the view (focusable, as Android's is) goes into the
+// scene as the composition's key event, carrying the platform event as its native event.
 package unnamed
 
 import android.content.Context
@@ -15,6 +17,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
@@ -23,6 +28,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 
@@ -30,6 +36,11 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     @JvmField var stateHolder: Any? = null
     private var parentContext: CompositionContext? = null
     private var scene: ImageComposeScene? = null
+
+    init {
+        isFocusable = true
+        isFocusableInTouchMode = true
+    }
 
     fun setParentCompositionContext(parent: CompositionContext?) {
         parentContext = parent
@@ -64,6 +75,51 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         Snapshot.sendApplyNotifications()
         current.render(nanoTime)
         return true
+    }
+
+    /**
+     * Types the text into the text field that carries the label as test tag or shows it (its semantics SetText), then
+     * presses the keyboard's action key on it (OnImeAction) and renders a frame at the given time (ns). False when no
+     * such field is shown.
+     */
+    @OptIn(InternalComposeUiApi::class)
+    fun enter(label: String, text: String, nanoTime: Long = 0L): Boolean {
+        val current = scene ?: return false
+        current.render(nanoTime)
+        val node = current.semanticsOwners.firstNotNullOfOrNull { findField(it.unmergedRootSemanticsNode, label) } ?: return false
+        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+        Snapshot.sendApplyNotifications()
+        current.render(nanoTime)
+        node.config.getOrNull(SemanticsActions.OnImeAction)?.action?.invoke()
+        Snapshot.sendApplyNotifications()
+        current.render(nanoTime)
+        return true
+    }
+
+    /** The text field that carries the label as test tag or shows it, or the first one inside the node that does. */
+    private fun findField(node: SemanticsNode, label: String): SemanticsNode? {
+        if (node.config.getOrNull(SemanticsProperties.TestTag) == label || SemanticsActions.SetText in node.config && shows(node, label)) {
+            return field(node)
+        }
+        return node.children.firstNotNullOfOrNull { findField(it, label) }
+    }
+
+    private fun field(node: SemanticsNode): SemanticsNode? =
+        if (SemanticsActions.SetText in node.config) node else node.children.firstNotNullOfOrNull { field(it) }
+
+    /** Sends the key into the scene (to its focused node and the key handlers around it); true when one took it. */
+    @OptIn(InternalComposeUiApi::class)
+    override fun dispatchKeyEvent(event: android.view.KeyEvent): Boolean {
+        val current = scene ?: return super.dispatchKeyEvent(event)
+        val type = when (event.action) {
+            android.view.KeyEvent.ACTION_DOWN -> KeyEventType.KeyDown
+            android.view.KeyEvent.ACTION_UP -> KeyEventType.KeyUp
+            else -> KeyEventType.Unknown
+        }
+        val handled = current.sendKeyEvent(KeyEvent(Key(event.keyCode.toLong()), type, event.unicodeChar, isCtrlPressed = event.isCtrlPressed,
+            isMetaPressed = event.isMetaPressed, isAltPressed = event.isAltPressed, isShiftPressed = event.isShiftPressed, nativeEvent = event))
+        Snapshot.sendApplyNotifications()
+        return handled || super.dispatchKeyEvent(event)
     }
 
     private fun find(node: SemanticsNode, label: String): SemanticsNode? {

@@ -111,8 +111,8 @@ public final class ActionDispatcher8 implements i42 {
                 return unitValue;
             case 2:
                 JukeboxPlaybackController playback = (JukeboxPlaybackController) this.first;
-                Signal signal = (Signal) this.second;
-                Function1 showPanel = (Function1) signal.showPanel;
+                ShortcutCallbacks signal = (ShortcutCallbacks) this.second;
+                Function1 showPanel = (Function1) signal.second;
                 Callback onQueueShown = (Callback) this.third;
                 Context context = (Context) this.fourth;
                 SongRequestHandler submitter = (SongRequestHandler) this.fifth;
@@ -145,7 +145,7 @@ public final class ActionDispatcher8 implements i42 {
                         handled = true;
                         break;
                     case 5:
-                        ((Callback) signal.primaryAction).invoke();
+                        signal.fourth.invoke();
                         handled = true;
                         break;
                     case 6:
@@ -154,20 +154,20 @@ public final class ActionDispatcher8 implements i42 {
                         handled = true;
                         break;
                     case 7:
-                        ((Callback) signal.secondaryAction).invoke();
+                        signal.third.invoke();
                         handled = true;
                         break;
                     case 8:
-                        ((Callback) signal.thirdAction).invoke();
+                        signal.fifth.invoke();
                         handled = true;
                         break;
                     case 9:
-                        ((Callback) signal.fourthAction).invoke();
+                        signal.sixth.invoke();
                         handled = true;
                         break;
                     case 15:
                         // Paste from the clipboard only while the queue panel is shown
-                        if (((Callback) signal.currentPanel).invoke() == Screen.Queue) {
+                        if (signal.first.invoke() == Screen.Queue) {
                             String clipText = ClipboardHelper.readClipboardText(context);
                             // A blank clipboard leaves handled false.
                             if (!StringUtils.isBlank(clipText)) {

@@ -20,12 +20,12 @@ public abstract class AudioControls {
             Density density = ComposeDensity.of(composer.consume(WindowLocals.DENSITY));
             // Font scales whose nearest size step lies above XxLarge get the larger slider
             // configuration.
-            SliderConfig sliderconfig = AppFonts.nearestSizeStep(density.getFontScale()).compareTo(SizeStep.XxLarge) > 0 ? new SliderConfig(true, 1.6d) : new SliderConfig(false, 1.2d);
-            EqualiserContent content = new EqualiserContent((byte) 1);
-            content.enabled = enabled;
-            content.sliderConfig = sliderconfig;
+            EqualizerState sliderconfig = AppFonts.nearestSizeStep(density.getFontScale()).compareTo(SizeStep.XxLarge) > 0 ? new EqualizerState(true, 1.6d) : new EqualizerState(false, 1.2d);
+            EqualizerContent content = new EqualizerContent((byte) 1);
+            content.active = enabled;
+            content.state = sliderconfig;
             content.colors = colors;
-            content.equaliserState = equalisestate;
+            content.bands = (EqualizerConfig) equalisestate;
             content.controller = jukeboxplaybackcontroller;
             content.density = density;
             // Keeps the field stores above from being reordered after the lambda is handed to the
@@ -175,7 +175,7 @@ public abstract class AudioControls {
             boolean changedKeys = (i2 & 112) == 32 | (i2 & 7168) == 2048;
             Object syncEffect = composer.rememberedValue();
             if (changedKeys || syncEffect == empty) {
-                syncEffect = new VolumeSyncEffect(enabled2, d, mutableState, doubleState, null);
+                syncEffect = SetVolumeCoroutineKt.syncVolumeCoroutine(enabled2, d, mutableState, doubleState);
                 composer.updateRememberedValue(syncEffect);
             }
             EffectHandler.launchEffect(valueOf2, valueOf, (kotlin.jvm.functions.Function2) syncEffect, composer);
@@ -192,7 +192,7 @@ public abstract class AudioControls {
             boolean changed2 = (i2 & 896) == 256 | composer.changed(roundToInt) | composer.g(target);
             Object applyEffect = composer.rememberedValue();
             if (changed2 || applyEffect == empty) {
-                applyEffect = new VolumeApplyEffect(enabled, roundToInt, target, mutableState2, null);
+                applyEffect = MultiStepTask.Companion.polledScore(enabled, roundToInt, target, mutableState2);
                 composer.updateRememberedValue(applyEffect);
             }
             EffectHandler.runEffect((kotlin.jvm.functions.Function2) applyEffect, composer, valueOf3);

@@ -28,8 +28,11 @@ open class JukeboxPlaybackController {
     /** The screen flag ThemeScreenKt2 collects and hands ScreenFlags.apply; nothing in the first commit sets it (false, lead may review). */
     @JvmField val screenFlag: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
     lateinit var searchResults: MutableStateFlow<SearchResults>
-    /** The playback status MultiActionFunction kind 6 reads and updates (the equalizer preset); who sets it first is not in the first commit (R1). */
-    lateinit var playbackState: MutableStateFlow<PlaybackStatus>
+    /**
+     * The jukebox's audio options (equalizer and visualiser, a PlaybackStatus) as the sound page shows them and
+     * MultiActionFunction kind 6 updates them (the equalizer preset); null until the settings refresh reads them.
+     */
+    @JvmField val playbackState: MutableStateFlow<PlaybackStatus?> = MutableStateFlow(null)
     var quickSyncActive = false
     lateinit var searchResultsFlow: StateFlow<SearchResults>
     var lastSourceRequest: Pair<MusicSource2, Double>? = null
@@ -993,6 +996,8 @@ open class JukeboxPlaybackController {
                     fetched
                 }
                 lastSettingsVersion = playback.value.version
+                // The same reply read as the audio options; a jukebox whose options hold no equalizer leaves them unknown.
+                tryFetch { EqualizerConfigParser.parseEqualizer(JsonObjectReader(fetched.options)) }?.let { playbackState.value = it }
             }
             if (newRun || pollCount == 1 || pollCount % 5 == 3) {
                 val info = tryFetch { currentClient().fetchInfo() }

@@ -36,7 +36,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
       UnitValue unit = UnitValue.INSTANCE;
       switch(caseId) {
          case 0: {
-            ViewMode tab = (ViewMode)this.first;
+            SectionTab tab = (SectionTab)this.first;
             JukeboxPlaybackController controller = (JukeboxPlaybackController)this.second;
             boolean radioPlaying = this.flag;
             Content retry = (Content)this.extra;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import android.view.KeyEvent;
+
 /**
- * A key handler (kind 2) over a state holder; its body is not in the first commit.
+ * MediaKeyComposeKt.applyKeyboardModifier's key handler (kind 2) over the latest dismiss callback of the sheet or card
+ * it is on: Escape's key-down dismisses it (handled); other keys pass.
  */
 public final class KeyHandler implements i42 {
     public final byte kind;
@@ -13,6 +16,11 @@ public final class KeyHandler implements i42 {
 
     @Override
     public Object c(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        KeyEvent event = NativeKeyEvents.of(arg);
+        if (event == null || event.getKeyCode() != KeyEvent.KEYCODE_ESCAPE || event.getAction() != KeyEvent.ACTION_DOWN) {
+            return false;
+        }
+        ((Content) state.getValue()).invoke();
+        return true;
     }
 }

@@ -197,8 +197,8 @@ public final class LambdaBridge implements w42 {
                 return unit;
             }
             case 3: {
-                SheetType ligature;
-                ligature = (SheetType) this.first;
+                SectionTab ligature;
+                ligature = (SectionTab) this.first;
                 JukeboxPlaybackController frost;
                 frost = (JukeboxPlaybackController) this.second;
                 Content vigil;

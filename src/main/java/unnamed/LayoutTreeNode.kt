@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.unit.LayoutDirection
 
 /** The stage a node's layout is in (Compose's LayoutNode.LayoutState): Idle once measured and placed. */
@@ -75,12 +78,15 @@ class ModifierChain {
         @JvmStatic fun of(modifier: w54): w54 = modifier
 
         /**
-         * ClipboardPanel's two modifier links over its remembered value bindings (kinds 0 and 1); which modifiers they
-         * are is not in the first commit (the bindings' bodies neither): the modifier as it is.
+         * ClipboardPanel's two key links over its remembered value bindings (kinds 0 and 1): the preview key handler
+         * (before a focused child, a text field, sees the key) and the key handler (after it), the binding's answer
+         * taken as handled.
          */
-        @JvmStatic fun chain(modifier: Combinable, block: i42): Combinable = modifier
+        @JvmStatic fun chain(modifier: Combinable, block: i42): Combinable =
+            CombinedModifiers.of(modifier, Modifier.onPreviewKeyEvent { block.c(it) == true })
 
-        @JvmStatic fun wrap(modifier: Combinable, block: i42): Combinable = modifier
+        @JvmStatic fun wrap(modifier: Combinable, block: i42): Combinable =
+            CombinedModifiers.of(modifier, Modifier.onKeyEvent { block.c(it) == true })
     }
 }
 

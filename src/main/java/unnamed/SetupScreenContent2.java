@@ -410,7 +410,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 0x3) != 0x2)) {
                     // The equaliser receives the current selection and enabled flag read from the
                     // two states at this point.
-                    AudioControls.showEqualiser(controller, ((EqualiserState)selectionState.getValue()).selection, (Boolean)enabledState.getValue(), composer, 8);
+                    AudioControls.showEqualiser(controller, ((PlaybackStatus)selectionState.getValue()).equalizer, (Boolean)enabledState.getValue(), composer, 8);
                 }
                 else {
                     composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import java.util.Locale;
 
 public abstract class SheetComposables {
 
-    public static final void ShowSheet(SheetType sheetType, JukeboxPlaybackController jukeboxPlaybackController, boolean enabled, Content content, Composer composer, int changed) {
+    public static final void ShowSheet(SectionTab sheetType, JukeboxPlaybackController jukeboxPlaybackController, boolean enabled, Content content, Composer composer, int changed) {
         composer.startRestartGroup(-8351483);
         // Two flag bits per parameter (2 unchanged, 4 changed), starting at bits 1, 4, 7 and 10.
         int dirty = changed | (composer.changed(sheetType.ordinal()) ? 4 : 2)
@@ -120,9 +120,9 @@ public abstract class SheetComposables {
         }
     }
 
-    /** The sheet SetupPairingScreen requests (request, controller, onboarding flag, dismiss): its body is not in the first commit. */
+    /** The sheet SetupPairingScreen requests (request, controller, flag, dismiss): the sub-tab sheet above. */
     public static final void requestSheet(SheetRequest request, JukeboxPlaybackController controller, boolean onboarding, g42 onDismiss, b62 composer, int changed) {
-        throw new IllegalStateException("body not in the first commit");
+        ShowSheet((SectionTab) request, controller, onboarding, onDismiss, (Composer) composer, changed);
     }
 
     /** SetupPairingScreen's scanning sheet (controller, stop-scan action); its body is not in the first commit. */

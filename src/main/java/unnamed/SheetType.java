@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * A sheet kind: SheetComposables.ShowSheet tags its modal sheet "sheet." plus the lower-case name, and
- * SpriteSheets draws each type's procedural cells (pixelsFor). The constants are not in the first commit,
- * so none are listed.
+ * A sprite sheet's kind: SpriteSheets draws each type's procedural cells (pixelsFor). The constants are not in
+ * the first commit, so none are listed.
  */
 public enum SheetType {
     ;
