@@ -49,6 +49,11 @@ public final class ActionLambda implements Callback, Callback2, Function2, Funct
             case 18:
                 ((OnboardingViewModel) scope).moveTo(SetupState.GUEST_FIND);
                 return kotlin.Unit.INSTANCE;
+            case 16:
+                // The name step's Continue (SetupStepRenderer kind 1): the jukebox is told the name, then music.
+                CoroutineBuilders.startCoroutineDefault(((OnboardingViewModel) scope).scope, null, null,
+                        (first, second) -> OnboardingFlow.saveName((OnboardingViewModel) scope, (kotlin.coroutines.Continuation) second), 3);
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((OnboardingViewModel) scope).demoJukebox = true;
                 ((OnboardingViewModel) scope).moveTo(SetupState.DONE);

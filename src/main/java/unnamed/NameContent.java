@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (SetupScreens kind 0); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (SetupScreens kind 0); each use fills the captures it names. Kind 0 is the name
+ * step's field (OnboardingFlow.nameEntry).
  */
 public final class NameContent implements w42 {
     public final byte kind;
@@ -15,6 +15,7 @@ public final class NameContent implements w42 {
 
     @Override
     public Object i(Object first, Object second) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        OnboardingFlow.nameEntry((OnboardingViewModel) viewModel, (androidx.compose.runtime.Composer) first);
+        return kotlin.Unit.INSTANCE;
     }
 }

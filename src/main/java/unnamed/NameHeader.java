@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (SetupScreens kind 10); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (SetupScreens kind 10); each use fills the captures it names. Kind 10 is the name
+ * step's header art (OnboardingFlow.nameHeader).
  */
 public final class NameHeader implements w42 {
     public final byte kind;
@@ -14,6 +14,7 @@ public final class NameHeader implements w42 {
 
     @Override
     public Object i(Object first, Object second) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        OnboardingFlow.nameHeader((androidx.compose.runtime.Composer) first);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,16 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import dev.valrerel.awow.jukebox.R
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
@@ -83,6 +87,40 @@ object OnboardingFlow {
         viewModel.pairedDeviceState.value = cabinet
         paired?.setValue(cabinet)
         viewModel.moveTo(if (viewModel.route2 == RouteType.HOTSPOT) SetupState.NETWORKS else SetupState.NAME)
+    }
+
+    /**
+     * The name step's Continue: the paired jukebox learns what to call this person (its api/me, with the bearer just
+     * paired), then the flow goes on to the music step.
+     */
+    @JvmStatic
+    suspend fun saveName(viewModel: OnboardingViewModel) {
+        val name = WidgetUtils.sanitizeLabel(viewModel.personNameState.value as String)
+        val api = viewModel.api
+        val host = viewModel.host ?: api.container.cabinets.current()?.host
+        if (host != null) {
+            JukeboxClient("http://$host:${viewModel.port()}/", api.container.cabinets.token(), api.container.http).registerMe(name)
+        }
+        viewModel.moveTo(SetupState.YOUTUBE)
+    }
+
+    /** The name step's art: a person. */
+    @JvmStatic
+    fun nameHeader(composer: Composer) = composer.compose {
+        Icon(painterResource(R.drawable.sym_person_fill), null, Modifier.size(72.dp), tint = MaterialTheme.colorScheme.primary)
+    }
+
+    /** The name step's field: the person's first name, handed on by Continue. */
+    @JvmStatic
+    fun nameEntry(viewModel: OnboardingViewModel, composer: Composer) = composer.compose {
+        OutlinedTextField(
+            viewModel.personNameState.value as String,
+            { viewModel.personNameState.value = it },
+            Modifier.fillMaxWidth().testTag("name.field"),
+            label = { Text("Your name") },
+            keyboardOptions = KeyboardOptions(KeyboardCapitalization.Words, imeAction = ImeAction.Done),
+            singleLine = true,
+        )
     }
 
     /** The code step's fields: the jukebox's address while none was found, its code, and why pairing failed. */

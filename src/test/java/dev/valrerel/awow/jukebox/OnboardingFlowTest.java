@@ -69,6 +69,11 @@ public class OnboardingFlowTest {
         waitFor(() -> !jukebox.getPeople().isEmpty());
         assertEquals("owner", jukebox.getPeople().get(0).getRole());
         assertEquals("android", jukebox.getPeople().get(0).getPlatform());
+
+        waitFor(() -> texts().contains("What should the jukebox call you?"));
+        assertTrue(host.type("name.field", "Sam", clock));
+        assertTrue(host.click("name.continue", clock));
+        waitFor(() -> "Sam".equals(jukebox.getPeople().get(0).getName()));
     }
 
     /** Announces the stand-in as the network would: found by the running discoveries, then resolved to its address. */
