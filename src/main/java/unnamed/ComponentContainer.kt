@@ -35,7 +35,7 @@ import kotlinx.serialization.json.long
 
 open class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLookup {
     @JvmField var first: Any? = null
-    /** The coroutine scope DispatchFunction4 kind 10 launches its cabinet change in (read as a field); nothing in the first commit sets it. */
+    /** The coroutine scope DispatchFunction4 kind 10 launches its cabinet change in (read as a field): the app container's, which also puts the app context in first (JukeboxSession2). */
     @JvmField var holder: Any? = null
     @JvmField var third: Any? = null
     @JvmField var fourth: Any? = null
