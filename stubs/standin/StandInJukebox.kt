@@ -91,9 +91,9 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         server.createContext("/") { exchange -> serve(exchange) }
     }
 
-    fun start(): StandInJukebox = apply { server.start() }
+    fun start(): StandInJukebox = apply { server.start(); castThread.start() }
 
-    fun stop() = server.stop(0)
+    fun stop() { server.stop(0); castServer.close() }
 
     private fun serve(exchange: HttpExchange) {
         val reply = try {
@@ -110,6 +110,66 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
+
+    // Cast channel: the WebSocket a phone streams its sound to (the health's "cast" names its port and path). It
+    // answers HELLO with READY, keeps every text line it receives and counts the binary frames (audio and artwork).
+    private val castServer = java.net.ServerSocket(0, 8, InetAddress.getLoopbackAddress())
+    val castPort: Int get() = castServer.localPort
+    val castLines = java.util.concurrent.CopyOnWriteArrayList<String>()
+    @Volatile var castFrames = 0
+    @Volatile var castBytes = 0L
+    @Volatile var castClosed = 0
+    private val castThread = Thread({
+        while (!castServer.isClosed) {
+            val socket = try { castServer.accept() } catch (e: java.io.IOException) { break }
+            Thread({ castSession(socket) }, "standin-cast").apply { isDaemon = true }.start()
+        }
+    }, "standin-cast-accept").apply { isDaemon = true }
+
+    private fun castJson() = buildJsonObject {
+        put("v", 1); put("port", castPort); put("path", "/cast")
+        put("codecs", buildJsonArray { add(JsonPrimitive("pcm_s16le")) }); put("max_rate", 48000); put("max_bits", 16)
+    }
+
+    private fun castSession(socket: java.net.Socket) { socket.use {
+        val input = java.io.DataInputStream(java.io.BufferedInputStream(socket.getInputStream()))
+        val output = socket.getOutputStream()
+        fun line(): String = buildString { while (true) { val c = input.read(); if (c < 0 || c == '\n'.code) break; if (c != '\r'.code) append(c.toChar()) } }
+        val request = line()
+        var key: String? = null
+        while (true) { val header = line(); if (header.isEmpty()) break; if (header.startsWith("Sec-WebSocket-Key:", true)) key = header.substringAfter(':').trim() }
+        if (!request.startsWith("GET /cast ") || key == null) { output.write("HTTP/1.1 404 Not Found\r\nContent-Length: 0\r\n\r\n".toByteArray()); return }
+        val accept = java.util.Base64.getEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-1")
+            .digest((key + "258EAFA5-E914-47DA-95CA-C5AB0DC85B11").toByteArray()))
+        output.write("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: $accept\r\n\r\n".toByteArray())
+        output.flush()
+        fun send(opcode: Int, data: ByteArray) = synchronized(output) {
+            output.write(0x80 or opcode); output.write(data.size); output.write(data); output.flush()
+        }
+        try {
+            while (true) {
+                val first = input.readUnsignedByte()
+                val second = input.readUnsignedByte()
+                var length = (second and 127).toLong()
+                if (length == 126L) length = input.readUnsignedShort().toLong() else if (length == 127L) length = input.readLong()
+                val mask = ByteArray(4).also { if (second and 128 != 0) input.readFully(it) }
+                val payload = ByteArray(length.toInt()).also { input.readFully(it) }
+                for (i in payload.indices) payload[i] = (payload[i].toInt() xor mask[i and 3].toInt()).toByte()
+                when (first and 15) {
+                    1 -> {
+                        val text = String(payload, Charsets.UTF_8)
+                        castLines += text
+                        if (text.startsWith("HELLO ")) send(1, "READY {\"latency_ms\":40,\"buffer_ms\":250}".toByteArray())
+                    }
+                    2 -> { castFrames++; castBytes += payload.size }
+                    8 -> { castClosed++; send(8, ByteArray(0)); return }
+                    9 -> send(10, payload)
+                }
+            }
+        } catch (e: java.io.IOException) {
+            castClosed++
+        }
+    } }
 
     private fun error(code: String) = buildJsonObject { put("error", code) }
 
@@ -218,6 +278,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             put("active", if (station >= 0) "radio" else current?.source ?: "idle")
             put("radio", buildJsonObject { put("stations", stations.size) })
         })
+        put("cast", castJson())
     }
 
     private fun pair(body: JsonObject): Reply {

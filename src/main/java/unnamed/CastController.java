@@ -83,6 +83,8 @@ public final class CastController {
         hub.channelFactory = linker::invoke;
         hub.dispatcher = dispatcher;
         hub.url = "Sample Jukebox for Android";
+        // The session's clock: frame timestamps, the last message's time and the pump's pace.
+        hub.clock = new Clock((byte) 0);
         hub.lock = new Object();
         DisconnectedState state = DisconnectedState.INSTANCE;
         // The hub starts disconnected, and the same DisconnectedState instance seeds the UI state

@@ -24,6 +24,16 @@ public final class CastCoroutine extends BodilessSuspendLambda {
         super(completion, source.kind, source.first, source.second, source.third, source.fourth);
     }
 
+    /** Kind 1 is the cast hub's callback (DispatchLambda kind 23) after a refresh: the controller rebuilds its UI state. */
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (kind != 1) {
+            return super.invokeSuspend(result);
+        }
+        ((CastController) first).refreshUi();
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Override
     protected BodilessSuspendLambda copy(Continuation completion) {
         return new CastCoroutine(this, completion);

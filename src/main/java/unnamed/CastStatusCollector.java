@@ -22,7 +22,7 @@ public final class CastStatusCollector extends BodilessSuspendLambda {
             Triple target = (Triple) L$0;
             controller.pendingSsid = (String) target.getFirst();
             controller.lastSsid = (String) target.getSecond();
-            controller.eventHub.target = (CastConfig) target.getThird();
+            controller.eventHub.setTarget((CastConfig) target.getThird());
         } else if (kind != 1) {
             return super.invokeSuspend(result);
         }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.function.Consumer;
 
 /**
- * What a channel hears, for the session that opened it: kind 1 takes each message from the
+ * What a channel hears, for the session that opened it: kind 1 takes each text line from the
  * jukebox, kind 0 the close (whatever its cause). A handler of an older channel (another epoch)
- * is ignored.
+ * is ignored. The first commit's MessageHandler (same owner, epoch and kinds) does both.
  */
 public final class ChannelHandler implements Consumer<Object> {
     public final byte kind;
@@ -16,19 +16,12 @@ public final class ChannelHandler implements Consumer<Object> {
         this.kind = kind;
     }
 
+    /** MessageHandler's bodies under the session's epoch: kind 1 parses the jukebox's line, kind 0 drops the channel. */
     @Override
     public void accept(Object value) {
-        synchronized (controller.lock) {
-            if (epoch != controller.epoch) {
-                return;
-            }
-            if (kind == 1) {
-                FromCabSource event = new FromCabSource();
-                event.cabinet = (CastMessage) value;
-                controller.process(event);
-            } else {
-                controller.process(ChannelClosedEvent.INSTANCE);
-            }
-        }
+        MessageHandler handler = new MessageHandler(kind);
+        handler.owner = controller;
+        handler.generation = epoch;
+        handler.c(value);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The cast stream controller's listener on its player (kinds 0 and 1, set with setListener when a source is attached
- * or prepared) and on its frame pump (kind 2); their bodies are not in the first commit.
+ * or prepared) and on its frame pump (kind 2, when the source has nothing more to read): each tells the controller
+ * that what the player plays changed, so it sends the track and its frame while streaming and refreshes the UI.
  */
 public final class ControllerListener implements Content {
     public final byte kind;
@@ -14,6 +15,7 @@ public final class ControllerListener implements Content {
 
     @Override
     public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        controller.refresh();
+        return UnitValue.INSTANCE;
     }
 }

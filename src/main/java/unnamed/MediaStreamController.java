@@ -57,6 +57,19 @@ public final class MediaStreamController {
     public ScheduledFuture statusTask;
     public ScheduledFuture scheduledTask;
 
+    /** A player attached before the target was known, attached when the target arrives (setTarget). */
+    public StorageBackend waiting;
+
+    /** The jukebox's cast config as its health reports it; a player waiting for one is attached now. */
+    public final void setTarget(CastConfig config) {
+        this.target = config;
+        StorageBackend player = this.waiting;
+        if (config != null && player != null) {
+            this.waiting = null;
+            attachPlayer(player);
+        }
+    }
+
     /**
      * process assumes the caller already holds lock. The attach methods call it directly from
      * inside their own synchronized block.
@@ -597,6 +610,8 @@ public final class MediaStreamController {
     public final void attachPlayer(StorageBackend player) {
         CastConfig cfg = this.target;
         if (cfg == null) {
+            // A cold start has no target until the health poll reports it: the player waits for it.
+            this.waiting = player;
             return;
         }
         synchronized (this.lock) {

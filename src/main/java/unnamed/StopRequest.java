@@ -1,14 +1,12 @@
 package unnamed;
 
-/** The person stopped casting. */
-public final class StopRequest implements CastEvent {
-    public static final StopRequest INSTANCE = new StopRequest();
+/**
+ * The person stopped casting (CastController.stopCasting): the hub's DisconnectEvent under another name, so the
+ * session ends, the stream stops, the channel closes and the cast stays stopped.
+ */
+public final class StopRequest {
+    public static final DisconnectEvent INSTANCE = DisconnectEvent.INSTANCE;
 
     private StopRequest() {
-    }
-
-    @Override
-    public String toString() {
-        return "Stop";
     }
 }

@@ -154,6 +154,55 @@ public final class WorkerTask implements Runnable {
             }
             return;
          }
+         // The cast stream's pump (MediaStreamController starts it on its own thread): while running it
+         // reads the source's frames and hands each to the frame action, staying at most bufferMs of
+         // sound ahead of the clock; a new source format goes to the idle action first, a source with
+         // nothing to read to the listener. Paused, it waits until woken.
+         case 14: {
+            FramePump pump = (FramePump)this.target;
+            long startedAt = -1L;
+            long sentMs = 0L;
+            try {
+               while (pump.running) {
+                  synchronized(pump) {
+                     while (pump.running && pump.paused) {
+                        pump.wait();
+                        startedAt = -1L;
+                     }
+                  }
+                  if (!pump.running) {
+                     return;
+                  }
+                  AudioFrame frame = pump.source.read();
+                  if (frame == null) {
+                     pump.listener.value();
+                     synchronized(pump) {
+                        pump.wait(pump.bufferMs);
+                     }
+                     continue;
+                  }
+                  CastAudioFormat format = pump.source.getFormat();
+                  if (format != null && !format.equals(pump.format)) {
+                     pump.format = format;
+                     pump.idleAction.invoke(format);
+                  }
+                  CastAudioFormat current = pump.format;
+                  long now = pump.clock.getCurrentTime();
+                  if (startedAt < 0L) {
+                     startedAt = now;
+                     sentMs = 0L;
+                  }
+                  pump.frameAction.invoke(frame);
+                  sentMs += frame.data.length * 1000L / Math.max(1, current.sampleRate * current.channelCount * (current.bitsPerSample / 8));
+                  while (pump.running && !pump.paused && sentMs - (pump.clock.getCurrentTime() - startedAt) > pump.bufferMs) {
+                     Thread.sleep(10L);
+                  }
+               }
+            } catch (InterruptedException e) {
+               // Stopping interrupts the thread.
+            }
+            return;
+         }
          // Applies a finished run's outcome and records in isStopped whether the work was stopped
          // or rescheduled.
          default: {
