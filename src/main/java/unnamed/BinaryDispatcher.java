@@ -146,7 +146,7 @@ public final class BinaryDispatcher implements Function2 {
                 }
                 return arrayList;
             case 18:
-                Request4 swipeRequest = (Request4) first;
+                // The queue row swipe state's saver: the scope (Compose's rememberSaveable holder) is not read.
                 return (androidx.compose.material3.SwipeToDismissBoxValue) ((SwipeToDismissState) second).animationState.getCurrentValue();
             case 19:
                 // Cases 19 to 22 pass the second argument through as the size on the other axis:

@@ -42,9 +42,12 @@ public abstract class ImageComposables {
      * two-bit group in dirty, and the higher bit of the group is set when composer reports a
      * change.
      */
-    /** The form QueueScreens' empty-queue picture calls (painter, modifier, scale, 0, composer, changed, defaults); body not in the first commit. */
+    /**
+     * The form QueueScreens' empty-queue picture calls (painter, modifier, scale, 0, composer, changed, defaults): the
+     * painter's image, a (the flags are not carried over: every argument is compared).
+     */
     public static final void image(androidx.compose.ui.graphics.painter.Painter painter, Combinable modifier, ContentScale contentScale, int quality, Composer composer, int changedFlags, int defaultFlags) {
-        throw new IllegalStateException("body not in the first commit");
+        a(painter instanceof jv4 ? (jv4) painter : new jv4(painter), CombinedModifiers.wrap(modifier), contentScale, composer, 0);
     }
 
     public static final void a(jv4 painter, w54 modifier, ContentScale contentScale, b62 composer, int changedFlags) {

@@ -1349,7 +1349,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     w54 itemModifier = g59.b(t54.a, "queue.row.menu.remove");
-                    RemoveMenuItemParts label = new RemoveMenuItemParts((byte) 16);
+                    IconSlotLambda label = new IconSlotLambda((byte) 16);
                     label.colors = colors;
                     VarHandle.storeStoreFence();
                     lv0 text = u66.g(1595955372, label, composer);
@@ -1366,7 +1366,7 @@ public final class JukeboxSetupContent2 implements y42 {
                         composer.m0(remembered);
                     }
                     g42 onClick = (g42) remembered;
-                    RemoveMenuItemParts icon = new RemoveMenuItemParts((byte) 17);
+                    IconSlotLambda icon = new IconSlotLambda((byte) 17);
                     icon.colors = colors;
                     VarHandle.storeStoreFence();
                     t99.b(text, onClick, itemModifier, u66.g(456221065, icon, composer), null, false, null, null, composer,

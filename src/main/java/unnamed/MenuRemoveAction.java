@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A menu's remove item action (kind 3): onClick and the menu state. Its body is not in the first commit.
+ * A menu's remove item action (kind 3: the queue row menu's "Remove from Queue", JukeboxSetupContent2 kind 17): it
+ * closes the menu (its state back to false) and runs onClick (the row's remove).
  */
 public final class MenuRemoveAction implements g42 {
     public final byte kind;
@@ -14,6 +15,7 @@ public final class MenuRemoveAction implements g42 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        state.setValue(Boolean.FALSE);
+        return onClick.a();
     }
 }

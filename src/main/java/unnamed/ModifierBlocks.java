@@ -2,12 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** withBlock(modifier, block): the modifier with a block-configured element after it (QueueScreens' empty-queue picture); which element is not in the first commit. */
+/**
+ * withBlock(modifier, block): the modifier with a block-configured element after it (QueueScreens' empty-queue picture,
+ * whose block, ActionDispatcher3 kind 26, sets a graphics layer's compositing): Compose's graphicsLayer(block).
+ */
 public final class ModifierBlocks {
     private ModifierBlocks() {
     }
 
     public static Combinable withBlock(Combinable modifier, Function1 block) {
-        throw new IllegalStateException("body not in the first commit");
+        return CombinedModifiers.wrap(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, block));
     }
 }

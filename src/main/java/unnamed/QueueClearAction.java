@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (QueueScreens kind 7); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (QueueScreens kind 7: the queue pane's pull action, whose busy flag is clearing);
+ * each use fills the captures it names. Its body is not in the first commit: written from them, it fetches the
+ * jukebox's state again with the flag on (QueueRows.refresh).
  */
 public final class QueueClearAction implements Callback {
     public final byte kind;
@@ -16,6 +17,7 @@ public final class QueueClearAction implements Callback {
 
     @Override
     public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        QueueRows.refresh(scope, player, clearing);
+        return kotlin.Unit.INSTANCE;
     }
 }

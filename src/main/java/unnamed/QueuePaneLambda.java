@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (QueueScreens kind 0); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (QueueScreens kind 0: the queue pane's pull-to-refresh content); each use fills the
+ * captures it names. Its body is not in the first commit: written from them, the list (QueueRows.paneList).
  */
 public final class QueuePaneLambda implements y42 {
     public final byte kind;
@@ -18,6 +18,7 @@ public final class QueuePaneLambda implements y42 {
 
     @Override
     public Object g(Object first, Object second, Object third) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        QueueRows.paneList(this, (androidx.compose.runtime.Composer) second);
+        return kotlin.Unit.INSTANCE;
     }
 }

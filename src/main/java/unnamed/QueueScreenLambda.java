@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * QueueScreens: the queue pane's container content, with the captures its maker fills. Its body is not in the first commit, so running it throws.
+ * QueueScreens: the queue page's container content, with the captures its maker fills. Its body is not in the first
+ * commit: written from its captures, it lays the page out around queuePane (QueueRows.page).
  */
 public final class QueueScreenLambda implements w42 {
     public Object colors;
@@ -20,6 +21,7 @@ public final class QueueScreenLambda implements w42 {
 
     @Override
     public Object i(Object first, Object second) {
-        throw new IllegalStateException("QueueScreenLambda: body not in the first commit");
+        QueueRows.page(this, (androidx.compose.runtime.Composer) first);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -140,7 +140,7 @@ public abstract class QueueScreens {
             // Remembered once and never rebuilt, since nothing is compared.
             Object value$iv = composer.rememberedValue();
             if (value$iv == ComposerEmpty.EMPTY) {
-                value$iv = new ContentItem((byte) 21);
+                value$iv = new ActionDispatcher3((byte) 26);
                 composer.updateRememberedValue(value$iv);
             }
             ImageComposables.image(emit, ModifierBlocks.withBlock(composed4, (Function1) value$iv), ImageScaling.crop, 0, composer, 24624, 104);
@@ -436,22 +436,22 @@ public abstract class QueueScreens {
             boolean invalidate3 = composer.changedInstance(swipeState2) | (dirty & 896) == 256;
             Object value$iv5 = composer.rememberedValue();
             if (invalidate3 || value$iv5 == ComposerEmpty.EMPTY) {
-                value$iv5 = new RowDismissLambda(swipeState2, onRemove, null, (byte) 0);
+                value$iv5 = new SuspendDispatch(swipeState2, onRemove, null, (byte) 0);
                 composer.updateRememberedValue(value$iv5);
             }
             Effects.launchedEffect((kotlin.jvm.functions.Function2) value$iv5, composer, key);
             Combinable modifier3 = ModifierUtils.tag(modifier, "queue.row." + request.itemId);
-            ItemRowLambda background = new ItemRowLambda((byte) 19);
+            JukeboxComposables background = new JukeboxComposables((byte) 19);
             background.state = swipeState2;
-            background.colors = colors;
+            background.extra = colors;
             VarHandle.storeStoreFence();
             ComposableLambda3 composeLambda = ComposableLambdas.lambda(-1925404713, background, composer);
-            QueueRowContent rowContent = new QueueRowContent((byte) 3);
-            rowContent.state = swipeState2;
-            rowContent.colors = colors;
-            rowContent.highlighted = highlighted;
-            rowContent.onRemove = onRemove;
-            rowContent.request = request;
+            JukeboxScreenContent6 rowContent = new JukeboxScreenContent6((byte) 3);
+            rowContent.first = swipeState2;
+            rowContent.second = colors;
+            rowContent.flag = highlighted;
+            rowContent.extra = onRemove;
+            rowContent.third = request;
             VarHandle.storeStoreFence();
             DeckHeaderBox.swipeBox(swipeState2, composeLambda, modifier3, false, false, false, null, ComposableLambdas.lambda(256880273, rowContent, composer), composer, 12586040);
         } else {

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import kotlin.jvm.functions.Function1;
+
 /**
- * A lambda class made with a kind byte (QueueScreens kind 19); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (QueueScreens kind 19: the queue row swipe state saver's restore): the saved value
+ * (BinaryDispatcher kind 18 saves the current one) back as a SwipeToDismissState, as RowStateLambda kind 14 makes it.
  */
 public final class RangeMaskArgs implements i42 {
     public final byte kind;
@@ -16,6 +19,6 @@ public final class RangeMaskArgs implements i42 {
 
     @Override
     public Object c(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        return new SwipeToDismissState((SwipeToDismissBoxValue) arg, (Density) density, (Function1) onDismissing, (Function1) onDismissed);
     }
 }

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import kotlin.jvm.functions.Function1;
+
 /**
- * A lambda class made with a kind byte (QueueScreens kind 14); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (QueueScreens kind 14: the queue row's swipe state, as rememberSaveable first makes
+ * it): a SwipeToDismissState at the initial value, over the density, whose value changes onDismissing confirms
+ * (ActionDispatcher3 kind 21) and whose positional threshold onDismissed gives (kind 22).
  */
 public final class RowStateLambda implements Callback {
     public final byte kind;
@@ -17,6 +21,6 @@ public final class RowStateLambda implements Callback {
 
     @Override
     public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        return new SwipeToDismissState((SwipeToDismissBoxValue) initialValue, (Density) density, (Function1) onDismissing, (Function1) onDismissed);
     }
 }

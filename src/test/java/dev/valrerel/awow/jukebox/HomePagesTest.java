@@ -1,0 +1,111 @@
+package dev.valrerel.awow.jukebox;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.view.ViewGroup;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import standin.StandInJukebox;
+import unnamed.AppContainer;
+import unnamed.ContentHostView;
+import unnamed.HttpClient;
+
+/**
+ * The shell's pages, from MainActivity on a phone paired earlier (the app's pairing call, the jukebox's code; the
+ * process then starts again) with the stand-in jukebox, which plays one song and has two stacked: the Queue tab lists them, a row's action takes one off
+ * the jukebox's queue, "Clear the stack" the rest, and the empty queue shows its panel.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomePagesTest {
+    private StandInJukebox jukebox;
+    private ContentHostView host;
+    private long frame;
+
+    @Before
+    public void pairAndStart() throws Exception {
+        TestKeyStore.install();
+        jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox");
+        jukebox.setCurrent(new StandInJukebox.Track("t1", "Moon River", "Andy Williams", 160_000, "youtube"));
+        jukebox.setPlaying(true);
+        jukebox.getQueue().add(new StandInJukebox.Track("t2", "Blue Velvet", "Bobby Vinton", 170_000, "youtube"));
+        jukebox.getQueue().add(new StandInJukebox.Track("t3", "Fly Me to the Moon", "Frank Sinatra", 150_000, "youtube"));
+        jukebox.start();
+        HttpClient.setCabinetAddress(jukebox.getAddress());
+        Application app = RuntimeEnvironment.getApplication();
+        AppContainer container = AppContainer.FACTORY.obtain(app, null);
+        idleUntil(() -> container.startup.isCompleted());
+        Object paired = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> container.queueState.pairWithCabinet(8181, "jukebox.invalid", "AWOW42", "Den", (Continuation) done));
+        assertTrue(Boolean.TRUE.equals(paired));
+        // The process starts again: the new container finds the paired jukebox in the app's store.
+        java.lang.reflect.Field instance = AppContainer.Factory.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(AppContainer.FACTORY, null);
+        AppContainer restarted = AppContainer.FACTORY.obtain(app, null);
+        idleUntil(() -> restarted.startup.isCompleted());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @After
+    public void stop() throws Exception {
+        java.lang.reflect.Field instance = AppContainer.Factory.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(AppContainer.FACTORY, null);
+        HttpClient.setCabinetAddress(null);
+        jukebox.stop();
+    }
+
+    @Test
+    public void theQueueListsTheStackAndItsRemoveAndClearReachTheJukebox() {
+        assertTrue(host.click("Queue", nextFrame()));
+        showsWhen(texts -> texts.contains("Blue Velvet") && texts.contains("Fly Me to the Moon"));
+
+        assertTrue(host.act("Blue Velvet", "Pull from the stack", nextFrame()));
+        idleUntil(() -> jukebox.getQueue().size() == 1 && jukebox.getQueue().get(0).getId().equals("t3"));
+
+        assertTrue(host.click("More", nextFrame()));
+        assertTrue(host.click("Clear the stack", nextFrame()));
+        idleUntil(() -> jukebox.getQueue().isEmpty());
+        showsWhen(texts -> texts.contains("NOTHING STACKED") && !texts.contains("Fly Me to the Moon"));
+    }
+
+    private long nextFrame() {
+        frame += 16_000_000L;
+        return frame;
+    }
+
+    private void showsWhen(java.util.function.Predicate<List<String>> shown) {
+        idleUntil(() -> shown.test(host.texts(nextFrame())));
+    }
+
+    /** Moves the main looper's clock (the app's polls) until done, for at most ten seconds of real time. */
+    private void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail(host == null ? "timed out" : "timed out: " + host.texts(nextFrame()));
+            }
+            ShadowLooper.idleMainLooper(Duration.ofMillis(200).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
