@@ -13,7 +13,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
-import dev.valrerel.awow.jukebox.R
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
@@ -104,10 +103,10 @@ object OnboardingFlow {
         viewModel.moveTo(SetupState.YOUTUBE)
     }
 
-    /** The name step's art: a person. */
+    /** A step's header art: the given icon, large, in the accent. */
     @JvmStatic
-    fun nameHeader(composer: Composer) = composer.compose {
-        Icon(painterResource(R.drawable.sym_person_fill), null, Modifier.size(72.dp), tint = MaterialTheme.colorScheme.primary)
+    fun stepArt(icon: Int, composer: Composer) = composer.compose {
+        Icon(painterResource(icon), null, Modifier.size(72.dp), tint = MaterialTheme.colorScheme.primary)
     }
 
     /** The name step's field: the person's first name, handed on by Continue. */

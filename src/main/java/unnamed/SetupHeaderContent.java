@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The pairing step's header content of the setup screens (SetupScreens kind 16: context, colours, view model),
- * composed through composableLambda: the pulsing speaker the find steps show while they wait for the jukebox.
+ * composed through composableLambda: the speaker being paired with (OnboardingFlow.stepArt).
  */
 public final class SetupHeaderContent extends BodilessFunction {
     public Object context;
@@ -15,7 +15,7 @@ public final class SetupHeaderContent extends BodilessFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        SetupScreens.PulsingSpeakerIcon(0, (ScreenComposer) composer);
+        OnboardingFlow.stepArt(dev.valrerel.awow.jukebox.R.drawable.sym_speaker_fill, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 
