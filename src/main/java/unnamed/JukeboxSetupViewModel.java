@@ -29,15 +29,14 @@ public final class JukeboxSetupViewModel extends BaseViewModel {
 	public MutableState showNotSetUpState;
 	public MutableState onboardingWifiState;
 
-	/** Set while a setup step runs (BranchedTask kind 11 clears it once the step is launched or declined). */
-	public boolean busy;
 	/** Whether the jukebox is connected as StateAction2 kind 26 reads it; nothing in the first commit sets it. */
 	public boolean connected;
 	/** The set-up events ThemeScreenKt2 collects (only to recompose on a change); nothing in the first commit emits one. */
 	public final kotlinx.coroutines.flow.MutableStateFlow events = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
+	/** The onboarding's way out (BranchedTask kind 11, the host's exit listener) hides it: showOnboarding under its other name. */
 	public final void setBusy(boolean busy) {
-		this.busy = busy;
+		setShowOnboarding(busy);
 	}
 
 	public final boolean isConnected() {

@@ -730,9 +730,9 @@ public final class OnboardingViewModel implements JukeboxTarget {
         return (ConnectionMode) connectionModeState.getValue();
     }
 
-    /** Called first when onboarding closes (updateContinueButton). */
+    /** Called first when onboarding closes (updateContinueButton): the flow is leaving (the screen's leaving effect is keyed on it). */
     public void prepareExit() {
-        throw new IllegalStateException("prepareExit: body not in the first commit");
+        leavingState.setValue(true);
     }
 
     /** applyPendingActions' refresh after a pending device is selected. */

@@ -688,7 +688,7 @@ public abstract class ThemeScreenKt2 {
                 boolean exitChanged = composer.changedInstance(setupScope) | composer.changedInstance(context) | composer.changedInstance(container) | composer.changedInstance(setupViewModel);
                 Object exitValue = composer.rememberedValue();
                 if (exitChanged || exitValue == empty) {
-                    exitValue = new ExitHandler(setupScope, setupViewModel, context, container);
+                    exitValue = new BranchedTask(setupScope, setupViewModel, context, container);
                     composer.updateRememberedValue(exitValue);
                 }
                 Function1 onExit = (Function1) exitValue;

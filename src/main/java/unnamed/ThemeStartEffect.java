@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,9 +8,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * The theme screen's start effect (ThemeScreenKt2): first launch, setup view model, panel state, scope holder,
- * container and the ready state. Its body is not in the first commit: on the first launch it runs the first commit's
- * set-up wait over the container and the setup view model (WaitForSetupCoroutine, which nothing else starts: the
- * one suspend body over those two), then sets the ready state the root reads before it shows more than a background.
+ * container and the ready state. Its body is not in the first commit: it waits for the container's first sync (the
+ * stored cabinets read back), shows the onboarding when no jukebox is stored (JukeboxSetupViewModel.showOnboarding;
+ * the stored pairing is left as it is), then sets the ready state the root reads before it shows more than a
+ * background. The launch args hold no onboarding request the code can read (OnboardingArgs has no fields).
  */
 public final class ThemeStartEffect extends BodilessSuspendLambda {
     public final Object container;
@@ -26,14 +28,16 @@ public final class ThemeStartEffect extends BodilessSuspendLambda {
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        JukeboxSession2 session = (JukeboxSession2) container;
         if (label == 0) {
             label = 1;
-            if ((Boolean) first) {
-                Object waited = new WaitForSetupCoroutine((byte) 0, (JukeboxSession2) container, (JukeboxSetupViewModel) second).run(this);
-                if (waited == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return waited;
-                }
+            Object synced = session.startup.await(this);
+            if (synced == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return synced;
             }
+        }
+        if (((List) session.queueState.cabinetsSink.getValue()).isEmpty()) {
+            ((JukeboxSetupViewModel) second).setShowOnboarding(true);
         }
         ((MutableValue) ready).setValue(Boolean.TRUE);
         return Unit.INSTANCE;
