@@ -36,10 +36,13 @@ class RadioController(context: Context) {
     }
 
     /**
-     * The deck as the surfaces keep it: what the last command left in the repository (togglePlayPause
-     * and setVolume rewrite it), read by the tile after a tap and when it starts listening.
+     * The deck as the surfaces keep it, read by the tile after a tap and when it starts listening: the
+     * home status saves it from the jukebox's answer (togglePlayPause and setVolume rewrite it after).
      */
-    fun deckState(): DeckState = repository.deckState()
+    suspend fun deckState(): DeckState {
+        fetchStatus()
+        return repository.deckState()
+    }
 
     // ── Station queue ───────────────────────────────────────────────────
 

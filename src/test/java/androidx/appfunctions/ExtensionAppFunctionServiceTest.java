@@ -1,10 +1,14 @@
 package androidx.appfunctions;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.appsearch.GenericDocument;
 import android.content.Intent;
 import android.os.CancellationSignal;
+import android.os.Looper;
 import android.os.OutcomeReceiver;
 
 import com.android.extensions.appfunctions.AppFunctionException;
@@ -12,29 +16,81 @@ import com.android.extensions.appfunctions.AppFunctionService;
 import com.android.extensions.appfunctions.ExecuteAppFunctionRequest;
 import com.android.extensions.appfunctions.ExecuteAppFunctionResponse;
 
+import java.time.Duration;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import dev.valrerel.awow.jukebox.TestKeyStore;
+import standin.StandInJukebox;
+import unnamed.AppContainer;
+import unnamed.HttpClient;
+import unnamed.LocalNetworkPermission;
+import unnamed.StationRepository;
 
 /**
  * The library's app-function service (the manifest's second service on the app-function action) as the platform calls
- * it through the extension library: bound, then asked to run one of the jukebox's functions. The first commit holds no
- * generated function inventory for it, so it offers none and answers the caller "function not found" (1003); the
- * jukebox's functions run through JukeboxAppFunctionService.
+ * it through the extension library, in a fresh process on a phone paired with the stand-in jukebox: it runs the
+ * jukebox's own functions, and a function it does not list is "not found" (1003).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionAppFunctionServiceTest {
+    private static final String FUNCTIONS = "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#";
+
+    private StandInJukebox jukebox;
+
+    @Before
+    public void pairAndRestart() throws Exception {
+        TestKeyStore.install();
+        jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
+        HttpClient.setCabinetAddress(jukebox.getAddress());
+        AppContainer first = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
+        for (int wait = 0; wait < 400 && !first.startup.isCompleted(); wait++) idle();
+        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                first.queueState.connectCabinet("jukebox.invalid", 8181, jukebox.issueToken(), null, "Den", continuation)));
+        forgetTheProcessState();
+    }
+
+    @After
+    public void stop() {
+        forgetTheProcessState();
+        HttpClient.setCabinetAddress(null);
+        jukebox.stop();
+    }
+
+    private static void forgetTheProcessState() {
+        ReflectionHelpers.setStaticField(StationRepository.class, "current", null);
+        LocalNetworkPermission.INSTANCE.appContext = null;
+        ReflectionHelpers.setField(AppContainer.FACTORY, "instance", null);
+    }
 
     @Test
-    public void aJukeboxFunctionIsNotFoundHere() throws Exception {
+    public void runsTheJukeboxFunctions() throws Exception {
+        jukebox.setCurrent(new StandInJukebox.Track("a1", "First Song", "The Band", 180_000, "youtube"));
+        jukebox.setPlaying(true);
+        ExecuteAppFunctionResponse response = (ExecuteAppFunctionResponse) call(FUNCTIONS + "playPause");
+        assertEquals("Paused.", response.getResultDocument()
+                .getPropertyDocument(ExecuteAppFunctionResponse.PROPERTY_RETURN_VALUE).getPropertyString("said"));
+        assertFalse(jukebox.getPlaying());
+
+        AppFunctionException error = (AppFunctionException) call(FUNCTIONS + "dance");
+        assertEquals(AppFunctionException.ERROR_FUNCTION_NOT_FOUND, error.getErrorCode());
+    }
+
+    private static Object call(String function) throws Exception {
         ExtensionAppFunctionService service = Robolectric.buildService(ExtensionAppFunctionService.class).create().get();
         AppFunctionService.LocalBinder binder = (AppFunctionService.LocalBinder) service.onBind(
                 new Intent(AppFunctionService.SERVICE_INTERFACE));
-        String function = "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#whatsPlaying";
         AtomicReference<Object> answer = new AtomicReference<>();
         binder.execute(new ExecuteAppFunctionRequest.Builder(service.getPackageName(), function)
                         .setParameters(new GenericDocument.Builder<>("", "", "").build()).build(),
@@ -43,10 +99,12 @@ public class ExtensionAppFunctionServiceTest {
                     @Override public void onResult(ExecuteAppFunctionResponse response) { answer.set(response); }
                     @Override public void onError(AppFunctionException error) { answer.set(error); }
                 });
-        ShadowLooper.idleMainLooper();
+        for (int wait = 0; wait < 400 && answer.get() == null; wait++) idle();
+        return answer.get();
+    }
 
-        AppFunctionException error = (AppFunctionException) answer.get();
-        assertEquals(AppFunctionException.ERROR_FUNCTION_NOT_FOUND, error.getErrorCode());
-        assertEquals("Function " + function + " not found", error.getErrorMessage());
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        try { Thread.sleep(5); } catch (InterruptedException e) { throw new AssertionError(e); }
     }
 }

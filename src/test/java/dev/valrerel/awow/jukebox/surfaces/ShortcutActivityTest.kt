@@ -4,9 +4,11 @@ import android.content.Intent
 import android.os.Looper
 import dev.valrerel.awow.jukebox.TestKeyStore
 import dev.valrerel.awow.jukebox.surfaces.shortcuts.ShortcutActivity
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,8 +24,8 @@ import unnamed.AppContainer
 import unnamed.HttpClient
 
 /**
- * A launcher shortcut as Policies.createShortcuts publishes it (action SURFACE, extras do=station and the
- * station's dial number), started on a phone paired with the stand-in jukebox.
+ * A launcher shortcut as Policies.createShortcuts publishes it (action SURFACE, extra do, and for a station its dial
+ * number), started in a fresh process on a phone paired with the stand-in jukebox.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShortcutActivityTest {
@@ -35,12 +37,10 @@ class ShortcutActivityTest {
         jukebox = StandInJukebox().start()
         HttpClient.cabinetAddress = jukebox.address
         // Paired earlier: the cabinet and its bearer are in the app's store; the process starts again.
-        val app = RuntimeEnvironment.getApplication()
-        val first = AppContainer.FACTORY.obtain(app, null)
+        val first = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null)
         idleUntil { first.startup.isCompleted }
         assertTrue(runBlocking { first.queueState.connectCabinet("jukebox.invalid", 8181, jukebox.issueToken(), null, "Den") })
         forgetContainer()
-        idleUntil { AppContainer.FACTORY.obtain(app, null).startup.isCompleted }
     }
 
     @After
@@ -51,13 +51,35 @@ class ShortcutActivityTest {
     }
 
     @Test
-    fun aStationShortcutTunesTheJukeboxSaysSoAndFinishes() {
-        val activity = launch(Intent(SURFACE).putExtra("do", "station").putExtra("station", 2))
-        assertEquals("Playing HARBOUR NEWS.", ShadowToast.getTextOfLatestToast())
-        assertTrue(activity.isFinishing)
-        // The command runs in the app's scope (HomeStatus.playStation does not wait for it).
-        idleUntil { jukebox.station == 2 }
+    fun playPauseAndSkipDriveTheJukeboxAndSayWhatPlays() {
+        jukebox.current = StandInJukebox.Track("a1", "First Song", "Band", 180_000, "youtube")
+        jukebox.playing = true
+        jukebox.queue += StandInJukebox.Track("b2", "Second Song", "Band", 180_000, "youtube")
+
+        launch(Intent(SURFACE).putExtra("do", "playpause"))
+        assertEquals("Paused.", ShadowToast.getTextOfLatestToast())
+        assertFalse(jukebox.playing)
+        launch(Intent(SURFACE).putExtra("do", "playpause"))
+        assertEquals("Playing.", ShadowToast.getTextOfLatestToast())
         assertTrue(jukebox.playing)
+
+        launch(Intent(SURFACE).putExtra("do", "skip"))
+        assertEquals("b2", jukebox.current!!.id)
+        assertEquals("Skipping to Second Song.", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** On the radio a skip tunes the next station, and the toast names it, not a song waiting in the queue. */
+    @Test
+    fun aStationShortcutTunesAndASkipNamesTheNextStation() {
+        jukebox.queue += StandInJukebox.Track("b2", "Second Song", "Band", 180_000, "youtube")
+        launch(Intent(SURFACE).putExtra("do", "station").putExtra("station", 2))
+        assertEquals("Playing HARBOUR NEWS.", ShadowToast.getTextOfLatestToast())
+        assertEquals(2, jukebox.station)
+        assertTrue(jukebox.playing)
+
+        launch(Intent(SURFACE).putExtra("do", "skip"))
+        assertEquals(3, jukebox.station)
+        assertEquals("Skipping to NIGHT SHIFT JAZZ.", ShadowToast.getTextOfLatestToast())
     }
 
     /** A shortcut without a known verb finishes saying nothing; a station not on the dial is said and not tuned. */
@@ -83,11 +105,12 @@ class ShortcutActivityTest {
         AppContainer.Factory::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(AppContainer.FACTORY, null)
     }
 
+    /** Runs the main looper, its clock moving on, until [done]; the jukebox answers on its own thread. */
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 15_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(5)
         }
     }

@@ -2,6 +2,8 @@ package dev.valrerel.awow.jukebox.surfaces.functions;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.appfunctions.AppFunctionException;
 import android.app.appfunctions.AppFunctionService;
@@ -10,9 +12,15 @@ import android.app.appfunctions.ExecuteAppFunctionResponse;
 import android.app.appsearch.GenericDocument;
 import android.content.Intent;
 import android.os.CancellationSignal;
+import android.os.Looper;
 import android.os.OutcomeReceiver;
 
+import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,15 +28,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
+import dev.valrerel.awow.jukebox.TestKeyStore;
 import standin.StandInJukebox;
+import unnamed.AppContainer;
 import unnamed.HttpClient;
+import unnamed.LocalNetworkPermission;
+import unnamed.SettingsStore;
+import unnamed.StationRepository;
 
 /**
  * The jukebox's app functions as an agent calls them: the platform binds the service (its app-function action) and
- * runs a function through the binder; the answer comes back as the function's response document, a jukebox error as
- * the caller's error. Runs beside the stand-in jukebox (cabinet-address setting), with no jukebox paired on the phone.
+ * runs a function through the binder, in a fresh process; the answer comes back as the function's response document,
+ * a jukebox error as the caller's error. Runs beside the stand-in jukebox (cabinet-address setting).
  */
 @RunWith(RobolectricTestRunner.class)
 public class JukeboxAppFunctionServiceTest {
@@ -39,17 +53,36 @@ public class JukeboxAppFunctionServiceTest {
 
     @Before
     public void start() {
+        TestKeyStore.install();
         jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
     }
 
     @After
     public void stop() {
+        forgetTheProcessState();
+        // The app's one settings store holds this test's preferences; the next test has its own.
+        ReflectionHelpers.setStaticField(SettingsStore.class, "instance", null);
         HttpClient.setCabinetAddress(null);
         jukebox.stop();
     }
 
-    private static Object call(String function, GenericDocument parameters) throws Exception {
+    /** Pairs through the app's own call, then starts the process again. */
+    private void pairAndRestart() throws Exception {
+        AppContainer first = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
+        for (int wait = 0; wait < 400 && !first.startup.isCompleted(); wait++) idle();
+        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                first.queueState.connectCabinet("jukebox.invalid", 8181, jukebox.issueToken(), null, "Den", continuation)));
+        forgetTheProcessState();
+    }
+
+    private static void forgetTheProcessState() {
+        ReflectionHelpers.setStaticField(StationRepository.class, "current", null);
+        LocalNetworkPermission.INSTANCE.appContext = null;
+        ReflectionHelpers.setField(AppContainer.FACTORY, "instance", null);
+    }
+
+    static Object call(String function, GenericDocument parameters) throws Exception {
         JukeboxAppFunctionService service = Robolectric.buildService(JukeboxAppFunctionService.class).create().get();
         AppFunctionService.LocalBinder binder = (AppFunctionService.LocalBinder) service.onBind(
                 new Intent(AppFunctionService.SERVICE_INTERFACE));
@@ -60,32 +93,61 @@ public class JukeboxAppFunctionServiceTest {
                     @Override public void onResult(ExecuteAppFunctionResponse response) { answer.set(response); }
                     @Override public void onError(AppFunctionException error) { answer.set(error); }
                 });
-        for (int wait = 0; wait < 400 && answer.get() == null; wait++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
-        }
+        for (int wait = 0; wait < 400 && answer.get() == null; wait++) idle();
         return answer.get();
+    }
+
+    /** Runs the main looper with its clock moving on; the jukebox answers on its own thread. */
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        try { Thread.sleep(5); } catch (InterruptedException e) { throw new AssertionError(e); }
     }
 
     private static GenericDocument none() {
         return new GenericDocument.Builder<>("", "", "").build();
     }
 
-    @Test
-    public void whatsPlayingAnswersWithTheDeck() throws Exception {
-        ExecuteAppFunctionResponse response = (ExecuteAppFunctionResponse) call("whatsPlaying", none());
-        GenericDocument nowPlaying = response.getResultDocument()
-                .getPropertyDocument(ExecuteAppFunctionResponse.PROPERTY_RETURN_VALUE);
-        assertEquals(JukeboxNowPlaying.class.getName(), nowPlaying.getSchemaType());
-        assertEquals("Nothing is on the deck.", nowPlaying.getPropertyString("said"));
-        // Every field is sent, an empty one too.
-        assertEquals("", nowPlaying.getPropertyString("title"));
-        assertFalse(nowPlaying.getPropertyBoolean("playing"));
+    private static String said(Object response) {
+        return ((ExecuteAppFunctionResponse) response).getResultDocument()
+                .getPropertyDocument(ExecuteAppFunctionResponse.PROPERTY_RETURN_VALUE).getPropertyString("said");
     }
 
-    /** A station number not on the dial (no stations known here) is the one jukebox error sent with its own code. */
+    @Test
+    public void playPauseAndWhatsPlayingFollowTheJukebox() throws Exception {
+        pairAndRestart();
+        jukebox.setCurrent(new StandInJukebox.Track("a1", "First Song", "The Band", 180_000, "youtube"));
+        jukebox.setPlaying(true);
+        jukebox.getQueue().add(new StandInJukebox.Track("b2", "Second Song", "Others", 180_000, "youtube"));
+
+        assertEquals("Paused.", said(call("playPause", none())));
+        assertFalse(jukebox.getPlaying());
+        assertEquals("Playing.", said(call("playPause", none())));
+        assertTrue(jukebox.getPlaying());
+
+        GenericDocument nowPlaying = ((ExecuteAppFunctionResponse) call("whatsPlaying", none())).getResultDocument()
+                .getPropertyDocument(ExecuteAppFunctionResponse.PROPERTY_RETURN_VALUE);
+        assertEquals(JukeboxNowPlaying.class.getName(), nowPlaying.getSchemaType());
+        assertEquals("First Song by The Band.", nowPlaying.getPropertyString("said"));
+        assertTrue(nowPlaying.getPropertyBoolean("playing"));
+        assertEquals(Arrays.asList("b2 Second Song - Others"), Arrays.asList(nowPlaying.getPropertyStringArray("upNext")));
+    }
+
+    /** On a phone with no jukebox the commands are refused, and nothing reaches the jukebox. */
+    @Test
+    public void anUnpairedPhoneIsRefused() throws Exception {
+        GenericDocument volume = new GenericDocument.Builder<>("", "", "").setPropertyLong("volume", 70).build();
+        AppFunctionException error = (AppFunctionException) call("setVolume", volume);
+        assertEquals("This phone isn't paired with a jukebox yet.", error.getErrorMessage());
+        GenericDocument button = new GenericDocument.Builder<>("", "", "").setPropertyString("button", "up").build();
+        assertEquals("This phone isn't paired with a jukebox yet.", ((AppFunctionException) call("pressRemote", button)).getErrorMessage());
+        assertEquals(40, jukebox.getVolume());
+        assertEquals(1, jukebox.getRev());
+    }
+
+    /** A station number not on the dial is the one jukebox error sent with its own code. */
     @Test
     public void aStationNotOnTheDialComesBackAsNoStation() throws Exception {
+        pairAndRestart();
         GenericDocument station = new GenericDocument.Builder<>("", "", "").setPropertyString("station", "7").build();
         AppFunctionException error = (AppFunctionException) call("playStation", station);
         assertEquals(1500, error.getErrorCode());

@@ -1,13 +1,22 @@
 package dev.valrerel.awow.jukebox.surfaces.tile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.os.Looper;
 import android.service.quicksettings.Tile;
 
-import java.util.Collections;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,47 +24,84 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import dev.valrerel.awow.jukebox.QsTileHost;
-import dev.valrerel.awow.jukebox.R;
+import dev.valrerel.awow.jukebox.TestKeyStore;
+import standin.StandInJukebox;
 import unnamed.AppContainer;
-import unnamed.DeckState;
-import unnamed.DeckStatesKt;
+import unnamed.HttpClient;
 import unnamed.LocalNetworkPermission;
 import unnamed.StationRepository;
 
 /**
- * The jukebox tile as the quick-settings host drives it, with no app screen open: on listening it shows the deck the
- * surfaces saved (paused), and a tap plays through the app's controller, which is not playing, so the tile then
- * shows the deck playing.
+ * The jukebox tile as the quick-settings host drives it in a fresh process, on a phone paired with the stand-in
+ * jukebox: on listening it shows what the jukebox plays, and a tap pauses the jukebox and the next resumes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JukeboxTileServiceTest {
+    private StandInJukebox jukebox;
+
+    @Before
+    public void pairAndRestart() throws Exception {
+        TestKeyStore.install();
+        jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
+        HttpClient.setCabinetAddress(jukebox.getAddress());
+        Context context = RuntimeEnvironment.getApplication();
+        AppContainer first = AppContainer.FACTORY.obtain(context, null);
+        idleUntil(() -> first.startup.isCompleted());
+        // Paired earlier: the cabinet and its bearer are in the app's store; the process starts again.
+        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                first.queueState.connectCabinet("jukebox.invalid", 8181, jukebox.issueToken(), null, "Den", continuation)));
+        forgetTheProcessState();
+    }
 
     @After
-    public void forgetTheProcessState() {
+    public void stop() {
+        forgetTheProcessState();
+        HttpClient.setCabinetAddress(null);
+        jukebox.stop();
+    }
+
+    private void forgetTheProcessState() {
         ReflectionHelpers.setStaticField(StationRepository.class, "current", null);
         LocalNetworkPermission.INSTANCE.appContext = null;
         ReflectionHelpers.setField(AppContainer.FACTORY, "instance", null);
     }
 
     @Test
-    public void showsTheSavedDeckAndATapPlays() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        DeckState paused = new DeckState("Song", "Artist", "Den", null, 0, false, 0, "", Collections.emptyList(),
-                false, true, true, 5, null, false, "", false, null, null, 0);
-        DeckStatesKt.update(StationRepository.getInstance(context), old -> paused);
+    public void showsWhatTheJukeboxPlaysAndATapPausesAndResumes() {
+        jukebox.setCurrent(new StandInJukebox.Track("a1", "First Song", "The Band", 180_000, "youtube"));
+        jukebox.setPlaying(true);
         QsTileHost host = new QsTileHost();
         JukeboxTileService service = host.bind(JukeboxTileService.class);
 
-        host.tile.onStartListening();
-        QsTileHost.idle();
+        call(() -> host.tile.onStartListening());
         Tile tile = service.getQsTile();
-        assertEquals(context.getString(R.string.tile_label), tile.getLabel().toString());
-        assertEquals(Tile.STATE_INACTIVE, tile.getState());
-        assertEquals("Artist", tile.getSubtitle().toString());
-
-        host.tile.onClick(null);
-        QsTileHost.idle();
-        assertEquals(Tile.STATE_ACTIVE, tile.getState());
+        idleUntil(() -> tile.getState() == Tile.STATE_ACTIVE);
+        assertEquals("The Band", tile.getSubtitle().toString());
         assertEquals("Playing", tile.getStateDescription().toString());
+
+        call(() -> host.tile.onClick(null));
+        idleUntil(() -> tile.getState() == Tile.STATE_INACTIVE);
+        assertFalse(jukebox.getPlaying());
+        assertEquals("Paused", tile.getStateDescription().toString());
+
+        call(() -> host.tile.onClick(null));
+        idleUntil(() -> tile.getState() == Tile.STATE_ACTIVE);
+        assertTrue(jukebox.getPlaying());
+    }
+
+    interface Call { void run() throws Exception; }
+
+    private static void call(Call call) {
+        try { call.run(); } catch (Exception e) { throw new AssertionError(e); }
+    }
+
+    /** Runs the main looper, its clock moving on, until [done]; the jukebox answers on its own thread. */
+    private static void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try { Thread.sleep(5); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
     }
 }
