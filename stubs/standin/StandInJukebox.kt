@@ -118,7 +118,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     val castLines = java.util.concurrent.CopyOnWriteArrayList<String>()
     @Volatile var castFrames = 0
     @Volatile var castBytes = 0L
-    @Volatile var castClosed = 0
+    @Volatile var castClosed = 0 // cast sessions ended
     private val castThread = Thread({
         while (!castServer.isClosed) {
             val socket = try { castServer.accept() } catch (e: java.io.IOException) { break }
@@ -162,11 +162,13 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
                         if (text.startsWith("HELLO ")) send(1, "READY {\"latency_ms\":40,\"buffer_ms\":250}".toByteArray())
                     }
                     2 -> { castFrames++; castBytes += payload.size }
-                    8 -> { castClosed++; send(8, ByteArray(0)); return }
+                    8 -> { send(8, ByteArray(0)); return }
                     9 -> send(10, payload)
                 }
             }
         } catch (e: java.io.IOException) {
+            // The phone went without a close frame.
+        } finally {
             castClosed++
         }
     } }

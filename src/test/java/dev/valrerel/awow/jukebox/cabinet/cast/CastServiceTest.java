@@ -34,7 +34,7 @@ import unnamed.TrackState;
 /**
  * The cast service as the consent activity starts it: with the screen-capture grant it goes to the foreground for
  * media projection, takes the projection and publishes the cast controller's media tracker for the notification
- * listener. With no jukebox the hub has no target, so handing the capture source on stops there; a LAN jukebox whose
+ * listener. With no jukebox the hub has no target, so the capture source waits for one; a LAN jukebox whose
  * health reports a cast channel gives the hub its target and the phone the jukebox's address.
  */
 @RunWith(RobolectricTestRunner.class)
