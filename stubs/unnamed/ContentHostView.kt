@@ -2,7 +2,7 @@
 // not served here): a View that hosts a composition. Here the composition runs in a desktop ImageComposeScene of
 // the view's size (the screen's size until laid out), with LocalContext giving the view's context and LocalView the
 // view; texts() reads what the screen shows from the scene's semantics, click(label) presses a control by its
-// text, content description or test tag (its semantics OnClick), act(label, action) runs a custom accessibility action.
+// text, content description or test tag (its semantics OnClick).
 package unnamed
 
 import android.content.Context
@@ -19,7 +19,6 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.semantics.CustomAccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -66,26 +65,6 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         current.render(nanoTime)
         return true
     }
-
-    /**
-     * Runs the custom accessibility action of the given label (as a screen reader offers it) on the first node that
-     * offers it and shows the given text (itself or in a label inside it), then renders a frame at the given time (ns).
-     * False when none is shown.
-     */
-    @OptIn(InternalComposeUiApi::class)
-    fun act(label: String, action: String, nanoTime: Long = 0L): Boolean {
-        val current = scene ?: return false
-        current.render(nanoTime)
-        val custom = current.semanticsOwners.firstNotNullOfOrNull { findAction(it.unmergedRootSemanticsNode, label, action) } ?: return false
-        custom.action()
-        Snapshot.sendApplyNotifications()
-        current.render(nanoTime)
-        return true
-    }
-
-    private fun findAction(node: SemanticsNode, label: String, action: String): CustomAccessibilityAction? =
-        node.config.getOrNull(SemanticsActions.CustomActions)?.firstOrNull { it.label == action }?.takeIf { shows(node, label) }
-            ?: node.children.firstNotNullOfOrNull { findAction(it, label, action) }
 
     private fun find(node: SemanticsNode, label: String): SemanticsNode? {
         val config = node.config

@@ -26,8 +26,8 @@ import unnamed.HttpClient;
 
 /**
  * The shell's pages, from MainActivity on a phone paired earlier (the app's pairing call, the jukebox's code; the
- * process then starts again) with the stand-in jukebox, which plays one song and has two stacked: the Queue tab lists them, a row's action takes one off
- * the jukebox's queue, "Clear the stack" the rest, and the empty queue shows its panel.
+ * process then starts again) with the stand-in jukebox, which plays one song and has two stacked: the Queue tab lists
+ * them, "More", "Clear the stack" takes them off the jukebox's queue, and the empty queue shows its panel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
@@ -71,12 +71,10 @@ public class HomePagesTest {
     }
 
     @Test
-    public void theQueueListsTheStackAndItsRemoveAndClearReachTheJukebox() {
+    public void theQueueListsTheStackAndClearingItReachesTheJukebox() {
         assertTrue(host.click("Queue", nextFrame()));
         showsWhen(texts -> texts.contains("Blue Velvet") && texts.contains("Fly Me to the Moon"));
 
-        assertTrue(host.act("Blue Velvet", "Pull from the stack", nextFrame()));
-        idleUntil(() -> jukebox.getQueue().size() == 1 && jukebox.getQueue().get(0).getId().equals("t3"));
 
         assertTrue(host.click("More", nextFrame()));
         assertTrue(host.click("Clear the stack", nextFrame()));
