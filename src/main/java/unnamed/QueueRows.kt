@@ -1,7 +1,8 @@
 // The queue page's pieces whose bodies are not in the first commit, written from their makers and captures:
 // QueueScreens.queueScreenContent's page (QueueScreenLambda), queuePane's list (QueuePaneLambda kind 0), the list's
 // header (HeaderItemContent), its pull action (QueueClearAction kind 7), the rows' swipe box (DeckHeaderBox.swipeBox,
-// SwipeToDismissKt.swipeToDismiss) and the rows' swipe effect (ListLambda kind 11).
+// SwipeToDismissKt.swipeToDismiss), the rows' swipe effect (ListLambda kind 11) and a thumbnail's stand-in letter
+// (CoverThumbContent kind 2).
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package unnamed
