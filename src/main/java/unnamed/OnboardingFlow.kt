@@ -138,7 +138,7 @@ object OnboardingFlow {
             }
             OutlinedTextField(
                 viewModel.codeText(),
-                { viewModel.setCode(it.uppercase()) },
+                { SetupActionHandler(4).also { handler -> handler.viewModel = viewModel }.c(it) },
                 Modifier.fillMaxWidth().testTag("code.field"),
                 label = { Text("Code") },
                 keyboardOptions = KeyboardOptions(KeyboardCapitalization.Characters, imeAction = ImeAction.Done),

@@ -6,7 +6,8 @@ package unnamed;
  * through composableLambda beside SetupHeaderContent and PairCodeContent: the address (when none was found) and code
  * fields and the pairing's error (OnboardingFlow.codeEntry).
  */
-public final class PairStepContent extends BodilessFunction {
+public final class PairStepContent implements TriFunction {
+    public final byte kind;
     public Object context;
     public Object codeExpired;
     public Object viewModel;
@@ -20,17 +21,13 @@ public final class PairStepContent extends BodilessFunction {
     public Object scope;
 
     public PairStepContent(byte kind) {
-        super(kind);
+        this.kind = kind;
     }
 
+    /** A page content: the page's scope, the composer and the changed flags. */
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
+    public Object apply3(Object pageScope, Object composer, Object changed) {
         OnboardingFlow.codeEntry((OnboardingViewModel) viewModel, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
-    }
-
-    @Override
-    public Object g(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
     }
 }
