@@ -49,6 +49,12 @@ public final class ActionLambda implements Callback, Callback2, Function2, Funct
             case 18:
                 ((OnboardingViewModel) scope).moveTo(SetupState.GUEST_FIND);
                 return kotlin.Unit.INSTANCE;
+            case 14:
+                // The find step's "Type its address and code" (JukeboxComposables' find actions, state the view model):
+                // the code step with no found address asks for one beside the code.
+                ((OnboardingViewModel) state).hostAddressState.setValue(null);
+                ((OnboardingViewModel) state).moveTo(SetupState.CODE);
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // The name step's Continue (SetupStepRenderer kind 1): the jukebox is told the name, then music.
                 CoroutineBuilders.startCoroutineDefault(((OnboardingViewModel) scope).scope, null, null,

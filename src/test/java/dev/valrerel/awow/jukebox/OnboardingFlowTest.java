@@ -76,6 +76,14 @@ public class OnboardingFlowTest {
         waitFor(() -> "Sam".equals(jukebox.getPeople().get(0).getName()));
     }
 
+    @Test
+    public void theGuestPathFindsDen() {
+        assertTrue(host.click("Skip setup: I'm a guest", clock));
+        assertTrue(texts().toString(), texts().contains("Looking for the jukebox…"));
+        announce();
+        waitFor(() -> texts().contains("Den"));
+    }
+
     /** Announces the stand-in as the network would: found by the running discoveries, then resolved to its address. */
     private void announce() {
         ShadowNsdManager nsd = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(NsdManager.class));
