@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * What ShortcutCoroutine.pollStatus polls with (nothing in the first commit builds it): where the active cabinet and
+ * What ShortcutCoroutine.pollStatus polls with (HomeStatus.probe builds it, over the container's cabinets and controller): where the active cabinet and
  * its bearer token come from, the controller that updates from them (true once that took), and the delays in seconds
  * between tries ([1, 5] in its comment). Its cabinet has a text id (CabinetManager's records carry a UUID).
  */
