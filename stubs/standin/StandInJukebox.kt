@@ -131,6 +131,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             path == "api/options" && method == "GET" -> return Reply(200, optionsJson())
         }
         if (!paired) return Reply(403, error("not paired"))
+        bluetoothAction(method, path, body)?.let { return it }
         return when {
             path == "api/diag" && method == "POST" -> diag(body)
             path == "api/control" && method == "POST" -> control(body)
@@ -413,6 +414,20 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             put("mode", wifiMode); put("rev", wifiRev); put("until_ms", 120000)
             if (wifiMode == "sharing") put("dpp_uri", dppUri)
         }) })
+    }
+
+    // Bluetooth actions (POST /api/bt {"action": "pair" | "disconnect"}): pair opens the jukebox to a new phone's
+    // Bluetooth pairing, disconnect drops the connected phones.
+    var btPairing = false
+
+    private fun bluetoothAction(method: String, path: String, body: JsonObject): Reply? {
+        if (path != "api/bt" || method != "POST") return null
+        when (body.string("action")) {
+            "pair" -> btPairing = true
+            "disconnect" -> { devices.forEach { it.connected = false }; btPairing = false }
+            else -> return Reply(422, error("unknown_action"))
+        }
+        return Reply(200, buildJsonObject { put("ok", true); put("pairing", btPairing); put("devices", devicesJson()) })
     }
 
     private fun JsonObject.string(key: String) = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content ?: ""

@@ -18,7 +18,13 @@ import java.util.List;
 import java.util.Set;
 
 // Набор действий над контекстом; [action] выбирает, какое выполнить.
-public final class ActionContent implements Content {
+public final class ActionContent implements g42 {
+
+    /** value, as the screens that hand it on as a g42 (SetupPairingScreen's tile row) run it. */
+    @Override
+    public Object a() {
+        return value();
+    }
 
     /**
      * Selects the branch in value(). Several codes share one branch; for example, 6, 11, 16 and 24

@@ -70,8 +70,8 @@ class CabinetManager(
         set(value) { warnVpn = value }
     // JukeboxScreen reads the same flag as warnVpn: after a pairing timeout a could-not-reach error suggests a VPN (lead may review).
     @JvmField var warnVpn = false
-    // The room's singer as SetupScreens2 collects it; nothing in the first commit sets it (null: lead may review).
-    @JvmField val room: StateFlow<Singer?> = MutableStateFlow(null)
+    // The active cabinet's id as SetupScreens2 collects it.
+    @JvmField val room: StateFlow<UUID?> = activeIdSink
 
     /** What ThemeScreenKt2 provides as QueueLocals.SNAPSHOT, retaken when the list or the chosen id changes: both, as they stand (lead may review). */
     fun snapshot(): Any = Pair(cabinets.value, activeIdState.value)

@@ -37,8 +37,8 @@ data class CabinetRecord(
         guestAccess, guestAllow, guestId,
     )
 
-    /** The detail line JukeboxSetupContent4 shows under the name: which field it is, is not shown, so none (lead may review). */
-    @JvmField val detail: String? = null
+    /** The detail line JukeboxSetupContent4 shows under the name (its build after it): the cabinet's address. */
+    @JvmField val detail: String = if (port == null) host else "$host:$port"
 
     // The same values under the names other callers read them by.
     @JvmField val label: String = name
@@ -60,8 +60,8 @@ data class CabinetRecord(
     /** Recorded at the setup hotspot's address, which the jukebox leaves once it has joined a network. */
     fun isStale(): Boolean = host == "192.168.42.1"
 
-    /** Set up and on a network: not a record still at the setup hotspot's address (SetupPairingScreen). */
-    fun isReady(): Boolean = !isStale()
+    /** isGuest as SetupPairingScreen reads it: a guest's cabinet has no people row. */
+    fun isReady(): Boolean = isGuest()
 
     fun displayTitle(): String = name.ifBlank { host }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (SetupPairingScreen kind 17; SingPartyKt kinds 25, 26); each use fills the captures it names. The kinds' bodies are not in
+ * A lambda class made with a kind byte (SingPartyKt kinds 25, 26); each use fills the captures it names. The kinds' bodies are not in
  * the first commit.
  */
 public final class CardContent implements y42 {

@@ -35,8 +35,13 @@ import kotlinx.serialization.json.long
 
 open class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, ComponentLookup {
     @JvmField var first: Any? = null
-    /** The coroutine scope DispatchFunction4 kind 10 launches its cabinet change in (read as a field); nothing in the first commit sets it. */
+    /**
+     * The coroutine scope DispatchFunction4 kind 10 launches its cabinet change in (read as a field); nothing in the first commit sets it.
+     * As the setup screen's callbacks (SetupScreens2.SetupScreen's container): the speakers-and-rooms action (a Content, step 4).
+     */
     @JvmField var holder: Any? = null
+    /** The setup screen's pair action (a Function0: JukeboxSetupContent4's pair button and found cards). */
+    @JvmField var items: Any? = null
     @JvmField var third: Any? = null
     @JvmField var fourth: Any? = null
     @JvmField var fifth: Any? = null

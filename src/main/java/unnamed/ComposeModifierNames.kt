@@ -71,9 +71,14 @@ object p29 {
         modifier.verticalScroll(state, enabled).wrapped()
 }
 
-/** A row or column child's weight, filling its share (RowScope/ColumnScope.weight). */
-object uu5 {
-    @JvmStatic fun b(modifier: Modifier, weight: Float) = CombinedModifiers.of(modifier, gc3(weight, true))
+/**
+ * A row's scope (RowScope) under its short name, as the Java lambdas cast a row's content receiver to it (the app's
+ * scope instance, FillModifierHelper); b is a row or column child's weight, filling its share (RowScope/ColumnScope.weight).
+ */
+interface uu5 {
+    companion object {
+        @JvmStatic fun b(modifier: Modifier, weight: Float) = CombinedModifiers.of(modifier, gc3(weight, true))
+    }
 }
 
 /** Scaling (scale(x, y)); c is Kotlin's Char.isWhitespace, which R8 put in the same class. */

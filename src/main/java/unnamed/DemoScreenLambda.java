@@ -12,6 +12,11 @@ public final class DemoScreenLambda implements i42 {
 
     @Override
     public final Object c(Object receiver) {
+        // Kind 21 (SupportScreenKt.supportEntryCard's card, on the set-up page): what it sets is not in the first commit;
+        // it adds nothing to the card's own semantics (its texts and test tag).
+        if (kind == 21) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -4,7 +4,8 @@ package unnamed;
  * SetupPairingScreen: the screen host's page content (ScreenHost.show), with the captures its maker fills. Its body is not
  * in the first commit: written from its captures, it shows the selected tab's page, the first commit's page composables
  * that nothing else calls (each a noteSection or container tagged "screen.<tab>"): Queue QueueScreens.queueScreenContent,
- * Sound AudioControls.showSound, Set up SetupScreens2.SetupScreen; Now the panel it captures (the deck). Jukebox shows
+ * Sound AudioControls.showSound, Set up SetupScreens2.SetupScreen (or PeopleRoute, once its people row opened it); Now the
+ * panel it captures (the deck). Jukebox shows
  * nothing: its page (JukeboxCards' JukeboxScreenHost) needs shared-transition and visibility scopes that no capture
  * holds. Each page under a group of its own key, so switching tabs replaces the page.
  */
@@ -45,7 +46,38 @@ public final class HostPage implements w42 {
             case Jukebox:
                 break;
             default:
-                SetupScreens2.SetupScreen((AppContainer) session, settings, null, null, null, null, composer, 0);
+                // The people screen (PeopleRoute) stands in the setup page's place while it is open: the setup's people
+                // row opens it, its back button closes it.
+                Object rememberedPeople = composer.rememberedValue();
+                if (rememberedPeople == ComposerEmpty.VALUE) {
+                    rememberedPeople = States.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(rememberedPeople);
+                }
+                MutableState2 peopleOpen = (MutableState2) rememberedPeople;
+                if ((Boolean) peopleOpen.getValue()) {
+                    composer.startReplaceGroup(1618310240);
+                    PeopleScreenKt.PeopleRoute((AppContainer) session, new Navigator(), () -> {
+                        peopleOpen.setValue(false);
+                        return kotlin.Unit.INSTANCE;
+                    }, androidx.compose.ui.Modifier.Companion, composer, 0, 8);
+                    composer.end(false);
+                    break;
+                }
+                composer.startReplaceGroup(1618310241);
+                // The setup's callbacks: pair shows the onboarding, speakers and rooms opens the shell's speakers sheet.
+                SetupCallbackHolder setup = new SetupCallbackHolder();
+                setup.items = new ToggleTask((JukeboxSetupViewModel) setupViewModel);
+                MutableState2 speakersOpen = (MutableState2) speakerList;
+                setup.holder = (g42) () -> {
+                    speakersOpen.setValue(true);
+                    return kotlin.Unit.INSTANCE;
+                };
+                g42 onPeople = () -> {
+                    peopleOpen.setValue(true);
+                    return kotlin.Unit.INSTANCE;
+                };
+                SetupScreens2.SetupScreen((AppContainer) session, settings, setup, null, null, onPeople, composer, 0);
+                composer.end(false);
                 break;
         }
         composer.end(false);

@@ -1,8 +1,7 @@
-// How the phone's join of the jukebox's smart set-up hotspot goes, as the Wi-Fi step (WifiSetupStepContent) shows
-// it: idle (the join button), active (joining), searching (on the jukebox's network: pick your Wi-Fi), needs a
-// password, failed (join it in Wi-Fi settings), or pending with an error text shown under the join button. The Java
-// screen reads each object through its field `a`. Onboarding starts its joinProgressState at JoinIdle.
-// Also what the step reads of the jukebox's own Wi-Fi: the network it is on (its name), if any.
+// How the phone's join of the jukebox's smart set-up hotspot goes: idle, active (joining), searching (on the jukebox's
+// network), needs a password, failed, or pending with an error text. Onboarding starts its joinProgressState at
+// JoinIdle. The set-up tab's Wi-Fi step (WifiSetupStepContent) reads the Wi-Fi connector's own states
+// (JukeboxWifiState) and, for needs-a-password, JoinNeedsPass through its field `a`.
 @file:Suppress("unused")
 
 package unnamed
@@ -21,12 +20,6 @@ object JoinFailed : JoinState() { @JvmField val a: JoinFailed = this }
 
 /** Not joined yet after a try: a is the error text the step shows under the join button. */
 data class JoinPending(@JvmField val a: String) : JoinState()
-
-/** The jukebox's Wi-Fi as the step reads it: b is the network it is on, or null. */
-data class JukeboxWifiStatus(@JvmField val b: WifiConnection?)
-
-/** A Wi-Fi network the jukebox is on: a is its name (SSID). */
-data class WifiConnection(@JvmField val a: String)
 
 /**
  * The step's filled button: Button(onClick, modifier, enabled, shape, x4, content); mask bit 2 leaves enabled to its

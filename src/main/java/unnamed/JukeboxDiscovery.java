@@ -53,7 +53,7 @@ public final class JukeboxDiscovery {
 
     public final ReadonlyStateFlow errorState;
 
-    /** SetupScreens2's selected room id (handed to the pairing screen); nothing here sets it: null, no selection. */
+    /** errorState as SetupScreens2 collects it (the pair step's problem text). */
     public final ReadonlyStateFlow selection;
 
     public final LinkedHashMap infoCallbacks;
@@ -76,7 +76,7 @@ public final class JukeboxDiscovery {
         StateCell wrapState3 = new StateCell(null);
         this.error = wrapState3;
         this.errorState = ThemeScreenKt.fromState(wrapState3);
-        this.selection = ThemeScreenKt.fromState(new StateCell(null));
+        this.selection = this.errorState;
         this.infoCallbacks = new LinkedHashMap();
         this.resolveQueue = new kotlin.collections.ArrayDeque();
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
  * at each invocation.
  */
 public final class JukeboxSetupContent4 implements Invocable2 {
-    public PairActionHolder $colors;
+    public ComponentContainer $colors;
     public AwowColors $p;
     public MutableState2 $cabinets;
     public MutableState2 $activeId;
@@ -40,7 +40,7 @@ public final class JukeboxSetupContent4 implements Invocable2 {
         Function2 setLocalMap = ComposeNodeKeys.SET_LOCALS;
         Function2 setMeasurePolicy = ComposeNodeKeys.SET_MEASURE_POLICY;
         ModifierCompanion root = ModifierCompanion.INSTANCE;
-        PairActionHolder colors = $colors;
+        ComponentContainer colors = $colors;
         AwowColors p = $p;
         MutableState2 cabinets = $cabinets;
         MutableState2 activeId = this.$activeId;
@@ -191,9 +191,9 @@ public final class JukeboxSetupContent4 implements Invocable2 {
                     }
                     Function0 onOpen = (Function0) openAction;
                     Combinable moreModifier = TestTags.withName(root, "setup.more." + cabinetRecord.name);
-                    RowLambdas moreIcon = new RowLambdas((byte) 18);
-                    moreIcon.cabinet = cabinetRecord;
-                    moreIcon.colors = p;
+                    JukeboxScreenContent7 moreIcon = new JukeboxScreenContent7((byte) 18);
+                    moreIcon.param1 = cabinetRecord;
+                    moreIcon.param2 = p;
                     VarHandle.storeStoreFence();
                     IconButtons.iconButton(onOpen, moreModifier, false, null, null, Animation2.lambda(-73150306, moreIcon, composer), composer, 1572870, 60);
                     boolean expanded = (Boolean) menuOpen.getValue();

@@ -13,6 +13,11 @@ public final class ListTransform implements i42 {
 
     @Override
     public Object c(Object arg) {
+        // Kinds 8, 9 and 10: the semantics blocks of SetupPairingScreen's onboard, scan and tile buttons. What they set
+        // is not in the first commit; they add nothing to the buttons' own semantics (their text and test tag).
+        if (kind == 8 || kind == 9 || kind == 10) {
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 

@@ -42,7 +42,8 @@ public final class SetupPairingScreen implements y42 {
     public JukeboxSession2 viewModel;
     public ua4 isPlaybackEnabled;
     public Object settingsProvider;
-    // Kind 1 captures (SetupScreens2.SetupScreen); its body reads none of them.
+    // Kind 1 captures (SetupScreens2.SetupScreen) under the first commit's names there; its body reads the fields above,
+    // which SetupScreen fills as well.
     public boolean isDesktop;
     public Object navigationState;
     public Object queueItems;
@@ -632,10 +633,10 @@ public final class SetupPairingScreen implements y42 {
                     boolean wifiConnected = (Boolean) isWifiConnected.getValue();
                     boolean scanning = (Boolean) isScanning.getValue();
                     boolean roomFlag = (Boolean) roomFlagState.getValue();
-                    WifiJoinState joinState = (WifiJoinState) joinStateHolder.getValue();
-                    WifiJoined connectedState = WifiJoined.INSTANCE;
+                    JukeboxWifiState joinState = (JukeboxWifiState) joinStateHolder.getValue();
+                    WifiConnected connectedState = WifiConnected.INSTANCE;
                     boolean notNeeded;
-                    // joinStateHolder must hold a non-null WifiJoinState, since equals is called
+                    // joinStateHolder must hold a non-null JukeboxWifiState, since equals is called
                     // on it. The step is "not needed" when a room is selected, Wi-Fi is connected,
                     // no scan runs, roomFlag is false, and the join state is neither connected nor
                     // unsupported.
@@ -647,7 +648,7 @@ public final class SetupPairingScreen implements y42 {
                     }
                     // joined and notNeeded never both hold true, because notNeeded requires the
                     // join state to differ from connected.
-                    boolean joined = xu2.c((WifiJoinState) joinStateHolder.getValue(), connectedState);
+                    boolean joined = xu2.c((JukeboxWifiState) joinStateHolder.getValue(), connectedState);
                     Pair4 badge = null;
                     // The "NOT NEEDED" badge appears only when notNeeded is true. Otherwise badge
                     // stays null.
@@ -667,13 +668,13 @@ public final class SetupPairingScreen implements y42 {
                     wifiStep.joinState = joinStateHolder;
                     VarHandle.storeStoreFence();
                     SetupScreens2.SetupStep(2, "NO WI-FI? JOIN THE JUKEBOX", joined, badge, u66.g(265744490, wifiStep, composer), (UiComposer) composer, 24630, 0);
-                    MusicServicesState services = (MusicServicesState) musicServiceState.getValue();
+                    AccountInfo services = (AccountInfo) musicServiceState.getValue();
                     boolean servicesReady;
                     // A null services state counts as not ready. Ready requires both a connected
                     // link and enabled options, and the holder is read once for each check.
-                    if (services != null ? services.link.isConnected() : false) {
-                        MusicServicesState currentServices = (MusicServicesState) musicServiceState.getValue();
-                        if (currentServices != null ? currentServices.options.enabled : false) {
+                    if (services != null ? services.spotify.isConnected() : false) {
+                        AccountInfo currentServices = (AccountInfo) musicServiceState.getValue();
+                        if (currentServices != null ? currentServices.youtube.signedIn : false) {
                             servicesReady = true;
                         } else {
                             servicesReady = false;
@@ -681,15 +682,15 @@ public final class SetupPairingScreen implements y42 {
                     } else {
                         servicesReady = false;
                     }
-                    StepContent musicStep = new StepContent((byte) 3);
-                    musicStep.first = colors;
-                    musicStep.second = container;
-                    musicStep.third = musicServiceState;
+                    SetupScreenContent2 musicStep = new SetupScreenContent2((byte) 3);
+                    musicStep.captured1 = colors;
+                    musicStep.captured2 = container;
+                    musicStep.captured3 = musicServiceState;
                     VarHandle.storeStoreFence();
                     SetupScreens2.SetupStep(3, "MUSIC SERVICES", servicesReady, null, u66.g(1550807019, musicStep, composer), (UiComposer) composer, 24630, 8);
-                    CardContent speakersStep = new CardContent((byte) 17);
-                    speakersStep.first = colors;
-                    speakersStep.second = container;
+                    JukeboxScreenContent7 speakersStep = new JukeboxScreenContent7((byte) 17);
+                    speakersStep.param1 = colors;
+                    speakersStep.param2 = container;
                     VarHandle.storeStoreFence();
                     // Step 4 is always passed false for done. Its flags differ from the other
                     // steps (25014 against 24630).

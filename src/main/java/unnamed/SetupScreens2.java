@@ -187,12 +187,27 @@ public abstract class SetupScreens2 {
             pairingScreen.appContainer = appContainer;
             pairingScreen.dialogState = dialogState;
             pairingScreen.devicesState = devicesState;
-            pairingScreen.isScanning = scanningState;
-            pairingScreen.selectedRoomId = selectionState;
+            pairingScreen.connectedRoom = scanningState;
+            pairingScreen.isPlaybackEnabled = selectionState;
             pairingScreen.pairingState = pairingState;
             pairingScreen.wifiStatusState = wifiStatusState;
             pairingScreen.wifiState = wifiConnector;
             pairingScreen.uiStatusState = uiStatusState;
+            // The body (SetupPairingScreen's setup column) reads its captures under the names below: the desktop flag,
+            // the cabinets, the active cabinet's id, the session, whether it is online, the demo, away (through the
+            // relay), the found jukeboxes, the forget dialog's cabinet, the jukebox's health (its Wi-Fi and music services) and the Wi-Fi
+            // connector's state.
+            pairingScreen.isOnboarding = isDesktop;
+            pairingScreen.speakerList = queueItems;
+            pairingScreen.selectedRoomId = roomInfo;
+            pairingScreen.viewModel = appContainer;
+            pairingScreen.isWifiConnected = StateCollector.collectAsState(uiState.reachableFlow, composer);
+            pairingScreen.isScanning = StateCollector.collectAsState(uiState.demoModeFlow, composer);
+            pairingScreen.roomInfo = StateCollector.collectAsState(uiState.relayModeFlow, composer);
+            pairingScreen.jukeboxState = devicesState;
+            pairingScreen.pairingState = (ua4) dialogState;
+            pairingScreen.musicServiceState = StateCollector.collectAsState(uiState.healthFlow, composer);
+            pairingScreen.isBusy = wifiStatusState;
             VarHandle.storeStoreFence();
             // dirty << 6 & 0x1c00 moves the settingsReader slot (bits 4-6) into bits 10-12. For
             // example, changed 32 << 6 gives 2048.

@@ -39,13 +39,13 @@ public final class WifiSetupStepContent implements ComposableFunction {
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             if (onWifi) {
                 composer.c0(1169410962);
-                JukeboxWifiStatus status = (JukeboxWifiStatus) statusState.getValue();
-                WifiConnection connection;
+                AccountInfo status = (AccountInfo) statusState.getValue();
+                WifiInfo connection;
                 String sameWifi;
                 // With no status, or a status without a connection, the generic message is shown.
-                // Otherwise the name comes from connection.a.
-                if (status != null && (connection = status.b) != null) {
-                    sameWifi = connection.a;
+                // Otherwise the name comes from the jukebox's Wi-Fi ssid.
+                if (status != null && (connection = status.wifi) != null) {
+                    sameWifi = connection.ssid;
                 } else {
                     sameWifi = null;
                 }
@@ -66,11 +66,11 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         " joins it \u2014 nothing to type \u2014 then you pick your real Wi-Fi from a list and the jukebox hops over.");
                 ContentColor introColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.k;
                 Text.b(intro, null, colorTokens.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, introColor, composer, 0, 0, 131066);
-                JoinState value = (JoinState) joinStateValue.getValue();
-                // Idle and pending both fall to the last branch, which shows the join button. The
+                JukeboxWifiState value = (JukeboxWifiState) joinStateValue.getValue();
+                // Idle and a failed try both fall to the last branch, which shows the join button. The
                 // remaining states are tested in order: active, searching, needs password, failed.
-                if (!Objects2.areEqual(value, JoinIdle.a) && !(value instanceof JoinPending)) {
-                    if (Objects2.areEqual(value, JoinActive.a)) {
+                if (!Objects2.areEqual(value, WifiIdle.INSTANCE) && !(value instanceof WifiFailed)) {
+                    if (Objects2.areEqual(value, WifiConnecting.INSTANCE)) {
                         composer.c0(1977430887);
                         RowPolicy rowPolicy = RowLayouts.a(Arrangements.i(10.0F), Alignments.j0, composer, 54);
                         int hashCode = Long.hashCode(composer.U);
@@ -94,7 +94,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         AppFonts.styledText("JOINING ACME-SETUP", 10.0, colorTokens.dim, null, null, 0.0, false, false, composer, 54, 248);
                         composer.q(true);
                         composer.q(false);
-                    } else if (Objects2.areEqual(value, JoinSearching.a)) {
+                    } else if (Objects2.areEqual(value, WifiConnected.INSTANCE)) {
                         composer.c0(1171163671);
                         ContentColor searchingColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.k;
                         Text.b("On the jukebox's network. Pick your Wi-Fi below.", null, colorTokens.arcade, 0L, null, null, null, 0L,
@@ -139,7 +139,7 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         composer.q(false);
                     } else {
                         // Any state other than the six named ones ends in a thrown exception.
-                        if (!Objects2.areEqual(value, JoinFailed.a)) {
+                        if (!Objects2.areEqual(value, WifiUnreachable.INSTANCE)) {
                             throw ie3.f(1977402771, composer, false);
                         }
                         composer.c0(1172567692);
@@ -170,9 +170,9 @@ public final class WifiSetupStepContent implements ComposableFunction {
                     // A pending state shows its message a as error text under the button, and idle
                     // adds nothing. Each side calls c0 with its own key, so a single q(false)
                     // follows either one.
-                    if (value instanceof JoinPending) {
+                    if (value instanceof WifiFailed) {
                         composer.c0(1170660882);
-                        String error = ((JoinPending) value).a;
+                        String error = ((WifiFailed) value).message;
                         ContentColor errorColor = ((MaterialThemeValues) composer.k(ThemedComposables.b)).typography.l;
                         Text.b(error, null, colorTokens.hot, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, errorColor, composer, 0, 0, 131066);
                     } else {

@@ -1,0 +1,83 @@
+package dev.valrerel.awow.jukebox;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.StandInJukebox;
+import unnamed.AppContainer;
+import unnamed.ContentHostView;
+import unnamed.HttpClient;
+
+/** The shell's Set up tab on a phone paired, through the app's pairing call, with the stand-in jukebox. */
+@RunWith(RobolectricTestRunner.class)
+public class SetupTabTest {
+    private StandInJukebox jukebox;
+    private ContentHostView host;
+
+    @Before
+    public void pairAndOpenSetUp() throws Exception {
+        TestKeyStore.install();
+        jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox").start();
+        HttpClient.setCabinetAddress(jukebox.getAddress());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
+        idleUntil(() -> container.startup.isCompleted());
+        // The app's pairing call (the pair step's code) against the stand-in.
+        Object paired = BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, done) -> container.queueState.pairWithCabinet(HttpClient.CABINET_PORT, "jukebox.invalid", "awow42", "Den", done));
+        assertTrue(Boolean.TRUE.equals(paired));
+        assertTrue(host.click("Set up", 1_000_000_000L));
+    }
+
+    @After
+    public void stop() throws Exception {
+        forgetContainer();
+        HttpClient.setCabinetAddress(null);
+        jukebox.stop();
+    }
+
+    /** The pair step lists the paired jukebox under its name and address, beside the page's other steps. */
+    @Test
+    public void theSetUpTabShowsThePairedJukebox() {
+        idleUntil(() -> host.texts(2_000_000_000L).contains("Den"));
+        List<String> texts = host.texts(0L);
+        assertTrue(texts.toString(), texts.contains("PAIR YOUR JUKEBOX") && texts.contains("jukebox.invalid")
+                && texts.contains("NO WI-FI? JOIN THE JUKEBOX") && texts.contains("SPEAKERS & ROOMS"));
+    }
+
+    private static void forgetContainer() throws Exception {
+        java.lang.reflect.Field instance = AppContainer.Factory.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(AppContainer.FACTORY, null);
+    }
+
+    private void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError(host == null ? "timed out" : "timed out: " + host.texts(0L));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
