@@ -31,6 +31,7 @@ public class SetupTabTest {
     @Before
     public void pairAndOpenSetUp() throws Exception {
         TestKeyStore.install();
+        forgetContainer(); // a container another test left is not this process's
         jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox").start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
