@@ -417,7 +417,6 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         }) })
     }
 
-<<<<<<< HEAD
     // Push registrations at the relay: the cabinet's relay id, and the messaging tokens phones registered for it
     // (relay/v1/push/<id> with fcm and the token it replaces; DELETE relay/v1/push/<id>/fcm/<token>).
     val relayId = UUID.randomUUID().toString().replace("-", "").substring(0, 16)
@@ -435,7 +434,8 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         body.string("replaces").let { if (it.isNotEmpty()) tokens.remove(it) }
         tokens += token
         return Reply(200, ok)
-=======
+    }
+
     // Search: the jukebox's own song list; a search (POST api/search {q, source}) keeps the songs whose title or
     // artist holds every word of the query, and GET api/search answers the last one as the app polls it.
     val songs = arrayListOf(
@@ -462,7 +462,6 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             put("loading", false)
             put("items", JsonArray(searchHits.map { trackJson(it) }))
         })
->>>>>>> sound
     }
 
     private fun JsonObject.string(key: String) = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content ?: ""
