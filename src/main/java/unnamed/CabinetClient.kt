@@ -12,7 +12,7 @@ import kotlinx.serialization.json.put
 
 /**
  * A link to one jukebox as JukeboxPlaybackController drives it: on the local network ([LanClient]),
- * through the relay ([RelayClient]), or with no jukebox at all ([DemoClient], [PreviewClient]).
+ * through the relay ([JukeboxRelayClient]), or with no jukebox at all ([DemoClient], [PreviewClient]).
  */
 interface CabinetClient {
     suspend fun fetchPlayer(): PlayerState2
@@ -248,69 +248,6 @@ class LanClient(
     override suspend fun signOutYoutube() { call("POST", "/api/youtube/signout", JsonObject(emptyMap())) }
     override suspend fun probe(): Any = call("GET", "/api/health")
     override suspend fun fetchHealth() = call("GET", "/api/health").toString()
-}
-
-/**
- * The jukebox through the relay: reads come from the relay's copy of its state
- * (relay/v1/state/<id>), commands go as {method, path, body} to relay/v1/cmd/<id>.
- */
-class RelayClient(val deviceId: String, val token: String, val transport: HttpHandler) : CabinetClient {
-
-    private suspend fun relay(method: String, what: String, body: JsonObject?): JsonObject {
-        val response = transport.execute(HttpRequest(method, "https://api.sample-app.example/relay/v1/$what/$deviceId",
-            mapOf("Authorization" to "Bearer $token", "Content-Type" to "application/json"), body?.toString(), 10.0))
-        when {
-            response.status == 403 -> throw JukeboxException.pairingError(response.decodeText())
-            response.status == 404 -> throw JukeboxException("The relay has not heard from this jukebox yet.")
-            response.status !in 200..299 -> throw JukeboxException("The relay refused that.")
-        }
-        return Json.parseToJsonElement(response.decodeText()) as JsonObject
-    }
-
-    private suspend fun state(): JsonObject {
-        val o = relay("GET", "state", null)
-        if (o.flag("online") == false) throw JukeboxException("The jukebox is offline.")
-        return o
-    }
-
-    private suspend fun command(method: String, path: String, body: JsonObject = JsonObject(emptyMap())) {
-        relay("POST", "cmd", buildJsonObject { put("method", method); put("path", path); put("body", body) })
-    }
-
-    override suspend fun fetchPlayer() = PlayerState2.parse(state().obj("now") ?: JsonObject(emptyMap()))
-    override suspend fun fetchQueue() = state().obj("queue")?.let { CabinetJson.queue(it) } ?: emptyList()
-    override suspend fun fetchDevice(): CabinetDeviceInfo {
-        val s = state()
-        return CabinetJson.device(s.obj("health") ?: JsonObject(emptyMap()), s.obj("now")?.num("volume"))
-    }
-    override suspend fun fetchSettings() = CabinetJson.settings(state().obj("options") ?: JsonObject(emptyMap()))
-    override suspend fun fetchInfo(): JukeboxInfo {
-        val s = state()
-        return JukeboxInfo(s.str("name").orEmpty(), s.flag("online") ?: false, s.obj("health")?.str("active").orEmpty())
-    }
-    override suspend fun fetchListeners() = ListenerReport(emptyList())
-    override suspend fun fetchSearch() = SearchResults.EMPTY
-    override suspend fun fetchLog() = throw JukeboxException("Do this on the jukebox's Wi-Fi.")
-    override suspend fun send(command: PlaybackCommand) = command("POST", "/api/control", CabinetJson.control(CabinetJson.wire(command)))
-    override suspend fun sendKey(key: RemoteKey) = throw JukeboxException("The remote only works at home, on the same Wi-Fi as the jukebox.")
-    override suspend fun seek(positionMs: Int) = command("POST", "/api/control", CabinetJson.control("seek", "pos_ms" to positionMs))
-    override suspend fun setVolume(level: Int) = command("POST", "/api/volume", buildJsonObject { put("level", level) })
-    override suspend fun playStation(stationId: String) =
-        command("POST", "/api/radio", buildJsonObject { put("i", stationId.toIntOrNull() ?: 0) })
-    override suspend fun stepStation(delta: Int) = command("POST", "/api/control", CabinetJson.control(if (delta > 0) "next" else "prev"))
-    override suspend fun switchSource(target: MusicSource2) =
-        command("POST", "/api/control", CabinetJson.control("play", "source" to target.name.lowercase()))
-    override suspend fun addToQueue(request: QueueRequest): QueueResult {
-        command("POST", "/api/queue", CabinetJson.queueBody(request))
-        return QueueResult.Sent
-    }
-    override suspend fun playItem(target: String, mode: String, title: String) { addToQueue(QueueRequest(target, mode, title)) }
-    override suspend fun remove(item: QueueItem2) = command("DELETE", "/api/queue/" + item.itemId)
-    override suspend fun search(query: String, mode: String) = throw JukeboxException("Search works at home, on the same Wi-Fi as the jukebox.")
-    override suspend fun bluetooth(action: BluetoothAction) = throw JukeboxException("Do this on the jukebox's Wi-Fi.")
-    override suspend fun signOutYoutube() = command("POST", "/api/youtube/signout")
-    override suspend fun probe(): Any = state()
-    override suspend fun fetchHealth() = (state().obj("health") ?: JsonObject(emptyMap())).toString()
 }
 
 /**

@@ -73,7 +73,7 @@ open class JukeboxPlaybackController {
     lateinit var platform: Platform
     var lanClient: CabinetClient? = null
     lateinit var beatSync: BeatSync
-    var relayClient: RelayClient? = null
+    var relayClient: JukeboxRelayClient? = null
     lateinit var stationMemory: StationMemory
     var failureCount = 0
     lateinit var playback: MutableStateFlow<PlayerState2>
@@ -288,8 +288,8 @@ open class JukeboxPlaybackController {
         this.relayLocator = relayLocator
         this.lanDiscovery = lanDiscovery
         client = MutableStateFlow(start); clientFlow = client
-        lanClient = if (start is RelayClient) null else start
-        relayClient = start as? RelayClient
+        lanClient = if (start is JukeboxRelayClient) null else start
+        relayClient = start as? JukeboxRelayClient
         searchResults = MutableStateFlow(SearchResults.EMPTY); searchResultsFlow = searchResults
         searching = MutableStateFlow(false); searchingFlow = searching
         remoteAccess = RemoteAccessSync()
@@ -301,9 +301,9 @@ open class JukeboxPlaybackController {
         linkHealth = LinkHealth()
         linkHealthState = MutableStateFlow(LinkSnapshot(linkHealth.state, linkHealth.since)); linkHealthFlow = linkHealthState
         demoMode = MutableStateFlow(start is DemoClient || start is PreviewClient); demoModeFlow = demoMode
-        relayMode = MutableStateFlow(start is RelayClient); relayModeFlow = relayMode
-        remoteAllowedFlow = combine(relayMode, client) { relay, c -> !relay && c !is RelayClient }
-            .stateIn(scope, SharingStarted.Eagerly, start !is RelayClient)
+        relayMode = MutableStateFlow(start is JukeboxRelayClient); relayModeFlow = relayMode
+        remoteAllowedFlow = combine(relayMode, client) { relay, c -> !relay && c !is JukeboxRelayClient }
+            .stateIn(scope, SharingStarted.Eagerly, start !is JukeboxRelayClient)
         listenerCount = MutableStateFlow(null); listenerCountFlow = listenerCount
         jukeboxInfo = MutableStateFlow(null); jukeboxInfoFlow = jukeboxInfo
         announcementDismissed = MutableStateFlow(false); announcementDismissedFlow = announcementDismissed
@@ -1254,7 +1254,7 @@ open class JukeboxPlaybackController {
     fun setClient(newClient: CabinetClient) {
         cancelQuickSync()
         client.value = newClient
-        val relay = newClient is RelayClient
+        val relay = newClient is JukeboxRelayClient
         // Only non-relay clients are kept as lanClient, so the relay can later probe back to it.
         lanClient = if (relay) null else newClient
         demoMode.value = newClient is DemoClient || newClient is PreviewClient
@@ -1421,7 +1421,7 @@ open class JukeboxPlaybackController {
 
     fun isRemoteAllowed(): Boolean {
         // The remote needs a direct link, so both the relay flag and the client type must say so.
-        return !relayMode.value && currentClient() !is RelayClient
+        return !relayMode.value && currentClient() !is JukeboxRelayClient
     }
 
     /** Whether settings reach the jukebox's TV too: a session is held and the jukebox answers. */

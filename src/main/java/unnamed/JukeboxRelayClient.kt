@@ -3,10 +3,13 @@ package unnamed
 import java.net.URLEncoder
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.put
 
 /**
@@ -21,7 +24,7 @@ class JukeboxRelayClient(
     private val deviceId: String,
     private val token: String,
     private val httpClient: JukeboxHttpClient,
-) : JukeboxSettingsApi {
+) : JukeboxSettingsApi, CabinetClient {
     // The relay's device id and bearer as StateAction2 reads them off a relay client (same values).
     @JvmField val id: String = deviceId
     @JvmField val key: String = token
@@ -68,6 +71,7 @@ class JukeboxRelayClient(
             status !in 200..299 -> throw JukeboxException("The relay refused that.")
         }
         val reader = JsonUtils.parseObject(response.decodeText())
+        val replyObject = Json.parseToJsonElement(response.decodeText()) as JsonObject
         // ok, online and age_ms are required, and a missing one throws IllegalStateException
         // rather than JukeboxException. A queue item that is not an object fails the whole read,
         // not just that item.
@@ -90,6 +94,7 @@ class JukeboxRelayClient(
         // get an offline snapshot back without the offline exception.
         mutex.withLock {
             state = jb
+            reply = replyObject
             lastPollTime = clock()
         }
         if (!jb.online) {
@@ -439,12 +444,56 @@ class JukeboxRelayClient(
         "The remote only works at home, on the same Wi-Fi as the jukebox.",
     )
 
+    // The controller's client (CabinetClient) over the same relay calls: reads come from the relay's last state
+    // reply (fetchState2, with its poll cache and offline check), commands go through send.
+    private var reply: JsonObject = JsonObject(emptyMap())
+
+    private suspend fun stateReply(): JsonObject {
+        fetchState2()
+        return reply
+    }
+
+    private fun JsonObject.part(key: String) = this[key] as? JsonObject ?: JsonObject(emptyMap())
+
+    override suspend fun fetchPlayer() = PlayerState2.parse(stateReply().part("now"))
+    override suspend fun fetchQueue(): List<QueueItem2> = getQueue()
+    override suspend fun fetchDevice(): CabinetDeviceInfo {
+        val s = stateReply()
+        return CabinetJson.device(s.part("health"), (s.part("now")["volume"] as? JsonPrimitive)?.intOrNull)
+    }
+    override suspend fun fetchSettings() = CabinetJson.settings(stateReply().part("options"))
+    override suspend fun fetchInfo(): JukeboxInfo {
+        val s = fetchState2()
+        return JukeboxInfo(s.name.orEmpty(), s.online, (reply.part("health")["active"] as? JsonPrimitive)?.contentOrNull.orEmpty())
+    }
+    override suspend fun fetchListeners() = ListenerReport(emptyList())
+    override suspend fun fetchSearch() = SearchResults.EMPTY
+    override suspend fun fetchLog(): String = throw JukeboxException("Do this on the jukebox's Wi-Fi.")
+    override suspend fun send(command: PlaybackCommand) = send("POST", "/api/control", CabinetJson.control(CabinetJson.wire(command)))
+    override suspend fun sendKey(key: RemoteKey) = pressRemoteKey(key)
+    override suspend fun seek(positionMs: Int) = seekTo(positionMs)
+    override suspend fun playStation(stationId: String) =
+        send("POST", "/api/radio", buildJsonObject { put("i", stationId.toIntOrNull() ?: 0) })
+    override suspend fun stepStation(delta: Int) = send("POST", "/api/control", CabinetJson.control(if (delta > 0) "next" else "prev"))
+    override suspend fun switchSource(target: MusicSource2) =
+        send("POST", "/api/control", CabinetJson.control("play", "source" to target.name.lowercase()))
+    override suspend fun addToQueue(request: QueueRequest): QueueResult {
+        send("POST", "/api/queue", CabinetJson.queueBody(request))
+        return QueueResult.Sent
+    }
+    override suspend fun playItem(target: String, mode: String, title: String) = enqueueTrack(target, mode, title)
+    override suspend fun remove(item: QueueItem2) = removeFromQueue(item.itemId)
+    override suspend fun bluetooth(action: BluetoothAction) = connectBluetooth(action)
+    override suspend fun signOutYoutube() = logout()
+    override suspend fun probe(): Any = fetchState2()
+    override suspend fun fetchHealth() = stateReply().part("health").toString()
+
     companion object {
         private const val MillisecondsPerSecond = 1_000L
 
-        // relay API constants. The awow.relay.endpoint setting points the client elsewhere (a
+        // relay API constants. HttpClient's relay setting (awow.relay.address) sends these paths elsewhere (a
         // stand-in on loopback).
-        private val RelayEndpoint = System.getProperty("awow.relay.endpoint") ?: "https://api.relay.example/relay/v1/"
+        private const val RelayEndpoint = "https://api.relay.example/relay/v1/"
         private const val StatePollMinIntervalSeconds = 0.9
         // Applied to every relay request, including push registration.
         private const val TimeoutSeconds = 12.0

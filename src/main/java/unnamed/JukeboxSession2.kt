@@ -53,6 +53,9 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
         appContext.getSharedPreferences("awow.jukebox", Context.MODE_PRIVATE),
         Platform.ANDROID,
         { false },
+        // Its relay search: a relay client (TwoWayFunction kind 0) for the active cabinet's relay id and stored bearer.
+        relayLocator = RelayLocator({ queueState.findActiveCabinet()?.relayHost?.takeIf { it.isNotEmpty() } },
+            { queueState.fetchBearerToken() }, TwoWayFunction(0.toByte()).also { it.session = this }),
     )
 
     @JvmField val deviceName: String = Build.MODEL ?: "Android phone"
@@ -116,8 +119,9 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
         if (cabinet != null) {
             val token = queueState.fetchBearerToken()
             uiState.setClient(LanClient(http, cabinet.host, cabinet.port ?: 8181, { null }, token, { _ -> }))
-            // Its session API (the share sheet, the dial), in CabinetUrlResolver's form: the cabinet's address, the stored bearer.
-            uiState.setTrackState(TrackState(cabinet.baseUrl(), token, null, uiState.playerContext))
+            // Its session API (the share sheet, the dial: the cabinet's address, the stored bearer) and its relay client
+            // (the cabinet's relay id, the bearer), the fallback when the jukebox is away from the local network.
+            StringUtils2.attachCabinetBearer(uiState, cabinet, deviceStore, null, http, null, SessionHolder())
         }
         uiState.setPolling(true)
     }

@@ -26,7 +26,7 @@ object StringUtils2 {
         ctx: JukeboxPlaybackController,
         cabinet: CabinetRecord,
         relay: MediaSessionWrapper,
-        autoAdmin: (String, Continuation<Any?>) -> Any?,
+        autoAdmin: ((String, Continuation<Any?>) -> Any?)?,
         onQueueChanged: JukeboxHttpClient,
         preventDuplicates: CabinetDiscovery?,
         session: SessionHolder,
@@ -34,13 +34,14 @@ object StringUtils2 {
         // The id is uppercased, so ids differing only in case read the same entry.
         val key = "cabinet.bearer.${cabinet.id.toString().uppercase()}"
         val bearer = relay.readDecoded(key, KeychainAccessibility.AfterFirstUnlock) as String?
-        val title = cabinet.displayTitle()
+        // TrackState's first field is the cabinet's base URL (its readers call it that).
+        val title = cabinet.baseUrl()
         val client = cabinet.relayHost
         ctx.setTrackState(TrackState(title, bearer, autoAdmin, ctx.playerContext))
         // A relay client is built only when there is a host and a stored bearer. Otherwise the
         // client is cleared.
         ctx.relayClient = if (client.length > 0 && bearer != null) {
-            RelayClient(
+            JukeboxRelayClient(
                 client,
                 bearer,
                 onQueueChanged,
