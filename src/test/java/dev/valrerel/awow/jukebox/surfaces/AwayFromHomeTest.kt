@@ -93,7 +93,7 @@ class AwayFromHomeTest {
         // The remote needs the jukebox's own Wi-Fi.
         val refused = call("pressRemote", GenericDocument.Builder<GenericDocument.Builder<*>>("", "", "")
             .setPropertyString("button", "up").build())
-        assertTrue(refused is AppFunctionException)
+        assertEquals("The remote only works at home, on the same Wi-Fi as the jukebox.", (refused as AppFunctionException).errorMessage)
         assertEquals("", jukebox.lastKey)
 
         // Home again: the next check of the local network switches back to it.
