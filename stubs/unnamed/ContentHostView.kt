@@ -4,7 +4,8 @@
 // view; texts() reads what the screen shows from the scene's semantics, click(label) presses a control by its
 // text or test tag (its semantics OnClick), enter(label, text) types into a text field and presses the keyboard's
 // action key (its semantics SetText and OnImeAction). A key the window hands the view (focusable, as Android's is) goes into the
-// scene as the composition's key event, carrying the platform event as its native event.
+// scene as the composition's key event, carrying the platform event as its native event; the view taking focus moves the
+// composition's focus in to its first focusable node, as Android's compose view takes focus.
 package unnamed
 
 import android.content.Context
@@ -17,6 +18,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.focus.FocusDirection as SceneFocusDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
@@ -36,6 +40,7 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     @JvmField var stateHolder: Any? = null
     private var parentContext: CompositionContext? = null
     private var scene: ImageComposeScene? = null
+    private var focusManager: FocusManager? = null
 
     init {
         isFocusable = true
@@ -48,7 +53,16 @@ class ContentHostView(context: Context) : FrameLayout(context) {
 
     fun setContent(content: (Composer, Int) -> Any?) {
         scene?.close()
-        scene = hostScene { content(currentComposer, 0) }
+        scene = hostScene {
+            focusManager = LocalFocusManager.current
+            content(currentComposer, 0)
+        }
+        if (isFocused) focusManager?.moveFocus(SceneFocusDirection.Next)
+    }
+
+    override fun onFocusChanged(gainFocus: Boolean, direction: Int, previouslyFocusedRect: android.graphics.Rect?) {
+        super.onFocusChanged(gainFocus, direction, previouslyFocusedRect)
+        if (gainFocus) focusManager?.moveFocus(SceneFocusDirection.Next)
     }
 
     /** Renders a frame at the given time (ns) and gives the texts the screen shows, in tree order. */

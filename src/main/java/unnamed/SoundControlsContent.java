@@ -4,10 +4,11 @@ package unnamed;
  * AudioControls.showSound's page content (kind 0: controller, volume, mediaState, history, home, track), run in the
  * column noteSection hands it. Its body is not in the first commit: written from its captures, it shows the first
  * commit's volume card that nothing else calls (AudioControls.showVolume: the controller and the volume, connected while
- * the jukebox is reachable, a last level when the player state or the device's history holds a volume), the equaliser
- * card once the jukebox's audio options are known (SetupScreenContent2 kind 14, which nothing else builds: the controller,
- * its audio options, enabled while the jukebox is reachable) and the card of music on this device
- * (AudioControls.showOnThisDevice); track is not read.
+ * the jukebox is reachable, a last level when the player state or the device's history holds a volume); track is not
+ * read. The equaliser card (SetupScreenContent2 kind 14: the controller, its audio options, the reachable flag) is not
+ * placed: its preset row's edge fade (TvStringProvider kind 24, an i42) is handed on as an Invocable1, which it is not.
+ * Nor is the card of music on this device (AudioControls.showOnThisDevice): its content (OnThisDeviceContent kind 9) has
+ * no body.
  */
 public final class SoundControlsContent implements y42 {
     public Object controller;
@@ -26,20 +27,6 @@ public final class SoundControlsContent implements y42 {
         CabinetDeviceInfo device = (CabinetDeviceInfo) ((RuntimeState) history).getValue();
         boolean lastLevel = ((PlayerState2) ((RuntimeState) home).getValue()).volume != null || device != null && device.volume != null;
         AudioControls.showVolume((JukeboxPlaybackController) controller, (Double) volume, connected, lastLevel, (Composer) composer, 0);
-        RuntimeState options = StateCollector.collectState(((JukeboxPlaybackController) controller).playbackState, (Composer) composer);
-        if (options.getValue() != null) {
-            ((Composer) composer).startReplaceGroup(1531907393);
-            SetupScreenContent2 equaliser = new SetupScreenContent2((byte) 14);
-            equaliser.captured1 = controller;
-            equaliser.captured2 = options;
-            equaliser.captured3 = mediaState;
-            equaliser.invoke(composer, 0);
-            ((Composer) composer).end(false);
-        } else {
-            ((Composer) composer).startReplaceGroup(1531907394);
-            ((Composer) composer).end(false);
-        }
-        AudioControls.showOnThisDevice(0, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

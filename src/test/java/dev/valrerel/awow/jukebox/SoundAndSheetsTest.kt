@@ -1,0 +1,86 @@
+package dev.valrerel.awow.jukebox
+
+import android.os.Looper
+import android.view.ViewGroup
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInJukebox
+import unnamed.AppContainer
+import unnamed.ContentHostView
+import unnamed.HttpClient
+import java.time.Duration
+
+/** The sound page, from MainActivity on a phone paired with the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class SoundAndSheetsTest {
+    private lateinit var jukebox: StandInJukebox
+    private lateinit var host: ContentHostView
+    private var clock = 0L
+    private val missed = ArrayList<String>()
+
+    @Before
+    fun pairAndStart() {
+        TestKeyStore.install()
+        jukebox = StandInJukebox().start()
+        HttpClient.cabinetAddress = jukebox.address
+        // Paired earlier: the cabinet and its bearer are in the app's store; the process starts again.
+        val first = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null)
+        idleUntil("startup") { first.startup.isCompleted }
+        assertTrue(runBlocking { first.queueState.connectCabinet("jukebox.invalid", 8181, jukebox.issueToken(), null, "Den") })
+        forgetContainer()
+        val container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null)
+        idleUntil("startup") { container.startup.isCompleted }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentHostView
+    }
+
+    @After
+    fun stop() {
+        forgetContainer()
+        HttpClient.cabinetAddress = null
+        jukebox.stop()
+    }
+
+    /** The volume card shows the jukebox's volume and follows a volume another phone sets. */
+    @Test
+    fun theVolumeCardFollowsAVolumeSetElsewhere() {
+        assertTrue(host.click("Sound", clock))
+        idleUntil("the volume card") { texts().contains("40") }
+        jukebox.answer("POST", "api/volume", buildJsonObject { put("level", JsonPrimitive(73)) }, jukebox.issueToken())
+        idleUntil("the volume set elsewhere") { texts().contains("73") }
+        assertTrue(missed.toString(), missed.isEmpty())
+    }
+
+    private fun forgetContainer() {
+        AppContainer.Factory::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(AppContainer.FACTORY, null)
+    }
+
+    private fun texts(): List<String> {
+        clock += 100_000_000L
+        return host.texts(clock)
+    }
+
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        if (missed.isNotEmpty()) return
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            if (System.currentTimeMillis() > end) {
+                missed += what
+                println("MISSED $what: " + texts())
+                return
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(5)
+        }
+    }
+}
