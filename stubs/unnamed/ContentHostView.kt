@@ -2,10 +2,10 @@
 // not served here): a View that hosts a composition. Here the composition runs in a desktop ImageComposeScene of
 // the view's size (the screen's size until laid out), with LocalContext giving the view's context and LocalView the
 // view; texts() reads what the screen shows from the scene's semantics, click(label) presses a control by its
-// text, content description or test tag (its semantics OnClick),
-// enter(label, text) types into a text field and presses the keyboard's action key (its semantics SetText and
-// OnImeAction). A key the window hands the view (focusable, as Android's is) goes into the scene as the composition's
-// key event, carrying the platform event as its native event.
+// text, content description or test tag (its semantics OnClick), enter(label, text) types into a text field and presses
+// the keyboard's action key (its semantics SetText and OnImeAction). A key the window hands the view (focusable, as
+// Android's is) goes into the scene as the composition's key event, carrying the platform event as its native event;
+// the view taking focus moves the composition's focus in to its first focusable node, as Android's compose view takes focus.
 package unnamed
 
 import android.content.Context
@@ -18,6 +18,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.focus.FocusDirection as SceneFocusDirection
+import androidx.compose.ui.focus.FocusManager
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
@@ -37,6 +40,7 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     @JvmField var stateHolder: Any? = null
     private var parentContext: CompositionContext? = null
     private var scene: ImageComposeScene? = null
+    private var focusManager: FocusManager? = null
 
     init {
         isFocusable = true
@@ -49,7 +53,16 @@ class ContentHostView(context: Context) : FrameLayout(context) {
 
     fun setContent(content: (Composer, Int) -> Any?) {
         scene?.close()
-        scene = hostScene { content(currentComposer, 0) }
+        scene = hostScene {
+            focusManager = LocalFocusManager.current
+            content(currentComposer, 0)
+        }
+        if (isFocused) focusManager?.moveFocus(SceneFocusDirection.Next)
+    }
+
+    override fun onFocusChanged(gainFocus: Boolean, direction: Int, previouslyFocusedRect: android.graphics.Rect?) {
+        super.onFocusChanged(gainFocus, direction, previouslyFocusedRect)
+        if (gainFocus) focusManager?.moveFocus(SceneFocusDirection.Next)
     }
 
     /** Renders a frame at the given time (ns) and gives the texts the screen shows, in tree order. */
