@@ -6,7 +6,11 @@ import java.lang.invoke.VarHandle;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Also (R8 merged) the suspend lambda BranchedTask kind 11 launches with (context, session): kind 16, body not in the first commit. */
+/**
+ * Also (R8 merged) the suspend lambda BranchedTask kind 11 launches with (context, session) when the onboarding is left
+ * done: kind 16. Its body is not in the first commit; written here, it syncs the container again (the stored cabinets
+ * read back, the controller pointed at the active one), so the home shows the jukebox the onboarding paired.
+ */
 public final class SetupTask extends BodilessSuspendLambda implements Callback {
    public final byte kind;
    public PlayerViewModel viewModel;
@@ -21,6 +25,24 @@ public final class SetupTask extends BodilessSuspendLambda implements Callback {
    public SetupTask(Context context, Object session, Continuation completion, byte kind) {
       super(completion, kind, context, session, null, null);
       this.kind = kind;
+   }
+
+   private int label;
+
+   @Override
+   public Object invokeSuspend(Object result) {
+      if (kind != 16) {
+         return super.invokeSuspend(result);
+      }
+      kotlin.ResultKt.throwOnFailure(result);
+      if (label == 0) {
+         label = 1;
+         Object synced = ((JukeboxSession2) second).runInitialSync(this);
+         if (synced == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return synced;
+         }
+      }
+      return Unit.INSTANCE;
    }
 
    @Override

@@ -81,6 +81,10 @@ public class MainActivityTest {
     @After
     public void stop() throws Exception {
         forgetContainer();
+        // The settings store is the process's one (its stored cabinets): the next test starts on a phone of its own.
+        java.lang.reflect.Field settings = unnamed.SettingsStore.class.getDeclaredField("instance");
+        settings.setAccessible(true);
+        settings.set(null, null);
         HttpClient.setCabinetAddress(null);
         if (jukebox != null) {
             jukebox.stop();
