@@ -36,6 +36,7 @@ import standin.StandInJukebox;
 import unnamed.AppContainer;
 import unnamed.HttpClient;
 import unnamed.LocalNetworkPermission;
+import unnamed.SettingsStore;
 import unnamed.StationRepository;
 
 /**
@@ -66,6 +67,8 @@ public class ExtensionAppFunctionServiceTest {
         forgetTheProcessState();
         HttpClient.setCabinetAddress(null);
         jukebox.stop();
+        // The pairing stays in this test's preferences, not in the next test's settings store.
+        ReflectionHelpers.setStaticField(SettingsStore.class, "instance", null);
     }
 
     private static void forgetTheProcessState() {

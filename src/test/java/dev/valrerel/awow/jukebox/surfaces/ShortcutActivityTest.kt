@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandInJukebox
 import unnamed.AppContainer
 import unnamed.HttpClient
+import unnamed.SettingsStore
 
 /**
  * A launcher shortcut as Policies.createShortcuts publishes it (action SURFACE, extra do, and for a station its dial
@@ -48,6 +49,8 @@ class ShortcutActivityTest {
         forgetContainer()
         HttpClient.cabinetAddress = null
         jukebox.stop()
+        // The pairing stays in this test's preferences, not in the next test's settings store.
+        SettingsStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
     }
 
     @Test

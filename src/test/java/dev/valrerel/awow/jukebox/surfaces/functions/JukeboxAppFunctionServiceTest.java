@@ -53,6 +53,8 @@ public class JukeboxAppFunctionServiceTest {
 
     @Before
     public void start() {
+        // A fresh install: the app's one settings store is made again over this test's preferences.
+        ReflectionHelpers.setStaticField(SettingsStore.class, "instance", null);
         TestKeyStore.install();
         jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
@@ -61,10 +63,10 @@ public class JukeboxAppFunctionServiceTest {
     @After
     public void stop() {
         forgetTheProcessState();
-        // The app's one settings store holds this test's preferences; the next test has its own.
-        ReflectionHelpers.setStaticField(SettingsStore.class, "instance", null);
         HttpClient.setCabinetAddress(null);
         jukebox.stop();
+        // The pairing stays in this test's preferences, not in the next test's settings store.
+        ReflectionHelpers.setStaticField(SettingsStore.class, "instance", null);
     }
 
     /** Pairs through the app's own call, then starts the process again. */

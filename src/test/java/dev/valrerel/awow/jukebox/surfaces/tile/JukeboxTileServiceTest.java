@@ -29,6 +29,7 @@ import standin.StandInJukebox;
 import unnamed.AppContainer;
 import unnamed.HttpClient;
 import unnamed.LocalNetworkPermission;
+import unnamed.SettingsStore;
 import unnamed.StationRepository;
 
 /**
@@ -58,6 +59,8 @@ public class JukeboxTileServiceTest {
         forgetTheProcessState();
         HttpClient.setCabinetAddress(null);
         jukebox.stop();
+        // The pairing stays in this test's preferences, not in the next test's settings store.
+        ReflectionHelpers.setStaticField(SettingsStore.class, "instance", null);
     }
 
     private void forgetTheProcessState() {
