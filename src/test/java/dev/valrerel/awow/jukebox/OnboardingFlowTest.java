@@ -21,6 +21,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNsdManager;
 import standin.StandInJukebox;
+import unnamed.AppContainer;
 import unnamed.ContentHostView;
 import unnamed.HttpClient;
 
@@ -38,6 +39,7 @@ public class OnboardingFlowTest {
     @Before
     public void start() {
         TestKeyStore.install();
+        forgetContainer();
         jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -48,6 +50,18 @@ public class OnboardingFlowTest {
     public void stop() {
         HttpClient.setCabinetAddress(null);
         jukebox.stop();
+        forgetContainer();
+    }
+
+    /** A fresh process: the app's container (its discovery among it) is made again by the next start. */
+    private static void forgetContainer() {
+        try {
+            java.lang.reflect.Field instance = AppContainer.Factory.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(AppContainer.FACTORY, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
