@@ -14,6 +14,7 @@ import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -78,10 +79,11 @@ public class MainActivityTest {
         assertEquals(List.of("Den"), labels());
     }
 
+    /** The settings store is the process's one (its stored cabinets): each test starts on a phone of its own. */
+    @Before
     @After
     public void stop() throws Exception {
         forgetContainer();
-        // The settings store is the process's one (its stored cabinets): the next test starts on a phone of its own.
         java.lang.reflect.Field settings = unnamed.SettingsStore.class.getDeclaredField("instance");
         settings.setAccessible(true);
         settings.set(null, null);

@@ -53,12 +53,15 @@ public class OnboardingFlowTest {
         forgetContainer();
     }
 
-    /** A fresh process: the app's container (its discovery among it) is made again by the next start. */
+    /** A fresh phone: the app's container (its discovery among it) and its settings store are made again by the next start. */
     private static void forgetContainer() {
         try {
             java.lang.reflect.Field instance = AppContainer.Factory.class.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(AppContainer.FACTORY, null);
+            java.lang.reflect.Field settings = unnamed.SettingsStore.class.getDeclaredField("instance");
+            settings.setAccessible(true);
+            settings.set(null, null);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
