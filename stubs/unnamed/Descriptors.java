@@ -10,7 +10,7 @@ public final class Descriptors {
 
     /**
      * ServiceHolder's shared descriptor (a serialization Descriptor, the app's other use of this name): what it
-     * describes is not shown, so it is named DEFAULT and has no elements (lead may review).
+     * describes is not shown, so it is named DEFAULT and has no elements.
      */
     public static final Descriptor DEFAULT = new Descriptor() {
         public String name() { return "DEFAULT"; }

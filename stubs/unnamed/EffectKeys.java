@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EffectKeys {
-    /** An identity key (its value is not shown; lead may review). */
+    /** An identity key (its value is not shown). */
     public static final Object hazeKey = new Object();
 
     private EffectKeys() {

@@ -13,7 +13,7 @@ interface Decoder {
     companion object {
         /**
          * MessagingTask's decode of fetched image bytes (media3's bitmap loader): the first length bytes as a bitmap.
-         * limit (the largest side it may have) is not applied: how it is kept is not shown (lead may review).
+         * limit (the largest side it may have) is not applied: how it is kept is not shown.
          */
         @JvmStatic
         fun decode(data: ByteArray, length: Int, @Suppress("UNUSED_PARAMETER") limit: Int): android.graphics.Bitmap? =

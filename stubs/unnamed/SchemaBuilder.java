@@ -5,7 +5,7 @@ package unnamed;
 
 /** Each chain method puts the tag on the field being built, builds it and starts the named next field. */
 public interface SchemaBuilder extends FieldDescriptorBuilder {
-    /** Hands a task to the worker of the given kind (ModuleDownloadState.schedule's kind 1); run on the common pool, which worker is not shown (lead may review). */
+    /** Hands a task to the worker of the given kind (ModuleDownloadState.schedule's kind 1); run on the common pool, which worker is not shown. */
     static void dispatch(int kind, Runnable task) {
         java.util.concurrent.ForkJoinPool.commonPool().execute(task);
     }

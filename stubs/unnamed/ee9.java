@@ -5,7 +5,7 @@ public final class ee9 {
     private ee9() {
     }
 
-    /** Whether a packed colour is specified (Compose's Unspecified packs to 16; lead may review). */
+    /** Whether a packed colour is specified (Compose's Unspecified packs to 16). */
     public static boolean a(long color) {
         return color != 16L;
     }

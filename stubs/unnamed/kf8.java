@@ -1,5 +1,5 @@
 // Stands in for foundation's draggableAnchors modifier under its R8 name, as BottomSheetPaneKt calls it: the anchors
-// block is not in the first commit, so a hands the modifier back as given (lead may review).
+// block is not in the first commit, so a hands the modifier back as given.
 package unnamed;
 
 public final class kf8 {

@@ -1,5 +1,5 @@
 // Stands in for foundation's draggable modifier under its R8 name, as BottomSheetPaneKt calls it with the sheet's
-// drag state: the drag body is not in the first commit, so b hands the modifier back as given (lead may review).
+// drag state: the drag body is not in the first commit, so b hands the modifier back as given.
 package unnamed;
 
 public final class nz8 {

@@ -1,5 +1,5 @@
 // Stands in for material3's progress indicator modifiers under their R8 name (ProgressIndicators): b the modifier the
-// linear indicator starts from (its value is not shown: the empty modifier; lead may review).
+// linear indicator starts from (its value is not shown: the empty modifier).
 package unnamed;
 
 import androidx.compose.ui.Modifier;

@@ -1,6 +1,6 @@
 // Stands in for foundation's anchored-draggable helpers under their R8 name, as BottomSheetPaneKt calls them: c makes
 // the fling behaviour for a state, b the anchored-draggable modifier. How the drag is wired is not in the first
-// commit: b hands the modifier back as given (lead may review).
+// commit: b hands the modifier back as given.
 package unnamed;
 
 public final class s8 {

@@ -6,7 +6,7 @@ public final class x10 {
     public Object b;
     public Object c;
 
-    /** Resets the remembered factor and content key (lead may review: the body is not shown). */
+    /** Resets the remembered factor and content key (the body is not shown). */
     public void b() {
         a = 1.0f;
         b = null;

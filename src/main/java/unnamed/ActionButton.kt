@@ -263,7 +263,7 @@ object ComposeInvoker2 {
     @JvmStatic fun iconFor(icon: SpeakerIcon, filled: Boolean): Int = icon.res(filled)
 
     /**
-     * SetupScreenContent's status row (R3): the title, and the value (when there is one) in the colour given; the
+     * SetupScreenContent's status row: the title, and the value (when there is one) in the colour given; the
      * flag's use is not shown, so it is unread.
      */
     @JvmStatic fun statusRow(title: String, value: Int?, flag: Boolean, color: Long, composer: Composer, changed: Int) =

@@ -28,7 +28,7 @@ public final class ActionDispatcher7 implements i42 {
     // Lambda captures
     public Object primary;
     public Object secondary;
-    /** PartyScreenLambda's link-range layer captures (its default kind hands a TaggedRange and the AnnotatedString to kind 19, which reads primary/secondary: the two never meet in the first commit; lead may review). */
+    /** PartyScreenLambda's link-range layer captures (its default kind hands a TaggedRange and the AnnotatedString to kind 19, which reads primary/secondary: the two never meet in the first commit). */
     public Object timeout;
     public Object status;
 

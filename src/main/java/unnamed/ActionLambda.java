@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * kind 2, scope the onboarding view model; built nowhere else) are written from their labels and the view model:
  * "Set up my jukebox" moves on to finding the jukebox (FIND, the step after WELCOME in primarySteps and in
  * applyPendingActions), "Skip setup: I'm a guest" to the guest path's first step (GUEST_FIND), "Look around the demo
- * first" marks the demo jukebox (what DoneStep reads, connectDemoJukebox) and moves to DONE (lead may review).
+ * first" marks the demo jukebox (what DoneStep reads, connectDemoJukebox) and moves to DONE.
  */
 public final class ActionLambda implements Callback, Callback2, Function2, Function3 {
     public final byte kind;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment;
  * alignments.
  */
 public final class AlignmentCompanion {
-    /** WifiModeScreenKt's inclusion strategy for a gesture's rect: the centre test (Compose's ContainsCenter; lead may review). */
+    /** WifiModeScreenKt's inclusion strategy for a gesture's rect: the centre test (Compose's ContainsCenter). */
     public static final FeatureFlag reusedSlot = FeatureFlag.CONTAINS_CENTER;
     public static final HorizontalBias2 start = new HorizontalBias2(-1.0F);
     public static final HorizontalBias2 START = new HorizontalBias2(-1.0F);

@@ -12,7 +12,7 @@ implements androidx.compose.runtime.State {
     public long lastFrameTimeNanos;
     public long finishedTimeNanos;
     public boolean isRunning;
-    /** What InterpolatedValue2.reset clears on its end state (R1): nothing else reads them in the first commit. */
+    /** What InterpolatedValue2.reset clears on its end state: nothing else reads them in the first commit. */
     public Object extra;
     public PartyStateCodec mode;
     public int phase;

@@ -34,7 +34,7 @@ class Animator<T, V : AnimationVector>(@JvmField val animatable: Animatable<T, V
 
     /**
      * The app's AnimationState for this value (JukeboxComposables' offset reader keys on it): made from the converter
-     * and the value at creation with Compose's unspecified times, not running (Animatable's own is internal; lead may review).
+     * and the value at creation with Compose's unspecified times, not running (Animatable's own is internal).
      */
     @JvmField val animationState: AnimationState =
         AnimationState(animatable.typeConverter, animatable.value, null, Long.MIN_VALUE, Long.MIN_VALUE, false)

@@ -886,6 +886,6 @@ class AppHelpers : mj0, Transformer2, s11, sr5, nx1, a70, hv0, vd5 {
         return 0.0f
     }
 
-    /** The suspend function ResultContinuation8 re-enters (R1): its body is not in the first commit. */
+    /** The suspend function ResultContinuation8 re-enters: its body is not in the first commit. */
     suspend fun lookupTrackTitle(a: Any?, b: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

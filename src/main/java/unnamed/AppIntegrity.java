@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Whether this copy of the app failed its integrity test (VoiceSocket.connect refuses to connect then). The test
- * that sets it is not in the first commit; false until something sets it (lead may review).
+ * that sets it is not in the first commit; false until something sets it.
  */
 public final class AppIntegrity {
     public static volatile boolean tampered;

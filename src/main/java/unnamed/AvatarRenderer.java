@@ -1,4 +1,3 @@
-// New file (part T4).
 package unnamed;
 
 import java.util.List;

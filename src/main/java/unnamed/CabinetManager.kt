@@ -68,12 +68,12 @@ class CabinetManager(
     var unreachable: Boolean
         get() = warnVpn
         set(value) { warnVpn = value }
-    // JukeboxScreen reads the same flag as warnVpn: after a pairing timeout a could-not-reach error suggests a VPN (lead may review).
+    // JukeboxScreen reads the same flag as warnVpn: after a pairing timeout a could-not-reach error suggests a VPN.
     @JvmField var warnVpn = false
     // The active cabinet's id as SetupScreens2 collects it.
     @JvmField val room: StateFlow<UUID?> = activeIdSink
 
-    /** What ThemeScreenKt2 provides as QueueLocals.SNAPSHOT, retaken when the list or the chosen id changes: both, as they stand (lead may review). */
+    /** What ThemeScreenKt2 provides as QueueLocals.SNAPSHOT, retaken when the list or the chosen id changes: both, as they stand. */
     fun snapshot(): Any = Pair(cabinets.value, activeIdState.value)
 
     suspend fun fetchBearerToken(): String? {
@@ -441,6 +441,6 @@ class CabinetManager(
     }
 
 
-    /** The suspend function IteratorContinuation3 re-enters (R1): its body is not in the first commit. */
+    /** The suspend function IteratorContinuation3 re-enters: its body is not in the first commit. */
     suspend fun doIteratorAccess(a: Any?, index: Int, b: Any?, c: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

@@ -21,7 +21,7 @@ class CabinetSession(@JvmField val scope: CoroutineScope) {
     /*
      * StateResetLambda's timer use of the session: a completion waiting on the current run, whether it runs, when it
      * started and how much has elapsed, by the session's clock (the system clock in milliseconds: which clock is not
-     * shown, lead may review).
+     * shown).
      */
     @JvmField var pendingJob: Completion? = null
     @JvmField val running: MutableState<Boolean> = mutableStateOf(false)

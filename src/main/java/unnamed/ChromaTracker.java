@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The chroma reading HydrogenAtomVisualizer turns its atom by: a gate asked whether it is open at the current step,
  * the position within a turn, and an envelope level. Nothing in the first commit writes them, so they hold their
- * resting values (the gate closed, lead may review).
+ * resting values (the gate closed).
  */
 public final class ChromaTracker {
     public final Gate gate = new Gate();

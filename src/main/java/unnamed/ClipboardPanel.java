@@ -509,7 +509,7 @@ public final class ClipboardPanel implements Invocable2 {
                     setupPairingScreen.isWifiConnected = (ua4) pendingUpdate;
                     setupPairingScreen.jukeboxState = (ua4) listInfo;
                     // pendingSelection here is the login flag unboxed above (ComposableLambda5 copies by position), no
-                    // account: the account sheet's state is the nullable listInfo (see pending/NAMES.md, session 31).
+                    // account: the account sheet's state is the nullable listInfo.
                     setupPairingScreen.pairingState = (ua4) listInfo;
                     setupPairingScreen.navController = sourceProvider;
                     setupPairingScreen.isOnboarding = isOnboarding;

@@ -34,7 +34,7 @@ public final class Clock implements Policy, PermissionChecker, ServiceHandler {
     /** The last mark (ThemeScreen marks when it makes its theme controller); SuspendWorker kind 12 reads it as lastUpdateMillis. */
     public static volatile long lastMark;
 
-    /** The wall clock, as getCurrentTime's default mode (ThemeScreenKt2's Clock.now(); lead may review). */
+    /** The wall clock, as getCurrentTime's default mode (ThemeScreenKt2's Clock.now()). */
     public static long now() {
         return System.currentTimeMillis();
     }

@@ -1,4 +1,4 @@
-// A packed Compose colour laid over another (Color.compositeOver), as the progress colours blend them (part J13).
+// A packed Compose colour laid over another (Color.compositeOver), as the progress colours blend them.
 package unnamed
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// Compose's unspecified colour, as the text brush style builds it (part W6).
+// Compose's unspecified colour, as the text brush style builds it.
 package unnamed
 
 import androidx.compose.ui.graphics.Color

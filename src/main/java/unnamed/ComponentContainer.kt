@@ -1432,6 +1432,6 @@ open class ComponentContainer() : Cache, TextIntrinsics, SyncTransport, Componen
         }
     }
 
-    /** The suspend function ResumableCall re-enters (R1): its body is not in the first commit. */
+    /** The suspend function ResumableCall re-enters: its body is not in the first commit. */
     suspend fun execute(a: Any?, b: Any?, c: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

@@ -269,7 +269,7 @@ public abstract class ComposableHelpers {
 
     /**
      * QueueMeScreen's dedication field: the twenty-slot text field form et9.a takes (value, onValueChange, modifier, readOnly,
-     * eight content slots, singleLine, maxLines, minLines, shape, colors), shown with it (lead may review: outlined or filled).
+     * eight content slots, singleLine, maxLines, minLines, shape, colors), shown with it (outlined or filled).
      */
     public static final void a(String value, i42 onValueChange, Modifier3 modifier, boolean readOnly, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean singleLine,

@@ -173,7 +173,7 @@ object Constraints2 {
     @JvmStatic fun hasBoundedHeight(packed: Long) = Constraints(packed).hasBoundedHeight
     @JvmStatic fun isEqual(first: Long, second: Long) = first == second
     @JvmStatic fun areEqual(first: Long, second: Long) = first == second
-    /** WrappedLayout checks the constraints before measuring; what it checks is not in the first commit, so nothing is checked (lead may review). */
+    /** WrappedLayout checks the constraints before measuring; what it checks is not in the first commit, so nothing is checked. */
     @JvmStatic fun validate(packed: Long) {}
     @JvmStatic fun equalsPacked(first: Long, second: Long) = first == second
     @JvmStatic fun asString(packed: Long) = Constraints(packed).toString()

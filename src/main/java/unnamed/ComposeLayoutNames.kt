@@ -101,7 +101,7 @@ object j09 {
     /** A PaddingValues' top and bottom in dp as floats (its calculateTopPadding/calculateBottomPadding: Dp, mangled for Java). */
     @JvmStatic fun top(padding: PaddingValues): Float = padding.calculateTopPadding().value
     @JvmStatic fun bottom(padding: PaddingValues): Float = padding.calculateBottomPadding().value
-    /** zu4.a / zu4.b (DispatchingAction kind 24): the left and right padding in dp for a layout direction (lead may review which is which). */
+    /** zu4.a / zu4.b (DispatchingAction kind 24): the left and right padding in dp for a layout direction. */
     @JvmStatic fun left(padding: PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection): Float = padding.calculateLeftPadding(direction).value
     @JvmStatic fun right(padding: PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection): Float = padding.calculateRightPadding(direction).value
 }

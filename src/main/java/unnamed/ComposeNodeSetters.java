@@ -90,7 +90,7 @@ public class ComposeNodeSetters extends NodeSetters {
         content.render(composer, 6);
     }
 
-    /** The lost state's reason HeroScreenStep shows with its own text (R1): the text is not shown, so null, which matches no reason (R9, lead may review). */
+    /** The lost state's reason HeroScreenStep shows with its own text: the text is not shown, so null, which matches no reason . */
     public static String expectedError() {
         return null;
     }

@@ -28,7 +28,7 @@ object oc5 {
         )
     }
 
-    /** The spinner in a look's colour (PairingComposables passes the look's spec): its neon accent (lead may review). */
+    /** The spinner in a look's colour (PairingComposables passes the look's spec): its neon accent. */
     @JvmStatic fun a(
         modifier: Modifier?, spec: ThemeSpec, strokeWidth: Float, strokeCap: Int, gapSize: Float,
         composer: Composer, changed: Int, mask: Int,

@@ -292,7 +292,7 @@ open class ContentColor(style: TextStyle) : ColorCompat(style) {
     companion object {
         @JvmField val DEFAULT: ContentColor = d77(TextStyle.Default)
         /** PairingScreen's send button content (the button's row-scope slot): its label text is not in the first
-         * commit, so it shows none (R4). */
+         * commit, so it shows none. */
         @JvmField val sendLabel: Function3<Any?, androidx.compose.runtime.Composer, Int, kotlin.Unit> = { _, _, _ -> }
 
         @JvmStatic fun copy(

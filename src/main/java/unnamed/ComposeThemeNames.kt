@@ -111,7 +111,7 @@ class ve7(t: Typography) {
     @JvmField val dim = j
     @JvmField val color = j
     /* Further colour-like names read as a Text's style (ComposableContentLambda, JukeboxScreenContent3, MessageLambda):
-     * which role each stands for is not shown, so each is the body style, as above (R1). */
+     * which role each stands for is not shown, so each is the body style, as above. */
     @JvmField val primaryText = j
     @JvmField val secondaryText = j
     @JvmField val onSurface = j

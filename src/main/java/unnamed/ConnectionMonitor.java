@@ -19,6 +19,6 @@ public final class ConnectionMonitor implements ContainerInfo {
     public Object lastFlow;
     public Object lastHinge;
     public Object lastEvent;
-    /** Which watch tasks SuspendDispatch kind 5 starts; none is shown enabled (lead may review). */
+    /** Which watch tasks SuspendDispatch kind 5 starts; none is shown enabled. */
     public PropertyBuilder options = new PropertyBuilder();
 }

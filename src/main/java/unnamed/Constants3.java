@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The mic packet Header's 4 magic bytes (its first four); their value is not in the first commit (lead may review). */
+/** The mic packet Header's 4 magic bytes (its first four); their value is not in the first commit. */
 public final class Constants3 {
     private Constants3() {}
 

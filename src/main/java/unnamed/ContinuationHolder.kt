@@ -46,6 +46,6 @@ internal class ContinuationHolder(
         }
     }
 
-    /** The suspend function ResumeContinuation8 re-enters (R1): its body is not in the first commit. */
+    /** The suspend function ResumeContinuation8 re-enters: its body is not in the first commit. */
     suspend fun runAndAwait(a: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

@@ -45,7 +45,7 @@ object ListHelpers {
     fun pick(queue: List<*>): Any? = queue.firstOrNull()
 }
 
-/** The queued entry's second line on the next-song card: the entry holds its singer, no artist (lead may review). */
+/** The queued entry's second line on the next-song card: the entry holds its singer, no artist. */
 val DuetInfo.artist: String get() = name
 
 /** The demo catalog (KaraokeDemoCatalog, "DemoCatalog" in SetupPairingScreen's comment): its songs' titles and artists. */
@@ -61,7 +61,7 @@ class DemoArtist(@JvmField val name: String)
 /** The party screen's run state: the demo stage clock ticks while it runs. */
 data class ScreenRunState(override val isRunning: Boolean) : PartyScreenState
 
-/** The party screen as the demo stage clock reads it; it runs from the start (lead may review). */
+/** The party screen as the demo stage clock reads it; it runs from the start. */
 class PartyScreen {
     @JvmField val state: MutableState<PartyScreenState> = mutableStateOf(ScreenRunState(true))
 }
@@ -73,7 +73,7 @@ class SourceB
 
 /**
  * The demo party's player: what it plays ([source], null when stopped). What a tick (every 100 ms of the stage
- * clock) advances is not in the first commit: it does nothing (lead may review).
+ * clock) advances is not in the first commit: it does nothing.
  */
 class DemoPlayer {
     private var playing: Any? = null

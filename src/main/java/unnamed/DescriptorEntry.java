@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The entry BinaryDispatcher kinds 25-28 set one field of each (label, handler, style, count): the Descriptor
- * name's field-holding meaning, split from the serial-descriptor interface (R5). Nothing in the first commit reads them back.
+ * name's field-holding meaning, split from the serial-descriptor interface. Nothing in the first commit reads them back.
  */
 public final class DescriptorEntry {
     public String label;

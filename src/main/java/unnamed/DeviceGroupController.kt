@@ -39,7 +39,7 @@ class DeviceGroupController(
     @JvmField val forwardingState = mutableStateOf(false)
     @JvmField var generation = 0
     @JvmField val logs = mutableStateOf<List<*>>(emptyList<Any>())
-    // Read by the add-speakers screen to hold back the code prompt; nothing in the first commit sets it (false: lead may review).
+    // Read by the add-speakers screen to hold back the code prompt; nothing in the first commit sets it (false).
     @JvmField val busy = mutableStateOf(false)
 
     /** Records every requested membership change first, sends them one by one, then refreshes. */

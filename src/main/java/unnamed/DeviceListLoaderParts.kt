@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The controller's state updates DeviceListLoader (variant 2) waits on: the player state flow, whose value carries the
- * state version (stateVersion) (lead may review).
+ * state version (stateVersion).
  */
 val JukeboxPlaybackController.stateUpdates: StateFlow<PlayerState2>
     get() = playbackFlow

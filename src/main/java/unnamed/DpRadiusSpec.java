@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A press effect's radius of a given number of dp (PressEffectFactory: radius 8 gives create(8f)); equal when the dp
- * are equal. DpFactory.create makes a rounded shape, another meaning (R5).
+ * are equal. DpFactory.create makes a rounded shape, another meaning.
  */
 public final class DpRadiusSpec implements RadiusSpec {
     public final float dp;

@@ -20,7 +20,7 @@ public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind) {
 
     public fun getShare(): WifiShareState = shareState.value
     public fun getLeftSetupNetwork(): Boolean = leftSetupNetworkState.value
-    // Whether the Wi-Fi share is live (GameScreenContent then asks for the seconds left): the code is out (lead may review).
+    // Whether the Wi-Fi share is live (GameScreenContent then asks for the seconds left): the code is out.
     public fun isSharing(): Boolean = getShare() == WifiShareReady
 
 
@@ -35,7 +35,7 @@ public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind) {
         } else null
     }
 
-    // What JukeboxWifiSetupScreens reads besides (R1); what sets them is not in the first commit (lead may review).
+    // What JukeboxWifiSetupScreens reads besides; what sets them is not in the first commit.
     /** The flow the screen collects to follow this model's changes. */
     @JvmField var stateFlow: Any? = null
     /** The share as the screen's words panel reads it (NotShared, WifiSharing, Shared). */

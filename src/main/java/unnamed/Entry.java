@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An entry EntryLookup.findById finds by its id, in declaration order. No constant is named in the first commit, so there are none (lead may review). */
+/** An entry EntryLookup.findById finds by its id, in declaration order. No constant is named in the first commit, so there are none. */
 public enum Entry {
     ;
 

@@ -14,7 +14,7 @@ public final class EventFilter {
     public static final int CODE_CUSTOM = 0;
     /*
      * The command-code lists NavigationState2 builds its filter sets from (media3's per-version session and library
-     * command codes); the codes are not in the first commit, so each list is empty (lead may review).
+     * command codes); the codes are not in the first commit, so each list is empty.
      */
     public static final ImmutableCollection2 BASE_CODES = ImmutableCollection2.EMPTY;
     public static final ImmutableCollection2 BASE_EXTRA_CODES = ImmutableCollection2.EMPTY;

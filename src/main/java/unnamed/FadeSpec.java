@@ -8,7 +8,7 @@ import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 /**
  * A fade's spec (PartyScreenLambda kind 4, built nowhere), handed to the transition as its AnimationSpec (R8); its
- * timing is not in the first commit: Compose's default tween (R9, lead may review).
+ * timing is not in the first commit: Compose's default tween .
  */
 public final class FadeSpec implements AnimationSpec<Object> {
     @Override

@@ -75,7 +75,7 @@ public abstract class FillAndPaddingModifiers {
         return fillMaxSize(combinable, fraction);
     }
 
-    /** ContentLambda4's centred box (R1): fills the size at fraction. */
+    /** ContentLambda4's centred box: fills the size at fraction. */
     public static Modifier3 fill(Combinable combinable, float fraction) {
         return fillMaxSize(combinable, fraction);
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * The Boolean composition local PairingScreenUtils reads (true hides the wand check); who provides it is not in the
- * first commit, so it defaults to false (lead may review).
+ * first commit, so it defaults to false.
  */
 public final class FlagLocals {
     private FlagLocals() {}

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's focus owner, as the app's copy reads it (KeyNavigationHandler: the focused node and the
-// focus move; UiUtils: the active target). Nothing in the first commit makes one. New file (part T4).
+// focus move; UiUtils: the active target). Nothing in the first commit makes one.
 package unnamed;
 
 public abstract class FocusManagerImpl implements androidx.compose.ui.focus.FocusManager {

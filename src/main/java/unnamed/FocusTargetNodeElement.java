@@ -1,6 +1,5 @@
 // Stands in for Compose UI's focus target node, as the app's copy reads it (UiUtils' focus search and bounds,
 // KeyNavigationHandler's focused node, LazyProvider kind 6's release). Not a copy of the library: only those members.
-// New file (part T4).
 package unnamed;
 
 /**

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * AppFonts' class-init call FontWarmup.warmUp(1). Its body is not in the first commit and no other caller shows what
- * it does, so it does nothing here (see NAMES.md, part D2's Open line).
+ * it does, so it does nothing here.
  */
 public final class FontWarmup {
     private FontWarmup() {

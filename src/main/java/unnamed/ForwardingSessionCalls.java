@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * The session calls ForwardingSession (the first commit's Java session) overrides under its own names, which the Kotlin
  * JukeboxSettingsApi (named as JukeboxController2 names its calls) does not carry: the API's members under those names
- * (R1). Which API call each one is, no caller shows; each defaults to "not available", as the API's optional calls do.
+ *. Which API call each one is, no caller shows; each defaults to "not available", as the API's optional calls do.
  * (ForwardingSession's subscribe(SuspendStateMachine2) is not here: that type is still pending.)
  */
 public interface ForwardingSessionCalls {

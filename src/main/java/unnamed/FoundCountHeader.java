@@ -14,7 +14,7 @@ public final class FoundCountHeader implements w42 {
 
     /**
      * Kinds 18/19 (the guest and find steps' header slot over the found jukeboxes): their art is not in the first commit
-     * and no orphan body over a found list was found, so they show nothing, as the welcome step's art does (lead may review).
+     * and no orphan body over a found list was found, so they show nothing, as the welcome step's art does.
      */
     @Override
     public Object i(Object first, Object second) {

@@ -1,4 +1,4 @@
-// Pieces GameScreenContent calls that no file holds (R3): the wide layout's sidebar (ShellUi.sidebar), the screen
+// Pieces GameScreenContent calls that no file holds: the wide layout's sidebar (ShellUi.sidebar), the screen
 // header (JukeboxScreens.header) and the surface's corner shape (ShapeModifiers.base(ShapeDefault.INSTANCE)
 // .withCorners(CornerRadii(...))). Their looks are not in the first commit: each shows the data passed in plainly.
 package unnamed

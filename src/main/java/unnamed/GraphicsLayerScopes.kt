@@ -29,7 +29,7 @@ object GraphicsLayerScopes {
     /**
      * BlurEffectDrawer's m(holder): the layer's render effect. The holder keeps a platform (android.graphics)
      * effect, which Compose desktop's RenderEffect cannot wrap, so a null holder clears the effect and any other is
-     * not applied on this build (lead may review).
+     * not applied on this build.
      */
     @JvmStatic fun setRenderEffect(scope: GraphicsLayerScope, holder: RenderEffectHolder?) {
         if (holder == null) scope.renderEffect = null

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * What ComposeDrawing.parseShape unpacks from a flat float array: four scalars (indexes 0-3) and the (x, y) pairs
- * that follow them. MicSettingsPanels reads the same value as the mic guard's state under other names (see NAMES.md).
+ * that follow them. MicSettingsPanels reads the same value as the mic guard's state under other names.
  */
 public final class GuardState {
     public int columns;

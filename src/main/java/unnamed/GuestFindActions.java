@@ -17,7 +17,7 @@ public final class GuestFindActions implements y42 {
     /**
      * Kind 1 (the guest find step's action row over the view model, the found jukeboxes and the scope): its buttons are
      * not in the first commit and no orphan body over these captures was found, so it shows none; the found rows below
-     * ("guest.row", JukeboxScreenContent3) are what a guest presses (lead may review).
+     * ("guest.row", JukeboxScreenContent3) are what a guest presses.
      */
     @Override
     public Object g(Object first, Object second, Object third) {

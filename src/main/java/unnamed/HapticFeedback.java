@@ -63,7 +63,7 @@ public final class HapticFeedback {
         }
     }
 
-    /** PairingScreens' rejected scan: played as the error event (position 6; which event it is is not shown, lead may review). */
+    /** PairingScreens' rejected scan: played as the error event (position 6; which event it is is not shown). */
     public static void perform(final HapticType type) {
         perform(HapticEvent.VALUE_6);
     }

@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 /**
  * The binder interface RemoteCallbackStub serves: transaction 1 hands a callback code and a bundle on. Its descriptor
- * string is not in the first commit, so it is the interface's own name (lead may review).
+ * string is not in the first commit, so it is the interface's own name.
  */
 public interface ICallbackChannel extends IInterface {
     String DESCRIPTOR = "unnamed.ICallbackChannel";

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A role ChipIconFactory carries: getEmptyMap(MapRequest), as part R4's line places it (its key mapping is
+ * A role ChipIconFactory carries: getEmptyMap(MapRequest) (its key mapping is
  * KeyCommandMapper's).
  */
 public interface IconTinter {

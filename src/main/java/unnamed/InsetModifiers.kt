@@ -1,4 +1,4 @@
-// AddSpeakersScreenKt's screen padding InsetModifiers.pad(modifier): Compose's systemBarsPadding, as part J2 read the
+// AddSpeakersScreenKt's screen padding InsetModifiers.pad(modifier): Compose's systemBarsPadding, as the first commit reads the
 // same holder's systemBarsPadding (which insets "pad" keeps clear is not named otherwise in the first commit).
 package unnamed
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** An item list of the given elements (CardScreens wraps its one command envelope); its kind is not shown, so 0 (lead may review). */
+/** An item list of the given elements (CardScreens wraps its one command envelope); its kind is not shown, so 0. */
 public final class ItemLists {
     private ItemLists() {
     }

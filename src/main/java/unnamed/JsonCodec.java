@@ -30,7 +30,7 @@ public final class JsonCodec {
     public final boolean encodeDefaults;
     /** The codec's settings as a reader takes them (BundleUtil.createEntry): the codec holds them itself. */
     public final JsonCodec config = this;
-    /** The serializers module (an AppHelpers, which src cannot name) JsonUtil.jsonKindOf unwraps map keys with: none shown, null (lead may review). */
+    /** The serializers module (an AppHelpers, which src cannot name) JsonUtil.jsonKindOf unwraps map keys with: none shown, null. */
     public final Object serializersModule = null;
 
     public JsonCodec(boolean ignoreUnknownKeys, boolean encodeDefaults) {

@@ -30,7 +30,7 @@ class JukeboxApi {
     val isSupported: Boolean
         get() = false
 
-    /** Whether this is the demo jukebox (SetupScreens); how it is known is not shown: false, as isSupported (lead may review). */
+    /** Whether this is the demo jukebox (SetupScreens); how it is known is not shown: false, as isSupported. */
     fun isDemo(): Boolean = false
 
     /** The jukeboxes discovery has found (SetupScreens' guest find step). */
@@ -583,6 +583,6 @@ class JukeboxApi {
         }
     }
 
-    /** The suspend function QueueCheckContinuation re-enters (R1): its body is not in the first commit. */
+    /** The suspend function QueueCheckContinuation re-enters: its body is not in the first commit. */
     suspend fun isQueueEmpty(a: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

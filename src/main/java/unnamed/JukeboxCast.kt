@@ -49,7 +49,7 @@ class JukeboxCast(@JvmField val tag: Byte) : Policy,
 
     /**
      * ProviderFactory sets kind 16 as the sky frame's tuning (ViewTransform.listener), which MandelbulbEffect reads by key
-     * (R8): no tuning values are in the first commit, so every key gives its fallback (lead may review).
+     * (R8): no tuning values are in the first commit, so every key gives its fallback.
      */
     override fun getFloat(key: String, fallback: Float): Float = fallback
 

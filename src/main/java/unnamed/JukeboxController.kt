@@ -30,7 +30,7 @@ class JukeboxController : AudioRoutesConfig() {
     /** The name this phone is measured under in a chirp sync (SuspendWorker kind 14; R1: nothing in the first commit sets it, null until set). */
     @JvmField var selfName: String? = null
 
-    /** The host the levels claim compares a route's host with (LazyProvider kind 28, AudioRoutes' host supplier); nothing in the first commit sets it (null: lead may review). */
+    /** The host the levels claim compares a route's host with (LazyProvider kind 28, AudioRoutes' host supplier); nothing in the first commit sets it (null). */
     @JvmField var value: String? = null
 
     /** The jukebox's mode as SuspendWorker kind 14 tests it (self counts only while ACTIVE); body not in the first commit. */

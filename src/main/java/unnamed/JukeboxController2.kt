@@ -1268,7 +1268,7 @@ class JukeboxController2(
     }
   }
 
-  /** ForwardingSession.subscribe forwards here (R1); its body is not in the first commit. */
+  /** ForwardingSession.subscribe forwards here; its body is not in the first commit. */
   fun subscribe(machine: SuspendStateMachine2): Any? = throw IllegalStateException("body not in the first commit")
 
   /**
@@ -1282,7 +1282,7 @@ class JukeboxController2(
 
   fun load(title: String?, subtitle: String?, continuation: Any?): Any? = throw IllegalStateException("body not in the first commit")
 
-    /** The suspend functions ResultContinuation6 and ResumeContinuation7 re-enter (R1): bodies not in the first commit. */
+    /** The suspend functions ResultContinuation6 and ResumeContinuation7 re-enter: bodies not in the first commit. */
     suspend fun resume(): Any? = throw IllegalStateException("body not in the first commit")
     suspend fun process(): Any? = throw IllegalStateException("body not in the first commit")
 

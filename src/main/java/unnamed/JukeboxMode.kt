@@ -34,7 +34,7 @@ class JukeboxMode(code: Byte) : BytesCodec, ArityProvider, SizeScaler, OffsetPro
             }
         }
 
-        /** The jukebox controller's active mode (SuspendWorker kind 14 counts this phone only then); its code is not shown: 0 (lead may review). */
+        /** The jukebox controller's active mode (SuspendWorker kind 14 counts this phone only then); its code is not shown: 0. */
         @JvmField
         val ACTIVE = JukeboxMode(0)
 
@@ -367,6 +367,6 @@ class JukeboxMode(code: Byte) : BytesCodec, ArityProvider, SizeScaler, OffsetPro
     suspend fun playStation(item: QueueItem2, controller: JukeboxPlaybackController): Any? =
         throw IllegalStateException("mode $code playStation: body not in the first commit")
 
-    /** The suspend function JukeboxModeContinuation re-enters (R1): its body is not in the first commit. */
+    /** The suspend function JukeboxModeContinuation re-enters: its body is not in the first commit. */
     suspend fun runMode(a: Any?, b: Any?, c: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

@@ -25,7 +25,7 @@ open class JukeboxPlaybackController {
     @JvmField var library: MediaLibrary? = null
     /** The head of the listeners chained on this controller (ThemeScreenKt2 puts its playback tracker in front); none at first. */
     @JvmField var listenerChain: ListenerChain? = null
-    /** The screen flag ThemeScreenKt2 collects and hands ScreenFlags.apply; nothing in the first commit sets it (false, lead may review). */
+    /** The screen flag ThemeScreenKt2 collects and hands ScreenFlags.apply; nothing in the first commit sets it (false). */
     @JvmField val screenFlag: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
     lateinit var searchResults: MutableStateFlow<SearchResults>
     /**
@@ -116,13 +116,13 @@ open class JukeboxPlaybackController {
     lateinit var provisional: MutableStateFlow<Boolean>
     @JvmField var polling = false
 
-    /** The level LevelMeter shows (JukeboxScreens.showLevelMeter reads it as a field); nothing in the first commit sets it, so null (nothing shown), lead may review. */
+    /** The level LevelMeter shows (JukeboxScreens.showLevelMeter reads it as a field); nothing in the first commit sets it, so null (nothing shown). */
     @JvmField val statusFlow: MutableStateFlow<LevelState?> = MutableStateFlow(null)
 
-    /** The visualiser panel's collected state (VisualiserPanelLambda collects statusHolder.value); nothing in the first commit fills it, so it stays an empty CollectedState (lead may review). */
+    /** The visualiser panel's collected state (VisualiserPanelLambda collects statusHolder.value); nothing in the first commit fills it, so it stays an empty CollectedState. */
     @JvmField val statusHolder: PendingBox<MutableStateFlow<CollectedState>> = PendingBox(MutableStateFlow(CollectedState()))
 
-    /** Spotify's availability where the jukebox is (the source picker drops Spotify when unavailable); not shown, waiting (lead may review). */
+    /** Spotify's availability where the jukebox is (the source picker drops Spotify when unavailable); not shown, waiting. */
     fun region(): SpotifyAvailability = SpotifyWaiting.INSTANCE
 
     /** True while a PlaybackSyncJob adopts a session; the job clears it on every way out. */
@@ -172,7 +172,7 @@ open class JukeboxPlaybackController {
     fun getSize(): Int = throw IllegalStateException("body not in the first commit")
     // JukeboxCards.JukeboxScreen's inputs: the screen's UI state (a present one ends the WAITING banner), standby (no outage
     // banner then), sharing on, the appearance, removed (the REMOVED banner; read as removed.value, a flow) and locked (sharing
-    // not offered). What sets them is not in the first commit: none, off, not removed, unlocked (R9, lead may review).
+    // not offered). What sets them is not in the first commit: none, off, not removed, unlocked .
     val uiState = MutableStateFlow<JukeboxUiState?>(null)
     val standby = MutableStateFlow(false)
     val sharing = MutableStateFlow(false)
@@ -221,9 +221,9 @@ open class JukeboxPlaybackController {
     /** The current source and a pending switch's target, for the source picker. */
     lateinit var sourceFlow: StateFlow<SourceState>
 
-    // Members the Java screens and tasks read under these names (session 29, part A1). Cells nothing in the first
-    // commit fills start empty (lead may review); the same thing under a second name is the same object.
-    /** The value-and-flag receiver ReleaseTask/ActionTask2 hand their payload to; nothing sets it (lead may review). */
+    // Members the Java screens and tasks read under these names. Cells nothing in the first
+    // commit fills start empty; the same thing under a second name is the same object.
+    /** The value-and-flag receiver ReleaseTask/ActionTask2 hand their payload to; nothing sets it. */
     @JvmField var playbackController: StateRelay? = null
     @JvmField val trackFlow = MutableStateFlow<Any?>(null)
     /** healthFlow under the name CastController combines. */
@@ -244,7 +244,7 @@ open class JukeboxPlaybackController {
     @JvmField val progressState = StateCell(null)
     @JvmField val noticeState = StateCell(null)
     @JvmField val dialog = ControllerFlow(StateCell(null))
-    /** The not-set-up notice's flow (SetupPairingScreen collects its value, a cr6, as a Boolean); nothing in the first commit raises it: false (lead may review). */
+    /** The not-set-up notice's flow (SetupPairingScreen collects its value, a cr6, as a Boolean); nothing in the first commit raises it: false. */
     @JvmField val noticeSource = MutableStateFlow<Any?>(object : cr6, StateFlow<Any?> by MutableStateFlow<Any?>(false) {})
     @JvmField val uiStatus = MutableStateFlow<Any?>(null)
     @JvmField val jukebox = MutableStateFlow<Any?>(null)
@@ -259,7 +259,7 @@ open class JukeboxPlaybackController {
     @JvmField var componentContainer: ComponentContainer? = null
     @JvmField val visualiserEnabled = java.util.concurrent.atomic.AtomicBoolean(false)
 
-    /** The jukebox's API version; none is shown, so the first (lead may review). */
+    /** The jukebox's API version; none is shown, so the first. */
     fun protocolVersion(): Int = 1
     fun handleVibe(window: VibeWindow): Unit = throw IllegalStateException("body not in the first commit")
     fun runStep(continuation: ResumeContinuation): Any? = throw IllegalStateException("body not in the first commit")
@@ -1617,10 +1617,10 @@ open class JukeboxPlaybackController {
         sendCommand(PlaybackCommand.NEXT)
     }
 
-    /** The deck's settings view DeckPaneRenderer reads (enabled: whether its empty prompt offers resuming); the value is not in the first commit: false (lead may review). */
+    /** The deck's settings view DeckPaneRenderer reads (enabled: whether its empty prompt offers resuming); the value is not in the first commit: false. */
     fun settings(): DeckSettingsView = DeckSettingsView(false)
 
-    /** The suspend function RestartContinuation re-enters (R1): its body is not in the first commit. */
+    /** The suspend function RestartContinuation re-enters: its body is not in the first commit. */
     suspend fun restart(a: Any?): Any? = throw IllegalStateException("body not in the first commit")
 
     /** The route MediaControlsContent reads its notice from (a NoteRoute gives the title); the body is not in the first commit. */

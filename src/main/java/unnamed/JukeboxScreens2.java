@@ -886,7 +886,7 @@ public abstract class JukeboxScreens2 {
     }
 
     // The setup screen's panels (JukeboxSetupContent2) and DispatchFunction4's fallback, called with these arguments;
-    // what they draw is not in the first commit, so they draw nothing (R3, lead may review).
+    // what they draw is not in the first commit, so they draw nothing .
     public static final void speakerPanel(PlaybackController controller, SpeakerInfo info, g42 onClick, Object modifier, b62 composer, int changed) {
     }
 

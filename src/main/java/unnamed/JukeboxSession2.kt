@@ -72,7 +72,7 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
     @JvmField val session: KaraokeSession = KaraokeSession(scope, false)
 
     // The queue, host and playback the session panel is handed (LambdaBridge kind 6, which nothing builds); nothing in
-    // the first commit sets them (null: lead may review).
+    // the first commit sets them (null).
     @JvmField var queue: QueueState? = null
     @JvmField var host: HostInfo? = null
     @JvmField var playback: PlaybackInfo? = null
@@ -130,14 +130,14 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
 /** The container as the root and setup screens name it; [FACTORY] gives the process's one container. */
 class AppContainer private constructor(context: Context) : JukeboxSession2(context) {
     // What OnboardingScreen reads off its host config's app: the session's name (the container's device name, the
-    // neighbour the first commit shows; lead may review), the client events it hangs its listener on (nothing fires
+    // neighbour the first commit shows), the client events it hangs its listener on (nothing fires
     // them here), and the devices it hands its steps (the saved jukeboxes; its playback is the controller, uiState).
     val sessionName: String get() = deviceName
     @JvmField val events = ClientEvents()
     val devices: CabinetManager get() = queueState
 
     // ThemeScreenKt2's guest prompt takes the container's navigator (none of its users calls a member) and pairs the
-    // container's login state with false; nothing in the first commit sets that state (null: lead may review).
+    // container's login state with false; nothing in the first commit sets that state (null).
     @JvmField val navigator = Navigator()
     @JvmField var loginState: Any? = null
 
@@ -174,7 +174,7 @@ class AppContainer private constructor(context: Context) : JukeboxSession2(conte
         it.connected = queueState.activeIdSink.map { id -> id != null }.stateIn(scope, SharingStarted.Eagerly, false)
     }
 
-    /** PeopleRoute's reload key: the active cabinet's device id (its relay id), null with none (lead may review). */
+    /** PeopleRoute's reload key: the active cabinet's device id (its relay id), null with none. */
     @JvmField val identity: CabinetIdentity = CabinetIdentity(
         combine(queueState.cabinetsSink, queueState.activeIdSink) { list, id -> list.firstOrNull { it.id == id }?.deviceId }
             .stateIn(scope, SharingStarted.Eagerly, null),

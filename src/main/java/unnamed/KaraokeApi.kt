@@ -642,6 +642,6 @@ class KaraokeApi @JvmOverloads constructor(
         this.token = token
     }
 
-    /** The suspend function KaraokeCallContinuation re-enters (R1): its body is not in the first commit. */
+    /** The suspend function KaraokeCallContinuation re-enters: its body is not in the first commit. */
     suspend fun loadState(a: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

@@ -80,8 +80,8 @@ public final class KaraokeState {
   /** The mic handover PlayerAction kind 6 copies as text (R1; null until one is made: nothing in the first commit sets it). */
   public HandoverInfo handover;
 
-  /** Read by the party screens (R1): whether the room is active and the song finished, the cast target, the sing-along
-   * track, the game rules and the time limit. Nothing in the first commit sets them: false/null (R9, lead may review). */
+  /** Read by the party screens: whether the room is active and the song finished, the cast target, the sing-along
+   * track, the game rules and the time limit. Nothing in the first commit sets them: false/null . */
   public boolean active;
   public boolean finished;
   public Object castTarget;

@@ -1,5 +1,4 @@
 // A persistent map builder's entry and key views (PersistentMap.entrySet/keySet), walking the trie with EntryIterator.
-// New file (session 29, part D3).
 package unnamed;
 
 import java.util.AbstractMap;

@@ -1,6 +1,6 @@
 // Stands in for Compose UI's layer-capture state behind LayerModifierNode (built nowhere in the first commit): the
 // merged layer flags, the capture cache and layer id the drag hook invalidates, and attach/detach on placement and
-// close. Not a copy of the library. New file (part T4).
+// close. Not a copy of the library.
 package unnamed;
 
 public final class LayerState {

@@ -16,7 +16,7 @@ public interface LayoutCoordinates {
 
     long localToRoot(long localPosition);
 
-    /** The window position of a local one, as PointerDragState samples its root's (lead may review). */
+    /** The window position of a local one, as PointerDragState samples its root's. */
     default long sample(long localPosition) {
         return localToWindow(localPosition);
     }

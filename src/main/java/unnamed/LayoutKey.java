@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** A layout's key in LayoutIndexAllocator's index map: equal for equal layouts (how the first commit derives it is not shown; lead may review). */
+/** A layout's key in LayoutIndexAllocator's index map: equal for equal layouts (how the first commit derives it is not shown). */
 public final class LayoutKey {
     public final Object layout;
 

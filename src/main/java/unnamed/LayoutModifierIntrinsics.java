@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A layout modifier that also answers intrinsic sizes (Compose's LayoutModifierNode intrinsics), in the form
- * LayerModifierNode overrides them: the layout node scope, the measurable and the other axis' size. In pending/
- * because the scope is the pending LayoutNode2; the src LayoutModifier declares measure only.
+ * LayerModifierNode overrides them: the layout node scope, the measurable and the other axis' size. The scope is
+ * LayoutNode2; LayoutModifier declares measure only.
  */
 public interface LayoutModifierIntrinsics extends LayoutModifier {
     int minIntrinsicWidth(LayoutNode2 scope, IntrinsicMeasurable measurable, int height);

@@ -9,7 +9,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey;
  * markerProperty, flagProperty, UNIT_MARKER, s, REVERSE_ORDER) fit several of Compose's keys each and are not written.
  */
 public final class LayoutProps {
-    /** The key UndeliveredElementKt reads a toggle value under; which of Compose's keys it is, is not shown, so its own key (lead may review). */
+    /** The key UndeliveredElementKt reads a toggle value under; which of Compose's keys it is, is not shown, so its own key. */
     public static final SemanticsPropertyKey<Object> s = new SemanticsPropertyKey<>("s", (parent, child) -> parent != null ? parent : child);
     public static final SemanticsPropertyKey<Float> key = SemanticsProperties.INSTANCE.getTraversalIndex();
     /** Marker keys ActionDispatcher4 kinds 19/21 set to Unit; which of Compose's Unit keys they are is not shown: own keys by name. */

@@ -27,7 +27,7 @@ class LayoutSpec(val kind: Byte) : GlanceWidgetUpdater() {
         this.flag = flag
     }
 
-    /** The same with a defaults mask first (bit 4: the third flag at its default, false; lead may review). */
+    /** The same with a defaults mask first (bit 4: the third flag at its default, false). */
     constructor(mask: Int, regular: Boolean, variant: Any?) : this(regular, variant, false)
 
     /** The height SwitchTask2 kind 20 centres a 56 dp row in (pixels); its body is not in the first commit. */

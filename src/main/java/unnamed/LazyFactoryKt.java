@@ -46,12 +46,12 @@ public final class LazyFactoryKt {
         return kotlin.LazyKt.lazy(() -> build(block));
     }
 
-    /** A layout's key (LayoutIndexAllocator.getOrAssignIndex): a key equal for equal layouts (lead may review). */
+    /** A layout's key (LayoutIndexAllocator.getOrAssignIndex): a key equal for equal layouts. */
     public static LayoutKey keyOf(LayoutRoot layout) {
         return new LayoutKey(layout);
     }
 
-    /** The name of a widget's layout file (LayoutIndexAllocator.prefetchLayout, by its id): the id's digits, the text not being in the first commit (lead may review). */
+    /** The name of a widget's layout file (LayoutIndexAllocator.prefetchLayout, by its id): the id's digits, the text not being in the first commit. */
     public static String fileNameFor(int id) {
         return Integer.toString(id);
     }

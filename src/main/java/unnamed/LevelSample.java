@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One live-level sample (PlayerActionRunner kind 3: the levels and their synced time in seconds); src Sample is the
- * clock sync's sample, another meaning (R5).
+ * clock sync's sample, another meaning.
  */
 public final class LevelSample {
     public LiveLevels levels;

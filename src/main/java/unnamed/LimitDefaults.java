@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The mode DefaultLimits' shared limit is built with; its value is not in the first commit (null, lead may review). */
+/** The mode DefaultLimits' shared limit is built with; its value is not in the first commit (null). */
 public final class LimitDefaults {
     private LimitDefaults() {}
 

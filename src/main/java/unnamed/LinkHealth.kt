@@ -101,7 +101,7 @@ data class ActionSet(
     val canPrevious: Boolean get() = canSkipPrevious
 
     companion object {
-        /** The action tags JukeboxHints checks a source's tags against: not shown, so none (lead may review). */
+        /** The action tags JukeboxHints checks a source's tags against: not shown, so none. */
         @JvmField val ACTIONS: List<String> = emptyList()
     }
 }

@@ -1,5 +1,5 @@
 // The three composables MultiOpDispatcher kinds 0-2 restart (their bodies are not in the first commit): each shows
-// what it is handed plainly (R3).
+// what it is handed plainly.
 package unnamed
 
 import androidx.compose.foundation.background

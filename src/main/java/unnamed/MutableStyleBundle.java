@@ -1,5 +1,5 @@
 // Stands in for CameraX's mutable options bundle (see StyleBundle): StyleSource.mergeStyles starts one empty or from the
-// weak source and inserts the dominant source's options. New file (part T4).
+// weak source and inserts the dominant source's options.
 package unnamed;
 
 import java.util.EnumMap;

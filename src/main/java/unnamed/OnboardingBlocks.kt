@@ -66,7 +66,7 @@ class e02(@JvmField val kind: Byte) : i42 {
 
 /**
  * networkRow's semantics (kind 0): the ssid, and the bars as a range of 0 to 4. secure (a0) is handed in but has no
- * text of its own to set: left unread (see NAMES.md).
+ * text of its own to set: left unread.
  */
 class wp4(@JvmField val kind: Byte) : i42 {
     @JvmField var Y: String? = null
@@ -100,7 +100,7 @@ class bq4(@JvmField val kind: Byte) : i42 {
 
 /**
  * The capture-less semantics of the card heading (kind 0) and the page title (kind 2): a heading. Kind 15
- * (JukeboxScreenContent's merged pairing-countdown row) is not written: its caller shows no body (see NAMES.md).
+ * (JukeboxScreenContent's merged pairing-countdown row) is not written: its caller shows no body.
  */
 class sp4(@JvmField val kind: Byte) : i42 {
     override fun c(arg: Any?): Any? = semanticsOf(arg) {

@@ -420,7 +420,7 @@ public final class OnboardingViewModel implements JukeboxTarget {
         return (String) pairingErrorState.getValue();
     }
 
-    /** The pairing outcome card's subject (JukeboxScreenContent3: a NetworkStatus, a pending type, so generic); nothing in the first commit writes it: null, no card (lead may review). */
+    /** The pairing outcome card's subject (JukeboxScreenContent3: a NetworkStatus, a pending type, so generic); nothing in the first commit writes it: null, no card. */
     public MutableState pairingOutcomeState = stateOf(null);
 
     @SuppressWarnings("unchecked")
@@ -711,8 +711,8 @@ public final class OnboardingViewModel implements JukeboxTarget {
         throw new IllegalStateException("submitText: body not in the first commit");
     }
 
-    // Onboarding.kt's and JukeboxCards' reads (R1). The link controller, timings and backoff are set by OnboardingScreen's
-    // model setup; no member of the timings is read, their values are not in the first commit (lead may review).
+    // Onboarding.kt's and JukeboxCards' reads. The link controller, timings and backoff are set by OnboardingScreen's
+    // model setup; no member of the timings is read, their values are not in the first commit.
     public LinkController linkController;
     public static final Object DEFAULT_TIMINGS = new Object();
     public Object timings;

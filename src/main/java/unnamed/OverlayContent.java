@@ -13,7 +13,7 @@ public final class OverlayContent extends BodilessLambda implements Function2 {
         this.visible = visible;
     }
 
-    /** Composes the overlay over LambdaNode kind 14's content, with its release action (R1); the body is not in the first commit. */
+    /** Composes the overlay over LambdaNode kind 14's content, with its release action; the body is not in the first commit. */
     public void show(Callback onRelease, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("body not in the first commit");
     }

@@ -925,10 +925,10 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
         }
     }
 
-    /** The suspend function LoadContinuation re-enters (R1): its body is not in the first commit. */
+    /** The suspend function LoadContinuation re-enters: its body is not in the first commit. */
     suspend fun load(a: Any?): Any? = throw IllegalStateException("body not in the first commit")
 
-    /** The last packed position LongResultCallback stores (R1). */
+    /** The last packed position LongResultCallback stores. */
     @JvmField val lastPosition = java.util.concurrent.atomic.AtomicLong()
 
     /**

@@ -6,7 +6,7 @@ public final class PadShape {
 
     public final float x;
     public final float y;
-    /** The point's distance from the origin (TempoTracker reads its nearest peak's; lead may review). */
+    /** The point's distance from the origin (TempoTracker reads its nearest peak's). */
     public final float distance;
 
     public PadShape(float x, float y) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The onboarding pager's initial page (lead may review: 0). */
+/** The onboarding pager's initial page (0). */
 public final class PageScrollDefaults {
     public static final int initial = 0;
 

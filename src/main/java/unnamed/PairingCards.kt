@@ -1,4 +1,4 @@
-// The pairing prompt of JukeboxSetupContent2's pairing section (R3): the requesting device's name and the code it
+// The pairing prompt of JukeboxSetupContent2's pairing section: the requesting device's name and the code it
 // shows; a tap hands the request to the section's action (PairingAction kind 6, whose body is not in the first commit).
 package unnamed
 

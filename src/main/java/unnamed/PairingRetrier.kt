@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
  * the caller).
  */
 class PairingRetrier {
-    /** The pairing screen's cover state (PairingScreens2 collects it); nothing in the first commit sets it (null: lead may review). */
+    /** The pairing screen's cover state (PairingScreens2 collects it); nothing in the first commit sets it (null). */
     @JvmField val stateFlow: kotlinx.coroutines.flow.StateFlow<Any?> = kotlinx.coroutines.flow.MutableStateFlow(null)
 
     /**

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * The party player's saved look (PartySession.preferences): PartyActionHandler kind 10 stores the name, avatar and
- * colour before joining. Keys are not in the first commit: the field names are used (lead may review).
+ * colour before joining. Keys are not in the first commit: the field names are used.
  */
 public final class PartyPreferences {
     public final SharedPreferences preferences;

@@ -27,7 +27,7 @@ class PartySession(
     @JvmField val stateHolder: MutableStateFlow<PartyUi> = uiState
     @JvmField val state: MutableStateFlow<PartyUi> = uiState
     @JvmField val events = MutableSharedFlow<Any>(extraBufferCapacity = 16)
-    /** Owner2.t's short reads: k the read-only view of uiState (X the flow, as MicRolePlayerView), b whether the session is closed (lead may review). */
+    /** Owner2.t's short reads: k the read-only view of uiState (X the flow, as MicRolePlayerView), b whether the session is closed. */
     @JvmField val k = MicRolePlayerView(uiState)
     val b: Boolean get() = closed
 
@@ -224,7 +224,7 @@ class PartySession(
     @JvmField val screen = PartyScreen()
     @JvmField val player = DemoPlayer()
 
-    /** The song's guide track; none is shown in the first commit (lead may review). */
+    /** The song's guide track; none is shown in the first commit. */
     fun guide(): Any? = null
     fun isHostRoom(): Boolean = isHost() && uiState.value.joined
     fun getPlayerName(): String = uiState.value.name
@@ -351,7 +351,7 @@ class PartySession(
     /** PartyActionHandler's refresh (its kinds 1 and 2): [refreshRoom]. */
     fun refresh() = refreshRoom()
 
-    // Session 29 (R1): members the Java screens call whose bodies are not in the first commit.
+    // Members the Java screens call whose bodies are not in the first commit.
     /** ActionHandler3 2 and SwitchLambda2's chat line: KaraokeApi has no chat call. */
     fun sendChatLine(text: String?): Unit = throw IllegalStateException("body not in the first commit")
     /** ActionHandler3 13/14: picks singer 1 or 2. */
@@ -502,7 +502,7 @@ class PartySession(
         fun toTitle(text: String): String = text.take(1).uppercase(Locale.ROOT) + text.drop(1)
     }
 
-    /** The count QueueMeScreen shows its status from at 2 or more (R1); what it counts is not in the first commit. */
+    /** The count QueueMeScreen shows its status from at 2 or more; what it counts is not in the first commit. */
     fun G(): Int = throw IllegalStateException("body not in the first commit")
 
     /** PlayerUpdateAction's connect (the player holder, an IP link or null, whether the link step completed); the body is not in the first commit. */

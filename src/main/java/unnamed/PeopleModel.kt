@@ -17,7 +17,7 @@ enum class PersonRole { FAMILY, GUEST, PHONE }
 
 /**
  * A listed person as PeopleScreen reads one (its role a PersonRole where the client's Person carries a DeviceKind):
- * the jukebox's owner counts as family, a guest as a guest, an app or unknown device as a phone (lead may review).
+ * the jukebox's owner counts as family, a guest as a guest, an app or unknown device as a phone.
  */
 class PersonEntry(
     @JvmField val personId: String,

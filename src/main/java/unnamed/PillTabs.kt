@@ -1,7 +1,7 @@
 // The floating pill's tab row (ShellUi.PillBubble's BubbleLambda kind 2 over palette, bubble, screen and onSelect;
 // its body is not in the first commit), written from its captures: one tab per Screen in order, each a tap target
 // that hands the tab to onSelect, its label the first commit's orphan tab label (JukeboxScreenLambda2 kind 0: the
-// title, whether it is the selected one, the palette). The bubble's slide is not drawn (lead may review).
+// title, whether it is the selected one, the palette). The bubble's slide is not drawn.
 // Also the tab label's text (ShellUi.AnimatedText's TextLambda kind 0 over text, animate, colorA, colorB; body not in
 // the first commit): the text in colorA while animate (the selected tab: the palette's neon), else colorB (its ink).
 package unnamed

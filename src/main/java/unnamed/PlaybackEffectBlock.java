@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * ClipboardHelper's playback effect (context, jukeboxPlaybackController, flag), launched again on each health change; its
  * body is not in the first commit and no other class takes these captures: it does nothing (a throwing effect would
- * cancel the composition's recomposer; lead may review).
+ * cancel the composition's recomposer).
  */
 public final class PlaybackEffectBlock extends BodilessSuspendLambda {
     public PlaybackEffectBlock(Object first, Object second, Object third, Continuation completion) {

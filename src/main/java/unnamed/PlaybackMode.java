@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The mode StateAction's kinds set into a state (Find, Remote, Radio, PhonePlay); the order is the kinds' order (lead may review). */
+/** The mode StateAction's kinds set into a state (Find, Remote, Radio, PhonePlay); the order is the kinds' order. */
 public enum PlaybackMode {
     Find,
     Remote,

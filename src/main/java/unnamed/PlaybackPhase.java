@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The playback state PlaybackStateMap's switch table is sized to and reads by ordinal (R5: the data class PlaybackStatus
  * is another meaning). Only PLAYING is named, at the first position the table writes (2); the others are named by
- * position (R9, lead may review).
+ * position .
  */
 public enum PlaybackPhase {
     VALUE_0,

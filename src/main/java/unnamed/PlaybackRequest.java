@@ -40,7 +40,7 @@ public final class PlaybackRequest {
     public Object extras;
     /** The device playing the request (MediaControlsContent: null gives its "Not available" notice); nothing in the first commit sets it. */
     public Object playingDevice;
-    /** Owner2.r's request to the mic player (a): the empty state, nothing playing (lead may review). */
+    /** Owner2.r's request to the mic player (a): the empty state, nothing playing. */
     public static final PlaybackRequest a = new PlaybackRequest();
 
     /** The request's id as ThemeSync keys its look-sync effect on it: [looksyncRev]. */

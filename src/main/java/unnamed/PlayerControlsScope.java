@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player widget's control row scope as PlayerControlsContent kind 0 reads it: its default modifier is the row's
- * filling weight, the element CoverScope.fill() makes (the same widget row scope; lead may review).
+ * filling weight, the element CoverScope.fill() makes (the same widget row scope).
  */
 public final class PlayerControlsScope {
     private PlayerControlsScope() {

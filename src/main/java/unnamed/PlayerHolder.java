@@ -12,7 +12,7 @@ import java.util.LinkedHashMap;
  * controller, a placeholder image (core).
  */
 public final class PlayerHolder {
-    /** The shared room-id setting SessionLambda stores a Long under; its stored name is not in the first commit (the field's name, lead may review). */
+    /** The shared room-id setting SessionLambda stores a Long under; its stored name is not in the first commit (the field's name). */
     public static final PreferenceKey ROOM_ID_KEY = new PreferenceKey("ROOM_ID_KEY");
 
     public final byte kind;
@@ -36,7 +36,7 @@ public final class PlayerHolder {
 
     /**
      * As a transport backend store (BackendRegistry.getBackend): the factory registered for a backend name. How the
-     * names are discovered is not in the first commit, so none is found (lead may review).
+     * names are discovered is not in the first commit, so none is found.
      */
     public final com.google.android.datatransport.cct.CctBackendFactory findFactory(String name) {
         return null;
@@ -72,7 +72,7 @@ public final class PlayerHolder {
         throw new IllegalStateException("body not in the first commit");
     }
 
-    /** The suspend function ResumableContinuation3 re-enters (R1): its body is not in the first commit. */
+    /** The suspend function ResumableContinuation3 re-enters: its body is not in the first commit. */
     public final Object refresh(boolean force, kotlin.coroutines.Continuation continuation) {
         throw new IllegalStateException("body not in the first commit");
     }

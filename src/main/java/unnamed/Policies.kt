@@ -216,11 +216,11 @@ class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, Horiz
         @JvmStatic
         fun skyAvailable(composer: Composer): Boolean = throw IllegalStateException("body not in the first commit")
 
-        /** ScreenTransitionNode's alignment when neither side of the transition gives one: not shown, so Compose's top-start (the offset is always zero; lead may review). */
+        /** ScreenTransitionNode's alignment when neither side of the transition gives one: not shown, so Compose's top-start (the offset is always zero). */
         @JvmField
         val fallbackAlignment: LongCombiner = LongCombiner { _, _, _ -> 0L }
 
-        /** The alignments SetupScreens lays its icon box and pill with (values not shown: Box's default, TopStart; lead may review). */
+        /** The alignments SetupScreens lays its icon box and pill with (values not shown: Box's default, TopStart). */
         @JvmField
         val iconBoxAlignment: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.TopStart
 

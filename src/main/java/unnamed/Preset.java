@@ -12,7 +12,7 @@ public final class Preset {
     public final float[] values;
     public final Float micDb;
     public final boolean tuned;
-    /** The preset's id (JukeboxScreenContent2 tags its recall button "preset.recall." + id); not shown, so its name (lead may review). */
+    /** The preset's id (JukeboxScreenContent2 tags its recall button "preset.recall." + id); not shown, so its name. */
     public final String id;
 
     public Preset(String name, String description, float[] values, Float micDb, boolean tuned) {

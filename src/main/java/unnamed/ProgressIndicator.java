@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 /**
  * The plan deck's playback progress as PlanDeckLayout shows it (playing, settings, alpha 1.0 for the current card and 0.6
  * for others, modifier) and the composition local it provides whether the deck is wide enough to show it in. The local's
- * default is not shown: false (R9, lead may review); show's body is not in the first commit.
+ * default is not shown: false ; show's body is not in the first commit.
  */
 public final class ProgressIndicator {
     public static final td5 local = new td5(CompositionLocalKt.staticCompositionLocalOf(() -> false));

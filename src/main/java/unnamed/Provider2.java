@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Function;
 
 public interface Provider2 {
-    /** The Play services feature CodecProviders lists (its name and version are not in the first commit: the constant's name and 1; lead may review). */
+    /** The Play services feature CodecProviders lists (its name and version are not in the first commit: the constant's name and 1). */
     AppVersion VERSION = new AppVersion(1L, "VERSION");
 
     /**

@@ -124,7 +124,7 @@ enum class Cue(val tone: Int) {
     TICK(ToneGenerator.TONE_PROP_BEEP),
     SELECT(ToneGenerator.TONE_PROP_ACK);
 
-    /** The tone pattern SuspendDispatch hands the tone synthesizer: not shown, so none (lead may review). */
+    /** The tone pattern SuspendDispatch hands the tone synthesizer: not shown, so none. */
     @JvmField val pattern: Any? = null
 }
 

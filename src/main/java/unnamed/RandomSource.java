@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The visualiser's reactivity preset (ReactivitySettingsContent's list, SecuritySettings' mode, CardComposables' stored
  * REACTIVITY setting). Fast and Subtle are the constants the first commit names, in the order its users show them; the
- * settings list has a third (ordinals 0 to 2 each get an icon) whose name is not shown (Open line in NAMES.md). Titles
+ * settings list has a third (ordinals 0 to 2 each get an icon) whose name is not shown. Titles
  * and descriptions are not in the first commit: the title is the name, the description empty.
  */
 public enum RandomSource {

@@ -862,7 +862,7 @@ public abstract class RemoteControlKt {
 		return invokeWith(resolver);
 	}
 
-	/** PresenceTask hands the camera tracker's notice here as FutureWrapper kind 27 (R1); the kind's body is not in the first commit. */
+	/** PresenceTask hands the camera tracker's notice here as FutureWrapper kind 27; the kind's body is not in the first commit. */
 	public static final void dispatch(FutureWrapper task) {
 		throw new IllegalStateException("body not in the first commit");
 	}

@@ -57,6 +57,6 @@ class RemoteSpeakerClient {
         }
     }
 
-    /** The suspend function ResumeContinuation10 re-enters (R1): its body is not in the first commit. */
+    /** The suspend function ResumeContinuation10 re-enters: its body is not in the first commit. */
     suspend fun processSetupData(): Any? = throw IllegalStateException("body not in the first commit")
 }

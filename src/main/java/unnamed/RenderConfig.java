@@ -15,7 +15,7 @@ public final class RenderConfig {
 
     // The onboarding host config as Onboarding.kt reads it (OnboardingCloseAction's descriptor names it the onboarding
     // host config): app is the container field, closable the one flag. navigator, dialogHost, eventLog and ticker are
-    // of none of the fields' types and nothing sets them here: null, and a ticker whose ticks stay 0 (lead may review).
+    // of none of the fields' types and nothing sets them here: null, and a ticker whose ticks stay 0.
     public AppContainer getApp() {
         return player;
     }
@@ -40,7 +40,7 @@ public final class RenderConfig {
     public Insets2 insets;
     public float zoomLimit;
     public PadShape offset;
-    // The frame-layout members FrameRenderer reads: the layout mode (Classic when none is set, lead may review), the
+    // The frame-layout members FrameRenderer reads: the layout mode (Classic when none is set), the
     // text and safe areas as fractions of the frame, the palette and the text metrics.
     public LayoutMode layout = LayoutMode.Classic;
     public SubjectArea textArea;
@@ -53,7 +53,7 @@ public final class RenderConfig {
     }
 
     // The frame size and snapshot origin RenderLoop renders with (scaled by its RateController); nothing in the first
-    // commit sets them: 0 until set (lead may review).
+    // commit sets them: 0 until set.
     public int width;
     public int height;
     public int originX;

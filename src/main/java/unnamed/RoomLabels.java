@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The deck's room count label (JukeboxScreens: "Playing in " + count). Its wording is not shown, so it is the number (lead may review). */
+/** The deck's room count label (JukeboxScreens: "Playing in " + count). Its wording is not shown, so it is the number. */
 public final class RoomLabels {
     private RoomLabels() {
     }

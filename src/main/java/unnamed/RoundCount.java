@@ -5,10 +5,10 @@ public enum RoundCount {
     ONE("one", 1),
     TWO("two", 2),
     THREE("three", 3),
-    /** Open-ended: the game goes on until it is ended (ProfileSetupScreen); its key is not shown, so name() (lead may review). */
+    /** Open-ended: the game goes on until it is ended (ProfileSetupScreen); its key is not shown, so name(). */
     FINAL("FINAL", 0);
 
-    /** The counts a config that does not allow every count offers (ProfileSetupScreen): the fixed counts, without FINAL (lead may review). */
+    /** The counts a config that does not allow every count offers (ProfileSetupScreen): the fixed counts, without FINAL. */
     public static final java.util.List<RoundCount> STANDARD = java.util.List.of(ONE, TWO, THREE);
 
     /** The constants as Kotlin's enum entries (what a Kotlin enum's getEntries() gives). */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A data store (DataStore's store, as ChipIconFactory.createStateFlow makes it through StateFlowFactory.create) with
  * what CaseDispatcher kind 28 reads when its update ends: the open resource (closed once valid) and the state a
- * failure is published to. Also (part R3's uses) looks up jobs by key and hands nodes to them (DeferredLookup,
+ * failure is published to. Also looks up jobs by key and hands nodes to them (DeferredLookup,
  * ScheduledTask); GraphicsLayerElement2 builds one for its Invalidator. Those bodies are not in the first commit.
  */
 public class Scheduler {

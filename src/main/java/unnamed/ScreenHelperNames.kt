@@ -1,4 +1,4 @@
-// Small helpers the screens call under names no other file holds (part V6, session 28): each hands on to the
+// Small helpers the screens call under names no other file holds: each hands on to the
 // written helper that does the same job.
 package unnamed
 

@@ -1,4 +1,4 @@
-// More pieces of the app's screens that first-commit code calls and no file held (R3), each showing what it is
+// More pieces of the app's screens that first-commit code calls and no file held, each showing what it is
 // handed: the privacy points host (its content in a column), the queue row's label and position (the primary colour
 // when highlighted), the deck's glass button (material3 Button in the given colours) and the centred content (handed
 // only a modifier: nothing to show).

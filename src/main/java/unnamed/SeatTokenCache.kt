@@ -48,6 +48,6 @@ class SeatTokenCache : SeatStore {
     lateinit var scope: kotlinx.coroutines.CoroutineScope
     lateinit var mutex: Mutex
 
-    /** The suspend function ResumeStep re-enters (R1): its body is not in the first commit. */
+    /** The suspend function ResumeStep re-enters: its body is not in the first commit. */
     suspend fun getToken(): Any? = throw IllegalStateException("body not in the first commit")
 }

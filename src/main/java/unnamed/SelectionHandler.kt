@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
  * handed with the selected flag to [SelectionHandler.handle]. What the selection does is not in the first commit.
  */
 open class ListController {
-    // TaskRunner kind 1's reads of the same controller (R1): its arguments and extras, bound and refreshed while it
+    // TaskRunner kind 1's reads of the same controller: its arguments and extras, bound and refreshed while it
     // has a view. The bodies are not in the first commit.
     @JvmField var args: Any? = null
     @JvmField var extras: Any? = null

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A semantics block made with a kind byte (PartyScreens kinds 17-20, PressableContent kind 21, ScopedLambda kind 0: first isActive, second the segment; ScreenContentLambda kind 18). No first-commit merged class matches these kinds' bodies (see part J6's Open line), so they throw.
+ * A semantics block made with a kind byte (PartyScreens kinds 17-20, PressableContent kind 21, ScopedLambda kind 0: first isActive, second the segment; ScreenContentLambda kind 18). No first-commit merged class matches these kinds' bodies, so they throw.
  */
 public final class SemanticsLambda implements i42 {
     public final byte kind;

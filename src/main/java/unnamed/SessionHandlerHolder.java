@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
  */
 public final class SessionHandlerHolder {
     public CoroutineDispatcher queueState;
-    /** The task dispatcher WorkerTask launches a work runner on (R1; none is set in the first commit: lead may review). */
+    /** The task dispatcher WorkerTask launches a work runner on (R1; none is set in the first commit). */
     public TaskDispatcher dispatcher;
     public CoroutineDispatcher sessionMonitor;
     public Handler handler = null;

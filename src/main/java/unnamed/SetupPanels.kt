@@ -1,4 +1,4 @@
-// Small pieces of the setup and deck screens that first-commit code calls and no file held (R3): each shows the data
+// Small pieces of the setup and deck screens that first-commit code calls and no file held: each shows the data
 // it is handed with material3/foundation and runs its callback on the plain tap. Pieces handed no data (a header,
 // the account status line, the pins hint) show nothing: their texts are not in the first commit.
 package unnamed

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ShaderFormat {
     public static final ShaderFormat a = new ShaderFormat();
-    /** What NamedCache wraps each scene's shader source in; the texts are not in the first commit (empty: lead may review). */
+    /** What NamedCache wraps each scene's shader source in; the texts are not in the first commit (empty). */
     public static final String prefix = "";
     public static final String suffix = "";
 

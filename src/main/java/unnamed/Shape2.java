@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Shape2.applyInsets (WorldStageComposable's stage bar, one modifier): the screen's inset padding, InsetModifiers.pad
- * (Compose's systemBarsPadding), as the other screens pad; which insets it keeps clear is not named (lead may review).
+ * (Compose's systemBarsPadding), as the other screens pad; which insets it keeps clear is not named.
  */
 public final class Shape2 {
     private Shape2() {

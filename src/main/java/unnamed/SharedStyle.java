@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The shared default style SharedStyles builds (a kind, its factory and table): split from MediaSessionWrapper, whose other users are a media session and a field builder (R5). */
+/** The shared default style SharedStyles builds (a kind, its factory and table): split from MediaSessionWrapper, whose other users are a media session and a field builder. */
 public final class SharedStyle {
     public final byte kind;
     public FactoryFunction factory;

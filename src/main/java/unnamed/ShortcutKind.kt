@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A shortcut's kind (SuspendAction kind 16: mapped through ShortcutSwitchMaps.byKind to 1 Radio, 2 Find, 3 Remote).
- * No constant is named in the first commit, so none is held (R4).
+ * No constant is named in the first commit, so none is held.
  */
 enum class ShortcutKind
 

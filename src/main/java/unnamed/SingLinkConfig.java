@@ -26,7 +26,7 @@ public final class SingLinkConfig {
     public final String relayId;
     /**
      * ConfigCopier's two server-only fields (either set asks the party to join a song); which of the link's parameters
-     * they are is not shown and nothing in the first commit sets them (lead may review).
+     * they are is not shown and nothing in the first commit sets them.
      */
     public Object primary;
     public Object secondary;

@@ -16,7 +16,7 @@ public final class Singer {
     public final Integer id;
     public final String mic;
     public final String role;
-    /** Whether the singer can be shown (SingingComposables hides one that is not); not set in the first commit: true (lead may review). */
+    /** Whether the singer can be shown (SingingComposables hides one that is not); not set in the first commit: true. */
     public boolean available = true;
 
     /** Owner2.t's short read (a: the first field, name), comparing two singers. */

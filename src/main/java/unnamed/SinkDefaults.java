@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The sink PartyScreenLambda's text link is given (MessageParser.withSink); its values are not in the first commit (R9: zero, lead may review). */
+/** The sink PartyScreenLambda's text link is given (MessageParser.withSink); its values are not in the first commit (R9: zero). */
 public final class SinkDefaults {
     private SinkDefaults() {
     }

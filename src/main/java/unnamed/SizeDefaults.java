@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The content size PaddedContentLambda pads up to the touch target: not shown, so Material's 48 dp minimum touch size (lead may review). */
+/** The content size PaddedContentLambda pads up to the touch target: not shown, so Material's 48 dp minimum touch size. */
 public final class SizeDefaults {
     private SizeDefaults() {
     }

@@ -116,7 +116,7 @@ open class SkyCastController(context: Context) {
 
     /** Set once the flow has reached the sky; cleared when everything is removed. */
     @JvmField val skyReached = mutableStateOf(false)
-    /** SkyScreens reads these (R1): the last sky frame, what the display shows, and whether the wand is held; the
+    /** SkyScreens reads these: the last sky frame, what the display shows, and whether the wand is held; the
      *  first commit shows no writer, so they stay empty (the screen waits while the first two are null). */
     @JvmField val lastResult = mutableStateOf<Any?>(null)
     @JvmField val displayState = mutableStateOf<Any?>(null)

@@ -566,7 +566,7 @@ public final class SkyRenderer {
         return output;
     }
 
-    /** HeroScreenStep hands each rendered frame's result here (R1); the body is not in the first commit. */
+    /** HeroScreenStep hands each rendered frame's result here; the body is not in the first commit. */
     public void submit(RenderResult result) {
         throw new IllegalStateException("body not in the first commit");
     }

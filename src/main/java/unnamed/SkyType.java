@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The default sky world's texts as ProviderFactory's world-scene serializer reads them (first the title, second the
  * subtitle, third the description). The worlds themselves are ShaderConfig; these texts are not in the first commit:
- * the title shows the first world's name and the others hold none (R4, lead may review).
+ * the title shows the first world's name and the others hold none .
  */
 public final class SkyType {
     public static final SkyType DEFAULT = new SkyType(ShaderConfig.Sky.title, "", "");

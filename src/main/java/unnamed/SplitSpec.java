@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * How PlanDeckLayout splits its width: whether the split is fixed, the primary (deck) width, the narrow width it was
- * clamped to and the secondary (inset) width. DEFAULT is no split (all zero; lead may review).
+ * clamped to and the secondary (inset) width. DEFAULT is no split (all zero).
  */
 public final class SplitSpec {
     public static final SplitSpec DEFAULT = new SplitSpec(false, 0.0, 0.0, 0.0);

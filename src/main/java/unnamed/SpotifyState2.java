@@ -41,7 +41,7 @@ public final class SpotifyState2 {
     /**
      * JukeboxSetupContent kind 0's reads (R8: the state it casts as its music service is this one): the step progress is the
      * setup block (null on a jukebox too old to report it), linked is setup's key when setup exists, as isConnected reads them
-     * (lead may review).
+     *.
      */
     public final SetupConfig progress;
 

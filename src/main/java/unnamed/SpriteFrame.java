@@ -11,7 +11,7 @@ public final class SpriteFrame {
     public final int shadowFrame;
     public final double offsetX;
     public final double alpha;
-    /** LambdaDispatcher2's reading (a DrawSource layer's frame): the frame's sprites, drawn in order (R1). */
+    /** LambdaDispatcher2's reading (a DrawSource layer's frame): the frame's sprites, drawn in order. */
     public java.util.ArrayList sprites = new java.util.ArrayList();
 
     public SpriteFrame(SpriteKind kind, int frame, int shadowFrame, double offsetX, double alpha) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The reactivity settings panel ReactivitySettingsContent kind 0 composes (controller, settings, stage state, the
  * remove-animations/reduce-flashes/battery-saver flags, a callback, the stage selection and two flags). Its body is
- * not in the first commit (lead may review: a plain settings column would show these).
+ * not in the first commit (a plain settings column would show these).
  */
 public final class StagePanel {
     private StagePanel() {

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class StartupTask {
     public static final StartupTask SCOPED = new StartupTask((byte)0);
     public static final StartupTask PLAIN = new StartupTask((byte)1);
-    /** The definition LayoutIndexAllocator.prefetchLayout runs with: SCOPED, the kind that opens a store (which one is not shown; lead may review). */
+    /** The definition LayoutIndexAllocator.prefetchLayout runs with: SCOPED, the kind that opens a store (which one is not shown). */
     public static final StartupTask primary = SCOPED;
     public final byte kind;
 

@@ -21,7 +21,7 @@ class StateRefresher {
     @JvmField var refreshJob: Job? = null
     var expiryJob: Job? = null
     /** CameraXManager sets job (its refresher clock, ClockSource kind 24); OpcodeTask kind 7 reads job.get() as the
-     *  replay flag and cancels and clears emitJob, the running emit, before publishing a cut (R1). */
+     *  replay flag and cancels and clears emitJob, the running emit, before publishing a cut. */
     @JvmField var job: ClockSource? = null
     @JvmField var emitJob: Completion? = null
 

@@ -10,11 +10,11 @@ object StringUtils2 {
         '8', '9', 'A', 'B', 'C', 'D', 'E', 'F',
     )
 
-    /** Whether a duet-dare name is the viewer's (GameScreenContent); plain equality (lead may review). */
+    /** Whether a duet-dare name is the viewer's (GameScreenContent); plain equality. */
     @JvmStatic
     fun matches(a: String?, b: String?): Boolean = a == b
 
-    /** Whether a listed speaker option is the proposed value (SpeakerSettings); plain equality (lead may review). */
+    /** Whether a listed speaker option is the proposed value (SpeakerSettings); plain equality. */
     @JvmStatic
     fun matchesOption(option: String?, value: String?): Boolean = option == value
 

@@ -1,5 +1,5 @@
 // Stands in for CameraX's options bundle (a read-only config: each option's values by override priority), as
-// StyleSource.mergeStyles returns it. Not a copy of the library. New file (part T4).
+// StyleSource.mergeStyles returns it. Not a copy of the library.
 package unnamed;
 
 import java.util.EnumMap;

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * (startup) and then sets the synced state (false until then); the handled state it also captures stays as it is.
  * The kindless one (Onboarding's system-bars effect over the feature flag, the system bars and the system state,
  * relaunched on each system snapshot) does nothing: what it sets is not shown, and a throwing effect would cancel the
- * composition's recomposer (lead may review).
+ * composition's recomposer.
  */
 public final class SyncEffect extends BodilessSuspendLambda {
     private int label;

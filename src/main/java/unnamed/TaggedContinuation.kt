@@ -509,6 +509,6 @@ class TaggedContinuation(val tag: Byte) : ValueTransform, kotlinx.coroutines.flo
         }
     }
 
-    /** The suspend function ScopedContinuation2 re-enters (R1): its body is not in the first commit. */
+    /** The suspend function ScopedContinuation2 re-enters: its body is not in the first commit. */
     suspend fun run(a: Any?): Any? = throw IllegalStateException("body not in the first commit")
 }

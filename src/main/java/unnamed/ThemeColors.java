@@ -14,9 +14,9 @@ public class ThemeColors {
     public long gold;
     public long arcade;
     public long dim;
-    /** The strong text colour GameRulesScreen passes on (packed); nothing in the first commit sets it (lead may review). */
+    /** The strong text colour GameRulesScreen passes on (packed); nothing in the first commit sets it. */
     public long strong;
-    /** The colour JukeboxSetupContent's linked Spotify card borders with (packed); which theme colour it is is not shown, nothing sets it (lead may review). */
+    /** The colour JukeboxSetupContent's linked Spotify card borders with (packed); which theme colour it is is not shown, nothing sets it. */
     public long color;
 
     public long background;

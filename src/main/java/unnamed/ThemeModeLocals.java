@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** The theme mode's composition local (LoadableViewModel reads it beside the theme); a new theme's mode, DEFAULT, when none is provided (R9). */
+/** The theme mode's composition local (LoadableViewModel reads it beside the theme); a new theme's mode, DEFAULT, when none is provided. */
 public final class ThemeModeLocals {
     private ThemeModeLocals() {
     }

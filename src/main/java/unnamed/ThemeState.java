@@ -20,7 +20,7 @@ public final class ThemeState {
      * The lazily built serializers of the fields (index 0: the entries map), which LookStateSerializer shares; the
      * serializer itself is not in the first commit.
      */
-    /** The JSON codec ConfigDecoder reads a stored ThemeState with (the default codec; lead may review). */
+    /** The JSON codec ConfigDecoder reads a stored ThemeState with (the default codec). */
     public static final JsonCodec json = JsonCodec.DEFAULT;
 
     public static final kotlin.Lazy[] CHILD_SERIALIZERS = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION,

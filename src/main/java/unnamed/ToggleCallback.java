@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * The sky screen's keyed effect on the sky cast controller's toggle (SkyScreens: controller, the flag). Its body is not in the
  * first commit and no other class takes these captures: it does nothing (a throwing effect would cancel the composition's
- * recomposer; lead may review).
+ * recomposer).
  */
 public final class ToggleCallback extends BodilessSuspendLambda {
     public ToggleCallback(Object controller, Object flag, Continuation completion) {

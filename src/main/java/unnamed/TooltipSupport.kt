@@ -1,4 +1,4 @@
-// LabeledToggle's tooltip and MediaKeyComposeKt's key modifier, handed on to the served Compose APIs (R2): the
+// LabeledToggle's tooltip and MediaKeyComposeKt's key modifier, handed on to the served Compose APIs: the
 // position provider (ComposeScopes.rememberScope, a CompileScope), the tooltip state (ToggleSupport.defaults, every
 // argument defaulted) and the box (ToggleSupport.show) are material3's plain tooltip; KeyboardModifiers.keyboardModifier
 // is Modifier.onKeyEvent, the handler's answer taken as handled.

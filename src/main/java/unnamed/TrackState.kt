@@ -21,7 +21,7 @@ class TrackState(
     @JvmField
     var httpClient: HttpHandler = HttpClient()
 
-    /** StateAction2 kind 23's reads: the cabinet's stream id and kind (nothing sets them: null, lead may review) and its endpoint, the base URL. */
+    /** StateAction2 kind 23's reads: the cabinet's stream id and kind (nothing sets them: null) and its endpoint, the base URL. */
     @JvmField var id: String? = null
     @JvmField var mode: StreamKind? = null
     @JvmField val endpoint: String = baseUrl
@@ -179,7 +179,7 @@ class TrackState(
     /** The Java-compiled suspend function FlowContinuation3 re-enters ((two arguments, continuation) form); its body is not in the first commit. */
     fun fetchSettings(first: Any?, second: Any?, continuation: Any?): Any? = throw IllegalStateException("body not in the first commit")
 
-    /** The suspend functions OwnedContinuation, ResultContinuation7 and ResumableContinuation re-enter (R1): bodies not in the first commit. */
+    /** The suspend functions OwnedContinuation, ResultContinuation7 and ResumableContinuation re-enter: bodies not in the first commit. */
     suspend fun checkConnection(): Any? = throw IllegalStateException("body not in the first commit")
     suspend fun getDefaultState(): Any? = throw IllegalStateException("body not in the first commit")
     suspend fun runSuspend(): Any? = throw IllegalStateException("body not in the first commit")

@@ -15,7 +15,7 @@ public final class TrieCursor {
         this.position = position;
     }
 
-    /** The key at the slot read next, stepping past its key/value pair (TrieIterator.next; key rather than value or entry: lead may review). */
+    /** The key at the slot read next, stepping past its key/value pair (TrieIterator.next; key rather than value or entry). */
     public final Object next() {
         Object key = buffer[position];
         position += 2;

@@ -1,5 +1,5 @@
 // The names ValueConverter's kinds (the app's text-style saver copy and semantics blocks) use that no other file holds
-// (part V6, session 28): plain holders and setters with only the members its lines read.
+//: plain holders and setters with only the members its lines read.
 package unnamed
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey

@@ -1,5 +1,4 @@
 // A persistent map builder's values view (PersistentMap.values), walking the trie's keys with EntryIterator.
-// New file (session 29, part D3).
 package unnamed;
 
 import java.util.AbstractCollection;

@@ -20,7 +20,7 @@ public final class VoiceRecorder implements ChunkSource {
       return this.capture.readChunk();
    }
 
-   /** The next chunk in the shape SensorUdpClient reads (AudioData); the backlog is not shown, so pending stays 0 (lead may review). */
+   /** The next chunk in the shape SensorUdpClient reads (AudioData); the backlog is not shown, so pending stays 0. */
    public final AudioData read() {
       AudioChunk chunk = nextChunk();
       AudioData audioData = new AudioData();

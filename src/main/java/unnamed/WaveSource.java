@@ -18,7 +18,7 @@ public final class WaveSource {
      * sets them, so they stay 0. */
     public double energy;
     public double peak;
-    /** The jitter weight the bar animator (BarAnimator) scales its noise by, 0..1; nothing in the first commit sets it (0: lead may review). */
+    /** The jitter weight the bar animator (BarAnimator) scales its noise by, 0..1; nothing in the first commit sets it (0). */
     public double intensity;
 
     public WaveSource(boolean active, double low, double high, double pulse, List bands) {

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * What the jukebox home-screen widget shows (JukeboxScreenContent4 kinds 0 and 1: paired or not, the now-playing title,
- * the stacked songs); split off JukeboxScreenContent, a merged screen lambda of another meaning (R5).
+ * the stacked songs); split off JukeboxScreenContent, a merged screen lambda of another meaning.
  */
 public final class WidgetJukeboxState {
     public boolean paired;

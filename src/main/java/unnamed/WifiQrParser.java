@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WifiQrParser {
    public static final QrCharSubstitution substituteChar = new QrCharSubstitution((byte)26);
-   /** The modifier-local key ProvidingElement provides its locals under and checks (R1); its kind is not shown: tag 0 (lead may review). */
+   /** The modifier-local key ProvidingElement provides its locals under and checks; its kind is not shown: tag 0. */
    public static final JukeboxCast KEY = new JukeboxCast((byte) 0);
 
    /**

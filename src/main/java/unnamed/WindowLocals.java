@@ -17,7 +17,7 @@ public final class WindowLocals {
     public static final ProvidableCompositionLocal LocalWindowInfo = CompositionLocalsKt.getLocalWindowInfo();
     /**
      * The current time in ms as PairingScreenUtils reads it (a state of a long). Which local the app provides is not shown;
-     * the default reads the wall clock (lead may review).
+     * the default reads the wall clock.
      */
     public static final ProvidableCompositionLocal observedState =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> (ObservedState<Long>) System::currentTimeMillis);

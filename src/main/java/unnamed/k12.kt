@@ -13,6 +13,6 @@ import androidx.compose.ui.text.font.FontFamily
  */
 object k12 {
     @JvmField val Z: FontFamily = FontFamily.Monospace
-    /** JukeboxScreens' speaker-group label family: not shown, so the default family (lead may review). */
+    /** JukeboxScreens' speaker-group label family: not shown, so the default family. */
     @JvmField val X: FontFamily = FontFamily.Default
 }

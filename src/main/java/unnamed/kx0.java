@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
  */
 public final class kx0 {
     public static final ProvidableCompositionLocal d = CompositionLocalsKt.getLocalDensity();
-    /** LocalViewConfiguration (BottomSheetPaneKt's sheet hands it to its nested-scroll connection; declared just before LocalWindowInfo: lead may review). */
+    /** LocalViewConfiguration (BottomSheetPaneKt's sheet hands it to its nested-scroll connection; declared just before LocalWindowInfo). */
     public static final ProvidableCompositionLocal n = CompositionLocalsKt.getLocalViewConfiguration();
     public static final ProvidableCompositionLocal o = CompositionLocalsKt.getLocalWindowInfo();
     public static final ProvidableCompositionLocal s = CompositionLocalsKt.getLocalCursorBlinkEnabled();

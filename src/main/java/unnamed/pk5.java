@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kotlin's Reflection.getOrCreateKotlinClass under its R8 name (part K7's reading of pk5.a(cls).c(): the class's simple name). */
+/** Kotlin's Reflection.getOrCreateKotlinClass under its R8 name (pk5.a(cls).c(): the class's simple name). */
 public final class pk5 {
     private final Class<?> cls;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A room's icon under its short name (SongListComposable's room rows): as the room rows elsewhere pick it (RoomIcons.fromGroup; lead may review). */
+/** A room's icon under its short name (SongListComposable's room rows): as the room rows elsewhere pick it (RoomIcons.fromGroup). */
 public final class r79 {
     private r79() {
     }

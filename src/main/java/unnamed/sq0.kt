@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Brush
 /**
  * Compose's Brush companion under its R8 name, as TvStringProvider kind 24 calls it: t makes a gradient from
  * (stop, boxed colour) pairs. Which of Brush's vararg-stop gradients t is, is not shown: the vertical one
- * (lead may review).
+ *.
  */
 object sq0 {
     @JvmStatic fun t(stops: Array<mv4>): Brush =

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * JukeboxScreenContent's toggle (an R8 name; yc9 in the telemetry registry is another class): a Material3 switch
  * showing checked, calling onChange with the new value on a flip. The source and colours it is handed are not shown
- * being used; the switch takes Material3's defaults for them (lead may review).
+ * being used; the switch takes Material3's defaults for them.
  */
 public final class yc9 {
     private yc9() {

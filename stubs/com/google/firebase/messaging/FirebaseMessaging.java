@@ -48,7 +48,7 @@ public class FirebaseMessaging {
         return new unnamed.AppIdStore(context);
     }
 
-    /** The owner part of the token's store key (R8 name e): the app's name here (lead may review). */
+    /** The owner part of the token's store key (R8 name e): the app's name here. */
     public String e() {
         return a.name;
     }

@@ -19,7 +19,7 @@ class JukeboxClient(
     /**
      * PeopleRoute's reads: whether a jukebox is connected (AppContainer points it at its active cabinet; a client
      * made for a cabinet counts as connected) and the jukebox's session, whose guest policy the people screen
-     * shows (nothing in the first commit fills it: none, the screen keeps its default policy; lead may review).
+     * shows (nothing in the first commit fills it: none, the screen keeps its default policy).
      */
     @JvmField var connected: StateFlow<Boolean> = MutableStateFlow(true)
     @JvmField var session: StateFlow<JukeboxSessionInfo?> = MutableStateFlow(null)
