@@ -37,7 +37,7 @@ public class HomePagesTest {
 
     @Before
     public void pairAndStart() throws Exception {
-        TestKeyStore.install();
+        FreshPhone.install();
         jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox");
         jukebox.setCurrent(new StandInJukebox.Track("t1", "Moon River", "Andy Williams", 160_000, "youtube"));
         jukebox.setPlaying(true);

@@ -30,7 +30,7 @@ public class SetupTabTest {
 
     @Before
     public void pairAndOpenSetUp() throws Exception {
-        TestKeyStore.install();
+        FreshPhone.install();
         forgetContainer(); // a container another test left is not this process's
         jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox").start();
         HttpClient.setCabinetAddress(jukebox.getAddress());

@@ -30,7 +30,7 @@ class SoundAndSheetsTest {
 
     @Before
     fun pairAndStart() {
-        TestKeyStore.install()
+        FreshPhone.install()
         jukebox = StandInJukebox().start()
         HttpClient.cabinetAddress = jukebox.address
         // Paired earlier: the cabinet and its bearer are in the app's store; the process starts again.

@@ -14,7 +14,7 @@ import android.os.Process;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-import dev.valrerel.awow.jukebox.TestKeyStore;
+import dev.valrerel.awow.jukebox.FreshPhone;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import standin.StandInJukebox;
@@ -80,7 +80,7 @@ public class AwowMessagingServiceTest {
      */
     @Test
     public void pairingAndANewTokenRegisterWithTheRelayAndForgettingUnregisters() throws Exception {
-        TestKeyStore.install();
+        FreshPhone.install();
         jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
         HttpClient.setRelayAddress(jukebox.getAddress());

@@ -9,7 +9,7 @@ import android.content.Intent
 import android.os.CancellationSignal
 import android.os.Looper
 import android.os.OutcomeReceiver
-import dev.valrerel.awow.jukebox.TestKeyStore
+import dev.valrerel.awow.jukebox.FreshPhone
 import dev.valrerel.awow.jukebox.surfaces.functions.JukeboxAppFunctionService
 import dev.valrerel.awow.jukebox.surfaces.shortcuts.ShortcutActivity
 import java.net.ServerSocket
@@ -44,7 +44,7 @@ class AwayFromHomeTest {
 
     @Before
     fun pairThenLeaveHome() {
-        TestKeyStore.install()
+        FreshPhone.install()
         jukebox = StandInJukebox().start()
         HttpClient.cabinetAddress = jukebox.address
         HttpClient.relayAddress = jukebox.address

@@ -2,7 +2,7 @@ package dev.valrerel.awow.jukebox.surfaces
 
 import android.content.Intent
 import android.os.Looper
-import dev.valrerel.awow.jukebox.TestKeyStore
+import dev.valrerel.awow.jukebox.FreshPhone
 import dev.valrerel.awow.jukebox.surfaces.share.ShareActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -35,7 +35,7 @@ class ShareActivityTest {
 
     @Before
     fun pairAndRestart() {
-        TestKeyStore.install()
+        FreshPhone.install()
         jukebox = StandInJukebox().start()
         HttpClient.cabinetAddress = jukebox.address
         // Paired earlier: the cabinet and its bearer are in the app's store; the process starts again.

@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.os.Looper
 import android.service.quicksettings.Tile
 import dev.valrerel.awow.jukebox.QsTileHost
-import dev.valrerel.awow.jukebox.TestKeyStore
+import dev.valrerel.awow.jukebox.FreshPhone
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -45,7 +45,7 @@ class CastFromTileTest {
 
     @Before
     fun pairWithTheJukebox() {
-        TestKeyStore.install()
+        FreshPhone.install()
         jukebox = StandInJukebox().start()
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
         val container = AppContainer.FACTORY.obtain(app, null)
