@@ -90,7 +90,12 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
         scope.launch {
             startup.await()
             combine(queueState.cabinetsSink, queueState.activeIdSink) { list, id -> list.firstOrNull { it.id == id } }
-                .collect { PushRegistration.register(appContext, queueState) }
+                .collect { cabinet ->
+                    // A cabinet paired or switched to (or its address or relay id learnt) while the app runs gets its
+                    // clients at once, as the first sync gives them at the start.
+                    if (cabinet != null && connectedTo != cabinet.connectionKey()) connect(cabinet)
+                    PushRegistration.register(appContext, queueState)
+                }
         }
     }
 
@@ -116,14 +121,23 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
     suspend fun runInitialSync() {
         queueState.loadCabinets()
         val cabinet = queueState.findActiveCabinet()
-        if (cabinet != null) {
-            val token = queueState.fetchBearerToken()
-            uiState.setClient(LanClient(http, cabinet.host, cabinet.port ?: 8181, { null }, token, { _ -> }))
-            // Its session API (the share sheet, the dial: the cabinet's address, the stored bearer) and its relay client
-            // (the cabinet's relay id, the bearer), the fallback when the jukebox is away from the local network.
-            StringUtils2.attachCabinetBearer(uiState, cabinet, deviceStore, null, http, null, SessionHolder())
-        }
+        if (cabinet != null) connect(cabinet)
         uiState.setPolling(true)
+    }
+
+    /** The active cabinet the controller's clients were last made for (its id, address and relay id). */
+    private var connectedTo: Any? = null
+
+    private fun CabinetRecord.connectionKey(): Any = listOf(id, host, port, relayHost)
+
+    /** Points the controller at [cabinet]: its LAN client, its session API and its relay client. */
+    private suspend fun connect(cabinet: CabinetRecord) {
+        connectedTo = cabinet.connectionKey()
+        val token = queueState.fetchBearerToken()
+        uiState.setClient(LanClient(http, cabinet.host, cabinet.port ?: 8181, { null }, token, { _ -> }))
+        // Its session API (the share sheet, the dial: the cabinet's address, the stored bearer) and its relay client
+        // (the cabinet's relay id, the bearer), the fallback when the jukebox is away from the local network.
+        StringUtils2.attachCabinetBearer(uiState, cabinet, deviceStore, null, http, null, SessionHolder())
     }
 }
 

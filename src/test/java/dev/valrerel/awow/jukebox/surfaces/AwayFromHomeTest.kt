@@ -31,10 +31,11 @@ import org.robolectric.shadows.ShadowToast
 import standin.StandInJukebox
 import unnamed.AppContainer
 import unnamed.HttpClient
+import unnamed.SettingsStore
 
 /**
  * Away from home: the phone paired with the stand-in jukebox through the app's pairing, then the jukebox is off the
- * local network (its address a closed port) and the app starts again; the relay (the stand-in's relay side) carries
+ * local network (its address a closed port), whether or not the app starts again; the relay (the stand-in's relay side) carries
  * the shortcut's and the app functions' commands, the remote is refused, and the app goes back to the LAN.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -43,18 +44,21 @@ class AwayFromHomeTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun pairThenLeaveHome() {
+    fun pair() {
         TestKeyStore.install()
+        // A phone of its own: the process's settings store (its stored cabinets) is made anew.
+        SettingsStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         jukebox = StandInJukebox().start()
         HttpClient.cabinetAddress = jukebox.address
         HttpClient.relayAddress = jukebox.address
         val first = AppContainer.FACTORY.obtain(app, null)
         idleUntil { first.startup.isCompleted }
         assertTrue(runBlocking { first.queueState.pairWithCabinet(8181, "jukebox.invalid", jukebox.pairingCode, "Den") })
-        // The jukebox leaves the local network; the app starts again.
+    }
+
+    /** The jukebox leaves the local network (its address a closed port). */
+    private fun leaveHome() {
         HttpClient.cabinetAddress = "127.0.0.1:" + ServerSocket(0).use { it.localPort }
-        forgetContainer()
-        idleUntil { AppContainer.FACTORY.obtain(app, null).startup.isCompleted }
     }
 
     @After
@@ -67,6 +71,10 @@ class AwayFromHomeTest {
 
     @Test
     fun commandsGoThroughTheRelayAndBackToTheLan() {
+        // Away, the app starts again.
+        leaveHome()
+        forgetContainer()
+        idleUntil { AppContainer.FACTORY.obtain(app, null).startup.isCompleted }
         val controller = AppContainer.FACTORY.obtain(app, null).uiState
         idleUntil { controller.relayModeFlow.value }
         // A song plays on the jukebox, two wait in its queue.
@@ -100,6 +108,19 @@ class AwayFromHomeTest {
         HttpClient.cabinetAddress = jukebox.address
         idleUntil { !controller.relayModeFlow.value }
         assertFalse(controller.relayModeFlow.value)
+    }
+
+    @Test
+    fun aJukeboxPairedWhileTheAppRunsIsReachedThroughTheRelay() {
+        val controller = AppContainer.FACTORY.obtain(app, null).uiState
+        leaveHome()
+        idleUntil { controller.relayModeFlow.value }
+        jukebox.current = StandInJukebox.Track("yt-0", "Opening", "Band", 200_000, "youtube")
+        jukebox.playing = true
+        jukebox.rev++
+        idleUntil { controller.playbackFlow.value.playing }
+        assertTrue(call("playPause") is ExecuteAppFunctionResponse)
+        idleUntil { !jukebox.playing }
     }
 
     private fun shortcut(verb: String) {
