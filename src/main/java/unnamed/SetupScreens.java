@@ -401,7 +401,7 @@ public abstract class SetupScreens {
             // The first-play block is rebuilt only when the controller instance changes. The
             // current play state goes in as the key on the next call.
             if (controllerChanged || rememberedPlayEffect == empty) {
-                rememberedPlayEffect = new FirstPlayEffect(controller, counter, null, (byte) 7);
+                rememberedPlayEffect = new SuspendDispatch(controller, counter, null, (byte) 7);
                 composer.updateRememberedValue(rememberedPlayEffect);
             }
             Effects.launchedEffect((kotlin.jvm.functions.Function2) rememberedPlayEffect, composer, currentPlay);

@@ -107,7 +107,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
             }
             case 7: {
                 Continuation cont = (Continuation) p2;
-                SuspendDispatch obj = new SuspendDispatch((PlaybackCoordinator2) this.first, (MutableIntStateParcelable) this.second, cont, caseIndex);
+                SuspendDispatch obj = new SuspendDispatch((PlaybackCoordinator2) this.first, (androidx.compose.runtime.MutableIntState) this.second, cont, caseIndex);
                 ((SuspendDispatch) obj).invokeSuspend(res);
                 return res;
             }
@@ -246,7 +246,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
             case 6:
                 return new SuspendDispatch((CameraXManager) this.first, (PlaybackEvent) this.second, p1, caseIndex);
             case 7:
-                return new SuspendDispatch((PlaybackCoordinator2) this.first, (MutableIntStateParcelable) this.second, p1, caseIndex);
+                return new SuspendDispatch((PlaybackCoordinator2) this.first, (androidx.compose.runtime.MutableIntState) this.second, p1, caseIndex);
             case 8:
                 return new SuspendDispatch(p1, (Set) this.first, (CxcpSession) this.second, caseIndex);
             case 9:
@@ -482,7 +482,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 PlaybackCoordinator2 coord = (PlaybackCoordinator2) this.first;
                 // Counts only while announced. Otherwise the state is left untouched.
                 if (coord.announced) {
-                    MutableIntStateParcelable state = (MutableIntStateParcelable) this.second;
+                    androidx.compose.runtime.MutableIntState state = (androidx.compose.runtime.MutableIntState) this.second;
                     state.setIntValue(state.getIntValue() + 1);
                 }
                 return UnitValue.INSTANCE;
