@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * SetupScreens: the done step's body (ComposeItemsKt.showLayout), with the captures its maker fills. Its body is not in the first commit, so running it throws.
+ * SetupScreens: the done step's body (ComposeItemsKt.showLayout, composed in the page's column), with the captures its
+ * maker fills. No first-commit body over these captures was found; it is written from them: once the jukebox plays,
+ * the line that says what plays (SetupCards.playingStatus), as the set-up report's page shows it.
  */
-public final class JukeboxDoneContent implements w42 {
+public final class JukeboxDoneContent implements TriFunction {
     public Object colors;
     public Object connectDemo;
     public Object device;
@@ -13,7 +15,11 @@ public final class JukeboxDoneContent implements w42 {
     public Object viewModel;
 
     @Override
-    public Object i(Object first, Object second) {
-        throw new IllegalStateException("JukeboxDoneContent: body not in the first commit");
+    public Object apply3(Object columnScope, Object composer, Object changed) {
+        Object playing = ((MutableState2) playState).getValue();
+        if (playing instanceof PlayingState2) {
+            SetupCards.playingStatus((PlayingState2) playing, (androidx.compose.runtime.Composer) composer, PlayingState2.stable);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
