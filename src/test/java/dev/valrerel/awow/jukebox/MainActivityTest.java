@@ -50,6 +50,20 @@ public class MainActivityTest {
         assertTrue(host.texts(0L).toString(), host.texts(0L).contains("VOLUME"));
     }
 
+    /** "Look around the demo first" leads to the done page's practice run; its Close leaves for the home's tabs. */
+    @Test
+    public void theDemoOpensTheHomeAndItsCloseReturns() {
+        ContentHostView host = hostOf(start().get());
+        assertTrue(host.click("Look around the demo first", 1_000_000_000L));
+        List<String> texts = host.texts(0L);
+        assertTrue(texts.toString(), !texts.contains(WELCOME) && texts.contains(
+                "That was the practice run: the app now shows the demo jukebox, so you can look around."));
+        assertTrue(host.click("Close", 1_000_000_000L));
+        texts = host.texts(0L);
+        assertTrue(texts.toString(), texts.contains("Now") && texts.contains("Set up")
+                && !texts.contains("Your jukebox is ready") && !texts.contains(WELCOME));
+    }
+
     /** Paired through the app's own pairing call, the phone opens on the home twice over and after a rotation. */
     @Test
     public void aPairedPhoneOpensOnTheHomeAndKeepsItsPairing() throws Exception {
