@@ -46,7 +46,7 @@ public final class AccountInfo {
 
     /**
      * The jukebox's identity (the Wi-Fi card reads its name); the health document parse shows none, so nothing sets it
-     * and the card passes a null name. Lead may review.
+     * and the card passes a null name.
      */
     public Identity identity;
 

@@ -370,9 +370,9 @@ class PartySession(
     /** MicPanelsKt's stage view (its singState). */
     fun getStage(): StageView = throw IllegalStateException("body not in the first commit")
     class StageView(@JvmField val singState: SingState?)
-    /** SearchStateFunction 0: the song on the stage's key (its track id; none when empty). Lead may review. */
+    /** SearchStateFunction 0: the song on the stage's key (its track id; none when empty). */
     fun getCurrentSongKey(): String? = getRoomState().stage.trackId.ifEmpty { null }
-    /** PartyActionHandler 10's saved look; nothing in the first commit makes one (no Context here). Lead may review. */
+    /** PartyActionHandler 10's saved look; nothing in the first commit makes one (no Context here). */
     @JvmField var preferences: PartyPreferences? = null
 
     /** Polls the room every two seconds until stopped; failures count as missed polls. */

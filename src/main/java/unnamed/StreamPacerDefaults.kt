@@ -3,7 +3,7 @@ package unnamed
 /**
  * The ambient band targets StreamPacer eases toward while no live levels arrive. The first commit does not show
  * their shape over time: a flat 0.08 on each of VizFrame's 16 bands (the ambient reactivity StreamPacer uses beside
- * it), which StreamPacer then scales by the breath. Lead may review.
+ * it), which StreamPacer then scales by the breath.
  */
 object AmbientBands {
     fun at(t: Double): List<Double> = List(16) { 0.08 }
@@ -11,7 +11,7 @@ object AmbientBands {
 
 /**
  * The preset StreamPacer hands LevelTracker.update each frame: [profile] the reactivity preset, [tuning] its
- * gentler-gain flag. Values not shown: RandomSourceParser's default Fast, and the flag off. Lead may review.
+ * gentler-gain flag. Values not shown: RandomSourceParser's default Fast, and the flag off.
  */
 object PulseDefaults {
     val profile: RandomSource = RandomSource.Fast

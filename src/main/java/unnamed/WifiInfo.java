@@ -9,7 +9,7 @@ public final class WifiInfo {
     public final int bars;
     public final Boolean easyConnect;
 
-    /** When the report was taken (the Wi-Fi card's refresh key); the parse shows no time, so null. Lead may review. */
+    /** When the report was taken (the Wi-Fi card's refresh key); the parse shows no time, so null. */
     public Long updatedAt;
 
     public WifiInfo(String ssid, String ip, int bars, Boolean easyConnect) {
