@@ -93,14 +93,11 @@ public class MainActivityTest {
         assertEquals(List.of("Den"), labels());
     }
 
-    /** The settings store is the process's one (its stored cabinets): each test starts on a phone of its own. */
+    /** Each test starts on a phone of its own. */
     @Before
     @After
     public void stop() throws Exception {
-        forgetContainer();
-        java.lang.reflect.Field settings = unnamed.SettingsStore.class.getDeclaredField("instance");
-        settings.setAccessible(true);
-        settings.set(null, null);
+        FreshPhone.install();
         HttpClient.setCabinetAddress(null);
         if (jukebox != null) {
             jukebox.stop();

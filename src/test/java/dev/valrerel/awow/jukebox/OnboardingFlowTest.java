@@ -21,7 +21,6 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNsdManager;
 import standin.StandInJukebox;
-import unnamed.AppContainer;
 import unnamed.ContentHostView;
 import unnamed.HttpClient;
 
@@ -38,8 +37,7 @@ public class OnboardingFlowTest {
 
     @Before
     public void start() {
-        TestKeyStore.install();
-        forgetContainer();
+        FreshPhone.install();
         jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -50,21 +48,7 @@ public class OnboardingFlowTest {
     public void stop() {
         HttpClient.setCabinetAddress(null);
         jukebox.stop();
-        forgetContainer();
-    }
-
-    /** A fresh phone: the app's container (its discovery among it) and its settings store are made again by the next start. */
-    private static void forgetContainer() {
-        try {
-            java.lang.reflect.Field instance = AppContainer.Factory.class.getDeclaredField("instance");
-            instance.setAccessible(true);
-            instance.set(AppContainer.FACTORY, null);
-            java.lang.reflect.Field settings = unnamed.SettingsStore.class.getDeclaredField("instance");
-            settings.setAccessible(true);
-            settings.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        FreshPhone.install();
     }
 
     @Test
