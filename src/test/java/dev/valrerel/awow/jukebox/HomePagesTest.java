@@ -82,6 +82,16 @@ public class HomePagesTest {
         showsWhen(texts -> texts.contains("NOTHING STACKED") && !texts.contains("Fly Me to the Moon"));
     }
 
+    @Test
+    public void pullingOneRowFromTheStackReachesTheJukebox() {
+        assertTrue(host.click("Queue", nextFrame()));
+        showsWhen(texts -> texts.contains("Blue Velvet"));
+
+        assertTrue(host.act("Blue Velvet", "Pull from the stack", nextFrame()));
+        idleUntil(() -> jukebox.getQueue().size() == 1 && "t3".equals(jukebox.getQueue().get(0).getId()));
+        showsWhen(texts -> !texts.contains("Blue Velvet") && texts.contains("Fly Me to the Moon"));
+    }
+
     private long nextFrame() {
         frame += 16_000_000L;
         return frame;
