@@ -887,9 +887,9 @@ public abstract class DeckComponents {
         return new GradientBrush(stops, null, 0L, 9187343241974906880L);
     }
 
-    /** DeckPaneRenderer's track card (image, show-image flag, modifier, artwork size, title, caption, enabled, two tints, overlay); the body is not in the first commit. */
+    /** DeckPaneRenderer's track card (image, show-image flag, modifier, artwork size, title, caption, enabled, two tints, overlay): the title over its caption (DeckPanes). */
     public static void trackCard(Object image, boolean showImage, androidx.compose.ui.Modifier modifier, float artworkSize, String title, String caption,
             boolean enabled, long primaryTint, long secondaryTint, boolean overlay, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("body not in the first commit");
+        DeckPanes.trackCard(modifier, title, caption, composer);
     }
 }

@@ -92,40 +92,40 @@ public final class DeckComposablesKt {
     /**
      * The deck pane's pieces DeckPaneRenderer, DeckRowContent, DeferredInvoker and MetricSliderContent compose (controller
      * first, typed Object as above): top bar, secondary controls, track details, transport and its extras, status section,
-     * item grid, title and a row's deck. Their bodies are not in the first commit.
+     * item grid, title and a row's deck. The top bar, track details, transport, status section and item grid are DeckPanes'; what the
+     * secondary controls and the transport's extras hold is not in the first commit: they draw nothing. The other bodies
+     * are not in the first commit.
      */
     public static void topBar(Object controller, SettingsReader settings, DeckController deck, boolean loading, kotlin.jvm.functions.Function1 listener,
             boolean compact, boolean singlePane, DeckTrackView track, Boolean secondary, Boolean tertiary, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("body not in the first commit");
+        DeckPanes.topBar(track, composer);
     }
 
     public static void secondaryControls(Object controller, DeckController deck, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("body not in the first commit");
     }
 
     public static void trackDetails(Object controller, DeckTrackView track, boolean enabled, Object owner, Integer header, Boolean secondary,
             DeckController deck, double spacing, boolean expanded, androidx.compose.ui.Modifier modifier, boolean flag,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("body not in the first commit");
+        DeckPanes.trackDetails(track, modifier, composer);
     }
 
     public static void transport(Object controller, DeckTrackView track, PlayheadView playhead, boolean enabled, DeckController deck, double spacing,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("body not in the first commit");
+        DeckPanes.transport((JukeboxPlaybackController) controller, track, composer);
     }
 
     public static void transportExtras(Object controller, DeckTrackView track, boolean enabled, boolean expanded, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("body not in the first commit");
     }
 
     public static void statusSection(Object controller, DeckTrackView track, boolean enabled, boolean refreshing, Object refreshState, DeckController deck,
             boolean failed, String subtitle, boolean overlay, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("body not in the first commit");
+        DeckPanes.statusSection(failed, subtitle, composer);
     }
 
     public static void itemGrid(java.util.List items, DeckController deck, androidx.compose.ui.Modifier modifier, int columns,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new IllegalStateException("body not in the first commit");
+        DeckPanes.itemGrid(items, modifier, columns, composer);
     }
 
     public static void DeckTitle(Object controller, PlaybackRequest request, boolean showLabel, String title, Integer index, Boolean flag,

@@ -5,12 +5,14 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The host panel content (GameScreensKt, LambdaBridge, SetupPairingScreen) over the session and the screens'
- * controllers and states. Its body is not in the first commit, nor any piece that takes these captures; none of them
- * is a text to show, so it draws nothing.
+ * controllers and states. Its body is not in the first commit, nor any piece that takes these captures; as the shell's
+ * panel (its two-argument call) it is the Now deck over the session's controller (DeckPanes.nowDeck); its
+ * three-argument call draws nothing.
  */
 public final class HostPanel extends BodilessLambda implements Function2, Function3 {
     @Override
     public Object invoke(Object first, Object second) {
+        DeckPanes.nowDeck(((JukeboxSession2) session).uiState, (SettingsReader) settingsReader, (androidx.compose.runtime.Composer) first);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -1,5 +1,8 @@
 // The home screen host ComposableLambdaImpl kind 2 restarts (ScreenHostKt.ScreenHost: screen, settings, controller,
-// first content, modifier, onDismiss, second content, composer, changed): the two contents in a column.
+// first content, modifier, onDismiss, second content, composer, changed). The first commit's PlanDeckLayout is its body
+// (the deck beside the page on a wide window, the mini player off the Now page); its content, BubbleWrapper, is not in
+// the first commit. Without the split (PlanDeckLayout's SplitSpec.DEFAULT: a deck pane of no width) the page fills it:
+// the second content, whose Now page is the deck.
 @file:Suppress("unused", "UNUSED_PARAMETER")
 
 package unnamed
@@ -12,7 +15,6 @@ fun ScreenHost(
     secondContent: Any?, composer: Composer, changed: Int,
 ) = composer.compose {
     Column(asModifier(modifier)) {
-        runContent(this, firstContent)
         runContent(this, secondContent)
     }
 }

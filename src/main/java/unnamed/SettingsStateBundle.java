@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (PlayerSettingsEffect kinds 0, 1); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (PlayerSettingsEffect kinds 0, 1); each use fills the captures it names. The kinds
+ * are the first commit's SkipButtonContent (0 previous, 1 next) over the same eight captures.
  */
 public final class SettingsStateBundle implements w42 {
     public final byte kind;
@@ -21,6 +21,15 @@ public final class SettingsStateBundle implements w42 {
 
     @Override
     public Object i(Object first, Object second) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        SkipButtonContent button = new SkipButtonContent(kind);
+        button.asyncContexts = (String) title;
+        button.valid = (Boolean) enabled;
+        button.contentLabel = (String) subtitle;
+        button.downstreamUrl = (Float) width;
+        button.yawOffset = (Float) height;
+        button.manager = (androidx.compose.material3.ButtonGroupScope) colorScheme;
+        button.controller = (SpinnerController) shape;
+        button.callback = (Callback) action;
+        return button.invoke(first, second);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (PlayPauseButton kind 0; SkipButtonContent kinds 1, 2); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (PlayPauseButton kind 0; SkipButtonContent kinds 1, 2); each use fills the captures
+ * it names. Written from them: a transport button's press, a tick of the haptics it captures, then its action.
  */
 public final class StateRunnable implements Callback {
     public final byte kind;
@@ -17,6 +17,11 @@ public final class StateRunnable implements Callback {
 
     @Override
     public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        if (kind == 0) {
+            ((SpinnerController) host).tick();
+            return ((Content) delegate).value();
+        }
+        ((SpinnerController) controller).tick();
+        return ((Content) callback).value();
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A semantics block made with a kind byte; kind 1 is a tune transport button's (TuneScreensKt.TransportButton), capturing its label, whether it is active and its description. Its body is not in the first commit.
+ * A semantics block made with a kind byte; kind 1 is a tune transport button's (TuneScreensKt.TransportButton), capturing its label, whether it is active and its description.
+ * Written from them: the button is named by its label and, where it has one, states its description.
  */
 public final class TransportLabel implements kotlin.jvm.functions.Function1 {
     public final byte kind;
@@ -15,6 +16,10 @@ public final class TransportLabel implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        MapLabels.setLabel(receiver, label);
+        if (description != null && !description.isEmpty()) {
+            MapLabels.setStateDescription(receiver, description);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

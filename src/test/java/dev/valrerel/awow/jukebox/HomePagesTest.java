@@ -26,8 +26,9 @@ import unnamed.HttpClient;
 
 /**
  * The shell's pages, from MainActivity on a phone paired earlier (the app's pairing call, the jukebox's code; the
- * process then starts again) with the stand-in jukebox, which plays one song and has two stacked: the Queue tab lists
- * them, "More", "Clear the stack" takes them off the jukebox's queue, and the empty queue shows its panel.
+ * process then starts again) with the stand-in jukebox, which plays one song and has two stacked: Now shows the song
+ * and its pause and next reach the jukebox; the Queue tab lists them, a row's "Pull from the stack" takes one off,
+ * "More", "Clear the stack" takes them off the jukebox's queue, and the empty queue shows its panel.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
@@ -68,6 +69,17 @@ public class HomePagesTest {
         instance.set(AppContainer.FACTORY, null);
         HttpClient.setCabinetAddress(null);
         jukebox.stop();
+    }
+
+    @Test
+    public void nowShowsWhatPlaysAndItsTransportReachesTheJukebox() {
+        showsWhen(texts -> texts.contains("Moon River") && texts.contains("Andy Williams"));
+
+        assertTrue(host.click("Pause", nextFrame()));
+        idleUntil(() -> !jukebox.getPlaying());
+        assertTrue(host.click("Next", nextFrame()));
+        idleUntil(() -> jukebox.getCurrent() != null && "t2".equals(jukebox.getCurrent().getId()));
+        showsWhen(texts -> texts.contains("Blue Velvet") && texts.contains("Bobby Vinton"));
     }
 
     @Test
