@@ -102,28 +102,6 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     /** As [type], then presses the keyboard's action key on the field (OnImeAction). */
     fun enter(label: String, text: String, nanoTime: Long = 0L): Boolean = input(label, text, true, nanoTime)
 
-    /**
-     * Runs the named accessibility action (a custom action, as TalkBack's actions menu offers it) of the first node that
-     * offers it and shows the given text or carries it as test tag, then renders a frame at the given time (ns). False
-     * when none is shown.
-     */
-    @OptIn(InternalComposeUiApi::class)
-    fun act(label: String, action: String, nanoTime: Long = 0L): Boolean {
-        val current = scene ?: return false
-        current.render(nanoTime)
-        val custom = current.semanticsOwners.firstNotNullOfOrNull { findAction(it.unmergedRootSemanticsNode, label, action) } ?: return false
-        custom.action()
-        Snapshot.sendApplyNotifications()
-        current.render(nanoTime)
-        return true
-    }
-
-    private fun findAction(node: SemanticsNode, label: String, action: String): androidx.compose.ui.semantics.CustomAccessibilityAction? {
-        val custom = node.config.getOrNull(SemanticsActions.CustomActions)?.firstOrNull { it.label == action }
-        if (custom != null && (node.config.getOrNull(SemanticsProperties.TestTag) == label || shows(node, label))) return custom
-        return node.children.firstNotNullOfOrNull { findAction(it, label, action) }
-    }
-
     @OptIn(InternalComposeUiApi::class)
     private fun input(label: String, text: String, action: Boolean, nanoTime: Long): Boolean {
         val current = scene ?: return false

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * merges its descendants, clearing whether it clears their semantics, listener the block that
  * fills in a NodeStyle. Elements update active and listener in place on bind.
  */
-public final class FlagDelegateNode extends ElementState implements o36 {
+public final class FlagDelegateNode extends ElementState {
     public boolean active;
     public boolean clearing;
     public Function1 listener;
@@ -16,21 +16,5 @@ public final class FlagDelegateNode extends ElementState implements o36 {
         this.active = active;
         this.clearing = clearing;
         this.listener = listener;
-    }
-
-    /** The semantics block writes the node's properties on the receiver. */
-    @Override
-    public void w0(Node3 receiver) {
-        listener.invoke(receiver);
-    }
-
-    @Override
-    public boolean getShouldMergeDescendantSemantics() {
-        return active;
-    }
-
-    @Override
-    public boolean getShouldClearDescendantSemantics() {
-        return clearing;
     }
 }
