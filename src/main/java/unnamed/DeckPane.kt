@@ -32,7 +32,7 @@ object DeckPanes {
     @JvmStatic fun nowDeck(controller: JukeboxPlaybackController, settings: SettingsReader?, composer: Composer) = composer.compose {
         val playback by controller.playbackFlow.collectAsState()
         val playhead by controller.playheadFlow.collectAsState()
-        val track = DeckTrackView().apply {
+        val track = remember(playback) { DeckTrackView().apply {
             image = playback.artwork
             showImage = playback.artwork != null
             title = playback.title
@@ -42,8 +42,8 @@ object DeckPanes {
             subtitle = playback.subtitle
             statusText = if (playback.buffering) "Buffering" else if (playback.playing || playback.title.isEmpty()) "" else "Paused"
             tags = emptyList<Any?>()
-        }
-        val owner = OwnerState().apply { owner = playback.input }
+        } }
+        val owner = remember(playback.input) { OwnerState().apply { owner = playback.input } }
         val states = remember { Array(10) { RuntimeState.of(null, referentialEqualityPolicy<Any?>()) } }
         states[0].value = track
         states[1].value = false
@@ -54,6 +54,7 @@ object DeckPanes {
         states[6].value = playhead
         states[7].value = null
         states[8].value = playback.subtitle
+        // The deck's items: what fills them is not in the first commit.
         states[9].value = emptyList<Any?>()
         val scroll = remember { ScrollState(0) }
         val deck = remember(controller) {
