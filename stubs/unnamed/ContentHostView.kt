@@ -77,19 +77,23 @@ class ContentHostView(context: Context) : FrameLayout(context) {
 
     /**
      * Presses the control that shows the given text (itself or in a label inside it) or carries it as test tag (the
-     * semantics OnClick action of the first such node), then renders a frame at the given time (ns). False when none is
-     * shown.
+     * semantics OnClick action of the first such node, one in a dialog or menu over the screen before the screen's own, as
+     * a touch lands on the window on top), then renders a frame at the given time (ns). False when none is shown.
      */
     @OptIn(InternalComposeUiApi::class)
     fun click(label: String, nanoTime: Long = 0L): Boolean {
         val current = scene ?: return false
         current.render(nanoTime)
-        val node = current.semanticsOwners.firstNotNullOfOrNull { find(it.unmergedRootSemanticsNode, label) } ?: return false
+        val node = onTopFirst(current).firstNotNullOfOrNull { find(it.unmergedRootSemanticsNode, label) } ?: return false
         node.config[SemanticsActions.OnClick].action?.invoke()
         Snapshot.sendApplyNotifications()
         current.render(nanoTime)
         return true
     }
+
+    /** The scene's semantics, the layers over the screen (dialogs, menus) before the screen's own (the first). */
+    @OptIn(InternalComposeUiApi::class)
+    private fun onTopFirst(scene: ImageComposeScene) = scene.semanticsOwners.toList().let { it.drop(1) + it.take(1) }
 
     /**
      * Types the text into the field that shows the given label or carries it as test tag (its semantics SetText
@@ -150,9 +154,10 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         return node.children.firstNotNullOfOrNull { find(it, label) }
     }
 
-    /** Whether the node, or a child of it that is no control of its own (a button's label), shows the text. */
+    /** Whether the node, or a child of it that is no control of its own (a button's label), shows the text (a text field, its text). */
     private fun shows(node: SemanticsNode, label: String): Boolean =
         node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true ||
+            node.config.getOrNull(SemanticsProperties.EditableText)?.text == label ||
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true ||
             node.children.any { SemanticsActions.OnClick !in it.config && shows(it, label) }
 

@@ -61,10 +61,42 @@ public class SetupTabTest {
                 && texts.contains("NO WI-FI? JOIN THE JUKEBOX") && texts.contains("SPEAKERS & ROOMS"));
     }
 
+    /**
+     * People, from the Set up tab's people row: the stand-in's people listed, the owner renamed, a guest (whose menu
+     * offers no Rename) removed, each change on the stand-in.
+     */
+    @Test
+    public void peopleListsRenamesAndRemovesTheJukeboxsPeople() {
+        jukebox.issueToken(); // a second phone pairs: a guest
+        AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
+        idleUntil(() -> !container.uiState.demoModeFlow.getValue() && host.click("People", 2_000_000_000L));
+        idleUntil(() -> host.texts(3_000_000_000L).containsAll(List.of("Owner (you)", "Guest")));
+        assertTrue(host.click("people.more.p2", 3_000_000_000L));
+        List<String> menu = host.texts(3_000_000_000L);
+        assertTrue(menu.toString(), menu.contains("Remove") && !menu.contains("Rename"));
+        assertTrue(host.click("Remove", 3_000_000_000L));
+        frames(3_000_000_000L, 4_000_000_000L); // the menu closes
+        assertTrue(host.click("Remove", 4_000_000_000L)); // the dialog's
+        idleUntil(() -> jukebox.getPeople().size() == 1);
+        assertTrue(host.click("people.more.p1", 5_000_000_000L));
+        assertTrue(host.click("Rename", 5_000_000_000L));
+        frames(5_000_000_000L, 6_000_000_000L);
+        assertTrue(host.type("Owner", "Den owner", 6_000_000_000L));
+        assertTrue(host.click("Save", 6_000_000_000L));
+        idleUntil(() -> jukebox.getPeople().get(0).getName().equals("Den owner"));
+    }
+
     private static void forgetContainer() throws Exception {
         java.lang.reflect.Field instance = AppContainer.Factory.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(AppContainer.FACTORY, null);
+    }
+
+    /** Frames from one time (ns) to another, as the screen draws them while its animations run. */
+    private void frames(long from, long to) {
+        for (long t = from; t < to; t += 50_000_000L) {
+            host.texts(t);
+        }
     }
 
     private void idleUntil(BooleanSupplier done) {
