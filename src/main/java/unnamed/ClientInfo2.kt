@@ -1,4 +1,48 @@
 package unnamed
 
-/** backgroundTask kind 5's target: the jukebox client, if any, whose guests it clears. */
-class ClientInfo2(@JvmField val client: JukeboxClient?)
+import kotlin.coroutines.cancellation.CancellationException
+
+/**
+ * The people screen's model (the form SettingsSectionContent kind 1 draws): the jukebox's client, if any, and the
+ * state the form's sections read (ClientUiState: the people, the Bluetooth phones, the last error and the guest
+ * settings, those given until the jukebox's are set). Each change goes to the client, then the people and phones are
+ * listed again; a failure is kept as the error. backgroundTask kind 5 clears its client's guests.
+ */
+class ClientInfo2(@JvmField val client: JukeboxClient?, guests: GuestSettings? = null) {
+    @JvmField val state: MutableState2 =
+        States.mutableStateOf(ClientUiState(emptyList<Any>(), null, null, guests ?: GuestSettings(false, GuestPermissions.DEFAULT)))
+
+    /** Lists the people and the Bluetooth phones again. */
+    suspend fun refresh() = change { null }
+
+    /** Sets the jukebox's guest policy with each flag given changed (a null one stays): guests on, add songs, transport, visualiser. */
+    suspend fun update(guests: Boolean? = null, queue: Boolean? = null, transport: Boolean? = null, viz: Boolean? = null) = change {
+        val current = (state.value as ClientUiState).guests
+        val next = GuestSettings(
+            guests ?: current.enabled,
+            GuestPermissions(queue ?: current.allow.queue, transport ?: current.allow.transport, viz ?: current.allow.viz),
+        )
+        it.setGuestPolicy(next.enabled, AllowFlags(next.allow.queue, next.allow.transport, next.allow.viz))
+        next
+    }
+
+    /** Unpairs a Bluetooth phone from the jukebox. */
+    suspend fun removeDevice(device: Device) = change {
+        it.removeBluetoothDevice(device.id)
+        null
+    }
+
+    /** Runs [call] on the client (the guest settings it returns, if any, become the state's), then lists again. */
+    private suspend fun change(call: suspend (JukeboxClient) -> GuestSettings?) {
+        val client = client ?: return
+        val current = state.value as ClientUiState
+        state.value = try {
+            val guests = call(client) ?: current.guests
+            ClientUiState(client.listPeople().orEmpty(), client.listBluetoothDevices(), null, guests)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ClientUiState(current.people, current.bluetoothPhones, e.message ?: e.toString(), current.guests)
+        }
+    }
+}

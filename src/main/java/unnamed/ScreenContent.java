@@ -356,7 +356,7 @@ public final class ScreenContent implements TwoArgFunction {
      */
     private final Object renderGuestPermissions(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) first;
-        SettingsHolder2 settings = (SettingsHolder2) third;
+        ClientInfo2 settings = (ClientInfo2) third;
         MutableValue state = (MutableValue) second;
         UiComposer composer = (UiComposer) p1;
         int changed = (Integer) p2;

@@ -1,7 +1,7 @@
 package unnamed
 
 class SetGuestFlagContinuation(
-    private val settingsStore: SettingsStore,
+    private val settingsStore: ClientInfo2,
     private val enabled: Boolean,
     private val kind: Byte,
 ) {

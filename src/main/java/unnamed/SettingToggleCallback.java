@@ -1,7 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
- * The toggle callbacks of the people screen's guest rows (ScreenContent kind 27: kinds 0 to 3 for guests, add songs, pick the visualiser, transport), each capturing the scope (first) and the settings (second). The kinds' bodies are not in the first commit.
+ * The toggle callbacks of the people screen's guest rows (ScreenContent kind 27: kinds 0 to 3 for guests, add songs, pick the visualiser, transport), each capturing the scope (first) and the people screen's model (second).
+ * A toggle launches SetGuestFlagContinuation of its kind on the scope: the model sets that flag of the jukebox's guest policy.
  */
 public final class SettingToggleCallback implements i42 {
     public final byte kind;
@@ -14,6 +21,8 @@ public final class SettingToggleCallback implements i42 {
 
     @Override
     public Object c(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> new SetGuestFlagContinuation((ClientInfo2) second, (Boolean) arg, kind).invokeSuspend(continuation));
+        return Unit.INSTANCE;
     }
 }

@@ -66,35 +66,6 @@ public final class SettingsStore {
         return storage.dataFlow();
     }
 
-    /** The guest flags update writes, in its argument order: guests allowed, and what guests may do (as AllowFlags). */
-    public static final PreferenceKey GUESTS = new PreferenceKey("guest.enabled");
-    public static final PreferenceKey GUEST_QUEUE = new PreferenceKey("guest.allow.queue");
-    public static final PreferenceKey GUEST_TRANSPORT = new PreferenceKey("guest.allow.transport");
-    public static final PreferenceKey GUEST_VIZ = new PreferenceKey("guest.allow.viz");
-
-    public PreferenceSnapshot update(Boolean guests) {
-        return update(guests, null, null, null);
-    }
-
-    public PreferenceSnapshot update(Boolean guests, Boolean queue) {
-        return update(guests, queue, null, null);
-    }
-
-    public PreferenceSnapshot update(Boolean guests, Boolean queue, Boolean transport) {
-        return update(guests, queue, transport, null);
-    }
-
-    /** Writes the guest flags given; a null one stays as it is. */
-    public PreferenceSnapshot update(Boolean guests, Boolean queue, Boolean transport, Boolean viz) {
-        return edit(map -> {
-            if (guests != null) map.set(GUESTS, guests);
-            if (queue != null) map.set(GUEST_QUEUE, queue);
-            if (transport != null) map.set(GUEST_TRANSPORT, transport);
-            if (viz != null) map.set(GUEST_VIZ, viz);
-            return Unit.INSTANCE;
-        });
-    }
-
     public PreferenceSnapshot edit(Function1<? super SettingsMap, Unit> block) {
         return storage.edit(block);
     }
