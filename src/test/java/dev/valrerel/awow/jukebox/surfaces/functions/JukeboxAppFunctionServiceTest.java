@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import dev.valrerel.awow.jukebox.TestKeyStore;
+import dev.valrerel.awow.jukebox.FreshPhone;
 import standin.StandInJukebox;
 import unnamed.AppContainer;
 import unnamed.HttpClient;
@@ -53,9 +53,7 @@ public class JukeboxAppFunctionServiceTest {
 
     @Before
     public void start() {
-        // A fresh install: the app's one settings store is made again over this test's preferences.
-        ReflectionHelpers.setStaticField(SettingsStore.class, "instance", null);
-        TestKeyStore.install();
+        FreshPhone.install();
         jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
     }
@@ -74,7 +72,7 @@ public class JukeboxAppFunctionServiceTest {
         AppContainer first = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
         for (int wait = 0; wait < 400 && !first.startup.isCompleted(); wait++) idle();
         assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                first.queueState.connectCabinet("jukebox.invalid", 8181, jukebox.issueToken(), null, "Den", continuation)));
+                first.queueState.pairWithCabinet(8181, "jukebox.invalid", jukebox.getPairingCode(), "Den", continuation)));
         forgetTheProcessState();
     }
 
@@ -154,5 +152,23 @@ public class JukeboxAppFunctionServiceTest {
         AppFunctionException error = (AppFunctionException) call("playStation", station);
         assertEquals(1500, error.getErrorCode());
         assertEquals("No station by that name.", error.getErrorMessage());
+    }
+
+    /** A song named to the agent is searched on the jukebox and its first hit played. */
+    @Test
+    public void playOnJukeboxPlaysTheFirstHit() throws Exception {
+        pairAndRestart();
+        GenericDocument song = new GenericDocument.Builder<>("", "", "").setPropertyString("song", "waterloo").build();
+        assertEquals("Playing Waterloo.", said(call("playOnJukebox", song)));
+        assertEquals("yt-abba-2", jukebox.getCurrent().getId());
+    }
+
+    /** The jukebox is opened to the phone's Bluetooth pairing. */
+    @Test
+    public void playFromPhoneBluetoothOpensTheJukebox() throws Exception {
+        pairAndRestart();
+        assertEquals("The jukebox is ready. Open your Bluetooth settings and tap AWOW JUKEBOX.",
+                said(call("playFromPhoneBluetooth", none())));
+        assertTrue(jukebox.getBtPairing());
     }
 }
