@@ -112,8 +112,11 @@ class HomeStatus(@JvmField val controller: JukeboxPlaybackController, private va
             val container = AppContainer.FACTORY.obtain(context, null)
             val cabinet = container.queueState.findActiveCabinet()
             val state = controller.playbackFlow.value
+            val name = controller.deviceName.value ?: cabinet?.name.orEmpty()
+            // The line under the title (the tile's subtitle, the card's status): the jukebox's name and what it plays.
+            val subtitle = listOf(name, state.title).filter { it.isNotEmpty() }.joinToString(" \u00b7 ")
             val deck = DeckState(
-                state.title, state.subtitle, controller.deviceName.value ?: cabinet?.name.orEmpty(), state.artwork,
+                state.title, subtitle, name, state.artwork,
                 state.duration / 1000, state.playing, state.position / 1000, "", emptyList(), false,
                 cabinet != null && !controller.needsPairing(), controller.reachable.value, controller.currentVolume(),
                 cabinet?.id?.toString(), false, state.trackId, controller.demoMode.value, state.source.lowercase().ifEmpty { null },

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
 import dev.valrerel.awow.jukebox.QsTileHost;
-import dev.valrerel.awow.jukebox.TestKeyStore;
+import dev.valrerel.awow.jukebox.FreshPhone;
 import standin.StandInJukebox;
 import unnamed.AppContainer;
 import unnamed.HttpClient;
@@ -34,7 +34,7 @@ import unnamed.StationRepository;
 
 /**
  * The jukebox tile as the quick-settings host drives it in a fresh process, on a phone paired with the stand-in
- * jukebox: on listening it shows what the jukebox plays, and a tap pauses the jukebox and the next resumes it.
+ * jukebox: on listening it shows the jukebox's name and what it plays, and a tap pauses the jukebox and the next resumes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class JukeboxTileServiceTest {
@@ -42,7 +42,7 @@ public class JukeboxTileServiceTest {
 
     @Before
     public void pairAndRestart() throws Exception {
-        TestKeyStore.install();
+        FreshPhone.install();
         jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
         Context context = RuntimeEnvironment.getApplication();
@@ -50,7 +50,7 @@ public class JukeboxTileServiceTest {
         idleUntil(() -> first.startup.isCompleted());
         // Paired earlier: the cabinet and its bearer are in the app's store; the process starts again.
         assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                first.queueState.connectCabinet("jukebox.invalid", 8181, jukebox.issueToken(), null, "Den", continuation)));
+                first.queueState.pairWithCabinet(8181, "jukebox.invalid", jukebox.getPairingCode(), "Den", continuation)));
         forgetTheProcessState();
     }
 
@@ -79,7 +79,7 @@ public class JukeboxTileServiceTest {
         call(() -> host.tile.onStartListening());
         Tile tile = service.getQsTile();
         idleUntil(() -> tile.getState() == Tile.STATE_ACTIVE);
-        assertEquals("The Band", tile.getSubtitle().toString());
+        assertEquals("Den \u00b7 First Song", tile.getSubtitle().toString());
         assertEquals("Playing", tile.getStateDescription().toString());
 
         call(() -> host.tile.onClick(null));
