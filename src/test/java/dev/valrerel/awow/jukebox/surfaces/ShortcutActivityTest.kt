@@ -2,7 +2,7 @@ package dev.valrerel.awow.jukebox.surfaces
 
 import android.content.Intent
 import android.os.Looper
-import dev.valrerel.awow.jukebox.TestKeyStore
+import dev.valrerel.awow.jukebox.FreshPhone
 import dev.valrerel.awow.jukebox.surfaces.shortcuts.ShortcutActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -34,13 +34,13 @@ class ShortcutActivityTest {
 
     @Before
     fun pairAndRestart() {
-        TestKeyStore.install()
+        FreshPhone.install()
         jukebox = StandInJukebox().start()
         HttpClient.cabinetAddress = jukebox.address
         // Paired earlier: the cabinet and its bearer are in the app's store; the process starts again.
         val first = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null)
         idleUntil { first.startup.isCompleted }
-        assertTrue(runBlocking { first.queueState.connectCabinet("jukebox.invalid", 8181, jukebox.issueToken(), null, "Den") })
+        assertTrue(runBlocking { first.queueState.pairWithCabinet(8181, "jukebox.invalid", jukebox.pairingCode, "Den") })
         forgetContainer()
     }
 
