@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import dev.valrerel.awow.jukebox.TestKeyStore;
+import dev.valrerel.awow.jukebox.FreshPhone;
 import standin.StandInJukebox;
 import unnamed.AppContainer;
 import unnamed.HttpClient;
@@ -52,13 +52,13 @@ public class ExtensionAppFunctionServiceTest {
 
     @Before
     public void pairAndRestart() throws Exception {
-        TestKeyStore.install();
+        FreshPhone.install();
         jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
         AppContainer first = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
         for (int wait = 0; wait < 400 && !first.startup.isCompleted(); wait++) idle();
         assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                first.queueState.connectCabinet("jukebox.invalid", 8181, jukebox.issueToken(), null, "Den", continuation)));
+                first.queueState.pairWithCabinet(8181, "jukebox.invalid", jukebox.getPairingCode(), "Den", continuation)));
         forgetTheProcessState();
     }
 
