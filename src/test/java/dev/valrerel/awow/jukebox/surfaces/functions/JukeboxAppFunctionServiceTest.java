@@ -140,6 +140,7 @@ public class JukeboxAppFunctionServiceTest {
         assertEquals("This phone isn't paired with a jukebox yet.", error.getErrorMessage());
         GenericDocument button = new GenericDocument.Builder<>("", "", "").setPropertyString("button", "up").build();
         assertEquals("This phone isn't paired with a jukebox yet.", ((AppFunctionException) call("pressRemote", button)).getErrorMessage());
+        assertEquals("This phone isn't paired with a jukebox yet.", ((AppFunctionException) call("playPause", none())).getErrorMessage());
         assertEquals(40, jukebox.getVolume());
         assertEquals(1, jukebox.getRev());
     }
