@@ -109,3 +109,11 @@ object vc8 {
     @JvmStatic fun a(provider: Any, description: String?, modifier: f82?, contentScale: Int, colorFilter: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     }
 }
+
+/** A widget modifier with a tap (FlowUtils.collectIn's click): the pieces of [clicked], its tap action last. */
+class WidgetClickChain(override val elements: List<Any>) : WidgetClickModifier {
+    companion object {
+        @JvmStatic fun of(clicked: unnamed.FlowOperator): WidgetClickChain =
+            WidgetClickChain(clicked.run({ acc, element -> (acc as List<*>) + element }, emptyList<Any>()) as List<Any>)
+    }
+}

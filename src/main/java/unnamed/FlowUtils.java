@@ -1,11 +1,15 @@
 package unnamed;
 
+import androidx.glance.appwidget.action.RunCallbackAction;
+
+import dev.valrerel.awow.jukebox.surfaces.widgets.TransportAction;
+
 import java.lang.invoke.VarHandle;
 
 public abstract class FlowUtils {
-    /** The widget modifier with a click carrying these parameters (PlayerContentLambda's play/pause and skip); which click action runs is not in the first commit. */
+    /** The widget modifier with a click carrying these parameters (PlayerContentLambda's play/pause and skip): the tap runs the widgets' TransportAction with them. */
     public static final WidgetClickModifier collectIn(FlowOperator modifier, ActionParameters parameters) {
-        throw new IllegalStateException("body not in the first commit");
+        return WidgetClickChain.of(collectIn(modifier, new RunCallbackAction(TransportAction.class, parameters)));
     }
 
     /** CardScreens' form: the modifier with the list box's items attached; not shown. */

@@ -5,25 +5,46 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.os.Looper;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+
+import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
+import androidx.glance.appwidget.action.RunCallbackAction;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
+
+import dev.valrerel.awow.jukebox.FreshPhone;
+import standin.StandInJukebox;
 
 import unnamed.ActionsHandler;
+import unnamed.AppContainer;
+import unnamed.AppUtils;
+import unnamed.CollectorWrapper;
+import unnamed.FlowUtils;
+import unnamed.HttpClient;
+import unnamed.LocalNetworkPermission;
 import unnamed.OrderedStoreState;
 import unnamed.ReleaseMode;
+import unnamed.StationRepository;
 import unnamed.WidgetSessionLock;
 import unnamed.WidgetUtils;
+import unnamed.d82;
 
 /**
  * The widget host's update broadcast (APPWIDGET_UPDATE with the widget ids) handed to each widget receiver, as Android
@@ -75,6 +96,52 @@ public class WidgetReceiversTest {
             if (thread.getName().equals("GlanceAppWidgetReceiver")) {
                 thread.join(4000);
             }
+        }
+    }
+
+    /**
+     * A widget's play/pause tap as the widget host sends it (the broadcast of the tap action the play/pause element
+     * carries), in a fresh process on a phone paired with the stand-in jukebox: the jukebox pauses.
+     */
+    @Test
+    public void aPlayPauseTapReachesTheJukebox() throws Exception {
+        FreshPhone.install();
+        StandInJukebox jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
+        HttpClient.setCabinetAddress(jukebox.getAddress());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            AppContainer first = AppContainer.FACTORY.obtain(app, null);
+            idleUntil(() -> first.startup.isCompleted());
+            assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    first.queueState.pairWithCabinet(8181, "jukebox.invalid", jukebox.getPairingCode(), "Den", continuation)));
+            forgetTheProcessState();
+            jukebox.setCurrent(new StandInJukebox.Track("a1", "First Song", "The Band", 180_000, "youtube"));
+            jukebox.setPlaying(true);
+
+            List<Object> tap = FlowUtils.collectIn(d82.a, AppUtils.singleStringInput("playpause")).getElements();
+            RunCallbackAction action = (RunCallbackAction) ((CollectorWrapper) tap.get(tap.size() - 1)).context;
+            app.sendBroadcast(ActionCallbackBroadcastReceiver.createIntent(app, action, 40));
+            idleUntil(() -> !jukebox.getPlaying());
+        } finally {
+            forgetTheProcessState();
+            HttpClient.setCabinetAddress(null);
+            jukebox.stop();
+        }
+    }
+
+    private static void forgetTheProcessState() {
+        ReflectionHelpers.setStaticField(StationRepository.class, "current", null);
+        LocalNetworkPermission.INSTANCE.appContext = null;
+        ReflectionHelpers.setField(AppContainer.FACTORY, "instance", null);
+    }
+
+    /** Runs the main looper, its clock moving on, until [done]; the jukebox answers on its own thread. */
+    private static void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try { Thread.sleep(5); } catch (InterruptedException e) { throw new AssertionError(e); }
         }
     }
 }
