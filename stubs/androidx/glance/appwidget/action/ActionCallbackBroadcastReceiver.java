@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -19,7 +20,7 @@ import unnamed.Label;
  * Stands in for Glance's ActionCallbackBroadcastReceiver (androidx.glance.appwidget, not served here): the receiver
  * a widget's run-callback taps are broadcast to. As Glance does, the broadcast names the callback's class, the widget
  * and the parameters (each under its key's name); the receiver makes the callback and runs it off the main thread
- * while the broadcast is kept open.
+ * while the broadcast is kept open (a failing callback is logged).
  */
 public class ActionCallbackBroadcastReceiver extends BroadcastReceiver {
     public static final String EXTRA_CALLBACK_CLASS = "ActionCallbackBroadcastReceiver:callbackClass";
@@ -57,7 +58,8 @@ public class ActionCallbackBroadcastReceiver extends BroadcastReceiver {
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, continuation) -> callback.onAction(appContext, appWidgetId, parameters, continuation));
             } catch (Exception e) {
-                throw new RuntimeException(e);
+                // As Glance's receiver: a failing callback is logged, the broadcast still finishes.
+                Log.e("GlanceAppWidget", "Error in Glance App Widget callback", e);
             } finally {
                 if (pending != null) pending.finish();
             }
