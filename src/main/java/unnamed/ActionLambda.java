@@ -60,6 +60,11 @@ public final class ActionLambda implements Callback, Callback2, Function2, Funct
                 CoroutineBuilders.startCoroutineDefault(((OnboardingViewModel) scope).scope, null, null,
                         (first, second) -> OnboardingFlow.saveName((OnboardingViewModel) scope, (kotlin.coroutines.Continuation) second), 3);
                 return kotlin.Unit.INSTANCE;
+            case 3:
+                // The tips step's Continue (SetupStepRenderer kind 0): the tips are seen and the flow ends on DONE.
+                ((OnboardingViewModel) scope).tipsSeenState.setValue(true);
+                OnboardingViewModel.finishSetup((OnboardingViewModel) scope);
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((OnboardingViewModel) scope).demoJukebox = true;
                 ((OnboardingViewModel) scope).moveTo(SetupState.DONE);

@@ -77,7 +77,7 @@ public final class JukeboxDoneActions implements TriFunction {
             } else {
                 composer.startReplaceGroup(1948730256);
                 // Read from the current state on each pass, so Play follows the loaded state.
-                boolean loaded = (SpotifyWatchState) viewModel.state.getValue() instanceof SpotifyWatchState.Busy;
+                boolean loaded = (StateBase) viewModel.state.getValue() instanceof SpotifyWatchState.Busy;
                 Combinable playModifier = FrameClockUtils.withName(ColorTokens.INSTANCE, "done.play");
                 Integer icon = R.drawable.sym_play_arrow_fill;
                 // Non-short-circuit | makes both changed calls run every time; skipping one would

@@ -1,7 +1,10 @@
 package unnamed
 
-/** What the start-music card (PlaybackCoordinator2) shows: an error, what plays now, or work under way. */
-sealed class SpotifyWatchState(@JvmField val message: String) {
+/**
+ * What the start-music card (PlaybackCoordinator2) shows: an error, what plays now, or work under way. Its flow starts
+ * on the idle state (SetupScreens' done step), so these are of the same play-state family (StateBase) as IdleState.
+ */
+sealed class SpotifyWatchState(@JvmField val message: String) : StateBase() {
     class Error(message: String) : SpotifyWatchState(message)
     class Playing(message: String) : SpotifyWatchState(message)
     class Busy(message: String) : SpotifyWatchState(message)

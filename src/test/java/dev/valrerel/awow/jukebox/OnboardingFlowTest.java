@@ -26,7 +26,8 @@ import unnamed.HttpClient;
 
 /**
  * Setting up a jukebox from the start, on an unpaired phone: MainActivity's onboarding finds the stand-in jukebox
- * "Den" through Android's network service discovery (the stand-in's service announced to it) and pairs with it.
+ * "Den" through Android's network service discovery (the stand-in's service announced to it), pairs with it and goes
+ * on through the name, YouTube and tips steps to done and the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlowTest {
@@ -75,6 +76,14 @@ public class OnboardingFlowTest {
         assertTrue(host.type("name.field", "Sam", clock));
         assertTrue(host.click("name.continue", clock));
         waitFor(() -> "Sam".equals(jukebox.getPeople().get(0).getName()));
+
+        waitFor(() -> texts().contains("Music from YouTube"));
+        assertTrue(host.click("youtube.continue", clock));
+        waitFor(() -> texts().contains("More ways to play"));
+        assertTrue(host.click("tips.continue", clock));
+        waitFor(() -> texts().contains("Your jukebox is ready"));
+        assertTrue(host.click("Close", clock));
+        waitFor(() -> texts().contains("Now") && !texts().contains("Your jukebox is ready") && !texts().contains("Close"));
     }
 
     @Test
