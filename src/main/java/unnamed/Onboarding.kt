@@ -434,6 +434,8 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             deps.dialogHost = dialogHost
             deps.eventLog = eventLog
             deps.navigator = navigator
+            // Codes are typed rather than scanned on a phone with no camera (what the steps read as cameraUnavailable).
+            deps.cameraUnavailable = !context.packageManager.hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY)
             composer.updateRememberedValue(depsSlot)
         }
         val deps = depsSlot as OnboardingDeps

@@ -86,6 +86,19 @@ public class OnboardingFlowTest {
         waitFor(() -> texts().contains("Now") && !texts().contains("Your jukebox is ready") && !texts().contains("Close"));
     }
 
+    /** On a phone with no camera the find step offers typing the jukebox's address with its code; that pairs too. */
+    @Test
+    public void aTypedAddressAndCodePair() {
+        assertTrue(host.click("Set up my jukebox", clock));
+        assertTrue(host.click("Type its address and code", clock));
+        waitFor(() -> texts().contains("Jukebox address"));
+        assertTrue(host.type("code.address", "jukebox.invalid", clock));
+        assertTrue(host.type("code.field", "AWOW42", clock));
+        assertTrue(host.click("code.pair", clock));
+        waitFor(() -> !jukebox.getPeople().isEmpty());
+        waitFor(() -> texts().contains("What should the jukebox call you?"));
+    }
+
     @Test
     public void theGuestPathFindsDen() {
         assertTrue(host.click("Skip setup: I'm a guest", clock));
