@@ -191,6 +191,15 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             path == "api/queue" && method == "GET" -> return Reply(200, queueJson())
             path == "api/radio" && method == "GET" -> return Reply(200, radioJson())
             path == "api/options" && method == "GET" -> return Reply(200, optionsJson())
+            // A phone joining as a guest (api/guest), open to anyone on the network: let in while guest mode is on, with a
+            // bearer of its own and what the owner allows guests; refused while it is off.
+            path == "api/guest" && method == "POST" -> return if (!guestsEnabled) Reply(403, error("guests_off")) else {
+                val bearer = (UUID.randomUUID().toString() + UUID.randomUUID().toString()).replace("-", "")
+                val guest = Person("p" + (people.size + 1), "Guest", "guest", body.string("platform"), bearer)
+                people += guest
+                tokens[bearer] = guest.id
+                Reply(200, buildJsonObject { put("token", guest.id); put("bearer", bearer); put("allow", guestAllow) })
+            }
         }
         if (!paired) return Reply(403, error("not paired"))
         bluetoothAction(method, path, body)?.let { return it }

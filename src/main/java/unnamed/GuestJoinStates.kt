@@ -2,9 +2,11 @@ package unnamed
 
 /**
  * Where a guest join stands (OnboardingViewModel's guest state, as SetupScreens' guest-join step reads it):
- * knocking on the jukebox, saying hello to it, in, in to watch, or turned away.
+ * knocking on the jukebox, saying hello to it, in, in to watch, or turned away. The step's body shows it as the guest
+ * controls' notice (GuestNoticeState: in to watch is GuestNoticeOff with its reason, turned away GuestNoticeWarning with
+ * why) and its header as a pairing status.
  */
-sealed class GuestTarget
+abstract class GuestTarget : GuestNoticeState()
 
 /** Knocking: the join request is on its way. */
 object GuestKnocking : GuestTarget() {
@@ -22,7 +24,7 @@ object GuestJoinedState : GuestTarget() {
 }
 
 /** In, to watch. */
-class GuestWatchingState : GuestTarget()
+open class GuestWatchingState : GuestTarget()
 
-/** The join failed. */
-class GuestFailed : GuestTarget()
+/** The join failed: its header warns. */
+open class GuestFailed : GuestTarget(), PairingWarning

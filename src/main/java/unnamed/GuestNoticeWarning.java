@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A warning for the guest controls, shown with its message. */
-public final class GuestNoticeWarning extends GuestNoticeState {
+/** A warning for the guest controls, shown with its message: why a guest's join failed (GuestFailed). */
+public final class GuestNoticeWarning extends GuestFailed {
     public final String message;
 
     public GuestNoticeWarning(String message) {

@@ -51,7 +51,11 @@ object OnboardingFlow {
         viewModel.moveTo(SetupState.CODE)
     }
 
-    /** The guest find step's row: the found jukebox is the one joined as a guest (the guest join step). */
+    /**
+     * The guest find step's row: the found jukebox is the one joined as a guest (the guest join step). The step says
+     * hello to it while the app's jukeboxes ask it to let this phone in (CabinetManager.joinCabinet): in, in to watch
+     * (guest mode off, or an older jukebox with none), or turned away.
+     */
     @JvmStatic
     suspend fun joinAsGuest(viewModel: OnboardingViewModel, found: OnboardingFound) {
         viewModel.pairingErrorState.value = null
@@ -60,6 +64,14 @@ object OnboardingFlow {
         viewModel.hostAddressState.value = found.host
         viewModel.portState.value = found.port
         viewModel.moveTo(SetupState.GUEST_JOIN)
+        viewModel.guestStatusState.value = GuestSayingHello
+        val joined = found.host?.let { viewModel.api.container.manager.joinCabinet(it, found.port, found.name) }
+        viewModel.guestStatusState.value = when (joined) {
+            JoinSuccess -> GuestJoinedState
+            is JoinedAsGuest -> GuestNoticeOff(joined.type)
+            is JoinRefused -> GuestNoticeWarning(joined.message)
+            else -> GuestNoticeWarning("The jukebox did not answer.")
+        }
     }
 
     /**

@@ -99,12 +99,31 @@ public class OnboardingFlowTest {
         waitFor(() -> texts().contains("What should the jukebox call you?"));
     }
 
+    /** The guest path finds Den and, its guest mode on, joins it as a guest. */
     @Test
-    public void theGuestPathFindsDen() {
+    public void theGuestPathFindsDenAndJoinsAsAGuest() {
+        jukebox.setGuestsEnabled(true);
         assertTrue(host.click("Skip setup: I'm a guest", clock));
         assertTrue(texts().toString(), texts().contains("Looking for the jukebox…"));
         announce();
         waitFor(() -> texts().contains("Den"));
+        assertTrue(host.click("Den", clock));
+        waitFor(() -> texts().contains("You're in"));
+        assertEquals("guest", jukebox.getPeople().get(0).getRole());
+        assertEquals("android", jukebox.getPeople().get(0).getPlatform());
+    }
+
+    /** With its guest mode off, the jukebox lets a guest in only to watch, and the step says why. */
+    @Test
+    public void aJukeboxWithGuestsOffLetsAGuestWatch() {
+        assertTrue(host.click("Skip setup: I'm a guest", clock));
+        announce();
+        waitFor(() -> texts().contains("Den"));
+        assertTrue(host.click("Den", clock));
+        waitFor(() -> texts().contains("You're in, to watch"));
+        assertTrue(texts().toString(), texts().contains(
+                "The owner has turned guest controls off. You can still watch, sing and play from your phone."));
+        assertTrue(jukebox.getPeople().isEmpty());
     }
 
     /** Announces the stand-in as the network would: found by the running discoveries, then resolved to its address. */
