@@ -55,6 +55,12 @@ public final class ActionLambda implements Callback, Callback2, Function2, Funct
                 ((OnboardingViewModel) state).hostAddressState.setValue(null);
                 ((OnboardingViewModel) state).moveTo(SetupState.CODE);
                 return kotlin.Unit.INSTANCE;
+            case 15:
+                // The find step's "Scan the code on its screen" (beside kind 14 when the phone has a camera): the
+                // scanner opens for a jukebox's code, as DeviceCommands kind 3 opens it for an Easy Connect code.
+                ((OnboardingViewModel) state).setScanPurpose(ConnectMode.JUKEBOX);
+                ((OnboardingViewModel) state).setShowScanner(true);
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // The name step's Continue (SetupStepRenderer kind 1): the jukebox is told the name, then music.
                 CoroutineBuilders.startCoroutineDefault(((OnboardingViewModel) scope).scope, null, null,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (SetupScreens kinds 1, 2); each use fills the captures it names. The kinds' bodies are not in
+ * A lambda class made with a kind byte (SetupScreens kinds 1, 2; OnboardingSteps' tips step kind 0); each use fills the captures it names. The kinds' bodies are not in
  * the first commit: they are the step's button rows SetupStepRenderer draws under the same kinds with the same view model
  * (kind 0 the tips step's Continue, kind 1 the name step's Continue, kind 2 the welcome step's set-up row, tagged welcome.guest), which nothing else
  * builds; they get the app's layout scope. They are page contents (pageColumn runs its content with a scope), so a
