@@ -55,10 +55,21 @@ public final class ActionLambda implements Callback, Callback2, Function2, Funct
                 ((OnboardingViewModel) state).hostAddressState.setValue(null);
                 ((OnboardingViewModel) state).moveTo(SetupState.CODE);
                 return kotlin.Unit.INSTANCE;
+            case 15:
+                // The find step's "Scan the code on its screen" (beside kind 14 when the phone has a camera): the
+                // scanner opens for a jukebox's code, as DeviceCommands kind 3 opens it for an Easy Connect code.
+                ((OnboardingViewModel) state).setScanPurpose(ConnectMode.JUKEBOX);
+                ((OnboardingViewModel) state).setShowScanner(true);
+                return kotlin.Unit.INSTANCE;
             case 16:
                 // The name step's Continue (SetupStepRenderer kind 1): the jukebox is told the name, then music.
                 CoroutineBuilders.startCoroutineDefault(((OnboardingViewModel) scope).scope, null, null,
                         (first, second) -> OnboardingFlow.saveName((OnboardingViewModel) scope, (kotlin.coroutines.Continuation) second), 3);
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                // The tips step's Continue (SetupStepRenderer kind 0): the tips are seen and the flow ends on DONE.
+                ((OnboardingViewModel) scope).tipsSeenState.setValue(true);
+                OnboardingViewModel.finishSetup((OnboardingViewModel) scope);
                 return kotlin.Unit.INSTANCE;
             case 19:
                 ((OnboardingViewModel) scope).demoJukebox = true;

@@ -26,7 +26,8 @@ import unnamed.HttpClient;
 
 /**
  * Setting up a jukebox from the start, on an unpaired phone: MainActivity's onboarding finds the stand-in jukebox
- * "Den" through Android's network service discovery (the stand-in's service announced to it) and pairs with it.
+ * "Den" through Android's network service discovery (the stand-in's service announced to it), pairs with it and goes
+ * on through the name, YouTube and tips steps to done and the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlowTest {
@@ -75,14 +76,54 @@ public class OnboardingFlowTest {
         assertTrue(host.type("name.field", "Sam", clock));
         assertTrue(host.click("name.continue", clock));
         waitFor(() -> "Sam".equals(jukebox.getPeople().get(0).getName()));
+
+        waitFor(() -> texts().contains("Music from YouTube"));
+        assertTrue(host.click("youtube.continue", clock));
+        waitFor(() -> texts().contains("More ways to play"));
+        assertTrue(host.click("tips.continue", clock));
+        waitFor(() -> texts().contains("Your jukebox is ready"));
+        assertTrue(host.click("Close", clock));
+        waitFor(() -> texts().contains("Now") && !texts().contains("Your jukebox is ready") && !texts().contains("Close"));
     }
 
+    /** On a phone with no camera the find step offers typing the jukebox's address with its code; that pairs too. */
     @Test
-    public void theGuestPathFindsDen() {
+    public void aTypedAddressAndCodePair() {
+        assertTrue(host.click("Set up my jukebox", clock));
+        assertTrue(host.click("Type its address and code", clock));
+        waitFor(() -> texts().contains("Jukebox address"));
+        assertTrue(host.type("code.address", "jukebox.invalid", clock));
+        assertTrue(host.type("code.field", "AWOW42", clock));
+        assertTrue(host.click("code.pair", clock));
+        waitFor(() -> !jukebox.getPeople().isEmpty());
+        waitFor(() -> texts().contains("What should the jukebox call you?"));
+    }
+
+    /** The guest path finds Den and, its guest mode on, joins it as a guest. */
+    @Test
+    public void theGuestPathFindsDenAndJoinsAsAGuest() {
+        jukebox.setGuestsEnabled(true);
         assertTrue(host.click("Skip setup: I'm a guest", clock));
         assertTrue(texts().toString(), texts().contains("Looking for the jukebox…"));
         announce();
         waitFor(() -> texts().contains("Den"));
+        assertTrue(host.click("Den", clock));
+        waitFor(() -> texts().contains("You're in"));
+        assertEquals("guest", jukebox.getPeople().get(0).getRole());
+        assertEquals("android", jukebox.getPeople().get(0).getPlatform());
+    }
+
+    /** With its guest mode off, the jukebox lets a guest in only to watch, and the step says why. */
+    @Test
+    public void aJukeboxWithGuestsOffLetsAGuestWatch() {
+        assertTrue(host.click("Skip setup: I'm a guest", clock));
+        announce();
+        waitFor(() -> texts().contains("Den"));
+        assertTrue(host.click("Den", clock));
+        waitFor(() -> texts().contains("You're in, to watch"));
+        assertTrue(texts().toString(), texts().contains(
+                "The owner has turned guest controls off. You can still watch, sing and play from your phone."));
+        assertTrue(jukebox.getPeople().isEmpty());
     }
 
     /** Announces the stand-in as the network would: found by the running discoveries, then resolved to its address. */
