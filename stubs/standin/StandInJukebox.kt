@@ -93,9 +93,10 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
 
     fun start(): StandInJukebox = apply { server.start(); castThread.start() }
 
-    fun stop() { server.stop(0); castServer.close() }
+    fun stop() { server.stop(0); castServer.close(); if (karaokeServer.isInitialized()) karaoke.stop() }
 
     private fun serve(exchange: HttpExchange) {
+        if (exchange.requestURI.path.let { it.startsWith("/k/") || it.startsWith("/api/karaoke/") }) return karaokeServe(exchange)
         val reply = try {
             val method = exchange.requestHeaders.getFirst("X-HTTP-Method-Override") ?: exchange.requestMethod
             val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
@@ -109,6 +110,37 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
+    }
+
+    // Karaoke: the jukebox's party server (the TV side of a party) is the karaoke stand-in, run beside this one on its
+    // own state; the phones' room calls (/k/...) and the owner's calls (/api/karaoke/..., with a bearer this jukebox
+    // issued) are handed to it as they came, and its answers (status, cookie, body) handed back.
+    private val karaokeServer = lazy { KaraokeRelayServer(UUID.randomUUID().toString()) }
+    val karaoke: KaraokeRelayServer get() = karaokeServer.value
+
+    private fun karaokeServe(exchange: HttpExchange) {
+        val uri = exchange.requestURI
+        val connection = java.net.URL(karaoke.baseUrl() + uri.rawPath + (uri.rawQuery?.let { "?$it" } ?: ""))
+            .openConnection() as java.net.HttpURLConnection
+        connection.requestMethod = exchange.requestMethod
+        exchange.requestHeaders.getFirst("Cookie")?.let { connection.setRequestProperty("Cookie", it) }
+        exchange.requestHeaders.getFirst("Content-Type")?.let { connection.setRequestProperty("Content-Type", it) }
+        val bearer = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+        if (bearer != null) {
+            val known = synchronized(lock) { tokens.containsKey(bearer) }
+            connection.setRequestProperty("Authorization", "Bearer " + if (known) karaoke.bearer else bearer)
+        }
+        val body = exchange.requestBody.readBytes()
+        if (body.isNotEmpty()) {
+            connection.doOutput = true
+            connection.outputStream.use { it.write(body) }
+        }
+        val status = connection.responseCode
+        val answer = (if (status >= 400) connection.errorStream else connection.inputStream)?.use { it.readBytes() } ?: ByteArray(0)
+        connection.headerFields["Set-Cookie"]?.forEach { exchange.responseHeaders.add("Set-Cookie", it) }
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, if (answer.isEmpty()) -1 else answer.size.toLong())
+        exchange.responseBody.use { it.write(answer) }
     }
 
     // Cast channel: the WebSocket a phone streams its sound to (the health's "cast" names its port and path). It

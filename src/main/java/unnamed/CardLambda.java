@@ -22,4 +22,23 @@ public final class CardLambda extends BodilessLambda implements Function2, Funct
     public CardLambda(byte kind) {
         super(kind);
     }
+
+    /** Kinds 1 and 2, the join page's name and avatar cards (palette, session, party state): PartyJoinCards. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 1) {
+            PartyJoinCards.nameCard((PartySession) second, (androidx.compose.runtime.Composer) composer);
+            return UnitValue.INSTANCE;
+        }
+        if (kind == 2) {
+            PartyJoinCards.avatarCard((PartySession) second, (androidx.compose.runtime.Composer) composer);
+            return UnitValue.INSTANCE;
+        }
+        return super.invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kind == 1 || kind == 2 ? invoke(null, composer, changed) : super.invoke(composer, changed);
+    }
 }

@@ -62,7 +62,9 @@ public class ComposeNodeSetters extends NodeSetters {
     public static final NodeSetter MODIFIER = NodeSetters.SetModifier;
     public static final NodeSetter modifierSetter = NodeSetters.SetModifier;
     public static final NodeSetter modifier = NodeSetters.SetModifier;
-    public static final NodeSetter setLayoutDirection = new NodeSetter(ComposeUiNode.Companion.getSetLayoutDirection());
+    // The sing pages (SingScreensKt) and PairingScreens hand these the node's composite key hash: under these names the
+    // key-hash setter.
+    public static final NodeSetter setLayoutDirection = NodeSetters.SetCompositeKeyHash;
     public static final NodeSetter SET_LAYOUT_DIRECTION = setLayoutDirection;
     public static final NodeSetter SetLayout = NodeSetters.SetMeasurePolicy;
     public static final NodeSetter SetScope = NodeSetters.SetDensity;

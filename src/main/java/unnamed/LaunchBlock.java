@@ -44,7 +44,8 @@ public final class LaunchBlock extends BodilessSuspendLambda {
         WindowedSampler request = (WindowedSampler) second;
         HttpURLConnection connection;
         try {
-            connection = (HttpURLConnection) client.dispatcher.invoke(new URL((String) request.current));
+            // The address settings apply as for the app's other transport (a jukebox's port to the cabinet address).
+            connection = (HttpURLConnection) client.dispatcher.invoke(new URL(HttpClient.resolve((String) request.current)));
         } catch (java.net.MalformedURLException e) {
             throw sneakyThrow(e);
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (SetupPairingScreen kind 6); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte: SetupPairingScreen kind 6, the sing sheet's close (the container, the sheet's
+ * shown flag, the party link and the busy flag): the sheet goes, its link and the busy flag with it.
  */
 public final class LinkCloseAction implements g42 {
     public final byte kind;
@@ -17,6 +17,9 @@ public final class LinkCloseAction implements g42 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        ((ua4) this.second).setValue(Boolean.FALSE);
+        ((ua4) this.third).setValue(null);
+        ((ua4) this.fourth).setValue(Boolean.FALSE);
+        return UnitValue.INSTANCE;
     }
 }

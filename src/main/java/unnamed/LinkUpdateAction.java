@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (SetupPairingScreen kind 22); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte: SetupPairingScreen kind 22, the sing sheet's result (the container, the party
+ * link and the link counter): the link the sheet went on with is kept as the one shown.
  */
 public final class LinkUpdateAction implements i42 {
     public final byte kind;
@@ -16,6 +16,7 @@ public final class LinkUpdateAction implements i42 {
 
     @Override
     public Object c(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        ((ua4) this.second).setValue(arg);
+        return UnitValue.INSTANCE;
     }
 }

@@ -18,6 +18,10 @@ public final class ListTransform implements i42 {
         if (kind == 8 || kind == 9 || kind == 10) {
             return kotlin.Unit.INSTANCE;
         }
+        // Kinds 23 and 24, the demo party's reducers of its screen state, are JukeboxStateReducer's kinds 23 and 24.
+        if (kind == 23 || kind == 24) {
+            return new JukeboxStateReducer(kind).c(arg);
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
  * actions, polling the room. Reducers passed to dispatch turn one PartyUi into the next; any other
  * value passed to dispatch is a party event for the screens (events).
  */
-class PartySession(
+open class PartySession(
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default),
     initial: PartyUi,
 ) {
@@ -160,6 +160,14 @@ class PartySession(
             if (p is Singer && !p.name.equals(me, ignoreCase = true)) others.add(p)
         }
         return others
+    }
+
+    /** The join page's name and avatar, as this phone will join with them. */
+    fun setPlayerName(name: String) {
+        uiState.value = copyUi(uiState.value, name = name)
+    }
+    fun setAvatar(avatar: Int) {
+        uiState.value = copyUi(uiState.value, avatar = avatar)
     }
 
     /** A new search text: the last search's error goes, and with no text its results too. */
@@ -480,6 +488,8 @@ class PartySession(
             joinSongChosen: Boolean = ui.joinSongChosen,
             joinSongPending: Boolean = ui.joinSongPending,
             guestLink: SingLinkConfig? = ui.guestLink,
+            name: String = ui.name,
+            avatar: Int = ui.avatar,
         ): PartyUi {
             var mask0 = -1
             var mask1 = -1
@@ -489,10 +499,12 @@ class PartySession(
             // Always passed on: joined (bit 11), results (15), searching (16), searchError (17), toast (18),
             // pickProblem (19), pickWaiting (20), guestLink (23), missedPolls (28); of mask1 partyFullNote (11),
             // joinSongChosen (16), joinSongPending (17).
+            // Always passed on too: name (bit 5) and avatar (6).
+            mask0 = mask0 and (0x20 or 0x40).inv()
             mask0 = mask0 and (0x800 or 0x8000 or 0x10000 or 0x20000 or 0x40000 or 0x80000 or 0x100000 or 0x800000 or 0x10000000).inv()
             mask1 = mask1 and (0x800 or 0x10000 or 0x20000).inv()
             return PartyUi.`copy$default`(
-                ui, step, state, shelves, null, null, null, 0, 0, 0, false, false, joined, null, false, false, results,
+                ui, step, state, shelves, null, null, name, avatar, 0, 0, false, false, joined, null, false, false, results,
                 searching, searchError, toast, pickProblem, pickWaiting, false, null, guestLink, false, false, null, null, missedPolls, false, null,
                 false, null, false, false, false, null, false, false, null, null, null, false, partyFullNote, false,
                 null, false, false, joinSongChosen, joinSongPending, false, null, null, null, false, false, null, null, null, mask0, mask1,
@@ -505,6 +517,32 @@ class PartySession(
     /** The count QueueMeScreen shows its status from at 2 or more; what it counts is not in the first commit. */
     fun G(): Int = throw IllegalStateException("body not in the first commit")
 
-    /** PlayerUpdateAction's connect (the player holder, an IP link or null, whether the link step completed); the body is not in the first commit. */
-    fun connect(half: PlayerHolder?, link: SingLinkConfig?, completed: Boolean): Unit = throw IllegalStateException("body not in the first commit")
+    /**
+     * PlayerUpdateAction's connect (the player holder, an IP link or null, whether the link step completed). A link
+     * opens its room (as [applyTarget]) for this phone to join; with none, this phone's own jukebox (the holder's door:
+     * its address and bearer) opens its party and this phone is its owner. Either way the join page comes next.
+     */
+    fun connect(half: PlayerHolder?, link: SingLinkConfig?, completed: Boolean) {
+        if (link != null) {
+            applyTarget(link)
+            showScreen(JoinScreen)
+            return
+        }
+        val door = half?.getDoor()
+        if (door == null || currentRoom != null) return
+        val api = KaraokeApi(door.base, door.bearer)
+        currentRoom = api
+        scope.launch {
+            try {
+                api.fetchParty()
+                dispatch(JukeboxStateReducer(24.toByte()))
+                showScreen(JoinScreen)
+                launchSync()
+            } catch (ce: CancellationException) {
+                throw ce
+            } catch (e: Exception) {
+                showError(e)
+            }
+        }
+    }
 }

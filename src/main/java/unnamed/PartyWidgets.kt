@@ -57,7 +57,9 @@ object PartyWidgets {
             contentAlignment = Alignment.Center,
         ) {
             when (avatar) {
-                is Int -> Icon(painterResource(avatar), null, Modifier.size((size * 0.6f).dp), tint = Color.White)
+                // A party avatar is its index in the party's avatar set (PartyUi.avatar, a singer's avatar), no drawable:
+                // it shows as its number in the set.
+                is Int -> Text((avatar + 1).toString(), color = Color.White)
                 null -> {}
                 else -> Text(avatar.toString(), color = Color.White)
             }

@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * CrewScreensKt's sing-link effect (party session, onResult, gate, player holder, link config, autoOpen), launched keyed on
- * the link config; its body is not in the first commit.
+ * the link config: the session connects with the player holder and the link (PlayerUpdateAction's default kind, the link
+ * step completed while the gate is open), and the link it went on with is handed to onResult.
  */
 public final class RevealLambda extends BodilessSuspendLambda {
     public final Object linkConfig;
@@ -15,6 +16,20 @@ public final class RevealLambda extends BodilessSuspendLambda {
         super(completion, (byte) -1, session, onResult, gate, playerHolder);
         this.linkConfig = linkConfig;
         this.autoOpen = autoOpen;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        PlayerUpdateAction connect = new PlayerUpdateAction((byte) 2);
+        connect.target = first;
+        connect.source = fourth;
+        connect.extra = linkConfig;
+        connect.enabled = (Boolean) ((kotlin.jvm.functions.Function1) third).invoke(linkConfig);
+        connect.value();
+        if (linkConfig != null) {
+            ((kotlin.jvm.functions.Function1) second).invoke(linkConfig);
+        }
+        return UnitValue.INSTANCE;
     }
 
     @Override

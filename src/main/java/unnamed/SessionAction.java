@@ -18,6 +18,11 @@ public final class SessionAction implements Callback {
 
     @Override
     public Object value() {
+        // Kind 10, the join page's "Join the party": the session joins its room as the name and avatar chosen.
+        if (kind == 10) {
+            ((PartySession) first).completeJoin();
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -32,6 +32,37 @@ public final class SingScreenContent implements y42 {
 
     @Override
     public Object g(Object first, Object second, Object third) {
+        if (kind == 5) {
+            return crewSheet((b62) second, (Integer) third);
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    }
+
+    /**
+     * Kind 5, the sing sheet's content (dismiss action, session, palette, collected party state, expanded flag): the page
+     * for the party screen's step. On the stage the stage screen; in the room (its lobby, idle or own view, or joined)
+     * the party screen, whose exit is the sheet's dismiss; anywhere else the join page.
+     */
+    private Object crewSheet(b62 composer, int changed) {
+        if (composer.S(changed & 1, (changed & 17) != 16)) {
+            PartySession party = (PartySession) this.session;
+            PlaybackState5 step = ((PartyUi) ((MutableState2) this.uiState).getValue()).step;
+            if (step == StageScreen.INSTANCE) {
+                composer.c0(-1902859001);
+                StageScreens.stageScreen(party, (Content) this.onDismiss, null, null, (UiComposer) composer, 0);
+            } else if (step == RoomScreen.INSTANCE || step == LobbyScreen.INSTANCE || step == PlaybackStateIdle.INSTANCE
+                    || ((PartyUi) ((MutableState2) this.uiState).getValue()).joined) {
+                composer.c0(-1902859002);
+                Content onDismiss = (Content) this.onDismiss;
+                SingPartyKt.singPartyScreen(party, (Invocable1) ignored -> onDismiss.value(), (UiComposer) composer, 0);
+            } else {
+                composer.c0(-1902859003);
+                SingScreensKt.joinPartyContent(party, ModifierCompanion.INSTANCE, (Composer) composer, 0);
+            }
+            composer.q(false);
+        } else {
+            composer.V();
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+
+/**
+ * The join page's two cards (SingScreensKt.joinPartyContent's CardLambda kinds 1 and 2: palette, session, party state):
+ * the name this phone joins as (the header's "WHO ARE YOU?" until one is typed) and its avatar from the party's set.
+ */
+object PartyJoinCards {
+    /** How many avatars the party's set offers on the join page. */
+    const val AVATARS = 6
+    /** The chosen avatar's backdrop (the others' is the avatar's grey). */
+    val CHOSEN = androidx.compose.ui.graphics.Color(0xFF3F51B5).value.toLong()
+
+    @JvmStatic fun nameCard(session: PartySession, composer: Composer) = composer.run {
+        val ui by session.uiState.collectAsState()
+        OutlinedTextField(ui.name, { session.setPlayerName(it.trim()) }, Modifier.fillMaxWidth().testTag("join.name"),
+            label = { Text("Your name") }, singleLine = true)
+    }
+
+    @JvmStatic fun avatarCard(session: PartySession, composer: Composer) = composer.run {
+        val ui by session.uiState.collectAsState()
+        Text("Pick your look")
+        Row(Modifier.testTag("join.avatars"), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (avatar in 0 until AVATARS) {
+                PartyWidgets.avatar(avatar, if (avatar == ui.avatar) CHOSEN else null,
+                    Modifier.clickable { session.setAvatar(avatar) }, 40, androidx.compose.runtime.currentComposer, 0, 0)
+            }
+        }
+    }
+
+    /** Runs a composable body in the caller's composition, from Java's compiled-composable calls. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Composer.run(content: @Composable () -> kotlin.Unit) {
+        (content as (Composer, Int) -> kotlin.Unit).invoke(this, 0)
+    }
+}

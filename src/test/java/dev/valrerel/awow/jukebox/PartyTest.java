@@ -1,0 +1,130 @@
+package dev.valrerel.awow.jukebox;
+
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import standin.StandInJukebox;
+import unnamed.AppContainer;
+import unnamed.ContentHostView;
+import unnamed.HttpClient;
+import unnamed.KaraokeApi;
+import unnamed.KStateReply;
+import unnamed.Singer;
+
+/**
+ * The karaoke party, from MainActivity on a phone paired with the stand-in jukebox, whose party another phone (its
+ * owner, with the jukebox's bearer) has opened: the party's link (its room code and PIN, as the TV's QR gives it)
+ * opens the sing sheet on the join page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PartyTest {
+    private StandInJukebox jukebox;
+    private ContentHostView host;
+    private long frame;
+
+    @Before
+    public void pair() throws Exception {
+        FreshPhone.install();
+        jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox");
+        jukebox.start();
+        HttpClient.setCabinetAddress(jukebox.getAddress());
+        Application app = RuntimeEnvironment.getApplication();
+        AppContainer container = AppContainer.FACTORY.obtain(app, null);
+        idleUntil(() -> container.startup.isCompleted());
+        Object paired = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> container.queueState.pairWithCabinet(8181, "jukebox.invalid", "AWOW42", "Den", (Continuation) done));
+        assertTrue(Boolean.TRUE.equals(paired));
+        idleUntil(() -> container.deviceController != null);
+    }
+
+    @After
+    public void stop() {
+        HttpClient.setCabinetAddress(null);
+        jukebox.stop();
+    }
+
+    /** The owner's phone opens the jukebox's party (its bearer from its own pairing) and reads its room code and PIN. */
+    private KaraokeApi openParty() throws Exception {
+        KaraokeApi owner = new KaraokeApi("http://192.168.1.20:8181", jukebox.issueToken());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> owner.fetchParty((Continuation) done));
+        return owner;
+    }
+
+    private void open(String link) {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, view).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void thePartyLinkJoinsThePhoneToTheJukeboxsParty() throws Exception {
+        KaraokeApi owner = openParty();
+        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + owner.getPin());
+        showsWhen(texts -> texts.contains("Join the party") && texts.contains("WHO ARE YOU?"));
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        // Another phone joins by the room code and PIN: the party has both.
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
+        idleUntil(() -> players(bob).contains("Ann"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
+        assertTrue(players(bob).containsAll(List.of("Ann", "Bob")));
+    }
+
+    /** The party's players by name, as a phone in it reads the room (none before it joined). */
+    private static List<String> players(KaraokeApi phone) {
+        try {
+            KStateReply reply = (KStateReply) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> phone.peekState((Continuation) done));
+            List<String> names = new java.util.ArrayList<>();
+            for (Object player : reply.state.players) {
+                names.add(((Singer) player).name);
+            }
+            return names;
+        } catch (Exception e) {
+            return List.of();
+        }
+    }
+
+    private long nextFrame() {
+        frame += 16_000_000L;
+        return frame;
+    }
+
+    private void showsWhen(java.util.function.Predicate<List<String>> shown) {
+        idleUntil(() -> shown.test(host.texts(nextFrame())));
+    }
+
+    /** Moves the main looper's clock (the app's polls) until done, for at most ten seconds of real time. */
+    private void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail(host == null ? "timed out" : "timed out: " + host.texts(nextFrame()));
+            }
+            ShadowLooper.idleMainLooper(Duration.ofMillis(200).toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
