@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (SingScreensKt kinds 3, 4); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (SingScreensKt kinds 3, 4); each use fills the captures it names: the song
+ * picker's close of an open shelf (3) and of the song sheet (4) clear the state they hold.
  */
 public final class ClearStateLambda implements Callback {
     public final byte kind;
@@ -14,6 +14,7 @@ public final class ClearStateLambda implements Callback {
 
     @Override
     public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        ((MutableState2) this.first).setValue(null);
+        return UnitValue.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 
 /**
- * The join page's two cards (SingScreensKt.joinPartyContent's CardLambda kinds 1 and 2: palette, session, party state):
+ * The party screen's own cards. The join page's two cards (SingScreensKt.joinPartyContent's CardLambda kinds 1 and 2: palette, session, party state):
  * the name this phone joins as (the header's "WHO ARE YOU?" until one is typed) and its avatar from the party's set.
  */
 object PartyJoinCards {
@@ -38,6 +38,15 @@ object PartyJoinCards {
                 PartyWidgets.avatar(avatar, if (avatar == ui.avatar) CHOSEN else null,
                     Modifier.clickable { session.setAvatar(avatar) }, 40, androidx.compose.runtime.currentComposer, 0, 0)
             }
+        }
+    }
+
+    /** The party screen's card of this phone (SingPartyKt.showMe's MeCardContent kind 2): its avatar and name. */
+    @JvmStatic fun meCard(session: PartySession, composer: Composer) = composer.run {
+        val ui by session.uiState.collectAsState()
+        Row(Modifier.testTag("sing.me.row"), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+            PartyWidgets.avatar(ui.avatar, CHOSEN, null, 40, androidx.compose.runtime.currentComposer, 0, 0)
+            Text(session.getDisplayName())
         }
     }
 

@@ -425,6 +425,32 @@ open class PartySession(
         }.also { shelvesJob = it }
     }
 
+    /**
+     * The song sheet's send (QueueMeSendAction): in the sheet's scope the song goes on the room's queue (with the duet
+     * partner, the dedication and whether others may join), the sending flag set meanwhile; once queued [done] runs and
+     * the room is read again. A refusal says why.
+     */
+    fun sendSong(scope: CoroutineScope, song: SongInfo, partner: String?, dedication: String?, letJoin: Boolean?,
+                 sending: MutableState2, done: Content): Job = scope.launch {
+        val api = currentRoom
+        if (api == null) {
+            showMessage("Join the party first.")
+            return@launch
+        }
+        sending.setValue(true)
+        try {
+            api.queueSong(song, partner, dedication, letJoin, false)
+            done.value()
+            refreshRoom(api)
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            handleJoinError(e)
+        } finally {
+            sending.setValue(false)
+        }
+    }
+
     fun removeSinger(uid: Int) = launchCall("Taken out of the queue") { it.removeFromQueue(uid) }
 
     /** Sends a reaction key ("cheer", "lighter"; null sends nothing) and then runs the follow-up. */

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The queue-me screen's send action (kind 0): it captures the scope, the sending flag, the party session,
- * the song, the content and navigator, and the mode, partner, dedication and let-join states; its body is
- * not in the first commit.
+ * the song, the content and navigator, and the mode, partner, dedication and let-join states. The song is sent
+ * (PartySession.sendSong): a duet with its partner, a solo song with whether others may join; then the navigator.
  */
 public final class QueueMeSendAction extends BodilessLambda implements Content {
     public Object Y;
@@ -19,5 +19,14 @@ public final class QueueMeSendAction extends BodilessLambda implements Content {
 
     public QueueMeSendAction(byte kind) {
         super(kind);
+    }
+
+    @Override
+    public Object value() {
+        boolean duet = (Boolean) ((MutableState2) e0).getValue();
+        String dedication = (String) ((MutableState2) g0).getValue();
+        ((PartySession) a0).sendSong((kotlinx.coroutines.CoroutineScope) Y, (SongInfo) b0, duet ? (String) ((MutableState2) f0).getValue() : null,
+                dedication.isEmpty() ? null : dedication, duet ? null : (Boolean) ((MutableState2) h0).getValue(), (MutableState2) Z, (Content) d0);
+        return UnitValue.INSTANCE;
     }
 }

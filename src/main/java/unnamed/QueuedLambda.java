@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (SingScreensKt kind 8); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (SingScreensKt kind 8: the song picker's back and its chosen song); each use fills
+ * the captures it names. Kind 8, once the song is queued: the sheet's song is cleared and the picker goes back.
  */
 public final class QueuedLambda implements Callback {
     public final byte kind;
@@ -15,6 +15,8 @@ public final class QueuedLambda implements Callback {
 
     @Override
     public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        ((MutableState2) this.second).setValue(null);
+        ((Content) this.first).value();
+        return UnitValue.INSTANCE;
     }
 }

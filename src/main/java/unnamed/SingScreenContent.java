@@ -41,7 +41,8 @@ public final class SingScreenContent implements y42 {
     /**
      * Kind 5, the sing sheet's content (dismiss action, session, palette, collected party state, expanded flag): the page
      * for the party screen's step. On the stage the stage screen; in the room (its lobby, idle or own view, or joined)
-     * the party screen, whose exit is the sheet's dismiss; anywhere else the join page.
+     * the party screen, or while the sheet is expanded (the party screen's "Pick a song") the song picker; anywhere else
+     * the join page.
      */
     private Object crewSheet(b62 composer, int changed) {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -53,8 +54,22 @@ public final class SingScreenContent implements y42 {
             } else if (step == RoomScreen.INSTANCE || step == LobbyScreen.INSTANCE || step == PlaybackStateIdle.INSTANCE
                     || ((PartyUi) ((MutableState2) this.uiState).getValue()).joined) {
                 composer.c0(-1902859002);
-                Content onDismiss = (Content) this.onDismiss;
-                SingPartyKt.singPartyScreen(party, (Invocable1) ignored -> onDismiss.value(), (UiComposer) composer, 0);
+                MutableState2 expanded = (MutableState2) this.expanded;
+                if ((Boolean) expanded.getValue()) {
+                    // The song picker, opened from the party screen's "Pick a song"; its back returns to the room.
+                    composer.c0(-1902859004);
+                    SingScreensKt.songsContent(party, (Content) () -> {
+                        expanded.setValue(false);
+                        return UnitValue.INSTANCE;
+                    }, ModifierCompanion.INSTANCE, false, (Composer) composer, 0, 8);
+                } else {
+                    composer.c0(-1902859005);
+                    SingPartyKt.showPartyScreen(party, (Content) () -> {
+                        expanded.setValue(true);
+                        return UnitValue.INSTANCE;
+                    }, null, (UiComposer) composer, 0);
+                }
+                composer.q(false);
             } else {
                 composer.c0(-1902859003);
                 SingScreensKt.joinPartyContent(party, ModifierCompanion.INSTANCE, (Composer) composer, 0);

@@ -86,6 +86,7 @@ public class PartyTest {
         idleUntil(() -> players(bob).contains("Ann"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
         assertTrue(players(bob).containsAll(List.of("Ann", "Bob")));
+        showsWhen(texts -> texts.contains("Pick a song") && texts.contains("Leave the party"));
     }
 
     /** The party's players by name, as a phone in it reads the room (none before it joined). */
