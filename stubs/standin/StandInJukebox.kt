@@ -137,7 +137,8 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         }
         val status = connection.responseCode
         val answer = (if (status >= 400) connection.errorStream else connection.inputStream)?.use { it.readBytes() } ?: ByteArray(0)
-        connection.headerFields["Set-Cookie"]?.forEach { exchange.responseHeaders.add("Set-Cookie", it) }
+        connection.headerFields.filterKeys { it.equals("Set-Cookie", ignoreCase = true) }.values.flatten()
+            .forEach { exchange.responseHeaders.add("Set-Cookie", it) }
         exchange.responseHeaders.add("Content-Type", "application/json")
         exchange.sendResponseHeaders(status, if (answer.isEmpty()) -1 else answer.size.toLong())
         exchange.responseBody.use { it.write(answer) }

@@ -76,6 +76,11 @@ public final class ActionLambda implements Callback, Callback2, Function2, Funct
 
     @Override
     public Object invoke(Object first, Object second) {
+        // Kind 0 as ComposableHelpersKt.showTextButton builds it (its click and label): the button's text.
+        if (kind == 0 && label instanceof String) {
+            PartyJoinCards.label((String) label, (androidx.compose.runtime.Composer) first);
+            return kotlin.Unit.INSTANCE;
+        }
         throw unwritten();
     }
 

@@ -817,9 +817,10 @@ public final class JukeboxScreenContent implements y42 {
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            for (mv4 option : (List<mv4>) list) {
-                String key = (String) option.X;
-                String label = (String) option.Y;
+            // The options are pairs (key, label) under either name (mv4 is a Pair4).
+            for (Pair4 option : (List<Pair4>) list) {
+                String key = (String) option.first;
+                String label = (String) option.second;
                 // Selection is asked per chip through isSelected.c(key). A null answer fails the
                 // unboxing with NullPointerException.
                 boolean selected = (Boolean) isSelected.c(key);

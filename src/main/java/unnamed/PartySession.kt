@@ -177,6 +177,20 @@ open class PartySession(
         else copyUi(ui, searchError = null)
     }
 
+    /** The song picker's search: the room's songs for the text become the results shown; a failure says why. */
+    suspend fun searchSongs(query: String) {
+        val api = currentRoom ?: return
+        uiState.value = copyUi(uiState.value, searching = true, searchError = null)
+        try {
+            val found = api.searchSongs(query)
+            uiState.value = copyUi(uiState.value, results = found.orEmpty(), searching = false)
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+            uiState.value = copyUi(uiState.value, searching = false, searchError = e.message ?: "The jukebox did not answer.")
+        }
+    }
+
     /** The NEXT button: this phone moves the stage on (to the next song or step) at the revision it shows. */
     fun skip(): Job = launchCall(null) { it.advance(getRoomState().stageRev) }
 
@@ -383,7 +397,7 @@ open class PartySession(
     /** PartyActionHandler 10's saved look; nothing in the first commit makes one (no Context here). */
     @JvmField var preferences: PartyPreferences? = null
 
-    /** Polls the room every two seconds until stopped; failures count as missed polls. */
+    /** Polls the room every two seconds until stopped; failures count as missed polls, until one comes back. */
     fun startPolling() {
         if (pollJob?.isActive == true) return
         pollJob = scope.launch {
@@ -391,6 +405,8 @@ open class PartySession(
                 val api = currentRoom ?: break
                 try {
                     pollTv(api)
+                    // A poll that came back ends a run of missed ones.
+                    if (uiState.value.missedPolls != 0) uiState.value = copyUi(uiState.value, missedPolls = 0)
                 } catch (ce: CancellationException) {
                     throw ce
                 } catch (e: Exception) {
@@ -540,8 +556,8 @@ open class PartySession(
         fun toTitle(text: String): String = text.take(1).uppercase(Locale.ROOT) + text.drop(1)
     }
 
-    /** The count QueueMeScreen shows its status from at 2 or more; what it counts is not in the first commit. */
-    fun G(): Int = throw IllegalStateException("body not in the first commit")
+    /** The count QueueMeScreen shows its status from at 2 or more (beside a stale room state): the polls missed in a row. */
+    fun G(): Int = uiState.value.missedPolls
 
     /**
      * PlayerUpdateAction's connect (the player holder, an IP link or null, whether the link step completed). A link

@@ -22,6 +22,11 @@ public final class QueueMeSendAction extends BodilessLambda implements Content {
     }
 
     @Override
+    public Object invoke() {
+        return value();
+    }
+
+    @Override
     public Object value() {
         boolean duet = (Boolean) ((MutableState2) e0).getValue();
         String dedication = (String) ((MutableState2) g0).getValue();

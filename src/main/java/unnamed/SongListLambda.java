@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (SingScreensKt kind 3); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (SingScreensKt kind 3); each use fills the captures it names. Kind 3 is the song
+ * picker's list (PartyJoinCards.songList).
  */
 public final class SongListLambda implements Callback1 {
     public final byte kind;
@@ -19,6 +19,11 @@ public final class SongListLambda implements Callback1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 3) {
+            PartyJoinCards.songList((androidx.compose.foundation.lazy.LazyListScope) arg, (PartySession) first, (MutableState2) third,
+                    (MutableState2) fourth, (MutableState2) fifth, (MutableState2) sixth);
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

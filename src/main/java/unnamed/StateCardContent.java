@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (SingPartyKt kinds 0, 1); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (SingPartyKt kinds 0, 1: the party's colours and its room state); each use fills
+ * the captures it names. The kinds are PartyScreenContent's variants: 0 the party's players (by team), 1 the
+ * intermission countdown, drawn in the theme's colours.
  */
 public final class StateCardContent implements y42 {
     public final byte kind;
@@ -15,6 +16,9 @@ public final class StateCardContent implements y42 {
 
     @Override
     public Object g(Object first, Object second, Object third) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        PartyScreenContent content = new PartyScreenContent(kind);
+        content.strings = (ThemeColors) ((ComposerImpl) second).consume(LocalColors.LOCAL);
+        content.state = (KaraokeState) this.second;
+        return content.invoke(second, third);
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * JukeboxScreenContent's semantics block (kind 1) over its captures (Y, Z). Their bodies are not in the first
- * commit.
+ * JukeboxScreenContent's semantics block (kind 1) over its captures (Y, Z): an option chip is selected (Y) or not, and
+ * carries its label (Z).
  */
 public final class bf6 implements i42 {
     public final byte kind;
@@ -15,6 +15,12 @@ public final class bf6 implements i42 {
 
     @Override
     public Object c(Object arg) {
+        if (kind == 1) {
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = ((Node3) arg).receiver;
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(receiver, (Boolean) Y);
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(receiver, (String) Z);
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

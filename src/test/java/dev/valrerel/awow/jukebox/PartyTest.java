@@ -30,9 +30,10 @@ import unnamed.KStateReply;
 import unnamed.Singer;
 
 /**
- * The karaoke party, from MainActivity on a phone paired with the stand-in jukebox, whose party another phone (its
- * owner, with the jukebox's bearer) has opened: the party's link (its room code and PIN, as the TV's QR gives it)
- * opens the sing sheet on the join page.
+ * The karaoke party, from MainActivity on a phone paired with the stand-in jukebox, whose party the owner's phone (with
+ * the jukebox's bearer) has opened: the party's link (its room code and PIN, as the TV's QR gives it) opens the sing
+ * sheet on the join page; the phone joins by name, another phone joins by the code and PIN, and two songs go on the
+ * party's queue from the song picker.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartyTest {
@@ -87,6 +88,40 @@ public class PartyTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
         assertTrue(players(bob).containsAll(List.of("Ann", "Bob")));
         showsWhen(texts -> texts.contains("Pick a song") && texts.contains("Leave the party"));
+        // Two songs go on the party's queue from the song picker.
+        queue("queen", "Dancing Queen");
+        queue("caroline", "Sweet Caroline");
+        idleUntil(() -> queued(bob).equals(List.of("Dancing Queen", "Sweet Caroline")));
+    }
+
+    /** From the party screen: Pick a song, search, the song, Queue me. */
+    private void queue(String search, String title) {
+        assertTrue(host.click("Pick a song", nextFrame()));
+        showsWhen(texts -> texts.contains("Search songs"));
+        assertTrue(host.type("songs.search", search, nextFrame()));
+        showsWhen(texts -> texts.contains(title));
+        assertTrue(host.click(title, nextFrame()));
+        showsWhen(texts -> texts.contains("Queue me"));
+        assertTrue(host.click("Queue me", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song") && !texts.contains("Queue me"));
+    }
+
+    /** The songs on the party's stage and queue by title, in order, as a phone in it reads the room. */
+    private static List<String> queued(KaraokeApi phone) {
+        try {
+            KStateReply reply = (KStateReply) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> phone.peekState((Continuation) done));
+            List<String> titles = new java.util.ArrayList<>();
+            if (!reply.state.stage.songTitle.isEmpty()) {
+                titles.add(reply.state.stage.songTitle);
+            }
+            for (Object song : reply.state.queue) {
+                titles.add(((unnamed.DuetInfo) song).title);
+            }
+            return titles;
+        } catch (Exception e) {
+            return List.of();
+        }
     }
 
     /** The party's players by name, as a phone in it reads the room (none before it joined). */
