@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (SingPartyKt kind 4); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (SingPartyKt kind 4: the session); each use fills the captures it names. Kind 4,
+ * "Your turn - back to the stage": the party screen moves to the stage.
  */
 public final class BackToStageClick implements Callback {
     public final byte kind;
@@ -14,6 +14,7 @@ public final class BackToStageClick implements Callback {
 
     @Override
     public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        ((PartySession) this.first).showScreen(StageScreen.INSTANCE);
+        return UnitValue.INSTANCE;
     }
 }

@@ -92,6 +92,8 @@ public class PartyTest {
         queue("queen", "Dancing Queen");
         queue("caroline", "Sweet Caroline");
         idleUntil(() -> queued(bob).equals(List.of("Dancing Queen", "Sweet Caroline")));
+        // The first is on the stage (this phone's turn); the room shows the second up next.
+        showsWhen(texts -> texts.contains("Your turn - back to the stage") && texts.contains("UP NEXT") && texts.contains("Sweet Caroline"));
     }
 
     /** From the party screen: Pick a song, search, the song, Queue me. */
