@@ -270,10 +270,10 @@ class PartySession(
         startPolling()
     }
 
-    /** Shows the message, then runs the task in the session's scope. */
-    fun runWithMessage(message: String, task: suspend (CoroutineScope) -> Any?): Job {
+    /** Shows the message, then runs the task as a room call (ActionHandler3's initials and the verdict go to the room). */
+    fun runWithMessage(message: String, task: suspend (KaraokeApi) -> Any?): Job {
         showMessage(message)
-        return scope.launch { task(this) }
+        return launchCall(null) { task(it) }
     }
 
     // ------------------------------------------------------------------ room calls

@@ -265,7 +265,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 (create(completion as Continuation<Any?>, client) as SuspendAction).invokeSuspend(unit)
             }
             22 -> {
-                val client = receiver as JukeboxClient?
+                val client = receiver as KaraokeApi?
                 (create(completion as Continuation<Any?>, client) as SuspendAction).invokeSuspend(unit)
             }
             23 -> {
@@ -273,7 +273,7 @@ class SuspendAction : SuspendLambdaBase, Function2 {
                 (create(completion as Continuation<Any?>, scope) as SuspendAction).invokeSuspend(unit)
             }
             24 -> {
-                val client = receiver as JukeboxClient?
+                val client = receiver as KaraokeApi?
                 (create(completion as Continuation<Any?>, client) as SuspendAction).invokeSuspend(unit)
             }
             25 -> {
