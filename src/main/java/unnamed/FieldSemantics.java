@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * GameScreensKt's field semantics block. Their bodies are not in the first commit.
+ * GameScreensKt's field semantics block (kind 5: the champion's initials field, which says what it takes).
  */
 public final class FieldSemantics implements i42 {
     public final byte kind;
@@ -12,6 +12,7 @@ public final class FieldSemantics implements i42 {
 
     @Override
     public Object c(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        SemanticsProps.setDescription(arg, "Your initials, three letters");
+        return UnitValue.INSTANCE;
     }
 }

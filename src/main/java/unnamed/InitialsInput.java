@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * GameScreensKt's initials field change (kind 29) over one capture. Their bodies are not in the first commit.
+ * GameScreensKt's initials field change (kind 29) over the typed initials: the field keeps the first three characters,
+ * in capitals (the send keeps letters and digits alone and goes at exactly three).
  */
 public final class InitialsInput implements i42 {
     public final byte kind;
@@ -13,6 +14,7 @@ public final class InitialsInput implements i42 {
 
     @Override
     public Object c(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        ((MutableState2) captured1).setValue(CharUtils.take(((String) arg).toUpperCase(java.util.Locale.ROOT), 3));
+        return UnitValue.INSTANCE;
     }
 }

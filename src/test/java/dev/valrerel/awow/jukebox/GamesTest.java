@@ -189,6 +189,7 @@ public class GamesTest {
         HallInfo signed = (HallInfo) ann.getRoomState().game.hall.get(0);
         assertEquals("ANN", signed.initials);
         assertEquals(90, signed.avg10);
-        assertTrue(host(ann, "final").texts(0L).contains("ANN"));
+        List<String> hall = host(ann, "final").texts(0L);
+        assertTrue(hall.toString(), hall.contains("HALL OF FAME") && hall.stream().anyMatch(t -> t.startsWith("ANN ")));
     }
 }
