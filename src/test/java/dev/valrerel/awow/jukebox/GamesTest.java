@@ -134,6 +134,8 @@ public class GamesTest {
             KGame game = phone.getRoomState().game;
             if (screen.equals("judging")) {
                 GameScreensKt.showJudging(phone, game, null, RuntimeComposer.wrap(composer), 0);
+            } else if (screen.equals("toggle")) {
+                GameScreensKt.showGameToggle(phone, RuntimeComposer.wrap(composer), 0);
             } else if (screen.equals("initials")) {
                 GameScreensKt.showInitialsEntry(phone, game, RuntimeComposer.wrap(composer), 0);
             } else {
@@ -157,6 +159,8 @@ public class GamesTest {
         call((scope, c) -> owner.fetchParty((Continuation) c));
         PartySession ann = join("Ann", 3, owner.getPin());
         PartySession bob = join("Bob", 5, owner.getPin());
+        // The host's game button (the set-up sheet it opens has no body yet: the game starts from the jukebox's side).
+        assertTrue(host(ann, "toggle").texts(0L).contains("GAME ON"));
         call((scope, c) -> owner.startGame((GameRules) GameRules.PRESETS.get(0), (Continuation) c));
         queue(ann, "queen");
         queue(bob, "caroline");
