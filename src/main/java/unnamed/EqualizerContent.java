@@ -76,7 +76,7 @@ public final class EqualizerContent implements Invocable2 {
                         // On first composition a node is created; later passes reuse the existing
                         // one. The setters then run in a fixed order: measure policy, locals,
                         // composite hash, modifier.
-                        composer.startDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -119,7 +119,7 @@ public final class EqualizerContent implements Invocable2 {
                             ComposerContext columnLocals = composer.getCompositionLocals();
                             Combinable columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
                             Defaults5.DEFAULT.getClass();
-                            composer.startDefaults();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
@@ -135,7 +135,7 @@ public final class EqualizerContent implements Invocable2 {
                             int gainBoxHash = Long.hashCode(composer.compoundKeyHash);
                             ComposerContext gainBoxLocals = composer.getCompositionLocals();
                             Combinable gainBoxMaterialized = ModifierMaterializer.materialize(composer, gainBoxModifier);
-                            composer.startDefaults();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
@@ -191,7 +191,7 @@ public final class EqualizerContent implements Invocable2 {
                             int nameBoxHash = Long.hashCode(composer.compoundKeyHash);
                             ComposerContext nameBoxLocals = composer.getCompositionLocals();
                             Combinable nameBoxMaterialized = ModifierMaterializer.materialize(composer, nameBoxModifier);
-                            composer.startDefaults();
+                            composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(nodeFactory);
                             } else {
@@ -237,13 +237,13 @@ public final class EqualizerContent implements Invocable2 {
                         boolean activeChanged = composer.changed(active);
                         Object semantics = composer.rememberedValue();
                         if (activeChanged || semantics == empty) {
-                            EqualizerSemantics actions = new EqualizerSemantics((byte) 15);
+                            RadioCardActions actions = new RadioCardActions((byte) 15);
                             semantics = actions;
-                            actions.on = active;
+                            actions.flag = active;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(semantics);
                         }
-                        Combinable withContext = SemanticsModifiers.semantics(presetsModifier, (Invocable1) semantics);
+                        Combinable withContext = KeyEventUtils.applyContext(presetsModifier, (i42) semantics);
                         Object keyHandler = composer.rememberedValue();
                         // The key handler captures nothing, so it is created once and kept.
                         if (keyHandler == empty) {
@@ -252,14 +252,14 @@ public final class EqualizerContent implements Invocable2 {
                         }
                         // The modifiers are applied in order: key handling, then horizontal
                         // scroll, then 2 units of vertical padding.
-                        Combinable rowModifier = Spacing.withVerticalPadding(UriUtils2.padWithAlignment(ViewStateUtils.keyModifier(withContext, (Invocable1) keyHandler),
+                        Combinable rowModifier = Spacing.withVerticalPadding(UriUtils2.padWithAlignment(ViewStateUtils.keyModifier(withContext, (i42) keyHandler),
                                 UriUtils2.getOrCreateState((Composer) composer), false), 0.0F, 2.0F, 1);
                         tu5 rowPolicy = StateCache.remember(Arrangements.spaced(8.0F), horizontalStart, composer, 6);
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         ComposerContext locals = composer.getCompositionLocals();
                         Combinable materialized = ModifierMaterializer.materialize(composer, rowModifier);
                         Defaults5.DEFAULT.getClass();
-                        composer.startDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -282,13 +282,13 @@ public final class EqualizerContent implements Invocable2 {
                             boolean presetChanged = composer.changed(preset);
                             Object presetSemantics = composer.rememberedValue();
                             if (presetChanged || presetSemantics == empty) {
-                                EqualizerSemantics dispatcher = new EqualizerSemantics((byte) 26);
+                                TaskDispatcher3 dispatcher = new TaskDispatcher3((byte) 26);
                                 presetSemantics = dispatcher;
-                                dispatcher.payload = preset;
+                                dispatcher.onClick = preset;
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(presetSemantics);
                             }
-                            Combinable cardModifier = RequestUtils.withFlag(tagged, false, (Invocable1) presetSemantics);
+                            Combinable cardModifier = RequestUtils.withFlag(tagged, false, (kotlin.jvm.functions.Function1) presetSemantics);
                             // The click handler is rebuilt if selection, the remembered controller
                             // sv, the playback controller or the preset changes.
                             boolean clickChanged = composer.changed(equals) | composer.changedInstance(sv) | composer.changed(controller) | composer.changed(preset);
@@ -303,7 +303,7 @@ public final class EqualizerContent implements Invocable2 {
                                 VarHandle.storeStoreFence();
                                 composer.updateRememberedValue(onClick);
                             }
-                            Invocable1 onClickAction = (Invocable1) onClick;
+                            i42 onClickAction = (i42) onClick;
                             // The card content lambda is built fresh on every pass, carrying
                             // preset, selection and colors.
                             ComposableLambda2 jr = new ComposableLambda2((byte) 4);
@@ -336,13 +336,13 @@ public final class EqualizerContent implements Invocable2 {
                             labelsSemantics = new ActionDispatcher2((byte) 21);
                             composer.updateRememberedValue(labelsSemantics);
                         }
-                        Combinable labelsRow = RequestUtils.withValue(labelsModifier, (Invocable1) labelsSemantics);
+                        Combinable labelsRow = RequestUtils.withValue(labelsModifier, (i42) labelsSemantics);
                         tu5 labelsPolicy = StateCache.remember(Arrangements.spaced(0.0F), horizontalStart, composer, 0);
                         int labelsHash = Long.hashCode(composer.compoundKeyHash);
                         ComposerContext labelsLocals = composer.getCompositionLocals();
                         Combinable labelsMaterialized = ModifierMaterializer.materialize(composer, labelsRow);
                         Defaults5.DEFAULT.getClass();
-                        composer.startDefaults();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {

@@ -5,10 +5,9 @@ package unnamed;
  * column noteSection hands it. Its body is not in the first commit: written from its captures, it shows the first
  * commit's volume card that nothing else calls (AudioControls.showVolume: the controller and the volume, connected while
  * the jukebox is reachable, a last level when the player state or the device's history holds a volume); track is not
- * read. The equaliser card (SetupScreenContent2 kind 14: the controller, its audio options, the reachable flag) is not
- * placed: its preset row's edge fade (TvStringProvider kind 24, an i42) is handed on as an Invocable1, which it is not.
- * Nor is the card of music on this device (AudioControls.showOnThisDevice): its content (OnThisDeviceContent kind 9) has
- * no body.
+ * read. Under it the equaliser card (SetupScreenContent2 kind 14: the controller, its audio options, the reachable flag),
+ * once the jukebox has sent its audio options. The card of music on this device (AudioControls.showOnThisDevice) is not
+ * placed: its content (OnThisDeviceContent kind 9) has no body.
  */
 public final class SoundControlsContent implements y42 {
     public Object controller;
@@ -27,6 +26,16 @@ public final class SoundControlsContent implements y42 {
         CabinetDeviceInfo device = (CabinetDeviceInfo) ((RuntimeState) history).getValue();
         boolean lastLevel = ((PlayerState2) ((RuntimeState) home).getValue()).volume != null || device != null && device.volume != null;
         AudioControls.showVolume((JukeboxPlaybackController) controller, (Double) volume, connected, lastLevel, (Composer) composer, 0);
+        RuntimeState options = StateCollector.collectState(((JukeboxPlaybackController) controller).playbackState, (Composer) composer);
+        ((Composer) composer).startGroup(1239613231);
+        if (options.getValue() != null) {
+            SetupScreenContent2 equaliser = new SetupScreenContent2((byte) 14);
+            equaliser.captured1 = controller;
+            equaliser.captured2 = options;
+            equaliser.captured3 = mediaState;
+            equaliser.invoke(composer, 0);
+        }
+        ((Composer) composer).endGroup(false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,9 +26,11 @@ public final class SpinnerController {
         b.perform(16);
     }
 
-    /** The feedback for a step change (a slider's snapped step, a new choice); which feedback constant it plays is not in the first commit. */
+    /** The feedback for a step change (a slider's snapped step, a new choice): the frequent segment tick (27). */
     public final void skip() {
-        throw new IllegalStateException("SpinnerController.skip: body not in the first commit");
+        int action = 27;
+        Haptics b = (Haptics) this.handle;
+        b.perform(action);
     }
 
     /** StateAction2 kind 22's stop before a text field's value is handed on; its body is not in the first commit. */

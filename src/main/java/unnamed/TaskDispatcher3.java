@@ -260,9 +260,9 @@ public final class TaskDispatcher3 implements kotlin.jvm.functions.Function1 {
                 }
                 return UnitValue.INSTANCE;
             case 26:
-                SpokenText textHolder = (SpokenText) obj2;
+                EqualizerPreset textHolder = (EqualizerPreset) obj2;
                 Node3 node32 = (Node3) obj;
-                String str = textHolder.text;
+                String str = textHolder.getName();
                 // Locale.ROOT keeps the casing independent of the device locale. For example,
                 // "hELLO wORLD" becomes "Hello world", and an empty string is shown unchanged.
                 Locale locale = Locale.ROOT;
