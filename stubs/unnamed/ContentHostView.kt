@@ -60,6 +60,11 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         if (isFocused) focusManager?.moveFocus(SceneFocusDirection.Next)
     }
 
+    /** The scene fills the room it is given, as a Compose view's content does: a window can then focus the view for its keys. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), MeasureSpec.getSize(heightMeasureSpec))
+    }
+
     override fun onFocusChanged(gainFocus: Boolean, direction: Int, previouslyFocusedRect: android.graphics.Rect?) {
         super.onFocusChanged(gainFocus, direction, previouslyFocusedRect)
         if (gainFocus) focusManager?.moveFocus(SceneFocusDirection.Next)

@@ -25,6 +25,8 @@ public abstract class NetworkUtils {
             modifier = keyedNode;
             keyedNode.keyEvent = flowCollectorAdapter2;
             VarHandle.storeStoreFence();
+            // The first commit's node here is Compose's focusable: the scene's focus target, which key events reach.
+            modifier = CombinedModifiers.of(androidx.compose.foundation.FocusableKt.focusable(androidx.compose.ui.Modifier.Companion, true, null), keyedNode);
         } else {
             modifier = ColorTokens.INSTANCE;
         }

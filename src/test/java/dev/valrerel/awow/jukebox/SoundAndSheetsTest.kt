@@ -1,6 +1,7 @@
 package dev.valrerel.awow.jukebox
 
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.ViewGroup
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
@@ -25,6 +26,7 @@ import java.time.Duration
 class SoundAndSheetsTest {
     private lateinit var jukebox: StandInJukebox
     private lateinit var host: ContentHostView
+    private lateinit var activity: MainActivity
     private var clock = 0L
     private val missed = ArrayList<String>()
 
@@ -40,7 +42,7 @@ class SoundAndSheetsTest {
         forgetContainer()
         val container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null)
         idleUntil("startup") { container.startup.isCompleted }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentHostView
     }
 
@@ -59,6 +61,32 @@ class SoundAndSheetsTest {
         jukebox.answer("POST", "api/volume", buildJsonObject { put("level", JsonPrimitive(73)) }, jukebox.issueToken())
         idleUntil("the volume set elsewhere") { texts().contains("73") }
         assertTrue(missed.toString(), missed.isEmpty())
+    }
+
+    /** A preset card of the equaliser sets the stand-in's bands. */
+    @Test
+    fun anEqualiserPresetReachesTheJukebox() {
+        assertTrue(host.click("Sound", clock))
+        idleUntil("the equaliser card") { texts().contains("VOCAL") }
+        assertTrue(host.click("sound.preset.VOCAL", clock))
+        idleUntil("the preset on the jukebox") { jukebox.eqBands.toList() == listOf(-2, -1, 0, 2, 4, 4, 3, 1, 0, -1) }
+        assertTrue(missed.toString(), missed.isEmpty())
+    }
+
+    /** Ctrl+2 on the home opens the queue. */
+    @Test
+    fun ctrl2OpensTheQueue() {
+        idleUntil("the home") { texts().contains("Sound") }
+        press(KeyEvent.KEYCODE_2, KeyEvent.META_CTRL_ON or KeyEvent.META_CTRL_LEFT_ON)
+        idleUntil("the queue") { texts().contains("NOTHING STACKED") }
+        assertTrue(missed.toString(), missed.isEmpty())
+    }
+
+    /** A key of a hardware keyboard: its first key takes the window out of touch mode, which focuses the first focusable view. */
+    private fun press(code: Int, meta: Int = 0) {
+        if (activity.currentFocus == null) activity.window.decorView.restoreDefaultFocus()
+        activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta))
+        activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta))
     }
 
     private fun forgetContainer() {
