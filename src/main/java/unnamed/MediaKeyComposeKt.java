@@ -173,7 +173,7 @@ public abstract class MediaKeyComposeKt {
         MutableState2 callbackState = JukeboxScreens.rememberLatest(callback, composer);
         Object next = composer.P();
         Object empty = ComposerEmpty.EMPTY;
-        // The focus requester and FocusCallback are created only when their slot still holds the
+        // The focus requester and its focus effect (CoroutineTask kind 8) are created only when their slot still holds the
         // empty marker, so both outlive recomposition.
         if (next == empty) {
             next = new FocusRequester();
@@ -185,7 +185,7 @@ public abstract class MediaKeyComposeKt {
         Boolean focused = inputService.isWindowFocused();
         Object next2 = composer.P();
         if (next2 == empty) {
-            next2 = new FocusCallback(focusRequester, null);
+            next2 = new CoroutineTask(focusRequester, null, (byte) 8);
             composer.m0(next2);
         }
         SideEffect.observe(packedSize, focused, (Invocable2) next2, composer);

@@ -16,7 +16,7 @@ public abstract class SheetComposables {
         // 0x493 keeps bit 0 and each parameter's low bit; 1170 means all four unchanged with bit 0
         // clear, the only case that skips the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            Theme theme = (Theme) composer.consume(ThemeLocals.LocalTheme);
+            NowPlayingModel theme = (NowPlayingModel) composer.consume(NowPlayingModel.LOCAL);
             SheetState rememberSheetState = ModalSheet.rememberSheetState(true, null, composer, 2);
             // Locale.ROOT keeps the tag independent of the device locale.
             String name = "sheet." + sheetType.name().toLowerCase(Locale.ROOT);

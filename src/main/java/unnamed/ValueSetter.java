@@ -80,7 +80,7 @@ public final class ValueSetter implements i42 {
          case 6: {
             // Registers a callback observer and returns a disposable wrapping its entry. Each
             // fence publishes a fully initialized object before it is shared further.
-            EventPayload payload = (EventPayload) param;
+            androidx.compose.runtime.DisposableEffectScope payload = (androidx.compose.runtime.DisposableEffectScope) param;
             CallbackLambda callback = new CallbackLambda((byte) 22);
             callback.target = this.target;
             VarHandle.storeStoreFence();

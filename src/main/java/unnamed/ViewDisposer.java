@@ -3,7 +3,8 @@ package unnamed;
 import android.view.View;
 
 /**
- * A disposable effect over the host view (kind 0); its body is not in the first commit.
+ * A disposable effect over the host view (kind 0, MediaKeyComposeKt.applyKeyboardModifier's): while the sheet or card
+ * is shown, an Escape no control handled goes to the back handlers (EscapeKeyListener); disposed, the listener goes.
  */
 public final class ViewDisposer implements i42 {
     public final byte kind;
@@ -15,6 +16,14 @@ public final class ViewDisposer implements i42 {
 
     @Override
     public Object c(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        View host = this.view;
+        EscapeKeyListener listener = new EscapeKeyListener();
+        host.addOnUnhandledKeyEventListener(listener);
+        return new androidx.compose.runtime.DisposableEffectResult() {
+            @Override
+            public void dispose() {
+                host.removeOnUnhandledKeyEventListener(listener);
+            }
+        };
     }
 }

@@ -82,6 +82,15 @@ class SoundAndSheetsTest {
         assertTrue(missed.toString(), missed.isEmpty())
     }
 
+    /** Ctrl+Alt+R opens the radio's sheet over the home, with the jukebox's stations. */
+    @Test
+    fun ctrlAltROpensTheRadio() {
+        idleUntil("the home") { texts().contains("Sound") }
+        press(KeyEvent.KEYCODE_R, KeyEvent.META_CTRL_ON or KeyEvent.META_CTRL_LEFT_ON or KeyEvent.META_ALT_ON or KeyEvent.META_ALT_LEFT_ON)
+        idleUntil("the radio") { texts().contains("Pick a station") && texts().contains("4 stations, all checked on the jukebox itself") }
+        assertTrue(missed.toString(), missed.isEmpty())
+    }
+
     /** A key of a hardware keyboard: its first key takes the window out of touch mode, which focuses the first focusable view. */
     private fun press(code: Int, meta: Int = 0) {
         if (activity.currentFocus == null) activity.window.decorView.restoreDefaultFocus()
