@@ -21,7 +21,7 @@ import unnamed.ContentHostView
 import unnamed.HttpClient
 import java.time.Duration
 
-/** The sound page, from MainActivity on a phone paired with the stand-in. */
+/** The sound page, the keyboard shortcuts and the sheets they open, from MainActivity on a phone paired with the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SoundAndSheetsTest {
     private lateinit var jukebox: StandInJukebox
