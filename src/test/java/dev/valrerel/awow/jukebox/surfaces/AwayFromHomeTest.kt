@@ -74,6 +74,7 @@ class AwayFromHomeTest {
         idleUntil { AppContainer.FACTORY.obtain(app, null).startup.isCompleted }
         val controller = AppContainer.FACTORY.obtain(app, null).uiState
         idleUntil { controller.relayModeFlow.value }
+        settle()
         // A song plays on the jukebox, two wait in its queue.
         jukebox.queue += StandInJukebox.Track("yt-1", "First", "Band", 200_000, "youtube")
         jukebox.queue += StandInJukebox.Track("yt-2", "Second", "Band", 200_000, "youtube")
@@ -112,6 +113,7 @@ class AwayFromHomeTest {
         val controller = AppContainer.FACTORY.obtain(app, null).uiState
         leaveHome()
         idleUntil { controller.relayModeFlow.value }
+        settle()
         jukebox.current = StandInJukebox.Track("yt-0", "Opening", "Band", 200_000, "youtube")
         jukebox.playing = true
         jukebox.rev++
@@ -144,6 +146,12 @@ class AwayFromHomeTest {
 
     private fun forgetContainer() {
         AppContainer.Factory::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(AppContainer.FACTORY, null)
+    }
+
+    /** The relay client keeps the state it read for 0.9 s: the relay search's client settles before the jukebox changes. */
+    private fun settle() {
+        val settled = System.currentTimeMillis() + 1_500
+        idleUntil { System.currentTimeMillis() > settled }
     }
 
     /** Moves the clock (the controller's polls wait on it) until [done]. */
