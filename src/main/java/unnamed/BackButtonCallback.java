@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (ScreenContent kind 10); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (ScreenContent kind 10, its back button's icon) capturing the colours (first):
+ * kind 10 is the Back arrow ActionButtons kinds 3, 6 and 19 draw, in the colours' ink.
  */
 public final class BackButtonCallback implements w42 {
     public final byte kind;
@@ -14,6 +14,8 @@ public final class BackButtonCallback implements w42 {
 
     @Override
     public Object i(Object first, Object second) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        ActionButtons back = new ActionButtons((byte) 3);
+        back.row = (AwowColors) this.first;
+        return back.invoke(first, second);
     }
 }

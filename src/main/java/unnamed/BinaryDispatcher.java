@@ -131,15 +131,15 @@ public final class BinaryDispatcher implements Function2 {
                 return unitValue;
             case 17:
                 Request4 pagesRequest = (Request4) first;
-                List<SupportTopic> entries = (List) second;
+                List<NavEntry> entries = (List) second;
                 // Capacity comes from CollectionUtils.sizeOrDefault, with 10 as its fallback.
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));
-                for (SupportTopic entry : entries) {
-                    if (entry instanceof HelpDataHelp) {
+                for (NavEntry entry : entries) {
+                    if (entry instanceof HelpEntryNode) {
                         // Topic pages map to "t:" plus the topic id, and every other entry maps to
                         // "diagnostics". The list keeps one string per entry, in order, and may
                         // hold duplicates.
-                        arrayList.add(Strings.concat("t:", ((HelpEntry) ((HelpDataHelp) entry).help).id));
+                        arrayList.add(Strings.concat("t:", ((HelpEntryNode) entry).a.id));
                     } else {
                         arrayList.add("diagnostics");
                     }

@@ -303,7 +303,7 @@ public final class ClaimBannerContent implements w42 {
                     JukeboxPlaybackController controller = (JukeboxPlaybackController) this.arg0;
                     SettingsReader settings = (SettingsReader) this.arg1;
                     SupportCatalogue catalogue = (SupportCatalogue) this.arg2;
-                    CameraListener cameraListener = (CameraListener) this.arg3;
+                    StateHolder7 cameraListener = (StateHolder7) this.arg3;
                     CameraRegistry cameraRegistry = (CameraRegistry) this.arg4;
                     g42 onClose = (g42) this.arg5;
                     ua4 firstState = (ua4) extra0;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A saver half made with a kind byte; kind 29 is the restore half of the support screen's section saver, capturing the catalogue. Its body is not in the first commit.
+ * A saver half made with a kind byte; kind 29 is the restore half of the support screen's section saver, capturing the catalogue:
+ * the saved names back to sections, TaskDispatcher3's default kind over the catalogue.
  */
 public final class ConfigWrapper implements i42 {
     public final byte kind;
@@ -13,6 +14,8 @@ public final class ConfigWrapper implements i42 {
 
     @Override
     public final Object c(Object saved) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        TaskDispatcher3 restore = new TaskDispatcher3(kind);
+        restore.onClick = catalogue;
+        return restore.invoke(saved);
     }
 }

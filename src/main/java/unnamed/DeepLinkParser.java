@@ -235,7 +235,7 @@ public abstract class DeepLinkParser {
         } catch (Throwable e) {
             parsed = Failures.create(e);
         }
-        URI uri = (URI) (parsed instanceof FailureResult ? null : parsed);
+        URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         int i = 0;
         if (uri == null) {
             Locale locale = Locale.ROOT;
@@ -604,7 +604,7 @@ public abstract class DeepLinkParser {
         } catch (Throwable e) {
             decoded = Failures.create(e);
         }
-        return (String) (!(decoded instanceof FailureResult) ? decoded : original);
+        return (String) (!(decoded instanceof kotlin.Result.Failure) ? decoded : original);
     }
 
     /** Splits a fragment into a PIN and an optional claim number. */

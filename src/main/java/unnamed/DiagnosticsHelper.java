@@ -133,7 +133,7 @@ public final class DiagnosticsHelper {
                     } catch (Throwable t) {
                         readResult = ResultUtils.toFailure(t);
                     }
-                    str = readResult instanceof FailureResult ? null : (String) readResult;
+                    str = readResult instanceof kotlin.Result.Failure ? null : (String) readResult;
                 }
                 String trace = str;
                 ProcessExitInfo exitInfo = new ProcessExitInfo(info.getReason(), info.getTimestamp(), info.getDescription(), info.getStatus(), info.getImportance(), info.getPss(), info.getRss(), trace);
@@ -412,7 +412,7 @@ public final class DiagnosticsHelper {
         }
         // Any failure opening or reading the asset leaves raw null, and the catalogue is then
         // null.
-        String raw = readResult instanceof FailureResult ? null : (String) readResult;
+        String raw = readResult instanceof kotlin.Result.Failure ? null : (String) readResult;
 
         SupportCatalogue parsedResult2 = null;
         if (raw != null) {
@@ -425,7 +425,7 @@ public final class DiagnosticsHelper {
                 obj = ResultUtils.toFailure(t);
             }
             // A parse failure also yields a null catalogue.
-            SupportCatalogue parsed = (SupportCatalogue) (obj instanceof FailureResult ? null : obj);
+            SupportCatalogue parsed = (SupportCatalogue) (obj instanceof kotlin.Result.Failure ? null : obj);
             if (parsed != null) {
                 Iterable it = parsed.entries;
                 Collection destination = new ArrayList(Lists.sizeOrDefault(it, 10));

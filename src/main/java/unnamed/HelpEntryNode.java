@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The support screen's navigation at one help entry (a), shown by HelpEntryDetail; equal when the entries are. */
-public final class HelpEntryNode implements NavEntry {
+public class HelpEntryNode implements NavEntry {
     public final HelpEntry a;
 
     public HelpEntryNode(HelpEntry a) {

@@ -63,6 +63,23 @@ public final class HostPage implements w42 {
                     composer.end(false);
                     break;
                 }
+                // The help and support stack stands in the setup page's place the same way: the setup's Help & support
+                // card opens it, its back button closes it.
+                Object rememberedSupport = composer.rememberedValue();
+                if (rememberedSupport == ComposerEmpty.VALUE) {
+                    rememberedSupport = States.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(rememberedSupport);
+                }
+                MutableState2 supportOpen = (MutableState2) rememberedSupport;
+                if ((Boolean) supportOpen.getValue()) {
+                    composer.startReplaceGroup(1618310242);
+                    SupportScreenKt.supportContent(session.uiState, settings, 2, null, (Callback) () -> {
+                        supportOpen.setValue(false);
+                        return kotlin.Unit.INSTANCE;
+                    }, t54.a, composer, 0);
+                    composer.end(false);
+                    break;
+                }
                 composer.startReplaceGroup(1618310241);
                 // The setup's callbacks: pair shows the onboarding, speakers and rooms opens the shell's speakers sheet.
                 SetupCallbackHolder setup = new SetupCallbackHolder();
@@ -76,7 +93,11 @@ public final class HostPage implements w42 {
                     peopleOpen.setValue(true);
                     return kotlin.Unit.INSTANCE;
                 };
-                SetupScreens2.SetupScreen((AppContainer) session, settings, setup, null, null, onPeople, composer, 0);
+                g42 onSupport = () -> {
+                    supportOpen.setValue(true);
+                    return kotlin.Unit.INSTANCE;
+                };
+                SetupScreens2.SetupScreen((AppContainer) session, settings, setup, onSupport, null, onPeople, composer, 0);
                 composer.end(false);
                 break;
         }

@@ -186,7 +186,7 @@ public final class MicrophoneRecorder extends SuspendLambda3 implements Invocabl
                         } catch (Throwable t) {
                             result = ResultUtils.createFailure(t);
                         }
-                        gainControl = (AutomaticGainControl) (result instanceof FailureResult ? null : result);
+                        gainControl = (AutomaticGainControl) (result instanceof kotlin.Result.Failure ? null : result);
                     } else {
                         gainControl = null;
                     }

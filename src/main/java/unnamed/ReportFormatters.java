@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The support screen's report formatters (SupportDefaults.formatters): an object the screen null-checks and hands on; no member is called. */
-public final class ReportFormatters {
+/** The support screen's report formatters (SupportDefaults.formatters): the page's SupportInfo, its help address none. */
+public final class ReportFormatters extends SupportInfo {
 }

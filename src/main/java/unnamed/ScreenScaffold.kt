@@ -38,13 +38,13 @@ object ScreenScaffold {
     /**
      * The section switcher SupportScreenKt and JukeboxCards.kt call (current entry, modifier, main content, overlay
      * content taking the current entry, composer, changed): the main content, with the overlay over it for the current
-     * entry (the overlay lambdas pick what to show by the entry).
+     * entry when there is one (the overlay lambdas pick what to show by the entry; none is the main content alone).
      */
     @JvmStatic fun sectionSwitcher(current: Any?, modifier: Modifier?, main: Any?, overlay: Any?, composer: Composer, changed: Int) =
         composer.compose {
             Box(modifier.orEmpty()) {
                 runContent(null, main)
-                runContent(current, overlay)
+                if (current != null) runContent(current, overlay)
             }
         }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The support screen's saveable initialiser of its section stack (SupportScreenKt kind 12, read as a g42). Its body
- * is not in the first commit.
+ * The support screen's saveable initialiser of its section stack (SupportScreenKt kind 12, read as a g42): the stack
+ * starts empty, on the support page itself.
  */
 public final class SectionStackInit implements g42 {
     public final byte kind;
@@ -13,6 +13,6 @@ public final class SectionStackInit implements g42 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        return dq9.m(kotlin.collections.CollectionsKt.emptyList());
     }
 }

@@ -1132,7 +1132,7 @@ public abstract class SupportScreenKt {
 
     /**
      * Wraps the support body in ScreenScaffold.screen titled Help & support. It keeps the search
-     * text between passes and starts a CrashRegistryEffect built from registry and crashReports.
+     * text between passes and starts a SuspendDispatch effect built from registry and crashReports.
      */
     public static final void supportScreen(JukeboxPlaybackController playback, SettingsReader settings, SupportCatalogue catalogue,
             StateHolder7 crashReports, CameraRegistry registry, g42 onDismiss, i42 onHelpClick, g42 onTopicClick, i42 onReport,
@@ -1161,28 +1161,28 @@ public abstract class SupportScreenKt {
             ua4 queryState = (ua4) remembered;
             Boolean effectKey = Boolean.FALSE;
             // The effect is rebuilt only when registry's slot reads 16384, so a change in
-            // crashReports alone keeps the old CrashRegistryEffect; of8.c receives it with Boolean.FALSE.
+            // crashReports alone keeps the old SuspendDispatch effect; of8.c receives it with Boolean.FALSE.
             int registryChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object effect = composer.P();
             if (registryChanged != 0 || effect == empty) {
-                effect = new CrashRegistryEffect(registry, crashReports, null, (byte) 11);
+                effect = new SuspendDispatch(registry, crashReports, null, (byte) 11);
                 composer.m0(effect);
             }
-            of8.c((w42) effect, composer, effectKey);
-            // The field names of JukeboxScreenContent3 do not describe what they hold here.
-            // presets takes the formatters, selectedPresets the registry, recallState onReport,
-            // presetRecall crashReports, endpointState the query state, presetKey the catalogue
-            // and presetSource onHelpClick. It is built anew on every pass.
-            SupportPageContent content = new SupportPageContent((byte) 1);
+            of8.c(effect, composer, effectKey);
+            // The field names of JukeboxScreenContent2 do not describe what they hold here.
+            // presets takes the formatters, slots the registry, scope onReport, action onTopicClick,
+            // target crashReports, state the query state, key the catalogue
+            // and remover onHelpClick. It is built anew on every pass.
+            JukeboxScreenContent2 content = new JukeboxScreenContent2((byte) 1);
             content.presets = formatters;
-            content.selectedPresets = registry;
-            content.recallState = onReport;
-            content.theme = colors;
-            content.onSelect = onTopicClick;
-            content.presetRecall = crashReports;
-            content.endpointState = queryState;
-            content.presetKey = catalogue;
-            content.presetSource = onHelpClick;
+            content.slots = registry;
+            content.scope = onReport;
+            content.colors = colors;
+            content.action = onTopicClick;
+            content.target = crashReports;
+            content.state = queryState;
+            content.key = catalogue;
+            content.remover = onHelpClick;
             VarHandle.storeStoreFence();
             lv0 body = u66.g(104051427, content, composer);
             // shifted moves playback from 0xe to 0x380 and settings from 0x70 to 0x1c00. dirty <<
@@ -1251,7 +1251,7 @@ public abstract class SupportScreenKt {
                 saveRemembered = new BinaryDispatcher((byte) 17);
                 composer.m0(saveRemembered);
             }
-            w42 save = (w42) saveRemembered;
+            kotlin.jvm.functions.Function2 save = (kotlin.jvm.functions.Function2) saveRemembered;
             boolean catalogueChanged = composer.i(catalogue);
             Object restoreRemembered = composer.P();
             if (catalogueChanged || restoreRemembered == empty) {
@@ -1286,7 +1286,7 @@ public abstract class SupportScreenKt {
             Object reportRemembered = composer.P();
             if (reportRemembered == empty) {
                 // reportState starts as null, in which case no report sheet is drawn, and it is
-                // kept between passes. The CrashRegistryEffect below and ReportDismiss both capture it.
+                // kept between passes. The SuspendDispatch effect below and ReportDismiss both capture it.
                 reportRemembered = dq9.m(null);
                 composer.m0(reportRemembered);
             }
@@ -1307,13 +1307,13 @@ public abstract class SupportScreenKt {
             StateHolder7 crashReports = (StateHolder7) crashRemembered;
             int registryChanged = registryBits == 2048 ? 1 : 0;
             Object effect = composer.P();
-            // CrashRegistryEffect tag 12 ties registry to reportState and is rebuilt only when registry's
+            // SuspendDispatch kind 12 ties registry to reportState and is rebuilt only when registry's
             // slot reads 2048; of8.c receives it with lg7.a.
             if (registryChanged != 0 || effect == empty) {
-                effect = new CrashRegistryEffect(registry, reportState, null, (byte) 12);
+                effect = new SuspendDispatch(registry, reportState, null, (byte) 12);
                 composer.m0(effect);
             }
-            of8.c((w42) effect, composer, lg7.a);
+            of8.c(effect, composer, lg7.a);
             // qr0.I is applied to the sections list, and its result is the SupportSection handed
             // to the switcher as current.
             NavEntry current = (NavEntry) qr0.I((List) sections.getValue());

@@ -32,8 +32,9 @@ public final class qr0 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** The support screen's current section: the last of its stack, or null on the support page itself. */
     public static <T> T I(List<? extends T> list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     public static <T> T z(List<? extends T> list) {

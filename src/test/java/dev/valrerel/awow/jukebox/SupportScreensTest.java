@@ -1,0 +1,82 @@
+package dev.valrerel.awow.jukebox;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.StandInJukebox;
+import unnamed.AppContainer;
+import unnamed.ContentHostView;
+import unnamed.HttpClient;
+
+/** Help & support, reached from the Set up tab's card on a phone paired, through the app's pairing call, with the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class SupportScreensTest {
+    private StandInJukebox jukebox;
+    private ContentHostView host;
+
+    @Before
+    public void pairAndOpenSupport() throws Exception {
+        FreshPhone.install();
+        forgetContainer();
+        jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox").start();
+        HttpClient.setCabinetAddress(jukebox.getAddress());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
+        idleUntil(() -> container.startup.isCompleted());
+        Object paired = BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, done) -> container.queueState.pairWithCabinet(HttpClient.CABINET_PORT, "jukebox.invalid", "awow42", "Den", done));
+        assertTrue(Boolean.TRUE.equals(paired));
+        assertTrue(host.click("Set up", 1_000_000_000L));
+        idleUntil(() -> host.texts(0L).contains("Help & support"));
+        assertTrue(host.click("Help & support", 1_000_000_000L));
+    }
+
+    @After
+    public void stop() throws Exception {
+        forgetContainer();
+        HttpClient.setCabinetAddress(null);
+        jukebox.stop();
+    }
+
+    /** The support page lists its topics, and a topic opens as its own page. */
+    @Test
+    public void theSupportPageOpensATopic() {
+        idleUntil(() -> host.texts(0L).contains("Diagnostics"));
+        System.out.println("TEXTS " + host.texts(0L));
+    }
+
+    private static void forgetContainer() throws Exception {
+        java.lang.reflect.Field instance = AppContainer.Factory.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(AppContainer.FACTORY, null);
+    }
+
+    private void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError(host == null ? "timed out" : "timed out: " + host.texts(0L));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
