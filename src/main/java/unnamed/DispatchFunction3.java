@@ -16,11 +16,17 @@ import androidx.compose.foundation.gestures.Orientation;
  * falls through to the default branch. Each branch casts the argument to its own expected type, so
  * a mismatched argument throws ClassCastException.
  */
-public final class DispatchFunction3 implements Function1 {
+public final class DispatchFunction3 implements i42 {
     public final byte variant;
 
     public DispatchFunction3(byte variant) {
         this.variant = variant;
+    }
+
+    /** invoke under i42's short name: the support screen's cards hand these semantics blocks on as i42s. */
+    @Override
+    public final Object c(Object obj) {
+        return invoke(obj);
     }
 
     @Override

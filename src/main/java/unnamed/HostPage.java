@@ -4,7 +4,8 @@ package unnamed;
  * SetupPairingScreen: the screen host's page content (ScreenHost.show), with the captures its maker fills. Its body is not
  * in the first commit: written from its captures, it shows the selected tab's page, the first commit's page composables
  * that nothing else calls (each a noteSection or container tagged "screen.<tab>"): Queue QueueScreens.queueScreenContent,
- * Sound AudioControls.showSound, Set up SetupScreens2.SetupScreen (or PeopleRoute, once its people row opened it); Now the
+ * Sound AudioControls.showSound, Set up SetupScreens2.SetupScreen (or PeopleRoute, once its people row opened it, or
+ * SupportScreenKt.supportContent, once its Help & support card did); Now the
  * panel it captures (the deck). Jukebox shows
  * nothing: its page (JukeboxCards' JukeboxScreenHost) needs shared-transition and visibility scopes that no capture
  * holds. Each page under a group of its own key, so switching tabs replaces the page.

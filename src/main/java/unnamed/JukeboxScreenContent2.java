@@ -181,7 +181,7 @@ public final class JukeboxScreenContent2 implements TriFunction {
                         // Remembered once with no key, so the setter keeps the state captured on
                         // first composition.
                         if (setter == empty) {
-                            StateSetter stateSetter = new StateSetter((byte) 14);
+                            StateUpdater stateSetter = new StateUpdater((byte) 14);
                             setter = stateSetter;
                             stateSetter.state = state;
                             VarHandle.storeStoreFence();

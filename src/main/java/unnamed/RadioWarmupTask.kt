@@ -15,11 +15,11 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 @OptIn(ExperimentalMaterial3Api::class)
 class RadioWarmupTask(
     private val context: Context,
-    private val callback: CameraRegistry,
+    private val callback: CameraRegistry?,
     private val onReady: TooltipState,
 ) : w42 {
     /** The LaunchedEffect block SupportScreenKt builds (context, registry, tooltip state, null completion). */
-    constructor(context: Context, callback: CameraRegistry, onReady: TooltipState, completion: Continuation<*>?) :
+    constructor(context: Context, callback: CameraRegistry?, onReady: TooltipState, completion: Continuation<*>?) :
         this(context, callback, onReady)
 
     /** Run as the effect's suspend block (scope, continuation). */

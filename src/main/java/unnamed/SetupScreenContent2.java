@@ -333,7 +333,7 @@ public final class SetupScreenContent2 implements Invocable2 {
             case 17: {
                 final AwowColors palette = (AwowColors)captured1;
                 final Content onReport = (Content)captured2;
-                final Invocable1 onResult = (Invocable1)captured3;
+                final kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1)captured3;
                 final Composer composer = (Composer)first;
                 final int changedBits = (Integer)second;
                 if (composer.shouldExecute(changedBits & 1, (changedBits & 0x3) != 0x2)) {
@@ -349,7 +349,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         semantics = new DispatchFunction3((byte)4);
                         composer.updateRememberedValue(semantics);
                     }
-                    final Combinable withFlag = RequestUtils.withFlag(name, false, (Invocable1)semantics);
+                    final Combinable withFlag = RequestUtils.withFlag(name, false, (kotlin.jvm.functions.Function1)semantics);
                     // The bitwise | is needed here instead of ||. It makes both changed() calls
                     // run on every pass, and each one compares and records its argument in its own
                     // slot. With short-circuiting, the second slot would go unread whenever the

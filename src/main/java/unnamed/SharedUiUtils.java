@@ -22,7 +22,7 @@ public abstract class SharedUiUtils {
     /** Shared contents whose bodies are not in the first commit (see SharedContentSlot). */
     public static final ComposableLambda3 reportButtonContent = new ComposableLambda3(0, false, new SharedContentSlot((byte) 0));
     public static final ComposableLambda3 fadeOutSpec = new ComposableLambda3(1, false, new SharedContentSlot((byte) 1));
-    public static final ComposableLambda3 slideInSpec = new ComposableLambda3(2, false, new SharedContentSlot((byte) 2));
+    public static final ComposableLambda3 slideInSpec = new ComposableLambda3(2, false, new ReportButtonLabel());
 
     static {
         JukeboxDialogContent2 jukeboxDialogContent2 = new JukeboxDialogContent2((byte) 25);
