@@ -130,7 +130,7 @@ public final class BinaryDispatcher implements Function2 {
                 StatusScreens.StatusPreview(ColorTokens.defaults, (Composer) first, changed);
                 return unitValue;
             case 17:
-                Request4 pagesRequest = (Request4) first;
+                Object pagesRequest = first; // the saver scope (Compose's rememberSaveable holder), not read
                 List<NavEntry> entries = (List) second;
                 // Capacity comes from CollectionUtils.sizeOrDefault, with 10 as its fallback.
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(entries, 10));

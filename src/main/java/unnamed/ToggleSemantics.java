@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (SettingsUiKt kind 4); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (SettingsUiKt kind 4, a setting toggle's semantics): the toggle reads as its label
+ * (and its description, when it has one) and its state as on or off.
  */
 public final class ToggleSemantics implements i42 {
     public final byte kind;
@@ -16,6 +16,9 @@ public final class ToggleSemantics implements i42 {
 
     @Override
     public Object c(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        String text = description == null ? (String) label : label + ", " + description;
+        MapLabels.setDescription(arg, text);
+        MapLabels.setStateDescription(arg, Boolean.TRUE.equals(checked) ? "On" : "Off");
+        return kotlin.Unit.INSTANCE;
     }
 }
