@@ -325,7 +325,7 @@ public final class ClaimBannerContent implements w42 {
                         boolean firstChangedAgain = composer.g(firstState);
                         Object firstAction = composer.P();
                         if (firstChangedAgain || firstAction == empty) {
-                            StateAction action = new StateAction((byte) 14);
+                            DiagnosticsOpen action = new DiagnosticsOpen();
                             firstAction = action;
                             action.target = firstState;
                             composer.m0(firstAction);

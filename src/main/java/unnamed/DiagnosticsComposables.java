@@ -391,7 +391,7 @@ public abstract class DiagnosticsComposables {
                 rememberedSemantics = new ActionDispatcher2((byte) 21);
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            UiModifier rowModifier = SemanticsModifiers.semantics(panelModifier, true, (UnaryCallback) rememberedSemantics);
+            UiModifier rowModifier = SemanticsModifiers.semantics(panelModifier, true, rememberedSemantics);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.spacedBy(12.0F), Alignments.topAligned, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValues locals = composer.currentLocals();
@@ -497,7 +497,7 @@ public abstract class DiagnosticsComposables {
                     rememberedSemantics = new ActionDispatcher2((byte) 21);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                UiModifier rowModifier = SemanticsModifiers.semantics(root, true, (UnaryCallback) rememberedSemantics);
+                UiModifier rowModifier = SemanticsModifiers.semantics(root, true, rememberedSemantics);
                 dp rowSpacing = Spacing.spacedBy(10.0F);
                 VerticalBias topAligned = Alignments.topAligned;
                 RowPolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, topAligned, composer, 54);

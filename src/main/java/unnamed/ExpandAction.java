@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A callback made with a kind byte (R8 field name Y); kind 12 is the help and queue screens' shared close handler (SongRowContent), capturing the screen state. Its body is not in the first commit.
+ * A callback made with a kind byte (R8 field name Y); kind 12 is the help and queue screens' shared close handler (SongRowContent),
+ * capturing the screen state: the support screen's section stack, whose top section it takes off.
  */
 public final class ExpandAction implements Callback {
     public final byte kind;
@@ -13,6 +14,10 @@ public final class ExpandAction implements Callback {
 
     @Override
     public final Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        if (kind != 12) {
+            throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        }
+        Y.setValue(kotlin.collections.CollectionsKt.dropLast((java.util.List) Y.getValue(), 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

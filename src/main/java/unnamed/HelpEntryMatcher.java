@@ -1,14 +1,11 @@
 package unnamed;
 
 /**
- * The filter StateUpdater kinds 11 and 15 apply to the help entries list for one entry. Its body is not in the
- * first commit.
+ * What StateUpdater kinds 11 and 15 put on top of the support screen's section stack for one entry: the entry's page,
+ * a HelpEntryNode.
  */
-public final class HelpEntryMatcher extends BodilessFunction {
-    public final Object entry;
-
+public final class HelpEntryMatcher extends HelpEntryNode {
     public HelpEntryMatcher(Object entry) {
-        super((byte) -1);
-        this.entry = entry;
+        super((HelpEntry) entry);
     }
 }

@@ -121,14 +121,16 @@ public class ListUtils {
         return size - index;
     }
 
-    /** Kotlin's filter: a new list of the items the predicate gives true for. */
-    public static <T> ArrayList<T> filtered(Iterable<? extends T> items, Function1 predicate) {
+    /**
+     * Kotlin's plus: a new list of the items and then element (StateUpdater kinds 11 and 15 put a help entry's page,
+     * a HelpEntryMatcher, on top of the support screen's section stack).
+     */
+    public static <T> ArrayList<T> filtered(Iterable<? extends T> items, Object element) {
         ArrayList<T> list = new ArrayList<>();
         for (T item : items) {
-            if ((Boolean) predicate.invoke(item)) {
-                list.add(item);
-            }
+            list.add(item);
         }
+        list.add((T) element);
         return list;
     }
 

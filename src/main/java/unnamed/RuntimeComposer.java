@@ -235,7 +235,8 @@ public abstract class RuntimeComposer implements androidx.compose.runtime.Compos
     public void closeGroup(boolean isNode) { end(isNode); }
     public void endNodeGroup(boolean isNode) { end(isNode); }
     public void endGroupSet(boolean isNode) { end(isNode); }
-    public void endCurrentGroup() { endReplaceGroup(); }
+    /** Where a layout node is made (its eight uses stand just before createNode/useNode): starts the node's group. */
+    public void endCurrentGroup() { startReusableNode(); }
     public void endGroup() { endReplaceGroup(); }
     public void endReplaceGroup(boolean isNode) { end(isNode); }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The share-Wi-Fi hint's content (kind 0 in the support screen: theme, onClick, onClose; kind 1 in the Wi-Fi
- * set-up: colors). Their bodies are not in the first commit.
+ * set-up: colors). Kind 0, the contact card's tooltip over its report button, says what the button's own description
+ * says, in the theme's ink; kind 1's body is not in the first commit.
  */
 public final class ShareWifiHintContent implements y42 {
     public final byte kind;
@@ -17,6 +18,17 @@ public final class ShareWifiHintContent implements y42 {
 
     @Override
     public Object g(Object first, Object second, Object third) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        if (kind != 0) {
+            throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        }
+        UiComposer composer = (UiComposer) second;
+        int changed = (Integer) third;
+        if (composer.shouldRender(changed & 1, (changed & 17) != 16)) {
+            Text.show("Send a report. You see everything before it is sent.", null, theme.ink, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 6, 0, 262140);
+        } else {
+            composer.skipToEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -201,8 +201,8 @@ public final class SongRowContent implements ComposableContentFunction {
                         boolean entryKeyChanged = composer.g(screenState);
                         Object entryHandler = composer.P();
                         if (entryKeyChanged || entryHandler == emptyMarker) {
-                            ActionLambda entryAction = new ActionLambda((byte) 11);
-                            entryAction.Y = screenState;
+                            StateUpdater entryAction = new StateUpdater((byte) 11);
+                            entryAction.state = (MutableState2) screenState;
                             VarHandle.storeStoreFence();
                             composer.m0(entryAction);
                             entryHandler = entryAction;
@@ -212,8 +212,8 @@ public final class SongRowContent implements ComposableContentFunction {
                         // stored.
                         Object overlayHandler = composer.P();
                         if (overlayHandler == emptyMarker) {
-                            overlayHandler = new ActionLambda((byte) 12);
-                            ((ActionLambda) overlayHandler).Y = overlayState;
+                            overlayHandler = new StateUpdater((byte) 12);
+                            ((StateUpdater) overlayHandler).state = (MutableState2) overlayState;
                             VarHandle.storeStoreFence();
                             composer.m0(overlayHandler);
                         }
@@ -226,8 +226,8 @@ public final class SongRowContent implements ComposableContentFunction {
                         composer.c0(-1705401701);
                         Object diagnosticsHandler = composer.P();
                         if (diagnosticsHandler == emptyMarker) {
-                            diagnosticsHandler = new ActionLambda((byte) 13);
-                            ((ActionLambda) diagnosticsHandler).Y = overlayState;
+                            diagnosticsHandler = new StateUpdater((byte) 13);
+                            ((StateUpdater) diagnosticsHandler).state = (MutableState2) overlayState;
                             VarHandle.storeStoreFence();
                             composer.m0(diagnosticsHandler);
                         }

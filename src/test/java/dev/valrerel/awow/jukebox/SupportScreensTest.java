@@ -59,6 +59,15 @@ public class SupportScreensTest {
         System.out.println("TEXTS " + host.texts(0L));
     }
 
+    /** Diagnostics runs its checks against the paired stand-in and shows their results. */
+    @Test
+    public void diagnosticsShowsItsChecks() {
+        idleUntil(() -> host.texts(0L).contains("Diagnostics"));
+        assertTrue(host.click("Diagnostics", 1_000_000_000L));
+        idleUntil(() -> host.texts(0L).contains("Recent problems"));
+        System.out.println("DIAG " + host.texts(0L));
+    }
+
     private static void forgetContainer() throws Exception {
         java.lang.reflect.Field instance = AppContainer.Factory.class.getDeclaredField("instance");
         instance.setAccessible(true);
