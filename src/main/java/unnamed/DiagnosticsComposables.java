@@ -361,9 +361,9 @@ public abstract class DiagnosticsComposables {
     }
 
     /** The headline panel under the name the pairing screen calls it by. */
-    /** PairingScreen's row for one check; its body is not in the first commit. */
+    /** PairingScreen's row for one check: the check is a report section, drawn by SectionList. */
     public static final void checkRow(DiagnosticsCheck check, Composer composer, int changed) {
-        throw new IllegalStateException("body not in the first commit");
+        SectionList((ReportSection) check, (UiComposer) composer, changed);
     }
 
     public static final void summary(DiagnosticsSnapshot snapshot, Composer composer, int changed) {

@@ -13,12 +13,13 @@ public final class DiagnosticsSnapshot {
     public ArrayList sections;
     public String headline;
     public boolean healthy;
-    /** The check rows PairingScreen lists under the summary (DiagnosticsCheck each); nothing in the first commit fills it. */
-    public ArrayList checks = new ArrayList();
+    /** The check rows PairingScreen lists under the summary (DiagnosticsCheck each): the sections. */
+    public ArrayList checks;
 
     public DiagnosticsSnapshot(Instant taken, ArrayList sections, String headline, boolean healthy) {
         this.taken = taken;
         this.sections = sections;
+        this.checks = sections;
         this.headline = headline;
         this.healthy = healthy;
     }

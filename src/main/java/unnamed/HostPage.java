@@ -74,7 +74,10 @@ public final class HostPage implements w42 {
                 MutableState2 supportOpen = (MutableState2) rememberedSupport;
                 if ((Boolean) supportOpen.getValue()) {
                     composer.startReplaceGroup(1618310242);
-                    SupportScreenKt.supportContent(session.uiState, settings, 2, null, (Callback) () -> {
+                    // Its count is of the jukeboxes this phone has paired (diagnostics' pairedTvs).
+                    RuntimeState paired = StateCollector.collectAsState(((AppContainer) session).queueState.cabinetsSink, composer);
+                    int pairedCount = ((java.util.List) paired.getValue()).size();
+                    SupportScreenKt.supportContent(session.uiState, settings, pairedCount, null, (Callback) () -> {
                         supportOpen.setValue(false);
                         return kotlin.Unit.INSTANCE;
                     }, t54.a, composer, 0);

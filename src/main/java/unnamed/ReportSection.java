@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** A titled group of diagnostics rows (ReportRow). */
-public final class ReportSection {
+public final class ReportSection extends DiagnosticsCheck {
     public final String title;
     public final List rows;
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.ViewGroup;
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -52,20 +53,15 @@ public class SupportScreensTest {
         jukebox.stop();
     }
 
-    /** The support page lists its topics, and a topic opens as its own page. */
-    @Test
-    public void theSupportPageOpensATopic() {
-        idleUntil(() -> host.texts(0L).contains("Diagnostics"));
-        System.out.println("TEXTS " + host.texts(0L));
-    }
-
-    /** Diagnostics runs its checks against the paired stand-in and shows their results. */
+    /** Diagnostics, from the support page's row, runs its checks and shows their sections: the stand-in paired. */
     @Test
     public void diagnosticsShowsItsChecks() {
-        idleUntil(() -> host.texts(0L).contains("Diagnostics"));
+        idleUntil(() -> host.texts(0L).contains("CONTACT"));
         assertTrue(host.click("Diagnostics", 1_000_000_000L));
         idleUntil(() -> host.texts(0L).contains("Recent problems"));
-        System.out.println("DIAG " + host.texts(0L));
+        List<String> texts = host.texts(0L);
+        int paired = texts.indexOf("Jukeboxes paired");
+        assertTrue(texts.toString(), paired >= 0 && "1".equals(texts.get(paired + 1)) && texts.contains("Copy"));
     }
 
     private static void forgetContainer() throws Exception {
