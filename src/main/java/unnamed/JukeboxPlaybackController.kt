@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-open class JukeboxPlaybackController {
+open class JukeboxPlaybackController : TopicPrefs {
     /** The media library ThemeScreenKt2's browsers browse (read as a field); nothing in the first commit sets it. */
     @JvmField var library: MediaLibrary? = null
     /** The head of the listeners chained on this controller (ThemeScreenKt2 puts its playback tracker in front); none at first. */

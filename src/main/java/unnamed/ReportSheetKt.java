@@ -1973,8 +1973,12 @@ public abstract class ReportSheetKt {
         }
     }
 
-    /** SupportScreenKt's report sheet (report start, controller, columns, crash reports, dismiss); its body is not in the first commit. */
+    /**
+     * SupportScreenKt's report sheet (report start, controller, paired count, crash reports, dismiss): ReportScreen, whose
+     * topic preferences are the controller, origin the count and notifications the crash reports.
+     */
     public static final void showReport(ComposerStart start, JukeboxPlaybackController playback, int columns, StateHolder7 crashReports, g42 onDismiss, b62 composer, int changed, int defaults) {
-        throw new IllegalStateException("body not in the first commit");
+        Callback dismiss = onDismiss instanceof Callback ? (Callback) onDismiss : (Callback) onDismiss::a;
+        ReportScreen(start, playback, columns, crashReports, dismiss, (UiComposer) composer, changed, defaults);
     }
 }

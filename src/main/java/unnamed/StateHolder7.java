@@ -2,10 +2,16 @@ package unnamed;
 
 import java.util.List;
 
-public class StateHolder7 {
+public class StateHolder7 implements NotificationToggleContract {
    public CrashLogger state;
    public RuntimeState checked;
    public RuntimeState items;
+
+   /** The crash reports the report sheet offers to attach (ReportScreen's notifications): the kept ones. */
+   @Override
+   public List recentCrashes() {
+      return getItems();
+   }
 
    /**
     * The stored value must be a List or null, or the cast throws.
