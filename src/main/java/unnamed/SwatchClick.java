@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A click callback made with a kind byte; kind 22 is a theme swatch's click on the theme card (ThemeScreenKt.drawThemeCard), capturing the scope, the theme controller and the theme. Its body is not in the first commit.
+ * A click callback made with a kind byte; kind 22 is a theme swatch's click on the theme card (ThemeScreenKt.drawThemeCard),
+ * capturing the scope, the theme controller and the theme: the controller takes the swatch's theme (setTheme).
  */
 public final class SwatchClick implements g42 {
     public final byte kind;
@@ -15,6 +16,7 @@ public final class SwatchClick implements g42 {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        state.setTheme(theme);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A semantics block made with a kind byte; kind 1 is a theme swatch's (ThemeScreenKt.drawSwatch), capturing the theme and whether it is selected. Its body is not in the first commit.
+ * A semantics block made with a kind byte; kind 1 is a theme swatch's (ThemeScreenKt.drawSwatch), capturing the theme and
+ * whether it is selected: the swatch reads as its theme's name, selected or not.
  */
 public final class SwatchSemantics implements i42 {
     public final byte kind;
@@ -14,6 +15,8 @@ public final class SwatchSemantics implements i42 {
 
     @Override
     public final Object c(Object receiver) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        MapLabels.setDescription(receiver, theme.spec.name);
+        MapLabels.setSelected(receiver, selected);
+        return kotlin.Unit.INSTANCE;
     }
 }

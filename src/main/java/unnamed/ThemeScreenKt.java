@@ -675,7 +675,7 @@ public abstract class ThemeScreenKt {
             i42 onMatchChange = (i42) onMatchChangeValue;
             // This is built afresh on every pass, unlike the remembered toggles, and passed to
             // u66.g with a fixed key.
-            ThemeMatchContent matchContent = new ThemeMatchContent((byte) 10);
+            UiLambda matchContent = new UiLambda((byte) 10);
             matchContent.first = colors;
             matchContent.second = state;
             VarHandle.storeStoreFence();
