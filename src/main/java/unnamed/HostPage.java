@@ -4,7 +4,8 @@ package unnamed;
  * SetupPairingScreen: the screen host's page content (ScreenHost.show), with the captures its maker fills. Its body is not
  * in the first commit: written from its captures, it shows the selected tab's page, the first commit's page composables
  * that nothing else calls (each a noteSection or container tagged "screen.<tab>"): Queue QueueScreens.queueScreenContent,
- * Sound AudioControls.showSound, Set up SetupScreens2.SetupScreen (or PeopleRoute, once its people row opened it); Now the
+ * Sound AudioControls.showSound, Set up SetupScreens2.SetupScreen (or PeopleRoute, once its people row opened it, or
+ * SupportScreenKt.supportContent, once its Help & support card did); Now the
  * panel it captures (the deck). Jukebox shows
  * nothing: its page (JukeboxCards' JukeboxScreenHost) needs shared-transition and visibility scopes that no capture
  * holds. Each page under a group of its own key, so switching tabs replaces the page.
@@ -63,6 +64,26 @@ public final class HostPage implements w42 {
                     composer.end(false);
                     break;
                 }
+                // The help and support stack stands in the setup page's place the same way: the setup's Help & support
+                // card opens it, its back button closes it.
+                Object rememberedSupport = composer.rememberedValue();
+                if (rememberedSupport == ComposerEmpty.VALUE) {
+                    rememberedSupport = States.mutableStateOf(Boolean.FALSE);
+                    composer.updateRememberedValue(rememberedSupport);
+                }
+                MutableState2 supportOpen = (MutableState2) rememberedSupport;
+                if ((Boolean) supportOpen.getValue()) {
+                    composer.startReplaceGroup(1618310242);
+                    // Its count is of the jukeboxes this phone has paired (diagnostics' pairedTvs).
+                    RuntimeState paired = StateCollector.collectAsState(((AppContainer) session).queueState.cabinetsSink, composer);
+                    int pairedCount = ((java.util.List) paired.getValue()).size();
+                    SupportScreenKt.supportContent(session.uiState, settings, pairedCount, null, (Callback) () -> {
+                        supportOpen.setValue(false);
+                        return kotlin.Unit.INSTANCE;
+                    }, t54.a, composer, 0);
+                    composer.end(false);
+                    break;
+                }
                 composer.startReplaceGroup(1618310241);
                 // The setup's callbacks: pair shows the onboarding, speakers and rooms opens the shell's speakers sheet.
                 SetupCallbackHolder setup = new SetupCallbackHolder();
@@ -76,7 +97,11 @@ public final class HostPage implements w42 {
                     peopleOpen.setValue(true);
                     return kotlin.Unit.INSTANCE;
                 };
-                SetupScreens2.SetupScreen((AppContainer) session, settings, setup, null, null, onPeople, composer, 0);
+                g42 onSupport = () -> {
+                    supportOpen.setValue(true);
+                    return kotlin.Unit.INSTANCE;
+                };
+                SetupScreens2.SetupScreen((AppContainer) session, settings, setup, onSupport, null, onPeople, composer, 0);
                 composer.end(false);
                 break;
         }
