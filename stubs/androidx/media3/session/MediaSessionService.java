@@ -1,5 +1,5 @@
-// Stands in for media3-session's MediaSessionService (no media3-session artifact is served here), with only the two
-// members DispatchRunnable kinds 9/10 call under their short names: d(intent), the session an incoming media-button
+// Stands in for media3-session's MediaSessionService as the app's shrunk code calls it (the published class has no such
+// short names), with only the two members DispatchRunnable kinds 9/10 call: d(intent), the session an incoming media-button
 // intent names (none here), and e(request), the service's record for a controller request, whose field i holds it.
 package androidx.media3.session;
 
