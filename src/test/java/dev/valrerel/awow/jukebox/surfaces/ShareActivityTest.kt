@@ -71,6 +71,8 @@ class ShareActivityTest {
     fun textWithoutASongLinkIsNotSent() {
         val intent = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "see https://example.com/song")
         val activity = Robolectric.buildActivity(ShareActivity::class.java, intent).setup().get()
+        // The loader awaits the app's start, which runs on this (the main) thread: it is over before the loader is run here.
+        idleUntil { AppContainer.FACTORY.obtain(activity, null).startup.isCompleted }
         // The sheet's loader, as onCreate starts it, with holders to read.
         val result = JukeboxScreens.newStateHolder(null)
         val tries = JukeboxScreens.newStateHolder(0)
