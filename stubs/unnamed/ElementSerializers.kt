@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Encoder
 
 /*
  * Stand-ins for the kotlinx-serialization plugin's generated element serializers that DefaultValueProvider2's
- * list kinds 5/6/14/15 wrap (dv6.a, yu6.a, lh1.a, sy6.a under R8 names). Which classes they serialize and their
+ * list kinds 14/15 wrap (lh1.a, sy6.a under R8 names; kinds 5/6 are the support catalogue's SectionSerializer and HelpEntrySerializer). Which classes they serialize and their
  * serial names are not in the first commit: each is named after its holder and its body throws.
  */
 class BodilessElementSerializer(name: String) : KSerializer<Any?> {
@@ -17,7 +17,5 @@ class BodilessElementSerializer(name: String) : KSerializer<Any?> {
     override fun deserialize(decoder: Decoder): Any? = throw IllegalStateException("body not in the first commit")
 }
 
-object dv6 { @JvmField val a: KSerializer<Any?> = BodilessElementSerializer("dv6") }
-object yu6 { @JvmField val a: KSerializer<Any?> = BodilessElementSerializer("yu6") }
 object lh1 { @JvmField val a: KSerializer<Any?> = BodilessElementSerializer("lh1") }
 object sy6 { @JvmField val a: KSerializer<Any?> = BodilessElementSerializer("sy6") }

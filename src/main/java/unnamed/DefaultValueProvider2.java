@@ -45,25 +45,24 @@ public final class DefaultValueProvider2 implements g42 {
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             }
             case 5: {
-                return new ArrayListSerializer(dv6.a);
+                return new ContextHolder2(SectionSerializer.INSTANCE);
             }
             case 6: {
-                return new ArrayListSerializer(yu6.a);
+                return new ContextHolder2(HelpEntrySerializer.INSTANCE);
             }
             case 7: {
                 return SupportKind.Companion.serializer();
             }
             case 8: {
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ContextHolder2(unnamed.StringSerializer.INSTANCE);
             }
             case 9: {
-                return new ArrayListSerializer(StringSerializer.INSTANCE);
+                return new ContextHolder2(unnamed.StringSerializer.INSTANCE);
             }
             case 10: {
                 String[] serialNames = {"fix", "tutorial", "contact"};
-                // Three serial names and three annotation slots are passed with
-                // SupportKind.values().
-                return EnumsKt.createMarkedEnumSerializer("dev.valrerel.awow.jukebox.core.support.SupportCatalogue.Kind", SupportKind.values(), serialNames, new Annotation[][]{null, null, null});
+                // Three serial names are passed with SupportKind.values().
+                return new MarkedEnumSerializer("dev.valrerel.awow.jukebox.core.support.SupportCatalogue.Kind", SupportKind.values(), serialNames);
             }
             case 11: {
                 return SupportKind.Companion.serializer();

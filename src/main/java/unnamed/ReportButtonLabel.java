@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The contact card's report button label (SharedUiUtils.slideInSpec, the button's row content): the words of the
+ * The contact card's report button label (SharedUiUtils.slideInSpec, the button's row content, and a topic's report button, reportButtonContent): the words of the
  * button's own description, "Send a report".
  */
 public final class ReportButtonLabel implements kotlin.jvm.functions.Function3 {

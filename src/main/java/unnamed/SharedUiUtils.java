@@ -19,8 +19,9 @@ public abstract class SharedUiUtils {
     public static final ComposableLambda3 curveContent5;
     public static final ComposableLambda3 curveContent6;
     public static final ComposableLambda3 curveContent7;
+    /** A topic's report button content: the same "Send a report" label as the contact card's report button. */
+    public static final ComposableLambda3 reportButtonContent = new ComposableLambda3(0, false, new ReportButtonLabel());
     /** Shared contents whose bodies are not in the first commit (see SharedContentSlot). */
-    public static final ComposableLambda3 reportButtonContent = new ComposableLambda3(0, false, new SharedContentSlot((byte) 0));
     public static final ComposableLambda3 fadeOutSpec = new ComposableLambda3(1, false, new SharedContentSlot((byte) 1));
     public static final ComposableLambda3 slideInSpec = new ComposableLambda3(2, false, new ReportButtonLabel());
 

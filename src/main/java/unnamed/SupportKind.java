@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import kotlinx.serialization.KSerializer;
 
 /**
  * The kind of a support catalogue entry (HelpEntry.kind), serialised as "fix", "tutorial" or
@@ -18,8 +17,8 @@ public enum SupportKind {
     private static final Lazy cachedSerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2((byte) 10));
 
     public static final class Companion {
-        public final KSerializer serializer() {
-            return (KSerializer) cachedSerializer.getValue();
+        public final Serializer serializer() {
+            return (Serializer) cachedSerializer.getValue();
         }
     }
 }

@@ -64,6 +64,14 @@ public class SupportScreensTest {
         assertTrue(texts.toString(), paired >= 0 && "1".equals(texts.get(paired + 1)) && texts.contains("Copy"));
     }
 
+    /** The support page lists the catalogue's topics, and a topic opens on its steps. */
+    @Test
+    public void aTopicOpens() {
+        idleUntil(() -> host.texts(0L).contains("The jukebox is not found"));
+        assertTrue(host.click("The jukebox is not found", 1_000_000_000L));
+        idleUntil(() -> host.texts(0L).contains("Open Set up and search again."));
+    }
+
     private static void forgetContainer() throws Exception {
         java.lang.reflect.Field instance = AppContainer.Factory.class.getDeclaredField("instance");
         instance.setAccessible(true);
