@@ -100,6 +100,8 @@ open class PartySession(
                 PartyEvent.ConnectionLost -> showMessage("Lost the jukebox. Check the Wi-Fi.")
                 PartyEvent.TvRequestFailed -> showMessage("The TV did not answer.")
                 is PartyEvent.Error -> showError(action.error)
+                // An error to show (the PIN form's refusal) carries its message.
+                is UiEvent -> if (action.kind == 4 && action.text != null) showMessage(action.text)
             }
             events.tryEmit(action)
         }

@@ -42,12 +42,13 @@ public final class SingScreenContent implements y42 {
      * Kind 5, the sing sheet's content (dismiss action, session, palette, collected party state, expanded flag): the page
      * for the party screen's step. On the stage the stage screen; in the room (its lobby, idle or own view, or joined)
      * the party screen, or while the sheet is expanded (the party screen's "Pick a song") the song picker; anywhere else
-     * the join page.
+     * the join page. Over the page, the sheet's short message (PartyUi.toast) while one is set.
      */
     private Object crewSheet(b62 composer, int changed) {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             PartySession party = (PartySession) this.session;
             PlaybackState5 step = ((PartyUi) ((MutableState2) this.uiState).getValue()).step;
+            PartyToast.show(party, ((PartyUi) ((MutableState2) this.uiState).getValue()).toast, composer, 0);
             if (step == StageScreen.INSTANCE) {
                 composer.c0(-1902859001);
                 StageScreens.stageScreen(party, (Content) this.onDismiss, null, null, (UiComposer) composer, 0);

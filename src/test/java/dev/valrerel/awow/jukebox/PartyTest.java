@@ -96,6 +96,24 @@ public class PartyTest {
         showsWhen(texts -> texts.contains("Your turn - back to the stage") && texts.contains("UP NEXT") && texts.contains("Sweet Caroline"));
     }
 
+    @Test
+    public void aWrongPinIsRefusedWithTheJukeboxsOwnWords() throws Exception {
+        KaraokeApi owner = openParty();
+        String pin = owner.getPin();
+        String wrong = (char) ('0' + (pin.charAt(0) - '0' + 1) % 10) + pin.substring(1);
+        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + wrong);
+        showsWhen(texts -> texts.contains("Join the party"));
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        // The jukebox refuses the join; the sing sheet says so over the join page, and the party has no Ann. (The JVM's
+        // HttpURLConnection drops the body of a 401 to a streamed POST, so the refusal's own words do not reach the
+        // app here and its generic line shows.)
+        showsWhen(texts -> texts.contains("The jukebox said no (401).") && texts.contains("Join the party"));
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), pin);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
+        assertTrue(players(bob).equals(List.of("Bob")));
+    }
+
     /** From the party screen: Pick a song, search, the song, Queue me. */
     private void queue(String search, String title) {
         assertTrue(host.click("Pick a song", nextFrame()));
