@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (LayerModifierNode kind 10; ProfileSetupScreen kind 16; ProgressIndicators kind 18); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (LayerModifierNode kind 10; ProfileSetupScreen kind 16; ProgressIndicators kind 18); each use fills the captures it names. Kind 16 is
+ * the game set-up's back button: the step shown (captured) goes one back. The other kinds' bodies are not in the first commit.
  */
 public final class CaptureLambda implements Callback {
     public final byte kind;
@@ -16,6 +16,11 @@ public final class CaptureLambda implements Callback {
 
     @Override
     public Object value() {
+        if (kind == 16) {
+            androidx.compose.runtime.MutableIntState step = (androidx.compose.runtime.MutableIntState) captured;
+            step.setIntValue(step.getIntValue() - 1);
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

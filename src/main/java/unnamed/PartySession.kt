@@ -249,6 +249,8 @@ open class PartySession(
     /** The song's guide track; none is shown in the first commit. */
     fun guide(): Any? = null
     fun isHostRoom(): Boolean = isHost() && uiState.value.joined
+    /** The game set-up's rounds step offers every round count, the open-ended one too, to the party's host alone (ProfileSetupScreen). */
+    fun allowsAllRounds(): Boolean = isHost()
     fun getPlayerName(): String = uiState.value.name
     fun playerName(): String = getPlayerName()
     fun getDisplayName(): String = getPlayerName().ifEmpty { "YOU" }

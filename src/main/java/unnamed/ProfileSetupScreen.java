@@ -17,10 +17,10 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
      */
     public List steps;
     public int lastStep;
-    public Callback onCancel;
-    public SessionConfig config;
+    public g42 onCancel;
+    public PartySession config;
     public ThemeColors colors;
-    public MutableIntStateParcelable stepIndex;
+    public androidx.compose.runtime.MutableIntState stepIndex;
     public Flags options;
     public Flags lobby;
 
@@ -32,10 +32,10 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
         NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
         List steps = this.steps;
         int lastStep = this.lastStep;
-        Callback onCancel = this.onCancel;
-        SessionConfig config = this.config;
+        g42 onCancel = this.onCancel;
+        PartySession config = this.config;
         ThemeColors colors = this.colors;
-        MutableIntStateParcelable stepIndex = this.stepIndex;
+        androidx.compose.runtime.MutableIntState stepIndex = this.stepIndex;
         Flags options = this.options;
         Flags lobby = this.lobby;
         Object scope = scopeArg;

@@ -159,9 +159,21 @@ public class GamesTest {
         call((scope, c) -> owner.fetchParty((Continuation) c));
         PartySession ann = join("Ann", 3, owner.getPin());
         PartySession bob = join("Bob", 5, owner.getPin());
-        // The host's game button (the set-up sheet it opens has no body yet: the game starts from the jukebox's side).
-        assertTrue(host(ann, "toggle").texts(0L).contains("GAME ON"));
-        call((scope, c) -> owner.startGame((GameRules) GameRules.PRESETS.get(0), (Continuation) c));
+        // The room's host (the first phone in) opens the set-up with its game button and goes through the steps: Style,
+        // Twists, Rounds, then GAME ON! turns the game on in the room.
+        ContentHostView setup = host(ann, "toggle");
+        assertTrue(setup.click("GAME ON", 0L));
+        assertTrue(setup.texts(0L).toString(), setup.texts(0L).contains("Style"));
+        assertTrue(setup.click("setup.next", 0L));
+        assertTrue(setup.click("setup.next", 0L));
+        assertTrue(setup.texts(0L).toString(), setup.texts(0L).contains("GAME ON!"));
+        assertTrue(setup.click("setup.next", 0L));
+        await("the game", () -> {
+            poll(ann);
+            KGame game = ann.getRoomState().game;
+            return game != null && game.on;
+        });
+        assertEquals("classic", ann.getRoomState().game.style);
         queue(ann, "queen");
         queue(bob, "caroline");
 
