@@ -34,7 +34,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.CoroutineExceptionHandler
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 class ContentHostView(context: Context) : FrameLayout(context) {
     @JvmField var stateHolder: Any? = null
@@ -194,7 +194,9 @@ internal fun FrameLayout.hostScene(content: @Composable () -> Unit): ImageCompos
     // A launched effect that fails ends the composition's effects and recomposition (as it would end the app on
     // Android): it is printed, so the start shows where.
     val failed = CoroutineExceptionHandler { _, e -> System.err.println("A composition effect failed:"); e.printStackTrace() }
-    return ImageComposeScene(width, height, unnamed.Density.of(metrics.density, 1f), Dispatchers.Unconfined + failed) {
+    // Effects run, and resume, on the main looper's thread that renders the scene (as Android's AndroidUiDispatcher).
+    val main = android.os.Handler(android.os.Looper.getMainLooper()).asCoroutineDispatcher().immediate
+    return ImageComposeScene(width, height, unnamed.Density.of(metrics.density, 1f), main + failed) {
         CompositionLocalProvider(LocalContext provides hostContext, LocalConfiguration provides hostContext.resources.configuration,
             LocalResources provides hostContext.resources, LocalView provides this@hostScene,
             WindowLocals.DEVICE provides layerPool(this@hostScene), content = content)

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import standin.StandInJukebox
 import unnamed.AppContainer
@@ -88,6 +89,22 @@ class SoundAndSheetsTest {
         idleUntil("the home") { texts().contains("Sound") }
         press(KeyEvent.KEYCODE_R, KeyEvent.META_CTRL_ON or KeyEvent.META_CTRL_LEFT_ON or KeyEvent.META_ALT_ON or KeyEvent.META_ALT_LEFT_ON)
         idleUntil("the radio") { texts().contains("Pick a station") && texts().contains("4 stations, all checked on the jukebox itself") }
+        assertTrue(missed.toString(), missed.isEmpty())
+    }
+
+    /** On the radio sheet of a tall screen (every station in sight), two stations are tuned in turn, then its PAUSE stops the radio. */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    fun theRadioSheetTunesTwoStationsAndStops() {
+        idleUntil("the home") { texts().contains("Sound") }
+        press(KeyEvent.KEYCODE_R, KeyEvent.META_CTRL_ON or KeyEvent.META_CTRL_LEFT_ON or KeyEvent.META_ALT_ON or KeyEvent.META_ALT_LEFT_ON)
+        idleUntil("the radio") { texts().contains("NIGHT SHIFT JAZZ") }
+        assertTrue(host.click("MOONBASE SLOW LANE", clock))
+        idleUntil("the first station") { jukebox.station == 1 && jukebox.playing }
+        assertTrue(host.click("HARBOUR NEWS", clock))
+        idleUntil("the second station, playing") { jukebox.station == 2 && texts().contains("PAUSE") }
+        assertTrue(host.click("PAUSE", clock))
+        idleUntil("the radio stopped") { !jukebox.playing }
         assertTrue(missed.toString(), missed.isEmpty())
     }
 
