@@ -4,7 +4,7 @@ package unnamed;
  * Every tag behaves the same: the constructor stores the same fields and value() makes the same
  * call. The tag only tells instances apart.
  */
-public final class GoActionLambda extends BaseAction implements Content {
+public final class GoActionLambda extends BaseAction implements Callback {
    public final byte tag;
    public final boolean enabled;
    public final androidx.compose.ui.focus.FocusManager focusManager;

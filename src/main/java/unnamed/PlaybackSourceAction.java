@@ -4,7 +4,7 @@ package unnamed;
  * Click action for a source chip. Kind 1 picks "spotify", and every other kind picks "youtube".
  * All fields must be set before value() runs, because they are passed straight through.
  */
-public final class PlaybackSourceAction implements Content {
+public final class PlaybackSourceAction implements Callback {
     public SpotifyAvailability spotifyStatus;
     public androidx.compose.ui.focus.FocusManager focusManager;
     public WritableState sourceState;
