@@ -6,9 +6,8 @@ package unnamed;
  * that nothing else calls (each a noteSection or container tagged "screen.<tab>"): Queue QueueScreens.queueScreenContent,
  * Sound AudioControls.showSound, Set up SetupScreens2.SetupScreen (or PeopleRoute, once its people row opened it, or
  * SupportScreenKt.supportContent, once its Help & support card did); Now the
- * panel it captures (the deck). Jukebox shows
- * nothing: its page (JukeboxCards' JukeboxScreenHost) needs shared-transition and visibility scopes that no capture
- * holds. Each page under a group of its own key, so switching tabs replaces the page.
+ * panel it captures (the deck); Jukebox the jukebox host (JukeboxCards' JukeboxScreenHost, in the shared-transition
+ * and visibility scopes JukeboxTabPage gives it). Each page under a group of its own key, so switching tabs replaces the page.
  */
 public final class HostPage implements w42 {
     public Object connectedRoom;
@@ -45,6 +44,7 @@ public final class HostPage implements w42 {
                 AudioControls.showSound(session.uiState, settings, EmptyModifier.INSTANCE, composer, 0);
                 break;
             case Jukebox:
+                JukeboxTabPage.show(session.uiState, composer);
                 break;
             default:
                 // The people screen (PeopleRoute) stands in the setup page's place while it is open: the setup's people

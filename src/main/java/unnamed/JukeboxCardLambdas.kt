@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.animation.AnimatedVisibilityScope as bt
 import androidx.compose.animation.SharedTransitionScope as ix
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
 
 /*
  * The merged lambda classes JukeboxCards.kt makes by kind (`Name(kind)` with captures in first, second ...).
@@ -84,8 +87,8 @@ class ActionRowRestart(val kind: Int) : Invocable2 {
 
 /**
  * Kinds 2 and 6: the restarts of JukeboxScreen (controller, sharedScope, animatedScope, events, onBack) and
- * JukeboxScreenHost (controller, modifier, sharedScope, animatedScope, events); kinds 5 (the diagnostics card's content)
- * and 3 (the host's main content) have no body in the first commit.
+ * JukeboxScreenHost (controller, modifier, sharedScope, animatedScope, events); kind 5 (the diagnostics card's content)
+ * has no body in the first commit (the host's main content is LambdaNode kind 3).
  */
 class ScreenLambdas(val kind: Int) : Invocable2, y42 {
     var first: Any? = null
@@ -245,10 +248,18 @@ class DismissButtonContent(val kind: Int) : Invocable2, y42 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = noBody(kind)
 }
 
-/** Kinds 5, 6 (the page state) and 7 (the link sheet's open state): rememberSaveable initialisers. */
+/**
+ * Kinds 5 (the host's page), 6 (the screen's page) and 7 (the link sheet's open state): rememberSaveable initialisers.
+ * The pages start on the main page (the launch event's look flag, false in every event, would start on Look); the
+ * sheet starts closed.
+ */
 class FactoryLambdas(val kind: Int) : g42 {
 
-    override fun a(): Any? = noBody(kind)
+    override fun a(): Any? = when (kind) {
+        5, 6 -> dq9.m(JukeboxHostPage.Main)
+        7 -> dq9.m(false)
+        else -> noBody(kind)
+    }
 }
 
 /** Kind 20: the share session's stop callback (scope, store, session). */
@@ -260,15 +271,30 @@ class SessionCallbacks(val kind: Int) : g42 {
     override fun a(): Any? = noBody(kind)
 }
 
-/** Kind 7: the jukebox host's overlay content (controller, sharedScope, page). */
+/**
+ * Kind 7: the jukebox host's overlay content (controller, sharedScope, page): over the main page nothing; on the Look
+ * page the jukebox's look (LookSettingsKt.showJukeboxLook).
+ */
 class ScreenOverlay(val kind: Int) : Invocable2, y42 {
     var first: Any? = null
     var second: Any? = null
     var third: Any? = null
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = noBody(kind)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (kind != 7) noBody(kind)
+        val composer = RuntimeComposer.wrap(p1)
+        if ((third as ua4).value == JukeboxHostPage.Look) {
+            composer.c0(-1490361277)
+            LookSettingsKt.showJukeboxLook(first as JukeboxPlaybackController, composer, 0)
+            composer.q(false)
+        } else {
+            composer.c0(-1490361276)
+            composer.q(false)
+        }
+        return Unit
+    }
 
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = noBody(kind)
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p2, p3)
 }
 
 /** Kind 0: the Wi-Fi source's fallback callback; kind 2: the Wi-Fi sheet's open-state initialiser (wifiMode). */
@@ -367,19 +393,12 @@ class WifiModeEffect(val wifiMode: Any?, val supported: Any?, val checking: Any?
     override fun i(scope: Any?, continuation: Any?): Any? = noBody(kind)
 }
 
-/** Kind 2: the share effect (enabled, store, lifecycle, session). */
+/**
+ * Kind 2: the share effect (enabled, store, lifecycle, session), run again when enabled or the session changes. While
+ * sharing is not on offer there is nothing to run; what it runs while it is on offer is not in the first commit.
+ */
 class SharingEffect(val enabled: Any?, val store: Any?, val lifecycle: Any?, val session: Any?, val completion: kotlin.coroutines.Continuation<Any?>?, val kind: Int) : w42 {
-    override fun i(scope: Any?, continuation: Any?): Any? = noBody(kind)
-}
-
-/** Kind 4: the jukebox screen's remote effect (events, uiState, sheetOpen). */
-class EventEffects(val events: Any?, val uiState: Any?, val sheetOpen: Any?, val completion: kotlin.coroutines.Continuation<Any?>?, val kind: Int) : w42 {
-    override fun i(scope: Any?, continuation: Any?): Any? = noBody(kind)
-}
-
-/** Kind 14: the jukebox screen's dialog effect (events, dialog). */
-class DialogEffects(val events: Any?, val dialog: Any?, val completion: kotlin.coroutines.Continuation<Any?>?, val kind: Int) : w42 {
-    override fun i(scope: Any?, continuation: Any?): Any? = noBody(kind)
+    override fun i(scope: Any?, continuation: Any?): Any? = if (enabled == false) Unit else noBody(kind)
 }
 
 /** Kind 23: the Wi-Fi card's refresh effect (state, modeState), restarted when the report's time changes. */
@@ -408,9 +427,12 @@ object FirstTimeSingletons {
 /**
  * The jukebox screen's body (JukeboxScreen hands it to ScreenScaffold.JukeScreen through u66.g), with the captures the
  * screen sets; another class than the Java JukeboxScreenContent (the merged screen bodies switched on a class id, four
- * slots). Its body is not in the first commit.
+ * slots). Its body is not in the first commit: written from its captures, it takes the frame's padding and shows the
+ * jukebox's name as last read (the controller's deviceName) and, while the screen waits for the jukebox's state (the
+ * WAITING banner), the waiting card. What the other captures show (the outage and removed banners, the share
+ * controls, the queue, the library, the dialog and the link sheet's opener) is not written here.
  */
-class JukeboxScreenBodyContent : BodilessLambda(), y42 {
+class JukeboxScreenBodyContent : y42 {
     var animatedScope: Any? = null
     var banner: Any? = null
     var controller: Any? = null
@@ -429,4 +451,23 @@ class JukeboxScreenBodyContent : BodilessLambda(), y42 {
     var library: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = g(p1, p2, p3)
+
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        (p2 as androidx.compose.runtime.Composer).compose {
+            val name = vt9.b((controller as JukeboxPlaybackController).deviceName, androidx.compose.runtime.currentComposer)
+            androidx.compose.foundation.layout.Column(
+                androidx.compose.ui.Modifier.padding(p1 as androidx.compose.foundation.layout.PaddingValues).padding(16.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
+            ) {
+                (name.value as String?)?.let {
+                    androidx.compose.material3.Text(it, androidx.compose.ui.Modifier.testTag("jukebox.name"),
+                        style = androidx.compose.material3.MaterialTheme.typography.headlineSmall)
+                }
+                if (banner == ScreenBanner.WAITING) {
+                    ShowWaitingCard(false, null, RuntimeComposer.wrap(androidx.compose.runtime.currentComposer), 0)
+                }
+            }
+        }
+        return Unit
+    }
 }

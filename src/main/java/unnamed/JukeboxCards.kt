@@ -542,7 +542,8 @@ fun JukeboxScreen(
         val uiState = vt9.b(uiStateFlow, composer)
         val appearance = vt9.b(controller.appearance, composer)
         val queue = vt9.b(controller.queue, composer)
-        val library = vt9.b(controller.library, composer)
+        // The controller's library is a plain field here (not a flow): the screen holds its current value as a state.
+        val library = dq9.m(controller.library)
         val sharing = vt9.b(sharingFlow, composer)
         val noInputs = arrayOf<Any?>()
         // The events parameter uses bits 0x1c00, and 2048 there means its check returned true on
@@ -700,18 +701,18 @@ fun JukeboxScreen(
         val remoteInvalid = (eventsBits == 2048) or composer.g(uiState) or composer.g(sheetOpen)
         var remoteEffect = composer.P()
         if (remoteInvalid || remoteEffect === empty) {
-            remoteEffect = EventEffects(events, uiState, sheetOpen, null, 4)
+            remoteEffect = SuspendWorker(events, uiState, sheetOpen as MutableState<Any?>, null, 4.toByte())
             composer.m0(remoteEffect)
         }
-        of8.c(remoteEffect as w42, composer, hasRemote)
+        of8.c(remoteEffect, composer, hasRemote)
         val eventsKey = if (eventsBits == 2048) 1 else 0
         var dialogEffect = composer.P()
         // The dialog effect is rebuilt only when events changed; its lg7.a key never changes.
         if (eventsKey != 0 || dialogEffect === empty) {
-            dialogEffect = DialogEffects(events, dialog, null, 14)
+            dialogEffect = CoroutineTask(events, dialog, null, 14.toByte())
             composer.m0(dialogEffect)
         }
-        of8.c(dialogEffect as w42, composer, lg7.a)
+        of8.c(dialogEffect, composer, lg7.a)
         val content = JukeboxScreenBodyContent()
         content.animatedScope = animatedScope
         content.banner = banner
@@ -830,12 +831,12 @@ fun JukeboxScreenHost(
         // The page state has no inputs; its initializer is rebuilt only when eventsInvalid is 1.
         val page = Saveables.rememberSaveable(noInputs, pageInit as g42, composer, 0) as ua4
         val current = page.value as JukeboxPage
-        val content = ScreenLambdas(3)
-        content.first = controller
-        content.second = sharedScope
-        content.third = animatedScope
-        content.fourth = events
-        content.fifth = page
+        val content = LambdaNode(3.toByte())
+        content.captured0 = controller
+        content.captured1 = sharedScope
+        content.captured2 = animatedScope
+        content.captured3 = events
+        content.captured4 = page
         VarHandle.storeStoreFence()
         val main = u66.g(377740235, content, composer)
         val overlay = ScreenOverlay(7)

@@ -24,11 +24,39 @@ class ShareActions {
 /** The share status JukeboxScreen's store starts with (ShareState() there; not the share sheet's sealed states): no member is read in the first commit. */
 class ScreenShareState
 
-/** The jukebox host's current page, handed to the section switcher; no page is named in the first commit. */
+/** The jukebox host's current page, handed to the section switcher. */
 interface JukeboxPage
 
-/** Whether sharing is on offer for the controller (JukeboxScreen asks while not locked); the rule is not in the first commit. */
+/**
+ * The jukebox host's pages: its main page (JukeboxScreen) and the Look page, which the screen's callback (StateAction
+ * kind 6, in the first commit ViewMode.Look) opens and a launch event's look flag starts on.
+ */
+enum class JukeboxHostPage : JukeboxPage { Main, Look }
+
+/**
+ * The shell's Jukebox tab: JukeboxScreenHost inside the two scopes its callers provide, Compose's SharedTransitionLayout
+ * and an AnimatedVisibility that is shown; no launch event.
+ */
+object JukeboxTabPage {
+    @OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
+    @JvmStatic fun show(controller: JukeboxPlaybackController, composer: androidx.compose.runtime.Composer) = composer.compose {
+        androidx.compose.animation.SharedTransitionLayout {
+            androidx.compose.animation.AnimatedVisibility(visible = true) {
+                JukeboxScreenHost(controller, this@SharedTransitionLayout, this, null, t54.a,
+                    RuntimeComposer.wrap(androidx.compose.runtime.currentComposer), 0)
+            }
+        }
+    }
+}
+
+/**
+ * Whether sharing is on offer for the controller (JukeboxScreen asks while not locked): the phone has somewhere to send
+ * the share to (an app taking ACTION_SEND text).
+ */
 object ShareSupport {
-    @JvmStatic fun isAvailable(controller: Any?, composer: androidx.compose.runtime.Composer): Boolean =
-        throw IllegalStateException("body not in the first commit")
+    @JvmStatic fun isAvailable(controller: Any?, composer: androidx.compose.runtime.Composer): Boolean {
+        val context = RuntimeComposer.wrap(composer).k(ContextKeys.context) as android.content.Context
+        val send = android.content.Intent(android.content.Intent.ACTION_SEND).setType("text/plain")
+        return send.resolveActivity(context.packageManager) != null
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Runs one fixed write to target, selected by the action code. Codes 10 and 11 return a computed
  * value; every other code returns UnitValue.INSTANCE.
  */
-public final class StateAction implements g42 {
+public final class StateAction implements g42, Callback {
 
     /** The same call under the app's no-argument name (SetupPairingScreen takes its kinds as a g42). */
     @Override
@@ -54,7 +54,8 @@ public final class StateAction implements g42 {
                 target.setValue((Object)null);
                 break;
             case 6:
-                target.setValue(ViewMode.LookAround);
+                // The jukebox host's Look page (the first commit names it ViewMode.Look, not the motion mode).
+                target.setValue(JukeboxHostPage.Look);
                 break;
             case 7:
                 target.setValue(false);

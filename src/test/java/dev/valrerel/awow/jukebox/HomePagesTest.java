@@ -28,7 +28,7 @@ import unnamed.HttpClient;
  * The shell's pages, from MainActivity on a phone paired earlier (the app's pairing call, the jukebox's code; the
  * process then starts again) with the stand-in jukebox, which plays one song and has two stacked: Now shows the song
  * and its pause and next reach the jukebox; the Queue tab lists them, "More", "Clear the stack" takes them off the
- * jukebox's queue, and the empty queue shows its panel.
+ * jukebox's queue, and the empty queue shows its panel; the Jukebox tab shows the jukebox's page with its name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
@@ -92,6 +92,12 @@ public class HomePagesTest {
         assertTrue(host.click("Clear the stack", nextFrame()));
         idleUntil(() -> jukebox.getQueue().isEmpty());
         showsWhen(texts -> texts.contains("NOTHING STACKED") && !texts.contains("Fly Me to the Moon"));
+    }
+
+    @Test
+    public void theJukeboxTabShowsTheJukeboxByItsName() {
+        assertTrue(host.click("Jukebox", nextFrame()));
+        showsWhen(texts -> texts.contains("Stand-in jukebox"));
     }
 
     private long nextFrame() {
