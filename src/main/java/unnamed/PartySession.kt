@@ -392,7 +392,30 @@ open class PartySession(
     fun resolveTarget(link: SingLinkConfig): Linkable = throw IllegalStateException("body not in the first commit")
     /** SingPartyKt's now-playing panel and StageScreens' prompter, rebuilt per state. */
     fun buildPanelState(): Any? = throw IllegalStateException("body not in the first commit")
-    fun buildPrompter(): PrompterState = throw IllegalStateException("body not in the first commit")
+    /**
+     * The stage's prompter, rebuilt as the room changes and as the stage's clock ticks: the stage's mode as a sing state
+     * (ready: the video getting ready, or its count-in while the stage counts down; sing: singing, or paused where the
+     * TV's song is paused; results: the stars), the song, the TV's step as the status, the stage's note as the quote,
+     * where the song is now (the stage's position moved on by the TV's clock since the room was read), the song after
+     * it, and the song's length.
+     */
+    fun buildPrompter(): PrompterState {
+        val room = getRoomState()
+        val stage = room.stage
+        val kpos = room.kpos
+        val sing: SingState = when {
+            stage.countdown == "count" -> SingCountdown(((kpos?.leadMs ?: 0) + 999) / 1000)
+            stage.mode == "ready" -> SingPreparing
+            stage.mode == "sing" -> if (kpos?.state == "paused") SingPaused else SingSinging
+            stage.mode == "results" -> Results().also { it.stars = stage.stars }
+            else -> SingIdle
+        }
+        val now = estimatedNow()
+        val position = if (sing == SingSinging && now != null && room.nowNs > 0) stage.position + ((now - room.nowNs) / 1_000_000).toInt()
+            else stage.position
+        return PrompterState(sing, stage.songTitle, room.tv?.step ?: "", stage.note ?: "", position, kpos?.state == "failed",
+            nextSongTitle() ?: (room.queue.firstOrNull() as? DuetInfo)?.title ?: "", stage.duration)
+    }
     /** MicPanelsKt's stage view (its singState). */
     fun getStage(): StageView = throw IllegalStateException("body not in the first commit")
     class StageView(@JvmField val singState: SingState?)

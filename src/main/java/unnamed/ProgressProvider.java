@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * JukeboxPanelContent's progress reader (kind 1) for the linear progress bar, over one capture. Their bodies are
- * not in the first commit.
+ * JukeboxPanelContent's progress reader (kind 1) for the linear progress bar, over one capture: the prompter's song,
+ * how far into its length it is (0 to 1; nothing while its length is unknown).
  */
 public final class ProgressProvider implements Content {
     public final byte kind;
@@ -14,6 +14,10 @@ public final class ProgressProvider implements Content {
 
     @Override
     public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        if (kind != 1) {
+            throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        }
+        PrompterState prompter = (PrompterState) this.first;
+        return prompter.durationMs <= 0 ? 0.0F : Math.min(1.0F, Math.max(0, prompter.positionMs) / (float) prompter.durationMs);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Composable content made with a kind byte; kind 4 is the stage view's prompter card body (StageScreens.showPrompter), reading every argument from its captures. Its body is not in the first commit.
+ * Composable content made with a kind byte; kind 4 is the stage view's prompter card body (StageScreens.showPrompter),
+ * reading every argument from its captures: the karaoke prompter JukeboxPanelContent draws for its kind 4 (its
+ * mic-please flag, prompter, colours, the countdown's two lines, the singer and the next song's label).
  */
 public final class PrompterCardContent implements Invocable2 {
     public final byte kind;
@@ -18,6 +20,13 @@ public final class PrompterCardContent implements Invocable2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        JukeboxPanelContent prompterCard = new JukeboxPanelContent(this.kind);
+        prompterCard.firstPage = this.micOnStage;
+        prompterCard.state = this.prompter;
+        prompterCard.items = this.colors;
+        prompterCard.selected = this.lines;
+        prompterCard.text = this.singer;
+        prompterCard.extra = this.upNext;
+        return prompterCard.invoke(composer, changed);
     }
 }

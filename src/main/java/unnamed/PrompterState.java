@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What the karaoke prompter shows (PartySession.buildPrompter): the stage's sing state, the song's title, a status
- * line, a quote, the song's position in ms, whether the song failed to start, and the next song's title.
+ * line, a quote, the song's position in ms, whether the song failed to start, the next song's title, and the song's
+ * length in ms (the prompter's progress bar, ProgressProvider kind 1).
  */
 public final class PrompterState {
     public final SingState state;
@@ -12,9 +13,16 @@ public final class PrompterState {
     public final int positionMs;
     public final boolean failed;
     public final String upNextTitle;
+    public final int durationMs;
 
     public PrompterState(SingState state, String title, String status, String quote, int positionMs, boolean failed,
             String upNextTitle) {
+        this(state, title, status, quote, positionMs, failed, upNextTitle, 0);
+    }
+
+    public PrompterState(SingState state, String title, String status, String quote, int positionMs, boolean failed,
+            String upNextTitle, int durationMs) {
+        this.durationMs = durationMs;
         this.state = state;
         this.title = title;
         this.status = status;

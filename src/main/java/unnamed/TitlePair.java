@@ -1,11 +1,12 @@
 package unnamed;
 
 /** The prompter card's two lines (StageScreens.showPrompter): a headline and the line under it. */
-public final class TitlePair {
+public final class TitlePair extends Pair4 {
     public final String title;
     public final String subtitle;
 
     public TitlePair(String title, String subtitle) {
+        super(title, subtitle);
         this.title = title;
         this.subtitle = subtitle;
     }

@@ -33,7 +33,7 @@ import unnamed.Singer;
  * The karaoke party, from MainActivity on a phone paired with the stand-in jukebox, whose party the owner's phone (with
  * the jukebox's bearer) has opened: the party's link (its room code and PIN, as the TV's QR gives it) opens the sing
  * sheet on the join page; the phone joins by name, another phone joins by the code and PIN, and two songs go on the
- * party's queue from the song picker.
+ * party's queue from the song picker; back on the stage, its prompter shows the song being sung.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartyTest {
@@ -94,6 +94,9 @@ public class PartyTest {
         idleUntil(() -> queued(bob).equals(List.of("Dancing Queen", "Sweet Caroline")));
         // The first is on the stage (this phone's turn); the room shows the second up next.
         showsWhen(texts -> texts.contains("Your turn - back to the stage") && texts.contains("UP NEXT") && texts.contains("Sweet Caroline"));
+        // Back to the stage: its prompter sings the first song.
+        assertTrue(host.click("Your turn - back to the stage", nextFrame()));
+        showsWhen(texts -> texts.contains("NOW SINGING: YOU") && texts.contains("Dancing Queen"));
     }
 
     @Test
