@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The session panel LambdaBridge composes (queue, host, playback, an action callback, a modifier slot passed as
- * default, a flag): its layout is not in the first commit, so it shows the data passed in, one item a line.
+ * The session panel LambdaBridge kind 6 composes under the Now deck (queue, host, playback, an action callback, a
+ * modifier slot passed as default, a flag): the way into the karaoke party from the jukebox's home. Its tap (the
+ * action) opens the sing sheet on this phone's own jukebox's party.
  */
 public final class SessionPanels {
     private SessionPanels() {
@@ -10,6 +11,7 @@ public final class SessionPanels {
 
     public static void SessionPanel(Object queue, Object host, Object playback, g42 onAction, Object modifier,
             boolean flag, b62 composer, int changed) {
-        TextBlocks.show(queue + "\n" + host + "\n" + playback, composer, 0);
+        PartyWidgets.primaryButton("Sing karaoke", onAction, SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), true, 0L,
+                "now.sing", null, (androidx.compose.runtime.Composer) composer, 0, 0);
     }
 }

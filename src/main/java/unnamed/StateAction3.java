@@ -4,12 +4,18 @@ package unnamed;
  * One callback whose behaviour is chosen by variant. Each case writes fixed values into firstState
  * and secondState. Cases 0 and 14 return a result, and the rest return UnitValue.INSTANCE.
  */
-public final class StateAction3 implements Content {
+public final class StateAction3 implements g42 {
     public final byte variant;
     public MutableState2 firstState;
     public MutableState2 secondState;
     /** JukeboxPanelContent's kind-10 icon toggle sets this (its expanded state); kind 10's body here writes firstState/secondState. */
     public MutableState2 first;
+
+    /** As a no-argument function (the session panel's action, LambdaBridge kind 6): the same as value. */
+    @Override
+    public Object a() {
+        return value();
+    }
 
     @Override
     public final Object value() {

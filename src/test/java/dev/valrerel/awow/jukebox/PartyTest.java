@@ -100,6 +100,28 @@ public class PartyTest {
     }
 
     @Test
+    public void theHomesSingKaraokeHostsThePartyOnThePairedJukebox() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        showsWhen(texts -> texts.contains("Sing karaoke"));
+        assertTrue(host.click("Sing karaoke", nextFrame()));
+        // The phone opens its own jukebox's party (with its pairing's bearer) on the join page.
+        showsWhen(texts -> texts.contains("Join the party") && texts.contains("WHO ARE YOU?"));
+        // Once the phone has read its jukebox's party (its room code), it joins by name.
+        unnamed.KaraokeSession party = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null).session;
+        idleUntil(() -> party.currentRoom != null && party.currentRoom.getRoomKey() != null);
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        // Another phone joins by the party's room code and PIN, as the TV shows them.
+        KaraokeApi owner = openParty();
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
+        assertTrue(players(bob).containsAll(List.of("Ann", "Bob")));
+    }
+
+    @Test
     public void aWrongPinIsRefusedWithTheJukeboxsOwnWords() throws Exception {
         KaraokeApi owner = openParty();
         String pin = owner.getPin();
