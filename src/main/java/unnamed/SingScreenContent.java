@@ -40,7 +40,7 @@ public final class SingScreenContent implements y42 {
 
     /**
      * Kind 5, the sing sheet's content (dismiss action, session, palette, collected party state, expanded flag): the page
-     * for the party screen's step. On the stage the stage screen; in the room (its lobby, idle or own view, or joined)
+     * for the party screen's step. On the stage the stage screen (its mic card while no song plays); in the room (its lobby, idle or own view, or joined)
      * the party screen, or while the sheet is expanded (the party screen's "Pick a song") the song picker; anywhere else
      * the join page. Over the page, the sheet's short message (PartyUi.toast) while one is set.
      */
@@ -51,7 +51,16 @@ public final class SingScreenContent implements y42 {
             PartyToast.show(party, ((PartyUi) ((MutableState2) this.uiState).getValue()).toast, composer, 0);
             if (step == StageScreen.INSTANCE) {
                 composer.c0(-1902859001);
-                StageScreens.stageScreen(party, (Content) this.onDismiss, null, null, (UiComposer) composer, 0);
+                // While no song plays, the stage shows its mic card under the prompter (MicPanelsKt.stageMic).
+                Object micCard = composer.P();
+                if (micCard == ow0.a) {
+                    micCard = new ContentLambda(1778530747, true, (kotlin.jvm.functions.Function2) (micComposer, micChanged) -> {
+                        MicPanelsKt.stageMic(party, null, (b62) micComposer, 0);
+                        return UnitValue.INSTANCE;
+                    });
+                    composer.m0(micCard);
+                }
+                StageScreens.stageScreen(party, (Content) this.onDismiss, null, (ContentLambda) micCard, (UiComposer) composer, 0);
             } else if (step == RoomScreen.INSTANCE || step == LobbyScreen.INSTANCE || step == PlaybackStateIdle.INSTANCE
                     || ((PartyUi) ((MutableState2) this.uiState).getValue()).joined) {
                 composer.c0(-1902859002);
