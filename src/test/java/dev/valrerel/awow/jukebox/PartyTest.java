@@ -33,7 +33,7 @@ import unnamed.Singer;
  * The karaoke party, from MainActivity on a phone paired with the stand-in jukebox, whose party the owner's phone (with
  * the jukebox's bearer) has opened: the party's link (its room code and PIN, as the TV's QR gives it) opens the sing
  * sheet on the join page; the phone joins by name, another phone joins by the code and PIN, and two songs go on the
- * party's queue from the song picker.
+ * party's queue from the song picker; back on the stage, its prompter shows the song being sung.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartyTest {
@@ -94,6 +94,31 @@ public class PartyTest {
         idleUntil(() -> queued(bob).equals(List.of("Dancing Queen", "Sweet Caroline")));
         // The first is on the stage (this phone's turn); the room shows the second up next.
         showsWhen(texts -> texts.contains("Your turn - back to the stage") && texts.contains("UP NEXT") && texts.contains("Sweet Caroline"));
+        // Back to the stage: its prompter sings the first song.
+        assertTrue(host.click("Your turn - back to the stage", nextFrame()));
+        showsWhen(texts -> texts.contains("NOW SINGING: YOU") && texts.contains("Dancing Queen"));
+    }
+
+    @Test
+    public void theHomesSingKaraokeHostsThePartyOnThePairedJukebox() throws Exception {
+        Intent launch = new Intent(Intent.ACTION_MAIN);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        showsWhen(texts -> texts.contains("Sing karaoke"));
+        assertTrue(host.click("Sing karaoke", nextFrame()));
+        // The phone opens its own jukebox's party (with its pairing's bearer) on the join page.
+        showsWhen(texts -> texts.contains("Join the party") && texts.contains("WHO ARE YOU?"));
+        // Once the phone has read its jukebox's party (its room code), it joins by name.
+        unnamed.KaraokeSession party = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null).session;
+        idleUntil(() -> party.currentRoom != null && party.currentRoom.getRoomKey() != null);
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        // Another phone joins by the party's room code and PIN, as the TV shows them.
+        KaraokeApi owner = openParty();
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
+        assertTrue(players(bob).containsAll(List.of("Ann", "Bob")));
     }
 
     @Test
