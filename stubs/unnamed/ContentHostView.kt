@@ -156,8 +156,13 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     private fun find(node: SemanticsNode, label: String): SemanticsNode? {
         val config = node.config
         if (SemanticsActions.OnClick in config && (config.getOrNull(SemanticsProperties.TestTag) == label || shows(node, label))) return node
+        // A tagged row that is no control of its own (a setting's row): its control (the switch) is pressed.
+        if (config.getOrNull(SemanticsProperties.TestTag) == label) control(node)?.let { return it }
         return node.children.firstNotNullOfOrNull { find(it, label) }
     }
+
+    private fun control(node: SemanticsNode): SemanticsNode? =
+        node.children.firstNotNullOfOrNull { if (SemanticsActions.OnClick in it.config) it else control(it) }
 
     /** Whether the node, or a child of it that is no control of its own (a button's label), shows the text (a text field, its text). */
     private fun shows(node: SemanticsNode, label: String): Boolean =

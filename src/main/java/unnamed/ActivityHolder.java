@@ -13,9 +13,12 @@ public final class ActivityHolder {
     public ActivityCallback callback;
     public ActivityListener listener;
 
-    /** JukeboxScreenLambda's people screen: the name this device goes by, null or empty when none (the source is not in the first commit). */
+    /** The name this phone last gave the jukebox from the people form (ClientInfo2.saveName), null before. */
+    public String name;
+
+    /** JukeboxScreenLambda's people screen: the name this device goes by, null or empty when none. */
     public String currentName() {
-        throw new IllegalStateException("body not in the first commit");
+        return name;
     }
 
     /** The input stage or scan type the next read is for (TaskRunner2 kinds 2 and 3). */

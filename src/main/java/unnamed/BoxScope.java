@@ -3,9 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-/** Materializes a modifier for the layout node being composed (ComposedModifierKt.materializeModifier). */
-public final class BoxScope {
-    private BoxScope() {
+/**
+ * Materializes a modifier for the layout node being composed (ComposedModifierKt.materializeModifier). Under the same
+ * name the screens cast a button's or row's content scope (JukeboxContent's labels): the scope instance
+ * (FillModifierHelper) is one.
+ */
+public class BoxScope {
+    protected BoxScope() {
     }
 
     public static CombinedModifiers materialize(Composer composer, Modifier modifier) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The people screen's model (the form SettingsSectionContent kind 1 draws): the jukebox's client, if any, and the
@@ -30,6 +32,39 @@ class ClientInfo2(@JvmField val client: JukeboxClient?, guests: GuestSettings? =
     suspend fun removeDevice(device: Device) = change {
         it.removeBluetoothDevice(device.id)
         null
+    }
+
+    /** Renames a person on the jukebox. */
+    suspend fun rename(person: Person, name: String) = change {
+        it.renamePerson(person.personId, name)
+        null
+    }
+
+    /** Forgets a person (and their history) on the jukebox. */
+    suspend fun remove(person: Person) = change {
+        it.removePerson(person.personId)
+        null
+    }
+
+    /** Forgets every guest on the jukebox. */
+    suspend fun removeAllGuests() = change {
+        it.clearGuests()
+        null
+    }
+
+    /** Gives the jukebox this phone's name (SaveNameAction kind 8); the holder keeps it as the name it goes by. */
+    fun saveName(scope: CoroutineScope, holder: ActivityHolder, name: String) = scope.launch {
+        change {
+            it.registerMe(name)
+            holder.name = name
+            null
+        }
+    }
+
+    /** Forgets [person], then closes the forget dialog ([dialog] back to null) (ForgetAction kind 7). */
+    fun forget(scope: CoroutineScope, person: Person, dialog: MutableState2) = scope.launch {
+        remove(person)
+        dialog.value = null
     }
 
     /** Runs [call] on the client (the guest settings it returns, if any, become the state's), then lists again. */

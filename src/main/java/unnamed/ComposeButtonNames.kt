@@ -59,7 +59,9 @@ object cf9 {
         val border = args.firstOrNull { it is BorderStroke } as BorderStroke?
         val padding = args.firstOrNull { it is PaddingValues } as PaddingValues? ?: ButtonDefaults.ContentPadding
         val body: @Composable RowScope.() -> kotlin.Unit = {
-            (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>?)?.invoke(appScope(this), currentComposer, 0)
+            // A Kotlin composable label (a RowScope lambda) takes the row's own scope; the app's blocks take theirs.
+            val scope = if (content is androidx.compose.runtime.internal.ComposableLambda) this else appScope(this)
+            (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>?)?.invoke(scope, currentComposer, 0)
         }
         composer.compose {
             when (kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A column's or row's scope instance (the screens cast a content's scope to it, to ContentScope and to uu5: one scope). */
-public final class FillModifierHelper implements ContentScope, Modifier2, uu5 {
+/** A column's or row's scope instance (the screens cast a content's scope to it, to BoxScope, to ContentScope and to uu5: one scope). */
+public final class FillModifierHelper extends BoxScope implements ContentScope, Modifier2, uu5 {
     public static final FillModifierHelper INSTANCE;
 
     static {

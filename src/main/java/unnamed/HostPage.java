@@ -4,7 +4,8 @@ package unnamed;
  * SetupPairingScreen: the screen host's page content (ScreenHost.show), with the captures its maker fills. Its body is not
  * in the first commit: written from its captures, it shows the selected tab's page, the first commit's page composables
  * that nothing else calls (each a noteSection or container tagged "screen.<tab>"): Queue QueueScreens.queueScreenContent,
- * Sound AudioControls.showSound, Set up SetupScreens2.SetupScreen (or PeopleRoute, once its people row opened it, or
+ * Sound AudioControls.showSound, Set up SetupScreens2.SetupScreen (or the people form, PeopleScreenKt.PeopleFormRoute,
+ * once its people row opened it, or
  * SupportScreenKt.supportContent, once its Help & support card did); Now the
  * panel it captures (the deck). Jukebox shows
  * nothing: its page (JukeboxCards' JukeboxScreenHost) needs shared-transition and visibility scopes that no capture
@@ -47,7 +48,7 @@ public final class HostPage implements w42 {
             case Jukebox:
                 break;
             default:
-                // The people screen (PeopleRoute) stands in the setup page's place while it is open: the setup's people
+                // The people screen (the people form) stands in the setup page's place while it is open: the setup's people
                 // row opens it, its back button closes it.
                 Object rememberedPeople = composer.rememberedValue();
                 if (rememberedPeople == ComposerEmpty.VALUE) {
@@ -57,10 +58,10 @@ public final class HostPage implements w42 {
                 MutableState2 peopleOpen = (MutableState2) rememberedPeople;
                 if ((Boolean) peopleOpen.getValue()) {
                     composer.startReplaceGroup(1618310240);
-                    PeopleScreenKt.PeopleRoute((AppContainer) session, new Navigator(), () -> {
+                    PeopleScreenKt.PeopleFormRoute((AppContainer) session, (Content) () -> {
                         peopleOpen.setValue(false);
                         return kotlin.Unit.INSTANCE;
-                    }, androidx.compose.ui.Modifier.Companion, composer, 0, 8);
+                    }, composer, 0);
                     composer.end(false);
                     break;
                 }

@@ -31,6 +31,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -426,10 +427,11 @@ suspend fun composeWidgetPreview(
 }
 
 /**
- * The people screen as the Java screens start it (ComposableLambdaImpl kind 2): the jukebox's client, the screen's
- * model (PeopleScreenModel, no member read), the activity holder, the controller and the settings, with the back and
- * done callbacks as Content values. It shows PeopleScreen for that client (people listed and changed through it), the
- * guest policy not known; what the holder and controller are for is not shown, so they are not read.
+ * The people screen as the Java screens start it (ComposableLambdaImpl's restart): the jukebox's client, the screen's
+ * model (PeopleScreenModel, no member read), the activity holder (the name this phone goes by), the controller (the
+ * jukebox's health: its guest settings), the settings, and the back and done callbacks. It draws the people form
+ * (SettingsSectionContent kind 1: your name, guests, people, Bluetooth phones) over ClientInfo2, which lists the
+ * people and phones on start, and the people section's dialogs: rename, forget one person, forget all guests.
  */
 @Composable
 fun PeopleScreen(
@@ -441,7 +443,129 @@ fun PeopleScreen(
   onBack: Content,
   onDone: Content,
 ) {
-  val snapshot = remember(client) { PeopleSnapshot(client, null) }
-  val navigator = remember { Navigator() }
-  PeopleScreen(snapshot, null, settings, client, navigator, { onBack.value() }, { onDone.value() })
+  val colors = LocalColors.KEY.current as AwowColors
+  val scope = rememberCoroutineScope()
+  val info = remember(client) { ClientInfo2(client, controller.healthFlow.value?.guests) }
+  val nameInput = remember { States.mutableStateOf(holder.currentName() ?: "") }
+  val renameTarget = remember { States.mutableStateOf(null) }
+  val renameText = remember { States.mutableStateOf("") }
+  val forgetTarget = remember { States.mutableStateOf(null) }
+  val forgetAll = remember { States.mutableStateOf(false) }
+  LaunchedEffect(info) { info.refresh() }
+
+  AppScreen("People", "screen.people", client, remember { Navigator() }, 0.25, Modifier, { onBack.value() }) {
+    val form = SettingsSectionContent(1)
+    form.colors = colors
+    form.options = holder
+    form.sourceProvider = scope
+    form.clientState = info
+    form.toggleState = nameInput
+    form.uiState = info.state
+    form.handler = Content { forgetAll.value = true }
+    form.firstInput = renameTarget
+    form.secondInput = renameText
+    form.thirdInput = forgetTarget
+    form.fourthInput = forgetAll
+    form.apply3(this, RuntimeComposer.wrap(currentComposer), 0)
+  }
+
+  (renameTarget.value as unnamed.Person?)?.let { person ->
+    AlertDialog(
+      onDismissRequest = { renameTarget.value = null },
+      confirmButton = {
+        TextButton(
+          onClick = {
+            val name = renameText.value as String
+            renameTarget.value = null
+            scope.launch { info.rename(person, name) }
+          },
+        ) {
+          Text("Save")
+        }
+      },
+      dismissButton = { TextButton(onClick = { renameTarget.value = null }) { Text("Cancel") } },
+      title = { Text("Rename") },
+      text = {
+        OutlinedTextField(value = renameText.value as String, onValueChange = { renameText.value = it }, singleLine = true)
+      },
+    )
+  }
+
+  (forgetTarget.value as unnamed.Person?)?.let { person ->
+    AlertDialog(
+      onDismissRequest = { forgetTarget.value = null },
+      confirmButton = {
+        val confirm = LambdaNode(12)
+        confirm.captured0 = scope
+        confirm.captured1 = info
+        confirm.captured2 = person
+        confirm.captured3 = forgetTarget
+        confirm.captured4 = colors
+        confirm.invoke(RuntimeComposer.wrap(currentComposer), 0)
+      },
+      dismissButton = { TextButton(onClick = { forgetTarget.value = null }) { Text("Cancel") } },
+      title = { Text("Forget ${person.personName}?") },
+      text = { Text("This also deletes their history.") },
+    )
+  }
+
+  if (forgetAll.value == true) {
+    AlertDialog(
+      onDismissRequest = { forgetAll.value = false },
+      confirmButton = {
+        TextButton(
+          onClick = {
+            forgetAll.value = false
+            scope.launch { info.removeAllGuests() }
+          },
+        ) {
+          Text("Forget all guests")
+        }
+      },
+      dismissButton = { TextButton(onClick = { forgetAll.value = false }) { Text("Cancel") } },
+      title = { Text("Forget all guests?") },
+    )
+  }
+}
+
+/**
+ * The people form's PEOPLE section (PeopleSectionContent kind 1): a row for each person the jukebox lists (its menu
+ * opens the rename dialog, through ActionTask kind 4, or the forget dialog), then the forget-all-guests button.
+ */
+@Composable
+fun PeopleSection(
+  state: MutableState2,
+  onForgetAll: Content,
+  renameTarget: MutableState2,
+  renameText: MutableState2,
+  forgetTarget: MutableState2,
+) {
+  val colors = LocalAppColors.current
+  // Last-seen times are epoch seconds.
+  val now = System.currentTimeMillis() / 1000L
+  (state.value as ClientUiState).people.forEach { listed ->
+    val person = listed as unnamed.Person
+    PersonRow(
+      person = Person.of(person),
+      nowSeconds = now,
+      onRename = { ActionTask(4).apply { payload = person; target = renameText; this.state = renameTarget }.value() },
+      onRemove = { forgetTarget.value = person },
+    )
+  }
+  TextButton(onClick = { onForgetAll.value() }) {
+    Text("Forget all guests", color = colors.accent)
+  }
+}
+
+/**
+ * The people screen as the Set up page's people row opens it (HostPage): the active jukebox's client, with this
+ * phone's bearer, once loaded, and the container's controller and settings; back closes it.
+ */
+@Composable
+fun PeopleFormRoute(app: AppContainer, onBack: Content) {
+  val deviceId by app.identity.deviceId.collectAsState()
+  var snapshot by remember { mutableStateOf<PeopleSnapshot?>(null) }
+  LaunchedEffect(deviceId) { snapshot = app.loadPeopleSnapshot() }
+  val client = snapshot?.client ?: return
+  PeopleScreen(client, remember { PeopleScreenModel() }, remember { ActivityHolder() }, app.uiState, app.settings, onBack, onBack)
 }

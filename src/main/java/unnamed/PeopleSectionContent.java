@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The content of the settings' PEOPLE section (SettingsSectionContent, PeopleField kind 1 in the first commit): the
- * colours, the client UI state, an action and four input states. Its body is not in the first commit.
+ * colours, the client UI state, the forget-all-guests action and four input states (the rename dialog's person and
+ * text, the forget dialog's person, the forget-all dialog's flag). Its body (PeopleScreenKt.PeopleSection) is written
+ * from those: the people's rows and the forget-all button; the dialogs are the people screen's.
  */
 public final class PeopleSectionContent extends BodilessLambda implements Invocable2 {
     public AwowColors colors;
@@ -15,5 +17,14 @@ public final class PeopleSectionContent extends BodilessLambda implements Invoca
 
     public PeopleSectionContent(byte kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind != 1) {
+            return super.invoke(composer, changed);
+        }
+        PeopleScreenKt.PeopleSection(uiState, action, firstInput, secondInput, thirdInput, (androidx.compose.runtime.Composer) composer, 0);
+        return UnitValue.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Saves the client name (kind 8); its body is not in the first commit.
+ * Saves the client name (kind 8): the people form's name input goes to the jukebox through its model (ClientInfo2),
+ * on the form's scope.
  */
 public final class SaveNameAction implements Content {
     public final byte kind;
@@ -18,6 +19,10 @@ public final class SaveNameAction implements Content {
 
     @Override
     public Object value() {
+        if (kind == 8) {
+            ((ClientInfo2) capturedThird).saveName(capturedSecond, capturedFourth, WidgetUtils.sanitizeLabel((String) capturedFifth.getValue()));
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -159,7 +159,7 @@ public final class SettingsSectionContent implements TriFunction {
                 break;
         }
         AwowColors awowColors = colors;
-        SharedPrefsState sharedPrefsState = (SharedPrefsState) options;
+        ActivityHolder sharedPrefsState = (ActivityHolder) options;
         CoroutineScope sourceProvider = this.sourceProvider;
         Object clientInfo2 = clientState;
         MutableState2 mutableState = toggleState;

@@ -46,6 +46,11 @@ public class lv0 implements Function2<androidx.compose.runtime.Composer, Integer
 
     @Override
     public Unit invoke(Object p1, androidx.compose.runtime.Composer composer, Integer changed) {
+        // A block of no parameter given as a scope's content (a section's column) runs without the scope.
+        if (args.getArity() == 2) {
+            lambda.invoke(composer, changed);
+            return Unit.INSTANCE;
+        }
         lambda.invoke(p1, composer, changed);
         return Unit.INSTANCE;
     }

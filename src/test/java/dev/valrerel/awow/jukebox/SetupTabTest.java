@@ -63,7 +63,7 @@ public class SetupTabTest {
 
     /**
      * People, from the Set up tab's people row: the stand-in's people listed, the owner renamed, a guest (whose menu
-     * offers no Rename) removed, each change on the stand-in.
+     * offers no Rename) forgotten, each change on the stand-in.
      */
     @Test
     public void peopleListsRenamesAndRemovesTheJukeboxsPeople() {
@@ -76,7 +76,7 @@ public class SetupTabTest {
         assertTrue(menu.toString(), menu.contains("Remove") && !menu.contains("Rename"));
         assertTrue(host.click("Remove", 3_000_000_000L));
         frames(3_000_000_000L, 4_000_000_000L); // the menu closes
-        assertTrue(host.click("Remove", 4_000_000_000L)); // the dialog's
+        assertTrue(host.click("people.forget.confirm", 4_000_000_000L)); // the dialog's Forget
         idleUntil(() -> jukebox.getPeople().size() == 1);
         assertTrue(host.click("people.more.p1", 5_000_000_000L));
         assertTrue(host.click("Rename", 5_000_000_000L));
@@ -84,6 +84,29 @@ public class SetupTabTest {
         assertTrue(host.type("Owner", "Den owner", 6_000_000_000L));
         assertTrue(host.click("Save", 6_000_000_000L));
         idleUntil(() -> jukebox.getPeople().get(0).getName().equals("Den owner"));
+    }
+
+    /** The people form's guest switch turns the stand-in's guest mode on. */
+    @Test
+    public void theGuestSwitchTurnsTheJukeboxsGuestModeOn() {
+        openPeople();
+        idleUntil(() -> host.texts(3_000_000_000L).contains("Let guests use the app"));
+        assertTrue(host.click("people.guests", 3_000_000_000L));
+        idleUntil(() -> jukebox.getGuestsEnabled());
+    }
+
+    /** The people form lists the stand-in's Bluetooth phones, and an Unpair removes one there. */
+    @Test
+    public void bluetoothPhonesAreListedAndUnpaired() {
+        openPeople();
+        idleUntil(() -> host.texts(3_000_000_000L).containsAll(List.of("BLUETOOTH PHONES", "Kitchen speaker", "Guest phone")));
+        assertTrue(host.click("Unpair", 3_000_000_000L));
+        idleUntil(() -> jukebox.getDevices().size() == 1);
+    }
+
+    private void openPeople() {
+        AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
+        idleUntil(() -> !container.uiState.demoModeFlow.getValue() && host.click("People", 2_000_000_000L));
     }
 
     private static void forgetContainer() throws Exception {
