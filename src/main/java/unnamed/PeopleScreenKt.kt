@@ -431,7 +431,8 @@ suspend fun composeWidgetPreview(
  * model (PeopleScreenModel, no member read), the activity holder (the name this phone goes by), the controller (the
  * jukebox's health: its guest settings), the settings, and the back and done callbacks. It draws the people form
  * (SettingsSectionContent kind 1: your name, guests, people, Bluetooth phones) over ClientInfo2, which lists the
- * people and phones on start, and the people section's dialogs: rename, forget one person, forget all guests.
+ * people and phones on start, and the people section's dialogs: rename, forget one person (its confirm LambdaNode
+ * kind 12), forget all guests (its confirm PartyScreenLambda kind 16).
  */
 @Composable
 fun PeopleScreen(
@@ -513,14 +514,12 @@ fun PeopleScreen(
     AlertDialog(
       onDismissRequest = { forgetAll.value = false },
       confirmButton = {
-        TextButton(
-          onClick = {
-            forgetAll.value = false
-            scope.launch { info.removeAllGuests() }
-          },
-        ) {
-          Text("Forget all guests")
-        }
+        val confirm = PartyScreenLambda(16)
+        confirm.first = info
+        confirm.second = scope
+        confirm.third = forgetAll
+        confirm.fourth = colors
+        confirm.invoke(RuntimeComposer.wrap(currentComposer), 0)
       },
       dismissButton = { TextButton(onClick = { forgetAll.value = false }) { Text("Cancel") } },
       title = { Text("Forget all guests?") },
