@@ -432,7 +432,8 @@ suspend fun composeWidgetPreview(
  * jukebox's health: its guest settings), the settings, and the back and done callbacks. It draws the people form
  * (SettingsSectionContent kind 1: your name, guests, people, Bluetooth phones) over ClientInfo2, which lists the
  * people and phones on start, and the people section's dialogs: rename, forget one person (its confirm LambdaNode
- * kind 12), forget all guests (its confirm PartyScreenLambda kind 16).
+ * kind 12), forget all guests (its confirm PartyScreenLambda kind 16). What the settings and the done callback are for
+ * here is not shown, so they are not read.
  */
 @Composable
 fun PeopleScreen(
