@@ -2,7 +2,8 @@
 // not served here): a View that hosts a composition. Here the composition runs in a desktop ImageComposeScene of
 // the view's size (the screen's size until laid out), with LocalContext giving the view's context and LocalView the
 // view; texts() reads what the screen shows from the scene's semantics, click(label) presses a control by its
-// text, content description or test tag (its semantics OnClick), enter(label, text) types into a text field and presses
+// text, content description or test tag (its semantics OnClick), secondaryClick(label) presses a pointer's secondary
+// button on it (the scene's pointer input), enter(label, text) types into a text field and presses
 // the keyboard's action key (its semantics SetText and OnImeAction). A key the window hands the view (focusable, as
 // Android's is) goes into the scene as the composition's key event, carrying the platform event as its native event;
 // the view taking focus moves the composition's focus in to its first focusable node, as Android's compose view takes focus.
@@ -24,6 +25,9 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.pointer.PointerButton
+import androidx.compose.ui.input.pointer.PointerButtons
+import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalResources
@@ -95,6 +99,28 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         current.render(nanoTime)
         return true
     }
+
+    /**
+     * Presses the pointer's secondary button (a mouse's right button) on what shows the given text or carries it as
+     * test tag, and lets it go, as the window hands the view a pointer (the scene's pointer input at the node's
+     * centre), then renders a frame at the given time (ns). False when none is shown.
+     */
+    @OptIn(InternalComposeUiApi::class)
+    fun secondaryClick(label: String, nanoTime: Long = 0L): Boolean {
+        val current = scene ?: return false
+        current.render(nanoTime)
+        val node = onTopFirst(current).firstNotNullOfOrNull { showing(it.unmergedRootSemanticsNode, label) } ?: return false
+        val at = node.boundsInWindow.center
+        current.sendPointerEvent(PointerEventType.Press, at, buttons = PointerButtons(isSecondaryPressed = true), button = PointerButton.Secondary)
+        current.sendPointerEvent(PointerEventType.Release, at, buttons = PointerButtons(), button = PointerButton.Secondary)
+        Snapshot.sendApplyNotifications()
+        current.render(nanoTime)
+        return true
+    }
+
+    private fun showing(node: SemanticsNode, label: String): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsProperties.TestTag) == label || node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) node
+        else node.children.firstNotNullOfOrNull { showing(it, label) }
 
     /** The scene's semantics, the layers over the screen (dialogs, menus) before the screen's own (the first). */
     @OptIn(InternalComposeUiApi::class)

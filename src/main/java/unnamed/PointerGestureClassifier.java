@@ -116,6 +116,19 @@ public final class PointerGestureClassifier {
       this.action = action;
    }
 
+   /**
+    * An event with no MotionEvent behind it (a desktop scene's, ComposePointerInputNode): its buttons and meta keys as
+    * the scene reports them, the action from its pointers as for an event without a MotionEvent.
+    */
+   public PointerGestureClassifier(List pointers, int buttonState, int metaState) {
+      this.pointers = pointers;
+      this.owner = null;
+      this.classification = 0;
+      this.buttonState = buttonState;
+      this.metaState = metaState;
+      this.action = new PointerGestureClassifier(pointers, null).action;
+   }
+
    public final MotionEvent currentEvent() {
       InternalPointerEvent source = this.owner;
       if (source != null) {

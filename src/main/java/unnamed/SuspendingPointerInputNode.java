@@ -11,7 +11,7 @@ import java.util.List;
  * Runs pointer handlers as coroutines fed by pointer passes. A tick after an interrupted gesture
  * replays it with all pointers released.
  */
-public final class SuspendingPointerInputNode extends v54 implements ScopedContext, Density2, FrameListener, PointerScope {
+public final class SuspendingPointerInputNode extends v54 implements ScopedContext, Density2, FrameListener, PointerScope, ComposePointerInputNode {
    public Object key1;
    public Object key2;
    public PointerInputEventHandler pointerInputEventHandler;
@@ -105,7 +105,9 @@ public final class SuspendingPointerInputNode extends v54 implements ScopedConte
       synchronized (this.pointerHandlersLock) {
          this.pointerHandlers.add(handler);
          kotlin.coroutines.Continuation started = CoroutineWrappers.intercepted(CoroutineWrappers.create(handler, handler, block));
-         new kotlin.coroutines.SafeContinuation(started).resumeWith(UnitValue.INSTANCE);
+         // Started as Kotlin's createCoroutine(...).resume does: the safe continuation begins suspended, so the resume
+         // runs the block.
+         new kotlin.coroutines.SafeContinuation(started, kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED).resumeWith(UnitValue.INSTANCE);
       }
 
       PointerHandlerCancel onCancel = new PointerHandlerCancel();

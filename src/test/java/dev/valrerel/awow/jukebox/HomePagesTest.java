@@ -28,7 +28,7 @@ import unnamed.HttpClient;
  * The shell's pages, from MainActivity on a phone paired earlier (the app's pairing call, the jukebox's code; the
  * process then starts again) with the stand-in jukebox, which plays one song and has two stacked: Now shows the song
  * and its pause and next reach the jukebox; the Queue tab lists them, "More", "Clear the stack" takes them off the
- * jukebox's queue, and the empty queue shows its panel; the Jukebox tab shows the jukebox's page with its name.
+ * jukebox's queue, and the empty queue shows its panel; a row's menu (a secondary press on it) removes its song; the Jukebox tab shows the jukebox's page with its name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
@@ -92,6 +92,17 @@ public class HomePagesTest {
         assertTrue(host.click("Clear the stack", nextFrame()));
         idleUntil(() -> jukebox.getQueue().isEmpty());
         showsWhen(texts -> texts.contains("NOTHING STACKED") && !texts.contains("Fly Me to the Moon"));
+    }
+
+    @Test
+    public void aRowsMenuRemovesItsSongFromTheJukebox() {
+        assertTrue(host.click("Queue", nextFrame()));
+        showsWhen(texts -> texts.contains("Blue Velvet"));
+
+        assertTrue(host.secondaryClick("Blue Velvet", nextFrame()));
+        showsWhen(texts -> host.click("queue.row.menu.remove", nextFrame()));
+        idleUntil(() -> jukebox.getQueue().size() == 1 && "t3".equals(jukebox.getQueue().get(0).getId()));
+        showsWhen(texts -> !texts.contains("Blue Velvet") && texts.contains("Fly Me to the Moon"));
     }
 
     @Test
