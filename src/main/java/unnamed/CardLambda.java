@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Card contents by kind (SingScreensKt 0-3, GameScreensKt 7, JukeboxSetupContent 9, ...) over their captures, one
- * class switched on kind (OptionCardRestart is the restart the same R8 name has elsewhere). Their bodies are not in
- * the first commit.
+ * class switched on kind (OptionCardRestart is the restart the same R8 name has elsewhere). Bodies other than kinds
+ * 1, 2 and 7 are not in the first commit.
  */
 public final class CardLambda extends BodilessLambda implements Function2, Function3 {
     public Object first;
@@ -23,7 +23,10 @@ public final class CardLambda extends BodilessLambda implements Function2, Funct
         super(kind);
     }
 
-    /** Kinds 1 and 2, the join page's name and avatar cards (palette, session, party state): PartyJoinCards. */
+    /**
+     * Kinds 1 and 2, the join page's name and avatar cards (palette, session, party state): PartyJoinCards; kind 7, the
+     * game card's content: GameScreenContent kind 7.
+     */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 1) {
@@ -34,11 +37,21 @@ public final class CardLambda extends BodilessLambda implements Function2, Funct
             PartyJoinCards.avatarCard((PartySession) second, (androidx.compose.runtime.Composer) composer);
             return UnitValue.INSTANCE;
         }
+        if (kind == 7) {
+            // The game card's content (game, scores shown, session, colours, party state): GameScreenContent kind 7.
+            GameScreenContent content = new GameScreenContent((byte) 7);
+            content.model = captured3;
+            content.flag = (Boolean) captured2;
+            content.payload = captured1;
+            content.colors = captured5;
+            content.playerState = captured4;
+            return content.invoke(composer, changed);
+        }
         return super.invoke(scope, composer, changed);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kind == 1 || kind == 2 ? invoke(null, composer, changed) : super.invoke(composer, changed);
+        return kind == 1 || kind == 2 || kind == 7 ? invoke(null, composer, changed) : super.invoke(composer, changed);
     }
 }

@@ -65,7 +65,7 @@ public final class GameScreenContent implements Function2 {
         NodeSetter setKeyHash = ComposeNodeSetters.COMPOSITE_KEY_HASH;
         NodeSetter setLocals = ComposeNodeSetters.COMPOSITION_LOCALS;
         NodeSetter setPolicy = ComposeNodeSetters.MEASURE_POLICY;
-        GameState g = (GameState) this.model;
+        KGame g = (KGame) this.model;
         boolean isMine = this.flag;
         PartySession p = (PartySession) this.payload;
         AwowColors a2 = (AwowColors) this.colors;

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * GameScreenContent's semantics block (kind 1) over the view model. Their bodies are not in the first commit.
+ * GameScreenContent's semantics block (kind 1) over the game (viewModel): the game card's gain row reads as one line,
+ * this phone's place in the game.
  */
 public final class InitAction implements i42 {
     public final byte kind;
@@ -13,6 +14,8 @@ public final class InitAction implements i42 {
 
     @Override
     public Object c(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        MeStatus me = ((KGame) viewModel).me;
+        MapLabels.setContentDescription(arg, Labels.gainLabel(me.rank) + " in the game");
+        return kotlin.Unit.INSTANCE;
     }
 }

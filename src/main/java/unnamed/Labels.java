@@ -19,9 +19,12 @@ public final class Labels {
         return String.valueOf(value);
     }
 
-    /** The rank gain line; its text is not in the first commit. */
+    /** The rank on the game card's gain line, as an ordinal: 1st, 2nd, 3rd, 4th, ... 11th, 12th, 13th, 21st. */
     public static String gainLabel(int rank) {
-        return "";
+        int tens = rank % 100;
+        int ones = rank % 10;
+        String suffix = tens >= 11 && tens <= 13 ? "th" : ones == 1 ? "st" : ones == 2 ? "nd" : ones == 3 ? "rd" : "th";
+        return rank + suffix;
     }
 
     /** A widget text line (JukeboxSetupContent3: text, modifier, style, maxLines), as Glance's Text takes it. */
