@@ -2,30 +2,38 @@ package dev.valrerel.awow.jukebox;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
-import java.util.Collections;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.ViewGroup;
+import java.util.EnumSet;
 import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import standin.StandInJukebox;
+import java.util.Collections;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
-import org.junit.After;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import standin.KaraokeRelayServer;
 import unnamed.ActionHandler3;
 import unnamed.Award;
-import unnamed.ContentHostView;
-import unnamed.GameRules;
 import unnamed.GameScreensKt;
 import unnamed.HallInfo;
-import unnamed.KGame;
-import unnamed.KaraokeApi;
 import unnamed.KaraokeState;
 import unnamed.KaraokeStep;
 import unnamed.PartySession;
@@ -34,28 +42,52 @@ import unnamed.RuntimeComposer;
 import unnamed.Shelves;
 import unnamed.Standing;
 import unnamed.VoteClick;
-import unnamed.SongInfo;
 import unnamed.dq9;
+import unnamed.AppContainer;
+import unnamed.ContentHostView;
+import unnamed.GameRules;
+import unnamed.GameRules2;
+import unnamed.GameStyle;
+import unnamed.HttpClient;
+import unnamed.KGame;
+import unnamed.KStateReply;
+import unnamed.KaraokeApi;
+import unnamed.RoundCount;
+import unnamed.SongInfo;
+
 
 /**
- * The karaoke game on the relay stand-in: two phones join by PIN and sing in turn; each scores the other's song on the
- * judging screen's paddles, the final shows the podium and the awards the stand-in computed, and the champion's
- * initials typed on the initials screen land in the hall of fame. The party is not reachable from MainActivity yet, so
- * the phones are party sessions joined through the PIN form's Join and the game screens are hosted as the app hosts
- * its composables (ContentHostView).
+ * The karaoke game. From MainActivity, on a phone paired with the stand-in jukebox whose party the owner's phone (with
+ * the jukebox's bearer) has opened and turned into a game: the party's link joins this phone, another phone joins by
+ * the code and PIN, this phone's song (queued from the song picker) is scored by the other, and the party page's game
+ * card shows the game and the score the stand-in computed. Then the whole game on the relay stand-in: two phones sing in
+ * turn and score each other on the judging screen's paddles, the final shows the podium and the awards the stand-in
+ * computed, and the champion's initials land in the hall of fame.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
-    private KaraokeRelayServer server;
+    private StandInJukebox jukebox;
+    private ContentHostView host;
+    private long frame;
 
-    @org.junit.Before
-    public void start() throws java.io.IOException {
-        server = new KaraokeRelayServer("owner-key");
+    @Before
+    public void pair() throws Exception {
+        FreshPhone.install();
+        jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox");
+        jukebox.start();
+        HttpClient.setCabinetAddress(jukebox.getAddress());
+        Application app = RuntimeEnvironment.getApplication();
+        AppContainer container = AppContainer.FACTORY.obtain(app, null);
+        idleUntil(() -> container.startup.isCompleted());
+        Object paired = call((scope, done) -> container.queueState.pairWithCabinet(8181, "jukebox.invalid", "AWOW42", "Den", (Continuation) done));
+        assertTrue(Boolean.TRUE.equals(paired));
+        idleUntil(() -> container.deviceController != null);
     }
 
     @After
     public void stop() {
-        server.stop();
+        HttpClient.setCabinetAddress(null);
+        jukebox.stop();
     }
 
     @SuppressWarnings("unchecked")
@@ -65,6 +97,116 @@ public class GamesTest {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Test
+    public void aPhoneInTheJukeboxsPartyPlaysTheGameItsSongScoredOnTheGameCard() throws Exception {
+        KaraokeApi owner = new KaraokeApi("http://192.168.1.20:8181", jukebox.issueToken());
+        call((scope, done) -> owner.fetchParty((Continuation) done));
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code="
+                + owner.getRoomKey() + "&pin=" + owner.getPin()));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, view).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        showsWhen(texts -> texts.contains("Join the party"));
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
+        call((scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
+        call((scope, done) -> owner.startGame(new GameRules(GameStyle.CLASSIC, EnumSet.noneOf(unnamed.ZValues.class), RoundCount.ONE, new GameRules2()), (Continuation) done));
+        showsWhen(texts -> texts.contains("GAME ON \u00b7 CLASSIC"));
+        // This phone's song goes first, from the song picker; Bob's second.
+        queue("queen", "Dancing Queen");
+        List songs = call((scope, done) -> bob.searchSongs("caroline", (Continuation) done));
+        call((scope, done) -> bob.queueSong((SongInfo) songs.get(0), null, null, null, false, (Continuation) done));
+        // The host's NEXT ends Ann's song; Bob scores it 9.
+        call((scope, done) -> owner.nextGameStep((Continuation) done));
+        idleUntil(() -> game(bob).isJudgingPhase());
+        int annsSong = game(bob).judge.id;
+        call((scope, done) -> bob.vote(annsSong, 9, null, (Continuation) done));
+        idleUntil(() -> game(bob).reveal != null && Integer.valueOf(90).equals(game(bob).reveal.avg10));
+        // The party page's game card shows the score the stand-in computed for Ann's song.
+        showsWhen(texts -> texts.contains("90 average") && texts.contains("THE LEADERBOARD") && texts.contains("9.0"));
+    }
+
+    /** From the party screen: Pick a song, search, the song, Queue me. */
+    private void queue(String search, String title) {
+        assertTrue(host.click("Pick a song", nextFrame()));
+        showsWhen(texts -> texts.contains("Search songs"));
+        assertTrue(host.type("songs.search", search, nextFrame()));
+        showsWhen(texts -> texts.contains(title));
+        assertTrue(host.click(title, nextFrame()));
+        showsWhen(texts -> texts.contains("Queue me"));
+        assertTrue(host.click("Queue me", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song") && !texts.contains("Queue me"));
+    }
+
+    @Test
+    public void twoPhonesSingInTurnScoreEachOtherAndTheChampionSignsTheHallOfFame() throws Exception {
+        // The game's screens past the party page (judging, the final, initials) are not reached from the sing sheet
+        // yet (nothing draws CrewScreensKt.RevealOrVerdict): two phones in the relay stand-in's party, their screens
+        // hosted as the app hosts its composables.
+        KaraokeRelayServer server = new KaraokeRelayServer("owner-key");
+        try {
+            playTheGame(server);
+        } finally {
+            server.stop();
+        }
+    }
+
+    private static void playTheGame(KaraokeRelayServer server) throws InterruptedException {
+        KaraokeApi owner = new KaraokeApi(server.baseUrl(), "owner-key");
+        call((scope, c) -> owner.fetchParty((Continuation) c));
+        PartySession ann = join(server, "Ann", 3, owner.getPin());
+        PartySession bob = join(server, "Bob", 5, owner.getPin());
+        // The room's host (the first phone in) opens the set-up with its game button and goes through the steps: Style,
+        // Twists, Rounds, then GAME ON! turns the game on in the room.
+        ContentHostView setup = host(ann, "toggle");
+        assertTrue(setup.click("GAME ON", 0L));
+        assertTrue(setup.texts(0L).toString(), setup.texts(0L).contains("Style"));
+        assertTrue(setup.click("setup.next", 0L));
+        assertTrue(setup.click("setup.next", 0L));
+        assertTrue(setup.texts(0L).toString(), setup.texts(0L).contains("GAME ON!"));
+        assertTrue(setup.click("setup.next", 0L));
+        await("the game", () -> {
+            poll(ann);
+            KGame game = ann.getRoomState().game;
+            return game != null && game.on;
+        });
+        assertEquals("classic", ann.getRoomState().game.style);
+        queueSong(ann, "queen");
+        queueSong(bob, "caroline");
+
+        singAndScore(ann, bob, 9);
+        assertEquals(Integer.valueOf(90), bob.getRoomState().game.reveal.avg10);
+        call((scope, c) -> owner.nextGameStep((Continuation) c));
+        singAndScore(bob, ann, 6);
+        assertEquals("podium", ann.getRoomState().game.phase);
+        // The final's screens (podium, winner, awards) draw the players' avatars, which stop them until the party's
+        // widgets take badges: what they show is read as the phone got it from the room.
+        assertEquals("Ann", ((Standing) ann.getRoomState().game.podium.get(0)).name);
+        assertEquals(List.of("Ann"), next(owner, ann).winners);
+        KGame awards = next(owner, ann);
+        assertEquals("awards", awards.phase);
+        assertEquals("Voice of the Night", ((Award) awards.awards.get(0)).title);
+        assertEquals("Ann", ((Award) awards.awards.get(0)).name);
+        assertEquals(1, next(owner, ann).award);
+        next(owner, ann);
+        next(owner, ann);
+        assertEquals("initials", ann.getRoomState().game.phase);
+
+        ContentHostView initials = host(ann, "initials");
+        assertTrue(initials.type("initials.field", "ann", 0L));
+        assertTrue(initials.click("initials.send", 0L));
+        await("the hall of fame", () -> {
+            poll(ann);
+            return ann.getRoomState().game.phase.equals("hall");
+        });
+        HallInfo signed = (HallInfo) ann.getRoomState().game.hall.get(0);
+        assertEquals("ANN", signed.initials);
+        assertEquals(90, signed.avg10);
+        List<String> hall = host(ann, "final").texts(0L);
+        assertTrue(hall.toString(), hall.contains("HALL OF FAME") && hall.stream().anyMatch(t -> t.startsWith("ANN ")));
     }
 
     private static void await(String what, java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -78,7 +220,7 @@ public class GamesTest {
     }
 
     /** A phone on the party's PIN page that types the PIN and taps Join. */
-    private PartySession join(String name, int avatar, String pin) throws InterruptedException {
+    private static PartySession join(KaraokeRelayServer server, String name, int avatar, String pin) throws InterruptedException {
         PartyUi ui = new PartyUi(KaraokeStep.INSTANCE, new KaraokeState(true, null, null, null, 0x1a0), new Shelves(1, null), null, null,
                 name, avatar, 0, 0, false, false, false, null, false, false, Collections.emptyList(), false, null, null, null, false,
                 false, "", null, false, false, "joining", null, 0, false, Collections.emptyMap(), false, "", false, false,
@@ -122,7 +264,7 @@ public class GamesTest {
     }
 
     /** The phone finds a song and queues it. */
-    private static void queue(PartySession phone, String query) {
+    private static void queueSong(PartySession phone, String query) {
         KaraokeApi room = phone.currentRoom;
         List songs = call((scope, c) -> room.searchSongs(query, (Continuation) c));
         call((scope, c) -> room.queueSong((SongInfo) songs.get(0), null, null, null, false, (Continuation) c));
@@ -153,59 +295,33 @@ public class GamesTest {
         return phone.getRoomState().game;
     }
 
-    @Test
-    public void twoPhonesSingInTurnScoreEachOtherAndTheChampionSignsTheHallOfFame() throws InterruptedException {
-        KaraokeApi owner = new KaraokeApi(server.baseUrl(), "owner-key");
-        call((scope, c) -> owner.fetchParty((Continuation) c));
-        PartySession ann = join("Ann", 3, owner.getPin());
-        PartySession bob = join("Bob", 5, owner.getPin());
-        // The room's host (the first phone in) opens the set-up with its game button and goes through the steps: Style,
-        // Twists, Rounds, then GAME ON! turns the game on in the room.
-        ContentHostView setup = host(ann, "toggle");
-        assertTrue(setup.click("GAME ON", 0L));
-        assertTrue(setup.texts(0L).toString(), setup.texts(0L).contains("Style"));
-        assertTrue(setup.click("setup.next", 0L));
-        assertTrue(setup.click("setup.next", 0L));
-        assertTrue(setup.texts(0L).toString(), setup.texts(0L).contains("GAME ON!"));
-        assertTrue(setup.click("setup.next", 0L));
-        await("the game", () -> {
-            poll(ann);
-            KGame game = ann.getRoomState().game;
-            return game != null && game.on;
-        });
-        assertEquals("classic", ann.getRoomState().game.style);
-        queue(ann, "queen");
-        queue(bob, "caroline");
+    private static KGame game(KaraokeApi phone) {
+        KStateReply reply = call((scope, done) -> phone.peekState((Continuation) done));
+        return reply.state.game;
+    }
 
-        singAndScore(ann, bob, 9);
-        assertEquals(Integer.valueOf(90), bob.getRoomState().game.reveal.avg10);
-        call((scope, c) -> owner.nextGameStep((Continuation) c));
-        singAndScore(bob, ann, 6);
-        assertEquals("podium", ann.getRoomState().game.phase);
-        // The final's screens (podium, winner, awards) draw the players' avatars, which stop them until the party's
-        // widgets take badges: what they show is read as the phone got it from the room.
-        assertEquals("Ann", ((Standing) ann.getRoomState().game.podium.get(0)).name);
-        assertEquals(List.of("Ann"), next(owner, ann).winners);
-        KGame awards = next(owner, ann);
-        assertEquals("awards", awards.phase);
-        assertEquals("Voice of the Night", ((Award) awards.awards.get(0)).title);
-        assertEquals("Ann", ((Award) awards.awards.get(0)).name);
-        assertEquals(1, next(owner, ann).award);
-        next(owner, ann);
-        next(owner, ann);
-        assertEquals("initials", ann.getRoomState().game.phase);
+    private long nextFrame() {
+        frame += 16_000_000L;
+        return frame;
+    }
 
-        ContentHostView initials = host(ann, "initials");
-        assertTrue(initials.type("initials.field", "ann", 0L));
-        assertTrue(initials.click("initials.send", 0L));
-        await("the hall of fame", () -> {
-            poll(ann);
-            return ann.getRoomState().game.phase.equals("hall");
-        });
-        HallInfo signed = (HallInfo) ann.getRoomState().game.hall.get(0);
-        assertEquals("ANN", signed.initials);
-        assertEquals(90, signed.avg10);
-        List<String> hall = host(ann, "final").texts(0L);
-        assertTrue(hall.toString(), hall.contains("HALL OF FAME") && hall.stream().anyMatch(t -> t.startsWith("ANN ")));
+    private void showsWhen(Predicate<List<String>> shown) {
+        idleUntil(() -> shown.test(host.texts(nextFrame())));
+    }
+
+    /** Moves the main looper's clock (the app's polls) until done, for at most ten seconds of real time. */
+    private void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                fail(host == null ? "timed out" : "timed out: " + host.texts(nextFrame()));
+            }
+            ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 }
