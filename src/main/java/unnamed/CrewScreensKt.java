@@ -446,7 +446,7 @@ public abstract class CrewScreensKt {
         // Only the session has a slot here, so the mask is 3, and the second argument is false
         // when that slot reads 2 (same instance) and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            GameState game = ((PartyUi) RememberState.collectAsState(partySession.uiState, composer).getValue()).room.currentGame;
+            KGame game = ((PartyUi) RememberState.collectAsState(partySession.uiState, composer).getValue()).state.game;
             // Each early return still closes the restart group and installs a restart block
             // holding the session, so the scope can run the function again and show an overlay
             // once a game exists. No node has been emitted by then, so nothing appears.

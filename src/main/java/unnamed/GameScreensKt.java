@@ -2618,14 +2618,27 @@ public abstract class GameScreensKt {
         throw new IllegalStateException("body not in the first commit");
     }
 
-    /** CrewScreensKt's overlay for a game phase; its body is not in the first commit. */
-    public static final void phaseOverlay(PartySession state, GameState game, w54 modifier, ComposerImpl $composer, int $changed) {
-        throw new IllegalStateException("body not in the first commit");
+    /**
+     * CrewScreensKt's overlay for a game phase: the judging screen while songs are scored, the final (podium, winner,
+     * awards, initials, hall of fame, credits) in its steps; any other phase draws nothing over the party.
+     */
+    public static final void phaseOverlay(PartySession state, KGame game, w54 modifier, ComposerImpl $composer, int $changed) {
+        b62 composer = (b62) $composer;
+        if (game.isJudgingPhase()) {
+            composer.c0(-1160423181);
+            showJudging(state, game, modifier, composer, 0);
+        } else if (KGame.CREDITS_PHASES.contains(game.phase)) {
+            composer.c0(-1160423182);
+            showFinal(state, game, modifier, composer, 0);
+        } else {
+            composer.c0(-1160423183);
+        }
+        composer.q(false);
     }
 
-    /** CrewScreensKt's reveal overlay; its body is not in the first commit. */
-    public static final void revealOverlay(PartySession state, GameState game, w54 modifier, ComposerImpl $composer, int $changed) {
-        throw new IllegalStateException("body not in the first commit");
+    /** CrewScreensKt's reveal overlay: the song's score as the room revealed it. */
+    public static final void revealOverlay(PartySession state, KGame game, w54 modifier, ComposerImpl $composer, int $changed) {
+        GameOverlays.reveal(game.reveal, $composer);
     }
 
     /** CrewScreensKt's verdict overlay: showVerdict (same arguments; every composer at run time is a UiComposer). */

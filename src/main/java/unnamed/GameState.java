@@ -11,9 +11,10 @@ import java.util.Set;
  * battle, sing-off, dares, verdict, reveal).
  */
 public final class GameState {
-    /** Every phase a game passes through, in order; the crew screen overlays each of them. */
+    /** Every phase a game passes through, in order, the final's steps last; the crew screen overlays each of them. */
     public static final Set PHASES = Set.of("intro", "pick", "sing", "judging", "vote", "reveal", "roulette",
-            "duet_dare", "battle", "singoff", "verdict", "last_call", "drumroll", "trophy", "podium", "winner");
+            "duet_dare", "battle", "singoff", "verdict", "last_call", "drumroll", "trophy", "podium", "winner", "awards",
+            "initials", "hall", "credits");
     /** The JSON keys of the "game" object, for the parser. */
     public static final Set KEYS = Set.of("on", "phase", "style", "twists", "round", "teams", "standings", "me",
             "rules", "duet_dare", "roulette", "battle", "singoff", "dares", "verdict", "reveal", "last_call_s", "plain");

@@ -138,6 +138,11 @@ public final class KGame {
         return round > 0;
     }
 
+    /** The song's score is being shown (CrewScreensKt's reveal overlay). */
+    public final boolean isRevealing() {
+        return on && "reveal".equals(phase) && reveal != null;
+    }
+
     public final boolean isJudgingPhase() {
         // Both "judging" and "vote" count as judging. A null phase gives false.
         return Objects.equals(this.phase, "judging") || Objects.equals(this.phase, "vote");

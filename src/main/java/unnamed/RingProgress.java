@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * GameScreensKt's ring progress reader over two captures. Its body is not in the first commit.
+ * GameScreensKt's judging ring: the part of the judging time still left (seconds left over the game's judging
+ * time), which the ring shows as its progress.
  */
 public final class RingProgress implements g42 {
     public Object captured0;
@@ -9,6 +10,8 @@ public final class RingProgress implements g42 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("body not in the first commit");
+        double secondsLeft = (Double) captured0;
+        KGame game = (KGame) captured1;
+        return (float) (secondsLeft / (game.judgeMs / 1000.0));
     }
 }

@@ -42,7 +42,7 @@ public final class SingScreenContent implements y42 {
      * Kind 5, the sing sheet's content (dismiss action, session, palette, collected party state, expanded flag): the page
      * for the party screen's step. On the stage the stage screen; in the room (its lobby, idle or own view, or joined)
      * the party screen, or while the sheet is expanded (the party screen's "Pick a song") the song picker; anywhere else
-     * the join page. Over the page, the sheet's short message (PartyUi.toast) while one is set.
+     * the join page. Over the page, the sheet's short message (PartyUi.toast) while one is set, and the game's overlay.
      */
     private Object crewSheet(b62 composer, int changed) {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -76,6 +76,8 @@ public final class SingScreenContent implements y42 {
                 SingScreensKt.joinPartyContent(party, ModifierCompanion.INSTANCE, (Composer) composer, 0);
             }
             composer.q(false);
+            // Over the page, the game's overlay for its phase (judging, the score, the final).
+            CrewScreensKt.RevealOrVerdict(party, (ComposerImpl) composer, 0);
         } else {
             composer.V();
         }

@@ -125,8 +125,16 @@ public class GamesTest {
         int annsSong = game(bob).judge.id;
         call((scope, done) -> bob.vote(annsSong, 9, null, (Continuation) done));
         idleUntil(() -> game(bob).reveal != null && Integer.valueOf(90).equals(game(bob).reveal.avg10));
-        // The party page's game card shows the score the stand-in computed for Ann's song.
-        showsWhen(texts -> texts.contains("90 average") && texts.contains("THE LEADERBOARD") && texts.contains("9.0"));
+        // The game's overlay shows the score the stand-in computed for Ann's song.
+        showsWhen(texts -> texts.contains("THE SCORE") && texts.contains("9.0"));
+        // NEXT brings Bob's song on; NEXT ends it, and this phone scores it on its judging screen's paddles.
+        call((scope, done) -> owner.nextGameStep((Continuation) done));
+        call((scope, done) -> owner.nextGameStep((Continuation) done));
+        idleUntil(() -> game(bob).isJudgingPhase());
+        showsWhen(texts -> { System.out.println("J " + texts); return !texts.contains("THE SCORE") && texts.contains("Sweet Caroline"); });
+        assertTrue(host.click("paddle.6", nextFrame()));
+        idleUntil(() -> !game(bob).isJudgingPhase());
+        assertEquals(Integer.valueOf(60), game(bob).reveal.avg10);
     }
 
     /** From the party screen: Pick a song, search, the song, Queue me. */
