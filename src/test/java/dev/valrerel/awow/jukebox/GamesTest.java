@@ -131,10 +131,24 @@ public class GamesTest {
         call((scope, done) -> owner.nextGameStep((Continuation) done));
         call((scope, done) -> owner.nextGameStep((Continuation) done));
         idleUntil(() -> game(bob).isJudgingPhase());
-        showsWhen(texts -> { System.out.println("J " + texts); return !texts.contains("THE SCORE") && texts.contains("Sweet Caroline"); });
+        showsWhen(texts -> texts.contains("JUDGING") && texts.contains("Sweet Caroline"));
         assertTrue(host.click("paddle.6", nextFrame()));
         idleUntil(() -> !game(bob).isJudgingPhase());
         assertEquals(Integer.valueOf(60), game(bob).reveal.avg10);
+        // The final, as the stand-in computed it: the podium, the champion, the awards.
+        showsWhen(texts -> texts.contains("The podium"));
+        call((scope, done) -> owner.nextGameStep((Continuation) done));
+        showsWhen(texts -> texts.contains("Champion!"));
+        call((scope, done) -> owner.nextGameStep((Continuation) done));
+        showsWhen(texts -> texts.contains("Voice of the Night"));
+        for (int i = 0; i < 3; i++) {
+            call((scope, done) -> owner.nextGameStep((Continuation) done));
+        }
+        // This phone, the champion, types its initials; the hall of fame shows them.
+        showsWhen(texts -> texts.contains("Enter your initials"));
+        assertTrue(host.type("initials.field", "ann", nextFrame()));
+        assertTrue(host.click("initials.send", nextFrame()));
+        showsWhen(texts -> texts.contains("The all-time best") && texts.stream().anyMatch(t -> t.startsWith("ANN ")));
     }
 
     /** From the party screen: Pick a song, search, the song, Queue me. */
