@@ -188,7 +188,7 @@ public final class ActionRunnable implements Callback {
                 mutableState24.setValue(GameRules.copy((GameRules) mutableState24.getValue(), itemSelectEvent, null, null, null, 14));
                 return UnitValue.INSTANCE;
             case 17:
-                ZValues itemToggleEvent = (ZValues) this.receiver;
+                Twist itemToggleEvent = (Twist) this.receiver;
                 MutableState2 mutableState25 = (MutableState2) this.argument;
                 // Toggles membership: the event is removed when present and added otherwise.
                 mutableState25.setValue(GameRules.copy((GameRules) mutableState25.getValue(), null,

@@ -9,9 +9,9 @@ import java.util.Set;
 public final class GameRules {
     /** Ready-made set-ups, the plain classic game first. */
     public static final List PRESETS = List.of(
-            new GameRules(GameStyle.CLASSIC, EnumSet.noneOf(ZValues.class), RoundCount.ONE, new GameRules2()),
-            new GameRules(GameStyle.TEAMS, EnumSet.of(ZValues.DARE), RoundCount.TWO, new GameRules2(15, 0, "shuffle", true)),
-            new GameRules(GameStyle.BATTLE, EnumSet.of(ZValues.SINGOFF), RoundCount.ONE, new GameRules2(10, 120, "pick", true)));
+            new GameRules(GameStyle.CLASSIC, EnumSet.noneOf(Twist.class), RoundCount.ONE, new GameRules2()),
+            new GameRules(GameStyle.TEAMS, EnumSet.of(Twist.DARE), RoundCount.TWO, new GameRules2(15, 0, "shuffle", true)),
+            new GameRules(GameStyle.BATTLE, EnumSet.of(Twist.SINGOFF), RoundCount.ONE, new GameRules2(10, 120, "pick", true)));
 
     public final GameStyle style;
     public final Set twists;

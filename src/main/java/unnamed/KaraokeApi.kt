@@ -411,7 +411,7 @@ class KaraokeApi @JvmOverloads constructor(
         val body = linkedMapOf<String, Any?>(
             "act" to "on",
             "style" to rules.style.key,
-            "twists" to ZValues.entries.filter { it in rules.twists }.map { it.key },
+            "twists" to Twist.entries.filter { it in rules.twists }.map { it.key },
             "rounds" to rules.rounds.key
         )
         body.putAll(rules.settings.toMap())

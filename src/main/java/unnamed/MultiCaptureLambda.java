@@ -28,7 +28,7 @@ public final class MultiCaptureLambda implements Callback {
             }
             GameRules rules = (GameRules) ((Flags) state).getValue();
             java.util.List<String> twists = new java.util.ArrayList<>();
-            for (ZValues twist : ZValues.values()) {
+            for (Twist twist : Twist.values()) {
                 if (rules.twists.contains(twist)) {
                     twists.add(twist.key);
                 }

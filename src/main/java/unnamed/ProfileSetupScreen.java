@@ -205,15 +205,15 @@ public final class ProfileSetupScreen implements ComposableContentFunction {
                         Callback1 onRulesChange = (Callback1) remembered;
                         // A missing catalog or option list becomes an empty list, so the editor
                         // never receives null.
-                        Catalog catalog = ((LobbyState) lobby.getValue()).room.settings;
+                        TeamsRoster catalog = ((PartyUi) lobby.getValue()).state.hostPanel;
                         EmptyList emptyList = EmptyList.INSTANCE;
                         List primary;
-                        if (catalog == null || (primary = catalog.primaryOptions) == null) {
+                        if (catalog == null || (primary = catalog.judgeSecs) == null) {
                             primary = emptyList;
                         }
-                        Catalog secondCatalog = ((LobbyState) lobby.getValue()).room.settings;
+                        TeamsRoster secondCatalog = ((PartyUi) lobby.getValue()).state.hostPanel;
                         List secondary;
-                        if (secondCatalog == null || (secondary = secondCatalog.secondaryOptions) == null) {
+                        if (secondCatalog == null || (secondary = secondCatalog.songCaps) == null) {
                             secondary = emptyList;
                         }
                         boolean teams = ((GameRules) options.getValue()).style == GameStyle.TEAMS;

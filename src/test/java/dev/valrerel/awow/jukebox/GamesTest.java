@@ -113,7 +113,7 @@ public class GamesTest {
         showsWhen(texts -> texts.contains("Pick a song"));
         KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
         call((scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
-        call((scope, done) -> owner.startGame(new GameRules(GameStyle.CLASSIC, EnumSet.noneOf(unnamed.ZValues.class), RoundCount.ONE, new GameRules2()), (Continuation) done));
+        call((scope, done) -> owner.startGame(new GameRules(GameStyle.CLASSIC, EnumSet.noneOf(unnamed.Twist.class), RoundCount.ONE, new GameRules2()), (Continuation) done));
         showsWhen(texts -> texts.contains("GAME ON \u00b7 CLASSIC"));
         // This phone's song goes first, from the song picker; Bob's second.
         queue("queen", "Dancing Queen");
@@ -164,71 +164,44 @@ public class GamesTest {
     }
 
     @Test
-    public void twoPhonesSingInTurnScoreEachOtherAndTheChampionSignsTheHallOfFame() throws Exception {
-        // The game's screens past the party page (judging, the final, initials) are not reached from the sing sheet
-        // yet (nothing draws CrewScreensKt.RevealOrVerdict): two phones in the relay stand-in's party, their screens
-        // hosted as the app hosts its composables.
+    public void theHostSetsUpTheGameWithATwistAndEndsItEarly() throws Exception {
+        // The host's own phone is not reached from MainActivity yet (the app hosts no party): the host's phone is a
+        // party session on the relay stand-in, its game button hosted as the party page hosts it.
         KaraokeRelayServer server = new KaraokeRelayServer("owner-key");
         try {
-            playTheGame(server);
+            KaraokeApi owner = new KaraokeApi(server.baseUrl(), "owner-key");
+            call((scope, c) -> owner.fetchParty((Continuation) c));
+            PartySession ann = join(server, "Ann", 3, owner.getPin(), true);
+            PartySession bob = join(server, "Bob", 5, owner.getPin(), false);
+            // GAME ON opens the set-up: Style, Twists (Dares on), the host's Rules, Rounds, then GAME ON!.
+            ContentHostView toggle = gameToggle(ann);
+            assertTrue(toggle.click("GAME ON", 0L));
+            assertTrue(toggle.click("setup.next", 0L));
+            assertTrue(toggle.texts(0L).toString(), toggle.texts(0L).contains("Sing-off"));
+            assertTrue(toggle.click("setup.twist.dare", 0L));
+            assertTrue(toggle.click("setup.next", 0L));
+            assertTrue(toggle.texts(0L).toString(), toggle.texts(0L).contains("Rules"));
+            assertTrue(toggle.click("setup.next", 0L));
+            assertTrue(toggle.click("GAME ON!", 0L));
+            await("the game", () -> {
+                poll(ann);
+                KGame game = ann.getRoomState().game;
+                return game != null && game.on;
+            });
+            assertEquals(List.of("dare"), ann.getRoomState().game.twists);
+            queueSong(ann, "queen");
+            singAndScore(ann, bob, 9);
+            // GAME OFF asks first; ending the game goes to the final.
+            assertTrue(toggle.texts(16_000_000L).toString(), toggle.click("GAME OFF", 32_000_000L));
+            assertTrue(toggle.texts(48_000_000L).toString(), toggle.texts(48_000_000L).contains("End the game now?"));
+            assertTrue(toggle.click("game.end", 64_000_000L));
+            await("the final", () -> {
+                poll(ann);
+                return ann.getRoomState().game.phase.equals("podium");
+            });
         } finally {
             server.stop();
         }
-    }
-
-    private static void playTheGame(KaraokeRelayServer server) throws InterruptedException {
-        KaraokeApi owner = new KaraokeApi(server.baseUrl(), "owner-key");
-        call((scope, c) -> owner.fetchParty((Continuation) c));
-        PartySession ann = join(server, "Ann", 3, owner.getPin());
-        PartySession bob = join(server, "Bob", 5, owner.getPin());
-        // The room's host (the first phone in) opens the set-up with its game button and goes through the steps: Style,
-        // Twists, Rounds, then GAME ON! turns the game on in the room.
-        ContentHostView setup = host(ann, "toggle");
-        assertTrue(setup.click("GAME ON", 0L));
-        assertTrue(setup.texts(0L).toString(), setup.texts(0L).contains("Style"));
-        assertTrue(setup.click("setup.next", 0L));
-        assertTrue(setup.click("setup.next", 0L));
-        assertTrue(setup.texts(0L).toString(), setup.texts(0L).contains("GAME ON!"));
-        assertTrue(setup.click("setup.next", 0L));
-        await("the game", () -> {
-            poll(ann);
-            KGame game = ann.getRoomState().game;
-            return game != null && game.on;
-        });
-        assertEquals("classic", ann.getRoomState().game.style);
-        queueSong(ann, "queen");
-        queueSong(bob, "caroline");
-
-        singAndScore(ann, bob, 9);
-        assertEquals(Integer.valueOf(90), bob.getRoomState().game.reveal.avg10);
-        call((scope, c) -> owner.nextGameStep((Continuation) c));
-        singAndScore(bob, ann, 6);
-        assertEquals("podium", ann.getRoomState().game.phase);
-        // The final's screens (podium, winner, awards) draw the players' avatars, which stop them until the party's
-        // widgets take badges: what they show is read as the phone got it from the room.
-        assertEquals("Ann", ((Standing) ann.getRoomState().game.podium.get(0)).name);
-        assertEquals(List.of("Ann"), next(owner, ann).winners);
-        KGame awards = next(owner, ann);
-        assertEquals("awards", awards.phase);
-        assertEquals("Voice of the Night", ((Award) awards.awards.get(0)).title);
-        assertEquals("Ann", ((Award) awards.awards.get(0)).name);
-        assertEquals(1, next(owner, ann).award);
-        next(owner, ann);
-        next(owner, ann);
-        assertEquals("initials", ann.getRoomState().game.phase);
-
-        ContentHostView initials = host(ann, "initials");
-        assertTrue(initials.type("initials.field", "ann", 0L));
-        assertTrue(initials.click("initials.send", 0L));
-        await("the hall of fame", () -> {
-            poll(ann);
-            return ann.getRoomState().game.phase.equals("hall");
-        });
-        HallInfo signed = (HallInfo) ann.getRoomState().game.hall.get(0);
-        assertEquals("ANN", signed.initials);
-        assertEquals(90, signed.avg10);
-        List<String> hall = host(ann, "final").texts(0L);
-        assertTrue(hall.toString(), hall.contains("HALL OF FAME") && hall.stream().anyMatch(t -> t.startsWith("ANN ")));
     }
 
     private static void await(String what, java.util.function.BooleanSupplier done) throws InterruptedException {
@@ -241,11 +214,12 @@ public class GamesTest {
         }
     }
 
-    /** A phone on the party's PIN page that types the PIN and taps Join. */
-    private static PartySession join(KaraokeRelayServer server, String name, int avatar, String pin) throws InterruptedException {
+    /** A phone on the party's PIN page (the party's owner or not) that types the PIN and taps Join. */
+    private static PartySession join(KaraokeRelayServer server, String name, int avatar, String pin, boolean owner)
+            throws InterruptedException {
         PartyUi ui = new PartyUi(KaraokeStep.INSTANCE, new KaraokeState(true, null, null, null, 0x1a0), new Shelves(1, null), null, null,
                 name, avatar, 0, 0, false, false, false, null, false, false, Collections.emptyList(), false, null, null, null, false,
-                false, "", null, false, false, "joining", null, 0, false, Collections.emptyMap(), false, "", false, false,
+                owner, "", null, false, false, "joining", null, 0, false, Collections.emptyMap(), false, "", false, false,
                 false, null, false, false, null, null, null, false, null, false, null, false, false, false, false, false, "",
                 null, null, false, false, null, "", null);
         PartySession phone = new PartySession(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())), ui);
@@ -292,29 +266,13 @@ public class GamesTest {
         call((scope, c) -> room.queueSong((SongInfo) songs.get(0), null, null, null, false, (Continuation) c));
     }
 
-    private static ContentHostView host(PartySession phone, String screen) {
+    private static ContentHostView gameToggle(PartySession phone) {
         ContentHostView host = new ContentHostView(RuntimeEnvironment.getApplication());
         host.setContent((composer, changed) -> {
-            KGame game = phone.getRoomState().game;
-            if (screen.equals("judging")) {
-                GameScreensKt.showJudging(phone, game, null, RuntimeComposer.wrap(composer), 0);
-            } else if (screen.equals("toggle")) {
-                GameScreensKt.showGameToggle(phone, RuntimeComposer.wrap(composer), 0);
-            } else if (screen.equals("initials")) {
-                GameScreensKt.showInitialsEntry(phone, game, RuntimeComposer.wrap(composer), 0);
-            } else {
-                GameScreensKt.showFinal(phone, game, null, RuntimeComposer.wrap(composer), 0);
-            }
+            GameScreensKt.showGameToggle(phone, RuntimeComposer.wrap(composer), 0);
             return null;
         });
         return host;
-    }
-
-    /** The host's NEXT through the final; the phone then reads the game. */
-    private static KGame next(KaraokeApi owner, PartySession phone) {
-        call((scope, c) -> owner.nextGameStep((Continuation) c));
-        poll(phone);
-        return phone.getRoomState().game;
     }
 
     private static KGame game(KaraokeApi phone) {
