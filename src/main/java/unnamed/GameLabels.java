@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * The party game's display names (HostModeContent): NAMES maps a twist id to its name (Twist's key to its title, so
- * empty while no twist is listed); describe gives the running game's summary for the host's notice.
+ * The party game's display names (HostModeContent, GameRulesScreen's TextHelpers.twistLabels): NAMES maps a twist id
+ * to its name (Twist's key to its title); describe gives the running game's summary for the host's notice.
  */
 public final class GameLabels {
     public static final Map<String, String> NAMES = new LinkedHashMap<>();

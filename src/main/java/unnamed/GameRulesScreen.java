@@ -223,7 +223,7 @@ public final class GameRulesScreen implements ComposableContentFunction {
             composer.end(true);
             // Reads the current value on each composition and passes it with a setter remembered
             // once, bound to the first onChange holder.
-            GameState gameState = (GameState) onChange2.getValue();
+            GameRules2 gameState = (GameRules2) onChange2.getValue();
             Object nextSlot8 = composer.rememberedValue();
             if (nextSlot8 == ComposerEmpty.EMPTY) {
                 StateLambda do536 = new StateLambda((byte) 28);
@@ -237,11 +237,11 @@ public final class GameRulesScreen implements ComposableContentFunction {
             List teams;
             // A missing roster, or a missing teams or players list, becomes an empty list, so the
             // editor never receives null for these.
-            if (screenState2 == null || (teams = screenState2.teams) == null) {
+            if (screenState2 == null || (teams = screenState2.judgeSecs) == null) {
                 teams = emptyList;
             }
             List players;
-            if (screenState2 == null || (players = screenState2.players) == null) {
+            if (screenState2 == null || (players = screenState2.songCaps) == null) {
                 players = emptyList;
             }
             List codeWords = GameState.presets;

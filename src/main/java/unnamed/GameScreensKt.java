@@ -1178,7 +1178,7 @@ public abstract class GameScreensKt {
             ua4 twist = (ua4) remembered;
             Object rememberedStyle = $composer.P();
             if (rememberedStyle == empty) {
-                rememberedStyle = dq9.m(game.style);
+                rememberedStyle = dq9.m(game.rounds);
                 $composer.m0(rememberedStyle);
             }
             ua4 style = (ua4) rememberedStyle;
@@ -2656,8 +2656,11 @@ public abstract class GameScreensKt {
         showJudging(state, game, modifier, $composer, $changed);
     }
 
-    /** GameRulesScreen's rules editor (game state, apply callback, teams, players, a flag); the body is not in the first commit. */
-    public static final void editor(GameState state, kotlin.jvm.functions.Function1 onApply, List teams, List players, boolean flag, androidx.compose.runtime.Composer $composer, int $changed) {
-        throw new IllegalStateException("body not in the first commit");
+    /**
+     * GameRulesScreen's rules editor (the settings, their apply callback, the host panel's judging times and song caps,
+     * whether teams play): the rule chooser rows, showRulesRows.
+     */
+    public static final void editor(GameRules2 state, kotlin.jvm.functions.Function1 onApply, List teams, List players, boolean flag, androidx.compose.runtime.Composer $composer, int $changed) {
+        showRulesRows(state, onApply::invoke, teams, players, flag, (b62) $composer, $changed);
     }
 }

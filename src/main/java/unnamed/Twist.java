@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A party game's twist (ProfileSetupScreen's "Twists" step: title, description, key for the row tag; GameScreensKt's
- * fallback list of labels; KaraokeApi sends the keys), in the order the TV is sent them; key is the wire name. Their
+ * fallback list of ids; KaraokeApi sends the keys), in the order the TV is sent them; key is the wire name. Their
  * titles and descriptions are not in the first commit: each says plainly what the game's phase of that name does.
  */
 public enum Twist {
@@ -17,14 +17,14 @@ public enum Twist {
     public final String key;
     public final String title;
     public final String description;
-    /** The name a list shows: the title. */
+    /** The id a list of twists carries (GameScreensKt's fallback list, when the host panel names none): the key. */
     public final String label;
 
     Twist(String key, String title, String description) {
         this.key = key;
         this.title = title;
         this.description = description;
-        this.label = title;
+        this.label = key;
     }
 
     static {

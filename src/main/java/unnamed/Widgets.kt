@@ -93,6 +93,17 @@ object Widgets {
      * A row of chips, one a (key, label) pair; isSelected tells from a key whether its chip is on, onSelect gets the
      * tapped chip's key.
      */
+    /**
+     * Calls a one-argument lambda the screens pass: a Kotlin lambda, or one of the app's merged lambda classes, which
+     * also take no argument (Callback) and so do not read as a Kotlin function of one argument.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun call1(f: Any?, arg: Any?): Any? = when (f) {
+        is Callback1 -> f.invoke(arg)
+        is UnaryCallback -> f.invoke(arg)
+        else -> (f as? Function1<Any?, Any?>)?.invoke(arg)
+    }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic fun choiceChips(
         chips: List<*>, isSelected: Any?, modifier: Any?, tag: String?, onSelect: Any?, composer: Composer, changed: Int,
@@ -101,8 +112,8 @@ object Widgets {
             for (chip in chips) {
                 val pair = chip as Pair4
                 val key = pair.first
-                val on = (isSelected as? Function1<Any?, Any?>)?.invoke(key) == true
-                FilterChip(on, { (onSelect as? Function1<Any?, Any?>)?.invoke(key) }, { Text(pair.second.toString()) })
+                val on = call1(isSelected, key) == true
+                FilterChip(on, { call1(onSelect, key) }, { Text(pair.second.toString()) })
             }
         }
     }

@@ -164,7 +164,7 @@ public class GamesTest {
     }
 
     @Test
-    public void theHostSetsUpTheGameWithATwistAndEndsItEarly() throws Exception {
+    public void theHostSetsUpTheGameChangesItsRulesAndEndsItEarly() throws Exception {
         // The host's own phone is not reached from MainActivity yet (the app hosts no party): the host's phone is a
         // party session on the relay stand-in, its game button hosted as the party page hosts it.
         KaraokeRelayServer server = new KaraokeRelayServer("owner-key");
@@ -174,7 +174,7 @@ public class GamesTest {
             PartySession ann = join(server, "Ann", 3, owner.getPin(), true);
             PartySession bob = join(server, "Bob", 5, owner.getPin(), false);
             // GAME ON opens the set-up: Style, Twists (Dares on), the host's Rules, Rounds, then GAME ON!.
-            ContentHostView toggle = gameToggle(ann);
+            ContentHostView toggle = hosted(ann, false);
             assertTrue(toggle.click("GAME ON", 0L));
             assertTrue(toggle.click("setup.next", 0L));
             assertTrue(toggle.texts(0L).toString(), toggle.texts(0L).contains("Sing-off"));
@@ -189,6 +189,18 @@ public class GamesTest {
                 return game != null && game.on;
             });
             assertEquals(List.of("dare"), ann.getRoomState().game.twists);
+            // Before the first song the host's GAME RULES changes the twists and the rounds; the style stays.
+            ContentHostView bar = hosted(ann, true);
+            assertTrue(bar.texts(16_000_000L).toString(), bar.click("GAME RULES", 32_000_000L));
+            assertTrue(bar.texts(48_000_000L).toString(), bar.texts(48_000_000L).contains("STYLE: CLASSIC"));
+            assertTrue(bar.click("Song roulette", 64_000_000L));
+            assertTrue(bar.click("TWO", 80_000_000L));
+            assertTrue(bar.click("rules.save", 96_000_000L));
+            await("the rules", () -> {
+                poll(ann);
+                return ann.getRoomState().game.rounds.equals("two");
+            });
+            assertEquals(List.of("roulette", "dare"), ann.getRoomState().game.twists);
             queueSong(ann, "queen");
             singAndScore(ann, bob, 9);
             // GAME OFF asks first; ending the game goes to the final.
@@ -266,10 +278,15 @@ public class GamesTest {
         call((scope, c) -> room.queueSong((SongInfo) songs.get(0), null, null, null, false, (Continuation) c));
     }
 
-    private static ContentHostView gameToggle(PartySession phone) {
+    /** The host's game button, or its bar (NEXT and, before the first song, GAME RULES), as the party page hosts it. */
+    private static ContentHostView hosted(PartySession phone, boolean bar) {
         ContentHostView host = new ContentHostView(RuntimeEnvironment.getApplication());
         host.setContent((composer, changed) -> {
-            GameScreensKt.showGameToggle(phone, RuntimeComposer.wrap(composer), 0);
+            if (bar) {
+                GameScreensKt.showHostBar(phone, RuntimeComposer.wrap(composer), 0);
+            } else {
+                GameScreensKt.showGameToggle(phone, RuntimeComposer.wrap(composer), 0);
+            }
             return null;
         });
         return host;
