@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -16,6 +17,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -24,45 +28,37 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import standin.StandInJukebox;
-import java.util.Collections;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
 import standin.KaraokeRelayServer;
+import standin.StandInJukebox;
 import unnamed.ActionHandler3;
-import unnamed.Award;
-import unnamed.GameScreensKt;
-import unnamed.HallInfo;
-import unnamed.KaraokeState;
-import unnamed.KaraokeStep;
-import unnamed.PartySession;
-import unnamed.PartyUi;
-import unnamed.RuntimeComposer;
-import unnamed.Shelves;
-import unnamed.Standing;
-import unnamed.VoteClick;
-import unnamed.dq9;
 import unnamed.AppContainer;
 import unnamed.ContentHostView;
-import unnamed.GameRules;
 import unnamed.GameRules2;
+import unnamed.GameRules;
+import unnamed.GameScreensKt;
 import unnamed.GameStyle;
 import unnamed.HttpClient;
 import unnamed.KGame;
 import unnamed.KStateReply;
 import unnamed.KaraokeApi;
+import unnamed.KaraokeState;
+import unnamed.KaraokeStep;
+import unnamed.PartySession;
+import unnamed.PartyUi;
 import unnamed.RoundCount;
+import unnamed.RuntimeComposer;
+import unnamed.Shelves;
 import unnamed.SongInfo;
-
+import unnamed.VoteClick;
+import unnamed.dq9;
 
 /**
  * The karaoke game. From MainActivity, on a phone paired with the stand-in jukebox whose party the owner's phone (with
- * the jukebox's bearer) has opened and turned into a game: the party's link joins this phone, another phone joins by
- * the code and PIN, this phone's song (queued from the song picker) is scored by the other, and the party page's game
- * card shows the game and the score the stand-in computed. Then the whole game on the relay stand-in: two phones sing in
- * turn and score each other on the judging screen's paddles, the final shows the podium and the awards the stand-in
- * computed, and the champion's initials land in the hall of fame.
+ * the jukebox's bearer) has opened and turned into a game: the party's link joins this phone and another phone joins by
+ * the code and PIN; the party page's game card shows the game, the other phone scores this phone's song, this phone
+ * scores the other's on its judging screen's paddles, and the game's overlay shows the score, the final as the stand-in
+ * computed it, and the hall of fame this phone (the champion) signs. Then the host's own game button (its phone a party
+ * session on the relay stand-in): the set-up with a twist, the rules changed before the first song, and an early end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GamesTest {
@@ -100,7 +96,7 @@ public class GamesTest {
     }
 
     @Test
-    public void aPhoneInTheJukeboxsPartyPlaysTheGameItsSongScoredOnTheGameCard() throws Exception {
+    public void aPhoneInTheJukeboxsPartyScoresAndIsScoredAndSignsTheHallOfFame() throws Exception {
         KaraokeApi owner = new KaraokeApi("http://192.168.1.20:8181", jukebox.issueToken());
         call((scope, done) -> owner.fetchParty((Continuation) done));
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code="
