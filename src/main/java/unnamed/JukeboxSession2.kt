@@ -154,9 +154,9 @@ class AppContainer private constructor(context: Context) : JukeboxSession2(conte
     @JvmField val events = ClientEvents()
     val devices: CabinetManager get() = queueState
 
-    // ThemeScreenKt2's guest prompt takes the container's navigator (none of its users calls a member) and pairs the
-    // container's login state with false; nothing in the first commit sets that state (null).
-    @JvmField val navigator = Navigator()
+    // ThemeScreenKt2's guest prompt (the guest home) takes the container's navigator as its party session, the live
+    // one, and pairs the container's login state with false; nothing in the first commit sets that state (null).
+    @JvmField val navigator: Navigator = session
     @JvmField var loginState: Any? = null
 
     /** The client events' listener slot. */

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** A lambda of AddSpeakersScreenKt (kinds 0, 1: first, second) and ThemeScreenKt2 (kinds 4, 5, 6, built with their two captures); their bodies are not in the first commit. */
+/**
+ * A lambda of AddSpeakersScreenKt (kinds 0, 1: first, second) and ThemeScreenKt2 (kinds 4, 5, 6, built with their two
+ * captures); their bodies are not in the first commit. Kind 4 is the guest home's "Sing karaoke" over the party link
+ * and the sing sheet's shown flag (ClipboardPanel hands both to SetupPairingScreen as connectedRoom and
+ * isPlaybackEnabled): as the Now page's Sing karaoke (StateAction3 kind 3), it clears the link and opens the sheet.
+ */
 public final class PairLambda extends BodilessFunction {
     public Object first;
     public Object second;
@@ -13,5 +18,15 @@ public final class PairLambda extends BodilessFunction {
         super(kind);
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public Object value() {
+        if (kind == 4) {
+            ((MutableState2) first).setValue(null);
+            ThemeScreenKt2.setEnabled$lambda$8((MutableState2) second, true);
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.value();
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 open class PartySession(
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default),
     initial: PartyUi,
-) {
+) : Navigator() {
     @JvmField val uiState: MutableStateFlow<PartyUi> = MutableStateFlow(initial)
     @JvmField val stateView: MutableStateFlow<PartyUi> = uiState
     @JvmField val stateHolder: MutableStateFlow<PartyUi> = uiState

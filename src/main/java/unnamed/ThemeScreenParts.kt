@@ -114,7 +114,7 @@ object AccessStates {
     @JvmStatic fun rememberDefault(composer: Composer): AccessState = rememberSlot(composer) { AccessState(null) }
 }
 
-/** The app's screen navigator as its holders pass it on; none of its users calls a member. */
+/** The app's screen navigator as its holders pass it on; none of its users calls a member (the container's is its party session, PartySession). */
 open class Navigator
 
 /**
@@ -136,8 +136,16 @@ object SetupDialog {
     }
 }
 
+/**
+ * The guest home (GuestScreen.GuestContent, which nothing but its own restart calls: the same five arguments, and its
+ * restart's changed flags are this call's): the container's party session, "Sing karaoke", "Set up my jukebox",
+ * "Look around the demo" and "Find the jukebox on this Wi-Fi".
+ */
 object GuestPrompt {
-    @JvmStatic fun show(navigator: Any?, onDismiss: () -> Any?, onSetup: () -> Any?, onGuest: () -> Any?, onLogin: () -> Any?, composer: Composer, changed: Int) {}
+    @JvmStatic fun show(navigator: Any?, onDismiss: () -> Any?, onSetup: () -> Any?, onGuest: () -> Any?, onLogin: () -> Any?, composer: Composer, changed: Int) {
+        GuestScreen.GuestContent(navigator as PartySession, onDismiss as Content, onSetup as Content, onGuest as Content, onLogin as Content,
+            composer as UiComposer, changed)
+    }
 }
 
 object LoginScreen {
