@@ -543,7 +543,8 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     }
 
     // Search: the jukebox's own song list; a search (POST api/search {q, source}) keeps the songs whose title or
-    // artist holds every word of the query, and GET api/search answers the last one as the app polls it.
+    // artist holds every word of the query. The jukebox looks on its own time: GET api/search, as the app polls it,
+    // first answers that it is still looking (loading), then with what it found.
     val songs = arrayListOf(
         Track("yt-abba-1", "Dancing Queen", "ABBA", 231_000, "youtube"),
         Track("yt-abba-2", "Waterloo", "ABBA", 168_000, "youtube"),
@@ -552,22 +553,28 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     )
     var searchQuery = ""
     var searchSource = "youtube"
+    var searchLoading = false
     val searchHits = ArrayList<Track>()
 
     private fun search(method: String, body: JsonObject): Reply {
         if (method == "POST") {
             searchQuery = body.string("q").trim()
             searchSource = body.string("source").ifEmpty { "youtube" }
-            val words = searchQuery.lowercase(Locale.ROOT).split(' ').filter { it.isNotEmpty() }
             searchHits.clear()
-            if (words.isNotEmpty()) searchHits += songs.filter { t -> words.all { "${t.title} ${t.artist}".lowercase(Locale.ROOT).contains(it) } }
+            searchLoading = true
         } else if (method != "GET") return Reply(405, error("method"))
-        return Reply(200, buildJsonObject {
+        val reply = Reply(200, buildJsonObject {
             put("source", searchSource)
             put("query", searchQuery)
-            put("loading", false)
+            put("loading", searchLoading)
             put("items", JsonArray(searchHits.map { trackJson(it) }))
         })
+        if (method == "GET" && searchLoading) {
+            val words = searchQuery.lowercase(Locale.ROOT).split(' ').filter { it.isNotEmpty() }
+            if (words.isNotEmpty()) searchHits += songs.filter { t -> words.all { "${t.title} ${t.artist}".lowercase(Locale.ROOT).contains(it) } }
+            searchLoading = false
+        }
+        return reply
     }
 
     // Bluetooth actions (POST /api/bt {"action": "pair" | "disconnect"}): pair opens the jukebox to a new phone's

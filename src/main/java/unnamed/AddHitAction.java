@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Adds a search hit to the queue (the hit is the argument): keyboard, controller, the added and source holders. Its
- * body is not in the first commit.
+ * Adds a search hit to the queue (the hit is the argument): keyboard, controller, the added and source holders;
+ * JukeboxSearchUiKt.onResultSelected over them.
  */
 public final class AddHitAction implements Callback1 {
     public Object keyboard;
@@ -19,6 +19,8 @@ public final class AddHitAction implements Callback1 {
 
     @Override
     public Object invoke(Object arg) {
-        throw new IllegalStateException("body not in the first commit");
+        JukeboxSearchUiKt.onResultSelected((androidx.compose.ui.platform.SoftwareKeyboardController) keyboard,
+                (JukeboxPlaybackController) controller, (WritableState) addedState, (WritableState) sourceState, (QueueItem2) arg);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Clears the search query (kind 9): the query holder and the field's focus requester. Its body is not in the first
- * commit.
+ * Clears the search query (kind 9): the query holder and the field's focus requester; the focus goes back to the
+ * field for the next query.
  */
 public final class ClearQuery implements Callback {
     public final byte kind;
@@ -15,6 +15,8 @@ public final class ClearQuery implements Callback {
 
     @Override
     public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        query.setValue("");
+        FocusRequester.requestFocus(focus);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Dismisses the Spotify prompt (kind 22) over the prompt holder; its body is not in the first commit.
+ * Dismisses the Spotify prompt (kind 22) over the prompt holder: "Not now" turns the offered card into the quiet
+ * inline notice.
  */
 public final class DismissPrompt implements Callback {
     public final byte kind;
@@ -13,6 +14,7 @@ public final class DismissPrompt implements Callback {
 
     @Override
     public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        prompt.setValue(PromptStyle.INLINE);
+        return UnitValue.INSTANCE;
     }
 }

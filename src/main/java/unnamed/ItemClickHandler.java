@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (SearchRowContent kind 0); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (SearchRowContent kind 0); each use fills the captures it names. Kind 0, a
+ * search row's tap: the row's action (the search view's add) gets the row's hit.
  */
 public final class ItemClickHandler implements g42 {
     public final byte kind;
@@ -15,6 +15,9 @@ public final class ItemClickHandler implements g42 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        if (kind != 0) {
+            throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        }
+        return ((kotlin.jvm.functions.Function1) callback).invoke(item);
     }
 }

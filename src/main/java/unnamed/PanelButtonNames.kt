@@ -67,10 +67,13 @@ object dd9 {
             value, { onValueChange.c(it) }, asModifier(modifier), readOnly = readOnly,
             textStyle = style?.style ?: androidx.compose.ui.text.TextStyle.Default,
             keyboardOptions = androidx.compose.foundation.text.KeyboardOptions(imeAction = ime),
-            keyboardActions = if (actions == null) KeyboardActions.Default else KeyboardActions(
-                onDone = { actions.a?.c(this) }, onGo = { actions.b?.c(this) }, onNext = { actions.c?.c(this) },
-                onPrevious = { actions.d?.c(this) }, onSearch = { actions.e?.c(this) }, onSend = { actions.f?.c(this) },
-            ),
+            // The app's actions take the app's own keyboard action runner (ImeActionHandler) over the same actions.
+            keyboardActions = if (actions == null) KeyboardActions.Default else ImeActionHandler().also { it.keyboardActions = actions }.let { h ->
+                KeyboardActions(
+                    onDone = { actions.a?.c(h) }, onGo = { actions.b?.c(h) }, onNext = { actions.c?.c(h) },
+                    onPrevious = { actions.d?.c(h) }, onSearch = { actions.e?.c(h) }, onSend = { actions.f?.c(h) },
+                )
+            },
             singleLine = singleLine,
             cursorBrush = SolidColor(if (cursorBrush == null) Color.Black else colorOf(cursorBrush.color)),
         )

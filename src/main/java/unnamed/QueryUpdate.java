@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The search field's change handler (kind 9) over the query holder; its body is not in the first commit.
+ * The search field's change handler (kind 9) over the query holder: the typed text becomes the query.
  */
 public final class QueryUpdate implements Callback1 {
     public final byte kind;
@@ -13,6 +13,7 @@ public final class QueryUpdate implements Callback1 {
 
     @Override
     public Object invoke(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        query.setValue((String) arg);
+        return UnitValue.INSTANCE;
     }
 }

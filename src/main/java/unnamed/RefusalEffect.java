@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Shows a pick refusal (kind 1, launched keyed by the refusal): the refusal and added holders. Its body is not in
- * the first commit.
+ * Shows a pick refusal (kind 1, launched keyed by the refusal): the refusal and added holders. The refused song
+ * loses its added mark, so its row can be tried again.
  */
 public final class RefusalEffect implements Invocable2, Callback2 {
     public final byte kind;
@@ -19,6 +19,10 @@ public final class RefusalEffect implements Invocable2, Callback2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        PickRefusal refusal = (PickRefusal) ((br6) refusalState).getValue();
+        if (refusal != null) {
+            ((MutableState2) addedState).setValue(kotlin.collections.SetsKt.minus((java.util.Set) ((MutableState2) addedState).getValue(), refusal.itemID));
+        }
+        return UnitValue.INSTANCE;
     }
 }

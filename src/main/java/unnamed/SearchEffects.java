@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The search view's focus effect: embedded flag, the session and the field's focus requester. Its body is not in the
- * first commit.
+ * The search view's focus effect: embedded flag, the session and the field's focus requester. The search view of its
+ * own (not embedded in a page) puts the focus in its field, so the keyboard is ready to type.
  */
 public final class SearchEffects implements Invocable2, Callback2 {
     public boolean embedded;
@@ -19,6 +19,9 @@ public final class SearchEffects implements Invocable2, Callback2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new IllegalStateException("body not in the first commit");
+        if (!embedded) {
+            FocusRequester.requestFocus(focus);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class SearchResultsLambda implements FourArgFunction {
          default: {
             AwowColors c = (AwowColors)this.first;
             SearchResults s = (SearchResults)this.second;
-            ColumnScope scope = (ColumnScope)placeable;
+            androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)placeable;
             ((Integer)value).intValue();
             UiComposer $composer = (UiComposer)composerObject;
             int $changed = (Integer)confidence;

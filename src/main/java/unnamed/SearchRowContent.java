@@ -18,7 +18,7 @@ public final class SearchRowContent implements z42 {
 
     @Override
     public final Object r(Object a, Object b, Object b1, Object i) {
-        nc3 this_ = (nc3) a;
+        androidx.compose.foundation.lazy.LazyItemScope this_ = (androidx.compose.foundation.lazy.LazyItemScope) a;
         int index = ((Number) b).intValue();
         b62 composer = (b62) b1;
         int flags = ((Number) i).intValue();

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A source chip's semantics (kind 3): title, selected, description. Its body is not in the first commit.
+ * A source chip's semantics (kind 3): the source's title as its label, whether it is the chosen source, and its
+ * detail (how the source stands on the jukebox) as its state.
  */
 public final class SourceChipSemantics implements Callback1 {
     public final byte kind;
@@ -15,6 +16,9 @@ public final class SourceChipSemantics implements Callback1 {
 
     @Override
     public Object invoke(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        MapLabels.setDescription(arg, title);
+        MapLabels.setSelected(arg, selected);
+        MapLabels.setStateDescription(arg, description);
+        return UnitValue.INSTANCE;
     }
 }

@@ -4,7 +4,9 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The search view's Spotify prompt effect (the first commit names it SearchEffects, like the focus effect):
- * unavailable flag, Spotify status, wide layout and the prompt holder. Its body is not in the first commit.
+ * unavailable flag, Spotify status, wide layout and the prompt holder. Keyed by whether Spotify is chosen but not
+ * ready and whether its status is known: with nothing to prompt the holder is cleared (a "Not now" is forgotten);
+ * once the prompt shows, its style is fixed by the layout it first shows in (wide: inline, narrow: offered).
  */
 public final class SpotifyPromptEffect implements Invocable2, Callback2 {
     public Boolean spotifyUnavailable;
@@ -21,6 +23,12 @@ public final class SpotifyPromptEffect implements Invocable2, Callback2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        throw new IllegalStateException("body not in the first commit");
+        if (!spotifyUnavailable || SpotifyWaiting.INSTANCE.equals(spotifyStatus)) {
+            ((MutableState2) promptState).setValue(null);
+        } else if (((MutableState2) promptState).getValue() == null) {
+            boolean isWide = Boolean.TRUE.equals(((BreakpointState) wide).matches.getValue());
+            ((MutableState2) promptState).setValue(isWide ? PromptStyle.INLINE : PromptStyle.OFFER);
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is chosen by id. The untyped fields hold the values captured for
  * that case and are cast accordingly.
  */
-public final class StatefulLambda implements Function1 {
+public final class StatefulLambda implements Callback1 {
     public Object source;
     public Object first;
     public Object second;
@@ -135,12 +135,13 @@ public final class StatefulLambda implements Function1 {
                 Callback2 delta = (Callback2) this.third;
                 androidx.compose.foundation.lazy.LazyListScope lazyLayoutScopeImpl = (androidx.compose.foundation.lazy.LazyListScope) initial;
 
-                // The header content is added before the items, so it comes first in the list.
+                // The header content is added before the items, so it comes first in the list; it is a sticky header
+                // (its content takes the header's index), on a see-through background over the rows.
                 SearchResultsLambda header = new SearchResultsLambda((byte) 1);
                 header.first = awowColors;
                 header.second = listState2;
                 VarHandle.storeStoreFence();
-                lazyLayoutScopeImpl.item(null, null, new ComposableLambda3(-941428835, true, header));
+                lazyLayoutScopeImpl.stickyHeader(null, null, (kotlin.jvm.functions.Function4) new ComposableLambda3(-941428835, true, header));
 
                 List entries = listState2.items;
                 ItemKeyFunction sizing = new ItemKeyFunction((byte) 26);

@@ -4,15 +4,20 @@ import java.lang.invoke.VarHandle;
 import java.util.Collections;
 
 /**
- * One UnaryCallback serves many callbacks. kind picks the branch and the type arg is cast to, so a
+ * One i42 (a one-argument lambda) serves many callbacks. kind picks the branch and the type arg is cast to, so a
  * mismatched kind and arg throws ClassCastException.
  */
-public final class UiActionDispatcher implements UnaryCallback {
+public final class UiActionDispatcher implements i42 {
     public Content provider;
     public final byte kind;
 
     public UiActionDispatcher(byte kind) {
         this.kind = kind;
+    }
+
+    @Override
+    public final Object c(Object arg) {
+        return invoke(arg);
     }
 
     @Override

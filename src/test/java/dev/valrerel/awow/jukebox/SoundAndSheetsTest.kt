@@ -108,6 +108,21 @@ class SoundAndSheetsTest {
         assertTrue(missed.toString(), missed.isEmpty())
     }
 
+    /** Ctrl+F opens the Find sheet; a song of the jukebox's list is found and, tapped, plays on the jukebox; a search that finds nothing says so. */
+    @Test
+    fun aSearchFindsASongAndPlaysItOnTheJukebox() {
+        idleUntil("the home") { texts().contains("Sound") }
+        press(KeyEvent.KEYCODE_F, KeyEvent.META_CTRL_ON or KeyEvent.META_CTRL_LEFT_ON)
+        idleUntil("the find sheet") { texts().contains("Type a song and the jukebox goes looking.") }
+        assertTrue(host.enter("search.field", "queen", clock))
+        idleUntil("the hits") { texts().contains("Bohemian Rhapsody") }
+        assertTrue(host.click("Bohemian Rhapsody", clock))
+        idleUntil("the song on the jukebox") { jukebox.current?.title == "Bohemian Rhapsody" && jukebox.playing }
+        assertTrue(host.enter("search.field", "polka", clock))
+        idleUntil("no hits") { texts().contains("Nothing for \u201cpolka\u201d. Try fewer words.") }
+        assertTrue(missed.toString(), missed.isEmpty())
+    }
+
     /** A key of a hardware keyboard: its first key takes the window out of touch mode, which focuses the first focusable view. */
     private fun press(code: Int, meta: Int = 0) {
         if (activity.currentFocus == null) activity.window.decorView.restoreDefaultFocus()
