@@ -71,6 +71,12 @@ public final class ActionLambda implements Callback, Callback2, Function2, Funct
                 ((OnboardingViewModel) scope).tipsSeenState.setValue(true);
                 OnboardingViewModel.finishSetup((OnboardingViewModel) scope);
                 return kotlin.Unit.INSTANCE;
+            case 12:
+            case 13:
+                // The done step's "Not now" (JukeboxDoneActions, beside Finish on the TV or Play): the onboarding
+                // closes as its header's Close does.
+                ((OnboardingViewModel) navigator).close.value();
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((OnboardingViewModel) scope).demoJukebox = true;
                 ((OnboardingViewModel) scope).moveTo(SetupState.DONE);

@@ -1038,6 +1038,7 @@ class OnboardingScreenContent : BodilessLambda(), Invocable2 {
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val viewModel = viewModel as OnboardingViewModel
             val close = OnboardingCloseAction(viewModel, config as RenderConfig, 0.toByte())
+            viewModel.close = close
             OnboardingHeader(viewModel, { close.value() }, composer, 0)
             OnboardingStep(viewModel, viewModel.currentStep(), composer, 0)
         } else {

@@ -154,6 +154,8 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public Callback eventSink;
     /** Whether the done step connects the demo jukebox (SetupScreens); nothing in the first commit sets it. */
     public boolean demoJukebox;
+    /** The onboarding's close as the host screen gives it (OnboardingCloseAction); the done step's "Not now" leaves through it. */
+    public Content close;
     /** The jukebox API the setup steps read (isDemo, foundJukeboxes); nothing in the first commit sets it. */
     public JukeboxApi api;
     /** The Wi-Fi sharing model (JukeboxWifiSetupScreens); nothing in the first commit sets it. */

@@ -27,7 +27,7 @@ import unnamed.HttpClient;
 /**
  * Setting up a jukebox from the start, on an unpaired phone: MainActivity's onboarding finds the stand-in jukebox
  * "Den" through Android's network service discovery (the stand-in's service announced to it), pairs with it and goes
- * on through the name, YouTube and tips steps to done and the home.
+ * on through the name, YouTube and tips steps to done, whose "Not now" leaves for the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlowTest {
@@ -82,8 +82,8 @@ public class OnboardingFlowTest {
         waitFor(() -> texts().contains("More ways to play"));
         assertTrue(host.click("tips.continue", clock));
         waitFor(() -> texts().contains("Your jukebox is ready"));
-        assertTrue(host.click("Close", clock));
-        waitFor(() -> texts().contains("Now") && !texts().contains("Your jukebox is ready") && !texts().contains("Close"));
+        assertTrue(host.click("Not now", clock));
+        waitFor(() -> texts().contains("Now") && !texts().contains("Your jukebox is ready") && !texts().contains("Not now"));
     }
 
     /** On a phone with no camera the find step offers typing the jukebox's address with its code; that pairs too. */
