@@ -1029,7 +1029,7 @@ fun isLeafNode(q: LayoutNode): Boolean {
  * the captures the screen sets; another class than the Java ScreenContent (about thirty merged screen fragments in
  * three slots, switched on a kind). Its body is not in the first commit; it joins the pieces nothing else calls that
  * take its captures: the flow's top bar (OnboardingHeader) closing through OnboardingCloseAction (view model, host
- * config), and the current step (OnboardingStep).
+ * config), the current step (OnboardingStep) and, while the view model says so, the code scanner over it.
  */
 class OnboardingScreenContent : BodilessLambda(), Invocable2 {
     override fun invoke(first: Any?, second: Any?): Any? {
@@ -1041,6 +1041,20 @@ class OnboardingScreenContent : BodilessLambda(), Invocable2 {
             viewModel.close = close
             OnboardingHeader(viewModel, { close.value() }, composer, 0)
             OnboardingStep(viewModel, viewModel.currentStep(), composer, 0)
+            if (viewModel.showScannerState.value as Boolean) {
+                // The code scanner over the step (ActionLambda kind 15 opens it): what it reads goes to the
+                // view model's scan result (SetupActionHandler kind 0); closing or typing instead just closes it.
+                val onResult = SetupActionHandler(0.toByte())
+                onResult.viewModel = viewModel
+                val closeScanner = object : Callback<Any?> {
+                    override fun value(): Any? {
+                        viewModel.setShowScanner(false)
+                        return Unit
+                    }
+                }
+                PairingScreens.showScanCard(viewModel.scanPurpose2, closeScanner, onResult, closeScanner, ModifierCompanion.INSTANCE,
+                    null, false, composer, 0)
+            }
         } else {
             composer.skipToGroupEnd()
         }

@@ -379,7 +379,7 @@ public abstract class PairingScreens {
                 composer.updateRememberedValue(resetTask);
             }
 
-            EffectHandler.effect((SuspendBlock) resetTask, composer, scannedKey);
+            EffectHandler.effect((kotlin.jvm.functions.Function2) resetTask, composer, scannedKey);
             String leadValue = (String) leadCode.getValue();
             // 458752 covers the leadText slot. 131072 in it means leadText changed, which rebuilds
             // the task with the new text.
@@ -390,7 +390,7 @@ public abstract class PairingScreens {
                 composer.updateRememberedValue(leadTask);
             }
 
-            EffectHandler.effect((SuspendBlock) leadTask, composer, leadValue);
+            EffectHandler.effect((kotlin.jvm.functions.Function2) leadTask, composer, leadValue);
             Boolean scannedValue = (Boolean) isScanned.getValue();
             // Rebuilt when the flag from DensityProvider.FLAG, the onResult instance (896 == 256)
             // or the slot tested with 67108864 changes, since the task captures them.
@@ -401,7 +401,7 @@ public abstract class PairingScreens {
                 composer.updateRememberedValue(stateTask);
             }
 
-            EffectHandler.effect((SuspendBlock) stateTask, composer, scannedValue);
+            EffectHandler.effect((kotlin.jvm.functions.Function2) stateTask, composer, scannedValue);
             Boolean grantedKey = permissionGranted;
             // 3670016 covers the permissionGranted slot. 1048576 in it means that argument
             // changed.
@@ -418,7 +418,7 @@ public abstract class PairingScreens {
 
             // Keyed on both permissionGranted and cameraPermission, so a change to either is a new
             // key.
-            EffectHandler.effectKeyed(grantedKey, cameraPermission, (SuspendBlock) flow, composer);
+            EffectHandler.effectKeyed(grantedKey, cameraPermission, (kotlin.jvm.functions.Function2) flow, composer);
             boolean launchChanged = grantBits == 1048576 | (dirty & 1879048192) == 536870912 | composer.changedInstance(continueAfterPermission);
             Object launchTask = composer.rememberedValue();
             if (launchChanged || launchTask == empty) {
@@ -426,7 +426,7 @@ public abstract class PairingScreens {
                 composer.updateRememberedValue(launchTask);
             }
 
-            EffectHandler.effect((SuspendBlock) launchTask, composer, hasCamera);
+            EffectHandler.effect((kotlin.jvm.functions.Function2) launchTask, composer, hasCamera);
             final TextStyleOptions options = new TextStyleOptions(4071, false, false, false);
             final ScannerScreen content = new ScannerScreen();
             content.viewModel = cameraPermission;
@@ -678,7 +678,7 @@ public abstract class PairingScreens {
             }
 
             // Keyed on the constant UnitValue.INSTANCE, so this key never changes.
-            EffectHandler.effect((SuspendBlock) frameTask, $composer, UnitValue.INSTANCE);
+            EffectHandler.effect((kotlin.jvm.functions.Function2) frameTask, $composer, UnitValue.INSTANCE);
             Object pulseValue = $composer.rememberedValue();
             if (pulseValue == empty) {
                 pulseValue = Animatables.create(1.0F);
@@ -695,7 +695,7 @@ public abstract class PairingScreens {
                 $composer.updateRememberedValue(pulseTask);
             }
 
-            EffectHandler.effect((SuspendBlock) pulseTask, $composer, modifier);
+            EffectHandler.effect((kotlin.jvm.functions.Function2) pulseTask, $composer, modifier);
             long heroColor = ((ThemeColors) $composer.consume(LocalColors.COLORS)).content;
             UiModifier tagged = ModifierUtils.withName(trailingIcon, "wifimode.hero");
             Object semantics = $composer.rememberedValue();

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Picks one of three behaviours from kind: 0 strokes rounded rings around the bounds, 1 draws four
  * corner brackets, and any other value builds a cached draw with a colour filter.
  */
-public final class RenderFunction implements Function1 {
+public final class RenderFunction implements ArgCallback {
 
     public final byte kind;
 
@@ -65,7 +65,9 @@ public final class RenderFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DrawScopeWithDefaults drawScope2 = (DrawScopeWithDefaults) obj;
+                // The frame's draw-behind node hands Compose's scope: the app's scope over it.
+                DrawScopeWithDefaults drawScope2 = obj instanceof DrawScopeWithDefaults ? (DrawScopeWithDefaults) obj
+                        : new ComposeDrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
                 // Each bracket's length is 18% of the size's smaller side.
                 float bracketSize = SizeMath.minDimension(drawScope2.getSizePacked()) * 0.18f;
                 float bracketStroke = drawScope2.dpToPx(5.0f);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The QR scanner's view factory (ScannerScreen, kind 0: the scan mode and the scanned, on-scanned, barcode and detected holders), handed to AndroidViews.view. Its body is not in the first commit.
+ * The QR scanner's view factory (ScannerScreen, kind 0: the scan mode and the scanned, on-scanned, barcode and detected holders), handed to AndroidViews.view.
  */
 public final class ScannerViewFactory implements i42 {
     public final byte kind;
@@ -15,8 +15,14 @@ public final class ScannerViewFactory implements i42 {
         this.kind = kind;
     }
 
+    /** Kind 0: the camera view for the context, each code it reads checked for the scan mode (PairingScreens.onCodeScanned). */
     @Override
     public Object c(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        if (kind != 0) {
+            throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        }
+        return new CodeCamera((android.content.Context) arg, raw -> PairingScreens.onCodeScanned((ConnectMode) scanMode,
+                (androidx.compose.runtime.MutableState) isScanned, (androidx.compose.runtime.MutableState) barcodeValue,
+                (androidx.compose.runtime.MutableState) onScanned, (androidx.compose.runtime.MutableState) onBarcodeDetected, raw));
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale;
  * Behaviour is chosen by variant. Every case dereferences viewModel, so it must be assigned before
  * c is first called.
  */
-public final class SetupActionHandler implements i42 {
+public final class SetupActionHandler implements i42, ArgCallback {
     public OnboardingViewModel viewModel;
     public final byte variant;
 

@@ -80,7 +80,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
         Object second = this.secondArg;
         Object first = this.firstArg;
         if (b == 24) {
-            throw new IllegalStateException("body not in the first commit");
+            return new SuspendBlock(first, second, continuation, (byte) 24);
         }
         switch (b) {
             case 0:
@@ -116,6 +116,32 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
         if (b != 0) {
             Unit unit = Unit.INSTANCE;
             switch (b) {
+                case 24: {
+                    // What the scanner read (SetupActionHandler kind 0). A jukebox's setup code pairs at once with its
+                    // address and token, on the code step whose error line says why should the code be refused; the
+                    // jukebox's own Wi-Fi code turns setup to its hotspot; a router's Wi-Fi code fills in the network's
+                    // name and password.
+                    ResultUtils.throwOnFailure(result);
+                    OnboardingViewModel viewModel = (OnboardingViewModel) firstArg;
+                    if (secondArg instanceof HostCode) {
+                        HostCode code = (HostCode) secondArg;
+                        viewModel.hostAddressState.setValue(code.host);
+                        viewModel.portState.setValue(code.port);
+                        viewModel.setCode(code.token);
+                        viewModel.moveTo(SetupState.CODE);
+                        CoroutineBuilders.startCoroutineDefault(viewModel.scope, null, null,
+                                (scope, completion) -> OnboardingFlow.pairWithCode(viewModel, null, (Continuation) completion), 3);
+                    } else if (secondArg instanceof JukeboxCode) {
+                        if (((JukeboxCode) secondArg).password != null) {
+                            viewModel.hotspotPasswordState.setValue(((JukeboxCode) secondArg).password);
+                        }
+                        viewModel.enterHotspotMode();
+                    } else if (secondArg instanceof RouterWifi) {
+                        viewModel.setOtherSSID(((RouterWifi) secondArg).qr.ssid);
+                        viewModel.setPassword(((RouterWifi) secondArg).qr.password);
+                    }
+                    return unit;
+                }
                 case 1:
                     CoroutineSingletons coreEventType = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failed resume result is rethrown before any work starts.
@@ -321,7 +347,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
         }
     }
 
-    /** Label 24 (SetupActionHandler: the view model and the scanned ConnectCode); its body is not in the first commit. */
+    /** Label 24 (SetupActionHandler: the view model and the scanned ConnectCode). */
     public SuspendBlock(Object first, Object second, Continuation continuation, byte b) {
         this(first, second, null, continuation, b);
     }

@@ -8,13 +8,28 @@ public final class SuspendingTask extends BodilessSuspendLambda {
         this(first, second, third, null, completion, kind);
     }
 
-    /** PairingScreens' scan launch (camera available, permission granted, the launcher, the permission state), built without a kind. */
+    /**
+     * PairingScreens' scan launch (camera available, permission granted, the launcher, the permission state), built
+     * without a kind: a phone with a camera not yet allowed is asked for it once the card shows.
+     */
     public SuspendingTask(Object first, Object second, Object third, Object fourth, Continuation completion) {
         this(first, second, third, fourth, completion, (byte) -1);
     }
 
     private SuspendingTask(Object first, Object second, Object third, Object fourth, Continuation completion, byte kind) {
         super(completion, kind, first, second, third, fourth);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (kind != -1) {
+            return super.invokeSuspend(result);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        if ((Boolean) first && !(Boolean) second && !(Boolean) ((MutableState) fourth).getValue()) {
+            ((LauncherDelegate) third).sendMessage("android.permission.CAMERA");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

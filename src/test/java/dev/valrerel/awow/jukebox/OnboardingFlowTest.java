@@ -17,10 +17,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNsdManager;
 import standin.StandInJukebox;
+import unnamed.CodeCamera;
 import unnamed.ContentHostView;
 import unnamed.HttpClient;
 
@@ -49,6 +51,7 @@ public class OnboardingFlowTest {
     public void stop() {
         HttpClient.setCabinetAddress(null);
         jukebox.stop();
+        CodeCamera.closeAll();
         FreshPhone.install();
     }
 
@@ -95,6 +98,19 @@ public class OnboardingFlowTest {
         assertTrue(host.type("code.address", "jukebox.invalid", clock));
         assertTrue(host.type("code.field", "AWOW42", clock));
         assertTrue(host.click("code.pair", clock));
+        waitFor(() -> !jukebox.getPeople().isEmpty());
+        waitFor(() -> texts().contains("What should the jukebox call you?"));
+    }
+
+    /** With a camera, "Scan the code on its screen" opens the scanner; the jukebox's setup code it reads pairs. */
+    @Test
+    public void aScannedCodePairs() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        assertTrue(host.click("Set up my jukebox", clock));
+        assertTrue(texts().toString(), host.click("Scan the code on its screen", clock));
+        waitFor(() -> texts().contains("Scan the jukebox's code"));
+        assertTrue(CodeCamera.show("http://den.local:8181/?t=AWOW42"));
         waitFor(() -> !jukebox.getPeople().isEmpty());
         waitFor(() -> texts().contains("What should the jukebox call you?"));
     }
