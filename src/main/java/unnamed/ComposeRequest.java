@@ -14,8 +14,16 @@ public final class ComposeRequest implements y42 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 27: the hotspot password card's content (its saved password, the view model, colours): the field for the
+     * password of the jukebox's own Wi-Fi, which the step's join then uses.
+     */
     @Override
     public Object g(Object first, Object second, Object third) {
+        if (kind == 27) {
+            OnboardingFlow.hotspotPasswordEntry((MutableState2) primary, (OnboardingViewModel) secondary, (androidx.compose.runtime.Composer) second);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

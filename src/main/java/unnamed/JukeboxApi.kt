@@ -266,7 +266,8 @@ class JukeboxApi {
         pairing.disconnect(false)
     }
 
-    suspend fun getPairingStatus(): HotspotJoinStatus {
+    /** Joins the jukebox's own Wi-Fi with the password kept for the current jukebox, else the one typed in (typed). */
+    suspend fun getPairingStatus(typed: String? = null): HotspotJoinStatus {
         val cabinet = container.cabinets.current()
         val s: String? = if (cabinet == null) {
             null
@@ -276,7 +277,7 @@ class JukeboxApi {
                 KeychainAccessibility.AfterFirstUnlock,
             ) as String?
         }
-        pairing.join(Hotspots.joinRequest(deviceName, s, deviceId))
+        pairing.join(Hotspots.joinRequest(deviceName, s ?: typed, deviceId))
         return when (val state = pairing.state.value) {
             WifiJoined -> HotspotJoinStatus.JOINED
             WifiJoinUnsupported -> HotspotJoinStatus.UNSUPPORTED

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A set-up launch action (kind 20): a callback, the scope, the view model; its body is not in the first commit.
+ * A set-up launch action (kind 20): a callback, the scope, the view model. Kind 20 is the hotspot step's "Join the
+ * jukebox's Wi-Fi": the join runs in the scope (OnboardingFlow.joinHotspot), the callback taking the flow on once joined.
  */
 public final class LaunchAction extends BodilessLambda implements Content {
     public Function1 first;
@@ -13,5 +14,20 @@ public final class LaunchAction extends BodilessLambda implements Content {
 
     public LaunchAction(byte kind) {
         super(kind);
+    }
+
+    @Override
+    public Object value() {
+        if (kind != 20) {
+            throw bodiless();
+        }
+        CoroutineBuilders.startCoroutineDefault(second, null, null,
+                (scope, completion) -> OnboardingFlow.joinHotspot(third, first, (kotlin.coroutines.Continuation) completion), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return value();
     }
 }

@@ -13,8 +13,12 @@ public final class NetworkPolicy implements Callback {
         this.kind = kind;
     }
 
+    /** Kind 2: the hotspot password card's saveable password, empty at first. */
     @Override
     public Object value() {
+        if (kind == 2) {
+            return RuntimeState.of("");
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -42,8 +42,9 @@ class SessionKeyFactory(val kind: Byte) : () -> Any? {
 }
 
 /**
- * Kinds 25 (keyed on the session key) and 24 (on leaving, with the screen state): effects on the view model. No member
- * of the view model takes a session key or a screen state: they do nothing.
+ * Kinds 25 (keyed on the session key) and 24 (on leaving, with the screen state): effects on the view model. Kind 25
+ * names this setup session to the jukebox API: the key is the phone's id in its hotspot join requests. No member of the
+ * view model takes a screen state: kind 24 does nothing.
  */
 class ViewModelEffect(
     val viewModel: Any?,
@@ -51,7 +52,10 @@ class ViewModelEffect(
     val completion: Continuation<Any?>?,
     val kind: Byte,
 ) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind.toInt() == 25) (viewModel as OnboardingViewModel).api.deviceId = value as String
+        return Unit
+    }
 }
 
 /**

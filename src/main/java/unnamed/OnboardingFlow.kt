@@ -101,6 +101,18 @@ object OnboardingFlow {
     }
 
     /**
+     * The hotspot step's join (LaunchAction kind 20): joining while Android is asked for the jukebox's own network
+     * (JukeboxApi.getPairingStatus), then how that went; once joined, onJoin takes the flow on.
+     */
+    @JvmStatic
+    suspend fun joinHotspot(viewModel: OnboardingViewModel, onJoin: Function1<Any?, Any?>) {
+        viewModel.hotspotJoinState.value = HotspotState.JOINING
+        val status = viewModel.api.getPairingStatus((viewModel.hotspotPasswordState.value as String).ifEmpty { null })
+        viewModel.hotspotJoinState.value = HotspotState.valueOf(status.name)
+        if (status == HotspotJoinStatus.JOINED) onJoin.invoke(viewModel)
+    }
+
+    /**
      * The name step's Continue: the paired jukebox learns what to call this person (its api/me, with the bearer just
      * paired), then the flow goes on to the music step.
      */
@@ -130,6 +142,22 @@ object OnboardingFlow {
             Modifier.fillMaxWidth().testTag("name.field"),
             label = { Text("Your name") },
             keyboardOptions = KeyboardOptions(KeyboardCapitalization.Words, imeAction = ImeAction.Done),
+            singleLine = true,
+        )
+    }
+
+    /** The hotspot password card's field: the password of the jukebox's own Wi-Fi, kept for the step's next join. */
+    @JvmStatic
+    fun hotspotPasswordEntry(password: MutableState2, viewModel: OnboardingViewModel, composer: Composer) = composer.compose {
+        OutlinedTextField(
+            password.value as String,
+            {
+                password.setValue(it)
+                viewModel.hotspotPasswordState.value = it
+            },
+            Modifier.fillMaxWidth().testTag("hotspot.password"),
+            label = { Text("Password") },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
             singleLine = true,
         )
     }

@@ -477,7 +477,7 @@ public abstract class PairingScreens {
      * code clears the state named onScanned, sets isScanned and stores the parsed code in
      * onDismiss.
      */
-    public static final void onCodeScanned(ConnectMode mode, MutableState isScanned, MutableState lastRejected, MutableState onScanned, MutableState onDismiss, String raw) {
+    public static final void onCodeScanned(ConnectMode mode, unnamed.MutableState isScanned, unnamed.MutableState lastRejected, unnamed.MutableState onScanned, unnamed.MutableState onDismiss, String raw) {
         if (!(Boolean) isScanned.getValue()) {
             final ConnectCode code = ShowParser.parseConnectCode(raw, mode);
             final String error = code.message();

@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Snapshot-aware mutable state that can also be written to a Parcel.
  */
-public final class ParcelableMutableState extends BitFlagState implements Parcelable, SnapshotValueState, ua4, MutableState<Object>,
-        androidx.compose.runtime.MutableState<Object> {
+public final class ParcelableMutableState extends BitFlagState implements Parcelable, SnapshotValueState, ua4, MutableState<Object> {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new MutableStateCreator((byte) 0);
 
     public TimedValue firstRecord;
@@ -84,20 +83,6 @@ public final class ParcelableMutableState extends BitFlagState implements Parcel
             ((TimedValue) SnapshotOps.overwritableRecord(first, this, snapshot, current)).value = obj;
         }
         SnapshotOps.notifyWrite(snapshot, this);
-    }
-
-    /** Compose's MutableState destructuring, as the scanner's onCodeScanned takes these states: the value, then its setter. */
-    @Override
-    public final Object component1() {
-        return getValue();
-    }
-
-    @Override
-    public final kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-        return value -> {
-            setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
     }
 
     @Override

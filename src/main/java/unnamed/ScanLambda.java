@@ -17,8 +17,17 @@ public final class ScanLambda implements Callback {
         this.kind = kind;
     }
 
+    /**
+     * Kind 24: the hotspot password card's "Scan the code on its screen": the scanner opens for the WI-FI CODE the
+     * jukebox shows in smart set-up, whose password the step then joins with.
+     */
     @Override
     public Object value() {
+        if (kind == 24) {
+            ((OnboardingViewModel) viewModel).setScanPurpose(ConnectMode.WIFI_CODE);
+            ((OnboardingViewModel) viewModel).setShowScanner(true);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -22,7 +22,6 @@ public final class ScannerViewFactory implements i42 {
             throw new IllegalStateException("kind " + kind + ": body not in the first commit");
         }
         return new CodeCamera((android.content.Context) arg, raw -> PairingScreens.onCodeScanned((ConnectMode) scanMode,
-                (androidx.compose.runtime.MutableState) isScanned, (androidx.compose.runtime.MutableState) barcodeValue,
-                (androidx.compose.runtime.MutableState) onScanned, (androidx.compose.runtime.MutableState) onBarcodeDetected, raw));
+                (MutableState) isScanned, (MutableState) barcodeValue, (MutableState) onScanned, (MutableState) onBarcodeDetected, raw));
     }
 }

@@ -18,9 +18,21 @@ public final class ScopedCallback implements Callback, kotlin.jvm.functions.Func
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 
-    /** Kind 9 as JoinHotspotStep's join (the hotspot step's action row, JukeboxScreenContent6 kind 4, holds it as a one-argument function). */
+    /**
+     * Kind 9 as JoinHotspotStep's join (the hotspot step's action row, JukeboxScreenContent6 kind 4, holds it as a
+     * one-argument function): told the view model once the phone is on the jukebox's own network, it goes on to where
+     * the flow goes after joining, the jukebox then found at its setup address (a demo jukebox has none).
+     */
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        OnboardingViewModel viewModel = (OnboardingViewModel) value;
+        if ((Boolean) notDemo) {
+            viewModel.hostAddressState.setValue(SETUP_ADDRESS);
+        }
+        viewModel.moveTo(viewModel.getAfterJoin2());
+        return kotlin.Unit.INSTANCE;
     }
+
+    /** Where a jukebox in setup mode answers on its own network (JukeboxApi gives that address the cabinet token too). */
+    static final String SETUP_ADDRESS = "192.168.42.1";
 }

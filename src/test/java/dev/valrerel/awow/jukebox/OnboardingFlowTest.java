@@ -3,6 +3,7 @@ package dev.valrerel.awow.jukebox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.net.ConnectivityManager;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
@@ -19,7 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNsdManager;
 import standin.StandInJukebox;
 import unnamed.CodeCamera;
@@ -113,6 +116,29 @@ public class OnboardingFlowTest {
         assertTrue(CodeCamera.show("http://den.local:8181/?t=AWOW42"));
         waitFor(() -> !jukebox.getPeople().isEmpty());
         waitFor(() -> texts().contains("What should the jukebox call you?"));
+    }
+
+    /**
+     * "It's in setup mode": joining the jukebox's own Wi-Fi asks for its password first; with it, Android is asked for
+     * that network and, once it grants it, the jukebox's code pairs with the jukebox there.
+     */
+    @Test
+    public void theJukeboxsOwnWifiIsJoinedAndItPairsThere() {
+        assertTrue(host.click("Set up my jukebox", clock));
+        assertTrue(host.click("It's in setup mode", clock));
+        assertTrue(host.click("Join the jukebox's Wi-Fi", clock));
+        waitFor(() -> texts().contains("Try again"));
+        assertTrue(host.type("hotspot.password", "standin-awow42", clock));
+        assertTrue(host.click("Try again", clock));
+        ShadowConnectivityManager android = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
+        waitFor(() -> !android.getNetworkCallbacks().isEmpty());
+        for (ConnectivityManager.NetworkCallback callback : android.getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(42));
+        }
+        waitFor(() -> texts().contains("Enter the jukebox's code"));
+        assertTrue(host.type("code.field", "AWOW42", clock));
+        assertTrue(host.click("code.pair", clock));
+        waitFor(() -> !jukebox.getPeople().isEmpty());
     }
 
     /** The guest path finds Den and, its guest mode on, joins it as a guest. */
