@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The app local the Wi-Fi set-up screens read from ComposeItemsKt.cachedValue (JukeboxWifiSetupScreens): the theme,
- * the playback's loading and account flows, and the launch arguments. What provides it is not in the first commit.
+ * the playback's loading and account flows, and the launch arguments. It is the same local the onboarding provides
+ * (OnboardingDeps, a JukeboxContext): the context the steps read is this holder too.
  */
-public final class JukeboxHolder {
+public class JukeboxHolder {
     public ThemeController theme;
     public Playback playback;
     public LaunchArgs launchArgs;
@@ -13,7 +14,8 @@ public final class JukeboxHolder {
 
     /** The playback's flows the screens collect: whether it is loading, and the account. */
     public static final class Playback {
-        public StateSource loading;
+        /** A StateFlow of Boolean: whether the jukebox's status is still being read. */
+        public Object loading;
         public Object account;
     }
 }

@@ -262,7 +262,7 @@ public abstract class JukeboxWifiSetupScreens {
             if (onboardingViewModel.getRoute2() == RouteType.LAN) {
                 z = true;
             }
-            StateSource loadingSource = jukeboxHolder.playback.loading;
+            Object loadingSource = jukeboxHolder.playback.loading;
             String string = null;
             Flags c = FlowStates.collect(loadingSource, null, composer, 3);
             Flags c2 = FlowStates.collect(jukeboxHolder.playback.account, null, composer, 3);

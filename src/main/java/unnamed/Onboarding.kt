@@ -24,6 +24,7 @@ import java.util.UUID
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
 import unnamed.ProducedStates.producedValue
 import unnamed.OnboardingSteps.ReadyStep
 import unnamed.OnboardingSteps.NotesStep
@@ -436,6 +437,12 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             deps.navigator = navigator
             // Codes are typed rather than scanned on a phone with no camera (what the steps read as cameraUnavailable).
             deps.cameraUnavailable = !context.packageManager.hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY)
+            // The Wi-Fi steps read the same local as a JukeboxHolder: the playback's account (the jukebox's health
+            // document, its Wi-Fi among it) and whether that is still being read.
+            (deps as JukeboxHolder).playback = JukeboxHolder.Playback().also {
+                it.account = app.uiState.healthFlow
+                it.loading = app.uiState.healthFlow.map { health -> health == null }.stateIn(app.scope, SharingStarted.Eagerly, true)
+            }
             composer.updateRememberedValue(depsSlot)
         }
         val deps = depsSlot as OnboardingDeps
