@@ -26,7 +26,7 @@ import unnamed.PresenceSounds as PairingState
 
 // Suspend lambda shared by several call sites; [state] selects which body runs,
 // [resumed] doubles as the suspension label or as a flag passed to the body.
-class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
+class CoroutineLambda : SuspendLambda, Function2<Any?, Any?, Any?>, Invocable2 {
     /**
      * Selects which body runs. It is fixed at construction, and create copies it into the new
      * instance, so invoke, create and invokeSuspend must all handle the same set of values. The

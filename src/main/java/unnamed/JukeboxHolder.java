@@ -3,9 +3,10 @@ package unnamed;
 /**
  * The app local the Wi-Fi set-up screens read from ComposeItemsKt.cachedValue (JukeboxWifiSetupScreens): the theme,
  * the playback's loading and account flows, and the launch arguments. It is the same local the onboarding provides
- * (OnboardingDeps, a JukeboxContext): the context the steps read is this holder too.
+ * (OnboardingDeps, a JukeboxContext): the context the steps read is this holder too, and so is the ScanHandler the
+ * password step reads whether a Wi-Fi scan runs from.
  */
-public class JukeboxHolder {
+public class JukeboxHolder extends ScanHandler {
     public ThemeController theme;
     public Playback playback;
     public LaunchArgs launchArgs;

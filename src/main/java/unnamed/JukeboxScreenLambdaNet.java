@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The network screen's content lambda (kind 6): on-LAN flag, network name, view model, scope. Its body is not in
- * the first commit.
+ * The network screen's action lambda (kind 6): on-LAN flag, network name, view model, scope: on with the picked
+ * network (OnboardingFlow.networkActions).
  */
 public final class JukeboxScreenLambdaNet implements y42 {
     public final byte kind;
@@ -19,6 +19,10 @@ public final class JukeboxScreenLambdaNet implements y42 {
 
     @Override
     public Object g(Object first, Object second, Object third) {
+        if (kind == 6) {
+            OnboardingFlow.networkActions(viewModel, (androidx.compose.runtime.Composer) second);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

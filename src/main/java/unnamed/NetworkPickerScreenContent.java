@@ -3,7 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The network picker's content lambda (kind 1): colors, view model, scope. Its body is not in the first commit.
+ * The network picker's content lambda (kind 1): colors, view model, scope: the networks the jukebox hears
+ * (OnboardingFlow.networkList).
  */
 public final class NetworkPickerScreenContent implements y42 {
     public final byte kind;
@@ -17,6 +18,10 @@ public final class NetworkPickerScreenContent implements y42 {
 
     @Override
     public Object g(Object first, Object second, Object third) {
+        if (kind == 1) {
+            OnboardingFlow.networkList(viewModel, scope, (androidx.compose.runtime.Composer) second);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

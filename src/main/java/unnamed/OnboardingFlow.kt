@@ -17,6 +17,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /**
  * What the onboarding's find and code steps do with the view model and its jukebox API: a found jukebox's row
@@ -144,6 +145,86 @@ object OnboardingFlow {
             keyboardOptions = KeyboardOptions(KeyboardCapitalization.Words, imeAction = ImeAction.Done),
             singleLine = true,
         )
+    }
+
+    /**
+     * The networks step's list (NetworkPickerScreenContent kind 1): the networks the jukebox hears, asked of it when
+     * the step shows and again from the picker's find button (in the step's scope); a tap picks one.
+     */
+    @JvmStatic
+    fun networkList(viewModel: OnboardingViewModel, scope: kotlinx.coroutines.CoroutineScope, composer: Composer) = composer.compose {
+        androidx.compose.runtime.LaunchedEffect(viewModel) { loadNetworks(viewModel) }
+        val reload = object : Content {
+            override fun value(): Any? = scope.launch { loadNetworks(viewModel) }
+        }
+        NetworkPickerScreens.picker(viewModel, viewModel.scanningState.value as Boolean, reload, androidx.compose.runtime.currentComposer, 0)
+        (viewModel.scanErrorState.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+
+    /** The networks the jukebox can hear (its networks listing), as the picker's rows; why not, should it not answer. */
+    @JvmStatic
+    suspend fun loadNetworks(viewModel: OnboardingViewModel) {
+        viewModel.scanningState.value = true
+        viewModel.scanErrorState.value = null
+        try {
+            viewModel.networksState.value = viewModel.api.listNetworks(viewModel.host.orEmpty()).map { NetworkSnapshot(it.name) }
+        } catch (e: ApiException) {
+            viewModel.scanErrorState.value = e.message
+        } finally {
+            viewModel.scanningState.value = false
+        }
+    }
+
+    /** The networks step's action (JukeboxScreenLambdaNet kind 6): on with the picked network, named, to its password. */
+    @JvmStatic
+    fun networkActions(viewModel: OnboardingViewModel, composer: Composer) = composer.compose {
+        androidx.compose.material3.Button(
+            {
+                viewModel.setOtherSSID(viewModel.selectedNetwork()!!.ssid)
+                viewModel.moveTo(SetupState.PASSWORD)
+            },
+            Modifier.fillMaxWidth().testTag("networks.next"),
+            enabled = viewModel.selectedNetwork() != null,
+        ) { Text("Use this network") }
+    }
+
+    /**
+     * The password field's trailing buttons (PasswordTrailingContent kind 2): paste the password from the clipboard,
+     * and show or hide what is typed (shown).
+     */
+    @JvmStatic
+    fun passwordTrailing(viewModel: OnboardingViewModel, context: android.content.Context, shown: MutableState2, composer: Composer) =
+        composer.compose {
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.IconButton({
+                    val clip = context.getSystemService(android.content.ClipboardManager::class.java)?.primaryClip
+                    viewModel.pastePassword(clip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString())
+                }) { Icon(painterResource(dev.valrerel.awow.jukebox.R.drawable.sym_content_paste), "Paste the password") }
+                val visible = shown.value as Boolean
+                androidx.compose.material3.IconButton({ shown.setValue(!visible) }) {
+                    Icon(painterResource(if (visible) dev.valrerel.awow.jukebox.R.drawable.sym_visibility_off else dev.valrerel.awow.jukebox.R.drawable.sym_visibility),
+                        if (visible) "Hide the password" else "Show the password")
+                }
+            }
+        }
+
+    /**
+     * The password step's Join (JoinAction kind 4): the jukebox is handed the network's name and password (its wifi
+     * request) and the flow goes on to watch it move (JOINING); should it refuse, its reason shows under the password.
+     */
+    @JvmStatic
+    suspend fun handOverWifi(viewModel: OnboardingViewModel) {
+        val network = viewModel.wifiNetwork() ?: return
+        viewModel.submittingState.value = true
+        viewModel.passwordErrorState.value = null
+        try {
+            viewModel.api.joinNetwork(viewModel.host.orEmpty(), network.ssid, network.password.orEmpty())
+            viewModel.moveTo(SetupState.JOINING)
+        } catch (e: ApiException) {
+            viewModel.passwordErrorState.value = e.message
+        } finally {
+            viewModel.submittingState.value = false
+        }
     }
 
     /** The hotspot password card's field: the password of the jukebox's own Wi-Fi, kept for the step's next join. */

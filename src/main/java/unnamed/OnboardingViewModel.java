@@ -596,8 +596,14 @@ public final class OnboardingViewModel implements JukeboxTarget {
         return (HotspotState) hotspotJoinState.getValue();
     }
 
+    /**
+     * The security of the network being handed as the password step reads it (JukeboxSetupLambda kind 3 shows the
+     * password only for a secured one): a picked network that needs a password is secured; none picked, unknown (null).
+     * It is not the phone's join of the jukebox's own Wi-Fi (hotspotState).
+     */
     public HotspotState hotspot() {
-        return hotspotState();
+        NetworkSnapshot chosen = getChosen2();
+        return chosen == null ? null : chosen.needsPassword ? HotspotState.NEEDS_PASSWORD : HotspotState.IDLE;
     }
 
     public WifiMoveState getJoin2() {

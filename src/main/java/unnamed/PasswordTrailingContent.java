@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The password field's trailing content (kind 2); its body is not in the first commit.
+ * The password field's trailing content (kind 2): paste and show or hide (OnboardingFlow.passwordTrailing).
  */
 public final class PasswordTrailingContent implements y42 {
     public final byte kind;
@@ -18,6 +18,10 @@ public final class PasswordTrailingContent implements y42 {
 
     @Override
     public Object g(Object first, Object second, Object third) {
+        if (kind == 2) {
+            OnboardingFlow.passwordTrailing(viewModel, context, state, (androidx.compose.runtime.Composer) second);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The restart lambda of PartyScreens.partyOverActions. It runs again with the kept changed flags and the force
  * bit.
  */
-public final class ScanHandler implements w42 {
+public class ScanHandler implements w42 {
     public PartySession session;
     public boolean flag;
     public int firstFlags;

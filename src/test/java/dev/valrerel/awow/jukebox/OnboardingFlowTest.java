@@ -120,10 +120,11 @@ public class OnboardingFlowTest {
 
     /**
      * "It's in setup mode": joining the jukebox's own Wi-Fi asks for its password first; with it, Android is asked for
-     * that network and, once it grants it, the jukebox's code pairs with the jukebox there.
+     * that network and, once it grants it, the jukebox's code pairs with the jukebox there, which is then handed one of
+     * the networks it hears, with its password.
      */
     @Test
-    public void theJukeboxsOwnWifiIsJoinedAndItPairsThere() {
+    public void theJukeboxsOwnWifiIsJoinedAndItIsHandedTheHomeWifi() {
         assertTrue(host.click("Set up my jukebox", clock));
         assertTrue(host.click("It's in setup mode", clock));
         assertTrue(host.click("Join the jukebox's Wi-Fi", clock));
@@ -139,6 +140,13 @@ public class OnboardingFlowTest {
         assertTrue(host.type("code.field", "AWOW42", clock));
         assertTrue(host.click("code.pair", clock));
         waitFor(() -> !jukebox.getPeople().isEmpty());
+        waitFor(() -> texts().contains("Home Wi-Fi"));
+        assertTrue(host.click("Home Wi-Fi", clock));
+        assertTrue(host.click("networks.next", clock));
+        waitFor(() -> texts().contains("For \u201cHome Wi-Fi\u201d. It goes straight to the jukebox; this phone does not keep it."));
+        assertTrue(host.type("password.password", "hunter22", clock));
+        assertTrue(host.click("password.join", clock));
+        waitFor(() -> "Home Wi-Fi".equals(jukebox.getJoinedNetwork()));
     }
 
     /** The guest path finds Den and, its guest mode on, joins it as a guest. */
