@@ -27,12 +27,9 @@ public final class ScopedCallback implements Callback, kotlin.jvm.functions.Func
     public Object invoke(Object value) {
         OnboardingViewModel viewModel = (OnboardingViewModel) value;
         if ((Boolean) notDemo) {
-            viewModel.hostAddressState.setValue(SETUP_ADDRESS);
+            viewModel.hostAddressState.setValue(JukeboxWifiConnector.JUKEBOX_IP);
         }
         viewModel.moveTo(viewModel.getAfterJoin2());
         return kotlin.Unit.INSTANCE;
     }
-
-    /** Where a jukebox in setup mode answers on its own network (JukeboxApi gives that address the cabinet token too). */
-    static final String SETUP_ADDRESS = "192.168.42.1";
 }
