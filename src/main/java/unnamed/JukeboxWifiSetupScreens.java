@@ -143,7 +143,7 @@ public abstract class JukeboxWifiSetupScreens {
             JoinStateEffect(presence, composer, 0);
             SetupState setupState = SetupState.JOINING;
 
-            StatusPairingVisualization statusPairingVisualization = new StatusPairingVisualization((byte) 14);
+            GameScreenContent statusPairingVisualization = new GameScreenContent((byte) 14);
             statusPairingVisualization.model = join2;
             statusPairingVisualization.payload = presence;
             statusPairingVisualization.playerState = awowColors;
@@ -841,7 +841,7 @@ public abstract class JukeboxWifiSetupScreens {
                 string3 = Strings.concatAll("This ", str, " can hand your Wi-Fi to the jukebox itself. Android asks which network \u2014 nobody types a password.");
             }
 
-            StatusPairingVisualization statusPairingVisualization = new StatusPairingVisualization((byte) 13);
+            GameScreenContent statusPairingVisualization = new GameScreenContent((byte) 13);
             statusPairingVisualization.model = share2;
             statusPairingVisualization.payload = easyConnectViewModel;
             statusPairingVisualization.colors = awowColors;

@@ -147,6 +147,7 @@ public class OnboardingFlowTest {
         assertTrue(host.type("password.password", "hunter22", clock));
         assertTrue(host.click("password.join", clock));
         waitFor(() -> "Home Wi-Fi".equals(jukebox.getJoinedNetwork()));
+        waitFor(() -> texts().contains("Found on your Wi-Fi and paired with this phone."));
     }
 
     /** The guest path finds Den and, its guest mode on, joins it as a guest. */
