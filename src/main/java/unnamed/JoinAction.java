@@ -26,12 +26,12 @@ public final class JoinAction implements g42, Function2 {
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 
-    /** Kind 4: the password step's Join (scope, view model): the network is handed over in the scope (OnboardingFlow.handOverWifi). */
+    /** Kind 4: the password step's Join (scope, view model): the network is handed over in the scope (OnboardingViewModel.joinHomeNetwork). */
     @Override
     public Object a() {
         if (kind == 4) {
             CoroutineBuilders.startCoroutineDefault((kotlinx.coroutines.CoroutineScope) first, null, null,
-                    (scope, completion) -> OnboardingFlow.handOverWifi((OnboardingViewModel) second, (Continuation) completion), 3);
+                    (scope, completion) -> ((OnboardingViewModel) second).joinHomeNetwork((Continuation) completion), 3);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");

@@ -222,9 +222,23 @@ object OnboardingFlow {
             viewModel.moveTo(SetupState.JOINING)
         } catch (e: ApiException) {
             viewModel.passwordErrorState.value = e.message
+            return
         } finally {
             viewModel.submittingState.value = false
         }
+        findOnHomeWifi(viewModel)
+    }
+
+    /**
+     * The joining step's move: the jukebox has the name and password (MoveReady); this device then looks for it on the
+     * home Wi-Fi for a minute and a half (MoveLoading), and it is found there with this device's pairing (MoveDone) or
+     * not (MoveFailed, MoveNotFound).
+     */
+    suspend fun findOnHomeWifi(viewModel: OnboardingViewModel) {
+        viewModel.setJoin(MoveReady)
+        viewModel.setJoin(MoveLoading)
+        val found = viewModel.api.scanForJukeboxes(kotlin.time.Duration.parse("90s"))
+        viewModel.setJoin(if (found is JukeboxConnected) MoveDone else MoveFailed(MoveNotFound))
     }
 
     /** The hotspot password card's field: the password of the jukebox's own Wi-Fi, kept for the step's next join. */

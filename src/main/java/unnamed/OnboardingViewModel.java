@@ -769,8 +769,9 @@ public final class OnboardingViewModel implements JukeboxTarget {
         throw new IllegalStateException("body not in the first commit");
     }
 
+    /** Hands the jukebox the picked home network and its password, then finds the jukebox on it (OnboardingFlow). */
     public Object joinHomeNetwork(kotlin.coroutines.Continuation continuation) {
-        throw new IllegalStateException("body not in the first commit");
+        return OnboardingFlow.handOverWifi(this, continuation);
     }
 
     public Object resolveNextStep(kotlin.coroutines.Continuation continuation) {

@@ -13,8 +13,17 @@ public final class jw7 implements g42 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 9: the joining step's Continue once the jukebox is found on the home Wi-Fi: paired, on to its name as a
+     * pairing on the home Wi-Fi goes (OnboardingFlow); not yet paired ("Pair with it"), to its code.
+     */
     @Override
     public Object a() {
+        if (kind == 9) {
+            OnboardingViewModel viewModel = (OnboardingViewModel) Y;
+            viewModel.moveTo(viewModel.isPaired() ? SetupState.NAME : SetupState.CODE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -147,7 +147,11 @@ public class OnboardingFlowTest {
         assertTrue(host.type("password.password", "hunter22", clock));
         assertTrue(host.click("password.join", clock));
         waitFor(() -> "Home Wi-Fi".equals(jukebox.getJoinedNetwork()));
-        waitFor(() -> texts().contains("Found on your Wi-Fi and paired with this phone."));
+        waitFor(() -> texts().contains("Finding it on Home Wi-Fi"));
+        announce();
+        waitFor(() -> texts().contains("Connected to Home Wi-Fi"));
+        assertTrue(host.click("Continue", clock));
+        waitFor(() -> texts().contains("What should the jukebox call you?"));
     }
 
     /** The guest path finds Den and, its guest mode on, joins it as a guest. */
