@@ -3,9 +3,10 @@ package unnamed
 /**
  * The onboarding flow's check of where the jukebox stands with Wi-Fi (OnboardingViewModel.wifiCheckState):
  * still checking, or done with what it found. The Wi-Fi check screen titles itself from it and its buttons
- * (keep, change, set up, check again) follow the result.
+ * (keep, change, set up, check again) follow the result. It is of the state family StateBase names (the check
+ * step's hero, UiLambda kind 18, reads it as one).
  */
-sealed class WifiCheck
+sealed class WifiCheck : StateBase()
 
 /** The check is under way, or not started yet. */
 object WifiCheckIdle : WifiCheck() {
