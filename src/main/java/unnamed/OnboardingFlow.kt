@@ -18,6 +18,7 @@ import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.seconds
 
 /**
  * What the onboarding's find and code steps do with the view model and its jukebox API: a found jukebox's row
@@ -237,7 +238,7 @@ object OnboardingFlow {
     suspend fun findOnHomeWifi(viewModel: OnboardingViewModel) {
         viewModel.setJoin(MoveReady)
         viewModel.setJoin(MoveLoading)
-        val found = viewModel.api.scanForJukeboxes(kotlin.time.Duration.parse("90s"))
+        val found = viewModel.api.scanForJukeboxes(90.seconds)
         viewModel.setJoin(if (found is JukeboxConnected) MoveDone else MoveFailed(MoveNotFound))
     }
 
