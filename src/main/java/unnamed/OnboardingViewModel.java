@@ -687,8 +687,20 @@ public final class OnboardingViewModel implements JukeboxTarget {
         throw new IllegalStateException("stopPolling: body not in the first commit");
     }
 
+    /**
+     * The code step after the move (DeviceCommands kind 9): the jukebox is now at the address it was found at on the
+     * home Wi-Fi, and the code already typed is sent to it there (OnboardingFlow.pairWithCode).
+     */
     public void sendCodeToLan() {
-        throw new IllegalStateException("sendCodeToLan: body not in the first commit");
+        setRoute(RouteType.LAN);
+        CabinetRecord found = api.container.getCabinets().current();
+        if (found != null) {
+            hostAddressState.setValue(found.host);
+        }
+        if (codeText().length() > 0) {
+            CoroutineBuilders.startCoroutineDefault(scope, null, null,
+                    (s, completion) -> OnboardingFlow.pairWithCode(this, null, (kotlin.coroutines.Continuation) completion), 3);
+        }
     }
 
     public void stopAndRecheck() {

@@ -121,7 +121,8 @@ public class OnboardingFlowTest {
     /**
      * "It's in setup mode": joining the jukebox's own Wi-Fi asks for its password first; with it, Android is asked for
      * that network and, once it grants it, the jukebox's code pairs with the jukebox there, which is then handed one of
-     * the networks it hears, with its password.
+     * the networks it hears, with its password; found again on that network, its Continue sends the code there and
+     * goes on to the name.
      */
     @Test
     public void theJukeboxsOwnWifiIsJoinedAndItIsHandedTheHomeWifi() {
