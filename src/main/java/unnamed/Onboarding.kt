@@ -24,6 +24,7 @@ import java.util.UUID
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
 import unnamed.ProducedStates.producedValue
 import unnamed.OnboardingSteps.ReadyStep
 import unnamed.OnboardingSteps.NotesStep
@@ -436,6 +437,12 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             deps.navigator = navigator
             // Codes are typed rather than scanned on a phone with no camera (what the steps read as cameraUnavailable).
             deps.cameraUnavailable = !context.packageManager.hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY)
+            // The Wi-Fi steps read the same local as a JukeboxHolder: the playback's account (the jukebox's health
+            // document, its Wi-Fi among it) and whether that is still being read.
+            (deps as JukeboxHolder).playback = JukeboxHolder.Playback().also {
+                it.account = app.uiState.healthFlow
+                it.loading = app.uiState.healthFlow.map { health -> health == null }.stateIn(app.scope, SharingStarted.Eagerly, true)
+            }
             composer.updateRememberedValue(depsSlot)
         }
         val deps = depsSlot as OnboardingDeps
@@ -1029,7 +1036,7 @@ fun isLeafNode(q: LayoutNode): Boolean {
  * the captures the screen sets; another class than the Java ScreenContent (about thirty merged screen fragments in
  * three slots, switched on a kind). Its body is not in the first commit; it joins the pieces nothing else calls that
  * take its captures: the flow's top bar (OnboardingHeader) closing through OnboardingCloseAction (view model, host
- * config), and the current step (OnboardingStep).
+ * config), the current step (OnboardingStep) and, while the view model says so, the code scanner over it.
  */
 class OnboardingScreenContent : BodilessLambda(), Invocable2 {
     override fun invoke(first: Any?, second: Any?): Any? {
@@ -1038,8 +1045,23 @@ class OnboardingScreenContent : BodilessLambda(), Invocable2 {
         if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
             val viewModel = viewModel as OnboardingViewModel
             val close = OnboardingCloseAction(viewModel, config as RenderConfig, 0.toByte())
+            viewModel.close = close
             OnboardingHeader(viewModel, { close.value() }, composer, 0)
             OnboardingStep(viewModel, viewModel.currentStep(), composer, 0)
+            if (viewModel.showScannerState.value as Boolean) {
+                // The code scanner over the step (ActionLambda kind 15 opens it): what it reads goes to the
+                // view model's scan result (SetupActionHandler kind 0); closing or typing instead just closes it.
+                val onResult = SetupActionHandler(0.toByte())
+                onResult.viewModel = viewModel
+                val closeScanner = object : Callback<Any?> {
+                    override fun value(): Any? {
+                        viewModel.setShowScanner(false)
+                        return Unit
+                    }
+                }
+                PairingScreens.showScanCard(viewModel.scanPurpose2, closeScanner, onResult, closeScanner, ModifierCompanion.INSTANCE,
+                    null, false, composer, 0)
+            }
         } else {
             composer.skipToGroupEnd()
         }

@@ -17,6 +17,8 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import kotlin.time.Duration.Companion.seconds
 
 /**
  * What the onboarding's find and code steps do with the view model and its jukebox API: a found jukebox's row
@@ -101,6 +103,18 @@ object OnboardingFlow {
     }
 
     /**
+     * The hotspot step's join (LaunchAction kind 20): joining while Android is asked for the jukebox's own network
+     * (JukeboxApi.getPairingStatus), then how that went; once joined, onJoin takes the flow on.
+     */
+    @JvmStatic
+    suspend fun joinHotspot(viewModel: OnboardingViewModel, onJoin: Function1<Any?, Any?>) {
+        viewModel.hotspotJoinState.value = HotspotState.JOINING
+        val status = viewModel.api.getPairingStatus((viewModel.hotspotPasswordState.value as String).ifEmpty { null })
+        viewModel.hotspotJoinState.value = HotspotState.valueOf(status.name)
+        if (status == HotspotJoinStatus.JOINED) onJoin.invoke(viewModel)
+    }
+
+    /**
      * The name step's Continue: the paired jukebox learns what to call this person (its api/me, with the bearer just
      * paired), then the flow goes on to the music step.
      */
@@ -130,6 +144,116 @@ object OnboardingFlow {
             Modifier.fillMaxWidth().testTag("name.field"),
             label = { Text("Your name") },
             keyboardOptions = KeyboardOptions(KeyboardCapitalization.Words, imeAction = ImeAction.Done),
+            singleLine = true,
+        )
+    }
+
+    /**
+     * The networks step's list (NetworkPickerScreenContent kind 1): the networks the jukebox hears, asked of it when
+     * the step shows and again from the picker's find button (in the step's scope); a tap picks one.
+     */
+    @JvmStatic
+    fun networkList(viewModel: OnboardingViewModel, scope: kotlinx.coroutines.CoroutineScope, composer: Composer) = composer.compose {
+        androidx.compose.runtime.LaunchedEffect(viewModel) { loadNetworks(viewModel) }
+        val reload = object : Content {
+            override fun value(): Any? = scope.launch { loadNetworks(viewModel) }
+        }
+        NetworkPickerScreens.picker(viewModel, viewModel.scanningState.value as Boolean, reload, androidx.compose.runtime.currentComposer, 0)
+        (viewModel.scanErrorState.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
+
+    /** The networks the jukebox can hear (its networks listing), as the picker's rows; why not, should it not answer. */
+    @JvmStatic
+    suspend fun loadNetworks(viewModel: OnboardingViewModel) {
+        viewModel.scanningState.value = true
+        viewModel.scanErrorState.value = null
+        try {
+            viewModel.networksState.value = viewModel.api.listNetworks(viewModel.host.orEmpty()).map { NetworkSnapshot(it.name) }
+        } catch (e: ApiException) {
+            viewModel.scanErrorState.value = e.message
+        } finally {
+            viewModel.scanningState.value = false
+        }
+    }
+
+    /** The networks step's action (JukeboxScreenLambdaNet kind 6): on with the picked network, named, to its password. */
+    @JvmStatic
+    fun networkActions(viewModel: OnboardingViewModel, composer: Composer) = composer.compose {
+        androidx.compose.material3.Button(
+            {
+                viewModel.setOtherSSID(viewModel.selectedNetwork()!!.ssid)
+                viewModel.moveTo(SetupState.PASSWORD)
+            },
+            Modifier.fillMaxWidth().testTag("networks.next"),
+            enabled = viewModel.selectedNetwork() != null,
+        ) { Text("Use this network") }
+    }
+
+    /**
+     * The password field's trailing buttons (PasswordTrailingContent kind 2): paste the password from the clipboard,
+     * and show or hide what is typed (shown).
+     */
+    @JvmStatic
+    fun passwordTrailing(viewModel: OnboardingViewModel, context: android.content.Context, shown: MutableState2, composer: Composer) =
+        composer.compose {
+            androidx.compose.foundation.layout.Row {
+                androidx.compose.material3.IconButton({
+                    val clip = context.getSystemService(android.content.ClipboardManager::class.java)?.primaryClip
+                    viewModel.pastePassword(clip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.coerceToText(context)?.toString())
+                }) { Icon(painterResource(dev.valrerel.awow.jukebox.R.drawable.sym_content_paste), "Paste the password") }
+                val visible = shown.value as Boolean
+                androidx.compose.material3.IconButton({ shown.setValue(!visible) }) {
+                    Icon(painterResource(if (visible) dev.valrerel.awow.jukebox.R.drawable.sym_visibility_off else dev.valrerel.awow.jukebox.R.drawable.sym_visibility),
+                        if (visible) "Hide the password" else "Show the password")
+                }
+            }
+        }
+
+    /**
+     * The password step's Join (JoinAction kind 4): the jukebox is handed the network's name and password (its wifi
+     * request) and the flow goes on to watch it move (JOINING); should it refuse, its reason shows under the password.
+     */
+    @JvmStatic
+    suspend fun handOverWifi(viewModel: OnboardingViewModel) {
+        val network = viewModel.wifiNetwork() ?: return
+        viewModel.submittingState.value = true
+        viewModel.passwordErrorState.value = null
+        try {
+            viewModel.api.joinNetwork(viewModel.host.orEmpty(), network.ssid, network.password.orEmpty())
+            viewModel.moveTo(SetupState.JOINING)
+        } catch (e: ApiException) {
+            viewModel.passwordErrorState.value = e.message
+            return
+        } finally {
+            viewModel.submittingState.value = false
+        }
+        findOnHomeWifi(viewModel)
+    }
+
+    /**
+     * The joining step's move: the jukebox has the name and password (MoveReady); this device then looks for it on the
+     * home Wi-Fi for a minute and a half (MoveLoading), and it is found there with this device's pairing (MoveDone) or
+     * not (MoveFailed, MoveNotFound).
+     */
+    suspend fun findOnHomeWifi(viewModel: OnboardingViewModel) {
+        viewModel.setJoin(MoveReady)
+        viewModel.setJoin(MoveLoading)
+        val found = viewModel.api.scanForJukeboxes(90.seconds)
+        viewModel.setJoin(if (found is JukeboxConnected) MoveDone else MoveFailed(MoveNotFound))
+    }
+
+    /** The hotspot password card's field: the password of the jukebox's own Wi-Fi, kept for the step's next join. */
+    @JvmStatic
+    fun hotspotPasswordEntry(password: MutableState2, viewModel: OnboardingViewModel, composer: Composer) = composer.compose {
+        OutlinedTextField(
+            password.value as String,
+            {
+                password.setValue(it)
+                viewModel.hotspotPasswordState.value = it
+            },
+            Modifier.fillMaxWidth().testTag("hotspot.password"),
+            label = { Text("Password") },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
             singleLine = true,
         )
     }

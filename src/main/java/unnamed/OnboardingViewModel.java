@@ -154,6 +154,8 @@ public final class OnboardingViewModel implements JukeboxTarget {
     public Callback eventSink;
     /** Whether the done step connects the demo jukebox (SetupScreens); nothing in the first commit sets it. */
     public boolean demoJukebox;
+    /** The onboarding's close as the host screen gives it (OnboardingCloseAction); the done step's "Not now" leaves through it. */
+    public Content close;
     /** The jukebox API the setup steps read (isDemo, foundJukeboxes); nothing in the first commit sets it. */
     public JukeboxApi api;
     /** The Wi-Fi sharing model (JukeboxWifiSetupScreens); nothing in the first commit sets it. */
@@ -594,8 +596,14 @@ public final class OnboardingViewModel implements JukeboxTarget {
         return (HotspotState) hotspotJoinState.getValue();
     }
 
+    /**
+     * The security of the network being handed as the password step reads it (JukeboxSetupLambda kind 3 shows the
+     * password only for a secured one): a picked network that needs a password is secured; none picked, unknown (null).
+     * It is not the phone's join of the jukebox's own Wi-Fi (hotspotState).
+     */
     public HotspotState hotspot() {
-        return hotspotState();
+        NetworkSnapshot chosen = getChosen2();
+        return chosen == null ? null : chosen.needsPassword ? HotspotState.NEEDS_PASSWORD : HotspotState.IDLE;
     }
 
     public WifiMoveState getJoin2() {
@@ -679,8 +687,20 @@ public final class OnboardingViewModel implements JukeboxTarget {
         throw new IllegalStateException("stopPolling: body not in the first commit");
     }
 
+    /**
+     * The code step after the move (DeviceCommands kind 9): the jukebox is now at the address it was found at on the
+     * home Wi-Fi, and the code already typed is sent to it there (OnboardingFlow.pairWithCode).
+     */
     public void sendCodeToLan() {
-        throw new IllegalStateException("sendCodeToLan: body not in the first commit");
+        setRoute(RouteType.LAN);
+        CabinetRecord found = api.container.getCabinets().current();
+        if (found != null) {
+            hostAddressState.setValue(found.host);
+        }
+        if (codeText().length() > 0) {
+            CoroutineBuilders.startCoroutineDefault(scope, null, null,
+                    (s, completion) -> OnboardingFlow.pairWithCode(this, null, (kotlin.coroutines.Continuation) completion), 3);
+        }
     }
 
     public void stopAndRecheck() {
@@ -761,8 +781,9 @@ public final class OnboardingViewModel implements JukeboxTarget {
         throw new IllegalStateException("body not in the first commit");
     }
 
+    /** Hands the jukebox the picked home network and its password, then finds the jukebox on it (OnboardingFlow). */
     public Object joinHomeNetwork(kotlin.coroutines.Continuation continuation) {
-        throw new IllegalStateException("body not in the first commit");
+        return OnboardingFlow.handOverWifi(this, continuation);
     }
 
     public Object resolveNextStep(kotlin.coroutines.Continuation continuation) {

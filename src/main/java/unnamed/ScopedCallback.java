@@ -18,9 +18,18 @@ public final class ScopedCallback implements Callback, kotlin.jvm.functions.Func
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 
-    /** Kind 9 as JoinHotspotStep's join (the hotspot step's action row, JukeboxScreenContent6 kind 4, holds it as a one-argument function). */
+    /**
+     * Kind 9 as JoinHotspotStep's join (the hotspot step's action row, JukeboxScreenContent6 kind 4, holds it as a
+     * one-argument function): told the view model once the phone is on the jukebox's own network, it goes on to where
+     * the flow goes after joining, the jukebox then found at its setup address (a demo jukebox has none).
+     */
     @Override
     public Object invoke(Object value) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        OnboardingViewModel viewModel = (OnboardingViewModel) value;
+        if ((Boolean) notDemo) {
+            viewModel.hostAddressState.setValue(JukeboxWifiConnector.JUKEBOX_IP);
+        }
+        viewModel.moveTo(viewModel.getAfterJoin2());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package dev.valrerel.awow.jukebox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.net.ConnectivityManager;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
@@ -17,17 +18,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNsdManager;
 import standin.StandInJukebox;
+import unnamed.CodeCamera;
 import unnamed.ContentHostView;
 import unnamed.HttpClient;
 
 /**
  * Setting up a jukebox from the start, on an unpaired phone: MainActivity's onboarding finds the stand-in jukebox
  * "Den" through Android's network service discovery (the stand-in's service announced to it), pairs with it and goes
- * on through the name, YouTube and tips steps to done and the home.
+ * on through the name, YouTube and tips steps to done, whose "Not now" leaves for the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlowTest {
@@ -49,6 +54,7 @@ public class OnboardingFlowTest {
     public void stop() {
         HttpClient.setCabinetAddress(null);
         jukebox.stop();
+        CodeCamera.closeAll();
         FreshPhone.install();
     }
 
@@ -82,8 +88,8 @@ public class OnboardingFlowTest {
         waitFor(() -> texts().contains("More ways to play"));
         assertTrue(host.click("tips.continue", clock));
         waitFor(() -> texts().contains("Your jukebox is ready"));
-        assertTrue(host.click("Close", clock));
-        waitFor(() -> texts().contains("Now") && !texts().contains("Your jukebox is ready") && !texts().contains("Close"));
+        assertTrue(host.click("Not now", clock));
+        waitFor(() -> texts().contains("Now") && !texts().contains("Your jukebox is ready") && !texts().contains("Not now"));
     }
 
     /** On a phone with no camera the find step offers typing the jukebox's address with its code; that pairs too. */
@@ -96,6 +102,56 @@ public class OnboardingFlowTest {
         assertTrue(host.type("code.field", "AWOW42", clock));
         assertTrue(host.click("code.pair", clock));
         waitFor(() -> !jukebox.getPeople().isEmpty());
+        waitFor(() -> texts().contains("What should the jukebox call you?"));
+    }
+
+    /** With a camera, "Scan the code on its screen" opens the scanner; the jukebox's setup code it reads pairs. */
+    @Test
+    public void aScannedCodePairs() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        assertTrue(host.click("Set up my jukebox", clock));
+        assertTrue(texts().toString(), host.click("Scan the code on its screen", clock));
+        waitFor(() -> texts().contains("Scan the jukebox's code"));
+        assertTrue(CodeCamera.show("http://den.local:8181/?t=AWOW42"));
+        waitFor(() -> !jukebox.getPeople().isEmpty());
+        waitFor(() -> texts().contains("What should the jukebox call you?"));
+    }
+
+    /**
+     * "It's in setup mode": joining the jukebox's own Wi-Fi asks for its password first; with it, Android is asked for
+     * that network and, once it grants it, the jukebox's code pairs with the jukebox there, which is then handed one of
+     * the networks it hears, with its password; found again on that network, its Continue sends the code there and
+     * goes on to the name.
+     */
+    @Test
+    public void theJukeboxsOwnWifiIsJoinedAndItIsHandedTheHomeWifi() {
+        assertTrue(host.click("Set up my jukebox", clock));
+        assertTrue(host.click("It's in setup mode", clock));
+        assertTrue(host.click("Join the jukebox's Wi-Fi", clock));
+        waitFor(() -> texts().contains("Try again"));
+        assertTrue(host.type("hotspot.password", "standin-awow42", clock));
+        assertTrue(host.click("Try again", clock));
+        ShadowConnectivityManager android = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
+        waitFor(() -> !android.getNetworkCallbacks().isEmpty());
+        for (ConnectivityManager.NetworkCallback callback : android.getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(42));
+        }
+        waitFor(() -> texts().contains("Enter the jukebox's code"));
+        assertTrue(host.type("code.field", "AWOW42", clock));
+        assertTrue(host.click("code.pair", clock));
+        waitFor(() -> !jukebox.getPeople().isEmpty());
+        waitFor(() -> texts().contains("Home Wi-Fi"));
+        assertTrue(host.click("Home Wi-Fi", clock));
+        assertTrue(host.click("networks.next", clock));
+        waitFor(() -> texts().contains("For \u201cHome Wi-Fi\u201d. It goes straight to the jukebox; this phone does not keep it."));
+        assertTrue(host.type("password.password", "hunter22", clock));
+        assertTrue(host.click("password.join", clock));
+        waitFor(() -> "Home Wi-Fi".equals(jukebox.getJoinedNetwork()));
+        waitFor(() -> texts().contains("Finding it on Home Wi-Fi"));
+        announce();
+        waitFor(() -> texts().contains("Connected to Home Wi-Fi"));
+        assertTrue(host.click("Continue", clock));
         waitFor(() -> texts().contains("What should the jukebox call you?"));
     }
 
