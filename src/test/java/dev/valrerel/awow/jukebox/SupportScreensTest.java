@@ -32,7 +32,9 @@ public class SupportScreensTest {
     public void pairAndOpenSupport() throws Exception {
         FreshPhone.install();
         forgetContainer();
-        jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox").start();
+        jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox");
+        jukebox.setCurrent(new StandInJukebox.Track("t1", "Moon River", "Andy Williams", 160_000, "youtube"));
+        jukebox = jukebox.start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -41,6 +43,8 @@ public class SupportScreensTest {
         Object paired = BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, done) -> container.queueState.pairWithCabinet(HttpClient.CABINET_PORT, "jukebox.invalid", "awow42", "Den", done));
         assertTrue(Boolean.TRUE.equals(paired));
+        // The home takes the new pairing: it shows what the jukebox plays.
+        idleUntil(() -> host.texts(0L).contains("Moon River"));
         assertTrue(host.click("Set up", 1_000_000_000L));
         idleUntil(() -> host.texts(0L).contains("Help & support"));
         assertTrue(host.click("Help & support", 1_000_000_000L));
@@ -57,11 +61,15 @@ public class SupportScreensTest {
     @Test
     public void diagnosticsShowsItsChecks() {
         idleUntil(() -> host.texts(0L).contains("CONTACT"));
+        // Its checks run once as it opens: after the app's first poll of the jukebox has come back.
+        AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
+        idleUntil(() -> Boolean.TRUE.equals(container.uiState.reachableFlow.getValue()));
         assertTrue(host.click("Diagnostics", 1_000_000_000L));
         idleUntil(() -> host.texts(0L).contains("Recent problems"));
         List<String> texts = host.texts(0L);
         int paired = texts.indexOf("Jukeboxes paired");
         assertTrue(texts.toString(), paired >= 0 && "1".equals(texts.get(paired + 1)) && texts.contains("Copy"));
+        assertTrue(texts.toString(), "yes, on your Wi-Fi".equals(texts.get(paired + 3)) && texts.contains("Build"));
     }
 
     /** The support page lists the catalogue's topics, and a topic opens on its steps. */
