@@ -24,9 +24,17 @@ public final class CastCoroutine extends BodilessSuspendLambda {
         super(completion, source.kind, source.first, source.second, source.third, source.fourth);
     }
 
-    /** Kind 1 is the cast hub's callback (DispatchLambda kind 23) after a refresh: the controller rebuilds its UI state. */
+    /**
+     * Kind 1 is the cast hub's callback (DispatchLambda kind 23) after a refresh: the controller rebuilds its UI state.
+     * Kind 12 is the report sheet's (shareableState, report, sender), run again for each report: the report as the
+     * sender can still hand it on.
+     */
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 12) {
+            ((MutableState) first).setValue(((ReportSenders) third).shareable((SupportReport) second));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 1) {
             return super.invokeSuspend(result);
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (ReportSheetKt kind 2); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (ReportSheetKt kind 2: a report kind's chip, its label, drawn in the chip's
+ * own colours); each use fills the captures it names.
  */
 public final class ChipLabelLambda implements w42 {
     public final byte kind;
@@ -14,6 +14,15 @@ public final class ChipLabelLambda implements w42 {
 
     @Override
     public Object i(Object first, Object second) {
+        if (kind == 2) {
+            UiComposer composer = (UiComposer) first;
+            if (composer.shouldExecute((Integer) second & 1, ((Integer) second & 3) != 2)) {
+                Texts.text((String) label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -59,7 +59,9 @@ object cf9 {
         val border = args.firstOrNull { it is BorderStroke } as BorderStroke?
         val padding = args.firstOrNull { it is PaddingValues } as PaddingValues? ?: ButtonDefaults.ContentPadding
         val body: @Composable RowScope.() -> kotlin.Unit = {
-            (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>?)?.invoke(appScope(this), currentComposer, 0)
+            // A label made without the row's scope (the report sheet's copy label) takes the composer alone.
+            if ((content as? lv0)?.arity == 2) (content as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+            else (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>?)?.invoke(appScope(this), currentComposer, 0)
         }
         composer.compose {
             when (kind) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (ReportSheetKt kind 2); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (ReportSheetKt kind 2: a report kind's chip's click, which picks its kind
+ * unless it is the one picked); each use fills the captures it names.
  */
 public final class KindSelectAction implements Callback1 {
     public final byte variant;
@@ -16,6 +16,12 @@ public final class KindSelectAction implements Callback1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (variant == 2) {
+            if (!(Boolean) selected) {
+                ((kotlin.jvm.functions.Function1) onSelect).invoke(kind);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + variant + ": body not in the first commit");
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * node, listener), 11 its stop (node, source, listener), 15 SwitchRunnable's reset (playback, stub, loading, status), 21
  * ReportSheetKt's jukebox effect (start, prefs, state box, text state), 24 ComposeActionRef's launch (rig, settings, slug, time),
  * 25 ThemeController's sync (session, flag, controller, serialized), 28 HttpClientImpl's blocking request (client, request).
- * The kinds' bodies are not in the first commit. Kind 28 does what its neighbours show: it opens the request's
+ * The kinds' bodies are not in the first commit. Kind 21 is written below; kind 28 does what its neighbours show: it opens the request's
  * connection with the client's opener (ValueConverter2 15) and runs SuspendBlock 6 over it in a scope of its own
  * (the request with its watchdog), handing back the answer.
  */
@@ -32,6 +32,9 @@ public final class LaunchBlock extends BodilessSuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
+        if (kind == 21) {
+            return jukeboxReport(result);
+        }
         if (kind != 28) {
             return super.invokeSuspend(result);
         }
@@ -50,6 +53,32 @@ public final class LaunchBlock extends BodilessSuspendLambda {
             throw sneakyThrow(e);
         }
         return CoroutineScopeKt.coroutineScope(new SuspendBlock(client, connection, request, null, (byte) 6), this);
+    }
+
+    /**
+     * Kind 21: the jukebox's own report, when the start asks for it: the controller's diagnostic report (the jukebox's
+     * log with the app's fields) as its text, ready; unavailable when the jukebox gives none.
+     */
+    private Object jukeboxReport(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            if (!((ComposerStart) first).jukebox) {
+                return kotlin.Unit.INSTANCE;
+            }
+            label = 1;
+            result = ((JukeboxPlaybackController) second).buildDiagnosticReport(this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        DiagnosticReport report = (DiagnosticReport) result;
+        if (report == null) {
+            ((MutableState) third).setValue(SendState.UNAVAILABLE);
+        } else {
+            ((MutableState) fourth).setValue(report.text());
+            ((MutableState) third).setValue(SendState.READY);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     // rethrows checked exceptions (a malformed URL) without declaring them

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (ReportSheetKt kind 0); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (ReportSheetKt kind 0, the report's message field); each use fills the captures
+ * it names. Kind 0 is the first commit's MessageLambda kind 0 (the message, its edit, the colours), which it runs.
  */
 public final class MessageFieldLambda implements w42 {
     public final byte kind;
@@ -16,6 +16,13 @@ public final class MessageFieldLambda implements w42 {
 
     @Override
     public Object i(Object first, Object second) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        if (kind != 0) {
+            throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        }
+        MessageLambda field = new MessageLambda(kind);
+        field.message = (String) message;
+        field.tag = (kotlin.jvm.functions.Function1) onMessage;
+        field.colors = (AppColors) colors;
+        return field.invoke(first, second);
     }
 }

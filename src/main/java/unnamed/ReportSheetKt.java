@@ -71,7 +71,7 @@ public abstract class ReportSheetKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, panel);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.constructor);
             } else {
@@ -208,7 +208,7 @@ public abstract class ReportSheetKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, panel);
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             ApplierFn constructor = ComposeNodeFactory.constructor;
             if (inserting) {
@@ -232,7 +232,7 @@ public abstract class ReportSheetKt {
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -253,7 +253,7 @@ public abstract class ReportSheetKt {
             int buttonsHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap buttonsLocals = composer.currentCompositionLocalMap();
             UiModifier buttonsModifier = ModifierMaterializer.materialize(composer, modifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -363,7 +363,7 @@ public abstract class ReportSheetKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, panel);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.constructor);
             } else {
@@ -531,7 +531,7 @@ public abstract class ReportSheetKt {
             }
             // The value and onValue slots pass through. The keyboard keeps slot 5, and allCaps
             // moves from slot 4 to slot 7 of the second mask.
-            ba9.a(value, onValue, SemanticsModifiers.semantics(fieldModifier, false, (Callback1) remembered),
+            ba9.a(value, onValue, SemanticsModifiers.semantics(fieldModifier, false, (kotlin.jvm.functions.Function1) remembered),
                     false, style, placeholderContent, null, null, null, keyboard, null, allCaps, 0, 0, shape, fieldColors,
                     composer, dirty & 0x7e, dirty & 0x70000 | dirty << 9 & 0x1c00000, 1933144);
         } else {
@@ -682,7 +682,7 @@ public abstract class ReportSheetKt {
                 int hashCode = Long.hashCode(backExtensionOnly.compositeKeyHash);
                 LocalMap locals = backExtensionOnly.currentCompositionLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(backExtensionOnly, panel);
-                backExtensionOnly.endNode();
+                backExtensionOnly.startReusableNode();
                 if (backExtensionOnly.inserting) {
                     backExtensionOnly.createNode(constructor);
                 } else {
@@ -717,7 +717,7 @@ public abstract class ReportSheetKt {
                     int rowHash = Long.hashCode(backExtensionOnly.compositeKeyHash);
                     LocalMap rowLocals = backExtensionOnly.currentCompositionLocalMap();
                     UiModifier rowModifier = ModifierMaterializer.materialize(backExtensionOnly, removeModifier);
-                    backExtensionOnly.endNode();
+                    backExtensionOnly.startReusableNode();
                     if (backExtensionOnly.inserting) {
                         backExtensionOnly.createNode(constructor);
                     } else {
@@ -828,7 +828,7 @@ public abstract class ReportSheetKt {
                 int hashCode = Long.hashCode(backExtensionOnly.compositeKeyHash);
                 LocalMap locals = backExtensionOnly.currentCompositionLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(backExtensionOnly, modifier);
-                backExtensionOnly.endNode();
+                backExtensionOnly.startReusableNode();
                 if (backExtensionOnly.inserting) {
                     backExtensionOnly.createNode(constructor);
                 } else {
@@ -906,7 +906,7 @@ public abstract class ReportSheetKt {
                 int rowHash = Long.hashCode(backExtensionOnly.compositeKeyHash);
                 LocalMap rowLocals = backExtensionOnly.currentCompositionLocalMap();
                 UiModifier rowModifier = ModifierMaterializer.materialize(backExtensionOnly, modifier);
-                backExtensionOnly.endNode();
+                backExtensionOnly.startReusableNode();
                 if (backExtensionOnly.inserting) {
                     backExtensionOnly.createNode(constructor);
                 } else {
@@ -1048,7 +1048,7 @@ public abstract class ReportSheetKt {
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, panel);
             ApplierFn constructor = ComposeNodeFactory.constructor;
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -1119,7 +1119,7 @@ public abstract class ReportSheetKt {
                         int rowHash = Long.hashCode(composer.compositeKeyHash);
                         LocalMap rowLocals = composer.currentCompositionLocalMap();
                         UiModifier rowModifier = ModifierMaterializer.materialize(composer, removeModifier);
-                        composer.endNode();
+                        composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
@@ -1144,7 +1144,7 @@ public abstract class ReportSheetKt {
                     int rowHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap rowLocals = composer.currentCompositionLocalMap();
                     UiModifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -1207,7 +1207,7 @@ public abstract class ReportSheetKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.constructor);
             } else {
@@ -1296,7 +1296,7 @@ public abstract class ReportSheetKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(ComposeNodeFactory.constructor);
             } else {
@@ -1735,7 +1735,7 @@ public abstract class ReportSheetKt {
             int hashCode = Long.hashCode(resources.compositeKeyHash);
             LocalMap locals = resources.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(resources, panel);
-            resources.endNode();
+            resources.startReusableNode();
             if (resources.inserting) {
                 resources.createNode(ComposeNodeFactory.constructor);
             } else {
@@ -1847,7 +1847,7 @@ public abstract class ReportSheetKt {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-            composer.endNode();
+            composer.startReusableNode();
             boolean inserting = composer.inserting;
             ApplierFn constructor = ComposeNodeFactory.constructor;
             if (inserting) {
@@ -1889,13 +1889,13 @@ public abstract class ReportSheetKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(rememberedSemantics);
             }
-            UiModifier rowModifier = SemanticsModifiers.semantics(tagged, false, (Callback1) rememberedSemantics);
+            UiModifier rowModifier = SemanticsModifiers.semantics(tagged, false, (kotlin.jvm.functions.Function1) rememberedSemantics);
             VerticalBias centerVertically = AlignmentCompanion.centerVertically;
             RowPolicy row = RowLayouts.rowPolicy(ArrangementUtils.start, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            composer.endNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {

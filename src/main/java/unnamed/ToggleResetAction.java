@@ -4,7 +4,7 @@ package unnamed;
  * Each kind writes one fixed value into flag, which must be set before value runs. Kinds 15 and 17
  * go through RoomsUi, 22 writes a PresentationMode, and unknown kinds clear the flag to null.
  */
-public final class ToggleResetAction implements Content {
+public final class ToggleResetAction implements Callback {
   public final byte kind;
   public MutableState2 flag;
 

@@ -1,5 +1,6 @@
 package dev.valrerel.awow.jukebox;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import standin.KaraokeRelayServer;
 import standin.StandInJukebox;
 import unnamed.AppContainer;
 import unnamed.ContentHostView;
@@ -78,6 +80,31 @@ public class SupportScreensTest {
         idleUntil(() -> host.texts(0L).contains("The jukebox is not found"));
         assertTrue(host.click("The jukebox is not found", 1_000_000_000L));
         idleUntil(() -> host.texts(0L).contains("Open Set up and search again."));
+    }
+
+    /**
+     * The report sheet, from the support page's Send a report: an address that is none is refused with the sheet's
+     * own words; the report then goes to the relay (its stand-in), and the sheet gives the reference it answered.
+     */
+    @Test
+    public void aReportIsSent() throws Exception {
+        KaraokeRelayServer relay = new KaraokeRelayServer("owner-key");
+        HttpClient.setRelayAddress(relay.baseUrl().substring("http://".length()));
+        try {
+            idleUntil(() -> host.texts(0L).contains("CONTACT"));
+            assertTrue(host.click("Send a report", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("What happened?"));
+            assertTrue(host.type("report.contact", "not an address", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("That does not look like an email address."));
+            assertTrue(host.type("report.contact", "me@example.com", 1_000_000_000L));
+            assertTrue(host.type("report.message", "The jukebox skips every song.", 1_000_000_000L));
+            idleUntil(() -> host.click("Send", 1_000_000_000L) && !relay.reports.isEmpty());
+            assertEquals("The jukebox skips every song.", relay.reports.get(0).get("message"));
+            idleUntil(() -> host.texts(0L).contains("Your reference is AWOW-R-1. Quote it if you write to us about this."));
+        } finally {
+            HttpClient.setRelayAddress(null);
+            relay.stop();
+        }
     }
 
     private static void forgetContainer() throws Exception {
