@@ -59,9 +59,11 @@ object cf9 {
         val border = args.firstOrNull { it is BorderStroke } as BorderStroke?
         val padding = args.firstOrNull { it is PaddingValues } as PaddingValues? ?: ButtonDefaults.ContentPadding
         val body: @Composable RowScope.() -> kotlin.Unit = {
-            // A Kotlin composable label (a RowScope lambda) takes the row's own scope; the app's blocks take theirs.
+            // A Kotlin composable label (a RowScope lambda) takes the row's own scope; the app's blocks take theirs, and a
+            // label made without the row's scope (the report sheet's copy label) takes the composer alone.
             val scope = if (content is androidx.compose.runtime.internal.ComposableLambda) this else appScope(this)
-            (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>?)?.invoke(scope, currentComposer, 0)
+            if ((content as? lv0)?.arity == 2) (content as kotlin.jvm.functions.Function2<Composer, Int, Any?>).invoke(currentComposer, 0)
+            else (content as kotlin.jvm.functions.Function3<Any?, Composer, Int, Any?>?)?.invoke(scope, currentComposer, 0)
         }
         composer.compose {
             when (kind) {

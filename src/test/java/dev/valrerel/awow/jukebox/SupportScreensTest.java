@@ -1,5 +1,6 @@
 package dev.valrerel.awow.jukebox;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import standin.KaraokeRelayServer;
 import standin.StandInJukebox;
 import unnamed.AppContainer;
 import unnamed.ContentHostView;
@@ -32,7 +34,9 @@ public class SupportScreensTest {
     public void pairAndOpenSupport() throws Exception {
         FreshPhone.install();
         forgetContainer();
-        jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox").start();
+        jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox");
+        jukebox.setCurrent(new StandInJukebox.Track("t1", "Moon River", "Andy Williams", 160_000, "youtube"));
+        jukebox = jukebox.start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -41,6 +45,8 @@ public class SupportScreensTest {
         Object paired = BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, done) -> container.queueState.pairWithCabinet(HttpClient.CABINET_PORT, "jukebox.invalid", "awow42", "Den", done));
         assertTrue(Boolean.TRUE.equals(paired));
+        // The home takes the new pairing: it shows what the jukebox plays.
+        idleUntil(() -> host.texts(0L).contains("Moon River"));
         assertTrue(host.click("Set up", 1_000_000_000L));
         idleUntil(() -> host.texts(0L).contains("Help & support"));
         assertTrue(host.click("Help & support", 1_000_000_000L));
@@ -57,11 +63,15 @@ public class SupportScreensTest {
     @Test
     public void diagnosticsShowsItsChecks() {
         idleUntil(() -> host.texts(0L).contains("CONTACT"));
+        // Its checks run once as it opens: after the app's first poll of the jukebox has come back.
+        AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
+        idleUntil(() -> Boolean.TRUE.equals(container.uiState.reachableFlow.getValue()));
         assertTrue(host.click("Diagnostics", 1_000_000_000L));
         idleUntil(() -> host.texts(0L).contains("Recent problems"));
         List<String> texts = host.texts(0L);
         int paired = texts.indexOf("Jukeboxes paired");
         assertTrue(texts.toString(), paired >= 0 && "1".equals(texts.get(paired + 1)) && texts.contains("Copy"));
+        assertTrue(texts.toString(), "yes, on your Wi-Fi".equals(texts.get(paired + 3)) && texts.contains("Build"));
     }
 
     /** The support page lists the catalogue's topics, and a topic opens on its steps. */
@@ -70,6 +80,31 @@ public class SupportScreensTest {
         idleUntil(() -> host.texts(0L).contains("The jukebox is not found"));
         assertTrue(host.click("The jukebox is not found", 1_000_000_000L));
         idleUntil(() -> host.texts(0L).contains("Open Set up and search again."));
+    }
+
+    /**
+     * The report sheet, from the support page's Send a report: an address that is none is refused with the sheet's
+     * own words; the report then goes to the relay (its stand-in), and the sheet gives the reference it answered.
+     */
+    @Test
+    public void aReportIsSent() throws Exception {
+        KaraokeRelayServer relay = new KaraokeRelayServer("owner-key");
+        HttpClient.setRelayAddress(relay.baseUrl().substring("http://".length()));
+        try {
+            idleUntil(() -> host.texts(0L).contains("CONTACT"));
+            assertTrue(host.click("Send a report", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("What happened?"));
+            assertTrue(host.type("report.contact", "not an address", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("That does not look like an email address."));
+            assertTrue(host.type("report.contact", "me@example.com", 1_000_000_000L));
+            assertTrue(host.type("report.message", "The jukebox skips every song.", 1_000_000_000L));
+            idleUntil(() -> host.click("Send", 1_000_000_000L) && !relay.reports.isEmpty());
+            assertEquals("The jukebox skips every song.", relay.reports.get(0).get("message"));
+            idleUntil(() -> host.texts(0L).contains("Your reference is AWOW-R-1. Quote it if you write to us about this."));
+        } finally {
+            HttpClient.setRelayAddress(null);
+            relay.stop();
+        }
     }
 
     private static void forgetContainer() throws Exception {
