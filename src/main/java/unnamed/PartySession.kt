@@ -51,8 +51,6 @@ open class PartySession(
     @JvmField var host: HostInfo? = null
     /** A party link (QR or shared) waiting to be used. */
     @JvmField var pendingTarget: SingLinkConfig? = null
-    /** The party screen is folded away (app in the background or the sheet collapsed). */
-    @JvmField var minimized = false
     /** Set while this phone leaves the party, so a second tap does not leave again. */
     @JvmField var closed = false
     /** Counts the leaves and rejoins (ActionHandler3 bumps it as it leaves). */
@@ -278,7 +276,8 @@ open class PartySession(
     fun hasCrowd(): Boolean = getRoomState().crowd > 1
     fun getSongTitle(): String? = getRoomState().stage.songTitle.ifEmpty { null }
     fun isLocked(): Boolean = isLocked
-    fun isMinimized(): Boolean = minimized
+    /** The game's overlay is put away: its way-out (PlayerAction kind 7) keeps the song it was shown for as gameHidden. */
+    fun isMinimized(): Boolean = uiState.value.gameHidden == getCurrentSongKey()
     fun isRoundReady(): Boolean = getRoomState().isGameMode() && getRoomState().stage.mode == "ready"
     /** My turn, and no mic of the room is with this phone. */
     fun canSingWithoutMic(): Boolean = isMyTurn() && getRoomState().mic?.me != true

@@ -110,6 +110,9 @@ public class GamesTest {
         idleUntil(() -> game(bob).reveal != null && Integer.valueOf(90).equals(game(bob).reveal.avg10));
         // The game's overlay shows the score the stand-in computed for Ann's song.
         showsWhen(texts -> texts.contains("THE SCORE") && texts.contains("9.0"));
+        // Its way-out puts the overlay away for this song.
+        assertTrue(host.click("game.wayout", nextFrame()));
+        showsWhen(texts -> !texts.contains("THE SCORE"));
         // NEXT brings Bob's song on; NEXT ends it, and this phone scores it on its judging screen's paddles.
         call((scope, done) -> owner.nextGameStep((Continuation) done));
         call((scope, done) -> owner.nextGameStep((Continuation) done));
