@@ -94,8 +94,9 @@ public final class PlaybackRequest {
     /** What TaggedContinuation kind 0 reads as the request's now-playing item (none is parsed here) and active flag. */
     public Object nowPlaying;
 
+    /** Active while it plays and has not finished. */
     public boolean isActive() {
-        throw new IllegalStateException("body not in the first commit");
+        return playing && !finished;
     }
 
     @Override
