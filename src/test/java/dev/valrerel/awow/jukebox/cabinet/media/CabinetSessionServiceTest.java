@@ -43,10 +43,14 @@ public class CabinetSessionServiceTest {
     private StandInJukebox jukebox;
 
     @Before
-    public void pairAndRestart() throws Exception {
+    public void startTheJukebox() {
         FreshPhone.install();
         jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
+    }
+
+    /** Pairs through the app's own pairing call, then the process starts again. */
+    private void pairAndRestart() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         AppContainer first = AppContainer.FACTORY.obtain(context, null);
         idleUntil(() -> first.startup.isCompleted());
@@ -70,7 +74,8 @@ public class CabinetSessionServiceTest {
     }
 
     @Test
-    public void aControllerSeesWhatTheJukeboxPlaysAndPausesAndResumesIt() {
+    public void aControllerSeesWhatTheJukeboxPlaysAndPausesAndResumesIt() throws Exception {
+        pairAndRestart();
         jukebox.setCurrent(new StandInJukebox.Track("a1", "First Song", "The Band", 180_000, "youtube"));
         jukebox.setPlaying(true);
         CabinetSessionService service = Robolectric.buildService(CabinetSessionService.class).create().get();
@@ -88,6 +93,13 @@ public class CabinetSessionServiceTest {
 
         session.player.play();
         idleUntil(() -> jukebox.getPlaying());
+    }
+
+    /** On a phone paired with no jukebox the service has nothing to follow: it stops itself. */
+    @Test
+    public void onAnUnpairedPhoneTheServiceStops() {
+        CabinetSessionService service = Robolectric.buildService(CabinetSessionService.class).create().get();
+        idleUntil(() -> shadowOf(service).isStoppedBySelf());
     }
 
     /** Runs the main looper, its clock moving on, until [done]; the jukebox answers on its own thread. */
