@@ -264,9 +264,9 @@ object UiLocals {
     @JvmField val WINDOW_SIZE = androidx.compose.ui.platform.LocalWindowInfo
     /** The minimum touch target size as PaddedContentLambda reads it (a DpValue): Material's 48 dp default. */
     @JvmField val TOUCH_TARGET_SIZE = androidx.compose.runtime.staticCompositionLocalOf<DpValue> { DpValue.of(48.0f) }
-    /** The window's size as CardScreens reads it (a SizeValue); nothing in the first commit provides it. */
+    /** The widget's size as CardScreens reads it (a SizeValue): Glance's size local, which a widget's size box provides (GlanceSizeBox). */
     @JvmField val windowSize = androidx.compose.runtime.staticCompositionLocalOf<SizeValue> {
-        throw IllegalStateException("body not in the first commit")
+        throw IllegalStateException("No default size")
     }
 }
 

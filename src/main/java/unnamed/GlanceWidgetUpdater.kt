@@ -214,7 +214,7 @@ class WidgetSessionLambda(
 class WidgetKeyLambda(val key: WidgetId?, val completion: Continuation<Any?>?, val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(manager: Any?, continuation: Any?): Any? {
         if (kind != 3.toByte()) throw IllegalStateException("kind $kind: body not in the first commit")
-        (manager as WidgetSessionLock).sessions.remove(WidgetUtils.widgetTag(key!!.value))
+        (manager as WidgetSessionLock).sessions.remove(WidgetUtils.widgetTag(key!!.value))?.close()
         return UnitValue.INSTANCE
     }
 }

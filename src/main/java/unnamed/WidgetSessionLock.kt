@@ -20,9 +20,10 @@ class WidgetSessionLock {
     /** Whether a session runs under [key] (SavedModeRestorer starts one only when none does). */
     fun isRunning(context: android.content.Context, key: String): Boolean = sessions.containsKey(key)
 
-    /** Starts [session]: it is kept under its key until the manager is dropped. */
+    /** Starts [session]: it is kept under its key until the manager is dropped, and runs the widget's content. */
     fun start(context: android.content.Context, session: OrderedStoreState) {
         sessions[session.key] = session
+        session.start(context)
     }
 
     suspend fun runWithLock(block: (Any?, Any?) -> Any?): Any? =
