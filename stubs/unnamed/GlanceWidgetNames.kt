@@ -73,17 +73,23 @@ object oh1 {
     @JvmStatic fun c(a: Float, b: Float): Boolean = a == b
 }
 
+/** A column's or row's content: a scope's content (its block takes the scope) or a plain one, as the block was made. */
+private fun renderScoped(content: Any, composer: androidx.compose.runtime.Composer) {
+    val lambda = content as ContentLambda
+    if (lambda.arity == 2) lambda.render(composer, 0) else lambda.render(null, composer, 0)
+}
+
 object kh9 {
     /** A column: composes its content. */
     @JvmStatic fun g(modifier: f82?, alignment: Int, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        (content as ContentLambda).render(null, composer, 0)
+        renderScoped(content, composer)
     }
 }
 
 object cn9 {
     /** A row: composes its content. */
     @JvmStatic fun a(modifier: f82?, horizontal: Int, vertical: Int, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        (content as ContentLambda).render(null, composer, 0)
+        renderScoped(content, composer)
     }
 }
 

@@ -1,16 +1,16 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-/** DeckContent's Containers.container(modifier, 0, content, composer, 3072, 2): a box holding the content (the alignment int is passed as 0 only; Box's default alignment is kept). */
+/**
+ * DeckContent's Containers.container(modifier, 0, content, composer, 3072, 2): the widget's column (kh9.g) holding the
+ * content, a column scope's content; a modifier that is not a widget modifier is not the widget's.
+ */
 object Containers {
-    @Composable
     @JvmStatic
-    fun container(modifier: Modifier = Modifier, alignment: Int = 0, content: @Composable () -> Unit) {
-        Box(modifier) { content() }
-    }
+    fun container(modifier: Any?, alignment: Int, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        kh9.g(modifier as? f82, alignment, content, composer, changed, defaults)
 }
 
 /** DeckContent's spacer size: only DEFAULT is named (which dimension it stands for is not shown). */

@@ -51,7 +51,7 @@ public abstract class LayoutHelpers {
             // reused.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.EMPTY) {
-                remembered = NodeFactories.CONSTRUCTOR;
+                remembered = ColumnConstructorRef.INSTANCE;
                 composer.updateRememberedValue(remembered);
             }
             FunctionReference reference = (FunctionReference) remembered;
