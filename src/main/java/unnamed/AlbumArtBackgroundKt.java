@@ -137,12 +137,12 @@ public abstract class AlbumArtBackgroundKt {
 			DeckState trackState = theme.palette;
 			IconPalette palette = theme.colorScheme;
 			f82 modifier = kp9.c(d82.a);
-			ProgressContent content = new ProgressContent((byte) 2);
+			PlayerContentLambda content = new PlayerContentLambda((byte) 2);
 			content.context = config;
-			content.state = trackState;
+			content.trackState = trackState;
 			content.palette = palette;
 			content.scale = scale;
-			content.body = theme2;
+			content.theme = theme2;
 			VarHandle.storeStoreFence();
 			kh9.g(modifier, 1, u66.g(1607745765, content, $composer), $composer, 3072, 2);
 		} else {
