@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.stateIn
  * JukeboxSession2. It makes the secure store, the cabinet manager and the jukebox controller,
  * which nothing else makes.
  */
-open class JukeboxSession2(context: Context) : AppDatabase(context.applicationContext), em {
+open class JukeboxSession2(context: Context) : AppDatabase(context.applicationContext) {
     @JvmField val appContext: Context = context.applicationContext
 
     /** Lives as long as the process; a failing child does not cancel the others. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-public final class LaunchArgs implements r83 {
+public final class LaunchArgs {
     public static final LaunchArgs DEFAULT;
 
     public DemoFlags flags;

@@ -379,17 +379,17 @@ class ObfuscatedTypeTag(
 
     override fun transform(container: CameraComponent): Any = (container.getInstance(ClassKey(n10::class.java, Executor::class.java)) as Executor).asCoroutineDispatcher()
 
-    fun getSharedInstance(settings: em, source: r83, context: Context): g55 {
-        val h = g55.h
+    fun getSharedInstance(settings: JukeboxSession2, source: LaunchArgs, context: Context): AudioRoutes {
+        val h = AudioRoutes.instance
         if (h == null) {
             synchronized(this) {
                 // The field is re-checked under the lock, so concurrent first callers create only
                 // one instance.
-                val instance = g55.h
+                val instance = AudioRoutes.instance
                 if (instance != null) return instance
                 // Only the application context is passed, never the given context itself.
-                val created = g55(settings, source, context.applicationContext)
-                g55.h = created
+                val created = AudioRoutes(settings, source, context.applicationContext)
+                AudioRoutes.instance = created
                 return created
             }
         }
