@@ -160,7 +160,9 @@ object BackgroundModifiers {
 }
 
 object Spacers {
-    @JvmStatic fun spacer(m: Modifier, c: Composer, changed: Int) = Arrangement2.spacer(m, c, changed)
+    /** In a widget's composition (its applier the widget session's) the spacer is Glance's, a spacer node in the widget's tree. */
+    @JvmStatic fun spacer(m: Modifier, c: Composer, changed: Int) =
+        if (c.applier is WidgetApplier) SheetComposables.ShowSheetHost(EmptyFlowOperator.INSTANCE, c as unnamed.Composer, changed) else Arrangement2.spacer(m, c, changed)
 }
 
 /** Font weights by the screens' names (see [TypographyStyle]); of(weight) makes one. */

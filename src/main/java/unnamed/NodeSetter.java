@@ -16,10 +16,10 @@ public final class NodeSetter extends SetterKey {
         this.setter = (Function2<Object, Object, Object>) setter;
     }
 
-    /** A setter of the app's own by its kind (SheetComposables' sheet host, kind 14); its body is not in the first commit. */
+    /** A setter of the app's own by its kind: SheetComposables' spacer (kind 14) sets its node's modifier (ViewSetterLambda kind 13). */
     public NodeSetter(byte kind) {
         super(kind);
-        this.setter = null;
+        this.setter = kind == 14 ? new ViewSetterLambda((byte) 13) : null;
     }
 
     @Override

@@ -9,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import java.io.File;
 import java.time.Duration;
@@ -127,6 +131,47 @@ public class WidgetReceiversTest {
             HttpClient.setCabinetAddress(null);
             jukebox.stop();
         }
+    }
+
+    /**
+     * The widget host's update broadcast for a now-playing widget in a fresh process on a phone paired with the
+     * stand-in jukebox: the views the host is given show the jukebox's playing title.
+     */
+    @Test
+    public void theNowPlayingWidgetShowsTheJukeboxsTitle() throws Exception {
+        FreshPhone.install();
+        StandInJukebox jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
+        HttpClient.setCabinetAddress(jukebox.getAddress());
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            AppContainer first = AppContainer.FACTORY.obtain(app, null);
+            idleUntil(() -> first.startup.isCompleted());
+            assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    first.queueState.pairWithCabinet(8181, "jukebox.invalid", jukebox.getPairingCode(), "Den", continuation)));
+            forgetTheProcessState();
+            jukebox.setCurrent(new StandInJukebox.Track("a1", "First Song", "The Band", 180_000, "youtube"));
+            jukebox.setPlaying(true);
+
+            AppWidgetManager host = AppWidgetManager.getInstance(app);
+            shadowOf(host).bindAppWidgetId(41, new ComponentName(app, NowPlayingReceiver.class));
+            new NowPlayingReceiver().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {41}));
+            idleUntil(() -> shadowOf(host).getViewFor(41) != null && texts(shadowOf(host).getViewFor(41)).contains("First Song"));
+        } finally {
+            forgetTheProcessState();
+            HttpClient.setCabinetAddress(null);
+            jukebox.stop();
+        }
+    }
+
+    /** The texts a widget's views show. */
+    private static List<String> texts(View view) {
+        List<String> found = new java.util.ArrayList<>();
+        if (view instanceof TextView) found.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return found;
     }
 
     private static void forgetTheProcessState() {
