@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A node mapper made with a kind byte, applied by TreeUtils.applyMapper to every child of a branch (each child is
- * replaced by what apply gives); kind 7 is TreeUtils.normalizeAndApply's, capturing its flag. Its body is not in the
- * first commit.
+ * replaced by what apply gives); kind 7 is TreeUtils.normalizeAndApply's, capturing its flag: the same kind of
+ * RadioCardActions (a node's background image and ripple layers).
  */
 public final class NodeTransform {
     public final byte kind;
@@ -14,6 +14,8 @@ public final class NodeTransform {
     }
 
     public final Object apply(EmittableNode node) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        RadioCardActions action = new RadioCardActions(kind);
+        action.flag = flag;
+        return action.c(node);
     }
 }
