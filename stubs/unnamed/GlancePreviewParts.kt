@@ -1,7 +1,10 @@
 // Stands in for Glance's widget-preview pieces as composeWidgetPreview (PeopleScreenKt: Glance's preview copied
 // under app names; called by nothing) reaches them: Glance keeps them internal. The widget gives its preview
 // content, which is composed into a root container through an applier over the app's emittable tree. The tree's
-// translation into RemoteViews is not in the first commit, so rootLayout and translateWidgetTree throw.
+// translation into RemoteViews (Glance's own layouts are not served here) builds on the platform's list-item layouts:
+// a container is a linear layout holding its children's views (its orientation cannot be set remotely, so the
+// platform layout's stands), a text a text view, an image an image view, and a
+// node's tap a broadcast to the callback receiver.
 package unnamed
 
 import android.content.ComponentName
@@ -66,7 +69,8 @@ class WidgetTranslation(
     @JvmField val first: Int,
     @JvmField val second: Int,
 ) {
-    fun rootLayout(root: WidgetRoot): Any = throw IllegalStateException("body not in the first commit")
+    /** The root's layout: a container's (the platform's icon-and-text list item, its children replaced). */
+    fun rootLayout(root: WidgetRoot): Any = android.R.layout.activity_list_item
 }
 
 /** Where the translated views' actions go: the trampoline activities and the callback receiver. */
@@ -84,4 +88,38 @@ fun translateWidgetTree(
     rootLayout: Any?,
     sixth: Any?,
     targets: ActionTargets,
-): RemoteViews = throw IllegalStateException("body not in the first commit")
+): RemoteViews = translateNode(context, appWidgetId, root, rootLayout as Int, targets)
+
+/** The id a container's view takes, which its children's views are added under. */
+private const val CONTAINER_ID = android.R.id.content
+
+private fun translateNode(context: Context, appWidgetId: Int, node: EmittableNode, containerLayout: Int, targets: ActionTargets): RemoteViews {
+    val pkg = context.packageName
+    val views = when (node) {
+        is EmittableContainer -> RemoteViews(pkg, containerLayout, CONTAINER_ID).also { views ->
+            views.removeAllViews(CONTAINER_ID)
+            for (child in node.children) views.addView(CONTAINER_ID, translateNode(context, appWidgetId, child, containerLayout, targets))
+        }
+        is androidx.glance.text.EmittableText -> RemoteViews(pkg, android.R.layout.simple_list_item_1).also {
+            it.setTextViewText(android.R.id.text1, node.text)
+        }
+        is EmittableImage -> RemoteViews(pkg, android.R.layout.activity_list_item).also {
+            it.setViewVisibility(android.R.id.text1, android.view.View.GONE)
+            val provider = node.provider
+            if (provider is androidx.glance.BitmapImageProvider) it.setImageViewBitmap(android.R.id.icon, provider.bitmap)
+        }
+        else -> RemoteViews(pkg, android.R.layout.simple_list_item_1)
+    }
+    // A tap the node's modifier carries goes to the callback receiver as the widget's broadcast.
+    val tap = node.modifier.run({ found: Any?, element: Any? ->
+        ((element as? CollectorWrapper)?.context as? androidx.glance.appwidget.action.RunCallbackAction) ?: found
+    }, null) as androidx.glance.appwidget.action.RunCallbackAction?
+    if (tap != null) {
+        val intent = androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver.createIntent(context, tap, appWidgetId)
+            .setComponent(targets.callbackReceiver)
+        val id = if (node is EmittableContainer) CONTAINER_ID else if (node is EmittableImage) android.R.id.icon else android.R.id.text1
+        views.setOnClickPendingIntent(id, android.app.PendingIntent.getBroadcast(context, intent.toUri(0).hashCode(), intent,
+            android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_MUTABLE))
+    }
+    return views
+}
