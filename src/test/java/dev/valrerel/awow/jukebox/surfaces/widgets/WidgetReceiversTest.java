@@ -41,6 +41,7 @@ import unnamed.AppContainer;
 import unnamed.AppUtils;
 import unnamed.CollectorWrapper;
 import unnamed.FlowUtils;
+import unnamed.HomeStatus;
 import unnamed.HttpClient;
 import unnamed.LocalNetworkPermission;
 import unnamed.OrderedStoreState;
@@ -135,7 +136,7 @@ public class WidgetReceiversTest {
 
     /**
      * The widget host's update broadcast for a now-playing widget in a fresh process on a phone paired with the
-     * stand-in jukebox: the views the host is given show the jukebox's playing title.
+     * stand-in jukebox, once a surface has read the jukebox: the views the host is given show its playing title.
      */
     @Test
     public void theNowPlayingWidgetShowsTheJukeboxsTitle() throws Exception {
@@ -151,6 +152,18 @@ public class WidgetReceiversTest {
             forgetTheProcessState();
             jukebox.setCurrent(new StandInJukebox.Track("a1", "First Song", "The Band", 180_000, "youtube"));
             jukebox.setPlaying(true);
+
+            // The surfaces' deck as a surface saves it once the jukebox has answered (a shortcut, the tile).
+            Thread probe = new Thread(() -> {
+                try {
+                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> HomeStatus.probe(app, continuation));
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            });
+            probe.start();
+            idleUntil(() -> !probe.isAlive());
+            forgetTheProcessState();
 
             AppWidgetManager host = AppWidgetManager.getInstance(app);
             shadowOf(host).bindAppWidgetId(41, new ComponentName(app, NowPlayingReceiver.class));
