@@ -166,10 +166,10 @@ public class WidgetReceiversTest {
             forgetTheProcessState();
 
             AppWidgetManager host = AppWidgetManager.getInstance(app);
-            shadowOf(host).bindAppWidgetId(41, new ComponentName(app, NowPlayingReceiver.class));
+            shadowOf(host).bindAppWidgetId(61, new ComponentName(app, NowPlayingReceiver.class));
             new NowPlayingReceiver().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {41}));
-            idleUntil(() -> shadowOf(host).getViewFor(41) != null && texts(shadowOf(host).getViewFor(41)).contains("First Song"));
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {61}));
+            idleUntil(() -> shadowOf(host).getViewFor(61) != null && texts(shadowOf(host).getViewFor(61)).contains("First Song"));
         } finally {
             forgetTheProcessState();
             HttpClient.setCabinetAddress(null);
