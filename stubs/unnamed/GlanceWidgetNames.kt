@@ -94,9 +94,9 @@ object cn9 {
 }
 
 object ke9 {
-    /** A box: composes its content. */
+    /** A box: composes its content (a plain one, or one made as a scope's content, as CardScreens' label is). */
     @JvmStatic fun a(modifier: f82?, alignment: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        (content as ContentLambda).render(composer, 0)
+        renderScoped(content, composer)
     }
 
     /** The same box, its widget modifier held under the screens' UiModifier (CardScreens; an f82 is one). */

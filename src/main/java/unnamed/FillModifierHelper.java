@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A column's or row's scope instance (the screens cast a content's scope to it, to ContentScope and to uu5: one scope). */
-public final class FillModifierHelper implements ContentScope, Modifier2, uu5 {
+/** A column's or row's scope instance (the screens cast a content's scope to it, to ContentScope, to uu5 and to nc3: one scope). */
+public final class FillModifierHelper implements ContentScope, Modifier2, uu5, nc3 {
     public static final FillModifierHelper INSTANCE;
 
     static {

@@ -12,9 +12,10 @@ public abstract class FlowUtils {
         return WidgetClickChain.of(collectIn(modifier, new RunCallbackAction(TransportAction.class, parameters)));
     }
 
-    /** CardScreens' form: the modifier with the list box's items attached; not shown. */
+    /** CardScreens' form (showLabel): the widget modifier with a click carrying the list box's command pairs, as above. */
     public static final UiModifier collectIn(UiModifier modifier, ListBox listBox) {
-        throw new IllegalStateException("body not in the first commit");
+        java.util.List items = ((ItemList) listBox.items).items;
+        return collectIn((FlowOperator) modifier, TreeUtils.fromPairs((CommandEnvelope[]) items.toArray(new CommandEnvelope[0])));
     }
 
     public static final FlowOperator collectIn(FlowOperator flowOperator, CollectorContext coroutineScope) {

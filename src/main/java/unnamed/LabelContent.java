@@ -6,7 +6,9 @@ import kotlin.jvm.functions.Function3;
  * A lambda of CardScreens and HelpSteps and PartyScreenLambda (kinds 0, 7, 9, 10: label, context, confidence, remaining,
  * text, first, second) and of Onboarding's header buttons (kinds 20, 21: strings): a button's or box's content, called
  * with its scope, the composer and the changed word. Kinds 20 and 21 are the header's Cancel and Close labels (nothing
- * provides the strings they capture, so the words are their own); the other kinds' bodies are not in the first commit.
+ * provides the strings they capture, so the words are their own). Kind 0 is CardScreens.showLabel's round button face:
+ * its icon (confidence) on a 48 dp circle of its colour (remaining), described by its label (text). The other kinds'
+ * bodies are not in the first commit.
  */
 public final class LabelContent implements Function3 {
     public final byte kind;
@@ -28,6 +30,14 @@ public final class LabelContent implements Function3 {
         UiComposer ui = (UiComposer) composer;
         int flags = (Integer) changed;
         switch (kind) {
+            case 0:
+                if (ui.shouldRender(flags & 1, (flags & 17) != 16)) {
+                    BadgeImage face = ChipIconFactory.createCircleIcon((android.content.Context) context, (Integer) confidence, (Integer) remaining, IconPalette.DEFAULT_TINT, 48.0f);
+                    AlbumArtBackgroundKt.drawLabeledImage(face, (String) text, (f82) null, ui, 8, 4);
+                } else {
+                    ui.skipToEnd();
+                }
+                return UnitValue.INSTANCE;
             case 20:
             case 21:
                 if (ui.shouldRender(flags & 1, (flags & 17) != 16)) {

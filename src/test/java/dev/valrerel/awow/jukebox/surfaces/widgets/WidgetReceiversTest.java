@@ -136,10 +136,11 @@ public class WidgetReceiversTest {
 
     /**
      * The widget host's update broadcast for a now-playing widget in a fresh process on a phone paired with the
-     * stand-in jukebox, once a surface has read the jukebox: the views the host is given show its playing title.
+     * stand-in jukebox, once a surface has read the jukebox: the views the host is given show its playing title; so do
+     * the quick controls' views.
      */
     @Test
-    public void theNowPlayingWidgetShowsTheJukeboxsTitle() throws Exception {
+    public void theNowPlayingAndQuickControlsWidgetsShowTheJukeboxsTitle() throws Exception {
         FreshPhone.install();
         StandInJukebox jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
@@ -170,6 +171,10 @@ public class WidgetReceiversTest {
             new NowPlayingReceiver().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {61}));
             idleUntil(() -> shadowOf(host).getViewFor(61) != null && texts(shadowOf(host).getViewFor(61)).contains("First Song"));
+            shadowOf(host).bindAppWidgetId(62, new ComponentName(app, QuickControlsReceiver.class));
+            new QuickControlsReceiver().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {62}));
+            idleUntil(() -> shadowOf(host).getViewFor(62) != null && texts(shadowOf(host).getViewFor(62)).contains("First Song"));
         } finally {
             forgetTheProcessState();
             HttpClient.setCabinetAddress(null);
