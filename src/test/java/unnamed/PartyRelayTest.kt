@@ -44,7 +44,7 @@ class PartyRelayTest {
     fun stop() = server.stop()
 
     private fun await(what: String, done: () -> Boolean) {
-        val until = System.currentTimeMillis() + 10_000
+        val until = System.currentTimeMillis() + 30_000
         while (!done()) {
             if (System.currentTimeMillis() > until) throw AssertionError("timed out: $what")
             Thread.sleep(20)

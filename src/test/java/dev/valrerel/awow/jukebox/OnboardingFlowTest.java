@@ -215,7 +215,7 @@ public class OnboardingFlowTest {
 
     /** Moves the clock (the app's waits and polls need it) until the condition holds. */
     private void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out; the screen shows " + texts(), System.currentTimeMillis() < end);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);

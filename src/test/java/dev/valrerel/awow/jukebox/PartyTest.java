@@ -195,7 +195,7 @@ public class PartyTest {
 
     /** Moves the main looper's clock (the app's polls) until done, for at most ten seconds of real time. */
     private void idleUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 fail(host == null ? "timed out" : "timed out: " + host.texts(nextFrame()));

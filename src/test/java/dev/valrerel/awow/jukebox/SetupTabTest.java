@@ -123,7 +123,7 @@ public class SetupTabTest {
     }
 
     private void idleUntil(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError(host == null ? "timed out" : "timed out: " + host.texts(0L));

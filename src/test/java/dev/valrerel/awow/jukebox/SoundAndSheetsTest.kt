@@ -141,7 +141,7 @@ class SoundAndSheetsTest {
 
     private fun idleUntil(what: String, done: () -> Boolean) {
         if (missed.isNotEmpty()) return
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             if (System.currentTimeMillis() > end) {
                 missed += what

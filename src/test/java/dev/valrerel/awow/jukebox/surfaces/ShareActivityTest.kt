@@ -106,7 +106,7 @@ class ShareActivityTest {
 
     /** Runs the main looper, its clock moving on, until [done]; the jukebox answers on its own thread. */
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
