@@ -1013,7 +1013,9 @@ open class JukeboxPlaybackController : TopicPrefs {
                 listenerCount.value = if (count != null) Math.max(1, count) else null
             }
             if (searching.value) {
-                updateSearch(currentClient().fetchSearch())
+                val found = currentClient().fetchSearch()
+                // Refreshes overlap (a new client's, the poll loop's): a reply that lands after another ended the search is dropped.
+                if (searching.value) updateSearch(found)
             }
             val pick = pendingSpotifyPick
             val info = deviceInfo.value
