@@ -98,7 +98,7 @@ public class SupportScreensTest {
             idleUntil(() -> host.texts(0L).contains("That does not look like an email address."));
             assertTrue(host.type("report.contact", "me@example.com", 1_000_000_000L));
             assertTrue(host.type("report.message", "The jukebox skips every song.", 1_000_000_000L));
-            idleUntil(() -> host.click("Send", 1_000_000_000L) && !relay.reports.isEmpty());
+            idleUntil(() -> !relay.reports.isEmpty() || host.click("Send", 1_000_000_000L) && !relay.reports.isEmpty());
             assertEquals("The jukebox skips every song.", relay.reports.get(0).get("message"));
             idleUntil(() -> host.texts(0L).contains("Your reference is AWOW-R-1. Quote it if you write to us about this."));
         } finally {
