@@ -134,8 +134,12 @@ public abstract class PlaybackControls {
     public static final void Preview(ThemeController controller, Object composer) {
     }
 
-    /** ThemeScreenKt's binding of the screen's theme controller: the body is not in the first commit; it does nothing. */
+    /**
+     * ThemeScreenKt's binding of the screen's theme controller: the card reads the controller's plain fields after it, so
+     * it reads the controller's version, and the card is drawn again as the controller changes.
+     */
     public static final void bind(ThemeController controller, Object composer) {
+        controller.version.getValue();
     }
 
     /** bindEffects under the name UiLambda kind 12 (its restart: model first, player second) calls. */

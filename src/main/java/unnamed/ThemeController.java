@@ -12,7 +12,8 @@ public final class ThemeController {
     public SettingsEditor preferences;
     public CoroutineScope scope;
     public Content timeSource;
-    public MutableState version;
+    // What the screens observe (the theme card through PlaybackControls.bind): a state the controller bumps on each change.
+    public MutableState version = StateFactory.mutableStateOf(0L);
     public MutableState counter;
     public ValueConverter2 listener;
     public Theme selectedTheme;

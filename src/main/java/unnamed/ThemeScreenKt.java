@@ -88,9 +88,9 @@ public abstract class ThemeScreenKt {
             int selectedChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object semantics = composer.P();
             if (selectedChanged != 0 || semantics == ow0.a) {
-                SelectionSemantics block = new SelectionSemantics((byte) 17);
+                RadioCardActions block = new RadioCardActions((byte) 17);
                 semantics = block;
-                block.selected = selected;
+                block.flag = selected;
                 // All fields are written before the fence, so the block is not published with
                 // unset fields when m0 stores it.
                 VarHandle.storeStoreFence();
