@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.border
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composer
@@ -209,7 +210,7 @@ object ScrollModifiers {
     @JvmStatic fun rememberScrollState(composer: Composer) = p29.b(composer)
     @JvmStatic fun rememberScroll(composer: Composer) = p29.b(composer)
     @JvmStatic fun verticalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean) =
-        p29.c(modifier, state, enabled)
+        modifier.verticalScroll(state, enabled).wrapped()
     @JvmStatic fun horizontalScroll(modifier: Modifier, state: ScrollState, enabled: Boolean) =
         modifier.horizontalScroll(state, enabled).wrapped()
 }

@@ -7,6 +7,7 @@ package unnamed
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
@@ -64,11 +65,14 @@ object mb4 {
     ) { onClick.a() }.wrapped()
 }
 
-/** Vertical scrolling: b remembers a scroll state at 0, c scrolls a modifier's content with it. */
+/**
+ * Scrolling: b remembers a scroll state at 0, c scrolls a modifier's content with it, down when vertical (the columns
+ * pass true) and across when not (the theme card's row of swatches passes false).
+ */
 object p29 {
     @JvmStatic fun b(composer: Composer): ScrollState = composer.composeValue { rememberScrollState(0) }
-    @JvmStatic fun c(modifier: Modifier, state: ScrollState, enabled: Boolean) =
-        modifier.verticalScroll(state, enabled).wrapped()
+    @JvmStatic fun c(modifier: Modifier, state: ScrollState, vertical: Boolean) =
+        (if (vertical) modifier.verticalScroll(state) else modifier.horizontalScroll(state)).wrapped()
 }
 
 /**

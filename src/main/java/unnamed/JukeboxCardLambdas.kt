@@ -273,7 +273,8 @@ class SessionCallbacks(val kind: Int) : g42 {
 
 /**
  * Kind 7: the jukebox host's overlay content (controller, sharedScope, page): over the main page nothing; on the Look
- * page the jukebox's look (LookSettingsKt.showJukeboxLook).
+ * page the look screen (JukeboxScreens2.showLookScreen: the controller, the app's backdrop settings, and a back that
+ * goes to the main page again).
  */
 class ScreenOverlay(val kind: Int) : Invocable2, y42 {
     var first: Any? = null
@@ -285,7 +286,10 @@ class ScreenOverlay(val kind: Int) : Invocable2, y42 {
         val composer = RuntimeComposer.wrap(p1)
         if ((third as ua4).value == JukeboxHostPage.Look) {
             composer.c0(-1490361277)
-            LookSettingsKt.showJukeboxLook(first as JukeboxPlaybackController, composer, 0)
+            val context = composer.k(ContextKeys.context) as android.content.Context
+            val onBack = Content { (third as ua4).value = JukeboxHostPage.Main; Unit }
+            JukeboxScreens2.showLookScreen(first as PlaybackController2, AppContainer.FACTORY.obtain(context, null).settings,
+                onBack, null, composer, 0)
             composer.q(false)
         } else {
             composer.c0(-1490361276)
@@ -466,6 +470,18 @@ class JukeboxScreenBodyContent : y42 {
                 if (banner == ScreenBanner.WAITING) {
                     ShowWaitingCard(false, null, RuntimeComposer.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
+                // The look card (GameScreenContent kind 3): the phone's theme and, once the jukebox's options have come, the
+                // visualiser it shows; its title opens the host's Look page (onBack: the host's StateAction kind 6).
+                val look = RuntimeComposer.wrap(androidx.compose.runtime.currentComposer)
+                val theme = look.k(PlaybackControls.defaultTheme) as ThemeController
+                val status = vt9.b((controller as JukeboxPlaybackController).playbackState, look).value as PlaybackStatus?
+                val lookCard = GameScreenContent(3.toByte())
+                lookCard.model = theme.selectedTheme.spec.name
+                lookCard.payload = status?.state?.let { viz -> viz.modes.firstOrNull { it.index == viz.current } }
+                lookCard.flag = theme.syncEnabled
+                lookCard.playerState = onBack
+                lookCard.colors = status
+                lookCard.invoke(look, 0)
             }
         }
         return Unit

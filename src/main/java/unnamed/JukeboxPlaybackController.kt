@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-open class JukeboxPlaybackController : TopicPrefs {
+open class JukeboxPlaybackController : PlaybackController2 {
     /** The media library ThemeScreenKt2's browsers browse (read as a field); nothing in the first commit sets it. */
     @JvmField var library: MediaLibrary? = null
     /** The head of the listeners chained on this controller (ThemeScreenKt2 puts its playback tracker in front); none at first. */
@@ -30,9 +30,10 @@ open class JukeboxPlaybackController : TopicPrefs {
     lateinit var searchResults: MutableStateFlow<SearchResults>
     /**
      * The jukebox's audio options (equalizer and visualiser, a PlaybackStatus) as the sound page shows them and
-     * MultiActionFunction kind 6 updates them (the equalizer preset); null until the settings refresh reads them.
+     * MultiActionFunction kind 6 updates them (the equalizer preset); null until the settings refresh reads them. The
+     * visualiser's readers take the same options as playbackStatus and status (the look page's picks).
      */
-    @JvmField val playbackState: MutableStateFlow<PlaybackStatus?> = MutableStateFlow(null)
+    @JvmField val playbackState: StateCell = StateCell(null)
     var quickSyncActive = false
     lateinit var searchResultsFlow: StateFlow<SearchResults>
     var lastSourceRequest: Pair<MusicSource2, Double>? = null
@@ -225,7 +226,6 @@ open class JukeboxPlaybackController : TopicPrefs {
     // commit fills start empty; the same thing under a second name is the same object.
     /** The value-and-flag receiver ReleaseTask/ActionTask2 hand their payload to; nothing sets it. */
     @JvmField var playbackController: StateRelay? = null
-    @JvmField val trackFlow = MutableStateFlow<Any?>(null)
     /** healthFlow under the name CastController combines. */
     lateinit var historyFlow: StateFlow<AccountInfo?>
     /** demoModeFlow as CastController reads it: a flow, and its backing flow's value. */
@@ -251,8 +251,8 @@ open class JukeboxPlaybackController : TopicPrefs {
     @JvmField val navigation = MutableStateFlow<Any?>(null)
     @JvmField val pairing = MutableStateFlow<Any?>(null)
     @JvmField val statusSnapshotFlow = MutableStateFlow<StatusSnapshot?>(null)
-    /** The visualiser's settings as shown (a PlaybackStatus), under both names its Java readers use. */
-    @JvmField val playbackStatus = StateCell(null)
+    /** The visualiser's settings as shown (a PlaybackStatus), under both names its Java readers use: the jukebox's options. */
+    @JvmField val playbackStatus: StateCell = playbackState
     @JvmField val status: StateCell = playbackStatus
     @JvmField val currentItem = MutableStateFlow<MediaItem?>(null)
     @JvmField val requestFlow = MutableStateFlow<Any?>(null)
@@ -338,6 +338,10 @@ open class JukeboxPlaybackController : TopicPrefs {
         historyFlow = healthFlow
         demoFlow = ControllerFlow(demoModeFlow)
         state = ControllerFlow(sessionFlow, demoModeFlow)
+        // The look and sound pages' two flows (PlaybackController2): the jukebox's options, whose visualiser the look
+        // page's card shows, and whether the jukebox answers.
+        trackFlow = playbackState
+        mediaState = reachableFlow
     }
 
     companion object {

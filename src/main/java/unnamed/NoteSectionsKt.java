@@ -84,6 +84,11 @@ public abstract class NoteSectionsKt {
         noteSection(title, testTag, controller, source, rate, modifier, onClick == null ? null : (Callback) onClick::value, actions, state, composer, changed, defaults);
     }
 
+    /** JukeboxScreens2.showLookScreen's form: its controller under the look screen's name (PlaybackController2), the app's controller. */
+    public static final void noteSection(String title, String testTag, PlaybackController2 controller, SettingsReader source, double rate, Modifier3 modifier, Content onClick, Object trailing, ContentLambda state, Composer composer, int changed, int defaults) {
+        noteSection(title, testTag, (JukeboxPlaybackController) controller, source, rate, modifier, onClick, trailing, state, composer, changed, defaults);
+    }
+
     public static final void noteSection(String title, String testTag, JukeboxPlaybackController controller, SettingsReader source, double rate, Modifier3 modifier, g42 onClick, TriFunction trailing, ContentLambda state, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1417203590);
         int dirty;

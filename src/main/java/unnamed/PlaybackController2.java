@@ -1,17 +1,12 @@
 package unnamed;
 
 /**
- * The look screen's controller as JukeboxScreens2 reads it: the flows of the current track and of the media state,
- * each collected as state. It is the playback controller noteSection takes (R8: a subclass of it, nothing constructs one
- * in the first commit); its two flows here hide any the controller holds under those names.
+ * The look screen's controller as JukeboxScreens2 reads it (the sound page reads the same two flows): the jukebox's
+ * options (trackFlow: the options reply, a PlaybackStatus, whose visualiser the look page's card shows) and whether the
+ * jukebox answers (mediaState), each collected as state. The app's live controller, JukeboxPlaybackController, is one:
+ * it sets both flows as it starts.
  */
-public final class PlaybackController2 extends JukeboxPlaybackController {
-    public Object trackFlow;
-    public Object mediaState;
-
-    /** Nothing constructs one in the first commit: the controller's own shortest constructor, handed on. */
-    public PlaybackController2(kotlinx.coroutines.CoroutineScope scope, CabinetClient start, android.content.SharedPreferences prefs,
-            Platform platform, kotlin.jvm.functions.Function0<Boolean> cloudEnabled) {
-        super(scope, start, prefs, platform, cloudEnabled);
-    }
+public abstract class PlaybackController2 extends TopicPrefs {
+    public kotlinx.coroutines.flow.StateFlow trackFlow;
+    public kotlinx.coroutines.flow.StateFlow mediaState;
 }

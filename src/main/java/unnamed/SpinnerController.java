@@ -38,8 +38,13 @@ public final class SpinnerController {
         throw new IllegalStateException("SpinnerController.stop: body not in the first commit");
     }
 
-    /** What SuspendTrampoline plays before its action when its flag is off; its body is not in the first commit. */
+    /**
+     * What SuspendTrampoline plays before its action when its flag is off (a visualiser tile picked that was not the
+     * selected one): the click on a choice, HapticFeedbackConstants.CONTEXT_CLICK (6), a type none of the other
+     * feedbacks here plays.
+     */
     public final void dismiss() {
-        throw new IllegalStateException("SpinnerController.dismiss: body not in the first commit");
+        Haptics b = (Haptics) this.handle;
+        b.perform(6);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A tile's click (kind 0): selected, spinner, onClick; its body is not in the first commit.
+ * A visualiser tile's click (kind 0): selected, spinner, onClick. The first commit's SuspendTrampoline of the same kind
+ * over the same three captures (the feedback, the click, whether it is already the selected one) is its body.
  */
 public final class TileClickLambda implements Content {
     public final byte kind;
@@ -15,6 +16,10 @@ public final class TileClickLambda implements Content {
 
     @Override
     public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        SuspendTrampoline click = new SuspendTrampoline(kind);
+        click.animate = selected;
+        click.controller = spinner;
+        click.content = onClick;
+        return click.value();
     }
 }

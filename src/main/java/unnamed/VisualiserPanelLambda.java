@@ -14,7 +14,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
    public SizeStep accessibility;
    public JukeboxPlaybackController controller;
    public boolean hasJukebox;
-   public VisualiserState state;
+   public VisualizerSettings state;
    public AwowColors visualiserStyle;
    public final byte kind;
 
@@ -33,8 +33,8 @@ public final class VisualiserPanelLambda implements Invocable2 {
             Function2 idKey = ComposeNodeKeys.SET_COMPOSITE_KEY_HASH;
             Function2 densityKey = ComposeNodeKeys.SET_LOCALS;
             Function2 policyKey = ComposeNodeKeys.SET_MEASURE_POLICY;
-            VisualiserState state = this.state;
-            List groups = state.groups;
+            VisualizerSettings state = this.state;
+            List groups = state.modes;
             boolean hasJukebox = this.hasJukebox;
             AwowColors style = this.visualiserStyle;
             JukeboxPlaybackController controller = this.controller;
@@ -43,8 +43,8 @@ public final class VisualiserPanelLambda implements Invocable2 {
             int changed = (Integer) o1;
             // When the composer says no work is needed, the whole group is skipped.
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               Integer startIndex = state.startIndex;
-               Boolean override = state.override;
+               Integer startIndex = state.defaultMode;
+               Boolean override = state.on;
                VisualiserPanelMode mode;
                // A non-empty group list wins over hasJukebox, so modes are shown even while the
                // jukebox flag is set.
@@ -215,7 +215,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
                         composer.startReplaceGroup(477848795);
                         for (VisualizerMode visualizerMode : (List<VisualizerMode>) row) {
                            int index = visualizerMode.index;
-                           boolean selected = index == state.selected;
+                           boolean selected = index == state.current;
                            // A null startIndex leaves every cell unmarked.
                            boolean starting = startIndex != null && index == startIndex.intValue();
                            Modifier3 cell = ColumnScope.weight(modifier, 1.0F);
@@ -307,7 +307,7 @@ public final class VisualiserPanelLambda implements Invocable2 {
          }
          default: {
             // Wraps the panel body in the visualiser settings section
-            VisualiserState state = this.state;
+            VisualizerSettings state = this.state;
             boolean hasJukebox = this.hasJukebox;
             AwowColors style = this.visualiserStyle;
             JukeboxPlaybackController controller = this.controller;

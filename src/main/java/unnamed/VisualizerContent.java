@@ -4,8 +4,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * GameScreenContent's visualiser card content (kind 20) over the status and the visualiser. Their bodies are not in
- * the first commit.
+ * GameScreenContent's visualiser card content (kind 20) over the status (the jukebox's options) and the visualiser it
+ * shows. Its body is not in the first commit: written from its captures, it shows that visualiser's tile
+ * (JukeboxScreens2.showWorldTile, selected, starred when it is the one the jukebox starts on); nothing while the
+ * jukebox shows none. The card's title opens the Look page, where a visualiser is picked.
  */
 public final class VisualizerContent implements Function2, Function3 {
     public final byte kind;
@@ -18,11 +20,29 @@ public final class VisualizerContent implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        if (kind != 20) {
+            throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        }
+        Composer c = (Composer) composer;
+        if (c.shouldExecute((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+            VisualizerMode mode = (VisualizerMode) visualizer;
+            if (mode != null) {
+                c.startReplaceGroup(-1205316310);
+                Integer starts = status != null ? ((PlaybackStatus) status).state.defaultMode : null;
+                JukeboxScreens2.showWorldTile(mode, true, starts != null && starts == mode.index, ColorTokens.INSTANCE, null, c, 0);
+                c.endGroup(false);
+            } else {
+                c.startReplaceGroup(-1205316309);
+                c.endGroup(false);
+            }
+        } else {
+            c.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        return invoke(composer, changed);
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * The visualiser settings content (kind 1); its body is not in the first commit.
+ * The visualiser card's content (kind 1, JukeboxScreens2.showVizCard): the first commit's VisualiserPanelLambda of the
+ * same kind over the same five captures (the jukebox's visualiser, whether the jukebox answers, the colours, the
+ * controller, the font's size step), which draws the panel in the card's VIZ section. The card runs it with the
+ * composer and its changed flags.
  */
-public final class VizContentLambda implements y42 {
+public final class VizContentLambda implements Invocable2 {
     public final byte kind;
     public VisualizerSettings visualizer;
     public boolean enabled;
@@ -16,7 +19,13 @@ public final class VizContentLambda implements y42 {
     }
 
     @Override
-    public Object g(Object first, Object second, Object third) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    public Object invoke(Object composer, Object changed) {
+        VisualiserPanelLambda panel = new VisualiserPanelLambda(kind);
+        panel.state = visualizer;
+        panel.hasJukebox = enabled;
+        panel.visualiserStyle = colors;
+        panel.controller = (JukeboxPlaybackController) controller;
+        panel.accessibility = accessibility;
+        return panel.invoke(composer, changed);
     }
 }
