@@ -28,10 +28,10 @@ public class LookPageTest {
 
     /**
      * The Jukebox tab's look card names the visualiser the stand-in shows; its title opens the Look page, which lists
-     * the jukebox's visualisers beside the phone's colours.
+     * the jukebox's visualisers beside the phone's colours; one picked there is the one the jukebox shows.
      */
     @Test
-    public void theLookPageShowsTheJukeboxsVisualisers() throws Exception {
+    public void theLookPagePicksTheJukeboxsVisualiser() throws Exception {
         FreshPhone.install();
         forgetContainer();
         jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox");
@@ -51,6 +51,9 @@ public class LookPageTest {
         idleUntil(() -> host.texts(0L).contains("Stand-in jukebox") && host.texts(0L).stream().anyMatch(t -> t.endsWith(" \u00b7 Wave on the jukebox")));
         assertTrue(host.click("Look and visualisers", 1_000_000_000L));
         idleUntil(() -> host.texts(0L).contains("THE JUKEBOX SCREEN") && host.texts(0L).contains("Stars") && host.texts(0L).contains("COLOURS"));
+        // A visualiser picked there is the one the jukebox shows.
+        assertTrue(host.click("Stars", 1_000_000_000L));
+        idleUntil(() -> jukebox.getVizMode() == 2);
     }
 
     @After
