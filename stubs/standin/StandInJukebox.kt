@@ -317,7 +317,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         put("settled", true)
         put("flags", buildJsonObject { put("ready", true); put("settled", true) })
         put("label", buildJsonObject { put("text", name) })
-        put("wifi_mode", buildJsonObject { put("mode", wifiMode); put("rev", wifiRev) })
+        put("wifi_mode", buildJsonObject { put("mode", wifiMode); put("rev", wifiRev); put("words", wifiModeWords()) })
         put("health", buildJsonObject {
             put("relayID", relayId)
             put("summary", true)
@@ -513,14 +513,29 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         val want = body.string("want")
         val sentRev = (body["rev"] as? JsonPrimitive)?.content?.toLongOrNull()
         if (sentRev != wifiRev) return Reply(409, buildJsonObject {
-            put("error", "stale_rev"); put("wifi_mode", buildJsonObject { put("mode", wifiMode); put("rev", wifiRev) })
+            put("error", "stale_rev"); put("wifi_mode", buildJsonObject { put("mode", wifiMode); put("rev", wifiRev); put("words", wifiModeWords()) })
         })
         wifiMode = want
         wifiRev++
         return Reply(200, buildJsonObject { put("wifi_mode", buildJsonObject {
             put("mode", wifiMode); put("rev", wifiRev); put("until_ms", 120000)
             if (wifiMode == "sharing") put("dpp_uri", dppUri)
+            put("words", wifiModeWords())
         }) })
+    }
+
+    // The words its Wi-Fi mode comes with (wifi_mode's "words"): a headline and a line on it, from the mode it is in.
+    private fun wifiModeWords() = buildJsonObject {
+        when (wifiMode) {
+            "sharing" -> {
+                put("headline", "Listening for your phone")
+                put("insight", "Its own Wi-Fi is off while it waits for the network Android shares with it.")
+            }
+            else -> {
+                put("headline", joinedNetwork?.let { "On $it" } ?: "On its Wi-Fi")
+                put("insight", "")
+            }
+        }
     }
 
     // Push registrations at the relay: the cabinet's relay id, and the messaging tokens phones registered for it

@@ -77,6 +77,13 @@ public final class ActionLambda implements Callback, Callback2, Function2, Funct
                 // closes as its header's Close does.
                 ((OnboardingViewModel) navigator).close.value();
                 return kotlin.Unit.INSTANCE;
+            case 29: {
+                // The password step's share card (WarningContentLambda, target the view model): the share step, as
+                // SetupActionHandler kind 6 moves to it.
+                SetupActionHandler toShare = new SetupActionHandler((byte) 6);
+                toShare.viewModel = (OnboardingViewModel) target;
+                return toShare.c(null);
+            }
             case 19:
                 ((OnboardingViewModel) scope).demoJukebox = true;
                 ((OnboardingViewModel) scope).moveTo(SetupState.DONE);

@@ -1,16 +1,19 @@
 package unnamed
 
-/** Where sharing the jukebox's Wi-Fi by Easy Connect stands. */
-sealed interface WifiShareState
+/**
+ * Where sharing the jukebox's Wi-Fi by Easy Connect stands: the share states the share step reads (SharedBase:
+ * NotShared, WifiSharing, Shared) beside the launch's own.
+ */
+typealias WifiShareState = SharedBase
 
-object ShareIdle : WifiShareState
+object ShareIdle : SharedBase()
 
-object ShareStarting : WifiShareState
+object ShareStarting : SharedBase()
 
-/** The code is out and the phone may show it. */
-object WifiShareReady : WifiShareState
+/** The code is out and the phone may show it: the share is under way (WifiSharing). */
+val WifiShareReady: SharedBase get() = WifiSharing.INSTANCE
 
-object ShareFailed : WifiShareState
+object ShareFailed : SharedBase()
 
 /** Where an Easy Connect launch takes its code from. */
 sealed interface EasyConnectSource

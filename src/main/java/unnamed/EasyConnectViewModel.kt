@@ -35,16 +35,14 @@ public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind) {
         } else null
     }
 
-    // What JukeboxWifiSetupScreens reads besides; what sets them is not in the first commit.
-    /** The flow the screen collects to follow this model's changes. */
-    @JvmField var stateFlow: Any? = null
-    /** The share as the screen's words panel reads it (NotShared, WifiSharing, Shared). */
-    @JvmField var sharedValue: SharedBase? = null
-    public fun getShare2(): SharedBase? = sharedValue
+    /** The flow the share step collects to follow this model's changes: the share state as it is set. */
+    @JvmField val stateFlow = kotlinx.coroutines.flow.MutableStateFlow<WifiShareState>(ShareIdle)
+    /** The share as the share step reads it (NotShared, WifiSharing, Shared): the share state itself. */
+    public fun getShare2(): SharedBase = getShare()
     /** The sharing deadline's delegated property (its value a Long, the countdown's key). */
     @JvmField val timestampProperty: AlphaCodec = AlphaCodec(0.toByte(), false)
     /** Whether the share is done (the Shared state). */
-    public fun getCompleted(): Boolean? = sharedValue == Shared.INSTANCE
+    public fun getCompleted(): Boolean? = getShare() == Shared.INSTANCE
 
     /** The countdown as JukeboxWifiSetupScreens and GameScreenContent call it: [getRemainingSeconds]. */
     public fun remainingSeconds(nowMs: Long): Int? = getRemainingSeconds(nowMs)
@@ -171,12 +169,18 @@ public class EasyConnectViewModel(kind: Byte) : BaseViewModel(kind) {
         return null
     }
 
-    public fun setShare(value: WifiShareState) { shareState.value = value }
+    public fun setShare(value: WifiShareState) {
+        shareState.value = value
+        stateFlow.value = value
+    }
 
 
     public fun setLaunch(value: EasyConnectLaunch?) { launchState.value = value }
 
-    public fun setSharingUntil(value: Long?) { sharingUntilState.value = value }
+    public fun setSharingUntil(value: Long?) {
+        sharingUntilState.value = value
+        timestampProperty.value = value
+    }
 
     companion object {
         /** The delegated properties' references (JukeboxWifiSetupScreens reads index 3); not filled in the first commit. */

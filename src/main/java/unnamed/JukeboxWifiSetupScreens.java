@@ -763,7 +763,7 @@ public abstract class JukeboxWifiSetupScreens {
             EasyConnectViewModel easyConnectViewModel = onboardingViewModel.wifiShare;
             // The collected value is discarded. Only the read of stateFlow matters here, so this
             // screen tracks that flow's changes.
-            FlowStates.collect((StateSource) easyConnectViewModel.stateFlow, null, composer, 3).getValue();
+            FlowStates.collect(easyConnectViewModel.stateFlow, null, composer, 3).getValue();
             AwowColors awowColors = (AwowColors) composer.consume(ColorPacker.colorFormat);
             Object jukeboxHolder = composer.consume(ComposeItemsKt.cachedValue);
             Object value = composer.rememberedValue();

@@ -206,6 +206,19 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             created.shareWifiState = created.stateOf(ShareIdle)
             created.sharedNetworkState = created.stateOf(null)
             created.sharingState = created.stateOf(false)
+            // The share step's model: it asks the jukebox (through the app's API) for its Easy Connect code and follows
+            // the share in the step's share state, its deadline on the monotonic clock the step counts down by.
+            val wifiShare = EasyConnectViewModel(4.toByte())
+            wifiShare.repository = app.api
+            wifiShare.clock = object : androidx.compose.runtime.State<Long> {
+                override val value: Long get() = System.nanoTime() / 1_000_000L
+            }
+            @Suppress("UNCHECKED_CAST")
+            wifiShare.shareState = created.shareWifiState as androidx.compose.runtime.MutableState<WifiShareState>
+            wifiShare.launchState = androidx.compose.runtime.mutableStateOf(null)
+            wifiShare.leftSetupNetworkState = androidx.compose.runtime.mutableStateOf(false)
+            wifiShare.sharingUntilState = androidx.compose.runtime.mutableStateOf(null)
+            created.wifiShare = wifiShare
             created.changingWifiState = created.stateOf(false)
             created.joinProgressState = created.stateOf(JoinIdle)
             created.guestInfoState = created.stateOf(GuestInfo(null))

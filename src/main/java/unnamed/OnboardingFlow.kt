@@ -283,4 +283,68 @@ object OnboardingFlow {
             viewModel.errorText()?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodyMedium) }
         }
     }
+
+    /**
+     * The password step's share card (ShareWifiHintContent kind 1, in the card's column): where Android can share a
+     * network by Easy Connect, this device can hand the jukebox the Wi-Fi itself; its button opens the share step.
+     */
+    @JvmStatic
+    fun shareCard(onClick: Content, composer: Composer) = composer.compose {
+        val device = if (DeviceFlags.isTablet) "tablet" else "phone"
+        Text("Or share it from this $device: Android asks which network, nobody types a password.",
+            style = MaterialTheme.typography.bodyMedium)
+        SetupWidgets.secondaryButton("Share my Wi-Fi", Modifier.testTag("password.share"),
+            dev.valrerel.awow.jukebox.R.drawable.sym_wifi, true, null, onClick, androidx.compose.runtime.currentComposer, 0, 0)
+    }
+
+    /**
+     * The share step's actions (ShareWifiLambda kind 2): "Share my Wi-Fi" asks the jukebox for its Easy Connect code
+     * (it listens for this device meanwhile; this device leaves the jukebox's own Wi-Fi first when it is on it) and
+     * hands the code to Android's own Wi-Fi sharing screen, where the home Wi-Fi is picked; or the password is typed
+     * instead.
+     */
+    @JvmStatic
+    fun shareActions(viewModel: OnboardingViewModel, sharing: Boolean, scope: kotlinx.coroutines.CoroutineScope, composer: Composer) =
+        composer.compose {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val share = viewModel.wifiShare
+            SetupWidgets.primaryButton("Share my Wi-Fi", Modifier.testTag("share.start"),
+                dev.valrerel.awow.jukebox.R.drawable.sym_wifi, share.getShare() == ShareStarting, !sharing, null,
+                Content { scope.launch { shareWifi(viewModel, context) } }, androidx.compose.runtime.currentComposer, 0, 0)
+            SetupWidgets.secondaryButton("Type the password instead", Modifier.testTag("share.password"), null, true, null,
+                Content { viewModel.moveTo(SetupState.PASSWORD) }, androidx.compose.runtime.currentComposer, 0, 0)
+        }
+
+    /** Asks the jukebox for its Easy Connect code and, once it is out, opens Android's Wi-Fi sharing with it. */
+    suspend fun shareWifi(viewModel: OnboardingViewModel, context: android.content.Context) {
+        val share = viewModel.wifiShare
+        val leaving = viewModel.route2 == RouteType.HOTSPOT
+        val setupNetwork = object : SetupNetwork {
+            override suspend fun leave() = viewModel.api.resetPairing()
+        }
+        if (share.launchEasyConnect(DeviceRequest(viewModel.host.orEmpty()), leaving, setupNetwork) != LaunchStarted) return
+        val code = share.launchState.value?.code ?: return
+        context.startActivity(android.content.Intent(android.provider.Settings.ACTION_PROCESS_WIFI_EASY_CONNECT_URI,
+            android.net.Uri.parse(code)))
+    }
+
+    /**
+     * The share step's body (SignInSection2 kind 2): the share card (GroupBinding's share card: the countdown while the
+     * jukebox listens, a scan note, how it works for this device).
+     */
+    @JvmStatic
+    fun shareBody(words: WordList?, countdown: String?, share: EasyConnectViewModel, colors: AwowColors,
+        viewModel: OnboardingViewModel, timeState: MutableState2, deviceKind: String, composer: Composer) = composer.compose {
+        val card = GroupBinding(2.toByte())
+        // Why sharing may not work (the card's value0, a WifiHint): nothing in the first commit makes one from the words.
+        card.value1 = colors
+        card.value2 = share
+        card.state = timeState
+        card.value4 = viewModel
+        card.value5 = deviceKind
+        card.value6 = countdown
+        SetupWidgets.card(Modifier.testTag("share.card"), null,
+            Animation2.composableLambda(-1612208266, card, androidx.compose.runtime.currentComposer),
+            androidx.compose.runtime.currentComposer, 0, 0)
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The share-Wi-Fi hint's content (kind 0 in the support screen: theme, onClick, onClose; kind 1 in the Wi-Fi
  * set-up: colors). Kind 0, the contact card's tooltip over its report button, says what the button's own description
- * says, in the theme's ink; kind 1's body is not in the first commit.
+ * says, in the theme's ink; kind 1, the password step's share card, offers sharing the Wi-Fi from this device.
  */
 public final class ShareWifiHintContent implements y42 {
     public final byte kind;
@@ -18,6 +18,11 @@ public final class ShareWifiHintContent implements y42 {
 
     @Override
     public Object g(Object first, Object second, Object third) {
+        if (kind == 1) {
+            // The password step's share card: sharing the Wi-Fi from this device instead (OnboardingFlow.shareCard).
+            OnboardingFlow.shareCard(onClick, (androidx.compose.runtime.Composer) second);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 0) {
             throw new IllegalStateException("kind " + kind + ": body not in the first commit");
         }

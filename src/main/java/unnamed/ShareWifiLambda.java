@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The share-Wi-Fi screen's content lambda (kind 2): words, share helper, sharing flag, scope, view model and the
- * jukebox holder. Its body is not in the first commit.
+ * jukebox holder: Share my Wi-Fi, or type the password instead (OnboardingFlow.shareActions).
  */
 public final class ShareWifiLambda implements y42 {
     public final byte kind;
@@ -21,6 +21,10 @@ public final class ShareWifiLambda implements y42 {
 
     @Override
     public Object g(Object first, Object second, Object third) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        if (kind != 2) {
+            throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        }
+        OnboardingFlow.shareActions(viewModel, sharing, scope, (androidx.compose.runtime.Composer) second);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The Wi-Fi sign-in section's content lambda (kind 2); its body is not in the first commit.
+ * The Wi-Fi share step's body (kind 2): its share card (OnboardingFlow.shareBody).
  */
 public final class SignInSection2 implements y42 {
     public final byte kind;
@@ -19,6 +19,11 @@ public final class SignInSection2 implements y42 {
 
     @Override
     public Object g(Object first, Object second, Object third) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        if (kind != 2) {
+            throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        }
+        OnboardingFlow.shareBody(words, countdown, (EasyConnectViewModel) shareModel, colors, viewModel, timeState, deviceKind,
+                (androidx.compose.runtime.Composer) second);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,10 +3,13 @@ package dev.valrerel.awow.jukebox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.nsd.NsdManager;
 import android.net.nsd.NsdServiceInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.ViewGroup;
 import java.net.InetAddress;
 import java.util.List;
@@ -18,12 +21,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.Shadows;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetwork;
 import org.robolectric.shadows.ShadowNsdManager;
+import org.robolectric.shadows.ShadowWifiManager;
 import standin.StandInJukebox;
 import unnamed.CodeCamera;
 import unnamed.ContentHostView;
@@ -39,6 +46,7 @@ public class OnboardingFlowTest {
     private static final String TYPE = "_awow-jukebox._tcp";
     private StandInJukebox jukebox;
     private ContentHostView host;
+    private MainActivity activity;
     private long clock = 1_000_000_000L;
 
     @Before
@@ -46,7 +54,7 @@ public class OnboardingFlowTest {
         FreshPhone.install();
         jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -126,25 +134,7 @@ public class OnboardingFlowTest {
      */
     @Test
     public void theJukeboxsOwnWifiIsJoinedAndItIsHandedTheHomeWifi() {
-        assertTrue(host.click("Set up my jukebox", clock));
-        assertTrue(host.click("It's in setup mode", clock));
-        assertTrue(host.click("Join the jukebox's Wi-Fi", clock));
-        waitFor(() -> texts().contains("Try again"));
-        assertTrue(host.type("hotspot.password", "standin-awow42", clock));
-        assertTrue(host.click("Try again", clock));
-        ShadowConnectivityManager android = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
-        waitFor(() -> !android.getNetworkCallbacks().isEmpty());
-        for (ConnectivityManager.NetworkCallback callback : android.getNetworkCallbacks()) {
-            callback.onAvailable(ShadowNetwork.newInstance(42));
-        }
-        waitFor(() -> texts().contains("Enter the jukebox's code"));
-        assertTrue(host.type("code.field", "AWOW42", clock));
-        assertTrue(host.click("code.pair", clock));
-        waitFor(() -> !jukebox.getPeople().isEmpty());
-        waitFor(() -> texts().contains("Home Wi-Fi"));
-        assertTrue(host.click("Home Wi-Fi", clock));
-        assertTrue(host.click("networks.next", clock));
-        waitFor(() -> texts().contains("For \u201cHome Wi-Fi\u201d. It goes straight to the jukebox; this phone does not keep it."));
+        pairOnItsOwnWifiAndPickHomeWifi();
         assertTrue(host.type("password.password", "hunter22", clock));
         assertTrue(host.click("password.join", clock));
         waitFor(() -> "Home Wi-Fi".equals(jukebox.getJoinedNetwork()));
@@ -153,6 +143,34 @@ public class OnboardingFlowTest {
         waitFor(() -> texts().contains("Connected to Home Wi-Fi"));
         assertTrue(host.click("Continue", clock));
         waitFor(() -> texts().contains("What should the jukebox call you?"));
+    }
+
+    /**
+     * Where Android shares networks by Easy Connect, the password step offers sharing the Wi-Fi from the phone: the
+     * share step asks the jukebox for its Easy Connect code (it goes into sharing mode, listening for the phone) and
+     * hands that code to Android's own Wi-Fi sharing screen.
+     */
+    @Test
+    @Config(shadows = EasyConnectWifi.class)
+    public void thePasswordStepSharesTheWifiByTheJukeboxsEasyConnectCode() {
+        pairOnItsOwnWifiAndPickHomeWifi();
+        assertTrue(texts().toString(), host.click("password.share", clock));
+        waitFor(() -> texts().contains("Share your Wi-Fi"));
+        assertTrue(host.click("share.start", clock));
+        waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
+        Intent android = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_PROCESS_WIFI_EASY_CONNECT_URI, android.getAction());
+        assertEquals(jukebox.getDppUri(), android.getDataString());
+        assertEquals("sharing", jukebox.getWifiMode());
+    }
+
+    /** Android's Wi-Fi service on a phone that shares networks by Easy Connect. */
+    @Implements(WifiManager.class)
+    public static class EasyConnectWifi extends ShadowWifiManager {
+        @Implementation
+        protected boolean isEasyConnectSupported() {
+            return true;
+        }
     }
 
     /** The guest path finds Den and, its guest mode on, joins it as a guest. */
@@ -180,6 +198,29 @@ public class OnboardingFlowTest {
         assertTrue(texts().toString(), texts().contains(
                 "The owner has turned guest controls off. You can still watch, sing and play from your phone."));
         assertTrue(jukebox.getPeople().isEmpty());
+    }
+
+    /** Joins the jukebox's own Wi-Fi, pairs there with its code, and picks Home Wi-Fi from the networks it hears. */
+    private void pairOnItsOwnWifiAndPickHomeWifi() {
+        assertTrue(host.click("Set up my jukebox", clock));
+        assertTrue(host.click("It's in setup mode", clock));
+        assertTrue(host.click("Join the jukebox's Wi-Fi", clock));
+        waitFor(() -> texts().contains("Try again"));
+        assertTrue(host.type("hotspot.password", "standin-awow42", clock));
+        assertTrue(host.click("Try again", clock));
+        ShadowConnectivityManager android = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
+        waitFor(() -> !android.getNetworkCallbacks().isEmpty());
+        for (ConnectivityManager.NetworkCallback callback : android.getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(42));
+        }
+        waitFor(() -> texts().contains("Enter the jukebox's code"));
+        assertTrue(host.type("code.field", "AWOW42", clock));
+        assertTrue(host.click("code.pair", clock));
+        waitFor(() -> !jukebox.getPeople().isEmpty());
+        waitFor(() -> texts().contains("Home Wi-Fi"));
+        assertTrue(host.click("Home Wi-Fi", clock));
+        assertTrue(host.click("networks.next", clock));
+        waitFor(() -> texts().contains("For \u201cHome Wi-Fi\u201d. It goes straight to the jukebox; this phone does not keep it."));
     }
 
     /** Announces the stand-in as the network would: found by the running discoveries, then resolved to its address. */
