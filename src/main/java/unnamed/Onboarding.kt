@@ -448,6 +448,8 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             deps.dialogHost = dialogHost
             deps.eventLog = eventLog
             deps.navigator = navigator
+            // The done step's Play talks to the jukebox and its Spotify speaker through the app's playback controller.
+            deps.speakerClient = RemoteSpeakerClient().also { it.api = app.uiState }
             // Codes are typed rather than scanned on a phone with no camera (what the steps read as cameraUnavailable).
             deps.cameraUnavailable = !context.packageManager.hasSystemFeature(android.content.pm.PackageManager.FEATURE_CAMERA_ANY)
             // The Wi-Fi steps read the same local as a JukeboxHolder: the playback's account (the jukebox's health

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutines launched over one owner (kind 3 the playback coordinator, 4 the jukebox discovery, 6 the state refresher,
- * 18 the Wi-Fi mode controller). Their bodies are not in the first commit.
+ * 18 the Wi-Fi mode controller). Kind 3 is the coordinator's chooseSource; the others' bodies are not in the first commit.
  */
 public final class TaskSuspendLambda implements Function2 {
     public final byte kind;
@@ -18,6 +18,10 @@ public final class TaskSuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 3) {
+            // The done step's Play (OpcodeTask kind 4): the coordinator picks what to start and starts it.
+            return ((PlaybackCoordinator2) owner).chooseSource((Continuation) second);
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

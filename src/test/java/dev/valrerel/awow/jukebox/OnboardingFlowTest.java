@@ -39,7 +39,7 @@ import unnamed.HttpClient;
 /**
  * Setting up a jukebox from the start, on an unpaired phone: MainActivity's onboarding finds the stand-in jukebox
  * "Den" through Android's network service discovery (the stand-in's service announced to it), pairs with it and goes
- * on through the name, YouTube and tips steps to done, whose "Not now" leaves for the home.
+ * on through the name, YouTube and tips steps to done, whose Play starts the jukebox and "Not now" leaves for the home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingFlowTest {
@@ -96,6 +96,10 @@ public class OnboardingFlowTest {
         waitFor(() -> texts().contains("More ways to play"));
         assertTrue(host.click("tips.continue", clock));
         waitFor(() -> texts().contains("Your jukebox is ready"));
+        // Play starts the jukebox's last station (nothing plays, Spotify is not set up).
+        jukebox.setStation(1);
+        assertTrue(host.click("done.play", clock));
+        waitFor(() -> jukebox.getPlaying() && jukebox.getStation() == 1);
         assertTrue(host.click("Not now", clock));
         waitFor(() -> texts().contains("Now") && !texts().contains("Your jukebox is ready") && !texts().contains("Not now"));
     }
