@@ -150,6 +150,38 @@ public class OnboardingFlowTest {
     }
 
     /**
+     * When Android does not find the jukebox's own Wi-Fi, the hotspot step offers scanning the code on its screen: the
+     * jukebox's Wi-Fi code read there joins its Wi-Fi with the password it carries, and the code step follows.
+     */
+    @Test
+    public void theJukeboxsWifiCodeScannedJoinsItsWifi() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        assertTrue(host.click("Set up my jukebox", clock));
+        assertTrue(host.click("It's in setup mode", clock));
+        assertTrue(host.click("Join the jukebox's Wi-Fi", clock));
+        waitFor(() -> texts().contains("Try again"));
+        assertTrue(host.type("hotspot.password", "not-the-password", clock));
+        assertTrue(host.click("Try again", clock));
+        ShadowConnectivityManager android = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
+        waitFor(() -> !android.getNetworkCallbacks().isEmpty());
+        for (ConnectivityManager.NetworkCallback callback : android.getNetworkCallbacks()) {
+            callback.onUnavailable();
+        }
+        java.util.Set<ConnectivityManager.NetworkCallback> tried = new java.util.HashSet<>(android.getNetworkCallbacks());
+        waitFor(() -> host.click("hotspot.scan", clock));
+        waitFor(() -> CodeCamera.show("WIFI:S:AWOW-JUKEBOX;T:WPA;P:standin-awow42;;"));
+        waitFor(() -> texts().contains("Try again") && host.click("Try again", clock));
+        waitFor(() -> !tried.containsAll(android.getNetworkCallbacks()));
+        for (ConnectivityManager.NetworkCallback callback : android.getNetworkCallbacks()) {
+            if (!tried.contains(callback)) {
+                callback.onAvailable(ShadowNetwork.newInstance(42));
+            }
+        }
+        waitFor(() -> texts().contains("Enter the jukebox's code"));
+    }
+
+    /**
      * Where Android shares networks by Easy Connect, the password step offers sharing the Wi-Fi from the phone: the
      * share step asks the jukebox for its Easy Connect code (it goes into sharing mode, listening for the phone) and
      * hands that code to Android's own Wi-Fi sharing screen.
