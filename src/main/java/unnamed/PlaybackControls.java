@@ -128,10 +128,11 @@ public abstract class PlaybackControls {
     }
 
     /**
-     * StageScreens' preview of a theme controller (its sync flag is read after): the body is not in the first commit and
-     * nothing of the controller is shown, so, as SetupPanels' pieces, it draws nothing.
+     * StageScreens' preview of a theme controller (its sync flag is read after): the controller's binding (bind) under
+     * another name; nothing of the controller is shown.
      */
     public static final void Preview(ThemeController controller, Object composer) {
+        bind(controller, composer);
     }
 
     /**

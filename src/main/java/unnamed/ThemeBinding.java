@@ -1,11 +1,14 @@
 package unnamed;
 
-/** JukeboxWifiSetupScreens' ThemeBinding.bind(themeController, composer) in its own replaceable group; its body is not in the first commit. */
+/**
+ * JukeboxWifiSetupScreens' ThemeBinding.bind(themeController, composer) in its own replaceable group, read before the
+ * controller's selected theme: the theme card's binding of the controller (PlaybackControls.bind) under another name.
+ */
 public final class ThemeBinding {
     private ThemeBinding() {
     }
 
     public static void bind(Object controller, androidx.compose.runtime.Composer composer) {
-        throw new IllegalStateException("body not in the first commit");
+        PlaybackControls.bind((ThemeController) controller, composer);
     }
 }
