@@ -1,0 +1,80 @@
+package dev.valrerel.awow.jukebox;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import standin.StandInJukebox;
+import unnamed.AppContainer;
+import unnamed.ContentHostView;
+import unnamed.HttpClient;
+import unnamed.PreferenceKey;
+import unnamed.SettingsStore;
+
+/** The theme card, on the Look page (from the Jukebox tab) of a phone paired through the app's pairing call with the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ThemeTest {
+    private StandInJukebox jukebox;
+    private ContentHostView host;
+
+    @After
+    public void stop() {
+        HttpClient.setCabinetAddress(null);
+        if (jukebox != null) {
+            jukebox.stop();
+        }
+    }
+
+    /** A swatch tapped on the theme card: the app stores that theme and takes it (the card's line is the theme's). */
+    @Test
+    public void aSwatchChangesTheTheme() throws Exception {
+        FreshPhone.install();
+        jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox");
+        jukebox.setCurrent(new StandInJukebox.Track("t1", "Moon River", "Andy Williams", 160_000, "youtube"));
+        jukebox = jukebox.start();
+        HttpClient.setCabinetAddress(jukebox.getAddress());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
+        idleUntil(() -> container.startup.isCompleted());
+        Object paired = BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, done) -> container.queueState.pairWithCabinet(HttpClient.CABINET_PORT, "jukebox.invalid", "awow42", "Den", done));
+        assertTrue(Boolean.TRUE.equals(paired));
+        idleUntil(() -> host.texts(0L).contains("Moon River"));
+        assertTrue(host.click("Jukebox", 1_000_000_000L));
+        idleUntil(() -> host.texts(0L).contains("Look and visualisers"));
+        assertTrue(host.click("Look and visualisers", 1_000_000_000L));
+        idleUntil(() -> host.texts(0L).contains("Orchid"));
+        assertTrue(host.click("Orchid", 1_000_000_000L));
+        idleUntil(() -> host.texts(0L).contains("Hot neon pink and electric violet on a deep rose black."));
+        SettingsStore store = SettingsStore.of(RuntimeEnvironment.getApplication());
+        idleUntil(() -> "orchid".equals(store.data().getValue().asMap().get(new PreferenceKey("theme.id"))));
+    }
+
+    private void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError(host == null ? "timed out" : "timed out: " + host.texts(0L));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
