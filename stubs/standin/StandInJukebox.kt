@@ -236,6 +236,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         }
         if (!paired) return Reply(403, error("not paired"))
         bluetoothAction(method, path, body)?.let { return it }
+        speakersAction(method, path, body)?.let { return it }
         return when {
             path == "api/diag" && method == "POST" -> diag(body)
             path == "api/control" && method == "POST" -> control(body)
@@ -589,6 +590,69 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             else -> return Reply(422, error("unknown_action"))
         }
         return Reply(200, buildJsonObject { put("ok", true); put("pairing", btPairing); put("devices", devicesJson()) })
+    }
+
+    // Speakers and groups (api/net): the rooms the jukebox plays in step with, this jukebox first (the leader), and the
+    // speakers it has found and not yet added. GET api/net is the group; POST api/net takes one command ({"cmd": "group"
+    // with "on", "add" with "name" and "kind", "remove", "rename" with "name"}) and answers with the group; GET
+    // api/net/discover lists the speakers found.
+    class Room(val id: String, var name: String, val kind: String, var state: String, var volume: Int, var grouped: Boolean)
+
+    class FoundSpeaker(val id: String, val name: String, val kind: String, val method: String, val note: String)
+
+    val rooms = arrayListOf(
+        Room("leader", "Jukebox", "leader", "playing", 1000, true),
+        Room("sat-kitchen", "Kitchen", "satellite", "offline", 800, false),
+        Room("sat-patio", "Patio", "satellite", "offline", 600, false),
+    )
+    val foundSpeakers = arrayListOf(FoundSpeaker("sat-den", "Den speaker", "satellite", "code", "On the speaker's label"))
+    var groupVolume = 1000
+    var groupDelayMs = 180
+
+    private fun groupJson() = buildJsonObject {
+        put("group_volume", groupVolume)
+        put("delay_ms", groupDelayMs)
+        put("count", rooms.count { it.grouped })
+        put("rooms", JsonArray(rooms.map { room ->
+            buildJsonObject {
+                put("id", room.id); put("name", room.name); put("kind", room.kind); put("state", room.state)
+                put("volume", room.volume); put("grouped", room.grouped)
+            }
+        }))
+    }
+
+    private fun speakersAction(method: String, path: String, body: JsonObject): Reply? {
+        if (path == "api/net/discover" && method == "GET") return Reply(200, JsonArray(foundSpeakers.map {
+            buildJsonObject { put("id", it.id); put("name", it.name); put("kind", it.kind); put("method", it.method); put("note", it.note) }
+        }))
+        if (path != "api/net") return null
+        if (method == "GET") return Reply(200, groupJson())
+        if (method != "POST") return Reply(405, error("method"))
+        val id = body.string("id")
+        val room = rooms.firstOrNull { it.id == id }
+        when (body.string("cmd")) {
+            "group" -> {
+                val on = body.bool("on") ?: return Reply(422, error("on"))
+                if (room == null || room.kind == "leader") return Reply(404, error("not_found"))
+                room.grouped = on
+                room.state = if (on) "playing" else "offline"
+            }
+            "add" -> {
+                val found = foundSpeakers.firstOrNull { it.id == id }
+                if (room == null) rooms += Room(id, body.string("name").ifEmpty { found?.name ?: "Speaker" },
+                    body.string("kind").ifEmpty { found?.kind ?: "satellite" }, "playing", 1000, true)
+                else { room.grouped = true; room.state = "playing" }
+                foundSpeakers.removeIf { it.id == id }
+            }
+            "remove" -> if (room == null || room.kind == "leader" || !rooms.remove(room)) return Reply(404, error("not_found"))
+            "rename" -> {
+                val name = body.string("name")
+                if (room == null || name.isEmpty()) return Reply(422, error("name"))
+                room.name = name
+            }
+            else -> return Reply(422, error("unknown_cmd"))
+        }
+        return Reply(200, groupJson())
     }
 
     private fun JsonObject.string(key: String) = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content ?: ""

@@ -1,11 +1,14 @@
 package unnamed;
 
-/** The composable showing the speakers sheet (SetupPairingScreen: the controller's speakers, closed by onClose; a null third argument and default options). Its body is not in the first commit. */
+/**
+ * The composable showing the speakers sheet (SetupPairingScreen: the controller's speakers, closed by onClose; a null third
+ * argument and default options): the jukebox's rooms and their group switches (SpeakerSheetContent).
+ */
 public final class SpeakerSheet {
     private SpeakerSheet() {
     }
 
     public static void show(JukeboxPlaybackController controller, g42 onClose, Object third, SpeakerSheetOptions options, b62 composer, int changed) {
-        throw new IllegalStateException("body not in the first commit");
+        SpeakerSheetContentKt.SpeakerSheetContent(controller, onClose, composer, changed);
     }
 }

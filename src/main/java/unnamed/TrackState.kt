@@ -172,6 +172,30 @@ class TrackState(
 
     override suspend fun transport(): ConnectionMode = ConnectionMode.LAN
 
+    // Speakers and groups: the jukebox's api/net. The group as the app's group parser reads it (ResultDispatcher kind
+    // 9: group_volume, delay_ms, count, rooms), the speakers it found and not yet added (api/net/discover, read by
+    // NetDiscovered.FACTORY), and the group's commands as the JSON they are ({"cmd": "group" | "add" | "remove" |
+    // "rename" | "set", "id": ...}), posted to api/net as they come.
+    override suspend fun refreshSessions(): GroupState =
+        ResultDispatcher(1, null, GroupState::class.java, "net", "", 0, 9.toByte())
+            .invoke(call("GET", "api/net").map.toString()) as GroupState
+
+    override suspend fun listDevices(): List<Any?> {
+        val headers = HashMap<String, String>()
+        if (token != null) headers["Authorization"] = "Bearer $token"
+        val response = httpClient.execute(HttpRequest("GET", baseUrl + "api/net/discover", headers, null, TimeoutSeconds))
+        if (response.count !in 200..299) throw JukeboxException("The jukebox refused that.")
+        return NetDiscovered.FACTORY.decodeList(response.decodeText())
+    }
+
+    override suspend fun sendRaw(message: String) {
+        call("POST", "api/net", JsonUtils.parseJson(message) as JsonObject)
+    }
+
+    override suspend fun sendCommand(target: String, action: String, args: SettingValue) =
+        sendRaw(ParamsCodec.buildSetRequest(target, action, args))
+
+
     companion object {
         private const val TimeoutSeconds = 8.0
     }

@@ -104,6 +104,16 @@ public class SetupTabTest {
         idleUntil(() -> jukebox.getDevices().size() == 1);
     }
 
+    /** The speakers and rooms step opens the speakers sheet: the stand-in's rooms listed, and a switch there groups one. */
+    @Test
+    public void theSpeakersSheetListsRoomsAndGroupsOne() {
+        AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
+        idleUntil(() -> !container.uiState.demoModeFlow.getValue() && host.click("setup.rooms", 2_000_000_000L));
+        idleUntil(() -> host.texts(3_000_000_000L).containsAll(List.of("Speakers", "Kitchen", "Patio")));
+        assertTrue(host.click("speakers.group.sat-kitchen", 3_000_000_000L));
+        idleUntil(() -> jukebox.getRooms().get(1).getGrouped());
+    }
+
     private void openPeople() {
         AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
         idleUntil(() -> !container.uiState.demoModeFlow.getValue() && host.click("People", 2_000_000_000L));

@@ -1,0 +1,64 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * The shell's speakers sheet (SpeakerSheet.show): the jukebox's rooms as its multi-room group reads them, each with the
+ * switch that puts it in the group or takes it out (DeviceGroupController.setGroupOn), over the active session; the
+ * group is polled while the sheet is open. [onClose] closes it.
+ */
+@Composable
+fun SpeakerSheetContent(controller: JukeboxPlaybackController, onClose: g42) {
+    val session by controller.sessionFlow.collectAsState()
+    val scope = rememberCoroutineScope()
+    val api = session ?: return
+    val devices = remember(api) { DeviceGroupController(scope, { System.currentTimeMillis() / 1000.0 }, api) }
+    LaunchedEffect(devices) {
+        while (true) {
+            devices.refreshDevices()
+            delay(3_000L)
+        }
+    }
+    val colors = LocalAppColors.current
+    ModalBottomSheet({ onClose.a() }, Modifier.testTag("sheet.speakers")) {
+        Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text("Speakers", color = colors.text)
+            for (room in devices.getDeviceList().rooms) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(room.name, color = colors.text)
+                        Text(room.getKindLabel() + " · " + room.getStateLabel(), color = colors.muted)
+                    }
+                    // The jukebox itself leads the group: it has no switch.
+                    if (!room.isLeader()) {
+                        Switch(devices.isOn(room), { on -> scope.launch { devices.setGroupOn(room.id, on) } },
+                            Modifier.testTag("speakers.group." + room.id), enabled = !room.isUnpaired())
+                    }
+                }
+            }
+            devices.getErrorMessage()?.let { Text(it, color = colors.accent) }
+        }
+    }
+}
