@@ -21,21 +21,27 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
  * The shell's speakers sheet (SpeakerSheet.show): the jukebox's rooms as its multi-room group reads them, each with the
  * switch that puts it in the group or takes it out (DeviceGroupController.setGroupOn), over the active session; the
- * group is polled while the sheet is open. [onClose] closes it.
+ * group is polled while the sheet is open, and a new session resets it. [onClose] closes it.
  */
 @Composable
 fun SpeakerSheetContent(controller: JukeboxPlaybackController, onClose: g42) {
     val session by controller.sessionFlow.collectAsState()
     val scope = rememberCoroutineScope()
     val api = session ?: return
-    val devices = remember(api) { DeviceGroupController(scope, { System.currentTimeMillis() / 1000.0 }, api) }
-    LaunchedEffect(devices) {
+    val devices = remember { DeviceGroupController(scope, { System.currentTimeMillis() / 1000.0 }, api) }
+    val sessionHolder = remember { JukeboxScreens.newStateHolder(api) }
+    LaunchedEffect(api) {
+        // A new session resets the group (StateResetCoroutine kind 0: the api, an empty group, no messages).
+        sessionHolder.value = api
+        @Suppress("UNCHECKED_CAST")
+        (StateResetCoroutine(devices, sessionHolder, null, 0) as suspend CoroutineScope.() -> Any?)(this)
         while (true) {
             devices.refreshDevices()
             delay(3_000L)
