@@ -595,13 +595,13 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     // Speakers and groups (api/net): the rooms the jukebox plays in step with, this jukebox first (the leader), and the
     // speakers it has found and not yet added. GET api/net is the group; POST api/net takes one command ({"cmd": "group"
     // with "on", "add" with "name" and "kind", "remove", "rename" with "name"}) and answers with the group; GET
-    // api/net/discover lists the speakers found.
+    // api/net/discover lists the speakers found. As a jukebox does, a command for a room it does not have changes nothing.
     class Room(val id: String, var name: String, val kind: String, var state: String, var volume: Int, var grouped: Boolean)
 
     class FoundSpeaker(val id: String, val name: String, val kind: String, val method: String, val note: String)
 
     val rooms = arrayListOf(
-        Room("leader", "Jukebox", "leader", "playing", 1000, true),
+        Room("leader", name, "leader", "playing", 1000, true),
         Room("sat-kitchen", "Kitchen", "satellite", "offline", 800, false),
         Room("sat-patio", "Patio", "satellite", "offline", 600, false),
     )
@@ -633,9 +633,10 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         when (body.string("cmd")) {
             "group" -> {
                 val on = body.bool("on") ?: return Reply(422, error("on"))
-                if (room == null || room.kind == "leader") return Reply(404, error("not_found"))
-                room.grouped = on
-                room.state = if (on) "playing" else "offline"
+                if (room != null && room.kind != "leader") {
+                    room.grouped = on
+                    room.state = if (on) "playing" else "offline"
+                }
             }
             "add" -> {
                 val found = foundSpeakers.firstOrNull { it.id == id }
@@ -644,11 +645,10 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
                 else { room.grouped = true; room.state = "playing" }
                 foundSpeakers.removeIf { it.id == id }
             }
-            "remove" -> if (room == null || room.kind == "leader" || !rooms.remove(room)) return Reply(404, error("not_found"))
+            "remove" -> rooms.removeIf { it.id == id && it.kind != "leader" }
             "rename" -> {
                 val name = body.string("name")
-                if (room == null || name.isEmpty()) return Reply(422, error("name"))
-                room.name = name
+                if (room != null && name.isNotEmpty()) room.name = name
             }
             else -> return Reply(422, error("unknown_cmd"))
         }
