@@ -3,11 +3,7 @@
 package unnamed
 
 import androidx.compose.material3.LocalContentColor
-import androidx.compose.runtime.Composer
 
 object ContentColorLocal {
     @JvmStatic fun provides(color: ColorFactory): kc1 = kc1(LocalContentColor provides color.color)
-
-    /** The content colour in force, packed (what WifiModeScreenKt reads off the local as a long). */
-    @JvmStatic fun current(composer: Composer): Long = composer.composeValue { LocalContentColor.current.value.toLong() }
 }

@@ -3,7 +3,7 @@ package unnamed
 /**
  * What the jukebox's deck shows, as the surfaces keep it (tile, widgets, the player card): the track or
  * station on it, whether it plays, the jukebox's theme, whether this phone is paired with the jukebox
- * and can reach it, and what the widget card adds (code, demo, source, rooms, stacked songs). Saved under
+ * and can reach it, and what the widget card adds (code, demo, source, rooms, stacked songs and their list). Saved under
  * StationRepository.deckStateKey; changed with copy, which takes the three values the surfaces change
  * (playing, volume, id) and a mask whose set bits keep the old ones.
  */
@@ -40,6 +40,8 @@ class DeckState(
     @JvmField val roomCount: Int? = null,
     /** How many songs are stacked up next. */
     @JvmField val stackedCount: Int = 0,
+    /** The songs stacked up next, in order (the up-next widget lists them). */
+    @JvmField val stack: List<StackEntry> = emptyList(),
 ) {
     /** Every field at its default (the callers' mask 0x1FFFFF; marker unused). */
     constructor(unsetMask: Int, marker: Any?) : this()
@@ -64,7 +66,7 @@ class DeckState(
 
     private fun with(playing: Boolean, volume: Int, id: String?) = DeckState(
         title, subtitle, name, imageKey, duration, playing, progress, themeName, channels, dark, paired,
-        reachable, volume, id, isCleared, code, demoMode, source, roomCount, stackedCount,
+        reachable, volume, id, isCleared, code, demoMode, source, roomCount, stackedCount, stack,
     )
 
     override fun equals(other: Any?): Boolean {
@@ -75,13 +77,13 @@ class DeckState(
             themeName == other.themeName && channels == other.channels && dark == other.dark && paired == other.paired &&
             reachable == other.reachable && volume == other.volume && id == other.id && isCleared == other.isCleared &&
             code == other.code && demoMode == other.demoMode && source == other.source && roomCount == other.roomCount &&
-            stackedCount == other.stackedCount
+            stackedCount == other.stackedCount && stack == other.stack
     }
 
     override fun hashCode(): Int {
         var h = title.hashCode()
         for (v in listOf(subtitle, name, imageKey, duration, playing, progress, themeName, channels, dark, paired,
-            reachable, volume, id, isCleared, code, demoMode, source, roomCount, stackedCount)) {
+            reachable, volume, id, isCleared, code, demoMode, source, roomCount, stackedCount, stack)) {
             h = h * 31 + (v?.hashCode() ?: 0)
         }
         return h

@@ -38,6 +38,7 @@ object DeckStates {
         if (deck.source != null) put("source", deck.source)
         if (deck.roomCount != null) put("roomCount", deck.roomCount)
         put("stackedCount", deck.stackedCount)
+        put("stack", JsonArray(deck.stack.map { buildJsonObject { put("title", it.title); put("subtitle", it.subtitle) } }))
     }.toString()
 
     /** The deck in [text]; the default deck when there is none or it does not read. */
@@ -49,11 +50,14 @@ object DeckStates {
         fun int(key: String): Int = (obj[key] as? JsonPrimitive)?.intOrNull ?: 0
         fun bool(key: String): Boolean = (obj[key] as? JsonPrimitive)?.takeIf { !it.isString }?.booleanOrNull ?: false
         val channels = (obj["channels"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.doubleOrNull } ?: emptyList()
+        val stack = (obj["stack"] as? JsonArray)?.mapNotNull { entry ->
+            (entry as? JsonObject)?.let { StackEntry((it["title"] as? JsonPrimitive)?.content.orEmpty(), (it["subtitle"] as? JsonPrimitive)?.content.orEmpty()) }
+        } ?: emptyList()
         return DeckState(
             str("title") ?: "", str("subtitle") ?: "", str("name") ?: "", str("imageKey"), int("duration"),
             bool("playing"), int("progress"), str("themeName") ?: "", channels, bool("dark"), bool("paired"),
             bool("reachable"), int("volume"), str("id"), bool("isCleared"), str("code") ?: "", bool("demoMode"),
-            str("source"), (obj["roomCount"] as? JsonPrimitive)?.intOrNull, int("stackedCount"),
+            str("source"), (obj["roomCount"] as? JsonPrimitive)?.intOrNull, int("stackedCount"), stack,
         )
     }
 }

@@ -120,7 +120,7 @@ class HomeStatus(@JvmField val controller: JukeboxPlaybackController, private va
                 state.duration / 1000, state.playing, state.position / 1000, "", emptyList(), false,
                 cabinet != null && !controller.needsPairing(), controller.reachable.value, controller.currentVolume(),
                 cabinet?.id?.toString(), false, state.trackId, controller.demoMode.value, state.source.lowercase().ifEmpty { null },
-                null, controller.queueFlow.value.size,
+                null, controller.queueFlow.value.size, controller.queueFlow.value.map { StackEntry(it.title, it.sub) },
             )
             val store = CoroutineLambda(SavedDeck(StationRepository.getInstance(context)), null, 13)
             suspendCoroutineUninterceptedOrReturn<Any?> { store.invoke(deck, it) }

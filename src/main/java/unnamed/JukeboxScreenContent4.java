@@ -25,7 +25,7 @@ implements TriFunction {
         boolean fallback = false;
         switch (mode) {
             case 0: {
-                WidgetJukeboxState jukeboxScreenContent = (WidgetJukeboxState)this.jukebox;
+                DeckState jukeboxScreenContent = (DeckState)this.jukebox;
                 IconPalette theme = (IconPalette)this.palette;
                 long size = this.packedValue;
                 Context context = (Context)this.context;
@@ -48,7 +48,7 @@ implements TriFunction {
                     } else {
                         composer.startReplaceableGroup(-272426028);
                         // The now-playing row only shows on wide enough layouts.
-                        if (jukeboxScreenContent.nowPlayingTitle.length() > 0 && DpHelper.compare(PackedSize.getWidth(size), 130.0f) >= 0) {
+                        if (jukeboxScreenContent.title.length() > 0 && DpHelper.compare(PackedSize.getWidth(size), 130.0f) >= 0) {
                             composer.startReplaceableGroup(-272400794);
                             Modifier3 titleModifier = Sizes.fillMaxWidth(modifier, 1.0f);
                             JukeboxRowContent nowPlaying = new JukeboxRowContent((byte) 6);
@@ -95,7 +95,7 @@ implements TriFunction {
                 return unitValue;
             }
             case 1: {
-                WidgetJukeboxState jukeboxScreenContent = (WidgetJukeboxState)this.jukebox;
+                DeckState jukeboxScreenContent = (DeckState)this.jukebox;
                 long size = this.packedValue;
                 Object theme = this.palette;
                 Context context = (Context)this.context;

@@ -1,12 +1,11 @@
 // JukeboxScreenContent4's layout pieces: the accent line's background element, the box that holds it, the line's
-// (empty) content, and the vertical stack of the stacked songs. Handed on to Compose's Box, Column and drawRect;
-// written from the calls.
+// (empty) content, and the vertical stack of the stacked songs. The box and the stack are Glance's (the up-next
+// widget's content); Glance is not served and its host is not here, so, as the widget's row (RowLayouts.row), they
+// compose their content only. Written from the calls.
 @file:Suppress("unused")
 
 package unnamed
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -23,10 +22,10 @@ class BackgroundElement : DrawModifier {
     }
 }
 
-/** Compose's Box (modifier, content alignment or null for the top start, content). */
+/** Glance's Box (modifier, content alignment or null for the top start, content). */
 object Boxes {
     @JvmStatic fun box(modifier: Modifier?, alignment: Alignment?, content: Any?, composer: Composer, changed: Int, mask: Int) =
-        composer.compose { Box(modifier.orEmpty(), alignment ?: Alignment.TopStart) { runContent(this, content) } }
+        composer.compose { runContent(null, content) }
 }
 
 /** The accent line's box content: the line is its background, the box holds nothing. */
@@ -34,8 +33,8 @@ object DividerContent {
     @JvmField val INSTANCE: Any? = null
 }
 
-/** The stacked songs one under another: a Column (modifier; the two zeros are the defaulted arrangement and alignment). */
+/** The stacked songs one under another: Glance's Column (modifier; the two zeros are the defaulted arrangement and alignment). */
 object StackLayouts {
     @JvmStatic fun stack(modifier: Modifier?, arrangement: Int, alignment: Int, content: Any?, composer: Composer, changed: Int, mask: Int) =
-        composer.compose { Column(modifier.orEmpty()) { runContent(this, content) } }
+        composer.compose { runContent(null, content) }
 }

@@ -248,7 +248,7 @@ public abstract class WifiModeScreenKt {
         int dirty = (composer.changedInstance(context) ? 4 : 2) | changed | (composer.changedInstance(palette) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             IconPalette icons = palette.colorScheme;
-            long color = ContentColorLocal.current(composer);
+            long color = ((SizeValue) composer.consume(UiLocals.windowSize)).packed;
             BlurredBackground background = AlbumArtBackgroundKt.createBlurredBackground(composer, new BitmapPalette(deck, null, palette.complete), context);
             AlbumContent albumContent = new AlbumContent((byte) 4);
             albumContent.deck = deck;

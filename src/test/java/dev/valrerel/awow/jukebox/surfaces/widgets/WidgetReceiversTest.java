@@ -137,10 +137,10 @@ public class WidgetReceiversTest {
     /**
      * The widget host's update broadcast for a now-playing widget in a fresh process on a phone paired with the
      * stand-in jukebox, once a surface has read the jukebox: the views the host is given show its playing title; so do
-     * the quick controls' views.
+     * the quick controls' views, and the up-next widget's show the song stacked next.
      */
     @Test
-    public void theNowPlayingAndQuickControlsWidgetsShowTheJukeboxsTitle() throws Exception {
+    public void theWidgetsShowTheJukeboxsTitleAndUpNext() throws Exception {
         FreshPhone.install();
         StandInJukebox jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
@@ -153,6 +153,8 @@ public class WidgetReceiversTest {
             forgetTheProcessState();
             jukebox.setCurrent(new StandInJukebox.Track("a1", "First Song", "The Band", 180_000, "youtube"));
             jukebox.setPlaying(true);
+            jukebox.getQueue().add(new StandInJukebox.Track("a2", "Second Song", "The Band", 200_000, "youtube"));
+            jukebox.setQueueRev(jukebox.getQueueRev() + 1);
 
             // The surfaces' deck as a surface saves it once the jukebox has answered (a shortcut, the tile).
             Thread probe = new Thread(() -> {
@@ -175,6 +177,10 @@ public class WidgetReceiversTest {
             new QuickControlsReceiver().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
                     .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {62}));
             idleUntil(() -> shadowOf(host).getViewFor(62) != null && texts(shadowOf(host).getViewFor(62)).contains("First Song"));
+            shadowOf(host).bindAppWidgetId(63, new ComponentName(app, UpNextReceiver.class));
+            new UpNextReceiver().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {63}));
+            idleUntil(() -> shadowOf(host).getViewFor(63) != null && texts(shadowOf(host).getViewFor(63)).contains("Second Song"));
         } finally {
             forgetTheProcessState();
             HttpClient.setCabinetAddress(null);
