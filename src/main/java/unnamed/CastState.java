@@ -18,6 +18,14 @@ public final class CastState {
         this.enabled = true;
     }
 
+    /** The cast widget's state (DispatchFunction4 kind 2, its button row): this phone casts or not, and whether it can. */
+    public CastState(boolean casting, boolean enabled) {
+        this.remote = "";
+        this.connected = casting;
+        this.casting = casting;
+        this.enabled = enabled;
+    }
+
     /** Nothing casts. */
     public CastState() {
         this("", false);

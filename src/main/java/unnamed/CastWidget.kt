@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.provideContent
 import androidx.glance.action.clickable
@@ -11,13 +12,13 @@ import androidx.glance.appwidget.action.actionStartService
 import androidx.glance.layout.Column
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.padding
-import androidx.glance.text.Text
 import androidx.compose.ui.unit.dp
 import dev.valrerel.awow.jukebox.cabinet.cast.CastService
 
 /**
- * The cast widget: the same surface as the cast tile. Unavailable, it says so; while casting it
- * shows the line and a tap stops the cast; otherwise a tap opens the consent screen.
+ * The cast widget: the same surface as the cast tile, its cast icon and label (DispatchFunction4 kind 2): unavailable,
+ * the icon greyed over the cast's name; while casting, "Stop" and a tap stops the cast; otherwise "Cast" and a tap
+ * opens the consent screen.
  */
 class CastWidget : GlanceWidgetUpdater() {
 
@@ -52,14 +53,10 @@ fun CastWidgetContent(context: Context) {
         surface.active -> actionStartService(Intent(context, CastService::class.java).setAction("dev.valrerel.awow.cast.STOP"), true)
         else -> actionStartActivity(CastConsentIntents.createConsentIntent(context))
     }
+    // The button row is the first commit's DispatchFunction4 kind 2 (the cast icon and its label) over this phone's cast.
+    val row = DispatchFunction4(2.toByte())
+    row.captured = CastState(surface.active, surface.available)
     Column(if (action != null) modifier.clickable(action) else modifier) {
-        Text("AWOW Cast")
-        Text(
-            when {
-                !surface.available -> "Not on this jukebox"
-                surface.active -> surface.deviceName.ifEmpty { "Casting" } + " \u00b7 tap to stop"
-                else -> "Cast this phone"
-            }
-        )
+        ComposableLambda3(-1398046513, true, row).invoke(null, currentComposer, 0)
     }
 }

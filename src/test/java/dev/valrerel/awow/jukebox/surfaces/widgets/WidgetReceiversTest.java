@@ -188,6 +188,17 @@ public class WidgetReceiversTest {
         }
     }
 
+    /** The widget host's update broadcast for a cast widget on a phone that cannot cast: its views show the cast's name. */
+    @Test
+    public void theCastWidgetShowsItsButton() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppWidgetManager host = AppWidgetManager.getInstance(app);
+        shadowOf(host).bindAppWidgetId(64, new ComponentName(app, CastWidgetReceiver.class));
+        new CastWidgetReceiver().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {64}));
+        idleUntil(() -> shadowOf(host).getViewFor(64) != null && texts(shadowOf(host).getViewFor(64)).contains("Velora Cast"));
+    }
+
     /** The texts a widget's views show. */
     private static List<String> texts(View view) {
         List<String> found = new java.util.ArrayList<>();
