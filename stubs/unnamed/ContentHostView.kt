@@ -225,8 +225,9 @@ internal fun FrameLayout.hostScene(content: @Composable () -> Unit): ImageCompos
     // A launched effect that fails ends the composition's effects and recomposition (as it would end the app on
     // Android): it is printed, so the start shows where.
     val failed = CoroutineExceptionHandler { _, e -> System.err.println("A composition effect failed:"); e.printStackTrace() }
-    // Effects run, and resume, on the main looper's thread that renders the scene (as Android's AndroidUiDispatcher).
-    val main = android.os.Handler(android.os.Looper.getMainLooper()).asCoroutineDispatcher().immediate
+    // Effects run, and resume, on the main looper's thread that renders the scene, posted after the frame that starts
+    // them (as Android's AndroidUiDispatcher, not at once): a sheet's effect finds the sheet's content attached.
+    val main = android.os.Handler(android.os.Looper.getMainLooper()).asCoroutineDispatcher()
     return ImageComposeScene(width, height, unnamed.Density.of(metrics.density, 1f), main + failed) {
         CompositionLocalProvider(LocalContext provides hostContext, LocalConfiguration provides hostContext.resources.configuration,
             LocalResources provides hostContext.resources, LocalView provides this@hostScene,

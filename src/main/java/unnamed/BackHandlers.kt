@@ -27,6 +27,13 @@ object BackHandlers {
         return modifier
     }
 
-    /** EscapeKeyListener: whether a back handler took the Escape key; the body is not in the first commit. */
-    @JvmStatic fun handleEscape(): Boolean = throw IllegalStateException("body not in the first commit")
+    /**
+     * EscapeKeyListener: an Escape no control took dismisses the sheet or card shown last (the latest observer
+     * applyKeyboardModifier registered in ObserverRegistry); false when none is shown.
+     */
+    @JvmStatic fun handleEscape(): Boolean {
+        val shown = ObserverRegistry.observers.lastOrNull() as ObserverEntry? ?: return false
+        (shown.callback as CallbackLambda).invoke()
+        return true
+    }
 }

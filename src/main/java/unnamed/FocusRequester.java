@@ -63,6 +63,14 @@ public final class FocusRequester {
         Object[] content = targets.content;
         for (int i = 0; i < size; i++) {
             FocusRequesterModifierNode focusTarget = (FocusRequesterModifierNode) content[i];
+            // A target in the scene's own node tree (ModifierEffect's): Compose's request walks it the same way.
+            if (!(focusTarget instanceof ModifierNode)) {
+                if (FocusRequesterModifierNodeKt.requestFocus(focusTarget)) {
+                    found = true;
+                    break;
+                }
+                continue;
+            }
             if (!((ModifierNode) focusTarget).getNode().isAttached()) {
                 Preconditions4.throwIllegalState("visitChildren called on an unattached node");
             }

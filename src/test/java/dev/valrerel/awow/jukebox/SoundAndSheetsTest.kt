@@ -123,8 +123,21 @@ class SoundAndSheetsTest {
         assertTrue(missed.toString(), missed.isEmpty())
     }
 
+    /** Escape closes the sheet Ctrl+F opened. */
+    @Test
+    fun escapeClosesAnOpenSheet() {
+        idleUntil("the home") { texts().contains("Sound") }
+        press(KeyEvent.KEYCODE_F, KeyEvent.META_CTRL_ON or KeyEvent.META_CTRL_LEFT_ON)
+        idleUntil("the find sheet") { texts().contains("Type a song and the jukebox goes looking.") }
+        press(KeyEvent.KEYCODE_ESCAPE)
+        idleUntil("the sheet closed") { !texts().contains("Type a song and the jukebox goes looking.") }
+        assertTrue(missed.toString(), missed.isEmpty())
+    }
+
     /** A key of a hardware keyboard: its first key takes the window out of touch mode, which focuses the first focusable view. */
     private fun press(code: Int, meta: Int = 0) {
+        // The key comes after what the main looper already holds (the effects of the frame shown).
+        shadowOf(Looper.getMainLooper()).idle()
         if (activity.currentFocus == null) activity.window.decorView.restoreDefaultFocus()
         activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta))
         activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta))
