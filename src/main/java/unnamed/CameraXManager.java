@@ -33,15 +33,12 @@ import kotlinx.coroutines.internal.ContextScope;
  * Fields are untyped, and each method casts them to the type it needs. A field must already hold
  * that type, or null where the method checks for it, or the cast throws ClassCastException.
  */
-public final class CameraXManager implements CameraComponent, Provider {
+public final class CameraXManager extends PlayerViewModel implements CameraComponent, Provider {
     public static volatile CameraXManager INSTANCE;
     public static final EmptyBinding EMPTY_PROVIDER = new EmptyBinding((byte) 0);
     public static final JukeboxResponses DEFAULT_HOLDER = new JukeboxResponses((byte) 28);
-    public Object context;
     public Object cameraProviders;
     public Object dependencyMap;
-    public Object initState;
-    public Object cameraComponent;
     public Object cameraXConfig;
     public Object cameraRegistry;
     /** The camera provider's lock, device selection, provider future and config future (BranchedTask kind 16 builds the provider future once under the lock). */
@@ -70,7 +67,7 @@ public final class CameraXManager implements CameraComponent, Provider {
         jsonBuilder.party = providers;
         VarHandle.storeStoreFence();
         SetupTask setupTask = new SetupTask((byte) 0);
-        setupTask.scope = this;
+        setupTask.viewModel = this;
         VarHandle.storeStoreFence();
         KaraokePreferences prefs = new KaraokePreferences();
         prefs.preferences = context.getSharedPreferences("kestrel.karaoke", 0);
@@ -95,6 +92,11 @@ public final class CameraXManager implements CameraComponent, Provider {
         state.record = Peer.EMPTY;
         VarHandle.storeStoreFence();
         this.cameraComponent = state;
+        // The mic panels read the same mic state as the view model's mic (its ui the mic state's read-only view), and
+        // the set-up's flag as its init state's enabled.
+        this.mic = state;
+        state.ui = state.recordView;
+        setup.enabled = setup.cache;
         ClockSource clockSource2 = new ClockSource((byte) 24);
         TransformHandler transformHandler = new TransformHandler(this, null, (byte) 7);
         StateRefresher refresher = new StateRefresher();

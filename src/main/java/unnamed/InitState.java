@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The init state PlayerViewModel.initState holds, as the mic permission effect reads it: enabled is a StateFlow of
- * Boolean.
+ * Boolean. The mic manager's set-up (JukeboxLinkManager) is one: its enabled is its cache.
  */
-public final class InitState {
+public class InitState {
     public Object enabled;
 }

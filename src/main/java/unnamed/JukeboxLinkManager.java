@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * state, cache and holder (its init state; the session builder's executor and lists); SwitchLambda2 keeps a touch
  * dispatch state in state.
  */
-public final class JukeboxLinkManager {
+public final class JukeboxLinkManager extends InitState {
     public Object source;
     public Object state;
     public Object cache;

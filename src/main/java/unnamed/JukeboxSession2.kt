@@ -71,6 +71,13 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
     /** The live karaoke session SetupPairingScreen falls back to when the demo is not shown (not a demo): the party screen's session. */
     @JvmField val session: KaraokeSession = KaraokeSession(scope, false)
 
+    /** The app's mic model over its party session, as the mic panels read it (PlayerViewModel.INSTANCE). */
+    @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+    @JvmField val micModel: CameraXManager = CameraXManager(appContext, session, scope as kotlinx.coroutines.internal.ContextScope).also {
+        CameraXManager.INSTANCE = it
+        PlayerViewModel.INSTANCE = it
+    }
+
     // The queue, host and playback the session panel is handed (LambdaBridge kind 6, which nothing builds); nothing in
     // the first commit sets them (null).
     @JvmField var queue: QueueState? = null

@@ -2,8 +2,11 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 /**
- * The keep-screen-awake disposable effect (kind 2) over the host view; its body is not in the first commit.
+ * The keep-screen-awake disposable effect (kind 2) over the host view: the screen stays on while the panel is shown,
+ * and may sleep again once it leaves.
  */
 public final class KeepAwakeEffect implements i42 {
     public final byte kind;
@@ -15,6 +18,11 @@ public final class KeepAwakeEffect implements i42 {
 
     @Override
     public Object c(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        if (kind != 2) {
+            throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        }
+        View view = this.view;
+        view.setKeepScreenOn(true);
+        return (DisposableEffectResult) () -> view.setKeepScreenOn(false);
     }
 }

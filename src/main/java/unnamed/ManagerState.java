@@ -1,14 +1,19 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+
+import dev.valrerel.awow.jukebox.cabinet.voice.MicForegroundService;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * The karaoke mic manager's state, as CameraXManager's constructor fills it (scope, the party's JSON builder, setup
  * task, link manager, preferences, network socket binder, owner reference, action step, clock, offline flag, the mic
  * state with its read-only view and the current voice lane) and registerListeners adds its config listener. The
- * setup task and owner reference are pending classes, held untyped.
+ * setup task and owner reference are pending classes, held untyped. It is the mic controller the view model's mic
+ * holds (its ui the mic state's read-only view).
  */
-public final class ManagerState {
+public final class ManagerState extends MicController {
     public ContextScope scope;
     public JsonObjectBuilder jsonBuilder;
     public Object setupTask;
@@ -23,4 +28,41 @@ public final class ManagerState {
     public ReadonlyStateFlow recordView;
     public Peer record;
     public ConfigListener listener;
+    /** The recorder while the mic is on (the set-up task's, kind 0); null while it is off. */
+    public VoiceRecorder voice;
+
+    /**
+     * The mic's switch (the mic puck's tap, ViewModelAction kind 1). Off, it turns on: the foreground service holds the
+     * mic's notification while the recorder (a fresh one from the set-up task) runs, and the mic connects to the TV;
+     * a recorder that cannot start (no permission, no engine) says why and the service stops again. On, it turns off:
+     * the recorder stops, the service goes and the mic is idle.
+     */
+    public void toggle() {
+        Context context = (Context) ((SetupTask) setupTask).viewModel.context;
+        Intent service = new Intent(context, MicForegroundService.class);
+        VoiceRecorder recorder = this.voice;
+        if (recorder != null) {
+            this.voice = null;
+            recorder.stop();
+            context.stopService(service);
+            showMic(SpecDefaults.IDLE);
+            return;
+        }
+        context.startForegroundService(service);
+        recorder = (VoiceRecorder) ((SetupTask) setupTask).value();
+        try {
+            recorder.start();
+        } catch (DeviceNounException e) {
+            context.stopService(service);
+            showMic(new WordsFailure(e.getMessage()));
+            return;
+        }
+        this.voice = recorder;
+        showMic(new MicConnectingState("Connecting your mic to the TV\u2026"));
+    }
+
+    /** The mic state shown, every other part of the mic's UI state kept (mask: all but the mic's bit). */
+    private void showMic(PlaybackEvent mic) {
+        recordState.put(SingMicUi.copy((SingMicUi) recordState.getValue(), mic, null, 0.0, null, null, null, null, null, null, 0x3FE));
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The mic controller PlayerViewModel.mic holds, as the mic panels read it: ui is the flow of the mic's ui state. */
-public final class MicController {
+public class MicController {
     public Object ui;
 
     /**

@@ -1,10 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * The mic permission launched effect (kind 4): the enabled flag holder, the permission launcher and the view model.
- * Its body is not in the first commit.
+ * Keyed by the flag, it runs each time the flag changes: while the mic is not enabled, a permission already held
+ * enables it (the view model's init state), else the launcher asks for it (its answer comes to PermissionCallback
+ * kind 1).
  */
 public final class MicPermissionEffect implements w42 {
     public final byte kind;
@@ -21,6 +26,17 @@ public final class MicPermissionEffect implements w42 {
 
     @Override
     public Object i(Object first, Object second) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        if (kind != 4) {
+            throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        }
+        if (!Boolean.TRUE.equals(enabled.getValue())) {
+            Context context = (Context) viewModel.context;
+            if (context.checkSelfPermission("android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
+                ((StateCell) ((JukeboxLinkManager) viewModel.initState).state).put(Boolean.TRUE);
+            } else {
+                launcher.sendMessage("android.permission.RECORD_AUDIO");
+            }
+        }
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Semantics blocks of the mic panels (kind 8 the offer banner, 11 the gain column); their bodies are not in the
- * first commit.
+ * Semantics blocks of the mic panels (kind 8 the offer banner, 11 the mic's status column). The status column is a
+ * polite live region, so a change of the mic's status is read out; the banner's body is not in the first commit.
  */
 public final class PanelSemantics implements i42 {
     public final byte kind;
@@ -13,6 +13,10 @@ public final class PanelSemantics implements i42 {
 
     @Override
     public Object c(Object arg) {
+        if (kind == 11) {
+            MapLabels.setLiveRegion(arg, 0);
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -415,8 +415,8 @@ open class PartySession(
         return PrompterState(sing, stage.songTitle, room.tv?.step ?: "", stage.note ?: "", position, kpos?.state == "failed",
             nextSongTitle() ?: (room.queue.firstOrNull() as? DuetInfo)?.title ?: "", stage.duration)
     }
-    /** MicPanelsKt's stage view (its singState). */
-    fun getStage(): StageView = throw IllegalStateException("body not in the first commit")
+    /** MicPanelsKt's stage view: its singState is the stage's prompter's (where the song on the stage stands). */
+    fun getStage(): StageView = StageView(buildPrompter().state)
     class StageView(@JvmField val singState: SingState?)
     /** SearchStateFunction 0: the song on the stage's key (its track id; none when empty). */
     fun getCurrentSongKey(): String? = getRoomState().stage.trackId.ifEmpty { null }

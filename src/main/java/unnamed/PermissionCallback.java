@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A permission launcher's result callback (R8 merged three): kind 1 the mic permission on PlayerViewModel, kind 3
  * the pairing camera permission (granted and denied holders), kind 5 the tune screen's mic permission (granted and
- * error holders). Their bodies are not in the first commit.
+ * error holders). Kinds 3 and 5 have no body in the first commit.
  */
 public final class PermissionCallback implements i42, UnaryAction {
     public final byte kind;
@@ -18,6 +18,11 @@ public final class PermissionCallback implements i42, UnaryAction {
 
     @Override
     public Object c(Object arg) {
+        if (kind == 1) {
+            // The mic permission's answer is the view model's enabled flag (its init state).
+            ((StateCell) ((JukeboxLinkManager) viewModel.initState).state).put(Boolean.TRUE.equals(arg));
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The mic puck's click: live, muted, the coroutine scope and onToggle. Its body is not in the first commit.
+ * The mic puck's click: live, muted, the coroutine scope and onToggle. A tap hands on to onToggle, whatever the mic's
+ * state (the puck is disabled while it connects or waits); live, muted and the scope are only its rebuild keys.
  */
 public final class PuckClick implements g42 {
     public boolean live;
@@ -13,6 +14,6 @@ public final class PuckClick implements g42 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("body not in the first commit");
+        return onToggle.a();
     }
 }

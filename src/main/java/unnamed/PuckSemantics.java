@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The mic puck's semantics (kind 3): label, live, muted. Its body is not in the first commit.
+ * The mic puck's semantics (kind 3): label, live, muted. The puck is read by its label ("Mic live", "Mic muted" or
+ * "Open the mic"), which already tells live and muted apart.
  */
 public final class PuckSemantics implements i42 {
     public final byte kind;
@@ -15,6 +16,10 @@ public final class PuckSemantics implements i42 {
 
     @Override
     public Object c(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        if (kind != 3) {
+            throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        }
+        MapLabels.setContentDescription(arg, label);
+        return UnitValue.INSTANCE;
     }
 }

@@ -14,8 +14,6 @@ import kotlin.coroutines.Continuation;
 public final class SetupTask extends BodilessSuspendLambda implements Callback {
    public final byte kind;
    public PlayerViewModel viewModel;
-   /** The camera manager CameraXManager hands kind 0 (its own kind 0 reads viewModel; nothing reads this). */
-   public Object scope;
 
    public SetupTask(byte kind) {
       super(null, kind, null, null, null, null);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A click action over a view model (kinds: 1 the mic toggle on PlayerViewModel; 5 and 6 onboarding actions on
- * OnboardingViewModel). Their bodies are not in the first commit.
+ * A click action over a view model (kinds: 1 the mic toggle on PlayerViewModel: its mic's switch; 5 and 6
+ * onboarding actions on OnboardingViewModel, whose bodies are not in the first commit).
  */
 public final class ViewModelAction implements g42 {
     public final byte kind;
@@ -14,6 +14,10 @@ public final class ViewModelAction implements g42 {
 
     @Override
     public Object a() {
+        if (kind == 1) {
+            ((ManagerState) ((PlayerViewModel) viewModel).mic).toggle();
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.ViewGroup;
+import dev.valrerel.awow.jukebox.cabinet.voice.MicForegroundService;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -33,7 +34,8 @@ import unnamed.Singer;
  * The karaoke party, from MainActivity on a phone paired with the stand-in jukebox, whose party the owner's phone (with
  * the jukebox's bearer) has opened: the party's link (its room code and PIN, as the TV's QR gives it) opens the sing
  * sheet on the join page; the phone joins by name, another phone joins by the code and PIN, and two songs go on the
- * party's queue from the song picker; back on the stage, its prompter shows the song being sung.
+ * party's queue from the song picker; back on the stage, its prompter shows the song being sung; once the song is
+ * over, the stage's mic card starts the mic.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartyTest {
@@ -137,6 +139,32 @@ public class PartyTest {
         KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), pin);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
         assertTrue(players(bob).equals(List.of("Bob")));
+    }
+
+    @Test
+    public void theStagesMicPuckStartsTheMicService() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
+        KaraokeApi owner = openParty();
+        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + owner.getPin());
+        showsWhen(texts -> texts.contains("Join the party"));
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        queue("queen", "Dancing Queen");
+        showsWhen(texts -> texts.contains("Your turn - back to the stage"));
+        assertTrue(host.click("Your turn - back to the stage", nextFrame()));
+        showsWhen(texts -> texts.contains("NOW SINGING: YOU"));
+        // The song ends (the singer's phone ends it, as its end-song control does): the stage waits for the next one,
+        // with its mic card.
+        AppContainer.FACTORY.obtain(app, null).session.skip();
+        showsWhen(texts -> texts.contains("Tap the mic to start singing"));
+        // The singer taps the mic: the mic service holds its notification while the recorder runs, and the mic
+        // connects to the TV.
+        assertTrue(host.click("mic.puck", nextFrame()));
+        Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedService();
+        assertTrue(started != null && MicForegroundService.class.getName().equals(started.getComponent().getClassName()));
+        showsWhen(texts -> texts.contains("Connecting your mic to the TV\u2026"));
     }
 
     /** From the party screen: Pick a song, search, the song, Queue me. */
