@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * derived secret, the session port, the connected line client, the link callback and the error reporter), as
  * CaseDispatcher kind 12 reads control tokens under its key and counter and tears it down on a bye (released, the mic
  * stream, the recorder, the error callback), and as ActionRunnable kind 24 submits a join request to it. Its start,
- * stream and send loop are not in the first commit: only the state its users read is held.
+ * stream and send loop are not in the first commit: only the state its users read is held, and its clock estimate.
  */
 public final class LinkSession {
     public final LinkEndpoint endpoint;
@@ -41,14 +41,22 @@ public final class LinkSession {
     /*
      * CheckerTask's reads: stopped (the session's once-flag, as closed is), the clock the server time is read against
      * (its nanoTime is System.nanoTime), the current clock snapshot, post (queue a message, as submit does) and the
-     * worker the last kind stops. Nothing in the first commit sets the worker or shows how the snapshot is made.
+     * worker the last kind stops. Nothing in the first commit sets the worker; the snapshot is the clock sampler's.
      */
     public final AtomicBoolean stopped = released;
     public final Object clock = System.class;
     public LinkWorker worker;
+    /*
+     * The jukebox clock's estimate the snapshot is read from (its ready flag, base time, offset and drift are the
+     * snapshot's). The exchanges that feed it samples and its window size are not in the first commit.
+     */
+    public final ClockSampler sampler = new ClockSampler();
 
     public ClockSnapshot currentClockSnapshot() {
-        throw new IllegalStateException("body not in the first commit");
+        ClockSampler sampler = this.sampler;
+        synchronized (sampler) {
+            return new ClockSnapshot(sampler.ready, sampler.baseTime, sampler.offsetNanos, sampler.driftPpm);
+        }
     }
 
     public void post(EventMessage message) {
