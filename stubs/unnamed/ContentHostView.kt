@@ -84,6 +84,12 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         return out
     }
 
+    /** Renders a frame at the given time (ns) and gives the colour (ARGB) the screen shows at the pixel (x, y). */
+    fun colorAt(x: Int, y: Int, nanoTime: Long = 0L): Int {
+        val current = scene ?: return 0
+        return org.jetbrains.skia.Bitmap.makeFromImage(current.render(nanoTime)).getColor(x, y)
+    }
+
     /**
      * Presses the control that shows the given text (itself or in a label inside it) or carries it as test tag (the
      * semantics OnClick action of the first such node, one in a dialog or menu over the screen before the screen's own, as

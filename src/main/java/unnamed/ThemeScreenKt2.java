@@ -469,7 +469,7 @@ public abstract class ThemeScreenKt2 {
             }
             ThemeController themeController = (ThemeController) themeValue;
             ThemeBinder.bind(72, controller, composer, themeController);
-            ThemePalette palette = PaletteBinder.bind(themeController, themePreferences, controller, composer);
+            AwowColors palette = PaletteBinder.bind(themeController, themePreferences, controller, composer);
             SyncResult syncResult = ThemeSyncs.remember(72, container.uiState, composer, themeController);
             boolean synced = syncResult.synced;
             PlaybackBinder.bind(controller, composer, 8);

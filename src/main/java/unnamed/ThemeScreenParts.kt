@@ -30,14 +30,27 @@ object ThemeBinder {
     @JvmStatic fun bind(changed: Int, controller: Any?, composer: Composer, theme: Any?) {}
 }
 
-/** The theme's palette the root provides under PaletteBinder.LOCAL; none of its members is read. */
-class ThemePalette
-
+/**
+ * The theme's palette (ThemePalette in the first commit: the app's colours, AwowColors) that the root provides as the
+ * app's colours (LocalColors): made from the theme controller's current theme (PaletteFactory.fromSource); it reads the
+ * controller's version, so the app's colours follow each change of theme.
+ */
 object PaletteBinder {
-    @JvmField val LOCAL: ProvidableCompositionLocal<Any?> = absentLocal("PaletteBinder.LOCAL")
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val LOCAL: ProvidableCompositionLocal<Any?> = LocalColors.KEY as ProvidableCompositionLocal<Any?>
 
-    @JvmStatic fun bind(theme: Any?, preferences: Any?, controller: Any?, composer: Composer): ThemePalette =
-        rememberSlot(composer) { ThemePalette() }
+    @JvmStatic fun bind(theme: Any?, preferences: Any?, controller: Any?, composer: Composer): AwowColors {
+        val themeController = theme as ThemeController
+        themeController.version.value
+        val spec = themeController.currentTheme.spec
+        val changed = composer.changed(spec)
+        var palette = composer.rememberedValue()
+        if (changed || palette === Composer.Empty) {
+            palette = PaletteFactory.fromSource(spec)
+            composer.updateRememberedValue(palette)
+        }
+        return palette as AwowColors
+    }
 }
 
 /** Whether the theme follows the cabinet's (synced), as ThemeSyncs gives it to the root. */

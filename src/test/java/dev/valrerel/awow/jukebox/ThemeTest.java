@@ -37,7 +37,7 @@ public class ThemeTest {
         }
     }
 
-    /** A swatch tapped on the theme card: the app stores that theme and takes it (the card's line is the theme's). */
+    /** A swatch tapped on the theme card: the app stores that theme and takes it (the card's line is the theme's, the app's colours its). */
     @Test
     public void aSwatchChangesTheTheme() throws Exception {
         FreshPhone.install();
@@ -57,10 +57,13 @@ public class ThemeTest {
         idleUntil(() -> host.texts(0L).contains("Look and visualisers"));
         assertTrue(host.click("Look and visualisers", 1_000_000_000L));
         idleUntil(() -> host.texts(0L).contains("Orchid"));
+        // The app's colours follow the theme: a tinted card low on the page takes the new theme's colour.
+        int before = host.colorAt(160, 423, 0L);
         assertTrue(host.click("Orchid", 1_000_000_000L));
         idleUntil(() -> host.texts(0L).contains("Hot neon pink and electric violet on a deep rose black."));
         SettingsStore store = SettingsStore.of(RuntimeEnvironment.getApplication());
         idleUntil(() -> "orchid".equals(store.data().getValue().asMap().get(new PreferenceKey("theme.id"))));
+        idleUntil(() -> host.colorAt(160, 423, 0L) != before);
     }
 
     private void idleUntil(BooleanSupplier done) {
