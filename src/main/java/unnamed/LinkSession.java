@@ -76,4 +76,29 @@ public final class LinkSession {
     public void submit(Object request) {
         this.outgoing.add(request);
     }
+
+    /*
+     * The audio sender over this link: the recorder's frames, sealed under the session key by a PacketEncoder (mic 0,
+     * no lane given yet), go by UDP to the jukebox's stream port, timed by the session's clock snapshot (nothing is sent
+     * until it is ready). The session's teardown (cleanup) stops it and closes its socket before the recorder stops.
+     */
+    public SensorUdpClient sender;
+
+    public void startSender(VoiceRecorder recorder) {
+        try {
+            java.net.DatagramSocket socket = new java.net.DatagramSocket();
+            Content snapshot = this::currentClockSnapshot;
+            SensorUdpClient sender = new SensorUdpClient(recorder, socket, new java.net.InetSocketAddress(endpoint.host, port), null, new PacketEncoder(sessionKey, 0, Peer.EMPTY, false), snapshot, null);
+            this.sender = sender;
+            sender.start();
+            Runnable stopRecorder = this.cleanup;
+            this.cleanup = () -> {
+                sender.executor.shutdownNow();
+                socket.close();
+                stopRecorder.run();
+            };
+        } catch (Exception e) {
+            throw new IllegalStateException("The mic's sender did not start", e);
+        }
+    }
 }

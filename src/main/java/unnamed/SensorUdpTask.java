@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * A lambda class made with a kind byte (SensorUdpClient.start's kinds: 0 its set-up task, 1 its tick task); each use
- * fills the captures it names. Kind 1 is the client's tick, run every 5 ms; kind 0's set-up is not in the first commit.
+ * fills the captures it names. Kind 1 is the client's tick, run every 5 ms; kind 0 is its set-up, run on the client's
+ * own thread before the first tick: the thread takes the urgent audio priority its 5 ms ticks need (a priority set
+ * from another thread would not apply to it).
  */
 public final class SensorUdpTask implements Runnable {
     public final byte kind;
@@ -18,6 +20,6 @@ public final class SensorUdpTask implements Runnable {
             ((SensorUdpClient) client).tick();
             return;
         }
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        android.os.Process.setThreadPriority(android.os.Process.THREAD_PRIORITY_URGENT_AUDIO);
     }
 }

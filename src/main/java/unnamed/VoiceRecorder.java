@@ -20,11 +20,14 @@ public final class VoiceRecorder implements ChunkSource {
       return this.capture.readChunk();
    }
 
-   /** The next chunk in the shape SensorUdpClient reads (AudioData); the backlog is not shown, so pending stays 0. */
+   /**
+    * The next chunk in the shape SensorUdpClient reads (AudioData): its timestamp in nanoseconds of the monotonic clock,
+    * as the sender's chunker and clock take it; the backlog is not shown, so pending stays 0.
+    */
    public final AudioData read() {
       AudioChunk chunk = nextChunk();
       AudioData audioData = new AudioData();
-      audioData.data = chunk.timestampMicros;
+      audioData.data = chunk.timestampMicros != null ? chunk.timestampMicros * 1000L : null;
       audioData.sampleCount = chunk.count;
       audioData.extras = chunk.samples;
       return audioData;
