@@ -93,7 +93,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
 
     fun start(): StandInJukebox = apply { server.start(); castThread.start() }
 
-    fun stop() { server.stop(0); castServer.close(); if (karaokeServer.isInitialized()) karaoke.stop() }
+    fun stop() { server.stop(0); castServer.close(); micStop(); if (karaokeServer.isInitialized()) karaoke.stop() }
 
     private fun serve(exchange: HttpExchange) {
         if (exchange.requestURI.path.let { it.startsWith("/k/") || it.startsWith("/api/karaoke/") }) return karaokeServe(exchange)
@@ -115,7 +115,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     // Karaoke: the jukebox's party server (the TV side of a party) is the karaoke stand-in, run beside this one on its
     // own state; the phones' room calls (/k/...) and the owner's calls (/api/karaoke/..., with a bearer this jukebox
     // issued) are handed to it as they came, and its answers (status, cookie, body) handed back.
-    private val karaokeServer = lazy { KaraokeRelayServer(UUID.randomUUID().toString()) }
+    private val karaokeServer = lazy { KaraokeRelayServer(UUID.randomUUID().toString()).also { it.lan = micLan } }
     val karaoke: KaraokeRelayServer get() = karaokeServer.value
 
     private fun karaokeServe(exchange: HttpExchange) {
@@ -203,6 +203,95 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             // The phone went without a close frame.
         } finally {
             castClosed++
+        }
+    } }
+
+    // Mic link: the TV's line port a party's mic phone links to (the party state's "lan" names it, host:port). It
+    // answers the phone's HELLO with its own X25519 HELLO, derives the shared secret with the party's PIN (the app's own
+    // DeviceSession), checks the phone's PROOF and sends its own (LineProtocol), then the two welcome lines sealed as
+    // the jukebox seals its control tokens (SessionCrypto, direction 1, sequence 0 and 1): the delay and a token, and
+    // the stream port of the frame receiver made for this link. After that it opens the phone's sealed lines
+    // (direction 2) and answers each PING with a PONG (the phone's time, its send and receive times).
+    class MicLink(val id: String, val name: String, val secret: ByteArray, val frames: MicFrameReceiver) {
+        @Volatile var pings = 0
+    }
+
+    private val micServer = java.net.ServerSocket(0, 8, InetAddress.getLoopbackAddress())
+    val micPort: Int get() = micServer.localPort
+    val micLan: String get() = micServer.inetAddress.hostAddress + ":" + micPort
+    val micLinks = java.util.concurrent.CopyOnWriteArrayList<MicLink>()
+    private val micThread = Thread({
+        while (!micServer.isClosed) {
+            val socket = try { micServer.accept() } catch (e: java.io.IOException) { break }
+            Thread({ micSession(socket) }, "standin-mic").apply { isDaemon = true }.start()
+        }
+    }, "standin-mic-accept").apply { isDaemon = true }
+
+    init { micThread.start() }
+
+    private fun micStop() {
+        micServer.close()
+        micLinks.forEach { it.frames.close() }
+    }
+
+    private fun hex(bytes: ByteArray) = bytes.joinToString("") { "%02x".format(it) }
+
+    private fun micSeal(secret: ByteArray, n: Long, text: String) = "ENC n=$n c=" + hex(unnamed.SessionCrypto.encryptChaCha(
+        secret, unnamed.SessionCrypto.buildNonce(1L, n), text.toByteArray(), unnamed.SessionCrypto.CONTROL_LABEL))
+
+    private fun micOpen(secret: ByteArray, n: Long, line: String): String? {
+        if (unnamed.UrlParams.getParam(line, "n") != n.toString()) return null
+        val sealed = unnamed.UrlParams.getParam(line, "c")?.let { unnamed.UrlParams.decode(it) } ?: return null
+        return try {
+            val cipher = javax.crypto.Cipher.getInstance("ChaCha20-Poly1305")
+            cipher.init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.spec.SecretKeySpec(secret, "ChaCha20"),
+                javax.crypto.spec.IvParameterSpec(unnamed.SessionCrypto.buildNonce(2L, n)))
+            cipher.updateAAD(unnamed.SessionCrypto.CONTROL_LABEL)
+            String(cipher.doFinal(sealed), Charsets.UTF_8)
+        } catch (e: java.security.GeneralSecurityException) { null }
+    }
+
+    private fun micSession(socket: java.net.Socket) { socket.use {
+        val input = socket.getInputStream().bufferedReader(Charsets.UTF_8)
+        val output = socket.getOutputStream()
+        fun send(line: String) = synchronized(output) { output.write((line + "\n").toByteArray()); output.flush() }
+        var link: MicLink? = null
+        try {
+            val hello = input.readLine() ?: return
+            if (!hello.startsWith("HELLO ")) return
+            val pin = synchronized(lock) { if (karaokeServer.isInitialized()) karaoke.room?.pin else null } ?: return
+            val keys = java.security.KeyPairGenerator.getInstance("X25519").generateKeyPair()
+            val pub = keys.public.encoded.let { it.copyOfRange(it.size - 32, it.size) }
+            send("HELLO id=jukebox name=" + name.replace("\\", "\\\\").replace(" ", "\\s") + " role=tv pub=" + hex(pub))
+            val session = unnamed.DeviceSession(3.toByte(), false)
+            session.state = keys
+            val secret = session.deriveSharedSecret(hello, pin)
+            unnamed.LineProtocol.verifyProof(input.readLine(), secret)
+            send(unnamed.LineProtocol.encodeProof(secret))
+            val frames = MicFrameReceiver(secret)
+            send(micSeal(secret, 0, "WELCOME delay_ms=40 token=" + UUID.randomUUID().toString().replace("-", "")))
+            send(micSeal(secret, 1, "PORTS stream=" + frames.port))
+            val phone = unnamed.UrlParams.getParam(hello, "name").orEmpty().replace("\\s", " ").replace("\\\\", "\\")
+            link = MicLink(unnamed.UrlParams.getParam(hello, "id").orEmpty(), phone, secret, frames)
+            micLinks += link
+            var opened = 0L
+            var sealed = 2L
+            while (true) {
+                val line = input.readLine() ?: break
+                val received = System.nanoTime()
+                val text = micOpen(secret, opened, line) ?: continue
+                opened++
+                val words = text.split(' ')
+                if (words[0] == "PING") {
+                    link.pings++
+                    val c = words.firstOrNull { it.startsWith("c=") }?.substring(2) ?: continue
+                    send(micSeal(secret, sealed++, "PONG c=$c s=${System.nanoTime()} r=$received"))
+                }
+            }
+        } catch (e: Exception) {
+            // The phone went, or its handshake failed.
+        } finally {
+            link?.frames?.close()
         }
     } }
 

@@ -10,6 +10,8 @@ public final class ErrorPayload extends NounMessage {
     public static final ErrorPayload CLOSED = new ErrorPayload("Closed");
     public static final ErrorPayload BAD_HELLO = new ErrorPayload("Bad hello");
     public static final ErrorPayload SEALED_LINE_FAILED = new ErrorPayload("Sealed line failed");
+    /** The peer's proof line is not the shared secret's (LineProtocol.verifyProof). */
+    public static final ErrorPayload BAD_PROOF = new ErrorPayload("Bad proof");
 
     private ErrorPayload(String template) {
         super(template);

@@ -9,7 +9,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * derived secret, the session port, the connected line client, the link callback and the error reporter), as
  * CaseDispatcher kind 12 reads control tokens under its key and counter and tears it down on a bye (released, the mic
  * stream, the recorder, the error callback), and as ActionRunnable kind 24 submits a join request to it. Its start,
- * stream and send loop are not in the first commit: only the state its users read is held, and its clock estimate.
+ * stream and send loop are not in the first commit: start runs the link's two loops (the jukebox's control tokens read
+ * through CaseDispatcher kind 12; the queued requests and the clock probes sealed and sent), and the clock exchange
+ * (PING, answered by PONG) feeds its clock estimate.
  */
 public final class LinkSession {
     public final LinkEndpoint endpoint;
@@ -48,9 +50,17 @@ public final class LinkSession {
     public LinkWorker worker;
     /*
      * The jukebox clock's estimate the snapshot is read from (its ready flag, base time, offset and drift are the
-     * snapshot's). The exchanges that feed it samples and its window size are not in the first commit.
+     * snapshot's), fed by the PONGs that answer the link's PINGs; its window is the clock estimator's (64 samples).
      */
     public final ClockSampler sampler = new ClockSampler();
+
+    {
+        sampler.samples = new java.util.ArrayList();
+        sampler.maxSamples = 64;
+    }
+
+    /** The sequence of the lines this phone seals (the jukebox's own run on from the handshake's two). */
+    public long sent;
 
     public ClockSnapshot currentClockSnapshot() {
         ClockSampler sampler = this.sampler;
@@ -70,6 +80,66 @@ public final class LinkSession {
         this.client = client;
         this.linkCallback = linkCallback;
         this.reporter = reporter;
+    }
+
+    /**
+     * Starts the link: the jukebox's control tokens go on from the handshake's two sealed lines, each read through
+     * CaseDispatcher kind 12 (a PONG, handed to the callback, is a clock sample); the queued requests are sealed and
+     * sent, and while none waits a PING probes the jukebox's clock every second. A link that fails or ends is released.
+     */
+    public void start() {
+        this.counter = 2;
+        this.callback = error -> {
+            if (error instanceof ErrorSignal && ((ErrorSignal) error).message instanceof Pong) {
+                Pong pong = (Pong) ((ErrorSignal) error).message;
+                long now = System.nanoTime();
+                synchronized (sampler) {
+                    sampler.addSample(pong.clientTime, pong.receiveTime, pong.serverTime, now);
+                }
+            }
+        };
+        CaseDispatcher reader = new CaseDispatcher((byte) 12);
+        reader.captured = this;
+        Thread read = new Thread(() -> {
+            try {
+                while (!released.get()) {
+                    reader.invoke(client.readLine());
+                }
+            } catch (Exception e) {
+                released.set(true);
+            }
+        }, "mic-link-read");
+        Thread send = new Thread(() -> {
+            try {
+                while (!released.get()) {
+                    Object request = outgoing.poll(sent == 0 ? 0 : 1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    if (request == null) {
+                        request = new SessionEvent(new Ping(System.nanoTime()));
+                    }
+                    String line = request instanceof ControlMessage ? ((ControlMessage) request).toWireString()
+                            : request instanceof VoiceMessage ? ((VoiceMessage) request).describe() : null;
+                    if (line != null) {
+                        client.writeLine(SessionCrypto.encryptToken(sessionKey, sent++, line));
+                    }
+                }
+            } catch (InterruptedException e) {
+                released.set(true);
+            }
+        }, "mic-link-send");
+        read.setDaemon(true);
+        send.setDaemon(true);
+        read.start();
+        send.start();
+    }
+
+    /** Ends the link: the loops stop and the line closes. */
+    public void stop() {
+        released.set(true);
+        client.close();
+    }
+
+    /** The mic's sound over the link (replaced by the sender). */
+    public void startSender(VoiceRecorder recorder) {
     }
 
     /** Queues a request for the link to send (ActionRunnable kind 24's join). */

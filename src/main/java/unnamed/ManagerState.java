@@ -2,8 +2,14 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 
 import dev.valrerel.awow.jukebox.cabinet.voice.MicForegroundService;
+import java.net.URI;
+import kotlin.Unit;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.internal.ContextScope;
 
 /**
@@ -30,6 +36,8 @@ public final class ManagerState extends MicController {
     public ConfigListener listener;
     /** The recorder while the mic is on (the set-up task's, kind 0); null while it is off. */
     public VoiceRecorder voice;
+    /** The mic's link to the party's jukebox once its handshake is done; null before and while the mic is off. */
+    public volatile LinkSession link;
 
     /**
      * The mic's switch (the mic puck's tap, ViewModelAction kind 1). Off, it turns on: the foreground service holds the
@@ -43,6 +51,11 @@ public final class ManagerState extends MicController {
         VoiceRecorder recorder = this.voice;
         if (recorder != null) {
             this.voice = null;
+            LinkSession link = this.link;
+            this.link = null;
+            if (link != null) {
+                link.stop();
+            }
             recorder.stop();
             context.stopService(service);
             showMic(SpecDefaults.IDLE);
@@ -59,6 +72,50 @@ public final class ManagerState extends MicController {
         }
         this.voice = recorder;
         showMic(new MicConnectingState("Connecting your mic to the TV\u2026"));
+        connect(recorder);
+    }
+
+    /**
+     * The mic's link to the TV: to the party's jukebox (its host as the app's transport reaches it) at the line port
+     * its party state announces ("lan", its host:port on the local network), this phone's model and party name in the
+     * hello, the secret derived with the party's PIN; the socket is bound to the Wi-Fi first. The handshake
+     * (SuspendWorker kind 1) runs off the main thread; its session starts and carries the recorder's sound, and a link
+     * that cannot come up says why and lets the mic go.
+     */
+    private void connect(VoiceRecorder recorder) {
+        PartySession party = (PartySession) ((CameraXManager) ((SetupTask) setupTask).viewModel).cameraProviders;
+        KaraokeApi room = party.currentRoom;
+        String lan = party.getRoomState().lan;
+        if (room == null || lan == null) {
+            return;
+        }
+        LinkEndpoint endpoint = new LinkEndpoint();
+        endpoint.host = URI.create(HttpClient.resolve(room.getBaseUrl())).getHost();
+        endpoint.port = Integer.parseInt(lan.substring(lan.lastIndexOf(':') + 1));
+        endpoint.name = Build.MODEL;
+        endpoint.info = party.uiState.getValue().name;
+        endpoint.code = room.getPin();
+        NetworkSocketBinder binder = this.socketBinder;
+        LinkCallback configure = binder::bindToSocket;
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (coroutine, continuation) -> {
+            LinkSession session;
+            try {
+                session = (LinkSession) new SuspendWorker(endpoint, configure, (Object) null, null, (byte) 1).invokeSuspend(Unit.INSTANCE);
+            } catch (Exception e) {
+                if (this.voice == recorder) {
+                    showMic(new WordsFailure(e.getMessage()));
+                }
+                return Unit.INSTANCE;
+            }
+            if (this.voice != recorder) {
+                session.stop();
+                return Unit.INSTANCE;
+            }
+            this.link = session;
+            session.start();
+            session.startSender(recorder);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The mic state shown, every other part of the mic's UI state kept (mask: all but the mic's bit). */

@@ -165,6 +165,11 @@ public class PartyTest {
         Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedService();
         assertTrue(started != null && MicForegroundService.class.getName().equals(started.getComponent().getClassName()));
         showsWhen(texts -> texts.contains("Connecting your mic to the TV\u2026"));
+        // The mic links to the jukebox at the line its party state names: the handshake is done (the jukebox holds the
+        // phone's party name) and the jukebox's clock, probed over the link, is known to the phone.
+        idleUntil(() -> jukebox.getMicLinks().stream().anyMatch(link -> link.getName().equals("Ann")));
+        unnamed.ManagerState mic = (unnamed.ManagerState) unnamed.PlayerViewModel.INSTANCE.mic;
+        idleUntil(() -> mic.link != null && mic.link.currentClockSnapshot().ready);
     }
 
     /** From the party screen: Pick a song, search, the song, Queue me. */
