@@ -117,7 +117,8 @@ public final class LinkSession {
                         request = new SessionEvent(new Ping(System.nanoTime()));
                     }
                     String line = request instanceof ControlMessage ? ((ControlMessage) request).toWireString()
-                            : request instanceof VoiceMessage ? ((VoiceMessage) request).describe() : null;
+                            : request instanceof VoiceMessage ? ((VoiceMessage) request).describe()
+                            : request instanceof JoinRequest ? ((JoinRequest) request).command.describe() : null;
                     if (line != null) {
                         client.writeLine(SessionCrypto.encryptToken(sessionKey, sent++, line));
                     }
