@@ -80,7 +80,7 @@ public final class ManagerState extends MicController {
      * its party state announces ("lan", its host:port on the local network), this phone's model and party name in the
      * hello, the secret derived with the party's PIN; the socket is bound to the Wi-Fi first. The handshake
      * (SuspendWorker kind 1) runs off the main thread; its session starts and carries the recorder's sound, and a link
-     * that cannot come up says why and lets the mic go.
+     * that cannot come up says why on the mic card. A party state that names no line leaves the mic connecting.
      */
     private void connect(VoiceRecorder recorder) {
         PartySession party = (PartySession) ((CameraXManager) ((SetupTask) setupTask).viewModel).cameraProviders;
