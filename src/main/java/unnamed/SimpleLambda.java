@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (SingScreensKt kinds 0, 1); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (SingScreensKt kinds 0, 1): TvStringProvider's of the same numbers (0 the scan
+ * page's viewfinder description, 1 a shelf name's word capitalised).
  */
 public final class SimpleLambda implements Callback1 {
     public final byte kind;
@@ -13,6 +13,6 @@ public final class SimpleLambda implements Callback1 {
 
     @Override
     public Object invoke(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        return new TvStringProvider(kind).c(arg);
     }
 }

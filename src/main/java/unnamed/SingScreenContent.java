@@ -42,7 +42,9 @@ public final class SingScreenContent implements y42 {
      * Kind 5, the sing sheet's content (dismiss action, session, palette, collected party state, expanded flag): the page
      * for the party screen's step. On the stage the stage screen (its mic card while no song plays); in the room (its lobby, idle or own view, or joined)
      * the party screen, or while the sheet is expanded (the party screen's "Pick a song") the song picker; anywhere else
-     * the join page. Over the page, the sheet's short message (PartyUi.toast) while one is set, and the game's overlay.
+     * the join page once the phone has a party's room (a link's, or its jukebox's), and the scan page before (no link,
+     * no party read off the jukebox). Over the page, the sheet's short message (PartyUi.toast) while one is set, and the
+     * game's overlay.
      */
     private Object crewSheet(b62 composer, int changed) {
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -80,6 +82,10 @@ public final class SingScreenContent implements y42 {
                     }, null, (UiComposer) composer, 0);
                 }
                 composer.q(false);
+            } else if (party.currentRoom == null || party.currentRoom.getRoomKey() == null) {
+                // No party to join yet (no link, no room read off the jukebox): the scan page, where everyone joins.
+                composer.c0(-1902859006);
+                SingScreensKt.scanQrContent(party, ModifierCompanion.INSTANCE, false, (Composer) composer, 0);
             } else {
                 composer.c0(-1902859003);
                 SingScreensKt.joinPartyContent(party, ModifierCompanion.INSTANCE, (Composer) composer, 0);

@@ -123,6 +123,21 @@ public class PartyTest {
         assertTrue(players(bob).containsAll(List.of("Ann", "Bob")));
     }
 
+    /**
+     * Where the phone's jukebox gives it no party (its party server is down), the Now page's Sing karaoke opens the sing
+     * sheet on the scan page, where a phone with no room joins by the TV's QR (no PIN card before it has a room).
+     */
+    @Test
+    public void withNoPartyFromItsJukeboxTheSingSheetOpensOnTheScanPage() {
+        jukebox.getKaraoke().stop();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        showsWhen(texts -> texts.contains("Sing karaoke"));
+        assertTrue(host.click("Sing karaoke", nextFrame()));
+        showsWhen(texts -> texts.contains("JOIN THE KARAOKE") && texts.contains("Point your camera at the QR on the TV.")
+                && texts.contains("Use the camera") && !texts.contains("PIN ON THE TV"));
+    }
+
     @Test
     public void aWrongPinIsRefusedWithTheJukeboxsOwnWords() throws Exception {
         KaraokeApi owner = openParty();
