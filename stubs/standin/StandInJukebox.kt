@@ -211,10 +211,17 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     // DeviceSession), checks the phone's PROOF and sends its own (LineProtocol), then the two welcome lines sealed as
     // the jukebox seals its control tokens (SessionCrypto, direction 1, sequence 0 and 1): the delay and a token, and
     // the stream port of the frame receiver made for this link. After that it opens the phone's sealed lines
-    // (direction 2) and answers each PING with a PONG (the phone's time, its send and receive times).
+    // (direction 2) and answers each PING with a PONG (the phone's time, its send and receive times). A phone's
+    // VOICE_JOIN takes it as the next mic number on the jukebox's lane (its lane, the only one the app's lanes name
+    // besides none) with the link's delay as its lead, answered VOICE_OK; letMicGo ends a link with the jukebox's bye.
     class MicLink(val id: String, val name: String, val secret: ByteArray, val frames: MicFrameReceiver) {
         @Volatile var pings = 0
+        @Volatile var mic = 0
+        @Volatile var lane: String? = null
+        @Volatile var say: ((String) -> Unit)? = null
     }
+
+    fun letMicGo(link: MicLink) = link.say?.invoke("LEAVE")
 
     private val micServer = java.net.ServerSocket(0, 8, InetAddress.getLoopbackAddress())
     val micPort: Int get() = micServer.localPort
@@ -276,6 +283,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             micLinks += link
             var opened = 0L
             var sealed = 2L
+            link.say = { text -> synchronized(link) { send(micSeal(secret, sealed++, text)) } }
             while (true) {
                 val line = input.readLine() ?: break
                 val received = System.nanoTime()
@@ -285,7 +293,11 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
                 if (words[0] == "PING") {
                     link.pings++
                     val c = words.firstOrNull { it.startsWith("c=") }?.substring(2) ?: continue
-                    send(micSeal(secret, sealed++, "PONG c=$c s=${System.nanoTime()} r=$received"))
+                    link.say!!("PONG c=$c s=${System.nanoTime()} r=$received")
+                } else if (words[0] == "VOICE_JOIN" && link.lane == null) {
+                    link.mic = micLinks.count { it.lane != null } + 1
+                    link.lane = unnamed.Peer.WAIT.name
+                    link.say!!("VOICE_OK v=1 mic=${link.mic} lane=${link.lane} lead_ms=40 jb_ms=60 stale_ms=250 hold_ms=500")
                 }
             }
         } catch (e: Exception) {

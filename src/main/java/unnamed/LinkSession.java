@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.media.AudioRecord;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -24,7 +23,8 @@ public final class LinkSession {
     public ErrorCallback callback;
     public final AtomicBoolean released = new AtomicBoolean(false);
     public MicStream micStream;
-    public AudioRecord audio;
+    /** The recorder the sender reads (startSender); a bye stops it. */
+    public VoiceRecorder audio;
     public final LinkedBlockingQueue<Object> outgoing = new LinkedBlockingQueue<>();
     /*
      * DispatchLambda kind 13 tears the session down when the jukebox closes the link, in the same order as CaseDispatcher
@@ -158,6 +158,7 @@ public final class LinkSession {
             Content snapshot = this::currentClockSnapshot;
             SensorUdpClient sender = new SensorUdpClient(recorder, socket, new java.net.InetSocketAddress(endpoint.host, port), null, new PacketEncoder(sessionKey, 0, Peer.EMPTY, false), snapshot, null);
             this.sender = sender;
+            this.audio = recorder;
             sender.start();
             Runnable stopRecorder = this.cleanup;
             this.cleanup = () -> {

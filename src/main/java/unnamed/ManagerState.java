@@ -114,8 +114,41 @@ public final class ManagerState extends MicController {
             this.link = session;
             session.start();
             session.startSender(recorder);
+            ErrorCallback clock = session.callback;
+            session.callback = error -> {
+                clock.onError(error);
+                answered(session, recorder, error);
+            };
+            // The mic asks the jukebox for a lane (ActionRunnable kind 24): this phone's party name and avatar badge.
+            kotlin.jvm.internal.Ref.ObjectRef<LinkSession> held = new kotlin.jvm.internal.Ref.ObjectRef<>();
+            held.element = session;
+            ActionRunnable join = new ActionRunnable((byte) 24);
+            join.receiver = held;
+            join.argument = new JoinCommand(party.uiState.getValue().avatar, 3, endpoint.info, null);
+            join.value();
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The jukebox's answers on the mic's link: its VOICE_OK takes the mic on a lane (the mic's lane, the sender's
+     * packets' lane) and the mic card shows it live in its slot (mic 2 sings as P2); its bye ends the link (the
+     * session's teardown stops the sender), the recorder and the service stop, and the card says why.
+     */
+    private void answered(LinkSession session, VoiceRecorder recorder, Exception error) {
+        if (error instanceof ErrorSignal && ((ErrorSignal) error).message instanceof VoiceOk) {
+            VoiceOk ok = (VoiceOk) ((ErrorSignal) error).message;
+            this.record = ok.lane;
+            session.sender.encoder.peer = ok.lane;
+            recordState.put(SingMicUi.copy((SingMicUi) recordState.getValue(), new MicLiveState(ok.mic == 2 ? PlayerSlot.P2 : PlayerSlot.P1), null, 0.0, null, ok.lane, null, null, null, null, 0x3DE));
+        } else if (error instanceof EndedState && this.link == session) {
+            this.link = null;
+            this.voice = null;
+            session.stop();
+            recorder.stop();
+            ((Context) ((SetupTask) setupTask).viewModel.context).stopService(new Intent((Context) ((SetupTask) setupTask).viewModel.context, MicForegroundService.class));
+            showMic(new WordsFailure(((EndedState) error).reason));
+        }
     }
 
     /** The mic state shown, every other part of the mic's UI state kept (mask: all but the mic's bit). */

@@ -168,6 +168,22 @@ public class PartyTest {
         // The mic links to the jukebox at the line its party state names (the jukebox holds the phone's party name),
         // and once the jukebox's clock is known over the link, the mic's audio frames reach the jukebox's stream port.
         idleUntil(() -> jukebox.getMicLinks().stream().anyMatch(link -> link.getName().equals("Ann") && link.getFrames().getFrames() > 0));
+        // The jukebox takes the mic on its lane (its VOICE_OK): the mic card shows the mic live in its slot.
+        showsWhen(texts -> texts.contains("Your mic is on") && texts.contains("LIVE \u00b7 P1"));
+    }
+
+    @Test
+    public void theJukeboxLettingTheMicGoEndsTheMic() throws Exception {
+        theStagesMicPuckStartsTheMicService();
+        StandInJukebox.MicLink link = jukebox.getMicLinks().get(0);
+        jukebox.letMicGo(link);
+        // The mic card says the jukebox let the mic go; the service stops and no more frames are sent.
+        showsWhen(texts -> texts.contains("The jukebox let the mic go."));
+        Intent stopped = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService();
+        assertTrue(stopped != null && MicForegroundService.class.getName().equals(stopped.getComponent().getClassName()));
+        int sent = link.getFrames().getFrames();
+        Thread.sleep(300);
+        assertTrue(link.getFrames().getFrames() == sent);
     }
 
     /** From the party screen: Pick a song, search, the song, Queue me. */
