@@ -147,7 +147,7 @@ public final class LinkSession {
 
     /*
      * The audio sender over this link: the recorder's frames, sealed under the session key by a PacketEncoder (mic 0,
-     * no lane given yet), go by UDP to the jukebox's stream port, timed by the session's clock snapshot (nothing is sent
+     * its lane the one the jukebox's VOICE_OK gives), go by UDP to the jukebox's stream port, timed by the session's clock snapshot (nothing is sent
      * until it is ready). The session's teardown (cleanup) stops it and closes its socket before the recorder stops.
      */
     public SensorUdpClient sender;

@@ -79,8 +79,9 @@ public final class ManagerState extends MicController {
      * The mic's link to the TV: to the party's jukebox (its host as the app's transport reaches it) at the line port
      * its party state announces ("lan", its host:port on the local network), this phone's model and party name in the
      * hello, the secret derived with the party's PIN; the socket is bound to the Wi-Fi first. The handshake
-     * (SuspendWorker kind 1) runs off the main thread; its session starts and carries the recorder's sound, and a link
-     * that cannot come up says why on the mic card. A party state that names no line leaves the mic connecting.
+     * (SuspendWorker kind 1) runs off the main thread; its session starts, carries the recorder's sound and asks for a
+     * lane, and a link that cannot come up says why on the mic card. A party state that names no line leaves the mic
+     * connecting.
      */
     private void connect(VoiceRecorder recorder) {
         PartySession party = (PartySession) ((CameraXManager) ((SetupTask) setupTask).viewModel).cameraProviders;
