@@ -237,6 +237,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         if (!paired) return Reply(403, error("not paired"))
         bluetoothAction(method, path, body)?.let { return it }
         speakersAction(method, path, body)?.let { return it }
+        lookAction(method, path, body)?.let { return it }
         return when {
             path == "api/diag" && method == "POST" -> diag(body)
             path == "api/control" && method == "POST" -> control(body)
@@ -668,6 +669,20 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             else -> return Reply(422, error("unknown_cmd"))
         }
         return Reply(200, groupJson())
+    }
+
+    // The jukebox's look (api/theme): the theme it wears ({"id", "mode": "theme" or "artwork", "base", and what an
+    // artwork look brings: its colours, "nuclear"...), its own theme at first. GET reads it; POST puts on the look sent,
+    // which needs its id, mode and base.
+    var look: JsonObject = buildJsonObject { put("id", "arcade"); put("mode", "theme"); put("base", "arcade") }
+
+    private fun lookAction(method: String, path: String, body: JsonObject): Reply? {
+        if (path != "api/theme") return null
+        if (method == "GET") return Reply(200, look)
+        if (method != "POST") return Reply(405, error("method"))
+        if (body.string("id").isEmpty() || body.string("mode").isEmpty() || body.string("base").isEmpty()) return Reply(422, error("look"))
+        look = body
+        return Reply(200, look)
     }
 
     private fun JsonObject.string(key: String) = (this[key] as? JsonPrimitive)?.takeIf { it.isString }?.content ?: ""

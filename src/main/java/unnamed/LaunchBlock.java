@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
  * node, listener), 11 its stop (node, source, listener), 15 SwitchRunnable's reset (playback, stub, loading, status), 21
  * ReportSheetKt's jukebox effect (start, prefs, state box, text state), 24 ComposeActionRef's launch (rig, settings, slug, time),
  * 25 ThemeController's sync (session, flag, controller, serialized), 28 HttpClientImpl's blocking request (client, request).
- * The kinds' bodies are not in the first commit. Kind 21 is written below; kind 28 does what its neighbours show: it opens the request's
+ * The kinds' bodies are not in the first commit. Kinds 21 and 25 are written below; kind 28 does what its neighbours show: it opens the request's
  * connection with the client's opener (ValueConverter2 15) and runs SuspendBlock 6 over it in a scope of its own
  * (the request with its watchdog), handing back the answer.
  */
@@ -34,6 +34,9 @@ public final class LaunchBlock extends BodilessSuspendLambda {
     public Object invokeSuspend(Object result) {
         if (kind == 21) {
             return jukeboxReport(result);
+        }
+        if (kind == 25) {
+            return sendTheme(result);
         }
         if (kind != 28) {
             return super.invokeSuspend(result);
@@ -77,6 +80,19 @@ public final class LaunchBlock extends BodilessSuspendLambda {
         } else {
             ((MutableState) fourth).setValue(report.text());
             ((MutableState) third).setValue(SendState.READY);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Kind 25: the theme controller's look goes to the jukebox of its session (ThemeBinder.sendTheme). */
+    private Object sendTheme(Object result) {
+        ResultKt.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            result = ThemeBinder.sendTheme((DeviceSession) first, (ThemeConfig) second, (ThemeController) third, this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

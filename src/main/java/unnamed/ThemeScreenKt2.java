@@ -464,6 +464,8 @@ public abstract class ThemeScreenKt2 {
                 // counts as later.
                 newTheme.lastChange = Double.NEGATIVE_INFINITY;
                 newTheme.mode = ThemeMode.DEFAULT;
+                // No theme id waits on the jukebox's look yet (SuspendDispatch kind 18 adds and drops them).
+                newTheme.selectedIds = java.util.Collections.emptySet();
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(themeValue);
             }

@@ -6,6 +6,9 @@ package unnamed
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /** Remembers [create]'s value in the composer's next slot (the root's own remember idiom, without keys). */
 private inline fun <T> rememberSlot(composer: Composer, create: () -> T): T {
@@ -26,8 +29,69 @@ object ContainerBinder {
     @JvmStatic fun bind(container: Any?, panelState: Any?, composer: Composer, changed: Int) {}
 }
 
+/**
+ * The theme controller's link to the jukebox, from the app's live playback controller ([bind]'s controller): its clock
+ * is the theme controller's time source; it is paired while it holds a jukebox session that needs no pairing (not the
+ * demo); while that jukebox answers, SuspendDispatch kind 17 gives the theme controller its session (the jukebox its
+ * theme goes to); the jukebox's own look, read from the session when it comes and then every few seconds, is the state
+ * kind 18 takes as the controller's saved theme (the card's "On the jukebox" line, and the look it follows with sync on).
+ */
 object ThemeBinder {
-    @JvmStatic fun bind(changed: Int, controller: Any?, composer: Composer, theme: Any?) {}
+    private const val LookRefreshMillis = 5_000L
+
+    @JvmStatic fun bind(changed: Int, controller: Any?, composer: Composer, theme: Any?) {
+        val engine = controller as JukeboxPlaybackController
+        val themeController = theme as ThemeController
+        if (themeController.timeSource == null) themeController.timeSource = Content { engine.clock() }
+        val session = RememberState.collectAsState(engine.sessionFlow, composer).value as JukeboxSettingsApi?
+        val demo = RememberState.collectAsState(engine.demoModeFlow, composer).value as Boolean
+        val pairing = RememberState.collectAsState(engine.pairingRequiredFlow, composer).value as Boolean
+        val reachable = RememberState.collectAsState(engine.reachableFlow, composer).value as Boolean
+        themeController.paired = session != null && !demo && !pairing
+        val live = if (themeController.paired && reachable) session else null
+        val detach: suspend CoroutineScope.() -> Unit = {
+            if (themeController.playbackSession != null) {
+                themeController.playbackSession = null
+                themeController.publishState()
+            }
+        }
+        SideEffect.launchedEffect(live, if (live != null) SuspendDispatch(themeController, engine, null, 17.toByte()) else detach, composer)
+        val look = rememberSlot(composer) { StateFactory.mutableStateOf(null) }
+        val read: suspend CoroutineScope.() -> Unit = {
+            while (live != null) {
+                try {
+                    look.value = live.getEventSink()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // No answer this time: the last look read stays.
+                }
+                delay(LookRefreshMillis)
+            }
+        }
+        SideEffect.launchedEffect(live, read, composer)
+        SideEffect.launchedEffect(look.value, SuspendDispatch(themeController, look, null, 18.toByte()), composer)
+    }
+
+    /**
+     * LaunchBlock kind 25's work (ThemeController.updateArtworkTheme): the look [config] goes to the jukebox of the
+     * controller's [session]; when the jukebox cannot be reached or refuses it, the card shows the controller's message
+     * (JUKEBOX_ERROR_MESSAGE) until a later look goes through.
+     */
+    @JvmStatic suspend fun sendTheme(session: DeviceSession, config: ThemeConfig, controller: ThemeController) {
+        val failure = try {
+            (session.state as JukeboxPlaybackController).client().setEventSink(config)
+            null
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            ThemeController.JUKEBOX_ERROR_MESSAGE
+        }
+        if (controller.pendingLabel != failure) {
+            controller.pendingLabel = failure
+            controller.publishState()
+        }
+    }
 }
 
 /**

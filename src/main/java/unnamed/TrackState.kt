@@ -195,6 +195,16 @@ class TrackState(
     override suspend fun sendCommand(target: String, action: String, args: SettingValue) =
         sendRaw(ParamsCodec.buildSetRequest(target, action, args))
 
+    // The jukebox's look (api/theme): the theme it wears, as the app's theme parser reads it (ResultDispatcher kind 19:
+    // id, mode, base and an artwork look's colours), and a look the app puts on it, posted as its JSON (ThemeConfig.serialize).
+    override suspend fun getEventSink(): ThemeConfig? =
+        ResultDispatcher(1, null, ThemeConfig::class.java, "theme", "", 0, 19.toByte())
+            .invoke(call("GET", "api/theme").map.toString()) as ThemeConfig
+
+    override suspend fun setEventSink(sink: ThemeConfig) {
+        call("POST", "api/theme", JsonUtils.parseJson(sink.serialize()) as JsonObject)
+    }
+
 
     companion object {
         private const val TimeoutSeconds = 8.0

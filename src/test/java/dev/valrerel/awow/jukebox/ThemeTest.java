@@ -40,6 +40,30 @@ public class ThemeTest {
     /** A swatch tapped on the theme card: the app stores that theme and takes it (the card's line is the theme's, the app's colours its). */
     @Test
     public void aSwatchChangesTheTheme() throws Exception {
+        openLookPage();
+        // The app's colours follow the theme: a tinted card low on the page takes the new theme's colour.
+        int before = host.colorAt(160, 423, 0L);
+        assertTrue(host.click("Orchid", 1_000_000_000L));
+        idleUntil(() -> host.texts(0L).contains("Hot neon pink and electric violet on a deep rose black."));
+        SettingsStore store = SettingsStore.of(RuntimeEnvironment.getApplication());
+        idleUntil(() -> "orchid".equals(store.data().getValue().asMap().get(new PreferenceKey("theme.id"))));
+        idleUntil(() -> host.colorAt(160, 423, 0L) != before);
+    }
+
+    /** On a paired phone the theme card is linked to the jukebox (its paired line, the jukebox's look); with "Same look on the jukebox" on, a swatch tapped puts that theme on the jukebox. */
+    @Test
+    public void aSwatchWithSameLookReachesTheJukebox() throws Exception {
+        openLookPage();
+        idleUntil(() -> host.texts(0L).contains("On the jukebox: the Hudzilla theme."));
+        assertTrue(host.texts(0L).contains("While this phone is paired, only the jukebox switches above change the jukebox's look. All off, it never changes."));
+        assertTrue(host.click("theme.sync", 1_000_000_000L));
+        assertTrue(host.click("Orchid", 1_000_000_000L));
+        idleUntil(() -> "\"orchid\"".equals(String.valueOf(jukebox.getLook().get("id"))));
+        idleUntil(() -> host.texts(0L).contains("On the jukebox: the Orchid theme."));
+    }
+
+    /** MainActivity on a phone paired with the stand-in through the app's pairing call, on the Look page (from the Jukebox tab). */
+    private void openLookPage() throws Exception {
         FreshPhone.install();
         jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox");
         jukebox.setCurrent(new StandInJukebox.Track("t1", "Moon River", "Andy Williams", 160_000, "youtube"));
@@ -57,13 +81,6 @@ public class ThemeTest {
         idleUntil(() -> host.texts(0L).contains("Look and visualisers"));
         assertTrue(host.click("Look and visualisers", 1_000_000_000L));
         idleUntil(() -> host.texts(0L).contains("Orchid"));
-        // The app's colours follow the theme: a tinted card low on the page takes the new theme's colour.
-        int before = host.colorAt(160, 423, 0L);
-        assertTrue(host.click("Orchid", 1_000_000_000L));
-        idleUntil(() -> host.texts(0L).contains("Hot neon pink and electric violet on a deep rose black."));
-        SettingsStore store = SettingsStore.of(RuntimeEnvironment.getApplication());
-        idleUntil(() -> "orchid".equals(store.data().getValue().asMap().get(new PreferenceKey("theme.id"))));
-        idleUntil(() -> host.colorAt(160, 423, 0L) != before);
     }
 
     private void idleUntil(BooleanSupplier done) {
