@@ -1,6 +1,7 @@
 // The root screen's (ThemeScreenKt2) binders, locals and small states that no other file holds. Only the members the
 // root calls, in the form it calls them (the composer and its changed flags last, or where the root puts them).
 // The binders' and overlays' bodies are not in the first commit: they do nothing; what they return is the plainest value.
+// ThemeBinder and PaletteBinder are written from their callers and what they set.
 package unnamed
 
 import androidx.compose.runtime.Composer

@@ -62,6 +62,15 @@ public class ThemeTest {
         idleUntil(() -> host.texts(0L).contains("On the jukebox: the Orchid theme."));
     }
 
+    /** A paired jukebox that stops answering: the card's jukebox switches go off with the unreachable note. */
+    @Test
+    public void aSilentJukeboxLeavesTheCardUnreachable() throws Exception {
+        openLookPage();
+        idleUntil(() -> host.texts(0L).contains("On the jukebox: the Hudzilla theme."));
+        jukebox.stop();
+        idleUntil(() -> host.texts(0L).contains("Can't reach the jukebox right now \u2014 its switches work again when it answers."));
+    }
+
     /** MainActivity on a phone paired with the stand-in through the app's pairing call, on the Look page (from the Jukebox tab). */
     private void openLookPage() throws Exception {
         FreshPhone.install();
