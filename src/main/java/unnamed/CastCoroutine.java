@@ -4,6 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /** A suspend lambda of ActionHandler4 (repository, resultState, successState, flagState), DispatchLambda (kind 1: castController), LoadContinuation2.kt (kind 10: jc, ciba), LoadingOverlay (kind 5: mutableState, this), PlayerAction (kind 9: portal, roomId, viewModel), ReportSheetKt (kind 12: shareableState, report, sender) and SuspendDispatch (trackId, updater, thumbUrl, key2); their bodies are not in the first commit. */
 public final class CastCoroutine extends BodilessSuspendLambda {
+    private int label;
+
     public CastCoroutine(Object first, Continuation completion, byte kind) {
         super(completion, kind, first, null, null, null);
     }
@@ -32,7 +34,16 @@ public final class CastCoroutine extends BodilessSuspendLambda {
     @Override
     public Object invokeSuspend(Object result) {
         if (kind == 12) {
-            ((MutableState) first).setValue(((ReportSenders) third).shareable((SupportReport) second));
+            if (label == 0) {
+                label = 1;
+                result = ((ReportSenders) third).shareable((SupportReport) second, this);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+            } else {
+                ResultUtils.throwOnFailure(result);
+            }
+            ((MutableState) first).setValue(result);
             return kotlin.Unit.INSTANCE;
         }
         if (kind != 1) {

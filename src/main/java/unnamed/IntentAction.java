@@ -8,7 +8,7 @@ import android.net.Uri;
  * Kind picks the action; context and argument must be set before value() runs, and the launching
  * kinds return the unit value.
  */
-public final class IntentAction implements Content
+public final class IntentAction implements Callback
 {
     public final byte kind;
     public Context context;

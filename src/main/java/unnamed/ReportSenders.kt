@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The report sheet's sender (ReportSheetKt hands DEFAULT to ReportEffect, CastCoroutine and ReportSheetContent): the
@@ -14,11 +16,13 @@ class ReportSenders private constructor(@JvmField val url: String) : SessionHold
     /** Whether a report of this kind can go straight from the app (the sheet's direct send). */
     suspend fun deliverable(kind: ReportKind): Boolean = ReportApi.isDeliverable(kind, url, false, this)
 
-    /** The report as it can still be handed on: by email to the address its kind goes to. */
-    fun shareable(report: SupportReport): ShareableReport {
-        val address = NameUtils.sanitizeName(if (report.kind == ReportKind.SECURITY) "security@tunecraft.example" else "support@tunecraft.example")
-        return ShareableReport(report, address, address != null)
-    }
+    /**
+     * The report as it can still be handed on, made off the main thread by the mail link maker (SuspendDispatch kind 1):
+     * the mailto link its kind goes to, and whether that link carries the whole report.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun shareable(report: SupportReport): ShareableReport = withContext(Dispatchers.Default,
+        SuspendDispatch(report, ReportMailer.INSTANCE, null, 1.toByte()) as suspend CoroutineScope.() -> ShareableReport)
 
     /** Sends the report, the sheet's sending flag up meanwhile; what comes of it (a ticket or a failure) goes to result. */
     fun send(scope: CoroutineScope, report: SupportReport, sending: MutableState<Any?>, result: MutableState<Any?>) {

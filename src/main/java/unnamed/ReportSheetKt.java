@@ -284,10 +284,10 @@ public abstract class ReportSheetKt {
                 boolean invalid = composer.changedInstance(context) | composer.changed(address);
                 Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
-                    EmailAction action = new EmailAction((byte) 3);
+                    IntentAction action = new IntentAction((byte) 3);
                     remembered = action;
                     action.context = context;
-                    action.address = address;
+                    action.argument = address;
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(remembered);
                 }
@@ -303,10 +303,10 @@ public abstract class ReportSheetKt {
                             | ((dirty1 & 0x70) == 32 || (dirty1 & 0x40) != 0 && composer.changedInstance(report));
                     Object remembered = composer.rememberedValue();
                     if (invalid || remembered == empty) {
-                        ShareAction action = new ShareAction((byte) 5);
+                        ActionRunnable action = new ActionRunnable((byte) 5);
                         remembered = action;
-                        action.context = context;
-                        action.report = report;
+                        action.receiver = context;
+                        action.argument = report;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(remembered);
                     }
@@ -863,10 +863,10 @@ public abstract class ReportSheetKt {
                     boolean invalid = backExtensionOnly.changedInstance(context) | backExtensionOnly.changed(address);
                     Object remembered = backExtensionOnly.rememberedValue();
                     if (invalid || remembered == empty) {
-                        EmailAction action = new EmailAction((byte) 2);
+                        IntentAction action = new IntentAction((byte) 2);
                         remembered = action;
                         action.context = context;
-                        action.address = address;
+                        action.argument = address;
                         VarHandle.storeStoreFence();
                         backExtensionOnly.updateRememberedValue(remembered);
                     }

@@ -311,7 +311,7 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultUtils.throwOnFailure(p1);
                 SupportReport supportReport = (SupportReport) this.first;
-                ReportDraft obj = new ReportDraft();
+                ShareableReport obj = new ShareableReport();
                 obj.report = supportReport;
                 SupportReport fittedReport = supportReport.fitToLimits();
                 obj.prepared = fittedReport;
@@ -386,12 +386,12 @@ public final class SuspendDispatch extends SuspendLambda3 implements Invocable2 
                 String recipientStr = null;
                 if (pair != null) recipientStr = (String) pair.first;
 
-                obj.link = recipientStr;
+                obj.address = recipientStr;
                 boolean intentReady;
                 if (pair != null) intentReady = ((Boolean) pair.second).booleanValue();
                 else intentReady = false;
 
-                obj.hasLink = intentReady;
+                obj.canEmail = intentReady;
                 // The fence orders all field writes before obj is handed out.
                 VarHandle.storeStoreFence();
                 return obj;

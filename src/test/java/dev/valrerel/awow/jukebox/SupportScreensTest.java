@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import java.time.Duration;
@@ -101,6 +102,35 @@ public class SupportScreensTest {
             idleUntil(() -> !relay.reports.isEmpty() || host.click("Send", 1_000_000_000L) && !relay.reports.isEmpty());
             assertEquals("The jukebox skips every song.", relay.reports.get(0).get("message"));
             idleUntil(() -> host.texts(0L).contains("Your reference is AWOW-R-1. Quote it if you write to us about this."));
+        } finally {
+            HttpClient.setRelayAddress(null);
+            relay.stop();
+        }
+    }
+
+    /**
+     * A report the relay refuses (it stopped taking reports after the sheet checked it could send) shows the failed
+     * card; a report too long for an email link is handed on by the card's Share, the system chooser with the report.
+     */
+    @Test
+    public void aFailedReportIsShared() throws Exception {
+        KaraokeRelayServer relay = new KaraokeRelayServer("owner-key");
+        HttpClient.setRelayAddress(relay.baseUrl().substring("http://".length()));
+        try {
+            idleUntil(() -> host.texts(0L).contains("CONTACT"));
+            assertTrue(host.click("Send a report", 1_000_000_000L));
+            idleUntil(() -> relay.healthChecks > 0 && host.texts(0L).contains("What happened?"));
+            String message = "The jukebox skips every song. ".repeat(70).trim();
+            assertTrue(host.type("report.message", message, 1_000_000_000L));
+            relay.takingReports = false;
+            idleUntil(() -> host.texts(0L).stream().anyMatch(t -> t.startsWith("The report couldn't be sent from the app."))
+                    || host.click("Send", 1_000_000_000L) && false);
+            assertTrue(host.click("Share", 1_000_000_000L));
+            Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+            Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+            assertEquals(Intent.ACTION_SEND, share.getAction());
+            assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(message));
         } finally {
             HttpClient.setRelayAddress(null);
             relay.stop();
