@@ -9,7 +9,6 @@ import kotlin.collections.builders.MapBuilder;
 import kotlin.collections.builders.SetBuilder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.EnumsKt;
-import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -42,7 +41,7 @@ public final class DefaultValueProvider2 implements g42 {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
             case 4: {
-                return new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
+                return new LinkedMapSerializer(unnamed.StringSerializer.INSTANCE, unnamed.StringSerializer.INSTANCE);
             }
             case 5: {
                 return new ContextHolder2(SectionSerializer.INSTANCE);

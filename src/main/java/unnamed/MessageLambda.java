@@ -65,8 +65,8 @@ public final class MessageLambda implements Invocable2 {
                             $composer.updateRememberedValue(it2);
                         }
                         Content content = (Content) it2;
-                        ColorsLambda body = new ColorsLambda((byte) 14);
-                        body.colors = c;
+                        ActionButtons body = new ActionButtons((byte) 14);
+                        body.row = (AwowColors) c;
                         VarHandle.storeStoreFence();
                         IconButtons.iconButton(content, null, false, null, null,
                             Animation2.composableLambda(-1716652357, body, $composer), $composer, 1572864, 62);

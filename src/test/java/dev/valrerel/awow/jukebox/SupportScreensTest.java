@@ -108,6 +108,16 @@ public class SupportScreensTest {
         }
     }
 
+    /** The support page's search finds a topic by a word the catalogue gives as a synonym of one of its words. */
+    @Test
+    public void aSynonymFindsItsTopic() {
+        idleUntil(() -> host.texts(0L).contains("No sound"));
+        assertTrue(host.type("support.search", "mute", 1_000_000_000L));
+        idleUntil(() -> host.texts(0L).contains("1 FOUND"));
+        List<String> texts = host.texts(0L);
+        assertTrue(texts.toString(), texts.contains("No sound") && !texts.contains("The jukebox is not found"));
+    }
+
     /**
      * A report the relay refuses (it stopped taking reports after the sheet checked it could send) shows the failed
      * card; a report too long for an email link is handed on by the card's Share, the system chooser with the report.
