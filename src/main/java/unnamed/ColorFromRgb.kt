@@ -1,4 +1,4 @@
-// Compose colours packed in a long (Color.value) as the Java screens make, convert and blend them (part MM3).
+// Compose colours packed in a long (Color.value) as the Java screens make, convert and blend them.
 package unnamed
 
 import androidx.compose.ui.graphics.Color

@@ -1,4 +1,4 @@
-// The colour spaces the Java screens pack colours in (part MM3): Compose's sRGB, and the unspecified colour's space.
+// The colour spaces the Java screens pack colours in: Compose's sRGB, and the unspecified colour's space.
 package unnamed
 
 import androidx.compose.ui.graphics.Color

@@ -99,7 +99,7 @@ object MapLabels {
 }
 
 /**
- * Compose's SemanticsProperties under the R8 name t36 (part dF's reading of t36.f/w/x/R/B). JsonMapper kind 14 sets
+ * Compose's SemanticsProperties under the R8 name t36 (as the app reads t36.f/w/x/R/B). JsonMapper kind 14 sets
  * t36.j to Unit: a Unit-valued key whose identity is not shown, so it is a key of the app's own, merged as Compose
  * merges a flag key (the child's value wins).
  */

@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * Words for the user when a call fails. fromBody is KaraokeApi's (part E); the setup screens'
+ * Words for the user when a call fails. fromBody is KaraokeApi's; the setup screens'
  * loading/failure/waiting and the playback texts (friendly, of) belong in this object too.
  */
 object ErrorText {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * HouseMicLambda kind 0's chip style: apply(base, interactionSource) gives the chip's modifier with its focus/press
- * look. Its one builder (PlayerLoopLambda's default kind, built nowhere) passes an ItemRegistry there (part dC's line);
+ * look. Its one builder (PlayerLoopLambda's default kind, built nowhere) passes an ItemRegistry there;
  * no implementation is in the first commit.
  */
 public interface FocusStyle {

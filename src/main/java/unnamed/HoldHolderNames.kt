@@ -1,4 +1,4 @@
-// Holder names the Java screens reach shapes through (part HOLD), passing on to Compose and the other holders.
+// Holder names the Java screens reach shapes through, passing on to Compose and the other holders.
 @file:Suppress("unused")
 
 package unnamed

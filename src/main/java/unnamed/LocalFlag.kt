@@ -1,4 +1,4 @@
-// The screens' reduce-motion flag as a composition local (part MM3): true drops decorative animation.
+// The screens' reduce-motion flag as a composition local: true drops decorative animation.
 package unnamed
 
 import androidx.compose.animation.core.SpringSpec

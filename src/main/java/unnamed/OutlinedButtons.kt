@@ -1,4 +1,4 @@
-// The outlined button in the argument form the report sheet calls it with (part dH).
+// The outlined button in the argument form the report sheet calls it with.
 package unnamed
 
 import androidx.compose.runtime.Composer

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 
 /**
- * Material 3's Scaffold under an invented name (part nF's reading of its restart lambda SlideBarContent):
+ * Material 3's Scaffold under an invented name (as its restart lambda SlideBarContent reads):
  * SlideBar(modifier, top bar, bottom bar, snackbar host, floating action button, fab position, container colour,
  * content colour, content window insets, content, composer, changed) has Scaffold's parameters in Scaffold's order;
  * the lambda hands no default mask, so every argument is given. The fab position is FabPosition's value (0 start,

@@ -1,4 +1,4 @@
-// Material 3's outlined text field colours as ReportSheetKt calls them for its outlined field (part dH): the seven
+// Material 3's outlined text field colours as ReportSheetKt calls them for its outlined field: the seven
 // colours R8 kept are OutlinedTextFieldDefaults.colors' parameters 0/1 focused/unfocused text, 4/5 focused/unfocused
 // container, 8 cursor, 11/12 focused/unfocused border (mask 0x7fffe6cc, the same slots as FilledTextFieldColors');
 // every other colour keeps its default.
