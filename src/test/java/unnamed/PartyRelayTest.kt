@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.KaraokeRelayServer
 
 /**
- * Issue 7, the karaoke party, against the party server stand-in on loopback. The owner's phone opens
+ * The karaoke party, against the party server stand-in on loopback. The owner's phone opens
  * the party with the jukebox's bearer (KaraokeApi in LocationTracker's form) and starts a game; two
  * phones join by the PIN through the PIN form's Join (ActionHandler3 0: SuspendAction 26's PIN
  * look-up, then PartySession.completeJoin), queue a song each, the singer ends the song with NEXT
