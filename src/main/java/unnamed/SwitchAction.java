@@ -80,25 +80,25 @@ final public class SwitchAction implements Invocable1 {
                 return ((List) arg).addAll(index, collection);
             }
             default: {
-                EqualizerModel model = (EqualizerModel) receiver;
+                JukeboxPlaybackController model = (JukeboxPlaybackController) receiver;
                 int index = this.index;
                 Integer level = (Integer) arg;
                 int levelValue = level;
-                MutableState state = model.uiState;
-                EqualizerUiState value = (EqualizerUiState) state.getValue();
+                StateCell state = model.playbackState;
+                PlaybackStatus value = (PlaybackStatus) state.getValue();
                 // The bounds check guards only the UI update; the band job below is still started
                 // with this index.
-                if (index >= 0 && index < value.bands.levels.size()) {
-                    BandConfig bands = value.bands;
-                    List levels = bands.levels;
+                if (index >= 0 && index < value.equalizer.bands.size()) {
+                    EqualizerConfig bands = value.equalizer;
+                    List levels = bands.bands;
                     ArrayList list = new ArrayList<>(levels);
                     list.set(index, level);
-                    List frequencies = bands.frequencies;
-                    int current = bands.current;
-                    state.update(null, EqualizerUiState.copy(value, new BandConfig(list, frequencies, current), null, 2));
+                    List frequencies = bands.labels;
+                    int current = bands.range;
+                    state.updateState(null, PlaybackStatus.copy(value, new EqualizerConfig(list, frequencies, current), null, 2));
                 }
-                EqualizerController controller = model.controller();
-                model.runJob("EQ", new SetBandLevelTask(controller, index, levelValue, null));
+                JukeboxSettingsApi controller = model.getCurrentSession();
+                model.runCommand("EQ", new SetBandLevelTask(controller, index, levelValue, null));
                 return unit;
             }
         }

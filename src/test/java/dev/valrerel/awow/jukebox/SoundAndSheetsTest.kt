@@ -3,6 +3,13 @@ package dev.valrerel.awow.jukebox
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -74,6 +81,18 @@ class SoundAndSheetsTest {
         assertTrue(missed.toString(), missed.isEmpty())
     }
 
+    /** A band moved on the equaliser card reaches the stand-in and the card shows its gain; one moved past the range stops at its end. */
+    @Test
+    fun aMovedBandReachesTheJukebox() {
+        assertTrue(host.click("Sound", clock))
+        idleUntil("the equaliser card") { texts().contains("VOCAL") }
+        assertTrue(slide("sound.band.3", -5f))
+        idleUntil("band 3 on the jukebox") { jukebox.eqBands[3] == -5 && texts().contains("-5") }
+        assertTrue(slide("sound.band.9", 30f))
+        idleUntil("band 9 at the range's end") { jukebox.eqBands[9] == 12 && texts().contains("+12") }
+        assertTrue(missed.toString(), missed.isEmpty())
+    }
+
     /** Ctrl+2 on the home opens the queue. */
     @Test
     fun ctrl2OpensTheQueue() {
@@ -141,6 +160,20 @@ class SoundAndSheetsTest {
         if (activity.currentFocus == null) activity.window.decorView.restoreDefaultFocus()
         activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta))
         activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta))
+    }
+
+    /** Moves the slider carrying the test tag to the value, as a screen reader's adjust does (its semantics SetProgress). */
+    @OptIn(InternalComposeUiApi::class)
+    private fun slide(tag: String, to: Float): Boolean {
+        val scene = ContentHostView::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(host) as ImageComposeScene
+        scene.render(clock)
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.TestTag) == tag && SemanticsActions.SetProgress in node.config) node
+            else node.children.firstNotNullOfOrNull { find(it) }
+        val slider = scene.semanticsOwners.firstNotNullOfOrNull { find(it.unmergedRootSemanticsNode) } ?: return false
+        slider.config[SemanticsActions.SetProgress].action?.invoke(to)
+        Snapshot.sendApplyNotifications()
+        return true
     }
 
     private fun forgetContainer() {
