@@ -1,7 +1,7 @@
 // The root screen's (ThemeScreenKt2) binders, locals and small states that no other file holds. Only the members the
 // root calls, in the form it calls them (the composer and its changed flags last, or where the root puts them).
 // The binders' and overlays' bodies are not in the first commit: they do nothing; what they return is the plainest value.
-// ThemeBinder and PaletteBinder are written from their callers and what they set.
+// ThemeBinder, PaletteBinder and ThemeSyncs are written from their callers and what they set or read.
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -118,12 +118,21 @@ object PaletteBinder {
     }
 }
 
-/** Whether the theme follows the cabinet's (synced), as ThemeSyncs gives it to the root. */
+/** Whether the phone is in step with the jukebox (synced), as ThemeSyncs gives it to the root. */
 class SyncResult(@JvmField val synced: Boolean)
 
+/**
+ * The root's sync with the jukebox, read after [ThemeBinder.bind]: synced while the theme controller holds the jukebox's
+ * live session (the binder hands it one while the phone is paired and the jukebox answers). The root hands it on to the
+ * sheets as their flag: the radio's lamp says ON AIR while it holds.
+ */
 object ThemeSyncs {
-    @JvmStatic fun remember(changed: Int, uiState: Any?, composer: Composer, theme: Any?): SyncResult =
-        rememberSlot(composer) { SyncResult(false) }
+    @JvmStatic fun remember(changed: Int, uiState: Any?, composer: Composer, theme: Any?): SyncResult {
+        val themeController = theme as ThemeController
+        // The controller's version: the root follows the controller as its session comes and goes.
+        themeController.version.getValue()
+        return SyncResult(themeController.hasPlaybackSession())
+    }
 }
 
 object PlaybackBinder {
