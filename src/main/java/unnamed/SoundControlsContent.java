@@ -6,8 +6,8 @@ package unnamed;
  * commit's volume card that nothing else calls (AudioControls.showVolume: the controller and the volume, connected while
  * the jukebox is reachable, a last level when the player state or the device's history holds a volume); track is not
  * read. Under it the equaliser card (SetupScreenContent2 kind 14: the controller, its audio options, the reachable flag),
- * once the jukebox has sent its audio options. The card of music on this device (AudioControls.showOnThisDevice) is not
- * placed: its content (OnThisDeviceContent kind 9) has no body.
+ * once the jukebox has sent its audio options. Last the card of this device (AudioControls.showOnThisDevice: its switch
+ * of this device's setting).
  */
 public final class SoundControlsContent implements y42 {
     public Object controller;
@@ -36,6 +36,7 @@ public final class SoundControlsContent implements y42 {
             equaliser.invoke(composer, 0);
         }
         ((Composer) composer).endGroup(false);
+        AudioControls.showOnThisDevice(0, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }
