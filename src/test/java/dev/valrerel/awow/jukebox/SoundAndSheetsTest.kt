@@ -27,6 +27,8 @@ import standin.StandInJukebox
 import unnamed.AppContainer
 import unnamed.ContentHostView
 import unnamed.HttpClient
+import unnamed.PreferenceKeys
+import unnamed.SettingsStore
 import java.time.Duration
 
 /** The sound page, the keyboard shortcuts and the sheets they open, from MainActivity on a phone paired with the stand-in. */
@@ -93,6 +95,19 @@ class SoundAndSheetsTest {
         assertTrue(missed.toString(), missed.isEmpty())
     }
 
+    /** The card of this phone shows its switch; a flip turns this phone's setting off in the app's store, and the switch, following it, turns it on again. */
+    @Test
+    fun theCardOfThisPhoneFlipsItsSetting() {
+        val settings = SettingsStore.of(RuntimeEnvironment.getApplication())
+        assertTrue(host.click("Sound", clock))
+        idleUntil("the card of this phone") { texts().containsAll(listOf("ON THIS PHONE", "This phone")) }
+        assertTrue(host.click("sound.thisdevice", clock))
+        idleUntil("the setting off") { settings.data().value.get(PreferenceKeys.THIS_DEVICE_ENABLED) == false }
+        assertTrue(host.click("sound.thisdevice", clock))
+        idleUntil("the setting on again") { settings.data().value.get(PreferenceKeys.THIS_DEVICE_ENABLED) == true }
+        assertTrue(missed.toString(), missed.isEmpty())
+    }
+
     /** Ctrl+2 on the home opens the queue. */
     @Test
     fun ctrl2OpensTheQueue() {
@@ -111,7 +126,7 @@ class SoundAndSheetsTest {
         assertTrue(missed.toString(), missed.isEmpty())
     }
 
-    /** On the radio sheet of a tall screen (every station in sight), two stations are tuned in turn, then its PAUSE stops the radio. */
+    /** On the radio sheet of a tall screen (every station in sight), two stations are tuned in turn (its header on the air), then its PAUSE stops the radio. */
     @Test
     @Config(qualifiers = "w411dp-h1600dp")
     fun theRadioSheetTunesTwoStationsAndStops() {
@@ -120,6 +135,7 @@ class SoundAndSheetsTest {
         idleUntil("the radio") { texts().contains("NIGHT SHIFT JAZZ") }
         assertTrue(host.click("MOONBASE SLOW LANE", clock))
         idleUntil("the first station") { jukebox.station == 1 && jukebox.playing }
+        idleUntil("the header on the air") { texts().let { it.count { text -> text == "ON AIR" } == 2 && "OFF AIR" !in it } }
         assertTrue(host.click("HARBOUR NEWS", clock))
         idleUntil("the second station, playing") { jukebox.station == 2 && texts().contains("PAUSE") }
         assertTrue(host.click("PAUSE", clock))
