@@ -3,6 +3,13 @@ package dev.valrerel.awow.jukebox
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.ViewGroup
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.ImageComposeScene
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
@@ -20,6 +27,8 @@ import standin.StandInJukebox
 import unnamed.AppContainer
 import unnamed.ContentHostView
 import unnamed.HttpClient
+import unnamed.PreferenceKeys
+import unnamed.SettingsStore
 import java.time.Duration
 
 /** The sound page, the keyboard shortcuts and the sheets they open, from MainActivity on a phone paired with the stand-in. */
@@ -74,6 +83,31 @@ class SoundAndSheetsTest {
         assertTrue(missed.toString(), missed.isEmpty())
     }
 
+    /** A band moved on the equaliser card reaches the stand-in and the card shows its gain; one moved past the range stops at its end. */
+    @Test
+    fun aMovedBandReachesTheJukebox() {
+        assertTrue(host.click("Sound", clock))
+        idleUntil("the equaliser card") { texts().contains("VOCAL") }
+        assertTrue(slide("sound.band.3", -5f))
+        idleUntil("band 3 on the jukebox") { jukebox.eqBands[3] == -5 && texts().contains("-5") }
+        assertTrue(slide("sound.band.9", 30f))
+        idleUntil("band 9 at the range's end") { jukebox.eqBands[9] == 12 && texts().contains("+12") }
+        assertTrue(missed.toString(), missed.isEmpty())
+    }
+
+    /** The card of this phone shows its switch; a flip turns this phone's setting off in the app's store, and the switch, following it, turns it on again. */
+    @Test
+    fun theCardOfThisPhoneFlipsItsSetting() {
+        val settings = SettingsStore.of(RuntimeEnvironment.getApplication())
+        assertTrue(host.click("Sound", clock))
+        idleUntil("the card of this phone") { texts().containsAll(listOf("ON THIS PHONE", "This phone")) }
+        assertTrue(host.click("sound.thisdevice", clock))
+        idleUntil("the setting off") { settings.data().value.get(PreferenceKeys.THIS_DEVICE_ENABLED) == false }
+        assertTrue(host.click("sound.thisdevice", clock))
+        idleUntil("the setting on again") { settings.data().value.get(PreferenceKeys.THIS_DEVICE_ENABLED) == true }
+        assertTrue(missed.toString(), missed.isEmpty())
+    }
+
     /** Ctrl+2 on the home opens the queue. */
     @Test
     fun ctrl2OpensTheQueue() {
@@ -92,7 +126,7 @@ class SoundAndSheetsTest {
         assertTrue(missed.toString(), missed.isEmpty())
     }
 
-    /** On the radio sheet of a tall screen (every station in sight), two stations are tuned in turn, then its PAUSE stops the radio. */
+    /** On the radio sheet of a tall screen (every station in sight), two stations are tuned in turn (its header on the air), then its PAUSE stops the radio. */
     @Test
     @Config(qualifiers = "w411dp-h1600dp")
     fun theRadioSheetTunesTwoStationsAndStops() {
@@ -101,6 +135,7 @@ class SoundAndSheetsTest {
         idleUntil("the radio") { texts().contains("NIGHT SHIFT JAZZ") }
         assertTrue(host.click("MOONBASE SLOW LANE", clock))
         idleUntil("the first station") { jukebox.station == 1 && jukebox.playing }
+        idleUntil("the header on the air") { texts().let { it.count { text -> text == "ON AIR" } == 2 && "OFF AIR" !in it } }
         assertTrue(host.click("HARBOUR NEWS", clock))
         idleUntil("the second station, playing") { jukebox.station == 2 && texts().contains("PAUSE") }
         assertTrue(host.click("PAUSE", clock))
@@ -141,6 +176,20 @@ class SoundAndSheetsTest {
         if (activity.currentFocus == null) activity.window.decorView.restoreDefaultFocus()
         activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta))
         activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta))
+    }
+
+    /** Moves the slider carrying the test tag to the value, as a screen reader's adjust does (its semantics SetProgress). */
+    @OptIn(InternalComposeUiApi::class)
+    private fun slide(tag: String, to: Float): Boolean {
+        val scene = ContentHostView::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(host) as ImageComposeScene
+        scene.render(clock)
+        fun find(node: SemanticsNode): SemanticsNode? =
+            if (node.config.getOrNull(SemanticsProperties.TestTag) == tag && SemanticsActions.SetProgress in node.config) node
+            else node.children.firstNotNullOfOrNull { find(it) }
+        val slider = scene.semanticsOwners.firstNotNullOfOrNull { find(it.unmergedRootSemanticsNode) } ?: return false
+        slider.config[SemanticsActions.SetProgress].action?.invoke(to)
+        Snapshot.sendApplyNotifications()
+        return true
     }
 
     private fun forgetContainer() {
