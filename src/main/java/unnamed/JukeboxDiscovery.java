@@ -308,6 +308,6 @@ public final class JukeboxDiscovery {
                 others.add(item);
             }
         }
-        jukeboxes.updateState(null, ListOps.sortedWith(ListOps.plus(others, service), new IndexedComparator((byte) 8)));
+        jukeboxes.updateState(null, ListOps.sortedWith(ListOps.plus(others, service), new SortKeys((byte) 8)));
     }
 }

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.util.Comparator;
 
+import kotlin.comparisons.ComparisonsKt;
+
 /**
- * Sort orders by kind (ProtocolCodec 18: player controls; MicSettingsPanels 12: zone names;
- * JukeboxDiscoveryListener: found services; kind 16 is KeyCandidateRanking), one class switched on kind. Their
- * bodies are not in the first commit.
+ * Sort orders by kind, one class switched on kind, each a fixed order so the same set always yields the same
+ * array order: 18 ProtocolCodec's player controls (by their wire code), 12 MicSettingsPanels' caught peaks (by
+ * frequency, lowest first), 8 JukeboxDiscovery's found services (by service name). Kind 16 is KeyCandidateRanking.
  */
 public final class SortKeys implements Comparator {
     public final byte kind;
@@ -16,6 +18,13 @@ public final class SortKeys implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        switch (kind) {
+            case 18:
+                return ComparisonsKt.compareValues(((PlaybackCommand) first).code, ((PlaybackCommand) second).code);
+            case 12:
+                return ComparisonsKt.compareValues((Comparable) ((Pair4) first).first, (Comparable) ((Pair4) second).first);
+            default:
+                return ComparisonsKt.compareValues(((OnboardingFound) first).name, ((OnboardingFound) second).name);
+        }
     }
 }

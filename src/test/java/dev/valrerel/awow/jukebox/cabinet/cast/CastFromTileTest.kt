@@ -1,8 +1,15 @@
 package dev.valrerel.awow.jukebox.cabinet.cast
 
 import android.app.Activity
+import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Intent
+import android.media.MediaMetadata
 import android.media.projection.IMediaProjection
+import android.media.session.MediaController
+import android.media.session.MediaSession
+import android.media.session.MediaSessionManager
+import android.media.session.PlaybackState
 import android.os.Binder
 import android.os.Bundle
 import android.os.Looper
@@ -63,7 +70,8 @@ class CastFromTileTest {
     }
 
     @Test
-    fun aGrantFromTheTileCastsUntilTheTileStopsIt() {
+    fun aGrantFromTheTileCastsWhatAnotherAppPlaysUntilTheTileStopsIt() {
+        anotherAppPlays()
         // The app ran earlier: its cast controller saw the jukebox's cast channel and saved the tile's surface.
         val controller = CastController.defaults.getDatabase(app)
         idleUntil { controller.eventHub.target != null }
@@ -71,7 +79,9 @@ class CastFromTileTest {
 
         idleUntil { jukebox.castFrames > 3 }
         assertTrue(jukebox.castLines[0], jukebox.castLines[0].startsWith("HELLO {"))
-        assertTrue(jukebox.castLines.any { it.startsWith("META {") })
+        val meta = jukebox.castLines.first { it.startsWith("META {") }
+        assertTrue(meta, meta.contains("\"title\":\"Night Drive\"") && meta.contains("\"artist\":\"The Band\""))
+        assertTrue(meta, meta.contains("\"controls\":[\"NEXT\",\"PAUSE\",\"PLAY\"]"))
         val host = QsTileHost()
         val tile = host.bind(CastTileService::class.java)
         idleUntil { host.tile.onStartListening(); QsTileHost.idle(); tile.qsTile.state == Tile.STATE_ACTIVE }
@@ -102,6 +112,19 @@ class CastFromTileTest {
         val failed = controller.eventHub.stateHolder.value as ReadyState2
         assertEquals(CastFailure.DECLINED, failed.reason)
         assertEquals(null, shadowOf(app).nextStartedService)
+    }
+
+    /** A radio app plays on the phone (its media session, with play/pause and skip), and the app may read it. */
+    private fun anotherAppPlays() {
+        shadowOf(app.getSystemService(NotificationManager::class.java))
+            .setNotificationListenerAccessGranted(ComponentName(app, CastNotificationListener::class.java), true)
+        val radio = MediaController(app, MediaSession(app, "com.example.radio").sessionToken)
+        shadowOf(radio).setPackageName("com.example.radio")
+        shadowOf(radio).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 42_000L, 1f)
+            .setActions(PlaybackState.ACTION_PLAY_PAUSE or PlaybackState.ACTION_SKIP_TO_NEXT).build())
+        shadowOf(radio).setMetadata(MediaMetadata.Builder().putString(MediaMetadata.METADATA_KEY_DISPLAY_TITLE, "Night Drive")
+            .putString(MediaMetadata.METADATA_KEY_ALBUM_ARTIST, "The Band").build())
+        shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(radio)
     }
 
     /** The tile's tap opens the consent screen; the system's capture dialog answers [result]; a grant starts the service. */
