@@ -533,7 +533,8 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         if (id.isEmpty()) return Reply(422, error("no id"))
         val track = Track(id, body.string("title").ifEmpty { id }, body.string("artist"), body.int("duration_ms") ?: 180_000,
             body.string("source").ifEmpty { "youtube" })
-        if (current == null && station < 0) startTrack(track) else queue += track
+        // "mode": "now" plays it at once (in place of what plays); otherwise it waits its turn unless nothing plays.
+        if (body.string("mode") == "now" || current == null && station < 0) startTrack(track) else queue += track
         queueRev++
         return Reply(200, buildJsonObject { put("ok", true); put("queued", queue.size) })
     }

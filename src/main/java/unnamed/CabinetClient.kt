@@ -32,7 +32,8 @@ interface CabinetClient {
     suspend fun switchSource(target: MusicSource2)
     suspend fun transferToSpotify() = switchSource(MusicSource2.SPOTIFY)
     suspend fun addToQueue(request: QueueRequest): QueueResult
-    suspend fun playItem(target: String, mode: String, title: String)
+    /** Plays [target] (from [mode]'s source) on the jukebox now, not after the queue, under its title and artist. */
+    suspend fun playItem(target: String, mode: String, title: String, artist: String = "")
     suspend fun remove(item: QueueItem2)
     suspend fun search(query: String, mode: String)
     suspend fun bluetooth(action: BluetoothAction)
@@ -142,9 +143,11 @@ internal object CabinetJson {
             if (on || playing && p.flag("me") == true) "playing" else "idle")
     })
 
-    fun queueBody(request: QueueRequest) = buildJsonObject {
+    fun queueBody(request: QueueRequest, play: PlayMode? = null) = buildJsonObject {
         put("id", request.id); put("source", request.source); put("title", request.title); put("artist", request.artist)
         request.durationMs?.let { put("duration_ms", it) }
+        // How it joins the queue, as a PlayRequest says it: NOW plays it at once.
+        play?.let { put("mode", it.value) }
     }
 
     /** The word api/control takes for a transport command. */
@@ -234,8 +237,8 @@ class LanClient(
         call("POST", "/api/queue", CabinetJson.queueBody(request))
         return QueueResult.Queued
     }
-    override suspend fun playItem(target: String, mode: String, title: String) {
-        addToQueue(QueueRequest(target, mode, title))
+    override suspend fun playItem(target: String, mode: String, title: String, artist: String) {
+        call("POST", "/api/queue", CabinetJson.queueBody(QueueRequest(target, mode, title, artist), PlayMode.NOW))
     }
     override suspend fun remove(item: QueueItem2) { call("DELETE", "/api/queue/" + item.itemId) }
     override suspend fun search(query: String, mode: String) {
@@ -308,7 +311,10 @@ abstract class LocalClient(start: PlayerState2, queue: List<QueueItem2>) : Cabin
         if (!player.playing && player.source != "RADIO") next()
         return QueueResult.Queued
     }
-    override suspend fun playItem(target: String, mode: String, title: String) { addToQueue(QueueRequest(target, mode, title)) }
+    override suspend fun playItem(target: String, mode: String, title: String, artist: String) {
+        items.add(0, QueueItem2(target, "VIDEO", target, target, title, artist, 0, null, null, mode))
+        next()
+    }
     override suspend fun remove(item: QueueItem2) { if (items.removeAll { it.itemId == item.itemId }) queueChanged() }
     override suspend fun search(query: String, mode: String) {
         val words = query.lowercase()

@@ -1362,7 +1362,7 @@ open class JukeboxPlaybackController : PlaybackController2 {
         // Items with an empty id are played by uri.
         val target = if (id.length == 0) item.uri else id
         val title = item.title
-        scope.launch { client.playItem(target, mode, title) }
+        scope.launch { client.playItem(target, mode, title, item.sub.orEmpty()) }
     }
 
     // Long-polls the jukebox for a newer player state; true when something changed.

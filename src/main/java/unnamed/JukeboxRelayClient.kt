@@ -481,7 +481,8 @@ class JukeboxRelayClient(
         send("POST", "/api/queue", CabinetJson.queueBody(request))
         return QueueResult.Sent
     }
-    override suspend fun playItem(target: String, mode: String, title: String) = enqueueTrack(target, mode, title)
+    override suspend fun playItem(target: String, mode: String, title: String, artist: String) =
+        send("POST", "/api/queue", CabinetJson.queueBody(QueueRequest(target, mode, title, artist), PlayMode.NOW))
     override suspend fun remove(item: QueueItem2) = removeFromQueue(item.itemId)
     override suspend fun bluetooth(action: BluetoothAction) = connectBluetooth(action)
     override suspend fun signOutYoutube() = logout()

@@ -155,13 +155,19 @@ public class JukeboxAppFunctionServiceTest {
         assertEquals("No station by that name.", error.getErrorMessage());
     }
 
-    /** A song named to the agent is searched on the jukebox and its first hit played. */
+    /** A song named to the agent is searched on the jukebox and its first hit played at once, with its artist. */
     @Test
     public void playOnJukeboxPlaysTheFirstHit() throws Exception {
         pairAndRestart();
-        GenericDocument song = new GenericDocument.Builder<>("", "", "").setPropertyString("song", "waterloo").build();
-        assertEquals("Playing Waterloo.", said(call("playOnJukebox", song)));
-        assertEquals("yt-abba-2", jukebox.getCurrent().getId());
+        jukebox.setCurrent(new StandInJukebox.Track("a1", "First Song", "The Band", 180_000, "youtube"));
+        jukebox.setPlaying(true);
+        GenericDocument song = new GenericDocument.Builder<>("", "", "").setPropertyString("song", "Bohemian Rhapsody").build();
+        assertEquals("Playing Bohemian Rhapsody.", said(call("playOnJukebox", song)));
+        for (int wait = 0; wait < 400 && !"yt-queen-1".equals(jukebox.getCurrent().getId()); wait++) idle();
+        assertEquals("yt-queen-1", jukebox.getCurrent().getId());
+        assertEquals("Queen", jukebox.getCurrent().getArtist());
+        assertTrue(jukebox.getPlaying());
+        assertTrue(jukebox.getQueue().isEmpty());
     }
 
     /** The jukebox is opened to the phone's Bluetooth pairing. */
