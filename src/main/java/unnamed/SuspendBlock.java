@@ -91,7 +91,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                 block = new SuspendBlock((ScopedContext) first, (Object) second, (Scheduler2) third, continuation, (byte) 1);
                 break;
             case 2:
-                return new SuspendBlock((Action3) this.scopedBuilder, (SyncState) first, (LiveUpdateNotifier) second, (MutableState) third, continuation, (byte) 2);
+                return new SuspendBlock((Action3) this.scopedBuilder, (PhoneSync) first, (LiveUpdateNotifier) second, (MutableState) third, continuation, (byte) 2);
             case 3:
                 return new SuspendBlock((EncoderBuilder) this.scopedBuilder, (KeychainAccessibility) first, (String) second, (byte[]) third, continuation, (byte) 3);
             case 4:
@@ -169,7 +169,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                         mutableState.setValue(Long.valueOf(startMillis));
                     }
                     Action3 action3 = (Action3) this.scopedBuilder;
-                    SyncState syncState = (SyncState) this.firstArg;
+                    PhoneSync syncState = (PhoneSync) this.firstArg;
                     Long since = Long.valueOf(startMillis);
                     LiveFrameState liveFrameState = null;
                     if (action3 instanceof RoomJoining) {
@@ -179,7 +179,7 @@ public final class SuspendBlock extends SuspendLambda3 implements Function2 {
                         String title = Hashing.concat("This ", DeviceFlags.isTablet ? "tablet" : "phone", " is a room");
                         // Microseconds to milliseconds, floored at 0. For example, 2500 µs gives 2
                         // ms and -1800 µs gives 0.
-                        long offsetMs = syncState.offsetUs / 1000L;
+                        long offsetMs = syncState.offsetMicros / 1000L;
                         long coerceAtLeast = offsetMs < 0L ? 0L : offsetMs;
                         liveFrameState = new LiveFrameState(liveSurface, title, "In sync with the jukebox", "ROOM", null, null, Lists.listOf(new LiveMetric("STATE", "IN SYNC"), new LiveMetric("OFF BY", coerceAtLeast + " ms")), false, since, 432);
                     } else if (action3 instanceof LooseSync) {

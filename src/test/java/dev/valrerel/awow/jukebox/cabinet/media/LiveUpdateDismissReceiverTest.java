@@ -23,11 +23,11 @@ import unnamed.Action3;
 import unnamed.LiveUpdateNotifier;
 import unnamed.LooseSync;
 import unnamed.MutableState;
+import unnamed.PhoneSync;
 import unnamed.RoomIdle;
 import unnamed.RoomPlaying;
 import unnamed.States;
 import unnamed.SuspendBlock;
-import unnamed.SyncState;
 
 /**
  * The room's live update, swiped away: its dismiss broadcast keeps the room's frames away until the room ends, and the
@@ -39,7 +39,7 @@ public class LiveUpdateDismissReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final NotificationManager manager = app.getSystemService(NotificationManager.class);
     private final LiveUpdateNotifier notifier = new LiveUpdateNotifier();
-    private final SyncState sync = new SyncState();
+    private final PhoneSync sync = new PhoneSync(0, 2_500L, true);
     private final MutableState started = States.mutableStateOf(null);
 
     @After
