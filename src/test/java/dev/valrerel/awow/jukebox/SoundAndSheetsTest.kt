@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -108,9 +109,15 @@ class SoundAndSheetsTest {
         assertTrue(missed.toString(), missed.isEmpty())
     }
 
-    /** Ctrl+F opens the Find sheet; a song of the jukebox's list is found and, tapped, plays on the jukebox; a search that finds nothing says so. */
+    /**
+     * Ctrl+F opens the Find sheet; a song of the jukebox's list is found and, tapped, plays on the jukebox at once (in
+     * place of what played), with its artist; a search that finds nothing says so.
+     */
     @Test
     fun aSearchFindsASongAndPlaysItOnTheJukebox() {
+        jukebox.current = StandInJukebox.Track("yt-0", "Opening", "Band", 200_000, "youtube")
+        jukebox.playing = true
+        jukebox.rev++
         idleUntil("the home") { texts().contains("Sound") }
         press(KeyEvent.KEYCODE_F, KeyEvent.META_CTRL_ON or KeyEvent.META_CTRL_LEFT_ON)
         idleUntil("the find sheet") { texts().contains("Type a song and the jukebox goes looking.") }
@@ -118,6 +125,8 @@ class SoundAndSheetsTest {
         idleUntil("the hits") { texts().contains("Bohemian Rhapsody") }
         assertTrue(host.click("Bohemian Rhapsody", clock))
         idleUntil("the song on the jukebox") { jukebox.current?.title == "Bohemian Rhapsody" && jukebox.playing }
+        assertEquals("Queen", jukebox.current?.artist)
+        assertTrue(jukebox.queue.isEmpty())
         assertTrue(host.enter("search.field", "polka", clock))
         idleUntil("no hits") { texts().contains("Nothing for \u201cpolka\u201d. Try fewer words.") }
         assertTrue(missed.toString(), missed.isEmpty())
