@@ -23,7 +23,8 @@ import unnamed.ContentHostView;
 
 /**
  * Two jukeboxes on the network at once, on an unpaired phone: MainActivity's onboarding is told of both by Android's
- * network service discovery, offers both, and the one picked pairs with its own code at the address it announced.
+ * network service discovery, offers both (by name), and the one picked pairs with its own code at the address it
+ * announced.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TwoJukeboxesTest {
@@ -55,6 +56,9 @@ public class TwoJukeboxesTest {
         announce(kitchen);
         announce(den);
         waitFor(() -> texts().contains("Den") && texts().contains("Kitchen"));
+        // Offered in one order whichever was heard first: by name.
+        List<String> offered = texts();
+        assertTrue(offered.toString(), offered.indexOf("Den") < offered.indexOf("Kitchen"));
 
         assertTrue(host.click("Kitchen", clock));
         waitFor(() -> texts().contains("Enter the jukebox's code"));
