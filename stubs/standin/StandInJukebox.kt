@@ -115,8 +115,13 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     // Karaoke: the jukebox's party server (the TV side of a party) is the karaoke stand-in, run beside this one on its
     // own state; the phones' room calls (/k/...) and the owner's calls (/api/karaoke/..., with a bearer this jukebox
     // issued) are handed to it as they came, and its answers (status, cookie, body) handed back.
-    private val karaokeServer = lazy { KaraokeRelayServer(UUID.randomUUID().toString()).also { it.lan = micLan } }
+    private var karaokeServer = lazy { KaraokeRelayServer(UUID.randomUUID().toString()).also { it.lan = micLan } }
     val karaoke: KaraokeRelayServer get() = karaokeServer.value
+
+    /** The TV's party server, once stopped, starts again (a new one, with no party open until the owner's phone asks). */
+    fun restartKaraoke() {
+        karaokeServer = lazy { KaraokeRelayServer(UUID.randomUUID().toString()).also { it.lan = micLan } }
+    }
 
     private fun karaokeServe(exchange: HttpExchange) {
         val uri = exchange.requestURI

@@ -729,15 +729,15 @@ public abstract class SingScreensKt {
                     boolean scannerChanged = ((dirty & 0xe) == 4 || composer.changedInstance(p)) | composer.changed(scanGate);
                     Object scannerValue = composer.rememberedValue();
                     if (scannerChanged || scannerValue == empty) {
-                        ScannerLambda onScan = new ScannerLambda((byte) 12);
+                        LambdaDispatcher2 onScan = new LambdaDispatcher2((byte) 12);
                         scannerValue = onScan;
-                        onScan.first = p;
-                        onScan.second = scanCounter;
-                        onScan.third = scanGate;
+                        onScan.captureFirst = p;
+                        onScan.captureSecond = scanCounter;
+                        onScan.captureThird = scanGate;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(scannerValue);
                     }
-                    SurfaceComposables.scanner(48, (Callback1) scannerValue, composer, SizeModifiers.fillMaxSize(base, 1.0F));
+                    SurfaceComposables.scanner(48, (kotlin.jvm.functions.Function1) scannerValue, composer, SizeModifiers.fillMaxSize(base, 1.0F));
                     // The first end closes the movable group and the second closes this branch's
                     // replaceable group.
                     composer.endReplaceableGroup(false);
@@ -789,9 +789,9 @@ public abstract class SingScreensKt {
                     boolean launcherChanged = composer.changedInstance(launcher);
                     Object launchValue = composer.rememberedValue();
                     if (launcherChanged || launchValue == empty) {
-                        LaunchLambda launch = new LaunchLambda((byte) 3);
+                        PermissionRequestAction launch = new PermissionRequestAction((byte) 3);
                         launchValue = launch;
-                        launch.first = launcher;
+                        launch.launcher = launcher;
                         VarHandle.storeStoreFence();
                         composer.updateRememberedValue(launchValue);
                     }
