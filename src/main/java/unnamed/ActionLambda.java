@@ -105,6 +105,14 @@ public final class ActionLambda implements Callback, Callback2, Function2, Funct
             PartyJoinCards.label((String) label, (androidx.compose.runtime.Composer) first);
             return kotlin.Unit.INSTANCE;
         }
+        // Kind 1 as ComposableHelpersKt.showTitledText builds it (its icon, if any, and title): the button's icon and text.
+        if (kind == 1 && label instanceof String) {
+            if (onClick != null) {
+                ((Function2) onClick).invoke(first, 0);
+            }
+            PartyJoinCards.label((String) label, (androidx.compose.runtime.Composer) first);
+            return kotlin.Unit.INSTANCE;
+        }
         throw unwritten();
     }
 

@@ -65,8 +65,11 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
     /** The karaoke demo session, built once by the pairing screen when demo mode shows it. */
     @JvmField var demoSession: KaraokeSession? = null
 
-    /** The device controller the link panel (SetupPairingScreen) and the device list loader are handed: the active jukebox's door, set as its clients are made. */
-    @JvmField var deviceController: PlayerHolder? = null
+    /**
+     * The device controller the link panel (SetupPairingScreen) and the device list loader are handed: its door is the
+     * active jukebox's, set as its clients are made (none before, or on a phone with no jukebox).
+     */
+    @JvmField val deviceController: PlayerHolder = PlayerHolder(0.toByte())
 
     /** The live karaoke session SetupPairingScreen falls back to when the demo is not shown (not a demo): the party screen's session. */
     @JvmField val session: KaraokeSession = KaraokeSession(scope, false)
@@ -143,9 +146,7 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
         val token = queueState.fetchBearerToken()
         uiState.setClient(LanClient(http, cabinet.host, cabinet.port ?: 8181, { null }, token, { _ -> }))
         // The party sheet's door: this jukebox's address and the bearer (its karaoke calls as the owner).
-        deviceController = PlayerHolder(0.toByte()).also {
-            it.door = OwnerDoor().also { door -> door.base = "http://${cabinet.host}:${cabinet.port ?: 8181}"; door.bearer = token ?: "" }
-        }
+        deviceController.doors.value = OwnerDoor().also { door -> door.base = "http://${cabinet.host}:${cabinet.port ?: 8181}"; door.bearer = token ?: "" }
         // Its session API (the share sheet, the dial: the cabinet's address, the stored bearer) and its relay client
         // (the cabinet's relay id, the bearer), the fallback when the jukebox is away from the local network.
         StringUtils2.attachCabinetBearer(uiState, cabinet, deviceStore, null, http, null, SessionHolder())

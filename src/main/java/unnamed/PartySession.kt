@@ -9,6 +9,8 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -351,7 +353,8 @@ open class PartySession(
         val ui = uiState.value
         val reply = api.joinParty(ui.name, ui.avatar, ui.colour, ui.team, ui.asJudge, ui.kid)
         clockOffsetNs = reply.offsetNs
-        uiState.value = copyUi(uiState.value, joined = true)
+        // The jukebox says whether this phone hosts the party: then this phone is its owner.
+        uiState.value = copyUi(uiState.value, joined = true, isOwner = uiState.value.isOwner || reply.joined.host)
         pollTv(api)
     }
 
@@ -388,15 +391,16 @@ open class PartySession(
     fun endRound(): Unit = throw IllegalStateException("body not in the first commit")
     fun close(): Unit = throw IllegalStateException("body not in the first commit")
     /** LambdaDispatcher2 12: what a parsed sing link resolves to (a message, or none to open it). */
-    fun resolveTarget(link: SingLinkConfig): Linkable = throw IllegalStateException("body not in the first commit")
+    /** A link the scan page read (LambdaDispatcher2 kind 12): one this phone can open (an IP or a secure link) is taken; any other says why not. */
+    fun resolveTarget(link: SingLinkConfig): Linkable = Linkable { if (link.isUsable()) null else "That QR is not a party's. Scan the QR on the TV." }
     /** SingPartyKt's now-playing panel and StageScreens' prompter, rebuilt per state. */
     fun buildPanelState(): Any? = throw IllegalStateException("body not in the first commit")
     /**
      * The stage's prompter, rebuilt as the room changes and as the stage's clock ticks: the stage's mode as a sing state
      * (ready: the video getting ready, or its count-in while the stage counts down; sing: singing, or paused where the
      * TV's song is paused; results: the stars), the song, the TV's step as the status, the stage's note as the quote,
-     * where the song is now (the stage's position moved on by the TV's clock since the room was read), the song after
-     * it, and the song's length.
+     * the time left of the song (its length less the stage's position, moved on by the TV's clock since the room was
+     * read), the song after it, and the song's length.
      */
     fun buildPrompter(): PrompterState {
         val room = getRoomState()
@@ -412,7 +416,9 @@ open class PartySession(
         val now = estimatedNow()
         val position = if (sing == SingSinging && now != null && room.nowNs > 0) stage.position + ((now - room.nowNs) / 1_000_000).toInt()
             else stage.position
-        return PrompterState(sing, stage.songTitle, room.tv?.step ?: "", stage.note ?: "", position, kpos?.state == "failed",
+        // The prompter's clock counts down: the time left of the song.
+        val left = (stage.duration - position).coerceAtLeast(0)
+        return PrompterState(sing, stage.songTitle, room.tv?.step ?: "", stage.note ?: "", left, kpos?.state == "failed",
             nextSongTitle() ?: (room.queue.firstOrNull() as? DuetInfo)?.title ?: "", stage.duration)
     }
     /** MicPanelsKt's stage view: its singState is the stage's prompter's (where the song on the stage stands). */
@@ -558,6 +564,7 @@ open class PartySession(
             guestLink: SingLinkConfig? = ui.guestLink,
             name: String = ui.name,
             avatar: Int = ui.avatar,
+            isOwner: Boolean = ui.isOwner,
         ): PartyUi {
             var mask0 = -1
             var mask1 = -1
@@ -569,11 +576,13 @@ open class PartySession(
             // joinSongChosen (16), joinSongPending (17).
             // Always passed on too: name (bit 5) and avatar (6).
             mask0 = mask0 and (0x20 or 0x40).inv()
+            // And whether this phone owns the party (bit 21).
+            mask0 = mask0 and 0x200000.inv()
             mask0 = mask0 and (0x800 or 0x8000 or 0x10000 or 0x20000 or 0x40000 or 0x80000 or 0x100000 or 0x800000 or 0x10000000).inv()
             mask1 = mask1 and (0x800 or 0x10000 or 0x20000).inv()
             return PartyUi.`copy$default`(
                 ui, step, state, shelves, null, null, name, avatar, 0, 0, false, false, joined, null, false, false, results,
-                searching, searchError, toast, pickProblem, pickWaiting, false, null, guestLink, false, false, null, null, missedPolls, false, null,
+                searching, searchError, toast, pickProblem, pickWaiting, isOwner, null, guestLink, false, false, null, null, missedPolls, false, null,
                 false, null, false, false, false, null, false, false, null, null, null, false, partyFullNote, false,
                 null, false, false, joinSongChosen, joinSongPending, false, null, null, null, false, false, null, null, null, mask0, mask1,
             )
@@ -588,7 +597,8 @@ open class PartySession(
     /**
      * PlayerUpdateAction's connect (the player holder, an IP link or null, whether the link step completed). A link
      * opens its room (as [applyTarget]) for this phone to join; with none, this phone's own jukebox (the holder's door:
-     * its address and bearer) opens its party and this phone is its owner. Either way the join page comes next.
+     * its address and bearer, waited for while the start has not made it yet) opens its party and this phone is its
+     * owner. Either way the join page comes next.
      */
     fun connect(half: PlayerHolder?, link: SingLinkConfig?, completed: Boolean) {
         if (link != null) {
@@ -597,7 +607,12 @@ open class PartySession(
             return
         }
         val door = half?.getDoor()
-        if (door == null || currentRoom != null) return
+        if (door == null) {
+            // Right after pairing the jukebox's door comes once the start has made its clients: the party opens then.
+            if (half != null) scope.launch { half.doors.filterNotNull().first(); connect(half, null, completed) }
+            return
+        }
+        if (currentRoom != null) return
         val api = KaraokeApi(door.base, door.bearer)
         currentRoom = api
         scope.launch {

@@ -18,7 +18,8 @@ public final class PlayerHolder {
     public final byte kind;
     public final LinkedHashMap<String, StateProvider> providers = new LinkedHashMap<>();
     public Bundle restored;
-    public OwnerDoor door;
+    /** As a session holder, its door as it changes (the container's party door: set as the active jukebox's clients are made). */
+    public final kotlinx.coroutines.flow.MutableStateFlow<OwnerDoor> doors = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public Object Y;
     public Object Z;
     public Object client;
@@ -60,11 +61,11 @@ public final class PlayerHolder {
     }
 
     public final OwnerDoor getDoor() {
-        return door;
+        return doors.getValue();
     }
 
     public final OwnerDoor currentSession() {
-        return door;
+        return doors.getValue();
     }
 
     /** DispatchRunnable kind 22 hands a frame's source holder here with mode 3; the dispatch's body is not in the first commit. */

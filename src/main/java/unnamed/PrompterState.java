@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * What the karaoke prompter shows (PartySession.buildPrompter): the stage's sing state, the song's title, a status
- * line, a quote, the song's position in ms, whether the song failed to start, the next song's title, and the song's
- * length in ms (the prompter's progress bar, ProgressProvider kind 1).
+ * line, a quote, where the song stands in ms (positionMs: the time left of it, which the prompter's clock and its
+ * "minutes seconds left" read), whether the song failed to start, the next song's title, and the song's length in ms
+ * (the prompter's progress bar, ProgressProvider kind 1).
  */
 public final class PrompterState {
     public final SingState state;

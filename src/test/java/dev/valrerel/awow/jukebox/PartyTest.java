@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import standin.StandInJukebox;
 import unnamed.AppContainer;
+import unnamed.CodeCamera;
 import unnamed.ContentHostView;
 import unnamed.HttpClient;
 import unnamed.KaraokeApi;
@@ -55,7 +56,7 @@ public class PartyTest {
         Object paired = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, done) -> container.queueState.pairWithCabinet(8181, "jukebox.invalid", "AWOW42", "Den", (Continuation) done));
         assertTrue(Boolean.TRUE.equals(paired));
-        idleUntil(() -> container.deviceController != null);
+        CodeCamera.closeAll();
     }
 
     @After
@@ -77,8 +78,13 @@ public class PartyTest {
         host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    /**
+     * The link is opened right after pairing, before the start has made the jukebox's door: the phone joins the link's
+     * party all the same. It joins first, so the jukebox names it the party's host: its host bar and game switch show.
+     */
     @Test
     public void thePartyLinkJoinsThePhoneToTheJukeboxsParty() throws Exception {
+        assertTrue(AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null).deviceController.getDoor() == null);
         KaraokeApi owner = openParty();
         open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + owner.getPin());
         showsWhen(texts -> texts.contains("Join the party") && texts.contains("WHO ARE YOU?"));
@@ -89,16 +95,85 @@ public class PartyTest {
         idleUntil(() -> players(bob).contains("Ann"));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
         assertTrue(players(bob).containsAll(List.of("Ann", "Bob")));
-        showsWhen(texts -> texts.contains("Pick a song") && texts.contains("Leave the party"));
+        showsWhen(texts -> texts.contains("Pick a song") && texts.contains("Leave the party") && texts.contains("GAME ON"));
         // Two songs go on the party's queue from the song picker.
         queue("queen", "Dancing Queen");
         queue("caroline", "Sweet Caroline");
         idleUntil(() -> queued(bob).equals(List.of("Dancing Queen", "Sweet Caroline")));
         // The first is on the stage (this phone's turn); the room shows the second up next.
         showsWhen(texts -> texts.contains("Your turn - back to the stage") && texts.contains("UP NEXT") && texts.contains("Sweet Caroline"));
-        // Back to the stage: its prompter sings the first song.
+        // Back to the stage: its prompter sings the first song, its clock counting down from the song's length (3:51).
         assertTrue(host.click("Your turn - back to the stage", nextFrame()));
         showsWhen(texts -> texts.contains("NOW SINGING: YOU") && texts.contains("Dancing Queen"));
+        int first = secondsLeft();
+        assertTrue(String.valueOf(first), first > 200 && first <= 231);
+        idleUntil(() -> secondsLeft() < first);
+    }
+
+    /** The stage's time left as its clock's description reads it ("3 minutes 49 seconds left"); -1 while none shows. */
+    private int secondsLeft() {
+        for (String text : host.texts(nextFrame())) {
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("(\\d+) minutes (\\d+) seconds left").matcher(text);
+            if (m.matches()) {
+                return Integer.parseInt(m.group(1)) * 60 + Integer.parseInt(m.group(2));
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * The TV's party server was down when Sing karaoke opened the sheet (the scan page); it is up again with a party.
+     * "Use the camera" asks Android for the camera; once granted, the scanner reads the TV's QR and the phone joins
+     * that party by name.
+     */
+    @Test
+    public void theScanPagesCameraReadsTheTvsQrAndThePhoneJoinsItsParty() throws Exception {
+        jukebox.getKaraoke().stop();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        showsWhen(texts -> texts.contains("Sing karaoke"));
+        assertTrue(host.click("Sing karaoke", nextFrame()));
+        showsWhen(texts -> texts.contains("Use the camera"));
+        jukebox.restartKaraoke();
+        KaraokeApi owner = openParty();
+        assertTrue(host.click("Use the camera", nextFrame()));
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertTrue(asked != null && List.of(asked.requestedPermissions).contains(android.Manifest.permission.CAMERA));
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        showsWhen(texts -> !texts.contains("Use the camera"));
+        assertTrue(CodeCamera.show("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey()
+                + "&pin=" + owner.getPin()));
+        showsWhen(texts -> texts.contains("Join the party") && texts.contains("WHO ARE YOU?"));
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
+        idleUntil(() -> players(bob).contains("Ann"));
+    }
+
+    /** In a game the judging card counts the judges' votes as they reach the jukebox (all but the singer judge). */
+    @Test
+    public void theJudgingCardCountsTheVotes() throws Exception {
+        KaraokeApi owner = openParty();
+        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + owner.getPin());
+        showsWhen(texts -> texts.contains("Join the party"));
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
+        KaraokeApi cid = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> cid.joinParty("Cid", 3, 0, 0, false, false, (Continuation) done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> owner.startGame(new unnamed.GameRules(unnamed.GameStyle.CLASSIC,
+                java.util.EnumSet.noneOf(unnamed.Twist.class), unnamed.RoundCount.ONE, new unnamed.GameRules2()), (Continuation) done));
+        // Bob sings; the host's NEXT ends his song and it goes to the judges: this phone and Cid.
+        List songs = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.searchSongs("caroline", (Continuation) done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.queueSong((unnamed.SongInfo) songs.get(0), null, null, null, false, (Continuation) done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> owner.nextGameStep((Continuation) done));
+        showsWhen(texts -> texts.contains("JUDGING") && texts.contains("0 OF 2 VOTED"));
+        unnamed.KGame game = ((KStateReply) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> cid.peekState((Continuation) done))).state.game;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> cid.vote(game.judge.id, 7, null, (Continuation) done));
+        showsWhen(texts -> texts.contains("1 OF 2 VOTED"));
     }
 
     @Test
