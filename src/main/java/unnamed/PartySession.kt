@@ -390,8 +390,10 @@ open class PartySession(
     fun startRound(): Unit = throw IllegalStateException("body not in the first commit")
     fun endRound(): Unit = throw IllegalStateException("body not in the first commit")
     fun close(): Unit = throw IllegalStateException("body not in the first commit")
-    /** LambdaDispatcher2 12: what a parsed sing link resolves to (a message, or none to open it). */
-    /** A link the scan page read (LambdaDispatcher2 kind 12): one this phone can open (an IP or a secure link) is taken; any other says why not. */
+    /**
+     * LambdaDispatcher2 12: what a parsed sing link (one the scan page read) resolves to, a message or none to open it:
+     * one this phone can open (an IP or a secure link) is taken; any other says why not.
+     */
     fun resolveTarget(link: SingLinkConfig): Linkable = Linkable { if (link.isUsable()) null else "That QR is not a party's. Scan the QR on the TV." }
     /** SingPartyKt's now-playing panel and StageScreens' prompter, rebuilt per state. */
     fun buildPanelState(): Any? = throw IllegalStateException("body not in the first commit")
