@@ -620,11 +620,25 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         })
         wifiMode = want
         wifiRev++
+        if (wifiMode == "sharing") dppState = "listening"
         return Reply(200, buildJsonObject { put("wifi_mode", buildJsonObject {
             put("mode", wifiMode); put("rev", wifiRev); put("until_ms", 120000)
             if (wifiMode == "sharing") put("dpp_uri", dppUri)
             put("words", wifiModeWords())
         }) })
+    }
+
+    /**
+     * The network a phone's Easy Connect hands it while it listens (Android's Wi-Fi sharing, where the phone's user
+     * picks [ssid]): it takes the network (its Easy Connect status "configured") and goes onto it.
+     */
+    fun configure(ssid: String): Boolean {
+        if (dppState != "listening") return false
+        joinedNetwork = ssid
+        dppState = "configured"
+        wifiMode = "client"
+        wifiRev++
+        return true
     }
 
     // The words its Wi-Fi mode comes with (wifi_mode's "words"): a headline and a line on it, from the mode it is in.

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function3;
  * number is built with different captures in different screens. Kinds 17-19 (the welcome step's row, SetupStepRenderer
  * kind 2, scope the onboarding view model; built nowhere else) are written from their labels and the view model:
  * "Set up my jukebox" moves on to finding the jukebox (FIND, the step after WELCOME in primarySteps and in
- * applyPendingActions), "Skip setup: I'm a guest" to the guest path's first step (GUEST_FIND), "Look around the demo
+ * applyPendingActions), "Skip setup: I'm a guest" turns the app's guest mode on and goes to the guest path's first step
+ * (GUEST_FIND), "Look around the demo
  * first" marks the demo jukebox (what DoneStep reads, connectDemoJukebox) and moves to DONE.
  */
 public final class ActionLambda implements Callback, Callback2, Function2, Function3 {
@@ -47,6 +48,8 @@ public final class ActionLambda implements Callback, Callback2, Function2, Funct
                 ((OnboardingViewModel) scope).moveTo(SetupState.FIND);
                 return kotlin.Unit.INSTANCE;
             case 18:
+                // The phone is a guest's: the app's guest mode goes on (the guest home, once no jukebox is set up).
+                Toggler.setEnabled(true);
                 ((OnboardingViewModel) scope).moveTo(SetupState.GUEST_FIND);
                 return kotlin.Unit.INSTANCE;
             case 14:

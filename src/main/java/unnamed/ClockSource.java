@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A merged lambda class of the first commit whose kinds' bodies are not in it: kind 4 TimeRangeChecks' default value
- * provider, kind 7 StateHolder10's config, kind 8 SetupScreens2's remember factory of the setup summary state, kinds
+ * provider, kind 8 SetupScreens2's remember factory of the setup summary state, kinds
  * 23 and 24 CameraXManager's manager clock and refresher job. Running one throws.
  */
 public final class ClockSource extends BodilessFunction {

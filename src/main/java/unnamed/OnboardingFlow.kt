@@ -17,6 +17,7 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardCapitalization
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Duration.Companion.seconds
 
@@ -56,7 +57,8 @@ object OnboardingFlow {
     /**
      * The guest find step's row: the found jukebox is the one joined as a guest (the guest join step). The step says
      * hello to it while the app's jukeboxes ask it to let this phone in (CabinetManager.joinCabinet): in, in to watch
-     * (guest mode off, or an older jukebox with none), or turned away.
+     * (guest mode off, or an older jukebox with none), or turned away. Once in, the step takes the guest to the
+     * jukebox: the onboarding closes on the home, with the jukebox joined.
      */
     @JvmStatic
     suspend fun joinAsGuest(viewModel: OnboardingViewModel, found: OnboardingFound) {
@@ -73,6 +75,10 @@ object OnboardingFlow {
             is JoinedAsGuest -> GuestNoticeOff(joined.type)
             is JoinRefused -> GuestNoticeWarning(joined.message)
             else -> GuestNoticeWarning("The jukebox did not answer.")
+        }
+        if (joined == JoinSuccess) {
+            delay(1.5.seconds)
+            viewModel.close.value()
         }
     }
 
@@ -235,6 +241,7 @@ object OnboardingFlow {
      * home Wi-Fi for a minute and a half (MoveLoading), and it is found there with this device's pairing (MoveDone) or
      * not (MoveFailed, MoveNotFound).
      */
+    @JvmStatic
     suspend fun findOnHomeWifi(viewModel: OnboardingViewModel) {
         viewModel.setJoin(MoveReady)
         viewModel.setJoin(MoveLoading)
@@ -326,6 +333,28 @@ object OnboardingFlow {
         val code = share.launchState.value?.code ?: return
         context.startActivity(android.content.Intent(android.provider.Settings.ACTION_PROCESS_WIFI_EASY_CONNECT_URI,
             android.net.Uri.parse(code)))
+        followShare(viewModel)
+    }
+
+    /**
+     * While the jukebox listens for the network Android shares with it, its Easy Connect status (JukeboxApi.getDppStatus)
+     * is read every two seconds: once it has the network ("configured") the share is done and the flow goes on to find
+     * the jukebox on that Wi-Fi (the joining step); should the jukebox say it failed, so does the share.
+     */
+    suspend fun followShare(viewModel: OnboardingViewModel) {
+        val share = viewModel.wifiShare
+        while (share.getShare() == WifiShareReady) {
+            delay(2.seconds)
+            when (viewModel.api.getDppStatus(viewModel.host.orEmpty())?.state) {
+                "configured" -> {
+                    share.setShare(Shared.INSTANCE)
+                    // The search outlives the share step, in the flow's own scope.
+                    viewModel.scope.launch { findOnHomeWifi(viewModel) }
+                    viewModel.moveTo(SetupState.JOINING)
+                }
+                "failed" -> share.setShare(ShareFailed)
+            }
+        }
     }
 
     /**

@@ -1,7 +1,14 @@
 package unnamed
 
-/** A presence state's cue (CoroutineLambda kind 15): the sound to play when not silent, and its level. */
-class PresenceCue(@JvmField val soundName: String?, @JvmField val level: Int)
+/**
+ * A presence state's cue (CoroutineLambda kind 15): its look (PresenceSpec, StatusPalette's entry), whose label names
+ * the sound to play when not silent and whose pulse is its level.
+ */
+typealias PresenceCue = PresenceSpec
+
+val PresenceSpec.soundName: String? get() = label
+
+val PresenceSpec.level: Int get() = pulse
 
 /**
  * The player of the presence cue sounds (CoroutineLambda kind 15 plays through [current] while its state is 0);

@@ -15,10 +15,11 @@ public final class PresenceSpec {
     }
 
     /**
-     * The presence cue (a PresenceCue: sound and level) for [presence] from a cue table (CoroutineLambda kind 15,
-     * with ThemeViewModel.specs). The lookup is not in the first commit.
+     * The presence cue for [presence] from the table of looks by presence (CoroutineLambda kind 15, with
+     * ThemeViewModel.specs, StatusPalette's table): its spec, whose label names the cue's sound and whose pulse is its
+     * level (PresenceCue). A presence with no entry throws, as the icons' lookup does.
      */
     public static Object resolve(PresenceState presence, Object specs) {
-        throw new IllegalStateException("body not in the first commit");
+        return MapUtils.getValueOrThrow(presence, (java.util.Map) specs);
     }
 }

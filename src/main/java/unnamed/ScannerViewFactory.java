@@ -15,13 +15,17 @@ public final class ScannerViewFactory implements i42 {
         this.kind = kind;
     }
 
-    /** Kind 0: the camera view for the context, each code it reads checked for the scan mode (PairingScreens.onCodeScanned). */
+    /**
+     * Kind 0: the camera view for the context, each code it reads checked for the scan mode (PairingScreens.onCodeScanned):
+     * a code turned down is kept in the on-scanned holder (the scanner's errorMessage) and its message goes to the
+     * barcode holder, the lead line the frame shows (leadText); an accepted code goes to the detected holder.
+     */
     @Override
     public Object c(Object arg) {
         if (kind != 0) {
             throw new IllegalStateException("kind " + kind + ": body not in the first commit");
         }
         return new CodeCamera((android.content.Context) arg, raw -> PairingScreens.onCodeScanned((ConnectMode) scanMode,
-                (MutableState) isScanned, (MutableState) barcodeValue, (MutableState) onScanned, (MutableState) onBarcodeDetected, raw));
+                (MutableState) isScanned, (MutableState) onScanned, (MutableState) barcodeValue, (MutableState) onBarcodeDetected, raw));
     }
 }

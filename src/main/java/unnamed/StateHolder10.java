@@ -13,5 +13,5 @@ public final class StateHolder10 {
      */
     public static final StateCell defaultState = EMPTY_STATE;
 
-    public static volatile ClockSource config = new ClockSource((byte) 7);
+    public static volatile Content config = CurrentTimeMillis.CURRENT_TIME;
 }

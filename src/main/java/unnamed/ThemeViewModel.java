@@ -10,6 +10,6 @@ public abstract class ThemeViewModel {
 
     public abstract void update();
 
-    /** The presence cue table CoroutineLambda kind 15 resolves from; its entries are not in the first commit. */
-    public static final java.util.List<PresenceCue> specs = java.util.Collections.emptyList();
+    /** The presence cue table CoroutineLambda kind 15 resolves from: the presence looks (StatusPalette). */
+    public static final java.util.Map specs = StatusPalette.palette;
 }

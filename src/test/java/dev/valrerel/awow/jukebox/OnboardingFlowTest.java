@@ -117,7 +117,10 @@ public class OnboardingFlowTest {
         waitFor(() -> texts().contains("What should the jukebox call you?"));
     }
 
-    /** With a camera, "Scan the code on its screen" opens the scanner; the jukebox's setup code it reads pairs. */
+    /**
+     * With a camera, "Scan the code on its screen" opens the scanner; a code that is no jukebox's gets the scanner's
+     * message and it reads on, and the jukebox's setup code it then reads pairs.
+     */
     @Test
     public void aScannedCodePairs() {
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
@@ -125,6 +128,9 @@ public class OnboardingFlowTest {
         assertTrue(host.click("Set up my jukebox", clock));
         assertTrue(texts().toString(), host.click("Scan the code on its screen", clock));
         waitFor(() -> texts().contains("Scan the jukebox's code"));
+        assertTrue(CodeCamera.show("https://example.org/menu"));
+        waitFor(() -> texts().contains("That isn't a jukebox code. Scan the code on the jukebox's screen."));
+        assertTrue(jukebox.getPeople().isEmpty());
         assertTrue(CodeCamera.show("http://den.local:8181/?t=AWOW42"));
         waitFor(() -> !jukebox.getPeople().isEmpty());
         waitFor(() -> texts().contains("What should the jukebox call you?"));
@@ -147,6 +153,23 @@ public class OnboardingFlowTest {
         waitFor(() -> texts().contains("Connected to Home Wi-Fi"));
         assertTrue(host.click("Continue", clock));
         waitFor(() -> texts().contains("What should the jukebox call you?"));
+    }
+
+    /**
+     * When the jukebox does not show up on the home Wi-Fi within the step's minute and a half, the joining step says so;
+     * its Try again looks for it once more and finds it once it is announced there.
+     */
+    @Test
+    public void tryAgainLooksForTheJukeboxOnceMore() {
+        pairOnItsOwnWifiAndPickHomeWifi();
+        assertTrue(host.type("password.password", "hunter22", clock));
+        assertTrue(host.click("password.join", clock));
+        waitFor(() -> texts().contains("Finding it on Home Wi-Fi"));
+        waitFor(() -> texts().contains("It did not show up on Home Wi-Fi"), 240_000);
+        assertTrue(host.click("joining.retry", clock));
+        waitFor(() -> texts().contains("Finding it on Home Wi-Fi") && discovering());
+        announce();
+        waitFor(() -> texts().contains("Connected to Home Wi-Fi"));
     }
 
     /**
@@ -184,7 +207,8 @@ public class OnboardingFlowTest {
     /**
      * Where Android shares networks by Easy Connect, the password step offers sharing the Wi-Fi from the phone: the
      * share step asks the jukebox for its Easy Connect code (it goes into sharing mode, listening for the phone) and
-     * hands that code to Android's own Wi-Fi sharing screen.
+     * hands that code to Android's own Wi-Fi sharing screen. Once Android has handed the jukebox the network, the step
+     * follows the jukebox's Easy Connect status on to finding it on that Wi-Fi.
      */
     @Test
     @Config(shadows = EasyConnectWifi.class)
@@ -198,6 +222,11 @@ public class OnboardingFlowTest {
         assertEquals(Settings.ACTION_PROCESS_WIFI_EASY_CONNECT_URI, android.getAction());
         assertEquals(jukebox.getDppUri(), android.getDataString());
         assertEquals("sharing", jukebox.getWifiMode());
+        // Android's sharing screen, where Home Wi-Fi is picked, hands it to the listening jukebox.
+        assertTrue(jukebox.configure("Home Wi-Fi"));
+        waitFor(() -> texts().contains("Finding it on Home Wi-Fi"));
+        announce();
+        waitFor(() -> texts().contains("Connected to Home Wi-Fi"));
     }
 
     /** Android's Wi-Fi service on a phone that shares networks by Easy Connect. */
@@ -209,18 +238,24 @@ public class OnboardingFlowTest {
         }
     }
 
-    /** The guest path finds Den and, its guest mode on, joins it as a guest. */
+    /**
+     * The guest path (the app's guest mode on) finds Den and, its guest mode on, joins it as a guest; once in, it takes
+     * the guest to the jukebox: the onboarding closes on the home, and the app's guest mode ends with a jukebox joined.
+     */
     @Test
     public void theGuestPathFindsDenAndJoinsAsAGuest() {
         jukebox.setGuestsEnabled(true);
         assertTrue(host.click("Skip setup: I'm a guest", clock));
         assertTrue(texts().toString(), texts().contains("Looking for the jukebox…"));
+        assertEquals(Boolean.TRUE, unnamed.GuestModeSettings.guestModeState.getValue());
         announce();
         waitFor(() -> texts().contains("Den"));
         assertTrue(host.click("Den", clock));
         waitFor(() -> texts().contains("You're in"));
         assertEquals("guest", jukebox.getPeople().get(0).getRole());
         assertEquals("android", jukebox.getPeople().get(0).getPlatform());
+        waitFor(() -> texts().contains("Now") && !texts().contains("You're in") && !texts().contains("Taking you to the jukebox."));
+        waitFor(() -> Boolean.FALSE.equals(unnamed.GuestModeSettings.guestModeState.getValue()));
     }
 
     /** With its guest mode off, the jukebox lets a guest in only to watch, and the step says why. */
@@ -259,6 +294,13 @@ public class OnboardingFlowTest {
         waitFor(() -> texts().contains("For \u201cHome Wi-Fi\u201d. It goes straight to the jukebox; this phone does not keep it."));
     }
 
+    /** Whether Android's network service discovery is looking for jukeboxes. */
+    private boolean discovering() {
+        ShadowNsdManager nsd = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(NsdManager.class));
+        List<NsdManager.DiscoveryListener> listeners = nsd.getDiscoveryListeners(TYPE);
+        return listeners != null && !listeners.isEmpty();
+    }
+
     /** Announces the stand-in as the network would: found by the running discoveries, then resolved to its address. */
     private void announce() {
         ShadowNsdManager nsd = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(NsdManager.class));
@@ -292,7 +334,11 @@ public class OnboardingFlowTest {
 
     /** Moves the clock (the app's waits and polls need it) until the condition holds. */
     private void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 30_000;
+        waitFor(done, 30_000);
+    }
+
+    private void waitFor(BooleanSupplier done, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
         while (!done.getAsBoolean()) {
             assertTrue("timed out; the screen shows " + texts(), System.currentTimeMillis() < end);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
