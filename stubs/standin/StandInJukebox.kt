@@ -428,6 +428,9 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             put("active", if (station >= 0) "radio" else current?.source ?: "idle")
             put("radio", buildJsonObject { put("stations", stations.size) })
         })
+        // What the app's poll reads off this answer as its health document: whether it is online, its radio.
+        put("online", true)
+        put("radio", buildJsonObject { put("stations", stations.size) })
         put("cast", castJson())
     }
 

@@ -73,6 +73,9 @@ public class SupportScreensTest {
         int paired = texts.indexOf("Jukeboxes paired");
         assertTrue(texts.toString(), paired >= 0 && "1".equals(texts.get(paired + 1)) && texts.contains("Copy"));
         assertTrue(texts.toString(), "yes, on your Wi-Fi".equals(texts.get(paired + 3)) && texts.contains("Build"));
+        // The jukebox's own section: what the stand-in reports of itself (online, its four stations).
+        assertEquals(texts.toString(), "yes", texts.get(texts.indexOf("Online") + 1));
+        assertEquals(texts.toString(), jukebox.getStations().size() + " stations", texts.get(texts.indexOf("Radio") + 1));
     }
 
     /** The support page lists the catalogue's topics, and a topic opens on its steps. */
