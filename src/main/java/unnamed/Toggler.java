@@ -9,8 +9,12 @@ public final class Toggler {
     private Toggler() {
     }
 
+    /** Stored once the root screen has installed the preferences (the onboarding's guest path may come first). */
     public static void setEnabled(boolean enabled) {
-        GuestModeSettings.instance.preferences.edit().putBoolean("guest.mode", enabled).apply();
+        AwowPreferences settings = GuestModeSettings.instance;
+        if (settings != null) {
+            settings.preferences.edit().putBoolean("guest.mode", enabled).apply();
+        }
         GuestModeSettings.guestModeFlow.setValue(enabled);
     }
 }

@@ -1,11 +1,12 @@
 package dev.valrerel.awow.jukebox
 
 import unnamed.AppContainer
+import unnamed.GuestModeSettings
 import unnamed.SettingsStore
 
 /**
  * A phone of its own for each test, as after a fresh install: the device's key store is there, and the app's
- * process-wide container and settings store (the stored cabinets) are made anew by the next start.
+ * process-wide container, settings store (the stored cabinets) and guest mode are made anew by the next start.
  */
 object FreshPhone {
     @JvmStatic
@@ -13,5 +14,9 @@ object FreshPhone {
         TestKeyStore.install()
         AppContainer.Factory::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(AppContainer.FACTORY, null)
         SettingsStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // The app's guest mode is read anew from the new install's preferences by the next start.
+        GuestModeSettings.instance = null
+        @Suppress("UNCHECKED_CAST")
+        (GuestModeSettings.guestModeFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = false
     }
 }
