@@ -1,6 +1,9 @@
 package unnamed;
 
-/** A lambda of ChromeComponents (kind 0: checked, colors, label, value); its body is not in the first commit. */
+/**
+ * A lambda of ChromeComponents (kind 0: checked, colors, label, value): drawTick's line, the tick (done or open),
+ * the label and its value (TickLines.line).
+ */
 public final class NpDispatch extends BodilessFunction {
     public Object checked;
     public Object colors;
@@ -9,5 +12,20 @@ public final class NpDispatch extends BodilessFunction {
 
     public NpDispatch(byte kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        if (kind != 0) {
+            throw bodiless();
+        }
+        b62 composer = (b62) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.S(changed & 1, (changed & 0x11) != 16)) {
+            TickLines.line((String) label, (Boolean) checked, (String) value, (ThemeColors) colors, (androidx.compose.runtime.Composer) composer);
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A click or dismiss lambda made with a kind byte and called as g42 (the first commit builds it as ComposableLambda3
  * with a kind): kinds 1, 6, 7 and 8 SetupPairingScreen's sheet dismissals (first: the Wi-Fi flag, the scanning state,
- * the speaker list state, the pairing state; second: kind 8's room info). Kind 1 clears the requested sheet; the
- * other kinds' bodies are not in the first commit.
+ * the speaker list state, the pairing state; second: kind 8's room info). Kind 1 clears the requested sheet, kinds 6
+ * and 7 put the scanning and speakers sheets away (their flags false); kind 8's body is not in the first commit.
  * (JukeboxPhoneUi's kind 17 and its cards' 15 and 16 are ActionContent's.)
  */
 public final class ScreenClickLambda extends BodilessLambda implements g42 {
@@ -18,6 +18,10 @@ public final class ScreenClickLambda extends BodilessLambda implements g42 {
 
     @Override
     public Object a() {
+        if (kind == 6 || kind == 7) {
+            ((MutableState2) first).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind != 1) {
             throw bodiless();
         }

@@ -653,7 +653,7 @@ public final class SetupPairingScreen implements y42 {
                     // The "NOT NEEDED" badge appears only when notNeeded is true. Otherwise badge
                     // stays null.
                     if (notNeeded) {
-                        BadgeTone tone = BadgeTone.Off;
+                        ChipState tone = ChipState.Off;
                         badge = new Pair4("NOT NEEDED", tone);
                     }
                     Wifi2 wifiStep = new Wifi2();

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-/** The tone of a status badge: done (the success colour) or off (muted). */
-enum class BadgeTone { Off, Done }
+/** The tone of a status badge, a step's chip look: done (the success colour) or any other (muted). */
+typealias BadgeTone = ChipState
 
 /** A small pill with a status word. */
 @Composable
