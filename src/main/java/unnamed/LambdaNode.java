@@ -1230,7 +1230,7 @@ public final class LambdaNode implements Lambda2 {
                     }
                     final Callback onConfirm = (Callback) remembered;
                     final UiModifier confirmModifier = ModifierUtils.withName(EmptyModifier.INSTANCE, "setup.forget.confirm");
-                    final ThemedLabel label = new ThemedLabel((byte) 4);
+                    final JukeboxScreenLambda3 label = new JukeboxScreenLambda3((byte) 4);
                     label.state = theme;
                     VarHandle.storeStoreFence();
                     cf9.h(onConfirm, confirmModifier, false, null, null, null, ComposableLambdas.create(-1431417791, label, composer), composer, 805306416, 508);

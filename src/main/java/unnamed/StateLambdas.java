@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Actions over one state holder (kinds 25 and 26); their bodies are not in the first commit.
+ * Actions over one state holder: the Set up page's cabinet menu opens (kind 25: true) and is dismissed (kind 26:
+ * false).
  */
 public final class StateLambdas implements Function0 {
     public final byte kind;
@@ -15,6 +16,10 @@ public final class StateLambdas implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        if (kind != 25 && kind != 26) {
+            throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        }
+        state.setValue(kind == 25);
+        return UnitValue.INSTANCE;
     }
 }

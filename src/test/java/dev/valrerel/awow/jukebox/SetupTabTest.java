@@ -3,8 +3,10 @@ package dev.valrerel.awow.jukebox;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 import android.view.ViewGroup;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -22,101 +24,146 @@ import unnamed.AppContainer;
 import unnamed.ContentHostView;
 import unnamed.HttpClient;
 
-/** The shell's Set up tab on a phone paired, through the app's pairing call, with the stand-in jukebox. */
+/**
+ * The shell's Set up tab from MainActivity on a phone paired earlier (the app's pairing call, the jukebox's code; the
+ * process then starts again) with the stand-in jukebox, once the start has settled (demo mode over).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SetupTabTest {
     private StandInJukebox jukebox;
     private ContentHostView host;
+    private AppContainer container;
+    private long frame = 1_000_000_000L;
 
     @Before
-    public void pairAndOpenSetUp() throws Exception {
+    public void pair() throws Exception {
         FreshPhone.install();
         forgetContainer(); // a container another test left is not this process's
         jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox").start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
-        idleUntil(() -> container.startup.isCompleted());
+        HttpClient.setRelayAddress(jukebox.getAddress());
+        Application app = RuntimeEnvironment.getApplication();
+        AppContainer first = AppContainer.FACTORY.obtain(app, null);
+        idleUntil(() -> first.startup.isCompleted());
         // The app's pairing call (the pair step's code) against the stand-in.
         Object paired = BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, done) -> container.queueState.pairWithCabinet(HttpClient.CABINET_PORT, "jukebox.invalid", "awow42", "Den", done));
+                (scope, done) -> first.queueState.pairWithCabinet(HttpClient.CABINET_PORT, "jukebox.invalid", "awow42", "Den", done));
         assertTrue(Boolean.TRUE.equals(paired));
-        assertTrue(host.click("Set up", 1_000_000_000L));
+        forgetContainer(); // the process starts again
+    }
+
+    /** MainActivity starts on the paired phone and settles: its start over, demo mode ended. */
+    private void start() {
+        Application app = RuntimeEnvironment.getApplication();
+        container = AppContainer.FACTORY.obtain(app, null);
+        idleUntil(() -> container.startup.isCompleted());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idleUntil(() -> !container.uiState.demoModeFlow.getValue() && host.texts(nextFrame()).contains("Set up"));
+        long settled = System.currentTimeMillis() + 2_000;
+        idleUntil(() -> System.currentTimeMillis() > settled && host.texts(nextFrame()) != null);
+    }
+
+    /** The jukebox leaves the local network (its address a closed port): the app reaches it through the relay. */
+    private void leaveHome() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            HttpClient.setCabinetAddress("127.0.0.1:" + closed.getLocalPort());
+        }
     }
 
     @After
     public void stop() throws Exception {
         forgetContainer();
         HttpClient.setCabinetAddress(null);
+        HttpClient.setRelayAddress(null);
         jukebox.stop();
     }
 
-    /** The pair step lists the paired jukebox under its name and address, beside the page's other steps. */
+    /** At home: the Set up tab opens on the paired jukebox, and its people form works on the jukebox's people. */
     @Test
-    public void theSetUpTabShowsThePairedJukebox() {
-        idleUntil(() -> host.texts(2_000_000_000L).contains("Den"));
-        List<String> texts = host.texts(0L);
-        assertTrue(texts.toString(), texts.contains("PAIR YOUR JUKEBOX") && texts.contains("jukebox.invalid")
-                && texts.contains("NO WI-FI? JOIN THE JUKEBOX") && texts.contains("SPEAKERS & ROOMS"));
+    public void atHomeThePeopleFormWorksOnTheJukeboxsPeople() {
+        start();
+        thePeopleForm();
     }
 
     /**
-     * People, from the Set up tab's people row: the stand-in's people listed, the owner renamed, a guest (whose menu
-     * offers no Rename) forgotten, each change on the stand-in.
+     * The Set up tab shows the paired jukebox; its People row opens the people form, which lists the stand-in's
+     * people, forgets a guest (whose menu offers no Rename) and renames the owner, turns guest mode on and off, and
+     * lists the jukebox's Bluetooth phones and unpairs one; each change on the stand-in.
      */
-    @Test
-    public void peopleListsRenamesAndRemovesTheJukeboxsPeople() {
+    private void thePeopleForm() {
         jukebox.issueToken(); // a second phone pairs: a guest
-        AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
-        idleUntil(() -> !container.uiState.demoModeFlow.getValue() && host.click("People", 2_000_000_000L));
-        idleUntil(() -> host.texts(3_000_000_000L).containsAll(List.of("Owner (you)", "Guest")));
-        assertTrue(host.click("people.more.p2", 3_000_000_000L));
-        List<String> menu = host.texts(3_000_000_000L);
-        assertTrue(menu.toString(), menu.contains("Remove") && !menu.contains("Rename"));
-        assertTrue(host.click("Remove", 3_000_000_000L));
-        frames(3_000_000_000L, 4_000_000_000L); // the menu closes
-        assertTrue(host.click("people.forget.confirm", 4_000_000_000L)); // the dialog's Forget
+        assertTrue(host.click("Set up", nextFrame()));
+        showsWhen(texts -> texts.containsAll(List.of("PAIR YOUR JUKEBOX", "Den", "jukebox.invalid", "SPEAKERS & ROOMS")));
+        assertTrue(host.click("People", nextFrame()));
+        showsWhen(texts -> texts.containsAll(List.of("Owner (you)", "Guest")));
+
+        assertTrue(host.click("people.more.p2", nextFrame()));
+        showsWhen(menu -> menu.contains("Remove") && !menu.contains("Rename"));
+        assertTrue(host.click("Remove", nextFrame()));
+        showsWhen(texts -> host.click("people.forget.confirm", nextFrame())); // the dialog's Forget
         idleUntil(() -> jukebox.getPeople().size() == 1);
-        assertTrue(host.click("people.more.p1", 5_000_000_000L));
-        assertTrue(host.click("Rename", 5_000_000_000L));
-        frames(5_000_000_000L, 6_000_000_000L);
-        assertTrue(host.type("Owner", "Den owner", 6_000_000_000L));
-        assertTrue(host.click("Save", 6_000_000_000L));
+        assertTrue(host.click("people.more.p1", nextFrame()));
+        showsWhen(texts -> host.click("Rename", nextFrame()));
+        showsWhen(texts -> host.type("Owner", "Den owner", nextFrame()));
+        assertTrue(host.click("Save", nextFrame()));
         idleUntil(() -> jukebox.getPeople().get(0).getName().equals("Den owner"));
-    }
 
-    /** The people form's guest switch turns the stand-in's guest mode on. */
-    @Test
-    public void theGuestSwitchTurnsTheJukeboxsGuestModeOn() {
-        openPeople();
-        idleUntil(() -> host.texts(3_000_000_000L).contains("Let guests use the app"));
-        assertTrue(host.click("people.guests", 3_000_000_000L));
+        showsWhen(texts -> texts.contains("Let guests use the app"));
+        assertTrue(host.click("people.guests", nextFrame()));
         idleUntil(() -> jukebox.getGuestsEnabled());
-    }
+        showsWhen(texts -> texts.contains("Add songs")); // the guests' permissions, shown while guest mode is on
+        assertTrue(host.click("people.guests", nextFrame()));
+        idleUntil(() -> !jukebox.getGuestsEnabled());
 
-    /** The people form lists the stand-in's Bluetooth phones, and an Unpair removes one there. */
-    @Test
-    public void bluetoothPhonesAreListedAndUnpaired() {
-        openPeople();
-        idleUntil(() -> host.texts(3_000_000_000L).containsAll(List.of("BLUETOOTH PHONES", "Kitchen speaker", "Guest phone")));
-        assertTrue(host.click("Unpair", 3_000_000_000L));
+        showsWhen(texts -> texts.containsAll(List.of("BLUETOOTH PHONES", "Kitchen speaker", "Guest phone")));
+        assertTrue(host.click("Unpair", nextFrame()));
         idleUntil(() -> jukebox.getDevices().size() == 1);
     }
 
-    /** The speakers and rooms step opens the speakers sheet: the stand-in's rooms listed, and a switch there groups one. */
+    /** The speakers and rooms step opens the speakers sheet: the stand-in's rooms listed, one grouped, and it closes. */
     @Test
-    public void theSpeakersSheetListsRoomsAndGroupsOne() {
-        AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
-        idleUntil(() -> !container.uiState.demoModeFlow.getValue() && host.click("setup.rooms", 2_000_000_000L));
-        idleUntil(() -> host.texts(3_000_000_000L).containsAll(List.of("Speakers", "Kitchen", "Patio")));
-        assertTrue(host.click("speakers.group.sat-kitchen", 3_000_000_000L));
+    public void theSpeakersSheetGroupsARoomAndCloses() {
+        start();
+        assertTrue(host.click("Set up", nextFrame()));
+        showsWhen(texts -> host.click("setup.rooms", nextFrame()));
+        showsWhen(texts -> texts.containsAll(List.of("Speakers", "Kitchen", "Patio")));
+        assertTrue(host.click("speakers.group.sat-kitchen", nextFrame()));
         idleUntil(() -> jukebox.getRooms().get(1).getGrouped());
+        assertTrue(host.click("Close sheet", nextFrame()));
+        showsWhen(texts -> !texts.contains("Patio") && texts.contains("SPEAKERS & ROOMS"));
     }
 
-    private void openPeople() {
-        AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
-        idleUntil(() -> !container.uiState.demoModeFlow.getValue() && host.click("People", 2_000_000_000L));
+    /** At home, the jukebox's menu on the Set up tab forgets it: the phone is left unpaired. */
+    @Test
+    public void atHomeForgettingTheJukeboxLeavesThePhoneUnpaired() {
+        start();
+        assertTrue(host.click("Set up", nextFrame()));
+        forgetTheJukebox();
+    }
+
+    /**
+     * Away (the jukebox off the local network, reached through the relay): the Set up tab opens on the paired jukebox,
+     * its music services' ticks drawn from the health the relay gives, and forgetting the jukebox leaves the phone
+     * unpaired.
+     */
+    @Test
+    public void awayTheSetUpTabOpensAndForgetsTheJukebox() throws Exception {
+        leaveHome();
+        start();
+        idleUntil(() -> container.uiState.relayModeFlow.getValue());
+        assertTrue(host.click("Set up", nextFrame()));
+        showsWhen(texts -> texts.containsAll(List.of("PAIR YOUR JUKEBOX", "Den", "jukebox.invalid", "MUSIC SERVICES", "SPOTIFY",
+                "YOUTUBE", "SPEAKERS & ROOMS")));
+        forgetTheJukebox();
+    }
+
+    private void forgetTheJukebox() {
+        showsWhen(texts -> host.click("setup.more.Den", nextFrame()));
+        showsWhen(texts -> host.click("Forget this jukebox", nextFrame()));
+        showsWhen(texts -> host.click("setup.forget.confirm", nextFrame()));
+        idleUntil(() -> container.queueState.findActiveCabinet() == null && container.queueState.cabinetsSink.getValue().isEmpty());
+        showsWhen(texts -> !texts.contains("jukebox.invalid"));
     }
 
     private static void forgetContainer() throws Exception {
@@ -125,18 +172,20 @@ public class SetupTabTest {
         instance.set(AppContainer.FACTORY, null);
     }
 
-    /** Frames from one time (ns) to another, as the screen draws them while its animations run. */
-    private void frames(long from, long to) {
-        for (long t = from; t < to; t += 50_000_000L) {
-            host.texts(t);
-        }
+    private long nextFrame() {
+        frame += 16_000_000L;
+        return frame;
+    }
+
+    private void showsWhen(java.util.function.Predicate<List<String>> shown) {
+        idleUntil(() -> shown.test(host.texts(nextFrame())));
     }
 
     private void idleUntil(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
-                throw new AssertionError(host == null ? "timed out" : "timed out: " + host.texts(0L));
+                throw new AssertionError(host == null ? "timed out" : "timed out: " + host.texts(nextFrame()));
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
