@@ -27,9 +27,10 @@ import androidx.compose.ui.unit.dp
 object DeckPanes {
     /**
      * The Now page's deck (HostPanel): what plays, from the controller's player state and playhead, laid out by the
-     * deck pane for the width it is given.
+     * deck pane for the width it is given. The empty deck's prompts open the shell's sheets over the page ([sheet], the
+     * sheet request): the radio, the search and the phone's page.
      */
-    @JvmStatic fun nowDeck(controller: JukeboxPlaybackController, settings: SettingsReader?, composer: Composer) = composer.compose {
+    @JvmStatic fun nowDeck(controller: JukeboxPlaybackController, settings: SettingsReader?, sheet: MutableState2, composer: Composer) = composer.compose {
         val playback by controller.playbackFlow.collectAsState()
         val playhead by controller.playheadFlow.collectAsState()
         val track = remember(playback) { DeckTrackView().apply {
@@ -57,11 +58,12 @@ object DeckPanes {
         // The deck's items: what fills them is not in the first commit.
         states[9].value = emptyList<Any?>()
         val scroll = remember { ScrollState(0) }
-        val deck = remember(controller) {
+        val deck = remember(controller, sheet) {
             DeckController().apply {
-                // The empty deck's find and play-from prompts: where they lead is not in the first commit.
-                primaryCallback = Content { kotlin.Unit }
-                secondaryCallback = Content { kotlin.Unit }
+                this.sheet = sheet
+                // The empty deck's find and play-from prompts: the search sheet and the phone's page.
+                primaryCallback = Content { sheet.value = SectionTab.Find; kotlin.Unit }
+                secondaryCallback = Content { sheet.value = SectionTab.Phone; kotlin.Unit }
             }
         }
         val density = LocalDensity.current

@@ -6,14 +6,15 @@ import kotlin.jvm.functions.Function3;
 /**
  * The host panel content (GameScreensKt, LambdaBridge, SetupPairingScreen) over the session and the screens'
  * controllers and states. Its body is not in the first commit, nor any piece that takes these captures; as the shell's
- * panel (its two-argument call) it is the Now deck over the session's controller (DeckPanes.nowDeck), with the session
+ * panel (its two-argument call) it is the Now deck over the session's controller (DeckPanes.nowDeck; the sheet request,
+ * which the shell holds as wifiConnected, is where the empty deck's prompts open their sheets), with the session
  * panel (LambdaBridge kind 6, over the session, the party link and the sing sheet's shown flag) under it; its
  * three-argument call draws nothing.
  */
 public final class HostPanel extends BodilessLambda implements Function2, Function3 {
     @Override
     public Object invoke(Object first, Object second) {
-        DeckPanes.nowDeck(((JukeboxSession2) session).uiState, (SettingsReader) settingsReader, (androidx.compose.runtime.Composer) first);
+        DeckPanes.nowDeck(((JukeboxSession2) session).uiState, (SettingsReader) settingsReader, (MutableState2) wifiConnected, (androidx.compose.runtime.Composer) first);
         // Under the deck, the session panel (LambdaBridge kind 6): its tap clears the party link and opens the sing sheet.
         LambdaBridge sessionPanel = new LambdaBridge((byte) 6);
         sessionPanel.first = session;

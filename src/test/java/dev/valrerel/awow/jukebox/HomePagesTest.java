@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import standin.StandInJukebox;
 import unnamed.AppContainer;
@@ -109,6 +110,39 @@ public class HomePagesTest {
     public void theJukeboxTabShowsTheJukeboxByItsName() {
         assertTrue(host.click("Jukebox", nextFrame()));
         showsWhen(texts -> texts.contains("Stand-in jukebox"));
+    }
+
+    /**
+     * With nothing on, the Now page's empty deck offers its tiles (on a tall screen, every station in sight): "Tune the
+     * radio" opens the radio sheet, whose station tunes the jukebox; "Find a song" the search, whose hit goes to the
+     * jukebox.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    public void theEmptyDecksTilesLeadWhereTheySay() {
+        nothingOn();
+        assertTrue(host.click("Tune the radio", nextFrame()));
+        showsWhen(texts -> texts.contains("MOONBASE SLOW LANE"));
+        assertTrue(host.click("MOONBASE SLOW LANE", nextFrame()));
+        idleUntil(() -> jukebox.getStation() == 1 && jukebox.getPlaying());
+        assertTrue(host.click("Done", nextFrame()));
+
+        nothingOn();
+        assertTrue(host.click("Find a song", nextFrame()));
+        showsWhen(texts -> texts.contains("Type a song and the jukebox goes looking."));
+        assertTrue(host.enter("search.field", "queen", nextFrame()));
+        showsWhen(texts -> texts.contains("Bohemian Rhapsody"));
+        assertTrue(host.click("Bohemian Rhapsody", nextFrame()));
+        idleUntil(() -> jukebox.getCurrent() != null && "yt-queen-1".equals(jukebox.getCurrent().getId())
+                || jukebox.getQueue().stream().anyMatch(t -> "yt-queen-1".equals(t.getId())));
+    }
+
+    /** The jukebox stops and forgets what it played; the Now page shows its empty deck. */
+    private void nothingOn() {
+        jukebox.setPlaying(false);
+        jukebox.setCurrent(null);
+        jukebox.setStation(-1);
+        showsWhen(texts -> texts.contains("Tune the radio"));
     }
 
     private long nextFrame() {
