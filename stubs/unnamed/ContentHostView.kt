@@ -179,11 +179,20 @@ class ContentHostView(context: Context) : FrameLayout(context) {
             android.view.KeyEvent.ACTION_UP -> KeyEventType.KeyUp
             else -> KeyEventType.Unknown
         }
+        // As Android's compose view: once the composition's focused node has gone, the view gives its focus up and, the
+        // window's focusable view, takes it again, which moves the composition's focus in to its first focusable node.
+        if (isFocused && !sceneHasFocus(current)) focusManager?.moveFocus(SceneFocusDirection.Next)
         val handled = current.sendKeyEvent(KeyEvent(Key(event.keyCode.toLong()), type, event.unicodeChar, isCtrlPressed = event.isCtrlPressed,
             isMetaPressed = event.isMetaPressed, isAltPressed = event.isAltPressed, isShiftPressed = event.isShiftPressed, nativeEvent = event))
         Snapshot.sendApplyNotifications()
         return handled || super.dispatchKeyEvent(event)
     }
+
+    /** Whether a node of the scene's composition holds focus (the scene's own focus manager, which the image scene keeps). */
+    @OptIn(InternalComposeUiApi::class)
+    private fun sceneHasFocus(current: ImageComposeScene): Boolean =
+        (ImageComposeScene::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(current) as androidx.compose.ui.scene.ComposeScene)
+            .focusManager.hasFocus
 
     private fun find(node: SemanticsNode, label: String): SemanticsNode? {
         val config = node.config

@@ -35,6 +35,7 @@ import unnamed.HttpClient;
 public class HomePagesTest {
     private StandInJukebox jukebox;
     private ContentHostView host;
+    private MainActivity activity;
     private long frame;
 
     @Before
@@ -59,7 +60,7 @@ public class HomePagesTest {
         instance.set(AppContainer.FACTORY, null);
         AppContainer restarted = AppContainer.FACTORY.obtain(app, null);
         idleUntil(() -> restarted.startup.isCompleted());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -135,6 +136,41 @@ public class HomePagesTest {
         assertTrue(host.click("Bohemian Rhapsody", nextFrame()));
         idleUntil(() -> jukebox.getCurrent() != null && "yt-queen-1".equals(jukebox.getCurrent().getId())
                 || jukebox.getQueue().stream().anyMatch(t -> "yt-queen-1".equals(t.getId())));
+    }
+
+    /** Keys while a song plays: Ctrl+2 opens the queue; on the Queue page (its tab pressed) Ctrl+F opens the search and Escape closes it. */
+    @Test
+    public void keysWorkWhileASongPlaysAndFromTheQueue() {
+        showsWhen(texts -> texts.contains("Moon River"));
+        press(android.view.KeyEvent.KEYCODE_2, android.view.KeyEvent.META_CTRL_ON | android.view.KeyEvent.META_CTRL_LEFT_ON);
+        showsWhen(texts -> texts.contains("Fly Me to the Moon"));
+        assertTrue(host.click("Now", nextFrame()));
+        showsWhen(texts -> !texts.contains("Fly Me to the Moon"));
+        assertTrue(host.click("Queue", nextFrame()));
+        showsWhen(texts -> texts.contains("Fly Me to the Moon"));
+        press(android.view.KeyEvent.KEYCODE_F, android.view.KeyEvent.META_CTRL_ON | android.view.KeyEvent.META_CTRL_LEFT_ON);
+        showsWhen(texts -> texts.contains("Type a song and the jukebox goes looking."));
+        press(android.view.KeyEvent.KEYCODE_ESCAPE, 0);
+        showsWhen(texts -> !texts.contains("Type a song and the jukebox goes looking."));
+    }
+
+    @Test
+    public void aSearchWithNoMatchSaysSo() {
+        nothingOn();
+        assertTrue(host.click("Find a song", nextFrame()));
+        showsWhen(texts -> texts.contains("Type a song and the jukebox goes looking."));
+        assertTrue(host.enter("search.field", "polka zz", nextFrame()));
+        showsWhen(texts -> texts.contains("Nothing for \u201cpolka zz\u201d. Try fewer words."));
+    }
+
+    /** A key of a hardware keyboard: its first key takes the window out of touch mode, which focuses the first focusable view. */
+    private void press(int code, int meta) {
+        ShadowLooper.idleMainLooper();
+        if (activity.getCurrentFocus() == null) {
+            activity.getWindow().getDecorView().restoreDefaultFocus();
+        }
+        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, code, 0, meta));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_UP, code, 0, meta));
     }
 
     /** The jukebox stops and forgets what it played; the Now page shows its empty deck. */
