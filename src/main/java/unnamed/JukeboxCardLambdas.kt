@@ -470,6 +470,12 @@ class JukeboxScreenBodyContent : y42 {
                 if (banner == ScreenBanner.WAITING) {
                     ShowWaitingCard(false, null, RuntimeComposer.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
+                // Once the jukebox has answered, the cards of its health document: its Wi-Fi, what it has and its build.
+                val health = vt9.b((controller as JukeboxPlaybackController).healthFlow, androidx.compose.runtime.currentComposer).value as AccountInfo?
+                if (health != null && (uiState as androidx.compose.runtime.State<*>).value != null) {
+                    val cards = RuntimeComposer.wrap(androidx.compose.runtime.currentComposer)
+                    ShowWifiCard(health, cards, 0)
+                }
                 // The look card (GameScreenContent kind 3): the phone's theme and, once the jukebox's options have come, the
                 // visualiser it shows; its title opens the host's Look page (onBack: the host's StateAction kind 6).
                 val look = RuntimeComposer.wrap(androidx.compose.runtime.currentComposer)

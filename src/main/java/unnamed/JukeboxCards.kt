@@ -237,7 +237,7 @@ fun ShowDiagnosticsCard(controller: JukeboxPlaybackController, onAction: i42, co
         // These holders have no key, so the coroutine scope and the three states are created once.
         // pending and note start null and busy starts false.
         if (scopeHolder === empty) {
-            scopeHolder = of8.j(composer)
+            scopeHolder = Effects.rememberScope(composer)
             composer.m0(scopeHolder)
         }
         val coroutineScope = scopeHolder as CoroutineScope
@@ -357,7 +357,7 @@ fun ShowWifiFirstTimeCard(onboarding: OnboardingViewModel, composer: b62, change
         var scopeHolder = composer.P()
         val empty = ow0.a
         if (scopeHolder === empty) {
-            scopeHolder = of8.j(composer)
+            scopeHolder = Effects.rememberScope(composer)
             composer.m0(scopeHolder)
         }
         val coroutineScope = scopeHolder as CoroutineScope
@@ -620,7 +620,7 @@ fun JukeboxScreen(
         val store = storeHolder as ShareStore
         var scopeHolder = composer.P()
         if (scopeHolder === empty) {
-            scopeHolder = of8.j(composer)
+            scopeHolder = Effects.rememberScope(composer)
             composer.m0(scopeHolder)
         }
         val coroutineScope = scopeHolder as CoroutineScope
@@ -1313,7 +1313,7 @@ fun ShowWifiSetupCard(onboarding: OnboardingViewModel, composer: b62, changed: I
         }
         var scopeHolder = composer.P()
         if (scopeHolder === empty) {
-            scopeHolder = of8.j(composer)
+            scopeHolder = Effects.rememberScope(composer)
             composer.m0(scopeHolder)
         }
         val coroutineScope = scopeHolder as CoroutineScope

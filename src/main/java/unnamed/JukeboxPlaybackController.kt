@@ -173,7 +173,8 @@ open class JukeboxPlaybackController : PlaybackController2 {
     fun getSize(): Int = throw IllegalStateException("body not in the first commit")
     // JukeboxCards.JukeboxScreen's inputs: the screen's UI state (a present one ends the WAITING banner), standby (no outage
     // banner then), sharing on, the appearance, removed (the REMOVED banner; read as removed.value, a flow) and locked (sharing
-    // not offered). What sets them is not in the first commit: none, off, not removed, unlocked .
+    // not offered). What sets them is not in the first commit: the UI state is the jukebox's as its health document comes
+    // (none until then); standby, sharing, removed and locked stay off, not removed, unlocked.
     val uiState = MutableStateFlow<JukeboxUiState?>(null)
     val standby = MutableStateFlow(false)
     val sharing = MutableStateFlow(false)
@@ -983,6 +984,10 @@ open class JukeboxPlaybackController : PlaybackController2 {
                 val doc = tryFetch { StatusParser.parseStatus(currentClient().fetchHealth()) }
                 if (doc != null) {
                     health.value = doc
+                    // The jukebox answered: the jukebox screen's state, from what was read with it (its remote is the
+                    // client while the phone is on the jukebox's network; what plays comes first, before the queue).
+                    uiState.value = JukeboxUiState(JukeboxUiState.Device(currentClient().takeIf { remoteAllowedFlow.value }),
+                        JukeboxUiState.Playback(playback.value.takeIf { it.title.isNotEmpty() }), 0, null, null, locked.value)
                 }
             }
             checkSpotifyTimeout(this)
@@ -1272,6 +1277,7 @@ open class JukeboxPlaybackController : PlaybackController2 {
         queue.value = emptyList()
         deviceInfo.value = null
         health.value = null
+        uiState.value = null
         settings.value = SettingsSnapshot.DEFAULT
         searchResults.value = SearchResults.EMPTY
         val tracker = progress

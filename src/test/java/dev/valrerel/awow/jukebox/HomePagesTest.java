@@ -108,9 +108,11 @@ public class HomePagesTest {
     }
 
     @Test
-    public void theJukeboxTabShowsTheJukeboxByItsName() {
+    public void theJukeboxTabShowsTheJukeboxByItsNameOnceItAnswers() {
         assertTrue(host.click("Jukebox", nextFrame()));
         showsWhen(texts -> texts.contains("Stand-in jukebox"));
+        // The jukebox has answered: its page no longer waits for it.
+        showsWhen(texts -> texts.contains("Stand-in jukebox") && !texts.contains("LOOKING FOR THE JUKEBOX"));
     }
 
     /**
