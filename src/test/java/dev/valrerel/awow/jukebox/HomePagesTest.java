@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import standin.StandInJukebox;
 import unnamed.AppContainer;
@@ -28,12 +29,15 @@ import unnamed.HttpClient;
  * The shell's pages, from MainActivity on a phone paired earlier (the app's pairing call, the jukebox's code; the
  * process then starts again) with the stand-in jukebox, which plays one song and has two stacked: Now shows the song
  * and its pause and next reach the jukebox; the Queue tab lists them, "More", "Clear the stack" takes them off the
- * jukebox's queue, and the empty queue shows its panel; a row's menu (a secondary press on it) removes its song; the Jukebox tab shows the jukebox's page with its name.
+ * jukebox's queue, and the empty queue shows its panel; a row's menu (a secondary press on it) removes its song; the Jukebox tab shows the jukebox's page with its name
+ * and drops its waiting banner once the jukebox answers; with nothing on, the empty deck's tiles open the radio and the
+ * search; a search with no match says so; keys work while a song plays and from the Queue page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomePagesTest {
     private StandInJukebox jukebox;
     private ContentHostView host;
+    private MainActivity activity;
     private long frame;
 
     @Before
@@ -58,7 +62,7 @@ public class HomePagesTest {
         instance.set(AppContainer.FACTORY, null);
         AppContainer restarted = AppContainer.FACTORY.obtain(app, null);
         idleUntil(() -> restarted.startup.isCompleted());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -106,9 +110,79 @@ public class HomePagesTest {
     }
 
     @Test
-    public void theJukeboxTabShowsTheJukeboxByItsName() {
+    public void theJukeboxTabShowsTheJukeboxByItsNameOnceItAnswers() {
         assertTrue(host.click("Jukebox", nextFrame()));
         showsWhen(texts -> texts.contains("Stand-in jukebox"));
+        // The jukebox has answered: its page no longer waits for it.
+        showsWhen(texts -> texts.contains("Stand-in jukebox") && !texts.contains("LOOKING FOR THE JUKEBOX"));
+    }
+
+    /**
+     * With nothing on, the Now page's empty deck offers its tiles (on a tall screen, every station in sight): "Tune the
+     * radio" opens the radio sheet, whose station tunes the jukebox; "Find a song" the search, whose hit goes to the
+     * jukebox.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    public void theEmptyDecksTilesLeadWhereTheySay() {
+        nothingOn();
+        assertTrue(host.click("Tune the radio", nextFrame()));
+        showsWhen(texts -> texts.contains("MOONBASE SLOW LANE"));
+        assertTrue(host.click("MOONBASE SLOW LANE", nextFrame()));
+        idleUntil(() -> jukebox.getStation() == 1 && jukebox.getPlaying());
+        assertTrue(host.click("Done", nextFrame()));
+
+        nothingOn();
+        assertTrue(host.click("Find a song", nextFrame()));
+        showsWhen(texts -> texts.contains("Type a song and the jukebox goes looking."));
+        assertTrue(host.enter("search.field", "queen", nextFrame()));
+        showsWhen(texts -> texts.contains("Bohemian Rhapsody"));
+        assertTrue(host.click("Bohemian Rhapsody", nextFrame()));
+        idleUntil(() -> jukebox.getCurrent() != null && "yt-queen-1".equals(jukebox.getCurrent().getId())
+                || jukebox.getQueue().stream().anyMatch(t -> "yt-queen-1".equals(t.getId())));
+    }
+
+    /** Keys while a song plays: Ctrl+2 opens the queue; on the Queue page (its tab pressed) Ctrl+F opens the search and Escape closes it. */
+    @Test
+    public void keysWorkWhileASongPlaysAndFromTheQueue() {
+        showsWhen(texts -> texts.contains("Moon River"));
+        press(android.view.KeyEvent.KEYCODE_2, android.view.KeyEvent.META_CTRL_ON | android.view.KeyEvent.META_CTRL_LEFT_ON);
+        showsWhen(texts -> texts.contains("Fly Me to the Moon"));
+        assertTrue(host.click("Now", nextFrame()));
+        showsWhen(texts -> !texts.contains("Fly Me to the Moon"));
+        assertTrue(host.click("Queue", nextFrame()));
+        showsWhen(texts -> texts.contains("Fly Me to the Moon"));
+        press(android.view.KeyEvent.KEYCODE_F, android.view.KeyEvent.META_CTRL_ON | android.view.KeyEvent.META_CTRL_LEFT_ON);
+        showsWhen(texts -> texts.contains("Type a song and the jukebox goes looking."));
+        press(android.view.KeyEvent.KEYCODE_ESCAPE, 0);
+        showsWhen(texts -> !texts.contains("Type a song and the jukebox goes looking."));
+    }
+
+    @Test
+    public void aSearchWithNoMatchSaysSo() {
+        nothingOn();
+        assertTrue(host.click("Find a song", nextFrame()));
+        showsWhen(texts -> texts.contains("Type a song and the jukebox goes looking."));
+        assertTrue(host.enter("search.field", "polka zz", nextFrame()));
+        showsWhen(texts -> texts.contains("Nothing for \u201cpolka zz\u201d. Try fewer words."));
+    }
+
+    /** A key of a hardware keyboard: its first key takes the window out of touch mode, which focuses the first focusable view. */
+    private void press(int code, int meta) {
+        ShadowLooper.idleMainLooper();
+        if (activity.getCurrentFocus() == null) {
+            activity.getWindow().getDecorView().restoreDefaultFocus();
+        }
+        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, code, 0, meta));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_UP, code, 0, meta));
+    }
+
+    /** The jukebox stops and forgets what it played; the Now page shows its empty deck. */
+    private void nothingOn() {
+        jukebox.setPlaying(false);
+        jukebox.setCurrent(null);
+        jukebox.setStation(-1);
+        showsWhen(texts -> texts.contains("Tune the radio"));
     }
 
     private long nextFrame() {
