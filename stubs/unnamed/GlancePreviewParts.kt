@@ -3,8 +3,8 @@
 // content, which is composed into a root container through an applier over the app's emittable tree. The tree's
 // translation into RemoteViews (Glance's own layouts are not served here) builds on the platform's list-item layouts:
 // a container is a linear layout holding its children's views (its orientation cannot be set remotely, so the
-// platform layout's stands), a text a text view, an image an image view, and a
-// node's tap a broadcast to the callback receiver.
+// platform layout's stands), a text a text view, an image an image view, a node's content description (its semantics)
+// its view's, and a node's tap a broadcast to the callback receiver.
 package unnamed
 
 import android.content.ComponentName
@@ -110,14 +110,21 @@ private fun translateNode(context: Context, appWidgetId: Int, node: EmittableNod
         }
         else -> RemoteViews(pkg, android.R.layout.simple_list_item_1)
     }
+    val id = if (node is EmittableContainer) CONTAINER_ID else if (node is EmittableImage) android.R.id.icon else android.R.id.text1
+    // A content description the node's semantics carry is its view's.
+    val description = node.modifier.run({ found: Any?, element: Any? ->
+        ((element as? l36)?.a?.a?.get(u39.a) as? List<*>)?.joinToString(" ") ?: found
+    }, null) as String?
+    if (description != null) views.setContentDescription(id, description)
     // A tap the node's modifier carries goes to the callback receiver as the widget's broadcast.
     val tap = node.modifier.run({ found: Any?, element: Any? ->
         ((element as? CollectorWrapper)?.context as? androidx.glance.appwidget.action.RunCallbackAction) ?: found
     }, null) as androidx.glance.appwidget.action.RunCallbackAction?
     if (tap != null) {
+        // As Glance does, each tap's intent is made unique by its data, so one element's pending intent is not another's.
         val intent = androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver.createIntent(context, tap, appWidgetId)
             .setComponent(targets.callbackReceiver)
-        val id = if (node is EmittableContainer) CONTAINER_ID else if (node is EmittableImage) android.R.id.icon else android.R.id.text1
+            .setData(android.net.Uri.Builder().scheme("glance-action").path("$appWidgetId/${tap.parameters.values}").build())
         views.setOnClickPendingIntent(id, android.app.PendingIntent.getBroadcast(context, intent.toUri(0).hashCode(), intent,
             android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_MUTABLE))
     }

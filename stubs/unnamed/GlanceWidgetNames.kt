@@ -2,14 +2,17 @@
 // not served here): d82.a the empty modifier, kp9 the size modifiers (b fill the whole size, c fill the width, e a
 // width, d a height), ia9.a padding on all sides, wn.a a chain element whose role is not shown, b89.a clickable with
 // zq9.a's start-activity action, ix0.a the widget size local (rh1), oh1.b the dp comparison, and the layouts kh9.g
-// (column), cn9.a (row), ke9.a (box) and the image vc8.a. No widget host is here: the layouts compose their content
-// only, and the image shows nothing.
+// (column), cn9.a (row), ke9.a (box) and the image vc8.a. In a widget session's composition the box and the image add
+// their nodes (EmittableBox, EmittableImage) to the widget's tree; the column and row compose their content only.
 @file:Suppress("ClassName", "UNUSED_PARAMETER")
 
 package unnamed
 
 import android.content.Intent
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
@@ -93,10 +96,29 @@ object cn9 {
     }
 }
 
+/** Composes [node] (a composable block) with the caller's [composer], as a compiled call to it would. */
+@Suppress("UNCHECKED_CAST")
+private fun composeWith(composer: androidx.compose.runtime.Composer, node: @Composable () -> Unit) {
+    (node as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
 object ke9 {
-    /** A box: composes its content (a plain one, or one made as a scope's content, as CardScreens' label is). */
+    /**
+     * A box: in a widget session's composition (its applier the session's WidgetApplier) it adds Glance's box node,
+     * EmittableBox, with its modifier (and so its tap) to the widget's tree and composes its content inside it;
+     * elsewhere it composes its content only (a plain one, or one made as a scope's content, as CardScreens' label is).
+     */
     @JvmStatic fun a(modifier: f82?, alignment: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
-        renderScoped(content, composer)
+        if (composer.applier !is WidgetApplier) {
+            renderScoped(content, composer)
+            return
+        }
+        val chain: FlowOperator = modifier ?: d82.a
+        composeWith(composer) {
+            ComposeNode<EmittableBox, WidgetApplier>(::EmittableBox, { set(chain) { this.modifier = it } }) {
+                renderScoped(content, currentComposer)
+            }
+        }
     }
 
     /** The same box, its widget modifier held under the screens' UiModifier (CardScreens; an f82 is one). */
@@ -111,8 +133,22 @@ object iq9 {
 }
 
 object vc8 {
-    /** An image of [provider] described by [description]; with no widget host it shows nothing. */
+    /**
+     * An image of [provider] described by [description]: in a widget session's composition it adds Glance's image node
+     * (EmittableImage, made by its constructor reference BnFactory) to the widget's tree, its modifier (and so its tap)
+     * carrying the description as Glance's Image puts it, a semantics element's content description; elsewhere it
+     * shows nothing.
+     */
     @JvmStatic fun a(provider: Any, description: String?, modifier: f82?, contentScale: Int, colorFilter: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        if (composer.applier !is WidgetApplier) return
+        val plain = modifier ?: d82.a
+        val chain: FlowOperator = if (description == null) plain else plain.d(l36(j36(linkedMapOf<Any?, Any?>(u39.a to listOf(description)))))
+        composeWith(composer) {
+            ComposeNode<EmittableImage, WidgetApplier>({ BnFactory.INSTANCE.value() as EmittableImage }, {
+                set(provider) { this.provider = it as? androidx.glance.ImageProvider }
+                set(chain) { this.modifier = it }
+            })
+        }
     }
 }
 

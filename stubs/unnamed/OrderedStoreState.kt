@@ -9,18 +9,20 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Recomposer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableIntStateOf
 import androidx.glance.appwidget.LocalAppWidgetOptions
 import androidx.glance.appwidget.WidgetContentHost
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -29,7 +31,7 @@ import kotlinx.coroutines.withContext
  * configuration, the unset lambdas and the defaults mask of the compiled call. Started, it runs the widget's
  * provideGlance on the main thread with a host for its content, which it composes, as Glance does, once per size of
  * the widget's size mode (ResponsiveWidgetLayout.renderSizes) into a tree of emittables ([root]); each time the
- * composition settles, the tree goes to the widget host (WidgetTrees.publish). As in Glance, an error in the session
+ * composition settles, the tree goes to the widget host (WidgetTrees.publish). An update runs provideGlance again. As in Glance, an error in the session
  * is logged and ends it; it does not reach the process.
  */
 class OrderedStoreState(
@@ -51,19 +53,33 @@ class OrderedStoreState(
         Log.e("GlanceAppWidget", "Error in Glance App Widget", error)
     })
 
-    /** The key of the composition's content: a new one composes the content afresh (update). */
-    private val generation = mutableIntStateOf(0)
+    /** The widget's provideGlance as it runs now (its content composed while it runs), and the lock its runs take turns by. */
+    private var run: Job? = null
+    private val runs = Mutex()
+    private lateinit var context: Context
 
     /** Runs the session: the widget's provideGlance, whose provideContent comes to this session's host. */
     fun start(context: Context) {
-        scope.launch {
-            withContext(Host(context)) { updater.provideGlance(context) }
-        }
+        this.context = context
+        provide()
     }
 
-    /** Asks the running session to redraw the widget (WidgetUpdateBlock kind 0): its content is recomposed. */
+    /**
+     * Asks the running session to redraw the widget (WidgetUpdateBlock kind 0): the run under way ends (its content
+     * leaves the tree) and the widget's provideGlance runs again, so what it reads before its content is read afresh,
+     * as in the new session Glance starts once a session has ended.
+     */
     fun update() {
-        scope.launch { generation.intValue++ }
+        provide()
+    }
+
+    private fun provide() {
+        scope.launch {
+            runs.withLock {
+                run?.cancelAndJoin()
+                run = launch { withContext(Host(context)) { updater.provideGlance(context) } }
+            }
+        }
     }
 
     /** Ends the session (its widget was removed). */
@@ -87,9 +103,7 @@ class OrderedStoreState(
             val minSize = Dimens3.packSize(options.getInt("appWidgetMinWidth", 0).toFloat(), options.getInt("appWidgetMinHeight", 0).toFloat())
             composition.setContent {
                 CompositionLocalProvider(LocalAppWidgetOptions provides options) {
-                    key(generation.intValue) {
-                        ResponsiveWidgetLayout.renderSizes(0, minSize, widgetContent, RuntimeComposer.wrap(currentComposer), updater.sizeMode)
-                    }
+                    ResponsiveWidgetLayout.renderSizes(0, minSize, widgetContent, RuntimeComposer.wrap(currentComposer), updater.sizeMode)
                 }
             }
             launch {
@@ -97,7 +111,11 @@ class OrderedStoreState(
                     if (state == Recomposer.State.Idle) WidgetTrees.publish(context, widget.value, root)
                 }
             }
-            awaitCancellation()
+            try {
+                awaitCancellation()
+            } finally {
+                composition.dispose()
+            }
         }
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.jsonPrimitive
  * The jukebox as the surfaces (app functions, shortcuts, the tile) reach it through RadioController:
  * the app container's controller, and whether the phone is home (on the jukebox's own Wi-Fi, not
  * through the relay). probe is called on the main thread; it waits, as the share sheet and
- * ShortcutCoroutine.pollStatus do, for the container's start and the jukebox's first answer, and keeps
+ * ShortcutCoroutine.pollStatus do, for the container's start and the jukebox's answer, and keeps
  * the deck the surfaces show (StationRepository.deckStateKey) to what the jukebox said.
  */
 class HomeStatus(@JvmField val controller: JukeboxPlaybackController, private val context: Context) {
@@ -82,7 +82,7 @@ class HomeStatus(@JvmField val controller: JukeboxPlaybackController, private va
         /**
          * The controller once the container has started and the active jukebox has answered (tried as
          * ShortcutCoroutine.pollStatus tries: now, after 1 s and after 5 s more). A phone with no jukebox
-         * is refused: the controller would be the demo's.
+         * is refused: the controller would be the demo's; so is one whose jukebox does not answer (UNREACHABLE).
          */
         @JvmStatic
         suspend fun probe(context: Context): HomeStatus {
@@ -93,17 +93,34 @@ class HomeStatus(@JvmField val controller: JukeboxPlaybackController, private va
             if (manager.findActiveCabinet() == null) {
                 throw DeckException(DeckStatus.NOT_PAIRED)
             }
-            if (!controller.reachable.value) {
-                val source = object : CabinetSource {
-                    override fun findActiveCabinet(): PolledCabinet? = manager.findActiveCabinet()?.let { record ->
-                        object : PolledCabinet { override val id = record.id.toString() }
-                    }
-                    override suspend fun fetchBearerToken(): String? = manager.fetchBearerToken()
+            // The jukebox is read now, not as the controller's last poll left it; an unanswered read is tried again.
+            val source = object : CabinetSource {
+                override fun findActiveCabinet(): PolledCabinet? = manager.findActiveCabinet()?.let { record ->
+                    object : PolledCabinet { override val id = record.id.toString() }
                 }
-                ShortcutCoroutine.pollStatus(StatusPoll(source, { _, _ -> controller.refresh(true); controller.reachable.value }, listOf(1, 5)))
+                override suspend fun fetchBearerToken(): String? = manager.fetchBearerToken()
             }
+            ShortcutCoroutine.pollStatus(StatusPoll(source, { _, _ -> controller.refresh(true); controller.reachable.value }, listOf(1, 5)))
             saveDeck(context, controller)
+            // Neither the jukebox nor the relay answered (or the relay refused the phone).
+            if (!controller.reachable.value) {
+                throw DeckException(DeckStatus.UNREACHABLE)
+            }
             return HomeStatus(controller, context.applicationContext)
+        }
+
+        /**
+         * The deck a widget shows: the jukebox read now (probe saves what it said), else, with no jukebox paired or
+         * none answering, the deck the surfaces saved last.
+         */
+        @JvmStatic
+        suspend fun surfaceDeck(context: Context): DeckState {
+            val radio = RadioController(context)
+            return try {
+                radio.deckState()
+            } catch (e: DeckException) {
+                radio.repository.deckState()
+            }
         }
 
         /** The deck the surfaces show, as the controller has the jukebox now, saved (DeckStateSink's SuspendDispatch 13). */

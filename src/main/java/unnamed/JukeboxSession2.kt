@@ -104,6 +104,8 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
                     PushRegistration.register(appContext, queueState)
                 }
         }
+        // The surfaces (tile, widgets) follow what the controller learns of the jukebox.
+        SurfaceSync.INSTANCE.follow(appContext, scope, this)
     }
 
     /** Registers the push token with the relay for the active cabinet (on pairing, and on a new token). */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine JukeboxTileService starts when the tile starts listening (label 10): reads the deck
- * of the paired jukebox and shows it on the tile. A deck that cannot be read shows as not paired.
+ * of the paired jukebox and shows it on the tile.
  */
 class ListeningCoroutine(
     val service: JukeboxTileService,
@@ -20,12 +20,17 @@ class ListeningCoroutine(
     }
 }
 
-/** Reads the deck for the tile; any failure but cancellation gives the unpaired deck. */
+/**
+ * Reads the deck for the tile; a jukebox that does not answer gives the deck saved from that read (the jukebox
+ * lost), any other failure but cancellation the unpaired deck.
+ */
 object TileDeck {
     suspend fun read(radio: RadioController): DeckState = try {
         radio.deckState()
     } catch (e: CancellationException) {
         throw e
+    } catch (e: DeckException) {
+        if (e.status == DeckStatus.UNREACHABLE) radio.repository.deckState() else DeckState.DEFAULT
     } catch (e: Exception) {
         DeckState.DEFAULT
     }

@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * ProfileHelpers.loadDefaultValue's block run on the IO dispatcher (kind 23: context), giving the BitmapPalette: the
- * deck the surfaces saved last (StationRepository.deckStateKey) with its artwork, as loadCachedBitmap makes it.
+ * deck as the jukebox has it now, else as the surfaces saved it last (HomeStatus.surfaceDeck), with its artwork, as
+ * loadCachedBitmap makes it.
  */
 public final class PaletteLoadTask extends BodilessSuspendLambda {
     public PaletteLoadTask(Object context, Continuation completion, byte kind) {
@@ -18,12 +19,20 @@ public final class PaletteLoadTask extends BodilessSuspendLambda {
         return new PaletteLoadTask(first, completion, kind);
     }
 
+    /** 0 before the deck is read, 1 once its read (HomeStatus.surfaceDeck) suspended. */
+    private int label;
+
     @Override
     public Object invokeSuspend(Object result) {
         if (kind != 23) return super.invokeSuspend(result);
         kotlin.ResultKt.throwOnFailure(result);
         Context context = (Context) first;
-        DeckState deck = DeckStatesKt.deckState(StationRepository.getInstance(context));
-        return ProfileHelpers.loadCachedBitmap(context, deck);
+        Object deck = result;
+        if (label == 0) {
+            label = 1;
+            deck = HomeStatus.surfaceDeck(context, this);
+            if (deck == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) return deck;
+        }
+        return ProfileHelpers.loadCachedBitmap(context, (DeckState) deck);
     }
 }

@@ -9,6 +9,7 @@ object TransportCommands {
         val radio = RadioController(context)
         when (parameters.values[CommandKeys.COMMAND]) {
             "playpause" -> radio.togglePlayPause()
+            "prev" -> radio.skipBack()
             "next" -> radio.skipToNextTrack()
         }
     }

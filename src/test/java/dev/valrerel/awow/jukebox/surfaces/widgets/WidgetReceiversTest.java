@@ -22,8 +22,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.BooleanSupplier;
 
-import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
-import androidx.glance.appwidget.action.RunCallbackAction;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -38,10 +36,6 @@ import standin.StandInJukebox;
 
 import unnamed.ActionsHandler;
 import unnamed.AppContainer;
-import unnamed.AppUtils;
-import unnamed.CollectorWrapper;
-import unnamed.FlowUtils;
-import unnamed.HomeStatus;
 import unnamed.HttpClient;
 import unnamed.LocalNetworkPermission;
 import unnamed.OrderedStoreState;
@@ -49,7 +43,6 @@ import unnamed.ReleaseMode;
 import unnamed.StationRepository;
 import unnamed.WidgetSessionLock;
 import unnamed.WidgetUtils;
-import unnamed.d82;
 
 /**
  * The widget host's update broadcast (APPWIDGET_UPDATE with the widget ids) handed to each widget receiver, as Android
@@ -105,28 +98,36 @@ public class WidgetReceiversTest {
     }
 
     /**
-     * A widget's play/pause tap as the widget host sends it (the broadcast of the tap action the play/pause element
-     * carries), in a fresh process on a phone paired with the stand-in jukebox: the jukebox pauses.
+     * The widget host's update broadcast for each jukebox widget in a fresh process on a phone paired with the
+     * stand-in jukebox, no other surface running: the now-playing and quick-controls widgets' views show what the
+     * jukebox plays and the up-next widget's the song stacked next; when the jukebox moves on, the widgets' views follow
+     * it with nothing more asked of them.
      */
     @Test
-    public void aPlayPauseTapReachesTheJukebox() throws Exception {
-        FreshPhone.install();
-        StandInJukebox jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
-        HttpClient.setCabinetAddress(jukebox.getAddress());
+    public void theWidgetsShowTheJukeboxAndFollowIt() throws Exception {
+        StandInJukebox jukebox = pairedInAFreshProcess();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            AppContainer first = AppContainer.FACTORY.obtain(app, null);
-            idleUntil(() -> first.startup.isCompleted());
-            assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    first.queueState.pairWithCabinet(8181, "jukebox.invalid", jukebox.getPairingCode(), "Den", continuation)));
-            forgetTheProcessState();
             jukebox.setCurrent(new StandInJukebox.Track("a1", "First Song", "The Band", 180_000, "youtube"));
             jukebox.setPlaying(true);
+            jukebox.getQueue().add(new StandInJukebox.Track("a2", "Second Song", "The Band", 200_000, "youtube"));
+            jukebox.setQueueRev(jukebox.getQueueRev() + 1);
 
-            List<Object> tap = FlowUtils.collectIn(d82.a, AppUtils.singleStringInput("playpause")).getElements();
-            RunCallbackAction action = (RunCallbackAction) ((CollectorWrapper) tap.get(tap.size() - 1)).context;
-            app.sendBroadcast(ActionCallbackBroadcastReceiver.createIntent(app, action, 40));
-            idleUntil(() -> !jukebox.getPlaying());
+            AppWidgetManager host = AppWidgetManager.getInstance(app);
+            placeAndUpdate(61, new NowPlayingReceiver());
+            placeAndUpdate(62, new QuickControlsReceiver());
+            placeAndUpdate(63, new UpNextReceiver());
+            idleUntil(() -> texts(shadowOf(host).getViewFor(61)).contains("First Song"));
+            idleUntil(() -> texts(shadowOf(host).getViewFor(62)).contains("First Song"));
+            idleUntil(() -> texts(shadowOf(host).getViewFor(63)).contains("Second Song"));
+
+            jukebox.setCurrent(new StandInJukebox.Track("a3", "Third Song", "The Band", 150_000, "youtube"));
+            jukebox.getQueue().set(0, new StandInJukebox.Track("a4", "Fourth Song", "The Band", 210_000, "youtube"));
+            jukebox.setRev(jukebox.getRev() + 1);
+            jukebox.setQueueRev(jukebox.getQueueRev() + 1);
+            idleUntil(() -> texts(shadowOf(host).getViewFor(61)).contains("Third Song"));
+            idleUntil(() -> texts(shadowOf(host).getViewFor(62)).contains("Third Song"));
+            idleUntil(() -> texts(shadowOf(host).getViewFor(63)).contains("Fourth Song"));
         } finally {
             forgetTheProcessState();
             HttpClient.setCabinetAddress(null);
@@ -135,57 +136,88 @@ public class WidgetReceiversTest {
     }
 
     /**
-     * The widget host's update broadcast for a now-playing widget in a fresh process on a phone paired with the
-     * stand-in jukebox, once a surface has read the jukebox: the views the host is given show its playing title; so do
-     * the quick controls' views, and the up-next widget's show the song stacked next.
+     * The now-playing and quick-controls widgets' buttons, tapped as the widget host taps their views, in a fresh
+     * process on a phone paired with the stand-in jukebox: Pause pauses the jukebox and the widget then offers Play,
+     * which plays it again, Skip moves it to the song stacked next (which the widget then shows), and the quick
+     * controls' Previous takes the song back to its start.
      */
     @Test
-    public void theWidgetsShowTheJukeboxsTitleAndUpNext() throws Exception {
-        FreshPhone.install();
-        StandInJukebox jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
-        HttpClient.setCabinetAddress(jukebox.getAddress());
+    public void theWidgetsButtonsDriveTheJukebox() throws Exception {
+        StandInJukebox jukebox = pairedInAFreshProcess();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            AppContainer first = AppContainer.FACTORY.obtain(app, null);
-            idleUntil(() -> first.startup.isCompleted());
-            assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                    first.queueState.pairWithCabinet(8181, "jukebox.invalid", jukebox.getPairingCode(), "Den", continuation)));
-            forgetTheProcessState();
-            jukebox.setCurrent(new StandInJukebox.Track("a1", "First Song", "The Band", 180_000, "youtube"));
+            jukebox.setCurrent(new StandInJukebox.Track("b1", "First Song", "The Band", 180_000, "youtube"));
             jukebox.setPlaying(true);
-            jukebox.getQueue().add(new StandInJukebox.Track("a2", "Second Song", "The Band", 200_000, "youtube"));
+            jukebox.getQueue().add(new StandInJukebox.Track("b2", "Second Song", "The Band", 200_000, "youtube"));
             jukebox.setQueueRev(jukebox.getQueueRev() + 1);
-
-            // The surfaces' deck as a surface saves it once the jukebox has answered (a shortcut, the tile).
-            Thread probe = new Thread(() -> {
-                try {
-                    BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> HomeStatus.probe(app, continuation));
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            });
-            probe.start();
-            idleUntil(() -> !probe.isAlive());
-            forgetTheProcessState();
-
             AppWidgetManager host = AppWidgetManager.getInstance(app);
-            shadowOf(host).bindAppWidgetId(61, new ComponentName(app, NowPlayingReceiver.class));
-            new NowPlayingReceiver().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {61}));
-            idleUntil(() -> shadowOf(host).getViewFor(61) != null && texts(shadowOf(host).getViewFor(61)).contains("First Song"));
-            shadowOf(host).bindAppWidgetId(62, new ComponentName(app, QuickControlsReceiver.class));
-            new QuickControlsReceiver().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {62}));
-            idleUntil(() -> shadowOf(host).getViewFor(62) != null && texts(shadowOf(host).getViewFor(62)).contains("First Song"));
-            shadowOf(host).bindAppWidgetId(63, new ComponentName(app, UpNextReceiver.class));
-            new UpNextReceiver().onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {63}));
-            idleUntil(() -> shadowOf(host).getViewFor(63) != null && texts(shadowOf(host).getViewFor(63)).contains("Second Song"));
+            placeAndUpdate(71, new NowPlayingReceiver());
+            placeAndUpdate(72, new QuickControlsReceiver());
+            idleUntil(() -> find(shadowOf(host).getViewFor(71), "Pause") != null);
+
+            tap(shadowOf(host).getViewFor(71), "Pause");
+            idleUntil(() -> !jukebox.getPlaying());
+            idleUntil(() -> find(shadowOf(host).getViewFor(71), "Play") != null);
+            tap(shadowOf(host).getViewFor(71), "Play");
+            idleUntil(jukebox::getPlaying);
+
+            jukebox.setPositionMs(60_000);
+            idleUntil(() -> find(shadowOf(host).getViewFor(72), "Previous") != null);
+            tap(shadowOf(host).getViewFor(72), "Previous");
+            idleUntil(() -> jukebox.getPositionMs() == 0);
+
+            tap(shadowOf(host).getViewFor(71), "Skip");
+            idleUntil(() -> "b2".equals(jukebox.getCurrent().getId()));
+            idleUntil(() -> texts(shadowOf(host).getViewFor(71)).contains("Second Song"));
         } finally {
             forgetTheProcessState();
             HttpClient.setCabinetAddress(null);
             jukebox.stop();
         }
+    }
+
+    /** A phone paired with a new stand-in jukebox through the app's pairing call, its process started again. */
+    private static StandInJukebox pairedInAFreshProcess() throws Exception {
+        FreshPhone.install();
+        StandInJukebox jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
+        HttpClient.setCabinetAddress(jukebox.getAddress());
+        Application app = RuntimeEnvironment.getApplication();
+        AppContainer first = AppContainer.FACTORY.obtain(app, null);
+        idleUntil(() -> first.startup.isCompleted());
+        assertTrue((Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                first.queueState.pairWithCabinet(8181, "jukebox.invalid", jukebox.getPairingCode(), "Den", continuation)));
+        forgetTheProcessState();
+        return jukebox;
+    }
+
+    /** A widget of [receiver]'s placed on the home screen under [id], and the widget host's update broadcast for it. */
+    private static void placeAndUpdate(int id, ActionsHandler receiver) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(id, new ComponentName(app, receiver.getClass()));
+        receiver.onReceive(app, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+    }
+
+    /** The view in [root] that [description] describes, or null. */
+    private static View find(View root, String description) {
+        if (root == null) return null;
+        if (description.contentEquals(root.getContentDescription() == null ? "" : root.getContentDescription())) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = find(((ViewGroup) root).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** A tap on the view [description] describes, as the widget host delivers it: to the view under it that takes clicks. */
+    private static void tap(View root, String description) {
+        View view = find(root, description);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        assertTrue(description + " takes no tap", view != null && view.performClick());
     }
 
     /** The widget host's update broadcast for a cast widget on a phone that cannot cast: its views show the cast's name. */
@@ -202,6 +234,7 @@ public class WidgetReceiversTest {
     /** The texts a widget's views show. */
     private static List<String> texts(View view) {
         List<String> found = new java.util.ArrayList<>();
+        if (view == null) return found;
         if (view instanceof TextView) found.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) found.addAll(texts(((ViewGroup) view).getChildAt(i)));
