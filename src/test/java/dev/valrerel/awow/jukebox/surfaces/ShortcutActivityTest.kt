@@ -48,6 +48,7 @@ class ShortcutActivityTest {
     fun stop() {
         forgetContainer()
         HttpClient.cabinetAddress = null
+        HttpClient.relayAddress = null
         jukebox.stop()
         // The pairing stays in this test's preferences, not in the next test's settings store.
         SettingsStore::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
@@ -95,6 +96,15 @@ class ShortcutActivityTest {
         assertEquals("No station by that name.", ShadowToast.getTextOfLatestToast())
         assertEquals(-1, jukebox.station)
         assertEquals(1, jukebox.rev)
+    }
+
+    /** With the jukebox gone (neither it nor the relay answering) a shortcut says so, not that it was done. */
+    @Test
+    fun withTheJukeboxGoneAShortcutSaysItCantBeReached() {
+        HttpClient.relayAddress = jukebox.address
+        jukebox.stop()
+        launch(Intent(SURFACE).putExtra("do", "playpause"))
+        assertEquals("The jukebox can't be reached.", ShadowToast.getTextOfLatestToast())
     }
 
     private fun launch(intent: Intent): ShortcutActivity {

@@ -92,6 +92,29 @@ public class JukeboxTileServiceTest {
         assertTrue(jukebox.getPlaying());
     }
 
+    /**
+     * In a running process (the app's controller already following the jukebox), the tile starting to listen again
+     * shows what the jukebox plays now.
+     */
+    @Test
+    public void listeningAgainShowsWhatTheJukeboxPlaysNow() {
+        jukebox.setCurrent(new StandInJukebox.Track("a1", "First Song", "The Band", 180_000, "youtube"));
+        jukebox.setPlaying(true);
+        QsTileHost host = new QsTileHost();
+        JukeboxTileService service = host.bind(JukeboxTileService.class);
+        call(() -> host.tile.onStartListening());
+        Tile tile = service.getQsTile();
+        idleUntil(() -> tile.getSubtitle() != null && tile.getSubtitle().toString().equals("Den \u00b7 First Song"));
+        call(() -> host.tile.onStopListening());
+
+        jukebox.setCurrent(new StandInJukebox.Track("a2", "Second Song", "The Band", 200_000, "youtube"));
+        jukebox.setRev(jukebox.getRev() + 1);
+        tile.setSubtitle(null);
+        call(() -> host.tile.onStartListening());
+        idleUntil(() -> tile.getSubtitle() != null);
+        assertEquals("Den \u00b7 Second Song", tile.getSubtitle().toString());
+    }
+
     interface Call { void run() throws Exception; }
 
     private static void call(Call call) {
