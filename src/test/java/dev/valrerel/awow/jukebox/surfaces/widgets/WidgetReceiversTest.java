@@ -47,9 +47,9 @@ import unnamed.WidgetUtils;
 /**
  * The widget host's update broadcast (APPWIDGET_UPDATE with the widget ids) handed to each widget receiver, as Android
  * delivers a manifest receiver's broadcast: off the main thread each id's update opens that widget's session (the
- * receiver's own widget, keyed by the widget's tag) in the shared session manager, and the update step ends there (the
- * session's run, which would compose the widget's content, has no widget host here). The removal broadcast
- * (APPWIDGET_DELETED) closes the widget's session and deletes its saved state.
+ * receiver's own widget, keyed by the widget's tag) in the shared session manager, which composes the widget's content
+ * and hands the widget host its views. The removal broadcast (APPWIDGET_DELETED) closes the widget's session and
+ * deletes its saved state.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetReceiversTest {
