@@ -220,8 +220,8 @@ private fun layerPool(view: FrameLayout): DrawingHolder = DrawingHolder().also {
 
 /**
  * A desktop scene of the view's size (the screen's size until laid out), rendered once, whose composition sees the
- * view's context, resources and configuration (LocalContext, LocalResources, LocalConfiguration), the view (LocalView)
- * and its layer pool (WindowLocals.DEVICE).
+ * view's context, resources and configuration (LocalContext, LocalResources, LocalConfiguration), the view (LocalView),
+ * its lifecycle owner (LocalLifecycleOwner: the activity) and its layer pool (WindowLocals.DEVICE).
  */
 internal fun FrameLayout.hostScene(content: @Composable () -> Unit): ImageComposeScene {
     val metrics = resources.displayMetrics
@@ -235,8 +235,11 @@ internal fun FrameLayout.hostScene(content: @Composable () -> Unit): ImageCompos
     // them (as Android's AndroidUiDispatcher, not at once): a sheet's effect finds the sheet's content attached.
     val main = android.os.Handler(android.os.Looper.getMainLooper()).asCoroutineDispatcher()
     return ImageComposeScene(width, height, unnamed.Density.of(metrics.density, 1f), main + failed) {
+        // The activity is the view tree's lifecycle owner, as Android's compose view gives it (LocalLifecycleOwner).
+        val owner = hostContext as? androidx.lifecycle.LifecycleOwner ?: androidx.lifecycle.compose.LocalLifecycleOwner.current
         CompositionLocalProvider(LocalContext provides hostContext, LocalConfiguration provides hostContext.resources.configuration,
             LocalResources provides hostContext.resources, LocalView provides this@hostScene,
+            androidx.lifecycle.compose.LocalLifecycleOwner provides owner,
             WindowLocals.DEVICE provides layerPool(this@hostScene), content = content)
     }.also { it.render(0L) }
 }

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import android.provider.Settings;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 /**
@@ -18,7 +17,7 @@ import androidx.lifecycle.LifecycleRegistry;
  * here registerLauncher) whose contract is an ActivityResultParser: kind 1 asks for permissions, the others start
  * an activity and parse what it returns.
  */
-public abstract class ActivityContext extends Activity implements LifecycleOwner {
+public abstract class ActivityContext extends Activity implements ResultProvider2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private int launcherCount;
 
@@ -61,6 +60,12 @@ public abstract class ActivityContext extends Activity implements LifecycleOwner
 
     @Override
     public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** The lifecycle under the name the app's code reads it by (ResultProvider2, its LifecycleOwner). */
+    @Override
+    public LifecycleRegistry getSource() {
         return lifecycle;
     }
 

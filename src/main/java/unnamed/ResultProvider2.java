@@ -3,11 +3,17 @@ package unnamed;
 import androidx.lifecycle.LifecycleRegistry;
 
 /**
- * Single method: getSource returns a Target.
+ * Single method: getSource returns a Target. It is the lifecycle owner (androidx.lifecycle's LifecycleOwner, getSource
+ * its lifecycle): the activity, as the host's LocalLifecycleOwner gives it, and a lifecycle effect's scope.
  */
-public interface ResultProvider2 {
+public interface ResultProvider2 extends androidx.lifecycle.LifecycleOwner {
 
     LifecycleRegistry getSource();
+
+    @Override
+    default androidx.lifecycle.Lifecycle getLifecycle() {
+        return getSource();
+    }
 
     /** ChromeComponents' value line: a box-like layout of the content over the modifier (alignment null: the
      * default); which layout is not shown, so foundation's BoxWithConstraints as LazyScreens.constrainedBox gives it. */

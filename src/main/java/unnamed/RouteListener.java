@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * The lifecycle observer SwitchLambda2 kind 5 registers on its provider's lifecycle while the effect lasts (kind 0,
- * capturing the audio routes). What it does on each lifecycle event is not in the first commit.
+ * capturing the audio routes).
  */
 public final class RouteListener implements LifecycleEventObserver {
     public final byte kind;
@@ -16,8 +16,12 @@ public final class RouteListener implements LifecycleEventObserver {
         this.kind = kind;
     }
 
+    /** Kind 0: back in the foreground, the room controller reads the phone's output again (it may have changed away). */
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        if (event == Lifecycle.Event.ON_RESUME) {
+            JukeboxController config = ((AudioRoutes) routes).config;
+            config.deviceState.setValue(config.pairingRepository.currentRoute());
+        }
     }
 }

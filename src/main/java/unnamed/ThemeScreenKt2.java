@@ -169,7 +169,7 @@ public abstract class ThemeScreenKt2 {
                 composer.updateRememberedValue(detailInit);
             }
             MutableValue detailState = (MutableValue) ComposeRemember.rememberSaveable(detailKeys, (Callback) detailInit, composer, 0);
-            ContainerBinder.bind(container, panelState, composer, 8 | panelBits);
+            WireCodec.showPanel(container, panelState, composer, 8 | panelBits);
             CoroutineScope appScope = container.scope;
             CabinetManager queue = container.queueState;
             JukeboxPlaybackController controller = container.uiState;

@@ -26,10 +26,6 @@ private inline fun <T> rememberSlot(composer: Composer, create: () -> T): T {
 private fun <T> absentLocal(name: String): ProvidableCompositionLocal<T> =
     staticCompositionLocalOf { throw IllegalStateException("CompositionLocal $name not present") }
 
-object ContainerBinder {
-    @JvmStatic fun bind(container: Any?, panelState: Any?, composer: Composer, changed: Int) {}
-}
-
 /**
  * The theme controller's link to the jukebox, from the app's live playback controller ([bind]'s controller): its clock
  * is the theme controller's time source; it is paired while it holds a jukebox session that needs no pairing (not the
