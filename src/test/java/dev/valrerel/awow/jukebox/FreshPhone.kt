@@ -1,12 +1,14 @@
 package dev.valrerel.awow.jukebox
 
 import unnamed.AppContainer
+import unnamed.AudioRoutes
 import unnamed.GuestModeSettings
 import unnamed.SettingsStore
 
 /**
  * A phone of its own for each test, as after a fresh install: the device's key store is there, and the app's
- * process-wide container, settings store (the stored cabinets) and guest mode are made anew by the next start.
+ * process-wide container, settings store (the stored cabinets), guest mode and room controller (AudioRoutes) are made
+ * anew by the next start.
  */
 object FreshPhone {
     @JvmStatic
@@ -18,5 +20,6 @@ object FreshPhone {
         GuestModeSettings.instance = null
         @Suppress("UNCHECKED_CAST")
         (GuestModeSettings.guestModeFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = false
+        AudioRoutes.instance = null
     }
 }
