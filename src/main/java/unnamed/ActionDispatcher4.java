@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Behaviour is picked by kind. Each case casts the argument to the type it expects, so a
  * mismatched argument throws ClassCastException.
  */
-public final class ActionDispatcher4 implements Function1 {
+public final class ActionDispatcher4 implements Function1, Callback1 {
     public final byte kind;
 
     public ActionDispatcher4(byte kind) {

@@ -19,7 +19,13 @@ import kotlinx.coroutines.internal.ContextScope;
 /**
  * Runs one of several UI callbacks, selected by {@code kind}, on its three captured values.
  */
-public final class ActionTask implements Content {
+public final class ActionTask implements g42 {
+    /** The same run under the short name the set-up buttons take it by (g42). */
+    @Override
+    public final Object a() {
+        return value();
+    }
+
     /**
      * Each kind casts payload, target and state to fixed types, so a mismatch throws
      * ClassCastException. All kinds return the unit value except 0, which returns a ListResult,

@@ -573,7 +573,7 @@ public abstract class AddSpeakersScreenKt {
                     VarHandle.storeStoreFence();
                     composer.updateRememberedValue(setter);
                 }
-                Callback1 onCodeChange = (Callback1) setter;
+                Callback1 onCodeChange = ((i42) setter)::invoke;
                 boolean busy = (Boolean) devices.busy.getValue();
                 Object request = composer.rememberedValue();
                 if (request == empty) {
@@ -745,7 +745,7 @@ public abstract class AddSpeakersScreenKt {
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(setter);
                         }
-                        Callback1 onCodeChange = (Callback1) setter;
+                        Callback1 onCodeChange = ((i42) setter)::invoke;
                         boolean busy = (Boolean) devices.busy.getValue();
                         Object request = composer.rememberedValue();
                         if (request == empty) {
@@ -1267,7 +1267,7 @@ public abstract class AddSpeakersScreenKt {
                 semantics = new ActionDispatcher2((byte) 21);
                 composer.updateRememberedValue(semantics);
             }
-            Modifier note = SemanticsModifiers.semantics(padded, true, (Callback1) semantics);
+            Modifier note = SemanticsModifiers.semantics(padded, true, semantics);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.spacedBy(8.0F), Alignments.top, composer, 54);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -1445,7 +1445,7 @@ public abstract class AddSpeakersScreenKt {
                     semantics = new ActionDispatcher2((byte) 21);
                     composer.updateRememberedValue(semantics);
                 }
-                Callback1 mergeBlock = (Callback1) semantics;
+                Object mergeBlock = semantics;
                 ModifierCompanion base = ModifierCompanion.INSTANCE;
                 Modifier rowSemantics = SemanticsModifiers.semantics(base, true, mergeBlock);
                 RowPolicy rowPolicy = RowPolicies.row(Arrangements.spacedBy(10.0F), Alignments.centerVertically,

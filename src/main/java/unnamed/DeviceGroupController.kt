@@ -397,6 +397,32 @@ class DeviceGroupController(
         sendCommand(ParamsFactory.fromPairs("cmd" to "group", "id" to id, "on" to on))
     }
 
+    /**
+     * Adds a speaker the jukebox found to its rooms (with the code the speaker shows, when it asks for one), busy
+     * meanwhile; once the jukebox has it, the rooms and the found speakers are read again and [onAdded] gets what to say.
+     */
+    fun addSpeaker(scope: CoroutineScope, device: NetDiscovered, code: String?, onAdded: (String) -> Unit): Job = scope.launch {
+        busy.value = true
+        try {
+            setErrorMessage(null); setInfoMessage(null)
+            val params = listOfNotNull("cmd" to "add", "id" to device.deviceId, "name" to device.deviceName,
+                "kind" to device.deviceKind, code?.let { "code" to it })
+            if (sendRequest(ParamsFactory.fromPairs(*params.toTypedArray()))) {
+                refreshDevices()
+                fetchDeviceList()
+                onAdded("${device.deviceName} is in the rooms")
+            }
+        } finally {
+            busy.value = false
+        }
+    }
+
+    /** Puts a room of the app's on another device in the group; once sent, [onAdded] runs. */
+    fun addRoom(scope: CoroutineScope, room: NetRoom, onAdded: () -> Unit): Job = scope.launch {
+        setGroupOn(room.id, true)
+        onAdded()
+    }
+
     fun setErrorMessage(value: String?) {
         errorMessage.value = value
     }

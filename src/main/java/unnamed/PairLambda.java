@@ -2,11 +2,13 @@ package unnamed;
 
 /**
  * A lambda of AddSpeakersScreenKt (kinds 0, 1: first, second) and ThemeScreenKt2 (kinds 4, 5, 6, built with their two
- * captures); their bodies are not in the first commit. Kind 4 is the guest home's "Sing karaoke" over the party link
+ * captures); the bodies of kinds 5 and 6 are not in the first commit. Kinds 0 and 1 (a speaker row's code request, for the
+ * rows under "YOUR DEVICES" and those on the Wi-Fi) open the code entry under the speaker whose id they get (null closes it)
+ * with an empty code. Kind 4 is the guest home's "Sing karaoke" over the party link
  * and the sing sheet's shown flag (ClipboardPanel hands both to SetupPairingScreen as connectedRoom and
  * isPlaybackEnabled): as the Now page's Sing karaoke (StateAction3 kind 3), it clears the link and opens the sheet.
  */
-public final class PairLambda extends BodilessFunction {
+public final class PairLambda extends BodilessFunction implements Callback1 {
     public Object first;
     public Object second;
 
@@ -18,6 +20,16 @@ public final class PairLambda extends BodilessFunction {
         super(kind);
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object id) {
+        if (kind == 0 || kind == 1) {
+            ((MutableState2) first).setValue(id);
+            ((MutableState2) second).setValue("");
+            return kotlin.Unit.INSTANCE;
+        }
+        return super.invoke(id);
     }
 
     @Override

@@ -260,7 +260,7 @@ public final class SetupPairingScreen implements y42 {
                             VarHandle.storeStoreFence();
                             composer.m0(rememberedCloseSpeakers);
                         }
-                        SpeakerSheet.show(speakerController, (g42) rememberedCloseSpeakers, null, new SpeakerSheetOptions(), composer, 8);
+                        SpeakerSheet.show(speakerController, (g42) rememberedCloseSpeakers, jukeboxSession2, new SpeakerSheetOptions(), composer, 8);
                         composer.q(false);
                     } else {
                         composer.c0(666715063);

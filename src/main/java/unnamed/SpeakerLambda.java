@@ -1,6 +1,11 @@
 package unnamed;
 
-/** A lambda of AddSpeakersScreenKt (kind 0: first, second, third, fourth); its body is not in the first commit. */
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A lambda of AddSpeakersScreenKt (kind 0: first, the scope; second, the screen's close; third, the rooms; fourth, a room
+ * of the app's on another device): the room is put in the jukebox's group, then the screen closes.
+ */
 public final class SpeakerLambda extends BodilessFunction {
     public Object first;
     public Object second;
@@ -9,5 +14,19 @@ public final class SpeakerLambda extends BodilessFunction {
 
     public SpeakerLambda(byte kind) {
         super(kind);
+    }
+
+    @Override
+    public Object invoke() {
+        return value();
+    }
+
+    @Override
+    public Object value() {
+        ((DeviceGroupController) third).addRoom((CoroutineScope) first, (NetRoom) fourth, () -> {
+            ((Callback) second).value();
+            return kotlin.Unit.INSTANCE;
+        });
+        return UnitValue.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -28,10 +29,12 @@ import kotlinx.coroutines.launch
 /**
  * The shell's speakers sheet (SpeakerSheet.show): the jukebox's rooms as its multi-room group reads them, each with the
  * switch that puts it in the group or takes it out (DeviceGroupController.setGroupOn), over the active session; the
- * group is polled while the sheet is open, and a new session resets it. [onClose] closes it.
+ * group is polled while the sheet is open, and a new session resets it. Its "Add speakers" (JukeboxSetupContent2 kind 20)
+ * opens the Add speakers sheet over it, on the app's shared audio routes; what that sheet says after an add shows here.
+ * [onClose] closes it.
  */
 @Composable
-fun SpeakerSheetContent(controller: JukeboxPlaybackController, onClose: g42) {
+fun SpeakerSheetContent(controller: JukeboxPlaybackController, app: JukeboxSession2, onClose: g42) {
     val session by controller.sessionFlow.collectAsState()
     val scope = rememberCoroutineScope()
     val api = session ?: return
@@ -46,6 +49,11 @@ fun SpeakerSheetContent(controller: JukeboxPlaybackController, onClose: g42) {
             devices.refreshDevices()
             delay(3_000L)
         }
+    }
+    val adding = remember { States.mutable(false) }
+    val audio = remember { AudioRoutes.lock.getSharedInstance(app, LaunchArgs.DEFAULT, app.appContext) }
+    val addButton = remember(scope, devices) {
+        JukeboxSetupContent2(20.toByte()).apply { captured1 = scope; captured2 = devices; captured = adding }
     }
     val colors = LocalAppColors.current
     ModalBottomSheet({ onClose.a() }, Modifier.testTag("sheet.speakers")) {
@@ -64,7 +72,18 @@ fun SpeakerSheetContent(controller: JukeboxPlaybackController, onClose: g42) {
                     }
                 }
             }
+            Row(Modifier.fillMaxWidth()) { addButton.g(AddButtonScope, RuntimeComposer.wrap(currentComposer), 0) }
             devices.getErrorMessage()?.let { Text(it, color = colors.accent) }
+                ?: devices.infoMessage.value?.let { Text(it, color = colors.muted) }
         }
     }
+    if (adding.value as Boolean) {
+        val said = remember(devices) { object : Callback1 { override fun invoke(p1: Any?): Any? { devices.setInfoMessage(p1 as String?); return Unit } } }
+        val close = remember(adding) { object : Callback<Any?> { override fun value(): Any? { adding.value = false; return Unit } } }
+        AddSpeakersScreenKt.AddSpeakersSheet(controller, devices, audio, scope, said, close, null,
+            RuntimeComposer.wrap(currentComposer), 0)
+    }
 }
+
+/** The row "Add speakers" sits in (the button reads nothing from it). */
+private object AddButtonScope : nc3

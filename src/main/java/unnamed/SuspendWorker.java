@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Several suspend lambdas merged into one class; {@link #classId} selects which body runs.
  */
-public final class SuspendWorker extends SuspendLambda3 implements Function2 {
+public final class SuspendWorker extends SuspendLambda3 implements Function2, Callback2 {
     /**
      * Picks which body invoke, create and invokeSuspend run; fixed at construction and copied into
      * every instance made by create.

@@ -121,7 +121,10 @@ public class SetupTabTest {
         idleUntil(() -> jukebox.getDevices().size() == 1);
     }
 
-    /** The speakers and rooms step opens the speakers sheet: the stand-in's rooms listed, one grouped, and it closes. */
+    /**
+     * The speakers and rooms step opens the speakers sheet: the stand-in's rooms listed, one grouped; its Add speakers
+     * lists the speaker the stand-in found; and the sheet closes, with what it opened.
+     */
     @Test
     public void theSpeakersSheetGroupsARoomAndCloses() {
         start();
@@ -130,8 +133,10 @@ public class SetupTabTest {
         showsWhen(texts -> texts.containsAll(List.of("Speakers", "Kitchen", "Patio")));
         assertTrue(host.click("speakers.group.sat-kitchen", nextFrame()));
         idleUntil(() -> jukebox.getRooms().get(1).getGrouped());
+        assertTrue(host.click("Add speakers", nextFrame()));
+        showsWhen(texts -> texts.containsAll(List.of("Add speakers", "YOUR DEVICES", "Den speaker")));
         assertTrue(host.click("Close sheet", nextFrame()));
-        showsWhen(texts -> !texts.contains("Patio") && texts.contains("SPEAKERS & ROOMS"));
+        showsWhen(texts -> !texts.contains("Patio") && !texts.contains("YOUR DEVICES") && texts.contains("SPEAKERS & ROOMS"));
     }
 
     /** At home, the jukebox's menu on the Set up tab forgets it: the phone is left unpaired. */
