@@ -58,6 +58,8 @@ public final class ThemeController {
     public boolean transitionsEnabled;
     public double lastChange;
     public ThemeMode mode;
+    /** Held while a look goes to the jukebox (ThemeBinder.sendTheme): the looks go one at a time, in the order made. */
+    public final kotlinx.coroutines.sync.Mutex sending = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     /**
      * If the resolved theme has the same id as the current one, currentTheme is not replaced and

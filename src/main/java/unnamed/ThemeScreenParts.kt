@@ -10,6 +10,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.withLock
 
 /** Remembers [create]'s value in the composer's next slot (the root's own remember idiom, without keys). */
 private inline fun <T> rememberSlot(composer: Composer, create: () -> T): T {
@@ -73,17 +74,18 @@ object ThemeBinder {
     /**
      * LaunchBlock kind 25's work (ThemeController.updateArtworkTheme): the look [config] goes to the jukebox of the
      * controller's [session]; when the jukebox cannot be reached or refuses it, the card shows the controller's message
-     * (JUKEBOX_ERROR_MESSAGE) until a later look goes through.
+     * (JUKEBOX_ERROR_MESSAGE) until a later look goes through. The looks go one at a time, in the order they were
+     * made, so an earlier look never lands after a later one.
      */
     @JvmStatic suspend fun sendTheme(session: DeviceSession, config: ThemeConfig, controller: ThemeController) {
-        val failure = try {
+        val failure = controller.sending.withLock { try {
             (session.state as JukeboxPlaybackController).client().setEventSink(config)
             null
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             ThemeController.JUKEBOX_ERROR_MESSAGE
-        }
+        } }
         if (controller.pendingLabel != failure) {
             controller.pendingLabel = failure
             controller.publishState()
