@@ -259,9 +259,9 @@ public final class SwitchTask2 implements Content {
             case 17:
                 {
                     ((MutableState2) this.first).setValue(Boolean.TRUE);
-                    // The flag is set before an UPDATE check is requested.
-                    ChangeKind changeKind = ChangeKind.UPDATE;
-                    UpdateChecker.request(changeKind);
+                    // The flag is set before the update's flow may post again (a swipe kept it away until now).
+                    LiveFlow changeKind = LiveFlow.UPDATE;
+                    LiveUpdateNotifier.forgetNotification(changeKind);
                     return unitValue;
                 }
             case 18:

@@ -13,15 +13,12 @@ internal class UpdateChecker(
     private val clock: () -> Long,
 ) {
 
-    companion object {
+    private companion object {
         private const val KEY_LAST_CHECKED_MS = "lastCheckedMs"
         private const val KEY_LATEST_JSON = "latestJson"
         private const val KEY_DISMISSED_CODE = "dismissedCode"
         private const val DAY_MS = 86400000L
         private const val LATEST_JSON_URL = "https://updates.example/android/latest.json"
-
-        /** Asks for a check of [kind] (SwitchTask2 kind 17, after its flag is set); body not in the first commit. */
-        @JvmStatic fun request(kind: ChangeKind): Unit = throw IllegalStateException("body not in the first commit")
     }
 
     /**

@@ -73,6 +73,8 @@ public abstract class WireCodec {
          }
 
          SideEffect.bind(host, (ValueFunction)remembered, composer);
+         // The live updates follow the room controller made here.
+         LiveUpdatesKt.LiveUpdates(routes, context, composer, 0);
       } else {
          composer.skipToGroupEnd();
       }

@@ -74,7 +74,8 @@ public class LiveUpdateDismissReceiverTest {
 
     /**
      * The app's start on a paired phone makes the room controller the room's frames follow (the root's panel), on the
-     * jukebox's session, and the activity's lifecycle holds its route listener until the activity goes.
+     * jukebox's session, with the live updates beside it, and the activity's lifecycle holds its route listener until
+     * the activity goes.
      */
     @Test
     public void theStartMakesTheRoomControllerOnTheJukebox() throws Exception {
@@ -91,6 +92,9 @@ public class LiveUpdateDismissReceiverTest {
                 && AudioRoutes.instance.router.connection == container.uiState.getCurrentSession());
         AudioRoutes routes = AudioRoutes.instance;
         assertSame(RoomIdle.INSTANCE, routes.config.status.getValue());
+        // The live updates are held beside it: their channel is made, and nothing is posted while the phone is no room.
+        assertTrue(manager.getNotificationChannel("awow.live") != null);
+        assertEquals(0, shadowOf(manager).size());
         // Back from the background the controller reads the phone's output again; the panel leaves with the activity.
         activity.pause().resume();
         assertTrue(routes.config.deviceState.getValue() != null);
