@@ -418,6 +418,12 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         }
     }
 
+    // Its build as its health reports it (number, commit, date) and when it started, for its uptime.
+    val build = 412
+    val buildSha = "3f9c2a71d0be5e4471c2"
+    val buildDate = "2026-12-01"
+    private val startedAt = System.currentTimeMillis()
+
     private fun health() = buildJsonObject {
         put("ok", true)
         put("name", name)
@@ -436,6 +442,8 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         // What the app's poll reads off this answer as its health document: whether it is online, its radio.
         put("online", true)
         put("radio", buildJsonObject { put("stations", stations.size) })
+        put("build", build); put("sha", buildSha); put("date", buildDate)
+        put("uptime_s", ((System.currentTimeMillis() - startedAt) / 1000).toInt())
         put("cast", castJson())
     }
 

@@ -4,6 +4,9 @@ import androidx.compose.animation.AnimatedVisibilityScope as bt
 import androidx.compose.animation.SharedTransitionScope as ix
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.collapse
+import androidx.compose.ui.semantics.expand
+import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.unit.dp
 
 /*
@@ -20,27 +23,66 @@ class BuildCardLambdas(val kind: Int) : Invocable2, y42 {
     var second: Any? = null
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
+        if (kind == 21) {
+            // The build card's plates: its number (none stamped: 0 or less), its commit, its date and how long it has been up.
+            val c = composer as b62
+            val flags = changed as Int
+            if (c.S(flags and 1, (flags and 3) != 2)) {
+                val state = second as AccountInfo
+                SettingsUiKt.drawPlate("BUILD", if (state.buildNumber <= 0) "not stamped" else state.buildNumber.toString(), null, c, 6)
+                if (state.buildHash.isNotEmpty()) SettingsUiKt.drawPlate("COMMIT", state.buildHash.take(12), null, c, 6)
+                if (state.buildDetail.isNotEmpty()) SettingsUiKt.drawPlate("DATE", state.buildDetail, null, c, 6)
+                SettingsUiKt.drawPlate("UP FOR", upFor(state.uptimeSeconds), null, c, 6)
+            } else {
+                c.V()
+            }
+            return Unit
+        }
         if (kind != 22) noBody(kind)
         ShowDiagnosticsCard(first as JukeboxPlaybackController, second as i42, composer as b62, ChangedFlags.updateChangedFlags(1))
         return Unit
     }
 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = noBody(kind)
+
+    private companion object {
+        // As the diagnostics report words an uptime: days and hours, hours and minutes, or minutes.
+        fun upFor(seconds: Int): String {
+            if (seconds <= 0) return "just started"
+            val days = seconds / 86400
+            val hours = seconds % 86400 / 3600
+            val minutes = seconds % 3600 / 60
+            return if (days > 0) "$days d $hours h" else if (hours > 0) "$hours h $minutes min" else "$minutes min"
+        }
+    }
 }
 
-/** The details row's semantics block (expanded, onToggle). */
+/** Kind 1: the details row's semantics block (expanded, onToggle): its state, and the expand or collapse it offers. */
 class DetailsSemantics(val kind: Int) : i42 {
     var first: Any? = null
     var second: Any? = null
 
-    override fun c(receiver: Any?): Any? = noBody(kind)
+    override fun c(receiver: Any?): Any? {
+        if (kind != 1) noBody(kind)
+        val expanded = first as Boolean
+        val onToggle = second as g42
+        with((receiver as Node3).receiver) {
+            stateDescription = if (expanded) "Expanded" else "Collapsed"
+            if (expanded) collapse { onToggle.a(); true } else expand { onToggle.a(); true }
+        }
+        return Unit
+    }
 }
 
-/** The expand icon's layer block (expanded). */
+/** Kind 5: the expand icon's layer block (expanded): turned over while the details show. */
 class ExpandRotation(val kind: Int) : i42 {
     var first: Any? = null
 
-    override fun c(receiver: Any?): Any? = noBody(kind)
+    override fun c(receiver: Any?): Any? {
+        if (kind != 5) noBody(kind)
+        (receiver as androidx.compose.ui.graphics.GraphicsLayerScope).rotationZ = if (first as Boolean) 180f else 0f
+        return Unit
+    }
 }
 
 /** Kind 7: an action row's trailing content (index, action, colours); kind 6: the YouTube card's content (index, colours, onOpen). */
@@ -432,9 +474,10 @@ object FirstTimeSingletons {
  * The jukebox screen's body (JukeboxScreen hands it to ScreenScaffold.JukeScreen through u66.g), with the captures the
  * screen sets; another class than the Java JukeboxScreenContent (the merged screen bodies switched on a class id, four
  * slots). Its body is not in the first commit: written from its captures, it takes the frame's padding and shows the
- * jukebox's name as last read (the controller's deviceName) and, while the screen waits for the jukebox's state (the
- * WAITING banner), the waiting card. What the other captures show (the outage and removed banners, the share
- * controls, the queue, the library, the dialog and the link sheet's opener) is not written here.
+ * jukebox's name as last read (the controller's deviceName), while the screen waits for the jukebox's state (the
+ * WAITING banner) the waiting card, and once it has answered the cards of its health document (Wi-Fi, what it has,
+ * the details row over the build card) and the look card. What the other captures show (the outage and removed
+ * banners, the share controls, the queue, the library, the dialog and the link sheet's opener) is not written here.
  */
 class JukeboxScreenBodyContent : y42 {
     var animatedScope: Any? = null
@@ -470,11 +513,19 @@ class JukeboxScreenBodyContent : y42 {
                 if (banner == ScreenBanner.WAITING) {
                     ShowWaitingCard(false, null, RuntimeComposer.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
-                // Once the jukebox has answered, the cards of its health document: its Wi-Fi, what it has and its build.
+                // Once the jukebox has answered, the cards of its health document: its Wi-Fi, what it has and, behind the
+                // details row (its toggle: StateAction kind 1), its build.
                 val health = vt9.b((controller as JukeboxPlaybackController).healthFlow, androidx.compose.runtime.currentComposer).value as AccountInfo?
                 if (health != null && (uiState as androidx.compose.runtime.State<*>).value != null) {
                     val cards = RuntimeComposer.wrap(androidx.compose.runtime.currentComposer)
                     ShowWifiCard(health, cards, 0)
+                    ShowFeaturesCard(health, cards, 0)
+                    val details = androidx.compose.runtime.remember { dq9.m(false) }
+                    val toggle = androidx.compose.runtime.remember(details) { StateAction(details, 1.toByte()) }
+                    ShowDetailsRow(details.value as Boolean, toggle as g42, cards, 0)
+                    if (details.value as Boolean) {
+                        ShowBuildCard(health, cards, 0)
+                    }
                 }
                 // The look card (GameScreenContent kind 3): the phone's theme and, once the jukebox's options have come, the
                 // visualiser it shows; its title opens the host's Look page (onBack: the host's StateAction kind 6).

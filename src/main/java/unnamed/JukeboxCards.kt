@@ -303,8 +303,8 @@ fun ShowDiagnosticsCard(controller: JukeboxPlaybackController, onAction: i42, co
             dismiss.second = colors
             VarHandle.storeStoreFence()
             val dismissButton = u66.g(1110519434, dismiss, composer)
-            val text = ContentLambdas(27)
-            text.first = value
+            val text = ComposeLambda(27)
+            text.`$content` = value
             VarHandle.storeStoreFence()
             AlertDialogs.show(
                 onDismiss, confirmButton, null, dismissButton, u66.g(862551240, text, composer), null, null,
@@ -501,8 +501,8 @@ fun ShowFeaturesCard(state: AccountInfo, composer: b62, changed: Int) {
     val dirty = (if (if ((changed and 8) == 0) composer.g(state) else composer.i(state)) 4 else 2) or changed
     if (composer.S(dirty and 1, (dirty and 3) != 2)) {
         val modifier = g59.b(t54.a, "card.has")
-        val content = ContentLambdas(26)
-        content.first = state
+        val content = ComposeLambda(26)
+        content.`$content` = state
         VarHandle.storeStoreFence()
         SettingsUiKt.drawSettingsCard("WHAT THIS ONE HAS", modifier, u66.g(978668539, content, composer), composer, 438, 0)
     } else {
