@@ -353,6 +353,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             path == "api/radio" && method == "POST" -> tune(body.int("i") ?: -1)
             path == "api/volume" && method == "POST" -> setVolume(body.int("level"))
             path == "api/eq" && method == "POST" -> setEq(body)
+            path == "api/update" && method == "POST" -> update(body.string("action"))
             path == "api/youtube/signout" && method == "POST" -> Reply(200, buildJsonObject { put("signed_in", false) })
             path == "api/viz" && method == "POST" -> {
                 body.int("mode")?.let { if (it in 0..2) vizMode = it else return Reply(422, error("mode")) }
@@ -423,6 +424,15 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     val buildSha = "3f9c2a71d0be5e4471c2"
     val buildDate = "2026-12-01"
     private val startedAt = System.currentTimeMillis()
+    // Its update state as its health reports it ("idle" until asked; a check finds its build the newest).
+    var updateState = "idle"
+    var updateNote = ""
+
+    private fun update(action: String): Reply = when (action) {
+        "check" -> { updateState = "uptodate"; updateNote = "Build $build is the newest."; Reply(200, ok) }
+        "install" -> if (updateState == "ready") { updateState = "installing"; Reply(200, ok) } else Reply(409, error("nothing_to_install"))
+        else -> Reply(422, error("action"))
+    }
 
     private fun health() = buildJsonObject {
         put("ok", true)
@@ -444,6 +454,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         put("radio", buildJsonObject { put("stations", stations.size) })
         put("build", build); put("sha", buildSha); put("date", buildDate)
         put("uptime_s", ((System.currentTimeMillis() - startedAt) / 1000).toInt())
+        put("update", buildJsonObject { put("state", updateState); put("note", updateNote) })
         put("cast", castJson())
     }
 

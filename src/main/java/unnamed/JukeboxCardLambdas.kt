@@ -371,18 +371,6 @@ class WifiSheetContent(val kind: Int) : Invocable2, y42 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = noBody(kind)
 }
 
-/** Kind 7: the updates card's content (state, onAction, colours, controller). */
-class UpdatesContent(val kind: Int) : Invocable2, y42 {
-    var first: Any? = null
-    var second: Any? = null
-    var third: Any? = null
-    var fourth: Any? = null
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = noBody(kind)
-
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = noBody(kind)
-}
-
 /** Kind 3: the look card's content (selected, enabled, name, onPick, look). */
 class LookContent(val kind: Int) : Invocable2, y42 {
     var first: Any? = null
@@ -415,17 +403,6 @@ class OnboardingCallbacks(val kind: Int) : g42 {
     var first: Any? = null
 
     override fun a(): Any? = noBody(kind)
-}
-
-/** Kind 5: the remote card's content (enabled, onOpen, colours). */
-class RemoteContent(val kind: Int) : Invocable2, y42 {
-    var first: Any? = null
-    var second: Any? = null
-    var third: Any? = null
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = noBody(kind)
-
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = noBody(kind)
 }
 
 /** Kind 7: the fingerprint's per-byte transform. */
@@ -476,7 +453,7 @@ object FirstTimeSingletons {
  * slots). Its body is not in the first commit: written from its captures, it takes the frame's padding and shows the
  * jukebox's name as last read (the controller's deviceName), while the screen waits for the jukebox's state (the
  * WAITING banner) the waiting card, and once it has answered the cards of its health document (Wi-Fi, what it has,
- * the details row over the build card) and the look card. What the other captures show (the outage and removed
+ * its updates, the details row over the build card) and the look card. What the other captures show (the outage and removed
  * banners, the share controls, the queue, the library, the dialog and the link sheet's opener) is not written here.
  */
 class JukeboxScreenBodyContent : y42 {
@@ -513,13 +490,15 @@ class JukeboxScreenBodyContent : y42 {
                 if (banner == ScreenBanner.WAITING) {
                     ShowWaitingCard(false, null, RuntimeComposer.wrap(androidx.compose.runtime.currentComposer), 0)
                 }
-                // Once the jukebox has answered, the cards of its health document: its Wi-Fi, what it has and, behind the
-                // details row (its toggle: StateAction kind 1), its build.
+                // Once the jukebox has answered, the cards of its health document: its Wi-Fi, what it has, its updates
+                // (LambdaNode kind 4's plain card: no card of the update's own is read) and, behind the details row (its
+                // toggle: StateAction kind 1), its build.
                 val health = vt9.b((controller as JukeboxPlaybackController).healthFlow, androidx.compose.runtime.currentComposer).value as AccountInfo?
                 if (health != null && (uiState as androidx.compose.runtime.State<*>).value != null) {
                     val cards = RuntimeComposer.wrap(androidx.compose.runtime.currentComposer)
                     ShowWifiCard(health, cards, 0)
                     ShowFeaturesCard(health, cards, 0)
+                    ShowUpdatesCard(health, controller as JukeboxPlaybackController, null, cards, 0)
                     val details = androidx.compose.runtime.remember { dq9.m(false) }
                     val toggle = androidx.compose.runtime.remember(details) { StateAction(details, 1.toByte()) }
                     ShowDetailsRow(details.value as Boolean, toggle as g42, cards, 0)

@@ -1079,7 +1079,7 @@ fun ShowUpdatesCard(
     if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
         val colors = composer.k(LocalColors.KEY) as ThemeColors
         val modifier = g59.b(t54.a, "card.updates")
-        val content = UpdatesContent(7)
+        val content = PartyScreenLambda(7)
         content.second = onAction
         content.first = state
         content.third = colors
@@ -1395,10 +1395,10 @@ fun ShowRemoteCard(enabled: Boolean, onOpen: g42, composer: b62, changed: Int) {
     if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
         val colors = composer.k(LocalColors.KEY) as ThemeColors
         val modifier = g59.b(t54.a, "card.remote")
-        val content = RemoteContent(5)
-        content.first = enabled
-        content.second = onOpen
-        content.third = colors
+        val content = JukeboxScreenLambda2(5)
+        content.flag = enabled
+        content.arg0 = onOpen
+        content.arg1 = colors
         VarHandle.storeStoreFence()
         SettingsUiKt.drawSettingsCard("REMOTE", modifier, u66.g(-2092058685, content, composer), composer, 438, 0)
     } else {

@@ -1151,7 +1151,7 @@ public final class PartyScreenLambda implements Invocable2 {
                 Invocable2 trailing = (Invocable2) this.second;
                 AccountInfo status = (AccountInfo) this.first;
                 AwowColors colors = (AwowColors) this.third;
-                DeckController deck = (DeckController) this.fourth;
+                JukeboxPlaybackController deck = (JukeboxPlaybackController) this.fourth;
                 Composer $composer = (Composer) v1;
                 int $changed = (Integer) v2;
                 Object empty = ComposerEmpty.EMPTY;

@@ -30,7 +30,7 @@ import unnamed.HttpClient;
  * process then starts again) with the stand-in jukebox, which plays one song and has two stacked: Now shows the song
  * and its pause and next reach the jukebox; the Queue tab lists them, "More", "Clear the stack" takes them off the
  * jukebox's queue, and the empty queue shows its panel; a row's menu (a secondary press on it) removes its song; the Jukebox tab shows the jukebox's page with its name
- * and drops its waiting banner once the jukebox answers, then shows what it has and, behind Details, its build; with nothing on, the empty deck's tiles open the radio and the
+ * and drops its waiting banner once the jukebox answers, then shows what it has, its updates and, behind Details, its build; with nothing on, the empty deck's tiles open the radio and the
  * search; a search with no match says so; keys work while a song plays and from the Queue page.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -210,11 +210,18 @@ public class HomePagesTest {
         }
     }
 
-    /** The Jukebox tab, once the jukebox answers: what it has (its radio's stations) and, behind Details, its build. */
+    /**
+     * The Jukebox tab, once the jukebox answers: what it has (its radio's stations), its updates (a check reaches the
+     * jukebox and its answer shows) and, behind Details, its build.
+     */
     @Test
     public void theJukeboxPageShowsItsCardsWithTheJukeboxsValues() {
         assertTrue(host.click("Jukebox", nextFrame()));
-        showsWhen(texts -> texts.contains("WHAT THIS ONE HAS") && texts.contains(jukebox.getStations().size() + " stations"));
+        showsWhen(texts -> texts.contains("WHAT THIS ONE HAS") && texts.contains(jukebox.getStations().size() + " stations")
+                && texts.contains("Never looked for updates yet"));
+        assertTrue(host.click("Check for updates", nextFrame()));
+        idleUntil(() -> "uptodate".equals(jukebox.getUpdateState()));
+        showsWhen(texts -> texts.contains(jukebox.getUpdateNote()));
         assertTrue(host.click("Details", nextFrame()));
         showsWhen(texts -> texts.contains(String.valueOf(jukebox.getBuild())) && texts.contains(jukebox.getBuildSha().substring(0, 12))
                 && texts.contains(jukebox.getBuildDate()));
