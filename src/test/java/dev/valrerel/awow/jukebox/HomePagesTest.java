@@ -30,7 +30,7 @@ import unnamed.HttpClient;
  * process then starts again) with the stand-in jukebox, which plays one song and has two stacked: Now shows the song
  * and its pause and next reach the jukebox; the Queue tab lists them, "More", "Clear the stack" takes them off the
  * jukebox's queue, and the empty queue shows its panel; a row's menu (a secondary press on it) removes its song; the Jukebox tab shows the jukebox's page with its name
- * and drops its waiting banner once the jukebox answers, then shows what it has, its updates and, behind Details, its build; with nothing on, the empty deck's tiles open the radio and the
+ * and drops its waiting banner once the jukebox answers; with nothing on, the empty deck's tiles open the radio and the
  * search; a search with no match says so; keys work while a song plays and from the Queue page.
  */
 @RunWith(RobolectricTestRunner.class)
