@@ -209,4 +209,21 @@ public class HomePagesTest {
             }
         }
     }
+
+    /**
+     * The Jukebox tab, once the jukebox answers: what it has (its radio's stations), its updates (a check reaches the
+     * jukebox and its answer shows) and, behind Details, its build.
+     */
+    @Test
+    public void theJukeboxPageShowsItsCardsWithTheJukeboxsValues() {
+        assertTrue(host.click("Jukebox", nextFrame()));
+        showsWhen(texts -> texts.contains("WHAT THIS ONE HAS") && texts.contains(jukebox.getStations().size() + " stations")
+                && texts.contains("Never looked for updates yet"));
+        assertTrue(host.click("Check for updates", nextFrame()));
+        idleUntil(() -> "uptodate".equals(jukebox.getUpdateState()));
+        showsWhen(texts -> texts.contains(jukebox.getUpdateNote()));
+        assertTrue(host.click("Details", nextFrame()));
+        showsWhen(texts -> texts.contains(String.valueOf(jukebox.getBuild())) && texts.contains(jukebox.getBuildSha().substring(0, 12))
+                && texts.contains(jukebox.getBuildDate()));
+    }
 }
