@@ -100,8 +100,12 @@ open class PartySession(
                 PartyEvent.ConnectionLost -> showMessage("Lost the jukebox. Check the Wi-Fi.")
                 PartyEvent.TvRequestFailed -> showMessage("The TV did not answer.")
                 is PartyEvent.Error -> showError(action.error)
-                // An error to show (the PIN form's refusal) carries its message.
-                is UiEvent -> if (action.kind == 4 && action.text != null) showMessage(action.text)
+                // The PIN form's: the party its PIN found (its code, WorkTask kind 3 takes it, the party over no more),
+                // which a phone that was in a party joins as it was, or an error to show (its refusal) with its message.
+                is UiEvent -> if (action.kind == 3) {
+                    uiState.value = WorkTask(3.toByte()).also { it.input = action.text }.c(uiState.value) as PartyUi
+                    if (uiState.value.joined) launchCall(null) { runAutoJoin(); startPolling() }
+                } else if (action.kind == 4 && action.text != null) showMessage(action.text)
             }
             events.tryEmit(action)
         }
@@ -431,7 +435,7 @@ open class PartySession(
     /** PartyActionHandler 10's saved look; nothing in the first commit makes one (no Context here). */
     @JvmField var preferences: PartyPreferences? = null
 
-    /** Polls the room every two seconds until stopped; failures count as missed polls, until one comes back. */
+    /** Polls the room every two seconds until stopped; failures count as missed polls, until one comes back (or the room is gone). */
     fun startPolling() {
         if (pollJob?.isActive == true) return
         pollJob = scope.launch {
@@ -444,6 +448,12 @@ open class PartySession(
                 } catch (ce: CancellationException) {
                     throw ce
                 } catch (e: Exception) {
+                    // The jukebox knows the room no more (its party ended): for a phone in it the party is over
+                    // (RadioCardActions kind 10), and polling stops.
+                    if (e is ApiException2 && e.statusCode == 404 && uiState.value.joined) {
+                        dispatch(RadioCardActions(10.toByte()))
+                        break
+                    }
                     uiState.value = copyUi(uiState.value, missedPolls = uiState.value.missedPolls + 1)
                 }
                 delay(2_000)

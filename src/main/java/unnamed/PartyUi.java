@@ -109,7 +109,6 @@ public final class PartyUi {
      * fields above (equals, hashCode and copy$default ignore them), holding their plain defaults.
      */
     public PartyConfig config = new PartyConfig(false, false, null);
-    public boolean statusVisible;
     public boolean qrChanged;
     public boolean hostAvailable;
     public java.util.List recentSongs = java.util.Collections.emptyList();

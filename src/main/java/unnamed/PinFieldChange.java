@@ -20,4 +20,10 @@ public final class PinFieldChange extends BodilessLambda implements i42 {
         ((MutableValue) state).setValue(text);
         return UnitValue.INSTANCE;
     }
+
+    /** The field calls it as a Kotlin function: the change above. */
+    @Override
+    public Object invoke(Object text) {
+        return c(text);
+    }
 }

@@ -40,7 +40,7 @@ public final class SingScreenContent implements y42 {
 
     /**
      * Kind 5, the sing sheet's content (dismiss action, session, palette, collected party state, expanded flag): the page
-     * for the party screen's step. On the stage the stage screen (its mic card while no song plays); in the room (its lobby, idle or own view, or joined)
+     * for the party screen's step. Once the party is over the scan page; on the stage the stage screen (its mic card while no song plays); in the room (its lobby, idle or own view, or joined)
      * the party screen, or while the sheet is expanded (the party screen's "Pick a song") the song picker; anywhere else
      * the join page once the phone has a party's room (a link's, or its jukebox's), and the scan page before (no link,
      * no party read off the jukebox). Over the page, the sheet's short message (PartyUi.toast) while one is set, and the
@@ -51,7 +51,12 @@ public final class SingScreenContent implements y42 {
             PartySession party = (PartySession) this.session;
             PlaybackState5 step = ((PartyUi) ((MutableState2) this.uiState).getValue()).step;
             PartyToast.show(party, ((PartyUi) ((MutableState2) this.uiState).getValue()).toast, composer, 0);
-            if (step == StageScreen.INSTANCE) {
+            if (((PartyUi) ((MutableState2) this.uiState).getValue()).partyOver) {
+                // The party is over (the jukebox ended it): the scan page, where its party-over card and the PIN card
+                // take the phone to the next one.
+                composer.c0(-1902859007);
+                SingScreensKt.scanQrContent(party, ModifierCompanion.INSTANCE, false, (Composer) composer, 0);
+            } else if (step == StageScreen.INSTANCE) {
                 composer.c0(-1902859001);
                 // While no song plays, the stage shows its mic card under the prompter (MicPanelsKt.stageMic).
                 Object micCard = composer.P();

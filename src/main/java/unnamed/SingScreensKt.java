@@ -621,7 +621,7 @@ public abstract class SingScreensKt {
             SetterKt.applyHash(composer);
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             SetterKt.set(setModifier, composer, rootMaterialized);
-            if (((PartyUi) partyState.getValue()).statusVisible) {
+            if (((PartyUi) partyState.getValue()).partyOver) {
                 composer.startReplaceableGroup(-1267899236);
                 // The status card gets 8 | p's slot bits, so it compares p by instance and also
                 // learns whether p changed here.

@@ -231,6 +231,29 @@ public class PartyTest {
         assertTrue(players(bob).equals(List.of("Bob")));
     }
 
+    /**
+     * The phone is in the jukebox's party when the TV's karaoke starts again with a new party (its own code and PIN):
+     * the sing sheet shows the scan page, its party-over card and its PIN card, where the phone, still holding its room,
+     * types the new party's PIN and is in that party.
+     */
+    @Test
+    public void aPhoneInAnEndedPartyJoinsTheNextOneByItsPinCard() throws Exception {
+        KaraokeApi owner = openParty();
+        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + owner.getPin());
+        showsWhen(texts -> texts.contains("Join the party"));
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        jukebox.getKaraoke().endParty();
+        KaraokeApi next = openParty();
+        showsWhen(texts -> texts.contains("Type the new PIN on the TV to join the next one.") && texts.contains("PIN ON THE TV"));
+        assertTrue(host.type("scan.pin", next.getPin(), nextFrame()));
+        assertTrue(host.click("scan.join", nextFrame()));
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, next.getRoomKey(), next.getPin());
+        idleUntil(() -> players(bob).contains("Ann"));
+        showsWhen(texts -> texts.contains("Pick a song"));
+    }
+
     @Test
     public void theStagesMicPuckStartsTheMicService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
