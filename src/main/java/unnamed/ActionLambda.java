@@ -87,6 +87,11 @@ public final class ActionLambda implements Callback, Callback2, Function2, Funct
                 toShare.viewModel = (OnboardingViewModel) target;
                 return toShare.c(null);
             }
+            case 22:
+                // The guest join step's "Go to the jukebox" (JukeboxSetupContent3 kind 0, once in to watch): the
+                // onboarding closes on the jukebox's home, as it does once a guest is in.
+                ((OnboardingViewModel) arg1).close.value();
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((OnboardingViewModel) scope).demoJukebox = true;
                 ((OnboardingViewModel) scope).moveTo(SetupState.DONE);

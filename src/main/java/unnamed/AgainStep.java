@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The guest step that offers to try again (JukeboxSetupContent3's "guest.again" button). */
-public final class AgainStep implements GuestStep {
+/** The guest step that offers to try again (JukeboxSetupContent3's "guest.again" button): a join that failed. */
+public interface AgainStep extends GuestStep {
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Retry actions of the set-up steps (kinds 0 and 6): scope and view model; their bodies are not in the first commit.
+ * Retry actions of the set-up steps (kinds 0 and 6): scope and view model. Kind 0 is the guest join's Try again; kind
+ * 6's body is not in the first commit.
  */
 public final class RetryLambda implements Content {
     public final byte kind;
@@ -14,6 +15,14 @@ public final class RetryLambda implements Content {
 
     @Override
     public Object value() {
+        if (kind == 0) {
+            // The guest join step's "Try again" (JukeboxSetupContent3 kind 0, after a refusal): the jukebox found is asked
+            // once more, in the step's scope.
+            CoroutineBuilders.startCoroutineDefault((kotlinx.coroutines.CoroutineScope) arg1, null, null,
+                    (scope, continuation) -> OnboardingFlow.joinAsGuest(arg2, (OnboardingFound) arg2.guestFoundField.getValue(),
+                            (kotlin.coroutines.Continuation) continuation), 3);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -983,10 +983,10 @@ public abstract class SetupScreens {
             header.colors = colors;
             VarHandle.storeStoreFence();
             ComposableLambda3 headerSlot = Animation2.composableLambda(-698744602, header, composer);
-            GuestJoinContent actions = new GuestJoinContent((byte) 0);
-            actions.state = target;
-            actions.scope = scope;
-            actions.viewModel = viewModel;
+            JukeboxSetupContent3 actions = new JukeboxSetupContent3((byte) 0);
+            actions.arg1 = target;
+            actions.arg2 = scope;
+            actions.arg3 = viewModel;
             VarHandle.storeStoreFence();
             ComposableLambda3 actionsSlot = Animation2.composableLambda(1317053045, actions, composer);
             JukeboxComposables content = new JukeboxComposables((byte) 28);

@@ -9,7 +9,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The theme screen's start effect (ThemeScreenKt2): first launch, setup view model, panel state, scope holder,
  * container and the ready state. Its body is not in the first commit: it waits for the container's first sync (the
- * stored cabinets read back), shows the onboarding when no jukebox is stored (JukeboxSetupViewModel.showOnboarding;
+ * stored cabinets read back), shows the onboarding when no jukebox is stored and the phone is no guest's
+ * (JukeboxSetupViewModel.showOnboarding;
  * the stored pairing is left as it is), then sets the ready state the root reads before it shows more than a
  * background. The launch args hold no onboarding request the code can read (OnboardingArgs has no fields).
  */
@@ -36,7 +37,9 @@ public final class ThemeStartEffect extends BodilessSuspendLambda {
                 return synced;
             }
         }
-        if (((List) session.queueState.cabinetsSink.getValue()).isEmpty()) {
+        // A guest with no jukebox (guest mode on, as the root reads it from the preferences before its effects run)
+        // starts on the guest home, which the root shows only while the onboarding is not.
+        if (((List) session.queueState.cabinetsSink.getValue()).isEmpty() && !(Boolean) GuestModeSettings.guestModeState.getValue()) {
             ((JukeboxSetupViewModel) second).setShowOnboarding(true);
         }
         ((MutableValue) ready).setValue(Boolean.TRUE);

@@ -47,6 +47,7 @@ public class OnboardingFlowTest {
     private StandInJukebox jukebox;
     private ContentHostView host;
     private MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> started;
     private long clock = 1_000_000_000L;
 
     @Before
@@ -54,7 +55,8 @@ public class OnboardingFlowTest {
         FreshPhone.install();
         jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = started.get();
         host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
@@ -258,7 +260,10 @@ public class OnboardingFlowTest {
         waitFor(() -> Boolean.FALSE.equals(unnamed.GuestModeSettings.guestModeState.getValue()));
     }
 
-    /** With its guest mode off, the jukebox lets a guest in only to watch, and the step says why. */
+    /**
+     * With its guest mode off, the jukebox lets a guest in only to watch, and the step says why; its "Go to the jukebox"
+     * leaves the onboarding for the jukebox's home, where the app's guest mode has ended with the jukebox kept.
+     */
     @Test
     public void aJukeboxWithGuestsOffLetsAGuestWatch() {
         assertTrue(host.click("Skip setup: I'm a guest", clock));
@@ -269,6 +274,29 @@ public class OnboardingFlowTest {
         assertTrue(texts().toString(), texts().contains(
                 "The owner has turned guest controls off. You can still watch, sing and play from your phone."));
         assertTrue(jukebox.getPeople().isEmpty());
+        assertTrue(host.click("guest.go", clock));
+        waitFor(() -> texts().contains("Now") && !texts().contains("You're in, to watch") && !texts().contains("Go to the jukebox"));
+        waitFor(() -> Boolean.FALSE.equals(unnamed.GuestModeSettings.guestModeState.getValue()));
+        assertTrue(texts().toString(), !texts().contains("You're a guest"));
+    }
+
+    /**
+     * "Skip setup: I'm a guest" keeps the app's guest mode in the phone's preferences; with no jukebox joined, the app
+     * started again reads it there and starts on the guest home (not the onboarding), guest mode on.
+     */
+    @Test
+    public void aGuestWithNoJukeboxStartsOnTheGuestHome() {
+        assertTrue(host.click("Skip setup: I'm a guest", clock));
+        waitFor(() -> texts().contains("Looking for the jukebox…"));
+        started.pause().stop().destroy();
+        // The process starts again: a new container and settings, guest mode read anew from the same preferences.
+        processStartsAgain();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = started.get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> texts().contains("You're a guest") && texts().contains("Find the jukebox on this Wi-Fi"));
+        assertTrue(texts().toString(), !texts().contains("Looking for the jukebox…") && !texts().contains("Skip setup: I'm a guest"));
+        assertEquals(Boolean.TRUE, unnamed.GuestModeSettings.guestModeState.getValue());
     }
 
     /** Joins the jukebox's own Wi-Fi, pairs there with its code, and picks Home Wi-Fi from the networks it hears. */
@@ -292,6 +320,23 @@ public class OnboardingFlowTest {
         assertTrue(host.click("Home Wi-Fi", clock));
         assertTrue(host.click("networks.next", clock));
         waitFor(() -> texts().contains("For \u201cHome Wi-Fi\u201d. It goes straight to the jukebox; this phone does not keep it."));
+    }
+
+    /** The app's process starts again on the same phone: its container, settings and guest mode are made anew. */
+    private static void processStartsAgain() {
+        try {
+            java.lang.reflect.Field container = unnamed.AppContainer.Factory.class.getDeclaredField("instance");
+            container.setAccessible(true);
+            container.set(unnamed.AppContainer.FACTORY, null);
+            java.lang.reflect.Field settings = unnamed.SettingsStore.class.getDeclaredField("instance");
+            settings.setAccessible(true);
+            settings.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        unnamed.GuestModeSettings.instance = null;
+        unnamed.GuestModeSettings.guestModeFlow.setValue(Boolean.FALSE);
+        unnamed.AudioRoutes.instance = null;
     }
 
     /** Whether Android's network service discovery is looking for jukeboxes. */
