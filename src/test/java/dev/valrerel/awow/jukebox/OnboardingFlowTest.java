@@ -281,6 +281,27 @@ public class OnboardingFlowTest {
     }
 
     /**
+     * A guest join the jukebox does not answer is turned away, and the step says so; once the jukebox is back, its Try
+     * again asks it once more and the guest is in.
+     */
+    @Test
+    public void aTurnedAwayGuestTriesAgain() {
+        assertTrue(host.click("Skip setup: I'm a guest", clock));
+        announce();
+        waitFor(() -> texts().contains("Den"));
+        int port = jukebox.getPort();
+        jukebox.stop();
+        assertTrue(host.click("Den", clock));
+        waitFor(() -> texts().contains("Couldn't join"));
+        jukebox = new StandInJukebox(port, "AWOW42", "Den").start();
+        jukebox.setGuestsEnabled(true);
+        assertTrue(host.click("guest.again", clock));
+        waitFor(() -> !jukebox.getPeople().isEmpty());
+        assertEquals("guest", jukebox.getPeople().get(0).getRole());
+        waitFor(() -> texts().contains("Now") && !texts().contains("Taking you to the jukebox."));
+    }
+
+    /**
      * "Skip setup: I'm a guest" keeps the app's guest mode in the phone's preferences; with no jukebox joined, the app
      * started again reads it there and starts on the guest home (not the onboarding), guest mode on.
      */
