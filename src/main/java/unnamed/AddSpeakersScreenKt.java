@@ -2,6 +2,7 @@ package unnamed;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.material3.SheetState;
 
 import dev.valrerel.awow.jukebox.R;
@@ -1228,7 +1229,7 @@ public abstract class AddSpeakersScreenKt {
             content.fifth = isActive;
             content.device = device;
             VarHandle.storeStoreFence();
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showCode, null, enter, exit, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, showCode, null, enter, exit, null,
                     ComposableLambdas.remember(-645592156, content, composer), composer, 1597446, 18);
             composer.end(true);
         } else {
@@ -1361,10 +1362,10 @@ public abstract class AddSpeakersScreenKt {
             composer.end(true);
             EnterTransition enter = jp1.e(null, 0.0F, 3);
             ExitTransition exit = jp1.f(null, 0.0F, 3);
-            SearchingLambda hint = new SearchingLambda((byte) 0);
+            JukeboxContent hint = new JukeboxContent((byte) 0);
             hint.colors = colors;
             VarHandle.storeStoreFence();
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ColumnScopeInstance.INSTANCE, visible, null, enter, exit, null,
                     ComposableLambdas.remember(217825878, hint, composer), composer, 0x186c06 | dirty << 3 & 0x70, 18);
             composer.end(true);
         } else {

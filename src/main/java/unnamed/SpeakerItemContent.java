@@ -19,9 +19,9 @@ public final class SpeakerItemContent extends BodilessFunction {
     }
 
     @Override
-    public Object invoke(Object scope, Object composerObj, Object changed) {
+    public Object invoke(Object composerObj, Object changed) {
         if (kind != 0) {
-            return super.invoke(scope, composerObj, changed);
+            return super.invoke(composerObj, changed);
         }
         Composer composer = RuntimeComposer.wrap(composerObj);
         // The add is kept while the code, the row's add and the speaker stay the same.

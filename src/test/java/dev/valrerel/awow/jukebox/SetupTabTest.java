@@ -135,6 +135,11 @@ public class SetupTabTest {
         idleUntil(() -> jukebox.getRooms().get(1).getGrouped());
         assertTrue(host.click("Add speakers", nextFrame()));
         showsWhen(texts -> texts.containsAll(List.of("Add speakers", "YOUR DEVICES", "Den speaker")));
+        assertTrue(host.click("add.row.sat-den", nextFrame())); // it asks for the code on its label
+        showsWhen(texts -> host.type("add.code.field", "12-34 56", nextFrame()));
+        showsWhen(texts -> host.click("add.code.go", nextFrame()));
+        idleUntil(() -> jukebox.getRooms().stream().anyMatch(room -> room.getId().equals("sat-den") && room.getGrouped()));
+        showsWhen(texts -> texts.contains("Den speaker") && !texts.contains("YOUR DEVICES")); // the sheet is back on the rooms
         assertTrue(host.click("Close sheet", nextFrame()));
         showsWhen(texts -> !texts.contains("Patio") && !texts.contains("YOUR DEVICES") && texts.contains("SPEAKERS & ROOMS"));
     }
