@@ -123,7 +123,8 @@ public class SetupTabTest {
 
     /**
      * The speakers and rooms step opens the speakers sheet: the stand-in's rooms listed, one grouped; its Add speakers
-     * lists the speaker the stand-in found; and the sheet closes, with what it opened.
+     * lists the speaker the stand-in found and adds it with the code it asks for (the stand-in then has it among its
+     * rooms); and the sheet closes, with what it opened.
      */
     @Test
     public void theSpeakersSheetGroupsARoomAndCloses() {
