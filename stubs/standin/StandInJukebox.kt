@@ -321,6 +321,9 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         val paired = bearer != null && tokens.containsKey(bearer)
         val parts = path.split('/')
         if (parts.size >= 4 && parts[0] == "relay" && parts[1] == "v1") return relay(method, parts, body, bearer)
+        // A phone whose token the jukebox has dropped (it forgot the phone) is refused whatever it asks, but its health
+        // and a pairing or a guest's join, which give it a token anew.
+        if (bearer != null && !paired && path != "api/health" && path != "api/pair" && path != "api/guest") return Reply(403, error("not paired"))
         // Open to anyone on the network
         when {
             path == "api/health" && method == "GET" -> return Reply(200, health())

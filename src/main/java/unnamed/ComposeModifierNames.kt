@@ -5,6 +5,10 @@
 package unnamed
 
 import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.horizontalScroll
@@ -22,6 +26,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
 
 /** A semantics role (Role): 0 button, 1 checkbox, 2 switch, 3 radio button, 4 tab, 5 image, 6 drop-down list. */
 open class cs5(@JvmField val value: Int) {
@@ -51,9 +56,20 @@ open class cs5(@JvmField val value: Int) {
  * onDoubleClick, onClick); mask bit 1 leaves enabled to its default (true), the callers pass null for the others left.
  */
 object mb4 {
-    /** JukeboxScreens' link health badge (snapshot, scale): a second meaning of the name; its body is not shown. */
+    /**
+     * JukeboxScreens' link health badge (snapshot, scale), a second meaning of the name: a dot [scale] times 10 dp in
+     * the link's colour, the warning one in trouble, the good one while the link comes back or is back, else muted.
+     */
     @JvmStatic fun a(snapshot: LinkSnapshot?, modifier: Any?, scale: Float, style: Any?, composer: b62, changed: Int): Unit =
-        throw IllegalStateException("body not in the first commit")
+        composer.compose {
+            val colors = composer.k(LocalColors.KEY) as ThemeColors
+            val tint = when (snapshot?.state) {
+                LinkState.TROUBLE -> colors.warning
+                LinkState.RECOVERING, LinkState.RESTORED -> colors.good
+                else -> colors.muted
+            }
+            Box(asModifier(modifier).size((10f * scale).dp).background(colorOf(tint), CircleShape))
+        }
     @JvmStatic fun c(modifier: Modifier, enabled: Boolean, label: String?, role: cs5?, onClick: g42, mask: Int) =
         modifier.clickable(mask and 1 != 0 || enabled, label, role?.role) { onClick.a() }.wrapped()
     @JvmStatic fun d(

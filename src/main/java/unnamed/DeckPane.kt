@@ -23,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 object DeckPanes {
     /**
@@ -160,6 +161,32 @@ object DeckPanes {
             items.orEmpty().chunked(maxOf(columns, 1)).forEach { row ->
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) { row.forEach { Text(it.toString()) } }
             }
+        }
+    }
+
+    /**
+     * Over the Now deck, what the jukebox's phase calls for (as the first commit's player screen picks them): the
+     * pairing-removed screen once the jukebox refuses this phone's token, whose Pair again forgets that jukebox and opens
+     * the onboarding to pair anew (WaitForSetupCoroutine); else the offline card while neither the LAN nor the relay
+     * answers, with its retry. Their "Choose another jukebox" opens the onboarding as the Set up page's pair button does
+     * (ToggleTask); the pairing-removed screen offers it when the phone knows another jukebox.
+     */
+    @JvmStatic fun phaseCard(session: JukeboxSession2, setup: JukeboxSetupViewModel, composer: Composer) = composer.compose {
+        val controller = session.uiState
+        // Read as states, so the card follows the controller's phase.
+        controller.reachableFlow.collectAsState().value
+        controller.connectionErrorFlow.collectAsState().value
+        controller.pairingRequiredFlow.collectAsState().value
+        controller.demoModeFlow.collectAsState().value
+        val cabinets by session.queueState.cabinetsSink.collectAsState()
+        val another = remember(setup) { ToggleTask(setup).let { task -> g42 { task.value() } } }
+        val pairAgain = remember(session, setup) {
+            g42 { session.scope.launch { WaitForSetupCoroutine(0, session, setup).run() }; kotlin.Unit }
+        }
+        if (controller.needsPairing()) {
+            JukeboxScreens.showPairingRemoved(pairAgain, another, cabinets.size > 1, null, RuntimeComposer.wrap(currentComposer) as b62, 0, 8)
+        } else if (controller.connectionMode() == ConnectionMode.OFFLINE) {
+            JukeboxScreens.showOfflineCard(controller, another, null, 2.0f, RuntimeComposer.wrap(currentComposer) as b62, 24584, 12)
         }
     }
 

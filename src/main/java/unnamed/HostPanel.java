@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function3;
 public final class HostPanel extends BodilessLambda implements Function2, Function3 {
     @Override
     public Object invoke(Object first, Object second) {
+        // Over the deck, the jukebox's phase: the pairing-removed screen or the offline card, when it calls for one.
+        DeckPanes.phaseCard((JukeboxSession2) session, (JukeboxSetupViewModel) setupViewModel, (androidx.compose.runtime.Composer) first);
         DeckPanes.nowDeck(((JukeboxSession2) session).uiState, (SettingsReader) settingsReader, (MutableState2) wifiConnected, (androidx.compose.runtime.Composer) first);
         // Under the deck, the session panel (LambdaBridge kind 6): its tap clears the party link and opens the sing sheet.
         LambdaBridge sessionPanel = new LambdaBridge((byte) 6);

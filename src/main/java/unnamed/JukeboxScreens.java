@@ -776,11 +776,11 @@ public abstract class JukeboxScreens {
             h67.b("Pair again to change things on the jukebox.", null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             List layouts = rr0.h(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
-            np0 actions = new np0((byte) 1);
-            actions.Y = colors;
-            actions.a0 = onPairAgain;
-            actions.Z = pairing;
-            actions.b0 = onDismiss;
+            SetupScreenContent actions = new SetupScreenContent((byte) 1);
+            actions.subject = colors;
+            actions.primary = onPairAgain;
+            actions.flag = pairing;
+            actions.secondary = onDismiss;
             VarHandle.storeStoreFence();
             ResponsiveLayout.show(layouts, null, u66.g(1001823413, actions, composer), composer, 390, 2);
             composer.q(true);

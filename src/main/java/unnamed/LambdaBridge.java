@@ -172,7 +172,7 @@ public final class LambdaBridge implements w42 {
                         VarHandle.storeStoreFence();
                         toggle.m0(eMacro);
                     }
-                    cf9.a(onPairAgain, emitter1, n36.b(base, false, (i42) eMacro), false, bait, null, null, null, MetadataParser.YEAR_SLOT, toggle, 805306368, 488);
+                    cf9.a(onPairAgain, emitter1, n36.b(base, false, (i42) eMacro), false, bait, null, null, null, PairingRemovedLabels.PAIR_AGAIN, toggle, 805306368, 488);
                     // Both branches call c0() with a key of their own and then q(false), so either
                     // path makes the same pair of calls.
                     if (this.flag) {

@@ -1101,7 +1101,7 @@ public final class PartyScreenLambda implements Invocable2 {
             case 5: {
                 AwowColors colors = (AwowColors) this.second;
                 CoroutineScope source = (CoroutineScope) this.first;
-                DeckController deck = (DeckController) this.third;
+                JukeboxPlaybackController deck = (JukeboxPlaybackController) this.third;
                 Content onAnother = (Content) this.fourth;
                 Composer $composer = (Composer) v1;
                 int $changed = (Integer) v2;

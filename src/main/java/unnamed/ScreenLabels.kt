@@ -61,6 +61,11 @@ object OfflineDeckLabels {
     @JvmField val RETRY: @Composable RowScope.() -> Unit = { Text("Retry") }
 }
 
+/** The pairing-removed screen's pair-again button (pairing.pairAgain), as its card's line asks: "Pair again to ...". */
+object PairingRemovedLabels {
+    @JvmField val PAIR_AGAIN: @Composable RowScope.() -> Unit = { Text("Pair again") }
+}
+
 object UnpairLabels {
     @JvmField val UNPAIR: @Composable RowScope.() -> Unit = { Text("Unpair") }
 }

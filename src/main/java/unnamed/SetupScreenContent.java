@@ -113,9 +113,9 @@ public final class SetupScreenContent implements ComposableContentFunction {
 
     private Unit panelContent(final Boolean b, final Composer composer, int n) {
         final ThemeColors appTheme2 = (ThemeColors)this.subject;
-        final Callback onFirst = (Callback)this.primary;
+        final Content onFirst = (Content)this.primary;
         final boolean flag = this.flag;
-        final Callback onSecond = (Callback)this.secondary;
+        final Content onSecond = (Content)this.secondary;
         final boolean booleanValue = b;
         // Passed as the changed flags when the shared content lambda is invoked.
         final Integer integer = 6;

@@ -1,6 +1,6 @@
 package unnamed
 
-private class WaitForSetupCoroutine(
+class WaitForSetupCoroutine(
     private val mode: Byte,
     private val viewModel: JukeboxSession2,
     private val setupState: JukeboxSetupViewModel

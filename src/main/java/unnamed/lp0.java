@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * Offset and semantics blocks of the jukebox screens (kinds 13, 15 enter offsets; 16, 17 exit offsets; 14, 18, 19
- * semantics); their bodies are not in the first commit.
+ * semantics), as the screens hold them (i42): the first commit's SwitchFunction kinds of the same numbers (the
+ * offsets' fractions of the height, the Spotify note's play description, the button role, the heading), which R8
+ * merged into that one class.
  */
 public final class lp0 implements i42 {
     public final byte kind;
@@ -13,6 +15,6 @@ public final class lp0 implements i42 {
 
     @Override
     public Object c(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        return new SwitchFunction(kind).invoke(arg);
     }
 }

@@ -209,4 +209,26 @@ public class HomePagesTest {
             }
         }
     }
+
+    /**
+     * The jukebox gone (neither it nor the relay answering): the Now page shows the offline card; the jukebox back but
+     * having dropped this phone's token (it refuses the phone): the pairing-removed screen.
+     */
+    @Test
+    public void aGoneJukeboxShowsTheOfflineCardAndARefusedPhoneThePairingRemovedScreen() {
+        showsWhen(texts -> texts.contains("Moon River"));
+        StandInJukebox back = new StandInJukebox(0, "AWOW42", "Stand-in jukebox");
+        try {
+            HttpClient.setRelayAddress(jukebox.getAddress());
+            jukebox.stop();
+            showsWhen(texts -> texts.contains("Can't reach Stand-in jukebox"));
+            back.start();
+            HttpClient.setCabinetAddress(back.getAddress());
+            HttpClient.setRelayAddress(back.getAddress());
+            showsWhen(texts -> texts.contains("THIS JUKEBOX FORGOT THIS PHONE") && !texts.contains("Can't reach Stand-in jukebox"));
+        } finally {
+            HttpClient.setRelayAddress(null);
+            back.stop();
+        }
+    }
 }
