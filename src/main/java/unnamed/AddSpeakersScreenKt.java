@@ -304,7 +304,7 @@ public abstract class AddSpeakersScreenKt {
         boolean notSkippable = (dirtyAll & 0x92493) != 599186;
         if (composer.S(dirtyAll & 1, notSkippable)) {
             AwowColors colors = (AwowColors) composer.consume(ThemeLocals.colors);
-            MutableState2 playback = RememberState.collect(controller.playback, composer);
+            MutableState2 playback = RememberState.collect(controller.sessionFlow, composer);
             AudioRoutesConfig config = audio.config;
             Iterable discovered = (List) devices.discovered.getValue();
             Iterable rooms = devices.roomState().rooms;
