@@ -437,6 +437,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         put("online", true)
         put("radio", buildJsonObject { put("stations", stations.size) })
         put("cast", castJson())
+        put("bt", btJson())
     }
 
     private fun pair(body: JsonObject): Reply {
@@ -721,6 +722,15 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     // Bluetooth actions (POST /api/bt {"action": "pair" | "disconnect"}): pair opens the jukebox to a new phone's
     // Bluetooth pairing, disconnect drops the connected phones.
     var btPairing = false
+
+    // The health's "bt": findable while pairing, else connected to a connected device, else on but hidden.
+    private fun btJson() = buildJsonObject {
+        val connected = devices.firstOrNull { it.connected }
+        put("name", name)
+        put("phase", if (btPairing) "waiting" else if (connected != null) "connected" else "hidden")
+        put("visible", btPairing)
+        connected?.let { put("connected", it.name) }
+    }
 
     private fun bluetoothAction(method: String, path: String, body: JsonObject): Reply? {
         if (path != "api/bt" || method != "POST") return null

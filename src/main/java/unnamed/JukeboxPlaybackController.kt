@@ -233,6 +233,7 @@ open class JukeboxPlaybackController : PlaybackController2 {
     lateinit var demoFlow: ControllerFlow
     /** sessionFlow with the demo flag beside it (X), as WireCodec, StateAction2 and JukeboxDeviceViewsKt read it. */
     lateinit var state: ControllerFlow
+    /** What the phone's page shows of this phone (a PhoneState), from the jukebox's health document; null: nothing. */
     @JvmField val phoneState = MutableStateFlow<Any?>(null)
     @JvmField val working = MutableStateFlow(false)
     @JvmField val pendingMessage = MutableStateFlow<String?>(null)
@@ -984,6 +985,8 @@ open class JukeboxPlaybackController : PlaybackController2 {
                 val doc = tryFetch { StatusParser.parseStatus(currentClient().fetchHealth()) }
                 if (doc != null) {
                     health.value = doc
+                    // The phone's page: the jukebox's Bluetooth as the document reports it.
+                    phoneState.value = doc.bluetooth?.let { PhoneState().apply { bluetooth = it } }
                     // The jukebox answered: the jukebox screen's state, from what was read with it (its remote is the
                     // client while the phone is on the jukebox's network; what plays comes first, before the queue).
                     uiState.value = JukeboxUiState(JukeboxUiState.Device(currentClient().takeIf { remoteAllowedFlow.value }),

@@ -3,9 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The phone card's launched effect in JukeboxPhoneUi (keyed on the Bluetooth state and whether the phone is at
- * home; captures the asking and flag state holders). The first commit names it SuspendLambdaTask, the name it also
- * gives SuspendDispatch's kind-7 lambda (split, R5); its body is not in the first commit.
+ * The phone card's launched effect in JukeboxPhoneUi (keyed on the Bluetooth phase and the phone asking; captures the
+ * asking and flag state holders). The first commit names it SuspendLambdaTask, the name it also gives
+ * SuspendDispatch's kind-7 lambda (split, R5). While a phone asks the jukebox at home, the asking sheet opens once for
+ * it (the flag: it was opened; the sheet's own dismiss clears the request); once nobody asks, both are reset.
  */
 public final class PhoneBluetoothEffect implements w42 {
     public final Object bluetoothState;
@@ -22,7 +23,19 @@ public final class PhoneBluetoothEffect implements w42 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        throw new IllegalStateException("body not in the first commit");
+        BluetoothState bluetooth = (BluetoothState) bluetoothState;
+        ua4 opened = (ua4) flagState;
+        ua4 asking = (ua4) askingState;
+        if (bluetooth != null && bluetooth.asking != null && AskingState.ASKING.equals(bluetooth.phase) && (Boolean) atHome) {
+            if (!(Boolean) opened.getValue()) {
+                opened.setValue(Boolean.TRUE);
+                asking.setValue(bluetooth.asking);
+            }
+        } else {
+            opened.setValue(Boolean.FALSE);
+            asking.setValue(null);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
