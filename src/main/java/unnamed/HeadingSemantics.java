@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * JukeboxPhoneUi's heading semantics blocks (kinds 5 and 6), one class switched on kind. Their bodies are not in
- * the first commit.
+ * JukeboxPhoneUi's heading semantics blocks (kinds 5 and 6: the phone page's title and the phone card's label), one
+ * class switched on kind: each marks its text a heading, as SwitchFunction's kind 19 does.
  */
 public final class HeadingSemantics implements i42 {
     public final byte kind;
@@ -13,6 +13,7 @@ public final class HeadingSemantics implements i42 {
 
     @Override
     public Object c(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        MapLabels.setHeading(arg);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1222,7 +1222,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                SetterKey measurePolicySetter = ComposeNodeSetters.measurePolicySetter;
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                Object keyState = this.state;
-               PlaybackController controller = (PlaybackController) this.extra;
+               JukeboxPlaybackController controller = (JukeboxPlaybackController) this.extra;
                boolean expanded = (Boolean) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;

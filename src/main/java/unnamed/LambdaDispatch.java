@@ -101,7 +101,7 @@ public final class LambdaDispatch implements w42 {
 		return lg7.a;
 	}
 	case 7: {
-		PhonePairState page = (PhonePairState) captured0;
+		PairingPhase page = (PairingPhase) captured0;
 		String message = (String) captured2;
 		Content onConfirm = (Content) captured3;
 		Content onCancel = (Content) captured4;

@@ -32,7 +32,7 @@ public final class PairingComposables {
    * Each parameter owns a 3-bit field of $changed: state bits 0-2, deviceName 3-5, primaryAction
    * 6-8, dismissAction 9-11, modifier 12-14.
    */
-  public static final void PairPrompt(PhonePairState state, String deviceName, Content primaryAction, Content dismissAction, w54 modifier, b62 $composer, int $changed) {
+  public static final void PairPrompt(PairingPhase state, String deviceName, Content primaryAction, Content dismissAction, w54 modifier, b62 $composer, int $changed) {
     $composer.e0(-1390408588);
     int $dirty = $changed;
     // A zero field means the caller did not say whether the value changed, so it is checked here:
@@ -220,7 +220,7 @@ public final class PairingComposables {
     $composer.q(false);
     d77 textStyle = ((MaterialThemeValues) $composer.k(LocalTypography.themeState)).typography.body;
     // Idle is always drawn dim, whatever its tone would be.
-    long textColor = state == PhonePairState.Idle ? awow.dim : tone;
+    long textColor = state == PairingPhase.Idle ? awow.dim : tone;
     w54 lineModifier = g59.b(companion, "phone.pair.line");
     // The semantics object is rebuilt only when the headline changes or the slot is still empty.
     // Otherwise the stored one is reused.
@@ -245,7 +245,7 @@ public final class PairingComposables {
       int icon = it2 != 2 ? it2 != 3 ? R.drawable.sym_bluetooth_connected : R.drawable.sym_bluetooth
           : R.drawable.sym_settings;
       // Only Idle, NotFound and Failed draw the button in primary style.
-      boolean primary = (state == PhonePairState.Idle) || (state == PhonePairState.NotFound) || (state == PhonePairState.Failed);
+      boolean primary = (state == PairingPhase.Idle) || (state == PairingPhase.NotFound) || (state == PairingPhase.Failed);
       // primaryAction's bits (6-8) are shifted into the 4-6 field (112) that setupCard reads for
       // its second argument. For example, 256 >> 3 = 32. 384 is ORed in as well.
       SetupComposablesKt.setupCard(primaryLabel, primaryAction, g59.b(companion, "phone.pair.action"), icon, primary, 0L, false, false, false, $composer, $dirty >> 3 & 112 | 384, 480);
@@ -256,7 +256,7 @@ public final class PairingComposables {
     }
     // A dismiss button appears only while busy ("Cancel") or when asking for permission ("Not
     // now").
-    if (state.isBusy() || state == PhonePairState.NeedsPermission) {
+    if (state.isBusy() || state == PairingPhase.NeedsPermission) {
       $composer.c0(-1374471719);
       // dismissAction's bits (9-11) are shifted down by 6 into the 4-6 field. For example, 2048 >>
       // 6 = 32.
@@ -315,7 +315,7 @@ public final class PairingComposables {
       // adapter.
       boolean fake = (Boolean) vt9.b(pairing.getDemoModeFlow(), $composer).getValue();
       Object empty = ow0.a;
-      PairingController controller;
+      JukeboxConnection controller;
       if (fake) {
         // Simulated pairing that needs no Bluetooth hardware.
         $composer.c0(-630955914);
@@ -333,15 +333,15 @@ public final class PairingComposables {
         Object controllerSlot = $composer.P();
         // The controller is built once and kept in its slot. Recomposition reuses it.
         if (controllerSlot == empty) {
-          PhonePairState initial = PhonePairState.Idle;
-          FakePairer fakePairer = new FakePairer();
+          PairingPhase initial = PairingPhase.Idle;
+          CoroutineHandle fakePairer = new CoroutineHandle();
           fakePairer.scope = coroutineScope;
-          fakePairer.scenario = "happy";
-          fakePairer.available = true;
-          fakePairer.granted = true;
+          fakePairer.mode = "happy";
+          fakePairer.supported = true;
+          fakePairer.done = true;
           // Looks for the PairingState whose key equals the scenario "happy". If there is no
           // match, or the match is Idle, the start state is Idle.
-          Iterator iterator = PhonePairState.entries.iterator();
+          Iterator iterator = PairingPhase.entries.iterator();
           Object found;
           do {
             if (!iterator.hasNext()) {
@@ -349,26 +349,26 @@ public final class PairingComposables {
               break;
             }
             found = iterator.next();
-          } while (!((PhonePairState) found).key.equals("happy"));
-          PhonePairState start = (PhonePairState) found;
+          } while (!((PairingPhase) found).key.equals("happy"));
+          PairingPhase start = (PairingPhase) found;
           if (start != null) {
-            if (start == PhonePairState.Idle) {
+            if (start == PairingPhase.Idle) {
               start = null;
             }
             if (start == null) {
-              start = PhonePairState.Idle;
+              start = PairingPhase.Idle;
             }
           } else {
-            start = PhonePairState.Idle;
+            start = PairingPhase.Idle;
           }
           // started is true only when the scenario resolved to a state other than Idle.
-          fakePairer.started = start != initial;
+          fakePairer.initialized = start != initial;
           VarHandle.storeStoreFence();
-          PairingController created = new PairingController(fakePairer, start);
+          JukeboxConnection created = new JukeboxConnection(fakePairer, start);
           $composer.m0(created);
           controllerSlot = created;
         }
-        controller = (PairingController) controllerSlot;
+        controller = (JukeboxConnection) controllerSlot;
         // The effect is rebuilt only when the controller instance differs.
         boolean controllerChanged = $composer.i(controller);
         Object effectSlot = $composer.P();
@@ -400,61 +400,61 @@ public final class PairingComposables {
         boolean firstChanged = $composer.i(slots);
         Object firstSlot = $composer.P();
         if (firstChanged || firstSlot == empty) {
-          LauncherResult result = new LauncherResult((byte) 0);
+          StateActionHandler2 result = new StateActionHandler2((byte) 0);
           firstSlot = result;
-          result.slots = slots;
+          result.actions = slots;
           VarHandle.storeStoreFence();
           $composer.m0(firstSlot);
         }
-        LauncherDelegate firstLauncher = ActivityResults.rememberLauncher(firstContract, (i42) firstSlot, $composer, 0);
+        LauncherDelegate firstLauncher = ActivityResults.rememberLauncher(firstContract, firstSlot, $composer, 0);
         ActivityResultParser secondContract = new ActivityResultParser((byte) 2);
         boolean secondChanged = $composer.i(slots);
         Object secondSlot = $composer.P();
         if (secondChanged || secondSlot == empty) {
-          LauncherResult result = new LauncherResult((byte) 1);
+          StateActionHandler2 result = new StateActionHandler2((byte) 1);
           secondSlot = result;
-          result.slots = slots;
+          result.actions = slots;
           VarHandle.storeStoreFence();
           $composer.m0(secondSlot);
         }
-        LauncherDelegate secondLauncher = ActivityResults.rememberLauncher(secondContract, (i42) secondSlot, $composer, 0);
+        LauncherDelegate secondLauncher = ActivityResults.rememberLauncher(secondContract, secondSlot, $composer, 0);
         ActivityResultParser thirdContract = new ActivityResultParser((byte) 3);
         boolean thirdChanged = $composer.i(slots);
         Object thirdSlot = $composer.P();
         if (thirdChanged || thirdSlot == empty) {
-          LauncherResult result = new LauncherResult((byte) 2);
+          StateActionHandler2 result = new StateActionHandler2((byte) 2);
           thirdSlot = result;
-          result.slots = slots;
+          result.actions = slots;
           VarHandle.storeStoreFence();
           $composer.m0(thirdSlot);
         }
-        LauncherDelegate thirdLauncher = ActivityResults.rememberLauncher(thirdContract, (i42) thirdSlot, $composer, 0);
+        LauncherDelegate thirdLauncher = ActivityResults.rememberLauncher(thirdContract, thirdSlot, $composer, 0);
         Object controllerSlot = $composer.P();
         if (controllerSlot == empty) {
-          PairerLaunchers launchers = new PairerLaunchers(0);
-          launchers.thirdLauncher = thirdLauncher;
-          launchers.firstLauncher = firstLauncher;
-          launchers.secondLauncher = secondLauncher;
+          BluetoothLaunchers launchers = new BluetoothLaunchers();
+          launchers.chooserLauncher = thirdLauncher;
+          launchers.permissionLauncher = firstLauncher;
+          launchers.adapterLauncher = secondLauncher;
           VarHandle.storeStoreFence();
-          CompanionPairer pairer = new CompanionPairer();
-          pairer.launchers = launchers;
+          BluetoothCompanionPairer pairer = new BluetoothCompanionPairer();
+          pairer.services = launchers;
           // The pairer keeps the application context, not the one supplied by the composition.
           Context applicationContext = context.getApplicationContext();
           pairer.context = applicationContext;
           BluetoothManager systemService = applicationContext.getSystemService(BluetoothManager.class);
           // adapter stays null when there is no BluetoothManager service.
-          pairer.adapter = systemService != null ? systemService.getAdapter() : null;
+          pairer.bluetoothAdapter = systemService != null ? systemService.getAdapter() : null;
           pairer.companionManager = applicationContext.getSystemService(CompanionDeviceManager.class);
-          pairer.callback = new PairerCallback(pairer, (byte) 1);
+          pairer.bondReceiver = new SystemBroadcastReceiver(pairer, (byte) 1);
           VarHandle.storeStoreFence();
           slots[1] = pairer;
-          PhonePairState initial = PhonePairState.Idle;
-          PairingController created = new PairingController(pairer, initial);
+          PairingPhase initial = PairingPhase.Idle;
+          JukeboxConnection created = new JukeboxConnection(pairer, initial);
           slots[0] = created;
           $composer.m0(created);
           controllerSlot = created;
         }
-        controller = (PairingController) controllerSlot;
+        controller = (JukeboxConnection) controllerSlot;
         boolean controllerChanged = $composer.i(controller);
         Object effectSlot = $composer.P();
         if (controllerChanged || effectSlot == empty) {
@@ -467,7 +467,7 @@ public final class PairingComposables {
         of8.a(controller, (i42) effectSlot, $composer);
       }
       $composer.q(false);
-      br6 pairingState = vt9.b(controller.state, $composer);
+      br6 pairingState = vt9.b(controller.readonlyStateFlow, $composer);
       boolean controllerChanged = $composer.i(controller);
       int bluetoothBits = $dirty & 14;
       // Rebuilt when the controller changes, or when bluetooth is known (4) or found to have
@@ -475,10 +475,10 @@ public final class PairingComposables {
       boolean effectChanged = controllerChanged | (bluetoothBits == 4 || ($dirty & 8) != 0 && $composer.i(bluetooth));
       Object launchSlot = $composer.P();
       if (effectChanged || launchSlot == empty) {
-        launchSlot = new PairingEffect(controller, bluetooth, null, (byte) 26);
+        launchSlot = new CoroutineTask(controller, bluetooth, null, (byte) 26);
         $composer.m0(launchSlot);
       }
-      of8.c((w42) launchSlot, $composer, status);
+      of8.c(launchSlot, $composer, status);
       boolean resumeChanged = $composer.i(controller);
       Object resumeSlot = $composer.P();
       if (resumeChanged || resumeSlot == empty) {
@@ -489,13 +489,13 @@ public final class PairingComposables {
         $composer.m0(resumeSlot);
       }
       hz8.b(controller, null, (i42) resumeSlot, $composer, 8);
-      boolean canPair = controller.pairer.canPair();
+      boolean canPair = controller.adapter.isReady();
       // Pairing is offered only with lowMotion, a pairer that can pair, and status equal to
       // NotLinked.INSTANCE.
       boolean showPairing = lowMotion && canPair && xu2.c(status, NotLinked.INSTANCE);
       // This early return registers the restart without a modifier and skips the restart set at
       // the end of the function.
-      if (!lowMotion || !showPairing && (PhonePairState) pairingState.getValue() == PhonePairState.Idle) {
+      if (!lowMotion || !showPairing && (PairingPhase) pairingState.getValue() == PairingPhase.Idle) {
         scope = $composer.u();
         if (scope != null) {
           BluetoothPairingRestart restart = new BluetoothPairingRestart((byte) 2);
@@ -510,15 +510,15 @@ public final class PairingComposables {
         }
         return;
       }
-      PhonePairState value = (PhonePairState) pairingState.getValue();
+      PairingPhase value = (PairingPhase) pairingState.getValue();
       String deviceName = bluetooth.name;
       boolean pairChanged = $composer.i(controller) | (bluetoothBits == 4 || ($dirty & 8) != 0 && $composer.i(bluetooth));
       Object pairSlot = $composer.P();
       if (pairChanged || pairSlot == empty) {
-        PairAction pairAction = new PairAction((byte) 24);
+        SwitchTask2 pairAction = new SwitchTask2((byte) 24);
         pairSlot = pairAction;
-        pairAction.controller = controller;
-        pairAction.bluetooth = bluetooth;
+        pairAction.second = controller;
+        pairAction.first = bluetooth;
         VarHandle.storeStoreFence();
         $composer.m0(pairSlot);
       }
@@ -526,9 +526,9 @@ public final class PairingComposables {
       boolean cancelChanged = $composer.i(controller);
       Object cancelSlot = $composer.P();
       if (cancelChanged || cancelSlot == empty) {
-        CancelAction cancelAction = new CancelAction((byte) 27);
+        LazyProvider cancelAction = new LazyProvider((byte) 27);
         cancelSlot = cancelAction;
-        cancelAction.controller = controller;
+        cancelAction.target = controller;
         VarHandle.storeStoreFence();
         $composer.m0(cancelSlot);
       }

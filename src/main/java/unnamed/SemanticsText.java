@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * JukeboxPhoneUi's semantics blocks over a text (kinds 5, 6, 7: the current output, the status, the code), one
- * class switched on kind. Their bodies are not in the first commit.
+ * class switched on kind: each gives its node the text as the words it is read by.
  */
 public final class SemanticsText implements i42 {
     public final byte kind;
@@ -14,6 +14,7 @@ public final class SemanticsText implements i42 {
 
     @Override
     public Object c(Object arg) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        MapLabels.setContentDescription(arg, (String) text);
+        return UnitValue.INSTANCE;
     }
 }
