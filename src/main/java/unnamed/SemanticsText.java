@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * JukeboxPhoneUi's semantics blocks over a text (kinds 5, 6, 7: the current output, the status, the code), one
- * class switched on kind: each gives its node the text as the words it is read by.
+ * class switched on kind: each gives its node the text (when there is one) as the words it is read by.
  */
 public final class SemanticsText implements i42 {
     public final byte kind;
@@ -14,7 +14,10 @@ public final class SemanticsText implements i42 {
 
     @Override
     public Object c(Object arg) {
-        MapLabels.setContentDescription(arg, (String) text);
+        // The current output is not known until Android names one.
+        if (text != null) {
+            MapLabels.setContentDescription(arg, (String) text);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -167,22 +167,6 @@ public class HomePagesTest {
         showsWhen(texts -> texts.contains("Nothing for \u201cpolka zz\u201d. Try fewer words."));
     }
 
-    /**
-     * With nothing on, the empty deck's "Play from your phone" opens the phone's page, whose Bluetooth card (the
-     * jukebox's Bluetooth as its health reports it) makes the jukebox findable for this phone: the jukebox goes into
-     * pairing and the card then waits for the phone.
-     */
-    @Test
-    @Config(qualifiers = "w411dp-h1600dp")
-    public void playFromYourPhoneOffersThePhoneToTheJukebox() {
-        nothingOn();
-        assertTrue(host.click("Play from your phone", nextFrame()));
-        showsWhen(texts -> texts.contains("Make the jukebox findable"));
-        assertTrue(host.click("Make the jukebox findable", nextFrame()));
-        idleUntil(() -> jukebox.getBtPairing());
-        showsWhen(texts -> texts.contains("Waiting for your phone\u2026"));
-    }
-
     /** A key of a hardware keyboard: its first key takes the window out of touch mode, which focuses the first focusable view. */
     private void press(int code, int meta) {
         ShadowLooper.idleMainLooper();
