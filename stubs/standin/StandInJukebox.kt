@@ -426,7 +426,10 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     val build = 412
     val buildSha = "3f9c2a71d0be5e4471c2"
     val buildDate = "2026-12-01"
-    private val startedAt = System.currentTimeMillis()
+    private var startedAt = System.currentTimeMillis()
+    // How often its player software has been restarted (api/diag "restart-player"): each restart stops what plays and
+    // starts its uptime over.
+    var restarts = 0
     // Its update state as its health reports it ("idle" until asked; a check finds its build the newest).
     var updateState = "idle"
     var updateNote = ""
@@ -638,7 +641,16 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         diagActions += action
         return when (action) {
             "wifi-setup" -> Reply(200, buildJsonObject { put("ok", true); put("psk", "standin-" + pairingCode.lowercase(Locale.ROOT)) })
-            "wifi-setup-cancel", "reboot", "restart-player" -> Reply(200, ok)
+            "wifi-setup-cancel", "reboot" -> Reply(200, ok)
+            "restart-player" -> {
+                restarts++
+                startedAt = System.currentTimeMillis()
+                playing = false
+                positionMs = 0
+                rev++
+                Reply(200, ok)
+            }
+            "wifi-reset" -> { joinedNetwork = null; Reply(200, ok) }
             else -> Reply(200, buildJsonObject { put("ok", true); put("log", "stand-in: $action") })
         }
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.semantics.collapse
 import androidx.compose.ui.semantics.expand
 import androidx.compose.ui.semantics.stateDescription
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /*
  * The merged lambda classes JukeboxCards.kt makes by kind (`Name(kind)` with captures in first, second ...).
@@ -85,7 +86,7 @@ class ExpandRotation(val kind: Int) : i42 {
     }
 }
 
-/** Kind 7: an action row's trailing content (index, action, colours); kind 6: the YouTube card's content (index, colours, onOpen). */
+/** Kind 6: the YouTube card's content (index, colours, onOpen). */
 class IndexedContentLambdas(val kind: Int) : Invocable2, y42 {
     var first: Any? = null
     var second: Any? = null
@@ -129,8 +130,8 @@ class ActionRowRestart(val kind: Int) : Invocable2 {
 
 /**
  * Kinds 2 and 6: the restarts of JukeboxScreen (controller, sharedScope, animatedScope, events, onBack) and
- * JukeboxScreenHost (controller, modifier, sharedScope, animatedScope, events); kind 5 (the diagnostics card's content)
- * has no body in the first commit (the host's main content is LambdaNode kind 3).
+ * JukeboxScreenHost (controller, modifier, sharedScope, animatedScope, events) (the host's main content is LambdaNode
+ * kind 3).
  */
 class ScreenLambdas(val kind: Int) : Invocable2, y42 {
     var first: Any? = null
@@ -230,7 +231,11 @@ class YoutubeRestart(val kind: Int) : Invocable2 {
     }
 }
 
-/** The diagnostics dialog's confirm button (colours, pending, note, busy, scope, controller, action). */
+/**
+ * The diagnostics dialog's confirm button (colours, pending, note, busy, scope, controller, action), labelled by
+ * JukeboxComposables kind 6: the dialog closes, the card shows it sending while the controller asks the jukebox, then
+ * its note says what came of it.
+ */
 class DiagnosticsConfirmButton(val kind: Int) : Invocable2, y42 {
     var first: Any? = null
     var second: Any? = null
@@ -240,17 +245,66 @@ class DiagnosticsConfirmButton(val kind: Int) : Invocable2, y42 {
     var sixth: Any? = null
     var seventh: Any? = null
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = noBody(kind)
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as b62
+        val flags = changed as Int
+        if (c.S(flags and 1, (flags and 3) != 2)) {
+            val action = seventh as DiagAction
+            val onConfirm = g42 {
+                val note = third as ua4
+                val busy = fourth as ua4
+                (second as ua4).value = null
+                note.value = null
+                busy.value = true
+                (fifth as kotlinx.coroutines.CoroutineScope).launch {
+                    note.value = try {
+                        (sixth as JukeboxPlaybackController).restart(action)
+                        CardNote(if (action == DiagAction.RESTART) "Restarting. Back in about ten seconds." else "Wi-Fi forgotten.", false)
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        CardNote(e.message ?: "The jukebox did not answer.", true)
+                    } finally {
+                        busy.value = false
+                    }
+                }
+                Unit
+            }
+            val label = JukeboxComposables(6.toByte())
+            label.state = action
+            label.extra = first
+            Buttons.textButton(onConfirm, androidx.compose.ui.Modifier.testTag("diag.confirm"), true, null, null, null, null,
+                u66.g(-1785245216, label, c), c, 0)
+        } else {
+            c.V()
+        }
+        return Unit
+    }
 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = noBody(kind)
 }
 
-/** The diagnostics dialog's dismiss button (pending, colours). */
+/** The diagnostics dialog's dismiss button (pending, colours): Cancel clears the pending action. */
 class DiagnosticsDismissButton(val kind: Int) : Invocable2, y42 {
     var first: Any? = null
     var second: Any? = null
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = noBody(kind)
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as b62
+        val flags = changed as Int
+        if (c.S(flags and 1, (flags and 3) != 2)) {
+            val pending = first as ua4
+            val ink = colorOf((second as ThemeColors).ink)
+            c.compose {
+                androidx.compose.material3.TextButton({ pending.value = null }, androidx.compose.ui.Modifier.testTag("diag.cancel")) {
+                    androidx.compose.material3.Text("Cancel", color = ink)
+                }
+            }
+        } else {
+            c.V()
+        }
+        return Unit
+    }
 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = noBody(kind)
 }
@@ -453,8 +507,9 @@ object FirstTimeSingletons {
  * slots). Its body is not in the first commit: written from its captures, it takes the frame's padding and shows the
  * jukebox's name as last read (the controller's deviceName), while the screen waits for the jukebox's state (the
  * WAITING banner) the waiting card, and once it has answered the cards of its health document (Wi-Fi, what it has,
- * its updates, the details row over the build card) and the look card. What the other captures show (the outage and removed
- * banners, the share controls, the queue, the library, the dialog and the link sheet's opener) is not written here.
+ * its updates, the details row over the build card, its diagnostics) and the look card. What the other captures show (the
+ * outage and removed banners, the share controls, the queue, the library, the dialog and the link sheet's opener) and the
+ * report sheet the diagnostics card's report row starts are not written here.
  */
 class JukeboxScreenBodyContent : y42 {
     var animatedScope: Any? = null
@@ -505,6 +560,11 @@ class JukeboxScreenBodyContent : y42 {
                     if (details.value as Boolean) {
                         ShowBuildCard(health, cards, 0)
                     }
+                    // Its diagnostics card (LambdaNode kind 5): a restart or a Wi-Fi reset asks the jukebox once confirmed;
+                    // its report row hands the report it starts to the page's report state (StateUpdater kind 16).
+                    val report = androidx.compose.runtime.remember { dq9.m(null) }
+                    val onReport = androidx.compose.runtime.remember(report) { StateUpdater(16.toByte()).also { it.state = report } }
+                    ShowDiagnosticsCard(controller as JukeboxPlaybackController, onReport, cards, 0)
                 }
                 // The look card (GameScreenContent kind 3): the phone's theme and, once the jukebox's options have come, the
                 // visualiser it shows; its title opens the host's Look page (onBack: the host's StateAction kind 6).

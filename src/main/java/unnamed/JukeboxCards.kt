@@ -184,10 +184,10 @@ fun ShowActionRow(
     if (composer.S(dirty and 1, (0x12493 and dirty) != 74898)) {
         val colors = composer.k(LocalColors.KEY) as ThemeColors
         val modifier = g59.b(t54.a, tag)
-        val content = IndexedContentLambdas(7)
-        content.first = index
-        content.second = action
-        content.third = colors
+        val content = ComposableContentLambda(7.toByte())
+        content.changed = index
+        content.capturedFirst = action
+        content.capturedSecond = colors
         VarHandle.storeStoreFence()
         val body = u66.g(-1280783314, content, composer)
         // onClick is rebuilt only when the onSelect bits equal 131072, that is, when its check
@@ -260,12 +260,12 @@ fun ShowDiagnosticsCard(controller: JukeboxPlaybackController, onAction: i42, co
         }
         val busy = busyHolder as ua4
         val modifier = g59.b(t54.a, "card.diag")
-        val content = ScreenLambdas(5)
-        content.first = colors
-        content.second = onAction
-        content.third = pending
-        content.fourth = busy
-        content.fifth = note
+        val content = LambdaNode(5.toByte())
+        content.captured0 = colors
+        content.captured1 = onAction
+        content.captured2 = pending
+        content.captured3 = busy
+        content.captured4 = note
         VarHandle.storeStoreFence()
         SettingsUiKt.drawSettingsCard(
             "IF SOMETHING IS WRONG", modifier, u66.g(16143672, content, composer), composer, 438, 0,

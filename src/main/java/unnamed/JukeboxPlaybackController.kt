@@ -1632,8 +1632,16 @@ open class JukeboxPlaybackController : PlaybackController2 {
     /** The deck's settings view DeckPaneRenderer reads (enabled: whether its empty prompt offers resuming); the value is not in the first commit: false. */
     fun settings(): DeckSettingsView = DeckSettingsView(false)
 
-    /** The suspend function RestartContinuation re-enters: its body is not in the first commit. */
-    suspend fun restart(a: Any?): Any? = throw IllegalStateException("body not in the first commit")
+    /**
+     * The diagnostics card's confirmed action (a DiagAction), asked of the jukebox through its session's diagnostics
+     * call (togglePlayback: "api/diag"): its software restarts, or it forgets its Wi-Fi. A report asks nothing of the
+     * jukebox: its row opens the report instead.
+     */
+    suspend fun restart(a: Any?): Any? = when (a as DiagAction) {
+        DiagAction.RESTART -> client().togglePlayback("restart-player")
+        DiagAction.RESET_WIFI -> client().togglePlayback("wifi-reset")
+        DiagAction.REPORT -> Unit
+    }
 
     /** The route MediaControlsContent reads its notice from (a NoteRoute gives the title); the body is not in the first commit. */
     fun route(): Route? = throw IllegalStateException("body not in the first commit")

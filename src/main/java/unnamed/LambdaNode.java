@@ -745,7 +745,7 @@ public final class LambdaNode implements Lambda2 {
             case 5: {
                 final EmptyModifier m = EmptyModifier.INSTANCE;
                 final AwowColors theme = (AwowColors) this.captured0;
-                final SuspendFunction save = (SuspendFunction) this.captured1;
+                final i42 save = (i42) this.captured1;
                 final MutableValue draft = (MutableValue) this.captured2;
                 final MutableValue sending = (MutableValue) this.captured3;
                 final MutableValue note = (MutableValue) this.captured4;
@@ -773,7 +773,7 @@ public final class LambdaNode implements Lambda2 {
                     }
                     JukeboxCardsKt.ShowActionRow("Restart the jukebox", R.drawable.sym_refresh,
                             "Restarts the software, not the machine. Back in about ten seconds.", restart,
-                            "diag.restart", (SuspendFunction) onRestart, composer, 224646);
+                            "diag.restart", (i42) onRestart, composer, 224646);
                     final DiagAction resetWifi = DiagAction.RESET_WIFI;
                     Object onResetWifi = composer.rememberedValue();
                     if (onResetWifi == empty) {
@@ -785,7 +785,7 @@ public final class LambdaNode implements Lambda2 {
                     }
                     JukeboxCardsKt.ShowActionRow("Reset its Wi-Fi", R.drawable.sym_wifi_off,
                             "Forgets the network. Then pick a Wi-Fi from the list on the TV, or turn on smart set-up there.",
-                            resetWifi, "diag.wifi", (SuspendFunction) onResetWifi, composer, 224646);
+                            resetWifi, "diag.wifi", (i42) onResetWifi, composer, 224646);
                     final DiagAction report = DiagAction.REPORT;
                     final boolean saveChanged = composer.changed(save);
                     Object onReport = composer.rememberedValue();

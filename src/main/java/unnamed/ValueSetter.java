@@ -118,11 +118,12 @@ public final class ValueSetter implements i42 {
          case 11:
             this.target.setValue(param);
             return UnitValue.INSTANCE;
+         // Kinds 12 and 13: the diagnostics rows' pick (a DiagAction) into the card's pending action.
          case 12:
-            this.target.setValue((SettingValue) param);
+            this.target.setValue(param);
             return UnitValue.INSTANCE;
          case 13:
-            this.target.setValue((SettingValue) param);
+            this.target.setValue(param);
             return UnitValue.INSTANCE;
          case 14: {
             // Progress is clamped to 0 to 1 before reaching the listener. A null listener is

@@ -248,4 +248,20 @@ public class HomePagesTest {
             back.stop();
         }
     }
+
+    /**
+     * The Jukebox tab's diagnostics card: its restart row asks first, and once confirmed the jukebox's player restarts
+     * and the card says so.
+     */
+    @Test
+    public void theDiagnosticsCardsRestartReachesTheJukeboxOnceConfirmed() {
+        assertTrue(host.click("Jukebox", nextFrame()));
+        showsWhen(texts -> texts.contains("IF SOMETHING IS WRONG") && texts.contains("Restart the jukebox"));
+        assertTrue(host.click("diag.restart", nextFrame()));
+        showsWhen(texts -> texts.contains("Restart the jukebox software?"));
+        assertTrue(jukebox.getRestarts() == 0);
+        assertTrue(host.click("diag.confirm", nextFrame()));
+        idleUntil(() -> jukebox.getRestarts() == 1);
+        showsWhen(texts -> texts.contains("Restarting. Back in about ten seconds.") && !texts.contains("Restart the jukebox software?"));
+    }
 }
