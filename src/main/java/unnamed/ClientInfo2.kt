@@ -72,8 +72,11 @@ class ClientInfo2(@JvmField val client: JukeboxClient?, guests: GuestSettings? =
         val client = client ?: return
         val current = state.value as ClientUiState
         state.value = try {
-            val guests = call(client) ?: current.guests
-            ClientUiState(client.listPeople().orEmpty(), client.listBluetoothDevices(), null, guests)
+            val guests = call(client)
+            val people = client.listPeople().orEmpty()
+            val phones = client.listBluetoothDevices()
+            // The guest settings as they stand once listed: a change that ran meanwhile keeps its own.
+            ClientUiState(people, phones, null, guests ?: (state.value as ClientUiState).guests)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
