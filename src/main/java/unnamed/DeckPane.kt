@@ -178,6 +178,9 @@ object DeckPanes {
         controller.connectionErrorFlow.collectAsState().value
         controller.pairingRequiredFlow.collectAsState().value
         controller.demoModeFlow.collectAsState().value
+        // The offline card names the jukebox: it waits for the name the jukebox gave (a start that has not heard
+        // from it yet, such as one away from home before the relay answers, has none).
+        val name by controller.deviceName.collectAsState()
         val cabinets by session.queueState.cabinetsSink.collectAsState()
         val another = remember(setup) { ToggleTask(setup).let { task -> g42 { task.value() } } }
         val pairAgain = remember(session, setup) {
@@ -185,7 +188,7 @@ object DeckPanes {
         }
         if (controller.needsPairing()) {
             JukeboxScreens.showPairingRemoved(pairAgain, another, cabinets.size > 1, null, RuntimeComposer.wrap(currentComposer) as b62, 0, 8)
-        } else if (controller.connectionMode() == ConnectionMode.OFFLINE) {
+        } else if (controller.connectionMode() == ConnectionMode.OFFLINE && name != null) {
             JukeboxScreens.showOfflineCard(controller, another, null, 2.0f, RuntimeComposer.wrap(currentComposer) as b62, 24584, 12)
         }
     }
