@@ -70,9 +70,9 @@ class ClientInfo2(@JvmField val client: JukeboxClient?, guests: GuestSettings? =
     /** Runs [call] on the client (the guest settings it returns, if any, become the state's), then lists again. */
     private suspend fun change(call: suspend (JukeboxClient) -> GuestSettings?) {
         val client = client ?: return
-        val current = state.value as ClientUiState
+        var guests: GuestSettings? = null
         state.value = try {
-            val guests = call(client)
+            guests = call(client)
             val people = client.listPeople().orEmpty()
             val phones = client.listBluetoothDevices()
             // The guest settings as they stand once listed: a change that ran meanwhile keeps its own.
@@ -80,7 +80,10 @@ class ClientInfo2(@JvmField val client: JukeboxClient?, guests: GuestSettings? =
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ClientUiState(current.people, current.bluetoothPhones, e.message ?: e.toString(), current.guests)
+            // The state as it stands once failed (a change that ran meanwhile keeps its own), with the guest settings
+            // the jukebox took before the listing failed.
+            val current = state.value as ClientUiState
+            ClientUiState(current.people, current.bluetoothPhones, e.message ?: e.toString(), guests ?: current.guests)
         }
     }
 }
