@@ -228,11 +228,26 @@ class ContentHostView(context: Context) : FrameLayout(context) {
 private fun layerPool(view: FrameLayout): DrawingHolder = DrawingHolder().also { it.owner = view; it.lock = Any() }
 
 /**
+ * The work the desktop compose UI posts to its UI thread (the AWT event thread: the layout rects' deferred callbacks and
+ * the rect list's compaction after a frame) runs on the main looper's thread that renders the scene, as Android's
+ * compose view posts it to its own: on another thread it changed the rect list while a frame laid nodes out.
+ */
+private val uiThread: Unit by lazy {
+    java.awt.Toolkit.getDefaultToolkit().systemEventQueue.push(object : java.awt.EventQueue() {
+        override fun dispatchEvent(event: java.awt.AWTEvent) {
+            if (event is java.awt.event.InvocationEvent) android.os.Handler(android.os.Looper.getMainLooper()).post { event.dispatch() }
+            else super.dispatchEvent(event)
+        }
+    })
+}
+
+/**
  * A desktop scene of the view's size (the screen's size until laid out), rendered once, whose composition sees the
  * view's context, resources and configuration (LocalContext, LocalResources, LocalConfiguration), the view (LocalView),
  * its lifecycle owner (LocalLifecycleOwner: the activity) and its layer pool (WindowLocals.DEVICE).
  */
 internal fun FrameLayout.hostScene(content: @Composable () -> Unit): ImageComposeScene {
+    uiThread
     val metrics = resources.displayMetrics
     val width = if (width > 0) width else metrics.widthPixels
     val height = if (height > 0) height else metrics.heightPixels

@@ -234,6 +234,9 @@ public class HomePagesTest {
     @Test
     public void aGoneJukeboxShowsTheOfflineCardAndARefusedPhoneThePairingRemovedScreen() {
         showsWhen(texts -> texts.contains("Moon River"));
+        // The app's first poll of the jukebox is over: it has read the jukebox's info (its name, which the card names).
+        unnamed.JukeboxPlaybackController controller = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null).uiState;
+        idleUntil(() -> controller.jukeboxInfoFlow.getValue() != null);
         StandInJukebox back = new StandInJukebox(0, "AWOW42", "Stand-in jukebox");
         try {
             HttpClient.setRelayAddress(jukebox.getAddress());
