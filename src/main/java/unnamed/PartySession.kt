@@ -11,7 +11,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * One phone's side of a karaoke party: the party screen's state (one PartyUi, read as uiState,
@@ -82,7 +85,7 @@ open class PartySession(
 
     fun setRoomState(state: Any) {
         val s = state as KaraokeState
-        uiState.value = copyUi(uiState.value, state = s)
+        uiState.update { copyUi(it, state = s) }
     }
 
     /** The room state under PartyActionHandler's names (the demo tour rewrites it locally, a party reads it too). */
@@ -94,7 +97,7 @@ open class PartySession(
         if (action is Function1<*, *>) {
             @Suppress("UNCHECKED_CAST")
             val reducer = action as Function1<PartyUi, Any?>
-            uiState.value = reducer(uiState.value) as PartyUi
+            uiState.update { reducer(it) as PartyUi }
         } else {
             when (action) {
                 PartyEvent.ConnectionLost -> showMessage("Lost the jukebox. Check the Wi-Fi.")
@@ -103,7 +106,7 @@ open class PartySession(
                 // The PIN form's: the party its PIN found (its code, WorkTask kind 3 takes it, the party over no more),
                 // which a phone that was in a party joins as it was, or an error to show (its refusal) with its message.
                 is UiEvent -> if (action.kind == 3) {
-                    uiState.value = WorkTask(3.toByte()).also { it.input = action.text }.c(uiState.value) as PartyUi
+                    uiState.update { ui -> WorkTask(3.toByte()).also { it.input = action.text }.c(ui) as PartyUi }
                     if (uiState.value.joined) launchCall(null) { runAutoJoin(); startPolling() }
                 } else if (action.kind == 4 && action.text != null) showMessage(action.text)
             }
@@ -115,14 +118,14 @@ open class PartySession(
     fun update(reducer: Any) = if (reducer is KaraokeState) setRoomState(reducer) else dispatch(reducer)
 
     fun showScreen(step: PlaybackState5) {
-        uiState.value = copyUi(uiState.value, step = step)
+        uiState.update { copyUi(it, step = step) }
     }
     fun dispatchScreen(step: PlaybackState5) = showScreen(step)
     fun navigate(step: PlaybackState5) = showScreen(step)
     fun dispatchAction(step: PlaybackState5) = showScreen(step)
 
     fun showMessage(text: String?) {
-        uiState.value = copyUi(uiState.value, toast = text)
+        uiState.update { copyUi(it, toast = text) }
     }
     fun dispatchToast(text: String?) = showMessage(text)
     fun showNotice(text: String?) = showMessage(text)
@@ -131,7 +134,7 @@ open class PartySession(
     /** An API refusal says why; anything else gets the generic line. A full party is noted apart. */
     fun showError(e: Throwable) {
         if (e is ApiException2 && e.partyFull) {
-            uiState.value = copyUi(uiState.value, partyFullNote = e.message)
+            uiState.update { copyUi(it, partyFullNote = e.message) }
         }
         showMessage(e.message?.takeIf { it.isNotEmpty() } ?: "The jukebox did not answer.")
     }
@@ -147,8 +150,8 @@ open class PartySession(
 
     /** Drops what this phone was in the middle of (search results, a pick, a join of the song on). */
     fun resetLocalState() {
-        uiState.value = copyUi(uiState.value, results = emptyList<Any>(), searching = false, searchError = null,
-            pickProblem = null, pickWaiting = false, joinSongChosen = false, joinSongPending = false)
+        uiState.update { copyUi(it, results = emptyList<Any>(), searching = false, searchError = null,
+            pickProblem = null, pickWaiting = false, joinSongChosen = false, joinSongPending = false) }
     }
 
     /** The mic claim's step ("connecting", "claiming", "connected", "failed"); empty before one. */
@@ -170,10 +173,10 @@ open class PartySession(
 
     /** The join page's name and avatar, as this phone will join with them. */
     fun setPlayerName(name: String) {
-        uiState.value = copyUi(uiState.value, name = name)
+        uiState.update { copyUi(it, name = name) }
     }
     fun setAvatar(avatar: Int) {
-        uiState.value = copyUi(uiState.value, avatar = avatar)
+        uiState.update { copyUi(it, avatar = avatar) }
     }
 
     /** A new search text: the last search's error goes, and with no text its results too. */
@@ -186,14 +189,14 @@ open class PartySession(
     /** The song picker's search: the room's songs for the text become the results shown; a failure says why. */
     suspend fun searchSongs(query: String) {
         val api = currentRoom ?: return
-        uiState.value = copyUi(uiState.value, searching = true, searchError = null)
+        uiState.update { copyUi(it, searching = true, searchError = null) }
         try {
             val found = api.searchSongs(query)
-            uiState.value = copyUi(uiState.value, results = found.orEmpty(), searching = false)
+            uiState.update { copyUi(it, results = found.orEmpty(), searching = false) }
         } catch (ce: CancellationException) {
             throw ce
         } catch (e: Exception) {
-            uiState.value = copyUi(uiState.value, searching = false, searchError = e.message ?: "The jukebox did not answer.")
+            uiState.update { copyUi(it, searching = false, searchError = e.message ?: "The jukebox did not answer.") }
         }
     }
 
@@ -206,7 +209,7 @@ open class PartySession(
      */
     fun applyTarget(link: SingLinkConfig) {
         pendingTarget = null
-        uiState.value = copyUi(uiState.value, guestLink = link)
+        uiState.update { copyUi(it, guestLink = link) }
         val url = link.getUrl() ?: return
         disconnect()
         currentRoom = KaraokeApi(url, null, link.code, link.pin)
@@ -232,7 +235,7 @@ open class PartySession(
         reconnectJob = scope.launch {
             try {
                 pollTv(api)
-                uiState.value = copyUi(uiState.value, missedPolls = 0)
+                uiState.update { copyUi(it, missedPolls = 0) }
                 startPolling()
             } catch (ce: CancellationException) {
                 throw ce
@@ -327,8 +330,13 @@ open class PartySession(
         }
     }
 
-    /** Reads the room and takes its state and the TV's clock offset. */
-    suspend fun pollTv(api: KaraokeApi) {
+    /**
+     * Reads the room and takes its state and the TV's clock offset. One read at a time (the poll loop's and a call's
+     * own), so the state shown is the one last read: an earlier read's reply taken after a later one would show the room
+     * as it was (a stage that moved on, and a NEXT sent at its old revision refused).
+     */
+    private val roomReads = Mutex()
+    suspend fun pollTv(api: KaraokeApi) = roomReads.withLock {
         val reply = api.fetchState(getRoomState().rev, null)
         clockOffsetNs = reply.offsetNs
         setRoomState(reply.state)
@@ -358,7 +366,7 @@ open class PartySession(
         val reply = api.joinParty(ui.name, ui.avatar, ui.colour, ui.team, ui.asJudge, ui.kid)
         clockOffsetNs = reply.offsetNs
         // The jukebox says whether this phone hosts the party: then this phone is its owner.
-        uiState.value = copyUi(uiState.value, joined = true, isOwner = uiState.value.isOwner || reply.joined.host)
+        uiState.update { copyUi(it, joined = true, isOwner = it.isOwner || reply.joined.host) }
         pollTv(api)
     }
 
@@ -367,7 +375,7 @@ open class PartySession(
 
     /** The shelves fetched again after a song was chosen (TvRequestCoroutine's last step) go on the screen. */
     fun dispatchSongChosen(shelves: Shelves) {
-        uiState.value = copyUi(uiState.value, shelves = shelves)
+        uiState.update { copyUi(it, shelves = shelves) }
     }
 
     /** Polls the joined room once; with no room joined there is nothing to read. */
@@ -444,7 +452,7 @@ open class PartySession(
                 try {
                     pollTv(api)
                     // A poll that came back ends a run of missed ones.
-                    if (uiState.value.missedPolls != 0) uiState.value = copyUi(uiState.value, missedPolls = 0)
+                    if (uiState.value.missedPolls != 0) uiState.update { copyUi(it, missedPolls = 0) }
                 } catch (ce: CancellationException) {
                     throw ce
                 } catch (e: Exception) {
@@ -454,7 +462,7 @@ open class PartySession(
                         dispatch(RadioCardActions(10.toByte()))
                         break
                     }
-                    uiState.value = copyUi(uiState.value, missedPolls = uiState.value.missedPolls + 1)
+                    uiState.update { copyUi(it, missedPolls = it.missedPolls + 1) }
                 }
                 delay(2_000)
             }
@@ -472,7 +480,7 @@ open class PartySession(
         launchCall("You left the party.") { api ->
             api.leaveParty()
             disconnect()
-            uiState.value = copyUi(uiState.value, joined = false)
+            uiState.update { copyUi(it, joined = false) }
         }
     }
 
@@ -481,7 +489,7 @@ open class PartySession(
         val api = currentRoom ?: return null
         shelvesJob?.takeIf { it.isActive }?.let { return it }
         return scope.launch {
-            runCatching { api.fetchShelves(true) }.onSuccess { uiState.value = copyUi(uiState.value, shelves = it) }
+            runCatching { api.fetchShelves(true) }.onSuccess { shelves -> uiState.update { copyUi(it, shelves = shelves) } }
         }.also { shelvesJob = it }
     }
 
