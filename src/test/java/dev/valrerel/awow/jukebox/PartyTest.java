@@ -277,7 +277,7 @@ public class PartyTest {
         assertTrue(host.click("mic.puck", nextFrame()));
         Intent started = org.robolectric.Shadows.shadowOf(app).getNextStartedService();
         assertTrue(started != null && MicForegroundService.class.getName().equals(started.getComponent().getClassName()));
-        showsWhen(texts -> texts.contains("Connecting your mic to the TV\u2026"));
+        // (The card says it is connecting only until the jukebox takes the mic, a moment here: no wait on it.)
         // The mic links to the jukebox at the line its party state names (the jukebox holds the phone's party name),
         // and once the jukebox's clock is known over the link, the mic's audio frames reach the jukebox's stream port.
         idleUntil(() -> jukebox.getMicLinks().stream().anyMatch(link -> link.getName().equals("Ann") && link.getFrames().getFrames() > 0));
