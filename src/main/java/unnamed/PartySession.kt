@@ -330,12 +330,13 @@ open class PartySession(
         }
     }
 
+    private val roomReads = Mutex()
+
     /**
      * Reads the room and takes its state and the TV's clock offset. One read at a time (the poll loop's and a call's
      * own), so the state shown is the one last read: an earlier read's reply taken after a later one would show the room
      * as it was (a stage that moved on, and a NEXT sent at its old revision refused).
      */
-    private val roomReads = Mutex()
     suspend fun pollTv(api: KaraokeApi) = roomReads.withLock {
         val reply = api.fetchState(getRoomState().rev, null)
         clockOffsetNs = reply.offsetNs
