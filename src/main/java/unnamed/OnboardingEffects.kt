@@ -143,9 +143,19 @@ class HeaderAction(val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = noBody(kind.toInt())
 }
 
-/** Kind 8: the network watcher's task, launched in the watcher's scope. */
+/**
+ * Kind 8: the network watcher's task, launched in the watcher's scope as the onboarding closes: the app's traffic goes
+ * back to the phone's own network (the onboarding may have bound it to the jukebox's own Wi-Fi, WifiJoiner), and the
+ * watcher is inactive again.
+ */
 class WatcherTask(val watcher: Any?, val completion: Continuation<Any?>?, val kind: Byte) : (Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = noBody(kind.toInt())
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val watcher = watcher as NetworkWatcher
+        val connectivity = watcher.context.getSystemService(android.net.ConnectivityManager::class.java)
+        if (connectivity?.boundNetworkForProcess != null) connectivity.bindProcessToNetwork(null)
+        watcher.active = false
+        return Unit
+    }
 }
 
 /** Kind 5: a task on the view model, launched in its scope. */
