@@ -74,6 +74,9 @@ public final class ActionLambda implements Callback, Callback2, Function2, Funct
                 ((OnboardingViewModel) scope).tipsSeenState.setValue(true);
                 OnboardingViewModel.finishSetup((OnboardingViewModel) scope);
                 return kotlin.Unit.INSTANCE;
+            case 11:
+                // The done step's "Finish on the TV" (JukeboxDoneActions, navigator the view model): the rest of the
+                // set-up goes on on the jukebox's own screen, so the phone leaves the onboarding as "Not now" does.
             case 12:
             case 13:
                 // The done step's "Not now" (JukeboxDoneActions, beside Finish on the TV or Play): the onboarding
