@@ -689,7 +689,9 @@ public final class OnboardingViewModel implements JukeboxTarget {
 
     /**
      * The code step after the move (DeviceCommands kind 9): the jukebox is now at the address it was found at on the
-     * home Wi-Fi, and the code already typed is sent to it there (OnboardingFlow.pairWithCode).
+     * home Wi-Fi. A phone paired with it already ("Continue": JukeboxApi.scanForJukeboxes found it there with this
+     * phone's pairing) keeps that pairing and goes on to the name; else the code already typed is sent to it there
+     * (OnboardingFlow.pairWithCode, "Pair with it").
      */
     public void sendCodeToLan() {
         setRoute(RouteType.LAN);
@@ -697,7 +699,11 @@ public final class OnboardingViewModel implements JukeboxTarget {
         if (found != null) {
             hostAddressState.setValue(found.host);
         }
-        if (codeText().length() > 0) {
+        if (found != null && isPaired()) {
+            pairedDeviceState.setValue(found);
+            setStep(SetupState.NAME);
+            logStep(SetupState.NAME);
+        } else if (codeText().length() > 0) {
             CoroutineBuilders.startCoroutineDefault(scope, null, null,
                     (s, completion) -> OnboardingFlow.pairWithCode(this, null, (kotlin.coroutines.Continuation) completion), 3);
         }
