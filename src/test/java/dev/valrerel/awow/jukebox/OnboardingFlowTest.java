@@ -49,9 +49,14 @@ public class OnboardingFlowTest {
     private MainActivity activity;
     private org.robolectric.android.controller.ActivityController<MainActivity> started;
     private long clock = 1_000_000_000L;
+    /** What escaped the app's coroutines and callbacks to the thread's handler: on Android it ends the app. */
+    private final List<Throwable> ended = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private Thread.UncaughtExceptionHandler previousHandler;
 
     @Before
     public void start() {
+        previousHandler = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> ended.add(error));
         FreshPhone.install();
         jukebox = new StandInJukebox(0, "AWOW42", "Den").start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
@@ -66,6 +71,7 @@ public class OnboardingFlowTest {
         jukebox.stop();
         CodeCamera.closeAll();
         FreshPhone.install();
+        Thread.setDefaultUncaughtExceptionHandler(previousHandler);
     }
 
     @Test
@@ -104,6 +110,8 @@ public class OnboardingFlowTest {
         waitFor(() -> jukebox.getPlaying() && jukebox.getStation() == 1);
         assertTrue(host.click("Not now", clock));
         waitFor(() -> texts().contains("Now") && !texts().contains("Your jukebox is ready") && !texts().contains("Not now"));
+        idleFor(1_000);
+        assertEquals(List.of(), ended);
     }
 
     /** On a phone with no camera the find step offers typing the jukebox's address with its code; that pairs too. */
@@ -155,6 +163,22 @@ public class OnboardingFlowTest {
         waitFor(() -> texts().contains("Connected to Home Wi-Fi"));
         assertTrue(host.click("Continue", clock));
         waitFor(() -> texts().contains("What should the jukebox call you?"));
+        // The phone that set the jukebox up stays its owner, and the name typed is the owner's.
+        assertTrue(host.type("name.field", "Robin", clock));
+        assertTrue(host.click("name.continue", clock));
+        waitFor(() -> "Robin".equals(jukebox.getPeople().get(0).getName()));
+        assertEquals(1, jukebox.getPeople().size());
+        assertEquals("owner", jukebox.getPeople().get(0).getRole());
+
+        // The onboarding's Close leaves for the home, nothing thrown, and the app no longer on the jukebox's own Wi-Fi.
+        waitFor(() -> texts().contains("Music from YouTube"));
+        ConnectivityManager android = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        assertTrue(android.getBoundNetworkForProcess() != null);
+        assertTrue(host.click("onb.close", clock));
+        waitFor(() -> texts().contains("Now") && !texts().contains("Music from YouTube"));
+        waitFor(() -> android.getBoundNetworkForProcess() == null);
+        idleFor(1_000);
+        assertEquals(List.of(), ended);
     }
 
     /**
@@ -241,8 +265,8 @@ public class OnboardingFlowTest {
     }
 
     /**
-     * The guest path (the app's guest mode on) finds Den and, its guest mode on, joins it as a guest; once in, it takes
-     * the guest to the jukebox: the onboarding closes on the home, and the app's guest mode ends with a jukebox joined.
+     * The guest path (the app's guest mode on) finds Den and, its guest mode on, its "Join Den" joins it as a guest;
+     * once in, it takes the guest to the jukebox: the onboarding closes on the home, and the app's guest mode ends with a jukebox joined.
      */
     @Test
     public void theGuestPathFindsDenAndJoinsAsAGuest() {
@@ -251,8 +275,8 @@ public class OnboardingFlowTest {
         assertTrue(texts().toString(), texts().contains("Looking for the jukebox…"));
         assertEquals(Boolean.TRUE, unnamed.GuestModeSettings.guestModeState.getValue());
         announce();
-        waitFor(() -> texts().contains("Den"));
-        assertTrue(host.click("Den", clock));
+        waitFor(() -> texts().contains("Join Den") && !texts().contains("Not now"));
+        assertTrue(host.click("guest.join", clock));
         waitFor(() -> texts().contains("You're in"));
         assertEquals("guest", jukebox.getPeople().get(0).getRole());
         assertEquals("android", jukebox.getPeople().get(0).getPlatform());
@@ -299,6 +323,34 @@ public class OnboardingFlowTest {
         waitFor(() -> !jukebox.getPeople().isEmpty());
         assertEquals("guest", jukebox.getPeople().get(0).getRole());
         waitFor(() -> texts().contains("Now") && !texts().contains("Taking you to the jukebox."));
+    }
+
+    /**
+     * A guest with no jukebox on the Wi-Fi: while nothing is found, the guest step's "Not now" closes the onboarding
+     * and the app shows the guest home, guest mode on, nothing thrown.
+     */
+    @Test
+    public void aGuestWithNoJukeboxLeavesForTheGuestHome() {
+        assertTrue(host.click("Skip setup: I'm a guest", clock));
+        waitFor(() -> texts().contains("Looking for the jukebox…"));
+        assertTrue(host.click("Not now", clock));
+        waitFor(() -> texts().contains("You're a guest") && texts().contains("Find the jukebox on this Wi-Fi"));
+        assertTrue(texts().toString(), !texts().contains("Looking for the jukebox…") && !texts().contains("Join the jukebox as a guest"));
+        assertEquals(Boolean.TRUE, unnamed.GuestModeSettings.guestModeState.getValue());
+        assertTrue(jukebox.getPeople().isEmpty());
+        idleFor(1_000);
+        assertEquals(List.of(), ended);
+    }
+
+    /** The done page's "Finish on the TV" leaves the rest of the set-up to the jukebox's screen: the onboarding closes. */
+    @Test
+    public void finishOnTheTvClosesTheOnboarding() {
+        assertTrue(host.click("Look around the demo first", clock));
+        waitFor(() -> texts().contains("Finish on the TV"));
+        assertTrue(host.click("Finish on the TV", clock));
+        waitFor(() -> texts().contains("Now") && !texts().contains("Your jukebox is ready") && !texts().contains("Finish on the TV"));
+        idleFor(1_000);
+        assertEquals(List.of(), ended);
     }
 
     /**
@@ -396,6 +448,14 @@ public class OnboardingFlowTest {
     private List<String> texts() {
         clock += 16_000_000L;
         return host.texts(clock);
+    }
+
+    /** Moves the clock by the given time, rendering as it goes (what the app posts meanwhile runs). */
+    private void idleFor(long ms) {
+        for (long moved = 0; moved < ms; moved += 100) {
+            texts();
+            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
     }
 
     /** Moves the clock (the app's waits and polls need it) until the condition holds. */
