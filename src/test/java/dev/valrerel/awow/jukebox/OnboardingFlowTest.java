@@ -149,8 +149,8 @@ public class OnboardingFlowTest {
     /**
      * "It's in setup mode": joining the jukebox's own Wi-Fi asks for its password first; with it, Android is asked for
      * that network and, once it grants it, the jukebox's code pairs with the jukebox there, which is then handed one of
-     * the networks it hears, with its password; found again on that network, its Continue sends the code there and
-     * goes on to the name.
+     * the networks it hears, with its password; found again on that network with the phone's pairing, its Continue
+     * goes on to the name, the phone staying the jukebox's owner. The onboarding's Close then leaves for the home.
      */
     @Test
     public void theJukeboxsOwnWifiIsJoinedAndItIsHandedTheHomeWifi() {
