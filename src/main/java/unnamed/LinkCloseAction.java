@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * A lambda class made with a kind byte: SetupPairingScreen kind 6, the sing sheet's close (the container, the sheet's
- * shown flag, the party link and the busy flag): the sheet goes, its link and the busy flag with it.
+ * shown flag, the party link and the busy flag): the sheet goes, its link and the busy flag with it. The sheet's dismiss
+ * (ActionRunnable's last kind) runs it as the Callback it is after leaving the party.
  */
-public final class LinkCloseAction implements g42 {
+public final class LinkCloseAction implements Callback {
     public final byte kind;
     public Object first;
     public Object fourth;
@@ -16,7 +17,7 @@ public final class LinkCloseAction implements g42 {
     }
 
     @Override
-    public Object a() {
+    public Object value() {
         ((ua4) this.second).setValue(Boolean.FALSE);
         ((ua4) this.third).setValue(null);
         ((ua4) this.fourth).setValue(Boolean.FALSE);
