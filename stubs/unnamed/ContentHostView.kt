@@ -128,9 +128,9 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         if (node.config.getOrNull(SemanticsProperties.TestTag) == label || node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == label } == true) node
         else node.children.firstNotNullOfOrNull { showing(it, label) }
 
-    /** The scene's semantics, the layers over the screen (dialogs, menus) before the screen's own (the first). */
+    /** The scene's semantics, the layers over the screen (dialogs, menus; the last opened, on top, first) before the screen's own (the first). */
     @OptIn(InternalComposeUiApi::class)
-    private fun onTopFirst(scene: ImageComposeScene) = scene.semanticsOwners.toList().let { it.drop(1) + it.take(1) }
+    private fun onTopFirst(scene: ImageComposeScene) = scene.semanticsOwners.toList().let { it.drop(1).asReversed() + it.take(1) }
 
     /**
      * Types the text into the field that shows the given label or carries it as test tag (its semantics SetText

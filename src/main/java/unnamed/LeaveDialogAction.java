@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (SingPartyKt kinds 2, 3); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (SingPartyKt kinds 2, 3) over the leave dialog's shown flag: kind 2 ("Leave the
+ * party") opens the dialog, kind 3 (its dismiss) closes it.
  */
 public final class LeaveDialogAction implements Callback {
     public final byte kind;
@@ -14,6 +14,7 @@ public final class LeaveDialogAction implements Callback {
 
     @Override
     public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        ((MutableState2) this.first).setValue(kind == 2);
+        return UnitValue.INSTANCE;
     }
 }
