@@ -105,13 +105,22 @@ open class PartySession(
                 is PartyEvent.Error -> showError(action.error)
                 // The PIN form's: the party its PIN found (its code, WorkTask kind 3 takes it, the party over no more),
                 // which a phone that was in a party joins as it was, or an error to show (its refusal) with its message.
-                is UiEvent -> if (action.kind == 3) {
-                    uiState.update { ui -> WorkTask(3.toByte()).also { it.input = action.text }.c(ui) as PartyUi }
-                    if (uiState.value.joined) launchCall(null) { runAutoJoin(); startPolling() }
-                } else if (action.kind == 4 && action.text != null) showMessage(action.text)
+                is UiEvent -> if (action.kind == 3) takeParty(action.text)
+                else if (action.kind == 4 && action.text != null) showMessage(action.text)
             }
             events.tryEmit(action)
         }
+    }
+
+    /**
+     * A party found (its code: the PIN card's, or a scanned QR's with its PIN): the room is locked no more, its code taken
+     * (WorkTask kind 3: the party over no more, the PIN asked for no more), and a phone that was in a party (joined, or
+     * its party ended: pendingJoin) joins it as it was.
+     */
+    private fun takeParty(code: String?) {
+        isLocked = false
+        uiState.update { ui -> WorkTask(3.toByte()).also { it.input = code }.c(ui) as PartyUi }
+        if (uiState.value.joined || pendingJoin != null) launchCall(null) { runAutoJoin(); pendingJoin = null; startPolling() }
     }
 
     /** A reducer, or a whole room state (MultiStepTask's demo stage clock) that replaces the shown one. */
@@ -205,7 +214,10 @@ open class PartySession(
 
     /**
      * Takes a party link. An IP link opens that jukebox's room with the link's code and PIN and
-     * reads it; a secure link (no IP) is kept on the screen for the relay to answer.
+     * reads it; a secure link (no IP) is kept on the screen for the relay to answer. A link with
+     * the room but no PIN (the TV's own) keeps the room locked and asks for the PIN on the TV
+     * (PlayerStateUpdater kind 12); one with its PIN, read by a phone whose party ended, is that
+     * phone's next party (as the PIN card's found one).
      */
     fun applyTarget(link: SingLinkConfig) {
         pendingTarget = null
@@ -213,6 +225,8 @@ open class PartySession(
         val url = link.getUrl() ?: return
         disconnect()
         currentRoom = KaraokeApi(url, null, link.code, link.pin)
+        isLocked = link.pin == null
+        if (isLocked) dispatch(PlayerStateUpdater(12.toByte())) else if (pendingJoin != null) takeParty(link.code)
         launchSync()
     }
 
@@ -460,7 +474,11 @@ open class PartySession(
                     // The jukebox knows the room no more (its party ended): for a phone in it the party is over
                     // (RadioCardActions kind 10), and polling stops.
                     if (e is ApiException2 && e.statusCode == 404 && uiState.value.joined) {
+                        // The ended party counts as joined no more (the scan page's scanner reads the next one's QR);
+                        // the phone's join waits for that party (pendingJoin: the name it joins it by).
+                        pendingJoin = uiState.value.name
                         dispatch(RadioCardActions(10.toByte()))
+                        uiState.update { copyUi(it, joined = false) }
                         break
                     }
                     uiState.update { copyUi(it, missedPolls = it.missedPolls + 1) }
@@ -481,7 +499,8 @@ open class PartySession(
         launchCall("You left the party.") { api ->
             api.leaveParty()
             disconnect()
-            uiState.update { copyUi(it, joined = false) }
+            // Out of the room (PlaybackStop): the join page again.
+            uiState.update { copyUi(it, step = PlaybackStop, joined = false) }
         }
     }
 

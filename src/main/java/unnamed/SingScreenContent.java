@@ -40,10 +40,10 @@ public final class SingScreenContent implements y42 {
 
     /**
      * Kind 5, the sing sheet's content (dismiss action, session, palette, collected party state, expanded flag): the page
-     * for the party screen's step. Once the party is over the scan page; on the stage the stage screen (its mic card while no song plays); in the room (its lobby, idle or own view, or joined)
-     * the party screen, or while the sheet is expanded (the party screen's "Pick a song") the song picker; anywhere else
+     * for the party screen's step. Once the party is over the scan page; on the stage the stage screen (its mic card while no song plays); joined (or in the demo tour's room: its lobby, idle or
+     * own view) the party screen, or while the sheet is expanded (the party screen's "Pick a song") the song picker; anywhere else
      * the join page once the phone has a party's room (a link's, or its jukebox's), and the scan page before (no link,
-     * no party read off the jukebox). Over the page, the sheet's short message (PartyUi.toast) while one is set, and the
+     * no party read off the jukebox) or while the room is locked (its PIN not typed yet). Over the page, the sheet's short message (PartyUi.toast) while one is set, and the
      * game's overlay.
      */
     private Object crewSheet(b62 composer, int changed) {
@@ -68,8 +68,8 @@ public final class SingScreenContent implements y42 {
                     composer.m0(micCard);
                 }
                 StageScreens.stageScreen(party, (Content) this.onDismiss, null, (ContentLambda) micCard, (UiComposer) composer, 0);
-            } else if (step == RoomScreen.INSTANCE || step == LobbyScreen.INSTANCE || step == PlaybackStateIdle.INSTANCE
-                    || ((PartyUi) ((MutableState2) this.uiState).getValue()).joined) {
+            } else if ((step == RoomScreen.INSTANCE || step == LobbyScreen.INSTANCE || step == PlaybackStateIdle.INSTANCE)
+                    && ((PartyUi) ((MutableState2) this.uiState).getValue()).demoTour || ((PartyUi) ((MutableState2) this.uiState).getValue()).joined) {
                 composer.c0(-1902859002);
                 MutableState2 expanded = (MutableState2) this.expanded;
                 if ((Boolean) expanded.getValue()) {
@@ -87,8 +87,9 @@ public final class SingScreenContent implements y42 {
                     }, null, (UiComposer) composer, 0);
                 }
                 composer.q(false);
-            } else if (party.currentRoom == null || party.currentRoom.getRoomKey() == null) {
-                // No party to join yet (no link, no room read off the jukebox): the scan page, where everyone joins.
+            } else if (party.currentRoom == null || party.currentRoom.getRoomKey() == null || party.isLocked) {
+                // No party to join yet (no link, no room read off the jukebox), or its room locked until the PIN on the
+                // TV is typed: the scan page, where everyone joins.
                 composer.c0(-1902859006);
                 SingScreensKt.scanQrContent(party, ModifierCompanion.INSTANCE, false, (Composer) composer, 0);
             } else {

@@ -254,6 +254,128 @@ public class PartyTest {
         showsWhen(texts -> texts.contains("Pick a song"));
     }
 
+    /**
+     * A party link with the room but no PIN (the TV's QR, read first) opens the scan page's PIN card; a wrong PIN is
+     * refused, the PIN on the TV opens that party's join page, and the phone joins it by name.
+     */
+    @Test
+    public void aPartyLinkWithNoPinAsksForThePinOnTheTv() throws Exception {
+        KaraokeApi owner = openParty();
+        String pin = owner.getPin();
+        String wrong = (char) ('0' + (pin.charAt(0) - '0' + 1) % 10) + pin.substring(1);
+        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey());
+        showsWhen(texts -> texts.contains("Now type the PIN on the TV.") && texts.contains("PIN ON THE TV") && !texts.contains("Join the party"));
+        assertTrue(host.type("scan.pin", wrong, nextFrame()));
+        assertTrue(host.click("scan.join", nextFrame()));
+        showsWhen(texts -> texts.contains("No party with that PIN.") && texts.contains("PIN ON THE TV"));
+        assertTrue(host.type("scan.pin", pin, nextFrame()));
+        assertTrue(host.click("scan.join", nextFrame()));
+        showsWhen(texts -> texts.contains("Join the party") && texts.contains("WHO ARE YOU?"));
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), pin);
+        idleUntil(() -> players(bob).contains("Ann"));
+        showsWhen(texts -> texts.contains("Pick a song"));
+    }
+
+    /**
+     * With the camera allowed, a phone in a party the jukebox ends sees the scan page's viewfinder (no PIN card); the new
+     * party's QR it reads takes it into that party by its name. Read without its PIN, the QR has the PIN card ask for it.
+     */
+    @Test
+    public void aPhoneInAnEndedPartyScansTheNextOnesQr() throws Exception {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+        KaraokeApi owner = openParty();
+        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + owner.getPin());
+        showsWhen(texts -> texts.contains("Join the party"));
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        jukebox.getKaraoke().endParty();
+        KaraokeApi next = openParty();
+        showsWhen(texts -> texts.contains("Point your camera at the QR on the TV.") && !texts.contains("PIN ON THE TV"));
+        assertTrue(CodeCamera.show("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + next.getRoomKey()
+                + "&pin=" + next.getPin()));
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, next.getRoomKey(), next.getPin());
+        idleUntil(() -> players(bob).contains("Ann"));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        // That party ends too; its successor's QR, read with no PIN, has the PIN card ask for it, whose PIN joins it.
+        jukebox.getKaraoke().endParty();
+        KaraokeApi third = openParty();
+        showsWhen(texts -> texts.contains("Point your camera at the QR on the TV.") && !texts.contains("PIN ON THE TV"));
+        assertTrue(CodeCamera.show("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + third.getRoomKey()));
+        showsWhen(texts -> texts.contains("Now type the PIN on the TV.") && texts.contains("PIN ON THE TV"));
+        assertTrue(host.type("scan.pin", third.getPin(), nextFrame()));
+        assertTrue(host.click("scan.join", nextFrame()));
+        KaraokeApi cid = new KaraokeApi("http://192.168.1.20:8181", null, third.getRoomKey(), third.getPin());
+        idleUntil(() -> players(cid).contains("Ann"));
+    }
+
+    /**
+     * The party page's Leave the party asks first: Stay keeps the phone in the party; Leave the party takes it off the
+     * jukebox's list of players, and the join page shows again.
+     */
+    @Test
+    public void leaveThePartyAsksAndLeavesIt() throws Exception {
+        KaraokeApi owner = openParty();
+        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + owner.getPin());
+        showsWhen(texts -> texts.contains("Join the party"));
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
+        assertTrue(players(bob).containsAll(List.of("Ann", "Bob")));
+        assertTrue(host.click("Leave the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Leave the party?") && texts.contains("Stay"));
+        assertTrue(host.click("Stay", nextFrame()));
+        showsWhen(texts -> !texts.contains("Leave the party?") && texts.contains("Pick a song"));
+        assertTrue(players(bob).contains("Ann"));
+        assertTrue(host.click("Leave the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Leave the party?"));
+        assertTrue(host.click("Leave the party", nextFrame()));
+        idleUntil(() -> players(bob).equals(List.of("Bob")));
+        showsWhen(texts -> !texts.contains("Leave the party?") && !texts.contains("Pick a song") && texts.contains("Join the party"));
+    }
+
+    /**
+     * The sing sheet closes by its drag handle and by its Close sheet (the scrim over the page); a phone in the party
+     * leaves it as the sheet goes.
+     */
+    @Test
+    public void theSingSheetClosesByItsHandleAndButton() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        showsWhen(texts -> texts.contains("Sing karaoke"));
+        assertTrue(host.click("Sing karaoke", nextFrame()));
+        showsWhen(texts -> texts.contains("Join the party") && texts.contains("WHO ARE YOU?"));
+        settle();
+        assertTrue(host.click("Drag handle", nextFrame()));
+        showsWhen(texts -> !texts.contains("Join the party") && texts.contains("Sing karaoke"));
+        // Open again, the phone joins the party; Close sheet closes it and the phone leaves the party.
+        assertTrue(host.click("Sing karaoke", nextFrame()));
+        showsWhen(texts -> texts.contains("Join the party") && texts.contains("WHO ARE YOU?"));
+        unnamed.KaraokeSession party = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null).session;
+        idleUntil(() -> party.currentRoom != null && party.currentRoom.getRoomKey() != null);
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        KaraokeApi owner = openParty();
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
+        assertTrue(players(bob).containsAll(List.of("Ann", "Bob")));
+        assertTrue(host.click("Close sheet", nextFrame()));
+        showsWhen(texts -> !texts.contains("Pick a song") && texts.contains("Sing karaoke"));
+        idleUntil(() -> players(bob).equals(List.of("Bob")));
+    }
+
+    /** Renders a second of frames: a sheet's opening animation has run its course (its drag handle then closes it). */
+    private void settle() {
+        for (int i = 0; i < 60; i++) {
+            host.texts(nextFrame());
+        }
+    }
+
     @Test
     public void theStagesMicPuckStartsTheMicService() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
