@@ -474,11 +474,10 @@ open class PartySession(
                     // The jukebox knows the room no more (its party ended): for a phone in it the party is over
                     // (RadioCardActions kind 10), and polling stops.
                     if (e is ApiException2 && e.statusCode == 404 && uiState.value.joined) {
-                        // The ended party counts as joined no more (the scan page's scanner reads the next one's QR);
-                        // the phone's join waits for that party (pendingJoin: the name it joins it by).
+                        // The ended party counts as joined no more, in the same change (the scan page's scanner reads
+                        // the next one's QR); the phone's join waits for that party (pendingJoin: the name it joins it by).
                         pendingJoin = uiState.value.name
-                        dispatch(RadioCardActions(10.toByte()))
-                        uiState.update { copyUi(it, joined = false) }
+                        uiState.update { copyUi(RadioCardActions(10.toByte()).c(it) as PartyUi, joined = false) }
                         break
                     }
                     uiState.update { copyUi(it, missedPolls = it.missedPolls + 1) }
