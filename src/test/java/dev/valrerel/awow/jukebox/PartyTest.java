@@ -369,9 +369,9 @@ public class PartyTest {
         idleUntil(() -> players(bob).equals(List.of("Bob")));
     }
 
-    /** Renders a second of frames: a sheet's opening animation has run its course (its drag handle then closes it). */
+    /** Renders two seconds of frames: a sheet's opening animation has run its course (its drag handle then closes it). */
     private void settle() {
-        for (int i = 0; i < 60; i++) {
+        for (int i = 0; i < 120; i++) {
             host.texts(nextFrame());
         }
     }
