@@ -227,10 +227,10 @@ public final class ActionDispatcher7 implements i42 {
                 }
             }
             case 10: {
-                CameraListener listener = (CameraListener) this.primary;
+                StateHolder7 listener = (StateHolder7) this.primary;
                 Context context = (Context) this.secondary;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                CrashLogger logger = listener.logger;
+                CrashLogger logger = listener.state;
                 logger.enabled = booleanValue;
                 PlaybackNotifier2 notifier = logger.notifier;
                 DiagnosticsHelper helper = DiagnosticsHelper.INSTANCE;
@@ -262,7 +262,7 @@ public final class ActionDispatcher7 implements i42 {
                     DiagnosticsHelper instance = DiagnosticsHelper.INSTANCE;
                     DiagnosticsHelper.recordExitReasons(context.getApplicationContext(), logger);
                 }
-                listener.refresh();
+                listener.syncFromState();
                 return UnitValue.INSTANCE;
             }
             case 11: {

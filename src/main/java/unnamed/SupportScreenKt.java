@@ -476,15 +476,15 @@ public abstract class SupportScreenKt {
             String toggleTitle = "Keep crash reports on this ".concat(DeviceFlags.isTablet ? "tablet" : "phone");
             boolean enabled = (Boolean) crashReports.checked.getValue();
             int reportsBits = dirty & 0xe;
-            // ReportTogglePlaceholder tag 10 captures crashReports and context, so it is rebuilt
+            // ActionDispatcher7 tag 10 captures crashReports and context, so it is rebuilt
             // when crashReports' slot reads 4 or context changes.
             boolean toggleChanged = reportsBits == 4 | composer.i(context);
             Object toggleRemembered = composer.P();
             if (toggleChanged || toggleRemembered == empty) {
-                ReportTogglePlaceholder toggle = new ReportTogglePlaceholder((byte) 10);
+                ActionDispatcher7 toggle = new ActionDispatcher7((byte) 10);
                 toggleRemembered = toggle;
-                toggle.crashState = crashReports;
-                toggle.context = context;
+                toggle.primary = crashReports;
+                toggle.secondary = context;
                 VarHandle.storeStoreFence();
                 composer.m0(toggleRemembered);
             }
@@ -714,13 +714,13 @@ public abstract class SupportScreenKt {
                 composer.c0(-140952924);
                 composer.q(false);
             }
-            // The privacy row has no condition. Its PrivacyAction tag 25 captures only context, so
-            // context is the only thing that rebuilds it.
+            // The privacy row has no condition. Its ActionContent tag 25 (the privacy page) captures
+            // only context, so context is the only thing that rebuilds it.
             cs5 privacyRole = cs5.a(0);
             boolean privacyChanged = composer.i(context);
             Object privacyRemembered = composer.P();
             if (privacyChanged || privacyRemembered == empty) {
-                PrivacyAction privacyPolicyAction = new PrivacyAction((byte) 25);
+                ActionContent privacyPolicyAction = new ActionContent((byte) 25);
                 privacyRemembered = privacyPolicyAction;
                 privacyPolicyAction.context = context;
                 VarHandle.storeStoreFence();
