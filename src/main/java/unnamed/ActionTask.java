@@ -171,7 +171,7 @@ public final class ActionTask implements g42 {
                 return unit;
             }
             case 8: {
-                ActionCallback callback = (ActionCallback) payload;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) payload;
                 HelpEntry entry = (HelpEntry) target;
                 MutableState2 flag = (MutableState2) this.state;
 

@@ -155,7 +155,7 @@ public final class JukeboxSetupContent2 implements y42 {
      * action built from `select` and `state`. Each entry row's action also carries its own entry.
      */
     private final Object renderRoomList(Object first, Object second, Object third) {
-        i42 select = (i42) captured1;
+        kotlin.jvm.functions.Function1 select = (kotlin.jvm.functions.Function1) captured1;
         SupportCatalogue catalogue = (SupportCatalogue) captured2;
         ua4 state = (ua4) captured;
         ContentScope columnScope = (ContentScope) first;

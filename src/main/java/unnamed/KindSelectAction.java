@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A lambda class made with a kind byte (ReportSheetKt kind 2: a report kind's chip's click, which picks its kind
- * unless it is the one picked); each use fills the captures it names.
+ * unless it is the one picked); each use fills the captures it names. The chip runs it as its click, with no argument.
  */
-public final class KindSelectAction implements Callback1 {
+public final class KindSelectAction implements Callback1, Content {
     public final byte variant;
     public Object kind;
     public Object onSelect;
@@ -12,6 +12,11 @@ public final class KindSelectAction implements Callback1 {
 
     public KindSelectAction(byte kind) {
         this.variant = kind;
+    }
+
+    @Override
+    public Object value() {
+        return invoke(null);
     }
 
     @Override

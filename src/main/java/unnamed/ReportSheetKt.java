@@ -1927,10 +1927,10 @@ public abstract class ReportSheetKt {
                 composer.updateRememberedValue(rememberedClose);
             }
             Callback onClose = (Callback) rememberedClose;
-            ReExpandLambda menu = new ReExpandLambda((byte) 19);
-            menu.onTopic = onTopic;
-            menu.catalogue = context;
-            menu.expanded = expanded;
+            JukeboxSetupContent2 menu = new JukeboxSetupContent2((byte) 19);
+            menu.captured1 = onTopic;
+            menu.captured2 = context;
+            menu.captured = expanded;
             VarHandle.storeStoreFence();
             // The menu content gets onTopic, the catalogue and the expanded state. onClose is the
             // separately remembered collapse action.
