@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The diagnostics sheet's send button (PairingScreen, which built it as Callback kind 1): a click hands the shown
- * snapshot to the screen's send callback.
+ * snapshot, as its text, to the screen's send callback (the report sheet opened with it as its diagnostics).
  */
 public final class DiagnosticsSendAction implements Content {
     public Function1 onSend;
@@ -12,7 +12,7 @@ public final class DiagnosticsSendAction implements Content {
 
     @Override
     public Object value() {
-        this.onSend.invoke(this.snapshot);
+        this.onSend.invoke(this.snapshot.render());
         return UnitValue.INSTANCE;
     }
 }

@@ -157,11 +157,11 @@ public final class PairingScreen implements ComposableContentFunction {
                         boolean isCopier = composer.changed(context2) | composer.changed(value);
                         Object rememberFlow2 = composer.rememberedValue();
                         if (isCopier || rememberFlow2 == empty) {
-                            DiagnosticsCopyAction copier = new DiagnosticsCopyAction((byte) 14);
+                            StateAction2 copier = new StateAction2((byte) 14);
                             rememberFlow2 = copier;
-                            copier.context = context2;
-                            copier.snapshot = value;
-                            copier.copiedState = copiedState;
+                            copier.first = context2;
+                            copier.second = value;
+                            copier.third = copiedState;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(rememberFlow2);
                         }

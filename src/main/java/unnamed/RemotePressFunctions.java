@@ -21,9 +21,4 @@ public abstract class RemotePressFunctions {
         pressRemote = new AppFunctionDefinition("dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#pressRemote", parameters,
                 new AppFunctionResponse(AppFunctionTarget, ""));
     }
-
-    /** The diagnostics text StateAction2 kind 14 puts on the clipboard; its body is not in the first commit. */
-    public String describe() {
-        throw new IllegalStateException("RemotePressFunctions.describe: body not in the first commit");
-    }
 }

@@ -213,11 +213,11 @@ public final Object value() {
            }
            case   14: {
                Context context3 = (Context) this.first;
-               RemotePressFunctions remotePressFunctions = (RemotePressFunctions) this.second;
+               DiagnosticsSnapshot snapshot = (DiagnosticsSnapshot) this.second;
                ua4 mutableState9 = (ua4) this.third;
                ((ClipboardManager) context3.getSystemService(ClipboardManager.class))
                        .setPrimaryClip(ClipData.newPlainText(
-                               "SampleApp diagnostics", remotePressFunctions.describe()));
+                               "SampleApp diagnostics", snapshot.render()));
                // The flag is set only after the clip has been placed on the clipboard.
                mutableState9.setValue(true);
                return lg7.a;
