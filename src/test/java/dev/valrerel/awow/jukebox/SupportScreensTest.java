@@ -1,10 +1,14 @@
 package dev.valrerel.awow.jukebox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.ViewGroup;
 import java.time.Duration;
@@ -23,6 +27,7 @@ import standin.KaraokeRelayServer;
 import standin.StandInJukebox;
 import unnamed.AppContainer;
 import unnamed.ContentHostView;
+import unnamed.DiagnosticsHelper;
 import unnamed.HttpClient;
 
 /** Help & support, reached from the Set up tab's card on a phone paired, through the app's pairing call, with the stand-in. */
@@ -35,6 +40,8 @@ public class SupportScreensTest {
     public void pairAndOpenSupport() throws Exception {
         FreshPhone.install();
         forgetContainer();
+        // The app's crash-report keeper is made anew by the new install, on its own preferences.
+        DiagnosticsHelper.diagnosticsRecorder = null;
         jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox");
         jukebox.setCurrent(new StandInJukebox.Track("t1", "Moon River", "Andy Williams", 160_000, "youtube"));
         jukebox = jukebox.start();
@@ -144,6 +151,117 @@ public class SupportScreensTest {
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, share.getAction());
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(message));
+        } finally {
+            HttpClient.setRelayAddress(null);
+            relay.stop();
+        }
+    }
+
+    /**
+     * The support page's own controls: the privacy row opens the privacy page; the crash-report switch flips the
+     * setting on and off again, kept where the app reads it; the security button opens the report sheet on the
+     * security kind, whose report reaches the relay as a security report.
+     */
+    @Test
+    public void theSupportPagesControls() throws Exception {
+        KaraokeRelayServer relay = new KaraokeRelayServer("owner-key");
+        HttpClient.setRelayAddress(relay.baseUrl().substring("http://".length()));
+        try {
+            idleUntil(() -> host.texts(0L).contains("Privacy policy"));
+            assertTrue(host.click("support.privacy", 1_000_000_000L));
+            Intent privacy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, privacy.getAction());
+            assertEquals("https://app.example/privacy/", privacy.getDataString());
+
+            SharedPreferences support = RuntimeEnvironment.getApplication().getSharedPreferences("support", 0);
+            assertTrue(host.texts(0L).toString(), host.texts(0L).contains("OFF"));
+            assertTrue(host.click("crashes.toggle", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).stream().anyMatch(t -> t.endsWith(" KEPT")));
+            assertTrue(support.getBoolean("support.crashReports.keep", false));
+            assertTrue(host.click("crashes.toggle", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("OFF"));
+            assertFalse(support.getBoolean("support.crashReports.keep", true));
+
+            assertTrue(host.click("support.security", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).stream().anyMatch(t -> t.startsWith("Goes only to")));
+            assertTrue(host.type("report.message", "The pairing code shows on the lock screen.", 1_000_000_000L));
+            idleUntil(() -> !relay.reports.isEmpty() || host.click("report.send", 1_000_000_000L) && !relay.reports.isEmpty());
+            assertEquals("security", relay.reports.get(0).get("kind"));
+            assertEquals("The pairing code shows on the lock screen.", relay.reports.get(0).get("message"));
+        } finally {
+            HttpClient.setRelayAddress(null);
+            relay.stop();
+        }
+    }
+
+    /**
+     * A topic's related link opens its topic, whose report opens the sheet on it; the sheet's topic is picked again
+     * from its menu, and its kind chips switch the sheet to a security report and back: the report reaches the relay
+     * with the topic and kind picked.
+     */
+    @Test
+    public void aTopicsReportCarriesItsTopicAndKind() throws Exception {
+        KaraokeRelayServer relay = new KaraokeRelayServer("owner-key");
+        HttpClient.setRelayAddress(relay.baseUrl().substring("http://".length()));
+        try {
+            idleUntil(() -> host.texts(0L).contains("No sound"));
+            assertTrue(host.click("No sound", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("Turn the volume up on the Now page."));
+            assertTrue(host.click("related.not-found", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("Open Set up and search again."));
+            assertTrue(host.click("topic.report", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("What happened?"));
+            List<String> texts = host.texts(0L);
+            assertEquals(texts.toString(), "The jukebox is not found", texts.get(texts.indexOf("About") + 1));
+
+            assertTrue(host.click("report.topic", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("Something else"));
+            assertTrue(host.click("No sound", 1_000_000_000L));
+            // The menu closes as its exit animation ends: frames at a clock that moves on.
+            long[] frame = {1_000_000_000L};
+            idleUntil(() -> {
+                List<String> shown = host.texts(frame[0] += 16_000_000L);
+                return !shown.contains("Something else") && "No sound".equals(shown.get(shown.indexOf("About") + 1));
+            });
+
+            assertTrue(host.click("report.kind.security", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).stream().anyMatch(t -> t.startsWith("Goes only to")) && !host.texts(0L).contains("About"));
+            assertTrue(host.click("report.kind.support", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("About") && host.texts(0L).stream().noneMatch(t -> t.startsWith("Goes only to")));
+
+            assertTrue(host.type("report.message", "Nothing is heard from the speakers.", 1_000_000_000L));
+            idleUntil(() -> !relay.reports.isEmpty() || host.click("report.send", 1_000_000_000L) && !relay.reports.isEmpty());
+            assertEquals("support", relay.reports.get(0).get("kind"));
+            assertEquals("no-sound", relay.reports.get(0).get("topic"));
+        } finally {
+            HttpClient.setRelayAddress(null);
+            relay.stop();
+        }
+    }
+
+    /** Diagnostics' Copy puts its text on the clipboard, and its Send opens the report sheet with it, sent to the relay. */
+    @Test
+    public void diagnosticsAreCopiedAndSent() throws Exception {
+        KaraokeRelayServer relay = new KaraokeRelayServer("owner-key");
+        HttpClient.setRelayAddress(relay.baseUrl().substring("http://".length()));
+        try {
+            idleUntil(() -> host.texts(0L).contains("CONTACT"));
+            AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
+            idleUntil(() -> Boolean.TRUE.equals(container.uiState.reachableFlow.getValue()));
+            assertTrue(host.click("Diagnostics", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("Recent problems"));
+            assertTrue(host.click("diagnostics.copy", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("Copied"));
+            ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+            String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+            assertTrue(copied, copied.startsWith("AWOW diagnostics") && copied.contains("JUKEBOX"));
+
+            assertTrue(host.click("diagnostics.send", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("What happened?"));
+            assertTrue(host.type("report.message", "The radio stops after a minute.", 1_000_000_000L));
+            idleUntil(() -> !relay.reports.isEmpty() || host.click("report.send", 1_000_000_000L) && !relay.reports.isEmpty());
+            String diagnostics = (String) relay.reports.get(0).get("diagnostics");
+            assertTrue(String.valueOf(diagnostics), diagnostics != null && diagnostics.startsWith("AWOW diagnostics"));
         } finally {
             HttpClient.setRelayAddress(null);
             relay.stop();
