@@ -204,13 +204,13 @@ public final class JukeboxScreenContent2 implements TriFunction {
                         Object onReport = composer.rememberedValue();
                         // The adapter is rebuilt whenever onContact changes identity.
                         if (contactChanged || onReport == empty) {
-                            CallbackAdapter callbackAdapter = new CallbackAdapter((byte) 11);
+                            TypeConverter callbackAdapter = new TypeConverter((byte) 11);
                             onReport = callbackAdapter;
-                            callbackAdapter.callback = onContact;
+                            callbackAdapter.delegate = onContact;
                             VarHandle.storeStoreFence();
                             composer.updateRememberedValue(onReport);
                         }
-                        SupportScreenKt.crashReportsSection(crashReports, (i42) onReport, composer, 0);
+                        SupportScreenKt.crashReportsSection(crashReports, (i42) ((Function1) onReport)::invoke, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

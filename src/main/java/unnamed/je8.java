@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SupportScreenKt's crash-report send button label content (je8.d): its body is not in the first commit. */
+/** SupportScreenKt's crash-report send button label content (je8.d): SharedContentSlot kind 3. */
 public final class je8 {
     private je8() {
     }
