@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.app.ApplicationExitInfo;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivityManager;
 import standin.KaraokeRelayServer;
 import standin.StandInJukebox;
 import unnamed.AppContainer;
@@ -158,9 +161,8 @@ public class SupportScreensTest {
     }
 
     /**
-     * The support page's own controls: the privacy row opens the privacy page; the crash-report switch flips the
-     * setting on and off again, kept where the app reads it; the security button opens the report sheet on the
-     * security kind, whose report reaches the relay as a security report.
+     * The support page's own controls: the privacy row opens the privacy page; the security button opens the report
+     * sheet on the security kind, whose report reaches the relay as a security report.
      */
     @Test
     public void theSupportPagesControls() throws Exception {
@@ -173,21 +175,50 @@ public class SupportScreensTest {
             assertEquals(Intent.ACTION_VIEW, privacy.getAction());
             assertEquals("https://app.example/privacy/", privacy.getDataString());
 
-            SharedPreferences support = RuntimeEnvironment.getApplication().getSharedPreferences("support", 0);
-            assertTrue(host.texts(0L).toString(), host.texts(0L).contains("OFF"));
-            assertTrue(host.click("crashes.toggle", 1_000_000_000L));
-            idleUntil(() -> host.texts(0L).stream().anyMatch(t -> t.endsWith(" KEPT")));
-            assertTrue(support.getBoolean("support.crashReports.keep", false));
-            assertTrue(host.click("crashes.toggle", 1_000_000_000L));
-            idleUntil(() -> host.texts(0L).contains("OFF"));
-            assertFalse(support.getBoolean("support.crashReports.keep", true));
-
             assertTrue(host.click("support.security", 1_000_000_000L));
             idleUntil(() -> host.texts(0L).stream().anyMatch(t -> t.startsWith("Goes only to")));
             assertTrue(host.type("report.message", "The pairing code shows on the lock screen.", 1_000_000_000L));
             idleUntil(() -> !relay.reports.isEmpty() || host.click("report.send", 1_000_000_000L) && !relay.reports.isEmpty());
             assertEquals("security", relay.reports.get(0).get("kind"));
             assertEquals("The pairing code shows on the lock screen.", relay.reports.get(0).get("message"));
+        } finally {
+            HttpClient.setRelayAddress(null);
+            relay.stop();
+        }
+    }
+
+    /**
+     * The crash-report switch turned on keeps the setting and the crash the system kept since (a native crash), which
+     * the card's send hands to the report sheet and the relay gets; turned off, it drops the setting and the report.
+     */
+    @Test
+    public void crashReportsAreKeptAndSent() throws Exception {
+        KaraokeRelayServer relay = new KaraokeRelayServer("owner-key");
+        HttpClient.setRelayAddress(relay.baseUrl().substring("http://".length()));
+        try {
+            ActivityManager activities = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
+            shadowOf(activities).addApplicationExitInfo(ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder()
+                    .setReason(ApplicationExitInfo.REASON_CRASH_NATIVE).setTimestamp(System.currentTimeMillis())
+                    .setProcessName(RuntimeEnvironment.getApplication().getPackageName()).setDescription("SIGSEGV in the player").build());
+            SharedPreferences support = RuntimeEnvironment.getApplication().getSharedPreferences("support", 0);
+            idleUntil(() -> host.texts(0L).contains("OFF"));
+            assertTrue(host.click("crashes.toggle", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("1 KEPT"));
+            assertTrue(support.getBoolean("support.crashReports.keep", false));
+
+            assertTrue(host.click("crashes.send", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("What happened?"));
+            assertTrue(host.type("report.message", "The app closed while the radio played.", 1_000_000_000L));
+            idleUntil(() -> !relay.reports.isEmpty() || host.click("report.send", 1_000_000_000L) && !relay.reports.isEmpty());
+            List<?> crashes = (List<?>) relay.reports.get(0).get("crashes");
+            assertTrue(String.valueOf(crashes), crashes.size() == 1 && String.valueOf(crashes.get(0)).contains("SIGSEGV in the player"));
+
+            idleUntil(() -> host.texts(0L).contains("Done"));
+            assertTrue(host.click("Done", 1_000_000_000L));
+            assertTrue(host.click("crashes.toggle", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("OFF"));
+            assertFalse(support.getBoolean("support.crashReports.keep", true));
+            assertTrue(DiagnosticsHelper.INSTANCE.getDiagnostics(RuntimeEnvironment.getApplication()).reports.isEmpty());
         } finally {
             HttpClient.setRelayAddress(null);
             relay.stop();
