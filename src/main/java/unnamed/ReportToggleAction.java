@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The report sheet's option toggle (ReportSheetKt, kind 18: the item and its target), a Function1 of the new checked value. Its body is not in the first commit.
+ * The report sheet's option toggle (ReportSheetKt, kind 18: the item and its target), a Function1 of the new checked value:
+ * a kept crash report's switch hands its id and the new value to the sheet's crash toggle, which adds it to the report or
+ * takes it out.
  */
 public final class ReportToggleAction implements Callback1 {
     public final byte kind;
@@ -14,6 +16,10 @@ public final class ReportToggleAction implements Callback1 {
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 18) {
+            ((kotlin.jvm.functions.Function2) target).invoke(((CrashReport) item).id, arg);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }
