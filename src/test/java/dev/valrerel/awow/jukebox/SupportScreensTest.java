@@ -189,7 +189,8 @@ public class SupportScreensTest {
 
     /**
      * The crash-report switch turned on keeps the setting and the crash the system kept since (a native crash), which
-     * the card's send hands to the report sheet and the relay gets; turned off, it drops the setting and the report.
+     * the card's send hands to the report sheet and the relay gets (and not once its switch in the sheet is turned off);
+     * turned off, it drops the setting and the report.
      */
     @Test
     public void crashReportsAreKeptAndSent() throws Exception {
@@ -197,8 +198,9 @@ public class SupportScreensTest {
         HttpClient.setRelayAddress(relay.baseUrl().substring("http://".length()));
         try {
             ActivityManager activities = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
+            long crashed = System.currentTimeMillis();
             shadowOf(activities).addApplicationExitInfo(ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder()
-                    .setReason(ApplicationExitInfo.REASON_CRASH_NATIVE).setTimestamp(System.currentTimeMillis())
+                    .setReason(ApplicationExitInfo.REASON_CRASH_NATIVE).setTimestamp(crashed)
                     .setProcessName(RuntimeEnvironment.getApplication().getPackageName()).setDescription("SIGSEGV in the player").build());
             SharedPreferences support = RuntimeEnvironment.getApplication().getSharedPreferences("support", 0);
             idleUntil(() -> host.texts(0L).contains("OFF"));
@@ -212,6 +214,16 @@ public class SupportScreensTest {
             idleUntil(() -> !relay.reports.isEmpty() || host.click("report.send", 1_000_000_000L) && !relay.reports.isEmpty());
             List<?> crashes = (List<?>) relay.reports.get(0).get("crashes");
             assertTrue(String.valueOf(crashes), crashes.size() == 1 && String.valueOf(crashes.get(0)).contains("SIGSEGV in the player"));
+
+            // Sent again with the crash's own switch in the sheet turned off, the report goes without it.
+            idleUntil(() -> host.texts(0L).contains("Done"));
+            assertTrue(host.click("Done", 1_000_000_000L));
+            idleUntil(() -> host.click("crashes.send", 1_000_000_000L) && host.texts(0L).contains("What happened?"));
+            assertTrue(host.click("report.crash.exit-" + crashed, 1_000_000_000L));
+            assertTrue(host.type("report.message", "It closed again.", 1_000_000_000L));
+            idleUntil(() -> relay.reports.size() > 1 || host.click("report.send", 1_000_000_000L) && relay.reports.size() > 1);
+            assertEquals("It closed again.", relay.reports.get(1).get("message"));
+            assertTrue(String.valueOf(relay.reports.get(1)), ((List<?>) relay.reports.get(1).get("crashes")).isEmpty());
 
             idleUntil(() -> host.texts(0L).contains("Done"));
             assertTrue(host.click("Done", 1_000_000_000L));
