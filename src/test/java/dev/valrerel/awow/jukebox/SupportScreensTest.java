@@ -1,10 +1,16 @@
 package dev.valrerel.awow.jukebox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
+import android.app.ApplicationExitInfo;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.ViewGroup;
 import java.time.Duration;
@@ -19,10 +25,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivityManager;
 import standin.KaraokeRelayServer;
 import standin.StandInJukebox;
 import unnamed.AppContainer;
 import unnamed.ContentHostView;
+import unnamed.DiagnosticsHelper;
 import unnamed.HttpClient;
 
 /** Help & support, reached from the Set up tab's card on a phone paired, through the app's pairing call, with the stand-in. */
@@ -35,6 +43,8 @@ public class SupportScreensTest {
     public void pairAndOpenSupport() throws Exception {
         FreshPhone.install();
         forgetContainer();
+        // The app's crash-report keeper is made anew by the new install, on its own preferences.
+        DiagnosticsHelper.diagnosticsRecorder = null;
         jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox");
         jukebox.setCurrent(new StandInJukebox.Track("t1", "Moon River", "Andy Williams", 160_000, "youtube"));
         jukebox = jukebox.start();
@@ -144,6 +154,157 @@ public class SupportScreensTest {
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, share.getAction());
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(message));
+        } finally {
+            HttpClient.setRelayAddress(null);
+            relay.stop();
+        }
+    }
+
+    /**
+     * The support page's own controls: the privacy row opens the privacy page; the security button opens the report
+     * sheet on the security kind, whose report reaches the relay as a security report.
+     */
+    @Test
+    public void theSupportPagesControls() throws Exception {
+        KaraokeRelayServer relay = new KaraokeRelayServer("owner-key");
+        HttpClient.setRelayAddress(relay.baseUrl().substring("http://".length()));
+        try {
+            idleUntil(() -> host.texts(0L).contains("Privacy policy"));
+            assertTrue(host.click("support.privacy", 1_000_000_000L));
+            Intent privacy = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, privacy.getAction());
+            assertEquals("https://app.example/privacy/", privacy.getDataString());
+
+            assertTrue(host.click("support.security", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).stream().anyMatch(t -> t.startsWith("Goes only to")));
+            assertTrue(host.type("report.message", "The pairing code shows on the lock screen.", 1_000_000_000L));
+            idleUntil(() -> !relay.reports.isEmpty() || host.click("report.send", 1_000_000_000L) && !relay.reports.isEmpty());
+            assertEquals("security", relay.reports.get(0).get("kind"));
+            assertEquals("The pairing code shows on the lock screen.", relay.reports.get(0).get("message"));
+        } finally {
+            HttpClient.setRelayAddress(null);
+            relay.stop();
+        }
+    }
+
+    /**
+     * The crash-report switch turned on keeps the setting and the crash the system kept since (a native crash), which
+     * the card's send hands to the report sheet and the relay gets (and not once its switch in the sheet is turned off);
+     * turned off, it drops the setting and the report.
+     */
+    @Test
+    public void crashReportsAreKeptAndSent() throws Exception {
+        KaraokeRelayServer relay = new KaraokeRelayServer("owner-key");
+        HttpClient.setRelayAddress(relay.baseUrl().substring("http://".length()));
+        try {
+            ActivityManager activities = RuntimeEnvironment.getApplication().getSystemService(ActivityManager.class);
+            long crashed = System.currentTimeMillis();
+            shadowOf(activities).addApplicationExitInfo(ShadowActivityManager.ApplicationExitInfoBuilder.newBuilder()
+                    .setReason(ApplicationExitInfo.REASON_CRASH_NATIVE).setTimestamp(crashed)
+                    .setProcessName(RuntimeEnvironment.getApplication().getPackageName()).setDescription("SIGSEGV in the player").build());
+            SharedPreferences support = RuntimeEnvironment.getApplication().getSharedPreferences("support", 0);
+            idleUntil(() -> host.texts(0L).contains("OFF"));
+            assertTrue(host.click("crashes.toggle", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("1 KEPT"));
+            assertTrue(support.getBoolean("support.crashReports.keep", false));
+
+            assertTrue(host.click("crashes.send", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("What happened?"));
+            assertTrue(host.type("report.message", "The app closed while the radio played.", 1_000_000_000L));
+            idleUntil(() -> !relay.reports.isEmpty() || host.click("report.send", 1_000_000_000L) && !relay.reports.isEmpty());
+            List<?> crashes = (List<?>) relay.reports.get(0).get("crashes");
+            assertTrue(String.valueOf(crashes), crashes.size() == 1 && String.valueOf(crashes.get(0)).contains("SIGSEGV in the player"));
+
+            // Sent again with the crash's own switch in the sheet turned off, the report goes without it.
+            idleUntil(() -> host.texts(0L).contains("Done"));
+            assertTrue(host.click("Done", 1_000_000_000L));
+            idleUntil(() -> host.click("crashes.send", 1_000_000_000L) && host.texts(0L).contains("What happened?"));
+            assertTrue(host.click("report.crash.exit-" + crashed, 1_000_000_000L));
+            assertTrue(host.type("report.message", "It closed again.", 1_000_000_000L));
+            idleUntil(() -> relay.reports.size() > 1 || host.click("report.send", 1_000_000_000L) && relay.reports.size() > 1);
+            assertEquals("It closed again.", relay.reports.get(1).get("message"));
+            assertTrue(String.valueOf(relay.reports.get(1)), ((List<?>) relay.reports.get(1).get("crashes")).isEmpty());
+
+            idleUntil(() -> host.texts(0L).contains("Done"));
+            assertTrue(host.click("Done", 1_000_000_000L));
+            assertTrue(host.click("crashes.toggle", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("OFF"));
+            assertFalse(support.getBoolean("support.crashReports.keep", true));
+            assertTrue(DiagnosticsHelper.INSTANCE.getDiagnostics(RuntimeEnvironment.getApplication()).reports.isEmpty());
+        } finally {
+            HttpClient.setRelayAddress(null);
+            relay.stop();
+        }
+    }
+
+    /**
+     * A topic's related link opens its topic, whose report opens the sheet on it; the sheet's topic is picked again
+     * from its menu, and its kind chips switch the sheet to a security report and back: the report reaches the relay
+     * with the topic and kind picked.
+     */
+    @Test
+    public void aTopicsReportCarriesItsTopicAndKind() throws Exception {
+        KaraokeRelayServer relay = new KaraokeRelayServer("owner-key");
+        HttpClient.setRelayAddress(relay.baseUrl().substring("http://".length()));
+        try {
+            idleUntil(() -> host.texts(0L).contains("No sound"));
+            assertTrue(host.click("No sound", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("Turn the volume up on the Now page."));
+            assertTrue(host.click("related.not-found", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("Open Set up and search again."));
+            assertTrue(host.click("topic.report", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("What happened?"));
+            List<String> texts = host.texts(0L);
+            assertEquals(texts.toString(), "The jukebox is not found", texts.get(texts.indexOf("About") + 1));
+
+            assertTrue(host.click("report.topic", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("Something else"));
+            assertTrue(host.click("No sound", 1_000_000_000L));
+            // The menu closes as its exit animation ends: frames at a clock that moves on.
+            long[] frame = {1_000_000_000L};
+            idleUntil(() -> {
+                List<String> shown = host.texts(frame[0] += 16_000_000L);
+                return !shown.contains("Something else") && "No sound".equals(shown.get(shown.indexOf("About") + 1));
+            });
+
+            assertTrue(host.click("report.kind.security", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).stream().anyMatch(t -> t.startsWith("Goes only to")) && !host.texts(0L).contains("About"));
+            assertTrue(host.click("report.kind.support", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("About") && host.texts(0L).stream().noneMatch(t -> t.startsWith("Goes only to")));
+
+            assertTrue(host.type("report.message", "Nothing is heard from the speakers.", 1_000_000_000L));
+            idleUntil(() -> !relay.reports.isEmpty() || host.click("report.send", 1_000_000_000L) && !relay.reports.isEmpty());
+            assertEquals("support", relay.reports.get(0).get("kind"));
+            assertEquals("no-sound", relay.reports.get(0).get("topic"));
+        } finally {
+            HttpClient.setRelayAddress(null);
+            relay.stop();
+        }
+    }
+
+    /** Diagnostics' Copy puts its text on the clipboard, and its Send opens the report sheet with it, sent to the relay. */
+    @Test
+    public void diagnosticsAreCopiedAndSent() throws Exception {
+        KaraokeRelayServer relay = new KaraokeRelayServer("owner-key");
+        HttpClient.setRelayAddress(relay.baseUrl().substring("http://".length()));
+        try {
+            idleUntil(() -> host.texts(0L).contains("CONTACT"));
+            AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
+            idleUntil(() -> Boolean.TRUE.equals(container.uiState.reachableFlow.getValue()));
+            assertTrue(host.click("Diagnostics", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("Recent problems"));
+            assertTrue(host.click("diagnostics.copy", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("Copied"));
+            ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+            String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+            assertTrue(copied, copied.startsWith("AWOW diagnostics") && copied.contains("JUKEBOX"));
+
+            assertTrue(host.click("diagnostics.send", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("What happened?"));
+            assertTrue(host.type("report.message", "The radio stops after a minute.", 1_000_000_000L));
+            idleUntil(() -> !relay.reports.isEmpty() || host.click("report.send", 1_000_000_000L) && !relay.reports.isEmpty());
+            String diagnostics = (String) relay.reports.get(0).get("diagnostics");
+            assertTrue(String.valueOf(diagnostics), diagnostics != null && diagnostics.startsWith("AWOW diagnostics"));
         } finally {
             HttpClient.setRelayAddress(null);
             relay.stop();
