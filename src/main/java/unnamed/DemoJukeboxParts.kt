@@ -151,3 +151,22 @@ class DemoServiceFlags(@JvmField val needsUpdate: Boolean, @JvmField val relayUp
 
 /** The demo jukebox's own app information: its service flags. */
 class DemoAppInfo(@JvmField val flags: DemoServiceFlags)
+
+/**
+ * The demo jukebox the app's session becomes once the demo is chosen: the simulated jukebox over the default demo flags,
+ * on the app's [clock] (seconds), stamping [clientName] on the sessions it starts; its speakers are a SpeakerGroup's.
+ */
+fun demoJukebox(clock: () -> Double, clientName: String): JukeboxController2 {
+    val stations = arrayListOf(
+        RadioStation(0, "MOONBASE SLOW LANE", "Chill", true),
+        RadioStation(1, "NEON NIGHT DRIVE", "Synthwave", false),
+        RadioStation(2, "ARCADE FM", "Chiptune", false),
+        RadioStation(3, "VELVET HOUR", "Soul", false),
+        RadioStation(4, "DISCO DEEP", "Nu-disco", false),
+    )
+    val flags = DemoFlags.DEFAULT
+    return JukeboxController2(flags, clock, SpeakerGroup(demo = flags), AppConfig(clientName),
+        DemoAppInfo(DemoServiceFlags(false, false, false)), DeviceSimulator(412),
+        RadioCatalog(CatalogStatus("up_to_date"), CatalogFavorites(stations.filter { it.favorite }), CatalogListing(stations)),
+        stations)
+}

@@ -226,7 +226,7 @@ class SpeakerGroup(transport: Transport = Silence(), demo: DemoFlags, withPhones
     /** The unpaired devices, round-tripped through their JSON form. */
     fun deviceNames(): List<Any?> = synchronized(lock) {
         // Results come from decoding the serialized list, not from the Device objects.
-        DeviceJson.decode(JsonArray(devices.map { it.toJson() }).toString())
+        NetDiscovered.FACTORY.decodeList(JsonArray(devices.map { it.toJson() }).toString())
     }
 
     /** Snapshot of the rooms and unpaired devices, round-tripped through JSON. */

@@ -30,7 +30,8 @@ import kotlinx.coroutines.launch
  * The shell's speakers sheet (SpeakerSheet.show): the jukebox's rooms as its multi-room group reads them, each with the
  * switch that puts it in the group or takes it out (DeviceGroupController.setGroupOn), over the active session; the
  * group is polled while the sheet is open, and a new session resets it. Its "Add speakers" (JukeboxSetupContent2 kind 20)
- * opens the Add speakers sheet over it, on the app's shared audio routes; what that sheet says after an add shows here.
+ * opens the Add speakers sheet over it, on the app's shared audio routes; what that sheet says after an add shows here,
+ * and so does its Play on this phone's not-ready answer (the room controller's status).
  * [onClose] closes it.
  */
 @Composable
@@ -73,6 +74,8 @@ fun SpeakerSheetContent(controller: JukeboxPlaybackController, app: JukeboxSessi
                 }
             }
             Row(Modifier.fillMaxWidth()) { addButton.g(AddButtonScope, RuntimeComposer.wrap(currentComposer), 0) }
+            // Where this phone stands as a room: Play on this phone's answer when the jukebox cannot take it yet.
+            (audio.config.status.value as? RoomNotReady)?.let { Text(it.message, Modifier.testTag("speakers.phone"), color = colors.muted) }
             devices.getErrorMessage()?.let { Text(it, color = colors.accent) }
                 ?: devices.infoMessage.value?.let { Text(it, color = colors.muted) }
         }
