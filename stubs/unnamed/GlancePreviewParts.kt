@@ -4,7 +4,7 @@
 // translation into RemoteViews (Glance's own layouts are not served here) builds on the platform's list-item layouts:
 // a container is a linear layout holding its children's views (its orientation cannot be set remotely, so the
 // platform layout's stands), a text a text view, an image an image view, a node's content description (its semantics)
-// its view's, and a node's tap a broadcast to the callback receiver.
+// its view's, and a node's tap a broadcast to the callback receiver, or the start of its activity or service.
 package unnamed
 
 import android.content.ComponentName
@@ -116,17 +116,24 @@ private fun translateNode(context: Context, appWidgetId: Int, node: EmittableNod
         ((element as? l36)?.a?.a?.get(u39.a) as? List<*>)?.joinToString(" ") ?: found
     }, null) as String?
     if (description != null) views.setContentDescription(id, description)
-    // A tap the node's modifier carries goes to the callback receiver as the widget's broadcast.
-    val tap = node.modifier.run({ found: Any?, element: Any? ->
-        ((element as? CollectorWrapper)?.context as? androidx.glance.appwidget.action.RunCallbackAction) ?: found
-    }, null) as androidx.glance.appwidget.action.RunCallbackAction?
-    if (tap != null) {
+    // A tap the node's modifier carries: a callback goes to the callback receiver as the widget's broadcast; a start
+    // action's intent starts its activity or service, as the pending intent Glance hands the widget host does.
+    val tap = node.modifier.run({ found: Any?, element: Any? -> (element as? CollectorWrapper)?.context ?: found }, null)
+    if (tap is androidx.glance.appwidget.action.RunCallbackAction) {
         // As Glance does, each tap's intent is made unique by its data, so one element's pending intent is not another's.
         val intent = androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver.createIntent(context, tap, appWidgetId)
             .setComponent(targets.callbackReceiver)
             .setData(android.net.Uri.Builder().scheme("glance-action").path("$appWidgetId/${tap.parameters.values}").build())
         views.setOnClickPendingIntent(id, android.app.PendingIntent.getBroadcast(context, intent.toUri(0).hashCode(), intent,
             android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_MUTABLE))
+    } else if (tap is androidx.glance.appwidget.action.StartActivityIntentAction) {
+        views.setOnClickPendingIntent(id, android.app.PendingIntent.getActivity(context, tap.intent.toUri(0).hashCode(),
+            tap.intent, android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE))
+    } else if (tap is androidx.glance.appwidget.action.StartServiceIntentAction) {
+        val flags = android.app.PendingIntent.FLAG_UPDATE_CURRENT or android.app.PendingIntent.FLAG_IMMUTABLE
+        views.setOnClickPendingIntent(id, if (tap.isForegroundService)
+            android.app.PendingIntent.getForegroundService(context, tap.intent.toUri(0).hashCode(), tap.intent, flags)
+            else android.app.PendingIntent.getService(context, tap.intent.toUri(0).hashCode(), tap.intent, flags))
     }
     return views
 }

@@ -109,6 +109,12 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
         }
         // The surfaces (tile, widgets) follow what the controller learns of the jukebox.
         SurfaceSync.INSTANCE.follow(appContext, scope, this)
+        // The cast surfaces (the cast tile and widget) follow what the app's cast controller learns of the jukebox's cast
+        // channel once the start has its cabinet.
+        scope.launch {
+            startup.await()
+            CastController.defaults.getDatabase(appContext)
+        }
     }
 
     /** Registers the push token with the relay for the active cabinet (on pairing, and on a new token). */

@@ -34,8 +34,11 @@ import org.robolectric.util.ReflectionHelpers;
 import dev.valrerel.awow.jukebox.FreshPhone;
 import standin.StandInJukebox;
 
+import dev.valrerel.awow.jukebox.cabinet.cast.CastConsentActivity;
 import unnamed.ActionsHandler;
 import unnamed.AppContainer;
+import unnamed.CastController;
+import unnamed.CastSurfaces;
 import unnamed.HttpClient;
 import unnamed.LocalNetworkPermission;
 import unnamed.OrderedStoreState;
@@ -231,6 +234,31 @@ public class WidgetReceiversTest {
         idleUntil(() -> shadowOf(host).getViewFor(64) != null && texts(shadowOf(host).getViewFor(64)).contains("Velora Cast"));
     }
 
+    /**
+     * The cast widget in a fresh process on a phone paired with the stand-in jukebox: once the app's start has heard of
+     * the jukebox's cast channel, the widget offers Cast, and its tap, as the widget host delivers it, opens the cast
+     * consent screen.
+     */
+    @Test
+    public void theCastWidgetsTapOpensTheCastConsentOnceTheJukeboxCanCast() throws Exception {
+        StandInJukebox jukebox = pairedInAFreshProcess();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            AppContainer container = AppContainer.FACTORY.obtain(app, null);
+            idleUntil(() -> container.startup.isCompleted());
+            AppWidgetManager host = AppWidgetManager.getInstance(app);
+            placeAndUpdate(65, new CastWidgetReceiver());
+            idleUntil(() -> texts(shadowOf(host).getViewFor(65)).contains("Cast"));
+            tap(shadowOf(host).getViewFor(65), "Velora Cast");
+            Intent started = shadowOf(app).getNextStartedActivity();
+            assertEquals(CastConsentActivity.class.getName(), started.getComponent().getClassName());
+        } finally {
+            forgetTheProcessState();
+            HttpClient.setCabinetAddress(null);
+            jukebox.stop();
+        }
+    }
+
     /** The texts a widget's views show. */
     private static List<String> texts(View view) {
         List<String> found = new java.util.ArrayList<>();
@@ -246,6 +274,8 @@ public class WidgetReceiversTest {
         ReflectionHelpers.setStaticField(StationRepository.class, "current", null);
         LocalNetworkPermission.INSTANCE.appContext = null;
         ReflectionHelpers.setField(AppContainer.FACTORY, "instance", null);
+        CastController.instance = null;
+        CastSurfaces.last = null;
     }
 
     /** Runs the main looper, its clock moving on, until [done]; the jukebox answers on its own thread. */
