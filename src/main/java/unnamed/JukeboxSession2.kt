@@ -104,17 +104,14 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
                     // A cabinet paired or switched to (or its address or relay id learnt) while the app runs gets its
                     // clients at once, as the first sync gives them at the start.
                     if (cabinet != null && connectedTo != cabinet.connectionKey()) connect(cabinet)
+                    // With a jukebox, the cast surfaces (the cast tile and widget) follow what the app's cast controller
+                    // learns of its cast channel.
+                    if (cabinet != null) CastController.defaults.getDatabase(appContext)
                     PushRegistration.register(appContext, queueState)
                 }
         }
         // The surfaces (tile, widgets) follow what the controller learns of the jukebox.
         SurfaceSync.INSTANCE.follow(appContext, scope, this)
-        // The cast surfaces (the cast tile and widget) follow what the app's cast controller learns of the jukebox's cast
-        // channel once the start has its cabinet.
-        scope.launch {
-            startup.await()
-            CastController.defaults.getDatabase(appContext)
-        }
     }
 
     /** Registers the push token with the relay for the active cabinet (on pairing, and on a new token). */
