@@ -103,7 +103,10 @@ public class DemoJukeboxTest {
         idleUntil(() -> first.startup.isCompleted());
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, done) -> first.queueState.pairWithCabinet(HttpClient.CABINET_PORT, "jukebox.invalid", "awow42", "Den", done)));
-        FreshPhone.install();
+        // The process starts again: the next obtain makes the container anew from what the phone stored.
+        java.lang.reflect.Field instance = AppContainer.Factory.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(AppContainer.FACTORY, null);
         container = AppContainer.FACTORY.obtain(app, null);
         idleUntil(() -> container.startup.isCompleted());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
