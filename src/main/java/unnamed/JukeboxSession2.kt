@@ -104,6 +104,9 @@ open class JukeboxSession2(context: Context) : AppDatabase(context.applicationCo
                     // A cabinet paired or switched to (or its address or relay id learnt) while the app runs gets its
                     // clients at once, as the first sync gives them at the start.
                     if (cabinet != null && connectedTo != cabinet.connectionKey()) connect(cabinet)
+                    // With a jukebox, the cast surfaces (the cast tile and widget) follow what the app's cast controller
+                    // learns of its cast channel.
+                    if (cabinet != null) CastController.defaults.getDatabase(appContext)
                     PushRegistration.register(appContext, queueState)
                 }
         }
