@@ -6,7 +6,7 @@ import android.media.AudioManager;
 
 /**
  * The audio device callback SwitchLambda2 kind 7 registers on the AudioManager while its effect lasts (kind 1: the
- * manager and the devices state). What it does when devices come and go is not in the first commit.
+ * manager and the output-name state): a device added or removed sets the state to the phone's output as it now is.
  */
 public final class DeviceChangeCallback extends AudioDeviceCallback {
     public final AudioManager audioManager;
@@ -21,11 +21,11 @@ public final class DeviceChangeCallback extends AudioDeviceCallback {
 
     @Override
     public void onAudioDevicesAdded(AudioDeviceInfo[] added) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        ((MutableState2) devices).setValue(AudioRoutes.currentOutputName(audioManager));
     }
 
     @Override
     public void onAudioDevicesRemoved(AudioDeviceInfo[] removed) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        ((MutableState2) devices).setValue(AudioRoutes.currentOutputName(audioManager));
     }
 }

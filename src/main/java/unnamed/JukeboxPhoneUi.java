@@ -543,14 +543,14 @@ public abstract class JukeboxPhoneUi {
             boolean managerChanged = composer.i(audioManager);
             Object cachedListener = composer.P();
             if (managerChanged || cachedListener == empty) {
-                OutputListener outputListener = new OutputListener((byte) 7);
+                SwitchLambda2 outputListener = new SwitchLambda2((byte) 7);
                 cachedListener = outputListener;
-                outputListener.container = audioManager;
-                outputListener.extra2 = outputState;
+                outputListener.first = audioManager;
+                outputListener.second = outputState;
                 VarHandle.storeStoreFence();
                 composer.m0(cachedListener);
             }
-            of8.a(audioManager, (i42) cachedListener, composer);
+            of8.a(audioManager, cachedListener, composer);
             String currentOutput = (String) outputState.getValue();
             t54 modifierCompanion = t54.a;
             w54 rowModifier = g59.b(modifierCompanion, "phone.output");

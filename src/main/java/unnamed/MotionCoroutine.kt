@@ -8,7 +8,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.spring as springSpec
 
 class MotionCoroutine(
-    private val tracker: ConnectionTracker,
+    private val tracker: TransitionTracker,
     private val newState: PlaybackState4,
     private val colors: AwowColors,
     private val haptics: SpinnerController,
@@ -20,7 +20,7 @@ class MotionCoroutine(
     suspend fun run() {
         // State kontrolü
         with(tracker) {
-            val oldState = state
+            val oldState = initialState
             // wasReady is only captured on a fresh, non-resumed connect that starts outside
             // Connecting or Reconnecting, so retries keep the earlier value.
             if(newState is Connecting && newState.resume.not()) {
@@ -43,7 +43,7 @@ class MotionCoroutine(
             } else null
 
             // The state is stored even when no animation follows.
-            state = newState
+            initialState = newState
 
             // Only transitions between these states are animated
             if(type == null) return

@@ -17,12 +17,6 @@ enum class TransitionMode { REWIND, SKIP, GIVE, VOIDGRID, APPEAR }
 /** Which spring preset the motion uses. */
 enum class StateSpec { EDGY, CASUAL, FIGHT, GIVEUP }
 
-/** The cast state (PlaybackState4) MotionCoroutine compares against, and whether it was ready before the last fresh connect. */
-class ConnectionTracker {
-    lateinit var state: PlaybackState4
-    var wasReady: Boolean = false
-}
-
 /** One transition's look: its glow colour, its haptic, its spring preset and how long the glow holds (ms). */
 class TransitionSpec(
     @JvmField val type: ColorType,
