@@ -3,7 +3,7 @@ package unnamed;
 /**
  * DeckPaneRenderer's two callbacks over the deck controller (kinds 0 and 1), one class switched on kind: kind 0, the
  * empty deck's "Tune the radio", opens the Now page's radio sheet (the deck controller's sheet request, as the
- * shell's Radio shortcut does); kind 1's body (its "Set up Spotify · YouTube") is not in the first commit.
+ * shell's Radio shortcut does); kind 1, its "Set up Spotify · YouTube", goes to the Set up tab (the shell's screen state).
  */
 public final class ControllerCallbacks implements Content {
     public final byte kind;
@@ -19,6 +19,8 @@ public final class ControllerCallbacks implements Content {
             ((DeckController) controller).sheet.setValue(SectionTab.Radio);
             return UnitValue.INSTANCE;
         }
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        // Kind 1: the Set up tab, as the keyboard's "go to setup" (StateSetterAction kind 5) does.
+        ((DeckController) controller).screen.setValue(Screen.Setup);
+        return UnitValue.INSTANCE;
     }
 }

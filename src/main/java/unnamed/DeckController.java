@@ -11,4 +11,6 @@ public final class DeckController {
     public Content secondaryCallback;
     /** The shell's sheet request over the Now page (a SectionTab: the radio, the phone's page, the search; null: none). */
     public MutableState2 sheet;
+    /** The shell's screen state (the tab shown): the empty deck's "Set up Spotify · YouTube" (ControllerCallbacks kind 1) goes to Set up. */
+    public MutableState2 screen;
 }

@@ -31,7 +31,7 @@ object DeckPanes {
      * deck pane for the width it is given. The empty deck's prompts open the shell's sheets over the page ([sheet], the
      * sheet request): the radio, the search and the phone's page.
      */
-    @JvmStatic fun nowDeck(controller: JukeboxPlaybackController, settings: SettingsReader?, sheet: MutableState2, composer: Composer) = composer.compose {
+    @JvmStatic fun nowDeck(controller: JukeboxPlaybackController, settings: SettingsReader?, sheet: MutableState2, screen: MutableState2, composer: Composer) = composer.compose {
         val playback by controller.playbackFlow.collectAsState()
         val playhead by controller.playheadFlow.collectAsState()
         val track = remember(playback) { DeckTrackView().apply {
@@ -59,9 +59,10 @@ object DeckPanes {
         // The deck's items: what fills them is not in the first commit.
         states[9].value = emptyList<Any?>()
         val scroll = remember { ScrollState(0) }
-        val deck = remember(controller, sheet) {
+        val deck = remember(controller, sheet, screen) {
             DeckController().apply {
                 this.sheet = sheet
+                this.screen = screen
                 // The empty deck's find and play-from prompts: the search sheet and the phone's page.
                 primaryCallback = Content { sheet.value = SectionTab.Find; kotlin.Unit }
                 secondaryCallback = Content { sheet.value = SectionTab.Phone; kotlin.Unit }

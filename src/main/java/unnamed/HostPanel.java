@@ -16,7 +16,7 @@ public final class HostPanel extends BodilessLambda implements Function2, Functi
     public Object invoke(Object first, Object second) {
         // Over the deck, the jukebox's phase: the pairing-removed screen or the offline card, when it calls for one.
         DeckPanes.phaseCard((JukeboxSession2) session, (JukeboxSetupViewModel) setupViewModel, (androidx.compose.runtime.Composer) first);
-        DeckPanes.nowDeck(((JukeboxSession2) session).uiState, (SettingsReader) settingsReader, (MutableState2) wifiConnected, (androidx.compose.runtime.Composer) first);
+        DeckPanes.nowDeck(((JukeboxSession2) session).uiState, (SettingsReader) settingsReader, (MutableState2) wifiConnected, (MutableState2) screen, (androidx.compose.runtime.Composer) first);
         // Under the deck, the session panel (LambdaBridge kind 6): its tap clears the party link and opens the sing sheet.
         LambdaBridge sessionPanel = new LambdaBridge((byte) 6);
         sessionPanel.first = session;
@@ -45,4 +45,6 @@ public final class HostPanel extends BodilessLambda implements Function2, Functi
     public Object exitHandlers;
     public Object connectedRoom;
     public Object playbackEnabled;
+    /** The shell's screen state (the tab shown), where the empty deck's "Set up Spotify · YouTube" goes to the Set up tab. */
+    public Object screen;
 }

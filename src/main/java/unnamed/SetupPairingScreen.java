@@ -137,6 +137,7 @@ public final class SetupPairingScreen implements y42 {
                     hostPanel.exitHandlers = exitHandlers;
                     hostPanel.connectedRoom = connectedRoom;
                     hostPanel.playbackEnabled = isPlaybackEnabled;
+                    hostPanel.screen = selectedRoomId;
                     // The fence orders the field stores above before the object is handed to
                     // u66.g. Keep it after the last assignment.
                     VarHandle.storeStoreFence();
