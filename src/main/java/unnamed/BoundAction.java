@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (ReportSheetKt kind 18; SingingComposables kinds 11, 12; TaskDispatcher2 kind 17); each use fills the captures it names. The kinds' bodies are not in
+ * A lambda class made with a kind byte (ReportSheetKt kind 18; SingingComposables kinds 11, 12); each use fills the captures it names. The kinds' bodies are not in
  * the first commit.
  */
 public final class BoundAction implements g42 {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The app's click lambdas, one class chosen by kind (Kotlin's Function0, also read as a {@link Content}). Kinds
  * written, from their callers: 20, 22, 23, 24 run the captured action, 25 and 27 the captured onClick (a
- * button's click); 14 runs the captured provider (the queue row's remove) and 19 runs the captured callback as a semantics click, which reports it was handled.
+ * button's click); 14 runs the captured provider (the queue row's remove), 5 too (Pair again's) and 19 runs the captured callback as a semantics click, which reports it was handled.
  */
 public final class ClickLambda implements Callback {
     public final byte kind;
@@ -33,6 +33,11 @@ public final class ClickLambda implements Callback {
                 return Boolean.TRUE;
             case 14:
                 // The queue row's "Pull from the stack" action (UiActionDispatcher kind 14): the row's remove.
+                ((Content) provider).value();
+                return Boolean.TRUE;
+            case 5:
+                // The pairing-removed screen's "Pair again" as an accessibility click (UiActionDispatcher kind 3): the
+                // button's own action.
                 ((Content) provider).value();
                 return Boolean.TRUE;
             case 20:

@@ -678,6 +678,7 @@ public final class GameScreenContent implements Function2 {
                 VisualizerContent content = new VisualizerContent((byte) 20);
                 content.status = playbackStatus;
                 content.visualizer = visualizer;
+                content.onOpen = onHelp;
                 VarHandle.storeStoreFence();
                 SectionCards.card("Look and visualisers", summary, null, ComposableLambdas.remember(1732623251, content, composer),
                         onHelp, composer, 3078, 4);

@@ -45,7 +45,7 @@ public final class HostPage implements w42 {
                 AudioControls.showSound(session.uiState, settings, EmptyModifier.INSTANCE, composer, 0);
                 break;
             case Jukebox:
-                JukeboxTabPage.show(session.uiState, composer);
+                JukeboxTabPage.show(session.uiState, (MutableState2) wifiConnected, composer);
                 break;
             default:
                 // The people screen (the people form) stands in the setup page's place while it is open: the setup's people

@@ -507,9 +507,9 @@ object FirstTimeSingletons {
  * slots). Its body is not in the first commit: written from its captures, it takes the frame's padding and shows the
  * jukebox's name as last read (the controller's deviceName), while the screen waits for the jukebox's state (the
  * WAITING banner) the waiting card, and once it has answered the cards of its health document (Wi-Fi, what it has,
- * its updates, the details row over the build card, its diagnostics) and the look card. What the other captures show (the
- * outage and removed banners, the share controls, the queue, the library, the dialog and the link sheet's opener) and the
- * report sheet the diagnostics card's report row starts are not written here.
+ * its updates, the details row over the build card, its diagnostics and the report sheet its report row starts), the
+ * remote card and the look card. What the other captures show (the outage and removed banners, the share controls, the
+ * queue, the library, the dialog and the link sheet's opener) is not written here.
  */
 class JukeboxScreenBodyContent : y42 {
     var animatedScope: Any? = null
@@ -565,6 +565,25 @@ class JukeboxScreenBodyContent : y42 {
                     val report = androidx.compose.runtime.remember { dq9.m(null) }
                     val onReport = androidx.compose.runtime.remember(report) { StateUpdater(16.toByte()).also { it.state = report } }
                     ShowDiagnosticsCard(controller as JukeboxPlaybackController, onReport, cards, 0)
+                    // The report it starts opens the report sheet, as the support page's does (its count the jukeboxes
+                    // this phone has paired, the crash reports kept); its dismiss clears the report.
+                    (report.value as ComposerStart?)?.let { start ->
+                        val context = cards.k(ContextKeys.context) as android.content.Context
+                        val paired = vt9.b(AppContainer.FACTORY.obtain(context, null).queueState.cabinetsSink, cards).value as List<*>
+                        val crashes = androidx.compose.runtime.remember { StateHolder7().apply {
+                            state = DiagnosticsHelper.INSTANCE.getDiagnostics(context)
+                            checked = dq9.m(state.enabled)
+                            items = dq9.m(state.reports)
+                        } }
+                        val dismiss = androidx.compose.runtime.remember(report) { g42 { report.value = null; Unit } }
+                        ReportSheetKt.showReport(start, controller as JukeboxPlaybackController, paired.size, crashes, dismiss, cards, 0, 0)
+                    }
+                    // The remote card (JukeboxScreenLambda2 kind 5): while the remote is allowed (at home) its Open the
+                    // remote opens the remote over the page (the shell's sheet request); away it says it only works at home.
+                    val remoteAllowed = vt9.b((controller as JukeboxPlaybackController).remoteAllowedFlow, cards).value as Boolean
+                    val sheet = JukeboxTabPage.LocalSheet.current
+                    val openRemote = androidx.compose.runtime.remember(sheet) { g42 { sheet?.value = SectionTab.Remote; Unit } }
+                    ShowRemoteCard(remoteAllowed, openRemote, cards, 0)
                 }
                 // The look card (GameScreenContent kind 3): the phone's theme and, once the jukebox's options have come, the
                 // visualiser it shows; its title opens the host's Look page (onBack: the host's StateAction kind 6).

@@ -21,15 +21,20 @@ public final class JukeboxLauncher extends BodilessSuspendLambda {
         super(completion, (byte) 26, first, second, third, null);
     }
 
-    /** Kind 5: the people screen's model (first) unpairs the Bluetooth phone (second) from the jukebox. */
+    /**
+     * Kind 5: the people screen's model (first) unpairs the Bluetooth phone (second) from the jukebox. Kind 14: the
+     * remote's press (RemoteControlKt.screen's JukeboxManager.play): the controller (first) sends the key (the argument)
+     * to the jukebox.
+     */
     @Override
     public Object invokeSuspend(Object result) {
-        if (kind != 5) {
+        if (kind != 5 && kind != 14) {
             return super.invokeSuspend(result);
         }
         if (step == 0) {
             step = 1;
-            Object done = ((ClientInfo2) first).removeDevice((Device) second, this);
+            Object done = kind == 14 ? ((JukeboxPlaybackController) first).sendKey((RemoteKey) L$0, this)
+                    : ((ClientInfo2) first).removeDevice((Device) second, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }

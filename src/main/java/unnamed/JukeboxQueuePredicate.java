@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Which queued key presses JukeboxManager drops after a failed press (kind 0); its body is not in the first commit. */
+/** Which queued key presses JukeboxManager drops after a failed press (kind 0): the optional ones (a held key's repeats). */
 public final class JukeboxQueuePredicate implements Function1<KeyPress, Boolean> {
     public final byte kind;
 
@@ -12,6 +12,6 @@ public final class JukeboxQueuePredicate implements Function1<KeyPress, Boolean>
 
     @Override
     public Boolean invoke(KeyPress press) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        return press.optional;
     }
 }

@@ -35,16 +35,21 @@ enum class JukeboxHostPage : JukeboxPage { Main, Look }
 
 /**
  * The shell's Jukebox tab: JukeboxScreenHost inside the two scopes its callers provide, Compose's SharedTransitionLayout
- * and an AnimatedVisibility that is shown; no launch event.
+ * and an AnimatedVisibility that is shown; no launch event. The shell's sheet request ([sheet]) is where the page's
+ * remote card opens the remote ([LocalSheet]).
  */
 object JukeboxTabPage {
+    @JvmField val LocalSheet = androidx.compose.runtime.staticCompositionLocalOf<MutableState2?> { null }
+
     @OptIn(androidx.compose.animation.ExperimentalSharedTransitionApi::class)
-    @JvmStatic fun show(controller: JukeboxPlaybackController, composer: androidx.compose.runtime.Composer) = composer.compose {
+    @JvmStatic fun show(controller: JukeboxPlaybackController, sheet: MutableState2, composer: androidx.compose.runtime.Composer) = composer.compose {
+        androidx.compose.runtime.CompositionLocalProvider(LocalSheet provides sheet) {
         androidx.compose.animation.SharedTransitionLayout {
             androidx.compose.animation.AnimatedVisibility(visible = true) {
                 JukeboxScreenHost(controller, this@SharedTransitionLayout, this, null, t54.a,
                     RuntimeComposer.wrap(androidx.compose.runtime.currentComposer), 0)
             }
+        }
         }
     }
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * which body {@code invoke} runs; the three capture fields hold that body's
  * captured values.
  */
-public final class LambdaDispatcher2 implements Function1 {
+public final class LambdaDispatcher2 implements Lambda1 {
     /**
      * kind is fixed at construction. Values 0 to 25 have their own branch, and every other value,
      * including 26, runs the drawing branch.

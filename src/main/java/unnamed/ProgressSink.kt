@@ -2,6 +2,8 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.role
 import androidx.compose.ui.semantics.setProgress
 import androidx.compose.ui.semantics.shape
 
@@ -16,7 +18,12 @@ object ProgressSink {
         (target as? Node3)?.receiver?.shape = shape
     }
 
-    /** Clears an int semantics property of the node before LambdaDispatcher2 kind 1 sets its label; which one is not shown. */
-    @Suppress("UNUSED_PARAMETER")
-    @JvmStatic fun clear(target: Any?, value: Int): Unit = throw IllegalStateException("body not in the first commit")
+    /**
+     * Gives the node its role by Compose's number for it (0 a button, 1 a checkbox, 2 a switch, 3 a radio button, 4 a tab,
+     * 5 an image, 6 a dropdown list), as LambdaDispatcher2 kind 1 makes a remote key a button before it sets its label.
+     */
+    @JvmStatic fun clear(target: Any?, value: Int) {
+        val roles = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image, Role.DropdownList)
+        (target as? Node3)?.receiver?.role = roles[value]
+    }
 }

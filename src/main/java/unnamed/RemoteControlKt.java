@@ -129,10 +129,10 @@ public abstract class RemoteControlKt {
 			boolean reduceMotion = (Boolean) b.consume(LocalFlag.colorFormat);
 			Modifier3 modifier = ModifierUtils.testTag(SizeModifiers.widthInDefault(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 0.0F, 300.0F, 1), "remote.dpad");
 			Alignment alignment = AlignmentCompanion.Center;
-			DpadContent content = new DpadContent((byte) 3);
-			content.colors = awowcolors;
-			content.jukebox = jukebox;
-			content.reduceMotion = reduceMotion;
+			ComposableLambda2 content = new ComposableLambda2((byte) 3);
+			content.theme = awowcolors;
+			content.state = jukebox;
+			content.isChecking = reduceMotion;
 			VarHandle.storeStoreFence();
 			LazyScreens.constrainedBox(modifier, alignment, Animation2.rememberLambda(1517853120, content, b), b, 3126, 4);
 		} else {
@@ -238,15 +238,15 @@ public abstract class RemoteControlKt {
 			keyButton(backKey, jukebox, backModifier, null, backContent, b, keyFlags);
 			RemoteKey key6 = RemoteKey.BTN6;
 			Modifier3 modifier6 = ColumnScope.weight(modifierCompanion, 1.0F);
-			PanelKeyContent label6 = new PanelKeyContent((byte) 0);
-			label6.colors = awowcolors;
+			JukeboxScreenLambda3 label6 = new JukeboxScreenLambda3((byte) 0);
+			label6.state = awowcolors;
 			VarHandle.storeStoreFence();
 			// The description goes into the key's semantics block. The back key passes null.
 			keyButton(key6, jukebox, modifier6, "Usually the equaliser, or favourite on a radio list.", Animation2.rememberLambda(1755962636, label6, b), b, keyFlags);
 			RemoteKey key7 = RemoteKey.BTN7;
 			Modifier3 modifier7 = ColumnScope.weight(modifierCompanion, 1.0F);
-			PanelKeyContent label7 = new PanelKeyContent((byte) 1);
-			label7.colors = awowcolors;
+			JukeboxScreenLambda3 label7 = new JukeboxScreenLambda3((byte) 1);
+			label7.state = awowcolors;
 			VarHandle.storeStoreFence();
 			keyButton(key7, jukebox, modifier7, "Usually more: info on a radio list, presets on the equaliser.", Animation2.rememberLambda(862027725, label7, b), b,
 					keyFlags);
@@ -268,12 +268,9 @@ public abstract class RemoteControlKt {
 		keyButton(key, jukebox, modifier, description, content, b, changed);
 	}
 
-	/** An arrow key as ComposableLambda2 calls it (key, icon, icon size, jukebox, modifier): the key button with an icon label. */
+	/** An arrow key as ComposableLambda2 calls it (key, icon, icon size, jukebox, modifier): remoteKey, the key button with an icon label. */
 	public static final void keyButton(final RemoteKey key, int icon, float iconSize, final JukeboxManager jukebox, Modifier3 modifier, Composer b, final int changed) {
-		IconKeyContent label = new IconKeyContent();
-		label.icon = icon;
-		label.size = iconSize;
-		keyButton(key, jukebox, modifier, null, Animation2.lambda(1534888035 + key.ordinal(), label, b), b, 0);
+		remoteKey(key, icon, iconSize, jukebox, modifier, b, changed);
 	}
 
 	public static final void keyButton(final RemoteKey key, final JukeboxManager jukebox, Modifier3 modifier, String description, final ComposableLambda3 content, Composer b, final int changed) {

@@ -1,7 +1,7 @@
 // Cards, bars and buttons the Java screens call by these names, in the forms they call them (the composer, its
 // changed flags and, where arguments have defaults, the mask last, unless a caller shows another order). Modifiers
 // and clicks come untyped; icons are the app's drawable ids.
-@file:Suppress("unused", "UNUSED_PARAMETER")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "unused", "UNUSED_PARAMETER")
 
 package unnamed
 
@@ -62,7 +62,13 @@ object LazyScreens {
     /** Foundation's BoxWithConstraints (modifier, content alignment, content given the constraints scope). */
     @JvmStatic fun constrainedBox(modifier: Any?, alignment: Any?, content: Any?, composer: Composer, changed: Int, mask: Int) =
         composer.compose {
-            BoxWithConstraints(asModifier(modifier), alignment as? Alignment ?: Alignment.TopStart) { runContent(this, content) }
+            BoxWithConstraints(asModifier(modifier), alignment as? Alignment ?: Alignment.TopStart) {
+                // A content that takes the scope gets the app's (its density and constraints), as the d-pad reads its height.
+                val scope = ConstraintsScope()
+                scope.density = ComposeDensity.of(androidx.compose.ui.platform.LocalDensity.current)
+                scope.constraints = constraints.value
+                runContent(scope, content)
+            }
         }
 }
 

@@ -17,7 +17,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * One function object whose behavior is picked by classId. The payload must hold the type that the
  * matching case casts it to, or the cast throws ClassCastException.
  */
-public final class TaskDispatcher2 implements ValueFunction {
+public final class TaskDispatcher2 implements ValueFunction, Lambda1 {
     public Object payload;
     public final byte classId;
 
@@ -393,13 +393,13 @@ public final class TaskDispatcher2 implements ValueFunction {
                     }
                     return result;
                 }
-            // Every classId not matched above, including negative ones, builds a BoundAction bound
-            // to the owner.
+            // Every classId not matched above, including negative ones, builds the teardown bound to
+            // the owner (RemoteControlKt.screen's kind 29: TaggedTask kind 17 stops the remote's JukeboxManager).
             default:
                 {
                     Object owner = target;
-                    BoundAction action = new BoundAction((byte) 17);
-                    action.owner = owner;
+                    TaggedTask action = new TaggedTask((byte) 17);
+                    action.target = owner;
                     VarHandle.storeStoreFence();
                     return action;
                 }

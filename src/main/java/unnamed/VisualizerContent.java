@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function3;
  * GameScreenContent's visualiser card content (kind 20) over the status (the jukebox's options) and the visualiser it
  * shows. Its body is not in the first commit: written from its captures, it shows that visualiser's tile
  * (JukeboxScreens2.showWorldTile, selected, starred when it is the one the jukebox starts on); nothing while the
- * jukebox shows none. The card's title opens the Look page, where a visualiser is picked.
+ * jukebox shows none. The card's title, and the tile, open the Look page (onOpen), where a visualiser is picked.
  */
 public final class VisualizerContent implements Function2, Function3 {
     public final byte kind;
     public Object status;
     public Object visualizer;
+    public Object onOpen;
 
     public VisualizerContent(byte kind) {
         this.kind = kind;
@@ -29,7 +30,8 @@ public final class VisualizerContent implements Function2, Function3 {
             if (mode != null) {
                 c.startReplaceGroup(-1205316310);
                 Integer starts = status != null ? ((PlaybackStatus) status).state.defaultMode : null;
-                JukeboxScreens2.showWorldTile(mode, true, starts != null && starts == mode.index, ColorTokens.INSTANCE, null, c, 0);
+                kotlin.jvm.functions.Function0 open = (kotlin.jvm.functions.Function0) onOpen;
+                JukeboxScreens2.showWorldTile(mode, true, starts != null && starts == mode.index, ColorTokens.INSTANCE, open::invoke, c, 0);
                 c.endGroup(false);
             } else {
                 c.startReplaceGroup(-1205316309);
