@@ -118,13 +118,18 @@ public class HomePagesTest {
     }
 
     /**
-     * With nothing on, the Now page's empty deck offers its tiles (on a tall screen, every station in sight): "Tune the
-     * radio" opens the radio sheet, whose station tunes the jukebox; "Find a song" the search, whose hit goes to the
-     * jukebox.
+     * With nothing on, the Now page's empty deck offers its tiles (on a tall screen, every station in sight): "Set up
+     * Spotify · YouTube" goes to the Set up tab; "Tune the radio" opens the radio sheet, whose station tunes the jukebox;
+     * "Find a song" the search, whose hit goes to the jukebox.
      */
     @Test
     @Config(qualifiers = "w411dp-h1600dp")
     public void theEmptyDecksTilesLeadWhereTheySay() {
+        nothingOn();
+        assertTrue(host.click("Set up Spotify \u00b7 YouTube", nextFrame()));
+        showsWhen(texts -> texts.contains("PAIR YOUR JUKEBOX") && texts.contains("MUSIC SERVICES"));
+        assertTrue(host.click("Now", nextFrame()));
+
         nothingOn();
         assertTrue(host.click("Tune the radio", nextFrame()));
         showsWhen(texts -> texts.contains("MOONBASE SLOW LANE"));
@@ -212,7 +217,7 @@ public class HomePagesTest {
 
     /**
      * The Jukebox tab, once the jukebox answers: what it has (its radio's stations), its updates (a check reaches the
-     * jukebox and its answer shows) and, behind Details, its build.
+     * jukebox and its answer shows) and, behind Details, its build; the look card's visualiser tile opens the Look page.
      */
     @Test
     public void theJukeboxPageShowsItsCardsWithTheJukeboxsValues() {
@@ -225,11 +230,15 @@ public class HomePagesTest {
         assertTrue(host.click("Details", nextFrame()));
         showsWhen(texts -> texts.contains(String.valueOf(jukebox.getBuild())) && texts.contains(jukebox.getBuildSha().substring(0, 12))
                 && texts.contains(jukebox.getBuildDate()));
+        // The look card's tile, the visualiser the jukebox shows, opens the Look page.
+        assertTrue(host.click("viz.tile." + jukebox.getVizMode(), nextFrame()));
+        showsWhen(texts -> texts.contains("THE JUKEBOX SCREEN") && texts.contains("A different picture each song"));
     }
 
     /**
      * The jukebox gone (neither it nor the relay answering): the Now page shows the offline card; the jukebox back but
-     * having dropped this phone's token (it refuses the phone): the pairing-removed screen.
+     * having dropped this phone's token (it refuses the phone): the pairing-removed screen, whose Pair again forgets the
+     * jukebox and opens the onboarding.
      */
     @Test
     public void aGoneJukeboxShowsTheOfflineCardAndARefusedPhoneThePairingRemovedScreen() {
@@ -246,6 +255,12 @@ public class HomePagesTest {
             HttpClient.setCabinetAddress(back.getAddress());
             HttpClient.setRelayAddress(back.getAddress());
             showsWhen(texts -> texts.contains("THIS JUKEBOX FORGOT THIS PHONE") && !texts.contains("Can't reach Stand-in jukebox"));
+            // Pair again, by its accessibility action (the host presses a control through its semantics click): the
+            // phone forgets the jukebox and the onboarding shows.
+            assertTrue(host.click("Pair again", nextFrame()));
+            AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
+            idleUntil(() -> container.queueState.findActiveCabinet() == null);
+            showsWhen(texts -> texts.contains("Set up my jukebox"));
         } finally {
             HttpClient.setRelayAddress(null);
             back.stop();
@@ -254,7 +269,7 @@ public class HomePagesTest {
 
     /**
      * The Jukebox tab's diagnostics card: its restart row asks first, and once confirmed the jukebox's player restarts
-     * and the card says so.
+     * and the card says so; its report row opens the report sheet.
      */
     @Test
     public void theDiagnosticsCardsRestartReachesTheJukeboxOnceConfirmed() {
@@ -266,5 +281,67 @@ public class HomePagesTest {
         assertTrue(host.click("diag.confirm", nextFrame()));
         idleUntil(() -> jukebox.getRestarts() == 1);
         showsWhen(texts -> texts.contains("Restarting. Back in about ten seconds.") && !texts.contains("Restart the jukebox software?"));
+        // Its report row opens the report sheet, with the jukebox's own report to send.
+        assertTrue(host.click("diag.report", nextFrame()));
+        showsWhen(texts -> texts.contains("What happened?") && texts.contains("The jukebox's report that will be sent"));
+    }
+
+    /**
+     * The empty deck's "Play from your phone": the phone card shows where the phone's sound goes (a Bluetooth headset
+     * that joins names it) and the jukebox's Bluetooth, whose Disconnect drops its connected phone and whose Make the
+     * jukebox findable opens it to pairing, the card following each (no Disconnect once nothing is connected; the pairing
+     * prompt while it waits).
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    public void playFromYourPhoneShowsItsOutputAndItsBluetoothFollowsTheJukebox() {
+        nothingOn();
+        assertTrue(host.click("Play from your phone", nextFrame()));
+        showsWhen(texts -> texts.contains("Kitchen speaker connected \u2014 press play.") && texts.contains("Disconnect"));
+        android.media.AudioManager audio = RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager.class);
+        android.media.AudioDeviceInfo headset = org.robolectric.shadows.AudioDeviceInfoBuilder.newBuilder()
+                .setType(android.media.AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build();
+        org.robolectric.Shadows.shadowOf(audio).addOutputDevice(headset, true);
+        showsWhen(texts -> texts.stream().anyMatch(t -> t.endsWith("Now: " + headset.getProductName() + ".")));
+
+        assertTrue(host.click("Disconnect", nextFrame()));
+        idleUntil(() -> jukebox.getDevices().stream().noneMatch(StandInJukebox.BtDevice::getConnected));
+        showsWhen(texts -> !texts.contains("Disconnect") && texts.contains("Make the jukebox findable"));
+        assertTrue(host.click("Make the jukebox findable", nextFrame()));
+        idleUntil(() -> jukebox.getBtPairing());
+        showsWhen(texts -> texts.contains("Waiting for your phone\u2026") && !texts.contains("Make the jukebox findable"));
+    }
+
+    /**
+     * The Jukebox tab's REMOTE card, at home: Open the remote opens the remote, whose arrows, OK and Back reach the
+     * jukebox as key presses; away from home (the jukebox reached through the relay) the card says the remote only works
+     * at home.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    public void theRemoteCardOpensTheRemoteWhoseKeysReachTheJukeboxAtHomeOnly() throws Exception {
+        assertTrue(host.click("Jukebox", nextFrame()));
+        showsWhen(texts -> texts.contains("REMOTE") && texts.contains("Open the remote"));
+        assertTrue(host.click("Open the remote", nextFrame()));
+        showsWhen(texts -> texts.contains("Remote") && texts.contains("Connected to the jukebox"));
+        for (String key : List.of("up", "right", "select", "back")) {
+            assertTrue(host.click("remote.key." + key, nextFrame()));
+            idleUntil(() -> key.equals(jukebox.getLastKey()));
+        }
+        assertTrue(host.click("remote.close", nextFrame()));
+        showsWhen(texts -> !texts.contains("Connected to the jukebox"));
+
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            HttpClient.setRelayAddress(jukebox.getAddress());
+            HttpClient.setCabinetAddress("127.0.0.1:" + closed.getLocalPort());
+        }
+        try {
+            AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
+            idleUntil(() -> container.uiState.relayModeFlow.getValue());
+            showsWhen(texts -> texts.contains("The remote only works at home, on the same Wi-Fi as the jukebox.")
+                    && !texts.contains("Open the remote"));
+        } finally {
+            HttpClient.setRelayAddress(null);
+        }
     }
 }

@@ -28,7 +28,8 @@ public class LookPageTest {
 
     /**
      * The Jukebox tab's look card names the visualiser the stand-in shows; its title opens the Look page, which lists
-     * the jukebox's visualisers beside the phone's colours; one picked there is the one the jukebox shows.
+     * the jukebox's visualisers beside the phone's colours; one picked there is the one the jukebox shows, and its switch
+     * "A different picture each song" turns the jukebox's shuffle on.
      */
     @Test
     public void theLookPagePicksTheJukeboxsVisualiser() throws Exception {
@@ -54,6 +55,9 @@ public class LookPageTest {
         // A visualiser picked there is the one the jukebox shows.
         assertTrue(host.click("Stars", 1_000_000_000L));
         idleUntil(() -> jukebox.getVizMode() == 2);
+        // "A different picture each song" has the jukebox pick a new visualiser each record.
+        assertTrue(host.click("viz.shuffle", 1_000_000_000L));
+        idleUntil(() -> jukebox.getShuffleViz());
     }
 
     @After
