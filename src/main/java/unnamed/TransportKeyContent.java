@@ -6,8 +6,8 @@ import kotlin.Unit;
  * RemoteControlKt.transportButton's key (keyButton's content over the key's pressed flag), with the captures its maker
  * fills: the colours, the icon, the icon's size, whether it is the primary key (play or pause), the reduce-motion flag
  * and the key's size. Its body is not in the first commit: written from its captures, it is a pressable key
- * (RemoteControlKt.pressableKey) showing the icon at its size within the key's, the primary key's in the accent colour
- * and bordered in it while pressed.
+ * (RemoteControlKt.pressableKey, whose own height the key takes) showing the icon at its size, the primary key's in the
+ * accent colour and bordered in it while pressed.
  */
 public final class TransportKeyContent implements y42 {
     public Object colors;
@@ -29,13 +29,12 @@ public final class TransportKeyContent implements y42 {
             AwowColors awowcolors = (AwowColors) colors;
             boolean isPrimary = (Boolean) primary;
             int iconId = (Integer) icon;
-            float keySize = (Float) size;
             float glyphSize = (Float) iconSize;
             long tint = isPrimary ? awowcolors.accent : awowcolors.textPrimary;
             w42 label = (composer, changed) -> {
                 Composer k = (Composer) composer;
                 IconButton.icon(PainterResources.painterResource(iconId, 0, k), null,
-                        SizeModifiers.size(ModifierCompanion.INSTANCE, Math.min(glyphSize, keySize)), tint, k, 440, 0);
+                        SizeModifiers.size(ModifierCompanion.INSTANCE, glyphSize), tint, k, 440, 0);
                 return Unit.INSTANCE;
             };
             RemoteControlKt.pressableKey(pressed, isPrimary ? ColorValue.box(awowcolors.accent) : null,
