@@ -93,7 +93,8 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     /**
      * Presses the control that shows the given text (itself or in a label inside it) or carries it as test tag (the
      * semantics OnClick action of the first such node, one in a dialog or menu over the screen before the screen's own, as
-     * a touch lands on the window on top), then renders a frame at the given time (ns). False when none is shown.
+     * a touch lands on the window on top), then renders a frame at the given time (ns). False when none is shown or the
+     * one shown is disabled.
      */
     @OptIn(InternalComposeUiApi::class)
     fun click(label: String, nanoTime: Long = 0L): Boolean {
@@ -196,14 +197,15 @@ class ContentHostView(context: Context) : FrameLayout(context) {
 
     private fun find(node: SemanticsNode, label: String): SemanticsNode? {
         val config = node.config
-        if (SemanticsActions.OnClick in config && (config.getOrNull(SemanticsProperties.TestTag) == label || shows(node, label))) return node
+        // A disabled control is none a user could press: it is passed over, as a touch on it does nothing.
+        if (SemanticsActions.OnClick in config && SemanticsProperties.Disabled !in config && (config.getOrNull(SemanticsProperties.TestTag) == label || shows(node, label))) return node
         // A tagged row that is no control of its own (a setting's row): its control (the switch) is pressed.
-        if (config.getOrNull(SemanticsProperties.TestTag) == label) control(node)?.let { return it }
+        if (SemanticsActions.OnClick !in config && config.getOrNull(SemanticsProperties.TestTag) == label) control(node)?.let { return it }
         return node.children.firstNotNullOfOrNull { find(it, label) }
     }
 
     private fun control(node: SemanticsNode): SemanticsNode? =
-        node.children.firstNotNullOfOrNull { if (SemanticsActions.OnClick in it.config) it else control(it) }
+        node.children.firstNotNullOfOrNull { if (SemanticsActions.OnClick in it.config) it.takeIf { SemanticsProperties.Disabled !in it.config } else control(it) }
 
     /** Whether the node, or a child of it that is no control of its own (a button's label), shows the text (a text field, its text). */
     private fun shows(node: SemanticsNode, label: String): Boolean =
