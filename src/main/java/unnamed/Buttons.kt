@@ -45,14 +45,18 @@ object Buttons {
         content: Any?, composer: Composer, changed: Int, mask: Int,
     ) = cf9.e(onClick, shape, modifier, enabled, x4, x5, x6, content, composer, changed, mask)
 
-    /** TextButton(onClick, modifier, enabled, shape/colours/padding in any of the next four, content); no mask. */
+    /**
+     * TextButton(onClick, modifier, enabled, shape/colours/padding in any of the next four, content); no mask: the
+     * calls that give none leave enabled at its default (their false stands in its place, as in the masked TextButtons
+     * calls), so the button is enabled.
+     */
     @JvmStatic fun textButton(
         onClick: Any?, modifier: Modifier?, enabled: Boolean, x3: Any?, x4: Any?, x5: Any?, x6: Any?, content: Any?,
         composer: Composer, changed: Int,
     ) = composer.compose {
         val args = listOf(x3, x4, x5, x6)
         TextButton(
-            { runClick(onClick) }, modifier ?: Modifier, enabled,
+            { runClick(onClick) }, modifier ?: Modifier, true,
             args.firstOrNull { it is Shape } as Shape? ?: ButtonDefaults.textShape,
             args.firstOrNull { it is ButtonColors } as ButtonColors? ?: ButtonDefaults.textButtonColors(),
         ) { rowBody(content) }
