@@ -481,6 +481,8 @@ fun PeopleScreen(
             renameTarget.value = null
             scope.launch { info.rename(person, name) }
           },
+          // Kept off while the name is blank, as the form's own Save name is.
+          enabled = WidgetUtils.sanitizeLabel(renameText.value as String).isNotEmpty(),
         ) {
           Text("Save")
         }
