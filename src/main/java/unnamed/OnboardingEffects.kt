@@ -180,11 +180,23 @@ class PlaybackGate {
 /**
  * Kind 1: the producer of OnboardingScreen's screen state over the view model and the host config (a StateProducer,
  * as the screen casts it). What it produces is not in the first commit: it produces nothing (the state stays null, its
- * start; the screen only keys its leaving effect on it).
+ * start; the screen only keys its leaving effect on it). As the screen opens it takes a scan the host's setup view
+ * model asks for (its onboardingScan: the Set up tab's "Scan the jukebox's code", a scan link): the find step with the
+ * code scanner open for a jukebox's code, as the find step's own "Scan the code on its screen" opens it.
  */
 class ScreenStateProducer(@JvmField val viewModel: Any?, @JvmField val config: Any?, @JvmField val producerKind: Byte) :
     StateProducer(viewModel) {
-    override fun invoke(first: Any?, second: Any?): Any? = Unit
+    override fun invoke(first: Any?, second: Any?): Any? {
+        val setup = (config as RenderConfig).source
+        if (setup != null && setup.onboardingScanState.value == true) {
+            setup.onboardingScanState.value = false
+            val model = viewModel as OnboardingViewModel
+            model.moveTo(SetupState.FIND)
+            model.setScanPurpose(ConnectMode.JUKEBOX)
+            model.setShowScanner(true)
+        }
+        return Unit
+    }
 }
 
 /** The view model's step history as the screen starts it: an empty list of steps (the history cell's start), kept with the scope it was made in. */
