@@ -86,7 +86,8 @@ public final class HostPage implements w42 {
                     break;
                 }
                 composer.startReplaceGroup(1618310241);
-                // The setup's callbacks: pair shows the onboarding, speakers and rooms opens the shell's speakers sheet.
+                // The setup's callbacks: pair shows the onboarding, speakers and rooms opens the shell's speakers sheet, the
+                // music buttons the music setup sheet (below).
                 SetupCallbackHolder setup = new SetupCallbackHolder();
                 setup.items = new ToggleTask((JukeboxSetupViewModel) setupViewModel);
                 MutableState2 speakersOpen = (MutableState2) speakerList;
@@ -102,7 +103,32 @@ public final class HostPage implements w42 {
                     supportOpen.setValue(true);
                     return kotlin.Unit.INSTANCE;
                 };
+                // The music setup sheet over the page, on the step it was opened at: Set up music services opens its guide
+                // and All the ways to connect its ways (the first commit's ValueSetter kind 16, false or true), Set up
+                // Spotify its Spotify page; its dismiss closes it.
+                Object rememberedMusic = composer.rememberedValue();
+                if (rememberedMusic == ComposerEmpty.VALUE) {
+                    rememberedMusic = States.mutableStateOf(null);
+                    composer.updateRememberedValue(rememberedMusic);
+                }
+                MutableState2 musicStep = (MutableState2) rememberedMusic;
+                ValueSetter openMusic = new ValueSetter((byte) 16);
+                openMusic.target = musicStep;
+                setup.state = openMusic;
+                setup.delegate = (Content) () -> {
+                    musicStep.setValue(SetupStep.Spotify);
+                    return kotlin.Unit.INSTANCE;
+                };
                 SetupScreens2.SetupScreen((AppContainer) session, settings, setup, onSupport, null, onPeople, composer, 0);
+                SetupStep step = (SetupStep) musicStep.getValue();
+                composer.startReplaceGroup(step == null ? 1618310243 : 1618310244);
+                if (step != null) {
+                    JukeboxScreens3.showMusicSetupSheet(session.uiState, step, MusicSource.INSTANCE, (Content) () -> {
+                        musicStep.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+                }
+                composer.end(false);
                 composer.end(false);
                 break;
         }

@@ -224,18 +224,20 @@ public abstract class JukeboxScreens3 {
             // Account info may be null. In that case both the Spotify state and the YouTube state
             // handed to the page are null.
             RuntimeState collectAsStateWithLifecycle = RememberState.collectAsState(playbackController.healthFlow, composer);
-            MutableState2 mediaState = RememberState.collectAsState(playbackController.reachableFlow, composer);
+            // Whether the demo jukebox is on: the page shows its demo notice while it is.
+            MutableState2 mediaState = RememberState.collectAsState(playbackController.demoModeFlow, composer);
             AccountInfo accountInfo = (AccountInfo) collectAsStateWithLifecycle.getValue();
             SpotifyState2 spotifyState2 = accountInfo != null ? accountInfo.spotify : null;
             AccountInfo accountInfo2 = (AccountInfo) collectAsStateWithLifecycle.getValue();
             YouTubeState youTubeState = accountInfo2 != null ? accountInfo2.youtube : null;
-            ServicesContent servicesContent = new ServicesContent((byte) 3);
-            servicesContent.first = musicSource;
-            servicesContent.second = colors;
-            servicesContent.third = spotifyState2;
-            servicesContent.fourth = function1;
-            servicesContent.fifth = youTubeState;
-            servicesContent.sixth = mediaState;
+            // The page's content is the first commit's JukeboxScreenLambda kind 3 (the same six captures in this order).
+            JukeboxScreenLambda servicesContent = new JukeboxScreenLambda((byte) 3);
+            servicesContent.capturedFirst = musicSource;
+            servicesContent.capturedSecond = colors;
+            servicesContent.capturedThird = spotifyState2;
+            servicesContent.capturedFourth = function1;
+            servicesContent.capturedFifth = youTubeState;
+            servicesContent.capturedSixth = mediaState;
             VarHandle.storeStoreFence();
             // Flags are repacked for showSetupPage, whose argument order differs. The controller's
             // pair moves up one slot (i2 << 3 & 0x70, so a changed 4 becomes 32). The done action
@@ -467,7 +469,8 @@ public abstract class JukeboxScreens3 {
             gc3 weightModifier = new gc3(1.0F, true);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
-                rememberedValue = new EmptySemantics((byte) 2);
+                // The title is the page's heading: the first commit's HelpScreenActions kind 2, a block that captures nothing.
+                rememberedValue = new HelpScreenActions((byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             Text.text(str, TestTags.tag(SemanticsModifiers.semantics(weightModifier, false, (Function1) rememberedValue), "setup.title"), j, 0L, null, value, null, 0L, null, 0L, 0, false,
@@ -690,7 +693,8 @@ public abstract class JukeboxScreens3 {
             } else {
                 spotifyState2 = null;
             }
-            boolean isActiveSession = SessionChecks.isActiveSession(playbackController, composer);
+            // Whether the phone is at home, on the jukebox's Wi-Fi (the page's at-home flag): HomeNetwork's.
+            boolean isActiveSession = HomeNetwork.isAtHome(playbackController, composer);
             List list;
             // Without Spotify state the page offers only sign-in.
             if (spotifyState2 == null) {
@@ -772,19 +776,20 @@ public abstract class JukeboxScreens3 {
                 composer.updateRememberedValue(suspendWorker);
                 rememberedValue4 = suspendWorker;
             }
-            SideEffect.launchedEffect((Invocable2) rememberedValue4, composer, userName);
-            SpotifyConnectContent connectContent = new SpotifyConnectContent((byte) 0);
-            connectContent.source = musicSource;
-            connectContent.activeSession = isActiveSession;
-            connectContent.spotify = spotifyState2;
-            connectContent.items = list;
-            connectContent.colors = colors;
+            SideEffect.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue4, composer, userName);
+            // The page's content is the first commit's JukeboxSetupContent kind 0 (the same eleven captures in this order).
+            JukeboxSetupContent connectContent = new JukeboxSetupContent((byte) 0);
+            connectContent.gate = musicSource;
+            connectContent.atHome = isActiveSession;
+            connectContent.daemon = spotifyState2;
+            connectContent.steps = list;
+            connectContent.authState = colors;
             connectContent.controller = playbackController;
-            connectContent.holder = resultHolder;
-            connectContent.scope = sourceProvider;
-            connectContent.launcher = launcher;
-            connectContent.launching = mutableState2;
-            connectContent.onSelect = function1;
+            connectContent.session = resultHolder;
+            connectContent.tokenStore = sourceProvider;
+            connectContent.clock = launcher;
+            connectContent.readyForNetwork = mutableState2;
+            connectContent.action = function1;
             VarHandle.storeStoreFence();
             ComposableLambda3 pageContent = ComposableLambdas.remember(-1270138162, connectContent, composer);
             int i3 = i2 >> 3;
@@ -923,7 +928,8 @@ public abstract class JukeboxScreens3 {
             if (accountInfo == null || accountInfo.spotify == null || (deviceName = accountInfo.spotify.deviceName) == null) {
                 deviceName = "Home Speaker";
             }
-            ServiceSetupLambda serviceSetupLambda = new ServiceSetupLambda((byte) 11);
+            // The page's content is the first commit's PartyScreenLambda kind 11 (the same four captures).
+            PartyScreenLambda serviceSetupLambda = new PartyScreenLambda((byte) 11);
             serviceSetupLambda.first = colors;
             serviceSetupLambda.third = accountInfo;
             serviceSetupLambda.second = deviceName;

@@ -177,7 +177,7 @@ public final class LambdaDispatcher2 implements Function1 {
 
             case 8: {
                 String msg = (String) captureFirst;
-                Pair2 pair = (Pair2) captureSecond;
+                Pair4 pair = (Pair4) captureSecond;
                 String msg2 = (String) captureThird;
                 Node3 target = (Node3) param;
                 Object status = pair.first;

@@ -40,7 +40,7 @@ public final class NavigationSectionHost implements x42 {
             composer.updateRememberedValue(remembered);
          }
 
-         Invocable1 updateStep = (Invocable1)remembered;
+         kotlin.jvm.functions.Function1 updateStep = (kotlin.jvm.functions.Function1)remembered;
          Content back;
          // The home step has no back action.
          if (step == SetupStep.Home) {

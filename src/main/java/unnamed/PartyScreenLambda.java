@@ -1445,9 +1445,10 @@ public final class PartyScreenLambda implements Invocable2 {
                             "Works with any phone or tablet, including ones without Wi-Fi.", "ways.bluetooth", $composer,
                             221190);
                     Combinable outputTag = TagModifiers.tagged(base, "ways.output");
-                    LabelContent outputs = new LabelContent((byte) 9);
-                    outputs.first = context;
-                    outputs.second = colors;
+                    // The Bluetooth settings card's content is the first commit's JukeboxComposables kind 9 (context, colors).
+                    JukeboxComposables outputs = new JukeboxComposables((byte) 9);
+                    outputs.state = context;
+                    outputs.extra = colors;
                     VarHandle.storeStoreFence();
                     Cards.expandable(outputTag, null, Animation2.composableLambda(1122311266, outputs, $composer), $composer, 390, 2);
                     // A null status passes null outputs on.

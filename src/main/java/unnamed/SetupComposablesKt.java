@@ -167,7 +167,7 @@ public abstract class SetupComposablesKt {
                 remembered = new ActionDispatcher2((byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.semantics(styled, true, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(styled, true, remembered);
             MeasurePolicies policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
@@ -317,7 +317,7 @@ public abstract class SetupComposablesKt {
                 remembered = new ActionDispatcher2((byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.semantics(filled, true, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(filled, true, remembered);
             MeasurePolicies policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.TOP, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
@@ -443,7 +443,7 @@ public abstract class SetupComposablesKt {
                 remembered = new ActionDispatcher2((byte) 21);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.semantics(styled, true, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(styled, true, remembered);
             MeasurePolicies policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(10.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();
@@ -626,7 +626,7 @@ public abstract class SetupComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.semantics(columnModifier, true, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(columnModifier, true, remembered);
             MeasurePolicies rowPolicy = RowColumnLayout.remember(ArrangementUtils.spacedBy(8.0F), AlignmentCompanion.TOP, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope rowScope = composer.currentNodeScope();
@@ -1258,7 +1258,7 @@ public abstract class SetupComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.semantics(filled, false, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(filled, false, remembered);
             ProgressIconLambda labelContent = new ProgressIconLambda((byte) 2);
             labelContent.label = label;
             labelContent.palette = colors;
@@ -1324,7 +1324,7 @@ public abstract class SetupComposablesKt {
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(remembered);
             }
-            Modifier3 semantic = SemanticsModifiers.semantics(clickable, true, (UnaryCallback) remembered);
+            Modifier3 semantic = SemanticsModifiers.semantics(clickable, true, remembered);
             MeasurePolicies policy = RowColumnLayout.remember(ArrangementUtils.spacedBy(14.0F), AlignmentCompanion.CENTER_VERTICALLY, composer, 54);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNodeScope scope = composer.currentNodeScope();

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** Pages of the music sign-in sheet: the overview, the ways to play, then one page per service. */
+/**
+ * Pages of the music sign-in sheet, in the order NavigationSectionHost shows them by ordinal: the overview (the music
+ * services), then Spotify, YouTube and all the ways to connect.
+ */
 public enum SetupStep {
     Home,
-    Ways,
     Spotify,
-    YouTube
+    YouTube,
+    Ways
 }
