@@ -1,5 +1,6 @@
 package dev.valrerel.awow.jukebox;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import standin.StandInJukebox;
 import unnamed.AppContainer;
+import unnamed.CodeCamera;
 import unnamed.ContentHostView;
 import unnamed.HttpClient;
 
@@ -73,6 +76,7 @@ public class SetupTabTest {
 
     @After
     public void stop() throws Exception {
+        CodeCamera.closeAll();
         forgetContainer();
         HttpClient.setCabinetAddress(null);
         HttpClient.setRelayAddress(null);
@@ -88,7 +92,7 @@ public class SetupTabTest {
 
     /**
      * The Set up tab shows the paired jukebox; its People row opens the people form, which lists the stand-in's
-     * people, forgets a guest (whose menu offers no Rename) and renames the owner, turns guest mode on and off, and
+     * people, forgets a guest (whose menu offers no Rename) and renames the owner (not with a blank name), turns guest mode on and off, and
      * lists the jukebox's Bluetooth phones and unpairs one; each change on the stand-in.
      */
     private void thePeopleForm() {
@@ -105,7 +109,9 @@ public class SetupTabTest {
         idleUntil(() -> jukebox.getPeople().size() == 1);
         assertTrue(host.click("people.more.p1", nextFrame()));
         showsWhen(texts -> host.click("Rename", nextFrame()));
-        showsWhen(texts -> host.type("Owner", "Den owner", nextFrame()));
+        showsWhen(texts -> host.type("Owner", " ", nextFrame()));
+        assertFalse(host.click("Save", nextFrame())); // a blank name is not sent: its Save is off
+        showsWhen(texts -> host.type(" ", "Den owner", nextFrame()));
         assertTrue(host.click("Save", nextFrame()));
         idleUntil(() -> jukebox.getPeople().get(0).getName().equals("Den owner"));
 
@@ -143,6 +149,51 @@ public class SetupTabTest {
         showsWhen(texts -> texts.contains("Den speaker") && !texts.contains("YOUR DEVICES")); // the sheet is back on the rooms
         assertTrue(host.click("Close sheet", nextFrame()));
         showsWhen(texts -> !texts.contains("Patio") && !texts.contains("YOUR DEVICES") && texts.contains("SPEAKERS & ROOMS"));
+    }
+
+    /** "Set up my jukebox" on the Set up tab opens the onboarding on its welcome page. */
+    @Test
+    public void setUpMyJukeboxOpensTheOnboarding() {
+        start();
+        assertTrue(host.click("Set up", nextFrame()));
+        showsWhen(texts -> !texts.contains("Look around the demo first") && host.click("setup.onboard", nextFrame()));
+        showsWhen(texts -> texts.containsAll(List.of("Your jukebox, in your pocket", "Look around the demo first")));
+    }
+
+    /**
+     * "Scan the jukebox's code" opens the onboarding on its code scanner (the phone has a camera): the jukebox's code held
+     * up to it pairs the phone again with the jukebox, which then has a second person, and the onboarding goes on to the name.
+     */
+    @Test
+    public void scanTheJukeboxsCodeOpensTheScannerAndPairs() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        start();
+        assertTrue(host.click("Set up", nextFrame()));
+        showsWhen(texts -> host.click("setup.scan", nextFrame()));
+        showsWhen(texts -> texts.contains("Point the camera at the QR on the jukebox's screen: Settings - Pair jukebox."));
+        idleUntil(() -> CodeCamera.show("http://den.local:8181/?t=AWOW42"));
+        idleUntil(() -> jukebox.getPeople().size() == 2);
+        showsWhen(texts -> texts.contains("What should the jukebox call you?"));
+    }
+
+    /**
+     * The music buttons open the music setup sheet where their texts say: Set up music services its guide (the services'
+     * tiles), All the ways to connect its ways; the sheet's Done closes it.
+     */
+    @Test
+    public void theMusicButtonsOpenTheMusicSetupSheet() {
+        start();
+        assertTrue(host.click("Set up", nextFrame()));
+        showsWhen(texts -> host.click("setup.music", nextFrame()));
+        showsWhen(texts -> texts.containsAll(List.of("Music services", "SPOTIFY", "ALL THE WAYS TO CONNECT"))
+                && !texts.contains("Ways to connect"));
+        assertTrue(host.click("setup.done", nextFrame()));
+        showsWhen(texts -> !texts.contains("ALL THE WAYS TO CONNECT"));
+        showsWhen(texts -> host.click("setup.ways", nextFrame()));
+        showsWhen(texts -> texts.contains("Ways to connect") && !texts.contains("Music services"));
+        assertTrue(host.click("setup.done", nextFrame()));
+        showsWhen(texts -> !texts.contains("Ways to connect") && texts.contains("SPEAKERS & ROOMS"));
     }
 
     /** At home, the jukebox's menu on the Set up tab forgets it: the phone is left unpaired. */
