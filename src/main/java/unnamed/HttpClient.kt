@@ -15,8 +15,9 @@ typealias JukeboxHttpClient = HttpHandler
  *
  * The setting [cabinetAddress] ("host:port", from the system property `awow.cabinet.address`) sends
  * every request meant for a cabinet's API port, 8181, to that address instead, e.g. a stand-in
- * jukebox on loopback; [relayAddress] (`awow.relay.address`) does the same for the relay's API
- * (paths under /relay/v1/).
+ * jukebox on loopback; [hotspotAddress] (`awow.hotspot.address`), where set, does so for the jukebox's
+ * own Wi-Fi address (192.168.42.1) alone; [relayAddress] (`awow.relay.address`) does the same for the
+ * relay's API (paths under /relay/v1/).
  */
 open class HttpClient : HttpHandler {
 
@@ -40,6 +41,10 @@ open class HttpClient : HttpHandler {
 
         @JvmStatic
         @Volatile
+        var hotspotAddress: String? = System.getProperty("awow.hotspot.address")
+
+        @JvmStatic
+        @Volatile
         var relayAddress: String? = System.getProperty("awow.relay.address")
 
         /** The URL after the settings: only the cabinet port and the relay's API are redirected. */
@@ -48,6 +53,7 @@ open class HttpClient : HttpHandler {
             val uri = runCatching { URI(url) }.getOrNull() ?: return url
             val rest = uri.rawPath.orEmpty() + (uri.rawQuery?.let { "?$it" } ?: "")
             val address = when {
+                uri.scheme == "http" && uri.port == CABINET_PORT && uri.host == "192.168.42.1" && !hotspotAddress.isNullOrBlank() -> hotspotAddress
                 uri.scheme == "http" && uri.port == CABINET_PORT -> cabinetAddress
                 uri.scheme == "https" && rest.startsWith("/relay/v1/") -> relayAddress
                 else -> null
