@@ -447,7 +447,13 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         put("settled", true)
         put("flags", buildJsonObject { put("ready", true); put("settled", true) })
         put("label", buildJsonObject { put("text", name) })
-        put("wifi_mode", buildJsonObject { put("mode", wifiMode); put("rev", wifiRev); put("words", wifiModeWords()) })
+        put("wifi_mode", buildJsonObject {
+            put("mode", wifiMode); put("rev", wifiRev); joinedNetwork?.let { put("ssid", it) }; put("words", wifiModeWords())
+        })
+        // The Wi-Fi it is on, while it is on one.
+        joinedNetwork?.let { ssid ->
+            put("wifi", buildJsonObject { put("ssid", ssid); put("ip", "127.0.0.1"); put("bars", networks.firstOrNull { it.first == ssid }?.second ?: 3) })
+        }
         put("health", buildJsonObject {
             put("relayID", relayId)
             put("summary", true)

@@ -36,7 +36,7 @@ public final class AccountInfo {
     /** The status's audio outputs (PartyScreenLambda's output list) and the update row's index (LambdaNode): not parsed in the first commit, unset. */
     public java.util.List outputs;
     public int rowIndex;
-    /** The Wi-Fi mode the status reports (SuspendDispatch's default kind hands it to WifiModeController.applySeen): not parsed in the first commit, unset. */
+    /** The Wi-Fi mode the status reports (its wifi_mode; SuspendDispatch's default kind hands it to WifiModeController.applySeen). */
     public WifiMode wifiMode;
     public final boolean easyConnect;
     /** The health's "cast" object: how the jukebox takes a cast stream (null when it reports none or one it cannot take). */

@@ -503,7 +503,7 @@ public final class ActionDispatcher6 implements Invokable {
                      manager.refCount++;
                   }
 
-                  TaggedAction action = new TaggedAction((byte) 24);
+                  TaggedTask action = new TaggedTask((byte) 24);
                   action.target = manager;
                   VarHandle.storeStoreFence();
                   result = action;

@@ -397,32 +397,109 @@ class ScreenOverlay(val kind: Int) : Invocable2, y42 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p2, p3)
 }
 
-/** Kind 0: the Wi-Fi source's fallback callback; kind 2: the Wi-Fi sheet's open-state initialiser (wifiMode). */
+/**
+ * Kind 0: the Wi-Fi source's fallback callback (wifiMode): the saved host went silent, so the app's mode marks its
+ * silence from now; kind 2: the Wi-Fi sheet's open-state initialiser (wifiMode): the sheet starts closed.
+ */
 class WifiModeLambdas(val kind: Int) : g42 {
     var first: Any? = null
 
-    override fun a(): Any? = noBody(kind)
+    override fun a(): Any? = when (kind) {
+        0 -> (first as WifiModeController).startSilence()
+        2 -> dq9.m(false)
+        else -> noBody(kind)
+    }
 }
 
-/** Kind 21: the Wi-Fi card's content (modeState, wifiMode, sheetOpen). */
+/** The mode's words as the Wi-Fi card and its sheet show them: its headline, then what it says of it. */
+@androidx.compose.runtime.Composable
+private fun WifiModeWords(mode: WifiModeController) {
+    val wifi = mode.seen?.wifi ?: return
+    wifi.words?.headline?.takeIf { it.isNotEmpty() }?.let {
+        androidx.compose.material3.Text(it, androidx.compose.ui.Modifier.testTag("wifimode.headline"))
+    }
+    wifi.words?.insight?.takeIf { it.isNotEmpty() }?.let { androidx.compose.material3.Text(it) }
+    mode.notice?.let { androidx.compose.material3.Text(it) }
+}
+
+/**
+ * Kind 21: the Wi-Fi card's content (modeState, wifiMode, sheetOpen): the jukebox's Wi-Fi as its mode reports it (its
+ * words), and "More about the jukebox's Wi-Fi", which opens the card's sheet.
+ */
 class WifiCardContent(val kind: Int) : Invocable2, y42 {
     var first: Any? = null
     var second: Any? = null
     var third: Any? = null
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = noBody(kind)
+    override fun invoke(p1: Any?, p2: Any?): Any? = draw(p1 as b62, p2 as Int, (p2 and 3) != 2)
 
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = noBody(kind)
+    private fun draw(c: b62, flags: Int, changed: Boolean): Any? {
+        if (kind != 21) noBody(kind)
+        if (c.S(flags and 1, changed)) {
+            val mode = first as WifiModeController
+            val sheetOpen = third as ua4
+            c.compose {
+                androidx.compose.foundation.layout.Column(verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(6.dp)) {
+                    WifiModeWords(mode)
+                    androidx.compose.material3.TextButton({ sheetOpen.value = true }, androidx.compose.ui.Modifier.testTag("wifimode.open")) {
+                        androidx.compose.material3.Text("More about the jukebox's Wi-Fi")
+                    }
+                }
+            }
+        } else {
+            c.V()
+        }
+        return Unit
+    }
+
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = draw(p2 as b62, p3 as Int, (p3 and 0x11) != 16)
 }
 
-/** Kind 4: the Wi-Fi sheet's content (modeState, wifiMode). */
+/**
+ * Kind 4: the Wi-Fi sheet's content (modeState, wifiMode): the jukebox's Wi-Fi as its mode reports it, and its change:
+ * the root's set-up model opens the onboarding on the active jukebox's Wi-Fi (its onboardingWifi, the jukebox's id),
+ * whose Wi-Fi check keeps it there or moves it to another network.
+ */
 class WifiSheetContent(val kind: Int) : Invocable2, y42 {
     var first: Any? = null
     var second: Any? = null
 
-    override fun invoke(p1: Any?, p2: Any?): Any? = noBody(kind)
+    override fun invoke(p1: Any?, p2: Any?): Any? = draw(p1 as b62, p2 as Int, (p2 and 3) != 2)
 
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = noBody(kind)
+    private fun draw(c: b62, flags: Int, changed: Boolean): Any? {
+        if (kind != 4) noBody(kind)
+        if (c.S(flags and 1, changed)) {
+            val mode = first as WifiModeController
+            val wifiMode = second as WifiModeController
+            val context = c.k(ContextKeys.context) as android.content.Context
+            c.compose {
+                androidx.compose.foundation.layout.Column(
+                    androidx.compose.ui.Modifier.padding(16.dp),
+                    verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(10.dp),
+                ) {
+                    androidx.compose.material3.Text("The jukebox's Wi-Fi", style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+                    WifiModeWords(mode)
+                    val setup = wifiMode.setup
+                    if (setup != null) {
+                        androidx.compose.material3.Button({
+                            val cabinet = AppContainer.FACTORY.obtain(context, null).queueState.findActiveCabinet()
+                            if (cabinet != null) {
+                                setup.onboardingWifiState.value = cabinet.id
+                                setup.setShowOnboarding(true)
+                            }
+                        }, androidx.compose.ui.Modifier.testTag("wifimode.change")) {
+                            androidx.compose.material3.Text("Move it to another Wi-Fi")
+                        }
+                    }
+                }
+            }
+        } else {
+            c.V()
+        }
+        return Unit
+    }
+
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = draw(p2 as b62, p3 as Int, (p3 and 0x11) != 16)
 }
 
 /** Kind 3: the look card's content (selected, enabled, name, onPick, look). */
@@ -476,11 +553,6 @@ class WifiModeEffect(val wifiMode: Any?, val supported: Any?, val checking: Any?
  */
 class SharingEffect(val enabled: Any?, val store: Any?, val lifecycle: Any?, val session: Any?, val completion: kotlin.coroutines.Continuation<Any?>?, val kind: Int) : w42 {
     override fun i(scope: Any?, continuation: Any?): Any? = if (enabled == false) Unit else noBody(kind)
-}
-
-/** Kind 23: the Wi-Fi card's refresh effect (state, modeState), restarted when the report's time changes. */
-class RefreshEffects(val state: Any?, val modeState: Any?, val completion: kotlin.coroutines.Continuation<Any?>?, val kind: Int) : w42 {
-    override fun i(scope: Any?, continuation: Any?): Any? = noBody(kind)
 }
 
 /** Kind 10: the Wi-Fi setup card's hotspot recheck (onboarding), a suspend block. */

@@ -975,10 +975,10 @@ fun ShowWifiCard(state: AccountInfo?, composer: b62, changed: Int) {
             ((dirty and 0xe) == 4 || (dirty and 8) != 0 && composer.i(state)) or composer.i(modeState)
         var refresh = composer.P()
         if (refreshInvalid || refresh === empty) {
-            refresh = RefreshEffects(state, modeState, null, 23)
+            refresh = SuspendDispatch(state, modeState, null, 23.toByte())
             composer.m0(refresh)
         }
-        of8.c(refresh as w42, composer, updatedAt)
+        of8.c(refresh, composer, updatedAt)
         val noInputs = arrayOf<Any?>()
         // The sheet initializer is rebuilt only for a new wifiMode instance, which can reset the
         // sheet's open state.

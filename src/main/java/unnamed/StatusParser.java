@@ -319,7 +319,10 @@ public final class StatusParser {
             }
             guests = new GuestSettings(enabled, permissions);
         }
-        return new AccountInfo(online, wifiState, spotify, youtube, radio, credits, creditGate, build, sha, date, uptime,
+        AccountInfo info = new AccountInfo(online, wifiState, spotify, youtube, radio, credits, creditGate, build, sha, date, uptime,
                 volume, active, update, relay, bluetooth, wifiSetup, pairAsks, easyConnect, cast, extras, guests);
+        // The Wi-Fi mode it reports (its wifi_mode, the Wi-Fi card's refresh hands it to the mode's controller).
+        info.wifiMode = LookSettingsKt.parseWifiStateOrNull(jsonObjectReader);
+        return info;
     }
 }

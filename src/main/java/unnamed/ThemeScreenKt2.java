@@ -189,6 +189,18 @@ public abstract class ThemeScreenKt2 {
                 composer.updateRememberedValue(viewModelValue);
             }
             JukeboxSetupViewModel setupViewModel = (JukeboxSetupViewModel) viewModelValue;
+            Object wifiModeValue = composer.rememberedValue();
+            if (wifiModeValue == empty) {
+                // The app's Wi-Fi mode, published as PlaybackManager publishes its instance: the Jukebox page's Wi-Fi
+                // cards read it, its saved host the active jukebox, its sheet opening the onboarding through this model.
+                WifiModeController wifiMode = new WifiModeController();
+                wifiMode.hosts = queue::findActiveCabinet;
+                wifiMode.controller = controller;
+                wifiMode.setup = setupViewModel;
+                WifiModeController.instance = wifiMode;
+                wifiModeValue = wifiMode;
+                composer.updateRememberedValue(wifiModeValue);
+            }
             MutableValue queueItems = FlowStates.collect(queue.cabinetsSink, null, composer, 3);
             Object holderValue = composer.rememberedValue();
             if (holderValue == empty) {

@@ -44,24 +44,28 @@ internal class WifiModeController {
     var history = arrayListOf<Pair4>()
 
     // JukeboxCards' Wi-Fi cards: the direct endpoint, the saved hosts, the mode's controller and the
-    // support probe; nothing in the first commit sets them.
+    // support probe; the root sets the saved hosts and the controller when it makes the app's mode.
     @JvmField var directEndpoint: WifiEndpoint? = null
     @JvmField var hosts: SavedHosts = SavedHosts { null }
     @JvmField var controller: Any? = null
+    /** The root's set-up model, through which the Wi-Fi card's sheet opens the onboarding on the jukebox's Wi-Fi. */
+    @JvmField var setup: JukeboxSetupViewModel? = null
     @JvmField var probe: WifiModeProbe = WifiModeProbe { throw IllegalStateException("body not in the first commit") }
 
-    /** The setup card's endpoint at [host] and [port] with [accessKey]; its making is not in the first commit. */
-    fun endpoint(port: Int, host: String, accessKey: String?): WifiEndpoint =
-        throw IllegalStateException("body not in the first commit")
+    /** The setup card's endpoint at [host] and [port] with [accessKey]. */
+    fun endpoint(port: Int, host: String, accessKey: String?): WifiEndpoint = WifiModeEndpoint(host, port, accessKey)
 
     companion object {
         /** The app's current Wi-Fi mode, read by JukeboxCards' cards (nothing is drawn while null). */
         @JvmField var instance: WifiModeController? = null
 
-        /** The Wi-Fi mode card's endpoint for [host] and [port] ([defaults] the left-out arguments' mask); its making is not in the first commit. */
+        /**
+         * The Wi-Fi mode card's endpoint for [host] and [port] ([defaults] the left-out arguments' mask, in the order
+         * host, port, access key: a port left out is the jukebox's own, 8181; the access key is always left out).
+         */
         @JvmStatic
         fun endpointFor(wifiMode: WifiModeController, host: String, port: Int, defaults: Int): WifiEndpoint =
-            throw IllegalStateException("body not in the first commit")
+            wifiMode.endpoint(if (defaults and 2 != 0) 8181 else port, host, null)
 
         /** The six observed properties in declaration order, as the screen passes them to the cells. */
         @JvmField

@@ -1329,7 +1329,7 @@ public abstract class WifiModeScreenKt {
             composer.updateRememberedValue(initLambda);
             initValue = initLambda;
         }
-        SuspendBlock initBlock = (SuspendBlock) initValue;
+        Object initBlock = initValue;
         WifiModeController.Companion companion = WifiModeController.Companion;
         // The init block is rebuilt when the store, manager, host context or controller changes,
         // and it is launched keyed on the controller.
@@ -1345,7 +1345,7 @@ public abstract class WifiModeScreenKt {
         }
         // The dispose action holds the manager that was current when it was built, and is tied to
         // the controller.
-        EffectHandler.disposable(controller, (UnaryCallback) disposeValue, composer);
+        EffectHandler.disposable(controller, disposeValue, composer);
         composer.end(false);
         return controller;
     }
