@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The Wi-Fi change screen's content lambda (kind 5): device wording and colors. Its body is not in the first commit.
+ * The Wi-Fi change screen's content lambda (kind 5): device wording and colors: what each way takes
+ * (OnboardingFlow.changeWifiNote).
  */
 public final class ChangeWifiLambda implements y42 {
     public final byte kind;
@@ -14,6 +15,10 @@ public final class ChangeWifiLambda implements y42 {
 
     @Override
     public Object g(Object first, Object second, Object third) {
+        if (kind == 5) {
+            OnboardingFlow.changeWifiNote(deviceKind, (androidx.compose.runtime.Composer) second);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

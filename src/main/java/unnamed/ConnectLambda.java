@@ -4,7 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Launched effects of the Wi-Fi set-up screens over the onboarding view model (kind 20 the Wi-Fi check, 23 the
- * Wi-Fi-on-jukebox watch). Their bodies are not in the first commit.
+ * Wi-Fi-on-jukebox watch). Kind 20 checks where the jukebox stands with Wi-Fi (OnboardingFlow.checkWifi); kind 23's
+ * body is not in the first commit.
  */
 public final class ConnectLambda implements Invocable2 {
     public final byte kind;
@@ -17,6 +18,9 @@ public final class ConnectLambda implements Invocable2 {
 
     @Override
     public Object invoke(Object first, Object second) {
+        if (kind == 20) {
+            return OnboardingFlow.checkWifi(viewModel, (Continuation) second);
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The Wi-Fi set-up "how" content lambda (kind 5): device wording, scope, view model. Its body is not in the first
- * commit.
+ * The Wi-Fi set-up "how" content lambda (kind 5): device wording, scope, view model: the change step's ways
+ * (OnboardingFlow.changeWifiWays).
  */
 public final class HowLambda implements y42 {
     public final byte kind;
@@ -18,6 +18,10 @@ public final class HowLambda implements y42 {
 
     @Override
     public Object g(Object first, Object second, Object third) {
+        if (kind == 5) {
+            OnboardingFlow.changeWifiWays(viewModel, deviceKind, scope, (androidx.compose.runtime.Composer) second);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -4,6 +4,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.first
 import android.content.res.Resources
 import android.net.wifi.WifiManager
 import android.view.View
@@ -262,6 +263,9 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             created.leavingState = created.stateOf(false)
             created.guestStatusState = created.stateOf(GuestIdle)
             created.guestErrorDetailState = created.stateOf(null)
+            // The root's request to open the onboarding on a jukebox's Wi-Fi (its onboardingWifi, the jukebox's id):
+            // the Wi-Fi check comes first.
+            if (config.source?.onboardingWifiState?.value != null) created.currentStepState = created.stateOf(SetupState.WIFI_CHECK)
             composer.updateRememberedValue(viewModelSlot)
         }
         val viewModel = viewModelSlot as OnboardingViewModel
@@ -289,6 +293,16 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             composer.updateRememberedValue(keyEffect)
         }
         launchedEffect(keyEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, viewModel)
+
+        // Opened on a jukebox's Wi-Fi, the onboarding closes once it is back at its start (Keep this Wi-Fi), and the
+        // request is over.
+        val wifiCloseChanged = composer.changedInstance(viewModel)
+        var wifiCloseEffect = composer.rememberedValue()
+        if (wifiCloseChanged || wifiCloseEffect === empty) {
+            wifiCloseEffect = closeWhenWifiKept(viewModel, config)
+            composer.updateRememberedValue(wifiCloseEffect)
+        }
+        launchedEffect(wifiCloseEffect as kotlin.jvm.functions.Function2<*, *, *>, composer, viewModel)
         viewModel.wide = wide
 
         var easyConnectSlot = composer.rememberedValue()
@@ -543,6 +557,16 @@ fun updateContinueButton(viewModel: OnboardingViewModel, config: RenderConfig) {
         }
     }
     listener.invoke(allowed)
+}
+
+/** The onboarding opened on a jukebox's Wi-Fi closes once its step is back at the start, ending the root's request. */
+private fun closeWhenWifiKept(viewModel: OnboardingViewModel, config: RenderConfig): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val request = config.source?.onboardingWifiState
+    if (request?.value != null) {
+        androidx.compose.runtime.snapshotFlow { viewModel.step() }.first { it == SetupState.WELCOME }
+        request.value = null
+        viewModel.close.value()
+    }
 }
 
 /** Renders the content of one step, chosen by the step's ordinal. */

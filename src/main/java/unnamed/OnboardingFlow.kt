@@ -10,6 +10,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
@@ -375,5 +376,90 @@ object OnboardingFlow {
         SetupWidgets.card(Modifier.testTag("share.card"), null,
             Animation2.composableLambda(-1612208266, card, androidx.compose.runtime.currentComposer),
             androidx.compose.runtime.currentComposer, 0, 0)
+    }
+
+    /**
+     * The Wi-Fi check (ConnectLambda kind 20): where the jukebox looked after (the current one) stands with Wi-Fi, by
+     * its health: on a network (WifiReachable), answering on none (WifiNotSetUp), or out of this device's reach
+     * (WifiAbsent).
+     */
+    @JvmStatic
+    suspend fun checkWifi(viewModel: OnboardingViewModel) {
+        val api = viewModel.api
+        val host = api.container.cabinets.current()?.host.orEmpty()
+        val reply = if (host.isEmpty()) null else api.container.http.intercept(
+            HttpRequest(JukeboxApi.buildUrl(host) + "api/health", "GET", JukeboxApi.headersFor(api, api.fetchToken(host)), null, 4)
+        )
+        val wifi = reply?.let { runCatching { StatusParser.parseStatus(it.body) }.getOrNull() }?.wifi
+        viewModel.wifiCheckState.value = WifiCheckDone(
+            when {
+                reply == null -> WifiAbsent
+                wifi != null -> WifiReachable(NetworkSnapshot(wifi.ssid))
+                else -> WifiNotSetUp
+            }
+        )
+    }
+
+    /**
+     * The Wi-Fi change's "from this device" (oq6 kind 5): the jukebox is asked to start its Wi-Fi setup (it puts up
+     * its own Wi-Fi, its password kept for it), then this device joins that Wi-Fi (the hotspot step) and hands it the
+     * new network from there. Should the jukebox not start it, why shows on the step.
+     */
+    @JvmStatic
+    suspend fun changeFromThisDevice(viewModel: OnboardingViewModel) {
+        viewModel.lastErrorState.value = null
+        val host = viewModel.api.container.cabinets.current()?.host.orEmpty()
+        viewModel.lastErrorState.value = when (viewModel.api.startWifiSetup(host)) {
+            WifiSetupOutcome.ACCEPTED -> {
+                viewModel.enterHotspotMode()
+                null
+            }
+            WifiSetupOutcome.TV_ONLY -> "This jukebox changes its Wi-Fi only on its own screen. Change it on the jukebox."
+            WifiSetupOutcome.NOT_PAIRED -> "The jukebox no longer knows this device. Pair with it again first."
+            WifiSetupOutcome.OLD_JUKEBOX -> "This jukebox cannot switch its Wi-Fi from the app yet. Change it on the jukebox."
+            else -> "The jukebox did not answer. Check it is on, then try again."
+        }
+    }
+
+    /**
+     * The Wi-Fi change step's ways (HowLambda kind 5): from this device (in the step's scope) or on the jukebox's own
+     * screen (DeviceCommands kind 4), and why the first did not start, if it did not.
+     */
+    @JvmStatic
+    fun changeWifiWays(viewModel: OnboardingViewModel, deviceKind: String, scope: kotlinx.coroutines.CoroutineScope, composer: Composer) =
+        composer.compose {
+            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                androidx.compose.material3.Button(
+                    { scope.launch { changeFromThisDevice(viewModel) } },
+                    Modifier.fillMaxWidth().testTag("wifihow.device"),
+                ) { Text("Do it from this $deviceKind") }
+                androidx.compose.material3.OutlinedButton(
+                    { DeviceCommands(4.toByte()).also { it.device = viewModel }.value() },
+                    Modifier.fillMaxWidth().testTag("wifihow.jukebox"),
+                ) { Text("Change it on the jukebox") }
+                (viewModel.lastErrorState.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            }
+        }
+
+    /** The Wi-Fi change step's note (ChangeWifiLambda kind 5): what each way takes. */
+    @JvmStatic
+    fun changeWifiNote(deviceKind: String, composer: Composer) = composer.compose {
+        Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text("From this $deviceKind: the jukebox puts up its own Wi-Fi, this $deviceKind joins it and hands it the new network.")
+            Text("On the jukebox: SETTINGS, then WI-FI, and pick the new network on its screen.")
+        }
+    }
+
+    /** The Wi-Fi check's card (SingScreenContent kind 8): the network the jukebox is on, and its signal there as its health gives it. */
+    @JvmStatic
+    fun wifiCheckCard(onNetwork: WifiReachable?, holder: Any?, composer: Composer) = composer.compose {
+        if (onNetwork != null) {
+            val account = ((holder as? JukeboxHolder)?.playback?.account as? kotlinx.coroutines.flow.StateFlow<*>)
+            val health = account?.collectAsState()?.value as AccountInfo?
+            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Text("Network: ${onNetwork.network.ssid}")
+                health?.wifi?.takeIf { it.ssid == onNetwork.network.ssid }?.let { Text("Signal: ${it.bars} bars") }
+            }
+        }
     }
 }

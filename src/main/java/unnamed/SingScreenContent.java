@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Content lambdas R8 merged into one class (kind 1 the jukebox services screen, 3 the shelf screen, 5 the crew sheet,
- * 8 the Wi-Fi check, 9 the Wi-Fi join); each kind fills its own slots. Their bodies are not in the first commit.
+ * 8 the Wi-Fi check, 9 the Wi-Fi join); each kind fills its own slots. Kind 8 is the check's card (the network the
+ * jukebox is on: OnboardingFlow.wifiCheckCard); the other bodies but kind 5 are not in the first commit.
  */
 public final class SingScreenContent implements y42 {
     public final byte kind;
@@ -34,6 +35,10 @@ public final class SingScreenContent implements y42 {
     public Object g(Object first, Object second, Object third) {
         if (kind == 5) {
             return crewSheet((b62) second, (Integer) third);
+        }
+        if (kind == 8) {
+            OnboardingFlow.wifiCheckCard((WifiReachable) aux, extra, (androidx.compose.runtime.Composer) second);
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The onboarding screens' click lambdas that launch a step in the screen's coroutine scope (Y) on the onboarding
- * view model (Z), one class switched on kind: do it from this device (5), check again (8), try again (9, 10). Which
- * view-model call kinds 5, 8 and 10 launch is not in the first commit.
+ * view model (Z), one class switched on kind: do it from this device (5: the Wi-Fi change from this device), check
+ * again (8: the Wi-Fi check once more), try again (9, 10). Which view-model call kind 10 launches is not in the first
+ * commit.
  */
 public final class oq6 implements g42 {
     public final byte kind;
@@ -16,6 +17,13 @@ public final class oq6 implements g42 {
 
     @Override
     public Object a() {
+        if (kind == 5 || kind == 8) {
+            CoroutineBuilders.startCoroutineDefault((kotlinx.coroutines.CoroutineScope) Y, null, null,
+                    (scope, completion) -> kind == 5
+                            ? OnboardingFlow.changeFromThisDevice((OnboardingViewModel) Z, (kotlin.coroutines.Continuation) completion)
+                            : OnboardingFlow.checkWifi((OnboardingViewModel) Z, (kotlin.coroutines.Continuation) completion), 3);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 9) {
             // The joining step's Try again, once the jukebox did not show up: this device looks for it on the home
             // Wi-Fi once more.

@@ -1,0 +1,186 @@
+package dev.valrerel.awow.jukebox;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.os.Looper;
+import android.view.ViewGroup;
+import java.net.ServerSocket;
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowConnectivityManager;
+import org.robolectric.shadows.ShadowNetwork;
+import standin.StandInJukebox;
+import unnamed.AppContainer;
+import unnamed.ContentHostView;
+import unnamed.HttpClient;
+
+/**
+ * The jukebox's Wi-Fi from MainActivity on a phone paired earlier (the app's pairing call, the jukebox's code; the
+ * process then starts again) with the stand-in jukebox, once the start has settled (demo mode over): the Set up tab's
+ * join of the jukebox's own Wi-Fi, and the Jukebox page's WI-FI card.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JukeboxWifiTest {
+    private StandInJukebox jukebox;
+    private ContentHostView host;
+    private AppContainer container;
+    private long frame = 1_000_000_000L;
+
+    @Before
+    public void pair() throws Exception {
+        FreshPhone.install();
+        forgetContainer(); // a container another test left is not this process's
+        jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox").start();
+        jukebox.setJoinedNetwork("Home Wi-Fi"); // a jukebox set up on the home's Wi-Fi
+        HttpClient.setCabinetAddress(jukebox.getAddress());
+        HttpClient.setRelayAddress(jukebox.getAddress());
+        Application app = RuntimeEnvironment.getApplication();
+        AppContainer first = AppContainer.FACTORY.obtain(app, null);
+        idleUntil(() -> first.startup.isCompleted());
+        // The app's pairing call (the pair step's code) against the stand-in.
+        Object paired = BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, done) -> first.queueState.pairWithCabinet(HttpClient.CABINET_PORT, "jukebox.invalid", "awow42", "Den", done));
+        assertTrue(Boolean.TRUE.equals(paired));
+        forgetContainer(); // the process starts again
+    }
+
+    /** MainActivity starts on the paired phone and settles: its start over, demo mode ended. */
+    private void start() {
+        Application app = RuntimeEnvironment.getApplication();
+        container = AppContainer.FACTORY.obtain(app, null);
+        idleUntil(() -> container.startup.isCompleted());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idleUntil(() -> !container.uiState.demoModeFlow.getValue() && host.texts(nextFrame()).contains("Set up"));
+        long settled = System.currentTimeMillis() + 2_000;
+        idleUntil(() -> System.currentTimeMillis() > settled && host.texts(nextFrame()) != null);
+    }
+
+    @After
+    public void stop() throws Exception {
+        forgetContainer();
+        HttpClient.setCabinetAddress(null);
+        HttpClient.setHotspotAddress(null);
+        HttpClient.setRelayAddress(null);
+        jukebox.stop();
+    }
+
+    /**
+     * Away (the jukebox off the local network, reached through the relay) the Set up tab offers to join the jukebox's
+     * own Wi-Fi; with no password for it yet, "Join the jukebox's Wi-Fi" asks the jukebox at its own network's address
+     * whether it answers there (the stand-in does), and the step goes on to picking the Wi-Fi.
+     */
+    @Test
+    public void joiningTheJukeboxsWifiGoesOnOnceItAnswersThere() throws Exception {
+        leaveHome();
+        start();
+        idleUntil(() -> container.uiState.relayModeFlow.getValue());
+        assertTrue(host.click("Set up", nextFrame()));
+        showsWhen(texts -> texts.contains("Join the jukebox's Wi-Fi"));
+        HttpClient.setHotspotAddress(jukebox.getAddress()); // the phone is near the jukebox, its own Wi-Fi in reach
+        assertTrue(host.click("setup.join", nextFrame()));
+        showsWhen(texts -> texts.contains("On the jukebox's network. Pick your Wi-Fi below."));
+    }
+
+    /**
+     * The Jukebox page's WI-FI card shows the Wi-Fi the jukebox reports in its health; its sheet's "Move it to another
+     * Wi-Fi" opens the onboarding on the Wi-Fi check, which finds the jukebox on that Wi-Fi; Keep this Wi-Fi closes it,
+     * the jukebox left where it is.
+     */
+    @Test
+    public void theWifiCardShowsTheJukeboxsWifiAndKeepingItClosesTheCheck() {
+        start();
+        openTheWifiCheck();
+        assertTrue(host.click("wifi.keep", nextFrame()));
+        showsWhen(texts -> !texts.contains("Keep this Wi-Fi") && texts.contains("On Home Wi-Fi"));
+        assertTrue("Home Wi-Fi".equals(jukebox.getJoinedNetwork()) && !jukebox.getDiagActions().contains("wifi-setup"));
+    }
+
+    /**
+     * The check's Change Wi-Fi leads to "Change its Wi-Fi", whose way from this phone has the jukebox put up its own
+     * Wi-Fi (its Wi-Fi setup, the password it answers with kept for it); this phone joins that Wi-Fi once Android grants
+     * it, pairs there, and hands the jukebox another of the networks it hears, which the jukebox goes onto.
+     */
+    @Test
+    public void changingItsWifiMovesTheJukeboxToAnotherNetwork() {
+        start();
+        openTheWifiCheck();
+        assertTrue(host.click("wifi.change", nextFrame()));
+        showsWhen(texts -> texts.containsAll(List.of("Change its Wi-Fi",
+                "It stays on Home Wi-Fi until the new network works. Choose the easier way for you.")));
+        assertTrue(host.click("wifihow.device", nextFrame()));
+        idleUntil(() -> jukebox.getDiagActions().contains("wifi-setup"));
+        showsWhen(texts -> host.click("Join the jukebox's Wi-Fi", nextFrame()));
+        ShadowConnectivityManager android = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
+        idleUntil(() -> !android.getNetworkCallbacks().isEmpty());
+        for (ConnectivityManager.NetworkCallback callback : android.getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(42));
+        }
+        showsWhen(texts -> host.type("code.field", "AWOW42", nextFrame()));
+        assertTrue(host.click("code.pair", nextFrame()));
+        showsWhen(texts -> host.click("Cafe", nextFrame()));
+        assertTrue(host.click("networks.next", nextFrame()));
+        showsWhen(texts -> host.type("password.password", "espresso1", nextFrame()));
+        assertTrue(host.click("password.join", nextFrame()));
+        idleUntil(() -> "Cafe".equals(jukebox.getJoinedNetwork()));
+    }
+
+    /** The Jukebox tab's WI-FI card, its sheet and its move: the onboarding's Wi-Fi check on the jukebox's network. */
+    private void openTheWifiCheck() {
+        assertTrue(host.click("Jukebox", nextFrame()));
+        showsWhen(texts -> texts.containsAll(List.of("WI-FI", "On Home Wi-Fi")));
+        assertTrue(host.click("wifimode.open", nextFrame()));
+        showsWhen(texts -> host.click("wifimode.change", nextFrame()));
+        showsWhen(texts -> texts.containsAll(List.of("Your jukebox is on Home Wi-Fi", "Keep this Wi-Fi", "Change Wi-Fi")));
+    }
+
+    /** The jukebox leaves the local network (its address a closed port): the app reaches it through the relay. */
+    private void leaveHome() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            HttpClient.setCabinetAddress("127.0.0.1:" + closed.getLocalPort());
+        }
+    }
+
+    private static void forgetContainer() throws Exception {
+        java.lang.reflect.Field instance = AppContainer.Factory.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(AppContainer.FACTORY, null);
+    }
+
+    private long nextFrame() {
+        frame += 16_000_000L;
+        return frame;
+    }
+
+    private void showsWhen(java.util.function.Predicate<List<String>> shown) {
+        idleUntil(() -> shown.test(host.texts(nextFrame())));
+    }
+
+    private void idleUntil(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 30_000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError(host == null ? "timed out" : "timed out: " + host.texts(nextFrame()));
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
