@@ -73,8 +73,12 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     var guestAllow: JsonObject = buildJsonObject { }
     var wifiMode = "client"
     var wifiRev = 1L
+        set(value) { field = value; wifiSince = System.currentTimeMillis() }
     val networks = listOf(Triple("Home Wi-Fi", 4, true), Triple("Cafe", 2, false))
     var joinedNetwork: String? = null
+        set(value) { field = value; wifiSince = System.currentTimeMillis() }
+    // When its Wi-Fi mode last changed (a new mode or network): its wifi_mode's since_ms.
+    var wifiSince = System.currentTimeMillis()
     // Easy Connect: the code it offers while sharing its Wi-Fi, and whether a phone has asked for it.
     val dppUri = "DPP:V:2;K:" + UUID.randomUUID().toString().replace("-", "") + ";;"
     var dppState = "idle"
@@ -448,7 +452,8 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         put("flags", buildJsonObject { put("ready", true); put("settled", true) })
         put("label", buildJsonObject { put("text", name) })
         put("wifi_mode", buildJsonObject {
-            put("mode", wifiMode); put("rev", wifiRev); joinedNetwork?.let { put("ssid", it) }; put("words", wifiModeWords())
+            put("mode", wifiMode); put("rev", wifiRev); put("since_ms", wifiSince); joinedNetwork?.let { put("ssid", it) }
+            put("words", wifiModeWords())
         })
         // The Wi-Fi it is on, while it is on one.
         joinedNetwork?.let { ssid ->

@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Launched effects of the Wi-Fi set-up screens over the onboarding view model (kind 20 the Wi-Fi check, 23 the
- * Wi-Fi-on-jukebox watch). Kind 20 checks where the jukebox stands with Wi-Fi (OnboardingFlow.checkWifi); kind 23's
- * body is not in the first commit.
+ * Wi-Fi-on-jukebox watch): kind 20 checks where the jukebox stands with Wi-Fi (OnboardingFlow.checkWifi), kind 23
+ * watches it until it is on its new Wi-Fi (OnboardingFlow.watchOnJukebox).
  */
 public final class ConnectLambda implements Invocable2 {
     public final byte kind;
@@ -20,6 +20,9 @@ public final class ConnectLambda implements Invocable2 {
     public Object invoke(Object first, Object second) {
         if (kind == 20) {
             return OnboardingFlow.checkWifi(viewModel, (Continuation) second);
+        }
+        if (kind == 23) {
+            return OnboardingFlow.watchOnJukebox(viewModel, (Continuation) second);
         }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }

@@ -1169,10 +1169,10 @@ public abstract class JukeboxWifiSetupScreens {
             ObservedValue alphaCodec = onboardingViewModel.onJukebox;
             KProperty property = OnboardingViewModel.propertyRefs[29];
 
-            WifiLinkStatus playbackStatus = (WifiLinkStatus) alphaCodec.getValue();
-            // An SSID is shown only once the jukebox reports LinkedState. Every other status keeps
+            WifiState playbackStatus = (WifiState) alphaCodec.getValue();
+            // An SSID is shown only once the jukebox is on its new Wi-Fi (JukeboxOnWifi). Every other status keeps
             // the "Change it on the jukebox" texts.
-            LinkedState linkedState = playbackStatus instanceof LinkedState ? (LinkedState) playbackStatus : null;
+            JukeboxOnWifi linkedState = playbackStatus instanceof JukeboxOnWifi ? (JukeboxOnWifi) playbackStatus : null;
             String ssid = linkedState != null ? linkedState.ssid : null;
 
             UnitValue unit = UnitValue.INSTANCE;

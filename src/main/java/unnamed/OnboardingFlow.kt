@@ -401,7 +401,7 @@ object OnboardingFlow {
     }
 
     /**
-     * The Wi-Fi change's "from this device" (oq6 kind 5): the jukebox is asked to start its Wi-Fi setup (it puts up
+     * The Wi-Fi change's "from this device" (RetryLambda kind 6, oq6 kind 5): the jukebox is asked to start its Wi-Fi setup (it puts up
      * its own Wi-Fi, its password kept for it), then this device joins that Wi-Fi (the hotspot step) and hands it the
      * new network from there. Should the jukebox not start it, why shows on the step.
      */
@@ -421,25 +421,11 @@ object OnboardingFlow {
         }
     }
 
-    /**
-     * The Wi-Fi change step's ways (HowLambda kind 5): from this device (in the step's scope) or on the jukebox's own
-     * screen (DeviceCommands kind 4), and why the first did not start, if it did not.
-     */
+    /** Why the Wi-Fi change from this device did not start (the step's last error), under the step's ways. */
     @JvmStatic
-    fun changeWifiWays(viewModel: OnboardingViewModel, deviceKind: String, scope: kotlinx.coroutines.CoroutineScope, composer: Composer) =
-        composer.compose {
-            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                androidx.compose.material3.Button(
-                    { scope.launch { changeFromThisDevice(viewModel) } },
-                    Modifier.fillMaxWidth().testTag("wifihow.device"),
-                ) { Text("Do it from this $deviceKind") }
-                androidx.compose.material3.OutlinedButton(
-                    { DeviceCommands(4.toByte()).also { it.device = viewModel }.value() },
-                    Modifier.fillMaxWidth().testTag("wifihow.jukebox"),
-                ) { Text("Change it on the jukebox") }
-                (viewModel.lastErrorState.value as String?)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            }
-        }
+    fun stepError(viewModel: OnboardingViewModel, composer: Composer) = composer.compose {
+        viewModel.errorText()?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+    }
 
     /** The Wi-Fi change step's note (ChangeWifiLambda kind 5): what each way takes. */
     @JvmStatic
@@ -462,4 +448,38 @@ object OnboardingFlow {
             }
         }
     }
+
+    /**
+     * The Wi-Fi-on-jukebox step's watch (ConnectLambda kind 23): the jukebox's health is read every few seconds; while it
+     * is on the Wi-Fi it was on (the step's old network), or between networks (no answer), it is watched
+     * (NetworkChosen), and once it is on another Wi-Fi the step shows it connected there (JukeboxOnWifi).
+     */
+    @JvmStatic
+    suspend fun watchOnJukebox(viewModel: OnboardingViewModel) {
+        val api = viewModel.api
+        while (true) {
+            val host = api.container.cabinets.current()?.host.orEmpty()
+            val reply = if (host.isEmpty()) null else api.container.http.intercept(
+                HttpRequest(JukeboxApi.buildUrl(host) + "api/health", "GET", JukeboxApi.headersFor(api, api.fetchToken(host)), null, 4)
+            )
+            val ssid = reply?.let { runCatching { StatusParser.parseStatus(it.body) }.getOrNull() }?.wifi?.ssid
+            if (ssid != null && ssid != viewModel.oldSSID2) {
+                viewModel.onJukebox.value = JukeboxOnWifi(ssid)
+                return
+            }
+            viewModel.onJukebox.value = NetworkChosen(ssid)
+            delay(3.seconds)
+        }
+    }
+
+    /** The Wi-Fi-on-jukebox step's card while no network is named (JukeboxScreenContent's pe8.c): where to change it. */
+    @JvmStatic
+    fun onJukeboxSteps(composer: Composer) = composer.compose {
+        Text("On the jukebox: SETTINGS, then WI-FI, then pick the new network and type its password there.")
+    }
+
+    /** The Wi-Fi-on-jukebox step's art (UpLambda kind 3): a tick once the jukebox is on its new Wi-Fi, the Wi-Fi before. */
+    @JvmStatic
+    fun onJukeboxArt(ssid: String?, composer: Composer) =
+        stepArt(if (ssid != null) dev.valrerel.awow.jukebox.R.drawable.sym_check else dev.valrerel.awow.jukebox.R.drawable.sym_wifi, composer)
 }

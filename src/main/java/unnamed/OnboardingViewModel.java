@@ -676,15 +676,19 @@ public final class OnboardingViewModel implements JukeboxTarget {
 
     /*
      * Setup actions the first commit calls but whose bodies it does not show: DeviceCommands kinds 1/2 (back from
-     * sharing the network), 4 (stop polling before the Wi-Fi step) and 9 (send the code over the LAN), TaggedTask's
+     * sharing the network) and 9 (send the code over the LAN), TaggedTask's
      * stop and recheck, OpcodeTask's paste of the clipboard into the code.
      */
     public void restoreAfterShare() {
         throw new IllegalStateException("restoreAfterShare: body not in the first commit");
     }
 
+    /**
+     * Before the Wi-Fi-on-jukebox step (DeviceCommands kind 4): what an earlier watch of the jukebox found is let go; it
+     * is watched anew from the network it is on (the old one).
+     */
     public void stopPolling() {
-        throw new IllegalStateException("stopPolling: body not in the first commit");
+        onJukebox.setValue(new NetworkChosen(getOldSSID2()));
     }
 
     /**

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Retry actions of the set-up steps (kinds 0 and 6): scope and view model. Kind 0 is the guest join's Try again; kind
- * 6's body is not in the first commit.
+ * 6 the Wi-Fi change's "From this device" (OnboardingFlow.changeFromThisDevice).
  */
 public final class RetryLambda implements Content {
     public final byte kind;
@@ -21,6 +21,11 @@ public final class RetryLambda implements Content {
             CoroutineBuilders.startCoroutineDefault((kotlinx.coroutines.CoroutineScope) arg1, null, null,
                     (scope, continuation) -> OnboardingFlow.joinAsGuest(arg2, (OnboardingFound) arg2.guestFoundField.getValue(),
                             (kotlin.coroutines.Continuation) continuation), 3);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 6) {
+            CoroutineBuilders.startCoroutineDefault((kotlinx.coroutines.CoroutineScope) arg1, null, null,
+                    (scope, continuation) -> OnboardingFlow.changeFromThisDevice(arg2, (kotlin.coroutines.Continuation) continuation), 3);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The Wi-Fi-on-jukebox screen's content lambda (kind 3): SSID and colors. Its body is not in the first commit.
+ * The Wi-Fi-on-jukebox screen's content lambda (kind 3): SSID and colors: the step's art, drawn as the page's hero (the
+ * composer and its changed flags; OnboardingFlow.onJukeboxArt).
  */
-public final class UpLambda implements y42 {
+public final class UpLambda implements w42 {
     public final byte kind;
     public String ssid;
     public AwowColors colors;
@@ -13,7 +14,11 @@ public final class UpLambda implements y42 {
     }
 
     @Override
-    public Object g(Object first, Object second, Object third) {
+    public Object i(Object first, Object second) {
+        if (kind == 3) {
+            OnboardingFlow.onJukeboxArt(ssid, (androidx.compose.runtime.Composer) first);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -121,7 +121,7 @@ public class JukeboxWifiTest {
         assertTrue(host.click("wifi.change", nextFrame()));
         showsWhen(texts -> texts.containsAll(List.of("Change its Wi-Fi",
                 "It stays on Home Wi-Fi until the new network works. Choose the easier way for you.")));
-        assertTrue(host.click("wifihow.device", nextFrame()));
+        assertTrue(host.click("how.phone", nextFrame()));
         idleUntil(() -> jukebox.getDiagActions().contains("wifi-setup"));
         showsWhen(texts -> host.click("Join the jukebox's Wi-Fi", nextFrame()));
         ShadowConnectivityManager android = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
@@ -136,6 +136,23 @@ public class JukeboxWifiTest {
         showsWhen(texts -> host.type("password.password", "espresso1", nextFrame()));
         assertTrue(host.click("password.join", nextFrame()));
         idleUntil(() -> "Cafe".equals(jukebox.getJoinedNetwork()));
+    }
+
+    /**
+     * Changed on the jukebox instead: the step watches the jukebox until it is on its new Wi-Fi (picked on its own
+     * screen), then its Continue closes the onboarding and the WI-FI card follows the jukebox there.
+     */
+    @Test
+    public void changingItOnTheJukeboxIsWatchedUntilItIsOnItsNewWifi() {
+        start();
+        openTheWifiCheck();
+        assertTrue(host.click("wifi.change", nextFrame()));
+        showsWhen(texts -> host.click("how.jukebox", nextFrame()));
+        showsWhen(texts -> texts.contains("Change it on the jukebox"));
+        jukebox.setJoinedNetwork("Cafe"); // picked on the jukebox's own screen
+        showsWhen(texts -> texts.contains("Connected to Cafe"));
+        assertTrue(host.click("Continue", nextFrame()));
+        showsWhen(texts -> !texts.contains("Connected to Cafe") && texts.contains("On Cafe"));
     }
 
     /** The Jukebox tab's WI-FI card, its sheet and its move: the onboarding's Wi-Fi check on the jukebox's network. */
