@@ -9,7 +9,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -123,11 +125,13 @@ public class JukeboxWifiTest {
                 "It stays on Home Wi-Fi until the new network works. Choose the easier way for you.")));
         assertTrue(host.click("how.phone", nextFrame()));
         idleUntil(() -> jukebox.getDiagActions().contains("wifi-setup"));
-        showsWhen(texts -> host.click("Join the jukebox's Wi-Fi", nextFrame()));
         ShadowConnectivityManager android = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
-        idleUntil(() -> !android.getNetworkCallbacks().isEmpty());
+        Set<ConnectivityManager.NetworkCallback> before = new HashSet<>(android.getNetworkCallbacks());
+        showsWhen(texts -> host.click("Join the jukebox's Wi-Fi", nextFrame()));
+        // Android grants the network the join asks for (not the callbacks the app had registered before).
+        idleUntil(() -> !before.containsAll(android.getNetworkCallbacks()));
         for (ConnectivityManager.NetworkCallback callback : android.getNetworkCallbacks()) {
-            callback.onAvailable(ShadowNetwork.newInstance(42));
+            if (!before.contains(callback)) callback.onAvailable(ShadowNetwork.newInstance(42));
         }
         showsWhen(texts -> host.type("code.field", "AWOW42", nextFrame()));
         assertTrue(host.click("code.pair", nextFrame()));
