@@ -696,9 +696,10 @@ public abstract class JukeboxScreens3 {
             // Whether the phone is at home, on the jukebox's Wi-Fi (the page's at-home flag): HomeNetwork's.
             boolean isActiveSession = HomeNetwork.isAtHome(playbackController, composer);
             List list;
-            // Without Spotify state the page offers only sign-in.
+            // Without Spotify state the page offers only sign-in. The items are the content's steps: sign-in the account,
+            // the speaker the intro, play the phone's fallback, the device the speaker step, receive the link.
             if (spotifyState2 == null) {
-                list = Collections.singletonList(SignInItem.INSTANCE);
+                list = Collections.singletonList(AccountStep.INSTANCE);
             } else {
                 ArrayList listBuilder = new ArrayList<>();
                 list = listBuilder;
@@ -708,9 +709,9 @@ public abstract class JukeboxScreens3 {
                 // holds. For example, connected, not ready, not linked and able to receive gives
                 // [Speaker, Receive].
                 boolean isConnected = spotifyState2.getStatus() instanceof ActiveDevice;
-                PlayItem playItem = PlayItem.INSTANCE;
+                FallbackStep playItem = FallbackStep.INSTANCE;
                 if (isConnected) {
-                    listBuilder.add(SpeakerItem.INSTANCE);
+                    listBuilder.add(IntroStep.INSTANCE);
                     if (!spotifyState2.isReady()) {
                         SetupConfig session = spotifyState2.setup;
                         if (session != null ? session.key : spotifyState2.linked) {
@@ -721,14 +722,12 @@ public abstract class JukeboxScreens3 {
                     }
                 } else {
                     SpotifyStatus device = spotifyState2.getStatus();
-                    SpotifyDeviceItem deviceItem = new SpotifyDeviceItem();
-                    deviceItem.device = device;
-                    VarHandle.storeStoreFence();
+                    SpeakerStep deviceItem = new SpeakerStep(device);
                     listBuilder.add(deviceItem);
                     listBuilder.add(playItem);
                 }
                 if (spotifyState2.canReceive()) {
-                    listBuilder.add(ReceiveItem.INSTANCE);
+                    listBuilder.add(LinkStep.INSTANCE);
                 }
             }
             Object rememberedValue2 = composer.rememberedValue();
@@ -772,7 +771,7 @@ public abstract class JukeboxScreens3 {
             boolean changed = composer.changedInstance(spotifyState2) | composer.changedInstance(launcher);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed || rememberedValue4 == empty) {
-                SuspendWorker suspendWorker = new SuspendWorker(spotifyState2, launcher, mutableState2, null, (byte) 6);
+                SuspendWorker suspendWorker = new SuspendWorker(spotifyState2, launcher, (MutableState) mutableState2, null, (byte) 6);
                 composer.updateRememberedValue(suspendWorker);
                 rememberedValue4 = suspendWorker;
             }

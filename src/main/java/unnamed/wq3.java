@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * JukeboxScreenContent's set-up card click (kind 16) over one capture (Y). Their bodies are not in the first
- * commit.
+ * JukeboxScreenContent's set-up card click (kind 16) over one capture (Y); kind 16's body is written from its capture, the
+ * others' are not in the first commit.
  */
 public final class wq3 implements Content {
     public final byte kind;
@@ -14,6 +14,11 @@ public final class wq3 implements Content {
 
     @Override
     public Object value() {
+        // Kind 16, the Spotify fallback card's Use Bluetooth: shows the play-from-the-phone sheet (Y, its visibility).
+        if (kind == 16) {
+            ((MutableState<Object>) Y).setValue(Boolean.TRUE);
+            return UnitValue.INSTANCE;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -196,6 +196,26 @@ public class SetupTabTest {
         showsWhen(texts -> !texts.contains("Ways to connect") && texts.contains("SPEAKERS & ROOMS"));
     }
 
+    /**
+     * "Set up Spotify" opens the music setup sheet on its Spotify page: the stand-in's Spotify (not a speaker yet) shows
+     * its speaker card and the phone's fallback, whose Use Bluetooth opens the play-from-the-phone sheet; the page's
+     * effects run on, as the sheet's Done then closes it.
+     */
+    @Test
+    public void setUpSpotifyOpensTheSpotifyPage() {
+        start();
+        assertTrue(host.click("Set up", nextFrame()));
+        showsWhen(texts -> host.click("setup.spotify", nextFrame()));
+        showsWhen(texts -> texts.containsAll(List.of("Spotify", "WHAT THIS DOES", "SPOTIFY SPEAKER", "Demo Speaker",
+                "SPOTIFY IS NOT READY ON THE JUKEBOX", "Open Spotify")));
+        assertTrue(host.click("spotify.bluetooth", nextFrame()));
+        showsWhen(texts -> texts.containsAll(List.of("Play from your phone", "Cast this phone")));
+        showsWhen(texts -> host.click("phone.done", nextFrame()));
+        showsWhen(texts -> !texts.contains("Cast this phone") && texts.contains("SPOTIFY SPEAKER"));
+        assertTrue(host.click("setup.done", nextFrame()));
+        showsWhen(texts -> !texts.contains("SPOTIFY SPEAKER") && texts.contains("SPEAKERS & ROOMS"));
+    }
+
     /** At home, the jukebox's menu on the Set up tab forgets it: the phone is left unpaired. */
     @Test
     public void atHomeForgettingTheJukeboxLeavesThePhoneUnpaired() {
