@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * JukeboxScreenContent's click lambdas over a callback (Y) and a key or source (Z): kind 2 a chip's toggle, kind 0
- * a source's set-up click, one class switched on kind. Their bodies are not in the first commit.
+ * a source's set-up click, one class switched on kind. A chip's toggle hands its key to the callback (the option
+ * chips' onToggle); kind 0's body is not in the first commit.
  */
 public final class z71 implements g42 {
     public final byte kind;
@@ -15,6 +16,10 @@ public final class z71 implements g42 {
 
     @Override
     public Object a() {
+        if (kind == 2) {
+            ((i42) Y).c(Z);
+            return lg7.a;
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }
