@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (SingPartyKt kinds 25, 26); each use fills the captures it names. Kind 26 is the
- * party's queue card (onSelect, party state, colours, session: PartyJoinCards.queueCard). The other kind's body is not in
- * the first commit.
+ * A lambda class made with a kind byte (SingPartyKt kinds 25, 26): the first commit's PartyScreenLambda kinds of the
+ * same numbers over the same captures, in the theme's colours (the party screen hands its own PartyColors). Kind 25 is
+ * the leave-duet dialog's confirm (the duet, the session, the pending duet, colours), kind 26 the party's queue card
+ * (onLeaveDuet, party state, colours, session).
  */
-public final class CardContent implements y42 {
+public final class CardContent implements w42 {
     public final byte kind;
     public Object first;
     public Object fourth;
@@ -17,11 +18,13 @@ public final class CardContent implements y42 {
     }
 
     @Override
-    public Object g(Object first, Object second, Object third) {
-        if (kind == 26) {
-            PartyJoinCards.queueCard((PartySession) this.fourth, (kotlin.jvm.functions.Function1) this.first, (androidx.compose.runtime.Composer) second);
-            return UnitValue.INSTANCE;
-        }
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+    public Object i(Object composer, Object changed) {
+        PartyScreenLambda body = new PartyScreenLambda(kind);
+        Object colors = ((Composer) composer).consume(ColorPacker.colorFormat);
+        body.first = first;
+        body.second = second;
+        body.third = kind == 26 ? colors : third;
+        body.fourth = kind == 26 ? fourth : colors;
+        return body.invoke(composer, changed);
     }
 }

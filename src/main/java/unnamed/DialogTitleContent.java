@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A lambda class made with a kind byte (SingPartyKt kind 19); each use fills the captures it names. The kinds' bodies are not in
- * the first commit.
+ * A lambda class made with a kind byte (SingPartyKt kind 19: the leave-duet dialog's title over its duet): the first
+ * commit's ActionDispatcher kind 19 ("Leave this duet? ...").
  */
 public final class DialogTitleContent implements w42 {
     public final byte kind;
@@ -14,6 +14,8 @@ public final class DialogTitleContent implements w42 {
 
     @Override
     public Object i(Object first, Object second) {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        ActionDispatcher title = new ActionDispatcher(kind);
+        title.state = this.first;
+        return title.invoke(first, second);
     }
 }

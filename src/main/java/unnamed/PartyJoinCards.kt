@@ -88,19 +88,6 @@ object PartyJoinCards {
         }
     }
 
-    /** The party's queue (SingPartyKt.showQueue's CardContent kind 26): each song queued with its singer; a tap selects it. */
-    @JvmStatic fun queueCard(session: PartySession, onSelect: Function1<Any?, Any?>, composer: Composer) = composer.run {
-        val ui by session.uiState.collectAsState()
-        Text("UP NEXT")
-        for (song in ui.state.queue.orEmpty().filterIsInstance<DuetInfo>()) {
-            Row(Modifier.fillMaxWidth().clickable { onSelect(song) }.testTag("sing.queue.song"),
-                horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(song.title)
-                Text(song.name)
-            }
-        }
-    }
-
     /** A text button's text (ComposableHelpersKt.showTextButton's content, ActionLambda kind 0). */
     @JvmStatic fun label(text: String, composer: Composer) = composer.run { Text(text) }
 

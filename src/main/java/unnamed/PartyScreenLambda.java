@@ -657,7 +657,7 @@ public final class PartyScreenLambda implements Invocable2 {
                     remembered = new ActionDispatcher2((byte) 21);
                     $composer.updateRememberedValue(remembered);
                 }
-                Combinable rowModifier = RequestUtils.withFlag(fullWidth, true, (Invocable1) remembered);
+                Combinable rowModifier = RequestUtils.withFlag(fullWidth, true, (kotlin.jvm.functions.Function1) remembered);
                 tu5 rowPolicy = StateCache.remember(Arrangements.spacedBy(10.0F), AlignmentCompanion.centerVertically, $composer, 54);
                 int keyHash = Long.hashCode($composer.compoundKeyHash);
                 ComposerContext localMap = $composer.currentCompositionLocalScope();
