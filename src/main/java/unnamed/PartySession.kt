@@ -406,17 +406,57 @@ open class PartySession(
     /** PartyActionHandler's refresh (its kinds 1 and 2): [refreshRoom]. */
     fun refresh() = refreshRoom()
 
-    // Members the Java screens call whose bodies are not in the first commit.
-    /** ActionHandler3 2 and SwitchLambda2's chat line: KaraokeApi has no chat call. */
-    fun sendChatLine(text: String?): Unit = throw IllegalStateException("body not in the first commit")
-    /** ActionHandler3 13/14: picks singer 1 or 2. */
-    fun selectSinger(which: Int): Unit = throw IllegalStateException("body not in the first commit")
-    /** PartyActionHandler 0 ("Join the new party"), 20, 22, 25 and its last kind. */
-    fun dismiss(): Unit = throw IllegalStateException("body not in the first commit")
-    fun selectPlayer(player: Any?): Unit = throw IllegalStateException("body not in the first commit")
-    fun startRound(): Unit = throw IllegalStateException("body not in the first commit")
-    fun endRound(): Unit = throw IllegalStateException("body not in the first commit")
-    fun close(): Unit = throw IllegalStateException("body not in the first commit")
+    // Members the Java screens call.
+    /** ActionHandler3 2 and SwitchLambda2's chat line: the party's wire has no chat, so the line goes as the heckle it is of the room's (its shelves' heckles). */
+    fun sendChatLine(text: String?) {
+        val index = uiState.value.shelves.heckles.orEmpty().indexOf(text)
+        if (index < 0) showMessage("Pick one of the party's lines.") else launchCall(null) { it.heckle(index) }
+    }
+    /** ActionHandler3 13/14 (its picker closed first): this phone takes singer 1's or 2's seat of the song on the stage. */
+    fun selectSinger(which: Int) {
+        launchCall(null) { it.claimSeat(which) }
+    }
+    /** PartyActionHandler 0, the party-over card's "Join the new party": its find action (songEndAction) runs; a refusal says why. */
+    fun dismiss() {
+        val find = songEndAction ?: return
+        scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                (find as suspend () -> Any?).invoke()
+            } catch (ce: CancellationException) {
+                throw ce
+            } catch (e: Exception) {
+                showError(e)
+            }
+        }
+    }
+    /**
+     * The party-over card's find action (SessionSuspendAction kind 1, over the player holder): this phone's jukebox (its
+     * door) opens its new party, whose room this phone takes and joins as it was in the last one (as the PIN card's).
+     */
+    suspend fun findParty(half: PlayerHolder) {
+        val door = half.getDoor() ?: return
+        val api = KaraokeApi(door.base, door.bearer)
+        api.fetchParty()
+        disconnect()
+        currentRoom = api
+        takeParty(api.roomKey)
+    }
+    /** PartyActionHandler 20: the host hands the song on the stage to the player picked (a singer of the room, or its id); none picked says so. */
+    fun selectPlayer(player: Any?) {
+        val pid = (player as? Singer)?.id ?: player as? Int
+        if (pid == null) showMessage("Pick a player first.") else host(ReassignAction(pid), null)
+    }
+    /** PartyActionHandler 22: the host starts the game's next round (the game moves on, as its host's NEXT). */
+    fun startRound() {
+        host(NextAction, null)
+    }
+    /** PartyActionHandler 25: the host ends the round being sung (the song on the stage ends). */
+    fun endRound() {
+        host(EndSongAction, null)
+    }
+    /** PartyActionHandler's last kind, "Stop being ...'s mic": this phone's claim on the mic lane and whom it sings as go (PlayerStateUpdater 17). */
+    fun close() = dispatch(PlayerStateUpdater(17.toByte()))
     /**
      * LambdaDispatcher2 12: what a parsed sing link (one the scan page read) resolves to, a message or none to open it:
      * one this phone can open (an IP or a secure link) is taken; any other says why not.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * A lambda of PlayerUpdateAction (kind 1: session, half), kept as the session's song-end action (an i42, as PartyScreens
- * reads it); its body is not in the first commit.
+ * reads it): the party-over card's find, a suspend block that finds the jukebox's new party (PartySession.findParty).
  */
 public final class SessionSuspendAction extends BodilessLambda implements i42 {
     public final Object first;
@@ -18,11 +18,11 @@ public final class SessionSuspendAction extends BodilessLambda implements i42 {
 
     @Override
     public Object c(Object arg) {
-        throw bodiless();
+        return ((PartySession) first).findParty((PlayerHolder) second, (Continuation) arg);
     }
 
     @Override
     public Object invoke(Object arg) {
-        throw bodiless();
+        return c(arg);
     }
 }

@@ -30,6 +30,7 @@ import unnamed.HttpClient;
 import unnamed.KaraokeApi;
 import unnamed.KStateReply;
 import unnamed.Singer;
+import unnamed.SongInfo;
 
 /**
  * The karaoke party, from MainActivity on a phone paired with the stand-in jukebox, whose party the owner's phone (with
@@ -101,7 +102,7 @@ public class PartyTest {
         queue("caroline", "Sweet Caroline");
         idleUntil(() -> queued(bob).equals(List.of("Dancing Queen", "Sweet Caroline")));
         // The first is on the stage (this phone's turn); the room shows the second up next.
-        showsWhen(texts -> texts.contains("Your turn - back to the stage") && texts.contains("UP NEXT") && texts.contains("Sweet Caroline"));
+        showsWhen(texts -> texts.contains("Your turn - back to the stage") && texts.contains("THE QUEUE") && texts.contains("Sweet Caroline"));
         // Back to the stage: its prompter sings the first song, its clock counting down from the song's length (3:51).
         assertTrue(host.click("Your turn - back to the stage", nextFrame()));
         showsWhen(texts -> texts.contains("NOW SINGING: YOU") && texts.contains("Dancing Queen"));
@@ -419,6 +420,93 @@ public class PartyTest {
         int sent = link.getFrames().getFrames();
         Thread.sleep(300);
         assertTrue(link.getFrames().getFrames() == sent);
+    }
+
+    /**
+     * The queue-me sheet's Duet chip asks for a partner (the other phone's chip) and the song goes on the queue as that
+     * duet; Solo takes the duet back. The party page's queue card: this phone's song goes by its Take out, and a duet
+     * another phone queued with this one is left by Leave this duet's Leave the duet (Stay in it keeps it).
+     */
+    @Test
+    public void theQueueMeChipsAndTheQueuesRowsAct() throws Exception {
+        KaraokeApi owner = openParty();
+        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + owner.getPin());
+        showsWhen(texts -> texts.contains("Join the party"));
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        queue("queen", "Dancing Queen");
+        for (String[] song : new String[][] {{"caroline", "Sweet Caroline", "Bob"}, {"survive", "I Will Survive", ""}}) {
+            assertTrue(host.click("Pick a song", nextFrame()));
+            assertTrue(host.type("songs.search", song[0], nextFrame()));
+            showsWhen(texts -> texts.contains(song[1]));
+            assertTrue(host.click(song[1], nextFrame()));
+            showsWhen(texts -> texts.contains("Queue me") && texts.contains("Duet"));
+            assertTrue(host.click("Duet", nextFrame()));
+            showsWhen(texts -> texts.contains("Bob"));
+            assertTrue(host.click(song[2].isEmpty() ? "Solo" : "Bob", nextFrame()));
+            assertTrue(host.click("Queue me", nextFrame()));
+            idleUntil(() -> queue(bob).contains(song[1] + "/" + song[2]));
+        }
+        showsWhen(texts -> texts.contains("THE QUEUE") && texts.contains("I Will Survive"));
+        assertTrue(host.click("Take out Sweet Caroline", nextFrame()));
+        idleUntil(() -> queue(bob).equals(List.of("I Will Survive/")));
+        // Bob queues a duet with this phone: its row offers to leave it.
+        SongInfo duet = ((List<SongInfo>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, done) -> bob.searchSongs("prayer", (Continuation) done))).get(0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.queueSong(duet, "Ann", null, null, false, (Continuation) done));
+        showsWhen(texts -> texts.contains("Livin' on a Prayer"));
+        assertTrue(host.click("Leave this duet", nextFrame()));
+        showsWhen(texts -> texts.contains("Leave this duet? Ann sings it solo.") && texts.contains("Stay in it"));
+        assertTrue(host.click("Stay in it", nextFrame()));
+        showsWhen(texts -> !texts.contains("Stay in it"));
+        assertTrue(queue(bob).contains("Livin' on a Prayer/Ann"));
+        assertTrue(host.click("Leave this duet", nextFrame()));
+        showsWhen(texts -> texts.contains("Leave the duet"));
+        assertTrue(host.click("Leave the duet", nextFrame()));
+        idleUntil(() -> queue(bob).contains("Livin' on a Prayer/"));
+    }
+
+    /** The party's queue as a phone in it reads it: each song's title and duet partner ("title/partner"). */
+    private static List<String> queue(KaraokeApi phone) {
+        List<String> songs = new java.util.ArrayList<>();
+        try {
+            KStateReply reply = (KStateReply) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, done) -> phone.peekState((Continuation) done));
+            for (Object song : reply.state.queue) {
+                songs.add(((unnamed.DuetInfo) song).title + "/" + ((unnamed.DuetInfo) song).partnerName);
+            }
+        } catch (Exception e) {
+            return List.of();
+        }
+        return songs;
+    }
+
+    /**
+     * The jukebox ends the party of a phone that opened it from the Now page's Sing karaoke: the party-over card's Join
+     * the new party has the phone's jukebox open its next party, which the phone joins by its name.
+     */
+    @Test
+    public void joinTheNewPartyJoinsThePhonesJukeboxsNextParty() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        showsWhen(texts -> texts.contains("Sing karaoke"));
+        assertTrue(host.click("Sing karaoke", nextFrame()));
+        unnamed.KaraokeSession party = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null).session;
+        idleUntil(() -> party.currentRoom != null && party.currentRoom.getRoomKey() != null);
+        showsWhen(texts -> texts.contains("Join the party"));
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        jukebox.getKaraoke().endParty();
+        showsWhen(texts -> texts.contains("Join the new party"));
+        assertTrue(host.click("Join the new party", nextFrame()));
+        KaraokeApi next = openParty();
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, next.getRoomKey(), next.getPin());
+        idleUntil(() -> players(bob).contains("Ann"));
+        showsWhen(texts -> texts.contains("Pick a song"));
     }
 
     /** From the party screen: Pick a song, search, the song, Queue me. */
