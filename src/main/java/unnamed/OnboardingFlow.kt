@@ -94,6 +94,10 @@ object OnboardingFlow {
         viewModel.lastErrorState.value = null
         viewModel.pairingBusyState.value = true
         val error = try {
+            // Reached by its address (typed, scanned, its own Wi-Fi) rather than found by name: its health names it.
+            if (viewModel.name.isNullOrEmpty()) {
+                (viewModel.api.fetchDeviceInfo(host) as? DeviceInfoLabeled)?.let { viewModel.deviceNameState.value = it.label.text }
+            }
             viewModel.api.pairWithJukebox(viewModel.port(), host, viewModel.codeText(), viewModel.name.orEmpty())
         } finally {
             viewModel.pairingBusyState.value = false
@@ -118,6 +122,8 @@ object OnboardingFlow {
         viewModel.hotspotJoinState.value = HotspotState.JOINING
         val status = viewModel.api.getPairingStatus((viewModel.hotspotPasswordState.value as String).ifEmpty { null })
         viewModel.hotspotJoinState.value = HotspotState.valueOf(status.name)
+        // A device paired already (moving its jukebox) takes its pairing to the jukebox's own Wi-Fi address.
+        if (status == HotspotJoinStatus.JOINED && viewModel.isPaired) viewModel.api.container.cabinets.selectHost(null, JukeboxWifiConnector.JUKEBOX_IP)
         if (status == HotspotJoinStatus.JOINED) onJoin.invoke(viewModel)
     }
 
@@ -411,6 +417,9 @@ object OnboardingFlow {
         val host = viewModel.api.container.cabinets.current()?.host.orEmpty()
         viewModel.lastErrorState.value = when (viewModel.api.startWifiSetup(host)) {
             WifiSetupOutcome.ACCEPTED -> {
+                // This device is moving its own jukebox: it keeps its pairing (and its role) through the move.
+                viewModel.changingWifiState.value = true
+                viewModel.pairedDeviceState.value = viewModel.api.container.cabinets.current()
                 viewModel.enterHotspotMode()
                 null
             }

@@ -703,7 +703,10 @@ public final class OnboardingViewModel implements JukeboxTarget {
         if (found != null) {
             hostAddressState.setValue(found.host);
         }
-        if (found != null && isPaired()) {
+        if (found != null && isPaired() && getChangingWifi2()) {
+            // A move of the jukebox's Wi-Fi ends where it began: the onboarding opened on the Wi-Fi check closes.
+            resetSetup();
+        } else if (found != null && isPaired()) {
             pairedDeviceState.setValue(found);
             setStep(SetupState.NAME);
             logStep(SetupState.NAME);

@@ -29,7 +29,8 @@ public final class ScopedCallback implements Callback, kotlin.jvm.functions.Func
         if ((Boolean) notDemo) {
             viewModel.hostAddressState.setValue(JukeboxWifiConnector.JUKEBOX_IP);
         }
-        viewModel.moveTo(viewModel.getAfterJoin2());
+        // A phone paired already (moving its jukebox) needs no code there: on to the networks it hears.
+        viewModel.moveTo(viewModel.isPaired() ? SetupState.NETWORKS : viewModel.getAfterJoin2());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -90,6 +90,8 @@ public abstract class SetupScreens {
                 codeExpired = false;
             }
             String jukeboxName = viewModel.jukeboxName();
+            // None yet on a typed address: missing, as below.
+            if (jukeboxName != null && jukeboxName.isEmpty()) jukeboxName = null;
             // A missing name falls back to "the jukebox" so the body text below always has a name
             // to insert.
             if (jukeboxName == null) {

@@ -1,14 +1,19 @@
 package dev.valrerel.awow.jukebox;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.net.ConnectivityManager;
+import android.net.nsd.NsdManager;
+import android.net.nsd.NsdServiceInfo;
 import android.os.Looper;
 import android.view.ViewGroup;
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -22,8 +27,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetwork;
+import org.robolectric.shadows.ShadowNsdManager;
 import standin.StandInJukebox;
 import unnamed.AppContainer;
 import unnamed.ContentHostView;
@@ -114,17 +121,31 @@ public class JukeboxWifiTest {
     /**
      * The check's Change Wi-Fi leads to "Change its Wi-Fi", whose way from this phone has the jukebox put up its own
      * Wi-Fi (its Wi-Fi setup, the password it answers with kept for it); this phone joins that Wi-Fi once Android grants
-     * it, pairs there, and hands the jukebox another of the networks it hears, which the jukebox goes onto.
+     * it and, paired already, hands the jukebox another of the networks it hears, which the jukebox goes onto. Found
+     * there with the phone's pairing, its Continue closes the onboarding. Moved twice, the jukebox still has its one
+     * owner, and the phone is still that owner.
      */
     @Test
-    public void changingItsWifiMovesTheJukeboxToAnotherNetwork() {
+    public void changingItsWifiMovesTheJukeboxToAnotherNetwork() throws Exception {
         start();
-        openTheWifiCheck();
+        String owner = jukebox.getPeople().get(0).getId();
+        moveFromThisPhone("Home Wi-Fi", "Cafe", "espresso1");
+        moveFromThisPhone("Cafe", "Home Wi-Fi", "hunter22");
+        assertEquals(1, jukebox.getPeople().size());
+        assertEquals("owner", jukebox.getPeople().get(0).getRole());
+        Object token = BuildersKt.runBlocking(Dispatchers.getIO(), (scope, done) -> container.queueState.fetchBearerToken(done));
+        assertEquals(owner, jukebox.getTokens().get(token));
+    }
+
+    /** The WI-FI card's move from this phone, from the Wi-Fi the jukebox is on to another, until the onboarding closes. */
+    private void moveFromThisPhone(String from, String to, String password) {
+        openTheWifiCheck(from);
         assertTrue(host.click("wifi.change", nextFrame()));
         showsWhen(texts -> texts.containsAll(List.of("Change its Wi-Fi",
-                "It stays on Home Wi-Fi until the new network works. Choose the easier way for you.")));
+                "It stays on " + from + " until the new network works. Choose the easier way for you.")));
+        int setups = Collections.frequency(jukebox.getDiagActions(), "wifi-setup");
         assertTrue(host.click("how.phone", nextFrame()));
-        idleUntil(() -> jukebox.getDiagActions().contains("wifi-setup"));
+        idleUntil(() -> Collections.frequency(jukebox.getDiagActions(), "wifi-setup") > setups);
         ShadowConnectivityManager android = shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class));
         Set<ConnectivityManager.NetworkCallback> before = new HashSet<>(android.getNetworkCallbacks());
         showsWhen(texts -> host.click("Join the jukebox's Wi-Fi", nextFrame()));
@@ -133,13 +154,17 @@ public class JukeboxWifiTest {
         for (ConnectivityManager.NetworkCallback callback : android.getNetworkCallbacks()) {
             if (!before.contains(callback)) callback.onAvailable(ShadowNetwork.newInstance(42));
         }
-        showsWhen(texts -> host.type("code.field", "AWOW42", nextFrame()));
-        assertTrue(host.click("code.pair", nextFrame()));
-        showsWhen(texts -> host.click("Cafe", nextFrame()));
+        showsWhen(texts -> host.click(to, nextFrame()));
         assertTrue(host.click("networks.next", nextFrame()));
-        showsWhen(texts -> host.type("password.password", "espresso1", nextFrame()));
+        showsWhen(texts -> host.type("password.password", password, nextFrame()));
         assertTrue(host.click("password.join", nextFrame()));
-        idleUntil(() -> "Cafe".equals(jukebox.getJoinedNetwork()));
+        idleUntil(() -> to.equals(jukebox.getJoinedNetwork()));
+        showsWhen(texts -> texts.contains("Finding it on " + to));
+        announce();
+        showsWhen(texts -> texts.contains("Connected to " + to));
+        assertTrue(host.click("Continue", nextFrame()));
+        showsWhen(texts -> !texts.contains("Connected to " + to) && texts.contains("On " + to));
+        assertTrue(!host.texts(nextFrame()).contains("What should the jukebox call you?"));
     }
 
     /**
@@ -161,11 +186,38 @@ public class JukeboxWifiTest {
 
     /** The Jukebox tab's WI-FI card, its sheet and its move: the onboarding's Wi-Fi check on the jukebox's network. */
     private void openTheWifiCheck() {
+        openTheWifiCheck("Home Wi-Fi");
+    }
+
+    private void openTheWifiCheck(String wifi) {
         assertTrue(host.click("Jukebox", nextFrame()));
-        showsWhen(texts -> texts.containsAll(List.of("WI-FI", "On Home Wi-Fi")));
+        showsWhen(texts -> texts.containsAll(List.of("WI-FI", "On " + wifi)));
         assertTrue(host.click("wifimode.open", nextFrame()));
         showsWhen(texts -> host.click("wifimode.change", nextFrame()));
-        showsWhen(texts -> texts.containsAll(List.of("Your jukebox is on Home Wi-Fi", "Keep this Wi-Fi", "Change Wi-Fi")));
+        showsWhen(texts -> texts.containsAll(List.of("Your jukebox is on " + wifi, "Keep this Wi-Fi", "Change Wi-Fi")));
+    }
+
+    /** Announces the stand-in on the Wi-Fi as the network would: found by the running discoveries, then resolved. */
+    private void announce() {
+        ShadowNsdManager nsd = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(NsdManager.class));
+        NsdServiceInfo found = new NsdServiceInfo();
+        found.setServiceName(jukebox.getName());
+        found.setServiceType("_awow-jukebox._tcp");
+        NsdServiceInfo resolved = new NsdServiceInfo();
+        resolved.setServiceName(jukebox.getName());
+        resolved.setServiceType("_awow-jukebox._tcp");
+        resolved.setHostAddresses(List.of(InetAddress.getLoopbackAddress()));
+        resolved.setPort(jukebox.getPort());
+        idleUntil(() -> nsd.getDiscoveryListeners("_awow-jukebox._tcp") != null && !nsd.getDiscoveryListeners("_awow-jukebox._tcp").isEmpty());
+        for (NsdManager.DiscoveryListener listener : nsd.getDiscoveryListeners("_awow-jukebox._tcp")) listener.onServiceFound(found);
+        List<NsdManager.ServiceInfoCallback> callbacks = nsd.getServiceInfoCallbacks(found);
+        for (NsdManager.ServiceInfoCallback callback : callbacks == null ? List.<NsdManager.ServiceInfoCallback>of() : callbacks) {
+            callback.onServiceUpdated(resolved);
+        }
+        List<NsdManager.ResolveListener> resolving = nsd.getResolveListeners(found);
+        for (NsdManager.ResolveListener listener : resolving == null ? List.<NsdManager.ResolveListener>of() : resolving) {
+            listener.onServiceResolved(resolved);
+        }
     }
 
     /** The jukebox leaves the local network (its address a closed port): the app reaches it through the relay. */

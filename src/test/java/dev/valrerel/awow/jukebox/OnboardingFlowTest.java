@@ -124,7 +124,7 @@ public class OnboardingFlowTest {
         assertTrue(host.type("code.field", "AWOW42", clock));
         assertTrue(host.click("code.pair", clock));
         waitFor(() -> !jukebox.getPeople().isEmpty());
-        waitFor(() -> texts().contains("What should the jukebox call you?"));
+        tipsNameDen();
     }
 
     /**
@@ -143,7 +143,12 @@ public class OnboardingFlowTest {
         assertTrue(jukebox.getPeople().isEmpty());
         assertTrue(CodeCamera.show("http://den.local:8181/?t=AWOW42"));
         waitFor(() -> !jukebox.getPeople().isEmpty());
-        waitFor(() -> texts().contains("What should the jukebox call you?"));
+        tipsNameDen();
+        // The Set up tab's list names it too.
+        assertTrue(host.click("onb.close", clock));
+        waitFor(() -> host.click("Set up", clock));
+        waitFor(() -> texts().contains("den.local"));
+        assertEquals(texts().toString(), "Den", texts().get(texts().indexOf("den.local") - 1));
     }
 
     /**
@@ -172,10 +177,13 @@ public class OnboardingFlowTest {
 
         // The onboarding's Close leaves for the home, nothing thrown, and the app no longer on the jukebox's own Wi-Fi.
         waitFor(() -> texts().contains("Music from YouTube"));
+        assertTrue(host.click("youtube.continue", clock));
+        waitFor(() -> texts().contains("More ways to play"));
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.endsWith("Bluetooth settings and tap Den.")));
         ConnectivityManager android = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         assertTrue(android.getBoundNetworkForProcess() != null);
         assertTrue(host.click("onb.close", clock));
-        waitFor(() -> texts().contains("Now") && !texts().contains("Music from YouTube"));
+        waitFor(() -> texts().contains("Now") && !texts().contains("More ways to play"));
         waitFor(() -> android.getBoundNetworkForProcess() == null);
         idleFor(1_000);
         assertEquals(List.of(), ended);
@@ -393,6 +401,17 @@ public class OnboardingFlowTest {
         assertTrue(host.click("Home Wi-Fi", clock));
         assertTrue(host.click("networks.next", clock));
         waitFor(() -> texts().contains("For \u201cHome Wi-Fi\u201d. It goes straight to the jukebox; this phone does not keep it."));
+    }
+
+    /** Paired by its address: the name, YouTube and tips steps follow, the tips naming the jukebox its health names. */
+    private void tipsNameDen() {
+        waitFor(() -> texts().contains("What should the jukebox call you?"));
+        assertTrue(host.type("name.field", "Sam", clock));
+        assertTrue(host.click("name.continue", clock));
+        waitFor(() -> texts().contains("Music from YouTube"));
+        assertTrue(host.click("youtube.continue", clock));
+        waitFor(() -> texts().contains("More ways to play"));
+        assertTrue(texts().toString(), texts().stream().anyMatch(t -> t.endsWith("Bluetooth settings and tap Den.")));
     }
 
     /** The app's process starts again on the same phone: its container, settings and guest mode are made anew. */
