@@ -540,18 +540,15 @@ open class PartySession(
 
     fun removeSinger(uid: Int) = launchCall("Taken out of the queue") { it.removeFromQueue(uid) }
 
-    /** Sends a reaction key ("cheer", "lighter"; null sends nothing) and then runs the follow-up. */
-    fun sendReaction(key: String?, followUp: suspend (CoroutineScope) -> Any?) {
+    /**
+     * Sends a reaction (key: "cheer", "lighter", "heckle"; null for a lighter lowered): its block sends it to the room
+     * (the cheer, the lighter's state the press set, the heckle picked); a refusal says why.
+     */
+    fun sendReaction(key: String?, followUp: suspend (KaraokeApi) -> Any?) {
         scope.launch {
             val api = currentRoom ?: return@launch
             try {
-                when (key) {
-                    null -> Unit
-                    "cheer" -> api.cheer()
-                    "lighter" -> api.setLighter(!uiState.value.lighterOn)
-                    else -> api.heckle(key.toIntOrNull() ?: 0)
-                }
-                followUp(this)
+                followUp(api)
             } catch (ce: CancellationException) {
                 throw ce
             } catch (e: Exception) {
