@@ -3,7 +3,7 @@ package unnamed
 /**
  * PartySession.connection (TvRequestCoroutine's TV request checks it before talking to the room): the session's link
  * to the room it is in. Connected while a room is known and its polling runs; waiting reconnects (one poll, then
- * polling goes on) and tells whether that worked; reset drops the polling.
+ * polling goes on) and tells whether that worked; reset drops the polling, cancel only a wait.
  */
 class PartyConnection(private val session: PartySession) : RoomLink {
     override val isConnected: Boolean
@@ -16,8 +16,11 @@ class PartyConnection(private val session: PartySession) : RoomLink {
     }
 
     override fun reset() { session.disconnect() }
-    /** PlayerAction 9 cancels the link before it goes to the stop screen: [reset]. */
-    override fun cancel() = reset()
+    /**
+     * PlayerAction 9 cancels the link as the phone leaves the stage for the party page: a wait for it (a reconnect)
+     * ends, while the room's polling goes on, so the party page keeps following the room.
+     */
+    override fun cancel() { session.reconnectJob?.cancel() }
 }
 
 /**

@@ -383,6 +383,8 @@ open class PartySession(
         // The jukebox says whether this phone hosts the party: then this phone is its owner.
         uiState.update { copyUi(it, joined = true, isOwner = it.isOwner || reply.joined.host) }
         pollTv(api)
+        // The room is followed again (after a leave its polling stopped).
+        startPolling()
     }
 
     /** SuspendAction's pairing, once paired while the party screen was joining: the room is joined (as [runAutoJoin]); a refusal shows as a join error. */
@@ -453,8 +455,12 @@ open class PartySession(
     /** MicPanelsKt's stage view: its singState is the stage's prompter's (where the song on the stage stands). */
     fun getStage(): StageView = StageView(buildPrompter().state)
     class StageView(@JvmField val singState: SingState?)
-    /** SearchStateFunction 0: the song on the stage's key (its track id; none when empty). */
+    /**
+     * SearchStateFunction 0: the key of what the game's overlay shows, the song on the stage (its track id; none when
+     * empty); the game's final, which the stage's last song stays through, has its own, so a score put away leaves it.
+     */
     fun getCurrentSongKey(): String? = getRoomState().stage.trackId.ifEmpty { null }
+        ?.let { key -> getRoomState().game?.takeIf { it.inFinal || it.phase in KGame.CREDITS_PHASES }?.let { "final:$key" } ?: key }
     /** PartyActionHandler 10's saved look; nothing in the first commit makes one (no Context here). */
     @JvmField var preferences: PartyPreferences? = null
 
@@ -494,12 +500,20 @@ open class PartySession(
         reconnectJob = null
     }
 
+    /** Leaves the room: polling stops and the join page shows again. The room is not read after (it refuses one out of it). */
     fun leaveParty() {
-        launchCall("You left the party.") { api ->
-            api.leaveParty()
-            disconnect()
-            // Out of the room (PlaybackStop): the join page again.
-            uiState.update { copyUi(it, step = PlaybackStop, joined = false) }
+        val api = currentRoom ?: return showMessage("Join the party first.")
+        scope.launch {
+            try {
+                api.leaveParty()
+                disconnect()
+                // Out of the room (PlaybackStop): the join page again.
+                uiState.update { copyUi(it, step = PlaybackStop, joined = false, toast = "You left the party.") }
+            } catch (ce: CancellationException) {
+                throw ce
+            } catch (e: Exception) {
+                handleJoinError(e)
+            }
         }
     }
 
