@@ -137,6 +137,51 @@ public class GamesTest {
         showsWhen(texts -> texts.contains("The all-time best") && texts.stream().anyMatch(t -> t.startsWith("ANN ")));
     }
 
+    /**
+     * The phone goes to the stage for its song, the game's last, and back to the party page, which follows the game on;
+     * its way-out on that song's judging puts that away, not the final after it, whose initials the champion sends.
+     */
+    @Test
+    public void afterTheStageAndTheWayOutOnTheLastSongTheFinalShowsAndTakesTheInitials() throws Exception {
+        KaraokeApi owner = new KaraokeApi("http://192.168.1.20:8181", jukebox.issueToken());
+        call((scope, done) -> owner.fetchParty((Continuation) done));
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code="
+                + owner.getRoomKey() + "&pin=" + owner.getPin()));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, view).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        showsWhen(texts -> texts.contains("Join the party"));
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
+        call((scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
+        call((scope, done) -> owner.startGame(new GameRules(GameStyle.CLASSIC, EnumSet.noneOf(unnamed.Twist.class), RoundCount.ONE, new GameRules2()), (Continuation) done));
+        showsWhen(texts -> texts.contains("GAME ON \u00b7 CLASSIC"));
+        queue("queen", "Dancing Queen");
+        showsWhen(texts -> texts.contains("Your turn - back to the stage"));
+        assertTrue(host.click("Your turn - back to the stage", nextFrame()));
+        showsWhen(texts -> texts.contains("NOW SINGING: YOU"));
+        assertTrue(host.click("stage.back", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        // The host's NEXT ends the song; its judging shows, and the way-out puts it away.
+        call((scope, done) -> owner.nextGameStep((Continuation) done));
+        showsWhen(texts -> texts.contains("JUDGING"));
+        assertTrue(host.click("game.wayout", nextFrame()));
+        showsWhen(texts -> !texts.contains("JUDGING"));
+        int annsSong = game(bob).judge.id;
+        call((scope, done) -> bob.vote(annsSong, 8, null, (Continuation) done));
+        // The last vote closes the judging; the final shows all the same and moves on to the initials, which this phone,
+        // the champion, sends.
+        showsWhen(texts -> texts.contains("The podium"));
+        for (int i = 0; i < 6 && !"initials".equals(game(bob).phase); i++) {
+            call((scope, done) -> owner.nextGameStep((Continuation) done));
+        }
+        showsWhen(texts -> texts.contains("Enter your initials"));
+        assertTrue(host.type("initials.field", "ann", nextFrame()));
+        assertTrue(host.click("initials.send", nextFrame()));
+        showsWhen(texts -> texts.contains("The all-time best") && texts.stream().anyMatch(t -> t.startsWith("ANN ")));
+    }
+
     /** From the party screen: Pick a song, search, the song, Queue me. */
     private void queue(String search, String title) {
         assertTrue(host.click("Pick a song", nextFrame()));

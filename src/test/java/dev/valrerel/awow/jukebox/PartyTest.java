@@ -339,6 +339,68 @@ public class PartyTest {
     }
 
     /**
+     * On the stage the crowd card's Cheer and lighter reach the jukebox; Leave the stage goes back to the party page, which
+     * follows the room still (a guest who joins, a song queued elsewhere); Leave the party says so, and the phone that
+     * joins again follows the room too.
+     */
+    @Test
+    public void theStagesReactionsAndLeavingKeepThePageFollowingTheRoom() throws Exception {
+        KaraokeApi owner = openParty();
+        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + owner.getPin());
+        showsWhen(texts -> texts.contains("Join the party"));
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
+        queue("queen", "Dancing Queen");
+        showsWhen(texts -> texts.contains("Your turn - back to the stage"));
+        assertTrue(host.click("Your turn - back to the stage", nextFrame()));
+        showsWhen(texts -> texts.contains("Cheer") && texts.contains("Raise a lighter"));
+        java.util.function.Function<KaraokeApi, unnamed.KaraokeState> room = phone -> {
+            try {
+                return ((KStateReply) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> phone.peekState((Continuation) done))).state;
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        };
+        assertTrue(host.click("sing.cheer", nextFrame()));
+        idleUntil(() -> room.apply(bob).cheers == 1);
+        assertTrue(host.click("Raise a lighter", nextFrame()));
+        idleUntil(() -> room.apply(bob).lighters == 1);
+        showsWhen(texts -> texts.contains("Lower the lighter"));
+        assertTrue(host.click("Lower the lighter", nextFrame()));
+        idleUntil(() -> room.apply(bob).lighters == 0);
+        showsWhen(texts -> texts.contains("Raise a lighter") && texts.stream().noneMatch(t -> t.contains("first commit")));
+        // Back on the party page, a guest who joins and a song queued on another phone show.
+        assertTrue(host.click("stage.back", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin()).joinParty("Zed", 3, 0, 0, false, false, (Continuation) done));
+        List songs = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.searchSongs("caroline", (Continuation) done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.queueSong((unnamed.SongInfo) songs.get(0), null, null, null, false, (Continuation) done));
+        showsWhen(texts -> texts.stream().anyMatch(t -> t.contains("Zed")) && texts.contains("Sweet Caroline"));
+        // Leave the party says so; joined again, the page follows the room as before.
+        assertTrue(host.click("Leave the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Leave the party?"));
+        assertTrue(host.click("Leave the party", nextFrame()));
+        showsWhen(texts -> texts.contains("You left the party.") && texts.contains("Join the party"));
+        // The message stays its time, until it goes (no refusal of a read of the room left replaces it).
+        idleUntil(() -> {
+            List<String> texts = host.texts(nextFrame());
+            assertTrue(texts.toString(), !texts.contains("Join the party first."));
+            return !texts.contains("You left the party.");
+        });
+        assertTrue(host.click("Join the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) ->
+                new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin()).joinParty("Uma", 4, 0, 0, false, false, (Continuation) done));
+        List more = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.searchSongs("survive", (Continuation) done));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.queueSong((unnamed.SongInfo) more.get(0), null, null, null, false, (Continuation) done));
+        showsWhen(texts -> texts.stream().anyMatch(t -> t.contains("Uma")) && texts.contains("I Will Survive"));
+    }
+
+    /**
      * The sing sheet closes by its drag handle and by its Close sheet (the scrim over the page); a phone in the party
      * leaves it as the sheet goes.
      */
