@@ -299,7 +299,7 @@ open class PartySession(
     fun hasCrowd(): Boolean = getRoomState().crowd > 1
     fun getSongTitle(): String? = getRoomState().stage.songTitle.ifEmpty { null }
     fun isLocked(): Boolean = isLocked
-    /** The game's overlay is put away: its way-out (PlayerAction kind 7) keeps the song it was shown for as gameHidden. */
+    /** The game's overlay is put away: its way-out (PlayerAction kind 7) keeps the key of what it showed (a song's, or its final's) as gameHidden. */
     fun isMinimized(): Boolean = uiState.value.gameHidden == getCurrentSongKey()
     fun isRoundReady(): Boolean = getRoomState().isGameMode() && getRoomState().stage.mode == "ready"
     /** My turn, and no mic of the room is with this phone. */
