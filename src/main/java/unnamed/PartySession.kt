@@ -299,7 +299,7 @@ open class PartySession(
     fun hasCrowd(): Boolean = getRoomState().crowd > 1
     fun getSongTitle(): String? = getRoomState().stage.songTitle.ifEmpty { null }
     fun isLocked(): Boolean = isLocked
-    /** The game's overlay is put away: its way-out (PlayerAction kind 7) keeps the song it was shown for as gameHidden. */
+    /** The game's overlay is put away: its way-out (PlayerAction kind 7) keeps the key of what it showed (a song's, or its final's) as gameHidden. */
     fun isMinimized(): Boolean = uiState.value.gameHidden == getCurrentSongKey()
     fun isRoundReady(): Boolean = getRoomState().isGameMode() && getRoomState().stage.mode == "ready"
     /** My turn, and no mic of the room is with this phone. */
@@ -383,6 +383,8 @@ open class PartySession(
         // The jukebox says whether this phone hosts the party: then this phone is its owner.
         uiState.update { copyUi(it, joined = true, isOwner = it.isOwner || reply.joined.host) }
         pollTv(api)
+        // The room is followed again (after a leave its polling stopped).
+        startPolling()
     }
 
     /** SuspendAction's pairing, once paired while the party screen was joining: the room is joined (as [runAutoJoin]); a refusal shows as a join error. */
@@ -493,8 +495,12 @@ open class PartySession(
     /** MicPanelsKt's stage view: its singState is the stage's prompter's (where the song on the stage stands). */
     fun getStage(): StageView = StageView(buildPrompter().state)
     class StageView(@JvmField val singState: SingState?)
-    /** SearchStateFunction 0: the song on the stage's key (its track id; none when empty). */
+    /**
+     * SearchStateFunction 0: the key of what the game's overlay shows, the song on the stage (its track id; none when
+     * empty); the game's final, which the stage's last song stays through, has its own, so a score put away leaves it.
+     */
     fun getCurrentSongKey(): String? = getRoomState().stage.trackId.ifEmpty { null }
+        ?.let { key -> getRoomState().game?.takeIf { it.inFinal || it.phase in KGame.CREDITS_PHASES }?.let { "final:$key" } ?: key }
     /** PartyActionHandler 10's saved look; nothing in the first commit makes one (no Context here). */
     @JvmField var preferences: PartyPreferences? = null
 
@@ -534,12 +540,20 @@ open class PartySession(
         reconnectJob = null
     }
 
+    /** Leaves the room: polling stops and the join page shows again. The room is not read after (it refuses one out of it). */
     fun leaveParty() {
-        launchCall("You left the party.") { api ->
-            api.leaveParty()
-            disconnect()
-            // Out of the room (PlaybackStop): the join page again.
-            uiState.update { copyUi(it, step = PlaybackStop, joined = false) }
+        val api = currentRoom ?: return showMessage("Join the party first.")
+        scope.launch {
+            try {
+                api.leaveParty()
+                disconnect()
+                // Out of the room (PlaybackStop): the join page again.
+                uiState.update { copyUi(it, step = PlaybackStop, joined = false, toast = "You left the party.") }
+            } catch (ce: CancellationException) {
+                throw ce
+            } catch (e: Exception) {
+                handleJoinError(e)
+            }
         }
     }
 
@@ -580,18 +594,15 @@ open class PartySession(
 
     fun removeSinger(uid: Int) = launchCall("Taken out of the queue") { it.removeFromQueue(uid) }
 
-    /** Sends a reaction key ("cheer", "lighter"; null sends nothing) and then runs the follow-up. */
-    fun sendReaction(key: String?, followUp: suspend (CoroutineScope) -> Any?) {
+    /**
+     * Sends a reaction (key: "cheer", "lighter", "heckle"; null for a lighter lowered): its block sends it to the room
+     * (the cheer, the lighter's state the press set, the heckle picked); a refusal says why.
+     */
+    fun sendReaction(key: String?, followUp: suspend (KaraokeApi) -> Any?) {
         scope.launch {
             val api = currentRoom ?: return@launch
             try {
-                when (key) {
-                    null -> Unit
-                    "cheer" -> api.cheer()
-                    "lighter" -> api.setLighter(!uiState.value.lighterOn)
-                    else -> api.heckle(key.toIntOrNull() ?: 0)
-                }
-                followUp(this)
+                followUp(api)
             } catch (ce: CancellationException) {
                 throw ce
             } catch (e: Exception) {
