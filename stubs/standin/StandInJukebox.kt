@@ -75,8 +75,11 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     var wifiRev = 1L
         set(value) { field = value; wifiSince = System.currentTimeMillis() }
     val networks = listOf(Triple("Home Wi-Fi", 4, true), Triple("Cafe", 2, false))
+    // Its Wi-Fi setup: its own Wi-Fi up for a phone to hand it a network. On until it joins one (a new jukebox), and
+    // again after api/diag wifi-setup; wifi-setup-cancel ends it, the jukebox staying on the network it was on.
+    var wifiSetup = true
     var joinedNetwork: String? = null
-        set(value) { field = value; wifiSince = System.currentTimeMillis() }
+        set(value) { field = value; wifiSince = System.currentTimeMillis(); if (value != null) wifiSetup = false }
     // When its Wi-Fi mode last changed (a new mode or network): its wifi_mode's since_ms.
     var wifiSince = System.currentTimeMillis()
     // Easy Connect: the code it offers while sharing its Wi-Fi, and whether a phone has asked for it.
@@ -652,8 +655,9 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         val action = body.string("action")
         diagActions += action
         return when (action) {
-            "wifi-setup" -> Reply(200, buildJsonObject { put("ok", true); put("psk", "standin-" + pairingCode.lowercase(Locale.ROOT)) })
-            "wifi-setup-cancel", "reboot" -> Reply(200, ok)
+            "wifi-setup" -> { wifiSetup = true; Reply(200, buildJsonObject { put("ok", true); put("psk", "standin-" + pairingCode.lowercase(Locale.ROOT)) }) }
+            "wifi-setup-cancel" -> { wifiSetup = false; Reply(200, ok) }
+            "reboot" -> Reply(200, ok)
             "restart-player" -> {
                 restarts++
                 startedAt = System.currentTimeMillis()

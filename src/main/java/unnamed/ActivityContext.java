@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Stands in for androidx.activity's ComponentActivity (not served here), the base of the app's activities: a
- * lifecycle that follows the activity's callbacks, and launchers for activity results (registerForActivityResult,
+ * lifecycle that follows the activity's callbacks, its back press handed to the screen's back handlers, and launchers for activity results (registerForActivityResult,
  * here registerLauncher) whose contract is an ActivityResultParser: kind 1 asks for permissions, the others start
  * an activity and parse what it returns.
  */
@@ -123,5 +123,13 @@ public abstract class ActivityContext extends Activity implements ResultProvider
     protected void onDestroy() {
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
+    }
+
+    /** A back press goes to the back handler the screen composed last (its back dispatcher), else to the activity. */
+    @Override
+    public void onBackPressed() {
+        if (!androidx.activity.compose.BackDispatch.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 }

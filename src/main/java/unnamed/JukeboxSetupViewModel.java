@@ -28,6 +28,8 @@ public final class JukeboxSetupViewModel extends BaseViewModel {
 	public MutableState onboardingScanState;
 	public MutableState showNotSetUpState;
 	public MutableState onboardingWifiState;
+	/** The guest home's demo (ThemeScreenInit kind 7): the onboarding opens on its done page with the demo jukebox. */
+	public boolean onboardingDemo;
 
 	/** Whether the jukebox is connected as StateAction2 kind 26 reads it; nothing in the first commit sets it. */
 	public boolean connected;

@@ -20,7 +20,8 @@ import dev.valrerel.awow.jukebox.R
 object NetworkPickerScreens {
     /**
      * The networks the phone found (viewModel.networksState), one row each with its name; a tap picks it
-     * (selectNetwork) and the picked one shows selected. While [scanning] a progress bar runs above the list;
+     * (selectNetwork, and names it as the network being handed, as the networks step's "Use this network" does: on the
+     * password step the step is then for it) and the picked one shows selected. While [scanning] a progress bar runs above the list;
      * the Wi-Fi find button runs [onToggle], the picker's scan toggle.
      */
     @JvmStatic fun picker(viewModel: OnboardingViewModel, scanning: Boolean, onToggle: Content, composer: Composer, changed: Int) =
@@ -34,7 +35,7 @@ object NetworkPickerScreens {
                     ListItem(
                         headlineContent = { Text(network.ssid) },
                         modifier = Modifier.fillMaxWidth()
-                            .selectable(selected = network == selected, onClick = { viewModel.selectNetwork(network) }),
+                            .selectable(selected = network == selected, onClick = { viewModel.selectNetwork(network); viewModel.setOtherSSID(network.ssid) }),
                     )
                 }
             }

@@ -266,6 +266,12 @@ fun OnboardingScreen(config: RenderConfig, composer: UiComposer, changed: Int) {
             // The root's request to open the onboarding on a jukebox's Wi-Fi (its onboardingWifi, the jukebox's id):
             // the Wi-Fi check comes first.
             if (config.source?.onboardingWifiState?.value != null) created.currentStepState = created.stateOf(SetupState.WIFI_CHECK)
+            // The guest home's demo: the done page with the demo jukebox, as the welcome's "Look around the demo first".
+            if (config.source?.onboardingDemo == true) {
+                config.source!!.onboardingDemo = false
+                created.demoJukebox = true
+                created.currentStepState = created.stateOf(SetupState.DONE)
+            }
             composer.updateRememberedValue(viewModelSlot)
         }
         val viewModel = viewModelSlot as OnboardingViewModel

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.launch
 
 /*
  * The effect blocks, callbacks and holders Onboarding.kt builds (its captures in the constructor or in fields). The
@@ -135,12 +136,27 @@ class SessionKeyCallback(val kind: Byte) : () -> Any? {
     override fun invoke(): Any? = Unit
 }
 
-/** Kinds 1 (system back) and 2 (the top bar's cancel) on the view model in the UI scope. */
+/**
+ * Kinds 1 (system back) and 2 (the top bar's cancel) on the view model in the UI scope. The cancel, offered while the
+ * jukebox's Wi-Fi is being set up, puts the jukebox back (its Wi-Fi setup cancelled, JukeboxApi.cancelSetup) and then
+ * closes the onboarding; the system back does what the step's own Back does, and cancels where the step has none.
+ */
 class HeaderAction(val kind: Byte) : () -> Any? {
     var viewModel: Any? = null
     var scope: Any? = null
 
-    override fun invoke(): Any? = noBody(kind.toInt())
+    override fun invoke(): Any? {
+        val model = viewModel as OnboardingViewModel
+        if (kind.toInt() == 1 && model.canGoBack()) {
+            model.goBack()
+            return Unit
+        }
+        (scope as kotlinx.coroutines.CoroutineScope).launch {
+            model.api.cancelSetup(model.host.orEmpty())
+            model.close.value()
+        }
+        return Unit
+    }
 }
 
 /**

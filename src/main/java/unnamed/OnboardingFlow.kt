@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -433,6 +434,19 @@ object OnboardingFlow {
         Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
             Text("From this $deviceKind: the jukebox puts up its own Wi-Fi, this $deviceKind joins it and hands it the new network.")
             Text("On the jukebox: SETTINGS, then WI-FI, and pick the new network on its screen.")
+        }
+    }
+
+    /**
+     * The password step's Wi-Fi guide sheet (SingScreenContent kind 9: the device's noun, the view model, its dismiss):
+     * where this device, which already knows the network being handed, shows its password; Done closes the sheet.
+     */
+    @JvmStatic
+    fun wifiGuide(deviceKind: String, viewModel: OnboardingViewModel, onDismiss: Content, composer: Composer) = composer.compose {
+        Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            Text("Where's my password?", style = MaterialTheme.typography.titleMedium)
+            Text("On this $deviceKind open Settings \u203a Network & internet \u203a Internet, tap \u201c${viewModel.wifiName}\u201d, then Share: its password shows under the code.")
+            androidx.compose.material3.TextButton({ onDismiss.value() }, Modifier.testTag("wifiguide.done")) { Text("Done") }
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The password field's value lambda (kind 23) over its state; its body is not in the first commit.
+ * The password step's Wi-Fi guide sheet's dismiss (kind 23) over the step's guide flag: the sheet closes.
  */
 public final class PasswordEntryLambda implements Content {
     public final byte kind;
@@ -13,6 +13,7 @@ public final class PasswordEntryLambda implements Content {
 
     @Override
     public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

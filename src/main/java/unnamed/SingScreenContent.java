@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Content lambdas R8 merged into one class (kind 1 the jukebox services screen, 3 the shelf screen, 5 the crew sheet,
  * 8 the Wi-Fi check, 9 the Wi-Fi join); each kind fills its own slots. Kind 8 is the check's card (the network the
- * jukebox is on: OnboardingFlow.wifiCheckCard); the other bodies but kind 5 are not in the first commit.
+ * jukebox is on: OnboardingFlow.wifiCheckCard), kind 9 the password step's Wi-Fi guide sheet (OnboardingFlow.wifiGuide);
+ * the other bodies but kind 5 are not in the first commit.
  */
 public final class SingScreenContent implements y42 {
     public final byte kind;
@@ -38,6 +39,10 @@ public final class SingScreenContent implements y42 {
         }
         if (kind == 8) {
             OnboardingFlow.wifiCheckCard((WifiReachable) aux, extra, (androidx.compose.runtime.Composer) second);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 9) {
+            OnboardingFlow.wifiGuide((String) deviceKind, (OnboardingViewModel) detail, (Content) aux, (androidx.compose.runtime.Composer) second);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");

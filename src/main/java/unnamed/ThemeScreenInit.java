@@ -7,9 +7,14 @@ package unnamed;
  * ScrollState), kind 7 the guest button's click. Their bodies are not in the first commit: each initialiser gives
  * the state its readers expect (the flags ThemeScreenKt2 and ClipboardPanel unbox start false, the dialog state, which
  * ShellUi reads as the home's tab, starts on its first tab, first launch true until the screen's side effect clears it;
- * the others hold nothing yet), and the guest click, which captures nothing, does nothing.
+ * the others hold nothing yet). The guest click, the guest home's "Look around the demo", opens the demo as the
+ * welcome's "Look around the demo first" does: the onboarding on its done page with the demo jukebox (the setup view
+ * model's onboardingDemo), the phone leaving guest mode so the home it closes on is the demo's.
  */
 public final class ThemeScreenInit extends BodilessFunction {
+
+    /** Kind 7: the root's setup view model, which opens the onboarding. */
+    public JukeboxSetupViewModel setup;
 
     public ThemeScreenInit(byte kind) {
         super(kind);
@@ -25,6 +30,9 @@ public final class ThemeScreenInit extends BodilessFunction {
             case 14:
                 return States.mutableStateOf(Boolean.FALSE);
             case 7:
+                Toggler.setEnabled(false);
+                setup.onboardingDemo = true;
+                setup.setShowOnboarding(true);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 return States.mutableStateOf(Screen.Now);

@@ -756,6 +756,7 @@ public abstract class ThemeScreenKt2 {
                     Object guestValue = composer.rememberedValue();
                     if (guestValue == empty) {
                         guestValue = new ThemeScreenInit((byte) 7);
+                        ((ThemeScreenInit) guestValue).setup = setupViewModel;
                         composer.updateRememberedValue(guestValue);
                     }
                     Callback onGuest = (Callback) guestValue;

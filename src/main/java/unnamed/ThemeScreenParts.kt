@@ -1,7 +1,7 @@
 // The root screen's (ThemeScreenKt2) binders, locals and small states that no other file holds. Only the members the
 // root calls, in the form it calls them (the composer and its changed flags last, or where the root puts them).
 // The binders' and overlays' bodies are not in the first commit: they do nothing; what they return is the plainest value.
-// ThemeBinder, PaletteBinder and ThemeSyncs are written from their callers and what they set or read.
+// ThemeBinder, PaletteBinder, ThemeSyncs and LoginScreen are written from their callers and what they set or read.
 package unnamed
 
 import androidx.compose.runtime.Composer
@@ -11,6 +11,12 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.unit.dp
 
 /** Remembers [create]'s value in the composer's next slot (the root's own remember idiom, without keys). */
 private inline fun <T> rememberSlot(composer: Composer, create: () -> T): T {
@@ -233,8 +239,45 @@ object GuestPrompt {
     }
 }
 
+/**
+ * The guest home's find-and-join overlay (PairLambda kind 5 shows it, kind 6 is [onClose]): it looks for the jukebox on
+ * this Wi-Fi while it shows (the app's jukebox API's discovery, as the onboarding's guest step lists it) and joins the one
+ * picked as a guest through the model's cabinets (CabinetManager.joinCabinet, as the guest step's join); once in,
+ * [onDone] leaves for the jukebox's home. A refusal shows the jukebox's reason. The model's account fields are not read.
+ */
 object LoginScreen {
-    @JvmStatic fun show(model: Any?, onClose: () -> Any?, onDone: () -> Any?, flag: Boolean, composer: Composer, changed: Int) {}
+    @JvmStatic fun show(model: Any?, onClose: () -> Any?, onDone: () -> Any?, flag: Boolean, composer: Composer, changed: Int) = composer.compose {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val api = androidx.compose.runtime.remember { AppContainer.FACTORY.obtain(context, null).api }
+        androidx.compose.runtime.DisposableEffect(api) {
+            api.scanState.startDiscovery(true)
+            onDispose { api.scanState.stop() }
+        }
+        val found = (api.foundJukeboxes().collectAsState().value as List<*>).filterIsInstance<OnboardingFound>().filter { it.host != null }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val status = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        androidx.compose.material3.Surface(androidx.compose.ui.Modifier.fillMaxSize()) {
+            androidx.compose.foundation.layout.Column(androidx.compose.ui.Modifier.padding(24.dp),
+                verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp)) {
+                androidx.compose.material3.Text("Join the jukebox as a guest", style = androidx.compose.material3.MaterialTheme.typography.titleLarge)
+                if (found.isEmpty()) androidx.compose.material3.Text("Looking for the jukebox\u2026")
+                for (jukebox in found) {
+                    androidx.compose.material3.Button({
+                        scope.launch {
+                            status.value = "Saying hello to ${jukebox.name}."
+                            when (val joined = (model as LoginModel).queue.joinCabinet(jukebox.host!!, jukebox.port, jukebox.name)) {
+                                JoinSuccess, is JoinedAsGuest -> { status.value = null; onDone() }
+                                is JoinRefused -> status.value = joined.message
+                                else -> status.value = "The jukebox did not answer."
+                            }
+                        }
+                    }, androidx.compose.ui.Modifier.fillMaxWidth()) { androidx.compose.material3.Text("Join ${jukebox.name}") }
+                }
+                status.value?.let { androidx.compose.material3.Text(it) }
+                androidx.compose.material3.TextButton({ onClose() }) { androidx.compose.material3.Text("Not now") }
+            }
+        }
+    }
 }
 
 object ToastHost {

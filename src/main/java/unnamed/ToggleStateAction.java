@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Flips a state holder (kind 24), the network picker's scan toggle; its body is not in the first commit.
+ * Flips a state holder (kind 24): the password step's Wi-Fi button (the network picker's toggle there) over the step's
+ * guide flag, which shows or hides its Wi-Fi guide sheet (WifiGuideSheet).
  */
 public final class ToggleStateAction implements Content {
     public final byte kind;
@@ -13,6 +14,7 @@ public final class ToggleStateAction implements Content {
 
     @Override
     public Object value() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        state.setValue(!(Boolean) state.getValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -199,6 +199,30 @@ public class OnboardingFlowTest {
     }
 
     /**
+     * On the Wi-Fi steps, the password step's network rows pick the network handed to the jukebox, the system back steps
+     * back as the step's own Back does, and the header's Cancel puts the jukebox back (its Wi-Fi setup cancelled, no
+     * network handed) and closes the onboarding.
+     */
+    @Test
+    public void theWifiStepsRowsPickTheNetworkBackStepsBackAndCancelPutsTheJukeboxBack() {
+        pairOnItsOwnWifiAndPickHomeWifi();
+        assertTrue(jukebox.getWifiSetup());
+        assertTrue(host.click("Cafe", clock));
+        String forCafe = "For \u201cCafe\u201d. It goes straight to the jukebox; this phone does not keep it.";
+        waitFor(() -> texts().contains(forCafe));
+        activity.onBackPressed();
+        waitFor(() -> texts().contains("Use this network") && !texts().contains(forCafe));
+        assertTrue(host.click("networks.next", clock));
+        waitFor(() -> texts().contains(forCafe));
+        assertTrue(host.click("onb.cancel", clock));
+        waitFor(() -> !jukebox.getWifiSetup() && jukebox.getDiagActions().contains("wifi-setup-cancel"));
+        waitFor(() -> texts().contains("Now") && !texts().contains(forCafe));
+        assertEquals(null, jukebox.getJoinedNetwork());
+        idleFor(1_000);
+        assertEquals(List.of(), ended);
+    }
+
+    /**
      * When Android does not find the jukebox's own Wi-Fi, the hotspot step offers scanning the code on its screen: the
      * jukebox's Wi-Fi code read there joins its Wi-Fi with the password it carries, and the code step follows.
      */
@@ -338,6 +362,58 @@ public class OnboardingFlowTest {
         assertTrue(texts().toString(), !texts().contains("Looking for the jukebox…") && !texts().contains("Join the jukebox as a guest"));
         assertEquals(Boolean.TRUE, unnamed.GuestModeSettings.guestModeState.getValue());
         assertTrue(jukebox.getPeople().isEmpty());
+        idleFor(1_000);
+        assertEquals(List.of(), ended);
+    }
+
+    /**
+     * The guest home's buttons, each from the app started again on the guest's phone: Sing karaoke opens the party's
+     * scan page, Set up my jukebox the onboarding, Look around the demo the demo's done page (the phone no guest's any
+     * more), and Find the jukebox on this Wi-Fi looks for the jukebox (its Not now back to the guest home) and joins Den
+     * as a guest, leaving for its home.
+     */
+    @Test
+    public void theGuestHomesButtonsLeadWhereTheySay() {
+        Runnable startsAgain = () -> {
+            started.pause().stop().destroy();
+            processStartsAgain();
+            started = Robolectric.buildActivity(MainActivity.class).setup();
+            activity = started.get();
+            host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        };
+        Runnable toTheGuestHome = () -> {
+            waitFor(() -> host.click("Skip setup: I'm a guest", clock));
+            waitFor(() -> texts().contains("Looking for the jukebox\u2026"));
+            assertTrue(host.click("Not now", clock));
+            waitFor(() -> texts().contains("Find the jukebox on this Wi-Fi"));
+        };
+        toTheGuestHome.run();
+        assertTrue(host.click("Sing karaoke", clock));
+        waitFor(() -> texts().contains("Use the camera"));
+
+        startsAgain.run();
+        waitFor(() -> host.click("Set up my jukebox", clock));
+        waitFor(() -> texts().contains("Skip setup: I'm a guest") && !texts().contains("Find the jukebox on this Wi-Fi"));
+
+        startsAgain.run();
+        waitFor(() -> host.click("Look around the demo", clock));
+        waitFor(() -> texts().contains("Finish on the TV") && !texts().contains("Find the jukebox on this Wi-Fi"));
+        assertEquals(Boolean.FALSE, unnamed.GuestModeSettings.guestModeState.getValue());
+
+        startsAgain.run();
+        toTheGuestHome.run();
+        jukebox.setGuestsEnabled(true);
+        assertTrue(host.click("Find the jukebox on this Wi-Fi", clock));
+        waitFor(() -> texts().contains("Looking for the jukebox\u2026"));
+        assertTrue(host.click("Not now", clock));
+        waitFor(() -> host.click("Find the jukebox on this Wi-Fi", clock));
+        waitFor(() -> texts().contains("Looking for the jukebox\u2026"));
+        announce();
+        waitFor(() -> host.click("Join Den", clock));
+        waitFor(() -> !jukebox.getPeople().isEmpty());
+        assertEquals("guest", jukebox.getPeople().get(0).getRole());
+        waitFor(() -> texts().contains("Now") && !texts().contains("Join Den") && !texts().contains("Find the jukebox on this Wi-Fi"));
+        waitFor(() -> Boolean.FALSE.equals(unnamed.GuestModeSettings.guestModeState.getValue()));
         idleFor(1_000);
         assertEquals(List.of(), ended);
     }
