@@ -14,6 +14,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import dev.valrerel.awow.jukebox.R
 
@@ -22,13 +23,14 @@ object NetworkPickerScreens {
      * The networks the phone found (viewModel.networksState), one row each with its name; a tap picks it
      * (selectNetwork, and names it as the network being handed, as the networks step's "Use this network" does: on the
      * password step the step is then for it) and the picked one shows selected. While [scanning] a progress bar runs above the list;
-     * the Wi-Fi find button runs [onToggle], the picker's scan toggle.
+     * the Wi-Fi button runs [onToggle] (the networks step looks
+     * again; the password step shows its guide to the password, ToggleStateAction kind 24).
      */
     @JvmStatic fun picker(viewModel: OnboardingViewModel, scanning: Boolean, onToggle: Content, composer: Composer, changed: Int) =
         composer.compose {
             val selected = viewModel.selectedNetwork()
             Column(Modifier.fillMaxWidth()) {
-                IconButton(onClick = { onToggle.value() }) { Icon(painterResource(R.drawable.sym_wifi_find), null) }
+                IconButton(onClick = { onToggle.value() }, Modifier.testTag("picker.wifi")) { Icon(painterResource(R.drawable.sym_wifi_find), null) }
                 if (scanning) LinearProgressIndicator(Modifier.fillMaxWidth())
                 (viewModel.networksState.value as List<*>).forEach { item ->
                     val network = item as NetworkSnapshot

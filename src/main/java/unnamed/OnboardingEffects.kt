@@ -138,8 +138,8 @@ class SessionKeyCallback(val kind: Byte) : () -> Any? {
 
 /**
  * Kinds 1 (system back) and 2 (the top bar's cancel) on the view model in the UI scope. The cancel, offered while the
- * jukebox's Wi-Fi is being set up, puts the jukebox back (its Wi-Fi setup cancelled, JukeboxApi.cancelSetup) and then
- * closes the onboarding; the system back does what the step's own Back does, and cancels where the step has none.
+ * jukebox's Wi-Fi is being set up, puts the jukebox back (its Wi-Fi setup cancelled, JukeboxApi.cancelSetup, at the
+ * address the flow reaches it at, else the paired jukebox's) and then closes the onboarding; the system back does what the step's own Back does, and cancels where the step has none.
  */
 class HeaderAction(val kind: Byte) : () -> Any? {
     var viewModel: Any? = null
@@ -152,7 +152,9 @@ class HeaderAction(val kind: Byte) : () -> Any? {
             return Unit
         }
         (scope as kotlinx.coroutines.CoroutineScope).launch {
-            model.api.cancelSetup(model.host.orEmpty())
+            model.api.cancelSetup(model.host ?: model.api.container.cabinets.current()?.host.orEmpty())
+            // A Wi-Fi move the root asked for (its onboardingWifi) ends with it.
+            (model.close as? OnboardingCloseAction)?.config?.source?.onboardingWifiState?.value = null
             model.close.value()
         }
         return Unit

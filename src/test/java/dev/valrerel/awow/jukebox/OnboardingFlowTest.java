@@ -199,7 +199,8 @@ public class OnboardingFlowTest {
     }
 
     /**
-     * On the Wi-Fi steps, the password step's network rows pick the network handed to the jukebox, the system back steps
+     * On the Wi-Fi steps, the password step's Wi-Fi button shows its guide to the password (Done closes it) and its
+     * network rows pick the network handed to the jukebox, the system back steps
      * back as the step's own Back does, and the header's Cancel puts the jukebox back (its Wi-Fi setup cancelled, no
      * network handed) and closes the onboarding.
      */
@@ -207,6 +208,10 @@ public class OnboardingFlowTest {
     public void theWifiStepsRowsPickTheNetworkBackStepsBackAndCancelPutsTheJukeboxBack() {
         pairOnItsOwnWifiAndPickHomeWifi();
         assertTrue(jukebox.getWifiSetup());
+        assertTrue(host.click("picker.wifi", clock));
+        waitFor(() -> texts().contains("Where's my password?"));
+        assertTrue(host.click("wifiguide.done", clock));
+        waitFor(() -> !texts().contains("Where's my password?"));
         assertTrue(host.click("Cafe", clock));
         String forCafe = "For \u201cCafe\u201d. It goes straight to the jukebox; this phone does not keep it.";
         waitFor(() -> texts().contains(forCafe));
