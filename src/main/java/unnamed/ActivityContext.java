@@ -13,9 +13,9 @@ import androidx.lifecycle.LifecycleRegistry;
 
 /**
  * Stands in for androidx.activity's ComponentActivity (not served here), the base of the app's activities: a
- * lifecycle that follows the activity's callbacks, its back press handed to the screen's back handlers, and launchers for activity results (registerForActivityResult,
- * here registerLauncher) whose contract is an ActivityResultParser: kind 1 asks for permissions, the others start
- * an activity and parse what it returns.
+ * lifecycle that follows the activity's callbacks, its back press handed to the screen's back handlers, and launchers
+ * for activity results (registerForActivityResult, here registerLauncher) whose contract is an ActivityResultParser:
+ * kind 1 asks for permissions, the others start an activity and parse what it returns.
  */
 public abstract class ActivityContext extends Activity implements ResultProvider2 {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);

@@ -22,9 +22,9 @@ object NetworkPickerScreens {
     /**
      * The networks the phone found (viewModel.networksState), one row each with its name; a tap picks it
      * (selectNetwork, and names it as the network being handed, as the networks step's "Use this network" does: on the
-     * password step the step is then for it) and the picked one shows selected. While [scanning] a progress bar runs above the list;
-     * the Wi-Fi button runs [onToggle] (the networks step looks
-     * again; the password step shows its guide to the password, ToggleStateAction kind 24).
+     * password step the step is then for it) and the picked one shows selected. While [scanning] a progress bar runs
+     * above the list; the Wi-Fi button runs [onToggle] (the networks step looks again; the password step shows its guide
+     * to the password, ToggleStateAction kind 24).
      */
     @JvmStatic fun picker(viewModel: OnboardingViewModel, scanning: Boolean, onToggle: Content, composer: Composer, changed: Int) =
         composer.compose {

@@ -139,7 +139,8 @@ class SessionKeyCallback(val kind: Byte) : () -> Any? {
 /**
  * Kinds 1 (system back) and 2 (the top bar's cancel) on the view model in the UI scope. The cancel, offered while the
  * jukebox's Wi-Fi is being set up, puts the jukebox back (its Wi-Fi setup cancelled, JukeboxApi.cancelSetup, at the
- * address the flow reaches it at, else the paired jukebox's) and then closes the onboarding; the system back does what the step's own Back does, and cancels where the step has none.
+ * address the flow reaches it at, else the paired jukebox's) and then closes the onboarding; the system back does what
+ * the step's own Back does, and cancels where the step has none.
  */
 class HeaderAction(val kind: Byte) : () -> Any? {
     var viewModel: Any? = null
