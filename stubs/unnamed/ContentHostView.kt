@@ -1,9 +1,9 @@
 // Stands in for Android's ComposeView (androidx.compose.ui.platform.AbstractComposeView, ui's Android artifact,
 // not served here): a View that hosts a composition. Here the composition runs in a desktop ImageComposeScene of
 // the view's size (the screen's size until laid out), with LocalContext giving the view's context and LocalView the
-// view; texts() reads what the screen shows from the scene's semantics, click(label) presses a control by its
-// text, content description or test tag (its semantics OnClick), secondaryClick(label) presses a pointer's secondary
-// button on it (the scene's pointer input), enter(label, text) types into a text field and presses
+// view and LocalClipboardManager Android's clipboard (as Android's compose view provides it); texts() reads what the
+// screen shows from the scene's semantics, click(label) presses a control by its text, content description or test
+// tag (its semantics OnClick), secondaryClick(label) presses a pointer's secondary button on it (the scene's pointer input), enter(label, text) types into a text field and presses
 // the keyboard's action key (its semantics SetText and OnImeAction). A key the window hands the view (focusable, as
 // Android's is) goes into the scene as the composition's key event, carrying the platform event as its native event;
 // the view taking focus moves the composition's focus in to its first focusable node, as Android's compose view takes focus.
@@ -246,7 +246,8 @@ private val uiThread: Unit by lazy {
 /**
  * A desktop scene of the view's size (the screen's size until laid out), rendered once, whose composition sees the
  * view's context, resources and configuration (LocalContext, LocalResources, LocalConfiguration), the view (LocalView),
- * its lifecycle owner (LocalLifecycleOwner: the activity) and its layer pool (WindowLocals.DEVICE).
+ * its lifecycle owner (LocalLifecycleOwner: the activity), its layer pool (WindowLocals.DEVICE) and Android's clipboard
+ * (LocalClipboardManager).
  */
 internal fun FrameLayout.hostScene(content: @Composable () -> Unit): ImageComposeScene {
     uiThread
@@ -266,6 +267,26 @@ internal fun FrameLayout.hostScene(content: @Composable () -> Unit): ImageCompos
         CompositionLocalProvider(LocalContext provides hostContext, LocalConfiguration provides hostContext.resources.configuration,
             LocalResources provides hostContext.resources, LocalView provides this@hostScene,
             androidx.lifecycle.compose.LocalLifecycleOwner provides owner,
-            WindowLocals.DEVICE provides layerPool(this@hostScene), content = content)
+            WindowLocals.DEVICE provides layerPool(this@hostScene),
+            androidx.compose.ui.platform.LocalClipboardManager provides AndroidClipboard(hostContext), content = content)
     }.also { it.render(0L) }
+}
+
+/**
+ * Android's clipboard as Compose's clipboard manager, as Android's compose view provides it (LocalClipboardManager):
+ * a text set goes on the system clipboard as plain text, and the text read is its primary clip's.
+ */
+@Suppress("DEPRECATION")
+private class AndroidClipboard(context: Context) : androidx.compose.ui.platform.ClipboardManager {
+    private val clipboard = context.getSystemService(android.content.ClipboardManager::class.java)!!
+
+    override fun setText(annotatedString: AnnotatedString) =
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("plain text", annotatedString.text))
+
+    override fun getText(): AnnotatedString? =
+        clipboard.primaryClip?.takeIf { it.itemCount > 0 }?.getItemAt(0)?.text?.let { AnnotatedString(it.toString()) }
+
+    override fun hasText(): Boolean = clipboard.primaryClipDescription?.hasMimeType("text/*") == true
+
+    override val nativeClipboard: Any get() = clipboard
 }

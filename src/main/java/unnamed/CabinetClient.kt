@@ -325,8 +325,36 @@ abstract class LocalClient(start: PlayerState2, queue: List<QueueItem2>) : Cabin
     override suspend fun probe(): Any = player
 }
 
-/** The demo jukebox: starts idle with an empty queue. */
-class DemoClient : LocalClient(PlayerState2(), emptyList())
+/**
+ * The demo jukebox: starts idle with an empty queue; once the demo is chosen, it is the demo jukebox itself ([jukebox],
+ * the session the demo's pages and the radio's tuner drive): the demo has one jukebox, so what is tuned there plays,
+ * the deck shows it, and play, pause, skip and the station steps act on it.
+ */
+class DemoClient : LocalClient(PlayerState2(), emptyList()) {
+    @JvmField var jukebox: JukeboxController2? = null
+
+    override suspend fun fetchPlayer(): PlayerState2 {
+        val demo = jukebox ?: return super.fetchPlayer()
+        val now = demo.getNowPlaying()
+        return PlayerState2(source = now.source, title = now.title, subtitle = now.artist, artwork = now.coverArt,
+            trackId = now.itemId.orEmpty(), stationId = if (now.source == "RADIO") demo.radioIndex?.toString().orEmpty() else "",
+            position = now.positionMs, duration = now.durationMs, playing = now.playing, stalled = now.stalled, volume = demo.volume)
+    }
+    override suspend fun send(command: PlaybackCommand) {
+        val demo = jukebox ?: return super.send(command)
+        when (command) {
+            PlaybackCommand.PLAY, PlaybackCommand.START -> demo.sendTransport(TransportCommand.PLAY)
+            PlaybackCommand.PAUSE -> demo.sendTransport(TransportCommand.PAUSE)
+            PlaybackCommand.NEXT -> demo.sendTransport(TransportCommand.NEXT)
+            PlaybackCommand.PREV -> demo.sendTransport(TransportCommand.PREV)
+            PlaybackCommand.SEEK -> Unit
+        }
+    }
+    override suspend fun playStation(stationId: String) =
+        jukebox?.tuneStation(stationId.toIntOrNull() ?: 0) ?: super.playStation(stationId)
+    override suspend fun stepStation(delta: Int) = jukebox?.stepStation(delta) ?: super.stepStation(delta)
+    override suspend fun setVolume(level: Int) = jukebox?.setVolume(level) ?: super.setVolume(level)
+}
 
 /** A preview of a jukebox: starts from the [state] and [queue] it is given. */
 class PreviewClient(state: PlayerState2, queue: List<QueueItem2>) : LocalClient(state, queue)

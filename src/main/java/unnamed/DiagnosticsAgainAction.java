@@ -17,4 +17,10 @@ public final class DiagnosticsAgainAction extends BodilessLambda implements Cont
         state.setValue(((Number) state.getValue()).intValue() + 1);
         return UnitValue.INSTANCE;
     }
+
+    /** The button's press, as the clickable calls it (Kotlin's Function0): the same as value(). */
+    @Override
+    public Object invoke() {
+        return value();
+    }
 }

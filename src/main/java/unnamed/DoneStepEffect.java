@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  * first-commit body over these captures was found; it is written from them: when the done step is to connect the
  * demo jukebox, the setup's playback marks demo playback active, which turns the step's text to the practice run, and
  * the app's session becomes the demo jukebox (PlaybackSyncJob mode 0 takes on the session its action gives), so the
- * demo's pages read its speakers and rooms.
+ * demo's pages read its speakers and rooms, and the controller's demo client is that jukebox too (its deck and radio).
  */
 public final class DoneStepEffect extends BodilessSuspendLambda {
     public DoneStepEffect(Object first, Object second, Object third, Object fourth, Object fifth, Continuation completion) {
@@ -23,6 +23,10 @@ public final class DoneStepEffect extends BodilessSuspendLambda {
             ((JukeboxContext) third).playback.demoActive.setValue(Boolean.TRUE);
             JukeboxPlaybackController player = ((JukeboxContext) third).speakerClient.api;
             JukeboxController2 demo = DemoJukeboxPartsKt.demoJukebox(player.clock, android.os.Build.MODEL);
+            // The demo has one jukebox: the controller's demo client reads and drives the same one.
+            if (player.currentClient() instanceof DemoClient) {
+                ((DemoClient) player.currentClient()).jukebox = demo;
+            }
             CoroutineBuilders.launch(player.scope, null, new PlaybackSyncJob(found -> demo, player, null, (byte) 0), 3);
         }
         return Unit.INSTANCE;

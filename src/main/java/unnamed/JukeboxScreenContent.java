@@ -2039,10 +2039,12 @@ public final class JukeboxScreenContent implements y42 {
                 {
                     // Id 10: a toggle row followed by caller content, which receives the same row
                     // scope.
-                    ix toggleSource = (ix) str_words_a;
-                    k31 checkState = (k31) val$pd;
-                    JukeboxController controller = (JukeboxController) this.str_words_a_left;
-                    y42 content = (y42) this.str_next;
+                    // The note section's captures: its settings source, its stage state (the switch's checked
+                    // flag and flip), its controller and the section's own actions.
+                    SettingsReader toggleSource = (SettingsReader) str_words_a;
+                    StageState checkState = (StageState) val$pd;
+                    JukeboxPlaybackController controller = (JukeboxPlaybackController) this.str_words_a_left;
+                    TriFunction content = (TriFunction) this.str_next;
                     uu5 rowScope = (uu5) scope;
                     b62 composer = (b62) composerArg;
                     int changed = (Integer) changedArg;
@@ -2050,9 +2052,9 @@ public final class JukeboxScreenContent implements y42 {
                         changed |= composer.g(rowScope) ? 4 : 2;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) == 18 ? false : always)) {
-                        boolean checked = checkState.a;
+                        boolean checked = checkState.enabled;
                         // sq3 (variant 2) holds checkState and is rebuilt when it changes. checked
-                        // is read from checkState.a on each pass.
+                        // is read from checkState.enabled on each pass.
                         boolean stateChanged = composer.i(checkState);
                         Object onChange = composer.P();
                         if (stateChanged || onChange == empty) {
@@ -2065,7 +2067,7 @@ public final class JukeboxScreenContent implements y42 {
                         yc9.a(toggleSource, null, checked, (i42) onChange, dq7.a(controller, composer), composer, 0, 98);
                         // changed & 0xe forwards bits 1 to 3 to the content; for example, 20 gives
                         // 4.
-                        content.g(rowScope, composer, changed & 0xe);
+                        content.apply3(rowScope, composer, changed & 0xe);
                     } else {
                         composer.V();
                     }

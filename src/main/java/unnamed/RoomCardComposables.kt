@@ -26,7 +26,9 @@ object RoomCardComposables {
             title = { (title as (Composer, Int) -> Any?).invoke(currentComposer, 0) },
             modifier = modifier ?: Modifier,
             navigationIcon = { (navigationIcon as? (Composer, Int) -> Any?)?.invoke(currentComposer, 0) },
-            actions = { (actions as? (RowScope, Composer, Int) -> Any?)?.invoke(this, currentComposer, 0) },
+            // A composable lambda (lv0, a function of two arguments as well as three) is run with the row scope as the
+            // Java lambdas take it (appScope).
+            actions = { (actions as? lv0)?.g(appScope(this), currentComposer, 0) ?: (actions as? (RowScope, Composer, Int) -> Any?)?.invoke(this, currentComposer, 0) },
             colors = TopAppBarDefaults.topAppBarColors(
                 containerColor = colorOf(colors.containerColor),
                 scrolledContainerColor = colorOf(colors.scrolledContainerColor),

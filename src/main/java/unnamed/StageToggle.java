@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The stage screen's visualiser switch action (StageScreens kind 1: the stored preference, theme controller, the
- * enabled flag, sync and demo states), kept as StageState.action, which flips the switch. Its body is not in the
- * first commit.
+ * enabled flag, sync and demo states), kept as StageState.action, which flips the switch: written from its captures,
+ * it stores the switch's new value as the preference.
  */
 public final class StageToggle extends BodilessFunction {
     public Object pref;
@@ -14,5 +14,12 @@ public final class StageToggle extends BodilessFunction {
 
     public StageToggle(byte kind) {
         super(kind);
+    }
+
+    /** The switch flipped to the new value: the stored preference takes it, which the switch's enabled flag follows. */
+    @Override
+    public Object invoke(Object checked) {
+        ((SettingState) pref).apply(checked);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,14 +122,16 @@ class SyncResult(@JvmField val synced: Boolean)
 /**
  * The root's sync with the jukebox, read after [ThemeBinder.bind]: synced while the theme controller holds the jukebox's
  * live session (the binder hands it one while the phone is paired and the jukebox answers). The root hands it on to the
- * sheets as their flag: the radio's lamp says ON AIR while it holds.
+ * sheets as their flag: the radio's lamp says ON AIR while it holds. The demo jukebox, once the demo has made it the
+ * session, is in the app itself: the phone is always in step with it.
  */
 object ThemeSyncs {
     @JvmStatic fun remember(changed: Int, uiState: Any?, composer: Composer, theme: Any?): SyncResult {
         val themeController = theme as ThemeController
         // The controller's version: the root follows the controller as its session comes and goes.
         themeController.version.getValue()
-        return SyncResult(themeController.hasPlaybackSession())
+        val demoJukebox = RememberState.collectAsState((uiState as JukeboxPlaybackController).sessionFlow, composer).value is JukeboxController2
+        return SyncResult(themeController.hasPlaybackSession() || demoJukebox)
     }
 }
 

@@ -8,7 +8,7 @@ public final class dq7 {
     private dq7() {
     }
 
-    public static Object a(JukeboxController controller, androidx.compose.runtime.Composer composer) {
+    public static Object a(JukeboxPlaybackController controller, androidx.compose.runtime.Composer composer) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * JukeboxScreenContent's toggle lambda (kind 2) over one capture (Y). Their bodies are not in the first commit.
+ * JukeboxScreenContent's toggle lambda (kind 2) over one capture (Y: the note section's stage state).
  */
 public final class sq3 implements i42 {
     public final byte kind;
@@ -13,6 +13,10 @@ public final class sq3 implements i42 {
 
     @Override
     public Object c(Object arg) {
+        // Kind 2: the note section's switch flipped: its stage state's action takes the new checked value.
+        if (kind == 2) {
+            return ((kotlin.jvm.functions.Function1) ((StageState) Y).action).invoke(arg);
+        }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");
     }
 }

@@ -14,7 +14,7 @@ public final class yc9 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(ix toggleSource, Object modifier, boolean checked, i42 onChange, Object colors,
+    public static void a(SettingsReader toggleSource, Object modifier, boolean checked, i42 onChange, Object colors,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Modifier m = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
         SwitchKt.Switch(checked, (Function1) onChange, m, null, true, null, null, composer, 0, 0b1111000);

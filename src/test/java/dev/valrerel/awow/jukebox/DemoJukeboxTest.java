@@ -8,6 +8,7 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import java.time.Duration;
 import java.util.List;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import standin.StandInJukebox;
@@ -34,8 +36,8 @@ import unnamed.RoomPlaying;
 /**
  * The demo from MainActivity on a new phone: "Look around the demo first" makes the app's session the demo jukebox,
  * whose speakers and rooms the Set up tab's speakers sheet lists, and whose Add speakers' "Play on this phone" makes
- * this phone a room of it, posting the room's live update. On a phone paired with the stand-in jukebox, the same Play
- * on this phone says it is not ready yet.
+ * this phone a room of it, posting the room's live update, and whose radio plays what is tuned. On a phone paired with
+ * the stand-in jukebox, the same Play on this phone says it is not ready yet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DemoJukeboxTest {
@@ -119,6 +121,48 @@ public class DemoJukeboxTest {
         showsWhen(texts -> texts.containsAll(List.of("Speakers", "Kitchen")) && host.click("Add speakers", nextFrame()));
         showsWhen(texts -> host.click("add.this", nextFrame()));
         showsWhen(texts -> !texts.contains("YOUR DEVICES") && texts.contains(JukeboxController.PAIRING_COMING_LATER));
+    }
+
+    /**
+     * The demo has one jukebox: the radio sheet (Ctrl+Alt+R) tunes the demo jukebox, whose station then plays, ON AIR on
+     * the tuner and on the Now page, and the tuner's PAUSE and PLAY act on it.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    public void aTunedDemoStationIsOnTheAirAndPlays() throws Exception {
+        container = AppContainer.FACTORY.obtain(app, null);
+        idleUntil(() -> container.startup.isCompleted());
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        showsWhen(texts -> host.click("Look around the demo first", nextFrame()));
+        idleUntil(() -> container.uiState.getCurrentSession() instanceof JukeboxController2);
+        JukeboxController2 demo = (JukeboxController2) container.uiState.getCurrentSession();
+        showsWhen(texts -> host.click("Close", nextFrame()));
+        showsWhen(texts -> texts.contains("Sound"));
+        shadowOf(Looper.getMainLooper()).idle();
+        if (activity.getCurrentFocus() == null) {
+            activity.getWindow().getDecorView().restoreDefaultFocus();
+        }
+        int meta = KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON | KeyEvent.META_ALT_ON | KeyEvent.META_ALT_LEFT_ON;
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_R, 0, meta));
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_R, 0, meta));
+        showsWhen(texts -> texts.contains("Pick a station"));
+
+        assertTrue(host.click("NEON NIGHT DRIVE", nextFrame()));
+        idleUntil(() -> Integer.valueOf(1).equals(demo.getRadioIndex()) && !demo.getPaused());
+        // On the air on the tuner's lamp and its row, and PAUSE to press.
+        showsWhen(texts -> texts.stream().filter("ON AIR"::equals).count() == 2 && !texts.contains("OFF AIR")
+                && texts.contains("PAUSE"));
+        assertTrue(host.click("radio.playpause", nextFrame()));
+        idleUntil(() -> demo.getPaused());
+        showsWhen(texts -> texts.contains("PLAY"));
+        assertTrue(host.click("radio.playpause", nextFrame()));
+        idleUntil(() -> !demo.getPaused());
+        showsWhen(texts -> texts.contains("PAUSE"));
+
+        // The Now page shows the station the demo jukebox plays.
+        assertTrue(host.click("radio.done", nextFrame()));
+        showsWhen(texts -> !texts.contains("Station or genre") && texts.contains("RADIO") && texts.contains("NEON NIGHT DRIVE"));
     }
 
     private long nextFrame() {

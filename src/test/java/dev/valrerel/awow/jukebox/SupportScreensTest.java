@@ -86,6 +86,15 @@ public class SupportScreensTest {
         // The jukebox's own section: what the stand-in reports of itself (online, its four stations).
         assertEquals(texts.toString(), "yes", texts.get(texts.indexOf("Online") + 1));
         assertEquals(texts.toString(), jukebox.getStations().size() + " stations", texts.get(texts.indexOf("Radio") + 1));
+
+        // A station the jukebox gained since reaches the app's health, but the page keeps the checks it ran until its
+        // top bar's again button runs them anew.
+        jukebox.getStations().add(new StandInJukebox.Station(4, "CITY LIGHTS", "Pop", false));
+        idleUntil(() -> container.uiState.healthFlow.getValue() != null
+                && ((unnamed.AccountInfo) container.uiState.healthFlow.getValue()).radio.stations == 5);
+        assertTrue(host.texts(0L).contains("4 stations"));
+        assertTrue(host.click("diagnostics.again", 1_000_000_000L));
+        idleUntil(() -> host.texts(0L).contains("5 stations"));
     }
 
     /** The support page lists the catalogue's topics, and a topic opens on its steps. */
@@ -133,7 +142,8 @@ public class SupportScreensTest {
 
     /**
      * A report the relay refuses (it stopped taking reports after the sheet checked it could send) shows the failed
-     * card; a report too long for an email link is handed on by the card's Share, the system chooser with the report.
+     * card; a report too long for an email link is handed on by the card's Share, the system chooser with the report,
+     * and the card's Copy puts the report on Android's clipboard.
      */
     @Test
     public void aFailedReportIsShared() throws Exception {
@@ -154,6 +164,12 @@ public class SupportScreensTest {
             Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, share.getAction());
             assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains(message));
+
+            assertTrue(host.click("Copy", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("Copied"));
+            ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+            String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+            assertTrue(copied, copied.startsWith("AWOW report") && copied.contains(message));
         } finally {
             HttpClient.setRelayAddress(null);
             relay.stop();
