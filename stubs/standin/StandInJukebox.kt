@@ -361,7 +361,11 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             path == "api/volume" && method == "POST" -> setVolume(body.int("level"))
             path == "api/eq" && method == "POST" -> setEq(body)
             path == "api/update" && method == "POST" -> update(body.string("action"))
-            path == "api/youtube/signout" && method == "POST" -> Reply(200, buildJsonObject { put("signed_in", false) })
+            path == "api/youtube/signin" && method == "POST" -> { youtubeCode = "KJQX-MWTP"; Reply(200, ok) }
+            path == "api/youtube/signout" && method == "POST" -> {
+                youtubeSignedIn = false; youtubeCode = ""
+                Reply(200, buildJsonObject { put("signed_in", false) })
+            }
             path == "api/viz" && method == "POST" -> {
                 body.int("mode")?.let { if (it in 0..2) vizMode = it else return Reply(422, error("mode")) }
                 body.bool("shuffle")?.let { shuffleViz = it }
@@ -444,6 +448,22 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         else -> Reply(422, error("action"))
     }
 
+    // Its YouTube: signed out until a sign-in's code (asked for by api/youtube/signin) is approved on Google
+    // (approveYoutube), then signed in as its owner's account until signed out; no sign-in broker.
+    @Volatile var youtubeSignedIn = false
+    @Volatile var youtubeCode = ""
+    fun approveYoutube() { youtubeSignedIn = true; youtubeCode = "" }
+    // Its Spotify: linked (the jukebox's Spotify set up with an account) or not; the health reports it only while linked.
+    @Volatile var spotifyLinked = false
+
+    private fun youtubeJson() = buildJsonObject {
+        put("signed_in", youtubeSignedIn)
+        put("state", if (youtubeSignedIn) "signed_in" else if (youtubeCode.isNotEmpty()) "waiting" else "signed_out")
+        put("code", youtubeCode); put("url", "https://www.google.com/device"); put("expires_s", if (youtubeCode.isEmpty()) 0 else 1800)
+        if (youtubeSignedIn) { put("owner", buildJsonObject { put("name", "Alex Stand") }); put("token_source", "device") }
+        put("broker", buildJsonObject { put("state", "off") })
+    }
+
     private fun health() = buildJsonObject {
         put("ok", true)
         put("name", name)
@@ -474,6 +494,11 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         put("update", buildJsonObject { put("state", updateState); put("note", updateNote) })
         put("cast", castJson())
         put("bt", btJson())
+        put("youtube", youtubeJson())
+        if (spotifyLinked) put("spotify", buildJsonObject {
+            put("linked", true); put("search_ready", true); put("owner_signed_in", true); put("owner_name", "Alex Stand")
+            put("device_name", name)
+        })
     }
 
     private fun pair(body: JsonObject): Reply {

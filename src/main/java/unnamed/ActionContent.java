@@ -244,7 +244,7 @@ public final class ActionContent implements g42 {
             case 20: {
                 Context context = this.context;
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("http://192.168.42.1:8181/"));
+                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(HttpClient.resolve("http://192.168.42.1:8181/")));
                     intent.addFlags(268435456);
                     context.startActivity(intent);
                 } catch (Throwable th2) {

@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content lambdas by kind: HeroScreenStep 20 (the rooms list's add item: scope, view model, screen
- * state), SignInScreenLambda 10 and 11 (card contents: colours, target, extra), one class switched on kind. Their
- * bodies are not in the first commit.
+ * state), one class switched on kind. Their bodies are not in the first commit.
  */
 public final class AddAction extends BodilessLambda implements Function2, Function3 {
     public Object isFlavorEnabled;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Card contents by kind (SingScreensKt 0-3, GameScreensKt 7, JukeboxSetupContent 9, ...) over their captures, one
+ * Card contents by kind (SingScreensKt 0-3, GameScreensKt 7, ...) over their captures, one
  * class switched on kind (OptionCardRestart is the restart the same R8 name has elsewhere). Bodies other than kinds
  * 1, 2 and 7 are not in the first commit.
  */

@@ -29,9 +29,27 @@ object ComposeSupport {
         content: ContentLambda?, composer: Composer, changed: Int,
     ): Unit = throw IllegalStateException("body not in the first commit")
 
-    /** The YouTube section's sign-in options from the jukebox's YouTube state (JukeboxScreens3); the body is not in the first commit. */
+    /**
+     * The YouTube page's sign-in options from the jukebox's YouTube state (JukeboxScreens3.showYoutubeAccount): the
+     * broker's contract while the jukebox has a sign-in broker (its state not "off"), its sign-in shown while signed
+     * out, down while the broker says so or reports an error, its sign-in link; pins shown while some are pinned; the
+     * advanced (own Google client) section shown beside the broker, open while a code of its own is waiting.
+     */
     @JvmStatic
-    fun signInOptions(state: YouTubeState?): SignInOptions = throw IllegalStateException("body not in the first commit")
+    fun signInOptions(state: YouTubeState?): SignInOptions = SignInOptions().apply {
+        val broker = state?.broker
+        contract = broker != null && broker.state != "off"
+        showBroker = contract && !state!!.signedIn
+        brokerDown = contract && (broker!!.state == "down" || broker.error.isNotEmpty())
+        brokerLink = broker?.signinUrl?.ifEmpty { null }
+        showPins = state != null && state.pins > 0
+        showAdvanced = showBroker
+        advancedOpen = state != null && state.hasCode()
+        youtubeEnabled = state != null && state.toState() != NoAppStatus
+        available = showBroker
+        signedIn = state?.signedIn ?: false
+        account = state?.owner ?: brokerLink
+    }
 
     @JvmStatic
     fun skipButton(

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * A connect-ways click (kind 8) over a callback; its body is not in the first commit.
+ * A connect-ways click (kind 8, the Spotify page's linked card's "All the ways to connect") over the music setup's page
+ * setter: it goes to the ways page, as the guide's tile (MutableRef kind 7) does.
  */
 public final class ConnectWaysAction implements g42 {
     public final byte kind;
@@ -13,6 +14,7 @@ public final class ConnectWaysAction implements g42 {
 
     @Override
     public Object a() {
-        throw new IllegalStateException("kind " + kind + ": body not in the first commit");
+        callback.c(SetupStep.Ways);
+        return kotlin.Unit.INSTANCE;
     }
 }

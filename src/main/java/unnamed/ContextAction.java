@@ -3,11 +3,10 @@ package unnamed;
 import android.content.Context;
 
 /**
- * An action made with a kind byte (R8 merged several into this class): kind 20 a Wi-Fi setup step's button (the
- * context in Y; ActionContent's kind 20 opens a fixed address, so it is not joined), kind 21 the value
+ * An action made with a kind byte (R8 merged several into this class): kind 21 the value
  * ComposerContextElement.handleException hands to JukeboxApi2.suppressIfNeeded (the element and the payload);
  * StateAction2 kind 9 runs one with a context. The kinds' bodies are not in the first commit. (The setup pairing
- * screen's tile click, kind 19, is ActionContent's.)
+ * screen's tile click, kind 19, and the Wi-Fi setup step's "Choose the Wi-Fi to put it on", kind 20, are ActionContent's.)
  */
 public final class ContextAction implements Callback {
     public final byte kind;

@@ -1,7 +1,7 @@
 // DisplayFlags.isLandscape (ShareScreenLambda): whether the configuration's orientation is landscape, read from
 // Compose's LocalConfiguration. NavigatorKt.LocalNavigator (JukeboxScreens3 consumes it): the screens' navigator
-// local; nothing in the first commit provides it and no default is shown, so a read where nothing provides it fails
-// as Compose's own missing locals do.
+// local; nothing in the app provides it, and its one reader, the YouTube page, only hands it on to the Google sign-in
+// button (ConfigComposableHelper, of which nothing is read), so where nothing provides it, it is null.
 package unnamed
 
 import android.content.res.Configuration
@@ -18,5 +18,5 @@ object DisplayFlags {
 
 object NavigatorKt {
     @JvmField val LocalNavigator: ProvidableCompositionLocal<Any?> =
-        staticCompositionLocalOf { error("CompositionLocal NavigatorKt.LocalNavigator not present") }
+        staticCompositionLocalOf { null }
 }

@@ -330,8 +330,9 @@ public abstract class JukeboxScreens3 {
             }
             BackHandlers.backHandler(48, 0, (kotlin.jvm.functions.Function0) ((Content) rememberedValue2)::value, composer, canGoBack);
             androidx.compose.animation.core.AnimationSpec animationSpec = AnimationSpecs.remember(AnimationDefaults.DEFAULT, composer);
-            // The head of the stack is the page shown. An empty stack shows Home.
-            SetupStep currentStep = (SetupStep) ListUtils.firstOrNull((List) pages.getValue());
+            // The top of the stack (its last page, the one the back action drops) is the page shown. An empty stack
+            // shows Home.
+            SetupStep currentStep = (SetupStep) ListUtils.lastOrNull((List) pages.getValue());
             if (currentStep == null) {
                 currentStep = SetupStep.Home;
             }
@@ -546,12 +547,13 @@ public abstract class JukeboxScreens3 {
             MusicSignedInState signedInState = ColorSpaceUtils.buildSignInStatus(youTubeState);
             Combinable modifier = TestTags.tag(ColorTokens.Empty, "youtube.signedin");
             ColorFactory rememberDynamicToken = ColorFactory.of(colors.surfaceVariant);
-            YouTubeSignedInLambda youTubeSignedInLambda = new YouTubeSignedInLambda((byte) 1);
-            youTubeSignedInLambda.signedInState = signedInState;
-            youTubeSignedInLambda.colors = colors;
-            youTubeSignedInLambda.state = youTubeState;
-            youTubeSignedInLambda.busy = busy;
-            youTubeSignedInLambda.onSignOut = content;
+            // The card's content is the first commit's JukeboxScreenContent6 variant 1 (the same five captures).
+            JukeboxScreenContent6 youTubeSignedInLambda = new JukeboxScreenContent6((byte) 1);
+            youTubeSignedInLambda.first = signedInState;
+            youTubeSignedInLambda.second = colors;
+            youTubeSignedInLambda.third = youTubeState;
+            youTubeSignedInLambda.flag = busy;
+            youTubeSignedInLambda.extra = content;
             VarHandle.storeStoreFence();
             ActionButton.card(modifier, rememberDynamicToken, ComposableLambdas.remember(-1993186196, youTubeSignedInLambda, composer), composer, 390, 0);
         } else {
@@ -1044,22 +1046,23 @@ public abstract class JukeboxScreens3 {
                 composer.updateRememberedValue(suspendWorker);
                 rememberedValue11 = suspendWorker;
             }
-            SideEffect.launchedEffect((Invocable2) rememberedValue11, composer, signedIn);
-            YoutubeAccountContent actionHandler4 = new YoutubeAccountContent();
-            actionHandler4.state = youTubeState;
-            actionHandler4.controller = playbackController;
-            actionHandler4.signInOptions = signInOptions;
-            actionHandler4.colors = colors;
-            actionHandler4.signingOut = signingOut;
-            actionHandler4.signOutDialogVisible = signOutDialogVisible;
-            actionHandler4.scope = sourceProvider;
-            actionHandler4.clientIdText = clientIdText;
-            actionHandler4.clientSecretText = clientSecretText;
-            actionHandler4.busy = busy;
-            actionHandler4.linkResult = linkResult;
-            actionHandler4.status = status;
-            actionHandler4.navigator = navigator;
-            actionHandler4.errorMessage = errorMessage;
+            SideEffect.launchedEffect((kotlin.jvm.functions.Function2) rememberedValue11, composer, signedIn);
+            // The page's content is the first commit's SignInScreenLambda (the same fourteen captures).
+            SignInScreenLambda actionHandler4 = new SignInScreenLambda();
+            actionHandler4.uiState = youTubeState;
+            actionHandler4.scope = playbackController;
+            actionHandler4.session = signInOptions;
+            actionHandler4.callbacks = (AwowColors) colors;
+            actionHandler4.isSigningIn = signingOut;
+            actionHandler4.accountEmail = signOutDialogVisible;
+            actionHandler4.navigator = sourceProvider;
+            actionHandler4.onPinsClick = clientIdText;
+            actionHandler4.onSearchClick = clientSecretText;
+            actionHandler4.onCastClick = busy;
+            actionHandler4.syncState = linkResult;
+            actionHandler4.errorMessage = status;
+            actionHandler4.menuItem = navigator;
+            actionHandler4.showAuthDialog = errorMessage;
             VarHandle.storeStoreFence();
             ComposableLambda3 pageContent = ComposableLambdas.remember(-413221708, actionHandler4, composer);
             int i3 = i2 << 3;
@@ -1080,13 +1083,14 @@ public abstract class JukeboxScreens3 {
                     composer.updateRememberedValue(rememberedValue12);
                 }
                 Content onDismiss = (Content) rememberedValue12;
-                ServicesContent confirmContent = new ServicesContent((byte) 2);
-                confirmContent.first = sourceProvider;
-                confirmContent.second = playbackController;
-                confirmContent.third = signOutDialogVisible;
-                confirmContent.fourth = signingOut;
-                confirmContent.fifth = linkResult;
-                confirmContent.sixth = colors;
+                // The confirm button is the first commit's JukeboxScreenLambda kind 2 (the same six captures).
+                JukeboxScreenLambda confirmContent = new JukeboxScreenLambda((byte) 2);
+                confirmContent.capturedFirst = sourceProvider;
+                confirmContent.capturedSecond = playbackController;
+                confirmContent.capturedThird = signOutDialogVisible;
+                confirmContent.capturedFourth = signingOut;
+                confirmContent.capturedFifth = linkResult;
+                confirmContent.capturedSixth = colors;
                 VarHandle.storeStoreFence();
                 ComposableLambda3 confirmButton = ComposableLambdas.remember(-1124021091, confirmContent, composer);
                 TaskHolder dismissContent = new TaskHolder((byte) 5);
@@ -1222,14 +1226,16 @@ public abstract class JukeboxScreens3 {
             return;
         }
         composer.startReplaceableGroup(-2089116740);
-        SetupStatusLambda setupStatusLambda = new SetupStatusLambda((byte) 0);
-        setupStatusLambda.state = youTubeState;
-        setupStatusLambda.colors = colors;
-        setupStatusLambda.result = result;
-        setupStatusLambda.controller = playbackController;
-        setupStatusLambda.scope = sourceProvider;
-        setupStatusLambda.saving = saving;
-        setupStatusLambda.status = status;
+        // The card's content is the first commit's GroupBinding kind 0 (the same seven captures: the request's time in its
+        // state, the busy flag and the status message).
+        GroupBinding setupStatusLambda = new GroupBinding((byte) 0);
+        setupStatusLambda.value0 = youTubeState;
+        setupStatusLambda.value1 = colors;
+        setupStatusLambda.state = result;
+        setupStatusLambda.value4 = playbackController;
+        setupStatusLambda.value5 = sourceProvider;
+        setupStatusLambda.value6 = saving;
+        setupStatusLambda.value2 = status;
         VarHandle.storeStoreFence();
         ActionButton.card(null, null, ComposableLambdas.remember(1579717092, setupStatusLambda, composer), composer, 384, 3);
         composer.endGroup(false);

@@ -115,7 +115,7 @@ public final class JukeboxSetupContent implements Invocable2 {
                         if (load != null && load.isLinked()) {
                             composer.openGroup(-821238871);
                             BorderSpec xr = BorderSpec.of(authState.color);
-                            CardLambda composable2 = new CardLambda((byte) 9);
+                            JukeboxSetupContent2 composable2 = new JukeboxSetupContent2((byte) 9);
                             composable2.captured1 = authState;
                             composable2.captured2 = action;
                             composable2.captured = load;

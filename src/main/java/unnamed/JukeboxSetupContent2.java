@@ -1080,8 +1080,8 @@ public final class JukeboxSetupContent2 implements y42 {
                         VarHandle.storeStoreFence();
                         composer.m0(remembered);
                     }
-                    SettingsWidgets.linkButton("All the ways to connect", (g42) remembered, null, R.drawable.sym_sensors,
-                            false, 0L, false, false, false, composer, 6, 500);
+                    SettingsWidgets.linkButton("All the ways to connect", (g42) remembered, g59.b(t54.a, "spotify.ways"), R.drawable.sym_sensors,
+                            false, 0L, false, false, false, composer, 6, 496);
                 } else {
                     composer.V();
                 }
@@ -1090,7 +1090,7 @@ public final class JukeboxSetupContent2 implements y42 {
             case 10: {
                 AwowColors colors = (AwowColors) captured1;
                 SignInOptions options = (SignInOptions) captured2;
-                PlaybackController controller = (PlaybackController) captured;
+                Object controller = captured;
                 ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
@@ -1125,7 +1125,7 @@ public final class JukeboxSetupContent2 implements y42 {
             }
             case 11: {
                 AwowColors colors = (AwowColors) captured1;
-                PlaybackController controller = (PlaybackController) captured2;
+                Object controller = captured2;
                 ConfigComposableHelper helper = (ConfigComposableHelper) captured;
                 ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;

@@ -5,8 +5,8 @@ public final class ReactivityUtils {
     private ReactivityUtils() {
     }
 
-    /** Its body is not in the first commit: false, the plain default (the note, which says being away is fine, shows). */
+    /** As the other pages read it (HomeNetwork.isAtHome): at home while the controller allows the jukebox's own calls. */
     public static boolean isAtHome(Object controller, androidx.compose.runtime.Composer composer) {
-        return false;
+        return HomeNetwork.isAtHome((JukeboxPlaybackController) controller, composer);
     }
 }

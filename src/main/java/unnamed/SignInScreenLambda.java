@@ -41,10 +41,10 @@ public final class SignInScreenLambda implements Function2 {
       Composer composer = (Composer)first;
       int changed = (Integer)second;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         AddAction header = new AddAction(((byte)10));
-         header.colors = callbacks;
-         header.target = session;
-         header.extra = scope;
+         JukeboxSetupContent2 header = new JukeboxSetupContent2(((byte)10));
+         header.captured1 = callbacks;
+         header.captured2 = session;
+         header.captured = scope;
          VarHandle.storeStoreFence();
          SetupWidgets.card(null, null, ComposableLambdas.rememberLambda(1470033380, header, composer), composer, 384, 3);
          if(uiState != null) {
@@ -54,7 +54,7 @@ public final class SignInScreenLambda implements Function2 {
                boolean signingIn = (Boolean)isSigningIn.getValue();
                Object remembered = composer.rememberedValue();
                if(remembered == ComposerConstants.EMPTY) {
-                  ValueLambda update = new ValueLambda(((byte)10));
+                  StateSetterAction update = new StateSetterAction(((byte)10));
                   remembered = update;
                   update.state = accountEmail;
                   VarHandle.storeStoreFence();
@@ -77,10 +77,10 @@ public final class SignInScreenLambda implements Function2 {
                else {
                   composer.startReplaceGroup(-1969046041);
                   BorderSpec border = BorderSpec.of(callbacks.outline);
-                  AddAction account = new AddAction(((byte)11));
-                  account.colors = callbacks;
-                  account.target = scope;
-                  account.extra = menuItem;
+                  JukeboxSetupContent2 account = new JukeboxSetupContent2(((byte)11));
+                  account.captured1 = callbacks;
+                  account.captured2 = scope;
+                  account.captured = menuItem;
                   VarHandle.storeStoreFence();
                   SetupWidgets.card(null, border, ComposableLambdas.rememberLambda(540664574, account, composer), composer, 384, 1);
                   composer.endReplaceGroup(false);
@@ -128,7 +128,7 @@ public final class SignInScreenLambda implements Function2 {
             SetupWidgets.card(null, null, DeviceFamilyChecker.PLACEHOLDER, composer, 384, 3);
             composer.endReplaceGroup(false);
          }
-         Pair2 message = (Pair2)errorMessage.getValue();
+         Pair4 message = (Pair4)errorMessage.getValue();
          if(message == null) {
             composer.startReplaceGroup(-908399639);
          }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * Content lambdas R8 merged into one class (kind 1 the jukebox services screen, 3 the shelf screen, 5 the crew sheet,
+ * Content lambdas R8 merged into one class (kind 1 the YouTube code card, 3 the shelf screen, 5 the crew sheet,
  * 8 the Wi-Fi check, 9 the Wi-Fi join); each kind fills its own slots. Kind 8 is the check's card (the network the
- * jukebox is on: OnboardingFlow.wifiCheckCard); the other bodies but kind 5 are not in the first commit.
+ * jukebox is on: OnboardingFlow.wifiCheckCard), kind 1 the YouTube page's code card (YoutubeCodeCard); the other
+ * bodies but kind 5 are not in the first commit.
  */
 public final class SingScreenContent implements y42 {
     public final byte kind;
@@ -38,6 +39,11 @@ public final class SingScreenContent implements y42 {
         }
         if (kind == 8) {
             OnboardingFlow.wifiCheckCard((WifiReachable) aux, extra, (androidx.compose.runtime.Composer) second);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 1) {
+            YoutubeCodeCard.content((AppColors) colors, (String) host, (android.content.Context) context, (YouTubeState) state,
+                    (MutableState2) copied, (androidx.compose.runtime.Composer) second);
             return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("kind " + kind + ": body not in the first commit");

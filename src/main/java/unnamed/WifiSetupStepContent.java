@@ -107,14 +107,14 @@ public final class WifiSetupStepContent implements ComposableFunction {
                         boolean keysChanged = composer.g(contentScope) | composer.i(ctx);
                         Object handler = composer.P();
                         if (keysChanged || handler == emptyMarker) {
-                            ContextAction action = new ContextAction((byte) 20);
+                            ActionContent action = new ActionContent((byte) 20);
                             handler = action;
-                            action.Y = ctx;
+                            action.context = ctx;
                             // Keeps the write of ctx ahead of storing the handler.
                             VarHandle.storeStoreFence();
                             composer.m0(handler);
                         }
-                        FilledButton.a((Callback) handler, modifier, false, buttonColors, false, DensityUtils.presetIota, composer, 196656, 20);
+                        FilledButton.a((g42) handler, modifier, false, buttonColors, false, DensityUtils.presetIota, composer, 196656, 20);
                         composer.q(false);
                     } else if (Objects2.areEqual(value, JoinNeedsPass.a)) {
                         composer.c0(1171945646);

@@ -105,7 +105,8 @@ public final class YouTubeState {
 
     /**
      * The link step showLinkState branches on, from the sign-in state: no client app is fatal (the client id form),
-     * an error string is an error, waiting is ready (a code), signed out or revoked needs a sign-in; else other.
+     * an error string is an error, waiting is ready (a code); else other, whose card (GroupBinding kind 0) starts a
+     * sign-in from signed out and says so when Google ended one.
      */
     public final YouTubeLinkState linkState() {
         SignInStatus status = toState();
@@ -117,9 +118,6 @@ public final class YouTubeState {
         }
         if (status == WaitingStatus.INSTANCE) {
             return LinkStateReady.INSTANCE;
-        }
-        if (status == SignedOutStatus.INSTANCE || status == RevokedStatus.INSTANCE) {
-            return LinkStateRequired.INSTANCE;
         }
         return LinkStateOther.INSTANCE;
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -83,7 +84,8 @@ public class JukeboxWifiTest {
     /**
      * Away (the jukebox off the local network, reached through the relay) the Set up tab offers to join the jukebox's
      * own Wi-Fi; with no password for it yet, "Join the jukebox's Wi-Fi" asks the jukebox at its own network's address
-     * whether it answers there (the stand-in does), and the step goes on to picking the Wi-Fi.
+     * whether it answers there (the stand-in does), and the step goes on to picking the Wi-Fi, whose "Choose the Wi-Fi to
+     * put it on" opens the jukebox's own set-up page at that address.
      */
     @Test
     public void joiningTheJukeboxsWifiGoesOnOnceItAnswersThere() throws Exception {
@@ -95,6 +97,9 @@ public class JukeboxWifiTest {
         HttpClient.setHotspotAddress(jukebox.getAddress()); // the phone is near the jukebox, its own Wi-Fi in reach
         assertTrue(host.click("setup.join", nextFrame()));
         showsWhen(texts -> texts.contains("On the jukebox's network. Pick your Wi-Fi below."));
+        assertTrue(host.click("setup.choosewifi", nextFrame()));
+        Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(Intent.ACTION_VIEW.equals(page.getAction()) && ("http://" + jukebox.getAddress() + "/").equals(page.getDataString()));
     }
 
     /**

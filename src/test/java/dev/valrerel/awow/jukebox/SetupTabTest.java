@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ClipboardManager;
 import android.os.Looper;
 import android.view.ViewGroup;
 import java.net.ServerSocket;
@@ -214,6 +215,56 @@ public class SetupTabTest {
         showsWhen(texts -> !texts.contains("Cast this phone") && texts.contains("SPOTIFY SPEAKER"));
         assertTrue(host.click("setup.done", nextFrame()));
         showsWhen(texts -> !texts.contains("SPOTIFY SPEAKER") && texts.contains("SPEAKERS & ROOMS"));
+    }
+
+    /**
+     * The music guide's YOUTUBE tile opens the YouTube page on the stand-in's YouTube: signed out, its "Sign in to
+     * YouTube" has the jukebox ask Google for a code, which the page shows, copies and opens the page to type it on; once
+     * the code is approved the page shows the account, whose sign-out (cancelled once) signs the jukebox out; the
+     * sheet's Done then closes the page.
+     */
+    @Test
+    public void theGuidesYoutubeTileOpensTheYoutubePage() {
+        start();
+        assertTrue(host.click("Set up", nextFrame()));
+        showsWhen(texts -> host.click("setup.music", nextFrame()));
+        showsWhen(texts -> host.click("YOUTUBE", nextFrame()));
+        showsWhen(texts -> texts.containsAll(List.of("WHAT THIS DOES", "Sign in to YouTube")));
+        assertTrue(host.click("youtube.setup.start", nextFrame()));
+        idleUntil(() -> !jukebox.getYoutubeCode().isEmpty());
+        showsWhen(texts -> texts.contains("KJQX-MWTP"));
+        assertTrue(host.click("youtube.code.copy", nextFrame()));
+        showsWhen(texts -> texts.contains("Copied"));
+        ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertTrue("KJQX-MWTP".contentEquals(clipboard.getPrimaryClip().getItemAt(0).getText()));
+        assertTrue(host.click("youtube.code.open", nextFrame()));
+        assertTrue("https://www.google.com/device".equals(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString()));
+        jukebox.approveYoutube(); // the code approved on Google
+        showsWhen(texts -> texts.contains("SIGNED IN AS ALEX"));
+        assertTrue(host.click("youtube.signout", nextFrame()));
+        showsWhen(texts -> host.click("youtube.signout.cancel", nextFrame()));
+        showsWhen(texts -> !texts.contains("Sign the jukebox out of YouTube?") && jukebox.getYoutubeSignedIn());
+        assertTrue(host.click("youtube.signout", nextFrame()));
+        showsWhen(texts -> host.click("youtube.signout.confirm", nextFrame()));
+        idleUntil(() -> !jukebox.getYoutubeSignedIn());
+        showsWhen(texts -> texts.contains("Sign in to YouTube"));
+        assertTrue(host.click("setup.done", nextFrame()));
+        showsWhen(texts -> !texts.contains("WHAT THIS DOES") && texts.contains("SPEAKERS & ROOMS"));
+    }
+
+    /**
+     * On a jukebox whose Spotify is linked, Set up Spotify's page shows the linked card (ALL SET), whose "All the ways to
+     * connect" opens the ways page.
+     */
+    @Test
+    public void aLinkedSpotifysCardOpensTheWaysToConnect() {
+        jukebox.setSpotifyLinked(true);
+        start();
+        assertTrue(host.click("Set up", nextFrame()));
+        showsWhen(texts -> host.click("setup.spotify", nextFrame()));
+        showsWhen(texts -> texts.contains("ALL SET"));
+        assertTrue(host.click("spotify.ways", nextFrame()));
+        showsWhen(texts -> texts.contains("Ways to connect") && !texts.contains("ALL SET"));
     }
 
     /** At home, the jukebox's menu on the Set up tab forgets it: the phone is left unpaired. */
