@@ -228,7 +228,7 @@ public class SetupTabTest {
         start();
         assertTrue(host.click("Set up", nextFrame()));
         showsWhen(texts -> host.click("setup.music", nextFrame()));
-        showsWhen(texts -> host.click("YOUTUBE", nextFrame()));
+        showsWhen(texts -> host.click("music.tile.youtube", nextFrame()));
         showsWhen(texts -> texts.containsAll(List.of("WHAT THIS DOES", "Sign in to YouTube")));
         assertTrue(host.click("youtube.setup.start", nextFrame()));
         idleUntil(() -> !jukebox.getYoutubeCode().isEmpty());
