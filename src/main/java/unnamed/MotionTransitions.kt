@@ -1,8 +1,8 @@
 package unnamed
 
 /*
- * The kinds MotionCoroutine picks a connection transition's glow and motion by, named as it names them. The table of
- * specs per transition (SpecProvider) and the spring presets are not in the first commit.
+ * The kinds MotionCoroutine picks a connection transition's glow and motion by, named as it names them, the spec per
+ * transition (SpecProvider) and the spring presets it reads (MotionSchemes' springs).
  */
 
 /** Which connection change is animated: a start, a start after having been ready, a takeover, a stop. */
@@ -25,21 +25,26 @@ class TransitionSpec(
     @JvmField val duration: Long,
 )
 
-/** The spec per transition type; the table is not in the first commit, so reading it throws. */
+/**
+ * The spec per transition type: a start glows hot and toggles on, a take-back glows gold with a confirm, a takeover
+ * dims with a reject, a stop dims and toggles off; each glow holds for 400 ms.
+ */
 object SpecProvider {
-    val specs: Map<TransitionType, TransitionSpec>
-        get() = throw IllegalStateException("body not in the first commit")
+    val specs: Map<TransitionType, TransitionSpec> = mapOf(
+        TransitionType.START to TransitionSpec(ColorType.PRIMARY, TransitionMode.GIVE, StateSpec.CASUAL, 400L),
+        TransitionType.TAKE_BACK to TransitionSpec(ColorType.HILIGHT, TransitionMode.REWIND, StateSpec.EDGY, 400L),
+        TransitionType.TAKEN_OVER to TransitionSpec(ColorType.DIM, TransitionMode.SKIP, StateSpec.FIGHT, 400L),
+        TransitionType.STOPPED to TransitionSpec(ColorType.DIM, TransitionMode.VOIDGRID, StateSpec.GIVEUP, 400L),
+    )
 }
 
-/** The spring presets (src SpringParams) per StateSpec and the reduced-motion one; their values are not in the first commit: reading one throws. */
+/** The spring presets (src SpringParams) per StateSpec and the reduced-motion one: MotionSchemes' springs. */
 object SpringPresets {
-    val edgy: SpringParams get() = bodiless()
-    val casual: SpringParams get() = bodiless()
-    val fight: SpringParams get() = bodiless()
-    val giveUp: SpringParams get() = bodiless()
-    val reduced: SpringParams get() = bodiless()
-
-    private fun bodiless(): Nothing = throw IllegalStateException("body not in the first commit")
+    val edgy: SpringParams get() = MotionSchemes.gestureSpec
+    val casual: SpringParams get() = MotionSchemes.contentSpec
+    val fight: SpringParams get() = MotionSchemes.bounceSpec
+    val giveUp: SpringParams get() = MotionSchemes.morphSpec
+    val reduced: SpringParams get() = MotionSchemes.reduceSpec
 }
 
 /** The glow's colour as MotionCoroutine stores it: the packed colour as a Compose Color. */
