@@ -43,6 +43,10 @@ public abstract class ActivityContext extends Activity implements ResultProvider
                 }
             } else if (input instanceof Intent) {
                 startActivityForResult((Intent) input, requestCode);
+            } else if (input instanceof String[]) {
+                // Kind 0 with MIME types (OpenMultipleDocuments): the user opens any number of documents of them.
+                startActivityForResult(new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input)
+                        .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true).setType("*/*"), requestCode);
             } else if (input instanceof Uri) {
                 startActivityForResult(new Intent(Settings.ACTION_PROCESS_WIFI_EASY_CONNECT_URI, (Uri) input), requestCode);
             } else {

@@ -287,21 +287,21 @@ public abstract class CastUiKt {
             // sheet survives activity recreation. With no inputs, its value is never reset by a
             // key change.
             MutableState sheetOpen = (MutableState) Saveables.rememberSaveable(noInputs, (Content) sheetFactory, composer, 48);
-            ActivityContract contract = new ActivityContract((byte) 0);
+            ActivityResultParser contract = new ActivityResultParser((byte) 0);
             // The launcher's result callback captures castController and sheetOpen and is rebuilt
             // when either changes. Results from the launched activity therefore reach the current
             // controller and flag.
             boolean resultChanged = composer.changedInstance(castController) | composer.changed(sheetOpen);
             Object resultSlot = composer.rememberedValue();
             if (resultChanged || resultSlot == empty) {
-                LauncherResultLambda onResult = new LauncherResultLambda((byte) 16);
+                SwitchLambda onResult = new SwitchLambda((byte) 16);
                 resultSlot = onResult;
                 onResult.first = castController;
                 onResult.second = sheetOpen;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(resultSlot);
             }
-            LauncherDelegate launcher = ActivityResults.rememberLauncher(contract, (Callback) resultSlot, composer, 0);
+            LauncherDelegate launcher = ActivityResults.rememberLauncher(contract, resultSlot, composer, 0);
             // The sheet effect is keyed by the class of the current state, not its value. A new
             // PendingState value keeps the running effect, while a change of kind, such as
             // PendingState to ConnectedState, cancels it and launches the current block.
@@ -400,9 +400,9 @@ public abstract class CastUiKt {
             boolean launcherChanged = composer.changedInstance(launcher);
             Object launchSlot = composer.rememberedValue();
             if (launcherChanged || launchSlot == empty) {
-                LauncherLambda onLaunchLambda = new LauncherLambda((byte) 0);
+                PermissionRequestAction onLaunchLambda = new PermissionRequestAction((byte) 0);
                 launchSlot = onLaunchLambda;
-                onLaunchLambda.first = launcher;
+                onLaunchLambda.launcher = launcher;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(launchSlot);
             }
@@ -466,13 +466,13 @@ public abstract class CastUiKt {
                 // The sheet content captures the State object rather than a snapshot, so it reads
                 // the latest CastUiState whenever it recomposes. It also holds the cast
                 // controller, sheetOpen, context, the caller's controller and onDismiss.
-                CastSheetContent sheetContent = new CastSheetContent((byte) 1);
-                sheetContent.third = castController;
-                sheetContent.fourth = sheetOpen;
-                sheetContent.fifth = context;
-                sheetContent.first = controller;
-                sheetContent.second = onDismiss;
-                sheetContent.sixth = state;
+                ScopedLambda sheetContent = new ScopedLambda((byte) 1);
+                sheetContent.capture2 = castController;
+                sheetContent.capture3 = sheetOpen;
+                sheetContent.capture4 = context;
+                sheetContent.capture0 = controller;
+                sheetContent.capture1 = onDismiss;
+                sheetContent.capture5 = state;
                 VarHandle.storeStoreFence();
                 ModalSheet.show(onSheetDismissed, keyedModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdas.remember(-1891868324, sheetContent, composer), composer, 0, 3072, 8184);
@@ -1516,8 +1516,8 @@ public abstract class CastUiKt {
             Content onPlayPause = (Content) playSlot;
             // The icon lambda is recreated each run, but ComposableLambdas.remember keeps one
             // wrapper under its key; only the captured playing value changes.
-            PlayPauseIconLambda playIcon = new PlayPauseIconLambda((byte) 2);
-            playIcon.first = playing;
+            JukeboxCardContent playIcon = new JukeboxCardContent((byte) 1);
+            playIcon.connected = playing;
             VarHandle.storeStoreFence();
             ComposeSupport.playPauseButton(onPlayPause, playSize, hasPlayPause, null, buttonColors, ComposableLambdas.remember(1285336259, playIcon, composer),
                     composer, 1572912);

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * composable's scope, writing it recomposes the readers. It holds a runtime state (mutableStateOf, or one
  * collectAsState gave, which is read-only).
  */
-public final class RuntimeState implements ua4, MutableValue, WritableState, MutableState<Object>,
+public final class RuntimeState implements ua4, MutableValue, WritableState, MutableState<Object>, MutableState2,
         ObservedState<Object>, StateCollector<Object>, androidx.compose.runtime.MutableState<Object> {
     public final androidx.compose.runtime.State<Object> state;
 

@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function3;
  * Lambdas over captured states, one class switched on kind, as its users cast them: clicks and value readers
  * (Content, Callback: CastUiKt 12-14, WorldStageComposable 5-7, GameScreensKt 15), change handlers (Function1,
  * Callback1: GameRulesScreen 24-28, ProfileSetupScreen 0), a composable slot, and ThemeScreenKt2's provided
- * selection and login callbacks (28, 29, built with their state). ProfileSetupScreen 0 and GameRulesScreen 24-28
- * are written here (below); the others' bodies are not in the first commit.
+ * selection and login callbacks (28, 29, built with their state). ProfileSetupScreen 0, GameRulesScreen 24-28 and
+ * CastUiKt's cast sheet over its open state (12 opens it, 13 its Escape and 14 its dismiss close it) are written here
+ * (below); the others' bodies are not in the first commit.
  */
 public final class StateLambda extends BodilessLambda implements Callback, Callback1, Function2, Function3 {
     public Object state;
@@ -23,6 +24,20 @@ public final class StateLambda extends BodilessLambda implements Callback, Callb
     public StateLambda(Object state, byte kind) {
         super(kind);
         this.state = state;
+    }
+
+    @Override
+    public Object value() {
+        if (kind < 12 || kind > 14) {
+            return super.value();
+        }
+        CastUiKt.setStateValue((MutableState) first, kind == 12);
+        return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public Object invoke() {
+        return kind >= 12 && kind <= 14 ? value() : super.invoke();
     }
 
     /**

@@ -14,6 +14,8 @@ import android.os.Binder
 import android.os.Bundle
 import android.os.Looper
 import android.service.quicksettings.Tile
+import android.view.ViewGroup
+import dev.valrerel.awow.jukebox.MainActivity
 import dev.valrerel.awow.jukebox.QsTileHost
 import dev.valrerel.awow.jukebox.FreshPhone
 import java.lang.reflect.Proxy
@@ -29,11 +31,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import standin.StandInJukebox
 import unnamed.AppContainer
 import unnamed.CastController
 import unnamed.CastFailure
 import unnamed.CastSurfaces
+import unnamed.ContentHostView
 import unnamed.DisconnectedState
 import unnamed.MediaControllerTracker
 import unnamed.ReadyState2
@@ -88,7 +92,7 @@ class CastFromTileTest {
 
         host.tile.onClick(null)
         QsTileHost.idle()
-        runService(shadowOf(app).nextStartedService)
+        runService(nextCastService())
         idleUntil { jukebox.castClosed == 1 }
         assertEquals(DisconnectedState.INSTANCE, controller.eventHub.stateHolder.value)
     }
@@ -127,18 +131,65 @@ class CastFromTileTest {
         shadowOf(app.getSystemService(MediaSessionManager::class.java)).addController(radio)
     }
 
+    /**
+     * From MainActivity, the phone page ("Play from your phone" on the empty deck): Cast this phone opens the consent,
+     * whose grant casts (HELLO, META, audio frames) while the page's cast sheet shows it, and its Stop ends the cast;
+     * Play your music files opens the picker for them; a cast the tile's consent declined shows its failure on the
+     * page's cast row, whose tap opens the sheet, and its Close leaves the row ready to cast again.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    fun thePhonePagesCastThisPhoneCastsUntilItsSheetStopsIt() {
+        anotherAppPlays()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val page = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentHostView
+        showsWhen(page) { page.click("Play from your phone", frame()) }
+        showsWhen(page) { page.click("Cast this phone", frame()) }
+        consent(shadowOf(app).nextStartedActivity, Activity.RESULT_OK)
+        idleUntil { jukebox.castFrames > 3 }
+        assertTrue(jukebox.castLines[0], jukebox.castLines[0].startsWith("HELLO {"))
+        assertTrue(jukebox.castLines.any { it.startsWith("META {") && it.contains("\"title\":\"Night Drive\"") })
+        showsWhen(page) { it.contains("CASTING THIS PHONE") && it.contains("Night Drive") }
+        assertTrue(page.click("Stop", frame()))
+        runService(nextCastService())
+        idleUntil { jukebox.castClosed == 1 }
+        showsWhen(page) { it.contains("Cast this phone") && !it.contains("CASTING THIS PHONE") }
+
+        assertTrue(page.click("Play your music files", frame()))
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.action)
+        assertEquals(listOf("audio/*"), picker.getStringArrayExtra(Intent.EXTRA_MIME_TYPES)!!.toList())
+
+        castFromTile(Activity.RESULT_CANCELED)
+        showsWhen(page) { it.contains("Casting needs your OK to share this phone's sound.") }
+        assertTrue(page.click("Open AWOW Cast", frame()))
+        showsWhen(page) { it.contains("Try again") && it.contains("Close") }
+        assertTrue(page.click("Close", frame()))
+        runService(nextCastService())
+        showsWhen(page) { it.contains("Cast this phone") && !it.contains("Try again") }
+        assertEquals(DisconnectedState.INSTANCE, CastController.defaults.getDatabase(app).eventHub.stateHolder.value)
+    }
+
     /** The tile's tap opens the consent screen; the system's capture dialog answers [result]; a grant starts the service. */
     private fun castFromTile(result: Int) {
         val host = QsTileHost()
         host.bind(CastTileService::class.java)
         host.tile.onClick(null)
         QsTileHost.idle()
-        val consent = Robolectric.buildActivity(CastConsentActivity::class.java, shadowOf(host.started).savedIntent).setup().get()
+        consent(shadowOf(host.started).savedIntent, result)
+    }
+
+    private fun consent(intent: Intent, result: Int) {
+        val consent = Robolectric.buildActivity(CastConsentActivity::class.java, intent).setup().get()
         val request = shadowOf(consent).nextStartedActivityForResult
         shadowOf(consent).receiveResult(request.intent, result, if (result == Activity.RESULT_OK) grant() else null)
         assertTrue(consent.isFinishing)
-        if (result == Activity.RESULT_OK) runService(shadowOf(app).nextStartedService)
+        if (result == Activity.RESULT_OK) runService(nextCastService())
     }
+
+    /** The next start of the cast service the app asked for (the app may have started others before it). */
+    private fun nextCastService(): Intent =
+        generateSequence { shadowOf(app).nextStartedService }.first { it.component?.className == CastService::class.java.name }
 
     private fun runService(intent: Intent) {
         Robolectric.buildService(CastService::class.java, intent).create().startCommand(0, 1)
@@ -163,6 +214,19 @@ class CastFromTileTest {
         CastSurfaces.last = null
         MediaControllerTracker.instance = null
         AppContainer.Factory::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(AppContainer.FACTORY, null)
+    }
+
+    private var frames = 0L
+    private fun frame(): Long { frames += 16_000_000L; return frames }
+
+    /** Moves the clock (the app's polls) and renders frames of [page] until what it shows passes [shown]. */
+    private fun showsWhen(page: ContentHostView, shown: (List<String>) -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!shown(page.texts(frame()))) {
+            check(System.currentTimeMillis() < end) { "timed out: " + page.texts(frame()) }
+            ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
+        }
     }
 
     private fun idleUntil(done: () -> Boolean) {
