@@ -8,7 +8,7 @@ import java.lang.invoke.VarHandle;
  */
 public final class CastAccessLambda implements FourArgFunction
 {
-    public i42 onAction;
+    public Object onAction;
     public final byte kind;
 
     public CastAccessLambda(final byte kind) {
@@ -19,7 +19,7 @@ public final class CastAccessLambda implements FourArgFunction
 	public final Object invoke(final Object obj, final Object obj2, final Object obj3, final Object o) {
         final Object composerEmpty = ComposerEmpty.EMPTY;
         // onAction is read once and shared by both branches.
-        final i42 onAction = this.onAction;
+        final Object onAction = this.onAction;
 
 		switch (this.kind) {
 			case 0:

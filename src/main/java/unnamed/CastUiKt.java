@@ -37,7 +37,7 @@ public abstract class CastUiKt {
      * Draws a full-width panel asking for access to media notifications. It shows a bold title, a
      * body whose device word follows DeviceInfo.isTablet, and two buttons placed by
      * layoutByFontScale. Both buttons hold the same onAnswer callback and differ only in the tag
-     * byte given to ConsentButtonLambda, so the callback, not this method, tells the answers
+     * byte given to CastAccessLambda, so the callback, not this method, tells the answers
      * apart. castSheetContent calls it only while uiState.askAccess is true.
      */
     public static final void showMediaNotificationConsent(kotlin.jvm.functions.Function1 onAnswer, Composer composer, int changed) {
@@ -99,14 +99,14 @@ public abstract class CastUiKt {
             // The lambda with tag 0 fills the first slot of layoutByFontScale: the left half in a
             // row, or the top when stacked. storeStoreFence keeps the write to first ordered
             // before the lambda object is handed to the composer.
-            ConsentButtonLambda firstButton = new ConsentButtonLambda((byte) 0);
-            firstButton.first = onAnswer;
+            CastAccessLambda firstButton = new CastAccessLambda((byte) 0);
+            firstButton.onAction = onAnswer;
             VarHandle.storeStoreFence();
             // ComposableLambdas.remember keeps one composable-lambda object under this fixed key
             // across recompositions, so layoutByFontScale sees a stable instance.
             ComposableLambda3 firstContent = ComposableLambdas.remember(1949256207, firstButton, composer);
-            ConsentButtonLambda secondButton = new ConsentButtonLambda((byte) 1);
-            secondButton.first = onAnswer;
+            CastAccessLambda secondButton = new CastAccessLambda((byte) 1);
+            secondButton.onAction = onAnswer;
             VarHandle.storeStoreFence();
             // The 54 passed as changed has bits 1, 2, 4 and 5 set. layoutByFontScale masks it with
             // 0x13, giving 18, its "both unchanged" value, so it may skip unless forced.
@@ -424,7 +424,7 @@ public abstract class CastUiKt {
             boolean takeBackChanged = composer.changedInstance(castController) | composer.changedInstance(context);
             Object takeBackSlot = composer.rememberedValue();
             if (takeBackChanged || takeBackSlot == empty) {
-                ControllerContextLambda onTakeBack = new ControllerContextLambda((byte) 1);
+                CaseCallback onTakeBack = new CaseCallback((byte) 0);
                 takeBackSlot = onTakeBack;
                 onTakeBack.first = castController;
                 onTakeBack.second = context;
