@@ -600,7 +600,7 @@ public final class CaseDispatcher implements UnaryFunction {
                 }
                 case 22 -> {
                     final CastController castController2 = (CastController) captured;
-                    final MediaCommand seekRequest = (MediaCommand) arg;
+                    final PlaybackCommand seekRequest = (PlaybackCommand) arg;
                     final MediaStreamController controller = castController2.eventHub;
                     final StorageBackend listener;
                     // The listener is read under the lock but called after releasing it, so onSeek

@@ -1462,7 +1462,7 @@ public abstract class CastUiKt {
             NodeUpdater.set(NodeSetters.SetCompositeKeyHash, composer, boxedKeyHash);
             NodeUpdater.endUpdate(composer);
             NodeUpdater.set(NodeSetters.SetModifier, composer, materialized);
-            boolean hasPrevious = controls.contains(MediaCommand.PREV);
+            boolean hasPrevious = controls.contains(PlaybackCommand.PREV);
             Modifier previousSize = Sizes.size(base, 56.0F);
             // callbackBits is onAction's slot; 32 means changed. The three click lambdas are
             // rebuilt only in that case or when their slot is still empty.
@@ -1481,7 +1481,7 @@ public abstract class CastUiKt {
             // The middle button checks PAUSE while playing and PLAY otherwise. For example,
             // playing true with controls {PLAY, NEXT} disables the middle button and enables only
             // next.
-            boolean hasPlayPause = controls.contains(playing ? MediaCommand.PAUSE : MediaCommand.PLAY);
+            boolean hasPlayPause = controls.contains(playing ? PlaybackCommand.PAUSE : PlaybackCommand.PLAY);
             Modifier playSize = Sizes.size(base, 72.0F);
             long neon = colors.neon;
             long ground = colors.ground;
@@ -1521,7 +1521,7 @@ public abstract class CastUiKt {
             VarHandle.storeStoreFence();
             ComposeSupport.playPauseButton(onPlayPause, playSize, hasPlayPause, null, buttonColors, ComposableLambdas.remember(1285336259, playIcon, composer),
                     composer, 1572912);
-            boolean hasNext = controls.contains(MediaCommand.NEXT);
+            boolean hasNext = controls.contains(PlaybackCommand.NEXT);
             Modifier nextSize = Sizes.size(base, 56.0F);
             int nextChanged = callbackBits == 32 ? 1 : 0;
             Object nextSlot = composer.rememberedValue();

@@ -29,7 +29,7 @@ public final class ConcatenatedSource implements StorageBackend {
      * the listener, after the lock is released.
      */
     @Override
-    public boolean seekTo(MediaCommand seekMode, Long position) {
+    public boolean seekTo(PlaybackCommand seekMode, Long position) {
         boolean handled;
         synchronized (lock) {
             int ordinal = seekMode.ordinal();

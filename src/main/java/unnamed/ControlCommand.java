@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ControlCommand implements CastMessage {
 
-   public MediaCommand verb;
+   public PlaybackCommand verb;
    public Long positionMs;
 
 
@@ -48,7 +48,7 @@ public final class ControlCommand implements CastMessage {
 
    @Override
    public final String toString() {
-      MediaCommand verb = this.verb;
+      PlaybackCommand verb = this.verb;
       Long position = this.positionMs;
       return "Control(verb=" + verb + ", positionMs=" + position + ")";
    }

@@ -223,7 +223,7 @@ public final class MediaStreamController {
                     transition = new Pair(closed, list);
                 } else if (message instanceof ControlCommand) {
                     ControlCommand commandMessage = (ControlCommand) message;
-                    MediaCommand command = commandMessage.verb;
+                    PlaybackCommand command = commandMessage.verb;
                     Long argument = commandMessage.positionMs;
                     RunCommand run = new RunCommand();
                     run.command = command;

@@ -229,15 +229,15 @@ public final class MessageHandler implements i42 {
                                             }
                                         }
                                         String commandName = ProtocolCodec.asString(commandValue);
-                                        MediaCommand action;
+                                        PlaybackCommand action;
                                         if (commandName != null) {
                                             // The lower-cased name is matched against
-                                            // MediaCommand keys, and the first match wins.
+                                            // PlaybackCommand keys, and the first match wins.
                                             // "previous" is accepted as PREV only when no entry
                                             // has that key. A missing or unknown command drops the
                                             // message.
                                             String key = commandName.toLowerCase(locale);
-                                            Iterator iterator = MediaCommand.ENTRIES.iterator();
+                                            Iterator iterator = PlaybackCommand.ENTRIES.iterator();
                                             Object candidate;
                                             do {
                                                 if (!iterator.hasNext()) {
@@ -245,11 +245,11 @@ public final class MessageHandler implements i42 {
                                                     break;
                                                 }
                                                 candidate = iterator.next();
-                                            } while (!((MediaCommand) candidate).key.equals(key));
-                                            action = (MediaCommand) candidate;
+                                            } while (!((PlaybackCommand) candidate).key.equals(key));
+                                            action = (PlaybackCommand) candidate;
                                             if (action == null) {
                                                 if (key.equals("previous")) {
-                                                    action = MediaCommand.PREV;
+                                                    action = PlaybackCommand.PREV;
                                                 } else {
                                                     action = null;
                                                 }

@@ -17,7 +17,7 @@ public final class PlayPauseClickLambda implements Callback {
 
     @Override
     public final Object value() {
-        ((Function1) this.first).invoke(this.second ? MediaCommand.PAUSE : MediaCommand.PLAY);
+        ((Function1) this.first).invoke(this.second ? PlaybackCommand.PAUSE : PlaybackCommand.PLAY);
         return UnitValue.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public interface StorageBackend {
 
     public abstract CastAudioFormat getFormat();
     
-    public abstract boolean seekTo(MediaCommand target, Long value);
+    public abstract boolean seekTo(PlaybackCommand target, Long value);
 
     public abstract AudioFrame read();
 

@@ -255,7 +255,7 @@ public final class SwitchLambda implements ValueFunction {
                             newSource.index = MathUtils.clampToRange(0, 0, lastIndex < 0 ? 0 : lastIndex);
                             newSource.opened = true;
                             newSource.sourceInfo = CastMode.PLAYER;
-                            newSource.tracks = ArrayUtils.toSet(new MediaCommand[]{MediaCommand.PLAY, MediaCommand.PAUSE, MediaCommand.NEXT, MediaCommand.PREV, MediaCommand.SEEK});
+                            newSource.tracks = ArrayUtils.toSet(new PlaybackCommand[]{PlaybackCommand.PLAY, PlaybackCommand.PAUSE, PlaybackCommand.NEXT, PlaybackCommand.PREV, PlaybackCommand.SEEK});
                             // Keeps the new source's fields written before it is stored in
                             // castController2.session.
                             VarHandle.storeStoreFence();

@@ -16,7 +16,7 @@ public final class TransportClickLambda implements Callback {
 
     @Override
     public final Object value() {
-        ((Function1) this.first).invoke(this.kind == 0 ? MediaCommand.PREV : MediaCommand.NEXT);
+        ((Function1) this.first).invoke(this.kind == 0 ? PlaybackCommand.PREV : PlaybackCommand.NEXT);
         return UnitValue.INSTANCE;
     }
 }

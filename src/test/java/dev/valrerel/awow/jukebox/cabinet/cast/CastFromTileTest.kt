@@ -122,7 +122,7 @@ class CastFromTileTest {
     private fun anotherAppPlays() {
         shadowOf(app.getSystemService(NotificationManager::class.java))
             .setNotificationListenerAccessGranted(ComponentName(app, CastNotificationListener::class.java), true)
-        val radio = MediaController(app, MediaSession(app, "com.example.radio").sessionToken)
+        radio = MediaController(app, MediaSession(app, "com.example.radio").sessionToken)
         shadowOf(radio).setPackageName("com.example.radio")
         shadowOf(radio).setPlaybackState(PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 42_000L, 1f)
             .setActions(PlaybackState.ACTION_PLAY_PAUSE or PlaybackState.ACTION_SKIP_TO_NEXT).build())
@@ -133,7 +133,8 @@ class CastFromTileTest {
 
     /**
      * From MainActivity, the phone page ("Play from your phone" on the empty deck): Cast this phone opens the consent,
-     * whose grant casts (HELLO, META, audio frames) while the page's cast sheet shows it, and its Stop ends the cast;
+     * whose grant casts (HELLO, META, audio frames) while the page's cast sheet shows it, whose Pause pauses the app
+     * that plays and whose Stop ends the cast;
      * Play your music files opens the picker for them; a cast the tile's consent declined shows its failure on the
      * page's cast row, whose tap opens the sheet, and its Close leaves the row ready to cast again.
      */
@@ -150,6 +151,9 @@ class CastFromTileTest {
         assertTrue(jukebox.castLines[0], jukebox.castLines[0].startsWith("HELLO {"))
         assertTrue(jukebox.castLines.any { it.startsWith("META {") && it.contains("\"title\":\"Night Drive\"") })
         showsWhen(page) { it.contains("CASTING THIS PHONE") && it.contains("Night Drive") }
+        // The sheet's transport reaches the app that plays.
+        assertTrue(page.click("Pause", frame()))
+        idleUntil { shadowOf(radio.transportControls).lastPerformedAction == PlaybackState.ACTION_PAUSE }
         assertTrue(page.click("Stop", frame()))
         runService(nextCastService())
         idleUntil { jukebox.castClosed == 1 }
@@ -216,6 +220,7 @@ class CastFromTileTest {
         AppContainer.Factory::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(AppContainer.FACTORY, null)
     }
 
+    private lateinit var radio: MediaController
     private var frames = 0L
     private fun frame(): Long { frames += 16_000_000L; return frames }
 
