@@ -37,7 +37,7 @@ public abstract class CastUiKt {
      * Draws a full-width panel asking for access to media notifications. It shows a bold title, a
      * body whose device word follows DeviceInfo.isTablet, and two buttons placed by
      * layoutByFontScale. Both buttons hold the same onAnswer callback and differ only in the tag
-     * byte given to ConsentButtonLambda, so the callback, not this method, tells the answers
+     * byte given to CastAccessLambda, so the callback, not this method, tells the answers
      * apart. castSheetContent calls it only while uiState.askAccess is true.
      */
     public static final void showMediaNotificationConsent(kotlin.jvm.functions.Function1 onAnswer, Composer composer, int changed) {
@@ -99,14 +99,14 @@ public abstract class CastUiKt {
             // The lambda with tag 0 fills the first slot of layoutByFontScale: the left half in a
             // row, or the top when stacked. storeStoreFence keeps the write to first ordered
             // before the lambda object is handed to the composer.
-            ConsentButtonLambda firstButton = new ConsentButtonLambda((byte) 0);
-            firstButton.first = onAnswer;
+            CastAccessLambda firstButton = new CastAccessLambda((byte) 0);
+            firstButton.onAction = onAnswer;
             VarHandle.storeStoreFence();
             // ComposableLambdas.remember keeps one composable-lambda object under this fixed key
             // across recompositions, so layoutByFontScale sees a stable instance.
             ComposableLambda3 firstContent = ComposableLambdas.remember(1949256207, firstButton, composer);
-            ConsentButtonLambda secondButton = new ConsentButtonLambda((byte) 1);
-            secondButton.first = onAnswer;
+            CastAccessLambda secondButton = new CastAccessLambda((byte) 1);
+            secondButton.onAction = onAnswer;
             VarHandle.storeStoreFence();
             // The 54 passed as changed has bits 1, 2, 4 and 5 set. layoutByFontScale masks it with
             // 0x13, giving 18, its "both unchanged" value, so it may skip unless forced.
@@ -287,21 +287,21 @@ public abstract class CastUiKt {
             // sheet survives activity recreation. With no inputs, its value is never reset by a
             // key change.
             MutableState sheetOpen = (MutableState) Saveables.rememberSaveable(noInputs, (Content) sheetFactory, composer, 48);
-            ActivityContract contract = new ActivityContract((byte) 0);
+            ActivityResultParser contract = new ActivityResultParser((byte) 0);
             // The launcher's result callback captures castController and sheetOpen and is rebuilt
             // when either changes. Results from the launched activity therefore reach the current
             // controller and flag.
             boolean resultChanged = composer.changedInstance(castController) | composer.changed(sheetOpen);
             Object resultSlot = composer.rememberedValue();
             if (resultChanged || resultSlot == empty) {
-                LauncherResultLambda onResult = new LauncherResultLambda((byte) 16);
+                SwitchLambda onResult = new SwitchLambda((byte) 16);
                 resultSlot = onResult;
                 onResult.first = castController;
                 onResult.second = sheetOpen;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(resultSlot);
             }
-            LauncherDelegate launcher = ActivityResults.rememberLauncher(contract, (Callback) resultSlot, composer, 0);
+            LauncherDelegate launcher = ActivityResults.rememberLauncher(contract, resultSlot, composer, 0);
             // The sheet effect is keyed by the class of the current state, not its value. A new
             // PendingState value keeps the running effect, while a change of kind, such as
             // PendingState to ConnectedState, cancels it and launches the current block.
@@ -400,9 +400,9 @@ public abstract class CastUiKt {
             boolean launcherChanged = composer.changedInstance(launcher);
             Object launchSlot = composer.rememberedValue();
             if (launcherChanged || launchSlot == empty) {
-                LauncherLambda onLaunchLambda = new LauncherLambda((byte) 0);
+                PermissionRequestAction onLaunchLambda = new PermissionRequestAction((byte) 0);
                 launchSlot = onLaunchLambda;
-                onLaunchLambda.first = launcher;
+                onLaunchLambda.launcher = launcher;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(launchSlot);
             }
@@ -424,7 +424,7 @@ public abstract class CastUiKt {
             boolean takeBackChanged = composer.changedInstance(castController) | composer.changedInstance(context);
             Object takeBackSlot = composer.rememberedValue();
             if (takeBackChanged || takeBackSlot == empty) {
-                ControllerContextLambda onTakeBack = new ControllerContextLambda((byte) 1);
+                CaseCallback onTakeBack = new CaseCallback((byte) 0);
                 takeBackSlot = onTakeBack;
                 onTakeBack.first = castController;
                 onTakeBack.second = context;
@@ -466,13 +466,13 @@ public abstract class CastUiKt {
                 // The sheet content captures the State object rather than a snapshot, so it reads
                 // the latest CastUiState whenever it recomposes. It also holds the cast
                 // controller, sheetOpen, context, the caller's controller and onDismiss.
-                CastSheetContent sheetContent = new CastSheetContent((byte) 1);
-                sheetContent.third = castController;
-                sheetContent.fourth = sheetOpen;
-                sheetContent.fifth = context;
-                sheetContent.first = controller;
-                sheetContent.second = onDismiss;
-                sheetContent.sixth = state;
+                ScopedLambda sheetContent = new ScopedLambda((byte) 1);
+                sheetContent.capture2 = castController;
+                sheetContent.capture3 = sheetOpen;
+                sheetContent.capture4 = context;
+                sheetContent.capture0 = controller;
+                sheetContent.capture1 = onDismiss;
+                sheetContent.capture5 = state;
                 VarHandle.storeStoreFence();
                 ModalSheet.show(onSheetDismissed, keyedModifier, sheetState, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
                         ComposableLambdas.remember(-1891868324, sheetContent, composer), composer, 0, 3072, 8184);
@@ -1462,7 +1462,7 @@ public abstract class CastUiKt {
             NodeUpdater.set(NodeSetters.SetCompositeKeyHash, composer, boxedKeyHash);
             NodeUpdater.endUpdate(composer);
             NodeUpdater.set(NodeSetters.SetModifier, composer, materialized);
-            boolean hasPrevious = controls.contains(MediaCommand.PREV);
+            boolean hasPrevious = controls.contains(PlaybackCommand.PREV);
             Modifier previousSize = Sizes.size(base, 56.0F);
             // callbackBits is onAction's slot; 32 means changed. The three click lambdas are
             // rebuilt only in that case or when their slot is still empty.
@@ -1481,7 +1481,7 @@ public abstract class CastUiKt {
             // The middle button checks PAUSE while playing and PLAY otherwise. For example,
             // playing true with controls {PLAY, NEXT} disables the middle button and enables only
             // next.
-            boolean hasPlayPause = controls.contains(playing ? MediaCommand.PAUSE : MediaCommand.PLAY);
+            boolean hasPlayPause = controls.contains(playing ? PlaybackCommand.PAUSE : PlaybackCommand.PLAY);
             Modifier playSize = Sizes.size(base, 72.0F);
             long neon = colors.neon;
             long ground = colors.ground;
@@ -1516,12 +1516,12 @@ public abstract class CastUiKt {
             Content onPlayPause = (Content) playSlot;
             // The icon lambda is recreated each run, but ComposableLambdas.remember keeps one
             // wrapper under its key; only the captured playing value changes.
-            PlayPauseIconLambda playIcon = new PlayPauseIconLambda((byte) 2);
-            playIcon.first = playing;
+            JukeboxCardContent playIcon = new JukeboxCardContent((byte) 1);
+            playIcon.connected = playing;
             VarHandle.storeStoreFence();
             ComposeSupport.playPauseButton(onPlayPause, playSize, hasPlayPause, null, buttonColors, ComposableLambdas.remember(1285336259, playIcon, composer),
                     composer, 1572912);
-            boolean hasNext = controls.contains(MediaCommand.NEXT);
+            boolean hasNext = controls.contains(PlaybackCommand.NEXT);
             Modifier nextSize = Sizes.size(base, 56.0F);
             int nextChanged = callbackBits == 32 ? 1 : 0;
             Object nextSlot = composer.rememberedValue();
