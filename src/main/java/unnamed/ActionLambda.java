@@ -95,6 +95,12 @@ public final class ActionLambda implements Callback, Callback2, Function2, Funct
                 // onboarding closes on the jukebox's home, as it does once a guest is in.
                 ((OnboardingViewModel) arg1).close.value();
                 return kotlin.Unit.INSTANCE;
+            case 27:
+                // The password step's scan button (JukeboxWifiSetupScreens.PasswordHelpSection): the scanner opens for a
+                // Wi-Fi code, a router's label or another phone's shared network, whose name and password fill the step.
+                ((OnboardingViewModel) viewModel).setScanPurpose(ConnectMode.ROUTER_WIFI);
+                ((OnboardingViewModel) viewModel).setShowScanner(true);
+                return kotlin.Unit.INSTANCE;
             case 19:
                 ((OnboardingViewModel) scope).demoJukebox = true;
                 ((OnboardingViewModel) scope).moveTo(SetupState.DONE);

@@ -706,7 +706,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
 
                         // The picker gets the scan handler's active flag and the remembered
                         // toggle. The $stable bits are combined with 0x180.
-                        NetworkPickerScreens.picker(viewModel22, isScanning, (Content) rememberedToggle, composer22, OnboardingViewModel.$stable | 0x180);
+                        JukeboxWifiSetupScreens.PasswordHelpSection(viewModel22, isScanning, (Content) rememberedToggle, composer22, OnboardingViewModel.$stable | 0x180);
 
                         String accessResult = viewModel22.passwordError();
                         // Despite its name, networkName holds the current password and is the

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Flips a state holder (kind 24): the password step's Wi-Fi button (the network picker's toggle there) over the step's
- * guide flag, which shows or hides its Wi-Fi guide sheet (WifiGuideSheet).
+ * Flips a state holder (kind 24): the password step's "Where's my password?" row (PasswordHelpSection's onGuide) over
+ * the step's guide flag, which shows or hides its Wi-Fi guide sheet (WifiGuideSheet).
  */
 public final class ToggleStateAction implements Content {
     public final byte kind;

@@ -207,29 +207,35 @@ public class OnboardingFlowTest {
     }
 
     /**
-     * On the Wi-Fi steps, the password step's Wi-Fi button shows its guide to the password (Done closes it) and its
-     * network rows pick the network handed to the jukebox, the system back steps
-     * back as the step's own Back does, and the header's Cancel puts the jukebox back (its Wi-Fi setup cancelled, no
-     * network handed) and closes the onboarding.
+     * On the Wi-Fi steps, the password step's "Where's my password?" row shows its guide to the password (Done closes
+     * it) and its scan button reads a Wi-Fi code shown by another phone into the network handed and its password, the
+     * system back steps back as the step's own Back does, and the header's Cancel puts the jukebox back (its Wi-Fi setup
+     * cancelled, no network handed) and closes the onboarding.
      */
     @Test
-    public void theWifiStepsRowsPickTheNetworkBackStepsBackAndCancelPutsTheJukeboxBack() {
+    public void thePasswordStepsHelpShowsTheGuideItsScanFillsTheNetworkBackStepsBackAndCancelPutsTheJukeboxBack() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         pairOnItsOwnWifiAndPickHomeWifi();
         assertTrue(jukebox.getWifiSetup());
-        assertTrue(host.click("picker.wifi", clock));
-        waitFor(() -> texts().contains("Where's my password?"));
+        assertTrue(host.click("password.guide", clock));
+        java.util.function.Predicate<String> guide = t -> t.startsWith("On this phone open Settings");
+        waitFor(() -> texts().stream().anyMatch(guide));
         assertTrue(host.click("wifiguide.done", clock));
-        waitFor(() -> !texts().contains("Where's my password?"));
-        assertTrue(host.click("Cafe", clock));
+        waitFor(() -> texts().stream().noneMatch(guide));
+        assertTrue(host.click("password.scan", clock));
+        waitFor(() -> texts().contains("Scan a Wi-Fi code"));
+        waitFor(() -> CodeCamera.show("WIFI:S:Cafe;T:WPA;P:cafe-pass-42;;"));
         String forCafe = "For \u201cCafe\u201d. It goes straight to the jukebox; this phone does not keep it.";
         waitFor(() -> texts().contains(forCafe));
         activity.onBackPressed();
         waitFor(() -> texts().contains("Use this network") && !texts().contains(forCafe));
         assertTrue(host.click("networks.next", clock));
-        waitFor(() -> texts().contains(forCafe));
+        String forHome = "For \u201cHome Wi-Fi\u201d. It goes straight to the jukebox; this phone does not keep it.";
+        waitFor(() -> texts().contains(forHome));
         assertTrue(host.click("onb.cancel", clock));
         waitFor(() -> !jukebox.getWifiSetup() && jukebox.getDiagActions().contains("wifi-setup-cancel"));
-        waitFor(() -> texts().contains("Now") && !texts().contains(forCafe));
+        waitFor(() -> texts().contains("Now") && !texts().contains(forHome));
         assertEquals(null, jukebox.getJoinedNetwork());
         idleFor(1_000);
         assertEquals(List.of(), ended);
