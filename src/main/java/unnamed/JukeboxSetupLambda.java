@@ -704,7 +704,7 @@ public final class JukeboxSetupLambda implements ComposableContentFunction {
                             rememberedToggle = resultCallback;
                         }
 
-                        // The picker gets the scan handler's active flag and the remembered
+                        // The help row gets the scan handler's active flag and the remembered
                         // toggle. The $stable bits are combined with 0x180.
                         JukeboxWifiSetupScreens.PasswordHelpSection(viewModel22, isScanning, (Content) rememberedToggle, composer22, OnboardingViewModel.$stable | 0x180);
 

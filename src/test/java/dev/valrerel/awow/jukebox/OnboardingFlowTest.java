@@ -227,7 +227,10 @@ public class OnboardingFlowTest {
         waitFor(() -> texts().contains("Scan a Wi-Fi code"));
         waitFor(() -> CodeCamera.show("WIFI:S:Cafe;T:WPA;P:cafe-pass-42;;"));
         String forCafe = "For \u201cCafe\u201d. It goes straight to the jukebox; this phone does not keep it.";
-        waitFor(() -> texts().contains(forCafe));
+        waitFor(() -> texts().contains(forCafe) && texts().contains("Join Cafe"));
+        // Shown, the password field holds the password the code carried.
+        assertTrue(host.click("Show the password", clock));
+        waitFor(() -> host.click("cafe-pass-42", clock));
         activity.onBackPressed();
         waitFor(() -> texts().contains("Use this network") && !texts().contains(forCafe));
         assertTrue(host.click("networks.next", clock));
