@@ -84,20 +84,8 @@ public class GamesTest {
 
     @Test
     public void aPhoneInTheJukeboxsPartyScoresAndIsScoredAndSignsTheHallOfFame() throws Exception {
-        KaraokeApi owner = new KaraokeApi("http://192.168.1.20:8181", jukebox.issueToken());
-        call((scope, done) -> owner.fetchParty((Continuation) done));
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code="
-                + owner.getRoomKey() + "&pin=" + owner.getPin()));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, view).setup().get();
-        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        showsWhen(texts -> texts.contains("Join the party"));
-        assertTrue(host.type("join.name", "Ann", nextFrame()));
-        assertTrue(host.click("Join the party", nextFrame()));
-        showsWhen(texts -> texts.contains("Pick a song"));
-        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
-        call((scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
-        call((scope, done) -> owner.startGame(new GameRules(GameStyle.CLASSIC, EnumSet.noneOf(unnamed.Twist.class), RoundCount.ONE, new GameRules2()), (Continuation) done));
-        showsWhen(texts -> texts.contains("GAME ON \u00b7 CLASSIC"));
+        KaraokeApi[] phones = aClassicGameWithBob();
+        KaraokeApi owner = phones[0], bob = phones[1];
         // This phone's song goes first, from the song picker; Bob's second.
         queue("queen", "Dancing Queen");
         List songs = call((scope, done) -> bob.searchSongs("caroline", (Continuation) done));
@@ -143,20 +131,8 @@ public class GamesTest {
      */
     @Test
     public void afterTheStageAndTheWayOutOnTheLastSongTheFinalShowsAndTakesTheInitials() throws Exception {
-        KaraokeApi owner = new KaraokeApi("http://192.168.1.20:8181", jukebox.issueToken());
-        call((scope, done) -> owner.fetchParty((Continuation) done));
-        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code="
-                + owner.getRoomKey() + "&pin=" + owner.getPin()));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, view).setup().get();
-        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        showsWhen(texts -> texts.contains("Join the party"));
-        assertTrue(host.type("join.name", "Ann", nextFrame()));
-        assertTrue(host.click("Join the party", nextFrame()));
-        showsWhen(texts -> texts.contains("Pick a song"));
-        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
-        call((scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
-        call((scope, done) -> owner.startGame(new GameRules(GameStyle.CLASSIC, EnumSet.noneOf(unnamed.Twist.class), RoundCount.ONE, new GameRules2()), (Continuation) done));
-        showsWhen(texts -> texts.contains("GAME ON \u00b7 CLASSIC"));
+        KaraokeApi[] phones = aClassicGameWithBob();
+        KaraokeApi owner = phones[0], bob = phones[1];
         queue("queen", "Dancing Queen");
         showsWhen(texts -> texts.contains("Your turn - back to the stage"));
         assertTrue(host.click("Your turn - back to the stage", nextFrame()));
@@ -263,5 +239,24 @@ public class GamesTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** This phone joins the jukebox's party by its link as Ann, Bob joins, and the owner starts a one-round classic game. */
+    private KaraokeApi[] aClassicGameWithBob() throws Exception {
+        KaraokeApi owner = new KaraokeApi("http://192.168.1.20:8181", jukebox.issueToken());
+        call((scope, done) -> owner.fetchParty((Continuation) done));
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code="
+                + owner.getRoomKey() + "&pin=" + owner.getPin()));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, view).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        showsWhen(texts -> texts.contains("Join the party"));
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song"));
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
+        call((scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
+        call((scope, done) -> owner.startGame(new GameRules(GameStyle.CLASSIC, EnumSet.noneOf(unnamed.Twist.class), RoundCount.ONE, new GameRules2()), (Continuation) done));
+        showsWhen(texts -> texts.contains("GAME ON \u00b7 CLASSIC"));
+        return new KaraokeApi[] {owner, bob};
     }
 }

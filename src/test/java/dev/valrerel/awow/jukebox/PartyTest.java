@@ -156,11 +156,7 @@ public class PartyTest {
     @Test
     public void theJudgingCardCountsTheVotes() throws Exception {
         KaraokeApi owner = openParty();
-        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + owner.getPin());
-        showsWhen(texts -> texts.contains("Join the party"));
-        assertTrue(host.type("join.name", "Ann", nextFrame()));
-        assertTrue(host.click("Join the party", nextFrame()));
-        showsWhen(texts -> texts.contains("Pick a song"));
+        joinAsAnn(owner);
         KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
         KaraokeApi cid = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
@@ -240,11 +236,7 @@ public class PartyTest {
     @Test
     public void aPhoneInAnEndedPartyJoinsTheNextOneByItsPinCard() throws Exception {
         KaraokeApi owner = openParty();
-        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + owner.getPin());
-        showsWhen(texts -> texts.contains("Join the party"));
-        assertTrue(host.type("join.name", "Ann", nextFrame()));
-        assertTrue(host.click("Join the party", nextFrame()));
-        showsWhen(texts -> texts.contains("Pick a song"));
+        joinAsAnn(owner);
         jukebox.getKaraoke().endParty();
         KaraokeApi next = openParty();
         showsWhen(texts -> texts.contains("Type the new PIN on the TV to join the next one.") && texts.contains("PIN ON THE TV"));
@@ -287,11 +279,7 @@ public class PartyTest {
     public void aPhoneInAnEndedPartyScansTheNextOnesQr() throws Exception {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         KaraokeApi owner = openParty();
-        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + owner.getPin());
-        showsWhen(texts -> texts.contains("Join the party"));
-        assertTrue(host.type("join.name", "Ann", nextFrame()));
-        assertTrue(host.click("Join the party", nextFrame()));
-        showsWhen(texts -> texts.contains("Pick a song"));
+        joinAsAnn(owner);
         jukebox.getKaraoke().endParty();
         KaraokeApi next = openParty();
         showsWhen(texts -> texts.contains("Point your camera at the QR on the TV.") && !texts.contains("PIN ON THE TV"));
@@ -319,11 +307,7 @@ public class PartyTest {
     @Test
     public void leaveThePartyAsksAndLeavesIt() throws Exception {
         KaraokeApi owner = openParty();
-        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + owner.getPin());
-        showsWhen(texts -> texts.contains("Join the party"));
-        assertTrue(host.type("join.name", "Ann", nextFrame()));
-        assertTrue(host.click("Join the party", nextFrame()));
-        showsWhen(texts -> texts.contains("Pick a song"));
+        joinAsAnn(owner);
         KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
         assertTrue(players(bob).containsAll(List.of("Ann", "Bob")));
@@ -347,11 +331,7 @@ public class PartyTest {
     @Test
     public void theStagesReactionsAndLeavingKeepThePageFollowingTheRoom() throws Exception {
         KaraokeApi owner = openParty();
-        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + owner.getPin());
-        showsWhen(texts -> texts.contains("Join the party"));
-        assertTrue(host.type("join.name", "Ann", nextFrame()));
-        assertTrue(host.click("Join the party", nextFrame()));
-        showsWhen(texts -> texts.contains("Pick a song"));
+        joinAsAnn(owner);
         KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
         queue("queen", "Dancing Queen");
@@ -444,11 +424,7 @@ public class PartyTest {
         Application app = RuntimeEnvironment.getApplication();
         org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.RECORD_AUDIO);
         KaraokeApi owner = openParty();
-        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + owner.getPin());
-        showsWhen(texts -> texts.contains("Join the party"));
-        assertTrue(host.type("join.name", "Ann", nextFrame()));
-        assertTrue(host.click("Join the party", nextFrame()));
-        showsWhen(texts -> texts.contains("Pick a song"));
+        joinAsAnn(owner);
         queue("queen", "Dancing Queen");
         showsWhen(texts -> texts.contains("Your turn - back to the stage"));
         assertTrue(host.click("Your turn - back to the stage", nextFrame()));
@@ -555,6 +531,8 @@ public class PartyTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         showsWhen(texts -> texts.contains("Sing karaoke"));
+        // The start settles: the paired jukebox's clients (the party's door among them) are made.
+        settle();
         assertTrue(host.click("Sing karaoke", nextFrame()));
         unnamed.KaraokeSession party = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null).session;
         idleUntil(() -> party.currentRoom != null && party.currentRoom.getRoomKey() != null);
@@ -639,5 +617,14 @@ public class PartyTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The party's link opens the join page, where this phone joins the owner's party as Ann. */
+    private void joinAsAnn(KaraokeApi owner) {
+        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + owner.getPin());
+        showsWhen(texts -> texts.contains("Join the party"));
+        assertTrue(host.type("join.name", "Ann", nextFrame()));
+        assertTrue(host.click("Join the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Pick a song"));
     }
 }
