@@ -84,6 +84,19 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         return out
     }
 
+    /** Renders a frame at the given time (ns) and gives the content descriptions the screen shows (what a screen reader says for an icon or a label). */
+    fun descriptions(nanoTime: Long = 0L): List<String> {
+        val current = scene ?: return emptyList()
+        current.render(nanoTime)
+        val out = mutableListOf<String>()
+        fun collect(node: SemanticsNode) {
+            node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out += it }
+            node.children.forEach { collect(it) }
+        }
+        current.semanticsOwners.forEach { collect(it.unmergedRootSemanticsNode) }
+        return out
+    }
+
     /** Renders a frame at the given time (ns) and gives the colour (ARGB) the screen shows at the pixel (x, y). */
     fun colorAt(x: Int, y: Int, nanoTime: Long = 0L): Int {
         val current = scene ?: return 0

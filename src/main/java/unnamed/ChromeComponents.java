@@ -184,7 +184,7 @@ public abstract class ChromeComponents {
             composer.m0(clearer);
          }
 
-         AppFonts.styledText(label, 9.0, labelColor, SemanticsModifiers.replaceSemantics(base, (i42)clearer), null, 0.0, false, false, (Composer) composer, 48, 240);
+         AppFonts.styledText(label, 9.0, labelColor, SemanticsModifiers.replaceSemantics(base, clearer), null, 0.0, false, false, (Composer) composer, 48, 240);
          // This closes the row opened by the g0 call above, after both children are emitted.
          composer.q(true);
          resultModifier = base;

@@ -98,7 +98,7 @@ public final class DeckComposablesKt {
      */
     public static void topBar(Object controller, SettingsReader settings, DeckController deck, boolean loading, kotlin.jvm.functions.Function1 listener,
             boolean compact, boolean singlePane, DeckTrackView track, Boolean secondary, Boolean tertiary, androidx.compose.runtime.Composer composer, int changed) {
-        DeckPanes.topBar(track, composer);
+        DeckPanes.topBar((JukeboxPlaybackController) controller, track, composer);
     }
 
     public static void secondaryControls(Object controller, DeckController deck, androidx.compose.runtime.Composer composer, int changed) {

@@ -20,6 +20,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
@@ -96,10 +97,19 @@ object DeckPanes {
         }
     }
 
-    /** The deck's top bar: where what plays comes from. */
-    @JvmStatic fun topBar(track: DeckTrackView, composer: Composer) = composer.compose {
-        if (!track.heading.isNullOrEmpty()) {
-            Text(track.heading.uppercase(), style = MaterialTheme.typography.labelMedium)
+    /**
+     * The deck's top bar: where what plays comes from, and while the radio is the jukebox's source, the chrome's
+     * ON AIR / OFF AIR label (on air while it plays).
+     */
+    @JvmStatic fun topBar(controller: JukeboxPlaybackController, track: DeckTrackView, composer: Composer) = composer.compose {
+        val playback by controller.playbackFlow.collectAsState()
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (!track.heading.isNullOrEmpty()) {
+                Text(track.heading.uppercase(), style = MaterialTheme.typography.labelMedium)
+            }
+            if (controller.currentSource() == MusicSource2.RADIO) {
+                ChromeComponents.drawOnAirLabel(playback.playing, ColorTokens.INSTANCE, RuntimeComposer.wrap(currentComposer) as b62, 0)
+            }
         }
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Holds one of two drawing lambdas: variant 0 draws an offset effect, and any other variant draws
- * a glowing dot.
+ * a glowing dot (in Compose's draw scope, as drawBehind hands it).
  */
 public final class ShadowPainter implements Function1 {
     public float strength;
@@ -49,15 +49,15 @@ public final class ShadowPainter implements Function1 {
                 float f2 = this.strength;
                 ThemeColors colors = (ThemeColors)this.paint;
                 long argb = this.color;
-                DrawScope drawScope2 = (DrawScope)drawContext;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope)drawContext;
                 // The glow is drawn only when strength is above 0. Its alpha is 0.55 × strength,
                 // e.g. 0.55 at a strength of 1. Its float argument is 1.3 × the shorter side, e.g.
                 // 130 for a 100 × 200 area.
                 if (f2 > 0.0f) {
-                    DrawScope.drawCircle$default(drawScope2, ColorFactory.withAlpha(colors.hot, f2 * 0.55f), SizeMath.minDimension(drawScope2.getSizePacked()) * 1.3f, 0L, null, 124);
+                    wj1.c0(drawScope2, ColorFactory.withAlpha(colors.hot, f2 * 0.55f), SizeMath.minDimension(wj1.d(drawScope2)) * 1.3f, 0L, null, 124);
                 }
                 // The base oval is drawn after the glow, so it sits on top of it.
-                DrawScope.drawCircle$default(drawScope2, argb, 0.0f, 0L, null, 126);
+                wj1.c0(drawScope2, argb, 0.0f, 0L, null, 126);
                 return unitValue;
         }
     }

@@ -125,7 +125,7 @@ public class DemoJukeboxTest {
 
     /**
      * The demo has one jukebox: the radio sheet (Ctrl+Alt+R) tunes the demo jukebox, whose station then plays, ON AIR on
-     * the tuner and on the Now page, and the tuner's PAUSE and PLAY act on it.
+     * the tuner and on the Now page, and the tuner's PAUSE and PLAY and the Now page's Pause act on it.
      */
     @Test
     @Config(qualifiers = "w411dp-h1600dp")
@@ -160,9 +160,13 @@ public class DemoJukeboxTest {
         idleUntil(() -> !demo.getPaused());
         showsWhen(texts -> texts.contains("PAUSE"));
 
-        // The Now page shows the station the demo jukebox plays.
+        // The Now page shows the station the demo jukebox plays, ON AIR, and OFF AIR once its Pause has paused it.
         assertTrue(host.click("radio.done", nextFrame()));
         showsWhen(texts -> !texts.contains("Station or genre") && texts.contains("RADIO") && texts.contains("NEON NIGHT DRIVE"));
+        idleUntil(() -> host.descriptions(nextFrame()).contains("On air"));
+        assertTrue(host.click("Pause", nextFrame()));
+        idleUntil(() -> demo.getPaused());
+        idleUntil(() -> host.descriptions(nextFrame()).contains("Off air") && !host.descriptions(nextFrame()).contains("On air"));
     }
 
     private long nextFrame() {
