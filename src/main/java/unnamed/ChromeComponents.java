@@ -553,7 +553,7 @@ public abstract class ChromeComponents {
             composer.m0(clearer);
          }
 
-         Combinable row = SemanticsModifiers.replaceSemantics(tagged, (i42)clearer);
+         Combinable row = SemanticsModifiers.replaceSemantics(tagged, clearer);
          tu5 rowPolicy = su5.a(bl2.i(8.0F), AlignmentCompanion.verticalCenter, composer, 54);
          int keyHash = Long.hashCode(composer.U);
          ComposerContext locals = composer.m();
