@@ -177,7 +177,9 @@ class CastFromTileTest {
     /** The tile's tap opens the consent screen; the system's capture dialog answers [result]; a grant starts the service. */
     private fun castFromTile(result: Int) {
         val host = QsTileHost()
-        host.bind(CastTileService::class.java)
+        val tile = host.bind(CastTileService::class.java)
+        // The tile is tapped once it shows casting available (the jukebox's channel kept).
+        idleUntil { host.tile.onStartListening(); QsTileHost.idle(); tile.qsTile.state != Tile.STATE_UNAVAILABLE }
         host.tile.onClick(null)
         QsTileHost.idle()
         consent(shadowOf(host.started).savedIntent, result)
