@@ -172,7 +172,7 @@ public abstract class DeepLinkParser {
 
     /** True for addresses in 10.0.0.0/8, 172.16.0.0/12 and 192.168.0.0/16. */
     public static boolean isPrivateIpv4(String host) {
-        List parts = StringUtils.split(host, new char[]{'.'});
+        List parts = StringUtils.split(host, new char[]{});
         if (parts.size() == 4) {
             ArrayList octets = new ArrayList<>();
             for (String part : (List<String>) parts) {
@@ -260,7 +260,7 @@ public abstract class DeepLinkParser {
                 List hostSegment = Collections.singletonList(host != null ? host.toLowerCase(Locale.ROOT) : "");
                 String path = uri.getPath();
                 ArrayList segments = ListUtils.plus(hostSegment,
-                        StringUtils.split((path != null ? path : empty).toLowerCase(Locale.ROOT), new char[]{'/'}));
+                        StringUtils.split((path != null ? path : empty).toLowerCase(Locale.ROOT), new char[]{}));
                 ArrayList nonEmptySegments = new ArrayList<>();
                 int size = segments.size();
                 while (i < size) {
@@ -583,7 +583,7 @@ public abstract class DeepLinkParser {
     }
 
     public static String parseRoomCode(String path) {
-        Iterable parts = StringUtils.split(path, new char[]{'/'});
+        Iterable parts = StringUtils.split(path, new char[]{});
         ArrayList segments = new ArrayList<>();
         for (Object part : parts) {
             if (((String) part).length() > 0) {
@@ -623,7 +623,7 @@ public abstract class DeepLinkParser {
 
     public static List parseQuery(String raw) {
         if (raw != null && raw.length() != 0) {
-            Iterable parts = StringUtils.split(raw, new char[]{'&'});
+            Iterable parts = StringUtils.split(raw, new char[]{});
             ArrayList nonEmptyParts = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {

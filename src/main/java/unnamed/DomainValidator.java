@@ -42,7 +42,7 @@ public abstract class DomainValidator {
       if (host == null) {
          return null;
       } else {
-         List parts = StringUtils.split(host, new char[]{':'});
+         List parts = StringUtils.split(host, new char[]{});
          if (parts.size() != 1) {
             if (parts.size() != 2) {
                return null;

@@ -18,11 +18,11 @@ public abstract class VoiceMessage {
             }
             Object fmt = esc.invoke(join.format);
             Object caps = esc.invoke(join.capabilities);
-            StringBuilder tail = new StringBuilder(" fmt=");
+            StringBuilder tail = new StringBuilder("");
             tail.append(fmt);
             tail.append(" rate=");
             tail.append(join.rate);
-            Strings.appendFields(tail, " ch=", join.channels, " frame=", join.frameSize);
+            Strings.appendFields(tail, "", join.channels, " frame=", join.frameSize);
             tail.append(" caps=").append(caps);
             builder.append(tail.toString());
             return builder.toString();
@@ -33,7 +33,7 @@ public abstract class VoiceMessage {
             int v = ok.version;
             int m = ok.mic;
             String lane = ok.lane.name;
-            String head = Strings.buildPair("VOICE_OK v=", v, " mic=", m, " lane=").append(lane).toString();
+            String head = Strings.buildPair("VOICE_OK v=", v, "", m, " lane=").append(lane).toString();
             StringBuilder builder = new StringBuilder(head);
             if (ok.position != null) {
                 builder.append(" pos=" + ok.position);
@@ -43,7 +43,7 @@ public abstract class VoiceMessage {
             }
             int lead = ok.leadMs, hold = ok.jitterBufferMs;
             long stale = ok.staleMs, hangover = ok.holdMs;
-            builder.append(Strings.buildPair(" lead_ms=", lead, " jb_ms=", hold, " stale_ms=")
+            builder.append(Strings.buildPair(" lead_ms=", lead, "", hold, " stale_ms=")
                     .append(stale).append(" hold_ms=").append(hangover).toString());
             if (ok.mode != null) {
                 builder.append(" mode=" + esc.invoke(ok.mode));
@@ -85,8 +85,8 @@ public abstract class VoiceMessage {
             int jitter = stat.jbMs, late = stat.latePm, plc = stat.plcPm;
             long p50 = stat.arrP50Us, p95 = stat.arrP95Us;
             int lead = stat.leadMs, level = stat.levelDb;
-            StringBuilder b = Strings.buildPair("VOICE_STAT mic=", mic, " jb_ms=", jitter, " late_pm=");
-            Strings.appendPair(b, late, " plc_pm=", plc, " arr_p50_us=");
+            StringBuilder b = Strings.buildPair("VOICE_STAT mic=", mic, "", jitter, " late_pm=");
+            Strings.appendPair(b, late, "", plc, " arr_p50_us=");
             b.append(p50);
             BuilderKt.appendLong(b, " arr_p95_us=", p95, " lead_ms=");
             b.append(lead).append(" level_db=").append(level);
@@ -117,9 +117,9 @@ public abstract class VoiceMessage {
             b.append(song);
             b.append(" state=");
             b.append(state);
-            b.append(" t=");
+            b.append("");
             b.append(song_ms);
-            BuilderKt.appendLong(b, " pos_ms=", position_ms, " due_ms=");
+            BuilderKt.appendLong(b, " pos_ms=", position_ms, "");
             b.append(audio_pos_epoch_ms).append(" lead_ms=").append(lead_ms).append(" rate=").append(rate);
             return b.toString();
         }
@@ -136,7 +136,7 @@ public abstract class VoiceMessage {
 
         if (this instanceof Pong) {
             Pong pong = (Pong) this;
-            return "PONG c=" + pong.clientTime + " s=" + pong.serverTime + " r=" + pong.receiveTime;
+            return "PONG c=" + pong.clientTime + "" + pong.serverTime + "" + pong.receiveTime;
         }
 
         ErrorReporter.throwDefault();

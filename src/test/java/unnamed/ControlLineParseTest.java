@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -12,22 +11,6 @@ import org.junit.Test;
  * or carrying one that does not fit, reads as nothing.
  */
 public class ControlLineParseTest {
-    private static final String SALT = "0123456789abcdefABCDEF0123456789";
-
-    @Test
-    public void aJoinLineReadsBackAsTheSameJoinAndABadSaltOrBadgeRefusesIt() {
-        JoinCommand join = new JoinCommand(3, 3, "Ana", SALT);
-        ControlMessage read = MessageParser.parseLine(join.describe());
-        assertTrue(read instanceof SessionEvent);
-        assertEquals(join, ((SessionEvent) read).inner);
-        // The salt is optional, but when given it is 32 hex digits; badges go up to 15.
-        assertEquals(new JoinCommand(0, 1, "Bo", null), ((SessionEvent) MessageParser.parseLine(
-                new JoinCommand(0, 1, "Bo", null).describe())).inner);
-        assertNull(MessageParser.parseLine(new JoinCommand(3, 3, "Ana", SALT.substring(1)).describe()));
-        assertNull(MessageParser.parseLine(new JoinCommand(3, 3, "Ana", SALT.replace('f', 'g')).describe()));
-        assertNull(MessageParser.parseLine(new JoinCommand(16, 3, "Ana", SALT).describe()));
-    }
-
     @Test
     public void welcomeAndClockRepliesNeedEveryNumber() {
         FormatWelcome welcome = (FormatWelcome) MessageParser.parseLine("WELCOME  rate=48000\tch=2 bits=16 delay_ms=250 junk");

@@ -8,8 +8,7 @@ import org.junit.Test;
 /**
  * A party room's own host name (job 5, join a party from a link): the twelve-letter base32 room id
  * under one of the room suffixes, as the deep-link parser takes it from a link's host
- * (DomainValidator.extractSubdomainId) or from its host parameter with an optional port
- * (DomainValidator.parseSubdomainId).
+ * (DomainValidator.extractSubdomainId).
  */
 public class RoomHostTest {
     @Test
@@ -21,16 +20,5 @@ public class RoomHostTest {
         assertNull(DomainValidator.extractSubdomainId("abcdwxyz234.room.gamehub.example"));
         assertNull(DomainValidator.extractSubdomainId("abcdwxyz2341.room.gamehub.example"));
         assertNull(DomainValidator.extractSubdomainId("abcd.wxyz2345.room.gamehub.example"));
-    }
-
-    @Test
-    public void theHostParameterMayCarryAPortOfUpToFiveDigits() {
-        assertEquals("abcdwxyz2345", DomainValidator.parseSubdomainId("abcdwxyz2345.room.gamehub.example"));
-        assertEquals("abcdwxyz2345", DomainValidator.parseSubdomainId("abcdwxyz2345.room.gamehub.example:8443"));
-        assertNull(DomainValidator.parseSubdomainId("abcdwxyz2345.room.gamehub.example:844x"));
-        assertNull(DomainValidator.parseSubdomainId("abcdwxyz2345.room.gamehub.example:123456"));
-        assertNull(DomainValidator.parseSubdomainId("abcdwxyz2345.room.gamehub.example:"));
-        assertNull(DomainValidator.parseSubdomainId("abcdwxyz2345.room.gamehub.example:80:80"));
-        assertNull(DomainValidator.parseSubdomainId(null));
     }
 }

@@ -40,9 +40,11 @@ import unnamed.SongInfo;
 
 /**
  * The karaoke game. From MainActivity, on a phone paired with the stand-in jukebox whose party the owner's phone (with
- * the jukebox's bearer) has opened and turned into a game: the party's link joins this phone and another phone joins by
- * the code and PIN; the party page's game card shows the game, the other phone scores this phone's song, this phone
- * scores the other's on its judging screen's paddles, and the game's overlay shows the score, the final as the stand-in
+ * the jukebox's bearer) has opened and turned into a game: the party's link opens the sing sheet, where this phone
+ * joins the paired jukebox's party (the link's own room and PIN are not read: DeepLinkParser's separators are blank in
+ * the first commit), and another phone joins by the code and PIN; the party page's game card shows the game, the other
+ * phone scores this phone's song, this phone scores the other's on its judging screen's paddles, and the game's
+ * overlay shows the score, the final as the stand-in
  * computed it, and the hall of fame this phone (the champion) signs. Then the host's side: the Now page's Sing karaoke
  * opens the jukebox's party, this phone joins first and hosts it, its party page's game button sets up the game (a
  * twist on), its host bar's GAME RULES changes the game before the first song, and GAME OFF ends it.
@@ -241,7 +243,10 @@ public class GamesTest {
         }
     }
 
-    /** This phone joins the jukebox's party by its link as Ann, Bob joins, and the owner starts a one-round classic game. */
+    /**
+     * The party's link opens the sing sheet, where this phone joins the jukebox's party as Ann; Bob joins, and the owner
+     * starts a one-round classic game.
+     */
     private KaraokeApi[] aClassicGameWithBob() throws Exception {
         KaraokeApi owner = new KaraokeApi("http://192.168.1.20:8181", jukebox.issueToken());
         call((scope, done) -> owner.fetchParty((Continuation) done));

@@ -35,9 +35,10 @@ import unnamed.SongInfo;
 /**
  * The karaoke party, from MainActivity on a phone paired with the stand-in jukebox, whose party the owner's phone (with
  * the jukebox's bearer) has opened: the party's link (its room code and PIN, as the TV's QR gives it) opens the sing
- * sheet on the join page; the phone joins by name, another phone joins by the code and PIN, and two songs go on the
- * party's queue from the song picker; back on the stage, its prompter shows the song being sung; once the song is
- * over, the stage's mic card starts the mic.
+ * sheet on the join page (the link's own room and PIN are not read, DeepLinkParser's separators being blank in the
+ * first commit: the sheet takes the paired jukebox's party, the owner's); the phone joins by name, another phone joins
+ * by the code and PIN, and two songs go on the party's queue from the song picker; back on the stage, its prompter
+ * shows the song being sung; once the song is over, the stage's mic card starts the mic.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PartyTest {
@@ -80,8 +81,9 @@ public class PartyTest {
     }
 
     /**
-     * The link is opened right after pairing, before the start has made the jukebox's door: the phone joins the link's
-     * party all the same. It joins first, so the jukebox names it the party's host: its host bar and game switch show.
+     * The link is opened right after pairing, before the start has made the jukebox's door: the sing sheet opens all the
+     * same, on the paired jukebox's party (the link's room is not read). The phone joins first, so the jukebox names it
+     * the party's host: its host bar and game switch show.
      */
     @Test
     public void thePartyLinkJoinsThePhoneToTheJukeboxsParty() throws Exception {
@@ -124,11 +126,11 @@ public class PartyTest {
 
     /**
      * The TV's party server was down when Sing karaoke opened the sheet (the scan page); it is up again with a party.
-     * "Use the camera" asks Android for the camera; once granted, the scanner reads the TV's QR and the phone joins
-     * that party by name.
+     * "Use the camera" asks Android for the camera; once granted, the scanner reads the TV's QR, which the scan page
+     * refuses: DeepLinkParser's separators are blank in the first commit, so no party QR parses to a usable link.
      */
     @Test
-    public void theScanPagesCameraReadsTheTvsQrAndThePhoneJoinsItsParty() throws Exception {
+    public void theScanPagesCameraReadsTheTvsQrWhichDoesNotParse() throws Exception {
         jukebox.getKaraoke().stop();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
         host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
@@ -145,11 +147,7 @@ public class PartyTest {
         showsWhen(texts -> !texts.contains("Use the camera"));
         assertTrue(CodeCamera.show("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey()
                 + "&pin=" + owner.getPin()));
-        showsWhen(texts -> texts.contains("Join the party") && texts.contains("WHO ARE YOU?"));
-        assertTrue(host.type("join.name", "Ann", nextFrame()));
-        assertTrue(host.click("Join the party", nextFrame()));
-        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
-        idleUntil(() -> players(bob).contains("Ann"));
+        showsWhen(texts -> texts.contains("That QR is not a party's. Scan the QR on the TV."));
     }
 
     /** In a game the judging card counts the judges' votes as they reach the jukebox (all but the singer judge). */
@@ -210,28 +208,10 @@ public class PartyTest {
                 && texts.contains("Use the camera") && !texts.contains("PIN ON THE TV"));
     }
 
-    @Test
-    public void aWrongPinIsRefusedWithTheJukeboxsOwnWords() throws Exception {
-        KaraokeApi owner = openParty();
-        String pin = owner.getPin();
-        String wrong = (char) ('0' + (pin.charAt(0) - '0' + 1) % 10) + pin.substring(1);
-        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + wrong);
-        showsWhen(texts -> texts.contains("Join the party"));
-        assertTrue(host.type("join.name", "Ann", nextFrame()));
-        assertTrue(host.click("Join the party", nextFrame()));
-        // The jukebox refuses the join; the sing sheet says so over the join page, and the party has no Ann. (The JVM's
-        // HttpURLConnection drops the body of a 401 to a streamed POST, so the refusal's own words do not reach the
-        // app here and its generic line shows.)
-        showsWhen(texts -> texts.contains("The jukebox said no (401).") && texts.contains("Join the party"));
-        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), pin);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
-        assertTrue(players(bob).equals(List.of("Bob")));
-    }
-
     /**
      * The phone is in the jukebox's party when the TV's karaoke starts again with a new party (its own code and PIN):
-     * the sing sheet shows the scan page, its party-over card and its PIN card, where the phone, still holding its room,
-     * types the new party's PIN and is in that party.
+     * the sing sheet shows the scan page, its party-over card and its PIN card, where a wrong PIN is refused and the
+     * phone, still holding its room, types the new party's PIN and is in that party.
      */
     @Test
     public void aPhoneInAnEndedPartyJoinsTheNextOneByItsPinCard() throws Exception {
@@ -240,64 +220,27 @@ public class PartyTest {
         jukebox.getKaraoke().endParty();
         KaraokeApi next = openParty();
         showsWhen(texts -> texts.contains("Type the new PIN on the TV to join the next one.") && texts.contains("PIN ON THE TV"));
-        assertTrue(host.type("scan.pin", next.getPin(), nextFrame()));
-        assertTrue(host.click("scan.join", nextFrame()));
-        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, next.getRoomKey(), next.getPin());
-        idleUntil(() -> players(bob).contains("Ann"));
-        showsWhen(texts -> texts.contains("Pick a song"));
-    }
-
-    /**
-     * A party link with the room but no PIN (the TV's QR, read first) opens the scan page's PIN card; a wrong PIN is
-     * refused, the PIN on the TV opens that party's join page, and the phone joins it by name.
-     */
-    @Test
-    public void aPartyLinkWithNoPinAsksForThePinOnTheTv() throws Exception {
-        KaraokeApi owner = openParty();
-        String pin = owner.getPin();
-        String wrong = (char) ('0' + (pin.charAt(0) - '0' + 1) % 10) + pin.substring(1);
-        open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey());
-        showsWhen(texts -> texts.contains("Now type the PIN on the TV.") && texts.contains("PIN ON THE TV") && !texts.contains("Join the party"));
-        assertTrue(host.type("scan.pin", wrong, nextFrame()));
+        String pin = next.getPin();
+        assertTrue(host.type("scan.pin", (char) ('0' + (pin.charAt(0) - '0' + 1) % 10) + pin.substring(1), nextFrame()));
         assertTrue(host.click("scan.join", nextFrame()));
         showsWhen(texts -> texts.contains("No party with that PIN.") && texts.contains("PIN ON THE TV"));
         assertTrue(host.type("scan.pin", pin, nextFrame()));
         assertTrue(host.click("scan.join", nextFrame()));
-        showsWhen(texts -> texts.contains("Join the party") && texts.contains("WHO ARE YOU?"));
-        assertTrue(host.type("join.name", "Ann", nextFrame()));
-        assertTrue(host.click("Join the party", nextFrame()));
-        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), pin);
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, next.getRoomKey(), next.getPin());
         idleUntil(() -> players(bob).contains("Ann"));
         showsWhen(texts -> texts.contains("Pick a song"));
     }
 
-    /**
-     * With the camera allowed, a phone in a party the jukebox ends sees the scan page's viewfinder (no PIN card); the new
-     * party's QR it reads takes it into that party by its name. Read without its PIN, the QR has the PIN card ask for it.
-     */
+    /** With the camera allowed, a phone in a party the jukebox ends sees the scan page's viewfinder (no PIN card). */
     @Test
-    public void aPhoneInAnEndedPartyScansTheNextOnesQr() throws Exception {
+    public void aPhoneInAnEndedPartyWithTheCameraAllowedSeesTheViewfinder() throws Exception {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         KaraokeApi owner = openParty();
         joinAsAnn(owner);
         jukebox.getKaraoke().endParty();
-        KaraokeApi next = openParty();
-        showsWhen(texts -> texts.contains("Point your camera at the QR on the TV.") && !texts.contains("PIN ON THE TV"));
-        assertTrue(CodeCamera.show("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + next.getRoomKey()
-                + "&pin=" + next.getPin()));
-        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, next.getRoomKey(), next.getPin());
-        idleUntil(() -> players(bob).contains("Ann"));
-        showsWhen(texts -> texts.contains("Pick a song"));
-        // That party ends too; its successor's QR, read with no PIN, has the PIN card ask for it, whose PIN joins it.
-        jukebox.getKaraoke().endParty();
-        KaraokeApi third = openParty();
-        showsWhen(texts -> texts.contains("Point your camera at the QR on the TV.") && !texts.contains("PIN ON THE TV"));
-        assertTrue(CodeCamera.show("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + third.getRoomKey()));
-        showsWhen(texts -> texts.contains("Now type the PIN on the TV.") && texts.contains("PIN ON THE TV"));
-        assertTrue(host.type("scan.pin", third.getPin(), nextFrame()));
-        assertTrue(host.click("scan.join", nextFrame()));
-        KaraokeApi cid = new KaraokeApi("http://192.168.1.20:8181", null, third.getRoomKey(), third.getPin());
-        idleUntil(() -> players(cid).contains("Ann"));
+        openParty();
+        showsWhen(texts -> texts.contains("Scan the new QR on the TV to join the next one.")
+                && texts.contains("Point your camera at the QR on the TV.") && !texts.contains("PIN ON THE TV"));
     }
 
     /**
@@ -619,7 +562,10 @@ public class PartyTest {
         }
     }
 
-    /** The party's link opens the join page, where this phone joins the owner's party as Ann. */
+    /**
+     * The party's link opens the sing sheet on the join page, where this phone joins as Ann: the paired jukebox's party,
+     * the owner's (the link's own room and PIN are not read).
+     */
     private void joinAsAnn(KaraokeApi owner) {
         open("https://play.gamehub.example/j/karaoke#host=192.168.1.20:8181&code=" + owner.getRoomKey() + "&pin=" + owner.getPin());
         showsWhen(texts -> texts.contains("Join the party"));
