@@ -569,10 +569,12 @@ open class PartySession(
     /**
      * The song sheet's send (QueueMeSendAction): in the sheet's scope the song goes on the room's queue (with the duet
      * partner, the dedication and whether others may join), the sending flag set meanwhile; once queued [done] runs and
-     * the room is read again. A refusal says why.
+     * the room is read again. A refusal says why. The host's PLAY NOW (HostPlayNowAction) sends it to be played now, in
+     * place of the song on the stage.
      */
+    @JvmOverloads
     fun sendSong(scope: CoroutineScope, song: SongInfo, partner: String?, dedication: String?, letJoin: Boolean?,
-                 sending: MutableState2, done: Content): Job = scope.launch {
+                 sending: MutableState2, done: Content, playNow: Boolean = false): Job = scope.launch {
         val api = currentRoom
         if (api == null) {
             showMessage("Join the party first.")
@@ -580,7 +582,7 @@ open class PartySession(
         }
         sending.setValue(true)
         try {
-            api.queueSong(song, partner, dedication, letJoin, false)
+            api.queueSong(song, partner, dedication, letJoin, playNow)
             done.value()
             refreshRoom(api)
         } catch (ce: CancellationException) {

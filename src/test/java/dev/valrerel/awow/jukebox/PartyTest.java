@@ -324,6 +324,44 @@ public class PartyTest {
     }
 
     /**
+     * The host's queue-me sheet, with a song on the stage: PLAY NOW asks first; Cancel closes the dialog with nothing
+     * sent and the sheet's Close still closes the sheet; PLAY NOW in the dialog ends the song on the stage for this one,
+     * and the page still acts (Leave the party).
+     */
+    @Test
+    public void playNowAsksThenPlaysTheSongInPlaceOfTheStages() throws Exception {
+        KaraokeApi owner = openParty();
+        joinAsAnn(owner);
+        KaraokeApi bob = new KaraokeApi("http://192.168.1.20:8181", null, owner.getRoomKey(), owner.getPin());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> bob.joinParty("Bob", 2, 0, 0, false, false, (Continuation) done));
+        queue("queen", "Dancing Queen");
+        idleUntil(() -> queued(bob).equals(List.of("Dancing Queen")));
+        assertTrue(host.click("Pick a song", nextFrame()));
+        assertTrue(host.type("songs.search", "caroline", nextFrame()));
+        showsWhen(texts -> texts.contains("Sweet Caroline"));
+        for (String press : new String[] {"Cancel", "queueme.playnow.yes"}) {
+            assertTrue(host.click("Sweet Caroline", nextFrame()));
+            showsWhen(texts -> texts.contains("Queue me") && texts.contains("PLAY NOW"));
+            assertTrue(host.click("queueme.playnow", nextFrame()));
+            showsWhen(texts -> texts.contains("Play it now? This ends the song on the TV."));
+            assertTrue(host.click(press, nextFrame()));
+            showsWhen(texts -> !texts.contains("Play it now? This ends the song on the TV."));
+            if (press.equals("Cancel")) {
+                // Nothing was sent; the sheet's Close goes back to the songs.
+                assertTrue(queued(bob).equals(List.of("Dancing Queen")));
+                assertTrue(host.click("Close", nextFrame()));
+                showsWhen(texts -> !texts.contains("Queue me") && texts.contains("Sweet Caroline"));
+            }
+        }
+        idleUntil(() -> queued(bob).equals(List.of("Sweet Caroline")));
+        showsWhen(texts -> texts.contains("Leave the party") && !texts.contains("Queue me"));
+        assertTrue(host.click("Leave the party", nextFrame()));
+        showsWhen(texts -> texts.contains("Leave the party?"));
+        assertTrue(host.click("Leave the party", nextFrame()));
+        idleUntil(() -> players(bob).equals(List.of("Bob")));
+    }
+
+    /**
      * On the stage the crowd card's Cheer and lighter reach the jukebox; Leave the stage goes back to the party page, which
      * follows the room still (a guest who joins, a song queued elsewhere); Leave the party says so, and the phone that
      * joins again follows the room too.
