@@ -340,6 +340,9 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             path == "api/queue" && method == "GET" -> return Reply(200, queueJson())
             path == "api/radio" && method == "GET" -> return Reply(200, radioJson())
             path == "api/options" && method == "GET" -> return Reply(200, optionsJson())
+            // Its YouTube broker's sign-in page, which the phone's browser opens: the check word of the sign-in waiting there.
+            path == "broker/signin" && method == "GET" ->
+                return if (youtubeBrokerCheck.isEmpty()) Reply(404, error("no_signin")) else Reply(200, buildJsonObject { put("check", youtubeBrokerCheck) })
             // A phone joining as a guest (api/guest), open to anyone on the network: let in while guest mode is on, with a
             // bearer of its own and what the owner allows guests; refused while it is off.
             path == "api/guest" && method == "POST" -> return if (!guestsEnabled) Reply(403, error("guests_off")) else {
@@ -364,7 +367,16 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             path == "api/volume" && method == "POST" -> setVolume(body.int("level"))
             path == "api/eq" && method == "POST" -> setEq(body)
             path == "api/update" && method == "POST" -> update(body.string("action"))
-            path == "api/youtube/signin" && method == "POST" -> { youtubeCode = "KJQX-MWTP"; Reply(200, ok) }
+            path == "api/youtube/signin" && method == "POST" ->
+                if (youtubeNoApp && youtubeClient == null) Reply(409, error("no_app")) else { youtubeCode = "KJQX-MWTP"; Reply(200, ok) }
+            path == "api/youtube/signin/broker" && method == "POST" ->
+                if (!youtubeBroker) Reply(404, error("no_broker")) else {
+                    youtubeBrokerCheck = "MAPLE-42"
+                    Reply(200, buildJsonObject { put("code", youtubeBrokerCheck); put("signin_url", youtubeBrokerUrl) })
+                }
+            path == "api/youtube/client" && method == "POST" ->
+                if (body.string("client_id").isEmpty() || body.string("client_secret").isEmpty()) Reply(422, error("client"))
+                else { youtubeClient = body.string("client_id") to body.string("client_secret"); Reply(200, ok) }
             path == "api/youtube/signout" && method == "POST" -> {
                 youtubeSignedIn = false; youtubeCode = ""
                 Reply(200, buildJsonObject { put("signed_in", false) })
@@ -452,19 +464,33 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     }
 
     // Its YouTube: signed out until a sign-in's code (asked for by api/youtube/signin) is approved on Google
-    // (approveYoutube), then signed in as its owner's account until signed out; no sign-in broker.
+    // (approveYoutube), then signed in as its owner's account until signed out. While youtubeBroker is on, its sign-in
+    // broker is on too: a broker sign-in (api/youtube/signin/broker) gives its sign-in page's address (broker/signin
+    // here) and the check word it shows, which the health's broker reports until the sign-in is approved
+    // (approveYoutube), the account then coming through the broker. While youtubeNoApp is on, it has no Google client
+    // (no_app) until one is sent (api/youtube/client: its id and secret), then it is signed out.
     @Volatile var youtubeSignedIn = false
     @Volatile var youtubeCode = ""
-    fun approveYoutube() { youtubeSignedIn = true; youtubeCode = "" }
+    @Volatile var youtubeBroker = false
+    @Volatile var youtubeBrokerCheck = ""
+    @Volatile var youtubeNoApp = false
+    @Volatile var youtubeClient: Pair<String, String>? = null
+    val youtubeBrokerUrl: String get() = "http://$address/broker/signin"
+    fun approveYoutube() { youtubeSignedIn = true; youtubeCode = ""; youtubeSource = if (youtubeBrokerCheck.isEmpty()) "device" else "broker"; youtubeBrokerCheck = "" }
+    private var youtubeSource = "device"
     // Its Spotify: linked (the jukebox's Spotify set up with an account) or not; the health reports it only while linked.
     @Volatile var spotifyLinked = false
 
     private fun youtubeJson() = buildJsonObject {
         put("signed_in", youtubeSignedIn)
-        put("state", if (youtubeSignedIn) "signed_in" else if (youtubeCode.isNotEmpty()) "waiting" else "signed_out")
+        put("state", if (youtubeSignedIn) "signed_in" else if (youtubeNoApp && youtubeClient == null) "no_app"
+            else if (youtubeCode.isNotEmpty()) "waiting" else "signed_out")
         put("code", youtubeCode); put("url", "https://www.google.com/device"); put("expires_s", if (youtubeCode.isEmpty()) 0 else 1800)
-        if (youtubeSignedIn) { put("owner", buildJsonObject { put("name", "Alex Stand") }); put("token_source", "device") }
-        put("broker", buildJsonObject { put("state", "off") })
+        if (youtubeSignedIn) { put("owner", buildJsonObject { put("name", "Alex Stand") }); put("token_source", youtubeSource) }
+        put("broker", buildJsonObject {
+            put("state", if (youtubeBroker) "on" else "off")
+            if (youtubeBroker) { put("signin_url", youtubeBrokerUrl); put("check", youtubeBrokerCheck); put("expires_s", if (youtubeBrokerCheck.isEmpty()) 0 else 600) }
+        })
     }
 
     private fun health() = buildJsonObject {

@@ -190,6 +190,10 @@ object nr5 {
 /** The text selection colours: handle and background colour (packed). */
 class w67(handle: Long, background: Long) {
     @JvmField val colors = TextSelectionColors(Color(handle.toULong()), Color(background.toULong()))
+
+    override fun equals(other: Any?) = other is w67 && other.colors == colors
+
+    override fun hashCode() = colors.hashCode()
 }
 
 /**
@@ -205,12 +209,15 @@ object nq2 {
         CombinedModifiers.wrap(modifier.indication(interactionSource, indication))
 }
 
-/** LocalTextSelectionColors under its short name (a); it takes the app's w67 and provides its colours. */
+/** LocalTextSelectionColors under its short name (a); it takes the app's w67 and provides its colours, and is read as a w67. */
 object x67 {
     @JvmField val a: td5 = SelectionColorsLocal()
 
     @Suppress("UNCHECKED_CAST")
     private class SelectionColorsLocal : td5(LocalTextSelectionColors as ProvidableCompositionLocal<Any?>) {
         override fun a(value: Any?): kc1 = super.a((value as w67).colors)
+
+        override fun read(value: Any?): Any? =
+            (value as? TextSelectionColors)?.let { w67(it.handleColor.value.toLong(), it.backgroundColor.value.toLong()) } ?: value
     }
 }

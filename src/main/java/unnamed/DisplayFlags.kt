@@ -1,13 +1,12 @@
 // DisplayFlags.isLandscape (ShareScreenLambda): whether the configuration's orientation is landscape, read from
 // Compose's LocalConfiguration. NavigatorKt.LocalNavigator (JukeboxScreens3 consumes it): the screens' navigator
-// local; nothing in the app provides it, and its one reader, the YouTube page, only hands it on to the Google sign-in
-// button (ConfigComposableHelper, of which nothing is read), so where nothing provides it, it is null.
+// local, the YouTube tab's (LocalNavTarget); its one reader, the YouTube page, hands it on to the Google sign-in
+// button (JukeboxUi.kt's signInSection, whose sign-in results it carries).
 package unnamed
 
 import android.content.res.Configuration
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
-import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalConfiguration
 
 object DisplayFlags {
@@ -17,6 +16,5 @@ object DisplayFlags {
 }
 
 object NavigatorKt {
-    @JvmField val LocalNavigator: ProvidableCompositionLocal<Any?> =
-        staticCompositionLocalOf { null }
+    @JvmField val LocalNavigator: ProvidableCompositionLocal<NavTarget> = LocalNavTarget
 }

@@ -154,17 +154,18 @@ public abstract class JukeboxScreens3 {
             ThemeColors colors = (ThemeColors) composer.consume(LocalColors.KEY);
             Context context = (Context) composer.consume(AndroidLocals.LocalContext);
             Combinable modifier = TestTags.tag(ColorTokens.Empty, "youtube.client");
-            YoutubeClientLambda youtubeClientLambda = new YoutubeClientLambda((byte) 0);
-            youtubeClientLambda.colors = colors;
-            youtubeClientLambda.context = context;
-            youtubeClientLambda.controller = playbackController;
-            youtubeClientLambda.clientId = clientId;
-            youtubeClientLambda.onClientIdChange = onClientIdChange;
-            youtubeClientLambda.clientSecret = clientSecret;
-            youtubeClientLambda.onClientSecretChange = onClientSecretChange;
-            youtubeClientLambda.onSave = onSave;
-            youtubeClientLambda.saving = saving;
-            youtubeClientLambda.footer = footer;
+            // The form is the first commit's JukeboxSettingsLambda kind 0 (the same ten captures).
+            JukeboxSettingsLambda youtubeClientLambda = new JukeboxSettingsLambda((byte) 0);
+            youtubeClientLambda.colors = (AwowColors) colors;
+            youtubeClientLambda.arg1 = context;
+            youtubeClientLambda.arg2 = playbackController;
+            youtubeClientLambda.text = clientId;
+            youtubeClientLambda.arg4 = onClientIdChange;
+            youtubeClientLambda.arg3 = clientSecret;
+            youtubeClientLambda.arg5 = onClientSecretChange;
+            youtubeClientLambda.onClick = onSave;
+            youtubeClientLambda.enabled = saving;
+            youtubeClientLambda.arg6 = footer;
             VarHandle.storeStoreFence();
             ActionButton.card(modifier, null, ComposableLambdas.remember(-761167646, youtubeClientLambda, composer), composer, 390, 2);
         } else {

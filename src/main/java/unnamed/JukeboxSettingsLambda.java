@@ -45,9 +45,9 @@ public final class JukeboxSettingsLambda implements TriFunction {
                 Context context = (Context) this.arg1;
                 JukeboxPlaybackController controller = (JukeboxPlaybackController) this.arg2;
                 String cid = this.text;
-                UnaryCallback onCid = (UnaryCallback) this.arg4;
+                Function1 onCid = (Function1) this.arg4;
                 String secret = (String) this.arg3;
-                UnaryCallback onSecret = (UnaryCallback) this.arg5;
+                Function1 onSecret = (Function1) this.arg5;
                 Content onSent = this.onClick;
                 boolean sending = this.enabled;
                 ComposableLambda3 footer = (ComposableLambda3) this.arg6;

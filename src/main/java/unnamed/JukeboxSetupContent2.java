@@ -1126,7 +1126,7 @@ public final class JukeboxSetupContent2 implements y42 {
             case 11: {
                 AwowColors colors = (AwowColors) captured1;
                 Object controller = captured2;
-                ConfigComposableHelper helper = (ConfigComposableHelper) captured;
+                NavTarget helper = (NavTarget) captured;
                 ContentScope columnScope = (ContentScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;

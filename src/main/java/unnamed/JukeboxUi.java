@@ -66,8 +66,9 @@ public final class JukeboxUi {
         throw new IllegalStateException("body not in the first commit");
     }
 
-    /** The setup screen's Google sign-in button (JukeboxSetupContent2): what it draws and starts is not in the first commit; draws nothing. */
+    /** The setup screen's Google sign-in button (JukeboxSetupContent2 kind 11, its navigator the page's): JukeboxUiParts.googleSignIn. */
     public static void googleSignIn(Object controller, Object helper, Object modifier, b62 composer, int changed) {
+        JukeboxUiParts.googleSignIn(controller, helper, modifier, composer, changed);
     }
 
     /** The party screen's output list (PartyScreenLambda, the status's outputs or null): what it draws is not in the first commit; draws nothing. */

@@ -6,7 +6,7 @@ import kotlin.Unit;
 public final class SettingToggleArgs implements w42 {
     public String label;
     public String value;
-    public UnaryCallback onValueChange;
+    public kotlin.jvm.functions.Function1 onValueChange;
     public Modifier3 modifier;
     public boolean secret;
     public boolean singleLine;

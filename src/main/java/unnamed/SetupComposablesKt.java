@@ -1220,7 +1220,7 @@ public abstract class SetupComposablesKt {
      * keyboard type and visual transformation. Slots: value 1, onValueChange 2, modifier 3
      * (static), secret 4 (defaults bit 0x10, false), singleLine 5 (static).
      */
-    public static final void tileButton(String label, String value, UnaryCallback onValueChange, Modifier3 modifier, boolean secret, boolean singleLine, GroupComposer composer, int changed, int defaults) {
+    public static final void tileButton(String label, String value, kotlin.jvm.functions.Function1 onValueChange, Modifier3 modifier, boolean secret, boolean singleLine, GroupComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-1721486876);
         int dirty = (composer.changed(value) ? 32 : 16) | changed | (composer.changedInstance(onValueChange) ? 256 : 128);
         int dirty1 = dirty | 0xc00;

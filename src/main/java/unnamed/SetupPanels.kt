@@ -1,6 +1,6 @@
 // Small pieces of the setup and deck screens that first-commit code calls and no file held: each shows the data
 // it is handed with material3/foundation and runs its callback on the plain tap. Pieces handed no data (a header,
-// the account status line, the pins hint) show nothing: their texts are not in the first commit.
+// the account status line) show nothing: their texts are not in the first commit.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -87,8 +87,13 @@ object JukeboxUiParts {
             Button({ runClick(onClick) }, asModifier(modifier)) { Text(label) }
         }
 
-    /** The pins hint (handed only a modifier: nothing to show). */
+    /** The pins hint: JukeboxUi.kt's pinsHint. */
     @JvmStatic fun pinsHint(modifier: Any?, composer: Composer, changed: Int) = composer.compose {
-        Box(asModifier(modifier))
+        unnamed.pinsHint(asModifier(modifier))
+    }
+
+    /** The broker's sign-in (the controller and the page's navigator): JukeboxUi.kt's signInSection. */
+    @JvmStatic fun googleSignIn(controller: Any?, nav: Any?, modifier: Any?, composer: Composer, changed: Int) = composer.compose {
+        signInSection(controller as JukeboxPlaybackController, nav as NavTarget, asModifier(modifier))
     }
 }

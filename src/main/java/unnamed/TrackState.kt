@@ -142,9 +142,16 @@ class TrackState(
         call("POST", "api/youtube/signin", JsonObject(emptyMap()))
     }
 
-    /** The broker's sign-in code, for the app's code lifetime (600 s, as the pairing sheet counts it); no link to open. */
+    /** The broker's sign-in code, for the app's code lifetime (600 s, as the pairing sheet counts it), and its sign-in page to open. */
     override suspend fun startBrokerSignIn(): PairingTicket? =
-        call("POST", "api/youtube/signin/broker", JsonObject(emptyMap())).getString("code")?.let { PairingTicket(600, null, it) }
+        call("POST", "api/youtube/signin/broker", JsonObject(emptyMap())).let { reply ->
+            reply.getString("code")?.let { PairingTicket(600, reply.getString("signin_url"), it) }
+        }
+
+    /** The jukebox's own Google client (the YouTube page's client form): its id and secret. */
+    override suspend fun setCredentials(name: String, value: String) {
+        call("POST", "api/youtube/client", buildJsonObject { put("client_id", name); put("client_secret", value) })
+    }
 
     override suspend fun logout() {
         call("POST", "api/youtube/signout", JsonObject(emptyMap()))

@@ -18,4 +18,9 @@ public class td5 {
     public kc1 a(Object value) {
         return new kc1(local.provides(value));
     }
+
+    /** The value as the app reads it, from what the runtime's local holds (the value provided, unless a() hands on a part of it). */
+    public Object read(Object value) {
+        return value;
+    }
 }

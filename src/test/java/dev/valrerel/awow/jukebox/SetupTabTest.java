@@ -253,6 +253,62 @@ public class SetupTabTest {
     }
 
     /**
+     * On a jukebox whose sign-in broker is on, the YouTube page shows the one-tap card and the PIN hint; its Sign in
+     * opens the broker's sign-in page at the address the stand-in gives and shows the check word it waits with (its
+     * Cancel goes back to Sign in), and once the stand-in approves the sign-in the page shows the account, whose sign-out
+     * offers the broker again.
+     */
+    @Test
+    public void aBrokersOneTapSignInOpensItsPageAndShowsTheAccount() {
+        jukebox.setYoutubeBroker(true);
+        start();
+        openTheYoutubePage();
+        showsWhen(texts -> texts.containsAll(List.of("ONE TAP, NOTHING TO TYPE", "NO SIGN-IN: PIN FROM THE YOUTUBE APP")));
+        assertTrue(host.click("youtube.broker.start", nextFrame()));
+        showsWhen(texts -> texts.containsAll(List.of("Choose your account, then Allow.", "MAPLE-42")));
+        assertTrue(jukebox.getYoutubeBrokerUrl().equals(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString()));
+        assertTrue(host.click("Cancel", nextFrame()));
+        showsWhen(texts -> !texts.contains("MAPLE-42") && host.click("youtube.broker.start", nextFrame())); // and again
+        showsWhen(texts -> texts.contains("Choose your account, then Allow."));
+        jukebox.approveYoutube(); // the account allowed on the broker's page
+        showsWhen(texts -> texts.contains("SIGNED IN AS ALEX") && !texts.contains("ONE TAP, NOTHING TO TYPE"));
+        assertTrue(host.click("youtube.signout", nextFrame()));
+        showsWhen(texts -> host.click("youtube.signout.confirm", nextFrame()));
+        idleUntil(() -> !jukebox.getYoutubeSignedIn());
+        showsWhen(texts -> texts.contains("ONE TAP, NOTHING TO TYPE")); // the broker offered again
+    }
+
+    /**
+     * On a jukebox with no Google client, the YouTube page shows the client form: its Open Google Cloud opens the
+     * credentials page, its sign-in is refused while the jukebox has no client, its Send stays off until the form's check
+     * passes (not with an empty id), and the id and secret sent reach the jukebox, whose page then goes on to the sign-in.
+     */
+    @Test
+    public void aJukeboxWithNoGoogleClientTakesTheClientFromTheForm() {
+        jukebox.setYoutubeNoApp(true);
+        start();
+        openTheYoutubePage();
+        showsWhen(texts -> texts.containsAll(List.of("FIRST, A GOOGLE CLIENT", "Send to the jukebox")));
+        assertTrue(host.click("Open Google Cloud", nextFrame()));
+        assertTrue("https://console.cloud.google.com/apis/credentials".equals(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString()));
+        assertTrue(host.click("I have done this \u2014 sign in", nextFrame())); // with no client yet, the jukebox refuses
+        showsWhen(texts -> texts.contains("The jukebox refused that."));
+        assertTrue(host.type("GOCSPX-\u2026", "GOCSPX-standin-secret", nextFrame()));
+        assertFalse(host.click("youtube.client.send", nextFrame())); // no id yet: Send is off
+        assertTrue(host.type("\u2026apps.googleusercontent.com", "1234-standin.apps.googleusercontent.com", nextFrame()));
+        showsWhen(texts -> host.click("youtube.client.send", nextFrame()));
+        idleUntil(() -> jukebox.getYoutubeClient() != null);
+        assertTrue(jukebox.getYoutubeClient().equals(new kotlin.Pair<>("1234-standin.apps.googleusercontent.com", "GOCSPX-standin-secret")));
+        showsWhen(texts -> texts.contains("Sign in to YouTube") && !texts.contains("FIRST, A GOOGLE CLIENT"));
+    }
+
+    private void openTheYoutubePage() {
+        assertTrue(host.click("Set up", nextFrame()));
+        showsWhen(texts -> host.click("setup.music", nextFrame()));
+        showsWhen(texts -> host.click("music.tile.youtube", nextFrame()));
+    }
+
+    /**
      * On a jukebox whose Spotify is linked, Set up Spotify's page shows the linked card (ALL SET), whose "All the ways to
      * connect" opens the ways page.
      */
