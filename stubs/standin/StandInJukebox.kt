@@ -881,15 +881,19 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
 
     // The jukebox's look (api/theme): the theme it wears ({"id", "mode": "theme" or "artwork", "base", and what an
     // artwork look brings: its colours, "nuclear"...), its own theme at first. GET reads it; POST puts on the look sent,
-    // which needs its id, mode and base.
-    var look: JsonObject = buildJsonObject { put("id", "arcade"); put("mode", "theme"); put("base", "arcade") }
+    // which needs its id, mode and base. Its crew sprites (crew_sprites, off at first) are kept from the look that last
+    // sent them.
+    var look: JsonObject = buildJsonObject { put("id", "arcade"); put("mode", "theme"); put("base", "arcade"); put("crew_sprites", false) }
+    var crewSprites: Boolean
+        get() = synchronized(lock) { look.bool("crew_sprites") ?: false }
+        set(value) = synchronized(lock) { look = JsonObject(look + ("crew_sprites" to JsonPrimitive(value))) }
 
     private fun lookAction(method: String, path: String, body: JsonObject): Reply? {
         if (path != "api/theme") return null
         if (method == "GET") return Reply(200, look)
         if (method != "POST") return Reply(405, error("method"))
         if (body.string("id").isEmpty() || body.string("mode").isEmpty() || body.string("base").isEmpty()) return Reply(422, error("look"))
-        look = body
+        look = if (body.bool("crew_sprites") != null) body else JsonObject(body + ("crew_sprites" to JsonPrimitive(crewSprites)))
         return Reply(200, look)
     }
 

@@ -46,7 +46,7 @@ public final class OverlayDrawLambda implements UnaryFunction {
                 }
                 return unitValue;
             case 1:
-                ((java.util.function.Consumer) this.renderer).accept((Boolean) obj);
+                ((SettingState) this.renderer).apply((Boolean) obj);
                 ThemeController themeController = (ThemeController) this.timer;
                 if (themeController != null && this.enabled && !this.forced && ((Boolean) this.deadline) != null) {
                     themeController.pendingFlag = (Boolean) obj;

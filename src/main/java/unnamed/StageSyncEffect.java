@@ -3,8 +3,10 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The stage screen's sync effect (StageScreens: enabled, on, force, visualiser enabled, a second flag). Its body is not in the
- * first commit and no orphan takes these captures: it does nothing (an effect that threw cancelled the page's recomposer).
+ * The stage screen's sync effect (StageScreens: the jukebox's flag, sync on, the demo, the stored switch, and the stored
+ * setting). Its body is not in the first commit and no orphan takes these captures: restarted by the jukebox's flag, sync
+ * and the demo, it keeps the stored switch in step with the jukebox's flag while sync is on (outside the demo, the flag
+ * known).
  */
 public final class StageSyncEffect extends BodilessSuspendLambda {
     public final Object flag2;
@@ -21,6 +23,10 @@ public final class StageSyncEffect extends BodilessSuspendLambda {
 
     @Override
     public Object invokeSuspend(Object result) {
+        Boolean jukeboxFlag = (Boolean) first;
+        if ((Boolean) second && !(Boolean) third && jukeboxFlag != null && !jukeboxFlag.equals(fourth)) {
+            ((SettingState) flag2).apply(jukeboxFlag);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

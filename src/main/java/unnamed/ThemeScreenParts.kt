@@ -38,7 +38,8 @@ private fun <T> absentLocal(name: String): ProvidableCompositionLocal<T> =
  * is the theme controller's time source; it is paired while it holds a jukebox session that needs no pairing (not the
  * demo); while that jukebox answers, SuspendDispatch kind 17 gives the theme controller its session (the jukebox its
  * theme goes to); the jukebox's own look, read from the session when it comes and then every few seconds, is the state
- * kind 18 takes as the controller's saved theme (the card's "On the jukebox" line, and the look it follows with sync on).
+ * kind 18 takes as the controller's saved theme (the card's "On the jukebox" line, and the look it follows with sync on);
+ * its crew sprites are the flag of the playback controller's status snapshot (the stage switch's jukebox flag).
  */
 object ThemeBinder {
     private const val LookRefreshMillis = 5_000L
@@ -65,6 +66,9 @@ object ThemeBinder {
             while (live != null) {
                 try {
                     look.value = live.getEventSink()
+                    // The jukebox's crew sprites, as its look says, are the stage's flag (the status snapshot's).
+                    val crew = (look.value as ThemeConfig?)?.crewSprites
+                    if (engine.statusSnapshotFlow.value?.enabledFlag != crew) engine.statusSnapshotFlow.value = StatusSnapshot().also { it.enabledFlag = crew }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {

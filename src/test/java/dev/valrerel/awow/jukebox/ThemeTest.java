@@ -1,6 +1,7 @@
 package dev.valrerel.awow.jukebox;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import unnamed.SettingsStore;
 public class ThemeTest {
     private StandInJukebox jukebox;
     private ContentHostView host;
+    private long frame = 1_000_000_000L;
 
     @After
     public void stop() {
@@ -60,6 +62,36 @@ public class ThemeTest {
         assertTrue(host.click("Orchid", 1_000_000_000L));
         idleUntil(() -> "\"orchid\"".equals(String.valueOf(jukebox.getLook().get("id"))));
         idleUntil(() -> host.texts(0L).contains("On the jukebox: the Orchid theme."));
+    }
+
+    /**
+     * The stage switch in the Look page's top bar: with "Same look on the jukebox" off it only keeps its setting; on, it
+     * follows the jukebox's crew sprites (a change of them on the jukebox moves it) and puts the value it is flipped to
+     * on the jukebox's look.
+     */
+    @Test
+    public void theStageSwitchWithSameLookIsTheJukeboxsCrewSprites() throws Exception {
+        openLookPage();
+        idleUntil(() -> host.texts(0L).contains("On the jukebox: the Hudzilla theme."));
+        assertTrue(host.click("viz.crew", nextFrame()));
+        idleUntil(() -> host.texts(nextFrame()) != null && Boolean.TRUE.equals(crewSetting()));
+        assertTrue(host.click("theme.sync", nextFrame()));
+        idleUntil(() -> host.texts(nextFrame()) != null && Boolean.FALSE.equals(crewSetting()));
+        assertFalse(jukebox.getCrewSprites());
+        jukebox.setCrewSprites(true);
+        idleUntil(() -> host.texts(nextFrame()) != null && Boolean.TRUE.equals(crewSetting()));
+        assertTrue(host.click("viz.crew", nextFrame()));
+        idleUntil(() -> host.texts(nextFrame()) != null && !jukebox.getCrewSprites() && Boolean.FALSE.equals(crewSetting()));
+    }
+
+    /** The frames after the page opened (at 1 s), in order, as the screen draws them. */
+    private long nextFrame() {
+        frame += 16_000_000L;
+        return frame;
+    }
+
+    private static Object crewSetting() {
+        return SettingsStore.of(RuntimeEnvironment.getApplication()).data().getValue().asMap().get(new PreferenceKey("viz.crew"));
     }
 
     /** A paired jukebox that stops answering: the card's jukebox switches go off with the unreachable note. */
