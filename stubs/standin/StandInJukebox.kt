@@ -98,9 +98,40 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         server.createContext("/") { exchange -> serve(exchange) }
     }
 
-    fun start(): StandInJukebox = apply { server.start(); castThread.start() }
+    fun start(): StandInJukebox = apply { server.start(); castThread.start(); ownWifi.start() }
 
-    fun stop() { server.stop(0); castServer.close(); micStop(); if (karaokeServer.isInitialized()) karaoke.stop() }
+    fun stop() { server.stop(0); castServer.close(); micStop(); if (karaokeServer.isInitialized()) karaoke.stop(); ownWifi.stop(0) }
+
+    // Its own Wi-Fi (the network it puts up for a phone to set it up on): a listener of its own on loopback, whose
+    // address (hotspotAddress) is the one the app's awow.hotspot.address setting names. A phone there is answered as on
+    // any network, and at "/" gets its Wi-Fi page: the networks it hears, one to pick with its password, which it goes
+    // onto as a phone's "wifi" call has it do.
+    private val ownWifi: HttpServer = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
+    val hotspotAddress: String get() = "127.0.0.1:${ownWifi.address.port}"
+
+    init {
+        ownWifi.createContext("/") { exchange -> if (exchange.requestURI.path == "/") wifiPage(exchange) else serve(exchange) }
+    }
+
+    private fun wifiPage(exchange: HttpExchange) {
+        val form = exchange.requestBody.readBytes().toString(Charsets.UTF_8).split('&').filter { '=' in it }
+            .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        fun html(text: String) = text.replace("&", "&amp;").replace("<", "&lt;").replace("\"", "&quot;")
+        val (status, page) = synchronized(lock) {
+            if (exchange.requestMethod == "POST") {
+                val reply = joinWifi(form["ssid"].orEmpty())
+                reply.status to (if (reply.status == 200) "<p>Going onto ${html(form["ssid"].orEmpty())}.</p>" else "<p>No such network.</p>")
+            } else 200 to buildString {
+                append("<form method=\"post\" action=\"/\">")
+                for ((ssid, bars, locked) in networks) append("<p><label><input type=\"radio\" name=\"ssid\" value=\"${html(ssid)}\"> ${html(ssid)} ($bars bars${if (locked) ", locked" else ""})</label></p>")
+                append("<p><label>Password <input type=\"password\" name=\"password\"></label></p><p><button type=\"submit\">Join</button></p></form>")
+            }
+        }
+        val bytes = "<!doctype html><html><head><title>${html(name)} Wi-Fi</title></head><body><h1>Put ${html(name)} on your Wi-Fi</h1>$page</body></html>".toByteArray()
+        exchange.responseHeaders.add("Content-Type", "text/html; charset=utf-8")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
 
     private fun serve(exchange: HttpExchange) {
         if (exchange.requestURI.path.let { it.startsWith("/k/") || it.startsWith("/api/karaoke/") }) return karaokeServe(exchange)
@@ -393,10 +424,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
                     for ((ssid, bars, locked) in networks) add(buildJsonObject { put("ssid", ssid); put("bars", bars); put("locked", locked) })
                 })
             })
-            path == "wifi" && method == "POST" -> {
-                val ssid = body.string("ssid")
-                if (networks.none { it.first == ssid }) Reply(422, error("unknown network")) else { joinedNetwork = ssid; Reply(200, ok) }
-            }
+            path == "wifi" && method == "POST" -> joinWifi(body.string("ssid"))
             path == "api/wifi/mode" && method == "POST" -> wifiModeChange(body)
             path == "api/wifi/dpp" && method == "GET" ->
                 if (wifiMode != "sharing") Reply(503, error("not_sharing"))
@@ -695,6 +723,10 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             else -> Reply(200, buildJsonObject { put("ok", true); put("log", "stand-in: $action") })
         }
     }
+
+    // A network handed to it (a phone's "wifi" call, its Wi-Fi page): one it hears, which it goes onto.
+    private fun joinWifi(ssid: String): Reply =
+        if (networks.none { it.first == ssid }) Reply(422, error("unknown network")) else { joinedNetwork = ssid; Reply(200, ok) }
 
     private fun wifiModeChange(body: JsonObject): Reply {
         val want = body.string("want")

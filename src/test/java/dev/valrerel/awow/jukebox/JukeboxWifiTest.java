@@ -92,7 +92,8 @@ public class JukeboxWifiTest {
      * Away (the jukebox off the local network, reached through the relay) the Set up tab offers to join the jukebox's
      * own Wi-Fi; with no password for it yet, "Join the jukebox's Wi-Fi" asks the jukebox at its own network's address
      * whether it answers there (the stand-in does), and the step goes on to picking the Wi-Fi, whose "Choose the Wi-Fi to
-     * put it on" opens the jukebox's own set-up page at that address.
+     * put it on" opens the jukebox's own set-up page at that address: fetched there, it lists the networks the jukebox
+     * hears, and one picked on it with its password is the one the jukebox goes onto.
      */
     @Test
     public void joiningTheJukeboxsWifiGoesOnOnceItAnswersThere() throws Exception {
@@ -101,12 +102,31 @@ public class JukeboxWifiTest {
         idleUntil(() -> container.uiState.relayModeFlow.getValue());
         assertTrue(host.click("Set up", nextFrame()));
         showsWhen(texts -> texts.contains("Join the jukebox's Wi-Fi"));
-        HttpClient.setHotspotAddress(jukebox.getAddress()); // the phone is near the jukebox, its own Wi-Fi in reach
+        HttpClient.setHotspotAddress(jukebox.getHotspotAddress()); // the phone is near the jukebox, its own Wi-Fi in reach
         assertTrue(host.click("setup.join", nextFrame()));
         showsWhen(texts -> texts.contains("On the jukebox's network. Pick your Wi-Fi below."));
         assertTrue(host.click("setup.choosewifi", nextFrame()));
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertTrue(Intent.ACTION_VIEW.equals(page.getAction()) && ("http://" + jukebox.getAddress() + "/").equals(page.getDataString()));
+        assertTrue(Intent.ACTION_VIEW.equals(page.getAction()) && ("http://" + jukebox.getHotspotAddress() + "/").equals(page.getDataString()));
+        // The browser at that page: the networks the jukebox hears, and one picked with its password.
+        String networks = browse(page.getDataString(), null);
+        assertTrue(networks, networks.contains("value=\"Home Wi-Fi\"") && networks.contains("value=\"Cafe\"") && networks.contains("name=\"password\""));
+        browse(page.getDataString(), "ssid=Cafe&password=espresso1");
+        assertEquals("Cafe", jukebox.getJoinedNetwork());
+    }
+
+    /** What a browser gets at the address: the page (GET), or the answer to its form sent (POST). */
+    private static String browse(String address, String form) throws Exception {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(address).openConnection();
+        if (form != null) {
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            connection.getOutputStream().write(form.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        }
+        assertEquals(200, connection.getResponseCode());
+        try (java.io.InputStream in = connection.getInputStream()) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        }
     }
 
     /**
