@@ -484,7 +484,8 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     @Volatile var youtubeSignedIn = false
     @Volatile var youtubeCode = ""
     fun approveYoutube() { youtubeSignedIn = true; youtubeCode = "" }
-    // Its Spotify: linked (the jukebox's Spotify set up with an account) or not; the health reports it only while linked.
+    // Its Spotify: linked (the jukebox's Spotify set up with an account) or not; the health reports it only while linked,
+    // its receiver (the Spotify speaker) on.
     @Volatile var spotifyLinked = false
 
     private fun youtubeJson() = buildJsonObject {
@@ -527,7 +528,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         put("bt", btJson())
         put("youtube", youtubeJson())
         if (spotifyLinked) put("spotify", buildJsonObject {
-            put("linked", true); put("search_ready", true); put("owner_signed_in", true); put("owner_name", "Alex Stand")
+            put("linked", true); put("receiver", "on"); put("search_ready", true); put("owner_signed_in", true); put("owner_name", "Alex Stand")
             put("device_name", name)
         })
     }

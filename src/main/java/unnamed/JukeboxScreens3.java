@@ -699,7 +699,8 @@ public abstract class JukeboxScreens3 {
             boolean isActiveSession = HomeNetwork.isAtHome(playbackController, composer);
             List list;
             // Without Spotify state the page offers only sign-in. The items are the content's steps: sign-in the account,
-            // the speaker the intro, play the phone's fallback, the device the speaker step, receive the link.
+            // the speaker the intro, play the linked card (how to play to it), the device the speaker step, receive the phone's
+            // Bluetooth fallback.
             if (spotifyState2 == null) {
                 list = Collections.singletonList(AccountStep.INSTANCE);
             } else {
@@ -711,7 +712,7 @@ public abstract class JukeboxScreens3 {
                 // holds. For example, connected, not ready, not linked and able to receive gives
                 // [Speaker, Receive].
                 boolean isConnected = spotifyState2.getStatus() instanceof ActiveDevice;
-                FallbackStep playItem = FallbackStep.INSTANCE;
+                LinkStep playItem = LinkStep.INSTANCE;
                 if (isConnected) {
                     listBuilder.add(IntroStep.INSTANCE);
                     if (!spotifyState2.isReady()) {
@@ -729,7 +730,7 @@ public abstract class JukeboxScreens3 {
                     listBuilder.add(playItem);
                 }
                 if (spotifyState2.canReceive()) {
-                    listBuilder.add(LinkStep.INSTANCE);
+                    listBuilder.add(FallbackStep.INSTANCE);
                 }
             }
             Object rememberedValue2 = composer.rememberedValue();

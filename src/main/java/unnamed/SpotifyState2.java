@@ -49,9 +49,12 @@ public final class SpotifyState2 {
         return setup != null ? setup.key : linked;
     }
 
-    /** Whether this jukebox can be offered as a receiver (JukeboxScreens3 adds the receive item then): it has a receiver name. */
+    /**
+     * Whether the page offers the jukebox as the phone's Bluetooth receiver (JukeboxScreens3 adds the receive item, the
+     * fallback, then): while its own Spotify receiver is off (setup's receiver where setup exists).
+     */
     public final boolean canReceive() {
-        return this.receiver != null;
+        return "off".equals(this.setup != null ? this.setup.receiver : this.receiver);
     }
 
     /**

@@ -253,8 +253,8 @@ public class SetupTabTest {
     }
 
     /**
-     * On a jukebox whose Spotify is linked, Set up Spotify's page shows the linked card (ALL SET), whose "All the ways to
-     * connect" opens the ways page.
+     * On a jukebox whose Spotify is linked (its receiver on), Set up Spotify's page shows it ready, with the linked card
+     * (ALL SET) and no Bluetooth fallback; the card's "All the ways to connect" opens the ways page.
      */
     @Test
     public void aLinkedSpotifysCardOpensTheWaysToConnect() {
@@ -262,7 +262,8 @@ public class SetupTabTest {
         start();
         assertTrue(host.click("Set up", nextFrame()));
         showsWhen(texts -> host.click("setup.spotify", nextFrame()));
-        showsWhen(texts -> texts.contains("ALL SET"));
+        showsWhen(texts -> texts.containsAll(List.of("SPOTIFY IS READY ON THE JUKEBOX", "ALL SET")));
+        assertFalse(host.texts(nextFrame()).contains("SPOTIFY IS NOT READY ON THE JUKEBOX"));
         assertTrue(host.click("spotify.ways", nextFrame()));
         showsWhen(texts -> texts.contains("Ways to connect") && !texts.contains("ALL SET"));
     }
