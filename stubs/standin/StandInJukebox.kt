@@ -939,7 +939,8 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         fun main(args: Array<String>) {
             val jukebox = StandInJukebox(args.getOrNull(0)?.toInt() ?: 8181, args.getOrNull(1) ?: "AWOW42").start()
             println("Stand-in jukebox on ${jukebox.address}, pairing code ${jukebox.pairingCode}; " +
-                "start the app with -Dawow.cabinet.address=${jukebox.address} -Dawow.relay.address=${jukebox.address}")
+                "start the app with -Dawow.cabinet.address=${jukebox.address} -Dawow.relay.address=${jukebox.address}" +
+                " (its own Wi-Fi: -Dawow.hotspot.address=${jukebox.hotspotAddress})")
         }
     }
 }
