@@ -5,7 +5,7 @@ import java.util.Objects;
 /**
  * What the cast screen shows of the track a source plays: title, artist, album, duration, position and whether it
  * plays. A mask bit (1 title, 2 artist, 4 album, 8 duration, 16 position, 32 playing) picks the default
- * (null, 0 or false) in the constructor, and the value kept from the original in copyWith.
+ * (the empty text, null, 0 or false) in the constructor, and the value kept from the original in copyWith.
  */
 public final class Metadata {
     public final String title;
@@ -28,7 +28,7 @@ public final class Metadata {
     }
 
     public Metadata(String title, String artist, String album, Long durationMs, boolean isPlaying, int mask) {
-        this((mask & 1) != 0 ? null : title, (mask & 2) != 0 ? null : artist, (mask & 4) != 0 ? null : album,
+        this((mask & 1) != 0 ? "" : title, (mask & 2) != 0 ? "" : artist, (mask & 4) != 0 ? "" : album,
                 (mask & 8) != 0 ? null : durationMs, 0L, (mask & 32) != 0 ? false : isPlaying);
     }
 

@@ -627,7 +627,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
         (first as Player).l(PlaybackRequest.a)
     }
 
-    override fun read(): AudioFrame {
+    override fun read(): AudioFrame? {
         return (first as MediaSource).read()
     }
 

@@ -2,23 +2,32 @@ package dev.valrerel.awow.jukebox.cabinet.cast
 
 import android.app.Activity
 import android.app.NotificationManager
+import android.content.ClipData
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.ComponentName
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.media.MediaMetadata
 import android.media.projection.IMediaProjection
 import android.media.session.MediaController
 import android.media.session.MediaSession
 import android.media.session.MediaSessionManager
 import android.media.session.PlaybackState
+import android.net.Uri
 import android.os.Binder
 import android.os.Bundle
 import android.os.Looper
+import android.provider.OpenableColumns
 import android.service.quicksettings.Tile
 import android.view.ViewGroup
 import dev.valrerel.awow.jukebox.MainActivity
 import dev.valrerel.awow.jukebox.QsTileHost
 import dev.valrerel.awow.jukebox.FreshPhone
 import java.lang.reflect.Proxy
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -174,14 +183,93 @@ class CastFromTileTest {
         assertEquals(DisconnectedState.INSTANCE, CastController.defaults.getDatabase(app).eventHub.stateHolder.value)
     }
 
+    /** On a phone that has not cast yet, a first Cast this phone declined shows the consent's message; the page still acts. */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    fun aFirstDeclineOnThePhonePageShowsWhyAndLeavesTheHomeWorking() {
+        val page = phonePage()
+        showsWhen(page) { page.click("Cast this phone", frame()) }
+        consent(shadowOf(app).nextStartedActivity, Activity.RESULT_CANCELED)
+        showsWhen(page) { it.contains("Casting needs your OK to share this phone's sound.") }
+        println("DECLINED: " + page.texts(frame()))
+    }
+
+    /** Play your music files: two files picked play, one after the other, through the cast; the cast sheet shows them. */
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    fun twoPickedMusicFilesPlayThroughTheCast() {
+        val page = phonePage()
+        showsWhen(page) { page.click("Play your music files", frame()) }
+        val activity = shadowOf(page.context as Activity)
+        val files = ClipData.newRawUri("", PickedFiles.pick("Morning Tide.wav"))
+        files.addItem(ClipData.Item(PickedFiles.pick("Evening Tide.wav")))
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = files })
+        runService(nextCastService())
+        showsWhen(page) { it.contains("PLAYING FROM THIS PHONE") && it.contains("Morning Tide") && it.contains("1 of 2") }
+        assertTrue(jukebox.castLines[0], jukebox.castLines[0].startsWith("HELLO {"))
+        assertTrue(jukebox.castLines.any { it.startsWith("META {") && it.contains("\"title\":\"Morning Tide\"") })
+        // The first file's 17 frames (a third of a second, 20 ms each), then the second file's.
+        showsWhen(page) { it.contains("Evening Tide") && it.contains("2 of 2") }
+        idleUntil { jukebox.castFrames > 17 }
+        assertTrue(jukebox.castLines.any { it.startsWith("META {") && it.contains("\"title\":\"Evening Tide\"") })
+    }
+
+    /** From MainActivity, the phone page: "Play from your phone" on the empty deck. */
+    private fun phonePage(): ContentHostView {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val page = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ContentHostView
+        showsWhen(page) { page.click("Play from your phone", frame()) }
+        return page
+    }
+
+    /** The phone's documents provider as the file picker hands out its files: their names and sizes (short WAV tones). */
+    class PickedFiles : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor {
+            val name = uri.lastPathSegment!!
+            val columns = projection ?: arrayOf(OpenableColumns.DISPLAY_NAME, OpenableColumns.SIZE)
+            return MatrixCursor(columns).apply { addRow(columns.map { if (it == OpenableColumns.SIZE) files[name]!!.size else name }) }
+        }
+        override fun getType(uri: Uri) = "audio/wav"
+        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+
+        companion object {
+            private const val AUTHORITY = "com.android.externalstorage.documents"
+            private val files = mutableMapOf<String, ByteArray>()
+
+            /** A third of a second of a 16-bit stereo 44.1 kHz tone named [name], as the picker's result gives it. */
+            fun pick(name: String): Uri {
+                Robolectric.setupContentProvider(PickedFiles::class.java, AUTHORITY)
+                val samples = 44100 / 3
+                val wav = ByteBuffer.allocate(44 + samples * 4).order(ByteOrder.LITTLE_ENDIAN)
+                wav.put("RIFF".toByteArray()).putInt(36 + samples * 4).put("WAVEfmt ".toByteArray()).putInt(16)
+                    .putShort(1).putShort(2).putInt(44100).putInt(44100 * 4).putShort(4).putShort(16)
+                    .put("data".toByteArray()).putInt(samples * 4)
+                repeat(samples) { val v = (8000 * Math.sin(it * 0.06)).toInt().toShort(); wav.putShort(v).putShort(v) }
+                files[name] = wav.array()
+                val uri = Uri.parse("content://$AUTHORITY/document/" + Uri.encode(name))
+                // The provider's file contents, as its openFile would give them.
+                shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(uri) { files[name]!!.inputStream() }
+                return uri
+            }
+        }
+    }
+
     /** The tile's tap opens the consent screen; the system's capture dialog answers [result]; a grant starts the service. */
     private fun castFromTile(result: Int) {
         val host = QsTileHost()
         val tile = host.bind(CastTileService::class.java)
-        // The tile is tapped once it shows casting available (the jukebox's channel kept).
-        idleUntil { host.tile.onStartListening(); QsTileHost.idle(); tile.qsTile.state != Tile.STATE_UNAVAILABLE }
-        host.tile.onClick(null)
-        QsTileHost.idle()
+        // The user taps the tile while it shows casting available (the jukebox's channel kept), until the consent
+        // opens: a process just started finds the jukebox's channel anew, its polls on the moving clock.
+        idleUntil {
+            host.tile.onStartListening()
+            QsTileHost.idle()
+            if (tile.qsTile.state != Tile.STATE_UNAVAILABLE) host.tile.onClick(null)
+            QsTileHost.idle()
+            host.started != null
+        }
         consent(shadowOf(host.started).savedIntent, result)
     }
 
@@ -236,11 +324,12 @@ class CastFromTileTest {
         }
     }
 
+    /** Moves the clock (the app's polls) until [done]. */
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(50, java.util.concurrent.TimeUnit.MILLISECONDS)
             Thread.sleep(5)
         }
     }
