@@ -173,6 +173,14 @@ public final class WorkerTask implements Runnable {
                   if (!pump.running) {
                      return;
                   }
+                  // A paused or ended source (not enabled) is not read until it plays again.
+                  if (!pump.source.isEnabled()) {
+                     synchronized(pump) {
+                        pump.wait(pump.bufferMs);
+                     }
+                     startedAt = -1L;
+                     continue;
+                  }
                   AudioFrame frame = pump.source.read();
                   if (frame == null) {
                      pump.listener.value();

@@ -190,29 +190,49 @@ class CastFromTileTest {
         val page = phonePage()
         showsWhen(page) { page.click("Cast this phone", frame()) }
         consent(shadowOf(app).nextStartedActivity, Activity.RESULT_CANCELED)
-        showsWhen(page) { it.contains("Casting needs your OK to share this phone's sound.") }
-        println("DECLINED: " + page.texts(frame()))
+        // The cast sheet opens on the consent's message; its Close, the page's Done and the tabs act.
+        showsWhen(page) { it.contains("Casting needs your OK to share this phone's sound.") && it.contains("Try again") }
+        assertTrue(page.click("Close", frame()))
+        showsWhen(page) { !it.contains("Try again") }
+        assertTrue(page.click("Done", frame()))
+        showsWhen(page) { !it.contains("AWOW Cast") }
+        assertTrue(page.click("Queue", frame()))
+        showsWhen(page) { it.contains("NOTHING STACKED") }
     }
 
-    /** Play your music files: two files picked play, one after the other, through the cast; the cast sheet shows them. */
+    /**
+     * Play your music files: two files picked play, one after the other, through the cast, the cast sheet showing them;
+     * its Pause holds the file where it is until its Play.
+     */
     @Test
     @Config(qualifiers = "w411dp-h1600dp")
     fun twoPickedMusicFilesPlayThroughTheCast() {
         val page = phonePage()
         showsWhen(page) { page.click("Play your music files", frame()) }
         val activity = shadowOf(page.context as Activity)
-        val files = ClipData.newRawUri("", PickedFiles.pick("Morning Tide.wav"))
-        files.addItem(ClipData.Item(PickedFiles.pick("Evening Tide.wav")))
+        val files = ClipData.newRawUri("", PickedFiles.pick("Morning Tide.wav", 1))
+        files.addItem(ClipData.Item(PickedFiles.pick("Evening Tide.wav", 10)))
         activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().apply { clipData = files })
         runService(nextCastService())
-        showsWhen(page) { it.contains("PLAYING FROM THIS PHONE") && it.contains("Morning Tide") && it.contains("1 of 2") }
+        showsWhen(page) { it.contains("PLAYING FROM THIS PHONE") && it.contains("Evening Tide") && it.contains("2 of 2") }
         assertTrue(jukebox.castLines[0], jukebox.castLines[0].startsWith("HELLO {"))
-        assertTrue(jukebox.castLines.any { it.startsWith("META {") && it.contains("\"title\":\"Morning Tide\"") })
-        // The first file's 17 frames (a third of a second, 20 ms each), then the second file's.
-        showsWhen(page) { it.contains("Evening Tide") && it.contains("2 of 2") }
-        idleUntil { jukebox.castFrames > 17 }
-        assertTrue(jukebox.castLines.any { it.startsWith("META {") && it.contains("\"title\":\"Evening Tide\"") })
+        val first = jukebox.castLines.first { it.startsWith("META {") }
+        assertTrue(first, first.contains("\"title\":\"Morning Tide\""))
+        idleUntil { lastMeta().contains("\"title\":\"Evening Tide\"") && jukebox.castFrames > 50 }
+
+        assertTrue(page.click("Pause", frame()))
+        idleUntil { lastMeta().contains("\"playing\":false") }
+        val paused = lastMeta()
+        val held = System.currentTimeMillis() + 600
+        idleUntil { System.currentTimeMillis() > held }
+        assertTrue(page.click("Play", frame()))
+        idleUntil { lastMeta().contains("\"playing\":true") }
+        // At most the frame read as it paused: no more of the file went while it was held.
+        assertTrue(paused + " " + lastMeta(), positionOf(lastMeta()) - positionOf(paused) < 100)
     }
+
+    private fun lastMeta() = jukebox.castLines.last { it.startsWith("META {") }
+    private fun positionOf(meta: String) = Regex("\"position_ms\":(\\d+)").find(meta)!!.groupValues[1].toLong()
 
     /** From MainActivity, the phone page: "Play from your phone" on the empty deck. */
     private fun phonePage(): ContentHostView {
@@ -239,10 +259,10 @@ class CastFromTileTest {
             private const val AUTHORITY = "com.android.externalstorage.documents"
             private val files = mutableMapOf<String, ByteArray>()
 
-            /** A third of a second of a 16-bit stereo 44.1 kHz tone named [name], as the picker's result gives it. */
-            fun pick(name: String): Uri {
+            /** [seconds] of a 16-bit stereo 44.1 kHz tone named [name], as the picker's result gives it. */
+            fun pick(name: String, seconds: Int): Uri {
                 Robolectric.setupContentProvider(PickedFiles::class.java, AUTHORITY)
-                val samples = 44100 / 3
+                val samples = 44100 * seconds
                 val wav = ByteBuffer.allocate(44 + samples * 4).order(ByteOrder.LITTLE_ENDIAN)
                 wav.put("RIFF".toByteArray()).putInt(36 + samples * 4).put("WAVEfmt ".toByteArray()).putInt(16)
                     .putShort(1).putShort(2).putInt(44100).putInt(44100 * 4).putShort(4).putShort(16)
