@@ -97,7 +97,7 @@ class CastFromTileTest {
         assertTrue(meta, meta.contains("\"controls\":[\"NEXT\",\"PAUSE\",\"PLAY\"]"))
         val host = QsTileHost()
         val tile = host.bind(CastTileService::class.java)
-        idleUntil { host.tile.onStartListening(); QsTileHost.idle(); tile.qsTile.state == Tile.STATE_ACTIVE }
+        idleUntil { host.tile.onStopListening(); host.tile.onStartListening(); QsTileHost.idle(); tile.qsTile.state == Tile.STATE_ACTIVE }
 
         host.tile.onClick(null)
         QsTileHost.idle()
@@ -281,9 +281,10 @@ class CastFromTileTest {
     private fun castFromTile(result: Int) {
         val host = QsTileHost()
         val tile = host.bind(CastTileService::class.java)
-        // The user taps the tile while it shows casting available (the jukebox's channel kept), until the consent
-        // opens: a process just started finds the jukebox's channel anew, its polls on the moving clock.
+        // The user opens the quick settings (the tile listens anew) and taps the tile once it shows casting available
+        // (the jukebox's channel kept), until the consent opens.
         idleUntil {
+            host.tile.onStopListening()
             host.tile.onStartListening()
             QsTileHost.idle()
             if (tile.qsTile.state != Tile.STATE_UNAVAILABLE) host.tile.onClick(null)
@@ -344,13 +345,13 @@ class CastFromTileTest {
         }
     }
 
-    /** Moves the clock (the app's polls) until [done]. */
+    /** Moves the clock (the app's polls) about as fast as time passes, until [done]. */
     private fun idleUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idleFor(50, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
+            shadowOf(Looper.getMainLooper()).idleFor(10, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(10)
         }
     }
 }
