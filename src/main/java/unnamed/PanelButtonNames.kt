@@ -1,5 +1,5 @@
 // Material 3 and foundation pieces under the short names the Java screens call (jo9 and changedFlags: PairPanelContent's
-// close and icon buttons; dd9: SearchBarKt's text field).
+// close and OK buttons; dd9: SearchBarKt's text field).
 @file:Suppress("ClassName", "unused")
 
 package unnamed
@@ -28,22 +28,13 @@ object jo9 {
     }
 }
 
-/** IconButton under the name PairPanelContent kind 1 calls (changedFlags.renderIcon). */
+/** The text button PairPanelContent kind 1 calls (changedFlags.renderIcon): the not-set-up alert's OK. */
 object changedFlags {
-    /**
-     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content); mask bit 2 leaves enabled to
-     * the default (true); content is the compiled composable lambda (Composer, changed).
-     */
-    @Suppress("UNCHECKED_CAST")
+    /** cf9.h's form: TextButton(onClick, modifier, enabled, ..., content); mask bit 2 leaves enabled to the default (true). */
     @JvmStatic fun renderIcon(
         onClick: Any?, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, shape: Any?, content: Any?,
         composer: Composer, changed: Int, mask: Int,
-    ) = composer.compose {
-        androidx.compose.material3.IconButton(
-            { when (onClick) { is Function0<*> -> onClick(); is Content -> onClick.value() } },
-            asModifier(modifier), mask and 4 != 0 || enabled,
-        ) { (content as kotlin.jvm.functions.Function2<Composer, Int, Any?>?)?.invoke(androidx.compose.runtime.currentComposer, 0) }
-    }
+    ) = cf9.h(onClick, asModifier(modifier), enabled, colors, interactionSource, shape, content, composer, changed, mask)
 }
 
 /**

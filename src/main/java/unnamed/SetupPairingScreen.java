@@ -434,9 +434,9 @@ public final class SetupPairingScreen implements y42 {
                         boolean viewModelChanged = composer.i(jukeboxSetupViewModel);
                         Object rememberedDialogDismiss = composer.P();
                         if (viewModelChanged || rememberedDialogDismiss == emptyValue) {
-                            NotSetUpDismiss dismissAction = new NotSetUpDismiss();
+                            ToggleTask dismissAction = new ToggleTask();
                             rememberedDialogDismiss = dismissAction;
-                            dismissAction.first = jukeboxSetupViewModel;
+                            dismissAction.owner = jukeboxSetupViewModel;
                             VarHandle.storeStoreFence();
                             composer.m0(rememberedDialogDismiss);
                         }
