@@ -461,7 +461,8 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
                 put("age_ms", 0)
                 put("now", nowJson())
                 put("queue", queueJson())
-                put("health", health()["health"]!!)
+                // Its health as the relay keeps it, carrying its YouTube as its own health does.
+                put("health", JsonObject(health()["health"] as JsonObject + ("youtube" to youtubeJson())))
                 put("options", optionsJson())
             })
             parts[2] == "cmd" && method == "POST" -> {

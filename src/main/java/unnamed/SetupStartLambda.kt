@@ -21,7 +21,8 @@ class SetupStartLambda(@JvmField val kind: Byte) : Content {
         status!!.setValue(null)
         scope!!.launch {
             try {
-                (controller as JukeboxPlaybackController).client().startYoutubeSignIn()
+                val jukebox = controller as JukeboxPlaybackController
+                (jukebox.currentClient() as? JukeboxSettingsApi ?: jukebox.client()).startYoutubeSignIn()
                 result!!.setValue(System.currentTimeMillis())
             } catch (e: CancellationException) {
                 throw e

@@ -302,6 +302,35 @@ public class SetupTabTest {
         showsWhen(texts -> texts.contains("Sign in to YouTube") && !texts.contains("FIRST, A GOOGLE CLIENT"));
     }
 
+    /**
+     * Away (the jukebox reached through the relay): the YouTube page of a jukebox with no Google client shows the client
+     * form, whose Send the relay refuses; once the jukebox has a client, its Sign in to YouTube goes through the relay:
+     * the page shows the jukebox's code, then, approved, the account, whose sign-out signs the jukebox out.
+     */
+    @Test
+    public void awayTheYoutubeSignInGoesThroughTheRelay() throws Exception {
+        jukebox.setYoutubeNoApp(true);
+        leaveHome();
+        start();
+        idleUntil(() -> container.uiState.relayModeFlow.getValue());
+        openTheYoutubePage();
+        showsWhen(texts -> texts.contains("FIRST, A GOOGLE CLIENT"));
+        assertTrue(host.type("GOCSPX-\u2026", "GOCSPX-standin-secret", nextFrame()));
+        assertTrue(host.type("\u2026apps.googleusercontent.com", "1234-standin.apps.googleusercontent.com", nextFrame()));
+        showsWhen(texts -> host.click("youtube.client.send", nextFrame()));
+        showsWhen(texts -> texts.contains("Do this on the jukebox's Wi-Fi."));
+        jukebox.setYoutubeNoApp(false); // the jukebox given a client at home
+        showsWhen(texts -> !texts.contains("FIRST, A GOOGLE CLIENT") && host.click("youtube.setup.start", nextFrame()));
+        idleUntil(() -> !jukebox.getYoutubeCode().isEmpty());
+        showsWhen(texts -> texts.contains("KJQX-MWTP"));
+        jukebox.approveYoutube(); // the code approved on Google
+        showsWhen(texts -> texts.contains("SIGNED IN AS ALEX"));
+        assertTrue(host.click("youtube.signout", nextFrame()));
+        showsWhen(texts -> host.click("youtube.signout.confirm", nextFrame()));
+        idleUntil(() -> !jukebox.getYoutubeSignedIn());
+        showsWhen(texts -> texts.contains("Sign in to YouTube"));
+    }
+
     private void openTheYoutubePage() {
         assertTrue(host.click("Set up", nextFrame()));
         showsWhen(texts -> host.click("setup.music", nextFrame()));
