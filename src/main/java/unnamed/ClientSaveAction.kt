@@ -23,7 +23,7 @@ class ClientSaveAction(@JvmField val kind: Byte) : Content {
         scope!!.launch {
             try {
                 val jukebox = controller as JukeboxPlaybackController
-                (jukebox.currentClient() as? JukeboxSettingsApi ?: jukebox.client()).setCredentials((clientId!!.getValue() as String).trim(), (clientSecret!!.getValue() as String).trim())
+                jukebox.client().setCredentials((clientId!!.getValue() as String).trim(), (clientSecret!!.getValue() as String).trim())
                 jukebox.refresh(false)
             } catch (e: CancellationException) {
                 throw e

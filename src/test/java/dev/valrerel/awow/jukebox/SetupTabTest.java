@@ -304,8 +304,9 @@ public class SetupTabTest {
 
     /**
      * Away (the jukebox reached through the relay): the YouTube page of a jukebox with no Google client shows the client
-     * form, whose Send the relay refuses; once the jukebox has a client, its Sign in to YouTube goes through the relay:
-     * the page shows the jukebox's code, then, approved, the account, whose sign-out signs the jukebox out.
+     * form, saved only at home, whose sign-in the jukebox refuses; once the jukebox has a client, its Sign in to YouTube
+     * goes through the relay: the page shows the jukebox's code, then, approved, the account, whose sign-out signs the
+     * jukebox out.
      */
     @Test
     public void awayTheYoutubeSignInGoesThroughTheRelay() throws Exception {
@@ -314,11 +315,10 @@ public class SetupTabTest {
         start();
         idleUntil(() -> container.uiState.relayModeFlow.getValue());
         openTheYoutubePage();
-        showsWhen(texts -> texts.contains("FIRST, A GOOGLE CLIENT"));
-        assertTrue(host.type("GOCSPX-\u2026", "GOCSPX-standin-secret", nextFrame()));
-        assertTrue(host.type("\u2026apps.googleusercontent.com", "1234-standin.apps.googleusercontent.com", nextFrame()));
-        showsWhen(texts -> host.click("youtube.client.send", nextFrame()));
-        showsWhen(texts -> texts.contains("Do this on the jukebox's Wi-Fi."));
+        showsWhen(texts -> texts.containsAll(List.of("FIRST, A GOOGLE CLIENT",
+                "Saving the Google client only works at home, on the same Wi-Fi as the jukebox.")));
+        assertTrue(host.click("I have done this \u2014 sign in", nextFrame())); // with no client yet, the jukebox refuses
+        showsWhen(texts -> texts.contains("The relay refused that."));
         jukebox.setYoutubeNoApp(false); // the jukebox given a client at home
         showsWhen(texts -> !texts.contains("FIRST, A GOOGLE CLIENT") && host.click("youtube.setup.start", nextFrame()));
         idleUntil(() -> !jukebox.getYoutubeCode().isEmpty());
