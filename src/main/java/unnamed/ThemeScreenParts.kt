@@ -66,9 +66,13 @@ object ThemeBinder {
             while (live != null) {
                 try {
                     look.value = live.getEventSink()
-                    // The jukebox's crew sprites, as its look says, are the stage's flag (the status snapshot's).
+                    // The jukebox's crew sprites, as its look says, are the stage's flag (the status snapshot's); changed,
+                    // they replace the flag a flip left for the theme controller's next looks (none left, they carry none).
                     val crew = (look.value as ThemeConfig?)?.crewSprites
-                    if (engine.statusSnapshotFlow.value?.enabledFlag != crew) engine.statusSnapshotFlow.value = StatusSnapshot().also { it.enabledFlag = crew }
+                    if (engine.statusSnapshotFlow.value?.enabledFlag != crew) engine.statusSnapshotFlow.value = StatusSnapshot().also {
+                        it.enabledFlag = crew
+                        if (themeController.pendingFlag != null) themeController.pendingFlag = crew
+                    }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -90,6 +94,9 @@ object ThemeBinder {
     @JvmStatic suspend fun sendTheme(session: DeviceSession, config: ThemeConfig, controller: ThemeController) {
         val failure = controller.sending.withLock { try {
             (session.state as JukeboxPlaybackController).client().setEventSink(config)
+            // The jukebox wears the look sent: its crew sprites, when the look says them, are the stage's flag now.
+            val flow = (session.state as JukeboxPlaybackController).statusSnapshotFlow
+            if (config.crewSprites != null && flow.value?.enabledFlag != config.crewSprites) flow.value = StatusSnapshot().also { it.enabledFlag = config.crewSprites }
             null
         } catch (e: CancellationException) {
             throw e

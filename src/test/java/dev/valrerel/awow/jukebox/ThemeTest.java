@@ -84,6 +84,21 @@ public class ThemeTest {
         idleUntil(() -> host.texts(nextFrame()) != null && !jukebox.getCrewSprites() && Boolean.FALSE.equals(crewSetting()));
     }
 
+    /** With "Same look on the jukebox" on, after the jukebox's own change of its crew sprites a swatch tapped keeps them. */
+    @Test
+    public void aSwatchAfterTheJukeboxsChangeKeepsItsCrewSprites() throws Exception {
+        openLookPage();
+        idleUntil(() -> host.texts(0L).contains("On the jukebox: the Hudzilla theme."));
+        assertTrue(host.click("theme.sync", nextFrame()));
+        assertTrue(host.click("viz.crew", nextFrame()));
+        idleUntil(() -> host.texts(nextFrame()) != null && jukebox.getCrewSprites() && Boolean.TRUE.equals(crewSetting()));
+        jukebox.setCrewSprites(false);
+        idleUntil(() -> host.texts(nextFrame()) != null && Boolean.FALSE.equals(crewSetting()));
+        assertTrue(host.click("Sunset", nextFrame()));
+        idleUntil(() -> host.texts(nextFrame()) != null && "\"sunset\"".equals(String.valueOf(jukebox.getLook().get("id"))));
+        assertFalse(jukebox.getCrewSprites());
+    }
+
     /** The frames after the page opened (at 1 s), in order, as the screen draws them. */
     private long nextFrame() {
         frame += 16_000_000L;
