@@ -224,6 +224,20 @@ class ScreenStateProducer(@JvmField val viewModel: Any?, @JvmField val config: A
             model.setScanPurpose(ConnectMode.JUKEBOX)
             model.setShowScanner(true)
         }
+        // A setup link opened on the phone (its pendingSetupLink): the jukebox it names is paired with, as its scan does.
+        val link = setup?.pendingSetupLinkState?.value as SetupEndpoint?
+        if (link != null) {
+            setup!!.pendingSetupLinkState.value = null
+            val model = viewModel as OnboardingViewModel
+            model.scope.launch { model.selectCabinet(link) }
+        }
+        // A broken one (its pendingBrokenLink): the find step, its scan note saying what the scanner says of it.
+        if (setup != null && setup.pendingBrokenLinkState.value == true) {
+            setup.pendingBrokenLinkState.value = false
+            val model = viewModel as OnboardingViewModel
+            model.moveTo(SetupState.FIND)
+            model.scanErrorState.value = NoCode.INSTANCE.message()
+        }
         return Unit
     }
 }

@@ -781,8 +781,17 @@ public final class OnboardingViewModel implements JukeboxTarget {
         throw new IllegalStateException("body not in the first commit");
     }
 
+    /**
+     * The jukebox a setup link names (its SetupEndpoint): as the onboarding's scan of that link, its address, port and
+     * token go to the code step, which pairs with them at once.
+     */
     public Object selectCabinet(Object cabinet, kotlin.coroutines.Continuation continuation) {
-        throw new IllegalStateException("body not in the first commit");
+        SetupEndpoint endpoint = (SetupEndpoint) cabinet;
+        hostAddressState.setValue(endpoint.ip);
+        portState.setValue(endpoint.port);
+        setCode(endpoint.token);
+        moveTo(SetupState.CODE);
+        return OnboardingFlow.pairWithCode(this, null, continuation);
     }
 
     public Object emitState(kotlin.coroutines.Continuation continuation) {
