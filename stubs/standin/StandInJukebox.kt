@@ -399,7 +399,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             path == "api/eq" && method == "POST" -> setEq(body)
             path == "api/update" && method == "POST" -> update(body.string("action"))
             path == "api/youtube/signin" && method == "POST" ->
-                if (youtubeNoApp && youtubeClient == null) Reply(409, error("no_app")) else { youtubeCode = "KJQX-MWTP"; Reply(200, ok) }
+                if (youtubeNoApp && youtubeClient == null) Reply(409, error("no_app")) else { youtubeCode = "KJQX-MWTP"; youtubeError = ""; Reply(200, ok) }
             path == "api/youtube/signin/broker" && method == "POST" ->
                 if (!youtubeBroker) Reply(404, error("no_broker")) else {
                     youtubeBrokerCheck = "MAPLE-42"
@@ -497,7 +497,8 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     // broker is on too: a broker sign-in (api/youtube/signin/broker) gives its sign-in page's address (broker/signin
     // here) and the check word it shows, which the health's broker reports until the sign-in is approved
     // (approveYoutube), the account then coming through the broker. While youtubeNoApp is on, it has no Google client
-    // (no_app) until one is sent (api/youtube/client: its id and secret), then it is signed out.
+    // (no_app) until one is sent (api/youtube/client: its id and secret), then it is signed out. A code declined on
+    // Google's page (declineYoutube) leaves it signed out with Google's error (access_denied) until the next sign-in.
     @Volatile var youtubeSignedIn = false
     @Volatile var youtubeCode = ""
     @Volatile var youtubeBroker = false
@@ -505,6 +506,8 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     @Volatile var youtubeNoApp = false
     @Volatile var youtubeClient: Pair<String, String>? = null
     val youtubeBrokerUrl: String get() = "http://$address/broker/signin"
+    @Volatile var youtubeError = ""
+    fun declineYoutube() { youtubeCode = ""; youtubeError = "access_denied" }
     fun approveYoutube() { youtubeSignedIn = true; youtubeCode = ""; youtubeSource = if (youtubeBrokerCheck.isEmpty()) "device" else "broker"; youtubeBrokerCheck = "" }
     private var youtubeSource = "device"
     // Its Spotify: linked (the jukebox's Spotify set up with an account) or not; the health reports it only while linked,
@@ -515,7 +518,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         put("signed_in", youtubeSignedIn)
         put("state", if (youtubeSignedIn) "signed_in" else if (youtubeNoApp && youtubeClient == null) "no_app"
             else if (youtubeCode.isNotEmpty()) "waiting" else "signed_out")
-        put("code", youtubeCode); put("url", "https://www.google.com/device"); put("expires_s", if (youtubeCode.isEmpty()) 0 else 1800)
+        put("code", youtubeCode); put("error", youtubeError); put("url", "https://www.google.com/device"); put("expires_s", if (youtubeCode.isEmpty()) 0 else 1800)
         if (youtubeSignedIn) { put("owner", buildJsonObject { put("name", "Alex Stand") }); put("token_source", youtubeSource) }
         put("broker", buildJsonObject {
             put("state", if (youtubeBroker) "on" else "off")

@@ -105,15 +105,16 @@ public final class YouTubeState {
 
     /**
      * The link step showLinkState branches on, from the sign-in state: no client app is fatal (the client id form),
-     * an error string is an error, waiting is ready (a code); else other, whose card (GroupBinding kind 0) starts a
-     * sign-in from signed out and says so when Google ended one.
+     * an error string while waiting is an error (the code did not go through), waiting is ready (a code); else other,
+     * whose card (GroupBinding kind 0) starts a sign-in from signed out and says so when Google ended one, and shows
+     * the jukebox's error (a sign-in declined on Google's page) over its Ask again.
      */
     public final YouTubeLinkState linkState() {
         SignInStatus status = toState();
         if (status == NoAppStatus.INSTANCE) {
             return LinkStateFatal.INSTANCE;
         }
-        if (this.error != null && this.error.length() > 0) {
+        if (this.error != null && this.error.length() > 0 && status == WaitingStatus.INSTANCE) {
             return LinkStateError.INSTANCE;
         }
         if (status == WaitingStatus.INSTANCE) {

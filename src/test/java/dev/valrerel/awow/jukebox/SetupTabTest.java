@@ -253,6 +253,23 @@ public class SetupTabTest {
     }
 
     /**
+     * A code the person declines on Google's page: the YouTube page shows the jukebox's error line over its Ask again,
+     * which has the jukebox start a new sign-in, whose code the page then shows.
+     */
+    @Test
+    public void aDeclinedYoutubeSignInShowsTheErrorAndAsksAgain() {
+        start();
+        openTheYoutubePage();
+        showsWhen(texts -> host.click("youtube.setup.start", nextFrame()));
+        showsWhen(texts -> texts.contains("KJQX-MWTP"));
+        jukebox.declineYoutube(); // the code declined on Google's page
+        showsWhen(texts -> texts.containsAll(List.of("Google did not sign the jukebox in.", "Ask again")));
+        assertTrue(host.click("Ask again", nextFrame()));
+        idleUntil(() -> !jukebox.getYoutubeCode().isEmpty()); // a new sign-in started on the jukebox
+        showsWhen(texts -> texts.contains("KJQX-MWTP") && !texts.contains("Google did not sign the jukebox in."));
+    }
+
+    /**
      * On a jukebox whose sign-in broker is on, the YouTube page shows the one-tap card and the PIN hint; its Sign in
      * opens the broker's sign-in page at the address the stand-in gives and shows the check word it waits with (its
      * Cancel goes back to Sign in), and once the stand-in approves the sign-in the page shows the account, whose sign-out
