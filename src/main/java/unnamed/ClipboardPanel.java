@@ -313,7 +313,7 @@ public final class ClipboardPanel implements Invocable2 {
                         Object rememberedValue16 = composer.P();
                         // Needs no key, because offerState is remembered once and never replaced.
                         if (rememberedValue16 == empty) {
-                            ClipboardPanelAction clipboardAction = new ClipboardPanelAction((byte) 18);
+                            StateSetterAction clipboardAction = new StateSetterAction((byte) 20);
                             rememberedValue16 = clipboardAction;
                             clipboardAction.state = offerState;
                             VarHandle.storeStoreFence();
@@ -323,7 +323,7 @@ public final class ClipboardPanel implements Invocable2 {
                         Combinable applyKeyboardModifier = MediaKeyComposeKt.applyKeyboardModifier(54, (Content) rememberedValue16, composer, withName);
                         Object rememberedValue17 = composer.P();
                         if (rememberedValue17 == empty) {
-                            ClipboardPanelAction clipboardAction2 = new ClipboardPanelAction((byte) 19);
+                            StateSetterAction clipboardAction2 = new StateSetterAction((byte) 21);
                             rememberedValue17 = clipboardAction2;
                             clipboardAction2.state = offerState;
                             VarHandle.storeStoreFence();
@@ -358,7 +358,7 @@ public final class ClipboardPanel implements Invocable2 {
                         Combinable withName2 = FrameClockUtils.withName(modifier, "paste.nothing");
                         Object rememberedValue18 = composer.P();
                         if (rememberedValue18 == empty) {
-                            ClipboardPanelAction clipboardAction3 = new ClipboardPanelAction((byte) 20);
+                            StateSetterAction clipboardAction3 = new StateSetterAction((byte) 18);
                             rememberedValue18 = clipboardAction3;
                             clipboardAction3.state = nothingState;
                             VarHandle.storeStoreFence();
@@ -367,7 +367,7 @@ public final class ClipboardPanel implements Invocable2 {
                         Combinable applyKeyboardModifier2 = MediaKeyComposeKt.applyKeyboardModifier(54, (Content) rememberedValue18, composer, withName2);
                         Object rememberedValue19 = composer.P();
                         if (rememberedValue19 == empty) {
-                            ClipboardPanelAction clipboardAction4 = new ClipboardPanelAction((byte) 21);
+                            StateSetterAction clipboardAction4 = new StateSetterAction((byte) 19);
                             rememberedValue19 = clipboardAction4;
                             clipboardAction4.state = nothingState;
                             VarHandle.storeStoreFence();

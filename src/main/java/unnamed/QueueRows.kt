@@ -21,10 +21,12 @@ import androidx.compose.material3.SwipeToDismissBoxValue
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.CoroutineScope
@@ -66,6 +68,11 @@ object QueueRows {
                     }
                 }
             }
+            // The request handler's status line: what it did with the last link pasted or dropped (its sink).
+            val handler = block.requestClient as SongRequestHandler?
+            val status = if (handler == null) null else handler.sink.collectAsState().value
+            if (status != null) Text(status.text, Modifier.padding(horizontal = 16.dp, vertical = 4.dp),
+                color = if (status.kind == NoticeKind.Refused) Color(colors.hot.toULong()) else Color(colors.dim.toULong()), fontSize = 13.sp)
             Box(Modifier.weight(1f)) {
                 // 16: onDeckAction left out (no deck action on the page).
                 QueueScreens.queuePane(player, block.requestClient as SongRequestHandler?, false, ColorTokens.INSTANCE, null,

@@ -761,10 +761,10 @@ public final class ScreenContent implements TwoArgFunction {
                         }
                         Callback onAdd = (Callback) rememberedAdd;
                         Modifier3 addModifier = ModifierUtils.withName(ModifierCompanion.INSTANCE, "paste.add");
-                        // The button label is a fresh AddLabel on every run and holds only the
+                        // The button label is a fresh DispatchFunction4 (kind 5) on every run and holds only the
                         // offer.
-                        AddLabel label = new AddLabel((byte) 5);
-                        label.first = offer;
+                        DispatchFunction4 label = new DispatchFunction4((byte) 5);
+                        label.captured = offer;
                         VarHandle.storeStoreFence();
                         cf9.h(onAdd, addModifier, false, null, null, null,
                                 ComposableLambdas.lambda(-522876003, label, composer), composer, 805306416, 508);

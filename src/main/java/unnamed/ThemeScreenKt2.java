@@ -113,7 +113,7 @@ public abstract class ThemeScreenKt2 {
                 JukeboxPlaybackController playback = container.uiState;
                 CoroutineScope trackerScope = container.scope;
                 SongTitleResolver buffer = new SongTitleResolver();
-                KeyLambda keyHandler = new KeyLambda((byte) 21);
+                DefaultValueFactory keyHandler = new DefaultValueFactory((byte) 18);
                 SongRequestHandler newTracker = new SongRequestHandler(playback, trackerScope, buffer, keyHandler, StateFlowKt.MutableStateFlow(null), new RequestSettings());
                 trackerValue = newTracker;
                 // Chain the tracker in front of the controller's existing listeners.

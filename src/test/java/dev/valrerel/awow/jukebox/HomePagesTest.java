@@ -163,6 +163,72 @@ public class HomePagesTest {
         showsWhen(texts -> !texts.contains("Type a song and the jukebox goes looking."));
     }
 
+    /**
+     * The paste keys on the Queue page, a YouTube link on Android's clipboard: Ctrl+V hands it to the request handler,
+     * which has the jukebox play it and says so on its status line; Ctrl+Shift+V offers the link on the paste card,
+     * whose add does the same and whose Cancel and Escape close it; the tabs act afterwards.
+     */
+    @Test
+    public void thePasteKeysSendTheLinkOnTheClipboardToTheJukebox() {
+        assertTrue(host.click("Queue", nextFrame()));
+        showsWhen(texts -> texts.contains("Fly Me to the Moon"));
+        clip("https://www.youtube.com/watch?v=dQw4w9WgXcQ");
+        press(android.view.KeyEvent.KEYCODE_V, CTRL);
+        idleUntil(() -> onJukebox("dQw4w9WgXcQ"));
+        showsWhen(texts -> texts.contains("Sent to the jukebox."));
+
+        clip("https://youtu.be/9bZkp7q19f0");
+        press(android.view.KeyEvent.KEYCODE_V, CTRL | SHIFT);
+        showsWhen(texts -> texts.contains("Add to the jukebox's stack?") && texts.contains("A YouTube link"));
+        assertTrue(host.click("paste.add", nextFrame()));
+        idleUntil(() -> onJukebox("9bZkp7q19f0"));
+        showsWhen(texts -> !texts.contains("Add to the jukebox's stack?"));
+        press(android.view.KeyEvent.KEYCODE_V, CTRL | SHIFT);
+        showsWhen(texts -> texts.contains("Add to the jukebox's stack?"));
+        assertTrue(host.click("Cancel", nextFrame()));
+        showsWhen(texts -> !texts.contains("Add to the jukebox's stack?"));
+        press(android.view.KeyEvent.KEYCODE_V, CTRL | SHIFT);
+        showsWhen(texts -> texts.contains("Add to the jukebox's stack?"));
+        press(android.view.KeyEvent.KEYCODE_ESCAPE, 0);
+        showsWhen(texts -> !texts.contains("Add to the jukebox's stack?"));
+        assertTrue(host.click("Now", nextFrame()));
+        showsWhen(texts -> !texts.contains("Fly Me to the Moon"));
+    }
+
+    /**
+     * The paste keys without a song link: Ctrl+V with a link that is no song's gets the handler's refusal, and with an
+     * empty clipboard is not taken; Ctrl+Shift+V shows the nothing card, whose OK closes it.
+     */
+    @Test
+    public void thePasteKeysWithoutASongLinkSaySo() {
+        assertTrue(host.click("Queue", nextFrame()));
+        showsWhen(texts -> texts.contains("Fly Me to the Moon"));
+        clip("https://example.com/menu");
+        press(android.view.KeyEvent.KEYCODE_V, CTRL);
+        showsWhen(texts -> texts.stream().anyMatch(t -> t.startsWith("That isn't a song link.")));
+        RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).clearPrimaryClip();
+        assertTrue(!press(android.view.KeyEvent.KEYCODE_V, CTRL));
+        press(android.view.KeyEvent.KEYCODE_V, CTRL | SHIFT);
+        showsWhen(texts -> texts.contains("Nothing to add from the clipboard"));
+        assertTrue(host.click("OK", nextFrame()));
+        showsWhen(texts -> !texts.contains("Nothing to add from the clipboard") && texts.contains("Fly Me to the Moon"));
+    }
+
+    private static final int CTRL = android.view.KeyEvent.META_CTRL_ON | android.view.KeyEvent.META_CTRL_LEFT_ON;
+    private static final int SHIFT = android.view.KeyEvent.META_SHIFT_ON | android.view.KeyEvent.META_SHIFT_LEFT_ON;
+
+    /** Puts text on Android's clipboard, as another app's copy does. */
+    private void clip(String text) {
+        RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class)
+                .setPrimaryClip(android.content.ClipData.newPlainText("copied", text));
+    }
+
+    /** The jukebox plays the song or has it stacked. */
+    private boolean onJukebox(String id) {
+        StandInJukebox.Track current = jukebox.getCurrent();
+        return current != null && id.equals(current.getId()) || jukebox.getQueue().stream().anyMatch(t -> id.equals(t.getId()));
+    }
+
     @Test
     public void aSearchWithNoMatchSaysSo() {
         nothingOn();
@@ -173,13 +239,14 @@ public class HomePagesTest {
     }
 
     /** A key of a hardware keyboard: its first key takes the window out of touch mode, which focuses the first focusable view. */
-    private void press(int code, int meta) {
+    private boolean press(int code, int meta) {
         ShadowLooper.idleMainLooper();
         if (activity.getCurrentFocus() == null) {
             activity.getWindow().getDecorView().restoreDefaultFocus();
         }
-        activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, code, 0, meta));
+        boolean taken = activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, code, 0, meta));
         activity.dispatchKeyEvent(new android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_UP, code, 0, meta));
+        return taken;
     }
 
     /** The jukebox stops and forgets what it played; the Now page shows its empty deck. */
