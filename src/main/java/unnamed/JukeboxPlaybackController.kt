@@ -23,8 +23,6 @@ import kotlinx.coroutines.flow.stateIn
 open class JukeboxPlaybackController : PlaybackController2 {
     /** The media library ThemeScreenKt2's browsers browse (read as a field); nothing in the first commit sets it. */
     @JvmField var library: MediaLibrary? = null
-    /** The head of the listeners chained on this controller (ThemeScreenKt2 puts its playback tracker in front); none at first. */
-    @JvmField var listenerChain: ListenerChain? = null
     /** The screen flag ThemeScreenKt2 collects and hands ScreenFlags.apply; nothing in the first commit sets it (false). */
     @JvmField val screenFlag: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
     lateinit var searchResults: MutableStateFlow<SearchResults>

@@ -20,7 +20,13 @@ import java.util.concurrent.CancellationException;
  * first, second and the invoke argument must be. Any tag other than 0 to 28 runs the default
  * branch.
  */
-public final class SwitchLambda2 implements Invokable {
+public final class SwitchLambda2 implements Invokable, SearchListener {
+   /** Kind 12 as the controller's search listener (ThemeScreenKt2 chains the song request handler there). */
+   @Override
+   public void onResult(SearchResults results) {
+      invoke(results);
+   }
+
    public Object first;
    public Object second;
    public final byte tag;

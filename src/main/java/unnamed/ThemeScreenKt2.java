@@ -117,16 +117,16 @@ public abstract class ThemeScreenKt2 {
                 SongRequestHandler newTracker = new SongRequestHandler(playback, trackerScope, buffer, keyHandler, StateFlowKt.MutableStateFlow(null), new RequestSettings());
                 trackerValue = newTracker;
                 // Chain the tracker in front of the controller's existing listeners.
-                ListenerChain previous = playback.listenerChain;
+                SwitchLambda2 previous = (SwitchLambda2) playback.getSearchListener();
                 // The new node points at the old head before it replaces it. This keeps every
                 // listener that was already chained reachable.
-                ListenerChain chain = new ListenerChain((byte) 12);
-                chain.target = trackerValue;
-                chain.next = previous;
+                SwitchLambda2 chain = new SwitchLambda2((byte) 12);
+                chain.first = trackerValue;
+                chain.second = previous;
                 // The first fence makes target and next visible before the node becomes the head.
                 // The second orders the head store before the slot store.
                 VarHandle.storeStoreFence();
-                playback.listenerChain = chain;
+                playback.setSearchListener(chain);
                 VarHandle.storeStoreFence();
                 // This block runs only when the slot is empty. The tracker is therefore chained
                 // once per slot and is never unlinked here.
