@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /*
@@ -209,14 +211,23 @@ class PlaybackGate {
 /**
  * Kind 1: the producer of OnboardingScreen's screen state over the view model and the host config (a StateProducer,
  * as the screen casts it). What it produces is not in the first commit: it produces nothing (the state stays null, its
- * start; the screen only keys its leaving effect on it). As the screen opens it takes a scan the host's setup view
- * model asks for (its onboardingScan: the Set up tab's "Scan the jukebox's code", a scan link): the find step with the
- * code scanner open for a jukebox's code, as the find step's own "Scan the code on its screen" opens it.
+ * start; the screen only keys its leaving effect on it). As the screen opens, and whenever one is asked for while it
+ * shows, it takes a scan the host's setup view model asks for (its onboardingScan: the Set up tab's "Scan the jukebox's
+ * code", a scan link): the find step with the code scanner open for a jukebox's code, as the find step's own "Scan the
+ * code on its screen" opens it; and a setup link opened on the phone. Each is cleared once taken.
  */
 class ScreenStateProducer(@JvmField val viewModel: Any?, @JvmField val config: Any?, @JvmField val producerKind: Byte) :
     StateProducer(viewModel) {
     override fun invoke(first: Any?, second: Any?): Any? {
-        val setup = (config as RenderConfig).source
+        val setup = (config as RenderConfig).source ?: return Unit
+        (first as CoroutineScope).launch {
+            snapshotFlow { listOf(setup.onboardingScanState.value, setup.pendingSetupLinkState.value, setup.pendingBrokenLinkState.value) }
+                .collect { take(setup) }
+        }
+        return Unit
+    }
+
+    private fun take(setup: JukeboxSetupViewModel?) {
         if (setup != null && setup.onboardingScanState.value == true) {
             setup.onboardingScanState.value = false
             val model = viewModel as OnboardingViewModel
@@ -238,7 +249,6 @@ class ScreenStateProducer(@JvmField val viewModel: Any?, @JvmField val config: A
             model.moveTo(SetupState.FIND)
             model.scanErrorState.value = NoCode.INSTANCE.message()
         }
-        return Unit
     }
 }
 

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import standin.StandInJukebox;
 import unnamed.CodeCamera;
@@ -65,6 +66,17 @@ public class SetupLinkTest {
         waitFor(() -> texts().contains("Find your jukebox")
                 && texts().contains("That isn't a jukebox code. Scan the code on the jukebox's screen."));
         assertTrue(jukebox.getPeople().isEmpty());
+    }
+
+    /** Handed to the running app while the welcome shows (the camera app's new VIEW intent), the link pairs. */
+    @Test
+    public void theSetupLinkHandedToTheRunningWelcomePairs() {
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        host = (ContentHostView) ((ViewGroup) app.get().findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> texts().contains("Your jukebox, in your pocket"));
+        app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(LINK)));
+        waitFor(() -> jukebox.getPeople().size() == 1);
+        tipsNameDen();
     }
 
     private void open(String link) {
