@@ -510,6 +510,14 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     // Its Spotify: linked (the jukebox's Spotify set up with an account) or not; the health reports it only while linked,
     // its receiver (the Spotify speaker) on.
     @Volatile var spotifyLinked = false
+    // Its Spotify's catalogue, which a search on the Spotify source looks in. A pick its Spotify cannot play (a track
+    // not available where the jukebox is) starts nothing, and its Spotify reports the failure in the health ("error").
+    val spotifySongs = arrayListOf(
+        Track("spotify:track:queen-1", "Bohemian Rhapsody", "Queen", 354_000, "spotify"),
+        Track("spotify:track:queen-2", "Killer Queen", "Queen", 180_000, "spotify"),
+    )
+    val spotifyUnavailable = hashSetOf("spotify:track:queen-2")
+    @Volatile var spotifyError = ""
 
     private fun youtubeJson() = buildJsonObject {
         put("signed_in", youtubeSignedIn)
@@ -556,7 +564,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         put("youtube", youtubeJson())
         if (spotifyLinked) put("spotify", buildJsonObject {
             put("linked", true); put("receiver", "on"); put("search_ready", true); put("owner_signed_in", true); put("owner_name", "Alex Stand")
-            put("device_name", name)
+            put("device_name", name); put("error", spotifyError)
         })
     }
 
@@ -663,7 +671,8 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         val track = Track(id, body.string("title").ifEmpty { id }, body.string("artist"), body.int("duration_ms") ?: 180_000,
             body.string("source").ifEmpty { "youtube" })
         // "mode": "now" plays it at once (in place of what plays); otherwise it waits its turn unless nothing plays.
-        if (body.string("mode") == "now" || current == null && station < 0) startTrack(track) else queue += track
+        if (track.source == "spotify" && track.id in spotifyUnavailable) spotifyError = "track_unavailable"
+        else if (body.string("mode") == "now" || current == null && station < 0) startTrack(track) else queue += track
         queueRev++
         return Reply(200, buildJsonObject { put("ok", true); put("queued", queue.size) })
     }
@@ -847,7 +856,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         })
         if (method == "GET" && searchLoading) {
             val words = searchQuery.lowercase(Locale.ROOT).split(' ').filter { it.isNotEmpty() }
-            if (words.isNotEmpty()) searchHits += songs.filter { t -> words.all { "${t.title} ${t.artist}".lowercase(Locale.ROOT).contains(it) } }
+            if (words.isNotEmpty()) searchHits += (if (searchSource == "spotify") spotifySongs else songs).filter { t -> words.all { "${t.title} ${t.artist}".lowercase(Locale.ROOT).contains(it) } }
             searchLoading = false
         }
         return reply

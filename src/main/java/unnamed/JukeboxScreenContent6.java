@@ -69,6 +69,13 @@ public final class JukeboxScreenContent6 implements TriFunction {
                case 3:
                   composer.startGroup(395816101);
                   SearchScript script = model.script;
+                  // The music setup sheet over the search, on the step its Set up Spotify search asks for (null: shut).
+                  Object setupValue = composer.rememberedValue();
+                  if (setupValue == empty) {
+                     setupValue = States.mutableStateOf(null);
+                     composer.updateRememberedValue(setupValue);
+                  }
+                  MutableState2 setupStep = (MutableState2) setupValue;
                   // This uses | rather than || so both changed() calls run on every pass. Skipping
                   // one would shift the slots the composer reads next.
                   boolean inputsChanged = composer.changed(retry) | composer.changed(model);
@@ -80,6 +87,7 @@ public final class JukeboxScreenContent6 implements TriFunction {
                      onSearch = lambda;
                      lambda.content = retry;
                      lambda.model = model;
+                     lambda.arg1 = setupStep;
                      // The fence orders the writes to the lambda's fields before the lambda is
                      // stored. Any reader that sees the remembered value also sees its fields. The
                      // same pattern follows every other field assignment below.
@@ -88,6 +96,15 @@ public final class JukeboxScreenContent6 implements TriFunction {
                   }
 
                   JukeboxSearchUiKt.showSearchView(controller, screenModifier, false, retry, (Content)onSearch, script, composer, 56, 4);
+                  SetupStep step = (SetupStep) setupStep.getValue();
+                  composer.startGroup(step == null ? 395816102 : 395816103);
+                  if (step != null) {
+                     JukeboxScreens3.showMusicSetupSheet(controller, step, MusicSource.INSTANCE, (Content) () -> {
+                        setupStep.setValue(null);
+                        return unit;
+                     }, composer, 0);
+                  }
+                  composer.endGroup(false);
                   composer.endGroup(false);
                   break;
                default:

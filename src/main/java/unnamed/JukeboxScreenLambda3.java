@@ -80,7 +80,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // This kind has no parameter comparison, so only bits 0 and 4 matter. The second
@@ -98,7 +98,7 @@ public final class JukeboxScreenLambda3 implements ComposableContentFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ColumnScope columnScope = (ColumnScope) obj;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {

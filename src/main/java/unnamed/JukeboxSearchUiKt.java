@@ -1603,8 +1603,8 @@ public abstract class JukeboxSearchUiKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 UiModifier closeModifier = SemanticsModifiers.semantics(base, false, (Callback1) rememberedValue);
-                DismissIcon dismissIcon = new DismissIcon((byte) 29);
-                dismissIcon.theme = theme;
+                IconSlotLambda dismissIcon = new IconSlotLambda((byte) 29);
+                dismissIcon.colors = theme;
                 VarHandle.storeStoreFence();
                 IconButtons.iconButton(onNotNow, closeModifier, false, null, null,
                         ComposableLambdas.composableLambda(-1684603681, dismissIcon, composer), composer,

@@ -167,6 +167,51 @@ class SoundAndSheetsTest {
         assertTrue(missed.toString(), missed.isEmpty())
     }
 
+    /**
+     * On a jukebox whose Spotify search is not set up, the Find sheet's SPOTIFY chip shows the Spotify card with its close
+     * button: its Set up Spotify opens Spotify's setup page over the search, and its close button (Not now) hides the card.
+     */
+    @Test
+    fun theSpotifyChipsCardSetsUpSpotifyAndCloses() {
+        idleUntil("the home") { texts().contains("Sound") }
+        press(KeyEvent.KEYCODE_F, KeyEvent.META_CTRL_ON or KeyEvent.META_CTRL_LEFT_ON)
+        idleUntil("the find sheet") { texts().contains("Type a song and the jukebox goes looking.") }
+        assertTrue(host.click("search.source.spotify", clock))
+        val card = "Spotify search isn't set up on this jukebox yet. Spotify's setup shows what it needs and walks you through it. It's optional, and it can wait."
+        idleUntil("the spotify card") { texts().contains(card) && host.descriptions(clock).contains("Not now") }
+        assertTrue(host.click("search.spotify.offer", clock))
+        idleUntil("the spotify page") { texts().contains("SPOTIFY IS NOT READY ON THE JUKEBOX") }
+        press(KeyEvent.KEYCODE_ESCAPE)
+        idleUntil("the search again") { !texts().contains("SPOTIFY IS NOT READY ON THE JUKEBOX") && texts().contains(card) }
+        assertTrue(host.click("Not now", clock))
+        idleUntil("the card hidden") { !texts().contains(card) && texts().contains("Spotify search isn't set up on this jukebox.") }
+        assertTrue(missed.toString(), missed.isEmpty())
+    }
+
+    /**
+     * On a jukebox whose Spotify is linked, the SPOTIFY chip searches its Spotify: "queen" lists its hits; a track its
+     * Spotify cannot play shows the refusal, whose Close hides it; a tapped hit it can play plays.
+     */
+    @Test
+    fun aSpotifySearchPlaysAHitAndShowsARefusal() {
+        jukebox.spotifyLinked = true
+        idleUntil("the linked spotify") { texts().contains("Sound") && host.descriptions(clock).let { "Spotify" in it && "Not now" !in it } }
+        press(KeyEvent.KEYCODE_F, KeyEvent.META_CTRL_ON or KeyEvent.META_CTRL_LEFT_ON)
+        idleUntil("the find sheet") { texts().contains("Type a song and the jukebox goes looking.") }
+        assertTrue(host.click("search.source.spotify", clock))
+        assertTrue(host.enter("search.field", "queen", clock))
+        idleUntil("the spotify hits") { texts().containsAll(listOf("Bohemian Rhapsody", "Killer Queen")) }
+        assertEquals("spotify", jukebox.searchSource)
+        assertTrue(host.click("Killer Queen", clock))
+        idleUntil("the refusal") { texts().contains("Track unavailable.") }
+        assertTrue(host.click("Close", clock))
+        idleUntil("the refusal hidden") { !texts().contains("Track unavailable.") }
+        assertTrue(host.click("Bohemian Rhapsody", clock))
+        idleUntil("the hit on the jukebox") { jukebox.current?.title == "Bohemian Rhapsody" && jukebox.playing }
+        assertEquals("spotify", jukebox.current?.source)
+        assertTrue(missed.toString(), missed.isEmpty())
+    }
+
     /** Escape closes the sheet Ctrl+F opened. */
     @Test
     fun escapeClosesAnOpenSheet() {
