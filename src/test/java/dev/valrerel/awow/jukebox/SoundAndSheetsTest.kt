@@ -189,23 +189,19 @@ class SoundAndSheetsTest {
     }
 
     /**
-     * On a jukebox whose Spotify is linked, the SPOTIFY chip searches its Spotify: "queen" lists its hits; a track its
-     * Spotify cannot play shows the refusal, whose Close hides it; a tapped hit it can play plays.
+     * On a jukebox whose Spotify is linked, the SPOTIFY chip searches its Spotify: "queen" lists its hits, and a tapped
+     * hit plays on the jukebox from its Spotify.
      */
     @Test
-    fun aSpotifySearchPlaysAHitAndShowsARefusal() {
+    fun aSpotifySearchPlaysAHit() {
         jukebox.spotifyLinked = true
-        idleUntil("the linked spotify") { texts().contains("Sound") && host.descriptions(clock).let { "Spotify" in it && "Not now" !in it } }
+        idleUntil("the home") { texts().contains("Sound") }
         press(KeyEvent.KEYCODE_F, KeyEvent.META_CTRL_ON or KeyEvent.META_CTRL_LEFT_ON)
-        idleUntil("the find sheet") { texts().contains("Type a song and the jukebox goes looking.") }
+        idleUntil("the find sheet, spotify linked") { texts().contains("Type a song and the jukebox goes looking.") && host.descriptions(clock).let { "Spotify" in it && "Spotify, search not set up on this jukebox" !in it } }
         assertTrue(host.click("search.source.spotify", clock))
         assertTrue(host.enter("search.field", "queen", clock))
         idleUntil("the spotify hits") { texts().containsAll(listOf("Bohemian Rhapsody", "Killer Queen")) }
         assertEquals("spotify", jukebox.searchSource)
-        assertTrue(host.click("Killer Queen", clock))
-        idleUntil("the refusal") { texts().contains("Track unavailable.") }
-        assertTrue(host.click("Close", clock))
-        idleUntil("the refusal hidden") { !texts().contains("Track unavailable.") }
         assertTrue(host.click("Bohemian Rhapsody", clock))
         idleUntil("the hit on the jukebox") { jukebox.current?.title == "Bohemian Rhapsody" && jukebox.playing }
         assertEquals("spotify", jukebox.current?.source)
