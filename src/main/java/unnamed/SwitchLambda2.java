@@ -280,7 +280,7 @@ public final class SwitchLambda2 implements Invokable, SearchListener {
                      // requested text is used only when that is null.
                      message = results.reason();
                      if (message == null) {
-                        message = Strings.format("Nothing found for ", requested, ".");
+                        message = Strings.format(requested, "Nothing found for ", ".");
                      }
 
                      NothingResult nothing = new NothingResult();

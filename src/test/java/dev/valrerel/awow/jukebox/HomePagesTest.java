@@ -164,8 +164,8 @@ public class HomePagesTest {
     }
 
     /**
-     * The paste keys on the Queue page, a YouTube link on Android's clipboard: Ctrl+V hands it to the request handler,
-     * which has the jukebox play it and says so on its status line; Ctrl+Shift+V offers the link on the paste card,
+     * The paste keys on the Queue page, a YouTube link on Android's clipboard: Ctrl+V hands it (or a song's name, whose first hit
+     * plays) to the request handler, which has the jukebox play it and says so on its status line; Ctrl+Shift+V offers the link on the paste card,
      * whose add does the same and whose Cancel and Escape close it; the tabs act afterwards.
      */
     @Test
@@ -176,6 +176,10 @@ public class HomePagesTest {
         press(android.view.KeyEvent.KEYCODE_V, CTRL);
         idleUntil(() -> onJukebox("dQw4w9WgXcQ"));
         showsWhen(texts -> texts.contains("Sent to the jukebox."));
+        clip("queen");
+        press(android.view.KeyEvent.KEYCODE_V, CTRL);
+        idleUntil(() -> onJukebox("yt-abba-1"));
+        showsWhen(texts -> texts.contains("Added Dancing Queen."));
 
         clip("https://youtu.be/9bZkp7q19f0");
         press(android.view.KeyEvent.KEYCODE_V, CTRL | SHIFT);
@@ -196,7 +200,8 @@ public class HomePagesTest {
     }
 
     /**
-     * The paste keys without a song link: Ctrl+V with a link that is no song's gets the handler's refusal, and with an
+     * The paste keys without a song link: Ctrl+V with a link that is no song's gets the handler's refusal, with a name the jukebox
+     * does not find says so, and with an
      * empty clipboard is not taken; Ctrl+Shift+V shows the nothing card, whose OK closes it.
      */
     @Test
@@ -206,6 +211,9 @@ public class HomePagesTest {
         clip("https://example.com/menu");
         press(android.view.KeyEvent.KEYCODE_V, CTRL);
         showsWhen(texts -> texts.stream().anyMatch(t -> t.startsWith("That isn't a song link.")));
+        clip("polka zz");
+        press(android.view.KeyEvent.KEYCODE_V, CTRL);
+        showsWhen(texts -> texts.contains("Nothing found for polka zz."));
         RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class).clearPrimaryClip();
         assertTrue(!press(android.view.KeyEvent.KEYCODE_V, CTRL));
         press(android.view.KeyEvent.KEYCODE_V, CTRL | SHIFT);
