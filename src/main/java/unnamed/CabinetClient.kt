@@ -131,7 +131,7 @@ internal object CabinetJson {
     fun device(health: JsonObject, volume: Int?) = CabinetDeviceInfo(health.str("name").orEmpty(), volume,
         health.obj("network")?.let { CabinetDeviceInfo.Network(it.str("ssid").orEmpty(), it.str("ip").orEmpty()) },
         health.obj("relay")?.let { CabinetDeviceInfo.Relay(it.str("host").orEmpty()) },
-        CabinetDeviceInfo.Spotify(health.obj("spotify")?.str("last_error").orEmpty()),
+        CabinetDeviceInfo.Spotify(health.obj("spotify")?.str("error").orEmpty()),
         CabinetDeviceInfo.Audio(health.obj("audio")?.num("underruns") ?: 0))
 
     fun settings(o: JsonObject) = SettingsSnapshot(o, SettingsSnapshot.Extras(o.str("wallpaper"), o.str("announcement")))

@@ -60,7 +60,8 @@ object d51 {
     @Suppress("UNCHECKED_CAST")
     @Composable
     private fun slot(scope: AnimatedVisibilityScope, content: Any?) {
-        (content as (Any?, Composer, Int) -> Any?).invoke(scope, currentComposer, 0)
+        // A composable lambda reads as arity 2 to Kotlin's function cast (it is a Function2 first): its own call.
+        if (content is lv0) content.g(scope, currentComposer, 0) else (content as (Any?, Composer, Int) -> Any?).invoke(scope, currentComposer, 0)
     }
 }
 

@@ -77,7 +77,7 @@ public final class PickRefusalContent implements ComposableContentFunction {
             default:
                 MutableState refusalState = this.refused;
                 JukeboxPlaybackController controller3 = this.controller;
-                ColumnScope coroutinesImpl3 = (ColumnScope) first;
+                Object coroutinesImpl3 = first; // the banner's AnimatedVisibility scope, not a column
                 Composer composer3 = (Composer) second;
                 int intValue3 = ((Integer) third).intValue();
                 int xorDecoded3 = intValue3 & 1;

@@ -205,6 +205,11 @@ class SoundAndSheetsTest {
         assertTrue(host.click("Bohemian Rhapsody", clock))
         idleUntil("the hit on the jukebox") { jukebox.current?.title == "Bohemian Rhapsody" && jukebox.playing }
         assertEquals("spotify", jukebox.current?.source)
+        // A hit the jukebox's Spotify cannot play: the refusal banner, and its Close hides it.
+        assertTrue(host.click("Killer Queen", clock))
+        idleUntil("the refusal") { texts().containsAll(listOf("Didn't play \u201cKiller Queen\u201d", "Track unavailable.")) }
+        assertTrue(host.click("Close", clock))
+        idleUntil("the refusal closed") { "Track unavailable." !in texts() }
         assertTrue(missed.toString(), missed.isEmpty())
     }
 
