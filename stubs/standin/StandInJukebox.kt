@@ -674,8 +674,10 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         val track = Track(id, body.string("title").ifEmpty { id }, body.string("artist"), body.int("duration_ms") ?: 180_000,
             body.string("source").ifEmpty { "youtube" })
         // "mode": "now" plays it at once (in place of what plays); otherwise it waits its turn unless nothing plays.
-        if (track.source == "spotify" && track.id in spotifyUnavailable) spotifyError = "track_unavailable"
-        else if (body.string("mode") == "now" || current == null && station < 0) startTrack(track) else queue += track
+        // A Spotify pick sets its Spotify's last error: one for a track it cannot play (nothing starts), else none.
+        val unplayable = track.source == "spotify" && track.id in spotifyUnavailable
+        if (track.source == "spotify") spotifyError = if (unplayable) "track_unavailable" else ""
+        if (!unplayable) { if (body.string("mode") == "now" || current == null && station < 0) startTrack(track) else queue += track }
         queueRev++
         return Reply(200, buildJsonObject { put("ok", true); put("queued", queue.size) })
     }
