@@ -3,7 +3,9 @@ package dev.valrerel.awow.jukebox;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.ViewGroup;
 import java.util.List;
@@ -14,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import standin.StandInJukebox;
@@ -77,6 +81,33 @@ public class SetupLinkTest {
         app.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(LINK)));
         waitFor(() -> jukebox.getPeople().size() == 1);
         tipsNameDen();
+    }
+
+    /**
+     * Links handed on from outside the app (a browser, the camera), resolved by the manifest's filters as Android does:
+     * the scan request opens the find step's scanner, the setup link pairs, and a party link with its PIN joins the party.
+     */
+    @Test
+    public void theLinksAndroidResolvesReachMainActivity() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        resolveAndOpen("exampleapp://setup");
+        waitFor(() -> texts().contains("Scan the jukebox's code"));
+        resolveAndOpen(LINK);
+        waitFor(() -> jukebox.getPeople().size() == 1);
+        resolveAndOpen("https://play.gamehub.example/j/karaoke#host=10.0.0.4:8181&code=ROOM42&pin=1234");
+        waitFor(() -> texts().contains("WHO ARE YOU?"));
+        assertTrue(host.type("join.name", "Ann", clock));
+        assertTrue(host.click("Join the party", clock));
+        waitFor(() -> texts().contains("Leave the party"));
+    }
+
+    private void resolveAndOpen(String link) throws Exception {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE);
+        String found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, PackageManager.MATCH_DEFAULT_ONLY).activityInfo.name;
+        assertEquals(MainActivity.class.getName(), found);
+        Activity activity = Robolectric.buildActivity(Class.forName(found).asSubclass(Activity.class), view).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private void open(String link) {
