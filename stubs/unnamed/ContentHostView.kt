@@ -78,7 +78,7 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     @OptIn(InternalComposeUiApi::class)
     fun texts(nanoTime: Long = 0L): List<String> {
         val current = scene ?: return emptyList()
-        current.render(nanoTime)
+        current.render(nanoTime).close()
         val out = mutableListOf<String>()
         current.semanticsOwners.forEach { collect(it.unmergedRootSemanticsNode, out) }
         return out
@@ -87,7 +87,7 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     /** Renders a frame at the given time (ns) and gives the content descriptions the screen shows (what a screen reader says for an icon or a label). */
     fun descriptions(nanoTime: Long = 0L): List<String> {
         val current = scene ?: return emptyList()
-        current.render(nanoTime)
+        current.render(nanoTime).close()
         val out = mutableListOf<String>()
         fun collect(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out += it }
@@ -100,7 +100,7 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     /** Renders a frame at the given time (ns) and gives the colour (ARGB) the screen shows at the pixel (x, y). */
     fun colorAt(x: Int, y: Int, nanoTime: Long = 0L): Int {
         val current = scene ?: return 0
-        return org.jetbrains.skia.Bitmap.makeFromImage(current.render(nanoTime)).getColor(x, y)
+        return current.render(nanoTime).use { org.jetbrains.skia.Bitmap.makeFromImage(it).use { bitmap -> bitmap.getColor(x, y) } }
     }
 
     /**
@@ -112,11 +112,11 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     @OptIn(InternalComposeUiApi::class)
     fun click(label: String, nanoTime: Long = 0L): Boolean {
         val current = scene ?: return false
-        current.render(nanoTime)
+        current.render(nanoTime).close()
         val node = onTopFirst(current).firstNotNullOfOrNull { find(it.unmergedRootSemanticsNode, label) } ?: return false
         node.config[SemanticsActions.OnClick].action?.invoke()
         Snapshot.sendApplyNotifications()
-        current.render(nanoTime)
+        current.render(nanoTime).close()
         return true
     }
 
@@ -128,13 +128,13 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     @OptIn(InternalComposeUiApi::class)
     fun secondaryClick(label: String, nanoTime: Long = 0L): Boolean {
         val current = scene ?: return false
-        current.render(nanoTime)
+        current.render(nanoTime).close()
         val node = onTopFirst(current).firstNotNullOfOrNull { showing(it.unmergedRootSemanticsNode, label) } ?: return false
         val at = node.boundsInWindow.center
         current.sendPointerEvent(PointerEventType.Press, at, buttons = PointerButtons(isSecondaryPressed = true), button = PointerButton.Secondary)
         current.sendPointerEvent(PointerEventType.Release, at, buttons = PointerButtons(), button = PointerButton.Secondary)
         Snapshot.sendApplyNotifications()
-        current.render(nanoTime)
+        current.render(nanoTime).close()
         return true
     }
 
@@ -160,15 +160,15 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     @OptIn(InternalComposeUiApi::class)
     private fun input(label: String, text: String, action: Boolean, nanoTime: Long): Boolean {
         val current = scene ?: return false
-        current.render(nanoTime)
+        current.render(nanoTime).close()
         val node = current.semanticsOwners.firstNotNullOfOrNull { findField(it.unmergedRootSemanticsNode, label) } ?: return false
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
         Snapshot.sendApplyNotifications()
-        current.render(nanoTime)
+        current.render(nanoTime).close()
         if (action) {
             node.config.getOrNull(SemanticsActions.OnImeAction)?.action?.invoke()
             Snapshot.sendApplyNotifications()
-            current.render(nanoTime)
+            current.render(nanoTime).close()
         }
         return true
     }
@@ -282,7 +282,7 @@ internal fun FrameLayout.hostScene(content: @Composable () -> Unit): ImageCompos
             androidx.lifecycle.compose.LocalLifecycleOwner provides owner,
             WindowLocals.DEVICE provides layerPool(this@hostScene),
             androidx.compose.ui.platform.LocalClipboardManager provides AndroidClipboard(hostContext), content = content)
-    }.also { it.render(0L) }
+    }.also { it.render(0L).close() }
 }
 
 /**
