@@ -845,8 +845,13 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     var searchSource = "youtube"
     var searchLoading = false
     val searchHits = ArrayList<Track>()
+    // Set, the next search posted is taken only after the app's next GET api/search, which still answers the last
+    // search (as a poll that reaches the jukebox before the POST does).
+    var searchLate = false
+    private var latePost: JsonObject? = null
 
     private fun search(method: String, body: JsonObject): Reply {
+        if (method == "POST" && searchLate) { searchLate = false; latePost = body; return Reply(200, ok) }
         if (method == "POST") {
             searchQuery = body.string("q").trim()
             searchSource = body.string("source").ifEmpty { "youtube" }
@@ -864,6 +869,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
             if (words.isNotEmpty()) searchHits += (if (searchSource == "spotify") spotifySongs else songs).filter { t -> words.all { "${t.title} ${t.artist}".lowercase(Locale.ROOT).contains(it) } }
             searchLoading = false
         }
+        if (method == "GET") latePost?.let { latePost = null; search("POST", it) }
         return reply
     }
 

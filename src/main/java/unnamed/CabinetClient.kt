@@ -218,6 +218,9 @@ class LanClient(
     override suspend fun fetchListeners() = CabinetJson.listeners(call("GET", "/api/people"), fetchPlayer().playing)
     override suspend fun fetchSearch(): SearchResults {
         val o = call("GET", "/api/search")
+        // A reply naming another query (the last search's, read before this one's POST reached the jukebox) is not this
+        // search's answer: it is still looking.
+        if ((o.str("query") ?: lastSearch.query) != lastSearch.query) return lastSearch
         return SearchResults(o.str("source") ?: lastSearch.source, o.str("query") ?: lastSearch.query, o.str("error"),
             CabinetJson.queue(o), o.flag("loading") ?: false)
     }

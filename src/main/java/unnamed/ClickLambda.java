@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * The app's click lambdas, one class chosen by kind (Kotlin's Function0, also read as a {@link Content}). Kinds
  * written, from their callers: 20, 22, 23, 24, 26 (the password step's help row, its guide) run the captured action, 25 and 27 the captured onClick (a
- * button's click); 14 runs the captured provider (the queue row's remove), 5 too (Pair again's) and 19 runs the captured callback as a semantics click, which reports it was handled.
+ * button's click), 6 the captured value (the search field's Clear); 14 runs the captured provider (the queue row's remove), 5 too (Pair again's) and 19 runs the captured callback as a semantics click, which reports it was handled.
  */
 public final class ClickLambda implements Callback {
     public final byte kind;
@@ -46,6 +46,10 @@ public final class ClickLambda implements Callback {
             case 24:
             case 26:
                 ((Content) action).value();
+                return Unit.INSTANCE;
+            case 6:
+                // The search field's Clear button (SearchBarKt): the field's clear action.
+                ((Content) value).value();
                 return Unit.INSTANCE;
             case 25:
             case 27:

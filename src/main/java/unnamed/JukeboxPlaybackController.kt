@@ -7,6 +7,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -1148,7 +1149,8 @@ open class JukeboxPlaybackController : PlaybackController2 {
         searchTimer = SearchTimer(clock())
         searchResults.value = SearchResults(mode, query, null, emptyList())
         val client = currentClient()
-        scope.launch { client.search(query, mode) }
+        // Started at once: the client names the new query before a poll's reply already on its way is read.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { client.search(query, mode) }
     }
 
     fun seek(position: Int) {

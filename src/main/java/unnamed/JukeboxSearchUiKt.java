@@ -1185,6 +1185,7 @@ public abstract class JukeboxSearchUiKt {
                 clearValue = clear;
                 clear.query = queryState;
                 clear.focus = focus;
+                clear.controller = controller;
                 VarHandle.storeStoreFence();
                 composer.updateRememberedValue(clearValue);
             }

@@ -167,6 +167,33 @@ class SoundAndSheetsTest {
         assertTrue(missed.toString(), missed.isEmpty())
     }
 
+    /** The search field's Clear empties the field and the hits; a new query then searches. */
+    @Test
+    fun clearEmptiesTheSearch() {
+        idleUntil("the home") { texts().contains("Sound") }
+        press(KeyEvent.KEYCODE_F, KeyEvent.META_CTRL_ON or KeyEvent.META_CTRL_LEFT_ON)
+        assertTrue(host.enter("search.field", "queen", clock))
+        idleUntil("the hits") { texts().contains("Bohemian Rhapsody") }
+        assertTrue(host.click("Clear", clock))
+        idleUntil("cleared") { texts().let { "queen" !in it && "Bohemian Rhapsody" !in it && "Type a song and the jukebox goes looking." in it } }
+        assertTrue(host.enter("search.field", "abba", clock))
+        idleUntil("the new hits") { texts().contains("Waterloo") && jukebox.searchQuery == "abba" }
+        assertTrue(missed.toString(), missed.isEmpty())
+    }
+
+    /** A search that follows another at once, the app's poll answered the last search's hits first, ends on its own. */
+    @Test
+    fun aFollowingSearchEndsOnItsOwnHits() {
+        idleUntil("the home") { texts().contains("Sound") }
+        press(KeyEvent.KEYCODE_F, KeyEvent.META_CTRL_ON or KeyEvent.META_CTRL_LEFT_ON)
+        assertTrue(host.enter("search.field", "queen", clock))
+        idleUntil("the hits") { texts().contains("Bohemian Rhapsody") }
+        jukebox.searchLate = true
+        assertTrue(host.enter("search.field", "abba", clock))
+        idleUntil("its own hits") { texts().let { "Waterloo" in it && "Bohemian Rhapsody" !in it } }
+        assertTrue(missed.toString(), missed.isEmpty())
+    }
+
     /**
      * On a jukebox whose Spotify search is not set up, the Find sheet's SPOTIFY chip shows the Spotify card with its close
      * button: its Set up Spotify opens Spotify's setup page over the search, and its close button (Not now) hides the card.
