@@ -1353,7 +1353,8 @@ open class JukeboxPlaybackController : PlaybackController2 {
     /** playQueueItem under the name the search screen's tap calls (JukeboxSearchUiKt.onResultSelected). */
     fun addToQueue(item: QueueItem2, mode: String) = playQueueItem(item, mode)
 
-    fun playQueueItem(item: QueueItem2, mode: String) {
+    /** [play] AUTO joins the stack (played at once only while the jukebox is idle); NOW plays it in place of what plays. */
+    @JvmOverloads fun playQueueItem(item: QueueItem2, mode: String, play: PlayMode = PlayMode.AUTO) {
         val id = item.itemId
         queueError.value = null
         // A Spotify pick records the device's current error, so a leftover error can be told from
@@ -1369,7 +1370,10 @@ open class JukeboxPlaybackController : PlaybackController2 {
         // Items with an empty id are played by uri.
         val target = if (id.length == 0) item.uri else id
         val title = item.title
-        scope.launch { client.playItem(target, mode, title, item.sub.orEmpty()) }
+        scope.launch {
+            if (play == PlayMode.NOW) client.playItem(target, mode, title, item.sub.orEmpty())
+            else client.addToQueue(QueueRequest(target, mode, title, item.sub.orEmpty()))
+        }
     }
 
     // Long-polls the jukebox for a newer player state; true when something changed.

@@ -30,7 +30,7 @@ class RadioSession(private val radio: RadioController) {
         withTimeoutOrNull(35_000L) { controller.searching.first { !it } }
         val results = controller.searchResults.value
         val item = results.items.firstOrNull() ?: throw IllegalArgumentException(results.reason() ?: "Nothing found for $song.")
-        controller.playQueueItem(item, "youtube")
+        controller.playQueueItem(item, "youtube", PlayMode.NOW)
         "Playing ${item.title}."
     } as String
 }

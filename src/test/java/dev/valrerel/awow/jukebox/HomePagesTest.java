@@ -143,8 +143,7 @@ public class HomePagesTest {
         assertTrue(host.enter("search.field", "queen", nextFrame()));
         showsWhen(texts -> texts.contains("Bohemian Rhapsody"));
         assertTrue(host.click("Bohemian Rhapsody", nextFrame()));
-        idleUntil(() -> jukebox.getCurrent() != null && "yt-queen-1".equals(jukebox.getCurrent().getId())
-                || jukebox.getQueue().stream().anyMatch(t -> "yt-queen-1".equals(t.getId())));
+        idleUntil(() -> jukebox.getCurrent() != null && "yt-queen-1".equals(jukebox.getCurrent().getId()));
     }
 
     /** Keys while a song plays: Ctrl+2 opens the queue; on the Queue page (its tab pressed) Ctrl+F opens the search and Escape closes it. */
@@ -165,7 +164,7 @@ public class HomePagesTest {
 
     /**
      * The paste keys on the Queue page, a YouTube link on Android's clipboard: Ctrl+V hands it (or a song's name, whose first hit
-     * plays) to the request handler, which has the jukebox play it and says so on its status line; Ctrl+Shift+V offers the link on the paste card,
+     * joins) to the request handler, which puts it at the end of the jukebox's stack while its song plays on, and says so on its status line; Ctrl+Shift+V offers the link on the paste card,
      * whose add does the same and whose Cancel and Escape close it; the tabs act afterwards.
      */
     @Test
@@ -174,18 +173,18 @@ public class HomePagesTest {
         showsWhen(texts -> texts.contains("Fly Me to the Moon"));
         clip("https://www.youtube.com/watch?v=dQw4w9WgXcQ");
         press(android.view.KeyEvent.KEYCODE_V, CTRL);
-        idleUntil(() -> onJukebox("dQw4w9WgXcQ"));
+        idleUntil(() -> stackedLast("dQw4w9WgXcQ"));
         showsWhen(texts -> texts.contains("Sent to the jukebox."));
         clip("queen");
         press(android.view.KeyEvent.KEYCODE_V, CTRL);
-        idleUntil(() -> onJukebox("yt-abba-1"));
+        idleUntil(() -> stackedLast("yt-abba-1"));
         showsWhen(texts -> texts.contains("Added Dancing Queen."));
 
         clip("https://youtu.be/9bZkp7q19f0");
         press(android.view.KeyEvent.KEYCODE_V, CTRL | SHIFT);
         showsWhen(texts -> texts.contains("Add to the jukebox's stack?") && texts.contains("A YouTube link"));
         assertTrue(host.click("paste.add", nextFrame()));
-        idleUntil(() -> onJukebox("9bZkp7q19f0"));
+        idleUntil(() -> stackedLast("9bZkp7q19f0"));
         showsWhen(texts -> !texts.contains("Add to the jukebox's stack?"));
         press(android.view.KeyEvent.KEYCODE_V, CTRL | SHIFT);
         showsWhen(texts -> texts.contains("Add to the jukebox's stack?"));
@@ -222,6 +221,20 @@ public class HomePagesTest {
         showsWhen(texts -> !texts.contains("Nothing to add from the clipboard") && texts.contains("Fly Me to the Moon"));
     }
 
+    /** Two links pasted (Ctrl+V, then the paste card's Add 2 to Stack) join the stack behind the playing song, in order. */
+    @Test
+    public void twoLinksPastedJoinTheStackInOrder() {
+        assertTrue(host.click("Queue", nextFrame()));
+        clip("https://youtu.be/aaaaaaaaaaa https://youtu.be/bbbbbbbbbbb");
+        press(android.view.KeyEvent.KEYCODE_V, CTRL);
+        idleUntil(() -> stackedLast("t2", "t3", "aaaaaaaaaaa", "bbbbbbbbbbb"));
+        clip("https://youtu.be/ccccccccccc https://youtu.be/ddddddddddd");
+        press(android.view.KeyEvent.KEYCODE_V, CTRL | SHIFT);
+        showsWhen(texts -> texts.contains("Add 2 to Stack"));
+        assertTrue(host.click("Add 2 to Stack", nextFrame()));
+        idleUntil(() -> stackedLast("bbbbbbbbbbb", "ccccccccccc", "ddddddddddd"));
+    }
+
     private static final int CTRL = android.view.KeyEvent.META_CTRL_ON | android.view.KeyEvent.META_CTRL_LEFT_ON;
     private static final int SHIFT = android.view.KeyEvent.META_SHIFT_ON | android.view.KeyEvent.META_SHIFT_LEFT_ON;
 
@@ -231,10 +244,11 @@ public class HomePagesTest {
                 .setPrimaryClip(android.content.ClipData.newPlainText("copied", text));
     }
 
-    /** The jukebox plays the song or has it stacked. */
-    private boolean onJukebox(String id) {
-        StandInJukebox.Track current = jukebox.getCurrent();
-        return current != null && id.equals(current.getId()) || jukebox.getQueue().stream().anyMatch(t -> id.equals(t.getId()));
+    /** The jukebox still plays its song, and has these songs last on its stack, in this order. */
+    private boolean stackedLast(String... ids) {
+        List<String> stack = jukebox.getQueue().stream().map(StandInJukebox.Track::getId).collect(java.util.stream.Collectors.toList());
+        return "t1".equals(jukebox.getCurrent().getId()) && jukebox.getPlaying()
+                && stack.size() >= ids.length && stack.subList(stack.size() - ids.length, stack.size()).equals(List.of(ids));
     }
 
     @Test

@@ -145,11 +145,11 @@ class SoundAndSheetsTest {
     }
 
     /**
-     * Ctrl+F opens the Find sheet; a song of the jukebox's list is found and, tapped, plays on the jukebox at once (in
-     * place of what played), with its artist; a search that finds nothing says so.
+     * Ctrl+F opens the Find sheet; a song of the jukebox's list is found and, tapped, joins the jukebox's stack with its
+     * artist while its song plays on; a search that finds nothing says so.
      */
     @Test
-    fun aSearchFindsASongAndPlaysItOnTheJukebox() {
+    fun aSearchFindsASongAndStacksItOnTheJukebox() {
         jukebox.current = StandInJukebox.Track("yt-0", "Opening", "Band", 200_000, "youtube")
         jukebox.playing = true
         jukebox.rev++
@@ -159,9 +159,9 @@ class SoundAndSheetsTest {
         assertTrue(host.enter("search.field", "queen", clock))
         idleUntil("the hits") { texts().contains("Bohemian Rhapsody") }
         assertTrue(host.click("Bohemian Rhapsody", clock))
-        idleUntil("the song on the jukebox") { jukebox.current?.title == "Bohemian Rhapsody" && jukebox.playing }
-        assertEquals("Queen", jukebox.current?.artist)
-        assertTrue(jukebox.queue.isEmpty())
+        idleUntil("the song stacked") { jukebox.queue.lastOrNull()?.title == "Bohemian Rhapsody" }
+        assertEquals("Queen", jukebox.queue.last().artist)
+        assertTrue(jukebox.current?.id == "yt-0" && jukebox.playing)
         assertTrue(host.enter("search.field", "polka", clock))
         idleUntil("no hits") { texts().contains("Nothing for \u201cpolka\u201d. Try fewer words.") }
         assertTrue(missed.toString(), missed.isEmpty())
