@@ -1353,6 +1353,9 @@ open class JukeboxPlaybackController : PlaybackController2 {
     /** playQueueItem under the name the search screen's tap calls (JukeboxSearchUiKt.onResultSelected). */
     fun addToQueue(item: QueueItem2, mode: String) = playQueueItem(item, mode)
 
+    // Picks reach the jukebox one after another, so songs stacked in a row keep their order.
+    private var lastPick: Job? = null
+
     /** [play] AUTO joins the stack (played at once only while the jukebox is idle); NOW plays it in place of what plays. */
     @JvmOverloads fun playQueueItem(item: QueueItem2, mode: String, play: PlayMode = PlayMode.AUTO) {
         val id = item.itemId
@@ -1370,7 +1373,9 @@ open class JukeboxPlaybackController : PlaybackController2 {
         // Items with an empty id are played by uri.
         val target = if (id.length == 0) item.uri else id
         val title = item.title
-        scope.launch {
+        val previous = lastPick
+        lastPick = scope.launch {
+            previous?.join()
             if (play == PlayMode.NOW) client.playItem(target, mode, title, item.sub.orEmpty())
             else client.addToQueue(QueueRequest(target, mode, title, item.sub.orEmpty()))
         }
