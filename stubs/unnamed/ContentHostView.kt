@@ -15,8 +15,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.ImageComposeScene
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.focus.FocusDirection as SceneFocusDirection
@@ -45,6 +47,7 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     private var parentContext: CompositionContext? = null
     private var scene: ImageComposeScene? = null
     private var focusManager: FocusManager? = null
+    private var frameTime = 0L
 
     init {
         isFocusable = true
@@ -59,6 +62,7 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         scene?.close()
         scene = hostScene {
             focusManager = LocalFocusManager.current
+            LaunchedEffect(Unit) { while (true) withFrameNanos { frameTime = it } }
             content(currentComposer, 0)
         }
         if (isFocused) focusManager?.moveFocus(SceneFocusDirection.Next)
@@ -188,6 +192,9 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     @OptIn(InternalComposeUiApi::class)
     override fun dispatchKeyEvent(event: android.view.KeyEvent): Boolean {
         val current = scene ?: return super.dispatchKeyEvent(event)
+        // As Android's compose view has drawn the frame a state change asked for before the next key comes (a card the
+        // last key closed is gone): the scene draws it, at the time of its last frame, before it takes the key.
+        if (current.hasInvalidations()) current.render(frameTime).close()
         val type = when (event.action) {
             android.view.KeyEvent.ACTION_DOWN -> KeyEventType.KeyDown
             android.view.KeyEvent.ACTION_UP -> KeyEventType.KeyUp

@@ -222,6 +222,19 @@ public class HomePagesTest {
         showsWhen(texts -> !texts.contains("Nothing to add from the clipboard") && texts.contains("Fly Me to the Moon"));
     }
 
+    /** Escape closes the paste card (Ctrl+Shift+V's offer) and the key after it, Ctrl+1, acts at once: the Now page shows. */
+    @Test
+    public void theKeyAfterEscapeClosesThePasteCardActs() {
+        assertTrue(host.click("Queue", nextFrame()));
+        showsWhen(texts -> texts.contains("Fly Me to the Moon"));
+        clip("https://youtu.be/9bZkp7q19f0");
+        press(android.view.KeyEvent.KEYCODE_V, CTRL | SHIFT);
+        showsWhen(texts -> texts.contains("Add to the jukebox's stack?"));
+        press(android.view.KeyEvent.KEYCODE_ESCAPE, 0);
+        press(android.view.KeyEvent.KEYCODE_1, CTRL);
+        showsWhen(texts -> !texts.contains("Add to the jukebox's stack?") && !texts.contains("Fly Me to the Moon"));
+    }
+
     private static final int CTRL = android.view.KeyEvent.META_CTRL_ON | android.view.KeyEvent.META_CTRL_LEFT_ON;
     private static final int SHIFT = android.view.KeyEvent.META_SHIFT_ON | android.view.KeyEvent.META_SHIFT_LEFT_ON;
 
