@@ -45,6 +45,10 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     private var parentContext: CompositionContext? = null
     private var scene: ImageComposeScene? = null
     private var focusManager: FocusManager? = null
+    private var frameTime = 0L
+
+    /** Draws a frame at the given time, the time a frame drawn before a key (dispatchKeyEvent) takes too. */
+    private fun ImageComposeScene.frame(nanoTime: Long) = render(nanoTime.also { frameTime = it })
 
     init {
         isFocusable = true
@@ -78,7 +82,7 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     @OptIn(InternalComposeUiApi::class)
     fun texts(nanoTime: Long = 0L): List<String> {
         val current = scene ?: return emptyList()
-        current.render(nanoTime).close()
+        current.frame(nanoTime).close()
         val out = mutableListOf<String>()
         current.semanticsOwners.forEach { collect(it.unmergedRootSemanticsNode, out) }
         return out
@@ -87,7 +91,7 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     /** Renders a frame at the given time (ns) and gives the content descriptions the screen shows (what a screen reader says for an icon or a label). */
     fun descriptions(nanoTime: Long = 0L): List<String> {
         val current = scene ?: return emptyList()
-        current.render(nanoTime).close()
+        current.frame(nanoTime).close()
         val out = mutableListOf<String>()
         fun collect(node: SemanticsNode) {
             node.config.getOrNull(SemanticsProperties.ContentDescription)?.let { out += it }
@@ -100,7 +104,7 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     /** Renders a frame at the given time (ns) and gives the colour (ARGB) the screen shows at the pixel (x, y). */
     fun colorAt(x: Int, y: Int, nanoTime: Long = 0L): Int {
         val current = scene ?: return 0
-        return current.render(nanoTime).use { org.jetbrains.skia.Bitmap.makeFromImage(it).use { bitmap -> bitmap.getColor(x, y) } }
+        return current.frame(nanoTime).use { org.jetbrains.skia.Bitmap.makeFromImage(it).use { bitmap -> bitmap.getColor(x, y) } }
     }
 
     /**
@@ -112,11 +116,11 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     @OptIn(InternalComposeUiApi::class)
     fun click(label: String, nanoTime: Long = 0L): Boolean {
         val current = scene ?: return false
-        current.render(nanoTime).close()
+        current.frame(nanoTime).close()
         val node = onTopFirst(current).firstNotNullOfOrNull { find(it.unmergedRootSemanticsNode, label) } ?: return false
         node.config[SemanticsActions.OnClick].action?.invoke()
         Snapshot.sendApplyNotifications()
-        current.render(nanoTime).close()
+        current.frame(nanoTime).close()
         return true
     }
 
@@ -128,13 +132,13 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     @OptIn(InternalComposeUiApi::class)
     fun secondaryClick(label: String, nanoTime: Long = 0L): Boolean {
         val current = scene ?: return false
-        current.render(nanoTime).close()
+        current.frame(nanoTime).close()
         val node = onTopFirst(current).firstNotNullOfOrNull { showing(it.unmergedRootSemanticsNode, label) } ?: return false
         val at = node.boundsInWindow.center
         current.sendPointerEvent(PointerEventType.Press, at, buttons = PointerButtons(isSecondaryPressed = true), button = PointerButton.Secondary)
         current.sendPointerEvent(PointerEventType.Release, at, buttons = PointerButtons(), button = PointerButton.Secondary)
         Snapshot.sendApplyNotifications()
-        current.render(nanoTime).close()
+        current.frame(nanoTime).close()
         return true
     }
 
@@ -160,15 +164,15 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     @OptIn(InternalComposeUiApi::class)
     private fun input(label: String, text: String, action: Boolean, nanoTime: Long): Boolean {
         val current = scene ?: return false
-        current.render(nanoTime).close()
+        current.frame(nanoTime).close()
         val node = current.semanticsOwners.firstNotNullOfOrNull { findField(it.unmergedRootSemanticsNode, label) } ?: return false
         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
         Snapshot.sendApplyNotifications()
-        current.render(nanoTime).close()
+        current.frame(nanoTime).close()
         if (action) {
             node.config.getOrNull(SemanticsActions.OnImeAction)?.action?.invoke()
             Snapshot.sendApplyNotifications()
-            current.render(nanoTime).close()
+            current.frame(nanoTime).close()
         }
         return true
     }
@@ -188,6 +192,10 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     @OptIn(InternalComposeUiApi::class)
     override fun dispatchKeyEvent(event: android.view.KeyEvent): Boolean {
         val current = scene ?: return super.dispatchKeyEvent(event)
+        // As Android's compose view has drawn the frame a state change asked for before the next key comes (a card the
+        // last key closed is gone): the scene draws it, at the time of its last frame, before it takes the key (its
+        // key-up goes where its key-down went).
+        if (event.action == android.view.KeyEvent.ACTION_DOWN && current.hasInvalidations()) current.render(frameTime).close()
         val type = when (event.action) {
             android.view.KeyEvent.ACTION_DOWN -> KeyEventType.KeyDown
             android.view.KeyEvent.ACTION_UP -> KeyEventType.KeyUp
@@ -195,7 +203,7 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         }
         // As Android's compose view: once the composition's focused node has gone, the view gives its focus up and, the
         // window's focusable view, takes it again, which moves the composition's focus in to its first focusable node.
-        if (isFocused && !sceneHasFocus(current)) focusManager?.moveFocus(SceneFocusDirection.Next)
+        if (isFocused && !sceneHasFocus(current)) focusManager?.moveFocus(SceneFocusDirection.Next)?.also { if (current.hasInvalidations()) current.render(frameTime).close() }
         val handled = current.sendKeyEvent(KeyEvent(Key(event.keyCode.toLong()), type, event.unicodeChar, isCtrlPressed = event.isCtrlPressed,
             isMetaPressed = event.isMetaPressed, isAltPressed = event.isAltPressed, isShiftPressed = event.isShiftPressed, nativeEvent = event))
         Snapshot.sendApplyNotifications()

@@ -264,7 +264,7 @@ class SoundAndSheetsTest {
     @OptIn(InternalComposeUiApi::class)
     private fun slide(tag: String, to: Float): Boolean {
         val scene = ContentHostView::class.java.getDeclaredField("scene").apply { isAccessible = true }.get(host) as ImageComposeScene
-        scene.render(clock)
+        scene.render(clock).close()
         fun find(node: SemanticsNode): SemanticsNode? =
             if (node.config.getOrNull(SemanticsProperties.TestTag) == tag && SemanticsActions.SetProgress in node.config) node
             else node.children.firstNotNullOfOrNull { find(it) }
