@@ -23,8 +23,12 @@ import kotlinx.coroutines.flow.stateIn
 open class JukeboxSession2(context: Context) : AppDatabase(context.applicationContext) {
     @JvmField val appContext: Context = context.applicationContext
 
-    /** Lives as long as the process; a failing child does not cancel the others. */
-    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    /**
+     * Lives as long as the process; a failing child does not cancel the others, and its error goes to the crash
+     * reporter (kept as a crash report while reports are kept), not to the thread's uncaught-exception handler.
+     */
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main +
+        CrashReporter(CoroutineScope(SupervisorJob() + Dispatchers.Main), DiagnosticsHelper.INSTANCE.getDiagnostics(appContext), appContext))
 
     @JvmField val settingsStore: SettingsStore = SettingsStore.of(appContext)
 
