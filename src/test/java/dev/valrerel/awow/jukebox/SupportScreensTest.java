@@ -7,14 +7,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
+import android.app.appfunctions.AppFunctionException;
+import android.app.appfunctions.AppFunctionService;
+import android.app.appfunctions.ExecuteAppFunctionRequest;
+import android.app.appfunctions.ExecuteAppFunctionResponse;
+import android.app.appsearch.GenericDocument;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.CancellationSignal;
 import android.os.Looper;
+import android.os.OutcomeReceiver;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
+import dev.valrerel.awow.jukebox.surfaces.functions.JukeboxAppFunctionService;
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -30,6 +40,7 @@ import standin.KaraokeRelayServer;
 import standin.StandInJukebox;
 import unnamed.AppContainer;
 import unnamed.ContentHostView;
+import unnamed.CrashLogger;
 import unnamed.DiagnosticsHelper;
 import unnamed.HttpClient;
 
@@ -38,6 +49,7 @@ import unnamed.HttpClient;
 public class SupportScreensTest {
     private StandInJukebox jukebox;
     private ContentHostView host;
+    private MainActivity activity;
 
     @Before
     public void pairAndOpenSupport() throws Exception {
@@ -49,7 +61,7 @@ public class SupportScreensTest {
         jukebox.setCurrent(new StandInJukebox.Track("t1", "Moon River", "Andy Williams", 160_000, "youtube"));
         jukebox = jukebox.start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
         idleUntil(() -> container.startup.isCompleted());
@@ -327,10 +339,75 @@ public class SupportScreensTest {
         }
     }
 
+    /**
+     * Away from home (the jukebox's LAN address closed, the relay answering), a search, which needs the jukebox's Wi-Fi,
+     * from the Find sheet and from the app function playOnJukebox reaches no uncaught-exception handler and the app goes
+     * on; with the crash-report switch on, each refusal is kept as a crash report.
+     */
+    @Test
+    public void aSearchAwayIsKeptAsACrashReport() throws Exception {
+        List<Throwable> uncaught = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> uncaught.add(error));
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            HttpClient.setRelayAddress(jukebox.getAddress());
+            HttpClient.setCabinetAddress("127.0.0.1:" + closed.getLocalPort());
+        }
+        try {
+            AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
+            idleUntil(() -> container.uiState.relayModeFlow.getValue() && host.texts(0L).contains("OFF"));
+            assertTrue(host.click("crashes.toggle", 1_000_000_000L));
+            idleUntil(() -> host.texts(0L).contains("0 KEPT"));
+            CrashLogger logger = DiagnosticsHelper.INSTANCE.getDiagnostics(RuntimeEnvironment.getApplication());
+
+            // From the Now page, Find a song (Ctrl+F) with "queen" entered: the relay refuses the search.
+            assertTrue(host.click("Now", 1_000_000_000L));
+            press(KeyEvent.KEYCODE_F, KeyEvent.META_CTRL_ON | KeyEvent.META_CTRL_LEFT_ON);
+            idleUntil(() -> host.texts(0L).contains("Type a song and the jukebox goes looking."));
+            assertTrue(host.enter("search.field", "queen", 1_000_000_000L));
+            idleUntil(() -> !uncaught.isEmpty() || logger.reports.size() == 1);
+            assertTrue(String.valueOf(uncaught), uncaught.isEmpty());
+
+            // The app function playOnJukebox ("Dancing Queen") is refused, and nothing else.
+            JukeboxAppFunctionService service = Robolectric.buildService(JukeboxAppFunctionService.class).create().get();
+            AtomicReference<Object> answer = new AtomicReference<>();
+            ((AppFunctionService.LocalBinder) service.onBind(new Intent(AppFunctionService.SERVICE_INTERFACE))).execute(
+                    new ExecuteAppFunctionRequest.Builder(service.getPackageName(),
+                            "dev.valrerel.awow.jukebox.surfaces.functions.BaseJukeboxAppFunctionService#playOnJukebox")
+                            .setParameters(new GenericDocument.Builder<>("", "", "").setPropertyString("song", "Dancing Queen").build()).build(),
+                    "com.example.agent", new CancellationSignal(), new OutcomeReceiver<ExecuteAppFunctionResponse, AppFunctionException>() {
+                        @Override public void onResult(ExecuteAppFunctionResponse response) { answer.set(response); }
+                        @Override public void onError(AppFunctionException error) { answer.set(error); }
+                    });
+            idleUntil(() -> answer.get() != null);
+            assertTrue(String.valueOf(uncaught), uncaught.isEmpty());
+
+            // The next press acts: Done closes the sheet. Home again, Help & support counts both refusals, kept.
+            assertTrue(host.click("Done", 1_000_000_000L));
+            idleUntil(() -> !host.texts(0L).contains("Find a song"));
+            HttpClient.setCabinetAddress(jukebox.getAddress());
+            idleUntil(() -> !container.uiState.relayModeFlow.getValue());
+            assertTrue(host.click("Set up", 1_000_000_000L));
+            idleUntil(() -> host.click("Help & support", 1_000_000_000L) && host.texts(0L).contains("2 KEPT"));
+            assertTrue(host.texts(0L).contains("unnamed.ApiException: Search needs the jukebox's Wi-Fi \u2014 the results are too big to relay."));
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+            HttpClient.setRelayAddress(null);
+        }
+    }
+
     private static void forgetContainer() throws Exception {
         java.lang.reflect.Field instance = AppContainer.Factory.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(AppContainer.FACTORY, null);
+    }
+
+    /** A key of a hardware keyboard, after what the main looper already holds. */
+    private void press(int code, int meta) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (activity.getCurrentFocus() == null) activity.getWindow().getDecorView().restoreDefaultFocus();
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, code, 0, meta));
+        activity.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_UP, code, 0, meta));
     }
 
     private void idleUntil(BooleanSupplier done) {
