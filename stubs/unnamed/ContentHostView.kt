@@ -192,6 +192,8 @@ class ContentHostView(context: Context) : FrameLayout(context) {
     @OptIn(InternalComposeUiApi::class)
     override fun dispatchKeyEvent(event: android.view.KeyEvent): Boolean {
         val current = scene ?: return super.dispatchKeyEvent(event)
+        // As Android's view root: a key whose key-down an unhandled-key listener took goes to that listener's view alone.
+        capturedKeys.get(event.keyCode)?.let { if (event.action == android.view.KeyEvent.ACTION_UP) capturedKeys.remove(event.keyCode); onUnhandled.invoke(it, event); return true }
         // As Android's compose view has drawn the frame a state change asked for before the next key comes (a card the
         // last key closed is gone): the scene draws it, at the time of its last frame, before it takes the key (its
         // key-up goes where its key-down went).
@@ -207,8 +209,17 @@ class ContentHostView(context: Context) : FrameLayout(context) {
         val handled = current.sendKeyEvent(KeyEvent(Key(event.keyCode.toLong()), type, event.unicodeChar, isCtrlPressed = event.isCtrlPressed,
             isMetaPressed = event.isMetaPressed, isAltPressed = event.isAltPressed, isShiftPressed = event.isShiftPressed, nativeEvent = event))
         Snapshot.sendApplyNotifications()
-        return handled || super.dispatchKeyEvent(event)
+        if (handled || super.dispatchKeyEvent(event)) return true
+        // As Android's view root: a key no view took goes to the unhandled-key listeners over the window's tree (the
+        // framework's hidden View.dispatchUnhandledKeyEvent); the view whose listener takes a key-down gets its key-up.
+        val consumer = dispatchUnhandled.invoke(rootView, event) as android.view.View?
+        if (consumer != null && event.action == android.view.KeyEvent.ACTION_DOWN && !android.view.KeyEvent.isModifierKey(event.keyCode)) capturedKeys.put(event.keyCode, consumer)
+        return consumer != null
     }
+
+    private val capturedKeys = android.util.SparseArray<android.view.View>()
+    private val dispatchUnhandled = android.view.View::class.java.getDeclaredMethod("dispatchUnhandledKeyEvent", android.view.KeyEvent::class.java).apply { isAccessible = true }
+    private val onUnhandled = android.view.View::class.java.getDeclaredMethod("onUnhandledKeyEvent", android.view.KeyEvent::class.java).apply { isAccessible = true }
 
     /** Whether a node of the scene's composition holds focus (the scene's own focus manager, which the image scene keeps). */
     @OptIn(InternalComposeUiApi::class)

@@ -240,7 +240,7 @@ class SoundAndSheetsTest {
         assertTrue(missed.toString(), missed.isEmpty())
     }
 
-    /** Escape closes the sheet Ctrl+F opened. */
+    /** Escape closes the sheet Ctrl+F opened, and closes it too after a search, which leaves no control focused. */
     @Test
     fun escapeClosesAnOpenSheet() {
         idleUntil("the home") { texts().contains("Sound") }
@@ -248,6 +248,11 @@ class SoundAndSheetsTest {
         idleUntil("the find sheet") { texts().contains("Type a song and the jukebox goes looking.") }
         press(KeyEvent.KEYCODE_ESCAPE)
         idleUntil("the sheet closed") { !texts().contains("Type a song and the jukebox goes looking.") }
+        press(KeyEvent.KEYCODE_F, KeyEvent.META_CTRL_ON or KeyEvent.META_CTRL_LEFT_ON)
+        assertTrue(host.enter("search.field", "queen", clock))
+        idleUntil("the hits") { texts().contains("Bohemian Rhapsody") }
+        press(KeyEvent.KEYCODE_ESCAPE)
+        idleUntil("the sheet closed after a search") { !texts().contains("Bohemian Rhapsody") }
         assertTrue(missed.toString(), missed.isEmpty())
     }
 
