@@ -61,14 +61,15 @@ public class SupportScreensTest {
         jukebox.setCurrent(new StandInJukebox.Track("t1", "Moon River", "Andy Williams", 160_000, "youtube"));
         jukebox = jukebox.start();
         HttpClient.setCabinetAddress(jukebox.getAddress());
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         AppContainer container = AppContainer.FACTORY.obtain(RuntimeEnvironment.getApplication(), null);
         idleUntil(() -> container.startup.isCompleted());
         Object paired = BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, done) -> container.queueState.pairWithCabinet(HttpClient.CABINET_PORT, "jukebox.invalid", "awow42", "Den", done));
         assertTrue(Boolean.TRUE.equals(paired));
-        // The home takes the new pairing: it shows what the jukebox plays.
+        // Paired, the app starts again: the home shows what the jukebox plays.
+        forgetContainer();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        host = (ContentHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         idleUntil(() -> host.texts(0L).contains("Moon River"));
         assertTrue(host.click("Set up", 1_000_000_000L));
         idleUntil(() -> host.texts(0L).contains("Help & support"));
