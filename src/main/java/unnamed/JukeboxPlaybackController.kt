@@ -1440,7 +1440,13 @@ open class JukeboxPlaybackController : PlaybackController2 {
     }
 
     fun runCommand(label: String, block: suspend () -> Any?): Deferred<Any?> {
-        return scope.async { block() }
+        return scope.async {
+            try { block() } catch (e: Exception) {
+                // A failed command is handed on (auxiliaryState) for Diagnostics' recent problems.
+                if (e !is CancellationException) auxiliaryState.value = object : CommandEntry { override fun label() = label }
+                throw e
+            }
+        }
     }
 
     fun isRemoteAllowed(): Boolean {

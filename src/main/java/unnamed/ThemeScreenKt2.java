@@ -553,6 +553,22 @@ public abstract class ThemeScreenKt2 {
             // The effect is keyed on the playback controller and both browsers, so replacing
             // either browser relaunches it.
             EffectHandler.launchedEffectWithKeys(playbackKey, browser, searchBrowser, (kotlin.jvm.functions.Function2) browserEffectValue, composer);
+            // The jukebox's error and a failed command go to Diagnostics' recent problems (SuspendTask kinds 1 and 2),
+            // each effect keyed on its state's value.
+            RuntimeState jukeboxError = RememberState.collect(controller.connectionErrorFlow, composer);
+            Object errorTask = composer.rememberedValue();
+            if (errorTask == empty) {
+                errorTask = new SuspendTask(jukeboxError, null, (byte) 1);
+                composer.updateRememberedValue(errorTask);
+            }
+            EffectHandler.effect((kotlin.jvm.functions.Function2) errorTask, composer, jukeboxError.getValue());
+            RuntimeState failedCommand = RememberState.collect(controller.auxiliaryStateFlow, composer);
+            Object commandTask = composer.rememberedValue();
+            if (commandTask == empty) {
+                commandTask = new SuspendTask(failedCommand, null, (byte) 2);
+                composer.updateRememberedValue(commandTask);
+            }
+            EffectHandler.effect((kotlin.jvm.functions.Function2) commandTask, composer, failedCommand.getValue());
             boolean hapticsChanged = composer.changed(haptics);
             Object hapticsValue = composer.rememberedValue();
             if (hapticsChanged || hapticsValue == empty) {
