@@ -569,6 +569,8 @@ public abstract class ThemeScreenKt2 {
                 composer.updateRememberedValue(commandTask);
             }
             EffectHandler.effect((kotlin.jvm.functions.Function2) commandTask, composer, failedCommand.getValue());
+            // Once recorded, the failed command is handed back, so a later composition (a new activity) records it no more.
+            EffectHandler.effect((kotlin.jvm.functions.Function2) (scope, done) -> controller.auxiliaryState.compareAndSet(failedCommand.getValue(), null), composer, failedCommand.getValue());
             boolean hapticsChanged = composer.changed(haptics);
             Object hapticsValue = composer.rememberedValue();
             if (hapticsChanged || hapticsValue == empty) {
