@@ -57,6 +57,8 @@ public class SupportScreensTest {
         forgetContainer();
         // The app's crash-report keeper is made anew by the new install, on its own preferences.
         DiagnosticsHelper.diagnosticsRecorder = null;
+        // So are its recent problems, which a new process starts without.
+        DiagnosticsHelper.defaultConfig.value = java.util.Collections.emptyList();
         jukebox = new StandInJukebox(0, "AWOW42", "Stand-in jukebox");
         jukebox.setCurrent(new StandInJukebox.Track("t1", "Moon River", "Andy Williams", 160_000, "youtube"));
         jukebox = jukebox.start();
@@ -338,6 +340,28 @@ public class SupportScreensTest {
             HttpClient.setRelayAddress(null);
             relay.stop();
         }
+    }
+
+    /**
+     * Diagnostics' recent problems: none on a fresh start; then the jukebox lost, as the app shows it, and a Play pressed
+     * while it is lost, each with its time.
+     */
+    @Test
+    public void aLostJukeboxAndAFailedCommandAreRecentProblems() {
+        idleUntil(() -> host.texts(0L).contains("CONTACT"));
+        assertTrue(host.click("Diagnostics", 1_000_000_000L));
+        idleUntil(() -> host.texts(0L).contains("nothing has gone wrong since the app opened"));
+        assertTrue(host.click("Now", 1_000_000_000L));
+        jukebox.stop();
+        assertTrue(host.click("Play", 1_000_000_000L));
+        assertTrue(host.click("Set up", 1_000_000_000L));
+        idleUntil(() -> host.click("Help & support", 1_000_000_000L) && host.texts(0L).contains("CONTACT"));
+        assertTrue(host.click("Diagnostics", 1_000_000_000L));
+        idleUntil(() -> host.texts(0L).containsAll(List.of("command \u00b7 Play", "jukebox \u00b7 Lost the jukebox."))
+                || host.click("diagnostics.again", 1_000_000_000L) && false);
+        List<String> texts = host.texts(0L);
+        int lost = texts.indexOf("jukebox \u00b7 Lost the jukebox.");
+        assertTrue(texts.toString(), texts.get(lost - 1).matches("\\d\\d:\\d\\d") && !texts.contains("None"));
     }
 
     /**
