@@ -53,6 +53,8 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     var shuffle = false
     var repeat = "off"
     var rev = 1
+    // Its player's run (run_id): one id while its player runs, a new one when it starts over, rev counting anew.
+    var runId = UUID.randomUUID().toString()
     var queueRev = 1
     val queue = ArrayList<Track>()
 
@@ -480,7 +482,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
     val buildDate = "2026-12-01"
     private var startedAt = System.currentTimeMillis()
     // How often its player software has been restarted (api/diag "restart-player"): each restart stops what plays and
-    // starts its uptime over.
+    // starts its uptime and its player's run (runId) over.
     var restarts = 0
     // Its update state as its health reports it ("idle" until asked; a check finds its build the newest).
     var updateState = "idle"
@@ -607,6 +609,7 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
         put("playing", playing)
         put("seekable", radio == null && t != null)
         put("volume", volume)
+        put("run_id", runId)
         put("rev", rev)
         put("queue_rev", queueRev)
         put("shuffle", shuffle)
@@ -758,7 +761,8 @@ class StandInJukebox(port: Int = 0, val pairingCode: String = "AWOW42", val name
                 startedAt = System.currentTimeMillis()
                 playing = false
                 positionMs = 0
-                rev++
+                runId = UUID.randomUUID().toString()
+                rev = 1
                 Reply(200, ok)
             }
             "wifi-reset" -> { joinedNetwork = null; Reply(200, ok) }

@@ -371,10 +371,13 @@ public class HomePagesTest {
 
     /**
      * The Jukebox tab's diagnostics card: its restart row asks first, and once confirmed the jukebox's player restarts
-     * and the card says so; its report row opens the report sheet.
+     * (a new run), the card says so and the Now page follows (what played stops); its report row opens the report sheet.
      */
     @Test
     public void theDiagnosticsCardsRestartReachesTheJukeboxOnceConfirmed() {
+        // Its player moves on within its run (Next) before it restarts.
+        assertTrue(host.click("Next", nextFrame()));
+        idleUntil(() -> host.texts(nextFrame()).contains("Blue Velvet") && host.descriptions(nextFrame()).contains("Pause"));
         assertTrue(host.click("Jukebox", nextFrame()));
         showsWhen(texts -> texts.contains("IF SOMETHING IS WRONG") && texts.contains("Restart the jukebox"));
         assertTrue(host.click("diag.restart", nextFrame()));
@@ -383,6 +386,9 @@ public class HomePagesTest {
         assertTrue(host.click("diag.confirm", nextFrame()));
         idleUntil(() -> jukebox.getRestarts() == 1);
         showsWhen(texts -> texts.contains("Restarting. Back in about ten seconds.") && !texts.contains("Restart the jukebox software?"));
+        assertTrue(host.click("Now", nextFrame()));
+        idleUntil(() -> host.descriptions(nextFrame()).contains("Play") && !host.descriptions(nextFrame()).contains("Pause"));
+        assertTrue(host.click("Jukebox", nextFrame()));
         // Its report row opens the report sheet, with the jukebox's own report to send.
         assertTrue(host.click("diag.report", nextFrame()));
         showsWhen(texts -> texts.contains("What happened?") && texts.contains("The jukebox's report that will be sent"));
