@@ -88,6 +88,7 @@ public final class VoiceSocket {
      * after the accept key checks out, so frames queued earlier are dropped.
      */
     public final void connect(int timeout) {
+        Socket opened = null;
         try {
             Socket socket;
             if (AppIntegrity.tampered) {
@@ -107,6 +108,7 @@ public final class VoiceSocket {
                 port = 80;
             }
             Socket plainSocket = new Socket();
+            opened = plainSocket;
             // Runs before connect so any socket options apply to the connection itself.
             this.socketConfigurer.configure(plainSocket);
             plainSocket.connect(new InetSocketAddress(host, port), timeout);
@@ -252,6 +254,12 @@ public final class VoiceSocket {
             socket6.setSoTimeout(0);
             this.connected = true;
         } catch (Throwable thrown) {
+            if (opened != null) {
+                try {
+                    opened.close();
+                } catch (Exception ignored) {
+                }
+            }
             throw sneakyThrow(thrown);
         }
     }
