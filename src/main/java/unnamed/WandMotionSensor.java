@@ -87,6 +87,10 @@ public final class WandMotionSensor {
             manager.unregisterListener(motionListener);
             accelerometerActive = false;
             calibrated = false;
+            // Rotation lost its accelerometer copy while both paths were active; take it back.
+            if (rotationActive && needRotation) {
+                manager.registerListener(rotationListener, accelerometer, 10000, 0, h);
+            }
         }
 
         if (needRotation && !rotationActive) {
