@@ -323,9 +323,9 @@ public abstract class WifiModeScreenKt {
         } else if ((changed & 0xc00000) == 0) {
             compactFlags |= composer.changedInstance(onAlso) ? 8388608 : 4194304;
         }
-        // The content slot, bits 25-26, is always marked static because the body takes
-        // CardContentDefaults.content for it.
-        int bits = compactFlags | 0x6000000;
+        // The content slot, bits 25-27, is compared like the other parameter slots unless the
+        // caller already filled it.
+        int bits = (changed & 0x6000000) == 0 ? compactFlags | (composer.changedInstance(content) ? 0x4000000 : 0x2000000) : compactFlags;
         UnaryCallback currentAlso;
         Function3 currentContent;
         Content currentContinue;
@@ -357,7 +357,7 @@ public abstract class WifiModeScreenKt {
             } else {
                 alsoArg = onAlso;
             }
-            currentContent = CardContentDefaults.content;
+            currentContent = content != null ? content : CardContentDefaults.content;
             // The returned value is thrown away. The read exists so that this scope runs again
             // whenever tick changes; that is how the card appears once currentSeen() stops
             // returning null.
@@ -1232,9 +1232,9 @@ public abstract class WifiModeScreenKt {
     }
 
     /**
-     * Combines two rects into one packed range. The start comes from the upper half of the start
-     * rect's result, and the end from the lower half of the end rect's result. If either is
-     * unspecified, the whole result is unspecified.
+     * Combines two rects into one packed range. The start is the smaller of the two results' upper
+     * halves, and the end the larger of their lower halves. If either is unspecified, the whole
+     * result is unspecified.
      */
     public static final long getHorizontalBoundsRange(PlayerState playerState, Rect2 startRect, Rect2 endRect, int granularity) {
         long startRange = getHorizontalBoundsStart(playerState, startRect, granularity);
@@ -1246,9 +1246,9 @@ public abstract class WifiModeScreenKt {
             return Duration2.UNSPECIFIED;
         }
         int start = (int) (startRange >> 32);
-        int min = Math.min(start, start);
+        int min = Math.min(start, (int) (endRange >> 32));
         int end = (int) (endRange & 4294967295L);
-        return RangeUtils.packRange(min, Math.max(end, end));
+        return RangeUtils.packRange(min, Math.max(end, (int) (startRange & 4294967295L)));
     }
 
     public static final boolean isWordBoundary(androidx.compose.ui.text.TextLayoutResult cachedLayout, int offset) {
