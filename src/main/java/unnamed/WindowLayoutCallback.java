@@ -18,9 +18,9 @@ import java.util.concurrent.locks.ReentrantLock;
 public final class WindowLayoutCallback implements Consumer, Consumer2 {
 
     public Context context;
-    public ReentrantLock lock;
+    public ReentrantLock lock = new ReentrantLock();
     public androidx.window.layout.WindowLayoutInfo windowInfo;
-    public LinkedHashSet consumers;
+    public LinkedHashSet consumers = new LinkedHashSet();
 
     /**
      * Add a listener to the callback.
