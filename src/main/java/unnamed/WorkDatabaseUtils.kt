@@ -63,14 +63,18 @@ object WorkDatabaseUtils {
             return null
         }
         val action = StateActionHolder(null, block, database, isReadOnly, inTransaction)
-        // Clears the current thread's interrupt flag before blocking.
-        Thread.interrupted()
+        // Clears the current thread's interrupt flag before blocking and restores it afterwards.
+        val wasInterrupted = Thread.interrupted()
         val blockingBody = SuspendingFunction(action, null, 2.toByte())
         val coroutineDispatcher = EmptyCoroutineContext
-        return runBlocking(
-            coroutineDispatcher,
-            blockingBody as suspend CoroutineScope.() -> Any?
-        )
+        try {
+            return runBlocking(
+                coroutineDispatcher,
+                blockingBody as suspend CoroutineScope.() -> Any?
+            )
+        } finally {
+            if (wasInterrupted) Thread.currentThread().interrupt()
+        }
     }
 
     @JvmStatic
