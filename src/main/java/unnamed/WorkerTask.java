@@ -187,6 +187,7 @@ public final class WorkerTask implements Runnable {
                      synchronized(pump) {
                         pump.wait(pump.bufferMs);
                      }
+                     startedAt = -1L;
                      continue;
                   }
                   CastAudioFormat format = pump.source.getFormat();
