@@ -135,14 +135,16 @@ public final class WorldRecipe {
             for (Param blockParam : (List<Param>) blockSpec.params) {
                 // Prefers "tag.name"; the bare name also matches unless the engine is bespoke.
                 ParamSpec match = null;
-                // Whichever list entry first matches either form is used, regardless of which form
-                // it is.
+                // The first qualified entry is used wherever it appears; otherwise the first bare
+                // entry is used.
                 for (Object candidate : list3) {
                     ParamSpec paramSpec = (ParamSpec) candidate;
-                    if (Objects2.equal(paramSpec.id, tag + "." + blockParam.id)
-                            || (!Objects2.equal(companionHolder, bespoke) && Objects2.equal(paramSpec.id, blockParam.id))) {
+                    if (Objects2.equal(paramSpec.id, tag + "." + blockParam.id)) {
                         match = paramSpec;
                         break;
+                    }
+                    if (match == null && !Objects2.equal(companionHolder, bespoke) && Objects2.equal(paramSpec.id, blockParam.id)) {
+                        match = paramSpec;
                     }
                 }
                 // Only the parameter's range is checked against the block limit. For example,
