@@ -27,7 +27,9 @@ public final class WrappedRunnable implements Runnable {
                     runnable.run();
                     return;
                 } catch (Exception e) {
-                    Log.isLoggable("TRuntime.Executor", 6);
+                    if (Log.isLoggable("TRuntime.Executor", 6)) {
+                        Log.e("TRuntime.Executor", "Task threw an exception", e);
+                    }
                     return;
                 }
 
