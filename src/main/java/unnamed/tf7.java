@@ -27,6 +27,8 @@ public final class tf7 extends oy {
 
     public tf7(boolean flag) {
         super(flag);
+        this.c = new byte[65535];
+        this.d = new DatagramPacket(this.c, this.c.length);
     }
 
     @Override
