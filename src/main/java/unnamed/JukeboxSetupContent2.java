@@ -747,7 +747,7 @@ public final class JukeboxSetupContent2 implements y42 {
             }
             case 1: {
                 // DispatchFunction4 kind 0 stores the channel in captured1 and the element in
-                // captured2 (read here the other way round before: mended).
+                // captured2.
                 Object element = captured2;
                 kotlinx.coroutines.channels.BufferedChannel channel = (kotlinx.coroutines.channels.BufferedChannel) captured1;
                 kotlinx.coroutines.selects.SelectInstance context = (kotlinx.coroutines.selects.SelectInstance) captured;

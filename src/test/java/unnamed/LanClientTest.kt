@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StandInJukebox
 
-/** The LAN cabinet client the playback controller uses, against the stand-in jukebox (issue D's requests). */
+/** The LAN cabinet client the playback controller uses, against the stand-in jukebox. */
 @RunWith(RobolectricTestRunner::class)
 class LanClientTest {
     private lateinit var jukebox: StandInJukebox
