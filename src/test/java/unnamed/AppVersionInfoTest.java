@@ -8,7 +8,7 @@ import com.google.firebase.FirebaseOptions;
 import org.junit.Test;
 
 /**
- * Job 15: the push token is asked for and deleted under the sender id readSenderId gives (TokenDeleteTask,
+ * The push token is asked for and deleted under the sender id readSenderId gives (TokenDeleteTask,
  * ComponentContainer): the configured sender id, else the project number from a "1:"-prefixed id, else the
  * id itself.
  */

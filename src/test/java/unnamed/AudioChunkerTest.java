@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The mic stream's framing for the party's sing screens (job 16 with job 5), through AudioChunker as
+ * The mic stream's framing for the party's sing screens, through AudioChunker as
  * the sensor client feeds it: 5 ms frames of 240 samples on the stream clock, a 20 ms summary with
  * its pitch, and a reset when the input's time jumps.
  */

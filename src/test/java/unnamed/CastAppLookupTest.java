@@ -7,7 +7,7 @@ import static org.junit.Assert.assertSame;
 import org.junit.Test;
 
 /**
- * Which phone app is playing, as the cast controller looks it up (job 12: cast) through
+ * Which phone app is playing, as the cast controller looks it up through
  * MusicAppRegistry.findAppByPackage: an app that blocks capture gets its name and the route to offer instead (Bluetooth
  * unless it has its own), an app that allows it is captured, and a package not listed exactly (or none) is unknown.
  */

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import java.util.Set;
 import org.junit.Test;
 
-/** The cabinet's cast channel reply (job 12): what the phone may stream, and when the reply is refused. */
+/** The cabinet's cast channel reply: what the phone may stream, and when the reply is refused. */
 public class CastConfigParserTest {
     private static CastConfig parse(String json) {
         return CastConfigParser.parseConfig(JsonUtils.parseObject(json));

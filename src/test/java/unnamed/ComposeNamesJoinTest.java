@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 
 /**
- * First-commit code on the Compose names part B joined: g42 as Kotlin's Function0, Rect2 as geometry's Rect, the
+ * First-commit code on the joined Compose names: g42 as Kotlin's Function0, Rect2 as geometry's Rect, the
  * bias alignments as Compose's alignments.
  */
 public class ComposeNamesJoinTest {

@@ -8,7 +8,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Job 6: the game rules sheet (GameScreensKt) hands each picker's text to ConfigUpdater, which turns it into
+ * The game rules sheet (GameScreensKt) hands each picker's text to ConfigUpdater, which turns it into
  * new rules with that one setting changed: judging seconds (unreadable text gives 15), cheers bonus (only
  * "on"), song cap seconds (unreadable text gives 0, no cap) and teams.
  */

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 /**
- * The voice channel's control lines read back (job 16, mic; job 5, karaoke) through MessageParser.parseLine, as the
+ * The voice channel's control lines read back (mic and karaoke) through MessageParser.parseLine, as the
  * voice link hands it each decrypted line: the command word, then key=value words; a line missing a required value,
  * or carrying one that does not fit, reads as nothing.
  */

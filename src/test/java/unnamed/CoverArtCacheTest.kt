@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The cover art on the jukebox's deck and shelves (job 2), as DeckComponents.drawCoverArt loads it through
+ * The cover art on the jukebox's deck and shelves, as DeckComponents.drawCoverArt loads it through
  * ImageCache.small: one fetch per picture, shared by callers who ask while it is on its way and kept for the
  * next ones, and an address that gave no picture left alone for 1.5 s instead of asked again at every frame.
  * The art host is a plain HTTP server on loopback.

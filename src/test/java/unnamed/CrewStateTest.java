@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * The crew tile's life cycle (job 5: party and crew screens) as CrewState.tick advances it: the tile seeds a sleeping
+ * The crew tile's life cycle (party and crew screens) as CrewState.tick advances it: the tile seeds a sleeping
  * crew (age saturated at 65535) and warms it up with 21 ticks before its first frame; two on-ticks wake it, 18 ticks
  * of waking make it active, and a settling crew wakes again on two on-ticks before its 18-tick timeout sends it to
  * sleep.

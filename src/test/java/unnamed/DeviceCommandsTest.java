@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: the setup screen's buttons (DeviceCommands by kind) move the onboarding flow between its steps. */
+/** The setup screen's buttons (DeviceCommands by kind) move the onboarding flow between its steps. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceCommandsTest {
 

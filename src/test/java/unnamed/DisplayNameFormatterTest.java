@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * A phone's or speaker's name as the people and speakers lists show it (job 4), formatted as the
+ * A phone's or speaker's name as the people and speakers lists show it, formatted as the
  * app does it: possessives dropped, then an all-caps name spoken as words with device names cased.
  */
 public class DisplayNameFormatterTest {

@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 
 /**
- * Casting a phone's FLAC file to the jukebox (job 12): AudioFileLoader reads its header through
+ * Casting a phone's FLAC file to the jukebox: AudioFileLoader reads its header through
  * FlacMetadataReader.parseFlacHeader to choose direct FLAC and to show the file's tags and cover.
  */
 public class FlacHeaderTest {

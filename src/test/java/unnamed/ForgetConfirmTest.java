@@ -6,7 +6,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The settings' forget dialog (job 8: settings; job 4: people and devices): its question comes from
+ * The settings' forget dialog (people and devices): its question comes from
  * AccountSource.getConfirmMessage(source.matches(thisDeviceId)), as ForgetDeviceAction asks it. A paired phone is
  * "this phone" only when its id is this device's; another phone is named; an empty account or device name gets a
  * plain wording.

@@ -6,7 +6,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * Settings' accounts and devices (job 8; job 4, people and devices): once the jukebox has forgotten a
+ * Settings' accounts and devices (people and devices): once the jukebox has forgotten a
  * source, JukeboxController3 shows WifiQrParser.forgetMessage(source, this device's id). This phone
  * (or the app itself) is told it must pair again; every other source gets its own line.
  */

@@ -8,7 +8,7 @@ import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
-/** The jukebox's speaker group reply (job 4: speakers, groups, volume), read through GroupState.parse as SpeakerGroup does. */
+/** The jukebox's speaker group reply (speakers, groups, volume), read through GroupState.parse as SpeakerGroup does. */
 public class GroupStateParseTest {
     @Test
     public void readsRoomsInOrderWithTheirSyncStats() {

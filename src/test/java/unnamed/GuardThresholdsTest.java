@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The mic's feedback guard settings (job 16): stored values brought into range, edits kept, and which preset they show. */
+/** The mic's feedback guard settings: stored values brought into range, edits kept, and which preset they show. */
 @RunWith(RobolectricTestRunner.class)
 public class GuardThresholdsTest {
     private SharedPreferences prefs;

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** The jukebox's status reply made readable for the diagnostics and report screens (job 8), through HealthReport.buildReport. */
+/** The jukebox's status reply made readable for the diagnostics and report screens, through HealthReport.buildReport. */
 public class HealthReportTest {
     @Test
     public void flattensHealthLeavesSkipsSummariesAndAppendsTheTrimmedLog() {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 
-/** Pairing with the jukebox over Bluetooth (job 4: Bluetooth devices): how permission, radio, scan, bond and link move the phase. */
+/** Pairing with the jukebox over Bluetooth: how permission, radio, scan, bond and link move the phase. */
 public class JukeboxConnectionTest {
     /** Stands in for the phone's Bluetooth companion pairer. */
     private static final class Radio implements PlayerControl {

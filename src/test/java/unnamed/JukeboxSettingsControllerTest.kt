@@ -13,7 +13,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 
 /**
- * The settings screen's jukebox controller (job 8: settings; job 4: people and devices), JukeboxController3:
+ * The settings screen's jukebox controller (people and devices), JukeboxController3:
  * checking the jukebox for a software update (it polls the update's state once a second until the jukebox is
  * no longer checking or installing) and forgetting a paired device or linked account (it says what was
  * forgotten and reads the accounts back, unless this phone itself was forgotten). The jukebox is an outside

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 /**
- * The lines the jukebox sends the phone on the voice channel (job 5, karaoke; job 16, mic), read through
+ * The lines the jukebox sends the phone on the voice channel (karaoke and mic), read through
  * MessageParser.parseLine as the channel reads each line: the karaoke position (KPOS) the prompter follows, and the
  * refusal, mute, end and cheer lines. A missing or out-of-range field refuses the whole line.
  */

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import org.junit.Test;
 
 /**
- * A party's karaoke state as the phone reads it (job 5: the on-the-TV card and the host's mode panel): the booth step
+ * A party's karaoke state as the phone reads it (the on-the-TV card and the host's mode panel): the booth step
  * the TV shows (KaraokeMessages.resolveRoute, as PartyScreens and StageScreens call it) and the host's game and team-pick
  * rules (KaraokeState.isGameMode, isTeamPickActive, as HostModeContent reads them). States are made with KaraokeState's
  * own constructor in the argument order PartyStateCodec passes a party reply's fields.

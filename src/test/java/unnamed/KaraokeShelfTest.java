@@ -8,7 +8,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * A karaoke song shelf (job 5: pick a song to sing): the count its header shows (SingScreens' "N songs") and whether
+ * A karaoke song shelf (pick a song to sing): the count its header shows (SingScreens' "N songs") and whether
  * the jukebox holds more songs than it sent, which makes the list fetch more as it nears its end (MicrophoneRecorder,
  * MultiActionLambda); KaraokeApi re-sorts a shelf's names and keeps its total (Shelf.copyWith with mask 4).
  */

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** The now-playing song's details in the cabinet's media state (job 2), as MediaSessionParser reads them. */
+/** The now-playing song's details in the cabinet's media state, as MediaSessionParser reads them. */
 public class MetadataParserTest {
     @Test
     public void readsTheSongAndKeepsGoingPastABadField() {

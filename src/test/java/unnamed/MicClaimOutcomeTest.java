@@ -7,7 +7,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * Job 5 (party, mic panel): while the phone's claim on the mic is "connecting", the mic stream's connected or
+ * The party's mic panel: while the phone's claim on the mic is "connecting", the mic stream's connected or
  * resumed event dispatches JukeboxStateReducer kind 5 and its stop dispatches kind 6 (the party session's event
  * handler in SuspendDispatch). The claim alone changes; every other part of the party screen stays.
  */

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The mic level slider's change handler (job 16, mic), MicLevelCallback kind 1: a moved slider snaps to whole dB
+ * The mic level slider's change handler, MicLevelCallback kind 1: a moved slider snaps to whole dB
  * within -6 to 24, a value that is no number gives the +3 dB default, and the level shown is the level saved for the
  * mic.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The mic (job 16) as the player's recorder uses it: SetupTask's MicCapture behind a VoiceRecorder, over the app's
+ * The mic as the player's recorder uses it: SetupTask's MicCapture behind a VoiceRecorder, over the app's
  * voice library (its microphone here is the build's generated signal). Without the record permission the start fails;
  * once started, chunks carry the stream's samples with a timestamp, muting silences them, and after stop every read
  * is empty.

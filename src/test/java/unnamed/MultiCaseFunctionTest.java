@@ -13,7 +13,7 @@ public class MultiCaseFunctionTest {
     }
 
     /**
-     * Job 7: a setup step slides in (kind 6) and the old one out (kind 7) by a third of the width, from the right
+     * A setup step slides in (kind 6) and the old one out (kind 7) by a third of the width, from the right
      * going forward (amount 1) and from the left going back (amount -1); the division drops toward zero.
      */
     @Test
@@ -27,7 +27,7 @@ public class MultiCaseFunctionTest {
     }
 
     /**
-     * Jobs 3 and 5: the radio's setVolume (kind 18) changes the deck's volume and keeps whether it plays and
+     * The radio's setVolume (kind 18) changes the deck's volume and keeps whether it plays and
      * its id; the team picker (kind 13, SearchStateFunction) changes the party's team and nothing else.
      */
     @Test

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Push notices (job 15): PlaybackNotifier2.showNotification makes the channels through
+ * Push notices: PlaybackNotifier2.showNotification makes the channels through
  * NotificationChannels.createChannels and posts on "awow." + the notice kind's id. A join request
  * alerts loudly, a status notice normally, now playing and the lock-screen card quietly, and the
  * setup/update progress channel makes no sound and does not vibrate.

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * "Let my other devices play here" (job 4, rooms): while the offer is on and a jukebox session is there, RetryLoop
+ * "Let my other devices play here" (rooms): while the offer is on and a jukebox session is there, RetryLoop
  * asks the group for this phone every pollDelay ms and adds it again when it is missing; once the offer is off or the
  * session is gone the loop stops on its own, before another poll. The controller is built as AudioRoutes builds it
  * and its session set as the app sets it (CoroutineTask kind 27); the jukebox is an outside device, so a stand-in

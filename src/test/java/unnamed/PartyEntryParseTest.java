@@ -9,7 +9,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Pieces of the party state the TV sends (job 5), read leniently as the party codec reads them: the
+ * Pieces of the party state the TV sends, read leniently as the party codec reads them: the
  * mic hand-over (QueueUtils.parseQueueEntry) and a player (ItemParser.parse). A missing or
  * unreadable field takes its default and never fails the whole state.
  */

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import org.junit.Test;
 
 /**
- * Job 5: stopping the song offline (PlayerAction kind 11 dispatches PlayerStateUpdater 29, then the stop step)
+ * Stopping the song offline (PlayerAction kind 11 dispatches PlayerStateUpdater 29, then the stop step)
  * takes the singer's name off the stage and leaves the song, the rest of the room and the party screen as they are.
  */
 public class PlayerStateUpdaterTest {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * The now-playing position between two cabinet reports (job 2): a Playhead, as the playback
+ * The now-playing position between two cabinet reports: a Playhead, as the playback
  * controller makes it from the reported position, duration, whether it advances and when
  * (seconds), moves on with the clock while running, never below 0 nor past a known duration.
  */

@@ -9,7 +9,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The sing screen's prompter panel as a screen reader hears it (job 5: sing screens): the countdown to the singer's
+ * The sing screen's prompter panel as a screen reader hears it (sing screens): the countdown to the singer's
  * turn in minutes and seconds, and the next song's title, as JukeboxPanelContent sets them on its semantics with
  * CountdownTextFormatter kinds 2 and 1.
  */

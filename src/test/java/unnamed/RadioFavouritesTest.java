@@ -8,7 +8,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 /**
- * The radio dial's genre chips (job 3): the favourites chip shows, with its count, only when RadioState.countActive
+ * The radio dial's genre chips: the favourites chip shows, with its count, only when RadioState.countActive
  * finds favourite stations in the cabinet's list; a station list that is still empty counts none.
  */
 public class RadioFavouritesTest {

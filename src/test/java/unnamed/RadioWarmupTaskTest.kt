@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The support screen's one-off hint (job 8), run by RadioWarmupTask as the screen's effect does: it
+ * The support screen's one-off hint, run by RadioWarmupTask as the screen's effect does: it
  * runs at most three times, counting each run in the settings store first, and never once done.
  */
 @OptIn(ExperimentalMaterial3Api::class)

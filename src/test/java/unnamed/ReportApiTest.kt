@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /**
- * The report sheet's sending (job 8): ReportApi posts the report, takes only an "AWOW-R-" reference on a 200 as
+ * The report sheet's sending: ReportApi posts the report, takes only an "AWOW-R-" reference on a 200 as
  * a ticket, and asks the report server's health whether the report's kind can be delivered at all.
  */
 class ReportApiTest {

@@ -8,7 +8,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The report sheet's e-mail check (job 8: support and report sheet): an entered address counts as valid only when
+ * The report sheet's e-mail check (support and report sheet): an entered address counts as valid only when
  * NameUtils.sanitizeName gives it back, as ReportSheetKt asks it. It is trimmed; a blank one, one starting with "__" or
  * "[", one that is not an address, or one over 254 characters is refused.
  */

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import org.junit.Test;
 
 /**
- * The report sheet's send step (job 8) as the sheet runs it: SupportReport.fitToLimits before the report goes out,
+ * The report sheet's send step as the sheet runs it: SupportReport.fitToLimits before the report goes out,
  * then toText for the e-mail body. Beyond the crash dropping SupportReportTest covers: the diagnostics cut once no
  * crash is left, the crash-only report sent as a crash, the topic rule, and the text layout.
  */

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 /**
- * A party room's own host name (job 5, join a party from a link): the twelve-letter base32 room id
+ * A party room's own host name (join a party from a link): the twelve-letter base32 room id
  * under one of the room suffixes, as the deep-link parser takes it from a link's host
  * (DomainValidator.extractSubdomainId).
  */

@@ -6,7 +6,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The label over each room of the speaker group (job 4), from the group reply as GroupState.parse
+ * The label over each room of the speaker group, from the group reply as GroupState.parse
  * reads it: the leader is this jukebox, a phone shows as PHONE or MAC, a bridge by its brand, and
  * every other kind as an AWOW room.
  */

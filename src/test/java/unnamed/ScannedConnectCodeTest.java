@@ -10,7 +10,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * A code scanned or pasted during setup (job 7: find and pair a jukebox, Wi-Fi setup by QR), read by
+ * A code scanned or pasted during setup (find and pair a jukebox, Wi-Fi setup by QR), read by
  * ShowParser.parseConnectCode for the scan step's ConnectMode as PairingScreens.onCodeScanned reads it: a code
  * whose message() is null is taken, any other is refused with that message. The Wi-Fi QR code itself is read by
  * WifiQrParser.parseWifiQr.

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * A setting sent to the jukebox (job 4: speakers and volume; job 8: settings): ParamsCodec.buildSetRequest writes the
+ * A setting sent to the jukebox (speakers and volume; settings): ParamsCodec.buildSetRequest writes the
  * set command the speaker group applies, its keys in a fixed order and the value typed as a number, a flag or text,
  * so the command reader (CommandUtils.parseCommand) gets the same setting back.
  */

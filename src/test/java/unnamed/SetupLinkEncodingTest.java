@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import org.junit.Test;
 
 /**
- * A setup link whose values a scanner or browser percent-encoded (job 7: find and pair a jukebox):
+ * A setup link whose values a scanner or browser percent-encoded (find and pair a jukebox):
  * SetupUrls reads each query value through UriParts, which decodes it with UriUtils.percentDecode
  * after splitting on '&', so encoded dots, digits and blanks read as the cabinet wrote them.
  */

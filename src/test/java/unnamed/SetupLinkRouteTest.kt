@@ -6,7 +6,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 
 /**
- * An opened setup link (job 1: VIEW deep links, with job 7: find and pair a jukebox), routed by
+ * An opened setup link (VIEW deep links, to find and pair a jukebox), routed by
  * JukeboxSetupViewModel.routeLink into the setup states the screens read, with the seven states its
  * creator gives it.
  */

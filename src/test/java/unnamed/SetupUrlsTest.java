@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** A scanned or opened setup link (job 7: find and pair a jukebox): the cabinet's private address, port and pairing token. */
+/** A scanned or opened setup link (find and pair a jukebox): the cabinet's private address, port and pairing token. */
 public class SetupUrlsTest {
     @Test
     public void readsBothLinkFormsWithTheDefaultPort() {

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** The keyboard shortcuts' menu labels (job 1: keyboard shortcuts), through ShortcutTable.labelFor as the shell and mini player call it. */
+/** The keyboard shortcuts' menu labels, through ShortcutTable.labelFor as the shell and mini player call it. */
 public class ShortcutLabelTest {
     @Test
     public void labelsNameModifiersInOrderThenTheKey() {

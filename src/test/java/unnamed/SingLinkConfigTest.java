@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * A guest's link to a party (job 5: join a party), as the deep-link parser builds it with its
+ * A guest's link to a party (join a party), as the deep-link parser builds it with its
  * defaults mask: an IP link needs an address and a code, a secure link a code and a secure id and
  * no address; anything else cannot be joined.
  */

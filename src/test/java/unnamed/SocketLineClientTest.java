@@ -21,7 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The mic link's line client (job 16, mic; job 5, karaoke), SocketLineClient with its write and close tasks, built
+ * The mic link's line client (mic and karaoke), SocketLineClient with its write and close tasks, built
  * as the link's handshake (SuspendWorker kind 1) builds it, against a plain loopback server speaking lines: each
  * line goes out UTF-8 with "\n", each read returns one trimmed line, and a closed or silent peer ends the link with
  * CLOSED or TIMEOUT.

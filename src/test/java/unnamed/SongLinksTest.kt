@@ -4,7 +4,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** What a shared or pasted text becomes for SongRequestHandler (job 9: shared text goes to the jukebox). */
+/** What a shared or pasted text becomes for SongRequestHandler (shared text goes to the jukebox). */
 class SongLinksTest {
     @Test
     fun linksBecomeOneRequestEachAndAppleMusicASearch() {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import org.junit.Test;
 
 /**
- * A song asked for by name (job 2: search, play a song on the jukebox): the jukebox's search reply settles the
+ * A song asked for by name (search, play a song on the jukebox): the jukebox's search reply settles the
  * pending request only when the two queries agree after MediaButtonHelper.normalizeWhitespace (case and spacing
  * ignored), so a stale reply to an earlier query never plays.
  */

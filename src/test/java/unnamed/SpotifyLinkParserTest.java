@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import org.junit.Test;
 
-/** What the clipboard offer finds in copied text (job 9: a link goes to the jukebox), as StateAction2 reads the clipboard. */
+/** What the clipboard offer finds in copied text (a link goes to the jukebox), as StateAction2 reads the clipboard. */
 public class SpotifyLinkParserTest {
     @Test
     public void findsEachServicesLinkOnceInOrder() {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The jukebox's Spotify readiness (job 2 sources, job 7 sign-in step): the session block the
+ * The jukebox's Spotify readiness (sources, sign-in step): the session block the
  * cabinet reports (read by MetadataParser.readSessionInfo, the one maker of SetupConfig) decides
  * through SpotifyState2 whether a song can play and what the sign-in screen says.
  */

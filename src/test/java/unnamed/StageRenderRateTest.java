@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * The arcade's render scale on the stage layout (job 6, games), as ArcadeScreens builds its RateController with
+ * The arcade's render scale on the stage layout (games), as ArcadeScreens builds its RateController with
  * adaptive on for the stage: on a display faster than 60 Hz the frame budget is held to 3.6 ms until frames run slower
  * than 4 ms on average (checked every 60 frames); it comes back under 2.4 ms. At 60 Hz the budget is the config's.
  */

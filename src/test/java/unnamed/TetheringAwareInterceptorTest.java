@@ -8,7 +8,7 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Jobs 2 and 7: the cabinet transport (CabinetManager's httpClient) sends a request for the jukebox's own
+ * The cabinet transport (CabinetManager's httpClient) sends a request for the jukebox's own
  * hotspot gateway through the tethering handler when one is provided, and every other request through the
  * plain one. The handlers here only say which of them was asked; nothing is sent.
  */

@@ -7,7 +7,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 /**
- * Job 8 (settings, the jukebox update card): the offer's release notes become the card's list of changes, one
+ * The settings' jukebox update card: the offer's release notes become the card's list of changes, one
  * row a line (UpdateOffer.noteLines, as the card's "what's new" list reads it; none gives the fallback sentence).
  */
 public class UpdateNotesTest {

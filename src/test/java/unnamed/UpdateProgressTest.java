@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * The jukebox update card's second line (job 8: settings, the jukebox's update) as UpdateState.getSubtitle words it:
+ * The jukebox update card's second line (settings, the jukebox's update) as UpdateState.getSubtitle words it:
  * a download's sizes and the time it has left, and when the jukebox last looked for an update.
  */
 public class UpdateProgressTest {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * The deck visualiser's pacing of the jukebox's live levels (job 2: now playing), through the sampler StreamPacer
+ * The deck visualiser's pacing of the jukebox's live levels (now playing), through the sampler StreamPacer
  * feeds (WindowedSampler.addSample with each level reading and the time it is due, advance at every frame): a
  * reading is shown once it is due and not before, in time order whatever order it came in; a reading older than
  * the one on show is dropped and one stamped far ahead is held to 2 s ahead; after a gap of over a second the

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * The phone's VOICE_JOIN line (job 16, mic; job 5, karaoke) as the voice sender queues it (JoinCommand.describe):
+ * The phone's VOICE_JOIN line (mic and karaoke) as the voice sender queues it (JoinCommand.describe):
  * free text escaped so a space cannot split the line, the salt left out when there is none. Two of its keys are blank
  * in the first commit, so their values run on from the fields before them.
  */

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The whatsPlaying app function's answer (job 14): the service writes JukeboxNowPlaying through its factory against
+ * The whatsPlaying app function's answer: the service writes JukeboxNowPlaying through its factory against
  * the answer's schema (all seven fields required, playing a boolean, upNext a list of strings), and an agent reads it
  * back from the same keys; an empty stack is still an answer.
  */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The Wi-Fi mode the jukebox reports during setup (job 7: Wi-Fi setup), kept by WifiModeController:
+ * The Wi-Fi mode the jukebox reports during setup, kept by WifiModeController:
  * which report it takes, which reasons it announces, and what a password send leaves behind. The
  * jukebox's answers come from a stand-in.
  */

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * The jukebox's YouTube sign-in step (job 7): the state it reports (YouTubeState, as the reply
+ * The jukebox's YouTube sign-in step: the state it reports (YouTubeState, as the reply
  * reader builds it) read as a sign-in status, whether a device code is to be shown, and the
  * address the user is sent to enter it, kept only when it is https.
  */

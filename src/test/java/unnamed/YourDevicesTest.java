@@ -8,7 +8,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The add-speakers screen's "YOUR DEVICES" list (job 4: speakers): of the devices the jukebox's scan found
+ * The add-speakers screen's "YOUR DEVICES" list (speakers): of the devices the jukebox's scan found
  * (api/net/discover), the ones that need a code are the jukebox's own kinds (satellite, stick, jukebox, phone) and
  * AWOW speakers, matched exactly by NetDiscovered.isSpecialDevice; the others go to the other lists.
  */

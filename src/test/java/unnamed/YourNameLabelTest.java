@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * The name you give yourself on the jukebox's people page (job 4: people and guests), as the page compares and saves
+ * The name you give yourself on the jukebox's people page (people and guests), as the page compares and saves
  * it through WidgetUtils.sanitizeLabel: letters, digits and hyphens only, at most 20 characters, no space at
  * either end; a name with nothing left leaves Save disabled.
  */

@@ -34,7 +34,7 @@ import unnamed.PlaybackCommand;
 import unnamed.SessionsChangedListener;
 
 /**
- * Job 12 (cast): when the notification listener connects, the media tracker that CastService published picks which
+ * Cast: when the notification listener connects, the media tracker that CastService published picks which
  * other app's media session to follow (a playing one first, never this app's own) and publishes what it plays.
  */
 @RunWith(RobolectricTestRunner.class)
