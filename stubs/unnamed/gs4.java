@@ -1,4 +1,4 @@
-// Stands in for a Compose runtime change-list operation family under its R8 name (ar4 extends it): built with its
+// Stands in for a Compose runtime change-list operation family under its R8 name (ApplyChangeListOperation extends it): built with its
 // three sizes, each operation runs through a(...). Nothing in the first commit runs one.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for a Compose runtime change-list operation's arguments under its R8 name (ar4 reads its objects with f).
+// Stands in for a Compose runtime change-list operation's arguments under its R8 name (ApplyChangeListOperation reads its objects with f).
 package unnamed;
 
 public final class ir0 {

@@ -1,4 +1,4 @@
-// Stands in for a merged pair holder under its R8 name: kind 17 (ar4) holds Compose's error context (Y) and the slot
+// Stands in for a merged pair holder under its R8 name: kind 17 (ApplyChangeListOperation) holds Compose's error context (Y) and the slot
 // writer (Z); kind 25 (ViewInsetsAdapter) holds two insets (Y, Z).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Stands in for a Compose runtime int holder under its R8 name (ar4 reads its a, the offset depth).
+// Stands in for a Compose runtime int holder under its R8 name (ApplyChangeListOperation reads its a, the offset depth).
 package unnamed;
 
 public final class pt2 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for a Compose runtime composer under its R8 name (StateAction2 kind 17 swaps it into pw0.b); as ar4's child
+ * Stand-in for a Compose runtime composer under its R8 name (StateAction2 kind 17 swaps it into pw0.b); as ApplyChangeListOperation's child
  * change list, b runs its changes (applier, writer, remember manager, error context): not in the first commit.
  */
 public final class sn0 {

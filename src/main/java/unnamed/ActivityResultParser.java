@@ -199,7 +199,7 @@ public final class ActivityResultParser {
                 // the Join id.
                 Modifier3 switchModifier = ModifierUtils.tag(emptyModifier, "notice.".concat(toggleKind.id));
                 long switchTrack = colors.switchTrack;
-                ToggleColors switchColors = cs9.a(colors.switchThumb, switchTrack, 0L, 0L, 0L, 0L, composer, 65532);
+                ToggleColors switchColors = SwitchColorDefaults.a(colors.switchThumb, switchTrack, 0L, 0L, 0L, 0L, composer, 65532);
                 // The toggle lambda is rebuilt if the gate, map, kind or launcher changes, so it
                 // never acts on a stale launcher.
                 boolean lambdaChanged = composer.changed(gate) | composer.changedInstance(map) | composer.changed(toggleKind.ordinal()) | composer.changedInstance(launcher);

@@ -345,7 +345,7 @@ public abstract class BottomSheetPaneKt {
             offset.Y = sheetState;
             VarHandle.storeStoreFence();
             w54 surfaceModifier = bv8.c(scaled, offset);
-            a30 surfaceContent = new a30();
+            BottomSheetSurfaceContentLambda surfaceContent = new BottomSheetSurfaceContentLambda();
             surfaceContent.X = bottomBar;
             surfaceContent.Y = scrimAlpha;
             surfaceContent.Z = sheetState;

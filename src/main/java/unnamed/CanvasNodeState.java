@@ -141,7 +141,7 @@ public final class CanvasNodeState {
             return (float) Math.sqrt(0.75f * 0.0f + 0.25f);
         }
         
-        cd1.b();
+        NoWhenBranchFailure.b();
         return 0.0f;
     }
 
@@ -260,7 +260,7 @@ public final class CanvasNodeState {
                                 renderResult = gg9.a(e);
                             }
                             // A failed RenderScript setup disables it for later attempts.
-                            if (cq5.b(renderResult) != null) {
+                            if (KotlinResultStatics.b(renderResult) != null) {
                                 mn5.l = false;
                             }
                             // Only a result that is not a bq5 becomes the backend. Otherwise

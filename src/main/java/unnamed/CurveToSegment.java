@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CurveToSegment extends a35 {
+public final class CurveToSegment extends VectorPathNode {
    public final float x1;
    public final float y1;
    public final float x2;
@@ -9,7 +9,7 @@ public final class CurveToSegment extends a35 {
    public final float y3;
 
    public CurveToSegment(float x1, float y1, float x2, float y2, float x3, float y3) {
-      // Every curve segment passes 2 to the a35 constructor.
+      // Every curve segment passes 2 to the VectorPathNode constructor.
       super(2);
       this.x1 = x1;
       this.y1 = y1;

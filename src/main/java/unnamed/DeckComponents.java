@@ -83,13 +83,13 @@ public abstract class DeckComponents {
             if (bitmapHolder == empty) {
                 // The first pass seeds the bitmap state straight from the cache, so a cached cover
                 // shows at once; a null url seeds null.
-                bitmapHolder = dq9.m(url != null ? cache.getCachedBitmap(url) : null);
+                bitmapHolder = MutableStateFactory.m(url != null ? cache.getCachedBitmap(url) : null);
                 composer.m0(bitmapHolder);
             }
             ua4 bitmapState = (ua4) bitmapHolder;
             Object failedHolder = composer.P();
             if (failedHolder == empty) {
-                failedHolder = dq9.m(Boolean.FALSE);
+                failedHolder = MutableStateFactory.m(Boolean.FALSE);
                 composer.m0(failedHolder);
             }
             ua4 failedState = (ua4) failedHolder;
@@ -274,7 +274,7 @@ public abstract class DeckComponents {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 nodeFactory = ka3.P0;
+            KindSwitchedFunction0 nodeFactory = ka3.P0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -490,7 +490,7 @@ public abstract class DeckComponents {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 nodeFactory = ka3.P0;
+            KindSwitchedFunction0 nodeFactory = ka3.P0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

@@ -43,7 +43,7 @@ public abstract class DeckScrubberKt {
             if (rememberedClock == empty) {
                 // Built only when the slot read back equals ow0.a. Later passes reuse the stored
                 // clock, so the timeSource argument is not read on this path.
-                rememberedClock = new ay2((byte) 21);
+                rememberedClock = new KindSwitchedFunction0((byte) 21);
                 composer.m0(rememberedClock);
             }
             clock = (g42) rememberedClock;
@@ -190,7 +190,7 @@ public abstract class DeckScrubberKt {
             if (rememberedDrag == empty) {
                 // Holds null while no drag is active. During a drag it holds the fraction of the
                 // track that the pointer has reached.
-                rememberedDrag = dq9.m(null);
+                rememberedDrag = MutableStateFactory.m(null);
                 composer.m0(rememberedDrag);
             }
             ua4 dragFraction = (ua4) rememberedDrag;
@@ -200,7 +200,7 @@ public abstract class DeckScrubberKt {
                 scrubbing = true;
             }
             // The semantics and pointer handlers capture onSeekState rather than onSeek itself.
-            ua4 onSeekState = dq9.n(onSeek, composer);
+            ua4 onSeekState = MutableStateFactory.n(onSeek, composer);
             Number dragValue = (Double) dragFraction.getValue();
             if (dragValue != null) {
                 // The cast truncates toward zero. For example, 90000 ms × 0.25 gives a previewMs
@@ -262,7 +262,7 @@ public abstract class DeckScrubberKt {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 nodeFactory = ka3.P0;
+            KindSwitchedFunction0 nodeFactory = ka3.P0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {

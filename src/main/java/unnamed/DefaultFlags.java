@@ -6,5 +6,5 @@ public abstract class DefaultFlags {
 	 * Built once when the class loads, starting from Boolean.FALSE. Every user shares this
 	 * instance.
 	 */
-	public static final RuntimeState falseState = dq9.m(Boolean.FALSE);
+	public static final RuntimeState falseState = MutableStateFactory.m(Boolean.FALSE);
 }

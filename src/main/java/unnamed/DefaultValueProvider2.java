@@ -33,7 +33,7 @@ public final class DefaultValueProvider2 implements g42 {
                 return lg7.a;
             }
             case 2: {
-                return dq9.m("");
+                return MutableStateFactory.m("");
             }
             case 3: {
                 // Kind 3 fails through composeRuntimeError, which throws, so it never returns a value.
@@ -67,7 +67,7 @@ public final class DefaultValueProvider2 implements g42 {
                 return SupportKind.Companion.serializer();
             }
             case 12: {
-                return dq9.m(rr0.i(null));
+                return MutableStateFactory.m(rr0.i(null));
             }
             case 13: {
                 return DpHelper.of(0.0F);

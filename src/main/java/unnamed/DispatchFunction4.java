@@ -579,11 +579,11 @@ public final class DispatchFunction4 implements TriFunction {
                         int ordinal = warning.ordinal();
                         List items;
                         // Ordinal 0 shows only the network-warning text, and ordinal 1 adds the
-                        // nearby-devices permission hint. Any other ordinal calls cd1.b and
+                        // nearby-devices permission hint. Any other ordinal calls NoWhenBranchFailure.b and
                         // returns null instead of unit.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                cd1.b();
+                                NoWhenBranchFailure.b();
                                 return none;
                             }
                             icons.getClass();

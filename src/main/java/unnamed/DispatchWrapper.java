@@ -6,7 +6,7 @@ import androidx.navigationevent.NavigationEventInfo;
 
 /**
  * A back handler (navigationevent's NavigationEventHandler). Behaviour depends on kind. Kind 0 forwards the
- * cancelled, completed, started and progressed hooks to the c3 target. Kind 1 holds a c95 and acts only on
+ * cancelled, completed, started and progressed hooks to the c3 target. Kind 1 holds a BackCompletionCallbackHolder and acts only on
  * completion, by running its k0 callback. Every other hook does nothing for kind 1.
  */
 public final class DispatchWrapper extends NavigationEventHandler<NavigationEventInfo> {
@@ -49,7 +49,7 @@ public final class DispatchWrapper extends NavigationEventHandler<NavigationEven
                 return;
             default:
                 // k0 may be null, and then completion does nothing.
-                g42 callback = ((c95) this.target).k0;
+                g42 callback = ((BackCompletionCallbackHolder) this.target).k0;
                 if (callback != null) {
                     callback.a();
                     return;

@@ -10,7 +10,7 @@ import java.util.UUID;
 
 public final class DrmInitData implements Comparator, Parcelable {
     public String schemeType;
-    public ck1[] schemeDatas;
+    public DrmSchemeData[] schemeDatas;
     public int cachedHash;
     public static final Parcelable.Creator<DrmInitData> CREATOR = new ParcelCreator((byte) 31);
 
@@ -51,8 +51,8 @@ public final class DrmInitData implements Comparator, Parcelable {
 
     @Override
     public final int compare(Object o1, Object o2) {
-        ck1 schemeData1 = (ck1) o1;
-        ck1 schemeData2 = (ck1) o2;
+        DrmSchemeData schemeData1 = (DrmSchemeData) o1;
+        DrmSchemeData schemeData2 = (DrmSchemeData) o2;
         UUID uuid_common = DrmSchemes.COMMON_UUID;
         if (uuid_common.equals(schemeData1.Y)) {
             return uuid_common.equals(schemeData2.Y) ? 0 : 1;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatConsumer implements Consumer3, dz0 {
+public final class FloatConsumer implements Consumer3, SingleValueConsumer {
     public final byte type;
     public float value;
 

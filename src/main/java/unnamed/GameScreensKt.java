@@ -139,7 +139,7 @@ public abstract class GameScreensKt {
             w54 materialized = nn9.c($composer, screenModifier);
             $composer.g0();
             boolean inserting = $composer.T;
-            ay2 constructor = ka3.P0;
+            KindSwitchedFunction0 constructor = ka3.P0;
             if (inserting) {
                 $composer.l(constructor);
             } else {
@@ -574,7 +574,7 @@ public abstract class GameScreensKt {
             Object remembered = $composer.P();
             Object empty = ow0.a;
             if (remembered == empty) {
-                remembered = dq9.m(Boolean.FALSE);
+                remembered = MutableStateFactory.m(Boolean.FALSE);
                 $composer.m0(remembered);
             }
             ua4 rulesOpen = (ua4) remembered;
@@ -727,7 +727,7 @@ public abstract class GameScreensKt {
             Object remembered = $composer.P();
             Object empty = ow0.a;
             if (remembered == empty) {
-                remembered = dq9.m(Boolean.FALSE);
+                remembered = MutableStateFactory.m(Boolean.FALSE);
                 $composer.m0(remembered);
             }
             ua4 askOpen = (ua4) remembered;
@@ -833,13 +833,13 @@ public abstract class GameScreensKt {
             Object remembered = $composer.P();
             Object empty = ow0.a;
             if (remembered == empty) {
-                remembered = dq9.m(Boolean.FALSE);
+                remembered = MutableStateFactory.m(Boolean.FALSE);
                 $composer.m0(remembered);
             }
             ua4 setupOpen = (ua4) remembered;
             Object rememberedEnd = $composer.P();
             if (rememberedEnd == empty) {
-                rememberedEnd = dq9.m(Boolean.FALSE);
+                rememberedEnd = MutableStateFactory.m(Boolean.FALSE);
                 $composer.m0(rememberedEnd);
             }
             ua4 endOpen = (ua4) rememberedEnd;
@@ -1172,20 +1172,20 @@ public abstract class GameScreensKt {
             Object remembered = $composer.P();
             Object empty = ow0.a;
             if (remembered == empty) {
-                remembered = dq9.m(qr0.f0(game.twists));
+                remembered = MutableStateFactory.m(qr0.f0(game.twists));
                 $composer.m0(remembered);
             }
             ua4 twist = (ua4) remembered;
             Object rememberedStyle = $composer.P();
             if (rememberedStyle == empty) {
-                rememberedStyle = dq9.m(game.rounds);
+                rememberedStyle = MutableStateFactory.m(game.rounds);
                 $composer.m0(rememberedStyle);
             }
             ua4 style = (ua4) rememberedStyle;
             Object rememberedRules = $composer.P();
             if (rememberedRules == empty) {
                 GameRules2 current = game.rules;
-                rememberedRules = dq9.m(current == null ? new GameRules2() : current);
+                rememberedRules = MutableStateFactory.m(current == null ? new GameRules2() : current);
                 $composer.m0(rememberedRules);
             }
             ua4 rules = (ua4) rememberedRules;
@@ -1246,7 +1246,7 @@ public abstract class GameScreensKt {
                 RoundCount rounds = RoundCount.ONE;
                 GameRules2 rules = new GameRules2();
                 java.util.Set twists = kotlin.collections.SetsKt.emptySet();
-                remembered = dq9.m(new GameRules(style, twists, rounds, rules));
+                remembered = MutableStateFactory.m(new GameRules(style, twists, rounds, rules));
                 $composer.m0(remembered);
             }
             ua4 setup = (ua4) remembered;
@@ -1315,7 +1315,7 @@ public abstract class GameScreensKt {
                 if (remembered == empty) {
                     // The field is seeded once from the prompt's initials. Later changes to
                     // prompt.text do not overwrite what has been typed.
-                    remembered = dq9.m(prompt.text);
+                    remembered = MutableStateFactory.m(prompt.text);
                     $composer.m0(remembered);
                 }
                 ua4 entered = (ua4) remembered;
@@ -1417,7 +1417,7 @@ public abstract class GameScreensKt {
             // in showJudgingControls measures from this moment, not from a server time.
             Object rememberedStart = $composer.P();
             if (songChanged || rememberedStart == empty) {
-                rememberedStart = dq9.m(System.currentTimeMillis());
+                rememberedStart = MutableStateFactory.m(System.currentTimeMillis());
                 $composer.m0(rememberedStart);
             }
             br6 startedAt = (ua4) rememberedStart;
@@ -1442,7 +1442,7 @@ public abstract class GameScreensKt {
             w54 materialized = nn9.c($composer, screenModifier);
             $composer.g0();
             boolean inserting = $composer.T;
-            ay2 constructor = ka3.P0;
+            KindSwitchedFunction0 constructor = ka3.P0;
             if (inserting) {
                 $composer.l(constructor);
             } else {
@@ -1581,7 +1581,7 @@ public abstract class GameScreensKt {
             w54 materialized = nn9.c($composer, columnModifier);
             $composer.g0();
             boolean inserting = $composer.T;
-            ay2 constructor = ka3.P0;
+            KindSwitchedFunction0 constructor = ka3.P0;
             if (inserting) {
                 $composer.l(constructor);
             } else {
@@ -1779,7 +1779,7 @@ public abstract class GameScreensKt {
             w54 materialized = nn9.c($composer, ringWithSemantics);
             $composer.g0();
             boolean inserting = $composer.T;
-            ay2 constructor = ka3.P0;
+            KindSwitchedFunction0 constructor = ka3.P0;
             if (inserting) {
                 $composer.l(constructor);
             } else {
@@ -2238,7 +2238,7 @@ public abstract class GameScreensKt {
             w54 materialized = nn9.c($composer, rowModifier);
             $composer.g0();
             boolean inserting = $composer.T;
-            ay2 constructor = ka3.P0;
+            KindSwitchedFunction0 constructor = ka3.P0;
             if (inserting) {
                 $composer.l(constructor);
             } else {
@@ -2392,7 +2392,7 @@ public abstract class GameScreensKt {
             w54 materialized = nn9.c($composer, screenModifier);
             $composer.g0();
             boolean inserting = $composer.T;
-            ay2 constructor = ka3.P0;
+            KindSwitchedFunction0 constructor = ka3.P0;
             if (inserting) {
                 $composer.l(constructor);
             } else {

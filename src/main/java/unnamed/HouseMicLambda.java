@@ -122,7 +122,7 @@ public final class HouseMicLambda implements w42 {
                     final int jH = Long.hashCode(composer.U);
                     final c45 composerContext = composer.m();
                     final w54 materialized = nn9.c(composer, cardMod);
-                    ay2 applierFn = ka3.P0;
+                    KindSwitchedFunction0 applierFn = ka3.P0;
                     composer.g0();
                     if (composer.T) {
                         composer.l(applierFn);
@@ -144,7 +144,7 @@ public final class HouseMicLambda implements w42 {
                     } else {
                         composer.c0(1065034169);
                         int iconRes;
-                        // Ordinals 0 to 3 pick the four icons; any other ordinal calls cd1.b and
+                        // Ordinals 0 to 3 pick the four icons; any other ordinal calls NoWhenBranchFailure.b and
                         // returns null at once.
                         switch (to.ordinal()) {
                             case 0:
@@ -160,7 +160,7 @@ public final class HouseMicLambda implements w42 {
                                 iconRes = R.drawable.sym_airplay_fill;
                                 break;
                             default:
-                                cd1.b();
+                                NoWhenBranchFailure.b();
                                 return null;
                         }
                         jv4 painter = pa9.d(iconRes, 0, composer);
@@ -223,7 +223,7 @@ public final class HouseMicLambda implements w42 {
                     final int jH2 = Long.hashCode(composer4.U);
                     final c45 composerContext2 = composer4.m();
                     final w54 materialized2 = nn9.c(composer4, surfaceMod5);
-                    ay2 applierFn2 = ka3.P0;
+                    KindSwitchedFunction0 applierFn2 = ka3.P0;
                     composer4.g0();
                     if (composer4.T) {
                         composer4.l(applierFn2);

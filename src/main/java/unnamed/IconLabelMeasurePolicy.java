@@ -132,7 +132,7 @@ public final class IconLabelMeasurePolicy implements IntrinsicsPolicy {
                                         int labelExpandedY = (rippleCenterY - labelPlaceable.height) / 2;
                                         // Before the halfway point the label keeps its whole-pixel collapsed position.
                                         Number labelX = progressValue < 0.5f ? (Number) Integer.valueOf(labelCollapsedX) : Float.valueOf(labelExpandedX * progressValue);
-                                        bc4 placement = new bc4();
+                                        IconLabelPlacementBlock placement = new IconLabelPlacementBlock();
                                         placement.X = indicatorPlaceable;
                                         placement.Y = iconCollapsedX;
                                         placement.Z = iconPlaceable;

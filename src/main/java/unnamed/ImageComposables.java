@@ -100,7 +100,7 @@ public abstract class ImageComposables {
         // block.
         sj5 slot = composer.u();
         if (slot != null) {
-            ao5 block = new ao5((byte) 2);
+            ImageComposableRestart block = new ImageComposableRestart((byte) 2);
             block.Y = painter;
             block.Z = modifier;
             block.a0 = contentScale;

@@ -102,8 +102,8 @@ public final class JsonMapper implements i42 {
                 yp0.a(builder, "JsonPrimitive", ne8.c(new me1((byte) 27)));
                 yp0.a(builder, "JsonNull", ne8.c(new me1((byte) 28)));
                 yp0.a(builder, "JsonLiteral", ne8.c(new me1((byte) 29)));
-                yp0.a(builder, "JsonObject", ne8.c(new ay2((byte) 0)));
-                yp0.a(builder, "JsonArray", ne8.c(new ay2((byte) 1)));
+                yp0.a(builder, "JsonObject", ne8.c(new KindSwitchedFunction0((byte) 0)));
+                yp0.a(builder, "JsonArray", ne8.c(new KindSwitchedFunction0((byte) 1)));
                 return unit;
             }
 

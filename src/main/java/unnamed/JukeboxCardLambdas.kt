@@ -352,8 +352,8 @@ class DismissButtonContent(val kind: Int) : Invocable2, y42 {
 class FactoryLambdas(val kind: Int) : g42 {
 
     override fun a(): Any? = when (kind) {
-        5, 6 -> dq9.m(JukeboxHostPage.Main)
-        7 -> dq9.m(false)
+        5, 6 -> MutableStateFactory.m(JukeboxHostPage.Main)
+        7 -> MutableStateFactory.m(false)
         else -> noBody(kind)
     }
 }
@@ -406,7 +406,7 @@ class WifiModeLambdas(val kind: Int) : g42 {
 
     override fun a(): Any? = when (kind) {
         0 -> (first as WifiModeController).startSilence()
-        2 -> dq9.m(false)
+        2 -> MutableStateFactory.m(false)
         else -> noBody(kind)
     }
 }
@@ -626,7 +626,7 @@ class JukeboxScreenBodyContent : y42 {
                     ShowWifiCard(health, cards, 0)
                     ShowFeaturesCard(health, cards, 0)
                     ShowUpdatesCard(health, controller as JukeboxPlaybackController, null, cards, 0)
-                    val details = androidx.compose.runtime.remember { dq9.m(false) }
+                    val details = androidx.compose.runtime.remember { MutableStateFactory.m(false) }
                     val toggle = androidx.compose.runtime.remember(details) { StateAction(details, 1.toByte()) }
                     ShowDetailsRow(details.value as Boolean, toggle as g42, cards, 0)
                     if (details.value as Boolean) {
@@ -634,7 +634,7 @@ class JukeboxScreenBodyContent : y42 {
                     }
                     // Its diagnostics card (LambdaNode kind 5): a restart or a Wi-Fi reset asks the jukebox once confirmed;
                     // its report row hands the report it starts to the page's report state (StateUpdater kind 16).
-                    val report = androidx.compose.runtime.remember { dq9.m(null) }
+                    val report = androidx.compose.runtime.remember { MutableStateFactory.m(null) }
                     val onReport = androidx.compose.runtime.remember(report) { StateUpdater(16.toByte()).also { it.state = report } }
                     ShowDiagnosticsCard(controller as JukeboxPlaybackController, onReport, cards, 0)
                     // The report it starts opens the report sheet, as the support page's does (its count the jukeboxes
@@ -644,8 +644,8 @@ class JukeboxScreenBodyContent : y42 {
                         val paired = vt9.b(AppContainer.FACTORY.obtain(context, null).queueState.cabinetsSink, cards).value as List<*>
                         val crashes = androidx.compose.runtime.remember { StateHolder7().apply {
                             state = DiagnosticsHelper.INSTANCE.getDiagnostics(context)
-                            checked = dq9.m(state.enabled)
-                            items = dq9.m(state.reports)
+                            checked = MutableStateFactory.m(state.enabled)
+                            items = MutableStateFactory.m(state.reports)
                         } }
                         val dismiss = androidx.compose.runtime.remember(report) { g42 { report.value = null; Unit } }
                         ReportSheetKt.showReport(start, controller as JukeboxPlaybackController, paired.size, crashes, dismiss, cards, 0, 0)

@@ -243,19 +243,19 @@ fun ShowDiagnosticsCard(controller: JukeboxPlaybackController, onAction: i42, co
         val coroutineScope = scopeHolder as CoroutineScope
         var pendingHolder = composer.P()
         if (pendingHolder === empty) {
-            pendingHolder = dq9.m(null)
+            pendingHolder = MutableStateFactory.m(null)
             composer.m0(pendingHolder)
         }
         val pending = pendingHolder as ua4
         var noteHolder = composer.P()
         if (noteHolder === empty) {
-            noteHolder = dq9.m(null)
+            noteHolder = MutableStateFactory.m(null)
             composer.m0(noteHolder)
         }
         val note = noteHolder as ua4
         var busyHolder = composer.P()
         if (busyHolder === empty) {
-            busyHolder = dq9.m(false)
+            busyHolder = MutableStateFactory.m(false)
             composer.m0(busyHolder)
         }
         val busy = busyHolder as ua4
@@ -363,19 +363,19 @@ fun ShowWifiFirstTimeCard(onboarding: OnboardingViewModel, composer: b62, change
         val coroutineScope = scopeHolder as CoroutineScope
         var supportedHolder = composer.P()
         if (supportedHolder === empty) {
-            supportedHolder = dq9.m(null)
+            supportedHolder = MutableStateFactory.m(null)
             composer.m0(supportedHolder)
         }
         val supported = supportedHolder as ua4
         var checkingHolder = composer.P()
         if (checkingHolder === empty) {
-            checkingHolder = dq9.m(false)
+            checkingHolder = MutableStateFactory.m(false)
             composer.m0(checkingHolder)
         }
         val checking = checkingHolder as ua4
         var dialogHolder = composer.P()
         if (dialogHolder === empty) {
-            dialogHolder = dq9.m(false)
+            dialogHolder = MutableStateFactory.m(false)
             composer.m0(dialogHolder)
         }
         val dialogOpen = dialogHolder as ua4
@@ -543,7 +543,7 @@ fun JukeboxScreen(
         val appearance = vt9.b(controller.appearance, composer)
         val queue = vt9.b(controller.queue, composer)
         // The controller's library is a plain field here (not a flow): the screen holds its current value as a state.
-        val library = dq9.m(controller.library)
+        val library = MutableStateFactory.m(controller.library)
         val sharing = vt9.b(sharingFlow, composer)
         val noInputs = arrayOf<Any?>()
         // The events parameter uses bits 0x1c00, and 2048 there means its check returned true on
@@ -568,7 +568,7 @@ fun JukeboxScreen(
         val sheetOpen = Saveables.rememberSaveable(sheetInputs, sheetInit as g42, composer, 48) as ua4
         var dialogHolder = composer.P()
         if (dialogHolder === empty) {
-            dialogHolder = dq9.m(null)
+            dialogHolder = MutableStateFactory.m(null)
             composer.m0(dialogHolder)
         }
         val dialog = dialogHolder as ua4

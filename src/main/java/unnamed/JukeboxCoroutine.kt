@@ -202,7 +202,7 @@ class JukeboxCoroutine private constructor(private val kind: Int, private val in
             }
             // A failed queue refresh is wrapped by runCatching instead of jumping straight to
             // handleJoinError.
-            cq5.a(runCatching { h0.refreshRoom(connection) })
+            KotlinResultStatics.a(runCatching { h0.refreshRoom(connection) })
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -116,7 +116,7 @@ public abstract class JukeboxDeviceViewsKt {
          c45 locals = composer.m();
          w54 materialized = nn9.c(composer, cardModifier);
          iw0.j.getClass();
-         ay2 factory = ka3.P0;
+         KindSwitchedFunction0 factory = ka3.P0;
          composer.g0();
          if(composer.T) {
             composer.l(factory);
@@ -204,7 +204,7 @@ public abstract class JukeboxDeviceViewsKt {
          long surface = colors.surface;
          long uncheckedTrack = xr0.c(colors.textPrimary, 0.1F);
          long subtle = colors.subtle;
-         ToggleColors switchColors = cs9.a(surface, secondary, secondary, subtle, uncheckedTrack, xr0.c(subtle, 0.6F), composer, 65416);
+         ToggleColors switchColors = SwitchColorDefaults.a(surface, secondary, secondary, subtle, uncheckedTrack, xr0.c(subtle, 0.6F), composer, 65416);
          w54 switchModifier = g59.b(base, "phone.offer.switch");
          Object switchSemantics = composer.P();
          Object empty = ow0.a;
@@ -335,7 +335,7 @@ public abstract class JukeboxDeviceViewsKt {
          c45 locals = composer.m();
          w54 materialized = nn9.c(composer, cardModifier);
          iw0.j.getClass();
-         ay2 factory = ka3.P0;
+         KindSwitchedFunction0 factory = ka3.P0;
          composer.g0();
          if(composer.T) {
             composer.l(factory);
@@ -726,7 +726,7 @@ public abstract class JukeboxDeviceViewsKt {
                views.setViewOutlinePreferredRadius(viewId, ((hf1)corner).a, 1);
             } else {
                if(!(corner instanceof kf1)) {
-                  c04.q(corner.getClass().getCanonicalName(), "Rounded corners should not be ");
+                  IllegalArgumentThrower.q(corner.getClass().getCanonicalName(), "Rounded corners should not be ");
                   return;
                }
 

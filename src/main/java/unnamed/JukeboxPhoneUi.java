@@ -44,7 +44,7 @@ public abstract class JukeboxPhoneUi {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 nodeFactory = ka3.P0;
+            KindSwitchedFunction0 nodeFactory = ka3.P0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -127,7 +127,7 @@ public abstract class JukeboxPhoneUi {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 nodeFactory = ka3.P0;
+            KindSwitchedFunction0 nodeFactory = ka3.P0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -298,10 +298,10 @@ public abstract class JukeboxPhoneUi {
                 status = "Pairing did not work.";
             } else {
                 // A phase that matches none of the listed states and is not an OtherWord2, null
-                // included, ends at cd1.b() and the method returns. No card is drawn and no rerun
+                // included, ends at NoWhenBranchFailure.b() and the method returns. No card is drawn and no rerun
                 // is registered, so every phase that reaches the tone code below is non-null.
                 if (!(phase instanceof OtherWord2)) {
-                    cd1.b();
+                    NoWhenBranchFailure.b();
                     return;
                 }
                 // Capitalizes the first letter of each word and lower-cases the rest
@@ -372,7 +372,7 @@ public abstract class JukeboxPhoneUi {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 nodeFactory = ka3.P0;
+            KindSwitchedFunction0 nodeFactory = ka3.P0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -536,7 +536,7 @@ public abstract class JukeboxPhoneUi {
             // The output name state is created once on first composition. A new AudioManager gets
             // a new listener, but the listener writes into this same state holder.
             if (cachedOutput == empty) {
-                cachedOutput = dq9.m(AudioRoutes.currentOutputName(audioManager));
+                cachedOutput = MutableStateFactory.m(AudioRoutes.currentOutputName(audioManager));
                 composer.m0(cachedOutput);
             }
             br6 outputState = (ua4) cachedOutput;
@@ -561,7 +561,7 @@ public abstract class JukeboxPhoneUi {
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, rowModifier);
             iw0.j.getClass();
-            ay2 nodeFactory = ka3.P0;
+            KindSwitchedFunction0 nodeFactory = ka3.P0;
             composer.g0();
             if (composer.T) {
                 composer.l(nodeFactory);
@@ -850,7 +850,7 @@ public abstract class JukeboxPhoneUi {
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, columnModifier);
             iw0.j.getClass();
-            ay2 nodeFactory = ka3.P0;
+            KindSwitchedFunction0 nodeFactory = ka3.P0;
             composer.g0();
             if (composer.T) {
                 composer.l(nodeFactory);
@@ -1043,13 +1043,13 @@ public abstract class JukeboxPhoneUi {
             Object cachedAsking = composer.P();
             Object empty = ow0.a;
             if (cachedAsking == empty) {
-                cachedAsking = dq9.m(null);
+                cachedAsking = MutableStateFactory.m(null);
                 composer.m0(cachedAsking);
             }
             ua4 askingState = (ua4) cachedAsking;
             Object cachedFlag = composer.P();
             if (cachedFlag == empty) {
-                cachedFlag = dq9.m(Boolean.FALSE);
+                cachedFlag = MutableStateFactory.m(Boolean.FALSE);
                 composer.m0(cachedFlag);
             }
             ua4 flagState = (ua4) cachedFlag;

@@ -299,7 +299,7 @@ class JukeboxRequestCoroutine : xz6, w42 {
                     } catch (e: Throwable) {
                         gg9.a(e)
                     }
-                    cq5.a(refreshed)
+                    KotlinResultStatics.a(refreshed)
                     return lg7.a
                 } catch (e: CancellationException) {
                     throw e

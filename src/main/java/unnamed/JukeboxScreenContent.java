@@ -110,14 +110,14 @@ public final class JukeboxScreenContent implements y42 {
                     help = SpotifyHelp.AWOW_SIDE;
                 } else {
                     // Reason ordinals map as follows: 0, 1 and 2 give AWOW_SIDE, 3 gives
-                    // CHECK_ONLINE, and 4 and 5 give NOT_OFFERED. Any other ordinal calls cd1.b()
+                    // CHECK_ONLINE, and 4 and 5 give NOT_OFFERED. Any other ordinal calls NoWhenBranchFailure.b()
                     // and returns null after the section title has already been emitted.
                     // Reordering or adding reason constants changes this mapping silently.
                     int ordinal = spotify.reason().ordinal();
                     if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4 && ordinal != 5) {
-                                cd1.b();
+                                NoWhenBranchFailure.b();
                                 return null;
                             }
                             help = SpotifyHelp.NOT_OFFERED;
@@ -142,7 +142,7 @@ public final class JukeboxScreenContent implements y42 {
             }
             String message;
             // Cases 1, 2 and 3 each pick their own text, and -1 shares case 3's wording. Any other
-            // case calls cd1.b() and returns null before the message is drawn.
+            // case calls NoWhenBranchFailure.b() and returns null before the message is drawn.
             if (helpCase != -1) {
                 if (helpCase == 1) {
                     message = "This jukebox isn't set up to be a Spotify speaker, and it won't become one by itself. Play Spotify to it from your phone instead, below.";
@@ -150,7 +150,7 @@ public final class JukeboxScreenContent implements y42 {
                     message = "The jukebox couldn't get Spotify ready: it needs the internet for that. Check it is on your Wi-Fi and online. It tries again by itself.";
                 } else {
                     if (helpCase != 3) {
-                        cd1.b();
+                        NoWhenBranchFailure.b();
                         return null;
                     }
                     message = "The jukebox can't be a Spotify speaker right now. There's nothing for you to set up \u2014 it's on Northdeck's side, Northdeck has been told, and it comes back by itself.";
@@ -188,7 +188,7 @@ public final class JukeboxScreenContent implements y42 {
             c45 localMap = composer.m();
             w54 materialized = nn9.c(composer, headerModifier);
             iw0.j.getClass();
-            ay2 nodeFactory = ka3.P0;
+            KindSwitchedFunction0 nodeFactory = ka3.P0;
             composer.g0();
             if (composer.T) {
                 composer.l(nodeFactory);
@@ -360,7 +360,7 @@ public final class JukeboxScreenContent implements y42 {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 nodeFactory = ka3.P0;
+            KindSwitchedFunction0 nodeFactory = ka3.P0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -595,7 +595,7 @@ public final class JukeboxScreenContent implements y42 {
     }
 
     /**
-     * Id 16: wraps one room's VolumeSlider in a box. The box semantics bt5 (variant 1) capture the
+     * Id 16: wraps one room's VolumeSlider in a box. The box semantics VolumeSliderBoxSemantics (variant 1) capture the
      * room and are rebuilt whenever composer.i(room) returns true.
      */
     private final Object roomVolumeContent(Object scope, Object composerArg, Object changedArg) {
@@ -611,7 +611,7 @@ public final class JukeboxScreenContent implements y42 {
             Object boxSemantics = composer.P();
             Object empty = ow0.a;
             if (roomChanged || boxSemantics == empty) {
-                bt5 semantics = new bt5((byte) 1);
+                VolumeSliderBoxSemantics semantics = new VolumeSliderBoxSemantics((byte) 1);
                 boxSemantics = semantics;
                 semantics.Y = room;
                 VarHandle.storeStoreFence();
@@ -738,7 +738,7 @@ public final class JukeboxScreenContent implements y42 {
             bc8.d(ni9.f0, composer, hash);
             bc8.c(composer);
             bc8.d(ni9.c0, composer, materialized);
-            // The field displays query's current value. It receives onValueChange, a do5 (variant
+            // The field displays query's current value. It receives onValueChange, a SearchQueryUpdateLambda (variant
             // 21) built once around query with no input check.
             String value = (String) query.getValue();
             w54 queryModifier = g59.b(new gc3(1.0F, true), "songs.query");
@@ -750,13 +750,13 @@ public final class JukeboxScreenContent implements y42 {
             }
             w54 fieldModifier = n36.b(queryModifier, false, (i42) fieldSemantics);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 3, 119);
-            // The keyboard action e05 (variant 29) and the Search button's nd6 (variant 2) both
+            // The keyboard action SearchActionLambda (variant 29) and the Search button's nd6 (variant 2) both
             // capture model and query. Each is rebuilt only when composer.i(model) returns true,
             // so a different query object would not reach them on its own.
             boolean modelChanged = composer.i(model);
             Object onSearchAction = composer.P();
             if (modelChanged || onSearchAction == empty) {
-                e05 search = new e05((byte) 29);
+                SearchActionLambda search = new SearchActionLambda((byte) 29);
                 onSearchAction = search;
                 search.Y = model;
                 search.Z = query;
@@ -767,7 +767,7 @@ public final class JukeboxScreenContent implements y42 {
             n73 keyboardActions = new n73(null, null, null, searchAction, 47);
             Object onValueChange = composer.P();
             if (onValueChange == empty) {
-                do5 update = new do5((byte) 21);
+                SearchQueryUpdateLambda update = new SearchQueryUpdateLambda((byte) 21);
                 onValueChange = update;
                 update.Y = query;
                 VarHandle.storeStoreFence();
@@ -845,12 +845,12 @@ public final class JukeboxScreenContent implements y42 {
                     composer.m0(onClick);
                 }
                 w54 chipModifier = j09.h(mb4.c(chipBackground, false, null, checkboxRole, (g42) onClick, 11), 14.0F, 8.0F);
-                // The chip semantics bf6 (variant 1) carry selected and label and are rebuilt when
+                // The chip semantics OptionChipSemanticsBlock (variant 1) carry selected and label and are rebuilt when
                 // either changes. The clickable beneath them uses role cs5.a(3).
                 boolean semanticsInputsChanged = composer.h(selected) | composer.g(label);
                 Object chipSemantics = composer.P();
                 if (semanticsInputsChanged || chipSemantics == empty) {
-                    bf6 semantics = new bf6((byte) 1);
+                    OptionChipSemanticsBlock semantics = new OptionChipSemanticsBlock((byte) 1);
                     chipSemantics = semantics;
                     semantics.Y = selected;
                     semantics.Z = label;
@@ -1379,7 +1379,7 @@ public final class JukeboxScreenContent implements y42 {
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         byte classId = $r8$classId;
-        ay2 nodeFactory = ka3.P0;
+        KindSwitchedFunction0 nodeFactory = ka3.P0;
         t54 baseModifier = t54.a;
         Object empty = ow0.a;
         lg7 unit = lg7.a;
@@ -2064,7 +2064,7 @@ public final class JukeboxScreenContent implements y42 {
                             VarHandle.storeStoreFence();
                             composer.m0(onChange);
                         }
-                        yc9.a(toggleSource, null, checked, (i42) onChange, dq7.a(controller, composer), composer, 0, 98);
+                        yc9.a(toggleSource, null, checked, (i42) onChange, ControllerToggleColors.a(controller, composer), composer, 0, 98);
                         // changed & 0xe forwards bits 1 to 3 to the content; for example, 20 gives
                         // 4.
                         content.apply3(rowScope, composer, changed & 0xe);

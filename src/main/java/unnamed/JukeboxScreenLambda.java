@@ -521,7 +521,7 @@ public final class JukeboxScreenLambda implements w42 {
                     w54 materialized = nn9.c(composer3, modifier);
                     composer3.g0();
                     boolean inserting = composer3.T;
-                    ay2 nodeFactory = ka3.P0;
+                    KindSwitchedFunction0 nodeFactory = ka3.P0;
                     // T selects between l with nodeFactory and p0. The setter calls that follow
                     // run in both cases.
                     if (inserting) {

@@ -111,7 +111,7 @@ public abstract class JukeboxScreens {
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, cardModifier);
             iw0.j.getClass();
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             composer.g0();
             if (composer.T) {
                 composer.l(factory);
@@ -235,7 +235,7 @@ public abstract class JukeboxScreens {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -258,7 +258,7 @@ public abstract class JukeboxScreens {
             gc3 weight = new gc3(1.0F, true);
             Object semantics = composer.P();
             if (semantics == ow0.a) {
-                semantics = new d43((byte) 21);
+                semantics = new EmptySemanticsBlock((byte) 21);
                 composer.m0(semantics);
             }
             w54 textModifier = n36.b(weight, true, (i42) semantics);
@@ -321,10 +321,10 @@ public abstract class JukeboxScreens {
             Object rememberedClock = composer.P();
             Object empty = ow0.a;
             if (rememberedClock == empty) {
-                rememberedClock = d81.e0;
+                rememberedClock = RememberedWallClock.e0;
                 composer.m0(rememberedClock);
             }
-            // The incoming clock argument is never read on this path; the remembered d81.e0 is
+            // The incoming clock argument is never read on this path; the remembered RememberedWallClock.e0 is
             // used instead. The incoming clock is only handed on, at the else branch, when the
             // body is skipped.
             now = (g42) (i52) rememberedClock;
@@ -596,7 +596,7 @@ public abstract class JukeboxScreens {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -680,7 +680,7 @@ public abstract class JukeboxScreens {
         }
         sj5 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            c81 restart = new c81();
+            OfflineCardRestart restart = new OfflineCardRestart();
             restart.X = player;
             restart.Y = onHelp;
             restart.Z = modifierValue;
@@ -725,7 +725,7 @@ public abstract class JukeboxScreens {
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, cardModifier);
             iw0.j.getClass();
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             composer.g0();
             if (composer.T) {
                 composer.l(factory);
@@ -857,7 +857,7 @@ public abstract class JukeboxScreens {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -1264,7 +1264,7 @@ public abstract class JukeboxScreens {
             if (playDefault != 0) {
                 Object remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new da0((byte) 21);
+                    remembered = new SourceButtonsDefaultOnPlay((byte) 21);
                     composer.m0(remembered);
                 }
                 onPlayValue = (Content) remembered;
@@ -1279,7 +1279,7 @@ public abstract class JukeboxScreens {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -1304,7 +1304,7 @@ public abstract class JukeboxScreens {
             gc3 weight = new gc3(1.0F, true);
             Object semantics = composer.P();
             if (semantics == empty) {
-                semantics = new d43((byte) 21);
+                semantics = new EmptySemanticsBlock((byte) 21);
                 composer.m0(semantics);
             }
             w54 textModifier = n36.b(weight, true, (i42) semantics);

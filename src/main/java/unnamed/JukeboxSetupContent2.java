@@ -66,7 +66,7 @@ public final class JukeboxSetupContent2 implements y42 {
             w54 columnModifier = nn9.c(composer, base);
             composer.g0();
             boolean inserting = composer.T;
-            ay2 nodeFactory = ka3.P0;
+            KindSwitchedFunction0 nodeFactory = ka3.P0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -577,7 +577,7 @@ public final class JukeboxSetupContent2 implements y42 {
         b62 composer = (b62) second;
         int flags = (Integer) third;
         v00 centerVertically = aa2.i0;
-        ay2 nodeFactory = ka3.P0;
+        KindSwitchedFunction0 nodeFactory = ka3.P0;
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             // `state` must be StateSource2.INSTANCE, ValueWithText, ValueWithTextAlt or
             // ValueWithTextAlt2. Any other value reaches the throw below.
@@ -827,7 +827,7 @@ public final class JukeboxSetupContent2 implements y42 {
                         int rowKey = Long.hashCode(composer.U);
                         c45 rowLocals = composer.m();
                         w54 materialized = nn9.c(composer, rowModifier);
-                        ay2 nodeFactory = ka3.P0;
+                        KindSwitchedFunction0 nodeFactory = ka3.P0;
                         composer.g0();
                         if (composer.T) {
                             composer.l(nodeFactory);
@@ -939,7 +939,7 @@ public final class JukeboxSetupContent2 implements y42 {
                     int columnKey = Long.hashCode(composer.U);
                     c45 columnLocals = composer.m();
                     w54 materialized = nn9.c(composer, base);
-                    ay2 nodeFactory = ka3.P0;
+                    KindSwitchedFunction0 nodeFactory = ka3.P0;
                     composer.g0();
                     if (composer.T) {
                         composer.l(nodeFactory);
@@ -1206,7 +1206,7 @@ public final class JukeboxSetupContent2 implements y42 {
                             int rowKey = Long.hashCode(composer.U);
                             c45 rowLocals = composer.m();
                             w54 materialized = nn9.c(composer, base);
-                            ay2 nodeFactory = ka3.P0;
+                            KindSwitchedFunction0 nodeFactory = ka3.P0;
                             composer.g0();
                             if (composer.T) {
                                 composer.l(nodeFactory);

@@ -60,7 +60,7 @@ public final class JukeboxStatusContent2 implements y42 {
                     // icon, text column and spinner all sit inside it.
                     composer2.g0();
                     boolean inserting = composer2.T;
-                    ay2 nodeFactory = ka3.P0;
+                    KindSwitchedFunction0 nodeFactory = ka3.P0;
                     if (inserting) {
                         composer2.l(nodeFactory);
                     } else {

@@ -26,7 +26,7 @@ public final class LambdaBridge implements w42 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Read once per call, before the switch, so every branch sees the same values.
-        ay2 nodeFactory = ka3.P0;
+        KindSwitchedFunction0 nodeFactory = ka3.P0;
         Object empty = ow0.a;
         t54 modifier = t54.a;
         lg7 unit = lg7.a;

@@ -274,7 +274,7 @@ public abstract class MicPanelsKt {
             // Chooses the three lines by the ordinal of round.phase, so reordering RoundPhase
             // constants changes which text each phase gets. Ordinal 0 gives three empty strings.
             // Ordinal 1 gives the mic-now lines, 2 the singing line, 3 the give-back lines and 4
-            // the pass-on lines. Any other ordinal calls cd1.b() and returns, which also skips the
+            // the pass-on lines. Any other ordinal calls NoWhenBranchFailure.b() and returns, which also skips the
             // restarter at the end of the method.
             int phaseIndex = round.phase.ordinal();
             md7 lines;
@@ -283,7 +283,7 @@ public abstract class MicPanelsKt {
                     if (phaseIndex != 2) {
                         if (phaseIndex != 3) {
                             if (phaseIndex != 4) {
-                                cd1.b();
+                                NoWhenBranchFailure.b();
                                 return;
                             }
                             lines = new md7(Strings.concatTriple("Pass it to ", singerName, " \ud83c\udfa4\u27a1\ufe0f"),
@@ -336,7 +336,7 @@ public abstract class MicPanelsKt {
             c45 boxLocals = composer.m();
             w54 boxModifier = nn9.c(composer, panel);
             iw0.j.getClass();
-            ay2 nodeFactory = ka3.P0;
+            KindSwitchedFunction0 nodeFactory = ka3.P0;
             composer.g0();
             if (composer.T) {
                 composer.l(nodeFactory);
@@ -1062,7 +1062,7 @@ public abstract class MicPanelsKt {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 nodeFactory = ka3.P0;
+            KindSwitchedFunction0 nodeFactory = ka3.P0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1231,7 +1231,7 @@ public abstract class MicPanelsKt {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 nodeFactory = ka3.P0;
+            KindSwitchedFunction0 nodeFactory = ka3.P0;
             if (inserting) {
                 composer.l(nodeFactory);
             } else {
@@ -1347,7 +1347,7 @@ public abstract class MicPanelsKt {
             c45 columnLocals = composer.m();
             w54 columnModifier = nn9.c(composer, columnBox);
             iw0.j.getClass();
-            ay2 nodeFactory = ka3.P0;
+            KindSwitchedFunction0 nodeFactory = ka3.P0;
             composer.g0();
             if (composer.T) {
                 composer.l(nodeFactory);
@@ -1635,7 +1635,7 @@ public abstract class MicPanelsKt {
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, column);
             iw0.j.getClass();
-            ay2 nodeFactory = ka3.P0;
+            KindSwitchedFunction0 nodeFactory = ka3.P0;
             composer.g0();
             if (composer.T) {
                 composer.l(nodeFactory);
@@ -1751,7 +1751,7 @@ public abstract class MicPanelsKt {
                 // The seen flag is read from "karaoke.soundtips.seen" (default false) only once,
                 // when its holder is created. Later passes use the holder's value instead of
                 // rereading the preferences.
-                seenHolder = dq9.m(preferences.getBoolean("karaoke.soundtips.seen", false));
+                seenHolder = MutableStateFactory.m(preferences.getBoolean("karaoke.soundtips.seen", false));
                 composer.m0(seenHolder);
             }
             br6 seen = (ua4) seenHolder;
@@ -1776,7 +1776,7 @@ public abstract class MicPanelsKt {
             c45 locals = composer.m();
             w54 materialized = nn9.c(composer, card);
             iw0.j.getClass();
-            ay2 nodeFactory = ka3.P0;
+            KindSwitchedFunction0 nodeFactory = ka3.P0;
             composer.g0();
             if (composer.T) {
                 composer.l(nodeFactory);

@@ -8,13 +8,13 @@ import kotlinx.coroutines.ExecutorCoroutineDispatcherImpl;
 public abstract class MiscUtils2 {
 
     /**
-     * Reuses the dispatcher already held by a dg1 executor when its X field is set. Any other
+     * Reuses the dispatcher already held by a DispatcherBackedExecutor executor when its X field is set. Any other
      * executor is wrapped in a new qq1 on every call, so repeated calls give distinct wrappers.
      */
     public static final CoroutineDispatcher asCoroutineDispatcher(final Executor callbackExecutor) {
-        dg1 dispatcherHolder = null;
-        if (callbackExecutor instanceof dg1) {
-            dispatcherHolder = (dg1) callbackExecutor;
+        DispatcherBackedExecutor dispatcherHolder = null;
+        if (callbackExecutor instanceof DispatcherBackedExecutor) {
+            dispatcherHolder = (DispatcherBackedExecutor) callbackExecutor;
         }
 
         if (dispatcherHolder != null) {

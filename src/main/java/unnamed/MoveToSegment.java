@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MoveToSegment extends a35
+public final class MoveToSegment extends VectorPathNode
 {
     public final float x;
     public final float y;

@@ -13,7 +13,7 @@ import java.util.NoSuchElementException;
  * kind selects the behaviour of every interface method here; any kind not listed in a switch takes
  * that switch's default branch.
  */
-public final class MultiModeAdapter implements dz0,
+public final class MultiModeAdapter implements SingleValueConsumer,
         p04,
         wb7,
         f52,

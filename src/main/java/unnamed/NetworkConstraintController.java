@@ -17,6 +17,6 @@ public final class NetworkConstraintController implements RequestCondition {
 
     @Override
     public final kotlinx.coroutines.flow.Flow createFlow(androidx.work.Constraints hasRequests) {
-        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new b12(hasRequests, this, null, (byte) 13));
+        return kotlinx.coroutines.flow.FlowKt.callbackFlow(new NetworkRequestCallbackFlowBlock(hasRequests, this, null, (byte) 13));
     }
 }

@@ -4,7 +4,7 @@ import java.lang.invoke.VarHandle;
 
 public abstract class NullChecks {
     /**
-     * Non-null returns silently. Null passes the message to Failures.throwNull (c04.h in the first commit).
+     * Non-null returns silently. Null passes the message to Failures.throwNull (IllegalArgumentThrower.h in the first commit).
      */
     public static void c(Object obj) {
         if (obj != null) {

@@ -73,7 +73,7 @@ public abstract class OnboardingScreens {
             w54 combined = tagged.d(tintModifier);
             Object semantics = composer.P();
             if (semantics == empty) {
-                semantics = new d43((byte) 21);
+                semantics = new EmptySemanticsBlock((byte) 21);
                 composer.m0(semantics);
             }
             w54 boxModifier = n36.a(combined, (i42) semantics);
@@ -102,7 +102,7 @@ public abstract class OnboardingScreens {
         // Re-invokes this composable with the same arguments on recomposition.
         sj5 scope = composer.u();
         if (scope != null) {
-            dq4 restart = new dq4((byte) 0);
+            CrewHeroRestart restart = new CrewHeroRestart((byte) 0);
             restart.Y = imageRes;
             restart.b0 = modifier;
             restart.a0 = tint;
@@ -150,7 +150,7 @@ public abstract class OnboardingScreens {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -251,7 +251,7 @@ public abstract class OnboardingScreens {
             w54 tagged = pi6.f(g59.b(modifier, "onb.feature"), 1.0F);
             Object semantics = composer.P();
             if (semantics == ow0.a) {
-                semantics = new d43((byte) 21);
+                semantics = new EmptySemanticsBlock((byte) 21);
                 composer.m0(semantics);
             }
             w54 rowModifier = n36.b(tagged, true, (i42) semantics);
@@ -262,7 +262,7 @@ public abstract class OnboardingScreens {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -415,7 +415,7 @@ public abstract class OnboardingScreens {
             composer.c0(-2016651727);
             Object semantics = composer.P();
             if (semantics == empty) {
-                semantics = new d43((byte) 21);
+                semantics = new EmptySemanticsBlock((byte) 21);
                 composer.m0(semantics);
             }
             i42 clearSemantics = (i42) semantics;
@@ -491,7 +491,7 @@ public abstract class OnboardingScreens {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -568,7 +568,7 @@ public abstract class OnboardingScreens {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -666,7 +666,7 @@ public abstract class OnboardingScreens {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            ci0 restart = new ci0((byte) 11);
+            MakeItYoursCardRestart restart = new MakeItYoursCardRestart((byte) 11);
             restart.Y = selectedId;
             restart.a0 = selectedName;
             restart.b0 = onSelect;
@@ -814,7 +814,7 @@ public abstract class OnboardingScreens {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -839,7 +839,7 @@ public abstract class OnboardingScreens {
                 String name = (String) item;
                 Object semantics = composer.P();
                 if (semantics == ow0.a) {
-                    semantics = new d43((byte) 21);
+                    semantics = new EmptySemanticsBlock((byte) 21);
                     composer.m0(semantics);
                 }
                 w54 rowModifier = n36.b(base, true, (i42) semantics);
@@ -1239,7 +1239,7 @@ public abstract class OnboardingScreens {
         iw0.j.getClass();
         composer.g0();
         boolean inserting = composer.T;
-        ay2 factory = ka3.P0;
+        KindSwitchedFunction0 factory = ka3.P0;
         if (inserting) {
             composer.l(factory);
         } else {
@@ -1278,7 +1278,7 @@ public abstract class OnboardingScreens {
             w54 heroRow = j09.k(pi6.f(base, 1.0F), 0.0F, 4.0F, 0.0F, 0.0F, 13);
             Object semantics = composer.P();
             if (semantics == empty) {
-                semantics = new d43((byte) 21);
+                semantics = new EmptySemanticsBlock((byte) 21);
                 composer.m0(semantics);
             }
             w54 heroBoxModifier = n36.a(heroRow, (i42) semantics);
@@ -1387,7 +1387,7 @@ public abstract class OnboardingScreens {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -1537,7 +1537,7 @@ public abstract class OnboardingScreens {
             w54 tagged = g59.b(base, "onb.status");
             Object semantics = composer.P();
             if (semantics == ow0.a) {
-                semantics = new d43((byte) 21);
+                semantics = new EmptySemanticsBlock((byte) 21);
                 composer.m0(semantics);
             }
             w54 rowModifier = n36.b(tagged, true, (i42) semantics);
@@ -1572,7 +1572,7 @@ public abstract class OnboardingScreens {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            eq4 restart = new eq4((byte) 0);
+            StatusRowRestart restart = new StatusRowRestart((byte) 0);
             restart.Z = done;
             restart.Y = text;
             restart.a0 = finalModifier;
@@ -1600,12 +1600,12 @@ public abstract class OnboardingScreens {
             AwowColors theme = (AwowColors) composer.k(ls0.a);
             int ordinal = state.ordinal();
             String stateLabel;
-            // Any ordinal past 2 leaves through cd1.b() before drawing anything, and without
+            // Any ordinal past 2 leaves through NoWhenBranchFailure.b() before drawing anything, and without
             // setting the restart below.
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        cd1.b();
+                        NoWhenBranchFailure.b();
                         return;
                     }
                     stateLabel = "done";
@@ -1636,7 +1636,7 @@ public abstract class OnboardingScreens {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -1821,7 +1821,7 @@ public abstract class OnboardingScreens {
             Object semantics = composer.P();
             Object empty = ow0.a;
             if (semantics == empty) {
-                semantics = new d43((byte) 21);
+                semantics = new EmptySemanticsBlock((byte) 21);
                 composer.m0(semantics);
             }
             w54 canvasModifier = n36.a(sized, (i42) semantics);

@@ -150,7 +150,7 @@ class Owner2 : ModuleBinder, Cache, ItemSource, Density2, MediaSource, OnComplet
         if (!registry.e) {
             registry.a()
         }
-        // Restore is only allowed before the owner reaches STARTED; otherwise c04.n is given the
+        // Restore is only allowed before the owner reaches STARTED; otherwise IllegalArgumentThrower.n is given the
         // current state.
         if (!owner.lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED)) {
             if (!registry.g) {

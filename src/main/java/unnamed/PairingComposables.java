@@ -176,7 +176,7 @@ public final class PairingComposables {
     int columnKey = Long.hashCode($composer.U);
     c45 columnLocals = $composer.m();
     w54 columnModifier = nn9.c($composer, box);
-    ay2 nodeFactory = ka3.P0;
+    KindSwitchedFunction0 nodeFactory = ka3.P0;
     $composer.g0();
     if ($composer.T) {
       $composer.l(nodeFactory);

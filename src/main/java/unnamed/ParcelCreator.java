@@ -12,7 +12,7 @@ import java.util.UUID;
  * not know is passed over). Kinds: 0 ParcelableData, 1 MessengerHandle, 2 IntStringParcelable, 3 StatusParcel,
  * 5 ParcelableRecord, 7 Node, 8 ParcelableRecord2, 9 LabeledCode, 10 TokenFlagParcel, 11 StringPair2,
  * 13 EntityUpdateParcel, 14 IntParcelable, 19 ParcelableBytes, 23 ParcelableFlags2, 24 IntentHolder, 25 PointD,
- * 27 ParcelableStatus, 28 SearchResultsParcel, 29 ck1, 30 ParcelableSettings2, 31 DrmInitData, 35 ParcelRecord,
+ * 27 ParcelableStatus, 28 SearchResultsParcel, 29 DrmSchemeData, 30 ParcelableSettings2, 31 DrmInitData, 35 ParcelRecord,
  * 36 ParcelableIntBytes, 4 StringArrayParcelable, 26 IntStringParcel, 37 ParcelableItem, 38 TitledParcel, 39 Point2D, 40 AppVersion, 41 ParcelData, 42 LabelParcel, 43 SevenStringParcelable, 44 NamePairParcelable,
  * 45 LabeledCountParcelable, 46 Status, 47 ParcelableStatusExtra, 48 Scope, 49 AvailabilityResponse,
  * 50 InstallResponse. Kinds 20 (SettingsParcel2),
@@ -34,7 +34,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 1:
                 return new MessengerHandle(parcel.readStrongBinder());
             case 29: {
-                ck1 request = new ck1();
+                DrmSchemeData request = new DrmSchemeData();
                 request.Y = new UUID(parcel.readLong(), parcel.readLong());
                 request.Z = parcel.readString();
                 request.a0 = parcel.readString();
@@ -44,7 +44,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 31: {
                 DrmInitData drmData = new DrmInitData();
                 drmData.schemeType = parcel.readString();
-                drmData.schemeDatas = parcel.createTypedArray(ck1.CREATOR);
+                drmData.schemeDatas = parcel.createTypedArray(DrmSchemeData.CREATOR);
                 return drmData;
             }
             default:
@@ -625,7 +625,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 39: return new Point2D[size];
             case 27: return new ParcelableStatus[size];
             case 28: return new SearchResultsParcel[size];
-            case 29: return new ck1[size];
+            case 29: return new DrmSchemeData[size];
             case 30: return new ParcelableSettings2[size];
             case 31: return new DrmInitData[size];
             case 35: return new ParcelRecord[size];

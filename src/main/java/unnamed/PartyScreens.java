@@ -310,7 +310,7 @@ public abstract class PartyScreens {
             ComposeUiNode.Companion.getClass();
             $composer.g0();
             boolean inserting = $composer.T;
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             if (inserting) {
                 $composer.l(factory);
             } else {
@@ -700,7 +700,7 @@ public abstract class PartyScreens {
             // The PIN text state starts as "" and is created only once, then kept on $composer
             // across calls.
             if (remembered == empty) {
-                remembered = dq9.m("");
+                remembered = MutableStateFactory.m("");
                 $composer.m0(remembered);
             }
             ua4 pinState = (ua4) remembered;
@@ -828,7 +828,7 @@ public abstract class PartyScreens {
             Object remembered = $composer.P();
             Object empty = ow0.a;
             if (remembered == empty) {
-                remembered = dq9.m("");
+                remembered = MutableStateFactory.m("");
                 $composer.m0(remembered);
             }
             ua4 pinState = (ua4) remembered;

@@ -23,7 +23,7 @@ import unnamed.DefaultFeatureGroupResolver as FoldState
  * One class serves several roles, selected by variant. Only variants 8, 14 and 29 get a
  * descriptive toString.
  */
-class Policies(@JvmField val variant: Byte) : Transformer2, s11, an6, ay7, HorizontalArrangement, NestedScrollHandler, WindowSizeCalculator, ByteArrayCopier, IntObjectConsumer {
+class Policies(@JvmField val variant: Byte) : Transformer2, s11, StateMutationPolicy, ay7, HorizontalArrangement, NestedScrollHandler, WindowSizeCalculator, ByteArrayCopier, IntObjectConsumer {
 
     /**
      * Always passes false as the last argument, regardless of layout direction.

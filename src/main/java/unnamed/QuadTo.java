@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class QuadTo extends a35 {
+public final class QuadTo extends VectorPathNode {
    public float x1;
    public float y1;
    public float x2;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable arc command. Changing a field after the object is used as a hash key changes its hash.
  */
-public final class RelativeArcTo extends a35 {
+public final class RelativeArcTo extends VectorPathNode {
     public float arcStartDx;
     public float arcStartDy;
     public boolean isMoreThanHalf;

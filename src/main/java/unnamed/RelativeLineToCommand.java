@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a line offset of dx, dy. Both are fixed at construction.
  */
-public final class RelativeLineToCommand extends a35 {
+public final class RelativeLineToCommand extends VectorPathNode {
     public final float dx;
     public final float dy;
 

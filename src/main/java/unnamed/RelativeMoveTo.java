@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RelativeMoveTo extends a35 {
+public final class RelativeMoveTo extends VectorPathNode {
 
     public float dx;
     public float dy;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RelativeQuadTo
-extends a35 {
+extends VectorPathNode {
     public float dx1;
     public float dy1;
     public float dx2;

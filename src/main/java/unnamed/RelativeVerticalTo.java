@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RelativeVerticalTo
-extends a35 {
+extends VectorPathNode {
     public final float dy;
 
     public RelativeVerticalTo(float f) {

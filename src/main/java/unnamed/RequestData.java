@@ -30,7 +30,7 @@ public final class RequestData {
     public final long minimumRetentionDuration;
     public final long scheduleRequestedAt;
     public final boolean expedited;
-    public final at4 outOfQuotaPolicy;
+    public final WorkOutOfQuotaPolicy outOfQuotaPolicy;
     public final int periodCount;
     public final int generation;
     public final long nextScheduleTimeOverride;
@@ -43,7 +43,7 @@ public final class RequestData {
             Data input, Data output, long initialDelay, long intervalDuration, long flexDuration,
             Constraints constraints, int runAttemptCount, dy backoffPolicy, long backoffDelayDuration,
             long lastEnqueueTime, long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited,
-            at4 outOfQuotaPolicy, int periodCount, int generation, long nextScheduleTimeOverride,
+            WorkOutOfQuotaPolicy outOfQuotaPolicy, int periodCount, int generation, long nextScheduleTimeOverride,
             int nextScheduleTimeOverrideGeneration, int stopReason, String traceTag,
             Boolean backoffOnSystemInterruptions) {
         this.id = id;
@@ -81,7 +81,7 @@ public final class RequestData {
             Data input, Data output, long initialDelay, long intervalDuration, long flexDuration,
             Constraints constraints, int runAttemptCount, dy backoffPolicy, long backoffDelayDuration,
             long lastEnqueueTime, long minimumRetentionDuration, long scheduleRequestedAt, boolean expedited,
-            at4 outOfQuotaPolicy, int periodCount, long nextScheduleTimeOverride,
+            WorkOutOfQuotaPolicy outOfQuotaPolicy, int periodCount, long nextScheduleTimeOverride,
             int nextScheduleTimeOverrideGeneration, int stopReason, String traceTag,
             Boolean backoffOnSystemInterruptions, int mask) {
         this(id, (mask & 2) != 0 ? WorkInfoState.ENQUEUED : state, workerClassName,
@@ -95,7 +95,7 @@ public final class RequestData {
                 (mask & 4096) != 0 ? 30000L : backoffDelayDuration, (mask & 8192) != 0 ? -1L : lastEnqueueTime,
                 (mask & 16384) != 0 ? 0L : minimumRetentionDuration, (mask & 32768) != 0 ? -1L : scheduleRequestedAt,
                 (mask & 65536) == 0 && expedited,
-                (mask & 131072) != 0 ? at4.RUN_AS_NON_EXPEDITED_WORK_REQUEST : outOfQuotaPolicy,
+                (mask & 131072) != 0 ? WorkOutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST : outOfQuotaPolicy,
                 (mask & 262144) != 0 ? 0 : periodCount, 0, (mask & 1048576) != 0 ? Long.MAX_VALUE : nextScheduleTimeOverride,
                 (mask & 2097152) != 0 ? 0 : nextScheduleTimeOverrideGeneration, (mask & 4194304) != 0 ? -256 : stopReason,
                 (mask & 8388608) != 0 ? null : traceTag, (mask & 16777216) != 0 ? null : backoffOnSystemInterruptions);

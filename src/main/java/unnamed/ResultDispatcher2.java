@@ -11,7 +11,7 @@ import java.util.concurrent.Future;
  * kind selects the branch only in c(). accept() and a() ignore kind and cast payload to their own
  * types.
  */
-public final class ResultDispatcher2 implements gw3, dz0, pj3 {
+public final class ResultDispatcher2 implements gw3, SingleValueConsumer, pj3 {
     public final byte kind;
     public int resultCode;
     public Object payload;

@@ -56,7 +56,7 @@ public final class ScannerScreen implements w42 {
             c45 parentContext = composer.m();
             w54 combined = nn9.c(composer, rootModifier);
 
-            ay2 applierFn = ka3.P0;
+            KindSwitchedFunction0 applierFn = ka3.P0;
             composer.g0();
             if (composer.T) {
                 composer.l(applierFn);

@@ -125,7 +125,7 @@ public abstract class SearchBarKt {
             w54 rowMaterialized = nn9.c(composer, rowModifier);
             composer.g0();
             boolean inserting = composer.T;
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             // A new node is created only while inserting; otherwise the existing node is reused
             // and only its properties are reapplied.
             if (inserting) {

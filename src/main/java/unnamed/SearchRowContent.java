@@ -70,7 +70,7 @@ public final class SearchRowContent implements z42 {
             // stored with m0 and reused on later passes. Each P/m0 pair below follows the same
             // rule.
             if (state == empty) {
-                state = dq9.m(Boolean.FALSE);
+                state = MutableStateFactory.m(Boolean.FALSE);
                 composer.m0(state);
             }
             ua4 isAdded = (ua4) state;

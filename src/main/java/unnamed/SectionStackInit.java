@@ -13,6 +13,6 @@ public final class SectionStackInit implements g42 {
 
     @Override
     public Object a() {
-        return dq9.m(kotlin.collections.CollectionsKt.emptyList());
+        return MutableStateFactory.m(kotlin.collections.CollectionsKt.emptyList());
     }
 }

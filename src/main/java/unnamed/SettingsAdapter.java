@@ -73,7 +73,7 @@ public final class SettingsAdapter implements Task2, Callback2, Consumer, Reques
                     item = Element.create(mediaId.uid, bundle);
                 } catch (RuntimeException e) {
                     LogUtil.warn("Ignoring malformed Bundle for MediaItem", e);
-                    return ee2.f(e);
+                    return FailedFutures.f(e);
                 }
                 ImmutableList items = Lists2.singletonOf(item);
                 // The player's current index and position are read only when the call is not for
@@ -99,7 +99,7 @@ public final class SettingsAdapter implements Task2, Callback2, Consumer, Reques
                     items = BundleListConverter.convert(parser, BundleListBinder.getList(binder));
                 } catch (RuntimeException e2) {
                     LogUtil.warn("Ignoring malformed Bundle for MediaItem", e2);
-                    return ee2.f(e2);
+                    return FailedFutures.f(e2);
                 }
                 if (!forPlayback) {
                     context2.verifyThread();

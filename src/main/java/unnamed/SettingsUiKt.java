@@ -633,7 +633,7 @@ public abstract class SettingsUiKt {
 
             composer.g0();
             boolean inserting = composer.T;
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -716,7 +716,7 @@ public abstract class SettingsUiKt {
             long background = theme.background;
             long foreground = theme.foreground;
             long uncheckedTrack = xr0.c(foreground, 0.1F);
-            ToggleColors switchColors = cs9.a(background, worldTintColor, worldTintColor, xr0.c(foreground, 0.7F), uncheckedTrack, xr0.c(foreground, 0.25F), composer, 65416);
+            ToggleColors switchColors = SwitchColorDefaults.a(background, worldTintColor, worldTintColor, xr0.c(foreground, 0.7F), uncheckedTrack, xr0.c(foreground, 0.25F), composer, 65416);
             boolean changeNeedsUpdate = composer.g(haptics) | (changedFlags & 0x1c00) == 2048;
             Object changeCallback = composer.P();
             // Rebuilt when composer.g(haptics) is true or onCheckedChange's group is exactly 2048.

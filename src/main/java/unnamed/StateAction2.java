@@ -97,7 +97,7 @@ public final Object value() {
                // A job is launched only when sheetState1 reports Expanded, but the result is TRUE
                // either way.
                if (((Boolean) sheetState1.getConfirmValueChange$org_jetbrains_compose_material3_material3().invoke(androidx.compose.material3.SheetValue.Expanded)).booleanValue()) {
-                   Launcher.c(coroutineScope2, null, null, new c30(sheetState2, null, (byte) 4), 3);
+                   Launcher.c(coroutineScope2, null, null, new ExpandedSheetCoroutine(sheetState2, null, (byte) 4), 3);
                }
                return Boolean.TRUE;
            }

@@ -133,7 +133,7 @@ public abstract class SupportScreenKt {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 constructor = ka3.P0;
+            KindSwitchedFunction0 constructor = ka3.P0;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -153,7 +153,7 @@ public abstract class SupportScreenKt {
             // closes it with composer.q(false), so the calls stay balanced whichever branch runs.
             if (NameUtils.sanitizeName("help@support.example") != null) {
                 composer.c0(1388663420);
-                PopupPositionProvider positionProvider = ba7.a(composer);
+                PopupPositionProvider positionProvider = RichTooltipPositionProvider.a(composer);
                 // The tooltip content and the anchor content are built anew on every pass; only
                 // onContact, which both capture, is kept between passes.
                 ShareWifiHintContent tooltip = new ShareWifiHintContent((byte) 0);
@@ -407,7 +407,7 @@ public abstract class SupportScreenKt {
         uv0 setLocalMap = ni9.d0;
         uv0 setMeasurePolicy = ni9.e0;
         t54 base = t54.a;
-        ay2 constructor = ka3.P0;
+        KindSwitchedFunction0 constructor = ka3.P0;
         u00 top = aa2.l0;
         Object empty = ow0.a;
         composer.e0(-1958585011);
@@ -641,7 +641,7 @@ public abstract class SupportScreenKt {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 constructor = ka3.P0;
+            KindSwitchedFunction0 constructor = ka3.P0;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -1153,9 +1153,9 @@ public abstract class SupportScreenKt {
             Object remembered = composer.P();
             Object empty = ow0.a;
             if (remembered == empty) {
-                // The query is created by dq9.m with an empty string on the first pass and kept
+                // The query is created by MutableStateFactory.m with an empty string on the first pass and kept
                 // from then on; it is not tied to any argument.
-                remembered = dq9.m("");
+                remembered = MutableStateFactory.m("");
                 composer.m0(remembered);
             }
             ua4 queryState = (ua4) remembered;
@@ -1287,7 +1287,7 @@ public abstract class SupportScreenKt {
             if (reportRemembered == empty) {
                 // reportState starts as null, in which case no report sheet is drawn, and it is
                 // kept between passes. The SuspendDispatch effect below and ReportDismiss both capture it.
-                reportRemembered = dq9.m(null);
+                reportRemembered = MutableStateFactory.m(null);
                 composer.m0(reportRemembered);
             }
             ua4 reportState = (ua4) reportRemembered;
@@ -1299,8 +1299,8 @@ public abstract class SupportScreenKt {
                 StateHolder7 holder = new StateHolder7();
                 crashRemembered = holder;
                 holder.state = store;
-                holder.checked = dq9.m(store.enabled);
-                holder.items = dq9.m(store.reports);
+                holder.checked = MutableStateFactory.m(store.enabled);
+                holder.items = MutableStateFactory.m(store.reports);
                 VarHandle.storeStoreFence();
                 composer.m0(crashRemembered);
             }
@@ -1508,7 +1508,7 @@ public abstract class SupportScreenKt {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 constructor = ka3.P0;
+            KindSwitchedFunction0 constructor = ka3.P0;
             if (inserting) {
                 composer.l(constructor);
             } else {
@@ -1644,7 +1644,7 @@ public abstract class SupportScreenKt {
             iw0.j.getClass();
             composer.g0();
             boolean inserting = composer.T;
-            ay2 constructor = ka3.P0;
+            KindSwitchedFunction0 constructor = ka3.P0;
             if (inserting) {
                 composer.l(constructor);
             } else {

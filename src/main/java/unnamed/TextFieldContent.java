@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adapts a six-argument content lambda to g01.c and always passes the companion modifier.
  */
-public final class TextFieldContent implements d52 {
+public final class TextFieldContent implements FiveArgComposableFunction {
     @Override
     public final Object b(Object textValue, Boolean enabledValue, Object colorsValue, Object contentValue, Object actionValue, b62 composer, Integer changedValue) {
         String text = (String) textValue;

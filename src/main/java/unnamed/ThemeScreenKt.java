@@ -104,7 +104,7 @@ public abstract class ThemeScreenKt {
             w54 columnModifier = nn9.c(composer, card);
             composer.g0();
             boolean inserting = composer.T;
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             if (inserting) {
                 composer.l(factory);
             } else {
@@ -422,7 +422,7 @@ public abstract class ThemeScreenKt {
         uv0 setLocals = ni9.d0;
         uv0 setMeasurePolicy = ni9.e0;
         t54 companion = t54.a;
-        ay2 factory = ka3.P0;
+        KindSwitchedFunction0 factory = ka3.P0;
         Object empty = ow0.a;
         composer.e0(1436247688);
         int dirty = changed | (composer.i(state) ? 4 : 2) | 0x30;
@@ -937,7 +937,7 @@ public abstract class ThemeScreenKt {
             w54 columnModifier = nn9.c(composer, card);
             composer.g0();
             boolean inserting = composer.T;
-            ay2 factory = ka3.P0;
+            KindSwitchedFunction0 factory = ka3.P0;
             if (inserting) {
                 composer.l(factory);
             } else {

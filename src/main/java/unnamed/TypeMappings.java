@@ -37,7 +37,7 @@ public abstract class TypeMappings {
     builder.put(ReflectionKt.handleOf(Boolean.TYPE), BooleanSerializer.INSTANCE);
     builder.put(ReflectionKt.handleOf(boolean[].class), BooleanArrayCoder.INSTANCE);
     builder.put(ReflectionKt.handleOf(UnitValue.class), SafePublisher.INSTANCE);
-    builder.put(ReflectionKt.handleOf(Void.class), ci4.a);
+    builder.put(ReflectionKt.handleOf(Void.class), NothingSerializer.a);
 
     // Each optional entry has its own try, so a missing class drops only that entry and
     // registration continues with the next one.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.invoke.VarHandle;
 
-final class ViewModifierElement extends a64 {
+final class ViewModifierElement extends ShortNameModifierNodeElement {
     public ViewCallbacks target;
 
     @Override

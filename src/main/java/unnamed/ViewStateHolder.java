@@ -11,7 +11,7 @@ public final class ViewStateHolder {
     public ViewStateHolder() {
         WindowPose window = new WindowPose(0.0, 0.0, 0, false, CollectionsKt.emptyList(), "none");
         WindowPose defaultWindow = window;
-        this.state = dq9.m(defaultWindow);
+        this.state = MutableStateFactory.m(defaultWindow);
     }
 
     public final WindowPose getState() {

@@ -23,7 +23,7 @@ public final class WorkRequestFactory extends v {
     }
 
     @Override
-    public final e08 d() {
+    public final WorkRequestBase d() {
         Collection tags = Z;
         // Kind 0 builds an oq4. Any other kind builds a z35 and rejects an expedited request with
         // IllegalArgumentException.

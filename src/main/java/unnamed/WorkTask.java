@@ -375,7 +375,7 @@ public final class WorkTask implements i42 {
                             long scheduleRequestedAt = statement.getLong(scheduleRequestedAtColumn);
                             // Integer flags count as true for any non-zero value.
                             boolean runInForeground = ((int) statement.getLong(runInForegroundColumn)) != 0;
-                            at4 outOfQuotaPolicy = fg8.f((int) statement.getLong(outOfQuotaPolicyColumn));
+                            WorkOutOfQuotaPolicy outOfQuotaPolicy = fg8.f((int) statement.getLong(outOfQuotaPolicyColumn));
                             int periodCount = (int) statement.getLong(periodCountColumn);
                             int generation = (int) statement.getLong(generationColumn);
                             long nextScheduleTimeOverride = statement.getLong(nextScheduleTimeOverrideColumn);

@@ -52,10 +52,10 @@ public final class fg8 {
         }
     }
 
-    public static at4 f(int value) {
+    public static WorkOutOfQuotaPolicy f(int value) {
         switch (value) {
-            case 0: return at4.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
-            case 1: return at4.DROP_WORK_REQUEST;
+            case 0: return WorkOutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST;
+            case 1: return WorkOutOfQuotaPolicy.DROP_WORK_REQUEST;
             default: throw new IllegalArgumentException("Could not convert " + value + " to OutOfQuotaPolicy");
         }
     }

@@ -7,5 +7,5 @@ package unnamed;
 public interface fq2 {
     boolean b();
 
-    dn3 d();
+    JobNodeListHead d();
 }

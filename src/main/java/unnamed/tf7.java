@@ -32,7 +32,7 @@ public final class tf7 extends oy {
     }
 
     @Override
-    public final long b(i61 dataSpec) throws cu1 {
+    public final long b(i61 dataSpec) throws DataSourceException {
         Uri uri = dataSpec.a;
         this.e = uri;
         String host = uri.getHost();
@@ -53,9 +53,9 @@ public final class tf7 extends oy {
             // The timeout is b milliseconds, and 0 means receive waits with no limit.
             this.f.setSoTimeout(this.b);
         } catch (SecurityException e) {
-            throw new cu1(e);
+            throw new DataSourceException(e);
         } catch (IOException ex) {
-            throw new cu1(ex);
+            throw new DataSourceException(ex);
         }
         // Set only after the socket opens, so close calls d() once and only after a successful
         // open.
@@ -92,7 +92,7 @@ public final class tf7 extends oy {
     }
 
     @Override
-    public final int read(byte[] buffer, int offset, int length) throws cu1 {
+    public final int read(byte[] buffer, int offset, int length) throws DataSourceException {
         DatagramPacket datagramPacket = this.d;
         if (length == 0) {
             return 0;
@@ -106,9 +106,9 @@ public final class tf7 extends oy {
                 datagramSocket.getClass();
                 datagramSocket.receive(datagramPacket);
             } catch (SocketTimeoutException e) {
-                throw new cu1(e);
+                throw new DataSourceException(e);
             } catch (IOException ex) {
-                throw new cu1(ex);
+                throw new DataSourceException(ex);
             }
             this.j = datagramPacket.getLength();
             c();

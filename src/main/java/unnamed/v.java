@@ -12,5 +12,5 @@ public abstract class v {
     public Object Y;
     public Collection Z;
 
-    public abstract e08 d();
+    public abstract WorkRequestBase d();
 }

@@ -67,7 +67,7 @@ class PartyRelayTest {
     private fun typePin(phone: PartySession, pin: String) {
         val join = ActionHandler3(0)
         join.viewModel = phone
-        join.state = dq9.m(" $pin ")
+        join.state = MutableStateFactory.m(" $pin ")
         join.value()
     }
 
@@ -108,7 +108,7 @@ class PartyRelayTest {
         // The singer's NEXT ends the song: it goes to the judges.
         val next = ActionHandler3(6)
         next.viewModel = ann
-        next.state = dq9.m(true)
+        next.state = MutableStateFactory.m(true)
         next.value()
         await("judging") { runBlocking { bob.pollRoomStatus() }; bob.getRoomState().game.isJudgingPhase() }
         val judged = bob.getRoomState().game.judge

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** mutableStateOf under its short name: m(value) compares by equals, n(value, policy) by the policy given. */
+public final class MutableStateFactory {
+    private MutableStateFactory() {
+    }
+
+    public static RuntimeState m(Object value) {
+        return RuntimeState.of(value);
+    }
+
+    public static RuntimeState n(Object value, Object policy) {
+        return RuntimeState.of(value, policy);
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * What DispatchWrapper kind 1 holds: k0, the callback run when the back gesture completes (null
- * runs nothing). Its other members are not in the first commit.
- */
-public class c95 {
-    public g42 k0;
-}

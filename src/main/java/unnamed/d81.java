@@ -1,9 +1,0 @@
-package unnamed;
-
-/** The wall clock JukeboxScreens remembers for a track's elapsed time: e0 reads System.currentTimeMillis. */
-public final class d81 {
-    public static final i52 e0 = () -> System.currentTimeMillis();
-
-    private d81() {
-    }
-}

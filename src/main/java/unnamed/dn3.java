@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * The head of a job's handler list (kotlinx JobSupport's list head, under its short name): l() tells whether the
- * node was removed from its list, which a head never is.
- */
-public abstract class dn3 {
-    public abstract boolean l();
-}
