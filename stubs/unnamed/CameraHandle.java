@@ -6,8 +6,8 @@ public abstract class CameraHandle {
     /** The camera's config (CameraStateMachine.dispatchEvent logs its id); an abstract class so that it can hold it. */
     public Config config;
 
-    /** Releases the camera; the future (fj3, the app's ListenableFuture) completes once it is released. */
-    public abstract fj3 release();
+    /** Releases the camera; the future (ListenableFutureLike, the app's ListenableFuture) completes once it is released. */
+    public abstract ListenableFutureLike release();
 
     /** Closes the camera (CameraRepository closes a handle it has replaced). */
     public abstract void close();

@@ -43,4 +43,4 @@ class rh1(@JvmField val a: Long) {
 }
 
 /** The corner-radius element of a Glance modifier chain (its radius, a dimension). */
-class m11(@JvmField val radius: kf1)
+class m11(@JvmField val radius: GlanceDimensionResource)

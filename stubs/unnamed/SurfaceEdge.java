@@ -13,7 +13,7 @@ public final class SurfaceEdge {
     }
 
     /** The output of this edge in the given format, fed by the two cameras (createSurfaceOutputFuture): it fails. */
-    public fj3 createOutput(int format, CameraInputInfo primary, CameraInputInfo secondary) {
+    public ListenableFutureLike createOutput(int format, CameraInputInfo primary, CameraInputInfo secondary) {
         FutureCompleter output = new FutureCompleter();
         output.setException(new IllegalStateException("No camera runs here"));
         return output;

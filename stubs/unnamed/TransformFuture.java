@@ -11,7 +11,7 @@ public class TransformFuture implements Runnable {
     public BlockingQueue queue;
     public CountDownLatch latch;
     public Object transformer;
-    public fj3 inputFuture;
+    public ListenableFutureLike inputFuture;
 
     /** What runs when the input completes is not in the first commit. */
     @Override

@@ -10,7 +10,7 @@ import java.util.Collection;
 public interface ValueSource extends ParameterSource {
     default void addUseCase(FeatureRequest request) { throw new IllegalStateException("body not in the first commit"); }
     default void bindUseCase(FeatureRequest request) { throw new IllegalStateException("body not in the first commit"); }
-    default fj3 getConfig() { throw new IllegalStateException("body not in the first commit"); }
+    default ListenableFutureLike getConfig() { throw new IllegalStateException("body not in the first commit"); }
     default ControlHandle getControl() { throw new IllegalStateException("body not in the first commit"); }
     default CameraInfoView getState() { throw new IllegalStateException("body not in the first commit"); }
     default boolean isFlashAvailable() { throw new IllegalStateException("body not in the first commit"); }

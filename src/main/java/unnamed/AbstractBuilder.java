@@ -26,13 +26,13 @@ public abstract class AbstractBuilder implements Cloneable {
 
 
    /**
-    * hb5 sources are added in one addAll; others are copied one by one. On the first null element,
+    * NonBoxingPrimitiveList sources are added in one addAll; others are copied one by one. On the first null element,
     * everything this call appended is removed before the message is reported, so destination ends
     * as it began.
     */
    public static void addAllChecked(List source, List destination) {
       Charset charset = java.nio.charset.StandardCharsets.UTF_8;
-      if (source instanceof hb5) {
+      if (source instanceof NonBoxingPrimitiveList) {
          destination.addAll(source);
       } else {
          if (destination instanceof ArrayList) {

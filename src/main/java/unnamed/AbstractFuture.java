@@ -16,7 +16,7 @@ import java.util.concurrent.TimeoutException;
  * DeferredCompletion while it follows another future, then the value (NULL for a null one), a FutureFailure or an
  * Outcome (a cancellation). Waiters block on the future's monitor; listeners run once it is done.
  */
-public abstract class AbstractFuture extends h1 implements fj3 {
+public abstract class AbstractFuture extends h1 implements ListenableFutureLike {
     /** Cancellations carry their own CancellationException instead of the shared Outcome instances. */
     public static boolean skipSharedOutcomes;
 

@@ -177,7 +177,7 @@ public final class ActionDispatcher7 implements i42 {
             case 6: {
                 DetailSource source = (DetailSource) this.primary;
                 String label = (String) this.secondary;
-                MapLabels.setDescription((Node3) obj, source.detail().length() != 0 ? hd0.n(label, ". ", source.detail()) : label);
+                MapLabels.setDescription((Node3) obj, source.detail().length() != 0 ? StringHashShortcuts.n(label, ". ", source.detail()) : label);
                 return UnitValue.INSTANCE;
             }
             case 7: {

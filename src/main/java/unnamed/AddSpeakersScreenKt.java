@@ -178,7 +178,7 @@ public abstract class AddSpeakersScreenKt {
             // fourth-argument slot where the tint goes in IconButton.icon.
             int iconFlags = 0x1b8 | dirtyFlags >> 3 & 0x1c00;
             IconButton.icon(iconImage, null, iconSize, ipColor, composer, iconFlags, 0);
-            gc3 weight = new gc3(1.0F, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.spacedBy(2.0F), Alignments.start, composer, 6);
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1043,7 +1043,7 @@ public abstract class AddSpeakersScreenKt {
             FontWeights strong = FontWeights.strong;
             TextStyle codeStyle = TextStyle.copy(entry, colors.titleColor, 0L, strong, FontFamilies.MONOSPACE, 0L, 0L, null,
                     16777178);
-            Modifier field = ModifierUtils.withName(ArcadeScreens.applyEffect(new gc3(1.0F, true), isActive),
+            Modifier field = ModifierUtils.withName(ArcadeScreens.applyEffect(new LayoutWeightModifier(1.0F, true), isActive),
                     "add.code.field");
             Object fieldSemantics = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -1513,7 +1513,7 @@ public abstract class AddSpeakersScreenKt {
                 ThemeLocal typography = LocalTypography.current;
                 TextStyle bodySmall = ((MaterialThemeValues) composer.consume(typography)).typography.bodySmall;
                 long textTint = colors.muted;
-                Texts.text(s, new gc3(1.0F, true), textTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                Texts.text(s, new LayoutWeightModifier(1.0F, true), textTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodySmall, composer, 0, 0, 131064);
                 String syncNote;
                 // Only kinds whose link equals UnknownLink.INSTANCE get a sync-level note. Every

@@ -286,7 +286,7 @@ public abstract class AlbumArtBackgroundKt {
 		cvs.drawRect(0.0F, 0.0F, 160.0F, bitmapHeight, bp2);
 		bmp.getAllocationByteCount();
 		f82 clipShape = kp9.b(d82.a).d(wn.a);
-		kf1 radius = new kf1();
+		GlanceDimensionResource radius = new GlanceDimensionResource();
 		VarHandle.storeStoreFence();
 		f82 rounded = clipShape.d(new m11(radius));
 		BitmapImageProvider image = new BitmapImageProvider(bmp);

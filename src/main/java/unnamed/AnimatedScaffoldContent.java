@@ -113,7 +113,7 @@ public final class AnimatedScaffoldContent implements Invocable2 {
 
       // Aligned box holding the overlay
       u00 bottomAlignment = aa2.n0;
-      ji2 alignElement = new ji2();
+      ColumnAlignModifier alignElement = new ColumnAlignModifier();
       alignElement.a = bottomAlignment;
       VarHandle.storeStoreFence();
       MeasurePolicies boxLayout = Arrangement2.boxPolicy(AlignmentCompanion.topStart, false);

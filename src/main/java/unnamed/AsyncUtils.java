@@ -12,7 +12,7 @@ public abstract class AsyncUtils {
 
   public static final OnOffMarker On = new OnOffMarker((byte) 1);
 
-  public static void execute(fj3 future, ExecutionListener listener, Executor executor) {
+  public static void execute(ListenableFutureLike future, ExecutionListener listener, Executor executor) {
     // The task's fields are set before the fence and before addListener, so the executor's thread
     // sees future and listener when the task runs.
     final ExecuteTask task = new ExecuteTask((byte) 0);

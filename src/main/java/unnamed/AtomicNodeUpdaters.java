@@ -24,18 +24,18 @@ public final class AtomicNodeUpdaters extends o79 {
     }
 
     @Override
-    public final boolean c(h1 owner, g1 expected, g1 replacement) {
+    public final boolean c(h1 owner, FutureWaiterNode expected, FutureWaiterNode replacement) {
         return this.waiterUpdater.compareAndSet(owner, expected, replacement);
     }
 
     @Override
-    public final void f(g1 waiter, g1 next) {
+    public final void f(FutureWaiterNode waiter, FutureWaiterNode next) {
         // lazySet is an ordered store without a full fence, so other threads may see it late.
         this.nextUpdater.lazySet(waiter, next);
     }
 
     @Override
-    public final void g(g1 waiter, Thread thread) {
+    public final void g(FutureWaiterNode waiter, Thread thread) {
         this.threadUpdater.lazySet(waiter, thread);
     }
 
@@ -46,7 +46,7 @@ public final class AtomicNodeUpdaters extends o79 {
     }
 
     @Override
-    public final g1 e(h1 owner) {
-        return (g1) this.waiterUpdater.getAndSet(owner, g1.c);
+    public final FutureWaiterNode e(h1 owner) {
+        return (FutureWaiterNode) this.waiterUpdater.getAndSet(owner, FutureWaiterNode.c);
     }
 }

@@ -12,7 +12,7 @@ public final class BooleanLocal {
     private BooleanLocal() {
     }
 
-    public kc1 withValue(boolean value) {
-        return new kc1(local.provides(value));
+    public ProvidedLocalValue withValue(boolean value) {
+        return new ProvidedLocalValue(local.provides(value));
     }
 }

@@ -696,7 +696,7 @@ public final class BranchedTask implements UnaryCallback {
                 }
                 ObjectHolder cameraLifecycle = new ObjectHolder();
                 CameraXManager instance2 = CameraXRegistry.INSTANCE.manager;
-                fj3 future;
+                ListenableFutureLike future;
                 // The camera provider future is built at most once and stored on the shared
                 // manager. Later calls reuse the stored future under the same lock.
                 synchronized (instance2.lock) {
@@ -705,7 +705,7 @@ public final class BranchedTask implements UnaryCallback {
                     future = (DelegatingFuture) instance2.providerFuture;
                     if (future == null) {
                         Request cameraProviderFuture = new Request(context16, null);
-                        fj3 configFuture = (fj3) instance2.configFuture;
+                        ListenableFutureLike configFuture = (ListenableFutureLike) instance2.configFuture;
                         DelegatingFuture p;
                         if (configFuture instanceof DelegatingFuture) {
                             p = (DelegatingFuture) configFuture;

@@ -636,11 +636,11 @@ public abstract class ChromeComponents {
          boolean idleChanged = (changed & 0x380 ^ 0x180) > 256 && composer.d(idle) || (changed & 0x180) == 256;
          Object state = composer.P();
          if (idleChanged || state == ComposerEmpty.EMPTY) {
-            state = new iz4(idle);
+            state = new FloatSnapshotState(idle);
             composer.m0(state);
          }
 
-         iz4 still = (iz4)state;
+         FloatSnapshotState still = (FloatSnapshotState)state;
          composer.q(false);
          composer.q(false);
          return still;

@@ -101,7 +101,7 @@ public final class ComposableContentLambda implements Invocable2 {
                 lambda.invoke(argument, composer8, ChangedFlags.update(changed4) | 1);
                 return unit;
             case 4:
-                kc1[] providedValues = (kc1[]) this.capturedFirst;
+                ProvidedLocalValue[] providedValues = (ProvidedLocalValue[]) this.capturedFirst;
                 kotlin.jvm.functions.Function2 body = (kotlin.jvm.functions.Function2) this.capturedSecond;
                 int changed5 = this.changed;
                 Composer composer9 = (Composer) argObj;
@@ -111,7 +111,7 @@ public final class ComposableContentLambda implements Invocable2 {
                 SnapshotStateKt.updateMemoizedStates(providedValues, body, composer9, ChangedFlags.update(changed5 | 1));
                 return unit;
             case 5:
-                kc1 providedValue = (kc1) this.capturedFirst;
+                ProvidedLocalValue providedValue = (ProvidedLocalValue) this.capturedFirst;
                 kotlin.jvm.functions.Function2 body2 = (kotlin.jvm.functions.Function2) this.capturedSecond;
                 int changed6 = this.changed;
                 Composer composer10 = (Composer) argObj;

@@ -42,7 +42,7 @@ public final class ComposableLambda5 implements Invocable2
         // called instead.
         if (composer.S(n & 0x1, (n & 0x3) != 0x2)) {
             // $forceRefresh reaches the nested content only through this local value.
-            final kc1 provided = BooleanLocal.LOCAL.withValue(this.$forceRefresh);
+            final ProvidedLocalValue provided = BooleanLocal.LOCAL.withValue(this.$forceRefresh);
             // The panel gets every captured field except $forceRefresh, so a new field must be
             // copied here too.
             // Copied by position: the panel's mode 1 reads its fields in this order (the types match at every place).

@@ -97,7 +97,7 @@ object p29 {
  */
 interface uu5 {
     companion object {
-        @JvmStatic fun b(modifier: Modifier, weight: Float) = CombinedModifiers.of(modifier, gc3(weight, true))
+        @JvmStatic fun b(modifier: Modifier, weight: Float) = CombinedModifiers.of(modifier, LayoutWeightModifier(weight, true))
     }
 }
 

@@ -215,7 +215,7 @@ object x67 {
 
     @Suppress("UNCHECKED_CAST")
     private class SelectionColorsLocal : td5(LocalTextSelectionColors as ProvidableCompositionLocal<Any?>) {
-        override fun a(value: Any?): kc1 = super.a((value as w67).colors)
+        override fun a(value: Any?): ProvidedLocalValue = super.a((value as w67).colors)
 
         override fun read(value: Any?): Any? =
             (value as? TextSelectionColors)?.let { w67(it.handleColor.value.toLong(), it.backgroundColor.value.toLong()) } ?: value

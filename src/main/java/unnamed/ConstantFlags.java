@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fixed answers: b is true, l is false and d returns this.
  */
-public final class ConstantFlags extends JobNodeListHead implements fq2 {
+public final class ConstantFlags extends JobNodeListHead implements IncompleteJobState {
     @Override
     public boolean b() {
         return true;

@@ -5,5 +5,5 @@ package unnamed
 import androidx.compose.material3.LocalContentColor
 
 object ContentColorLocal {
-    @JvmStatic fun provides(color: ColorFactory): kc1 = kc1(LocalContentColor provides color.color)
+    @JvmStatic fun provides(color: ColorFactory): ProvidedLocalValue = ProvidedLocalValue(LocalContentColor provides color.color)
 }

@@ -28,7 +28,7 @@ public final class CueLook {
     }
 
     public final int hashCode() {
-        int n = hd0.c(this.pulseMs, hd0.d(hd0.d(this.hero.hashCode() * 31, 31, this.role), 31, this.colour), 31);
+        int n = StringHashShortcuts.c(this.pulseMs, StringHashShortcuts.d(StringHashShortcuts.d(this.hero.hashCode() * 31, 31, this.role), 31, this.colour), 31);
         String string = this.failedRole;
         // A null failed field contributes 0.
         int n2 = string == null ? 0 : string.hashCode();

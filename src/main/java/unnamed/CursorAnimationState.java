@@ -10,5 +10,5 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class CursorAnimationState {
     public boolean animate;
     public AtomicReference animationJob;
-    public iz4 cursorAlpha;
+    public FloatSnapshotState cursorAlpha;
 }

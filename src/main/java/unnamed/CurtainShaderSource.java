@@ -25,8 +25,8 @@ public final class CurtainShaderSource implements i42 {
       String centerX = ShaderFormat.b(-40.0F + position * c);
       String width = ShaderFormat.b(c);
       StringBuilder builder = BuilderKt.n("    {\n        float b = ", idx, ";\n        float wave = 34.0 + 10.0 * sin(L.x * 0.035 + clock * 0.4 + ", phase, ") - b * 26.0;\n        float dx = (L.x - ");
-      hd0.v(builder, centerX, ") / ", width, ";\n        float curtain = exp(-dx * dx * 2.0) * smoothstep(wave - 26.0 * (0.4 + b), wave, L.y) * (1.0 - smoothstep(wave, wave + 3.0, L.y));\n        float3 tint = mix(cNeon(), mix(cGold(), cHot(), ");
-      return hd0.q(builder, band & 1, ".0), saturate(b * 1.4));\n        col += tint * curtain * (0.25 + b) * aur * 0.5;\n    }");
+      StringHashShortcuts.v(builder, centerX, ") / ", width, ";\n        float curtain = exp(-dx * dx * 2.0) * smoothstep(wave - 26.0 * (0.4 + b), wave, L.y) * (1.0 - smoothstep(wave, wave + 3.0, L.y));\n        float3 tint = mix(cNeon(), mix(cGold(), cHot(), ");
+      return StringHashShortcuts.q(builder, band & 1, ".0), saturate(b * 1.4));\n        col += tint * curtain * (0.25 + b) * aur * 0.5;\n    }");
    }
 
 }

@@ -147,7 +147,7 @@ public final class DeckScreenContent implements Invocable2 {
                 // The stage layout keeps only the variant from layoutSpec.
                 final LayoutSpec stageLayout = new LayoutSpec(false, layoutSpec.variant, true);
 
-                final kc1 stageLayoutElement = StateSlots.layout.provides(stageLayout);
+                final ProvidedLocalValue stageLayoutElement = StateSlots.layout.provides(stageLayout);
                 final UpdateLambda backContent = new UpdateLambda((byte)5);
                 backContent.content = backAction;
                 VarHandle.storeStoreFence();
@@ -214,7 +214,7 @@ public final class DeckScreenContent implements Invocable2 {
                 tabHideSpecInput = sheetState;
             }
 
-            final kc1[] insets = {
+            final ProvidedLocalValue[] insets = {
                     StateSlots.layout.provides(bodyLayout),
                     tabHideSpec.provides(tabHideSpecInput)
             };

@@ -87,7 +87,7 @@ public abstract class DeckScrubberKt {
             if (headChanged || rememberedProgress == empty) {
                 // Variant 0 and variant 1 share head and timeState. Both are rebuilt together
                 // whenever head changes.
-                il3 progressLambda = new il3((byte) 0);
+                ScrubberPlayheadReaders progressLambda = new ScrubberPlayheadReaders((byte) 0);
                 rememberedProgress = progressLambda;
                 progressLambda.Y = head;
                 progressLambda.Z = timeState;
@@ -100,7 +100,7 @@ public abstract class DeckScrubberKt {
             boolean headChangedForPosition = composer.i(head);
             Object rememberedPosition = composer.P();
             if (headChangedForPosition || rememberedPosition == empty) {
-                il3 positionLambda = new il3((byte) 1);
+                ScrubberPlayheadReaders positionLambda = new ScrubberPlayheadReaders((byte) 1);
                 rememberedPosition = positionLambda;
                 positionLambda.Y = head;
                 positionLambda.Z = timeState;
@@ -243,7 +243,7 @@ public abstract class DeckScrubberKt {
             boolean semanticsInvalid = semanticsChanged | progressBits == 4 | composer.g(onSeekState);
             Object rememberedSemantics = composer.P();
             if (semanticsInvalid || rememberedSemantics == empty) {
-                jl3 semantics = new jl3();
+                ScrubberSemanticsBlock semantics = new ScrubberSemanticsBlock();
                 rememberedSemantics = semantics;
                 semantics.X = seekable;
                 semantics.Y = previewMs;
@@ -283,7 +283,7 @@ public abstract class DeckScrubberKt {
             w54 trackModifier = pi6.g(pi6.f(baseModifier, 1.0F), 48.0F);
             Object rememberedSize = composer.P();
             if (rememberedSize == empty) {
-                kl3 sizeCallback = new kl3((byte) 0);
+                ScrubberTrackSizeCallback sizeCallback = new ScrubberTrackSizeCallback((byte) 0);
                 rememberedSize = sizeCallback;
                 sizeCallback.Y = trackWidth;
                 VarHandle.storeStoreFence();
@@ -384,7 +384,7 @@ public abstract class DeckScrubberKt {
                         (i42) rememberedAmplitude, 0.0F, 0.0F, composer, 294960, 1728);
                 composer.q(false);
             }
-            androidx.compose.ui.text.font.FontFamily labelFamily = k12.Z;
+            androidx.compose.ui.text.font.FontFamily labelFamily = FontFamilyValues.Z;
             // The thumb and the drag bubble exist only when seeking is possible.
             if (seekable) {
                 composer.c0(-1965131245);
@@ -408,7 +408,7 @@ public abstract class DeckScrubberKt {
                 boolean thumbDrawInvalid = composer.g(colors) | composer.h(scrubbing);
                 Object rememberedThumbDraw = composer.P();
                 if (thumbDrawInvalid || rememberedThumbDraw == empty) {
-                    fl3 drawThumb = new fl3((byte) 0);
+                    ScrubberThumbDrawLambda drawThumb = new ScrubberThumbDrawLambda((byte) 0);
                     rememberedThumbDraw = drawThumb;
                     drawThumb.Z = colors;
                     drawThumb.Y = scrubbing;
@@ -488,7 +488,7 @@ public abstract class DeckScrubberKt {
             d77 positionStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.l;
             h67.b(positionText, g59.b(baseModifier, "deck.scrubber.pos"), positionColor, 0L, null, positionWeight,
                     labelFamily, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 48, 0, 130872);
-            n30.a(new gc3(1.0F, true), composer, 0);
+            n30.a(new LayoutWeightModifier(1.0F, true), composer, 0);
             String durationText = TimeFormatter.format(durationMs);
             long durationColor = colors.mutedContent;
             l22 durationWeight = l22.c0;
@@ -503,7 +503,7 @@ public abstract class DeckScrubberKt {
         sj5 recomposeScope = composer.u();
         if (recomposeScope != null) {
             // Restarts this group with the same arguments.
-            gl3 restart = new gl3((byte) 0);
+            ScrubberContentRestartLambda restart = new ScrubberContentRestartLambda((byte) 0);
             restart.b0 = progress;
             restart.d0 = positionSeconds;
             restart.Y = durationMs;

@@ -10,7 +10,7 @@ public final class DeferredCompletion extends Completion implements Runnable {
    }
 
    public AbstractFuture future;
-   public fj3 source;
+   public ListenableFutureLike source;
 
    @Override
    public final void run() {

@@ -7,8 +7,8 @@ public final class DeferredRunnable implements Producer {
     public int requestCode;
 
     @Override
-    public final fj3 run() {
-        // If execute returns anything other than an fj3, this cast throws ClassCastException.
-        return (fj3) scanner.execute(options, request, requestCode);
+    public final ListenableFutureLike run() {
+        // If execute returns anything other than an ListenableFutureLike, this cast throws ClassCastException.
+        return (ListenableFutureLike) scanner.execute(options, request, requestCode);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DelayedRunnable implements Runnable {
     public AbstractFuture owner;
-    public fj3 future;
+    public ListenableFutureLike future;
 
     @Override
     public final void run() {

@@ -9,10 +9,10 @@ import java.util.concurrent.TimeoutException;
  * Forwards every call to delegate unchanged, so completion, cancellation and listener callbacks
  * all come from the wrapped future. delegate must be assigned before first use.
  */
-public class DelegatingFuture implements fj3 {
+public class DelegatingFuture implements ListenableFutureLike {
 
    public ListenerList listeners;
-   public fj3 delegate;
+   public ListenableFutureLike delegate;
 
 
    @Override

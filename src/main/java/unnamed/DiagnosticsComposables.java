@@ -326,7 +326,7 @@ public abstract class DiagnosticsComposables {
             NodeUpdater.set(setModifier, composer, rowMaterialized);
             TextStyle titleStyle = ((MaterialThemeValues) composer.consume(ThemeLocals.localTheme)).typography.sectionTitle;
             long titleColor = colors.primary;
-            gc3 weight = new gc3(1.0F, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             // titleChanged passes the title's change bits straight to the text call's first slot.
             TextViews.text(title, weight, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, titleChanged, 0, 131064);
             IconPainter chevron = Painters.fromResource(((Boolean) expanded.getValue()).booleanValue() ? R.drawable.sym_expand_more
@@ -519,7 +519,7 @@ public abstract class DiagnosticsComposables {
                 ThemeLocal themeLocal = ThemeLocals.localTheme;
                 TextStyle labelStyle = ((MaterialThemeValues) composer.consume(themeLocal)).typography.body;
                 TextViews.text(label, null, colors.muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
-                gc3 weight = new gc3(1.0F, true);
+                LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
                 RowPolicy valuePolicy = RowLayout.measurePolicy(Arrangements.spacedByAligned(6.0F, Alignments.endAligned), topAligned, composer, 54);
                 int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalValues valueLocals = composer.currentLocals();

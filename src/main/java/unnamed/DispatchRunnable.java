@@ -147,7 +147,7 @@ public final class DispatchRunnable implements Runnable {
                if (taskGroup.state instanceof Outcome) {
                   for (int i = 0; i < arrayList.size(); i++) {
                      if (arrayList.get(i) != null) {
-                        ((fj3)arrayList.get(i)).cancel(false);
+                        ((ListenableFutureLike)arrayList.get(i)).cancel(false);
                      }
                   }
                }

@@ -319,7 +319,7 @@ public final class EqualizerContent implements Invocable2 {
                         // The slider row is composed with equalizerState.value provided to
                         // AppFonts.defaultTextStyle. It is drawn by a kind-0 instance that receives the
                         // same six values this body read.
-                        kc1 kc = AppFonts.defaultTextStyle.a(equalizerState.value);
+                        ProvidedLocalValue kc = AppFonts.defaultTextStyle.a(equalizerState.value);
                         EqualizerContent wn = new EqualizerContent((byte) 0);
                         wn.active = active;
                         wn.state = equalizerState;

@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /** A walk started on a plain file (Kotlin's single-file walk state): the file once, then nothing. */
-public final class FileEntry extends ku1 {
+public final class FileEntry extends FileWalkDirState {
     public boolean visited;
 
     public FileEntry(File file) {

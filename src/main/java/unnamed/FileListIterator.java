@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Yields the root's direct children one per call, then the root itself last (a bottom-up walk's directory state).
  */
-public final class FileListIterator extends ku1 {
+public final class FileListIterator extends FileWalkDirState {
     public File[] children;
     public int index;
     public boolean listed;

@@ -5,7 +5,7 @@ import java.io.File;
 /**
  * Yields the root first, then its direct children one per call, without descending into them.
  */
-public final class FileTreeIterator extends ku1 {
+public final class FileTreeIterator extends FileWalkDirState {
     public File[] children;
     public int index;
     public boolean rootVisited;

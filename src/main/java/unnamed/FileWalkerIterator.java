@@ -14,7 +14,7 @@ public final class FileWalkerIterator extends ReaderBase {
         final ArrayDeque stack = this.fileStack;
         File file;
         while (true) {
-            final ku1 walkerNode = (ku1) stack.peek();
+            final FileWalkDirState walkerNode = (FileWalkDirState) stack.peek();
             if (walkerNode == null) {
                 file = null;
                 break;
@@ -42,7 +42,7 @@ public final class FileWalkerIterator extends ReaderBase {
      * Ordinal 0 selects FileTreeIterator and ordinal 1 selects FileListIterator. Any other ordinal
      * goes to ErrorThrower.throwDefault.
      */
-    public final ku1 createWalkerNode(final File file) {
+    public final FileWalkDirState createWalkerNode(final File file) {
         switch (((FileWalkDirection) this.walkOptions.transform).ordinal()) {
             case 0: {
                 return new FileTreeIterator(file);

@@ -7,7 +7,7 @@ import java.lang.invoke.VarHandle;
 public final class FlowHolder2 {
     public final EnterTransition options;
     public final ExitTransition dispatcher;
-    public final iz4 threshold;
+    public final FloatSnapshotState threshold;
     public final Holder4 stateHolder;
 
     public FlowHolder2(EnterTransition keyScope, ExitTransition dispatcher) {
@@ -19,7 +19,7 @@ public final class FlowHolder2 {
         this.options = keyScope;
         this.dispatcher = dispatcher;
         // threshold starts at 0.
-        this.threshold = new iz4(0.0f);
+        this.threshold = new FloatSnapshotState(0.0f);
         this.stateHolder = holder;
     }
 }

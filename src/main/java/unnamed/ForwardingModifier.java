@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A modifier whose Compose element is made when the chain is folded, from fields set after construction
- * (ApplyContextElement, ji2): folding and testing it fold and test that element.
+ * (ApplyContextElement, ColumnAlignModifier): folding and testing it fold and test that element.
  */
 public abstract class ForwardingModifier implements w54 {
     /** The Compose modifier this one stands for, made from its fields as they are now. */

@@ -12,7 +12,7 @@ public final class FutureCallbackTask2 implements Runnable {
     public final byte kind;
     public CancellableContinuation continuation;
 
-    public fj3 future;
+    public ListenableFutureLike future;
 
     public FutureCallbackTask2(byte b) {
         this.kind = b;
@@ -22,7 +22,7 @@ public final class FutureCallbackTask2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                fj3 listenableFuture = this.future;
+                ListenableFutureLike listenableFuture = this.future;
                 boolean isCancelled = listenableFuture.isCancelled();
                 CancellableContinuation cancellableContinuation = this.continuation;
                 if (!isCancelled) {

@@ -7,7 +7,7 @@ public final class FutureCompleter extends AbstractFuture {
 	 * Makes this future follow source. Returns true only when this call stored the value or the
 	 * pending link. If this future is already cancelled, the cancellation is passed on to source.
 	 */
-	public final boolean setFuture(fj3 source) {
+	public final boolean setFuture(ListenableFutureLike source) {
 		Object current = this.X;
 		if (current == null) {
 			if (source.isDone()) {

@@ -8,7 +8,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class FutureListAggregator implements Runnable {
     public int index;
-    public fj3 future;
+    public ListenableFutureLike future;
     public FuturesCollector aggregator;
 
     @Override

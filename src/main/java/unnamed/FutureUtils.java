@@ -39,7 +39,7 @@ public abstract class FutureUtils {
         return false;
     }
 
-    public static void addListener(fj3 listenableFuture, ExecutionListener executionListener, Executor executor) {
+    public static void addListener(ListenableFutureLike listenableFuture, ExecutionListener executionListener, Executor executor) {
         ListenerHolder holder = new ListenerHolder((byte) 0);
         holder.target = listenableFuture;
         holder.payload = executionListener;
@@ -86,7 +86,7 @@ public abstract class FutureUtils {
      * The message is built even when the future is done. getUninterruptibly then returns without
      * blocking only if checkArgument stops a future that is not done.
      */
-    public static Object getDoneValue(fj3 listenableFuture) throws ExecutionException {
+    public static Object getDoneValue(ListenableFutureLike listenableFuture) throws ExecutionException {
         boolean isDone = listenableFuture.isDone();
         StringBuilder sb = new StringBuilder("Future was expected to be done, ");
         sb.append(listenableFuture);
@@ -95,11 +95,11 @@ public abstract class FutureUtils {
     }
 
     /** A future already done with value (Guava's Futures.immediateFuture). */
-    public static fj3 immediate(Object value) {
+    public static ListenableFutureLike immediate(Object value) {
         return new Key2(value);
     }
 
-    public static fj3 nonCancellationPropagating(fj3 listenableFuture) {
+    public static ListenableFutureLike nonCancellationPropagating(ListenableFutureLike listenableFuture) {
         // Throws NullPointerException on a null future before anything else runs.
         listenableFuture.getClass();
         // An already-done future is returned as-is, with no wrapper.
@@ -112,7 +112,7 @@ public abstract class FutureUtils {
         return RemoteControlKt.invokeWith(futureWrapper);
     }
 
-    public static void scheduleCallback(boolean bidirectional, fj3 listenableFuture, ListenerList listenerList, ExecutorProvider2 executorProvider) {
+    public static void scheduleCallback(boolean bidirectional, ListenableFutureLike listenableFuture, ListenerList listenerList, ExecutorProvider2 executorProvider) {
         // Null checks on all three arguments, made before any listener is registered.
         listenableFuture.getClass();
         listenerList.getClass();
@@ -476,7 +476,7 @@ public abstract class FutureUtils {
         out[offset + 3] = vec.w;
     }
 
-    public static TransformFuture transform(fj3 listenableFuture, FutureKt5 transformation, ExecutorProvider2 executorProvider) {
+    public static TransformFuture transform(ListenableFutureLike listenableFuture, FutureKt5 transformation, ExecutorProvider2 executorProvider) {
         FutureTransform appStorage = new FutureTransform((byte) 7);
         appStorage.applier = transformation;
         VarHandle.storeStoreFence();
@@ -521,7 +521,7 @@ public abstract class FutureUtils {
      * callback, a future whose cancelling leaves the chain running, and a step after it). The chain's bodies are not
      * in the first commit.
      */
-    public static TransformFuture chainAsync(fj3 input, Object function, Executor executor) {
+    public static TransformFuture chainAsync(ListenableFutureLike input, Object function, Executor executor) {
         throw new IllegalStateException("body not in the first commit");
     }
 
@@ -529,7 +529,7 @@ public abstract class FutureUtils {
         throw new IllegalStateException("body not in the first commit");
     }
 
-    public static DelegatingFuture chain(fj3 input, Object function, Executor executor) {
+    public static DelegatingFuture chain(ListenableFutureLike input, Object function, Executor executor) {
         throw new IllegalStateException("body not in the first commit");
     }
 
@@ -537,7 +537,7 @@ public abstract class FutureUtils {
         throw new IllegalStateException("body not in the first commit");
     }
 
-    public static fj3 protect(TransformFuture future) {
+    public static ListenableFutureLike protect(TransformFuture future) {
         throw new IllegalStateException("body not in the first commit");
     }
 
@@ -546,7 +546,7 @@ public abstract class FutureUtils {
      * listener. It can run as soon as addListener is called, possibly at once if the input is
      * already done.
      */
-    public static TransformFuture createCallbackFuture(fj3 listenableFuture, Transformer transformer, Executor executor) {
+    public static TransformFuture createCallbackFuture(ListenableFutureLike listenableFuture, Transformer transformer, Executor executor) {
         TransformFuture transformFuture = new TransformFuture();
         Runner runner = new Runner(0);
         runner.owner = transformFuture;

@@ -24,7 +24,7 @@ public final class FuturesCollector {
     public boolean cancel(boolean mayInterruptIfRunning) {
         if (this.futures != null) {
             for (Object future : this.futures) {
-                ((fj3) future).cancel(mayInterruptIfRunning);
+                ((ListenableFutureLike) future).cancel(mayInterruptIfRunning);
             }
         }
         return this.result.cancel(mayInterruptIfRunning);

@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class GainCallbacks implements i42 {
     public final byte kind;
-    public iz4 gain;
+    public FloatSnapshotState gain;
 
     public GainCallbacks(byte kind) {
         this.kind = kind;
@@ -16,7 +16,7 @@ public final class GainCallbacks implements i42 {
 
     @Override
     public Object c(Object arg) {
-        iz4 gainState = this.gain;
+        FloatSnapshotState gainState = this.gain;
         switch (this.kind) {
             case 0:
                 MapLabels.setLabel(arg, "Mic level ".concat(FloatFormat.format(gainState.getFloatValue())));

@@ -120,7 +120,7 @@ public final class GameScreenContent implements Function2 {
             String gameStyle = g.style;
             MeStatus myPlacement = g.me;
             AppFonts.styledText(status, 10.0, a2.gold, null, null, 0.0, false, false, $composer2, 48, 248);
-            Spacers.spacer(new gc3(1.0F, true), $composer2, 0);
+            Spacers.spacer(new LayoutWeightModifier(1.0F, true), $composer2, 0);
             // An empty twist collection emits only an empty group under its own key.
             if (!gameTwists.isEmpty()) {
                 $composer2.startGroup(29336908);
@@ -701,7 +701,7 @@ public final class GameScreenContent implements Function2 {
                     // icon is absent, an empty group with a different key keeps the structure
                     // stable.
                     composer.startGroup(-864613344);
-                    kc1 leadingColor = ContentColorLocal
+                    ProvidedLocalValue leadingColor = ContentColorLocal
                             .provides(ColorFactory.of(selected ? tabColors.selectedLeading : tabColors.idleLeading));
                     ModalInvoker invoker = new ModalInvoker((byte) 3);
                     invoker.delegate = leadingIcon;
@@ -712,7 +712,7 @@ public final class GameScreenContent implements Function2 {
                     composer.startGroup(-864297175);
                     composer.endGroup(false);
                 }
-                kc1 labelColor = ContentColorLocal
+                ProvidedLocalValue labelColor = ContentColorLocal
                         .provides(ColorFactory.of(selected ? tabColors.selectedLabel : tabColors.idleLabel));
                 ScreenContent screenContent = new ScreenContent((byte) 21);
                 screenContent.first = leadingIcon;
@@ -723,7 +723,7 @@ public final class GameScreenContent implements Function2 {
                 pn9.a(labelColor, ComposableLambdas.remember(-893579015, screenContent, composer), composer, 56);
                 if (trailingIcon != null) {
                     composer.startGroup(-863399043);
-                    kc1 trailingColor = ContentColorLocal
+                    ProvidedLocalValue trailingColor = ContentColorLocal
                             .provides(ColorFactory.of(selected ? tabColors.selectedTrailing : tabColors.idleTrailing));
                     ModalInvoker invoker = new ModalInvoker((byte) 4);
                     invoker.delegate = trailingIcon;

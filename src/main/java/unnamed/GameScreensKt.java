@@ -1325,7 +1325,7 @@ public abstract class GameScreensKt {
                 h67.b("You're the champion: three letters for the Hall of Fame.", null, textColor, 0L, null, null, null, 0L,
                         w27.a(3), 0L, 0, false, 0, 0, bodyStyle, $composer, 6, 0, 130042);
                 String value = (String) entered.getValue();
-                d77 fieldStyle = d77.a(((MaterialThemeValues) $composer.k(typographyLocal)).typography.d, 0L, 0L, l22.g0, k12.Z, 0L, 0L, null, 16744411);
+                d77 fieldStyle = d77.a(((MaterialThemeValues) $composer.k(typographyLocal)).typography.d, 0L, 0L, l22.g0, FontFamilyValues.Z, 0L, 0L, null, 16744411);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(1, 0, 0, 124);
                 t54 base = t54.a;
                 w54 fieldModifier = g59.b(pi6.q(base, 200.0F), "initials.field");
@@ -1657,7 +1657,7 @@ public abstract class GameScreensKt {
                 if (!(1.4F > 0.0)) {
                     ErrorThrower.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                h67.b(name, new gc3(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), nameColor, 0L, null, nameWeight, null, 0L,
+                h67.b(name, new LayoutWeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, false), nameColor, 0L, null, nameWeight, null, 0L,
                         null, 0L, 0, false, 2, 0, nameStyle, $composer, 0, 24576, 114616);
                 double fraction;
                 if (byWins) {

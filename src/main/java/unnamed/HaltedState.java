@@ -25,6 +25,6 @@ public final class HaltedState extends UpdateState {
 
     @Override
     public final String toString() {
-        return hd0.n("Halted(note=", note, ")");
+        return StringHashShortcuts.n("Halted(note=", note, ")");
     }
 }

@@ -43,7 +43,7 @@ public final class HomeState {
       // so equal states always hash alike.
       int hash = Boolean.hashCode(this.signedIn) * 31;
       Owner owner = this.owner;
-      int combined = hd0.e((hash + (owner == null ? 0 : owner.hashCode())) * 31, 31, this.shelves);
+      int combined = StringHashShortcuts.e((hash + (owner == null ? 0 : owner.hashCode())) * 31, 31, this.shelves);
       return this.error.hashCode() + combined;
    }
 

@@ -60,7 +60,7 @@ public abstract class IndexChecks
             }
             // The snapshot is saved and restored through snapshotSaver and keyed on keyValueStore.
             final Object storeSnapshot = ComposeRemember.rememberSaveable(array, snapshotSaver, (g42) rememberedValue, composer, 0);
-            final kc1 providedValue = storeLocal.a(storeSnapshot);
+            final ProvidedLocalValue providedValue = storeLocal.a(storeSnapshot);
             final ContentWrapper wrapper = new ContentWrapper((byte) 28);
             wrapper.first = content;
             wrapper.second = storeSnapshot;

@@ -106,7 +106,7 @@ fun ShowDetailsRow(expanded: Boolean, onToggle: g42, composer: b62, changed: Int
         val accent = colors.accent
         an2.b(infoIcon, null, pi6.m(base, 24.0f), accent, composer, 440, 0)
         // Text column takes the remaining width between the two icons.
-        val weight = gc3(1.0f, true)
+        val weight = LayoutWeightModifier(1.0f, true)
         val columnPolicy = os0.a(bl2.i(2.0f), aa2.l0, composer, 6)
         val columnHash = composer.U.hashCode()
         val columnLocals = composer.m()

@@ -64,7 +64,7 @@ public abstract class JukeboxDeviceViewsKt {
          long fontSize = bu9.d(10);
          l22 fontWeight = l22.f0;
          long letterSpacing = bu9.c(0.5);
-         h67.b(text, null, textColor, fontSize, null, fontWeight, k12.Z, letterSpacing, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 14 | 0x6186000, 27648, 237098);
+         h67.b(text, null, textColor, fontSize, null, fontWeight, FontFamilyValues.Z, letterSpacing, null, 0L, 0, false, 1, 0, null, composer, dirty >> 3 & 14 | 0x6186000, 27648, 237098);
          composer.q(true);
       } else {
          composer.V();
@@ -149,7 +149,7 @@ public abstract class JukeboxDeviceViewsKt {
          bc8.d(setPolicy, composer, rowPolicy);
          bc8.d(setLocals, composer, rowLocals);
          m20.p(rowKeyHash, composer, setKeyHash, composer);
-         gc3 weight = m20.a(composer, rowMaterialized, setModifier, 1.0F, true);
+         LayoutWeightModifier weight = m20.a(composer, rowMaterialized, setModifier, 1.0F, true);
          qs0 textPolicy = os0.a(bl2.i(2.0F), start, composer, 6);
          int textKeyHash = Long.hashCode(composer.U);
          c45 textLocals = composer.m();
@@ -395,7 +395,7 @@ public abstract class JukeboxDeviceViewsKt {
          bc8.d(setModifier, composer, boxMaterialized);
          ActionButton.iconBadge(deviceIconResId(route), tint, state.equals(playing), null, 52.0F, 26.0F, composer, 221184, 8);
          composer.q(true);
-         gc3 weight = new gc3(1.0F, true);
+         LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
          qs0 textPolicy = os0.a(bl2.i(4.0F), start, composer, 6);
          int textKeyHash = Long.hashCode(composer.U);
          c45 textLocals = composer.m();
@@ -721,11 +721,11 @@ public abstract class JukeboxDeviceViewsKt {
          if(corner != null) {
             // Clip to outline must be on, or the outline radius set below does not round the view.
             views.setBoolean(viewId, "setClipToOutline", true);
-            if(corner instanceof hf1) {
+            if(corner instanceof GlanceDimensionDp) {
                // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so the radius is in dp.
-               views.setViewOutlinePreferredRadius(viewId, ((hf1)corner).a, 1);
+               views.setViewOutlinePreferredRadius(viewId, ((GlanceDimensionDp)corner).a, 1);
             } else {
-               if(!(corner instanceof kf1)) {
+               if(!(corner instanceof GlanceDimensionResource)) {
                   IllegalArgumentThrower.q(corner.getClass().getCanonicalName(), "Rounded corners should not be ");
                   return;
                }
@@ -804,13 +804,13 @@ public abstract class JukeboxDeviceViewsKt {
          // -2 and -1 are ViewGroup.LayoutParams WRAP_CONTENT and MATCH_PARENT. Unit 0 is pixels
          // and unit 1 is dp.
          views.setViewLayoutHeight(viewId, -2.0F, 0);
-      } else if(size instanceof if1) {
+      } else if(size instanceof GlanceDimensionExpand) {
          views.setViewLayoutHeight(viewId, 0.0F, 0);
-      } else if(size instanceof hf1) {
-         views.setViewLayoutHeight(viewId, ((hf1)size).a, 1);
+      } else if(size instanceof GlanceDimensionDp) {
+         views.setViewLayoutHeight(viewId, ((GlanceDimensionDp)size).a, 1);
       } else {
-         if(!(size instanceof kf1)) {
-            if(size.equals(jf1.a)) {
+         if(!(size instanceof GlanceDimensionResource)) {
+            if(size.equals(GlanceDimensionFill.a)) {
                views.setViewLayoutHeight(viewId, -1.0F, 0);
                return;
             }
@@ -827,16 +827,16 @@ public abstract class JukeboxDeviceViewsKt {
    public static final void applyViewWidth(RemoteViews views, WidthModifier width, int viewId) {
       CornerRadius size = width.a;
       if(size instanceof lf1) {
-         // The width values match applyViewHeight: -2 wraps, 0 is zero pixels, hf1 is in dp and
-         // jf1.a is -1.
+         // The width values match applyViewHeight: -2 wraps, 0 is zero pixels, GlanceDimensionDp is in dp and
+         // GlanceDimensionFill.a is -1.
          views.setViewLayoutWidth(viewId, -2.0F, 0);
-      } else if(size instanceof if1) {
+      } else if(size instanceof GlanceDimensionExpand) {
          views.setViewLayoutWidth(viewId, 0.0F, 0);
-      } else if(size instanceof hf1) {
-         views.setViewLayoutWidth(viewId, ((hf1)size).a, 1);
+      } else if(size instanceof GlanceDimensionDp) {
+         views.setViewLayoutWidth(viewId, ((GlanceDimensionDp)size).a, 1);
       } else {
-         if(!(size instanceof kf1)) {
-            if(size.equals(jf1.a)) {
+         if(!(size instanceof GlanceDimensionResource)) {
+            if(size.equals(GlanceDimensionFill.a)) {
                views.setViewLayoutWidth(viewId, -1.0F, 0);
                return;
             }

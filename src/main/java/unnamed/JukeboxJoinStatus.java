@@ -52,9 +52,9 @@ implements TriFunction {
                         firstStep = ((Boolean) sharingState.getValue()).booleanValue() ? "Sharing with the jukebox\u2026"
                                 : "Shared from Android's Wi-Fi settings";
                     }
-                    OnboardingScreens.tickIcon(firstStep, step > 0 ? k87.Done : step == 0 ? k87.Now : k87.Todo, null, composer, 0);
-                    OnboardingScreens.tickIcon(Strings.concat("Jukebox joining ", name), step > 1 ? k87.Done : step == 1 ? k87.Now : k87.Todo, null, composer, 0);
-                    OnboardingScreens.tickIcon(Strings.concat("Finding it on ", name), step > 2 ? k87.Done : step == 2 ? k87.Now : k87.Todo, null, composer, 0);
+                    OnboardingScreens.tickIcon(firstStep, step > 0 ? SetupStepProgress.Done : step == 0 ? SetupStepProgress.Now : SetupStepProgress.Todo, null, composer, 0);
+                    OnboardingScreens.tickIcon(Strings.concat("Jukebox joining ", name), step > 1 ? SetupStepProgress.Done : step == 1 ? SetupStepProgress.Now : SetupStepProgress.Todo, null, composer, 0);
+                    OnboardingScreens.tickIcon(Strings.concat("Finding it on ", name), step > 2 ? SetupStepProgress.Done : step == 2 ? SetupStepProgress.Now : SetupStepProgress.Todo, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

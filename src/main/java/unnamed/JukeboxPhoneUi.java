@@ -285,7 +285,7 @@ public abstract class JukeboxPhoneUi {
                     // artist" part is added only when the artist is non-empty. A missing track or
                     // an empty title falls back to the connected name.
                     if (title.length() > 0) {
-                        status = hd0.n("Playing ", title, artist.length() == 0 ? "" : " \u00b7 ".concat(artist));
+                        status = StringHashShortcuts.n("Playing ", title, artist.length() == 0 ? "" : " \u00b7 ".concat(artist));
                     } else {
                         status = "Playing from ".concat(connectedName);
                     }
@@ -409,7 +409,7 @@ public abstract class JukeboxPhoneUi {
             d77 titleStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.j;
             l22 semiBold = l22.d0;
             long ink = awowColors.ink;
-            h67.b("Bluetooth", new gc3(1.0F, true), ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            h67.b("Bluetooth", new LayoutWeightModifier(1.0F, true), ink, 0L, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     1572870, 0, 131000);
             showStatusIcon(phase, composer, 8);
             composer.q(true);
@@ -577,7 +577,7 @@ public abstract class JukeboxPhoneUi {
             bc8.d(setHash, composer, boxedHash);
             bc8.c(composer);
             uv0 setModifier = ni9.c0;
-            gc3 textWeight = m20.a(composer, materialized, setModifier, 1.0F, true);
+            LayoutWeightModifier textWeight = m20.a(composer, materialized, setModifier, 1.0F, true);
             qs0 columnPolicy = os0.a(bl2.i(4.0F), aa2.l0, composer, 6);
             int columnHash = Long.hashCode(composer.U);
             c45 columnLocals = composer.m();
@@ -889,7 +889,7 @@ public abstract class JukeboxPhoneUi {
             d77 titleStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.g;
             l22 bold = l22.e0;
             long ink = awowColors.ink;
-            gc3 titleWeight = new gc3(1.0F, true);
+            LayoutWeightModifier titleWeight = new LayoutWeightModifier(1.0F, true);
             Object cachedHeading = composer.P();
             if (cachedHeading == empty) {
                 cachedHeading = new HeadingSemantics((byte) 5);
@@ -900,7 +900,7 @@ public abstract class JukeboxPhoneUi {
             // The onDone slot 0x180 is shifted down to the first slot: 0x180 >> 6 = 0x6.
             CloseButtons.doneButton(onDone, g59.b(modifierCompanion, "phone.done"), false, null, 0, composer, dirty >> 6 & 0xe | 0x30, 28);
             composer.q(true);
-            w54 scrollModifier = j09.g(p29.c(new gc3(1.0F, true), p29.b(composer), true), 18.0F);
+            w54 scrollModifier = j09.g(p29.c(new LayoutWeightModifier(1.0F, true), p29.b(composer), true), 18.0F);
             qs0 scrollPolicy = os0.a(bl2.i(16.0F), start, composer, 6);
             int scrollHash = Long.hashCode(composer.U);
             c45 scrollLocals = composer.m();
@@ -950,12 +950,12 @@ public abstract class JukeboxPhoneUi {
                     // At home the shared hint is shown; otherwise the text explains that the
                     // device must join the same Wi-Fi first.
                     String hint = ((Boolean) onHomeWifi.getValue()).booleanValue() ? Strings.homeWifiHint
-                            : hd0.n("Get on the same Wi-Fi as the jukebox, then this page offers Bluetooth; the Output Switcher works from the ",
+                            : StringHashShortcuts.n("Get on the same Wi-Fi as the jukebox, then this page offers Bluetooth; the Output Switcher works from the ",
                             DeviceFlags.isTablet ? "tablet" : "phone", " either way.");
                     d77 hintStyle = ((MaterialThemeValues) composer.k(typographyLocal)).typography.k;
                     h67.b(hint, null, awowColors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
                     Context context = (Context) composer.k(fb.b);
-                    String switcherLabel = hd0.n("Choose where this ", DeviceFlags.isTablet ? "tablet" : "phone", " plays");
+                    String switcherLabel = StringHashShortcuts.n("Choose where this ", DeviceFlags.isTablet ? "tablet" : "phone", " plays");
                     Modifier3 switcherModifier = g59.b(modifierCompanion, "phone.nobt.switcher");
                     boolean contextChanged = composer.i(context);
                     Object cachedClick = composer.P();

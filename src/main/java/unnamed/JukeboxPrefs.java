@@ -61,9 +61,9 @@ public abstract class JukeboxPrefs {
                 try {
                     text = arg.toString();
                 } catch (Exception e) {
-                    String objectName = hd0.n(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
+                    String objectName = StringHashShortcuts.n(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
                     Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(objectName), e);
-                    text = hd0.p("<", objectName, " threw ", e.getClass().getName(), ">");
+                    text = StringHashShortcuts.p("<", objectName, " threw ", e.getClass().getName(), ">");
                 }
             }
             args[i] = text;

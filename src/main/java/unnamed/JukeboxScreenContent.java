@@ -519,7 +519,7 @@ public final class JukeboxScreenContent implements y42 {
 
     /**
      * Id 13: a single heading row above the station list. It names the active filter on the left
-     * and shows a count on the right, with n30.a(new gc3(1.0F, true)) emitted between the two
+     * and shows a count on the right, with n30.a(new LayoutWeightModifier(1.0F, true)) emitted between the two
      * texts.
      */
     private final Object radioHeadingContent(Object scope, Object composerArg, Object changedArg) {
@@ -558,7 +558,7 @@ public final class JukeboxScreenContent implements y42 {
             AppFonts.styledText(value.equals("ALL") ? "ALL STATIONS"
                     : value.equals("\u2605") ? "FAVOURITES" : value.toUpperCase(Locale.ROOT), 10.0, colors.gold, null, null,
                     0.0, false, false, (Composer) composer, 48, 248);
-            n30.a(new gc3(1.0F, true), composer, 0);
+            n30.a(new LayoutWeightModifier(1.0F, true), composer, 0);
             // The count compares the size of the shown list with StationListState.total. Equal
             // values go through m20.h with " STATIONS" and the total; otherwise the text reads
             // like "12 OF 40".
@@ -708,7 +708,7 @@ public final class JukeboxScreenContent implements y42 {
     }
 
     /**
-     * Id 18: the song search row. A text field built on gc3(1.0F, true) is followed by either a
+     * Id 18: the song search row. A text field built on LayoutWeightModifier(1.0F, true) is followed by either a
      * progress indicator while a search runs or a Search button.
      */
     private final Object songSearchRowContent(Object scope, Object composerArg, Object changedArg) {
@@ -741,7 +741,7 @@ public final class JukeboxScreenContent implements y42 {
             // The field displays query's current value. It receives onValueChange, a SearchQueryUpdateLambda (variant
             // 21) built once around query with no input check.
             String value = (String) query.getValue();
-            w54 queryModifier = g59.b(new gc3(1.0F, true), "songs.query");
+            w54 queryModifier = g59.b(new LayoutWeightModifier(1.0F, true), "songs.query");
             Object fieldSemantics = composer.P();
             Object empty = ow0.a;
             if (fieldSemantics == empty) {
@@ -1001,7 +1001,7 @@ public final class JukeboxScreenContent implements y42 {
         ((Integer) changedArg).getClass();
         composer.c0(-84507373);
         // The CursorAnimationState is rebuilt when the flag read through composer.k(kx0.s) changes. It
-        // starts with that flag, an AtomicReference holding null and an iz4 of 0.
+        // starts with that flag, an AtomicReference holding null and an FloatSnapshotState of 0.
         boolean localFlag = (Boolean) composer.k(kx0.s);
         boolean flagChanged = composer.h(localFlag);
         Object rememberedState = composer.P();
@@ -1011,7 +1011,7 @@ public final class JukeboxScreenContent implements y42 {
             rememberedState = handleState;
             handleState.animate = localFlag;
             handleState.animationJob = new AtomicReference<>(null);
-            handleState.cursorAlpha = new iz4(0.0F);
+            handleState.cursorAlpha = new FloatSnapshotState(0.0F);
             VarHandle.storeStoreFence();
             composer.m0(rememberedState);
         }
@@ -1177,7 +1177,7 @@ public final class JukeboxScreenContent implements y42 {
                 boolean onboardingChanged = composer.i(onboarding);
                 Object onKeep = composer.P();
                 if (onboardingChanged || onKeep == empty) {
-                    jw7 keep = new jw7((byte) 5);
+                    OnboardingViewModelClicks keep = new OnboardingViewModelClicks((byte) 5);
                     onKeep = keep;
                     keep.Y = onboarding;
                     VarHandle.storeStoreFence();
@@ -1189,7 +1189,7 @@ public final class JukeboxScreenContent implements y42 {
                 boolean onboardingChangedAgain = composer.i(onboarding);
                 Object onChange = composer.P();
                 if (onboardingChangedAgain || onChange == empty) {
-                    jw7 change = new jw7((byte) 6);
+                    OnboardingViewModelClicks change = new OnboardingViewModelClicks((byte) 6);
                     onChange = change;
                     change.Y = onboarding;
                     VarHandle.storeStoreFence();
@@ -1203,7 +1203,7 @@ public final class JukeboxScreenContent implements y42 {
                 boolean onboardingChanged = composer.i(onboarding);
                 Object onSetUp = composer.P();
                 if (onboardingChanged || onSetUp == empty) {
-                    jw7 setUp = new jw7((byte) 7);
+                    OnboardingViewModelClicks setUp = new OnboardingViewModelClicks((byte) 7);
                     onSetUp = setUp;
                     setUp.Y = onboarding;
                     VarHandle.storeStoreFence();
@@ -1221,7 +1221,7 @@ public final class JukeboxScreenContent implements y42 {
                 Integer refreshIcon = R.drawable.sym_refresh;
                 // WifiUnreachable shows Check again, which runs oq6 (variant 8) with the coroutine
                 // scope and the controller and is rebuilt when either changes. The set-up button
-                // becomes secondary and uses jw7 variant 8.
+                // becomes secondary and uses OnboardingViewModelClicks variant 8.
                 boolean inputsChanged = composer.i(coroutineScope) | composer.i(onboarding);
                 Object onRetry = composer.P();
                 if (inputsChanged || onRetry == empty) {
@@ -1237,7 +1237,7 @@ public final class JukeboxScreenContent implements y42 {
                 boolean onboardingChanged = composer.i(onboarding);
                 Object onSetUp = composer.P();
                 if (onboardingChanged || onSetUp == empty) {
-                    jw7 setUp = new jw7((byte) 8);
+                    OnboardingViewModelClicks setUp = new OnboardingViewModelClicks((byte) 8);
                     onSetUp = setUp;
                     setUp.Y = onboarding;
                     VarHandle.storeStoreFence();
@@ -1253,7 +1253,7 @@ public final class JukeboxScreenContent implements y42 {
     }
 
     /**
-     * Id 26: a non-null code shows Continue, backed by jw7 variant 0. A null code instead offers
+     * Id 26: a non-null code shows Continue, backed by OnboardingViewModelClicks variant 0. A null code instead offers
      * doing the step from this device, for example "Do it from this tablet instead", through oq6
      * variant 5 holding the coroutine scope and the controller.
      */
@@ -1273,7 +1273,7 @@ public final class JukeboxScreenContent implements y42 {
                 boolean onboardingChanged = composer.i(onboarding);
                 Object onContinue = composer.P();
                 if (onboardingChanged || onContinue == empty) {
-                    jw7 proceed = new jw7((byte) 0);
+                    OnboardingViewModelClicks proceed = new OnboardingViewModelClicks((byte) 0);
                     onContinue = proceed;
                     proceed.Y = onboarding;
                     VarHandle.storeStoreFence();
@@ -1674,7 +1674,7 @@ public final class JukeboxScreenContent implements y42 {
                         composer.c0(861513451);
                         for (DeckTab tab : (Iterable<DeckTab>) tabs) {
                             boolean selected = tab == selectedTab;
-                            w54 cellSize = pi6.c(new gc3(1.0F, true), 1.0F);
+                            w54 cellSize = pi6.c(new LayoutWeightModifier(1.0F, true), 1.0F);
                             bt3 cellPolicy = n30.c(aa2.Z, false);
                             int cellHash = Long.hashCode(composer.U);
                             c45 cellLocals = composer.m();
@@ -1692,11 +1692,11 @@ public final class JukeboxScreenContent implements y42 {
                             bc8.c(composer);
                             bc8.d(setModifier, composer, cellModifier);
                             String label = DeckTabs.label(tab);
-                            boolean localFlag = ((k93) composer.k(iy7.b)).a;
+                            boolean localFlag = ((k93) composer.k(LocalDeckTabFlag.b)).a;
                             w54 tabSize = pi6.d(baseModifier, 1.0F);
                             // The cn content (variant 0) is rebuilt each pass for every tab,
                             // holding selected, onSelect, tab and colors. TabViews.tab also
-                            // receives the flag read from composer.k(iy7.b).
+                            // receives the flag read from composer.k(LocalDeckTabFlag.b).
                             cn tabContent = new cn((byte) 0);
                             tabContent.a0 = selected;
                             tabContent.b0 = onSelect;
@@ -2176,14 +2176,14 @@ public final class JukeboxScreenContent implements y42 {
                         if (joinState.equals(MoveDone.INSTANCE)) {
                             composer.c0(766432946);
                             // A ready join shows Continue when onboarding.isPaired() is true and
-                            // Pair with it otherwise. Both labels share jw7 variant 9.
+                            // Pair with it otherwise. Both labels share OnboardingViewModelClicks variant 9.
                             String label = onboarding.isPaired() ? "Continue" : "Pair with it";
                             w54 continueModifier = g59.b(baseModifier, "joining.continue");
                             Integer arrowIcon = R.drawable.sym_arrow_forward;
                             boolean onboardingChanged = composer.i(onboarding);
                             Object onContinue = composer.P();
                             if (onboardingChanged || onContinue == empty) {
-                                jw7 proceed = new jw7((byte) 9);
+                                OnboardingViewModelClicks proceed = new OnboardingViewModelClicks((byte) 9);
                                 onContinue = proceed;
                                 proceed.Y = onboarding;
                                 VarHandle.storeStoreFence();
@@ -2208,7 +2208,7 @@ public final class JukeboxScreenContent implements y42 {
                             boolean onboardingChanged = composer.i(onboarding);
                             Object onFindAgain = composer.P();
                             if (onboardingChanged || onFindAgain == empty) {
-                                jw7 findAgain = new jw7((byte) 10);
+                                OnboardingViewModelClicks findAgain = new OnboardingViewModelClicks((byte) 10);
                                 onFindAgain = findAgain;
                                 findAgain.Y = onboarding;
                                 VarHandle.storeStoreFence();
@@ -2221,7 +2221,7 @@ public final class JukeboxScreenContent implements y42 {
                             boolean onboardingChanged = composer.i(onboarding);
                             Object onRetry = composer.P();
                             if (onboardingChanged || onRetry == empty) {
-                                jw7 retry = new jw7((byte) 11);
+                                OnboardingViewModelClicks retry = new OnboardingViewModelClicks((byte) 11);
                                 onRetry = retry;
                                 retry.Y = onboarding;
                                 VarHandle.storeStoreFence();
@@ -2243,14 +2243,14 @@ public final class JukeboxScreenContent implements y42 {
                                 composer.m0(onRetry);
                             }
                             SetupWidgets.primaryButton("Try again", retryModifier, refreshIcon, false, false, null, (g42) onRetry, composer, 54, 56);
-                            // The keep label comes from hd0.m with "Keep " and the problem's
-                            // network name. Its jw7 variant 12 is rebuilt when the controller
+                            // The keep label comes from StringHashShortcuts.m with "Keep " and the problem's
+                            // network name. Its OnboardingViewModelClicks variant 12 is rebuilt when the controller
                             // changes.
-                            String keepLabel = hd0.m("Keep ", ((WentBackState) problem).ssid);
+                            String keepLabel = StringHashShortcuts.m("Keep ", ((WentBackState) problem).ssid);
                             boolean onboardingChanged = composer.i(onboarding);
                             Object onKeep = composer.P();
                             if (onboardingChanged || onKeep == empty) {
-                                jw7 keep = new jw7((byte) 12);
+                                OnboardingViewModelClicks keep = new OnboardingViewModelClicks((byte) 12);
                                 onKeep = keep;
                                 keep.Y = onboarding;
                                 VarHandle.storeStoreFence();

@@ -255,7 +255,7 @@ public abstract class JukeboxScreens {
             jv4 iconPainter = pa9.d(icon, dirty & 0xe, composer);
             long highlight = colors.highlight;
             an2.b(iconPainter, null, pi6.m(base, 24.0F), highlight, composer, 440, 0);
-            gc3 weight = new gc3(1.0F, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             Object semantics = composer.P();
             if (semantics == ow0.a) {
                 semantics = new EmptySemanticsBlock((byte) 21);
@@ -327,7 +327,7 @@ public abstract class JukeboxScreens {
             // The incoming clock argument is never read on this path; the remembered RememberedWallClock.e0 is
             // used instead. The incoming clock is only handed on, at the else branch, when the
             // body is skipped.
-            now = (g42) (i52) rememberedClock;
+            now = (g42) (ElapsedMillisClock) rememberedClock;
             AwowColors colors = (AwowColors) composer.k(LocalColors.KEY);
             int trackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object startValue = composer.P();
@@ -429,9 +429,9 @@ public abstract class JukeboxScreens {
             }
             i42 timeSemantics = (i42) semantics;
             t54 base = t54.a;
-            h67.b(elapsed, n36.b(base, false, timeSemantics), muted, 0L, null, null, k12.Z, 0L, null, 0L, 0, false, 0, 0,
+            h67.b(elapsed, n36.b(base, false, timeSemantics), muted, 0L, null, null, FontFamilyValues.Z, 0L, null, 0L, 0, false, 0, 0,
                     timeStyle, composer, 0, 0, 130936);
-            n30.a(new gc3(1.0F, true), composer, 0);
+            n30.a(new LayoutWeightModifier(1.0F, true), composer, 0);
             v50 buttonDefaults = v50.INSTANCE;
             n60 buttonSpec = v50.i(composer);
             w54 stationsModifier = g59.b(base, "deck.livestrip.stations");
@@ -613,7 +613,7 @@ public abstract class JukeboxScreens {
             uv0 setModifier = ni9.c0;
             bc8.d(setModifier, composer, materialized);
             mb4.a((LinkSnapshot) health.getValue(), null, statusScale, null, composer, dirty2 >> 3 & 0x1f80);
-            gc3 weight = new gc3(1.0F, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             qs0 columnPolicy = os0.a(bl2.i(12.0F), aa2.l0, composer, 6);
             int columnHash = Long.hashCode(composer.U);
             c45 columnLocals = composer.m();
@@ -901,7 +901,7 @@ public abstract class JukeboxScreens {
                 composer.q(false);
             }
             composer.q(true);
-            gc3 weight = new gc3(1.0F, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             qs0 columnPolicy = os0.a(bl2.i(2.0F), aa2.l0, composer, 6);
             int columnHash = Long.hashCode(composer.U);
             c45 columnLocals = composer.m();
@@ -1024,7 +1024,7 @@ public abstract class JukeboxScreens {
             String shown = compact ? RoomLabels.count(count, synced) : label;
             d77 labelStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.m;
             l22 labelWeight = l22.d0;
-            h67.b(shown, null, colors.text, 0L, null, labelWeight, k12.X, 0L, null, 0L, 1, false, 1, 0, labelStyle,
+            h67.b(shown, null, colors.text, 0L, null, labelWeight, FontFamilyValues.X, 0L, null, 0L, 1, false, 1, 0, labelStyle,
                     composer, 1572864, 24960, 110394);
             jv4 chevron = pa9.d(R.drawable.sym_chevron_right, 0, composer);
             long chevronTint = xr0.c(colors.text, 0.7F);
@@ -1185,7 +1185,7 @@ public abstract class JukeboxScreens {
             bc8.d(ni9.c0, composer, materialized);
             AppFonts.styledText("SOURCE", 10.0, colors.fill, null, null, 0.0, false, false, (Composer) composer, 54, 248);
             List layouts = rr0.h(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
-            g5 buttons = new g5((byte) 3);
+            SourceButtonsRowContent buttons = new SourceButtonsRowContent((byte) 3);
             buttons.a0 = sources;
             buttons.b0 = current;
             buttons.c0 = pending;
@@ -1301,7 +1301,7 @@ public abstract class JukeboxScreens {
             long warning = colors.warning;
             t54 base = t54.a;
             an2.b(iconPainter, null, pi6.m(base, 24.0F), warning, composer, 440, 0);
-            gc3 weight = new gc3(1.0F, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             Object semantics = composer.P();
             if (semantics == empty) {
                 semantics = new EmptySemanticsBlock((byte) 21);

@@ -468,7 +468,7 @@ public abstract class JukeboxScreens3 {
             long j = colors.text;
             // Weight 1 gives the title all the free width, which pushes the done button to the end
             // of the bar.
-            gc3 weightModifier = new gc3(1.0F, true);
+            LayoutWeightModifier weightModifier = new LayoutWeightModifier(1.0F, true);
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmpty.EMPTY) {
                 // The title is the page's heading: the first commit's HelpScreenActions kind 2, a block that captures nothing.
@@ -485,7 +485,7 @@ public abstract class JukeboxScreens3 {
             composer.endGroup(true);
             // The body takes the remaining height (weight 1) and scrolls vertically. Its padding
             // is 18 on both sides, 6 above and 24 below, and its children are spaced 18 apart.
-            Combinable bodyModifier = Spacing.padding(ScrollModifiers.verticalScroll(FillAndPaddingModifiers.fillMaxWidth(new gc3(1.0F, true), 1.0F), ScrollModifiers.rememberScrollState(composer), true), 18.0F, 6.0F, 18.0F, 24.0F);
+            Combinable bodyModifier = Spacing.padding(ScrollModifiers.verticalScroll(FillAndPaddingModifiers.fillMaxWidth(new LayoutWeightModifier(1.0F, true), 1.0F), ScrollModifiers.rememberScrollState(composer), true), 18.0F, 6.0F, 18.0F, 24.0F);
             RowLayout bodyPolicy = RowLayouts.measurePolicy(ArrangementUtils.spacedBy(18.0F), horizontalBias2, composer, 6);
             int hashCode2 = Long.hashCode(composer.compositeKeyHash);
             ComposerContext currentCompositionLocalMap3 = composer.currentComposer();

@@ -183,7 +183,7 @@ public abstract class JukeboxSearchUiKt {
             long alert = theme.alert;
             EmptyModifier base = EmptyModifier.INSTANCE;
             IconViews.icon(errorIcon, null, ModifierExt.size(base, 24.0F), alert, composer, 440, 0);
-            gc3 weight = new gc3(1.0F, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(3.0F),
                     AlignmentCompanion.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -668,7 +668,7 @@ public abstract class JukeboxSearchUiKt {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            gc3 weight = new gc3(1.0F, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(ArrangementUtils.spacedBy(3.0F),
                     AlignmentCompanion.start, composer, 6);
             int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -1057,7 +1057,7 @@ public abstract class JukeboxSearchUiKt {
                 TextStyle titleLarge = ((MaterialThemeValues) composer.consume(ThemedComposables.localTypography)).typography.titleLarge;
                 TypographyStyle bold = TypographyStyle.bold;
                 long onSurface = theme.onSurface;
-                gc3 titleWeight = new gc3(1.0F, true);
+                LayoutWeightModifier titleWeight = new LayoutWeightModifier(1.0F, true);
                 Object titleSemantics = composer.rememberedValue();
                 if (titleSemantics == empty) {
                     titleSemantics = new SemanticsLambdas((byte) 29);
@@ -1594,7 +1594,7 @@ public abstract class JukeboxSearchUiKt {
                 }
                 label = "SPOTIFY SEARCH IS NOT SET UP";
             }
-            SetupComposablesKt.scaledLabel(label, 10.0, theme.alert, new gc3(1.0F, true), null, composer, 48, 16);
+            SetupComposablesKt.scaledLabel(label, 10.0, theme.alert, new LayoutWeightModifier(1.0F, true), null, composer, 48, 16);
             // The dismiss button appears only once the status is known.
             if (!isWaiting) {
                 composer.startReplaceableGroup(654030791);

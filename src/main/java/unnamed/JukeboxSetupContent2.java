@@ -460,7 +460,7 @@ public final class JukeboxSetupContent2 implements y42 {
             // described. With one, PairingStrings.cameraNoun is spliced into the sentence.
             String message = environment.cameraUnavailable
                     ? "A jukebox with no Wi-Fi needs a camera to set up from here. On the TV, pick your Wi-Fi from the list and type the password there."
-                    : hd0.n("A jukebox with no Wi-Fi: on the TV, pick your Wi-Fi from the list and type the password. Already set up? On the jukebox open SETTINGS, then WI-FI, then SMART SET-UP FROM PHONE, then TURN ON SMART SET-UP and CONFIRM, and scan the WI-FI CODE with this ",
+                    : StringHashShortcuts.n("A jukebox with no Wi-Fi: on the TV, pick your Wi-Fi from the list and type the password. Already set up? On the jukebox open SETTINGS, then WI-FI, then SMART SET-UP FROM PHONE, then TURN ON SMART SET-UP and CONFIRM, and scan the WI-FI CODE with this ",
                     cameraNoun, ".");
             d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.k;
             h67.b(message, null, colors.text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
@@ -661,7 +661,7 @@ public final class JukeboxSetupContent2 implements y42 {
             bc8.d(policySetter, composer, optionsPolicy);
             bc8.d(localsSetter, composer, optionsLocals);
             m20.p(optionsKey, composer, hashSetter, composer);
-            gc3 weighted = m20.a(composer, optionsModifier, modifierSetter, 1.0F, true);
+            LayoutWeightModifier weighted = m20.a(composer, optionsModifier, modifierSetter, 1.0F, true);
             qs0 textPolicy = os0.a(bl2.i(2.0F), aa2.l0, composer, 6);
             int textKey = Long.hashCode(composer.U);
             c45 textLocals = composer.m();
@@ -688,7 +688,7 @@ public final class JukeboxSetupContent2 implements y42 {
             h67.b("Pick Velora Jukebox as the speaker, then press play in your own music app.", null, colors.muted, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 131066);
             composer.q(true);
-            String pickerLabel = hd0.n("Choose where this ", DeviceFlags.isTablet ? "tablet" : "phone", " plays");
+            String pickerLabel = StringHashShortcuts.n("Choose where this ", DeviceFlags.isTablet ? "tablet" : "phone", " plays");
             // The picker action holds the Context and is rebuilt when the context reports a
             // change.
             boolean changed = composer.i(context);
@@ -847,7 +847,7 @@ public final class JukeboxSetupContent2 implements y42 {
                         d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.l;
                         l22 weight = l22.c0;
                         long textColor = colors.text;
-                        h67.b(message, new gc3(1.0F, true), textColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0,
+                        h67.b(message, new LayoutWeightModifier(1.0F, true), textColor, 0L, null, weight, null, 0L, null, 0L, 0, false, 0,
                                 0, style, composer, 1572864, 0, 131000);
                         jv4 closeIcon = pa9.d(R.drawable.sym_close, 0, composer);
                         long closeColor = colors.muted;
@@ -1133,7 +1133,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     AppFonts.styledText("ONE TAP, NOTHING TO TYPE", 10.0, colors.accent, null, null, 0.0, false,
                             false, (Composer) composer, 54, 248);
-                    String instruction = hd0.n("Sign in with Google through Velora's sign-in service: pick your account, tap Allow, done. Your Google password and tokens never touch this ",
+                    String instruction = StringHashShortcuts.n("Sign in with Google through Velora's sign-in service: pick your account, tap Allow, done. Your Google password and tokens never touch this ",
                             DeviceFlags.isTablet ? "tablet" : "phone", ".");
                     d77 style = ((MaterialThemeValues) composer.k(ThemedComposables.ThemeLocal)).typography.j;
                     h67.b(instruction, null, xr0.c(colors.text, 0.85F), 0L, null, null, null, 0L, null, 0L, 0, false, 0,
@@ -1186,7 +1186,7 @@ public final class JukeboxSetupContent2 implements y42 {
                         // Only the exact, case-sensitive string "live" selects the playing text.
                         // Every other state shows the "Ready" prompt.
                         SettingsWidgets.notice(state.equals("live") ? "Playing through Spotify right now."
-                                : hd0.n("Ready. In Spotify, pick \u201c", speakerName, "\u201d from the speaker list."),
+                                : StringHashShortcuts.n("Ready. In Spotify, pick \u201c", speakerName, "\u201d from the speaker list."),
                                 null, composer, 0);
                         String offlineMessage = null;
                         // The offline row appears only when session.connection() returns

@@ -162,12 +162,12 @@ public final class JukeboxSetupContent3 implements TriFunction {
                 int flags = (Integer) obj3;
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     StepSource asking = StepSource.INSTANCE;
-                    OnboardingScreens.tickIcon("Asking the jukebox", Objects2.areEqual(check, asking) ? k87.Done : k87.Now, null, composer, 6);
+                    OnboardingScreens.tickIcon("Asking the jukebox", Objects2.areEqual(check, asking) ? SetupStepProgress.Done : SetupStepProgress.Now, null, composer, 6);
                     String oldSsid = viewModel.getOldSSID2();
                     // A null old SSID reads as "its Wi-Fi".
                     OnboardingScreens.tickIcon(Strings.concat3("It leaves ", oldSsid == null ? "its Wi-Fi" : oldSsid, " for a moment (kept saved)"),
-                            Objects2.areEqual(check, asking) ? k87.Now : k87.Todo, null, composer, 0);
-                    OnboardingScreens.tickIcon(Strings.concat3("This ", device, " joins AWOW-JUKEBOX"), k87.Todo, null, composer, 48);
+                            Objects2.areEqual(check, asking) ? SetupStepProgress.Now : SetupStepProgress.Todo, null, composer, 0);
+                    OnboardingScreens.tickIcon(Strings.concat3("This ", device, " joins AWOW-JUKEBOX"), SetupStepProgress.Todo, null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

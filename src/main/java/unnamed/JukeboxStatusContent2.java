@@ -79,7 +79,7 @@ public final class JukeboxStatusContent2 implements y42 {
                     jv4 wifiIcon = pa9.d(R.drawable.sym_wifi, 0, composer2);
                     long neon = awowColors2.neon;
                     an2.b(wifiIcon, null, pi6.m(modifierCompanion, 22.0F), neon, composer2, 440, 0);
-                    gc3 weight = new gc3(1.0F, true);
+                    LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
                     qs0 columnPolicy = os0.a(bl2.i(2.0F), aa2.l0, composer2, 6);
                     int columnKeyHash = Long.hashCode(composer2.U);
                     c45 columnLocals = composer2.m();
@@ -99,7 +99,7 @@ public final class JukeboxStatusContent2 implements y42 {
                     rr6 typographyLocal = ss3.b;
                     d77 titleStyle = ((MaterialThemeValues) composer2.k(typographyLocal)).typography.j;
                     l22 titleWeight = l22.d0;
-                    h67.b("AWOW-JUKEBOX", null, awowColors2.ink, 0L, null, titleWeight, k12.Z, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 130874);
+                    h67.b("AWOW-JUKEBOX", null, awowColors2.ink, 0L, null, titleWeight, FontFamilyValues.Z, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572870, 0, 130874);
                     d77 captionStyle = ((MaterialThemeValues) composer2.k(typographyLocal)).typography.l;
                     h67.b("The jukebox's setup network", null, awowColors2.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer2, 6, 0, 131066);
                     composer2.q(true);

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * and FutureUtils.immediate make it): get gives the value at once, it cannot be cancelled, and a listener runs on
  * its executor as soon as it is added. DispatchRunnable reads the value directly.
  */
-public final class Key2 implements fj3 {
+public final class Key2 implements ListenableFutureLike {
     public final Object value;
 
     public Key2(Object value) {

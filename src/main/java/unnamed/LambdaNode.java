@@ -112,7 +112,7 @@ public final class LambdaNode implements Lambda2 {
                 NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                 SetterKt.emitIfChanged(setModifier, composer, materialized);
                 ComposableHelpersKt.showPaletteCard(player.badge, null, 24, composer, 384);
-                gc3 weight = new gc3(1.0F, true);
+                LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
                 ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.START, composer, 0);
                 int columnHash = Long.hashCode(composer.compoundKeyHash);
                 ComposeNodeScope columnScope = composer.currentCompositionLocalScope();

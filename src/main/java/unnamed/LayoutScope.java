@@ -7,6 +7,6 @@ package unnamed;
 public final class LayoutScope {
     /** The column scope's default weight (Glance's defaultWeight: the height takes the room the column leaves, Dimension.Expand). */
     public static FlowOperator fillModifier() {
-        return EmptyFlowOperator.INSTANCE.then(new HeightModifier(new if1()));
+        return EmptyFlowOperator.INSTANCE.then(new HeightModifier(new GlanceDimensionExpand()));
     }
 }

@@ -12,7 +12,7 @@ public final class ListMapper implements Mapper2 {
      * builder stores before Key2 wraps it.
      */
     @Override
-    public final fj3 apply(Object value) {
+    public final ListenableFutureLike apply(Object value) {
         int currentCount = this.count;
         long currentTimestamp = this.timestampMillis;
         TimestampedItems builder = new TimestampedItems();

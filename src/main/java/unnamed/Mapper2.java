@@ -3,7 +3,7 @@ package unnamed;
 public interface Mapper2
 {
     /**
-     * Maps an input of any type to an fj3 value.
+     * Maps an input of any type to an ListenableFutureLike value.
      */
-    fj3 apply(final Object input);
+    ListenableFutureLike apply(final Object input);
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members and only adds fj3 as a supertype.
+ * Declares no members and only adds ListenableFutureLike as a supertype.
  */
-public interface Marker extends fj3 {
+public interface Marker extends ListenableFutureLike {
 }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class MediaNotificationState {
     public String title;
     public PendingIntent contentIntent;
-    public g10 session;
+    public MediaNotificationSession session;
     public boolean playing;
 
     static {

@@ -1203,14 +1203,14 @@ public abstract class MicPanelsKt {
 
     /**
      * Shows a header row with "MIC VOLUME" and the formatted gain, then a slider over -6..24, then
-     * a hint. The gain lives in an iz4 holder kept through the composer, not in GainState.
+     * a hint. The gain lives in an FloatSnapshotState holder kept through the composer, not in GainState.
      */
     public static final void micGainControl(int changed, b62 composer) {
         composer.e0(2125013424);
         if (composer.S(changed & 1, changed != 0)) {
             AwowColors colors = (AwowColors) composer.k(LocalColors.COLORS);
             // GainState.revision is read through cq9.c, and its int value goes through composer.e.
-            // When that reports true, or the slot holds ow0.a, a new iz4 seeded with
+            // When that reports true, or the slot holds ow0.a, a new FloatSnapshotState seeded with
             // GainState.defaultGain() replaces the holder, and the slider restarts from that
             // value.
             boolean revisionChanged = composer.e(((Number) FlowStates.collect(GainState.revision, null, composer, 3).getValue()).intValue());
@@ -1218,10 +1218,10 @@ public abstract class MicPanelsKt {
             Object empty = ow0.a;
             if (revisionChanged || gainHolder == empty) {
                 float initialGain = GainState.defaultGain();
-                gainHolder = new iz4(initialGain);
+                gainHolder = new FloatSnapshotState(initialGain);
                 composer.m0(gainHolder);
             }
-            iz4 gain = (iz4) gainHolder;
+            FloatSnapshotState gain = (FloatSnapshotState) gainHolder;
             t54 modifierCompanion = t54.a;
             w54 section = g59.b(pi6.f(modifierCompanion, 1.0F), "mic.gain");
             qs0 columnPolicy = os0.a(bl2.i(2.0F), aa2.l0, composer, 6);
@@ -1821,13 +1821,13 @@ public abstract class MicPanelsKt {
             }
             g42 onDismiss = (g42) dismiss;
             u00 endAlignment = aa2.n0;
-            ji2 aligned = new ji2();
+            ColumnAlignModifier aligned = new ColumnAlignModifier();
             aligned.a = endAlignment;
             VarHandle.storeStoreFence();
             ButtonLabelContent label = new ButtonLabelContent((byte) 13);
             label.colors = colors;
             VarHandle.storeStoreFence();
-            // The dismiss button uses ji2 with aa2.n0 as its modifier and ButtonLabelContent 13 as
+            // The dismiss button uses ColumnAlignModifier with aa2.n0 as its modifier and ButtonLabelContent 13 as
             // its label content.
             cf9.h(onDismiss, aligned, false, null, null, null, u66.g(743136088, label, composer), composer, 805306368, 508);
             composer.q(true);

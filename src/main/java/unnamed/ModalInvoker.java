@@ -37,7 +37,7 @@ public final class ModalInvoker implements w42 {
             if (composer.S(flags & 1, (flags & 3) != 2)) {
                Modifier3 base = ContentPadding.padding(modifier, ComposableHelpers.iconSpec);
                HorizontalAlignment alignment = AlignmentCompanion.horizontalStart;
-               ji2 align = new ji2();
+               ColumnAlignModifier align = new ColumnAlignModifier();
                align.a = new u00(alignment);
                // The fence publishes align.a before the element is chained into a modifier that
                // others may read.
@@ -78,9 +78,9 @@ public final class ModalInvoker implements w42 {
             if (composer.S(flags & 1, (flags & 3) != 2)) {
                // Same box as variant 0, but the third padding value is 16 when falseState holds
                // true and 24 otherwise.
-               Modifier3 base = ContentPadding.padding(new gc3(1.0F, false), Spacing.paddingValues(0.0F, 0.0F, (float)(((Boolean)DefaultFlags.falseState.getValue()).booleanValue() ? 16 : 24), 7));
+               Modifier3 base = ContentPadding.padding(new LayoutWeightModifier(1.0F, false), Spacing.paddingValues(0.0F, 0.0F, (float)(((Boolean)DefaultFlags.falseState.getValue()).booleanValue() ? 16 : 24), 7));
                HorizontalAlignment alignment = AlignmentCompanion.horizontalStart;
-               ji2 align = new ji2();
+               ColumnAlignModifier align = new ColumnAlignModifier();
                align.a = new u00(alignment);
                VarHandle.storeStoreFence();
                Modifier3 aligned = base.andThen(align);

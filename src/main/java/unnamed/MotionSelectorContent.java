@@ -137,7 +137,7 @@ public final class MotionSelectorContent implements Invocable2 {
             ProvidedLocal providablecompositionlocal = LocalTypography.ThemeLocal;
             PlaybackOptions playbackoptions = ((MaterialThemeValues) composer.k(providablecompositionlocal)).typography.primary;
             long colour2 = awowcolors.primaryText;
-            h67.b(s2, FrameClockUtils.withName(new gc3(1.0F, true), "motion.line"), colour2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            h67.b(s2, FrameClockUtils.withName(new LayoutWeightModifier(1.0F, true), "motion.line"), colour2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     playbackoptions, composer, 0, 0, 131064);
             // The recentre button appears only in LookAround with no active item. Each branch
             // opens a group with its own key.

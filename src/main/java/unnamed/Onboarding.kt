@@ -775,7 +775,7 @@ fun OnboardingHeader(viewModel: OnboardingViewModel, onClose: Action0, composer:
             composer.startReplaceGroup(1304196618)
         }
         composer.endGroup(false)
-        spacer(gc3(1.0f, true), composer, 0)
+        spacer(LayoutWeightModifier(1.0f, true), composer, 0)
 
         if (viewModel.canCancel()) {
             composer.startReplaceGroup(1566094100)

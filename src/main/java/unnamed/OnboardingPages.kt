@@ -38,7 +38,7 @@ class qp4 : y42 {
         (second as Composer).compose {
             Column(Modifier.fillMaxSize()) {
                 OnboardingScreens.pageColumn(
-                    X, Z, a0, b0, c0, d0, f0, heroSize, Y, Y != null, gc3(1.0f, true),
+                    X, Z, a0, b0, c0, d0, f0, heroSize, Y, Y != null, LayoutWeightModifier(1.0f, true),
                     RuntimeComposer.wrap(currentComposer),
                 )
                 // A footer taking a scope (arity 3: a column's content) gets the app's column scope.

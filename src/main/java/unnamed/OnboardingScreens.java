@@ -283,7 +283,7 @@ public abstract class OnboardingScreens {
             // remaining arguments.
             an2.b(pa9.d(icon, dirtyFull & 0xe, composer), null, pi6.m(j09.k(t54.a, 0.0F, 2.0F, 0.0F, 0.0F, 13), 26.0F), tint, composer,
                     0x1b8 | dirtyFull >> 3 & 0x1c00, 0);
-            gc3 weight = new gc3(1.0F, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             qs0 columnPolicy = os0.a(bl2.i(4.0F), aa2.l0, composer, 6);
             int columnKeyHash = Long.hashCode(composer.U);
             c45 columnLocals = composer.m();
@@ -313,7 +313,7 @@ public abstract class OnboardingScreens {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            fq4 restart = new fq4();
+            FeatureRowRestartLambda restart = new FeatureRowRestartLambda();
             restart.X = icon;
             restart.Y = title;
             restart.Z = description;
@@ -633,7 +633,7 @@ public abstract class OnboardingScreens {
                 lookSwatch(look, selected, (g42) onClick, composer, 0);
             }
             composer.q(false);
-            n30.a(new gc3(1.0F, true), composer, 0);
+            n30.a(new LayoutWeightModifier(1.0F, true), composer, 0);
             trailing.i(composer, 6);
             composer.q(true);
             // The caption depends only on whether selectedId equals the a of some theme in the
@@ -654,7 +654,7 @@ public abstract class OnboardingScreens {
                         break resolved;
                     }
                 }
-                caption = hd0.n("Now: ", selectedName, ". Change any time in Look.");
+                caption = StringHashShortcuts.n("Now: ", selectedName, ". Change any time in Look.");
             }
             d77 captionStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.l;
             h67.b(caption, null, colors.dim, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 131066);
@@ -737,7 +737,7 @@ public abstract class OnboardingScreens {
             long nameColor = theme.ink;
             // ssidBits forwards the ssid field unchanged, because ssid is also the first argument
             // of h67.b.
-            h67.b(ssid, new gc3(1.0F, true), nameColor, 0L, null, weight, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, ssidBits | 0x180000,
+            h67.b(ssid, new LayoutWeightModifier(1.0F, true), nameColor, 0L, null, weight, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, ssidBits | 0x180000,
                     24960, 110520);
             if (open) {
                 composer.c0(420389745);
@@ -877,7 +877,7 @@ public abstract class OnboardingScreens {
                 composer.q(true);
                 d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
                 long textColor = xr0.c(theme.ink, 0.9F);
-                h67.b(name, new gc3(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                h67.b(name, new LayoutWeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                         131064);
                 composer.q(true);
                 index = number;
@@ -1018,7 +1018,7 @@ public abstract class OnboardingScreens {
             if (imeHandlerDefault != 0) {
                 Object remembered = composer.P();
                 if (remembered == empty) {
-                    remembered = new gp4((byte) 1);
+                    remembered = new NoOpImeActionHandler((byte) 1);
                     composer.m0(remembered);
                 }
                 imeHandler = (g42) remembered;
@@ -1501,7 +1501,7 @@ public abstract class OnboardingScreens {
             AppFonts.styledText(marker, 11.0, theme.ink, null, null, 0.0, false, false, (Composer) composer, 54, 248);
             d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
             long textColor = checked ? theme.dim : theme.hot;
-            h67.b(text, new gc3(1.0F, true), textColor, 0L, null, null, null, 0L, w27.a(6), 0L, 0, false, 0, 0, bodyStyle, composer,
+            h67.b(text, new LayoutWeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, w27.a(6), 0L, 0, false, 0, 0, bodyStyle, composer,
                     dirty >> 6 & 0xe, 0, 130040);
             composer.q(true);
             finalModifier = base;
@@ -1582,11 +1582,11 @@ public abstract class OnboardingScreens {
     }
 
     /**
-     * Row with a 24-unit icon box and text for one k87 state. Ordinal 0 shows an empty circle, 1 a
+     * Row with a 24-unit icon box and text for one SetupStepProgress state. Ordinal 0 shows an empty circle, 1 a
      * p19.c indicator in theme.d, and 2 a check in theme.g. The semantics carry text together with
      * "waiting", "in progress" or "done".
      */
-    public static final void tickIcon(String text, k87 state, w54 modifier, b62 composer, int changed) {
+    public static final void tickIcon(String text, SetupStepProgress state, w54 modifier, b62 composer, int changed) {
         composer.e0(-1905016336);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1694,8 +1694,8 @@ public abstract class OnboardingScreens {
             }
             composer.q(true);
             d77 bodyStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
-            long textColor = state == k87.Todo ? theme.dim : theme.ink;
-            h67.b(text, new gc3(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, textBits, 0, 131064);
+            long textColor = state == SetupStepProgress.Todo ? theme.dim : theme.ink;
+            h67.b(text, new LayoutWeightModifier(1.0F, true), textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, textBits, 0, 131064);
             composer.q(true);
             finalModifier = base;
         } else {
@@ -1783,7 +1783,7 @@ public abstract class OnboardingScreens {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            hq4 restart = new hq4();
+            WayCardRestartLambda restart = new WayCardRestartLambda();
             restart.X = icon;
             restart.Y = title;
             restart.Z = description;

@@ -51,7 +51,7 @@ public final class PaintLayerFunction implements w42 {
                 b62 composer2 = (b62) obj;
                 int iIntValue2 = ((Integer) obj2).intValue();
                 if (composer2.S(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    kc1 providedValue = TimeRangeChecks.DEFAULT_VALUE.a(cacheHolder2);
+                    ProvidedLocalValue providedValue = TimeRangeChecks.DEFAULT_VALUE.a(cacheHolder2);
                     HostContentFunction hostContent = new HostContentFunction((byte) 2);
                     hostContent.content = contentLambda2;
                     hostContent.host = composeNodeHost2;

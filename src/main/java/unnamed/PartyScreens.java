@@ -538,7 +538,7 @@ public abstract class PartyScreens {
                 if (((PartyUi) collectState.getValue()).findingParty) {
                     $composer.c0(395106198);
                     u00 center = aa2.m0;
-                    ji2 align = new ji2();
+                    ColumnAlignModifier align = new ColumnAlignModifier();
                     align.a = center;
                     VarHandle.storeStoreFence();
                     oc5.a(align, colors.neon, 0.0F, 0, 0.0F, $composer, 0, 60);
@@ -725,14 +725,14 @@ public abstract class PartyScreens {
             bc8.d(ni9.c0, $composer, materialized);
             String value = (String) pinState.getValue();
             KeyboardOptions keyboard = new KeyboardOptions(0, 8, 0, 123);
-            w54 fieldModifier = g59.b(new gc3(1.0F, true), "scan.pin");
+            w54 fieldModifier = g59.b(new LayoutWeightModifier(1.0F, true), "scan.pin");
             Object semantics = $composer.P();
             if (semantics == empty) {
                 semantics = new SemanticsLambda((byte) 18);
                 $composer.m0(semantics);
             }
             w54 modifierWithValue = n36.b(fieldModifier, false, (i42) semantics);
-            d77 style = d77.a(((MaterialThemeValues) $composer.k(ss3.b)).typography.e, 0L, 0L, null, k12.Z, 0L, 0L, null, 16777183);
+            d77 style = d77.a(((MaterialThemeValues) $composer.k(ss3.b)).typography.e, 0L, 0L, null, FontFamilyValues.Z, 0L, 0L, null, 16777183);
             Object onValueChange = $composer.P();
             // This is built only once because it captures just pinState, which is itself created
             // once and kept.
@@ -866,7 +866,7 @@ public abstract class PartyScreens {
                     $composer.m0(semantics);
                 }
                 w54 modifierWithValue = n36.b(fieldModifier, false, (i42) semantics);
-                d77 style = d77.a(((MaterialThemeValues) $composer.k(ss3.b)).typography.e, 0L, 0L, null, k12.Z, 0L, 0L, null, 16777183);
+                d77 style = d77.a(((MaterialThemeValues) $composer.k(ss3.b)).typography.e, 0L, 0L, null, FontFamilyValues.Z, 0L, 0L, null, 16777183);
                 Object onValueChange = $composer.P();
                 if (onValueChange == empty) {
                     PinFieldChange update = new PinFieldChange((byte) 11);
@@ -886,7 +886,7 @@ public abstract class PartyScreens {
             if (((PartyUi) collectState.getValue()).rejoinPending) {
                 $composer.c0(-237032451);
                 u00 center = aa2.m0;
-                ji2 align = new ji2();
+                ColumnAlignModifier align = new ColumnAlignModifier();
                 align.a = center;
                 VarHandle.storeStoreFence();
                 oc5.a(align, colors.neon, 0.0F, 0, 0.0F, $composer, 0, 60);

@@ -327,7 +327,7 @@ public final class PlanDeckLayout implements FourArgFunction {
             // Only a fixed split updates the stored width. Otherwise the last fixed value remains.
             if (fixed) sizes[0] = f;
 
-            kc1 s2 = ProgressIndicator.local.provides(bl);
+            ProvidedLocalValue s2 = ProgressIndicator.local.provides(bl);
 
             final BubbleWrapper sn = new BubbleWrapper();
 

@@ -45,14 +45,14 @@ public final class Player {
     public final int hashCode() {
         // Mixes the fields in the order equals checks them, with a factor of 31 between steps.
         // isHost is added last without a multiply.
-        return Boolean.hashCode(this.isHost) + hd0.f(hd0.f(hd0.c(this.team, hd0.c(this.badge, hd0.d(Integer.hashCode(this.playerId) * 31, 31, this.playerName), 31), 31), 31, this.hasPhone), 31, this.isJudge);
+        return Boolean.hashCode(this.isHost) + StringHashShortcuts.f(StringHashShortcuts.f(StringHashShortcuts.c(this.team, StringHashShortcuts.c(this.badge, StringHashShortcuts.d(Integer.hashCode(this.playerId) * 31, 31, this.playerName), 31), 31), 31, this.hasPhone), 31, this.isJudge);
     }
 
     public final String toString() {
         // The name is included as is, so the output shows the player's name.
         StringBuilder stringBuilder = BuilderKt.begin("Player(id=", this.playerId, ", name=", this.playerName, ", badge=");
-        hd0.t(stringBuilder, this.badge, ", team=", this.team, ", phone=");
+        StringHashShortcuts.t(stringBuilder, this.badge, ", team=", this.team, ", phone=");
         BuilderHelper.appendBooleans(stringBuilder, this.hasPhone, ", judge=", this.isJudge, ", host=");
-        return hd0.r(stringBuilder, this.isHost, ")");
+        return StringHashShortcuts.r(stringBuilder, this.isHost, ")");
     }
 }

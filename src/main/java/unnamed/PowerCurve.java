@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PowerCurve implements jh1 {
+public final class PowerCurve implements ColorTransferFunction {
     public double exponent;
     public final byte kind;
 

@@ -4,5 +4,5 @@ package unnamed;
  * Each call to run supplies a ListenableFuture.
  */
 public interface Producer {
-    fj3 run();
+    ListenableFutureLike run();
 }

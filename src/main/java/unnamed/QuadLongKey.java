@@ -22,6 +22,6 @@ public final class QuadLongKey {
     public final int hashCode() {
         // All four fields feed the hash in the order first, second, third, fourth, matching the
         // fields equals compares.
-        return Long.hashCode(this.fourth) + hd0.g(this.third, hd0.g(this.second, Long.hashCode(this.first) * 31, 31), 31);
+        return Long.hashCode(this.fourth) + StringHashShortcuts.g(this.third, StringHashShortcuts.g(this.second, Long.hashCode(this.first) * 31, 31), 31);
     }
 }

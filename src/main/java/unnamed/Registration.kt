@@ -15,7 +15,7 @@ object NoOps {
 /** Adds a done-listener to a future (ComponentContainer's output future: a ListenerHolder run on the executor). */
 object FutureCallbacks {
     @JvmStatic
-    fun addCallback(future: fj3, listener: Runnable, executor: java.util.concurrent.Executor) {
+    fun addCallback(future: ListenableFutureLike, listener: Runnable, executor: java.util.concurrent.Executor) {
         future.a(listener, executor)
     }
 }

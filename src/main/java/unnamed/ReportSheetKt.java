@@ -1239,7 +1239,7 @@ public abstract class ReportSheetKt {
                 }
                 androidx.compose.material3.SelectableChipColors chipColors = ChipColorsFactory.colors(container, ink, ColorMath.withAlpha(highlight, 0.9F),
                         colors.background, composer);
-                UiModifier chipModifier = ModifierUtils.withName(new gc3(1.0F, true),
+                UiModifier chipModifier = ModifierUtils.withName(new LayoutWeightModifier(1.0F, true),
                         "report.kind.".concat(optionKind.key));
                 // Rebuilt when this chip's selection flips, when onKind's slot reads changed (32),
                 // or when a different option sits at this loop position.
@@ -1912,7 +1912,7 @@ public abstract class ReportSheetKt {
                     null, 0L, 0, false, 0, 0, labelStyle, composer, 54, 0, 131064);
             TextStyleSpec topicStyle = ((MaterialThemeValues) composer.consume(typographyKey)).typography.label;
             long accent = colors.accent;
-            Texts.text(topic, new gc3(1.0F, true), accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            Texts.text(topic, new LayoutWeightModifier(1.0F, true), accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     topicStyle, composer, 0, 0, 131064);
             IconViews.icon(PainterResources.load(R.drawable.sym_expand_more, 0, composer), null, null, colors.accent,
                     composer, 56, 4);

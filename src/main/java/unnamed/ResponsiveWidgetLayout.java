@@ -113,7 +113,7 @@ public abstract class ResponsiveWidgetLayout {
         $dirty |= (composer.i(content) ? 256 : 128);
         if (($dirty & 0x00000093) != 0x00000092 || !composer.E()) {
             // The content reads its size through localSize rather than as a parameter.
-            kc1 provided = Defaults6.localSize.a(PackedSize.fromPacked(size));
+            ProvidedLocalValue provided = Defaults6.localSize.a(PackedSize.fromPacked(size));
             SizedContentLambda sizedContent = new SizedContentLambda((byte) 1);
             sizedContent.content = content;
             sizedContent.size = size;

@@ -44,7 +44,7 @@ public final class ResultDispatcher2 implements gw3, SingleValueConsumer, pj3 {
     public void accept(Object obj) {
         zx3 controllerInfo = (zx3) this.payload;
         int i = this.resultCode;
-        Future listenableFuture = (fj3) obj;
+        Future listenableFuture = (ListenableFutureLike) obj;
         FetchResult result;
         try {
             FetchResult libraryResult = (FetchResult) listenableFuture.get();

@@ -32,7 +32,7 @@ public final class ResultDispatcher3 implements ServiceCallback, Callback2, Task
     lx3 sessionImpl = (lx3) this.session;
     zx3 controllerInfo = (zx3) this.payload;
     int i = this.index;
-    Future future = (fj3) object;
+    Future future = (ListenableFutureLike) object;
     PlaybackResult playbackResult;
     try
     {

@@ -98,7 +98,7 @@ public final class ResultDispatcher4 implements Runnable {
                 // Any other kind blocks on the future. Cancellation maps to result code 1;
                 // execution failure or interruption maps to -1.
                 EventSource source = (EventSource)this.target;
-                Future future = (fj3)this.payload;
+                Future future = (ListenableFutureLike)this.payload;
                 int version = this.index;
                 PlaybackResult sessionResult;
 

@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class ScheduledFutureWrapper implements ScheduledFuture, fj3, Future
+public final class ScheduledFutureWrapper implements ScheduledFuture, ListenableFutureLike, Future
 {
     public final AbstractFuture delegate;
     public final ScheduledFuture scheduledDelegate;

@@ -146,7 +146,7 @@ public abstract class SearchBarKt {
             jv4 searchIcon = pa9.d(R.drawable.sym_search, 0, composer);
             long dim = colors.dim;
             an2.b(searchIcon, null, pi6.m(companion, 20.0F), dim, composer, 440, 0);
-            gc3 weight = new gc3(1.0F, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             bt3 fieldPolicy = n30.c(aa2.c0, false);
             int fieldHash = Long.hashCode(composer.U);
             c45 fieldLocals = composer.m();
@@ -204,7 +204,7 @@ public abstract class SearchBarKt {
             w54 semanticsModifier = n36.b(fieldModifier, false, (i42) rememberedSemantics);
             // The focus requester is attached only when one is present; an omitted one leaves the
             // modifier as is.
-            dd9.a(query, onQueryChange, resolvedFocus != null ? et8.b(semanticsModifier, resolvedFocus) : semanticsModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, dirty & 0xe | 0x6000030, 0, 48664);
+            dd9.a(query, onQueryChange, resolvedFocus != null ? FocusRequesterModifierShim.b(semanticsModifier, resolvedFocus) : semanticsModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, dirty & 0xe | 0x6000030, 0, 48664);
             composer.q(true);
             // The clear button has a 48x48 touch target around an 18-unit icon.
             if (query.length() > 0) {

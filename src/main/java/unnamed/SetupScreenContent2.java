@@ -259,7 +259,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         NowPlayingParser.emitIfChanged(set_DENSITY, composer, currentCompositionLocalScope2);
                         BuilderKt.updateComposeKey(hashCode2, composer, set_COMPOSITE_KEY, composer);
                         NowPlayingParser.emitIfChanged(set_MODIFIER, composer, boxed2);
-                        SnapshotStateKt.updateMemoizedStates(new kc1[] { ContentColorLocal.provides(ColorFactory.create(quadLongKey.third)), Text.LOCAL_TEXT_STYLE.a(colorAt2.style) }, leading, composer, 0);
+                        SnapshotStateKt.updateMemoizedStates(new ProvidedLocalValue[] { ContentColorLocal.provides(ColorFactory.create(quadLongKey.third)), Text.LOCAL_TEXT_STYLE.a(colorAt2.style) }, leading, composer, 0);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
                     }
@@ -290,7 +290,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                     NowPlayingParser.emitIfChanged(set_MODIFIER, composer, boxed3);
                     // The middle box always renders the shared fadeOutSpec content, tinted from
                     // quadLongKey.second with theme colour 1.
-                    SnapshotStateKt.updateMemoizedStates(new kc1[] { ContentColorLocal.provides(ColorFactory.create(quadLongKey.second)), Text.LOCAL_TEXT_STYLE.a(colorAt3.style) }, composableLambda3, composer, 0);
+                    SnapshotStateKt.updateMemoizedStates(new ProvidedLocalValue[] { ContentColorLocal.provides(ColorFactory.create(quadLongKey.second)), Text.LOCAL_TEXT_STYLE.a(colorAt3.style) }, composableLambda3, composer, 0);
                     // This closes the middle box node opened at the startReusableNode call above.
                     composer.endReplaceableGroup(true);
                     if (trailing == null) {
@@ -317,7 +317,7 @@ public final class SetupScreenContent2 implements Invocable2 {
                         NowPlayingParser.emitIfChanged(set_DENSITY, composer, currentCompositionLocalScope4);
                         BuilderKt.updateComposeKey(hashCode4, composer, set_COMPOSITE_KEY, composer);
                         NowPlayingParser.emitIfChanged(set_MODIFIER, composer, boxed4);
-                        SnapshotStateKt.updateMemoizedStates(new kc1[] { ContentColorLocal.provides(ColorFactory.create(quadLongKey.fourth)), Text.LOCAL_TEXT_STYLE.a(colorAt.style) }, trailing, composer, 0);
+                        SnapshotStateKt.updateMemoizedStates(new ProvidedLocalValue[] { ContentColorLocal.provides(ColorFactory.create(quadLongKey.fourth)), Text.LOCAL_TEXT_STYLE.a(colorAt.style) }, trailing, composer, 0);
                         composer.endReplaceableGroup(true);
                         composer.endReplaceableGroup(false);
                     }

@@ -12,7 +12,7 @@ public abstract class ShapeModifiers {
      * The fill width goes on first, then the fill height (Glance's fillMaxSize), following the then chain.
      */
     public static final FlowOperator clipWithDefault(FlowOperator flowOperator) {
-        return clipToOutline(flowOperator).then(new HeightModifier(jf1.a));
+        return clipToOutline(flowOperator).then(new HeightModifier(GlanceDimensionFill.a));
     }
 
     /**
@@ -29,18 +29,18 @@ public abstract class ShapeModifiers {
     }
 
     public static final FlowOperator clipToOutline(FlowOperator flowOperator) {
-        return flowOperator.then(new WidthModifier(jf1.a));
+        return flowOperator.then(new WidthModifier(GlanceDimensionFill.a));
     }
 
     /**
      * The dp variants differ only in the height or width wrapper.
      */
     public static final FlowOperator clipWithRadius(FlowOperator flowOperator, float radius) {
-        return flowOperator.then(new HeightModifier(new hf1(radius)));
+        return flowOperator.then(new HeightModifier(new GlanceDimensionDp(radius)));
     }
 
     public static final FlowOperator clipWithRadiusUnbounded(FlowOperator flowOperator, float radius) {
-        return flowOperator.then(new WidthModifier(new hf1(radius)));
+        return flowOperator.then(new WidthModifier(new GlanceDimensionDp(radius)));
     }
 
     /** GameScreenContent's shape to copy with its own corners (ShapeModifiers.base(ShapeDefault.INSTANCE)): the base as given. */

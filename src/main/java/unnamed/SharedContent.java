@@ -40,6 +40,6 @@ public final class SharedContent {
     @Override
     public final String toString() {
         // url is always printed as null.
-        return hd0.p("Shared(url=null, text=", this.text, ", title=", this.title, ")");
+        return StringHashShortcuts.p("Shared(url=null, text=", this.text, ", title=", this.title, ")");
     }
 }

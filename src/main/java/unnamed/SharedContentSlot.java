@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A shared composable content lambda of SharedUiUtils whose body is not in the first commit (fadeOutSpec: SetupScreenContent2's middle box and
- * (slideInSpec, its button content, is ReportButtonLabel); je8.d: SupportScreenKt's send button label). Each name is its own kind; calling one throws,
+ * (slideInSpec, its button content, is ReportButtonLabel); CrashReportSendLabel.d: SupportScreenKt's send button label). Each name is its own kind; calling one throws,
  * but for the crash card's send button label (kind 3), which says what the button does: the kept reports go in a report.
  */
 public final class SharedContentSlot extends BodilessLambda implements Function2, Function3 {

@@ -168,7 +168,7 @@ public abstract class SkyScreens {
             if (str != null) {
                 composer.startReplaceableGroup(-113977566);
                 HorizontalBias2 centerHorizontally = Alignments.centerHorizontally;
-                ji2 alignmentSpec = new ji2();
+                ColumnAlignModifier alignmentSpec = new ColumnAlignModifier();
                 alignmentSpec.a = new u00(centerHorizontally);
                 VarHandle.storeStoreFence();
                 Combinable noteModifier = Spacing.paddingTopBottom(Backgrounds.background(alignmentSpec, ColorMath.withAlpha(-72057594037927936L, 0.35F), Shapes.pill()), 10.0F, 6.0F);

@@ -9,7 +9,7 @@ public abstract class SnapshotStateKt {
      * Provides one value to content: the runtime's CompositionLocalProvider (pn9.a), which keeps the
      * provider groups itself.
      */
-    public static final void updateMemoizedState(kc1 provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static final void updateMemoizedState(ProvidedLocalValue provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-149765515);
         pn9.a(provided, content, composer, changed);
         RecomposeScopeImpl dispatchSlot = composer.endRestartGroup();
@@ -30,7 +30,7 @@ public abstract class SnapshotStateKt {
     /**
      * Array variant: the runtime's CompositionLocalProvider of several values (pn9.b).
      */
-    public static final void updateMemoizedStates(kc1[] provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+    public static final void updateMemoizedStates(ProvidedLocalValue[] provided, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(415205898);
         pn9.b(provided, content, composer, changed);
         RecomposeScopeImpl dispatchSlot = composer.endRestartGroup();

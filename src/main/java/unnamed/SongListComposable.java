@@ -17,7 +17,7 @@ public final class SongListComposable implements z42 {
     public ua4 fourthStream;
     public Context context;
     public CoroutineScope scope;
-    public iz4 scrollState;
+    public FloatSnapshotState scrollState;
     public AudioRoutes actions;
     public ua4 thirdStream;
     public ua4 secondaryStream;
@@ -76,18 +76,18 @@ public final class SongListComposable implements z42 {
                 // scrollState are captured at creation, and a change to them alone does not
                 // rebuild it.
                 if (changed || next == empty) {
-                    next = new fe6((byte) 1);
-                    ((fe6) next).Y = this.scope;
-                    ((fe6) next).d0 = this.state;
-                    ((fe6) next).e0 = this.context;
-                    ((fe6) next).f0 = this.actions;
-                    ((fe6) next).g0 = this.theme;
-                    ((fe6) next).h0 = this.navigator;
-                    ((fe6) next).Z = this.secondaryStream;
-                    ((fe6) next).a0 = this.thirdStream;
-                    ((fe6) next).b0 = this.fourthStream;
-                    ((fe6) next).c0 = this.primaryStream;
-                    ((fe6) next).i0 = this.scrollState;
+                    next = new TuneReadyStartCallback((byte) 1);
+                    ((TuneReadyStartCallback) next).Y = this.scope;
+                    ((TuneReadyStartCallback) next).d0 = this.state;
+                    ((TuneReadyStartCallback) next).e0 = this.context;
+                    ((TuneReadyStartCallback) next).f0 = this.actions;
+                    ((TuneReadyStartCallback) next).g0 = this.theme;
+                    ((TuneReadyStartCallback) next).h0 = this.navigator;
+                    ((TuneReadyStartCallback) next).Z = this.secondaryStream;
+                    ((TuneReadyStartCallback) next).a0 = this.thirdStream;
+                    ((TuneReadyStartCallback) next).b0 = this.fourthStream;
+                    ((TuneReadyStartCallback) next).c0 = this.primaryStream;
+                    ((TuneReadyStartCallback) next).i0 = this.scrollState;
                     // The fence orders the field writes before the callback is stored and shared.
                     VarHandle.storeStoreFence();
                     composer.m0(next);

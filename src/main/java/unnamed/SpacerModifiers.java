@@ -9,11 +9,11 @@ public final class SpacerModifiers {
     }
 
     public static FlowOperator fillSpace() {
-        return EmptyFlowOperator.INSTANCE.then(new WidthModifier(new if1()));
+        return EmptyFlowOperator.INSTANCE.then(new WidthModifier(new GlanceDimensionExpand()));
     }
 
     public static FlowOperator fill(FlowOperator modifier) {
-        return modifier.then(new WidthModifier(jf1.a)).then(new HeightModifier(jf1.a));
+        return modifier.then(new WidthModifier(GlanceDimensionFill.a)).then(new HeightModifier(GlanceDimensionFill.a));
     }
 
     /** The same fill on a Compose modifier (SkyScreens' spacer): fillMaxSize. */

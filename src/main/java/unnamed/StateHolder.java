@@ -1,7 +1,7 @@
 package unnamed;
 
-/** kotlinx JobSupport's InactiveNodeList (an Incomplete, fq2): not active, holding its handler list. */
-public final class StateHolder implements fq2 {
+/** kotlinx JobSupport's InactiveNodeList (an Incomplete, IncompleteJobState): not active, holding its handler list. */
+public final class StateHolder implements IncompleteJobState {
     public ConstantFlags flags;
     /** What a store wrapper wraps (ChipIconFactory.createStateFlow's new StateHolder(store) pair; another meaning, R8: a second constructor). */
     public Object delegate;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * The channel flow block WhileSubscribed.share builds over itself (fo0's block). Its body is not in the first commit.
+ * The channel flow block WhileSubscribed.share builds over itself (ChannelFlowBuilderSpec's block). Its body is not in the first commit.
  */
 public final class SubscriptionTracker extends BodilessSuspendLambda {
     public SubscriptionTracker(Object owner, Continuation completion) {

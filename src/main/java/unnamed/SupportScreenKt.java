@@ -462,7 +462,7 @@ public abstract class SupportScreenKt {
             jv4 warningIcon = pa9.d(R.drawable.sym_warning_fill, 0, composer);
             long alertTint = colors.alertAccent;
             an2.b(warningIcon, null, pi6.m(base, 24.0F), alertTint, composer, 440, 0);
-            SettingsUiKt.drawScaledText("CRASH REPORTS", 9.0, new gc3(1.0F, true), colors.alertAccent, false, composer, 54, 16);
+            SettingsUiKt.drawScaledText("CRASH REPORTS", 9.0, new LayoutWeightModifier(1.0F, true), colors.alertAccent, false, composer, 54, 16);
             // enabled is read twice, once for the label and once for the state. When it is true,
             // the label comes from m20.h with KEPT and reports().size(), and the state is
             // IndicatorState.Optional. When it is false, the chip shows OFF with
@@ -514,7 +514,7 @@ public abstract class SupportScreenKt {
                 bc8.d(setLocalMap, composer, rowLocalMap);
                 m20.p(rowHash, composer, setCompositeHash, composer);
                 // m20.a receives the row's materialized modifier and setModifier, where other
-                // blocks call bc8.d directly. Its gc3 result becomes the text column's modifier.
+                // blocks call bc8.d directly. Its LayoutWeightModifier result becomes the text column's modifier.
                 FillModifier weight = NodeWeights.setModifierWeighted(composer, rowMaterialized, setModifier, 1.0F, true);
                 qs0 textPolicy = os0.a(bl2.i(2.0F), top, composer, 6);
                 int textHash = Long.hashCode(composer.U);
@@ -531,7 +531,7 @@ public abstract class SupportScreenKt {
                 m20.p(textHash, composer, setCompositeHash, composer);
                 bc8.d(setModifier, composer, textMaterialized);
                 // The timestamp is stored in seconds.
-                String header = hd0.n(Labels.format(report.kind), " \u00b7 ",
+                String header = StringHashShortcuts.n(Labels.format(report.kind), " \u00b7 ",
                         format.format(new Date((long) (report.timestamp * 1000.0))));
                 // The header is the formatted kind, a middle dot and the date. The seconds value
                 // is multiplied by 1000.0 and cast to long, so anything below a millisecond is
@@ -595,8 +595,8 @@ public abstract class SupportScreenKt {
                 }
                 g42 onSendClick = (g42) sendRemembered;
                 v50 buttonDefaults = v50.INSTANCE;
-                // je8.d is the button's label content, and the modifier is tagged crashes.send.
-                cf9.e(onSendClick, v50.i(composer), g59.b(pi6.f(base, 1.0F), "crashes.send"), false, null, null, null, je8.d,
+                // CrashReportSendLabel.d is the button's label content, and the modifier is tagged crashes.send.
+                cf9.e(onSendClick, v50.i(composer), g59.b(pi6.f(base, 1.0F), "crashes.send"), false, null, null, null, CrashReportSendLabel.d,
                         composer, 805306752, 504);
                 composer.q(false);
             } else {
@@ -1664,7 +1664,7 @@ public abstract class SupportScreenKt {
             // string switch. dirty & 0x70 passes tint's slot straight through, because tint sits
             // at the same position in drawIconBadge.
             SettingsUiKt.drawIndicator(iconResId(topic.symbol), tint, null, 0, 0, composer, dirty & 0x70, 28);
-            gc3 weight = new gc3(1.0F, true);
+            LayoutWeightModifier weight = new LayoutWeightModifier(1.0F, true);
             qs0 textPolicy = os0.a(bl2.i(3.0F), aa2.l0, composer, 6);
             int textHash = Long.hashCode(composer.U);
             c45 textLocalMap = composer.m();

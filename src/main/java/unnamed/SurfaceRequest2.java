@@ -24,7 +24,7 @@ public final class SurfaceRequest2 extends DeferrableSurface {
    }
 
    @Override
-   public final fj3 getOutput() {
+   public final ListenableFutureLike getOutput() {
       // kind 0 returns an already completed future for the ready surface. kind 1 returns the
       // request's pending surface future.
       byte kind = this.kind;

@@ -124,7 +124,7 @@ public final class TaskRunner4 implements Runnable {
                 ((ErrorSource) target).raise();
                 throw null;
             case 3:
-                fj3 future = (fj3) target;
+                ListenableFutureLike future = (ListenableFutureLike) target;
                 future.cancel(true);
                 return;
             case 4:

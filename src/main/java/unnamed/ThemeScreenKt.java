@@ -1070,7 +1070,7 @@ public abstract class ThemeScreenKt {
         Flow upstream = (Flow) config.upstream;
         // Started as e21.DEFAULT when started is SharingStarted.Eagerly, otherwise as UNDISPATCHED.
         Job job = BuildersKt.launch(scope, context, started.equals(SharingStarted.Companion.getEagerly()) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED,
-                new k90(started, upstream, state, initialValue, null, (byte) 4));
+                new StateInSharingCoroutine(started, upstream, state, initialValue, null, (byte) 4));
         return new ReadonlyStateFlow(state, job);
     }
 }

@@ -93,7 +93,7 @@ public abstract class ThemedComposables {
             }
             else {
                 $composer.c0(1458990389);
-                kc1 providedInspectionMode = inspectionModeLocal.a(Boolean.TRUE);
+                ProvidedLocalValue providedInspectionMode = inspectionModeLocal.a(Boolean.TRUE);
                 ThemedSurfaceLambda contentLambda = new ThemedSurfaceLambda((byte) 0);
                 contentLambda.shape = shape;
                 contentLambda.border = border;
@@ -173,7 +173,7 @@ public abstract class ThemedComposables {
             }
 
             // All three values are provided in one call, so the content sees them together.
-            final kc1[] casValues = new kc1[3];
+            final ProvidedLocalValue[] casValues = new ProvidedLocalValue[3];
             w67 rememberedColors = (w67) remembered;
             casValues[0] = ThemeLocal.a(materialThemeValues);
             casValues[1] = nq2.a.a(sizeSpec);

@@ -161,12 +161,12 @@ public abstract class TreeUtils {
 
       HeightModifier rootValue = (HeightModifier) branch.getModifier().get(AttrKeys.ROOT_FLAG, null);
       // Only when the branch's height is absent or Wrap (lf1); the first child whose height is Fill
-      // (jf1) makes the branch fill its height too (Glance's fillMaxHeight).
+      // (GlanceDimensionFill) makes the branch fill its height too (Glance's fillMaxHeight).
       if ((rootValue != null ? rootValue.a : new lf1()) instanceof lf1 && !children.isEmpty()) {
          for (Object child : children) {
             HeightModifier leafValue = (HeightModifier) ((EmittableNode) child).getModifier().get(AttrKeys.LEAF_FLAG, null);
-            if ((leafValue != null ? leafValue.a : null) instanceof jf1) {
-               branch.setModifier(branch.getModifier().then(new HeightModifier(jf1.a)));
+            if ((leafValue != null ? leafValue.a : null) instanceof GlanceDimensionFill) {
+               branch.setModifier(branch.getModifier().then(new HeightModifier(GlanceDimensionFill.a)));
                break;
             }
          }
@@ -178,7 +178,7 @@ public abstract class TreeUtils {
       if ((groupValue != null ? groupValue.a : new lf1()) instanceof lf1 && !children.isEmpty()) {
          for (Object child : children) {
             WidthModifier sizeValue = (WidthModifier) ((EmittableNode) child).getModifier().get(AttrKeys.SIZE_FLAG, null);
-            if ((sizeValue != null ? sizeValue.a : null) instanceof jf1) {
+            if ((sizeValue != null ? sizeValue.a : null) instanceof GlanceDimensionFill) {
                branch.setModifier(ShapeModifiers.clipToOutline(branch.getModifier()));
                return;
             }

@@ -183,7 +183,7 @@ public final class TutorialTopicContent implements y42 {
                 composer.q(true);
                 d77 stepStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.j;
                 long ink = awowColors.ink;
-                h67.b(step, new gc3(1.0F, true), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 131064);
+                h67.b(step, new LayoutWeightModifier(1.0F, true), ink, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, stepStyle, composer, 0, 0, 131064);
                 composer.q(true);
                 index = number;
             }
@@ -318,7 +318,7 @@ public final class TutorialTopicContent implements y42 {
                     d77 titleStyle = ((MaterialThemeValues) composer.k(ss3.b)).typography.k;
                     l22 titleWeight = l22.c0;
                     long ink = awowColors.ink;
-                    h67.b(title, new gc3(1.0F, true), ink, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
+                    h67.b(title, new LayoutWeightModifier(1.0F, true), ink, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131000);
                     jv4 chevron = pa9.d(R.drawable.sym_chevron_right, 0, composer);
                     long dim = awowColors.dim;
                     an2.b(chevron, null, pi6.m(modifier, 16.0F), dim, composer, 440, 0);

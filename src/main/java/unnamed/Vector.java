@@ -10,7 +10,7 @@ import java.util.concurrent.TimeoutException;
  * The future RemoteControlKt.invokeWith hands out (androidx.concurrent's SafeFuture): its state is the delegate; a
  * cancellation from outside also tells the completer, which it holds only weakly.
  */
-public final class Vector implements fj3 {
+public final class Vector implements ListenableFutureLike {
     public CompleterFuture delegate;
     public WeakReference<ListenerList> completerRef;
 

@@ -27,7 +27,7 @@ public final class VirtualCameraControl implements ValueSource {
    }
 
    @Override
-   public final fj3 getConfig() {
+   public final ListenableFutureLike getConfig() {
       // Config, surfaces and use-case lists cannot be handled here. These calls always throw
       // UnsupportedOperationException.
       throw new UnsupportedOperationException("Operation not supported by VirtualCamera.");

@@ -12,6 +12,6 @@ public final class WeightModifier implements ColumnScope {
         if (linearOut > Float.MAX_VALUE) {
             linearOut = Float.MAX_VALUE;
         }
-        return modifier.andThen(new gc3(linearOut, parentMin));
+        return modifier.andThen(new LayoutWeightModifier(linearOut, parentMin));
     }
 }

@@ -15,7 +15,7 @@ public final class WhileSubscribed implements SharingPolicy {
         int bufferSize = kotlinx.coroutines.channels.Channel.BUFFERED;
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
-        fo0 channelFlow = new fo0(tracker, flowSource, coroutineContext, -2, overflow);
+        ChannelFlowBuilderSpec channelFlow = new ChannelFlowBuilderSpec(tracker, flowSource, coroutineContext, -2, overflow);
         CollectorHandler collectorHandler = new CollectorHandler(2, null, (byte) 8);
         FlowBuilder flowBuilder = new FlowBuilder((byte) 1);
         flowBuilder.flow = channelFlow;

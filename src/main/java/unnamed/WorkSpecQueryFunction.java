@@ -272,7 +272,7 @@ public final class WorkSpecQueryFunction implements i42 {
                     NodeSemantics.applyDefault((Node3) obj);
                     return UnitValue.INSTANCE;
                 case 20:
-                    return hd0.m("r.", ((QueueItem2) obj).itemId);
+                    return StringHashShortcuts.m("r.", ((QueueItem2) obj).itemId);
                 case 21:
                     // String.concat throws NullPointerException when key is null. The "sh." and
                     // "shelf." prefixes of cases 21 and 22 keep keys built from the same shelf

@@ -30,7 +30,7 @@ public abstract class WorkerBase {
      * The foreground task runs on the executor taken from workerParams.c. Its result comes back as
      * the launched future.
      */
-    public fj3 getForegroundInfoAsync() {
+    public ListenableFutureLike getForegroundInfoAsync() {
 
         Executor executor =
             this.workerParams.c;

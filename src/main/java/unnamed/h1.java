@@ -8,5 +8,5 @@ package unnamed;
 public abstract class h1 {
     public volatile Object X;
     public volatile y0 Y;
-    public volatile g1 Z;
+    public volatile FutureWaiterNode Z;
 }

@@ -9,7 +9,7 @@ import kotlin.Unit;
 public final class l30 implements w42 {
     public final byte kind;
     public String Z;
-    public k87 a0;
+    public SetupStepProgress a0;
     public w54 b0;
     public int Y;
 

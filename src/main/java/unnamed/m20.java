@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Small outlined Compose helpers under their short name: p sets a layout node's composite key hash (see BuilderKt);
- * h writes a count before its suffix; a sets a row's modifier on its node and gives the weight (gc3) its next
+ * h writes a count before its suffix; a sets a row's modifier on its node and gives the weight (LayoutWeightModifier) its next
  * child is laid out with; s ends three groups in a row (q(first), q(second), q(third)), as a node's content closes.
  */
 public final class m20 {
@@ -16,10 +16,10 @@ public final class m20 {
         BuilderKt.applyKeyHash(hash, composer, setter, target);
     }
 
-    public static gc3 a(Composer composer, androidx.compose.ui.Modifier modifier, Function2<?, ?, ?> setter, float weight,
+    public static LayoutWeightModifier a(Composer composer, androidx.compose.ui.Modifier modifier, Function2<?, ?, ?> setter, float weight,
             boolean fill) {
         bc8.d(setter, composer, modifier);
-        return new gc3(weight, fill);
+        return new LayoutWeightModifier(weight, fill);
     }
 
     public static void s(RuntimeComposer composer, boolean first, boolean second, boolean third) {

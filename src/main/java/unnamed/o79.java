@@ -34,9 +34,9 @@ public abstract class o79 {
     return true;
   }
 
-  public boolean c(h1 holder, g1 expected, g1 pVal) {
+  public boolean c(h1 holder, FutureWaiterNode expected, FutureWaiterNode pVal) {
     synchronized(holder) {
-      g1 current = holder.Z;
+      FutureWaiterNode current = holder.Z;
       if (current == expected) {
         holder.Z = pVal;
       } else {
@@ -62,10 +62,10 @@ public abstract class o79 {
     }
   }
 
-  public g1 e(h1 holder) {
-    g1 prev = g1.c;
+  public FutureWaiterNode e(h1 holder) {
+    FutureWaiterNode prev = FutureWaiterNode.c;
     synchronized(holder) {
-      g1 current = holder.Z;
+      FutureWaiterNode current = holder.Z;
       if (current != prev) {
         holder.Z = prev;
       }
@@ -77,11 +77,11 @@ public abstract class o79 {
   /**
    * A plain field write with no lock.
    */
-  public void f(g1 container, g1 next) {
+  public void f(FutureWaiterNode container, FutureWaiterNode next) {
     container.b = next;
   }
 
-  public void g(g1 container, Thread thread) {
+  public void g(FutureWaiterNode container, Thread thread) {
     container.a = thread;
   }
 }

@@ -10,14 +10,14 @@ import java.io.IOException;
  */
 public abstract class oy {
     public final boolean isNetwork;
-    public i61 spec;
+    public MediaDataSpec spec;
     public boolean initializing;
 
     protected oy(boolean isNetwork) {
         this.isNetwork = isNetwork;
     }
 
-    public abstract long b(i61 dataSpec) throws IOException;
+    public abstract long b(MediaDataSpec dataSpec) throws IOException;
 
     public abstract int read(byte[] buffer, int offset, int length) throws IOException;
 
@@ -29,7 +29,7 @@ public abstract class oy {
     }
 
     /** The transfer of spec has started. */
-    public final void f(i61 dataSpec) {
+    public final void f(MediaDataSpec dataSpec) {
         this.initializing = false;
         this.spec = dataSpec;
     }

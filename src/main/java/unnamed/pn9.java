@@ -18,13 +18,13 @@ public final class pn9 {
     }
 
     @SuppressWarnings("unchecked")
-    public static void a(kc1 value, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void a(ProvidedLocalValue value, Object content, androidx.compose.runtime.Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.value,
                 (Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit>) content, composer, changed);
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(kc1[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(ProvidedLocalValue[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ProvidedValue<?>[] provided = new ProvidedValue<?>[values.length];
         for (int i = 0; i < values.length; i++) {
             provided[i] = values[i].value;

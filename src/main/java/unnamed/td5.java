@@ -11,12 +11,12 @@ public class td5 {
     }
 
     /** Onboarding.kt's name for a. */
-    public kc1 provides(Object value) {
+    public ProvidedLocalValue provides(Object value) {
         return a(value);
     }
 
-    public kc1 a(Object value) {
-        return new kc1(local.provides(value));
+    public ProvidedLocalValue a(Object value) {
+        return new ProvidedLocalValue(local.provides(value));
     }
 
     /** The value as the app reads it, from what the runtime's local holds (the value provided, unless a() hands on a part of it). */

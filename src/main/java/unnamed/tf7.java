@@ -32,7 +32,7 @@ public final class tf7 extends oy {
     }
 
     @Override
-    public final long b(i61 dataSpec) throws DataSourceException {
+    public final long b(MediaDataSpec dataSpec) throws DataSourceException {
         Uri uri = dataSpec.a;
         this.e = uri;
         String host = uri.getHost();

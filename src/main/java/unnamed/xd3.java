@@ -40,7 +40,7 @@ public final class xd3 extends v54 implements o36 {
         wd3 lookup = new wd3((byte) 2);
         lookup.Y = this;
         VarHandle.storeStoreFence();
-        in5 action = new in5((byte) 9);
+        LazyScrollToIndexAction action = new LazyScrollToIndexAction((byte) 9);
         action.Y = lookup;
         VarHandle.storeStoreFence();
         receiver.set(SemanticsActions.INSTANCE.getScrollToIndex(), new AccessibilityAction(null, action));

@@ -50,6 +50,6 @@ public final class zx3 {
         // fields.
         StringBuilder sb = new StringBuilder("ControllerInfo {pkg=");
         ControllerIdentity packageDescriptor = this.packageInfo;
-        return hd0.q(sb.append(packageDescriptor.info.getPackageName()).append(", uid="), packageDescriptor.info.getUid(), "}");
+        return StringHashShortcuts.q(sb.append(packageDescriptor.info.getPackageName()).append(", uid="), packageDescriptor.info.getUid(), "}");
     }
 }

@@ -1,7 +1,7 @@
 package androidx.camera.core.impl;
 
 import android.util.Size;
-import unnamed.fj3;
+import unnamed.ListenableFutureLike;
 
 /** Stands in for CameraX's DeferrableSurface (androidx.camera, not served here): a surface a session output uses; only held. */
 public abstract class DeferrableSurface {
@@ -10,5 +10,5 @@ public abstract class DeferrableSurface {
     }
 
     /** The surface, as a future (SurfaceRequest2: one ready at once, or its request's pending surface). */
-    public abstract fj3 getOutput();
+    public abstract ListenableFutureLike getOutput();
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.colorspace.DoubleFunction;
+
+/** A colour space's transfer function (Compose's DoubleFunction) under its short name: a is its invoke. */
+public interface ColorTransferFunction extends DoubleFunction {
+    double a(double x);
+
+    @Override
+    default double invoke(double x) {
+        return a(x);
+    }
+}

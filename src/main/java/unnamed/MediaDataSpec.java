@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.net.Uri;
+
+/** What a data source opens (a media data spec) under its short name; a is the URI to read. */
+public final class MediaDataSpec {
+    public Uri a;
+}

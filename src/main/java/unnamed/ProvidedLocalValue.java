@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidedValue;
+
+/** A value provided to a composition local (the runtime's ProvidedValue) under its short name. */
+public final class ProvidedLocalValue {
+    public final ProvidedValue<?> value;
+
+    public ProvidedLocalValue(ProvidedValue<?> value) {
+        this.value = value;
+    }
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-import android.net.Uri;
-
-/** What a data source opens (a media data spec) under its short name; a is the URI to read. */
-public final class i61 {
-    public Uri a;
-}

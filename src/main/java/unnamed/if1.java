@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A widget element's dimension that takes the room its parent leaves (Glance's Dimension.Expand). */
-public final class if1 extends CornerRadius {
-}
