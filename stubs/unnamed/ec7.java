@@ -7,7 +7,7 @@ public class ec7 {
     public Running a;
     public Object b;
     public PlayTime f;
-    public kz4 g;
+    public SnapshotMutableLongState g;
 
     public boolean g() {
         throw new IllegalStateException("body not in the first commit");

@@ -17,7 +17,7 @@ import androidx.collection.MutableLongObjectMap;
  * events to the holder, and owns the focus observer, the ripple child and the attached indication
  * handle.
  */
-public abstract class AbstractPressableNode extends DelegatingNode implements FrameListener, PointerInputNode, LayoutAwareNode, TaggedCallback, FlushableSink, KeyInputHandler, o36 {
+public abstract class AbstractPressableNode extends DelegatingNode implements FrameListener, PointerInputNode, LayoutAwareNode, TaggedCallback, FlushableSink, KeyInputHandler, AppSemanticsModifierNode {
     public Job pendingJob;
     public String stateName;
     public boolean hadNoScope;

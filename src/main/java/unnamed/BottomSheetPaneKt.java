@@ -218,9 +218,9 @@ public abstract class BottomSheetPaneKt {
             }
             composer.r();
             String paneTitle = pr9.b(R.string.m3c_bottom_sheet_pane_title, composer);
-            androidx.compose.ui.platform.ViewConfiguration localInfo = (androidx.compose.ui.platform.ViewConfiguration) composer.k(kx0.n);
+            androidx.compose.ui.platform.ViewConfiguration localInfo = (androidx.compose.ui.platform.ViewConfiguration) composer.k(PlatformCompositionLocals.n);
             androidx.compose.animation.core.FiniteAnimationSpec spatialSpec = ((MaterialThemeValues) composer.k(ss3.b)).motionScheme.f();
-            androidx.compose.runtime.CompositionLocal densityLocal = kx0.d;
+            androidx.compose.runtime.CompositionLocal densityLocal = PlatformCompositionLocals.d;
             androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(densityLocal);
             d9 draggableState = sheetState.e;
             d9 draggableState2 = sheetState.e;

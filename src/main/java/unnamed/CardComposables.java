@@ -400,7 +400,7 @@ public abstract class CardComposables {
             int size = options.size();
             for (int i = 0; i < size; i++) {
                 Object item = options.get(i);
-                md7 option = (md7) item;
+                FieldTriple option = (FieldTriple) item;
                 String optValue = (String) option.X;
                 String optName = (String) option.Y;
                 int iconRes = ((Number) option.Z).intValue();

@@ -6,7 +6,7 @@ import androidx.compose.animation.core.EasingKt;
 import androidx.compose.animation.core.RepeatMode;
 
 public abstract class ChromeComponents {
-   public static final nx0 chromeStyle = pn9.c(new DefaultValueProvider((byte)4));
+   public static final DynamicCompositionLocal chromeStyle = pn9.c(new DefaultValueProvider((byte)4));
 
    /**
     * Draws a 22 by 18 equalizer in the given color. It animates only while isLivePlaying holds for

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The value of Compose's LocalDensity (WindowLocals.DENSITY, kx0.d) as the app's Density, whose conversions
+ * The value of Compose's LocalDensity (WindowLocals.DENSITY, PlatformCompositionLocals.d) as the app's Density, whose conversions
  * (Density2's dpToSp, pxToDp ...) carry plain names where Compose's own are mangled: the same density and font
  * scale, and equal to another when both are, as Compose's density is (so a changed() check on it holds).
  */

@@ -6,10 +6,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class ComposeItemsKt {
 
-    public static final nx0 cachedValue = pn9.c(new DefaultValueFactory((byte) 29));
+    public static final DynamicCompositionLocal cachedValue = pn9.c(new DefaultValueFactory((byte) 29));
 
     /** The onboarding jukebox context local as SetupScreens reads it: the one local this file declares. */
-    public static final nx0 localJukeboxContext = cachedValue;
+    public static final DynamicCompositionLocal localJukeboxContext = cachedValue;
 
     public static final void readValue(OnboardingViewModel vm, b62 composer) {
         StateFlow collector = (StateFlow) vm.playbackState;

@@ -111,8 +111,8 @@ object Arrangement2 {
  */
 object ArrangementUtils {
     /** A row arrangement's left and right placements (RowMeasurePolicy2 lerps its head item between them); bodies not in the first commit. */
-    @JvmStatic fun getLeftArrangement(arrangement: lt9): AxisPlacement = throw IllegalStateException("body not in the first commit")
-    @JvmStatic fun getRightArrangement(arrangement: lt9): AxisPlacement = throw IllegalStateException("body not in the first commit")
+    @JvmStatic fun getLeftArrangement(arrangement: HorizontalArrangementMarker): AxisPlacement = throw IllegalStateException("body not in the first commit")
+    @JvmStatic fun getRightArrangement(arrangement: HorizontalArrangementMarker): AxisPlacement = throw IllegalStateException("body not in the first commit")
 
     /** ResumableCall2's re-entry into its suspend function with its frame; the body is not in the first commit. */
     @JvmStatic

@@ -11,20 +11,20 @@ public abstract class CompositeHelper {
     }
 
     /**
-     * Always appends one n16 built from the arguments after content; iconMap is passed through as
+     * Always appends one SelectableModifierElement built from the arguments after content; iconMap is passed through as
      * given, null included.
      */
     public static final w54 applyFilter(w54 content, boolean swapIcons, androidx.compose.foundation.interaction.MutableInteractionSource shape, IndicationNodeFactory iconMap, boolean enabled, cs5 isHeader, g42 iconColorResId) {
         w54 combined;
         if (iconMap != null) {
-            combined = new n16(swapIcons, shape, iconMap, enabled, isHeader, iconColorResId);
+            combined = new SelectableModifierElement(swapIcons, shape, iconMap, enabled, isHeader, iconColorResId);
         } else if (iconMap == null) {
-            combined = new n16(swapIcons, shape, null, enabled, isHeader, iconColorResId);
+            combined = new SelectableModifierElement(swapIcons, shape, null, enabled, isHeader, iconColorResId);
         } else {
             t54 companion = t54.a;
             w54 filtered;
             if (shape != null) {
-                n16 element = new n16(swapIcons, shape, null, enabled, isHeader, iconColorResId);
+                SelectableModifierElement element = new SelectableModifierElement(swapIcons, shape, null, enabled, isHeader, iconColorResId);
                 filtered = nq2.a(companion, shape, iconMap).d(element);
             } else {
                 q16 node = new q16((byte) 0);

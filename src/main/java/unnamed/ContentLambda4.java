@@ -53,9 +53,9 @@ public final class ContentLambda4 implements TriFunction {
                 }
                 return unitValue;
             case 1:
-                // Ids 1, 5 and 25 expect a nc3 as the first argument. All other ids expect
+                // Ids 1, 5 and 25 expect a RowOrBoxContentScope as the first argument. All other ids expect
                 // a ContentScope.
-                nc3 boxScope = (nc3) obj;
+                RowOrBoxContentScope boxScope = (RowOrBoxContentScope) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 if (composer2.shouldRender(intValue3 & 1, (intValue3 & 17) != 16)) {
@@ -95,7 +95,7 @@ public final class ContentLambda4 implements TriFunction {
                 }
                 return unitValue;
             case 5:
-                nc3 boxScope2 = (nc3) obj;
+                RowOrBoxContentScope boxScope2 = (RowOrBoxContentScope) obj;
                 UiComposer composer6 = (UiComposer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 if (composer6.shouldRender(intValue7 & 1, (intValue7 & 17) != 16)) {
@@ -373,7 +373,7 @@ public final class ContentLambda4 implements TriFunction {
                 }
                 return unitValue;
             case 25:
-                nc3 boxScope3 = (nc3) obj;
+                RowOrBoxContentScope boxScope3 = (RowOrBoxContentScope) obj;
                 UiComposer composer26 = (UiComposer) obj2;
                 intValue = ((Integer) obj3).intValue();
                 boolean z5 = (intValue & 17) != 16;

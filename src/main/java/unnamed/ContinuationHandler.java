@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationHandler extends l01 {
+public final class ContinuationHandler extends InvokeSuspendContinuation {
    public Object result;
    public int labelState;
    public final SuspendHandler owner;
 
-   public ContinuationHandler(SuspendHandler owner, l01 completion) {
+   public ContinuationHandler(SuspendHandler owner, InvokeSuspendContinuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ContinuationImpl6 extends l01 {
+public final class ContinuationImpl6 extends InvokeSuspendContinuation {
 
     public final JukeboxController2 owner;
     public int label;
     public Object completionHandler;
     public Object result;
 
-    public ContinuationImpl6(JukeboxController2 owner, l01 continuation) {
+    public ContinuationImpl6(JukeboxController2 owner, InvokeSuspendContinuation continuation) {
         super(continuation);
         this.owner = owner;
     }

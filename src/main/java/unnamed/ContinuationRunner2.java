@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ContinuationRunner2 extends l01 {
+public final class ContinuationRunner2 extends InvokeSuspendContinuation {
    public Object result;
    public int labelState;
    public final PlaybackNotifier2 owner;
 
-   public ContinuationRunner2(PlaybackNotifier2 owner, l01 completion) {
+   public ContinuationRunner2(PlaybackNotifier2 owner, InvokeSuspendContinuation completion) {
       super(completion);
       this.owner = owner;
    }

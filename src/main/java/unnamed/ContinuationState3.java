@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.Context;
 
-public final class ContinuationState3 extends l01 {
+public final class ContinuationState3 extends InvokeSuspendContinuation {
     public Context context;
     public int savedInt;
     public int label;
     public Object result;
     public final LayoutSpec owner;
 
-    public ContinuationState3(LayoutSpec ninePatchWidget, l01 continuation) {
+    public ContinuationState3(LayoutSpec ninePatchWidget, InvokeSuspendContinuation continuation) {
         super(continuation);
         this.owner = ninePatchWidget;
     }

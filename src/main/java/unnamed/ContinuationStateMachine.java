@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.coroutines.Continuation;
-public final class ContinuationStateMachine extends l01 {
+public final class ContinuationStateMachine extends InvokeSuspendContinuation {
    public AwaitPointerEventScope scope;
    public Object flow;
    public PointerInputChange channel;

@@ -71,7 +71,7 @@ public abstract class DeckScrubberKt {
             boolean tickerInvalid = (0xe000 & dirtyAll) == 16384 | composer.h(ticking) | composer.i(head);
             Object rememberedTicker = composer.P();
             if (tickerInvalid || rememberedTicker == empty) {
-                ml3 ticker = new ml3(clock, ticking, head, timeState, null);
+                DeckTickerEffect ticker = new DeckTickerEffect(clock, ticking, head, timeState, null);
                 composer.m0(ticker);
                 rememberedTicker = ticker;
             }
@@ -233,7 +233,7 @@ public abstract class DeckScrubberKt {
                     "scrub.amp", composer, 3072, 20);
             float thumbTarget = scrubbing ? 20.0F : 14.0F;
             androidx.compose.runtime.State thumb = dh.a(thumbTarget, z64.a(sizeSpec, composer), "scrub.thumb", composer, 384, 8);
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(kx0.d);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(PlatformCompositionLocals.d);
             w54 scrubberModifier = pi6.f(g59.b(modifier, "deck.scrubber"), 1.0F);
             // (dirty & 0x380) == 256 means durationMs changed, and progressBits == 4 means
             // progress changed. The semantics are rebuilt on either change, and also on a change
@@ -297,7 +297,7 @@ public abstract class DeckScrubberKt {
             boolean pointerInvalid = composer.h(seekable) | composer.g(onSeekState) | composer.g(coroutineScope);
             Object rememberedHandler = composer.P();
             if (pointerInvalid || rememberedHandler == empty) {
-                ol3 handler = new ol3();
+                ScrubDragPointerHandler handler = new ScrubDragPointerHandler();
                 rememberedHandler = handler;
                 handler.a = seekable;
                 handler.b = coroutineScope;
@@ -353,7 +353,7 @@ public abstract class DeckScrubberKt {
                 int progressChanged = progressBits == 4 ? 1 : 0;
                 Object rememberedShown = composer.P();
                 if (progressChanged != 0 || rememberedShown == empty) {
-                    ll3 shownProgress = new ll3((byte) 0);
+                    ShownProgressReaderLambda shownProgress = new ShownProgressReaderLambda((byte) 0);
                     rememberedShown = shownProgress;
                     shownProgress.Y = progress;
                     shownProgress.Z = dragFraction;
@@ -423,7 +423,7 @@ public abstract class DeckScrubberKt {
                     boolean fractionChanged = composer.g(fraction);
                     Object rememberedBubbleOffset = composer.P();
                     if (fractionChanged || rememberedBubbleOffset == empty) {
-                        n92 bubbleOffset = new n92((byte) 14);
+                        ScrubberBubbleOffsetLambda bubbleOffset = new ScrubberBubbleOffsetLambda((byte) 14);
                         rememberedBubbleOffset = bubbleOffset;
                         bubbleOffset.Y = fraction;
                         bubbleOffset.Z = trackWidth;

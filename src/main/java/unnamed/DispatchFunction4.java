@@ -387,7 +387,7 @@ public final class DispatchFunction4 implements TriFunction {
             case 13:
                 {
                     VideoList entry = (VideoList) this.captured;
-                    nc3 box = (nc3) p;
+                    RowOrBoxContentScope box = (RowOrBoxContentScope) p;
                     b62 composer = (b62) q;
                     int changed = (Integer) r;
                     if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
@@ -634,7 +634,7 @@ public final class DispatchFunction4 implements TriFunction {
             default:
                 {
                     HomeState state = (HomeState) this.captured;
-                    nc3 box = (nc3) p;
+                    RowOrBoxContentScope box = (RowOrBoxContentScope) p;
                     b62 composer = (b62) q;
                     int changed = (Integer) r;
                     // The error text goes through formatSentence before display.

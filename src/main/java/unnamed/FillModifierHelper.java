@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A column's or row's scope instance (the screens cast a content's scope to it, to BoxScope, to ContentScope, to uu5 and to nc3: one scope). */
-public final class FillModifierHelper extends BoxScope implements ContentScope, Modifier2, uu5, nc3 {
+/** A column's or row's scope instance (the screens cast a content's scope to it, to BoxScope, to ContentScope, to uu5 and to RowOrBoxContentScope: one scope). */
+public final class FillModifierHelper extends BoxScope implements ContentScope, Modifier2, uu5, RowOrBoxContentScope {
     public static final FillModifierHelper INSTANCE;
 
     static {

@@ -9,13 +9,13 @@ import androidx.compose.ui.focus.FocusManager;
 public final class ImeActionHandler {
     public FocusManager focusManager;
     public androidx.compose.ui.platform.SoftwareKeyboardController keyboardController;
-    public n73 keyboardActions;
+    public KeyboardActionSet keyboardActions;
 
     /**
      * Throws through throwUninitialized when keyboardActions was never set; it never returns null.
      */
-    public final n73 getKeyboardActions() {
-        n73 keyboardActions = this.keyboardActions;
+    public final KeyboardActionSet getKeyboardActions() {
+        KeyboardActionSet keyboardActions = this.keyboardActions;
         if (keyboardActions != null) {
             return keyboardActions;
         }

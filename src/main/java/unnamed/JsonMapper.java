@@ -91,7 +91,7 @@ public final class JsonMapper implements i42 {
             case 9: {
 
                 h21 h = (h21) obj;
-                pk5.a(xv2.class).c();
+                KotlinSimpleClassName.a(xv2.class).c();
                 android.os.Process.myPid();
                 return new ka4(true);
             }

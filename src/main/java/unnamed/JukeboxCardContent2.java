@@ -31,7 +31,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
         // be set for the slot being used.
         switch (this.slot) {
             case 0: {
-                nc3 spacer = (nc3) receiver;
+                RowOrBoxContentScope spacer = (RowOrBoxContentScope) receiver;
                 Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 // If neither bit of the 6 mask is set, the receiver's change state is still
@@ -156,7 +156,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                nc3 spacer = (nc3) receiver;
+                RowOrBoxContentScope spacer = (RowOrBoxContentScope) receiver;
                 Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 if (composer.shouldSkip(bits & 1, (bits & 17) != 16)) {
@@ -191,7 +191,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                nc3 spacer = (nc3) receiver;
+                RowOrBoxContentScope spacer = (RowOrBoxContentScope) receiver;
                 Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 if (composer.shouldSkip(bits & 1, (bits & 17) != 16)) {
@@ -216,7 +216,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                nc3 spacer = (nc3) receiver;
+                RowOrBoxContentScope spacer = (RowOrBoxContentScope) receiver;
                 Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 if (composer.shouldSkip(bits & 1, (bits & 17) != 16)) {
@@ -251,7 +251,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                nc3 spacer = (nc3) receiver;
+                RowOrBoxContentScope spacer = (RowOrBoxContentScope) receiver;
                 Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 if ((bits & 6) == 0) {
@@ -293,7 +293,7 @@ public final class JukeboxCardContent2 implements ComposableContentFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                nc3 spacer = (nc3) receiver;
+                RowOrBoxContentScope spacer = (RowOrBoxContentScope) receiver;
                 Composer composer = (Composer) arg2;
                 int bits = ((Integer) arg3).intValue();
                 if ((bits & 6) == 0) {

@@ -266,7 +266,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
    private final Object pullHandle(Object first, Object second, Object third) {
       SwipeToDismissState swipeState = (SwipeToDismissState) this.state;
       AwowColors colors = (AwowColors) this.extra;
-      nc3 scope = (nc3) first;
+      RowOrBoxContentScope scope = (RowOrBoxContentScope) first;
       Composer composer = (Composer) second;
       int changed = (Integer) third;
       if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -721,7 +721,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                DiagAction action = (DiagAction) this.state;
                AwowColors colors = (AwowColors) this.extra;
-               nc3 scope = (nc3) first;
+               RowOrBoxContentScope scope = (RowOrBoxContentScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -756,7 +756,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                AccountSource account = (AccountSource) this.state;
                AwowColors colors = (AwowColors) this.extra;
-               nc3 scope = (nc3) first;
+               RowOrBoxContentScope scope = (RowOrBoxContentScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -772,7 +772,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
             {
                AccountSource account = (AccountSource) this.state;
                String detail = (String) this.extra;
-               nc3 scope = (nc3) first;
+               RowOrBoxContentScope scope = (RowOrBoxContentScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
@@ -1134,7 +1134,7 @@ public final class JukeboxComposables implements ComposableContentFunction {
                ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                JukeboxPairingViewModel viewModel = (JukeboxPairingViewModel) this.state;
                AwowColors colors = (AwowColors) this.extra;
-               nc3 scope = (nc3) first;
+               RowOrBoxContentScope scope = (RowOrBoxContentScope) first;
                Composer composer = (Composer) second;
                int changed = (Integer) third;
                if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {

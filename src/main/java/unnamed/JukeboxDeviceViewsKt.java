@@ -800,7 +800,7 @@ public abstract class JukeboxDeviceViewsKt {
 
    public static final void applyViewHeight(RemoteViews views, HeightModifier height, int viewId) {
       CornerRadius size = height.a;
-      if(size instanceof lf1) {
+      if(size instanceof WrapDimension) {
          // -2 and -1 are ViewGroup.LayoutParams WRAP_CONTENT and MATCH_PARENT. Unit 0 is pixels
          // and unit 1 is dp.
          views.setViewLayoutHeight(viewId, -2.0F, 0);
@@ -826,7 +826,7 @@ public abstract class JukeboxDeviceViewsKt {
 
    public static final void applyViewWidth(RemoteViews views, WidthModifier width, int viewId) {
       CornerRadius size = width.a;
-      if(size instanceof lf1) {
+      if(size instanceof WrapDimension) {
          // The width values match applyViewHeight: -2 wraps, 0 is zero pixels, GlanceDimensionDp is in dp and
          // GlanceDimensionFill.a is -1.
          views.setViewLayoutWidth(viewId, -2.0F, 0);

@@ -691,7 +691,7 @@ public abstract class JukeboxPhoneUi {
         composer.e0(-1798456764);
         boolean fallback = false;
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            content.g(((Density) composer.k(kx0.d)).getFontScale() < 1.3F ? true : fallback, composer, 48);
+            content.g(((Density) composer.k(PlatformCompositionLocals.d)).getFontScale() < 1.3F ? true : fallback, composer, 48);
         } else {
             composer.V();
         }

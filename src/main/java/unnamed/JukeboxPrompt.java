@@ -39,7 +39,7 @@ public final class JukeboxPrompt implements TriFunction {
             return result;
          }
          default: {
-            nc3 row = (nc3) scope;
+            RowOrBoxContentScope row = (RowOrBoxContentScope) scope;
             Composer c = (Composer) composer;
             int mask = (Integer) changed;
             if (c.shouldRender(mask & 1, (mask & 17) != 16)) {

@@ -527,7 +527,7 @@ public final class JukeboxScreenContent implements y42 {
         ArrayList list = (ArrayList) val$pd;
         br6 filter = (ua4) this.str_next;
         br6 stationState = (ua4) this.str_words_a_left;
-        nc3 rowScope = (nc3) scope;
+        RowOrBoxContentScope rowScope = (RowOrBoxContentScope) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -716,7 +716,7 @@ public final class JukeboxScreenContent implements y42 {
         AwowColors colors = (AwowColors) val$pd;
         ua4 query = (ua4) this.str_next;
         br6 searchState = (ua4) this.str_words_a_left;
-        nc3 rowScope = (nc3) scope;
+        RowOrBoxContentScope rowScope = (RowOrBoxContentScope) scope;
         b62 composer = (b62) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -750,7 +750,7 @@ public final class JukeboxScreenContent implements y42 {
             }
             w54 fieldModifier = n36.b(queryModifier, false, (i42) fieldSemantics);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 3, 119);
-            // The keyboard action SearchActionLambda (variant 29) and the Search button's nd6 (variant 2) both
+            // The keyboard action SearchActionLambda (variant 29) and the Search button's SearchButtonClickLambda (variant 2) both
             // capture model and query. Each is rebuilt only when composer.i(model) returns true,
             // so a different query object would not reach them on its own.
             boolean modelChanged = composer.i(model);
@@ -764,7 +764,7 @@ public final class JukeboxScreenContent implements y42 {
                 composer.m0(onSearchAction);
             }
             i42 searchAction = (i42) onSearchAction;
-            n73 keyboardActions = new n73(null, null, null, searchAction, 47);
+            KeyboardActionSet keyboardActions = new KeyboardActionSet(null, null, null, searchAction, 47);
             Object onValueChange = composer.P();
             if (onValueChange == empty) {
                 SearchQueryUpdateLambda update = new SearchQueryUpdateLambda((byte) 21);
@@ -786,7 +786,7 @@ public final class JukeboxScreenContent implements y42 {
                 boolean modelChangedAgain = composer.i(model);
                 Object onSearchClick = composer.P();
                 if (modelChangedAgain || onSearchClick == empty) {
-                    nd6 search = new nd6((byte) 2);
+                    SearchButtonClickLambda search = new SearchButtonClickLambda((byte) 2);
                     onSearchClick = search;
                     search.Y = model;
                     search.Z = query;
@@ -1000,9 +1000,9 @@ public final class JukeboxScreenContent implements y42 {
         b62 composer = (b62) composerArg;
         ((Integer) changedArg).getClass();
         composer.c0(-84507373);
-        // The CursorAnimationState is rebuilt when the flag read through composer.k(kx0.s) changes. It
+        // The CursorAnimationState is rebuilt when the flag read through composer.k(PlatformCompositionLocals.s) changes. It
         // starts with that flag, an AtomicReference holding null and an FloatSnapshotState of 0.
-        boolean localFlag = (Boolean) composer.k(kx0.s);
+        boolean localFlag = (Boolean) composer.k(PlatformCompositionLocals.s);
         boolean flagChanged = composer.h(localFlag);
         Object rememberedState = composer.P();
         Object empty = ow0.a;
@@ -1019,19 +1019,19 @@ public final class JukeboxScreenContent implements y42 {
         // enabled is 0 only when the cursor brush's colour is 16 (Color.Unspecified), and 1 for every other value.
         int enabled = selectionColors.color == 16L ? 0 : 1;
         w54 result;
-        // Four conditions must all hold: the window (kx0.o) focused, textLayout.b(),
+        // Four conditions must all hold: the window (PlatformCompositionLocals.o) focused, textLayout.b(),
         // the selection collapsed (Duration2.isCollapsed) and enabled equal to 1. If any fails, the result is t54.a itself, not
         // the incoming modifier.
-        if (((androidx.compose.ui.platform.WindowInfo) composer.k(kx0.o)).isWindowFocused() && textLayout.b() && Duration2.isCollapsed(selection) && enabled != 0) {
+        if (((androidx.compose.ui.platform.WindowInfo) composer.k(PlatformCompositionLocals.o)).isWindowFocused() && textLayout.b() && Duration2.isCollapsed(selection) && enabled != 0) {
             composer.c0(-707487962);
             androidx.compose.ui.text.AnnotatedString text = textValue.getAnnotatedString();
             Duration2 range = Duration2.box(selection);
-            // The o96 effect (variant 7) holds only handleState and is rebuilt when that changes.
+            // The SelectionHandleEffect effect (variant 7) holds only handleState and is rebuilt when that changes.
             // of8.d receives it together with the text and the selection range.
             boolean stateChanged = composer.i(handleState);
             Object effect = composer.P();
             if (stateChanged || effect == empty) {
-                effect = new o96(handleState, null, (byte) 7);
+                effect = new SelectionHandleEffect(handleState, null, (byte) 7);
                 composer.m0(effect);
             }
             of8.d(text, range, (Invocable2) effect, composer);

@@ -54,13 +54,13 @@ public abstract class JukeboxScreens {
             // The enter and exit offset lambdas capture nothing, so each is created once and
             // reused for the life of this slot.
             if (enterOffset == empty) {
-                enterOffset = new lp0((byte) 13);
+                enterOffset = new ScreenOffsetAndSemanticsBlocks((byte) 13);
                 composer.m0(enterOffset);
             }
             EnterTransition enter = jp1.j(spec, (i42) enterOffset).plus(jp1.e(null, 0.0F, 3));
             Object exitOffset = composer.P();
             if (exitOffset == empty) {
-                exitOffset = new lp0((byte) 17);
+                exitOffset = new ScreenOffsetAndSemanticsBlocks((byte) 17);
                 composer.m0(exitOffset);
             }
             ExitTransition exit = jp1.l((i42) exitOffset).plus(jp1.f(null, 0.0F, 3));
@@ -336,30 +336,30 @@ public abstract class JukeboxScreens {
             // slot then holds `empty`.
             if (trackChanged != 0 || startValue == empty) {
                 long longValue = ((Number) now.a()).longValue();
-                kz4 state = new kz4(longValue);
+                SnapshotMutableLongState state = new SnapshotMutableLongState(longValue);
                 composer.m0(state);
                 startValue = state;
             }
-            kz4 startedAt = (kz4) startValue;
+            SnapshotMutableLongState startedAt = (SnapshotMutableLongState) startValue;
             Object pausedValue = composer.P();
             if (pausedValue == empty) {
                 // A pausedAt of 0 means "not paused". The elapsed-time formula then reads the
                 // ticking currentTime. Any non-zero value freezes the display at that moment. This
                 // seed runs only once; later changes come from pauseBlock.
                 long paused = playing ? 0L : ((Number) now.a()).longValue();
-                kz4 state = new kz4(paused);
+                SnapshotMutableLongState state = new SnapshotMutableLongState(paused);
                 composer.m0(state);
                 pausedValue = state;
             }
-            kz4 pausedAt = (kz4) pausedValue;
+            SnapshotMutableLongState pausedAt = (SnapshotMutableLongState) pausedValue;
             Object currentValue = composer.P();
             if (currentValue == empty) {
                 long longValue = ((Number) now.a()).longValue();
-                kz4 state = new kz4(longValue);
+                SnapshotMutableLongState state = new SnapshotMutableLongState(longValue);
                 composer.m0(state);
                 currentValue = state;
             }
-            kz4 currentTime = (kz4) currentValue;
+            SnapshotMutableLongState currentTime = (SnapshotMutableLongState) currentValue;
             Boolean playingKey = playing;
             int playingBits = dirty & 0x70;
             int playingChanged = playingBits == 32 ? 1 : 0;
@@ -376,11 +376,11 @@ public abstract class JukeboxScreens {
             Boolean tickKey = playing;
             int tickChanged = playingBits == 32 ? 1 : 0;
             Object tickEffect = composer.P();
-            kz4 clockState;
+            SnapshotMutableLongState clockState;
             if (tickChanged == 0 && tickEffect != empty) {
                 clockState = currentTime;
             } else {
-                o90 ticker = new o90(playing, now, clockState = currentTime, null, (byte) 4);
+                LiveStripTicker ticker = new LiveStripTicker(playing, now, clockState = currentTime, null, (byte) 4);
                 composer.m0(ticker);
                 tickEffect = ticker;
             }
@@ -500,14 +500,14 @@ public abstract class JukeboxScreens {
             Object enterOffset = composer.P();
             Object empty = ow0.a;
             if (enterOffset == empty) {
-                enterOffset = new lp0((byte) 15);
+                enterOffset = new ScreenOffsetAndSemanticsBlocks((byte) 15);
                 composer.m0(enterOffset);
             }
             EnterTransition enter = fadeIn.plus(jp1.j(spec, (i42) enterOffset));
             ExitTransition fadeOut = jp1.f(null, 0.0F, 3);
             Object exitOffset = composer.P();
             if (exitOffset == empty) {
-                exitOffset = new lp0((byte) 16);
+                exitOffset = new ScreenOffsetAndSemanticsBlocks((byte) 16);
                 composer.m0(exitOffset);
             }
             ExitTransition exit = fadeOut.plus(jp1.l((i42) exitOffset));
@@ -766,7 +766,7 @@ public abstract class JukeboxScreens {
             long text = colors.text;
             Object semantics = composer.P();
             if (semantics == ow0.a) {
-                semantics = new lp0((byte) 19);
+                semantics = new ScreenOffsetAndSemanticsBlocks((byte) 19);
                 composer.m0(semantics);
             }
             AppFonts.styledText(headline, 11.0, text, n36.b(base, false, (i42) semantics), null, 0.0, false, false, (Composer) composer, 48,
@@ -1208,7 +1208,7 @@ public abstract class JukeboxScreens {
                 int playerChanged = (dirty & 0xe) != 4 && !composer.i(player) ? 0 : 1;
                 Object onTap = composer.P();
                 if (playerChanged != 0 || onTap == empty) {
-                    l80 tapLambda = new l80((byte) 4);
+                    NowPlayingCardTapLambda tapLambda = new NowPlayingCardTapLambda((byte) 4);
                     onTap = tapLambda;
                     tapLambda.Y = player;
                     VarHandle.storeStoreFence();
@@ -1218,7 +1218,7 @@ public abstract class JukeboxScreens {
                 w54 noteModifier = mb4.c(t54.a, false, null, role, tapAction, 11);
                 Object semantics = composer.P();
                 if (semantics == empty) {
-                    semantics = new lp0((byte) 18);
+                    semantics = new ScreenOffsetAndSemanticsBlocks((byte) 18);
                     composer.m0(semantics);
                 }
                 h67.b(noteText, n36.b(noteModifier, false, (i42) semantics), noteColor, 0L, null, null, null, 0L, null,
@@ -1341,7 +1341,7 @@ public abstract class JukeboxScreens {
                 w54 playModifier = g59.b(base, "deck.note.play");
                 Object playSemantics = composer.P();
                 if (playSemantics == empty) {
-                    playSemantics = new lp0((byte) 14);
+                    playSemantics = new ScreenOffsetAndSemanticsBlocks((byte) 14);
                     composer.m0(playSemantics);
                 }
                 // dirty2 >> 15 & 0xe moves the onPlay field from 0x70000 down to the first slot.

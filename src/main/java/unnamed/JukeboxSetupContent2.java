@@ -78,7 +78,7 @@ public final class JukeboxSetupContent2 implements y42 {
             bc8.c(composer);
             bc8.d(modifierSetter, composer, columnModifier);
             composer.c0(2103094500);
-            // Each element of `rows` is used as a List of md7 whose X, Y and Z are read as target,
+            // Each element of `rows` is used as a List of FieldTriple whose X, Y and Z are read as target,
             // title and a Number.
             ArrayList rows = qr0.s(speakers, columns);
             int rowCount = rows.size();
@@ -106,7 +106,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 // Each tile's action captures onSelect and that tile's own target. The action is
                 // rebuilt when either check reports a change or the slot still holds ow0.a.
                 // Otherwise the earlier action object is passed again.
-                for (md7 speaker : (List<md7>) row) {
+                for (FieldTriple speaker : (List<FieldTriple>) row) {
                     String target = (String) speaker.X;
                     String title = (String) speaker.Y;
                     int number = ((Number) speaker.Z).intValue();
@@ -1384,7 +1384,7 @@ public final class JukeboxSetupContent2 implements y42 {
                 CoroutineScope scope = (CoroutineScope) captured1;
                 DeviceGroupController rooms = (DeviceGroupController) captured2;
                 ua4 snackbar = (ua4) captured;
-                nc3 rowScope = (nc3) first;
+                RowOrBoxContentScope rowScope = (RowOrBoxContentScope) first;
                 b62 composer = (b62) second;
                 int flags = (Integer) third;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {

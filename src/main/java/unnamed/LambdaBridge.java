@@ -59,7 +59,7 @@ public final class LambdaBridge implements w42 {
                 if (rivet.S(valueOf.intValue() & 1, (valueOf.intValue() & 3) != 2)) {
                     w54 ferrite;
                     ferrite = pi6.d(modifier, 1.0f);
-                    nx0 mutable;
+                    DynamicCompositionLocal mutable;
                     mutable = s82.a;
                     mf2 buffered;
                     buffered = new mf2();
@@ -307,7 +307,7 @@ public final class LambdaBridge implements w42 {
                         rw7 equator;
                         equator = mf8.a(zealot).f;
                         Density2 contrast;
-                        contrast = ComposeDensity.of(zealot.k(kx0.d));
+                        contrast = ComposeDensity.of(zealot.k(PlatformCompositionLocals.d));
                         w54 padded;
                         padded = j09.k(booklet, 0.0f, contrast.pxIntToDp(equator.b(contrast)), 0.0f, 0.0f, 13);
                         bt3 policy;

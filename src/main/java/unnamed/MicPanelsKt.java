@@ -277,7 +277,7 @@ public abstract class MicPanelsKt {
             // the pass-on lines. Any other ordinal calls NoWhenBranchFailure.b() and returns, which also skips the
             // restarter at the end of the method.
             int phaseIndex = round.phase.ordinal();
-            md7 lines;
+            FieldTriple lines;
             if (phaseIndex != 0) {
                 if (phaseIndex != 1) {
                     if (phaseIndex != 2) {
@@ -286,14 +286,14 @@ public abstract class MicPanelsKt {
                                 NoWhenBranchFailure.b();
                                 return;
                             }
-                            lines = new md7(Strings.concatTriple("Pass it to ", singerName, " \ud83c\udfa4\u27a1\ufe0f"),
+                            lines = new FieldTriple(Strings.concatTriple("Pass it to ", singerName, " \ud83c\udfa4\u27a1\ufe0f"),
                                     Strings.concatTriple("Well sung, ", round.thankedName, "!"), "");
                         } else {
-                            lines = new md7(Strings.concatTriple("Give the mic back to ", round.ownerName, " \ud83d\udc4b"),
+                            lines = new FieldTriple(Strings.concatTriple("Give the mic back to ", round.ownerName, " \ud83d\udc4b"),
                                     Strings.concatTriple("Thanks, ", round.thankedName, "!"), "");
                         }
                     } else {
-                        lines = new md7(singerName.concat(" is singing"),
+                        lines = new FieldTriple(singerName.concat(" is singing"),
                                 (DeviceFlags.isTablet ? "tablet" : "phone").equals("phone") ? "Sing into the bottom of the phone"
                                 : "Sing into the tablet's mic", "");
                     }
@@ -304,10 +304,10 @@ public abstract class MicPanelsKt {
                     // Math.max keeps the number at least 1, so 0 seconds and -2 seconds both show
                     // as 1. Without a ready countdown the third line is the empty string.
                     String startsIn = countdown != null ? Strings.concatNumber("Starts in ", Math.max(1, countdown.intValue())) : blank;
-                    lines = new md7("THIS IS YOUR MIC NOW", holdHint, startsIn);
+                    lines = new FieldTriple("THIS IS YOUR MIC NOW", holdHint, startsIn);
                 }
             } else {
-                lines = new md7("", "", "");
+                lines = new FieldTriple("", "", "");
             }
             String title = (String) lines.X;
             String subtitle = (String) lines.Y;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public abstract class ModifierUtils {
 
-    public static final nx0 DEFAULT_SPEC;
+    public static final DynamicCompositionLocal DEFAULT_SPEC;
 
     /** A test tag (FrameClockUtils.withName) under the names the screens call. */
     public static Modifier3 withName(Combinable modifier, String tag) {

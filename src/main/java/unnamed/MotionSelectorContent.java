@@ -66,7 +66,7 @@ public final class MotionSelectorContent implements Invocable2 {
                     iconRes = R.drawable.sym_pause_circle;
                 }
                 Integer iconId = iconRes;
-                options.add(new md7(key, title, iconId));
+                options.add(new FieldTriple(key, title, iconId));
             }
             String s = motionmode.key;
             // The callback is rebuilt only when items or one of the anchors change. Otherwise the

@@ -63,13 +63,13 @@ class ObfuscatedTypeTag(
 
         // Offsets are packed into one long: x bits in the high half, y bits in the low half.
         @JvmStatic
-        fun createRingPatch(owner: ObfuscatedTypeTag, points: List<ns3>, repetitions: Int, defaultsMask: Int): RoundedPolygon {
+        fun createRingPatch(owner: ObfuscatedTypeTag, points: List<PolygonRingVertex>, repetitions: Int, defaultsMask: Int): RoundedPolygon {
             // The center is (0.5, 0.5), with x in the high 32 bits and y in the low 32 bits.
             val center = (java.lang.Float.floatToRawIntBits(0.5f).toLong() shl 32) or
                 (java.lang.Float.floatToRawIntBits(0.5f).toLong() and 0xffffffffL)
             // Bit 8 of defaultsMask selects pure rotation; otherwise each sector is mirrored.
             // cachedPolygon passes 12 (8 | 4), so it takes the rotation branch.
-            val vertices: List<ns3> =
+            val vertices: List<PolygonRingVertex> =
                 if ((defaultsMask and 8) != 0) {
                     // Rotate every point around the center once per repetition.
                     val size = points.size
@@ -95,7 +95,7 @@ class ObfuscatedTypeTag(
                             (java.lang.Float.floatToRawIntBits(rotatedY).toLong() and 0xffffffffL) or (highBits shl 32),
                             center
                         )
-                        ns3(moved, points[source].b)
+                        PolygonRingVertex(moved, points[source].b)
                     }
                 } else {
                     // Mirror the points on every odd sector.
@@ -119,7 +119,7 @@ class ObfuscatedTypeTag(
                     // of 18° each.
                     val steps = repetitions * 2
                     val sector = 360.0f / steps
-                    buildList<ns3> {
+                    buildList<PolygonRingVertex> {
                         for (step in 0 until steps) {
                             for (position in points.indices) {
                                 var index = position
@@ -155,7 +155,7 @@ class ObfuscatedTypeTag(
                                     ),
                                     center
                                 )
-                                add(ns3(moved, points[index].b))
+                                add(PolygonRingVertex(moved, points[index].b))
                             }
                         }
                     }
@@ -350,19 +350,19 @@ class ObfuscatedTypeTag(
     }
 
     fun cachedPolygon(): RoundedPolygon {
-        // The first call builds the polygon and stores it in os3.m; later calls return that same
+        // The first call builds the polygon and stores it in CachedRingPolygonHolder.m; later calls return that same
         // instance. Two points with 10 repetitions give 20 vertices.
-        val cached = os3.m
+        val cached = CachedRingPolygonHolder.m
         if (cached == null) {
             val created = createRingPatch(
                 this,
                 listOf(
-                    ns3(
+                    PolygonRingVertex(
                         (java.lang.Float.floatToRawIntBits(0.193f).toLong() shl 32) or
                             (java.lang.Float.floatToRawIntBits(0.277f).toLong() and 0xffffffffL),
                         CornerRounding(0.053f)
                     ),
-                    ns3(
+                    PolygonRingVertex(
                         (java.lang.Float.floatToRawIntBits(0.176f).toLong() shl 32) or
                             (java.lang.Float.floatToRawIntBits(0.055f).toLong() and 0xffffffffL),
                         CornerRounding(0.053f)
@@ -371,7 +371,7 @@ class ObfuscatedTypeTag(
                 10,
                 12
             ).normalized()
-            os3.m = created
+            CachedRingPolygonHolder.m = created
             return created
         }
         return cached

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A value function with its arity, as PartyStateCodec implements it. */
-public interface ObjectFunction extends lq5 {
+public interface ObjectFunction extends UnaryApplyFunction {
     int getArity();
 }

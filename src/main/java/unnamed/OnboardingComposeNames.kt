@@ -158,7 +158,7 @@ object ph2 {
 /**
  * Material 3's OutlinedTextField with the arguments R8 kept: value, onValueChange, modifier, enabled, text style,
  * label, placeholder, trailing icon, visual transformation, keyboard options (the app's KeyboardOptions), keyboard
- * actions (n73), single line, max lines, min lines, shape, colours. The mask counts OutlinedTextField's own parameters
+ * actions (KeyboardActionSet), single line, max lines, min lines, shape, colours. The mask counts OutlinedTextField's own parameters
  * (3 enabled, 5 textStyle, 6 label, 7 placeholder, 9 trailingIcon, 14 visualTransformation, 15 keyboardOptions,
  * 16 keyboardActions, 17 singleLine, 18 maxLines, 19 minLines, 21 shape, 22 colors).
  */
@@ -171,7 +171,7 @@ object ba9 {
     @JvmStatic fun a(
         value: String, onValueChange: kotlin.jvm.functions.Function1<*, *>, modifier: Modifier?, enabled: Boolean, textStyle: Any?,
         label: Any?, placeholder: Any?, trailingIcon: Any?, visualTransformation: VisualTransformation?,
-        keyboardOptions: KeyboardOptions?, keyboardActions: n73?, singleLine: Boolean, maxLines: Int, minLines: Int,
+        keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActionSet?, singleLine: Boolean, maxLines: Int, minLines: Int,
         shape: Shape?, colors: TextFieldColors?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = composer.compose {
         val style = when (textStyle) {

@@ -48,7 +48,7 @@ fun observeLifecycle(key: Any?, owner: LifecycleOwner?, onEvent: Action1, compos
  * ComposeItemsKt.cachedValue (localJukeboxContext, a JukeboxContext), whose default says "provided by OnboardingHost",
  * so it is that one local.
  */
-@JvmField val onboardingDepsLocal: nx0 = ComposeItemsKt.cachedValue
+@JvmField val onboardingDepsLocal: DynamicCompositionLocal = ComposeItemsKt.cachedValue
 
 /** Whether the window is wide: at least Material's medium width, 600 dp. */
 @OptIn(androidx.compose.runtime.InternalComposeApi::class)

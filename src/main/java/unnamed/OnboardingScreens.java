@@ -122,7 +122,7 @@ public abstract class OnboardingScreens {
         boolean unchanged = false;
         w54 finalModifier;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            AwowColors colors = (AwowColors) composer.k(ls0.a);
+            AwowColors colors = (AwowColors) composer.k(AppPaletteLocal.a);
             // bars is network.c passed through xe9.c with bounds 0 and 4. The same value feeds the
             // dot, the semantics and the summary text, so all three agree.
             int bars = xe9.c(network.bars, 0, 4);
@@ -243,11 +243,11 @@ public abstract class OnboardingScreens {
                     dirtyFull &= ~0xe000;
                 }
             } else if ((defaults & 0x10) != 0) {
-                tint = ((AwowColors) composer.k(ls0.a)).neon;
+                tint = ((AwowColors) composer.k(AppPaletteLocal.a)).neon;
                 dirtyFull &= ~0xe000;
             }
             composer.r();
-            AwowColors colors = (AwowColors) composer.k(ls0.a);
+            AwowColors colors = (AwowColors) composer.k(AppPaletteLocal.a);
             w54 tagged = pi6.f(g59.b(modifier, "onb.feature"), 1.0F);
             Object semantics = composer.P();
             if (semantics == ow0.a) {
@@ -361,7 +361,7 @@ public abstract class OnboardingScreens {
                 dirtyFull = (defaults & 4) != 0 ? dirtyFull & ~0x380 : dirtyFull;
             } else {
                 if ((defaults & 4) != 0) {
-                    color = ((AwowColors) composer.k(ls0.a)).neon;
+                    color = ((AwowColors) composer.k(AppPaletteLocal.a)).neon;
                     dirtyFull &= ~0x380;
                 }
                 if (activeDefault != 0) {
@@ -372,7 +372,7 @@ public abstract class OnboardingScreens {
                 }
             }
             composer.r();
-            AwowColors colors = (AwowColors) composer.k(ls0.a);
+            AwowColors colors = (AwowColors) composer.k(AppPaletteLocal.a);
             boolean reducedMotion = (Boolean) composer.k(z64.a);
             boolean animate = up0.h(1, composer, false);
             // The cycle length is (int) (1000 / speed): 1818 when active (0.55) and 4545 otherwise
@@ -460,16 +460,16 @@ public abstract class OnboardingScreens {
             // look.g/e/f/d (R8 getters) -> the getters reading neon, hot, ink, ground (a guess, by what each draws)
             SrgbColor accent = look.getSurfaceColor();
             ThemeSpec theme = look.spec;
-            long accentColor = ls0.a(accent);
-            long secondaryColor = ls0.a(look.getSecondaryColor());
-            long textColor = ls0.a(look.getOutlineColor());
+            long accentColor = AppPaletteLocal.a(accent);
+            long secondaryColor = AppPaletteLocal.a(look.getSecondaryColor());
+            long textColor = AppPaletteLocal.a(look.getOutlineColor());
             // The tag includes theme.a, so each look gets its own "onb.look." tag. Two themes with
             // the same a would share one tag.
             String tag = "onb.look.".concat(theme.id);
             t54 base = t54.a;
             w54 sized = pi6.g(g59.b(base, tag), 48.0F);
             RoundedCornerShape pill = lu5.a;
-            w54 swatchModifier = j09.i(mb4.c(he9.a(wu2.c(vj9.k(sized, pill), ls0.a(look.getBorderColor()), g29.a), selected ? 2.0F : 1.0F,
+            w54 swatchModifier = j09.i(mb4.c(he9.a(wu2.c(vj9.k(sized, pill), AppPaletteLocal.a(look.getBorderColor()), g29.a), selected ? 2.0F : 1.0F,
                     selected ? accentColor : xr0.c(textColor, 0.18F), pill), false, null, cs5.a(0), onClick, 11), 12.0F, 0.0F, 2);
             // The semantics are rebuilt when the look field reads 4, the selected field reads 32,
             // or on first use. onClick plays no part in this.
@@ -551,7 +551,7 @@ public abstract class OnboardingScreens {
                 | (composer.i(onSelect) ? 256 : 128) | 0xc00;
         w54 finalModifier;
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AwowColors colors = (AwowColors) composer.k(ls0.a);
+            AwowColors colors = (AwowColors) composer.k(AppPaletteLocal.a);
             t54 base = t54.a;
             w54 card = j09.g(bb9.a(pi6.f(g59.b(base, "onb.makeityours"), 1.0F), sy4.c, null, 0.0F, 0.7F, composer, 6), 14.0F);
             Object remembered = composer.P();
@@ -690,7 +690,7 @@ public abstract class OnboardingScreens {
                 | (composer.i(iconButton) ? 131072 : 65536);
         w54 finalModifier;
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
-            AwowColors theme = (AwowColors) composer.k(ls0.a);
+            AwowColors theme = (AwowColors) composer.k(AppPaletteLocal.a);
             // The bounds here are 1 and 4, not the 0 and 4 of currentWifiCard, and accentDot
             // applies 1 and 4 again.
             int bars = xe9.c(signalBars, 1, 4);
@@ -804,7 +804,7 @@ public abstract class OnboardingScreens {
         int dirty = ((changed & 6) == 0 ? changed | (composer.g(names) ? 4 : 2) : changed) | 0x30;
         w54 finalModifier;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            AwowColors theme = (AwowColors) composer.k(ls0.a);
+            AwowColors theme = (AwowColors) composer.k(AppPaletteLocal.a);
             t54 base = t54.a;
             w54 tagged = pi6.f(g59.b(base, "onb.numbered"), 1.0F);
             qs0 columnPolicy = os0.a(bl2.i(10.0F), aa2.l0, composer, 6);
@@ -1029,7 +1029,7 @@ public abstract class OnboardingScreens {
                 monospace = false;
             }
             trailing = trailingDefault != 0 ? null : trailingIcon;
-            AwowColors theme = (AwowColors) composer.k(ls0.a);
+            AwowColors theme = (AwowColors) composer.k(AppPaletteLocal.a);
             w54 tagged = g59.b(pi6.f(fieldModifier, 1.0F), "onb.field");
             if (hint == null) {
                 composer.c0(1669566809);
@@ -1091,7 +1091,7 @@ public abstract class OnboardingScreens {
                 composer.m0(rememberedNext);
             }
             i42 nextAction = (i42) rememberedNext;
-            n73 keyboardActions = new n73(doneAction, goAction, nextAction, null, 56);
+            KeyboardActionSet keyboardActions = new KeyboardActionSet(doneAction, goAction, nextAction, null, 56);
             RoundedCornerShape shape = lu5.b(14.0F);
             long focusedBorder = theme.neon;
             long unfocusedBorder = xr0.c(theme.ink, 0.25F);
@@ -1172,10 +1172,10 @@ public abstract class OnboardingScreens {
         // The mask 0x492493 keeps bit 0 and the low flag bit of eight fields; the check is false
         // only at 4793490.
         if (composer.S(dirtyFull & 1, (0x492493 & dirtyFull) != 4793490)) {
-            AwowColors theme = (AwowColors) composer.k(ls0.a);
-            // wide holds when r() of the kx0.d value is at least 1.6. adaptiveFrame passes the
+            AwowColors theme = (AwowColors) composer.k(AppPaletteLocal.a);
+            // wide holds when r() of the PlatformCompositionLocals.d value is at least 1.6. adaptiveFrame passes the
             // same 1.6 to z93.a.
-            boolean wide = ((Density) composer.k(kx0.d)).getFontScale() >= 1.6F ? true : narrow;
+            boolean wide = ((Density) composer.k(PlatformCompositionLocals.d)).getFontScale() >= 1.6F ? true : narrow;
             finalModifier = t54.a;
             w54 tagged = g59.b(pi6.d(finalModifier, 1.0F), "onb.page");
             qp4 page = new qp4();
@@ -1357,7 +1357,7 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.e(step) ? 4 : 2) | (composer.g(steps) ? 32 : 16) | 0x180;
         w54 finalModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AwowColors theme = (AwowColors) composer.k(ls0.a);
+            AwowColors theme = (AwowColors) composer.k(AppPaletteLocal.a);
             ((Boolean) composer.k(z64.a)).getClass();
             // An empty steps list gives bounds 0 and -1 here, and any get on an empty list throws.
             // So steps must hold at least one entry.
@@ -1465,7 +1465,7 @@ public abstract class OnboardingScreens {
         int dirty = ((changed & 0x30) == 0 ? changed | (composer.h(checked) ? 32 : 16) : changed) | (composer.g(text) ? 256 : 128) | 0xc00;
         w54 finalModifier;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            AwowColors theme = (AwowColors) composer.k(ls0.a);
+            AwowColors theme = (AwowColors) composer.k(AppPaletteLocal.a);
             t54 base = t54.a;
             w54 tagged = pi6.f(g59.b(base, "onb.tickrow"), 1.0F);
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -1532,7 +1532,7 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.h(done) ? 4 : 2) | (composer.g(text) ? 32 : 16) | 0x180;
         w54 finalModifier;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            AwowColors theme = (AwowColors) composer.k(ls0.a);
+            AwowColors theme = (AwowColors) composer.k(AppPaletteLocal.a);
             t54 base = t54.a;
             w54 tagged = g59.b(base, "onb.status");
             Object semantics = composer.P();
@@ -1597,7 +1597,7 @@ public abstract class OnboardingScreens {
         int dirtyFull = ((changed & 0x30) == 0 ? dirty | (composer.e(state.ordinal()) ? 32 : 16) : dirty) | 0x180;
         w54 finalModifier;
         if (composer.S(dirtyFull & 1, (dirtyFull & 0x93) != 146)) {
-            AwowColors theme = (AwowColors) composer.k(ls0.a);
+            AwowColors theme = (AwowColors) composer.k(AppPaletteLocal.a);
             int ordinal = state.ordinal();
             String stateLabel;
             // Any ordinal past 2 leaves through NoWhenBranchFailure.b() before drawing anything, and without
@@ -1704,7 +1704,7 @@ public abstract class OnboardingScreens {
         }
         sj5 scope = composer.u();
         if (scope != null) {
-            l30 restart = new l30((byte) 3);
+            TickIconRestartLambda restart = new TickIconRestartLambda((byte) 3);
             restart.Z = text;
             restart.a0 = state;
             restart.b0 = finalModifier;
@@ -1761,12 +1761,12 @@ public abstract class OnboardingScreens {
                 int tintDefault = defaults & 0x40;
                 t54 base = t54.a;
                 if (tintDefault != 0) {
-                    tint = ((AwowColors) composer.k(ls0.a)).neon;
+                    tint = ((AwowColors) composer.k(AppPaletteLocal.a)).neon;
                 }
                 finalModifier = base;
             }
             composer.r();
-            AwowColors theme = (AwowColors) composer.k(ls0.a);
+            AwowColors theme = (AwowColors) composer.k(AppPaletteLocal.a);
             w54 tagged = g59.b(finalModifier, "onb.way");
             gq4 card = new gq4();
             card.X = theme;
@@ -1812,7 +1812,7 @@ public abstract class OnboardingScreens {
             if ((changed & 1) != 0 && !composer.B()) {
                 composer.V();
             } else {
-                color = ((AwowColors) composer.k(ls0.a)).neon;
+                color = ((AwowColors) composer.k(AppPaletteLocal.a)).neon;
                 modifier = t54.a;
             }
             composer.r();

@@ -9,13 +9,13 @@ public abstract class PaletteFactory {
      */
     public static AwowColors fromSource(ThemeSpec sp) {
         Theme theme = new Theme(sp);
-        long ground = ls0.a(theme.getBorderColor());
-        long ink = ls0.a(theme.getOutlineColor());
-        long neon = ls0.a(theme.getSurfaceColor());
-        long hot = ls0.a(theme.getSecondaryColor());
-        long gold = ls0.a(theme.getTextColor());
-        long arcade = ls0.a(theme.getAccentColor());
-        long dim = ls0.a(theme.getBackgroundColor().interpolate(theme.getOutlineColor(), 0.35));
+        long ground = AppPaletteLocal.a(theme.getBorderColor());
+        long ink = AppPaletteLocal.a(theme.getOutlineColor());
+        long neon = AppPaletteLocal.a(theme.getSurfaceColor());
+        long hot = AppPaletteLocal.a(theme.getSecondaryColor());
+        long gold = AppPaletteLocal.a(theme.getTextColor());
+        long arcade = AppPaletteLocal.a(theme.getAccentColor());
+        long dim = AppPaletteLocal.a(theme.getBackgroundColor().interpolate(theme.getOutlineColor(), 0.35));
 
         // relative luminance of the neon colour picks the text colour on glass
         int nr = sp.neon >> 16 & 0xFF;
@@ -29,8 +29,8 @@ public abstract class PaletteFactory {
         double lum = redPart + greenPart + bluePart;
         // Luminance at or above 0.3 selects the surface colour for glass text; anything darker
         // selects the outline colour.
-        long glass = lum >= 0.3 ? ls0.a(theme.getSurfaceColor())
-                : ls0.a(theme.getOutlineColor());
+        long glass = lum >= 0.3 ? AppPaletteLocal.a(theme.getSurfaceColor())
+                : AppPaletteLocal.a(theme.getOutlineColor());
         AwowColors res = new AwowColors();
         res.spec = sp;
         res.ground = ground;

@@ -46,7 +46,7 @@ object changedFlags {
 object dd9 {
     @JvmStatic fun a(
         value: String, onValueChange: i42, modifier: Any?, readOnly: Boolean, style: PlaybackOptions?,
-        options: KeyboardOptions?, actions: n73?, singleLine: Boolean, maxLines: Int, minLines: Int,
+        options: KeyboardOptions?, actions: KeyboardActionSet?, singleLine: Boolean, maxLines: Int, minLines: Int,
         visualTransformation: Any?, onTextLayout: Any?, interactionSource: Any?, cursorBrush: TextStyleCompose?,
         decorationBox: Any?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) = composer.compose {

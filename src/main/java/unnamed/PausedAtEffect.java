@@ -10,9 +10,9 @@ import kotlin.coroutines.Continuation;
 public final class PausedAtEffect implements w42 {
     public boolean playing;
     public g42 now;
-    public kz4 pausedAt;
+    public SnapshotMutableLongState pausedAt;
 
-    public PausedAtEffect(boolean playing, g42 now, kz4 pausedAt, Continuation completion) {
+    public PausedAtEffect(boolean playing, g42 now, SnapshotMutableLongState pausedAt, Continuation completion) {
         this.playing = playing;
         this.now = now;
         this.pausedAt = pausedAt;

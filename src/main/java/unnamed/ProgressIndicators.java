@@ -63,18 +63,18 @@ public abstract class ProgressIndicators {
                 local$changed = ($default & 32) != 0 ? local$changed & ~0x70000 : local$changed;
             }
             else {
-                // Default insets are 4.0 converted through the kx0.d value. On this path
+                // Default insets are 4.0 converted through the PlatformCompositionLocals.d value. On this path
                 // thickness, lineHeight, gapSize and borderWidth are always replaced from qs7, and
                 // borderWidth ends up equal to gapSize.
                 if (($default & 16) != 0) {
                     float defaultWidth = qs7.a;
-                    float width = ComposeDensity.of($composer.k(kx0.d)).dpToPx(4.0F);
+                    float width = ComposeDensity.of($composer.k(PlatformCompositionLocals.d)).dpToPx(4.0F);
                     startInset2 = new StrokeStyle(width, 0.0F, 1, 0, null, 26);
                     local$changed &= ~0xe000;
                 }
                 if (($default & 32) != 0) {
                     float defaultWidth = qs7.a;
-                    float width = ComposeDensity.of($composer.k(kx0.d)).dpToPx(4.0F);
+                    float width = ComposeDensity.of($composer.k(PlatformCompositionLocals.d)).dpToPx(4.0F);
                     endInset2 = new StrokeStyle(width, 0.0F, 1, 0, null, 26);
                     local$changed &= ~0x70000;
                 }

@@ -33,8 +33,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
-/** The scope a swipe box hands its background (the app's row lambdas cast it to nc3 and read nothing from it). */
-internal object SwipeRowScope : nc3
+/** The scope a swipe box hands its background (the app's row lambdas cast it to RowOrBoxContentScope and read nothing from it). */
+internal object SwipeRowScope : RowOrBoxContentScope
 
 object QueueRows {
     /** One of the queue page's IconSlotLambda slots (its title, buttons and menu item) over the colours. */

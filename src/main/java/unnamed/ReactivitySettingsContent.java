@@ -106,7 +106,7 @@ public final class ReactivitySettingsContent implements kotlin.jvm.functions.Fun
                             }
                         }
                         Integer iconId = icon;
-                        arrayList.add(new md7(str3, description, iconId));
+                        arrayList.add(new FieldTriple(str3, description, iconId));
                     }
                     String str6 = randomSource.title;
                     boolean changed = composer.changed(runner) | composer.changedFlag(z4) | composer.changedFlag(z5);

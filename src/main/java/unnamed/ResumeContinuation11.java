@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResumeContinuation11 extends l01 {
+public final class ResumeContinuation11 extends InvokeSuspendContinuation {
     public Object resultValue;
     public final SuspendOwner owner;
     public int resumeFlags;
 
-    public ResumeContinuation11(SuspendOwner suspendOwner, l01 continuation) {
+    public ResumeContinuation11(SuspendOwner suspendOwner, InvokeSuspendContinuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-public final class ResumeEffectContinuation extends l01 {
+public final class ResumeEffectContinuation extends InvokeSuspendContinuation {
     public final EffectBlockOwner this$0;
     public i42 block;
     public Object result;

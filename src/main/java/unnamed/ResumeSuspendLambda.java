@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-public final class ResumeSuspendLambda extends l01 {
+public final class ResumeSuspendLambda extends InvokeSuspendContinuation {
     public Object result;
     public int label;
 

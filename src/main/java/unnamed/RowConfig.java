@@ -10,7 +10,7 @@ public class RowConfig {
     public boolean reversed;
     public float gap;
     public Float spacing;
-    public lt9 arrangement;
+    public HorizontalArrangementMarker arrangement;
 
     public static int measureItem(RowConfig config, int contentHeight, int gap, MeasuredLayout item) {
         throw new IllegalStateException("body not in the first commit");

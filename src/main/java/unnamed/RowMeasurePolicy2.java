@@ -54,7 +54,7 @@ public final class RowMeasurePolicy2 implements i42 {
          MeasuredLayout headItem = (MeasuredLayout)itemList.head;
          int itemY = padding + headItem.height;
          LayoutDirection layoutDirection = density.getLayoutDirection();
-         lt9 arrangement = rowSpec.arrangement;
+         HorizontalArrangementMarker arrangement = rowSpec.arrangement;
          BaseLayout.placeAligned(baseLayout, middle, 0, 0);
          // The trailing item takes the bottom band, and the other items are centred above it.
          int contentHeight = h - (trailing != null ? trailing.height : 0);

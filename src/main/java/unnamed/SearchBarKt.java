@@ -188,7 +188,7 @@ public abstract class SearchBarKt {
             i42 imeHandler = (i42) rememberedAction;
             // The same handler is passed for all six keyboard actions, so any IME action key
             // triggers onSearch.
-            n73 keyboardActions = new n73(imeHandler, imeHandler, imeHandler, imeHandler, imeHandler, imeHandler);
+            KeyboardActionSet keyboardActions = new KeyboardActionSet(imeHandler, imeHandler, imeHandler, imeHandler, imeHandler, imeHandler);
             w54 fieldModifier = g59.b(pi6.f(companion, 1.0F), tag);
             // The label is compared directly only when its slot is undecided; otherwise the
             // caller's changed bit decides.

@@ -77,7 +77,7 @@ public abstract class SettingsUiKt {
             }
             composer.r();
 
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(kx0.d);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(PlatformCompositionLocals.d);
             SizeStep step = AppFonts.nearestSizeStep(density.getFontScale());
             double defaultScaleRaw = ((Number) composer.k(AppFonts.defaultTextStyle)).doubleValue();
             double baseFuncScale = Math.max(1.0, defaultScaleRaw);
@@ -303,7 +303,7 @@ public abstract class SettingsUiKt {
             }
             composer.r();
 
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(kx0.d);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.k(PlatformCompositionLocals.d);
             SizeStep step = AppFonts.nearestSizeStep(density.getFontScale());
             double rawScale = ((Number) composer.k(AppFonts.defaultTextStyle)).doubleValue();
             double baseFuncScale = Math.max(1.0, rawScale);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SharedHolder2 {
-	public static final nx0 EASING;
+	public static final DynamicCompositionLocal EASING;
 
 	public SharedHolder2() {
 	}

@@ -47,7 +47,7 @@ public final class SongListComposable implements z42 {
                 while (index < size) {
                     NetRoom room = (NetRoom) arrayList.get(index);
                     index++;
-                    rooms.add(new md7(room.name, room.getStateLabel(), Integer.valueOf(tg9.m(r79.d(room), true))));
+                    rooms.add(new FieldTriple(room.name, room.getStateLabel(), Integer.valueOf(tg9.m(r79.d(room), true))));
                 }
                 // True only for two or more rooms. One room or none gives false.
                 boolean multipleRooms = arrayList.size() >= 2;

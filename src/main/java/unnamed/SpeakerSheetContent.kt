@@ -89,4 +89,4 @@ fun SpeakerSheetContent(controller: JukeboxPlaybackController, app: JukeboxSessi
 }
 
 /** The row "Add speakers" sits in (the button reads nothing from it). */
-private object AddButtonScope : nc3
+private object AddButtonScope : RowOrBoxContentScope

@@ -66,7 +66,7 @@ public final class SpeedAwareTask implements SuspendFunction {
                 float f = this.threshold;
                 long l = (Long)object;
                 boolean seeking = transition.g();
-                kz4 startTime = transition.g;
+                SnapshotMutableLongState startTime = transition.g;
                 if (!seeking) {
                     if (startTime.h() == Long.MIN_VALUE) {
                         startTime.setLongValue(l);

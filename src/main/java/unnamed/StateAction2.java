@@ -346,7 +346,7 @@ public final Object value() {
            case   21: {
                zc1 contentState = (zc1) this.first;
                qe3 listState = (qe3) this.second;
-               nc3 itemScope = (nc3) this.third;
+               RowOrBoxContentScope itemScope = (RowOrBoxContentScope) this.third;
                be3 content = (be3) contentState.getValue();
                kotlin.ranges.IntRange nearestRange = (kotlin.ranges.IntRange) ((kd3) listState.d.e).getValue();
                ad keys = new ad(0, 0);

@@ -132,7 +132,7 @@ public final class StyleResolver2 implements ContextKey, i35, Transformer2 {
                 // The reference is kept in the shared set so it stays reachable until the worker
                 // handles it.
                 activeChecks.add(reference);
-                o52 worker = new o52((byte) 7);
+                MlKitCleanerWorker worker = new MlKitCleanerWorker((byte) 7);
                 worker.Y = referenceQueue;
                 worker.Z = activeChecks;
                 VarHandle.storeStoreFence();

@@ -6,12 +6,12 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
  * v stores the resumed value, sets the sign bit of label, and calls scope.withTimeoutOrNull again with
  * this object.
  */
-public final class SuspendContinuation3 extends l01 {
+public final class SuspendContinuation3 extends InvokeSuspendContinuation {
     public final AwaitPointerEventScope scope;
     public Object result;
     public int label;
 
-    public SuspendContinuation3(AwaitPointerEventScope scope, l01 completion) {
+    public SuspendContinuation3(AwaitPointerEventScope scope, InvokeSuspendContinuation completion) {
         super(completion);
         this.scope = scope;
     }

@@ -3,13 +3,13 @@ package unnamed;
 import android.content.Context;
 
 // Continuation for AppUtils.requestPermissions
-public final class SuspendContinuation9 extends l01 {
+public final class SuspendContinuation9 extends InvokeSuspendContinuation {
     public Context L$0;
     public Object result;
     public int label;
     public final ContextSuspendCalls this$0;
 
-    public SuspendContinuation9(ContextSuspendCalls continuation, l01 owner) {
+    public SuspendContinuation9(ContextSuspendCalls continuation, InvokeSuspendContinuation owner) {
         super(owner);
         this.this$0 = continuation;
     }

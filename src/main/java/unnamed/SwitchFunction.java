@@ -32,7 +32,7 @@ public final class SwitchFunction implements UnaryFunction {
          return unit;
       case 1: {
          Node3 target = (Node3)o;
-         nx0 style = ChromeComponents.chromeStyle;
+         DynamicCompositionLocal style = ChromeComponents.chromeStyle;
          return unit;
       }
       case 2:

@@ -202,8 +202,8 @@ public final class SwitchTask2 implements Content {
                                 ElementState elementState2 = elementState;
                                 MutableVector nodeVector = null;
                                 while (elementState2 != null) {
-                                    if (elementState2 instanceof o36) {
-                                        o36 node3 = (o36) elementState2;
+                                    if (elementState2 instanceof AppSemanticsModifierNode) {
+                                        AppSemanticsModifierNode node3 = (AppSemanticsModifierNode) elementState2;
                                         // A node that merges descendants replaces the current
                                         // style with a new one. The clearing flag and
                                         // applySemantics then act on whatever style valueRef

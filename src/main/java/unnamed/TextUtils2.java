@@ -141,10 +141,10 @@ public final class TextUtils2 {
     }
 
     public final String trimWhitespace(String value) {
-        return trimWhile(value, new le5(1, this, TextUtils2.class, "isWhitespace", "isWhitespace(I)Z", 0, (byte)11));
+        return trimWhile(value, new CodePointPredicateReference(1, this, TextUtils2.class, "isWhitespace", "isWhitespace(I)Z", 0, (byte)11));
     }
 
     public final String trimWhitespaceAndNewlines(String value) {
-        return trimWhile(value, new le5(1, this, TextUtils2.class, "isWhitespaceOrNewline", "isWhitespaceOrNewline(I)Z", 0, (byte)12));
+        return trimWhile(value, new CodePointPredicateReference(1, this, TextUtils2.class, "isWhitespaceOrNewline", "isWhitespaceOrNewline(I)Z", 0, (byte)12));
     }
 }

@@ -55,15 +55,15 @@ public abstract class ThemeScreenKt {
                 usedModifier = modifier;
             } else {
                 // Default width grows with the font scale, clamped between 1x and 2x.
-                width = ((xe9.b(((Density) composer.k(kx0.d)).getFontScale(), 1.0F, 2.0F) - 1.0F) * 0.5F + 1.0F) * 118.0F + 0.0F;
+                width = ((xe9.b(((Density) composer.k(PlatformCompositionLocals.d)).getFontScale(), 1.0F, 2.0F) - 1.0F) * 0.5F + 1.0F) * 118.0F + 0.0F;
                 flags = dirty & ~0x380;
                 usedModifier = companion;
             }
             composer.r();
             Theme preview = new Theme(ThemeSpec.ARTWORK);
-            long background = ls0.a(preview.getBackgroundColor());
-            long text = ls0.a(preview.getTextColor());
-            long muted = ls0.a(preview.muted());
+            long background = AppPaletteLocal.a(preview.getBackgroundColor());
+            long text = AppPaletteLocal.a(preview.getTextColor());
+            long muted = AppPaletteLocal.a(preview.muted());
             // These are fixed artwork preview colours and their order matters. Index 0 colours the
             // artist line, 1 the dot and READY label, and 2 the accent used for glow and border.
             List colors = rr0.h(new xr0[]{xr0.a(-7528841446686720L), xr0.a(-3743575099572224L),
@@ -214,7 +214,7 @@ public abstract class ThemeScreenKt {
             }
             // The value is discarded; the read only ties this section to changedAt.
             vt9.b(sync.changedAt, composer).getValue();
-            ThemeColors colors = (ThemeColors) composer.k(ls0.a);
+            ThemeColors colors = (ThemeColors) composer.k(AppPaletteLocal.a);
             Dividers.divider(0.0F, 0, 3, xr0.c(colors.content, 0.12F), composer, null);
             boolean tablet = DeviceFlags.isTablet;
             String device = "phone";
@@ -431,7 +431,7 @@ public abstract class ThemeScreenKt {
         // modifier slot, so only state and forcing matter.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             PlaybackControls.bind(state, composer);
-            ThemeColors colors = (ThemeColors) composer.k(ls0.a);
+            ThemeColors colors = (ThemeColors) composer.k(AppPaletteLocal.a);
             CoroutineScope handler = of8.j(composer);
             ThemeSyncController2 sync = (ThemeSyncController2) composer.k(ThemeSync.LOCAL);
             StateFlow changes;
@@ -885,18 +885,18 @@ public abstract class ThemeScreenKt {
                 usedModifier = modifier;
             } else {
                 // Default width grows with the font scale, clamped between 1x and 2x.
-                width = ((xe9.b(((Density) composer.k(kx0.d)).getFontScale(), 1.0F, 2.0F) - 1.0F) * 0.5F + 1.0F) * 118.0F + 0.0F;
+                width = ((xe9.b(((Density) composer.k(PlatformCompositionLocals.d)).getFontScale(), 1.0F, 2.0F) - 1.0F) * 0.5F + 1.0F) * 118.0F + 0.0F;
                 flags = dirty & ~0x1c00;
                 usedModifier = companion;
             }
             composer.r();
-            long background = ls0.a(theme.getBackgroundColor());
-            long text = ls0.a(theme.getTextColor());
-            long accent = ls0.a(theme.getAccentColor());
-            long textSecondary = ls0.a(theme.getSecondaryColor());
-            long badgeText = ls0.a(theme.badgeText());
-            long badge = ls0.a(theme.badge());
-            long muted = ls0.a(theme.muted());
+            long background = AppPaletteLocal.a(theme.getBackgroundColor());
+            long text = AppPaletteLocal.a(theme.getTextColor());
+            long accent = AppPaletteLocal.a(theme.getAccentColor());
+            long textSecondary = AppPaletteLocal.a(theme.getSecondaryColor());
+            long badgeText = AppPaletteLocal.a(theme.badgeText());
+            long badge = AppPaletteLocal.a(theme.badge());
+            long muted = AppPaletteLocal.a(theme.muted());
             float targetScale = selected ? 1.0F : 0.96F;
             RuntimeState scale = dh.b(targetScale, z64.a(up6.a, composer), "swatch.scale", composer, 3072, 20);
             RoundedCornerShape shape = lu5.b(14.0F);

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class TimeRangeChecks {
-   public static final nx0 DEFAULT_VALUE = new nx0(new ClockSource((byte) 4));
+   public static final DynamicCompositionLocal DEFAULT_VALUE = new DynamicCompositionLocal(new ClockSource((byte) 4));
 
    public static final boolean containsTime(CacheHolder holder, long time) {
       boolean result;

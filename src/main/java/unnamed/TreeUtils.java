@@ -160,9 +160,9 @@ public abstract class TreeUtils {
       }
 
       HeightModifier rootValue = (HeightModifier) branch.getModifier().get(AttrKeys.ROOT_FLAG, null);
-      // Only when the branch's height is absent or Wrap (lf1); the first child whose height is Fill
+      // Only when the branch's height is absent or Wrap (WrapDimension); the first child whose height is Fill
       // (GlanceDimensionFill) makes the branch fill its height too (Glance's fillMaxHeight).
-      if ((rootValue != null ? rootValue.a : new lf1()) instanceof lf1 && !children.isEmpty()) {
+      if ((rootValue != null ? rootValue.a : new WrapDimension()) instanceof WrapDimension && !children.isEmpty()) {
          for (Object child : children) {
             HeightModifier leafValue = (HeightModifier) ((EmittableNode) child).getModifier().get(AttrKeys.LEAF_FLAG, null);
             if ((leafValue != null ? leafValue.a : null) instanceof GlanceDimensionFill) {
@@ -175,7 +175,7 @@ public abstract class TreeUtils {
       WidthModifier groupValue = (WidthModifier) branch.getModifier().get(AttrKeys.GROUP_FLAG, null);
       // Likewise for the width: the first child whose width is Fill makes the branch fill its width
       // (clipToOutline adds WidthModifier(Fill)) and ends the method.
-      if ((groupValue != null ? groupValue.a : new lf1()) instanceof lf1 && !children.isEmpty()) {
+      if ((groupValue != null ? groupValue.a : new WrapDimension()) instanceof WrapDimension && !children.isEmpty()) {
          for (Object child : children) {
             WidthModifier sizeValue = (WidthModifier) ((EmittableNode) child).getModifier().get(AttrKeys.SIZE_FLAG, null);
             if ((sizeValue != null ? sizeValue.a : null) instanceof GlanceDimensionFill) {

@@ -25,11 +25,11 @@ public final class WorkRequestFactory extends v {
     @Override
     public final WorkRequestBase d() {
         Collection tags = Z;
-        // Kind 0 builds an oq4. Any other kind builds a z35 and rejects an expedited request with
+        // Kind 0 builds an OneTimeWorkRequestStandIn. Any other kind builds a z35 and rejects an expedited request with
         // IllegalArgumentException.
         switch (kind) {
             case 0:
-                return new oq4((UUID) X, (RequestData) Y, (Set) tags);
+                return new OneTimeWorkRequestStandIn((UUID) X, (RequestData) Y, (Set) tags);
             default: {
                 RequestData requestData = (RequestData) Y;
                 if (!requestData.expedited) {

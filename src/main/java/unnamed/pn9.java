@@ -13,8 +13,8 @@ public final class pn9 {
     private pn9() {
     }
 
-    public static nx0 c(Object defaultFactory) {
-        return new nx0(defaultFactory);
+    public static DynamicCompositionLocal c(Object defaultFactory) {
+        return new DynamicCompositionLocal(defaultFactory);
     }
 
     @SuppressWarnings("unchecked")

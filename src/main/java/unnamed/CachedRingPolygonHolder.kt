@@ -3,6 +3,6 @@ package unnamed
 import androidx.graphics.shapes.RoundedPolygon
 
 /** Holds the polygon ObfuscatedTypeTag.cachedPolygon builds once (m), null until then. */
-object os3 {
+object CachedRingPolygonHolder {
     @JvmField var m: RoundedPolygon? = null
 }

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** The app's continuation base under its short name: v is invokeSuspend (the step that re-enters the suspend function). */
-public abstract class l01 extends Continuation2 {
-    public l01(Continuation completion) {
+public abstract class InvokeSuspendContinuation extends Continuation2 {
+    public InvokeSuspendContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -4,12 +4,12 @@ package unnamed;
  * DeckScrubberKt's shown-progress reader (kind 0) over its captures (Y, Z). Their bodies are not in the first
  * commit.
  */
-public final class ll3 implements g42 {
+public final class ShownProgressReaderLambda implements g42 {
     public final byte kind;
     public Object Y;
     public Object Z;
 
-    public ll3(byte kind) {
+    public ShownProgressReaderLambda(byte kind) {
         this.kind = kind;
     }
 

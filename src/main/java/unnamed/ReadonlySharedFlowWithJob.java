@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.internal.FusibleFlow;
 /**
  * Wraps flow X together with a job; collection goes straight to X.
  */
-public final class nj5 implements SharedFlow, kotlinx.coroutines.flow.CancellableFlow, FusibleFlow {
+public final class ReadonlySharedFlowWithJob implements SharedFlow, kotlinx.coroutines.flow.CancellableFlow, FusibleFlow {
     public final SharedFlow X;
     private final Job job;
 
-    public nj5(SharedFlow flow, Job job) {
+    public ReadonlySharedFlowWithJob(SharedFlow flow, Job job) {
         this.X = flow;
         this.job = job;
     }

@@ -6,10 +6,10 @@ package unnamed;
  * offsets' fractions of the height, the Spotify note's play description, the button role, the heading), which R8
  * merged into that one class.
  */
-public final class lp0 implements i42 {
+public final class ScreenOffsetAndSemanticsBlocks implements i42 {
     public final byte kind;
 
-    public lp0(byte kind) {
+    public ScreenOffsetAndSemanticsBlocks(byte kind) {
         this.kind = kind;
     }
 

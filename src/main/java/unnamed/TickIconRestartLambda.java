@@ -6,14 +6,14 @@ import kotlin.Unit;
  * The restart lambda of OnboardingScreens.tickIcon (kind 3). It runs again with the kept changed flags and the
  * force bit.
  */
-public final class l30 implements w42 {
+public final class TickIconRestartLambda implements w42 {
     public final byte kind;
     public String Z;
     public SetupStepProgress a0;
     public w54 b0;
     public int Y;
 
-    public l30(byte kind) {
+    public TickIconRestartLambda(byte kind) {
         this.kind = kind;
     }
 

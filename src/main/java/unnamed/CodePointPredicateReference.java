@@ -8,10 +8,10 @@ package unnamed;
  * only what Kotlin passes for reflection: this class, a plain Function1 (Kotlin's FunctionReferenceImpl cannot also
  * be the app's raw i42), keeps none of it.
  */
-public final class le5 implements i42 {
+public final class CodePointPredicateReference implements i42 {
     public final byte kind;
 
-    public le5(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public CodePointPredicateReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.kind = kind;
     }
 

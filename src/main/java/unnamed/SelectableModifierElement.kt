@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
  * clickable-with-indication step) builds it: selected, the interaction source, the indication, enabled, the role and
  * the click, made into Compose's Modifier.selectable when the chain is folded.
  */
-class n16(
+class SelectableModifierElement(
     @JvmField val selected: Boolean,
     @JvmField val interactionSource: MutableInteractionSource?,
     @JvmField val indication: IndicationNodeFactory?,

@@ -6,4 +6,4 @@ import androidx.graphics.shapes.CornerRounding
  * One vertex of a shape before it is repeated around a center (ObfuscatedTypeTag.createRingPatch): the point as a
  * packed offset (x in the high 32 bits, y in the low), and the rounding of its corner.
  */
-class ns3(@JvmField val a: Long, @JvmField val b: CornerRounding)
+class PolygonRingVertex(@JvmField val a: Long, @JvmField val b: CornerRounding)

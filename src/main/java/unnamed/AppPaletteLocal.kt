@@ -4,7 +4,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.graphics.Color
 
 /** The app palette's composition local (a, read as AwowColors/ThemeColors) and a(colour): an sRGB colour as a packed Compose colour. */
-object ls0 {
+object AppPaletteLocal {
     @JvmField val a: ProvidableCompositionLocal<Any> = LocalColors.KEY
 
     @JvmStatic fun a(color: SrgbColor): Long =

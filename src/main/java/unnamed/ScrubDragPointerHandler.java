@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /** DeckScrubberKt's pointer input handler (the scrub drag) over its captures (a, b, c, d). Its body is not in the first commit. */
-public final class ol3 implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
+public final class ScrubDragPointerHandler implements androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public Object a;
     public Object b;
     public Object c;

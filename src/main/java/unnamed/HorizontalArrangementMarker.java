@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A row's arrangement under its R8 name (RowConfig.arrangement, split into left and right arrangements by ArrangementUtils); a marker. */
-public interface lt9 {
+public interface HorizontalArrangementMarker {
 }

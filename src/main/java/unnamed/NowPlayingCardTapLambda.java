@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A tap on the now-playing card (kind 4) with the player; its body is not in the first commit.
  */
-public final class l80 implements g42 {
+public final class NowPlayingCardTapLambda implements g42 {
     public final byte kind;
     public Object Y;
 
-    public l80(byte kind) {
+    public NowPlayingCardTapLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -4,12 +4,12 @@ package unnamed;
  * DeckScrubberKt's bubble offset (kind 14) over the drag state and track width (Y, Z). Their bodies are not in the
  * first commit.
  */
-public final class n92 implements i42 {
+public final class ScrubberBubbleOffsetLambda implements i42 {
     public final byte kind;
     public Object Y;
     public Object Z;
 
-    public n92(byte kind) {
+    public ScrubberBubbleOffsetLambda(byte kind) {
         this.kind = kind;
     }
 

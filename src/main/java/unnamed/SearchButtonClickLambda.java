@@ -4,12 +4,12 @@ package unnamed;
  * JukeboxScreenContent's outlined-button click (kind 2) over its captures (Y, Z). Their bodies are not in the first
  * commit.
  */
-public final class nd6 implements g42 {
+public final class SearchButtonClickLambda implements g42 {
     public final byte kind;
     public Object Y;
     public Object Z;
 
-    public nd6(byte kind) {
+    public SearchButtonClickLambda(byte kind) {
         this.kind = kind;
     }
 

@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
  * A suspend lambda under its short name: kind 7 JukeboxScreenContent's effect on the selected text and range, over the
  * selection handle state it holds. Its body is not in the first commit.
  */
-public final class o96 extends BodilessSuspendLambda {
-    public o96(Object state, Continuation completion, byte kind) {
+public final class SelectionHandleEffect extends BodilessSuspendLambda {
+    public SelectionHandleEffect(Object state, Continuation completion, byte kind) {
         super(completion, kind, state, null, null, null);
     }
 
     @Override
     protected BodilessSuspendLambda copy(Continuation completion) {
-        return new o96(first, completion, kind);
+        return new SelectionHandleEffect(first, completion, kind);
     }
 }

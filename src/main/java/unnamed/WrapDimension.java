@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A widget element's dimension that wraps its content (Glance's Dimension.Wrap). */
-public final class lf1 extends CornerRadius {
+public final class WrapDimension extends CornerRadius {
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.invoke.VarHandle;
 import java.util.Arrays;
 
-public final class lf7 extends PrimitiveArrayBuilder {
+public final class FencedULongArrayBuilder extends PrimitiveArrayBuilder {
     public long[] a;
     public int b;
 

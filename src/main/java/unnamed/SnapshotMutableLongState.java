@@ -5,10 +5,10 @@ import androidx.compose.runtime.SnapshotLongStateKt;
 import kotlin.jvm.functions.Function1;
 
 /** A snapshot state holding a long (mutableLongStateOf) under its short name: h reads it. */
-public final class kz4 implements MutableLongState {
+public final class SnapshotMutableLongState implements MutableLongState {
     private final MutableLongState state;
 
-    public kz4(long value) {
+    public SnapshotMutableLongState(long value) {
         this.state = SnapshotLongStateKt.mutableLongStateOf(value);
     }
 

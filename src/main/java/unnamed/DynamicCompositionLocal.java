@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * A composition local whose readers recompose when its value changes (the runtime's compositionLocalOf). Its default
  * factory comes as Kotlin's Function0 or as the app's Content (whose value() is the call).
  */
-public final class nx0 extends LocalKey {
+public final class DynamicCompositionLocal extends LocalKey {
     @SuppressWarnings("unchecked")
-    public nx0(Object defaultFactory) {
+    public DynamicCompositionLocal(Object defaultFactory) {
         super(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(),
                 defaultFactory instanceof Content ? ((Content) defaultFactory)::value : (Function0<Object>) defaultFactory));
     }

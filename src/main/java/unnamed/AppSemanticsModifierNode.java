@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Compose's SemanticsModifierNode under its short name: a modifier node that writes its semantics through w0 (the
  * applySemantics block) on the app's receiver, Node3 (TextPropertyNode, xd3).
  */
-public interface o36 extends SemanticsModifierNode {
+public interface AppSemanticsModifierNode extends SemanticsModifierNode {
     void w0(Node3 receiver);
 
     /** SwitchTask2 kind 15's names for the merge and clear flags and for writing into a collected config. */
